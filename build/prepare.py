@@ -37,9 +37,15 @@ def unpack_aars():
             path = os.path.join(out + '.tmp', jar)
             if os.path.exists(path):
                 with zipfile.ZipFile(path) as z:
-                    # Kotlin finds a library's top-level functions through its .kotlin_module.
-                    z.extractall(classes, [n for n in z.namelist() if not n.startswith('META-INF/')
-                                           or n.endswith('.kotlin_module')])
+                    z.extractall(classes, [n for n in z.namelist() if not n.startswith('META-INF/')])
+                    # Kotlin finds a library's top-level functions through its .kotlin_module; two
+                    # libraries may ship one under the same name, so each is kept under its AAR's.
+                    for n in z.namelist():
+                        if n.startswith('META-INF/') and n.endswith('.kotlin_module'):
+                            dst = os.path.join(classes, 'META-INF', name[:-len('.aar')] + '-' + os.path.basename(n))
+                            os.makedirs(os.path.dirname(dst), exist_ok=True)
+                            with open(dst, 'wb') as f:
+                                f.write(z.read(n))
         os.rename(out + '.tmp', out)
 
 

@@ -11,7 +11,7 @@ import io.reactivex.Observable;
  * Keeps one AddressModel that every form stream writes into. Proceed clicks publish that same
  * instance, never a copy.
  */
-public final class AddressFormViewModel extends ViewModel {
+public class AddressFormViewModel extends ViewModel {
     public static final int $stable = 8;
     public final AddressModel addressModel = new AddressModel();
     public final MutableLiveData proceedButtonClicked = new MutableLiveData();

@@ -1,6 +1,6 @@
 package unnamed
+import kotlin.Function1
 
-import kotlin.text.StringsKt as StringUtils2
 
 public class AmountFieldCallback(
   private val viewModel: PaymentViewModel16,

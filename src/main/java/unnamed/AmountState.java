@@ -11,7 +11,7 @@ import io.reactivex.Observable;
  * Holds the EMV payment form. It publishes form validity, amount status and confirmed clicks as
  * live data.
  */
-public final class AmountState extends ViewModel
+public class AmountState extends ViewModel
 {
     public static final int $stable = 8;
     public final StatusLiveData emvPaymentButtonStatus;

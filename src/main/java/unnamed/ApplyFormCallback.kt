@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvivan.globalsmart.features.payment.eComPayment.EComCardApplyFormFragment
+import kotlin.Function1
 
 class ApplyFormCallback(
     private val fragment: EComCardApplyFormFragment,

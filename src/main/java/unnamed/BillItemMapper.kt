@@ -1,6 +1,7 @@
 package unnamed
 
 import banking.messages.Banking
+import unnamed.DiyaloBillResponse as BillResponse4
 
 /**
  * Builds the display rows and summary model for a DIYALO bill fetch; the same shape is used for

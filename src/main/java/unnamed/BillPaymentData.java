@@ -216,69 +216,69 @@ public final class BillPaymentData {
 
     /**
      * Copies one payload entry into its field; a null or empty key, or a key that matches no
-     * listed PayloadKey, is ignored. A null value is stored as it is.
+     * listed RequestKey, is ignored. A null value is stored as it is.
      */
     public final void mapThePayloadData(String key, String value) {
         if (key != null && key.length() != 0) {
             // Keys are matched against the enum's toString() text, so renaming a constant's string
             // changes which incoming keys map here.
-            if (Intrinsics.areEqual(key, PayloadKey.AMOUNT.toString())) {
+            if (Intrinsics.areEqual(key, RequestKey.AMOUNT.toString())) {
                 this.amount = value;
                 return;
             }
-            if (Intrinsics.areEqual(key, PayloadKey.REF_ID.toString())) {
+            if (Intrinsics.areEqual(key, RequestKey.REF_ID.toString())) {
                 refId = value;
                 return;
             }
-            if (Intrinsics.areEqual(key, PayloadKey.PARTICULARS.toString())) {
+            if (Intrinsics.areEqual(key, RequestKey.PARTICULARS.toString())) {
                 particulars = value;
                 return;
             }
-            if (Intrinsics.areEqual(key, PayloadKey.TRANSFER_REMARKS.toString())) {
+            if (Intrinsics.areEqual(key, RequestKey.TRANSFER_REMARKS.toString())) {
                 remarks = value;
                 return;
             }
-            if (Intrinsics.areEqual(key, PayloadKey.FREETEXT1.toString())) {
+            if (Intrinsics.areEqual(key, RequestKey.FREETEXT1.toString())) {
                 freeText1 = value;
                 return;
             }
-            if (Intrinsics.areEqual(key, PayloadKey.FREETEXT2.toString())) {
+            if (Intrinsics.areEqual(key, RequestKey.FREETEXT2.toString())) {
                 freeText2 = value;
                 return;
             }
-            if (Intrinsics.areEqual(key, PayloadKey.ADDENDA_1.toString())) {
+            if (Intrinsics.areEqual(key, RequestKey.ADDENDA_1.toString())) {
                 addenda1 = value;
                 return;
             }
-            if (Intrinsics.areEqual(key, PayloadKey.ADDENDA_2.toString())) {
+            if (Intrinsics.areEqual(key, RequestKey.ADDENDA_2.toString())) {
                 addenda2 = value;
                 return;
             }
-            if (Intrinsics.areEqual(key, PayloadKey.ADDENDA_3.toString())) {
+            if (Intrinsics.areEqual(key, RequestKey.ADDENDA_3.toString())) {
                 addenda3 = value;
                 return;
             }
-            if (Intrinsics.areEqual(key, PayloadKey.ADDENDA_4.toString())) {
+            if (Intrinsics.areEqual(key, RequestKey.ADDENDA_4.toString())) {
                 addenda4 = value;
                 return;
             }
-            if (Intrinsics.areEqual(key, PayloadKey.FREECODE_1.toString())) {
+            if (Intrinsics.areEqual(key, RequestKey.FREECODE_1.toString())) {
                 freeCode1 = value;
                 return;
             }
-            if (Intrinsics.areEqual(key, PayloadKey.PAYMENT_NAME.toString())) {
+            if (Intrinsics.areEqual(key, RequestKey.PAYMENT_NAME.toString())) {
                 paymentName = value;
                 return;
             }
-            if (Intrinsics.areEqual(key, PayloadKey.APP_NAME.toString())) {
+            if (Intrinsics.areEqual(key, RequestKey.APP_NAME.toString())) {
                 appName = value;
                 return;
             }
-            if (Intrinsics.areEqual(key, PayloadKey.TXN_REF_CODE.toString())) {
+            if (Intrinsics.areEqual(key, RequestKey.TXN_REF_CODE.toString())) {
                 txnRefCode = value;
                 return;
             }
-            if (Intrinsics.areEqual(key, PayloadKey.APP_ID.toString())) {
+            if (Intrinsics.areEqual(key, RequestKey.APP_ID.toString())) {
                 this.appId = value;
             }
         }
@@ -319,28 +319,28 @@ public final class BillPaymentData {
     @SuppressLint("DefaultLocale")
     public final Banking.PrepareTransactionRequest prepareDirectMerchantPostData() {
         com.google.gson.JsonObject payload = new com.google.gson.JsonObject();
-        payload.addProperty(PayloadKey.FROM_ACCOUNT_NAME.toString(),
+        payload.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(),
                 new CustomerDataHelper().getSenderAccountHolderName(this.paymentAccountNumber));
-        payload.addProperty(PayloadKey.FROM_ACCOUNT_NUMBER.toString(), this.paymentAccountNumber);
+        payload.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), this.paymentAccountNumber);
         // The branch and bank codes are fixed strings, not read from the form.
-        payload.addProperty(PayloadKey.FROM_BANK_BRANCH_CODE.toString(), "33");
-        payload.addProperty(PayloadKey.FROM_BANK_CODE.toString(), "1901");
-        payload.addProperty(PayloadKey.AMOUNT.toString(), amount);
-        payload.addProperty(PayloadKey.REF_ID.toString(), refId);
-        payload.addProperty(PayloadKey.PARTICULARS.toString(), particulars);
-        payload.addProperty(PayloadKey.TRANSFER_REMARKS.toString(), remarks);
-        payload.addProperty(PayloadKey.FREETEXT1.toString(), freeText1);
-        payload.addProperty(PayloadKey.FREETEXT2.toString(), freeText2);
-        payload.addProperty(PayloadKey.ADDENDA_1.toString(), addenda1);
-        payload.addProperty(PayloadKey.ADDENDA_2.toString(), addenda2);
-        payload.addProperty(PayloadKey.ADDENDA_3.toString(), addenda3);
-        payload.addProperty(PayloadKey.ADDENDA_4.toString(), addenda4);
-        payload.addProperty(PayloadKey.FREECODE_1.toString(), freeCode1);
-        payload.addProperty(PayloadKey.PAYMENT_NAME.toString(), paymentName);
+        payload.addProperty(RequestKey.FROM_BANK_BRANCH_CODE.toString(), "33");
+        payload.addProperty(RequestKey.FROM_BANK_CODE.toString(), "1901");
+        payload.addProperty(RequestKey.AMOUNT.toString(), amount);
+        payload.addProperty(RequestKey.REF_ID.toString(), refId);
+        payload.addProperty(RequestKey.PARTICULARS.toString(), particulars);
+        payload.addProperty(RequestKey.TRANSFER_REMARKS.toString(), remarks);
+        payload.addProperty(RequestKey.FREETEXT1.toString(), freeText1);
+        payload.addProperty(RequestKey.FREETEXT2.toString(), freeText2);
+        payload.addProperty(RequestKey.ADDENDA_1.toString(), addenda1);
+        payload.addProperty(RequestKey.ADDENDA_2.toString(), addenda2);
+        payload.addProperty(RequestKey.ADDENDA_3.toString(), addenda3);
+        payload.addProperty(RequestKey.ADDENDA_4.toString(), addenda4);
+        payload.addProperty(RequestKey.FREECODE_1.toString(), freeCode1);
+        payload.addProperty(RequestKey.PAYMENT_NAME.toString(), paymentName);
         // APP_NAME is filled from merchantName, not appName; the appName field is never sent.
-        payload.addProperty(PayloadKey.APP_NAME.toString(), merchantName);
-        payload.addProperty(PayloadKey.TXN_REF_CODE.toString(), txnRefCode);
-        payload.addProperty(PayloadKey.APP_ID.toString(), appId);
+        payload.addProperty(RequestKey.APP_NAME.toString(), merchantName);
+        payload.addProperty(RequestKey.TXN_REF_CODE.toString(), txnRefCode);
+        payload.addProperty(RequestKey.APP_ID.toString(), appId);
         Banking.PrepareTransactionRequest request = TransactionRequests.buildWithPayload(payload,
                 Banking.PrepareTransactionRequest.newBuilder().setCode(merchantCode)
                 .setDetectChannel(TransactionSecurity.getDetectChannelBuilder()));
@@ -362,26 +362,26 @@ public final class BillPaymentData {
      */
     public final Banking.preNchlBillRequest billFetchRequest() {
         com.google.gson.JsonObject payload = new com.google.gson.JsonObject();
-        payload.addProperty(PayloadKey.FROM_ACCOUNT_NAME.toString(),
+        payload.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(),
                 new CustomerDataHelper().getSenderAccountHolderName(this.paymentAccountNumber));
-        payload.addProperty(PayloadKey.FROM_ACCOUNT_NUMBER.toString(), this.paymentAccountNumber);
-        payload.addProperty(PayloadKey.FROM_BANK_BRANCH_CODE.toString(), "33");
-        payload.addProperty(PayloadKey.FROM_BANK_CODE.toString(), "1901");
-        payload.addProperty(PayloadKey.AMOUNT.toString(), amount);
-        payload.addProperty(PayloadKey.REF_ID.toString(), refId);
-        payload.addProperty(PayloadKey.PARTICULARS.toString(), particulars);
-        payload.addProperty(PayloadKey.TRANSFER_REMARKS.toString(), remarks);
-        payload.addProperty(PayloadKey.FREETEXT1.toString(), freeText1);
-        payload.addProperty(PayloadKey.FREETEXT2.toString(), freeText2);
-        payload.addProperty(PayloadKey.ADDENDA_1.toString(), addenda1);
-        payload.addProperty(PayloadKey.ADDENDA_2.toString(), addenda2);
-        payload.addProperty(PayloadKey.ADDENDA_3.toString(), addenda3);
-        payload.addProperty(PayloadKey.ADDENDA_4.toString(), addenda4);
-        payload.addProperty(PayloadKey.FREECODE_1.toString(), freeCode1);
-        payload.addProperty(PayloadKey.PAYMENT_NAME.toString(), paymentName);
-        payload.addProperty(PayloadKey.APP_NAME.toString(), merchantName);
-        payload.addProperty(PayloadKey.TXN_REF_CODE.toString(), txnRefCode);
-        payload.addProperty(PayloadKey.APP_ID.toString(), this.appId);
+        payload.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), this.paymentAccountNumber);
+        payload.addProperty(RequestKey.FROM_BANK_BRANCH_CODE.toString(), "33");
+        payload.addProperty(RequestKey.FROM_BANK_CODE.toString(), "1901");
+        payload.addProperty(RequestKey.AMOUNT.toString(), amount);
+        payload.addProperty(RequestKey.REF_ID.toString(), refId);
+        payload.addProperty(RequestKey.PARTICULARS.toString(), particulars);
+        payload.addProperty(RequestKey.TRANSFER_REMARKS.toString(), remarks);
+        payload.addProperty(RequestKey.FREETEXT1.toString(), freeText1);
+        payload.addProperty(RequestKey.FREETEXT2.toString(), freeText2);
+        payload.addProperty(RequestKey.ADDENDA_1.toString(), addenda1);
+        payload.addProperty(RequestKey.ADDENDA_2.toString(), addenda2);
+        payload.addProperty(RequestKey.ADDENDA_3.toString(), addenda3);
+        payload.addProperty(RequestKey.ADDENDA_4.toString(), addenda4);
+        payload.addProperty(RequestKey.FREECODE_1.toString(), freeCode1);
+        payload.addProperty(RequestKey.PAYMENT_NAME.toString(), paymentName);
+        payload.addProperty(RequestKey.APP_NAME.toString(), merchantName);
+        payload.addProperty(RequestKey.TXN_REF_CODE.toString(), txnRefCode);
+        payload.addProperty(RequestKey.APP_ID.toString(), this.appId);
         Banking.preNchlBillRequest request = Banking.preNchlBillRequest.newBuilder().setCode(merchantCode)
                 .setTransactionPayload(payload.toString()).build();
         // The whole request, including the payload with the account number, is written to the

@@ -137,8 +137,8 @@ public final class BiometricErrorCallback implements Function1 {
                 return Unit.INSTANCE;
             case 14:
                 UserTagViewModel userTagViewModel = (UserTagViewModel) this.target;
-                userTagViewModel.model.setBranch(((CharSequence) obj).toString());
-                userTagViewModel.continueButtonStatus.setValue(Boolean.valueOf(userTagViewModel.model.isValidEmail()));
+                userTagViewModel.model.setUserTag(((CharSequence) obj).toString());
+                userTagViewModel.continueButtonStatus.setValue(Boolean.valueOf(userTagViewModel.model.isValidUserTag()));
                 return Unit.INSTANCE;
             case 15:
                 BrokerPaymentViewModel brokerPaymentViewModel = (BrokerPaymentViewModel) this.target;
@@ -275,8 +275,8 @@ public final class BiometricErrorCallback implements Function1 {
                 ChildAllowanceViewModel childAllowanceViewModel = (ChildAllowanceViewModel) this.target;
                 // The amount goes through StringUtils2.trim before it is stored, and validity is
                 // read from the stored value.
-                childAllowanceViewModel.allowanceModel.setAmount(StringsKt.trim(((CharSequence) obj).toString()).toString());
-                childAllowanceViewModel.allowanceButtonStatus.setValue(Boolean.valueOf(childAllowanceViewModel.allowanceModel.isAmountValid()));
+                childAllowanceViewModel.getChildAllowanceModel().setAmount(StringsKt.trim(((CharSequence) obj).toString()).toString());
+                childAllowanceViewModel.getContinueButtonStatus().setValue(Boolean.valueOf(childAllowanceViewModel.getChildAllowanceModel().isAmountValid()));
                 return Unit.INSTANCE;
             case 28:
                 ((ChildHomeScreenFragment) this.target).refreshChildAccountDetails((LinkedAccountsItem) obj);

@@ -60,7 +60,7 @@ public class CableCarTicketsHistoryGroupListBinding extends TicketsHistoryGroupB
     }
 
     @Override
-    public void setMyTicketsDataModel(CableCarHistoryModel value) {
+    public void setMyTicketsDataModel(IconSelection value) {
         this.myTicketsDataModel = value;
     }
 

@@ -39,6 +39,7 @@ import unnamed.KoinApplication
 import org.koin.core.logger.Level
 import org.koin.core.module.Module
 import org.koin.mp.KoinPlatformTools
+import kotlin.Function1
 
 /**
  * Runs one of several fragment and view-model callbacks, chosen by [selector],

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.widget.Toast
+import kotlin.Function1
 
 /**
  * Checkbox handler that keeps both category lists in step with one category's checked state,

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvivan.globalsmart.features.payment.tvPayments.clearTV.ClearTVPaymentFragment
+import kotlin.Function1
 
 /**
  * n selects the action, and any value of 4 or more takes the last branch. The codes differ from

@@ -13,6 +13,7 @@ import kotlin.math.min
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.SerialDescriptor
 import androidx.compose.runtime.MutableState as sG3
+import kotlin.Function1
 
 /** Single-argument callback whose body is chosen by [kind], acting on the captured [target]. */
 class ClickHandler2(val target: Any?, val kind: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {

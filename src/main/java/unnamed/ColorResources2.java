@@ -159,6 +159,8 @@ public abstract class ColorResources2 {
 
     public static int brown_700 = 2131099757;
 
+    public static int buy_green_color = R.color.buy_green_color;
+
     public static int calendar_selected_day_bg = 2131099761;
 
     public static int calendar_selected_range_bg = 2131099762;

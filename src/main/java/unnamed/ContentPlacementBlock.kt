@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
+import kotlin.Function1
 
 /**
  * Lays out three children in one row: the anchor at the start, the content by the two alignments,

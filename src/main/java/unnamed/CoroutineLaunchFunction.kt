@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
+import kotlin.Function1
 
 class CoroutineLaunchFunction(val scope: DragNode) : Function1<DragInputEvent, Unit> {
     override fun invoke(p1: DragInputEvent) {

@@ -14,7 +14,7 @@ public final class CreatePasswordFormState {
     public String confirmPassword = "";
     public final MutableLiveData passwordError = new MutableLiveData();
     public final MutableLiveData confirmPasswordError = new MutableLiveData();
-    public SignUpKycData kycData = null;
+    public SignUpKycModel kycData = null;
 
 
     public final String getPassword() {
@@ -43,11 +43,11 @@ public final class CreatePasswordFormState {
         this.confirmPassword = str;
     }
 
-    public final SignUpKycData getKycData() {
+    public final SignUpKycModel getKycData() {
         return kycData;
     }
 
-    public final void setKycData(SignUpKycData signUpKycData) {
+    public final void setKycData(SignUpKycModel signUpKycData) {
         kycData = signUpKycData;
     }
 

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One class serving three dialog or navigation actions, chosen by variant; the meaning of each
@@ -75,7 +76,7 @@ public final class DialogActionLambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 NavController.Companion navCompanion = NavController.Companion;
-                DialogScope dialogScope = (DialogScope) receiver;
+                NavBackStackEntry dialogScope = (NavBackStackEntry) receiver;
                 Intrinsics.checkNotNullParameter(dialogScope, "entry");
                 BooleanRef booleanRef = (BooleanRef) subject;
                 // Records that at least one entry was handled.

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One lambda class serving three call sites; switchIndex picks the behaviour and fixes the types
@@ -70,7 +71,7 @@ public final class DialogActionLambda2 implements Function1 {
                 NavigationController navController = (NavigationController) second;
                 NavigationDestination destination = (NavigationDestination) third;
                 Bundle bundle = (Bundle) fourth;
-                DialogScope scope = (DialogScope) arg;
+                NavBackStackEntry scope = (NavBackStackEntry) arg;
                 NavigationController.Companion companion = NavigationController.Companion;
                 Intrinsics.checkNotNullParameter(scope, "it");
                 // Set before navigating so the caller can see the entry was added.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * To be added to an Composition to manage the lifecycle of a Dialog
@@ -9,11 +10,11 @@ import androidx.compose.runtime.DisposableEffectResult;
 public final class DialogEntryDisposable implements DisposableEffectResult  {
 
     public final DialogHostState navigator;
-    public final DialogScope entry;
+    public final NavBackStackEntry entry;
 
     public final ExpenseItemList dialogStates;
 
-    public DialogEntryDisposable (DialogHostState navigator, DialogScope entry, ExpenseItemList dialogStates) {
+    public DialogEntryDisposable (DialogHostState navigator, NavBackStackEntry entry, ExpenseItemList dialogStates) {
         super();
 
         this.navigator = navigator;

@@ -8,19 +8,20 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Composable body shown for one dialog back-stack entry. It sets up the disposal effect and the
  * entry's scoped content.
  */
 public final class DialogHostContent implements Function2 {
-    public final DialogScope entry;
+    public final NavBackStackEntry entry;
     public final DialogHostState navigator;
     public final SaveableStateHolder stateHolder;
     public final ExpenseItemList dialogStates;
     public final DialogHostState.DialogNavigatorDestination destination;
 
-    public DialogHostContent(DialogScope entry,
+    public DialogHostContent(NavBackStackEntry entry,
                              DialogHostState navigator,
                              SaveableStateHolder stateHolder,
                              ExpenseItemList dialogStates,

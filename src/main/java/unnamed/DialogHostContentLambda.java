@@ -5,12 +5,13 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.compose.DialogNavigator;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.navigation.NavBackStackEntry;
 
 public final class DialogHostContentLambda implements Function2 {
     public final DialogNavigator.Destination $owner;
-    public final DialogScope $state;
+    public final NavBackStackEntry $state;
 
-    public DialogHostContentLambda(DialogNavigator.Destination destination, DialogScope dialogScope) {
+    public DialogHostContentLambda(DialogNavigator.Destination destination, NavBackStackEntry dialogScope) {
         this.$owner = destination;
         this.$state = dialogScope;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 public final class DrawCanvasHolder {
 

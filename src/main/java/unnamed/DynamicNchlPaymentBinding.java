@@ -37,7 +37,7 @@ public abstract class DynamicNchlPaymentBinding extends ViewDataBinding {
     /**
      * The payment form holder bound to the layout. The getter only reads this field.
      */
-    public PaymentFormHolder mInsurancePaymentVM;
+    public InsurancePaymentViewModel4 mInsurancePaymentVM;
 
     /**
      * Arguments must be passed in the declared field order. Two ConstraintLayout and two
@@ -72,14 +72,14 @@ public abstract class DynamicNchlPaymentBinding extends ViewDataBinding {
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
-    public PaymentFormHolder getInsurancePaymentVM() {
+    public InsurancePaymentViewModel4 getInsurancePaymentVM() {
         return mInsurancePaymentVM;
     }
 
     /**
      * Subclasses define how setting the holder is stored and applied.
      */
-    public abstract void setInsurancePaymentVM(PaymentFormHolder paymentFormHolder);
+    public abstract void setInsurancePaymentVM(InsurancePaymentViewModel4 paymentFormHolder);
 
     @Deprecated
     public static DynamicNchlPaymentBinding bind(View view, Object obj) {

@@ -101,7 +101,7 @@ public class DynamicNchlPaymentFragmentBinding extends DynamicNchlPaymentBinding
     }
 
     @Override
-    public void setInsurancePaymentVM(PaymentFormHolder paymentFormHolder) {
+    public void setInsurancePaymentVM(InsurancePaymentViewModel4 paymentFormHolder) {
         this.mInsurancePaymentVM = paymentFormHolder;
         synchronized (this) {
             mDirtyFlags |= 1L;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Pair;
+import androidx.compose.animation.core.AnimationVector;
 
 /**
  * Pairs a value with the easing that applies to it.

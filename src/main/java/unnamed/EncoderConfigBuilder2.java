@@ -478,4 +478,63 @@ public class EncoderConfigBuilder2 {
     public static AnnotationPropertiesBuilder withTagThenNext(int tag, AnnotationPropertiesBuilder builder, String name) {
         return startNextDescriptor(tag, builder, name);
     }
+
+    public static AnnotationPropertiesBuilder buildAndStartNext(int tag, AnnotationPropertiesBuilder builder, String name) {
+        return startNextDescriptor(tag, builder, name);
+    }
+
+    public static AnnotationPropertiesBuilder buildWithTagThen(int tag, AnnotationPropertiesBuilder builder, String name) {
+        return startNextDescriptor(tag, builder, name);
+    }
+
+    // DashSegment's toString tail: the float, then the suffix.
+    public static String appendFloatAndSuffix(float value, String suffix, StringBuilder sb) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static AnnotationPropertiesBuilder taggedProperty(int tag, AnnotationPropertiesBuilder builder, String name) {
+        return startNextDescriptor(tag, builder, name);
+    }
+
+    public static AnnotationPropertiesBuilder withFieldTag(int tag, AnnotationPropertiesBuilder builder, String name) {
+        return startNextDescriptor(tag, builder, name);
+    }
+
+    public static FieldDescriptor withTagThenBuild(int tag, AnnotationPropertiesBuilder builder) {
+        return buildTaggedDescriptor(tag, builder);
+    }
+
+    public static FieldDescriptor finishWithFieldTag(int tag, AnnotationPropertiesBuilder builder) {
+        return buildTaggedDescriptor(tag, builder);
+    }
+
+    public static AnnotationPropertiesBuilder tag(int tag, AnnotationPropertiesBuilder builder, String name) {
+        return startNextDescriptor(tag, builder, name);
+    }
+
+    public static com.google.firebase.encoders.FieldDescriptor.Builder tag(int tag, com.google.firebase.encoders.FieldDescriptor.Builder builder, String name) {
+        return startNextDescriptor(tag, builder, name);
+    }
+
+    public static com.google.firebase.encoders.FieldDescriptor configure(int tag, com.google.firebase.encoders.FieldDescriptor.Builder builder) {
+        return buildTaggedDescriptor(tag, builder);
+    }
+
+    public static AnnotationPropertiesBuilder tagThenBuilder(int tag, AnnotationPropertiesBuilder builder, String name) {
+        return startNextDescriptor(tag, builder, name);
+    }
+
+    public static AnnotationPropertiesBuilder nextWithTag(int tag, AnnotationPropertiesBuilder builder, String name) {
+        return startNextDescriptor(tag, builder, name);
+    }
+
+    public static AnnotationPropertiesBuilder v(int tag, AnnotationPropertiesBuilder builder, String name) {
+        return startNextDescriptor(tag, builder, name);
+    }
+
+    public static FieldDescriptor y(int tag, AnnotationPropertiesBuilder builder) {
+        return buildTaggedDescriptor(tag, builder);
+    }
 }

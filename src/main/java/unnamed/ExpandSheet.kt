@@ -1,4 +1,8 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package unnamed
+
+import androidx.compose.material3.SheetState
 
 /**
  * Suspends until the sheet's partial expansion finishes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.installations.internal.FidListener;
+
 /**
  * Every operation runs asynchronously and returns a Task3.
  */

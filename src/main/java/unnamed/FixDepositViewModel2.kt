@@ -5,7 +5,7 @@ import android.util.ArrayMap
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.Observable
 
-class FixDepositViewModel2 : ViewModelBase() {
+open class FixDepositViewModel2 : ViewModelBase() {
 
     val fixDepositField: FixDepositField = FixDepositField()
     val fixDepositSubmitButtonClick: MutableLiveData<FixDepositField> = MutableLiveData()

@@ -91,7 +91,7 @@ public class FtthPaymentFragmentBinding extends FtthPaymentFragmentBinding2 {
     }
 
     @Override
-    public void setFtthPaymentVM(FtthPaymentViewModel2 value) {
+    public void setFtthPaymentVM(FtthPaymentViewModel value) {
         this.ftthPaymentVM = value;
     }
 

@@ -38,7 +38,7 @@ public abstract class FtthPaymentFragmentBinding2 extends ViewDataBinding {
    /**
     * Not final. It stays null until a subclass's setFtthPaymentVM stores a value.
     */
-   public FtthPaymentViewModel2 ftthPaymentVM;
+   public FtthPaymentViewModel ftthPaymentVM;
 
    public FtthPaymentFragmentBinding2(DataBindingComponent component, View root, MaterialButton btnFtthPayment, TextInputEditText etAmount, TextInputEditText etMobileNumber, TextInputEditText fromAccountDropdown, TextInputLayout inputLayoutAmount, TextInputLayout inputLayoutFromAccount, TextInputLayout inputLayoutMobileNumber, PromoCodeFragmentContainerBinding promoCodeFtthPaymentFragmentContainer, MerchantIconNameBinding rlTop, ScrollView rootScrollView, CoordinatorLayout rootView, FrameLayout tabcontent, MaterialTextView tvRechargeAmountTitle) {
       super(component, root, 2);
@@ -90,9 +90,9 @@ public abstract class FtthPaymentFragmentBinding2 extends ViewDataBinding {
     * getFtthPaymentVM only returns the field, so implementations must store the value in
     * ftthPaymentVM.
     */
-   public abstract void setFtthPaymentVM(FtthPaymentViewModel2 viewModel);
+   public abstract void setFtthPaymentVM(FtthPaymentViewModel viewModel);
 
-   public FtthPaymentViewModel2 getFtthPaymentVM() {
+   public FtthPaymentViewModel getFtthPaymentVM() {
       return this.ftthPaymentVM;
    }
 

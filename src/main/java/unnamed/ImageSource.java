@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ public interface ImageSource {
 
     int getImageOrientation() throws IOException;
 
-    ImageHeaderParser$ImageType getImageType() throws IOException;
+    ImageHeaderParser.ImageType getImageType() throws IOException;
 
     void stopGrowingBuffers();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class InferenceCommonLogEventEncoder2 implements ObjectEncoder2 {
     public static final InferenceCommonLogEventEncoder2 INSTANCE = new InferenceCommonLogEventEncoder2();
 
@@ -11,7 +13,7 @@ public final class InferenceCommonLogEventEncoder2 implements ObjectEncoder2 {
     public final void encode(Object obj, Object obj2) {
         // the encoded type has no instances, so every call fails
         if (obj == null) {
-            ObjectEncoderContext2 context = (ObjectEncoderContext2) obj2;
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

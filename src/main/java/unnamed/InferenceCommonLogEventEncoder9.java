@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class InferenceCommonLogEventEncoder9 implements ObjectEncoder2 {
     public static final InferenceCommonLogEventEncoder9 INSTANCE = new InferenceCommonLogEventEncoder9();
 
@@ -15,7 +17,7 @@ public final class InferenceCommonLogEventEncoder9 implements ObjectEncoder2 {
     @Override 
     public final void encode(Object obj, Object obj2) {
         if (obj == null) {
-            ObjectEncoderContext2 context = (ObjectEncoderContext2) obj2;
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -47,7 +47,7 @@ public class ItemListLockerKeysBindingImpl extends LockerKeyItemBinding {
     }
 
     @Override
-    public void setLockerKeyModel(LockerNumber value) {
+    public void setLockerKeyModel(LockerKeyListResponse value) {
         this.mLockerKeyModel = value;
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 /**
  * Built once and shared, so the three keys are prepared a single time.
  */
 public abstract class JsonKeys {
-   public static final JsonOptions NAMES = JsonOptions.of("nm", "r", "hd");
+   public static final JsonReader.Options NAMES = JsonReader.Options.of("nm", "r", "hd");
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public abstract class LayoutDirectionSwitchMap {
     /**
      * Maps enum ordinals to switch cases, Ltr to 1 and Rtl to 2; 0 means unmapped.
@@ -7,12 +9,12 @@ public abstract class LayoutDirectionSwitchMap {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] mapping = new int[LayoutDirectionMode.values().length];
+        int[] mapping = new int[LayoutDirection.values().length];
         try {
-            mapping[LayoutDirectionMode.Ltr.ordinal()] = 1;
+            mapping[LayoutDirection.Ltr.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[LayoutDirectionMode.Rtl.ordinal()] = 2;
+            mapping[LayoutDirection.Rtl.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$0 = mapping;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.loader.content.Loader;
 
 public interface LoaderCallbacks {
-    DataLoader onCreateLoader(int i, Bundle bundle);
+    Loader onCreateLoader(int i, Bundle bundle);
 
-    void onLoadFinished(DataLoader loader, Object obj);
+    void onLoadFinished(Loader loader, Object obj);
 
-    void onLoaderReset(DataLoader loader);
+    void onLoaderReset(Loader loader);
 }

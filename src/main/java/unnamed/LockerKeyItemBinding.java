@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class LockerKeyItemBinding extends ViewDataBinding {
    public final MaterialTextView lockerNumber;
    public final ConstraintLayout lockerRv;
-   public LockerNumber mLockerKeyModel;
+   public LockerKeyListResponse mLockerKeyModel;
 
    public LockerKeyItemBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout lockerRv, MaterialTextView lockerNumber) {
       // Zero is passed as the count of observable local fields, since this item binds no live
@@ -62,9 +62,9 @@ public abstract class LockerKeyItemBinding extends ViewDataBinding {
       return (LockerKeyItemBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.item_list_locker_keys, root, attachToRoot, component);
    }
 
-   public LockerNumber getLockerKeyModel() {
+   public LockerKeyListResponse getLockerKeyModel() {
       return this.mLockerKeyModel;
    }
 
-   public abstract void setLockerKeyModel(LockerNumber lockerKeyModel);
+   public abstract void setLockerKeyModel(LockerKeyListResponse lockerKeyModel);
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface LongList extends ProtoList {
+import com.google.protobuf.Internal.ProtobufList;
+
+public interface LongList extends ProtobufList {
     /**
      * Returns a new list with the given capacity, leaving this one unchanged.
      */
@@ -15,5 +17,5 @@ public interface LongList extends ProtoList {
     boolean isModifiable();
 
     @Override
-    ProtoList mutableCopyWithCapacity(int capacity);
+    ProtobufList mutableCopyWithCapacity(int capacity);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+
 /**
  * Holds the table that lets a switch over NodeLayoutState work by ordinal.
  */
@@ -9,23 +11,23 @@ public abstract class MeasureStateSwitchMap {
 
     static {
         // Entries left at 0 match no case, so they fall through to the switch's default branch.
-        int[] mapping = new int[NodeLayoutState.values().length];
+        int[] mapping = new int[LayoutNode.LayoutState.values().length];
         // Each lookup is guarded so that a constant missing at runtime leaves its entry at 0
         // instead of failing class initialization.
         try {
-            mapping[NodeLayoutState.LookaheadMeasuring.ordinal()] = 1;
+            mapping[LayoutNode.LayoutState.LookaheadMeasuring.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[NodeLayoutState.LookaheadLayingOut.ordinal()] = 2;
+            mapping[LayoutNode.LayoutState.LookaheadLayingOut.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[NodeLayoutState.Measuring.ordinal()] = 3;
+            mapping[LayoutNode.LayoutState.Measuring.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[NodeLayoutState.LayingOut.ordinal()] = 4;
+            mapping[LayoutNode.LayoutState.LayingOut.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[NodeLayoutState.Idle.ordinal()] = 5;
+            mapping[LayoutNode.LayoutState.Idle.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$0 = mapping;
     }

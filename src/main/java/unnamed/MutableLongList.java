@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 /**
  * A long-typed list whose modifiability is reported by isModifiable and ended by makeImmutable.
  */
-public interface MutableLongList extends ProtobufList2 {
+public interface MutableLongList extends ProtobufList {
     void addLong(long j);
     long getLong(int i);
     @Override

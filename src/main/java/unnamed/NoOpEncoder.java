@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class NoOpEncoder implements ObjectEncoder2 {
     public static final NoOpEncoder INSTANCE;
 
@@ -16,7 +18,7 @@ public final class NoOpEncoder implements ObjectEncoder2 {
         // Every call throws: NullPointerException for null and ClassCastException for anything
         // else.
         if (value == null) {
-            ObjectEncoderContext2 context = (ObjectEncoderContext2) encoderContext;
+            ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
             throw null;
         }
         throw new ClassCastException();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.loader.content.Loader;
 
 /**
  * Callback notified when a {@link DataLoader} has finished loading.
@@ -13,5 +14,5 @@ public interface OnLoadCompleteListener {
      * @param loader the loader that completed the load
      * @param data the result of the load
      */
-    void onLoadComplete(@NonNull DataLoader loader, @Nullable Object data);
+    void onLoadComplete(@NonNull Loader loader, @Nullable Object data);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 // Maps AxisOrientation ordinals to the branch numbers of a switch over the enum.
 public abstract class OrientationSwitchMap {
 
@@ -9,12 +11,12 @@ public abstract class OrientationSwitchMap {
   public static final int[] $EnumSwitchMapping$0;
 
   static {
-    int[] mapping = new int[AxisOrientation.values().length];
+    int[] mapping = new int[Orientation.values().length];
     try {
-      mapping[AxisOrientation.Vertical.ordinal()] = 1;
+      mapping[Orientation.Vertical.ordinal()] = 1;
     } catch (NoSuchFieldError e) {}
     try {
-      mapping[AxisOrientation.Horizontal.ordinal()] = 2;
+      mapping[Orientation.Horizontal.ordinal()] = 2;
     } catch (NoSuchFieldError e) {}
     $EnumSwitchMapping$0 = mapping;
   }

@@ -15,11 +15,11 @@ class PackageListAdapter(
     list: ArrayList<NtcPackageData>
 ) :
     BaseSearchAdapter<NtcPackageData, NtcDataNVoicePackageGroupListBinding>(context!!, list) {
-    override val layoutResId: Int
-        get() = LayoutIds.ntc_data_n_voice_package_group_list
+    override fun getLayoutResId(): Int
+        = LayoutIds.ntc_data_n_voice_package_group_list
 
-    override val searchField: View
-        get() = fragment.voiceNSmsFragmentBinding.searchViewPackage
+    override fun getSearchField(): View
+        = fragment.voiceNSmsFragmentBinding.searchViewPackage
 
     @SuppressLint("DefaultLocale")
     override fun performFilter(charSequence: String, originalList: List<NtcPackageData>): List<NtcPackageData> {

@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
 public final class PaymentActionsViewModel extends ViewModel {
     public static final int $stable = 8;
 
-    public final PaymentModel5 paymentModel = new PaymentModel5();
+    public final BillPaymentFormState2 paymentModel = new BillPaymentFormState2();
 
     public final MutableLiveData paymentBillFetchButtonStatus = new MutableLiveData();
 
@@ -40,7 +40,7 @@ public final class PaymentActionsViewModel extends ViewModel {
         return this.paymentButtonStatus;
     }
 
-    public final PaymentModel5 getPaymentModel() {
+    public final BillPaymentFormState2 getPaymentModel() {
         return this.paymentModel;
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import com.velvivan.globalsmart.features.payment.internetPayment.websurfer.WebSurferPaymentFragment
 import com.velvivan.globalsmart.features.payment.khanepaniPayment.model.billModel.BillListModel
+import kotlin.Function1
 
 /**
  * One callback type serves many listeners of the fragment; kind picks the action, so each value

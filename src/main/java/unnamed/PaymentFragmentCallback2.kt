@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvivan.globalsmart.features.payment.internetPayment.sajiloNet.SajiloNetPaymentFragment
+import kotlin.Function1
 
 /**
  * n selects the action, and any value of 4 or more takes the last branch. Each branch casts p0, so

@@ -3,6 +3,7 @@ package unnamed;
 import android.annotation.SuppressLint;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.BiFunction;
@@ -13,7 +14,7 @@ import kotlin.text.StringsKt;
  * Exposes one payment model that is created with the view model and kept for its whole lifetime.
  * Holds the payment form state and exposes button enablement and click events as LiveData.
  */
-public final class PaymentViewModel extends ViewModelBase {
+public final class PaymentViewModel extends ViewModel {
     public static final int $stable = 8;
     public final MutableLiveData<PaymentModel> paymentBillFetchButtonClick = new MutableLiveData<>();
     public final MutableLiveData<Boolean> paymentBillFetchButtonStatus = new MutableLiveData<>();

@@ -5,13 +5,14 @@ import io.reactivex.functions.BiFunction;
 import androidx.window.core.ConsumerAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 import io.reactivex.Observable;
 
 /**
  * Holds the payment form state in paymentModel and exposes click and status LiveData. A click
  * event carries the model only when the model's validity check passes.
  */
-public final class PaymentViewModel15 extends ViewModelBase {
+public final class PaymentViewModel15 extends ViewModel {
 
     public static final int $stable = 8;
 

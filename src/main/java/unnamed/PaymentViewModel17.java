@@ -3,9 +3,10 @@ package unnamed;
 import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 import io.reactivex.Observable;
 
-public final class PaymentViewModel17 extends ViewModelBase {
+public final class PaymentViewModel17 extends ViewModel {
     public static final int $stable = 8;
 
     public final PaymentModel paymentModel = new PaymentModel();

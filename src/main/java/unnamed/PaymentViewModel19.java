@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Observable;
  * Both forms read and write the same PaymentModel6, so the demat and selected-year fields live in
  * one object.
  */
-public final class PaymentViewModel19 extends ViewModel {
+public class PaymentViewModel19 extends ViewModel {
 
     public static final int $stable = 8;
 

@@ -4,8 +4,10 @@ import android.annotation.SuppressLint;
 import androidx.window.core.ConsumerAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import io.reactivex.Observable;
+import androidx.lifecycle.ViewModel;
 
-public final class PinChangeViewModel extends ViewModelBase {
+public class PinChangeViewModel extends ViewModel {
     public static final int $stable = 8;
     public final PinChangeForm changePINModel = new PinChangeForm();
     public final MutableLiveData createPINButtonClick = new MutableLiveData();

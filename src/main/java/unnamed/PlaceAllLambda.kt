@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.layout.Placeable
+import kotlin.Function1
 
 class PlaceAllLambda(@JvmField val placeables: ArrayList<Placeable>) :
     LambdaBase(1),

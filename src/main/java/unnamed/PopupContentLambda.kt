@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.OnRemeasuredModifierKt
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
 import androidx.compose.ui.Modifier
+import kotlin.Function1
 
 class PopupContentLambda(
     @JvmField val popupLayout: PopupLayout?,

@@ -17,14 +17,14 @@ public final class ProcessInfoEncoder implements ObjectEncoder2 {
 
     @Override
     public void encode(Object value, Object context) throws IOException {
-        encode((ProcessInfo) value, (ObjectEncoderContext) context);
+        encode((ProcessDetails) value, (ObjectEncoderContext) context);
     }
 
     /**
      * Properties are added in a fixed order; the key names are the ones that appear in the encoded
      * output.
      */
-    public void encode(ProcessInfo processInfo, ObjectEncoderContext encodingContext) throws IOException {
+    public void encode(ProcessDetails processInfo, ObjectEncoderContext encodingContext) throws IOException {
         encodingContext.add(processNameKey, processInfo.getProcessName());
         encodingContext.add(pidKey, processInfo.getPid());
         encodingContext.add(importanceKey, processInfo.getImportance());

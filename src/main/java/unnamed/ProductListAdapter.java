@@ -20,7 +20,7 @@ import com.velvivan.globalsmart.R;
  */
 public final class ProductListAdapter
         extends RecyclerView.Adapter<ProductListAdapter.ProductViewHolder>
-        implements ZoomStateChangeListener {
+        implements ImageZoomListener {
 
     public final ProductClickListener listener;
 

@@ -76,7 +76,7 @@ public final class ProviderListCallback implements ApiCallback<ResponseBody> {
                     // when it is null, providers are dropped and no list opens.
                     List providerList = GenericMenuSearchListFragment.access$getProviderList$p(fragment);
                     if (providerList != null) {
-                        MenuItem menuItem = new MenuItem(
+                        MenuItem2 menuItem = new MenuItem2(
                                 null, null, null, null, menuCode, provider.getAppId(), null,
                                 provider.getAppName(), null, null, null, "BROKER", null, null, null, null, null, null
                         );

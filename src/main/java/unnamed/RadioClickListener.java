@@ -180,7 +180,7 @@ public final class RadioClickListener implements View.OnClickListener {
                     // Exactly one merchant skips the merchant menu and opens that product
                     // directly. Zero or several merchants open the merchant menu.
                     if (!merchantList.isEmpty() && merchantList.size() == 1) {
-                        clickListener.productMenuClick((MenuInfo) merchantList.get(0));
+                        clickListener.productMenuClick((MenuItem2) merchantList.get(0));
                     } else {
                         Intrinsics.checkNotNull(menuHolder);
                         clickListener.merchantMenuClick(menuHolder);

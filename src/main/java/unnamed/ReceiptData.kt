@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as Json
+
 /**
  * Both fields default to null, so either may be absent.
  */

@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import bfi.customer_online_fd_rate.CustomerOnlineFdRate
 import com.velvivan.globalsmart.features.payment.fixedDeposit.recurringFixDeposit.loanSegment.RecurringFixedDepositLoanFragment
+import kotlin.Function1
 
 class RecurringFdLoanCallback(  @JvmField val fragment: RecurringFixedDepositLoanFragment,
     @JvmField val type: Int) : kotlin.jvm.functions.Function1<Any?, Unit> {

@@ -3,6 +3,7 @@ package unnamed;
 import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 import io.reactivex.Observable;
 import kotlin.text.StringsKt;
 
@@ -13,18 +14,18 @@ import kotlin.text.StringsKt;
 public final class RegisterViewModel extends ViewModel {
     public static final int $stable = 8;
     public final PersonalDetailsState personalDetailsModel = new PersonalDetailsState();
-    public final LiveValueHolder proceedButtonClicked = new LiveValueHolder();
-    public final LiveValueHolder proceedButtonStatus = new LiveValueHolder();
+    public final MutableLiveData proceedButtonClicked = new MutableLiveData();
+    public final MutableLiveData proceedButtonStatus = new MutableLiveData();
 
     public final PersonalDetailsState getPersonalDetailsModel() {
         return this.personalDetailsModel;
     }
 
-    public final LiveValueHolder getProceedButtonClicked() {
+    public final MutableLiveData getProceedButtonClicked() {
         return this.proceedButtonClicked;
     }
 
-    public final LiveValueHolder getProceedButtonStatus() {
+    public final MutableLiveData getProceedButtonStatus() {
         return this.proceedButtonStatus;
     }
 

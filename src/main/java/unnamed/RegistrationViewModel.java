@@ -4,10 +4,11 @@ import android.annotation.SuppressLint;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 import io.reactivex.Observable;
 import io.reactivex.functions.Function4;
 
-public final class RegistrationViewModel extends BaseViewModel {
+public final class RegistrationViewModel extends ViewModel {
     public static final int $stable = 8;
 
     public final RegistrationFormState registrationField = new RegistrationFormState();

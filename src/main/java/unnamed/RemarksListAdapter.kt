@@ -44,9 +44,9 @@ class RemarksListAdapter(list: ArrayList<RemarksModel>,private val fragment: Gen
         fragment.dialog?.dismiss()
     }
 
-    override val layoutResId: Int
-        get() = R.layout.item_remarks_layout
+    override fun getLayoutResId(): Int
+        = R.layout.item_remarks_layout
 
-    override val searchField: View
-        get() = fragment.remarksFiledBinding.searchViewRemarks
+    override fun getSearchField(): View
+        = fragment.remarksFiledBinding.searchViewRemarks
 }

@@ -4,15 +4,16 @@ import android.annotation.SuppressLint;
 import io.reactivex.functions.BiFunction;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 import io.reactivex.Observable;
 
 /**
  * Holds the reset PIN form and emits the form when a valid submit happens.
  */
 public final class ResetPinViewModel
-extends ViewModelBase {
+extends ViewModel {
     public static final int $stable = 8;
-    public final ResetPinFormField resetPinField = new ResetPinFormField();
+    public final CreatePinState resetPinField = new CreatePinState();
     public final MutableLiveData resetPinButtonClick = new MutableLiveData();
     public final MutableLiveData resetPinButtonStatus = new MutableLiveData();
 
@@ -24,7 +25,7 @@ extends ViewModelBase {
         return this.resetPinButtonStatus;
     }
 
-    public final ResetPinFormField getResetPinField() {
+    public final CreatePinState getResetPinField() {
         return this.resetPinField;
     }
 

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Function1
 
 class ResolveValueFunction(val owner: FontFamilyResolverImpl) :
     Function1<TypefaceRequest, Any> {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.node.LayoutNode.LayoutState;
 
 /**
  * Runs the draw block on the scope while the scope's draw context is switched to the

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.Placeable.PlacementScope
 import androidx.compose.ui.layout.t
+import kotlin.Function1
 
 class ScrollOffsetPlacement(
     val textFieldState: ScrollPanel,

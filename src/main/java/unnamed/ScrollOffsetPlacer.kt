@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.LayoutDirection
+import kotlin.Function1
 
 /**
  * Placement callback that scrolls the measured content horizontally so the cursor stays inside the

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.FloatRef
+import kotlin.Function1
 
 /**
  * Runs on each animation frame, scrolling listState toward index until it overshoots, the scroll

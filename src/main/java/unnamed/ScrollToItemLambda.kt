@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.Function1
 
 class ScrollToItemLambda(private val scrollState: ScrollToItemState) :
     LambdaBase<Boolean>(1), Function1<Int, Boolean> {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.common.api.Api.ClientKey;
 
 /**
  * Pairs a client key with its own result task source.

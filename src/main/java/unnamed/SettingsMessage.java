@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.datastore.preferences.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SettingsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final SettingsMessage DEFAULT_INSTANCE;

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineStart
 import android.view.inputmethod.InputMethodSession
+import kotlin.Function1
 
 class StartInputJob(
     @JvmField val session: InputMethodSession?,

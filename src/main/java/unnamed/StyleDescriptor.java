@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.datastore.preferences.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class StyleDescriptor extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final StyleDescriptor DEFAULT_INSTANCE = new StyleDescriptor();

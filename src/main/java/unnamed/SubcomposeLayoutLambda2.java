@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function22;
 
 public final class SubcomposeLayoutLambda2 extends Lambda implements Function22 {
     /**

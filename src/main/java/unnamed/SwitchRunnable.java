@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.camera.core.CameraControl$OperationCanceledException;
 
 import java.io.InputStream;
+import androidx.camera.core.CameraControl;
 
 public final class SwitchRunnable implements Runnable {
     public final int $r8$classId;

@@ -45,6 +45,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.Executor;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
 // Shared implementation of several single-method callbacks; the kind passed to the constructor selects the behaviour.
 public final class SwitchedCallbackHandler implements ValueMapper, RequestFactory,

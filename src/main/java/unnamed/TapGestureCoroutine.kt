@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.ui.geometry.Offset
+import kotlin.Function1
 
 internal suspend fun AwaitPointerEventScope.tapGesture(
     scope: CoroutineScope,

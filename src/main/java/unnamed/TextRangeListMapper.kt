@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.text.TextRange
+import kotlin.Function1
 
 internal object TextRangeListMapper : LambdaBase(1),
     Function1<Any?, TextRange> {

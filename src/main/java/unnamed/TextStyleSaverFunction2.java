@@ -4,6 +4,7 @@ import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.text.style.TextMotion;
 import androidx.compose.ui.unit.TextUnit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function22;
 
 /**
  * Saves a ParagraphStyle as a list of nine values in a fixed order. Restoring must read them back

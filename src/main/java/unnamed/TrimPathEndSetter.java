@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function22;
 
 public final class TrimPathEndSetter extends Lambda implements Function22 {
     public static final TrimPathEndSetter INSTANCE = new TrimPathEndSetter(2);

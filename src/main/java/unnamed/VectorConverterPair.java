@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.TwoWayConverter;
 
 /**
  * Holds the function pair that converts a value to an animation vector and back.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.core.FloatDecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedDecayAnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
 
 public final class ViewModelVectorizerFactory implements DecayAnimationSpec {
     public final FloatDecayAnimationSpec vectorizer;

@@ -17,6 +17,7 @@ import org.xml.sax.Attributes
 import kotlin.reflect.jvm.internal.impl.name.FqName
 import kotlin.reflect.jvm.internal.impl.name.Name
 import com.google.gson.JsonObject as JsonPayload
+import kotlin.Function1
 
 object ViewUtils4 {
     fun addMobileNumberProperty(lastColumnSeparator: String?, payload: JsonPayload) {

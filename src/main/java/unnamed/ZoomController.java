@@ -9,6 +9,7 @@ import androidx.camera.core.CameraControl$OperationCanceledException;
 import java.util.concurrent.Executor;
 import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import androidx.lifecycle.MutableLiveData;
+import androidx.camera.core.CameraControl;
 
 public final class ZoomController {
    public static final float DEFAULT_ZOOM_RATIO = 1.0F;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.camera.core.CameraControl;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
 /**
  * Applies a zoom state through the camera control and reports on the completer.

@@ -112,9 +112,9 @@ class ResetDeviceFragment : BaseTransactionWithLaterPinRequestFragment(), Countr
             // A true status disables the reset button and false enables it, so the flag means
             // "blocked" rather than "enabled".
             if (it) {
-                disableViewState(resetBinding.btnResetDevice)
+                disableViewState(resetBinding.btnContinueReset)
             } else{
-                enableViewState(resetBinding.btnResetDevice)
+                enableViewState(resetBinding.btnContinueReset)
             }
 
         })

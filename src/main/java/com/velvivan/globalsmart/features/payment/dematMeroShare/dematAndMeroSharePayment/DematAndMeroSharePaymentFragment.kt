@@ -52,7 +52,7 @@ import unnamed.CustomerDataHelper
 import unnamed.DematAndMeroSharePaymentBinding
 import unnamed.DematAndMeroSharePaymentViewModel
 import unnamed.DematAndMeroSharePinRetryCallback
-import unnamed.DepositoryModel
+import unnamed.DepositoryItem as DepositoryModel
 import unnamed.GenericTwoItemRecyclerViewAdapter
 import unnamed.IdleTimer
 import unnamed.JsonMapper

@@ -24,7 +24,7 @@ import unnamed.DialogUtils
 import unnamed.FixedDepositDownloadListener
 import unnamed.FixedDepositHistoryAdapter
 import unnamed.FixedDepositHistoryCallback
-import unnamed.FixedDepositHistoryModel
+import unnamed.FixDepositHistoryModel as FixedDepositHistoryModel
 import unnamed.FixedDepositHistoryResponse
 import unnamed.JsonMapper
 import unnamed.LoanHistoryBinding

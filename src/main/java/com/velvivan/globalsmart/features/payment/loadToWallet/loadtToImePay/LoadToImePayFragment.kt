@@ -51,7 +51,7 @@ import unnamed.DenominationItem
 import unnamed.DenominationViewModel
 import unnamed.ErrorHandlers
 import unnamed.FetchContactsTask
-import unnamed.FragmentExtensions
+import unnamed.DialogUtils as FragmentExtensions
 import unnamed.FragmentRunnable
 import unnamed.InputValidator
 import unnamed.LayoutIds

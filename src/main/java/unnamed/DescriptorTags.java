@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The encoders' field-descriptor chain (EncoderConfigBuilder2) under the name some encoders call it by.
+ */
+public final class DescriptorTags extends EncoderConfigBuilder2 {
+    private DescriptorTags() {
+    }
+}
