@@ -17,30 +17,19 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.provider.Settings
 
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 
-import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.features.onboard.loginModule.LoginBaseModuleActivityWithoutTabBar
 
-/** Marks the session expired and logged out, clears the token and closes the task for login. */
-fun Fragment.sessionReLogin() {
-    GIBLApplication.getStorage().storeSessionExpiredStatus(true)
-    GIBLApplication.getStorage().storeIsUserLoginStatus(false)
-    GIBLApplication.getStorage().storeIsUserLogOut(true)
-    GIBLApplication.getStorage().clearUserAuthToken()
-    redirectToLoginActivity(true)
-}
+/** The host activity's sessionReLogin (SessionManager.kt). */
+fun Fragment.sessionReLogin() = (requireActivity() as AppCompatActivity).sessionReLogin()
 
-/** As sessionReLogin, but leaves session-expired false and the logged-out flag unset. */
-fun Fragment.newAccSessionReLogin() {
-    GIBLApplication.getStorage().storeSessionExpiredStatus(false)
-    GIBLApplication.getStorage().storeIsUserLoginStatus(false)
-    GIBLApplication.getStorage().clearUserAuthToken()
-    redirectToLoginActivity(true)
-}
+/** The host activity's newAccSessionReLogin (SessionManager.kt). */
+fun Fragment.newAccSessionReLogin() = (requireActivity() as AppCompatActivity).newAccSessionReLogin()
 
 /** Opens the login screen; finishAll closes the whole task, otherwise only the host activity. */
 fun Fragment.redirectToLoginActivity(finishAll: Boolean) {
