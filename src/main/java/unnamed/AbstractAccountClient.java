@@ -20,9 +20,9 @@ public abstract class AbstractAccountClient extends Client implements ApiClient,
     public final Set<Scope> scopes;
 
     @Override
-    public FeatureType[] getRequiredFeatures() {
+    public com.google.android.gms.common.Feature[] getRequiredFeatures() {
         // An empty array means no optional features are required.
-        return new FeatureType[0];
+        return new com.google.android.gms.common.Feature[0];
     }
 
     @Override

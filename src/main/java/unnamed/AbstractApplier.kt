@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Stack
 
 abstract class AbstractApplier<T>(
     val root: T

@@ -41,7 +41,7 @@ public abstract class AbstractPackageFragmentProvider implements PackageFragment
     }
 
     @Override
-    @DeprecatedApi
+    @Deprecated
     public List<PackageFragment> getPackageFragments(FqName fqName) {
         Intrinsics.checkNotNullParameter(fqName, "fqName");
         return CollectionsKt.listOfNotNull(this.packageFragmentCache.invoke(fqName));

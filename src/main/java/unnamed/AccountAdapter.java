@@ -42,7 +42,7 @@ public final class AccountAdapter extends RecyclerView.Adapter {
         if (totalDuration > 0L) {
             // The division is done in double before the cast to int, so the fraction is truncated
             // only once, after scaling to a percentage.
-            return RangeUtils.coerceIn((int) ((double) elapsed / totalDuration * 100), 0, 100);
+            return kotlin.ranges.RangesKt.coerceIn((int) ((double) elapsed / totalDuration * 100), 0, 100);
         }
         return 0;
     }

@@ -18,10 +18,9 @@ public final class AccountChooserAdapter extends BaseSearchAdapter<SchemeData, A
     public final AccountRegistrationChooseAccountFragment fragment;
 
     public AccountChooserAdapter(ArrayList<SchemeData> list, AccountRegistrationChooseAccountFragment accountRegistrationChooseAccountFragment, Context context) {
-        this.fragment = accountRegistrationChooseAccountFragment;
-        // Throws when context is null, before the superclass gets the list.
-        Intrinsics.checkNotNull(context);
         super(context, list);
+        this.fragment = accountRegistrationChooseAccountFragment;
+        Intrinsics.checkNotNull(context);
     }
 
 

@@ -13,7 +13,7 @@ import java.util.Locale
   * Lists account numbers with drag-to-reorder; every move reports the full reordered list to the
   * listener.
   */
- class AccountListAdapter(private val accountItemChangeLister: AccountItemChangeListener) :
+ class AccountListAdapter(private val accountItemChangeLister: OrganizedBalanceCardListener) :
     RecyclerView.Adapter<AccountListAdapter.AccountViewHolder>(), ItemTouchHelperAdapter {
     var items = mutableListOf<String>()
     private var itemTouchHelper: ItemTouchHelper? = null

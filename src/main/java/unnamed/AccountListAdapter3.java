@@ -59,9 +59,9 @@ public final class AccountListAdapter3 extends RecyclerView.Adapter<AccountListA
      * The list is kept as passed, not copied, so later changes to it show up on the next bind.
      */
     public AccountListAdapter3(AccountSelectionListener2 listener, List<LinkedAccountsItem> list) {
+        super();
         Intrinsics.checkNotNullParameter(listener, "listener");
         Intrinsics.checkNotNullParameter(list, "list");
-        super();
         this.listener = listener;
         this.items = list;
         // Start with no row selected; no position equals -1.
@@ -80,8 +80,8 @@ public final class AccountListAdapter3 extends RecyclerView.Adapter<AccountListA
         public final ItemAccountBinding binding;
 
         public AccountViewHolder(ItemAccountBinding binding) {
-            Intrinsics.checkNotNullParameter(binding, "binding");
             super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 

@@ -19,15 +19,15 @@ public abstract class ActionMenuFactory {
     public static final ArrayList<ChildHomeFeatureListModel> feature(Context context, String isLock) {
         Intrinsics.checkNotNullParameter(context, "context");
         ArrayList<ChildHomeFeatureListModel> arrayList = new ArrayList<>();
-        arrayList.add(new ChildHomeFeatureListModel(DrawableIds.ic_withdraw, "Withdraw"));
-        arrayList.add(new ChildHomeFeatureListModel(DrawableIds.ic_child_statement, "Get Statement"));
-        arrayList.add(new ChildHomeFeatureListModel(DrawableIds.ic_set_transaction_limits, "Set Transaction Limits"));
+        arrayList.add(new ChildHomeFeatureListModel(DrawableResources2.ic_withdraw, "Withdraw"));
+        arrayList.add(new ChildHomeFeatureListModel(DrawableResources2.ic_child_statement, "Get Statement"));
+        arrayList.add(new ChildHomeFeatureListModel(DrawableResources2.ic_set_transaction_limits, "Set Transaction Limits"));
         // Exact string match: null, "TRUE" or "false" all produce the unlock entry, so the list
         // always has four items.
         if (Intrinsics.areEqual(isLock, "true")) {
-            arrayList.add(new ChildHomeFeatureListModel(DrawableIds.ic_lock_account, "Lock Account"));
+            arrayList.add(new ChildHomeFeatureListModel(DrawableResources2.ic_lock_account, "Lock Account"));
         } else {
-            arrayList.add(new ChildHomeFeatureListModel(DrawableIds.ic_child_account_unlock, "Unlock Account"));
+            arrayList.add(new ChildHomeFeatureListModel(DrawableResources2.ic_child_account_unlock, "Unlock Account"));
         }
         return arrayList;
     }

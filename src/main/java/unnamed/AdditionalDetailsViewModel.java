@@ -9,7 +9,7 @@ import io.reactivex.Observable;
  * Holds the additional-details form and exposes its validity and proceed events as LiveData for
  * the view.
  */
-public final class AdditionalDetailsViewModel extends ViewModelBase {
+public final class AdditionalDetailsViewModel extends androidx.lifecycle.ViewModel {
 
     public static final int $stable = 8;
 
@@ -68,7 +68,7 @@ public final class AdditionalDetailsViewModel extends ViewModelBase {
           // Every emission from any field rewrites all eight form fields from the latest values,
           // then recomputes validity; the argument order must match the apply parameters t1 to t8.
           Observable<Boolean> combined = Observable.combineLatest(maritalStatus, spouseName, fatherName, motherName, grandFatherName, occupation, annualincome,panNumber,
-                  new OctaryFunction<CharSequence, CharSequence, CharSequence, CharSequence, CharSequence,  CharSequence, CharSequence,  CharSequence, Boolean>() {
+                  new io.reactivex.functions.Function8<CharSequence, CharSequence, CharSequence, CharSequence, CharSequence,  CharSequence, CharSequence,  CharSequence, Boolean>() {
                       @Override
                       public Boolean apply(CharSequence t1, CharSequence t2, CharSequence t3, CharSequence t4,CharSequence t5,CharSequence t6,CharSequence t7,CharSequence t8) {
                           Intrinsics.checkParameterIsNotNull(t1, "t1");

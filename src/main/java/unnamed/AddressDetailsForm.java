@@ -31,6 +31,12 @@ public final class AddressDetailsForm {
     public String vdcMunicipality = "";
     public String wardNumber = "";
     public String vdcMunicipalityTitle = "";
+    // Nepali titles of the picked province, city and municipality; they may be null.
+    public String provinceTitleNp;
+    public String cityTitleNp;
+    public String vdcMunicipalityTitleNp;
+    // The address handed over from the temporary-address screen, if any.
+    public TemporaryAddress temporaryAddressModel;
     public final MutableLiveData provinceError = new MutableLiveData();
     public final MutableLiveData vdcMunicipalityError = new MutableLiveData();
     public final MutableLiveData wardNumberError = new MutableLiveData();
@@ -290,6 +296,18 @@ public final class AddressDetailsForm {
     public final void setProvinceTitle(String str) {
         Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.provinceTitle = str;
+    }
+
+    public final void setProvinceTitleNp(String str) {
+        this.provinceTitleNp = str;
+    }
+
+    public final void setCityTitleNp(String str) {
+        this.cityTitleNp = str;
+    }
+
+    public final void setVdcMunicipalityTitleNp(String str) {
+        this.vdcMunicipalityTitleNp = str;
     }
 
     public final void setTown(String str) {

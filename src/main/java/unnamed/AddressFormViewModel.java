@@ -1,23 +1,22 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
-import androidx.window.core.ConsumerAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import io.reactivex.Observable;
 
 /**
- * Keeps one AddressModel that every form stream writes into. Proceed clicks publish that same
+ * Keeps one AddressDetailsForm that every form stream writes into. Proceed clicks publish that same
  * instance, never a copy.
  */
 public class AddressFormViewModel extends ViewModel {
     public static final int $stable = 8;
-    public final AddressModel addressModel = new AddressModel();
+    public final AddressDetailsForm addressModel = new AddressDetailsForm();
     public final MutableLiveData proceedButtonClicked = new MutableLiveData();
     public final MutableLiveData proceedButtonStatus = new MutableLiveData();
 
-    public final AddressModel getAddressModel() {
+    public final AddressDetailsForm getAddressModel() {
         return addressModel;
     }
 
@@ -55,7 +54,7 @@ public class AddressFormViewModel extends ViewModel {
         // combineLatest emits only after all six fields have emitted once. After that, any single
         // change rewrites all six model fields and re-emits the validity flag.
         Observable validationObserver = Observable.combineLatest(countryName, province, city, municipality, wardNumber, town,
-                new CombineFunction6() {
+                new io.reactivex.functions.Function6() {
                     @Override
                     public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6) {
                         Intrinsics.checkParameterIsNotNull(t1, "t1");
@@ -90,7 +89,7 @@ public class AddressFormViewModel extends ViewModel {
         AddressEventListener listener = new AddressEventListener(this, 0);
         // The returned subscription is not kept. The CheckResult suppression on this method covers
         // that.
-        validationObserver.subscribe(new ConsumerAdapter(listener, 21));
+        validationObserver.subscribe(new TypedConsumer(listener, 21));
     }
 
     @SuppressLint({"PersonalInfo", "CheckResult"})
@@ -124,6 +123,6 @@ public class AddressFormViewModel extends ViewModel {
         Intrinsics.checkExpressionValueIsNotNull(combiner, "Observable.combineLatest\u2026neFunction(t1, t2, t3) })");
 
         AddressEventListener listener = new AddressEventListener(this, 1);
-        combiner.subscribe(new ConsumerAdapter(listener, 22));
+        combiner.subscribe(new TypedConsumer(listener, 22));
     }
 }

@@ -7,19 +7,19 @@ import io.reactivex.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 
-public final class AirlinesTicketViewModel extends ViewModelBase {
+public final class AirlinesTicketViewModel extends androidx.lifecycle.ViewModel {
 
-    public final MutableLiveData<TicketingModel> searchButtonClick;
+    public final MutableLiveData<TicketBookingForm> searchButtonClick;
     public final MutableLiveData<Boolean> searchButtonStatus;
-    public final TicketingModel ticketingModel;
+    public final TicketBookingForm ticketingModel;
    
     public AirlinesTicketViewModel() {
-        this.ticketingModel = new TicketingModel();
+        this.ticketingModel = new TicketBookingForm();
         this.searchButtonClick = new MutableLiveData();
         this.searchButtonStatus = new MutableLiveData();
     }
 
-    public final MutableLiveData<TicketingModel> getSearchButtonClick() {
+    public final MutableLiveData<TicketBookingForm> getSearchButtonClick() {
         return this.searchButtonClick;
     }
 
@@ -27,7 +27,7 @@ public final class AirlinesTicketViewModel extends ViewModelBase {
         return this.searchButtonStatus;
     }
 
-    public final TicketingModel getTicketingModel() {
+    public final TicketBookingForm getTicketingModel() {
         return this.ticketingModel;
     }
 
@@ -73,14 +73,14 @@ public final class AirlinesTicketViewModel extends ViewModelBase {
         }));
         Intrinsics.checkExpressionValueIsNotNull(formValidity, "Observable.combineLatest\u2026on(t1, t2, t3, t4, t5) })");
         UiEventHandler handler = new UiEventHandler(this, 27);
-        Consumer consumer = new LambdaConsumer(handler, 15);
+        Consumer consumer = new TypedConsumer(handler, 15);
         // The subscription is never disposed, so it lives as long as the five source observables
         // keep emitting.
         formValidity.subscribe(consumer);
     }
 
     public final void onSearchButtonClick() {
-        TicketingModel model = this.ticketingModel;
+        TicketBookingForm model = this.ticketingModel;
         // Validity is rechecked on click, so a stale button state cannot push an invalid model to
         // searchButtonClick.
         if (model.isTicketFormValid()) {

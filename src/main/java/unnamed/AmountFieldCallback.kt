@@ -1,5 +1,6 @@
 package unnamed
 import kotlin.Function1
+import androidx.compose.ui.focus.focusState
 
 
 public class AmountFieldCallback(

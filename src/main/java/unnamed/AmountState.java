@@ -3,7 +3,6 @@ package unnamed;
 import android.annotation.SuppressLint;
 
 import kotlin.jvm.internal.Intrinsics;
-import androidx.window.core.ConsumerAdapter;
 import androidx.lifecycle.ViewModel;
 import io.reactivex.Observable;
 
@@ -59,7 +58,7 @@ public class AmountState extends ViewModel
         // method.
         Intrinsics.checkExpressionValueIsNotNull((Object)combineLatest, "Observable.combineLatest\u2026nction(t1, t2, t3, t4) })");
         final StatusUpdater statusUpdater = new StatusUpdater(this, 1);
-        combineLatest.subscribe(new ConsumerAdapter(statusUpdater, 3));
+        combineLatest.subscribe(new TypedConsumer(statusUpdater, 3));
     }
     
     @SuppressLint({ "CheckResult" })
@@ -67,7 +66,7 @@ public class AmountState extends ViewModel
         Intrinsics.checkNotNullParameter((Object)observable3, "amountNumberViewBinding");
         // Subscribes only to the amount input, separately from the full-form check above.
         final StatusUpdater statusUpdater = new StatusUpdater(this, 0);
-        observable3.subscribe(new ConsumerAdapter(statusUpdater, 2));
+        observable3.subscribe(new TypedConsumer(statusUpdater, 2));
     }
     
     public final void onEmvPaymentButtonClick() {

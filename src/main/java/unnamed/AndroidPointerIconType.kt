@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerIcon
+
 class AndroidPointerIconType(
     val type: Int
 ) : PointerIcon {

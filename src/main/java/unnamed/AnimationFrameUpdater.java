@@ -51,7 +51,7 @@ public final class AnimationFrameUpdater extends Lambda implements Function1 {
             ItemVector vector2 = vectorState.animations;
             int size2 = vector2._size;
             Object[] entryArr = vector2.content;
-            IntRange indices = RangeUtils.until(0, size2);
+            IntRange indices = kotlin.ranges.RangesKt.until(0, size2);
             int first = indices.getFirst();
             int last = indices.getLast();
             if (first <= last) {

@@ -1414,4 +1414,28 @@ class AppPreferences() {
         spe.apply()
     }
 
+    fun storeGIBLProfileData(data: String?) {
+        ViewUtils4.putStringPref(this.preferences, "gibl_profile_data", data)
+    }
+
+    fun storeGIBLProfileTokenData(data: String?) {
+        ViewUtils4.putStringPref(this.preferences, "gibl_profile_token_data", data)
+    }
+
+    fun storeFingerPrintLoginHash(hash: String?) {
+        ViewUtils4.putStringPref(this.preferences, "finger_print_login_hash", hash)
+    }
+
+    fun storeLatestDashboardData(data: String?) {
+        ViewUtils4.putStringPref(this.preferences, "latest_dashboard_data", data)
+    }
+
+    fun storeUserTagDecision(decision: Boolean) {
+        ViewUtils4.putBooleanPref(this.preferences, "user_tag_decision", decision)
+    }
+
+    fun getWalletPinSetByUser(): Boolean {
+        return this.preferences.getBoolean("wallet_pin_set_by_user", false)
+    }
+
 }

@@ -33,7 +33,7 @@ public final class AtomicGrowableArray {
       } else {
          // Grows to at least double the length, e.g. length 4 with index 5 gives 8, and index 10
          // gives 11.
-         AtomicReferenceArray<Object> resized = new AtomicReferenceArray<Object>(RangeUtils.coerceAtLeast(index + 1, length * 2));
+         AtomicReferenceArray<Object> resized = new AtomicReferenceArray<Object>(kotlin.ranges.RangesKt.coerceAtLeast(index + 1, length * 2));
 
          for (int i = 0; i < length; i++) {
             resized.set(i, current.get(i));

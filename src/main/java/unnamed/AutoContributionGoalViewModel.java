@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
@@ -11,14 +13,14 @@ import io.reactivex.Observable;
 public final class AutoContributionGoalViewModel extends ViewModel {
   public static final int $stable = 8;
   public final GoalSetupState model = new GoalSetupState();
-  public final MutableLiveValue continueButtonClicked = new MutableLiveValue();
-  public final MutableLiveValue continueButtonStatus = new MutableLiveValue();
+  public final MutableLiveData continueButtonClicked = new MutableLiveData();
+  public final MutableLiveData continueButtonStatus = new MutableLiveData();
 
-  public final MutableLiveValue getContinueButtonClicked() {
+  public final MutableLiveData getContinueButtonClicked() {
     return this.continueButtonClicked;
   }
 
-  public final MutableLiveValue getContinueButtonStatus() {
+  public final MutableLiveData getContinueButtonStatus() {
     return this.continueButtonStatus;
   }
 

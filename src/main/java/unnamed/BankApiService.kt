@@ -1227,7 +1227,7 @@ interface BankApiService {
     @GET("$REMARKS_DD_LIST")
     @Headers(HEADER_VALUE)
     fun getRemarksDDList(
-        @Query("filter[menuCode]")  menuCode : String
+        @Query("filter[menuCode]")  menuCode : String?
     ): Call<ResponseBody>
 
     @POST("$PROMO_CODE")

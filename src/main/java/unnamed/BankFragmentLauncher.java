@@ -56,7 +56,7 @@ public final class BankFragmentLauncher implements Function0 {
                 // Otherwise the bank code is set in the shared ViewModel before the branch dialog
                 // is started.
                 if (bankNameDropdown.getVisibility() == 0) {
-                    ((SharedFormViewModel) fragment.sharedViewModel.getValue()).setBankCode(fragment.selectedBankCode);
+                    ((SharedFormViewModel) fragment.getSharedViewModel()).setBankCode(fragment.selectedBankCode);
                     String string2 = fragment.getString(StringResources.title_favorite_account);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     FragmentUtilsKt.startQuickFixDialogFragment(fragment, new BeneficiaryBankBranchFragment(string2));

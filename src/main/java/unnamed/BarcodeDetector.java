@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velvivan.globalsmart.views.mlkitQr.VisionProcessorBase;
+
 import java.util.concurrent.Executor;
 
 public final class BarcodeDetector extends VisionProcessorBase implements BarcodeScannerApi {
@@ -30,8 +32,8 @@ public final class BarcodeDetector extends VisionProcessorBase implements Barcod
     }
 
     @Override
-    public final FeatureType[] getOptionalFeatures() {
-        return this.useThickModel ? FeatureConstants.EMPTY_FEATURES : new FeatureType[]{FeatureConstants.FEATURE_BARCODE};
+    public final com.google.android.gms.common.Feature[] getOptionalFeatures() {
+        return this.useThickModel ? FeatureConstants.EMPTY_FEATURES : new com.google.android.gms.common.Feature[]{FeatureConstants.FEATURE_BARCODE};
     }
 
     @Override

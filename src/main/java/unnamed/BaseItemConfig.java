@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velvivan.globalsmart.utils.genericBottomSheet.model.ItemDetail;
+
 /**
  * Base item type; subclasses override getTitle, which returns an empty string by default.
  */

@@ -9,7 +9,7 @@ import java.util.Arrays;
  * Accepts dates at or before dateMillis and can be parcelled. equals and hashCode depend only on
  * dateMillis.
  */
-public final class BeforeDateValidator implements DateValidator2 {
+public final class BeforeDateValidator implements com.google.android.material.datepicker.CalendarConstraints.DateValidator {
     public static final Parcelable.Creator<BeforeDateValidator> CREATOR = new BeforeDateValidatorCreator();
     public final long dateMillis;
 

@@ -2,9 +2,11 @@ package unnamed
 
 import android.view.View
 
+object BillDetailsFactory {
+
 fun getCustomerDetails(
     billResponse: BillResponse?,
-    planItem: PlanItem?,
+    planItem: PackageItemModel?,
     paymentViewBinding: PaymentViewBinding
 ): BillDetails {
     val customerDetails = arrayListOf<DetailRow>()
@@ -85,7 +87,7 @@ fun getCustomerDetailsData(
     billResponse: BillResponse?,
     paymentViewBinding: PaymentViewBinding,
     selectedBillTyep: String?,
-    planItem: PlanItem?,
+    planItem: PackageItemModel?,
     stbName: String?
 ): BillDetails {
     // The bill type string is matched against BillType names; any other value, including null,
@@ -109,7 +111,7 @@ fun getCustomerDetailsData(
 
 fun getInternetBillTypeDetails(
     billResponse: BillResponse?,
-    planItem: PlanItem?,
+    planItem: PackageItemModel?,
     paymentViewBinding: PaymentViewBinding
 ): BillDetails {
     val customerDetails = arrayListOf<DetailRow>()
@@ -176,7 +178,7 @@ fun getInternetBillTypeDetails(
 
 fun getOfferBillType(
     billResponse: BillResponse?,
-    planItem: PlanItem?,
+    planItem: PackageItemModel?,
     paymentViewBinding: PaymentViewBinding
 ): BillDetails {
     val customerDetails = arrayListOf<DetailRow>()
@@ -246,14 +248,14 @@ fun getOfferBillType(
 }
 
 /**
- * Builds one item per internet plan in response order. Null entries still add a PlanItem with null
+ * Builds one item per internet plan in response order. Null entries still add a PackageItemModel with null
  * fields.
  */
-fun getInternetPlanList(billResponse: BillResponse?): ArrayList<PlanItem> {
-    val planList = arrayListOf<PlanItem>()
+fun getInternetPlanList(billResponse: BillResponse?): ArrayList<PackageItemModel> {
+    val planList = arrayListOf<PackageItemModel>()
     billResponse?.responseData?.internetPlanListData?.forEach { internetPlan ->
         planList.add(
-            PlanItem(
+            PackageItemModel(
                 internetPlan?.planName,
                 internetPlan?.amount
             )
@@ -262,15 +264,15 @@ fun getInternetPlanList(billResponse: BillResponse?): ArrayList<PlanItem> {
     return planList
 }
 
-fun getOfferPlanList(billResponse: BillResponse?, stbName: String?): ArrayList<PlanItem> {
-    val planList = arrayListOf<PlanItem>()
+fun getOfferPlanList(billResponse: BillResponse?, stbName: String?): ArrayList<PackageItemModel> {
+    val planList = arrayListOf<PackageItemModel>()
     // Null or empty stbName lists every offer unfiltered.
     if(!stbName.isNullOrEmpty()) {
         billResponse?.responseData?.offerPlanDetails?.forEach { offerPlan ->
             offerPlan?.planDetails?.forEach { planDetails ->
                 if (stbName == planDetails?.stbName) {
                     planList.add(
-                        PlanItem(
+                        PackageItemModel(
                             offerPlan?.offerName,
                             offerPlan?.amount.toString()
                         )
@@ -281,7 +283,7 @@ fun getOfferPlanList(billResponse: BillResponse?, stbName: String?): ArrayList<P
     } else {
         billResponse?.responseData?.offerPlanDetails?.forEach { offerPlan ->
             planList.add(
-                PlanItem(
+                PackageItemModel(
                     offerPlan?.offerName,
                     offerPlan?.amount.toString()
                 )
@@ -291,13 +293,13 @@ fun getOfferPlanList(billResponse: BillResponse?, stbName: String?): ArrayList<P
     return planList
 }
 
-fun getTVPlanList(billResponse: BillResponse?, stbName: String?): ArrayList<PlanItem> {
-    val planList = arrayListOf<PlanItem>()
+fun getTVPlanList(billResponse: BillResponse?, stbName: String?): ArrayList<PackageItemModel> {
+    val planList = arrayListOf<PackageItemModel>()
     billResponse?.responseData?.videoPlanDetails?.forEach { videoPlanDetails ->
         if (stbName == videoPlanDetails?.stb) {
             videoPlanDetails?.planDetailsList?.planDetails?.forEach { planDetail ->
                 planList.add(
-                    PlanItem(
+                    PackageItemModel(
                         planDetail.planName,
                         planDetail.amount
                     )
@@ -312,8 +314,8 @@ fun getPlanList(
     billResponse: BillResponse?,
     selectedBillTyep: String?,
     stbName: String?
-): ArrayList<PlanItem> {
-    val planList = arrayListOf<PlanItem>()
+): ArrayList<PackageItemModel> {
+    val planList = arrayListOf<PackageItemModel>()
     // An unknown or null type yields an empty list rather than null.
     if (selectedBillTyep == BillType.SUBISU_OFFER.toString())
         return getOfferPlanList(billResponse, stbName)
@@ -369,7 +371,7 @@ fun getSetupBoxList(billResponse: BillResponse?, selectedBillTyep: String?): Arr
 
 fun getTVBillTypeDetails(
     billResponse: BillResponse?,
-    planItem: PlanItem?,
+    planItem: PackageItemModel?,
     paymentViewBinding: PaymentViewBinding,
     stbName: String?
 ): BillDetails {
@@ -444,4 +446,5 @@ fun getTVBillTypeDetails(
         planItem?.packageName,
         BillType.SUBIU_TV.toString()
     )
+}
 }

@@ -13,7 +13,7 @@ fun getDiyaloBillItemList(
 ): BillModel {
     // Gson returns null for null or empty input, so c is then null and c.data throws here despite
     // the nullable response parameter.
-    val c = GsonProvider.getDeserializer()
+    val c = JsonMapper.getDeserializer()
         .fromJson(response?.data, DiyaloBillInfoResponse::class.java)
     val billItemList: ArrayList<BillListModel> = ArrayList()
     billItemList.add(BillListModel("Customer ID", input.customerId))
@@ -37,7 +37,7 @@ fun getDiyaloBillItemList(
  * Parses a receipt payload into its statement entries; malformed JSON makes Gson throw.
  */
 fun getDiyaloBillRecepitItemList(billDataResponse: String): ArrayList<BillResponse4> {
-    val b = GsonProvider.getDeserializer()
+    val b = JsonMapper.getDeserializer()
         .fromJson(billDataResponse, DiyaloBillDataModel::class.java)
     // The !! makes a missing statement list fail with a NullPointerException instead of returning
     // an empty list.
@@ -48,7 +48,7 @@ fun getHetaudaBillItemList(
     response: Banking.ThirdPartyBillFetchResponse?,
     input: BillInput
 ): BillModel {
-    val p = GsonProvider.getDeserializer()
+    val p = JsonMapper.getDeserializer()
         .fromJson(response?.data, HetaudaBillInfoResponse::class.java)
 
     val billItemList: ArrayList<BillListModel> = ArrayList()
@@ -70,7 +70,7 @@ fun getThaibaBillItemList(
     response: Banking.ThirdPartyBillFetchResponse?,
     input: BillInput
 ): BillModel {
-    val ku = GsonProvider.getDeserializer()
+    val ku = JsonMapper.getDeserializer()
         .fromJson(response?.data, ThaibaBillInfoResponse::class.java)
 
     val billItemList: ArrayList<BillListModel> = ArrayList()
@@ -92,7 +92,7 @@ fun getKUKLBillItemList(
     response: Banking.ThirdPartyBillFetchResponse?,
     input: BillInput
 ): BillModel {
-    val im = GsonProvider.getDeserializer()
+    val im = JsonMapper.getDeserializer()
         .fromJson(response?.data, KuklBillInfoResponse::class.java)
 
     val billItemList: ArrayList<BillListModel> = ArrayList()
@@ -116,7 +116,7 @@ fun getH2OBillItemList(
     input: BillInput
 ): BillModel {
     val billItemList = arrayListOf<BillListModel>()
-    val c = GsonProvider.getDeserializer()
+    val c = JsonMapper.getDeserializer()
         .fromJson(response?.data, H2OBillInfoResponse::class.java)
 
     billItemList.add(BillListModel("Customer ID", input.customerId))
@@ -169,7 +169,7 @@ fun getHeartSunBillitemList(
     input: BillInput
 ): BillModel {
     val billItemList = arrayListOf<BillListModel>()
-    val c = GsonProvider.getDeserializer()
+    val c = JsonMapper.getDeserializer()
         .fromJson(response?.data, HeartSunBillInfoResponse::class.java)
 
     billItemList.add(BillListModel("Customer ID", input.customerId))

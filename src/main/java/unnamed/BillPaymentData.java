@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 import android.annotation.SuppressLint;
 import android.util.Log;
 
@@ -43,8 +45,8 @@ public final class BillPaymentData {
     public String txnRefCode = "";
     public String appId = "";
     public BillDetails billDetails;
-    public final MutableLiveValue errorPaymentAccountNumber = new MutableLiveValue();
-    public final MutableLiveValue errorAmount = new MutableLiveValue();
+    public final MutableLiveData errorPaymentAccountNumber = new MutableLiveData();
+    public final MutableLiveData errorAmount = new MutableLiveData();
 
     public final boolean getQrUsed() {
         return qrUsed;
@@ -206,11 +208,11 @@ public final class BillPaymentData {
         return billDetails;
     }
 
-    public final MutableLiveValue getErrorPaymentAccountNumber() {
+    public final MutableLiveData getErrorPaymentAccountNumber() {
         return errorPaymentAccountNumber;
     }
 
-    public final MutableLiveValue getErrorAmount() {
+    public final MutableLiveData getErrorAmount() {
         return errorAmount;
     }
 
@@ -290,7 +292,7 @@ public final class BillPaymentData {
      */
     public final boolean isPaymentAccountNumberValid() {
         int length = paymentAccountNumber.length();
-        MutableLiveValue errorPaymentAccountNumber = this.errorPaymentAccountNumber;
+        MutableLiveData errorPaymentAccountNumber = this.errorPaymentAccountNumber;
         if (length > 0) {
             errorPaymentAccountNumber.setValue("");
             return true;

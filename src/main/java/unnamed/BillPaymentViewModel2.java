@@ -61,7 +61,7 @@ public final class BillPaymentViewModel2 extends ViewModel {
         Intrinsics.checkNotNullParameter(consumerIdViewBinding, "consumerIdViewBinding");
         Intrinsics.checkNotNullParameter(selectPlanViewBinding, "selectPlanViewBinding");
         // combineLatest waits until every input has emitted once, then fires again on any change.
-        Observable combineLatest = Observable.combineLatest(fromAccountViewBinding, consumerIdViewBinding, selectPlanViewBinding, new Function32() {
+        Observable combineLatest = Observable.combineLatest(fromAccountViewBinding, consumerIdViewBinding, selectPlanViewBinding, new io.reactivex.functions.Function3() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");
@@ -83,7 +83,7 @@ public final class BillPaymentViewModel2 extends ViewModel {
         });
         Intrinsics.checkExpressionValueIsNotNull(combineLatest, "Observable.combineLatest\u2026neFunction(t1, t2, t3) })");
         // The subscription result is not kept, so it stays active for as long as the inputs emit.
-        combineLatest.subscribe(new Consumer4(new MultiActionCallback(this, 27), 18));
+        combineLatest.subscribe(new TypedConsumer(new MultiActionCallback(this, 27), 18));
     }
 
     /**

@@ -16,6 +16,7 @@ import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
 import javax.crypto.spec.IvParameterSpec
 import androidx.biometric.BiometricPrompt.PromptInfo
+import androidx.biometric.BiometricPrompt.PromptInfo.Builder as PromptInfoBuilder
 
 class BiometricCipherManager(val activity: FragmentActivity) {
 
@@ -75,17 +76,17 @@ class BiometricCipherManager(val activity: FragmentActivity) {
      */
     fun getInitializationVector(type: String): ByteArray? {
         return when (type) {
-            "PIN" -> GIBLApplication.getStorage().pinInitializationVector
-            "LOGIN" -> GIBLApplication.getStorage().loginCredentialsInitializationVector
-            else -> GIBLApplication.getStorage().defaultInitializationVector
+            "PIN" -> GIBLApplication.getStorage().getPINInitializationVector()
+            "LOGIN" -> GIBLApplication.getStorage().getLoginCredentialsInitializationVector()
+            else -> GIBLApplication.getStorage().getDefaultInitializationVector()
         }?.let { Base64.decode(it, Base64.DEFAULT) }
     }
 
-    private fun getEncryptedData(type: String): ByteArray? {
+    fun getEncryptedData(type: String): ByteArray? {
         return when (type) {
-            "PIN" -> GIBLApplication.getStorage().pinEncryptedData
-            "LOGIN" -> GIBLApplication.getStorage().loginCredentialsEncryptedData
-            else -> GIBLApplication.getStorage().defaultEncryptedData
+            "PIN" -> GIBLApplication.getStorage().getPINEncryptedData()
+            "LOGIN" -> GIBLApplication.getStorage().getLoginCredentialsEncryptedData()
+            else -> GIBLApplication.getStorage().getDefaultEncryptedData()
         }?.let {
             Base64.decode(
                 it,
@@ -98,7 +99,7 @@ class BiometricCipherManager(val activity: FragmentActivity) {
      * The ciphertext and IV are stored as Base64 strings under the type's slots; both must be
      * written together, since one without the other cannot be decrypted.
      */
-    private fun saveEncryptedData(
+    fun saveEncryptedData(
         type: String,
         encryptedData: ByteArray,
         iv: ByteArray
@@ -216,10 +217,12 @@ class BiometricCipherManager(val activity: FragmentActivity) {
 
 
     /**
-     * Maps canAuthenticate() results to codes passed to the callback on the UI thread: 0 success,
-     * 1 no hardware, 2 hardware unavailable, 3 none enrolled, 4 security update required.
+     * Maps canAuthenticate() results to status names passed to the callback on the UI thread
+     * ("BIOMETRIC_SUCCESS", "BIOMETRIC_ERROR_NO_HARDWARE", ...); StatusRunnable's index picks the
+     * name: 0 success, 1 no hardware, 2 hardware unavailable, 3 none enrolled, 4 security update
+     * required.
      */
-    fun bioMetricCanAuthenticates(deviceBiometricStatus: (Int) -> Unit) {
+    fun bioMetricCanAuthenticates(deviceBiometricStatus: (String) -> Unit) {
 
 
         when (BiometricManager.from(activity).canAuthenticate()) {

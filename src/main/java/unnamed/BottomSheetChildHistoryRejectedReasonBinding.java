@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velvivan.globalsmart.utils.genericBottomSheet.child.GenericViewModel;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

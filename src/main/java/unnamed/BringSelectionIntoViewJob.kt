@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.text.bringSelectionEndIntoView
+
 internal suspend fun bringSelectionIntoViewJob(
     scrollState: DM,
     selectionHandle: bR5,

@@ -44,7 +44,7 @@ public final class BrokerPaymentViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(userMobileNumberViewBinding, "userMobileNumberViewBinding");
         Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
         // Copies every field into the payment model on each change and emits whether the form is valid.
-        Observable combined = Observable.combineLatest(fromAccountViewBinding, brokerNameViewBinding, clientIDViewBinding, clientFullNameViewBinding, userMobileNumberViewBinding, amountViewBinding, new CombineFunction6() {
+        Observable combined = Observable.combineLatest(fromAccountViewBinding, brokerNameViewBinding, clientIDViewBinding, clientFullNameViewBinding, userMobileNumberViewBinding, amountViewBinding, new io.reactivex.functions.Function6() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");

@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * All amounts arrive as nullable strings, and Gson leaves absent JSON keys null.
+ * All three amounts are kept as nullable strings, not parsed numbers.
  */
 data class BudgetSummary(
     @SerializedName("totalBudget") val totalBudget: String?,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velvivan.globalsmart.utils.genericBottomSheet.model.ItemDetail;
+
 import android.content.Intent;
 import android.graphics.text.LineBreakConfig;
 import android.os.Bundle;
@@ -58,7 +60,7 @@ public abstract class BundleParcelables {
     }
 
     public static Object getAccountOpening(Bundle bundle) {
-        return bundle.getParcelable("accountOpening", SignUpKycData.class);
+        return bundle.getParcelable("accountOpening", SignUpKycModel.class);
     }
 
     public static Object getPicDataBundle(Bundle bundle) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.BroadcastChannel
 
 private class BusyReceiveContinuation(private val owner: BroadcastChannel<*>) {
     /**

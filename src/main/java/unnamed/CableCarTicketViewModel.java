@@ -40,7 +40,7 @@ public final class CableCarTicketViewModel extends ViewModel {
     public final void onAmountViewReady(Observable amountViewBinding) {
         Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
         TicketViewModelCallback callback = new TicketViewModelCallback(this, 0);
-        amountViewBinding.subscribe(new Consumer4(callback, 19));
+        amountViewBinding.subscribe(new TypedConsumer(callback, 19));
     }
 
     @SuppressLint({"CheckResult"})
@@ -75,7 +75,7 @@ public final class CableCarTicketViewModel extends ViewModel {
         TicketViewModelCallback callback = new TicketViewModelCallback(this, 1);
         // The validity flags go to callback mode 1. The subscription is not kept, so it lives as
         // long as the source streams do.
-        combineLatest.subscribe(new Consumer4(callback, 20));
+        combineLatest.subscribe(new TypedConsumer(callback, 20));
     }
 
     public final void onPaymentButtonClick() {

@@ -6,12 +6,12 @@ import com.velvivan.globalsmart.utils.genericBottomSheet.promoCode.PromoCodeView
  * Wraps one lambda as a Consumer, with classId choosing the callback type it is cast to when
  * accept runs.
  */
-public final class CallbackConsumer implements Consumer {
+public final class CallbackConsumer implements Consumer, io.reactivex.functions.Consumer {
     // Selects which callback type the stored lambda is invoked as.
     public final int classId;
-    public final BaseLambda callback;
+    public final kotlin.Function callback;
 
-    public CallbackConsumer(BaseLambda lambda, int i) {
+    public CallbackConsumer(kotlin.Function lambda, int i) {
         this.classId = i;
         this.callback = lambda;
     }

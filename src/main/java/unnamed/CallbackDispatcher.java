@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.Density;
 
 // Shared callback holder; the id selects which receiver type and behaviour apply.
-public final class CallbackDispatcher implements com.google.android.material.tabs.e, vY5, jx0, LG5, ap4, LP1, dT, R7, i4, vw0, CrossClickListener, X14, k14 {
+public final class CallbackDispatcher implements com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy, vY5, jx0, LG5, ap4, LP1, dT, R7, i4, vw0, CrossClickListener, X14, k14 {
     /**
      * The callback id picks the branch in every multi-case method. It has to match the concrete
      * type of receiverField, or the cast in that branch fails with ClassCastException.
@@ -311,7 +311,7 @@ public final class CallbackDispatcher implements com.google.android.material.tab
     }
 
     @Override
-    public void onConfigureTab(TabLayout.a tab, int position) {
+    public void onConfigureTab(TabLayout.Tab tab, int position) {
         int callbackId = this.id;
         Object receiver = this.receiverField;
         switch (callbackId) {

@@ -10,7 +10,7 @@ import app.customer_cheque_book.CustomerChequeBook
 import bfi.third_party_service.ThirdPartyService
 import com.google.android.material.timepicker.MaterialTimePicker
 import com.google.android.material.timepicker.TimeFormat
-import unnamed.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.install.model.UpdateAvailability
 import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.features.childAccount.tasks.CreateChildTaskFragment
@@ -35,7 +35,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import kotlin.jvm.internal.Ref
-import unnamed.KoinApplication
+import org.koin.core.KoinApplication
 import org.koin.core.logger.Level
 import org.koin.core.module.Module
 import org.koin.mp.KoinPlatformTools

@@ -27,8 +27,8 @@ public final class CardItemAdapter extends RecyclerView.Adapter {
     }
 
     public CardItemAdapter(ItemClickListener2 listener) {
-        Intrinsics.checkNotNullParameter(listener, "listener");
         super();
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
         this.items = new ArrayList();
     }
@@ -73,8 +73,8 @@ public final class CardItemAdapter extends RecyclerView.Adapter {
         public final MenuListItemBinding binding;
 
         public CardItemViewHolder(MenuListItemBinding binding) {
-            Intrinsics.checkNotNullParameter(binding, "binding");
             super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
@@ -92,7 +92,7 @@ public final class CardItemAdapter extends RecyclerView.Adapter {
 
             String it = item.getImage();
             // The URL may point to PNG or SVG; the helper chooses how to load it.
-            ImageUtils.bindImagePNG_SVGForServieMenu(ivMenuImage, it);
+            ImageUtilsKt.bindImagePNG_SVGForServieMenu(ivMenuImage, it);
 
             // Only the title is clickable, not the whole row. The argument 2 selects the router's
             // card-item action.

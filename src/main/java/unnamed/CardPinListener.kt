@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velvivan.globalsmart.utils.appDialog.appProgressDialog.CustomProgressBar
+
 /**
  * Receives the PIN that DialogPinFragment took for a card action, with the dialog's progress bar
  * to show while the action runs.

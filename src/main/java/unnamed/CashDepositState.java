@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.velvivan.globalsmart.GIBLApplication;
 
 import org.json.JSONArray;
@@ -23,42 +26,42 @@ public final class CashDepositState {
     public boolean business;
     public String coins;
     public String depositorAccountName;
-    public final MutableLiveValue depositorAccountNameError;
+    public final MutableLiveData depositorAccountNameError;
     public String depositorAccountNumber;
-    public final MutableLiveValue depositorAccountNumberError;
+    public final MutableLiveData depositorAccountNumberError;
     public boolean depositorAccountOfGibl;
     public String depositorMobileNumber;
-    public final MutableLiveValue depositorMobileNumberError;
+    public final MutableLiveData depositorMobileNumberError;
     public String depositorName;
-    public final MutableLiveValue depositorNameError;
+    public final MutableLiveData depositorNameError;
     public String grandTotal;
     public boolean loan;
-    public final MutableLiveValue mutableCoins;
-    public final MutableLiveValue mutableReturns;
+    public final MutableLiveData mutableCoins;
+    public final MutableLiveData mutableReturns;
     public String others;
     public boolean othersChecked;
     public String returns;
     public boolean salesOfAssets;
     public String total;
     public boolean accountHolderSelfPresent = true;
-    public final MutableLiveValue quantityOfThousand = new MutableLiveValue();
-    public final MutableLiveValue quantityOfFiveHundred = new MutableLiveValue();
-    public final MutableLiveValue quantityOfHundred = new MutableLiveValue();
-    public final MutableLiveValue quantityOfFifty = new MutableLiveValue();
-    public final MutableLiveValue quantityOfTwenty = new MutableLiveValue();
-    public final MutableLiveValue quantityOfTen = new MutableLiveValue();
-    public final MutableLiveValue quantityOfFive = new MutableLiveValue();
-    public final MutableLiveValue quantityOfTwo = new MutableLiveValue();
-    public final MutableLiveValue quantityOfOne = new MutableLiveValue();
+    public final MutableLiveData quantityOfThousand = new MutableLiveData();
+    public final MutableLiveData quantityOfFiveHundred = new MutableLiveData();
+    public final MutableLiveData quantityOfHundred = new MutableLiveData();
+    public final MutableLiveData quantityOfFifty = new MutableLiveData();
+    public final MutableLiveData quantityOfTwenty = new MutableLiveData();
+    public final MutableLiveData quantityOfTen = new MutableLiveData();
+    public final MutableLiveData quantityOfFive = new MutableLiveData();
+    public final MutableLiveData quantityOfTwo = new MutableLiveData();
+    public final MutableLiveData quantityOfOne = new MutableLiveData();
 
     public CashDepositState() {
         this.depositorMobileNumber = "";
         this.depositorName = "";
         this.depositorAccountNumber = "";
         this.depositorAccountName = "";
-        MutableLiveValue mutableLiveData = new MutableLiveValue();
+        MutableLiveData mutableLiveData = new MutableLiveData();
         this.mutableCoins = mutableLiveData;
-        MutableLiveValue mutableLiveData2 = new MutableLiveValue();
+        MutableLiveData mutableLiveData2 = new MutableLiveData();
         this.mutableReturns = mutableLiveData2;
         // All amounts start at "0" so the totals parse before the user types anything.
         String s = "0";
@@ -77,13 +80,13 @@ public final class CashDepositState {
         this.grandTotal = s;
         // Others starts empty, so ticking "others" without text fails the source-of-fund check.
         this.others = "";
-        MutableLiveValue mutableLiveData3 = new MutableLiveValue();
+        MutableLiveData mutableLiveData3 = new MutableLiveData();
         this.depositorAccountNumberError = mutableLiveData3;
-        MutableLiveValue mutableLiveData4 = new MutableLiveValue();
+        MutableLiveData mutableLiveData4 = new MutableLiveData();
         this.depositorAccountNameError = mutableLiveData4;
-        MutableLiveValue mutableLiveData5 = new MutableLiveValue();
+        MutableLiveData mutableLiveData5 = new MutableLiveData();
         this.depositorNameError = mutableLiveData5;
-        MutableLiveValue mutableLiveData6 = new MutableLiveValue();
+        MutableLiveData mutableLiveData6 = new MutableLiveData();
         this.depositorMobileNumberError = mutableLiveData6;
     }
 
@@ -191,7 +194,7 @@ public final class CashDepositState {
         return this.depositorAccountName;
     }
 
-    public final MutableLiveValue getDepositorAccountNameError() {
+    public final MutableLiveData getDepositorAccountNameError() {
         return this.depositorAccountNameError;
     }
 
@@ -199,7 +202,7 @@ public final class CashDepositState {
         return this.depositorAccountNumber;
     }
 
-    public final MutableLiveValue getDepositorAccountNumberError() {
+    public final MutableLiveData getDepositorAccountNumberError() {
         return this.depositorAccountNumberError;
     }
 
@@ -207,7 +210,7 @@ public final class CashDepositState {
         return this.depositorMobileNumber;
     }
 
-    public final MutableLiveValue getDepositorMobileNumberError() {
+    public final MutableLiveData getDepositorMobileNumberError() {
         return this.depositorMobileNumberError;
     }
 
@@ -215,7 +218,7 @@ public final class CashDepositState {
         return this.depositorName;
     }
 
-    public final MutableLiveValue getDepositorNameError() {
+    public final MutableLiveData getDepositorNameError() {
         return this.depositorNameError;
     }
 
@@ -223,11 +226,11 @@ public final class CashDepositState {
         return this.grandTotal;
     }
 
-    public final MutableLiveValue getMutableCoins() {
+    public final MutableLiveData getMutableCoins() {
         return this.mutableCoins;
     }
 
-    public final MutableLiveValue getMutableReturns() {
+    public final MutableLiveData getMutableReturns() {
         return this.mutableReturns;
     }
 
@@ -235,39 +238,39 @@ public final class CashDepositState {
         return this.others;
     }
 
-    public final MutableLiveValue getQuantityOfFifty() {
+    public final MutableLiveData getQuantityOfFifty() {
         return this.quantityOfFifty;
     }
 
-    public final MutableLiveValue getQuantityOfFive() {
+    public final MutableLiveData getQuantityOfFive() {
         return this.quantityOfFive;
     }
 
-    public final MutableLiveValue getQuantityOfFiveHundred() {
+    public final MutableLiveData getQuantityOfFiveHundred() {
         return this.quantityOfFiveHundred;
     }
 
-    public final MutableLiveValue getQuantityOfHundred() {
+    public final MutableLiveData getQuantityOfHundred() {
         return this.quantityOfHundred;
     }
 
-    public final MutableLiveValue getQuantityOfOne() {
+    public final MutableLiveData getQuantityOfOne() {
         return this.quantityOfOne;
     }
 
-    public final MutableLiveValue getQuantityOfTen() {
+    public final MutableLiveData getQuantityOfTen() {
         return this.quantityOfTen;
     }
 
-    public final MutableLiveValue getQuantityOfThousand() {
+    public final MutableLiveData getQuantityOfThousand() {
         return this.quantityOfThousand;
     }
 
-    public final MutableLiveValue getQuantityOfTwenty() {
+    public final MutableLiveData getQuantityOfTwenty() {
         return this.quantityOfTwenty;
     }
 
-    public final MutableLiveValue getQuantityOfTwo() {
+    public final MutableLiveData getQuantityOfTwo() {
         return this.quantityOfTwo;
     }
 
@@ -297,7 +300,7 @@ public final class CashDepositState {
             jSONArray.put(this.others);
         }
         String jSONArray2 = jSONArray.toString();
-        KotlinIntrinsics.checkNotNullExpressionValue(jSONArray2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(jSONArray2, "toString(...)");
         return jSONArray2;
     }
 
@@ -315,9 +318,9 @@ public final class CashDepositState {
 
     public final boolean isCashDepositFormValid() {
         // Totals of "0" or empty fail at once, before any field is checked or any error is shown.
-        if (!KotlinIntrinsics.areEqual(this.grandTotal, "0")) {
+        if (!Intrinsics.areEqual(this.grandTotal, "0")) {
             String str = this.grandTotal;
-            if (str != null && str.length() != 0 && !KotlinIntrinsics.areEqual(this.total, "0")) {
+            if (str != null && str.length() != 0 && !Intrinsics.areEqual(this.total, "0")) {
                 String str2 = this.total;
                 if (str2 != null && str2.length() != 0) {
                     boolean z4 = true;
@@ -396,47 +399,47 @@ public final class CashDepositState {
     }
 
     public final void setAmountOfFifty(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.amountOfFifty = str;
     }
 
     public final void setAmountOfFive(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.amountOfFive = str;
     }
 
     public final void setAmountOfFiveHundred(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.amountOfFiveHundred = str;
     }
 
     public final void setAmountOfHundred(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.amountOfHundred = str;
     }
 
     public final void setAmountOfOne(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.amountOfOne = str;
     }
 
     public final void setAmountOfTen(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.amountOfTen = str;
     }
 
     public final void setAmountOfThousand(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.amountOfThousand = str;
     }
 
     public final void setAmountOfTwenty(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.amountOfTwenty = str;
     }
 
     public final void setAmountOfTwo(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.amountOfTwo = str;
     }
 
@@ -445,17 +448,17 @@ public final class CashDepositState {
     }
 
     public final void setCoins(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.coins = str;
     }
 
     public final void setDepositorAccountName(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.depositorAccountName = str;
     }
 
     public final void setDepositorAccountNumber(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.depositorAccountNumber = str;
     }
 
@@ -464,17 +467,17 @@ public final class CashDepositState {
     }
 
     public final void setDepositorMobileNumber(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.depositorMobileNumber = str;
     }
 
     public final void setDepositorName(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.depositorName = str;
     }
 
     public final void setGrandTotal(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.grandTotal = str;
     }
 
@@ -487,7 +490,7 @@ public final class CashDepositState {
     }
 
     public final void setReturns(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.returns = str;
     }
 
@@ -496,12 +499,12 @@ public final class CashDepositState {
     }
 
     public final void setTotal(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.total = str;
     }
 
     public final void setOthers(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.others = str;
     }
 }

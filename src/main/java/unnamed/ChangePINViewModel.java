@@ -8,19 +8,19 @@ import io.reactivex.Observable;
 /**
  * Holds the three PIN fields and exposes LiveData for the button state and the validated click.
  */
-public final class ChangePINViewModel extends ViewModelBase {
-    public final ChangePINModel changePINModel;
+public final class ChangePINViewModel extends androidx.lifecycle.ViewModel {
+    public final ChangePinFormState changePINModel;
     public final MutableLiveData createPINButtonClick;
     public final MutableLiveData createPINButtonStatus;
     public static final int $stable = 8;
 
     public ChangePINViewModel() {
-        this.changePINModel = new ChangePINModel();
+        this.changePINModel = new ChangePinFormState();
         this.createPINButtonClick = new MutableLiveData();
         this.createPINButtonStatus = new MutableLiveData();
     }
 
-    public final ChangePINModel getChangePINModel() {
+    public final ChangePinFormState getChangePINModel() {
         return this.changePINModel;
     }
 
@@ -39,7 +39,7 @@ public final class ChangePINViewModel extends ViewModelBase {
         Intrinsics.checkNotNullParameter(userConfirmPinViewBinding, "userConfirmPinViewBinding");
         // Emits nothing until all three inputs have emitted at least once, then recomputes on each
         // change.
-        Observable combineLatest = Observable.combineLatest(oldPinViewBinding, userNewPinViewBinding, userConfirmPinViewBinding, new Function32() {
+        Observable combineLatest = Observable.combineLatest(oldPinViewBinding, userNewPinViewBinding, userConfirmPinViewBinding, new io.reactivex.functions.Function3() {
             public final Object apply(Object t1, Object t2, Object t3) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");
                 Intrinsics.checkParameterIsNotNull(t2, "t2");

@@ -6,27 +6,27 @@ import java.util.TreeSet;
 import kotlin.jvm.internal.Intrinsics;
 
 public class CharSequenceMinMaxKt extends StringsBaseKt {
-    @DeprecatedApi
+    @Deprecated
     public static final Character minWith(CharSequence sequence, Comparator<? super Character> comparator) {
         Intrinsics.checkNotNullParameter(sequence, "<this>");
         Intrinsics.checkNotNullParameter(comparator, "comparator");
         return CharSequenceKt.minWithOrNull(sequence, comparator);
     }
 
-    @DeprecatedApi
+    @Deprecated
     public static final Character max(CharSequence sequence) {
         Intrinsics.checkNotNullParameter(sequence, "<this>");
         return CharSequenceKt.maxOrNull(sequence);
     }
 
-    @DeprecatedApi
+    @Deprecated
     public static final Character maxWith(CharSequence sequence, Comparator<? super Character> comparator) {
         Intrinsics.checkNotNullParameter(sequence, "<this>");
         Intrinsics.checkNotNullParameter(comparator, "comparator");
         return CharSequenceKt.maxWithOrNull(sequence, comparator);
     }
 
-    @DeprecatedApi
+    @Deprecated
     public static final Character min(CharSequence sequence) {
         Intrinsics.checkNotNullParameter(sequence, "<this>");
         return CharSequenceKt.minOrNull(sequence);
@@ -39,7 +39,7 @@ public class CharSequenceMinMaxKt extends StringsBaseKt {
         return CharSequenceKt.toCollection(sequence, new TreeSet<>());
     }
 
-    @DeprecatedApi
+    @Deprecated
     public static final <R extends Comparable<? super R>> Character maxBy(CharSequence sequence, Function1 selector) {
         Intrinsics.checkNotNullParameter(sequence, "<this>");
         Intrinsics.checkNotNullParameter(selector, "selector");
@@ -76,7 +76,7 @@ public class CharSequenceMinMaxKt extends StringsBaseKt {
         return Character.valueOf(maxChar);
     }
 
-    @DeprecatedApi
+    @Deprecated
     public static final <R extends Comparable<? super R>> Character minBy(CharSequence sequence, Function1 selector) {
         Intrinsics.checkNotNullParameter(sequence, "<this>");
         Intrinsics.checkNotNullParameter(selector, "selector");

@@ -57,8 +57,8 @@ public final class ChequeBookHistoryAdapter extends RecyclerView.Adapter<ChequeB
         }
 
         public ChequeBookHistoryViewHolder(ChequeBookHistoryItemBinding binding) {
-            Intrinsics.checkNotNullParameter(binding, "binding");
             super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }

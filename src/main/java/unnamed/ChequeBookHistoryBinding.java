@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -25,4 +28,7 @@ public abstract class ChequeBookHistoryBinding extends ViewDataBinding {
         this.swipeRefreshChequeBookHistory = swipeRefreshChequeBookHistory;
     }
 
+    public static ChequeBookHistoryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (ChequeBookHistoryBinding) inflateInternal(inflater, LayoutIds.cheque_book_history_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

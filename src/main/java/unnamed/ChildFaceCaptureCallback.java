@@ -21,7 +21,7 @@ public final class ChildFaceCaptureCallback extends ImageCaptureCallback {
      * either case.
      */
     @Override
-    public void onCaptureSuccess(ImageProxyFrame image) {
+    public void onCaptureSuccess(androidx.camera.core.ImageProxy image) {
         Intrinsics.checkNotNullParameter(image, "image");
         ChildFaceFragment fragment = this.fragment;
         Bitmap imageBitmap = fragment.imageProxyToBitmap(image);

@@ -29,7 +29,7 @@ public final class CitPaymentClickListener implements View.OnClickListener {
                 GenericAmlBottomSheetFragment genericAmlBottomSheetFragment = GenericAmlBottomSheetFragment.Companion.newInstance(pCode);
                 genericAmlBottomSheetFragment.setCancelable(true);
                 genericAmlBottomSheetFragment.show(fr.requireActivity().getSupportFragmentManager(), genericAmlBottomSheetFragment.getTag());
-                DebugLog.logWithTag("cITPaymentDataMenuCode  ", fr.productMenu != null ? fr.productMenu.getMenuCode() : null, fr.tag);
+                StringConcat.logWithTag("cITPaymentDataMenuCode  ", fr.productMenu != null ? fr.productMenu.getMenuCode() : null, fr.tag);
                 break;
 
             // Any clickAction other than 0 ends up here.

@@ -1,14 +1,14 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
-import androidx.window.core.ConsumerAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import io.reactivex.Observable;
 
 /**
  * Holds the CIT payment form and exposes its validity and submit events as live data.
  */
-public final class CitPaymentViewModel extends ViewModelBase {
+public final class CitPaymentViewModel extends androidx.lifecycle.ViewModel {
 
     public static final int $stable = 8;
 
@@ -45,7 +45,7 @@ public final class CitPaymentViewModel extends ViewModelBase {
         Intrinsics.checkNotNullParameter(organizationNameViewBinding, "organizationNameViewBinding");
         // combineLatest emits only after all seven sources have emitted once, then on every later
         // change to any one of them.
-        Observable observable = Observable.combineLatest(paymentAccountNumberViewBinding, loanTypeViewBinding, amountNumberViewBinding, citNumberViewBinding, citNameViewBinding, citPhoneNumberViewBinding, organizationNameViewBinding, new Function7() {
+        Observable observable = Observable.combineLatest(paymentAccountNumberViewBinding, loanTypeViewBinding, amountNumberViewBinding, citNumberViewBinding, citNameViewBinding, citPhoneNumberViewBinding, organizationNameViewBinding, new io.reactivex.functions.Function7() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6, Object t7) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");
@@ -79,7 +79,7 @@ public final class CitPaymentViewModel extends ViewModelBase {
         Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.combineLatest\u20262, t3, t4, t5, t6, t7) })");
         // The subscription is never disposed, so it lasts as long as the seven sources keep
         // emitting.
-        observable.subscribe(new ConsumerAdapter(new LambdaAdapter(this, 16), 10));
+        observable.subscribe(new TypedConsumer(new LambdaAdapter(this, 16), 10));
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.jvm.internal.impl.name.ClassId
+
 abstract class ClassIdNames {
     companion object {
         // Nested classes are joined with '$' in runtime names, as the JVM does.

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Paint
 import android.text.SpannableString
+import android.text.TextUtils
 import android.util.Log
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -68,7 +69,7 @@ fun compareTimeForOpenAndClose(
         val date = Date()
         // Both the current time and the stored hours are reduced to a 12-hour "hh:mm aa" string so
         // that all three parse onto the same epoch day and compare by time of day only.
-        val dateFormat = SimpleDateFormat("hh:mm aa", UiUtils.englishLocale)
+        val dateFormat = SimpleDateFormat("hh:mm aa", UiUtils.getEnglishLocale())
         val time = dateFormat.format(date)
         // A null opening or closing hour throws NullPointerException, which the ParseException
         // catch does not handle.
@@ -138,7 +139,7 @@ fun concateDepositeTypeWithDate(
         (date == null) ||
         (date.length == 0)
     ) return
-    val dateFormat = SimpleDateFormat("d MMM, yyyy", UiUtils.englishLocale)
+    val dateFormat = SimpleDateFormat("d MMM, yyyy", UiUtils.getEnglishLocale())
     // The date string is epoch milliseconds; a non-numeric value throws NumberFormatException,
     // which is not caught here.
     val formatter = dateFormat.format(date.toLong())
@@ -189,13 +190,13 @@ fun determineChargeAndDiscount(
             val final_charge: String = charge_string +
                     getDecimalCommaSeparator(
                         chargeAmt.toString(),
-                        CustomerDataHelper().primaryAccountCurrency.toString(),
+                        CustomerDataHelper().getPrimaryAccountCurrency().toString(),
                         true
                     )
             val final_discount: String = discount_string +
                     getDecimalCommaSeparator(
                         discountAmt.toString(),
-                        CustomerDataHelper().primaryAccountCurrency.toString(),
+                        CustomerDataHelper().getPrimaryAccountCurrency().toString(),
                         true
                     )
             val spannableText1: SpannableString = getSpannableText(
@@ -230,7 +231,7 @@ fun determineChargeAndDiscount(
                             (discountAmt > 0)
                         ) {
                             textView.visibility = View.GONE
-                            textView.text = spannableText1 + " | " + spannableText2
+                            textView.text = TextUtils.concat(spannableText1, " | ", spannableText2)
                         } else {
                             if (discountAmt > 0) {
                                 textView.visibility = View.GONE
@@ -310,7 +311,7 @@ fun getDecimalCommaSeparator(
                     currencyCode.equals("null", true)
                 ) {
                     view.setText(
-                        CustomerDataHelper().primaryAccountCurrency + "" + amount_value +
+                        CustomerDataHelper().getPrimaryAccountCurrency() + "" + amount_value +
                                 "." + fraction_val
                     )
                 } else {
@@ -350,9 +351,9 @@ fun handleMyStatementDateFormat(
         if (date == null)
             return ""
         // E.g. "05-Mar-2024 14:30:00" is shown as "02:30 PM | 5 Mar 2024".
-        var readFormat = SimpleDateFormat("dd-MMM-yyyy HH:mm:ss", UiUtils.englishLocale)
+        var readFormat = SimpleDateFormat("dd-MMM-yyyy HH:mm:ss", UiUtils.getEnglishLocale())
 
-        var writeFormat = SimpleDateFormat("hh:mm a | d MMM yyyy", UiUtils.englishLocale)
+        var writeFormat = SimpleDateFormat("hh:mm a | d MMM yyyy", UiUtils.getEnglishLocale())
 
         var formattedDate: String? = null
 
@@ -667,7 +668,7 @@ fun rewardPoints(
     }
 }
 
-fun View.setClickWithDebounce(action: () -> Unit) {
+fun View.setClickWithDebounce(action: () -> Any?) {
     setOnClickListener(DebouncedClickListener2(action))
 }
 
@@ -708,6 +709,15 @@ fun setRequiredFormatDate(
     date: String
 ) {
     view.text = getRequiredFormatDate("MM/dd/yyyy", "d MMM, yyyy", date)
+}
+
+/** Shows the secondary text behind its date prefix; a missing prefix or text shows as nothing. */
+fun setPrefixedText(
+    textView: MaterialTextView,
+    prefix: String?,
+    text: String?
+) {
+    textView.text = prefix.orEmpty() + text.orEmpty()
 }
 
 fun setTransactionStatusDrawable(

@@ -76,9 +76,7 @@ class ClickDispatcher(
                     CustomerUserService.CreateUserTagRequest.newBuilder().setUserTag(AppConstants.TAG_PREFIX + t).build()
                 ).enqueue(ApiCallbackAdapter(TagUpdateCallback(c))) }
             16 -> { val h = first as ReceiptHost; val p = second as TransactionReport
-                // A null binding handler throws here, so the host must set it before the item can
-                // be clicked.
-                h.ReceiptItemBindingHandler!!.navigateToReceiptFragment(p) }
+                h.listener.navigateToReceiptFragment(p) }
             17 -> { @Suppress("UNCHECKED_CAST") ResetAlertDialog.handleDialogIconClick(first as () -> Unit, second as ResetAlertDialog, view) }
             18 -> { @Suppress("UNCHECKED_CAST") SSFAccountLinkDialogBox.handleDialogIconClick(first as () -> Unit, second as SSFAccountLinkDialogBox, view) }
             19 -> { val listener = first as ScheduleTimeSetListener; val picker = second as MaterialTimePicker

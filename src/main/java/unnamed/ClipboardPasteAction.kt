@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.ui.text.TextRange
+import androidx.compose.foundation.text.HandleState
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 
 suspend fun ClipboardPasteAction(editor: TextFieldSelectionManager) {
     // Without a clipboard or text clip, nothing changes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -26,7 +28,7 @@ public final class CloseableRegistry {
     }
 
     public CloseableRegistry(CoroutineScopeHandle viewModelScope) {
-        KotlinIntrinsics.checkNotNullParameter(viewModelScope, "viewModelScope");
+        Intrinsics.checkNotNullParameter(viewModelScope, "viewModelScope");
         this.lock = new LockObject();
         this.keyToCloseables = new LinkedHashMap();
         this.closeables = new LinkedHashSet();
@@ -35,7 +37,7 @@ public final class CloseableRegistry {
     }
 
     public CloseableRegistry(AutoCloseable... autoCloseableArr) {
-        KotlinIntrinsics.checkNotNullParameter(autoCloseableArr, "closeables");
+        Intrinsics.checkNotNullParameter(autoCloseableArr, "closeables");
         this.lock = new LockObject();
         this.keyToCloseables = new LinkedHashMap();
         this.closeables = new LinkedHashSet();
@@ -44,8 +46,8 @@ public final class CloseableRegistry {
     }
 
     public CloseableRegistry(CoroutineScopeHandle viewModelScope, AutoCloseable... autoCloseableArr) {
-        KotlinIntrinsics.checkNotNullParameter(viewModelScope, "viewModelScope");
-        KotlinIntrinsics.checkNotNullParameter(autoCloseableArr, "closeables");
+        Intrinsics.checkNotNullParameter(viewModelScope, "viewModelScope");
+        Intrinsics.checkNotNullParameter(autoCloseableArr, "closeables");
         this.lock = new LockObject();
         this.keyToCloseables = new LinkedHashMap();
         this.closeables = new LinkedHashSet();
@@ -80,8 +82,8 @@ public final class CloseableRegistry {
     }
 
     public final void addCloseable(String str, AutoCloseable autoCloseable) {
-        KotlinIntrinsics.checkNotNullParameter(str, "key");
-        KotlinIntrinsics.checkNotNullParameter(autoCloseable, "closeable");
+        Intrinsics.checkNotNullParameter(str, "key");
+        Intrinsics.checkNotNullParameter(autoCloseable, "closeable");
         // After clear, the new closeable is closed at once and never stored.
         if (this.isClosed) {
             closeWithRuntimeException(autoCloseable);
@@ -100,7 +102,7 @@ public final class CloseableRegistry {
      * Unkeyed; adding one already in the set changes nothing, so it is still closed only once.
      */
     public final void addCloseable(AutoCloseable autoCloseable) {
-        KotlinIntrinsics.checkNotNullParameter(autoCloseable, "closeable");
+        Intrinsics.checkNotNullParameter(autoCloseable, "closeable");
         if (this.isClosed) {
             closeWithRuntimeException(autoCloseable);
             return;
@@ -140,7 +142,7 @@ public final class CloseableRegistry {
      * uses it.
      */
     public final <T extends AutoCloseable> T getCloseable(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "key");
+        Intrinsics.checkNotNullParameter(str, "key");
         AutoCloseable closeable;
         synchronized (this.lock) {
             closeable = (AutoCloseable) this.keyToCloseables.get(str);

@@ -7,5 +7,5 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
  * Attaches a future completer; the work it starts may throw CameraAccessException.
  */
 public interface CompleterAttacher {
-    Object attachCompleter(CallbackToFutureAdapter$Completer completer) throws CameraAccessException;
+    Object attachCompleter(CallbackToFutureAdapter.Completer completer) throws CameraAccessException;
 }

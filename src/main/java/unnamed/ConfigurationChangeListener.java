@@ -26,7 +26,7 @@ public final class ConfigurationChangeListener implements ComponentCallbacks2 {
   }
 
   @Override
-  @DeprecatedApi
+  @Deprecated
   public void onLowMemory() {
     this.resourceCache.clear();
   }

@@ -3,7 +3,7 @@ package unnamed;
 import com.velvivan.globalsmart.utils.genericBottomSheet.dynamicQR.DynamicQRViewModel;
 
 // Hands each accepted value to the wrapped function; the variant only tells the call sites apart.
-public final class ConsumerDispatcher implements Consumer {
+public final class ConsumerDispatcher implements Consumer, io.reactivex.functions.Consumer {
    public final Function1 function;
    public final int variant;
 

@@ -30,12 +30,12 @@ public final class ContractFragmentCallback implements Function1 {
         switch (i) {
             case 0:
                 GlobalRemitKarjaContractFragment contractFragment = this.fragment;
-                ContractFragmentBinding rootBinding = contractFragment.binding;
+                GlobalRemitKarjaContractBinding rootBinding = contractFragment.getBinding();
                 Intrinsics.checkNotNull(rootBinding);
                 View root = rootBinding.clFrontDocumentAfterUploaded.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 boolean isVisible = root.getVisibility() == View.VISIBLE;
-                ContractFragmentBinding binding = contractFragment.binding;
+                GlobalRemitKarjaContractBinding binding = contractFragment.getBinding();
                 Intrinsics.checkNotNull(binding);
                 // Next is enabled only when the flag is true and the front document view is shown.
                 binding.nextButton.setEnabled(z && isVisible);

@@ -54,24 +54,24 @@ public final class ContractUploadCallback implements Function1 {
                 globalRemitKarjaContractFragment.showDocumentPreview(uri, "Contract.pdf", true);
                 // Error types without their own branch get the generic upload-failed message.
                 if (error instanceof FilePickError.FileTooLarge) {
-                    ContractFragmentBinding binding = globalRemitKarjaContractFragment.binding;
+                    GlobalRemitKarjaContractBinding binding = globalRemitKarjaContractFragment.getBinding();
                     // Throws if the fragment's view is already destroyed and its binding is null.
                     Intrinsics.checkNotNull(binding);
                     binding.clFrontDocumentAfterUploaded.errorTextMessage.setText(globalRemitKarjaContractFragment.getString(StringRes.error_file_size_exceeded_2mb));
                 } else if (error instanceof FilePickError.PermissionDenied) {
-                    ContractFragmentBinding binding = globalRemitKarjaContractFragment.binding;
+                    GlobalRemitKarjaContractBinding binding = globalRemitKarjaContractFragment.getBinding();
                     Intrinsics.checkNotNull(binding);
                     binding.clFrontDocumentAfterUploaded.errorTextMessage.setText("Permission needed to access file.");
                 } else if (error instanceof FilePickError.InvalidFile) {
-                    ContractFragmentBinding binding = globalRemitKarjaContractFragment.binding;
+                    GlobalRemitKarjaContractBinding binding = globalRemitKarjaContractFragment.getBinding();
                     Intrinsics.checkNotNull(binding);
                     binding.clFrontDocumentAfterUploaded.errorTextMessage.setText("Invalid file selected.");
                 } else {
-                    ContractFragmentBinding binding = globalRemitKarjaContractFragment.binding;
+                    GlobalRemitKarjaContractBinding binding = globalRemitKarjaContractFragment.getBinding();
                     Intrinsics.checkNotNull(binding);
                     binding.clFrontDocumentAfterUploaded.errorTextMessage.setText(globalRemitKarjaContractFragment.getString(StringRes.error_file_upload_failed));
                 }
-                ContractFragmentBinding binding = globalRemitKarjaContractFragment.binding;
+                GlobalRemitKarjaContractBinding binding = globalRemitKarjaContractFragment.getBinding();
                 Intrinsics.checkNotNull(binding);
                 // 0 is View.VISIBLE; the message text is set before it is shown.
                 binding.clFrontDocumentAfterUploaded.errorTextMessage.setVisibility(0);

@@ -6,14 +6,14 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds values keyed by CreationExtrasKey. Equality and hash depend only on the extras map, not on
+ * Holds values keyed by CreationExtras.Key. Equality and hash depend only on the extras map, not on
  * the subclass.
  */
 public abstract class CreationExtras {
     public static final Companion Companion = new Companion(null);
     public final LinkedHashMap extras = new LinkedHashMap<>();
 
-    public abstract <T> T get(CreationExtrasKey key);
+    public abstract <T> T get(androidx.lifecycle.viewmodel.CreationExtras.Key key);
 
     @Override
     public boolean equals(Object obj) {
@@ -26,7 +26,7 @@ public abstract class CreationExtras {
     /**
      * Returns the live map, so writes through it change this object's equality and hash.
      */
-    public final Map<CreationExtrasKey, Object> getExtras$lifecycle_viewmodel_release() {
+    public final Map<androidx.lifecycle.viewmodel.CreationExtras.Key, Object> getExtras$lifecycle_viewmodel_release() {
         return this.extras;
     }
 
@@ -44,7 +44,7 @@ public abstract class CreationExtras {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
 
-        public final <T> CreationExtrasKey Key() {
+        public final <T> androidx.lifecycle.viewmodel.CreationExtras.Key Key() {
             Intrinsics.needClassReification();
             return new ExtrasKey();
         }

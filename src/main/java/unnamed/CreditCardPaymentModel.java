@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.annotation.SuppressLint;
 
 import banking.messages.Banking;
@@ -73,7 +75,7 @@ public final class CreditCardPaymentModel {
     }
 
     public final void setCreditCardProviderName(String str) {
-        NullSafety.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.creditCardProviderName = str;
     }
 
@@ -82,7 +84,7 @@ public final class CreditCardPaymentModel {
     }
 
     public final void setCreditCardProviderCode(String str) {
-        NullSafety.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.creditCardProviderCode = str;
     }
 
@@ -91,7 +93,7 @@ public final class CreditCardPaymentModel {
     }
 
     public final void setCreditCardPrefix(String str) {
-        NullSafety.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.creditCardPrefix = str;
     }
 
@@ -100,7 +102,7 @@ public final class CreditCardPaymentModel {
     }
 
     public final void setCreditCardNumber(String str) {
-        NullSafety.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.creditCardNumber = str;
     }
 
@@ -113,7 +115,7 @@ public final class CreditCardPaymentModel {
     }
 
     public final void setCreditCardHolderName(String str) {
-        NullSafety.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.creditCardHolderName = str;
     }
 
@@ -126,7 +128,7 @@ public final class CreditCardPaymentModel {
     }
 
     public final void setCreditCardPaymentAmount(String str) {
-        NullSafety.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.creditCardPaymentAmount = str;
     }
 
@@ -139,7 +141,7 @@ public final class CreditCardPaymentModel {
     }
 
     public final void setRemarks(String str) {
-        NullSafety.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.remarks = str;
     }
 
@@ -152,7 +154,7 @@ public final class CreditCardPaymentModel {
     }
 
     public final void setBankCode(String str) {
-        NullSafety.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.bankCode = str;
     }
 
@@ -161,7 +163,7 @@ public final class CreditCardPaymentModel {
     }
 
     public final void setFromAccountNumber(String str) {
-        NullSafety.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.fromAccountNumber = str;
     }
 
@@ -170,7 +172,7 @@ public final class CreditCardPaymentModel {
     }
 
     public final void setTransactionId(String str) {
-        NullSafety.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.transactionId = str;
     }
 
@@ -179,7 +181,7 @@ public final class CreditCardPaymentModel {
     }
 
     public final void setTransferCode(String str) {
-        NullSafety.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.transferCode = str;
     }
 
@@ -192,7 +194,7 @@ public final class CreditCardPaymentModel {
     }
 
     public final void setPreferenceName(String str) {
-        NullSafety.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.preferenceName = str;
     }
 
@@ -205,7 +207,7 @@ public final class CreditCardPaymentModel {
     }
 
     public final void setPaymentScheme(String str) {
-        NullSafety.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.paymentScheme = str;
     }
 
@@ -214,7 +216,7 @@ public final class CreditCardPaymentModel {
     }
 
     public final void setPaymentFrequency(String str) {
-        NullSafety.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.paymentFrequency = str;
     }
 
@@ -223,7 +225,7 @@ public final class CreditCardPaymentModel {
     }
 
     public final void setPaymentStartDate(String str) {
-        NullSafety.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.paymentStartDate = str;
     }
 
@@ -313,7 +315,7 @@ public final class CreditCardPaymentModel {
         String preference = this.preferenceName;
         jsonPayload.addProperty(preferenceNameKey, preference);
         // scheme and frequency values are sent upper-cased
-        if (NullSafety.areEqual(this.paymentScheme, "Onetime")) {
+        if (Intrinsics.areEqual(this.paymentScheme, "Onetime")) {
             String schemeKey = RequestKey.SCHEDULE_SCHEME.toString();
             StringExtensions.addUpperCase("ONETIME", Locale.ROOT, "toUpperCase(...)", jsonPayload, schemeKey);
         } else {
@@ -328,7 +330,7 @@ public final class CreditCardPaymentModel {
         // Bank code "1901" sends no provider code or name. Every other bank code sends the
         // provider fields and its own bank code. The from-bank and branch values are identical in
         // both branches.
-        if (NullSafety.areEqual(this.bankCode, "1901")) {
+        if (Intrinsics.areEqual(this.bankCode, "1901")) {
             // transferCode is overwritten on every call, so anything set earlier through
             // setTransferCode is discarded.
             this.transferCode = TransactionType.GLOBAL_CREDIT_CARD_PAYMENT.toString();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 import android.annotation.SuppressLint;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,48 +14,48 @@ import io.reactivex.Observable;
 public final class CreditCardPaymentViewModel2 extends ViewModel {
     public static final int $stable = 8;
     public final CreditCardPaymentViewModel ccPaymentModel = new CreditCardPaymentViewModel();
-    public final MutableLiveValue ccPaymentButtonStatus = new MutableLiveValue();
-    public final MutableLiveValue ccPaymentAmountStatus = new MutableLiveValue();
-    public final MutableLiveValue<CreditCardPaymentViewModel> ccPaymentButtonClick = new MutableLiveValue<>();
-    public final MutableLiveValue paymentBillFetchButtonStatus = new MutableLiveValue();
-    public final MutableLiveValue<CreditCardPaymentViewModel> paymentBillFetchButtonClick = new MutableLiveValue<>();
-    public final MutableLiveValue gccCreditCardNumberStatus = new MutableLiveValue();
-    public final MutableLiveValue<CreditCardPaymentViewModel> gccPaymentButtonClick = new MutableLiveValue<>();
-    public final MutableLiveValue gccPaymentButtonStatus = new MutableLiveValue();
+    public final MutableLiveData ccPaymentButtonStatus = new MutableLiveData();
+    public final MutableLiveData ccPaymentAmountStatus = new MutableLiveData();
+    public final MutableLiveData<CreditCardPaymentViewModel> ccPaymentButtonClick = new MutableLiveData<>();
+    public final MutableLiveData paymentBillFetchButtonStatus = new MutableLiveData();
+    public final MutableLiveData<CreditCardPaymentViewModel> paymentBillFetchButtonClick = new MutableLiveData<>();
+    public final MutableLiveData gccCreditCardNumberStatus = new MutableLiveData();
+    public final MutableLiveData<CreditCardPaymentViewModel> gccPaymentButtonClick = new MutableLiveData<>();
+    public final MutableLiveData gccPaymentButtonStatus = new MutableLiveData();
 
     public final CreditCardPaymentViewModel getCcPaymentModel() {
         return this.ccPaymentModel;
     }
 
-    public final MutableLiveValue getCcPaymentButtonStatus() {
+    public final MutableLiveData getCcPaymentButtonStatus() {
         return this.ccPaymentButtonStatus;
     }
 
-    public final MutableLiveValue getCcPaymentAmountStatus() {
+    public final MutableLiveData getCcPaymentAmountStatus() {
         return this.ccPaymentAmountStatus;
     }
 
-    public final MutableLiveValue<CreditCardPaymentViewModel> getCCPaymentButtonClick() {
+    public final MutableLiveData<CreditCardPaymentViewModel> getCCPaymentButtonClick() {
         return this.ccPaymentButtonClick;
     }
 
-    public final MutableLiveValue getPaymentBillFetchButtonStatus() {
+    public final MutableLiveData getPaymentBillFetchButtonStatus() {
         return this.paymentBillFetchButtonStatus;
     }
 
-    public final MutableLiveValue<CreditCardPaymentViewModel> getPaymentBillFetchButtonClick() {
+    public final MutableLiveData<CreditCardPaymentViewModel> getPaymentBillFetchButtonClick() {
         return this.paymentBillFetchButtonClick;
     }
 
-    public final MutableLiveValue getGccCreditCardNumberStatus() {
+    public final MutableLiveData getGccCreditCardNumberStatus() {
         return this.gccCreditCardNumberStatus;
     }
 
-    public final MutableLiveValue<CreditCardPaymentViewModel> getGccPaymentButtonClick() {
+    public final MutableLiveData<CreditCardPaymentViewModel> getGccPaymentButtonClick() {
         return this.gccPaymentButtonClick;
     }
 
-    public final MutableLiveValue getGccPaymentButtonStatus() {
+    public final MutableLiveData getGccPaymentButtonStatus() {
         return this.gccPaymentButtonStatus;
     }
 

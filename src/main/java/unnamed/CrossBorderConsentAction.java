@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class CrossBorderConsentAction implements Function0 {
+public final class CrossBorderConsentAction implements Function0<Unit> {
     public final int actionId;
     public final CrossBorderPermissionFragment fragment;
 
@@ -17,7 +17,7 @@ public final class CrossBorderConsentAction implements Function0 {
 
     // Action 0 asks the user to enable cross-border consent; any other action loads the terms and conditions.
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (this.actionId) {
             case 0:
                 CrossBorderPermissionFragment crossBorderPermissionFragment = this.fragment;

@@ -25,7 +25,7 @@ open class CustomBudgetViewModel(
 
     fun updateCurrentTime() {
         viewModelScope.launch {
-            _serverTimestamp.value = timeService.getCurrentTime()
+            _serverTimestamp.value = timeService.getCurrentTimeMillis()
         }
     }
 

@@ -20,7 +20,7 @@ class CustomerDataHelper {
         // makes model.linkedAccounts throw.
         val model =
             MockResponses.deserializer.fromJson(
-                GIBLApplication.getStorage().getCustomerInfo(),
+                GIBLApplication.getStorage().customerInfo,
                 CustomerInfoModelResponse::class.java
             )
 
@@ -298,7 +298,7 @@ class CustomerDataHelper {
     fun getCustomerLinkedAccountInfo(): List<LinkedAccountsItem?> {
         val customerInfo: CustomerInfoModelResponse? =
             MockResponses.deserializer.fromJson(
-                GIBLApplication.getStorage().getCustomerInfo(),
+                GIBLApplication.getStorage().customerInfo,
                 CustomerInfoModelResponse::class.java
             )
 
@@ -542,7 +542,7 @@ class CustomerDataHelper {
         val dashBoardScheduleList = ArrayList<ScheduleDetails>()
         dashBoardScheduleList.clear()
         try {
-            val scheduleData = GIBLApplication.getStorage().getUpcomingScheduleData()
+            val scheduleData = GIBLApplication.getStorage().upcomingScheduleData
             if (!scheduleData.isNullOrEmpty()) {
                 val cleanJson = UiUtils.convertEscapedJsonArray(scheduleData)
 
@@ -697,15 +697,15 @@ class CustomerDataHelper {
     }
 
     fun getDashboardBanner(): String? {
-        return GIBLApplication.getStorage().getDashBoardBannerInfo()
+        return GIBLApplication.getStorage().dashBoardBannerInfo
     }
 
     fun getLoginBanner(): String? {
-        return GIBLApplication.getStorage().getLoginBannerInfo()
+        return GIBLApplication.getStorage().loginBannerInfo
     }
 
     fun getPopUpBanner(): String? {
-        return GIBLApplication.getStorage().getPopUpBannerInfo()
+        return GIBLApplication.getStorage().popUpBannerInfo
     }
 
     /**
@@ -717,7 +717,7 @@ class CustomerDataHelper {
         try {
             customerInfo =
                 MockResponses.deserializer.fromJson(
-                    GIBLApplication.getStorage().getCustomerInfo(),
+                    GIBLApplication.getStorage().customerInfo,
                     CustomerInfoModelResponse::class.java
                 )
 
@@ -763,7 +763,7 @@ class CustomerDataHelper {
     fun getCustomerParentAccountInfo(): List<LinkedAccountsItem?> {
         val customerInfo: CustomerInfoModelResponse? =
             MockResponses.deserializer.fromJson(
-                GIBLApplication.getStorage().getCustomerInfo(),
+                GIBLApplication.getStorage().customerInfo,
                 CustomerInfoModelResponse::class.java
             )
         val linkedAccountsData = customerInfo?.linkedAccounts
@@ -785,7 +785,7 @@ class CustomerDataHelper {
     fun getCustomerChildAccountInfo(): List<LinkedAccountsItem?> {
         val customerInfo: CustomerInfoModelResponse? =
             MockResponses.deserializer.fromJson(
-                GIBLApplication.getStorage().getCustomerInfo(),
+                GIBLApplication.getStorage().customerInfo,
                 CustomerInfoModelResponse::class.java
             )
         val linkedAccountsData = customerInfo?.linkedAccounts
@@ -808,7 +808,7 @@ class CustomerDataHelper {
     fun getAllCustomerLinkedAccountInfo(): List<LinkedAccountsItem?> {
         val customerInfo: CustomerInfoModelResponse? =
             MockResponses.deserializer.fromJson(
-                GIBLApplication.getStorage().getCustomerInfo(),
+                GIBLApplication.getStorage().customerInfo,
                 CustomerInfoModelResponse::class.java
             )
         return customerInfo?.linkedAccounts ?: (arrayListOf())

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.Feature;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -13,7 +14,7 @@ public final class DataParcelCreator implements Parcelable.Creator {
 	public final Object createFromParcel(Parcel data) {
 		// Holds the end position of this object; fields are read until the parcel reaches it.
 		int validateObjectHeader = SafeParcelReader.validateObjectHeader(data);
-		ArrayList<FeatureType> unsupportedFeatureTypes = null;
+		ArrayList<Feature> unsupportedFeatureTypes = null;
 		String errorCode = null;
 		boolean flag = false;
 		String requestId = null;
@@ -23,7 +24,7 @@ public final class DataParcelCreator implements Parcelable.Creator {
 			switch (SafeParcelReader.getFieldId(readHeader)) {
 				case 1:
 					unsupportedFeatureTypes =
-							SafeParcelReader.createTypedList(data, readHeader, FeatureType.CREATOR);
+							SafeParcelReader.createTypedList(data, readHeader, Feature.CREATOR);
 					break;
 				case 2:
 					flag = SafeParcelReader.readBoolean(data, readHeader);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
+
 /**
  * One listener class for many date pickers, where id picks the callback type to cast to.
  */
-public final class DatePickerCallbackDispatcher implements OnPositiveButtonClickListener {
+public final class DatePickerCallbackDispatcher implements MaterialPickerOnPositiveButtonClickListener {
     public final int id;
     public final Function1 callback;
 

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.LongState;
 import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Produces one of three results, picked by the mode each constructor sets: 0 gives a list of
@@ -108,7 +109,7 @@ public final class DateSelectionFunction implements Function0 {
                             break;
                         }
                     }
-                    return Integer.valueOf(RangeUtils.coerceAtLeast(i2, 0));
+                    return Integer.valueOf(RangesKt.coerceAtLeast(i2, 0));
                 default:
                     String str7 = (String) obj2;
                     String str8 = (String) obj;

@@ -3,12 +3,14 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.material.datepicker.CalendarConstraints;
+
 import java.util.Arrays;
 
 /**
  * Accepts times in milliseconds at or after a fixed point.
  */
-public final class DateValidatorPointForward implements DateValidator2 {
+public final class DateValidatorPointForward implements CalendarConstraints.DateValidator {
     public static final Parcelable.Creator<DateValidatorPointForward> CREATOR = new PointForwardCreator();
 
     public final long point;
@@ -47,7 +49,7 @@ public final class DateValidatorPointForward implements DateValidator2 {
         return Arrays.hashCode(new Object[]{Long.valueOf(this.point)});
     }
 
-    @Override // unnamed.DateValidator2
+    @Override // CalendarConstraints.DateValidator
     public boolean isValid(long j) {
         // Inclusive: with point 1000, 1000 is valid and 999 is not.
         return j >= this.point;

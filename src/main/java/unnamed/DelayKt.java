@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Default implementations of the delay provider's methods.
  */
 public abstract class DelayKt {
-    @DeprecatedApi
+    @Deprecated
     public static Object delay(DelayProvider2 delayProvider, long timeMillis, Continuation<? super Unit> continuation) {
         // Zero or negative delays return at once without suspending.
         if (timeMillis <= 0) {

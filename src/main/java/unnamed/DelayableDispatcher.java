@@ -15,7 +15,7 @@ public abstract class DelayableDispatcher  extends CoroutineDispatcher implement
     }
 
     @Override
-    @DeprecatedApi
+    @Deprecated
     public Object delay(long timeMillis, Continuation<? super Unit> $completion) {
         return DefaultDelay.delay(this, timeMillis, $completion);
     }

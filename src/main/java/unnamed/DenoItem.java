@@ -23,6 +23,11 @@ public final class DenoItem {
         this(amount, (mask & 2) != 0 ? false : flag);
     }
 
+    // The form Kotlin callers use when they leave flag at its default.
+    public DenoItem(String amount) {
+        this(amount, false);
+    }
+
     public final String getAmount() {
         return this.amount;
     }

@@ -8,5 +8,5 @@ public interface DenoSelectionHighlighter {
     /**
      * Called with the selected position, its view holder and the full item list.
      */
-    void hiLightDenoSelection(int i, RecyclerView.o viewHolder, ArrayList<FaqDenoItem> arrayList);
+    void hiLightDenoSelection(int i, RecyclerView.ViewHolder viewHolder, ArrayList<FaqDenoItem> arrayList);
 }

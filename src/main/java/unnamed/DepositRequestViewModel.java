@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import io.reactivex.Observable;
+
 import android.annotation.SuppressLint;
 import io.reactivex.functions.BiFunction;
 import androidx.window.core.ConsumerAdapter;
@@ -10,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
  * Holds the deposit request form state and turns field streams into a button-enabled signal; the
  * model is shared by both form setups, so fields written by one setup stay set for the other.
  */
-public final class DepositRequestViewModel extends ViewModelBase2 {
+public final class DepositRequestViewModel extends ViewModel {
     public static final int $stable = 8;
     public final DepositRequestModel depositRequestModel = new DepositRequestModel();
     public final MutableLiveData requestButtonClick = new MutableLiveData();
@@ -29,12 +32,12 @@ public final class DepositRequestViewModel extends ViewModelBase2 {
     }
 
     @SuppressLint({"CheckResult"})
-    public final void onAccountNameNumberRequestViewReady(Observable3 writableNameViewBinding, Observable3 writableNumberViewBinding) {
+    public final void onAccountNameNumberRequestViewReady(Observable writableNameViewBinding, Observable writableNumberViewBinding) {
         Intrinsics.checkNotNullParameter(writableNameViewBinding, "writableNameViewBinding");
         Intrinsics.checkNotNullParameter(writableNumberViewBinding, "writableNumberViewBinding");
         // combineLatest emits nothing until both name and number have emitted once, so the button
         // status is not updated before both fields have a value.
-        Observable3 formValidity = Observable3.combineLatest(writableNameViewBinding, writableNumberViewBinding, new BiFunction() {
+        Observable formValidity = Observable.combineLatest(writableNameViewBinding, writableNumberViewBinding, new BiFunction() {
             @Override
             public final Object apply(Object t1, Object t2) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");
@@ -58,7 +61,7 @@ public final class DepositRequestViewModel extends ViewModelBase2 {
     }
 
     @SuppressLint({"CheckResult"})
-    public final void onDepositRequestViewReady(Observable3 depositTypeViewBinding, Observable3 accountTypeViewBinding, Observable3 dateViewBinding, Observable3 accountNumberViewBinding, Observable3 accountHoldersNameViewBinding, Observable3 branchNameViewBinding, Observable3 currencyViewBinding) {
+    public final void onDepositRequestViewReady(Observable depositTypeViewBinding, Observable accountTypeViewBinding, Observable dateViewBinding, Observable accountNumberViewBinding, Observable accountHoldersNameViewBinding, Observable branchNameViewBinding, Observable currencyViewBinding) {
         Intrinsics.checkNotNullParameter(depositTypeViewBinding, "depositTypeViewBinding");
         Intrinsics.checkNotNullParameter(accountTypeViewBinding, "accountTypeViewBinding");
         Intrinsics.checkNotNullParameter(dateViewBinding, "dateViewBinding");
@@ -68,7 +71,7 @@ public final class DepositRequestViewModel extends ViewModelBase2 {
         Intrinsics.checkNotNullParameter(currencyViewBinding, "currencyViewBinding");
         // All seven sources must emit at least once before any validity value is produced; a field
         // that never emits keeps the button status unset.
-        Observable3 formValidity = Observable3.combineLatest(depositTypeViewBinding, accountTypeViewBinding, dateViewBinding, accountNumberViewBinding, accountHoldersNameViewBinding, branchNameViewBinding, currencyViewBinding, new Function7() {
+        Observable formValidity = Observable.combineLatest(depositTypeViewBinding, accountTypeViewBinding, dateViewBinding, accountNumberViewBinding, accountHoldersNameViewBinding, branchNameViewBinding, currencyViewBinding, new Function7() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6, Object t7) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");

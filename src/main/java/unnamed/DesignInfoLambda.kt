@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.constraintlayout.compose.designInfoProvider
+
 /**
  * Stores the given MeasureBlock2 as the event's designInfoProvider.
  */

@@ -10,6 +10,9 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.utils.CustomPinKeyboard;
 import com.velvivan.globalsmart.utils.textFieldComponent.GIBLPINEntryEditText;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding base of WalletPinBindingImpl (dialog_pin_fragment): holds the views that subclass maps and hands in.
@@ -46,4 +49,10 @@ public abstract class DialogPinRegistrationBinding extends ViewDataBinding {
         this.walletPinEditText = walletPinEditText;
     }
 
+    /**
+     * When attachToRoot is true the inflated view is added to root.
+     */
+    public static DialogPinRegistrationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (DialogPinRegistrationBinding) inflateInternal(inflater, LayoutIds.dialog_pin_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

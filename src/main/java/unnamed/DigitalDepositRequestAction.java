@@ -62,17 +62,17 @@ public final class DigitalDepositRequestAction implements Function0 {
             // then opens branch selection.
             case 2:
                 DigitalDepositRequestFragment digitalDepositRequestFragment3 = this.fragment;
-                Lazy lazy = digitalDepositRequestFragment3.branchViewModel;
-                ((SharedFormViewModel) lazy.getValue()).setIsBankSelected(true);
-                ((SharedFormViewModel) lazy.getValue()).setBankCode("1901");
+                SharedFormViewModel lazy = digitalDepositRequestFragment3.getBranchViewModel();
+                lazy.setIsBankSelected(true);
+                lazy.setBankCode("1901");
                 BankBranchFragment bankBranchFragment = new BankBranchFragment(digitalDepositRequestFragment3.getString(StringResources.digital_deposit));
                 FragmentUtilsKt.startQuickFixDialogFragment(digitalDepositRequestFragment3, bankBranchFragment);
                 return Unit.INSTANCE;
             case 3:
                 DigitalDepositRequestFragment digitalDepositRequestFragment4 = this.fragment;
-                Lazy lazy2 = digitalDepositRequestFragment4.branchViewModel;
-                ((SharedFormViewModel) lazy2.getValue()).setIsBankSelected(true);
-                ((SharedFormViewModel) lazy2.getValue()).setBankCode("1901");
+                SharedFormViewModel lazy2 = digitalDepositRequestFragment4.getBranchViewModel();
+                lazy2.setIsBankSelected(true);
+                lazy2.setBankCode("1901");
                 BankBranchFragment bankBranchFragment2 = new BankBranchFragment(digitalDepositRequestFragment4.getString(StringResources.digital_deposit));
                 FragmentUtilsKt.startQuickFixDialogFragment(digitalDepositRequestFragment4, bankBranchFragment2);
                 return Unit.INSTANCE;

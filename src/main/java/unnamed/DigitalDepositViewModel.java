@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import io.reactivex.Observable;
+
 import android.annotation.SuppressLint;
 import io.reactivex.functions.BiFunction;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +14,7 @@ import io.reactivex.functions.Function9;
  * Holds the deposit form state and turns text input from the views into form-validity values and a
  * click event carrying the validated model.
  */
-public final class DigitalDepositViewModel extends ViewModelBase2 {
+public final class DigitalDepositViewModel extends ViewModel {
     public static final int $stable = 8;
     /**
      * One shared model is mutated by every combineLatest callback, so each stream's latest text
@@ -35,11 +38,11 @@ public final class DigitalDepositViewModel extends ViewModelBase2 {
 
     @SuppressLint({"CheckResult"})
     public final void onCashDepositViewReady(
-            Observable3 depositorNameViewBinding,
-            Observable3 depositorMobileNumberViewBinding,
-            Observable3 depositorAccountNumberViewBinding,
-            Observable3 depositorAccountNameViewBinding,
-            Observable3 depositorSourceFundViewBinding) {
+            Observable depositorNameViewBinding,
+            Observable depositorMobileNumberViewBinding,
+            Observable depositorAccountNumberViewBinding,
+            Observable depositorAccountNameViewBinding,
+            Observable depositorSourceFundViewBinding) {
         Intrinsics.checkNotNullParameter(depositorNameViewBinding, "depositorNameViewBinding");
         Intrinsics.checkNotNullParameter(depositorMobileNumberViewBinding, "depositorMobileNumberViewBinding");
         Intrinsics.checkNotNullParameter(depositorAccountNumberViewBinding, "depositorAccountNumberViewBinding");
@@ -47,7 +50,7 @@ public final class DigitalDepositViewModel extends ViewModelBase2 {
         Intrinsics.checkNotNullParameter(depositorSourceFundViewBinding, "depositorSourceFundViewBinding");
         // combineLatest emits only after all five inputs have emitted at least once, then again on
         // any later change; each emission rewrites all five fields before validating.
-        Observable3 combineLatest = Observable3.combineLatest(depositorNameViewBinding, depositorMobileNumberViewBinding, depositorAccountNumberViewBinding, depositorAccountNameViewBinding, depositorSourceFundViewBinding, new FiveArgFunction() {
+        Observable combineLatest = Observable.combineLatest(depositorNameViewBinding, depositorMobileNumberViewBinding, depositorAccountNumberViewBinding, depositorAccountNameViewBinding, depositorSourceFundViewBinding, new FiveArgFunction() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");
@@ -74,7 +77,7 @@ public final class DigitalDepositViewModel extends ViewModelBase2 {
     }
 
     @SuppressLint({"CheckResult"})
-    public final void onCashVoucherViewReady(Observable3 quantityOfThousandViewBinding, Observable3 quantityOfFiveHundredViewBinding, Observable3 quantityOfHundredViewBinding, Observable3 quantityOfFiftyViewBinding, Observable3 quantityOfTwentyViewBinding, Observable3 quantityOfTenViewBinding, Observable3 quantityOfFiveViewBinding, Observable3 quantityOfTwoViewBinding, Observable3 quantityOfOneViewBinding) {
+    public final void onCashVoucherViewReady(Observable quantityOfThousandViewBinding, Observable quantityOfFiveHundredViewBinding, Observable quantityOfHundredViewBinding, Observable quantityOfFiftyViewBinding, Observable quantityOfTwentyViewBinding, Observable quantityOfTenViewBinding, Observable quantityOfFiveViewBinding, Observable quantityOfTwoViewBinding, Observable quantityOfOneViewBinding) {
         Intrinsics.checkNotNullParameter(quantityOfThousandViewBinding, "quantityOfThousandViewBinding");
         Intrinsics.checkNotNullParameter(quantityOfFiveHundredViewBinding, "quantityOfFiveHundredViewBinding");
         Intrinsics.checkNotNullParameter(quantityOfHundredViewBinding, "quantityOfHundredViewBinding");
@@ -86,7 +89,7 @@ public final class DigitalDepositViewModel extends ViewModelBase2 {
         Intrinsics.checkNotNullParameter(quantityOfOneViewBinding, "quantityOfOneViewBinding");
         // Same pattern for nine denomination quantities: nothing is emitted until all nine fields
         // have produced a value.
-        Observable3 combineLatest = Observable3.combineLatest(quantityOfThousandViewBinding, quantityOfFiveHundredViewBinding, quantityOfHundredViewBinding, quantityOfFiftyViewBinding, quantityOfTwentyViewBinding, quantityOfTenViewBinding, quantityOfFiveViewBinding, quantityOfTwoViewBinding, quantityOfOneViewBinding, new Function9() {
+        Observable combineLatest = Observable.combineLatest(quantityOfThousandViewBinding, quantityOfFiveHundredViewBinding, quantityOfHundredViewBinding, quantityOfFiftyViewBinding, quantityOfTwentyViewBinding, quantityOfTenViewBinding, quantityOfFiveViewBinding, quantityOfTwoViewBinding, quantityOfOneViewBinding, new Function9() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6, Object t7, Object t8, Object t9) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");
@@ -127,12 +130,12 @@ public final class DigitalDepositViewModel extends ViewModelBase2 {
     }
 
     @SuppressLint({"CheckResult"})
-    public final void onReturnCoinsViewReady(Observable3 coinsViewBinding, Observable3 returnsViewBinding) {
+    public final void onReturnCoinsViewReady(Observable coinsViewBinding, Observable returnsViewBinding) {
         Intrinsics.checkNotNullParameter(coinsViewBinding, "coinsViewBinding");
         Intrinsics.checkNotNullParameter(returnsViewBinding, "returnsViewBinding");
         // Unlike the other two handlers this one returns Unit, so no validity value flows to the
         // subscriber.
-        Observable3 combineLatest = Observable3.combineLatest(coinsViewBinding, returnsViewBinding, new BiFunction() {
+        Observable combineLatest = Observable.combineLatest(coinsViewBinding, returnsViewBinding, new BiFunction() {
             @Override
             public final Object apply(Object t1, Object t2) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");

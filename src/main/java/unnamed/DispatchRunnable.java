@@ -287,7 +287,7 @@ public final class DispatchRunnable implements Runnable {
                     captureFaceFragment.sessionHelper = captureUseCase;
                     final CameraSelector cameraSelector = CameraSelector.DEFAULT_FRONT_CAMERA;
                     Intrinsics.checkNotNullExpressionValue(cameraSelector, "DEFAULT_FRONT_CAMERA");
-                    FaceCaptureBinding faceCaptureBinding = captureFaceFragment.binding;
+                    FaceCaptureBinding faceCaptureBinding = captureFaceFragment.getBinding();
                     Intrinsics.checkNotNull(faceCaptureBinding);
                     AppCompatImageView appCompatImageView = faceCaptureBinding.captureImage;
                     Intrinsics.checkNotNullExpressionValue(appCompatImageView, "captureImage");

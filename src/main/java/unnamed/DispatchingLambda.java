@@ -160,7 +160,7 @@ public final class DispatchingLambda implements Function1 {
                 Long selectedMillis = (Long) obj;
                 // The English locale keeps the digits ASCII, so dobDate always reads like
                 // 1990-05-14 whatever the device language. Formatting a null Long throws.
-                dobVerificationFragment.dobDate = new SimpleDateFormat("yyyy-MM-dd", DateLocaleUtils.getEnglishLocale()).format(selectedMillis);
+                dobVerificationFragment.dobDate = new SimpleDateFormat("yyyy-MM-dd", UiUtils.getEnglishLocale()).format(selectedMillis);
                 DobVerificationBinding dobVerificationBinding = dobVerificationFragment.dobVerificationBinding;
                 if (dobVerificationBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("dobVerificationBinding");
@@ -201,7 +201,7 @@ public final class DispatchingLambda implements Function1 {
                 // on to fill in the image and text below.
                 String startDateText = String.valueOf(eventDetails.getStartDate());
                 String endDateText = String.valueOf(eventDetails.getEndDate());
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", DateLocaleUtils.getEnglishLocale());
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", UiUtils.getEnglishLocale());
                 try {
                     Date startDate = simpleDateFormat.parse(startDateText);
                     Intrinsics.checkNotNullExpressionValue(startDate, "parse(...)");
@@ -436,13 +436,13 @@ public final class DispatchingLambda implements Function1 {
                     }
                     // The fields are formatted from the stored startDate and endDate, which were
                     // just set to the same validated values.
-                    filterTransactionFragmentM3Binding.edtStartDate.setText(new SimpleDateFormat("dd MMM yyyy", DateLocaleUtils.getEnglishLocale()).format(filterTransactionFragmentM3.startDate));
+                    filterTransactionFragmentM3Binding.edtStartDate.setText(new SimpleDateFormat("dd MMM yyyy", UiUtils.getEnglishLocale()).format(filterTransactionFragmentM3.startDate));
                     FilterTransactionFragmentM3Binding filterTransactionFragmentM3Binding2 = filterTransactionFragmentM3.binding;
                     if (filterTransactionFragmentM3Binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("filterTransactionFragmentBinding");
                         filterTransactionFragmentM3Binding2 = null;
                     }
-                    filterTransactionFragmentM3Binding2.edtEndDate.setText(new SimpleDateFormat("dd MMM yyyy", DateLocaleUtils.getEnglishLocale()).format(filterTransactionFragmentM3.endDate));
+                    filterTransactionFragmentM3Binding2.edtEndDate.setText(new SimpleDateFormat("dd MMM yyyy", UiUtils.getEnglishLocale()).format(filterTransactionFragmentM3.endDate));
                 } else {
                     DialogUtils.showErrorMessageView(filterTransactionFragmentM3, filterTransactionFragmentM3.getString(filterTransactionFragmentM3.isGlobalRetirementFund ? StringResources.date_range_select_duration_message_grf : StringResources.date_range_select_duration_message));
                 }

@@ -1,13 +1,17 @@
 package unnamed
 
-data class DpRect(val left: z31,
-val top: z31,
-val right: z31,
-val bottom: z31) {
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.unit.DpSize
+
+data class DpRect(val left: Dp,
+val top: Dp,
+val right: Dp,
+val bottom: Dp) {
     /**
      * Corners are origin plus size: x=10 and width=30 give right=40.
      */
-    constructor(topLeftPixel: D31, sizePixel: G31) : this(
+    constructor(topLeftPixel: DpOffset, sizePixel: DpSize) : this(
         left = topLeftPixel.x,
         top = topLeftPixel.y,
         right = topLeftPixel.x + sizePixel.width,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.AnchoredDraggableState
+
 /**
  * Adapts [AnchoredDraggableState] to [Draggable]
  */

@@ -238,6 +238,7 @@ public abstract class DrawableResources2 {
     public static int ic_apply_credit_card = R.drawable.ic_apply_credit_card;
     public static int ic_apply_loan = R.drawable.ic_apply_loan;
     public static int ic_apply_loan_secondary = R.drawable.ic_apply_loan_secondary;
+    public static int ic_arrow_back = R.drawable.ic_arrow_back;
     public static int ic_arrow_forward = R.drawable.ic_arrow_forward;
     public static int ic_arrow_left = R.drawable.ic_arrow_left;
     public static int ic_arrow_right = R.drawable.ic_arrow_right;
@@ -257,6 +258,7 @@ public abstract class DrawableResources2 {
     public static int ic_biometrics__icon = R.drawable.ic_biometrics__icon;
     public static int ic_bpm_service_empty_state = R.drawable.ic_bpm_service_empty_state;
     public static int ic_branch_image = R.drawable.ic_branch_image;
+    public static int ic_budget_icon = R.drawable.ic_budget_icon;
     public static int ic_bullet_m3 = R.drawable.ic_bullet_m3;
     public static int ic_button_fund_transfer = R.drawable.ic_button_fund_transfer;
     public static int ic_button_qr_scanner = R.drawable.ic_button_qr_scanner;
@@ -824,6 +826,7 @@ public abstract class DrawableResources2 {
     public static int ic_subscribe_v2 = R.drawable.ic_subscribe_v2;
     public static int ic_success = R.drawable.ic_success;
     public static int ic_success_download_receipt = R.drawable.ic_success_download_receipt;
+    public static int ic_success_new = R.drawable.ic_success_new;
     public static int ic_support_md = R.drawable.ic_support_md;
     public static int ic_system_charge = R.drawable.ic_system_charge;
     public static int ic_system_drawable_icon = R.drawable.ic_system_drawable_icon;

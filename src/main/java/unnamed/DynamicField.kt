@@ -26,7 +26,7 @@ data class DynamicField(
     val inputFormat: String?,
 
     @SerializedName(value = "options", alternate = ["addnUrl"])
-    val options: List<DynamicFieldOption>? = null,
+    val options: List<Option>? = null,
 
     @SerializedName(value = "dataType")
     val dataType: DynamicFieldDataType?,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import io.reactivex.Observable;
+
 import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
@@ -8,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
  * Holds e-commerce card payment form data and tells whether it is valid. A click is emitted only
  * for a valid form.
  */
-public final class EComFormViewModel extends ViewModelBase2 {
+public final class EComFormViewModel extends ViewModel {
    public final MutableLiveData eComFormPaymentButtonClick = new MutableLiveData();
    public final MutableLiveData eComFormSubmitButtonStatus = new MutableLiveData();
    public final PaymentDetails eComFormModel = new PaymentDetails();
@@ -27,7 +30,7 @@ public final class EComFormViewModel extends ViewModelBase2 {
    }
 
    @SuppressLint({"CheckResult"})
-   public final void onCreateEComFormViewReady(Observable3 fromAccountViewBinding, Observable3 cardTypeViewBinding, Observable3 panNumberViewBinding, Observable3 emailViewBinding, Observable3 checkboxViewBinding) {
+   public final void onCreateEComFormViewReady(Observable fromAccountViewBinding, Observable cardTypeViewBinding, Observable panNumberViewBinding, Observable emailViewBinding, Observable checkboxViewBinding) {
       Intrinsics.checkNotNullParameter(fromAccountViewBinding, "fromAccountViewBinding");
       Intrinsics.checkNotNullParameter(cardTypeViewBinding, "cardTypeViewBinding");
       Intrinsics.checkNotNullParameter(panNumberViewBinding, "panNumberViewBinding");
@@ -36,7 +39,7 @@ public final class EComFormViewModel extends ViewModelBase2 {
       // Emits once all five inputs have produced a value, then again on every later change. Each
       // emission copies the latest values into the shared model and emits the result of its
       // validity check.
-      Observable3 observable = Observable3.combineLatest(fromAccountViewBinding, cardTypeViewBinding, panNumberViewBinding, emailViewBinding, checkboxViewBinding, new FiveArgFunction() {
+      Observable observable = Observable.combineLatest(fromAccountViewBinding, cardTypeViewBinding, panNumberViewBinding, emailViewBinding, checkboxViewBinding, new FiveArgFunction() {
          @Override
          public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5) {
             Intrinsics.checkParameterIsNotNull(t1, "t1");

@@ -320,7 +320,7 @@ public final class  EmailClientHelper implements Parcelable {
 
         if( this.userCitizenShipNumber==null || this.userCitizenShipNumber.length() == 0) {
              CustomerUserService.RegisterRequest.Builder builder = CustomerUserService.RegisterRequest.newBuilder()
-                    .setDeviceInformation(AppInfo.getUserDeviceInfoBuilder())
+                    .setDeviceInformation(AppInfo2.getUserDeviceInfoBuilder())
                     .setEmail(this.userEmail)
                      .setMobileNumber(this.userMobile)
                      .setAccountNumber(this.userAccountNumber)
@@ -330,7 +330,7 @@ public final class  EmailClientHelper implements Parcelable {
              Intrinsics.checkNotNullExpressionValue(request, "build(...)");
         } else {
             CustomerUserService.RegisterRequest.Builder builder = CustomerUserService.RegisterRequest.newBuilder()
-                    .setDeviceInformation(AppInfo.getUserDeviceInfoBuilder())
+                    .setDeviceInformation(AppInfo2.getUserDeviceInfoBuilder())
                     .setEmail(this.userEmail)
                     .setMobileNumber(UtilsExtensionKt.getNepaliCellularNumberAndFilter(GIBLApplication.getStorage().getCountryPrefix() + this.userMobile))
                     .setAccountNumber(this.userAccountNumber)

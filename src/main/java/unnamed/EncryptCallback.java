@@ -3,6 +3,7 @@ package unnamed;
 import androidx.biometric.BiometricPrompt;
 
 import javax.crypto.Cipher;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +31,7 @@ public final class EncryptCallback extends BiometricPrompt.AuthenticationCallbac
         Intrinsics.checkNotNullParameter(errString, "errString");
         super.onAuthenticationError(errorCode, errString);
         // Errors are posted to the UI thread rather than run on the callback's thread.
-        this.cryptoStore.activity.runOnUiThread(new AuthErrorRunnable(errString, errorCode, 1, this.onError));
+        this.cryptoStore.getActivity().runOnUiThread(new AuthErrorRunnable(errString, errorCode, 1, this.onError));
     }
 
     @Override
@@ -50,8 +51,8 @@ public final class EncryptCallback extends BiometricPrompt.AuthenticationCallbac
                     byte[] encryptedBytes = cipher.doFinal(this.plaintext);
                     Intrinsics.checkNotNull(encryptedBytes);
                     Intrinsics.checkNotNull(iv);
-                    BiometricCipherManager.access$saveEncryptedData(this.cryptoStore, this.alias, encryptedBytes, iv);
-                    this.cryptoStore.activity.runOnUiThread(new ByteArrayAction(this.onSuccess, encryptedBytes, 1));
+                    this.cryptoStore.saveEncryptedData(this.alias, encryptedBytes, iv);
+                    this.cryptoStore.getActivity().runOnUiThread(new ByteArrayAction(this.onSuccess, encryptedBytes, 1));
                 }
             }
         } catch (Throwable throwable) {

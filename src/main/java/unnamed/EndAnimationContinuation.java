@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class EndAnimationContinuation extends SuspendLambda implements Function1 {
   public final Animatable3 owner;

@@ -74,12 +74,12 @@ public final class ExchangeRateAdapter extends RecyclerView.Adapter {
         public final void bind(final ExchangeRateItem exchangeRateItem) {
             ParameterChecks.checkNotNullParameter(exchangeRateItem, "item");
             final ItemCurrencyRateBinding binding = this.binding;
-            binding.currencyName.setText(exchangeRateItem.getCurrencyName());
-            binding.buyingAmount.setText(exchangeRateItem.getBuyingRate());
-            binding.titleSelling.setText(exchangeRateItem.getSellingRate());
+            binding.currencyName.setText(exchangeRateItem.getRateCode());
+            binding.buyingAmount.setText(exchangeRateItem.getCashBuying());
+            binding.titleSelling.setText(exchangeRateItem.getSelling());
             final AppCompatImageView countryImage = binding.countryImage;
             ParameterChecks.checkNotNullExpressionValue(countryImage, "countryImage");
-            final String countryIconUrl = exchangeRateItem.getCountryIconUrl();
+            final String countryIconUrl = exchangeRateItem.getImageName();
             // The root_of_currency string resource is passed along with the icon URL to the image
             // loader.
             final String string = binding.getRoot().getContext().getString(StringRes.root_of_currency);

@@ -50,7 +50,7 @@ public final class ExecutionMode {
 
     public static String toString_impl(int _this) {
         // Values outside 0 to 2 print as Invalid(value=n), for example Invalid(value=5).
-        return equals_impl0(_this, 0) ? "Blocking" : (equals_impl0(_this, ExecutionMode.OPTIONAL) ? "Optional" : (equals_impl0(_this, ExecutionMode.ASYNC) ? "Async" : ResponseMerger.concat("Invalid(value=", _this, ')')));
+        return equals_impl0(_this, 0) ? "Blocking" : (equals_impl0(_this, ExecutionMode.OPTIONAL) ? "Optional" : (equals_impl0(_this, ExecutionMode.ASYNC) ? "Async" : ResponseMerger.concatIntChar("Invalid(value=", _this, ')')));
     }
 
     @Override

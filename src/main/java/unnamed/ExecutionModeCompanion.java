@@ -11,7 +11,7 @@ public final class ExecutionModeCompanion {
     }
 
     public final int getAsync_PKNRLFQ() {
-        return ExecutionMode.async;
+        return ExecutionMode.ASYNC;
     }
 
     public final int getBlocking_PKNRLFQ() {
@@ -19,6 +19,6 @@ public final class ExecutionModeCompanion {
     }
 
     public final int getOptionalLocal_PKNRLFQ() {
-        return ExecutionMode.optionalLocal;
+        return ExecutionMode.OPTIONAL;
     }
 }

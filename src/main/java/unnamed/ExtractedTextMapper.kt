@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.inputmethod.ExtractedText
+import com.google.firebase.events.Event
 
 fun toExtractedText(state: Event): ExtractedText {
     val extractedText = ExtractedText()

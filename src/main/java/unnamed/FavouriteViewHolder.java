@@ -76,6 +76,6 @@ public final class FavouriteViewHolder extends RecyclerView.ViewHolder {
         favouriteItemBinding.executePendingBindings();
         ConstraintLayout itemListTransactionFunctionalityFav = favouriteItemBinding.itemListTransactionFunctionalityFav;
         Intrinsics.checkNotNullExpressionValue(itemListTransactionFunctionalityFav, "itemListTransactionFunctionalityFav");
-        BindingAdapters.setClickWithDebounce(itemListTransactionFunctionalityFav, new FavouriteClickAction(this, item, 2));
+        BindingAdapters.setClickWithDebounce(itemListTransactionFunctionalityFav, new DispatchLambda(this, item, 2));
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FdApplicationHistoryAdapter extends RecyclerView.Adapter<FdApplicationHistoryAdapter.FdApplicationHistoryViewHolder> {
     public static final int $stable = 8;
-    public final FdApplicationHistoryListener listener;
+    public final LoanAgainstFdHistoryView listener;
     public List<LoanAgainstFdApplicationHistoryModel> items = new ArrayList();
 
     public final class FdApplicationHistoryViewHolder extends RecyclerView.ViewHolder {
@@ -55,7 +55,7 @@ public final class FdApplicationHistoryAdapter extends RecyclerView.Adapter<FdAp
         }
     }
 
-    public FdApplicationHistoryAdapter(FdApplicationHistoryListener fdApplicationHistoryListener) {
+    public FdApplicationHistoryAdapter(LoanAgainstFdHistoryView fdApplicationHistoryListener) {
         Intrinsics.checkNotNullParameter(fdApplicationHistoryListener, "listener");
         this.listener = fdApplicationHistoryListener;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.Feature;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.Api.AnyClient;
 
@@ -7,7 +8,7 @@ import com.google.android.gms.common.api.Api.AnyClient;
  * A call gated on a set of features and a minimum version, run against a client.
  */
 public abstract class FeatureCall {
-    public final FeatureType[] features;
+    public final Feature[] features;
     public final boolean autoResolve;
     public final int requiredVersion;
 
@@ -31,11 +32,11 @@ public abstract class FeatureCall {
         return this.requiredVersion;
     }
 
-    public final FeatureType[] getFeatures() {
+    public final Feature[] getFeatures() {
         return this.features;
     }
 
-    public FeatureCall(FeatureType[] features, boolean autoResolve, int requiredVersion) {
+    public FeatureCall(Feature[] features, boolean autoResolve, int requiredVersion) {
         this.features = features;
         // auto-resolving only applies when features are given
         this.autoResolve = features != null && autoResolve;

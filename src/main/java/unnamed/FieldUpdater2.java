@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class FieldUpdater2 implements kotlin.jvm.functions.Function1 {
+public final class FieldUpdater2 implements Function1 {
     public final int mode;
     public final LoadToImePayViewModel viewModel;
 

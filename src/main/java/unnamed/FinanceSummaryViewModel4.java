@@ -18,7 +18,7 @@ public final class FinanceSummaryViewModel4 extends FinanceSummaryViewModel3 {
         super(databaseDefault, clock);
 
         // All amounts are passed as strings, exactly as the constructors take them.
-        BudgetSummary3 budgetSummary = new BudgetSummary3(
+        BudgetSummary budgetSummary = new BudgetSummary(
                 "50000",
                 "25250.0",
                 "0.0"

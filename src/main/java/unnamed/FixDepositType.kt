@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  * Parcelable model for a deposit scheme, filled by Gson from the keys in each SerializedName;
  * every property except currency may be absent.
  */
-data class FixDepositTypeModel(
+data class FixDepositType(
     @SerializedName("schemeCode")
     val schemaCode: String? = null,
     @SerializedName("schemeName")
@@ -32,11 +32,11 @@ data class FixDepositTypeModel(
     @SerializedName("district")
     val district: String? = null,
     @SerializedName("currency")
-    val currency: String = CurrencyUtils.defaultCurrency(),
+    val currency: String = StringConcat.defaultCurrency(),
     @SerializedName("isDefault")
     val isDefault: Boolean? = null,
     @SerializedName("tenureRate")
-    val tenureRate: List<TenureRate>? = null,
+    var tenureRate: List<TenureRate>? = null,
     @SerializedName("details")
     var details: String? = null,
     @SerializedName("schemeBanner")
@@ -119,6 +119,7 @@ data class FixDepositTypeModel(
             parcel.writeInt(1)
             parcel.writeInt(if (isDefault) 1 else 0)
         }
+        val tenureRate = tenureRate
         if (tenureRate == null) {
             parcel.writeInt(0)
         } else {
@@ -174,12 +175,12 @@ data class FixDepositTypeModel(
         return 0
     }
 
-    companion object CREATOR : Parcelable.Creator<FixDepositTypeModel> {
-        override fun createFromParcel(parcel: Parcel): FixDepositTypeModel {
-            return FixDepositTypeModel(parcel)
+    companion object CREATOR : Parcelable.Creator<FixDepositType> {
+        override fun createFromParcel(parcel: Parcel): FixDepositType {
+            return FixDepositType(parcel)
         }
 
-        override fun newArray(size: Int): Array<FixDepositTypeModel?> {
+        override fun newArray(size: Int): Array<FixDepositType?> {
             return arrayOfNulls(size)
         }
     }

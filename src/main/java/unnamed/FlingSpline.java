@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Holds the deceleration values and the fling spline cache table used to determine the position
  * at a certain time during a spline fling at the appropriate friction.
@@ -29,7 +31,7 @@ public final class FlingSpline {
     public final FlingPoint flingPosition(float fraction) {
         float velocity = 0.0f;
         float position = 1.0f;
-        float clamped = RangeUtils.coerceIn(fraction, 0.0f, 1.0f);
+        float clamped = RangesKt.coerceIn(fraction, 0.0f, 1.0f);
         float samples = 100;
         int index = (int) (samples * clamped);
         if (index < 100) {

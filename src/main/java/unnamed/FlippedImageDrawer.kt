@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import kotlin.Function1
+import androidx.compose.ui.graphics.drawscope.withTransform
 
 internal class FlippedImageDrawer(
     private val visibleCondition: () -> Boolean,

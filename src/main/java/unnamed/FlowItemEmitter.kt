@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.eventFlow
+
 class FlowItemEmitter(val source: HoverHandler, val item: EmissionPayload) {
     /**
      * Does nothing when no flow is attached, because eventFlow is null.

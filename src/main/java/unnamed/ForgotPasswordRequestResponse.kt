@@ -11,7 +11,7 @@ import com.google.gson.annotations.SerializedName as le5
 data class ForgotPasswordRequestResponse(
 
     @le5("qsnList")
-    var qsnList: SecurityQuestionList,
+    var qsnList: QuestionListResponse,
     @le5("securityQuestion")
     var securityQuestion: Boolean,
     @le5("token")

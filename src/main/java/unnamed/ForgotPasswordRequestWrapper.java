@@ -84,7 +84,7 @@ public final class ForgotPasswordRequestWrapper {
 
     public final CustomerUserService.VerifyForgotPasswordRequest getForgotPasswordRequestVerifyPostData(String userId) {
         Intrinsics.checkNotNullParameter(userId, "userId");
-        CustomerUserService.VerifyForgotPasswordRequest verifyForgotPasswordRequestBuild = CustomerUserService.VerifyForgotPasswordRequest.newBuilder().setDeviceInformation(AppInfo.getUserDeviceInfoBuilder()).setUsername(userId).setOtp(this.otp).build();
+        CustomerUserService.VerifyForgotPasswordRequest verifyForgotPasswordRequestBuild = CustomerUserService.VerifyForgotPasswordRequest.newBuilder().setDeviceInformation(AppInfo2.getUserDeviceInfoBuilder()).setUsername(userId).setOtp(this.otp).build();
         Intrinsics.checkNotNullExpressionValue(verifyForgotPasswordRequestBuild, "build(...)");
         return verifyForgotPasswordRequestBuild;
     }
@@ -358,7 +358,7 @@ public final class ForgotPasswordRequestWrapper {
      * LinkedHashMap keeps list order. A null list sends an empty answer set, and the token comes
      * from response.
      */
-    public final CustomerUserService.ValidateUserAnswerRequest validateQuestionAnswerPostData(ArrayList<QuestionModel> questionList, ForgotPasswordResponse response) {
+    public final CustomerUserService.ValidateUserAnswerRequest validateQuestionAnswerPostData(ArrayList<QuestionModel> questionList, ForgotPasswordRequestResponse response) {
 
         String key;
         Map<String, String> map = new LinkedHashMap<>();

@@ -43,11 +43,11 @@ public final class ForgotPasswordResponseCallback implements ApiCallback<Respons
             CustomerUserService.ForgotPasswordResponse parseFrom = CustomerUserService.ForgotPasswordResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null);
             String printToString = new JsonFormat().printToString(parseFrom.getData());
             // With the security-question flag set, the data is converted to JSON and read into the
-            // local ForgotPasswordResponse; otherwise the expiry time drives the next screen.
+            // local ForgotPasswordRequestResponse; otherwise the expiry time drives the next screen.
             if (parseFrom.getData().getSecurityQuestion()) {
-                Object fromJson = MockResponses.getDeserializer().fromJson(printToString, ForgotPasswordResponse.class);
+                Object fromJson = MockResponses.getDeserializer().fromJson(printToString, ForgotPasswordRequestResponse.class);
                 Intrinsics.checkNotNull(fromJson);
-                ForgotPasswordRequestFragment._access$initiateSecurityQuestion(forgotPasswordRequestFragment, (ForgotPasswordResponse) fromJson);
+                ForgotPasswordRequestFragment._access$initiateSecurityQuestion(forgotPasswordRequestFragment, (ForgotPasswordRequestResponse) fromJson);
                 return;
             }
             String expiryTime = parseFrom.getData().getExpiryTime();

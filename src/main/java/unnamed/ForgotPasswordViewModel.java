@@ -5,8 +5,8 @@ import android.annotation.SuppressLint;
 import androidx.lifecycle.MutableLiveData;
 
 import io.reactivex.Observable;
-import unnamed.BiFunction;
-import unnamed.Consumer;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function6;
 
 import kotlin.jvm.internal.Intrinsics;

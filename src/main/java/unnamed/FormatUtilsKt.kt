@@ -10,7 +10,7 @@ import java.util.Locale
 fun formatDecimalWithSuffix(value: Double, suffix: String): String {
     // The English locale guarantees '.' as the decimal separator, which the trimming depends on:
     // 2.50 gives "2.5" and 3.00 gives "3".
-    val formatted = "%.2f".format(LocaleHolder.englishLocale, value)   // 2 decimal places
+    val formatted = "%.2f".format(UiUtils.getEnglishLocale(), value)   // 2 decimal places
         .trimEnd('0').trimEnd('.')  // drop trailing zeros and a dangling decimal point
     return "$formatted$suffix"
 }
@@ -51,17 +51,17 @@ fun formatWithAbbreviation(value: Double): String {
     return formatter.format(scaled) + unit.suffix
 }
 fun getCurrentMonthName1(): String {
-    val sdf = SimpleDateFormat("MMM", LocaleHolder.englishLocale)
+    val sdf = SimpleDateFormat("MMM", UiUtils.getEnglishLocale())
     return sdf.format(Calendar.getInstance().time)
 }
 fun getCurrentYear1(): String {
-    val sdf = SimpleDateFormat("yyyy", LocaleHolder.englishLocale)
+    val sdf = SimpleDateFormat("yyyy", UiUtils.getEnglishLocale())
     return sdf.format(Calendar.getInstance().time)
 }
 fun getMonthIndexFromAbbreviation(abbreviation: String?): Int {
     // Falls back to month index 5 when the abbreviation is missing or cannot be parsed
     return try {
-        val sdf = SimpleDateFormat("MMM", LocaleHolder.englishLocale)
+        val sdf = SimpleDateFormat("MMM", UiUtils.getEnglishLocale())
         val date = abbreviation?.let {
                 sdf.parse(
                     it
@@ -116,11 +116,11 @@ fun Number.getNumbersInKLCrFormat(): String {
 fun getWeekDay(givenFormat: String, requiredFormat: String, dateString: String): String? {
     // Any parse or pattern failure is logged and returned as null instead of thrown.
     return try {
-        val sdf = SimpleDateFormat(givenFormat, LocaleHolder.englishLocale)
+        val sdf = SimpleDateFormat(givenFormat, UiUtils.getEnglishLocale())
         val parsedDate = sdf.parse(dateString)
         if (parsedDate != null) {
             val calendar = Calendar.getInstance().apply { time = parsedDate }
-            SimpleDateFormat(requiredFormat, LocaleHolder.englishLocale).format(calendar.time)
+            SimpleDateFormat(requiredFormat, UiUtils.getEnglishLocale()).format(calendar.time)
         } else {
             android.util.Log.e("getWeekDay", "Parsed date is null for: $dateString with format: $givenFormat")
             null

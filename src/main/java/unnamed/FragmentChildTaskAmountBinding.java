@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding the mapper builds for fragment_child_task_amount. No binding class of the project lists views of this
@@ -38,5 +41,12 @@ public class FragmentChildTaskAmountBinding extends ViewDataBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    /**
+     * When attachToRoot is true the inflated view is added to root.
+     */
+    public static FragmentChildTaskAmountBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (FragmentChildTaskAmountBinding) inflateInternal(inflater, LayoutIds.fragment_child_task_amount, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -316,9 +316,9 @@ public final class FragmentPinErrorCallback implements Function2 {
                     Intrinsics.checkNotNullExpressionValue(string15, "getString(...)");
                     String string16 = fundTransferByMobileNumberFragment.getString(StringResources.label_use_pin);
                     Intrinsics.checkNotNullExpressionValue(string16, "getString(...)");
-                    // Index 13 selects a branch of FundTransferFragmentAction. It is unrelated to
+                    // Index 13 selects a branch of FundTransferByMobileNumberFragmentAction. It is unrelated to
                     // result code 13.
-                    FragmentUtilsKt.genericMessageDialogV2(fundTransferByMobileNumberFragment, string15, string16, message, true, new FundTransferFragmentAction(fundTransferByMobileNumberFragment, 13));
+                    FragmentUtilsKt.genericMessageDialogV2(fundTransferByMobileNumberFragment, string15, string16, message, true, new FundTransferByMobileNumberFragmentAction(fundTransferByMobileNumberFragment, 13));
                 }
                 return Unit.INSTANCE;
             case 9:

@@ -8,9 +8,9 @@ import kotlin.Function;
  * wrapped callback, so two adapters around one callback count as the same observer.
  */
 public final class FunctionObserverAdapter implements ChangeObserver, FunctionAdapter {
-    public final BiometricErrorCallback function;
+    public final Function1 function;
 
-    public FunctionObserverAdapter(BiometricErrorCallback functionDelegate) {
+    public FunctionObserverAdapter(Function1 functionDelegate) {
         Intrinsics.checkNotNullParameter(functionDelegate, "function");
         this.function = functionDelegate;
     }

@@ -6,6 +6,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textview.MaterialTextView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding base of FundTransferButtomSheetFragmentBinding (fund_transfer_buttom_sheet_fragment): holds the views that subclass maps and hands in.
@@ -36,4 +39,10 @@ public abstract class FundTransferBottomSheetBinding extends ViewDataBinding {
         this.multipleAccountRVMobile = multipleAccountRVMobile;
     }
 
+    /**
+     * When attachToRoot is true the inflated view is added to root.
+     */
+    public static FundTransferBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (FundTransferBottomSheetBinding) inflateInternal(inflater, LayoutIds.fund_transfer_buttom_sheet_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

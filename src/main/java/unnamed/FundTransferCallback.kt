@@ -29,7 +29,7 @@ class FundTransferCallback(private val fragment: FundTransferFragment) :
         }
     }
 
-    override fun onError(response: Response<ResponseBody>) {
+    override fun onError(response: Response<ResponseBody?>) {
         try {
             when {
                 // On 401 the error body is parsed as a protobuf account validation response, and
@@ -43,13 +43,13 @@ class FundTransferCallback(private val fragment: FundTransferFragment) :
                     )
                 }
                 else -> {
-                    fragment.handleAPIAction(ApiErrorHandler.npsAccountRequestAPIErrorHandler(response.errorBody()))
+                    fragment.handleAPIAction(ResponseErrorParser.npsAccountRequestAPIErrorHandler(response.errorBody()))
                 }
             }
         } catch (error: Exception) {
             // Any failure while parsing falls back to the common error handler on the same error
             // body.
-            fragment.handleAPIAction(ApiErrorHandler.commonResponse(response.errorBody()))
+            fragment.handleAPIAction(ResponseErrorParser.commonResponse(response.errorBody()))
         }
     }
 }

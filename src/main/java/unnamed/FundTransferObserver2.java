@@ -29,7 +29,7 @@ public final class FundTransferObserver2 implements ChangeObserver {
                 // the details view changes.
                 if (remarkOption.getValue().length() > 0) {
                     FundTransferFragment fundTransferFragment = this.fragment;
-                    FundTransferBinding fundTransferBinding2 = fundTransferFragment.binding;
+                    FundTransferBinding fundTransferBinding2 = fundTransferFragment.getBinding();
                     FundTransferBinding fundTransferBinding3 = null;
                     // throwUninitializedPropertyAccessException always throws, so the null
                     // assignment after it is never reached. The binding must be set before this
@@ -42,7 +42,7 @@ public final class FundTransferObserver2 implements ChangeObserver {
                     // Passing Locale.ROOT keeps the uppercase comparison with OTHERS independent
                     // of the device locale, so "others" and "Others" match too.
                     if (ViewUtils3.equalsUpperCased(remarkOption.getValue(), Locale.ROOT, "toUpperCase(...)", "OTHERS")) {
-                        FundTransferBinding fundTransferBinding4 = fundTransferFragment.binding;
+                        FundTransferBinding fundTransferBinding4 = fundTransferFragment.getBinding();
                         if (fundTransferBinding4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("fundTransferDataBinding");
                         } else {
@@ -52,7 +52,7 @@ public final class FundTransferObserver2 implements ChangeObserver {
                         fundTransferBinding3.includedFundTransferView.remarksDetailsView.setVisibility(0);
                         return;
                     }
-                    FundTransferBinding fundTransferBinding5 = fundTransferFragment.binding;
+                    FundTransferBinding fundTransferBinding5 = fundTransferFragment.getBinding();
                     if (fundTransferBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("fundTransferDataBinding");
                         fundTransferBinding5 = null;
@@ -60,7 +60,7 @@ public final class FundTransferObserver2 implements ChangeObserver {
                     // Any other option hides the details view (8 is View.GONE) and clears its
                     // text, so stale details are not submitted with a preset remark.
                     fundTransferBinding5.includedFundTransferView.remarksDetailsView.setVisibility(8);
-                    FundTransferBinding fundTransferBinding6 = fundTransferFragment.binding;
+                    FundTransferBinding fundTransferBinding6 = fundTransferFragment.getBinding();
                     if (fundTransferBinding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("fundTransferDataBinding");
                     } else {
@@ -75,7 +75,7 @@ public final class FundTransferObserver2 implements ChangeObserver {
                 // before populating, so nothing from the previous recipient carries over.
                 BeneficiaryAccountModel beneficiaryAccountModel = (BeneficiaryAccountModel) obj;
                 FundTransferFragment fundTransferFragment2 = this.fragment;
-                FundTransferViewModel4 fundTransferViewModel42 = fundTransferFragment2.viewModel;
+                FundTransferViewModel4 fundTransferViewModel42 = fundTransferFragment2.fundTransferViewModel;
                 if (fundTransferViewModel42 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("fundTransferViewModel");
                     fundTransferViewModel4 = null;
@@ -83,49 +83,49 @@ public final class FundTransferObserver2 implements ChangeObserver {
                     fundTransferViewModel4 = fundTransferViewModel42;
                 }
                 fundTransferViewModel4.getFundTransferModel().setQrUsed(false);
-                FundTransferViewModel4 fundTransferViewModel43 = fundTransferFragment2.viewModel;
+                FundTransferViewModel4 fundTransferViewModel43 = fundTransferFragment2.fundTransferViewModel;
                 if (fundTransferViewModel43 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("fundTransferViewModel");
                     fundTransferViewModel43 = null;
                 }
                 fundTransferViewModel43.getFundTransferModel().setBankBranchName("");
-                FundTransferViewModel4 fundTransferViewModel44 = fundTransferFragment2.viewModel;
+                FundTransferViewModel4 fundTransferViewModel44 = fundTransferFragment2.fundTransferViewModel;
                 if (fundTransferViewModel44 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("fundTransferViewModel");
                     fundTransferViewModel44 = null;
                 }
                 fundTransferViewModel44.getFundTransferModel().setBankBranchCode("");
-                FundTransferViewModel4 fundTransferViewModel45 = fundTransferFragment2.viewModel;
+                FundTransferViewModel4 fundTransferViewModel45 = fundTransferFragment2.fundTransferViewModel;
                 if (fundTransferViewModel45 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("fundTransferViewModel");
                     fundTransferViewModel45 = null;
                 }
                 fundTransferViewModel45.getFundTransferModel().setBankCode("");
-                FundTransferViewModel4 fundTransferViewModel46 = fundTransferFragment2.viewModel;
+                FundTransferViewModel4 fundTransferViewModel46 = fundTransferFragment2.fundTransferViewModel;
                 if (fundTransferViewModel46 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("fundTransferViewModel");
                     fundTransferViewModel46 = null;
                 }
                 fundTransferViewModel46.getFundTransferModel().setBankName("");
-                FundTransferViewModel4 fundTransferViewModel47 = fundTransferFragment2.viewModel;
+                FundTransferViewModel4 fundTransferViewModel47 = fundTransferFragment2.fundTransferViewModel;
                 if (fundTransferViewModel47 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("fundTransferViewModel");
                     fundTransferViewModel47 = null;
                 }
                 fundTransferViewModel47.getFundTransferModel().setAmount("");
-                FundTransferViewModel4 fundTransferViewModel48 = fundTransferFragment2.viewModel;
+                FundTransferViewModel4 fundTransferViewModel48 = fundTransferFragment2.fundTransferViewModel;
                 if (fundTransferViewModel48 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("fundTransferViewModel");
                     fundTransferViewModel48 = null;
                 }
                 fundTransferViewModel48.getFundTransferModel().setRemarks("");
-                FundTransferViewModel4 fundTransferViewModel49 = fundTransferFragment2.viewModel;
+                FundTransferViewModel4 fundTransferViewModel49 = fundTransferFragment2.fundTransferViewModel;
                 if (fundTransferViewModel49 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("fundTransferViewModel");
                     fundTransferViewModel49 = null;
                 }
                 fundTransferViewModel49.getFundTransferModel().setBankSwiftCode("");
-                FundTransferViewModel4 fundTransferViewModel50 = fundTransferFragment2.viewModel;
+                FundTransferViewModel4 fundTransferViewModel50 = fundTransferFragment2.fundTransferViewModel;
                 if (fundTransferViewModel50 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("fundTransferViewModel");
                     fundTransferViewModel50 = null;

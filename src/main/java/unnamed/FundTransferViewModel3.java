@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import io.reactivex.Observable;
+
 import android.annotation.SuppressLint;
 import android.util.Log;
 import androidx.window.core.ConsumerAdapter;
@@ -9,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the transfer form and three observable outputs: form validity, amount status and accepted
  * button clicks.
  */
-public final class FundTransferViewModel3 extends ViewModelBase2 {
+public final class FundTransferViewModel3 extends ViewModel {
     public final String tag = FundTransferViewModel3.class.getSimpleName();
 
     public final FundTransferFormState fundTransferModel = new FundTransferFormState();
@@ -38,7 +41,7 @@ public final class FundTransferViewModel3 extends ViewModelBase2 {
      * subscription.
      */
     @SuppressLint("CheckResult")
-    public final void onFundTransferViewReady(Observable3 bankNameViewBinding, Observable3 bankBranchNameViewBinding, Observable3 paymentAccountNumberViewBinding, Observable3 accountNumberViewBinding, Observable3 recipientViewBinding, Observable3 amountViewBinding, Observable3 remarksViewBinding, Observable3 remarksDetailsViewBinding) {
+    public final void onFundTransferViewReady(Observable bankNameViewBinding, Observable bankBranchNameViewBinding, Observable paymentAccountNumberViewBinding, Observable accountNumberViewBinding, Observable recipientViewBinding, Observable amountViewBinding, Observable remarksViewBinding, Observable remarksDetailsViewBinding) {
         Intrinsics.checkNotNullParameter(bankNameViewBinding, "bankNameViewBinding");
         Intrinsics.checkNotNullParameter(bankBranchNameViewBinding, "bankBranchNameViewBinding");
         Intrinsics.checkNotNullParameter(paymentAccountNumberViewBinding, "paymentAccountNumberViewBinding");
@@ -49,7 +52,7 @@ public final class FundTransferViewModel3 extends ViewModelBase2 {
         Intrinsics.checkNotNullParameter(remarksDetailsViewBinding, "remarksDetailsViewBinding");
         // combineLatest emits nothing until all eight sources have emitted once; after that, any
         // source re-runs the function with the latest value of every source.
-        Observable3
+        Observable
                 .combineLatest(bankNameViewBinding, bankBranchNameViewBinding, paymentAccountNumberViewBinding, accountNumberViewBinding, recipientViewBinding, amountViewBinding, remarksViewBinding, remarksDetailsViewBinding, new OctaryFunction() {
                     @Override
                     public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6, Object t7, Object t8) {
@@ -83,7 +86,7 @@ public final class FundTransferViewModel3 extends ViewModelBase2 {
     }
 
     @SuppressLint("CheckResult")
-    public final void onAmountViewReady(Observable3 amountViewBinding) {
+    public final void onAmountViewReady(Observable amountViewBinding) {
         Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
         // Each amount emission is passed on to the callback as it arrives, without combining it
         // with other fields.

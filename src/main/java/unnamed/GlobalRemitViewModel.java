@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 
@@ -7,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
  * Shares the global remittance flow data (documents, form, contract, nominee, customer, promo) as
  * LiveData among its screens.
  */
-public final class GlobalRemitViewModel extends ViewModelBase {
+public final class GlobalRemitViewModel extends ViewModel {
     public static final int $stable = 8;
     public MutableLiveData<String> amountPromoObserve;
     public MutableLiveData<CustomerDetails> customerDataModel;

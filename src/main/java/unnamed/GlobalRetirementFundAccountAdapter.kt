@@ -12,15 +12,15 @@ class GlobalRetirementFundAccountAdapter(
     list: ArrayList<GlobalRetirementAccountData>,
     private val fragment: GlobalRetirementFundAccountDetailsFragment,
     context: Context?
-) : BaseSearchAdapter<GlobalRetirementAccountData, GlobalRetirementFundAccountDetailsBinding>(
+) : BaseSearchAdapter<GlobalRetirementAccountData, GlobalRetirementFundAccountDetailsBinding2>(
     context!!,
     list
 ) {
-    override val layoutResId: Int
-         get() = R.layout.global_retirement_fund_account_details_list
+    override fun getLayoutResId(): Int
+         = R.layout.global_retirement_fund_account_details_list
 
-    override val searchField: View?
-        get() = null
+    override fun getSearchField(): View?
+        = null
 
     override fun performFilter(
         charText: String,
@@ -33,7 +33,7 @@ class GlobalRetirementFundAccountAdapter(
         for (startFrom in items) {
             // A null item or null name throws here; matching ignores case through Locale.ROOT
             // lowercasing.
-            val filterString: String = startFrom?.getName()!!.lowercase(Locale.ROOT)
+            val filterString: String = startFrom?.name!!.lowercase(Locale.ROOT)
             val searchText: String = charText.lowercase(Locale.ROOT)
             if (filterString.contains(searchText)) {
                 filteredList.add(startFrom)
@@ -43,22 +43,22 @@ class GlobalRetirementFundAccountAdapter(
     }
 
     @SuppressLint("SetTextI18n")
-    override fun onBindData(startFrom: GlobalRetirementAccountData?, i: Int, q: GlobalRetirementFundAccountDetailsBinding?) {
+    override fun onBindData(startFrom: GlobalRetirementAccountData?, i: Int, q: GlobalRetirementFundAccountDetailsBinding2?) {
         // A null item leaves the row bound to whatever it showed before.
         startFrom?.let { item ->
             q!!.globalRetirementFundVM = item
 
             // Only LOAN and SAVING change the views; any other nature keeps the previous rate
             // visibility, rate text and accrued interest.
-            val nature = item.getNature().uppercase(Locale.ROOT)
+            val nature = item.nature.uppercase(Locale.ROOT)
             if (nature == "LOAN") {
                 q.tvGreenInterestRateView.visibility = View.GONE
                 q.tvRedInterestRateView.visibility = View.VISIBLE
 
                 // Loans show the debit rate in the red view and accrued debit interest.
-                q.tvRedInterestRateView.text = "${item.getIntDrRate()}% p.a."
+                q.tvRedInterestRateView.text = "${item.intDrRate}% p.a."
                 q.interestAccruedValue.text = " " + getDecimalCommaSeparator(
-                    startFrom.getAccruedDebitInt().toString(),
+                    startFrom.accruedDebitInt.toString(),
                     StringConcat.separatorFormat(),
                     false
                 )
@@ -67,9 +67,9 @@ class GlobalRetirementFundAccountAdapter(
                 q.tvRedInterestRateView.visibility = View.GONE
 
                 // Savings show the credit rate in the green view and accrued credit interest.
-                q.tvGreenInterestRateView.text = "${item.getIntCrRate()}% p.a."
+                q.tvGreenInterestRateView.text = "${item.intCrRate}% p.a."
                 q.interestAccruedValue.text = " " + getDecimalCommaSeparator(
-                    startFrom.getAccruedCreditInt().toString(),
+                    startFrom.accruedCreditInt.toString(),
                     StringConcat.separatorFormat(),
                     false
                 )
@@ -80,14 +80,14 @@ class GlobalRetirementFundAccountAdapter(
                 q.tvTotalAmount.text = "******"
             } else {
                 q.tvTotalAmount.text = getDecimalCommaSeparator(
-                    item.getAvailableBalance().toString(),
+                    item.availableBalance.toString(),
                     StringConcat.separatorFormat(),
                     false
                 )
             }
 
-            q.accountNumberValue.text = " ${item.getAccountNumber()}"
-            q.fundType.text = toTitleCase(item.getAcTypeDesc())
+            q.accountNumberValue.text = " ${item.accountNumber}"
+            q.fundType.text = TransactionViewUtils.toTitleCase(item.acTypeDesc)
         }
     }
 

@@ -33,7 +33,7 @@ public final class GoalAmountSliderListener implements SliderValueListener2 {
             textInputEditText.setText(priceWithoutDecimalPoint);
             // Puts the cursor at the end of the replaced text so further typing appends.
             textInputEditText.setSelection(textInputEditText.length());
-            GoalBasedCalculationBinding binding = goalBasedCalculationFragment.binding;
+            GoalBasedCalculationBinding binding = goalBasedCalculationFragment.getBinding();
             // Fails if the fragment's view binding has already been released.
             Intrinsics.checkNotNull(binding);
             binding.yourInvestmentAmount.setText(UtilsExtensionKt.priceWithoutDecimalPoint(valueOf));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import android.annotation.SuppressLint;
 import io.reactivex.functions.BiFunction;
 import androidx.window.core.ConsumerAdapter;
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.Observable;
 
-public final class GoalBasedCalculationViewModel extends ViewModelBase {
+public final class GoalBasedCalculationViewModel extends ViewModel {
     public static final int $stable = 8;
 
     public final CalculatorModel model = new CalculatorModel();

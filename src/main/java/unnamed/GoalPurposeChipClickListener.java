@@ -43,16 +43,16 @@ public final class GoalPurposeChipClickListener implements View.OnClickListener 
             clickedChip.setChipIcon(null);
             clickedChip.setChecked(false);
             setGoalBasedPurposeFragment.selectedChip = null;
-            SetGoalBasedPurposeFragmentBinding setGoalBasedPurposeFragmentBinding = setGoalBasedPurposeFragment.binding;
+            SetGoalBasedPurposeFragmentBinding setGoalBasedPurposeFragmentBinding = setGoalBasedPurposeFragment.getBinding();
             // The binding must exist, so this throws if the fragment's view has been destroyed.
             Intrinsics.checkNotNull(setGoalBasedPurposeFragmentBinding);
             // The watcher is detached around setText so the programmatic change does not reach it.
             // It is reattached afterwards. The same order is kept in both branches.
             setGoalBasedPurposeFragmentBinding.etGoalName.removeTextChangedListener(purposeTagTextWatcher);
-            SetGoalBasedPurposeFragmentBinding setGoalBasedPurposeFragmentBinding2 = setGoalBasedPurposeFragment.binding;
+            SetGoalBasedPurposeFragmentBinding setGoalBasedPurposeFragmentBinding2 = setGoalBasedPurposeFragment.getBinding();
             Intrinsics.checkNotNull(setGoalBasedPurposeFragmentBinding2);
             setGoalBasedPurposeFragmentBinding2.etGoalName.setText("");
-            SetGoalBasedPurposeFragmentBinding setGoalBasedPurposeFragmentBinding3 = setGoalBasedPurposeFragment.binding;
+            SetGoalBasedPurposeFragmentBinding setGoalBasedPurposeFragmentBinding3 = setGoalBasedPurposeFragment.getBinding();
             Intrinsics.checkNotNull(setGoalBasedPurposeFragmentBinding3);
             setGoalBasedPurposeFragmentBinding3.etGoalName.addTextChangedListener(purposeTagTextWatcher);
             return;
@@ -73,17 +73,17 @@ public final class GoalPurposeChipClickListener implements View.OnClickListener 
         clickedChip.setChipIcon(ResourcesCompat.getDrawable(resources, R.drawable.icon_checked, null));
         setGoalBasedPurposeFragment.selectedChip = clickedChip;
         String schemeDisplayName = this.scheme.getSchemeDisplayName();
-        SetGoalBasedPurposeFragmentBinding setGoalBasedPurposeFragmentBinding4 = setGoalBasedPurposeFragment.binding;
+        SetGoalBasedPurposeFragmentBinding setGoalBasedPurposeFragmentBinding4 = setGoalBasedPurposeFragment.getBinding();
         Intrinsics.checkNotNull(setGoalBasedPurposeFragmentBinding4);
         setGoalBasedPurposeFragmentBinding4.etGoalName.removeTextChangedListener(purposeTagTextWatcher);
-        SetGoalBasedPurposeFragmentBinding setGoalBasedPurposeFragmentBinding5 = setGoalBasedPurposeFragment.binding;
+        SetGoalBasedPurposeFragmentBinding setGoalBasedPurposeFragmentBinding5 = setGoalBasedPurposeFragment.getBinding();
         Intrinsics.checkNotNull(setGoalBasedPurposeFragmentBinding5);
         setGoalBasedPurposeFragmentBinding5.etGoalName.setText(schemeDisplayName);
-        SetGoalBasedPurposeFragmentBinding setGoalBasedPurposeFragmentBinding6 = setGoalBasedPurposeFragment.binding;
+        SetGoalBasedPurposeFragmentBinding setGoalBasedPurposeFragmentBinding6 = setGoalBasedPurposeFragment.getBinding();
         Intrinsics.checkNotNull(setGoalBasedPurposeFragmentBinding6);
         // Places the cursor at the end of the inserted name.
         setGoalBasedPurposeFragmentBinding6.etGoalName.setSelection(schemeDisplayName.length());
-        SetGoalBasedPurposeFragmentBinding setGoalBasedPurposeFragmentBinding7 = setGoalBasedPurposeFragment.binding;
+        SetGoalBasedPurposeFragmentBinding setGoalBasedPurposeFragmentBinding7 = setGoalBasedPurposeFragment.getBinding();
         Intrinsics.checkNotNull(setGoalBasedPurposeFragmentBinding7);
         setGoalBasedPurposeFragmentBinding7.etGoalName.addTextChangedListener(purposeTagTextWatcher);
     }

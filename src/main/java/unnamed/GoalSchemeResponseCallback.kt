@@ -84,7 +84,7 @@ class GoalSchemeResponseCallback(private val fragment: HomeScreenAccountDetailsF
         }
     }
 
-    override fun onError(response: Response<ResponseBody>) {
+    override fun onError(response: Response<ResponseBody?>) {
         try {
             // For 401 the error body is parsed as the same protobuf response to read the server
             // message for the session dialog.

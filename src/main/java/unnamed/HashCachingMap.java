@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class HashCachingMap extends ArrayMap2 {
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
+
+public final class HashCachingMap extends ArrayMap {
     /**
      * Zero means not computed, so a map whose real hash is 0 is recomputed on every call. Every
      * mutator resets this before delegating.
@@ -28,7 +31,7 @@ public final class HashCachingMap extends ArrayMap2 {
     }
 
     @Override
-    public void putAll(ConfigMap simpleArrayMap) {
+    public void putAll(SimpleArrayMap simpleArrayMap) {
         this.cachedHashCode = 0;
         super.putAll(simpleArrayMap);
     }

@@ -11,4 +11,14 @@ public final class HashCombiner {
     public static int combine(int hash, int multiplier, int fieldNumber, int nextMultiplier) {
         return (hash * multiplier + fieldNumber) * nextMultiplier;
     }
+
+    /** Joins the three strings in order, e.g. ("Pixel", "-", "7") gives "Pixel-7". */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Puts the number between prefix and suffix, e.g. (3, "index ", " is null") gives "index 3 is null". */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -8,6 +8,8 @@ import com.velvivan.globalsmart.features.homeScreen.fragment.cardv2.dashboard.Ho
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda run with a dialog: clears the fragment's data, moves the host activity to the hub

@@ -5,6 +5,8 @@ import com.velvivan.globalsmart.views.activity.HomeScreenActivityOperator;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine that resets the home data and then shows the balance card screen.

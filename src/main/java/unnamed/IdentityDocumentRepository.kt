@@ -1,6 +1,7 @@
 package unnamed
 
 import okhttp3.MultipartBody
+import android.content.res.Resources
 
 class IdentityDocumentRepository(private val apiInterface: BankApiService) {
 

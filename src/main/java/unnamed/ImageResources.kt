@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
-import androidx.compose.ui.res.resources
+import androidx.compose.ui.platform.LocalContext
 
 /**
  * Loads an image resource as an [ImageBitmap].
@@ -17,7 +17,7 @@ import androidx.compose.ui.res.resources
  */
 @Composable
 fun ImageBitmap.Companion.imageResource(id: Int): ImageBitmap {
-    val resources = resources()
+    val resources = LocalContext.current.resources
     val value = remember { TypedValue() }
     resources.getValue(id, value, true)
     // The resolved file path is the cache key, so the bitmap reloads when the resource resolves to

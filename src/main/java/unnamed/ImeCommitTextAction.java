@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 import androidx.compose.ui.text.TextRangeKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -35,7 +37,7 @@ public final class ImeCommitTextAction extends Lambda implements Function1 {
         // 0 gives 3.
         int coercedOffset = cursorOffset > 0 ? TextRangeUtils.getStart_impl(state.getSelection_d9O1mEE()) + cursorOffset - 1 : (TextRangeUtils.getStart_impl(state.getSelection_d9O1mEE()) + cursorOffset) - this.text.length();
         // Clamped to 0..length, so an out-of-range offset lands at one end of the text.
-        int newCursor = RangeUtils.coerceIn(coercedOffset, 0, state.getLength());
+        int newCursor = RangesKt.coerceIn(coercedOffset, 0, state.getLength());
         state.setSelection_5zc_tL8(TextRangeKt.TextRange(newCursor));
     }
 }

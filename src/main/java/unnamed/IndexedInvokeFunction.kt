@@ -22,10 +22,10 @@ internal class IndexedInvokeFunction(private val fn: ((Any?) -> Any?)?, private 
                 p1 as LogOutDialogHelper // Cast to LogOutDialogHelper
 
                 // Set cancelable to false
-                p1.setCancelable(false)
+                p1.cancelable = false
 
                 // Set background transparency
-                p1.setBackGroundTransparent(false)
+                p1.isBackGroundTransparent = false
 
                 // Set logout click listener
                 p1.logOutClickListener { fn!!(Unit) }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.LongState
 
 suspend fun collectInputSession(
     inputSession: AutofillState,

@@ -17,7 +17,7 @@ import io.reactivex.Observable;
  * Holds the insurance payment form state, keyed by field name, and exposes LiveData for the button
  * state and the validated click.
  */
-public final class InsurancePaymentViewModel2 extends ViewModelBase {
+public final class InsurancePaymentViewModel2 extends androidx.lifecycle.ViewModel {
     public static final int $stable = 8;
     public final String TAG = InsurancePaymentViewModel2.class.getSimpleName();
     public final BillPaymentData insurancePaymentModel = new BillPaymentData();

@@ -14,7 +14,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import androidx.window.core.ConsumerAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 /**
@@ -109,7 +108,7 @@ public final class InsurancePaymentViewModel4 extends ViewModel {
                 yT3 observer2 = field2.getObserver();
                 if (observer2 != null) {
                     EntryObserverHandler entryObserverHandler = new EntryObserverHandler(entry, this, 0);
-                    observer2.subscribe(new ConsumerAdapter(entryObserverHandler, 28));
+                    observer2.subscribe(new TypedConsumer(entryObserverHandler, 28));
                 }
             }
         }
@@ -125,7 +124,7 @@ public final class InsurancePaymentViewModel4 extends ViewModel {
                 yT3 observer4 = dropDown2.getObserver();
                 if (observer4 != null) {
                     EntryObserverHandler entryObserverHandler2 = new EntryObserverHandler(entry, this, 1);
-                    observer4.subscribe(new ConsumerAdapter(entryObserverHandler2, 29));
+                    observer4.subscribe(new TypedConsumer(entryObserverHandler2, 29));
                 }
             }
         }

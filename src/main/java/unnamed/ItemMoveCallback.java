@@ -13,8 +13,8 @@ public final class ItemMoveCallback extends ItemTouchHelper.Callback {
    public final int dragFlags;
 
    public ItemMoveCallback(ItemMoveListener adapter, int dragFlags) {
-      Intrinsics.checkNotNullParameter(adapter, "adapter");
       super();
+      Intrinsics.checkNotNullParameter(adapter, "adapter");
       this.adapter = adapter;
       this.dragFlags = dragFlags;
    }

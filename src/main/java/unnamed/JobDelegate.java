@@ -35,7 +35,7 @@ public final class JobDelegate implements Deferred {
     * The deprecated overloads forward too, so behaviour matches the delegate for every overload.
     */
    @Override
-   @DeprecatedApi
+   @Deprecated
    public void cancel() {
       this.delegate.cancel();
    }
@@ -46,7 +46,7 @@ public final class JobDelegate implements Deferred {
    }
 
    @Override
-   @DeprecatedApi
+   @Deprecated
    public boolean cancel(Throwable throwable) {
       return this.delegate.cancel(throwable);
    }
@@ -148,7 +148,7 @@ public final class JobDelegate implements Deferred {
     * This is the deprecated job overload. plus(CoroutineContext) above is the regular one.
     */
    @Override
-   @DeprecatedApi
+   @Deprecated
    public CoroutineJob plus(CoroutineJob other) {
       return this.delegate.plus(other);
    }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.Deferred
+import coil.request.Disposable
 
 class JobDisposable(override val job: Deferred<*>) : Disposable {
 	/**

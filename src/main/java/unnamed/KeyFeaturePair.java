@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.android.gms.common.Feature;
+
 /**
  * Value pair of key and feature; either may be null, and equality and hashing use both fields.
  */
 public final class KeyFeaturePair {
 
   public final ApiKey key;
-  public final FeatureType feature;
+  public final Feature feature;
 
-  public KeyFeaturePair(ApiKey key, FeatureType feature) {
+  public KeyFeaturePair(ApiKey key, Feature feature) {
     this.key = key;
     this.feature = feature;
   }

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import io.reactivex.functions.Function6;
 import io.reactivex.Observable;
 
-public final class KhanepaniSchedulePaymentViewModel extends ViewModelBase {
+public final class KhanepaniSchedulePaymentViewModel extends androidx.lifecycle.ViewModel {
     public static final int $stable = 8;
 
     public final String tag = KhanepaniSchedulePaymentViewModel.class.getSimpleName();

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.ChildCancelledException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -22,7 +22,7 @@ class LatestValueCollector(
   public override suspend fun emit(value: Object?) {
     // Joining before relaunching means two collectAction calls never run together, so downstream
     // never receives output from a stale value.
-    jobRef.element?.let { job -> job.cancel(ChildCancelledException()); job.join() }
+    jobRef.element?.let { job -> job.cancel(CancellationException("Child of the scoped flow was cancelled")); job.join() }
     // UNDISPATCHED runs collectAction at once in this frame up to its first suspension, so it
     // starts before emit returns.
     jobRef.element = scope.launch(start = CoroutineStart.UNDISPATCHED) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -22,7 +24,7 @@ public class LazyNameMap implements Function0 {
 
         // Capacity is sized from the descriptor count, with a floor of 16, to avoid rehashing
         // while filling.
-        int n = RangeUtils.coerceAtLeast(MapUtils.mapCapacity(CollectionsKt2.collectionSizeOrDefault(list, 10)), 16);
+        int n = RangesKt.coerceAtLeast(MapUtils.mapCapacity(CollectionsKt2.collectionSizeOrDefault(list, 10)), 16);
 
         Map linkedHashMap = new LinkedHashMap<Object, Object>(n);
 

@@ -1,6 +1,17 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.whenCreated
+import androidx.lifecycle.whenResumed
+import androidx.lifecycle.whenStarted
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 
 /**
  * Coroutine scope bound to a [Lifecycle].
@@ -39,5 +50,43 @@ public abstract class LifecycleCoroutineScope : CoroutineScope {
     @Deprecated("")
     public fun launchWhenStarted(block: suspend CoroutineScope.() -> Unit): Job = launch {
         lifecycle.whenStarted(block)
+    }
+}
+
+/**
+ * An implementation of [CoroutineScope] that cancels
+ * [coroutineContext] when [lifecycle] is destroyed
+ */
+internal class LifecycleCoroutineScopeImpl(
+    override val lifecycle: Lifecycle,
+    override val coroutineContext: CoroutineContext
+) : LifecycleCoroutineScope(), LifecycleEventObserver {
+
+    init {
+        // Cancel right away if the lifecycle is already destroyed.
+        if (lifecycle.currentState == LifecycleState.DESTROYED) {
+            coroutineContext.cancel()
+        }
+    }
+
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        // Any state at or below DESTROYED counts as destroyed. The observer is removed before
+        // cancelling, so this runs once.
+        if (lifecycle.currentState <= LifecycleState.DESTROYED) {
+            lifecycle.removeObserver(this)
+            coroutineContext.cancel()
+        }
+    }
+
+    fun register() {
+        // The state is checked again inside the coroutine, because it can change before the main
+        // dispatcher runs this.
+        launch(Dispatchers.Main.immediate) {
+            if (lifecycle.currentState >= LifecycleState.INITIALIZED) {
+                lifecycle.addObserver(this@LifecycleCoroutineScopeImpl)
+            } else {
+                coroutineContext.cancel()
+            }
+        }
     }
 }

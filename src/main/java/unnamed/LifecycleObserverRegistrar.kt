@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.Lifecycle
+import kotlinx.coroutines.cancel
 
 /**
  * Registers [registry] as an observer of its own lifecycle.
@@ -8,7 +9,7 @@ import androidx.lifecycle.Lifecycle
  * The registration only takes effect while [Lifecycle.getCurrentState] is at least [Lifecycle.State.INITIALIZED];
  * otherwise the coroutine context of this scope is cancelled.
  */
-fun CoroutineScope.registerLifecycleObserver(registry: LifecycleCoroutineScopeImpl): Unit {
+internal fun CoroutineScope.registerLifecycleObserver(registry: LifecycleCoroutineScopeImpl): Unit {
     // Only DESTROYED ranks below INITIALIZED, so the else branch means the lifecycle has ended.
     when {
         // Perform the registration while the lifecycle is at least initialized

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.Feature;
+
 /**
  * Ties a listener holder to the features it needs, an id, and whether it resolves on its own.
  */
@@ -10,9 +12,9 @@ public abstract class ListenerRegistration {
     /**
      * The array is returned as-is, not copied, so callers that change it change this registration.
      */
-    public final FeatureType[] requiredFeatures;
+    public final Feature[] requiredFeatures;
 
-    public ListenerRegistration(ListenerHolder listenerHolder, FeatureType[] requiredFeatures, boolean z, int i) {
+    public ListenerRegistration(ListenerHolder listenerHolder, Feature[] requiredFeatures, boolean z, int i) {
         this.listenerHolder = listenerHolder;
         this.requiredFeatures = requiredFeatures;
         this.autoResolve = z;
@@ -29,7 +31,7 @@ public abstract class ListenerRegistration {
         return this.listenerHolder.getListenerKey();
     }
 
-    public FeatureType[] getRequiredFeatures() {
+    public Feature[] getRequiredFeatures() {
         return this.requiredFeatures;
     }
 

@@ -16,7 +16,6 @@ import com.velvivan.globalsmart.features.homeScreen.fragment.HomeScreenMoreFragm
 import com.velvivan.globalsmart.features.homeScreen.homeEnhanced.HomeScreenHomeEnhancedFragment
 import com.velvivan.globalsmart.features.homeScreen.homeScreenMore.faq.denos.FaqDenosFragment
 import com.velvivan.globalsmart.features.homeScreenServices.loanAgainstFD.loanApplication.LoanApplicationFragment
-import com.velvivan.globalsmart.features.menuManagement.MerchantMenu
 import com.velvivan.globalsmart.features.onboard.offlineSmsFragment.SmsVerificationScreenFragment
 import com.velvivan.globalsmart.features.onboard.onBoardVerification.createPassword.PasswordCreateFragment
 import com.velvivan.globalsmart.features.onboard.onBoardVerification.forgotPassword.ForgotPasswordRequestFragment

@@ -11,15 +11,15 @@ import kotlin.text.StringsKt;
  * Holds the form state for loading to a wallet and exposes the button state and click events as
  * LiveData.
  */
-public final class LoadToImePayViewModel extends ViewModelBase {
+public final class LoadToImePayViewModel extends androidx.lifecycle.ViewModel {
     public static final int $stable = 8;
     public final String tag = LoadToImePayViewModel.class.getSimpleName();
-    public final LoadToEsewaModel loadToEsewaModel = new LoadToEsewaModel();
+    public final EsewaTransferForm loadToEsewaModel = new EsewaTransferForm();
     public final MutableLiveData loadToKhaltiCheckButtonStatus = new MutableLiveData();
     public final MutableLiveData loadToEsewaPayAmountStatus = new MutableLiveData();
     public final MutableLiveData loadToImePayButtonClick = new MutableLiveData();
 
-    public final LoadToEsewaModel getLoadToEsewaModel() {
+    public final EsewaTransferForm getLoadToEsewaModel() {
         return this.loadToEsewaModel;
     }
 
@@ -44,11 +44,11 @@ public final class LoadToImePayViewModel extends ViewModelBase {
         Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
         // The callback index (1 here, 0 for the full form) picks which reaction the shared
         // callback class runs.
-        amountViewBinding.subscribe(new FunctionConsumer(new LoadToImePayCallback(this, 1), 22));
+        amountViewBinding.subscribe(new TypedConsumer(new FieldUpdater2(this, 1), 22));
     }
 
     public final void onLoadToImePayButtonClick() {
-        LoadToEsewaModel model = this.loadToEsewaModel;
+        EsewaTransferForm model = this.loadToEsewaModel;
         // The click event is emitted only when the current form is valid, so observers never get
         // an invalid model.
         if (model.isEsewaCheckInfoValid()) {
@@ -76,13 +76,13 @@ public final class LoadToImePayViewModel extends ViewModelBase {
                 // Mobile number and remarks are stored trimmed. Amount has the currency text
                 // removed before it is stored.
                 loadToImePayViewModel.getLoadToEsewaModel().setMobileNumber(StringsKt.trim(charSequence3.toString()).toString());
-                loadToImePayViewModel.getLoadToEsewaModel().setAmount(TextFormatUtils.replaceWithCurrency(TextFormatUtils.trimToString(charSequence2), "", false, 4, null));
+                loadToImePayViewModel.getLoadToEsewaModel().setAmount(ViewUtils4.replaceWithCurrency$default(ViewUtils4.trimToString(charSequence2), "", false, 4, null));
                 loadToImePayViewModel.getLoadToEsewaModel().setRemarks(StringsKt.trim(charSequence.toString()).toString());
                 return Boolean.valueOf(loadToImePayViewModel.getLoadToEsewaModel().isEsewaCheckInfoValid());
             }
         });
         Intrinsics.checkExpressionValueIsNotNull(combineLatest, "Observable.combineLatest\u2026neFunction(t1, t2, t3) })");
         // Each validity Boolean goes to callback index 0.
-        combineLatest.subscribe(new FunctionConsumer(new LoadToImePayCallback(this, 0), 21));
+        combineLatest.subscribe(new TypedConsumer(new FieldUpdater2(this, 0), 21));
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 /**
  * Holds the form state and button events for scheduling a load to IME Pay.
  */
-public final class LoadToImePayViewModel2 extends ViewModelBase2 {
+public final class LoadToImePayViewModel2 extends androidx.lifecycle.ViewModel {
   /**
    * The value 8 marks the class as unstable for Compose.
    */

@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
  * Form state for a scheduled load lives in one ScheduleTransferViewModel, and the three LiveData
  * fields carry its validity, the submit click and the scheme results to the view.
  */
-public final class LoadToKhaltiScheduleEditViewModel extends ViewModelBase {
+public final class LoadToKhaltiScheduleEditViewModel extends androidx.lifecycle.ViewModel {
     public final ScheduleTransferViewModel loadToKhaltiScheduleEditModel;
     public final String tag;
     public final MutableLiveData loadToKhaltiScheduleButtonClick;

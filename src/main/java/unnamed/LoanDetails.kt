@@ -28,7 +28,7 @@ data class LoanDetails(
     @le5("tenure")
     val tenureRate: List<TenureRate>? = null,
     @le5("loanTypeDd")
-    val loanTypeData: ArrayList<LoanType?>? = null
+    val loanTypeData: ArrayList<LoanTypeData?>? = null
 ) : Parcelable {
    /**
     * Reads fields in exactly the order writeToParcel writes them; any change to one side must be
@@ -61,12 +61,12 @@ data class LoanDetails(
                  // List flag, then count, then for each item its own 0/1 null flag; e.g. [a, null]
                  // is written as 1, 2, 1, a, 0.
                  val len = source.readInt()
-                 val tmpLoanTypeData = ArrayList<LoanType?>(len)
+                 val tmpLoanTypeData = ArrayList<LoanTypeData?>(len)
                  for (i in 0 until len) {
                     // Keeps null entries as null so the list size and positions match what was
                     // written.
                     tmpLoanTypeData.add(
-                        if (source.readInt() == 0) null else LoanType.CREATOR.createFromParcel(
+                        if (source.readInt() == 0) null else LoanTypeData.CREATOR.createFromParcel(
                             source
                         )
                     )

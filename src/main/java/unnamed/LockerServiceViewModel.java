@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Observable;
 /**
  * Holds the locker form and emits it on a valid button press, together with live validity status.
  */
-public final class LockerServiceViewModel extends ViewModelBase {
+public final class LockerServiceViewModel extends androidx.lifecycle.ViewModel {
     public static final int $stable = 8;
     public final MutableLiveData buttonClick = new MutableLiveData();
     public final MutableLiveData buttonStatus = new MutableLiveData();

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.unit.IntOffset
+import androidx.compose.material.icons.filled.place
 
 class LookaheadPlacementBlock2(
     val nodeCoordinator: NodeCoordinatorOwner,

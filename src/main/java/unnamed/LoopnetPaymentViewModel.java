@@ -2,7 +2,6 @@ package unnamed;
 
 import android.annotation.SuppressLint;
 import io.reactivex.functions.BiFunction;
-import androidx.window.core.ConsumerAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -78,7 +77,7 @@ public final class LoopnetPaymentViewModel extends ViewModel {
             }
         });
         Intrinsics.checkExpressionValueIsNotNull((Object)observable3, "Observable.combineLatest\u2026ombineFunction(t1, t2) })");
-        observable3.subscribe(new ConsumerAdapter(new PaymentStatusUpdater(this, 0), 8));
+        observable3.subscribe(new TypedConsumer(new PaymentStatusUpdater(this, 0), 8));
     }
 
     public final void onPaymentButtonClick() {
@@ -91,6 +90,6 @@ public final class LoopnetPaymentViewModel extends ViewModel {
     @SuppressLint({"CheckResult"})
     public final void onPaymentViewReady(Observable amountViewBinding) {
         Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
-        amountViewBinding.subscribe(new ConsumerAdapter(new PaymentStatusUpdater(this, 1), 9));
+        amountViewBinding.subscribe(new TypedConsumer(new PaymentStatusUpdater(this, 1), 9));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.filterpacks.videosrc.MediaSource
+
 class MediaSourceData(
 
     val source: MediaSourceType,

@@ -248,16 +248,16 @@ public final class MerchantPaymentFormState {
         if (!Intrinsics.areEqual(this.paymentScheme, "Onetime")) {
             String schemeKey = RequestKey.SCHEDULE_SCHEME.toString();
             Locale locale = Locale.ROOT;
-            PayloadHelper.addUpperCaseProperty("MULTITIME", locale, "toUpperCase(...)", jsonPayload, schemeKey);
+            PayloadUtils.addUpperCaseProperty("MULTITIME", locale, "toUpperCase(...)", jsonPayload, schemeKey);
             String frequencyKey = RequestKey.SCHEDULE_FREQUENCY.toString();
             // Frequency is upper-cased with the root locale so the result does not depend on the
             // device language.
-            PayloadHelper.addUpperCaseProperty(this.paymentFrequency, locale, "toUpperCase(...)", jsonPayload, frequencyKey);
+            PayloadUtils.addUpperCaseProperty(this.paymentFrequency, locale, "toUpperCase(...)", jsonPayload, frequencyKey);
             // End date is sent only for multi-time schedules.
             jsonPayload.addProperty(RequestKey.SCHEDULE_END_DATE.toString(), this.paymentEndDate);
         } else {
             String schemeKey = RequestKey.SCHEDULE_SCHEME.toString();
-            PayloadHelper.addUpperCaseProperty("ONETIME", Locale.ROOT, "toUpperCase(...)", jsonPayload, schemeKey);
+            PayloadUtils.addUpperCaseProperty("ONETIME", Locale.ROOT, "toUpperCase(...)", jsonPayload, schemeKey);
         }
         jsonPayload.addProperty(RequestKey.CODE.toString(), this.merchantCode);
         jsonPayload.addProperty(RequestKey.MERCHANT_NAME.toString(), this.merchantName);

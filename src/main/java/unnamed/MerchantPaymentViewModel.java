@@ -8,7 +8,7 @@ import io.reactivex.Observable;
 /**
  * Holds the merchant payment form and exposes button state and click events as LiveData.
  */
-public final class MerchantPaymentViewModel extends ViewModelBase {
+public final class MerchantPaymentViewModel extends androidx.lifecycle.ViewModel {
 
     public static final int $stable = 8;
 

@@ -15,7 +15,7 @@ import androidx.core.os.BundleKt;
  * product and any other branch opens the merchant type list.
  */
 public final class MerchantScheduleNavigation
-		implements Function0 {
+		implements Function0<Unit> {
 	public final int branch;
 	public final MerchantScheduleAddProductFilterFragment fragment;
 
@@ -25,13 +25,13 @@ public final class MerchantScheduleNavigation
 	}
 
 	@Override
-	public final Object invoke() {
+	public final Unit invoke() {
 		switch (this.branch) {
 			// Wallet PIN and selected amount are reset first so the next form starts without
 			// earlier values.
 			case 0:
-				((SharedFormViewModel) this.fragment.viewModel.getValue()).walletPinDataInit();
-				((SharedFormViewModel) this.fragment.viewModel.getValue()).selectedDenoAmountInit();
+				((SharedFormViewModel) this.fragment.getViewModel()).walletPinDataInit();
+				((SharedFormViewModel) this.fragment.getViewModel()).selectedDenoAmountInit();
 				String tag = this.fragment.TAG;
 				StringConcat.logConcat("redirectToMerchantUI From   ", this.fragment.selectedProduct, tag);
 				// SIM_TV and DISH_HOME share the TV recharge form.

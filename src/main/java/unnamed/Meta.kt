@@ -3,9 +3,11 @@ package unnamed
 import com.google.gson.annotations.SerializedName
 
 /**
- * Both fields are nullable, so either may be absent from the response.
+ * Every field is nullable with a default, so any of them may be absent from the response.
  */
 data class Meta(
-    @SerializedName("pagination") val pagination: Pagination2?,
-    @SerializedName("response") val response: ApiResponse?
+    @SerializedName("pagination") val pagination: Pagination? = null,
+    @SerializedName("response") val response: Response? = null,
+    @le5("message") val message: String? = null,
+    @le5("status") val status: Int? = null
 )

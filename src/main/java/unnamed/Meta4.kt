@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Both fields are nullable with defaults, so a response missing either key still parses.
  */
-data class Meta(
+data class Meta4(
 
 	@field:SerializedName("message")
 	val message: String? = null,

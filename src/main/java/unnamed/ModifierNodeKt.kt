@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.node.TailModifierNode
+import androidx.compose.ui.node.requireLayoutNode
+
 private val defaultModifierLocal = DefaultModifierLocalScope()
 
 /**

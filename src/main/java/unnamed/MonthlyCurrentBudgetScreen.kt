@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.Uri
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -22,12 +23,15 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
 import com.velvivan.globalsmart.core.data.helper.ApiException
 import org.koin.androidx.compose.koinViewModel
 import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import unnamed.IconResources.IC_ARROW_BACK
 
 @Composable
 fun MonthlyCurrentBudgetScreen(
@@ -201,4 +205,46 @@ fun MonthlyCurrentBudgetScreen(
             }
         }
     }
+}
+
+/**
+ * startMonth is an optional nullable string and isCategoryChanged defaults to false when it is
+ * left out.
+ */
+public data object MonthlyCurrentBudgetScreen : NavigationRoute(
+   "monthly_current_budget_screen?startMonth={startMonth}&isCategoryChanged={isCategoryChanged}",
+   listOf(
+      navArgument("startMonth") {
+         type = NavType.StringType
+         nullable = true
+         defaultValue = null
+      },
+      navArgument("isCategoryChanged") {
+         type = NavType.BoolType
+         defaultValue = false
+      }
+   )
+) {
+   public const val argIsCategoryChanged: String = "isCategoryChanged";
+   public const val argStartMonth: String = "startMonth";
+
+   public fun createRoute(startMonth: String? = null, isCategoryChanged: Boolean? = null): String {
+      val list: ArrayList<String> = ArrayList();
+      if (startMonth != null) {
+         // Encoded so characters such as & or = cannot break the query. For example,
+         // createRoute("a b", true) gives
+         // "monthly_current_budget_screen?startMonth=a%20b&isCategoryChanged=true".
+         list.add("startMonth=" + Uri.encode(startMonth));
+      }
+
+      if (isCategoryChanged != null) {
+         list.add("$argIsCategoryChanged=${isCategoryChanged}");
+      }
+
+      // With no arguments the bare route is used, and both arguments fall back to their defaults.
+      return if (!list.isEmpty())
+         "monthly_current_budget_screen?" + list.joinToString("&")
+         else
+         "monthly_current_budget_screen";
+   }
 }

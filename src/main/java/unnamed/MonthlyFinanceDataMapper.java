@@ -64,8 +64,8 @@ public final class MonthlyFinanceDataMapper implements Mapper {
          isBudgetSet = false;
       }
 
-      BudgetSummary2 budgetSummary = dto.getBudgetSummary();
-      BudgetSummary3 mappedBudgetSummary;
+      BudgetSummaryDto budgetSummary = dto.getBudgetSummary();
+      BudgetSummary mappedBudgetSummary;
       if(budgetSummary != null) {
          mappedBudgetSummary = BudgetSummaryMapper.INSTANCE.map(budgetSummary);
       } else {

@@ -4,7 +4,7 @@ import android.net.Uri
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
 
-data object MonthlySpendingScreen : Route(
+data object MonthlySpendingScreen : NavigationRoute(
     "monthly_spending_screen?startMonth={startMonth}&selectedMonthWithYear={selectedMonthWithYear}",
     listOf(
         navArgument("startMonth") {

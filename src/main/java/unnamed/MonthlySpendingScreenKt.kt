@@ -19,6 +19,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.velvivan.globalsmart.core.data.helper.ApiException
 import org.koin.androidx.compose.koinViewModel
+import unnamed.IconResources.IC_ARROW_BACK
 
 /**
  * Loads spending insights for one month, taking the month from navigation or, failing that, the

@@ -14,7 +14,7 @@ public final class MonthlyStatementPresenter2 extends BasePresenter implements S
    }
 
    @Override
-   public void getMonthlyStatementData(boolean isProgressActive, MonthlyStatementRequest statementData) {
+   public void getMonthlyStatementData(boolean isProgressActive, TransactionQuery statementData) {
       Intrinsics.checkNotNullParameter(statementData, "statementData");
       if (isProgressActive && this.view != null) {
          this.view.showLoadingDialog(true, "");

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.KDeclarationContainer
+
 open class MultifileClassResolver(
     @JvmField val holder: KDeclarationContainer.Holder,
     @JvmField val owner: KDeclarationContainer

@@ -109,7 +109,7 @@ class NcellBuyPackageForm {
         data.addProperty(RequestKey.FROM_BANK_BRANCH_CODE.toString(), "01")
         data.addProperty(
             RequestKey.PACKAGE_CODE.toString(),
-            ncellPackage?.getPackageCode()
+            ncellPackage?.packageCode
         )
 
         data.addProperty(

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.util.Log
 import android.view.View
+import androidx.core.content.ContextCompat
 import com.velvivan.globalsmart.features.payment.neaPayment.NEAPaymentBillInfoFragment
 import java.util.ArrayList
 import java.util.Locale
@@ -26,7 +27,7 @@ class NeaBillDetailAdapter(
         // turns red.
         if (model?.status?.uppercase(Locale.ROOT)!!.contains("PENALTY")) {
             // Only penalty rows get a color set; other rows keep the layout's default.
-            dataBinding?.amount?.setTextColor(ColorHelper.getColor(billInfoFragment.context!!,
+            dataBinding?.amount?.setTextColor(ContextCompat.getColor(billInfoFragment.context!!,
                 R.color.red_800
             ))
         }

@@ -275,25 +275,25 @@ public final class NeaBillScheduleForm {
             // Locale.ROOT keeps upper-casing independent of the device language. Under a Turkish
             // locale, for example, "i" would upper-case to a dotted capital I.
             Locale locale = Locale.ROOT;
-            PayloadHelpers.addUpperCaseProperty("MULTITIME", locale, "toUpperCase(...)", payLoadData, scheduleScheme);
+            PayloadUtils.addUpperCaseProperty("MULTITIME", locale, "toUpperCase(...)", payLoadData, scheduleScheme);
             String scheduleFrequency = RequestKey.SCHEDULE_FREQUENCY.toString();
             // An empty paymentFrequency is still added here, as an empty upper-cased value.
-            PayloadHelpers.addUpperCaseProperty(this.paymentFrequency, locale, "toUpperCase(...)", payLoadData, scheduleFrequency);
+            PayloadUtils.addUpperCaseProperty(this.paymentFrequency, locale, "toUpperCase(...)", payLoadData, scheduleFrequency);
         } else {
             String scheduleScheme2 = RequestKey.SCHEDULE_SCHEME.toString();
             // One-time schedules send no frequency key.
-            PayloadHelpers.addUpperCaseProperty("ONETIME", Locale.ROOT, "toUpperCase(...)", payLoadData, scheduleScheme2);
+            PayloadUtils.addUpperCaseProperty("ONETIME", Locale.ROOT, "toUpperCase(...)", payLoadData, scheduleScheme2);
         }
         // These bank and branch codes are fixed for every request, whatever bankName or branchName
         // the form holds.
         payLoadData.addProperty(RequestKey.FROM_BANK_CODE.toString(), "1901");
         payLoadData.addProperty(RequestKey.FROM_BANK_BRANCH_CODE.toString(), "33");
-        Banking.PrepareTransactionRequest build = RequestUtils.withPayload(payLoadData,
+        Banking.PrepareTransactionRequest build = StringConcat.withPayload(payLoadData,
                 Banking.PrepareTransactionRequest.newBuilder().setCode(TransactionType.SCHEDULE_MERCHANT.toString())
                 .setTransactionId(this.transactionId).setDetectChannel(TransactionRequestFactory.getDetectChannelBuilder()));
         // The full built request, including the account number and amount, goes to the log under
         // this class's tag.
-        RequestUtils.logValue("payLoadData: ", build, this.tag, build);
+        StringConcat.logValue("payLoadData: ", build, this.tag, build);
         return build;
     }
 

@@ -385,13 +385,13 @@ public final class NeaScheduleModel {
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps upper-casing the same on every device locale. Under a Turkish
             // locale, for example, "i" would become a dotted capital I.
-            PayloadHelpers.addUpperCaseProperty("MULTITIME", locale, "toUpperCase(...)", payLoadData, schemeKey);
+            PayloadUtils.addUpperCaseProperty("MULTITIME", locale, "toUpperCase(...)", payLoadData, schemeKey);
             String frequencyKey = RequestKey.SCHEDULE_FREQUENCY.toString();
-            PayloadHelpers.addUpperCaseProperty(this.paymentFrequency, locale, "toUpperCase(...)", payLoadData, frequencyKey);
+            PayloadUtils.addUpperCaseProperty(this.paymentFrequency, locale, "toUpperCase(...)", payLoadData, frequencyKey);
             payLoadData.addProperty(RequestKey.SCHEDULE_END_DATE.toString(), this.paymentEndDate);
         } else {
             String schemeKey = RequestKey.SCHEDULE_SCHEME.toString();
-            PayloadHelpers.addUpperCaseProperty("ONETIME", Locale.ROOT, "toUpperCase(...)", payLoadData, schemeKey);
+            PayloadUtils.addUpperCaseProperty("ONETIME", Locale.ROOT, "toUpperCase(...)", payLoadData, schemeKey);
         }
 
 

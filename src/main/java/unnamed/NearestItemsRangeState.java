@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -49,7 +51,7 @@ public final class NearestItemsRangeState implements HapticFeedbackHolder {
             int start = (index / size) * size;
             // Only the lower end is clamped at 0; the upper end may pass the item count.
             int rangeStart = Math.max(start - extra, 0);
-            return RangeUtils.until(rangeStart, start + size + extra);
+            return RangesKt.until(rangeStart, start + size + extra);
         }
     }
     public static final int $stable = 0;

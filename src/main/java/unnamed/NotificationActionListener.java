@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface NotificationActionListener {
 
-    void notificationClicked(NotificationItem notificationItem);
+    void notificationClicked(NotificationData notificationItem);
 
-    void notificationMoreDetailsClicked(NotificationItem notificationItem);
+    void notificationMoreDetailsClicked(NotificationData notificationItem);
 }

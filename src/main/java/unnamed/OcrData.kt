@@ -1,7 +1,10 @@
 package unnamed
 
+import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
 
+@Parcelize
 data class OcrData(
     @SerializedName("extra1")
     val extra1: String?,
@@ -11,4 +14,4 @@ data class OcrData(
     val isMatch: String?,
     @SerializedName("ocrId")
     val ocrId: String?
-)
+) : Parcelable

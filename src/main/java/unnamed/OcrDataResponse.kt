@@ -5,7 +5,7 @@ import kotlinx.parcelize.Parcelize
 import com.google.gson.annotations.SerializedName
 
 @Parcelize
-data class OcrDataResopnse(
+data class OcrDataResponse(
     @SerializedName("data")
     val data : OcrData?,
     @SerializedName("liveliness")

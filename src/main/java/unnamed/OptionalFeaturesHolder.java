@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.android.gms.common.Feature;
+
 /**
  * Returns the array it was built with as is; the same array instance is shared with callers.
  */
 public final class OptionalFeaturesHolder implements OptionalFeatureProvider {
-    public final FeatureType[] features;
+    public final Feature[] features;
 
-    public OptionalFeaturesHolder(FeatureType[] features) {
+    public OptionalFeaturesHolder(Feature[] features) {
         this.features = features;
     }
 
     @Override
-    public final FeatureType[] getOptionalFeatures() {
-        FeatureType[] emptyFeatures = Features.EMPTY_FEATURES;
+    public final Feature[] getOptionalFeatures() {
+        Feature[] emptyFeatures = Features.EMPTY_FEATURES;
         return features;
     }
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
-import androidx.window.core.ConsumerAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 
-public final class OtpViewModel extends ViewModelBase {
+public final class OtpViewModel extends androidx.lifecycle.ViewModel {
     public static final int $stable = 8;
     public final OtpState otpModel = new OtpState();
     public final MutableLiveData otpVerifyButtonClicked = new MutableLiveData();
@@ -37,7 +36,7 @@ public final class OtpViewModel extends ViewModelBase {
     @SuppressLint("CheckResult")
     public final void onOTPVerifyViewReady(TextChangeObservable verifyOTPViewBinding) {
         Intrinsics.checkNotNullParameter(verifyOTPViewBinding, "verifyOTPViewBinding");
-        verifyOTPViewBinding.subscribe(new ConsumerAdapter(new LambdaAdapter(this, 2), 0));
+        verifyOTPViewBinding.subscribe(new TypedConsumer(new LambdaAdapter(this, 2), 0));
     }
 
     public final void onOTPVerifyButtonClick() {

@@ -33,7 +33,7 @@ public final class PackageFragmentProviderImpl implements OptimizedPackageFragme
     }
 
     @Override
-    @DeprecatedApi
+    @Deprecated
     public List<PackageFragmentDescriptor> getPackageFragments(FqName fqName) {
         Intrinsics.checkNotNullParameter(fqName, "fqName");
         // Returns a new list each call; it is empty when nothing matches.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
-import androidx.window.core.ConsumerAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.rxjava3.functions.Function4;
@@ -95,13 +94,13 @@ public final class PackagePaymentViewModel extends ViewModel {
     public final void onMobileNumberVerify(Observable<? extends CharSequence> mobileNumberViewBinding) {
         Intrinsics.checkNotNullParameter(mobileNumberViewBinding, "mobileNumberViewBinding");
         // The subscription is not kept, so it is never disposed by this class.
-        mobileNumberViewBinding.subscribe(new ConsumerAdapter(new PackagePaymentCallback(this, 2), 25));
+        mobileNumberViewBinding.subscribe(new TypedConsumer(new PackagePaymentCallback(this, 2), 25));
     }
 
     @SuppressLint({"CheckResult"})
     public final void onNtcPackagePaymentViewReady(Observable<? extends CharSequence> ncellPackagePriceBinding) {
         Intrinsics.checkNotNullParameter(ncellPackagePriceBinding, "ncellPackagePriceBinding");
-        ncellPackagePriceBinding.subscribe(new ConsumerAdapter(new PackagePaymentCallback(this, 0), 23));
+        ncellPackagePriceBinding.subscribe(new TypedConsumer(new PackagePaymentCallback(this, 0), 23));
     }
 
     @SuppressLint({"CheckResult"})
@@ -128,7 +127,7 @@ public final class PackagePaymentViewModel extends ViewModel {
             }
         });
         Intrinsics.checkExpressionValueIsNotNull(combineLatest, "Observable.combineLatest…nction(t1, t2, t3, t4) })");
-        combineLatest.subscribe(new ConsumerAdapter(new PackagePaymentCallback(this, 1), 24));
+        combineLatest.subscribe(new TypedConsumer(new PackagePaymentCallback(this, 1), 24));
     }
 
     public final void onProceedBuyNcellDataClicked() {

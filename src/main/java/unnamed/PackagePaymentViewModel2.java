@@ -110,13 +110,13 @@ public final class PackagePaymentViewModel2 extends ViewModel {
     @SuppressLint({"CheckResult"})
     public final void onMobileNumberVerify(Observable mobileNumberViewBinding) {
         Intrinsics.checkNotNullParameter(mobileNumberViewBinding, "mobileNumberViewBinding");
-        mobileNumberViewBinding.subscribe(new ConsumerAdapter(new FormFieldUpdater(this, 1), 12));
+        mobileNumberViewBinding.subscribe(new TypedConsumer(new FormFieldUpdater(this, 1), 12));
     }
 
     @SuppressLint({"CheckResult"})
     public final void onNtcPackagePaymentViewReady(Observable ncellPackagePriceBinding) {
         Intrinsics.checkNotNullParameter(ncellPackagePriceBinding, "ncellPackagePriceBinding");
-        ncellPackagePriceBinding.subscribe(new ConsumerAdapter(new FormFieldUpdater(this, 2), 13));
+        ncellPackagePriceBinding.subscribe(new TypedConsumer(new FormFieldUpdater(this, 2), 13));
     }
 
     /**
@@ -154,7 +154,7 @@ public final class PackagePaymentViewModel2 extends ViewModel {
             }
         });
         Intrinsics.checkExpressionValueIsNotNull(observable3CombineLatest, "Observable.combineLatest…nction(t1, t2, t3, t4) })");
-        observable3CombineLatest.subscribe(new ConsumerAdapter(new FormFieldUpdater(this, 0), 11));
+        observable3CombineLatest.subscribe(new TypedConsumer(new FormFieldUpdater(this, 0), 11));
     }
 
     public final void onProceedBuyNcellDataClicked() {

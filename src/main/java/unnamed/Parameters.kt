@@ -122,7 +122,7 @@ package unnamed
 
             fun build(): Parameters {
                 return Parameters(
-                    entries = BudgetSummaryParser.toImmutableMap(entries)
+                    entries = entries.toMap()
                 )
             }
         }

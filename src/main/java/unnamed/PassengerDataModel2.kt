@@ -3,6 +3,7 @@ package unnamed
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class PassengerDataModel2(
     @SerializedName("account") val account : String?,
@@ -73,7 +74,7 @@ data class PassengerDataModel2(
             val emailAddress: String? = parcel.readString()
             // Any nonzero marker counts as present, matching the 1 written for a non-null flight.
             val selectedFlight =
-                if (parcel.readInt() == 0) null else SelectedFlightModel.CREATOR.createFromParcel(parcel)
+                if (parcel.readInt() == 0) null else parcelableCreator<SelectedFlightModel>().createFromParcel(parcel)
             var passengerList: ArrayList<PassengerDataModel>? = null
             if (parcel.readInt() != 0) {
                 // The stored count sets how many passengers are read; a wrong count leaves the

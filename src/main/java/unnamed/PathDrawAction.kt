@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.Path
 
 private class PathDrawAction(private val path: Path, private val brush: Brush) : (ContentDrawScope) -> Unit {
     /**

@@ -27,7 +27,7 @@ public final class PatternInputFilter3 implements InputFilter
         Intrinsics.checkNotNullExpressionValue(s3, "substring(...)");
         String s4 = String.valueOf(dest).substring(dend);
         Intrinsics.checkNotNullExpressionValue(s4, "substring(...)");
-        String s5 = HashCombiner.concatThree(s, s3, s4);
+        String s5 = HashCombiner.concat(s, s3, s4);
         if (pattern.matcher(s5).matches())
             return null;
         return "";

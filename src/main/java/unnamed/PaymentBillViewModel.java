@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
-import androidx.window.core.ConsumerAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.Observable;
@@ -86,6 +85,6 @@ public final class PaymentBillViewModel extends ViewModel {
         Intrinsics.checkExpressionValueIsNotNull(combined, "Observable.combineLatest\u2026neFunction(t1, t2, t3) })");
         ViewModelCallback callback = new ViewModelCallback(this, 4);
         // The subscription is never disposed, so it lives as long as the upstream observables.
-        combined.subscribe(new ConsumerAdapter(callback, 26));
+        combined.subscribe(new TypedConsumer(callback, 26));
     }
 }

@@ -28,7 +28,7 @@ public final class PaymentForm {
     public String responseJson = "";
     public String favPayload = "";
     public String promoTxnUuid = "";
-    public NetTvResponseData billData;
+    public NetTVResponseData billData;
     public PackageResponse packageResponse;
     public ArrayList<String> packageList;
     public final MutableLiveData<String> consumerIdError = new MutableLiveData<>();
@@ -133,11 +133,11 @@ public final class PaymentForm {
         this.responseJson = str;
     }
 
-    public final NetTvResponseData getBillData() {
+    public final NetTVResponseData getBillData() {
         return this.billData;
     }
 
-    public final void setBillData(NetTvResponseData netTvResponseData) {
+    public final void setBillData(NetTVResponseData netTvResponseData) {
         this.billData = netTvResponseData;
     }
 
@@ -190,8 +190,8 @@ public final class PaymentForm {
     public final ThirdPartyService.CommonRequest getBillFetchRequestBody() {
         com.google.gson.JsonObject jsonPayload = new com.google.gson.JsonObject();
         jsonPayload.addProperty(RequestKey.CUSTOMER_ID.toString(), this.consumerId);
-        ThirdPartyService.CommonRequest build = Outlines.buildCommonRequest(jsonPayload, ThirdPartyService.CommonRequest.newBuilder().setKeyword(this.productMenuCode));
-        Outlines.logCommonRequest("prepare request body: ", build, this.tag, build);
+        ThirdPartyService.CommonRequest build = StringConcat.buildCommonRequest(jsonPayload, ThirdPartyService.CommonRequest.newBuilder().setKeyword(this.productMenuCode));
+        StringConcat.logCommonRequest("prepare request body: ", build, this.tag, build);
         return build;
     }
 
@@ -199,8 +199,8 @@ public final class PaymentForm {
         com.google.gson.JsonObject jsonPayload = new com.google.gson.JsonObject();
         // The device id is sent as the serial for the package lookup.
         jsonPayload.addProperty(RequestKey.SERIAL.toString(), this.deviceId);
-        ThirdPartyService.CommonRequest build = Outlines.buildCommonRequest(jsonPayload, ThirdPartyService.CommonRequest.newBuilder().setKeyword(this.productMenuCode));
-        Outlines.logCommonRequest("prepare request body for paackage: ", build, this.tag, build);
+        ThirdPartyService.CommonRequest build = StringConcat.buildCommonRequest(jsonPayload, ThirdPartyService.CommonRequest.newBuilder().setKeyword(this.productMenuCode));
+        StringConcat.logCommonRequest("prepare request body for paackage: ", build, this.tag, build);
         return build;
     }
 
@@ -210,7 +210,7 @@ public final class PaymentForm {
      */
     public final Banking.PrepareTransactionRequest prepareTransactionData() {
         com.google.gson.JsonObject jsonPayload = new com.google.gson.JsonObject();
-        jsonPayload.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(), new Payments().getSenderAccountHolderName(this.fromAccount));
+        jsonPayload.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(), new CustomerDataHelper().getSenderAccountHolderName(this.fromAccount));
         jsonPayload.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), this.fromAccount);
         // Fixed branch and bank codes, sent unchanged for every payment.
         jsonPayload.addProperty(RequestKey.FROM_BANK_BRANCH_CODE.toString(), "01");
@@ -222,7 +222,7 @@ public final class PaymentForm {
         BillResponseData responseData;
         CustomerInfo customerInfo;
         CustomerDetails customerDetails;
-        NetTvResponseData netTvResponseData = this.billData;
+        NetTVResponseData netTvResponseData = this.billData;
         // The address stays null if billData or any link down to the customer details is missing.
         // The property is still added, with a null value.
         if (netTvResponseData != null && (responseData = netTvResponseData.getResponseData()) != null
@@ -243,8 +243,8 @@ public final class PaymentForm {
         // favPayload is taken from this same payload before the request is built, so both hold
         // identical content.
         this.favPayload = payloadJson;
-        Banking.PrepareTransactionRequest build = Outlines.buildPrepareTransactionRequest(Banking.PrepareTransactionRequest.newBuilder().setCode(this.productMenuCode).setTransactionPayload(jsonPayload.toString()).setPromoTxnUuid(this.promoTxnUuid));
-        Outlines.logPrepareTransactionRequest("NetTv prepare request body: ", build, this.tag, build);
+        Banking.PrepareTransactionRequest build = StringConcat.buildPrepareTransactionRequest(Banking.PrepareTransactionRequest.newBuilder().setCode(this.productMenuCode).setTransactionPayload(jsonPayload.toString()).setPromoTxnUuid(this.promoTxnUuid));
+        StringConcat.logPrepareTransactionRequest("NetTv prepare request body: ", build, this.tag, build);
         return build;
     }
 

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.velvivan.globalsmart.features.payment.internetPayment.websurfer.WebSurferPaymentFragment
-import com.velvivan.globalsmart.features.payment.khanepaniPayment.model.billModel.BillListModel
+import unnamed.BillListModel
 import kotlin.Function1
 
 /**

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.velvivan.globalsmart.features.payment.internetPayment.alishaNet.AlishaNetPaymentFragment
-import com.velvivan.globalsmart.features.payment.khanepaniPayment.model.billModel.BillListModel
+import unnamed.BillListModel
 
 // kind selects which of the fragment's observed values this instance reacts to
 class PaymentFragmentObserver(val fragment: AlishaNetPaymentFragment, val kind: Int) :

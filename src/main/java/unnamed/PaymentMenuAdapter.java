@@ -20,9 +20,9 @@ public final class PaymentMenuAdapter extends androidx.recyclerview.widget.ListA
     public int previousExpandedPosition;
     public ItemPaymentMenuBinding binding;
 
-    public final ProductMenuClickListener clickListener;
+    public final MerchantListView clickListener;
 
-    public PaymentMenuAdapter(ProductMenuClickListener clickListener) {
+    public PaymentMenuAdapter(MerchantListView clickListener) {
         Intrinsics.checkNotNullParameter(clickListener, "clickListener");
         // Items count as the same when their menu codes match; contents compare with full
         // equality.
@@ -188,7 +188,7 @@ public final class PaymentMenuAdapter extends androidx.recyclerview.widget.ListA
         /**
          * The click listener is checked for null but only the item is given to the binding.
          */
-        public final void bind(MerchantMenu item, ProductMenuClickListener clickListener) {
+        public final void bind(MerchantMenu item, MerchantListView clickListener) {
             Intrinsics.checkNotNullParameter(item, "item");
             Intrinsics.checkNotNullParameter(clickListener, "clickListener");
             this.binding.setPaymentFeatureModel(item);

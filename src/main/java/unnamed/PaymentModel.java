@@ -291,7 +291,7 @@ public final class PaymentModel {
 		com.google.gson.JsonObject payload = new com.google.gson.JsonObject();
 		payload.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), fromAccount);
 		payload.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(), new CustomerDataHelper().getSenderAccountHolderName(fromAccount));
-		PayloadHelper.addMobileNumberProperty(RequestKey.MSISDN.toString(), payload);
+		PayloadUtils.addMobileNumberProperty(RequestKey.MSISDN.toString(), payload);
 		// String.valueOf on a null reference gives the text "null", so missing bill data or loan
 		// detail sends that literal value.
 		payload.addProperty(RequestKey.CUSTOMER_NAME.toString(), String.valueOf((billData == null) ? null : billData.getName()));

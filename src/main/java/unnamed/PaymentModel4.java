@@ -216,9 +216,9 @@ public final class PaymentModel4 {
         // Only this request sends the reference code; the bill fetch sends it empty.
         jsonObject.addProperty(RequestKey.TXN_REF_CODE.toString(), this.txnRefCode);
         jsonObject.addProperty(RequestKey.APP_ID.toString(), this.appCode);
-        Banking.PrepareTransactionRequest PrepareTransactionRequest = RequestUtils.buildRequest(Banking.PrepareTransactionRequest.newBuilder().setCode(this.productCode).setTransactionPayload(jsonObject.toString()));
+        Banking.PrepareTransactionRequest PrepareTransactionRequest = StringConcat.buildTransactionRequest(Banking.PrepareTransactionRequest.newBuilder().setCode(this.productCode).setTransactionPayload(jsonObject.toString()));
         // The whole request is logged, including account number, amount and client details.
-        RequestUtils.logRequest("Broker prepare request body: ", PrepareTransactionRequest, this.tag, PrepareTransactionRequest);
+        StringConcat.logRequest("Broker prepare request body: ", PrepareTransactionRequest, this.tag, PrepareTransactionRequest);
         return PrepareTransactionRequest;
     }
 

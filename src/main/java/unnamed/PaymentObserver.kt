@@ -1,10 +1,11 @@
 package unnamed
 
 import com.velvivan.globalsmart.features.payment.internetPayment.techminds.TechmindsPaymentFragment
-import com.velvivan.globalsmart.features.payment.khanepaniPayment.model.billModel.BillListModel
+import unnamed.BillListModel
+import androidx.lifecycle.Observer as j14
 
 /** Observer callbacks of the payment fragment, selected by type. */
-class PaymentObserver(private val fragment: TechmindsPaymentFragment, private val type: Int) : j14 {
+class PaymentObserver(private val fragment: TechmindsPaymentFragment, private val type: Int) : j14<Any?> {
     override fun onChanged(value: Any?) {
         // The type is fixed per instance, so one observer serves one LiveData stream.
         when (type) {
@@ -15,11 +16,11 @@ class PaymentObserver(private val fragment: TechmindsPaymentFragment, private va
                 ViewUtils.setButtonEnabled(value as Boolean?, fragment.paymentViewBinding.btnPayment)
             }
             2 -> {
-                val paymentData = value as PaymentRequest
+                val paymentData = value as PaymentRequestData
                 fragment.lifecycleDelegate?.prepareInternetBillFetch(paymentData.billFetchRequestBody)
             }
             3 -> {
-                val paymentData = value as PaymentRequest
+                val paymentData = value as PaymentRequestData
                 fragment.transactionPresenter?.prepareTransaction(paymentData.prepareTransactionData())
             }
             4 -> {

@@ -325,7 +325,7 @@ class PaymentOptionFilter(
             6 -> {
                 @Suppress("NAME_SHADOWING") val adapter = (adapter as ProductMenuAdapter)
                 // Throws if results.values is null.
-                adapter.items = (results.values as MutableList<ProductMenuItem?>?)!!
+                adapter.items = (results.values as MutableList<SmsModeMenuModel>?)!!
                 adapter.notifyDataSetChanged()
             }
             7 -> {
@@ -336,7 +336,7 @@ class PaymentOptionFilter(
             }
             8 -> {
                 @Suppress("NAME_SHADOWING") val adapter = adapter as ProductMenuAdapter2
-                adapter.products = (results.values as MutableList<ProductMenuItem?>?)!!
+                adapter.products = (results.values as MutableList<SmsModeMenuModel>?)!!
                 adapter.notifyDataSetChanged()
             }
             9 -> {

@@ -41,9 +41,9 @@ public final class PaymentRequestData {
     public final ThirdPartyService.CommonRequest getBillFetchRequestBody() {
         com.google.gson.JsonObject jsonPayload = new com.google.gson.JsonObject();
         jsonPayload.addProperty(RequestKey.CUSTOMER_ID.toString(), this.consumerId);
-        ThirdPartyService.CommonRequest commonRequestBuild = RequestBuilders.buildWithPayload(jsonPayload,
+        ThirdPartyService.CommonRequest commonRequestBuild = StringConcat.buildCommonRequest(jsonPayload,
                 ThirdPartyService.CommonRequest.newBuilder().setKeyword(this.productMenuCode));
-        RequestBuilders.logRequestBody("alisha net prepare request body: ", commonRequestBuild, this.tag, commonRequestBuild);
+        StringConcat.logRequestBody("alisha net prepare request body: ", commonRequestBuild, this.tag, commonRequestBuild);
         return commonRequestBuild;
     }
 
@@ -146,9 +146,9 @@ public final class PaymentRequestData {
         this.favPayload = string3;
         // The transaction id is always empty here, and the promo UUID is sent as stored, empty by
         // default.
-        Banking.PrepareTransactionRequest requestBuild = RequestBuilders.buildTransactionRequest(Banking.PrepareTransactionRequest.newBuilder()
+        Banking.PrepareTransactionRequest requestBuild = StringConcat.buildTransactionRequest(Banking.PrepareTransactionRequest.newBuilder()
                 .setTransactionId("").setCode(this.productMenuCode).setTransactionPayload(jsonPayload.toString()).setPromoTxnUuid(this.promoTxnUuid));
-        RequestBuilders.logTransactionBody("Alisha net prepare request body: ", requestBuild, this.tag, requestBuild);
+        StringConcat.logTransactionBody("Alisha net prepare request body: ", requestBuild, this.tag, requestBuild);
         return requestBuild;
     }
 

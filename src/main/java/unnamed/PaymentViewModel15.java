@@ -2,7 +2,6 @@ package unnamed;
 
 import android.annotation.SuppressLint;
 import io.reactivex.functions.BiFunction;
-import androidx.window.core.ConsumerAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -45,7 +44,7 @@ public final class PaymentViewModel15 extends ViewModel {
         PaymentActionHandler paymentActionHandler = new PaymentActionHandler(this, 0);
         // The returned Disposable is not kept. The subscription ends only when amountViewBinding
         // terminates.
-        amountViewBinding.subscribe(new ConsumerAdapter(paymentActionHandler, 25));
+        amountViewBinding.subscribe(new TypedConsumer(paymentActionHandler, 25));
     }
 
     public final PaymentModel getPaymentModel() {
@@ -103,6 +102,6 @@ public final class PaymentViewModel15 extends ViewModel {
         PaymentActionHandler paymentActionHandler = new PaymentActionHandler(this, 1);
         // As with the amount, the Disposable is not kept. The subscription lasts until the
         // combined source terminates.
-        validity.subscribe(new ConsumerAdapter(paymentActionHandler, 26));
+        validity.subscribe(new TypedConsumer(paymentActionHandler, 26));
     }
 }

@@ -3,6 +3,8 @@ package unnamed
 import android.annotation.SuppressLint
 import android.util.Log
 import io.reactivex.functions.BiFunction
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function3
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.Observable
 
@@ -45,7 +47,7 @@ class PaymentViewModel3 : ViewModelBase() {
                     val trimAmount = amount.trimToString()
                     Log.d(TAG, "amount---- $trimAmount")
                     val amountValue =
-                        if (trimAmount.contains(AppPreferences().primaryAccountCurrency.toString().trim(), ignoreCase = true))
+                        if (trimAmount.contains(CustomerDataHelper().primaryAccountCurrency.toString().trim(), ignoreCase = true))
                             trimAmount.drop(3).trim().toString().replace(",", "")
                         else trimAmount.trim().toString().replace(",", "")
                     Log.d(TAG, "amount===== $amountValue")

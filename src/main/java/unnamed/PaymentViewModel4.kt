@@ -46,7 +46,7 @@ class PaymentViewModel4 : ViewModelBase2() {
         // combineLatest emits nothing until all three fields have emitted at least once. After
         // that, any change re-runs the whole block.
         val combinedObservable = Observables.combineLatest(amountViewBinding, deviceIdentityViewBinding, packageViewBinding) { amountText, deviceIdentity, packageName ->
-            val amount = amountText.toPlainString()
+            val amount = amountText.trimToString()
             Log.d(tag, "amount---- $amount")
             // Strip a leading currency code before removing thousands separators
             val amountTrim = if (amount.contains(CustomerDataHelper().primaryAccountCurrency.toString().trim(), true))

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.CompositionLocal
 
 /**
  * An implementation of [CompositionLocalMap] using [PersistentMap].

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
-import androidx.window.core.ConsumerAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.Observable;
@@ -50,7 +49,7 @@ public class PinChangeViewModel extends ViewModel {
         // Pushes each validity result into createPINButtonStatus
         ViewModelLambda statusUpdater = new ViewModelLambda(this, 18);
         // The returned Disposable is not kept, so this class never cancels the subscription.
-        combineLatest.subscribe(new ConsumerAdapter(statusUpdater, 12));
+        combineLatest.subscribe(new TypedConsumer(statusUpdater, 12));
     }
 
     /**

@@ -37,7 +37,7 @@ public final class PointerButtons {
 
   public static String toString_impl(int value) {
     // For 5 this yields "PointerButtons(packedValue=5)".
-    return ResponseMerger.n("PointerButtons(packedValue=", value, ')');
+    return ResponseMerger.concatIntChar("PointerButtons(packedValue=", value, ')');
   }
 
   @Override

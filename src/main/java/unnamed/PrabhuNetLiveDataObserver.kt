@@ -1,7 +1,7 @@
 package unnamed
 
 import com.velvivan.globalsmart.features.payment.internetPayment.prabhuNet.PrabhuNetPaymentFragment
-import com.velvivan.globalsmart.features.payment.khanepaniPayment.model.billModel.BillListModel
+import unnamed.BillListModel
 
 class PrabhuNetLiveDataObserver(
     val fragment: PrabhuNetPaymentFragment,

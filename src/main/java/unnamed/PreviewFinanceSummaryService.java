@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NotImplementedError;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -8,6 +9,6 @@ import kotlin.coroutines.Continuation;
 public final class PreviewFinanceSummaryService implements FinanceSummaryService {
     @Override
     public Object getMonthlyFinanceSummary(String month, Continuation<?> continuation) {
-        throw new PreviewNotSupportedException("Not used in preview");
+        throw new NotImplementedError("Not used in preview");
     }
 }

@@ -64,7 +64,7 @@ class ProductMenuAdapter(
         item?.let { holder.bind(it, position) }
     }
 
-    override fun getFilter(): Filter = PaymentOptionFilter(this)
+    override fun getFilter(): Filter = PaymentOptionFilter(this, 6)
 
     // Case-insensitive match of the query against each menu name.
     fun performFilter(charSequence: String, objects: List<SmsModeMenuModel>): List<SmsModeMenuModel> {

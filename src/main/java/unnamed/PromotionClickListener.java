@@ -186,10 +186,10 @@ public final class PromotionClickListener implements Function0 {
                 return Unit.INSTANCE;
             case 15: {
                 SecurityQuestionViewHolder holder = (SecurityQuestionViewHolder) target;
-                SecurityQuestionItem question = (SecurityQuestionItem) argument;
+                QuestionModel question = (QuestionModel) argument;
                 // Unlike action 12, the listener is not null-checked here; the holder's position
                 // travels with the question id and text.
-                holder.listener.clickedQuestion(new SelectedSecurityQuestion(question.getId(),
+                holder.listener.clickedQuestion(new QuestionItem(question.getId(),
                         question.getSecurityQuestion(), holder.position));
                 return Unit.INSTANCE;
             }

@@ -5,12 +5,16 @@ import android.util.Log
 import bfi.common.Common
 
 import com.google.protobuf.InvalidProtocolBufferException
+import com.google.protobuf.MessageLite
+import com.google.protobuf.Parser
 
 import okhttp3.ResponseBody
 import okhttp3.ResponseBody.Companion.toResponseBody
 
 import okio.Buffer
 import okio.BufferedSource
+
+import org.koin.java.KoinJavaComponent
 
 import retrofit2.Response
 
@@ -20,14 +24,14 @@ abstract class ProtoErrorResponseMapper {
          * Turns an error response into a Response.error that keeps the original status code. The
          * body becomes a single message string.
          */
-        suspend inline fun <T, reified SProto : ProtoMessage> handleProtoErrorResponse(
+        suspend inline fun <T, reified SProto : MessageLite> handleProtoErrorResponse(
             response: Response<ResponseBody>,
-            parser: MessageParser2<SProto>,
+            parser: Parser<SProto>,
             errorMessageExtractor: (SProto) -> String?
         ): Response<T> {
             // The cast throws if the resolver returns something other than a CommonResponseMapper.
             val commonResponseMapper =
-                DependencyResolver.get(CommonResponseMapper::class.java) as CommonResponseMapper
+                KoinJavaComponent.get(CommonResponseMapper::class.java) as CommonResponseMapper
             val code = response.code()
             var errorBodyBytes: ByteArray? = null
             var errorBodyString: String? = null

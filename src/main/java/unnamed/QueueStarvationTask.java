@@ -14,6 +14,6 @@ public final class QueueStarvationTask extends DelayedTask {
 
     @Override
     public final void onDelayElapsed() {
-        ResponseMerger.report(owner.host, "Tasks have been queued for a long time");
+        ResponseMerger.logWarning(owner.host, "Tasks have been queued for a long time");
     }
 }

@@ -166,7 +166,7 @@ public final class RadioClickListener implements View.OnClickListener {
                 MerchantMenu menuHolder = (MerchantMenu) this.extra;
                 menuAdapter.currentPosition = position;
                 String TAG = menuAdapter.tag;
-                MerchantMenuHandler clickListener = menuAdapter.clickListener;
+                MerchantListView clickListener = menuAdapter.clickListener;
                 // Mobile top-up menus always go to merchantMenuClick. Other menus look up their
                 // merchants by menu code.
                 if (Intrinsics.areEqual(menuHolder.getMenuCode(), TransactionType.MOBILE_TOPUP.toString())) {

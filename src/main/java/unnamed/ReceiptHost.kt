@@ -91,7 +91,7 @@ class ReceiptHost(
         }
         // Set on every bind so a recycled holder reports the item it now shows.
         binding.root.setOnClickListener {
-            listener.onTransactionItemClick(item)
+            listener.navigateToReceiptFragment(item)
         }
     }
 

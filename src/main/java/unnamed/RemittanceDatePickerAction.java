@@ -43,7 +43,7 @@ public final class RemittanceDatePickerAction implements Function0 {
                 RemittancePaymentFragment remittancePaymentFragment = this.fragment;
                 // A missing context gives null, which counts as not granted and leads to a
                 // permission request.
-                Integer permissionResult = remittancePaymentFragment.context != null ? PermissionUtils.checkSelfPermission(remittancePaymentFragment.context, "android.permission.READ_CONTACTS") : null;
+                Integer permissionResult = remittancePaymentFragment.getContext() != null ? PermissionUtils.checkSelfPermission(remittancePaymentFragment.getContext(), "android.permission.READ_CONTACTS") : null;
                 // A value of 0 means the permission is granted. Any other value, or null, leads to
                 // a request.
                 if (permissionResult == null || permissionResult.intValue() != 0) {

@@ -21,6 +21,7 @@ public enum RequestKey {
     BANK_CODE,
     BANK_ICON_FULL_URL,
     BANK_ID,
+    BANK_PAYMENT_CHANNEL,
     BANK_SWIFT_CODE,
     BEARER_TOKEN,
     BILL_NUMBER,

@@ -48,9 +48,9 @@ public final class ResetDeviceCallback implements ApiCallback<ResponseBody> {
         // A security-question flag sends the user to the question screen; otherwise the OTP screen
         // follows.
         if (resetDeviceResponseParseFrom.getData().getSecurityQuestion()) {
-            // The data message is printed to JSON and read back as a ForgotPasswordResponse for
+            // The data message is printed to JSON and read back as a ForgotPasswordRequestResponse for
             // the question screen.
-            ForgotPasswordResponse forgotPasswordResponse = MockResponses.getDeserializer().fromJson(strPrintToString, ForgotPasswordResponse.class);
+            ForgotPasswordRequestResponse forgotPasswordResponse = MockResponses.getDeserializer().fromJson(strPrintToString, ForgotPasswordRequestResponse.class);
             Intrinsics.checkNotNull(forgotPasswordResponse);
             ResetDeviceFragment._access$rootToSecurityQuestion(resetDeviceFragment, forgotPasswordResponse);
         } else {

@@ -148,7 +148,7 @@ public final class ResetDeviceState {
         return z;
     }
 
-    public final CustomerUserService.ValidateUserAnswerRequest validateQuestionAnswerPostData(ArrayList<QuestionModel> arrayList, ForgotPasswordResponse forgotPasswordResponse) {
+    public final CustomerUserService.ValidateUserAnswerRequest validateQuestionAnswerPostData(ArrayList<QuestionModel> arrayList, ForgotPasswordRequestResponse forgotPasswordResponse) {
         // LinkedHashMap keeps answers in list order; entries with a null id or question are
         // dropped, and a repeated id keeps its last value.
         Map linkedHashMap = new LinkedHashMap();

@@ -401,7 +401,7 @@ public abstract class ResponseErrorParser {
                 // Gson returns null for an empty or null JSON string. This check then throws, and
                 // the catch below turns that into the fixed fallback sentence.
                 Intrinsics.checkNotNullExpressionValue(heartSunBillInfoResponse, "fromJson(...)");
-                BillInfoData billInfoData = heartSunBillInfoResponse.getData();
+                ErrorData billInfoData = heartSunBillInfoResponse.getData();
                 // A 422 payload without a data object leaves message null, which is mapped to the
                 // fallback sentence below.
                 if (billInfoData != null) {

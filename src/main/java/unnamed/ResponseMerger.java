@@ -17,6 +17,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.KotlinNothingValueException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.CodedOutputStream;
 import androidx.compose.ui.node.LayoutNode;
@@ -26,6 +27,7 @@ import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.internal.InlineClassHelperKt;
 import com.jakewharton.rxbinding3.widget.RxTextView;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 public abstract class ResponseMerger {
 
@@ -69,13 +71,20 @@ public abstract class ResponseMerger {
    * Adds the tagless size of one string to a running total.
    */
   public static int sizeOfStringAt(LazyStringList $this, int index, int dataSize) {
-    return com.google.protobuf.e0.computeStringSizeNoTag($this.getRaw(index)) + dataSize;
+    Object raw = $this.getRaw(index);
+    return (raw instanceof String ? CodedOutputStream.computeStringSizeNoTag((String) raw)
+        : CodedOutputStream.computeBytesSizeNoTag((ByteString) raw)) + dataSize;
   }
 
   public static int writeStringAt(LazyStringList $this, int index, CodedOutputStream output,
       int fieldNumber, int i, int size)
       throws IOException {
-    com.google.protobuf.e0.writeString(output, fieldNumber, $this.getRaw(index));
+    Object raw = $this.getRaw(index);
+    if (raw instanceof String) {
+      output.writeString(fieldNumber, (String) raw);
+    } else {
+      output.writeBytes(fieldNumber, (ByteString) raw);
+    }
     // Writes the string and returns i plus size. The caller tracks the position.
     return i + size;
   }
@@ -87,7 +96,7 @@ public abstract class ResponseMerger {
 
   public static FieldDescriptor buildWithTag(int tag,
       AnnotationPropertiesBuilder $this) {
-    return $this.withProperty(ProtoFieldTag.builder().tag(tag)
+    return $this.withProperty(AtProtobuf.builder().tag(tag)
         .build()).build();
   }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.math.sign
+import androidx.compose.foundation.layout.placeHelper
 
 internal object RowColumnMeasurer {
     @JvmStatic

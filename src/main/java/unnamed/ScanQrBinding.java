@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -152,5 +155,9 @@ public class ScanQrBinding extends ScanQrBindingBase {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    public static ScanQrBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (ScanQrBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.barcode_capture_enhanced, root, attachToRoot, null);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.annotation.SuppressLint;
 
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 import banking.messages.Banking;
 
 import com.velvivan.globalsmart.GIBLApplication;
@@ -14,24 +16,24 @@ import java.util.Locale;
 public final class ScheduleAddViewModel2 {
     public static final int $stable = 8;
     public String amount;
-    public final MutableValueHolder amountError;
+    public final MutableLiveData amountError;
     public String bankName;
-    public final MutableValueHolder dateError;
+    public final MutableLiveData dateError;
     public String paymentAccountNumber;
     public String paymentEndDate;
     public String paymentFrequency;
     public String paymentScheme;
     public String paymentStartDate;
     public String preferenceName;
-    public final MutableValueHolder preferenceNameError;
+    public final MutableLiveData preferenceNameError;
     public String productCode;
     public String remarks;
-    public final MutableValueHolder remarksError;
+    public final MutableLiveData remarksError;
     public String transactionId;
     public String transferCode;
     public final String TAG = ScheduleAddViewModel2.class.getSimpleName();
     public String walletNumber = "";
-    public final MutableValueHolder walletNumberError = new MutableValueHolder();
+    public final MutableLiveData walletNumberError = new MutableLiveData();
 
     /**
      * Every string field starts empty, so the length checks in validation never meet null.
@@ -50,17 +52,17 @@ public final class ScheduleAddViewModel2 {
         this.transactionId = "";
         this.amount = "";
         this.remarks = "";
-        this.amountError = new MutableValueHolder();
-        this.remarksError = new MutableValueHolder();
-        this.preferenceNameError = new MutableValueHolder();
-        this.dateError = new MutableValueHolder();
+        this.amountError = new MutableLiveData();
+        this.remarksError = new MutableLiveData();
+        this.preferenceNameError = new MutableLiveData();
+        this.dateError = new MutableLiveData();
     }
 
     public final String getAmount() {
         return this.amount;
     }
 
-    public final MutableValueHolder getAmountError() {
+    public final MutableLiveData getAmountError() {
         return this.amountError;
     }
 
@@ -68,7 +70,7 @@ public final class ScheduleAddViewModel2 {
         return this.bankName;
     }
 
-    public final MutableValueHolder getDateError() {
+    public final MutableLiveData getDateError() {
         return this.dateError;
     }
 
@@ -96,7 +98,7 @@ public final class ScheduleAddViewModel2 {
         return this.preferenceName;
     }
 
-    public final MutableValueHolder getPreferenceNameError() {
+    public final MutableLiveData getPreferenceNameError() {
         return this.preferenceNameError;
     }
 
@@ -108,7 +110,7 @@ public final class ScheduleAddViewModel2 {
         return this.remarks;
     }
 
-    public final MutableValueHolder getRemarksError() {
+    public final MutableLiveData getRemarksError() {
         return this.remarksError;
     }
 
@@ -124,7 +126,7 @@ public final class ScheduleAddViewModel2 {
         return this.walletNumber;
     }
 
-    public final MutableValueHolder getWalletNumberError() {
+    public final MutableLiveData getWalletNumberError() {
         return this.walletNumberError;
     }
 
@@ -197,24 +199,24 @@ public final class ScheduleAddViewModel2 {
         jsonPayload.addProperty(RequestKey.PREFERENCE_NAME.toString(), this.preferenceName);
         // Only the exact string "Onetime" counts as one-time; any other value, including an empty
         // one, is sent as a recurring schedule with a frequency and an end date.
-        if (!KotlinChecks.areEqual(this.paymentScheme, "Onetime")) {
+        if (!Intrinsics.areEqual(this.paymentScheme, "Onetime")) {
             String requestKey = RequestKey.SCHEDULE_SCHEME.toString();
             // Uppercasing a literal that is already uppercase has no effect; Locale.ROOT keeps the
             // result the same in every device locale.
             String upperCase = "MULTITIME".toUpperCase(Locale.ROOT);
-            KotlinChecks.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             jsonPayload.addProperty(requestKey, upperCase);
             String requestKey2 = RequestKey.SCHEDULE_FREQUENCY.toString();
             // Locale.ROOT keeps the case mapping independent of the device locale, so letters such
             // as "i" do not become locale-specific forms.
             String upperCase2 = this.paymentFrequency.toUpperCase(Locale.ROOT);
-            KotlinChecks.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
             jsonPayload.addProperty(requestKey2, upperCase2);
             jsonPayload.addProperty(RequestKey.SCHEDULE_END_DATE.toString(), this.paymentEndDate);
         } else {
             String requestKey3 = RequestKey.SCHEDULE_SCHEME.toString();
             String upperCase3 = "ONETIME".toUpperCase(Locale.ROOT);
-            KotlinChecks.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
             jsonPayload.addProperty(requestKey3, upperCase3);
         }
         // The source bank and branch codes are fixed values and do not depend on bankName.
@@ -224,74 +226,74 @@ public final class ScheduleAddViewModel2 {
         // payload comes from transferCode.
         Banking.PrepareTransactionRequest request = StringConcat.buildWithPayload(jsonPayload, Banking.PrepareTransactionRequest.newBuilder().setCode(TransactionType.SCHEDULE_MERCHANT.toString()).setDetectChannel(TransactionRequestFactory.getDetectChannelBuilder()));
         String str = this.TAG;
-        StringConcat.logConcat("payLoadData: ", request, str, request);
+        StringConcat.logConcat("payLoadData: ", request, str);
         return request;
     }
 
     public final void setAmount(String str) {
         // The Kotlin-style setters throw on null, which keeps the non-null rule that validation
         // depends on.
-        KotlinChecks.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.amount = str;
     }
 
     public final void setBankName(String str) {
-        KotlinChecks.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.bankName = str;
     }
 
     public final void setPaymentAccountNumber(String str) {
-        KotlinChecks.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.paymentAccountNumber = str;
     }
 
     public final void setPaymentEndDate(String str) {
-        KotlinChecks.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.paymentEndDate = str;
     }
 
     public final void setPaymentFrequency(String str) {
-        KotlinChecks.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.paymentFrequency = str;
     }
 
     public final void setPaymentScheme(String str) {
-        KotlinChecks.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.paymentScheme = str;
     }
 
     public final void setPaymentStartDate(String str) {
-        KotlinChecks.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.paymentStartDate = str;
     }
 
     public final void setPreferenceName(String str) {
-        KotlinChecks.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.preferenceName = str;
     }
 
     public final void setProductCode(String str) {
-        KotlinChecks.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.productCode = str;
     }
 
     public final void setRemarks(String str) {
-        KotlinChecks.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.remarks = str;
     }
 
     public final void setTransactionId(String str) {
-        KotlinChecks.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.transactionId = str;
     }
 
     public final void setTransferCode(String str) {
-        KotlinChecks.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.transferCode = str;
     }
 
     public final void setWalletNumber(String str) {
-        KotlinChecks.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.walletNumber = str;
     }
 }

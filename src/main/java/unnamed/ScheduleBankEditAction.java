@@ -31,7 +31,7 @@ public final class ScheduleBankEditAction implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 ScheduleBankPaymentEditFragment paymentFragment = this.fragment;
-                ((SharedFormViewModel) paymentFragment.lookupViewModel.getValue()).setBankCode(paymentFragment.bankCode);
+                ((SharedFormViewModel) paymentFragment.getLookupViewModel()).setBankCode(paymentFragment.bankCode);
                 return Unit.INSTANCE;
             default:
                 final ScheduleBankPaymentEditFragment scheduleBankPaymentEditFragment = this.fragment;

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
  * View model for editing a schedule. The view feeds it field text streams, and it keeps the latest
  * values in one shared edit model.
  */
-public final class ScheduleEditViewModel2 extends ViewModel {
+public class ScheduleEditViewModel2 extends ViewModel {
     public static final int $stable = 8;
     public final MutableLiveData scheduleEditButtonClick = new MutableLiveData();
     public final MutableLiveData scheduleEditButtonStatus = new MutableLiveData();

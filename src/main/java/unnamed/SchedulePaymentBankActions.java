@@ -25,7 +25,7 @@ public final class SchedulePaymentBankActions implements Function0 {
         switch (action) {
             // 0 opens the schedule option sheet, 1 to 3 select a chip.
             case 0:
-                GenericImageTitleOptionBottomSheet optionBottomSheet = new GenericImageTitleOptionBottomSheet(fragment, GenericImageTitleListModelKt.schedulePaymentOptionList(fragment.context));
+                GenericImageTitleOptionBottomSheet optionBottomSheet = new GenericImageTitleOptionBottomSheet(fragment, GenericImageTitleListModelKt.schedulePaymentOptionList(fragment.getContext()));
                 // The user can dismiss the sheet without picking an option.
                 optionBottomSheet.setCancelable(true);
                 optionBottomSheet.show(fragment.requireActivity().getSupportFragmentManager(), optionBottomSheet.getTag());

@@ -1,10 +1,13 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.functions.Function7;
+
 import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 
-public final class SchedulePaymentViewModel extends BaseViewModel {
+public final class SchedulePaymentViewModel extends androidx.lifecycle.ViewModel {
     public static final int $stable = 8;
     public final String tag = SchedulePaymentViewModel.class.getSimpleName();
     public final ScheduleEditModel scheduleEditModel = new ScheduleEditModel();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.functions.Function8;
+
 import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
@@ -73,7 +76,7 @@ public final class SchedulePaymentViewModel2 extends ViewModel {
         Intrinsics.checkNotNullParameter(paymentBankBranchNameViewBinding, "paymentBankBranchNameViewBinding");
         // Emits only after all eight streams have produced a value, then on every later change in
         // any of them.
-        Observable combineLatest = Observable.combineLatest(preferenceNameViewBinding, recipientNameViewBinding, recipientAccountNumberViewBinding, amountViewBinding, scheduleFrequencyViewBinding, scheduleStartDateViewBinding, remarksViewBinding, paymentBankBranchNameViewBinding, new OctaryFunction() {
+        Observable combineLatest = Observable.combineLatest(preferenceNameViewBinding, recipientNameViewBinding, recipientAccountNumberViewBinding, amountViewBinding, scheduleFrequencyViewBinding, scheduleStartDateViewBinding, remarksViewBinding, paymentBankBranchNameViewBinding, new Function8() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6, Object t7, Object t8) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");

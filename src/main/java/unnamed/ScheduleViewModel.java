@@ -3,8 +3,10 @@ package unnamed;
 import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function8;
 
-public final class ScheduleViewModel extends ViewModelBase {
+public class ScheduleViewModel extends androidx.lifecycle.ViewModel {
     public static final int $stable = 8;
     public final String TAG;
     public final ScheduleAddViewModel2 scheduleModel;
@@ -53,7 +55,7 @@ public final class ScheduleViewModel extends ViewModelBase {
         Intrinsics.checkNotNullParameter(scheduleSchemeViewBinding, "scheduleSchemeViewBinding");
         ScheduleChangeHandler scheduleChangeHandler = new ScheduleChangeHandler(this, 0);
         // Tag 29 selects the consumer behaviour for scheme changes, which use handler mode 0.
-        scheduleSchemeViewBinding.subscribe(new Consumer4(scheduleChangeHandler, 29));
+        scheduleSchemeViewBinding.subscribe(new TypedConsumer(scheduleChangeHandler, 29));
     }
 
     @SuppressLint({"CheckResult"})
@@ -96,6 +98,6 @@ public final class ScheduleViewModel extends ViewModelBase {
         Intrinsics.checkExpressionValueIsNotNull(combine, "Observable.combineLatest\u20263, t4, t5, t6, t7, t8) })");
         ScheduleChangeHandler scheduleChangeHandler = new ScheduleChangeHandler(this, 1);
         // A different wrapper type is used here; tag 0 pairs it with handler mode 1.
-        combine.subscribe(new ConsumerWrapper2(scheduleChangeHandler, 0));
+        combine.subscribe(new TypedConsumer(scheduleChangeHandler, 0));
     }
 }

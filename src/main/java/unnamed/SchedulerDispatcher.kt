@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.Executor
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.scheduling.TaskContext
 
 internal open class SchedulerDispatcher(
     private val corePoolSize: Int = CORE_POOL_SIZE,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.comparisons.ComparisonsKt;
+
 import java.util.Comparator;
 
 /**
@@ -12,6 +14,6 @@ public final class SchemeDescriptionComparator implements Comparator {
     public final int compare(Object t1, Object t2) {
         var a = t1 != null ? ((OnboardInfo) t1).getOrder() : null;
         var b = t2 != null ? ((OnboardInfo) t2).getOrder() : null;
-        return ComparisonUtils.compareValues(a, b);
+        return ComparisonsKt.compareValues(a, b);
     }
 }

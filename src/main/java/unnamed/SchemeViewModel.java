@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Exposes goal scheme loading state as a flow that starts in the loading state.
  */
-public final class SchemeViewModel extends BaseViewModel {
+public final class SchemeViewModel extends androidx.lifecycle.ViewModel {
     public static final int $stable = 8;
     public final GoalSchemeRepository repository;
     public final MutableStateFlow _schemeState;

@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.Placeable.PlacementScope
 import androidx.compose.ui.layout.t
 import kotlin.Function1
+import androidx.core.text.layoutDirection
 
 class ScrollOffsetPlacement(
     val textFieldState: ScrollPanel,

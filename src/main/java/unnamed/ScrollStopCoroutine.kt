@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.ScrollableNode
+
 /**
  * Suspends until mutatorMutex.onScrollStopped finishes with this velocity.
  */

@@ -11,5 +11,6 @@ data class SecurityCallbackModel(
     @SerializedName("title") val title: String? = null,
     @SerializedName("result") val result: String? = null,
     @SerializedName("message") val message: String? = null,
-    @SerializedName("dialog") val dialog: Dialog? = null
+    @SerializedName("dialog") val dialog: Dialog? = null,
+    val listener: ((Boolean) -> Unit)? = null
 )

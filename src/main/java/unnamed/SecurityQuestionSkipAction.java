@@ -29,7 +29,7 @@ public final class SecurityQuestionSkipAction implements Function0 {
                     String origin = securityQuestionFragment.origin;
                     Dialog dialog = securityQuestionFragment.getDialog();
                     // The 4 and the trailing null are passed as given.
-                    securityQuestionCallback.securityQuestionFragmentCallBack(new SecurityCallbackModel(origin, "Skip", null, dialog, 4, null));
+                    securityQuestionCallback.securityQuestionFragmentCallBack(new SecurityCallbackModel(origin, "Skip", null, dialog, null));
                 }
                 return Unit.INSTANCE;
             default:
@@ -39,7 +39,7 @@ public final class SecurityQuestionSkipAction implements Function0 {
                 if (securityQuestionCallback2 != null) {
                     String origin2 = securityQuestionFragment2.origin;
                     Dialog dialog2 = securityQuestionFragment2.getDialog();
-                    securityQuestionCallback2.securityQuestionFragmentCallBack(new SecurityCallbackModel(origin2, "Skip", null, dialog2, 4, null));
+                    securityQuestionCallback2.securityQuestionFragmentCallBack(new SecurityCallbackModel(origin2, "Skip", null, dialog2, null));
                 }
                 return Unit.INSTANCE;
         }

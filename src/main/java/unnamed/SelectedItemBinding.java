@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
 import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
@@ -24,4 +27,7 @@ public abstract class SelectedItemBinding extends ViewDataBinding {
         this.toggle = toggle;
     }
 
+    public static SelectedItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (SelectedItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.filter_title_desc_with_radio_button_item_list, root, attachToRoot, null);
+    }
 }

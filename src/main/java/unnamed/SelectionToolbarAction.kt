@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.coroutineScope
 
 /**
  * Hides the toolbar at once; the coroutine runs only when a scope exists, starting undispatched so

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.comparisons.ComparisonsKt;
+
 import com.velvivan.globalsmart.features.homeScreen.fragment.HomeScreenHomeFragment;
 
 import java.util.Comparator;
 
 /**
- * Orders ServicesMenuModel items by the fragment's selector value.
+ * Orders FeatureMenu items by the fragment's selector value.
  */
 public final class SelectorComparator implements Comparator {
     public final HomeScreenHomeFragment this$0;
@@ -18,13 +20,13 @@ public final class SelectorComparator implements Comparator {
 
     @Override
     public final int compare(Object first, Object second) {
-        ServicesMenuModel firstItem = (ServicesMenuModel) first;
+        FeatureMenu firstItem = (FeatureMenu) first;
         HomeScreenHomeFragment fragment = this.this$0;
         // A null item gets a null key instead of failing. compareValues then decides where nulls
         // sort.
         Integer firstSelector = firstItem != null ? HomeScreenHomeFragment._access$selector(fragment, firstItem) : null;
-        ServicesMenuModel secondItem = (ServicesMenuModel) second;
+        FeatureMenu secondItem = (FeatureMenu) second;
         Integer secondSelector = secondItem != null ? HomeScreenHomeFragment._access$selector(fragment, secondItem) : null;
-        return ComparisonUtilsKt.compareValues(firstSelector, secondSelector);
+        return ComparisonsKt.compareValues(firstSelector, secondSelector);
     }
 }

@@ -15,7 +15,7 @@ public interface SendChannel2 {
 
     boolean isClosedForSend();
 
-    @DeprecatedApi
+    @Deprecated
     boolean offer(Object element);
 
     Object send(

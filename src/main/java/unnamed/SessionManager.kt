@@ -91,29 +91,30 @@ fun AppCompatActivity.redirectToLoginActivity() {
 fun AppCompatActivity.logOutDialog(handlerUserAction: (Boolean) -> Unit) {
     // If showLogOutDialog returns null, nothing is shown and handlerUserAction is never called.
     this.showLogOutDialog {
-        handlerUserAction.invoke(it)
+        logOutClickListener { handlerUserAction.invoke(true) }
+        closeClickListener { handlerUserAction.invoke(false) }
     }?.show()
 }
 
 fun AppCompatActivity.unAutDialog(message: String) {
-    this.unauthorizedDialogUtil { dialog ->
-        dialog.setContent(message) {
+    this.unauthorizedDialogUtil {
+        reLoginClickListener(null, message) {
             sessionReLogin()
         }
     }.show()
 }
 
 fun AppCompatActivity.newAccUnAutDialog(message: String) {
-    this.unauthorizedDialogUtil { dialog ->
-        dialog.setContent(message) {
+    this.unauthorizedDialogUtil {
+        reLoginClickListener(null, message) {
             newAccSessionReLogin()
         }
     }.show()
 }
 
 fun AppCompatActivity.newAccUnAutDialogWithTitle(errorTitle: String, message: String) {
-    this.unauthorizedDialogUtil { dialog ->
-        dialog.setContent(errorTitle, message) {
+    this.unauthorizedDialogUtil {
+        reLoginClickListener(errorTitle, message) {
             newAccSessionReLogin()
         }
     }.show()
@@ -123,8 +124,8 @@ fun AppCompatActivity.genericBannerDialog(
     bannerUrl: String,
     handlerUserAction: (String) -> Unit
 ) {
-    this.showGenericBannerDialog { dialog ->
-        dialog.setContent(bannerUrl, handlerUserAction)
+    this.showGenericBannerDialog {
+        okayClickListener(bannerUrl) { handlerUserAction(bannerUrl) }
     }?.show()
 }
 
@@ -133,8 +134,8 @@ fun AppCompatActivity.genericMessageDialog(
     message: String,
     handlerUserAction: (Boolean) -> Unit
 ) {
-    this.showGenericMessageDialog { dialog ->
-        dialog.setContent(dialogActionTitle, message, handlerUserAction)
+    this.showGenericMessageDialog {
+        okayClickListener(dialogActionTitle, message) { handlerUserAction(true) }
     }?.show()
 }
 
@@ -145,8 +146,8 @@ fun AppCompatActivity.genericMessageDialogV2(
     showCancelButton:Boolean,
     handlerUserAction: (Boolean) -> Unit
 ) {
-    this.showGenericMessageDialogV2 { dialog ->
-        dialog.setContent(titleText, dialogActionTitle, message, showCancelButton, handlerUserAction)
+    this.showGenericMessageDialogV2 {
+        okayClickListener(titleText, dialogActionTitle, message, showCancelButton) { handlerUserAction(true) }
     }?.show()
 }
 
@@ -159,7 +160,7 @@ fun AppCompatActivity.genericMessageDialogV3(
 ): AppDialog? {
     // Returns the dialog without showing it; the caller must call show. It uses the same V2
     // builder.
-    return this.showGenericMessageDialogV2 { dialog ->
-        dialog.setContent(titleText, dialogActionTitle, message, showCancelButton, handlerUserAction)
+    return this.showGenericMessageDialogV2 {
+        okayClickListener(titleText, dialogActionTitle, message, showCancelButton) { handlerUserAction(true) }
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
  * View model for the set-limit form; it exposes the button click and button status as observable
  * values.
  */
-public final class SetLimitViewModel extends BaseViewModel {
+public final class SetLimitViewModel extends androidx.lifecycle.ViewModel {
     public static final int $stable = 8;
     public final SetLimitModel model = new SetLimitModel();
     public final MutableLiveData setButtonClick = new MutableLiveData();

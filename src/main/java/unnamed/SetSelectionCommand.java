@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 import androidx.compose.ui.text.input.EditCommand;
 import androidx.compose.ui.text.input.EditingBuffer;
 
@@ -18,8 +20,8 @@ public final class SetSelectionCommand implements EditCommand {
         // Both ends are clamped to 0..length and ordered, so the selection is never reversed or
         // out of range. Example: length 5, start 8, end 2 gives setSelection(2, 5).
         int selectionStart = buffer.getLength$ui_text_release();
-        int end = RangeUtils.coerceIn(this.start, 0, selectionStart);
-        selectionStart = RangeUtils.coerceIn(this.end, 0, buffer.getLength$ui_text_release());
+        int end = RangesKt.coerceIn(this.start, 0, selectionStart);
+        selectionStart = RangesKt.coerceIn(this.end, 0, buffer.getLength$ui_text_release());
         if (end < selectionStart) {
             buffer.setSelection$ui_text_release(end, selectionStart);
         } else {

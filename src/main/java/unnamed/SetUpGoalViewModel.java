@@ -4,7 +4,7 @@ import bfi.goal_savings.GoalSavings;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SetUpGoalViewModel extends ViewModelBase {
+public final class SetUpGoalViewModel extends androidx.lifecycle.ViewModel {
     public static final int $stable = 8;
 
     public final GoalSetupPresenter repository;

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
  * replaces a holder before it exists. The holders are public fields, so assigning null to one
  * directly bypasses the setter check and makes the next getter throw.
  */
-public final class SharedFormViewModel extends ViewModelBase {
+public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
     public static final int $stable = 8;
 
     public MutableLiveData<List<DenoItem>> denoList;
@@ -29,7 +29,7 @@ public final class SharedFormViewModel extends ViewModelBase {
 
     public MutableLiveData<String> amountObserve;
 
-    public MutableLiveData setIsCameraPermissionSuccessfull;
+    public MutableLiveData<Boolean> setIsCameraPermissionSuccessfull;
 
     public MutableLiveData selectedDenoAmount;
 
@@ -37,7 +37,7 @@ public final class SharedFormViewModel extends ViewModelBase {
 
     public MutableLiveData selectTransactionType;
 
-    public MutableLiveData transactionFilterData;
+    public MutableLiveData<HistoryFilterModel> transactionFilterData;
 
     public MutableLiveData accBranchModel;
 
@@ -63,11 +63,11 @@ public final class SharedFormViewModel extends ViewModelBase {
 
     public MutableLiveData signUpData;
 
-    public MutableLiveData signUpKycData;
+    public MutableLiveData<SignUpKycModel> signUpKycData;
 
     public MutableLiveData schemeData;
 
-    public MutableLiveData otpValueData;
+    public MutableLiveData<String> otpValueData;
 
     public MutableLiveData selectedLockerNumber;
 
@@ -387,8 +387,8 @@ public final class SharedFormViewModel extends ViewModelBase {
     }
 
     @NotNull
-    public final MutableLiveData getOtpValueData() {
-        MutableLiveData mutableLiveData = this.otpValueData;
+    public final MutableLiveData<String> getOtpValueData() {
+        MutableLiveData<String> mutableLiveData = this.otpValueData;
         if (mutableLiveData != null) {
             return mutableLiveData;
         }
@@ -396,7 +396,7 @@ public final class SharedFormViewModel extends ViewModelBase {
         return null;
     }
 
-    public final void setOtpValueData(@NotNull MutableLiveData mutableLiveData) {
+    public final void setOtpValueData(@NotNull MutableLiveData<String> mutableLiveData) {
         Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.otpValueData = mutableLiveData;
     }
@@ -642,8 +642,8 @@ public final class SharedFormViewModel extends ViewModelBase {
     }
 
     @NotNull
-    public final MutableLiveData getSetIsCameraPermissionSuccessfull() {
-        MutableLiveData mutableLiveData = this.setIsCameraPermissionSuccessfull;
+    public final MutableLiveData<Boolean> getSetIsCameraPermissionSuccessfull() {
+        MutableLiveData<Boolean> mutableLiveData = this.setIsCameraPermissionSuccessfull;
         if (mutableLiveData != null) {
             return mutableLiveData;
         }
@@ -651,7 +651,7 @@ public final class SharedFormViewModel extends ViewModelBase {
         return null;
     }
 
-    public final void setSetIsCameraPermissionSuccessfull(@NotNull MutableLiveData mutableLiveData) {
+    public final void setSetIsCameraPermissionSuccessfull(@NotNull MutableLiveData<Boolean> mutableLiveData) {
         Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.setIsCameraPermissionSuccessfull = mutableLiveData;
     }
@@ -672,8 +672,8 @@ public final class SharedFormViewModel extends ViewModelBase {
     }
 
     @NotNull
-    public final MutableLiveData getSignUpKycData() {
-        MutableLiveData mutableLiveData = this.signUpKycData;
+    public final MutableLiveData<SignUpKycModel> getSignUpKycData() {
+        MutableLiveData<SignUpKycModel> mutableLiveData = this.signUpKycData;
         if (mutableLiveData != null) {
             return mutableLiveData;
         }
@@ -681,14 +681,14 @@ public final class SharedFormViewModel extends ViewModelBase {
         return null;
     }
 
-    public final void setSignUpKycData(@NotNull MutableLiveData mutableLiveData) {
+    public final void setSignUpKycData(@NotNull MutableLiveData<SignUpKycModel> mutableLiveData) {
         Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.signUpKycData = mutableLiveData;
     }
 
     @NotNull
-    public final MutableLiveData getTransactionFilterData() {
-        MutableLiveData mutableLiveData = this.transactionFilterData;
+    public final MutableLiveData<HistoryFilterModel> getTransactionFilterData() {
+        MutableLiveData<HistoryFilterModel> mutableLiveData = this.transactionFilterData;
         if (mutableLiveData != null) {
             return mutableLiveData;
         }
@@ -696,7 +696,7 @@ public final class SharedFormViewModel extends ViewModelBase {
         return null;
     }
 
-    public final void setTransactionFilterData(@NotNull MutableLiveData mutableLiveData) {
+    public final void setTransactionFilterData(@NotNull MutableLiveData<HistoryFilterModel> mutableLiveData) {
         Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.transactionFilterData = mutableLiveData;
     }
@@ -788,7 +788,7 @@ public final class SharedFormViewModel extends ViewModelBase {
     /**
      * Writes to signUpKycData; the method name differs from the holder setter setSignUpKycData.
      */
-    public final void setSignUpKyc(@NotNull SignUpKycData signUpKycData) {
+    public final void setSignUpKyc(@NotNull SignUpKycModel signUpKycData) {
         Intrinsics.checkNotNullParameter(signUpKycData, "data");
         getSignUpKycData().setValue(signUpKycData);
     }
@@ -885,7 +885,7 @@ public final class SharedFormViewModel extends ViewModelBase {
     /**
      * Sets the filter on the existing holder; it is cleared only by initialize() or resetData().
      */
-    public final void setTransactionFilterData(@NotNull TransactionFilter transactionFilter) {
+    public final void setTransactionFilterData(@NotNull HistoryFilterModel transactionFilter) {
         Intrinsics.checkNotNullParameter(transactionFilter, "item");
         getTransactionFilterData().setValue(transactionFilter);
     }
@@ -962,7 +962,7 @@ public final class SharedFormViewModel extends ViewModelBase {
      * holder must handle a null item. As with other posts, delivery happens later on the main
      * thread.
      */
-    public final void setRecentTransactionAccount(@Nullable RecentTransactionAccount recentTransactionAccount) {
+    public final void setRecentTransactionAccount(@Nullable TransactionHistoryModelResponse recentTransactionAccount) {
         getSelectRecentTransactionAccount().postValue(recentTransactionAccount);
     }
 
@@ -988,7 +988,7 @@ public final class SharedFormViewModel extends ViewModelBase {
     /**
      * Throws on the getter unless scheduleEditDataInit() has run, which initialize() guarantees.
      */
-    public final void setScheduleEditData(@NotNull ScheduleData scheduleData) {
+    public final void setScheduleEditData(@NotNull ScheduleDetails scheduleData) {
         Intrinsics.checkNotNullParameter(scheduleData, "data");
         getSelectScheduleEditData().setValue(scheduleData);
     }
@@ -996,7 +996,7 @@ public final class SharedFormViewModel extends ViewModelBase {
     /**
      * Value overload; it throws if merchantScheduleProductDataInit() has not created the holder.
      */
-    public final void setScheduledProductMenu(@NotNull MenuInfo menuInfo) {
+    public final void setScheduledProductMenu(@NotNull MenuItem2 menuInfo) {
         Intrinsics.checkNotNullParameter(menuInfo, "data");
         getScheduledProductMenu().setValue(menuInfo);
     }
@@ -1023,7 +1023,7 @@ public final class SharedFormViewModel extends ViewModelBase {
      * null, so callers must still pass a value. The getter runs first, so an uninitialized holder
      * fails before the null check.
      */
-    public final void setNcellPackageData(@Nullable NcellPackage ncellPackage) {
+    public final void setNcellPackageData(@Nullable PackageDetails ncellPackage) {
         MutableLiveData ncellPackageModel = getNcellPackageModel();
         Intrinsics.checkNotNull(ncellPackage);
         ncellPackageModel.setValue(ncellPackage);
@@ -1058,7 +1058,7 @@ public final class SharedFormViewModel extends ViewModelBase {
     /**
      * Value setter; the MutableLiveData overload of the same name replaces the holder instead.
      */
-    public final void setSelectedLockerNumber(@NotNull LockerNumber lockerNumber) {
+    public final void setSelectedLockerNumber(@NotNull LockerKeyListResponse lockerNumber) {
         Intrinsics.checkNotNullParameter(lockerNumber, "lockerNumber");
         getSelectedLockerNumber().setValue(lockerNumber);
     }

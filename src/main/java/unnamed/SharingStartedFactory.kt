@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StartedEagerly
+
 object SharingStartedFactory {
     val eagerly : SharingStarted = StartedEagerly()
 

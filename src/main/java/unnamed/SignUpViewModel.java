@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.functions.Function7;
+
 import android.annotation.SuppressLint;
 
 import bfi.customer_user_service.CustomerUserService;
@@ -93,6 +96,6 @@ public final class SignUpViewModel extends ViewModel {
             }
         });
         Intrinsics.checkExpressionValueIsNotNull(obsCombineLatest, "Observable.combineLatest\u20262, t3, t4, t5, t6, t7) })");
-        obsCombineLatest.subscribe(new Consumer4(new MultiActionCallback(this, 19), 0));
+        obsCombineLatest.subscribe(new TypedConsumer(new MultiActionCallback(this, 19), 0));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 import kotlin.jvm.internal.Lambda;
 
 public final class SliderDragHandler extends Lambda implements Function1 {
@@ -23,7 +25,7 @@ public final class SliderDragHandler extends Lambda implements Function1 {
         SliderState sliderState = this.state;
         float unclampedDelta = sliderState.getValue() + delta;
         float roundedUnclampedDelta = sliderState.remainder + unclampedDelta;
-        float clampedDelta = RangeUtils.coerceIn(roundedUnclampedDelta, 0.0f, sliderState.getMaxValue());
+        float clampedDelta = RangesKt.coerceIn(roundedUnclampedDelta, 0.0f, sliderState.getMaxValue());
         boolean unClamped = roundedUnclampedDelta == clampedDelta;
         float consumedDelta = clampedDelta - sliderState.getValue();
         int roundedDelta = Math.round(consumedDelta);

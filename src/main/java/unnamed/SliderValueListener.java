@@ -27,14 +27,14 @@ public final class SliderValueListener implements SliderValueListener2 {
             case 0:
                 GoalBasedCalculationFragment goalBasedCalculationFragment = (GoalBasedCalculationFragment) this.fragment;
                 Intrinsics.checkNotNullParameter(slider, "<unused var>");
-                GoalBasedCalculationBinding goalBasedCalculationBinding = goalBasedCalculationFragment.binding;
+                GoalBasedCalculationBinding goalBasedCalculationBinding = goalBasedCalculationFragment.getBinding();
                 Intrinsics.checkNotNull(goalBasedCalculationBinding);
                 // The slider value is truncated toward zero for display, e.g. 12.7 shows as "12".
                 goalBasedCalculationBinding.etMonths.setText(String.valueOf((int) f));
-                GoalBasedCalculationBinding goalBasedCalculationBinding2 = goalBasedCalculationFragment.binding;
+                GoalBasedCalculationBinding goalBasedCalculationBinding2 = goalBasedCalculationFragment.getBinding();
                 Intrinsics.checkNotNull(goalBasedCalculationBinding2);
                 EditText etMonths = goalBasedCalculationBinding2.etMonths;
-                GoalBasedCalculationBinding goalBasedCalculationBinding3 = goalBasedCalculationFragment.binding;
+                GoalBasedCalculationBinding goalBasedCalculationBinding3 = goalBasedCalculationFragment.getBinding();
                 Intrinsics.checkNotNull(goalBasedCalculationBinding3);
                 // Moves the cursor to the end of the newly set text so further typing appends.
                 etMonths.setSelection(goalBasedCalculationBinding3.etMonths.length());

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.snapshotFlow
+
 /**
  * Never returns on its own: snapshotFlow keeps collecting until the calling coroutine is
  * cancelled.

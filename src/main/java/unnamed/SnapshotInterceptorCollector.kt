@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.snapshotFlow
+
 internal suspend fun collectSnapshotInterceptors(
     action: ScopedAction,
     request: InputMethodRequest,

@@ -1,12 +1,16 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.functions.Function9;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.annotation.SuppressLint;
 import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the payment form state and exposes its validity and submission through live values.
  */
-public final class SsfDetailsPaymentViewModel extends BaseViewModel {
+public final class SsfDetailsPaymentViewModel extends androidx.lifecycle.ViewModel {
     public final String tag;
     public final SsfPaymentFormState ssfDetailsPaymentFModel;
     public final MutableLiveData ssfIDValueStatus;
@@ -42,30 +46,30 @@ public final class SsfDetailsPaymentViewModel extends BaseViewModel {
     }
 
     @SuppressLint({"CheckResult"})
-    public final void onMerchantSSFIDViewReady(EventStream paymentAccountNumberViewBinding, EventStream ssfIDReadyOnlyViewBinding, EventStream depositAmountViewBinding, EventStream depositFrequencyViewBinding, EventStream dobInAdViewBinding, EventStream scheduleDateBinding, EventStream mobileNumberViewBinding, EventStream emailViewBinding, EventStream checkboxViewBinding) {
-        ParameterChecks.checkNotNullParameter(paymentAccountNumberViewBinding, "paymentAccountNumberViewBinding");
-        ParameterChecks.checkNotNullParameter(ssfIDReadyOnlyViewBinding, "ssfIDReadyOnlyViewBinding");
-        ParameterChecks.checkNotNullParameter(depositAmountViewBinding, "depositAmountViewBinding");
-        ParameterChecks.checkNotNullParameter(depositFrequencyViewBinding, "depositFrequencyViewBinding");
-        ParameterChecks.checkNotNullParameter(dobInAdViewBinding, "dobInAdViewBinding");
-        ParameterChecks.checkNotNullParameter(scheduleDateBinding, "scheduleDateBinding");
-        ParameterChecks.checkNotNullParameter(mobileNumberViewBinding, "mobileNumberViewBinding");
-        ParameterChecks.checkNotNullParameter(emailViewBinding, "emailViewBinding");
-        ParameterChecks.checkNotNullParameter(checkboxViewBinding, "checkboxViewBinding");
+    public final void onMerchantSSFIDViewReady(Observable paymentAccountNumberViewBinding, Observable ssfIDReadyOnlyViewBinding, Observable depositAmountViewBinding, Observable depositFrequencyViewBinding, Observable dobInAdViewBinding, Observable scheduleDateBinding, Observable mobileNumberViewBinding, Observable emailViewBinding, Observable checkboxViewBinding) {
+        Intrinsics.checkNotNullParameter(paymentAccountNumberViewBinding, "paymentAccountNumberViewBinding");
+        Intrinsics.checkNotNullParameter(ssfIDReadyOnlyViewBinding, "ssfIDReadyOnlyViewBinding");
+        Intrinsics.checkNotNullParameter(depositAmountViewBinding, "depositAmountViewBinding");
+        Intrinsics.checkNotNullParameter(depositFrequencyViewBinding, "depositFrequencyViewBinding");
+        Intrinsics.checkNotNullParameter(dobInAdViewBinding, "dobInAdViewBinding");
+        Intrinsics.checkNotNullParameter(scheduleDateBinding, "scheduleDateBinding");
+        Intrinsics.checkNotNullParameter(mobileNumberViewBinding, "mobileNumberViewBinding");
+        Intrinsics.checkNotNullParameter(emailViewBinding, "emailViewBinding");
+        Intrinsics.checkNotNullParameter(checkboxViewBinding, "checkboxViewBinding");
         // Emits once all nine inputs have emitted, then again whenever any changes, always with
         // each input's latest value.
-        EventStream combined = EventStream.combineLatest(paymentAccountNumberViewBinding, ssfIDReadyOnlyViewBinding, depositAmountViewBinding, depositFrequencyViewBinding, dobInAdViewBinding, scheduleDateBinding, mobileNumberViewBinding, emailViewBinding, checkboxViewBinding, new NineArgFunction() {
+        Observable combined = Observable.combineLatest(paymentAccountNumberViewBinding, ssfIDReadyOnlyViewBinding, depositAmountViewBinding, depositFrequencyViewBinding, dobInAdViewBinding, scheduleDateBinding, mobileNumberViewBinding, emailViewBinding, checkboxViewBinding, new Function9() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6, Object t7, Object t8, Object t9) {
-                ParameterChecks.checkParameterIsNotNull(t1, "t1");
-                ParameterChecks.checkParameterIsNotNull(t2, "t2");
-                ParameterChecks.checkParameterIsNotNull(t3, "t3");
-                ParameterChecks.checkParameterIsNotNull(t4, "t4");
-                ParameterChecks.checkParameterIsNotNull(t5, "t5");
-                ParameterChecks.checkParameterIsNotNull(t6, "t6");
-                ParameterChecks.checkParameterIsNotNull(t7, "t7");
-                ParameterChecks.checkParameterIsNotNull(t8, "t8");
-                ParameterChecks.checkParameterIsNotNull(t9, "t9");
+                Intrinsics.checkParameterIsNotNull(t1, "t1");
+                Intrinsics.checkParameterIsNotNull(t2, "t2");
+                Intrinsics.checkParameterIsNotNull(t3, "t3");
+                Intrinsics.checkParameterIsNotNull(t4, "t4");
+                Intrinsics.checkParameterIsNotNull(t5, "t5");
+                Intrinsics.checkParameterIsNotNull(t6, "t6");
+                Intrinsics.checkParameterIsNotNull(t7, "t7");
+                Intrinsics.checkParameterIsNotNull(t8, "t8");
+                Intrinsics.checkParameterIsNotNull(t9, "t9");
                 // Order follows the argument order: t1 is the account number and t9 the checkbox
                 // state.
                 boolean checkBox = ((Boolean) t9).booleanValue();
@@ -92,15 +96,15 @@ public final class SsfDetailsPaymentViewModel extends BaseViewModel {
                 return SsfDetailsPaymentViewModel.this.getSsfDetailsPaymentFModel().isValidPaymentForm();
             }
         });
-        ParameterChecks.checkExpressionValueIsNotNull(combined, "Observable.combineLatest\u20264, t5, t6, t7, t8, t9) })");
+        Intrinsics.checkExpressionValueIsNotNull(combined, "Observable.combineLatest\u20264, t5, t6, t7, t8, t9) })");
         // Handler mode 1 is used for the combined form result, mode 0 for the single ID field.
         FormStatusHandler handler = new FormStatusHandler(this, 1);
         combined.subscribe(new CallbackConsumer(handler, 26));
     }
 
     @SuppressLint({"CheckResult"})
-    public final void onSSFIDViewReady(EventStream ssfIdViewBinding) {
-        ParameterChecks.checkNotNullParameter(ssfIdViewBinding, "ssfIdViewBinding");
+    public final void onSSFIDViewReady(Observable ssfIdViewBinding) {
+        Intrinsics.checkNotNullParameter(ssfIdViewBinding, "ssfIdViewBinding");
         // Only the ID field is watched here, apart from the full form.
         ssfIdViewBinding.subscribe(new CallbackConsumer(new FormStatusHandler(this, 0), 25));
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.descriptors.element
+
 /**
  * Passes delta events to the collector until a velocity or finished event arrives.
  */

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stateless singleton mapper that keeps only the status and message of a budget limit response.
  */
 public final class StatusMessageMapper2
-        implements Mapper<CreateCustomerBudgetLimitDto, StatusMessageDto> {
+        implements Mapper<CreateCustomerBudgetLimitDto, StatusResult2> {
     public static final int $stable = 0;
     public static final StatusMessageMapper2 INSTANCE;
 
@@ -18,9 +18,9 @@ public final class StatusMessageMapper2
         INSTANCE = statusMessageMapper;
     }
 
-    public StatusMessageDto map(CreateCustomerBudgetLimitDto dto) {
+    public StatusResult2 map(CreateCustomerBudgetLimitDto dto) {
         // A null dto fails here with the parameter name instead of deeper in the copy.
         Intrinsics.checkNotNullParameter(dto, "dto");
-        return new StatusMessageDto(dto.getStatus(), dto.getMessage());
+        return new StatusResult2(dto.getStatus(), dto.getMessage());
     }
 }

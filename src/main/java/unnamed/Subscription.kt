@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson model where the start and end dates stay unparsed, nullable strings.
  */
-data class Subscription(
+data class SubscriptionInfo(
     @SerializedName("code")
     val code: String?,
     @SerializedName("endDate")

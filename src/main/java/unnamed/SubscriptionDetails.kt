@@ -8,7 +8,7 @@ data class SubscriptionDetails(
     @field:le5("customer")
     val customer: Customer? = null,
     @field:le5("current_subscription")
-    val currentSubscription: Subscription? = null,
+    val currentSubscription: SubscriptionInfo? = null,
     @field:le5("due")
     val due: Due? = null,
     @field:le5("packages")

@@ -4,7 +4,7 @@ package unnamed;
  * Forwards each value to one of several handler types, chosen by the kind code given at
  * construction.
  */
-public final class SwitchingConsumer implements Consumer {
+public final class SwitchingConsumer implements Consumer, io.reactivex.functions.Consumer, io.reactivex.rxjava3.functions.Consumer {
     public final int kind;
     public final Function1 target;
 

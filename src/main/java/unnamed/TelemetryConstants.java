@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.android.gms.common.Feature;
+
 public abstract class TelemetryConstants {
 
-    public static final FeatureType clientTelemetry;
+    public static final Feature clientTelemetry;
 
-    public static final FeatureType[] clientTelemetryFeatures;
+    public static final Feature[] clientTelemetryFeatures;
 
     static {
-        FeatureType featureType = new FeatureType("CLIENT_TELEMETRY", 1L);
+        Feature featureType = new Feature("CLIENT_TELEMETRY", 1L);
         clientTelemetry = featureType;
         // The array holds the same instance as clientTelemetry.
-        clientTelemetryFeatures = new FeatureType[]{featureType};
+        clientTelemetryFeatures = new Feature[]{featureType};
     }
 }

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Every field is nullable, and wardNo is kept as a string.
  */
-data class TemporaryAddress(
+data class TemporaryAddress2(
   @SerializedName("city")
   val city: String?,
   @SerializedName("country")

@@ -22,7 +22,7 @@ public final class TermsClickAction implements Function0 {
         // which opens the terms dialog.
         switch (this.actionId) {
             case 0:
-                SetGoalBasedPurposeFragmentBinding setGoalBasedPurposeFragmentBinding = this.fragment.binding;
+                SetGoalBasedPurposeFragmentBinding setGoalBasedPurposeFragmentBinding = this.fragment.getBinding();
                 Intrinsics.checkNotNull(setGoalBasedPurposeFragmentBinding);
                 MaterialTextView txtTermsAndConditionLabel = setGoalBasedPurposeFragmentBinding.txtTermsAndConditionLabel;
                 Intrinsics.checkNotNullExpressionValue(txtTermsAndConditionLabel, "txtTermsAndConditionLabel");
@@ -41,7 +41,7 @@ public final class TermsClickAction implements Function0 {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                SetGoalBasedPurposeFragmentBinding setGoalBasedPurposeFragmentBinding2 = setGoalBasedPurposeFragment.binding;
+                SetGoalBasedPurposeFragmentBinding setGoalBasedPurposeFragmentBinding2 = setGoalBasedPurposeFragment.getBinding();
                 Intrinsics.checkNotNull(setGoalBasedPurposeFragmentBinding2);
                 // Opening the terms counts as accepting them; the checkbox is ticked even if the
                 // dialog failed to open.

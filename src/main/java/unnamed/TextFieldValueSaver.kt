@@ -8,6 +8,7 @@ import androidx.compose.foundation.text.input.internal.undo.TextUndoManager
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.ui.text.TextRange
+import androidx.compose.foundation.text.input.TextUndoManager
 
 object TextFieldValueSaver : Saver<TextFieldState, Any> {
     /**

@@ -5,7 +5,7 @@ package unnamed
  */
 data class ThirdPartyServicePackageResponseData(
     @le5("responseData")
-    val responseData: ArrayList<ThirdPartyServicePackage>?,
+    val responseData: ArrayList<DepositoryItem>?,
     @le5("status")
     val status: Boolean?
 )

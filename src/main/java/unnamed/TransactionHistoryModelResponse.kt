@@ -104,7 +104,7 @@ data class TransactionHistoryModelResponse(
 	val trnPayload: String? = null,
 
 	@JsonField("currency")
-	val currency: String? = AnalyticsLogger.defaultCurrency(),
+	val currency: String? = StringConcat.defaultCurrency(),
 
 	var flag: Boolean = false
 
@@ -248,7 +248,7 @@ data class TransactionHistoryModelResponse(
 					if(parcel.readInt() == 0) {
 						null
 					} else {
-						TransactionReport.CREATOR.createFromParcel(parcel)
+						kotlinx.parcelize.parcelableCreator<TransactionReport>().createFromParcel(parcel)
 					},
 				parcel.readString(),
 				parcel.readString(),

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the lists behind the transaction screens; the getters return the live lists, not copies.
  */
-public final class TransactionListsViewModel extends ViewModelBase {
+public final class TransactionListsViewModel extends androidx.lifecycle.ViewModel {
     public static final int $stable = 8;
     public ArrayList<ArrayList<Object>> dataList = new ArrayList<>();
     public ArrayList<Object> addToFavouriteList = new ArrayList<>();
-    public ArrayList<ScheduleData> upComingScheduledList = new ArrayList<>();
+    public ArrayList<ScheduleDetails> upComingScheduledList = new ArrayList<>();
     public ArrayList<Object> recentTransactionList = new ArrayList<>();
 
     public final ArrayList<Object> getAddToFavouriteList() {
@@ -25,7 +25,7 @@ public final class TransactionListsViewModel extends ViewModelBase {
         return this.recentTransactionList;
     }
 
-    public final ArrayList<ScheduleData> getUpComingScheduledList() {
+    public final ArrayList<ScheduleDetails> getUpComingScheduledList() {
         return this.upComingScheduledList;
     }
 
@@ -46,7 +46,7 @@ public final class TransactionListsViewModel extends ViewModelBase {
         this.recentTransactionList = arrayList;
     }
 
-    public final void setUpComingScheduledList(ArrayList<ScheduleData> arrayList) {
+    public final void setUpComingScheduledList(ArrayList<ScheduleDetails> arrayList) {
         this.upComingScheduledList = arrayList;
     }
 }

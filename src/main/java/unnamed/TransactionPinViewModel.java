@@ -52,13 +52,13 @@ public final class TransactionPinViewModel extends ViewModel {
         });
         Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.combineLatest\u2026ombineFunction(t1, t2) })");
         // The subscription is never disposed, so it lasts as long as the bound observables do.
-        observable.subscribe(new Consumer4(new PinEventHandler(this, 1), 23));
+        observable.subscribe(new TypedConsumer(new PinEventHandler(this, 1), 23));
     }
 
     @SuppressLint("CheckResult")
     public final void onProfileChangePINViewReady(Observable pinVerifyViewBinding) {
         Intrinsics.checkNotNullParameter(pinVerifyViewBinding, "pinVerifyViewBinding");
-        pinVerifyViewBinding.subscribe(new Consumer4(new PinEventHandler(this, 0), 22));
+        pinVerifyViewBinding.subscribe(new TypedConsumer(new PinEventHandler(this, 0), 22));
     }
 
     public final void onTransactionPINCreateButtonClick() {

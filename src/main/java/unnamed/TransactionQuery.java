@@ -88,6 +88,11 @@ public final class TransactionQuery {
         );
     }
 
+    /** Kotlin callers that leave txType out get its default "". */
+    public TransactionQuery(int currentPage, int perPage, String fromDate, String toDate, String accountNumber) {
+        this(currentPage, perPage, fromDate, toDate, accountNumber, "");
+    }
+
     /** No-arg convenience constructor using all defaults. */
     public TransactionQuery() {
         // Mask 63 sets all six bits, so every placeholder argument here is ignored and replaced by

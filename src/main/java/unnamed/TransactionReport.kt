@@ -2,7 +2,7 @@ package unnamed
 
 import android.os.Parcelable
 
-@kotlinx.android.parcel.Parcelize
+@kotlinx.parcelize.Parcelize
 data class TransactionReport(
     @le5("featureName")
     val featureName: String? = null,

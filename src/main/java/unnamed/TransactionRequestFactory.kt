@@ -46,7 +46,7 @@ fun getBannerRequestBuilder(): Banner.getBannerCustomerRequest {
 fun getDetectChannelBuilder(): Common.Request {
     // The identifier comes from the application's stored uuid.
     return Common.Request.newBuilder()
-        .setUniqueIdentifier(GIBLApplication.getStorage().uuid)
+        .setUniqueIdentifier(GIBLApplication.getStorage().getUUID())
         .build()
 }
 

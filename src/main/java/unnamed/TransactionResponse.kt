@@ -20,7 +20,7 @@ data class TransactionResponse(
 	val isoResponseCode: String?,
 
 	@field:SerializedName("meta")
-	val meta: TransactionMeta?,
+	val meta: Meta?,
 
 	@field:SerializedName("referenceCode")
 	val referenceCode: String?

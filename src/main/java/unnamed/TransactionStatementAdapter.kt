@@ -33,12 +33,12 @@ class TransactionStatementAdapter(
     override fun performFilter(constraint: String, list: List<TransactionDataItem>): List<TransactionDataItem> {
         // The result starts as a copy of the whole list and matches are appended, so matching
         // items appear twice and nothing is removed.
-        val filteredList: MutableList<TransactionDataItem> = ResponseMerger.copyList(list)
+        val filteredList: MutableList<TransactionDataItem> = ResponseMerger.newCheckedList(list)
 
         for (item in list) {
             // Matches are case-insensitive against the particular text or the amount with commas
             // stripped, so "1000" matches "1,000.00"; a null particular or amount throws.
-            if (ResponseMerger.toLowerCaseChecked(item.txParticular!!,Locale.ROOT,"toLowerCase(...)",constraint).contains(
+            if (ResponseMerger.toLowerChecked(item.txParticular!!,Locale.ROOT,"toLowerCase(...)",constraint).contains(
                     constraint.lowercase(
                         Locale.ROOT
                     )

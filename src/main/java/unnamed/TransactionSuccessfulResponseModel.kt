@@ -41,7 +41,7 @@ data class TransactionSuccessfulResponseModel(
     @JsonKey("requestBody") val requestBody: String? = null,
     @JsonKey("report") val report: String? = null,
     @JsonKey("trnPayload") val trnPayload: String? = null,
-    @JsonKey("currency") val currency: String? = CurrencyDefaults.defaultCurrency()
+    @JsonKey("currency") val currency: String? = StringConcat.defaultCurrency()
 ) : Parcelable {
     // Returns 0 because the parcel carries no file descriptors.
     override fun describeContents(): Int {

@@ -49,7 +49,7 @@ fun bindTransactionDateValue(view: MaterialTextView, date: String) {
 
 @Throws(ParseException::class)
 fun customizedDateMaker(sentDate: String?, sentFormattedDate: String): String {
-    val formatW = SimpleDateFormat("dd/MMM/yyyy", DateLocaleUtils.getEnglishLocale())
+    val formatW = SimpleDateFormat("dd/MMM/yyyy", UiUtils.getEnglishLocale())
     // A null sentDate throws here; both strings must match dd/MMM/yyyy or parsing throws
     // ParseException.
     val todayDateVer = formatW.parse(sentDate!!)
@@ -81,7 +81,7 @@ fun dateProcessor(date: String): String {
 fun getDateAndMonthOnly(view: MaterialTextView, l: Long?): String {
     try {
         if (l == null) return ""
-        val cal: Calendar = Calendar.getInstance(DateLocaleUtils.getEnglishLocale())
+        val cal: Calendar = Calendar.getInstance(UiUtils.getEnglishLocale())
         cal.timeInMillis = l
         view.text = DateFormat.format("dd MMM", cal).toString()
         return view.text.toString()
@@ -95,7 +95,7 @@ fun getDateAndMonthOnly(view: MaterialTextView, l: Long?): String {
 fun getDateOnly(view: TextInputEditText, l: Long?) {
     try {
         if (l == null) return
-        val cal: Calendar = Calendar.getInstance(DateLocaleUtils.getEnglishLocale())
+        val cal: Calendar = Calendar.getInstance(UiUtils.getEnglishLocale())
         cal.timeInMillis = l
         view.setText(DateFormat.format("dd-MMM-yyyy", cal).toString())
     } catch (e: Exception) {
@@ -109,7 +109,7 @@ fun getDateOnly(view: TextInputEditText, l: Long?) {
 fun getDateOnly(l: Long?, format: String): String {
     try {
         if (l == null) return ""
-        val cal: Calendar = Calendar.getInstance(DateLocaleUtils.getEnglishLocale())
+        val cal: Calendar = Calendar.getInstance(UiUtils.getEnglishLocale())
         cal.timeInMillis = l
         return DateFormat.format(format, cal).toString()
     } catch (e: Exception) {
@@ -134,7 +134,7 @@ fun getMaskedAccountNumber(s: String?): String {
 fun getScheduleDate(view: MaterialTextView, l: Long?): String {
     try {
         if (l == null) return ""
-        val cal: Calendar = Calendar.getInstance(DateLocaleUtils.getEnglishLocale())
+        val cal: Calendar = Calendar.getInstance(UiUtils.getEnglishLocale())
         cal.timeInMillis = l
         view.text = DateFormat.format("yyyy-MM-dd hh:mm aa", cal).toString()
         return view.text.toString()
@@ -146,7 +146,7 @@ fun getScheduleDate(view: MaterialTextView, l: Long?): String {
 fun getShortDate(view: MaterialTextView, l: Long?): String {
     try {
         if (l == null) return ""
-        val cal: Calendar = Calendar.getInstance(DateLocaleUtils.getEnglishLocale())
+        val cal: Calendar = Calendar.getInstance(UiUtils.getEnglishLocale())
         cal.timeInMillis = l
         view.text = DateFormat.format("dd\nMMM", cal).toString()
         return view.text.toString()
@@ -159,7 +159,7 @@ fun getShortDate(view: TextInputEditText, l: Long?, isTimeIncluded: Boolean): St
     val dateFormat = if (isTimeIncluded) "yyyy-MM-dd hh:mm a" else "yyyy-MM-dd"
     try {
         if (l == null) return ""
-        val cal: Calendar = Calendar.getInstance(DateLocaleUtils.getEnglishLocale())
+        val cal: Calendar = Calendar.getInstance(UiUtils.getEnglishLocale())
         cal.timeInMillis = l
         view.setText(DateFormat.format(dateFormat, cal).toString())
         return view.text.toString()
@@ -194,7 +194,7 @@ fun highLightValue(view: MaterialTextView, type: String?, value: String?, curren
                 // A null currency sets the text to null, clearing the view rather than keeping the
                 // old value.
                 view.text = currency?.let {
-                    AmountFormatter.getDecimalCommaSeparator(value, it, true)
+                    getDecimalCommaSeparator(value, it, true)
                 }
             view.setTextColor(
                 ContextCompat.getColor(
@@ -207,7 +207,7 @@ fun highLightValue(view: MaterialTextView, type: String?, value: String?, curren
         "DISCOUNT" -> {
             if (!value.isNullOrEmpty())
                 view.text = currency?.let {
-                    AmountFormatter.getDecimalCommaSeparator(value, it, true)
+                    getDecimalCommaSeparator(value, it, true)
                 }
             view.setTextColor(
                 ContextCompat.getColor(
@@ -220,7 +220,7 @@ fun highLightValue(view: MaterialTextView, type: String?, value: String?, curren
 
         "AMOUNT" -> {
             if (!value.isNullOrEmpty()) view.text =
-                currency?.let { AmountFormatter.getDecimalCommaSeparator(value, it, true) }
+                currency?.let { getDecimalCommaSeparator(value, it, true) }
         }
 
         "CHARGE" -> {
@@ -231,7 +231,7 @@ fun highLightValue(view: MaterialTextView, type: String?, value: String?, curren
                 )
             )
             if (!value.isNullOrEmpty()) view.text =
-                currency?.let { AmountFormatter.getDecimalCommaSeparator(value, it, true) }
+                currency?.let { getDecimalCommaSeparator(value, it, true) }
         }
 
         "REWARDS" -> {
@@ -281,15 +281,15 @@ fun setAmountWithCurrency(view: MaterialTextView, amount: String?, currency: Str
     } else {
         // With no usable currency the amount is formatted without a currency symbol.
         if (!currency.isNullOrEmpty() && currency.isNotBlank() && currency.isNotEmpty()) {
-            view.text = AmountFormatter.getDecimalCommaSeparator(amount, currency, true)
+            view.text = getDecimalCommaSeparator(amount, currency, true)
         } else {
-            view.text = AmountFormatter.getDecimalCommaSeparator(amount, "", false)
+            view.text = getDecimalCommaSeparator(amount, "", false)
         }
     }
 }
 
 // Shows up to two upper-case initials built from the given text.
-fun splitFirstLetterFromWord(view: MaterialTextView, s: String?) {
+fun MaterialTextView.splitFirstLetterFromWord(s: String?) {
     var layoutString = ""
     // Trims every character up to and including space, which covers control characters as well as
     // blanks.
@@ -321,7 +321,7 @@ fun splitFirstLetterFromWord(view: MaterialTextView, s: String?) {
     }
     // More than two initials are cut to first and last; "ana maria cruz" gives "AMC", shown as
     // "AC".
-    view.text = if (layoutString.length > 2) {
+    text = if (layoutString.length > 2) {
         (layoutString.trim()[0] + layoutString[layoutString.length - 1].toString()).uppercase()
     } else {
         layoutString.uppercase()
@@ -333,7 +333,29 @@ fun String.toSentenceCase(): String {
     return lowercase().replaceFirstChar { char -> char.uppercase() }
 }
 
-fun String.toTitleCase(): String {
-    // Splits on single spaces only, so repeated spaces are kept as empty words.
-    return split(" ").joinToString(" ") { word -> word.toSentenceCase() }
+object TransactionViewUtils {
+    @JvmStatic
+    fun toTitleCase(s: String): String {
+        // Splits on single spaces only, so repeated spaces are kept as empty words.
+        return s.split(" ").joinToString(" ") { word -> word.toSentenceCase() }
+    }
+
+    @JvmStatic
+    fun toSentenceCase(s: String): String = s.toSentenceCase()
+
+    @JvmStatic
+    fun getDateAndMonthOnly(view: MaterialTextView, l: Long?): String = unnamed.getDateAndMonthOnly(view, l)
+
+    @JvmStatic
+    fun getDateOnly(view: TextInputEditText, l: Long?) = unnamed.getDateOnly(view, l)
+
+    @JvmStatic
+    fun getDateOnly(l: Long?, format: String): String = unnamed.getDateOnly(l, format)
+
+    @JvmStatic
+    fun getShortDate(view: TextInputEditText, l: Long?, isTimeIncluded: Boolean): String =
+        unnamed.getShortDate(view, l, isTimeIncluded)
+
+    @JvmStatic
+    fun splitFirstLetterFromWord(view: MaterialTextView, s: String?) = view.splitFirstLetterFromWord(s)
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps a Function1 as a Consumer. The kind is stored with it as a tag.
  */
-public final class TypedConsumer implements Consumer {
+public final class TypedConsumer implements Consumer, io.reactivex.functions.Consumer, io.reactivex.rxjava3.functions.Consumer {
     public final int kind;
     public final Function1 callback;
 

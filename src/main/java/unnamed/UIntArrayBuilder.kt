@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.internal.PrimitiveArrayBuilder
+
 /**
  * Builds a [UIntArray], growing the buffer as elements are appended.
  */

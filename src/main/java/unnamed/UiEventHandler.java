@@ -71,7 +71,7 @@ public final class UiEventHandler implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 GlobalRetirementFundStatementFragment globalRetirementFundStatementFragment = (GlobalRetirementFundStatementFragment) owner;
-                TransactionFilter transactionFilter = (TransactionFilter) value;
+                HistoryFilterModel transactionFilter = (HistoryFilterModel) value;
                 StatementViewModel statementViewModel = globalRetirementFundStatementFragment.viewModel;
                 if (statementViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -258,7 +258,7 @@ public final class UiEventHandler implements Function1 {
                         Float floatOrNull3 = maxDuration != null ? NumberParser.toFloatOrNull(maxDuration) : null;
                         float floatValue3 = floatOrNull3 != null ? floatOrNull3.floatValue() : 0.0f;
                         if (floatValue <= floatValue3) {
-                            GeneratedBindingBase generatedBindingBase = goalBasedCalculationFragment.binding;
+                            GeneratedBindingBase generatedBindingBase = goalBasedCalculationFragment.getBinding();
                             Intrinsics.checkNotNull(generatedBindingBase);
                             // The slider and the model are only updated when the value falls
                             // inside the allowed range, which keeps the slider from being given a

@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.GIBLApplication;
 
@@ -25,6 +26,7 @@ import java.util.Objects;
 import androidx.appcompat.app.AppCompatDelegate;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import io.reactivex.Observable;
 
 public class UiUtils {
@@ -223,7 +225,7 @@ public class UiUtils {
     }
 
     public static void showSuccessSnackMessage(View view, String message) {
-        SnackbarManager snackbarManager = SnackbarManager.make(view, message, 0);
+        Snackbar snackbarManager = Snackbar.make(view, message, 0);
         snackbarManager.setActionTextColor(Color.WHITE);
         View snackbarView = snackbarManager.getView();
         // The text view is cast to MaterialTextView, so the snackbar layout must provide one under
@@ -241,7 +243,7 @@ public class UiUtils {
             return;
         }
 
-        SnackbarManager snackbarManager = SnackbarManager.make(view, message, -1);
+        Snackbar snackbarManager = Snackbar.make(view, message, -1);
         snackbarManager.setActionTextColor(Color.WHITE);
         View snackbarView = snackbarManager.getView();
         TextView textview = (MaterialTextView) snackbarView.findViewById(ViewIds.snackbar_text);

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * isPasswordReminderAlertVisible. Every branch then dismisses the fragment's dialog, if it still
  * has one.
  */
-public final class UpdatePinReminderAction implements Function0 {
+public final class UpdatePinReminderAction implements Function0<Unit> {
     public final int classId;
     public final UpdatePinPasswordReminderFragment fragment;
 
@@ -26,7 +26,7 @@ public final class UpdatePinReminderAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (this.classId) {
             case 0:
                 UpdatePinPasswordReminderFragment.Companion companion = UpdatePinPasswordReminderFragment.Companion;

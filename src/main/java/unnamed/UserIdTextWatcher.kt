@@ -31,7 +31,7 @@ class UserIdTextWatcher(@JvmField val loginFragment: LoginFragment) : TextWatche
             lc.userMobileField.etUserId.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 0,
                 0,
-                DrawableResources.ic_filled_arrow_down,
+                DrawableResources2.ic_filled_arrow_down,
                 0
             )
 
@@ -74,7 +74,7 @@ class UserIdTextWatcher(@JvmField val loginFragment: LoginFragment) : TextWatche
             lc.userMobileField.etUserId.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 0,
                 0,
-                DrawableResources.ic_filled_arrow_down,
+                DrawableResources2.ic_filled_arrow_down,
                 0
             )
         }
@@ -91,7 +91,7 @@ class UserIdTextWatcher(@JvmField val loginFragment: LoginFragment) : TextWatche
             lc.userMobileField.etUserId.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 0,
                 0,
-                DrawableResources.ic_filled_arrow_down,
+                DrawableResources2.ic_filled_arrow_down,
                 0
             )
             lc.tvForgotPassword.visibility = View.GONE
@@ -120,7 +120,7 @@ class UserIdTextWatcher(@JvmField val loginFragment: LoginFragment) : TextWatche
             lc.userMobileField.etUserId.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 0,
                 0,
-                DrawableResources.ic_filled_arrow_down,
+                DrawableResources2.ic_filled_arrow_down,
                 0
             )
             // This inner check repeats the negation of the outer one, so its body never runs.

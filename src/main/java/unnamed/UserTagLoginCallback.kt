@@ -41,7 +41,7 @@ class UserTagLoginCallback(
             fragment.lifecycleScope.launch(block = UserTagDashboardCoroutine(fragment, null))
             Log.wtf(
                 fragment.tag,
-                "onSuccess: extra field ${CustomerDataHelper().userTag}"
+                "onSuccess: extra field ${CustomerDataHelper().getUserTag()}"
             )
 
         } catch (e: Exception) {

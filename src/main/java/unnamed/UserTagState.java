@@ -56,7 +56,7 @@ public final class UserTagState {
     public final CustomerKycService.ValidateUserTag getUserTagPostData() {
         // The sent tag is the prefix followed by the raw tag, so validation runs on the unprefixed
         // value only.
-        CustomerKycService.ValidateUserTag build = CustomerKycService.ValidateUserTag.newBuilder().setUserTag(TagConstants.getTAG_PREFIX() + this.userTag).build();
+        CustomerKycService.ValidateUserTag build = CustomerKycService.ValidateUserTag.newBuilder().setUserTag(AppConstants.getTAG_PREFIX() + this.userTag).build();
         Log.d("validate mobile payload", "payload---" + build);
         Intrinsics.checkNotNull(build);
         return build;
@@ -65,7 +65,7 @@ public final class UserTagState {
     public final CustomerUserService.CreateUserTagRequest createUserTagPostData() {
         // Uses the same prefixing as the validation payload, so both requests carry the identical
         // tag.
-        CustomerUserService.CreateUserTagRequest build = CustomerUserService.CreateUserTagRequest.newBuilder().setUserTag(TagConstants.getTAG_PREFIX() + this.userTag).build();
+        CustomerUserService.CreateUserTagRequest build = CustomerUserService.CreateUserTagRequest.newBuilder().setUserTag(AppConstants.getTAG_PREFIX() + this.userTag).build();
         Log.d("validate mobile payload", "payload---" + build);
         Intrinsics.checkNotNull(build);
         return build;

@@ -569,13 +569,18 @@ fun dpToPx(
     return (value * (context.resources.displayMetrics.xdpi / 160)).roundToInt()
 }
 
+@JvmName("errorMessageViewManagerOf")
+fun errorMessageViewManager(context: Context?, view: View, errorMessage: String?) {
+    context?.errorMessageViewManager(view, errorMessage)
+}
+
 fun Context.errorMessageViewManager(
     view: View,
     errorMessage: String?,
 ) {
     if (errorMessage.isNullOrEmpty()) return
     if (view.context != null) {
-        val viewSnack = DT1.make(view, errorMessage, Snackbar.LENGTH_LONG)
+        val viewSnack = Snackbar.make(view, errorMessage, Snackbar.LENGTH_LONG)
         viewSnack.setActionTextColor(Color.WHITE)
         val snackView: View = viewSnack.view
         val textView: TextView =
@@ -673,7 +678,8 @@ fun findMatchingCountryModel(nomineeMobileNumber: String): CountryMatchResult? {
     return null
 }
 
-fun formatMilliseconds(milliSeconds: Long): String {
+fun Long.formatMilliseconds(): String {
+    val milliSeconds = this
     var newDate = ""
     try {
         val sdf = SimpleDateFormat("hh:mm a dd MMM, yyyy", UiUtils.getEnglishLocale())
@@ -706,7 +712,7 @@ fun genericLimitRange(
     startTimeInMillis: Long,
     endTimeInMillis: Long,
 ): CalendarConstraints.Builder {
-    val minStartTime = MinLongValidator(startDate = startTimeInMillis)
+    val minStartTime = MinLongValidator(startTimeInMillis)
     return CalendarConstraints.Builder()
         .setStart(startTimeInMillis)
         .setOpenAt(endTimeInMillis)
@@ -1272,22 +1278,6 @@ fun getVisaMerchantID(merchantId: String): String {
     return newMerchantId
 }
 
-fun getWeekDay(
-    givenFormat: String,
-    requiredFormat: String,
-    dateString: String,
-): String? {
-    return try {
-        val date = SimpleDateFormat(givenFormat, UiUtils.getEnglishLocale()).parse(dateString)
-        val cal = Calendar.getInstance()
-        cal.time = date!!
-        SimpleDateFormat(requiredFormat, UiUtils.getEnglishLocale()).format(cal.time)
-    } catch (e: Exception) {
-        Log.e("getWeekDay", "Error parsing date: $dateString with format: $givenFormat", e)
-        null
-    }
-}
-
 fun getWeekdayFromDate(dateString: String): String {
     val originalFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", UiUtils.getEnglishLocale())
     val targetFormat = SimpleDateFormat("MMM, yyyy EEEE", UiUtils.getEnglishLocale())
@@ -1313,7 +1303,7 @@ fun Context.hideKeyboardManager(view: View) {
 }
 
 fun isAllTourNotShow(): Boolean {
-    return (GIBLApplication.getStorage().getAccountStatus() && GIBLApplication.getStorage().getMenuHubStatus() && GIBLApplication.getStorage().getMenuHubEditStatus() && GIBLApplication.getStorage().getCardStatus() && GIBLApplication.getStorage().getOrganizeBalanceStatus() && GIBLApplication.getStorage().getDashboardStatus() && GIBLApplication.getStorage().getAccountDetailsStatus())
+    return (GIBLApplication.getStorage().accountStatus && GIBLApplication.getStorage().getMenuHubStatus() && GIBLApplication.getStorage().getMenuHubEditStatus() && GIBLApplication.getStorage().cardStatus && GIBLApplication.getStorage().getOrganizeBalanceStatus() && GIBLApplication.getStorage().dashboardStatus && GIBLApplication.getStorage().accountDetailsStatus)
 }
 
 fun isGooglePlayServiceAvailable(): Boolean {
@@ -1342,7 +1332,7 @@ fun isTablet(context: Context?): Boolean {
 
 fun Context.noInternetConnectionViewManager(view: View) {
     val errorMessage = this.getString(R.string.no_internet_connection_message)
-    val viewSnack = DT1.make(view, errorMessage, Snackbar.LENGTH_LONG)
+    val viewSnack = Snackbar.make(view, errorMessage, Snackbar.LENGTH_LONG)
     viewSnack.setActionTextColor(Color.WHITE)
     val snackView: View = viewSnack.view
     val textView: TextView =
@@ -1372,7 +1362,7 @@ fun priceWithoutDecimalPoint(price: String?) : String? {
     return price
 }
 
-fun JsonFormat.printToString(dataList: List<com.google.protobuf.e0>): Any {
+fun JsonFormat.printToString(dataList: List<com.google.protobuf.Message>): Any {
     return dataList
 }
 
@@ -1422,7 +1412,7 @@ fun resetForm(group: ViewGroup) {
             (child.getChildAt(0) as RadioButton).isChecked = true
         }
         if (child is AppCompatImageView) {
-            ImageUtils.setImageToViewFromUrl(child, "defaultIcon")
+            setImageToViewFromUrl(child, "defaultIcon")
         }
         if (child is Spinner) {
             child.setSelection(0)
@@ -1486,12 +1476,12 @@ fun View.setBackgroundCompat(drawable: Drawable) {
     }
 }
 
-fun setClickableSpans(
-    textView: TextView,
+fun TextView.setClickableSpans(
     fullText: String,
     clickableParts: List<Pair<String, (view: android.view.View) -> Unit>>,
     highlightTextColor: Int,
 ) {
+    val textView = this
     val spannable = SpannableString(fullText)
     clickableParts.forEach { (subText, onClick) ->
         val start = fullText.indexOf(subText)
@@ -1686,7 +1676,7 @@ fun Context.snackMessageViewManager(
 ) {
     if (message.isEmpty()) return
     if (view.context != null) {
-        val snackbar = zr5.make(view, "", Snackbar.LENGTH_LONG)
+        val snackbar = Snackbar.make(view, "", Snackbar.LENGTH_LONG)
 
         val layout = snackbar.view as Snackbar.SnackbarLayout
 
@@ -1729,7 +1719,7 @@ fun Context.successMessageViewManager(
 ) {
     if (errorMessage.isNullOrEmpty()) return
     if (view.context != null) {
-        val viewSnack = DT1.make(view, errorMessage, Snackbar.LENGTH_LONG)
+        val viewSnack = Snackbar.make(view, errorMessage, Snackbar.LENGTH_LONG)
         viewSnack.setActionTextColor(Color.WHITE)
         val snackView: View = viewSnack.view
         val textView: TextView =
@@ -1798,9 +1788,9 @@ fun validateWithLuanAlgorithm(merchantId: String): Boolean {
     return (sumOfAllDigit % 10 == 0)
 }
 
-fun printToString(data: com.google.protobuf.e0): String {
+fun com.google.protobuf.Message.printToString(): String {
     return try {
-        JsonFormat().printToString(data)
+        JsonFormat().printToString(this)
     } catch (e: Exception) {
         print(e)
     }.toString()

@@ -38,7 +38,7 @@ public abstract class ViewModelBase {
      * Accepts java.io.Closeable. Closeable extends AutoCloseable, so every overload feeds the same
      * registry.
      */
-    @DeprecatedApi
+    @Deprecated
     public ViewModelBase(Closeable... closeables) {
         Intrinsics.checkNotNullParameter(closeables, "closeables");
         this.impl = new CloseableRegistry(Arrays.copyOf(closeables, closeables.length));
@@ -53,7 +53,7 @@ public abstract class ViewModelBase {
         }
     }
 
-    @DeprecatedApi
+    @Deprecated
     public void addCloseable(Closeable closeable) {
         Intrinsics.checkNotNullParameter(closeable, "closeable");
         CloseableRegistry closeableRegistry = this.impl;

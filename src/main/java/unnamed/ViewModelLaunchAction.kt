@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.coroutineScope
 
 class ViewModelLaunchAction(val dragNode: DragNode) : Function0<Boolean> {
     override fun invoke(): Boolean {

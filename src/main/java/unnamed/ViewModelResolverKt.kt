@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel as ViewModelBase2
 import androidx.lifecycle.ViewModelProvider
+import org.koin.core.context.GlobalContext
 
 fun getViewModelKey(
     qualifier: ValueProvider? = null,

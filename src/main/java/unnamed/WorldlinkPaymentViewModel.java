@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import io.reactivex.Observable;
 import kotlin.text.StringsKt;
 
-public final class WorldlinkPaymentViewModel extends ViewModelBase {
+public final class WorldlinkPaymentViewModel extends androidx.lifecycle.ViewModel {
 
   public final WorldlinkBillPayment model = new WorldlinkBillPayment();
 

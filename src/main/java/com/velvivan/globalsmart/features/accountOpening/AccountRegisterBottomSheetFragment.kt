@@ -17,7 +17,7 @@ import unnamed.setClickWithDebounce
  */
 class AccountRegisterBottomSheetFragment : SuperBottomSheetFragment() {
 
-    private lateinit var binding: AccountRegisterBottomSheetBinding
+    lateinit var binding: AccountRegisterBottomSheetBinding
     val TAG = "AccountRegisterBottomSheetFragment"
 
     override fun getCornerRadius(): Float {
@@ -40,7 +40,7 @@ class AccountRegisterBottomSheetFragment : SuperBottomSheetFragment() {
         return binding.root
     }
 
-    private var childDetailsConfirmInterface: StatusConfirmationCallback? = null
+    var childDetailsConfirmInterface: StatusConfirmationCallback? = null
 
     fun setChildDetailsConfirmInterface(childDetailsConfirmInterface: StatusConfirmationCallback) {
         this.childDetailsConfirmInterface = childDetailsConfirmInterface

@@ -25,7 +25,7 @@ import unnamed.LayoutIds
 import unnamed.OtpValidityListener
 import unnamed.PaymentHelper
 import unnamed.ReviewItem
-import unnamed.SnackbarUtils
+import unnamed.UiUtils as SnackbarUtils
 import unnamed.StringResources as StringRes
 import unnamed.TicketReviewListener
 import unnamed.TransactionResponseModel
@@ -44,7 +44,6 @@ class InternationalFlightFragment : SastoTicketWebViewScreenFragment(),
     var chargeAmount: String? = null
     
     val reviewRows: ArrayList<ReviewItem> = arrayListOf()
-    var pin: String? = ""
     var otp: String? = ""
 
     fun loadSastoToken() {
@@ -57,7 +56,7 @@ class InternationalFlightFragment : SastoTicketWebViewScreenFragment(),
 
     // Uses the stored biometric PIN when enabled, otherwise asks the user for the PIN
     fun authenticateWithPin() {
-        if (GIBLApplication.getStorage().fingerPrintTransactionStatus) {
+        if (GIBLApplication.getStorage().getFingerPrintTransactionStatus()) {
             DialogUtils.decryptPINCredentialsWithBioMetric(
                 this,
                 { onPinReceivedSuccessfully() },
@@ -98,7 +97,7 @@ class InternationalFlightFragment : SastoTicketWebViewScreenFragment(),
     fun setupSastoLoadURL(data: JSONObject?) {
         val json = JsonPayload()
         json.addProperty("access_token", data?.optString("accessToken"))
-        json.addProperty("phone_number", AccountHolderResolver().mobileNumber)
+        json.addProperty("phone_number", AccountHolderResolver().getMobileNumber())
         json.addProperty("app_theme", "System")
         json.addProperty("success_url", "${data?.optString("baseUrl")}/success")
         json.addProperty("failure_url", "${data?.optString("baseUrl")}/failure")

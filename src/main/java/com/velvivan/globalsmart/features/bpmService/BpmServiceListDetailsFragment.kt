@@ -17,7 +17,7 @@ import unnamed.BpmServiceListAdapter
 import unnamed.BpmServiceListBinding
 import unnamed.ItemClickListener
 import unnamed.LayoutIds
-import unnamed.showErrorSnackMessage
+import unnamed.UiUtils.showErrorSnackMessage
 
 /**
  * Loads the BPM service list on creation and opens a status screen for the tapped item.
@@ -84,7 +84,7 @@ class BpmServiceListDetailsFragment : BaseTransactionWithLaterPinRequestFragment
     fun handleAPIAction(message: String) {
         // Empty messages are ignored so no blank snackbar is shown.
         if (message.isNotEmpty())
-            view.showErrorSnackMessage(message)
+            showErrorSnackMessage(view, message)
     }
 
     override fun onBpmItemClicked(item: BpmListItem) {

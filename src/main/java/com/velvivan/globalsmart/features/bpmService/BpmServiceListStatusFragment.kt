@@ -34,7 +34,7 @@ internal class BpmServiceListStatusFragment
     private val dataList = ArrayList<BpmServiceListStatusResponse>()
 
     val TAG: String = "BpmServiceListStatusFragment"
-    private var selectedItem: BpmListItem? = null
+    var selectedItem: BpmListItem? = null
     private lateinit var mShimmerViewContainer: ShimmerFrameLayout
 
     // Copies the returned items into the list, or shows the empty state when there are none

@@ -42,7 +42,7 @@ class GenericMenuSearchListFragment : BaseTransactionWithLaterPinRequestFragment
     internal val providerList: MutableList<MenuItem2> = mutableListOf()
     private var listener: MenuItemListener? = null
 
-    private var binding: FragmentGenericMenuSearchBinding? = null
+    var binding: FragmentGenericMenuSearchBinding? = null
 
 
     internal fun filterByMenuName(item: MenuItem2): String? {

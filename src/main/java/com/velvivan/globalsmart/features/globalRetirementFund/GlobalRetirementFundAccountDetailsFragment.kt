@@ -29,7 +29,7 @@ import unnamed.GlobalSmartApiProvider
 import unnamed.LayoutIds
 import unnamed.StringResources
 import unnamed.setClickableSpans
-import unnamed.showErrorSnackMessage
+import unnamed.UiUtils.showErrorSnackMessage
 
 class GlobalRetirementFundAccountDetailsFragment : BaseTransactionWithLaterPinRequestFragment() {
 
@@ -187,7 +187,7 @@ class GlobalRetirementFundAccountDetailsFragment : BaseTransactionWithLaterPinRe
      * A null item opens nothing; the data goes under the "dataBundle" key, which the statement
      * screen must read by the same key.
      */
-    private fun handleStatement(data: GlobalRetirementAccountData?) {
+    fun handleStatement(data: GlobalRetirementAccountData?) {
         if (data != null) {
             val bundle = bundleOf("dataBundle" to data)
             requestFragmentInNewActivity(LayoutIds.global_retirement_fund_statament_fragment, "", bundle)

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import com.velvivan.globalsmart.utils.appBottomSheet.SuperBottomSheetFragment
-import unnamed.ClickDebouncer
+import unnamed.setClickWithDebounce
 import unnamed.ColorResources2 as ColorRes
 import unnamed.DimenRes
 import unnamed.GlobalRetirementInfoBinding
@@ -56,7 +56,7 @@ class GlobalRetirementInfoBottomSheet : SuperBottomSheetFragment() {
         )
 
         // The debounced listener stops quick repeat taps from opening several mail apps in a row.
-        ClickDebouncer.setClickWithDebounce(binding.emailValue) {
+        binding.emailValue.setClickWithDebounce {
             startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:support@bank.example")))
         }
     }

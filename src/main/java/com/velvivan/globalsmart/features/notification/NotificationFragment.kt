@@ -281,9 +281,9 @@ class NotificationFragment : BaseTransactionWithLaterPinRequestFragment(), Notif
                             FragmentMapper.getFragmentLayoutIdFromMenuCode(merchantMenuInfoList[0].menuCode.toString())
                         merchantFragmentLayoutId?.let {
                             (context as HomeScreenActivityOperator).showFragmentInActivityOnlyForResult(
-                                layout = it,
-                                titleId = merchantMenuInfoList[0].menuName,
-                                bundle = bundleDatas
+                                fragmentID = it,
+                                fragmentTitle = merchantMenuInfoList[0].menuName,
+                                data = bundleDatas
                             )
                         }
                         return

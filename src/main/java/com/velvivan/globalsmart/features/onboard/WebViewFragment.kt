@@ -31,7 +31,7 @@ class WebViewFragment : BaseTransactionWithLaterPinRequestFragment() {
      * Opens the link in Viber; if no app handles it, falls back to the Play Store app page, then
      * to the store web page.
      */
-    private fun openViber(url: String) {
+    fun openViber(url: String) {
         // Keep '+' of phone numbers from being decoded as a space
         val uri = Uri.parse(url.replace("+", "%2B"))
         try {
@@ -56,7 +56,7 @@ class WebViewFragment : BaseTransactionWithLaterPinRequestFragment() {
     /**
      * Same fallback order as openViber, targeting WhatsApp.
      */
-    private fun openWhatsApp(url: String) {
+    fun openWhatsApp(url: String) {
         // Keep '+' of phone numbers from being decoded as a space
         val uri = Uri.parse(url.replace("+", "%2B"))
         try {
@@ -81,7 +81,7 @@ class WebViewFragment : BaseTransactionWithLaterPinRequestFragment() {
      * The call starts only after CALL_PHONE is granted; phoneNumber must already be a full URI
      * such as "tel:...".
      */
-    private fun reqCallPermission(options: PermissionOptions, phoneNumber: String): Any? =
+    fun reqCallPermission(options: PermissionOptions, phoneNumber: String): Any? =
         runWithPermissions(Manifest.permission.CALL_PHONE, options = options) {
             startActivity(Intent(Intent.ACTION_CALL, Uri.parse(phoneNumber)))
         }
@@ -90,7 +90,7 @@ class WebViewFragment : BaseTransactionWithLaterPinRequestFragment() {
      * Opens the URL only after the storage read permissions returned by
      * setRequiredReadStoragePermission are granted.
      */
-    private fun reqStoragePermission(url: String, options: PermissionOptions): Any? =
+    fun reqStoragePermission(url: String, options: PermissionOptions): Any? =
         runWithPermissions(*setRequiredReadStoragePermission(), options = options) {
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
         }
@@ -98,7 +98,7 @@ class WebViewFragment : BaseTransactionWithLaterPinRequestFragment() {
     /**
      * Unlike the notification screen, no fallback view is shown here; only the shimmer is stopped.
      */
-    private fun showError(message: String) {
+    fun showError(message: String) {
         if (message.isNotEmpty()) {
             context?.let {
                 errorMessageViewManager(it, requireView().rootView, message)

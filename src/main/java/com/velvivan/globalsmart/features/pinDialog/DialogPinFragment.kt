@@ -84,7 +84,7 @@ class DialogPinFragment(private val pinModel: CardMenuDataModel, private val cal
         try {
             // Profile Image
             val profileDir = File(requireActivity().getExternalFilesDir(null), "/ProfileImage")
-            val imageNAme = CustomerDataHelper().profilePictureName
+            val imageNAme = CustomerDataHelper().getProfilePictureName()
             val file = File(profileDir, imageNAme)
             // If the file exists, load it into the ImageView
             if (file.exists()) {
@@ -101,13 +101,13 @@ class DialogPinFragment(private val pinModel: CardMenuDataModel, private val cal
             // In case of error, set a placeholder image
             binding.logo.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_pp_avatar))
         }
-        val customerName = CustomerDataHelper().firstName
+        val customerName = CustomerDataHelper().getFirstName()
         if (!customerName.isNullOrBlank()) {
             // On a reset device the stored name is left out and only the greeting is shown.
-            if (!GIBLApplication.storage.isResetDevice) {
+            if (!GIBLApplication.storage.getIsResetDevice()) {
             // Lowercases the first name and then capitalises its first letter, so "JOHN" becomes
             // "John".
-            val formattedName = CustomerDataHelper().firstName!!.lowercase().replaceFirstChar { it.uppercase() }
+            val formattedName = CustomerDataHelper().getFirstName()!!.lowercase().replaceFirstChar { it.uppercase() }
             binding.tvDescription.text = "${getGreeting()}, $formattedName!"
             }else{
                 binding.tvDescription.text = getGreeting() + " !"
@@ -115,7 +115,7 @@ class DialogPinFragment(private val pinModel: CardMenuDataModel, private val cal
         } else {
             binding.tvDescription.text = getGreeting() + " !"
         }
-        binding.tvNumber.text = CustomerDataHelper().mobileNumber
+        binding.tvNumber.text = CustomerDataHelper().getMobileNumber()
         binding.tvForgotPin.visibility = View.GONE
 
 

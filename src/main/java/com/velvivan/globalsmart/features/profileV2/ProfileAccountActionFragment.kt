@@ -32,8 +32,8 @@ class ProfileAccountActionFragment: BaseTransactionWithLaterPinRequestFragment()
 
         // The integer tells the shared listener which row was tapped: 0 is the transaction history
         // row, 1 is the ticket row.
-        binding.tvTransHistory.setClickWithDebounce(listener = AccountActionClickListener(this, 0))
-        binding.tvTicket.setClickWithDebounce(listener = AccountActionClickListener(this, 1))
+        binding.tvTransHistory.setClickWithDebounce(AccountActionClickListener(this, 0))
+        binding.tvTicket.setClickWithDebounce(AccountActionClickListener(this, 1))
     }
 
     /**

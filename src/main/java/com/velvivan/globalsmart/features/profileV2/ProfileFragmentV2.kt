@@ -25,10 +25,10 @@ import java.io.IOException
 import java.util.Locale
 import unnamed.AccountHolderResolver
 import unnamed.AppStringIds
-import unnamed.ClickDebouncer
+import unnamed.setClickWithDebounce
 import unnamed.DialogUtils
 import unnamed.DismissCallback
-import unnamed.DrawableRes
+import unnamed.DrawableResources2 as DrawableRes
 import unnamed.FragmentDialogCallback
 import unnamed.LinkedAccountInfo
 import unnamed.PermissionConfig
@@ -106,29 +106,29 @@ class ProfileFragmentV2 : BaseTransactionWithLaterPinRequestFragment(),
             Lifecycle.State.RESUMED
         )
         loadProfileImage()
-        ClickDebouncer.setClickWithDebounce(binding.profileCardViewImageSection.phnQrScan, ProfileActionListener(this,8))
+        binding.profileCardViewImageSection.phnQrScan.setClickWithDebounce(ProfileActionListener(this,8))
 
-        ClickDebouncer.setClickWithDebounce(binding.profileCardViewImageSection.tagQrScan, ProfileActionListener(this,11))
+        binding.profileCardViewImageSection.tagQrScan.setClickWithDebounce(ProfileActionListener(this,11))
 
-        ClickDebouncer.setClickWithDebounce(binding.tvMyPersonalDetails, ProfileActionListener(this,12))
+        binding.tvMyPersonalDetails.setClickWithDebounce(ProfileActionListener(this,12))
 
-        ClickDebouncer.setClickWithDebounce(binding.tvMyAccountAction, ProfileActionListener(this,13))
+        binding.tvMyAccountAction.setClickWithDebounce(ProfileActionListener(this,13))
 
-        ClickDebouncer.setClickWithDebounce(binding.tvAppSetting, ProfileActionListener(this,14))
+        binding.tvAppSetting.setClickWithDebounce(ProfileActionListener(this,14))
 
-        ClickDebouncer.setClickWithDebounce(binding.tvMyPreference, ProfileActionListener(this,0))
+        binding.tvMyPreference.setClickWithDebounce(ProfileActionListener(this,0))
 
-        ClickDebouncer.setClickWithDebounce(binding.tvSecurityAndPrivacy, ProfileActionListener(this,1))
+        binding.tvSecurityAndPrivacy.setClickWithDebounce(ProfileActionListener(this,1))
 
-        ClickDebouncer.setClickWithDebounce(binding.tvSupport, ProfileActionListener(this,2))
+        binding.tvSupport.setClickWithDebounce(ProfileActionListener(this,2))
 
-        ClickDebouncer.setClickWithDebounce(binding.tvLegal, ProfileActionListener(this,3))
+        binding.tvLegal.setClickWithDebounce(ProfileActionListener(this,3))
 
-        ClickDebouncer.setClickWithDebounce(binding.tvAboutUs, ProfileActionListener(this,4))
+        binding.tvAboutUs.setClickWithDebounce(ProfileActionListener(this,4))
 
-        ClickDebouncer.setClickWithDebounce(binding.tvAccountLimit, ProfileActionListener(this,9))
+        binding.tvAccountLimit.setClickWithDebounce(ProfileActionListener(this,9))
 
-        ClickDebouncer.setClickWithDebounce(binding.tvNewHomeAppTour, ProfileActionListener(this,10))
+        binding.tvNewHomeAppTour.setClickWithDebounce(ProfileActionListener(this,10))
 
         binding.lightImageView.setOnClickListener(ThemeModeClickListener(this,0))
 
@@ -136,7 +136,7 @@ class ProfileFragmentV2 : BaseTransactionWithLaterPinRequestFragment(),
 
         binding.systemImageView.setOnClickListener(ThemeModeClickListener(this,5))
 
-        ClickDebouncer.setClickWithDebounce(binding.tvHelp,ProfileActionListener(this,5))
+        binding.tvHelp.setClickWithDebounce(ProfileActionListener(this,5))
 
         binding.profileCardViewImageSection.tvProfilePicture.setOnClickListener(ThemeModeClickListener(this,1))
 
@@ -170,10 +170,10 @@ class ProfileFragmentV2 : BaseTransactionWithLaterPinRequestFragment(),
 
     fun updateProfileInfo() {
 
-        val phoneNum = AccountHolderResolver().userTag
+        val phoneNum = AccountHolderResolver().getUserTag()
         // A tag is shown only when it is non-null and not blank. Anything else falls through to
         // the "add tag" label with a different click action.
-        if (!phoneNum.isNullOrEmpty() && AccountHolderResolver().userTag?.isBlank() == false && AccountHolderResolver().userTag != null) {
+        if (!phoneNum.isNullOrEmpty() && AccountHolderResolver().getUserTag()?.isBlank() == false && AccountHolderResolver().getUserTag() != null) {
 
             binding.profileCardViewImageSection.setUserTag.visibility = View.VISIBLE
 
@@ -182,7 +182,7 @@ class ProfileFragmentV2 : BaseTransactionWithLaterPinRequestFragment(),
             // The tag is displayed lowercased with Locale.ROOT, so the result does not depend on
             // the device language.
             binding.profileCardViewImageSection.setUserTag.text =
-                AccountHolderResolver().userTag?.lowercase(Locale.ROOT)
+                AccountHolderResolver().getUserTag()?.lowercase(Locale.ROOT)
 
 
             binding.profileCardViewImageSection.setUserTag.setOnClickListener(
@@ -203,7 +203,7 @@ class ProfileFragmentV2 : BaseTransactionWithLaterPinRequestFragment(),
             // Only the first linked account supplies the displayed name. An empty list throws here
             // and the catch leaves the previous name on screen. A null account renders as the text
             // "null", because toString() is applied to the nullable value.
-            val  acInfo = AccountHolderResolver().customerLinkedAccountInfo[0] as LinkedAccountInfo?
+            val  acInfo = AccountHolderResolver().getCustomerLinkedAccountInfo()[0] as LinkedAccountInfo?
 
             var userName: String? = acInfo?.accountName.toString()
 
@@ -242,7 +242,7 @@ class ProfileFragmentV2 : BaseTransactionWithLaterPinRequestFragment(),
                 "/ProfileImage"
             )
 
-            val finalFile = File(folderPath, AccountHolderResolver().profilePictureName)
+            val finalFile = File(folderPath, AccountHolderResolver().getProfilePictureName())
             if (finalFile.exists()) {
                 // decodeFile returns null for an unreadable or corrupt file, and
                 // setImageBitmap(null) then clears the image. Only IOException is caught here, so
@@ -284,7 +284,7 @@ class ProfileFragmentV2 : BaseTransactionWithLaterPinRequestFragment(),
                 folderPath.mkdirs()
             }
 
-            val file = File(folderPath, AccountHolderResolver().profilePictureName)
+            val file = File(folderPath, AccountHolderResolver().getProfilePictureName())
             try {
                 val fos = FileOutputStream(file)
                 // JPEG at quality 100 overwrites any previous image under the same name.
@@ -322,7 +322,7 @@ class ProfileFragmentV2 : BaseTransactionWithLaterPinRequestFragment(),
 
 
     fun updateDisplayModeHighlight() {
-        val currentMode = GIBLApplication.getStorage().appDisplayModeStatus
+        val currentMode = GIBLApplication.getStorage().getAppDisplayModeStatus()
 
         when {
             // The stored mode is compared against localised label strings. An unmatched value,
@@ -416,7 +416,7 @@ class ProfileFragmentV2 : BaseTransactionWithLaterPinRequestFragment(),
                 )
 
                 if (folderPath.exists() && folderPath.isDirectory) {
-                    val file = File(folderPath, AccountHolderResolver().profilePictureName)
+                    val file = File(folderPath, AccountHolderResolver().getProfilePictureName())
 
                     if (file.exists()) {
                         // The bitmap is decoded only so it can be recycled in finally. The dialog

@@ -55,9 +55,9 @@ class ProfileLegalFragment: BaseTransactionWithLaterPinRequestFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The integer selects the legal page: 0 about us, 1 terms and conditions, 2 privacy
         // policy.
-        binding.tvAboutUs.setClickWithDebounce(listener = LegalClickListener(this, 0))
-        binding.tvTermsAndCondition.setClickWithDebounce(listener = LegalClickListener(this, 1))
-        binding.tvPrivacyPolicy.setClickWithDebounce(listener = LegalClickListener(this, 2))
+        binding.tvAboutUs.setClickWithDebounce(LegalClickListener(this, 0))
+        binding.tvTermsAndCondition.setClickWithDebounce(LegalClickListener(this, 1))
+        binding.tvPrivacyPolicy.setClickWithDebounce(LegalClickListener(this, 2))
     }
 
     override fun onPinReceivedSuccessfully() {}

@@ -37,7 +37,7 @@ import unnamed.ProfileTagBinding
 import unnamed.ResourceCompat
 import unnamed.StartActivityForIntentContract
 import unnamed.StringResources
-import unnamed.TokenUtils
+import unnamed.getUserUUID
 import unnamed.TransactionViewUtils
 import unnamed.UserTagTextWatcher
 import unnamed.genericMessageDialogV2
@@ -77,7 +77,7 @@ class ProfilePersonalDetailsFragment : BaseTransactionWithLaterPinRequestFragmen
         try {
             // Takes the name from the first linked account; an empty list throws here and the name
             // field is hidden instead.
-            val firstLinkedAccountsInfo = CustomerDataHelper().customerLinkedAccountInfo[0]
+            val firstLinkedAccountsInfo = CustomerDataHelper().getCustomerLinkedAccountInfo()[0]
             // A null account or name becomes the text "null" through toString and is displayed as
             // such.
             var mTempAccountName: String = firstLinkedAccountsInfo?.accountName.toString()
@@ -90,7 +90,7 @@ class ProfilePersonalDetailsFragment : BaseTransactionWithLaterPinRequestFragmen
         }
 
         // tag
-        val userTag = CustomerDataHelper().userTag
+        val userTag = CustomerDataHelper().getUserTag()
         // A stored tag is shown without one leading "@", so "@sam" displays as "sam".
         if (!userTag.isNullOrEmpty() && !userTag.isNullOrBlank()) {
             if (userTag.startsWith("@")) {
@@ -101,7 +101,7 @@ class ProfilePersonalDetailsFragment : BaseTransactionWithLaterPinRequestFragmen
         }
 
         // dob
-        val dob = CustomerDataHelper().dob
+        val dob = CustomerDataHelper().getDob()
         if (dob.isNullOrEmpty() || dob.isNullOrBlank()) {
             binding.etDob.setText("N/A")
         } else {
@@ -112,7 +112,7 @@ class ProfilePersonalDetailsFragment : BaseTransactionWithLaterPinRequestFragmen
         binding.textInputLayoutCurrentAddress.visibility = View.GONE
 
         // permanent address
-        val userAddress = CustomerDataHelper().userAddress?.let { TransactionViewUtils.toTitleCase(it) }
+        val userAddress = CustomerDataHelper().getUserAddress()?.let { TransactionViewUtils.toTitleCase(it) }
         // Besides null and blank, the literal text "null" and "00" are both treated as no address
         // and shown as "N/A".
         if (userAddress.isNullOrEmpty() || userAddress.isNullOrBlank() || userAddress == "null") {
@@ -124,7 +124,7 @@ class ProfilePersonalDetailsFragment : BaseTransactionWithLaterPinRequestFragmen
         }
 
         // Mobile number
-        val mobileNumber = CustomerDataHelper().mobileNumber
+        val mobileNumber = CustomerDataHelper().getMobileNumber()
         if (mobileNumber.isNullOrEmpty() || mobileNumber.isNullOrBlank() || mobileNumber == "") {
             binding.etMobileNumber.setText("N/A")
         } else {
@@ -132,7 +132,7 @@ class ProfilePersonalDetailsFragment : BaseTransactionWithLaterPinRequestFragmen
         }
 
         // Email
-        val email = CustomerDataHelper().email
+        val email = CustomerDataHelper().getEmail()
         if (email.isNullOrEmpty() || email.isNullOrBlank() || email == "") {
             binding.etEmail.setText("N/A")
         } else {
@@ -207,7 +207,7 @@ class ProfilePersonalDetailsFragment : BaseTransactionWithLaterPinRequestFragmen
                     try {
                         val fileObject = File(
                             folder.path + "/" +
-                                CustomerDataHelper().profilePictureName
+                                CustomerDataHelper().getProfilePictureName()
                         )
                         // A missing file for the current profilePictureName falls back to the
                         // default avatar, even when other files remain in the folder.
@@ -287,7 +287,7 @@ class ProfilePersonalDetailsFragment : BaseTransactionWithLaterPinRequestFragmen
     fun getCustomerInfo(response: CustomerUserService.CreateUserTagResponse) {
         showCustomProgressBar(false, "")
         ApiClient.globalSmartApiInterface
-            .getCustomerInfo(TokenUtils.getUserUUID(GIBLApplication.getStorage().authToken.toString()))
+            .getCustomerInfo(getUserUUID(GIBLApplication.getStorage().authToken.toString()))
             .enqueue(ApiCallback(CustomerInfoResponseHandler(this, response)))
     }
 
@@ -306,7 +306,7 @@ class ProfilePersonalDetailsFragment : BaseTransactionWithLaterPinRequestFragmen
             }
             val fileObj: File = File(
                 file,
-                CustomerDataHelper().profilePictureName
+                CustomerDataHelper().getProfilePictureName()
             )
             try {
                 val fout = FileOutputStream(fileObj)
@@ -412,7 +412,7 @@ class ProfilePersonalDetailsFragment : BaseTransactionWithLaterPinRequestFragmen
                 if (!folder.exists() || !folder.isDirectory) return
                 val fileObj = File(
                     folder,
-                    CustomerDataHelper().profilePictureName
+                    CustomerDataHelper().getProfilePictureName()
                 )
                 // The confirmation dialog is shown only when a stored picture actually exists.
                 if (fileObj.exists()) {

@@ -39,7 +39,7 @@ class ProfilePersonalDetailsFragmentV2 : BaseTransactionWithLaterPinRequestFragm
         try {
             // An empty linked-account list throws here, and the full-name field is hidden instead
             // of showing a name.
-            val firstLinkedAccountsInfo = CustomerDataHelper().customerLinkedAccountInfo[0]
+            val firstLinkedAccountsInfo = CustomerDataHelper().getCustomerLinkedAccountInfo()[0]
             var mTempAccountName: String = firstLinkedAccountsInfo?.accountName.toString()
             mTempAccountName = TransactionViewUtils.toTitleCase(mTempAccountName)
             binding.etFullName.setText(mTempAccountName)
@@ -50,7 +50,7 @@ class ProfilePersonalDetailsFragmentV2 : BaseTransactionWithLaterPinRequestFragm
         }
 
         // dob
-        val dob = CustomerDataHelper().dob
+        val dob = CustomerDataHelper().getDob()
         if (dob.isNullOrEmpty() || dob.isNullOrBlank()) {
             binding.etDob.setText("N/A")
         } else {
@@ -58,7 +58,7 @@ class ProfilePersonalDetailsFragmentV2 : BaseTransactionWithLaterPinRequestFragm
         }
 
         // address
-        val userAddress = CustomerDataHelper().userAddress?.let { TransactionViewUtils.toTitleCase(it) }
+        val userAddress = CustomerDataHelper().getUserAddress()?.let { TransactionViewUtils.toTitleCase(it) }
         // The literal text "null" and "00" count as missing, so they show "N/A" like null or blank
         // values.
         if (userAddress.isNullOrEmpty() || userAddress.isNullOrBlank() || userAddress == "null") {
@@ -70,7 +70,7 @@ class ProfilePersonalDetailsFragmentV2 : BaseTransactionWithLaterPinRequestFragm
         }
 
         // Mobile number
-        val mobileNumber = CustomerDataHelper().mobileNumber
+        val mobileNumber = CustomerDataHelper().getMobileNumber()
         // Null, empty or blank numbers are all shown as "N/A".
         if (mobileNumber.isNullOrEmpty() || mobileNumber.isNullOrBlank() || mobileNumber == "") {
             binding.etMobileNumber.setText("N/A")
@@ -79,7 +79,7 @@ class ProfilePersonalDetailsFragmentV2 : BaseTransactionWithLaterPinRequestFragm
         }
 
         // Email
-        val email = CustomerDataHelper().email
+        val email = CustomerDataHelper().getEmail()
         // Null, empty or blank emails are all shown as "N/A".
         if (email.isNullOrEmpty() || email.isNullOrBlank() || email == "") {
             binding.etEmail.setText("N/A")

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
-import unnamed.BindingAdapters
+import unnamed.setClickWithDebounce
 import unnamed.SecurityAndPrivacyBinding
 import unnamed.Constants
 
@@ -30,7 +30,7 @@ class ProfileSecurityAndPrivacyFragment : BaseTransactionWithLaterPinRequestFrag
         super.onViewCreated(view, savedInstanceState)
         // Clicks go through the debounce helper so a quick double tap does not push the same
         // destination twice.
-        BindingAdapters.setClickWithDebounce(binding.tvBiometricSetup) {
+        binding.tvBiometricSetup.setClickWithDebounce {
             navigateToNext(
                 ProfileSecurityAndPrivacyFragmentDirections
                     .actionProfileSecurityPrivacyToProfileSecurityBiometric()
@@ -38,31 +38,31 @@ class ProfileSecurityAndPrivacyFragment : BaseTransactionWithLaterPinRequestFrag
         }
         // Change password, change transaction PIN and reset transaction PIN all open the same
         // screen, told apart only by the constant passed.
-        BindingAdapters.setClickWithDebounce(binding.tvChangePassword) {
+        binding.tvChangePassword.setClickWithDebounce {
             navigateToNext(
                 ProfileSecurityAndPrivacyFragmentDirections
                     .actionProfileSecurityPrivacyToChangePIN(Constants.FROM_CHANGE_PASSWORD)
             )
         }
-        BindingAdapters.setClickWithDebounce(binding.tvChangeTransactionPin) {
+        binding.tvChangeTransactionPin.setClickWithDebounce {
             navigateToNext(
                 ProfileSecurityAndPrivacyFragmentDirections
                     .actionProfileSecurityPrivacyToChangePIN(Constants.FROM_CHANGE_TRANSACTION_PIN)
             )
         }
-        BindingAdapters.setClickWithDebounce(binding.tvResetTransPin) {
+        binding.tvResetTransPin.setClickWithDebounce {
             navigateToNext(
                 ProfileSecurityAndPrivacyFragmentDirections
                     .actionProfileSecurityPrivacyToChangePIN(Constants.FROM_FORGOT_TRANSACTION_PIN)
             )
         }
-        BindingAdapters.setClickWithDebounce(binding.clFreezeAccount) {
+        binding.clFreezeAccount.setClickWithDebounce {
             navigateToNext(ProfileSecurityAndPrivacyFragmentDirections.actionProfileSecurityPrivacyToProfileSecurityAccountFreezeFragment())
         }
-        BindingAdapters.setClickWithDebounce(binding.tvResetSecurityQuestion) {
+        binding.tvResetSecurityQuestion.setClickWithDebounce {
             navigateToNext(ProfileSecurityAndPrivacyFragmentDirections.actionProfileSecurityPrivacyToProfileSecurityQuestionFragment())
         }
-        BindingAdapters.setClickWithDebounce(binding.tvRecentLoggedInDevice) {
+        binding.tvRecentLoggedInDevice.setClickWithDebounce {
             navigateToNext(ProfileSecurityAndPrivacyFragmentDirections.actionProfileSecurityPrivacyToProfileSecurityManageDevicesFragment())
 
         }

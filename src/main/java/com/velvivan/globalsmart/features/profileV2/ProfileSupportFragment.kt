@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
-import unnamed.BindingAdapters
+import unnamed.setClickWithDebounce
 import unnamed.ProfileSupportBinding
 import unnamed.AppConstants
 
@@ -28,7 +28,7 @@ class ProfileSupportFragment : BaseTransactionWithLaterPinRequestFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        BindingAdapters.setClickWithDebounce(binding.tvFaqs) {
+        binding.tvFaqs.setClickWithDebounce {
             // The page name picks the content and the title sets the header, so both extras go
             // together.
             startActivity(Intent(context, CommonWebViewActivity::class.java).apply {
@@ -38,11 +38,11 @@ class ProfileSupportFragment : BaseTransactionWithLaterPinRequestFragment() {
 
         }
 
-        BindingAdapters.setClickWithDebounce(binding.tvComplains) {
+        binding.tvComplains.setClickWithDebounce {
             navigateToNext(ProfileSupportFragmentDirections.actionProfileSupportToComplaints())
         }
 
-        BindingAdapters.setClickWithDebounce(binding.tvContactUs) {
+        binding.tvContactUs.setClickWithDebounce {
             navigateToNext(ProfileSupportFragmentDirections.actionProfileSupportToContactUs())
         }
 

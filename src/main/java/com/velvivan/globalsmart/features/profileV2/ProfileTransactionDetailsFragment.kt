@@ -12,7 +12,7 @@ import androidx.fragment.app.activityViewModels
 import com.google.android.material.imageview.ShapeableImageView
 import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.R
-import com.velvivan.globalsmart.utils.fundTransferBottomSheet.model.crossBorderFundTransferMenuList
+import com.velvivan.globalsmart.utils.fundTransferBottomSheet.model.getCrossBorderFundTransferMenuList
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.transactionOTPVerifyerFragmment.TransactionOTPVerifierListener
 import com.velvivan.globalsmart.views.fragments.transactionOTPVerifyerFragmment.TransactionOTPVerifyFragment
@@ -62,7 +62,7 @@ class ProfileTransactionDetailsFragment : BaseTransactionWithLaterPinRequestFrag
         GIBLApplication.getStorage().setIsThemingChanging(false)
         // The stored consent status is stringified, so a null value reaches updateCrossBorderUi as
         // "null" and takes the fallback branch.
-        updateCrossBorderUi(GIBLApplication.getStorage().getCrossBorderConsentStatusValue().toString())
+        updateCrossBorderUi(GIBLApplication.getStorage().crossBorderConsentStatusValue.toString())
         updateDisplayModeIcon()
 
 
@@ -93,7 +93,7 @@ class ProfileTransactionDetailsFragment : BaseTransactionWithLaterPinRequestFrag
         super.onViewCreated(view, savedInstanceState)
         updateDisplayModeIcon()
         // An empty cross-border menu hides the whole section and skips the consent fetch.
-        if (crossBorderFundTransferMenuList.isEmpty())
+        if (getCrossBorderFundTransferMenuList().isEmpty())
             binding.icCrossBorderTrans.setVisibility(View.GONE)
         else
             getConsentDetails()
@@ -139,14 +139,14 @@ class ProfileTransactionDetailsFragment : BaseTransactionWithLaterPinRequestFrag
         // listener and asks for a PIN on every view creation.
         syncTransactionBlockSwitch()
         binding.upiIdTag.setOnClickListener {
-            copyToClipboard( resources.getString(R.string.upi_id_value,GIBLApplication.getStorage().getCrossBorderVpaIdValue()))
+            copyToClipboard( resources.getString(R.string.upi_id_value,GIBLApplication.getStorage().crossBorderVpaIdValue))
             UiUtils.showSuccessSnackMessage(binding.root, "UPI id has been copied!")
         }
 
         // Any toggle of this switch, on or off, leads to a server consent check, so the switch
         // state itself is not trusted as the consent state.
         binding.icCrossBorderTransSwitch.setOnCheckedChangeListener { _, _ ->
-            if (GIBLApplication.getStorage().getCrossBorderConsentStatusValue()=="APPROVED"){
+            if (GIBLApplication.getStorage().crossBorderConsentStatusValue=="APPROVED"){
                 binding.tvCrossBorderTransDes.visibility=View.GONE
                 showCustomProgressBar(true,"")
                 // When consent is stored as approved, the server is asked again first; if it still
@@ -200,7 +200,7 @@ class ProfileTransactionDetailsFragment : BaseTransactionWithLaterPinRequestFrag
             // The flag and mode are stored before recreate() so the rebuilt screen reads the new
             // selection in updateDisplayModeIcon.
             GIBLApplication.getStorage().setIsThemingChanging(true)
-            GIBLApplication.getStorage().setAppDisplayModeStatus(resources.getString(R.string.label_light))
+            GIBLApplication.getStorage().storeAppDisplayModeStatus(resources.getString(R.string.label_light))
             highlightThemeOption(binding.lightImageView)
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
             activity?.recreate()
@@ -209,7 +209,7 @@ class ProfileTransactionDetailsFragment : BaseTransactionWithLaterPinRequestFrag
 
         binding.darkImageView.setOnClickListener {
             GIBLApplication.getStorage().setIsThemingChanging(true)
-            GIBLApplication.getStorage().setAppDisplayModeStatus(resources.getString(R.string.label_dark))
+            GIBLApplication.getStorage().storeAppDisplayModeStatus(resources.getString(R.string.label_dark))
             highlightThemeOption(binding.darkImageView)
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
             activity?.recreate()
@@ -218,19 +218,19 @@ class ProfileTransactionDetailsFragment : BaseTransactionWithLaterPinRequestFrag
 
         binding.systemImageView.setOnClickListener {
             GIBLApplication.getStorage().setIsThemingChanging(true)
-            GIBLApplication.getStorage().setAppDisplayModeStatus(resources.getString(R.string.label_default))
+            GIBLApplication.getStorage().storeAppDisplayModeStatus(resources.getString(R.string.label_default))
             highlightThemeOption(binding.systemImageView)
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
             activity?.recreate()
         }
         // Initial cross-border state comes from storage only; only "APPROVED" shows the UPI id
         // tag. getConsentDetails later corrects this from the server.
-        if (GIBLApplication.getStorage().getCrossBorderConsentStatusValue() == "APPROVED"){
+        if (GIBLApplication.getStorage().crossBorderConsentStatusValue == "APPROVED"){
             binding.icCrossBorderTransSwitch.isChecked=true
             binding.tvCrossBorderTransDes.visibility=View.INVISIBLE
             binding.upiIdTag.visibility=View.VISIBLE
-            binding.upiIdTag.text = resources.getString(R.string.upi_id,GIBLApplication.getStorage().getCrossBorderVpaIdValue().toString())
-        }else if (GIBLApplication.getStorage().getCrossBorderConsentStatusValue() == "DECLINED"){
+            binding.upiIdTag.text = resources.getString(R.string.upi_id,GIBLApplication.getStorage().crossBorderVpaIdValue.toString())
+        }else if (GIBLApplication.getStorage().crossBorderConsentStatusValue == "DECLINED"){
             binding.icCrossBorderTransSwitch.isChecked=false
             binding.tvCrossBorderTransDes.visibility=View.VISIBLE
             // Visibility ends as INVISIBLE; the preceding VISIBLE write has no visible effect.
@@ -262,7 +262,7 @@ class ProfileTransactionDetailsFragment : BaseTransactionWithLaterPinRequestFrag
                     // The VPA id is stored before updateCrossBorderUi so the UPI tag text uses the
                     // fresh value.
                     value.crossBorderResult?.let {
-                        GIBLApplication.getStorage().setCrossBorderVpaValue(it.VPAID)
+                        GIBLApplication.getStorage().setCrossBorderVpaIdValue(it.VPAID)
                     }
                         updateCrossBorderUi(value.consentStatus)
                 }
@@ -299,17 +299,17 @@ class ProfileTransactionDetailsFragment : BaseTransactionWithLaterPinRequestFrag
         // Setting isChecked fires the change listener again; with the value now checked, that
         // starts another PIN request unless the switch was already checked.
         binding.icManageTransSwitch.isChecked =
-            GIBLApplication.getStorage().getProfileTransactionBlockStatus().not()
+            GIBLApplication.getStorage().profileTransactionBlockStatus.not()
     }
     private fun handleTransactionBlockEnableSuccess() {
         GIBLApplication.getStorage().storeProfileTransactionBlockStatus(true)
         // Here the switch becomes unchecked, so the listener re-entry only stores the blocked flag
         // again.
         binding.icManageTransSwitch.isChecked =
-            GIBLApplication.getStorage().getProfileTransactionBlockStatus().not()
+            GIBLApplication.getStorage().profileTransactionBlockStatus.not()
     }
     private fun updateDisplayModeIcon() {
-        val selectedMode = GIBLApplication.getStorage().appDisplayModeStatus
+        val selectedMode = GIBLApplication.getStorage().getAppDisplayModeStatus()
 
         // Any stored mode that matches no label, including null, highlights the system option, the
         // same as label_default.
@@ -331,8 +331,8 @@ class ProfileTransactionDetailsFragment : BaseTransactionWithLaterPinRequestFrag
     }
     private fun syncTransactionBlockSwitch() {
         binding.icManageTransSwitch.isChecked =
-            GIBLApplication.getStorage().getProfileTransactionBlockStatus().not()
-        Log.d(logTag,"observeTransactionBlockUnblockStatus: ${GIBLApplication.getStorage().getProfileTransactionBlockStatus()}")
+            GIBLApplication.getStorage().profileTransactionBlockStatus.not()
+        Log.d(logTag,"observeTransactionBlockUnblockStatus: ${GIBLApplication.getStorage().profileTransactionBlockStatus}")
 
     }
     /**
@@ -374,7 +374,7 @@ class ProfileTransactionDetailsFragment : BaseTransactionWithLaterPinRequestFrag
                 binding.icCrossBorderTransSwitch.isChecked = false
                 binding.upiIdTag.text = resources.getString(
                     R.string.upi_id,
-                    GIBLApplication.getStorage().getCrossBorderVpaIdValue().toString()
+                    GIBLApplication.getStorage().crossBorderVpaIdValue.toString()
                 )
             }
 
@@ -383,7 +383,7 @@ class ProfileTransactionDetailsFragment : BaseTransactionWithLaterPinRequestFrag
                 binding.icCrossBorderTransSwitch.isChecked = true
                 binding.upiIdTag.text = resources.getString(
                     R.string.upi_id,
-                    GIBLApplication.getStorage().getCrossBorderVpaIdValue().toString()
+                    GIBLApplication.getStorage().crossBorderVpaIdValue.toString()
                 )
             }
 
@@ -396,7 +396,7 @@ class ProfileTransactionDetailsFragment : BaseTransactionWithLaterPinRequestFrag
 
         // Checked after every status update so a later call cannot reveal the section when the
         // menu is empty.
-        if (crossBorderFundTransferMenuList.isEmpty()) {
+        if (getCrossBorderFundTransferMenuList().isEmpty()) {
             binding.icCrossBorderTrans.visibility = View.GONE
         }
     }

@@ -36,9 +36,9 @@ class GlobalRemitTrackerFragment : BaseTransactionWithLaterPinRequestFragment() 
 
     private var _binding: GlobalRemitTrackerBinding? = null
 
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
-    private val viewModel: RemitTrackerViewModel by viewModels()
+    val viewModel: RemitTrackerViewModel by viewModels()
 
     override fun onPinReceivedSuccessfully() {
     }

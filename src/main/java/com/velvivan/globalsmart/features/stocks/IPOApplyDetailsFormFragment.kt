@@ -233,7 +233,7 @@ class IPOApplyDetailsFormFragment : BaseTransactionWithLaterPinRequestFragment()
 
         // The applicant name comes from the first linked account; a null entry or name is written
         // into both the field and the model as the text "null" by the string template.
-        val linkedAccounts = AccountHolderResolver().customerLinkedAccountInfo
+        val linkedAccounts = AccountHolderResolver().getCustomerLinkedAccountInfo()
         val applicantName = linkedAccounts.get(0)?.accountName
         binding.etApplicantName.setText("${applicantName}")
         viewModel.applyIPOFormModel.applicantName = "${applicantName}"

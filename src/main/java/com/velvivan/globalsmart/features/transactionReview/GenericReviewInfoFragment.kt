@@ -35,7 +35,6 @@ class GenericReviewInfoFragment : BaseTransactionWithLaterPinRequestFragment() {
 
     private var amount: String? = ""
     private var customerAccountNumber: String = ""
-    private var pin: String = ""
     private var binding: GenericReviewScreenBinding? = null
     private var title: String? = ""
     private var featureName: String? = ""

@@ -29,7 +29,7 @@ class GenericTicketReviewFragment : DialogFragment() {
 
 
     private lateinit var transactionReviewBinding: GenericTicketReviewBinding
-    private var buttonClickListener: TicketReviewListener? = null
+    var buttonClickListener: TicketReviewListener? = null
 
     companion object {
         private const val ARG_DIALOG_TITLE = "arg_dialog_title"

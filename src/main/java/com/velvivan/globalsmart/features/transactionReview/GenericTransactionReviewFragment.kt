@@ -158,7 +158,7 @@ class GenericTransactionReviewFragment : SuperBottomSheetFragment() {
                     )?.toDouble()?.minus(totalAmount)
                     transactionReviewBinding.tvRemainingBalance.text = getDecimalCommaSeparator(
                         remainingBalance.toString(),
-                        AccountHolderResolver().primaryAccountCurrency.toString(),
+                        AccountHolderResolver().getPrimaryAccountCurrency().toString(),
                         true
                     )
                 }

@@ -14,8 +14,8 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.TimeZone
 import org.json.JSONObject
-import unnamed.DateLocaleUtils
-import unnamed.DrawableRes
+import unnamed.UiUtils as DateLocaleUtils
+import unnamed.DrawableResources2 as DrawableRes
 import unnamed.GoalAccountSuccessFragmentBinding
 import unnamed.StringResources as StringRes
 import unnamed.setClickWithDebounce

@@ -122,13 +122,13 @@ class TransferSuccessfulFragment : BaseTransactionWithLaterPinRequestFragment(),
     override fun onResume() {
         super.onResume()
         toolbarTitleView?.text = ""
-        toolbar?.navigationIcon = null
+        getToolbar()?.navigationIcon = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setHasOptionsMenu(true)
-        toolbar?.navigationIcon = null
+        getToolbar()?.navigationIcon = null
         toolbarTitleView?.text = ""
 
         val bundle = requireArguments()
@@ -316,7 +316,7 @@ class TransferSuccessfulFragment : BaseTransactionWithLaterPinRequestFragment(),
         {
             Log.d("", "loans against fd------")
             toolbarTitleView?.visibility = View.GONE
-            toolbar?.navigationIcon = null
+            getToolbar()?.navigationIcon = null
             transferSuccessfulBinding.tvAddToFav.visibility = View.GONE
             transferSuccessfulBinding.btnGetReceipt.visibility = View.GONE
             updateToolbarMenu(false)
@@ -637,7 +637,7 @@ class TransferSuccessfulFragment : BaseTransactionWithLaterPinRequestFragment(),
      */
     private fun updateToolbarMenu(receiptVisible: Boolean) {
         this.receiptVisible = receiptVisible
-        toolbar?.setOnMenuItemClickListener { item ->
+        getToolbar()?.setOnMenuItemClickListener { item ->
             if (item.itemId == ViewIds.action_receipt_download) {
                 downloadByType("RECEIPT")
             }

@@ -40,7 +40,6 @@ class QrWebCheckoutFragment :  QRScoketSetupFragment(), TransactionReviewListene
     private var pinRetryRequired = false
     private var otp: String = ""
     private var transactionId: String? = ""
-    private var pin: String = ""
     /**
      * Kept as text; an empty value skips the cashback row, and a non-numeric one would throw in
      * toFloat.
@@ -169,7 +168,7 @@ class QrWebCheckoutFragment :  QRScoketSetupFragment(), TransactionReviewListene
     private fun authenticate() {
         // With fingerprint transactions on, the stored PIN is decrypted by biometric; on failure
         // or when disabled the PIN is asked for manually.
-        if (GIBLApplication.storage.fingerPrintTransactionStatus) {
+        if (GIBLApplication.storage.getFingerPrintTransactionStatus()) {
             decryptPINCredentialsWithBioMetric(
                 onSuccess = {
                     println()

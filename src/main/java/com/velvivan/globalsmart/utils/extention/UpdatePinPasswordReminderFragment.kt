@@ -64,20 +64,20 @@ class UpdatePinPasswordReminderFragment : DialogFragment() {
             }
 
             // Click listeners for the reminder actions
-            setClickWithDebounce(
-                neverBtn, UpdatePinReminderAction(
+            neverBtn.setClickWithDebounce(
+                UpdatePinReminderAction(
                     this@UpdatePinPasswordReminderFragment,
                     0
                 )
             )
-            setClickWithDebounce(
-                resetNow, UpdatePinReminderAction(
+            resetNow.setClickWithDebounce(
+                UpdatePinReminderAction(
                     this@UpdatePinPasswordReminderFragment,
                     1
                 )
             )
-            setClickWithDebounce(
-                remindMeLaterBtn, UpdatePinReminderAction(
+            remindMeLaterBtn.setClickWithDebounce(
+                UpdatePinReminderAction(
                     this@UpdatePinPasswordReminderFragment,
                     2
                 )

@@ -6,5 +6,5 @@ import com.velvivan.globalsmart.utils.fundTransferBottomSheet.model.FundTransfer
  * Receives the transfer option the user tapped in the sheet.
  */
 interface FundTransferItemClickedInterface {
-    fun clickedItem(item: FundTransferItem)
+    fun clickedItem(item: FundTransferItem?)
 }

@@ -31,10 +31,10 @@ class GenericAmlBottomSheetFragment : SuperBottomSheetFragment() {
         get() = arguments?.getString(ARG_PRODUCT_CODE)
     private lateinit var mShimmerViewContainer: ShimmerFrameLayout
     private var transactionsList = mutableListOf<ReviewItem>()
-    override val isSheetCancelable: Boolean
-        get() = true
-    override val cornerRadius: Float
-        get() = 25f
+    override fun isSheetCancelable(): Boolean =
+        true
+    override fun getCornerRadius(): Float =
+        25f
 
 
 

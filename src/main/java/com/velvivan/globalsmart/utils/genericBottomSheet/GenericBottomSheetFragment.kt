@@ -92,19 +92,19 @@ class GenericBottomSheetFragment(private val itemDetail: ItemDetail, private val
     }
 
     private fun handelDepositableAccountList() {
-        initializeAccountRecyclerView(AccountHolderResolver().customerDepositableAccountList)
+        initializeAccountRecyclerView(AccountHolderResolver().getCustomerDepositableAccountList())
     }
 
     private fun handelFdAccountList() {
-        initializeAccountRecyclerView(AccountHolderResolver().loanAgainstFDAccountDetail)
+        initializeAccountRecyclerView(AccountHolderResolver().getLoanAgainstFDAccountDetail())
     }
 
     private fun handelTransactionableAccountList() {
-        initializeAccountRecyclerView(AccountHolderResolver().customerTransactionalAccountList)
+        initializeAccountRecyclerView(AccountHolderResolver().getCustomerTransactionalAccountList())
     }
 
     private fun handleChequeBookAccountList() {
-        initializeAccountRecyclerView(AccountHolderResolver().eligibleChequeBookRequestAccountDetails)
+        initializeAccountRecyclerView(AccountHolderResolver().getEligibleChequeBookRequestAccountDetails())
     }
 
     private fun handleCreditEnabledAccountList() {
@@ -119,7 +119,7 @@ class GenericBottomSheetFragment(private val itemDetail: ItemDetail, private val
      * Each call replaces the list's layout manager and adapter, so only the last list set up is
      * shown.
      */
-    private fun initializeAccountRecyclerView(itemList: List<LinkedAccountInfo>) {
+    private fun initializeAccountRecyclerView(itemList: List<LinkedAccountInfo?>) {
         var accountRecyclerView = binding.multipleAccountRV
         var accountLayoutManager =
             LinearLayoutManager(view?.context, RecyclerView.VERTICAL, false)

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.velvivan.globalsmart.utils.appBottomSheet.SuperBottomSheetFragment
 
 import unnamed.AccountHolderResolver
-import unnamed.BindingAdapters
+import unnamed.setClickWithDebounce
 import unnamed.BottomSheetRadioSelectionBinding
 import unnamed.DimenRes
 import unnamed.LinkedAccountInfo
@@ -62,10 +62,10 @@ class GenericBottomSheetWithRadioButtonSelectionFragment : SuperBottomSheetFragm
     }
 
     private fun initView() {
-        initializeRecyclerView(AccountHolderResolver().customerTransactionalAccountList)
+        initializeRecyclerView(AccountHolderResolver().getCustomerTransactionalAccountList())
     }
 
-    private fun initializeRecyclerView(itemList: List<LinkedAccountInfo>) {
+    private fun initializeRecyclerView(itemList: List<LinkedAccountInfo?>) {
         var accountRecyclerView = binding.multipleAccountRV
         var accountLayoutManager =
             LinearLayoutManager(view?.context, RecyclerView.VERTICAL, false)
@@ -77,7 +77,7 @@ class GenericBottomSheetWithRadioButtonSelectionFragment : SuperBottomSheetFragm
 
     // Tapping the title closes the sheet
     private fun observeCloseStatus() {
-        BindingAdapters.setClickWithDebounce(binding.availableAccountstitle) {
+        binding.availableAccountstitle.setClickWithDebounce {
             dismiss()
         }
     }

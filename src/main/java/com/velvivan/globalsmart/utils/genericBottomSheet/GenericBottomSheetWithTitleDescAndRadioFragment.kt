@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.velvivan.globalsmart.utils.appBottomSheet.SuperBottomSheetFragment
 
-import unnamed.BindingAdapters
+import unnamed.setClickWithDebounce
 import unnamed.DimenRes
 import unnamed.GenericBottomSheetWithRadioBinding
 import unnamed.StringResources
@@ -80,7 +80,7 @@ class GenericBottomSheetWithTitleDescAndRadioFragment : SuperBottomSheetFragment
 
     // Tapping the title closes the sheet
     private fun observeCloseStatus() {
-        BindingAdapters.setClickWithDebounce(binding.title) {
+        binding.title.setClickWithDebounce {
             dismiss()
         }
     }

@@ -6,5 +6,5 @@ import com.velvivan.globalsmart.utils.genericBottomSheet.model.ReturnedItem
  * Callback for a picked ReturnedItem, reported through clickedPackage.
  */
 interface ItemClickedInterface {
-    fun clickedPackage(item: ReturnedItem)
+    fun clickedPackage(item: ReturnedItem?)
 }

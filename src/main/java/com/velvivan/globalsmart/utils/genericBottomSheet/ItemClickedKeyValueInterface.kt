@@ -6,5 +6,5 @@ import com.velvivan.globalsmart.utils.genericBottomSheet.model.ReturnItemKeyValu
  * Same as ItemClickedInterface, but the item is a ReturnItemKeyValueModel.
  */
 interface ItemClickedKeyValueInterface {
-    fun clickedPackage(item: ReturnItemKeyValueModel)
+    fun clickedPackage(item: ReturnItemKeyValueModel?)
 }

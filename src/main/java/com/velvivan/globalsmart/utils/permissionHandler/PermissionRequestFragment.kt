@@ -81,7 +81,7 @@ class PermissionRequestFragment : DialogFragment() {
             dismiss()
             // If setupPermissionRequest was never called, this lateinit property is unset and
             // reading it throws.
-            permissionInterface.onPermissionRequested()
+            permissionInterface.getIsPermissionGranted(true)
         }
 
         binding!!.icCancel.setOnClickListener {

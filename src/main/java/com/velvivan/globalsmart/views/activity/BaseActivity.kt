@@ -24,11 +24,11 @@ import com.google.android.material.textview.MaterialTextView
 import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.utils.appDialog.appProgressDialog.CustomProgressBar
 import unnamed.AnimationIds
-import unnamed.ColorResources
-import unnamed.ColorUtils
+import unnamed.ColorResources2 as ColorResources
+import androidx.core.content.ContextCompat as ColorUtils
 import unnamed.ImageZoomHelper
 import unnamed.LocaleHelper
-import unnamed.SessionManager
+import unnamed.sessionReLogin
 import unnamed.ViewIds
 
 abstract class BaseActivity : AppCompatActivity() {
@@ -286,7 +286,7 @@ abstract class BaseActivity : AppCompatActivity() {
             // 1000 ms and restarting at 242000 ms gives a gap of 241000 ms, which triggers it.
             if((restartTime - stopTime) > TIMEOUT_IN_MILLI && !unAuthDialogInitiated){
                 unAuthDialogInitiated = true
-                SessionManager.sessionReLogin(this@BaseActivity)
+                this@BaseActivity.sessionReLogin()
                 unAuthDialogInitiated = false
             }
         }

@@ -21,7 +21,7 @@ import com.velvivan.globalsmart.views.mlkitQr.BarcodeCaptureActivity
 import unnamed.LayoutIds
 import unnamed.OnBoardSelfRegistrationBinding
 import unnamed.PermissionUtils
-import unnamed.UiStateHandler
+import android.os.Handler as UiStateHandler
 import unnamed.ViewIds
 
 /**
@@ -93,7 +93,7 @@ class OnBoardSelfRegistrationActivity : BaseActivity(),
 
     private fun init() {
         if (binding.includeIdGenericToolbar.mainGenericToolbar != null) {
-            setToolBarTitle(binding.includeIdGenericToolbar.toolbarTitle)
+            toolBarTitle = binding.includeIdGenericToolbar.toolbarTitle
             setSupportActionBar(binding.includeIdGenericToolbar.mainGenericToolbar)
         }
     }
@@ -270,6 +270,17 @@ class OnBoardSelfRegistrationActivity : BaseActivity(),
                 Manifest.permission.CAMERA,
                 1002)
         }
+    }
+
+    override fun startRequestedActivityAndListenForResult(
+        requestedActivityClass: Class<*>?,
+        data: Bundle?,
+        resultListener: BaseTransactionWithLaterPinRequestFragment.ResultListener?,
+    ) {
+        this.resultListener = resultListener
+        val intent = Intent(this, requestedActivityClass)
+        intent.putExtra("requestingAcitivtyData", data)
+        startActivityForResult(intent, onActivityResultRequestCodeForStartingNewActivity)
     }
 
     override fun startPriorPinActivityWithFragment(

@@ -21,7 +21,7 @@ import unnamed.FaceTecConfigStore
 import unnamed.GlobalSmartApiProvider
 import unnamed.LayoutIds
 import unnamed.LocaleHelper
-import unnamed.SessionManager
+import unnamed.redirectToLoginActivity
 import unnamed.StringResources
 
 class SplashScreenActivity : BaseActivity() {
@@ -64,8 +64,8 @@ class SplashScreenActivity : BaseActivity() {
         // The splash stays up for 3000 ms before routing. After that, a login redirect or an
         // expired session sends the user to login.
         Handler().postDelayed({
-            if ((!GIBLApplication.getStorage().isUserRedirectToLogin
-                    && !GIBLApplication.getStorage().sessionExpiredStatus)
+            if ((!GIBLApplication.getStorage().getIsUserRedirectToLogin()
+                    && !GIBLApplication.getStorage().getSessionExpiredStatus())
             ) {
                 val deviceLanguage = GIBLApplication.getStorage().getPrefString(
                     "ne", ""
@@ -84,7 +84,7 @@ class SplashScreenActivity : BaseActivity() {
                     finish()
                 }
             } else {
-                SessionManager.redirectToLoginActivity(this@SplashScreenActivity)
+                this@SplashScreenActivity.redirectToLoginActivity()
                 finish()
             }
         }, 3000)

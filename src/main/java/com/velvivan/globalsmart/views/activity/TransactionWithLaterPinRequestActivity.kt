@@ -27,8 +27,8 @@ import com.velvivan.globalsmart.views.mlkitQr.BarcodeCaptureActivity
 
 import unnamed.ActivityTransactionWithLaterPinRequestBinding
 import unnamed.LayoutIds
-import unnamed.PermissionHelper
-import unnamed.UiStateHandler
+import unnamed.PermissionUtils as PermissionHelper
+import android.os.Handler as UiStateHandler
 import unnamed.ViewIds
 
 class TransactionWithLaterPinRequestActivity : BaseActivity(),
@@ -53,7 +53,7 @@ class TransactionWithLaterPinRequestActivity : BaseActivity(),
 
     private fun init() {
         if (binding.includeIdGenericToolbar.mainGenericToolbar != null) {
-            setToolBarTitle(binding.includeIdGenericToolbar.toolbarTitle)
+            toolBarTitle = binding.includeIdGenericToolbar.toolbarTitle
             setSupportActionBar(binding.includeIdGenericToolbar.mainGenericToolbar)
         }
     }
@@ -220,18 +220,18 @@ class TransactionWithLaterPinRequestActivity : BaseActivity(),
             when(currentFragment) {
 
                 is RemitKarjaCaptureFaceFragment -> {
-                    toolbar?.visibility =  View.GONE
+                    getToolbar()?.visibility =  View.GONE
                 }
 
                 is GlobalRemitKarjaCriteriaFragment ->{
-                    toolbarTitleView.text = ""
+                    getToolbarTitleView().text = ""
                 }
 
                 is PermissionRequestFragment -> {
-                    toolbar?.visibility =  View.GONE
+                    getToolbar()?.visibility =  View.GONE
                 }
                 is FinanceManagementFragment ->{
-                    toolbar?.visibility = View.GONE
+                    getToolbar()?.visibility = View.GONE
                 }
             }
 

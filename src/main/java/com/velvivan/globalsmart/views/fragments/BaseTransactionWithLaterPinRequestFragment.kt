@@ -19,7 +19,7 @@ abstract class BaseTransactionWithLaterPinRequestFragment : BaseFragment() {
     /**
      * Empty string means no PIN is held; getPin resets it to that after reading.
      */
-    internal var pin = ""
+    @JvmField internal var pin = ""
     private var pinAssociatedData: Bundle? = null
 
     override fun onAttach(context: Context) {
@@ -307,13 +307,13 @@ abstract class BaseTransactionWithLaterPinRequestFragment : BaseFragment() {
         fun setActionTitleInToolbarOption(toolbarOptionTitle: String?)
         fun setToolbarClickListenerInActivity(listener: ToolbarOptionClickListener?)
         fun broadcastIntentForResult(
-            listener: ResultListener,
+            listener: ResultListener?,
             intent: Intent?,
             callbackData: Bundle?
         )
 
         fun setCustomBackButtonOperatorInRoot(customBackButtonOperator: CustomBackButtonOperator?)
-        fun promptOfflineTransactionOnHostedActivityV2(smsPayload: String)
+        fun promptOfflineTransactionOnHostedActivityV2(smsPayload: String?)
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.velvivan.globalsmart.views.fragments
 
-import unnamed.ViewModelBase
+import androidx.lifecycle.ViewModel as ViewModelBase
 
 class BaseTransactionWithLaterPinRequestViewModel : ViewModelBase(){
     /**

@@ -2313,48 +2313,48 @@ object FragmentMapper {
     fun getFragmentTitleFromLayoutId(id: Int): String? {
         return when {
             id == LayoutIds.password_create_fragment -> {
-                GIBLApplication.context.getString(StringResources.label_pin)
+                GIBLApplication.getContext().getString(StringResources.label_pin)
             }
 
             id == LayoutIds.profile_change_password -> {
-                GIBLApplication.context.getString(StringResources.label_change_password)
+                GIBLApplication.getContext().getString(StringResources.label_change_password)
             }
 
             id == LayoutIds.profile_change_pin_fragment -> {
-                GIBLApplication.context.getString(StringResources.label_change_transaction_pin)
+                GIBLApplication.getContext().getString(StringResources.label_change_transaction_pin)
             }
 
             id == LayoutIds.security_fragment -> {
-                GIBLApplication.context.getString(StringResources.label_security)
+                GIBLApplication.getContext().getString(StringResources.label_security)
             }
 
             // Both reset-PIN layouts share one title.
             id == LayoutIds.dob_verification_fragment -> {
-                GIBLApplication.context.getString(StringResources.reset_pin)
+                GIBLApplication.getContext().getString(StringResources.reset_pin)
             }
 
             id == LayoutIds.reset_pin_fragment -> {
-                GIBLApplication.context.getString(StringResources.reset_pin)
+                GIBLApplication.getContext().getString(StringResources.reset_pin)
             }
 
             id == LayoutIds.my_ticket_fragment -> {
-                GIBLApplication.context.getString(StringResources.myTickets)
+                GIBLApplication.getContext().getString(StringResources.myTickets)
             }
 
             id == LayoutIds.ncell_data_payment_fragment -> {
-                GIBLApplication.context.getString(StringResources.data_n_voice)
+                GIBLApplication.getContext().getString(StringResources.data_n_voice)
             }
 
             id == LayoutIds.profile_reset_security_question_fragment -> {
-                GIBLApplication.context.getString(StringResources.reset_security_question)
+                GIBLApplication.getContext().getString(StringResources.reset_security_question)
             }
 
             id == LayoutIds.profile_set_transaction_limit_fragment -> {
-                GIBLApplication.context.getString(StringResources.set_up_2fa)
+                GIBLApplication.getContext().getString(StringResources.set_up_2fa)
             }
 
             id == LayoutIds.recent_locker_history_fragment -> {
-                GIBLApplication.context.getString(StringResources.label_recent_activity)
+                GIBLApplication.getContext().getString(StringResources.label_recent_activity)
             }
 
             else -> null
@@ -2431,33 +2431,33 @@ object FragmentMapper {
         return when {
             menuCode == BillMenuCode.GOVERNMENT_PAYMENT.toString() -> {
                 StringsUtil.join(
-                    GIBLApplication.context.getString(StringResources.government_payment_header_text),
+                    GIBLApplication.getContext().getString(StringResources.government_payment_header_text),
                     ",",
-                    GIBLApplication.context.getString(StringResources.label_search)
+                    GIBLApplication.getContext().getString(StringResources.label_search)
                 )
             }
 
             menuCode == BillMenuCode.TV_PAYMENT.toString() -> {
                 StringsUtil.join(
-                    GIBLApplication.context.getString(StringResources.tv_payment_header_text),
+                    GIBLApplication.getContext().getString(StringResources.tv_payment_header_text),
                     ",",
-                    GIBLApplication.context.getString(StringResources.label_search)
+                    GIBLApplication.getContext().getString(StringResources.label_search)
                 )
             }
 
             menuCode == BillMenuCode.DIRECT_MERCHANT_PAYMENT.toString() -> {
                 StringsUtil.join(
-                    GIBLApplication.context.getString(StringResources.direct_merchant_payment_header_text),
+                    GIBLApplication.getContext().getString(StringResources.direct_merchant_payment_header_text),
                     ",",
-                    GIBLApplication.context.getString(StringResources.label_search)
+                    GIBLApplication.getContext().getString(StringResources.label_search)
                 )
             }
 
             menuCode == BillMenuCode.ISP_PAYMENT.toString() -> {
                 StringsUtil.join(
-                    GIBLApplication.context.getString(StringResources.isp_payment_header_text),
+                    GIBLApplication.getContext().getString(StringResources.isp_payment_header_text),
                     ",",
-                    GIBLApplication.context.getString(StringResources.label_search)
+                    GIBLApplication.getContext().getString(StringResources.label_search)
                 )
             }
 
@@ -2465,41 +2465,41 @@ object FragmentMapper {
             // label.
             menuCode == FeatureMenuCodes.LOAD_TO_WALLET.toString() -> {
                 StringsUtil.join(
-                    GIBLApplication.context.getString(StringResources.load_to_wallet_payment_header_text),
+                    GIBLApplication.getContext().getString(StringResources.load_to_wallet_payment_header_text),
                     ",",
-                    GIBLApplication.context.getString(StringResources.load_to_wallet_payment_search_hint_text)
+                    GIBLApplication.getContext().getString(StringResources.load_to_wallet_payment_search_hint_text)
                 )
             }
 
             menuCode == TransactionType.BROKER_PAYMENT.toString() -> {
                 StringsUtil.join(
-                    GIBLApplication.context.getString(StringResources.broker_payment_header_text),
+                    GIBLApplication.getContext().getString(StringResources.broker_payment_header_text),
                     ",",
-                    GIBLApplication.context.getString(StringResources.label_search)
+                    GIBLApplication.getContext().getString(StringResources.label_search)
                 )
             }
 
             menuCode == TransactionType.DEMAT_PAYMENT.toString() -> {
                 StringsUtil.join(
-                    GIBLApplication.context.getString(StringResources.demat_payment_header_text),
+                    GIBLApplication.getContext().getString(StringResources.demat_payment_header_text),
                     ",",
-                    GIBLApplication.context.getString(StringResources.label_search)
+                    GIBLApplication.getContext().getString(StringResources.label_search)
                 )
             }
 
             menuCode == TransactionType.MERO_SHARE_PAYMENT.toString() -> {
                 StringsUtil.join(
-                    GIBLApplication.context.getString(StringResources.meroshare_payment_header_text),
+                    GIBLApplication.getContext().getString(StringResources.meroshare_payment_header_text),
                     ",",
-                    GIBLApplication.context.getString(StringResources.label_search)
+                    GIBLApplication.getContext().getString(StringResources.label_search)
                 )
             }
 
             menuCode == BillMenuCode.INSURANCE_PAYMENT.toString() -> {
                 StringsUtil.join(
-                    GIBLApplication.context.getString(StringResources.insurance_payment_header_text),
+                    GIBLApplication.getContext().getString(StringResources.insurance_payment_header_text),
                     ",",
-                    GIBLApplication.context.getString(StringResources.label_search)
+                    GIBLApplication.getContext().getString(StringResources.label_search)
                 )
             }
 

@@ -37,8 +37,8 @@ import unnamed.BankItem
 import unnamed.BarcodeCaptureBinding
 import androidx.core.content.ContextCompat as ColorCompat3
 import unnamed.CustomerTxnStatusProvider
-import unnamed.DateLocaleUtils
-import unnamed.DrawableRes
+import unnamed.UiUtils as DateLocaleUtils
+import unnamed.DrawableResources2 as DrawableRes
 import unnamed.EmvQrParser
 import unnamed.FeatureMenuCodes
 import unnamed.FeatureType

@@ -3,10 +3,9 @@ package com.velvivan.globalsmart.views.mlkitQr
 import android.content.Context
 import android.graphics.Bitmap
 import android.util.Log
-import unnamed.BarcodeDetector
-import unnamed.BarcodeScannerClient
-import unnamed.BarcodeScannerFactory
-import unnamed.ScanImage
+import com.google.mlkit.vision.barcode.BarcodeScanner as BarcodeScannerClient
+import com.google.mlkit.vision.barcode.BarcodeScanning as BarcodeScannerFactory
+import com.google.mlkit.vision.common.InputImage as ScanImage
 import com.google.mlkit.vision.barcode.common.Barcode as ScannedBarcode
 import com.google.android.gms.tasks.Task as Task3
 
@@ -21,11 +20,11 @@ class BarcodeScannerProcessor(context: Context, listener: BarcodeDetectListener)
 
     override fun stop() {
         super.stop()
-        (barcodeScanner as BarcodeDetector).close()
+        barcodeScanner.close()
     }
 
     override fun detectInImage(image: ScanImage): Task3<List<ScannedBarcode>> {
-        return (barcodeScanner as BarcodeDetector).process(image)
+        return barcodeScanner.process(image)
     }
 
     override fun onSuccess(

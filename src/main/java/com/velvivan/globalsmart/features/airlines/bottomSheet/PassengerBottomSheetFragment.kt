@@ -22,7 +22,7 @@ import com.jakewharton.rxbinding3.widget.textChanges
 
 class PassengerBottomSheetFragment : SuperBottomSheetFragment() {
     private lateinit var binding: PassengerBottomSheetBinding
-    private lateinit var viewModel: LiveBooleanHolderH
+    lateinit var viewModel: LiveBooleanHolderH
 
     companion object {
         /**
@@ -73,7 +73,7 @@ class PassengerBottomSheetFragment : SuperBottomSheetFragment() {
     }
 
     private val mRegisteredFieldsTracker = HashMap<View, Boolean?>()
-    private var passengerDetailListener: PassengerListener? = null
+    var passengerDetailListener: PassengerListener? = null
 
 
     override fun onCreateView(

@@ -24,8 +24,8 @@ import unnamed.setClickWithDebounce
  * on through ClickLambda.
  */
 internal class ChildBlockDurationButtonSheet (
-    private val linkedAccountsItem: LinkedAccountInfo,
-    private val listener : ChildBlockDurationListener
+    val linkedAccountsItem: LinkedAccountInfo,
+    val listener : ChildBlockDurationListener
 ) : SuperBottomSheetFragment(), BlockDurationClickListener {
 
     val TAG: String = "ChildBlockDurationButtonSheet"

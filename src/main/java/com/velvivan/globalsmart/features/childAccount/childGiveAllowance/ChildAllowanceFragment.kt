@@ -30,7 +30,7 @@ import unnamed.BiometricCallback
 import unnamed.ButtonState
 import unnamed.ChildAllowanceFragmentBinding
 import unnamed.ChildAllowanceViewModel
-import unnamed.DecimalDigitsInputFilter
+import unnamed.PatternInputFilter
 import unnamed.DialogUtils
 import unnamed.FeatureType
 import unnamed.LayoutIds
@@ -54,7 +54,6 @@ class ChildAllowanceFragment : BaseTransactionWithLaterPinRequestFragment(),
     lateinit var binding: ChildAllowanceFragmentBinding
     private var presenter: PaymentHelper? = null
     private val reviewItems: ArrayList<ReviewItem> = arrayListOf()
-    var pin = ""
     var otp = ""
     var transactionId: String? = ""
     private var pinRetryRequired: Boolean = false
@@ -283,7 +282,7 @@ class ChildAllowanceFragment : BaseTransactionWithLaterPinRequestFragment(),
         // With 2 this is ^\d*(\.\d{0,2})?$, which accepts "12", "12." and "12.34" and rejects
         // "12.345"; it allows an empty value and has no limit on digits before the point.
         val pattern = "^\\d*(\\.\\d{0,${maxDigitsAfterDecimal}})?\$"
-        return DecimalDigitsInputFilter(Pattern.compile(pattern))
+        return PatternInputFilter(Pattern.compile(pattern))
     }
 
     /**
@@ -310,7 +309,7 @@ class ChildAllowanceFragment : BaseTransactionWithLaterPinRequestFragment(),
     }
 
     fun requestPinOrBiometric() {
-        val biometricEnabled = GIBLApplication.getStorage().fingerPrintTransactionStatus
+        val biometricEnabled = GIBLApplication.getStorage().getFingerPrintTransactionStatus()
 
         if (biometricEnabled) {
             // On success the verify request is sent only when a transactionId exists, and a

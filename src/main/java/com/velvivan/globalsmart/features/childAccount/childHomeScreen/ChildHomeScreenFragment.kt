@@ -51,7 +51,7 @@ import unnamed.ChildHomeResponseCallback
 import unnamed.ChildNotificationAdapter
 import unnamed.ChildNotificationsCallback
 import unnamed.ChildUnlockApiCallback
-import unnamed.ClickDebouncer
+import unnamed.setClickWithDebounce
 import unnamed.CommonUtils
 import unnamed.CustomerDataHelper
 import unnamed.DialogUtils
@@ -150,7 +150,7 @@ class ChildHomeScreenFragment : BaseTransactionWithLaterPinRequestFragment(), Ch
     }
 
     fun prepareChildBanner() {
-        val loginBanner = CustomerDataHelper().loginBanner
+        val loginBanner = CustomerDataHelper().getLoginBanner()
         // The stored banner JSON can hold the literal text "null". That case is skipped together
         // with null and blank values.
         if (loginBanner != null && !loginBanner.isBlank() && loginBanner != "null") {
@@ -406,7 +406,7 @@ class ChildHomeScreenFragment : BaseTransactionWithLaterPinRequestFragment(), Ch
 
     fun fetchCustomerInfo() {
         ApiClientHolder.globalSmartApiInterface.getCustomerInfo(CommonUtils.getUserUUID(
-            GIBLApplication.getStorage().getAuthToken().toString()))
+            GIBLApplication.getStorage().authToken.toString()))
         .enqueue(ApiCallback(ChildHomeResponseCallback(this)))
     }
 
@@ -427,7 +427,7 @@ class ChildHomeScreenFragment : BaseTransactionWithLaterPinRequestFragment(), Ch
     fun updateBalanceDisplay(linkedAccountsItem: LinkedAccountsItem) {
         // Both flags are read from storage on each call, so the eye toggle and the lock state
         // apply right away.
-        val hideBalanceStatus = GIBLApplication.getStorage().childDashboardAmountStatus
+        val hideBalanceStatus = GIBLApplication.getStorage().getChildDashboardAmountStatus()
         val childAccountLockStatus = GIBLApplication.getStorage().childLockEnabled
 
         val balance = linkedAccountsItem.balance?.let {
@@ -488,7 +488,7 @@ class ChildHomeScreenFragment : BaseTransactionWithLaterPinRequestFragment(), Ch
     fun refreshChildAccountDetails(linkedAccountsItem: LinkedAccountsItem?) {
         // The account list is reloaded from stored customer info on every refresh. That is why
         // handleCustomerInfoResponse stores the data before calling this.
-        childAccounts = CustomerDataHelper().customerChildAccountInfo as MutableList<LinkedAccountsItem>
+        childAccounts = CustomerDataHelper().getCustomerChildAccountInfo() as MutableList<LinkedAccountsItem>
 
         // Matches by customerId rather than object identity, because the list is rebuilt and holds
         // new instances. The stored lock flag follows the matched account.
@@ -642,7 +642,7 @@ class ChildHomeScreenFragment : BaseTransactionWithLaterPinRequestFragment(), Ch
         }
 
         try {
-            childAccounts = CustomerDataHelper().customerChildAccountInfo as MutableList<LinkedAccountsItem>
+            childAccounts = CustomerDataHelper().getCustomerChildAccountInfo() as MutableList<LinkedAccountsItem>
             if(childAccounts.isNotEmpty()){
                 if (accountFromBottomNav != null){
                     skipApiCall = false
@@ -699,10 +699,10 @@ class ChildHomeScreenFragment : BaseTransactionWithLaterPinRequestFragment(), Ch
             }
         }, viewLifecycleOwner, Lifecycle.State.RESUMED)
 
-        ClickDebouncer.setClickWithDebounce(binding.jnIncludedAccountDetails.imgMultipleChildSelector) {
+        binding.jnIncludedAccountDetails.imgMultipleChildSelector.setClickWithDebounce {
         }
 
-        ClickDebouncer.setClickWithDebounce(binding.jnIncludedAccountDetails.jnShowQrCodeBtn) {
+        binding.jnIncludedAccountDetails.jnShowQrCodeBtn.setClickWithDebounce {
             val selectedChildDetails = selectedChildAccountData.value
             val args = Bundle()
             args.putParcelable("childDataBundle", selectedChildDetails)
@@ -714,7 +714,7 @@ class ChildHomeScreenFragment : BaseTransactionWithLaterPinRequestFragment(), Ch
             )
         }
 
-        ClickDebouncer.setClickWithDebounce(binding.jnIncludedAccountDetails.jnGiveAllowanceBtn) {
+        binding.jnIncludedAccountDetails.jnGiveAllowanceBtn.setClickWithDebounce {
             val selectedAccount = selectedChildAccountData.value
             val args = Bundle()
             args.putParcelable("dataBundle", selectedAccount)
@@ -725,7 +725,7 @@ class ChildHomeScreenFragment : BaseTransactionWithLaterPinRequestFragment(), Ch
             )
         }
 
-        ClickDebouncer.setClickWithDebounce(binding.jnIncludedAccountDetails.jnMore) {
+        binding.jnIncludedAccountDetails.jnMore.setClickWithDebounce {
             val cl = binding.childFragRoot
             val bottomSheet = ChildHomeScreenBottomSheet(
                 this@ChildHomeScreenFragment,
@@ -735,14 +735,14 @@ class ChildHomeScreenFragment : BaseTransactionWithLaterPinRequestFragment(), Ch
             bottomSheet.show(requireActivity().supportFragmentManager, bottomSheet.tag)
         }
 
-        ClickDebouncer.setClickWithDebounce(binding.jnIncludedJuniorResetPinCodeFragment.juniorResetPinContainer) {
+        binding.jnIncludedJuniorResetPinCodeFragment.juniorResetPinContainer.setClickWithDebounce {
             val selectedAccNum = selectedChildAccountData.value
             val args = Bundle()
             args.putParcelable("dataBundle", selectedAccNum)
             requestFragmentInNewActivity(LayoutIds.fragment_junior_daily_transactions_limit, getString(R.string.child_pin_code), args)
         }
 
-        ClickDebouncer.setClickWithDebounce(binding.jnIncludedJuniorGoalsTaskFragment.juniorTaskContainer) {
+        binding.jnIncludedJuniorGoalsTaskFragment.juniorTaskContainer.setClickWithDebounce {
             val selectedAccount = selectedChildAccountData.value
             val args = Bundle()
             args.putParcelable("dataBundle", selectedAccount)
@@ -758,7 +758,7 @@ class ChildHomeScreenFragment : BaseTransactionWithLaterPinRequestFragment(), Ch
             }
         })
 
-        ClickDebouncer.setClickWithDebounce(binding.jnIncludedJuniorItemListRecentTransactions.jnTransactionViewAll) {
+        binding.jnIncludedJuniorItemListRecentTransactions.jnTransactionViewAll.setClickWithDebounce {
             // Opening the full history requires the transaction value text to be non-empty, which
             // signals that history has been shown.
             if(binding.jnIncludedJuniorItemListRecentTransactions.jnTransactionValue.text.length > 0) {
@@ -769,7 +769,7 @@ class ChildHomeScreenFragment : BaseTransactionWithLaterPinRequestFragment(), Ch
             }
         }
 
-        ClickDebouncer.setClickWithDebounce(binding.jnIncludedAccountNotifications.jnNotificationsViewAll) {
+        binding.jnIncludedAccountNotifications.jnNotificationsViewAll.setClickWithDebounce {
             val selectedAccount = selectedChildAccountData.value
             val args = Bundle()
             args.putParcelable("childDataBundle", selectedAccount)
@@ -780,7 +780,7 @@ class ChildHomeScreenFragment : BaseTransactionWithLaterPinRequestFragment(), Ch
         binding.jnIncludedAccountDetails.ivBalanceHide.setOnClickListener{
             // Flips the stored hide flag and redraws at once, so the choice also holds for later
             // redraws in this fragment.
-            GIBLApplication.getStorage().storeChildDashboardAmountStatus(!GIBLApplication.getStorage().childDashboardAmountStatus)
+            GIBLApplication.getStorage().storeChildDashboardAmountStatus(!GIBLApplication.getStorage().getChildDashboardAmountStatus())
             selectedChildAccountData.value?.let { updateBalanceDisplay(it) }
         }
 

@@ -22,7 +22,7 @@ import unnamed.NotificationListAdapter
 import unnamed.StringResources as StringRes
 class ChildNotificationScreenFragment : BaseTransactionWithLaterPinRequestFragment() {
 
-    private lateinit var binding: ChildNotificationScreenBinding
+    lateinit var binding: ChildNotificationScreenBinding
     private var notifications: ArrayList<NotificationInfo?>? = null
     private var shimmerContainer: ShimmerFrameLayout? = null
     private var childData: LinkedAccountInfo? = null

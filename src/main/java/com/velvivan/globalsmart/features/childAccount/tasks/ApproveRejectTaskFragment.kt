@@ -14,7 +14,7 @@ import unnamed.TransactionData
 import unnamed.UiUtils
 import unnamed.formatMilliseconds
 import unnamed.getDecimalCommaSeparator
-import unnamed.getScale
+import unnamed.StringConcat
 
 class ApproveRejectTaskFragment : BaseTransactionWithLaterPinRequestFragment() {
 
@@ -91,7 +91,7 @@ class ApproveRejectTaskFragment : BaseTransactionWithLaterPinRequestFragment() {
         // formatting.
         binding.titleDateTime.text = taskDetails?.createdDateTime?.toLong()?.formatMilliseconds()
 
-        binding.taskAmount.text = taskDetails?.amount?.getDecimalCommaSeparator(getScale(), true)
+        binding.taskAmount.text = taskDetails?.amount?.getDecimalCommaSeparator(StringConcat.getCurrency(), true)
 
         // The same placeholder drawable is shown while loading and when the image fails to load or
         // taskImage is null.

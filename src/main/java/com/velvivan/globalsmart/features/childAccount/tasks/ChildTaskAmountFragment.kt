@@ -214,7 +214,7 @@ class ChildTaskAmountFragment :
     override fun onPinReceivedSuccessfully() {
     }
 
-    override fun isOTPValid(otp: String) {
+    override fun isOTPValid(otp: String?) {
 
     }
 

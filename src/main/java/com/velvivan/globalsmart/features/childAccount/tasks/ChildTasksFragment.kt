@@ -32,7 +32,7 @@ import unnamed.ChildTasksCallback
 import unnamed.ChildTasksResponseCallback
 import unnamed.ApiCallback
 import unnamed.ApiClientHolder
-import unnamed.DateLocaleUtils
+import unnamed.UiUtils as DateLocaleUtils
 import unnamed.LinkedAccountDetailsFragment
 import unnamed.LinkedAccountInfo
 import unnamed.NavigationData

@@ -25,7 +25,7 @@ import unnamed.NetworkState
 import unnamed.SpendingCategoryData
 import unnamed.TransactionDetailsCategoryBinding
 import unnamed.TransactionReport
-import unnamed.showErrorSnackMessage
+import unnamed.UiUtils.showErrorSnackMessage
 
 class TransactionDetailsCategoryBottomSheet : SuperBottomSheetFragment() {
     private val changeCategoryCustomerViewModel: ChangeCategoryCustomerViewModel by inject()

@@ -37,7 +37,7 @@ import androidx.activity.result.ActivityResultLauncher as ActivityLauncher
 import unnamed.ApiCallbackAdapter
 import unnamed.AppInfo2
 import unnamed.BiometricCipherManager
-import unnamed.BundleUtils
+import androidx.core.os.bundleOf
 import androidx.core.content.ContextCompat as ColorCompat3
 import unnamed.CustomerDataHelper
 import unnamed.CustomerTxnStatusHolder
@@ -70,24 +70,30 @@ import unnamed.showErrorMessageView
 
 class HomeScreenMoreFragmentV1 : BaseFragment(), HomeMoreActionListener,
     HomeMoreCallback, HomeMoreEventListener {
+    companion object {
+        /** Called by SelfTxnLockCallback2. */
+        @JvmStatic
+        fun `_access$handleTransactionBlockEnableSuccess`(fragment: HomeScreenMoreFragmentV1) = fragment.handleTransactionBlockEnableSuccess()
+    }
+
 
     // Binding
     lateinit var homescreenMoreFragmentBinding: HomescreenMoreFragmentBinding2
-    private var attachedContext: Context? = null
+    var attachedContext: Context? = null
 
     lateinit var homeScreenActivityOperator: HomeScreenActivityOperator
 
     //SharedViewModel
-    private val viewModel: SharedFormViewModel by activityViewModels()
-    private val TAG = "HomeScreenMoreFragmentV1"
+    val viewModel: SharedFormViewModel by activityViewModels()
+    val TAG = "HomeScreenMoreFragmentV1"
 
-    private lateinit var activityHelper: BiometricCipherManager
+    lateinit var activityHelper: BiometricCipherManager
 
     /**
      * Registered as a field initializer so the launcher exists before the fragment reaches
      * STARTED, which registerForActivityResult requires.
      */
-    private val walletPinLauncher: ActivityLauncher<Intent> =
+    @JvmField val walletPinLauncher: ActivityLauncher<Intent> =
         registerForActivityResult(WalletPinResultContract(), MoreActivityResultCallback(this, 0))
 
     fun setFooterText() {
@@ -124,7 +130,7 @@ class HomeScreenMoreFragmentV1 : BaseFragment(), HomeMoreActionListener,
     }
 
     fun openWebViewScreen(strURL: String?, strTitle: String?) {
-        val bundle: Bundle = BundleUtils.bundleOf(
+        val bundle: Bundle = bundleOf(
             "url" to strURL,
             "title" to strTitle
         )
@@ -195,7 +201,7 @@ class HomeScreenMoreFragmentV1 : BaseFragment(), HomeMoreActionListener,
         // equals on a nullable receiver gives false when the status holder or its auth level is
         // null, so a missing status falls through to the transaction pin path.
         if (customerTxnStatus?.blockTxnAuthLevel.equals("2")) {
-            val bundle: Bundle = BundleUtils.bundleOf(
+            val bundle: Bundle = bundleOf(
                 "responseData" to responseData,
                 "transactionId" to CustomerDataHelper().mobileNumber,
                 "productCode" to "UNLOCK"
@@ -208,7 +214,7 @@ class HomeScreenMoreFragmentV1 : BaseFragment(), HomeMoreActionListener,
         } else {
             // With any auth level other than "2", the wallet pin screen is told through this flag
             // that it is confirming an unblock.
-            val bundle: Bundle = BundleUtils.bundleOf("isTransDisBlockTxnAuthLevel1" to true)
+            val bundle: Bundle = bundleOf("isTransDisBlockTxnAuthLevel1" to true)
             homeScreenActivityOperator.showFragmentInActivityOnly(
                 IdResources.wallet_pin_fragment,
                 resources.getString(StringResources.transaction_pin),
@@ -227,7 +233,7 @@ class HomeScreenMoreFragmentV1 : BaseFragment(), HomeMoreActionListener,
     }
 
     fun redirectToNEASMSService(serviceData: String) {
-        val bundle: Bundle = BundleUtils.bundleOf(
+        val bundle: Bundle = bundleOf(
             "NEA_MISS_CALL_SERVICE" to true,
             "NEA_MISS_CALL_SERVICE_DATA" to serviceData
         )

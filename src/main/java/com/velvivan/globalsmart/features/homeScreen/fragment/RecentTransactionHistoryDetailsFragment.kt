@@ -40,7 +40,7 @@ import unnamed.TransactionHistoryDetailsBinding
 import unnamed.TransactionReport
 import unnamed.bindImageForSVG
 import unnamed.setClickWithDebounce
-import unnamed.showErrorSnackMessage
+import unnamed.UiUtils.showErrorSnackMessage
 
 /**
  * Shows one transaction's details from the bundle supplied by the base fragment; when opened from
@@ -48,12 +48,12 @@ import unnamed.showErrorSnackMessage
  */
 class RecentTransactionHistoryDetailsFragment : BaseTransactionWithLaterPinRequestFragment() {
 
-    private var transaction: TransactionReport? = null
+    var transaction: TransactionReport? = null
     private val tag = "RecentTransactionHistoryDetailsFragment"
     lateinit var binding: TransactionHistoryDetailsBinding
     private val spendingCategoryViewModel: SpendingCategoryViewModel by inject()
-    private var categoryUpdated = false
-    private var selectedCategory: SpendingCategoryData? = null
+    var categoryUpdated = false
+    @JvmField var selectedCategory: SpendingCategoryData? = null
     private var month = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -189,7 +189,7 @@ class RecentTransactionHistoryDetailsFragment : BaseTransactionWithLaterPinReque
     }
 
 
-    private fun setupComposeView() {
+    fun setupComposeView() {
         binding.composeShoppingItem.apply {
             setViewCompositionStrategy(Em6)
             setContent {
@@ -260,7 +260,7 @@ class RecentTransactionHistoryDetailsFragment : BaseTransactionWithLaterPinReque
      * Needs a non-empty transaction id. The URL is built from the request that the API interface
      * creates, without running the call, and is then handed to the file saver.
      */
-    private fun downloadStatement() {
+    fun downloadStatement() {
         val transactionId = transaction?.transactionId
         if (transactionId.isNullOrEmpty()) {
             showErrorSnackMessage(view, "Invalid transaction ID")

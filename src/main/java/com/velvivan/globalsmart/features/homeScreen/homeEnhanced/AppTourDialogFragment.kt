@@ -46,7 +46,7 @@ class AppTourDialogFragment() : DialogFragment() {
                 // Each button dismisses the tour before telling the interface which button was
                 // pressed.
                 dismiss()
-                appTourDialogInterface.onCloseClick()
+                appTourDialogInterface.skipTour()
             }
 
             // A click listener, even a null one, makes the container clickable, so taps on it are
@@ -55,12 +55,12 @@ class AppTourDialogFragment() : DialogFragment() {
 
             appTourDialogFragmentBinding.btnContinue.setOnClickListener {
                 dismiss()
-                appTourDialogInterface.onContinueClick()
+                appTourDialogInterface.continueTour()
             }
 
             appTourDialogFragmentBinding.btnSkip.setOnClickListener {
                 dismiss()
-                appTourDialogInterface.onSkipClick()
+                appTourDialogInterface.skipTour()
             }
         }.root
     }

@@ -21,7 +21,7 @@ import com.jakewharton.rxbinding3.widget.textChanges
 class HomeScreenExtendPasswordSetUpFragment(private val listener: HomeScreenPasswordCallback) : SuperBottomSheetFragment() {
     val TAG = "HomeScreenExtendPasswordSetUpFragment"
 
-    private lateinit var homeScreenEPSetUpFragmentBinding: HomeScreenEPSetUpBinding
+    lateinit var homeScreenEPSetUpFragmentBinding: HomeScreenEPSetUpBinding
 
     private lateinit var epViewModel: HomeScreenEPViewModel
 
@@ -32,8 +32,8 @@ class HomeScreenExtendPasswordSetUpFragment(private val listener: HomeScreenPass
     override val peekHeight: Int
         get() = resources.getDimensionPixelSize(DimenRes._200_sdp)
 
-    override val cornerRadius: Float
-        get() = 25.toFloat()
+    override fun getCornerRadius(): Float =
+        25.toFloat()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

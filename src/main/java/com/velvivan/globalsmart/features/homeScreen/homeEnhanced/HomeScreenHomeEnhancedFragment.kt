@@ -34,7 +34,7 @@ import bfi.customer_user_service.CustomerUserService
 import bfi.menu_management.MenuManagement
 import bfi.quick_apply_products.QuickApplyProducts
 import com.google.android.material.snackbar.Snackbar
-import unnamed.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.gson.Gson
 import com.google.gson.JsonParser
@@ -67,7 +67,7 @@ import unnamed.BiometricLoginSetupListener
 import unnamed.BiometricPasswordSetupCallback
 import unnamed.BiometricSetupListener
 import unnamed.BubbleRunnable
-import unnamed.ColorIds
+import unnamed.ColorResources2 as ColorIds
 import unnamed.ContextualCallback
 import unnamed.CrossBorderConsentCallback
 import unnamed.CustomerDataHelper
@@ -76,8 +76,7 @@ import unnamed.CustomerMenuCallback
 import unnamed.DashboardAdapter
 import unnamed.DashboardItemClickListener
 import unnamed.DialogDismissListener
-import unnamed.DrawableIds
-import unnamed.ExtendPasswordSetUpListener
+import unnamed.DrawableResources2 as DrawableIds
 import unnamed.FeatureMenuCodes
 import unnamed.FeatureType
 import unnamed.FundTransferStepAction
@@ -102,7 +101,7 @@ import unnamed.LinkedAccountClickAction
 import unnamed.LinkedAccountClickListener
 import unnamed.LinkedAccountInfo
 import unnamed.ListenerAdapter
-import unnamed.LogUtils
+import unnamed.LoggerConfig as LogUtils
 import unnamed.MenuInfo
 import unnamed.MerchantMenu
 import unnamed.ObserverAdapter
@@ -112,7 +111,7 @@ import unnamed.PromotionBannerClickListener
 import unnamed.PromotionImageModel
 import unnamed.QuickProductApplyCallback
 import unnamed.ReorderableMenuAdapter
-import unnamed.ScheduleData
+import unnamed.ScheduleDetails as ScheduleData
 import unnamed.ScheduleItemClickListener
 import unnamed.ScheduleStepAction
 import unnamed.ShareAccountInfoActionInterface
@@ -130,7 +129,7 @@ import unnamed.genericBannerDialog
 import unnamed.genericMessageDialogV2
 import unnamed.getBoldFormattedText
 import unnamed.getDecimalCommaSeparator
-import unnamed.getEnglishLocale
+import unnamed.UiUtils.getEnglishLocale
 import unnamed.getUserUUID
 import unnamed.isAllTourNotShow
 import unnamed.resetWalkthroughTourStatus
@@ -149,35 +148,35 @@ import java.util.Locale
 
 class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInterface, PromotionBannerClickListener,
     LinkedAccountClickListener, TransactionHistoryView, ScheduleItemClickListener, BiometricSetupListener,
-    ExtendPasswordSetUpListener, AppTourDialogInterface, FundTransferItemClickedInterface,
+    HomeScreenPasswordCallback, AppTourDialogInterface, FundTransferItemClickedInterface,
     AddBankAccountSuccessListener, DashboardItemClickListener, HomeMenuItemListener, BiometricLoginSetupListener
     {
 
-    private val logTag: String = "HomeScreenHomeEnhancedFragment"
+    val logTag: String = "HomeScreenHomeEnhancedFragment"
     private lateinit var recyclerView: RecyclerView
     private lateinit var viewManager: LinearLayoutManager
-    private lateinit var viewAdapter: DashboardAdapter
-    private lateinit var viewModel: TransactionListsViewModel
+    lateinit var viewAdapter: DashboardAdapter
+    lateinit var viewModel: TransactionListsViewModel
     private val bannerList: ArrayList<PromotionImageModel> = ArrayList()
-    private var amountVisible: Boolean = false
-    private val pageNumber = 1
+    var amountVisible: Boolean = false
+    @JvmField val pageNumber = 1
     private val pageSize = 10
     private var startDate: Long? = null
     private var endDate: Long? = null
-    private lateinit var homeScreenBinding: HomeScreenBinding
-    private lateinit var biometricPromptManager: BiometricCipherManager
-    private var selectedAccount: LinkedAccountInfo? = null
-    private var activityOperator: HomeScreenActivityOperator? = null
-    private var presenter: BankingStatementPresenter? = null
-    private var appUpdateManager: AppUpdateManager? = null
-    private var forceUpdateVersion: Int? = null
-    private var currentAppVersion: Int? = null
+    lateinit var homeScreenBinding: HomeScreenBinding
+    lateinit var biometricPromptManager: BiometricCipherManager
+    var selectedAccount: LinkedAccountInfo? = null
+    var activityOperator: HomeScreenActivityOperator? = null
+    var presenter: BankingStatementPresenter? = null
+    @JvmField var appUpdateManager: AppUpdateManager? = null
+    var forceUpdateVersion: Int? = null
+    var currentAppVersion: Int? = null
     private val appUpdateListener = InAppUpdateListener(this)
 
-    private var homeMenuAdapter: ReorderableMenuAdapter? = null
-    private var listener: HomeScreenListener? = null
+    var homeMenuAdapter: ReorderableMenuAdapter? = null
+    var listener: HomeScreenListener? = null
     var refreshPending = false
-    private var attachedContext: Context? = null
+    @JvmField var attachedContext: Context? = null
     private val mainHandler: Handler = Handler(Looper.getMainLooper())
     private var bubbleRunnable: BubbleRunnable? = null
 
@@ -1891,6 +1890,30 @@ class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInt
     }
 
     companion object {
+        /** Called by HomeScreenDashboardCallback. */
+        @JvmStatic
+        fun `_access$getTransactionHistoryList`(fragment: HomeScreenHomeEnhancedFragment) = fragment.getTransactionHistoryList()
+        /** Called by HomeScreenDashboardCallback. */
+        @JvmStatic
+        fun `_access$handelKycState`(fragment: HomeScreenHomeEnhancedFragment, status: Int, kycVerificationTime: String?, videoKycSchedule: String?, kycLocation: String?) = fragment.handelKycState(status, kycVerificationTime, videoKycSchedule, kycLocation)
+        /** Called by HomeEnhancedCallback. */
+        @JvmStatic
+        fun `_access$handleCustomerMenuResponse`(fragment: HomeScreenHomeEnhancedFragment, body: ResponseBody?) = fragment.handleCustomerMenuResponse(body)
+        /** Called by HomeScreenDashboardCallback. */
+        @JvmStatic
+        fun `_access$handlePasswordPopUp`(fragment: HomeScreenHomeEnhancedFragment) = fragment.handlePasswordPopUp()
+        /** Called by UpcomingScheduleAdapter. */
+        @JvmStatic
+        fun `_access$navigateToScheduleDetailsFragment`(fragment: HomeScreenHomeEnhancedFragment, scheduleData: ScheduleData?) = fragment.navigateToScheduleDetailsFragment(scheduleData)
+        /** Called by HomeBannerCallback. */
+        @JvmStatic
+        fun `_access$popUpBanner`(fragment: HomeScreenHomeEnhancedFragment, response: String) = fragment.popUpBanner(response)
+        /** Called by InAppUpdateListener. */
+        @JvmStatic
+        fun `_access$popupSnackbarForCompleteUpdate`(fragment: HomeScreenHomeEnhancedFragment) = fragment.popupSnackbarForCompleteUpdate()
+        /** Called by HomeEnhancedResetCoroutine. */
+        @JvmStatic
+        fun `_access$resetData`(fragment: HomeScreenHomeEnhancedFragment) = fragment.resetData()
         fun newInstance(listener: HomeScreenListener): HomeScreenHomeEnhancedFragment {
             val fragment = HomeScreenHomeEnhancedFragment()
             // The listener is set only through this factory; a fragment recreated by the system

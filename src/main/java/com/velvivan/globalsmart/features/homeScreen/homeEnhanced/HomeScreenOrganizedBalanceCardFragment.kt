@@ -32,7 +32,7 @@ class HomeScreenOrganizedBalanceCardFragment :
     BaseTransactionWithLaterPinRequestFragment(),
     OrganizedBalanceCardListener {
 
-    private lateinit var binding: HomeScreenOrganizedBalanceCardBinding
+    lateinit var binding: HomeScreenOrganizedBalanceCardBinding
 
     // Adapter for the top 3 RecyclerView
     private var top3Adapter: AccountListAdapter? = null
@@ -216,6 +216,9 @@ class HomeScreenOrganizedBalanceCardFragment :
     }
 
     companion object {
+        /** Called by HomeBalanceResetCoroutine. */
+        @JvmStatic
+        fun `_access$resetData`(fragment: HomeScreenOrganizedBalanceCardFragment) = fragment.resetData()
         /**
          * Places partnerId into the top list (at most 3 entries when it grows). If itemList.size
          * <= priorityIndex, partnerId is simply appended.

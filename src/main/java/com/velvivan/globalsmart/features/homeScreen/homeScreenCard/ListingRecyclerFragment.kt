@@ -6,14 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
-import unnamed.CardItem
+import unnamed.LabelValueItem
 import unnamed.ClipboardTarget
 import unnamed.ListingRecyclerBinding
 import unnamed.LoggerConfig
 import unnamed.UiUtils
 
 /**
- * Shows the CardItem list passed under the "listData" key of the requested fragment's data.
+ * Shows the LabelValueItem list passed under the "listData" key of the requested fragment's data.
  */
 class ListingRecyclerFragment()   : BaseTransactionWithLaterPinRequestFragment() {
 
@@ -39,7 +39,7 @@ class ListingRecyclerFragment()   : BaseTransactionWithLaterPinRequestFragment()
         // Check for requested fragment and bundle arguments
         (getDataAssociatedWithRequestedFragment() as? Bundle)?.let { dataRecord ->
             if (dataRecord.containsKey("listData")) {
-                val cardItems: ArrayList<CardItem>? = dataRecord.getParcelableArrayList("listData")
+                val cardItems: ArrayList<LabelValueItem>? = dataRecord.getParcelableArrayList("listData")
 
                 // Check if the card items are not null and not empty
                 if (!cardItems.isNullOrEmpty()) {

@@ -53,8 +53,8 @@ class MultipleAccountBottomSheetFragment(private val multipleAccountInterface: A
      */
     override val peekHeight: Int
         get() = resources.getDimensionPixelSize(DimenRes._100_sdp)
-    override val cornerRadius: Float
-        get() = 25f
+    override fun getCornerRadius(): Float =
+        25f
 
     override fun accountItemClicked(item: LinkedAccountsItem) {
         // The choice is reported before dismissing, so each showing gives one pick.

@@ -71,8 +71,8 @@ class MultipleCrossBorderAccountBottomSheetFragment(private val itemDetail: Item
 
     override val peekHeight: Int
         get() = resources.getDimensionPixelSize(DimenRes._100_sdp)
-    override val cornerRadius: Float
-        get() = 25f
+    override fun getCornerRadius(): Float =
+        25f
 
     override fun crossBorderAccountItemClicked(item: LinkedAccountsItem) {
         // Only an item with a linked account number enables the button.

@@ -46,14 +46,14 @@ import unnamed.FragmentListTask
 import unnamed.IdleTimer
 import com.google.gson.JsonObject as JsonPayload
 import unnamed.LayoutRes
-import unnamed.LayoutResourceMappings
+import unnamed.LayoutIds as LayoutResourceMappings
 import unnamed.LiveDataObserverAdapter2
 import unnamed.MenuItem2
 import unnamed.MockResponses
 import unnamed.MultiLambda
 import unnamed.ObserverAdapter
 import unnamed.PaymentMenuHelper
-import unnamed.PayloadArray
+import com.google.gson.JsonArray as PayloadArray
 import unnamed.RadioCheckListener
 import unnamed.RefreshAction
 import unnamed.ReviewItem
@@ -71,7 +71,7 @@ import unnamed.bindMenuLogo
 import unnamed.confirmTransactionPostData
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialogV2
-import unnamed.promoCodeValidatorErrorHandler
+import unnamed.ResponseErrorParser.promoCodeValidatorErrorHandler
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
 import com.jakewharton.rxbinding3.widget.textChanges
@@ -82,21 +82,21 @@ class CableCarTicketingFragment : BaseTransactionWithLaterPinRequestFragment(), 
     TransactionResultListener, ItemClickedInterface, TransactionReviewListener,
     TicketConfirmationListener, TicketReviewCallback, PromoCodeFragment.PromoCodeFragmentInterface {
 
-    private lateinit var ticketingCableCarFragmentBinding: FragmentCableCarTicketingBinding
-    private var verifyAfterPin: Boolean = false
+    lateinit var ticketingCableCarFragmentBinding: FragmentCableCarTicketingBinding
+    var verifyAfterPin: Boolean = false
     private var billFetchPresenter: IdleTimer? = null
-    private var transactionPresenter: TransactionPresenter? = null
-    private var pin = ""
+    var transactionPresenter: TransactionPresenter? = null
+    var pin = ""
     private var chargeAmount: String? = null
-    private lateinit var ticketingViewModel: CableCarTicketViewModel
-    private var productMenuDetails: MenuItem2? = null
-    private var ticketDetailsList: MutableList<CategoryValue> = mutableListOf()
-    private val billResponseItems = ArrayList<TicketCategoryGroup>()
+    lateinit var ticketingViewModel: CableCarTicketViewModel
+    var productMenuDetails: MenuItem2? = null
+    var ticketDetailsList: MutableList<CategoryValue> = mutableListOf()
+    val billResponseItems = ArrayList<TicketCategoryGroup>()
     private var promoCashback = "0"
     private var ticketCategoryFragment: CableCarTicketCategoryFragment? = null
     private val TAG = CableCarTicketingFragment::class.java.simpleName
-    private val reviewItems = ArrayList<ReviewItem>()
-    private var transactionId = ""
+    val reviewItems = ArrayList<ReviewItem>()
+    var transactionId = ""
     private val sharedViewModel: SharedFormViewModel by activityViewModels()
 
 
@@ -176,12 +176,12 @@ class CableCarTicketingFragment : BaseTransactionWithLaterPinRequestFragment(), 
         }
     }
 
-    private fun fetchBillDetails() {
+    fun fetchBillDetails() {
         billFetchPresenter?.prepareInternetBillFetch(
             ticketingViewModel.ticketingModel.cableCarInfoDetailsRequestBody)
     }
 
-    private fun showTicketCategoryDialog(list: MutableList<CategoryValue>) {
+    fun showTicketCategoryDialog(list: MutableList<CategoryValue>) {
         ticketCategoryFragment =
             CableCarTicketCategoryFragment(this, list)
         ticketCategoryFragment?.isCancelable = false
@@ -510,7 +510,7 @@ class CableCarTicketingFragment : BaseTransactionWithLaterPinRequestFragment(), 
      * concatenated. A group with null values adds nothing, and an empty cache returns an empty
      * list.
      */
-    private fun filterItemsByKey(key: String): ArrayList<CategoryValue> {
+    fun filterItemsByKey(key: String): ArrayList<CategoryValue> {
         val filteredList = ArrayList<CategoryValue>()
         if (billResponseItems.isNotEmpty()) {
             filteredList.clear()
@@ -529,7 +529,7 @@ class CableCarTicketingFragment : BaseTransactionWithLaterPinRequestFragment(), 
         return filteredList
     }
 
-    private fun showFromAccountDialog(listData: ArrayList<String>?) {
+    fun showFromAccountDialog(listData: ArrayList<String>?) {
         val fragmentTicketInputDetails = GenericBottomSheetFragment(
             ItemDetail("fromAccount", listData), this
         )

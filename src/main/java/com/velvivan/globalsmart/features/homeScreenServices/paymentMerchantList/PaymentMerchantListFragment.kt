@@ -18,7 +18,7 @@ import unnamed.MerchantMenu
 import unnamed.PaymentMenuAdapter
 import unnamed.PaymentMenuHelper
 import unnamed.PaymentFeatureListBinding as PaymentMerchantListBinding
-import unnamed.ProductMenuItem
+import unnamed.MenuItem2 as ProductMenuItem
 import unnamed.StringResources
 import unnamed.TransactionType
 import unnamed.genericMessageDialogV2

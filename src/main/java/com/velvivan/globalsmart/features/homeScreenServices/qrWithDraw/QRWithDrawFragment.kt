@@ -39,7 +39,7 @@ import unnamed.bindImageForSVG
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericBottomSheet
 import unnamed.genericMessageDialogV2
-import unnamed.promoCodeValidatorErrorHandler
+import unnamed.ResponseErrorParser.promoCodeValidatorErrorHandler
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
 import unnamed.startQuickFixDialogFragment
@@ -52,19 +52,19 @@ class QRWithDrawFragment : BaseTransactionWithLaterPinRequestFragment(),
     TransactionResultListener, TransactionReviewListener,
     ItemClickedInterface , PromoCodeFragment.PromoCodeFragmentInterface {
 
-    private lateinit var binding: QrWithDrawFragmentBinding
+    lateinit var binding: QrWithDrawFragmentBinding
     private val tag = "QRWithDrawFragment"
-    private lateinit var qrWithDrawViewModel: MerchantPaymentViewModel
+    lateinit var qrWithDrawViewModel: MerchantPaymentViewModel
     /**
      * This is scoped to the activity so the remarks dialog and this fragment share the same
      * selectedRemarks.
      */
-    private val remarksViewModel: SharedFormViewModel by activityViewModels()
-    private var presenter: TransactionPresenter? = null
-    private val reviewItems = ArrayList<ReviewItem>()
-    private var pin: String? = ""
-    private var transactionId: String? = ""
-    private var needsVerification = false
+    val remarksViewModel: SharedFormViewModel by activityViewModels()
+    var presenter: TransactionPresenter? = null
+    val reviewItems = ArrayList<ReviewItem>()
+    var pin: String? = ""
+    var transactionId: String? = ""
+    var needsVerification = false
     private var promoCashback: String = "0"
     var productMenu: MenuItem? = null
 
@@ -515,7 +515,7 @@ class QRWithDrawFragment : BaseTransactionWithLaterPinRequestFragment(),
     }
 
     override fun promoCodeErrorResponse(response: Response<ResponseBody>) {
-        showError(response.errorBody().promoCodeValidatorErrorHandler())
+        showError(promoCodeValidatorErrorHandler(response.errorBody()))
     }
 
     /**

@@ -38,6 +38,18 @@ import unnamed.errorMessageViewManager
  * storage, then read back, sorted and shown.
  */
 class ContactDetailFragment: BaseFragment(), IconClickListener {
+    companion object {
+        /** Called by ContactDetailComparator. */
+        @JvmStatic
+        fun `_access$selector`(fragment: ContactDetailFragment, item: PhoneContact) = fragment.selector(item)
+        /** Called by ContactUsCallback. */
+        @JvmStatic
+        fun `_access$showError`(fragment: ContactDetailFragment, message: String) = fragment.showError(message)
+        /** Called by ContactUsCallback. */
+        @JvmStatic
+        fun `_access$stopSimmerEffect`(fragment: ContactDetailFragment) = fragment.stopSimmerEffect()
+    }
+
 
     private lateinit var contactDetailFragmentBinding: ContactDetailBinding
     private lateinit var viewAdapter: ContactDetailsAdapter

@@ -29,7 +29,7 @@ class ImageSelectorFragment : Fragment() {
     private lateinit var secondTextView: TextView
     private val requestCodeCamera = 1
     private val requestCodeGallery = 2
-    private lateinit var binding: ImageSelectorFragmentBinding
+    lateinit var binding: ImageSelectorFragmentBinding
     lateinit var userName: String
 
     companion object {

@@ -27,6 +27,12 @@ import unnamed.printToString
 import unnamed.slideUp
 
 class MoneyExchangeFragment : BaseTransactionWithLaterPinRequestFragment() {
+    companion object {
+        /** Called by MoneyExchangeCallback. */
+        @JvmStatic
+        fun `_access$showError`(fragment: MoneyExchangeFragment, message: String) = fragment.showError(message)
+    }
+
 
     lateinit var mShimmerViewContainer: ShimmerFrameLayout
     lateinit var moneyExchangeFragmentBinding: MoneyExchangeFragmentBinding

@@ -33,10 +33,10 @@ import unnamed.ApiCallbackAdapter
 import unnamed.ApiResponseListener
 import unnamed.AtmLocatorListener
 import unnamed.ButtonHolder
-import unnamed.CameraUpdateFactory
+import com.google.android.gms.maps.CameraUpdateFactory
 import androidx.core.content.ContextCompat
 import unnamed.GlobalSmartApiProvider
-import unnamed.GoogleMap
+import com.google.android.gms.maps.GoogleMap
 import unnamed.LocationHandlerCallback
 import unnamed.LocationHelper
 import com.google.android.gms.maps.model.MarkerOptions
@@ -56,10 +56,10 @@ import unnamed.setClickWithDebounce
 class NearByAtmFragment : BaseFragment(), AtmLocatorListener, OnMapReadyCallback {
     private var listBottomSheet: ConstraintLayout? = null
     private lateinit var mShimmerViewContainer: ShimmerFrameLayout
-    private var listBottomSheetBehavior: BottomSheetBehavior<*>? = null
-    private lateinit var detailBottomSheetBehavior: BottomSheetBehavior<*>
+    @JvmField var listBottomSheetBehavior: BottomSheetBehavior<*>? = null
+    lateinit var detailBottomSheetBehavior: BottomSheetBehavior<*>
     private lateinit var binding: NearByAtmBinding
-    private var googleMap: GoogleMap? = null
+    @JvmField var googleMap: GoogleMap? = null
 
     lateinit var lm: LocationManager
 

@@ -31,26 +31,26 @@ import unnamed.ApiResponseCallback
 import unnamed.BranchActionListener
 import unnamed.BranchItem
 import unnamed.BranchListAdapter
-import unnamed.DW
+import com.google.android.gms.maps.CameraUpdateFactory as DW
 import unnamed.FragmentNearbyBranchBinding
 import unnamed.GlobalSmartApiProvider
-import unnamed.I32
-import unnamed.If3
+import com.google.android.gms.maps.GoogleMap as I32
+import com.google.android.gms.maps.model.MarkerOptions as If3
 import unnamed.LocationHelper
 import unnamed.LocationUpdateCallback
 import unnamed.PermissionOptions
-import unnamed.R
-import unnamed.S24
+import com.velvivan.globalsmart.R
+import com.google.android.gms.maps.OnMapReadyCallback as S24
 import unnamed.checkIfProviderIsEnable
 import unnamed.compareTimeForOpenAndClose
 import unnamed.errorMessageViewManager
 import unnamed.locationSettingRequest
-import unnamed.rv0
+import androidx.core.content.ContextCompat as rv0
 import unnamed.setClickWithDebounce
 
 class NearByBranchFragment : BaseFragment(), BranchActionListener, S24 {
-    private lateinit var listBottomSheetBehavior: BottomSheetBehavior<*>
-    private lateinit var detailBottomSheetBehavior: BottomSheetBehavior<*>
+    lateinit var listBottomSheetBehavior: BottomSheetBehavior<*>
+    lateinit var detailBottomSheetBehavior: BottomSheetBehavior<*>
     private val branchListAdapter = BranchListAdapter(this)
     private var map: I32? = null
     private var shimmerViewContainer: ShimmerFrameLayout? = null

@@ -22,6 +22,7 @@ import unnamed.FaqFragmentBinding
 import unnamed.FaqListResponseCallback
 import unnamed.GlobalSmartApiProvider
 import unnamed.errorMessageViewManager
+import androidx.compose.ui.node.requireView
 
 class SideBarFaqFragment : BaseFragment(), FaqCallbacks {
 
@@ -70,7 +71,7 @@ class SideBarFaqFragment : BaseFragment(), FaqCallbacks {
                 )
             }
         }
-        viewAdapter.setData(hiLightItems)
+        viewAdapter.submitData(hiLightItems)
     }
 
     /**
@@ -92,7 +93,7 @@ class SideBarFaqFragment : BaseFragment(), FaqCallbacks {
                 )
             )
         }
-        viewAdapter.setData(hiLightItems)
+        viewAdapter.submitData(hiLightItems)
     }
 
     /**

@@ -22,6 +22,12 @@ import unnamed.convertDateToRequiredFormat
 import unnamed.showErrorMessageView
 
 class NotificationMessageFragment : BaseTransactionWithLaterPinRequestFragment() {
+    companion object {
+        /** Called by NotificationMessageCallback. */
+        @JvmStatic
+        fun `_access$showError`(fragment: NotificationMessageFragment, message: String) = fragment.showError(message)
+    }
+
     lateinit var notificationFragmentBinding: NotificationMessageBinding
     lateinit var mShimmerViewContainer: ShimmerFrameLayout
 

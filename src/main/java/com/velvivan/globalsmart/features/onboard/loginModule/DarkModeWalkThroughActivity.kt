@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.views.activity.BaseActivity
 import unnamed.ColorResources2
-import unnamed.EdgeToEdgeUtils
+import androidx.activity.enableEdgeToEdge
 import unnamed.LayoutIds
 import unnamed.StringResources
 import unnamed.ViewIds
@@ -29,7 +29,7 @@ class DarkModeWalkThroughActivity : BaseActivity(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EdgeToEdgeUtils.enable(this)
+        enableEdgeToEdge()
         setContentView(LayoutIds.dark_mode_walkthrough_feature_fragment)
         customEdgeToEdgeCase(findViewById(ViewIds.darkModeContainerFragment))
 

@@ -132,7 +132,7 @@ class FcmNotificationActivity : BaseActivity(), NotificationActionListener {
      * Only the first app task is inspected; when there are no tasks or no task info, the count
      * defaults to 0 and this returns false.
      */
-    private fun hasOtherActivitiesInTask(): Boolean {
+    fun hasOtherActivitiesInTask(): Boolean {
         val activityManager = getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         val appTasks = activityManager.appTasks
         val currentTask = appTasks.firstOrNull()
@@ -184,7 +184,7 @@ class FcmNotificationActivity : BaseActivity(), NotificationActionListener {
             binding.includeIdGenericToolbar.root.visibility = View.VISIBLE
             binding.includeIdGenericToolbar.toolbarTitle.text =
                 getString(StringResources.notification)
-            setToolBarTitle(binding.includeIdGenericToolbar.toolbarTitle)
+            toolBarTitle = binding.includeIdGenericToolbar.toolbarTitle
         } else {
             setSupportActionBar(binding.includeIdGenericToolbarCross.mainGenericToolbar)
             binding.includeIdGenericToolbarCross.root.visibility = View.VISIBLE
@@ -192,7 +192,7 @@ class FcmNotificationActivity : BaseActivity(), NotificationActionListener {
                 View.INVISIBLE
             binding.includeIdGenericToolbarCross.toolbarTitle.text =
                 getString(StringResources.notification)
-            setToolBarTitle(binding.includeIdGenericToolbarCross.toolbarTitle)
+            toolBarTitle = binding.includeIdGenericToolbarCross.toolbarTitle
         }
 
         binding.includeIdGenericToolbar.mainGenericToolbar.setClickWithDebounce {

@@ -19,12 +19,13 @@ import unnamed.AppStrings
 import unnamed.CallbackDispatcher
 import unnamed.ColorResources2
 import unnamed.DrawableResources2
-import unnamed.DrawableUtils
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat as DrawableUtils
 import unnamed.LayoutRes
 import unnamed.LoginDashboardBindingBase
 import unnamed.LoginPageSelectionListener
 import unnamed.LoginPagerAdapter
-import unnamed.SessionManager
+import unnamed.genericMessageDialogV3
+import unnamed.redirectToDarkModeActivity
 import unnamed.StringResources
 import unnamed.UiEventHandler
 import unnamed.ViewIds
@@ -165,7 +166,7 @@ internal class LoginBaseModuleActivity : BaseActivity(), View.OnClickListener {
             GIBLApplication.getStorage().setIsUserDarKModeWalkThroughVisible(false)
         }
         if (GIBLApplication.getStorage().getIsUserDarKModeWalkThroughVisible()) {
-            SessionManager.redirectToDarkModeActivity(this)
+            redirectToDarkModeActivity()
         }
 
 
@@ -176,8 +177,7 @@ internal class LoginBaseModuleActivity : BaseActivity(), View.OnClickListener {
         }
 
         // Built once here and handed to the page-change listener, which decides when to show it.
-        val genericMessageDialogV2 = SessionManager.genericMessageDialogV3(
-            this,
+        val genericMessageDialogV2 = genericMessageDialogV3(
             this.getString(AppStrings.app_name),
             getString(StringResources.label_ok),
             getString(StringResources.qr_not_generated_message_for_unauth_user),

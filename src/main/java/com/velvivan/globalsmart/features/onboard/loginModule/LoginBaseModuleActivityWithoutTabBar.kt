@@ -27,7 +27,7 @@ import unnamed.LocaleHelper
 import unnamed.LoginBaseActivityWithoutTabBarBinding as LoginBaseWithoutTabBarBinding
 import unnamed.LoginMenuClickListener
 import unnamed.ProductMenuClickListener
-import unnamed.SessionManager
+import unnamed.redirectToDarkModeActivity
 import unnamed.SmsModeMenuModel
 import unnamed.StringResources
 import unnamed.UiEventHandler
@@ -69,7 +69,7 @@ internal class LoginBaseModuleActivityWithoutTabBar : BaseActivity(), ProductMen
             GIBLApplication.getStorage().setIsUserDarKModeWalkThroughVisible(false)
         }
         if (GIBLApplication.getStorage().getIsUserDarKModeWalkThroughVisible()) {
-            SessionManager.redirectToDarkModeActivity(this)
+            redirectToDarkModeActivity()
         }
         Log.d("","------")
 

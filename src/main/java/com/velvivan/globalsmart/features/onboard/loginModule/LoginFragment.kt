@@ -49,7 +49,6 @@ import unnamed.AutoScrollRunnable
 import unnamed.BannerPagerAdapter
 import unnamed.BiometricCipherManager
 import unnamed.ConfigProvider
-import unnamed.ConfirmStatusListener
 import unnamed.CustomerDataHelper
 import unnamed.CustomerTxnStatusProvider
 import unnamed.DashboardBannerCallback
@@ -66,10 +65,10 @@ import unnamed.ReferenceLinkNavigator
 import unnamed.ResponseErrorParser
 import unnamed.ResultHolder
 import unnamed.SecurityQuestionCallback
-import unnamed.SecurityQuestionData
+import unnamed.SecurityCallbackModel
 import unnamed.StatusConfirmationCallback
 import unnamed.UserIdTextWatcher
-import unnamed.appVersionName
+import unnamed.AppInfo2.appVersionName
 import unnamed.bindImageForSVG
 import unnamed.bindImageFromAssets
 import unnamed.expand
@@ -89,9 +88,39 @@ import com.jakewharton.rxbinding3.widget.textChanges
  * from stored state. It sends login, dashboard and menu requests, and routes to reset, onboarding,
  * security question, user tag or home screens based on the server response.
  */
-class LoginFragment : BaseFragment(), ConfirmStatusListener, CountryCodeSelectedInterface, SecurityQuestionCallback,
+class LoginFragment : BaseFragment(), CountryCodeSelectedInterface, SecurityQuestionCallback,
     ReferenceLinkNavigator,
     StatusConfirmationCallback {
+    companion object {
+        /** Called by LoginApiCallback, LoginCallback. */
+        @JvmStatic
+        fun `_access$handelChargeRenewScenario`(fragment: LoginFragment, chargeId: String?, message: String?) = fragment.handelChargeRenewScenario(chargeId, message)
+        /** Called by LoginBannerResponseHandler. */
+        @JvmStatic
+        fun `_access$handelForceUpdateAndSmc`(fragment: LoginFragment, response: Banner.getBannerCustomerResponse) = fragment.handelForceUpdateAndSmc(response)
+        /** Called by MenuResponseCallback. */
+        @JvmStatic
+        fun `_access$handleCustomerMenuResponse`(fragment: LoginFragment, responseBody: ResponseBody?) = fragment.handleCustomerMenuResponse(responseBody)
+        /** Called by LoginApiCallback. */
+        @JvmStatic
+        fun `_access$handleLoginSuccessAction`(fragment: LoginFragment, responseBody: ResponseBody?) = fragment.handleLoginSuccessAction(responseBody)
+        /** Called by LoginBannerResponseHandler. */
+        @JvmStatic
+        fun `_access$handleNavigateForSignUp`(fragment: LoginFragment) = fragment.handleNavigateForSignUp()
+        /** Called by LoginApiCallback, LoginCallback. */
+        @JvmStatic
+        fun `_access$navigateToOnBoardingKyc`(fragment: LoginFragment) = fragment.navigateToOnBoardingKyc()
+        /** Called by LoginFragmentAction. */
+        @JvmStatic
+        fun `_access$popUpCustomerRegisterBottomSheet`(fragment: LoginFragment) = fragment.popUpCustomerRegisterBottomSheet()
+        /** Called by LoginBannerResponseHandler. */
+        @JvmStatic
+        fun `_access$preparePromotionBanner`(fragment: LoginFragment) = fragment.preparePromotionBanner()
+        /** Called by LoginFragmentAction. */
+        @JvmStatic
+        fun `_access$redirectToSignUpFragment`(fragment: LoginFragment) = fragment.redirectToSignUpFragment()
+    }
+
 
     val TAG = "LoginFragment"
 
@@ -1036,7 +1065,7 @@ class LoginFragment : BaseFragment(), ConfirmStatusListener, CountryCodeSelected
         return greeting
     }
 
-    override fun securityQuestionFragmentCallBack(item: SecurityQuestionData?) {
+    override fun securityQuestionFragmentCallBack(item: SecurityCallbackModel?) {
         if (item?.title == "LOGIN") {
             if ((loginVM.loginField.userTagEnable) && (loginVM.loginField.userTagRequired)) {
                 val userTagFragment = Bundle()

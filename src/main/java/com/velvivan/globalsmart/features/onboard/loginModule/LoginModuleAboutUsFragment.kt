@@ -16,7 +16,7 @@ import unnamed.DeviceInfoHelper
 import unnamed.FileScaleFactor
 import unnamed.SocialLinkClickListener
 import unnamed.StringResources as StringRes
-import unnamed.ViewUtilities
+import unnamed.UiUtils as ViewUtilities
 
 class LoginModuleAboutUsFragment : BaseFragment() {
 

@@ -16,10 +16,10 @@ import unnamed.ChargeRenewFragmentBinding
 import unnamed.ClickDebouncer
 import unnamed.CustomerInfoProvider
 import unnamed.FragmentActionLambda
-import unnamed.JsonHelper
+import unnamed.StringsUtil as JsonHelper
 import unnamed.LoginModuleChargeRenewCallback
 import unnamed.ViewIds
-import unnamed.ViewUtilities
+import unnamed.UiUtils as ViewUtilities
 
 /**
  * Flow: the continue button leads to OTP entry, and the OTP received in isOTPValid is sent as the
@@ -27,6 +27,12 @@ import unnamed.ViewUtilities
  */
 class LoginModuleChargeRenewFragment:BaseTransactionWithLaterPinRequestFragment(),
     TransactionOTPVerifierListener {
+    companion object {
+        /** Called by LoginModuleChargeRenewCallback. */
+        @JvmStatic
+        fun `_access$openOTPVerifyFragment`(fragment: LoginModuleChargeRenewFragment) = fragment.openOTPVerifyFragment()
+    }
+
     private val logTag="LoginModuleChargeRenewFragment"
     /**
      * Filled from the fragment arguments only when they contain "chargeId". Otherwise both stay

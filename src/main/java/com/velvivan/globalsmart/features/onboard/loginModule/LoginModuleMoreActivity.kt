@@ -9,7 +9,7 @@ import com.velvivan.globalsmart.features.loginSideBar.fragment.SideBarFaqFragmen
 import com.velvivan.globalsmart.views.activity.BaseActivity
 import com.velvivan.globalsmart.views.fragments.BaseFragment
 import unnamed.BaseLoginModuleBinding
-import unnamed.SessionManager
+import unnamed.redirectToLoginActivity
 import unnamed.StringResources as StringRes
 import unnamed.ViewIds
 
@@ -49,7 +49,7 @@ class LoginModuleMoreActivity : BaseActivity() {
             }else if(title==getString(StringRes.label_about_us)){
                 showFragment(LoginModuleAboutUsFragment());
             }else if(title=="E-COM Card"){
-                SessionManager.redirectToLoginActivity(this)
+                redirectToLoginActivity()
             }
 
         }

@@ -13,7 +13,7 @@ import unnamed.PermissionOptions
 import unnamed.PinReceivedCallback
 import unnamed.SmsVerificationBinding
 import unnamed.StyleResources
-import unnamed.applyEdgeToEdgePadding
+import unnamed.EdgeToEdgeHelper.applyEdgeToEdgePadding
 import unnamed.setClickWithDebounce
 
 /**
@@ -32,7 +32,7 @@ class SmsVerificationScreenFragment : DialogFragment() {
      */
     fun callIconClicked(item:String){
         PermissionHandler.runWithPermissions(this, arrayOf(Manifest.permission.CALL_PHONE),
-            objPermissionOptions = PermissionOptions()) {
+            options = PermissionOptions()) {
             val intent = Intent(Intent.ACTION_CALL)
             intent.data = Uri.parse("tel:$item")
             startActivity(intent)
@@ -87,6 +87,6 @@ class SmsVerificationScreenFragment : DialogFragment() {
             callIconClicked(binding.textViewHelp.callNumber.text.toString())
         }
         // Padding is applied after the view exists so that the root can read the window insets.
-        applyEdgeToEdgePadding(binding.root)
+        applyEdgeToEdgePadding(this, binding.root)
     }
 }

@@ -11,9 +11,9 @@ import com.velvivan.globalsmart.features.onboard.onboardStories.Stories
 import com.velvivan.globalsmart.views.activity.BaseActivity
 import com.velvivan.globalsmart.views.activity.HomeScreenActivityOperator
 import com.velvivan.globalsmart.views.activity.OnBoardSelfRegistrationActivity
-import unnamed.AppInfo
+import unnamed.AppInfo2 as AppInfo
 import unnamed.CountryCodeCallback
-import unnamed.DataBindingDefaults
+import androidx.databinding.DataBindingUtil
 import unnamed.DeviceInfoCallback
 import unnamed.DrawableResources2
 import unnamed.GlobalSmartApiProvider
@@ -21,7 +21,7 @@ import unnamed.OnboardActivityEnhancedBinding
 import unnamed.OnboardResponseCallback
 import unnamed.LayoutIds
 import unnamed.StatusConfirmationCallback
-import unnamed.SessionManager
+import unnamed.redirectToLoginActivity
 import unnamed.StoryItem
 import unnamed.StringResources
 import unnamed.ApiCallbackAdapter
@@ -164,7 +164,7 @@ class OnBoardActivity : BaseActivity(), HomeScreenActivityOperator, StatusConfir
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DataBindingDefaults.setContentView<OnboardActivityEnhancedBinding>(this, LayoutIds.onboard_activity_enhanced)
+        binding = DataBindingUtil.setContentView<OnboardActivityEnhancedBinding>(this, LayoutIds.onboard_activity_enhanced)
         customEdgeToEdgeCase(binding.root)
         try {
             // When offline the defaults are shown at once. When online, OnboardResponseCallback is
@@ -269,7 +269,7 @@ class OnBoardActivity : BaseActivity(), HomeScreenActivityOperator, StatusConfir
 
 
         }else if (selectedOption == "login") {
-            SessionManager.redirectToLoginActivity(this)
+            redirectToLoginActivity()
 
         } else {
             Log.w(tag, "Unexpected option: $selectedOption")

@@ -20,7 +20,7 @@ import com.velvivan.globalsmart.utils.textFieldComponent.CustomMaterialInput
 import unnamed.ApiCallback
 import unnamed.ClickDebouncer
 import unnamed.ColorResources2 as ColorRes
-import unnamed.DateLocaleUtils
+import unnamed.UiUtils as DateLocaleUtils
 import unnamed.DimenRes
 import unnamed.DropDownFieldMapping
 import unnamed.EdgeToEdgeHelper
@@ -33,7 +33,7 @@ import unnamed.SecurityQuestionBinding
 import unnamed.SecurityQuestionListener
 import unnamed.SecurityQuestionSkipAction
 import unnamed.SecurityQuestionViewModel
-import unnamed.TextViewUtils
+import androidx.core.widget.TextViewCompat as TextViewUtils
 import unnamed.StyleResources as ThemeResources
 import unnamed.GlobalSmartApiProvider
 import unnamed.getQuestionNumber
@@ -45,10 +45,10 @@ class SecurityQuestionFragment: DialogFragment(),QuestionClickListener {
     lateinit var binding: SecurityQuestionBinding
     private var questionList: QuestionListResponse? = null
     private var skip: Boolean? = false
-    private var origin: String = ""
+    @JvmField var origin: String = ""
     val progressBar = CustomProgressBar()
     private lateinit var mShimmerViewContainer: ShimmerFrameLayout
-    private var listener: SecurityQuestionListener? = null
+    @JvmField var listener: SecurityQuestionListener? = null
 
     companion object {
         fun newInstance(bundle: Bundle?, listener: SecurityQuestionListener): SecurityQuestionFragment {

@@ -47,18 +47,17 @@ import unnamed.unAutDialog
 class BrokerPaymentFragment:BaseTransactionWithLaterPinRequestFragment(),
     TransactionResultListener,TransactionReviewListener, ItemClickedInterface {
 
-    private lateinit var paymentViewBinding: BrokerPaymentBinding
-    private lateinit var paymentViewModel: BrokerPaymentViewModel
+    lateinit var paymentViewBinding: BrokerPaymentBinding
+    lateinit var paymentViewModel: BrokerPaymentViewModel
 
     private var transactionPresenter: TransactionPresenterContract? = null
 
-    private var transactionId: String = ""
+    var transactionId: String = ""
 
-    private var reauthRequired: Boolean = false
+    var reauthRequired: Boolean = false
 
-    private var pin: String = ""
 
-    private val reviewItems = arrayListOf<ReviewItem>()
+    val reviewItems = arrayListOf<ReviewItem>()
 
     private var charge: String? = null
 

@@ -35,7 +35,7 @@ class CommunityElectricityCounterFragment : BaseTransactionWithLaterPinRequestFr
     var presenter: ThirdPartyServicePackagePresenter? = null
     val TAG = "CommunityElectricityCounterFragment"
 
-    private val sharedViewModel: BeneficiaryViewModel by activityViewModels()
+    val sharedViewModel: BeneficiaryViewModel by activityViewModels()
 
     val counters = ArrayList<CounterData>()
 
@@ -70,7 +70,7 @@ class CommunityElectricityCounterFragment : BaseTransactionWithLaterPinRequestFr
     }
 
     // Cycles through the four initial-icon backgrounds by list position
-    private fun selectColorSequence(position: Int, colors: IntArray): Int {
+    fun selectColorSequence(position: Int, colors: IntArray): Int {
         // Position 0 and every multiple of 4 map to colors[0], so the four backgrounds repeat in
         // order. Example: position 5 gives colors[1]. The colors array must hold at least four
         // entries.

@@ -38,6 +38,7 @@ import retrofit2.Response
 
 import unnamed.AccountHolderResolver
 import unnamed.AnalyticsLogger
+import unnamed.JsonMapper
 import unnamed.getDecimalCommaSeparator
 import unnamed.AppStringIds
 import unnamed.AuthorizedUserView
@@ -52,7 +53,6 @@ import unnamed.CustomerTxnStatusProvider
 import unnamed.DateTimeUtils
 import unnamed.DialogInternetBillStatementBinding
 import unnamed.DialogUtils
-import unnamed.GsonEntry
 import unnamed.LayoutIds
 import unnamed.MenuInfo
 import unnamed.PaymentBinding
@@ -78,11 +78,11 @@ import unnamed.verifyProcessTransaction
 class CommunityElectricityPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), AuthorizedUserView, TransactionResultListener, ItemClickedInterface,
     TransactionReviewListener, PromoCodeFragment.PromoCodeFragmentInterface {
     private val logTag = "CommunityElectricityPaymentFragment"
-    private lateinit var paymentViewBinding: PaymentBinding;
-    private lateinit var paymentViewModel: CommunityElectricityPaymentViewModel;
+    lateinit var paymentViewBinding: PaymentBinding;
+    lateinit var paymentViewModel: CommunityElectricityPaymentViewModel;
     private val communityViewModel by activityViewModels<BeneficiaryViewModel>()
     var productMenuDetails: MenuInfo? = null
-    private var timeoutHandler: IdleTimer? = null
+    var timeoutHandler: IdleTimer? = null
     private var transactionId = ""
     var transactionPresenter: PaymentHelper? = null
     private var transactionPin = ""
@@ -215,7 +215,7 @@ class CommunityElectricityPaymentFragment : BaseTransactionWithLaterPinRequestFr
                 // The typed parse and the UI switch only happen when the payload is non-empty by
                 // DateTimeUtils.getDataSize, so an empty bill leaves the initial form on screen.
                 if (response.data != null && DateTimeUtils.getDataSize(response) > 0) {
-                    val billInfo = GsonEntry.getDeserializer().fromJson(
+                    val billInfo = JsonMapper.getDeserializer().fromJson(
                         response.data,
                         BillResponse::class.java
                     )

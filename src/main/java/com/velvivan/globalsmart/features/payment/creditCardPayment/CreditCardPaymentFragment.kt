@@ -78,12 +78,12 @@ class CreditCardPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     AuthorizedUserView,
     ItemClickedInterface, PromoCodeFragment.PromoCodeFragmentInterface {
 
-    private val providerViewModel: SharedFormViewModel by activityViewModels()
+    val providerViewModel: SharedFormViewModel by activityViewModels()
 
-    private val pendingItems = arrayListOf<Any>()
+    val pendingItems = arrayListOf<Any>()
     private var cardProviderName= ""
     private var bankCode= ""
-    private var bankIcon= ""
+    var bankIcon= ""
     private var promoCashback="0"
     override fun clickedPackage(item: ReturnedItem?) {
         item?.let {
@@ -96,22 +96,22 @@ class CreditCardPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     }
 
     /** view bindings **/
-    private lateinit var cardPaymentViewBinding: CardPaymentBinding
-    private lateinit var creditCardPaymentViewModel: CreditCardPaymentViewModel
-    private val transactionReviewItems: ArrayList<ReviewItem> = arrayListOf()
+    lateinit var cardPaymentViewBinding: CardPaymentBinding
+    lateinit var creditCardPaymentViewModel: CreditCardPaymentViewModel
+    val transactionReviewItems: ArrayList<ReviewItem> = arrayListOf()
 
     /** App flow handlers **/
-    private var transactionId: String? = ""
+    var transactionId: String? = ""
     private var chargeAmount: String? = null
     private var transactionPin: String? = ""
 
     private var selectedProvider: CreditCardProviderModel? = null
-    private var verifyPinRequired: Boolean = false
-    private var productCode: String? = null
-    private var selectedAccountNumber: String? = null
-    private var productMenu: MenuItem? = null
-    private var dynamicFieldPresent = false
-    private var cardPrefix = ""
+    var verifyPinRequired: Boolean = false
+    var productCode: String? = null
+    var selectedAccountNumber: String? = null
+    var productMenu: MenuItem? = null
+    var dynamicFieldPresent = false
+    var cardPrefix = ""
 
     /**
      * verifyPinRequired is true only after a 406 reply. In that case the PIN goes straight to
@@ -206,8 +206,8 @@ class CreditCardPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         )
     }
 
-    private var presenter: TicketingTransactionContract? = null
-    private var lifecycleHelper: IdleTimer? = null
+    var presenter: TicketingTransactionContract? = null
+    var lifecycleHelper: IdleTimer? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -678,7 +678,7 @@ class CreditCardPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
           showCcPromoCodeFragment(creditCardPaymentViewModel.ccPaymentModel.productCode )
     }
 
-    private fun showCcPromoCodeFragment(productCode: String) {
+    fun showCcPromoCodeFragment(productCode: String) {
         try {
             val promoCodeFragment = PromoCodeFragment.newInstance(productCode,this)
 
@@ -689,7 +689,7 @@ class CreditCardPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         }
     }
 
-    private fun showGccPromoCodeFragment(productCode: String) {
+    fun showGccPromoCodeFragment(productCode: String) {
         try {
             val promoCodeFragment = PromoCodeFragment.newInstance(productCode,this)
             childFragmentManager.beginTransaction().replace(R.id.promo_code_gcc_payment_fragment_container,promoCodeFragment).commit()

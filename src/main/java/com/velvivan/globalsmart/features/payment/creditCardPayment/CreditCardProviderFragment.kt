@@ -20,19 +20,25 @@ import unnamed.CreditCardProviderFragmentBinding
 import unnamed.CreditCardProviderModel
 import unnamed.CreditCardProviderResponse
 import unnamed.GlobalSmartApiProvider
+import unnamed.JsonMapper
 import unnamed.ProviderNameComparator
 import unnamed.SharedFormViewModel
 import unnamed.TransactionType
-import unnamed.getDeserializer
 import unnamed.setClickWithDebounce
 
 class CreditCardProviderFragment : BaseTransactionWithLaterPinRequestFragment() {
 
-    private lateinit var cardProviderViewBinding: CreditCardProviderFragmentBinding
+    companion object {
+        /** Called by CreditCardMenuProvider. */
+        @JvmStatic
+        fun `_access$showSimmerEffect`(fragment: CreditCardProviderFragment) = fragment.showSimmerEffect()
+    }
+
+    lateinit var cardProviderViewBinding: CreditCardProviderFragmentBinding
     private val providers = mutableListOf<CreditCardProviderModel>()
     private var paymentType:String = ""
 
-    private val sharedViewModel : SharedFormViewModel by activityViewModels()
+    val sharedViewModel : SharedFormViewModel by activityViewModels()
     private lateinit var mShimmerViewContainer: ShimmerFrameLayout
 
     fun loadProviders() {
@@ -57,7 +63,7 @@ class CreditCardProviderFragment : BaseTransactionWithLaterPinRequestFragment() 
         mShimmerViewContainer.stopShimmer()
         mShimmerViewContainer.visibility = View.GONE
         if (!response.isNullOrEmpty()) {
-            val providerResponse = getDeserializer().fromJson(response, CreditCardProviderResponse::class.java)
+            val providerResponse = JsonMapper.getDeserializer().fromJson(response, CreditCardProviderResponse::class.java)
             // Cleared first so a reload through the retry button replaces the list rather than
             // appending to it.
             providers.clear()

@@ -58,19 +58,18 @@ class DmatMeroShareFragment : BaseTransactionWithLaterPinRequestFragment(),Trans
     MenuItemListener, ItemClickedInterface,
     PromoCodeFragment.PromoCodeFragmentInterface  {
 
-    private lateinit var paymentViewBinding: DmatMeroShareBinding
-    private lateinit var paymentViewModel : PaymentViewModel12
-    private var transactionPresenter : TicketingTransactionContract? = null
-    private var transactionId = ""
-    private var pendingVerify = false
-    private var pin: String = ""
+    lateinit var paymentViewBinding: DmatMeroShareBinding
+    lateinit var paymentViewModel : PaymentViewModel12
+    var transactionPresenter : TicketingTransactionContract? = null
+    var transactionId = ""
+    var pendingVerify = false
     private var charge : String? = null
-    private var selectedItem : MenuItem2? = null
+    var selectedItem : MenuItem2? = null
     private var menuSearchFragment : GenericMenuSearchListFragment? = null
     var list : List<MenuItem2>? = null
-    private val tag = DmatMeroShareFragment::class.java.simpleName
-    private val reviewItems = ArrayList<ReviewItem>()
-    private val denoViewModel: SharedFormViewModel by activityViewModels()
+    @JvmField val tag = DmatMeroShareFragment::class.java.simpleName
+    val reviewItems = ArrayList<ReviewItem>()
+    val denoViewModel: SharedFormViewModel by activityViewModels()
     private var promoCashback = "0"
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -290,7 +289,7 @@ class DmatMeroShareFragment : BaseTransactionWithLaterPinRequestFragment(),Trans
         }
     }
 
-    private fun showMenuSearch() {
+    fun showMenuSearch() {
         hideKeyboard()
         val bundle = Bundle()
         val chunked = ServiceMenus.duration

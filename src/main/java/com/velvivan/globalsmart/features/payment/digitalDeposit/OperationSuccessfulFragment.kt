@@ -8,16 +8,16 @@ import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
-import unnamed.BindingAdapters
+import unnamed.OperationSuccessData
 import unnamed.OperationSuccessfulFragmentBinding
-import unnamed.TransactionData
+import unnamed.setClickWithDebounce
 
 /**
  * Result screen that shows the status, description and number passed under the "dataBundle"
  * argument.
  */
 class OperationSuccessfulFragment : BaseTransactionWithLaterPinRequestFragment() {
-    private var transactionData: TransactionData? = null
+    private var transactionData: OperationSuccessData? = null
     private lateinit var binding: OperationSuccessfulFragmentBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -38,8 +38,8 @@ class OperationSuccessfulFragment : BaseTransactionWithLaterPinRequestFragment()
         super.onViewCreated(view, savedInstanceState)
 
         // With the back icon removed, the title is centred so it does not sit off to one side.
-        toolbar?.navigationIcon = null
-        toolbarTitleView?.gravity = Gravity.CENTER
+        getToolbar()?.navigationIcon = null
+        getToolbarTitleView()?.gravity = Gravity.CENTER
 
         // requireArguments throws if no arguments were passed; a bundle without "dataBundle"
         // leaves the layout's default texts.
@@ -52,7 +52,7 @@ class OperationSuccessfulFragment : BaseTransactionWithLaterPinRequestFragment()
             }
 
             // Debounced so that quick repeated taps do not run the navigation more than once.
-            BindingAdapters.setClickWithDebounce(binding.btnDone) {
+            binding.btnDone.setClickWithDebounce {
                 findNavController().navigate(R.id.action_destroy_fragment)
             }
 

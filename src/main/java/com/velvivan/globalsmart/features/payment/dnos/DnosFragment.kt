@@ -18,12 +18,12 @@ import unnamed.SharedFormViewModel
 
 class DnosFragment : BaseTransactionWithLaterPinRequestFragment(), DenoSelectionListener {
 
-    private lateinit var dnosFragmentBinding: DnosFragmentBinding
+    lateinit var dnosFragmentBinding: DnosFragmentBinding
     val TAG = DnosFragment::class.simpleName
     private val viewModel by activityViewModels<SharedFormViewModel>()
 
     private var adapter: CategoryAdapter? = null
-    private var layoutManager: LinearLayoutManager? = null
+    var layoutManager: LinearLayoutManager? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,

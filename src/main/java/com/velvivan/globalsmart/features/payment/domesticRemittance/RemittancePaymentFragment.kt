@@ -37,8 +37,8 @@ import unnamed.AppStringIds
 import unnamed.BeneficiaryViewModel
 import unnamed.ButtonState
 import unnamed.ContactNameComparator
-import unnamed.ContactQueryBuilder
-import unnamed.ContactSortOrder
+import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ContactQueryBuilder
+import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSortOrder
 import unnamed.CustomerTxnStatusProvider
 import unnamed.DialogDismissListener3
 import unnamed.DispatchRunnable
@@ -50,7 +50,7 @@ import unnamed.ListResponse
 import unnamed.ObserverAdapter
 import unnamed.PaymentHelper
 import unnamed.PaymentView
-import unnamed.PhoneContact
+import com.tomash.androidcontacts.contactgetter.entity.ContactData as PhoneContact
 import unnamed.PhoneNumberValidator
 import unnamed.ProviderItem
 import unnamed.PurposeResponse
@@ -84,6 +84,15 @@ import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.unAutDialog
 
 class RemittancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(), ItemClickedInterface, TransactionResultListener, TransactionReviewListener, TransactionOTPVerifierListener, PaymentView {
+
+    companion object {
+        /** Called by RemittancePurposeCallback. */
+        @JvmStatic
+        fun `_access$initializePurposeList`(fragment: RemittancePaymentFragment) = fragment.initializePurposeList()
+        /** Called by RemittancePaymentCallback. */
+        @JvmStatic
+        fun `_access$initializeRelationShipList`(fragment: RemittancePaymentFragment) = fragment.initializeRelationShipList()
+    }
 
     private lateinit var remittanceSendBinding: RemittanceSendBinding
     private lateinit var remittancePaymentViewModel: RemittancePaymentViewModel
@@ -347,7 +356,7 @@ class RemittancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(), 
         Handler().postDelayed(DispatchRunnable(this, 17), 150)
     }
 
-    private fun showBottomSheet(title: String, arrayList: ArrayList<String>) {
+    fun showBottomSheet(title: String, arrayList: ArrayList<String>) {
         val bottomSheetFragment = GenericBottomSheetFragment(ItemDetail(title, arrayList), this)
 
         // Use getSupportFragmentManager() if using AppCompatActivity
@@ -355,7 +364,7 @@ class RemittancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(), 
         bottomSheetFragment.show(requireActivity().supportFragmentManager,bottomSheetFragment.tag)
     }
 
-    private fun initializeDistrictList() {
+    fun initializeDistrictList() {
         // The click handlers are attached only when a cached, non-empty list exists. Without one,
         // the field has no picker.
         if (GIBLApplication.getStorage().getDomesticRemDistrictList() != null) {

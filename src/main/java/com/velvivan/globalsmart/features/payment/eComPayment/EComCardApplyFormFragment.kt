@@ -31,8 +31,8 @@ import unnamed.setClickWithDebounce
 class EComCardApplyFormFragment : BaseTransactionWithLaterPinRequestFragment(), ItemClickedInterface,
     TransactionReviewListener {
 
-    private lateinit var eComCardFormBinding: EComCardFormBinding
-    private lateinit var eComCardFormViewModel: EComFormViewModel
+    lateinit var eComCardFormBinding: EComCardFormBinding
+    lateinit var eComCardFormViewModel: EComFormViewModel
 
     private var lastSelection: String? = null
 
@@ -101,7 +101,7 @@ class EComCardApplyFormFragment : BaseTransactionWithLaterPinRequestFragment(), 
         submitCardForm()
     }
 
-    private fun submitCardForm() {
+    fun submitCardForm() {
         // The progress bar is shown here and hidden only in handleAPIAction, which the callback
         // calls with an empty message, so no snackbar appears.
         showCustomProgressBar(true, "")

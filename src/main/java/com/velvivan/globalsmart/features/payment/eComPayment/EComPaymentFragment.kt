@@ -51,18 +51,17 @@ import unnamed.unAutDialog
 class EComPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), TransactionReviewListener,
     TransactionResultListener, TransactionOTPVerifierListener {
     private var topUpActive: Boolean = false
-    private var cardLinked: Boolean = false
-    private lateinit var binding: EComPaymentFragmentBinding
-    private lateinit var viewModel: AmountViewModel
-    private var presenter: TransactionPresenter? = null
-    private var pinRequestNeeded: Boolean = false
+    @JvmField var cardLinked: Boolean = false
+    lateinit var binding: EComPaymentFragmentBinding
+    lateinit var viewModel: AmountViewModel
+    var presenter: TransactionPresenter? = null
+    @JvmField var pinRequestNeeded: Boolean = false
     private var sourceAccountNumber: String? = null
     private var destinationAccountNumber: String? = null
     private val tag: String = EComPaymentFragment::class.java.simpleName
-    private val reviewItems = ArrayList<ReviewItem>()
-    private var transactionId: String? = ""
-    private var pin: String? = ""
-    private var otp: String = ""
+    val reviewItems = ArrayList<ReviewItem>()
+    var transactionId: String? = ""
+    var otp: String = ""
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -47,18 +47,17 @@ import com.jakewharton.rxbinding3.widget.textChanges
 
 class EMVQRPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), TransactionResultListener,
     TransactionReviewListener, ItemClickedInterface, PromoCodeFragment.PromoCodeFragmentInterface {
-    private val logTag = EMVQRPaymentFragment::class.java.simpleName
+    val logTag = EMVQRPaymentFragment::class.java.simpleName
     private lateinit var binding: EmvQrPaymentFragmentBinding
     private lateinit var viewModel: EmvPaymentViewModel
-    private var presenter: PaymentHelper? = null
-    private val remarksViewModel by activityViewModels<BeneficiaryViewModel>()
-    private var needsVerification = false
+    var presenter: PaymentHelper? = null
+    val remarksViewModel by activityViewModels<BeneficiaryViewModel>()
+    var needsVerification = false
 
-    private val reviewItems: ArrayList<ReviewItem> = ArrayList()
+    val reviewItems: ArrayList<ReviewItem> = ArrayList()
 
-    private var pin: String? = ""
 
-    private var transactionId: String? = ""
+    var transactionId: String? = ""
 
     private var cashbackAmount = "0"
 

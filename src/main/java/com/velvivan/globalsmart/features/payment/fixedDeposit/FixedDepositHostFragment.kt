@@ -12,7 +12,7 @@ import unnamed.FixedDepositPagerAdapter
 import unnamed.SharedFormViewModel
 
 class FixedDepositHostFragment: BaseTransactionWithLaterPinRequestFragment(){
-    private lateinit var binding:FdHostFragmentBinding
+    lateinit var binding:FdHostFragmentBinding
     // Shared with the pager's child fragments through the hosting activity
     private val viewModel: SharedFormViewModel by activityViewModels()
 

@@ -44,6 +44,7 @@ import unnamed.StringRes
 import unnamed.TransactionResponseModel
 import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
+import unnamed.UiUtils
 import unnamed.ValidationResponse
 import unnamed.ViewIds
 import unnamed.decryptPINCredentialsWithBioMetric
@@ -63,18 +64,17 @@ class FonepayQRPaymentFragment :
     TransactionOTPVerifierListener,
     PromoCodeFragment.PromoCodeFragmentInterface {
     private lateinit var qrPaymentFragmentBinding: FragmentFonepayQrPaymentBinding
-    private lateinit var qRPaymentViewModel: FonepayPaymentViewModel
-    private var presenter: PaymentHelper?= null
-    private var pinRetryRequired = false
+    lateinit var qRPaymentViewModel: FonepayPaymentViewModel
+    var presenter: PaymentHelper?= null
+    @JvmField var pinRetryRequired = false
     private val logTag = "FonepayQRPaymentFragment"
-    private val reviewItems = ArrayList<ReviewItem>()
-    private var pin: String? = ""
-    private var transactionId: String? = ""
-    private var otp: String = ""
+    val reviewItems = ArrayList<ReviewItem>()
+    var transactionId: String? = ""
+    var otp: String = ""
     private var promoTxnUuid: String? = ""
     private var promoCashback = "0"
 
-    private val remarksViewModel: BeneficiaryViewModel by activityViewModels()
+    val remarksViewModel: BeneficiaryViewModel by activityViewModels()
 
 
     fun showFromAccountSheet(items: ArrayList<String>) {
@@ -451,12 +451,12 @@ class FonepayQRPaymentFragment :
                     }
                 }
             }
-                ?: DateLocaleUtils.showErrorSnackMessage(
+                ?: UiUtils.showErrorSnackMessage(
                     this.view,
                     context?.getString(StringRes.something_went_wrong)
                 )
         }catch (e: Exception){
-            DateLocaleUtils.showErrorSnackMessage(
+            UiUtils.showErrorSnackMessage(
                 this.view,
                 context?.getString(StringRes.something_went_wrong)
             )

@@ -36,9 +36,9 @@ import org.json.JSONObject
 
 import retrofit2.Response
 
+import unnamed.AppStrings
 import unnamed.BankInfo
 import unnamed.BeneficiaryViewModel
-import unnamed.CoreStringResources
 import unnamed.DrawableResources
 import unnamed.FdLoadData
 import unnamed.FragmentFundTransferByGiblTagBinding
@@ -52,6 +52,7 @@ import unnamed.LayoutResources
 import unnamed.LinkedAccountsItem
 import unnamed.MenuCode
 import unnamed.MenuCodeUtils
+import unnamed.PaymentMenuHelper
 import unnamed.ProductMenuDetails
 import unnamed.ProductMessageKey
 import unnamed.QrPaymentData
@@ -60,6 +61,7 @@ import unnamed.StringResources
 import unnamed.TransactionResponseModel
 import unnamed.TransactionReviewItem
 import unnamed.TransactionReviewListener
+import unnamed.UiUtils
 import unnamed.clearAllEditTexts
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialog
@@ -76,7 +78,6 @@ import unnamed.setGone
 import unnamed.setImageToImageViewFromUrl
 import unnamed.setVisible
 import unnamed.showDropDown
-import unnamed.showErrorSnackMessage
 import unnamed.showTransactionReview
 import unnamed.startQuickFixDialogFragment
 import com.jakewharton.rxbinding3.widget.textChanges
@@ -87,8 +88,8 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
     TransactionOTPVerifierListener,
     PromoCodeFragment.PromoCodeFragmentInterface {
 
-    private lateinit var fundTransferDataBinding: FragmentFundTransferByGiblTagBinding
-    private lateinit var fundTransferViewModel: FundTransferViewModel
+    lateinit var fundTransferDataBinding: FragmentFundTransferByGiblTagBinding
+    lateinit var fundTransferViewModel: FundTransferViewModel
     private var productDetails: ProductMenuDetails? = null
 
     private val beneficiaryViewModel: BeneficiaryViewModel by activityViewModels()
@@ -415,7 +416,7 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
     fun handleAPIAction(message: String) {
         showCustomProgressBar(false, "")
         if (message.isNotEmpty()) {
-            showErrorSnackMessage(view, message)
+            UiUtils.showErrorSnackMessage(view, message)
         }
     }
 
@@ -499,7 +500,7 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
                 { _, message ->
                     clearPinAlert()
                     genericMessageDialog(
-                        getString(CoreStringResources.app_name),
+                        getString(AppStrings.app_name),
                         getString(StringResources.label_ok),
                         message
                     )
@@ -520,7 +521,7 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
         when (code) {
             400 -> {
                 genericMessageDialogV2(
-                    getString(CoreStringResources.app_name),
+                    getString(AppStrings.app_name),
                     getString(StringResources.label_ok),
                     message,
                     false
@@ -529,7 +530,7 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
             406 -> {
                 pinRetryRequired = true
                 genericMessageDialogV2(
-                    getString(CoreStringResources.app_name),
+                    getString(AppStrings.app_name),
                     getString(StringResources.label_ok),
                     message,
                     false
@@ -540,7 +541,7 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
             }
             else -> {
                 genericMessageDialogV2(
-                    getString(CoreStringResources.app_name),
+                    getString(AppStrings.app_name),
                     getString(StringResources.label_ok),
                     message,
                     false
@@ -576,12 +577,11 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
 
     private val reviewItems = ArrayList<TransactionReviewItem>()
 
-    private var pin: String? = ""
     private var otp: String = ""
     private var transactionId: String? = ""
     private var fromAccountDetails = false
     private lateinit var linkedAccountsItem: LinkedAccountsItem
-    private var presenter: FundTransferPresenter? = null
+    var presenter: FundTransferPresenter? = null
 
     // True if wrong pin was received
     private var pinRetryRequired = false
@@ -645,14 +645,14 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
         }
 
         //Check if feature is active
-        if (!MenuCodeUtils.menuCodeActiveStatus(MenuCode.INTRA_FUND_TRANSFER.toString())
-            && !MenuCodeUtils.menuCodeActiveStatus(MenuCode.INTER_FUND_TRANSFER.toString())
+        if (!PaymentMenuHelper.menuCodeActiveStatus(MenuCode.INTRA_FUND_TRANSFER.toString())
+            && !PaymentMenuHelper.menuCodeActiveStatus(MenuCode.INTER_FUND_TRANSFER.toString())
         ) {
             val message =
-                if (!MenuCodeUtils.menuCodeActiveStatus(MenuCode.INTRA_FUND_TRANSFER.toString())) {
-                    MenuCodeUtils.getMenuInactiveMessage(MenuCode.INTRA_FUND_TRANSFER.toString())
+                if (!PaymentMenuHelper.menuCodeActiveStatus(MenuCode.INTRA_FUND_TRANSFER.toString())) {
+                    PaymentMenuHelper.getMenuInactiveMessage(MenuCode.INTRA_FUND_TRANSFER.toString())
                 } else {
-                    MenuCodeUtils.getMenuInactiveMessage(MenuCode.INTER_FUND_TRANSFER.toString())
+                    PaymentMenuHelper.getMenuInactiveMessage(MenuCode.INTER_FUND_TRANSFER.toString())
                 }
 
 
@@ -660,7 +660,7 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
                 if (message == null || message.isEmpty()) getString(StringResources.feature_not_active) else message
 
             genericMessageDialogV2(
-                getString(CoreStringResources.app_name),
+                getString(AppStrings.app_name),
                 getString(StringResources.label_ok),
                 messageTitle,
                 false
@@ -879,7 +879,7 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
 
 
         // Show icon here for the intra bank transfer and other bank transfer
-        if (MenuCodeUtils.menuCodeActiveStatus(ServiceMenuCode.FONEPAY_DIRECT.toString())) {
+        if (PaymentMenuHelper.menuCodeActiveStatus(ServiceMenuCode.FONEPAY_DIRECT.toString())) {
             if (fundTransferViewModel.fundTransferModel.transferCode == MenuCode.FONE_PAY.toString()) {
                 fundTransferDataBinding.includedFundTransferView.bankName.endIconDrawable =
                     ContextCompat.getDrawable(requireContext(), DrawableResources.ic_chevron_right)
@@ -891,7 +891,7 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
                 ContextCompat.getDrawable(requireContext(), DrawableResources.ic_chevron_right)
             bindBankNameClick()
         }
-        if (MenuCodeUtils.menuCodeActiveStatus(MenuCode.NPS_MOBILE.toString())) {
+        if (PaymentMenuHelper.menuCodeActiveStatus(MenuCode.NPS_MOBILE.toString())) {
             if (fundTransferViewModel.fundTransferModel.transferCode == MenuCode.NPS_MOBILE.toString()) {
                 Log.d(tag, "handelFonepayDirectAndIntraBankTransfer: ${fundTransferViewModel.fundTransferModel.transferCode}")
                 fundTransferDataBinding.includedFundTransferView.bankName.endIconDrawable =
@@ -1009,20 +1009,20 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
                 val responseData: QrPaymentData? = it.getParcelable("QR_DATA")
                 responseData?.let { res ->
                     //If Intra bank transfer not available
-                    if (res.bankSwiftCode == "GLBBNPKA" && !MenuCodeUtils.menuCodeActiveStatus(MenuCode.INTRA_FUND_TRANSFER.toString())) {
+                    if (res.bankSwiftCode == "GLBBNPKA" && !PaymentMenuHelper.menuCodeActiveStatus(MenuCode.INTRA_FUND_TRANSFER.toString())) {
                         genericMessageDialogV2(
-                            getString(CoreStringResources.app_name),
+                            getString(AppStrings.app_name),
                             getString(StringResources.label_ok),
-                            MenuCodeUtils.getMenuInactiveMessage(MenuCode.INTRA_FUND_TRANSFER.toString()),
+                            PaymentMenuHelper.getMenuInactiveMessage(MenuCode.INTRA_FUND_TRANSFER.toString()),
                             false
                         ) {}
 
                         //If inter bank transfer not available
-                    } else if (res.bankSwiftCode != "GLBBNPKA" && !MenuCodeUtils.menuCodeActiveStatus(MenuCode.INTER_FUND_TRANSFER.toString())) {
+                    } else if (res.bankSwiftCode != "GLBBNPKA" && !PaymentMenuHelper.menuCodeActiveStatus(MenuCode.INTER_FUND_TRANSFER.toString())) {
                         genericMessageDialogV2(
-                            getString(CoreStringResources.app_name),
+                            getString(AppStrings.app_name),
                             getString(StringResources.label_ok),
-                            MenuCodeUtils.getMenuInactiveMessage(MenuCode.INTER_FUND_TRANSFER.toString()),
+                            PaymentMenuHelper.getMenuInactiveMessage(MenuCode.INTER_FUND_TRANSFER.toString()),
                             false
                         ) {}
                     } else {

@@ -49,8 +49,8 @@ import retrofit2.Response
 import unnamed.BankItem
 import unnamed.BeneficiaryAccountModel
 import unnamed.ContactClickListener
-import unnamed.ContactInfo
-import unnamed.ContactQuery
+import com.tomash.androidcontacts.contactgetter.entity.ContactData as ContactInfo
+import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ContactQuery
 import unnamed.FeatureMenuCodes
 import unnamed.FragmentFundTransferByMobileNumberBinding
 import unnamed.FundTransferConfigTask
@@ -64,13 +64,14 @@ import unnamed.RequestKey
 import unnamed.ResponseErrorParser
 import unnamed.ReviewItem
 import unnamed.SharedFormViewModel
-import unnamed.SortOrder
+import com.tomash.androidcontacts.contactgetter.main.Sorting as SortOrder
 import unnamed.TransactionPresenter
 import unnamed.TransactionResponseModel
 import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
 import unnamed.TransactionType
 import unnamed.TransferRemarksProvider
+import unnamed.UiUtils
 import unnamed.Utils
 import unnamed.bankData
 import unnamed.bindImageForSVG
@@ -99,17 +100,23 @@ class FundTransferByMobileNumberFragment : BaseTransactionWithLaterPinRequestFra
     ContactClickListener, TransactionOTPVerifierListener,
     PromoCodeFragment.PromoCodeFragmentInterface {
 
+    companion object {
+        /** Called by FundTransferConfigTask. */
+        @JvmStatic
+        fun `_access$fetchPhoneNumberFromDatabase`(fragment: FundTransferByMobileNumberFragment) = fragment.fetchPhoneNumberFromDatabase()
+    }
+
     lateinit var fundTransferDataBinding: FragmentFundTransferByMobileNumberBinding
     lateinit var fundTransferViewModel: FundTransferViewModel
     private var productDetails: MenuItem? = null
-    private var presenter: TransactionPresenter? = null
-    private val beneficiaryViewModel: SharedFormViewModel by activityViewModels()
-    private val reviewItems = arrayListOf<ReviewItem>()
+    var presenter: TransactionPresenter? = null
+    val beneficiaryViewModel: SharedFormViewModel by activityViewModels()
+    val reviewItems = arrayListOf<ReviewItem>()
     private var transactionPin: String? = ""
-    private var otp: String = ""
-    private var isFromAccountDetails: Boolean = false
+    var otp: String = ""
+    @JvmField var isFromAccountDetails: Boolean = false
     private var selectedAccountDetails: LinkedAccountsItem? = null
-    private var transactionId: String? = ""
+    var transactionId: String? = ""
     private var pinRetryRequired: Boolean = false
     private var charge: String? = null
     var allContactList: MutableList<ProviderItem> = ArrayList()
@@ -134,7 +141,7 @@ class FundTransferByMobileNumberFragment : BaseTransactionWithLaterPinRequestFra
                 // Only the first number is validated; when it passes, every number of the contact
                 // is added, each as its own entry.
                 val firstNumber = if (contact.phoneList.size > 0) contact.phoneList[0].mainData else ""
-                if (Utils.isValidNumber(firstNumber)) {
+                if (UiUtils.isValidNumber(firstNumber)) {
                     // The initial is taken after trimming. A name made only of spaces is non-empty
                     // but trims to nothing, so indexing [0] throws.
                     val initial = if (contact.nameData.fullName.length != 0) {
@@ -146,7 +153,7 @@ class FundTransferByMobileNumberFragment : BaseTransactionWithLaterPinRequestFra
                     // character, falls into the "#" group.
                     val groupName = if (contact.nameData.fullName.length <= 0 || Pattern.compile("^[a-zA-Z]+$").matcher(initial).matches()) initial else "#"
                     for (phone in contact.phoneList) {
-                        val formattedPhoneNumber = Utils.getFormattedPhoneNumber(phone.mainData)
+                        val formattedPhoneNumber = UiUtils.getFormattedPhoneNumber(phone.mainData)
                         val providerItem = ProviderItem(contact.nameData.fullName, formattedPhoneNumber, "MOBILE_TOPUP")
                         // groupStart is true only on the first entry of a new group. This
                         // comparison ignores case.
@@ -922,7 +929,7 @@ class FundTransferByMobileNumberFragment : BaseTransactionWithLaterPinRequestFra
         }
     }
 
-    private fun fillBankDetails(bank: BankItem) {
+    fun fillBankDetails(bank: BankItem) {
         // Changing the bank drops any applied promo, and the promo fragment is rebuilt below.
         fundTransferViewModel.fundTransferModel.promoTxnUuid = ""
         fundTransferDataBinding.includedFundTransferView.ivBenefBankIcon.setImageToImageViewFromUrl(bank.bankIconFullUrl)
@@ -983,7 +990,7 @@ class FundTransferByMobileNumberFragment : BaseTransactionWithLaterPinRequestFra
         }
     }
 
-    private fun openRemarksDialog() {
+    fun openRemarksDialog() {
         try {
             val dialogFragment = GenericRemarksFieldFragment.newInstance(
                 getString(R.string.label_remarks), fundTransferViewModel.fundTransferModel.transferCode
@@ -1058,7 +1065,7 @@ class FundTransferByMobileNumberFragment : BaseTransactionWithLaterPinRequestFra
 
     fun handleAPIAction(message: String) {
         showCustomProgressBar(false, "")
-        if (message.isNotEmpty()) Utils.showErrorSnackMessage(view, message)
+        if (message.isNotEmpty()) UiUtils.showErrorSnackMessage(view, message)
     }
 
     override fun onStop() {

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
-import unnamed.AppLogger
+import unnamed.LoggerConfig
 import unnamed.SetGoalBasedPurposeFragmentBinding
 import unnamed.setClickWithDebounce
 
@@ -36,7 +36,7 @@ class SetGoalBasedPurposeFragment : BaseTransactionWithLaterPinRequestFragment()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        AppLogger.showLog(tag = TAG)
+        LoggerConfig.showLog(tag = TAG)
 
 
 

@@ -49,6 +49,7 @@ import unnamed.ApiCallbackAdapter
 import unnamed.ApiErrorHandlers
 import unnamed.BillDetailAdapter
 import unnamed.BillListModel
+import unnamed.ConfirmReviewHelper
 import unnamed.CustomerDataHelper
 import unnamed.DynamicFieldResponse
 import unnamed.FieldItem
@@ -58,7 +59,7 @@ import unnamed.FormTextField
 import unnamed.GlobalSmartApiProvider
 import unnamed.ImageUtils
 import unnamed.InputFieldView
-import unnamed.InsuranceFieldResolver
+import unnamed.InsuranceFieldParameters
 import unnamed.InsurancePaymentBinding
 import unnamed.InsurancePaymentResponseHandler
 import unnamed.InsurancePaymentViewModel4
@@ -67,7 +68,6 @@ import com.google.android.material.datepicker.DateValidatorPointBackward
 import unnamed.MenuInfo
 import unnamed.MockResponses
 import unnamed.PaymentMenuHelper
-import unnamed.ReviewDataProvider
 import unnamed.ReviewItem
 import unnamed.SharedFormViewModel
 import unnamed.TransactionPresenter
@@ -88,6 +88,12 @@ import unnamed.unAutDialog
 class InsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     TransactionResultListener, TransactionReviewListener, ItemClickedInterface,
     PromoCodeFragment.PromoCodeFragmentInterface {
+
+    companion object {
+        /** Called by InsurancePaymentResponseHandler. */
+        @JvmStatic
+        fun `_access$handleDynamicField`(fragment: InsurancePaymentFragment, response: DynamicFieldResponse?) = fragment.handleDynamicField(response)
+    }
 
     lateinit var merchantPaymentDataBinding: InsurancePaymentBinding
     lateinit var merchantPaymentViewModel: InsurancePaymentViewModel4
@@ -114,7 +120,7 @@ class InsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
 
     }
 
-    private fun showItemBottomSheet(title: String, items: ArrayList<String>) {
+    fun showItemBottomSheet(title: String, items: ArrayList<String>) {
         val itemDetail = ItemDetail(title, items)
         val bottomSheet = GenericBottomSheetFragment(itemDetail, this as ItemClickedInterface)
         bottomSheet.isCancelable = true
@@ -139,7 +145,7 @@ class InsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     internal fun getBillDetail(): ArrayList<BillListModel> {
         val billList = ArrayList<BillListModel>()
         val reviewData = context?.let {
-            ReviewDataProvider.getConfirmReviewData(
+            ConfirmReviewHelper.getConfirmReviewData(
                 merchantPaymentViewModel.paymentModel.merchantCode,
                 merchantPaymentViewModel.paymentModel.billDetails, it,
             )
@@ -195,7 +201,7 @@ class InsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             response?.data?.forEach { group ->
                 if (group.field != null) {
                     group.field?.forEach { field ->
-                        merchantPaymentViewModel.fieldList.add(InsuranceFieldResolver.getMappedField(field))
+                        merchantPaymentViewModel.fieldList.add(InsuranceFieldParameters.getMappedField(field))
                     }
                 }
             }
@@ -337,7 +343,7 @@ class InsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         verifyPending = false
         reviewItems.clear()
         val list: List<BillListModel>? = context?.let {
-            ReviewDataProvider.getConfirmReviewData(
+            ConfirmReviewHelper.getConfirmReviewData(
                 merchantPaymentViewModel.paymentModel.merchantCode,
                 merchantPaymentViewModel.paymentModel.billDetails, it,
             )
@@ -570,7 +576,7 @@ class InsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
 
                         } else {
                             renderFieldsFromJson(
-                                InsuranceFieldResolver.getRelatedInsuranceField(
+                                InsuranceFieldParameters.getRelatedInsuranceField(
                                     obj?.menuCode
                                 )
                             )

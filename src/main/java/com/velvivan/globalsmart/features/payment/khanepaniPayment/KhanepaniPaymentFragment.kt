@@ -68,18 +68,17 @@ import unnamed.verifyProcessTransaction
 class KhanepaniPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), KhanepaniPaymentContract,
     TransactionResultListener,TransactionReviewListener, ItemClickedInterface,
     PromoCodeFragment.PromoCodeFragmentInterface {
-    private var paymentHelper: KhanepaniBillPresenter? = null
-    private var transactionPresenter: FundTransferPresenter? = null
-    private lateinit var khanepaniPaymentViewBinding: KhanepaniPaymentFragmentBinding
-    private lateinit var khanepaniPaymentViewModel: KhanepaniPaymentViewModel
+    var paymentHelper: KhanepaniBillPresenter? = null
+    var transactionPresenter: FundTransferPresenter? = null
+    lateinit var khanepaniPaymentViewBinding: KhanepaniPaymentFragmentBinding
+    lateinit var khanepaniPaymentViewModel: KhanepaniPaymentViewModel
     private var productMenuDetails: MenuInfo? = null
-    private var pin: String = ""
     private var transactionId: String = ""
     private val transactionReviewItems: ArrayList<ReviewItem> = ArrayList()
     private var verifyPinRequired = false
     private var cashbackAmount = "0"
     private val beneficiaryViewModel: BeneficiaryViewModel by activityViewModels()
-    private var counterInfo: CounterDetail? = null
+    var counterInfo: CounterDetail? = null
     override fun onAttach(activity: Activity) {
         // The callback disables itself before calling the activity, so the activity's own back
         // handling runs instead of this callback again.

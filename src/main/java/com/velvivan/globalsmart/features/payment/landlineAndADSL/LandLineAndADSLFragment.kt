@@ -44,10 +44,10 @@ import unnamed.showTransactionReview
 import unnamed.stringToArray
 import com.velvivan.globalsmart.utils.toObservable
 import unnamed.unAutDialog
-import com.velvivan.globalsmart.utils.contacts.Contact
+import com.tomash.androidcontacts.contactgetter.entity.ContactData as Contact
 import com.velvivan.globalsmart.utils.contacts.ContactLoadTask
-import com.velvivan.globalsmart.utils.contacts.ContactSortOrder
-import com.velvivan.globalsmart.utils.contacts.ContactsQuery
+import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSortOrder
+import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ContactsQuery
 import unnamed.ProviderItem
 import com.velvivan.globalsmart.utils.genericBottomSheet.GenericBottomSheetFragment
 import com.velvivan.globalsmart.utils.genericBottomSheet.ItemClickedInterface
@@ -71,16 +71,16 @@ class LandLineAndADSLFragment : BaseTransactionWithLaterPinRequestFragment(), Tr
     TransactionReviewListener, ItemClickedInterface, PromoCodeFragment.PromoCodeFragmentInterface, ContactSelectionListener{
 
     private val denoSharedViewModel: SharedFormViewModel by activityViewModels()
-    private lateinit var landlineAdslRechargeFragmentBinding: LandlineAdslRechargeFragmentBinding
-    private lateinit var landlineAndAdslViewModel : LandlineAndAdslViewModel
-    private var transactionPresenter : TransactionPresenter ? = null
+    lateinit var landlineAdslRechargeFragmentBinding: LandlineAdslRechargeFragmentBinding
+    lateinit var landlineAndAdslViewModel : LandlineAndAdslViewModel
+    var transactionPresenter : TransactionPresenter ? = null
     private var mTransactionId = ""
     private var mMenuCode = ""
     private var mPinCode = ""
     private var mDeno = ""
     private val list : ArrayList<ReviewItem> = ArrayList()
-    private var isVerificationRequired = false
-    private var menuItem : MenuItem2?= null
+    var isVerificationRequired = false
+    var menuItem : MenuItem2?= null
     private val allContactList = ArrayList<ProviderItem>()
     var contactSearchFragment: GenericContactSearchListFragment? = null
     private var headerTitle = "Landline Payment"

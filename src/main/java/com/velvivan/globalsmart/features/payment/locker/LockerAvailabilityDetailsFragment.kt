@@ -12,7 +12,6 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import unnamed.ApiCallbackAdapter
 import unnamed.AnimationIds
 import unnamed.DrawableResources2
-import unnamed.ErrorMessageUtils
 import unnamed.GlobalSmartApiProvider
 import unnamed.LockerAvailabilityDetailsBinding
 import unnamed.LockerAvailabilityListResponse
@@ -21,6 +20,7 @@ import unnamed.LockerItemListener
 import unnamed.LockerListCallback
 import unnamed.UiUtils
 import unnamed.ViewIds
+import unnamed.errorMessageViewManager
 import unnamed.setClickWithDebounce
 
 /**
@@ -29,6 +29,21 @@ import unnamed.setClickWithDebounce
  */
 class LockerAvailabilityDetailsFragment : BaseTransactionWithLaterPinRequestFragment(),
     LockerItemListener {
+
+    companion object {
+        /** Called by LockerListCallback. */
+        @JvmStatic
+        fun `_access$handelDataFetched`(fragment: LockerAvailabilityDetailsFragment, list: ArrayList<LockerAvailabilityListResponse>) = fragment.handelDataFetched(list)
+        /** Called by LockerListCallback. */
+        @JvmStatic
+        fun `_access$handleVisibility`(fragment: LockerAvailabilityDetailsFragment) = fragment.handleVisibility()
+        /** Called by LockerListCallback. */
+        @JvmStatic
+        fun `_access$handledLockerImage`(fragment: LockerAvailabilityDetailsFragment, list: ArrayList<LockerAvailabilityListResponse>) = fragment.handledLockerImage(list)
+        /** Called by LockerListCallback. */
+        @JvmStatic
+        fun `_access$showError`(fragment: LockerAvailabilityDetailsFragment, message: String) = fragment.showError(message)
+    }
     val TAG: String = "LockerServiceFragment"
 
     override fun onPinReceivedSuccessfully() {
@@ -94,7 +109,7 @@ class LockerAvailabilityDetailsFragment : BaseTransactionWithLaterPinRequestFrag
         // The progress bar is hidden even when the message is empty and no error view is shown.
         if (message.isNotEmpty()) {
             context?.let {
-                ErrorMessageUtils.errorMessageViewManager(it, requireView().rootView, message)
+                it.errorMessageViewManager(requireView().rootView, message)
             }
         }
     }

@@ -21,12 +21,18 @@ import unnamed.setClickWithDebounce
  */
 class LockerKeysAvailabilityFragment : BaseTransactionWithLaterPinRequestFragment(),
     LockerKeysListener {
-    private lateinit var lockerKeyAvailabilityBinding: LockerKeysAvailabilityBinding
+
+    companion object {
+        /** Called by LockerKeysAvailabilityCallback. */
+        @JvmStatic
+        fun `_access$handelDataFetched`(fragment: LockerKeysAvailabilityFragment, list: ArrayList<LockerKeyListResponse>) = fragment.handelDataFetched(list)
+    }
+    lateinit var lockerKeyAvailabilityBinding: LockerKeysAvailabilityBinding
 
     val TAG: String = "LockerKeysAvailabilityFragment"
-    private val viewModel: SharedFormViewModel by activityViewModels()
+    val viewModel: SharedFormViewModel by activityViewModels()
     private var selectedItem: LockerAvailabilityListResponse? = null
-    private var lockerType: String = ""
+    var lockerType: String = ""
     private var adapter: LockerKeysAdapter? = null
 
     override fun onPinReceivedSuccessfully() {

@@ -13,13 +13,20 @@ import bfi.customer_registration.CustomerRegistration
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 
+import unnamed.ApiCallbackAdapter
 import unnamed.FragmentLockerRecentHistoryBinding
 import unnamed.GlobalSmartApp
-import unnamed.LockerRecentHistoryAdapter
-import unnamed.LockerRecentHistoryItem
-import unnamed.RetrofitCallBack
+import unnamed.LockerHistoryModel
+import unnamed.LockerHistoryResponseHandler
+import unnamed.RecentLockerAdapter
 
 class LockerRecentHistoryFragment : BaseTransactionWithLaterPinRequestFragment() {
+
+    companion object {
+        /** Called by LockerHistoryResponseHandler. */
+        @JvmStatic
+        fun `_access$handledResponse`(fragment: LockerRecentHistoryFragment, details: CustomerRegistration.CustomerLockerApplyDetails) = fragment.handledResponse(details)
+    }
     val TAG = "LockerRecentHistoryFragment"
     lateinit var lockerRecentHistoryBinding: FragmentLockerRecentHistoryBinding
     lateinit var mShimmerViewContainer: ShimmerFrameLayout
@@ -45,24 +52,22 @@ class LockerRecentHistoryFragment : BaseTransactionWithLaterPinRequestFragment()
         //calling the api to fetch the list of locker recent activity
         GlobalSmartApp.getGlobalSmartApiInterface()
             .getRecentLockerActivity(1, 25)
-            .enqueue(RetrofitCallBack {
-                handledResponse(it)
-            })
+            .enqueue(ApiCallbackAdapter(LockerHistoryResponseHandler(this)))
     }
 
     override fun onPinReceivedSuccessfully() {
     }
 
     /**
-     * Turns each dataList entry into a LockerRecentHistoryItem and shows either the list or the
+     * Turns each dataList entry into a LockerHistoryModel and shows either the list or the
      * empty state, so the shimmer never stays running after a response.
      */
     private fun handledResponse(details: CustomerRegistration.CustomerLockerApplyDetails) {
-        val list = ArrayList<LockerRecentHistoryItem>()
+        val list = ArrayList<LockerHistoryModel>()
         if (details.dataList.toString().isNotEmpty()) {
             for (item in details.dataList) {
                 list.add(
-                    LockerRecentHistoryItem(
+                    LockerHistoryModel(
                         item.branchId,
                         item.cifId,
                         item.customerName,
@@ -80,7 +85,7 @@ class LockerRecentHistoryFragment : BaseTransactionWithLaterPinRequestFragment()
             // A response with no entries goes to the empty state, not to an empty RecyclerView.
             if (list.isNotEmpty()) {
                 val lockerHistoryInRecyclerView: RecyclerView = lockerRecentHistoryBinding.lockerHistoryInRecyclerView
-                val adapter = LockerRecentHistoryAdapter()
+                val adapter = RecentLockerAdapter()
                 lockerHistoryInRecyclerView.layoutManager =
                     LinearLayoutManager(view?.context, LinearLayoutManager.VERTICAL, false)
                 lockerHistoryInRecyclerView.adapter = adapter

@@ -48,22 +48,33 @@ class MVisaQRPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     TransactionView, TransactionReviewListener, TransactionOTPVerifierListener,
     PromoCodeFragment.PromoCodeFragmentInterface {
 
-    private lateinit var emvQrPaymentFragmentBinding: FragmentEmvQrPaymentBinding
-    private lateinit var eMVQRPaymentViewModel: MVisaQRPaymentViewModel
-    private var presenter: TransactionPresenterCallBacks? = null
+    companion object {
+        /** Called by MVisaCardCallback, MVisaQrCallback. */
+        @JvmStatic
+        fun `_access$handleAction`(fragment: MVisaQRPaymentFragment, message: String) = fragment.handleAction(message)
+        /** Called by MVisaQrCallback. */
+        @JvmStatic
+        fun `_access$noProductTypeUI`(fragment: MVisaQRPaymentFragment) = fragment.noProductTypeUI()
+        /** Called by MVisaCardCallback, MVisaQrCallback. */
+        @JvmStatic
+        fun `_access$showProductTypeUI`(fragment: MVisaQRPaymentFragment) = fragment.showProductTypeUI()
+    }
+
+    lateinit var emvQrPaymentFragmentBinding: FragmentEmvQrPaymentBinding
+    lateinit var eMVQRPaymentViewModel: MVisaQRPaymentViewModel
+    var presenter: TransactionPresenterCallBacks? = null
     var viewAdapter: CardAdapter? = null
     private var needsPinRetry: Boolean = false
     private lateinit var mShimmerViewContainer: ShimmerFrameLayout
 
 
-    private val reviewItems = ArrayList<ReviewItem>()
-    private var pin: String? = ""
-    private var transactionId: String? = ""
-    private var otp: String = ""
+    val reviewItems = ArrayList<ReviewItem>()
+    var transactionId: String? = ""
+    var otp: String = ""
     private var promoCashback: String = "0"
-    private val cardViewModel: SharedFormViewModel by activityViewModels()
+    val cardViewModel: SharedFormViewModel by activityViewModels()
     var merchantName: String? = ""
-    private var cardList: ArrayList<CardItem> = ArrayList()
+    @JvmField var cardList: ArrayList<CardItem> = ArrayList()
 
     // Currently selected card page, written by the card pager callback
     private var page = 0

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import bfi.third_party_service.ThirdPartyService
 import com.google.gson.Gson
 import com.velvivan.globalsmart.GIBLApplication
-import com.velvivan.globalsmart.features.payment.khanepaniPayment.model.billModel.BillListModel
+import unnamed.BillListModel
 import com.velvivan.globalsmart.utils.genericBottomSheet.GenericBottomSheetFragment
 import com.velvivan.globalsmart.utils.genericBottomSheet.ItemClickedInterface
 import com.velvivan.globalsmart.utils.genericBottomSheet.model.ItemDetail
@@ -80,10 +80,9 @@ class MawEMIPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Auth
     private var productMenu: MenuInfo? = null
     private var wrongPin: Boolean = false
     private var transactionId = ""
-    private var pin = ""
     private val reviewItems: ArrayList<ReviewItem> = ArrayList()
     private var cashbackAmount = "0"
-    private var loanPlanNames: ArrayList<String> = arrayListOf()
+    @JvmField var loanPlanNames: ArrayList<String> = arrayListOf()
 
     /**
      * The idle timer and the helper are paused and resumed together with the fragment.

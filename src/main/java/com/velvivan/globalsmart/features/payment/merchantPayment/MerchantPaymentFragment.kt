@@ -58,8 +58,8 @@ import unnamed.toSentenceCase
 import unnamed.unAutDialog
 
 class MerchantPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), TransactionResultListener, TransactionReviewListener, ItemClickedInterface, PromoCodeFragment.PromoCodeFragmentInterface {
-    private lateinit var binding: MerchantPaymentFragmentBinding
-    private lateinit var viewModel: IpoViewModel
+    lateinit var binding: MerchantPaymentFragmentBinding
+    lateinit var viewModel: IpoViewModel
     /**
      * Scoped to the activity, so the state is shared with other fragments in the same activity.
      */
@@ -81,7 +81,7 @@ class MerchantPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tr
     private var promoCashback = "0"
     var extraFields: JsonPayload = JsonPayload()
 
-    var scheduleDate: String = ""
+    @JvmField var scheduleDate: String = ""
     var scheduleEndDate: String = ""
 
 

@@ -44,9 +44,9 @@ import unnamed.AppStringIds
 import unnamed.BeneficiaryViewModel
 import unnamed.BundleKey
 import unnamed.ContactComparator
-import unnamed.ContactQuery
-import unnamed.ContactRecord
-import unnamed.ContactSortOrder
+import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ContactQuery
+import com.tomash.androidcontacts.contactgetter.entity.ContactData as ContactRecord
+import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSortOrder
 import androidx.core.content.ContextCompat
 import unnamed.DataPackageListener
 import unnamed.DataPackagePresenter
@@ -98,13 +98,12 @@ class MobileDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), 
     /**
      * Tag for the Log calls below. It is taken from the class name so it follows a rename.
      */
-    private val logTag = MobileDataPaymentFragment::class.java.simpleName
-    private var presenterHelper: PaymentHelper? = null
+    val logTag = MobileDataPaymentFragment::class.java.simpleName
+    var presenterHelper: PaymentHelper? = null
     /**
      * Captured in onPinReceivedSuccessfully and reused by onConfirmTransactionSuccess. It stays
      * empty until a PIN has been received.
      */
-    private var pin = ""
     /**
      * Set only in onPrepareTransactionSuccess. Confirm and verify calls made before that send an
      * empty id.
@@ -122,7 +121,7 @@ class MobileDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), 
      * until that method runs.
      */
     private var numberValid: Boolean? = null
-    private var productMenuDetails: MenuInfo? = null
+    var productMenuDetails: MenuInfo? = null
     /**
      * This view model is scoped to the activity, so its package LiveData is shared with the
      * package-selection fragments that this screen opens.
@@ -137,7 +136,7 @@ class MobileDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), 
      * No code here assigns this after it is initialised to "". Every NTC and Ncell branch that
      * compares against it therefore fails unless it is set elsewhere.
      */
-    private var providerCode: String = ""
+    var providerCode: String = ""
     lateinit var dataPaymentViewModel: PackagePaymentViewModel
     /**
      * Kept as a string and parsed with toFloat when the review is built. The fallback "0" keeps

@@ -51,25 +51,25 @@ import java.util.Collections
 import java.util.UUID
 import java.util.regex.Pattern
 
-import unnamed.A55
+import io.reactivex.schedulers.Schedulers
 import unnamed.ApiErrorHandlers
 import unnamed.AppStrings
 import unnamed.BundleUtils
-import unnamed.ContactData
+import com.tomash.androidcontacts.contactgetter.entity.ContactData
 import unnamed.ContactFetchTask
-import unnamed.ContactSorting
-import unnamed.ContactsQueryBuilder
+import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSorting
+import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ContactsQueryBuilder
 import unnamed.CustomerDataHelper
 import unnamed.DenoListData
 import unnamed.DrawableResources2 as DrawableResources
 import unnamed.FormValidator
 import unnamed.GenericRecyclerViewModel
+import unnamed.JsonMapper
 import unnamed.LayoutIds
 import unnamed.MenuItem
 import unnamed.MobileNumberWatcher
 import unnamed.MobileRechargeAdapter
 import unnamed.MobileRechargeBinding
-import unnamed.MobileRechargeConstants
 import unnamed.MobileRechargePresenter
 import unnamed.OnItemPickedListener
 import unnamed.ProviderItem
@@ -93,7 +93,7 @@ import unnamed.ViewIds
 import unnamed.accountNames
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialogV2
-import unnamed.qh
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
 import unnamed.unAutDialog
@@ -159,19 +159,19 @@ class MobileRechargeFragment : BaseTransactionWithLaterPinRequestFragment(), Rec
         }
     }
 
-    private var selectedAmount: String? = null
-    private var selectedFromAccount: String? = null
+    var selectedAmount: String? = null
+    var selectedFromAccount: String? = null
     private var attachedContext: Context? = null
     private var productMenu: MenuItem? = null
     var presenter: RechargeActions? = null
-    private var rechargeData: DenoListData? = null
-    private var validator: FormValidator? = null
+    var rechargeData: DenoListData? = null
+    var validator: FormValidator? = null
     private var amountEditText: TextInputEditText? = null
     private var mobileNumberEditText: TextInputEditText? = null
     private var amountTextWatcher: AmountTextWatcher? = null
-    private var prefilledMobileNumber: String? = null
+    var prefilledMobileNumber: String? = null
     private var denoAdapter: SimpleRadioAdapter? = null
-    private lateinit var binding: MobileRechargeBinding
+    lateinit var binding: MobileRechargeBinding
     private var denoPicked = false
     /**
      * Compares full names ignoring case, so "anil" and "Anu" sort as if both were lower case.
@@ -180,7 +180,7 @@ class MobileRechargeFragment : BaseTransactionWithLaterPinRequestFragment(), Rec
         first.nameData.fullName.compareTo(second.nameData.fullName, ignoreCase = true)
     }
     var contactSearchFragment: GenericContactSearchListFragment? = null
-    var suggestionAdapter: MobileRechargeAdapter? = null
+    @JvmField var suggestionAdapter: MobileRechargeAdapter? = null
     var pinRequired = false
     var otp = ""
     var serviceCharge = "0"
@@ -192,15 +192,15 @@ class MobileRechargeFragment : BaseTransactionWithLaterPinRequestFragment(), Rec
     private var contactList: MutableList<ProviderItem> = ArrayList()
     private val reviewItems = ArrayList<ReviewItem>()
     private var enteredPin = ""
-    private var transactionId = ""
-    private var title: String? = "Mobile Recharge"
+    var transactionId = ""
+    @JvmField var title: String? = "Mobile Recharge"
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         attachedContext = context
     }
 
-    private fun hasContactsPermission(): Boolean {
+    fun hasContactsPermission(): Boolean {
         // checkSelfPermission needs a context. Before onAttach this returns false.
         val perm = attachedContext?.let { ContextCompat.checkSelfPermission(it, Manifest.permission.READ_CONTACTS) }
         return perm != null && perm == PackageManager.PERMISSION_GRANTED
@@ -378,8 +378,8 @@ class MobileRechargeFragment : BaseTransactionWithLaterPinRequestFragment(), Rec
         setDetailsVisible(false)
         validator = FormValidator(
             this,
-            MobileRechargeConstants.NCELL_TOPUP_AMOUNT_UPPER_LIMIT,
-            MobileRechargeConstants.NCELL_TOPUP_AMOUNT_LOWER_LIMIT
+            JsonMapper.NCELL_TOPUP_AMOUNT_UPPER_LIMIT,
+            JsonMapper.NCELL_TOPUP_AMOUNT_LOWER_LIMIT
         )
         validator!!.registerWidgetForValidation(ViewIds.input_mobile_number)
         validator!!.registerWidgetForValidation(ViewIds.input_amount)
@@ -478,7 +478,7 @@ class MobileRechargeFragment : BaseTransactionWithLaterPinRequestFragment(), Rec
         presenter!!.onPause()
     }
 
-    private fun setDetailsVisible(visible: Boolean) {
+    fun setDetailsVisible(visible: Boolean) {
         if (visible) {
             binding.mobileRechargeDetailContainer.visibility = View.VISIBLE
             binding.telecomProviderList.visibility = View.VISIBLE
@@ -543,7 +543,7 @@ class MobileRechargeFragment : BaseTransactionWithLaterPinRequestFragment(), Rec
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED
         ) {
             UiUtils.getContactNameObservable(context, mobileNumberEditText!!.text.toString())
-                .subscribeOn(A55.io()).observeOn(qh.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(StringDisposableObserver())
         }
         validator!!.updateWidgetState(ViewIds.input_mobile_number, true)
@@ -812,7 +812,7 @@ override fun onItemSelected(
  * amount, the error shown depends on whether it is below the provider minimum or above the limit.
  * An empty field clears the error. Every failed case resets selectedAmount to "".
  */
-private fun validateAmount(): Boolean {
+fun validateAmount(): Boolean {
     val amountStr = binding.inputAmount.binding.inputEdittext.text.toString().replace("NPR ", "").trim { it <= ' ' }
     if (amountStr.isNotEmpty()) {
         val validatedAmountString: String? = validator!!.validateAndFormatCurrency(amountStr)
@@ -972,6 +972,9 @@ override fun onRequestPermissionsResult(
 }
 
 companion object {
+    /** Called by MobileRechargeLoadTask. */
+    @JvmStatic
+    fun `_access$fetchPhoneNumberFromDatabase`(fragment: MobileRechargeFragment) = fragment.fetchPhoneNumberFromDatabase()
     private const val MOBILE_TOPUP_TAG = "MOBILE_TOPUP"
     private const val CONTACTS_PERMISSION_REQUEST_CODE = 9686
 }

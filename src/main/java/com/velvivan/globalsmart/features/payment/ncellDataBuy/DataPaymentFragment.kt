@@ -57,10 +57,10 @@ import unnamed.ProviderItem
 import unnamed.ContactSearchListener
 import com.google.gson.JsonObject as JsonPayload
 import unnamed.CustomerDataHelper
-import unnamed.ContactQuery
-import unnamed.Contact
+import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ContactQuery
+import com.tomash.androidcontacts.contactgetter.entity.ContactData as Contact
 import unnamed.ContactComparator
-import unnamed.ContactSortOrder
+import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSortOrder
 import unnamed.ContactNameClickListener
 import unnamed.ContactClickHandler
 import unnamed.AccountDropdownClickHandler
@@ -88,22 +88,21 @@ import unnamed.confirmTransactionPostData
 class DataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), TransactionResultListener,
     TransactionReviewListener, ContactNameClickListener, OnItemPickedListener, ItemClickedInterface,
     ContactSearchListener, PromoCodeFragment.PromoCodeFragmentInterface {
-    private lateinit var ncellDataPaymentFragmentBinding: NcellDataPaymentFragmentBinding
-    private lateinit var ncellDataPaymentViewModel: NcellPackagePurchaseViewModel
+    lateinit var ncellDataPaymentFragmentBinding: NcellDataPaymentFragmentBinding
+    lateinit var ncellDataPaymentViewModel: NcellPackagePurchaseViewModel
     private val tag = DataPaymentFragment::class.java.simpleName
-    private val viewModelLazy : BeneficiaryViewModel by activityViewModels()
+    val viewModelLazy : BeneficiaryViewModel by activityViewModels()
     private var contactSearchFragment : GenericContactSearchListFragment? = null
-    private var pin : String = ""
     private var context: Context? = null
-    private val reviewItems : ArrayList<ReviewItem> = ArrayList()
-    private var transactionId = ""
+    val reviewItems : ArrayList<ReviewItem> = ArrayList()
+    var transactionId = ""
     var presenter : NcellDataPackagePresenter? = null
     private var productMenuDetails : MenuInfo? = null
     private var isNumberValid : Boolean? = null
     private var cashback = "0"
     private val isLandLine = false
-    private var pendingVerification = false
-    private var transactionPresenter : FundTransferPresenter? = null
+    var pendingVerification = false
+    var transactionPresenter : FundTransferPresenter? = null
     var allContactList: MutableList<ProviderItem> = ArrayList()
     private val contactComparator: ContactComparator = ContactComparator(5)
 

@@ -55,10 +55,9 @@ import unnamed.BankImageLoader
 import unnamed.BeneficiaryViewModel
 import unnamed.BillDetailAdapter
 import unnamed.BiometricCallback
-import unnamed.ConfirmReviewDataProvider
-import unnamed.CustomerTxnStatusProvider
-import unnamed.DateValidator
-import unnamed.DetailRow
+import unnamed.BeforeDateValidator
+import unnamed.BillListModel
+import unnamed.ConfirmReviewHelper
 import unnamed.DynamicFieldResponse
 import unnamed.DynamicNchlPaymentCallback
 import unnamed.DynamicNchlPinRetryCallback
@@ -76,17 +75,18 @@ import unnamed.MultiCaseFunction2
 import unnamed.NchlBackPressedCallback
 import unnamed.NchlSubMenuTextWatcher
 import unnamed.PaymentHelper
+import unnamed.PaymentMenuHelper
 import unnamed.ResponseErrorParser
 import unnamed.ReviewItem
 import unnamed.StringResources as StringRes
 import unnamed.TransactionResponseModel
 import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
+import unnamed.UiUtils
 import unnamed.ViewDropDownFieldObject
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialogV2
 import unnamed.setClickWithDebounce
-import unnamed.showErrorSnackMessage
 import unnamed.showTransactionReview
 import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.unAutDialog
@@ -96,20 +96,28 @@ class DynamicNchlPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     TransactionReviewListener, ItemClickedInterface,
     PromoCodeFragment.PromoCodeFragmentInterface {
 
+    companion object {
+        /** Called by NchlSubMenuTextWatcher. */
+        @JvmStatic
+        fun `_access$handelSubMenu`(fragment: DynamicNchlPaymentFragment, selectedValue: String?, parentLabel: String?, parentName: String?) = fragment.handelSubMenu(selectedValue, parentLabel, parentName)
+        /** Called by DynamicNchlPaymentCallback. */
+        @JvmStatic
+        fun `_access$handleDynamicField`(fragment: DynamicNchlPaymentFragment, response: DynamicFieldResponse?) = fragment.handleDynamicField(response)
+    }
+
     lateinit var merchantPaymentDataBinding: MerchantPaymentBinding
     lateinit var merchantPaymentViewModel: InsurancePaymentViewModel4
 
-    private var transactionPresenter: PaymentHelper? = null
+    var transactionPresenter: PaymentHelper? = null
 
-    private val reviewItems: ArrayList<ReviewItem> = ArrayList()
-    private var pin: String = ""
-    private lateinit var clickedDropDownField: InputFieldView
+    val reviewItems: ArrayList<ReviewItem> = ArrayList()
+    lateinit var clickedDropDownField: InputFieldView
 
-    private var transactionId: String? = ""
+    var transactionId: String? = ""
 
     private var chargeAmount: String? = null
 
-    private var verifyAfterPin: Boolean = false
+    var verifyAfterPin: Boolean = false
 
     var productMenu: MenuInfo? = null
     private val sharedViewModel: BeneficiaryViewModel by activityViewModels()
@@ -132,11 +140,11 @@ class DynamicNchlPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         merchantPaymentViewModel.paymentModel.paymentName = ""
     }
 
-    private fun getBillDetail(): ArrayList<DetailRow> {
-        val billDetail = ArrayList<DetailRow>()
+    fun getBillDetail(): ArrayList<BillListModel> {
+        val billDetail = ArrayList<BillListModel>()
         val detail =
             context?.let {
-                ConfirmReviewDataProvider.getConfirmReviewData(
+                ConfirmReviewHelper.getConfirmReviewData(
                     merchantPaymentViewModel.paymentModel.merchantCode,
                     merchantPaymentViewModel.paymentModel.billDetails,
                     it
@@ -144,7 +152,7 @@ class DynamicNchlPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             }
 
         billDetail.add(
-            DetailRow(
+            BillListModel(
                 getString(StringRes.label_merchant_name),
                 merchantPaymentViewModel.paymentModel.merchantName
             )
@@ -154,7 +162,7 @@ class DynamicNchlPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         // bill data does not show as a row.
         detail?.forEach {
             if (!it.value.isNullOrEmpty() && !("${it.value}".uppercase() == "NULL")) {
-                billDetail.add(DetailRow("${it.key}", "${it.value}"))
+                billDetail.add(BillListModel("${it.key}", "${it.value}"))
             }
         }
         return billDetail
@@ -199,7 +207,7 @@ class DynamicNchlPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         }
     }
 
-    private fun initializeBillList(billList: List<DetailRow>) {
+    fun initializeBillList(billList: List<BillListModel>) {
         merchantPaymentDataBinding.layoutInitialInfoContainer.visibility = View.INVISIBLE
         merchantPaymentDataBinding.layoutBillInfoContainer.visibility = View.VISIBLE
         merchantPaymentDataBinding.btnInsurancePayment.visibility = View.INVISIBLE
@@ -330,7 +338,7 @@ class DynamicNchlPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
 
                     if (menuInfo?.message?.contains("appId") == true) {
                         val appId = `object`.getString("appId")
-                        menuInfo = CustomerTxnStatusProvider.getProductDetailsFromAppID(
+                        menuInfo = PaymentMenuHelper.getProductDetailsFromAppID(
                             appId
                         )
                         bindProductHeader(menuInfo)
@@ -483,7 +491,7 @@ class DynamicNchlPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     fun handleAPIAction(message: String) {
         showCustomProgressBar(false, "")
         if (message.isNotEmpty()) {
-            view.showErrorSnackMessage(message)
+            UiUtils.showErrorSnackMessage(view, message)
         }
     }
 
@@ -721,7 +729,7 @@ class DynamicNchlPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         calendar.add(Calendar.YEAR, 0)
         val eighteenYearsAgo = calendar.timeInMillis
         constraintsBuilders.setEnd(System.currentTimeMillis()) // Set end date to today
-        constraintsBuilders.setValidator(DateValidator(eighteenYearsAgo)) // Add the custom validator
+        constraintsBuilders.setValidator(BeforeDateValidator(eighteenYearsAgo)) // Add the custom validator
         datePicker.setCalendarConstraints(constraintsBuilders.build())
         val build = datePicker.build()
 
@@ -737,7 +745,7 @@ class DynamicNchlPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         }
     }
 
-    private fun showItemBottomSheet(
+    fun showItemBottomSheet(
         title: String,
         list: ArrayList<String>,
     ) {
@@ -839,7 +847,7 @@ class DynamicNchlPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
 
         val detail =
             context?.let {
-                ConfirmReviewDataProvider.getConfirmReviewData(
+                ConfirmReviewHelper.getConfirmReviewData(
                     merchantPaymentViewModel.paymentModel.merchantCode,
                     merchantPaymentViewModel.paymentModel.billDetails,
                     it

@@ -15,7 +15,7 @@ import unnamed.StyleResources
 
 class NEAPaymentBillInfoFragment : DialogFragment() {
 
-    private val logTag = "NEAPaymentBillInfoFragment"
+    val logTag = "NEAPaymentBillInfoFragment"
     private lateinit var neaPaymentBillInfoViewBinding: NeaBillInfoFragmentBinding
 
     companion object {

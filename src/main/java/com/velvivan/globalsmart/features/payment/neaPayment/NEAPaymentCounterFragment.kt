@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat as ColorCompat
 import unnamed.ColorResources2 as ColorResources
 import unnamed.DrawableResources2 as DrawableResources
 import unnamed.GlobalSmartApiProvider
-import unnamed.GsonModule
+import unnamed.JsonMapper
 import unnamed.NeaBackPressedCallback
 import unnamed.NeaBranchResponse
 import unnamed.NeaCounterAdapter
@@ -37,8 +37,8 @@ class NEAPaymentCounterFragment : BaseTransactionWithLaterPinRequestFragment() {
     val TAG: String
         get() = logTag
 
-    private val sharedViewModel by activityViewModels<SharedFormViewModel>()
-    private lateinit var neaCountersBinding: NeaCounterFragmentBinding
+    val sharedViewModel by activityViewModels<SharedFormViewModel>()
+    lateinit var neaCountersBinding: NeaCounterFragmentBinding
     private val bankList = ArrayList<BankItem>()
     var androidColors = intArrayOf(
         DrawableResources.initial_icon_blue,
@@ -49,7 +49,7 @@ class NEAPaymentCounterFragment : BaseTransactionWithLaterPinRequestFragment() {
     private lateinit var mShimmerViewContainer: ShimmerFrameLayout
 
     // Picks a color from the given set, cycling by position
-    private fun selectColorSequence(position: Int, colors: IntArray): Int {
+    fun selectColorSequence(position: Int, colors: IntArray): Int {
         // Position 0 is returned directly, although the modulo below would also give colors[0];
         // the array needs at least four entries.
         if (position == 0) {
@@ -103,7 +103,7 @@ class NEAPaymentCounterFragment : BaseTransactionWithLaterPinRequestFragment() {
         // Check if branch data is stored locally
         if (GIBLApplication.storage.neaBranchData != null) {
             if (GIBLApplication.storage.neaBranchData!!.isNotEmpty()) {
-                val neaBranchData: NeaBranchResponse = GsonModule.deserializer.fromJson(
+                val neaBranchData: NeaBranchResponse = JsonMapper.getDeserializer().fromJson(
                     GIBLApplication.storage.neaBranchData,
                     NeaBranchResponse::class.java
                 )

@@ -58,23 +58,22 @@ class NepalQRPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
 
     private lateinit var binding: NepalpayQrPaymentBinding
     private lateinit var viewModel: AmountState
-    private var presenter: TransactionPresenter? = null
+    var presenter: TransactionPresenter? = null
     private var pinRequired = false
     private var context: Context? = null
 
-    private val logTag = NepalQRPaymentFragment::class.java.simpleName
+    val logTag = NepalQRPaymentFragment::class.java.simpleName
 
-    private val reviewItems = ArrayList<ReviewItem>()
+    val reviewItems = ArrayList<ReviewItem>()
 
-    private var pin: String? = ""
-    private var transactionId: String? = ""
+    var transactionId: String? = ""
 
-    private var otp: String = ""
+    var otp: String = ""
 
     private var promoCashback = "0"
 
 
-    private val remarksViewModel: SharedFormViewModel by activityViewModels()
+    val remarksViewModel: SharedFormViewModel by activityViewModels()
 
 
     override fun clickedPackage(item: ReturnedItem?) {

@@ -67,7 +67,6 @@ class NocPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
     val TAG = "NocPaymentFragment"
     private val reviewRows: ArrayList<ReviewItem> = ArrayList()
     private var transactionId = ""
-    private var pin = ""
     var nocHeaderList: MutableList<MenuInfo> = ArrayList()
     private val depoOfficeBranch: ArrayList<DepoOffice> = ArrayList()
 

@@ -48,9 +48,9 @@ import unnamed.ClickActionListener
 import unnamed.ClickDebouncer
 import unnamed.ClickHandler
 import unnamed.ContactComparator
-import unnamed.ContactEntry
-import unnamed.ContactSortOrder
-import unnamed.ContactsQueryBuilder
+import com.tomash.androidcontacts.contactgetter.entity.ContactData as ContactEntry
+import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSortOrder
+import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ContactsQueryBuilder
 import unnamed.CustomerDataHelper
 import unnamed.DataPackagePresenter
 import unnamed.DialogUtils
@@ -86,16 +86,15 @@ class NtcDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
     TransactionReviewListener, NtcPaymentView, OnItemPickedListener, ItemClickedInterface, NameClickListener,
     PromoCodeFragment.PromoCodeFragmentInterface {
 
-    private val logTag = "NtcDataPaymentFragment"
+    @JvmField val logTag = "NtcDataPaymentFragment"
     private lateinit var binding: NtcDataPaymentFragmentBinding
-    private lateinit var viewModel: NtcDataPaymentViewModel
-    private val ntcPackageViewModel by activityViewModels<BeneficiaryViewModel>()
-    private var transactionHandler: PaymentHelper? = null
-    private var verifyRequired: Boolean = false
+    lateinit var viewModel: NtcDataPaymentViewModel
+    val ntcPackageViewModel by activityViewModels<BeneficiaryViewModel>()
+    var transactionHandler: PaymentHelper? = null
+    var verifyRequired: Boolean = false
     private var productMenuDetails: MenuInfo? = null
-    private var pin: String = ""
-    private var transactionId: String = ""
-    private val reviewItems = ArrayList<ReviewItem>()
+    var transactionId: String = ""
+    val reviewItems = ArrayList<ReviewItem>()
     private val isLandline: Boolean? = false
     private var isValidNumber: Boolean? = null
     private var attachedContext: Context? = null

@@ -17,10 +17,19 @@ import unnamed.setClickWithDebounce
 
 class WebLoginQrFragment : BaseTransactionWithLaterPinRequestFragment() {
 
+    companion object {
+        /** Called by WebLoginQrResponseHandler. */
+        @JvmStatic
+        fun `_access$setErrorlayout`(fragment: WebLoginQrFragment) = fragment.setErrorlayout()
+        /** Called by WebLoginQrResponseHandler. */
+        @JvmStatic
+        fun `_access$showError`(fragment: WebLoginQrFragment, message: String) = fragment.showError(message)
+    }
+
     val TAG = "BarcodeCaptureFragment"
-    private lateinit var binding: WebLoginBinding
+    lateinit var binding: WebLoginBinding
     private var qrId = ""
-    private var pinRequested = false
+    @JvmField var pinRequested = false
 
     override fun onAttach(activity: Activity) {
         val fragmentBackPressCallback = FragmentBackPressCallback(this, activity)
@@ -55,7 +64,7 @@ class WebLoginQrFragment : BaseTransactionWithLaterPinRequestFragment() {
         binding.includedWebLoginDes.btnAuthorized.setClickWithDebounce {
             findNavController().navigate(
                 R.id.action_WebLoginQrFragment_to_DestinationSideLoginQrFragment,
-                bundleOf(AppConstants.TITLE to getString(R.string.login))
+                bundleOf(AppConstants.BUNDLE_TITLE_DATA to getString(R.string.login))
             )
 
         }
@@ -87,7 +96,7 @@ class WebLoginQrFragment : BaseTransactionWithLaterPinRequestFragment() {
         if (message.isNotEmpty()) {
             context?.let {
                 val rootView = requireView().rootView
-                errorMessageViewManager(it, rootView, message)
+                it.errorMessageViewManager(rootView, message)
             }
         }
     }

@@ -13,22 +13,22 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
 import com.velvivan.globalsmart.R
-import timber.log.Timber
 import unnamed.ApiClient
-import unnamed.DropdownData
+import unnamed.ApiCallbackAdapter
 import unnamed.RemarksFieldFragmentBinding
+import unnamed.RemarksDropdownCallback
 import unnamed.RemarksListAdapter
+import unnamed.RemarksModel
 import unnamed.SharedFormViewModel
 import unnamed.UiUtils
-import unnamed.enqueue
 
 class GenericRemarksFieldFragment: DialogFragment() {
 
-    private lateinit var remarksFiledBinding : RemarksFieldFragmentBinding
+    lateinit var remarksFiledBinding : RemarksFieldFragmentBinding
     private var title: String = ""
     private var menuCode: String? = null
     val TAG = "GenericRemarksFieldFragment"
-    private val sharedViewModel: SharedFormViewModel by activityViewModels()
+    val sharedViewModel: SharedFormViewModel by activityViewModels()
 
     companion object {
         // titleName and menuCode travel in the arguments bundle, so both survive the dialog being
@@ -88,32 +88,17 @@ class GenericRemarksFieldFragment: DialogFragment() {
         searchEditText.setTextColor(ContextCompat.getColor(searchEditText.context, R.color.md_theme_onSurface))
         Log.d("", "menu code for remarks review----- $menuCode")
         // Filled only from the response, so the adapter gets a list this fragment owns.
-        val remarksList = ArrayList<DropdownData>()
+        val remarksList = ArrayList<RemarksModel>()
 
-        ApiClient.globalSmartApiInterface.getRemarksDDList(menuCode).enqueue {
-            onSuccess {
-                // response!! throws if a successful call returns no body; the same list goes to
-                // the shared view model and the local list.
-                sharedViewModel.setRemarksList(response!!)
-                remarksList.addAll(response!!)
-                // Runs in the response callback; if the dialog's view is already destroyed,
-                // requireContext and the binding may fail.
-                initializeRecyclerView(remarksList)
-                Timber.tag(TAG).d("remarksList === $response")
-            }
-            onError {
-                it.message
-            }
-            onApiError {
-                Timber.tag(TAG).d("message === $errorMessage")
-                handleAPIAction(errorMessage)
-            }
-        }
+        // RemarksDropdownCallback parses the response into remarksList and initializes the
+        // recycler view, or reports the error through handleAPIAction.
+        ApiClient.globalSmartApiInterface.getRemarksDDList(menuCode)
+            .enqueue(ApiCallbackAdapter(RemarksDropdownCallback(this, remarksList)))
 
 
     }
 
-    private fun initializeRecyclerView(remarksList: ArrayList<DropdownData>) {
+    fun initializeRecyclerView(remarksList: ArrayList<RemarksModel>) {
         remarksFiledBinding.rvRemarksList.adapter = RemarksListAdapter(remarksList, this, requireContext())
     }
 

@@ -42,7 +42,7 @@ import unnamed.RoundUpSavingCallback
 import unnamed.RoundUpSavingViewModel
 import unnamed.StringResources
 import unnamed.TransactionReviewListener
-import unnamed.ac2
+import androidx.core.text.HtmlCompat
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.setClickWithDebounce
 import com.jakewharton.rxbinding3.widget.textChanges
@@ -52,10 +52,10 @@ class RoundUpSavingFragment : BaseTransactionWithLaterPinRequestFragment() , Ava
     private val logTag = "RoundUpSavingFragment"
     private lateinit var binding: RoundUpSavingBinding
     private lateinit var viewModel: RoundUpSavingViewModel
-    private var isRequestPending = false
+    var isRequestPending = false
 
-    private var isEditMode = false
-    private var denoAdapter: PaymentFieldGroup? = null
+    var isEditMode = false
+    var denoAdapter: PaymentFieldGroup? = null
     private var roundUpData: RoundUpCustomerModel? = null
     private var selectedAccountIndex = -1
     private var selectedDenoIndex = -1
@@ -521,7 +521,7 @@ class RoundUpSavingFragment : BaseTransactionWithLaterPinRequestFragment() , Ava
         }
     }
 
-    private fun updateAmountAndChangeFactor(enteredAmount: String, _changeFactor: String){
+    fun updateAmountAndChangeFactor(enteredAmount: String, _changeFactor: String){
         // Clearing before setting forces text watchers to fire even when the text is unchanged.
         binding.etAmount.setText("")
         binding.etAmount.setText(enteredAmount)
@@ -538,7 +538,7 @@ class RoundUpSavingFragment : BaseTransactionWithLaterPinRequestFragment() , Ava
             "2" -> {
                 // Change factor: flat
                 binding.amountView.visibility = View.VISIBLE
-                binding.changeFactorText.text = ac2.fromHtml(getString(StringResources.label_change_factor_flat_text, viewModel.roundUpSavingModel.amount), 0)
+                binding.changeFactorText.text = HtmlCompat.fromHtml(getString(StringResources.label_change_factor_flat_text, viewModel.roundUpSavingModel.amount), 0)
                 viewModel.roundUpSavingModel.changeFactorValue = "2"
                 binding.denoSelection.visibility = View.VISIBLE
             }
@@ -550,7 +550,7 @@ class RoundUpSavingFragment : BaseTransactionWithLaterPinRequestFragment() , Ava
                 // this gives (2 + 1) * 50 - 123 = 27; for 10 it gives 7. An exact multiple still
                 // rounds up a full step: a denomination of 1 gives 1, never 0.
                 val roundedUpPercentage = (123 / denomination + 1) * denomination - 123
-                binding.changeFactorText.text = ac2.fromHtml(getString(StringResources.label_change_factor_nearest_text, roundedUpPercentage.toString()), 0)
+                binding.changeFactorText.text = HtmlCompat.fromHtml(getString(StringResources.label_change_factor_nearest_text, roundedUpPercentage.toString()), 0)
                 viewModel.roundUpSavingModel.changeFactorValue = "3"
                 binding.amountView.visibility = View.GONE
                 binding.denoSelection.visibility = View.VISIBLE

@@ -60,4 +60,8 @@ class RoundUpSavingLandingFragment : BaseTransactionWithLaterPinRequestFragment(
         binding.nextButton.setOnClickListener { finishActivity() }
         binding.icCancel.setOnClickListener { finishActivity() }
     }
+
+    private fun finishActivity() {
+        requireActivity().finish()
+    }
 }

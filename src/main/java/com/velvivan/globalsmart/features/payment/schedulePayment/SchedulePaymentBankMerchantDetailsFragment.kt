@@ -33,6 +33,12 @@ import unnamed.toTitleCase
 
 class SchedulePaymentBankMerchantDetailsFragment : BaseTransactionWithLaterPinRequestFragment() {
 
+    companion object {
+        /** Called by SchedulePaymentCallback. */
+        @JvmStatic
+        fun `_access$openOTPVerifyFragment`(fragment: SchedulePaymentBankMerchantDetailsFragment, expiryTime: String) = fragment.openOTPVerifyFragment(expiryTime)
+    }
+
     private lateinit var binding: ScheduleBankMerchantDetailsBinding
     private var transferData: ScheduleDetails? = null
     private val logTag = "SchedulePaymentBankMerchantDetailsFragment"

@@ -44,7 +44,7 @@ class SchedulePaymentFragment : BaseTransactionWithLaterPinRequestFragment() {
 
     override fun onPinReceivedSuccessfully() {
         // receive and save it in the view model.
-        viewModel.walletPIN = pin
+        viewModel.setWalletPIN(pin)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -64,7 +64,7 @@ class ProfileImageMoreActionFragment(
 
             // The remove option shows only when both the folder and the saved picture file exist.
             if (imageFile.exists()) {           // directory is already created
-                val imageName = CustomerDataHelper().profilePictureName
+                val imageName = CustomerDataHelper().getProfilePictureName()
                 val file = File(imageFile.path + "/" + imageName)
                 if (file.exists()) {        // file exists
                     binding.viewRemovePhoto.visibility = View.VISIBLE
@@ -80,19 +80,19 @@ class ProfileImageMoreActionFragment(
         // Every option calls the same listener with exactly one flag true, in order: view,
         // gallery, remove, PDF.
         binding.viewNewPhoto.setOnClickListener {
-            profileImageMoreActionInterface.viewOrChangeProfileImage(true, false, false, false)
+            profileImageMoreActionInterface.profileImageMoreAction(true, false, false, false)
         }
 
         binding.chooseFromGallery.setOnClickListener {
-            profileImageMoreActionInterface.viewOrChangeProfileImage(false,true, false,false)
+            profileImageMoreActionInterface.profileImageMoreAction(false,true, false,false)
         }
 
         binding.viewRemovePhoto.setOnClickListener {
-            profileImageMoreActionInterface.viewOrChangeProfileImage(false, false,true,false)
+            profileImageMoreActionInterface.profileImageMoreAction(false, false,true,false)
         }
 
         binding.uploadPdf.setOnClickListener {
-            profileImageMoreActionInterface.viewOrChangeProfileImage(false, false, false,true)
+            profileImageMoreActionInterface.profileImageMoreAction(false, false, false,true)
         }
 
     }

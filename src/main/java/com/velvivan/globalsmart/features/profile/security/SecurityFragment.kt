@@ -17,7 +17,7 @@ import unnamed.AppSession
 import unnamed.BeneficiaryViewModel
 import unnamed.BiometricCipherManager
 import unnamed.BiometricSetupListener
-import unnamed.ClickDebouncer
+import unnamed.setClickWithDebounce
 import androidx.core.content.ContextCompat as ColorCompat3
 import unnamed.ColorResources2 as ColorRes
 import unnamed.CustomerProfile
@@ -71,14 +71,14 @@ class SecurityFragment : BaseTransactionWithLaterPinRequestFragment(), Biometric
         // always mirrors what was persisted.
         GIBLApplication.getStorage().storeProfileTransactionBlockStatus(false)
         profileSettingBinding.switchTransactionStatus.isChecked =
-            GIBLApplication.getStorage().getProfileTransactionBlockStatus()
+            GIBLApplication.getStorage().profileTransactionBlockStatus
     }
 
     private fun handleTransactionBlockEnableSuccess() {
         // As with disabling, the switch reflects the stored value after the write.
         GIBLApplication.getStorage().storeProfileTransactionBlockStatus(true)
         profileSettingBinding.switchTransactionStatus.isChecked =
-            GIBLApplication.getStorage().getProfileTransactionBlockStatus()
+            GIBLApplication.getStorage().profileTransactionBlockStatus
     }
 
     fun applyFingerPrintLoginStatus() {
@@ -99,9 +99,9 @@ class SecurityFragment : BaseTransactionWithLaterPinRequestFragment(), Biometric
     fun refreshTransactionBlockStatus() {
         val isBackFromPin =
             arguments?.let { it.containsKey("pin_observer") && it.getBoolean("pin_observer") } ?: false
-        Log.d(tag, "transaction status value: ${GIBLApplication.getStorage().getProfileTransactionBlockStatus()}")
+        Log.d(tag, "transaction status value: ${GIBLApplication.getStorage().profileTransactionBlockStatus}")
         profileSettingBinding.switchTransactionStatus.isChecked =
-            GIBLApplication.getStorage().getProfileTransactionBlockStatus()
+            GIBLApplication.getStorage().profileTransactionBlockStatus
     }
 
     fun handleAPiAction(message: String) {
@@ -293,7 +293,7 @@ class SecurityFragment : BaseTransactionWithLaterPinRequestFragment(), Biometric
                     true
                 )
                 profileSettingBinding.switchTransactionStatus.isChecked =
-                    GIBLApplication.getStorage().getProfileTransactionBlockStatus()
+                    GIBLApplication.getStorage().profileTransactionBlockStatus
             },
             onNoClick = {
                 showCustomProgressBar(false, "")
@@ -301,14 +301,14 @@ class SecurityFragment : BaseTransactionWithLaterPinRequestFragment(), Biometric
         }
         // The title and its description view share one destination. Each click is debounced and
         // allowed only when isUserLoggedIn passes with the biometric lockout model.
-        ClickDebouncer.setClickWithDebounce(profileSettingBinding.tvChangePassword) {
+        profileSettingBinding.tvChangePassword.setClickWithDebounce {
             if (isUserLoggedIn(
                     true,
                     biometricLockoutViewModel
                 )
             ) navController?.navigate(R.id.action_global_change_password_nav_fragment)
         }
-        ClickDebouncer.setClickWithDebounce(profileSettingBinding.tvChangePasswordDescription) {
+        profileSettingBinding.tvChangePasswordDescription.setClickWithDebounce {
             if (isUserLoggedIn(
                     true,
                     biometricLockoutViewModel
@@ -316,14 +316,14 @@ class SecurityFragment : BaseTransactionWithLaterPinRequestFragment(), Biometric
             ) navController?.navigate(R.id.action_global_change_password_nav_fragment)
         }
         // Change-PIN title and description both open the same flow, behind the same login check.
-        ClickDebouncer.setClickWithDebounce(profileSettingBinding.tvChangeTransactionPin) {
+        profileSettingBinding.tvChangeTransactionPin.setClickWithDebounce {
             if (isUserLoggedIn(
                     true,
                     biometricLockoutViewModel
                 )
             ) navController?.navigate(R.id.action_global_change_transaction_nav_fragment)
         }
-        ClickDebouncer.setClickWithDebounce(profileSettingBinding.tvChangeTransactionPinDescription) {
+        profileSettingBinding.tvChangeTransactionPinDescription.setClickWithDebounce {
             if (isUserLoggedIn(
                     true,
                     biometricLockoutViewModel
@@ -331,14 +331,14 @@ class SecurityFragment : BaseTransactionWithLaterPinRequestFragment(), Biometric
             ) navController?.navigate(R.id.action_global_change_transaction_nav_fragment)
         }
         // Reset-PIN title and description both open the same flow.
-        ClickDebouncer.setClickWithDebounce(profileSettingBinding.tvResetTransactionPin) {
+        profileSettingBinding.tvResetTransactionPin.setClickWithDebounce {
             if (isUserLoggedIn(
                     true,
                     biometricLockoutViewModel
                 )
             ) navController?.navigate(R.id.action_global_reset_transaction_nav_fragment)
         }
-        ClickDebouncer.setClickWithDebounce(profileSettingBinding.tvResetTransactionPinDescription) {
+        profileSettingBinding.tvResetTransactionPinDescription.setClickWithDebounce {
             if (isUserLoggedIn(
                     true,
                     biometricLockoutViewModel
@@ -346,14 +346,14 @@ class SecurityFragment : BaseTransactionWithLaterPinRequestFragment(), Biometric
             ) navController?.navigate(R.id.action_global_reset_transaction_nav_fragment)
         }
         // Security-question title and description both open the same flow.
-        ClickDebouncer.setClickWithDebounce(profileSettingBinding.tvResetSecurityQuestion) {
+        profileSettingBinding.tvResetSecurityQuestion.setClickWithDebounce {
             if (isUserLoggedIn(
                     true,
                     biometricLockoutViewModel
                 )
             ) navController?.navigate(R.id.action_global_reset_security_nav_fragment)
         }
-        ClickDebouncer.setClickWithDebounce(profileSettingBinding.tvResetSecurityQuestionDescription) {
+        profileSettingBinding.tvResetSecurityQuestionDescription.setClickWithDebounce {
             if (isUserLoggedIn(
                     true,
                     biometricLockoutViewModel
@@ -361,14 +361,14 @@ class SecurityFragment : BaseTransactionWithLaterPinRequestFragment(), Biometric
             ) navController?.navigate(R.id.action_global_reset_security_nav_fragment)
         }
         // Transaction-limit title and description both open the same flow.
-        ClickDebouncer.setClickWithDebounce(profileSettingBinding.tvSetTransactionLimit) {
+        profileSettingBinding.tvSetTransactionLimit.setClickWithDebounce {
             if (isUserLoggedIn(
                     true,
                     biometricLockoutViewModel
                 )
             ) navController?.navigate(R.id.action_global_transaction_limit_nav_fragment)
         }
-        ClickDebouncer.setClickWithDebounce(profileSettingBinding.tvDesSetTransactionLimit) {
+        profileSettingBinding.tvDesSetTransactionLimit.setClickWithDebounce {
             if (isUserLoggedIn(
                     true,
                     biometricLockoutViewModel
@@ -412,7 +412,7 @@ class SecurityFragment : BaseTransactionWithLaterPinRequestFragment(), Biometric
         // received value.
         viewModel.checkIsBackFromWalletPIN.observe(viewLifecycleOwner, ObserverWrapper {
             it?.let { _ ->
-                when (GIBLApplication.getStorage().getBiometricNeverStatus()) {
+                when (GIBLApplication.getStorage().biometricNeverStatus) {
                     false -> {
                         checkForBiometricSupport(it, true)
                     }

@@ -32,24 +32,24 @@ import unnamed.DateFilterConfirmListener
 import androidx.core.util.Pair as DateRangeSelection
 import unnamed.DateTimeUtils
 import unnamed.EmailUpdateListener
-import unnamed.EndDateValidator
+import com.google.android.material.datepicker.DateValidatorPointBackward
 import unnamed.FilterSelectionListener
 import unnamed.LinkedAccountInfo
 import unnamed.Logger
 import unnamed.MonthlyStatementPresenter
 import unnamed.MonthlyStatementRequest
-import unnamed.StatementAdapter
+import unnamed.MonthlyStatementAdapter as StatementAdapter
 import unnamed.StatementScrollListener
 import unnamed.StatementSwipeCallback
 import unnamed.StatementView
 import unnamed.StatementViewModel
 import unnamed.TransactionDataItem
 import unnamed.TransactionLogger
-import unnamed.TxnColorRes
-import unnamed.TxnDrawableRes
+import unnamed.ColorResources2 as TxnColorRes
+import unnamed.DrawableResources2 as TxnDrawableRes
 import unnamed.TxnLayoutId
 import unnamed.TxnMenuRes
-import unnamed.TxnStringRes
+import unnamed.StringResources as TxnStringRes
 import unnamed.TxnThemeResources
 import unnamed.ViewModelProviderCompat
 import unnamed.ViewStatementFragmentBinding
@@ -76,7 +76,7 @@ class ViewStatementFragment : BaseTransactionWithLaterPinRequestFragment(), Stat
     private var defaultToDate: Long? = null
     private var loading = false
 
-    private lateinit var recyclerAdapter: StatementAdapter
+    lateinit var recyclerAdapter: StatementAdapter
     private lateinit var viewModel: StatementViewModel
     private val transactionFilterViewModel: BeneficiaryViewModel by activityViewModels()
 
@@ -317,7 +317,7 @@ class ViewStatementFragment : BaseTransactionWithLaterPinRequestFragment(), Stat
                 constraintsBuilder.setEnd(currentTimeMillis)
                 // The end bound and the validator both use the same instant, so nothing after the
                 // moment the picker opened can be chosen.
-                constraintsBuilder.setValidator(EndDateValidator(currentTimeMillis))
+                constraintsBuilder.setValidator(DateValidatorPointBackward.before(currentTimeMillis))
                 dateRangePickerBuilder.setCalendarConstraints(constraintsBuilder.build())
 
                 val datePicker = dateRangePickerBuilder.build()
@@ -525,7 +525,7 @@ class ViewStatementFragment : BaseTransactionWithLaterPinRequestFragment(), Stat
         Logger.showLog(message = TAG)
         // The primary account is the default. An account number passed in the fragment data
         // replaces it below.
-        accountNumber = AccountHolderResolver().senderPrimaryAccountNumber.toString()
+        accountNumber = AccountHolderResolver().getSenderPrimaryAccountNumber().toString()
         viewStatementFragmentBinding.listViewAccountDetails.tvAccountNumber.text = accountNumber
 
         val calendar = Calendar.getInstance()
@@ -562,14 +562,14 @@ class ViewStatementFragment : BaseTransactionWithLaterPinRequestFragment(), Stat
                     viewStatementFragmentBinding.searchItemsLayout.tvAccounts.text = AccountHolderResolver().getAccountDescriptionFormAccountNumber(accountNumber)
                     // indexOfFirst returns -1 when the account is not among the linked accounts.
                     // That value is then used as the preselected index in the account dialog.
-                    selectedAccountIndex = AccountHolderResolver().customerLinkedAccountInfo.indexOfFirst {
+                    selectedAccountIndex = AccountHolderResolver().getCustomerLinkedAccountInfo().indexOfFirst {
                         it?.linkedAccountNumber == accountNumber
                     }
                     Log.d("index value", selectedAccountIndex.toString())
 
                 }
             } else {
-                val accNumber = AccountHolderResolver().senderPrimaryAccountNumber.toString()
+                val accNumber = AccountHolderResolver().getSenderPrimaryAccountNumber().toString()
                 viewStatementFragmentBinding.listViewAccountDetails.tvAccountNumber.text = accNumber
                 viewStatementFragmentBinding.listViewAccountDetails.tvAccountDescription.text = AccountHolderResolver().getAccountDescriptionFormAccountNumber(accNumber)
                 accountNumber= accNumber
@@ -611,7 +611,7 @@ class ViewStatementFragment : BaseTransactionWithLaterPinRequestFragment(), Stat
             )
         )
 
-        toolbar?.setOnMenuItemClickListener {
+        getToolbar()?.setOnMenuItemClickListener {
             if (it.itemId == R.id.download) {
                 requireActivity().findNavController(R.id.nav_host_fragment_content_dashboard)
                     .navigate(R.id.downloadStatementFragment)
@@ -649,8 +649,8 @@ class ViewStatementFragment : BaseTransactionWithLaterPinRequestFragment(), Stat
             openDateFilterDialog(fromDate!!, toDate!!, "", "", dateRangeOption)
         }
         viewStatementFragmentBinding.searchItemsLayout.tvAccounts.setClickWithDebounce {
-            openSelectedAvailableAccountFilterDialog(AccountHolderResolver().customerLinkedAccountInfo,
-                selectedAccountIndex,getString(TxnStringRes.label_select_account))
+            openSelectedAvailableAccountFilterDialog(AccountHolderResolver().getCustomerLinkedAccountInfo(),
+                selectedAccountIndex,getString(R.string.label_select_account))
         }
 
         // The filter screen posts its choice into the activity-scoped view model. The observer is
@@ -684,8 +684,8 @@ class ViewStatementFragment : BaseTransactionWithLaterPinRequestFragment(), Stat
         try {
             // The account chip is shown and usable only when more than one linked account exists.
             // With an empty list, the chip is left in its layout state.
-            if (!AccountHolderResolver().customerLinkedAccountInfo.isEmpty()) {
-                if (AccountHolderResolver().customerLinkedAccountInfo.size > 1) {
+            if (!AccountHolderResolver().getCustomerLinkedAccountInfo().isEmpty()) {
+                if (AccountHolderResolver().getCustomerLinkedAccountInfo().size > 1) {
                     viewStatementFragmentBinding.searchItemsLayout.tvAccounts.visibility = View.VISIBLE
                     viewStatementFragmentBinding.searchItemsLayout.tvAccounts.isClickable = true
                     viewStatementFragmentBinding.searchItemsLayout.tvAccounts.isFocusable = true

@@ -36,11 +36,11 @@ import androidx.core.content.ContextCompat as ColorCompat3
 import unnamed.CustomerDataHelper
 import unnamed.CustomerTxnStatusProvider
 import com.google.android.material.datepicker.MaterialDatePicker.Builder as DatePickerBuilder
-import unnamed.DateLocaleUtils
+import unnamed.UiUtils as DateLocaleUtils
 import androidx.core.util.Pair as DateRangeSelection
 import unnamed.DateTimeUtils
 import unnamed.DialogUtils
-import unnamed.DrawableRes
+import unnamed.DrawableResources2 as DrawableRes
 import unnamed.E86
 import unnamed.ErrorHandlingView
 import unnamed.FeatureType
@@ -119,9 +119,9 @@ class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, Er
         b.imgDetailsEdit.visibility = View.GONE
         // On first open, the primary sender account is shown and used for requests; a filter
         // result can replace it later.
-        b.tvAccountNumber.text = CustomerDataHelper().senderPrimaryAccountNumber.toString()
+        b.tvAccountNumber.text = CustomerDataHelper().getSenderPrimaryAccountNumber().toString()
         b.tvAccountDescription.text =
-            CustomerDataHelper().getAccountDescriptionFormAccountNumber(CustomerDataHelper().senderPrimaryAccountNumber.toString())
+            CustomerDataHelper().getAccountDescriptionFormAccountNumber(CustomerDataHelper().getSenderPrimaryAccountNumber().toString())
 
         presenter?.getFeatureNameList()
 
@@ -304,8 +304,8 @@ class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, Er
             TransactionHistoryRequest(
                 page,
                 pageSize,
-                SimpleDateFormat("d MMM, yyyy",DateLocaleUtils.englishLocale).format(startDate).toString(),
-                SimpleDateFormat("d MMM, yyyy",DateLocaleUtils.englishLocale).format(endDate),
+                SimpleDateFormat("d MMM, yyyy",DateLocaleUtils.getEnglishLocale()).format(startDate).toString(),
+                SimpleDateFormat("d MMM, yyyy",DateLocaleUtils.getEnglishLocale()).format(endDate),
                 this.trantypeCode,
                 accountNumber
             )
@@ -370,7 +370,7 @@ class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, Er
     }
 
     // Opens the bottom sheet with the actions available for a transaction
-    private fun openTransactionHistoryMoreAction(dataModel: TransactionReport) {
+    fun openTransactionHistoryMoreAction(dataModel: TransactionReport) {
         val fragment = TransactionHistoryMoreActionFragment(dataModel, this)
         fragment.isCancelable = true
         fragment.show(requireActivity().supportFragmentManager, fragment.tag)
@@ -426,10 +426,10 @@ class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, Er
         binding.llNoTransactionFound.visibility = View.GONE
         // On the first load no range has been chosen yet, so both dates go out as empty strings.
         val startDateString =
-            if (startDate == null) "" else SimpleDateFormat("d MMM, yyyy", DateLocaleUtils.englishLocale).format(startDate)
+            if (startDate == null) "" else SimpleDateFormat("d MMM, yyyy", DateLocaleUtils.getEnglishLocale()).format(startDate)
                 .toString()
         val endDateString =
-            if (endDate == null) "" else SimpleDateFormat("d MMM, yyyy", DateLocaleUtils.englishLocale).format(endDate)
+            if (endDate == null) "" else SimpleDateFormat("d MMM, yyyy", DateLocaleUtils.getEnglishLocale()).format(endDate)
                 .toString()
 
         presenter?.getTransactionHistory(

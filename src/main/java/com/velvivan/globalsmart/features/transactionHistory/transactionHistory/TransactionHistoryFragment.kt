@@ -32,7 +32,7 @@ import unnamed.BaseSearchAdapter
 import unnamed.FilterSelectionListener
 import com.google.android.material.datepicker.CalendarConstraints.Builder as CalendarConstraintsBuilder
 import unnamed.TransactionHistoryBinding
-import unnamed.DateValidator
+import com.google.android.material.datepicker.DateValidatorPointBackward
 import unnamed.ColorResources2
 import unnamed.SharedFormViewModel
 import unnamed.AccountFilterListener
@@ -745,7 +745,7 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
                 // setEnd limits the calendar's scrolling, and DateValidator limits which days can
                 // be selected. Both use the same "now" so the two limits agree.
                 constraintsBuilder.setEnd(today) // Disable future dates
-                constraintsBuilder.setValidator( DateValidator(today))
+                constraintsBuilder.setValidator( DateValidatorPointBackward.before(today))
                 datePicker.setCalendarConstraints(constraintsBuilder.build())
 
                 val picker = datePicker.build()

@@ -63,7 +63,6 @@ class CandidateListFragment : BaseTransactionWithLaterPinRequestFragment(),
 
     private val amountPackageList: ArrayList<AmountPackage> = arrayListOf()
     var transactionId: String = ""
-    var pin: String = ""
     val reviewItems: ArrayList<ReviewItem> = arrayListOf()
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -62,13 +62,13 @@ fun getFundTransferViaAccountNumberMenuList(): ArrayList<FundTransferItem> {
 
     // Own-account transfer needs at least two linked accounts and intra transfer available. A null
     // availability counts as unavailable.
-    if (!CustomerDataHelper().customerLinkedAccountInfo.isNullOrEmpty()
-        && CustomerDataHelper().customerLinkedAccountInfo.size > 1
+    if (!CustomerDataHelper().getCustomerLinkedAccountInfo().isNullOrEmpty()
+        && CustomerDataHelper().getCustomerLinkedAccountInfo().size > 1
         && PaymentMenuHelper.isPaymentFeatureMenuAvailable(TransactionType.INTRA_FUND_TRANSFER.toString()) == true){
         list.add(
             FundTransferItem(
                 FeatureMenuCodes.OWNACCOUNT_TRANSFER.toString(),
-                GIBLApplication.context.getString(StringResources.own_account),
+                GIBLApplication.getContext().getString(StringResources.own_account),
                 "https://cdn.bank.example/images/bank/1901.png",
                 true
             )

@@ -29,14 +29,14 @@ class ChildHistoryRejectedReasonBottomSheetFragment(
     }
 
     private fun observeReasonField() {
-        childViewModel.getChildModel().errorReason.observe(
+        childViewModel.childModel.errorReason.observe(
             viewLifecycleOwner
         ) {
             // A null or empty message clears the error state; any other text shows it.
             binding.reasonView.isErrorEnabled = !it.isNullOrEmpty()
             binding.reasonView.error = it
         }
-        childViewModel.getChildModelButtonStatus().observe(
+        childViewModel.childModelButtonStatus.observe(
             viewLifecycleOwner
         ) { updateButtonState(it, binding.reasonButton) }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.R
 
-import unnamed.isDecimalAmountMatched
+import unnamed.AmountValidator
 
 class DynamicModel() {
 
@@ -34,7 +34,7 @@ class DynamicModel() {
     fun isAmountValid(): Boolean {
         return if (dynamicQRAmount.isNotEmpty()) {
             errorDynamicQRAmount.value = ""
-            return if (dynamicQRAmount.isDecimalAmountMatched()) {
+            return if (AmountValidator.isDecimalAmountMatched(dynamicQRAmount)) {
                 true
             } else {
                 errorDynamicQRAmount.value = GIBLApplication.getContext().getString(R.string.only_two_digit_decimal)

@@ -25,7 +25,7 @@ import unnamed.ApiClientHolder
 import unnamed.DimenRes
 import unnamed.GenericPromoCodeBinding
 import unnamed.JsonMapper
-import unnamed.Observable
+import io.reactivex.Observable
 import androidx.lifecycle.ViewModelProvider
 import unnamed.promoCodeValidatorErrorHandler
 import unnamed.setClickWithDebounce
@@ -105,9 +105,9 @@ class GenericPromoCodeBottomSheetFragment : SuperBottomSheetFragment() {
     }
 
     // Text changes of the promo code input field
-    private val promoCodeViewBinding: Observable
+    private val promoCodeViewBinding: Observable<CharSequence>
         get() = binding.etPromoCode.run {
-            textChanges(this, "etPromoCode", this)
+            textChanges()
         }
 
     private fun observeClickEvent() {
@@ -157,7 +157,7 @@ class GenericPromoCodeBottomSheetFragment : SuperBottomSheetFragment() {
                 .build()
         Log.d(TAG, "applyPromoCodeToken: requestData  :${restRequest}")
         ApiClientHolder.globalSmartApiInterface.applyPromoCodeRequest(restRequest)
-            .enqueue(ApiCallback2(object : ApiCallback<ResponseBody> {
+            .enqueue(ApiCallback2(object : ApiCallback<ResponseBody?> {
                 override fun onSuccess(response: ResponseBody?) {
 
                     try {
@@ -244,7 +244,7 @@ class GenericPromoCodeBottomSheetFragment : SuperBottomSheetFragment() {
 
 
     interface PromoCodeDetailsInterface{
-        fun promoCodeValueDetails(item: PromoCodeDataModel,promoCode :String)
+        fun promoCodeValueDetails(item: PromoCodeDataModel?,promoCode :String?)
     }
     /**
      * An empty message closes the sheet without showing an error view. The progress dialog is

@@ -92,7 +92,7 @@ class PromoCodeFragment : BaseTransactionWithLaterPinRequestFragment(),
         progressBar = CustomProgressBar()
 
         val promoCodeAccess =
-            GIBLApplication.getStorage().isUserPromoCodeEnabled?.uppercase(Locale.ROOT)
+            GIBLApplication.getStorage().getIsUserPromoCodeEnabled()?.uppercase(Locale.ROOT)
 
         // The stored flag is compared case-insensitively, so "true" or "True" also enable promo
         // codes; null or any other value hides the whole section.

@@ -4,9 +4,9 @@ import android.annotation.SuppressLint
 
 import com.velvivan.globalsmart.utils.genericBottomSheet.model.PromoModel
 
-import unnamed.MutableLiveData
-import unnamed.ViewModelBase
-import unnamed.Observable
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel as ViewModelBase
+import io.reactivex.Observable
 
 class PromoCodeViewModel : ViewModelBase() {
     private val promoCodeButtonClick: MutableLiveData<PromoModel> = MutableLiveData()
@@ -26,7 +26,7 @@ class PromoCodeViewModel : ViewModelBase() {
     }
 
     @SuppressLint("CheckResult")
-    fun onPromoCodeViewReady(verifyPromoCodeBinding: Observable) {
+    fun onPromoCodeViewReady(verifyPromoCodeBinding: Observable<CharSequence>) {
         verifyPromoCodeBinding
             .subscribe(
                 { editable -> onPromoCodeChanged(editable) }

@@ -25,7 +25,7 @@ import unnamed.CountryCodeSelectBinding
 import unnamed.EdgeToEdgeHelper
 import unnamed.GlobalSmartApiClient
 import unnamed.LayoutIds
-import unnamed.ResultHolder
+import com.google.gson.reflect.TypeToken as ResultHolder
 import unnamed.StringResources as StringRes
 import unnamed.StyleResources as ThemeResources
 
@@ -72,7 +72,7 @@ class CountryCodeSelectFragment : DialogFragment() {
 
         // Cached list is reused when present; the network is only hit when nothing has been stored
         // yet.
-        if (GIBLApplication.storage.countryCodeList != null) {
+        if (GIBLApplication.storage.getCountryCodeList() != null) {
             initializeData()
         } else {
             getCountryCodeRequest()
@@ -83,7 +83,7 @@ class CountryCodeSelectFragment : DialogFragment() {
     }
 
     private fun getCountryCodeRequest() {
-        val callApi = GlobalSmartApiClient.getGlobalSmartApiInterface().countryCode
+        val callApi = GlobalSmartApiClient.getGlobalSmartApiInterface().getCountryCode()
         callApi.enqueue(ApiCallback(object : ApiCallback2<ResponseBody?> {
             override fun onSuccess(response: ResponseBody?) {
 
@@ -100,13 +100,13 @@ class CountryCodeSelectFragment : DialogFragment() {
 
                 // Re-reads from storage so the adapter is built from the same JSON path as the
                 // cached case.
-                if (GIBLApplication.storage.countryCodeList != null) {
+                if (GIBLApplication.storage.getCountryCodeList() != null) {
                     initializeData()
                 }
             }
 
             // Errors and connection failures leave the shimmer running and no list shown.
-            override fun onError(response: Response<ResponseBody>) {
+            override fun onError(response: Response<ResponseBody?>) {
             }
 
             override fun onConnectionFailed(message: String) {
@@ -170,8 +170,8 @@ class CountryCodeSelectFragment : DialogFragment() {
     }
 
     private fun initializeData() {
-        if (GIBLApplication.storage.countryCodeList != null) {
-            val countryCodeList= GIBLApplication.storage.countryCodeList
+        if (GIBLApplication.storage.getCountryCodeList() != null) {
+            val countryCodeList= GIBLApplication.storage.getCountryCodeList()
             // Captures the generic list type so Gson can rebuild typed CountryDataModel elements
             // from the stored JSON.
             val countryCodeItemListType = object : ResultHolder<ArrayList<CountryDataModel?>?>() {}.type

@@ -5,6 +5,6 @@ package com.velvivan.globalsmart.views.fragments.genericSearch
  */
 interface GenericSearchClickedInterface {
     fun onRowClick(
-        dataModel:GenericDataModel
+        dataModel:GenericDataModel?
     )
 }

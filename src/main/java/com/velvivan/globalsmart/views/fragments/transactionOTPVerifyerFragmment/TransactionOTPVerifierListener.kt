@@ -4,5 +4,5 @@ package com.velvivan.globalsmart.views.fragments.transactionOTPVerifyerFragmment
  * Callback through which a caller hands over the entered one-time code.
  */
 interface TransactionOTPVerifierListener {
-    fun isOTPValid(otp: String)
+    fun isOTPValid(otp: String?)
 }

@@ -242,7 +242,7 @@ class TransactionOTPVerifyFragment : BaseTransactionWithLaterPinRequestFragment(
                 globalSmartApiInterface.verifyTransactionOTP(request)
             call.enqueue(ApiCallbackAdapter(object : ApiCallback<ResponseBody> {
 
-                override fun onSuccess(response: ResponseBody) {
+                override fun onSuccess(response: ResponseBody?) {
                     showCustomProgressBar(false, "")
                     try {
                         closeTimerIfRunning()
@@ -310,7 +310,7 @@ class TransactionOTPVerifyFragment : BaseTransactionWithLaterPinRequestFragment(
             .setReceiverName(item.name)
             .setTransactionId(item.transactionReferenceCode)
             .setRemarks(item.purpose)
-            .setSenderMsisdn(CustomerDataHelper().mobileNumber)
+            .setSenderMsisdn(CustomerDataHelper().getMobileNumber())
             .setVerify(transactionValidator)
             .build()
 
@@ -356,7 +356,7 @@ class TransactionOTPVerifyFragment : BaseTransactionWithLaterPinRequestFragment(
     // status yields false, leaving the PIN alone.
     private fun selfTransactionUnlockInitiation() {
 
-        val customerTxnStatus: CustomerTxnStatus? = PaymentMenuHelper.getCustomerTxnStatus()
+        val customerTxnStatus: CustomerTxnStatus? = PaymentMenuHelper.customerTxnStatus
         val blockTrxAction =
             customerTxnStatus?.blockTxnAuthLevel.equals("2")
 
@@ -366,7 +366,7 @@ class TransactionOTPVerifyFragment : BaseTransactionWithLaterPinRequestFragment(
             .build()
 
         val txnUnLockRequest = selfTxnUnblockRequest.newBuilder()
-            .setMobileNumber(CustomerDataHelper().mobileNumber.toString())
+            .setMobileNumber(CustomerDataHelper().getMobileNumber().toString())
             .setVerify(transactionValidator)
             .build()
 
@@ -503,8 +503,8 @@ class TransactionOTPVerifyFragment : BaseTransactionWithLaterPinRequestFragment(
             }
         }
 
-        transactionOTPVerifyBinding.tvUserMobileNumber.text = CustomerDataHelper().mobileNumber.toString()
-        val userMobileString = CustomerDataHelper().mobileNumber.toString()
+        transactionOTPVerifyBinding.tvUserMobileNumber.text = CustomerDataHelper().getMobileNumber().toString()
+        val userMobileString = CustomerDataHelper().getMobileNumber().toString()
 
         val userMobile = "${GIBLApplication.getStorage().getCountryPrefix()}-${userMobileString}"
         transactionOTPVerifyBinding.textViewBody.text =

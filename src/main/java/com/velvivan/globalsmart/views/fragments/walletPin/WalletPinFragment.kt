@@ -33,11 +33,11 @@ import unnamed.ApiCallbackAdapter
 import unnamed.ApiErrorHandlers
 import unnamed.BiometricCipherManager
 import unnamed.CustomerDataHelper
-import unnamed.DeprecatedOverride
-import unnamed.DrawableLoader
-import unnamed.Drawables
+import java.lang.Deprecated as DeprecatedOverride
+import androidx.appcompat.content.res.AppCompatResources as DrawableLoader
+import unnamed.DrawableResources2 as Drawables
 import unnamed.GlobalSmartApiProvider
-import unnamed.KeyboardListener
+import unnamed.PinKeyboardListener
 import unnamed.LayoutIds
 import unnamed.LayoutRes
 import unnamed.SharedFormViewModel
@@ -49,7 +49,7 @@ import unnamed.isDeviceSecure
 import unnamed.showErrorMessageView
 import unnamed.showSuccessMessageView
 import unnamed.unAutDialog
-import unnamed.vibrate
+import unnamed.UiUtils.vibrate
 
 class WalletPinFragment : BaseTransactionWithLaterPinRequestFragment(), View.OnClickListener {
     private var caller: PinRecieverListener? = null
@@ -115,8 +115,8 @@ class WalletPinFragment : BaseTransactionWithLaterPinRequestFragment(), View.OnC
         }
         // onResume hides the navigation icon and the title; they are restored here so the shared
         // toolbar looks normal once this screen is gone.
-        if (toolbar != null)
-            toolbar!!.setNavigationIcon(Drawables.ic_nav_back_arrow_black)
+        if (getToolbar() != null)
+            getToolbar()!!.setNavigationIcon(Drawables.ic_nav_back_arrow_black)
         if (toolbarTitleView != null) toolbarTitleView!!.visibility = View.VISIBLE
     }
 
@@ -142,7 +142,7 @@ class WalletPinFragment : BaseTransactionWithLaterPinRequestFragment(), View.OnC
         super.onResume()
         // The back arrow and title are hidden while the PIN pad is visible; onDestroy restores
         // them.
-        if (toolbar != null) toolbar!!.navigationIcon = null
+        if (getToolbar() != null) getToolbar()!!.navigationIcon = null
         if (toolbarTitleView != null) toolbarTitleView!!.visibility = View.INVISIBLE
         // The avatar is reloaded on every resume so a picture saved while paused shows up.
         getImageUpload()
@@ -191,7 +191,7 @@ class WalletPinFragment : BaseTransactionWithLaterPinRequestFragment(), View.OnC
         // set InputConnection to custom keyboard
         val ic = binding.walletPinEditText.onCreateInputConnection(EditorInfo())
         binding.keyboard.setInputConnection(ic)
-        binding.keyboard.setListener(object: KeyboardListener{
+        binding.keyboard.setListener(object: PinKeyboardListener{
             override fun onBackClickListener() {
                 activity?.onBackPressed()
             }
@@ -469,7 +469,7 @@ class WalletPinFragment : BaseTransactionWithLaterPinRequestFragment(), View.OnC
         // otherwise a generic greeting is shown.
         if (firstName != null
             && !firstName.isBlank()
-            && GIBLApplication.getStorage().isResetDevice == false
+            && GIBLApplication.getStorage().getIsResetDevice() == false
         ) {
             var formattedFirstName = CustomerDataHelper().getFirstName()!!.lowercase(Locale.ROOT)
             // Title-cases the first name, for example "aSHA" becomes "Asha"; the blank check above

@@ -28,7 +28,7 @@ class AccountDescriptionFragment : BaseTransactionWithLaterPinRequestFragment() 
     val TAG = "AccountDescriptionFragment"
     var schemeData: SchemeData? = null
 
-    private val viewModel: SharedFormViewModel by activityViewModels()
+    val viewModel: SharedFormViewModel by activityViewModels()
 
     /**
      * Must run after onCreateView, since it touches the lateinit binding. A null scheme leaves the

@@ -21,13 +21,13 @@ import unnamed.ApiCallback2
 import unnamed.ApiClientHolder
 import unnamed.DropDownItem
 import unnamed.DropDownType
-import unnamed.FrequencyProvider
+import unnamed.AppConstants as FrequencyProvider
 import unnamed.FunctionObserver2
 import unnamed.ObserverAdapter5
 import androidx.lifecycle.ViewModelProvider
 import unnamed.openSearchDialog
 import unnamed.setClickWithDebounce
-import unnamed.showErrorSnackMessage
+import unnamed.UiUtils.showErrorSnackMessage
 import com.jakewharton.rxbinding3.widget.textChanges
 
 class AdditionalDetailsFragment : BaseTransactionWithLaterPinRequestFragment(),
@@ -304,7 +304,7 @@ class AdditionalDetailsFragment : BaseTransactionWithLaterPinRequestFragment(),
          * dialog opens with no rows.
          */
         fun toGenericDataModels(tag: String, list: ArrayList<String>?): List<GenericDataModel> {
-            return list?.map { GenericDataModel(title = it, subTitle = it, tag = tag) } ?: emptyList()
+            return list?.map { GenericDataModel(title = it, description = it, tag = tag) } ?: emptyList()
         }
     }
 }

@@ -149,18 +149,18 @@ class CurrentAddressFragment : BaseTransactionWithLaterPinRequestFragment(), Ite
         // Both registrations share etCountry and etTown, so each text change feeds both the
         // national and the international validation.
         viewModel.onRegisterViewReady(
-            etCountry = binding.etCountry.textChanges(),
-            etProvince = binding.etProvince.textChanges(),
-            etCity = binding.etCity.textChanges(),
-            etMunicipality = binding.etMunicipality.textChanges(),
-            etWard = binding.etWard.textChanges(),
-            etNearbyTown = binding.etTown.textChanges()
+            binding.etCountry.textChanges(),
+            binding.etProvince.textChanges(),
+            binding.etCity.textChanges(),
+            binding.etMunicipality.textChanges(),
+            binding.etWard.textChanges(),
+            binding.etTown.textChanges()
         )
 
         viewModel.onRegisterInternationalViewReady(
-            etCountry = binding.etCountry.textChanges(),
-            etTown = binding.etTown.textChanges(),
-            etAddressLine = binding.etAddressLine.textChanges(),
+            binding.etCountry.textChanges(),
+            binding.etTown.textChanges(),
+            binding.etAddressLine.textChanges(),
         )
 
         // The fetch runs on a Timer thread, not the main thread, 500 ms after the view exists, so
@@ -383,7 +383,7 @@ class CurrentAddressFragment : BaseTransactionWithLaterPinRequestFragment(), Ite
         fun toDataModels(tag: String, items: ArrayList<String>?): List<GenericDataModel> {
             // Title and value are the same string, so rows carry no separate key; a null list
             // gives an empty dialog rather than failing.
-            return items?.map { GenericDataModel(title = it, value = it, tag = tag) } ?: emptyList()
+            return items?.map { GenericDataModel(title = it, key = it, tag = tag) } ?: emptyList()
         }
     }
 }

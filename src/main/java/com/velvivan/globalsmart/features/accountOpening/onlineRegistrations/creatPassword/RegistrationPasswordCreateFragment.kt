@@ -24,7 +24,7 @@ import unnamed.showErrorMessageView
 * */
 class RegistrationPasswordCreateFragment : BaseTransactionWithLaterPinRequestFragment(),
     TermsListener {
-    private val TAG = "RegistrationPasswordCreateFragment"
+    val TAG = "RegistrationPasswordCreateFragment"
     lateinit var binding: CreatePasswordBinding
     lateinit var passwordCreateViewModel: PasswordCreateViewModel
 

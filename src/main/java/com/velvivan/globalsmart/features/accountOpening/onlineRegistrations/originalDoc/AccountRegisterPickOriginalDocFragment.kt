@@ -97,8 +97,8 @@ class AccountRegisterPickOriginalDocFragment : BaseTransactionWithLaterPinReques
             showCustomProgressBar(true, "")
             // The OCR request uses the onboarding reference ID and token kept in app storage.
             val data = CustomerKycService.CustomerOcrData.newBuilder()
-                    .setReferenceId(GIBLApplication.storage.onboardReferenceID)
-                    .setToken(GIBLApplication.storage.onboardToken).build()
+                    .setReferenceId(GIBLApplication.storage.getOnboardReferenceID())
+                    .setToken(GIBLApplication.storage.getOnboardToken()).build()
             GlobalSmartApiProvider.globalSmartApiInterface.getOcrData(data).enqueue(ApiCallbackAdapter(OcrDataListener(this)))
         }
         super.onResume()
@@ -107,7 +107,7 @@ class AccountRegisterPickOriginalDocFragment : BaseTransactionWithLaterPinReques
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        referenceId = GIBLApplication.storage.onboardReferenceID
+        referenceId = GIBLApplication.storage.getOnboardReferenceID()
 
         // Debounced so rapid taps do not run the proceed action twice.
         binding.btnProceed.setClickWithDebounce(FragmentActionRunner(this, 5));

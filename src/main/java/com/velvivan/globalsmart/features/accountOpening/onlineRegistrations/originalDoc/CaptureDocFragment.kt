@@ -21,7 +21,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import unnamed.ApiCallbackAdapter
-import unnamed.BindingAdapters
+import unnamed.setClickWithDebounce
 import unnamed.CameraProvider
 import unnamed.CameraListener
 import unnamed.ChildDocumentFragmentBinding as CaptureDocBinding
@@ -43,11 +43,11 @@ import unnamed.UploadCallback
 
 class CaptureDocFragment : BaseTransactionWithLaterPinRequestFragment() {
 
-    private lateinit var binding: CaptureDocBinding
-    private lateinit var cameraProviderFuture: SourceFuture
+    lateinit var binding: CaptureDocBinding
+    lateinit var cameraProviderFuture: SourceFuture
     private var jsonMapper: ImageCaptureUseCase? = null
     private lateinit var cameraExecutor: ExecutorService
-    private lateinit var previewView: PreviewView
+    lateinit var previewView: PreviewView
     var docData: DocDataModel? = null
     private var kycData: KycData? = null
 
@@ -81,7 +81,7 @@ class CaptureDocFragment : BaseTransactionWithLaterPinRequestFragment() {
         }
 
         kycData = JsonUtils.getDeserializer().fromJson(
-            GIBLApplication.getStorage().kycData,
+            GIBLApplication.getStorage().getKycData(),
             KycData::class.java
         )
 
@@ -109,8 +109,8 @@ class CaptureDocFragment : BaseTransactionWithLaterPinRequestFragment() {
             docName
         )
 
-        BindingAdapters.setClickWithDebounce(binding.btnRetake, CaptureDocCallbacks(this, 1))
-        BindingAdapters.setClickWithDebounce(binding.btnProceed, CaptureDocCallbacks(this, 2))
+        binding.btnRetake.setClickWithDebounce(CaptureDocCallbacks(this, 1))
+        binding.btnProceed.setClickWithDebounce(CaptureDocCallbacks(this, 2))
     }
 
     fun initCameraProvider() {

@@ -25,10 +25,10 @@ import unnamed.BeneficiaryViewModel
 import com.google.android.material.datepicker.CalendarConstraints.Builder as CalendarConstraintsBuilder
 import unnamed.ColorResources2 as ColorRes
 import com.google.android.material.datepicker.MaterialDatePicker.Builder as DatePickerBuilder
-import unnamed.DateConverter
-import unnamed.DateLocaleUtils
-import unnamed.DateLocaleUtils.showErrorSnackMessage
-import unnamed.DateValidator
+import com.hornet.dateconverter.DateConverter
+import unnamed.UiUtils as DateLocaleUtils
+import unnamed.UiUtils.showErrorSnackMessage
+import com.google.android.material.datepicker.DateValidatorPointBackward
 import unnamed.LayoutIds
 import unnamed.NepaliDateUtils
 import unnamed.PersonalDetailsBinding
@@ -79,7 +79,7 @@ class PersonalDetailsSetupFragment : BaseTransactionWithLaterPinRequestFragment(
         // Setting both the end bound and a validator at the same instant stops later dates from
         // showing and from being selected.
         constraintsBuilderRange.setEnd(minAge.timeInMillis)
-        constraintsBuilderRange.setValidator(DateValidator(minAge.timeInMillis))
+        constraintsBuilderRange.setValidator(DateValidatorPointBackward.before(minAge.timeInMillis))
 
 
         builder.setCalendarConstraints(constraintsBuilderRange.build())
@@ -119,7 +119,7 @@ class PersonalDetailsSetupFragment : BaseTransactionWithLaterPinRequestFragment(
         datePicker.setMaxDate(converter.todayNepaliDate)
         val calenderDate = SimpleDateFormat(
             "yyyy-MM-dd",
-            DateLocaleUtils.englishLocale
+            DateLocaleUtils.getEnglishLocale()
         )
         var minDate: Date? = null
 

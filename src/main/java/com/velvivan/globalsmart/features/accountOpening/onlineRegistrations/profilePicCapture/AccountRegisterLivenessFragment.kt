@@ -40,7 +40,7 @@ import unnamed.SessionTokenListener
 import unnamed.StringResources
 import unnamed.StyleResources
 import unnamed.setClickWithDebounce
-import unnamed.showErrorSnackMessage
+import unnamed.UiUtils.showErrorSnackMessage
 
 class AccountRegisterLivenessFragment : BaseTransactionWithLaterPinRequestFragment(),
     PhotoIdMatchListener,
@@ -104,7 +104,7 @@ class AccountRegisterLivenessFragment : BaseTransactionWithLaterPinRequestFragme
 
         // Read once per view creation; a reference ID changed in storage later is not picked up
         // until the view is rebuilt.
-        referenceId = GIBLApplication.getStorage().onboardReferenceID
+        referenceId = GIBLApplication.getStorage().getOnboardReferenceID()
 
 
         binding.btnProceed.setClickWithDebounce {
@@ -193,8 +193,8 @@ class AccountRegisterLivenessFragment : BaseTransactionWithLaterPinRequestFragme
             showCustomProgressBar(true, "")
             // Shadows the data property; this local is only the request body.
             val data = CustomerKycService.CustomerOcrData.newBuilder()
-                .setReferenceId(GIBLApplication.getStorage().onboardReferenceID)
-                .setToken(GIBLApplication.getStorage().onboardToken)
+                .setReferenceId(GIBLApplication.getStorage().getOnboardReferenceID())
+                .setToken(GIBLApplication.getStorage().getOnboardToken())
                 .build()
             GlobalSmartApiProvider.globalSmartApiInterface.getOcrData(data)
                 .enqueue(ApiCallbackAdapter(AccountRegisterLivenessCallback(this)))
@@ -217,7 +217,7 @@ class AccountRegisterLivenessFragment : BaseTransactionWithLaterPinRequestFragme
         showCustomProgressBar(false, "")
         // An empty message means success, so only the progress bar is hidden.
         if (message.isNotEmpty()) {
-            view.showErrorSnackMessage(message)
+            showErrorSnackMessage(view, message)
         }
     }
 

@@ -43,15 +43,15 @@ import unnamed.PermissionOptions
 import unnamed.PhotoCapture
 import unnamed.PicCapturedData
 import unnamed.setClickWithDebounce
-import unnamed.showErrorSnackMessage
+import unnamed.UiUtils.showErrorSnackMessage
 
 class CaptureFaceFragment : BaseTransactionWithLaterPinRequestFragment() {
     val TAG = "CaptureFaceFragment"
-    private lateinit var binding: CaptureFaceBinding
-    private lateinit var cameraProviderFuture: ListenableFuture<ProcessCameraProvider>
-    private var imageCapture: PhotoCapture? = null
+    lateinit var binding: CaptureFaceBinding
+    lateinit var cameraProviderFuture: ListenableFuture<ProcessCameraProvider>
+    var imageCapture: PhotoCapture? = null
     private lateinit var cameraExecutor: ExecutorService
-    private lateinit var previewView: PreviewView
+    lateinit var previewView: PreviewView
     private var kycData: PicCapturedData? = null
 
     override fun onCreateView(
@@ -167,7 +167,7 @@ class CaptureFaceFragment : BaseTransactionWithLaterPinRequestFragment() {
     fun handleAPIAction(message: String) {
         showCustomProgressBar(false, "")
         if (message.isNotEmpty()) {
-            binding.root.rootView.showErrorSnackMessage(message)
+            showErrorSnackMessage(binding.root.rootView, message)
         }
     }
 

@@ -141,7 +141,7 @@ class RequestKycFragment : BaseTransactionWithLaterPinRequestFragment(), ItemCli
      * tvCompleted.
      */
     fun handleAPIAction(message: String) {
-        showCustomProgressBar(isProgress = false, message = "")
+        showCustomProgressBar(false, "")
         if (message.isNotEmpty()) {
             binding.tvCompleted.text = message
         }

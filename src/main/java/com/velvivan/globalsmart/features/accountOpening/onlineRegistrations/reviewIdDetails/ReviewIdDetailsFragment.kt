@@ -40,7 +40,7 @@ import unnamed.StringResources
 import androidx.core.os.bundleOf
 import unnamed.genericMessageDialogV2
 import unnamed.setClickWithDebounce
-import unnamed.showErrorSnackMessage
+import unnamed.UiUtils.showErrorSnackMessage
 import com.jakewharton.rxbinding3.widget.textChanges
 
 class ReviewIdDetailsFragment : BaseTransactionWithLaterPinRequestFragment(), ItemClickedInterface,
@@ -57,7 +57,7 @@ class ReviewIdDetailsFragment : BaseTransactionWithLaterPinRequestFragment(), It
     fun handleAPIAction(message: String) {
         showCustomProgressBar(false, "")
         if (message.isNotEmpty()) {
-            view.showErrorSnackMessage(message)
+            showErrorSnackMessage(view, message)
         }
     }
 
@@ -174,7 +174,7 @@ class ReviewIdDetailsFragment : BaseTransactionWithLaterPinRequestFragment(), It
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The navigation icon is removed so the toolbar offers no way back from this step.
-        toolbar?.navigationIcon = null
+        getToolbar()?.navigationIcon = null
         // The callback is tied to this fragment's lifecycle and is removed automatically when the
         // fragment is destroyed.
         val callback = BackPressedCallback(true)
@@ -286,7 +286,7 @@ class ReviewIdDetailsFragment : BaseTransactionWithLaterPinRequestFragment(), It
         Log.d("PicData", viewModel.detailModel.picCapturedData.toString())
 
         //KYC DATA
-        val kycData = MockResponses.deserializer.fromJson(GIBLApplication.storage.kycData, KycData::class.java)
+        val kycData = MockResponses.deserializer.fromJson(GIBLApplication.storage.getKycData(), KycData::class.java)
         Log.d("docdata", "doc_data---" + kycData)
         viewModel.detailModel.kycData = kycData
         binding.etIdentificationType.setText(kycData.docInfo?.docTitle)
@@ -321,8 +321,8 @@ class ReviewIdDetailsFragment : BaseTransactionWithLaterPinRequestFragment(), It
 
         // Request the OCR data for the onboarding reference
         val getOcrDataReq = CustomerKycService.CustomerOcrData.newBuilder()
-            .setReferenceId(GIBLApplication.storage.onboardReferenceID)
-            .setToken(GIBLApplication.storage.onboardToken)
+            .setReferenceId(GIBLApplication.storage.getOnboardReferenceID())
+            .setToken(GIBLApplication.storage.getOnboardToken())
             .build()
         Log.d("step check", "payload--" + getOcrDataReq.referenceId)
         // The OCR result arrives after all fields above are filled, so setFormFieldData overwrites

@@ -23,11 +23,10 @@ import com.velvivan.globalsmart.views.fragments.countryCodeSelecter.CountryDataM
 import unnamed.BankImageLoader
 import unnamed.BeneficiaryViewModel
 import unnamed.CheckedChangesObservable
-import unnamed.ClickDebouncer
+import unnamed.setClickWithDebounce
 import unnamed.CountryListType
 import unnamed.DialogUtils
 import unnamed.SignUpFragmentBinding
-import unnamed.SignUpKyc
 import unnamed.SignUpKycModel
 import unnamed.SignUpKycViewModel
 import unnamed.TextChangesFlow
@@ -66,7 +65,7 @@ class AccountRegisterSignUpFragment : BaseTransactionWithLaterPinRequestFragment
         // sets them.
         val countryCodeString = GIBLApplication.getStorage().getCountryCodeList()
         if (!countryCodeString.isNullOrEmpty()) {
-            val countryPrefix = GIBLApplication.getStorage().countryPrefix
+            val countryPrefix = GIBLApplication.getStorage().getCountryPrefix()
             if (countryPrefix.isNullOrEmpty().not()) {
                 val app = Gson()
                 val objectType = object : TypeToken<List<CountryDataModel?>?>() {}.type
@@ -76,7 +75,7 @@ class AccountRegisterSignUpFragment : BaseTransactionWithLaterPinRequestFragment
                 val countryListString = app.fromJson<Any>(countryCodeString, objectType)
                         as ArrayList<CountryDataModel>
                 var dataModel: CountryDataModel? = null
-                val countryPrefix = GIBLApplication.getStorage().countryPrefix
+                val countryPrefix = GIBLApplication.getStorage().getCountryPrefix()
                 if (!countryPrefix.isNullOrEmpty()) {
                     for (countryObject in countryListString) {
                         // The stored prefix may carry a leading "+", but the list's phone values
@@ -92,7 +91,7 @@ class AccountRegisterSignUpFragment : BaseTransactionWithLaterPinRequestFragment
                 // The stored prefix is shown as stored, with or without "+". If no entry matched,
                 // the logo is null and the asset flag is shown instead.
                 updateCountryUi(
-                    GIBLApplication.getStorage().countryPrefix, dataModel?.logoUrl,
+                    GIBLApplication.getStorage().getCountryPrefix(), dataModel?.logoUrl,
                     null
                 )
             }
@@ -212,7 +211,7 @@ class AccountRegisterSignUpFragment : BaseTransactionWithLaterPinRequestFragment
                 signUpKycVm.model.countryDataModel
             )
         }
-        ClickDebouncer.setClickWithDebounce(binding.userMobileField.tvCountryPrefix) {
+        binding.userMobileField.tvCountryPrefix.setClickWithDebounce {
             CountryCodeSelecterBottomSheet(
                 this,
                 CountryListType.GIBL_REGISTER
@@ -221,11 +220,11 @@ class AccountRegisterSignUpFragment : BaseTransactionWithLaterPinRequestFragment
                 "INFO"
             )
         }
-        ClickDebouncer.setClickWithDebounce(binding.tvForgotPassword) {
+        binding.tvForgotPassword.setClickWithDebounce {
             openForgotPassword()
 
         }
-        ClickDebouncer.setClickWithDebounce(binding.txtTermsAndConditionLabel) {
+        binding.txtTermsAndConditionLabel.setClickWithDebounce {
             openTermsAndConditionActivity()
         }
     }
@@ -320,7 +319,7 @@ class AccountRegisterSignUpFragment : BaseTransactionWithLaterPinRequestFragment
         // The joined number is stored in the activity-scoped view model so later fragments in the
         // flow can read it. The bundle carries the parts separately.
         viewModel.setSignUpKyc(
-            SignUpKyc(
+            SignUpKycModel(
                 mobileNumber = model.mobilePrefix + model.userName,
                 mobilePrefix = model.mobilePrefix
             )

@@ -82,7 +82,7 @@ class KycStatusFragment : BaseTransactionWithLaterPinRequestFragment() {
         // after both argument sources have been read.
         val payLoad: CustomerKycService.CustomerKycStep =
             CustomerKycService.CustomerKycStep.newBuilder().setReferenceId(mobileNumber)
-                .setToken(GIBLApplication.getStorage().onboardToken)
+                .setToken(GIBLApplication.getStorage().getOnboardToken())
                 .build()
         // The payload carries the onboarding token, so only the reference id is logged
         Log.d("step check", "payload--referenceId=${payLoad.referenceId}")
@@ -110,7 +110,7 @@ class KycStatusFragment : BaseTransactionWithLaterPinRequestFragment() {
         // The listener covers the whole help text, not only the highlighted words.
         binding.tvNeedHelp.setOnClickListener {
             addFragmentToHostActivity(
-                FragmentMapper.getFragmentFromLayoutId(LayoutIds.fragment_video_preview),
+                FragmentMapper.getFragmentFromLayoutId(com.velvivan.globalsmart.R.layout.fragment_video_preview),
                 null, ""
             )
         }

@@ -12,7 +12,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import unnamed.BeneficiaryViewModel
 import unnamed.DialogUtils
-import unnamed.TAG_PREFIX
+import unnamed.AppConstants.TAG_PREFIX
 import unnamed.TagViewModel
 import unnamed.UserTagSetupFragmentBinding as UserTagBinding
 

@@ -28,7 +28,7 @@ import unnamed.DialogUtils
 import unnamed.Logger2
 import unnamed.StringResources as StringRes
 import unnamed.TagViewModel
-import unnamed.TokenUtils
+import unnamed.getUserUUID
 import unnamed.UserTagLoginCallback
 import unnamed.setClickWithDebounce
 
@@ -39,7 +39,7 @@ import unnamed.setClickWithDebounce
 class UserTagLoginFragment : BaseTransactionWithLaterPinRequestFragment() {
     val TAG = UserTagLoginFragment::class.java.simpleName
     private lateinit var binding: DataBindingBase
-    private lateinit var viewModel: TagViewModel
+    lateinit var viewModel: TagViewModel
     private var skipFlag: Boolean? = false
     private var origin: String = ""
     private var action: ActionInfo? = null
@@ -190,7 +190,7 @@ class UserTagLoginFragment : BaseTransactionWithLaterPinRequestFragment() {
     private fun getCustomerInfo(response: CustomerUserService.CreateUserTagResponse) {
         showCustomProgressBar(false, "")
         ApiClientHolder.globalSmartApiInterface.getCustomerInfo(
-            TokenUtils.getUserUUID(GIBLApplication.getStorage().authToken.toString())
+            getUserUUID(GIBLApplication.getStorage().authToken.toString())
         ).enqueue(ApiCallback(CustomerInfoCallback(this, response)))
     }
 

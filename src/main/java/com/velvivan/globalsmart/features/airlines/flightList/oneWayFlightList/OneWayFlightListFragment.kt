@@ -36,7 +36,7 @@ import unnamed.SortSelectionListener
 import unnamed.TransactionField
 import unnamed.getDecimalCommaSeparator
 import unnamed.setClickWithDebounce
-import unnamed.showErrorSnackMessage
+import unnamed.UiUtils.showErrorSnackMessage
 
 class OneWayFlightListFragment : BaseTransactionWithLaterPinRequestFragment(),
         DateSelectionListener, FlightSelectionListener, SortSelectionListener {
@@ -45,7 +45,7 @@ class OneWayFlightListFragment : BaseTransactionWithLaterPinRequestFragment(),
      * Scoped to this fragment, unlike flightListViewModel, which is shared with the host activity
      * through activityViewModels.
      */
-    private lateinit var viewModel: BookingViewModel
+    lateinit var viewModel: BookingViewModel
 
     private val viewModelLazy: Lazy<FlightListViewModel> = activityViewModels<FlightListViewModel>()
 

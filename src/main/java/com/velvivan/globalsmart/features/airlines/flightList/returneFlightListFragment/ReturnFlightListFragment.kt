@@ -22,7 +22,7 @@ import unnamed.ApiCallback2
 import unnamed.ApiClientHolder
 import unnamed.FlightListBindingBase as BindingBase
 import unnamed.DateItem
-import unnamed.DateLocaleUtils
+import unnamed.UiUtils as DateLocaleUtils
 import unnamed.DateSelectionListener
 import unnamed.DialogUtils
 import unnamed.FeatureMenuCodes
@@ -47,7 +47,7 @@ import unnamed.toCommonRequest
 class ReturnFlightListFragment : BaseTransactionWithLaterPinRequestFragment(),
     DateSelectionListener , FlightSelectionListener ,
     SortSelectionListener {
-    private lateinit var binding: BindingBase
+    lateinit var binding: BindingBase
     private lateinit var mShimmerViewContainer: ShimmerFrameLayout
     var sortAdapter: SortOptionAdapter? = null
     var adapter: FlightListAdapter? = null
@@ -57,7 +57,7 @@ class ReturnFlightListFragment : BaseTransactionWithLaterPinRequestFragment(),
      * flight screen.
      */
     private val airlinesViewModel: AirlinesViewModel by activityViewModels()
-    private lateinit var viewModel: ReturnFlightViewModel
+    lateinit var viewModel: ReturnFlightViewModel
     var filterModel: FilterModel? = FilterModel(DEFAULT_ORDER_FIELD, DEFAULT_ORDER_TYPE)
 
     companion object {
@@ -193,7 +193,7 @@ class ReturnFlightListFragment : BaseTransactionWithLaterPinRequestFragment(),
      * Hides the book button, list, sort header and empty message, and shows the shimmer, before
      * each request, so a stale selection cannot be booked while a new list loads.
      */
-    private fun fetchFlightList() {
+    fun fetchFlightList() {
         binding.includedBookFlightSection.bookButtonLayout.visibility = View.GONE
         binding.flightListRv.visibility = View.INVISIBLE
         binding.includedSortType.clTitleEditSort.visibility = View.GONE
@@ -312,7 +312,7 @@ class ReturnFlightListFragment : BaseTransactionWithLaterPinRequestFragment(),
         binding.simmerNotFound.llNotFoundDescription.visibility = View.INVISIBLE
     }
 
-    private fun showSelectDepartureMessage() {
+    fun showSelectDepartureMessage() {
         hideShimmer()
         binding.flightListRv.visibility = View.INVISIBLE
         binding.simmerNotFound.llNotFound.visibility = View.VISIBLE

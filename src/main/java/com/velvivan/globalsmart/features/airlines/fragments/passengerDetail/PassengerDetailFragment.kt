@@ -73,7 +73,7 @@ class PassengerDetailFragment : BaseTransactionWithLaterPinRequestFragment(), It
      */
     private val remainingTime = 15 * 60
     private lateinit var binding: PassengerDetailFragmentBinding
-    private lateinit var viewModel: PassengerDetailViewModel
+    lateinit var viewModel: PassengerDetailViewModel
 
     private val sharedViewModel: SharedFlightViewModel by activityViewModels()
     private val walletPinViewModel: SharedFormViewModel by activityViewModels()
@@ -128,7 +128,7 @@ class PassengerDetailFragment : BaseTransactionWithLaterPinRequestFragment(), It
         )
     }
 
-    private fun showPassengerBottomSheet(
+    fun showPassengerBottomSheet(
         passengerSheetType: PassengerSheetType,
         passengerDataModel: PassengerDataModel?
     ) {
@@ -374,7 +374,7 @@ class PassengerDetailFragment : BaseTransactionWithLaterPinRequestFragment(), It
 
         //setup account number dropdown
         val customerTransactionalAccountNumber =
-            CustomerDataHelper().customerTransactionalAccountNumber
+            CustomerDataHelper().getCustomerTransactionalAccountNumber()
         // Indexing [0] throws if the customer has no transactional account, so at least one
         // account is assumed.
         binding.fromAccountDropdown.setText(customerTransactionalAccountNumber[0])
@@ -392,12 +392,12 @@ class PassengerDetailFragment : BaseTransactionWithLaterPinRequestFragment(), It
             binding.textInputLayoutFromAccount.visibility = View.VISIBLE
         }
 
-        binding.etFullName.setText(CustomerDataHelper().senderName)
-        binding.etMobileNumber.setText(CustomerDataHelper().mobileNumber)
+        binding.etFullName.setText(CustomerDataHelper().getSenderName())
+        binding.etMobileNumber.setText(CustomerDataHelper().getMobileNumber())
         // The email field is only filled when an email exists, so a null address leaves the field
         // as it was.
-        if (CustomerDataHelper().email != null) {
-            binding.etEmailAddress.setText(CustomerDataHelper().email)
+        if (CustomerDataHelper().getEmail() != null) {
+            binding.etEmailAddress.setText(CustomerDataHelper().getEmail())
         }
 
         viewModel.passengerDetailField.errorFullName.observe(viewLifecycleOwner) { errorMsg ->
@@ -503,7 +503,7 @@ class PassengerDetailFragment : BaseTransactionWithLaterPinRequestFragment(), It
     override fun transactionReviewButtonClick() {
         // With biometrics on, both the success and failure callbacks fall through to the PIN
         // request, so the PIN is always asked for either way.
-        if (GIBLApplication.storage.fingerPrintTransactionStatus) {
+        if (GIBLApplication.storage.getFingerPrintTransactionStatus()) {
             decryptPINCredentialsWithBioMetric(
                 this,
                 {

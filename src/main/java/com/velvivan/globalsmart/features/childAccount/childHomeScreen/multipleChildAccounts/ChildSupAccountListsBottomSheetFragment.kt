@@ -53,6 +53,7 @@ import unnamed.StringResources
 import unnamed.UiUtils
 import unnamed.setClickWithDebounce
 import unnamed.showCustomProgressBar
+import androidx.activity.result.ActivityResultCallback
 
 class ChildSupAccountListsBottomSheetFragment(
     private val childDetail: AccountListDetail,

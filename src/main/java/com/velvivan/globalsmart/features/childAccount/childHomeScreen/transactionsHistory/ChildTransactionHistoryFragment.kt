@@ -31,7 +31,7 @@ import unnamed.ChildTransactionHistoryFragmentBinding
 import unnamed.ChildTxnHistoryAdapter
 import unnamed.GlobalSmartApiProvider
 import unnamed.LinkedAccountsItem
-import unnamed.PastDateValidator
+import com.google.android.material.datepicker.DateValidatorPointBackward
 import unnamed.ProviderItem
 import unnamed.SharedFormViewModel
 import unnamed.ToolbarMenuItemListener
@@ -47,8 +47,8 @@ class ChildTransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragmen
 
     private lateinit var binding: ChildTransactionHistoryFragmentBinding
     private var selectedChildAccount: LinkedAccountsItem? = null
-    private var fromDate: Long? = null
-    private var toDate: Long? = null
+    var fromDate: Long? = null
+    var toDate: Long? = null
     private var isFetching: Boolean = false
     private lateinit var mShimmerViewContainer: ShimmerFrameLayout
     private val TAG = "ChildTransactionHistoryFragment"
@@ -58,7 +58,7 @@ class ChildTransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragmen
     private val viewModel: SharedFormViewModel by activityViewModels()
     private var featureCode = ""
     private val transactions = ArrayList<Any>()
-    private val featureList = ArrayList<ProviderItem>()
+    val featureList = ArrayList<ProviderItem>()
     private val historyItems = ArrayList<Any>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -117,7 +117,7 @@ class ChildTransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragmen
         // on the same account.
         args.putParcelable("childDataBundle", selectedChildAccount)
 
-        toolbar?.setOnMenuItemClickListener(ToolbarMenuItemListener(this, args, 1))
+        getToolbar()?.setOnMenuItemClickListener(ToolbarMenuItemListener(this, args, 1))
 
         // The first page loads at once using the current filter state, which is empty dates and an
         // empty feature code on first display.
@@ -217,7 +217,7 @@ class ChildTransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragmen
 
                 // Today is also passed to the validator, so later days stay disabled as well as
                 // falling outside the calendar bounds.
-                constraintsBuilderRange.setValidator(PastDateValidator(today))
+                constraintsBuilderRange.setValidator(DateValidatorPointBackward.before(today))
 
                 builder.setCalendarConstraints(constraintsBuilderRange.build())
 

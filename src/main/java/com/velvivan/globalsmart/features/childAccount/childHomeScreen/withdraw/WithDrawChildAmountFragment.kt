@@ -108,7 +108,7 @@ class WithDrawChildAmountFragment : BaseTransactionWithLaterPinRequestFragment()
      * and one for failure.
      */
     private fun requestTransactionPin() {
-        if (!GIBLApplication.getStorage().fingerPrintTransactionStatus) {
+        if (!GIBLApplication.getStorage().getFingerPrintTransactionStatus()) {
             requestForPinV2(null)
 
         } else {

@@ -48,9 +48,9 @@ import unnamed.setClickWithDebounce
 
 class ChildDocFragment(val listener: DocUploadListener) : DialogFragment() {
     val TAG = "ChildDocFragment"
-    private lateinit var binding: ChildDocumentFragmentBinding
-    private lateinit var cameraProviderFuture: ListenableFuture<ProcessCameraProvider>
-    private lateinit var previewView: PreviewView
+    lateinit var binding: ChildDocumentFragmentBinding
+    lateinit var cameraProviderFuture: ListenableFuture<ProcessCameraProvider>
+    lateinit var previewView: PreviewView
     private lateinit var cameraExecutor: ExecutorService
     private var auxiliaryHandler: ImageCaptureUseCase? = null
     private lateinit var imageLauncher: ActivityResultLauncher<Intent>

@@ -43,9 +43,9 @@ import unnamed.setClickWithDebounce
 
 class ChildFaceFragment(val listener: DocUploadListener) : DialogFragment() {
     val TAG = "ChildFaceFragment"
-    private lateinit var binding: ChildFaceFragmentBinding
-    private lateinit var cameraProviderFuture: ListenableFuture<ProcessCameraProvider>
-    private lateinit var previewView: PreviewView
+    lateinit var binding: ChildFaceFragmentBinding
+    lateinit var cameraProviderFuture: ListenableFuture<ProcessCameraProvider>
+    lateinit var previewView: PreviewView
     private lateinit var cameraExecutor: ExecutorService
     private var auxiliaryHandler: ImageCaptureUseCase? = null
 

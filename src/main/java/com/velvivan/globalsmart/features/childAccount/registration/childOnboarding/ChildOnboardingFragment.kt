@@ -8,7 +8,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import unnamed.AccountHolderResolver
 import unnamed.ChildInfoViewModel
 import unnamed.ChildOnboardingBinding
-import unnamed.ClickDebouncer
+import unnamed.setClickWithDebounce
 import unnamed.LinkedAccountsItem
 import androidx.lifecycle.ViewModelProvider
 
@@ -49,7 +49,7 @@ class ChildOnboardingFragment : BaseTransactionWithLaterPinRequestFragment() {
         }
 
         // Debounced so a fast double tap cannot push the basic info fragment twice.
-        ClickDebouncer.setClickWithDebounce(binding.btnGetStarted){
+        binding.btnGetStarted.setClickWithDebounce{
             replaceFragment(ChildBasicInfoFragment())
         }
 

@@ -22,7 +22,7 @@ import unnamed.ApiClientHolder
 import unnamed.ChildProfileData
 import unnamed.ChildProfilePicBinding
 import unnamed.ChildProfilePicCallback
-import unnamed.ClickDebouncer
+import unnamed.setClickWithDebounce
 import unnamed.CustomerInfoCallback
 import unnamed.CustomerTxnStatusProvider
 import unnamed.DialogUtils
@@ -197,11 +197,11 @@ class ChildProfilePicFragment : BaseTransactionWithLaterPinRequestFragment(), Do
 
         // "Later" skips the document upload and registration, going straight to the next-screen
         // logic.
-        ClickDebouncer.setClickWithDebounce(binding.tvLater) {
+        binding.tvLater.setClickWithDebounce {
             openNextScreen(childData)
         }
 
-        ClickDebouncer.setClickWithDebounce(binding.btnContinue) {
+        binding.btnContinue.setClickWithDebounce {
             DialogUtils.startQuickFixDialogFragment(this, ChildDocFragment(this))
         }
     }

@@ -14,10 +14,10 @@ import org.json.JSONObject
 import unnamed.ActionInfo
 import unnamed.ApiConfig
 import unnamed.ChildQrInfoFullScreenFragmentBinding
-import unnamed.ClickDebouncer
+import unnamed.setClickWithDebounce
 import unnamed.ConfirmationDataModel
 import unnamed.ConfirmationListener
-import unnamed.DateLocaleUtils
+import unnamed.UiUtils as DateLocaleUtils
 import unnamed.EncodePayloadResponse
 import unnamed.FragmentActionInvoker
 import com.google.gson.JsonObject as JsonPayload
@@ -87,7 +87,7 @@ class ChildQRInfoFullScreenFragment : BaseTransactionWithLaterPinRequestFragment
 
         val options = SocketOptions.builder()
             .setExtraHeaders(mapOf(
-                "Authorization" to listOf(GIBLApplication.getStorage().getAuthToken().toString()),
+                "Authorization" to listOf(GIBLApplication.getStorage().authToken.toString()),
                 "channel" to listOf("2"),
                 "userType" to listOf("1")
 
@@ -174,7 +174,7 @@ class ChildQRInfoFullScreenFragment : BaseTransactionWithLaterPinRequestFragment
         }
         // Runs on every view creation, so returning to this fragment opens a fresh connection.
         connectSocket()
-        ClickDebouncer.setClickWithDebounce(fullScreenFragmentBinding.refreshCode, FragmentActionInvoker(this, 1))
+        fullScreenFragmentBinding.refreshCode.setClickWithDebounce(FragmentActionInvoker(this, 1))
 
 
     }

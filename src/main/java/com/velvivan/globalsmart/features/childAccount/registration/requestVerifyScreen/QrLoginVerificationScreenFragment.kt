@@ -10,7 +10,7 @@ import androidx.core.net.toUri
 import androidx.fragment.app.DialogFragment
 import com.velvivan.globalsmart.utils.permissionHandler.runWithPermissions
 import unnamed.AnalyticsLogger
-import unnamed.ClickDebouncer
+import unnamed.setClickWithDebounce
 import unnamed.ConfirmationButtonListener
 import unnamed.ConfirmationDataModel
 import unnamed.ConfirmationListener
@@ -115,8 +115,8 @@ class QrLoginVerificationScreenFragment : DialogFragment() {
             }
         }
         // The index tells the listener which button was tapped: 0 accepts, 1 rejects.
-        ClickDebouncer.setClickWithDebounce(binding.btnAccepted, ConfirmationButtonListener(this, 0))
-        ClickDebouncer.setClickWithDebounce(binding.btnRejected,  ConfirmationButtonListener(this, 1))
+        binding.btnAccepted.setClickWithDebounce(ConfirmationButtonListener(this, 0))
+        binding.btnRejected.setClickWithDebounce(ConfirmationButtonListener(this, 1))
 
 
     }

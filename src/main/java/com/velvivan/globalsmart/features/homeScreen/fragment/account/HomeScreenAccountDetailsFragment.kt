@@ -61,7 +61,7 @@ import unnamed.ColorResources2 as ColorResources
 import unnamed.CrossBorderConsentCallback
 import unnamed.CustomerDataHelper
 import unnamed.DelayedAction
-import unnamed.DrawableLoader
+import androidx.appcompat.content.res.AppCompatResources as DrawableLoader
 import unnamed.DrawableResources2 as DrawableResources
 import unnamed.DrawableResources2
 import unnamed.EmiBreakDownStateHandler
@@ -76,7 +76,7 @@ import unnamed.HomeScreenAccountDetailsAction
 import unnamed.HomeScreenAccountDetailsClickAction
 import unnamed.KarjaEmiViewModel
 import unnamed.LinkedAccountsItem
-import unnamed.MonthlyStatementPresenter
+import unnamed.MonthlyStatementPresenter2
 import unnamed.NotificationCloseAction
 import unnamed.PaymentMenuHelper
 import unnamed.RoundUpDetailsCallback
@@ -95,12 +95,12 @@ import unnamed.BUNDLE_ROUND_UP_SAVING
 import unnamed.convertDateToRequiredFormat
 import unnamed.convertEpochToDateFormat
 import unnamed.decryptPINCredentialsWithBioMetric
-import unnamed.errorToast
+import unnamed.DialogUtils.errorToast
 import unnamed.genericMessageDialogV2
 import unnamed.getDecimalCommaSeparator
 import unnamed.getDecimalCommaSeparatorCalcV2
-import unnamed.getEnglishLocale
-import unnamed.isErrorValid
+import unnamed.UiUtils.getEnglishLocale
+import unnamed.DialogUtils.isErrorValid
 import unnamed.setClickWithDebounce
 import unnamed.showGenericAlertDialogWithImageTitleDescriptionButton
 import unnamed.toTitleCase
@@ -109,23 +109,38 @@ import unnamed.unAutDialog
 
 class HomeScreenAccountDetailsFragment : BaseTransactionWithLaterPinRequestFragment(), FundTransferItemClickedInterface,
     ShareAccountInfoActionInterface, StatementView, FragmentPinCallback {
-    private lateinit var binding: HomeAccountDetailsBinding
-    private var linkedAccountItem: LinkedAccountsItem? = null
-    private lateinit var viewModel: AccountDetailsViewModel
+    companion object {
+        /** Called by EmiBreakDownStateHandler. */
+        @JvmStatic
+        fun `_access$showEMiBreakDownDataInBottomSheet`(fragment: HomeScreenAccountDetailsFragment, title: String, breakDownList: List<*>) = fragment.showEMiBreakDownDataInBottomSheet(title, breakDownList)
+        /** Called by EmiBreakDownStateHandler. */
+        @JvmStatic
+        fun `_access$showError`(fragment: HomeScreenAccountDetailsFragment, code: Int?, message: String) = fragment.showError(code, message)
+        /** Called by AccountDetailsMenuProvider. */
+        @JvmStatic
+        fun `_access$toggleAmountVisibility`(fragment: HomeScreenAccountDetailsFragment, item: MenuItem) = fragment.toggleAmountVisibility(item)
+        /** Called by AccountDetailsMenuProvider. */
+        @JvmStatic
+        fun `_access$updateMenuItemIcon`(fragment: HomeScreenAccountDetailsFragment, item: MenuItem, isAmountVisible: Boolean) = fragment.updateMenuItemIcon(item, isAmountVisible)
+    }
 
-    private var statementHelper: MonthlyStatementPresenter? = null
+    lateinit var binding: HomeAccountDetailsBinding
+    private var linkedAccountItem: LinkedAccountsItem? = null
+    lateinit var viewModel: AccountDetailsViewModel
+
+    private var statementHelper: MonthlyStatementPresenter2? = null
 
     private var isResumed = false
-    private var isContributionActive: Boolean = false
-    private var showGoalBasedView = false
+    var isContributionActive: Boolean = false
+    var showGoalBasedView = false
 
-    private var regularContributionAmount: String? = null
+    var regularContributionAmount: String? = null
 
     private var attachedContext: Context? = null
 
-    lateinit var recyclerAdapter: BaseSearchAdapter
+    lateinit var recyclerAdapter: BaseSearchAdapter<*, *>
 
-    private val TAG = "HomeScreenAccountDetailsFragment"
+    val TAG = "HomeScreenAccountDetailsFragment"
 
     private val pageSize = 30
 
@@ -139,12 +154,12 @@ class HomeScreenAccountDetailsFragment : BaseTransactionWithLaterPinRequestFragm
 
     private var isFromGlobalRemitKarja: Boolean? = false
 
-    private val karjaViewModel: KarjaEmiViewModel by viewModels({ requireParentFragment() })
+    val karjaViewModel: KarjaEmiViewModel by viewModels({ requireParentFragment() })
 
     /**
      * Both states use the same clock icon, and only the label differs.
      */
-    private fun handleScheduleUnscheduleBtn(isScheduled: Boolean) {
+    fun handleScheduleUnscheduleBtn(isScheduled: Boolean) {
         if (isScheduled) {
             Log.d(TAG, "handleSchedule: Setting to Scheduled UI")
             binding.goalBasedSavingAccount.scheduleText.text = getString(StringResources.title_schedule)
@@ -176,7 +191,7 @@ class HomeScreenAccountDetailsFragment : BaseTransactionWithLaterPinRequestFragm
     /**
      * A 401 code opens the unauthorized dialog. Any other code, or null, shows a snack message.
      */
-    private fun showError(code: Int?, message: String) {
+    fun showError(code: Int?, message: String) {
         if (code == 401) {
             unAutDialog(this, message)
         } else {
@@ -189,7 +204,7 @@ class HomeScreenAccountDetailsFragment : BaseTransactionWithLaterPinRequestFragm
      * failed-day notice, then the next-day notice, then the upcoming-payment notice. The index
      * passed to each close action identifies which notice it dismisses.
      */
-    private fun showNotification(flag: GoalSavings.notificationFlag) {
+    fun showNotification(flag: GoalSavings.notificationFlag) {
         val goalBasedSavingAccount = binding.goalBasedSavingAccount
         goalBasedSavingAccount.scheduleTransferUnsuccessful.dialogueContainer.visibility = View.GONE
         goalBasedSavingAccount.goalUpcomingTransferView.dialogueContainer.visibility = View.GONE
@@ -1497,7 +1512,7 @@ class HomeScreenAccountDetailsFragment : BaseTransactionWithLaterPinRequestFragm
         super.onCreate(savedInstanceState)
         setHasOptionsMenu(true)
         statementHelper =
-            MonthlyStatementPresenter(this)
+            MonthlyStatementPresenter2(this)
 
     }
 

@@ -43,6 +43,15 @@ class HomeScreenAccountFragmentV2 : BaseFragment() ,
     ChildAccountActionListener,
     ButtonClickCallback
 {
+    companion object {
+        /** Called by ResetAndNavigateSuspend. */
+        @JvmStatic
+        fun `_access$navigateToAccountDetails`(fragment: HomeScreenAccountFragmentV2) = fragment.navigateToAccountDetails()
+        /** Called by ResetAndNavigateSuspend. */
+        @JvmStatic
+        fun `_access$resetData`(fragment: HomeScreenAccountFragmentV2) = fragment.resetData()
+    }
+
     // Set in onCreateView. Reading it earlier throws UninitializedPropertyAccessException.
     lateinit var homeScreenAccountBinding: HomeScreenAccountBinding
 

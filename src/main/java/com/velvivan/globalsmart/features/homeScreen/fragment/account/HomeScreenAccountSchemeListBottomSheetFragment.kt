@@ -27,13 +27,22 @@ import unnamed.OpenSchemeListAdapter
 import unnamed.SchemeListCallback
 import unnamed.ApiCallbackAdapter
 import unnamed.setClickWithDebounce
-import unnamed.showErrorSnackMessage
+import unnamed.UiUtils.showErrorSnackMessage
 
 class HomeScreenAccountSchemeListBottomSheetFragment(private val selectedAccountSchemeInterface: ChildAccountActionListener): SuperBottomSheetFragment()    {
-    private lateinit var binding: BottomSheetBinding
-    lateinit var recyclerAdapter: BaseSearchAdapter
+    companion object {
+        /** Called by SchemeListCallback. */
+        @JvmStatic
+        fun `_access$handleAPIAction`(fragment: HomeScreenAccountSchemeListBottomSheetFragment, message: String) = fragment.handleAPIAction(message)
+        /** Called by SchemeListCallback. */
+        @JvmStatic
+        fun `_access$handleAPIResponse`(fragment: HomeScreenAccountSchemeListBottomSheetFragment) = fragment.handleAPIResponse()
+    }
+
+    lateinit var binding: BottomSheetBinding
+    lateinit var recyclerAdapter: BaseSearchAdapter<*, *>
     private val schemeList = ArrayList<FixDepositType>()
-    private var fixDepositResponse: FixDepositResponse? = null
+    @JvmField var fixDepositResponse: FixDepositResponse? = null
     private val tag = HomeScreenAccountSchemeListBottomSheetFragment::class.simpleName
     private lateinit var mShimmerViewContainer : ShimmerFrameLayout
 

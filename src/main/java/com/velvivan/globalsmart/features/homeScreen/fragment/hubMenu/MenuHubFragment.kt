@@ -29,19 +29,25 @@ import unnamed.ViewActionRunnable
 import unnamed.setClickWithDebounce
 
 internal class MenuHubFragment : BaseFragment(), MenuActionListener, AddListener {
+    companion object {
+        /** Called by MenuHubSearchWatcher. */
+        @JvmStatic
+        fun `_access$searchItem`(fragment: MenuHubFragment, query: CharSequence) = fragment.searchItem(query)
+    }
+
 
     val TAG: String = "MenuHubFragment"
 
 
-    private var menuAdapter: MenuAdapter? = null
+    @JvmField var menuAdapter: MenuAdapter? = null
     private var homeServiceAdapter: ReorderableMenuAdapter? = null
-    private var sections: List<FeatureMenu?> = mutableListOf()
+    @JvmField var sections: List<FeatureMenu?> = mutableListOf()
     private var recentlyChangedMenu: MutableList<MerchantMenu>? = mutableListOf()
 
     private var childMenuItems: List<MerchantMenu>? = mutableListOf()
 
 
-    private lateinit var binding: HubMenuBinding
+    lateinit var binding: HubMenuBinding
 
 
     private var attachedContext: Context? = null
@@ -79,7 +85,7 @@ internal class MenuHubFragment : BaseFragment(), MenuActionListener, AddListener
 
     }
 
-    private fun resetData() {
+    fun resetData() {
         // Marks the walkthrough as done so setMenuVisibility no longer shows it.
         GIBLApplication.storage.storeMenuHubStatus(false)
     }
@@ -316,11 +322,11 @@ internal class MenuHubFragment : BaseFragment(), MenuActionListener, AddListener
             binding.run {
                 list.add(
                     ActionChain(
-                        viewController = editService,
+                        dstView = editService,
                         title = getString(StringResources.wt_hub_edit),
-                        description = getString(StringResources.wt_hub_description),
+                        desc = getString(StringResources.wt_hub_description),
                         gravity = Gravity.BOTTOM,
-                        callBackOperation = {
+                        onComplete = {
                             resetData()
                         },
                     )

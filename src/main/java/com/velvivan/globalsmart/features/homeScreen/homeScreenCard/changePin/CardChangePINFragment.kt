@@ -21,8 +21,8 @@ import unnamed.toTextStream
  */
 class CardChangePINFragment : BaseTransactionWithLaterPinRequestFragment() {
 
-    private lateinit var viewModel: CardChangePinViewModel
-    private lateinit var binding: CardChangePinBinding
+    lateinit var viewModel: CardChangePinViewModel
+    lateinit var binding: CardChangePinBinding
 
     private val tag = "CardChangePINFragment"
 

@@ -11,7 +11,7 @@ import com.google.android.material.datepicker.CalendarConstraints.Builder as Cal
 import unnamed.CardFilterTransactionBinding
 import unnamed.CardFilterTransactionViewModel
 import androidx.core.util.Pair as DateRangeSelection
-import unnamed.DateValidator
+import unnamed.BeforeDateValidator
 import unnamed.DimenRes
 import unnamed.MaterialDatePickerBuilder
 import unnamed.StyleResources
@@ -22,9 +22,9 @@ class CardFilterTransactionFragment(private val listener: CardFilterTransactionV
     SuperBottomSheetFragment() {
 
     override val TAG: String = "CardFilterTransactionFragment"
-    private lateinit var filterTransactionFragmentBinding: CardFilterTransactionBinding
-    private var startDate:Long? = null
-    private var endDate:Long? = null
+    lateinit var filterTransactionFragmentBinding: CardFilterTransactionBinding
+    @JvmField var startDate:Long? = null
+    @JvmField var endDate:Long? = null
 
 
     override fun getPeekHeight(): Int {
@@ -119,7 +119,7 @@ class CardFilterTransactionFragment(private val listener: CardFilterTransactionV
         // The calendar and validator are both capped at the current moment, so days after today
         // cannot be picked.
         calendarConstraintsBuilder.setEnd(endDate)
-        calendarConstraintsBuilder.setValidator(DateValidator(endDate))
+        calendarConstraintsBuilder.setValidator(BeforeDateValidator(endDate))
         builder.setCalendarConstraints(calendarConstraintsBuilder.build())
         val picker = builder.build()
         picker.show(childFragmentManager, picker.toString())

@@ -11,7 +11,7 @@ import java.util.Calendar
 import com.google.android.material.datepicker.CalendarConstraints.Builder as CalendarConstraintsBuilder
 import unnamed.CardFilterTransactionBinding2
 import androidx.core.util.Pair as DateRangeSelection
-import unnamed.DateValidator
+import unnamed.BeforeDateValidator
 import unnamed.MaterialDatePickerBuilder
 import unnamed.SharedFormViewModel
 import unnamed.StyleResources
@@ -21,9 +21,9 @@ import unnamed.setClickWithDebounce
 class CardFilterTransactionFragmentV2 : BaseTransactionWithLaterPinRequestFragment() {
 
     override val TAG: String = CardFilterTransactionBinding2::class.java.simpleName
-    private lateinit var filterTransactionFragmentBinding: CardFilterTransactionBinding2
-    private var startDate:Long? = null
-    private var endDate:Long? = null
+    lateinit var filterTransactionFragmentBinding: CardFilterTransactionBinding2
+    @JvmField var startDate:Long? = null
+    @JvmField var endDate:Long? = null
     private val viewModel: SharedFormViewModel by activityViewModels()
 
 
@@ -136,7 +136,7 @@ class CardFilterTransactionFragmentV2 : BaseTransactionWithLaterPinRequestFragme
         // The calendar and validator are both capped at the current moment, so days after today
         // cannot be picked.
         calendarConstraintsBuilder.setEnd(endDate)
-        calendarConstraintsBuilder.setValidator(DateValidator(endDate))
+        calendarConstraintsBuilder.setValidator(BeforeDateValidator(endDate))
         builder.setCalendarConstraints(calendarConstraintsBuilder.build())
         val picker = builder.build()
         picker.show(childFragmentManager, picker.toString())

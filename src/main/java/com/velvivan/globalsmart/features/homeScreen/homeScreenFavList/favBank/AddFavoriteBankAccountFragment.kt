@@ -14,6 +14,9 @@ import unnamed.BankDataCallback
 import unnamed.EdgeToEdgeHelper
 import unnamed.JsonMapper
 import unnamed.AddFavoriteAccountBinding as FavBankAccountBinding
+import unnamed.ApiCallback2
+import unnamed.ApiClientHolder
+import unnamed.UserBankData
 
 /**
  * Full-screen dialog for entering a favorite bank account; the result goes to the registered
@@ -21,7 +24,7 @@ import unnamed.AddFavoriteAccountBinding as FavBankAccountBinding
  */
 class AddFavoriteBankAccountFragment : DialogFragment() {
     private var title: String? = null
-    private var bankList = arrayListOf<BankItem>()
+    @JvmField var bankList = arrayListOf<BankItem>()
 
     val TAG = "AddFavoriteBankAccountFragment"
 
@@ -50,18 +53,18 @@ class AddFavoriteBankAccountFragment : DialogFragment() {
     private var listener: BankAccountResultCallback? = null
 
     private lateinit var addFavoriteBankAccountFragmentBinding: FavBankAccountBinding
-    private val addFavoriteViewModel = AddFavViewModel()
+    @JvmField val addFavoriteViewModel = AddFavViewModel()
 
-    private val sharedViewModel: BeneficiaryViewModel by activityViewModels()
-    private val bankAccounts = arrayListOf<BankItem>()
+    val sharedViewModel: BeneficiaryViewModel by activityViewModels()
+    @JvmField val bankAccounts = arrayListOf<BankItem>()
     /**
      * Set to "1901" in onViewCreated and replaced when a bank is picked from the sheet.
      */
-    private var selectedBankCode: String = ""
+    @JvmField var selectedBankCode: String = ""
     /**
      * Cleared on every bank change, so a branch picked for one bank never goes out with another.
      */
-    private var branchCode: String = ""
+    @JvmField var branchCode: String = ""
     fun setOnAddBankAccountSuccessListener(listener: BankAccountResultCallback) {
         this.listener = listener
     }
@@ -70,7 +73,7 @@ class AddFavoriteBankAccountFragment : DialogFragment() {
      * Fills bankList from the cached JSON in storage; a null or empty cache adds nothing. It
      * appends, so calling it twice duplicates entries.
      */
-    private fun loadBankDataFromPrefs() {
+    fun loadBankDataFromPrefs() {
         if (GIBLApplication.storage.userBankData != null) {
             if (GIBLApplication.storage.userBankData!!.isNotEmpty()) {
                 Log.wtf(

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider as Dn6
 import unnamed.EdgeToEdgeHelper
 import unnamed.FavBankAccountListener
 import unnamed.FavoriteEditBinding
-import unnamed.R
+import com.velvivan.globalsmart.R
 import com.jakewharton.rxbinding3.widget.textChanges
 
 /**
@@ -26,13 +26,13 @@ class FavoriteEditFragment(
     private val listData: List<BankItem>,
     private val listener: FavBankAccountListener,
 ) : DialogFragment() {
-    private lateinit var favoriteEditFormBinding: FavoriteEditBinding
+    lateinit var favoriteEditFormBinding: FavoriteEditBinding
     private lateinit var addFavoriteViewModel: AddFavViewModel
     private val sharedViewModel: BeneficiaryViewModel by activityViewModels()
 
 
-    private var selectedUuid: String = ""
-    private var selectedPreferenceName: String = ""
+    @JvmField var selectedUuid: String = ""
+    @JvmField var selectedPreferenceName: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -37,8 +37,8 @@ import unnamed.FavoriteBankAccountPresenterImpl
 import unnamed.FavoriteBankAccountView
 import unnamed.FavoriteScrollListener
 import unnamed.MenuCode
-import unnamed.MenuUtils
-import unnamed.ProductMenuCode
+import unnamed.PaymentMenuHelper as MenuUtils
+import unnamed.FeatureMenuCodes as ProductMenuCode
 import unnamed.SharedFormViewModel
 import unnamed.convertPxToDp
 import unnamed.dimBehind
@@ -54,24 +54,30 @@ import unnamed.unAutDialog
  * to the add and edit screens.
  */
 class FavoriteListBankAccountFragment : BaseTransactionWithLaterPinRequestFragment(), FavoriteBankAccountView, BankAccountResultCallback, FavBankAccountListener{
+    companion object {
+        /** Called by FavBankDeleteAction. */
+        @JvmStatic
+        fun `_access$redirectToMenuWithData`(fragment: FavoriteListBankAccountFragment, data: BeneficiaryAccountModel?) = fragment.redirectToMenuWithData(data)
+    }
+
 
     /**
      * Holds the next page to request. It moves forward only after a successful fetch, and only
      * while totalCount is still above the number of loaded items.
      */
-    private var pageNumber = 1
+    @JvmField var pageNumber = 1
     private val pageSize = 10
     /**
      * Blocks overlapping requests. It is set before the presenter call and cleared in both the
      * success and the error callback.
      */
-    private var isFetching: Boolean = false
-    private var totalCount: Int = 0
-    private lateinit var favoriteBankAccountBinding: FavoriteBankAccountBinding
+    @JvmField var isFetching: Boolean = false
+    @JvmField var totalCount: Int = 0
+    lateinit var favoriteBankAccountBinding: FavoriteBankAccountBinding
     private lateinit var mShimmerViewContainer: ShimmerFrameLayout
-    private var favBankAccountPresenter: FavoriteBankAccountPresenter? = null
-    lateinit var recyclerAdapter: BaseSearchAdapter
-    private val accountList: ArrayList<BeneficiaryAccountModel> = ArrayList()
+    var favBankAccountPresenter: FavoriteBankAccountPresenter? = null
+    lateinit var recyclerAdapter: FavBankAccountAdapter
+    @JvmField val accountList: ArrayList<BeneficiaryAccountModel> = ArrayList()
     private val benefBankList: ArrayList<BeneficiaryAccountModel> = ArrayList()
     private val viewModel: SharedFormViewModel by activityViewModels()
 
@@ -182,7 +188,7 @@ class FavoriteListBankAccountFragment : BaseTransactionWithLaterPinRequestFragme
                 favoriteBankAccountBinding.circularViewFavBankProgress.circularProgress.visibility = View.VISIBLE
             }
             this.isFetching = true
-            favBankAccountPresenter?.getFavBankAccount(pageNumber = pageNumber, pageSize = pageSize)
+            favBankAccountPresenter?.getFavBankAccount(pageNumber, pageSize)
         } }
     fun openTransactionActivity(fragmentId: Int, fragmentTitle: String?, bundle: Bundle) {
         startActivityForResult(
@@ -232,7 +238,7 @@ class FavoriteListBankAccountFragment : BaseTransactionWithLaterPinRequestFragme
                 bankName = it.bankName,
                 bankCode = it.bankCode,
                 branchCode = "",
-                bankBranchName = "",
+                branchName = "",
                 bankIcon = it.bankIcon,
                 bankIconFullUrl = it.bankIconFullUrl,
                 bankSwiftCode = null,
@@ -273,7 +279,7 @@ class FavoriteListBankAccountFragment : BaseTransactionWithLaterPinRequestFragme
                               bankName = it.bankName,
                               bankCode = it.bankCode,
                               branchCode = it.branchCode,
-                              bankBranchName = it.bankBranchName,
+                              branchName = it.bankBranchName,
                               bankIcon = it.bankIcon,
                               bankIconFullUrl = it.bankIconFullUrl,
                               bankSwiftCode = it.bankSwiftCode,

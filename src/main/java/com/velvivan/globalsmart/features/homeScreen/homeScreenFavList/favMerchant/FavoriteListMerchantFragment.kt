@@ -28,7 +28,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 
 import unnamed.AppStringIds
 import unnamed.BaseSearchAdapter
-import unnamed.CommonStringIds
+import unnamed.StringResources as CommonStringIds
 import unnamed.FavoriteMerchantAdapter
 import unnamed.FavoriteMerchantScrollListener
 import unnamed.FavoriteMerchantFragmentBinding
@@ -38,7 +38,7 @@ import unnamed.BeneficiaryAccountModel
 import unnamed.FavoriteBankAccountPresenterImpl
 import unnamed.AnimationIds
 import unnamed.MenuCode
-import unnamed.MenuCodeHelper
+import unnamed.PaymentMenuHelper as MenuCodeHelper
 import unnamed.PopupDismissListener2
 import unnamed.ProductMenuDetails
 import unnamed.ViewIds
@@ -51,18 +51,18 @@ import unnamed.dimBehind
 class FavoriteListMerchantFragment : BaseTransactionWithLaterPinRequestFragment(),
     DropDownView {
 
-    private var isFetching: Boolean = false
+    @JvmField var isFetching: Boolean = false
     private var totalItems = 0
     lateinit var recyclerAdapter: BaseSearchAdapter
-    private val merchantList = arrayListOf<BeneficiaryAccountModel>()
+    @JvmField val merchantList = arrayListOf<BeneficiaryAccountModel>()
 
-    private var favMerchantPresenter: FavoriteBankAccountPresenterImpl? = null
+    var favMerchantPresenter: FavoriteBankAccountPresenterImpl? = null
 
     private lateinit var layoutManager: LinearLayoutManager
-    private var currentPage = 1
+    @JvmField var currentPage = 1
     private val pageSize = 10
 
-    private lateinit var favoriteMerchanteFragmentBinding: FavoriteMerchantFragmentBinding
+    lateinit var favoriteMerchanteFragmentBinding: FavoriteMerchantFragmentBinding
     private lateinit var mShimmerViewContainer: ShimmerFrameLayout
 
     /**

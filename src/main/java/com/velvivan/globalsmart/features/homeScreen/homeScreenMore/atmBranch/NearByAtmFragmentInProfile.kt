@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import bfi.atm_branches.AtmBranches
 
 import com.facebook.shimmer.ShimmerFrameLayout
-import unnamed.CameraUpdateFactory
-import unnamed.GoogleMap
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
 import unnamed.OnMapReadyCallback
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
@@ -51,15 +51,21 @@ import unnamed.locationSettingRequest
 import unnamed.setClickWithDebounce
 
 class NearByAtmFragmentInProfile : BaseTransactionWithLaterPinRequestFragment(), AtmLocatorListener, OnMapReadyCallback {
+    companion object {
+        /** Called by NearbyAtmLocationCallback. */
+        @JvmStatic
+        fun `_access$showError`(fragment: NearByAtmFragmentInProfile, message: String) = fragment.showError(message)
+    }
+
 
     // Binding for the layout
-    private lateinit var binding: NearByAtmFragmentInProfileBinding
+    lateinit var binding: NearByAtmFragmentInProfileBinding
 
     // Bottom Sheet Behavior for list of ATMs
-    private var listBottomSheetBehavior: BottomSheetBehavior<ConstraintLayout>? = null
+    @JvmField var listBottomSheetBehavior: BottomSheetBehavior<ConstraintLayout>? = null
 
     // Bottom Sheet Behavior for details of selected ATM
-    private lateinit var detailBottomSheetBehavior: BottomSheetBehavior<*>
+    lateinit var detailBottomSheetBehavior: BottomSheetBehavior<*>
 
     // Google Map instance
     private var googleMap: GoogleMap? = null
@@ -67,7 +73,7 @@ class NearByAtmFragmentInProfile : BaseTransactionWithLaterPinRequestFragment(),
     // Shimmer View Container for loading effect
     private lateinit var mShimmerViewContainer: ShimmerFrameLayout
 
-    private var listBottomSheetLayout: ConstraintLayout? = null
+    @JvmField var listBottomSheetLayout: ConstraintLayout? = null
 
     // ATM Adapter to display list of ATMs
     private val atmAdapter = ButtonHolder(this@NearByAtmFragmentInProfile)

@@ -34,12 +34,12 @@ import unnamed.BranchItem
 import unnamed.BranchListAdapter
 import unnamed.BranchResponseCallback
 import unnamed.CallAction
-import unnamed.CameraUpdateFactory
+import com.google.android.gms.maps.CameraUpdateFactory
 import androidx.core.content.ContextCompat as ColorCompat
 import unnamed.DirectionClickListener
 import unnamed.FragmentNearbyBranchBinding
 import unnamed.GlobalSmartApiProvider
-import unnamed.GoogleMap
+import com.google.android.gms.maps.GoogleMap
 import unnamed.LocationHelper
 import unnamed.LocationUpdateCallback
 import unnamed.MarkerClickListener2
@@ -58,12 +58,18 @@ import unnamed.setClickWithDebounce
 
 class NearByBranchFragmentInProfile : BaseTransactionWithLaterPinRequestFragment(), BranchActionListener,
     OnMapReadyCallback {
-    private lateinit var binding: FragmentNearbyBranchBinding
+    companion object {
+        /** Called by NearByBranchCallback. */
+        @JvmStatic
+        fun `_access$showError`(fragment: NearByBranchFragmentInProfile, message: String) = fragment.showError(message)
+    }
+
+    lateinit var binding: FragmentNearbyBranchBinding
 
     private lateinit var googleMap: GoogleMap
     private var shimmerContainer: ShimmerFrameLayout? = null
-    private lateinit var listBottomSheetBehavior: BottomSheetBehavior<View>
-    private lateinit var detailBottomSheetBehavior: BottomSheetBehavior<View>
+    lateinit var listBottomSheetBehavior: BottomSheetBehavior<View>
+    lateinit var detailBottomSheetBehavior: BottomSheetBehavior<View>
 
     private val branchAdapter = BranchListAdapter(this)
     private var attachedContext: Context? = null
@@ -112,7 +118,7 @@ class NearByBranchFragmentInProfile : BaseTransactionWithLaterPinRequestFragment
         PermissionHandler.runWithPermissions(this,
             Manifest.permission.CALL_PHONE,
             options = PermissionOptions(),
-            whenAllGranted = {
+            callback = {
                 val callIntent = Intent(Intent.ACTION_DIAL)
                 callIntent.data = Uri.parse("tel:$number")
                 startActivity(callIntent)

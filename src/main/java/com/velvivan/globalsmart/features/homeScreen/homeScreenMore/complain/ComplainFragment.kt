@@ -26,8 +26,8 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import org.json.JSONObject
 import unnamed.AccountHolderResolver
-import unnamed.AccountNumberUtils
-import unnamed.ActivityResultLauncher
+import unnamed.TransactionViewUtils as AccountNumberUtils
+import androidx.activity.result.ActivityResultLauncher
 import unnamed.ApiCallback2
 import unnamed.ApiClientHolder
 import unnamed.CategoryComparator
@@ -51,9 +51,9 @@ import unnamed.setClickWithDebounce
 import com.jakewharton.rxbinding3.widget.textChanges
 
 class ComplainFragment : BaseTransactionWithLaterPinRequestFragment(),ItemClickedInterface  {
-    private lateinit var complainBinding : ComplainFragmentBinding
-    private lateinit var complainViewModel: ComplainViewModel
-    private val logTag = "ComplainFragment"
+    lateinit var complainBinding : ComplainFragmentBinding
+    lateinit var complainViewModel: ComplainViewModel
+    val logTag = "ComplainFragment"
 
     private lateinit var pickImageLauncher: ActivityResultLauncher<Intent>
 

@@ -27,16 +27,25 @@ import unnamed.ContactUsListResponse
 import unnamed.IconClickListener
 import unnamed.JsonMapper
 import unnamed.PermissionConfig
-import unnamed.commonResponse
+import unnamed.ResponseErrorParser.commonResponse
 import unnamed.errorMessageViewManager
 
 class ContactDetailsFragment : BaseTransactionWithLaterPinRequestFragment(), IconClickListener {
+    companion object {
+        /** Called by ContactUsCallback2. */
+        @JvmStatic
+        fun `_access$handleContactUsListResponse`(fragment: ContactDetailsFragment, responseBody: ResponseBody?) = fragment.handleContactUsListResponse(responseBody)
+        /** Called by ContactUsCallback2. */
+        @JvmStatic
+        fun `_access$showError`(fragment: ContactDetailsFragment, errorMessage: String) = fragment.showError(errorMessage)
+    }
+
 
     override fun callIconClicked(item: ContactUsListModel) {
         val permissionConfig= PermissionConfig()
         // Without a phone number nothing happens, and no permission is requested.
         item.phoneNumber?.let { number ->
-            PermissionHandler.runWithPermissions(this, Manifest.permission.CALL_PHONE, config = permissionConfig) {
+            PermissionHandler.runWithPermissions(this, Manifest.permission.CALL_PHONE, options = permissionConfig) {
 
                 val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number"))
                 startActivity(intent)

@@ -27,17 +27,23 @@ import unnamed.ContactUsListResponse
 import unnamed.IconClickListener
 import unnamed.JsonMapper
 import unnamed.PermissionConfig
-import unnamed.commonResponse
+import unnamed.ResponseErrorParser.commonResponse
 import unnamed.errorMessageViewManager
 import unnamed.setClickWithDebounce
 
 class ContactUsBottomSheetDetailsFragment : SuperBottomSheetFragment(), IconClickListener {
+    companion object {
+        /** Called by ContactUsComparator. */
+        @JvmStatic
+        fun `_access$selector`(fragment: ContactUsBottomSheetDetailsFragment, item: ContactUsListModel) = fragment.selector(item)
+    }
+
 
     override fun callIconClicked(item: ContactUsListModel) {
         val permissionConfig= PermissionConfig()
         // Without a phone number nothing happens, and no permission is requested.
         item.phoneNumber?.let { number ->
-            PermissionHandler.runWithPermissions(this, Manifest.permission.CALL_PHONE, config = permissionConfig) {
+            PermissionHandler.runWithPermissions(this, Manifest.permission.CALL_PHONE, options = permissionConfig) {
 
                 val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number"))
                 startActivity(intent)
@@ -170,6 +176,6 @@ class ContactUsBottomSheetDetailsFragment : SuperBottomSheetFragment(), IconClic
      */
     override val isSheetAlwaysExpanded: Boolean
     get() = true
-    override val cornerRadius: Float
-        get() = 25F
+    override fun getCornerRadius(): Float =
+        25F
 }

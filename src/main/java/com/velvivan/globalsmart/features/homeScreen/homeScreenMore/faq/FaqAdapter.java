@@ -13,16 +13,16 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.FaqClickListener;
 import unnamed.ItemListFaqBinding2;
-import unnamed.CategoryItem;
+import unnamed.FaqDenoItem;
 import unnamed.PaymentOptionFilter;
 
 /**
  * FAQ list with expandable answers; an item's flag marks it as expanded.
  */
 public final class FaqAdapter extends RecyclerView.Adapter implements Filterable {
-    public ArrayList<CategoryItem> filteredItems;
+    public ArrayList<FaqDenoItem> filteredItems;
     public final FaqCallbacks listener;
-    public ArrayList<CategoryItem> items;
+    public ArrayList<FaqDenoItem> items;
 
     public FaqAdapter( FaqCallbacks listener) {
         super();
@@ -38,9 +38,9 @@ public final class FaqAdapter extends RecyclerView.Adapter implements Filterable
      * follow the new flag. position must be a valid index into items.
      */
     public final void toggleSelection(FaqViewHolder view, int position) {
-        CategoryItem item = this.items.get(position);
+        FaqDenoItem item = this.items.get(position);
         Intrinsics.checkNotNullExpressionValue(item, "get(...)");
-        CategoryItem dataitem = item;
+        FaqDenoItem dataitem = item;
         boolean flagResult = dataitem.getFlag();
         FaqCallbacks listener = this.listener;
         if (flagResult) {
@@ -73,7 +73,7 @@ public final class FaqAdapter extends RecyclerView.Adapter implements Filterable
         onBindViewHolder((FaqViewHolder) viewHolder, position);
     }
 
-    public final void submitData(ArrayList<CategoryItem> list) {
+    public final void submitData(ArrayList<FaqDenoItem> list) {
         Intrinsics.checkNotNullParameter(list, "list");
         this.items.clear();
         // The list is kept by reference, not copied, so later changes by the caller show here;
@@ -105,7 +105,7 @@ public final class FaqAdapter extends RecyclerView.Adapter implements Filterable
         } else {
             holder.getBinding().tvCategory.setVisibility(View.GONE);
         }
-        CategoryItem temp2 = this.items.get(position);
+        FaqDenoItem temp2 = this.items.get(position);
         Intrinsics.checkNotNullExpressionValue(temp2, "get(...)");
         holder.bind(temp2);
         // The three listeners differ only in their last argument; position is captured at bind
@@ -142,7 +142,7 @@ public final class FaqAdapter extends RecyclerView.Adapter implements Filterable
          * Expanded items show the answer and the up arrow; collapsed items remove the answer with
          * GONE, while arrows use INVISIBLE so they keep their space.
          */
-        public final void bind(CategoryItem item) {
+        public final void bind(FaqDenoItem item) {
             Intrinsics.checkNotNullParameter(item, "item");
             ItemListFaqBinding2 kb = this.binding;
             kb.question.setText(item.getQuestion());

@@ -4,13 +4,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import unnamed.CategoryItem;
+import unnamed.FaqDenoItem;
 
 /**
  * Notified by FaqAdapter after an item's flag is flipped, with the row position, its holder and
  * the full list.
  */
 public interface FaqCallbacks {
-    void hiLightSelection(int position, RecyclerView.ViewHolder holder, ArrayList<CategoryItem> itemList);
-    void revertSelection(int position, FaqAdapter.FaqViewHolder view, ArrayList<CategoryItem> itemList);
+    void hiLightSelection(int position, RecyclerView.ViewHolder holder, ArrayList<FaqDenoItem> itemList);
+    void revertSelection(int position, FaqAdapter.FaqViewHolder view, ArrayList<FaqDenoItem> itemList);
 }

@@ -24,6 +24,12 @@ import unnamed.SharedFormViewModel
 import unnamed.errorMessageViewManager
 
 class FaqFragment : BaseTransactionWithLaterPinRequestFragment(), FaqCallbacks, DenoSelectionHighlighter {
+    companion object {
+        /** Called by FaqResponseHandler. */
+        @JvmStatic
+        fun `_access$showError`(fragment: FaqFragment, message: String) = fragment.showError(message)
+    }
+
 
     private val TAG = FaqFragment::class.java.simpleName
     private lateinit var viewAdapter: FaqAdapter

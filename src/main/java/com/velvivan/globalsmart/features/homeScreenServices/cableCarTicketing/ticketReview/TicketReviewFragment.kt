@@ -25,7 +25,7 @@ import unnamed.setClickWithDebounce
  * the PIN.
  */
 class TicketReviewFragment(
-    private val listener: TicketReviewCallback
+    @JvmField val listener: TicketReviewCallback
 ) : BaseTransactionWithLaterPinRequestFragment() {
     val TAG = "TicketReviewFragment"
     private lateinit var ticketReviewFragmentBinding: TicketReviewFragmentBinding

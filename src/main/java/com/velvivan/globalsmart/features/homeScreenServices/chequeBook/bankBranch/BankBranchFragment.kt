@@ -25,18 +25,24 @@ import unnamed.BankItem
 import unnamed.BeneficiaryBankBranchBinding
 import unnamed.SharedFormViewModel
 import unnamed.UiUtils
-import unnamed.applyEdgeToEdgePadding
+import unnamed.EdgeToEdgeHelper.applyEdgeToEdgePadding
 import unnamed.printToString
 import unnamed.setClickWithDebounce
 
 class BankBranchFragment(val titleText: String) : DialogFragment() {
-    private lateinit var beneficiaryBanksBinding: BeneficiaryBankBranchBinding
+    companion object {
+        /** Called by BankBranchComparator. */
+        @JvmStatic
+        fun `_access$selector`(fragment: BankBranchFragment, item: BankItem) = fragment.selector(item)
+    }
+
+    lateinit var beneficiaryBanksBinding: BeneficiaryBankBranchBinding
     private lateinit var mShimmerViewContainer: ShimmerFrameLayout
 
     val TAG = "BankBranchFragment"
 
 
-    private val sharedViewModel: SharedFormViewModel by activityViewModels()
+    val sharedViewModel: SharedFormViewModel by activityViewModels()
     var androidColors = intArrayOf(
         R.drawable.initial_icon_blue, R.drawable.initial_icon_red,
         R.drawable.initial_icon_yellow, R.drawable.initial_icon_green
@@ -61,7 +67,7 @@ class BankBranchFragment(val titleText: String) : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        applyEdgeToEdgePadding(beneficiaryBanksBinding.root)
+        applyEdgeToEdgePadding(this, beneficiaryBanksBinding.root)
 
         beneficiaryBanksBinding.toolbarTitle.text = titleText
         mShimmerViewContainer = beneficiaryBanksBinding.shimmerViewContainer
@@ -158,7 +164,7 @@ class BankBranchFragment(val titleText: String) : DialogFragment() {
     private fun selector(item: BankItem): String? = item.bankName?.trim()
 
     // Picks one of the four icon colors in turn by position
-    private fun selectColorSequence(position: Int, colors: IntArray): Int {
+    fun selectColorSequence(position: Int, colors: IntArray): Int {
         // colors must hold at least four entries. Example: position 5 gives 5 % 4 = 1, so
         // colors[1]. Positions 0, 4 and 8 all give colors[0].
         if (position == 0) {

@@ -94,12 +94,12 @@ class ChequeBookHistoryFragment : BaseTransactionWithLaterPinRequestFragment() {
 
             chequeBookHistoryList.add(
                 ChequeBookHistoryModel(
-                    requestType = requestType,
+                    requestName = requestType,
                     accountNumber = accountNumber,
-                    branch = accountBranch,
+                    branchName = accountBranch,
                     chequeBookNumber = chequeBookNumber,
                     status = status,
-                    requestedDate = requestedDate
+                    createdDate = requestedDate
                 )
             )
         }

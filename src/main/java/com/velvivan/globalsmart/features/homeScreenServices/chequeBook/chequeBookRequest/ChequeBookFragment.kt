@@ -38,19 +38,25 @@ import unnamed.showErrorMessage
 import com.jakewharton.rxbinding3.widget.textChanges
 
 class ChequeBookFragment: BaseTransactionWithLaterPinRequestFragment() , ItemClickedInterface  {
+    companion object {
+        /** Called by ChequeBookFragmentAction, ChequeBookTextWatcher. */
+        @JvmStatic
+        fun `_access$reFreshPage`(fragment: ChequeBookFragment) = fragment.reFreshPage()
+    }
 
-    private lateinit var chequeBookViewModel: ChequeBookViewModel
-    private lateinit var chequeBookBinding: ChequeBookFragmentBinding
-    private val logTag = "ChequeBookFragment"
-    private val branchViewModel: SharedFormViewModel by activityViewModels()
+
+    lateinit var chequeBookViewModel: ChequeBookViewModel
+    lateinit var chequeBookBinding: ChequeBookFragmentBinding
+    @JvmField val logTag = "ChequeBookFragment"
+    val branchViewModel: SharedFormViewModel by activityViewModels()
     var isChequeRequestEnabled = true
     var isChequeStopEnabled = true
 
     var chequeRequestInactiveMessage = ""
     var chequeStopInactiveMessage = ""
 
-    private val firstReasonType = "1"
-    private val secondReasonType = "2"
+    @JvmField val firstReasonType = "1"
+    val secondReasonType = "2"
 
     /*
       * Get data for selectable bottom sheet
@@ -356,7 +362,7 @@ class ChequeBookFragment: BaseTransactionWithLaterPinRequestFragment() , ItemCli
     }
 
 
-    private fun setupRequestReasonDropdown() {
+    fun setupRequestReasonDropdown() {
         // Nothing is wired when the stored reason JSON is null or empty. The reason field then has
         // no picker.
         if(GIBLApplication.getStorage().getChequeBookRequestReason()!=null) {
@@ -439,7 +445,7 @@ class ChequeBookFragment: BaseTransactionWithLaterPinRequestFragment() , ItemCli
      * This builds the stop-reason picker from the stored JSON. It follows the same null and empty
      * rules as the request version.
      */
-    private fun setupStopReasonDropdown() {
+    fun setupStopReasonDropdown() {
         if(GIBLApplication.getStorage().getChequeBookStopReason()!=null) {
             if(GIBLApplication.getStorage().getChequeBookStopReason()!!.isNotEmpty()) {
                 Log.wtf(
@@ -491,7 +497,7 @@ class ChequeBookFragment: BaseTransactionWithLaterPinRequestFragment() , ItemCli
      * Only one of the two groups is visible at a time. The submit observer relies on this to tell
      * a request from a stop. The reason picker is rebuilt for the request list.
      */
-    private fun showChequeRequestView() {
+    fun showChequeRequestView() {
         chequeBookBinding.chequeRequestGroup.visibility = View.VISIBLE
         chequeBookBinding.chequeStopGroup.visibility = View.GONE
         setupRequestReasonDropdown()
@@ -501,7 +507,7 @@ class ChequeBookFragment: BaseTransactionWithLaterPinRequestFragment() , ItemCli
      * A new sheet is created on every call. This fragment is passed as the listener, so the pick
      * comes back through clickedPackage, keyed by the title.
      */
-    private fun showSelectionBottomSheet(title: String, data: ArrayList<String>) {
+    fun showSelectionBottomSheet(title: String, data: ArrayList<String>) {
         val packageItems = ItemDetail(title,data)
         GenericBottomSheetFragment(
             packageItems,
@@ -518,7 +524,7 @@ class ChequeBookFragment: BaseTransactionWithLaterPinRequestFragment() , ItemCli
      * This mirrors showChequeRequestView. The stop group is shown and the reason picker is rebuilt
      * with stop reasons.
      */
-    private fun showChequeStopView() {
+    fun showChequeStopView() {
         chequeBookBinding.chequeRequestGroup.visibility = View.GONE
         chequeBookBinding.chequeStopGroup.visibility = View.VISIBLE
         setupStopReasonDropdown()

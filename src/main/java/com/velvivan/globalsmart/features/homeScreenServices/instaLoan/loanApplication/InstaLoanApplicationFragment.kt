@@ -29,9 +29,15 @@ import unnamed.textValidation
  * submits the loan request once the transaction review is confirmed.
  */
 class InstaLoanApplicationFragment : BaseTransactionWithLaterPinRequestFragment(), TransactionReviewListener {
+    companion object {
+        /** Called by InstaLoanEligibilityCallback. */
+        @JvmStatic
+        fun `_access$instaLoanHeaderData`(fragment: InstaLoanApplicationFragment) = fragment.instaLoanHeaderData()
+    }
+
 
     lateinit var instaLoanApplicationFragmentBinding: FragmentInstaLoanApplicationBinding
-    private val TAG: String = InstaLoanApplicationFragment::class.java.simpleName
+    @JvmField val TAG: String = InstaLoanApplicationFragment::class.java.simpleName
     lateinit var instaLoanVM: LiveBooleanHolderC
     private val repaymentTypeList = ArrayList<String>()
     private val loanItemList: ArrayList<String> = ArrayList()

@@ -36,7 +36,7 @@ class LoanAgainstFDAccountListFragment : BaseTransactionWithLaterPinRequestFragm
     var title: String? = ""
     private lateinit var mShimmerViewContainer: ShimmerFrameLayout
     var selectedAccount: LinkedAccountsItem? = null
-    private val TAG = "LoanAgainstFDAccountListFragment"
+    @JvmField val TAG = "LoanAgainstFDAccountListFragment"
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setHasOptionsMenu(true)
@@ -159,7 +159,7 @@ class LoanAgainstFDAccountListFragment : BaseTransactionWithLaterPinRequestFragm
             // every path of LoanAgainstFdInfoCallback needs to hide it.
             showCustomProgressBar(true, "")
             var globalSmartApiInterface = GlobalSmartApiProvider.globalSmartApiInterface
-            globalSmartApiInterface.loanAgainstFdInfoRequest(request = request).enqueue(ApiCallbackAdapter(handler = LoanAgainstFdInfoCallback(this, fdAccountNumber = accountNumber)))
+            globalSmartApiInterface.loanAgainstFdInfoRequest(request = request).enqueue(ApiCallbackAdapter(LoanAgainstFdInfoCallback(this, fdAccountNumber = accountNumber)))
         }
     }
 

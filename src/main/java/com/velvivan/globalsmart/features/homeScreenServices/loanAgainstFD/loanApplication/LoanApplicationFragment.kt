@@ -28,13 +28,19 @@ import unnamed.setClickWithDebounce
 import com.jakewharton.rxbinding3.widget.textChanges
 
 class LoanApplicationFragment : BaseTransactionWithLaterPinRequestFragment(), TransactionReviewListener {
+    companion object {
+        /** Called by PrepareRequestCallback. */
+        @JvmStatic
+        fun `_access$prepareTransactionReview`(fragment: LoanApplicationFragment) = fragment.prepareTransactionReview()
+    }
+
 
     private val tag = "LoanApplicationFragment"
-    private var loanAmount: String = ""
+    @JvmField var loanAmount: String = ""
     var amount: String = ""
-    private lateinit var loanApplicationFragmentBinding: LoanApplicationBinding
-    private var interestRate: String = ""
-    private var maturityDate: String = ""
+    lateinit var loanApplicationFragmentBinding: LoanApplicationBinding
+    @JvmField var interestRate: String = ""
+    @JvmField var maturityDate: String = ""
     lateinit var loanAgainstFdInfoResponse: LoanAgainstFdInfoModel
     private lateinit var loanApplicationViewModel: LoanAmountHolder
     private val pinViewModel: SharedFormViewModel by activityViewModels()

@@ -37,17 +37,26 @@ import unnamed.getFormattedValueOfTwoDigitFloat
  * next page to request and totalItems is the server's total count.
  */
 class LoanAgainstFDApplicationHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), LoanAgainstFdHistoryView {
-    private lateinit var loanApplicationHistoryFragmentBinding: LoanAgainstFdHistoryBinding
+    companion object {
+        /** Called by LoanHistoryCallback. */
+        @JvmStatic
+        fun `_access$hideCircularProgress`(fragment: LoanAgainstFDApplicationHistoryFragment) = fragment.hideCircularProgress()
+        /** Called by LoanHistoryCallback. */
+        @JvmStatic
+        fun `_access$showError`(fragment: LoanAgainstFDApplicationHistoryFragment, message: String) = fragment.showError(message)
+    }
+
+    lateinit var loanApplicationHistoryFragmentBinding: LoanAgainstFdHistoryBinding
     private lateinit var mShimmerViewContainer: ShimmerFrameLayout
-    private val historyItems = mutableListOf<LoanAgainstFdApplicationHistoryModel>()
-    private var currentPage = 1
+    @JvmField val historyItems = mutableListOf<LoanAgainstFdApplicationHistoryModel>()
+    @JvmField var currentPage = 1
     private val pageSize = 10
     /**
      * Set while a page request is in flight so the scroll listener does not start a second request
      * for the same page.
      */
-    private var isLoading = false
-    private var totalItems = 0
+    @JvmField var isLoading = false
+    @JvmField var totalItems = 0
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -89,7 +98,7 @@ class LoanAgainstFDApplicationHistoryFragment: BaseTransactionWithLaterPinReques
      * Page 1 shows the shimmer placeholder and later pages show the small circular spinner;
      * mShimmerViewContainer is only assigned here on a page-1 load.
      */
-    private fun loadLoanApplications() {
+    fun loadLoanApplications() {
         isLoading = true
         if (currentPage > 1) {
             loanApplicationHistoryFragmentBinding.circularViewLoanAgainstFd.circularProgress.visibility = View.VISIBLE

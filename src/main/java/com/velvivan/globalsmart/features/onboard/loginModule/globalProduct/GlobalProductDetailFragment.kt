@@ -27,9 +27,9 @@ import unnamed.setClickWithDebounce
  * registration or a return to login.
  */
 class GlobalProductDetailFragment : BaseTransactionWithLaterPinRequestFragment(), ProductActionListener {
-    private lateinit var binding: GlobalProductDetailFragmentBinding
+    lateinit var binding: GlobalProductDetailFragmentBinding
     var productAdapter: ProductBannerAdapter? = null
-    private var product: ProductModel? = null
+    var product: ProductModel? = null
 
     /**
      * Passes the product on under the same "productValue" key this screen reads, so registration

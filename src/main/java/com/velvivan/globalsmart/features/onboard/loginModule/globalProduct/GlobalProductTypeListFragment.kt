@@ -27,7 +27,7 @@ import unnamed.ProductType2
 import unnamed.ProductTypeAdapter
 import unnamed.ProductTypeRequestCallback
 import unnamed.ProductTypeResponse
-import unnamed.deserializer
+import unnamed.JsonMapper.getDeserializer
 import unnamed.errorMessageViewManager
 import unnamed.printToString
 
@@ -36,6 +36,12 @@ import unnamed.printToString
  * its active products.
  */
 class GlobalProductTypeListFragment : BaseFragment(), ProductClickListener {
+    companion object {
+        /** Called by ProductTypeRequestCallback. */
+        @JvmStatic
+        fun `_access$showError`(fragment: GlobalProductTypeListFragment, message: String) = fragment.showError(message)
+    }
+
     private val logTag = "GlobalProductTypeListFragment"
     private lateinit var binding: GlobalProductTypeListBinding
     var productTypeAdapter: ProductTypeAdapter? = null
@@ -153,7 +159,7 @@ class GlobalProductTypeListFragment : BaseFragment(), ProductClickListener {
         }
     }
 
-    private fun showEmptyState() {
+    fun showEmptyState() {
         mShimmerViewContainer.stopShimmer()
         mShimmerViewContainer.visibility = View.GONE
         binding.globalProductTypeRecyclerView.visibility = View.GONE
@@ -176,7 +182,7 @@ class GlobalProductTypeListFragment : BaseFragment(), ProductClickListener {
 
             val productListResponseDataJsonFormat = JsonFormat().printToString(productResponse)
             Log.wtf( logTag,"productListResponseDataJsonFormat  $productListResponseDataJsonFormat")
-            productTypeResponse = deserializer.fromJson(productListResponseDataJsonFormat,ProductTypeResponse::class.java)
+            productTypeResponse = getDeserializer().fromJson(productListResponseDataJsonFormat,ProductTypeResponse::class.java)
             Log.d(ContentValues.TAG, "productListResponseDataJsonFormat  ${JsonFormat().printToString(productResponse.dataList)}")
             showProductTypes(productTypeResponse)
         }catch (e:Exception){

@@ -33,9 +33,18 @@ import unnamed.setRequiredReadStoragePermission
 import unnamed.toTitleCase
 
 class LoginModuleMyQRFragment: BaseTransactionWithLaterPinRequestFragment(), GenericDynamicQRBottomSheetFragment.GenerateDynamicQRDetailsInterface {
+    companion object {
+        /** Called by QrCodeAnimationListener. */
+        @JvmStatic
+        fun `_access$generateEncryptQR`(fragment: LoginModuleMyQRFragment) = fragment.generateEncryptQR()
+        /** Called by QrCodeAnimationListener. */
+        @JvmStatic
+        fun `_access$handleDynamicQRVisibility`(fragment: LoginModuleMyQRFragment) = fragment.handleDynamicQRVisibility()
+    }
+
     lateinit var binding: LoginModuleMyQrBinding
-    private var isAmountRequested = false
-    private var dynamicModel: DynamicModel? = null
+    @JvmField var isAmountRequested = false
+    @JvmField var dynamicModel: DynamicModel? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
     }

@@ -18,7 +18,7 @@ import unnamed.ApiCallbackAdapter
 import unnamed.AppConstants
 import unnamed.AppInfo
 import unnamed.AnimationIds
-import unnamed.DrawableIds
+import unnamed.DrawableResources2 as DrawableIds
 import unnamed.EmailClientHelper
 import unnamed.EmailVerificationViewModel
 import unnamed.EmailVerifyBinding
@@ -37,12 +37,12 @@ import unnamed.showErrorMessageView
 class EmailVerifyFragment : BaseTransactionWithLaterPinRequestFragment() {
     val TAG = "EmailVerifyFragment"
     private val signUpViewModel: SharedFormViewModel by activityViewModels()
-    private lateinit var verifyEmailBinding: EmailVerifyBinding
+    lateinit var verifyEmailBinding: EmailVerifyBinding
     private lateinit var verifyEmailVM: EmailVerificationViewModel
 
     var emailClientHelper: EmailClientHelper? = null
-    private var isProfileEmailVerify = false
-    private var profileEmail = ""
+    @JvmField var isProfileEmailVerify = false
+    @JvmField var profileEmail = ""
 lateinit var res: ArrayList<AppInfo>
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -118,7 +118,7 @@ lateinit var res: ArrayList<AppInfo>
                     )
                         .enqueue(
                             ApiCallbackAdapter(
-                                callback = VerifyProfileEmailCallback(this)
+                                VerifyProfileEmailCallback(this)
                             )
                         )
                 } else {
@@ -140,7 +140,7 @@ lateinit var res: ArrayList<AppInfo>
                         )
                     ).enqueue(
                         ApiCallbackAdapter(
-                            callback = VerifyUserEmailCallback(this)
+                            VerifyUserEmailCallback(this)
                         )
 
                     )
@@ -185,7 +185,7 @@ if(isProfileEmailVerify) {
     /**
      * Plays the mail icon animation.
      */
-    private fun playIconAnimation() {
+    fun playIconAnimation() {
         verifyEmailBinding.imageView2.setBackgroundResource(DrawableIds.ic_mail)
         playAnimation(
             verifyEmailBinding.imageView2,
@@ -213,6 +213,9 @@ if(isProfileEmailVerify) {
     }
 
     companion object {
+        /** Called by VerifyUserEmailCallback. */
+        @JvmStatic
+        fun `_access$rootToOTPVerifyFragment`(fragment: EmailVerifyFragment, expiryTime: Long) = fragment.rootToOTPVerifyFragment(expiryTime)
         /**
          * Build request
          */

@@ -24,7 +24,7 @@ import com.jakewharton.rxbinding3.widget.textChanges
  */
 class CreatePasswordFromForgotFragment : BaseTransactionWithLaterPinRequestFragment() {
 
-    private lateinit var binding: CreatePasswordFromForgotFragmentBinding
+    lateinit var binding: CreatePasswordFromForgotFragmentBinding
     private lateinit var forgotPasswordVM: ForgotPasswordViewModel
     val TAG = CreatePasswordFromForgotFragment::class.java.simpleName
     /**

@@ -13,7 +13,7 @@ import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 
 import unnamed.ForgotPasswordOtpVerifyBinding
-import unnamed.ForgotPasswordResponse
+import unnamed.ForgotPasswordRequestResponse
 import unnamed.ForgotPasswordViewModel
 import unnamed.OtpCallbackObserver
 import unnamed.QuestionModel
@@ -30,7 +30,7 @@ class ForgotPasswordOtpVerifyFragment : BaseTransactionWithLaterPinRequestFragme
     private lateinit var binding: ForgotPasswordOtpVerifyBinding
 
     private lateinit var viewModel: ForgotPasswordViewModel
-    private var requestData: ForgotPasswordResponse? = null
+    private var requestData: ForgotPasswordRequestResponse? = null
     var hashMapTextField: ArrayList<QuestionModel>? = null
 
     var userAccountNumber: String? = ""

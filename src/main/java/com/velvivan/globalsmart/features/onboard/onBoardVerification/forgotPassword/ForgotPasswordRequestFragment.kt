@@ -25,11 +25,11 @@ import com.velvivan.globalsmart.views.fragments.countryCodeSelecter.CountryDataM
 import unnamed.AppStrings
 import unnamed.ApiCallback2
 import unnamed.BankImageLoader
-import unnamed.BundleUtils
+import androidx.core.os.bundleOf
 import unnamed.DateConverter
-import unnamed.DatePickerCallback
+import com.hornet.dateconverter.DatePicker.DatePickerDialog.OnDateSetListener
 import unnamed.DialogUtils
-import unnamed.DrawableRes
+import unnamed.DrawableResources2 as DrawableRes
 import unnamed.ForgetPasswordRequestBinding
 import unnamed.ForgotPasswordRequestWrapper
 import unnamed.ForgotPasswordResponseCallback
@@ -43,7 +43,7 @@ import unnamed.NepaliDateUtils
 import unnamed.NodeHelper
 import unnamed.PinReceivedCallback
 import unnamed.RadioCheckListener
-import unnamed.SecurityQuestionData
+import unnamed.ForgotPasswordRequestResponse
 import unnamed.StringResources as StringRes
 import unnamed.TextChangesFlow
 import unnamed.ApiClientHolder
@@ -52,12 +52,21 @@ import unnamed.setClickWithDebounce
 
 class ForgotPasswordRequestFragment :
     BaseTransactionWithLaterPinRequestFragment(),
-    DatePickerCallback,
+    OnDateSetListener,
     CountryCodeSelectedInterface,
     ItemClickedInterface,
     PinReceivedCallback,
     GenericImageTitleOptionBottomSheet.MultipleImageTitleItemRecyclerAdapterInterface {
-    private lateinit var binding: ForgetPasswordRequestBinding
+    companion object {
+        /** Called by ForgotPasswordResponseCallback. */
+        @JvmStatic
+        fun `_access$initiateSecurityQuestion`(fragment: ForgotPasswordRequestFragment, securityQuestionData: ForgotPasswordRequestResponse) = fragment.initiateSecurityQuestion(securityQuestionData)
+        /** Called by ForgotPasswordResponseCallback. */
+        @JvmStatic
+        fun `_access$rootToResetDeviceOTPVerifyFragment`(fragment: ForgotPasswordRequestFragment, expiryTime: Long) = fragment.rootToResetDeviceOTPVerifyFragment(expiryTime)
+    }
+
+    lateinit var binding: ForgetPasswordRequestBinding
     private lateinit var forgetPasswordRequestVM: ForgotPasswordViewModel
     private var pendingRequest = false
 
@@ -66,7 +75,7 @@ class ForgotPasswordRequestFragment :
 
 
     val TAG = "ForgotPasswordRequestFragment"
-    private var pendingValue = ""
+    @JvmField var pendingValue = ""
     var selectedIdentificationType: String? = Identification.Citizenship.identification
 
     /**
@@ -81,10 +90,10 @@ class ForgotPasswordRequestFragment :
             )
     }
 
-    private fun initiateSecurityQuestion(securityQuestionData: SecurityQuestionData) {
+    private fun initiateSecurityQuestion(securityQuestionData: ForgotPasswordRequestResponse) {
         // These keys and values are shared with the OTP bundle below. Both read the user id from
         // the field as it is at the moment of the call.
-        val bundle = BundleUtils.bundleOf(
+        val bundle = bundleOf(
             "origin" to "FORGET_PASSWORD",
             "data" to securityQuestionData,
             "USER_ACCOUNT_NUMBER" to forgetPasswordRequestVM.forgotPasswordModel.userAccountNumber,
@@ -102,7 +111,7 @@ class ForgotPasswordRequestFragment :
 
     private fun rootToResetDeviceOTPVerifyFragment(expiryTime: Long) {
         // EXPIRY_TIME is the only extra key compared with the security question bundle.
-        val bundle = BundleUtils.bundleOf(
+        val bundle = bundleOf(
             "USER_ACCOUNT_NUMBER" to forgetPasswordRequestVM.forgotPasswordModel.userAccountNumber,
             "USER_ACCOUNT_NAME" to forgetPasswordRequestVM.forgotPasswordModel.userAccountName,
             "USER_DOB" to forgetPasswordRequestVM.forgotPasswordModel.userDateOfBirth,

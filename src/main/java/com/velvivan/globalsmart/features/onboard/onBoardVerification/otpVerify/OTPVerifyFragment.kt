@@ -16,13 +16,19 @@ import unnamed.InstaLoanConfirmCallback
 import unnamed.OtpModel
 import unnamed.OtpVerifyCallback2
 import unnamed.OtpVerifyViewModel
-import unnamed.R
+import com.velvivan.globalsmart.R
 import unnamed.countDownTimer
 import com.jakewharton.rxbinding3.widget.textChanges
 
 class OTPVerifyFragment : BaseTransactionWithLaterPinRequestFragment() {
-    private lateinit var binding: FragmentOtpVerifyBinding
-    private lateinit var otpVerifyViewModel: OtpVerifyViewModel
+    companion object {
+        /** Called by OtpVerifyCallback2. */
+        @JvmStatic
+        fun `_access$closeTimerIfRunning`(fragment: OTPVerifyFragment) = fragment.closeTimerIfRunning()
+    }
+
+    lateinit var binding: FragmentOtpVerifyBinding
+    lateinit var otpVerifyViewModel: OtpVerifyViewModel
 
     // Stops a running resend timer and resets the counter views and the entered OTP.
     private fun closeTimerIfRunning() {

@@ -36,19 +36,28 @@ import unnamed.ResetDeviceCallback
 import unnamed.ResetDeviceFragmentBinding
 import unnamed.ResetDeviceState
 import unnamed.ResetDeviceViewModel
-import unnamed.SecurityQuestionData
+import unnamed.ForgotPasswordRequestResponse
 import unnamed.asObservable
-import unnamed.composeSMSToRequest
+import unnamed.DialogUtils.composeSMSToRequest
 import unnamed.genericMessageDialogV2
 import unnamed.setClickWithDebounce
 
 class ResetDeviceFragment : BaseTransactionWithLaterPinRequestFragment(), CountryCodeSelectedInterface, PinReceivedCallback {
+    companion object {
+        /** Called by ResetDeviceCallback. */
+        @JvmStatic
+        fun `_access$rootToResetDeviceOTPVerify`(fragment: ResetDeviceFragment, expiryTime: Long) = fragment.rootToResetDeviceOTPVerify(expiryTime)
+        /** Called by ResetDeviceCallback. */
+        @JvmStatic
+        fun `_access$rootToSecurityQuestion`(fragment: ResetDeviceFragment, data: ForgotPasswordRequestResponse?) = fragment.rootToSecurityQuestion(data)
+    }
+
     private var pendingReset = false
     private var dialog: Dialog? = null
     val TAG = this::class.java.simpleName
 
     private lateinit var resetDeviceVM: ResetDeviceViewModel
-    private lateinit var resetBinding: ResetDeviceFragmentBinding
+    lateinit var resetBinding: ResetDeviceFragmentBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -242,7 +251,7 @@ class ResetDeviceFragment : BaseTransactionWithLaterPinRequestFragment(), Countr
 
     }
 
-    private fun performResetDevice(resetDeviceModel: ResetDeviceState) {
+    fun performResetDevice(resetDeviceModel: ResetDeviceState) {
         // The progress bar stays up until handleAPIAction hides it.
         showCustomProgressBar(true, "")
 
@@ -268,7 +277,7 @@ class ResetDeviceFragment : BaseTransactionWithLaterPinRequestFragment(), Countr
         )
     }
 
-    fun rootToSecurityQuestion(data: SecurityQuestionData?) {
+    fun rootToSecurityQuestion(data: ForgotPasswordRequestResponse?) {
         // The "origin" key tells the security question screen that the request came from the reset
         // device flow.
         val bundle = bundleOf(

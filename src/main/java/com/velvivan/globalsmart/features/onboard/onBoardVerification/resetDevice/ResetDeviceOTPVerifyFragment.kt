@@ -10,8 +10,8 @@ import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 
 import androidx.lifecycle.ViewModelProvider as Dn6
-import unnamed.DrawableRes
-import unnamed.ForgotPasswordResponse
+import unnamed.DrawableResources2 as DrawableRes
+import unnamed.ForgotPasswordRequestResponse
 import unnamed.QuestionModel
 import unnamed.ResetDeviceOtpVerifyBinding
 import unnamed.ResetDeviceViewModel
@@ -27,10 +27,22 @@ import com.jakewharton.rxbinding3.widget.textChanges
  * the "EXPIRY_TIME" argument and reads "PHONE", "data" and "hashField" from its arguments.
  */
 class ResetDeviceOTPVerifyFragment : BaseTransactionWithLaterPinRequestFragment() {
+    companion object {
+        /** Called by ResetDeviceCallback2, ResetDeviceOtpCallback. */
+        @JvmStatic
+        fun `_access$closeTimerIfRunning`(fragment: ResetDeviceOTPVerifyFragment) = fragment.closeTimerIfRunning()
+        /** Called by ResetDeviceCallback2. */
+        @JvmStatic
+        fun `_access$showResetDeviceDialog`(fragment: ResetDeviceOTPVerifyFragment, message: String) = fragment.showResetDeviceDialog(message)
+        /** Called by ResetDeviceOtpCallback. */
+        @JvmStatic
+        fun `_access$startOTPValidatorTimer`(fragment: ResetDeviceOTPVerifyFragment, time: Int) = fragment.startOTPValidatorTimer(time)
+    }
+
     private lateinit var resetDeviceOtpVerifyFragmentBinding: ResetDeviceOtpVerifyBinding
     private lateinit var resetDeviceOTPVerifyVM: ResetDeviceViewModel
     val TAG: String = this::class.java.simpleName
-    private var deviceResetData: ForgotPasswordResponse? = null
+    @JvmField var deviceResetData: ForgotPasswordRequestResponse? = null
     var hashMapTextField: ArrayList<QuestionModel>? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -157,7 +169,7 @@ class ResetDeviceOTPVerifyFragment : BaseTransactionWithLaterPinRequestFragment(
         showCustomProgressBar(false, "")
     }
 
-    private fun closeTimerIfRunning() {
+    fun closeTimerIfRunning() {
         // The counter text is cleared only when a timer exists; a null timer leaves the text as it
         // is.
         if (countDownTimer != null) {
@@ -178,7 +190,7 @@ class ResetDeviceOTPVerifyFragment : BaseTransactionWithLaterPinRequestFragment(
         )
     }
 
-    private fun startOTPValidatorTimer(time: Int) {
+    fun startOTPValidatorTimer(time: Int) {
         countDownTimer(
                 time,
                 { remaining -> resetDeviceOtpVerifyFragmentBinding.tvResendCounter.text = remaining.toString() },

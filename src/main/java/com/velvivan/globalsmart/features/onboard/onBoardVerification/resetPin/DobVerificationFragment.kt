@@ -29,10 +29,10 @@ import unnamed.NepaliDateUtils
 import unnamed.RadioCheckListener
 import unnamed.StringResources as StringRes
 import unnamed.convertDateToRequiredFormat
-import unnamed.kK0
+import com.hornet.dateconverter.DateConverter as kK0
 import unnamed.setClickWithDebounce
 import unnamed.toast
-import unnamed.xK0
+import com.hornet.dateconverter.DatePicker.DatePickerDialog.OnDateSetListener as xK0
 
 /**
  * Lets the user choose an identification type and enter a citizenship number or a date of birth,
@@ -40,11 +40,17 @@ import unnamed.xK0
  */
 class DobVerificationFragment : BaseTransactionWithLaterPinRequestFragment(), xK0,
         ItemClickedInterface {
-    private lateinit var dobVerificationBinding: DobVerificationBinding
+    companion object {
+        /** Called by DobVerificationCallback. */
+        @JvmStatic
+        fun `_access$redirectToResetPin`(fragment: DobVerificationFragment) = fragment.redirectToResetPin()
+    }
+
+    lateinit var dobVerificationBinding: DobVerificationBinding
     private val tag: String = this::class.java.simpleName
     var dobDate: String? = null
     var citizenShip: String? = null
-    private var identificationTypeName: String = ""
+    @JvmField var identificationTypeName: String = ""
     override fun clickedPackage(item: ReturnedItem?) {
         item?.let {
             when (it.title) {

@@ -21,21 +21,21 @@ import unnamed.NepaliDateUtils
 import unnamed.VerificationTypeSelector
 import unnamed.afterTextChanged
 import unnamed.convertDateToRequiredFormat
-import unnamed.kK0
+import com.hornet.dateconverter.DateConverter as kK0
 import unnamed.setClickWithDebounce
 import unnamed.toast
-import unnamed.xK0
+import com.hornet.dateconverter.DatePicker.DatePickerDialog.OnDateSetListener as xK0
 
 class DobVerificationFragmentV1 : BaseTransactionWithLaterPinRequestFragment(), xK0 {
-    private val logTag: String = "DobVerificationFragmentV1"
-    private lateinit var dobVerificationBinding: DobVerificationBinding
+    @JvmField val logTag: String = "DobVerificationFragmentV1"
+    lateinit var dobVerificationBinding: DobVerificationBinding
 
-    private var dob: String? = null
-    private var citizenshipNumber: String? = null
-    private var panNumber: String? = null
-    private var regDate: String? = null
-    private var dobText: String = ""
-    private var regDateText: String = ""
+    @JvmField var dob: String? = null
+    @JvmField var citizenshipNumber: String? = null
+    @JvmField var panNumber: String? = null
+    @JvmField var regDate: String? = null
+    @JvmField var dobText: String = ""
+    @JvmField var regDateText: String = ""
 
     fun showDatePicker() {
         val currentDate = Calendar.getInstance()

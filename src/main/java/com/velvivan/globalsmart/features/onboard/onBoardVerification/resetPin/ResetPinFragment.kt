@@ -14,26 +14,26 @@ import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.utils.permissionHandler.runWithPermissions
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 
-import unnamed.JV4
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.PermissionOptions
 import unnamed.ResetPinBinding
-import unnamed.ResetPinObserver
+import androidx.lifecycle.Observer as ResetPinObserver
 import unnamed.ResetPinViewModel
 import unnamed.setClickWithDebounce
 
 class ResetPinFragment : BaseTransactionWithLaterPinRequestFragment() {
     private lateinit var resetPinViewModel: ResetPinViewModel
-    private lateinit var resetPinFragmentBinding: ResetPinBinding
+    lateinit var resetPinFragmentBinding: ResetPinBinding
 
     /*
     *Variables for getting values received from arguments
     */
 
-    private var dob: String? = null
-    private var citizenshipNumber: String? = null
-    private var panNumber: String? = null
+    @JvmField var dob: String? = null
+    @JvmField var citizenshipNumber: String? = null
+    @JvmField var panNumber: String? = null
     var etRegistrationDate: String? = null
-    private val logTag: String = "ResetPinFragment"
+    @JvmField val logTag: String = "ResetPinFragment"
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -88,9 +88,9 @@ class ResetPinFragment : BaseTransactionWithLaterPinRequestFragment() {
         // Initial values are skipped so validation runs only after the user types, not on the
         // empty starting text.
         resetPinViewModel.onCreatePinViewReady(
-            JV4.textChanges(resetPinFragmentBinding.etPin)
+            resetPinFragmentBinding.etPin.textChanges()
                 .skipInitialValue(),
-            JV4.textChanges(resetPinFragmentBinding.etConfirmPin)
+            resetPinFragmentBinding.etConfirmPin.textChanges()
                 .skipInitialValue()
         )
         val args = arguments

@@ -34,10 +34,10 @@ import unnamed.BankImageLoader
 import unnamed.BeneficiaryViewModel
 import unnamed.CheckBoxListener
 import unnamed.DateTimeUtils
-import unnamed.DatePickerCallback
+import com.hornet.dateconverter.DatePicker.DatePickerDialog.OnDateSetListener
 import unnamed.DialogUtils
 import unnamed.DispatchingLambda2
-import unnamed.DrawableRes
+import unnamed.DrawableResources2 as DrawableRes
 import unnamed.LayoutIds as LayoutRes
 import unnamed.NepaliDateConverter
 import unnamed.PermissionConfig
@@ -61,7 +61,7 @@ import com.jakewharton.rxbinding3.widget.textChanges
  */
 
 class SignUpFragment : BaseTransactionWithLaterPinRequestFragment(),
-    ItemClickedInterface, DatePickerCallback,
+    ItemClickedInterface, OnDateSetListener,
     CountryCodeSelectedInterface, PinReceivedCallback,
     GenericImageTitleOptionBottomSheet.MultipleImageTitleItemRecyclerAdapterInterface {
 
@@ -76,9 +76,9 @@ class SignUpFragment : BaseTransactionWithLaterPinRequestFragment(),
      */
     val sharedViewModel: BeneficiaryViewModel by activityViewModels()
 
-    private var pendingText: String = ""
-    private var lastExpiryTime: Long? = null
-    private var attachedContext: Context? = null
+    @JvmField var pendingText: String = ""
+    @JvmField var lastExpiryTime: Long? = null
+    @JvmField var attachedContext: Context? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

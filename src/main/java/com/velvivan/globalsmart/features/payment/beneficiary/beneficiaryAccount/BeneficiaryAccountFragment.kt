@@ -33,7 +33,7 @@ class BeneficiaryAccountFragment : BaseTransactionWithLaterPinRequestFragment(),
 
     private val viewModel: SharedFormViewModel by activityViewModels()
 
-    private lateinit var beneficiaryPaymentFragmentBinding: BeneficiaryAccountBinding
+    lateinit var beneficiaryPaymentFragmentBinding: BeneficiaryAccountBinding
 
     var transactionType: String? = null
 

@@ -36,9 +36,9 @@ import unnamed.setClickWithDebounce
 class BeneficiaryBankBranchFragment (val titleText : String) : DialogFragment() {
 
     val TAG = "BeneficiaryBankBranchFragment"
-    private val sharedViewModel: SharedFormViewModel by activityViewModels()
+    val sharedViewModel: SharedFormViewModel by activityViewModels()
     private lateinit var mShimmerViewContainer: ShimmerFrameLayout
-    private lateinit var beneficiaryBanksBinding: BeneficiaryBankBranchBinding
+    lateinit var beneficiaryBanksBinding: BeneficiaryBankBranchBinding
 
     private val banks = ArrayList<BankItem>()
     private var searchQuery: String = ""
@@ -173,7 +173,7 @@ class BeneficiaryBankBranchFragment (val titleText : String) : DialogFragment() 
     }
 
     // Picks one of the four icon colours in turn by list position
-    private fun selectColorSequence(position: Int, colors: IntArray): Int {
+    fun selectColorSequence(position: Int, colors: IntArray): Int {
         if (position == 0) {
             return colors[0]
         }

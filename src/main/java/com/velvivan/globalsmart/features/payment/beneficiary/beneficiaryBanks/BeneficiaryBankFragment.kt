@@ -21,11 +21,11 @@ import unnamed.BeneficiaryBankCallback
 import unnamed.FragmentBeneficiaryBankBinding
 import unnamed.GlobalSmartApiProvider
 import unnamed.SharedFormViewModel
+import unnamed.UiUtils
 import unnamed.UserBankData
 import unnamed.applyEdgeToEdgePadding
 import unnamed.deserializer
 import unnamed.setClickWithDebounce
-import unnamed.showErrorSnackMessage
 
 class BeneficiaryBankFragment : DialogFragment() {
     lateinit var beneficiaryBanksBinding: FragmentBeneficiaryBankBinding
@@ -136,7 +136,7 @@ class BeneficiaryBankFragment : DialogFragment() {
         hideShimmer()
         // An empty message only hides the shimmer, with no snackbar.
         if (message.isNotEmpty()) {
-            showErrorSnackMessage(view, message)
+            UiUtils.showErrorSnackMessage(view, message)
         }
     }
 

@@ -38,12 +38,18 @@ class FonePayBankListFragment : DialogFragment() {
 
     private var title: String? = null
     private var menuCode: String? = null
-    private lateinit var beneficiaryBanksBinding: BeneficiaryBankBranchBinding
+    lateinit var beneficiaryBanksBinding: BeneficiaryBankBranchBinding
     private lateinit var mShimmerViewContainer: ShimmerFrameLayout
-    private val sharedViewModel: SharedViewModel by activityViewModels()
+    val sharedViewModel: SharedViewModel by activityViewModels()
     private val banks = ArrayList<DdBank>()
 
     companion object {
+        /** Called by FonePayBankCallback. */
+        @JvmStatic
+        fun `_access$initializeNpsData`(fragment: FonePayBankListFragment, responseBody: ResponseBody?) = fragment.initializeNpsData(responseBody)
+        /** Called by FonePayBankComparator. */
+        @JvmStatic
+        fun `_access$selector`(fragment: FonePayBankListFragment, bank: DdBank) = fragment.selector(bank)
         private const val ARG_TITLE = "arg_title_text"
         private const val ARG_FEATURE_ABBR = "arg_menu_code"
 
@@ -238,7 +244,7 @@ class FonePayBankListFragment : DialogFragment() {
      * The recycler is given a sorted copy of banks, and the banks list itself is not reordered. If
      * banks is empty, the not-found view is shown and the search field is removed from the layout.
      */
-    private fun showBankList() {
+    fun showBankList() {
         if (banks.size > 0) {
             banks.sortedWith(BankComparator(this@FonePayBankListFragment))
                 .let { sortedItems ->

@@ -27,7 +27,7 @@ import unnamed.RecentTransactionListener
 import unnamed.RecentTransactionPaymentBinding
 import unnamed.RecentTransactionSelectionHighlighter
 import unnamed.StringResources as StringRes
-import unnamed.getEnglishLocale
+import unnamed.UiUtils
 import unnamed.setClickWithDebounce
 
 /**
@@ -238,7 +238,7 @@ class RecentTransactionFragment(
         super.onViewCreated(view, savedInstanceState)
         // An English locale keeps the digits ASCII whatever the device locale is, so the server
         // receives plain yyyy-MM-dd.
-        val dateFormat = SimpleDateFormat("yyyy-MM-dd", getEnglishLocale())
+        val dateFormat = SimpleDateFormat("yyyy-MM-dd", UiUtils.getEnglishLocale())
         val calendar = Calendar.getInstance()
         // The window runs from one calendar month back up to today, both dates inclusive as sent.
         // Calendar.add(MONTH, -1) clamps the day to the shorter month. For example, the 31st of a

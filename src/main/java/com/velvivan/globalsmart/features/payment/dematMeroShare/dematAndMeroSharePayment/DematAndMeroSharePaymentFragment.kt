@@ -87,14 +87,14 @@ TransactionCallbacks,
     ItemClickedInterface, AuthorizedUserView,
     TransactionResultListener, TransactionReviewListener, PromoCodeFragment.PromoCodeFragmentInterface {
 
-    private lateinit var paymentViewBinding: DematAndMeroSharePaymentBinding
+    lateinit var paymentViewBinding: DematAndMeroSharePaymentBinding
     private lateinit var paymentViewModel: DematAndMeroSharePaymentViewModel
     private var productMenuDetails: MenuInfo? = null
     private val depositoryList = ArrayList<DepositoryModel>()
 
-    private var transactionHandler: PaymentHelper? = null
+    var transactionHandler: PaymentHelper? = null
     private var packageFetcher: ThirdPartyServicePackagePresenter? = null
-    private var fetchHandler: IdleTimer? = null
+    var fetchHandler: IdleTimer? = null
 
     private var transactionId = ""
     private var pinRequired = false

@@ -23,7 +23,7 @@ import unnamed.StyleResources
 class DepositoryParticipantsSelectFragment(private val depositoryParticipantsSelectedInterface: DepositoryParticipantsSelectedInterface, private val depositoryList: ArrayList<DepositoryItem>) : DialogFragment() {
     val TAG: String = "DepositoryParticipantsSelectFragment"
 
-    private lateinit var depositorySelectFragmentBinding: DepositoryParticipantListBinding
+    lateinit var depositorySelectFragmentBinding: DepositoryParticipantListBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -26,7 +26,7 @@ import unnamed.GlobalSmartApiProvider
 import unnamed.LayoutIds
 import unnamed.SharedFormViewModel
 import unnamed.StringResources
-import unnamed.SuccessScreenData
+import unnamed.OperationSuccessData
 import unnamed.UiUtils
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.errorMessageViewManager
@@ -37,15 +37,21 @@ import unnamed.unAutDialog
 
 class DigitalDepositCashVoucherFragment: BaseTransactionWithLaterPinRequestFragment() {
 
+    companion object {
+        /** Called by DigitalDepositVoucherCallback. */
+        @JvmStatic
+        fun `_access$handlePinVerification`(fragment: DigitalDepositCashVoucherFragment) = fragment.handlePinVerification()
+    }
 
 
-    private lateinit var binding: DigitalDepositVoucherBinding
-    private lateinit var viewModel: DigitalDepositViewModel
+
+    lateinit var binding: DigitalDepositVoucherBinding
+    lateinit var viewModel: DigitalDepositViewModel
 
     private val walletPinViewModel by activityViewModels<SharedFormViewModel>()
 
     private var transactionPin = ""
-    private var txnRefId = ""
+    @JvmField var txnRefId = ""
 
     var requestData: CashVoucherRequestData? = null
     val TAG = "DigitalDepositCashVoucherFragment"
@@ -305,7 +311,7 @@ class DigitalDepositCashVoucherFragment: BaseTransactionWithLaterPinRequestFragm
 
     }
 
-    private fun updateTotals() {
+    fun updateTotals() {
         binding.includedLayoutVoucherTable.includedLayoutRowTotal.titleValue.setText(
                 viewModel.cashDepositModel.calculateTotal()
         )
@@ -359,7 +365,7 @@ class DigitalDepositCashVoucherFragment: BaseTransactionWithLaterPinRequestFragm
     internal fun callSuccessFragment(response: DigitalDepositVerifyResponse?) {
         val title = getString(StringResources.successfull)
         val description = getString(StringResources.Deposit_successDescription)
-        val successData = SuccessScreenData(title, description, response?.data.toString())
+        val successData = OperationSuccessData(title, description, response?.data.toString())
         val dataBundle = Bundle()
         dataBundle.putParcelable("dataBundle", successData)
         addFragmentToHostActivity(
@@ -394,7 +400,7 @@ class DigitalDepositCashVoucherFragment: BaseTransactionWithLaterPinRequestFragm
         showCustomProgressBar(false, "")
         if (!message.isEmpty()) {
             context?.let {
-                errorMessageViewManager(it, binding.clCashDeposit, message)
+                it.errorMessageViewManager(binding.clCashDeposit, message)
             }
         }
     }
@@ -457,7 +463,7 @@ class DigitalDepositCashVoucherFragment: BaseTransactionWithLaterPinRequestFragm
     override fun onPinReceivedSuccessfully() {}
 
 
-    private fun resetForm() {
+    fun resetForm() {
         binding.includedLayoutNotPresentAccountHolder.etDepositerAccountName.text?.clear()
         binding.includedLayoutNotPresentAccountHolder.etDepositerAccountNumber.text?.clear()
         binding.includedLayoutNotPresentAccountHolder.etDepositerName.text?.clear()

@@ -35,14 +35,20 @@ import unnamed.unAutDialog
 
 class DigitalDepositChequeFragment : BaseTransactionWithLaterPinRequestFragment() {
 
+    companion object {
+        /** Called by DigitalDepositCallback. */
+        @JvmStatic
+        fun `_access$callSuccessFragment`(fragment: DigitalDepositChequeFragment, response: DigitalDepositResponse?) = fragment.callSuccessFragment(response)
+    }
+
     val TAG = "DigitalDepositChequeFragment"
     private val pinViewModel by activityViewModels<SharedFormViewModel>()
 
-    var requestData: DepositRequestData? = null
+    @JvmField var requestData: DepositRequestData? = null
     private var transactionPin = ""
     private var txnRefId = ""
-    private lateinit var viewModel: ChequeDepositViewModel
-    private lateinit var binding: DigitalDepositChequeBinding
+    lateinit var viewModel: ChequeDepositViewModel
+    lateinit var binding: DigitalDepositChequeBinding
 
     override fun onPinReceivedSuccessfully() {}
 

@@ -16,7 +16,7 @@ import unnamed.SharedFormViewModel
 
 class DigitalDepositHostFragment : BaseTransactionWithLaterPinRequestFragment() {
 
-    private lateinit var binding: DigitalDepositHostBinding
+    lateinit var binding: DigitalDepositHostBinding
     /**
      * Scoped to the activity, so this fragment and the other fragments of the same activity that
      * use activityViewModels share one SharedFormViewModel.

@@ -36,7 +36,7 @@ class DigitalDepositRequestFragment : BaseTransactionWithLaterPinRequestFragment
     val TAG = "DigitalDepositRequestFragment"
     lateinit var viewModel: DepositRequestViewModel
     lateinit var binding: DigitalDepositRequestBinding
-    private val branchViewModel: SharedFormViewModel by activityViewModels<SharedFormViewModel>()
+    val branchViewModel: SharedFormViewModel by activityViewModels<SharedFormViewModel>()
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -70,7 +70,7 @@ class DigitalDepositRequestFragment : BaseTransactionWithLaterPinRequestFragment
 
         // The date and currency are set only after the text streams are subscribed, so these
         // programmatic values reach the view model as changes.
-        var sdfDate = SimpleDateFormat("yyyy-MM-dd", UiUtils.englishLocale)
+        var sdfDate = SimpleDateFormat("yyyy-MM-dd", UiUtils.getEnglishLocale())
         var currentDate = sdfDate.format(Calendar.getInstance().time)
         binding.etDate.setText(currentDate)
         // The model is given the same string as the field, in yyyy-MM-dd form with the English
@@ -288,7 +288,7 @@ class DigitalDepositRequestFragment : BaseTransactionWithLaterPinRequestFragment
         // fragment still has a context.
         showCustomProgressBar(false, "")
         if (message.isNotEmpty())
-            context?.let { errorMessageViewManager(it, binding.root, message) }
+            context?.let { it.errorMessageViewManager(binding.root, message) }
 
     }
 

@@ -14,13 +14,22 @@ import unnamed.DigitalDepositHistoryBinding
 import unnamed.DigitalDepositHistoryCallback
 import unnamed.DigitalDepositHistoryItem
 import unnamed.GlobalSmartApiProvider
-import unnamed.isErrorValid
+import unnamed.DialogUtils.isErrorValid
 import unnamed.showErrorMessageView
 import unnamed.unAutDialog
 
 class DigitalDepositHistoryFragment : BaseTransactionWithLaterPinRequestFragment() {
+
+    companion object {
+        /** Called by DigitalDepositHistoryCallback. */
+        @JvmStatic
+        fun `_access$hideNoStatementView`(fragment: DigitalDepositHistoryFragment) = fragment.hideNoStatementView()
+        /** Called by DigitalDepositHistoryCallback. */
+        @JvmStatic
+        fun `_access$initializeAdapterData`(fragment: DigitalDepositHistoryFragment, list: ArrayList<DigitalDepositHistoryItem>) = fragment.initializeAdapterData(list)
+    }
     private lateinit var binding: DigitalDepositHistoryBinding
-    lateinit var recyclerAdapter: BaseSearchAdapter
+    lateinit var recyclerAdapter: BaseSearchAdapter<*, *>
     val TAG = DigitalDepositHistoryFragment::class.java.simpleName
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -83,7 +92,7 @@ class DigitalDepositHistoryFragment : BaseTransactionWithLaterPinRequestFragment
         }
     }
 
-    private fun showEmptyState() {
+    fun showEmptyState() {
         binding.rvDigitalDepositHistory.visibility = View.GONE
         binding.llNoTransactionFound.visibility = View.VISIBLE
     }

@@ -43,16 +43,24 @@ import unnamed.unAutDialog
 class ChakrawartiFixedDepositFragment: BaseTransactionWithLaterPinRequestFragment(),
     TransactionReviewListener, ItemClickedInterface {
 
-    private val tagName = "ChakrawartiFixedDepositFragment"
-    private lateinit var fixedDepositBinding: FixedDepositFormBinding
-    private lateinit var fixDepositViewModel: FixedDepositViewModel
+    companion object {
+        /** Called by FixedDepositApplyCallback. */
+        @JvmStatic
+        fun `_access$getPrepareReviewList`(fragment: ChakrawartiFixedDepositFragment, data: FixedDepositFormData) = fragment.getPrepareReviewList(data)
+        /** Called by ChakrawartiFdVerifyCallback. */
+        @JvmStatic
+        fun `_access$showSuccessMessage`(fragment: ChakrawartiFixedDepositFragment, message: String) = fragment.showSuccessMessage(message)
+    }
+
+    @JvmField val tagName = "ChakrawartiFixedDepositFragment"
+    lateinit var fixedDepositBinding: FixedDepositFormBinding
+    lateinit var fixDepositViewModel: FixedDepositViewModel
     private var depositResponse: FixDepositResponse? = null
     private var depositTypeModel: FixDepositType? = null //to get from bundle
     val reviewList: ArrayList<ReviewItem> = ArrayList()
 
     private val pinViewModel by activityViewModels<SharedFormViewModel>()
-    private var pin = ""
-    private var transactionRefCode = ""
+    @JvmField var transactionRefCode = ""
 
 
     /**
@@ -103,7 +111,7 @@ class ChakrawartiFixedDepositFragment: BaseTransactionWithLaterPinRequestFragmen
     }
 
 
-    private fun verifyFixedDepositAccount(){
+    fun verifyFixedDepositAccount(){
         // This is reached from two places. The PIN observer sets both pin and transactionRefCode.
         // The biometric path sets only pin, so it reuses whatever transactionRefCode was last
         // stored, which is empty until the PIN observer has fired once.
@@ -136,7 +144,7 @@ class ChakrawartiFixedDepositFragment: BaseTransactionWithLaterPinRequestFragmen
         showCustomProgressBar(false, "")
         if (message.isNotEmpty()) {
             context?.let { activity ->
-                errorMessageViewManager(activity, fixedDepositBinding.clParentLayout, message)
+                activity?.errorMessageViewManager(fixedDepositBinding.clParentLayout, message)
             }
         }
     }

@@ -52,18 +52,26 @@ import unnamed.unAutDialog
 class FixedDepositFragment : BaseTransactionWithLaterPinRequestFragment(),
     TransactionReviewListener,
     ItemClickedInterface {
-    private val logTag = "FixedDepositFragment"
+
+    companion object {
+        /** Called by FixedDepositApplyCallback, RecurringFdCallback. */
+        @JvmStatic
+        fun `_access$getPrepareReviewList`(fragment: FixedDepositFragment, request: FixDepositRequest) = fragment.getPrepareReviewList(request)
+        /** Called by ChakrawartiFdVerifyCallback, FixedDepositVerifyCallback, FixedDepositVerifyCallback2. */
+        @JvmStatic
+        fun `_access$showSuccessMessage`(fragment: FixedDepositFragment, message: String?) = fragment.showSuccessMessage(message)
+    }
+    @JvmField val logTag = "FixedDepositFragment"
 
     lateinit var fixedDepositBinding: FixedDepositFragmentBinding
     lateinit var fixDepositViewModel: FixDepositViewModel2
 
-    var pin: String = ""
-    var transactionRefCode = ""
+    @JvmField var transactionRefCode = ""
     private val reviewItems = arrayListOf<ReviewItem>()
 
     private val walletPinViewModel: SharedFormViewModel by activityViewModels()
 
-    var depositResponse: FixDepositResponse? = null
+    @JvmField var depositResponse: FixDepositResponse? = null
     var depositType: FixDepositType? = null
 
     override fun onCreateView(
@@ -391,7 +399,7 @@ class FixedDepositFragment : BaseTransactionWithLaterPinRequestFragment(),
         // An empty message only hides the progress bar and shows nothing.
         if (message.isNotEmpty()) {
             context?.let {
-                errorMessageViewManager(it, fixedDepositBinding.clParentLayout, message)
+                it.errorMessageViewManager(fixedDepositBinding.clParentLayout, message)
             }
         }
     }

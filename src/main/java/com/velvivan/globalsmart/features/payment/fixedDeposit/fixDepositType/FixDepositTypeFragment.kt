@@ -47,13 +47,19 @@ import unnamed.printToString
  */
 class FixDepositTypeFragment : BaseTransactionWithLaterPinRequestFragment(), FixDepositTypeListener, ItemClickedInterface {
 
+    companion object {
+        /** Called by FixDepositDescriptionSpan. */
+        @JvmStatic
+        fun `_access$descriptionButtonClicked`(fragment: FixDepositTypeFragment, item: FixDepositType) = fragment.descriptionButtonClicked(item)
+    }
+
     private val logTag = "FixDepositTypeFragment"
     private val viewModel by activityViewModels<SharedFormViewModel>()
     private lateinit var binding: FixDepositTypeBinding
     private lateinit var mShimmerViewContainer: ShimmerFrameLayout
     private val fixDepositList: ArrayList<FixDepositType> = ArrayList()
     var fixDepositAdapter : FixDepositZoomListener? = null
-    lateinit var recyclerAdapter: BaseSearchAdapter
+    lateinit var recyclerAdapter: BaseSearchAdapter<*, *>
     private lateinit var fixDepositResponse: FixDepositResponse
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -137,13 +143,13 @@ class FixDepositTypeFragment : BaseTransactionWithLaterPinRequestFragment(), Fix
     private fun showErrorMessage(message: String) {
         if (message.isNotEmpty()) {
             context?.let {
-                errorMessageViewManager(it, binding.clParentLayout, message)
+                it.errorMessageViewManager(binding.clParentLayout, message)
             }
         }
     }
 
     // Recurring schemes open the recurring deposit screen, the rest are routed by scheme code
-    private fun clickedAccountScheme(item: FixDepositType) {
+    fun clickedAccountScheme(item: FixDepositType) {
         val bundle = Bundle()
         bundle.putParcelable("FIX_DEPOSIT_TYPE_MODEL", item)
         // fixDepositResponse is lateinit and only set after a successful list parse, so clicking

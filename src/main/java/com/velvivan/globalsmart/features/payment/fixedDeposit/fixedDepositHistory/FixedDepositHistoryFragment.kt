@@ -35,6 +35,12 @@ import unnamed.errorMessageViewManager
 
 class FixedDepositHistoryFragment : BaseTransactionWithLaterPinRequestFragment(),
     FixedDepositDownloadListener {
+
+    companion object {
+        /** Called by FixedDepositHistoryCallback. */
+        @JvmStatic
+        fun `_access$showError`(fragment: FixedDepositHistoryFragment, message: String) = fragment.showError(message)
+    }
     private val logTag = "FixedDepositHistoryFragment"
     lateinit var mShimmerViewContainer: ShimmerFrameLayout
     private lateinit var loanApplicationHistoryFragmentBinding: LoanHistoryBinding
@@ -100,7 +106,7 @@ class FixedDepositHistoryFragment : BaseTransactionWithLaterPinRequestFragment()
     private fun showError(message: String) {
         if (message.isNotEmpty()) {
             context?.let {
-                errorMessageViewManager(it, requireView().rootView, message)
+                it.errorMessageViewManager(requireView().rootView, message)
             }
         }
         mShimmerViewContainer.stopShimmer()

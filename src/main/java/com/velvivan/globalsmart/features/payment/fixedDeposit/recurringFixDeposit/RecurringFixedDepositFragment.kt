@@ -24,7 +24,6 @@ import unnamed.ActionObserver
 import unnamed.ApiCallback2
 import unnamed.ApiClientHolder
 import unnamed.AppStringIds
-import unnamed.AmountFormatter
 import unnamed.BeneficiaryViewModel
 import unnamed.DialogUtils
 import unnamed.DismissCallback
@@ -43,23 +42,32 @@ import unnamed.SchemeClickListener
 import unnamed.StringResources as StringRes
 import unnamed.TransactionReviewListener
 import com.jakewharton.rxbinding3.widget.checkedChanges
+import unnamed.errorMessageViewManager
 import unnamed.setClickWithDebounce
 import unnamed.testQueue
 import com.jakewharton.rxbinding3.widget.textChanges
 
 class RecurringFixedDepositFragment : BaseTransactionWithLaterPinRequestFragment(),
     TransactionReviewListener, ItemClickedInterface {
-    private val TAG = "RecurringFixedDepositFragment"
 
-    private lateinit var recurringFixedDepositBinding: RecurringFixedDepositBinding
-    private lateinit var recurringFixDepositViewModel: FixDepositViewModel
+    companion object {
+        /** Called by RecurringFdCallback. */
+        @JvmStatic
+        fun `_access$getPrepareReviewList`(fragment: RecurringFixedDepositFragment, data: FixDepositFormData) = fragment.getPrepareReviewList(data)
+        /** Called by FixedDepositVerifyCallback2. */
+        @JvmStatic
+        fun `_access$showSuccessMessage`(fragment: RecurringFixedDepositFragment, message: String) = fragment.showSuccessMessage(message)
+    }
+    @JvmField val TAG = "RecurringFixedDepositFragment"
+
+    lateinit var recurringFixedDepositBinding: RecurringFixedDepositBinding
+    lateinit var recurringFixDepositViewModel: FixDepositViewModel
     private val reviewItems = ArrayList<ReviewItem>()
     private val viewModel by activityViewModels<BeneficiaryViewModel>()
-    private var pin: String = ""
-    private var transactionRefCode: String = ""
+    @JvmField var transactionRefCode: String = ""
 
-    private var fixDepositTypeModel: SchemeClickListener? = null
-    private var fixDepositResponse: FixDepositResponse? = null
+    @JvmField var fixDepositTypeModel: SchemeClickListener? = null
+    @JvmField var fixDepositResponse: FixDepositResponse? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -424,9 +432,7 @@ class RecurringFixedDepositFragment : BaseTransactionWithLaterPinRequestFragment
             // in.
             context?.let {
                 // show error message
-                AmountFormatter.errorMessageViewManager(
-                    it,
-                    recurringFixedDepositBinding.clParentLayout,
+                it.errorMessageViewManager(recurringFixedDepositBinding.clParentLayout,
                     message
                 )
             }

@@ -28,10 +28,10 @@ import java.util.regex.Pattern
 
 import unnamed.ApiCallbackAdapter
 import unnamed.ApiErrorListener
-import unnamed.ContactListBuilder
+import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ContactListBuilder
 import unnamed.ContactNameClickListener
 import unnamed.ContactNameComparator
-import unnamed.ContactSortOrder
+import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSortOrder
 import unnamed.CrossBorderFundTransferListener
 import unnamed.CrossBorderFundTransferViewModel
 import unnamed.DropdownCallback
@@ -39,7 +39,7 @@ import unnamed.DropdownResponseCallback
 import unnamed.FragmentCrossBorderFundTransferBinding
 import unnamed.KeyValueItem
 import unnamed.PermissionCheckTask
-import unnamed.PhoneContact
+import com.tomash.androidcontacts.contactgetter.entity.ContactData as PhoneContact
 import unnamed.ProviderItem
 import unnamed.SharedFormViewModel
 import unnamed.StringResources
@@ -55,7 +55,7 @@ class CrossBorderFundTransferFragment(private val listener: CrossBorderFundTrans
     ItemClickedInterface, ApiErrorListener, ContactNameClickListener {
 
     private lateinit var crossBorderFundTransferViewModel: CrossBorderFundTransferViewModel
-    private lateinit var crossBorderFundTransferDataBinding: FragmentCrossBorderFundTransferBinding
+    lateinit var crossBorderFundTransferDataBinding: FragmentCrossBorderFundTransferBinding
     private val remarksViewModel: SharedFormViewModel by activityViewModels()
     private var isValidNumber: Boolean? = null
 
@@ -66,7 +66,7 @@ class CrossBorderFundTransferFragment(private val listener: CrossBorderFundTrans
 
     private val isLandLine: Boolean? = false
 
-    private var context: Context? = null
+    @JvmField var context: Context? = null
     private val crossBorderPurposeList = ArrayList<KeyValueItem>()
     private val crossBorderRelationShipList = ArrayList<KeyValueItem>()
     private val contacts = ArrayList<ProviderItem>()
@@ -170,7 +170,7 @@ class CrossBorderFundTransferFragment(private val listener: CrossBorderFundTrans
      * The option lists are copied when this runs, so options that arrive after the call are not in
      * them.
      */
-    private fun setupClickListeners() {
+    fun setupClickListeners() {
 
         val relationshipOptionsLIst = ArrayList<String>().apply {
             crossBorderRelationShipList.forEach {
@@ -211,7 +211,7 @@ class CrossBorderFundTransferFragment(private val listener: CrossBorderFundTrans
 
     }
 
-    private fun openContactSearch() {
+    fun openContactSearch() {
         val bundle = Bundle()
         // The contact list is handed over under "allItem", with the module name
         // "SCHEDULE_MOBILE_RECHARGE", for the search dialog to read.
@@ -291,7 +291,7 @@ class CrossBorderFundTransferFragment(private val listener: CrossBorderFundTrans
         crossBorderFundTransferDataBinding.includedCrossBorderFundTransferView.etNumber.requestFocus()
     }
 
-    private fun showBottomSheet(title: String, list: ArrayList<String>) {
+    fun showBottomSheet(title: String, list: ArrayList<String>) {
         val itemDetails = ItemDetail(title, list)
         val itemSelectionSheet = GenericBottomSheetFragment(itemDetails, this)
         // The sheet is shown on the activity's fragment manager, not this dialog's child manager.

@@ -13,16 +13,22 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 
 import unnamed.CheckBoxListener
-import unnamed.CrossBorderClickLambda
+import unnamed.CrossBorderConsentAction
 import unnamed.CrossBorderPermissionBinding
 import unnamed.R
 import unnamed.SharedFormViewModel
+import unnamed.UiUtils
 import unnamed.setClickWithDebounce
-import unnamed.showErrorSnackMessage
 
 @Suppress("DEPRECATION")
 class CrossBorderPermissionFragment : BaseTransactionWithLaterPinRequestFragment() {
-    private lateinit var crossBorderPermissionBinding: CrossBorderPermissionBinding
+
+    companion object {
+        /** Called by CrossBorderPermissionCallback. */
+        @JvmStatic
+        fun `_access$termsAndCondition`(fragment: CrossBorderPermissionFragment, termsAndCondition: String?) = fragment.termsAndCondition(termsAndCondition)
+    }
+    lateinit var crossBorderPermissionBinding: CrossBorderPermissionBinding
 
     // init the shared view model class
     private val viewModel: SharedFormViewModel by activityViewModels()
@@ -64,9 +70,9 @@ class CrossBorderPermissionFragment : BaseTransactionWithLaterPinRequestFragment
         // The next button is wired once, from the checkbox state at view creation; later check
         // changes do not rewire it.
         if (crossBorderPermissionBinding.cBox.isEnabled || crossBorderPermissionBinding.cBox.isChecked) {
-            crossBorderPermissionBinding.nextButton.setClickWithDebounce(CrossBorderClickLambda(this,0))
+            crossBorderPermissionBinding.nextButton.setClickWithDebounce(CrossBorderConsentAction(this,0))
         }
-        crossBorderPermissionBinding.permissionDesc.setClickWithDebounce(CrossBorderClickLambda(this,1))
+        crossBorderPermissionBinding.permissionDesc.setClickWithDebounce(CrossBorderConsentAction(this,1))
     }
 
     /**
@@ -92,7 +98,7 @@ class CrossBorderPermissionFragment : BaseTransactionWithLaterPinRequestFragment
      */
     fun handleAPIAction( message: String){  // do we have any message to show?
         if (message.isNotEmpty()) {
-            view.showErrorSnackMessage(message)
+            UiUtils.showErrorSnackMessage(view, message)
         }
     }
 

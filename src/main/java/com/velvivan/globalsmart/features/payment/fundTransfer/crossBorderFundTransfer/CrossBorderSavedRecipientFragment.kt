@@ -34,11 +34,10 @@ import org.json.JSONObject
 
 import unnamed.AccountHelper
 import unnamed.AccountListProvider
-import unnamed.AppAnims
-import unnamed.AppIds
-import unnamed.AppLayouts
+import unnamed.AnimationIds
+import unnamed.StringIds
+import unnamed.LayoutIds
 import unnamed.StringResources as AppStrings
-import unnamed.CommonStrings
 import unnamed.CrossBorderRecipientListener
 import unnamed.DialogCallback
 import unnamed.FavouriteMerchantPresenter
@@ -59,7 +58,8 @@ import unnamed.TransactionReviewListener
 import unnamed.TransactionUtils
 import unnamed.TransactionView
 import unnamed.TransactionViewModel
-import unnamed.mD2
+import com.google.gson.JsonObject
+import unnamed.ViewIds
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialogV2
 import unnamed.unAutDialog
@@ -72,7 +72,7 @@ class CrossBorderSavedRecipientFragment : BaseTransactionWithLaterPinRequestFrag
     TransactionOTPVerifierListener, FavouriteMerchantView, CrossBorderRecipientListener {
 
     private val logTag = "CrossBorderSavedRecipientFragment"
-    private lateinit var crossBorderSavedRecipientBinding: FragmentCrossBorderSavedRecipientBinding
+    lateinit var crossBorderSavedRecipientBinding: FragmentCrossBorderSavedRecipientBinding
     lateinit var recyclerAdapter: RecipientListAdapter
     private var transactionPresenter: TransactionPresenter? = null
     private var favouriteMerchantPresenter: FavouriteMerchantPresenter? = null
@@ -89,14 +89,14 @@ class CrossBorderSavedRecipientFragment : BaseTransactionWithLaterPinRequestFrag
     private var needsPinRetry = false
 
     // Pagination
-    private var currentPage = 1
+    var currentPage = 1
     private val pageSize = 10
-    private var favMerchantLoading = false
+    var favMerchantLoading = false
     private var totalRecipients = 0
 
     private var charge: String? = null
 
-    private val recipientList: ArrayList<FavouriteRecipient> = ArrayList()
+    val recipientList: ArrayList<FavouriteRecipient> = ArrayList()
 
     private var selectedRecipient: FavouriteRecipient? = null
     private var fromAccount: String? = ""
@@ -238,7 +238,7 @@ class CrossBorderSavedRecipientFragment : BaseTransactionWithLaterPinRequestFrag
         transactionPresenter?.prepareTransaction(buildPrepareRequest())
     }
 
-    private fun fetchFavouriteMerchants(isLoading: Boolean) {
+    fun fetchFavouriteMerchants(isLoading: Boolean) {
         // This blocks duplicate page requests while one is already pending.
         if (isLoading) return
 
@@ -306,8 +306,8 @@ class CrossBorderSavedRecipientFragment : BaseTransactionWithLaterPinRequestFrag
         crossBorderSavedRecipientBinding.llNoFavAccounts.visibility = View.GONE
         crossBorderSavedRecipientBinding.rvAddRecipientList.visibility = View.VISIBLE
 
-        val fadeOutAnim: Animation = AnimationUtils.loadAnimation(context, AppAnims.fade_out_animation)
-        val fadeInAnim: Animation = AnimationUtils.loadAnimation(context, AppAnims.fade_in_animation)
+        val fadeOutAnim: Animation = AnimationUtils.loadAnimation(context, AnimationIds.fade_out_animation)
+        val fadeInAnim: Animation = AnimationUtils.loadAnimation(context, AnimationIds.fade_in_animation)
 
         mShimmerViewContainer.stopShimmer()
         mShimmerViewContainer.startAnimation(fadeOutAnim)
@@ -349,7 +349,7 @@ class CrossBorderSavedRecipientFragment : BaseTransactionWithLaterPinRequestFrag
 
         // The payload is built from the source account, the fixed bank and country codes, the
         // amount, and the receiver fields parsed above.
-        val payLoadData = mD2()
+        val payLoadData = JsonObject()
 
         payLoadData.addProperty(
             PayloadKey.FROM_ACCOUNT_NAME.toString(),
@@ -445,7 +445,7 @@ class CrossBorderSavedRecipientFragment : BaseTransactionWithLaterPinRequestFrag
      * The PIN and OTP are packed into the credentials together. The OTP is blank unless the OTP
      * step has supplied one.
      */
-    private fun buildVerifyProcessRequest(
+    fun buildVerifyProcessRequest(
         transactionId: String?,
         pin: String?,
         otp: String?
@@ -500,7 +500,7 @@ class CrossBorderSavedRecipientFragment : BaseTransactionWithLaterPinRequestFrag
             }
             400 -> {
                 genericMessageDialogV2(
-                    this, getString(CommonStrings.app_name),
+                    this, getString(StringIds.app_name),
                     getString(AppStrings.label_ok), message, false, SavedRecipientCallback(this, 0)
                 )
             }
@@ -509,14 +509,14 @@ class CrossBorderSavedRecipientFragment : BaseTransactionWithLaterPinRequestFrag
                 // of confirming the transaction again.
                 needsPinRetry = true
                 genericMessageDialogV2(
-                    this, getString(CommonStrings.app_name),
+                    this, getString(StringIds.app_name),
                     getString(AppStrings.label_ok), message, false, SavedRecipientCallback(this, 2)
                 )
             }
             else -> {
                 genericMessageDialogV2(
                     this,
-                    getString(CommonStrings.app_name),
+                    getString(StringIds.app_name),
                     getString(AppStrings.label_ok), message, false, DialogCallback(27)
                 )
             }
@@ -558,7 +558,7 @@ class CrossBorderSavedRecipientFragment : BaseTransactionWithLaterPinRequestFrag
 
             val transaction = requireFragmentManager().beginTransaction()
             transaction.addToBackStack(transactionOTPVerifyFragment.tag)
-            transaction.add(AppIds.transactionActivityFragmentContainer, transactionOTPVerifyFragment)
+            transaction.add(ViewIds.transactionActivityFragmentContainer, transactionOTPVerifyFragment)
             transaction.commit()
             // The listener is attached after commit, so the OTP result arrives in isOTPValid on
             // this fragment.
@@ -694,7 +694,7 @@ class CrossBorderSavedRecipientFragment : BaseTransactionWithLaterPinRequestFrag
         responseData: String,
         isWrongPin: Boolean
     ) {
-        val transferSuccessfulFragment = FragmentMapper.getFragmentFromLayoutId(AppLayouts.transfer_sucessful_fragment)
+        val transferSuccessfulFragment = FragmentMapper.getFragmentFromLayoutId(LayoutIds.transfer_sucessful_fragment)
         val bundle = bundleOf(
             "TRANSFER_SUCCESSFUL_BUNDLE" to (responseData )
         )

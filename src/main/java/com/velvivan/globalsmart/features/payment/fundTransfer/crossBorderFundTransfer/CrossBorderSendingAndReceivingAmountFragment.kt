@@ -28,18 +28,18 @@ import unnamed.UiUtils
 import unnamed.setClickWithDebounce
 
 class CrossBorderSendingAndReceivingAmountFragment : BaseTransactionWithLaterPinRequestFragment() {
-    private lateinit var crossBorderPaymentBinding: CrossBorderPaymentBinding
+    lateinit var crossBorderPaymentBinding: CrossBorderPaymentBinding
     private var sellRate: Double = 0.0
     private var buyRate: Double = 0.0
-    private val TAG = "CrossBorderSendingAndReceivingAmountFragment"
-    private var fragmentTitle: String = ""
+    val TAG = "CrossBorderSendingAndReceivingAmountFragment"
+    var fragmentTitle: String = ""
     private var exchangeUnit: Int = 0
     private var currency: String = ""
-    private var minAmount: String = ""
-    private var maxAmount: String = ""
+    @JvmField var minAmount: String = ""
+    @JvmField var maxAmount: String = ""
     internal val sharedViewModel: SharedFormViewModel by activityViewModels()
-    internal val sendAmountWatcher = SendAmountTextWatcher(this)
-    internal val receiveAmountWatcher = ReceiveAmountTextWatcher(this)
+    @JvmField internal val sendAmountWatcher = SendAmountTextWatcher(this)
+    @JvmField internal val receiveAmountWatcher = ReceiveAmountTextWatcher(this)
 
     // Reads the exchange rate response and shows the rate and its fee
     internal fun handelExchangeRate(response: String) {
@@ -240,7 +240,7 @@ class CrossBorderSendingAndReceivingAmountFragment : BaseTransactionWithLaterPin
      * Unlike disableNextButton, this leaves the button enabled and only resets the fee display and
      * label.
      */
-    private fun showFeeState() {
+    fun showFeeState() {
         crossBorderPaymentBinding.feesChargeValue.text = "x.xx"
         crossBorderPaymentBinding.feesChargeValue.visibility = View.VISIBLE
         crossBorderPaymentBinding.labelFee.visibility = View.VISIBLE
@@ -279,7 +279,7 @@ class CrossBorderSendingAndReceivingAmountFragment : BaseTransactionWithLaterPin
         getPin()?.takeIf { it.isNotEmpty() }?.let { sharedViewModel.setWalletPIN(getPin())}
     }
 
-    private fun setNextButtonAction() {
+    fun setNextButtonAction() {
         when (crossBorderPaymentBinding.nextButton.text) {
             getString(R.string.submit) -> {
                 // Set the click listener for the next button

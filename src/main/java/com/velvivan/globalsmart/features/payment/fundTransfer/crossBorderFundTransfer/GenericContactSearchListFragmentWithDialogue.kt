@@ -21,7 +21,7 @@ import unnamed.SwitchedCallbackHandler
 import unnamed.SwitchedRunnable
 
 class GenericContactSearchListFragmentWithDialogue (private val bundleResponse: Bundle, var listener: ContactSearchListener? = null) : DialogFragment() {
-    private lateinit var binding: ContactSearchListBinding
+    lateinit var binding: ContactSearchListBinding
     var allItemList: List<ProviderItem>? = ArrayList()
     var recentItemList: List<ProviderItem> = ArrayList()
 

@@ -56,6 +56,7 @@ import unnamed.TransactionPresenter
 import unnamed.TransactionResponseModel
 import unnamed.TransactionReviewListener
 import unnamed.TransactionType
+import unnamed.UiUtils
 import unnamed.ViewIds
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialogV2
@@ -63,7 +64,6 @@ import unnamed.informationWithOk
 import unnamed.isItContainOnlyNumber
 import unnamed.promoCodeValidatorErrorHandler
 import unnamed.setClickWithDebounce
-import unnamed.showErrorSnackMessage
 import unnamed.showTransactionReview
 import unnamed.startQuickFixDialogFragment
 import unnamed.unAutDialog
@@ -74,23 +74,23 @@ class FundTransferFragment : BaseTransactionWithLaterPinRequestFragment(),
 
     private val logTag = "FundTransferFragment"
     private var attachedContext: Context? = null
-    private var presenter: FundTransferPresenter? = null
-    private lateinit var fundTransferDataBinding: FundTransferBinding
+    var presenter: FundTransferPresenter? = null
+    lateinit var fundTransferDataBinding: FundTransferBinding
 
     //region shared view model for account selected and remarks selected
-    private val viewModel: SharedFormViewModel by activityViewModels()
+    val viewModel: SharedFormViewModel by activityViewModels()
 
     //endregion
 
     //region view model
     private var productMenuItem: MenuItem2? = null
-    private var transactionId: String? = ""
-    private lateinit var fundTransferViewModel: FundTransferViewModel4
+    var transactionId: String? = ""
+    lateinit var fundTransferViewModel: FundTransferViewModel4
     //endregion
 
-    private val binding get() = fundTransferDataBinding
+    val binding get() = fundTransferDataBinding
     private var enteredPin: String? = ""
-    private var otp = ""
+    var otp = ""
     private var pinRequired = false
 
     private var charge: String? = null
@@ -99,7 +99,7 @@ class FundTransferFragment : BaseTransactionWithLaterPinRequestFragment(),
 
     private var isBankNameDefault: Boolean? = false
 
-    private val reviewItems = ArrayList<ReviewItem>()
+    val reviewItems = ArrayList<ReviewItem>()
     private var selectedLinkedAccount: LinkedAccountsItem? = null
 
     override fun onAttach(context: Context) {
@@ -164,7 +164,7 @@ class FundTransferFragment : BaseTransactionWithLaterPinRequestFragment(),
     fun handleAPIAction(message: String) {
         showCustomProgressBar(false, "")
         if (message.isNotEmpty()) {
-            showErrorSnackMessage(view, message)
+            UiUtils.showErrorSnackMessage(view, message)
         }
     }
 
@@ -370,7 +370,7 @@ class FundTransferFragment : BaseTransactionWithLaterPinRequestFragment(),
         }
     }
 
-    private fun populateFromQrData(qrData: BeneficiaryAccountModel) {
+    fun populateFromQrData(qrData: BeneficiaryAccountModel) {
 
         // A beneficiary matching bank code 1901 or swift code GLBBNPKA needs the intra-bank menu
         // to be active. Otherwise a dialog shows and nothing from the QR data is applied.

@@ -12,7 +12,7 @@ import unnamed.FragmentPaymentChannelBinding
 import unnamed.HighlightSelectionListener
 import unnamed.ListItem
 import unnamed.PaymentChannelAdapter
-import unnamed.PaymentChannelDataSource
+import unnamed.PaymentChannelUtils
 import unnamed.SharedFormViewModel
 import unnamed.getDeviceWidthHeightPixel
 
@@ -101,9 +101,9 @@ class PaymentChannelFragment(
         // A preset channel gives a list with that channel preselected; otherwise the full default
         // list is shown.
         paymentChannelModel?.run {
-            populateChannels(PaymentChannelDataSource.getListWithSelectedChannel(paymentChannelModel))
+            populateChannels(PaymentChannelUtils.getListWithSelectedChannel(paymentChannelModel))
         } ?: run {
-            populateChannels(PaymentChannelDataSource.getPaymentChannelDataList())
+            populateChannels(PaymentChannelUtils.getPaymentChannelDataList())
         }
     }
 }

@@ -48,17 +48,23 @@ import unnamed.unAutDialog
 
 class GovernmentsPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), TransactionResultListener,
     TransactionReviewListener, ItemClickedInterface {
-    private val logTag: String = "GovernmentsPaymentFragment"
+
+    companion object {
+        /** Called by GovernmentPaymentProvidersCallback. */
+        @JvmStatic
+        fun `_access$initializeServiceProviderType`(fragment: GovernmentsPaymentFragment) = fragment.initializeServiceProviderType()
+    }
+    @JvmField val logTag: String = "GovernmentsPaymentFragment"
     private lateinit var govermentPaymentFragmentBinding: GovernmentPaymentBinding
-    private lateinit var governmentsPaymentViewModel: GovernmentPaymentViewModel
-    private var presenter: FundTransferPresenter? = null
+    lateinit var governmentsPaymentViewModel: GovernmentPaymentViewModel
+    var presenter: FundTransferPresenter? = null
     private var transactionCharge: String? = null
     private var needsVerification: Boolean = false
-    var productMenu: MenuInfo? = null
+    @JvmField var productMenu: MenuInfo? = null
     private val reviewItems = arrayListOf<ReviewItem>()
     private var enteredPin: String? = ""
     private var transactionId: String? = ""
-    private val providerList: ArrayList<ProviderItem> = arrayListOf()
+    val providerList: ArrayList<ProviderItem> = arrayListOf()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -186,7 +192,7 @@ class GovernmentsPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
      * arrives, initializeServiceProviderType keeps asking for a reload instead of selecting a
      * stale entry.
      */
-    private fun loadProviders(serviceCode: String) {
+    fun loadProviders(serviceCode: String) {
         providerList.clear()
         showCustomProgressBar(true, "")
         val requestBody: Banking.paymentsProvidersRequest.Builder = Banking.paymentsProvidersRequest.newBuilder()

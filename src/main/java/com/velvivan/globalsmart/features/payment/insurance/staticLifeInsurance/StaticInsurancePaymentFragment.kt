@@ -41,6 +41,8 @@ import retrofit2.Response
 
 import unnamed.AccountHolderResolver
 import unnamed.AmountFormatter
+import unnamed.JsonMapper
+import unnamed.UiUtils
 import unnamed.getDecimalCommaSeparator
 import unnamed.AnalyticsLogger
 import unnamed.AppStringIds
@@ -54,11 +56,9 @@ import unnamed.Constants.RESOURCE_STATUS_ERROR
 import unnamed.Constants.RESOURCE_STATUS_LOADING
 import unnamed.Constants.RESOURCE_STATUS_SUCCESS
 import unnamed.CustomerTxnStatusProvider
-import unnamed.DateLocaleUtils
-import unnamed.DetailRow
+import unnamed.BillListModel
 import unnamed.DialogUtils
 import unnamed.FeatureType
-import unnamed.GsonProvider
 import unnamed.IdleTimer
 import unnamed.ImeViewModel
 import unnamed.LifeInsuranceFragmentBinding
@@ -80,17 +80,17 @@ class StaticInsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragmen
     ItemClickedInterface, TransactionOTPVerifierListener,
     PromoCodeFragment.PromoCodeFragmentInterface {
 
-    private lateinit var paymentViewBinding: LifeInsuranceFragmentBinding
-    private lateinit var insuranceViewModel: ImeViewModel
+    lateinit var paymentViewBinding: LifeInsuranceFragmentBinding
+    lateinit var insuranceViewModel: ImeViewModel
     private var productMenuDetails: MenuInfo? = null
-    private var sessionTimeoutObserver: IdleTimer? = null
-    private var transactionPresenter: PaymentHelper? = null
-    private val viewModel by activityViewModels<BeneficiaryViewModel>()
-    private var transactionId = ""
-    private var sessionExpired = false
+    var sessionTimeoutObserver: IdleTimer? = null
+    var transactionPresenter: PaymentHelper? = null
+    val viewModel by activityViewModels<BeneficiaryViewModel>()
+    var transactionId = ""
+    var sessionExpired = false
     private var transactionPin = ""
-    private var otp: String = ""
-    private val reviewItems: ArrayList<ReviewItem> = arrayListOf()
+    var otp: String = ""
+    val reviewItems: ArrayList<ReviewItem> = arrayListOf()
     private var cashbackAmount = "0"
 
     /**
@@ -123,7 +123,7 @@ class StaticInsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragmen
     private fun handleAPIAction(message: String) {
         showCustomProgressBar(false, "")
         if (message.isNotEmpty()) {
-            DateLocaleUtils.showErrorSnackMessage(view, message)
+            UiUtils.showErrorSnackMessage(view, message)
         }
     }
 
@@ -251,7 +251,7 @@ class StaticInsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragmen
             // A null or empty payload skips the whole bill view. In that case the screen stays on
             // the initial form.
             if (!(billDataResponse.data == null || billDataResponse.data.toString().length <= 0)) {
-                val billDataResponseModel = GsonProvider.getDeserializer().fromJson(
+                val billDataResponseModel = JsonMapper.getDeserializer().fromJson(
                     billDataResponse.data, BillInfoResponse::class.java
                 )
                 insuranceViewModel.paymentModel.billData = billDataResponseModel.responseData
@@ -283,12 +283,12 @@ class StaticInsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragmen
                 val insuranceModel = billDataResponseModel.responseData
                 // Rows are added in display order. Optional rows are skipped when empty, and
                 // amount rows are skipped unless they pass the string test against "0".
-                val details = mutableListOf<DetailRow>()
-                details.add(DetailRow("Customer Name", insuranceModel?.customerName))
+                val details = mutableListOf<BillListModel>()
+                details.add(BillListModel("Customer Name", insuranceModel?.customerName))
                 if (!insuranceModel?.address.isNullOrEmpty()) {
-                    details.add(DetailRow("Address", insuranceModel?.address))
+                    details.add(BillListModel("Address", insuranceModel?.address))
                 }
-                details.add(DetailRow("Product Name", insuranceModel?.productName))
+                details.add(BillListModel("Product Name", insuranceModel?.productName))
                 // `premium` is known to be non-null inside this block, so the double-bang after
                 // the empty check cannot fail. Only a non-empty premium that sorts above "0" gets
                 // a row.
@@ -297,7 +297,7 @@ class StaticInsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragmen
                     // ranks above "0", and so does "0.00", because a longer string that begins
                     // with "0" sorts after "0".
                     if (insuranceModel.premium.compareTo("0") > 0) {
-                        details.add(DetailRow("Premium", AmountFormatter
+                        details.add(BillListModel("Premium", AmountFormatter
                             .getDecimalCommaSeparator(insuranceModel.premium.toString(),
                                 AnalyticsLogger.amountFormat(), true))
                         )
@@ -305,45 +305,45 @@ class StaticInsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragmen
                 }
                 if (!(insuranceModel?.waiveAmount.isNullOrEmpty() || insuranceModel?.waiveAmount!!.length <= 0)) {
                     if (insuranceModel.waiveAmount.compareTo("0") > 0) {
-                        details.add(DetailRow("Waive Amount", getDecimalCommaSeparator(insuranceModel.waiveAmount.toString(),
+                        details.add(BillListModel("Waive Amount", getDecimalCommaSeparator(insuranceModel.waiveAmount.toString(),
                             AnalyticsLogger.amountFormat(), true)))
                     }
                 }
                 if (!(insuranceModel?.lateFee.isNullOrEmpty() || insuranceModel?.lateFee!!.length <= 0)) {
                     if (insuranceModel.lateFee.compareTo("0") > 0) {
-                        details.add(DetailRow("Late Fee", getDecimalCommaSeparator(insuranceModel.lateFee.toString(),
+                        details.add(BillListModel("Late Fee", getDecimalCommaSeparator(insuranceModel.lateFee.toString(),
                             AnalyticsLogger.amountFormat(), true)))
                     }
                 }
                 if (!insuranceModel?.interestRate.isNullOrEmpty()) {
-                    details.add(DetailRow("Interest Rate", insuranceModel?.interestRate))
+                    details.add(BillListModel("Interest Rate", insuranceModel?.interestRate))
                 }
                 if (!(insuranceModel?.interest.isNullOrEmpty() || insuranceModel?.interest!!.length <= 0)) {
                     if (insuranceModel.interest.compareTo("0") > 0) {
-                        details.add(DetailRow("Interest", AmountFormatter
+                        details.add(BillListModel("Interest", AmountFormatter
                             .getDecimalCommaSeparator(insuranceModel.interest.toString(), AnalyticsLogger.amountFormat(), true))
                         )
                     }
                 }
                 if (!(insuranceModel?.loanAmount.isNullOrEmpty() || insuranceModel?.loanAmount!!.length <= 0)) {
                     if (insuranceModel.loanAmount.compareTo("0") > 0) {
-                        details.add(DetailRow("Loan Amount", getDecimalCommaSeparator(insuranceModel.loanAmount.toString(),
+                        details.add(BillListModel("Loan Amount", getDecimalCommaSeparator(insuranceModel.loanAmount.toString(),
                             AnalyticsLogger.amountFormat(), true)))
                     }
                 }
                 if (!insuranceModel?.loanDate.isNullOrEmpty()) {
-                    details.add(DetailRow("Loan Date", insuranceModel?.loanDate))
+                    details.add(BillListModel("Loan Date", insuranceModel?.loanDate))
                 }
                 if (!(insuranceModel?.principalAmount.isNullOrEmpty() || insuranceModel?.principalAmount!!.length <= 0)) {
                     if (insuranceModel.principalAmount.compareTo("0") > 0) {
-                        details.add(DetailRow("Principal Amount", getDecimalCommaSeparator(insuranceModel.principalAmount.toString(),
+                        details.add(BillListModel("Principal Amount", getDecimalCommaSeparator(insuranceModel.principalAmount.toString(),
                             AnalyticsLogger.amountFormat(), true)))
                     }
                 }
                 // Total Amount is shown whenever it is non-empty, even "0". This differs from the
                 // other amount rows.
                 if (!insuranceModel?.amount.isNullOrEmpty()) {
-                    details.add(DetailRow("Total Amount", getDecimalCommaSeparator(insuranceModel?.amount.toString(),
+                    details.add(BillListModel("Total Amount", getDecimalCommaSeparator(insuranceModel?.amount.toString(),
                         AnalyticsLogger.amountFormat(), true)))
                 }
                 val billDetailRecyclerView = paymentViewBinding.billDetailRecyclerView

@@ -40,6 +40,7 @@ import unnamed.BiometricCallback
 import unnamed.CustomerDataHelper
 import unnamed.FunctionObserver15
 import unnamed.IdleTimer
+import unnamed.JsonMapper
 import unnamed.LayoutIds
 import unnamed.MenuItem2
 import unnamed.MultiLambda
@@ -60,7 +61,6 @@ import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.defaultSeparatorFormat
 import unnamed.genericMessageDialogV2
 import unnamed.getDecimalCommaSeparator
-import unnamed.getDeserializer
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
 import com.jakewharton.rxbinding3.widget.textChanges
@@ -69,21 +69,20 @@ import unnamed.unAutDialog
 class AlishaNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), AuthorizedUserView,
     TransactionResultListener, ItemClickedInterface, TransactionReviewListener, PromoCodeFragment.PromoCodeFragmentInterface {
 
-    private lateinit var paymentViewBinding: AlishaNetPaymentFragmentBinding
-    private lateinit var paymentViewModel: PaymentViewModel10
+    lateinit var paymentViewBinding: AlishaNetPaymentFragmentBinding
+    lateinit var paymentViewModel: PaymentViewModel10
     private var productMenu: MenuItem2? = null
     private val logTag = "AlishaNetPaymentFragment"
-    private var lifecycleHelper: IdleTimer? = null
-    private var transactionPresenter: TransactionPresenter? = null
-    private var wrongPinRetry = false
-    private val billFetchViewModel: SharedFormViewModel by activityViewModels()
+    var lifecycleHelper: IdleTimer? = null
+    var transactionPresenter: TransactionPresenter? = null
+    var wrongPinRetry = false
+    val billFetchViewModel: SharedFormViewModel by activityViewModels()
 
     private val packageNames: ArrayList<String> = arrayListOf()
 
     //Transaction review data
-    private var transactionId: String = ""
-    private var pin: String = ""
-    private val reviewItems = ArrayList<ReviewItem>()
+    var transactionId: String = ""
+    val reviewItems = ArrayList<ReviewItem>()
     private var cashbackAmount: String = "0"
 
     // Registers a back press callback tied to this fragment
@@ -188,7 +187,7 @@ class AlishaNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
             paymentViewModel.paymentModel.responseJson = responseData.toString()
             if (billDataResponse.data != null && billDataResponse.data!!.length > 0) {
                 val thirdPartyResponse: BillResponse =
-                    getDeserializer().fromJson(billDataResponse.data, BillResponse::class.java)
+                    JsonMapper.getDeserializer().fromJson(billDataResponse.data, BillResponse::class.java)
                 paymentViewModel.paymentModel.billData = thirdPartyResponse.responseData
                 paymentViewBinding.btnBillInfo.visibility = View.INVISIBLE
                 paymentViewBinding.layoutInitialInfoContainer.visibility = View.INVISIBLE
@@ -259,7 +258,7 @@ class AlishaNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
         }
     }
 
-    private fun buildBillDetails(
+    fun buildBillDetails(
         billData: BillDetails?,
         selectedPackage: String?
     ): java.util.ArrayList<BillListModel> {
@@ -379,7 +378,7 @@ class AlishaNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
     }
 
     //Show bill details
-    private fun showBillDetails(billData: ArrayList<BillListModel>) {
+    fun showBillDetails(billData: ArrayList<BillListModel>) {
         val billDetailRecyclerView = paymentViewBinding.billDetailRecyclerView
         val billDetailAdapter = BillDetailListAdapter()
         billDetailRecyclerView.apply {

@@ -38,7 +38,7 @@ import unnamed.CustomerDataHelper
 import unnamed.DIALOG_RIGHT_BUTTON_CLICK
 import unnamed.IdleTimer
 import unnamed.InternetRequestFactory
-import unnamed.JsonUtils
+import unnamed.JsonMapper
 import unnamed.LayoutIds
 import unnamed.ObserverWrapper
 import unnamed.PaymentMenuHelper
@@ -71,7 +71,7 @@ class ArrownetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     TransactionReviewListener,
     ItemClickedInterface,
     PromoCodeFragment.PromoCodeFragmentInterface {
-    private lateinit var paymentViewBinding: ArrowNetPaymentBinding
+    lateinit var paymentViewBinding: ArrowNetPaymentBinding
     private lateinit var paymentViewModel: ArrownetPaymentViewModel
     private var selectedMenuItem: ProductMenuItem? = null
 
@@ -83,7 +83,7 @@ class ArrownetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     private var pinValue = ""
 
     val reviewItems = ArrayList<ReviewItem>()
-    val durationList = ArrayList<String>()
+    @JvmField val durationList = ArrayList<String>()
     var cashbackAmount = "0"
     /**
      * Back presses run the review-cancel action. The callback starts enabled only when this
@@ -240,7 +240,7 @@ class ArrownetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             if (billDataResponse.data != null && billDataResponse.data.length > 0) {
                 // The bill is parsed only when data is non-empty; a null or empty body leaves the
                 // screen unchanged, with no error shown.
-                val response = JsonUtils.getDeserializer().fromJson(billDataResponse.data, ArrownetBillResponse::class.java)
+                val response = JsonMapper.getDeserializer().fromJson(billDataResponse.data, ArrownetBillResponse::class.java)
                 Log.d(TAG, "package Detail: ${response.responseData?.payload}")
 
                 // Both the string form and the parsed object are kept. The object is used later
@@ -355,7 +355,7 @@ class ArrownetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         )
     }
 
-    private fun showBottomSheet(title: String, items: ArrayList<String>) {
+    fun showBottomSheet(title: String, items: ArrayList<String>) {
         val bottomSheet = GenericBottomSheetFragment(ItemDetail(title, items), this)
         bottomSheet.isCancelable = true
         bottomSheet.show(requireActivity().supportFragmentManager, bottomSheet.tag)

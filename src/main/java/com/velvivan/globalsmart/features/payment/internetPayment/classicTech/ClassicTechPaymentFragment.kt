@@ -40,7 +40,7 @@ import unnamed.ClassicTechPaymentViewModel
 import unnamed.ClassicTechPinRetryCallback
 import unnamed.ConcatUtils
 import unnamed.CustomerTxnStatusProvider
-import unnamed.DetailRow
+import unnamed.BillListModel
 import unnamed.DialogDismissListener2
 import unnamed.DialogUtils
 import unnamed.DiscountHelper
@@ -82,7 +82,6 @@ class ClassicTechPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     private var transactionPresenter: PaymentHelper? = null
 
     private var transactionId: String = ""
-    private var pin: String = ""
     /**
      * Set when the server answers 406 so the next PIN goes straight to verifyProcessTransaction
      * instead of confirming the transaction again; cleared on every new prepare.
@@ -410,15 +409,15 @@ class ClassicTechPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     fun buildBillDetailItems(
         response: ResponseData2?,
         selectedPlan: String?
-    ): ArrayList<DetailRow> {
-        val items = ArrayList<DetailRow>()
+    ): ArrayList<BillListModel> {
+        val items = ArrayList<BillListModel>()
 
         var amount: String? = null
         if (selectedPlan.isNullOrEmpty()) {
-            items.add(DetailRow("UserName", response?.username))
-            items.add(DetailRow("Customer Name", response?.userInfo?.name))
-            items.add(DetailRow("Address", response?.userInfo?.address))
-            items.add(DetailRow("Package", response?.packageType))
+            items.add(BillListModel("UserName", response?.username))
+            items.add(BillListModel("Customer Name", response?.userInfo?.name))
+            items.add(BillListModel("Address", response?.userInfo?.address))
+            items.add(BillListModel("Package", response?.packageType))
         } else {
             val packageDetail = response?.packageDetail
             // When several packages share the duration the last one's amount wins.
@@ -433,14 +432,14 @@ class ClassicTechPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                     }
                 }
             }
-            items.add(DetailRow("UserName", response?.username))
-            items.add(DetailRow("Customer Name", response?.userInfo?.name))
-            items.add(DetailRow("Address", response?.userInfo?.address))
-            items.add(DetailRow("Package", response?.packageType))
-            items.add(DetailRow("Plan", selectedPlan))
+            items.add(BillListModel("UserName", response?.username))
+            items.add(BillListModel("Customer Name", response?.userInfo?.name))
+            items.add(BillListModel("Address", response?.userInfo?.address))
+            items.add(BillListModel("Package", response?.packageType))
+            items.add(BillListModel("Plan", selectedPlan))
             // Throws if no package matched the plan, since amount is still null.
             items.add(
-                DetailRow(
+                BillListModel(
                     "Amount",
                     getDecimalCommaSeparator(amount!!, ConcatUtils.amountFormat(), true)
                 )
@@ -451,7 +450,7 @@ class ClassicTechPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         return items
     }
 
-    fun showBillDetails(items: ArrayList<DetailRow>) {
+    fun showBillDetails(items: ArrayList<BillListModel>) {
         val recyclerView = paymentViewBinding.billDetailRecyclerView
         val adapter = BillViewHelper.createDetailAdapter(recyclerView, "billDetailRecyclerView")
         BillViewHelper.bindRecycler(

@@ -38,6 +38,7 @@ import unnamed.DgNetPinRetryCallback
 import unnamed.DialogDismissListener2
 import unnamed.IdleTimer
 import unnamed.InternetPaymentRequestFactory
+import unnamed.JsonMapper
 import unnamed.LayoutIds
 import unnamed.MenuInfo
 import unnamed.PaymentActionsViewModel
@@ -58,7 +59,6 @@ import unnamed.ViewIds
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialogV2
 import unnamed.getDecimalCommaSeparator
-import unnamed.getDeserializer
 import unnamed.loadLogo
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
@@ -71,11 +71,11 @@ class DGNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Autho
     PromoCodeFragment.PromoCodeFragmentInterface {
 
     private var productMenuDetails: MenuInfo? = null
-    private lateinit var paymentViewBinding: PaymentBinding
+    lateinit var paymentViewBinding: PaymentBinding
     private val TAG = "DGNetPaymentFragment"
     lateinit var paymentViewModel: PaymentActionsViewModel
     private var lifecycleHelper: IdleTimer? = null
-    private var transactionPresenter: TransactionPresenter? = null
+    var transactionPresenter: TransactionPresenter? = null
     private val viewModelLazy = createViewModelLazy(
         SharedFormViewModel::class,
         { requireActivity().viewModelStore },
@@ -83,10 +83,9 @@ class DGNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Autho
         { requireActivity().defaultViewModelProviderFactory })
 
     // region Transaction State
-    private var wrongPinEntered = false
+    var wrongPinEntered = false
     private val packageNames: ArrayList<String> = ArrayList()
-    private var transactionId: String = ""
-    private var pin: String = ""
+    var transactionId: String = ""
     // endregion
 
     // region Review & Cashback
@@ -267,7 +266,7 @@ class DGNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Autho
             // responseJson above is stored even when the result is empty. Only a non-empty result
             // switches the screen to the bill view.
             if (result.toString().isNotEmpty()) {
-                val billResponse: BillResponse = getDeserializer().fromJson(
+                val billResponse: BillResponse = JsonMapper.getDeserializer().fromJson(
                     result.toString(),
                     BillResponse::class.java
                 )

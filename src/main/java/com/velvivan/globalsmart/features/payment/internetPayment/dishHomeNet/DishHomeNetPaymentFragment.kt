@@ -81,7 +81,6 @@ class DishHomeNetPaymentFragment :
     var transactionPresenter: TransactionPresenter? = null
     var useVerifyFlow: Boolean = false
     var transactionId: String = ""
-    var pin: String = ""
     val reviewItems: ArrayList<ReviewItem> = arrayListOf()
     val planNames: ArrayList<String> = arrayListOf()
     var cashbackAmount: String = "0"

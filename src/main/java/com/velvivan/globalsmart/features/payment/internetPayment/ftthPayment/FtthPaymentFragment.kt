@@ -61,13 +61,12 @@ class FtthPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
     TransactionReviewListener, ItemClickedInterface,
     PromoCodeFragment.PromoCodeFragmentInterface {
     private var selectedMenu: MenuInfo? = null // selected product menu
-    private val reviewItems: ArrayList<ReviewItem> = ArrayList()
-    private var transactionId: String = ""
-    private var pin: String = ""
+    val reviewItems: ArrayList<ReviewItem> = ArrayList()
+    var transactionId: String = ""
     private lateinit var binding: FtthPaymentBinding
     private lateinit var viewModel: FtthPaymentViewModel
     var presenter: TransactionPresenter? = null
-    private var isRetryVerify = false
+    var isRetryVerify = false
     private val paymentViewModel by activityViewModels<SharedFormViewModel>()
     /**
      * Kept as a numeric string because the review step calls toFloat() on it; an empty or

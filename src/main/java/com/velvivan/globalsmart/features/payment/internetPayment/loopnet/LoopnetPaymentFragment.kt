@@ -37,7 +37,7 @@ import unnamed.BeneficiaryViewModel
 import unnamed.ButtonState
 import unnamed.confirmTransactionPostData
 import unnamed.verifyProcessTransaction
-import unnamed.DetailRow
+import unnamed.BillListModel
 import unnamed.DetailRowAdapter
 import unnamed.DialogUtils
 import unnamed.IdleTimer
@@ -76,14 +76,13 @@ class LoopnetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Aut
     TransactionResultListener, TransactionReviewListener, ItemClickedInterface,
     PromoCodeFragment.PromoCodeFragmentInterface {
 
-    private lateinit var paymentViewModel: LoopnetPaymentViewModel
+    lateinit var paymentViewModel: LoopnetPaymentViewModel
     private var productMenu: MenuInfo? = null
-    private lateinit var paymentViewBinding: LoopNetPaymentBinding
+    lateinit var paymentViewBinding: LoopNetPaymentBinding
     private var lifecycleHandler: IdleTimer? = null
-    private var transactionPresenter: PaymentHelper? = null
-    private var transactionId: String = ""
+    var transactionPresenter: PaymentHelper? = null
+    var transactionId: String = ""
     private var isNeedToVerify: Boolean = false
-    private var pin: String = ""
     private val reviewItem = arrayListOf<ReviewItem>()
     private var cashbackAmount = "0"
     private val viewModelBeneficiary by activityViewModels<BeneficiaryViewModel>()
@@ -223,29 +222,29 @@ class LoopnetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Aut
                 paymentViewBinding.layoutInitialInfoContainer.visibility = View.INVISIBLE
                 paymentViewBinding.layoutBillInfoContainer.visibility = View.VISIBLE
                 val data: ResponseDataModel? = decodedJson.responseData
-                val listItems = arrayListOf<DetailRow>()
+                val listItems = arrayListOf<BillListModel>()
                 listItems.add(
-                    DetailRow(
-                        title = "UserName",
-                        description = data?.username
+                    BillListModel(
+                        key = "UserName",
+                        value = data?.username
                     )
                 )
                 listItems.add(
-                    DetailRow(
-                        title = getString(StringRes.key_plan_name),
-                        description = data?.packageType
+                    BillListModel(
+                        key = getString(StringRes.key_plan_name),
+                        value = data?.packageType
                     )
                 )
                 listItems.add(
-                    DetailRow(
-                        title = getString(StringRes.key_plan_expiry),
-                        description = data?.expiration
+                    BillListModel(
+                        key = getString(StringRes.key_plan_expiry),
+                        value = data?.expiration
                     )
                 )
                 listItems.add(
-                    DetailRow(
-                        title = getString(StringRes.available_balance),
-                        description = data?.balance!!.getDecimalCommaSeparator(
+                    BillListModel(
+                        key = getString(StringRes.available_balance),
+                        value = data?.balance!!.getDecimalCommaSeparator(
                             AccountHolderResolver().primaryAccountCurrency.toString(),
                             true
                         )

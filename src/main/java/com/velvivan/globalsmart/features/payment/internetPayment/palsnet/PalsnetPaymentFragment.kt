@@ -39,10 +39,10 @@ import org.json.JSONObject
 import retrofit2.Response
 
 import unnamed.AuthorizedUserView
-import unnamed.BillInfoDeserializer
 import unnamed.BillInfoResponse
 import unnamed.BillListModel
 import unnamed.CustomerDataHelper
+import unnamed.JsonMapper
 import unnamed.LifecycleHelper
 import unnamed.Menu
 import unnamed.PalsnetBackCallback
@@ -84,7 +84,6 @@ class PalsnetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Aut
 
     private var transactionId = ""
 
-    private var pin = ""
 
     private val reviewList = arrayListOf<ReviewModel>()
     private var cashbackAmount: String = "0"
@@ -185,7 +184,7 @@ class PalsnetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Aut
         // Runs only when the response has non-empty data; otherwise the bill views stay as they
         // were and nothing is shown.
         if(billDataResponse != null && billDataResponse.data != null  && billDataResponse.data.toString().isNotEmpty()){
-            val responseData: BillInfoResponse = parseResponse(billDataResponse, BillInfoDeserializer.deserializer, BillInfoResponse::class.java)
+            val responseData: BillInfoResponse = parseResponse(billDataResponse, JsonMapper.getDeserializer(), BillInfoResponse::class.java)
             paymentViewModel.paymentModel.responseJson = responseData.responseData.toString()
             paymentViewModel.paymentModel.billData = responseData.responseData
             // The fetch button and initial info are made invisible rather than gone, so they keep

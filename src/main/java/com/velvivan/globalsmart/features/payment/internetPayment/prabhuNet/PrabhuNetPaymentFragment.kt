@@ -37,6 +37,7 @@ import unnamed.BillListModel
 import unnamed.BillResponse
 import unnamed.Constants
 import unnamed.IdleTimer
+import unnamed.JsonMapper
 import unnamed.LayoutIds
 import unnamed.MenuInfo
 import unnamed.PaymentMenuHelper
@@ -55,7 +56,6 @@ import unnamed.ViewIds
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialogV2
 import unnamed.getDecimalCommaSeparator
-import unnamed.getDeserializer
 import unnamed.getImageResourceUrl
 import unnamed.loadImageUrlV_Drawable
 import unnamed.setClickWithDebounce
@@ -72,13 +72,12 @@ class PrabhuNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),Au
 TransactionResultListener, TransactionReviewListener,ItemClickedInterface, PromoCodeFragment.PromoCodeFragmentInterface{
 
     lateinit var paymentViewBinding: PrabhuNetPaymentBinding
-    private lateinit var paymentViewModel: PrabhuNetPaymentViewModel
+    lateinit var paymentViewModel: PrabhuNetPaymentViewModel
 
     private var productMenu: MenuInfo? = null
-      private var lifecycleHelper: IdleTimer? = null
-      private var transactionPresenter: TransactionPresenter? = null
+      var lifecycleHelper: IdleTimer? = null
+      var transactionPresenter: TransactionPresenter? = null
       private var transactionId = ""
-      private var pin = ""
       private var pinRetryRequired = false
       private val reviewItems = ArrayList<ReviewItem>()
       private val packageNames = ArrayList<String>()
@@ -88,7 +87,7 @@ TransactionResultListener, TransactionReviewListener,ItemClickedInterface, Promo
      * Builds the rows shown in the bill detail list. Without a plan there are three customer rows.
      * With a plan, two more are added: the plan name and its formatted amount.
      */
-    private fun buildBillDetailItems(body: BillData?, selectedPlan: String?): ArrayList<BillListModel> {
+    fun buildBillDetailItems(body: BillData?, selectedPlan: String?): ArrayList<BillListModel> {
         // Initialize the list to store all bill-related items
         val billItems = arrayListOf<BillListModel>()
 
@@ -150,7 +149,7 @@ TransactionResultListener, TransactionReviewListener,ItemClickedInterface, Promo
         return billItems
     }
 
-    private fun showBillDetails(billDetails: ArrayList<BillListModel>){
+    fun showBillDetails(billDetails: ArrayList<BillListModel>){
         val billDetailRecyclerView = paymentViewBinding.billDetailRecyclerView
         val billListAdapter = BillListAdapter()
         billDetailRecyclerView.layoutManager = LinearLayoutManager(view?.context, LinearLayoutManager.VERTICAL, false)
@@ -282,7 +281,7 @@ TransactionResultListener, TransactionReviewListener,ItemClickedInterface, Promo
             val responseData = JSONObject(billDataResponse.data).get("responseData")
             paymentViewModel.paymentModel.responseJson = responseData.toString()
             if((billDataResponse.data != null) && (billDataResponse.data.length > 0)) {
-                val responseModel: BillResponse = getDeserializer().fromJson(billDataResponse.data, BillResponse::class.java)
+                val responseModel: BillResponse = JsonMapper.getDeserializer().fromJson(billDataResponse.data, BillResponse::class.java)
                 paymentViewModel.paymentModel.billData = responseModel.responseData
                 paymentViewBinding.btnBillInfo.visibility = View.INVISIBLE
                 paymentViewBinding.layoutInitialInfoContainer.visibility = View.INVISIBLE

@@ -34,7 +34,7 @@ import unnamed.BeneficiaryViewModel
 import unnamed.BillDetailAdapter
 import unnamed.BillFetchResponse
 import unnamed.ConcatUtils
-import unnamed.DetailRow
+import unnamed.BillListModel
 import unnamed.DialogUtils
 import unnamed.FunctionObserver
 import unnamed.IdleTimer
@@ -61,16 +61,15 @@ import unnamed.setClickWithDebounce
 class ReliantTechnlogyPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), AuthorizedUserView,
     TransactionResultListener, TransactionReviewListener, ItemClickedInterface, PromoCodeFragment.PromoCodeFragmentInterface {
     private lateinit var paymentBinding: PaymentFragmentBinding
-    private lateinit var paymentViewModel: PaymentViewModel
+    lateinit var paymentViewModel: PaymentViewModel
     private val paymentViewModel2: BeneficiaryViewModel by activityViewModels()
     private var selectedMenu: MenuInfo? = null
     private var lifecycleHelper: IdleTimer? = null
-    private var transactionPresenter: PaymentHelper? = null
-    private var transactionId: String = ""
-    private var pinVerifyRequired: Boolean = false
-    private var pin: String = ""
-    private val reviewItems = ArrayList<ReviewItem>()
-    private val billDetailItems = ArrayList<DetailRow>()
+    var transactionPresenter: PaymentHelper? = null
+    var transactionId: String = ""
+    var pinVerifyRequired: Boolean = false
+    val reviewItems = ArrayList<ReviewItem>()
+    private val billDetailItems = ArrayList<BillListModel>()
     private var cashbackAmount: String = "0"
 
     override fun onAttach(activity: Activity) {
@@ -129,26 +128,26 @@ class ReliantTechnlogyPaymentFragment : BaseTransactionWithLaterPinRequestFragme
 
                     val billItem = billDataFromJson.responseData
 
-                    val items = ArrayList<DetailRow>()
+                    val items = ArrayList<BillListModel>()
                     // Only the first bill entry is shown; a null list leaves the value null, while
                     // an empty list throws on `get(0)`.
                     items.add(
-                        DetailRow(
+                        BillListModel(
                             "UserName", billItem?.data?.get(0)?.username
                         )
                     )
                     items.add(
-                        DetailRow(
+                        BillListModel(
                             "Customer Name", billItem?.data?.get(0)?.client_Name
                         )
                     )
                     items.add(
-                        DetailRow(
+                        BillListModel(
                             "Mobile Number", billItem?.data?.get(0)?.mobile_Number
                         )
                     )
                     items.add(
-                        DetailRow(
+                        BillListModel(
                             "Address", billItem?.data?.get(0)?.address
                         )
                     )

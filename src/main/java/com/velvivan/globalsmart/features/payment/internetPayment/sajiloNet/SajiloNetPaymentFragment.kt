@@ -38,8 +38,8 @@ import unnamed.BillDetailAdapter
 import unnamed.BillListModel
 import unnamed.BillResponse
 import unnamed.CustomerDataHelper
-import unnamed.GsonProvider
 import unnamed.IdleTimer
+import unnamed.JsonMapper
 import unnamed.LayoutIds
 import unnamed.MenuItem2
 import unnamed.PaymentMenuHelper
@@ -75,18 +75,17 @@ class SajiloNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
 
     private val logTag: String = "SajiloNetPaymentFragment"
     private lateinit var binding: AlishaNetPaymentFragmentBinding
-    private lateinit var paymentViewModel: PaymentViewModel10
+    lateinit var paymentViewModel: PaymentViewModel10
     private var productMenuDetails: MenuItem2? = null
     private var lifecycleHelper: IdleTimer? = null
-    private var transactionPresenter: TransactionPresenter? = null
+    var transactionPresenter: TransactionPresenter? = null
     /**
      * True after the server answers 406 for a wrong PIN. The next PIN then goes straight to
      * verifyProcessTransaction, and the confirm step is skipped for the transaction already
      * prepared.
      */
-    private var wrongPinPending: Boolean = false
-    private var pin = ""
-    private val reviewItems = ArrayList<ReviewItem>()
+    var wrongPinPending: Boolean = false
+    val reviewItems = ArrayList<ReviewItem>()
     /**
      * Kept as a string so it can be shown as returned. "0" means no cashback row in the review.
      */
@@ -96,7 +95,7 @@ class SajiloNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
     /**
      * Set by onPrepareTransactionSuccess. The confirm and verify calls that follow send this id.
      */
-    private var transactionId = ""
+    var transactionId = ""
 
     override fun onAttach(activity: Activity) {
         // The callback is tied to this fragment's lifecycle, so it is dropped when the fragment is
@@ -246,7 +245,7 @@ class SajiloNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
 
     }
 
-    private fun showItemBottomSheet(title: String?, data: ArrayList<String>) {
+    fun showItemBottomSheet(title: String?, data: ArrayList<String>) {
         // This fragment is the click handler, so the choice comes back through clickedPackage.
         val bottomSheetDialog =
             GenericBottomSheetFragment(ItemDetail(title, data), this)
@@ -452,7 +451,7 @@ class SajiloNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
             billData = JSONObject(billDataResponse.data).get("responseData")
             paymentViewModel.paymentModel.responseJson = billData.toString()
             if (billDataResponse.data != null && billDataResponse.data.length > 0) {
-                val response: BillResponse = GsonProvider.getDeserializer().fromJson(
+                val response: BillResponse = JsonMapper.getDeserializer().fromJson(
                     billDataResponse.data,
                     BillResponse::class.java
                 )

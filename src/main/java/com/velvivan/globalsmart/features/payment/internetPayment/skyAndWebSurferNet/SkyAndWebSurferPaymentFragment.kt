@@ -93,7 +93,7 @@ class SkyAndWebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragmen
     PromoCodeFragment.PromoCodeFragmentInterface {
 
     private lateinit var paymentBinding: SkyAndWebsurferNetPaymentFragmentBinding
-    private lateinit var paymentViewModel: PaymentViewModel
+    lateinit var paymentViewModel: PaymentViewModel
     var selectedProductMenu: MenuItem? = null
     private var lifecycleHelper: TimeOutHelper? = null
     private var packageFetchHelper: BillFetchHelper? = null

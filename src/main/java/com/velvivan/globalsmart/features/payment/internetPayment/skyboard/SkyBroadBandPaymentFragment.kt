@@ -80,13 +80,13 @@ class SkyBroadBandPaymentFragment : BaseTransactionWithLaterPinRequestFragment()
     private val logTag = "SkyBroadBandPaymentFragment"
 
     private lateinit var paymentViewBinding: SkyBroadBandPaymentBinding
-    private lateinit var paymentViewModel: PaymentViewModel7
+    lateinit var paymentViewModel: PaymentViewModel7
 
     /**
      * Created lazily on the activity's stores, so this form model is shared with other fragments
      * of the same activity. paymentViewModel below is scoped to this fragment alone.
      */
-    private val viewModelLazy: Lazy<SharedFormViewModel> = createViewModelLazy(
+    val viewModelLazy: Lazy<SharedFormViewModel> = createViewModelLazy(
         SharedFormViewModel::class,
         { requireActivity().viewModelStore },
         { requireActivity().defaultViewModelCreationExtras },
@@ -95,9 +95,9 @@ class SkyBroadBandPaymentFragment : BaseTransactionWithLaterPinRequestFragment()
 
     var productMenuDetails: MenuInfo? = null
     private var sessionHelper: IdleTimer? = null
-    private var transactionPresenter: TransactionPresenter? = null
-    private val packageNames = ArrayList<String>()
-    private var transactionId: String = ""
+    var transactionPresenter: TransactionPresenter? = null
+    @JvmField val packageNames = ArrayList<String>()
+    var transactionId: String = ""
     private var enteredPin: String = ""
     private val reviewItems = ArrayList<ReviewItem>()
     private var cashbackAmount: String = "0"

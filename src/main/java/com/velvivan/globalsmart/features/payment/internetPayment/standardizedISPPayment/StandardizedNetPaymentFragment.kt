@@ -81,7 +81,6 @@ class StandardizedNetPaymentFragment : BaseTransactionWithLaterPinRequestFragmen
     private val viewModel: SharedFormViewModel by activityViewModels()
     private val packageNames = arrayListOf<String>()
     private var transactionId: String = ""
-    private var pin: String = ""
     private val reviewItems: ArrayList<ReviewItem> = arrayListOf()
     private var cashbackAmount: String = "0"
     /**

@@ -49,11 +49,12 @@ import unnamed.LayoutIds
 import unnamed.MenuInfo
 import unnamed.PackageClickListener
 import unnamed.PaymentMenuHelper
-import unnamed.PlanItem
+import unnamed.PackageItemModel
 import unnamed.ReviewItem
 import unnamed.SharedFormViewModel
 import unnamed.StringResources
 import unnamed.SubisuBackPressedCallback
+import unnamed.SubisuPackageListener
 import unnamed.SubisuPaymentBinding
 import unnamed.SubisuPaymentView
 import unnamed.SubisuPaymentViewModel
@@ -83,12 +84,12 @@ import unnamed.verifyProcessTransaction
  * Bill-payment screen for this product: fetches the customer's bill, lets the user pick a device
  * and plan, then runs prepare, PIN, confirm and verify through the transaction presenter.
  */
-class SubisuPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),AuthorizedUserView, TransactionResultListener, TransactionReviewListener,PackageClickListener, ItemClickedInterface, PromoCodeFragment.PromoCodeFragmentInterface, SubisuPaymentView {
+class SubisuPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),AuthorizedUserView, TransactionResultListener, TransactionReviewListener,PackageClickListener, SubisuPackageListener, ItemClickedInterface, PromoCodeFragment.PromoCodeFragmentInterface, SubisuPaymentView {
 
 
     private var productMenuDetails: MenuInfo? = null
-    private var lifecycleHelper: IdleTimer? = null
-    private var transactionPresenter: TransactionPresenter? = null
+    var lifecycleHelper: IdleTimer? = null
+    var transactionPresenter: TransactionPresenter? = null
     /**
      * Set by onPrepareTransactionSuccess; confirm and verify both send it, so neither should run
      * before a prepare has succeeded.
@@ -104,11 +105,11 @@ class SubisuPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),Autho
      * Never set to true in this class, so the review always lists plan name and amount instead of
      * the outstanding amount.
      */
-    private var showAmountInReview: Boolean = false
-    private val reviewItems: ArrayList<ReviewItem> = ArrayList()
+    var showAmountInReview: Boolean = false
+    val reviewItems: ArrayList<ReviewItem> = ArrayList()
     private var cashbackAmount: String = "0"
-    private lateinit var subisuPaymentViewBinding: SubisuPaymentBinding
-    private lateinit var subisuPaymentViewModel: SubisuPaymentViewModel
+    lateinit var subisuPaymentViewBinding: SubisuPaymentBinding
+    lateinit var subisuPaymentViewModel: SubisuPaymentViewModel
 
 
     /**
@@ -125,7 +126,7 @@ class SubisuPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),Autho
      * Rebuilds the bill model for the chosen plan and the current device, then passes the plan
      * amount to the shared promo view model so the promo check uses the new amount.
      */
-    override fun clickedPlan(item: PlanItem?) {
+    override fun clickedPlan(item: PackageItemModel?) {
         // Note that the pay button observer inverts this value, so true here disables btnPayNow
         // and makes the plan field act as the review trigger.
         subisuPaymentViewModel.subisuPaymentButtonStatus.value = true
@@ -143,7 +144,7 @@ class SubisuPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),Autho
     /**
      * Scoped to the activity so the child promo code fragment sees the same instance.
      */
-    private val promoViewModel: SharedFormViewModel by activityViewModels()
+    val promoViewModel: SharedFormViewModel by activityViewModels()
 
     fun showPackageList() {
         val list = BillDetailsFactory.getPlanList(

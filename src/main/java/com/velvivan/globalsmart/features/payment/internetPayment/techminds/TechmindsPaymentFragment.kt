@@ -78,14 +78,13 @@ class TechmindsPaymentFragment :
     PromoCodeFragment.PromoCodeFragmentInterface {
 
 
-    private lateinit var paymentViewBinding: PaymentBinding
-    private lateinit var paymentViewModel: BillPaymentViewModel2
+    lateinit var paymentViewBinding: PaymentBinding
+    lateinit var paymentViewModel: BillPaymentViewModel2
     private var productMenuDetails: MenuItem2? = null
-    private var lifecycleDelegate: IdleTimer? = null
-    private var transactionPresenter: TransactionPresenter? = null
+    var lifecycleDelegate: IdleTimer? = null
+    var transactionPresenter: TransactionPresenter? = null
     private var transactionId = ""
     private var verifyRequired = false
-    private var pin = ""
     val reviewItems = ArrayList<ReviewItem>()
     private val viewModel: SharedFormViewModel by activityViewModels()
     val planNames = ArrayList<String>()

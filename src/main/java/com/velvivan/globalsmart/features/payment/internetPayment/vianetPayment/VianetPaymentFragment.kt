@@ -40,8 +40,8 @@ import unnamed.BillListModel
 import unnamed.BillResponseItem
 import unnamed.CustomerDataHelper
 import unnamed.FragmentPinResultHandler
-import unnamed.GsonProvider
 import unnamed.IdleTimer
+import unnamed.JsonMapper
 import unnamed.LayoutIds
 import unnamed.PaymentMenuHelper
 import unnamed.ProductMenuDetails
@@ -80,7 +80,6 @@ class VianetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Auth
     private var presenter: TransactionPresenter? = null
     private var transactionId: String = ""
     private var isVerifyPending: Boolean = false
-    private var pin: String = ""
     private val reviewItems = arrayListOf<ReviewItem>()
     private val billServiceNames = arrayListOf<String>()
     private var cashbackAmount: String = "0"
@@ -574,7 +573,7 @@ class VianetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Auth
     override fun onInternetBillFetchSuccess(billDataResponse: ThirdPartyService.CommonResponse?) {
         Log.d(TAG, "error message: ${billDataResponse?.data}")
         if (billDataResponse != null && billDataResponse.data != null && billDataResponse.data.length > 0) {
-            val gson = GsonProvider.getDeserializer()
+            val gson = JsonMapper.getDeserializer()
             val billData = gson.fromJson(billDataResponse.data, VianetBillResponse::class.java)
             // A profile must be present and status must not be "0". Any other reply shows the
             // server msg, and the bill layout stays hidden.

@@ -36,16 +36,16 @@ import unnamed.BeneficiaryViewModel
 import unnamed.BillInfoResponse
 import unnamed.ButtonState
 import unnamed.ChannelInfo
+import unnamed.StringsUtil
 import unnamed.confirmTransactionPostData
 import unnamed.verifyProcessTransaction
 import unnamed.ClickDebouncer
 import unnamed.ConcatUtils
 import unnamed.CustomerTxnStatusProvider
-import unnamed.DetailRow
+import unnamed.BillListModel
 import unnamed.DialogUtils
 import unnamed.ITDUtils
 import unnamed.IdleTimer
-import unnamed.JsonHelper
 import unnamed.JsonMapper
 import unnamed.LayoutIds
 import unnamed.MenuInfo
@@ -71,15 +71,14 @@ class WebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     PromoCodeFragment.PromoCodeFragmentInterface {
 
     private lateinit var viewBinding: PaymentFragmentBindingBase
-    private lateinit var paymentViewModel: PaymentViewModel
+    lateinit var paymentViewModel: PaymentViewModel
     private var productMenuDetails: MenuInfo? = null
-    private var inactivityTimer: IdleTimer? = null
-    private var transactionProcessor: PaymentHelper? = null
-    private var transactionId = ""
-    private var pin = ""
-    private var isWrongPin = false
-    private val dataViewModel: BeneficiaryViewModel by activityViewModels()
-    private val reviewItems = arrayListOf<ReviewItem>()
+    var inactivityTimer: IdleTimer? = null
+    var transactionProcessor: PaymentHelper? = null
+    var transactionId = ""
+    var isWrongPin = false
+    val dataViewModel: BeneficiaryViewModel by activityViewModels()
+    val reviewItems = arrayListOf<ReviewItem>()
 
     private var cashbackAmount = "0";
 
@@ -117,8 +116,8 @@ class WebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
 
     private val bouquetList = arrayListOf<String>()
 
-    private fun buildDetailList(data: ResponseData2?, selectedItem: String?): ArrayList<DetailRow> {
-        val details = ArrayList<DetailRow>()
+    fun buildDetailList(data: ResponseData2?, selectedItem: String?): ArrayList<BillListModel> {
+        val details = ArrayList<BillListModel>()
 
         var amount: String? = null
         var rechargePlanKey: String? = null
@@ -131,12 +130,12 @@ class WebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                 }
             }
 
-            details.add(DetailRow("Customer ID", data?.body?.customer?.cuid))
-            details.add(DetailRow("UserName", data?.body?.internet?.connection?.username))
+            details.add(BillListModel("Customer ID", data?.body?.customer?.cuid))
+            details.add(BillListModel("UserName", data?.body?.internet?.connection?.username))
             details.add(
-                DetailRow(
+                BillListModel(
                     "Customer Name",
-                    JsonHelper.join(
+                    StringsUtil.join(
                         data?.body?.customer?.firstName,
                         " ",
                         data?.body?.customer?.lastName
@@ -145,7 +144,7 @@ class WebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             )
             val plan = getString(StringRes.key_current_plan)
             details.add(
-                DetailRow(
+                BillListModel(
                     plan,
                     data?.body?.internet?.subscriptions?.get(0)?.name
                 )
@@ -156,7 +155,7 @@ class WebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             if (data?.body?.internet?.subscriptions?.get(0)?.endDate!!.isNotEmpty()) {
                 val endDate = getString(StringRes.expiry_date)
                 details.add(
-                    DetailRow(
+                    BillListModel(
                         endDate,
                         data.body!!.internet?.subscriptions?.get(0)?.endDate
                     )
@@ -166,7 +165,7 @@ class WebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             // name; picking the current plan still adds an amount row.
             if (data.body?.internet?.subscriptions?.get(0)?.name != selectedItem) {
                 val planNew = getString(StringRes.key_new_plan)
-                details.add(DetailRow(planNew, selectedItem))
+                details.add(BillListModel(planNew, selectedItem))
             }
             // Throws if the selection matched no bouquet, because amount stays null. The amount is
             // formatted with the currency locale only for display; the raw amount string is what
@@ -176,14 +175,14 @@ class WebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                 AnalyticsLogger.currencyLocale(),
                 true
             )
-            details.add(DetailRow("Amount", modifiedAmount))
+            details.add(BillListModel("Amount", modifiedAmount))
         } else {
-            details.add(DetailRow("Customer ID", data?.body?.customer?.cuid))
-            details.add(DetailRow("UserName", data?.body?.internet?.connection?.username))
+            details.add(BillListModel("Customer ID", data?.body?.customer?.cuid))
+            details.add(BillListModel("UserName", data?.body?.internet?.connection?.username))
             details.add(
-                DetailRow(
+                BillListModel(
                     "Customer Name",
-                    JsonHelper.join(
+                    StringsUtil.join(
                         data?.body?.customer?.firstName,
                         " ",
                         data?.body?.customer?.lastName
@@ -193,7 +192,7 @@ class WebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
 
             val plan = getString(StringRes.key_current_plan)
             details.add(
-                DetailRow(
+                BillListModel(
                     plan,
                     data?.body?.internet?.subscriptions?.get(0)?.name
                 )
@@ -203,7 +202,7 @@ class WebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             if (!data?.body?.internet?.subscriptions?.get(0)?.endDate.isNullOrEmpty()) {
                 val endDate = getString(StringRes.expiry_date)
                 details.add(
-                    DetailRow(
+                    BillListModel(
                         endDate,
                         data?.body?.internet?.subscriptions?.get(0)?.endDate
                     )
@@ -218,7 +217,7 @@ class WebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         return details
     }
 
-    private fun showBillDetails(details: ArrayList<DetailRow>) {
+    fun showBillDetails(details: ArrayList<BillListModel>) {
         viewBinding.billDetailRecyclerView.let {
             val config = ITDUtils.recyclerConfig(it, "billDetailRecyclerView")
             ITDUtils.setupRecycler(
@@ -464,7 +463,7 @@ class WebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         reviewItems.add(
             ReviewItem(
                 getString(StringRes.customerName),
-                JsonHelper.join(
+                StringsUtil.join(
                     paymentViewModel.paymentModel.billData?.body?.customer?.firstName,
                     " ",
                     paymentViewModel.paymentModel.billData?.body?.customer?.lastName

@@ -85,7 +85,6 @@ class WimaxPaymentFragment :
     )
     private val reviewItems = ArrayList<ReviewItem>()
     private var transactionId = ""
-    private var pin = ""
     private var cashbackAmount = "0"
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -513,7 +512,7 @@ class WimaxPaymentFragment :
         denoViewModel.setDenoList(denoList)
     }
 
-    private fun showAccountPicker(accountList: ArrayList<String>) {
+    fun showAccountPicker(accountList: ArrayList<String>) {
         val productPriceList = ItemDetail("fromAccount", accountList)
         val genericBottomSheet = GenericBottomSheetFragment(productPriceList, this)
         genericBottomSheet.isCancelable = true

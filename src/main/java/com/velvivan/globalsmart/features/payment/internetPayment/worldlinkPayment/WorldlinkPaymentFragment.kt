@@ -78,11 +78,10 @@ class WorldlinkPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     private lateinit var viewModel: WorldlinkPaymentViewModel
     private lateinit var binding: WorldlinkPaymentFragmentBinding
 
-    private var paymentLifecycleObserver: IdleTimer? = null
-    private var transactionPresenter: TransactionPresenter? = null
+    var paymentLifecycleObserver: IdleTimer? = null
+    var transactionPresenter: TransactionPresenter? = null
 
     private var transactionId = ""
-    private var pin = ""
     private var retryPinAfterError = false
     private val reviewItems = arrayListOf<ReviewItem>()
     private var cashbackAmount: String = "0"
@@ -286,7 +285,7 @@ class WorldlinkPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
      * show bill details data in RecyclerViews
      */
 
-    private fun showBillDetails(billList: ArrayList<BillListModel>) {
+    fun showBillDetails(billList: ArrayList<BillListModel>) {
         binding.billDetailRecyclerView.setup(
             LinearLayoutManager(view?.context, LinearLayoutManager.VERTICAL, false),
             BillDetailAdapter(),
@@ -329,7 +328,7 @@ class WorldlinkPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         }
     }
 
-    private fun showPackageSelection() {
+    fun showPackageSelection() {
         val responseData = viewModel.worldlinkPaymentModel.responseData
         val options = ArrayList<String>()
         // Only the two known offer types supply package labels; for any other type, or before a

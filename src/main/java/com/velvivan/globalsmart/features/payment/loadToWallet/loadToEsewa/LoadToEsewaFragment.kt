@@ -37,60 +37,65 @@ import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response
 import unnamed.AccountUtils
-import unnamed.AppUtils
+import unnamed.AmountValidator
 import unnamed.ContactItem
 import unnamed.ContactSelectListener
-import unnamed.DenominationItem
+import unnamed.DenoItem
 import unnamed.DialogUtils
-import unnamed.Hv5
+import com.tomash.androidcontacts.contactgetter.main.Sorting as Hv5
 import unnamed.ImageBindingUtils
 import unnamed.InputValuesMenu
-import unnamed.JV4
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.LoadContactsTask
 import unnamed.LoadToEsewaBinding
 import unnamed.LoadToEsewaViewModel
 import unnamed.LoadWalletPresenter
 import unnamed.LoadWalletView
-import unnamed.PaymentField
 import unnamed.PaymentSharedViewModel
-import unnamed.ProductMenuCode
+import unnamed.ResponseErrorParser
+import unnamed.TransactionField
+import unnamed.TransactionType
 import unnamed.ProductMenuDetails
-import unnamed.ProductMenuHelper
-import unnamed.PromoCodeUtils
+import unnamed.PaymentMenuHelper
 import unnamed.ReviewItem
 import unnamed.TransactionPresenter
 import unnamed.TransactionRequestBuilder
 import unnamed.TransactionResponseModel
 import unnamed.TransactionReviewListener
 import unnamed.TransactionView
-import unnamed.ValidationUtils
+import unnamed.UiUtils
 import unnamed.ViewUtils
-import unnamed.Wt0
-import unnamed.ku0
-import unnamed.rv0
+import com.tomash.androidcontacts.contactgetter.entity.ContactData as Wt0
+import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ku0
+import androidx.core.content.ContextCompat
 import java.util.Collections
 import java.util.regex.Pattern
 
 class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWalletView, TransactionView, TransactionReviewListener,
     ItemClickedInterface, ContactSelectListener, TransactionOTPVerifierListener,
     PromoCodeFragment.PromoCodeFragmentInterface {
+
+    companion object {
+        /** Called by LoadToEsewaMenuCallback. */
+        @JvmStatic
+        fun `_access$startScan`(fragment: LoadToEsewaFragment) = fragment.startScan()
+    }
     private lateinit var loadToEsewaBinding: LoadToEsewaBinding
     private lateinit var loadToEsewaViewModel: LoadToEsewaViewModel
     private var pauseResumeHelper: LoadWalletPresenter? = null
-    private var transactionPresenter: TransactionPresenter? = null
-    private var pinRequired = false
+    @JvmField var transactionPresenter: TransactionPresenter? = null
+    @JvmField var pinRequired = false
     private var contactSearchFragment: GenericContactSearchListFragment? = null
 
     private var isNumberValid: Boolean? = null
     var selectedProduct: ProductMenuDetails? = null
-    private var appContext: Context? = null
+    @JvmField var appContext: Context? = null
 
     private val viewModelEsewa: PaymentSharedViewModel by activityViewModels()
     private val reviewRows: ArrayList<ReviewItem> = ArrayList()
 
-    private var transactionId: String? = ""
-    private var pin: String? = ""
-    private var otp: String = ""
+    @JvmField var transactionId: String? = ""
+    @JvmField var otp: String = ""
 
     private val contactItems: ArrayList<ContactItem> = ArrayList()
     private val isLandLine: Boolean? = false
@@ -109,7 +114,7 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
         // below.
         val landLine = isLandLine
         val permission = appContext?.let {
-            rv0.checkSelfPermission(it, Manifest.permission.READ_CONTACTS)
+            ContextCompat.checkSelfPermission(it, Manifest.permission.READ_CONTACTS)
         }
         if (permission != null && permission == PackageManager.PERMISSION_GRANTED) {
             // This only runs with READ_CONTACTS granted; without it contactItems stays as it was,
@@ -129,9 +134,9 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
                 // Only the contact's first number decides whether the contact is listed; a contact
                 // with no numbers is checked against an empty string.
                 isNumberValid = if (landLine!!) {
-                    AppUtils.isValidLandLineNumber(mainData)
+                    UiUtils.isValidLandLineNumber(mainData)
                 } else {
-                    AppUtils.isValidNumber(mainData)
+                    UiUtils.isValidNumber(mainData)
                 }
                 if (isNumberValid!!) {
                     // A name that starts with anything other than an ASCII letter goes under "#".
@@ -149,9 +154,9 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
                     // same way as the validation chose.
                     for (phone in contact.phoneList) {
                         val number = if (landLine!!) {
-                            AppUtils.getFormattedLandLineNumber(phone.mainData)
+                            UiUtils.getFormattedLandLineNumber(phone.mainData)
                         } else {
-                            AppUtils.getFormattedPhoneNumber(phone.mainData)
+                            UiUtils.getFormattedPhoneNumber(phone.mainData)
                         }
                         val contactItem = ContactItem(contact.nameData.fullName, number, "MOBILE_TOPUP")
                         // Compared without case, so "a" and "A" are one group; previousGroup still
@@ -181,7 +186,7 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
         activity?.finish()
     }
 
-    private fun openContactSearch() {
+    fun openContactSearch() {
         hideKeyboard()
         val bundle = Bundle()
         // Hands over the whole contact list as loaded so far; the search screen gets an empty list
@@ -241,10 +246,10 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
         super.onViewCreated(view, savedInstanceState)
         // The amount stream skips its first value, so the initial empty text does not count as
         // user input.
-        loadToEsewaViewModel.onAmountViewReady(JV4.textChanges(loadToEsewaBinding.etAmount).skipInitialValue())
-        val etMobileNumber = JV4.textChanges(loadToEsewaBinding.etMobileNumber)
-        val amount = JV4.textChanges(loadToEsewaBinding.etAmount)
-        val cost = JV4.textChanges(loadToEsewaBinding.etRemarks)
+        loadToEsewaViewModel.onAmountViewReady(loadToEsewaBinding.etAmount.textChanges().skipInitialValue())
+        val etMobileNumber = loadToEsewaBinding.etMobileNumber.textChanges()
+        val amount = loadToEsewaBinding.etAmount.textChanges()
+        val cost = loadToEsewaBinding.etRemarks.textChanges()
         loadToEsewaViewModel.onLoadToImePayViewReady(
             etMobileNumber,
             amount,
@@ -287,7 +292,7 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
             hideKeyboard()
         }
         ViewUtils.setClickWithDebounce(loadToEsewaBinding.ivSelfNumber) {
-            if (rv0.checkSelfPermission(requireContext(), Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
                 LoadContactsTask(true, this).execute()
             } else {
                 // The request code 9686 must match the check in onRequestPermissionsResult, or the
@@ -336,12 +341,12 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
         }
         // The menu code is a string, and a missing product gives the text "null", which is why
         // "null" is checked below.
-        var finalDenoListToShowAsPills = ProductMenuHelper.getDenoFromMenuCode(
+        var finalDenoListToShowAsPills = PaymentMenuHelper.getDenoFromMenuCode(
             selectedProduct?.menuCode.toString()
         )
         if(finalDenoListToShowAsPills != null && finalDenoListToShowAsPills.isNotEmpty() && finalDenoListToShowAsPills != "null"){
             loadToEsewaBinding.tabcontent.visibility = View.VISIBLE
-            val denoListToShowAsPills: java.util.ArrayList<DenominationItem> = java.util.ArrayList()
+            val denoListToShowAsPills: java.util.ArrayList<DenoItem> = java.util.ArrayList()
             // Takes a list like "[100.00, 500.50]" and makes the pills "<prefix>100" and
             // "<prefix>500"; only the part before the dot is kept.
             val parts: List<String> =
@@ -351,7 +356,7 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
             if (finalDenoListToShowAsPills.isNotEmpty() && finalDenoListToShowAsPills != "null") {
                 results.forEach { denomination ->
                     denoListToShowAsPills.add(
-                        DenominationItem(
+                        DenoItem(
                             AccountUtils.getCurrencyPrefix() + denomination.split(
                                 "."
                             )[0]
@@ -387,7 +392,7 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
         try {
             val incomingData = getDataAssociatedWithRequestedFragment()
             if (incomingData == null) {
-                AppUtils.showErrorSnackMessage(view, appContext?.getString(R.string.something_went_wrong))
+                UiUtils.showErrorSnackMessage(view, appContext?.getString(R.string.something_went_wrong))
                 return
             }
             try {
@@ -403,26 +408,26 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
                         }
                     } catch (e: BadParcelableException) {
                         e.printStackTrace()
-                        AppUtils.showErrorSnackMessage(view, appContext?.getString(R.string.something_went_wrong))
+                        UiUtils.showErrorSnackMessage(view, appContext?.getString(R.string.something_went_wrong))
                         return
                     }
                     loadToEsewaViewModel.loadToEsewaModel.setTransferCode(selectedProduct?.menuCode.toString())
                     ImageBindingUtils.bindImageForSVG(
                         loadToEsewaBinding.rlTop.ivLogo,
-                        ProductMenuHelper.getIconByProductMenuCode(selectedProduct?.menuCode.toString())
+                        PaymentMenuHelper.getIconByProductMenuCode(selectedProduct?.menuCode.toString())
                     )
                     loadToEsewaBinding.rlTop.carrierName.text =
-                        ProductMenuHelper.getMerchantNameFromChildMenu(selectedProduct?.menuCode.toString())
+                        PaymentMenuHelper.getMerchantNameFromChildMenu(selectedProduct?.menuCode.toString())
                     val message = selectedProduct?.message
                     // The message JSON must hold NUMBER and TRANSFER_AMOUNT; a missing key throws
                     // and is only printed, and the form is filled only when the number is all
                     // digits.
                     if (!message.isNullOrEmpty()) {
                         val messageJson = JSONObject(selectedProduct?.message.toString())
-                        val number = messageJson.getString(PaymentField.NUMBER.toString())
-                        if (ValidationUtils.isOnlyNumberMatched(number)) {
-                            loadToEsewaBinding.etMobileNumber.setText(messageJson.getString(PaymentField.NUMBER.toString()))
-                            loadToEsewaBinding.etAmount.setText(messageJson.getString(PaymentField.TRANSFER_AMOUNT.toString()))
+                        val number = messageJson.getString(TransactionField.NUMBER.toString())
+                        if (AmountValidator.isOnlyNumberMatched(number)) {
+                            loadToEsewaBinding.etMobileNumber.setText(messageJson.getString(TransactionField.NUMBER.toString()))
+                            loadToEsewaBinding.etAmount.setText(messageJson.getString(TransactionField.TRANSFER_AMOUNT.toString()))
                         }
                     }
                 }
@@ -440,10 +445,10 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
                         print(e)
                     }
                     val productDetails =
-                        ProductMenuHelper.getProductDetailsFromMenuCode(ProductMenuCode.LOAD_TO_ESEWA.toString())
+                        PaymentMenuHelper.getProductDetailsFromMenuCode(TransactionType.LOAD_TO_ESEWA.toString())
                     ImageBindingUtils.bindImageForSVG(
                         loadToEsewaBinding.rlTop.ivLogo,
-                        ProductMenuHelper.getIconByProductMenuCode(productDetails?.menuCode.toString())
+                        PaymentMenuHelper.getIconByProductMenuCode(productDetails?.menuCode.toString())
                     )
                     loadToEsewaBinding.rlTop.carrierName.text = productDetails?.menuName
                     loadToEsewaViewModel.loadToEsewaModel.setTransferCode(productDetails?.menuCode.toString())
@@ -454,7 +459,7 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
                 print(e)
             }
         } catch (e: Exception) {
-            AppUtils.showErrorSnackMessage(view, appContext?.getString(R.string.something_went_wrong))
+            UiUtils.showErrorSnackMessage(view, appContext?.getString(R.string.something_went_wrong))
         }
     }
 
@@ -757,7 +762,7 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
     }
 
     override fun promoCodeErrorResponse(response: Response<ResponseBody>) {
-        val errorModel= PromoCodeUtils.promoCodeValidatorErrorHandler(response.errorBody())
+        val errorModel= ResponseErrorParser.promoCodeValidatorErrorHandler(response.errorBody())
         showError(errorModel)
     }
     override fun promoCodeResponseDetails(item: PromoCodeDataModel?) {

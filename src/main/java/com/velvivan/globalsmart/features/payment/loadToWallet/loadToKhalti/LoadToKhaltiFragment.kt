@@ -51,16 +51,16 @@ import unnamed.AppStringIds
 import unnamed.BankImageLoader
 import unnamed.BeneficiaryViewModel
 import unnamed.ButtonState
+import unnamed.PaymentMenuHelper
 import unnamed.confirmTransactionPostData
 import unnamed.verifyProcessTransaction
 import unnamed.ClickDebouncer
 import unnamed.ConcatUtils
 import unnamed.ContactClickHandler
 import unnamed.ContactComparator
-import unnamed.ContactEntry
-import unnamed.ContactSortOrder
-import unnamed.ContactsQueryBuilder
-import unnamed.CustomerTxnStatusProvider
+import com.tomash.androidcontacts.contactgetter.entity.ContactData as ContactEntry
+import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSortOrder
+import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ContactsQueryBuilder
 import unnamed.DelayedRunnable
 import unnamed.DenoItem
 import unnamed.DialogUtils
@@ -99,17 +99,25 @@ class LoadToKhaltiFragment : BaseTransactionWithLaterPinRequestFragment(), PinRe
     TransactionMessageListener,
     TransactionOTPVerifierListener, PromoCodeFragment.PromoCodeFragmentInterface {
 
-    private val tag = "LoadToKhaltiFragment"
+    companion object {
+        /** Called by FetchPhoneNumberTask. */
+        @JvmStatic
+        fun `_access$fetchPhoneNumberFromDatabase`(fragment: LoadToKhaltiFragment) = fragment.fetchPhoneNumberFromDatabase()
+        /** Called by LoadToKhaltiMenuProvider. */
+        @JvmStatic
+        fun `_access$startScan`(fragment: LoadToKhaltiFragment) = fragment.startScan()
+    }
+
+    @JvmField val tag = "LoadToKhaltiFragment"
 
     private lateinit var loadToKhaltiBinding: LoadToKhaltiBinding
-    private lateinit var loadToKhaltiViewModel: LoadToKhaltiViewModel
+    lateinit var loadToKhaltiViewModel: LoadToKhaltiViewModel
     private var lifecycleObserver: WalletNumberCheckPresenter? = null
     private var transactionPresenter: PaymentHelper? = null
     private val walletViewModel: BeneficiaryViewModel by activityViewModels()
     private val reviewItems = java.util.ArrayList<ReviewItem>()
     private var transactionId: String = ""
     private var otp: String = ""
-    private var pin: String? = ""
     private var pinRetryRequired = false
     private val contactItems: ArrayList<ProviderItem> = arrayListOf()
 
@@ -310,12 +318,12 @@ class LoadToKhaltiFragment : BaseTransactionWithLaterPinRequestFragment(), PinRe
                         selectedProductMenu?.menuCode.toString()
 
                     BankImageLoader.bindImageForSVG(
-                        loadToKhaltiBinding.rlTop.ivLogo, CustomerTxnStatusProvider.getIconByProductMenuCode(
+                        loadToKhaltiBinding.rlTop.ivLogo, PaymentMenuHelper.getIconByProductMenuCode(
                             selectedProductMenu?.menuCode.toString()
                         )
                     )
                     loadToKhaltiBinding.rlTop.carrierName.text =
-                        CustomerTxnStatusProvider.getMerchantNameFromChildMenu(
+                        PaymentMenuHelper.getMerchantNameFromChildMenu(
                             selectedProductMenu?.menuCode.toString()
                         )
 
@@ -363,12 +371,12 @@ class LoadToKhaltiFragment : BaseTransactionWithLaterPinRequestFragment(), PinRe
                     }
 
                     val menuData =
-                        CustomerTxnStatusProvider.getProductDetailsFromMenuCode(FeatureType.LOAD_TO_KHALTI.toString())
+                        PaymentMenuHelper.getProductDetailsFromMenuCode(FeatureType.LOAD_TO_KHALTI.toString())
 
 
                     BankImageLoader.bindImageForSVG(
                         loadToKhaltiBinding.rlTop.ivLogo,
-                        CustomerTxnStatusProvider.getIconByProductMenuCode(
+                        PaymentMenuHelper.getIconByProductMenuCode(
                             menuData?.menuCode.toString()
                         )
                     )
@@ -452,7 +460,7 @@ class LoadToKhaltiFragment : BaseTransactionWithLaterPinRequestFragment(), PinRe
         )
 
         // check for and bind the denominations of the selected menu
-        val denomenucode = CustomerTxnStatusProvider.getDenoFromMenuCode(
+        val denomenucode = PaymentMenuHelper.getDenoFromMenuCode(
             selectedProductMenu?.menuCode.toString()
         )
         // Checking the literal "null" is needed because the menu code may itself have been turned

@@ -36,24 +36,25 @@ import java.util.regex.Pattern
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response
+import unnamed.AmountValidator
+import unnamed.StringIds
+import unnamed.PaymentMenuHelper
+import unnamed.ResponseErrorParser
 import unnamed.StringResources as AppStrings
 import unnamed.BundleHelpers
 import unnamed.ClickExtensions
 import unnamed.CommonHelpers
-import unnamed.CommonStrings
 import unnamed.ContactClickListener
 import unnamed.ContactComparator
-import unnamed.ContactEntry
+import com.tomash.androidcontacts.contactgetter.entity.ContactData as ContactEntry
 import unnamed.ContactItem
-import unnamed.ContactSortOrder
-import unnamed.ContactsQueryBuilder
-import unnamed.DenominationItem
+import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSortOrder
+import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ContactsQueryBuilder
+import unnamed.DenoItem
 import unnamed.DenominationViewModel
-import unnamed.ErrorHandlers
 import unnamed.FetchContactsTask
 import unnamed.DialogUtils as FragmentExtensions
 import unnamed.FragmentRunnable
-import unnamed.InputValidator
 import unnamed.LayoutIds
 import unnamed.LoadToImeLifecycleDelegate
 import unnamed.LoadToImePayFragmentBinding as LoadToImePayBinding
@@ -65,7 +66,7 @@ import unnamed.LoadToImePayView
 import unnamed.LoadToImePayViewModel
 import unnamed.MenuCode
 import unnamed.MenuRepository
-import unnamed.NumberValidator
+import unnamed.MobileNumberUtils
 import unnamed.ObserverAdapter
 import unnamed.PaymentKey
 import unnamed.PinFallbackCallback
@@ -73,7 +74,7 @@ import unnamed.PostDataBuilder
 import unnamed.ProductMenuDetails
 import unnamed.ReviewHelpers
 import unnamed.ReviewItem
-import unnamed.TextChangeBindings
+import unnamed.TextChangesFlow
 import unnamed.TransactionPresenter
 import unnamed.TransactionResponse
 import unnamed.TransactionReviewListener
@@ -87,7 +88,7 @@ class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadT
 
     private lateinit var loadToImePayBinding: LoadToImePayBinding
 
-    private lateinit var loadToImePayViewModel: LoadToImePayViewModel
+    lateinit var loadToImePayViewModel: LoadToImePayViewModel
 
     private var lifecycleDelegate: LoadToImeLifecycleDelegate? = null
 
@@ -101,13 +102,12 @@ class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadT
 
     private var productMenu: ProductMenuDetails? = null
 
-    private var appContext: Context? = null
+    @JvmField var appContext: Context? = null
 
     private val denoViewModel: DenominationViewModel by activityViewModels()
 
     private val reviewItems = arrayListOf<ReviewItem>()
     private var transactionId: String = ""
-    private var pin: String = ""
     private var otpValue: String = ""
     private val contactList = arrayListOf<ContactItem>()
     private var validNumber: Boolean = false
@@ -118,6 +118,9 @@ class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadT
 
 
     companion object {
+        /** Called by PhoneNumberFetchTask2. */
+        @JvmStatic
+        fun `_access$fetchPhoneNumberFromDatabase`(fragment: LoadToImePayFragment) = fetchPhoneNumberFromDatabase(fragment)
         @JvmStatic
         private fun fetchPhoneNumberFromDatabase(fragment: LoadToImePayFragment) {
             val isLandLine = fragment.isLandLine
@@ -160,11 +163,11 @@ class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadT
                     // The result is kept on the fragment, so after the loop it reflects only the
                     // last contact examined.
                     fragment.validNumber = if (isLandLine == true)
-                        NumberValidator.isValidLandLineNumber(
+                        MobileNumberUtils.isValidLandLineNumber(
                             phoneNumber
                         )
                     else
-                        NumberValidator.isValidNumber(
+                        MobileNumberUtils.isValidNumber(
                             phoneNumber
                         )
 
@@ -189,11 +192,11 @@ class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadT
                         for (model in contact.phoneList) {
                             val mobile =
                                 if (isLandLine == true)
-                                    NumberValidator.getFormattedLandLineNumber(
+                                    MobileNumberUtils.getFormattedLandLineNumber(
                                         model.mainData
                                     )
                                 else
-                                    NumberValidator.getFormattedPhoneNumber(
+                                    MobileNumberUtils.getFormattedPhoneNumber(
                                         model.mainData
                                     )
                             val item = ContactItem(
@@ -293,7 +296,7 @@ class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadT
                 pinRequired = true
                 FragmentExtensions.genericMessageDialogV2(
                     this,
-                    getString(CommonStrings.app_name),
+                    getString(StringIds.app_name),
                     getString(AppStrings.label_ok),
                     message,
                     false,
@@ -305,7 +308,7 @@ class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadT
             400 -> {
                 FragmentExtensions.genericMessageDialogV2(
                     this,
-                    getString(CommonStrings.app_name),
+                    getString(StringIds.app_name),
                     getString(AppStrings.label_ok),
                     message,
                     false,
@@ -316,7 +319,7 @@ class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadT
         }
         FragmentExtensions.genericMessageDialogV2(
             this,
-            getString(CommonStrings.app_name),
+            getString(StringIds.app_name),
             getString(AppStrings.label_ok),
             message,
             false,
@@ -573,11 +576,11 @@ class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadT
 
             // skipInitialValue keeps the amount stream from firing on the starting text before the
             // user types.
-            loadToImePayViewModel.onAmountViewReady(TextChangeBindings.textChanges(etAmount).skipInitialValue())
+            loadToImePayViewModel.onAmountViewReady(TextChangesFlow.textChanges(etAmount).skipInitialValue())
             loadToImePayViewModel.onLoadToImePayViewReady(
-                TextChangeBindings.textChanges(etMobileNumber),
-                TextChangeBindings.textChanges(etAmount),
-                TextChangeBindings.textChanges(etRemarks)
+                TextChangesFlow.textChanges(etMobileNumber),
+                TextChangesFlow.textChanges(etAmount),
+                TextChangesFlow.textChanges(etRemarks)
             )
             val requireActivity = requireActivity()
             // The menu is tied to the view lifecycle and shown only while RESUMED, so it goes away
@@ -601,7 +604,7 @@ class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadT
                         rlTop.ivLogo
                     )
                     rlTop.carrierName.setText(
-                        MenuRepository.getMerchantNameFromChildMenu(
+                        PaymentMenuHelper.getMerchantNameFromChildMenu(
                             productMenu?.menuCode.toString()
                         )
                     )
@@ -611,7 +614,7 @@ class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadT
                         val jsonObject = JSONObject(productMenu?.message.toString())
                         val accountKey = PaymentKey.RECEIVER_WALLET
                         val amountKey = PaymentKey.TRANSFER_AMOUNT
-                        if (InputValidator.isOnlyNumberMatched(
+                        if (AmountValidator.isOnlyNumberMatched(
                                 jsonObject.getString(
                                     accountKey.toString()
                                 )
@@ -680,7 +683,7 @@ class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadT
 
             // Without a product menu this looks up the string "null", which the check below treats
             // as no denominations.
-            val deno = MenuRepository.getDenoFromMenuCode(productMenu?.menuCode.toString())
+            val deno = PaymentMenuHelper.getDenoFromMenuCode(productMenu?.menuCode.toString())
             // The denomination text arrives as a bracketed list such as "[100,200.50]", which
             // becomes "Rs100" and "Rs200" style items with the prefix and the part before the
             // decimal point.
@@ -693,10 +696,10 @@ class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadT
                 denoItems.forEach {
                     CommonHelpers.addDenomination(it, denoValues)
                 }
-                val newList = arrayListOf<DenominationItem>()
+                val newList = arrayListOf<DenoItem>()
                 if (deno.length > 0 && deno != "null") {
                     denoValues.forEach {
-                        newList.add(DenominationItem(CommonHelpers.getAmountPrefix() + it.split(".")[0]))
+                        newList.add(DenoItem(CommonHelpers.getAmountPrefix() + it.split(".")[0]))
                     }
                 }
                 denoViewModel.setDenoList(newList)
@@ -773,7 +776,7 @@ class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadT
     }
 
     override fun promoCodeErrorResponse(response: Response<ResponseBody>) {
-        showError(ErrorHandlers.promoCodeValidatorErrorHandler(response.errorBody()))
+        showError(ResponseErrorParser.promoCodeValidatorErrorHandler(response.errorBody()))
     }
 
     /**

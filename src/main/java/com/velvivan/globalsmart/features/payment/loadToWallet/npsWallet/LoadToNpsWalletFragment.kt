@@ -50,8 +50,8 @@ import unnamed.ChannelInfo
 import unnamed.confirmTransactionPostData
 import unnamed.verifyProcessTransaction
 import unnamed.ContactComparator
-import unnamed.ContactSortOrder
-import unnamed.ContactsQueryBuilder
+import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSortOrder
+import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ContactsQueryBuilder
 import unnamed.FetchRecentConfigTask
 import unnamed.LayoutIds
 import unnamed.MenuInfo
@@ -59,7 +59,7 @@ import unnamed.NpsWalletBinding
 import unnamed.NpsWalletResultListener
 import unnamed.NpsWalletViewModel
 import unnamed.PaymentHelper
-import unnamed.PhoneContact
+import com.tomash.androidcontacts.contactgetter.entity.ContactData as PhoneContact
 import unnamed.ProviderItem
 import unnamed.ReviewItem
 import unnamed.StringResources as StringRes
@@ -70,7 +70,7 @@ import unnamed.TransactionReviewListener
 import unnamed.ViewIds
 import unnamed.WalletNumberCheckPresenter
 import unnamed.WalletPinListener
-import unnamed.WalletProductProvider
+import unnamed.PaymentMenuHelper
 import unnamed.bindImageForSVG
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialogV2
@@ -88,21 +88,27 @@ import unnamed.unAutDialog
 
 class LoadToNpsWalletFragment : BaseTransactionWithLaterPinRequestFragment(), NpsWalletResultListener, TransactionResultListener, TransactionReviewListener, ItemClickedInterface, WalletPinListener, TransactionOTPVerifierListener,
     PromoCodeFragment.PromoCodeFragmentInterface {
-    private lateinit var npsWalletBinding: NpsWalletBinding
-    private lateinit var npsWalletViewModel: NpsWalletViewModel
-    private val walletPinViewModel: BeneficiaryViewModel by activityViewModels()
+
+    companion object {
+        /** Called by FetchRecentConfigTask. */
+        @JvmStatic
+        fun `_access$fetchPhoneNumberFromDatabase`(fragment: LoadToNpsWalletFragment) = fragment.fetchPhoneNumberFromDatabase()
+    }
+    lateinit var npsWalletBinding: NpsWalletBinding
+    lateinit var npsWalletViewModel: NpsWalletViewModel
+    val walletPinViewModel: BeneficiaryViewModel by activityViewModels()
     private var walletNumberCheckPresenter: WalletNumberCheckPresenter? = null
     private var paymentHelper: PaymentHelper? = null
     private var reLoginRequired = false
-    private val transactionReviewItems = ArrayList<ReviewItem>()
-    private var transactionId = ""
-    private var otpValue = ""
+    val transactionReviewItems = ArrayList<ReviewItem>()
+    var transactionId = ""
+    var otpValue = ""
     private val contactItems = ArrayList<ProviderItem>()
     private var focusedMobileField: TextInputEditText? = null
     private var contactSearchFragment: GenericContactSearchListFragment? = null
     private val isLandLineMode: Boolean? = false
-    private var productMenuDetails: MenuInfo? = null
-    private var appContext: Context? = null
+    var productMenuDetails: MenuInfo? = null
+    @JvmField var appContext: Context? = null
     private var promoCashback: String = "0"
 
     private val contactSortComparator : ContactComparator =
@@ -224,7 +230,7 @@ class LoadToNpsWalletFragment : BaseTransactionWithLaterPinRequestFragment(), Np
                     val jsonObject = JSONObject(productMenuDetails?.message.toString())
                     if (productMenuDetails?.message?.contains("walletCode") == true) {
                         val walletCode = jsonObject.getString("walletCode")
-                        bindProductDetails(WalletProductProvider.getProductDetailsFromWalletCode(walletCode))
+                        bindProductDetails(PaymentMenuHelper.getProductDetailsFromWalletCode(walletCode))
                     }
                 }
                 // The message is parsed a second time to prefill the form. The three fields are

@@ -20,9 +20,15 @@ import unnamed.SharedFormViewModel
 
 class NcellDataFragment : BaseFragment() {
 
+    companion object {
+        /** Called by PromotionClickListener. */
+        @JvmStatic
+        fun `_access$getSharedViewModel`(fragment: NcellDataFragment) = fragment.sharedViewModel
+    }
+
     private val logTag : String = "NcellDataFragment";
     private lateinit var ncellDataFragmentBinding : NcellDataFragmentBinding
-    lateinit var recyclerAdapter: BaseSearchAdapter
+    lateinit var recyclerAdapter: BaseSearchAdapter<*, *>
     private var ncellPackageList = ArrayList<NcellPackage>()
     private val dataPackages : ArrayList<NcellPackage?> = arrayListOf()
     private val sharedViewModel : SharedFormViewModel by this.activityViewModels()

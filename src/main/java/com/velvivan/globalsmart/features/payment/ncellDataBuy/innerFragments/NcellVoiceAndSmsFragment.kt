@@ -20,9 +20,15 @@ import unnamed.SharedFormViewModel
 
 class NcellVoiceAndSmsFragment : Fragment() {
 
+    companion object {
+        /** Called by PromotionClickListener. */
+        @JvmStatic
+        fun `_access$getSharedViewModel`(fragment: NcellVoiceAndSmsFragment) = fragment.sharedViewModel
+    }
+
     private val logTag : String = "NcellVoiceAndSmsFragment";
-    private lateinit var ncellVoiceNSmsFragmentBinding : NcellVoiceAndSmsBinding
-    lateinit var recyclerAdapter: BaseSearchAdapter
+    lateinit var ncellVoiceNSmsFragmentBinding : NcellVoiceAndSmsBinding
+    lateinit var recyclerAdapter: BaseSearchAdapter<*, *>
     private val voicePackages : ArrayList<NcellPackage?> = arrayListOf()
     private var ncellPackageList = ArrayList<NcellPackage>()
     private val sharedViewModel : SharedFormViewModel by this.activityViewModels()

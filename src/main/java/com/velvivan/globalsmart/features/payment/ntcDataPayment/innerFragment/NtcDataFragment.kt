@@ -27,9 +27,15 @@ import unnamed.SharedFormViewModel
  */
 class NtcDataFragment : Fragment() {
 
-    private lateinit var voiceNSmsFragmentBinding: PackagesFragmentBinding
+    companion object {
+        /** Called by PromotionClickListener. */
+        @JvmStatic
+        fun `_access$getSharedViewModel`(fragment: NtcDataFragment) = fragment.sharedViewModel
+    }
+
+    lateinit var voiceNSmsFragmentBinding: PackagesFragmentBinding
     private val tag: String = "NtcDataFragment"
-    lateinit var recyclerAdapter: BaseSearchAdapter
+    lateinit var recyclerAdapter: BaseSearchAdapter<*, *>
 
     private val sharedViewModel: SharedFormViewModel by activityViewModels()
     private val ntcPackageListCombined: ArrayList<Any> = arrayListOf()

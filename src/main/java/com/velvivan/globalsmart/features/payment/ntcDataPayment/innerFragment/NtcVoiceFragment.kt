@@ -27,9 +27,15 @@ import unnamed.SharedFormViewModel
  */
 class NtcVoiceFragment : BaseFragment() {
 
+    companion object {
+        /** Called by PromotionClickListener. */
+        @JvmStatic
+        fun `_access$getSharedViewModel`(fragment: NtcVoiceFragment) = fragment.sharedViewModel
+    }
+
     private lateinit var dataFragmentBinding: DataFragmentBinding
     private val tag: String = "NtcVoiceFragment"
-    lateinit var recyclerAdapter: BaseSearchAdapter
+    lateinit var recyclerAdapter: BaseSearchAdapter<*, *>
 
     private val sharedViewModel: SharedFormViewModel by activityViewModels()
     private val ntcPackageListCombined: ArrayList<Any> = arrayListOf()

@@ -30,14 +30,14 @@ import androidx.core.content.ContextCompat as ColorCompat3
 import unnamed.ColorResources2 as ColorRes
 import unnamed.CustomerTxnStatusProvider
 import unnamed.DialogUtils
-import unnamed.DrawableRes
+import unnamed.DrawableResources2
 import unnamed.FeatureType
 import unnamed.LayoutIds
 import unnamed.MenuInfo
 import unnamed.ScheduleApiCallback
 import unnamed.ScheduleBankAdapter
 import unnamed.ScheduleChip
-import unnamed.ScheduleData
+import unnamed.ScheduleDetails
 import unnamed.ScheduleObserver
 import unnamed.SchedulePaymentBankActions
 import unnamed.SchedulePaymentBankFragmentBinding
@@ -49,17 +49,23 @@ class SchedulePaymentBankFragment : BaseTransactionWithLaterPinRequestFragment()
 
     GenericImageTitleOptionBottomSheet.MultipleImageTitleItemRecyclerAdapterInterface {
 
-    private val TAG = "SchedulePaymentBankFragment"
+    companion object {
+        /** Called by SchedulePaymentBankComparator. */
+        @JvmStatic
+        fun `_access$selector`(fragment: SchedulePaymentBankFragment, scheduleData: ScheduleDetails) = fragment.selector(scheduleData)
+    }
+
+    val TAG = "SchedulePaymentBankFragment"
     private val identification = Identification.BANK_TRANSFER.identification
     private lateinit var binding: SchedulePaymentBankFragmentBinding
     private lateinit var shimmerViewContainer: ShimmerFrameLayout
-    private val schedules = ArrayList<ScheduleData>()
+    private val schedules = ArrayList<ScheduleDetails>()
     private val menuItems = ArrayList<MenuInfo>()
-    private var selectedChip: ScheduleChip? = null
+    @JvmField var selectedChip: ScheduleChip? = null
     private lateinit var context: Context
 
     private val viewModel: BeneficiaryViewModel by activityViewModels()
-    private fun fetchSchedules(menuCode: String) {
+    fun fetchSchedules(menuCode: String) {
 
         // Any chip name other than the two listed, including "ALL", asks for every schedule type.
         // For example, BANK_TRANSFER sends both intra and inter codes, and MERCHANT_PAYMENT sends
@@ -92,14 +98,14 @@ class SchedulePaymentBankFragment : BaseTransactionWithLaterPinRequestFragment()
             // Clearing before parsing means a malformed response leaves no stale schedules behind
             // when the catch block shows the empty state.
             schedules.clear()
-            val type = object : TypeToken<ArrayList<ScheduleData>>() {}.type
+            val type = object : TypeToken<ArrayList<ScheduleDetails>>() {}.type
             if (type != null) {
                 Log.wtf(TAG, "onScheduleFetchSuccess  $response")
                 // Gson's toString form of an absent body is the literal text "null", so that case
                 // shows the empty state instead of being parsed.
                 if (response != "null") {
                     schedules.clear()
-                    val scheduleList: ArrayList<ScheduleData> = Gson().fromJson(response, type)
+                    val scheduleList: ArrayList<ScheduleDetails> = Gson().fromJson(response, type)
                     if (scheduleList.isEmpty()) {
                         showEmptyState()
                     } else {
@@ -125,7 +131,7 @@ class SchedulePaymentBankFragment : BaseTransactionWithLaterPinRequestFragment()
         }
     }
 
-    private fun navigateToScheduleDetailsFragment(scheduleData: ScheduleData?) {
+    fun navigateToScheduleDetailsFragment(scheduleData: ScheduleDetails?) {
         // The schedule may be null. The details screen then receives a null bundle entry and the
         // title is null.
         val bundle = bundleOf("dataBundle" to scheduleData)
@@ -136,11 +142,11 @@ class SchedulePaymentBankFragment : BaseTransactionWithLaterPinRequestFragment()
         )
     }
 
-    private fun selector(scheduleData: ScheduleData): Long? {
+    private fun selector(scheduleData: ScheduleDetails): Long? {
         return scheduleData.nextTransactionDate
     }
 
-    fun showSchedules(scheduleList: ArrayList<ScheduleData>) {
+    fun showSchedules(scheduleList: ArrayList<ScheduleDetails>) {
         Log.d(TAG, "schedule remaining data------ $scheduleList")
         binding.rvScheduleData.adapter = ScheduleBankAdapter(scheduleList, this, requireContext())
     }
@@ -210,11 +216,11 @@ class SchedulePaymentBankFragment : BaseTransactionWithLaterPinRequestFragment()
         fetchSchedules(chip.name)
     }
 
-    private fun updateChipState(view: TextView, isActive: Boolean) {
+    fun updateChipState(view: TextView, isActive: Boolean) {
         view.background = ColorCompat3.getDrawable(
             requireContext(),
-            if (isActive) DrawableRes.active_background_rectangle_scheme_outline_color_md
-            else DrawableRes.passive_background_rectangle_scheme_outline_color_md
+            if (isActive) DrawableResources2.active_background_rectangle_scheme_outline_color_md
+            else DrawableResources2.passive_background_rectangle_scheme_outline_color_md
         )
         view.setTextColor(
             ColorCompat3.getColor(

@@ -27,11 +27,11 @@ import unnamed.setClickWithDebounce
  */
 class MerchantScheduleAddProductFilterFragment : BaseTransactionWithLaterPinRequestFragment() {
 
-    private val TAG = "MerchantScheduleAddProductFilterFragment"
-    private lateinit var scheduleAddProductFilterBinding: ScheduleAddProductFilterBinding
-    private val viewModel: SharedFormViewModel by activityViewModels()
-    private val merchantScheduleMenuItems = ArrayList<MenuItem2>()
-    private var selectedProduct = ""
+    @JvmField val TAG = "MerchantScheduleAddProductFilterFragment"
+    lateinit var scheduleAddProductFilterBinding: ScheduleAddProductFilterBinding
+    val viewModel: SharedFormViewModel by activityViewModels()
+    @JvmField val merchantScheduleMenuItems = ArrayList<MenuItem2>()
+    var selectedProduct = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -97,15 +97,9 @@ class MerchantScheduleAddProductFilterFragment : BaseTransactionWithLaterPinRequ
             }
         })
 
-        // The value passed on is selectedProduct from the shared view model, not the text
+        // The form opened is chosen from selectedProduct from the shared view model, not the text
         // currently in the field.
-        scheduleAddProductFilterBinding.btnOTPProceed.setClickWithDebounce {
-            val direction =
-                MerchantScheduleNavigation.navigate_MerchantScheduleAddProductFilterFragment_to_MerchantScheduleAddMerchantBillFragment(
-                    selectedProduct,
-                )
-            requireView().findNavController().navigate(direction)
-        }
+        scheduleAddProductFilterBinding.btnOTPProceed.setClickWithDebounce(MerchantScheduleNavigation(this, 0))
 
         // Tapping the field opens the dropdown directly instead of waiting for typed input.
         scheduleAddProductFilterBinding.tvProductName.setClickWithDebounce {

@@ -35,14 +35,14 @@ import unnamed.showErrorMessageView
  * a schedule between active and inactive.
  */
 class SchedulePaymentMerchantFragment : BaseTransactionWithLaterPinRequestFragment() {
-    private val TAG = "SchedulePaymentMerchantFragment"
+    @JvmField val TAG = "SchedulePaymentMerchantFragment"
     private lateinit var schedulePaymentMerchantFragmentBinding: SchedulePaymentMerchantBinding
     private lateinit var mShimmerViewContainer: ShimmerFrameLayout
     private val schedules = ArrayList<ScheduleDetails>()
     private val viewModel: SharedFormViewModel by activityViewModels()
-    private val merchantScheduleMenuItems = ArrayList<MenuItem2>()
+    val merchantScheduleMenuItems = ArrayList<MenuItem2>()
     private var transactionID = ""
-    private var productCode = ""
+    var productCode = ""
 
 
     override fun onCreateView(
@@ -170,7 +170,7 @@ class SchedulePaymentMerchantFragment : BaseTransactionWithLaterPinRequestFragme
             .enqueue(ApiCallbackAdapter(SchedulePaymentMerchantCallback(this)))
     }
 
-    private fun loadMerchantSchedules() {
+    fun loadMerchantSchedules() {
         // Assigned on every load because showEmptyState depends on this lateinit field.
         mShimmerViewContainer = schedulePaymentMerchantFragmentBinding.shimmerViewContainer
         val merchantSchedulePayment = TransactionType.SCHEDULE_MERCHANT.toString()

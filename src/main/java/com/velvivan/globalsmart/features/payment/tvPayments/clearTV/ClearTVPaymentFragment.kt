@@ -62,15 +62,14 @@ class ClearTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     TransactionResultListener, TransactionReviewListener, ItemClickedInterface,
     PromoCodeFragment.PromoCodeFragmentInterface {
     private lateinit var paymentViewBinding: TvRechargePaymentBinding
-    private lateinit var paymentViewModel: PaymentViewModel
+    lateinit var paymentViewModel: PaymentViewModel
     private var productMenuDetails: MenuItem? = null
     private val sharedFormViewModel: SharedFormViewModel by activityViewModels()
-    private var presenter: TransactionPresenter? = null
+    var presenter: TransactionPresenter? = null
     val TAG = "ClearTVPaymentFragment"
-    private var transactionId = ""
-    private var pin = ""
-    private var pendingPinVerification = false
-    private val reviewItems = ArrayList<ReviewItem>()
+    var transactionId = ""
+    var pendingPinVerification = false
+    val reviewItems = ArrayList<ReviewItem>()
     private var cashbackAmount: String = "0"
 
     override fun clickedPackage(item: ReturnedItem?) {

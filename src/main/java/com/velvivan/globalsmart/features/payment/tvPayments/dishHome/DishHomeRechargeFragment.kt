@@ -34,6 +34,7 @@ import org.json.JSONObject
 
 import retrofit2.Response
 
+import unnamed.AmountValidator
 import unnamed.AmountViewModel2
 import unnamed.AppStrings
 import unnamed.ApiErrorHandlers
@@ -41,10 +42,9 @@ import unnamed.AuthorizedUserView
 import unnamed.CURRENCY
 import unnamed.CustomerDataHelper
 import unnamed.DenoItem
+import unnamed.JsonMapper
 import unnamed.TvRechargeDishHomeBinding as DishHomeFragmentBinding
 import unnamed.DishHomeTvResponseModel
-import unnamed.GeneralUtils
-import unnamed.GsonProvider
 import unnamed.IdleTimer
 import unnamed.LayoutIds
 import unnamed.MenuItem2
@@ -79,15 +79,14 @@ import unnamed.verifyProcessTransaction
 class DishHomeRechargeFragment : BaseTransactionWithLaterPinRequestFragment(), AuthorizedUserView,TransactionResultListener,TransactionReviewListener,ItemClickedInterface, PromoCodeFragment.PromoCodeFragmentInterface {
     private lateinit var binding: DishHomeFragmentBinding
     private lateinit var viewModel: AmountViewModel2
-    private var transactionPresenter: TransactionPresenter? = null
-    private var lifecycleHelper: IdleTimer? = null
+    var transactionPresenter: TransactionPresenter? = null
+    var lifecycleHelper: IdleTimer? = null
     var isPendingVerify: Boolean = false
     var productMenuDetails: MenuItem2? = null
     private val viewModelItem: SharedFormViewModel by activityViewModels()
 
     private val reviewItems: ArrayList<ReviewItem> = ArrayList()
-    private var transactionId: String = ""
-    private var pin: String = ""
+    var transactionId: String = ""
     private val packageDescriptions: ArrayList<String> = ArrayList()
     private val denoStrings: ArrayList<String> = ArrayList()
     var promoCashback = "0"
@@ -241,7 +240,7 @@ class DishHomeRechargeFragment : BaseTransactionWithLaterPinRequestFragment(), A
             viewModel.dishHomeRechargeModel.responseJson = responseData.toString()
             Log.d(tag, "onInternetBillFetchSuccess: response data ${responseData}}")
             if (billDataResponse.data != null && billDataResponse.data.length > 0) {
-                val billData: DishHomeTvResponseModel = GsonProvider.getDeserializer().fromJson(
+                val billData: DishHomeTvResponseModel = JsonMapper.getDeserializer().fromJson(
                     billDataResponse.data, DishHomeTvResponseModel::class.java
                 )
                 viewModel.dishHomeRechargeModel.billData = billData
@@ -653,7 +652,7 @@ class DishHomeRechargeFragment : BaseTransactionWithLaterPinRequestFragment(), A
         // digits only. A message without the key makes getString throw.
         if (!productMenuDetails?.message.isNullOrEmpty()) {
             val jsonObject = JSONObject(productMenuDetails?.message.toString())
-            if (GeneralUtils.isOnlyNumberMatched(jsonObject.getString(RequestKey.TRANSACTION_CUSTOMER_ID.toString()))) {
+            if (AmountValidator.isOnlyNumberMatched(jsonObject.getString(RequestKey.TRANSACTION_CUSTOMER_ID.toString()))) {
                 binding.dishHomeRechargeForm.etCustomerId.setText(jsonObject.getString(RequestKey.TRANSACTION_CUSTOMER_ID.toString()))
             }
         }

@@ -79,15 +79,14 @@ class MeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     ItemClickedInterface, PromoCodeFragment.PromoCodeFragmentInterface {
 
     private lateinit var paymentViewBinding: LayoutPaymentMeroTvBinding
-    private lateinit var paymentViewModel: PaymentViewModel
+    lateinit var paymentViewModel: PaymentViewModel
     private val sharedFormViewModel: SharedFormViewModel by activityViewModels()
     private var billFetchPresenter: InternetBillPresenter? = null
     private var transactionPresenter: TransactionPresenter? = null
     private var productMenu: MenuInfo? = null
     private var verifyPending = false
-    private val logTag = "MeroTVPaymentFragment"
+    @JvmField val logTag = "MeroTVPaymentFragment"
     private var transactionId: String = ""
-    private var pin: String = ""
     private val transactionReviewItems: ArrayList<ReviewItem> = ArrayList()
     private val subscriptionOptions: ArrayList<String> = ArrayList()
     private val subscriptionNames: ArrayList<String> = ArrayList()

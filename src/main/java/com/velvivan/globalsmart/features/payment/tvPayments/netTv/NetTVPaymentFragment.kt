@@ -42,8 +42,8 @@ import unnamed.DialogUtils
 import unnamed.DismissCallback
 import unnamed.EndIconClickListener
 import unnamed.FormatHelpers
-import unnamed.GsonProvider
 import unnamed.IdleTimer
+import unnamed.JsonMapper
 import unnamed.LayoutIds
 import unnamed.MenuInfo
 import unnamed.NetTvBackPressedCallback
@@ -51,7 +51,7 @@ import unnamed.NetTvClickAction
 import unnamed.NetTvObserverAdapter
 import unnamed.NetTvPaymentCallback
 import unnamed.NetTvPaymentObserver
-import unnamed.NetTvResponseData
+import unnamed.NetTVResponseData
 import unnamed.PackageFetchResponse
 import unnamed.PaymentHelpers
 import unnamed.PaymentMenuHelper
@@ -82,14 +82,13 @@ class NetTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Autho
 
     private lateinit var paymentViewBinding: TvRechargeNetTvFragmentBinding
 
-    private lateinit var paymentViewModel: PaymentViewModel4
-    private var productMenu: MenuInfo? = null
+    lateinit var paymentViewModel: PaymentViewModel4
+    @JvmField var productMenu: MenuInfo? = null
     private var fragmentLifecycleHelper: IdleTimer? = null
     private var packageFetchHandler: ThirdPartyServicePackagePresenter? = null
-    private var transactionHandler: TransactionPresenter? = null
-    private var isTransactionRetry = false
-    private var transactionId: String = ""
-    private var pin: String = ""
+    var transactionHandler: TransactionPresenter? = null
+    var isTransactionRetry = false
+    var transactionId: String = ""
 
     private val transactionReviewItems = ArrayList<ReviewItem>()
     private var cashbackAmount: String = "0"
@@ -97,7 +96,7 @@ class NetTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Autho
      * Activity-scoped, so the denomination list and the selected amount are shared with other
      * fragments of the same activity. The payment view model below belongs to this fragment alone.
      */
-    private val denoViewModel: DenoViewModel by activityViewModels()
+    val denoViewModel: DenoViewModel by activityViewModels()
 
     override fun clickedPackage(item: ReturnedItem?) {
         // Each branch matches the sheet's title and returns, so at most one branch handles a given
@@ -237,7 +236,7 @@ class NetTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Autho
             val billInfo = json.get("responseData")
             paymentViewModel.paymentModel.responseJson = billInfo.toString()
             if (billDataResponse.data != null && billDataResponse.data.toString().length > 0) {
-                val billData = GsonProvider.getDeserializer().fromJson(billDataResponse.data, NetTvResponseData::class.java)
+                val billData = JsonMapper.getDeserializer().fromJson(billDataResponse.data, NetTVResponseData::class.java)
                 Log.d("ContentValues", "package Detail: ${billData.responseData?.customerInfo}")
                 paymentViewModel.paymentModel.billData = billData
                 paymentViewBinding.btnBillInfo.visibility = View.INVISIBLE
@@ -426,7 +425,7 @@ class NetTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Autho
             // other response leaves the earlier package list as it is.
             if (billDataResponse.data != null && billDataResponse.data.toString().length > 0) {
                 val billData =
-                    GsonProvider.getDeserializer().fromJson(billDataResponse.data, PackageFetchResponse::class.java)
+                    JsonMapper.getDeserializer().fromJson(billDataResponse.data, PackageFetchResponse::class.java)
                 Log.d("ContentValues", "package Detail: ${billData.responseData?.topUpPackages}")
                 val packages = ArrayList<String>()
                 paymentViewModel.paymentModel.packageResponse = billData.responseData

@@ -47,8 +47,8 @@ import unnamed.Constants
 import unnamed.CustomerDataHelper
 import unnamed.DenoItem
 import unnamed.DismissCallback
-import unnamed.GsonProvider
 import unnamed.IdleTimer
+import unnamed.JsonMapper
 import unnamed.MenuItem
 import unnamed.PaymentDialogCallback
 import unnamed.PaymentFragmentObserver
@@ -80,15 +80,14 @@ class PrabhuTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     TransactionReviewListener,
     ItemClickedInterface,
     PromoCodeFragment.PromoCodeFragmentInterface {
-    private lateinit var paymentViewBinding: TvRechargePrabhuTvFragmentBinding
+    lateinit var paymentViewBinding: TvRechargePrabhuTvFragmentBinding
     private lateinit var paymentViewModel: PaymentViewModel
-    private var productDetails: MenuItem? = null
+    @JvmField var productDetails: MenuItem? = null
 
-    private var lifecycleDelegate: IdleTimer? = null
-    private var transactionHandler: TransactionPresenter? = null
+    var lifecycleDelegate: IdleTimer? = null
+    var transactionHandler: TransactionPresenter? = null
     private var transactionId = ""
     private var verifyPending = false
-    private var pin = ""
     private val reviewItems = ArrayList<ReviewItem>()
     private val denoViewModel by activityViewModels<SharedFormViewModel>()
     private var planName: String? = null
@@ -141,7 +140,7 @@ class PrabhuTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         denoViewModel.denoList = denoList
     }
 
-    private fun showFromAccountSheet(array: ArrayList<String>) {
+    fun showFromAccountSheet(array: ArrayList<String>) {
         val bottomSheetFragment =
             GenericBottomSheetFragment(ItemDetail("fromAccount", array),this)
         bottomSheetFragment.isCancelable = true
@@ -222,7 +221,7 @@ class PrabhuTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             paymentViewModel.paymentModel.responseJson = responseData.toString()
 
             if (billDataResponse.data != null && billDataResponse.data.toString().isNotEmpty()) {
-                val billData = GsonProvider.getDeserializer().fromJson(billDataResponse.data, BillResponse::class.java)
+                val billData = JsonMapper.getDeserializer().fromJson(billDataResponse.data, BillResponse::class.java)
                 val billDataResponseC = billData.responseData
                 Log.d(
                     TAG,

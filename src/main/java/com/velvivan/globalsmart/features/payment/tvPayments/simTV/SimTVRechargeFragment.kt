@@ -21,6 +21,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import org.json.JSONObject
 import unnamed.DenoItem
 import unnamed.LayoutIds
+import unnamed.PaymentMenuHelper
 import unnamed.SimTvFragmentBinding
 import unnamed.TransactionResultListener
 
@@ -29,17 +30,16 @@ class SimTVRechargeFragment : BaseTransactionWithLaterPinRequestFragment(),Trans
     val TAG = "SimTVRechargeFragment"
     private lateinit var binding: SimTvFragmentBinding
     private lateinit var viewModel: SimTvRechargeViewModel
-    private var presenter: FundTransferPresenter? = null
-    private var sessionHelper: SessionHelper? = null
-    private var wrongPin: Boolean = false
+    var presenter: FundTransferPresenter? = null
+    var sessionHelper: SessionHelper? = null
+    var wrongPin: Boolean = false
     private var productMenu : MenuInfo?= null
     private val denoViewModel: BeneficiaryViewModel by activityViewModels()
 
 
-    private val reviewItems = ArrayList<ReviewItem>()
-    private var transactionId: String = ""
-    private var pin: String = ""
-    private var billData: String = ""
+    val reviewItems = ArrayList<ReviewItem>()
+    var transactionId: String = ""
+    var billData: String = ""
     /**
      * Turns a bracketed list string into taka-prefixed whole amounts. For example, "[500.00,
      * 1000]" becomes "৳500" and "৳1000": brackets are dropped, items are split on commas, and only
@@ -316,7 +316,7 @@ class SimTVRechargeFragment : BaseTransactionWithLaterPinRequestFragment(),Trans
             findNavController().navigate(LayoutIds.sim_deno_fragment)
         }
         val denoList = productMenu?.menuCode.toString().let {
-            CustomerTxnStatusProvider.getDenoFromMenuCode(
+            PaymentMenuHelper.getDenoFromMenuCode(
                 it
             )
         }

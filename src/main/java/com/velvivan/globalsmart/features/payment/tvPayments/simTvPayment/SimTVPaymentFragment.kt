@@ -40,8 +40,10 @@ import unnamed.BackPressCallback
 import unnamed.BeneficiaryViewModel
 import unnamed.BillListModel
 import unnamed.BindingAdapters
+import unnamed.ViewUtils3
 import unnamed.ButtonState
 import unnamed.ChannelInfo
+import unnamed.PaymentMenuHelper
 import unnamed.confirmTransactionPostData
 import unnamed.verifyProcessTransaction
 import unnamed.CustomerTxnStatusProvider
@@ -80,13 +82,12 @@ class SimTVPaymentFragment :
     PromoCodeFragment.PromoCodeFragmentInterface{
 
     private lateinit var paymentViewBinding: TvRechargeSimTvPaymentBinding
-    private lateinit var paymentViewModel: SimTvPaymentViewModel
+    lateinit var paymentViewModel: SimTvPaymentViewModel
 
     private var productMenuDetails: ProductMenuDetails? = null
     private var lifecycleHelper: IdleTimer? = null
     private var transactionPresenter: PaymentHelper? = null
     private var transactionId = ""
-    private var pin: String = ""
     private var requiresVerification = false
     private val reviewItems = ArrayList<ReviewItem>()
     private val denoViewModel: BeneficiaryViewModel by activityViewModels()
@@ -152,7 +153,7 @@ class SimTVPaymentFragment :
         }
 
         //binding the value
-        val denoList = CustomerTxnStatusProvider.getDenoFromMenuCode(productMenuDetails?.menuCode.toString())
+        val denoList = PaymentMenuHelper.getDenoFromMenuCode(productMenuDetails?.menuCode.toString())
         // denoList is a String here. The literal "null" check covers the case where the menu code
         // itself was null and was turned into the text "null" by toString.
         if(denoList!=null && denoList.isNotEmpty() && denoList!="null"){
@@ -297,7 +298,7 @@ class SimTVPaymentFragment :
                 // Only the part before the first "." is kept. For example, "350.00" becomes "350"
                 // before the amount prefix is added.
                 val deno = it.split(".")[0]
-                denoList.add(DenoItem(BindingAdapters.amountPrefix() + deno))
+                denoList.add(DenoItem(ViewUtils3.amountPrefix() + deno))
             }
         }
         denoViewModel.denoList = denoList

@@ -28,6 +28,7 @@ import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response
 import unnamed.AccountHolderResolver
+import unnamed.JsonMapper
 import unnamed.getDecimalCommaSeparator
 import unnamed.AnalyticsLogger
 import unnamed.AuthorizedUserView
@@ -43,7 +44,6 @@ import unnamed.PaymentHelper
 import unnamed.PaymentMenuHelper
 import unnamed.RequestKey
 import unnamed.ResponseErrorParser
-import unnamed.ResponseMerger
 import unnamed.ReviewItem
 import unnamed.SkyAndMeroTvBackPressedCallback
 import unnamed.SkyAndMeroTvPaymentBinding
@@ -64,15 +64,14 @@ class SkyAndMeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment()
     AuthorizedUserView, TicketCounterView, ItemClickedInterface,
     TransactionResultListener, TransactionReviewListener, PromoCodeFragment.PromoCodeFragmentInterface {
 
-    private lateinit var paymentViewBinding: SkyAndMeroTvPaymentBinding
-    private lateinit var paymentViewModel: SkyAndMeroTvPaymentViewModel
+    lateinit var paymentViewBinding: SkyAndMeroTvPaymentBinding
+    lateinit var paymentViewModel: SkyAndMeroTvPaymentViewModel
     private var productMenu: MenuInfo? = null
     private var lifecycleHelper: IdleTimer? = null
     private var thirdPartyServicePresenter: ThirdPartyServicePackagePresenter? = null
     private var transactionPresenter: PaymentHelper? = null
     private var wrongPinRetry = false
     private var transactionId: String = ""
-    private var pin: String = ""
     private val reviewItems = arrayListOf<ReviewItem>()
     private var cashbackAmount: String = "0"
     private val viewModelDelegate: Lazy<BeneficiaryViewModel> = activityViewModels()
@@ -229,7 +228,7 @@ class SkyAndMeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment()
             // This emptiness check runs after the data has already been parsed above, so it only
             // guards the typed deserialization and view switch.
             if (billDataResponse.data.toString().isNotEmpty()) {
-                val zp1 = ResponseMerger.getDeserializer().fromJson(
+                val zp1 = JsonMapper.getDeserializer().fromJson(
                     billDataResponse.data,
                     BillFetchResponse::class.java
                 )
@@ -356,7 +355,7 @@ class SkyAndMeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment()
             // The null check comes first because data.toString() on null would give "null", which
             // is not empty.
             if (billDataResponse.data != null && billDataResponse.data.toString().isNotEmpty()) {
-                val v1: PackageFetchResponse = ResponseMerger.getDeserializer().fromJson(
+                val v1: PackageFetchResponse = JsonMapper.getDeserializer().fromJson(
                     billDataResponse.data,
                     PackageFetchResponse::class.java
                 )

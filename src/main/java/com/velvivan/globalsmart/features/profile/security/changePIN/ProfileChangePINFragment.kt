@@ -28,7 +28,7 @@ import com.jakewharton.rxbinding3.widget.textChanges
 
 class ProfileChangePINFragment :
     BaseTransactionWithLaterPinRequestFragment() {
-    private lateinit var binding: ProfileChangePinBinding
+    lateinit var binding: ProfileChangePinBinding
     private lateinit var viewModel: ChangePINViewModel
     val TAG: String = "ProfileChangePINFragment"
     override fun onPinReceivedSuccessfully() {

@@ -67,7 +67,7 @@ class ProfileChangePasswordFragment : BaseTransactionWithLaterPinRequestFragment
         // With fingerprint login on, the old-password input is hidden and the checkbox shown
         // instead; with it off, biometricPrompt stays null and the checkbox listener does nothing
         // when ticked.
-        passwordChangeViewModel.createPasswordField.isLoginBiometricEnable = GIBLApplication.getStorage().fingerPrintLoginStatus
+        passwordChangeViewModel.createPasswordField.isLoginBiometricEnable = GIBLApplication.getStorage().getFingerPrintLoginStatus()
         if (passwordChangeViewModel.createPasswordField.isLoginBiometricEnable) {
             biometricPrompt = BiometricCipherManager(requireActivity())
             changePasswordBinding.inputLayoutOldPassword.visibility = View.GONE

@@ -13,10 +13,10 @@ import com.velvivan.globalsmart.utils.genericBottomSheet.ItemClickedInterface
 import com.velvivan.globalsmart.utils.genericBottomSheet.model.ItemDetail
 import com.velvivan.globalsmart.utils.genericBottomSheet.model.ReturnedItem
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
-import unnamed.ClickDebouncer
+import unnamed.setClickWithDebounce
 import unnamed.CitizenshipTextWatcher
-import unnamed.DatePickerCallback
-import unnamed.DateConverter
+import com.hornet.dateconverter.DatePicker.DatePickerDialog.OnDateSetListener as DatePickerCallback
+import com.hornet.dateconverter.DateConverter
 import unnamed.DobClickListener
 import unnamed.DobInputTextWatcher
 import unnamed.DobTextWatcher
@@ -124,28 +124,20 @@ class ProfileChangeSecurityQuestionFragment : BaseTransactionWithLaterPinRequest
 
         // Both the layout and its inner field open the same list, told apart by the trailing
         // index.
-        ClickDebouncer.setClickWithDebounce(
-            binding.tlIdentificationType, IdentificationClickListener(
+        binding.tlIdentificationType.setClickWithDebounce(IdentificationClickListener(
                 this, identificationList, 0
-            )
-        )
-        ClickDebouncer.setClickWithDebounce(
-            binding.identificationType, IdentificationClickListener(
+            ))
+        binding.identificationType.setClickWithDebounce(IdentificationClickListener(
                 this, identificationList, 1
-            )
-        )
+            ))
 
-        ClickDebouncer.setClickWithDebounce(
-            binding.etDob, DobClickListener(
+        binding.etDob.setClickWithDebounce(DobClickListener(
                 this, 0
-            )
-        )
+            ))
 
-        ClickDebouncer.setClickWithDebounce(
-            binding.btnValidate, DobClickListener(
+        binding.btnValidate.setClickWithDebounce(DobClickListener(
                 this, 1
-            )
-        )
+            ))
 
         binding.identificationType.addTextChangedListener(DobTextWatcher(this))
 

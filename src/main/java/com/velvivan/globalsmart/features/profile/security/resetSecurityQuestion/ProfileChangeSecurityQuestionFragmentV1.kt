@@ -15,13 +15,13 @@ import java.util.Calendar
 
 import com.google.android.material.datepicker.CalendarConstraints.Builder as CalendarConstraintsBuilder
 import unnamed.ColorResources2 as ColorResources
-import unnamed.DateConverter
-import unnamed.DateValidator
-import unnamed.DatePickerCallback
-import unnamed.DebugLog
+import com.hornet.dateconverter.DateConverter
+import com.google.android.material.datepicker.DateValidatorPointBackward
+import com.hornet.dateconverter.DatePicker.DatePickerDialog.OnDateSetListener as DatePickerCallback
+import unnamed.StringConcat as DebugLog
 import unnamed.FieldTextWatcher
 import unnamed.FormatCheckedListener
-import unnamed.NepaliDate
+import com.hornet.dateconverter.NepaliDate
 import unnamed.NepaliDateUtils
 import unnamed.RadioSelectionListener
 import unnamed.ResetSecurityQuestionBinding
@@ -69,11 +69,11 @@ class ProfileChangeSecurityQuestionFragmentV1 : BaseTransactionWithLaterPinReque
 
 
 
-        val isDob = GIBLApplication.storage.isDate.toString() == "etDob"
+        val isDob = GIBLApplication.storage.getIsDate().toString() == "etDob"
         if (isDob) {
             DebugLog.logWithPrefix(
                 "onDateSet: ",
-                GIBLApplication.storage.isDate,
+                GIBLApplication.storage.getIsDate(),
                 tag
             )
             dobVerificationBinding.includedVerificationTypeDob.etDob.setText("$year-$month-$dayOfMonth")
@@ -84,10 +84,10 @@ class ProfileChangeSecurityQuestionFragmentV1 : BaseTransactionWithLaterPinReque
         }
         // Not an else-if: when isDate matches neither "etDob" nor "etRegistrationDate", neither
         // field is written, but the conversion below still runs and its result is dropped.
-        if (GIBLApplication.storage.isDate.toString() == "etRegistrationDate") {
+        if (GIBLApplication.storage.getIsDate().toString() == "etRegistrationDate") {
             DebugLog.logWithPrefix(
                 "onDateSet  reg: ",
-                GIBLApplication.storage.isDate,
+                GIBLApplication.storage.getIsDate(),
                 tag
             )
             dobVerificationBinding.includedVerificationTypeRegDate.etRegistrationDate.setText(
@@ -120,18 +120,18 @@ class ProfileChangeSecurityQuestionFragmentV1 : BaseTransactionWithLaterPinReque
             Log.d(tag, "adDate-----$adDate")
             // The stored date is set only after conversion succeeds, so an out-of-range pick never
             // leaves a half-converted value.
-            if (GIBLApplication.storage.isDate.toString() == "etDob") {
+            if (GIBLApplication.storage.getIsDate().toString() == "etDob") {
                 Log.d(
                     tag,
-                    "onDateSet: " + GIBLApplication.storage.isDate
+                    "onDateSet: " + GIBLApplication.storage.getIsDate()
                 )
                 dobDate = adDate
                 etRegistrationDate = null
             }
-            if (GIBLApplication.storage.isDate.toString() == "etRegistrationDate") {
+            if (GIBLApplication.storage.getIsDate().toString() == "etRegistrationDate") {
                 Log.d(
                     tag,
-                    "onDateSet:reg  " + GIBLApplication.storage.isDate
+                    "onDateSet:reg  " + GIBLApplication.storage.getIsDate()
                 )
                 dobDate = null
                 etRegistrationDate = adDate
@@ -184,7 +184,7 @@ class ProfileChangeSecurityQuestionFragmentV1 : BaseTransactionWithLaterPinReque
 
         val builder = CalendarConstraintsBuilder()
         builder.setEnd(maxDate) // Set the maximum date
-        builder.setValidator(DateValidator(minDate)) // Set the minimum date
+        builder.setValidator(DateValidatorPointBackward.before(minDate)) // Set the minimum date
         return builder
     }
 
@@ -280,7 +280,7 @@ class ProfileChangeSecurityQuestionFragmentV1 : BaseTransactionWithLaterPinReque
 
         // The progress bar is hidden even when message is empty, so a success with no text only
         // stops the spinner.
-        showCustomProgressBar(visible = false, customMessageString = "")
+        showCustomProgressBar(false, "")
 
         if (message.isNotEmpty()) {
 

@@ -81,7 +81,7 @@ class SetTransactionLimitFragment:
 
         binding.tvExitingLimitValue.text = "NPR " + CustomerDataHelper().getTransactionLimit()
         // Shows today's date, not a stored update date, formatted like "5 Mar, 2024".
-        binding.tvUpdateLimitValue.text = Date().time.getDateOnly("d MMM, yyyy")
+        binding.tvUpdateLimitValue.text = getDateOnly(Date().time, "d MMM, yyyy")
     }
      override fun onPinReceivedSuccessfully() {
         viewModel.model.setTransactionPin(getPin())

@@ -18,7 +18,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 
 import unnamed.CustomerDataHelper
-import unnamed.DateValidator
+import com.google.android.material.datepicker.DateValidatorPointBackward
 import unnamed.RequestStatementBinding
 import unnamed.RequestStatementViewModel
 import unnamed.SharedFormViewModel
@@ -32,8 +32,8 @@ class RequestStatementFragment : BaseTransactionWithLaterPinRequestFragment() {
     val TAG = "ViewStatementFragment"
 
     private val branchViewModel: SharedFormViewModel by activityViewModels()
-    private var startDate: Long? = null
-    private var endDate: Long? = null
+    var startDate: Long? = null
+    var endDate: Long? = null
     private val selectedStatementType = "3"
 
     override fun onCreateView(
@@ -62,7 +62,7 @@ class RequestStatementFragment : BaseTransactionWithLaterPinRequestFragment() {
         // An empty linked-account list throws at index 0 and lands in the catch, leaving the field
         // blank and the rest of setup running.
         try {
-            val accountNumbers = CustomerDataHelper().customerLinkedAccountNumber
+            val accountNumbers = CustomerDataHelper().getCustomerLinkedAccountNumber()
             // Set first account number to EditText
             requestStatementFragmentBinding.etFromAccount.setText(accountNumbers[0])
             val adapter = ArrayAdapter(
@@ -129,7 +129,7 @@ class RequestStatementFragment : BaseTransactionWithLaterPinRequestFragment() {
         // day.
         constraintsBuilder.setEnd(today)
         var dateValidator =
-            DateValidator(today)
+            DateValidatorPointBackward.before(today)
         constraintsBuilder.setValidator(dateValidator)
         builder.setCalendarConstraints(constraintsBuilder.build())
 
@@ -154,7 +154,7 @@ class RequestStatementFragment : BaseTransactionWithLaterPinRequestFragment() {
     /**
      * SimpleDateFormat.format throws on a null date, so both values must be set.
      */
-    private fun updateDateFields(startDate: Long?, endDate: Long?) {
+    fun updateDateFields(startDate: Long?, endDate: Long?) {
         requestStatementFragmentBinding.edtStartDate.setText(
             SimpleDateFormat("yyyy-MM-dd").format(
                 startDate

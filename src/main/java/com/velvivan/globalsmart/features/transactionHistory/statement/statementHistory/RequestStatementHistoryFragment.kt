@@ -37,8 +37,8 @@ import unnamed.printToString
  */
 class RequestStatementHistoryFragment : BaseTransactionWithLaterPinRequestFragment() {
     private val tag = "RequestStatementHistoryFragment"
-    private lateinit var chequeBookHistoryFragmentBinding: ChequeBookHistoryBinding
-    private lateinit var mShimmerViewContainer: ShimmerFrameLayout
+    lateinit var chequeBookHistoryFragmentBinding: ChequeBookHistoryBinding
+    lateinit var mShimmerViewContainer: ShimmerFrameLayout
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

@@ -24,7 +24,7 @@ import androidx.core.content.ContextCompat as ColorCompat
 import unnamed.ColorResources2 as ColorResources
 import unnamed.CustomerDataHelper
 import com.google.android.material.datepicker.MaterialDatePicker.Builder as DatePickerBuilder
-import unnamed.DateLocaleUtils
+import unnamed.UiUtils as DateLocaleUtils
 import unnamed.DateTimeUtils
 import unnamed.DrawableResources2 as DrawableResources
 import unnamed.FilterStorage
@@ -32,7 +32,7 @@ import unnamed.FilterTransactionFragmentM3Binding
 import unnamed.FragmentConstants
 import unnamed.GlobalFundStorage
 import unnamed.LinkedAccountsItem
-import unnamed.PastDateValidator
+import com.google.android.material.datepicker.DateValidatorPointBackward
 import unnamed.ProviderItem
 import unnamed.ScreenNavigator
 import unnamed.SelectionPair
@@ -708,7 +708,7 @@ class FilterTransactionFragmentM3 : BaseTransactionWithLaterPinRequestFragment()
         val constraints = CalendarConstraintsBuilder()
         val today = System.currentTimeMillis()
         constraints.setEnd(today)
-        constraints.setValidator(PastDateValidator(today))
+        constraints.setValidator(DateValidatorPointBackward.before(today))
         picker.setCalendarConstraints(constraints.build())
 
         val datePickerDialog = picker.build()

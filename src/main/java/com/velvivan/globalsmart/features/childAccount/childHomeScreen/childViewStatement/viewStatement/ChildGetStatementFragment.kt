@@ -24,9 +24,9 @@ import androidx.core.content.ContextCompat as ColorCompat3
 import com.google.android.material.datepicker.MaterialDatePicker.Builder as DatePickerBuilder
 import androidx.core.util.Pair as DateRangeSelection
 import unnamed.DateTimeUtils
-import unnamed.DateValidator
+import com.google.android.material.datepicker.DateValidatorPointBackward
 import unnamed.DialogUtils
-import unnamed.DrawableRes
+import unnamed.DrawableResources2 as DrawableRes
 import unnamed.EmailUpdateListener
 import unnamed.FragmentProvider
 import unnamed.IDsProvider
@@ -218,7 +218,7 @@ class ChildGetStatementFragment : BaseTransactionWithLaterPinRequestFragment(), 
                 // Both the end constraint and the validator use the same "now", so no date after
                 // today can be picked.
                 constraintsBuilder.setEnd(today)
-                constraintsBuilder.setValidator(DateValidator(today))
+                constraintsBuilder.setValidator(DateValidatorPointBackward.before(today))
                 builder.setCalendarConstraints(constraintsBuilder.build())
 
                 val calendarDialog = builder.build()

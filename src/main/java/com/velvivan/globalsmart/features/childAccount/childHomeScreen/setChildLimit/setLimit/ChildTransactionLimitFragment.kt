@@ -20,7 +20,7 @@ import unnamed.ChildTransactionLimitFragmentBinding as ChildLimitBinding
 import unnamed.ChildLimitCallback
 import unnamed.ChildLimitData
 import unnamed.ChildLimitResponseCallback
-import unnamed.ClickDebouncer
+import unnamed.setClickWithDebounce
 import unnamed.ConfirmStatusListener
 import unnamed.DialogUtils
 import unnamed.FeatureType
@@ -76,20 +76,17 @@ class ChildTransactionLimitFragment : BaseTransactionWithLaterPinRequestFragment
 
 
         //set up Qr Limit
-        ClickDebouncer.setClickWithDebounce(binding.setUpQRTransactionLimit.transactionQrSetLimit,
-            TransactionLimitAction(this,1))
+        binding.setUpQRTransactionLimit.transactionQrSetLimit.setClickWithDebounce(TransactionLimitAction(this,1))
 
         //set up TopUp
-        ClickDebouncer.setClickWithDebounce(binding.setUpTopUpTransactionLimit.transactionTopUpSetLimit,
-            TransactionLimitAction(this,2))
+        binding.setUpTopUpTransactionLimit.transactionTopUpSetLimit.setClickWithDebounce(TransactionLimitAction(this,2))
     }
 
     fun qrLimitDataPlot(limitData: ChildLimitData) {
         Log.d("limit", "Qr limit---$limitData")
         // The edit card's click is bound only once limit data arrives, with action code 3; the
         // set-up cards use 1 and 2.
-        ClickDebouncer.setClickWithDebounce(binding.editQRTransactionLimit.qrPaymentLimit,
-            TransactionLimitAction(this,3))
+        binding.editQRTransactionLimit.qrPaymentLimit.setClickWithDebounce(TransactionLimitAction(this,3))
 
         val perDayLimit = String.format("%.2f", limitData.perDayTxnAmount?.toDouble())
         val perMonthLimit = String.format("%.2f", limitData.perMonthTxnAmount?.toDouble())
@@ -157,8 +154,7 @@ class ChildTransactionLimitFragment : BaseTransactionWithLaterPinRequestFragment
      */
     fun topUpLimitDataPlot(limitData: ChildLimitData) {
         Log.d("limit", "top up limit---$limitData")
-        ClickDebouncer.setClickWithDebounce(binding.editTopUpTransactionLimit.topUpLimit,
-            TransactionLimitAction(this,0))
+        binding.editTopUpTransactionLimit.topUpLimit.setClickWithDebounce(TransactionLimitAction(this,0))
 
         val perDayLimit = String.format("%.2f", limitData.perDayTxnAmount?.toDouble())
         val perMonthLimit = String.format("%.2f", limitData.perMonthTxnAmount?.toDouble())
@@ -211,7 +207,7 @@ class ChildTransactionLimitFragment : BaseTransactionWithLaterPinRequestFragment
         }
     }
 
-    override fun clickedPackage(item: ReturnedItem) {
+    override fun clickedPackage(item: ReturnedItem?) {
 
     }
 
@@ -283,7 +279,7 @@ class ChildTransactionLimitFragment : BaseTransactionWithLaterPinRequestFragment
 
         Log.d("Add Limit request", "add limit details ${childTransactionLimit.childId}")
         // The progress bar stays up until a callback reaches handleAPiAction, which hides it.
-        showCustomProgressBar(isShow = true, message = "")
+        showCustomProgressBar(true, "")
         ApiClientHolder.globalSmartApiInterface.addChildLimitSubAccount(
             childTransactionLimitPb = childTransactionLimit,
         ).enqueue(
@@ -317,7 +313,7 @@ class ChildTransactionLimitFragment : BaseTransactionWithLaterPinRequestFragment
 
         Log.d("Limit update request","limit update details $childTransactionLimit")
 
-        showCustomProgressBar(isShow = true, message = "")
+        showCustomProgressBar(true, "")
         ApiClientHolder.globalSmartApiInterface.updateChildLimitSubAccount(
             childTransactionLimitPb = childTransactionLimit,
         ).enqueue(
@@ -333,7 +329,7 @@ class ChildTransactionLimitFragment : BaseTransactionWithLaterPinRequestFragment
      * empty one means success with no dialog.
      */
     fun handleAPiAction(message: String){
-        showCustomProgressBar(isShow = false, message = "")
+        showCustomProgressBar(false, "")
         if(message.isNotEmpty()){
             DialogUtils.showErrorMessageView(this,message)
         }
@@ -343,7 +339,7 @@ class ChildTransactionLimitFragment : BaseTransactionWithLaterPinRequestFragment
      * customerId was in the bundle, or null.
      */
     fun loadChildLimit() {
-        showCustomProgressBar(isShow = true, message = "")
+        showCustomProgressBar(true, "")
         ApiClientHolder.globalSmartApiInterface.getSubUserAccountGetChildLimit(
             childInfo?.customerId
         ).enqueue(

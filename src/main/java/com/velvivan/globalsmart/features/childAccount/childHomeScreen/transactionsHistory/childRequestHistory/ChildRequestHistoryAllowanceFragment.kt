@@ -479,7 +479,7 @@ class ChildRequestHistoryAllowanceFragment : BaseTransactionWithLaterPinRequestF
      * failure falls back to manual PIN entry. Both paths end in verifyTransaction.
      */
     fun verifyPinAndProceed() {
-        if (GIBLApplication.storage.fingerPrintTransactionStatus) {
+        if (GIBLApplication.storage.getFingerPrintTransactionStatus()) {
             decryptPINCredentialsWithBioMetric(
                 { verifyTransaction() },
                 { requestForPinV2(null) }

@@ -20,7 +20,7 @@ import unnamed.CardServiceCallback
 import unnamed.CardServiceListAdapter
 import unnamed.FragmentTransactionHelper
 import unnamed.GlobalSmartApiProvider
-import unnamed.PinReceivedListener2
+import unnamed.ConfirmStatusListener
 import unnamed.StringResources
 import unnamed.ViewUtils3
 
@@ -29,10 +29,10 @@ import unnamed.ViewUtils3
  * information sheet confirms.
  */
 class CardApplyFragment : BaseTransactionWithLaterPinRequestFragment(),
-    CardInformationInterface, PinReceivedListener2 {
+    CardInformationInterface, ConfirmStatusListener {
 
     private lateinit var binding: CardApplyBinding
-    lateinit var recyclerAdapter: BaseSearchAdapter
+    lateinit var recyclerAdapter: BaseSearchAdapter<*, *>
     private val tag = "CardApplyFragment"
     private val cardList = ArrayList<CardListModel>()
     private lateinit var mShimmerViewContainer: ShimmerFrameLayout

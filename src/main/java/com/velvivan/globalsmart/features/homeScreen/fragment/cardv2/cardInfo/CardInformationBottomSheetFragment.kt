@@ -16,7 +16,7 @@ import unnamed.setClickWithDebounce
  */
 class CardInformationBottomSheetFragment(private val cardInformationInterface: CardInformationInterface) :
     SuperBottomSheetFragment() {
-    private lateinit var binding: CardInformationBinding
+    lateinit var binding: CardInformationBinding
 
     private val tag = "CardInformationBottomSheetFragment"
 

@@ -44,7 +44,7 @@ import unnamed.CardStatusRefreshRunnable
 import unnamed.CardUnblockCallback
 import unnamed.CreditCardInfoData
 import unnamed.DialogResultHandler
-import unnamed.DrawableLoader
+import androidx.appcompat.content.res.AppCompatResources as DrawableLoader
 import unnamed.DrawableResources2 as DrawableResources
 import unnamed.FeatureMenuCodes
 import unnamed.GlobalSmartApiProvider
@@ -56,8 +56,8 @@ import unnamed.LabelValueItem
 import unnamed.LayoutIds
 import unnamed.MenuOrderComparator
 import unnamed.MerchantMenu
-import unnamed.PageOffsetTransformer
-import unnamed.PageTransformerChain
+import androidx.viewpager2.widget.MarginPageTransformer as PageOffsetTransformer
+import androidx.viewpager2.widget.CompositePageTransformer as PageTransformerChain
 import unnamed.PaymentMenuHelper
 import unnamed.PinVerifyLambda
 import unnamed.ServiceMenuClickAction
@@ -79,9 +79,24 @@ import unnamed.toTitleCase
  * host activity must implement HomeScreenActivityOperator, or onAttach throws.
  */
 class HomeScreenCardFragmentV2 : BaseFragment(), CardPinListener, ItemClickListener2 {
+    companion object {
+        /** Called by HomeScreenPageChangeListener. */
+        @JvmStatic
+        fun `_access$handelTheMenuListData`(fragment: HomeScreenCardFragmentV2, position: Int) = fragment.handelTheMenuListData(position)
+        /** Called by CardBlockResponseCallback, CardPinResetCallback. */
+        @JvmStatic
+        fun `_access$handleAction`(fragment: HomeScreenCardFragmentV2, errorMessage: String) = fragment.handleAction(errorMessage)
+        /** Called by HomeCardResetCoroutine. */
+        @JvmStatic
+        fun `_access$resetData`(fragment: HomeScreenCardFragmentV2) = fragment.resetData()
+        /** Called by HomeScreenPageChangeListener. */
+        @JvmStatic
+        fun `_access$setupFreezeAndCardInfoButton`(fragment: HomeScreenCardFragmentV2) = fragment.setupFreezeAndCardInfoButton()
+    }
+
 
     val TAG = "HomeScreenCardFragmentV2"
-    private lateinit var binding: HomeScreenCardBinding
+    lateinit var binding: HomeScreenCardBinding
 
     private lateinit var mShimmerViewContainer: ShimmerFrameLayout
     var viewAdapter: CardPagerAdapter? = null
@@ -89,13 +104,13 @@ class HomeScreenCardFragmentV2 : BaseFragment(), CardPinListener, ItemClickListe
      * Index of the card the pager shows. Every card operation reads cardList[pageIndex], so it has
      * to stay within cardList's bounds whenever a menu or button is used.
      */
-    private var pageIndex = 0
+    @JvmField var pageIndex = 0
 
     /**
      * True only when a CARD_BLOCK_UNBLOCK child menu exists and is active. hasBlockUnblockMenu is
      * true if the menu exists at all, so it can be true while this is false.
      */
-    private var blockUnblockActive = false
+    var blockUnblockActive = false
     private var hasBlockUnblockMenu = false
     private var hasCreditCardInfoMenu = false
 
@@ -106,11 +121,11 @@ class HomeScreenCardFragmentV2 : BaseFragment(), CardPinListener, ItemClickListe
      * Flat list of child menus gathered from every payment card menu, sorted by menu order. It
      * supplies the active flags and the "not active" messages shown to the user.
      */
-    private var menuList: ArrayList<MerchantMenu>? = arrayListOf()
+    var menuList: ArrayList<MerchantMenu>? = arrayListOf()
 
-    private var cardList = arrayListOf<CardItem>()
+    @JvmField var cardList = arrayListOf<CardItem>()
 
-    private var message = ""
+    @JvmField var message = ""
 
 
     override fun onAttach(context: Context) {
@@ -249,7 +264,7 @@ class HomeScreenCardFragmentV2 : BaseFragment(), CardPinListener, ItemClickListe
         menuAdapter.submitData(cardMenuDataModel)
     }
 
-    private fun handleAction(errorMessage: String) {
+    fun handleAction(errorMessage: String) {
         showCustomProgressBar(false, "")
         if (errorMessage.isNotEmpty()) {
             showErrorSnackMessage(errorMessage)
@@ -260,7 +275,7 @@ class HomeScreenCardFragmentV2 : BaseFragment(), CardPinListener, ItemClickListe
      * Empty state for a customer with no cards. The buttons and menu are INVISIBLE, not GONE, so
      * the layout keeps its space.
      */
-    private fun noProductTypeUI() {
+    fun noProductTypeUI() {
         mShimmerViewContainer.stopShimmer()
         mShimmerViewContainer.visibility = View.GONE
         binding.llEmptyCardLayout.visibility = View.VISIBLE
@@ -271,7 +286,7 @@ class HomeScreenCardFragmentV2 : BaseFragment(), CardPinListener, ItemClickListe
         refreshCardList()
     }
 
-    private fun prepareCardList() {
+    fun prepareCardList() {
         viewAdapter = CardPagerAdapter(cardList)
         val homeScreenCardView = binding.homeScreenCardView
         homeScreenCardView.adapter = viewAdapter
@@ -355,7 +370,7 @@ class HomeScreenCardFragmentV2 : BaseFragment(), CardPinListener, ItemClickListe
         }
     }
 
-    private fun showProductTypeUI() {
+    fun showProductTypeUI() {
         mShimmerViewContainer.stopShimmer()
         mShimmerViewContainer.visibility = View.GONE
         binding.llEmptyCardLayout.visibility = View.GONE
@@ -373,7 +388,7 @@ class HomeScreenCardFragmentV2 : BaseFragment(), CardPinListener, ItemClickListe
      * Loads the card menus, then fetches the cards. When no payment card menu list exists, the
      * whole card area is hidden, the inactive layout is shown, and no card request is sent.
      */
-    private fun loadCardMenus(userInitiate: Boolean) {
+    fun loadCardMenus(userInitiate: Boolean) {
         try {
             if (PaymentMenuHelper.getIsPaymentCardMenuListExist()) {
                 binding.llMenuInactiveEmptyLayout.visibility = View.GONE
@@ -418,7 +433,7 @@ class HomeScreenCardFragmentV2 : BaseFragment(), CardPinListener, ItemClickListe
         super.setMenuVisibility(menuVisible)
     }
 
-    private fun fetchCardsList(shouldUserInitiateRequest: Boolean) {
+    fun fetchCardsList(shouldUserInitiateRequest: Boolean) {
         val cardListRequest = CardOperationService.GetCardsListRequest.newBuilder()
             .setCustomerId("1000000001")
             .setDirectFetch(shouldUserInitiateRequest)
@@ -443,7 +458,7 @@ class HomeScreenCardFragmentV2 : BaseFragment(), CardPinListener, ItemClickListe
      * PinVerifyLambda code (0 to 3) marks a different branch. If none of the four cases match,
      * nothing happens.
      */
-    private fun handleBlockUnblockClick(data: CardMenuDataModel) {
+    fun handleBlockUnblockClick(data: CardMenuDataModel) {
         val card = cardList[pageIndex]
         if (card.cardStatus == "CHST6" && !card.unBlockInitiated) {
             genericMessageDialogV2(
@@ -488,7 +503,7 @@ class HomeScreenCardFragmentV2 : BaseFragment(), CardPinListener, ItemClickListe
      * When fingerprint login is turned on, the PIN is decrypted by biometric prompt. Otherwise the
      * user types it in the card PIN dialog, which calls pinReceived.
      */
-    private fun showPinDialog(data: CardMenuDataModel) {
+    fun showPinDialog(data: CardMenuDataModel) {
         if (GIBLApplication.storage.fingerPrintTransactionStatus) {
             decryptPINCredentialsWithBioMetric(
                     faFragment = this,
@@ -618,7 +633,7 @@ class HomeScreenCardFragmentV2 : BaseFragment(), CardPinListener, ItemClickListe
                 .enqueue(ApiCallbackAdapter(CardUnblockCallback(this, cardData, data)))
     }
 
-    private fun requestCreditCardInfo(cardItem: CardItem) {
+    fun requestCreditCardInfo(cardItem: CardItem) {
         val infoRequest = CardOperationService.GetCreditCardInfoRequest.newBuilder()
                 .setCardId(cardItem.cardId)
                 .build()

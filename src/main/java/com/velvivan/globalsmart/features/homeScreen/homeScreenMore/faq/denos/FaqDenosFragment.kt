@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import unnamed.CategoryAdapter2
-import unnamed.CategoryItem
+import unnamed.FaqDenoItem
 import unnamed.DenoSelectionHighlighter
 import unnamed.FaqDenosLayoutBinding
 import unnamed.SharedFormViewModel
@@ -19,16 +19,16 @@ import unnamed.SharedFormViewModel
  * model.
  */
 class FaqDenosFragment : BaseTransactionWithLaterPinRequestFragment(), DenoSelectionHighlighter {
-    private lateinit var dnosFragmentBinding: FaqDenosLayoutBinding
+    lateinit var dnosFragmentBinding: FaqDenosLayoutBinding
     val TAG = FaqDenosFragment::class.simpleName
-    private lateinit var layoutManager: LinearLayoutManager
+    lateinit var layoutManager: LinearLayoutManager
     private lateinit var denoAdapter: CategoryAdapter2
 
     /**
      * Scoped to the activity, so the selected category set here is seen by other fragments of the
      * same activity.
      */
-    private val viewModel: SharedFormViewModel by activityViewModels()
+    val viewModel: SharedFormViewModel by activityViewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -61,7 +61,7 @@ class FaqDenosFragment : BaseTransactionWithLaterPinRequestFragment(), DenoSelec
     override fun hiLightDenoSelection(
         position: Int,
         holder: RecyclerView.ViewHolder,
-        items: ArrayList<CategoryItem>
+        items: ArrayList<FaqDenoItem>
     ) {
         viewModel.apply {
             // position must be a valid index into items, otherwise this throws.

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.velvivan.globalsmart.utils.appBottomSheet.SuperBottomSheetFragment
-import unnamed.AccountNumberUtils
+import unnamed.TransactionViewUtils as AccountNumberUtils
 import unnamed.DimenRes
 import unnamed.IneligibleBottomSheetBinding
 import unnamed.IneligibleReasonAdapter

@@ -28,12 +28,12 @@ import androidx.core.content.ContextCompat as ColorCompat3
 import unnamed.ColorResources2 as ColorRes
 import unnamed.Constant
 import unnamed.DocumentUploadManager
-import unnamed.DrawableRes
+import unnamed.DrawableResources2 as DrawableRes
 import androidx.activity.result.contract.ActivityResultContracts.GetContent as GetContentContract
 import unnamed.GlobalRemitKarjaContractBinding
 import unnamed.GlobalRemitViewModel
 import unnamed.LiveStateHolder
-import unnamed.PdfPickContract
+import androidx.activity.result.contract.ActivityResultContracts.GetContent as PdfPickContract
 import unnamed.PermissionConfig
 import unnamed.ProfileImageCallback
 import unnamed.StartActivityForIntentContract
@@ -54,14 +54,14 @@ class GlobalRemitKarjaContractFragment : BaseTransactionWithLaterPinRequestFragm
     /**
      * Valid only between onCreateView and onDestroyView; access outside that range throws.
      */
-    private val binding get() = _binding!!
-    private val viewModel by viewModels<LiveStateHolder>()
+    val binding get() = _binding!!
+    val viewModel by viewModels<LiveStateHolder>()
     private val sharedViewModel by activityViewModels<GlobalRemitViewModel>()
-    private var documentUri: Uri? = null
-    private var documentFileName: String? = null
-    private var isPdfDocument: Boolean? = null
-    private var selectedUri: Uri? = null
-    private lateinit var documentUploadManager: DocumentUploadManager
+    @JvmField var documentUri: Uri? = null
+    @JvmField var documentFileName: String? = null
+    @JvmField var isPdfDocument: Boolean? = null
+    @JvmField var selectedUri: Uri? = null
+    lateinit var documentUploadManager: DocumentUploadManager
     private lateinit var pdfSelectionResultLauncher: ActivityLauncher<String>
 
     // A 401 means the session is no longer authorized; other errors go to the snackbar
@@ -74,7 +74,7 @@ class GlobalRemitKarjaContractFragment : BaseTransactionWithLaterPinRequestFragm
         showErrorSnackMessage(message)
     }
 
-    private fun showDocumentPreview(uri: Uri, name: String?, isUploadedSuccess: Boolean) {
+    fun showDocumentPreview(uri: Uri, name: String?, isUploadedSuccess: Boolean) {
         // Decides the preview from the name's extension alone, and overwrites isPdfDocument that
         // callers may already have set. Callers pass "Contract.pdf" for PDFs so this is true for
         // them.
@@ -157,7 +157,7 @@ class GlobalRemitKarjaContractFragment : BaseTransactionWithLaterPinRequestFragm
         viewModel.updateFilesAvailability(isAvailable, false)
     }
 
-    private fun resetDocumentUi() {
+    fun resetDocumentUi() {
         // selectedUri is not cleared here, so after delete the Next button can still navigate with
         // the previous document.
         documentUri = null
@@ -243,7 +243,7 @@ class GlobalRemitKarjaContractFragment : BaseTransactionWithLaterPinRequestFragm
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 ),
                 b1,
-                onGranted = {
+                callback = {
                     cameraLauncher.launch("*/*")
                 },
             )
@@ -488,7 +488,7 @@ class GlobalRemitKarjaContractFragment : BaseTransactionWithLaterPinRequestFragm
                     Manifest.permission.CAMERA,
                 ),
                 b1,
-                onGranted = {
+                callback = {
                     cameraLauncher.launch("*/*")
 
                 },
@@ -507,7 +507,7 @@ class GlobalRemitKarjaContractFragment : BaseTransactionWithLaterPinRequestFragm
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                     ),
                     b1,
-                    onGranted = {
+                    callback = {
                         val intent = Intent(
                             Intent.ACTION_PICK,
                             MediaStore.Images.Media.EXTERNAL_CONTENT_URI
@@ -529,5 +529,12 @@ class GlobalRemitKarjaContractFragment : BaseTransactionWithLaterPinRequestFragm
         }
     }
 
-    companion object
+    companion object {
+        /** Called by ContractUploadCollector. */
+        @JvmStatic
+        fun `_access$showError`(fragment: GlobalRemitKarjaContractFragment, code: Int?, message: String?) = fragment.showError(code, message)
+        /** Called by ContractUploadCollector. */
+        @JvmStatic
+        fun `_access$getSharedViewModel`(fragment: GlobalRemitKarjaContractFragment) = fragment.sharedViewModel
+    }
 }

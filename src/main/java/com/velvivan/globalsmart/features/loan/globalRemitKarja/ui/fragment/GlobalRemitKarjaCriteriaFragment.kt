@@ -52,13 +52,28 @@ import unnamed.setClickWithDebounce
 import unnamed.unAutDialog
 
 class GlobalRemitKarjaCriteriaFragment : BaseTransactionWithLaterPinRequestFragment() {
+    companion object {
+        /** Called by ResultCollector. */
+        @JvmStatic
+        fun `_access$displayEligibilityData`(fragment: GlobalRemitKarjaCriteriaFragment, response: LoanProcessing.CustomerEligibilityResponse) = fragment.displayEligibilityData(response)
+        /** Called by ResultCollector. */
+        @JvmStatic
+        fun `_access$showError`(fragment: GlobalRemitKarjaCriteriaFragment, code: Int?, message: String?) = fragment.showError(code, message)
+        /** Called by GlobalRemitKarjaMenuProvider. */
+        @JvmStatic
+        fun `_access$toggleAmountVisibility`(fragment: GlobalRemitKarjaCriteriaFragment, item: MenuItem) = fragment.toggleAmountVisibility(item)
+        /** Called by GlobalRemitKarjaMenuProvider. */
+        @JvmStatic
+        fun `_access$updateMenuItemIcon`(fragment: GlobalRemitKarjaCriteriaFragment, item: MenuItem, isVisible: Boolean) = fragment.updateMenuItemIcon(item, isVisible)
+    }
+
 
     private val logTag = "GlobalRemitKarjaCriteriaFragment"
     private val karjaViewModel: GlobalRemitKarjaViewModel by viewModels()
     private val walletViewModel: BeneficiaryViewModel by activityViewModels()
 
     private lateinit var _binding: FragmentGlobalRemitKarjaCriteriaBinding
-    private val binding get() = _binding
+    val binding get() = _binding
     private lateinit var dashBoardUpdateStatusBinding: KarjaStatusDashboardBinding
     private lateinit var mShimmerViewContainer: ShimmerFrameLayout
     private var customerData: RemitKarjaCustomerData? = null
@@ -403,7 +418,7 @@ class GlobalRemitKarjaCriteriaFragment : BaseTransactionWithLaterPinRequestFragm
      * the bottom sheet. Otherwise the form opens only if an eligible block exists, and this time
      * it gets the previous customer data.
      */
-    private fun handleEligibilityResult(response: LoanProcessing.CustomerEligibilityResponse) {
+    fun handleEligibilityResult(response: LoanProcessing.CustomerEligibilityResponse) {
         val bundle = buildArgumentsBundle(response, withCustomerData = true)
         val reasons = response.eligibilityResponse.ineligible?.reasonsList
         if (!reasons.isNullOrEmpty()) {
@@ -447,12 +462,12 @@ class GlobalRemitKarjaCriteriaFragment : BaseTransactionWithLaterPinRequestFragm
             } ?: emptyList()
 
         val dataBundle = AmountDetailsModel(
-            minAllowedAmount = allowAbleResponse?.eligible?.minAllowedAmount,
-            maxAllowedAmount = allowAbleResponse?.eligible?.maxAllowedAmount,
-            interestRate = allowAbleResponse?.eligible?.intRate.toString(),
-            allowedTenure = allowAbleResponse?.eligible?.tenure.toString(),
+            minAmount = allowAbleResponse?.eligible?.minAllowedAmount,
+            maxAmount = allowAbleResponse?.eligible?.maxAllowedAmount,
+            intRate = allowAbleResponse?.eligible?.intRate.toString(),
+            tenure = allowAbleResponse?.eligible?.tenure.toString(),
             allowedMultipleAmount = allowAbleResponse?.eligible?.allowedMultipleAmount.toString(),
-            loanLimitMulitipler = allowAbleResponse?.eligible?.loanLimitMulitipler.toString(),
+            loanLimitMultiplier = allowAbleResponse?.eligible?.loanLimitMulitipler.toString(),
             loanAmountCriteria = allowAbleResponse?.eligible?.loanAmountCriteria.toString(),
             passportValidity = allowAbleResponse?.eligible?.monthValidation?.passportValidity.toString(),
             visaValidity = allowAbleResponse?.eligible?.monthValidation?.visaValidity.toString(),
@@ -578,7 +593,7 @@ class GlobalRemitKarjaCriteriaFragment : BaseTransactionWithLaterPinRequestFragm
         }
     }
 
-    private fun tintCheckBox(checkBox: MaterialCheckBox) {
+    fun tintCheckBox(checkBox: MaterialCheckBox) {
         val tintColor = if (checkBox.isChecked) {
             ContextCompat.getColor(requireContext(), R.color.primary_md)
         } else {

@@ -23,7 +23,7 @@ import unnamed.FormBinding
 import unnamed.FormClickListener
 import unnamed.FormStateHandler
 import unnamed.FunctionObserver
-import unnamed.GlobalRemitFormViewModel
+import unnamed.GlobalRemitViewModel2 as GlobalRemitFormViewModel
 import unnamed.GlobalRemitViewModel
 import unnamed.ImageUtils
 import unnamed.KeyboardInsetsUtils
@@ -70,7 +70,7 @@ internal class GlobalRemitKarjaFormFragment : BaseTransactionWithLaterPinRequest
     /**
      * ViewBinding instance for the fragment's layout
      */
-    private lateinit var binding: FormBinding
+    lateinit var binding: FormBinding
     private val remitViewModel by viewModels<GlobalRemitFormViewModel>()
     private val customerViewModel by activityViewModels<GlobalRemitViewModel>()
 

@@ -28,7 +28,7 @@ import unnamed.PassportDetailsModel
 import unnamed.PayslipDetailsModel
 import unnamed.PermissionCallback
 import unnamed.PermissionChecker
-import unnamed.PermissionHelper
+import unnamed.PermissionUtils as PermissionHelper
 import unnamed.VisaDetailsModel
 import unnamed.WorkPermitDetailsModel
 import unnamed.setClickWithDebounce

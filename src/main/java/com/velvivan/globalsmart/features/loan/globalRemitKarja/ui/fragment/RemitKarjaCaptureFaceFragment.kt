@@ -60,13 +60,13 @@ class RemitKarjaCaptureFaceFragment : BaseTransactionWithLaterPinRequestFragment
     val remitViewModel: GlobalRemitViewModel by remitViewModelLazy
 
     lateinit var previewView: PreviewView
-    private var sessionHelper: ImageCaptureUseCase? = null
+    @JvmField var sessionHelper: ImageCaptureUseCase? = null
     private var _binding: FaceCaptureBinding? = null
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
     private val tag = "RemitKarjaCaptureFaceFragment"
 
     private lateinit var cameraExecutor: ExecutorService
-    private lateinit var cameraProviderFuture: ListenableFuture<ProcessCameraProvider>
+    lateinit var cameraProviderFuture: ListenableFuture<ProcessCameraProvider>
 
     private lateinit var setGlobalRemitFormModel: AmountDetailsWrapper
     private lateinit var nomineeModel: NomineeDataModel

@@ -20,9 +20,9 @@ import androidx.core.content.ContextCompat as ColorCompat
 import unnamed.ColorResources2 as ColorResources
 import unnamed.DigitsLengthFilter
 import unnamed.DrawableResources2 as DrawableResources
-import unnamed.EmiBreakdownItem
+import unnamed.EmiBreakDownItem
 import unnamed.SetGlobalRemitKarjaAmountDetailsBinding as FragmentSetGlobalRemitKarjaAmountBinding
-import unnamed.GlobalRemitFormViewModel
+import unnamed.GlobalRemitViewModel as GlobalRemitFormViewModel
 import unnamed.GlobalRemitViewModel
 import unnamed.KarjaEmiViewModel
 import unnamed.NetworkResponse
@@ -34,12 +34,12 @@ import unnamed.unAutDialog
 class SetGlobalRemitKarjaAmountDetailsFragment : BaseTransactionWithLaterPinRequestFragment() {
 
     private val TAG = "SetGlobalRemitKarjaAmountDetailsFragment"
-    private var binding: FragmentSetGlobalRemitKarjaAmountBinding? = null
+    var binding: FragmentSetGlobalRemitKarjaAmountBinding? = null
 
     private val viewModel by viewModels<GlobalRemitViewModel>()
     private val karjaViewModel by viewModels<KarjaEmiViewModel>()
 
-    private val formViewModel by activityViewModels<GlobalRemitFormViewModel>()
+    val formViewModel by activityViewModels<GlobalRemitFormViewModel>()
 
 
 
@@ -180,7 +180,7 @@ class SetGlobalRemitKarjaAmountDetailsFragment : BaseTransactionWithLaterPinRequ
 
 
 
-    fun showDataInBottomSheet(title: String, list: List<EmiBreakdownItem>) {
+    fun showDataInBottomSheet(title: String, list: List<EmiBreakDownItem>) {
         val bottomSheet = GlobalRemitKarjaEmiBreakDownBottomSheetFragment(title, list)
         bottomSheet.isCancelable = true
         // The sheet is shown with the activity's fragment manager, not this fragment's child

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.velvivan.globalsmart.utils.appBottomSheet.SuperBottomSheetFragment
-import unnamed.BottomSheetListener
+import unnamed.ProductActionListener
 import unnamed.DimenRes
 import unnamed.IntrestedBottomSheetBinding
 import unnamed.ProductModel
@@ -14,7 +14,7 @@ import unnamed.setClickWithDebounce
 /**
  * The item is handed unchanged to whichever listener callback fires, and it may be null.
  */
-class IntrestedBottomSheetFragment(val itemDetail: ProductModel?, val listener: BottomSheetListener) : SuperBottomSheetFragment() {
+class IntrestedBottomSheetFragment(val itemDetail: ProductModel?, val listener: ProductActionListener) : SuperBottomSheetFragment() {
 
     private lateinit var binding: IntrestedBottomSheetBinding
 
@@ -33,8 +33,8 @@ class IntrestedBottomSheetFragment(val itemDetail: ProductModel?, val listener: 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.apply {
-            btnLogin.setClickWithDebounce { listener.onLoginClick(itemDetail) }
-            registerNowBtn.setClickWithDebounce { listener.onRegisterClick(itemDetail) }
+            btnLogin.setClickWithDebounce { listener.clickedLogin(itemDetail) }
+            registerNowBtn.setClickWithDebounce { listener.clickedRegisterNow(itemDetail) }
         }
     }
 

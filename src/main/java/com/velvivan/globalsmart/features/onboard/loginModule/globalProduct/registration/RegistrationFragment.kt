@@ -31,8 +31,8 @@ import unnamed.unAutDialog
  */
 class RegistrationFragment : BaseTransactionWithLaterPinRequestFragment() {
 
-    private lateinit var binding: RegistrationFragmentBinding
-    private lateinit var viewModel: RegistrationViewModel
+    lateinit var binding: RegistrationFragmentBinding
+    lateinit var viewModel: RegistrationViewModel
     private val tag = "RegistrationFragment"
 
     // ViewModel scoped to the host activity

@@ -11,7 +11,7 @@ import unnamed.setClickWithDebounce
 
 class RegistrationSuccessfulFragment : BaseFragment() {
 
-    private lateinit var binding: RegistrationSuccessfulBinding
+    lateinit var binding: RegistrationSuccessfulBinding
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

@@ -93,7 +93,7 @@ class LocationSharingFragment : BaseTransactionWithLaterPinRequestFragment() {
     }
 
 
-    private fun requestLocationPermission() {
+    fun requestLocationPermission() {
         val options = PermissionOptions()
 
         PermissionHandler.runWithPermissions(

@@ -30,11 +30,11 @@ import unnamed.show
 import com.jakewharton.rxbinding3.widget.textChanges
 
 class RecurringFixedDepositLoanFragment : BaseTransactionWithLaterPinRequestFragment(), ItemClickedInterface {
-    private lateinit var recurringFixedDepositBinding: RecurringFixedDepositLoanBinding
-    private lateinit var recurringFixDepositViewModel: RecurringFixDepositViewModel
+    lateinit var recurringFixedDepositBinding: RecurringFixedDepositLoanBinding
+    lateinit var recurringFixDepositViewModel: RecurringFixDepositViewModel
     private val TAG = "RecurringFixedDepositLoanFragment"
-    private var fixDepositResponse: FixDepositResponse? = null
-    private var fixDepositTypeModel: FixDepositType? = null
+    var fixDepositResponse: FixDepositResponse? = null
+    var fixDepositTypeModel: FixDepositType? = null
 
     private val sharedViewModel: SharedFormViewModel by activityViewModels()
 
@@ -136,18 +136,18 @@ class RecurringFixedDepositLoanFragment : BaseTransactionWithLaterPinRequestFrag
         // derives the submit button state from them. The order of the arguments must match its
         // parameter order.
         recurringFixDepositViewModel.onCreateFixedDepositViewReady(
-            textChanges(recurringFixedDepositBinding.fromAccountDropdown),
-            textChanges(recurringFixedDepositBinding.etMaxLoanAmount),
-            textChanges(recurringFixedDepositBinding.tvTenure),
-            textChanges(recurringFixedDepositBinding.etInterestRate),
-            textChanges(recurringFixedDepositBinding.etPensionAmount),
-            textChanges(recurringFixedDepositBinding.etCurrentBalance),
-            textChanges(recurringFixedDepositBinding.etRequestAmount),
-            textChanges(recurringFixedDepositBinding.tvLoanType)
+            recurringFixedDepositBinding.fromAccountDropdown.textChanges(),
+            recurringFixedDepositBinding.etMaxLoanAmount.textChanges(),
+            recurringFixedDepositBinding.tvTenure.textChanges(),
+            recurringFixedDepositBinding.etInterestRate.textChanges(),
+            recurringFixedDepositBinding.etPensionAmount.textChanges(),
+            recurringFixedDepositBinding.etCurrentBalance.textChanges(),
+            recurringFixedDepositBinding.etRequestAmount.textChanges(),
+            recurringFixedDepositBinding.tvLoanType.textChanges()
         )
         // A separate stream for tenure so the view model can look up the matching rate whenever
         // the tenure text changes.
-        recurringFixDepositViewModel.onTenureRateViewReady(textChanges(recurringFixedDepositBinding.tvTenure))
+        recurringFixDepositViewModel.onTenureRateViewReady(recurringFixedDepositBinding.tvTenure.textChanges())
 
         // The error value is a string resource id, and 0 means no error, which clears the message.
         recurringFixDepositViewModel.fixDepositField.requestAmountError.observe(viewLifecycleOwner) {

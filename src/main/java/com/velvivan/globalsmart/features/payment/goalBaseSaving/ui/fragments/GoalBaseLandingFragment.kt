@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
-import unnamed.AppLogger
 import unnamed.BaseSearchAdapter
 import unnamed.CustomerDataHelper
 import unnamed.GoalAccountListAdapter
@@ -22,9 +21,22 @@ import unnamed.GoalBaseLandingBinding
 import unnamed.GoalBaseMenuProvider
 import unnamed.LinkedAccountsItem
 import unnamed.LiveStateHolderE
+import unnamed.LoggerConfig
 import unnamed.unAutDialog
 
 class GoalBaseLandingFragment : BaseTransactionWithLaterPinRequestFragment() {
+
+    companion object {
+        /** Called by GoalAccountListAdapter. */
+        @JvmStatic
+        fun `_access$calculateProgress`(fragment: GoalBaseLandingFragment, start: Long, end: Long, current: Long) = fragment.calculateProgress(start, end, current)
+        /** Called by GoalBaseMenuProvider. */
+        @JvmStatic
+        fun `_access$toggleAmountVisibility`(fragment: GoalBaseLandingFragment, item: MenuItem) = fragment.toggleAmountVisibility(item)
+        /** Called by GoalBaseMenuProvider. */
+        @JvmStatic
+        fun `_access$updateMenuItemIcon`(fragment: GoalBaseLandingFragment, item: MenuItem, isAmountVisible: Boolean) = fragment.updateMenuItemIcon(item, isAmountVisible)
+    }
 
     private val TAG = "GoalBaseLandingFragment"
 
@@ -45,7 +57,7 @@ class GoalBaseLandingFragment : BaseTransactionWithLaterPinRequestFragment() {
         )
     }
 
-    lateinit var recyclerAdapter: BaseSearchAdapter
+    lateinit var recyclerAdapter: BaseSearchAdapter<*, *>
     private val goalAccountsList: ArrayList<LinkedAccountsItem?> = arrayListOf()
     private var _goalBaseLandingBinding: GoalBaseLandingBinding? = null
     /**
@@ -75,7 +87,7 @@ class GoalBaseLandingFragment : BaseTransactionWithLaterPinRequestFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        AppLogger.showLog(tag = TAG)
+        LoggerConfig.showLog(tag = TAG)
         getToolbar()?.visibility = View.GONE
         getToolbarTitleView()?.text = ""
 

@@ -24,19 +24,19 @@ import unnamed.SetUpGoalViewModel
 import unnamed.SharedFormViewModel
 import unnamed.StringResources
 import unnamed.TransactionReviewListener
+import unnamed.UiUtils
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.getColoredSubstringSpan
-import unnamed.getEnglishLocale
 import unnamed.toTitleCase
 import unnamed.unAutDialog
 
 class GoalBasedAccountSelectionFragment : BaseTransactionWithLaterPinRequestFragment(), TransactionReviewListener {
     private var monthlyInvestment = 0.0
     private val dataListD: SetUpGoalViewModel by viewModels()
-    private var binding: GoalBasedAccountSelectionBinding? = null
+    var binding: GoalBasedAccountSelectionBinding? = null
     private val dataListE: SharedFormViewModel by activityViewModels()
-    private lateinit var accountSelectioinValidationViewModel: AutoContributionGoalViewModel
-    private val TAG = this::class.java.simpleName
+    lateinit var accountSelectioinValidationViewModel: AutoContributionGoalViewModel
+    val TAG = this::class.java.simpleName
 
     /**
      * Throws if read before onCreateView or after onDestroyView, because the binding exists only
@@ -94,7 +94,7 @@ class GoalBasedAccountSelectionFragment : BaseTransactionWithLaterPinRequestFrag
         currentDate.add(Calendar.MONTH, 1)
         val replaceDate = currentDate.time
         // The English locale keeps month names in English whatever the device language.
-        val simpleDateFormat = SimpleDateFormat("dd MMM, yyyy", getEnglishLocale())
+        val simpleDateFormat = SimpleDateFormat("dd MMM, yyyy", UiUtils.getEnglishLocale())
         val formattedDate = simpleDateFormat.format(replaceDate)
 
         val reminderDescription = getString(StringResources.payment_reminder_description, formattedDate)
@@ -132,7 +132,7 @@ class GoalBasedAccountSelectionFragment : BaseTransactionWithLaterPinRequestFrag
     }
 
     // 401 means the session is no longer authorised
-    private fun showError(code: Int?, message: String) {
+    fun showError(code: Int?, message: String) {
         // A null code falls through to the snackbar.
         if (code != null && code == 401) {
             unAutDialog(this, message)

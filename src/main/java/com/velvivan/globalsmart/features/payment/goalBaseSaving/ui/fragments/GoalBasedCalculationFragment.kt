@@ -30,25 +30,25 @@ import unnamed.priceWithoutDecimalPoint
 import com.jakewharton.rxbinding3.widget.textChanges
 
 class GoalBasedCalculationFragment : BaseTransactionWithLaterPinRequestFragment() {
-    private val calculationViewModel: SharedFormViewModel by activityViewModels()
+    val calculationViewModel: SharedFormViewModel by activityViewModels()
     private var _binding: GoalBasedCalculationBinding? = null
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
     private lateinit var pieChart: PieChart
     private val logTag = GoalBasedCalculationFragment::class.java.simpleName
 
-    private var selectedGoalName: String? = null
-    private var pfmInterestRate: String? = null
+    var selectedGoalName: String? = null
+    var pfmInterestRate: String? = null
     private var goalSavingMinAmount: String? = null
     private var goalSavingMaxAmount: String? = null
-    private var goalSavingMinDuration: String? = null
-    private var goalSavingMaxDuration: String? = null
-    private var monthlyInvestment: String? = null
-    private var achieveGoalDate: String? = null
-    private var interestEarned: String? = null
+    @JvmField var goalSavingMinDuration: String? = null
+    @JvmField var goalSavingMaxDuration: String? = null
+    var monthlyInvestment: String? = null
+    var achieveGoalDate: String? = null
+    var interestEarned: String? = null
 
-    private var hasPendingCalculation: Boolean = false
+    @JvmField var hasPendingCalculation: Boolean = false
 
-    private lateinit var viewModel: GoalBasedCalculationViewModel
+    lateinit var viewModel: GoalBasedCalculationViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -299,7 +299,7 @@ class GoalBasedCalculationFragment : BaseTransactionWithLaterPinRequestFragment(
         })
     }
 
-    private fun updateGoalSummary() {
+    fun updateGoalSummary() {
         val amount: Float = viewModel.model.amount.toFloatOrNull() ?: 0f
         // Update month
         val months: Float = binding.etMonths.text.toString().toFloatOrNull() ?: 1f

@@ -20,6 +20,15 @@ import unnamed.TermsClickAction
 class SetGoalBasedPurposeFragment : BaseTransactionWithLaterPinRequestFragment(),
     SchemeSelectionListener {
 
+    companion object {
+        /** Called by GoalSchemeStateHandler. */
+        @JvmStatic
+        fun `_access$initializeListSchemeDenoList`(fragment: SetGoalBasedPurposeFragment, list: List<SchemeDisplayItem>) = fragment.initializeListSchemeDenoList(list)
+        /** Called by GoalSchemeStateHandler. */
+        @JvmStatic
+        fun `_access$showError`(fragment: SetGoalBasedPurposeFragment, code: Int?, message: String) = fragment.showError(code, message)
+    }
+
     var _binding: SetGoalBasedPurposeFragmentBinding? = null
     /**
      * Only valid between onCreateView and the view's destruction; reading it while _binding is
@@ -32,7 +41,7 @@ class SetGoalBasedPurposeFragment : BaseTransactionWithLaterPinRequestFragment()
     var goalNameCache: String? = null
     var goalAmountCache: String? = null
     var goalTagCache: String? = null
-    var schemeSelected = false
+    @JvmField var schemeSelected = false
     var selectedChip: Chip? = null
     val TAG = this::class.java.simpleName
 
@@ -47,7 +56,7 @@ class SetGoalBasedPurposeFragment : BaseTransactionWithLaterPinRequestFragment()
     val walletViewModel: SharedFormViewModel by activityViewModels()
 
 
-    private val goalNameWatcher = GoalNameWatcher(this)
+    @JvmField val goalNameWatcher = GoalNameWatcher(this)
 
     // Rebuilds the scheme chips from the fetched scheme list
     fun initializeListSchemeDenoList(list: List<SchemeDisplayItem>) {

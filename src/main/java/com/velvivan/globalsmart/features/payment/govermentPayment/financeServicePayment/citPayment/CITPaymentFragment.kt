@@ -61,7 +61,7 @@ import unnamed.unAutDialog
 class CITPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), TransactionResultListener,
     TransactionReviewListener , ItemClickedInterface {
 
-    private val tag = CITPaymentFragment::class.java.simpleName
+    @JvmField val tag = CITPaymentFragment::class.java.simpleName
     private lateinit var binding: CitPaymentFragmentBinding
     private lateinit var viewModel: CitPaymentViewModel
     private var presenter: TicketingTransactionContract? = null
@@ -70,10 +70,10 @@ class CITPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
     private var transactionId: String? = ""
     private var pinRetry: Boolean = false
 
-    var productMenu: MenuInfo? = null
+    @JvmField var productMenu: MenuInfo? = null
     private var transactionCharge: String? = null
 
-    private val loanTypes = ArrayList<ProviderItem>()
+    @JvmField val loanTypes = ArrayList<ProviderItem>()
     private val loanTypeNames = ArrayList<String>()
     fun getLoanTypeList(): List<ProviderItem>{
         return loanTypes

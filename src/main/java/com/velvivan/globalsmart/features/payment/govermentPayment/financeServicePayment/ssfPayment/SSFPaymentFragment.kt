@@ -52,17 +52,16 @@ import com.jakewharton.rxbinding3.widget.textChanges
 
 class SSFPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), TransactionResultListener, TransactionReviewListener, ItemClickedInterface {
 
-    private var presenter: TicketingTransactionContract? = null
-    private val TAG = "SSFPaymentFragment"
+    @JvmField var presenter: TicketingTransactionContract? = null
+    @JvmField val TAG = "SSFPaymentFragment"
     private lateinit var binding: SsfPaymentFragmentBinding
-    private lateinit var ssfPaymentViewModel: SsfPaymentViewModel
+    lateinit var ssfPaymentViewModel: SsfPaymentViewModel
     private val reviewItems = arrayListOf<ReviewItem>()
-    private var pin: String? = ""
     private var transactionId:String? = ""
     private var charge: String? = null
     private var verifyRequired: Boolean = false
-    var productMenu: MenuItem2? = null
-    val loanTypeList: MutableList<ProviderItem> = arrayListOf()
+    @JvmField var productMenu: MenuItem2? = null
+    @JvmField val loanTypeList: MutableList<ProviderItem> = arrayListOf()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -21,8 +21,8 @@ import com.jakewharton.rxbinding3.widget.textChanges
  * is started from here.
  */
 class CustomerSsfInitialFormFragment : BaseTransactionWithLaterPinRequestFragment() {
-    private lateinit var ssfInitialPaymentFragmentBinding: SsfInitialFormPaymentBinding
-    private lateinit var ssfDetailsPaymentViewModel: SsfDetailsPaymentViewModel
+    lateinit var ssfInitialPaymentFragmentBinding: SsfInitialFormPaymentBinding
+    lateinit var ssfDetailsPaymentViewModel: SsfDetailsPaymentViewModel
     var productMenu: MenuInfo? = null
     var menuName: String? = ""
 

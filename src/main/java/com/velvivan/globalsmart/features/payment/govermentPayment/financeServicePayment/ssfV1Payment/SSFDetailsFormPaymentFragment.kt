@@ -11,6 +11,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
+import unnamed.ColorResources2
 import unnamed.DateConverter
 import com.hornet.dateconverter.DatePicker.DatePickerDialog
 import com.velvivan.globalsmart.GIBLApplication
@@ -26,10 +27,10 @@ import java.util.Calendar
 
 import unnamed.ApiCallbackAdapter
 import unnamed.AppStrings
-import unnamed.BrandResources
 import unnamed.CheckWalletPinViewModel
 import unnamed.CustomerDataHelper
 import unnamed.GlobalSmartApiProvider
+import unnamed.JsonMapper
 import unnamed.LayoutIds as LayoutResources
 import unnamed.ProductMenuItem
 import unnamed.SsfAmountResponse
@@ -46,7 +47,6 @@ import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.enableButton
 import unnamed.genericMessageDialogV2
 import unnamed.getDecimalCommaSeparator
-import unnamed.getDeserializer
 import unnamed.hideKeyboard
 import unnamed.observeField
 import unnamed.separator
@@ -58,12 +58,12 @@ import unnamed.unAutDialog
 class SSFDetailsFormPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     ItemClickedInterface, TransactionReviewListener, DatePickerDialog.OnDateSetListener {
 
-    private lateinit var ssfDetailsPaymentFragmentBinding: SsfPaymentFormBinding
-    private lateinit var ssfDetailsPaymentViewModel: SsfDetailsPaymentViewModel
+    lateinit var ssfDetailsPaymentFragmentBinding: SsfPaymentFormBinding
+    lateinit var ssfDetailsPaymentViewModel: SsfDetailsPaymentViewModel
     var productMenu: ProductMenuItem? = null
     private var fetchAmountResponse: SsfAmountResponse? = null
     private val logTag = "SSFDetailsFormPaymentFragment"
-    private val accountList: ArrayList<String> = ArrayList()
+    val accountList: ArrayList<String> = ArrayList()
     private val checkWalletPinViewModel: CheckWalletPinViewModel by activityViewModels()
 
     private fun showSuccessMessage(message: String, status: Int) {
@@ -102,7 +102,7 @@ class SSFDetailsFormPaymentFragment : BaseTransactionWithLaterPinRequestFragment
         val datePickerDialog = DatePickerDialog.newInstance(this, dateConverter.getNepaliDate(cal))
         datePickerDialog.setThemeDark(true)
         datePickerDialog.setMaxDate(dateConverter.todayNepaliDate)
-        datePickerDialog.setAccentColor(getString(BrandResources.brandPrimaryColor))
+        datePickerDialog.setAccentColor(getString(ColorResources2.brandPrimaryColor))
         datePickerDialog.show(childFragmentManager, "DatePicker")
     }
 
@@ -110,7 +110,7 @@ class SSFDetailsFormPaymentFragment : BaseTransactionWithLaterPinRequestFragment
      * The progress bar is shown before the call is enqueued; the request body comes from the
      * model, and the callback works with this fragment.
      */
-    private fun fetchSsfStandingInstruction() {
+    fun fetchSsfStandingInstruction() {
         showCustomProgressBar(true, "")
         val globalSmartApiInterface = GlobalSmartApiProvider.globalSmartApiInterface
         globalSmartApiInterface.getSsfStandingInstructionRequest(
@@ -240,7 +240,7 @@ class SSFDetailsFormPaymentFragment : BaseTransactionWithLaterPinRequestFragment
             jsonString?.let {
                 // The response is held on the fragment and also placed in the model, so the limits
                 // and prefilled values below read the same object.
-                fetchAmountResponse = getDeserializer().fromJson(it, SsfAmountResponse::class.java)
+                fetchAmountResponse = JsonMapper.getDeserializer().fromJson(it, SsfAmountResponse::class.java)
                 ssfDetailsPaymentViewModel.ssfDetailsPaymentFModel.ssfFetchAmountResponse = fetchAmountResponse
                 ssfDetailsPaymentViewModel.ssfDetailsPaymentFModel.ssfFetchAmountResponse?.maxAllowedAmount
                 ssfDetailsPaymentFragmentBinding.amountLimitView.setText(

@@ -33,19 +33,25 @@ import unnamed.unAutDialog
  * on.
  */
 class SSFPaymentStandingInstructionFragment : BaseTransactionWithLaterPinRequestFragment() {
-    private lateinit var ssfPaymentStandingInstructionFragmentBinding: SsfPaymentBinding
+
+    companion object {
+        /** Called by SsfLinkUnlinkCallback. */
+        @JvmStatic
+        fun `_access$noSsfDetails`(fragment: SSFPaymentStandingInstructionFragment) = fragment.noSsfDetails()
+    }
+    lateinit var ssfPaymentStandingInstructionFragmentBinding: SsfPaymentBinding
     var productMenu: MenuInfo? = null
     private var transactionPayload: CustomerSsfTransactionDetailsResponse? = null
     private var customerSsfDetails: CustomerSsfDetailsResponse? = null
-    private lateinit var mShimmerViewContainer: ShimmerFrameLayout
-    private val logTag = "SSFPaymentStandingInstructionFragment"
+    lateinit var mShimmerViewContainer: ShimmerFrameLayout
+    @JvmField val logTag = "SSFPaymentStandingInstructionFragment"
 
     private val viewModel: BeneficiaryViewModel by activityViewModels()
 
-    private var ssfAmount = ""
-    private var ssfReference = ""
-    private val ssfNote = ""
-    private var ssfCustomerId = ""
+    var ssfAmount = ""
+    var ssfReference = ""
+    val ssfNote = ""
+    var ssfCustomerId = ""
 
 
     override fun onCreateView(

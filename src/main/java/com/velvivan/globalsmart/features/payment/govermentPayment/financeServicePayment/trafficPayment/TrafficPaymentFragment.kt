@@ -39,6 +39,7 @@ import unnamed.LayoutIds
 import unnamed.MenuInfo
 import unnamed.NodeHelper
 import unnamed.PaymentButtonObserver
+import unnamed.PaymentMenuHelper
 import unnamed.ProviderItem
 import unnamed.ProvinceDataModel
 import unnamed.ProvinceListCallback
@@ -63,11 +64,16 @@ class TrafficPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     TransactionResultListener,
     TransactionReviewListener, ItemClickedInterface {
 
+    companion object {
+        /** Called by TrafficPaymentCallback. */
+        @JvmStatic
+        fun `_access$initializeServiceProviderType`(fragment: TrafficPaymentFragment) = fragment.initializeServiceProviderType()
+    }
+
     var presenter: FundTransferPresenter? = null
     private lateinit var paymentBinding: TrafficPaymentFragmentBinding
     private val tag = "TrafficPaymentFragment"
     private val transactionReviewItems = ArrayList<ReviewItem>()
-    private var pin: String? = ""
     private var transactionId: String? = ""
     var charge: String? = null
 
@@ -79,8 +85,8 @@ class TrafficPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     private val provinceList = ArrayList<ProvinceDataModel>()
     private val districtNames = ArrayList<String>()
 
-    var isQrPayment: Boolean = false
-    private lateinit var paymentViewModel: TrafficPaymentViewModel
+    @JvmField var isQrPayment: Boolean = false
+    lateinit var paymentViewModel: TrafficPaymentViewModel
 
     val serviceProviderList: MutableList<ProviderItem> = ArrayList()
 
@@ -616,7 +622,7 @@ class TrafficPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                 isQrPayment = true
 
                 val advertisements =
-                    CustomerTxnStatusProvider.getProductDetailsFromMenuCode(
+                    PaymentMenuHelper.getProductDetailsFromMenuCode(
                         FeatureType.TRAFFIC_PAYMENT.toString()
                     )
                 fetchServiceProviders(type = advertisements?.menuCode.toString())

@@ -21,7 +21,7 @@ class SubisuPackageListFragment(
     val listener: SubisuPackageListener
 ) :
     DialogFragment() {
-    private lateinit var binding: ItemListPackageFragmentBinding2
+    lateinit var binding: ItemListPackageFragmentBinding2
     var androidColors: IntArray = intArrayOf(
         DrawableResources2.initial_icon_blue,
         DrawableResources2.initial_icon_red,
@@ -91,7 +91,7 @@ class SubisuPackageListFragment(
     }
 
     // Picks a colour from the palette, cycling every four positions
-    private fun selectColorSequence(position: Int, colors: IntArray): Int {
+    fun selectColorSequence(position: Int, colors: IntArray): Int {
         // Position 0 gives the same result as the else branch.
         if (position == 0) return colors[0]
         // Example: position 6 gives 6 % 4 = 2, so colors[2]. A negative position gives a negative

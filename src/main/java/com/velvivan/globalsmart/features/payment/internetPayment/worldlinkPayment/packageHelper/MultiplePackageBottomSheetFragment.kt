@@ -13,7 +13,7 @@ import unnamed.PackageClickListener
 import unnamed.PackageSelectionCallback
 
 class MultiplePackageBottomSheetFragment(
-    private val multiplepackageList: ArrayList<String?>,
+    private val multiplepackageList: ArrayList<String>,
     private val listener: PackageClickListener
 ) :
     SuperBottomSheetFragment(), PackageSelectionCallback {

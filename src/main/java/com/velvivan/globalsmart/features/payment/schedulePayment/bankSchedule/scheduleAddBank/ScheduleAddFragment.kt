@@ -29,8 +29,8 @@ import unnamed.AccountHolderResolver
 import unnamed.AppStringIds
 import unnamed.BankItem
 import unnamed.BeneficiaryViewModel
+import unnamed.PaymentMenuHelper
 import unnamed.confirmTransactionPostData
-import unnamed.CustomerTxnStatusProvider
 import unnamed.FeatureType
 import unnamed.FundTransferPresenter
 import unnamed.FundTransferView
@@ -54,16 +54,16 @@ import unnamed.unAutDialog
 class ScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), FundTransferView, TransactionReviewListener, ItemClickedInterface, TransactionOTPVerifierListener {
 
     private val logTag = "ScheduleAddFragment"
-    private lateinit var scheduleAddDataBinding: SchedulePaymentAddFragmentBinding
+    lateinit var scheduleAddDataBinding: SchedulePaymentAddFragmentBinding
     private var presenter: FundTransferPresenter? = null
-    private lateinit var scheduleAddViewModel: FundTransferViewModel
+    lateinit var scheduleAddViewModel: FundTransferViewModel
     private var pinRetryRequired: Boolean = false
     val bankScheduleViewModel: BeneficiaryViewModel by activityViewModels()
     private val reviewItems = ArrayList<ReviewItem>()
     private var schemeName: String = ""
     private var otp = ""
     private var transactionId: String? = ""
-    var scheduleDate: String = ""
+    @JvmField var scheduleDate: String = ""
     var scheduleEndDate: String = ""
 
     /**
@@ -280,11 +280,11 @@ class ScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), FundTr
         // The default bank depends on menu flags. If both inter flags are active, bank 1901 is
         // preselected only when both intra flags are also active; otherwise an empty BankItem is
         // set. If the inter flags are not both active, 1901 is always preselected.
-        if (CustomerTxnStatusProvider.menuCodeActiveStatus(FeatureType.INTER_FUND_TRANSFER.toString()) &&
-            CustomerTxnStatusProvider.menuCodeActiveStatus(FeatureType.INTER_SCHEDULE.toString())
+        if (PaymentMenuHelper.menuCodeActiveStatus(FeatureType.INTER_FUND_TRANSFER.toString()) &&
+            PaymentMenuHelper.menuCodeActiveStatus(FeatureType.INTER_SCHEDULE.toString())
         ){
-            if (CustomerTxnStatusProvider.menuCodeActiveStatus(FeatureType.INTRA_FUND_TRANSFER.toString()) &&
-                CustomerTxnStatusProvider.menuCodeActiveStatus(FeatureType.INTRA_SCHEDULE.toString())
+            if (PaymentMenuHelper.menuCodeActiveStatus(FeatureType.INTRA_FUND_TRANSFER.toString()) &&
+                PaymentMenuHelper.menuCodeActiveStatus(FeatureType.INTRA_SCHEDULE.toString())
             ){
                 selectBank(globalBank)
             }else{

@@ -51,18 +51,18 @@ import unnamed.unAutDialog
 class ScheduleBankPaymentEditFragment : BaseTransactionWithLaterPinRequestFragment(),
     TransactionResultListener, TransactionReviewListener,
     TransactionOTPVerifierListener {
-    private lateinit var binding: SchedulePaymentBankEditBinding
+    lateinit var binding: SchedulePaymentBankEditBinding
     private val tag = ScheduleBankPaymentEditFragment::class.java.simpleName
     private lateinit var viewModel: SchedulePaymentViewModel2
-    private val lookupViewModel: SharedFormViewModel by activityViewModels()
+    val lookupViewModel: SharedFormViewModel by activityViewModels()
 
-    private val reviewItems: ArrayList<ReviewItem?> = ArrayList()
-    private var pendingText: String = ""
-    private var otp: String = ""
-    private var transactionId: String? = ""
-    private var presenter: TransactionPresenter? = null
-    var scheduleDate = ""
-    var bankCode = ""
+    val reviewItems: ArrayList<ReviewItem?> = ArrayList()
+    var pendingText: String = ""
+    var otp: String = ""
+    var transactionId: String? = ""
+    var presenter: TransactionPresenter? = null
+    @JvmField var scheduleDate = ""
+    @JvmField var bankCode = ""
     var branchCode = ""
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

@@ -36,9 +36,9 @@ import java.util.regex.Pattern
 
 import unnamed.BannerTouchListener
 import unnamed.ContactComparator
-import unnamed.ContactData
-import unnamed.ContactSortOrder
-import unnamed.ContactsQueryBuilder
+import com.tomash.androidcontacts.contactgetter.entity.ContactData
+import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSortOrder
+import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ContactsQueryBuilder
 import unnamed.CustomerDataHelper
 import unnamed.DelayedRunnable
 import unnamed.DialogAction
@@ -80,6 +80,12 @@ class LoadToImePayScheduleFragment : BaseTransactionWithLaterPinRequestFragment(
     ItemClickedInterface,
     PinReceivedListener, TransactionOTPVerifierListener {
 
+    companion object {
+        /** Called by LoadPhoneNumberTask. */
+        @JvmStatic
+        fun `_access$fetchPhoneNumberFromDatabase`(fragment: LoadToImePayScheduleFragment) = fragment.fetchPhoneNumberFromDatabase()
+    }
+
     private var contactSearchFragment: GenericContactSearchListFragment? = null
     private var isValidNumber:Boolean? = null
     private var pinRequired = false
@@ -88,14 +94,14 @@ class LoadToImePayScheduleFragment : BaseTransactionWithLaterPinRequestFragment(
 
     lateinit var loadToImePayScheduleAddViewBinding: LoadToImePayScheduleAddBinding
     lateinit var loadToImePaySceduleAddVM: LoadToImePayViewModel2
-    private val scheduledViewModel: SharedFormViewModel by activityViewModels()
-    private var scheduleHelper: ScheduleHelper? = null
-    private var transactionHelper: TransactionPresenter? = null
+    val scheduledViewModel: SharedFormViewModel by activityViewModels()
+    var scheduleHelper: ScheduleHelper? = null
+    var transactionHelper: TransactionPresenter? = null
 
     private val contactComparator = ContactComparator(16)
 
-    private var transactionId = ""
-    private var otp = ""
+    var transactionId = ""
+    var otp = ""
 
     private val contacts: MutableList<ProviderItem> = mutableListOf()
 
@@ -228,7 +234,7 @@ class LoadToImePayScheduleFragment : BaseTransactionWithLaterPinRequestFragment(
 
     var productMenu: MenuItem2? = null
 
-    var scheduleDate: String = ""
+    @JvmField var scheduleDate: String = ""
 
     var scheduleEndDate: String = ""
 
@@ -684,7 +690,7 @@ class LoadToImePayScheduleFragment : BaseTransactionWithLaterPinRequestFragment(
     }
 
     /*=======================================HELPER DATA===============================================*/
-    private val reviewItems = arrayListOf<ReviewItem>()
+    val reviewItems = arrayListOf<ReviewItem>()
 
 
 

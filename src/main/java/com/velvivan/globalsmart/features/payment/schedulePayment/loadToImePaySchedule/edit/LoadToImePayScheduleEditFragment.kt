@@ -28,23 +28,23 @@ import java.util.Locale
 import java.util.Random
 import java.util.regex.Pattern
 import unnamed.AccountHolderResolver
+import unnamed.AppConstants
 import unnamed.AppStringIds
 import unnamed.BeneficiaryViewModel
 import unnamed.CalenderFragment
 import unnamed.confirmTransactionPostData
-import unnamed.ContactData
-import unnamed.ContactSortOrder
+import com.tomash.androidcontacts.contactgetter.entity.ContactData
+import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSortOrder
 import unnamed.ContactsLoadTask
-import unnamed.ContactsQueryBuilder
+import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ContactsQueryBuilder
 import unnamed.FeatureType
-import unnamed.FrequencyProvider
 import unnamed.LayoutIds
 import unnamed.LoadToImeLifecycleHelper
 import unnamed.LoadToImePayScheduleAddBinding as LoadToImePayScheduleEditBinding
 import unnamed.LoadToImePayScheduleViewModel
 import unnamed.MenuInfo
 import unnamed.PaymentHelper
-import unnamed.PhoneValidator
+import unnamed.MobileNumberUtils
 import unnamed.PinResultListener
 import unnamed.ProviderItem
 import unnamed.RemittanceSessionManager
@@ -68,7 +68,7 @@ class LoadToImePayScheduleEditFragment :
     TransactionResultListener,
     PinResultListener,
     TransactionOTPVerifierListener {
-    private lateinit var binding: LoadToImePayScheduleEditBinding
+    lateinit var binding: LoadToImePayScheduleEditBinding
     private lateinit var viewModel: LoadToImePayScheduleViewModel
     private var lifecycleHelper: LoadToImeLifecycleHelper? = null
     private var paymentHelper: PaymentHelper? = null
@@ -82,7 +82,7 @@ class LoadToImePayScheduleEditFragment :
     private var reference = ""
     private var otpValue = ""
 
-    var scheduleDate: String = ""
+    @JvmField var scheduleDate: String = ""
 
     private val contactItems = ArrayList<ProviderItem>()
     private val landLineOnly: Boolean? = false
@@ -259,9 +259,9 @@ class LoadToImePayScheduleEditFragment :
                 // landLineOnly is always false here, so every contact is checked with
                 // isValidNumber and formatted with getFormattedPhoneNumber.
                 isValidPhone = if (landLineOnly!!) {
-                    PhoneValidator.isValidLandLineNumber(phoneNumber)
+                    MobileNumberUtils.isValidLandLineNumber(phoneNumber)
                 } else {
-                    PhoneValidator.isValidNumber(phoneNumber)
+                    MobileNumberUtils.isValidNumber(phoneNumber)
                 }
                 // Only the first phone number decides whether a contact is kept. Once it passes,
                 // every number of that contact is added, each formatted separately.
@@ -281,9 +281,9 @@ class LoadToImePayScheduleEditFragment :
                     }
                     for (phone in contact.phoneList) {
                         val number = if (landLineOnly!!) {
-                            PhoneValidator.getFormattedLandLineNumber(phone.mainData)
+                            MobileNumberUtils.getFormattedLandLineNumber(phone.mainData)
                         } else {
-                            PhoneValidator.getFormattedPhoneNumber(phone.mainData)
+                            MobileNumberUtils.getFormattedPhoneNumber(phone.mainData)
                         }
                         val item = ProviderItem(contact.nameData.fullName, number, "MOBILE_TOPUP")
                         // A group header is marked only when the group differs from the previous
@@ -331,11 +331,11 @@ class LoadToImePayScheduleEditFragment :
         // so it is closed right after.
         binding.tvScheduleScheme.dismissDropDown()
 
-        binding.tvFrequency.setText(FrequencyProvider.frequencyItems[0])
+        binding.tvFrequency.setText(AppConstants.frequencyItems[0])
         val frequencyItemsAdapter = ArrayAdapter(
             requireActivity(),
             R.layout.simple_spinner_dropdown_item,
-                FrequencyProvider.frequencyItems
+                AppConstants.frequencyItems
         )
         binding.tvFrequency.setAdapter(frequencyItemsAdapter)
         binding.tvFrequency.dismissDropDown()

@@ -30,10 +30,10 @@ import java.util.Locale
 import java.util.regex.Pattern
 import unnamed.AppStrings
 import unnamed.ContactComparators
-import unnamed.ContactData
+import com.tomash.androidcontacts.contactgetter.entity.ContactData
 import unnamed.ContactItemClickListener
 import unnamed.ContactSearchItem
-import unnamed.ContactsGetterBuilder
+import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder
 import unnamed.CustomerAccountProvider
 import unnamed.DelayedActions
 import unnamed.DialogActions
@@ -52,7 +52,7 @@ import unnamed.ProductCode
 import unnamed.ProductMenu
 import unnamed.ScheduleClickActions
 import unnamed.SchedulePaymentSharedViewModel
-import unnamed.Sorting
+import com.tomash.androidcontacts.contactgetter.main.Sorting
 import unnamed.StringResources
 import unnamed.TouchActions
 import unnamed.TransactionPresenterImpl
@@ -78,8 +78,8 @@ class LoadToKhaltiScheduleFragment : BaseTransactionWithLaterPinRequestFragment(
     TransactionReviewListener, LoadToKhaltiScheduleView, TransactionView, ItemClickedInterface,
     ContactItemClickListener, TransactionOTPVerifierListener {
 
-    private lateinit var loadToKhaltiScheduleAddViewBinding: LoadToKhaltiScheduleAddBinding
-    private lateinit var loadToKhaltiScheduleAddVM: LoadToKhaltiScheduleAddViewModel
+    lateinit var loadToKhaltiScheduleAddViewBinding: LoadToKhaltiScheduleAddBinding
+    lateinit var loadToKhaltiScheduleAddVM: LoadToKhaltiScheduleAddViewModel
     private var lifecycleHelper: LoadToKhaltiSchedulePresenter? = null
     private var attachedContext: Context? = null
     private var transactionProcessor: TransactionPresenterImpl? = null
@@ -90,7 +90,7 @@ class LoadToKhaltiScheduleFragment : BaseTransactionWithLaterPinRequestFragment(
     private var transferCode = ""
     private var contactSearchFragment: GenericContactSearchListFragment? = null
     private var otp = ""
-    var scheduleDate = ""
+    @JvmField var scheduleDate = ""
     var scheduleEndDate = ""
     private val contactList = ArrayList<ContactSearchItem>()
     private var isValidPhone: Boolean? = null

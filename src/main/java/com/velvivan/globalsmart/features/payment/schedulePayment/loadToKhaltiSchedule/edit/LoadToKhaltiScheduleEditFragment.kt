@@ -33,10 +33,10 @@ import unnamed.AppStrings
 import unnamed.BannerTouchListener
 import unnamed.ContactComparator
 import unnamed.ContactNameClickListener
-import unnamed.ContactsQueryBuilder
+import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ContactsQueryBuilder
 import unnamed.CustomerDataHelper
 import unnamed.DeferredFragmentAction
-import unnamed.DeviceContact
+import com.tomash.androidcontacts.contactgetter.entity.ContactData as DeviceContact
 import unnamed.DialogCallback
 import unnamed.FragmentPinErrorCallback
 import unnamed.LayoutIds
@@ -50,7 +50,7 @@ import unnamed.PhoneNumberValidator
 import unnamed.ProviderItem
 import unnamed.ReviewItem
 import unnamed.ScheduleTransferViewModel
-import unnamed.SortOrder
+import com.tomash.androidcontacts.contactgetter.main.Sorting as SortOrder
 import unnamed.StringResources
 import unnamed.TransactionFlowListener
 import unnamed.TransactionPresenter
@@ -78,16 +78,16 @@ class LoadToKhaltiScheduleEditFragment :
     lateinit var binding: LoadToKhaltiScheduleEditBinding
     lateinit var viewModel: LoadToKhaltiScheduleEditViewModel
     private var sessionHandler: WalletNumberCheckPresenter? = null
-    private var transactionPresenter: TransactionPresenter? = null
-    private val transactionReviewItems = ArrayList<ReviewItem>()
-    private var transactionId = ""
-    private var pendingValue = ""
-    private var otpValue = ""
+    var transactionPresenter: TransactionPresenter? = null
+    val transactionReviewItems = ArrayList<ReviewItem>()
+    var transactionId = ""
+    var pendingValue = ""
+    var otpValue = ""
     private var pinRetryRequired: Boolean = false
 
     private val scheduleViewModel: ScheduleTransferViewModel by activityViewModels()
 
-    var scheduleDate: String = ""
+    @JvmField var scheduleDate: String = ""
 
     private val contactItems: ArrayList<ProviderItem> = ArrayList()
     private var mobileNumberEditText: TextInputEditText? = null
@@ -181,7 +181,7 @@ class LoadToKhaltiScheduleEditFragment :
         contactSearchFragment!!.setListener(this)
     }
 
-    private fun setupSpinners() {
+    fun setupSpinners() {
         // The first entry, "Onetime", is the default. onPrepareTransactionSuccess compares against
         // "Multitime" literally, so these labels must stay in sync.
         val items1 = arrayOf("Onetime", "Multitime")

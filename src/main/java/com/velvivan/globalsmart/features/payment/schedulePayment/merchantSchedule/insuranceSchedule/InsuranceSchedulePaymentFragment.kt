@@ -26,12 +26,12 @@ import org.json.JSONObject
 import unnamed.BillDetails
 import unnamed.BillListModel
 import unnamed.CustomerDataHelper
-import unnamed.DateValidator
+import unnamed.BeforeDateValidator
 import unnamed.FieldItem
 import unnamed.FieldResponse
 import unnamed.FormTextField
 import unnamed.InputFieldView
-import unnamed.InsuranceFieldResolver
+import unnamed.InsuranceFieldParameters
 import unnamed.InsurancePaymentViewModel
 import unnamed.JsonMapper
 import unnamed.MenuInfo
@@ -54,13 +54,12 @@ import java.util.Calendar
 class InsuranceSchedulePaymentFragment :
     BaseTransactionWithLaterPinRequestFragment(),
     TransactionResultListener, TransactionReviewListener {
-    private lateinit var merchantPaymentDataBinding: MerchantPaymentBinding
-    private lateinit var merchantPaymentViewModel: InsurancePaymentViewModel
-    private var presenter: TransactionPresenter? = null
-    private val reviewItems: ArrayList<ReviewItem> = ArrayList<ReviewItem>()
-    private var pin: String? = ""
-    private var transactionId: String? = ""
-    private var requiresVerification: Boolean = false
+    lateinit var merchantPaymentDataBinding: MerchantPaymentBinding
+    lateinit var merchantPaymentViewModel: InsurancePaymentViewModel
+    var presenter: TransactionPresenter? = null
+    val reviewItems: ArrayList<ReviewItem> = ArrayList<ReviewItem>()
+    var transactionId: String? = ""
+    var requiresVerification: Boolean = false
     var productMenu: MenuInfo? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -135,7 +134,7 @@ class InsuranceSchedulePaymentFragment :
                     }
                 }
 
-                val responseJson = InsuranceFieldResolver.getRelatedInsuranceField(productMenu?.menuCode)
+                val responseJson = InsuranceFieldParameters.getRelatedInsuranceField(productMenu?.menuCode)
 
                 // A malformed or null resolver response leaves the form with no generated fields
                 // rather than crashing; fields already appended before the failure are still kept
@@ -286,7 +285,7 @@ class InsuranceSchedulePaymentFragment :
         // Selection is capped at the current moment, so no future birth date can be chosen; adding
         // zero years leaves the validator bound at today as well.
         calendarConstraintBuilder.setEnd(System.currentTimeMillis())
-        calendarConstraintBuilder.setValidator(DateValidator(days))
+        calendarConstraintBuilder.setValidator(BeforeDateValidator(days))
         builder.setCalendarConstraints(calendarConstraintBuilder.build())
         val picker = builder.build()
         picker.show(childFragmentManager, picker.toString())

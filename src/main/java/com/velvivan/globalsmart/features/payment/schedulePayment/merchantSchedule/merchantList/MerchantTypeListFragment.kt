@@ -39,7 +39,7 @@ class MerchantTypeListFragment : BaseTransactionWithLaterPinRequestFragment(),
     lateinit var productMenuList: ArrayList<MenuItem>
     private lateinit var merchantTypeAdapter: PaymentOptionsAdapter
     private lateinit var binding: FragmentMerchantTypeListBinding
-    private var utilityCode: String=""
+    var utilityCode: String=""
 
     val TAG: String = "MerchantTypeListFragment"
     private val viewModel: SharedFormViewModel by activityViewModels()

@@ -60,10 +60,10 @@ class CreditCardScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment
     ItemClickedInterface {
 
     private val tag = CreditCardScheduleAddFragment::class.java.simpleName
-    private lateinit var cardScheduleAddViewModel: CardScheduleAddViewModel
-    private lateinit var cardScheduleAddViewBinding: CreditCardScheduleAddFragmentBinding
-    private var presenter: TransactionPresenter? = null
-    private val sharedViewModel: SharedFormViewModel by activityViewModels()
+    lateinit var cardScheduleAddViewModel: CardScheduleAddViewModel
+    lateinit var cardScheduleAddViewBinding: CreditCardScheduleAddFragmentBinding
+    var presenter: TransactionPresenter? = null
+    val sharedViewModel: SharedFormViewModel by activityViewModels()
     var pinRetryRequired = false
     var lastAccountNumber: String? = null
     var lastSchemeName: String? = null
@@ -319,7 +319,7 @@ class CreditCardScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment
     var txnRefCode: String? = ""
     var transactionId: String? = ""
     var cardPrefix: String = ""
-    var scheduleDate : String = ""
+    @JvmField var scheduleDate : String = ""
     var scheduleEndDate : String = ""
     var remarkText: String = ""
     var pendingItems: List<String> = arrayListOf()

@@ -34,8 +34,8 @@ class ScheduleCreditCardProviderFragment : BaseTransactionWithLaterPinRequestFra
 
     private var cardType: String = ""
     val TAG = "ScheduleCreditCardProviderFragment"
-    private lateinit var cardProviderViewBinding: CreditCardProviderBinding
-    private val sharedViewModel: BeneficiaryViewModel by activityViewModels()
+    lateinit var cardProviderViewBinding: CreditCardProviderBinding
+    val sharedViewModel: BeneficiaryViewModel by activityViewModels()
     private val providerList: ArrayList<CreditCardProviderModel> = ArrayList()
     private lateinit var mShimmerViewContainer: ShimmerFrameLayout
 

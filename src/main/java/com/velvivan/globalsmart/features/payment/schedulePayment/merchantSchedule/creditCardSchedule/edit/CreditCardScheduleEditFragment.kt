@@ -40,16 +40,16 @@ import unnamed.verifyProcessTransaction
 
 class CreditCardScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(), TransactionResultListener,
     TransactionReviewListener {
-    private val logTag = "CreditCardScheduleEditFragment"
-    private var presenter: FundTransferPresenter? = null
+    val logTag = "CreditCardScheduleEditFragment"
+    var presenter: FundTransferPresenter? = null
     lateinit var cardSchedueEditViewBinding: CreditCardScheduleEditFragmentBinding
     private val appViewModel: BeneficiaryViewModel by activityViewModels()
     lateinit var cardScheduleEditViewModel: CreditCardScheduleEditViewModel
-    private val reviewItems = ArrayList<ReviewItem>()
-    private var pinRejected = false
-    private var transactionKey: String? = ""
-    private var transactionId: String? = ""
-    var scheduleDate = ""
+    val reviewItems = ArrayList<ReviewItem>()
+    var pinRejected = false
+    var transactionKey: String? = ""
+    var transactionId: String? = ""
+    @JvmField var scheduleDate = ""
     var customerIdFromEditData = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -185,7 +185,7 @@ class CreditCardScheduleEditFragment : BaseTransactionWithLaterPinRequestFragmen
         )
     }
 
-    private fun setupDropdowns() {
+    fun setupDropdowns() {
         val scheduleSchemeItems = arrayOf("Onetime", "Multitime")
         cardSchedueEditViewBinding.tvScheduleScheme.setText(scheduleSchemeItems[0])
         val scheduleSchemeAdapter = ArrayAdapter(

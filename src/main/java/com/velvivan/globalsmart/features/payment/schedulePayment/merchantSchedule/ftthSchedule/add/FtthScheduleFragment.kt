@@ -50,18 +50,18 @@ import unnamed.unAutDialog
 class FtthScheduleFragment : BaseTransactionWithLaterPinRequestFragment(), TransactionReviewListener,
     TransactionResultListener, ItemClickedInterface {
 
-        private lateinit var scheduleAddViewBinding: FtthScheduleAddBinding
-        private lateinit var scheduleAddVM: ScheduleAddViewModel
+        lateinit var scheduleAddViewBinding: FtthScheduleAddBinding
+        lateinit var scheduleAddVM: ScheduleAddViewModel
         private var presenter: TransactionPresenter? = null
         private var pinRetry = false
 
         var productMenu: MenuItem2? = null
 
-        private val logTag = "FtthScheduleFragment"
+        val logTag = "FtthScheduleFragment"
 
         private val sharedViewModel: SharedFormViewModel by activityViewModels()
 
-        private val reviewItems = ArrayList<ReviewItem>()
+        val reviewItems = ArrayList<ReviewItem>()
         /**
          * Set from the prepare response and reused by both the confirm and verify calls. Both
          * requests go out with an empty id until prepare has succeeded.
@@ -72,7 +72,7 @@ class FtthScheduleFragment : BaseTransactionWithLaterPinRequestFragment(), Trans
          */
         private var txnRef = ""
 
-        var scheduleDate: String = ""
+        @JvmField var scheduleDate: String = ""
         var scheduleEndDate: String = ""
 
         override fun onCreateView(

@@ -38,21 +38,21 @@ class FtthScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(), T
 
     private lateinit var sceduleEditViewBinding: FtthScheduleEditBinding
     private lateinit var scheduleEditVM: SchedulePaymentViewModel
-    private var presenter: PaymentHelper? = null
-    private var pinRetryRequired = false
+    var presenter: PaymentHelper? = null
+    var pinRetryRequired = false
     var productMenu: MenuInfo? = null
-    private val TAG = "FtthScheduleEditFragment"
+    val TAG = "FtthScheduleEditFragment"
 
     private val scheduleViewModel: BeneficiaryViewModel by activityViewModels()
 
 
     private val reviewItems = arrayListOf<ReviewItem>()
-    private var transactionId: String = ""
-    private var secondaryTransactionId: String = ""
+    var transactionId: String = ""
+    var secondaryTransactionId: String = ""
 
-    var scheduleDate: String = ""
+    @JvmField var scheduleDate: String = ""
 
-    private fun populateDropdowns() {
+    fun populateDropdowns() {
         //Setup schedule scheme
         val scheduleScheme =
             arrayOf("Onetime", "Multitime")

@@ -73,16 +73,16 @@ class KhanepaniScheduleAddFragment:
     KhanepaniBillListener,
     ItemClickedInterface {
 
-    private lateinit var binding: KhanepaniScheduleAddBinding
+    lateinit var binding: KhanepaniScheduleAddBinding
     private lateinit var viewModel: KhanepaniScheduleViewModel
 
     private val sharedViewModel: SharedFormViewModel by activityViewModels()
 
 
-    private var transactionHelper: TransactionPresenter? = null
-    private val reviewItems = arrayListOf<ReviewItem>()
-    private var transactionId = ""
-    private var referenceId = ""
+    var transactionHelper: TransactionPresenter? = null
+    val reviewItems = arrayListOf<ReviewItem>()
+    var transactionId = ""
+    var referenceId = ""
 
     private val logTag = "KhanepaniScheduleAddFragment"
 
@@ -91,7 +91,7 @@ class KhanepaniScheduleAddFragment:
     private var sessionHelper: KhanepaniBillPresenterImpl? = null
     var billConfig: CounterDetail? = null
 
-    var scheduleDate = ""
+    @JvmField var scheduleDate = ""
     var scheduleEndDate = ""
 
 
@@ -134,7 +134,7 @@ class KhanepaniScheduleAddFragment:
     }
 
     // opens the generic bottom sheet with the given options; the selection comes back in clickedPackage
-    private fun showScheduleBottomSheet(title: String, items: ArrayList<String>) {
+    fun showScheduleBottomSheet(title: String, items: ArrayList<String>) {
         val bottomSheet = GenericBottomSheetFragment(ItemDetail(title, items), this)
         bottomSheet.isCancelable = true
         bottomSheet.show(requireActivity().supportFragmentManager, bottomSheet.tag)

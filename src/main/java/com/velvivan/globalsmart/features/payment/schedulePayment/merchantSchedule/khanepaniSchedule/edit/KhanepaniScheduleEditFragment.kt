@@ -12,6 +12,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 
 import unnamed.AccountHolderResolver
+import unnamed.AppConstants
 import unnamed.AppStringIds
 import unnamed.BeneficiaryViewModel
 import unnamed.BundleUtils
@@ -23,7 +24,6 @@ import unnamed.DialogDismissListener
 import unnamed.DialogUtils
 import unnamed.FeatureType
 import unnamed.FragmentPinErrorCallback
-import unnamed.FrequencyProvider
 import unnamed.KhanepaniScheduleEditBinding
 import unnamed.KhanepaniScheduleEditObserver
 import unnamed.KhanepaniSchedulePaymentViewModel
@@ -40,15 +40,15 @@ import androidx.lifecycle.ViewModelProvider
 class KhanepaniScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(),
     TransactionReviewListener, TransactionResultListener {
     private val tag = "KhanepaniScheduleEditFragment"
-    private lateinit var scheduleKhanepaniEditBinding: KhanepaniScheduleEditBinding
-    private lateinit var scheduleKhanepaniEdiViewModel: KhanepaniSchedulePaymentViewModel
+    lateinit var scheduleKhanepaniEditBinding: KhanepaniScheduleEditBinding
+    lateinit var scheduleKhanepaniEdiViewModel: KhanepaniSchedulePaymentViewModel
     private val sharedViewModel: BeneficiaryViewModel by activityViewModels()
     private val reviewItems = ArrayList<ReviewItem>()
-    private var presenter: PaymentHelper? = null
-    private var isPinRetry: Boolean = false
-    private var transactionId = ""
-    private var transactionToken = ""
-    var scheduleDate = ""
+    var presenter: PaymentHelper? = null
+    var isPinRetry: Boolean = false
+    var transactionId = ""
+    var transactionToken = ""
+    @JvmField var scheduleDate = ""
     var customerIdFromEditData = ""
 
     /**
@@ -65,10 +65,10 @@ class KhanepaniScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment
         scheduleKhanepaniEditBinding.tvScheduleScheme.setAdapter(adapter)
         scheduleKhanepaniEditBinding.tvScheduleScheme.dismissDropDown()
 
-        scheduleKhanepaniEditBinding.tvFrequency.setText(FrequencyProvider.frequencyItems.get(0))
+        scheduleKhanepaniEditBinding.tvFrequency.setText(AppConstants.frequencyItems.get(0))
         val frequencyAdapter = ArrayAdapter(
             requireActivity(),
-            LayoutIds.simple_spinner_dropdown_item, FrequencyProvider.frequencyItems
+            LayoutIds.simple_spinner_dropdown_item, AppConstants.frequencyItems
         )
         scheduleKhanepaniEditBinding.tvFrequency.setAdapter(frequencyAdapter)
         scheduleKhanepaniEditBinding.tvFrequency.dismissDropDown()

@@ -25,10 +25,10 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import unnamed.AppStrings
 import unnamed.AppUtils
 import unnamed.BeneficiaryViewModel
-import unnamed.ContactEntry
+import com.tomash.androidcontacts.contactgetter.entity.ContactData as ContactEntry
 import unnamed.ContactNameComparator
-import unnamed.ContactSortOrder
-import unnamed.ContactsQueryBuilder
+import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSortOrder
+import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ContactsQueryBuilder
 import unnamed.CustomerDataHelper
 import unnamed.FunctionObserver
 import unnamed.LayoutIds
@@ -62,20 +62,20 @@ import java.util.regex.Pattern
 class ScheduleMobileRechargeAddFragment : BaseTransactionWithLaterPinRequestFragment(), TransactionReviewListener,
     TransactionResultListener, ItemClickedInterface, SendContactItemBack {
 
-    private lateinit var scheduleMobileRechargeAddFragmentBinding: MobileRechargeAddBinding
-    private lateinit var scheduleMobileRechargeAddViewModel: ScheduleMobileRechargeAddViewModel
-    private val rechargeViewModel: BeneficiaryViewModel by activityViewModels()
-    private val reviewItems = ArrayList<ReviewItem>()
-    private var transactionId: String = ""
-    private var verificationKey: String = ""
-    private var pendingRetry = false
-    var scheduleDate: String = ""
+    lateinit var scheduleMobileRechargeAddFragmentBinding: MobileRechargeAddBinding
+    lateinit var scheduleMobileRechargeAddViewModel: ScheduleMobileRechargeAddViewModel
+    val rechargeViewModel: BeneficiaryViewModel by activityViewModels()
+    val reviewItems = ArrayList<ReviewItem>()
+    var transactionId: String = ""
+    var verificationKey: String = ""
+    var pendingRetry = false
+    @JvmField var scheduleDate: String = ""
     var scheduleEndDate: String = ""
     private val contactItems = ArrayList<ProviderItem>()
     private var contactSearchFragment: GenericContactSearchListFragment? = null
-    private var isLandLine: Boolean? = false
+    var isLandLine: Boolean? = false
     private var isValidNumber: Boolean? = null
-    private var presenter: TransactionPresenter? = null
+    var presenter: TransactionPresenter? = null
     private val contactComparator = ContactNameComparator(1)
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -350,7 +350,7 @@ class ScheduleMobileRechargeAddFragment : BaseTransactionWithLaterPinRequestFrag
         }
     }
 
-    private fun openContactSearch() {
+    fun openContactSearch() {
         hideKeyboard()
         val bundle = Bundle()
         // The list is passed as it stands. It stays empty unless fetchPhoneNumberFromDatabase has

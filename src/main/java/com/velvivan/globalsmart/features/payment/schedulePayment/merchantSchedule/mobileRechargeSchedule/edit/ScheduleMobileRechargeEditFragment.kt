@@ -44,17 +44,17 @@ import com.jakewharton.rxbinding3.widget.textChanges
 class ScheduleMobileRechargeEditFragment : BaseTransactionWithLaterPinRequestFragment(),
     TransactionReviewListener, TransactionResultListener, ItemClickedInterface {
 
-    private var transactionId = ""
-    private var transactionReference = ""
+    var transactionId = ""
+    var transactionReference = ""
 
-    private val sharedViewModel: SharedFormViewModel by activityViewModels()
-    private lateinit var scheduleMobileRechargeEditFragmentBinding: MobileRechargeEditBinding
-    private var transactionHandler: TransactionPresenter? = null
-    private var needsRetry: Boolean = false
+    val sharedViewModel: SharedFormViewModel by activityViewModels()
+    lateinit var scheduleMobileRechargeEditFragmentBinding: MobileRechargeEditBinding
+    var transactionHandler: TransactionPresenter? = null
+    var needsRetry: Boolean = false
     private val reviewItems = ArrayList<ReviewItem>()
-    private lateinit var scheduleMobileRechargeEditViewModel: ScheduleMobileRechargeEditViewModel
+    lateinit var scheduleMobileRechargeEditViewModel: ScheduleMobileRechargeEditViewModel
 
-    var scheduleDate : String = ""
+    @JvmField var scheduleDate : String = ""
     var scheduleEndDate: String = ""
     private val tag = "ScheduleMobileRechargeEditFragment"
 

@@ -51,17 +51,17 @@ import unnamed.StatusResult
 
 class NEAScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), TransactionReviewListener,
     TransactionResultListener, BillPaymentView, ItemClickedInterface {
-    private lateinit var scheduleNEAAddBinding: ScheduleNeaPaymentAddBinding
-    private lateinit var scheduleNEAAddViewModel: NeaScheduleViewModel
-    private val viewModelProvider: SharedFormViewModel by activityViewModels()
-    private var transactionPresenter: TransactionPresenter? = null
-    private var billPresenter: BillFetchPresenter? = null
-    private var wrongPinReceived = false
-    private val reviewItems: ArrayList<ReviewItem> = arrayListOf()
+    lateinit var scheduleNEAAddBinding: ScheduleNeaPaymentAddBinding
+    lateinit var scheduleNEAAddViewModel: NeaScheduleViewModel
+    val viewModelProvider: SharedFormViewModel by activityViewModels()
+    var transactionPresenter: TransactionPresenter? = null
+    var billPresenter: BillFetchPresenter? = null
+    var wrongPinReceived = false
+    val reviewItems: ArrayList<ReviewItem> = arrayListOf()
 
-    private var transactionId = ""
-    private var responseToken = ""
-    var scheduleDate: String = ""
+    var transactionId = ""
+    var responseToken = ""
+    @JvmField var scheduleDate: String = ""
     var scheduleEndDate: String = ""
 
     /**

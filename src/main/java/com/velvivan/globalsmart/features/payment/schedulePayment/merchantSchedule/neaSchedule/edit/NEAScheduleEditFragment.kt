@@ -41,7 +41,7 @@ import unnamed.unAutDialog
 class NEAScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(), TransactionReviewListener,
     TransactionResultListener {
 
-    private val TAG = "NEAScheduleEditFragment"
+    val TAG = "NEAScheduleEditFragment"
     lateinit var binding: ScheduleNeaPaymentEditBinding
     lateinit var viewModel: NeaScheduleViewModel2
     var presenter: TransactionPresenter? = null
@@ -50,7 +50,7 @@ class NEAScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(), Tr
     val reviewItems = ArrayList<ReviewItem>()
     var transactionId: String = ""
     var transactionReference: String = ""
-    var scheduleDate: String = ""
+    @JvmField var scheduleDate: String = ""
     var customerIdFromEditData: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -72,7 +72,7 @@ class NEAScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(), Tr
         return binding.root
     }
 
-    private fun setupDropdowns() {
+    fun setupDropdowns() {
         val scheduleScheme = arrayOf("Onetime", "Multitime")
         binding.tvScheduleScheme.setText(scheduleScheme[0])
         val scheduleSchemeAdapter =

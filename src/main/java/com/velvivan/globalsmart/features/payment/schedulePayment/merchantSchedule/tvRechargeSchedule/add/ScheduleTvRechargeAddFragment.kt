@@ -51,8 +51,8 @@ class ScheduleTvRechargeAddFragment : BaseTransactionWithLaterPinRequestFragment
     TransactionReviewListener,
     TransactionResultListener,
     TvRechargeView, ItemClickedInterface {
-    private lateinit var scheduleMerchantAddBinding: TvRechargeAddBinding
-    private lateinit var scheduleMerchantAddViewModel: TvRechargeScheduleViewModel
+    lateinit var scheduleMerchantAddBinding: TvRechargeAddBinding
+    lateinit var scheduleMerchantAddViewModel: TvRechargeScheduleViewModel
     private var fundTransferPresenter: FundTransferPresenter? = null
     private var presenter: TvRechargeAddPresenter? = null
     private val beneficiaryViewModel: BeneficiaryViewModel by activityViewModels()
@@ -61,7 +61,7 @@ class ScheduleTvRechargeAddFragment : BaseTransactionWithLaterPinRequestFragment
     private var responseMessage: String = ""
     private var hasPendingError: Boolean = false
     private var billData: String = ""
-    var scheduleDate: String = ""
+    @JvmField var scheduleDate: String = ""
     var scheduleEndDate: String = ""
     override fun onPinReceivedSuccessfully() {
     }

@@ -42,20 +42,20 @@ class ScheduleTvRechargeEditFragment :
 
     private var pinRetryRequired = false
 
-    private lateinit var schedulePaymentTvRechargeEditBinding: ScheduleTvRechargeEditBinding
+    lateinit var schedulePaymentTvRechargeEditBinding: ScheduleTvRechargeEditBinding
 
-    private lateinit var scheduleTvRechargeEditViewModel: ScheduleEditViewModel
+    lateinit var scheduleTvRechargeEditViewModel: ScheduleEditViewModel
 
-    private val sharedFormViewModel: SharedFormViewModel by activityViewModels()
+    val sharedFormViewModel: SharedFormViewModel by activityViewModels()
 
     private var presenter: TransactionPresenter? = null
 
     private val reviewItems: ArrayList<ReviewItem> = ArrayList()
 
     private var transactionRefCode: String? = ""
-    private var transactionId: String? = ""
+    var transactionId: String? = ""
 
-    var scheduleDate = ""
+    @JvmField var scheduleDate = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

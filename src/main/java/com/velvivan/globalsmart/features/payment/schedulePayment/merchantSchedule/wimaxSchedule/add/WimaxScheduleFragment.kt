@@ -56,17 +56,17 @@ import unnamed.unAutDialog
 class WimaxScheduleFragment: BaseTransactionWithLaterPinRequestFragment(), TransactionReviewListener,
     ItemClickedInterface,TransactionResultListener{
 
-    private val TAG = "WimaxScheduleFragment"
-    private lateinit var scheduleAddViewBinding:WimaxScheduleBinding
-    private lateinit var scheduleAddVM:ScheduleViewModel
+    val TAG = "WimaxScheduleFragment"
+    lateinit var scheduleAddViewBinding:WimaxScheduleBinding
+    lateinit var scheduleAddVM:ScheduleViewModel
     private val sharedViewModel by activityViewModels<SharedFormViewModel>()
-    private var transactionPresenter: TransactionPresenter?= null
-    private var pinRetryPending = false
+    var transactionPresenter: TransactionPresenter?= null
+    var pinRetryPending = false
     var productMenu: MenuItem? = null
     private val reviewItems= ArrayList<ReviewItem>()
-    private var transactionId = ""
-    private var transactionReference = ""
-    var scheduleDate = ""
+    var transactionId = ""
+    var transactionReference = ""
+    @JvmField var scheduleDate = ""
     var scheduleEndDate = ""
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -14,11 +14,10 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import unnamed.AppConstants
 import unnamed.AppStrings
-import unnamed.BindingAdapters
 import unnamed.ClickActionHandler
 import unnamed.CustomerDataHelper
 import unnamed.FragmentPinResultHandler
-import unnamed.JV4
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.LayoutIds
 import unnamed.MenuItem2
 import unnamed.ReviewItem
@@ -34,6 +33,7 @@ import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
 import unnamed.TransactionType
 import unnamed.WimaxScheduleEditObserver
+import unnamed.setClickWithDebounce
 import unnamed.WimaxScheduleEditPinCallback
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialogV2
@@ -46,10 +46,10 @@ class WimaxScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(),
     lateinit var sceduleEditViewBinding: ScheduleEditBinding
     lateinit var scheduleEditVM: ScheduleEditViewModel
     var presenter: TransactionPresenter? = null
-    private var needsRetry = false
+    var needsRetry = false
 
     var productMenu: MenuItem2? = null
-    private val TAG = "WimaxScheduleEditFragment"
+    val TAG = "WimaxScheduleEditFragment"
     private val viewModel: SharedFormViewModel by activityViewModels()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -57,19 +57,19 @@ class WimaxScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(),
         // The scheme stream is wired first and separately, so the view model sees the scheme
         // before the other fields when setupSpinners writes defaults.
         scheduleEditVM.onScheduleSchemeViewReady(
-            JV4.textChanges(sceduleEditViewBinding.tvScheduleScheme).skipInitialValue()
+            sceduleEditViewBinding.tvScheduleScheme.textChanges().skipInitialValue()
         )
         // read but not handed to the view model
         val mobileNumberEditText =
             sceduleEditViewBinding.inputLayoutMobileNumber.editText as TextInputEditText?
         scheduleEditVM.onScheduleViewReady(
-            JV4.textChanges(sceduleEditViewBinding.etMobileNumber).skipInitialValue(),
-            JV4.textChanges(sceduleEditViewBinding.etAmount).skipInitialValue(),
-            JV4.textChanges(sceduleEditViewBinding.etPreferenceName).skipInitialValue(),
-            JV4.textChanges(sceduleEditViewBinding.tvFrequency).skipInitialValue(),
-            JV4.textChanges(sceduleEditViewBinding.etScheduleDate).skipInitialValue(),
-            JV4.textChanges(sceduleEditViewBinding.etRemark).skipInitialValue(),
-            JV4.textChanges(sceduleEditViewBinding.fromAccountDropdown).skipInitialValue()
+            sceduleEditViewBinding.etMobileNumber.textChanges().skipInitialValue(),
+            sceduleEditViewBinding.etAmount.textChanges().skipInitialValue(),
+            sceduleEditViewBinding.etPreferenceName.textChanges().skipInitialValue(),
+            sceduleEditViewBinding.tvFrequency.textChanges().skipInitialValue(),
+            sceduleEditViewBinding.etScheduleDate.textChanges().skipInitialValue(),
+            sceduleEditViewBinding.etRemark.textChanges().skipInitialValue(),
+            sceduleEditViewBinding.fromAccountDropdown.textChanges().skipInitialValue()
         )
         // Each observer is the same class with a different selector code; the code, not the
         // LiveData, decides which handler runs, so codes must stay unique per source.
@@ -117,8 +117,7 @@ class WimaxScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(),
             , WimaxScheduleEditObserver(this, 9)
         )
         // Debounced so repeated taps on the date field do not open several pickers at once.
-        BindingAdapters.setClickWithDebounce(
-            sceduleEditViewBinding.etScheduleDate,
+        sceduleEditViewBinding.etScheduleDate.setClickWithDebounce(
             ClickActionHandler(this, 18)
         )
         scheduleEditVM.scheduleEditModel.walletNumberError.observe(
@@ -228,12 +227,12 @@ class WimaxScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(),
         )
     }
 
-    private val reviewItems = arrayListOf<ReviewItem>()
+    val reviewItems = arrayListOf<ReviewItem>()
 
-    private var transactionId = ""
-    private var referenceId = ""
+    var transactionId = ""
+    var referenceId = ""
 
-    var scheduleDate = ""
+    @JvmField var scheduleDate = ""
 
     /**
      * Only 406 and 400 get distinct dialog results (1 and 0); 401 routes to the unauthorised

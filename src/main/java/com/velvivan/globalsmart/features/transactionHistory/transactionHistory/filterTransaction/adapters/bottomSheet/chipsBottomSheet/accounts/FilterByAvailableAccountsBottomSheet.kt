@@ -29,11 +29,11 @@ class FilterByAvailableAccountsBottomSheet : SuperBottomSheetFragment(),
 
     private lateinit var binding: AccountsBottomSheetBinding
     val TAG: String = FilterByAvailableAccountsBottomSheet::class.java.simpleName
-    private var listener: AccountFilterListener? = null
+    var listener: AccountFilterListener? = null
     /**
      * Null until set by newInstance or a click; null is passed on as -1.
      */
-    private var selectedPosition : Int? = null
+    var selectedPosition : Int? = null
 
     override fun getPeekHeight(): Int = resources.getDimensionPixelSize(R.dimen._10_sdp)
 

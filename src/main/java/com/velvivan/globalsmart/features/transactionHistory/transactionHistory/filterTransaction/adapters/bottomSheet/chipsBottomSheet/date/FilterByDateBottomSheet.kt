@@ -17,7 +17,7 @@ import java.util.Calendar
 import java.util.Date
 
 import unnamed.DateFilterConfirmListener
-import unnamed.DateValidator
+import com.google.android.material.datepicker.DateValidatorPointBackward
 import unnamed.FilterByDateBinding
 import unnamed.UiUtils
 import unnamed.ViewUtils3
@@ -46,9 +46,9 @@ class FilterByDateBottomSheet : SuperBottomSheetFragment() {
         }
     }
 
-    private var startDate: Long? = null
-    private var endDate: Long? = null
-    private var listener: DateFilterConfirmListener? = null
+    var startDate: Long? = null
+    var endDate: Long? = null
+    var listener: DateFilterConfirmListener? = null
     private var selectedItem: String? = null
     private lateinit var binding: FilterByDateBinding
     /**
@@ -372,7 +372,7 @@ class FilterByDateBottomSheet : SuperBottomSheetFragment() {
         val calendarConstraintsBuilder = CalendarConstraints.Builder()
         val currentTimeMillis = System.currentTimeMillis()
         calendarConstraintsBuilder.setEnd(currentTimeMillis)
-        calendarConstraintsBuilder.setValidator(DateValidator(currentTimeMillis))
+        calendarConstraintsBuilder.setValidator(DateValidatorPointBackward.before(currentTimeMillis))
 
         dateRangePicker.setCalendarConstraints(calendarConstraintsBuilder.build())
         val calendar = dateRangePicker.build()

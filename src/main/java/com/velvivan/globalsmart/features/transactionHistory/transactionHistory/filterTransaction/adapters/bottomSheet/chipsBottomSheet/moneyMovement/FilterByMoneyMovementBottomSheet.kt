@@ -105,9 +105,9 @@ class FilterByMoneyMovementBottomSheet : SuperBottomSheetFragment() {
         }
     }
 
-    override val cornerRadius: Float
-        get() = 45F
+    override fun getCornerRadius(): Float =
+        45F
 
-    override val isSheetCancelable
-        get() = true
+    override fun isSheetCancelable(): Boolean =
+        true
 }

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * The kind of a ContentCaptureEvent.
+ */
+enum class ContentCaptureEventType {
+    VIEW_DISAPPEAR
+}

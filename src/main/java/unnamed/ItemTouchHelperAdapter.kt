@@ -1,0 +1,4 @@
+package unnamed
+
+// ItemTouchHelperAdapter is the drag listener ItemMoveCallback reports moves to.
+typealias ItemTouchHelperAdapter = ItemMoveListener

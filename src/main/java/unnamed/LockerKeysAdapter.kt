@@ -1,0 +1,31 @@
+package unnamed
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Shows the available locker keys and forwards each tap to the listener with the tapped key.
+ */
+class LockerKeysAdapter(private val listener: LockerKeysListener) : RecyclerView.Adapter<LockerKeysAdapter.ViewHolder>() {
+    private var items: ArrayList<LockerKeyListResponse> = ArrayList()
+
+    override fun getItemCount(): Int = items.size
+
+    fun submitData(list: ArrayList<LockerKeyListResponse>) {
+        items = list
+        notifyDataSetChanged()
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
+        ViewHolder(LockerKeyItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val item = items[position]
+        holder.binding.setLockerKeyModel(item)
+        holder.binding.executePendingBindings()
+        holder.itemView.setOnClickListener { listener.itemClicked(item) }
+    }
+
+    class ViewHolder(val binding: LockerKeyItemBinding) : RecyclerView.ViewHolder(binding.root)
+}

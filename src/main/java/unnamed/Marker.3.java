@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members. Implementing it only tags a type.
- */
-public interface Marker {
-}

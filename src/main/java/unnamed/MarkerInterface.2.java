@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Empty type, used only as a marker.
- */
-public interface MarkerInterface {
-}

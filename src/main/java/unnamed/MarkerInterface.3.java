@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * It declares no members. Implementing it only tags a type.
- */
-public interface MarkerInterface {
-}

@@ -1,0 +1,4 @@
+package unnamed
+
+// NcellPackage is the Ncell package model the package list binds (ncellPackageModel), PackageDetails.
+typealias NcellPackage = PackageDetails

@@ -1,0 +1,4 @@
+package unnamed
+
+// ProfileImageActions is ProfileActionListener: the profile image sheet's choice (camera, gallery, remove, PDF upload) as profileImageMoreAction.
+typealias ProfileImageActions = ProfileActionListener
