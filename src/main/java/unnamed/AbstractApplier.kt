@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.Applier
-import androidx.compose.runtime.Stack
 
 abstract class AbstractApplier<T>(
     val root: T

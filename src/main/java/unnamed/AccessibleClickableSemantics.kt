@@ -17,6 +17,6 @@ class AccessibleClickableSemantics(
     override fun invoke(vm: SemanticsPropertyReceiver) {
         vm.traversalIndex = 1f
         vm.contentDescription = contentDescription
-        vm.onClick(action = OpenClickAction(onClickAction))
+        vm.onClick(action = OpenClickAction(onClickAction) as () -> Boolean)
     }
 }

@@ -3,7 +3,6 @@ package unnamed
 import com.velvivan.globalsmart.features.homeScreen.homeEnhanced.HomeScreenHomeEnhancedFragment
 import com.velvivan.globalsmart.views.activity.HomeScreenActivityOperator
 import androidx.core.os.BundleKt as BundleUtils
-import android.health.connect.internal.datatypes.utils.BundleUtils
 
 /**
  * caseIndex 0 opens the linked account at list position 1; any other value opens position 2. The

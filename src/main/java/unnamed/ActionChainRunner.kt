@@ -3,7 +3,6 @@ package unnamed
 import android.widget.TextView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
-import androidx.compose.ui.semantics.dismiss
 
 class ActionChainRunner(
     private val counters: IntArray,

@@ -1,6 +1,5 @@
 package unnamed
 import kotlin.Function1
-import androidx.compose.ui.focus.focusState
 
 
 public class AmountFieldCallback(

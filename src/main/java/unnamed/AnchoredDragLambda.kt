@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.AnchoredDragScope
-import androidx.compose.foundation.gestures.AnchoredDraggableState
 
 /**
  * Builds the step that takes a pair of the latest anchors and target value

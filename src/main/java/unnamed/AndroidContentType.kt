@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.autofill.ContentType
-
 internal class AndroidContentType(val androidAutofillHints: Set<String>) : ContentType {
     override fun plus(contentType: ContentType): ContentType {
         // Throws ClassCastException for any other ContentType implementation. Duplicate hints

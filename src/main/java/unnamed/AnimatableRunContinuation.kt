@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.math.roundToLong
 import kotlinx.coroutines.sync.withLock
-import androidx.compose.animation.core.getVelocityFromNanos
 
 /**
  * Seeks the transition to targetValue. It returns early if the current state already matches once

@@ -1,8 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.unit.Dp
-import androidx.compose.material.animateElevation
-import androidx.compose.foundation.gestures.snapTo
 
 /**
  * Does nothing when the target already equals the requested elevation; otherwise snaps, or

@@ -10,7 +10,6 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import kotlin.jvm.internal.Lambda
-import androidx.compose.runtime.EffectsKt
 
 class AnimatedContentLambda2(
     private val targetState: ExpenseItemList,

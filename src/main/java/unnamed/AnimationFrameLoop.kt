@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
-import androidx.compose.ui.platform.withInfiniteAnimationFrameNanos
 
 class AnimationFrameLoop(private val locationPoller: PopupPositioner) {
     suspend fun run(scope: CoroutineScope) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 /**
  * Named element that also exposes a JavaAnnotation. getName is redeclared here.
  */

@@ -4,7 +4,6 @@ import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.ParagraphStyle
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.UrlAnnotation
-import androidx.compose.ui.text.AnnotationType
 
 /**
  * Turns one annotated range into a five-element list: type, saved item, start, end, tag. A

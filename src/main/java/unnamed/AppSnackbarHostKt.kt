@@ -7,8 +7,6 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.material.SnackbarData
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.foundation.gestures.snapping.SnapPosition.Start
-import androidx.compose.ui.Modifier
-import androidx.compose.foundation.layout.systemBarsPadding
 
 @Composable
 fun AppSnackbarHost(

@@ -1,8 +1,6 @@
 package unnamed
 
 import androidx.compose.animation.core.FiniteAnimationSpec
-import androidx.compose.ui.graphics.layer.GraphicsLayer
-import androidx.compose.ui.draw.alpha
 
 suspend fun appearanceAnimation(snapFromZero: Boolean, animator: androidx.compose.foundation.lazy.layout.b, animationSpec: FiniteAnimationSpec<Float>, onFrame: GraphicsLayer) {
     try {

@@ -4,8 +4,6 @@ import kotlin.math.abs
 import kotlin.math.sign
 import androidx.compose.animation.core.AnimationResult
 import androidx.compose.animation.core.FiniteAnimationSpec
-import androidx.compose.animation.core.AnimationState
-import androidx.compose.foundation.gestures.ScrollScope
 
 internal class ApproachAnimation(
     private val approachSpec: FiniteAnimationSpec<Float>,

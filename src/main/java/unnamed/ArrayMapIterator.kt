@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.reflect.jvm.internal.impl.util.ArrayMapImpl
-
 class ArrayMapIterator<T : Any>(
     @JvmField val map: ArrayMapImpl<T>,
 ) : AbstractIterator<T>() {

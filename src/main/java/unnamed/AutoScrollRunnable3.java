@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class AutoScrollRunnable3 implements Runnable {
-    public final CounterRef positionRef;
+    public final Ref.IntRef positionRef;
     public final LinearLayoutManager layoutManager;
     public final BooleanRef reverseRef;
     public final RecyclerView recyclerView;
 
-    public AutoScrollRunnable3(CounterRef counterRef, LinearLayoutManager linearLayoutManager, BooleanRef booleanRef, RecyclerView recyclerView) {
+    public AutoScrollRunnable3(Ref.IntRef counterRef, LinearLayoutManager linearLayoutManager, BooleanRef booleanRef, RecyclerView recyclerView) {
         this.positionRef = counterRef;
         this.layoutManager = linearLayoutManager;
         this.reverseRef = booleanRef;

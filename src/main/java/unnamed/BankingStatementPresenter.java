@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BankingStatementPresenter extends BasePresenter implements TransactionHistoryUseCase, BankingFeatureView {
     public static final int $stable = 8;
-    public final AccountStatementView view;
+    public final TransactionHistoryView view;
     public final AccountStatementInteractor interactor;
 
-    public BankingStatementPresenter(AccountStatementView iAccountStatementView) {
+    public BankingStatementPresenter(TransactionHistoryView iAccountStatementView) {
         this.view = iAccountStatementView;
 
         this.interactor = new AccountStatementInteractor(this);
@@ -22,7 +22,7 @@ public final class BankingStatementPresenter extends BasePresenter implements Tr
     public void getTransactionHistory(TransactionQuery2 statementData) {
         Intrinsics.checkNotNullParameter(statementData, "statementData");
 
-        AccountStatementView view = this.view;
+        TransactionHistoryView view = this.view;
         if (view != null) {
             // A loading dialog is shown only for the history request, though both replies hide it.
             view.showLoadingDialog(true, "");
@@ -36,9 +36,9 @@ public final class BankingStatementPresenter extends BasePresenter implements Tr
     @Override
     public void onTransactionHistoryFetchComplete(Banking.TransactionReportResponse response, String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        AccountStatementView iAccountStatementView = this.view;
+        TransactionHistoryView iAccountStatementView = this.view;
 
-        AccountStatementView view = this.view;
+        TransactionHistoryView view = this.view;
         if (view != null) {
             view.showLoadingDialog(false, "");
         }
@@ -64,7 +64,7 @@ public final class BankingStatementPresenter extends BasePresenter implements Tr
     @Override
     public void featureNameListFetchComplete(Banking.FeatureNameListResponse response, String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        AccountStatementView view = this.view;
+        TransactionHistoryView view = this.view;
         if (view != null) {
             view.showLoadingDialog(false, "");
         }
@@ -83,7 +83,7 @@ public final class BankingStatementPresenter extends BasePresenter implements Tr
     @Override
     public void onAuthorizedUserCatch(int i, String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        AccountStatementView view = this.view;
+        TransactionHistoryView view = this.view;
         if (view != null) {
             view.showLoadingDialog(false, "");
         }

@@ -4,7 +4,6 @@ import android.util.Log
 import banking.messages.Banking
 import bfi.third_party_service.ThirdPartyService
 import com.google.gson.JsonObject as JsonPayload
-import androidx.lifecycle.MutableLiveData
 
 /**
  * Holds the bill-payment form fields and builds the fetch and prepare requests from them; a fetch

@@ -1,9 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.AbstractCoroutine
-import kotlinx.coroutines.CompletedExceptionally
-import kotlinx.coroutines.EventLoop
 
 class BlockingCoroutine<T>(
     parentContext: CoroutineContext,

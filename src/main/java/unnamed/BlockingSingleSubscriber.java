@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.subscribers.BlockingBaseSubscriber;
 
 public final class BlockingSingleSubscriber extends BlockingBaseSubscriber {
     public BlockingSingleSubscriber() {

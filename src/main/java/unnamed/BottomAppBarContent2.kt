@@ -10,16 +10,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.gestures.snapping.SnapPosition.Start
 import androidx.compose.foundation.layout.WindowInsets
-import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.Modifier
-import androidx.compose.foundation.layout.RowScopeInstance
-import androidx.compose.runtime.getCurrentCompositeKeyHash
-import androidx.compose.runtime.invalidApplier
-import androidx.compose.runtime.isTraceInProgress
-import androidx.compose.ui.materializeModifier
-import androidx.compose.foundation.layout.rowMeasurePolicy
-import androidx.compose.runtime.traceEventEnd
-import androidx.compose.runtime.traceEventStart
 
 class BottomAppBarContent2(
     @JvmField val windowInsets: WindowInsets,

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.text.bringSelectionEndIntoView
-
 internal suspend fun bringSelectionIntoViewJob(
     scrollState: DM,
     selectionHandle: bR5,

@@ -9,8 +9,6 @@ import kotlin.math.abs
 import kotlin.math.roundToInt
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.unit.Density
-import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.drawscope.draw
 
 /**
  * Draws a brush-filled bullet in the leading margin and reserves only as much margin as the offset

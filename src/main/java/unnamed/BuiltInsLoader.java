@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.InputStream;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 /**
  * Supplies the raw built-ins data stream for a package name.

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.channels.BroadcastChannel
 
 private class BusyReceiveContinuation(private val owner: BroadcastChannel<*>) {
     /**

@@ -3,7 +3,6 @@ package unnamed
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import okhttp3.internal.cache.CacheRequest
 
 class CachedReadOperation(
     private val store: DataStore2,

@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.core.text.layoutDirection
-import androidx.compose.ui.unit.toIntSize
-
 /**
  * Density scope whose values come from [cacheParams]; keeps the draw result built through
  * [onDrawWithContent] or [onDrawBehind].

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.camera.core.impl.CaptureConfig;
 
 /**
  * Callbacks for camera control changes.

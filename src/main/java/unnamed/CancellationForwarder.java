@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 public final class CancellationForwarder implements CancelListener5 {
     public final TaskCompletionSource source;
 

@@ -1,12 +1,5 @@
 package unnamed
 
-import kotlin.reflect.jvm.internal.impl.types.model.CaptureStatus
-import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedType
-import kotlin.reflect.jvm.internal.impl.types.KotlinType
-import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution
-import kotlin.reflect.jvm.internal.impl.types.Variance
-import androidx.compose.ui.input.key.type
-
 object CapturedTypeUtils {
   @JvmStatic
   fun captureFromArguments(type: KotlinType, status: CaptureStatus): KotlinType? {

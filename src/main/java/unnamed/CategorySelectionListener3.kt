@@ -1,7 +1,6 @@
 package unnamed
 
 import com.velvivan.globalsmart.features.homeScreen.fragment.RecentTransactionHistoryDetailsFragment
-import androidx.fragment.app.transaction
 
 class CategorySelectionListener3(private val fragment: RecentTransactionHistoryDetailsFragment) :
     CategorySelectionListener2 {

@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation
-import kotlin.reflect.jvm.internal.impl.name.Name
-
 class ChainedMemberScope private constructor(message: String, private val scope: MemberScope) : MemberScopeBase() {
     override fun getScope(): MemberScope {
         return scope

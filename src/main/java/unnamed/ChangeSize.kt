@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.FiniteAnimationSpec as AnimationSpec3
 import androidx.compose.ui.Alignment as Alignment2
 
 /**

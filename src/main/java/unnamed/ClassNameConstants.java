@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 public abstract class ClassNameConstants {
     /**
      * Fully qualified name of java.lang.Class, built once and shared.

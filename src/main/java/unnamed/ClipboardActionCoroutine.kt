@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.text.input.selectAll
-
 private class ClipboardActionCoroutine(
     private val action: ClipboardAction,
     private val textEditor: EditTextField

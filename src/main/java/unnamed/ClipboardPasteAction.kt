@@ -1,8 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.text.TextRange
-import androidx.compose.foundation.text.HandleState
-import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 
 suspend fun ClipboardPasteAction(editor: TextFieldSelectionManager) {
     // Without a clipboard or text clip, nothing changes.

@@ -3,10 +3,6 @@ package unnamed
 import kotlinx.coroutines.CompletableJob
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.channels.ReceiveChannel
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
-import kotlin.throwOnFailure
 
 // Suspend lambda that collects [flow] into a FlowEmitter built from the captured values
 class CollectFlowContinuation(

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import androidx.compose.animation.animateColor
 
 class ColorAnimationCollector(
     val colorState: ColorState,

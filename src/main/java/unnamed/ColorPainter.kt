@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /** A [Painter] which draws solid colored area of given size. */
 class ColorPainter(val color: Color) : Painter() {

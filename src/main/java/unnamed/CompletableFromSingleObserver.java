@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.SingleObserver;
 
 public final class CompletableFromSingleObserver
         implements SingleObserver, Disposable {

@@ -9,18 +9,6 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.text.font.FontWeight
-import android.media.Image
-import androidx.compose.ui.Modifier
-import androidx.compose.runtime.getCurrentCompositeKeyHash
-import androidx.compose.runtime.invalidApplier
-import androidx.compose.runtime.isTraceInProgress
-import androidx.compose.ui.materializeModifier
-import androidx.compose.foundation.layout.rowMeasurePolicy
-import androidx.compose.runtime.traceEventEnd
-import androidx.compose.runtime.traceEventStart
 
 /**
  * kind selects which body runs, and first and second are the captured values for that body, cast

@@ -2,8 +2,6 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.ComposedModifier
-import androidx.compose.ui.materialize
 
 class ComposedModifierFunction(
     val owner: Composer

@@ -11,9 +11,6 @@ import com.velvivan.globalsmart.utils.appDialog.genericDialog.SSFAccountLinkDial
 import com.velvivan.globalsmart.utils.appDialog.genericDialog.UnauthorizedDialog
 import androidx.compose.runtime.LongState
 import kotlin.Function1
-import org.koin.android.ext.koin.androidContext
-import org.koin.android.ext.koin.androidLogger
-import org.koin.dsl.includes
 
 // Shared function object; opcode selects which behaviour runs on the captured values.
 class ConfigurableLambda(

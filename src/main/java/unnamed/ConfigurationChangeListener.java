@@ -9,9 +9,9 @@ import android.content.res.Configuration;
 public final class ConfigurationChangeListener implements ComponentCallbacks2 {
   public final Configuration configuration;
 
-  public final ResourceCache resourceCache;
+  public final androidx.compose.ui.res.ImageVectorCache resourceCache;
 
-  public ConfigurationChangeListener(Configuration configuration, ResourceCache resourceCache) {
+  public ConfigurationChangeListener(Configuration configuration, androidx.compose.ui.res.ImageVectorCache resourceCache) {
     this.configuration = configuration;
     this.resourceCache = resourceCache;
   }

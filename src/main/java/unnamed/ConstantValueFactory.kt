@@ -1,11 +1,6 @@
 package unnamed
 
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType
-import kotlin.reflect.jvm.internal.impl.resolve.constants.BooleanValue
-import kotlin.reflect.jvm.internal.impl.resolve.constants.ByteValue
-import kotlin.reflect.jvm.internal.impl.resolve.constants.CharValue
-import kotlin.reflect.jvm.internal.impl.resolve.constants.IntValue
-import kotlin.reflect.jvm.internal.impl.resolve.constants.ShortValue
 
 object ConstantValueFactory {
 

@@ -1,8 +1,5 @@
 package unnamed
 import kotlin.Function1
-import androidx.constraintlayout.compose.ConstrainScope
-import androidx.compose.material3.bottom
-import androidx.compose.material3.end
 
 /**
  * Links the bottom, start and end of the constrained element to the matching edges of its parent.

@@ -18,6 +18,8 @@ class ContextMenuState(
         }
 
     sealed class Status {
+        object Closed : Status()
+
         class Open(val offset: Offset) : Status() {
             init {
                 // An Open menu must have a real position; an unspecified offset throws

@@ -7,7 +7,6 @@ import android.widget.Toast
 import com.velvivan.globalsmart.features.loan.globalRemitKarja.ui.fragment.GlobalRemitKarjaContractFragment
 import com.velvivan.globalsmart.features.profile.profileImageOptionBottomSheet.ProfileImageMoreActionFragment
 import java.io.File
-import androidx.lifecycle.viewmodel.compose.viewModel
 
 // Actions of the contract upload screen, chosen by actionId
 internal class ContractUploadActions(

@@ -3,7 +3,6 @@ package unnamed
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import kotlin.Function1
-import kotlinx.coroutines.coroutineScope
 
 class CoroutineLaunchFunction(val scope: DragNode) : Function1<DragInputEvent, Unit> {
     override fun invoke(p1: DragInputEvent) {

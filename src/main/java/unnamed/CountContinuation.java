@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.coroutines.Continuation;
@@ -10,7 +12,7 @@ import kotlin.coroutines.Continuation;
 public final class CountContinuation extends ContinuationImpl {
     public FlowIterator iterator;
     public int label;
-    public CounterRef counter;
+    public Ref.IntRef counter;
     public Object result;
     public Flow2 flow;
 

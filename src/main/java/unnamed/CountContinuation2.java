@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class CountContinuation2 extends ContinuationImpl {
-    public CounterRef job;
+    public Ref.IntRef job;
     public Object result;
     public int label;
 

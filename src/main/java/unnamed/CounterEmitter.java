@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class CounterEmitter implements FlowEmitter2 {
-   public final CounterRef counter;
+   public final Ref.IntRef counter;
 
-   public CounterEmitter(CounterRef counter) {
+   public CounterEmitter(Ref.IntRef counter) {
       this.counter = counter;
    }
 

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.serialization.descriptors.element
-
 // Counts the emitted values for which [block] returns true.
 class CountingCollector(
     val block: suspend (Any?) -> Boolean,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -13,11 +14,11 @@ public final class CrossfadeContent extends Lambda implements Function2 {
     public final int $flags;
     public final Modifier $modifier;
     public final Object $targetState;
-    public final AnimationSpec3 $animationSpec;
+    public final FiniteAnimationSpec $animationSpec;
     public final String $label;
     public final int $$changed;
 
-    public CrossfadeContent(Object obj, Modifier modifier2, AnimationSpec3 animationSpec3, String str, Function3 function3, int i, int i2) {
+    public CrossfadeContent(Object obj, Modifier modifier2, FiniteAnimationSpec animationSpec3, String str, Function3 function3, int i, int i2) {
         super(2);
         this.$targetState = obj;
         this.$modifier = modifier2;

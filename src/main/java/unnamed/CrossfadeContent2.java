@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.CrossfadeKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 public final class CrossfadeContent2 extends Lambda implements Function2 {
     public final Object $targetState;
     public final Modifier $modifier;
-    public final AnimationSpec3 $animationSpec;
+    public final FiniteAnimationSpec $animationSpec;
     public final Function3 $content;
     public final int $$changed;
     public final int $$default;
@@ -26,7 +27,7 @@ public final class CrossfadeContent2 extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public CrossfadeContent2(Object targetState, Modifier modifier, AnimationSpec3 animationSpec, Function3 content, int changed, int defaults) {
+    public CrossfadeContent2(Object targetState, Modifier modifier, FiniteAnimationSpec animationSpec, Function3 content, int changed, int defaults) {
         super(2);
         $targetState = targetState;
         $modifier = modifier;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
@@ -9,14 +10,14 @@ import kotlin.jvm.functions.Function3;
  * Three-argument lambda that ignores its scope and always returns the captured spec unchanged.
  */
 public final class CrossfadeContentLambda extends Lambda implements Function3 {
-    public final AnimationSpec3 $content;
+    public final FiniteAnimationSpec $content;
 
-    public CrossfadeContentLambda(AnimationSpec3 animationSpec3) {
+    public CrossfadeContentLambda(FiniteAnimationSpec animationSpec3) {
         super(3);
         this.$content = animationSpec3;
     }
 
-    public final AnimationSpec3 invoke(ContentScope animatedContent, Composer composer, int i) {
+    public final FiniteAnimationSpec invoke(ContentScope animatedContent, Composer composer, int i) {
         // The group key and the trace key are the same constant. Start and end must stay paired so
         // the composer's group stack balances.
         composer.startReplaceGroup(438406499);

@@ -6,8 +6,6 @@ import android.view.inputmethod.CursorAnchorInfo
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.text.style.ResolvedTextDirection
-import androidx.compose.foundation.text.TextLayoutResultProxy
-import androidx.compose.ui.text.TextRange
 
 object CursorAnchorInfoBuilder {
 

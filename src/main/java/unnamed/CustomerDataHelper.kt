@@ -801,8 +801,8 @@ class CustomerDataHelper {
         return childAccountData
     }
 
-    fun LinkedAccountsItem?.isRemitKarjaAccountType(): Boolean {
-        return this != null && accountType == "LAA" && this.isAccRemit == true
+    fun isRemitKarjaAccountType(item: LinkedAccountsItem?): Boolean {
+        return item != null && item.accountType == "LAA" && item.isAccRemit == true
     }
 
     fun getAllCustomerLinkedAccountInfo(): List<LinkedAccountsItem?> {

@@ -8,10 +8,6 @@ import androidx.datastore.core.DataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.Dispatchers
-import androidx.datastore.preferences.core.PreferenceDataStore
-import androidx.datastore.preferences.core.PreferencesSerializer
-import com.google.android.gms.auth.api.signin.internal.Storage
 
 object PreferenceDataStoreFactory {
 	/**

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorVisitor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 
 public abstract class DeclarationUtils {
     public static <R, D> R accept(ModuleDescriptor moduleDescriptor, DeclarationDescriptorVisitor declarationDescriptorVisitor, D d) {

@@ -1,9 +1,6 @@
 package unnamed
 
 import java.beans.PropertyDescriptor
-import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
-import kotlin.reflect.jvm.internal.impl.descriptors.MemberDescriptor
-import kotlin.reflect.jvm.internal.impl.name.Name
 
 public class DeclaredMemberNamesSupplier(private val classContext: DeserializedClassContext) :
     Function0<Set<Name?>> {

@@ -10,8 +10,6 @@ import androidx.compose.ui.unit.offset
 import androidx.compose.ui.util.fastFirst
 import androidx.compose.ui.util.fastFirstOrNull
 import kotlin.math.max
-import androidx.compose.material.heightOrZero
-import androidx.compose.material.widthOrZero
 
 object DecorationBoxMeasurePolicy : MeasurePolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult {

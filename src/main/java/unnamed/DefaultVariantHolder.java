@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.android.material.color.utilities.Variant;
 
 public final class DefaultVariantHolder extends Variant {
     /**

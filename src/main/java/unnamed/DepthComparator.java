@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class DepthComparator implements Comparator {
     public static final DepthComparator INSTANCE = new DepthComparator();

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.constraintlayout.compose.designInfoProvider
-
 /**
  * Stores the given MeasureBlock2 as the event's designInfoProvider.
  */

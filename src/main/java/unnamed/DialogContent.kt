@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.window.DialogLayout
 
 @Composable
 fun DialogContent(dialogState: HapticFeedbackHolder) {

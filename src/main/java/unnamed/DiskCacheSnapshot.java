@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
+import coil.disk.DiskLruCache;
 
 public final class DiskCacheSnapshot {
     public final File[] files;

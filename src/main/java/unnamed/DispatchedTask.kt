@@ -1,11 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation as Continuation2
-import kotlinx.coroutines.internal.DispatchedContinuation
-import kotlinx.coroutines.isActive
-import kotlinx.coroutines.isCancellableMode
-import kotlinx.coroutines.taskContext
-import kotlinx.coroutines.withContinuationContext
 
 internal abstract class DispatchedTask<in T>(
     @JvmField public var resumeMode: Int

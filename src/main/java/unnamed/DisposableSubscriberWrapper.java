@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observer;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 public final class DisposableSubscriberWrapper implements ObservableSubscriber3, Disposable {
     public final Observer downstream;

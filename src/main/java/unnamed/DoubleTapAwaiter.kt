@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.input.pointer.PointerInputScope
-import androidx.compose.foundation.gestures.awaitFirstDown
-
 class DoubleTapAwaiter(private val event: PointerEventChange) {
     suspend operator fun invoke(pointerScope: PointerInputScope): PointerEventChange {
         // A first tap at 1000 ms with a 40 ms minimum gives minUptime 1040.

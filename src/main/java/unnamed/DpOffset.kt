@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.unit.dp
-
 /**
  * Immutable two-dimensional offset in [Dp]. Each component can represent
  * [androidx.compose.ui.unit.Dp.Unspecified].

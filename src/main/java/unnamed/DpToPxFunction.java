@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.Density;
 
 /**
  * The pixel value depends on the captured Density.

@@ -1,7 +1,5 @@
 package unnamed
 
-import android.view.GestureDetector
-
 suspend fun PointerScope.dragGestureCoroutine(dragStateHolder: DragStateHolder, dragCallbacks: DragEventChannel) {
     // One DragState is shared by the start, end, change and cancel handlers so they see the same
     // drag.

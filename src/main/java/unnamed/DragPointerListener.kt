@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.channels.Channel
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.pointer.util.addPointerInputChange
 
 private class DragPointerListener(
     val dragState: DragDetector,

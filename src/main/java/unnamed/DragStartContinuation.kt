@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.gestures.AnchoredDragScope
 import androidx.compose.foundation.gestures.DraggableAnchors
-import androidx.compose.foundation.gestures.AnchoredDraggableState
 
 /**
  * Points the state at [dragTarget], then runs [block] through [restartable], fed with the

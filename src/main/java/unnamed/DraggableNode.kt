@@ -4,8 +4,6 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.coroutineScope
-import androidx.compose.ui.node.isAttached
 
 private class DraggableNode(
     var dragState: y51,

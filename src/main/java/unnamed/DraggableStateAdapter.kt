@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.gestures.AnchoredDraggableState
-
 /**
  * Adapts [AnchoredDraggableState] to [Draggable]
  */

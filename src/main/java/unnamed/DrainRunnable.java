@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Engine;
+
 public final class DrainRunnable implements Runnable {
     public final Engine stream;
 

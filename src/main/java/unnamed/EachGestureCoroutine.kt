@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.jvm.functions.Function1 as gP1
-import androidx.compose.foundation.gestures.awaitEachGesture
 
 /**
  * Runs a [TapGestureCoroutine] on each gesture of the given pointer input scope.

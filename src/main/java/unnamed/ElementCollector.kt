@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.serialization.descriptors.element
-
 class ElementCollector(
     private val stateRef: ElementRef<Any?>,
     private val transform: suspend (Any?, Any?) -> Any?,

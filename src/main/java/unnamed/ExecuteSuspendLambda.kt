@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import androidx.core.provider.RequestExecutor
 
 internal class ExecuteSuspendLambda(
     private val executor: RequestExecutor,

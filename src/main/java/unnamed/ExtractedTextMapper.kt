@@ -1,7 +1,6 @@
 package unnamed
 
 import android.view.inputmethod.ExtractedText
-import com.google.firebase.events.Event
 
 fun toExtractedText(state: Event): ExtractedText {
     val extractedText = ExtractedText()

@@ -1,9 +1,5 @@
 package unnamed
 
-import androidx.constraintlayout.compose.ConstrainScope
-import androidx.compose.material3.bottom
-import androidx.compose.material3.end
-
 /**
  * Pins to the parent's bottom and both sides; width stretches between start and end, and the top
  * is left free.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.DropWhileSequence;
 
 /**
  * Lazy drop-while iterator: items are skipped only on the first hasNext or next call, not in the

@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
-import androidx.compose.runtime.StableMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Transforms each outer item, turns the result into an iterator and yields its items in order.
  * Empty inner iterators are skipped.
  */
-public final class FlatMapIterator implements Iterator, StableMarker {
+public final class FlatMapIterator implements Iterator, KMappedMarker {
     public Iterator innerIterator;
     public final Iterator sequence;
     // 0: not yet computed, 1: next item ready, 2: exhausted

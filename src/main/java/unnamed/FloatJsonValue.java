@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonElement;
+
 public class FloatJsonValue extends JsonElement {
     public float value;
 

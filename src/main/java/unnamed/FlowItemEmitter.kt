@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.eventFlow
-
 class FlowItemEmitter(val source: HoverHandler, val item: EmissionPayload) {
     /**
      * Does nothing when no flow is attached, because eventFlow is null.

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.jvm.internal.Lambda
-import androidx.compose.ui.focus.focusTarget
 
 class FocusRequestAction(private val owner: FocusHolder2) :
     Function0<Boolean>,

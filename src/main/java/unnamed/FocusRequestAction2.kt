@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.focus.requestFocus
-
 /**
  * Stateless function object; the Boolean result is whatever requestFocus reports.
  */

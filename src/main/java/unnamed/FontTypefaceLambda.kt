@@ -4,7 +4,6 @@ import android.graphics.Typeface
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.font.FontFamily
 
 // Resolves a typeface through the host's font family resolver
 class FontTypefaceLambda(@JvmField val host: TypefaceHost) :

@@ -5,7 +5,6 @@ import android.graphics.Paint
 import android.graphics.Typeface
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.util.fastJoinToString
-import androidx.compose.material.icons.filled.settings
 
 /** Helper to create typeface variations. */
 object FontVariationHelper2 {

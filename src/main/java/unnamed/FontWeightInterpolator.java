@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.ranges.RangesKt;
+import android.util.FloatMath;
 
 public abstract class FontWeightInterpolator {
     /**

@@ -37,7 +37,6 @@ import com.velvivan.globalsmart.views.activity.HomeScreenActivityOperator
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 
 import java.util.ArrayList
-import androidx.compose.ui.semantics.dismiss
 
 /**
  * Single-method action object: actionId picks one UI action to run against target, so one class

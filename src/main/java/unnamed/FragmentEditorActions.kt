@@ -12,7 +12,6 @@ import com.velvivan.globalsmart.features.loan.globalRemitKarja.ui.fragment.Globa
 import com.velvivan.globalsmart.features.payment.fundTransfer.crossBorderFundTransfer.CrossBorderFundTransferFragment
 import com.velvivan.globalsmart.features.payment.mobileRecharge.MobileRechargeFragment
 import com.velvivan.globalsmart.features.payment.roundBaseSaving.RoundUpSavingFragment
-import androidx.compose.ui.node.requireView
 
 /**
  * kind selects the fragment class, and the fragment must match or the cast throws. 0 is

@@ -2,8 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
-import androidx.compose.animation.core.durationScale
-import androidx.compose.runtime.withFrameNanos
 
 internal class FrameLoop(private val host: SourceValue) {
 

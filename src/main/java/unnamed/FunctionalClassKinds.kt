@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlin.reflect.jvm.internal.impl.name.FqName
-import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKind
-
 class FunctionalClassKinds(kinds: List<FunctionTypeKind>) {
     data class KindWithArity(
         val kind: FunctionTypeKind,

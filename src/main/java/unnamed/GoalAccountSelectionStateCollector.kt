@@ -4,7 +4,6 @@ import androidx.core.os.bundleOf
 import com.googlecode.protobuf.format.JsonFormat
 import com.velvivan.globalsmart.features.payment.goalBaseSaving.ui.fragments.GoalBasedAccountSelectionFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
-import coil.request.SuccessResult
 
 /**
  * Handles state changes from the Goal-based account selection flow

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.IBinder;
 import android.os.IInterface;
+import android.os.BinderProxy;
 
 public abstract class GoogleCertificatesStub extends BaseBinderStub implements RemoteMapService {
   /**

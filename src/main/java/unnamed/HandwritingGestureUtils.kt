@@ -6,9 +6,6 @@ import kotlin.math.min
 import androidx.compose.ui.text.input.EditCommand
 import androidx.compose.ui.text.MultiParagraph
 import androidx.compose.ui.text.TextLayoutResult
-import androidx.compose.ui.layout.LayoutCoordinates
-import androidx.compose.ui.text.TextRange
-import androidx.compose.ui.node.layoutCoordinates
 
 /**
  * Finds the line index at the requested [position], a local coordinate, by its vertical position.

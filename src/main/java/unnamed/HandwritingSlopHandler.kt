@@ -1,12 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputChange
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import androidx.compose.ui.input.pointer.PointerEvent
-import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.input.pointer.PointerType
-import androidx.compose.foundation.gestures.awaitFirstDown
-import androidx.compose.ui.focus.requestFocus
 
 /**
  * Returns without effect unless a stylus or eraser drag passes the handwriting slop before the

@@ -4,7 +4,6 @@ import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivityEnhanced
 import com.velvivan.globalsmart.features.homeScreen.homeEnhanced.HomeScreenHomeEnhancedFragment
 import com.velvivan.globalsmart.views.activity.HomeScreenActivityOperator
-import androidx.core.os.bundleOf
 
 internal class HomeScreenTabRunnable(
     private val fragment: HomeScreenHomeEnhancedFragment,

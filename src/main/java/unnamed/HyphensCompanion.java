@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.text.style.Hyphens;
 
 /**
  * Each accessor returns the raw int value stored on Hyphens.

@@ -1,7 +1,6 @@
 package unnamed
 
 import okhttp3.MultipartBody
-import android.content.res.Resources
 
 class IdentityDocumentRepository(private val apiInterface: BankApiService) {
 

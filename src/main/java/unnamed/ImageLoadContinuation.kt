@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.toState
-
 /**
  * Builds the request from requestParams, runs it on imageLoader and maps the result to a State.
  */

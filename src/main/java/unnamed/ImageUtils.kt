@@ -348,3 +348,6 @@ fun bindImagePNG_SVGForServieMenu(view: AppCompatImageView, imageUrl: String?) {
         }
     }
 }
+
+// The receiver form the view bindings call: view.setImageToImageViewFromUrl(url).
+fun AppCompatImageView.setImageToImageViewFromUrl(imageUrl: String?) = setImageToImageViewFromUrl(this, imageUrl)

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.collections.IndexedValue;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.StableMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.collections.CollectionsKt;
 
-public final class IndexingIterator implements Iterator, StableMarker {
+public final class IndexingIterator implements Iterator, KMappedMarker {
     public int index;
     public final Iterator iterator;
 

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.mutableStateOf
-
 internal class InputModeState(
     i: nq2,
     val requestCallback: (nq2) -> Boolean

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.runtime.LongState
 
 suspend fun collectInputSession(
     inputSession: AutofillState,

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.suspendCancellableCoroutine
-import androidx.compose.ui.text.input.TextInputSession
 
 suspend fun DisposableInputConnectionFactory.waitForInputSession(session: TextInputSession): Nothing {
     // Never resumed. This ends only by cancellation, which runs the cancellation handler.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.xml.sax.InputSource;
 
 /**
  * Accessors for the InputSource constants. The marker argument only sets this constructor's

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.serialization.json.getInt
-
 /**
  * Declares one object slot and one int slot; groupAnchor and insertIndex both read slot 0 of their
  * kind.

@@ -1,8 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.Applier
-import androidx.compose.runtime.internal.IntRef
-import kotlinx.serialization.descriptors.element
 
 internal object InsertNodesOperation : MovableContentOperation(objects = 2) {
     override fun objectParamName(parameter: ObjectParameterOffset): String =

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import androidx.compose.ui.unit.fontscaling.MathUtils;
 
 public enum IntArrayLexComparator implements Comparator {
    INSTANCE;

@@ -1,10 +1,5 @@
 package unnamed
 
-import androidx.collection.nextCapacity
-import androidx.collection.normalizeCapacity
-import androidx.compose.ui.graphics.throwIllegalArgumentException
-import androidx.collection.unloadedCapacity
-
 /**
  * Open-addressing map from Int to Int. Each slot has one metadata byte, eight to a long: 0x80
  * empty, 0xFE deleted, 0xFF the sentinel after the last slot, and 0..127 a full slot holding seven

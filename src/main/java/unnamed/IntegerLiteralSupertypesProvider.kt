@@ -4,8 +4,6 @@ import kotlin.collections.mutableListOf
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl
 import kotlin.reflect.jvm.internal.impl.types.Variance
-import kotlin.reflect.jvm.internal.impl.resolve.constants.IntegerLiteralTypeConstructor
-import androidx.compose.ui.input.key.type
 
 /**
  * Supertypes are always Comparable<in T> of this literal type, with Number added for signed types.

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.text.TextLinkScope
-
 suspend fun collectInteractions(linkScope: TextLinkScope) {
     // Suspends until collectInteractionsForLinks returns, and the caller's cancellation reaches
     // it.

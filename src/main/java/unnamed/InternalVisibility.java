@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
+
 /**
  * Shared singleton for the "internal" visibility, marked as not public API.
  */

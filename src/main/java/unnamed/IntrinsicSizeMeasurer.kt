@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.core.text.layoutDirection
-
 /**
  * Each query runs the modifier's measure block once against a wrapper that reports the child's
  * intrinsic size. The size that block returns is taken as the intrinsic.

@@ -1,9 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.layout.IntrinsicMeasurable
-import androidx.compose.ui.layout.IntrinsicMeasureScope
-import androidx.compose.ui.layout.IntrinsicMinMax
-import androidx.core.text.layoutDirection
 
 // Computes intrinsic sizes by running a measure block with a single bounded constraint.
 internal object IntrinsicSizeMeasurer2 {

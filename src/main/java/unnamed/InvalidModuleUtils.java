@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.InvalidModuleException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 
 /**
  * Helpers for module descriptors that have been invalidated.

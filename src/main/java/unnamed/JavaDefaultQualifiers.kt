@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier
-import org.koin.core.qualifier.qualifier
-
 /**
  * definitelyNotNull defaults to whether the qualifier is NOT_NULL but may be overridden.
  */

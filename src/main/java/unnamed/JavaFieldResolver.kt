@@ -9,8 +9,6 @@ import kotlin.reflect.jvm.internal.impl.name.Name
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor
 import kotlin.reflect.jvm.internal.impl.types.TypeUsage
 import kotlin.reflect.jvm.internal.impl.descriptors.VariableDescriptor
-import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaPropertyDescriptor
-import androidx.compose.ui.input.key.type
 
 /**
  * Resolves a Java field by name into a property descriptor and records the result in

@@ -2,8 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.Deferred
 import coil.request.Disposable
+import coil.request.ImageResult
 
-class JobDisposable(override val job: Deferred<*>) : Disposable {
+class JobDisposable(override val job: Deferred<ImageResult>) : Disposable {
 	/**
 	 * Counts as disposed once the job is inactive, including after normal completion.
 	 */

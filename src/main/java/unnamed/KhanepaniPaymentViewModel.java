@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import io.reactivex.Observable;
+import io.reactivex.functions.Function3;
 import kotlin.text.StringsKt;
 
 public final class KhanepaniPaymentViewModel extends ViewModel {
@@ -70,7 +71,7 @@ public final class KhanepaniPaymentViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(fromAccountViewBinding, "fromAccountViewBinding");
         Intrinsics.checkNotNullParameter(counterViewBinding, "counterViewBinding");
         Intrinsics.checkNotNullParameter(consumerIdViewBinding, "consumerIdViewBinding");
-        Observable combineLatest = Observable.combineLatest(fromAccountViewBinding, counterViewBinding, consumerIdViewBinding, new Function32() {
+        Observable combineLatest = Observable.combineLatest(fromAccountViewBinding, counterViewBinding, consumerIdViewBinding, new Function3() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");

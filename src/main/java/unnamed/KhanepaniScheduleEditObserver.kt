@@ -190,7 +190,7 @@ class KhanepaniScheduleEditObserver(val fragment: KhanepaniScheduleEditFragment,
                 }
             }
             9 -> {
-                val model = t as KhanepaniScheduleModel?
+                val model = t as KhanepaniScheduleForm?
                 val presenter = this.fragment.presenter
                 if (presenter != null) {
                     // A null model throws only when a presenter exists.

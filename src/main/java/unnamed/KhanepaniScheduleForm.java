@@ -17,6 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 public final class KhanepaniScheduleForm {
     public final String TAG = KhanepaniScheduleForm.class.getSimpleName();
     public String paymentStartDate = "";
+    public String paymentEndDate = "";
     public String bankName = "";
     public String accountNumber = "";
     public String amount = "";
@@ -53,6 +54,10 @@ public final class KhanepaniScheduleForm {
 
     public final void setPaymentStartDate(String value) {
         this.paymentStartDate = value;
+    }
+
+    public final void setPaymentEndDate(String value) {
+        this.paymentEndDate = value;
     }
 
     public final String getBankName() {

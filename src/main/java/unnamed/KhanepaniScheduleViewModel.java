@@ -4,18 +4,20 @@ import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.Observable;
+import io.reactivex.functions.Function6;
+import io.reactivex.functions.Function3;
 import androidx.lifecycle.ViewModel;
 import kotlin.text.StringsKt;
 
 /**
- * Keeps the water schedule form state in one KhanepaniScheduleModel and shows whether it is valid
+ * Keeps the water schedule form state in one KhanepaniScheduleForm and shows whether it is valid
  * through LiveData.
  */
 public final class KhanepaniScheduleViewModel extends ViewModel {
     public static final int $stable = 8;
 
     public final String tag;
-    public final KhanepaniScheduleModel khanepaniScheduleModel;
+    public final KhanepaniScheduleForm khanepaniScheduleModel;
     /**
      * Each LiveData has a matching getter; the click LiveData carry the model itself.
      */
@@ -46,7 +48,7 @@ public final class KhanepaniScheduleViewModel extends ViewModel {
 
     public KhanepaniScheduleViewModel() {
         this.tag = KhanepaniScheduleViewModel.class.getSimpleName();
-        this.khanepaniScheduleModel = new KhanepaniScheduleModel();
+        this.khanepaniScheduleModel = new KhanepaniScheduleForm();
         this.scheduleScheme = new MutableLiveData();
         this.khanepaniScheduleBillFetchButtonStatus = new MutableLiveData();
         this.khanepaniScheduleBillFetchButtonClick = new MutableLiveData();
@@ -63,7 +65,7 @@ public final class KhanepaniScheduleViewModel extends ViewModel {
         return tag;
     }
 
-    public final KhanepaniScheduleModel getKhanepaniScheduleModel() {
+    public final KhanepaniScheduleForm getKhanepaniScheduleForm() {
         return khanepaniScheduleModel;
     }
 
@@ -74,7 +76,7 @@ public final class KhanepaniScheduleViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(consumerIdViewBinding, "consumerIdViewBinding");
         // Runs on every change to any field: the trimmed values are written into the shared model
         // and the function returns whether the bill fetch form is valid.
-        Observable combineLatest = Observable.combineLatest(counterViewBinding, mobileNumberViewBinding, consumerIdViewBinding, new Function32() {
+        Observable combineLatest = Observable.combineLatest(counterViewBinding, mobileNumberViewBinding, consumerIdViewBinding, new Function3() {
             @Override
             public final Object apply(Object branchName, Object mobileNumber, Object consumerId) {
                 Intrinsics.checkParameterIsNotNull(branchName, "t1");
@@ -84,10 +86,10 @@ public final class KhanepaniScheduleViewModel extends ViewModel {
                 CharSequence mobileNumberSequence = (CharSequence) mobileNumber;
                 CharSequence branchNameSequence = (CharSequence) branchName;
                 // Surrounding whitespace is removed, so input made only of spaces counts as empty.
-                KhanepaniScheduleViewModel.this.getKhanepaniScheduleModel().setBranchName(StringsKt.trim(branchNameSequence.toString()).toString());
-                KhanepaniScheduleViewModel.this.getKhanepaniScheduleModel().setMobileNumber(StringsKt.trim(mobileNumberSequence.toString()).toString());
-                KhanepaniScheduleViewModel.this.getKhanepaniScheduleModel().setConsumerId(StringsKt.trim(consumerIdSequence.toString()).toString());
-                return KhanepaniScheduleViewModel.this.getKhanepaniScheduleModel().isKhanepaniPaymentBillFetchInfoValid();
+                KhanepaniScheduleViewModel.this.getKhanepaniScheduleForm().setBranchName(StringsKt.trim(branchNameSequence.toString()).toString());
+                KhanepaniScheduleViewModel.this.getKhanepaniScheduleForm().setMobileNumber(StringsKt.trim(mobileNumberSequence.toString()).toString());
+                KhanepaniScheduleViewModel.this.getKhanepaniScheduleForm().setConsumerId(StringsKt.trim(consumerIdSequence.toString()).toString());
+                return KhanepaniScheduleViewModel.this.getKhanepaniScheduleForm().isKhanepaniPaymentBillFetchInfoValid();
             }
         });
         Intrinsics.checkExpressionValueIsNotNull(combineLatest, "Observable.combineLatest…neFunction(t1, t2, t3) })");
@@ -120,7 +122,7 @@ public final class KhanepaniScheduleViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(remarksViewBinding, "remarksViewBinding");
         Intrinsics.checkNotNullParameter(fromAccountViewBinding, "fromAccountViewBinding");
         // Unlike the bill fetch fields, the schedule values are stored without trimming.
-        Observable combineLatest = Observable.combineLatest(preferenceNameViewBinding, scheduleFrequencyViewBinding, scheduleStartDateViewBinding, scheduleEndDateViewBinding, remarksViewBinding, fromAccountViewBinding, new CombineFunction6() {
+        Observable combineLatest = Observable.combineLatest(preferenceNameViewBinding, scheduleFrequencyViewBinding, scheduleStartDateViewBinding, scheduleEndDateViewBinding, remarksViewBinding, fromAccountViewBinding, new Function6() {
             @Override
             public final Object apply(Object preferenceName, Object frequency, Object startDate, Object endDate, Object remarks, Object fromAccount) {
                 Intrinsics.checkParameterIsNotNull(preferenceName, "t1");
@@ -135,13 +137,13 @@ public final class KhanepaniScheduleViewModel extends ViewModel {
                 CharSequence startDateSequence = (CharSequence) startDate;
                 CharSequence frequencySequence = (CharSequence) frequency;
                 CharSequence preferenceNameSequence = (CharSequence) preferenceName;
-                KhanepaniScheduleViewModel.this.getKhanepaniScheduleModel().setPreferenceName(preferenceNameSequence.toString());
-                KhanepaniScheduleViewModel.this.getKhanepaniScheduleModel().setPaymentFrequency(frequencySequence.toString());
-                KhanepaniScheduleViewModel.this.getKhanepaniScheduleModel().setPaymentStartDate(startDateSequence.toString());
-                KhanepaniScheduleViewModel.this.getKhanepaniScheduleModel().setPaymentEndDate(endDateSequence.toString());
-                KhanepaniScheduleViewModel.this.getKhanepaniScheduleModel().setRemarks(remarksSequence.toString());
-                KhanepaniScheduleViewModel.this.getKhanepaniScheduleModel().setPaymentAccountNumber(fromAccountSequence.toString());
-                return KhanepaniScheduleViewModel.this.getKhanepaniScheduleModel().isScheduleViewValid();
+                KhanepaniScheduleViewModel.this.getKhanepaniScheduleForm().setPreferenceName(preferenceNameSequence.toString());
+                KhanepaniScheduleViewModel.this.getKhanepaniScheduleForm().setPaymentFrequency(frequencySequence.toString());
+                KhanepaniScheduleViewModel.this.getKhanepaniScheduleForm().setPaymentStartDate(startDateSequence.toString());
+                KhanepaniScheduleViewModel.this.getKhanepaniScheduleForm().setPaymentEndDate(endDateSequence.toString());
+                KhanepaniScheduleViewModel.this.getKhanepaniScheduleForm().setRemarks(remarksSequence.toString());
+                KhanepaniScheduleViewModel.this.getKhanepaniScheduleForm().setPaymentAccountNumber(fromAccountSequence.toString());
+                return KhanepaniScheduleViewModel.this.getKhanepaniScheduleForm().isScheduleViewValid();
             }
         });
         Intrinsics.checkExpressionValueIsNotNull(combineLatest, "Observable.combineLatest…1, t2, t3, t4, t5, t6) })");

@@ -29,8 +29,6 @@ import com.velvivan.globalsmart.utils.genericBottomSheet.model.ReturnedItem
 import com.velvivan.globalsmart.views.activity.HomeScreenActivityOperator
 import java.io.FileOutputStream
 import java.io.IOException
-import androidx.compose.ui.semantics.dialog
-import androidx.lifecycle.viewmodel.compose.viewModel
 
 /**
  * Runs one of several click and callback actions, picked by [caseIndex],

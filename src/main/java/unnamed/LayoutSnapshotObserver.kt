@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.node.LayoutNode
-import org.koin.core.registry.ScopeRegistry
 
 /**
  * Tracks snapshot reads made during measure, layout and semantics for each scope, and calls the

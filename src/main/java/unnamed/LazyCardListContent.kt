@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.Function1
 import androidx.compose.foundation.lazy.LazyListScope
-import com.airbnb.lottie.animation.content.Content
 
 /**
  * Adds three items in a fixed order under fixed keys. Keys must stay unique within the list,

@@ -11,10 +11,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.OverscrollEffect
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.rememberLazyListBeyondBoundsState
-import androidx.compose.foundation.lazy.rememberLazyListItemProviderLambda
-import androidx.compose.foundation.lazy.rememberLazyListSemanticState
 
 @Composable
 fun LazyList(

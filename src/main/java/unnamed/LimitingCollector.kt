@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.serialization.descriptors.element
-
 class LimitingCollector<T>(
     private val limitState: PI4,
     private val limit: Int,

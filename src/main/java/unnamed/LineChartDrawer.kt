@@ -15,7 +15,6 @@ import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.sp
 import kotlin.Function1
-import com.google.android.gms.common.util.NumberUtils
 
 /**
  * Draw lambda for a Compose Canvas. Series values are looked up 1-based: point i plots

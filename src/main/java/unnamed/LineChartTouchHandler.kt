@@ -2,8 +2,6 @@ package unnamed
 
 import android.graphics.Paint
 import android.graphics.Typeface
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import androidx.compose.ui.input.pointer.PointerEvent
 
 suspend fun AwaitPointerEventScope.handleLineChartTouch(
     showLabels: Boolean,

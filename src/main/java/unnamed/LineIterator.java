@@ -4,13 +4,13 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.StableMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Yields the lines of a CharSequence, split on "\n", "\r" or "\r\n", without the separators. state
  * 0 means not yet scanned, 1 means a line is ready, and 2 means exhausted.
  */
-public final class LineIterator implements Iterator, StableMarker {
+public final class LineIterator implements Iterator, KMappedMarker {
     @Deprecated
     public static final int EXHAUSTED = 2;
     @Deprecated

@@ -1,8 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.unit.Dp
-import androidx.compose.runtime.Anchor
-import androidx.camera.core.processing.Edge
 
 /**
  * Two overloads let a link target either an Edge or an Anchor; goneMargin defaults to zero like

@@ -10,7 +10,6 @@ import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.text.style.TextIndent
 import androidx.compose.ui.text.style.TextMotion
 import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.text.PlatformParagraphStyle
 
 /**
  * Rebuilds a ParagraphStyle from the nine-slot list written when it was saved; slot order must

@@ -3,6 +3,7 @@ package unnamed;
 import android.annotation.SuppressLint;
 import androidx.lifecycle.ViewModel;
 import io.reactivex.Observable;
+import io.reactivex.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.velvivan.globalsmart.features.payment.loadToWallet.loadtToImePay.LoadToImePayFragment;
@@ -63,7 +64,7 @@ public final class LoadToImeViewModel extends ViewModel {
         // then re-emits on every change to any one of them.
         Observable observableCombineLatest = Observable.combineLatest(
             mobileNumberViewBinding, amountViewBinding, remarksViewBinding,
-            new Function32() {
+            new Function3() {
                 @Override
                 public final Object apply(Object t1, Object t2, Object t3) {
                     Intrinsics.checkParameterIsNotNull(t1, "t1");

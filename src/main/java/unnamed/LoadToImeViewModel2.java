@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import io.reactivex.Observable;
+import io.reactivex.functions.Function3;
 
 /**
  * Gathers mobile number, amount and remarks into one KhaltiCheckEvent and exposes its validity,
@@ -65,7 +66,7 @@ public final class LoadToImeViewModel2 extends ViewModel {
         Intrinsics.checkNotNullParameter(remarksBinding, "remarksBinding");
         // Emits only after all three fields have produced a value, and each emission overwrites
         // all three model fields.
-        Observable observable = Observable.combineLatest(mobileNumberViewBinding, amountViewBinding, remarksBinding, new Function32() {
+        Observable observable = Observable.combineLatest(mobileNumberViewBinding, amountViewBinding, remarksBinding, new Function3() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.ProtoEnum;
+
 /**
  * Log environment values with their wire numbers, where 0 means unknown.
  */

@@ -3,7 +3,6 @@ package unnamed
 import android.os.Bundle
 import androidx.savedstate.read
 import androidx.savedstate.write
-import kotlinx.serialization.json.getLong
 
 class LongArgType : ArgType<Long>(isNullableAllowed = false) {
     override val name: kotlin.String get() = "long"

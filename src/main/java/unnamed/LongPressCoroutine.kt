@@ -1,9 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.currentValueOf
-import kotlinx.coroutines.delay
-import androidx.compose.ui.semantics.onLongClick
-
 // Waits for the system long-press timeout, then fires the long-click callback.
 suspend fun PressableView.LongPressCoroutine() {
     val timeout = currentValueOf(LocalViewConfiguration).longPressTimeoutMillis

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.Stable
-import androidx.compose.ui.util.fastJoinToString
 
 /**
  * Immutable set of longs. lowBits covers base..base+63 and highBits covers base+64..base+127. ids

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.unit.IntOffset
-import androidx.compose.material.icons.filled.place
 
 class LookaheadPlacementBlock2(
     val nodeCoordinator: NodeCoordinatorOwner,

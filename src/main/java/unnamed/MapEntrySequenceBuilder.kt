@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.MapEntry
-
 /**
  * Lazily yields a [MapEntry] for every occupied slot of the map held by this [EntrySetView].
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.aztec.encoder.Token;
+
 public class Measure {
     public final Number number;
     public final Token token;

@@ -1,7 +1,5 @@
 package unnamed
 
-import android.filterpacks.videosrc.MediaSource
-
 class MediaSourceData(
 
     val source: MediaSourceType,

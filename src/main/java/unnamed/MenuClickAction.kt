@@ -5,7 +5,6 @@ import androidx.core.os.bundleOf
 import com.google.gson.Gson
 import com.velvivan.globalsmart.views.activity.HomeScreenActivityOperator
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
-import kotlinx.coroutines.isActive
 
 /**
  * Runs as the click action for a hub tile. Delete mode only reports the tile for removal, and view

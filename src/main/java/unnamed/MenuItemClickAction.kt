@@ -6,8 +6,6 @@ import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.views.activity.HomeScreenActivityOperator
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import androidx.core.os.BundleKt as BundleUtils
-import android.health.connect.internal.datatypes.utils.BundleUtils
-import kotlinx.coroutines.isActive
 
 class MenuItemClickAction(
     private val isAddIconPressed: Boolean,

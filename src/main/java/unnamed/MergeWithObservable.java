@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.databinding.Observable;
 import io.reactivex.ObservableSource;
+import io.reactivex.SingleObserver;
 
 public final class MergeWithObservable extends Observable {
     public final ObservableSource first;

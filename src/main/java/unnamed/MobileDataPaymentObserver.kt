@@ -7,7 +7,6 @@ import androidx.lifecycle.Observer
 import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.features.payment.mobileDataPayment.MobileDataPaymentFragment
 import com.velvivan.globalsmart.utils.genericBottomSheet.promoCode.PromoCodeFragment
-import androidx.fragment.app.commit
 
 // Observable callbacks from MobileDataPaymentFragment
 class MobileDataPaymentObserver(private val fragment: MobileDataPaymentFragment, private val caseId: Int) :

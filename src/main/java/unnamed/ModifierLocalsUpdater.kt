@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.modifier.ModifierLocalConsumer
-import kotlinx.serialization.descriptors.element
 
 private class ModifierLocalsUpdater(private val modifierNode: ModifierNode) :
     () -> Unit {

@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.TailModifierNode
-import androidx.compose.ui.node.requireLayoutNode
-
 private val defaultModifierLocal = DefaultModifierLocalScope()
 
 /**

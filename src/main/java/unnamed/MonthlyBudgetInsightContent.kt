@@ -2,11 +2,6 @@ package unnamed
 
 import java.util.Calendar
 import androidx.compose.runtime.Composable
-import android.provider.Column
-import androidx.compose.ui.text.font.FontWeight
-import org.w3c.dom.Text
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.res.stringResource
 
 /**
  * Returns a composable lambda so the caller supplies innerPadding.

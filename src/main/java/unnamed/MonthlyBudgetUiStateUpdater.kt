@@ -4,8 +4,6 @@ import com.velvivan.globalsmart.core.common.UiState
 import com.velvivan.globalsmart.core.data.helper.ApiException
 
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.runtime.MutableDoubleState
-import androidx.compose.runtime.MutableState
 
 internal fun MonthlyBudgetUiStateUpdater(
     isBudgetAvailableState: MutableState<Boolean>,

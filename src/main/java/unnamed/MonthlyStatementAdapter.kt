@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.velvivan.globalsmart.features.transactionHistory.statement.ViewStatementFragment
 import java.util.Locale
 import androidx.core.content.ContextCompat as ColorCompat3
-import androidx.lifecycle.viewmodel.compose.viewModel
 
 class MonthlyStatementAdapter(
     val fragment: ViewStatementFragment,

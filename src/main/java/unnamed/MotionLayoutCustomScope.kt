@@ -13,7 +13,6 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.compose.ui.graphics.vector.getFloatValue
 
 class MotionLayoutCustomScope(
     @PublishedApi internal val customValues: CustomValuesStore,

@@ -2,10 +2,6 @@ package unnamed
 
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.IntrinsicMeasurable
-import androidx.compose.ui.layout.IntrinsicMeasureScope
-import androidx.compose.ui.layout.Measurable
-import androidx.compose.ui.layout.MeasurePolicy
-import androidx.compose.ui.node.getChildrenOfVirtualChildren
 
 // The given measure policy is not retained; every measurement ends in a NullPointerException.
 class MultiContentMeasurePolicyImpl(

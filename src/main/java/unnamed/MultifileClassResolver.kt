@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.reflect.KDeclarationContainer
-
 open class MultifileClassResolver(
     @JvmField val holder: KDeclarationContainer.Holder,
     @JvmField val owner: KDeclarationContainer

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.Function1
 import org.jetbrains.kotlin.descriptors.ClassDescriptor
-import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 
 open class MutableClassPredicate(
     val owner: yE2

@@ -1,6 +1,5 @@
 package unnamed
 import kotlin.Function1
-import androidx.navigation.compose.composable
 
 /**
  * One callable with two behaviours selected by kind. The type of arg depends on kind.

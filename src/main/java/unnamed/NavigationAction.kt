@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.navigation.NavHostController
-
 // Navigation callback chosen by the action index.
 class NavigationAction(
     private val navController: NavHostController,

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.Observable;
+import io.reactivex.functions.Function6;
 import androidx.lifecycle.ViewModel;
 
 /**
@@ -14,7 +15,7 @@ public final class NeaScheduleViewModel2 extends ViewModel {
     public static final int $stable = 8;
     public final MutableLiveData neaScheduleButtonClick = new MutableLiveData();
     public final MutableLiveData neaScheduleButtonStatus = new MutableLiveData();
-    public final NeaBillScheduleForm2 neaScheduleModel = new NeaBillScheduleForm2();
+    public final NeaScheduleModel neaScheduleModel = new NeaScheduleModel();
     public final MutableLiveData scheduleScheme = new MutableLiveData();
     public final String tag = NeaScheduleViewModel2.class.getSimpleName();
 
@@ -26,7 +27,7 @@ public final class NeaScheduleViewModel2 extends ViewModel {
         return this.neaScheduleButtonStatus;
     }
 
-    public final NeaBillScheduleForm2 getNeaScheduleModel() {
+    public final NeaScheduleModel getNeaScheduleModel() {
         return this.neaScheduleModel;
     }
 
@@ -42,7 +43,7 @@ public final class NeaScheduleViewModel2 extends ViewModel {
      * Emits the model only when it passes validation, so observers never receive an invalid form.
      */
     public final void onNEAScheduleButtonClick() {
-        NeaBillScheduleForm2 neaScheduleModel = this.neaScheduleModel;
+        NeaScheduleModel neaScheduleModel = this.neaScheduleModel;
         if (neaScheduleModel.isScheduleViewValid()) {
             this.neaScheduleButtonClick.setValue(neaScheduleModel);
         }
@@ -58,7 +59,7 @@ public final class NeaScheduleViewModel2 extends ViewModel {
         Intrinsics.checkNotNullParameter(paymentAccountNumberViewBinding, "paymentAccountNumberViewBinding");
         // Each change copies all six fields into the shared model and then emits whether the model
         // is valid. Note that t1 is the preference name and t6 is the account number.
-        Observable observableCombineLatest = Observable.combineLatest(preferenceNameViewBinding, scheduleFrequencyViewBinding, scheduleStartDateViewBinding, amountViewBinding, remarksViewBinding, paymentAccountNumberViewBinding, new CombineFunction6() {
+        Observable observableCombineLatest = Observable.combineLatest(preferenceNameViewBinding, scheduleFrequencyViewBinding, scheduleStartDateViewBinding, amountViewBinding, remarksViewBinding, paymentAccountNumberViewBinding, new Function6() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.text.selection.SelectionManager;
 
 /**
  * Zero-argument function that defers to the selection manager each time it is invoked.

@@ -1,8 +1,5 @@
 package unnamed
 
-import android.database.Cursor
-import kotlinx.coroutines.flow.buffer
-
 /**
  * Walks a tree of nodes depth first, with one cursor per depth; index is the cursor holding the
  * next element.

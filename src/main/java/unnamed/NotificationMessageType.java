@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.ProtoEnum;
+
 /**
  * The wire number is set explicitly for each constant, so reordering the constants does not change
  * encoded values.
  */
-public enum NotificationMessageType implements ObjectEncoder2 {
+public enum NotificationMessageType implements ProtoEnum {
     UNKNOWN(0),
     DATA_MESSAGE(1),
     TOPIC(2),
@@ -16,7 +18,7 @@ public enum NotificationMessageType implements ObjectEncoder2 {
         this.number = number;
     }
 
-    @Override // unnamed.ObjectEncoder2
+    @Override // ProtoEnum
     public int getNumber() {
         return this.number;
     }

@@ -1,9 +1,6 @@
 package unnamed
 
 import java.lang.reflect.Field
-import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
-import kotlin.reflect.jvm.internal.impl.builtins.CompanionObjectMapping
-import kotlin.reflect.jvm.internal.KClassImpl
 
 open class ObjectInstanceGetter(
     private val data: KClassImpl<*>.Data,

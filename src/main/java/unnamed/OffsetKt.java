@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import android.util.FloatMath;
 
 public abstract class OffsetKt {
 

@@ -3,7 +3,6 @@ package unnamed
 import kotlin.Function1
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.text.NonNullValueClassSaver
 
 /**
  * Restores a TextIndent from a two-item list saved as [firstLine, restLine].

@@ -1,9 +1,9 @@
 package unnamed;
 
 import java.util.Collection;
-import androidx.compose.runtime.StableMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public interface OptionCollection extends Collection, StableMarker {
+public interface OptionCollection extends Collection, KMappedMarker {
     /**
      * Returns the item at the given position in the collection.
      */

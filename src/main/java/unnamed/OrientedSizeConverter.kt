@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.LayoutOrientation
-
 // Rebuilds an OrientedSize from [axis, isVertical].
 private val OrientedSizeListConverter: (List<Any?>) -> OrientedSize = { list ->
     OrientedSize(

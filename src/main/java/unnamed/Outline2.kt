@@ -1,10 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.graphics.Path
-import androidx.compose.ui.geometry.RoundRect
-import androidx.compose.ui.geometry.boundingRect
-import androidx.compose.ui.geometry.isSimple
-
 sealed class Outline2 {
     abstract val bounds: ToolbarTarget
     class RectOutline(val rect: ToolbarTarget) : Outline2() {

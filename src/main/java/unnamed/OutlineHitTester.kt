@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.material3.bottom
-import androidx.compose.material3.top
-
 // Helper function to check if a point is near a path with small padding
 fun isPointNearPath(
     path: Path2,

@@ -27,8 +27,6 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
-import androidx.compose.material.Strings
-import androidx.compose.material.defaultErrorSemantics
 
 /**
  * Outlined text field built on [BasicTextField]. It adds error semantics, a minimum size,

@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlin.Function1
-import kotlin.reflect.jvm.internal.impl.name.Name
-import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor
 
 /**
  * Maps a function name to its resolved overloads, one per JVM signature unless several are

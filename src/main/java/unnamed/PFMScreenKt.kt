@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -16,6 +17,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.velvivan.globalsmart.core.data.helper.ApiException
 import com.velvivan.globalsmart.R
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PFMScreen(
     menuName: String,

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Resource image source that names a package, resource id and density.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.AnimationVector2D;
 
 public final class PackedOffsetMapper extends Lambda implements Function1 {
     public static final PackedOffsetMapper INSTANCE = new PackedOffsetMapper(1);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.AlignmentLine;
 
 /**
  * Wraps a composable content function in an AlignmentLine with no second value.

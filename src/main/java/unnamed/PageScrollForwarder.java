@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.viewpager.widget.ViewPager;
+
 /**
  * A page change listener that forwards the scrolled callback to a PageScrollTracker
  */
-public final class PageScrollForwarder implements PageChangeListener {
+public final class PageScrollForwarder implements ViewPager.OnPageChangeListener {
 
     /**
      * The wrapped listener to forward the scrolled callback

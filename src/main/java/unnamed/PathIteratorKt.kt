@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.graphics.PathIterator
-import androidx.graphics.path.PathIteratorImpl
-
 /**
  * Defaults to emitting curves as quadratics, with flatness 0.25 as the conversion tolerance.
  */

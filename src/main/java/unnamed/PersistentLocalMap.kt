@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.CompositionLocalMap
-import androidx.compose.runtime.CompositionLocal
 
 /**
  * An implementation of [CompositionLocalMap] using [PersistentMap].

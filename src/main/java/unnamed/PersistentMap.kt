@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableMap
-import com.google.common.collect.Multimap
-
 /**
  * Immutable hash-trie map. size is kept apart from the trie, so every derived map must carry the
  * updated entry count.

@@ -4,13 +4,13 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
-import androidx.compose.runtime.StableMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Walks a linked set stored as a map from each element to its link. It starts at nextKey, follows
  * each link's next, and stops after map.size() elements.
  */
-public class PersistentSetIterator implements Iterator, StableMarker {
+public class PersistentSetIterator implements Iterator, KMappedMarker {
    public static final int $stable = 8;
    public int index;
    public Object nextKey;

@@ -1,9 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.PersistentVectorBuilder
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.PersistentVectorIterator
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.presizedBufferWith
-
 /**
  * A flat list of at most 32 elements. Every change returns a new instance and leaves this buffer
  * untouched; growing past 32 switches to PersistentVectorTail.

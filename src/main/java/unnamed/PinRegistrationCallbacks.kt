@@ -1,7 +1,6 @@
 package unnamed
 
 import com.velvivan.globalsmart.features.pinDialog.DialogPinRegistrationFragment
-import androidx.compose.ui.semantics.dismiss
 
 class PinRegistrationCallbacks(private val fragment: DialogPinRegistrationFragment) :
     PinKeyboardListener {

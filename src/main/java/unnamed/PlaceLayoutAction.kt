@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.ui.layout.Placeable
 import kotlin.Function1
-import androidx.compose.material.icons.filled.place
 
 /**
  * Places the wrapped placeable at the parent's origin, offset 0,0.

@@ -9,6 +9,6 @@ internal class PlaceableRelativePlacer(private val placeable: Placeable) :
      * edge changes.
      */
     override fun invoke(scope: Placeable.PlacementScope) {
-        scope.placeRelative(placeable, 0, 0)
+        with(scope) { placeable.placeRelative(0, 0) }
     }
 }

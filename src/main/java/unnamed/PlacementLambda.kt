@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.ui.layout.Placeable
 import kotlin.Function1
-import androidx.compose.material.icons.filled.place
 
 class PlacementLambda(
     private val positionX: Int,

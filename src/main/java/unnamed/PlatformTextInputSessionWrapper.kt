@@ -4,7 +4,6 @@ import java.util.concurrent.atomic.AtomicReference
 
 import kotlin.KotlinNothingValueException
 import androidx.compose.ui.platform.PlatformTextInputSession
-import kotlinx.coroutines.Job
 
 /**
  * Delegates everything to baseSession except starting the input method, which cancels any previous

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.material.datepicker.DateValidatorPointForward;
 
 /**
  * Rebuilds a DateValidatorPointForward from the one long its writeToParcel writes.

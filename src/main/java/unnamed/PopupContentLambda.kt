@@ -5,14 +5,6 @@ import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
 import androidx.compose.ui.Modifier
 import kotlin.Function1
-import androidx.compose.ui.draw.AlphaKt
-import androidx.compose.ui.window.AndroidPopup_androidKt
-import androidx.compose.runtime.ComposablesKt
-import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.ComposedModifierKt
-import androidx.compose.runtime.ComposerKt
-import androidx.compose.ui.window.PopupLayout
-import androidx.compose.ui.semantics.SemanticsModifierKt
 
 class PopupContentLambda(
     @JvmField val popupLayout: PopupLayout?,

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.unit.Velocity
-import androidx.compose.foundation.gestures.ScrollableState
 
 /**
  * Lets nested scroll parents see the fling velocity before this owner acts on it.

@@ -1,9 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.input.pointer.PointerInputScope
-import androidx.compose.foundation.text.selection.isPrecisePointer
-
 suspend fun PointerInputScope.precisePointerListener(callback: (isTouch: Boolean) -> Unit) {
     awaitPointerEventScope {
         while (true) {

@@ -3,7 +3,6 @@ package unnamed
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmProtoBufUtil
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver
 
 internal fun getPropertySignature(
     proto: ProtoBuf.Property,

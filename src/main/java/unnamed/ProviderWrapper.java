@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.AlignmentLine;
 
 public final class ProviderWrapper extends AlignmentLine {
    public static final int $stable = 0;

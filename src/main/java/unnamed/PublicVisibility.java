@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
+
 /**
  * Shared singleton for public visibility; the flag is passed to the base class.
  */

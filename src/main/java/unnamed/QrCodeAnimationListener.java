@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.graphics.Bitmap;
@@ -10,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class QrCodeAnimationListener extends AnimatorListenerAdapter {
     public final LoginModuleMyQRFragment fragment;
-    public final CounterRef size;
+    public final Ref.IntRef size;
 
-    public QrCodeAnimationListener(LoginModuleMyQRFragment fragment, CounterRef size) {
+    public QrCodeAnimationListener(LoginModuleMyQRFragment fragment, Ref.IntRef size) {
         this.fragment = fragment;
         this.size = size;
     }

@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Removes matches while recording the span they cover.
  */
 public final class RangeTextFormatter extends Lambda implements Function1 {
-  public final CounterRef $end;
-  public final CounterRef $start;
+  public final Ref.IntRef $end;
+  public final Ref.IntRef $start;
 
-  public RangeTextFormatter(CounterRef counterRef, CounterRef counterRef2) {
+  public RangeTextFormatter(Ref.IntRef counterRef, Ref.IntRef counterRef2) {
     super(1);
     this.$start = counterRef;
     this.$end = counterRef2;
@@ -22,7 +23,7 @@ public final class RangeTextFormatter extends Lambda implements Function1 {
 
   // Records the first match start and the end of the latest match, replacing the match with "".
   public final CharSequence invoke(TextMatch match) {
-    CounterRef counterRef = this.$start;
+    Ref.IntRef counterRef = this.$start;
     // -1 means no match seen yet, so only the first match sets start.
     if (counterRef.element == -1) {
       counterRef.element = match.getRange().getFirst();

@@ -6,14 +6,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.function.UnaryOperator;
-import androidx.compose.runtime.StableMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * List view over items that rejects every mutating List method with UnsupportedOperationException.
  * Its contents change only through pin$foundation_release and release$foundation_release, and all
  * reads delegate to items.
  */
-public final class ReadOnlyList2 implements List, StableMarker {
+public final class ReadOnlyList2 implements List, KMappedMarker {
     public static final int $stable = 8;
     public final ExpenseItemList items;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import java.util.ListIterator;
 
 import kotlin.KotlinNothingValueException;
@@ -10,10 +11,10 @@ import kotlin.jvm.internal.markers.KMappedMarker;
  * element previous will return. It starts at -1 to mean before the first element.
  */
 public final class ReadOnlyListIterator2 implements KMappedMarker, ListIterator {
-   public final CounterRef cursor;
+   public final Ref.IntRef cursor;
    public final ImmutableList4 list;
 
-   public ReadOnlyListIterator2(CounterRef cursor, ImmutableList4 list) {
+   public ReadOnlyListIterator2(Ref.IntRef cursor, ImmutableList4 list) {
       this.cursor = cursor;
       this.list = list;
    }
@@ -52,7 +53,7 @@ public final class ReadOnlyListIterator2 implements KMappedMarker, ListIterator 
 
    @Override
    public Object next() {
-      CounterRef cursor = this.cursor;
+      Ref.IntRef cursor = this.cursor;
       int index = cursor.element + 1;
       ImmutableList4 list = this.list;
       // Validated before the cursor moves, so a failing call leaves the position unchanged.
@@ -68,7 +69,7 @@ public final class ReadOnlyListIterator2 implements KMappedMarker, ListIterator 
 
    @Override
    public Object previous() {
-      CounterRef cursor = this.cursor;
+      Ref.IntRef cursor = this.cursor;
       int index = cursor.element;
       ImmutableList4 list = this.list;
       ListUtilsKt._access$validateRange(index, list.size());

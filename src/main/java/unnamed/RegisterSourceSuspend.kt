@@ -2,7 +2,6 @@ package unnamed
 
 import android.net.Uri
 import kotlinx.coroutines.suspendCancellableCoroutine
-import androidx.core.os.asOutcomeReceiver
 
 public suspend fun MeasurementManagerBase.registerSource(
   sourceUri: Uri,

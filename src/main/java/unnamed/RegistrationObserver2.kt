@@ -2,7 +2,6 @@ package unnamed
 
 import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.accountRegBranch.BranchRegistrationFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
-import androidx.lifecycle.viewmodel.compose.viewModel
 
 // One observer class serves several LiveData sources of the fragment; observerId selects which one.
 class RegistrationObserver2(val fragment: BranchRegistrationFragment, val observerId: Int) : Observer3<Any?> {

@@ -1,7 +1,5 @@
 package unnamed
 import kotlin.Function1
-import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.node.requestRemeasure
 
 object RemeasureOwnerAction : Function1<LayoutNode, Unit> {
     override fun invoke(layoutNode: LayoutNode) {

@@ -1,7 +1,5 @@
 package unnamed
 import kotlin.Function1
-import androidx.compose.ui.text.font.FontFamilyResolverImpl
-import androidx.compose.ui.text.font.TypefaceRequest
 
 class ResolveValueFunction(val owner: FontFamilyResolverImpl) :
     Function1<TypefaceRequest, Any> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.datamatrix.encoder.EncoderContext;
+
 /**
  * Encoder that reports its mode and writes output into the given context.
  */

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.math.sign
-import androidx.compose.foundation.layout.placeHelper
 
 internal object RowColumnMeasurer {
     @JvmStatic

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.layout.CrossAxisAlignment
-import androidx.compose.foundation.layout.FlowLayoutData
 
 /**
  * Fields are mutable vars. Defaults are zero weight, fill on, and no alignment or flow data.

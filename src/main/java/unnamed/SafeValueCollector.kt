@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.serialization.descriptors.element
-
 /**
  * Records any failure from the downstream emitter before passing it on, so the owner can tell
  * later that the error came from downstream.

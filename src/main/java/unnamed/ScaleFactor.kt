@@ -2,8 +2,6 @@ package unnamed
 
 import androidx.compose.runtime.Immutable
 import androidx.compose.runtime.Stable
-import androidx.compose.ui.util.unpackFloat1
-import androidx.compose.ui.util.unpackFloat2
 
 /**
  * Both floats are packed into one Long, so the class holds no object fields.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.constraintlayout.motion.utils.ViewTimeCycle;
 
 /**
  * Time cycle animating a view's horizontal scale.

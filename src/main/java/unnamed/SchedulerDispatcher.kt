@@ -2,7 +2,6 @@ package unnamed
 
 import java.util.concurrent.Executor
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.scheduling.TaskContext
 
 internal open class SchedulerDispatcher(
     private val corePoolSize: Int = CORE_POOL_SIZE,

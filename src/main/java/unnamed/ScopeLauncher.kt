@@ -3,7 +3,6 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
-import androidx.compose.foundation.text.selection.SelectionManager
 
 class ScopeLauncher(
     private val state: PointerState,

@@ -4,7 +4,6 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.Placeable.PlacementScope
 import androidx.compose.ui.layout.t
 import kotlin.Function1
-import androidx.core.text.layoutDirection
 
 class ScrollOffsetPlacement(
     val textFieldState: ScrollPanel,

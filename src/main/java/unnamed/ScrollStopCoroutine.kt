@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.gestures.ScrollableNode
-
 /**
  * Suspends until mutatorMutex.onScrollStopped finishes with this velocity.
  */

@@ -3,11 +3,6 @@ package unnamed
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.FloatRef
 import kotlin.Function1
-import androidx.compose.animation.core.AnimationScope
-import androidx.compose.animation.core.AnimationState
-import androidx.compose.foundation.lazy.LazyListState
-import kotlinx.serialization.descriptors.element
-import androidx.compose.ui.semantics.scrollBy
 
 /**
  * Runs on each animation frame, scrolling listState toward index until it overshoots, the scroll

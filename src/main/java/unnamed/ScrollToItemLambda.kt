@@ -3,7 +3,6 @@ package unnamed
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Lambda as LambdaBase
 import kotlin.Function1
-import kotlinx.coroutines.coroutineScope
 
 class ScrollToItemLambda(private val scrollState: ScrollToItemState) :
     LambdaBase<Boolean>(1), Function1<Int, Boolean> {

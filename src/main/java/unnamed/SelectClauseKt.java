@@ -4,6 +4,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.selects.SelectBuilder;
 import kotlinx.coroutines.selects.SelectClause2;
+import kotlinx.coroutines.selects.OnTimeoutKt;
 
 public abstract class SelectClauseKt {
 

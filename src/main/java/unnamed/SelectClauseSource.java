@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.selects.SelectClause;
+
 import kotlin.jvm.functions.Function3;
 
 /**

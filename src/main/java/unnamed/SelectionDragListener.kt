@@ -1,10 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.hapticfeedback.HapticFeedbackType
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.foundation.text.selection.SelectionManager
-import androidx.compose.ui.text.TextRange
-
 class SelectionDragListener(val manager: SelectionManager) : GestureCallbacks {
   override fun onDown(pointerPosition: Offset) {
   }

@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.text.selection.SelectionManager
-import androidx.compose.ui.focus.focusRequester
-
 // Selects everything in the selectable at the given position.
 val SelectionManager.selectionHandler: (Boolean, Long) -> Unit
     get() = { inTouchMode, position ->

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.coroutineScope
 
 /**
  * Hides the toolbar at once; the coroutine runs only when a scope exists, starting undispatched so

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.RenderNode;
+import android.graphics.RenderNode;
+import android.graphics.RenderNode;
 
 /**
  * Stateless singleton that forwards shadow colour reads and writes to RenderNode.

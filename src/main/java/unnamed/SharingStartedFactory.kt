@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.StartedEagerly
-
 object SharingStartedFactory {
     val eagerly : SharingStarted = StartedEagerly()
 

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.material3.SheetState
-
 /**
  * A suspend function, so it must run inside a coroutine.
  */

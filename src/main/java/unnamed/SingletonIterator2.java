@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
-import androidx.compose.runtime.StableMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only iterator that yields value exactly once, even when value is null.
  */
-public final class SingletonIterator2 implements Iterator, StableMarker {
+public final class SingletonIterator2 implements Iterator, KMappedMarker {
     public final Object value;
     public boolean pending;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.DropSequence;
 
 /**
  * An [Iterator] that skips some elements that are produced by another [Iterator].

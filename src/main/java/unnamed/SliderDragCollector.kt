@@ -4,7 +4,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
-import androidx.compose.foundation.gestures.DragEvent
 
 class SliderDragCollector(
     private val dragHandler: DragHandler,

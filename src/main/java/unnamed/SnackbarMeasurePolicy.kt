@@ -11,7 +11,6 @@ import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.unit.Constraints
 import kotlin.math.max
 import kotlin.math.min
-import androidx.compose.material3.tokens.SnackbarTokens
 
 /**
  * Measure policy for a snackbar's text, action and dismiss action.

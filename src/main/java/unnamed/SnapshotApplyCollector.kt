@@ -3,7 +3,6 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.consumeEach
-import androidx.compose.runtime.snapshots.Snapshot
 
 class SnapshotApplyCollector(
     private val source: Channel<Unit>

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.snapshotFlow
-
 /**
  * Never returns on its own: snapshotFlow keeps collecting until the calling coroutine is
  * cancelled.

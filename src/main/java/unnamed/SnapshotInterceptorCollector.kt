@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.snapshotFlow
-
 internal suspend fun collectSnapshotInterceptors(
     action: ScopedAction,
     request: InputMethodRequest,

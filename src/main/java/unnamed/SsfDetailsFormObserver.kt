@@ -2,7 +2,6 @@ package unnamed
 
 import android.view.View
 import com.velvivan.globalsmart.features.payment.govermentPayment.financeServicePayment.ssfV1Payment.SSFDetailsFormPaymentFragment
-import androidx.lifecycle.viewmodel.compose.viewModel
 
 /**
  * Observer shared by the SSF details form; [caseIndex] selects which form field or action the change applies to.

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution
-
 internal class StarProjectionSubstitution(
     val typeParameters: ArrayList<TypeKey>
 ) : TypeSubstitution() {

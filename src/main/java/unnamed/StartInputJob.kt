@@ -3,11 +3,6 @@ package unnamed
 import kotlinx.coroutines.CoroutineStart
 import android.view.inputmethod.InputMethodSession
 import kotlin.Function1
-import kotlinx.coroutines.BuildersKt
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.IntrinsicsKt
-import kotlin.ResultKt
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class StartInputJob(
     @JvmField val session: InputMethodSession?,

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.serialization.descriptors.element
-
 /**
  * Passes delta events to the collector until a velocity or finished event arrives.
  */

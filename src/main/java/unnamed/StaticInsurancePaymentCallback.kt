@@ -1,7 +1,6 @@
 package unnamed
 
 import com.velvivan.globalsmart.features.payment.insurance.staticLifeInsurance.StaticInsurancePaymentFragment
-import androidx.lifecycle.viewmodel.compose.viewModel
 
 /**
  * Action-indexed callback for the insurance payment fragment; any action above 5 is treated as a

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.StaticLayout;
+import com.google.android.material.internal.StaticLayoutBuilderCompat;
 
 public final class StaticLayoutCompat {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.StaticLayout;
+import androidx.compose.ui.text.android.StaticLayoutParams;
 
 public interface StaticLayoutFactory {
     boolean isFallbackLineSpacingEnabled(StaticLayout lastBaseline, boolean useFallbackLineSpacing);

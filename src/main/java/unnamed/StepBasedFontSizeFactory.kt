@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.sp
-
 object StepBasedFontSizeFactory {
     fun StepBased(
         minFontSize: TextUnit = FontSizeDefaults.minFontSize,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

@@ -8,9 +8,6 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.Modifier as Modifier2
 import androidx.compose.ui.Alignment as Alignment2
-import androidx.compose.material3.minimumInteractiveComponentSize
-import androidx.compose.material3.rippleOrFallbackImplementation
-import androidx.compose.material3.surfaceColorAtElevation
 
 @Composable
 fun SurfaceContent(

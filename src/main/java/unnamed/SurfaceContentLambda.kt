@@ -20,10 +20,6 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
-import androidx.compose.runtime.getCurrentCompositeKeyHash
-import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
-import androidx.compose.material3.rippleOrFallbackImplementation
-import androidx.compose.material3.surfaceColorAtElevation
 
 internal class SurfaceContentLambda(
     private val modifier: Modifier,

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.CallbackFlowBuilder;
 
 public final class SuspendContinuation7 extends ContinuationImpl {
     public ProducerScope attachedState;

@@ -4,9 +4,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.ui.geometry.Offset
 import kotlin.Function1
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import androidx.compose.foundation.gestures.awaitFirstDown
-import androidx.compose.foundation.gestures.waitForUpOrCancellation
 
 internal suspend fun AwaitPointerEventScope.tapGesture(
     scope: CoroutineScope,

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.os.Build
-import androidx.compose.runtime.LongState
 
 /**
  * Builds the text field's context menu. The class is itself the function applied to a

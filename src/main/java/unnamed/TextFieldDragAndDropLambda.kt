@@ -1,9 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.platform.ClipMetadata
-import androidx.compose.ui.platform.ClipEntry
-import androidx.compose.foundation.content.TransferableContent
-import androidx.compose.foundation.content.readPlainText
 
 internal class TextFieldDragAndDropLambda(
     private val textFieldState: DragNode

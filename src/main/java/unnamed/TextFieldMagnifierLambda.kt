@@ -3,14 +3,6 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.unit.Density
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.unit.IntSize
-import androidx.compose.ui.Modifier
-import androidx.compose.foundation.text.selection.TextFieldSelectionManager
-import androidx.compose.foundation.text.selection.animatedSelectionMagnifier
-import androidx.compose.runtime.isTraceInProgress
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.traceEventEnd
-import androidx.compose.runtime.traceEventStart
 
 /**
  * Builds the text field's magnifier modifier. Remembered objects are kept in composition slots.

@@ -7,7 +7,6 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import kotlin.jvm.functions.Function3 as ThreeArgFunction
-import androidx.constraintlayout.compose.TransitionScope
 
 /**
  * Supplies the float animation spec used when a text field's Boolean transition state changes.

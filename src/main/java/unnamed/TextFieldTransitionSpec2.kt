@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composer
-import androidx.constraintlayout.compose.TransitionScope
 
 /**
  * Transition spec that ignores its segment and returns a fixed 150 ms tween for every Boolean

@@ -8,7 +8,6 @@ import androidx.compose.foundation.text.input.internal.undo.TextUndoManager
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.ui.text.TextRange
-import androidx.compose.foundation.text.input.TextUndoManager
 
 object TextFieldValueSaver : Saver<TextFieldState, Any> {
     /**

@@ -1,6 +1,5 @@
 package unnamed
 import kotlin.Function1
-import com.google.firebase.events.Event
 
 internal object TextFieldValueSaver2 : Function1<Any?, Event> {
   override fun invoke(restored: Any?): Event{

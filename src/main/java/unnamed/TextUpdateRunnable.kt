@@ -4,7 +4,6 @@ import android.widget.TextView
 import androidx.core.view.isGone
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import androidx.core.view.setVisible
 
 class TextUpdateRunnable (
     private val scope: CoroutineScope,

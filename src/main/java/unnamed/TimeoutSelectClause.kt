@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.selects.SelectInstance
-import kotlinx.coroutines.selects.SelectImplementation
-import kotlinx.coroutines.delay
 
 class TimeoutSelectClause(val timeMillis: Long) {
     val selectClause: SelectClause

@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import androidx.compose.ui.input.pointer.PointerEventPass
-
 /**
  * Suspending pointer-input block that forwards touch-mode state to [host].
  */

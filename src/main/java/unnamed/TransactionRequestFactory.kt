@@ -1,5 +1,3 @@
-@file:JvmName("TransactionRequestFactory")
-
 package unnamed
 
 import banking.messages.Banking
@@ -104,4 +102,33 @@ fun prepareCredentials(pin: String, otp: String?): Banking.TransactionCredential
         .setTransactionPin(pin)
         .setOtp(otp)
         .build()
+}
+
+/**
+ * The same request builders under the TransactionRequestFactory name that Java and Kotlin callers
+ * qualify them with.
+ */
+object TransactionRequestFactory {
+    @JvmStatic
+    @JvmOverloads
+    fun confirmTransactionPostData(transactionId: String, transferCode: String, otpOrPin: String? = ""): Banking.ConfirmTransactionRequest =
+        unnamed.confirmTransactionPostData(transactionId, transferCode, otpOrPin)
+
+    @JvmStatic
+    fun getDetectChannelBuilder(): Common.Request = unnamed.getDetectChannelBuilder()
+
+    @JvmStatic
+    fun getTransactionVerifier(isOtp: Boolean, isPin: Boolean): Banking.TransactionValidator =
+        unnamed.getTransactionVerifier(isOtp, isPin)
+
+    @JvmStatic
+    fun prepareCredentials(pin: String): Banking.TransactionCredentials = unnamed.prepareCredentials(pin)
+
+    @JvmStatic
+    fun prepareCredentials(pin: String, otp: String?): Banking.TransactionCredentials = unnamed.prepareCredentials(pin, otp)
+
+    @JvmStatic
+    @JvmOverloads
+    fun verifyProcessTransaction(transactionId: String, pin: String, transferCode: String, otp: String? = ""): Banking.VerifyProcessTransactionRequest =
+        unnamed.verifyProcessTransaction(transactionId, pin, transferCode, otp)
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.style.TextGeometricTransform;
+import android.util.FloatMath;
 
 public abstract class TransformInterpolator {
 

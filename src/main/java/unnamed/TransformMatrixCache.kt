@@ -1,7 +1,6 @@
 package unnamed
 
 import android.graphics.Matrix
-import androidx.compose.ui.platform.invertTo
 
 class TransformMatrixCache<T : Any>(
     private val transformBlock: T.(Matrix) -> Unit

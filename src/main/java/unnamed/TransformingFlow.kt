@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import okhttp3.Callback
 
 /**
  * Adapts a flow of Callback values into UiState values, mapping only the success payload through

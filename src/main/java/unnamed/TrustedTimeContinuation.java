@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.core.content.ContextCompat;
+import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 public final class TrustedTimeContinuation implements TaskContinuation {

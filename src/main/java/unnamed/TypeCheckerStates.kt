@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypePreparator
-import kotlin.reflect.jvm.internal.impl.types.TypeCheckerState
-
 /**
  * Type variables are always allowed in the state built here; only the error and stub equality
  * flags and the helpers can be changed.

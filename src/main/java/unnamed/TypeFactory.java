@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+
 /**
  * Builds type representations; the Object results depend on the implementation.
  */

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.serialization.internal.PrimitiveArrayBuilder
-
 /**
  * Builds a [UIntArray], growing the buffer as elements are appended.
  */

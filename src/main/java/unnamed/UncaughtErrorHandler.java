@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.xml.sax.ErrorHandler;
+
 public final class UncaughtErrorHandler implements ErrorHandler {
     @Override
     public void handle(Throwable throwable) {

@@ -4,8 +4,6 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.util.fastForEach
 import androidx.compose.ui.layout.Measurable
-import androidx.compose.ui.unit.constrainHeight
-import androidx.compose.ui.unit.constrainWidth
 
 object UndefinedIntrinsicsMeasurePolicy : UndefinedIntrinsicsBlock(
     "Undefined intrinsics block and it is required"

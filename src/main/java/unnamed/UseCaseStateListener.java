@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.UseCase;
+
 /**
  * Lifecycle callbacks for a UseCase. Each one receives the UseCase whose state changed.
  */

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.MutatePriority
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.ui.semantics.scrollBy
 
 private class UserScrollContinuation(
     private val owner: ScrollableOwner,

@@ -5,7 +5,7 @@ public final class ValidStateChecker implements IntPredicate {
     public static final ValidStateChecker INSTANCE =new ValidStateChecker();
 
     @Override
-    public final boolean isValidState(int state) {
+    public final boolean matches(int state) {
         if (state == 0) {
             return true;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ValueHolder;
 
 /**
  * Reports whether valueHolder currently holds a non-null value from getValue_2.

@@ -3,10 +3,6 @@ package unnamed
 import androidx.compose.ui.layout.MeasureScope
 import kotlin.math.roundToInt
 import androidx.compose.ui.text.TextLayoutResult
-import androidx.compose.ui.layout.LayoutModifier
-import androidx.compose.ui.layout.Measurable
-import androidx.compose.foundation.text.TextFieldScrollerPosition
-import androidx.compose.ui.text.input.TransformedText
 
 public data class VerticalScrollLayoutModifier(
   val scrollerPosition: TextFieldScrollerPosition,

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.coroutineScope
 
 class ViewModelLaunchAction(val dragNode: DragNode) : Function0<Boolean> {
     override fun invoke(): Boolean {

@@ -2,8 +2,6 @@ package unnamed
 
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.lifecycle.ViewModelProvider
-import androidx.core.app.Person
-import androidx.lifecycle.viewmodel.internal.ViewModelProviders
 
 /**
  * Creates [ViewModelBase] instances through [factory] and caches them in [store] by key.

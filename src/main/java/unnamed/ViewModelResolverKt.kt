@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.ViewModel as ViewModelBase2
 import androidx.lifecycle.ViewModelProvider
-import org.koin.core.context.GlobalContext
 
 fun getViewModelKey(
     qualifier: ValueProvider? = null,

@@ -4,9 +4,6 @@ import android.view.View
 import androidx.core.view.ViewCompat
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.core.view.NestedScrollingChildHelper
-import androidx.compose.ui.input.nestedscroll.NestedScrollSource
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.platform.composeToViewOffset
 
 internal class ViewNestedScrollConnection(view: View) : NestedScrollConnection {
     private val nestedScrollHelper = NestedScrollingChildHelper(view)

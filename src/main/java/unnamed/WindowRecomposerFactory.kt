@@ -1,7 +1,6 @@
 package unnamed
 
 import android.view.View
-import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 
 /**
  * A [RecomposerFactory] that creates a lifecycle-aware window recomposer for the given view.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.IntSize;
 
 public final class ZeroUnsignedLongMapper2 extends Lambda implements Function1 {
     public static final ZeroUnsignedLongMapper2 INSTANCE = new ZeroUnsignedLongMapper2(1);

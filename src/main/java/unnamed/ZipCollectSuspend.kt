@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.ReceiveChannel
-import kotlinx.coroutines.channels.cancelConsumed
 
 internal class ZipCollectSuspend<T1, T2, R : Any>(
     private val first: ReceiveChannel<T1>,

@@ -18,7 +18,7 @@ import unnamed.ApiCallbackAdapter
 import unnamed.ContactListCallback
 import unnamed.ContactListItem
 import unnamed.ControlNumberWatcher
-import unnamed.DrawableResources
+import androidx.core.content.res.ResourcesCompat as DrawableResources
 import unnamed.GlobalRemitTrackerBinding
 import unnamed.GlobalSmartApiProvider
 import unnamed.ItemClickListener

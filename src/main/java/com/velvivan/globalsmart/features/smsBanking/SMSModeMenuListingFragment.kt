@@ -17,7 +17,7 @@ import com.google.gson.reflect.TypeToken
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 
-import unnamed.BundleUtils
+import androidx.core.os.bundleOf
 import androidx.core.content.ContextCompat as ColorCompat
 import unnamed.ColorResources2 as ColorResources
 import unnamed.DrawableResources2 as DrawableResources
@@ -232,7 +232,7 @@ class SMSModeMenuListingFragment : BaseTransactionWithLaterPinRequestFragment(),
                     // Codes with no mapped layout do nothing; the code itself is passed on under
                     // "DATA" with a blank title.
                     FragmentMapper.getSMSModeLayoutIdFromMenuCode(menuCode)?.toInt()?.let {
-                        val newBundle = BundleUtils.bundleOf("DATA" to menuCode)
+                        val newBundle = bundleOf("DATA" to menuCode)
                         newBundle.putBoolean("isRedirected", true)
                         requestFragmentInNewActivity(
                             it, " ", newBundle
@@ -244,7 +244,7 @@ class SMSModeMenuListingFragment : BaseTransactionWithLaterPinRequestFragment(),
         } else if (item.menuType == "BILLPAYMENT") {
             FragmentMapper.getSMSModeLayoutIdFromMenuCode(item.menuCode)?.toInt()?.let {
                 // Bill payment screens receive the code under "menuCode", not "DATA".
-                val newBundle = BundleUtils.bundleOf("menuCode" to item.menuCode)
+                val newBundle = bundleOf("menuCode" to item.menuCode)
                 newBundle.putBoolean("isRedirected", true)
 
                 requestFragmentInNewActivity(

@@ -11,7 +11,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import unnamed.BillListAdapter
 import unnamed.BillListModel
 import unnamed.FormatSettings
-import unnamed.ImageUtils
+import unnamed.bindImageForSVG
 import unnamed.IpoDetailsFragmentBinding as IpoApplyDetailsByUuidBinding
 import unnamed.IpoStockModel
 import unnamed.StringResources
@@ -70,7 +70,7 @@ class IPODetailsByUuidFragment : BaseTransactionWithLaterPinRequestFragment() {
       // The logo is only bound when a non-empty string is present; otherwise ivLogo keeps its
       // layout default.
       if (clickedModel?.ipoLogo?.isNotEmpty() == true) {
-        ImageUtils.bindImageForSVG(ivLogo, clickedModel?.ipoLogo)
+        bindImageForSVG(ivLogo, clickedModel?.ipoLogo)
       }
 
     }

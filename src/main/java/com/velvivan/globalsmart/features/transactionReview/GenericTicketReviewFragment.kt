@@ -12,7 +12,7 @@ import unnamed.BaseSearchAdapter
 import unnamed.DrawableResources2
 import unnamed.EdgeToEdgeHelper
 import unnamed.GenericTicketReviewBinding
-import unnamed.ImageUtils
+import unnamed.bindImageForSVG
 import unnamed.PassengerDataModel2
 import unnamed.PassengerListAdapter
 import unnamed.ReviewItem
@@ -177,7 +177,7 @@ class GenericTicketReviewFragment : DialogFragment() {
         // toString().
         val airlineLogo = passenger?.bookedFlight?.oneWayFlight?.airlineLogo
 
-        ImageUtils.bindImageForSVG(transactionReviewBinding.includedPassengerDetailReview.includedFlightDetail.airlinesLogo,
+        bindImageForSVG(transactionReviewBinding.includedPassengerDetailReview.includedFlightDetail.airlinesLogo,
             airlineLogo
             )
         transactionReviewBinding.includedPassengerDetailReview.includedFlightDetail.originPlace.text = passenger?.bookedFlight?.oneWayFlight?.departureCode.toString()

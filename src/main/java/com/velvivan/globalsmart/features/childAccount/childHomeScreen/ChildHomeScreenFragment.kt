@@ -52,7 +52,10 @@ import unnamed.ChildNotificationAdapter
 import unnamed.ChildNotificationsCallback
 import unnamed.ChildUnlockApiCallback
 import unnamed.setClickWithDebounce
-import unnamed.CommonUtils
+import unnamed.getChildFirstName
+import unnamed.getDecimalCommaSeparator
+import unnamed.getUserUUID
+import unnamed.getValueBySplitPosition
 import unnamed.CustomerDataHelper
 import unnamed.DialogUtils
 import unnamed.FragmentChildHomescreenBinding
@@ -405,7 +408,7 @@ class ChildHomeScreenFragment : BaseTransactionWithLaterPinRequestFragment(), Ch
     }
 
     fun fetchCustomerInfo() {
-        ApiClientHolder.globalSmartApiInterface.getCustomerInfo(CommonUtils.getUserUUID(
+        ApiClientHolder.globalSmartApiInterface.getCustomerInfo(getUserUUID(
             GIBLApplication.getStorage().authToken.toString()))
         .enqueue(ApiCallback(ChildHomeResponseCallback(this)))
     }
@@ -433,7 +436,7 @@ class ChildHomeScreenFragment : BaseTransactionWithLaterPinRequestFragment(), Ch
         val balance = linkedAccountsItem.balance?.let {
             // The formatted balance is split below into its whole part (position 1) and decimal
             // part (position 2) for separate text views.
-            CommonUtils.getDecimalCommaSeparator(it, "NPR ", true)
+            getDecimalCommaSeparator(it, "NPR ", true)
         }
 
         val interestRate = linkedAccountsItem.intRate.toString()
@@ -451,7 +454,7 @@ class ChildHomeScreenFragment : BaseTransactionWithLaterPinRequestFragment(), Ch
             // Accrued interest is prefixed with "+" and formatted without the trailing space used
             // for the balance prefix.
             val intAmountStrCommaSeparator =
-                "+" + CommonUtils.getDecimalCommaSeparator(accruedInterest, "NPR", false)
+                "+" + getDecimalCommaSeparator(accruedInterest, "NPR", false)
             if(!hideBalanceStatus){
                 binding.jnIncludedAccountDetails.interestAmountEarned.text = intAmountStrCommaSeparator
             }
@@ -467,8 +470,8 @@ class ChildHomeScreenFragment : BaseTransactionWithLaterPinRequestFragment(), Ch
         } else {
             val imageRes = R.drawable.ic_view_eye_hide
             binding.jnIncludedAccountDetails.ivBalanceHide.setImageResource(imageRes)
-            binding.jnIncludedAccountDetails.jnActualBalance.text = CommonUtils.getValueBySplitPosition(balance, 1)
-            binding.jnIncludedAccountDetails.jnActualDecimalBalance.text = CommonUtils.getValueBySplitPosition(balance, 2)
+            binding.jnIncludedAccountDetails.jnActualBalance.text = getValueBySplitPosition(balance, 1)
+            binding.jnIncludedAccountDetails.jnActualDecimalBalance.text = getValueBySplitPosition(balance, 2)
         }
 
         // The lock flag is stored as text, so only the exact string "true" counts as unlocked. The
@@ -499,9 +502,9 @@ class ChildHomeScreenFragment : BaseTransactionWithLaterPinRequestFragment(), Ch
             }
         }
 
-        binding.jnIncludedAccountDetails.jnActualName.text = resources.getString(R.string.child_account_balance, CommonUtils.getChildFirstName(selectedChildAccount?.accountName))
-        binding.jnIncludedJuniorResetPinCodeFragment.juniorResetText.text = resources.getString(R.string.reset_child_pin_code, CommonUtils.getChildFirstName(selectedChildAccount?.accountName))
-        binding.jnIncludedJuniorItemListRecentTransactions.jnTransactionText.text = resources.getString(R.string.child_transactions_title, CommonUtils.getChildFirstName(selectedChildAccount?.accountName))
+        binding.jnIncludedAccountDetails.jnActualName.text = resources.getString(R.string.child_account_balance, getChildFirstName(selectedChildAccount?.accountName))
+        binding.jnIncludedJuniorResetPinCodeFragment.juniorResetText.text = resources.getString(R.string.reset_child_pin_code, getChildFirstName(selectedChildAccount?.accountName))
+        binding.jnIncludedJuniorItemListRecentTransactions.jnTransactionText.text = resources.getString(R.string.child_transactions_title, getChildFirstName(selectedChildAccount?.accountName))
 
         // skipApiCall is a one-shot flag. When it is set, this refresh skips the notification and
         // history requests and clears the flag, so the next refresh fetches normally.
@@ -708,7 +711,7 @@ class ChildHomeScreenFragment : BaseTransactionWithLaterPinRequestFragment(), Ch
             args.putParcelable("childDataBundle", selectedChildDetails)
             args.putString("childQrPacket", selectedChildDetails?.qrPacket)
             requestFragmentInNewActivity(
-                LayoutIds.child_qr_const_fragment,
+                R.layout.child_qr_const_fragment,
                 getString(R.string.child_qr_code_fragment_title),
                 args
             )
@@ -719,7 +722,7 @@ class ChildHomeScreenFragment : BaseTransactionWithLaterPinRequestFragment(), Ch
             val args = Bundle()
             args.putParcelable("dataBundle", selectedAccount)
             requestFragmentInNewActivity(
-                LayoutIds.fragment_allowance,
+                R.layout.fragment_allowance,
                 getString(R.string.give_allowance),
                 args
             )
@@ -739,14 +742,14 @@ class ChildHomeScreenFragment : BaseTransactionWithLaterPinRequestFragment(), Ch
             val selectedAccNum = selectedChildAccountData.value
             val args = Bundle()
             args.putParcelable("dataBundle", selectedAccNum)
-            requestFragmentInNewActivity(LayoutIds.fragment_junior_daily_transactions_limit, getString(R.string.child_pin_code), args)
+            requestFragmentInNewActivity(R.layout.fragment_junior_daily_transactions_limit, getString(R.string.child_pin_code), args)
         }
 
         binding.jnIncludedJuniorGoalsTaskFragment.juniorTaskContainer.setClickWithDebounce {
             val selectedAccount = selectedChildAccountData.value
             val args = Bundle()
             args.putParcelable("dataBundle", selectedAccount)
-            requestFragmentInNewActivity(LayoutIds.fragment_goals_task, getString(R.string.task_and_goals), args)
+            requestFragmentInNewActivity(R.layout.fragment_goals_task, getString(R.string.task_and_goals), args)
         }
 
         // Every change of the selected child clears notifications and reloads that child's details
@@ -765,7 +768,7 @@ class ChildHomeScreenFragment : BaseTransactionWithLaterPinRequestFragment(), Ch
                 val selectedAccNum = selectedChildAccountData.value
                 val args = Bundle()
                 args.putParcelable("dataBundle", selectedAccNum)
-                requestFragmentInNewActivity(LayoutIds.fragment_transaction_child_history, getString(R.string.transaction_history),args)
+                requestFragmentInNewActivity(R.layout.fragment_transaction_child_history, getString(R.string.transaction_history),args)
             }
         }
 

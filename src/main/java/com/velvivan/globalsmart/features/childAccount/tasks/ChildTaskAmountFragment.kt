@@ -182,7 +182,7 @@ class ChildTaskAmountFragment :
         denoViewModel.checkWalletPIN.observe(viewLifecycleOwner) {
             slideDownBottomSheet(object : OnAnimationEndedListener {
                 override fun onAnimationEnded() {
-                    findNavController().popBackStack(ViewIds.navigation_child_menu, false)
+                    findNavController().popBackStack(com.velvivan.globalsmart.R.id.navigation_child_menu, false)
                 }
             })
         }

@@ -22,7 +22,6 @@ import unnamed.FaqFragmentBinding
 import unnamed.FaqListResponseCallback
 import unnamed.GlobalSmartApiProvider
 import unnamed.errorMessageViewManager
-import androidx.compose.ui.node.requireView
 
 class SideBarFaqFragment : BaseFragment(), FaqCallbacks {
 

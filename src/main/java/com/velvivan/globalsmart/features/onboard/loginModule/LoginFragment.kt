@@ -63,7 +63,8 @@ import unnamed.PromotionImageModel
 import unnamed.PromotionPageChangeCallback
 import unnamed.ReferenceLinkNavigator
 import unnamed.ResponseErrorParser
-import unnamed.ResultHolder
+import com.facetec.sdk.FaceTecIDScanResult
+import com.facetec.sdk.FaceTecSessionResult
 import unnamed.SecurityQuestionCallback
 import unnamed.SecurityCallbackModel
 import unnamed.StatusConfirmationCallback
@@ -136,8 +137,8 @@ class LoginFragment : BaseFragment(), CountryCodeSelectedInterface, SecurityQues
     // Flag to track if No Internet Dialog has been shown
     var isNoInternetShown = false
     var viewAdapter: BannerPagerAdapter? = null
-    var latestSessionResult: ResultHolder? = null
-    var latestIDScanResult: ResultHolder? = null
+    var latestSessionResult: FaceTecSessionResult? = null
+    var latestIDScanResult: FaceTecIDScanResult? = null
     var attachedContext: Context? = null
 
     /**

@@ -14,7 +14,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 
 import unnamed.BillPaymentBinding
-import unnamed.BundleUtils
+import androidx.core.os.bundleOf
 import unnamed.LoggerConfig
 import unnamed.ProductMenuAdapter
 import unnamed.ProductMenuClickListener
@@ -88,7 +88,7 @@ class BillPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Produc
         // entry name becomes the title.
         if (item.menuType == "BILLPAYMENT") {
             FragmentMapper.getSMSModeLayoutIdFromMenuCode(item.menuCode)?.toInt()?.let {
-                val newBundle = BundleUtils.bundleOf("menuCode" to item.menuCode)
+                val newBundle = bundleOf("menuCode" to item.menuCode)
                 newBundle.putBoolean("isRedirected", true)
                 requestFragmentInNewActivity(
                     it, item.menuName, newBundle

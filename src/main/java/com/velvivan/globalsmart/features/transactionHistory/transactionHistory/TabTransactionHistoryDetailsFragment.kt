@@ -14,7 +14,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 
 import unnamed.TransactionHistoryDetailsBinding
 import unnamed.TransactionReport
-import unnamed.ImageUtils
+import unnamed.bindImageForSVG
 import unnamed.ReceiptAdapter
 import unnamed.ReceiptItem
 import unnamed.LayoutRes
@@ -68,7 +68,7 @@ class TabTransactionHistoryDetailsFragment : BaseTransactionWithLaterPinRequestF
             val name = it.featureName
             val amount: String? = it.createdDate
             binding.transactionTitle.text = it.featureName
-            ImageUtils.bindImageForSVG(
+            bindImageForSVG(
                 binding.transactionTitleImage, it.imageUrl, it.featureCode,
                 it.productCode
             )

@@ -14,7 +14,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 
 import unnamed.TransactionHistoryDetailsBinding
 import unnamed.TransactionReport
-import unnamed.ImageUtils
+import unnamed.bindImageForSVG
 import unnamed.ReceiptAdapter
 import unnamed.ReceiptItem
 import unnamed.LayoutRes
@@ -72,7 +72,7 @@ class TransactionHistoryDetailsFragment : BaseTransactionWithLaterPinRequestFrag
             // Amount is shown in the header here, which is why "Transaction Amount" is left out of
             // the receipt rows below.
             binding.transactionTitleAmount.text = it.amount
-            ImageUtils.bindImageForSVG(
+            bindImageForSVG(
                 binding.transactionTitleImage, it.imageUrl, it.featureCode,
                 it.productCode
             )

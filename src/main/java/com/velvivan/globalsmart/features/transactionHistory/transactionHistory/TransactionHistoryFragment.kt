@@ -265,7 +265,7 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
                     listViewAccountDetails.tvAccountNumber.text = filterData.accountNumber
                     listViewAccountDetails.tvAccountDescription.text = filterData.accountDescription
                     listViewAccountDetails.tvFromDate.text = getString(StringResources.from, getFormattedDateWithMonth(filterData.startDate))
-                    listViewAccountDetails.tvToDate.text =getString(StringResources.to, getFormattedDateWithMonth(filterData.endDate))
+                    listViewAccountDetails.tvToDate.text =getString(com.velvivan.globalsmart.R.string.to, getFormattedDateWithMonth(filterData.endDate))
                 }
             }
         }

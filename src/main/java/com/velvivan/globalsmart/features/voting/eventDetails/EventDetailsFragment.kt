@@ -65,7 +65,7 @@ class EventDetailsFragment : BaseTransactionWithLaterPinRequestFragment() {
                         binding.btnVoteNow.visibility = View.VISIBLE
                         binding.tvVotingStatus.visibility = View.VISIBLE
                         binding.tvVotingStatus.setBackgroundResource(DrawableResources2.voting_running_drawable)
-                        binding.tvVotingStatus.text = getString(StringResources.voting_is_open_now)
+                        binding.tvVotingStatus.text = getString(com.velvivan.globalsmart.R.string.voting_is_open_now)
                     }
                     val votingCloseTime: String = eventDetails.votingOpenTime
                     val votingCloseDate: String = eventDetails.votingCloseDate
@@ -138,7 +138,7 @@ class EventDetailsFragment : BaseTransactionWithLaterPinRequestFragment() {
             // balanceDetails must be non-null and non-empty here, or the click throws.
             viewModel.data = balanceDetails!![0]
             addToBackStackFragmentToHostActivityWithoutTitle(
-                FragmentMapper.getFragmentFromLayoutId(LayoutIds.select_contact_fragment),
+                FragmentMapper.getFragmentFromLayoutId(com.velvivan.globalsmart.R.layout.select_contact_fragment),
             )
         }
     }

@@ -6,7 +6,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.velvivan.globalsmart.utils.fundTransferBottomSheet.model.FundTransferItem
 import unnamed.DrawableResources2
-import unnamed.ImageUtils
+import unnamed.bindImageForSVG
+import unnamed.bindImageFromAssets
 import unnamed.TransferMenuItemBinding
 import unnamed.setClickWithDebounce
 
@@ -70,9 +71,9 @@ class TransferMenuRecyclerAdapter (private val listener: MultiplePackageRecycler
             // If icon is null or flag is false, the bundled payment-gateway asset is shown
             // instead.
             if (item.icon != null && item.flag) {
-                ImageUtils.bindImageForSVG(binding.icMenuIcon,item.icon)
+                bindImageForSVG(binding.icMenuIcon,item.icon)
             } else {
-                ImageUtils.bindImageFromAssets(
+                bindImageFromAssets(
                     binding.icMenuIcon,
                     DrawableResources2.ic_gibl_payment_gateway_icon,
                     )

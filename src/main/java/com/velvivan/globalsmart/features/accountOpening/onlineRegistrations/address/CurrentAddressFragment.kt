@@ -228,7 +228,7 @@ class CurrentAddressFragment : BaseTransactionWithLaterPinRequestFragment(), Ite
                 genericData.add(it?.title.toString())
             }
             val items: ArrayList<GenericDataModel> = ArrayList(toDataModels(AppConstants.PROVINCE, genericData))
-            openGenericSearchDialog(StringResources.currentProvince, items)
+            openGenericSearchDialog(com.velvivan.globalsmart.R.string.currentProvince, items)
         }
 
         binding.etCity.setClickWithDebounce {
@@ -237,7 +237,7 @@ class CurrentAddressFragment : BaseTransactionWithLaterPinRequestFragment(), Ite
                 genericData.add(it?.title.toString())
             }
             val items: ArrayList<GenericDataModel> = ArrayList(toDataModels(AppConstants.DISTRICT, genericData))
-            openGenericSearchDialog(StringResources.currentCity, items)
+            openGenericSearchDialog(com.velvivan.globalsmart.R.string.currentCity, items)
 
         }
 
@@ -247,7 +247,7 @@ class CurrentAddressFragment : BaseTransactionWithLaterPinRequestFragment(), Ite
                 genericData.add(it?.title.toString())
             }
             val items: ArrayList<GenericDataModel> = ArrayList(toDataModels(AppConstants.MUNICIPALITY, genericData))
-            openGenericSearchDialog(StringResources.currentMunicipality, items)
+            openGenericSearchDialog(com.velvivan.globalsmart.R.string.currentMunicipality, items)
         }
 
         viewModel.proceedButtonStatus.observe(viewLifecycleOwner) { existingData: Boolean? -> onStatusChanged(existingData) }

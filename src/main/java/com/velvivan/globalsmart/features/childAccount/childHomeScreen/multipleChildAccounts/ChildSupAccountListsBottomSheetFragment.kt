@@ -53,7 +53,6 @@ import unnamed.StringResources
 import unnamed.UiUtils
 import unnamed.setClickWithDebounce
 import unnamed.showCustomProgressBar
-import androidx.activity.result.ActivityResultCallback
 
 class ChildSupAccountListsBottomSheetFragment(
     private val childDetail: AccountListDetail,

@@ -17,7 +17,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import java.util.Locale
 import java.util.regex.Pattern
 import unnamed.AccountHolderResolver
-import unnamed.CounterRef
+import kotlin.jvm.internal.Ref.IntRef as CounterRef
 import unnamed.DispatchRunnable
 import unnamed.JsonPayload
 import unnamed.LifecycleState

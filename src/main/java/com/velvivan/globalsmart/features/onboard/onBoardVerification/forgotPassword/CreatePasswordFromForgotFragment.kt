@@ -99,8 +99,8 @@ class CreatePasswordFromForgotFragment : BaseTransactionWithLaterPinRequestFragm
                 // The single question/answer pair is the stored phone-number question and the
                 // mobile number saved in preferences.
                 val model = QuestionModel(
-                    question = GIBLApplication.storage.qr_phone_no,
-                    answer = GIBLApplication.storage.getUserMobileNumberFromPreference()
+                    id = GIBLApplication.storage.qr_phone_no,
+                    securityQuestion = GIBLApplication.storage.getUserMobileNumberFromPreference()
                 )
                 textField.add(model)
 

@@ -115,7 +115,7 @@ class ForgotPasswordOtpVerifyFragment : BaseTransactionWithLaterPinRequestFragme
 
             // The question text comes from string resources here, not from storage as on the
             // create-password screen.
-            val model = QuestionModel(question = getString(R.string.qr_phone_no), answer = GIBLApplication.storage.getUserMobileNumberFromPreference())
+            val model = QuestionModel(id = getString(R.string.qr_phone_no), securityQuestion = GIBLApplication.storage.getUserMobileNumberFromPreference())
             textField.add(model)
 
             viewModel.getRegistrationRequest(textField, "3", "", GIBLApplication.storage.getUserEmailFromPreference())

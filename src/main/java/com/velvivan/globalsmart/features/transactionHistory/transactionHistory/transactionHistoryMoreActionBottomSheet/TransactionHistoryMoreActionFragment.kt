@@ -22,8 +22,8 @@ class TransactionHistoryMoreActionFragment(private val dataModel: TransactionRep
     private val logTag = "TransactionHistoryMoreActionFragment"
     lateinit var binding: TransactionHistoryMoreActionBinding
 
-    override val peekHeight: Int
-        get() = resources.getDimensionPixelSize(DimenRes._100_sdp)
+    override fun getPeekHeight(): Int =
+        resources.getDimensionPixelSize(DimenRes._100_sdp)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

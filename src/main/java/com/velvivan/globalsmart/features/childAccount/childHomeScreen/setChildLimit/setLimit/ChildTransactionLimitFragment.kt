@@ -21,7 +21,7 @@ import unnamed.ChildLimitCallback
 import unnamed.ChildLimitData
 import unnamed.ChildLimitResponseCallback
 import unnamed.setClickWithDebounce
-import unnamed.ConfirmStatusListener
+import unnamed.ChildSetLimitsInterface
 import unnamed.DialogUtils
 import unnamed.FeatureType
 import unnamed.LinkedAccountInfo
@@ -30,7 +30,7 @@ import unnamed.TransactionLimitAction
 import unnamed.UpdateChildLimitCallback
 
 class ChildTransactionLimitFragment : BaseTransactionWithLaterPinRequestFragment(), ItemClickedInterface,
-    ConfirmStatusListener {
+    ChildSetLimitsInterface {
 
     lateinit var binding: ChildLimitBinding
     var childInfo: LinkedAccountInfo? = null

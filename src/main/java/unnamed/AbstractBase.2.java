@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Empty abstract base type with no fields or methods.
- */
-public abstract class AbstractBase {}

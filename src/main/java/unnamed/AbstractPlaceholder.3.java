@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members; subclasses supply everything.
- */
-public abstract class AbstractPlaceholder {}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Empty base with no members.
- */
-public abstract class EmptyAbstractBase {}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members; subclasses inherit only the abstract type.
- */
-public abstract class EmptyBase {
-}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Marks a screen that handles clicks on its upcoming schedule items; no call goes through this
+ * type itself.
+ */
+interface ScheduleItemClickListener
