@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.common.collect.BoundType;
-import com.google.common.collect.Cut;
 
 /**
  * Implementation detail for the whole {@link Cut} hierarchy. Represents the universe of values that

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 import android.view.animation.Animation;
-import androidx.constraintlayout.motion.widget.TransitionBuilder;
 
 public final class AnimatedTransitionImpl implements Transition2 {
     public final TransitionBuilder transitionBuilder;

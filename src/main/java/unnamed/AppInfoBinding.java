@@ -52,7 +52,7 @@ public class AppInfoBinding extends EmailAppItemBinding {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        AppInfoModel appInfoModel = this.mAppInfoModel;
+        AppInfo appInfoModel = this.mAppInfoModel;
         // Mask 3 covers both bits; with a null model the text is set to null, which clears it,
         // rather than being skipped.
         if ((j & 3) == 0 || appInfoModel == null) {
@@ -91,12 +91,12 @@ public class AppInfoBinding extends EmailAppItemBinding {
         if (13 != i) {
             return false;
         }
-        setAppInfoModel((AppInfoModel) obj);
+        setAppInfoModel((AppInfo) obj);
         return true;
     }
 
     @Override
-    public void setAppInfoModel(AppInfoModel appInfoModel) {
+    public void setAppInfoModel(AppInfo appInfoModel) {
         // The field is written outside the lock; only the dirty bit is guarded.
         this.mAppInfoModel = appInfoModel;
         synchronized (this) {

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
-import android.media.ImageUtils;
 
 public final class AppInfoViewHolder extends RecyclerView.ViewHolder {
     public static final int $stable = 8;

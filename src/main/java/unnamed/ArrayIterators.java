@@ -9,14 +9,6 @@ import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.LongIterator;
 import kotlin.collections.ShortIterator;
-import kotlin.jvm.internal.ArrayBooleanIterator;
-import kotlin.jvm.internal.ArrayByteIterator;
-import kotlin.jvm.internal.ArrayCharIterator;
-import kotlin.jvm.internal.ArrayDoubleIterator;
-import kotlin.jvm.internal.ArrayFloatIterator;
-import kotlin.jvm.internal.ArrayIntIterator;
-import kotlin.jvm.internal.ArrayLongIterator;
-import kotlin.jvm.internal.ArrayShortIterator;
 
 /**
  * Factories for primitive array iterators. Each throws on a null array before building the

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.zxing.datamatrix.encoder.EncoderContext;
-
 public final class AsciiEncoder implements ResultEncoder2 {
 
     @Override

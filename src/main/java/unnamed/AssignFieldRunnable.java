@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ValueHolder;
-
 /**
  * Stores the captured value into the holder when run, for example on another thread or a later
  * frame.

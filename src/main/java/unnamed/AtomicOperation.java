@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.internal.AtomicOp;
-
 abstract public class AtomicOperation {
 
     /**

@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import androidx.compose.ui.text.font.ResourceFont;
-import com.bumptech.glide.load.model.ResourceLoader;
 
 public final class AwaitLoadContinuation extends ContinuationImpl {
     public ResourceLoader loader;

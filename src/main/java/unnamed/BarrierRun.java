@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import androidx.constraintlayout.core.widgets.Barrier;
-import androidx.constraintlayout.core.widgets.ConstraintWidget;
-import androidx.constraintlayout.core.widgets.analyzer.DependencyNode;
-import androidx.constraintlayout.core.widgets.analyzer.WidgetRun;
 
 /**
  * Dependency-graph run for a Barrier widget. Its single start node is resolved from the edges of

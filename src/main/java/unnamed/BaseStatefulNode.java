@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.ui.text.font.FontFamily;
 
 public abstract class BaseStatefulNode extends FontFamily {
     public static final int $stable = 0;

@@ -6,7 +6,6 @@ import android.view.WindowInsets;
 import androidx.core.view.WindowInsetsCompat;
 
 import java.util.Objects;
-import androidx.core.view.DisplayCutoutCompat;
 
 public class BaseWindowInsetsImpl extends StableInsetsWindowInsets {
 

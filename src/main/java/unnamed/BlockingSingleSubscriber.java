@@ -1,7 +1,6 @@
 package unnamed;
 
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.internal.subscribers.BlockingBaseSubscriber;
 
 public final class BlockingSingleSubscriber extends BlockingBaseSubscriber {
     public BlockingSingleSubscriber() {

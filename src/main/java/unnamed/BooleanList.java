@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.datastore.preferences.protobuf.Internal.ProtobufList;
-import com.google.protobuf.BooleanArrayList;
 
 /**
  * Boolean specialisation of ProtobufList with primitive access that avoids boxing.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.android.gms.tasks.Tasks;
-import com.google.android.gms.tasks.Continuation;
 
 /**
  * Continuation that ignores the earlier result and yields a task already completed with TRUE.

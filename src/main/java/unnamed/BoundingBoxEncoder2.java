@@ -3,7 +3,6 @@ package unnamed;
 import java.io.IOException;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
-import com.google.zxing.pdf417.decoder.BoundingBox;
 
 /**
  * Stateless shared encoder that writes a BoundingBox as fields 1 to 5.

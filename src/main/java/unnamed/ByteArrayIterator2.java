@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
-import com.google.protobuf.ByteString;
 
 /**
  * Iterates bytes from index 0 up to the size captured at construction. The limit does not follow

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 import kotlin.collections.ByteIterator;
-import kotlin.reflect.jvm.internal.impl.protobuf.LiteralByteString;
 
 public final class ByteIterator3 implements ByteIterator {
     public final LiteralByteString source;

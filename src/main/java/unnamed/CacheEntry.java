@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.io.File;
-import coil.disk.DiskLruCache;
 
 public final class CacheEntry {
     public final DiskLruCache cache;

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Collections;
 import com.airbnb.lottie.value.LottieValueCallback;
 import android.animation.Keyframe;
-import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 public class CallbackValueAnimator extends BaseKeyframeAnimation {
     public final Object callbackValue;

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.hardware.camera2.TotalCaptureResult;
 import android.hardware.camera2.CameraCaptureSession.CaptureCallback;
-import androidx.camera.core.CameraControl;
 
 /**
  * Forwards each capture result to the owner's result listener.

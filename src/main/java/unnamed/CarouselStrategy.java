@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
-import com.google.android.material.carousel.KeylineState;
 
 public abstract class CarouselStrategy {
     public abstract KeylineState createKeylineState(CarouselLayoutManager carouselLayoutManager, View view);

@@ -6,7 +6,6 @@ import java.security.MessageDigest;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
-import androidx.compose.ui.input.key.Key;
 
 public class CenterCropTransformation extends BitmapTransformation {
     /**

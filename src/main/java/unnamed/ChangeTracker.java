@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import androidx.compose.runtime.snapshots.Snapshot;
 
 public final class ChangeTracker {
     public Snapshot current;

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.material.ProgressIndicatorKt;
 
 /**
  * Restart lambda that re-invokes CircularProgressIndicator with the same captured arguments when

@@ -12,7 +12,6 @@ import com.google.zxing.DecodeHintType;
 import com.google.zxing.Result;
 import com.google.zxing.ResultMetadataType;
 import com.google.zxing.ResultPoint;
-import com.google.zxing.oned.OneDReader;
 
 /**
  * Decodes one row of Code 39. The counter array and the result builder are reused on every call,

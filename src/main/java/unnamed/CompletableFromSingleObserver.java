@@ -2,7 +2,6 @@ package unnamed;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
-import io.reactivex.SingleObserver;
 
 public final class CompletableFromSingleObserver
         implements SingleObserver, Disposable {

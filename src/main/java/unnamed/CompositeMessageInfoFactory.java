@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.google.protobuf.MessageInfo;
-import com.google.protobuf.MessageInfoFactory;
-
 /**
  * Creates {@link MessageInfo} for a given message type by delegating to one of the first two
  * factories in the internal list. The first factory that claims support for the message type is used.

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.LongRef;
-import androidx.compose.ui.geometry.Offset;
 
 public final class ConsumeElementAction extends Lambda implements Function2 {
 

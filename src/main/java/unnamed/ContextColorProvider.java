@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import androidx.core.graphics.ColorUtils;
 
 public final class ContextColorProvider {
     public static final ContextColorProvider INSTANCE = new ContextColorProvider();

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.IntRef as CounterRef
+
 // Counts the emitted values for which [block] returns true.
 class CountingCollector(
     val block: suspend (Any?) -> Boolean,

@@ -1,7 +1,6 @@
 package unnamed;
 
 import io.reactivex.disposables.Disposable;
-import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 /**
  * Counts every item from upstream and, on completion, delivers the total as one success value.

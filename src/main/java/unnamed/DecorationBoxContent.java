@@ -5,7 +5,6 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import androidx.compose.material.TextFieldImplKt;
 
 /**
  * Composable lambda that draws the decoration with a fixed color around the given content.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingValues;
-
 /**
  * Declares no members of its own and relies on the PaddingValues defaults.
  */

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy.SampleSizeRounding;
-import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 public final class DefaultSampleSizeStrategy extends DownsampleStrategy {
     @Override

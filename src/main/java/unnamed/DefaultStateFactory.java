@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.State;
 
 /**
  * Zero-arity factory; the shared INSTANCE makes every call build a fresh State.

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Supplies a fresh LayoutNode on each call; the shared INSTANCE carries no state.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import com.google.android.material.color.utilities.Variant;
 
 public final class DefaultVariantHolder extends Variant {
     /**

@@ -5,8 +5,6 @@ import io.reactivex.functions.Function;
 import io.reactivex.Notification;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.disposables.Disposable;
-import android.util.ExceptionUtils;
-import io.reactivex.Observer;
 
 /**
  * Single-result observer that maps the upstream value through selector to a Notification and

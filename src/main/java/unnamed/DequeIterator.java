@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.collections.AbstractIterator;
-import kotlin.collections.RingBuffer;
-
 public final class DequeIterator extends AbstractIterator {
     public final RingBuffer deque;
     public int nextIndex;

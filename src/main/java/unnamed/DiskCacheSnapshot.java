@@ -3,7 +3,6 @@ package unnamed;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
-import coil.disk.DiskLruCache;
 
 public final class DiskCacheSnapshot {
     public final File[] files;

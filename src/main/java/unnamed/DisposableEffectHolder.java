@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.EffectsKt;
 
 public final class DisposableEffectHolder implements RememberObserver {
     public DisposableEffectResult handle;

@@ -2,7 +2,6 @@ package unnamed;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observer;
-import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 public final class DisposableSubscriberWrapper implements ObservableSubscriber3, Disposable {
     public final Observer downstream;

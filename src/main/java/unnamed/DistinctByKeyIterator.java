@@ -3,7 +3,6 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.AbstractIterator;
 
 /**
  * Yields each source element whose key has not been seen before, keeping the first occurrence.

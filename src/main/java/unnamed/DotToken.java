@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.zxing.aztec.encoder.Token;
-
 /**
  * Token for a dot, with type code 1 and no value.
  */

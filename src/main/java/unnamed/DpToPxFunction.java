@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.unit.Density;
 
 /**
  * The pixel value depends on the captured Density.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.bumptech.glide.load.engine.Engine;
-
 public final class DrainRunnable implements Runnable {
     public final Engine stream;
 

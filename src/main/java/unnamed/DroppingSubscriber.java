@@ -6,7 +6,6 @@ import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.Observer;
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.FlowableSubscriber;
 
 /**
  * The AtomicLong value it extends holds the outstanding downstream demand.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.ui.unit.DpOffset;
 
 public final class DurationSentinels {
     public DurationSentinels(DefaultConstructorMarker defaultConstructorMarker) {

@@ -7,8 +7,6 @@ import java.util.Collections;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.oned.OneDimensionalCodeWriter;
 import com.google.zxing.oned.UPCEANWriter;
-import com.google.zxing.oned.EAN13Reader;
-import com.google.zxing.oned.UPCEANReader;
 
 public final class Ean13Writer extends UPCEANWriter {
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.zxing.datamatrix.encoder.EncoderContext;
-
 public final class EdifactEncoder implements ResultEncoder2 {
     // Packs up to four 6-bit values into up to three bytes.
     public static String encodeToCodewords(StringBuilder sb) {

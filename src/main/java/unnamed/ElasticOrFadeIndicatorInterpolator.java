@@ -5,9 +5,6 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import com.google.android.material.tabs.TabLayout;
-import androidx.compose.animation.core.AnimationConstants;
-import com.google.android.material.tabs.TabIndicatorInterpolator;
-import com.google.android.material.tabs.TabIndicatorInterpolator;
 
 public final class ElasticOrFadeIndicatorInterpolator extends unnamed.TabIndicatorInterpolator
 {

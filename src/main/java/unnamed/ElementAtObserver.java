@@ -2,8 +2,6 @@ package unnamed;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.SingleObserver;
-import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 /**
  * Emits the item at the target index to a single observer and cancels the upstream.

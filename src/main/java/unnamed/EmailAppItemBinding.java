@@ -23,7 +23,7 @@ public abstract class EmailAppItemBinding extends ViewDataBinding {
     public AppInfo appInfoModel;
     public final MaterialTextView textView;
 
-    protected AppInfoModel mAppInfoModel;
+    protected AppInfo mAppInfoModel;
     public abstract void setAppInfoModel(AppInfo appInfo);
 
     public EmailAppItemBinding(DataBindingComponent dataBindingComponent, View view, AppCompatImageView appCompatImageView, MaterialTextView materialTextView) {

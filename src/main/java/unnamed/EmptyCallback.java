@@ -1,7 +1,5 @@
 package unnamed;
 
-import okhttp3.Callback;
-
 /**
  * A Callback with no members of its own, used where a callback is required but no action is
  * needed.

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.HashMap;
 import com.google.firebase.encoders.ValueEncoder;
-import android.content.res.Configuration;
-import com.google.firebase.encoders.config.EncoderConfig;
 
 public final class EncoderConfigBuilder implements EncoderRegistry {
     public static final int encoderVersion = 0;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import com.google.firebase.encoders.ValueEncoder;
 
 public class EncoderRegistry {
     public final ArrayList entries = new ArrayList();

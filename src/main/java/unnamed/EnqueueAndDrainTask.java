@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.protobuf.Value;
-
 /**
  * Adds one value to the observer queue on the observer's worker, then drains if no drain is
  * running.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.datastore.preferences.protobuf.Internal.EnumLiteMap;
-import com.google.firebase.encoders.proto.ProtoEnum;
 
 /**
  * Maps a wire number to its enum constant through ProtoEnum.forNumber.

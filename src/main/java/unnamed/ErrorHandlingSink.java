@@ -5,7 +5,6 @@ import java.io.IOException;
 import okio.Buffer;
 import okio.ForwardingSink;
 import okio.Sink;
-import okhttp3.Callback;
 
 /**
  * Turns IO failures into a callback instead of throwing; after the first failure writes are

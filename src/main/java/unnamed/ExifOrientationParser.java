@@ -5,8 +5,6 @@ import com.bumptech.glide.load.ImageHeaderParser$ImageType;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
-import com.bumptech.glide.load.ImageHeaderParser;
-import com.bumptech.glide.load.ImageHeaderParser;
 
 public interface ExifOrientationParser {
     /**

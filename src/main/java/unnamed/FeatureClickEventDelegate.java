@@ -7,7 +7,6 @@ import android.os.RemoteException;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
-import android.health.connect.internal.ParcelUtils;
 
 public final class FeatureClickEventDelegate extends BinderProxyBase {
     public FeatureClickEventDelegate(IBinder binder, String str) {

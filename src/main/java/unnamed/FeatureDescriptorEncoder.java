@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
-import com.google.firebase.encoders.config.EncoderConfig;
 
 /**
  * Encoder for a feature descriptor with the fields name, type, version and featureLevel, numbered

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
-import kotlin.sequences.DropWhileSequence;
 
 /**
  * Lazy drop-while iterator: items are skipped only on the first hasNext or next call, not in the

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import androidx.compose.foundation.MutatorMutex;
 
 /**
  * Holds the state of a suspended fling between resumptions.

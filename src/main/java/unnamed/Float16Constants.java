@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.ui.graphics.Float16;
 
 /**
  * Exposes the Float16 constants as raw half-precision bit patterns held in shorts, not as numeric

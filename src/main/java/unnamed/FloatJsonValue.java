@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.gson.JsonElement;
-
 public class FloatJsonValue extends JsonElement {
     public float value;
 

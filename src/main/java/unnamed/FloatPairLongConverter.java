@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.animation.core.AnimationVector2D;
-import androidx.compose.ui.unit.DpOffset;
 
 public final class FloatPairLongConverter extends Lambda implements Function1 {
     /**

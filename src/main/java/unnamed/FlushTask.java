@@ -2,7 +2,6 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.concurrent.Callable;
-import coil.disk.DiskLruCache;
 
 public final class FlushTask implements Callable {
     public final DiskLruCache journal;

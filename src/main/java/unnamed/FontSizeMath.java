@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.TextUnit;
-import androidx.compose.ui.unit.TextUnitKt;
-
 public abstract class FontSizeMath {
    public static final long defaultSize;
 

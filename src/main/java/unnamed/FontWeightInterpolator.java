@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.ranges.RangesKt;
-import android.util.FloatMath;
 
 public abstract class FontWeightInterpolator {
     /**

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.LifecycleRegistry;
-
 /**
  * Every caller shares the single LifecycleRegistry instance.
  */

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.IBinder;
 import android.os.IInterface;
-import android.os.BinderProxy;
 
 public abstract class GoogleCertificatesStub extends BaseBinderStub implements RemoteMapService {
   /**

@@ -10,7 +10,6 @@ import com.airbnb.lottie.model.content.GradientColor;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 import com.airbnb.lottie.utils.MiscUtils;
 import com.airbnb.lottie.parser.moshi.JsonReader.Token;
-import com.airbnb.lottie.parser.ValueParser;
 
 public class GradientColorParser implements ValueParser<GradientColor> {
   /**

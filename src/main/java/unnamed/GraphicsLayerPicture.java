@@ -2,8 +2,6 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.Picture;
-import androidx.compose.ui.graphics.CanvasUtils;
-import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 /**
  * Android picture for graphics layer

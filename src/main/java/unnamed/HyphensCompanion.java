@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.ui.text.style.Hyphens;
 
 /**
  * Each accessor returns the raw int value stored on Hyphens.

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
-import androidx.compose.material3.tokens.ElevationTokens;
 
 /**
  * Holds fixed style tokens for an icon button; it is reached only through INSTANCE because the

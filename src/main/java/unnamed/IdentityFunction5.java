@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.reflect.jvm.internal.impl.descriptors.MemberDescriptor;
-
 /**
  * Returns its argument unchanged. A non-MemberDescriptor argument throws ClassCastException.
  */

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.camera.core.impl.Config;
-import androidx.camera.core.impl.ConfigProvider;
-
 /**
  * Config that exposes the image input format option.
  */

@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.text.input.ImeAction;
-import androidx.compose.foundation.text.input.TextFieldState;
 
 public final class ImeActionPerformedLambda extends Lambda implements Function0 {
     public final TextFieldState $textFieldState;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.reflect.jvm.internal.impl.util.Checks;
-import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableList;
-
 /**
  * View of a range of another immutable list that shares its backing array and copies nothing.
  * Valid indices are 0 to length minus 1, which maps to offset to offset plus length minus 1 in the

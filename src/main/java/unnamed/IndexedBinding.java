@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.gson.JsonObject;
-
 /**
  * Pairs a JSON object with an index. All behaviour is in the base class.
  */

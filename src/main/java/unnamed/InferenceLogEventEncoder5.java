@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoderContext;
-import kotlin.reflect.jvm.internal.impl.resolve.DescriptorFactory;
 
 public final class InferenceLogEventEncoder5 implements ObjectEncoder2 {
   public static final InferenceLogEventEncoder5 instance = new InferenceLogEventEncoder5();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import org.xml.sax.InputSource;
 
 /**
  * Accessors for the InputSource constants. The marker argument only sets this constructor's

@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.window.PopupPositionProvider;
 
 public final class InsetsPaddingValues implements PaddingCalculator {
     public final Density density;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Comparator;
-import androidx.compose.ui.unit.fontscaling.MathUtils;
 
 public enum IntArrayLexComparator implements Comparator {
    INSTANCE;

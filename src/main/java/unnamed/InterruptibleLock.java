@@ -4,7 +4,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.jvm.internal.Intrinsics;
-import com.google.common.util.concurrent.ForwardingLock;
 
 public final class InterruptibleLock extends ForwardingLock {
     public final Runnable checkCancelled;

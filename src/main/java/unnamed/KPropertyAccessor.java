@@ -4,8 +4,6 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KVisibility;
-import kotlin.reflect.jvm.internal.impl.descriptors.MemberDescriptor;
-import android.hardware.camera2.utils.TypeReference;
 
 /**
  * Reflective property view that is also a no-argument function, so it can go wherever a Function0

@@ -5,8 +5,6 @@ import android.view.KeyEvent;
 import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.compose.ui.platform.AndroidComposeView;
 
 public final class KeyEventDispatchAction extends Lambda implements Function0 {
     public final AndroidComposeView view;

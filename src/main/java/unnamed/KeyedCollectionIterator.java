@@ -4,7 +4,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import com.google.common.base.Preconditions;
-import com.google.common.collect.ForwardingMap;
 
 /**
  * Iterates the entries of a multimap's map view and keeps the total size right on removal.

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.layout.BeyondBoundsLayout.LayoutDirection;
-import androidx.compose.ui.platform.AndroidComposeView;
 
 /**
  * Property reference whose get and set act on the receiver's layout direction, with the receiver

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.material.ProgressIndicatorKt;
 
 /**
  * This restart lambda re-runs LinearProgressIndicator with the captured arguments.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.common.api.internal.GoogleApiManager;
-
 /**
  * A task bound to the client that was active when it was created. It runs only if that client is
  * still active.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.LongState;
-import kotlin.jvm.internal.PropertyReference2;
 
 /**
  * Read-only property reference that reads its value from a LongState receiver.

@@ -5,7 +5,6 @@ import android.content.ComponentCallbacks2;
 import com.bumptech.glide.util.LruCache;
 import com.bumptech.glide.load.engine.cache.MemoryCache;
 import com.bumptech.glide.load.engine.cache.MemoryCache.ResourceRemovedListener;
-import coil.decode.DataSource;
 
 public class LruResourceCache extends LruCache implements MemoryCache {
     public ResourceRemovedListener listener;

@@ -4,8 +4,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.text.ParagraphInfo;
-import androidx.compose.foundation.text.input.internal.TextLayoutState;
 
 public final class MaxIntrinsicWidthCalculator extends Lambda implements Function0 {
     public final TextLayoutState $textLayoutState;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.zxing.aztec.encoder.Token;
-
 public class Measure {
     public final Number number;
     public final Token token;

@@ -7,9 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import com.airbnb.lottie.model.content.MergePaths;
-import com.airbnb.lottie.model.animatable.AnimatableTransform;
-import com.airbnb.lottie.animation.content.ContentGroup;
-import com.airbnb.lottie.animation.content.PathContent;
 
 /**
  * Combines the path items that precede it in its list into one path, according to the merge mode.

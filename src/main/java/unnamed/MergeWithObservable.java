@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.databinding.Observable;
 import io.reactivex.ObservableSource;
-import io.reactivex.SingleObserver;
 
 public final class MergeWithObservable extends Observable {
     public final ObservableSource first;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.google.protobuf.MessageInfo;
-import com.google.protobuf.MessageInfoFactory;
-
 /**
  * Tries several factories in order and delegates to the first that supports a message type.
  */

@@ -5,7 +5,6 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.jar.Attributes.Name;
 import kotlin.Pair;
-import com.google.android.gms.common.util.MapUtils;
 
 /**
  * Holds the ordered name/type pairs along with a map built from them for name lookups.

@@ -5,7 +5,6 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.collections.EmptyIterator;
-import com.google.common.collect.ForwardingMap;
 
 /**
  * Flattens a map of key to collection into a sequence of transform(key, value) results, one per

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Collection;
-import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentCollection;
-import kotlin.collections.builders.SetBuilder;
 
 public interface MutableSetOperations extends PersistentCollection {
     /**

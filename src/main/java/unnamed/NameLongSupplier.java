@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class NameLongSupplier extends Lambda implements Function0 {
    public final String name;

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Comparator;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.comparisons.ReverseOrderComparator;
 
 public final class NaturalOrderComparator implements Comparator {
     public static final NaturalOrderComparator INSTANCE = new NaturalOrderComparator();

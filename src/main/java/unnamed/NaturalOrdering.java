@@ -2,8 +2,6 @@ package unnamed;
 
 import java.io.Serializable;
 import com.google.common.base.Preconditions;
-import com.google.common.collect.Ordering;
-import com.google.common.collect.ReverseNaturalOrdering;
 
 /**
  * Natural order over Comparable values. Null arguments are rejected rather than ordered; use

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.text.selection.SelectionManager;
 
 /**
  * Zero-argument function that defers to the selection manager each time it is invoked.

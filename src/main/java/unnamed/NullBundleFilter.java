@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Bundle;
 import com.google.android.gms.tasks.Tasks;
-import com.google.android.gms.tasks.Continuation;
 
 public final class NullBundleFilter implements Continuation {
     public static final NullBundleFilter INSTANCE = new NullBundleFilter();

@@ -3,8 +3,6 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
-import coil.decode.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Lets null values round-trip through the wrapped serializer. Equality and hashing depend only on

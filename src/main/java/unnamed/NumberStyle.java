@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.zxing.aztec.encoder.Token;
-
 public abstract class NumberStyle {
     /**
      * BASE is null, so callers must treat a null token as the base style rather than as missing

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.properties.ObservableProperty;
-import androidx.databinding.CallbackRegistry;
 
 public class ObservableBase implements ObservableProperty {
     public transient CallbackRegistry callbacks;

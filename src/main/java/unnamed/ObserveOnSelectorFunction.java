@@ -3,7 +3,6 @@ package unnamed;
 import java.util.concurrent.ExecutionException;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.Scheduler;
-import io.reactivex.Flowable;
 
 /**
  * Runs the selector on a flowable and moves delivery of the resulting publisher's items onto the

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Set;
-import com.google.common.collect.AbstractMapBasedMultimap;
-import com.google.common.collect.Sets;
 
 public final class OwnedWrappedSet extends WrappedCollection implements Set {
     public final AbstractMapBasedMultimap owner;

@@ -1,8 +1,6 @@
 package unnamed;
 
 import com.bumptech.glide.load.engine.Resource;
-import com.bumptech.glide.load.engine.Resource;
-import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Resource image source that names a package, resource id and density.

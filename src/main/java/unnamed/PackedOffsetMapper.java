@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.animation.core.AnimationVector2D;
 
 public final class PackedOffsetMapper extends Lambda implements Function1 {
     public static final PackedOffsetMapper INSTANCE = new PackedOffsetMapper(1);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.layout.AlignmentLine;
 
 /**
  * Wraps a composable content function in an AlignmentLine with no second value.

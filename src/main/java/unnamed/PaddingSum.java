@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.unit.Density;
 
 /**
  * Insets made by adding two other insets side by side, evaluated fresh on every call.

@@ -3,7 +3,6 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.text.input.TextFieldState;
 
 public final class PastePerformer extends Lambda implements Function0 {
    public final TextFieldState state;

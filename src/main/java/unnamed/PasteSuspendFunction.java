@@ -5,7 +5,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
-import androidx.compose.foundation.text.selection.SelectionManager;
 
 public final class PasteSuspendFunction extends SuspendLambda implements Function2 {
 

@@ -3,7 +3,6 @@ package unnamed;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
-import okhttp3.Callback;
 
 public final class PermissionManagerProxy implements IUnusedAppRestrictionsBackportService {
     public IBinder remote;

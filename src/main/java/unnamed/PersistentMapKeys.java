@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Iterator;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet;
-import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap;
 
 /**
  * Key view backed by the map: contains and size ask the map on every call.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.core.graphics.drawable.IconCompat;
-import androidx.core.app.Person;
 
 /**
  * Mutable builder. Each build call copies the current field values into a new Person, so later

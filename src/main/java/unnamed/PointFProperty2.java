@@ -3,7 +3,6 @@ package unnamed;
 import android.graphics.PointF;
 import android.util.Property;
 import android.view.View;
-import androidx.transition.ViewUtils;
 
 public final class PointFProperty2 extends Property<View, PointF> {
     // Write-only property: reading always yields null.

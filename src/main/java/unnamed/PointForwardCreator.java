@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.material.datepicker.DateValidatorPointForward;
 
 /**
  * Rebuilds a DateValidatorPointForward from the one long its writeToParcel writes.

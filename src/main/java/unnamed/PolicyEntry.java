@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 /**
  * A MutableState that also exposes its MutationPolicy. component2 supplies the setter for
  * destructuring.

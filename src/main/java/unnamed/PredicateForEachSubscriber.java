@@ -6,7 +6,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 /**
  * Subscriber that keeps taking items while the predicate returns true, and stops the upstream once

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Narrows getDefaultInstanceForType to MessageLite for implementers.

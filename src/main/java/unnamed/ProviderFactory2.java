@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.gson.InstanceCreator;
-
 /**
  * A factory that ignores the container and returns the result of {@link InstanceCreator#create()}.
  */

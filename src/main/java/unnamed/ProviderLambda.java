@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import org.koin.core.scope.Scope;
 
 /**
  * Defers creating a scope until invoked; every call asks the owner for a new scope.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.layout.AlignmentLine;
 
 public final class ProviderWrapper extends AlignmentLine {
    public static final int $stable = 0;

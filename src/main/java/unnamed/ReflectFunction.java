@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import kotlinx.datetime.internal.format.PropertyAccessor;
 
 /**
  * Narrows the inherited members of PropertyAccessor and CallableFunction into one function type;

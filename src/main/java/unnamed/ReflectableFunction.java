@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.Map;
 import kotlin.reflect.KVisibility;
 import kotlin.reflect.jvm.internal.impl.descriptors.MemberDescriptor;
-import android.hardware.camera2.utils.TypeReference;
 
 /**
  * Joins ReflectFunction and Function1 into one type; each member here only redeclares an inherited

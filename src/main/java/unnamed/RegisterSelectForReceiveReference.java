@@ -4,7 +4,6 @@ import kotlinx.coroutines.selects.SelectInstance;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlinx.coroutines.channels.BufferedChannel;
 
 public final class RegisterSelectForReceiveReference extends FunctionReferenceImpl implements Function3 {
     /**

@@ -3,8 +3,6 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
-import kotlinx.coroutines.channels.BufferedChannel;
-import kotlinx.coroutines.selects.SelectInstance;
 
 public final class RegisterSelectForSendFunction
         extends FunctionReferenceImpl

@@ -4,7 +4,6 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.Flowable;
 import io.reactivex.Scheduler;
-import io.reactivex.internal.operators.flowable.FlowableReplay;
 
 /**
  * Defers building a time and size bounded replay of source until call runs, so each call returns a

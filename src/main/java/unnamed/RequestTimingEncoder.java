@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoderContext;
-import kotlin.reflect.jvm.internal.impl.resolve.DescriptorFactory;
 
 public final class RequestTimingEncoder implements ObjectEncoder2 {
     /**

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.node.LayoutNode;
 
 public final class ResetParentMeasurementUsage extends Lambda implements Function1 {
     /**

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.zxing.datamatrix.encoder.EncoderContext;
-
 /**
  * Encoder that reports its mode and writes output into the given context.
  */

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.ViewTreeObserver;
-import com.google.android.material.floatingactionbutton.FloatingActionButtonImpl;
 
 public final class RotationPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
     public final FloatingActionButtonImpl host;

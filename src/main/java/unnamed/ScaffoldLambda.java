@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.material.ScaffoldKt;
 
 /**
  * Restartable composable lambda that re-invokes Scaffold with the arguments captured at creation,

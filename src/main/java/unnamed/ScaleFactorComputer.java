@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.layout.ScaleFactor;
 
 public final class ScaleFactorComputer implements ContentScale {
     @Override

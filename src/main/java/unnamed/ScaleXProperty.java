@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import androidx.constraintlayout.motion.utils.ViewTimeCycle;
 
 /**
  * Time cycle animating a view's horizontal scale.

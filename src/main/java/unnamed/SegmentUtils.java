@@ -3,10 +3,6 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.internal.ConcurrentLinkedListNode;
-import androidx.compose.ui.text.android.animation.Segment;
-import kotlinx.coroutines.internal.SegmentOrClosed;
-import kotlinx.coroutines.internal.Symbol;
 
 public abstract class SegmentUtils {
     public static final Symbol CLOSED = new Symbol("CLOSED");

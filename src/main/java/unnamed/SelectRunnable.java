@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.ibm.icu.message2.Selector;
-import kotlin.Unit;
 
 /**
  * Deferred task that tries to select the item with a Unit result when it runs.

@@ -4,8 +4,6 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.foundation.text.selection.SelectionAdjustment;
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.foundation.text.selection.SelectionManager;
 
 /**
  * Forwards a six-argument selection update to the selection manager.

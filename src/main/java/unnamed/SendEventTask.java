@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.os.RemoteException;
-import com.google.mlkit.common.sdkinternal.TaskQueue;
 
 /**
  * Sends one event through the measurement service and always delivers a result to the request's

@@ -3,7 +3,6 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Comparator;
 import kotlin.jvm.internal.Intrinsics;
-import com.google.common.collect.Ordering;
 
 /**
  * Wraps a comparator; equality and hash are delegated to the wrapped comparator.

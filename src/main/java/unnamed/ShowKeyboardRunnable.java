@@ -4,7 +4,6 @@ import android.os.Handler;
 import android.widget.EditText;
 
 import java.lang.ref.WeakReference;
-import androidx.emoji2.viewsintegration.EmojiTextWatcher;
 
 /**
  * Posts a keyboard-related text pass to the edit text once initialization completes.

@@ -3,7 +3,6 @@ package unnamed;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 /**
  * Emits true if every item passes the predicate, false at the first one that fails.

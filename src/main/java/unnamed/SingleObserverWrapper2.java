@@ -3,7 +3,6 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.SingleObserver;
 
 public final class SingleObserverWrapper2<T> extends AtomicReference<Disposable> implements SingleObserver<T> {
     public final SingleObserver<? super T> downstream;

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
-import kotlin.sequences.DropSequence;
 
 /**
  * An [Iterator] that skips some elements that are produced by another [Iterator].

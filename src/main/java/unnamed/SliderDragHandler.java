@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.ranges.RangesKt;
 
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.material3.SliderState;
 
 public final class SliderDragHandler extends Lambda implements Function1 {
     public final SliderState state;

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.gestures.AnchoredDraggableState;
 
 public final class SliderValueProvider extends Lambda implements Function0 {
     public final AnchoredDraggableState $state;

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.material.SnackbarKt;
 
 /**
  * Snackbar body. It picks a two-line layout or a single-row layout.

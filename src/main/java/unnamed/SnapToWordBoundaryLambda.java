@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.text.selection.SelectableInfo;
 import androidx.compose.foundation.text.selection.Selection;
 import androidx.compose.foundation.text.selection.SelectionLayout;
-import androidx.compose.foundation.text.selection.SelectionAdjustmentKt;
 
 /**
  * Deferred call that snaps a selection anchor to a word boundary within the given range.

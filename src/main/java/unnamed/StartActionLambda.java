@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import androidx.compose.ui.geometry.Offset;
 
 public final class StartActionLambda extends Lambda implements Function1 {
     public final GestureCallbacks target;

@@ -3,9 +3,6 @@ package unnamed;
 import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.platform.AndroidComposeView;
 
 /**
  * Bound function reference to AndroidComposeView's startDrag, adapted to a three-argument

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.text.StaticLayout;
-import com.google.android.material.internal.StaticLayoutBuilderCompat;
 
 public final class StaticLayoutCompat {
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.text.StaticLayout;
-import androidx.compose.ui.text.android.StaticLayoutParams;
 
 public interface StaticLayoutFactory {
     boolean isFallbackLineSpacingEnabled(StaticLayout lastBaseline, boolean useFallbackLineSpacing);

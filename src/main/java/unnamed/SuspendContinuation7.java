@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.channels.ProducerScope;
-import kotlinx.coroutines.flow.CallbackFlowBuilder;
 
 public final class SuspendContinuation7 extends ContinuationImpl {
     public ProducerScope attachedState;

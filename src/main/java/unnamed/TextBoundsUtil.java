@@ -6,7 +6,6 @@ import android.os.Build;
 import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
-import android.text.style.SpanUtils;
 
 public abstract class TextBoundsUtil {
     /**

@@ -11,8 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.material.TextKt;
 
 /** @noinspection ALL*/
 public final class TextComposable extends Lambda implements Function2 {

@@ -3,8 +3,6 @@ package unnamed;
 import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.compose.ui.platform.AndroidComposeView;
 
 public final class TextInputSessionContinuation extends ContinuationImpl {
     public int label;

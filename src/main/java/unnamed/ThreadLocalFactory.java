@@ -5,7 +5,6 @@ import android.graphics.PathMeasure;
 
 import java.util.Random;
 import com.google.common.collect.Lists;
-import kotlinx.coroutines.ThreadState;
 
 /**
  * Gives each thread its own value, chosen by kind, so mutable scratch objects such as Path or

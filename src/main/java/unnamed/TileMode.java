@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.TileMode;
-import androidx.compose.ui.graphics.TileMode;
-
 /**
  * Wraps one int tile mode. The constants are the plain ints 0 to 3, and box_impl is only needed
  * where an object is required.

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.NoSuchElementException;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 public final class ToSingleObserver implements ObservableSubscriber3, Disposable {
     public final Object defaultValue;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.text.style.TextGeometricTransform;
-import android.util.FloatMath;
 
 public abstract class TransformInterpolator {
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.TransformOrigin;
-
 public abstract class TransformOriginKt {
   public static final long TransformOrigin(float pivotFractionX, float pivotFractionY) {
     // Packs X into the high 32 bits and Y into the low 32 bits; the mask keeps Y's sign bits from

@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.animation.core.AnimationVector2D;
-import androidx.compose.ui.graphics.TransformOrigin;
 
 /**
  * Converts a transform origin into a two-dimensional animation vector of pivot fractions.

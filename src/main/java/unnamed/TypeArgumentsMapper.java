@@ -3,7 +3,6 @@ package unnamed;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import kotlin.jvm.internal.Intrinsics;
-import android.hardware.camera2.utils.ArrayUtils;
 
 public class TypeArgumentsMapper implements Function1 {
     public static final TypeArgumentsMapper INSTANCE = new TypeArgumentsMapper();

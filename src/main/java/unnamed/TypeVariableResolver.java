@@ -3,7 +3,6 @@ package unnamed;
 import java.lang.reflect.GenericDeclaration;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
-import com.google.common.reflect.TypeResolver;
 
 /** Keeps type variables of the guarded declaration as they are and delegates all others. */
 public final class TypeVariableResolver extends TypeResolver {

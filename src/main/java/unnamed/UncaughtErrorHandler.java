@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.xml.sax.ErrorHandler;
-
 public final class UncaughtErrorHandler implements ErrorHandler {
     @Override
     public void handle(Throwable throwable) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.icu.lang.UCharacter.IdentifierStatus;
 import android.icu.lang.UScript;
-import android.util.IntProperty;
 
 /**
  * One IntProperty whose behaviour depends on kind; for each kind, getMaxValue must stay in step

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.ui.layout.ScaleFactor;
 
 public final class UnspecifiedSizeHolder {
     public UnspecifiedSizeHolder(DefaultConstructorMarker defaultConstructorMarker) {

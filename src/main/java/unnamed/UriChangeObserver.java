@@ -3,8 +3,6 @@ package unnamed;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
-import kotlinx.coroutines.channels.SendChannel;
-import kotlin.Unit;
 
 /**
  * Forwards each content change to a channel as a Unit signal.

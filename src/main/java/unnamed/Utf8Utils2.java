@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.protobuf.UnsafeUtil;
-
 public abstract class Utf8Utils2 {
     public static final int DEFAULT_VALUE;
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.ValueHolder;
 
 /**
  * Reports whether valueHolder currently holds a non-null value from getValue_2.

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.text.style.LineBreak;
 
 final public class ValueTransformLambda extends Lambda implements Function2 {
     public static final  ValueTransformLambda INSTANCE = new ValueTransformLambda(2);

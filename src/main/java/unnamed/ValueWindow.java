@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.base.Preconditions;
-
 public final class ValueWindow {
     public static final int $stable = 0;
     public final int size;

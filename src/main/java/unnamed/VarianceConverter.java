@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.TypeParameter.Variance;
-import kotlin.reflect.KVariance;
 
 public abstract class VarianceConverter {
     public static final KVariance convertVariance(Variance variance) {

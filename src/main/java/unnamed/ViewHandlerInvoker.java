@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import androidx.compose.ui.platform.AndroidComposeView;
 
 public final class ViewHandlerInvoker extends Lambda implements Function1 {
     public final AndroidComposeView $view;

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.annotation.SuppressLint;
 import android.view.View;
-import androidx.transition.ViewUtilsBase;
 
 public abstract class ViewLayoutCompat extends ViewUtilsBase {
     public static boolean sUseNewApi = true;

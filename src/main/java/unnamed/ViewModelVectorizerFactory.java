@@ -3,9 +3,6 @@ package unnamed;
 import androidx.compose.animation.core.FloatDecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedDecayAnimationSpec;
 import androidx.compose.animation.core.TwoWayConverter;
-import androidx.compose.animation.core.AnimationVector;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.animation.core.VectorizedFloatDecaySpec;
 
 public final class ViewModelVectorizerFactory implements DecayAnimationSpec {
     public final FloatDecayAnimationSpec vectorizer;

@@ -3,7 +3,6 @@ package unnamed;
 import android.graphics.PointF;
 import android.util.Property;
 import android.view.View;
-import androidx.transition.ViewUtils;
 
 /**
  * Write-only property that moves a view's left and top edges to a point while keeping its right

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.ThreadFactory;
-import androidx.annotation.WorkerThread;
 
 /**
  * Every thread it creates is a WorkerThread wrapping the given task.

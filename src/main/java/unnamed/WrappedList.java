@@ -4,7 +4,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
-import com.google.common.collect.ForwardingMap;
 
 /**
  * A list view of one key's values in the map. Every size change is added to map.totalSize.

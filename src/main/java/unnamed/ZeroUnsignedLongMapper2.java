@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.unit.IntSize;
 
 public final class ZeroUnsignedLongMapper2 extends Lambda implements Function1 {
     public static final ZeroUnsignedLongMapper2 INSTANCE = new ZeroUnsignedLongMapper2(1);

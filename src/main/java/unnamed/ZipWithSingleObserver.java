@@ -6,7 +6,6 @@ import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.SingleObserver;
 
 public final class ZipWithSingleObserver extends AtomicReference implements SingleObserver {
     public final SingleObserver downstream;
