@@ -6,18 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ContactData {
-    private long contactId;
     private NameData nameData = new NameData();
     private List<PhoneNumber> phoneList = new ArrayList<>();
-
-    public long getContactId() {
-        return contactId;
-    }
-
-    public ContactData setContactId(long contactId) {
-        this.contactId = contactId;
-        return this;
-    }
 
     public NameData getNameData() {
         return nameData;

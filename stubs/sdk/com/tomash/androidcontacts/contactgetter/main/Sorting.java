@@ -5,8 +5,7 @@ package com.tomash.androidcontacts.contactgetter.main;
 import android.provider.ContactsContract;
 
 public enum Sorting {
-    BY_DISPLAY_NAME_ASC(ContactsContract.Contacts.DISPLAY_NAME + " ASC"),
-    BY_DISPLAY_NAME_DESC(ContactsContract.Contacts.DISPLAY_NAME + " DESC");
+    BY_DISPLAY_NAME_ASC(ContactsContract.Contacts.DISPLAY_NAME + " ASC");
 
     private final String order;
 

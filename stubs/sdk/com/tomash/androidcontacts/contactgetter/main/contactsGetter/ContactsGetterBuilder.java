@@ -50,7 +50,6 @@ public class ContactsGetterBuilder {
                 selection, args, sorting.getSortOrder())) {
             while (cursor != null && cursor.moveToNext()) {
                 T contact = type.getDeclaredConstructor().newInstance();
-                contact.setContactId(cursor.getLong(0));
                 contact.setNameData(new NameData().setFullName(cursor.getString(1)));
                 contact.setPhoneList(phonesOf(resolver, cursor.getLong(0)));
                 contacts.add(contact);
