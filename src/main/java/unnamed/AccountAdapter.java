@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.res.ResourcesCompat;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.util.Log;
@@ -164,7 +165,7 @@ public final class AccountAdapter extends RecyclerView.Adapter {
                         // CCA rows use the same layout as CAA rows, but the rate badge gets the
                         // red background and the error-container text color.
                         this.binding.tvCurrentAccountInterestRateView.setBackgroundResource(DrawableResources2.account_screen_interest_rate_red_drawable_md);
-                        this.binding.tvCurrentAccountInterestRateView.setTextColor(ColorCompat.getColor(this.binding.getRoot().getContext().getResources(), ColorResources2.on_error_container_md, null));
+                        this.binding.tvCurrentAccountInterestRateView.setTextColor(ResourcesCompat.getColor(this.binding.getRoot().getContext().getResources(), ColorResources2.on_error_container_md, null));
                         MaterialTextView materialTextView;
                         if (item.getIntRate() != null) {
                             materialTextView = this.binding.tvCurrentAccountInterestRateView;

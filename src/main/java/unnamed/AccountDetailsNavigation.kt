@@ -1,8 +1,8 @@
 package unnamed
 
+import androidx.core.os.bundleOf
 import com.velvivan.globalsmart.features.homeScreen.homeEnhanced.HomeScreenHomeEnhancedFragment
 import com.velvivan.globalsmart.views.activity.HomeScreenActivityOperator
-import androidx.core.os.BundleKt as BundleUtils
 
 /**
  * caseIndex 0 opens the linked account at list position 1; any other value opens position 2. The
@@ -25,7 +25,7 @@ class AccountDetailsNavigation(
                     )
                 var fragmentID = LayoutIds.home_screen_account_details_fragment
                 val bundle =
-                    BundleUtils.bundleOf(
+                    bundleOf(
                         "menuCode" to menuInfo,
                     )
                 var pageTitle = ""
@@ -63,7 +63,7 @@ class AccountDetailsNavigation(
                 // in both branches.
                 var fragmentID = LayoutIds.home_screen_account_details_fragment
                 val bundle =
-                    BundleUtils.bundleOf(
+                    bundleOf(
                         "menuCode" to menuInfo,
                     )
                 var pageTitle = ""

@@ -16,7 +16,7 @@ import java.util.Locale
  class AccountListAdapter(private val accountItemChangeLister: OrganizedBalanceCardListener) :
     RecyclerView.Adapter<AccountListAdapter.AccountViewHolder>(), ItemTouchHelperAdapter {
     var items = mutableListOf<String>()
-    private var itemTouchHelper: ItemTouchHelper? = null
+    var itemTouchHelper: ItemTouchHelper? = null
     var isDeleteMode: Boolean = false
     var onDeleteItem:((Any?) -> Unit)? = null
     var onAddItem:((Any?) -> Unit)? = null

@@ -49,12 +49,17 @@ public abstract class AccountRegisterBottomSheetBinding extends ViewDataBinding 
   @NonNull
   public final MaterialTextView tvNew;
 
+  public final ConstraintLayout icLoginCv;
+
+  public final ConstraintLayout icSignupCv;
+
   public AccountRegisterBottomSheetBinding(DataBindingComponent _bindingComponent, View _root,
       MaterialButton btnContinueRegistration,
       MaterialRadioButton icLoginCheckbox, MaterialRadioButton icSignupCheckbox,
       ConstraintLayout signUpConstraint, MaterialTextView signUpTitle,
       ConstraintLayout topContainer, MaterialTextView tvActivate, MaterialTextView tvGbimeExisted,
-      MaterialTextView tvGbimeRegister, MaterialTextView tvNew) {
+      MaterialTextView tvGbimeRegister, MaterialTextView tvNew, ConstraintLayout icLoginCv,
+      ConstraintLayout icSignupCv) {
     // 0 observable bindings; this layout has no bound variables to observe.
     super(_bindingComponent, _root, 0);
     this.btnContinueRegistration = btnContinueRegistration;
@@ -67,6 +72,8 @@ public abstract class AccountRegisterBottomSheetBinding extends ViewDataBinding 
     this.tvGbimeExisted = tvGbimeExisted;
     this.tvGbimeRegister = tvGbimeRegister;
     this.tvNew = tvNew;
+    this.icLoginCv = icLoginCv;
+    this.icSignupCv = icSignupCv;
   }
 
   @NonNull

@@ -27,10 +27,12 @@ public class AccountRegisterBottomSheetBindingImpl extends AccountRegisterBottom
         sViewsWithIds.put(ViewIds.tv_gbime_existed, 8);
         sViewsWithIds.put(ViewIds.tv_gbime_register, 9);
         sViewsWithIds.put(ViewIds.tvNew, 10);
+        sViewsWithIds.put(com.velvivan.globalsmart.R.id.ic_login_cv, 11);
+        sViewsWithIds.put(com.velvivan.globalsmart.R.id.ic_signup_cv, 12);
     }
 
     public AccountRegisterBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
 
     private AccountRegisterBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,7 +46,9 @@ public class AccountRegisterBottomSheetBindingImpl extends AccountRegisterBottom
                 (MaterialTextView) bindings[7],
                 (MaterialTextView) bindings[8],
                 (MaterialTextView) bindings[9],
-                (MaterialTextView) bindings[10]);
+                (MaterialTextView) bindings[10],
+                (ConstraintLayout) bindings[11],
+                (ConstraintLayout) bindings[12]);
         setRootTag(root);
         invalidateAll();
     }

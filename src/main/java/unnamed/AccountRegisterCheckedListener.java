@@ -42,13 +42,13 @@ public final class AccountRegisterCheckedListener implements CompoundButton.OnCh
                         toggleBinding = null;
                     }
 
-                    toggleBinding.tvGbimeRegister.setTextColor(ContextCompat.getColor(this.fragment.requireContext(), ColorIds.tertiary_gray_2));
+                    toggleBinding.tvGbimeRegister.setTextColor(ContextCompat.getColor(this.fragment.requireContext(), ColorResources2.tertiary_gray_2));
                     if ((toggleBinding = this.fragment.binding) == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         toggleBinding = null;
                     }
 
-                    toggleBinding.tvGbimeExisted.setTextColor(ContextCompat.getColor(this.fragment.requireContext(), ColorIds.primary_gray));
+                    toggleBinding.tvGbimeExisted.setTextColor(ContextCompat.getColor(this.fragment.requireContext(), ColorResources2.primary_gray));
                 }
 
                 if ((binding = this.fragment.binding) != null) {
@@ -68,13 +68,13 @@ public final class AccountRegisterCheckedListener implements CompoundButton.OnCh
                         binding = null;
                     }
 
-                    binding.tvGbimeExisted.setTextColor(ContextCompat.getColor(this.fragment.requireContext(), ColorIds.tertiary_gray_2));
+                    binding.tvGbimeExisted.setTextColor(ContextCompat.getColor(this.fragment.requireContext(), ColorResources2.tertiary_gray_2));
                     if ((binding = this.fragment.binding) == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         binding = null;
                     }
 
-                    binding.tvGbimeRegister.setTextColor(ContextCompat.getColor(this.fragment.requireContext(), ColorIds.primary_gray));
+                    binding.tvGbimeRegister.setTextColor(ContextCompat.getColor(this.fragment.requireContext(), ColorResources2.primary_gray));
                     if ((binding = this.fragment.binding) == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         binding = null;

@@ -43,8 +43,8 @@ class ActionRunnable(
         }
         val action: WalkThroughStep = steps[stepIndex[0]]
         tooltips[0] = DismissableDialogBuilder(context)
-            .anchorView(action.anchorView)
-            .gravity(action.gravity)
+            .anchorView(action.targetView)
+            .gravity(action.textPosition)
             .dismissOnOutsideTouch(false)
             .dismissOnInsideTouch(false)
             .focusable(true)
@@ -73,8 +73,8 @@ class ActionRunnable(
         val closeIcon: ImageView = dismissDialog.findViewById(ViewIds.close)
         tvTitle.text = action.title
         tvDesc.text = action.description
-        var indicatorText = action.stepsText
-        // A step's own stepsText overrides the computed indicator. For example, index 2 of 5 steps
+        var indicatorText = action.footerText
+        // A step's own footerText overrides the computed indicator. For example, index 2 of 5 steps
         // shows "3/5".
         tvStepIndicator.text = indicatorText ?: run {
             val currentStep = stepIndex[0] + 1

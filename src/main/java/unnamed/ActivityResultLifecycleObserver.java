@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.os.BundleCompat;
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
@@ -45,7 +46,7 @@ public final class ActivityResultLifecycleObserver implements StateChangeListene
                 activityResultCallback.onActivityResult(pendingResult);
             }
             // Saved-state results are raw and must be parsed by the contract before delivery.
-            ActivityResult activityResult = BundleUtils.getParcelable(bundle, key, ActivityResult.class);
+            ActivityResult activityResult = BundleCompat.getParcelable(bundle, key, ActivityResult.class);
             if (activityResult != null) {
                 bundle.remove(key);
                 activityResultCallback.onActivityResult(activityResultContract.parseResult(activityResult.getResultCode(), activityResult.getData()));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.velvivan.globalsmart.GIBLApplication;
 
 import java.util.ArrayList;
@@ -28,11 +29,11 @@ public final class AddressDropDownProvider {
             Intrinsics.checkNotNullExpressionValue(fromJson, "fromJson(...)");
             List<Province> data = ((AddressDropDownResponse) fromJson).getData();
             if (data != null) {
-                return data.isEmpty() ? CollectionsUtil.emptyList() : data;
+                return data.isEmpty() ? CollectionsKt.emptyList() : data;
             }
             return null;
         }
-        return CollectionsUtil.emptyList();
+        return CollectionsKt.emptyList();
     }
 
     /**
@@ -84,7 +85,7 @@ public final class AddressDropDownProvider {
             }
         }
         // No match, or no stored data, gives an empty list rather than null.
-        return CollectionsUtil.emptyList();
+        return CollectionsKt.emptyList();
     }
 
     /**
@@ -114,7 +115,7 @@ public final class AddressDropDownProvider {
                 }
             }
         }
-        return CollectionsUtil.emptyList();
+        return CollectionsKt.emptyList();
     }
 
     /**

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * One function class covering two callbacks: type 0 handles amount text changes, and any other
- * type forwards a Boolean to booleanState.
+ * type forwards a Boolean to emvPaymentButtonStatus.
  */
 public final class AmountInputCallback implements Function1 {
     public final int type;
@@ -23,13 +23,13 @@ public final class AmountInputCallback implements Function1 {
                 AmountState amountState = this.amountState;
                 // The trimmed text has its currency text replaced with "" before being stored as
                 // the amount.
-                amountState.amountModel.setAmount(ViewUtils4.replaceWithCurrency$default(ViewUtils4.trimToString(charSequence), "", false, 4, null));
+                amountState.emvPaymentModel.setAmount(ReplaceWithCurrencyKt.replaceWithCurrency(StringUtils2.trimToString(charSequence), "", false));
                 // Validity is recomputed on every edit, so amountValid follows the stored amount.
-                amountState.amountValid.setValue(Boolean.valueOf(amountState.amountModel.isAmountValid()));
+                amountState.emvPaymentAmountStatus.setValue(Boolean.valueOf(amountState.emvPaymentModel.isAmountValid()));
                 return Unit.INSTANCE;
             default:
                 Boolean value = (Boolean) obj;
-                this.amountState.booleanState.setValue(value);
+                this.amountState.emvPaymentButtonStatus.setValue(value);
                 return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.annotation.SuppressLint;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import io.reactivex.Observable;
 
@@ -13,16 +14,16 @@ import io.reactivex.Observable;
 public class AmountState extends ViewModel
 {
     public static final int $stable = 8;
-    public final StatusLiveData emvPaymentButtonStatus;
-    public final StatusLiveData emvPaymentAmountStatus;
-    public final StatusLiveData emvPaymentButtonClick;
-    public final EmvPaymentModel emvPaymentModel;
+    public final MutableLiveData emvPaymentButtonStatus;
+    public final MutableLiveData emvPaymentAmountStatus;
+    public final MutableLiveData emvPaymentButtonClick;
+    public final PaymentFormModel emvPaymentModel;
     
     public AmountState() {
-        this.emvPaymentModel = new EmvPaymentModel();
-        this.emvPaymentButtonStatus = new StatusLiveData();
-        this.emvPaymentAmountStatus = new StatusLiveData();
-        this.emvPaymentButtonClick = new StatusLiveData();
+        this.emvPaymentModel = new PaymentFormModel();
+        this.emvPaymentButtonStatus = new MutableLiveData();
+        this.emvPaymentAmountStatus = new MutableLiveData();
+        this.emvPaymentButtonClick = new MutableLiveData();
     }
     
     @SuppressLint({ "CheckResult" })
@@ -33,7 +34,7 @@ public class AmountState extends ViewModel
         Intrinsics.checkNotNullParameter((Object)observable6, "remarksDetailsViewBinding");
         // Each combined emission copies all four current texts into the shared model and yields
         // whether the whole form is valid.
-        final Observable combineLatest = Observable.combineLatest(observable3, observable4, observable5, observable6, new CombineFunction() {
+        final Observable combineLatest = Observable.combineLatest(observable3, observable4, observable5, observable6, new io.reactivex.functions.Function4() {
             @Override
             public final Object apply(final Object t1, final Object t2, final Object t3, final Object t4) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");
@@ -57,7 +58,7 @@ public class AmountState extends ViewModel
         // The subscription handle is not kept, which is why CheckResult is suppressed on this
         // method.
         Intrinsics.checkExpressionValueIsNotNull((Object)combineLatest, "Observable.combineLatest\u2026nction(t1, t2, t3, t4) })");
-        final StatusUpdater statusUpdater = new StatusUpdater(this, 1);
+        final AmountInputCallback statusUpdater = new AmountInputCallback(this, 1);
         combineLatest.subscribe(new TypedConsumer(statusUpdater, 3));
     }
     
@@ -65,12 +66,12 @@ public class AmountState extends ViewModel
     public final void onAmountViewReady(final Observable observable3) {
         Intrinsics.checkNotNullParameter((Object)observable3, "amountNumberViewBinding");
         // Subscribes only to the amount input, separately from the full-form check above.
-        final StatusUpdater statusUpdater = new StatusUpdater(this, 0);
+        final AmountInputCallback statusUpdater = new AmountInputCallback(this, 0);
         observable3.subscribe(new TypedConsumer(statusUpdater, 2));
     }
     
     public final void onEmvPaymentButtonClick() {
-        final EmvPaymentModel emvPaymentModel = this.emvPaymentModel;
+        final PaymentFormModel emvPaymentModel = this.emvPaymentModel;
         // A click is published only while the form is valid; otherwise it is dropped without any
         // signal.
         if (emvPaymentModel.isValidEMVPaymentForm()) {
@@ -78,19 +79,19 @@ public class AmountState extends ViewModel
         }
     }
     
-    public final StatusLiveData getEmvPaymentAmountStatus() {
+    public final MutableLiveData getEmvPaymentAmountStatus() {
         return this.emvPaymentAmountStatus;
     }
     
-    public final StatusLiveData getEmvPaymentButtonClick() {
+    public final MutableLiveData getEmvPaymentButtonClick() {
         return this.emvPaymentButtonClick;
     }
     
-    public final StatusLiveData getEmvPaymentButtonStatus() {
+    public final MutableLiveData getEmvPaymentButtonStatus() {
         return this.emvPaymentButtonStatus;
     }
     
-    public final EmvPaymentModel getEmvPaymentModel() {
+    public final PaymentFormModel getEmvPaymentModel() {
         return this.emvPaymentModel;
     }
 }

@@ -1294,6 +1294,9 @@ class AppPreferences() {
         return this.preferences.getBoolean("finger_print_transaction_status",false)
     }
 
+    val fingerPrintTransactionStatus: Boolean
+        @JvmName("fingerPrintTransactionStatus") get() = getFingerPrintTransactionStatus()
+
     fun storeFingerPrintTransactionStatus(status: Boolean) {
         ViewUtils4.putBooleanPref(this.preferences, "finger_print_transaction_status", status)
     }
@@ -1437,5 +1440,75 @@ class AppPreferences() {
     fun getWalletPinSetByUser(): Boolean {
         return this.preferences.getBoolean("wallet_pin_set_by_user", false)
     }
+
+    // Kotlin callers read these stored values as properties; each reads through its getX().
+    val dashboardAmountStatus: Boolean
+        @JvmName("dashboardAmountStatus") get() = getDashboardAmountStatus()
+    val countryPrefix: String?
+        @JvmName("countryPrefix") get() = getCountryPrefix()
+    val fingerPrintLoginStatus: Boolean
+        @JvmName("fingerPrintLoginStatus") get() = getFingerPrintLoginStatus()
+    val kycData: String?
+        @JvmName("kycData") get() = getKycData()
+    val countryFlag: String?
+        @JvmName("countryFlag") get() = getCountryFlag()
+    val isEnableFCM: Boolean get() = getIsEnableFCM()
+    val countryCode: String?
+        @JvmName("countryCode") get() = getCountryCode()
+    val userSignUpID: String?
+        @JvmName("userSignUpID") get() = getUserSignUpID()
+    val ncellPackages: String?
+        @JvmName("ncellPackages") get() = getNcellPackages()
+    val ntcPackages: String?
+        @JvmName("ntcPackages") get() = getNtcPackages()
+    val organizeBalanceStatus: Boolean
+        @JvmName("organizeBalanceStatus") get() = getOrganizeBalanceStatus()
+    val countryCodeList: String?
+        @JvmName("countryCodeList") get() = getCountryCodeList()
+    val isCreditCardProviderPulled: Boolean get() = getIsCreditCardProviderPulled()
+    val isFonePayBankListPulled: Boolean get() = getIsFonePayBankListPulled()
+    val isVpaBankListPulled: Boolean get() = getIsVpaBankListPulled()
+    val popUpBannerSwitchStatus: Boolean
+        @JvmName("popUpBannerSwitchStatus") get() = getPopUpBannerSwitchStatus()
+    val biometricDialogueShowStatus: Boolean
+        @JvmName("biometricDialogueShowStatus") get() = getBiometricDialogueShowStatus()
+    val recentlyChangedMenu: List<String>
+        @JvmName("recentlyChangedMenu") get() = getRecentlyChangedMenu()
+    val recentlyUsedMenuCodes: List<String>
+        @JvmName("recentlyUsedMenuCodes") get() = getRecentlyUsedMenuCodes()
+    val menuHubStatus: Boolean
+        @JvmName("menuHubStatus") get() = getMenuHubStatus()
+    val isComplainCategoryNamePulled: Boolean get() = getIsComplainCategoryNamePulled()
+    val oldUserActiveStatus: Boolean
+        @JvmName("oldUserActiveStatus") get() = getOldUserActiveStatus()
+    val sessionExpiredStatus: Boolean
+        @JvmName("sessionExpiredStatus") get() = getSessionExpiredStatus()
+    val userLoginStatus: Boolean
+        @JvmName("userLoginStatus") get() = getUserLoginStatus()
+    val isResetDevice: Boolean get() = getIsResetDevice()
+    val isThemingChanging: Boolean get() = getIsThemingChanging()
+    val isUserLogOut: Boolean get() = getIsUserLogOut()
+    val tokenBaseLoginStatus: Boolean
+        @JvmName("tokenBaseLoginStatus") get() = getTokenBaseLoginStatus()
+    val profileIsShowBalanceOnLaunchState: Boolean
+        @JvmName("profileIsShowBalanceOnLaunchState") get() = getProfileIsShowBalanceOnLaunchState()
+    val isUserRedirectToOnBoardingFlow: Boolean get() = getIsUserRedirectToOnBoardingFlow()
+    val isAccountOpeningMode: Boolean get() = getIsAccountOpeningMode()
+    val isBeneficiaryBankBranchPulled: Boolean get() = getIsBeneficiaryBankBranchPulled()
+    val isNEACounterPulled: Boolean get() = getIsNEACounterPulled()
+    val neaBranchData: String?
+        @JvmName("neaBranchData") get() = getNEABranchData()
+    var quickProductModel: String?
+        @JvmName("quickProductModel") get() = getQuickProductModel()
+        set(value) = storeQuickProductModel(value ?: "")
+    var quickProductStatus: Boolean?
+        @JvmName("quickProductStatus") get() = getQuickProductStatus()
+        set(value) = storeQuickProductStatus(value == true)
+    var isBeneficiaryBankPulled: Boolean
+        get() = getIsBeneficiaryBankPulled()
+        set(value) = storeIsBeneficiaryBankPulled(value)
+    var isDate: String?
+        get() = getIsDate()
+        set(value) = setIsDate(value ?: "")
 
 }

@@ -29,7 +29,7 @@ public final class AutoScrollRunnable2 implements Runnable {
             LoginFragment loginFragment2 = this.fragment;
             loginFragment2.currentPromotionPosition = loginFragment2.currentPromotionPosition + 1;
         }
-        LoginFragmentBinding binding = this.fragment.binding;
+        LoginFragmentBinding binding = this.fragment.loginFragmentBinding;
         if (binding == null) {
             // A missing binding throws here instead of at the setCurrentItem call.
             Intrinsics.throwUninitializedPropertyAccessException("loginFragmentBinding");

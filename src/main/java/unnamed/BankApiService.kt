@@ -752,6 +752,13 @@ interface BankApiService {
         @Part back: MultipartBody.Part
     ): Call<ResponseBody>
 
+    /** The same upload for any number of documents, one part each. */
+    @Multipart
+    @POST(UPLOAD_GLOBAL_REMIT_IDENTITY_DOCUMENT)
+    fun uploadGlobalRemitKarjaDocuments(
+        @Part documents: List<MultipartBody.Part>
+    ): Call<ResponseBody>
+
     @Headers(HEADER_VALUE)
     @POST(ANSWER_LIST)
     fun securityAnswerRequest(@Body body: SecurityQuestion.SecurityAnswerRequest): Call<ResponseBody>

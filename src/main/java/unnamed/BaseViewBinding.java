@@ -32,7 +32,7 @@ public abstract class BaseViewBinding extends ViewDataBinding {
 
     public final Guideline verticalSeperator;
 
-    public FixedDepositHistoryModel loanAgainstFDApplicationHistoryModel;
+    public FixDepositHistoryModel loanAgainstFDApplicationHistoryModel;
 
     public BaseViewBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout clPaymentApplicationGroup,
                                  View dividerView, MaterialTextView tvAccountNumber, MaterialTextView tvFDStatusChangeOption,
@@ -90,12 +90,12 @@ public abstract class BaseViewBinding extends ViewDataBinding {
         return (BaseViewBinding) ViewDataBinding.bind(obj, view, LayoutIds.fixed_deposit_history_list_item);
     }
 
-    public abstract void setLoanAgainstFDApplicationHistoryModel(FixedDepositHistoryModel fixedDepositHistoryModel);
+    public abstract void setLoanAgainstFDApplicationHistoryModel(FixDepositHistoryModel fixedDepositHistoryModel);
 
     /**
      * Returns null until setLoanAgainstFDApplicationHistoryModel has stored a model.
      */
-    public FixedDepositHistoryModel getLoanAgainstFDApplicationHistoryModel() {
+    public FixDepositHistoryModel getLoanAgainstFDApplicationHistoryModel() {
         return loanAgainstFDApplicationHistoryModel;
     }
 

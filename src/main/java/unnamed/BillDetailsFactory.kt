@@ -7,9 +7,9 @@ object BillDetailsFactory {
 fun getCustomerDetails(
     billResponse: BillResponse?,
     planItem: PackageItemModel?,
-    paymentViewBinding: PaymentViewBinding
-): BillDetails {
-    val customerDetails = arrayListOf<DetailRow>()
+    paymentViewBinding: SubisuPaymentBinding
+): BillDetail {
+    val customerDetails = arrayListOf<BillListModel>()
     // Device and plan pickers are both hidden for the fallback bill type.
     paymentViewBinding.textInputLayoutSelectDevice.visibility = View.GONE
     paymentViewBinding.textInputLayoutSelectPlan.visibility = View.GONE
@@ -27,16 +27,16 @@ fun getCustomerDetails(
         )
     }
 
-    customerDetails.add(DetailRow("UserName", billResponse?.responseData?.customerDetailData?.userId))
-    customerDetails.add(DetailRow("Customer Name", billResponse?.responseData?.customerDetailData?.name))
+    customerDetails.add(BillListModel("UserName", billResponse?.responseData?.customerDetailData?.userId))
+    customerDetails.add(BillListModel("Customer Name", billResponse?.responseData?.customerDetailData?.name))
     customerDetails.add(
-        DetailRow(
+        BillListModel(
             "Current Package Name",
             billResponse?.responseData?.customerDetailData?.currentPlanName
         )
     )
     customerDetails.add(
-        DetailRow(
+        BillListModel(
             "Package Expiry Date",
             billResponse?.responseData?.customerDetailData?.expiryDate
         )
@@ -50,18 +50,18 @@ fun getCustomerDetails(
         amount = null
     } else {
         // For example, amount "1500" becomes 1500.0f, and "1500.0" is what the formatter and the
-        // returned BillDetails receive.
+        // returned BillDetail receive.
         amount = planItem?.amount?.toFloat()
         customerDetails.add(
-            DetailRow(
+            BillListModel(
                 "New Package Name",
                 planItem?.packageName
             )
         )
         customerDetails.add(
-            DetailRow(
+            BillListModel(
                 "Amount",
-                AmountFormatter.getDecimalCommaSeparator(
+                getDecimalCommaSeparator(
                     amount.toString(),
                     AnalyticsLogger.separatorSetting(),
                     true
@@ -72,36 +72,36 @@ fun getCustomerDetails(
 
     // The first, third and fifth fields are always null from this builder. The bill type is always
     // SUBIU_UNKNOWN, whatever type was requested.
-    return BillDetails(
+    return BillDetail(
         null,
         amount.toString(),
         null,
         customerDetails,
         null,
         planItem?.packageName,
-        BillType.SUBIU_UNKNOWN.toString()
+        OfferType.SUBIU_UNKNOWN.toString()
     )
 }
 
 fun getCustomerDetailsData(
     billResponse: BillResponse?,
-    paymentViewBinding: PaymentViewBinding,
+    paymentViewBinding: SubisuPaymentBinding,
     selectedBillTyep: String?,
     planItem: PackageItemModel?,
     stbName: String?
-): BillDetails {
-    // The bill type string is matched against BillType names; any other value, including null,
+): BillDetail {
+    // The bill type string is matched against OfferType names; any other value, including null,
     // falls through to the generic customer details builder. Each builder also changes view
     // visibility, so calling this has UI side effects.
-    return if (selectedBillTyep == BillType.SUBISU_OFFER.toString()) getOfferBillType(
+    return if (selectedBillTyep == OfferType.SUBISU_OFFER.toString()) getOfferBillType(
         billResponse,
         planItem,
         paymentViewBinding
-    ).copy() else if (selectedBillTyep == BillType.SUBIU_INTERNET.toString()) getInternetBillTypeDetails(
+    ).copy() else if (selectedBillTyep == OfferType.SUBIU_INTERNET.toString()) getInternetBillTypeDetails(
         billResponse,
         planItem,
         paymentViewBinding
-    ).copy() else if (selectedBillTyep == BillType.SUBIU_TV.toString()) getTVBillTypeDetails(
+    ).copy() else if (selectedBillTyep == OfferType.SUBIU_TV.toString()) getTVBillTypeDetails(
         billResponse,
         planItem,
         paymentViewBinding,
@@ -112,9 +112,9 @@ fun getCustomerDetailsData(
 fun getInternetBillTypeDetails(
     billResponse: BillResponse?,
     planItem: PackageItemModel?,
-    paymentViewBinding: PaymentViewBinding
-): BillDetails {
-    val customerDetails = arrayListOf<DetailRow>()
+    paymentViewBinding: SubisuPaymentBinding
+): BillDetail {
+    val customerDetails = arrayListOf<BillListModel>()
     paymentViewBinding.textInputLayoutSelectDevice.visibility = View.GONE
     // The plan picker is shown for internet bills; the device picker is not needed.
     paymentViewBinding.textInputLayoutSelectPlan.visibility = View.VISIBLE
@@ -131,16 +131,16 @@ fun getInternetBillTypeDetails(
         )
     }
 
-    customerDetails.add(DetailRow("UserName", billResponse?.responseData?.customerDetailData?.userId))
-    customerDetails.add(DetailRow("Customer Name", billResponse?.responseData?.customerDetailData?.name))
+    customerDetails.add(BillListModel("UserName", billResponse?.responseData?.customerDetailData?.userId))
+    customerDetails.add(BillListModel("Customer Name", billResponse?.responseData?.customerDetailData?.name))
     customerDetails.add(
-        DetailRow(
+        BillListModel(
             "Current Package Name",
             billResponse?.responseData?.customerDetailData?.currentPlanName
         )
     )
     customerDetails.add(
-        DetailRow(
+        BillListModel(
             "Package Expiry Date",
             billResponse?.responseData?.customerDetailData?.expiryDate
         )
@@ -152,11 +152,11 @@ fun getInternetBillTypeDetails(
         amount = null
     } else {
         amount = planItem?.amount?.toFloat()
-        customerDetails.add(DetailRow("New Package Name", planItem?.packageName))
+        customerDetails.add(BillListModel("New Package Name", planItem?.packageName))
         customerDetails.add(
-            DetailRow(
+            BillListModel(
                 "Amount",
-                AmountFormatter.getDecimalCommaSeparator(
+                getDecimalCommaSeparator(
                     amount.toString(),
                     AnalyticsLogger.separatorSetting(),
                     true
@@ -165,23 +165,23 @@ fun getInternetBillTypeDetails(
         )
     }
 
-    return BillDetails(
+    return BillDetail(
         null,
         amount.toString(),
         null,
         customerDetails,
         null,
         planItem?.packageName,
-        BillType.SUBIU_INTERNET.toString()
+        OfferType.SUBIU_INTERNET.toString()
     )
 }
 
 fun getOfferBillType(
     billResponse: BillResponse?,
     planItem: PackageItemModel?,
-    paymentViewBinding: PaymentViewBinding
-): BillDetails {
-    val customerDetails = arrayListOf<DetailRow>()
+    paymentViewBinding: SubisuPaymentBinding
+): BillDetail {
+    val customerDetails = arrayListOf<BillListModel>()
     // The plan picker's visibility is not touched here, so it keeps whatever state an earlier call
     // left it in.
     paymentViewBinding.textInputLayoutSelectDevice.visibility = View.VISIBLE
@@ -197,16 +197,16 @@ fun getOfferBillType(
         )
     }
 
-    customerDetails.add(DetailRow("UserName", billResponse?.responseData?.customerDetailData?.userId))
-    customerDetails.add(DetailRow("Customer Name", billResponse?.responseData?.customerDetailData?.name))
+    customerDetails.add(BillListModel("UserName", billResponse?.responseData?.customerDetailData?.userId))
+    customerDetails.add(BillListModel("Customer Name", billResponse?.responseData?.customerDetailData?.name))
     customerDetails.add(
-        DetailRow(
+        BillListModel(
             "Current Package Name",
             billResponse?.responseData?.customerDetailData?.currentPlanName
         )
     )
     customerDetails.add(
-        DetailRow(
+        BillListModel(
             "Package Expiry Date",
             billResponse?.responseData?.customerDetailData?.expiryDate
         )
@@ -219,15 +219,15 @@ fun getOfferBillType(
     } else {
         amount = planItem?.amount?.toFloat()
         customerDetails.add(
-            DetailRow(
+            BillListModel(
                 "New Package Name",
                 planItem?.packageName
             )
         )
         customerDetails.add(
-            DetailRow(
+            BillListModel(
                 "Amount",
-                AmountFormatter.getDecimalCommaSeparator(
+                getDecimalCommaSeparator(
                     amount.toString(),
                     AnalyticsLogger.separatorSetting(),
                     true
@@ -236,14 +236,14 @@ fun getOfferBillType(
         )
     }
 
-    return BillDetails(
+    return BillDetail(
         null,
         amount.toString(),
         null,
         customerDetails,
         null,
         planItem?.packageName,
-        BillType.SUBISU_OFFER.toString()
+        OfferType.SUBISU_OFFER.toString()
     )
 }
 
@@ -317,13 +317,13 @@ fun getPlanList(
 ): ArrayList<PackageItemModel> {
     val planList = arrayListOf<PackageItemModel>()
     // An unknown or null type yields an empty list rather than null.
-    if (selectedBillTyep == BillType.SUBISU_OFFER.toString())
+    if (selectedBillTyep == OfferType.SUBISU_OFFER.toString())
         return getOfferPlanList(billResponse, stbName)
-    else if (selectedBillTyep == BillType.SUBIU_INTERNET.toString())
+    else if (selectedBillTyep == OfferType.SUBIU_INTERNET.toString())
         return getInternetPlanList(billResponse)
-    else if (selectedBillTyep == BillType.SUBIU_TV.toString())
+    else if (selectedBillTyep == OfferType.SUBIU_TV.toString())
         return getTVPlanList(billResponse, stbName)
-    else if (selectedBillTyep == BillType.SUBIU_TV.toString()) return getTVPlanList(
+    else if (selectedBillTyep == OfferType.SUBIU_TV.toString()) return getTVPlanList(
         billResponse,
         stbName
     )
@@ -361,9 +361,9 @@ fun getSetupBoxList(billResponse: BillResponse?, selectedBillTyep: String?): Arr
     val stbList = arrayListOf<String>()
 
     // Only offer and TV bills have set-top boxes; every other type gets an empty list.
-    if (selectedBillTyep == BillType.SUBISU_OFFER.toString())
+    if (selectedBillTyep == OfferType.SUBISU_OFFER.toString())
         return getOfferSetupBoxList(billResponse)
-    else if (selectedBillTyep == BillType.SUBIU_TV.toString())
+    else if (selectedBillTyep == OfferType.SUBIU_TV.toString())
         return getTVSetupBoxList(billResponse)
 
     return stbList
@@ -372,10 +372,10 @@ fun getSetupBoxList(billResponse: BillResponse?, selectedBillTyep: String?): Arr
 fun getTVBillTypeDetails(
     billResponse: BillResponse?,
     planItem: PackageItemModel?,
-    paymentViewBinding: PaymentViewBinding,
+    paymentViewBinding: SubisuPaymentBinding,
     stbName: String?
-): BillDetails {
-    val customerDetails = arrayListOf<DetailRow>()
+): BillDetail {
+    val customerDetails = arrayListOf<BillListModel>()
     // The device picker is shown because TV details depend on the selected box.
     paymentViewBinding.textInputLayoutSelectDevice.visibility = View.VISIBLE
 
@@ -390,8 +390,8 @@ fun getTVBillTypeDetails(
         )
     }
 
-    customerDetails.add(DetailRow("UserName", billResponse?.responseData?.customerDetailData?.userId))
-    customerDetails.add(DetailRow("Customer Name", billResponse?.responseData?.customerDetailData?.name))
+    customerDetails.add(BillListModel("UserName", billResponse?.responseData?.customerDetailData?.userId))
+    customerDetails.add(BillListModel("Customer Name", billResponse?.responseData?.customerDetailData?.name))
 
     // Current package and expiry rows appear only for a box that matches stbName. With no box
     // selected, or no match, those rows are omitted. If several entries share the box name, each
@@ -400,12 +400,12 @@ fun getTVBillTypeDetails(
         billResponse?.responseData?.customerDetailData?.videoPlanList?.videoPlanDetails?.forEach { videoPlan ->
             if (stbName == videoPlan?.stb) {
                 customerDetails.add(
-                    DetailRow(
+                    BillListModel(
                         "Current Package Name",
                         videoPlan.currentVideoPlanName
                     )
                 )
-                customerDetails.add(DetailRow("Package Expiry Date", videoPlan.expiryDate))
+                customerDetails.add(BillListModel("Package Expiry Date", videoPlan.expiryDate))
             }
         }
     }
@@ -419,15 +419,15 @@ fun getTVBillTypeDetails(
         // The row is labelled "Package Name" here, while the other builders use "New Package
         // Name".
         customerDetails.add(
-            DetailRow(
+            BillListModel(
                 "Package Name",
                 planItem?.packageName
             )
         )
         customerDetails.add(
-            DetailRow(
+            BillListModel(
                 "Amount",
-                AmountFormatter.getDecimalCommaSeparator(
+                getDecimalCommaSeparator(
                     amount.toString(),
                     AnalyticsLogger.separatorSetting(),
                     true
@@ -437,14 +437,14 @@ fun getTVBillTypeDetails(
     }
 
     // The type recorded is SUBIU_TV, matching the dispatch key used by getCustomerDetailsData.
-    return BillDetails(
+    return BillDetail(
         null,
         amount.toString(),
         null,
         customerDetails,
         null,
         planItem?.packageName,
-        BillType.SUBIU_TV.toString()
+        OfferType.SUBIU_TV.toString()
     )
 }
 }

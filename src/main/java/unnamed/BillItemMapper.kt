@@ -136,7 +136,7 @@ fun getH2OBillItemList(
     billItemList.add(
         BillListModel(
             "Previous Dues",
-            StringBuilderUtils.formatAmount(
+            StringBuilderUtils.formatAmountWithCurrency(
                 c.data?.data?.get(0)?.previousDew.toString(), true
             )
         )
@@ -187,7 +187,7 @@ fun getHeartSunBillitemList(
     billItemList.add(
         BillListModel(
             "Charge Amount",
-            StringBuilderUtils.formatAmount(
+            StringBuilderUtils.formatAmountWithCurrency(
                 c.data?.properties?.charge.toString(), true
             )
         )
@@ -195,7 +195,7 @@ fun getHeartSunBillitemList(
     billItemList.add(
         BillListModel(
             "Discount Amount",
-            StringBuilderUtils.formatAmount(
+            StringBuilderUtils.formatAmountWithCurrency(
                 c.data?.properties?.discount.toString(), true
             )
         )

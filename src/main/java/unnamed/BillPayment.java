@@ -26,7 +26,7 @@ public final class BillPayment {
     public String promoTxnUuid = "";
     public String stbNumber = "";
     public BillDetail billListModel;
-    public ResponseWrapper responseData;
+    public BillResponse responseData;
     public static final int $stable = 8;
     public MutableLiveData plan = new MutableLiveData();
     public final MutableLiveData branchNameError = new MutableLiveData();
@@ -67,8 +67,8 @@ public final class BillPayment {
     public final ThirdPartyService.CommonRequest getBillFetchRequestBody() {
         com.google.gson.JsonObject data = new com.google.gson.JsonObject();
         data.addProperty(RequestKey.TRANSACTION_CUSTOMER_ID.toString(), this.consumerId);
-        ThirdPartyService.CommonRequest quickPayAuth = RequestHelper.buildWithData(data, ThirdPartyService.CommonRequest.newBuilder().setKeyword(this.productCode));
-        RequestHelper.logWithPrefix("Worldlink prepare request body: ", quickPayAuth, this.tag, quickPayAuth);
+        ThirdPartyService.CommonRequest quickPayAuth = StringConcat.buildWithData(data, ThirdPartyService.CommonRequest.newBuilder().setKeyword(this.productCode));
+        StringConcat.logWithPrefix("Worldlink prepare request body: ", quickPayAuth, this.tag, quickPayAuth);
         return quickPayAuth;
     }
 
@@ -215,11 +215,11 @@ public final class BillPayment {
         this.billListModel = billListModel;
     }
 
-    public final ResponseWrapper getResponseData() {
+    public final BillResponse getResponseData() {
         return this.responseData;
     }
 
-    public final void setResponseData(ResponseWrapper responseData) {
+    public final void setResponseData(BillResponse responseData) {
         this.responseData = responseData;
     }
 
@@ -246,7 +246,7 @@ public final class BillPayment {
      * empty and offer plans are non-empty; a null response or body counts as every list missing.
      */
     public final void setBillFetchedType() {
-        ResponseWrapper response = this.responseData;
+        BillResponse response = this.responseData;
         ResponseData responseBody;
         Collection internetPlans;
         if (response != null && (responseBody = response.getResponseData()) != null) {
@@ -256,7 +256,7 @@ public final class BillPayment {
         }
         String fetchType;
         if (internetPlans == null || internetPlans.isEmpty()) {
-            ResponseWrapper response1 = this.responseData;
+            BillResponse response1 = this.responseData;
             ResponseData responseBody1;
             Collection videoPlans;
             if (response1 != null && (responseBody1 = response1.getResponseData()) != null) {
@@ -265,7 +265,7 @@ public final class BillPayment {
                 videoPlans = null;
             }
             if (videoPlans == null || videoPlans.isEmpty()) {
-                ResponseWrapper response2 = this.responseData;
+                BillResponse response2 = this.responseData;
                 ResponseData responseBody2;
                 Collection offerPlans;
                 if (response2 != null && (responseBody2 = response2.getResponseData()) != null) {
@@ -283,7 +283,7 @@ public final class BillPayment {
         }
         // Reached when internet or TV plans exist, or when no list at all is present. In the last
         // case the result is SUBIU_UNKNOWN.
-        ResponseWrapper response1 = this.responseData;
+        BillResponse response1 = this.responseData;
         ResponseData responseBody1;
         Collection internetPlans1;
         if (response1 != null && (responseBody1 = response1.getResponseData()) != null) {
@@ -296,7 +296,7 @@ public final class BillPayment {
             fetchType = OfferType.SUBIU_INTERNET.toString();
         } else {
             Collection videoPlans = null;
-            ResponseWrapper response2 = this.responseData;
+            BillResponse response2 = this.responseData;
             if (response2 != null) {
                 ResponseData responseBody2 = response2.getResponseData();
                 if (responseBody2 != null) {
@@ -326,7 +326,7 @@ public final class BillPayment {
             payload.addProperty(RequestKey.FROM_BANK_BRANCH_CODE.toString(), "33");
             payload.addProperty(RequestKey.FROM_BANK_CODE.toString(), "1901");
             String customerNameKey = RequestKey.CUSTOMER_NAME.toString();
-            ResponseWrapper response = this.responseData;
+            BillResponse response = this.responseData;
             ResponseData responseBody;
             CustomerDetailData customerDetail;
             String name;
@@ -340,7 +340,7 @@ public final class BillPayment {
             }
             payload.addProperty(customerNameKey, name);
             String customerIdKey = RequestKey.CUSTOMER_ID.toString();
-            ResponseWrapper response1 = this.responseData;
+            BillResponse response1 = this.responseData;
             ResponseData responseBody1;
             CustomerDetailData customerDetail1;
             String userId;
@@ -378,7 +378,7 @@ public final class BillPayment {
             payload.addProperty(RequestKey.FROM_BANK_BRANCH_CODE.toString(), "33");
             payload.addProperty(RequestKey.FROM_BANK_CODE.toString(), "1901");
             String customerNameKey = RequestKey.CUSTOMER_NAME.toString();
-            ResponseWrapper response = this.responseData;
+            BillResponse response = this.responseData;
             ResponseData responseBody;
             CustomerDetailData customerDetail;
             String name;
@@ -390,7 +390,7 @@ public final class BillPayment {
             }
             payload.addProperty(customerNameKey, name);
             String customerIdKey = RequestKey.CUSTOMER_ID.toString();
-            ResponseWrapper response1 = this.responseData;
+            BillResponse response1 = this.responseData;
             ResponseData responseBody1;
             CustomerDetailData customerDetail1;
             String userId;
@@ -429,7 +429,7 @@ public final class BillPayment {
             payload.addProperty(RequestKey.FROM_BANK_BRANCH_CODE.toString(), "33");
             payload.addProperty(RequestKey.FROM_BANK_CODE.toString(), "1901");
             String customerNameKey = RequestKey.CUSTOMER_NAME.toString();
-            ResponseWrapper response = this.responseData;
+            BillResponse response = this.responseData;
             ResponseData responseBody;
             CustomerDetailData customerDetail;
             String name;
@@ -441,7 +441,7 @@ public final class BillPayment {
             }
             payload.addProperty(customerNameKey, name);
             String customerIdKey = RequestKey.CUSTOMER_ID.toString();
-            ResponseWrapper response1 = this.responseData;
+            BillResponse response1 = this.responseData;
             ResponseData responseBody1;
             CustomerDetailData customerDetail1;
             String userId;
@@ -493,7 +493,7 @@ public final class BillPayment {
         data.addProperty(RequestKey.FROM_BANK_CODE.toString(), "1901");
         RequestKey customerNameKey = RequestKey.CUSTOMER_NAME;
         String customerNameKeyText = customerNameKey.toString();
-        ResponseWrapper response = this.responseData;
+        BillResponse response = this.responseData;
         String userId = null;
         ResponseData responseBody;
         CustomerDetailData customerDetail;
@@ -506,7 +506,7 @@ public final class BillPayment {
         }
         data.addProperty(customerNameKeyText, name);
         String customerIdKey = RequestKey.CUSTOMER_ID.toString();
-        ResponseWrapper response1 = this.responseData;
+        BillResponse response1 = this.responseData;
         if (response1 != null) {
             ResponseData responseBody1 = response1.getResponseData();
             if (responseBody1 != null) {
@@ -523,7 +523,7 @@ public final class BillPayment {
         // name key after the name was set above.
         PayloadUtils.addMobileNumberProperty(customerNameKey.toString(), data);
         String amountKey = RequestKey.AMOUNT.toString();
-        ResponseWrapper response2 = this.responseData;
+        BillResponse response2 = this.responseData;
         ResponseData responseBody2;
         CustomerDetailData customerDetail2;
         String outstandingAmount;

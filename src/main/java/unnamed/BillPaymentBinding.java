@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,6 +32,13 @@ public class BillPaymentBinding extends BillPaymentBindingBase {
     public BillPaymentBinding(DataBindingComponent _bindingComponent, View _root) {
         // Two slots are mapped: the root and the list.
         this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 2, null, sViewsWithIds));
+    }
+
+    /**
+     * Inflates sms_mode_bill_payment_fragment, for which the mapper creates this class.
+     */
+    public static BillPaymentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (BillPaymentBinding) BillPaymentBindingBase.inflate(inflater, root, attachToRoot);
     }
 
     private BillPaymentBinding(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {

@@ -192,8 +192,8 @@ public final class BillPaymentFormState2 {
         com.google.gson.JsonObject mReq = new com.google.gson.JsonObject();
         // The bill fetch keys on productMenuCode and sends only the consumer ID in its payload.
         mReq.addProperty(RequestKey.CUSTOMER_ID.toString(), consumerId);
-        ThirdPartyService.CommonRequest mBillFetchRequest = RequestHelper.buildWithPayload(mReq, ThirdPartyService.CommonRequest.newBuilder().setKeyword(productMenuCode));
-        RequestHelper.logCommonRequest("contoso link prepare request body: ", mBillFetchRequest, tag, mBillFetchRequest);
+        ThirdPartyService.CommonRequest mBillFetchRequest = StringConcat.buildWithPayload(mReq, ThirdPartyService.CommonRequest.newBuilder().setKeyword(productMenuCode));
+        StringConcat.logCommonRequest("contoso link prepare request body: ", mBillFetchRequest, tag, mBillFetchRequest);
         return mBillFetchRequest;
     }
 
@@ -224,8 +224,8 @@ public final class BillPaymentFormState2 {
         // the same text is sent as the transaction payload.
         favPayload = stringFor;
         // The transaction ID is sent as an empty string.
-        Banking.PrepareTransactionRequest mRequest = RequestHelper.buildPrepareRequest(Banking.PrepareTransactionRequest.newBuilder().setTransactionId("").setCode(productMenuCode).setTransactionPayload(m.toString()).setPromoTxnUuid(promoTxnUuid));
-        RequestHelper.logPrepareRequest("fabrikam media prepare request body: ", mRequest, tag, mRequest);
+        Banking.PrepareTransactionRequest mRequest = StringConcat.buildPrepareRequest(Banking.PrepareTransactionRequest.newBuilder().setTransactionId("").setCode(productMenuCode).setTransactionPayload(m.toString()).setPromoTxnUuid(promoTxnUuid));
+        StringConcat.logPrepareRequest("fabrikam media prepare request body: ", mRequest, tag, mRequest);
         return mRequest;
     }
 

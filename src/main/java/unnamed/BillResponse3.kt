@@ -30,7 +30,7 @@ data class BillResponse3(
     @JsonKey("renewOption")
     val renewOption: RenewOption? = null,
     @JsonKey("packageOptions")
-    val packageOptions: ArrayList<PackageOptionModel?>? = null,
+    val packageOptions: ArrayList<PackageOptionModel>? = null,
     @JsonKey("refundableAmount")
     val refundableAmount: String? = null,
     @JsonKey("refundableAmountDetail")

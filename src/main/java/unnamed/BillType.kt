@@ -88,54 +88,54 @@ fun getNormalBillType(
 
     billlist.add(
         BillListModel(
-            description = "UserName",
-            amount = responseData.username
+            key = "UserName",
+            value = responseData.username
         )
     )
     billlist.add(
         BillListModel(
-            description = "Customer Name",
-            amount = responseData.fullName
+            key = "Customer Name",
+            value = responseData.fullName
         )
     )
     billlist.add(
         BillListModel(
-            description = "Package Name",
-            amount = responseData.subscribedPackageName
+            key = "Package Name",
+            value = responseData.subscribedPackageName
         )
     )
     billlist.add(
         BillListModel(
-            description = "Package Type",
-            amount = responseData.subscribedPackageType
+            key = "Package Type",
+            value = responseData.subscribedPackageType
         )
     )
     billlist.add(
         BillListModel(
-            description = "BRANCH",
-            amount = responseData.branch
+            key = "BRANCH",
+            value = responseData.branch
         )
     )
 
     // If amount is null, this becomes the text "null" before it is formatted.
     val amountStr = responseData.amount.toString()
     val getDecimalCommaSeparator = getDecimalCommaSeparator(
-        amountStr, getNumberFormatOption(), true
+        amountStr, StringConcat.formatOption(), true
     )
 
     billlist.add(
         BillListModel(
-            description = "Amount",
-            amount = getDecimalCommaSeparator
+            key = "Amount",
+            value = getDecimalCommaSeparator
         )
     )
     billDetail = BillDetail(
-        paymentAmount = responseData.amount,
-        payableAmount = responseData.amount.toString(),
-        refundAmount = responseData.refundableAmount,
-        billDetails = billlist,
+        invoiceAmount = responseData.amount,
+        amount = responseData.amount.toString(),
+        refundedAmount = responseData.refundableAmount,
+        billList = billlist,
         packageId = description,
-        packageLabel = subscribedPackageName,
+        packageName = subscribedPackageName,
         packageType = subscribedPackageType
     )
 
@@ -226,30 +226,30 @@ fun getOnlineRenewBillType(
 
     billlist.add(
         BillListModel(
-            description = "UserName",
-            amount = responseData.username
+            key = "UserName",
+            value = responseData.username
         )
     )
     billlist.add(
         BillListModel(
-            description = "Customer Name",
-            amount = responseData.fullName
+            key = "Customer Name",
+            value = responseData.fullName
         )
     )
     billlist.add(
         BillListModel(
-            description = "BRANCH",
-            amount = responseData.branch
+            key = "BRANCH",
+            value = responseData.branch
         )
     )
     val amountStr = paymentAmount.toString()
     val getDecimalCommaSeparator = getDecimalCommaSeparator(
-        amountStr, getNumberFormatOption(), true
+        amountStr, StringConcat.formatOption(), true
     )
     billlist.add(
         BillListModel(
-            description = "Amount",
-            amount = getDecimalCommaSeparator
+            key = "Amount",
+            value = getDecimalCommaSeparator
         )
     )
     val days = responseData.daysRemaining
@@ -278,12 +278,12 @@ fun getOnlineRenewBillType(
 
 
     billDetail = BillDetail(
-        paymentAmount = amount,
-        payableAmount = paymentAmount.toString(),
-        refundAmount = refundableAmount,
-        billDetails = billlist,
+        invoiceAmount = amount,
+        amount = paymentAmount.toString(),
+        refundedAmount = refundableAmount,
+        billList = billlist,
         packageId = packageId,
-        packageLabel = packageLabel,
+        packageName = packageLabel,
         packageType = packageType,
     )
 
@@ -325,51 +325,51 @@ fun getRefundableBillType(
 
     billlist.add(
         BillListModel(
-            description = "UserName",
-            amount = responseData.username
+            key = "UserName",
+            value = responseData.username
         )
     )
     billlist.add(
         BillListModel(
-            description = "Customer Name",
-            amount = responseData.fullName
+            key = "Customer Name",
+            value = responseData.fullName
         )
     )
     billlist.add(
         BillListModel(
-            description = "Package Name",
-            amount = responseData.subscribedPackageName
+            key = "Package Name",
+            value = responseData.subscribedPackageName
         )
     )
     billlist.add(
         BillListModel(
-            description = "Package Type",
-            amount = responseData.subscribedPackageType
+            key = "Package Type",
+            value = responseData.subscribedPackageType
         )
     )
     billlist.add(
         BillListModel(
-            description = "BRANCH",
-            amount = responseData.branch
+            key = "BRANCH",
+            value = responseData.branch
         )
     )
 
     // This is the raw refundable string, not the parsed float.
     val amountStr = refundableAmount.toString()
     val getDecimalCommaSeparator = getDecimalCommaSeparator(
-        amountStr, getNumberFormatOption(), true
+        amountStr, StringConcat.formatOption(), true
     )
 
     billlist.add(
         BillListModel(
-            description = "Refundable Amount",
-            amount = getDecimalCommaSeparator
+            key = "Refundable Amount",
+            value = getDecimalCommaSeparator
         )
     )
     billlist.add(
         BillListModel(
-            description = "Amount To Be Paid",
-            amount = StringBuilderUtils.formatAmount(
+            key = "Amount To Be Paid",
+            value = StringBuilderUtils.formatAmountWithCurrency(
                 amount.toString(),
                 true
             )
@@ -398,12 +398,12 @@ fun getRefundableBillType(
     // The transaction-type checkbox is never shown for this type.
     worldlinkPaymentViewBinding.cBoxTransactionType.visibility = View.GONE
     billDetail = BillDetail(
-        paymentAmount = responseData.amount,
-        payableAmount = amount.toString(),
-        refundAmount = refundableAmount,
-        billDetails = billlist,
+        invoiceAmount = responseData.amount,
+        amount = amount.toString(),
+        refundedAmount = refundableAmount,
+        billList = billlist,
         packageId = payableAmount,
-        packageLabel = packageName,
+        packageName = packageName,
         packageType = packageType
     )
 
@@ -459,51 +459,51 @@ fun getRenewBillType(
 
         billlist.add(
             BillListModel(
-                description = "UserName",
-                amount = responseData.username
+                key = "UserName",
+                value = responseData.username
             )
         )
         billlist.add(
             BillListModel(
-                description = "Customer Name",
-                amount = responseData.fullName
+                key = "Customer Name",
+                value = responseData.fullName
             )
         )
         billlist.add(
             BillListModel(
-                description = "BRANCH",
-                amount = responseData.branch
+                key = "BRANCH",
+                value = responseData.branch
             )
         )
 
         // If renewOption is null, dueAmount is null and the row shows "null".
         val dueAmountStr = responseData.renewOption?.dueAmount.toString()
         val getDecimalCommaSeparator = getDecimalCommaSeparator(
-            dueAmountStr, getNumberFormatOption(), true
+            dueAmountStr, StringConcat.formatOption(), true
         )
 
         billlist.add(
             BillListModel(
-                description = "Due Amount",
-                amount =  getDecimalCommaSeparator
+                key = "Due Amount",
+                value =  getDecimalCommaSeparator
             )
         )
         billlist.add(
             BillListModel(
-                description = "Amount",
-                amount = StringBuilderUtils.formatAmount(
+                key = "Amount",
+                value = StringBuilderUtils.formatAmountWithCurrency(
                     amount.toString(),
                     true
                 )
             )
         )
         billDetail = BillDetail(
-            paymentAmount = payableAmount,
-            payableAmount = amount.toString(),
-            refundAmount = refundableAmount,
-            billDetails = billlist,
+            invoiceAmount = payableAmount,
+            amount = amount.toString(),
+            refundedAmount = refundableAmount,
+            billList = billlist,
             packageId = packageId,
-            packageLabel = packageName,
+            packageName = packageName,
             packageType = packageType
         )
     } else {
@@ -536,38 +536,38 @@ fun getRenewBillType(
             }
             billlist.add(
                 BillListModel(
-                    description = "UserName",
-                    amount = responseData.username
+                    key = "UserName",
+                    value = responseData.username
                 )
             )
             billlist.add(
                 BillListModel(
-                    description = "Customer Name",
-                    amount = responseData.fullName
+                    key = "Customer Name",
+                    value = responseData.fullName
                 )
             )
             billlist.add(
                 BillListModel(
-                    description = "BRANCH",
-                    amount = responseData.subscribedPackageName
+                    key = "BRANCH",
+                    value = responseData.subscribedPackageName
                 )
             )
 
             val dueAmountStr = responseData.renewOption?.dueAmount.toString()
             val getDecimalCommaSeparator = getDecimalCommaSeparator(
-                dueAmountStr, getNumberFormatOption(), true
+                dueAmountStr, StringConcat.formatOption(), true
             )
 
             billlist.add(
                 BillListModel(
-                    description = "Due Amount",
-                    amount = getDecimalCommaSeparator
+                    key = "Due Amount",
+                    value = getDecimalCommaSeparator
                 )
             )
             billlist.add(
                 BillListModel(
-                    description = "Amount",
-                    amount = StringBuilderUtils.formatAmount(
+                    key = "Amount",
+                    value = StringBuilderUtils.formatAmountWithCurrency(
                         amount.toString(),
                         true
                     )
@@ -575,8 +575,8 @@ fun getRenewBillType(
             )
             billlist.add(
                 BillListModel(
-                    description = "Amount To Be Paid",
-                    amount = StringBuilderUtils.formatAmount(
+                    key = "Amount To Be Paid",
+                    value = StringBuilderUtils.formatAmountWithCurrency(
                         totalAmount.toString(),
                         true
                     )
@@ -585,12 +585,12 @@ fun getRenewBillType(
             // Both paymentAmount and payableAmount carry this same total.
             payableAmount = totalAmount.toString()
             billDetail = BillDetail(
-                paymentAmount = payableAmount,
-                payableAmount = totalAmount.toString(),
-                refundAmount = refundableAmount,
-                billDetails = billlist,
+                invoiceAmount = payableAmount,
+                amount = totalAmount.toString(),
+                refundedAmount = refundableAmount,
+                billList = billlist,
                 packageId = renewPackageId,
-                packageLabel = renewPackageName,
+                packageName = renewPackageName,
                 packageType = renewPackageType
             )
         }

@@ -222,7 +222,7 @@ class BiometricCipherManager(val activity: FragmentActivity) {
      * name: 0 success, 1 no hardware, 2 hardware unavailable, 3 none enrolled, 4 security update
      * required.
      */
-    fun bioMetricCanAuthenticates(deviceBiometricStatus: (String) -> Unit) {
+    fun bioMetricCanAuthenticates(deviceBiometricStatus: (String) -> Any?) {
 
 
         when (BiometricManager.from(activity).canAuthenticate()) {

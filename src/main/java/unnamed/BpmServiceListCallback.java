@@ -58,7 +58,7 @@ public final class BpmServiceListCallback implements ApiCallback<ResponseBody> {
         } catch (Exception e) {
             // Error body could not be parsed, fall back to the generic message
             fragment.hideLoading();
-            fragment.handleAPIAction(ResponseUtils.commonResponse(response.errorBody()));
+            fragment.handleAPIAction(ResponseErrorParser.commonResponse(response.errorBody()));
         }
     }
 

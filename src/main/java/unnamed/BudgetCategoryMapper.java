@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps a budget DTO to a summary, replacing null fields with defaults.
  */
-public final class BudgetCategoryMapper implements Mapper<CategoryBudgetDto, CategoryTransactionSummary> {
+public final class BudgetCategoryMapper implements Mapper<CategoryBudgetDto, CategoryBudget> {
    public static final int $stable = 0;
    public static final BudgetCategoryMapper INSTANCE = new BudgetCategoryMapper();
 
-   public CategoryTransactionSummary map(CategoryBudgetDto dto) {
+   public CategoryBudget map(CategoryBudgetDto dto) {
       Intrinsics.checkNotNullParameter(dto, "dto");
       String category = dto.getCategory();
       String budgetAmount = dto.getBudgetAmount();
@@ -49,6 +49,6 @@ public final class BudgetCategoryMapper implements Mapper<CategoryBudgetDto, Cat
          icon = "";
       }
 
-      return new CategoryTransactionSummary(category, budgetAmount, spent, txnCount, left, mccRangeId, icon);
+      return new CategoryBudget(category, budgetAmount, spent, txnCount, left, mccRangeId, icon);
    }
 }

@@ -28,7 +28,7 @@ class CardTooltipRunnable(@JvmField val items: ArrayList<WalkThroughStep>, @JvmF
                     WalkThroughStep(nearByButton, fragment.getString(R.string.wt_card_atm),
                         fragment.getString(R.string.wt_card_atm_desc),
                         Gravity.BOTTOM,
-                        recognizeHighlightedLayoutUi = NearByAction(fragment, null))
+                        action = NearByAction(fragment, null))
                 )
                 // Assumes the card view has at least one child; an empty view would give null
                 // here.

@@ -32,8 +32,8 @@ import kotlin.math.abs
  */
 @Composable
 fun CategoriesTransactionItem(
-    data: CategoryTransactionSummary? = null,
-    onClick: (CategoryTransactionSummary?) -> Unit,
+    data: CategoryBudget? = null,
+    onClick: (CategoryBudget?) -> Unit,
     isLoading: Boolean = false
 ) {
     val interactionSource = remember { MutableInteractionSource() }

@@ -43,8 +43,8 @@ public final class CategoryColorProvider {
                 containerColor = ContextCompat.getColor(context, randomPair.getContainer());
                 onContainerColor = ContextCompat.getColor(context, randomPair.getOnContainer());
             } else {
-                containerColor = ContextCompat.getColor(context, ColorIds.categoryFamilyContainer);
-                onContainerColor = ContextCompat.getColor(context, ColorIds.categoryFamilyOnContainer);
+                containerColor = ContextCompat.getColor(context, ColorResources2.categoryFamilyContainer);
+                onContainerColor = ContextCompat.getColor(context, ColorResources2.categoryFamilyOnContainer);
             }
         }
         // Holds the values returned by ColorCompat3.getColor, not the catalog's inputs to it.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -12,107 +13,107 @@ public final class CategoryColors {
      * Category ids run from 1 to 20 with one entry each, in id order; the fourth argument is null
      * for every entry.
      */
-    public final static List<CategoryColorPair2> lightCategoryColors = CollectionsUtil.listOf(
+    public final static List<CategoryColorPair2> lightCategoryColors = CollectionsKt.listOf(
             new CategoryColorPair2(1,
-                    ThemeColors.getLightCategoryShoppingContainer(),
-                    ThemeColors.getLightCategoryShoppingOnContainer(),
+                    ThemeColors2.getLightCategoryShoppingContainer(),
+                    ThemeColors2.getLightCategoryShoppingOnContainer(),
                     null
             ),
             new CategoryColorPair2(2,
-                    ThemeColors.getLightCategoryUtilitiesContainer(),
-                    ThemeColors.getLightCategoryUtilitiesOnContainer(),
+                    ThemeColors2.getLightCategoryUtilitiesContainer(),
+                    ThemeColors2.getLightCategoryUtilitiesOnContainer(),
                     null
 
             ),
             new CategoryColorPair2(3,
-                    ThemeColors.getLightCategorySubscriptionsContainer(),
-                    ThemeColors.getLightCategorySubscriptionsOnContainer(),
+                    ThemeColors2.getLightCategorySubscriptionsContainer(),
+                    ThemeColors2.getLightCategorySubscriptionsOnContainer(),
                     null
 
             ),
             new CategoryColorPair2(4,
-                    ThemeColors.getLightCategoryEducationContainer(),
-                    ThemeColors.getLightCategoryEducationOnContainer(),
+                    ThemeColors2.getLightCategoryEducationContainer(),
+                    ThemeColors2.getLightCategoryEducationOnContainer(),
                     null
             ),
             new CategoryColorPair2(5,
-                    ThemeColors.getLightCategoryEntertainmentContainer(),
-                    ThemeColors.getLightCategoryEntertainmentOnContainer(),
+                    ThemeColors2.getLightCategoryEntertainmentContainer(),
+                    ThemeColors2.getLightCategoryEntertainmentOnContainer(),
                     null
             ),
             new CategoryColorPair2(6,
-                    ThemeColors.getLightCategoryDiningContainer(),
-                    ThemeColors.getLightCategoryDiningOnContainer(),
+                    ThemeColors2.getLightCategoryDiningContainer(),
+                    ThemeColors2.getLightCategoryDiningOnContainer(),
                     null
             ),
             new CategoryColorPair2(7,
-                    ThemeColors.getLightCategoryCharityContainer(),
-                    ThemeColors.getLightCategoryCharityOnContainer(),
+                    ThemeColors2.getLightCategoryCharityContainer(),
+                    ThemeColors2.getLightCategoryCharityOnContainer(),
                     null
             ),
             new CategoryColorPair2(8,
-                    ThemeColors.getLightCategoryGroceriesContainer(),
-                    ThemeColors.getLightCategoryGroceriesOnContainer(),
+                    ThemeColors2.getLightCategoryGroceriesContainer(),
+                    ThemeColors2.getLightCategoryGroceriesOnContainer(),
                     null
             ),
             new CategoryColorPair2(9,
-                    ThemeColors.getLightCategoryHealthContainer(),
-                    ThemeColors.getLightCategoryHealthOnContainer(),
+                    ThemeColors2.getLightCategoryHealthContainer(),
+                    ThemeColors2.getLightCategoryHealthOnContainer(),
                     null
             ),
             new CategoryColorPair2(10,
-                    ThemeColors.getLightCategoryHousingContainer(),
-                    ThemeColors.getLightCategoryHousingOnContainer(),
+                    ThemeColors2.getLightCategoryHousingContainer(),
+                    ThemeColors2.getLightCategoryHousingOnContainer(),
                     null
             ),
             new CategoryColorPair2(11,
-                    ThemeColors.getLightCategoryPersonalContainer(),
-                    ThemeColors.getLightCategoryPersonalOnContainer(),
+                    ThemeColors2.getLightCategoryPersonalContainer(),
+                    ThemeColors2.getLightCategoryPersonalOnContainer(),
                     null
             ),
             new CategoryColorPair2(12,
-                    ThemeColors.getLightCategoryMiscContainer(),
-                    ThemeColors.getLightCategoryMiscOnContainer(),
+                    ThemeColors2.getLightCategoryMiscContainer(),
+                    ThemeColors2.getLightCategoryMiscOnContainer(),
                     null
             ),
             new CategoryColorPair2(13,
-                    ThemeColors.getLightCategoryTransportContainer(),
-                    ThemeColors.getLightCategoryTransportOnContainer(),
+                    ThemeColors2.getLightCategoryTransportContainer(),
+                    ThemeColors2.getLightCategoryTransportOnContainer(),
                     null
             ),
             new CategoryColorPair2(14,
-                    ThemeColors.getLightCategoryTravelContainer(),
-                    ThemeColors.getLightCategoryTravelOnContainer(),
+                    ThemeColors2.getLightCategoryTravelContainer(),
+                    ThemeColors2.getLightCategoryTravelOnContainer(),
                     null
             ),
             new CategoryColorPair2(15,
-                    ThemeColors.getLightCategoryInvestmentContainer(),
-                    ThemeColors.getLightCategoryInvestmentOnContainer(),
+                    ThemeColors2.getLightCategoryInvestmentContainer(),
+                    ThemeColors2.getLightCategoryInvestmentOnContainer(),
                     null
             ),
             new CategoryColorPair2(16,
-                    ThemeColors.getLightCategoryInsuranceContainer(),
-                    ThemeColors.getLightCategoryInsuranceOnContainer(),
+                    ThemeColors2.getLightCategoryInsuranceContainer(),
+                    ThemeColors2.getLightCategoryInsuranceOnContainer(),
                     null
             ),
             new CategoryColorPair2(17,
-                    ThemeColors.getLightCategoryPetsContainer(),
-                    ThemeColors.getLightCategoryPetsOnContainer(),
+                    ThemeColors2.getLightCategoryPetsContainer(),
+                    ThemeColors2.getLightCategoryPetsOnContainer(),
                     null
             ),
             new CategoryColorPair2(18,
-                    ThemeColors.getLightCategoryLoansContainer(),
-                    ThemeColors.getLightCategoryLoansOnContainer(),
+                    ThemeColors2.getLightCategoryLoansContainer(),
+                    ThemeColors2.getLightCategoryLoansOnContainer(),
                     null
             ),
             new CategoryColorPair2(19,
-                    ThemeColors.getLightCategorySavingsContainer(),
-                    ThemeColors.getLightCategorySavingsOnContainer(),
+                    ThemeColors2.getLightCategorySavingsContainer(),
+                    ThemeColors2.getLightCategorySavingsOnContainer(),
                     null
             ),
             new CategoryColorPair2(20,
-                    ThemeColors.getLightCategoryFamilyContainer(),
-                    ThemeColors.getLightCategoryFamilyOnContainer(),
+                    ThemeColors2.getLightCategoryFamilyContainer(),
+                    ThemeColors2.getLightCategoryFamilyOnContainer(),
                     null
             )
     );
@@ -122,107 +123,107 @@ public final class CategoryColors {
      * entries in either theme.
      */
     public final static List<CategoryColorPair2> darkCategoryColors =
-            CollectionsUtil.listOf(
+            CollectionsKt.listOf(
                     new CategoryColorPair2(1,
-                            ThemeColors.getDarkCategoryShoppingContainer(),
-                            ThemeColors.getDarkCategoryShoppingOnContainer(),
+                            ThemeColors2.getDarkCategoryShoppingContainer(),
+                            ThemeColors2.getDarkCategoryShoppingOnContainer(),
                             null
                     ),
                     new CategoryColorPair2(2,
-                            ThemeColors.getDarkCategoryUtilitiesContainer(),
-                            ThemeColors.getDarkCategoryUtilitiesOnContainer(),
+                            ThemeColors2.getDarkCategoryUtilitiesContainer(),
+                            ThemeColors2.getDarkCategoryUtilitiesOnContainer(),
                             null
 
                     ),
                     new CategoryColorPair2(3,
-                            ThemeColors.getDarkCategorySubscriptionsContainer(),
-                            ThemeColors.getDarkCategorySubscriptionsOnContainer(),
+                            ThemeColors2.getDarkCategorySubscriptionsContainer(),
+                            ThemeColors2.getDarkCategorySubscriptionsOnContainer(),
                             null
 
                     ),
                     new CategoryColorPair2(4,
-                            ThemeColors.getDarkCategoryEducationContainer(),
-                            ThemeColors.getDarkCategoryEducationOnContainer(),
+                            ThemeColors2.getDarkCategoryEducationContainer(),
+                            ThemeColors2.getDarkCategoryEducationOnContainer(),
                             null
                     ),
                     new CategoryColorPair2(5,
-                            ThemeColors.getDarkCategoryEntertainmentContainer(),
-                            ThemeColors.getDarkCategoryEntertainmentOnContainer(),
+                            ThemeColors2.getDarkCategoryEntertainmentContainer(),
+                            ThemeColors2.getDarkCategoryEntertainmentOnContainer(),
                             null
                     ),
                     new CategoryColorPair2(6,
-                            ThemeColors.getDarkCategoryDiningContainer(),
-                            ThemeColors.getDarkCategoryDiningOnContainer(),
+                            ThemeColors2.getDarkCategoryDiningContainer(),
+                            ThemeColors2.getDarkCategoryDiningOnContainer(),
                             null
                     ),
                     new CategoryColorPair2(7,
-                            ThemeColors.getDarkCategoryCharityContainer(),
-                            ThemeColors.getDarkCategoryCharityOnContainer(),
+                            ThemeColors2.getDarkCategoryCharityContainer(),
+                            ThemeColors2.getDarkCategoryCharityOnContainer(),
                             null
                     ),
                     new CategoryColorPair2(8,
-                            ThemeColors.getDarkCategoryGroceriesContainer(),
-                            ThemeColors.getDarkCategoryGroceriesOnContainer(),
+                            ThemeColors2.getDarkCategoryGroceriesContainer(),
+                            ThemeColors2.getDarkCategoryGroceriesOnContainer(),
                             null
                     ),
                     new CategoryColorPair2(9,
-                            ThemeColors.getDarkCategoryHealthContainer(),
-                            ThemeColors.getDarkCategoryHealthOnContainer(),
+                            ThemeColors2.getDarkCategoryHealthContainer(),
+                            ThemeColors2.getDarkCategoryHealthOnContainer(),
                             null
                     ),
                     new CategoryColorPair2(10,
-                            ThemeColors.getDarkCategoryHousingContainer(),
-                            ThemeColors.getDarkCategoryHousingOnContainer(),
+                            ThemeColors2.getDarkCategoryHousingContainer(),
+                            ThemeColors2.getDarkCategoryHousingOnContainer(),
                             null
                     ),
                     new CategoryColorPair2(11,
-                            ThemeColors.getDarkCategoryPersonalContainer(),
-                            ThemeColors.getDarkCategoryPersonalOnContainer(),
+                            ThemeColors2.getDarkCategoryPersonalContainer(),
+                            ThemeColors2.getDarkCategoryPersonalOnContainer(),
                             null
                     ),
                     new CategoryColorPair2(12,
-                            ThemeColors.getDarkCategoryMiscContainer(),
-                            ThemeColors.getDarkCategoryMiscOnContainer(),
+                            ThemeColors2.getDarkCategoryMiscContainer(),
+                            ThemeColors2.getDarkCategoryMiscOnContainer(),
                             null
                     ),
                     new CategoryColorPair2(13,
-                            ThemeColors.getDarkCategoryTransportContainer(),
-                            ThemeColors.getDarkCategoryTransportOnContainer(),
+                            ThemeColors2.getDarkCategoryTransportContainer(),
+                            ThemeColors2.getDarkCategoryTransportOnContainer(),
                             null
                     ),
                     new CategoryColorPair2(14,
-                            ThemeColors.getDarkCategoryTravelContainer(),
-                            ThemeColors.getDarkCategoryTravelOnContainer(),
+                            ThemeColors2.getDarkCategoryTravelContainer(),
+                            ThemeColors2.getDarkCategoryTravelOnContainer(),
                             null
                     ),
                     new CategoryColorPair2(15,
-                            ThemeColors.getDarkCategoryInvestmentContainer(),
-                            ThemeColors.getDarkCategoryInvestmentOnContainer(),
+                            ThemeColors2.getDarkCategoryInvestmentContainer(),
+                            ThemeColors2.getDarkCategoryInvestmentOnContainer(),
                             null
                     ),
                     new CategoryColorPair2(16,
-                            ThemeColors.getDarkCategoryInsuranceContainer(),
-                            ThemeColors.getDarkCategoryInsuranceOnContainer(),
+                            ThemeColors2.getDarkCategoryInsuranceContainer(),
+                            ThemeColors2.getDarkCategoryInsuranceOnContainer(),
                             null
                     ),
                     new CategoryColorPair2(17,
-                            ThemeColors.getDarkCategoryPetsContainer(),
-                            ThemeColors.getDarkCategoryPetsOnContainer(),
+                            ThemeColors2.getDarkCategoryPetsContainer(),
+                            ThemeColors2.getDarkCategoryPetsOnContainer(),
                             null
                     ),
                     new CategoryColorPair2(18,
-                            ThemeColors.getDarkCategoryLoansContainer(),
-                            ThemeColors.getDarkCategoryLoansOnContainer(),
+                            ThemeColors2.getDarkCategoryLoansContainer(),
+                            ThemeColors2.getDarkCategoryLoansOnContainer(),
                             null
                     ),
                     new CategoryColorPair2(19,
-                            ThemeColors.getDarkCategorySavingsContainer(),
-                            ThemeColors.getDarkCategorySavingsOnContainer(),
+                            ThemeColors2.getDarkCategorySavingsContainer(),
+                            ThemeColors2.getDarkCategorySavingsOnContainer(),
                             null
                     ),
                     new CategoryColorPair2(20,
-                            ThemeColors.getDarkCategoryFamilyContainer(),
-                            ThemeColors.getDarkCategoryFamilyOnContainer(),
+                            ThemeColors2.getDarkCategoryFamilyContainer(),
+                            ThemeColors2.getDarkCategoryFamilyOnContainer(),
                             null
                     )
             );

@@ -3,10 +3,10 @@ package unnamed;
 import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
-import io.reactivex.rxjava3.functions.Function3;
-import io.reactivex.rxjava3.functions.Function5;
+import io.reactivex.functions.Function3;
+import io.reactivex.functions.Function5;
 import androidx.lifecycle.ViewModel;
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.Observable;
 
 /**
  * Keeps the cheque deposit form in sync with its input fields and exposes button state and click

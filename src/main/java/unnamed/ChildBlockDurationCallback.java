@@ -45,7 +45,7 @@ public final class ChildBlockDurationCallback implements ApiCallback<ResponseBod
                     );
                     dummyList.add(initialList);
                 }
-                ChildBlockDurationButtonSheet._access$initializeBlockDuration(sheet, dummyList);
+                sheet.initializeBlockDuration(dummyList);
             }
         }  catch (Exception e) {
             System.out.print(e);

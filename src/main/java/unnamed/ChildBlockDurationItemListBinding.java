@@ -1,19 +1,44 @@
 package unnamed;
 
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.textview.MaterialTextView;
+import com.velvivan.globalsmart.R;
+
 /**
- * Binding the mapper builds for child_block_duration_item_list. No binding class of the project lists views of this
- * layout, so it holds only the root.
+ * Binding the mapper builds for child_block_duration_item_list: one lock duration of the child
+ * lock sheet.
  */
 public class ChildBlockDurationItemListBinding extends ViewDataBinding {
 
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.child_block_duration, 1);
+    }
+
+    public final MaterialTextView childBlockDuration;
+
     public ChildBlockDurationItemListBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private ChildBlockDurationItemListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.childBlockDuration = (MaterialTextView) bindings[1];
         setRootTag(root);
+    }
+
+    public static ChildBlockDurationItemListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (ChildBlockDurationItemListBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.child_block_duration_item_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Override

@@ -35,13 +35,13 @@ public final class ChildStatementActionHandler implements Function1 {
                 childGetStatementFragment.startDate = l;
                 Long l2 = (Long) dateRange.second;
                 childGetStatementFragment.endDate = l2;
-                boolean validateDateRange = FragmentExtensions.validateDateRange(childGetStatementFragment, l, l2);
+                boolean validateDateRange = DialogUtils.validateDateRange(childGetStatementFragment, l, l2);
                 ChildGetStatementFragment childFragment = this.fragment;
                 if (validateDateRange) {
                     childFragment.fetchStatement(true, childFragment.startDate, childFragment.endDate);
                 } else {
                     String string = childFragment.getString(StringRes.date_range_select_duration_message);
-                    FragmentExtensions.showErrorMessageView(childFragment, string);
+                    DialogUtils.showErrorMessageView(childFragment, string);
                 }
                 return Unit.INSTANCE;
             default:
@@ -55,7 +55,7 @@ public final class ChildStatementActionHandler implements Function1 {
                 // A missing account yields the literal text "null", which is sent as the account
                 // number.
                 String valueOf = String.valueOf(linkedAccountInfo != null ? linkedAccountInfo.getLinkedAccountNumber() : null);
-                String userUUID = AmountFormatter.getUserUUID(String.valueOf(GIBLApplication.getStorage().getAuthToken()));
+                String userUUID = UtilsExtensionKt.getUserUUID(String.valueOf(GIBLApplication.getStorage().getAuthToken()));
                 // Only the built request URL is used; the call itself is never executed here.
                 String url = globalSmartApiInterface.getChildPdfDownloadUrl(1, 10, str, str2, valueOf, userUUID, "pdf", 1).request().url().toString();
                 // Above API 31 the file is saved without asking for storage permission.
@@ -65,7 +65,7 @@ public final class ChildStatementActionHandler implements Function1 {
                 }
                 ChildGetStatementFragment fragment = this.fragment;
                 PermissionConfig config = new PermissionConfig(false, null, false, null, null, null, null, 127, null);
-                String[] permissions = FragmentExtensions.setRequiredReadStoragePermission();
+                String[] permissions = DialogUtils.setRequiredReadStoragePermission();
                 ChildStatementRangeSelectListener childStatementRangeSelectListener = new ChildStatementRangeSelectListener(url, fragment, 10);
                 // A copy of the permission array is handed to the permission handler.
                 String[] implicitPermissions = Arrays.copyOf(permissions, permissions.length);

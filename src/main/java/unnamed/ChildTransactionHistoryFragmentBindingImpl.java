@@ -19,9 +19,8 @@ public class ChildTransactionHistoryFragmentBindingImpl extends ChildTransaction
 
     static {
         sIncludes = new IncludedLayouts(8);
-        sIncludes.setIncludes(0, new String[] {"layout_circular_progress_bar"}, new int[] {1}, new int[] {LayoutIds.layout_circular_progress_bar});
+        sIncludes.setIncludes(0, new String[] {"layout_circular_progress_bar", "duration_search_layout"}, new int[] {1, 2}, new int[] {LayoutIds.layout_circular_progress_bar, LayoutIds.duration_search_layout});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.duration_layout, 2);
         sViewsWithIds.put(R.id.fabTranHistoryFilter, 3);
         sViewsWithIds.put(R.id.iv_no_transaction_found, 4);
         sViewsWithIds.put(R.id.ll_no_transaction_found, 5);
@@ -47,6 +46,7 @@ public class ChildTransactionHistoryFragmentBindingImpl extends ChildTransaction
                 (ShimmerFrameLayout) bindings[7]);
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.circularViewTransactionHistory);
+        setContainedBinding(this.durationLayout);
         setRootTag(root);
         invalidateAll();
     }

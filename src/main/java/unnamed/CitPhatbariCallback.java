@@ -29,11 +29,11 @@ public final class CitPhatbariCallback implements ApiCallback<ResponseBody> {
       ThirdPartyService.CommonResponse res = null;
       try {
          // The response data is wrapped as {"data": ...} via Map.toString and parsed into
-         // DynamicFieldModel.
+         // DynamicFieldResponse.
          res = ThirdPartyService.CommonResponse.parseFrom(response == null ? null : response.byteStream());
          Map<String, Object> map = new HashMap<>();
          map.put("data", res.getData());
-         CitPhatbariFragment._access$handleDynamicField(fragment, GsonSerializerHelper.getDeserializer().fromJson(map.toString(), DynamicFieldModel.class));
+         CitPhatbariFragment._access$handleDynamicField(fragment, MockResponses.getDeserializer().fromJson(map.toString(), DynamicFieldResponse.class));
 
       } catch (Exception e) {
          System.out.print(e);

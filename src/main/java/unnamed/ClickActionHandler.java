@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Service;
 import android.os.Bundle;
 
+import com.google.android.material.datepicker.CalendarConstraints;
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.velvivan.globalsmart.features.childAccount.tasks.SuccessScreenFragment;
 import com.velvivan.globalsmart.features.expenseTracker.bottomSheet.TransactionDetailsCategoryBottomSheet;
@@ -148,9 +149,9 @@ public final class ClickActionHandler implements Function0 {
                 WimaxScheduleEditFragment wimaxScheduleEditFragment = (WimaxScheduleEditFragment) this.f$0;
                 // Shared with the positive-button callback created below.
                 CapturedRef selectionRef = new CapturedRef();
-                MaterialDatePickerBuilder datePicker = MaterialDatePickerBuilder.datePicker();
+                MaterialDatePicker.Builder datePicker = MaterialDatePicker.Builder.datePicker();
                 Intrinsics.checkNotNullExpressionValue(datePicker, "datePicker(...)");
-                CalendarConstraintsBuilder constraintsBuilder = StringBuilderUtils.createDateSelection(datePicker, ThemeResources.CustomThemeOverlay_MaterialCalendar_dialog);
+                CalendarConstraints.Builder constraintsBuilder = StringBuilderUtils.createDateSelection(datePicker, ThemeResources.CustomThemeOverlay_MaterialCalendar_dialog);
                 // Only today and later dates can be picked.
                 DateValidatorPointForward validator = DateValidatorPointForward.now();
                 Intrinsics.checkNotNullExpressionValue(validator, "now(...)");

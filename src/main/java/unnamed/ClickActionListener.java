@@ -282,7 +282,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 18:
                 NocPaymentFragment nocPaymentFragment = (NocPaymentFragment) this.target;
-                NocPaymentViewModel nocPaymentViewModel = nocPaymentFragment.nocPaymentViewModel;
+                NocPaymentViewModel nocPaymentViewModel = nocPaymentFragment.nocPaymentVM;
                 if (nocPaymentViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("nocPaymentVM");
                     nocPaymentViewModel = null;

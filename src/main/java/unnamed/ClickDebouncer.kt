@@ -668,9 +668,23 @@ fun rewardPoints(
     }
 }
 
-fun View.setClickWithDebounce(action: () -> Any?) {
+fun View.setClickWithDebounce(action: () -> Unit) {
     setOnClickListener(DebouncedClickListener2(action))
 }
+
+// The same for click objects whose invoke returns a value (Java Function0 classes); a lambda
+// picks the () -> Unit form above.
+@JvmName("setClickWithDebounceAction")
+fun View.setClickWithDebounce(action: Function0<*>) {
+    setOnClickListener(DebouncedClickListener2(action))
+}
+
+// The view-first forms some screens call.
+@JvmName("setClickWithDebounceOnView")
+fun setClickWithDebounce(view: View, action: () -> Unit) = view.setClickWithDebounce(action)
+
+@JvmName("setClickWithDebounceOnViewAction")
+fun setClickWithDebounce(view: View, action: Function0<*>) = view.setClickWithDebounce(action)
 
 fun setDigitalDepositStatusDrawable(
     textView: MaterialTextView,
@@ -1060,4 +1074,50 @@ fun showTransactionDetailWithDate(
             detail.trim().toString().replace(",", " • ")
         )
     }
+}
+
+object ClickDebouncer {
+    @JvmStatic
+    @JvmName("setClickWithDebounceUnit")
+    fun setClickWithDebounce(view: View, action: () -> Unit) {
+        view.setClickWithDebounce(action)
+    }
+
+    @JvmStatic
+    fun setClickWithDebounce(view: View, action: Function0<*>) {
+        view.setClickWithDebounce(action)
+    }
+
+    @JvmStatic
+    fun onClickWithDebounce(view: View, listener: View.OnClickListener) {
+        unnamed.onClickWithDebounce(view, listener)
+    }
+}
+
+object BindingAdapters {
+    @JvmStatic
+    @JvmName("setClickWithDebounceUnit")
+    fun setClickWithDebounce(view: View, action: () -> Unit) {
+        view.setClickWithDebounce(action)
+    }
+
+    @JvmStatic
+    fun setClickWithDebounce(view: View, action: Function0<*>) {
+        view.setClickWithDebounce(action)
+    }
+
+    @JvmStatic
+    fun identifyDebitCredit(
+        textView: MaterialTextView,
+        debit_amount: String?,
+        credit_amount: String?,
+        txTyp: String?,
+        currency: String?,
+        txn_status: String?
+    ) = unnamed.identifyDebitCredit(textView, debit_amount, credit_amount, txTyp, currency, txn_status)
+
+    // Shows the product's menu icon, looked up by its menu code, in the logo view.
+    @JvmStatic
+    fun setImageView(menuCode: String?, menus: PaymentMenuHelper, logo: android.widget.ImageView) =
+        ButtonState.setImage(menuCode, menus, logo)
 }

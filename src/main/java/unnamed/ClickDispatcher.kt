@@ -33,7 +33,7 @@ class ClickDispatcher(
                 val bundle = Bundle().apply { putParcelable("IPO_CLICKED_UUID_MODEL", v) }
                 c.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.selected_ipo_stocks_details_fragment), bundle, "") }
             // The host h is cast but unused; only the item reaches the listener.
-            1 -> { val h = first as ListItemHost; val item = second as IpoStockListResponse
+            1 -> { val h = first as ListItemHost; val item = second as IPOStockListResponse
                 unnamed.ListItemListener.itemClicked(item) }
             // Many kinds share this branch: the time from the picker is passed on with a null view
             // argument, so the listener must accept null there.

@@ -37,7 +37,7 @@ public final class ComposeRowLambda implements Function2 {
         // value restarts SpendingCategoryRow.
         switch (variant) {
             case 0:
-                CategoryTransactionSummary item = (CategoryTransactionSummary) first;
+                CategoryBudget item = (CategoryBudget) first;
                 Function1 onItemClick = (Function1) second;
                 Composer composer2 = (Composer) composer;
                 ((Integer) int_flag).intValue();

@@ -14,21 +14,21 @@ import kotlin.jvm.internal.Intrinsics;
  * onConfirmTransactionComplete or onAuthorizedUserCatch.
  */
 public final class ConfirmTransactionCallback implements ApiCallback<ResponseBody> {
-    public final ConfirmTransactionPresenter presenter;
+    public final MobileRechargePresenter presenter;
 
-    public ConfirmTransactionCallback(ConfirmTransactionPresenter presenter) {
+    public ConfirmTransactionCallback(MobileRechargePresenter presenter) {
         this.presenter = presenter;
     }
 
     @Override
     public void onSuccess(final ResponseBody response) {
-        final ConfirmTransactionPresenter confirmTransactionPresenter = this.presenter;
+        final MobileRechargePresenter confirmTransactionPresenter = this.presenter;
         try {
             // A null body hands parseFrom a null stream. Any parse failure falls to the catch
             // below, and no completion is reported.
             Banking.ConfirmTransactionResponse parseFrom = Banking.ConfirmTransactionResponse.parseFrom(response != null ? response.byteStream() : null);
             Intrinsics.checkNotNullExpressionValue(parseFrom, "parseFrom(...)");
-            final String printToString = AmountFormatter.printToString(parseFrom);
+            final String printToString = UtilsExtensionKt.printToString(parseFrom);
             Log.d(confirmTransactionPresenter.tag, "onSuccess: ------postDataConfirmTransaction---- " + printToString);
             if (confirmTransactionPresenter.getInteractor().checkUIState()) {
                 // The printed response goes in the first argument and the error string stays
@@ -36,9 +36,9 @@ public final class ConfirmTransactionCallback implements ApiCallback<ResponseBod
                 confirmTransactionPresenter.getInteractor().onConfirmTransactionComplete(printToString, "");
             } else {
                 // The UI is not ready yet, so deliver the result once it is
-                confirmTransactionPresenter.getInteractor().scheduleUITaskToBePerformedLater(new IUiTask() {
+                confirmTransactionPresenter.getInteractor().scheduleUITaskToBePerformedLater(new RunnableTask() {
                     @Override
-                    public void performTask() {
+                    public void run() {
                         confirmTransactionPresenter.getInteractor().onConfirmTransactionComplete(printToString, "");
                     }
                 });
@@ -55,7 +55,7 @@ public final class ConfirmTransactionCallback implements ApiCallback<ResponseBod
         Intrinsics.checkNotNullParameter(response, "response");
         ResponseBody errorBody = response.errorBody();
         int code = response.code();
-        ConfirmTransactionPresenter confirmTransactionPresenter = this.presenter;
+        MobileRechargePresenter confirmTransactionPresenter = this.presenter;
         // A 401 uses the common error parser and every other code uses the confirm-transaction
         // parser. The UI state does not change how errors are delivered.
         if (code == 401) {
@@ -70,7 +70,7 @@ public final class ConfirmTransactionCallback implements ApiCallback<ResponseBod
     @Override
     public void onConnectionFailed(final String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        final ConfirmTransactionPresenter confirmTransactionPresenter = this.presenter;
+        final MobileRechargePresenter confirmTransactionPresenter = this.presenter;
         Log.d(confirmTransactionPresenter.tag, "onConnectionFailed " + message);
         if (confirmTransactionPresenter.getInteractor().checkUIState()) {
             // A connection failure sends an empty result with the message as the error, the
@@ -78,9 +78,9 @@ public final class ConfirmTransactionCallback implements ApiCallback<ResponseBod
             confirmTransactionPresenter.getInteractor().onConfirmTransactionComplete("", message);
             return;
         }
-        confirmTransactionPresenter.getInteractor().scheduleUITaskToBePerformedLater(new IUiTask() {
+        confirmTransactionPresenter.getInteractor().scheduleUITaskToBePerformedLater(new RunnableTask() {
             @Override
-            public void performTask() {
+            public void run() {
                 confirmTransactionPresenter.getInteractor().onConfirmTransactionComplete("", message);
             }
         });

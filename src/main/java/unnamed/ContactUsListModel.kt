@@ -19,4 +19,7 @@ data class ContactUsListModel(
     @SerializedName("alternativeEmailAddress1") val alternativeEmailAddress1: String,
     @SerializedName("alternativeNumber1") val alternativeNumber1: String,
     var flag: Boolean = false
-)
+) {
+    /** The number the call buttons dial: the entry's phoneNumber. */
+    val contactNumber: String? get() = phoneNumber
+}

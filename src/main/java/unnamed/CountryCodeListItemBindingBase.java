@@ -33,4 +33,8 @@ public abstract class CountryCodeListItemBindingBase extends ViewDataBinding {
 
     public abstract void setCountryDataModel(CountryDataModel countryDataModel);
 
+    public CountryDataModel getCountryDataModel() {
+        return mCountryDataModel;
+    }
+
 }

@@ -3,10 +3,10 @@ package unnamed;
 import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
-import io.reactivex.rxjava3.functions.Function3;
+import io.reactivex.functions.Function3;
 import androidx.lifecycle.ViewModel;
 import kotlin.text.StringsKt;
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.Observable;
 
 /**
  * Holds the task form and publishes its validity and accepted submissions through LiveData.
@@ -58,7 +58,7 @@ public final class CreateTaskViewModel extends ViewModel {
             }
         });
         Intrinsics.checkExpressionValueIsNotNull(combineLatest, "Observable.combineLatest\u2026neFunction(t1, t2, t3) })");
-        ViewModelLambda callback = new ViewModelLambda(this, 26);
+        ClickHandler2 callback = new ClickHandler2(this, 26);
         // The subscription is not kept, so it lives as long as the sources do.
         combineLatest.subscribe(new TypedConsumer(callback, 17));
     }

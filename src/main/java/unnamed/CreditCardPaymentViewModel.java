@@ -42,7 +42,7 @@ public final class CreditCardPaymentViewModel {
     public final MutableLiveData errorAmount = new MutableLiveData();
     public final MutableLiveData errorRemarks = new MutableLiveData();
     public final MutableLiveData errorCreditCardNumber = new MutableLiveData();
-    public AmountFetchResult fetchAmountData;
+    public FetchBalanceModel fetchAmountData;
 
     public static final int $stable = 8;
 
@@ -120,7 +120,7 @@ public final class CreditCardPaymentViewModel {
         return this.errorRemarks;
     }
 
-    public final AmountFetchResult getFetchAmountData() {
+    public final FetchBalanceModel getFetchAmountData() {
         return this.fetchAmountData;
     }
 
@@ -396,7 +396,7 @@ public final class CreditCardPaymentViewModel {
         this.creditCardProviderName = creditCardProviderName;
     }
 
-    public final void setFetchAmountData(AmountFetchResult fetchAmountData) {
+    public final void setFetchAmountData(FetchBalanceModel fetchAmountData) {
         this.fetchAmountData = fetchAmountData;
     }
 

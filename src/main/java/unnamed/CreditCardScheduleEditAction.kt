@@ -27,7 +27,7 @@ class CreditCardScheduleEditAction (
                 )
                 // A rejected pin re-verifies with the new key; otherwise the transaction is
                 // confirmed by id alone.
-                if (fragment.isPinRejected) {
+                if (fragment.pinRejected) {
                     fragment.presenter?.verifyProcessTransaction(
                         (TransactionRequestFactory.verifyProcessTransaction(
                             fragment.transactionId!!,

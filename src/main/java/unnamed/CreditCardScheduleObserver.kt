@@ -14,12 +14,12 @@ class CreditCardScheduleObserver(val fragment: CreditCardScheduleEditFragment, v
     override fun onChanged(o: Any?) {
         when (branch) {
             0 -> {
-                ViewUtils3.setEnabledState(o as Boolean?, fragment.binding.btnCcPayment)
+                ViewUtils3.setEnabledState(o as Boolean?, fragment.cardSchedueEditViewBinding.btnCcPayment)
             }
 
             1 -> {
                 val paymentScheme = o as String?
-                val binding = fragment.binding
+                val binding = fragment.cardSchedueEditViewBinding
 
                 // Only the exact "Multitime" value shows the frequency field; null, empty or any
                 // other scheme hides it.
@@ -32,17 +32,17 @@ class CreditCardScheduleObserver(val fragment: CreditCardScheduleEditFragment, v
 
             2 -> {
                 val paymentModel = o as CreditCardPaymentModel?
-                val binding = fragment.binding
+                val binding = fragment.cardSchedueEditViewBinding
                 // Copies the current form fields into the view model's model before the
                 // transaction is prepared, so what is sent matches what is on screen.
-                fragment.viewModel.ccPaymentModel.fromAccountNumber = binding.fromAccountDropdown.text.toString()
+                fragment.cardScheduleEditViewModel.ccPaymentModel.fromAccountNumber = binding.fromAccountDropdown.text.toString()
                 // The provider code is set to the literal text "null", not to a null reference.
-                fragment.viewModel.ccPaymentModel.creditCardProviderCode = "null"
-                fragment.viewModel.ccPaymentModel.creditCardPaymentAmount = binding.etAmount.text.toString()
-                fragment.viewModel.ccPaymentModel.preferenceName = binding.etPreferenceName.text.toString()
-                fragment.viewModel.ccPaymentModel.paymentScheme = binding.tvScheduleScheme.text.toString()
-                fragment.viewModel.ccPaymentModel.paymentStartDate = binding.etScheduleDate.text.toString()
-                fragment.viewModel.ccPaymentModel.remarks = binding.etRemark.text.toString()
+                fragment.cardScheduleEditViewModel.ccPaymentModel.creditCardProviderCode = "null"
+                fragment.cardScheduleEditViewModel.ccPaymentModel.creditCardPaymentAmount = binding.etAmount.text.toString()
+                fragment.cardScheduleEditViewModel.ccPaymentModel.preferenceName = binding.etPreferenceName.text.toString()
+                fragment.cardScheduleEditViewModel.ccPaymentModel.paymentScheme = binding.tvScheduleScheme.text.toString()
+                fragment.cardScheduleEditViewModel.ccPaymentModel.paymentStartDate = binding.etScheduleDate.text.toString()
+                fragment.cardScheduleEditViewModel.ccPaymentModel.remarks = binding.etRemark.text.toString()
 
                 // The emitted model must not be null here, or this throws. If there is no
                 // presenter, the form is still copied but nothing is sent.
@@ -51,38 +51,38 @@ class CreditCardScheduleObserver(val fragment: CreditCardScheduleEditFragment, v
 
             3 -> {
                 val cardNumberError = o as String?
-                fragment.binding.cardNumTextView.isErrorEnabled = !cardNumberError.isNullOrEmpty()
-                fragment.binding.cardNumTextView.error = cardNumberError
+                fragment.cardSchedueEditViewBinding.cardNumTextView.isErrorEnabled = !cardNumberError.isNullOrEmpty()
+                fragment.cardSchedueEditViewBinding.cardNumTextView.error = cardNumberError
             }
 
             4 -> {
                 val recipientNameError = o as String?
-                fragment.binding.recipientNameView.isErrorEnabled = !recipientNameError.isNullOrEmpty()
-                fragment.binding.recipientNameView.error = recipientNameError
+                fragment.cardSchedueEditViewBinding.recipientNameView.isErrorEnabled = !recipientNameError.isNullOrEmpty()
+                fragment.cardSchedueEditViewBinding.recipientNameView.error = recipientNameError
             }
 
             5 -> {
                 val amountError = o as String?
-                fragment.binding.amountView.isErrorEnabled = !amountError.isNullOrEmpty()
-                fragment.binding.amountView.error = amountError
+                fragment.cardSchedueEditViewBinding.amountView.isErrorEnabled = !amountError.isNullOrEmpty()
+                fragment.cardSchedueEditViewBinding.amountView.error = amountError
             }
 
             6 -> {
                 val preferenceNameError = o as String?
-                fragment.binding.textInputLayoutPreferenceName.isErrorEnabled = !preferenceNameError.isNullOrEmpty()
-                fragment.binding.textInputLayoutPreferenceName.error = preferenceNameError
+                fragment.cardSchedueEditViewBinding.textInputLayoutPreferenceName.isErrorEnabled = !preferenceNameError.isNullOrEmpty()
+                fragment.cardSchedueEditViewBinding.textInputLayoutPreferenceName.error = preferenceNameError
             }
 
             7 -> {
                 val remarksError = o as String?
-                fragment.binding.remarksView.isErrorEnabled = !remarksError.isNullOrEmpty()
-                fragment.binding.remarksView.error = remarksError
+                fragment.cardSchedueEditViewBinding.remarksView.isErrorEnabled = !remarksError.isNullOrEmpty()
+                fragment.cardSchedueEditViewBinding.remarksView.error = remarksError
             }
 
             8 -> {
                 val scheduleDateError = o as String?
-                fragment.binding.scheduleDateView.isErrorEnabled = !scheduleDateError.isNullOrEmpty()
-                fragment.binding.scheduleDateView.error = scheduleDateError
+                fragment.cardSchedueEditViewBinding.scheduleDateView.isErrorEnabled = !scheduleDateError.isNullOrEmpty()
+                fragment.cardSchedueEditViewBinding.scheduleDateView.error = scheduleDateError
             }
 
             9 -> {
@@ -94,7 +94,7 @@ class CreditCardScheduleObserver(val fragment: CreditCardScheduleEditFragment, v
                     return
                 }
                 val menuCode = associatedData.menuCode
-                fragment.viewModel.ccPaymentModel.transferCode = menuCode
+                fragment.cardScheduleEditViewModel.ccPaymentModel.transferCode = menuCode
                 associatedData.menuName
             }
 
@@ -104,7 +104,7 @@ class CreditCardScheduleObserver(val fragment: CreditCardScheduleEditFragment, v
                 }
                 val scheduleDetails = o as ScheduleDetails
                 val paymentScheme = scheduleDetails.scheduleScheme
-                val binding = fragment.binding
+                val binding = fragment.cardSchedueEditViewBinding
                 // The comparison is case-sensitive, so any scheme other than exactly "ONETIME",
                 // including null or "onetime", shows as Multitime with the frequency field
                 // visible.
@@ -120,23 +120,23 @@ class CreditCardScheduleObserver(val fragment: CreditCardScheduleEditFragment, v
                 // the default.
                 val upperCase = scheduleDetails.scheduleFrequency?.uppercase(Locale.ROOT)
                 val locale = Locale.ROOT
-                if (ViewUtils3.equalsUpper(AppConstants.frequencyList[0], locale, "toUpperCase(...)", upperCase)) {
+                if (ViewUtils3.equalsUpper(AppConstants.frequencyItems[0], locale, "toUpperCase(...)", upperCase)) {
                     binding.tvFrequency.setText(AppConstants.frequencyItems[0])
-                } else if (ViewUtils3.equalsUpper(AppConstants.frequencyList[1], locale, "toUpperCase(...)", upperCase)) {
+                } else if (ViewUtils3.equalsUpper(AppConstants.frequencyItems[1], locale, "toUpperCase(...)", upperCase)) {
                     binding.tvFrequency.setText(AppConstants.frequencyItems[1])
-                } else if (ViewUtils3.equalsUpper(AppConstants.frequencyList[2], locale, "toUpperCase(...)", upperCase)) {
+                } else if (ViewUtils3.equalsUpper(AppConstants.frequencyItems[2], locale, "toUpperCase(...)", upperCase)) {
                     binding.tvFrequency.setText(AppConstants.frequencyItems[2])
-                } else if (ViewUtils3.equalsUpper(AppConstants.frequencyList[3], locale, "toUpperCase(...)", upperCase)) {
+                } else if (ViewUtils3.equalsUpper(AppConstants.frequencyItems[3], locale, "toUpperCase(...)", upperCase)) {
                     binding.tvFrequency.setText(AppConstants.frequencyItems[3])
-                } else if (ViewUtils3.equalsUpper(AppConstants.frequencyList[4], locale, "toUpperCase(...)", upperCase)) {
+                } else if (ViewUtils3.equalsUpper(AppConstants.frequencyItems[4], locale, "toUpperCase(...)", upperCase)) {
                     binding.tvFrequency.setText(AppConstants.frequencyItems[4])
-                } else if (ViewUtils3.equalsUpper(AppConstants.frequencyList[5], locale, "toUpperCase(...)", upperCase)) {
+                } else if (ViewUtils3.equalsUpper(AppConstants.frequencyItems[5], locale, "toUpperCase(...)", upperCase)) {
                     binding.tvFrequency.setText(AppConstants.frequencyItems[5])
                 } else {
                     binding.tvFrequency.setText(AppConstants.frequencyItems[0])
                 }
                 scheduleDetails.productCode
-                fragment.customerId = scheduleDetails.customerId.toString()
+                fragment.customerIdFromEditData = scheduleDetails.customerId.toString()
                 val ccNumber = scheduleDetails.ccNumber
                 // Splits the card number into its first 6 characters and the rest, e.g.
                 // "4111112222" gives "411111" and "2222". A number shorter than 6 characters
@@ -154,19 +154,19 @@ class CreditCardScheduleObserver(val fragment: CreditCardScheduleEditFragment, v
                 binding.etPreferenceName.setText(scheduleDetails.preferenceName.toString())
                 binding.etCardHolderName.setText(scheduleDetails.ccHolderNumber)
 
-                fragment.viewModel.ccPaymentModel.transactionId = scheduleDetails.transactionId.toString()
+                fragment.cardScheduleEditViewModel.ccPaymentModel.transactionId = scheduleDetails.transactionId.toString()
                 // With no card number, the prefix and number are stored as the text "null",
                 // because toString is called on null.
-                fragment.viewModel.ccPaymentModel.creditCardPrefix = substring.toString()
-                fragment.viewModel.ccPaymentModel.creditCardProviderName = scheduleDetails.ccProviderName.toString()
-                fragment.viewModel.ccPaymentModel.creditCardProviderCode = scheduleDetails.ccProviderCode.toString()
-                fragment.viewModel.ccPaymentModel.creditCardHolderName = scheduleDetails.ccHolderNumber.toString()
-                fragment.viewModel.ccPaymentModel.creditCardNumber = substring2.toString()
-                fragment.viewModel.ccPaymentModel.bankCode = scheduleDetails.ccBankCode.toString()
+                fragment.cardScheduleEditViewModel.ccPaymentModel.creditCardPrefix = substring.toString()
+                fragment.cardScheduleEditViewModel.ccPaymentModel.creditCardProviderName = scheduleDetails.ccProviderName.toString()
+                fragment.cardScheduleEditViewModel.ccPaymentModel.creditCardProviderCode = scheduleDetails.ccProviderCode.toString()
+                fragment.cardScheduleEditViewModel.ccPaymentModel.creditCardHolderName = scheduleDetails.ccHolderNumber.toString()
+                fragment.cardScheduleEditViewModel.ccPaymentModel.creditCardNumber = substring2.toString()
+                fragment.cardScheduleEditViewModel.ccPaymentModel.bankCode = scheduleDetails.ccBankCode.toString()
                 fragment.setupDropdowns()
                 // Loading existing details disables the payment button until something re-enables
                 // it.
-                fragment.viewModel.ccPaymentButtonStatus.value = false
+                fragment.cardScheduleEditViewModel.ccPaymentButtonStatus.value = false
             }
 
             else -> {

@@ -61,10 +61,10 @@ class CrossBorderConsentCallback(
             val storage = GIBLApplication.getStorage()
             // Consent status and VPA id are stored before the navigation decision, so they persist
             // even if navigation later fails.
-            storage.crossBorderConsentStatusValue = data.data.consent
+            storage.setCrossBorderConsentStatusValue(data.data.consent)
             Log.d("", "cross border get response ----- " + data.data.consent)
             val storage2 = GIBLApplication.getStorage()
-            storage2.crossBorderVpaIdValue = data.data.vpaId
+            storage2.setCrossBorderVpaIdValue(data.data.vpaId)
             // Only the exact text "APPROVED" counts as consent; any other status opens the
             // permission screen.
             isConsent = data.data.consent.toString() == "APPROVED"

@@ -1,19 +1,44 @@
 package unnamed;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textview.MaterialTextView;
+import com.velvivan.globalsmart.R;
 
 /**
- * Binding the mapper builds for custom_material_outine_form. No binding class of the project lists views of this
- * layout, so it holds only the root.
+ * Binding the mapper builds for custom_material_outine_form: fills the fields of FieldBinding from
+ * the layout's views.
  */
-public class CustomMaterialOutineFormBindingImpl extends ViewDataBinding {
+public class CustomMaterialOutineFormBindingImpl extends FieldBinding {
+
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.input_edittext, 1);
+        sViewsWithIds.put(R.id.input_layout, 2);
+        sViewsWithIds.put(R.id.tv_message_info, 3);
+    }
 
     public CustomMaterialOutineFormBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private CustomMaterialOutineFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root,
+                (TextInputEditText) bindings[1],
+                (TextInputLayout) bindings[2],
+                (LinearLayout) bindings[0],
+                (MaterialTextView) bindings[3]);
+        this.linearLayout.setTag(null);
         setRootTag(root);
+        invalidateAll();
     }
 
     @Override

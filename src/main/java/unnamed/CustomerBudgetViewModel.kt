@@ -38,7 +38,7 @@ open class CustomerBudgetViewModel(
 
     }
 
-    private val customerBudgetCategoryInfoState = MutableStateFlow<UiState<ArrayList<DataModel.Companion.CustomerBudgetCategoryResponse.Companion.CustomerBudgetResponse>>>(IdleUiState)
+    private val customerBudgetCategoryInfoState = MutableStateFlow<UiState<ArrayList<DataModel.Companion.CustomerBudgetCategoryResponse.Companion.CustomerBudgetResponse>>>(UiState.Idle)
     open val getCustomerBudgetCategoryInfo: StateFlow<UiState<ArrayList<DataModel.Companion.CustomerBudgetCategoryResponse.Companion.CustomerBudgetResponse>>> = 
         customerBudgetCategoryInfoState.asStateFlow()
 
@@ -104,7 +104,7 @@ open class CustomerBudgetViewModel(
 
         viewModelScope.launch {
             try {
-                customerBudgetCategoryInfoState.value = LoadingUiState
+                customerBudgetCategoryInfoState.value = UiState.Loading
 
                 val response = ViewModelBaseFunctions.executeSafely(this) {
                     categoryInfoUseCase(monthName = monthName, year = year)
@@ -128,7 +128,7 @@ open class CustomerBudgetViewModel(
     }
 
     fun resetUiState() {
-        customerBudgetCategoryInfoState.value = IdleUiState
+        customerBudgetCategoryInfoState.value = UiState.Idle
 
         // Reset the last requested month so it can be re-requested
         lastRequestedMonth = null

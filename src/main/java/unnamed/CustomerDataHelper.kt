@@ -823,4 +823,71 @@ class CustomerDataHelper {
         return itemList.find { it?.linkedType == "7" }
     }
 
+    // The same values in the property form the Kotlin screens read them by, e.g.
+    // CustomerDataHelper().customerTransactionalAccountNumber.
+    val mobileNumber: String?
+        @JvmName("mobileNumber") get() = getMobileNumber()
+
+    val primaryAccountCurrency: String
+        @JvmName("primaryAccountCurrency") get() = getPrimaryAccountCurrency()
+
+    val email: String?
+        @JvmName("email") get() = getEmail()
+
+    val customerLinkedAccountInfo: List<LinkedAccountsItem?>
+        @JvmName("customerLinkedAccountInfo") get() = getCustomerLinkedAccountInfo()
+
+    val profilePictureName: String
+        @JvmName("profilePictureName") get() = getProfilePictureName()
+
+    val senderPrimaryAccountNumber: String?
+        @JvmName("senderPrimaryAccountNumber") get() = getSenderPrimaryAccountNumber()
+
+    val senderName: String?
+        @JvmName("senderName") get() = getSenderName()
+
+    val middleName: String?
+        @JvmName("middleName") get() = getMiddleName()
+
+    val firstName: String?
+        @JvmName("firstName") get() = getFirstName()
+
+    val lastName: String?
+        @JvmName("lastName") get() = getLastName()
+
+    val emailVerifiedStatus: Boolean?
+        @JvmName("emailVerifiedStatus") get() = getEmailVerifiedStatus()
+
+    val userTag: String?
+        @JvmName("userTag") get() = getUserTag()
+
+    val userGender: String?
+        @JvmName("userGender") get() = getUserGender()
+
+    val userBranch: String?
+        @JvmName("userBranch") get() = getUserBranch()
+
+    val subscribedStatementStatus: Boolean?
+        @JvmName("subscribedStatementStatus") get() = getSubscribedStatementStatus()
+
+    val profileName: String?
+        @JvmName("profileName") get() = getProfileName()
+
+    val loanAgainstFDAccountDetail: ArrayList<LinkedAccountsItem>
+        @JvmName("loanAgainstFDAccountDetail") get() = getLoanAgainstFDAccountDetail()
+
+    val customerTransactionalAccountNumber: ArrayList<String>
+        @JvmName("customerTransactionalAccountNumber") get() = getCustomerTransactionalAccountNumber()
+
+    val customerTransactionalAccountNumberInUSD: LinkedAccountsItem?
+        @JvmName("customerTransactionalAccountNumberInUSD") get() = getCustomerTransactionalAccountNumberInUSD()
+
+    val allCustomerLinkedAccountInfo: List<LinkedAccountsItem?>
+        @JvmName("allCustomerLinkedAccountInfo") get() = getAllCustomerLinkedAccountInfo()
+
+    val dashboardBanner: String?
+        @JvmName("dashboardBanner") get() = getDashboardBanner()
+
+    val recentTransaction: List<Any>
+        @JvmName("recentTransaction") get() = getRecentTransaction()
 }

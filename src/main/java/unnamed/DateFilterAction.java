@@ -33,7 +33,7 @@ public final class DateFilterAction implements Function0 {
             case 1:
                 FilterByDateBottomSheet.Companion companion2 = FilterByDateBottomSheet.Companion;
                 // The label is stored on the sheet before selectDateRange runs.
-                string2 = filterByDateBottomSheet.selectedLabel = filterByDateBottomSheet.getString(StringResources.label_custom_date_range);
+                string2 = filterByDateBottomSheet.selectedItem = filterByDateBottomSheet.getString(StringResources.label_custom_date_range);
                 filterByDateBottomSheet.selectDateRange(string2);
                 return Unit.INSTANCE;
             case 2:
@@ -42,7 +42,7 @@ public final class DateFilterAction implements Function0 {
                 if (dateFilterConfirmListener != null) {
                     String startDate = String.valueOf(filterByDateBottomSheet.startDate);
                     String endDate = String.valueOf(filterByDateBottomSheet.endDate);
-                    // Always reports the custom-range label, whatever selectedLabel holds.
+                    // Always reports the custom-range label, whatever selectedItem holds.
                     string2 = filterByDateBottomSheet.getString(StringResources.label_custom_date_range);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     dateFilterConfirmListener.confirmDateFilterStatus(startDate, endDate, string2);
@@ -59,18 +59,18 @@ public final class DateFilterAction implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 FilterByDateBottomSheet.Companion companion5 = FilterByDateBottomSheet.Companion;
-                string = filterByDateBottomSheet.selectedLabel = filterByDateBottomSheet.getString(StringResources.label_this_week);
+                string = filterByDateBottomSheet.selectedItem = filterByDateBottomSheet.getString(StringResources.label_this_week);
                 filterByDateBottomSheet.selectDateRange(string);
                 return Unit.INSTANCE;
             case 6:
                 FilterByDateBottomSheet.Companion companion6 = FilterByDateBottomSheet.Companion;
-                string = filterByDateBottomSheet.selectedLabel = filterByDateBottomSheet.getString(StringResources.label_last_month);
+                string = filterByDateBottomSheet.selectedItem = filterByDateBottomSheet.getString(StringResources.label_last_month);
                 filterByDateBottomSheet.selectDateRange(string);
                 return Unit.INSTANCE;
             // Any id above 6, or a negative one, selects last quarter.
             default:
                 FilterByDateBottomSheet.Companion companion7 = FilterByDateBottomSheet.Companion;
-                string = filterByDateBottomSheet.selectedLabel = filterByDateBottomSheet.getString(StringResources.label_last_quarter);
+                string = filterByDateBottomSheet.selectedItem = filterByDateBottomSheet.getString(StringResources.label_last_quarter);
                 filterByDateBottomSheet.selectDateRange(string);
                 return Unit.INSTANCE;
         }

@@ -37,6 +37,7 @@ import com.velvivan.globalsmart.utils.genericBottomSheet.GenericBottomSheetWithT
 import com.velvivan.globalsmart.utils.genericBottomSheet.promoCode.GenericPromoCodeBottomSheetFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import java.io.File
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
@@ -52,10 +53,10 @@ class DeferredFragmentAction(@JvmField val target: Any?, @JvmField val actionId:
    */
   override operator fun invoke(): Any? { return when (actionId) {
   0 -> { val s = target as FtthScheduleEditFragment
-    val fromDate = SelectedDateHolder()
+    val fromDate = Ref.BooleanRef()
     val builder = MaterialDatePicker.Builder.datePicker()
     val constraintsBuilder = StringBuilderUtils.createCalendarConstraints(builder, StyleResources.CustomThemeOverlay_MaterialCalendar_dialog)
-    val validator = CurrentDateValidator.now()
+    val validator = DateValidatorPointForward.now()
     constraintsBuilder.setValidator(validator)
     builder.setCalendarConstraints(constraintsBuilder.build())
     val picker = builder.build()
@@ -154,19 +155,19 @@ class DeferredFragmentAction(@JvmField val target: Any?, @JvmField val actionId:
     Unit }
   16 -> { (target as KhanepaniOrganizationListFragment).getCounterList(); Unit }
   17 -> { val s = target as KhanepaniScheduleEditFragment
-    val fromDate = SelectedDateHolder()
+    val fromDate = Ref.BooleanRef()
     val builder = MaterialDatePicker.Builder.datePicker()
     val constraintsBuilder = StringBuilderUtils.createCalendarConstraints(builder, StyleResources.CustomThemeOverlay_MaterialCalendar_dialog)
     // This picker also starts the calendar at the current time, which the ImePay, Khalti and FTTH
     // pickers do not set.
     constraintsBuilder.setStart(java.lang.System.currentTimeMillis())
-    val validator = CurrentDateValidator.now()
+    val validator = DateValidatorPointForward.now()
     constraintsBuilder.setValidator(validator)
     builder.setCalendarConstraints(constraintsBuilder.build())
     val picker = builder.build()
     picker.show(s.childFragmentManager, picker.toString())
     val listener = CallbackDispatcher2(s, fromDate, 26)
-    picker.addOnPositiveButtonClickListener(ClickListenerAdapter(listener, 1)); Unit }
+    picker.addOnPositiveButtonClickListener(ListenerWrapper(listener, 1)); Unit }
   18 -> { val s = target as LandLineAndADSLFragment
     // A value of 0 is PackageManager.PERMISSION_GRANTED. Request code 9686 must match the one
     // checked in the fragment's permission result handler.
@@ -177,27 +178,27 @@ class DeferredFragmentAction(@JvmField val target: Any?, @JvmField val actionId:
     }
     Unit }
   19 -> { val s = target as LoadToImePayScheduleEditFragment
-    val fromDate = SelectedDateHolder()
+    val fromDate = Ref.BooleanRef()
     val builder = MaterialDatePicker.Builder.datePicker()
     val constraintsBuilder = StringBuilderUtils.createCalendarConstraints(builder, StyleResources.CustomThemeOverlay_MaterialCalendar_dialog)
-    val validator = CurrentDateValidator.now()
+    val validator = DateValidatorPointForward.now()
     constraintsBuilder.setValidator(validator)
     builder.setCalendarConstraints(constraintsBuilder.build())
     val picker = builder.build()
     picker.show(s.childFragmentManager, picker.toString())
     val listener = CallbackDispatcher2(s, fromDate, 28)
-    picker.addOnPositiveButtonClickListener(ClickListenerAdapter(listener, 2)); Unit }
+    picker.addOnPositiveButtonClickListener(ListenerWrapper(listener, 2)); Unit }
   20 -> { val s = target as LoadToKhaltiScheduleEditFragment
-    val fromDate = SelectedDateHolder()
+    val fromDate = Ref.BooleanRef()
     val builder = MaterialDatePicker.Builder.datePicker()
     val constraintsBuilder = StringBuilderUtils.createCalendarConstraints(builder, StyleResources.CustomThemeOverlay_MaterialCalendar_dialog)
-    val validator = CurrentDateValidator.now()
+    val validator = DateValidatorPointForward.now()
     constraintsBuilder.setValidator(validator)
     builder.setCalendarConstraints(constraintsBuilder.build())
     val picker = builder.build()
     picker.show(s.childFragmentManager, picker.toString())
     val listener = LambdaDispatcher2(s, fromDate, 0)
-    picker.addOnPositiveButtonClickListener(ClickListenerAdapter(listener, 5)); Unit }
+    picker.addOnPositiveButtonClickListener(ListenerWrapper(listener, 5)); Unit }
   21 -> { (target as LoanAgainstFDAccountListFragment).addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.fix_deposit_type_fragment), "Fixed Deposit"); Unit }
   22 -> { val s = target as ViewPagerFragmentAdapter
     val fragment = LoanAgainstFDAccountListFragment()

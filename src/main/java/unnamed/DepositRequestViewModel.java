@@ -15,11 +15,11 @@ import androidx.lifecycle.MutableLiveData;
  */
 public final class DepositRequestViewModel extends ViewModel {
     public static final int $stable = 8;
-    public final DepositRequestModel depositRequestModel = new DepositRequestModel();
+    public final DepositFormViewModel depositRequestModel = new DepositFormViewModel();
     public final MutableLiveData requestButtonClick = new MutableLiveData();
     public final MutableLiveData requestButtonStatus = new MutableLiveData();
 
-    public final DepositRequestModel getDepositRequestModel() {
+    public final DepositFormViewModel getDepositRequestModel() {
         return depositRequestModel;
     }
 
@@ -71,7 +71,7 @@ public final class DepositRequestViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(currencyViewBinding, "currencyViewBinding");
         // All seven sources must emit at least once before any validity value is produced; a field
         // that never emits keeps the button status unset.
-        Observable formValidity = Observable.combineLatest(depositTypeViewBinding, accountTypeViewBinding, dateViewBinding, accountNumberViewBinding, accountHoldersNameViewBinding, branchNameViewBinding, currencyViewBinding, new Function7() {
+        Observable formValidity = Observable.combineLatest(depositTypeViewBinding, accountTypeViewBinding, dateViewBinding, accountNumberViewBinding, accountHoldersNameViewBinding, branchNameViewBinding, currencyViewBinding, new io.reactivex.functions.Function7() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6, Object t7) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");
@@ -112,7 +112,7 @@ public final class DepositRequestViewModel extends ViewModel {
      * model.
      */
     public final void onRequestButtonClick() {
-        DepositRequestModel depositRequestModel = this.depositRequestModel;
+        DepositFormViewModel depositRequestModel = this.depositRequestModel;
         if (depositRequestModel.isValidDepositRequestForm()) {
             // Publishes the same model instance, not a copy; later field edits change what
             // observers already hold.

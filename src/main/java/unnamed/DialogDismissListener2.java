@@ -8,6 +8,9 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.StringQualifier;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
@@ -61,12 +64,12 @@ public final class DialogDismissListener2 implements Function1 {
             // Ids 6 to 12 and 17 cast the argument and reject null through checkNotNullParameter,
             // which reports the parameter as "it"; nothing else happens.
             case 6:
-                CategoryTransactionSummary categoryTransactionSummary = (CategoryTransactionSummary) obj;
+                CategoryBudget categoryTransactionSummary = (CategoryBudget) obj;
                 TrackerComposables trackerComposables = TrackerComposables.INSTANCE;
                 Intrinsics.checkNotNullParameter(categoryTransactionSummary, "it");
                 return unit;
             case 7:
-                CategoryTransactionSummary categoryTransactionSummary2 = (CategoryTransactionSummary) obj;
+                CategoryBudget categoryTransactionSummary2 = (CategoryBudget) obj;
                 BudgetInsightHeaderSingleton budgetInsightHeaderSingleton = BudgetInsightHeaderSingleton.INSTANCE;
                 Intrinsics.checkNotNullParameter(categoryTransactionSummary2, "it");
                 return unit;
@@ -123,11 +126,11 @@ public final class DialogDismissListener2 implements Function1 {
             case 18: {
                 Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                // Builder ids 24 to 29, then DefinitionLambda 0, pair with the types in the order
+                // Builder ids 24 to 29, then DefinitionFactory 0, pair with the types in the order
                 // above; changing an id changes which builder produces that type.
                 ComposableLambdaDispatcher composableLambdaDispatcher = new ComposableLambdaDispatcher(24);
                 ScopeRegistry.Companion companion = ScopeRegistry.Companion;
-                ScopeQualifier rootScopeQualifier = companion.getRootScopeQualifier();
+                StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
                 Kind kind = Kind.Singleton;
                 List emptyList = CollectionsKt.emptyList();
                 SingleInstanceFactory singleInstanceFactory = ButtonState.createSingleFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(VpnBlockingInterceptor.class), null, composableLambdaDispatcher, kind, emptyList), module);
@@ -141,7 +144,7 @@ public final class DialogDismissListener2 implements Function1 {
                 // definition.
                 new KoinDefinition(module, singleInstanceFactory);
                 ComposableLambdaDispatcher composableLambdaDispatcher2 = new ComposableLambdaDispatcher(25);
-                ScopeQualifier rootScopeQualifier2 = companion.getRootScopeQualifier();
+                StringQualifier rootScopeQualifier2 = companion.getRootScopeQualifier();
                 List emptyList2 = CollectionsKt.emptyList();
                 SingleInstanceFactory singleInstanceFactory2 = ButtonState.createSingleFactory(new BeanDefinition(rootScopeQualifier2, Reflection.getOrCreateKotlinClass(NetworkDependency.class), null, composableLambdaDispatcher2, kind, emptyList2), module);
                 if (module.get_createdAtStart()) {
@@ -149,7 +152,7 @@ public final class DialogDismissListener2 implements Function1 {
                 }
                 new KoinDefinition(module, singleInstanceFactory2);
                 ComposableLambdaDispatcher composableLambdaDispatcher3 = new ComposableLambdaDispatcher(26);
-                ScopeQualifier rootScopeQualifier3 = companion.getRootScopeQualifier();
+                StringQualifier rootScopeQualifier3 = companion.getRootScopeQualifier();
                 List emptyList3 = CollectionsKt.emptyList();
                 SingleInstanceFactory singleInstanceFactory3 = ButtonState.createSingleFactory(new BeanDefinition(rootScopeQualifier3, Reflection.getOrCreateKotlinClass(LoggingInterceptor.class), null, composableLambdaDispatcher3, kind, emptyList3), module);
                 if (module.get_createdAtStart()) {
@@ -157,7 +160,7 @@ public final class DialogDismissListener2 implements Function1 {
                 }
                 new KoinDefinition(module, singleInstanceFactory3);
                 ComposableLambdaDispatcher composableLambdaDispatcher4 = new ComposableLambdaDispatcher(27);
-                ScopeQualifier rootScopeQualifier4 = companion.getRootScopeQualifier();
+                StringQualifier rootScopeQualifier4 = companion.getRootScopeQualifier();
                 List emptyList4 = CollectionsKt.emptyList();
                 SingleInstanceFactory singleInstanceFactory4 = ButtonState.createSingleFactory(new BeanDefinition(rootScopeQualifier4, Reflection.getOrCreateKotlinClass(HttpLoggingInterceptor.class), null, composableLambdaDispatcher4, kind, emptyList4), module);
                 if (module.get_createdAtStart()) {
@@ -165,7 +168,7 @@ public final class DialogDismissListener2 implements Function1 {
                 }
                 new KoinDefinition(module, singleInstanceFactory4);
                 ComposableLambdaDispatcher composableLambdaDispatcher5 = new ComposableLambdaDispatcher(28);
-                ScopeQualifier rootScopeQualifier5 = companion.getRootScopeQualifier();
+                StringQualifier rootScopeQualifier5 = companion.getRootScopeQualifier();
                 List emptyList5 = CollectionsKt.emptyList();
                 SingleInstanceFactory singleInstanceFactory5 = ButtonState.createSingleFactory(new BeanDefinition(rootScopeQualifier5, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, composableLambdaDispatcher5, kind, emptyList5), module);
                 if (module.get_createdAtStart()) {
@@ -173,15 +176,15 @@ public final class DialogDismissListener2 implements Function1 {
                 }
                 new KoinDefinition(module, singleInstanceFactory5);
                 ComposableLambdaDispatcher composableLambdaDispatcher6 = new ComposableLambdaDispatcher(29);
-                ScopeQualifier rootScopeQualifier6 = companion.getRootScopeQualifier();
+                StringQualifier rootScopeQualifier6 = companion.getRootScopeQualifier();
                 List emptyList6 = CollectionsKt.emptyList();
                 SingleInstanceFactory singleInstanceFactory6 = ButtonState.createSingleFactory(new BeanDefinition(rootScopeQualifier6, Reflection.getOrCreateKotlinClass(Retrofit.class), null, composableLambdaDispatcher6, kind, emptyList6), module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(singleInstanceFactory6);
                 }
                 new KoinDefinition(module, singleInstanceFactory6);
-                DefinitionLambda definitionLambda = new DefinitionLambda(0);
-                ScopeQualifier rootScopeQualifier7 = companion.getRootScopeQualifier();
+                DefinitionFactory definitionLambda = new DefinitionFactory(0);
+                StringQualifier rootScopeQualifier7 = companion.getRootScopeQualifier();
                 List emptyList7 = CollectionsKt.emptyList();
                 SingleInstanceFactory singleInstanceFactory7 = ButtonState.createSingleFactory(new BeanDefinition(rootScopeQualifier7, Reflection.getOrCreateKotlinClass(PfmService.class), null, definitionLambda, kind, emptyList7), module);
                 if (module.get_createdAtStart()) {
@@ -192,13 +195,13 @@ public final class DialogDismissListener2 implements Function1 {
             }
             // Registers six root-scope singletons: CustomBudgetLimitRequestMapper, ScreenRouter,
             // CommonResponseMapper2, StatusMessageMapper2, ConfigSource2 and
-            // CustomBudgetLimitSource, built by DefinitionLambda 2 to 7 in that order.
+            // CustomBudgetLimitSource, built by DefinitionFactory 2 to 7 in that order.
             case 19: {
                 Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                DefinitionLambda definitionLambda2 = new DefinitionLambda(2);
+                DefinitionFactory definitionLambda2 = new DefinitionFactory(2);
                 ScopeRegistry.Companion companion = ScopeRegistry.Companion;
-                ScopeQualifier rootScopeQualifier = companion.getRootScopeQualifier();
+                StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
                 Kind kind = Kind.Singleton;
                 List emptyList = CollectionsKt.emptyList();
                 SingleInstanceFactory singleInstanceFactory = ButtonState.createSingleFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CustomerBudgetRequestMapper.class), null, definitionLambda2, kind, emptyList), module);
@@ -206,40 +209,40 @@ public final class DialogDismissListener2 implements Function1 {
                     module.prepareForCreationAtStart(singleInstanceFactory);
                 }
                 new KoinDefinition(module, singleInstanceFactory);
-                DefinitionLambda definitionLambda3 = new DefinitionLambda(3);
-                ScopeQualifier rootScopeQualifier2 = companion.getRootScopeQualifier();
+                DefinitionFactory definitionLambda3 = new DefinitionFactory(3);
+                StringQualifier rootScopeQualifier2 = companion.getRootScopeQualifier();
                 List emptyList2 = CollectionsKt.emptyList();
                 SingleInstanceFactory singleInstanceFactory2 = ButtonState.createSingleFactory(new BeanDefinition(rootScopeQualifier2, Reflection.getOrCreateKotlinClass(ScreenRouter.class), null, definitionLambda3, kind, emptyList2), module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(singleInstanceFactory2);
                 }
                 new KoinDefinition(module, singleInstanceFactory2);
-                DefinitionLambda definitionLambda4 = new DefinitionLambda(4);
-                ScopeQualifier rootScopeQualifier3 = companion.getRootScopeQualifier();
+                DefinitionFactory definitionLambda4 = new DefinitionFactory(4);
+                StringQualifier rootScopeQualifier3 = companion.getRootScopeQualifier();
                 List emptyList3 = CollectionsKt.emptyList();
                 SingleInstanceFactory singleInstanceFactory3 = ButtonState.createSingleFactory(new BeanDefinition(rootScopeQualifier3, Reflection.getOrCreateKotlinClass(CommonResponseMapper2.class), null, definitionLambda4, kind, emptyList3), module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(singleInstanceFactory3);
                 }
                 new KoinDefinition(module, singleInstanceFactory3);
-                DefinitionLambda definitionLambda5 = new DefinitionLambda(5);
-                ScopeQualifier rootScopeQualifier4 = companion.getRootScopeQualifier();
+                DefinitionFactory definitionLambda5 = new DefinitionFactory(5);
+                StringQualifier rootScopeQualifier4 = companion.getRootScopeQualifier();
                 List emptyList4 = CollectionsKt.emptyList();
                 SingleInstanceFactory singleInstanceFactory4 = ButtonState.createSingleFactory(new BeanDefinition(rootScopeQualifier4, Reflection.getOrCreateKotlinClass(StatusMessageMapper2.class), null, definitionLambda5, kind, emptyList4), module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(singleInstanceFactory4);
                 }
                 new KoinDefinition(module, singleInstanceFactory4);
-                DefinitionLambda definitionLambda6 = new DefinitionLambda(6);
-                ScopeQualifier rootScopeQualifier5 = companion.getRootScopeQualifier();
+                DefinitionFactory definitionLambda6 = new DefinitionFactory(6);
+                StringQualifier rootScopeQualifier5 = companion.getRootScopeQualifier();
                 List emptyList5 = CollectionsKt.emptyList();
                 SingleInstanceFactory singleInstanceFactory5 = ButtonState.createSingleFactory(new BeanDefinition(rootScopeQualifier5, Reflection.getOrCreateKotlinClass(ConfigSource2.class), null, definitionLambda6, kind, emptyList5), module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(singleInstanceFactory5);
                 }
                 new KoinDefinition(module, singleInstanceFactory5);
-                DefinitionLambda definitionLambda7 = new DefinitionLambda(7);
-                ScopeQualifier rootScopeQualifier6 = companion.getRootScopeQualifier();
+                DefinitionFactory definitionLambda7 = new DefinitionFactory(7);
+                StringQualifier rootScopeQualifier6 = companion.getRootScopeQualifier();
                 List emptyList6 = CollectionsKt.emptyList();
                 SingleInstanceFactory singleInstanceFactory6 = ButtonState.createSingleFactory(new BeanDefinition(rootScopeQualifier6, Reflection.getOrCreateKotlinClass(CustomBudgetLimitSource.class), null, definitionLambda7, kind, emptyList6), module);
                 if (module.get_createdAtStart()) {
@@ -253,17 +256,17 @@ public final class DialogDismissListener2 implements Function1 {
             case 20: {
                 Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                DefinitionLambda definitionLambda8 = new DefinitionLambda(8);
+                DefinitionFactory definitionLambda8 = new DefinitionFactory(8);
                 ScopeRegistry.Companion companion = ScopeRegistry.Companion;
-                ScopeQualifier rootScopeQualifier = companion.getRootScopeQualifier();
+                StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
                 Kind kind = Kind.Factory;
                 List emptyList = CollectionsKt.emptyList();
                 FactoryInstanceFactory factoryInstanceFactory = ButtonState.createFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CustomBudgetLimitUseCase.class), null, definitionLambda8, kind, emptyList), module);
                 new KoinDefinition(module, factoryInstanceFactory);
-                // StatusMessageMapper2 is also declared under id 19, with DefinitionLambda 5 there
+                // StatusMessageMapper2 is also declared under id 19, with DefinitionFactory 5 there
                 // and 9 here, so loading both modules gives two definitions for the same type.
-                DefinitionLambda definitionLambda9 = new DefinitionLambda(9);
-                ScopeQualifier rootScopeQualifier2 = companion.getRootScopeQualifier();
+                DefinitionFactory definitionLambda9 = new DefinitionFactory(9);
+                StringQualifier rootScopeQualifier2 = companion.getRootScopeQualifier();
                 Kind kind2 = Kind.Singleton;
                 List emptyList2 = CollectionsKt.emptyList();
                 SingleInstanceFactory singleInstanceFactory = ButtonState.createSingleFactory(new BeanDefinition(rootScopeQualifier2, Reflection.getOrCreateKotlinClass(StatusMessageMapper2.class), null, definitionLambda9, kind2, emptyList2), module);
@@ -279,7 +282,7 @@ public final class DialogDismissListener2 implements Function1 {
                 Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 ViewModelCreator viewModelCreator = new ViewModelCreator();
-                ScopeQualifier rootScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                StringQualifier rootScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Factory;
                 List emptyList = CollectionsKt.emptyList();
                 FactoryInstanceFactory factoryInstanceFactory = ButtonState.createFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CustomBudgetViewModel.class), null, viewModelCreator, kind, emptyList), module);

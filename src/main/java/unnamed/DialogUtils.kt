@@ -3,6 +3,7 @@ package unnamed
 // The FragmentUtils helpers under the name that screens call them by with the fragment first:
 // DialogUtils.unAutDialog(fragment, message) and the like.
 
+import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 
@@ -77,4 +78,26 @@ object DialogUtils {
 
     @JvmStatic
     fun checkCoarseLocationPermissions(fragment: Fragment): Boolean = fragment.checkCoarseLocationPermissions()
+
+    @JvmStatic
+    fun composeSMSToRequest(fragment: Fragment, message: String) = unnamed.composeSMSToRequest(fragment, message)
+
+    @JvmStatic
+    fun callNumber(fragment: Fragment, phoneNumber: String) = fragment.callNumber(phoneNumber)
+
+    @JvmStatic
+    fun errorToast(fragment: Fragment, message: String?) = fragment.errorToast(message)
+
+    @JvmStatic
+    fun isErrorValid(fragment: Fragment, message: String?): Boolean = fragment.isErrorValid(message)
+
+    @JvmStatic
+    fun validateDateRange(fragment: Fragment, startDate: Long?, endDate: Long?): Boolean = fragment.validateDateRange(startDate, endDate)
+}
+
+/** Opens the SMS app with the bank's SMS banking number and the request text in the body. */
+fun composeSMSToRequest(fragment: Fragment, message: String) {
+    val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + AppConstants.SMS_SUBSCRIBE_NUMBER))
+    intent.putExtra("sms_body", message)
+    fragment.startActivity(intent)
 }

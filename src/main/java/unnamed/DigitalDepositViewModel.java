@@ -50,7 +50,7 @@ public final class DigitalDepositViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(depositorSourceFundViewBinding, "depositorSourceFundViewBinding");
         // combineLatest emits only after all five inputs have emitted at least once, then again on
         // any later change; each emission rewrites all five fields before validating.
-        Observable combineLatest = Observable.combineLatest(depositorNameViewBinding, depositorMobileNumberViewBinding, depositorAccountNumberViewBinding, depositorAccountNameViewBinding, depositorSourceFundViewBinding, new FiveArgFunction() {
+        Observable combineLatest = Observable.combineLatest(depositorNameViewBinding, depositorMobileNumberViewBinding, depositorAccountNumberViewBinding, depositorAccountNameViewBinding, depositorSourceFundViewBinding, new io.reactivex.functions.Function5() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");

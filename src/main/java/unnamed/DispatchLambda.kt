@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Dialog
+import kotlin.Function1
 import android.util.Log
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -95,8 +96,8 @@ class DispatchLambda(val firstCapture: Any?, val secondCapture: Any?, val opCode
     b.callNumber(c)
   }
 7 -> {
-    b as CategoryTransactionSummary?
-    c as Function1<CategoryTransactionSummary, Unit>
+    b as CategoryBudget?
+    c as Function1<CategoryBudget, Unit>
     // A null summary skips the callback instead of passing null through.
     if (b != null) {
         c.invoke(b)
@@ -266,7 +267,7 @@ class DispatchLambda(val firstCapture: Any?, val secondCapture: Any?, val opCode
     b.downloadFixedDepositPdf(c)
   }
 27 -> {
-    b as FixedDepositDownloader
+    b as FixedDepositHistoryAdapter
     c as FixedDepositHistoryModel
     b.listener.fixedDepositDownloadListener(c)
   }

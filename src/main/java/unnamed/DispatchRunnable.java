@@ -325,7 +325,7 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 case 21:
                     SMSModeMobileRechargeFragment mobileRechargeFragment = (SMSModeMobileRechargeFragment) this.target;
-                    SMSModeMobileRechargeFragment.MobileRechargeCompanion mobileRechargeCompanion = SMSModeMobileRechargeFragment.Companion;
+                    SMSModeMobileRechargeFragment.Companion mobileRechargeCompanion = SMSModeMobileRechargeFragment.Companion;
                     new SmsMobileRechargeTask(false, mobileRechargeFragment).execute(new Void[0]);
                     return;
                 case 22:

@@ -1,6 +1,10 @@
 package unnamed
 
 import android.app.Activity
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.ImageCapture
+import androidx.camera.core.Preview
+import androidx.camera.lifecycle.ProcessCameraProvider
 import android.os.Build
 import android.os.Trace
 import android.util.Log
@@ -503,12 +507,12 @@ class DispatchRunnable3(
                 val captureDocFragment = target as CaptureDocFragment
                 val future49 = captureDocFragment.cameraProviderFuture
                 // get() blocks the calling thread if the provider future has not completed.
-                val objectCameraProvider2 = future49.get() as CameraProvider
-                val previewUseCase = PreviewUseCaseBuilder().build()
+                val objectCameraProvider2 = future49.get() as ProcessCameraProvider
+                val previewUseCase = Preview.Builder().build()
                 val previewView1 = captureDocFragment.previewView
                 previewUseCase.setSurfaceProvider(previewView1.surfaceProvider)
-                captureDocFragment.imageCapture = ImageCaptureUseCaseBuilder().build()
-                val backCamera = CameraSelectorType.DEFAULT_BACK_CAMERA
+                captureDocFragment.imageCapture = ImageCapture.Builder().build()
+                val backCamera = CameraSelector.DEFAULT_BACK_CAMERA
                 // The capture button is wired before binding, so it stays set even when binding
                 // fails below.
                 captureDocFragment.binding.captureImage.setClickWithDebounce {
@@ -533,15 +537,15 @@ class DispatchRunnable3(
                 val captureFaceFragment = target as CaptureFaceFragment
                 val cameraProviderFuture2 = captureFaceFragment.cameraProviderFuture
                 // get() blocks the calling thread if the provider future has not completed.
-                val nMechanism3 = cameraProviderFuture2.get() as CameraProvider
-                val preview2 = PreviewUseCaseBuilder().build()
+                val nMechanism3 = cameraProviderFuture2.get() as ProcessCameraProvider
+                val preview2 = Preview.Builder().build()
                 val previewView2 = captureFaceFragment.previewView
                 preview2.setSurfaceProvider(previewView2.surfaceProvider)
-                val imageCapture2 = ImageCaptureUseCaseBuilder().build()
+                val imageCapture2 = ImageCapture.Builder().build()
                 captureFaceFragment.imageCapture = imageCapture2
                 // This screen binds the front camera; the other capture screens here use the back
                 // camera.
-                val fontWeight3 = CameraSelectorType.DEFAULT_FRONT_CAMERA
+                val fontWeight3 = CameraSelector.DEFAULT_FRONT_CAMERA
                 captureFaceFragment.binding.captureImage.setClickWithDebounce {
                     captureFaceFragment.captureFace()
                 }
@@ -581,12 +585,12 @@ class DispatchRunnable3(
                 val childDocFragment = target as ChildDocFragment
                 val future58 = childDocFragment.cameraProviderFuture
                 // get() blocks the calling thread if the provider future has not completed.
-                val nMechanism5 = future58.get() as CameraProvider
-                val preview4 = PreviewUseCaseBuilder().build()
+                val nMechanism5 = future58.get() as ProcessCameraProvider
+                val preview4 = Preview.Builder().build()
                 val previewView4 = childDocFragment.previewView
                 preview4.setSurfaceProvider(previewView4.surfaceProvider)
-                childDocFragment.imageCapture = ImageCaptureUseCaseBuilder().build()
-                val fontWeight5 = CameraSelectorType.DEFAULT_BACK_CAMERA
+                childDocFragment.imageCapture = ImageCapture.Builder().build()
+                val fontWeight5 = CameraSelector.DEFAULT_BACK_CAMERA
                 childDocFragment.binding.captureImage.setClickWithDebounce {
                     childDocFragment.takePicture()
                 }
@@ -609,12 +613,12 @@ class DispatchRunnable3(
                 val childFaceFragment = target as ChildFaceFragment
                 val cameraProviderFuture3 = childFaceFragment.cameraProviderFuture
                 // get() blocks the calling thread if the provider future has not completed.
-                val nMechanism6 = cameraProviderFuture3.get() as CameraProvider
-                val preview5 = PreviewUseCaseBuilder().build()
+                val nMechanism6 = cameraProviderFuture3.get() as ProcessCameraProvider
+                val preview5 = Preview.Builder().build()
                 val previewView5 = childFaceFragment.previewView
                 preview5.setSurfaceProvider(previewView5.surfaceProvider)
-                childFaceFragment.imageCapture = ImageCaptureUseCaseBuilder().build()
-                val backCamera3 = CameraSelectorType.DEFAULT_BACK_CAMERA
+                childFaceFragment.imageCapture = ImageCapture.Builder().build()
+                val backCamera3 = CameraSelector.DEFAULT_BACK_CAMERA
                 childFaceFragment.binding.captureImage.setClickWithDebounce {
                     childFaceFragment.documentCapture()
                 }

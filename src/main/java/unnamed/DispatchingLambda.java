@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.util.Pair;
+import androidx.lifecycle.MediatorLiveData;
 
 import bfi.common.Common;
 import bfi.expenseTracker_service.ExpenseTracker;
@@ -91,7 +92,7 @@ public final class DispatchingLambda implements Function1 {
                 ((PaymentStatusViewModel) this.target).status.setValue((Boolean) obj);
                 return Unit.INSTANCE;
             case 4:
-                ((Co3) this.target).setValue(obj);
+                ((MediatorLiveData) this.target).setValue(obj);
                 return Unit.INSTANCE;
             case 5:
                 CommonResponseViewModel commonResponseViewModel = (CommonResponseViewModel) this.target;
@@ -102,7 +103,7 @@ public final class DispatchingLambda implements Function1 {
                 Intrinsics.checkNotNull(response);
                 return mapper.map(response).getMessage();
             case 6:
-                return ((CreateBudgetLimitViewModel) this.target).mapper.map((CreateCustomerBudgetLimitDto) obj);
+                return ((CreateCustomerBudgetLimitRepository) this.target).createCustomBudgetLimitMapper.map((CreateCustomerBudgetLimitDto) obj);
             case 7:
                 CreditCardProviderFragment creditCardProviderFragment = (CreditCardProviderFragment) this.target;
                 MenuInfo menuInfo = (MenuInfo) obj;
@@ -161,13 +162,13 @@ public final class DispatchingLambda implements Function1 {
                 // The English locale keeps the digits ASCII, so dobDate always reads like
                 // 1990-05-14 whatever the device language. Formatting a null Long throws.
                 dobVerificationFragment.dobDate = new SimpleDateFormat("yyyy-MM-dd", UiUtils.getEnglishLocale()).format(selectedMillis);
-                DobVerificationBinding dobVerificationBinding = dobVerificationFragment.dobVerificationBinding;
+                DobVerificationFragmentBinding dobVerificationBinding = dobVerificationFragment.dobVerificationBinding;
                 if (dobVerificationBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("dobVerificationBinding");
                     dobVerificationBinding = null;
                 }
                 dobVerificationBinding.etDob.setText(dobVerificationFragment.dobDate);
-                DobVerificationBinding dobVerificationBinding2 = dobVerificationFragment.dobVerificationBinding;
+                DobVerificationFragmentBinding dobVerificationBinding2 = dobVerificationFragment.dobVerificationBinding;
                 if (dobVerificationBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("dobVerificationBinding");
                     dobVerificationBinding2 = null;
@@ -194,7 +195,7 @@ public final class DispatchingLambda implements Function1 {
                 return Unit.INSTANCE;
             case 18:
                 EventDetailsFragment eventDetailsFragment = (EventDetailsFragment) this.target;
-                EventDetails eventDetails = (EventDetails) obj;
+                EventModel eventDetails = (EventModel) obj;
                 Date now = new Date();
                 // String.valueOf turns a null start or end date into the text "null". Parsing that
                 // text throws ParseException, which the outer catch logs, and the method then goes
@@ -220,7 +221,7 @@ public final class DispatchingLambda implements Function1 {
                         // This is the time left until the window closes. For example, end at
                         // 18:00:00 and now at 17:30:00 gives 1800000 ms.
                         long timeUntilEnd = endDate.getTime() - now.getTime();
-                        EventDetailsBinding eventDetailsBinding = eventDetailsFragment.binding;
+                        FragmentEventDetailsBinding eventDetailsBinding = eventDetailsFragment.binding;
                         if (eventDetailsBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             eventDetailsBinding = null;
@@ -233,7 +234,7 @@ public final class DispatchingLambda implements Function1 {
                                 throw (ParseException) null;
                             }
                             new EventCountdownTimer(timeUntilEnd, eventDetailsFragment).start();
-                            EventDetailsBinding eventDetailsBinding2 = eventDetailsFragment.binding;
+                            FragmentEventDetailsBinding eventDetailsBinding2 = eventDetailsFragment.binding;
                             if (eventDetailsBinding2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 eventDetailsBinding2 = null;
@@ -248,21 +249,21 @@ public final class DispatchingLambda implements Function1 {
                 } catch (ParseException exception) {
                     exception.printStackTrace();
                 }
-                EventDetailsBinding eventDetailsBinding3 = eventDetailsFragment.binding;
+                FragmentEventDetailsBinding eventDetailsBinding3 = eventDetailsFragment.binding;
                 if (eventDetailsBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     eventDetailsBinding3 = null;
                 }
                 AppCompatImageView eventImage = eventDetailsBinding3.eventImage;
                 Intrinsics.checkNotNullExpressionValue(eventImage, "eventImage");
-                BankImageLoader.bindImageForSVG(eventImage, eventDetails.getImageUrl());
-                EventDetailsBinding eventDetailsBinding4 = eventDetailsFragment.binding;
+                ImageUtils.bindImageForSVG(eventImage, eventDetails.getImageUrl());
+                FragmentEventDetailsBinding eventDetailsBinding4 = eventDetailsFragment.binding;
                 if (eventDetailsBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     eventDetailsBinding4 = null;
                 }
                 eventDetailsBinding4.tvEventTitle.setText(eventDetails.getName());
-                EventDetailsBinding eventDetailsBinding5 = eventDetailsFragment.binding;
+                FragmentEventDetailsBinding eventDetailsBinding5 = eventDetailsFragment.binding;
                 if (eventDetailsBinding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     eventDetailsBinding5 = null;
@@ -276,56 +277,56 @@ public final class DispatchingLambda implements Function1 {
                 // the date checks above. An expired event gets a closed status and zeroed timer
                 // labels even if its dates say voting is still open.
                 if (expired.booleanValue()) {
-                    EventDetailsBinding eventDetailsBinding6 = eventDetailsFragment.binding;
+                    FragmentEventDetailsBinding eventDetailsBinding6 = eventDetailsFragment.binding;
                     if (eventDetailsBinding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         eventDetailsBinding6 = null;
                     }
                     eventDetailsBinding6.btnVoteNow.setVisibility(4);
-                    EventDetailsBinding eventDetailsBinding7 = eventDetailsFragment.binding;
+                    FragmentEventDetailsBinding eventDetailsBinding7 = eventDetailsFragment.binding;
                     if (eventDetailsBinding7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         eventDetailsBinding7 = null;
                     }
                     eventDetailsBinding7.llTimerLayout.setVisibility(4);
-                    EventDetailsBinding eventDetailsBinding8 = eventDetailsFragment.binding;
+                    FragmentEventDetailsBinding eventDetailsBinding8 = eventDetailsFragment.binding;
                     if (eventDetailsBinding8 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         eventDetailsBinding8 = null;
                     }
                     eventDetailsBinding8.tvVotingStatus.setVisibility(0);
-                    EventDetailsBinding eventDetailsBinding9 = eventDetailsFragment.binding;
+                    FragmentEventDetailsBinding eventDetailsBinding9 = eventDetailsFragment.binding;
                     if (eventDetailsBinding9 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         eventDetailsBinding9 = null;
                     }
-                    eventDetailsBinding9.tvVotingStatus.setBackgroundResource(DrawableResources.voting_close_drawable);
-                    EventDetailsBinding eventDetailsBinding10 = eventDetailsFragment.binding;
+                    eventDetailsBinding9.tvVotingStatus.setBackgroundResource(DrawableResources2.voting_close_drawable);
+                    FragmentEventDetailsBinding eventDetailsBinding10 = eventDetailsFragment.binding;
                     if (eventDetailsBinding10 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         eventDetailsBinding10 = null;
                     }
                     eventDetailsBinding10.tvVotingStatus.setText(eventDetailsFragment.getString(StringResources.voting_is_close));
-                    EventDetailsBinding eventDetailsBinding11 = eventDetailsFragment.binding;
+                    FragmentEventDetailsBinding eventDetailsBinding11 = eventDetailsFragment.binding;
                     if (eventDetailsBinding11 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         eventDetailsBinding11 = null;
                     }
                     eventDetailsBinding11.tvHour.setText("00:00");
-                    EventDetailsBinding eventDetailsBinding12 = eventDetailsFragment.binding;
+                    FragmentEventDetailsBinding eventDetailsBinding12 = eventDetailsFragment.binding;
                     if (eventDetailsBinding12 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         eventDetailsBinding12 = null;
                     }
                     eventDetailsBinding12.tvMinutes.setText("00:00");
-                    EventDetailsBinding eventDetailsBinding13 = eventDetailsFragment.binding;
+                    FragmentEventDetailsBinding eventDetailsBinding13 = eventDetailsFragment.binding;
                     if (eventDetailsBinding13 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         eventDetailsBinding13 = null;
                     }
                     eventDetailsBinding13.tvSecond.setText("00:00");
                 } else {
-                    EventDetailsBinding eventDetailsBinding14 = eventDetailsFragment.binding;
+                    FragmentEventDetailsBinding eventDetailsBinding14 = eventDetailsFragment.binding;
                     if (eventDetailsBinding14 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         eventDetailsBinding14 = null;
@@ -353,7 +354,7 @@ public final class DispatchingLambda implements Function1 {
                     String customRangeLabel = filterByDateBottomSheet.getString(StringResources.label_custom_date_range);
                     filterByDateBottomSheet.selectedItem = customRangeLabel;
                     filterByDateBottomSheet.selectDateRange(customRangeLabel);
-                    FilterByDateBottomSheetBinding filterByDateBottomSheetBinding = filterByDateBottomSheet.binding;
+                    FilterByDateBinding filterByDateBottomSheetBinding = filterByDateBottomSheet.binding;
                     if (filterByDateBottomSheetBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         filterByDateBottomSheetBinding = null;
@@ -361,19 +362,19 @@ public final class DispatchingLambda implements Function1 {
                     // This format has no explicit locale, so month names follow the device default
                     // locale. Case 21 pins English for the same pattern.
                     filterByDateBottomSheetBinding.edtStartDate.setText(new SimpleDateFormat("dd MMM yyyy").format(filterByDateBottomSheet.startDate));
-                    FilterByDateBottomSheetBinding filterByDateBottomSheetBinding2 = filterByDateBottomSheet.binding;
+                    FilterByDateBinding filterByDateBottomSheetBinding2 = filterByDateBottomSheet.binding;
                     if (filterByDateBottomSheetBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         filterByDateBottomSheetBinding2 = null;
                     }
                     filterByDateBottomSheetBinding2.edtEndDate.setText(new SimpleDateFormat("dd MMM yyyy").format(filterByDateBottomSheet.endDate));
-                    FilterByDateBottomSheetBinding filterByDateBottomSheetBinding3 = filterByDateBottomSheet.binding;
+                    FilterByDateBinding filterByDateBottomSheetBinding3 = filterByDateBottomSheet.binding;
                     if (filterByDateBottomSheetBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         filterByDateBottomSheetBinding3 = null;
                     }
                     filterByDateBottomSheetBinding3.btnShowTxn.setEnabled(true);
-                    FilterByDateBottomSheetBinding filterByDateBottomSheetBinding4 = filterByDateBottomSheet.binding;
+                    FilterByDateBinding filterByDateBottomSheetBinding4 = filterByDateBottomSheet.binding;
                     if (filterByDateBottomSheetBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         filterByDateBottomSheetBinding4 = null;
@@ -382,7 +383,7 @@ public final class DispatchingLambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(btnShowTxn, "btnShowTxn");
                     // A new debounced click listener is attached each time a valid range is
                     // picked.
-                    ClickDebouncer.setClickWithDebounce(btnShowTxn, new ShowTransactionClickListener(filterByDateBottomSheet, 2));
+                    ClickDebouncer.setClickWithDebounce(btnShowTxn, new DateFilterAction(filterByDateBottomSheet, 2));
                 } else {
                     DialogUtils.showErrorMessageView(filterByDateBottomSheet, filterByDateBottomSheet.getString(Intrinsics.areEqual(filterByDateBottomSheet.flag, flagSet) ? StringResources.date_range_select_duration_message_grf : StringResources.date_range_select_duration_message));
                 }
@@ -487,7 +488,7 @@ public final class DispatchingLambda implements Function1 {
                 MonthlyFinanceSummaryMeta meta = monthlyFinanceSummaryMapper.map(summaryResponse).getMeta();
                 Object summaryMessage = null;
                 if (meta != null) {
-                    MetaResponse metaResponse = meta.getResponse();
+                    ResponseStatus metaResponse = meta.getResponse();
                     if (metaResponse != null) {
                         summaryMessage = metaResponse.getMessage();
                     }
@@ -505,7 +506,7 @@ public final class DispatchingLambda implements Function1 {
                 return new DialogEntryCallback(navigator, entry, 1);
             case 26:
                 FreezeAccountViewModel freezeAccountViewModel = (FreezeAccountViewModel) this.target;
-                FreezeAccountResult state = (FreezeAccountResult) obj;
+                NetworkState state = (NetworkState) obj;
                 Intrinsics.checkNotNullParameter(state, "state");
                 freezeAccountViewModel.freezeAccountResponse.setValue(state);
                 return Unit.INSTANCE;

@@ -5,8 +5,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
-import okio.Options;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 
@@ -181,43 +188,43 @@ public final class DispatchingLambda2 implements Function1 {
                 Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 MonthlySpendingFactoryLambda monthlySpendingFactoryLambda = new MonthlySpendingFactoryLambda(16);
-                Options.Companion options = Options.Companion;
+                ScopeRegistry.Companion options = ScopeRegistry.Companion;
                 Qualifier rootScopeQualifier = options.getRootScopeQualifier();
-                AndroidCursor4 androidCursor4 = new AndroidCursor4(rootScopeQualifier, Reflection.getOrCreateKotlinClass(MerchantSummaryMapper.class), null, monthlySpendingFactoryLambda, DefinitionKind.Factory, CollectionHelpers.emptyList());
-                FactoryInstance factoryInstance = DefinitionBuilders.createFactory(androidCursor4, module);
-                new ModuleRegistrar(module, factoryInstance);
+                BeanDefinition androidCursor4 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(MerchantSummaryMapper.class), null, monthlySpendingFactoryLambda, Kind.Factory, CollectionsKt.emptyList());
+                FactoryInstanceFactory factoryInstance = ButtonState.createFactory(androidCursor4, module);
+                new KoinDefinition(module, factoryInstance);
                 MonthlySpendingFactoryLambda monthlySpendingFactoryLambda2 = new MonthlySpendingFactoryLambda(17);
-                SingleInstanceFactory singleInstanceFactory = DefinitionBuilders.createSingle(new AndroidCursor4(options.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CommonResponseMapper.class), null, monthlySpendingFactoryLambda2, DefinitionKind.Singleton, CollectionHelpers.emptyList()), module);
+                SingleInstanceFactory singleInstanceFactory = ButtonState.createSingleFactory(new BeanDefinition(options.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CommonResponseMapper.class), null, monthlySpendingFactoryLambda2, Kind.Singleton, CollectionsKt.emptyList()), module);
                 // Singletons are queued for eager creation only when the module asks for it;
                 // factories are never created at start.
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(singleInstanceFactory);
                 }
-                new ModuleRegistrar(module, singleInstanceFactory);
+                new KoinDefinition(module, singleInstanceFactory);
                 MonthlySpendingFactoryLambda monthlySpendingFactoryLambda3 = new MonthlySpendingFactoryLambda(18);
                 Qualifier rootScopeQualifier2 = options.getRootScopeQualifier();
-                SingleInstanceFactory singleInstanceFactory2 = DefinitionBuilders.createSingle(new AndroidCursor4(rootScopeQualifier2, Reflection.getOrCreateKotlinClass(SpendingCategoryDataSource.class), null, monthlySpendingFactoryLambda3, DefinitionKind.Singleton, CollectionHelpers.emptyList()), module);
+                SingleInstanceFactory singleInstanceFactory2 = ButtonState.createSingleFactory(new BeanDefinition(rootScopeQualifier2, Reflection.getOrCreateKotlinClass(SpendingCategoryDataSource.class), null, monthlySpendingFactoryLambda3, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(singleInstanceFactory2);
                 }
-                new ModuleRegistrar(module, singleInstanceFactory2);
+                new KoinDefinition(module, singleInstanceFactory2);
                 MonthlySpendingFactoryLambda monthlySpendingFactoryLambda4 = new MonthlySpendingFactoryLambda(19);
                 Qualifier rootScopeQualifier3 = options.getRootScopeQualifier();
-                SingleInstanceFactory singleInstanceFactory3 = DefinitionBuilders.createSingle(new AndroidCursor4(rootScopeQualifier3, Reflection.getOrCreateKotlinClass(SpendingSummaryDataSource.class), null, monthlySpendingFactoryLambda4, DefinitionKind.Singleton, CollectionHelpers.emptyList()), module);
+                SingleInstanceFactory singleInstanceFactory3 = ButtonState.createSingleFactory(new BeanDefinition(rootScopeQualifier3, Reflection.getOrCreateKotlinClass(SpendingSummaryDataSource.class), null, monthlySpendingFactoryLambda4, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(singleInstanceFactory3);
                 }
-                new ModuleRegistrar(module, singleInstanceFactory3);
+                new KoinDefinition(module, singleInstanceFactory3);
                 MonthlySpendingFactoryLambda monthlySpendingFactoryLambda5 = new MonthlySpendingFactoryLambda(20);
                 Qualifier rootScopeQualifier4 = options.getRootScopeQualifier();
-                AndroidCursor4 androidCursor42 = new AndroidCursor4(rootScopeQualifier4, Reflection.getOrCreateKotlinClass(SpendingBudgetUseCase.class), null, monthlySpendingFactoryLambda5, DefinitionKind.Factory, CollectionHelpers.emptyList());
-                FactoryInstance factoryInstance2 = DefinitionBuilders.createFactory(androidCursor42, module);
-                new ModuleRegistrar(module, factoryInstance2);
+                BeanDefinition androidCursor42 = new BeanDefinition(rootScopeQualifier4, Reflection.getOrCreateKotlinClass(SpendingBudgetUseCase.class), null, monthlySpendingFactoryLambda5, Kind.Factory, CollectionsKt.emptyList());
+                FactoryInstanceFactory factoryInstance2 = ButtonState.createFactory(androidCursor42, module);
+                new KoinDefinition(module, factoryInstance2);
                 MonthlySpendingFactoryLambda monthlySpendingFactoryLambda6 = new MonthlySpendingFactoryLambda(21);
                 Qualifier rootScopeQualifier5 = options.getRootScopeQualifier();
-                AndroidCursor4 androidCursor43 = new AndroidCursor4(rootScopeQualifier5, Reflection.getOrCreateKotlinClass(SpendingAlertUseCase.class), null, monthlySpendingFactoryLambda6, DefinitionKind.Factory, CollectionHelpers.emptyList());
-                FactoryInstance factoryInstance3 = DefinitionBuilders.createFactory(androidCursor43, module);
-                new ModuleRegistrar(module, factoryInstance3);
+                BeanDefinition androidCursor43 = new BeanDefinition(rootScopeQualifier5, Reflection.getOrCreateKotlinClass(SpendingAlertUseCase.class), null, monthlySpendingFactoryLambda6, Kind.Factory, CollectionsKt.emptyList());
+                FactoryInstanceFactory factoryInstance3 = ButtonState.createFactory(androidCursor43, module);
+                new KoinDefinition(module, factoryInstance3);
                 return Unit.INSTANCE;
             case 27:
                 // Converts a MerchantSummary through the shared mapper instance.

@@ -61,6 +61,7 @@ public abstract class DrawableResources2 {
     public static int background_success_container_color_with_top_left_right_corner = R.drawable.background_success_container_color_with_top_left_right_corner;
     public static int badge_background = R.drawable.badge_background;
     public static int balance_inquiry = R.drawable.balance_inquiry;
+    public static int bg_gradient_continue_button = R.drawable.bg_gradient_continue_button;
     public static int bg_icon_green = R.drawable.bg_icon_green;
     public static int bg_icon_primary_blue = R.drawable.bg_icon_primary_blue;
     public static int bg_icon_purpel = R.drawable.bg_icon_purpel;
@@ -83,6 +84,7 @@ public abstract class DrawableResources2 {
      */
     public static int btn_active = R.drawable.btn_active;
     public static int btn_inactive = R.drawable.btn_inactive;
+    public static int button_with_background_color = R.drawable.button_with_background_color;
     public static int c_imiscall_banking_service = R.drawable.c_imiscall_banking_service;
     public static int c_nepal_pay_logo = R.drawable.c_nepal_pay_logo;
     public static int camera_access = R.drawable.camera_access;

@@ -33,9 +33,9 @@ public final class DropdownCallback implements ApiCallback<ResponseBody> {
                 fragment.handleAPIAction("");
                 return;
             }
-            fragment.handleAPIAction(ResponseUtils.commonResponse(response.errorBody()));
+            fragment.handleAPIAction(ResponseErrorParser.commonResponse(response.errorBody()));
         } catch (Exception e) {
-            fragment.handleAPIAction(ResponseUtils.commonResponse(response.errorBody()));
+            fragment.handleAPIAction(ResponseErrorParser.commonResponse(response.errorBody()));
         }
     }
 

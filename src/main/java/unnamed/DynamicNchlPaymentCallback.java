@@ -29,7 +29,7 @@ public final class DynamicNchlPaymentCallback implements ApiCallback<ResponseBod
             Map map = new HashMap<>();
             map.put("data", commonResponseParseFrom.getData());
             DynamicNchlPaymentFragment._access$handleDynamicField(dynamicNchlPaymentFragment,
-                    MockResponses.getDeserializer().fromJson(map.toString(), DynamicFieldModel.class));
+                    MockResponses.getDeserializer().fromJson(map.toString(), DynamicFieldResponse.class));
         } catch (Exception e) {
             System.out.print(e);
         }

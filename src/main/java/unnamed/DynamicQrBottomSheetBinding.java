@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
+import com.velvivan.globalsmart.utils.genericBottomSheet.dynamicQR.DynamicQRViewModel;
 
 /**
  * Binding of the generic_dymanic_qr_bottom_sheet_fragment layout as its callers read it: its views, includes and variables.

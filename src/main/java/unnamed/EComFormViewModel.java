@@ -39,7 +39,7 @@ public final class EComFormViewModel extends ViewModel {
       // Emits once all five inputs have produced a value, then again on every later change. Each
       // emission copies the latest values into the shared model and emits the result of its
       // validity check.
-      Observable observable = Observable.combineLatest(fromAccountViewBinding, cardTypeViewBinding, panNumberViewBinding, emailViewBinding, checkboxViewBinding, new FiveArgFunction() {
+      Observable observable = Observable.combineLatest(fromAccountViewBinding, cardTypeViewBinding, panNumberViewBinding, emailViewBinding, checkboxViewBinding, new io.reactivex.functions.Function5() {
          @Override
          public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5) {
             Intrinsics.checkParameterIsNotNull(t1, "t1");

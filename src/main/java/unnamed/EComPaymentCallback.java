@@ -75,7 +75,7 @@ public final class EComPaymentCallback implements ApiCallback<ResponseBody> {
             }
             eComPaymentBinding.llNoEComCardDetailsFound.setVisibility(View.VISIBLE);
         }else {
-            AmountViewModel eComPaymentViewModel = fragment.eComPaymentViewModel;
+            AmountViewModel eComPaymentViewModel = fragment.viewModel;
             if (eComPaymentViewModel == null) {
               Intrinsics.throwUninitializedPropertyAccessException("eComPaymentViewModel");
               eComPaymentViewModel = null;

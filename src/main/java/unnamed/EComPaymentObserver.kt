@@ -81,7 +81,7 @@ class EComPaymentObserver(
                             java.lang.Double.parseDouble(fragment.viewModel.eComPaymentModel.amountDollar) * rate
                         )
                         val formattedAmount =
-                            AmountFormatter.getDecimalCommaSeparator(totalAmount, AnalyticsLogger.currentLocale(), true)
+                            getDecimalCommaSeparator(totalAmount, AnalyticsLogger.currentLocale(), true)
                         fragment.binding.includedEComPaymentView.etEquAmountNrp.setText(formattedAmount)
                     }
                 }

@@ -32,7 +32,7 @@ public final class EComPaymentResponseHandler implements ApiCallback<ResponseBod
      */
     public void onSuccess(ResponseBody responseBody) {
         EComPaymentFragment ecomFragment = fragment;
-        EComPaymentFragmentBinding ecomBinding = null;
+        EComPaymentFragmentBinding2 ecomBinding = null;
         CustomerUserUtility.bpmServiceDetails match = null;
         try {
             CustomerUserUtility.fetchCardListResponse response = CustomerUserUtility.fetchCardListResponse.parseFrom(
@@ -74,7 +74,7 @@ public final class EComPaymentResponseHandler implements ApiCallback<ResponseBod
             } else {
                 // With no active service the back button text becomes "done" instead.
                 ecomFragment.cardLinked = false;
-                EComPaymentFragmentBinding binding = ecomFragment.eComPaymentBinding;
+                EComPaymentFragmentBinding2 binding = ecomFragment.eComPaymentBinding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("eComPaymentBinding");
                 } else {

@@ -48,8 +48,8 @@ public final class EmiPaymentState {
         com.google.gson.JsonObject requestPayload = new com.google.gson.JsonObject();
         requestPayload.addProperty(RequestKey.COMPANY_CODE.toString(), this.companyCode);
         requestPayload.addProperty(RequestKey.LOAN_ID.toString(), this.consumerId);
-        ThirdPartyService.CommonRequest billFetchRequest = RequestHelper.buildCommonRequest(requestPayload, ThirdPartyService.CommonRequest.newBuilder().setKeyword(this.productMenuCode));
-        RequestHelper.logCommonRequest("jagdamba emi bill fetch  request body: ", billFetchRequest, this.tag, billFetchRequest);
+        ThirdPartyService.CommonRequest billFetchRequest = StringConcat.buildCommonRequest(requestPayload, ThirdPartyService.CommonRequest.newBuilder().setKeyword(this.productMenuCode));
+        StringConcat.logCommonRequest("jagdamba emi bill fetch  request body: ", billFetchRequest, this.tag, billFetchRequest);
         return billFetchRequest;
     }
 
@@ -184,8 +184,8 @@ public final class EmiPaymentState {
         Intrinsics.checkNotNullExpressionValue(jsonPayload, "toString(...)");
         // The exact payload sent is kept in favPayload for later reuse.
         this.favPayload = jsonPayload;
-        Banking.PrepareTransactionRequest request = RequestHelper.buildPrepareTransactionRequest(Banking.PrepareTransactionRequest.newBuilder().setTransactionId("").setCode(this.productMenuCode).setTransactionPayload(dataToSend.toString()).setPromoTxnUuid(this.promoTxnUuid));
-        RequestHelper.logPrepareTransactionRequest("EMI prepare request body: ", request, this.tag, request);
+        Banking.PrepareTransactionRequest request = StringConcat.buildPrepareTransactionRequest(Banking.PrepareTransactionRequest.newBuilder().setTransactionId("").setCode(this.productMenuCode).setTransactionPayload(dataToSend.toString()).setPromoTxnUuid(this.promoTxnUuid));
+        StringConcat.logPrepareTransactionRequest("EMI prepare request body: ", request, this.tag, request);
         return request;
     }
 

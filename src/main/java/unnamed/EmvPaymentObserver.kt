@@ -16,44 +16,44 @@ class EmvPaymentObserver(
         when (branch) {
             0 -> {
                 val msg = data as String?
-                fragment.emvQrPaymentFragmentBinding.includedMerchantPaymentForm.textInputLayoutFromAccount.isErrorEnabled = !msg.isNullOrEmpty()
-                fragment.emvQrPaymentFragmentBinding.includedMerchantPaymentForm.textInputLayoutFromAccount.error = msg
+                fragment.binding.includedMerchantPaymentForm.textInputLayoutFromAccount.isErrorEnabled = !msg.isNullOrEmpty()
+                fragment.binding.includedMerchantPaymentForm.textInputLayoutFromAccount.error = msg
             }
             1 -> {
                 val msg = data as String?
-                fragment.emvQrPaymentFragmentBinding.includedMerchantPaymentForm.amountView.isErrorEnabled = !msg.isNullOrEmpty()
-                fragment.emvQrPaymentFragmentBinding.includedMerchantPaymentForm.amountView.error = msg
+                fragment.binding.includedMerchantPaymentForm.amountView.isErrorEnabled = !msg.isNullOrEmpty()
+                fragment.binding.includedMerchantPaymentForm.amountView.error = msg
             }
             2 -> {
                 val msg = data as String?
-                fragment.emvQrPaymentFragmentBinding.includedMerchantPaymentForm.remarksView.isErrorEnabled = !msg.isNullOrEmpty()
-                fragment.emvQrPaymentFragmentBinding.includedMerchantPaymentForm.remarksView.error = msg
+                fragment.binding.includedMerchantPaymentForm.remarksView.isErrorEnabled = !msg.isNullOrEmpty()
+                fragment.binding.includedMerchantPaymentForm.remarksView.error = msg
             }
             3 -> {
-                val model = data as EmvPaymentModel
+                val model = data as PaymentFormModel
                 // Nothing is sent when presenter is null.
                 fragment.presenter?.prepareTransaction(model.prepareDirectMerchantPostData())
             }
             4 -> {
-                val fl = data as RemarkOption
+                val fl = data as RemarksModel
                 // An empty remark value is ignored and the form stays as it is.
-                if (fl.value.length > 0) {
-                    fragment.emvQrPaymentFragmentBinding.includedMerchantPaymentForm.etRemark.setText(fl.value)
+                if (!fl.value.isNullOrEmpty()) {
+                    fragment.binding.includedMerchantPaymentForm.etRemark.setText(fl.value)
                     // Only the "OTHERS" option shows the detail input. Any other option hides it
                     // and clears its text, so stale details are not kept.
                     if (ViewUtils3.equalsUpperCase(fl.value, Locale.ROOT, "toUpperCase(...)", "OTHERS")) {
                         // 0 is View.VISIBLE and 8 is View.GONE.
-                        fragment.emvQrPaymentFragmentBinding.includedMerchantPaymentForm.remarksDetailsView.setVisibility(0)
+                        fragment.binding.includedMerchantPaymentForm.remarksDetailsView.setVisibility(0)
                     } else {
-                        fragment.emvQrPaymentFragmentBinding.includedMerchantPaymentForm.remarksDetailsView.setVisibility(8)
-                        fragment.emvQrPaymentFragmentBinding.includedMerchantPaymentForm.etRemarkDetail.setText("")
+                        fragment.binding.includedMerchantPaymentForm.remarksDetailsView.setVisibility(8)
+                        fragment.binding.includedMerchantPaymentForm.etRemarkDetail.setText("")
                     }
                 }
             }
             else -> {
                 val btnStatus = data as Boolean?
                 Log.d(fragment.logTag, "merchantPaymentButtonStatus  $btnStatus")
-                ViewUtils3.applyButtonStatus(btnStatus, fragment.emvQrPaymentFragmentBinding.btnMerchantPayment)
+                ViewUtils3.applyButtonStatus(btnStatus, fragment.binding.btnMerchantPayment)
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import android.annotation.SuppressLint;
 
 import androidx.lifecycle.ViewModel;
@@ -12,13 +13,13 @@ import androidx.lifecycle.MutableLiveData;
  */
 public final class EmvPaymentViewModel extends ViewModel {
     public static final int $stable = 8;
-    public final EmvPaymentModel emvPaymentModel = new EmvPaymentModel();
+    public final PaymentFormModel emvPaymentModel = new PaymentFormModel();
 
     public final MutableLiveData emvPaymentButtonStatus = new MutableLiveData();
     public final MutableLiveData emvPaymentButtonClick = new MutableLiveData();
     public final MutableLiveData emvQRPAYMENTAmountStatus = new MutableLiveData();
 
-    public final EmvPaymentModel getEmvPaymentModel() {
+    public final PaymentFormModel getEmvPaymentModel() {
         return this.emvPaymentModel;
     }
 
@@ -45,14 +46,14 @@ public final class EmvPaymentViewModel extends ViewModel {
 
 
     @SuppressLint("CheckResult")
-    public final void onMerchantViewReady(yT3 paymentAccountNumberViewBinding, yT3 amountNumberViewBinding, yT3 remarksViewBinding, yT3 remarksDetailsViewBinding) {
+    public final void onMerchantViewReady(Observable paymentAccountNumberViewBinding, Observable amountNumberViewBinding, Observable remarksViewBinding, Observable remarksDetailsViewBinding) {
         Intrinsics.checkNotNullParameter(paymentAccountNumberViewBinding, "paymentAccountNumberViewBinding");
         Intrinsics.checkNotNullParameter(amountNumberViewBinding, "amountNumberViewBinding");
         Intrinsics.checkNotNullParameter(remarksViewBinding, "remarksViewBinding");
         Intrinsics.checkNotNullParameter(remarksDetailsViewBinding, "remarksDetailsViewBinding");
         // combineLatest emits only after all four fields have emitted once; from then on, each
         // change writes all four values into the model and emits whether the form is valid.
-        yT3 combinedValidationAccess = yT3.combineLatest(paymentAccountNumberViewBinding, amountNumberViewBinding, remarksViewBinding, remarksDetailsViewBinding, new AP1() {
+        Observable combinedValidationAccess = Observable.combineLatest(paymentAccountNumberViewBinding, amountNumberViewBinding, remarksViewBinding, remarksDetailsViewBinding, new io.reactivex.functions.Function4() {
 
             @Override
             public final Object apply(Object t1, Object t2, Object t3, Object t4) {
@@ -81,7 +82,7 @@ public final class EmvPaymentViewModel extends ViewModel {
 
 
     @SuppressLint("CheckResult")
-    public final void onAmountViewReady(yT3 amountViewBinding) {
+    public final void onAmountViewReady(Observable amountViewBinding) {
         Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
         EmvPaymentUpdateHandler updateHandler = new EmvPaymentUpdateHandler(this, 1);
         amountViewBinding.subscribe(new ConsumerDispatcher(updateHandler, 6));

@@ -1,9 +1,12 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -30,5 +33,9 @@ public abstract class EventBindingBase extends ViewDataBinding {
     }
 
     public abstract void setEventData(EventModel EventData);
+
+    public static EventBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (EventBindingBase) ViewDataBinding.inflateInternal(inflater, LayoutIds.voting_event_item_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 
 }

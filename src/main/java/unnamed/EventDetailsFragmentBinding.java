@@ -3,6 +3,7 @@ package unnamed;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 import com.google.android.material.button.MaterialButton;
@@ -20,19 +21,31 @@ public class EventDetailsFragmentBinding extends FragmentEventDetailsBinding {
         sViewsWithIds.put(R.id.ll_timer_layout, 2);
         sViewsWithIds.put(R.id.tv_voting_close_in_time, 3);
         sViewsWithIds.put(R.id.tv_voting_status, 4);
+        sViewsWithIds.put(R.id.event_image, 5);
+        sViewsWithIds.put(R.id.tv_event_description, 6);
+        sViewsWithIds.put(R.id.tv_event_title, 7);
+        sViewsWithIds.put(R.id.tv_hour, 8);
+        sViewsWithIds.put(R.id.tv_minutes, 9);
+        sViewsWithIds.put(R.id.tv_second, 10);
     }
 
     private long mDirtyFlags = -1;
 
     public EventDetailsFragmentBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
     private EventDetailsFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent,
                 root,
                 (MaterialButton) bindings[1],
+                (AppCompatImageView) bindings[5],
                 (LinearLayout) bindings[2],
+                (MaterialTextView) bindings[6],
+                (MaterialTextView) bindings[7],
+                (MaterialTextView) bindings[8],
+                (MaterialTextView) bindings[9],
+                (MaterialTextView) bindings[10],
                 (MaterialTextView) bindings[3],
                 (MaterialTextView) bindings[4]);
         ((View) bindings[0]).setTag(null);

@@ -27,9 +27,9 @@ public final class EventListAdapter extends RecyclerView.Adapter<EventListAdapte
 
     public final class EventViewHolder extends RecyclerView.ViewHolder {
         public static final int $stable = 0;
-        public final EventItemBinding binding;
+        public final EventBindingBase binding;
 
-        public EventViewHolder(EventItemBinding binding) {
+        public EventViewHolder(EventBindingBase binding) {
             super(binding.getRoot());
             Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
@@ -38,7 +38,7 @@ public final class EventListAdapter extends RecyclerView.Adapter<EventListAdapte
         @SuppressLint({"SetTextI18n"})
         public final void bind(EventModel eventModel) {
             Intrinsics.checkNotNullParameter(eventModel, "item");
-            EventItemBinding itemBinding = this.binding;
+            EventBindingBase itemBinding = this.binding;
             itemBinding.setEventData(eventModel);
             String startDate = eventModel.getStartDate();
             // Converts "2024-03-01 09:30:00" into "01 Mar, 2024 09:30 AM".
@@ -84,7 +84,7 @@ public final class EventListAdapter extends RecyclerView.Adapter<EventListAdapte
     @Override
     public EventViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        EventItemBinding binding = EventItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+        EventBindingBase binding = EventBindingBase.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new EventViewHolder(binding);
     }

@@ -17,5 +17,6 @@ data class EventModel(
     @SerializedName("votingOpenDate") val votingOpenDate: String = "",
     @SerializedName("votingOpenTime") val votingOpenTime: String = "",
     @SerializedName("votingCloseDate") val votingCloseDate: String = "",
-    @SerializedName("votingCloseTime") val votingCloseTime: String = ""
+    @SerializedName("votingCloseTime") val votingCloseTime: String = "",
+    @SerializedName("expired") val expired: Boolean? = null
 )

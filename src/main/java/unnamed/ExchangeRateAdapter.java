@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -33,23 +34,23 @@ public final class ExchangeRateAdapter extends RecyclerView.Adapter {
      * every row is redrawn.
      */
     public final void submitData(final List<ExchangeRateItem> list) {
-        ParameterChecks.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.items = list;
         this.notifyDataSetChanged();
     }
 
     @Override
     public CurrencyViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int viewType) {
-        ParameterChecks.checkNotNullParameter(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // attachToParent is false because RecyclerView attaches the row itself. The parent still
         // supplies the layout params.
         final ItemCurrencyRateBinding inflate = ItemCurrencyRateBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        ParameterChecks.checkNotNullExpressionValue(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return new CurrencyViewHolder(inflate);
     }
 
     public void onBindViewHolder(final CurrencyViewHolder currencyViewHolder, final int position) {
-        ParameterChecks.checkNotNullParameter(currencyViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(currencyViewHolder, "holder");
         currencyViewHolder.bind(this.items.get(position));
     }
 
@@ -67,24 +68,24 @@ public final class ExchangeRateAdapter extends RecyclerView.Adapter {
 
         public CurrencyViewHolder(ItemCurrencyRateBinding binding) {
             super(binding.getRoot());
-            ParameterChecks.checkNotNullParameter(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
         public final void bind(final ExchangeRateItem exchangeRateItem) {
-            ParameterChecks.checkNotNullParameter(exchangeRateItem, "item");
+            Intrinsics.checkNotNullParameter(exchangeRateItem, "item");
             final ItemCurrencyRateBinding binding = this.binding;
             binding.currencyName.setText(exchangeRateItem.getRateCode());
             binding.buyingAmount.setText(exchangeRateItem.getCashBuying());
             binding.titleSelling.setText(exchangeRateItem.getSelling());
             final AppCompatImageView countryImage = binding.countryImage;
-            ParameterChecks.checkNotNullExpressionValue(countryImage, "countryImage");
+            Intrinsics.checkNotNullExpressionValue(countryImage, "countryImage");
             final String countryIconUrl = exchangeRateItem.getImageName();
             // The root_of_currency string resource is passed along with the icon URL to the image
             // loader.
             final String string = binding.getRoot().getContext().getString(StringRes.root_of_currency);
-            ParameterChecks.checkNotNullExpressionValue(string, "getString(...)");
-            BankImageLoader.bindImageFromUrlWithRoot(countryImage, countryIconUrl, string);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            ImageUtils.bindImageFromUrlWithRoot(countryImage, countryIconUrl, string);
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.res.ResourcesCompat;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -123,12 +124,12 @@ public final class FeatureAdapter extends RecyclerView.Adapter {
             if (item != null) {
                 // Unflagged items get the passive background; flagged ones get the active one.
                 if (!item.getFlag()) {
-                    this.binding.container.setBackground(ColorCompat.getDrawable(this.binding.getRoot().getContext().getResources(), DrawableResources2.rounded_passive_light_grayish_corner, null));
+                    this.binding.container.setBackground(ResourcesCompat.getDrawable(this.binding.getRoot().getContext().getResources(), DrawableResources2.rounded_passive_light_grayish_corner, null));
                     this.binding.container.invalidate();
                     return;
                 }
 
-                this.binding.container.setBackground(ColorCompat.getDrawable(this.binding.getRoot().getContext().getResources(), DrawableResources2.rounded_active_light_grayish, null));
+                this.binding.container.setBackground(ResourcesCompat.getDrawable(this.binding.getRoot().getContext().getResources(), DrawableResources2.rounded_active_light_grayish, null));
             }
 
         }

@@ -54,7 +54,7 @@ internal class FinanceSummaryUpdater(
         errorState.setError(state.exception as? ApiException)
       }
 
-      is MonthlySpendingLoadingState, is IdleUiState -> {
+      UiState.Loading, UiState.Idle -> {
         loadingState.setLoadingFlag(true)
         errorState.setError(null)
       }

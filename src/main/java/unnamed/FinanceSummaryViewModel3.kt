@@ -37,8 +37,8 @@ open class FinanceSummaryViewModel3(
     /**
      * Starts idle until a summary is fetched; resetUiState returns it to idle.
      */
-    private val mutableFinanceSummary = MutableStateFlow<FinanceSummaryUiState>(IdleUiState)
-    open val financeSummary: StateFlow<FinanceSummaryUiState> =
+    private val mutableFinanceSummary = MutableStateFlow<UiState<MonthlyFinanceSummaryModel>>(UiState.Idle)
+    open val financeSummary: StateFlow<UiState<MonthlyFinanceSummaryModel>> =
         mutableFinanceSummary.asStateFlow()
 
     private val mutableRefreshing = MutableStateFlow(false)
@@ -72,7 +72,7 @@ open class FinanceSummaryViewModel3(
     }
 
     fun resetUiState() {
-        mutableFinanceSummary.value = IdleUiState
+        mutableFinanceSummary.value = UiState.Idle
     }
 
 }

@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModel as ViewModelBase
 
 open class FixDepositViewModel2 : ViewModelBase() {
 
-    val fixDepositField: FixDepositField = FixDepositField()
-    val fixDepositSubmitButtonClick: MutableLiveData<FixDepositField> = MutableLiveData()
+    val fixDepositField: FixedDepositFormState = FixedDepositFormState()
+    val fixDepositSubmitButtonClick: MutableLiveData<FixedDepositFormState> = MutableLiveData()
     val tenureRateHashMap: ArrayMap<String, String> = ArrayMap()
     val tenureRate: MutableLiveData<Any> = MutableLiveData()
     val fixDepositSubmitButtonStatus: MutableLiveData<Any> = MutableLiveData()
@@ -55,7 +55,7 @@ open class FixDepositViewModel2 : ViewModelBase() {
                                        remarksField: CharSequence,
                                        checkboxField: Boolean): Boolean {
 
-                        fixDepositField.setCitizenShipNumber(citizenShipNumberField.toString())
+                        fixDepositField.setCitizenShip(citizenShipNumberField.toString())
                         fixDepositField.setAmount(amountField.toString())
                         // Only the text before the first space is kept as the tenure, so "12
                         // months" becomes "12". Text with no space is kept whole.
@@ -92,7 +92,7 @@ open class FixDepositViewModel2 : ViewModelBase() {
 
         // The account text is cut at its first space as well, so only the leading token is stored.
         getFromAccountViewBinding.subscribe { tenureField ->
-            fixDepositField.setFromAccount(tenureField.toString().split(" ")[0])
+            fixDepositField.setAccount(tenureField.toString().split(" ")[0])
         }
     }
 

@@ -26,6 +26,8 @@ public final class FixedDepositFormState {
     public String remarks = "";
     public final MutableLiveData tenureError = new MutableLiveData();
     public String tenure = "";
+    public final MutableLiveData interestRateError = new MutableLiveData();
+    public String interestRate = "";
 
     public final String getAccount() {
         return this.account;
@@ -73,6 +75,19 @@ public final class FixedDepositFormState {
 
     public final MutableLiveData getErrorAmount() {
         return this.errorAmount;
+    }
+
+    public final String getInterestRate() {
+        return this.interestRate;
+    }
+
+    public final void setInterestRate(String str) {
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        this.interestRate = str;
+    }
+
+    public final MutableLiveData getInterestRateError() {
+        return this.interestRateError;
     }
 
     public final MutableLiveData getTenureError() {

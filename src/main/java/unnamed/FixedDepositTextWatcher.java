@@ -22,11 +22,11 @@ public final class FixedDepositTextWatcher implements TextWatcher {
     @Override
     public final void afterTextChanged(Editable editable) {
         FixedDepositFragment fixedDepositFragment = this.fragment;
-        FixedDepositBinding fixedDepositBinding = null;
+        FixedDepositFragmentBinding fixedDepositBinding = null;
         // Null or whitespace-only text counts as empty, so typing only spaces still hides both
         // fields.
         if (editable == null || StringsKt.isBlank(editable)) {
-            FixedDepositBinding fixedDepositBinding2 = fixedDepositFragment.binding;
+            FixedDepositFragmentBinding fixedDepositBinding2 = fixedDepositFragment.fixedDepositBinding;
             if (fixedDepositBinding2 == null) {
                 // This throws when the fragment's binding has not been set, so the null assignment
                 // after it never takes effect.
@@ -34,7 +34,7 @@ public final class FixedDepositTextWatcher implements TextWatcher {
                 fixedDepositBinding2 = null;
             }
             fixedDepositBinding2.textInputLayoutNomineeRelation.setVisibility(View.GONE);
-            FixedDepositBinding fixedDepositBinding3 = fixedDepositFragment.binding;
+            FixedDepositFragmentBinding fixedDepositBinding3 = fixedDepositFragment.fixedDepositBinding;
             if (fixedDepositBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("fixedDepositBinding");
             } else {
@@ -43,14 +43,14 @@ public final class FixedDepositTextWatcher implements TextWatcher {
             fixedDepositBinding.textInputLayoutCitizenShip.setVisibility(View.GONE);
             return;
         }
-        FixedDepositBinding fixedDepositBinding4 = fixedDepositFragment.binding;
+        FixedDepositFragmentBinding fixedDepositBinding4 = fixedDepositFragment.fixedDepositBinding;
         if (fixedDepositBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("fixedDepositBinding");
             fixedDepositBinding4 = null;
         }
         // Both fields are always shown or hidden together, so they never disagree.
         fixedDepositBinding4.textInputLayoutNomineeRelation.setVisibility(View.VISIBLE);
-        FixedDepositBinding fixedDepositBinding5 = fixedDepositFragment.binding;
+        FixedDepositFragmentBinding fixedDepositBinding5 = fixedDepositFragment.fixedDepositBinding;
         if (fixedDepositBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("fixedDepositBinding");
         } else {

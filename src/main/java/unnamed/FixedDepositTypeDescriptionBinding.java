@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textview.MaterialTextView;
@@ -17,6 +19,10 @@ public abstract class FixedDepositTypeDescriptionBinding extends ViewDataBinding
         super(component, root, 0);
         this.clParentLayout = clParentLayout;
         this.webViewDepositFragment = webViewDepositFragment;
+    }
+
+    public static FixedDepositTypeDescriptionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (FixedDepositTypeDescriptionBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.fixed_deposit_type_description_fragment, root, attachToRoot, null);
     }
 
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.res.ResourcesCompat;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Build;
@@ -48,7 +49,7 @@ public final class FontTypefaceLoader {
             if (Build.VERSION.SDK_INT >= 26) {
                 create = FontLoader2.INSTANCE.create(context, ((ResourceFont) timeoutBlock).getResId());
             } else {
-                Typeface font = ColorCompat.getFont(context, ((ResourceFont) timeoutBlock).getResId());
+                Typeface font = ResourcesCompat.getFont(context, ((ResourceFont) timeoutBlock).getResId());
                 Intrinsics.checkNotNull(font);
                 create = font;
             }

@@ -29,12 +29,12 @@ public final class FormFieldErrorObserver implements kotlin.jvm.functions.Functi
             case 0: {
                 String str = (String) obj;
                 GlobalRemitKarjaFormFragment fragment = this.fragment;
-                GlobalRemitKarjaFormBinding binding = fragment.binding;
+                FormBinding binding = fragment.binding;
                 // The binding is read again before each use and checked, so a callback after the
                 // view is gone throws instead of writing to a dead view.
                 Intrinsics.checkNotNull(binding);
                 binding.mobileNumber.setErrorEnabled(!(str == null || str.length() == 0));
-                GlobalRemitKarjaFormBinding binding2 = fragment.binding;
+                FormBinding binding2 = fragment.binding;
                 Intrinsics.checkNotNull(binding2);
                 binding2.mobileNumber.setError(str);
                 return Unit.INSTANCE;
@@ -42,10 +42,10 @@ public final class FormFieldErrorObserver implements kotlin.jvm.functions.Functi
             case 1: {
                 String str2 = (String) obj;
                 GlobalRemitKarjaFormFragment fragment = this.fragment;
-                GlobalRemitKarjaFormBinding binding = fragment.binding;
+                FormBinding binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
                 binding.emailAddress.setErrorEnabled(!(str2 == null || str2.length() == 0));
-                GlobalRemitKarjaFormBinding binding2 = fragment.binding;
+                FormBinding binding2 = fragment.binding;
                 Intrinsics.checkNotNull(binding2);
                 binding2.emailAddress.setError(str2);
                 return Unit.INSTANCE;
@@ -53,10 +53,10 @@ public final class FormFieldErrorObserver implements kotlin.jvm.functions.Functi
             case 2: {
                 String str3 = (String) obj;
                 GlobalRemitKarjaFormFragment fragment = this.fragment;
-                GlobalRemitKarjaFormBinding binding = fragment.binding;
+                FormBinding binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
                 binding.organisationName.setErrorEnabled(!(str3 == null || str3.length() == 0));
-                GlobalRemitKarjaFormBinding binding2 = fragment.binding;
+                FormBinding binding2 = fragment.binding;
                 Intrinsics.checkNotNull(binding2);
                 binding2.organisationName.setError(str3);
                 return Unit.INSTANCE;
@@ -64,10 +64,10 @@ public final class FormFieldErrorObserver implements kotlin.jvm.functions.Functi
             case 3: {
                 String str4 = (String) obj;
                 GlobalRemitKarjaFormFragment fragment = this.fragment;
-                GlobalRemitKarjaFormBinding binding = fragment.binding;
+                FormBinding binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
                 binding.monthlySalary.setErrorEnabled(!(str4 == null || str4.length() == 0));
-                GlobalRemitKarjaFormBinding binding2 = fragment.binding;
+                FormBinding binding2 = fragment.binding;
                 Intrinsics.checkNotNull(binding2);
                 binding2.monthlySalary.setError(str4);
                 return Unit.INSTANCE;
@@ -75,10 +75,10 @@ public final class FormFieldErrorObserver implements kotlin.jvm.functions.Functi
             case 4: {
                 String str5 = (String) obj;
                 GlobalRemitKarjaFormFragment fragment = this.fragment;
-                GlobalRemitKarjaFormBinding binding = fragment.binding;
+                FormBinding binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
                 binding.purposeLoan.setErrorEnabled(!(str5 == null || str5.length() == 0));
-                GlobalRemitKarjaFormBinding binding2 = fragment.binding;
+                FormBinding binding2 = fragment.binding;
                 Intrinsics.checkNotNull(binding2);
                 binding2.purposeLoan.setError(str5);
                 return Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class FormFieldErrorObserver implements kotlin.jvm.functions.Functi
                     // leaves the converted view in whatever state it had reached.
                     try {
                         // The selected country's extra value is the rate the monthly salary is converted with.
-                        GenericDataModel countrySelectionModel = fragment.getViewModel().getGlobalRemitModel()
+                        GenericDataModel countrySelectionModel = fragment.getRemitViewModel().getGlobalRemitModel()
                                 .getCountrySelectionModel();
                         String extra;
                         if (countrySelectionModel != null) {
@@ -102,7 +102,7 @@ public final class FormFieldErrorObserver implements kotlin.jvm.functions.Functi
                         } else {
                             extra = null;
                         }
-                        String monthlySalary = fragment.getViewModel().getGlobalRemitModel().getMonthlySalary();
+                        String monthlySalary = fragment.getRemitViewModel().getGlobalRemitModel().getMonthlySalary();
                         // A missing or blank rate or salary hides the conversion without clearing
                         // its text.
                         if (extra != null && !WC5.isBlank(extra) && !WC5.isBlank(monthlySalary)) {
@@ -115,30 +115,30 @@ public final class FormFieldErrorObserver implements kotlin.jvm.functions.Functi
                                 String convertedAmount = AmountUtils.getDecimalCommaSeparator(String.valueOf(salary.floatValue()
                                         * rate.floatValue()), String.valueOf(new AccountPreferences().getPrimaryAccountCurrency()),
                                         trueValue);
-                                GlobalRemitKarjaFormBinding binding = fragment.binding;
+                                FormBinding binding = fragment.binding;
                                 Intrinsics.checkNotNull(binding);
                                 binding.monthlySalaryConvertedAmountView.setText("= " + convertedAmount);
                                 // The stored value is the formatted amount with its separators
                                 // removed, and this is the value later sent with the form.
                                 String cleanedAmount = AmountUtils.cleanAmount(convertedAmount);
-                                fragment.getViewModel().getGlobalRemitModel().setConvertedMonthlySalary(cleanedAmount);
-                                GlobalRemitKarjaFormBinding binding2 = fragment.binding;
+                                fragment.getRemitViewModel().getGlobalRemitModel().setConvertedMonthlySalary(cleanedAmount);
+                                FormBinding binding2 = fragment.binding;
                                 Intrinsics.checkNotNull(binding2);
                                 binding2.monthlySalaryConvertedAmountView.setVisibility(0);
-                                GlobalRemitKarjaFormBinding binding3 = fragment.binding;
+                                FormBinding binding3 = fragment.binding;
                                 Intrinsics.checkNotNull(binding3);
                                 // The editor listener is replaced each time a conversion succeeds.
                                 binding3.etMonthlySalary.setOnEditorActionListener(new FormEditorActionListener(1, fragment));
                             } else {
-                                GlobalRemitKarjaFormBinding binding = fragment.binding;
+                                FormBinding binding = fragment.binding;
                                 Intrinsics.checkNotNull(binding);
                                 binding.monthlySalaryConvertedAmountView.setText("");
-                                GlobalRemitKarjaFormBinding binding2 = fragment.binding;
+                                FormBinding binding2 = fragment.binding;
                                 Intrinsics.checkNotNull(binding2);
                                 binding2.monthlySalaryConvertedAmountView.setVisibility(8);
                             }
                         } else {
-                            GlobalRemitKarjaFormBinding binding = fragment.binding;
+                            FormBinding binding = fragment.binding;
                             Intrinsics.checkNotNull(binding);
                             binding.monthlySalaryConvertedAmountView.setVisibility(8);
                         }
@@ -146,7 +146,7 @@ public final class FormFieldErrorObserver implements kotlin.jvm.functions.Functi
                         e.printStackTrace();
                     }
                 } else {
-                    GlobalRemitKarjaFormBinding binding = fragment.binding;
+                    FormBinding binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
                     binding.monthlySalaryConvertedAmountView.setVisibility(8);
                 }
@@ -155,13 +155,13 @@ public final class FormFieldErrorObserver implements kotlin.jvm.functions.Functi
             case 6: {
                 SubmitEvent event = (SubmitEvent) obj;
                 GlobalRemitKarjaFormFragment fragment = this.fragment;
-                GlobalRemitKarjaFormData formData = new GlobalRemitKarjaFormData(fragment.getViewModel().getGlobalRemitModel().getCountry(),
-                        fragment.getViewModel().getGlobalRemitModel().getPrefix(), fragment.getViewModel().getGlobalRemitModel().getAddress(),
-                        fragment.getViewModel().getGlobalRemitModel().getMobileNumber(), fragment.getViewModel().getGlobalRemitModel().getEmail(),
-                        fragment.getViewModel().getGlobalRemitModel().getOrganizationName(),
-                        fragment.getViewModel().getGlobalRemitModel().getMonthlySalary(),
-                        fragment.getViewModel().getGlobalRemitModel().getConvertedMonthlySalary(),
-                        fragment.getViewModel().getGlobalRemitModel().getPurpose(), fragment.getViewModel().getGlobalRemitModel().getRemarksDetails(),
+                GlobalRemitKarjaFormData formData = new GlobalRemitKarjaFormData(fragment.getRemitViewModel().getGlobalRemitModel().getCountry(),
+                        fragment.getRemitViewModel().getGlobalRemitModel().getPrefix(), fragment.getRemitViewModel().getGlobalRemitModel().getAddress(),
+                        fragment.getRemitViewModel().getGlobalRemitModel().getMobileNumber(), fragment.getRemitViewModel().getGlobalRemitModel().getEmail(),
+                        fragment.getRemitViewModel().getGlobalRemitModel().getOrganizationName(),
+                        fragment.getRemitViewModel().getGlobalRemitModel().getMonthlySalary(),
+                        fragment.getRemitViewModel().getGlobalRemitModel().getConvertedMonthlySalary(),
+                        fragment.getRemitViewModel().getGlobalRemitModel().getPurpose(), fragment.getRemitViewModel().getGlobalRemitModel().getRemarksDetails(),
                         fragment.additionalInfo, fragment.extraInfo);
                 Lazy sharedViewModel = fragment.sharedViewModel;
                 ((GlobalRemitKarjaSharedViewModel) sharedViewModel.getValue()).setGlobalRemitkarjaFormData(null);
@@ -174,7 +174,7 @@ public final class FormFieldErrorObserver implements kotlin.jvm.functions.Functi
             }
             case 7: {
                 Boolean bool2 = (Boolean) obj;
-                GlobalRemitKarjaFormBinding binding = this.fragment.binding;
+                FormBinding binding = this.fragment.binding;
                 Intrinsics.checkNotNull(binding);
                 // Turns the next button on or off from the observed flag.
                 ButtonStateUtils.applyEnabledState(bool2, binding.nextButton);
@@ -183,10 +183,10 @@ public final class FormFieldErrorObserver implements kotlin.jvm.functions.Functi
             case 8: {
                 String str6 = (String) obj;
                 GlobalRemitKarjaFormFragment fragment = this.fragment;
-                GlobalRemitKarjaFormBinding binding = fragment.binding;
+                FormBinding binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
                 binding.textInputLayoutCountry.setErrorEnabled(!(str6 == null || str6.length() == 0));
-                GlobalRemitKarjaFormBinding binding2 = fragment.binding;
+                FormBinding binding2 = fragment.binding;
                 Intrinsics.checkNotNull(binding2);
                 binding2.textInputLayoutCountry.setError(str6);
                 return Unit.INSTANCE;
@@ -194,10 +194,10 @@ public final class FormFieldErrorObserver implements kotlin.jvm.functions.Functi
             default: {
                 String str7 = (String) obj;
                 GlobalRemitKarjaFormFragment fragment = this.fragment;
-                GlobalRemitKarjaFormBinding binding = fragment.binding;
+                FormBinding binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
                 binding.foreignAddressView.setErrorEnabled(!(str7 == null || str7.length() == 0));
-                GlobalRemitKarjaFormBinding binding2 = fragment.binding;
+                FormBinding binding2 = fragment.binding;
                 Intrinsics.checkNotNull(binding2);
                 binding2.foreignAddressView.setError(str7);
                 return Unit.INSTANCE;

@@ -33,13 +33,13 @@ public final class FragmentActionCallback implements Function1 {
                 GlobalRemitKarjaIdentityDocumentFragment globalRemitKarjaIdentityDocumentFragment = (GlobalRemitKarjaIdentityDocumentFragment) this.fragment;
                 ((Boolean) obj).getClass();
                 // With no directory name, nothing is deleted and Unit is returned.
-                String directoryName = globalRemitKarjaIdentityDocumentFragment.getDocumentDirectoryName();
+                String directoryName = globalRemitKarjaIdentityDocumentFragment.getDocumentFolderName();
                 if (directoryName != null) {
                     File file = new File(globalRemitKarjaIdentityDocumentFragment.requireActivity().getExternalFilesDir(null), directoryName);
                     boolean z = this.flag;
-                    // flag chooses the front or back file; both names come from the request id.
-                    String fileName = z ? IdentityDocumentSide.FRONT.getIdentityFileName(String.valueOf(globalRemitKarjaIdentityDocumentFragment.requestId))
-                            : IdentityDocumentSide.BACK.getIdentityFileName(String.valueOf(globalRemitKarjaIdentityDocumentFragment.requestId));
+                    // flag chooses the front or back file; both names come from the document type.
+                    String fileName = z ? IdentitySide.FRONT.getIdentityFileName(String.valueOf(globalRemitKarjaIdentityDocumentFragment.documentType))
+                            : IdentitySide.BACK.getIdentityFileName(String.valueOf(globalRemitKarjaIdentityDocumentFragment.documentType));
                     File file2 = new File(file, fileName);
                     // The views are switched only when a file was really there to delete.
                     if (file2.exists()) {
@@ -47,17 +47,17 @@ public final class FragmentActionCallback implements Function1 {
                         // Hide the uploaded view and show the upload prompt again for the side
                         // that was deleted (8 GONE, 0 VISIBLE).
                         if (z) {
-                            GlobalRemitKarjaIdentityDocumentBinding uploadedBinding = globalRemitKarjaIdentityDocumentFragment.binding;
+                            IdentityDocumentBinding uploadedBinding = globalRemitKarjaIdentityDocumentFragment.binding;
                             Intrinsics.checkNotNull(uploadedBinding);
                             uploadedBinding.clFrontDocumentAfterUploaded.getRoot().setVisibility(8);
-                            GlobalRemitKarjaIdentityDocumentBinding pendingBinding = globalRemitKarjaIdentityDocumentFragment.binding;
+                            IdentityDocumentBinding pendingBinding = globalRemitKarjaIdentityDocumentFragment.binding;
                             Intrinsics.checkNotNull(pendingBinding);
                             pendingBinding.clFrontDocument.getRoot().setVisibility(0);
                         } else {
-                            GlobalRemitKarjaIdentityDocumentBinding uploadedBinding = globalRemitKarjaIdentityDocumentFragment.binding;
+                            IdentityDocumentBinding uploadedBinding = globalRemitKarjaIdentityDocumentFragment.binding;
                             Intrinsics.checkNotNull(uploadedBinding);
                             uploadedBinding.clBackDocumentAfterUploaded.getRoot().setVisibility(8);
-                            GlobalRemitKarjaIdentityDocumentBinding pendingBinding = globalRemitKarjaIdentityDocumentFragment.binding;
+                            IdentityDocumentBinding pendingBinding = globalRemitKarjaIdentityDocumentFragment.binding;
                             Intrinsics.checkNotNull(pendingBinding);
                             pendingBinding.clBackDocument.getRoot().setVisibility(0);
                         }

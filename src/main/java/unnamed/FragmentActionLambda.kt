@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 
+import androidx.core.os.bundleOf
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 
@@ -61,7 +62,7 @@ class FragmentActionLambda(
         val fragment = target as MVisaQRPaymentFragment
         val url = fragment.getString(StringResources.apply_credit_card_url)
         val title = fragment.getString(StringResources.apply_for_credit_card)
-        val bundle = BundleUtils.bundleOf(PairUtils.to("url", url), PairUtils.to("title", title))
+        val bundle = bundleOf(PairUtils.to("url", url), PairUtils.to("title", title))
         val fragmentToHost = WebViewScreenFragment()
         val transaction = fragment.childFragmentManager.beginTransaction()
         // Any fragment already registered under the tag of the new WebViewScreenFragment is

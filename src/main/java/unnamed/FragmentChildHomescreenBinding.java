@@ -22,6 +22,8 @@ import androidx.databinding.DataBindingComponent;
 public abstract class FragmentChildHomescreenBinding extends ViewDataBinding {
   public final ViewPager2 childBannerView;
 
+  public final ConstraintLayout childFragRoot;
+
   public final DotsIndicator dotsIndicator;
 
   public final Group homeScreenGroup;
@@ -52,9 +54,10 @@ public abstract class FragmentChildHomescreenBinding extends ViewDataBinding {
    * The argument order must match the order in which the concrete subclass reads views out of its
    * mapped array, or the casts will fail.
    */
-  public FragmentChildHomescreenBinding(DataBindingComponent paramDataBindingComponent, View paramView, ViewPager2 paramViewPager2, DotsIndicator paramDotsIndicator, Group paramGroup, ConstraintLayout paramConstraintLayout1, ConstraintLayout paramConstraintLayout2, JuniorAccountBalanceDetailsBinding paramJuniorAccountDetailsBinding, JuniorNotificationsBinding paramJuniorNotificationsBinding, JuniorGoalsTaskBinding paramJuniorGoalsTaskBinding, TransactionHistoryBindingBase paramJuniorRecentTransactionsBinding, BaseBinding4 paramJuniorResetPinCodeBinding, ShimmerFrameLayout paramShimmerFrameLayout, SwipeRefreshLayout paramSwipeRefreshLayout) {
+  public FragmentChildHomescreenBinding(DataBindingComponent paramDataBindingComponent, View paramView, ViewPager2 paramViewPager2, ConstraintLayout paramChildFragRoot, DotsIndicator paramDotsIndicator, Group paramGroup, ConstraintLayout paramConstraintLayout1, ConstraintLayout paramConstraintLayout2, JuniorAccountBalanceDetailsBinding paramJuniorAccountDetailsBinding, JuniorNotificationsBinding paramJuniorNotificationsBinding, JuniorGoalsTaskBinding paramJuniorGoalsTaskBinding, TransactionHistoryBindingBase paramJuniorRecentTransactionsBinding, BaseBinding4 paramJuniorResetPinCodeBinding, ShimmerFrameLayout paramShimmerFrameLayout, SwipeRefreshLayout paramSwipeRefreshLayout) {
     super(paramDataBindingComponent, paramView, 5);
     this.childBannerView = paramViewPager2;
+    this.childFragRoot = paramChildFragRoot;
     this.dotsIndicator = paramDotsIndicator;
     this.homeScreenGroup = paramGroup;
     this.jnAccountDetailsContainer = paramConstraintLayout1;

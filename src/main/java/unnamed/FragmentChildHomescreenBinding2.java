@@ -29,18 +29,20 @@ public class FragmentChildHomescreenBinding2 extends FragmentChildHomescreenBind
         sViewsWithIds.put(R.id.jn_home_constraint, 5);
         sViewsWithIds.put(R.id.shimmer_view_container, 11);
         sViewsWithIds.put(R.id.swipe_refresh_junior_dashboard, 12);
+        sViewsWithIds.put(R.id.child_frag_root, 13);
     }
 
     private long mDirtyFlags = -1;
 
     public FragmentChildHomescreenBinding2(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
     private FragmentChildHomescreenBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent,
                 root,
                 (ViewPager2) bindings[1],
+                (ConstraintLayout) bindings[13],
                 (DotsIndicator) bindings[2],
                 (Group) bindings[3],
                 (ConstraintLayout) bindings[4],

@@ -289,11 +289,11 @@ class FragmentClickHandler(
                     // Nothing happens while the continue button is disabled, so the click is
                     // ignored until the inputs validate.
                     if (binding.btnContinueCalculation.isEnabled) {
-                        // monthlyInvestment is passed in two positions of GoalBaseData. The shared
+                        // monthlyInvestment is passed in two positions of GoalBaseDataSharedModel. The shared
                         // model is set before the next fragment is added, so the account selection
                         // screen can read it.
                         calculationViewModel.setGoalBaseDataSharedModel(
-                            GoalBaseData(
+                            GoalBaseDataSharedModel(
                                 viewModel.model.amount,
                                 viewModel.model.months,
                                 selectedGoalName,

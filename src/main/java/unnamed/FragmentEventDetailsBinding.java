@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -15,15 +16,27 @@ import com.google.android.material.textview.MaterialTextView;
  */
 public abstract class FragmentEventDetailsBinding extends ViewDataBinding {
     public final MaterialButton btnVoteNow;
+    public final AppCompatImageView eventImage;
     public final LinearLayout llTimerLayout;
+    public final MaterialTextView tvEventDescription;
+    public final MaterialTextView tvEventTitle;
+    public final MaterialTextView tvHour;
+    public final MaterialTextView tvMinutes;
+    public final MaterialTextView tvSecond;
     public final MaterialTextView tvVotingCloseInTime;
     public final MaterialTextView tvVotingStatus;
     protected EventModel eventDetails;
 
-    protected FragmentEventDetailsBinding(DataBindingComponent bindingComponent, View root, MaterialButton btnVoteNow, LinearLayout llTimerLayout, MaterialTextView tvVotingCloseInTime, MaterialTextView tvVotingStatus) {
+    protected FragmentEventDetailsBinding(DataBindingComponent bindingComponent, View root, MaterialButton btnVoteNow, AppCompatImageView eventImage, LinearLayout llTimerLayout, MaterialTextView tvEventDescription, MaterialTextView tvEventTitle, MaterialTextView tvHour, MaterialTextView tvMinutes, MaterialTextView tvSecond, MaterialTextView tvVotingCloseInTime, MaterialTextView tvVotingStatus) {
         super(bindingComponent, root, 0);
         this.btnVoteNow = btnVoteNow;
+        this.eventImage = eventImage;
         this.llTimerLayout = llTimerLayout;
+        this.tvEventDescription = tvEventDescription;
+        this.tvEventTitle = tvEventTitle;
+        this.tvHour = tvHour;
+        this.tvMinutes = tvMinutes;
+        this.tvSecond = tvSecond;
         this.tvVotingCloseInTime = tvVotingCloseInTime;
         this.tvVotingStatus = tvVotingStatus;
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import kotlin.Function1
 import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.features.airlines.fragments.passengerDetail.PassengerDetailFragment
 import com.velvivan.globalsmart.features.homeScreenServices.qrWithDraw.QRWithDrawFragment

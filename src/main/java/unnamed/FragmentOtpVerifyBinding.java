@@ -38,7 +38,7 @@ public abstract class FragmentOtpVerifyBinding extends ViewDataBinding {
     /**
      * Bound variable; it changes only through the subclass's setOtpVerifyModel.
      */
-    public OtpVerifyModel otpVerifyModel;
+    public OtpVerifyViewModel otpVerifyModel;
 
     public FragmentOtpVerifyBinding(DataBindingComponent _bindingComponent, View _root, MaterialButton btnOTPProceed, Group groupCounter, OtpTextView otpView, MaterialTextView textView8, MaterialTextView textViewBody, MaterialTextView textViewTitle, MaterialTextView tvCounterDescription, MaterialTextView tvResendCounter, MaterialTextView tvResendOtpFromVerification) {
         // Zero means this binding observes no LiveData or observable fields of its own.
@@ -57,9 +57,9 @@ public abstract class FragmentOtpVerifyBinding extends ViewDataBinding {
     /**
      * Implemented by the generated subclass, which must also schedule a rebind.
      */
-    public abstract void setOtpVerifyModel(OtpVerifyModel otpVerifyModel);
+    public abstract void setOtpVerifyModel(OtpVerifyViewModel otpVerifyModel);
 
-    public OtpVerifyModel getOtpVerifyModel() {
+    public OtpVerifyViewModel getOtpVerifyModel() {
         return otpVerifyModel;
     }
 

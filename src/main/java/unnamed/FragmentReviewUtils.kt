@@ -24,6 +24,16 @@ fun Fragment.showTransactionReview(
     review.show(childFragmentManager, review.TAG)
 }
 
+@JvmName("showTransactionReviewOf")
+fun showTransactionReview(
+    fragment: Fragment,
+    listener: TransactionReviewListener,
+    title: String,
+    accountNumber: String,
+    reviewItems: List<ReviewItem>,
+    checkerMessage: String? = null
+) = fragment.showTransactionReview(listener, title, accountNumber, reviewItems, checkerMessage)
+
 /** Asks for the PIN of the card in data; passwordListener receives it. */
 fun Fragment.showCardPinDialog(data: CardMenuDataModel, passwordListener: CardPinListener) {
     startQuickFixDialogFragment(DialogPinFragment(data, passwordListener))
@@ -45,4 +55,12 @@ fun Fragment.decryptPINCredentialsWithBioMetric(onSuccess: (String) -> Any?, onE
 
 @JvmName("decryptPINCredentialsWithBioMetricOf")
 fun decryptPINCredentialsWithBioMetric(fragment: Fragment, onSuccess: (String) -> Any?, onError: (Int, String) -> Any?) =
+    fragment.decryptPINCredentialsWithBioMetric(onSuccess, onError)
+
+/** As above, for callers whose fallback (asking for the PIN) ignores the biometric error. */
+fun Fragment.decryptPINCredentialsWithBioMetric(onSuccess: (String) -> Any?, onError: () -> Any?) =
+    decryptPINCredentialsWithBioMetric(onSuccess) { _, _ -> onError() }
+
+@JvmName("decryptPINCredentialsWithBioMetricFallbackOf")
+fun decryptPINCredentialsWithBioMetric(fragment: Fragment, onSuccess: (String) -> Any?, onError: () -> Any?) =
     fragment.decryptPINCredentialsWithBioMetric(onSuccess, onError)

@@ -102,6 +102,51 @@ fun Fragment.genericMessageDialogWithCancelCustomizedV2(
     }.show()
 }
 
+/**
+ * Two-button message dialog with a colour (resource id) for the title, the message and each
+ * button: the "yes" text stands on the left button, which only closes the dialog, and the "no"
+ * text on the right one, which calls nakedActionHandler (with true) and closes it.
+ */
+fun Fragment.genericMessageDialogV3(
+    title: String,
+    gradient: Int,
+    msgDesc: String,
+    msgDescColorState: Int,
+    btnYesMsg: String,
+    yesBtnColorState: Int,
+    btnNoMsg: String,
+    noBtnColorState: Int,
+    cancelable: Boolean,
+    nakedActionHandler: (Boolean) -> Any?
+) {
+    requireContext().showGenericMessageDialogV3 {
+        this.cancelable = cancelable
+        okayClickListener(
+            title, gradient, msgDesc, msgDescColorState, btnYesMsg, yesBtnColorState,
+            btnNoMsg, noBtnColorState, true
+        ) { nakedActionHandler(true) }
+        cancelClickListener()
+    }.show()
+}
+
+@JvmName("genericMessageDialogV3Of")
+fun genericMessageDialogV3(
+    fragment: Fragment,
+    title: String,
+    gradient: Int,
+    msgDesc: String,
+    msgDescColorState: Int,
+    btnYesMsg: String,
+    yesBtnColorState: Int,
+    btnNoMsg: String,
+    noBtnColorState: Int,
+    cancelable: Boolean,
+    nakedActionHandler: (Boolean) -> Any?
+) = fragment.genericMessageDialogV3(
+    title, gradient, msgDesc, msgDescColorState, btnYesMsg, yesBtnColorState,
+    btnNoMsg, noBtnColorState, cancelable, nakedActionHandler
+)
+
 /** Error snackbar over the fragment's root view; an empty message shows nothing. */
 fun Fragment.showErrorMessageView(message: String?) {
     context?.errorMessageViewManager(requireView().rootView, message)
@@ -113,6 +158,26 @@ fun showErrorMessageView(fragment: Fragment, message: String?) = fragment.showEr
 fun Fragment.showSuccessMessageView(message: String?) {
     context?.successMessageViewManager(requireView().rootView, message)
 }
+
+/** The message as an error toast (nothing for an empty one). */
+fun Fragment.errorToast(message: String?) = requireContext().errorToastManager(message)
+
+@JvmName("errorToastOf")
+fun errorToast(fragment: Fragment, message: String?) = fragment.errorToast(message)
+
+/** Whether a picked date range can be used: both ends set and the start not after the end. */
+fun Fragment.validateDateRange(startDate: Long?, endDate: Long?): Boolean =
+    startDate != null && endDate != null && startDate <= endDate
+
+@JvmName("validateDateRangeOf")
+fun validateDateRange(fragment: Fragment, startDate: Long?, endDate: Long?): Boolean =
+    fragment.validateDateRange(startDate, endDate)
+
+/** Whether an error message is a real one to show the screen's empty state for: not null or blank. */
+fun Fragment.isErrorValid(message: String?): Boolean = !message.isNullOrBlank()
+
+@JvmName("isErrorValidOf")
+fun isErrorValid(fragment: Fragment, message: String?): Boolean = fragment.isErrorValid(message)
 
 fun Fragment.onSnack(message: String) {
     context?.snackMessageViewManager(requireView().rootView, message)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.os.BundleKt;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -58,7 +59,7 @@ public final class FreezeAccountStateCollector extends SuspendLambda implements 
             Common.Response commonResponse = ((FreezeAccountState.Success) currentState).getCommonResponse();
             // Each entry falls back to null when the fragment is detached or the response is
             // missing, so the success screen must accept nulls.
-            Bundle bundleOf = BundleUtils.bundleOf(PairUtils.to("responseMessageCardLess", context != null ? context.getString(StringResources.debit_transaction_blocked) : null), PairUtils.to("responseTitle", context1 != null ? context1.getString(StringResources.account_block) : null), PairUtils.to("responseStatusCardLess", commonResponse != null ? Boxing.boxInt(commonResponse.getStatus()) : null));
+            Bundle bundleOf = BundleKt.bundleOf(PairUtils.to("responseMessageCardLess", context != null ? context.getString(StringResources.debit_transaction_blocked) : null), PairUtils.to("responseTitle", context1 != null ? context1.getString(StringResources.account_block) : null), PairUtils.to("responseStatusCardLess", commonResponse != null ? Boxing.boxInt(commonResponse.getStatus()) : null));
             FreezeAccountFragment freezeAccountFragment = this.this$0;
             freezeAccountFragment.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.transfer_sucessful_fragment), bundleOf, "");
         } else if (currentState instanceof FreezeAccountState.Failure) {

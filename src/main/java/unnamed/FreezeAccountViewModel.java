@@ -5,6 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModel;
 
 /**
@@ -16,10 +17,10 @@ public final class FreezeAccountViewModel extends ViewModel {
    public static final int $stable = 8;
 
    public FreezeAccountViewModel(FreezeAccountRepository repository) {
-      Intrinsics.checkNotNullParameter(repository, "repository");
       super();
+      Intrinsics.checkNotNullParameter(repository, "repository");
       this.repository = repository;
-      this.freezeAccountResponse = StateFlowKt.MutableStateFlow(FreezeAccountIdleState.INSTANCE);
+      this.freezeAccountResponse = StateFlowKt.MutableStateFlow(NetworkState.Ideal.INSTANCE);
    }
 
    public final StateFlow getFreezeAccountResponse() {
@@ -37,11 +38,7 @@ public final class FreezeAccountViewModel extends ViewModel {
    public FreezeAccountViewModel(FreezeAccountRepository repository, int mask, DefaultConstructorMarker marker) {
       // Bit 1 of mask means no repository was given, so a default one is built over the shared API
       // interface.
-      if ((mask & 1) != 0) {
-         repository = new FreezeAccountRepository(GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface());
-      }
-
-      this(repository);
+      this((mask & 1) != 0 ? new FreezeAccountRepository(GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface()) : repository);
    }
 
    /**

@@ -11,9 +11,11 @@ import androidx.databinding.ViewDataBinding;
  * Binding of the fund_transfer_fragment layout as its callers read it: its views, includes and variables.
  */
 public abstract class FundTransferBinding extends ViewDataBinding {
+    public final FundTransferFormBinding includedFundTransferView;
 
-    protected FundTransferBinding(DataBindingComponent bindingComponent, View root) {
+    protected FundTransferBinding(DataBindingComponent bindingComponent, View root, FundTransferFormBinding includedFundTransferView) {
         super(bindingComponent, root, 0);
+        this.includedFundTransferView = includedFundTransferView;
     }
 
     public static FundTransferBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -149,11 +149,11 @@ class FundTransferByMobileNumberFragmentAction(
                             // every other code by the inter fund transfer status; an inactive menu
                             // shows its message instead of filling details.
                             if (bnkDetailRes!!.bankCode == "1901") {
-                                if (!CustomerTxnStatusProvider.menuCodeActiveStatus(FeatureType.INTRA_FUND_TRANSFER.toString())) {
+                                if (!PaymentMenuHelper.menuCodeActiveStatus(FeatureType.INTRA_FUND_TRANSFER.toString())) {
                                     DialogUtils.genericMessageDialogV2(
                                             fragment, fragment.getString(AppStringIds.app_name), fragment.getString(
                                             StringRes.label_ok
-                                    ), CustomerTxnStatusProvider.getMenuInactiveMessage(FeatureType.INTRA_FUND_TRANSFER.toString()), false, MessageDialogCallback(10)
+                                    ), PaymentMenuHelper.getMenuInactiveMessage(FeatureType.INTRA_FUND_TRANSFER.toString()), false, MessageDialogCallback(10)
                                     )
                                     // Stops here so the 1901 path does not reach fillBankDetails
                                     // below.
@@ -161,11 +161,11 @@ class FundTransferByMobileNumberFragmentAction(
                                 }
                             }
                             if (bnkDetailRes.bankCode != "1901"){
-                                if (!CustomerTxnStatusProvider.menuCodeActiveStatus(FeatureType.INTER_FUND_TRANSFER.toString())) {
+                                if (!PaymentMenuHelper.menuCodeActiveStatus(FeatureType.INTER_FUND_TRANSFER.toString())) {
                                     DialogUtils.genericMessageDialogV2(
                                             fragment, fragment.getString(AppStringIds.app_name), fragment.getString(
                                             StringRes.label_ok
-                                    ), CustomerTxnStatusProvider.getMenuInactiveMessage(FeatureType.INTER_FUND_TRANSFER.toString()), false, MessageDialogCallback(11)
+                                    ), PaymentMenuHelper.getMenuInactiveMessage(FeatureType.INTER_FUND_TRANSFER.toString()), false, MessageDialogCallback(11)
                                     )
                                 }else{
                                     fragment.fillBankDetails(bnkDetailRes)

@@ -23,7 +23,7 @@ public final class FundTransferClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0: {
-                LinkedAccount selectedAccount = fragment.selectedAccount;
+                LinkedAccountsItem selectedAccount = fragment.selectedAccount;
                 // Linked type "6" keeps the form and only shows the remark details
                 if ("6".equals(selectedAccount != null ? selectedAccount.getLinkedType() : null)) {
                     fragment.fundTransferDataBinding.includedFundTransferView.remarksDetailsView.setVisibility(View.VISIBLE);
@@ -43,7 +43,7 @@ public final class FundTransferClickListener implements View.OnClickListener {
                 // The branch picker opens only once a bank name is present, since the branch list
                 // is scoped by the bank code set just below.
                 if (text.length() > 0) {
-                    BankSelectionViewModel bankSelectionViewModel = fragment.getBankSelectionViewModel();
+                    SharedFormViewModel bankSelectionViewModel = fragment.getBankSelectionViewModel();
                     // The bank code must be set on the shared view model before the dialog opens,
                     // or the branch screen would read a stale or empty code.
                     bankSelectionViewModel.setBankCode(fragment.fundTransferViewModel.getFundTransferModel().getBankCode());

@@ -43,7 +43,7 @@ public abstract class FundTransferFormBinding4 extends ViewDataBinding {
      * Not final: assigned by the concrete subclass in setFundTransferVM. It stays null until that
      * setter is called, so getFundTransferVM may return null before binding.
      */
-    public FundTransferViewModel fundTransferVM;
+    public FundTransferViewModel6 fundTransferVM;
     public final AppCompatImageView ivBenefBankIcon;
     public final LinearLayout llFundTransferForm;
     /**
@@ -81,9 +81,9 @@ public abstract class FundTransferFormBinding4 extends ViewDataBinding {
         return (FundTransferFormBinding4) ViewDataBinding.inflateInternal(inflater, LayoutIds.mobile_number_fund_transfer_form, null, false, obj);
     }
 
-    public abstract void setFundTransferVM(FundTransferViewModel fundTransferViewModel2);
+    public abstract void setFundTransferVM(FundTransferViewModel6 fundTransferViewModel2);
 
-    public FundTransferViewModel getFundTransferVM() {
+    public FundTransferViewModel6 getFundTransferVM() {
         return this.fundTransferVM;
     }
 

@@ -10,6 +10,7 @@ import com.velvivan.globalsmart.GIBLApplication;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.MutableLiveData;
 
 /**
@@ -42,6 +43,8 @@ public final class FundTransferFormData {
     public String authType = "";
     public String promoTxnUuid = "";
     public boolean qrUsed;
+    // Toggled by the screen's reset menu item.
+    public final ObservableBoolean switchResetFormStatus = new ObservableBoolean();
 
     public String userId = "";
     public String userUuid = "";

@@ -54,12 +54,12 @@ override fun invoke(p1: Any?): Any {
                 if (p1.bankCode == "1901") {
                     if (!PaymentMenuHelper.menuCodeActiveStatus(TransactionType.INTRA_FUND_TRANSFER.toString())) {
                         fragment.genericMessageDialogV2(
-                            msgTitle = fragment.getString(AppStrings.app_name),
-                            positiveBtnText = fragment.getString(StringResources.label_ok),
-                            msgBody = PaymentMenuHelper.getMenuInactiveMessage(
+                            title = fragment.getString(AppStrings.app_name),
+                            buttonText = fragment.getString(StringResources.label_ok),
+                            message = PaymentMenuHelper.getMenuInactiveMessage(
                                 TransactionType.INTRA_FUND_TRANSFER.toString()
                             ),
-                            cancelableFromOutside = false
+                            showCancelButton = false
                         ) {}
                         return Unit
                     }
@@ -70,10 +70,10 @@ override fun invoke(p1: Any?): Any {
                 if (p1.bankCode != "1901") {
                     if (!PaymentMenuHelper.menuCodeActiveStatus(fragment.fundTransferViewModel.fundTransferModel.paymentChannelCode.toString())) {
                         fragment.genericMessageDialogV2(
-                            msgTitle = fragment.getString(AppStrings.app_name),
-                            positiveBtnText = fragment.getString(StringResources.label_ok),
-                            msgBody = PaymentMenuHelper.getMenuInactiveMessage(fragment.fundTransferViewModel.fundTransferModel.paymentChannelCode.toString()),
-                            cancelableFromOutside = false
+                            title = fragment.getString(AppStrings.app_name),
+                            buttonText = fragment.getString(StringResources.label_ok),
+                            message = PaymentMenuHelper.getMenuInactiveMessage(fragment.fundTransferViewModel.fundTransferModel.paymentChannelCode.toString()),
+                            showCancelButton = false
                         ) {}
                     } else {
                         fragment.applyBankInfo(p1)

@@ -23,7 +23,8 @@ public class FundTransferFragmentBinding extends FundTransferBinding {
 
     private FundTransferFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent,
-                root);
+                root,
+                FundTransferFormBinding.bind(root.findViewById(ViewIds.included_fund_transfer_view), bindingComponent));
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

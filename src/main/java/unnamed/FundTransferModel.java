@@ -3,6 +3,8 @@ package unnamed;
 import android.annotation.SuppressLint;
 import android.util.Log;
 
+import androidx.lifecycle.MutableLiveData;
+
 import banking.messages.Banking;
 import bfi.customer_registration.CustomerRegistration;
 import bfi.third_party_service.ThirdPartyService;
@@ -49,14 +51,14 @@ public final class FundTransferModel {
     /**
      * ------- error fields -------
      */
-    public final MutableLiveValue errorBankName = new MutableLiveValue();
-    public final MutableLiveValue errorAccountNumber = new MutableLiveValue();
-    public final MutableLiveValue errorRecipient = new MutableLiveValue();
-    public final MutableLiveValue errorAmount = new MutableLiveValue();
-    public final MutableLiveValue errorRemarks = new MutableLiveValue();
-    public final MutableLiveValue errorPaymentAccountNumber = new MutableLiveValue();
-    public final MutableLiveValue errorBankBranchName = new MutableLiveValue();
-    public final MutableLiveValue errorRemarksDetails = new MutableLiveValue();
+    public final MutableLiveData errorBankName = new MutableLiveData();
+    public final MutableLiveData errorAccountNumber = new MutableLiveData();
+    public final MutableLiveData errorRecipient = new MutableLiveData();
+    public final MutableLiveData errorAmount = new MutableLiveData();
+    public final MutableLiveData errorRemarks = new MutableLiveData();
+    public final MutableLiveData errorPaymentAccountNumber = new MutableLiveData();
+    public final MutableLiveData errorBankBranchName = new MutableLiveData();
+    public final MutableLiveData errorRemarksDetails = new MutableLiveData();
 
     public final String getTAG() {
         return this.tag;
@@ -230,35 +232,35 @@ public final class FundTransferModel {
         this.qrUsed = qrUsed;
     }
 
-    public final MutableLiveValue getErrorBankName() {
+    public final MutableLiveData getErrorBankName() {
         return this.errorBankName;
     }
 
-    public final MutableLiveValue getErrorAccountNumber() {
+    public final MutableLiveData getErrorAccountNumber() {
         return this.errorAccountNumber;
     }
 
-    public final MutableLiveValue getErrorRecipient() {
+    public final MutableLiveData getErrorRecipient() {
         return this.errorRecipient;
     }
 
-    public final MutableLiveValue getErrorAmount() {
+    public final MutableLiveData getErrorAmount() {
         return this.errorAmount;
     }
 
-    public final MutableLiveValue getErrorRemarks() {
+    public final MutableLiveData getErrorRemarks() {
         return this.errorRemarks;
     }
 
-    public final MutableLiveValue getErrorPaymentAccountNumber() {
+    public final MutableLiveData getErrorPaymentAccountNumber() {
         return this.errorPaymentAccountNumber;
     }
 
-    public final MutableLiveValue getErrorBankBranchName() {
+    public final MutableLiveData getErrorBankBranchName() {
         return this.errorBankBranchName;
     }
 
-    public final MutableLiveValue getErrorRemarksDetails() {
+    public final MutableLiveData getErrorRemarksDetails() {
         return this.errorRemarksDetails;
     }
 
@@ -268,11 +270,11 @@ public final class FundTransferModel {
      */
     public final boolean isBankValid() {
         if (bankName.length() > 0) {
-            ((MutableLiveValue) this.errorBankName).setValue("");
+            ((MutableLiveData) this.errorBankName).setValue("");
             return true;
         } else {
             bankName = "";
-            ((MutableLiveValue) this.errorBankName).setValue(GIBLApplication.getContext().getString(StringRes.error_field_empty));
+            ((MutableLiveData) this.errorBankName).setValue(GIBLApplication.getContext().getString(StringRes.error_field_empty));
             return false;
         }
     }
@@ -283,10 +285,10 @@ public final class FundTransferModel {
      */
     public final boolean isBankBranchValid() {
         if (bankBranchName.length() > 0) {
-            ((MutableLiveValue) this.errorBankBranchName).setValue("");
+            ((MutableLiveData) this.errorBankBranchName).setValue("");
         } else {
             bankBranchName = "";
-            ((MutableLiveValue) this.errorBankBranchName).setValue(GIBLApplication.getContext().getString(StringRes.error_bank_branch));
+            ((MutableLiveData) this.errorBankBranchName).setValue(GIBLApplication.getContext().getString(StringRes.error_bank_branch));
         }
 
         return true;
@@ -294,11 +296,11 @@ public final class FundTransferModel {
 
     public final boolean isPaymentAccountNumberValid() {
         if (paymentAccountNumber.length() > 0) {
-            ((MutableLiveValue) this.errorPaymentAccountNumber).setValue("");
+            ((MutableLiveData) this.errorPaymentAccountNumber).setValue("");
             return true;
         } else {
             paymentAccountNumber = "";
-            ((MutableLiveValue) this.errorPaymentAccountNumber).setValue(GIBLApplication.getContext().getString(StringRes.error_select_account_number));
+            ((MutableLiveData) this.errorPaymentAccountNumber).setValue(GIBLApplication.getContext().getString(StringRes.error_select_account_number));
             return false;
         }
     }
@@ -310,16 +312,16 @@ public final class FundTransferModel {
      */
     public final boolean isAmountValid() {
         if (amount.length() > 0) {
-            ((MutableLiveValue) this.errorAmount).setValue("");
+            ((MutableLiveData) this.errorAmount).setValue("");
             if (AmountValidator.isDecimalAmountMatched(this.amount)) {
                 return true;
             } else {
-                ((MutableLiveValue) this.errorAmount).setValue(GIBLApplication.getContext().getString(StringRes.only_two_digit_decimal));
+                ((MutableLiveData) this.errorAmount).setValue(GIBLApplication.getContext().getString(StringRes.only_two_digit_decimal));
                 return false;
             }
         } else {
             amount = "";
-            ((MutableLiveValue) this.errorAmount).setValue(GIBLApplication.getContext().getString(StringRes.error_field_empty));
+            ((MutableLiveData) this.errorAmount).setValue(GIBLApplication.getContext().getString(StringRes.error_field_empty));
             return false;
         }
     }
@@ -335,40 +337,40 @@ public final class FundTransferModel {
         if (isBankValid() && isPaymentAccountNumberValid()) {
             if (recipientNumber.length() > 0) {
                 if (MobileValidator.isMobileNumberValid(recipientNumber)) {
-                    ((MutableLiveValue) this.errorRecipient).setValue("");
+                    ((MutableLiveData) this.errorRecipient).setValue("");
                     if (this.isAmountValid()) {
                         if (remarks.length() > 0) {
-                            ((MutableLiveValue) this.errorRemarks).setValue("");
+                            ((MutableLiveData) this.errorRemarks).setValue("");
                             // "OTHERS" matches without regard to case after upper-casing with
                             // Locale.ROOT, so "others" also counts. In that case remarksDetails
                             // must be non-empty.
                             if (ButtonState.equalsUpperCase(remarks, Locale.ROOT, "toUpperCase(...)", "OTHERS") && remarksDetails.length() > 0) {
-                                ((MutableLiveValue) this.errorRemarksDetails).setValue("");
+                                ((MutableLiveData) this.errorRemarksDetails).setValue("");
                                 return true;
                             } else if (!ButtonState.equalsUpperCase(remarks, Locale.ROOT, "toUpperCase(...)", "OTHERS") && remarks.length() > 0) {
-                                ((MutableLiveValue) this.errorRemarksDetails).setValue("");
+                                ((MutableLiveData) this.errorRemarksDetails).setValue("");
                                 return true;
                             } else {
                                 // Reached only when remarks is OTHERS and remarksDetails is empty.
                                 remarksDetails = "";
-                                ((MutableLiveValue) this.errorRemarksDetails).setValue("");
+                                ((MutableLiveData) this.errorRemarksDetails).setValue("");
                                 return false;
                             }
                         } else {
                             remarks = "";
-                            ((MutableLiveValue) this.errorRemarks).setValue(GIBLApplication.getContext().getString(StringRes.error_field_empty));
+                            ((MutableLiveData) this.errorRemarks).setValue(GIBLApplication.getContext().getString(StringRes.error_field_empty));
                             return false;
                         }
                     } else {
                         return false;
                     }
                 } else {
-                    ((MutableLiveValue) this.errorRecipient).setValue(GIBLApplication.getContext().getString(StringRes.invalid_mobile_number));
+                    ((MutableLiveData) this.errorRecipient).setValue(GIBLApplication.getContext().getString(StringRes.invalid_mobile_number));
                     return false;
                 }
             } else {
                 recipientNumber = "";
-                ((MutableLiveValue) this.errorRecipient).setValue(GIBLApplication.getContext().getString(StringRes.error_field_empty));
+                ((MutableLiveData) this.errorRecipient).setValue(GIBLApplication.getContext().getString(StringRes.error_field_empty));
                 return false;
             }
         } else {

@@ -4,7 +4,7 @@ import android.view.View
 import com.velvivan.globalsmart.features.payment.fundTransferToOwnAccount.FundTransferToOwnAccountFragment
 
 /**
- * Dispatches on mode, which fixes the payload type: 0 RemarkSelection, 1 BeneficiaryAccountModel,
+ * Dispatches on mode, which fixes the payload type: 0 RemarksModel, 1 BeneficiaryAccountModel,
  * 2 and 3 BankItem, anything else FundTransferFormState. A mismatched payload throws
  * ClassCastException, and null data always throws because the casts are non-nullable.
  */
@@ -14,11 +14,11 @@ class FundTransferObserver(val fragment: FundTransferToOwnAccountFragment, val m
         when (mode) {
             0 -> {
 
-               var remarkSelection = data as RemarkSelection
+               var remarkSelection = data as RemarksModel
 
               // An empty selection changes nothing, so the remark text and detail view keep their
               // previous state.
-              if (remarkSelection.value.isNotEmpty()) {
+              if (!remarkSelection.value.isNullOrEmpty()) {
                   fragment.fundTransferDataBinding.includedFundTransferView.etRemark.setText(remarkSelection.value)
 
                   // Comparison is case-insensitive, so "Others" and "others" both open the
@@ -62,7 +62,7 @@ class FundTransferObserver(val fragment: FundTransferToOwnAccountFragment, val m
                         if (!activeStatus) {
                             fragment.getString(AppStrings.app_name).let {
                                 val okLabel = fragment.getString(StringResources.label_ok)
-                                FragmentUtilsKt.genericMessageDialogV2(
+                                DialogUtils.genericMessageDialogV2(
                                     fragment,
                                     it,
                                     okLabel,
@@ -87,7 +87,7 @@ class FundTransferObserver(val fragment: FundTransferToOwnAccountFragment, val m
                         if (!activeStatus) {
                             fragment.getString(AppStrings.app_name).let {
                                 val okLabel = fragment.getString(StringResources.label_ok)
-                                FragmentUtilsKt.genericMessageDialogV2(
+                                DialogUtils.genericMessageDialogV2(
                                     fragment,
                                     it,
                                     okLabel,
@@ -180,7 +180,7 @@ class FundTransferObserver(val fragment: FundTransferToOwnAccountFragment, val m
                     }
 
                     fragment.resources.getString(StringResources.review_title).run {
-                        FragmentUtilsKt.showTransactionReview(
+                        DialogUtils.showTransactionReview(
                             fragment,
                             fragment,
                             this,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
@@ -72,7 +73,7 @@ public final class FundTransferViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
         Intrinsics.checkNotNullParameter(remarksViewBinding, "remarksViewBinding");
         Intrinsics.checkNotNullParameter(preferenceNameViewBinding, "preferenceNameViewBinding");
-        Observable combineLatest = Observable.combineLatest(accountNumberViewBinding, recipientViewBinding, paymentScheduleFrequencyViewBinding, paymentDateViewBinding, paymentEndViewBinding, amountViewBinding, remarksViewBinding, preferenceNameViewBinding, new OctaryFunction() {
+        Observable combineLatest = Observable.combineLatest(accountNumberViewBinding, recipientViewBinding, paymentScheduleFrequencyViewBinding, paymentDateViewBinding, paymentEndViewBinding, amountViewBinding, remarksViewBinding, preferenceNameViewBinding, new io.reactivex.functions.Function8() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6, Object t7, Object t8) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");

@@ -5,7 +5,7 @@ import io.reactivex.Observable;
 
 import android.annotation.SuppressLint;
 import android.util.Log;
-import androidx.window.core.ConsumerAdapter;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,23 +16,23 @@ public final class FundTransferViewModel3 extends ViewModel {
     public final String tag = FundTransferViewModel3.class.getSimpleName();
 
     public final FundTransferFormState fundTransferModel = new FundTransferFormState();
-    public final MutableValue fundTransferButtonStatus = new MutableValue();
-    public final MutableValue fundTransferAmountStatus = new MutableValue();
-    public final MutableValue fundTransferButtonClick = new MutableValue();
+    public final MutableLiveData fundTransferButtonStatus = new MutableLiveData();
+    public final MutableLiveData fundTransferAmountStatus = new MutableLiveData();
+    public final MutableLiveData fundTransferButtonClick = new MutableLiveData();
 
     public final FundTransferFormState getFundTransferModel() {
         return this.fundTransferModel;
     }
 
-    public final MutableValue getFundTransferButtonStatus() {
+    public final MutableLiveData getFundTransferButtonStatus() {
         return this.fundTransferButtonStatus;
     }
 
-    public final MutableValue getFundTransferAmountStatus() {
+    public final MutableLiveData getFundTransferAmountStatus() {
         return this.fundTransferAmountStatus;
     }
 
-    public final MutableValue getFunTransferButtonClick() {
+    public final MutableLiveData getFunTransferButtonClick() {
         return this.fundTransferButtonClick;
     }
 
@@ -81,7 +81,7 @@ public final class FundTransferViewModel3 extends ViewModel {
 
                     }
                 })
-                .subscribe(new ConsumerAdapter(new FundTransferCallback(this, 0), 26));
+                .subscribe(new ConsumerDispatcher(new FundTransferFormCallback(this, 0), 26));
 
     }
 
@@ -90,7 +90,7 @@ public final class FundTransferViewModel3 extends ViewModel {
         Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
         // Each amount emission is passed on to the callback as it arrives, without combining it
         // with other fields.
-        amountViewBinding.subscribe(new ConsumerAdapter(new FundTransferCallback(this, 1), 27));
+        amountViewBinding.subscribe(new ConsumerDispatcher(new FundTransferFormCallback(this, 1), 27));
     }
 
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputEditText;
@@ -21,12 +22,14 @@ public class GenericContactSearchFragmentBinding extends GenericContactSearchLis
         sViewsWithIds.put(R.id.popularCountriesRv, 3);
         sViewsWithIds.put(R.id.tv_all_countries, 4);
         sViewsWithIds.put(R.id.tv_popular_countries, 5);
+        sViewsWithIds.put(R.id.title_app_bar, 6);
+        sViewsWithIds.put(R.id.toolbar, 7);
     }
 
     private long mDirtyFlags = -1;
 
     public GenericContactSearchFragmentBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
     private GenericContactSearchFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -35,6 +38,8 @@ public class GenericContactSearchFragmentBinding extends GenericContactSearchLis
                 (RecyclerView) bindings[1],
                 (TextInputEditText) bindings[2],
                 (View) bindings[3],
+                (View) bindings[6],
+                (Toolbar) bindings[7],
                 (MaterialTextView) bindings[4],
                 (MaterialTextView) bindings[5]);
         ((View) bindings[0]).setTag(null);

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
@@ -17,14 +18,18 @@ public abstract class GenericContactSearchListBinding extends ViewDataBinding {
     public final RecyclerView allCountriesRv;
     public final TextInputEditText etSearchCountry;
     public final View popularCountriesRv;
+    public final View titleAppBar;
+    public final Toolbar toolbar;
     public final MaterialTextView tvAllCountries;
     public final MaterialTextView tvPopularCountries;
 
-    protected GenericContactSearchListBinding(DataBindingComponent bindingComponent, View root, RecyclerView allCountriesRv, TextInputEditText etSearchCountry, View popularCountriesRv, MaterialTextView tvAllCountries, MaterialTextView tvPopularCountries) {
+    protected GenericContactSearchListBinding(DataBindingComponent bindingComponent, View root, RecyclerView allCountriesRv, TextInputEditText etSearchCountry, View popularCountriesRv, View titleAppBar, Toolbar toolbar, MaterialTextView tvAllCountries, MaterialTextView tvPopularCountries) {
         super(bindingComponent, root, 0);
         this.allCountriesRv = allCountriesRv;
         this.etSearchCountry = etSearchCountry;
         this.popularCountriesRv = popularCountriesRv;
+        this.titleAppBar = titleAppBar;
+        this.toolbar = toolbar;
         this.tvAllCountries = tvAllCountries;
         this.tvPopularCountries = tvPopularCountries;
     }

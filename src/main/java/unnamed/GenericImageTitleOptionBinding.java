@@ -3,7 +3,7 @@ package unnamed;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
  * Binding of the image_title_rv_list layout as its callers read it: its views, includes and variables.
  */
 public abstract class GenericImageTitleOptionBinding extends ViewDataBinding {
-    public final AppCompatImageView allImageTitleRv;
+    public final RecyclerView allImageTitleRv;
 
-    protected GenericImageTitleOptionBinding(DataBindingComponent bindingComponent, View root, AppCompatImageView allImageTitleRv) {
+    protected GenericImageTitleOptionBinding(DataBindingComponent bindingComponent, View root, RecyclerView allImageTitleRv) {
         super(bindingComponent, root, 0);
         this.allImageTitleRv = allImageTitleRv;
     }

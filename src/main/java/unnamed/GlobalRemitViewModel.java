@@ -15,7 +15,7 @@ public final class GlobalRemitViewModel extends ViewModel {
     public MutableLiveData<CustomerDetails> customerDataModel;
     public MutableLiveData<WorkPermitDocuments> faceCaptureDetails;
     public MutableLiveData<WorkPermitDocuments> globalRemitContractData;
-    public MutableLiveData<AmountDetailsWrapper> globalRemitFormData;
+    public MutableLiveData<SetGlobalRemitFormModel> globalRemitFormData;
     public MutableLiveData<WorkPermitDocuments> identityDocumentDetails;
     public MutableLiveData<NomineeDataModel> nomineeDataModel;
     public MutableLiveData<WorkPermitDocuments> passportDocumentDetails;
@@ -78,8 +78,8 @@ public final class GlobalRemitViewModel extends ViewModel {
         return null;
     }
 
-    public final MutableLiveData<AmountDetailsWrapper> getGlobalRemitFormData() {
-        MutableLiveData<AmountDetailsWrapper> mutableLiveData = this.globalRemitFormData;
+    public final MutableLiveData<SetGlobalRemitFormModel> getGlobalRemitFormData() {
+        MutableLiveData<SetGlobalRemitFormModel> mutableLiveData = this.globalRemitFormData;
         if (mutableLiveData != null) {
             return mutableLiveData;
         }
@@ -168,7 +168,7 @@ public final class GlobalRemitViewModel extends ViewModel {
         this.globalRemitContractData = mutableLiveData;
     }
 
-    public final void setGlobalRemitFormData(MutableLiveData<AmountDetailsWrapper> mutableLiveData) {
+    public final void setGlobalRemitFormData(MutableLiveData<SetGlobalRemitFormModel> mutableLiveData) {
         Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.globalRemitFormData = mutableLiveData;
     }
@@ -183,7 +183,7 @@ public final class GlobalRemitViewModel extends ViewModel {
     /**
      * Writes into the form holder that getGlobalRemitFormData returns.
      */
-    public final void setGlobalRemitkarjaFormData(AmountDetailsWrapper amountDetailsWrapper) {
+    public final void setGlobalRemitkarjaFormData(SetGlobalRemitFormModel amountDetailsWrapper) {
         getGlobalRemitFormData().setValue(amountDetailsWrapper);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -62,7 +63,7 @@ public final class GlobalRemitViewModel2 extends ViewModel {
         Intrinsics.checkNotNullParameter(purposeViewBinding, "purposeViewBinding");
         Intrinsics.checkNotNullParameter(remarksDetailsViewBinding, "remarksDetailsViewBinding");
         // Copies the latest field values into the model and emits whether the form is valid.
-        Observable combineLatest = Observable.combineLatest(countryViewBinding, foreignResidentialAddressViewBinding, mobileNumberViewBinding, emailAddressViewBinding, organizationNameViewBinding, monthlySalaryViewBinding, purposeViewBinding, remarksDetailsViewBinding, new Function8() {
+        Observable combineLatest = Observable.combineLatest(countryViewBinding, foreignResidentialAddressViewBinding, mobileNumberViewBinding, emailAddressViewBinding, organizationNameViewBinding, monthlySalaryViewBinding, purposeViewBinding, remarksDetailsViewBinding, new io.reactivex.functions.Function8() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6, Object t7, Object t8) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");
@@ -104,7 +105,7 @@ public final class GlobalRemitViewModel2 extends ViewModel {
         Intrinsics.checkExpressionValueIsNotNull(combineLatest, "Observable.combineLatest\u20263, t4, t5, t6, t7, t8) })");
         // The validity flag goes to the callback in mode 0; the subscription is not kept, so it
         // lasts as long as the source streams do.
-        combineLatest.subscribe(new ActionConsumer(new GlobalRemitStatusCallback(this, 0), 1));
+        combineLatest.subscribe(new TypedConsumer(new GlobalRemitStatusCallback(this, 0), 1));
     }
 
     @SuppressLint({"CheckResult"})
@@ -112,6 +113,6 @@ public final class GlobalRemitViewModel2 extends ViewModel {
         Intrinsics.checkNotNullParameter(monthlySalaryViewBinding, "monthlySalaryViewBinding");
         // Salary values go straight to the callback in mode 1, with no trimming or validation
         // here.
-        monthlySalaryViewBinding.subscribe(new ActionConsumer(new GlobalRemitStatusCallback(this, 1), 2));
+        monthlySalaryViewBinding.subscribe(new TypedConsumer(new GlobalRemitStatusCallback(this, 1), 2));
     }
 }

@@ -32,6 +32,6 @@ public final class GlobalRemitViewModel3 extends ViewModel {
         // emitted.
         DispatchingLambda dispatchingLambda = new DispatchingLambda(this, 29);
         // The subscription is not kept, so it ends only when the source ends.
-        monthlySalaryViewBinding.subscribe(new ActionConsumer(dispatchingLambda, 3));
+        monthlySalaryViewBinding.subscribe(new TypedConsumer(dispatchingLambda, 3));
     }
 }

@@ -74,14 +74,14 @@ public final class GoalAccountListAdapter extends BaseSearchAdapter {
             toolbarTitleView.setText(goalBaseLandingFragment.getString(StringRes.label_goal_base_saving_title));
         }
         String effectiveBalance = item.getEffectiveBalance();
-        String formattedEffectiveBalance = effectiveBalance != null ? AmountFormatter.getDecimalCommaSeparator(effectiveBalance, "", Boolean.FALSE) : null;
+        String formattedEffectiveBalance = effectiveBalance != null ? UtilsExtensionKt.getDecimalCommaSeparator(effectiveBalance, "", Boolean.FALSE) : null;
         String accuredInterest = item.getAccuredInterest();
-        String formattedAccruedInterest = accuredInterest != null ? AmountFormatter.getDecimalCommaSeparator(accuredInterest, "", Boolean.FALSE) : null;
+        String formattedAccruedInterest = accuredInterest != null ? UtilsExtensionKt.getDecimalCommaSeparator(accuredInterest, "", Boolean.FALSE) : null;
         String balance = item.getBalance();
         if (balance != null) {
             // The formatted balance is computed and discarded; only the effective balance is
             // shown.
-            AmountFormatter.getDecimalCommaSeparator(balance, "", Boolean.FALSE);
+            UtilsExtensionKt.getDecimalCommaSeparator(balance, "", Boolean.FALSE);
         }
         // When the dashboard hide-amount setting is on, both amount and interest lines are masked.
         if (GIBLApplication.getStorage().getDashboardAmountStatus()) {
@@ -133,7 +133,7 @@ public final class GoalAccountListAdapter extends BaseSearchAdapter {
         if (binding != null) {
             MaterialTextView tvGreenInterestRateView = binding.tvGreenInterestRateView;
             if (tvGreenInterestRateView != null) {
-                DateTimeUtils.setTextWithSuffix(item.getIntRate(), "% p.a.", tvGreenInterestRateView);
+                SetTextWithSuffixKt.setTextWithSuffix(tvGreenInterestRateView, item.getIntRate(), "% p.a.");
             }
         }
         if (binding != null) {
@@ -144,7 +144,7 @@ public final class GoalAccountListAdapter extends BaseSearchAdapter {
         }
         // Added date is an epoch Long while maturity date is a string parsed with Long.parseLong,
         // which throws on non-numeric input.
-        String fixedDepositAddedDate = AmountFormatter.convertEpochToDateFormat(item.getAddedDate());
+        String fixedDepositAddedDate = UtilsExtensionKt.convertEpochToDateFormat(item.getAddedDate());
         if (binding != null) {
             TextView etFixedDepositStartDate = binding.etFixedDepositStartDate;
             if (etFixedDepositStartDate != null) {
@@ -152,7 +152,7 @@ public final class GoalAccountListAdapter extends BaseSearchAdapter {
             }
         }
         String maturityDate = item.getMaturityDate();
-        String fixedDepositMaturityDate = AmountFormatter.convertEpochToDateFormat(maturityDate != null ? Long.valueOf(Long.parseLong(maturityDate)) : null);
+        String fixedDepositMaturityDate = UtilsExtensionKt.convertEpochToDateFormat(maturityDate != null ? Long.valueOf(Long.parseLong(maturityDate)) : null);
         Long fixedDepositAddedDateLong = item.getAddedDate();
         String fixedDepositMaturityDateStr = item.getMaturityDate();
         long currentDate = System.currentTimeMillis();

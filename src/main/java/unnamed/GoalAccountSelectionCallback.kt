@@ -46,12 +46,12 @@ class AccountSelectionCallback(
 
 class SharedBaseModelCallback(
     private val fragment: GoalBasedAccountSelectionFragment,
-) : Function1<GoalBaseData?, Unit> {
+) : Function1<GoalBaseDataSharedModel?, Unit> {
 
     /**
      * A null model only logs; the fields and the button keep their previous state.
      */
-    override fun invoke(sharedModel: GoalBaseData?) {
+    override fun invoke(sharedModel: GoalBaseDataSharedModel?) {
         LoggerConfig.showLog(
             message = "sharedModel-- $sharedModel",
             tag = fragment.TAG

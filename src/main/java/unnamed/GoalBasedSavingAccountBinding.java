@@ -20,16 +20,19 @@ public abstract class GoalBasedSavingAccountBinding extends ViewDataBinding {
     public final ConstraintLayout clFixedDepositProgress;
     public final MaterialTextView etFixedDepositEndDate;
     public final MaterialTextView etFixedDepositStartDate;
+    public final IncludedGoalUpcomingTransferBinding goalUpcomingTransferView;
     public final MaterialTextView interestAccruedValue;
+    public final MonthlyDepositMissedBinding monthlyDepositMissedView;
     public final MaterialTextView monthlyDepositValue;
     public final MaterialTextView nextTransferValue;
     public final AppCompatImageView scheduleIcon;
     public final MaterialTextView scheduleText;
+    public final IncludedGoalScheduleTransferUnsuccessfulViewBinding scheduleTransferUnsuccessful;
     public final MaterialTextView targetFactorValue;
     public final MaterialTextView totalAmount;
     public final MaterialTextView tvGreenInterestRateView;
 
-    public GoalBasedSavingAccountBinding(DataBindingComponent bindingComponent, View root, MaterialTextView accountName, ProgressBar accountTypeFixedDepositProgressBar, MaterialButton btnAddMoney, MaterialButton btnSchedule, ConstraintLayout clFixedDepositProgress, MaterialTextView etFixedDepositEndDate, MaterialTextView etFixedDepositStartDate, MaterialTextView interestAccruedValue, MaterialTextView monthlyDepositValue, MaterialTextView nextTransferValue, AppCompatImageView scheduleIcon, MaterialTextView scheduleText, MaterialTextView targetFactorValue, MaterialTextView totalAmount, MaterialTextView tvGreenInterestRateView) {
+    public GoalBasedSavingAccountBinding(DataBindingComponent bindingComponent, View root, MaterialTextView accountName, ProgressBar accountTypeFixedDepositProgressBar, MaterialButton btnAddMoney, MaterialButton btnSchedule, ConstraintLayout clFixedDepositProgress, MaterialTextView etFixedDepositEndDate, MaterialTextView etFixedDepositStartDate, IncludedGoalUpcomingTransferBinding goalUpcomingTransferView, MaterialTextView interestAccruedValue, MonthlyDepositMissedBinding monthlyDepositMissedView, MaterialTextView monthlyDepositValue, MaterialTextView nextTransferValue, AppCompatImageView scheduleIcon, MaterialTextView scheduleText, IncludedGoalScheduleTransferUnsuccessfulViewBinding scheduleTransferUnsuccessful, MaterialTextView targetFactorValue, MaterialTextView totalAmount, MaterialTextView tvGreenInterestRateView) {
         super(bindingComponent, root, 0);
         this.accountName = accountName;
         this.accountTypeFixedDepositProgressBar = accountTypeFixedDepositProgressBar;
@@ -38,11 +41,14 @@ public abstract class GoalBasedSavingAccountBinding extends ViewDataBinding {
         this.clFixedDepositProgress = clFixedDepositProgress;
         this.etFixedDepositEndDate = etFixedDepositEndDate;
         this.etFixedDepositStartDate = etFixedDepositStartDate;
+        this.goalUpcomingTransferView = goalUpcomingTransferView;
         this.interestAccruedValue = interestAccruedValue;
+        this.monthlyDepositMissedView = monthlyDepositMissedView;
         this.monthlyDepositValue = monthlyDepositValue;
         this.nextTransferValue = nextTransferValue;
         this.scheduleIcon = scheduleIcon;
         this.scheduleText = scheduleText;
+        this.scheduleTransferUnsuccessful = scheduleTransferUnsuccessful;
         this.targetFactorValue = targetFactorValue;
         this.totalAmount = totalAmount;
         this.tvGreenInterestRateView = tvGreenInterestRateView;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.os.BundleKt;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -59,7 +60,7 @@ public final class GoalPurposeAction implements Function0 {
                 String string = this.fragment.getString(StringResources.label_my_terms_and_condition);
                 // The web view gets its page address and the localized title through the bundle
                 // keys "url" and "title".
-                Bundle bundleOf = BundleUtils.bundleOf(PairUtils.to("url", "https://bank.example/terms-and-conditions"), PairUtils.to("title", string));
+                Bundle bundleOf = BundleKt.bundleOf(PairUtils.to("url", "https://bank.example/terms-and-conditions"), PairUtils.to("title", string));
                 WebViewScreenFragment webViewScreenFragment = new WebViewScreenFragment(null, 1, null);
                 FragmentTransaction beginTransaction = this.fragment.getChildFragmentManager().beginTransaction();
                 Intrinsics.checkNotNullExpressionValue(beginTransaction, "beginTransaction(...)");

@@ -9,5 +9,5 @@ public interface HighlightSelectionListener {
      * Called to highlight an item in the given list, where i is the index of the item to
      * highlight.
      */
-    void hiLightSelection(int i, RecyclerView.o recyclerComponent, ArrayList<ListItem> arrayList);
+    void hiLightSelection(int i, RecyclerView.ViewHolder recyclerComponent, ArrayList<ListItem> arrayList);
 }

@@ -72,7 +72,7 @@ class HomeEnhancedFragmentAction(
                 var blockTxnAuthLevel: Banking.TransactionValidator
                 // A null status or a null level compares unequal to "2", so that case also falls
                 // back to PIN-only verification. The transaction PIN is required on both paths.
-                blockTxnAuthLevel = if (PaymentMenuHelper.getCustomerTxnStatus()?.blockTxnAuthLevel.equals("2"))
+                blockTxnAuthLevel = if (PaymentMenuHelper.customerTxnStatus?.blockTxnAuthLevel.equals("2"))
                     Banking.TransactionValidator.newBuilder().setOtp(true).setTransactionPin(true).build()
                 else
                     Banking.TransactionValidator.newBuilder().setOtp(false).setTransactionPin(true).build()

@@ -4,6 +4,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
+import androidx.activity.result.ActivityResultLauncher;
 
 import com.velvivan.globalsmart.features.loan.globalRemitKarja.ui.fragment.GlobalRemitKarjaIdentityDocumentFragment;
 import com.velvivan.globalsmart.features.profile.profileImageOptionBottomSheet.ProfileImageMoreActionFragment;
@@ -32,7 +33,7 @@ public final class IdentityDocumentActions implements Function0 {
             case 0: {
                 Intent intent = new Intent("android.intent.action.PICK",
                         MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-                ResultLauncher pickImageLauncher = this.fragment.pickImageLauncher;
+                ActivityResultLauncher<Intent> pickImageLauncher = this.fragment.pickImageLauncher;
                 pickImageLauncher.launch(intent);
                 return Unit.INSTANCE;
             }
@@ -46,12 +47,12 @@ public final class IdentityDocumentActions implements Function0 {
                 Uri uri = fragment.requireContext().getContentResolver()
                         .insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                 // Stored even when null, so a failed insert also clears any earlier URI.
-                fragment.capturedImageUri = uri;
+                fragment.cameraImageUri = uri;
                 // If the insert returns null, the camera is never launched and the action does
                 // nothing visible.
                 if (uri != null) {
                     intent.putExtra("output", uri);
-                    ResultLauncher takePictureLauncher = fragment.takePictureLauncher;
+                    ActivityResultLauncher<Uri> takePictureLauncher = fragment.takePictureLauncher;
                     takePictureLauncher.launch(uri);
                 }
                 return Unit.INSTANCE;
@@ -69,7 +70,7 @@ public final class IdentityDocumentActions implements Function0 {
                 IdentitySide side = IdentitySide.FRONT;
                 GlobalRemitKarjaIdentityDocumentFragment fragment = this.fragment;
                 fragment.selectedSide = side;
-                ProfileImageMoreActionFragment optionsSheet = new ProfileImageMoreActionFragment(fragment, null, 2, null);
+                ProfileImageMoreActionFragment optionsSheet = new ProfileImageMoreActionFragment(fragment, null);
                 optionsSheet.setCancelable(true);
                 optionsSheet.show(fragment.requireActivity().getSupportFragmentManager(), optionsSheet.getTag());
                 return Unit.INSTANCE;
@@ -78,7 +79,7 @@ public final class IdentityDocumentActions implements Function0 {
                 IdentitySide side = IdentitySide.BACK;
                 GlobalRemitKarjaIdentityDocumentFragment fragment = this.fragment;
                 fragment.selectedSide = side;
-                ProfileImageMoreActionFragment optionsSheet = new ProfileImageMoreActionFragment(fragment, null, 2, null);
+                ProfileImageMoreActionFragment optionsSheet = new ProfileImageMoreActionFragment(fragment, null);
                 optionsSheet.setCancelable(true);
                 optionsSheet.show(fragment.requireActivity().getSupportFragmentManager(), optionsSheet.getTag());
                 return Unit.INSTANCE;
@@ -103,7 +104,7 @@ public final class IdentityDocumentActions implements Function0 {
                     if (frontFile.exists() && backFile.exists()) {
                         // The progress bar appears only when an upload actually starts.
                         fragment.showCustomProgressBar(true, "");
-                        KarjaIdentityViewModel viewModel = fragment.getViewModel();
+                        ContractUploadApi viewModel = fragment.getViewModel();
                         String documentType = fragment.documentType;
                         if (documentType != null) {
                             // Locale.ROOT keeps the lowercasing independent of the device

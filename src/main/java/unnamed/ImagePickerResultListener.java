@@ -6,9 +6,10 @@ import android.net.Uri;
 
 import com.velvivan.globalsmart.features.loan.globalRemitKarja.ui.fragment.GlobalRemitKarjaIdentityDocumentFragment;
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ImagePickerResultListener implements ResultCallback {
+public final class ImagePickerResultListener implements ActivityResultCallback {
     public final int type;
     public final GlobalRemitKarjaIdentityDocumentFragment fragment;
 
@@ -17,18 +18,18 @@ public final class ImagePickerResultListener implements ResultCallback {
         this.fragment = globalRemitKarjaIdentityDocumentFragment;
     }
 
-    @Override // unnamed.ResultCallback
+    @Override
     public final void onActivityResult(Object result) {
         Bitmap uriToBitmap;
         switch (this.type) {
             case 0:
                 Boolean isSuccess = (Boolean) result;
                 Intrinsics.checkNotNullParameter(isSuccess, "isSuccess");
-                // On success the preview is loaded from pendingImageUri; a null URI or a failed
+                // On success the preview is loaded from cameraImageUri; a null URI or a failed
                 // bitmap conversion leaves the preview unchanged.
                 if (isSuccess.booleanValue()) {
                     GlobalRemitKarjaIdentityDocumentFragment globalRemitKarjaIdentityDocumentFragment = this.fragment;
-                    Uri uri = globalRemitKarjaIdentityDocumentFragment.pendingImageUri;
+                    Uri uri = globalRemitKarjaIdentityDocumentFragment.cameraImageUri;
                     if (uri != null && (uriToBitmap = FragmentUtilsKt.uriToBitmap(globalRemitKarjaIdentityDocumentFragment, uri)) != null) {
                         globalRemitKarjaIdentityDocumentFragment.setPreviewBitmap(uriToBitmap);
                         return;

@@ -4,7 +4,7 @@ import com.velvivan.globalsmart.R;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -28,7 +28,7 @@ public class ImageTitleListBinding extends GenericImageTitleOptionBinding {
     private ImageTitleListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent,
                 root,
-                (AppCompatImageView) bindings[1]);
+                (RecyclerView) bindings[1]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

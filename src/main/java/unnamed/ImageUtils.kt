@@ -351,3 +351,48 @@ fun bindImagePNG_SVGForServieMenu(view: AppCompatImageView, imageUrl: String?) {
 
 // The receiver form the view bindings call: view.setImageToImageViewFromUrl(url).
 fun AppCompatImageView.setImageToImageViewFromUrl(imageUrl: String?) = setImageToImageViewFromUrl(this, imageUrl)
+
+// The same helpers under the name the screens and adapters call them by: ImageUtils.bindImageForSVG(view, url).
+object ImageUtils {
+    @JvmStatic
+    fun setImageToViewFromUrl(imageView: AppCompatImageView, imageUrl: String?) = unnamed.setImageToViewFromUrl(imageView, imageUrl)
+
+    @JvmStatic
+    fun setImageToImageViewFromUrl(view: AppCompatImageView, imageUrl: String?) = unnamed.setImageToImageViewFromUrl(view, imageUrl)
+
+    @JvmStatic
+    fun setBannerToImageViewFromUrl(view: AppCompatImageView, imageUrl: String?) = unnamed.setBannerToImageViewFromUrl(view, imageUrl)
+
+    @JvmStatic
+    fun bindImageForSVG(view: ImageView, imageUrl: String?) = unnamed.bindImageForSVG(view, imageUrl)
+
+    @JvmStatic
+    fun bindImageForSVG(view: AppCompatImageView, imageUrl: String?) = unnamed.bindImageForSVG(view, imageUrl)
+
+    @JvmStatic
+    fun bindImageForSVGDifferentPlaceHolder(view: AppCompatImageView, imageUrl: String?) =
+        unnamed.bindImageForSVGDifferentPlaceHolder(view, imageUrl)
+
+    @JvmStatic
+    fun setImageDrawable(view: AppCompatImageView, drawable: Drawable?) = unnamed.setImageDrawable(view, drawable)
+
+    @JvmStatic
+    fun bindBankImageFromUrl(imageView: AppCompatImageView, imageUrl: String?) = unnamed.bindBankImageFromUrl(imageView, imageUrl)
+
+    @JvmStatic
+    fun bindImageFromUrlWithRoot(imageView: AppCompatImageView, imageUrl: String?, root: String) =
+        unnamed.bindImageFromUrlWithRoot(imageView, imageUrl, root)
+
+    @JvmStatic
+    fun bindMenuImageFromUrl(view: ImageView, imageUrl: String?) = unnamed.bindMenuImageFromUrl(view, imageUrl)
+
+    @JvmStatic
+    fun bindImageFromAssets(view: AppCompatImageView, drawableResId: Int) = unnamed.bindImageFromAssets(view, drawableResId)
+
+    @JvmStatic
+    fun bindServicesMenuImageFromUrl(view: ImageView, imageUrl: String?) = unnamed.bindServicesMenuImageFromUrl(view, imageUrl)
+
+    @JvmStatic
+    fun bindImagePNG_SVGForServieMenu(view: AppCompatImageView, imageUrl: String?) =
+        unnamed.bindImagePNG_SVGForServieMenu(view, imageUrl)
+}

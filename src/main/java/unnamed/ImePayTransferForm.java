@@ -26,6 +26,7 @@ public final class ImePayTransferForm {
    public String paymentScheme = "";
    public String paymentFrequency = "";
    public String paymentStartDate = "";
+   public String paymentEndDate = "";
    public String preferenceName = "";
    public String walletNumber = "";
    public String transactionId = "";
@@ -114,6 +115,15 @@ public final class ImePayTransferForm {
    public final void setPaymentStartDate(String paymentStartDate) {
       Intrinsics.checkNotNullParameter(paymentStartDate, "<set-?>");
       this.paymentStartDate = paymentStartDate;
+   }
+
+   public final String getPaymentEndDate() {
+      return this.paymentEndDate;
+   }
+
+   public final void setPaymentEndDate(String paymentEndDate) {
+      Intrinsics.checkNotNullParameter(paymentEndDate, "<set-?>");
+      this.paymentEndDate = paymentEndDate;
    }
 
    public final String getPreferenceName() {
@@ -259,6 +269,7 @@ public final class ImePayTransferForm {
          String frequencyKey = PayloadKey.SCHEDULE_FREQUENCY.toString();
          // An empty frequency is still sent, as an empty string, under the frequency key.
          PayloadHelpers.putUpperCase(this.paymentFrequency, locale, "toUpperCase(...)", payload, frequencyKey);
+         payload.addProperty(RequestKey.SCHEDULE_END_DATE.toString(), this.paymentEndDate);
       } else {
          String schemeKey = PayloadKey.SCHEDULE_SCHEME.toString();
          PayloadHelpers.putUpperCase("ONETIME", Locale.ROOT, "toUpperCase(...)", payload, schemeKey);

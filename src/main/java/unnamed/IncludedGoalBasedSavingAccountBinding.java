@@ -14,9 +14,13 @@ import com.google.android.material.textview.MaterialTextView;
  */
 public class IncludedGoalBasedSavingAccountBinding extends GoalBasedSavingAccountBinding {
 
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
+        sIncludes = new IncludedLayouts(19);
+        // The three goal notices are included layouts in array slots 16 to 18.
+        sIncludes.setIncludes(0, new String[]{"included_goal_upcoming_transfer_view", "included_goal_monthly_deposit_missed_view", "included_goal_schedule_transfer_unsuccessful_view"}, new int[]{16, 17, 18}, new int[]{LayoutIds.included_goal_upcoming_transfer_view, LayoutIds.included_goal_monthly_deposit_missed_view, LayoutIds.included_goal_schedule_transfer_unsuccessful_view});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ViewIds.account_name, 1);
         sViewsWithIds.put(ViewIds.account_type_fixed_deposit_progressBar, 2);
@@ -36,7 +40,7 @@ public class IncludedGoalBasedSavingAccountBinding extends GoalBasedSavingAccoun
     }
 
     public IncludedGoalBasedSavingAccountBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
 
     private IncludedGoalBasedSavingAccountBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,20 +52,29 @@ public class IncludedGoalBasedSavingAccountBinding extends GoalBasedSavingAccoun
                 (ConstraintLayout) bindings[5],
                 (MaterialTextView) bindings[6],
                 (MaterialTextView) bindings[7],
+                (IncludedGoalUpcomingTransferBinding) bindings[16],
                 (MaterialTextView) bindings[8],
+                (MonthlyDepositMissedBinding) bindings[17],
                 (MaterialTextView) bindings[9],
                 (MaterialTextView) bindings[10],
                 (AppCompatImageView) bindings[11],
                 (MaterialTextView) bindings[12],
+                (IncludedGoalScheduleTransferUnsuccessfulViewBinding) bindings[18],
                 (MaterialTextView) bindings[13],
                 (MaterialTextView) bindings[14],
                 (MaterialTextView) bindings[15]);
+        setContainedBinding(this.goalUpcomingTransferView);
+        setContainedBinding(this.monthlyDepositMissedView);
+        setContainedBinding(this.scheduleTransferUnsuccessful);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
+        goalUpcomingTransferView.invalidateAll();
+        monthlyDepositMissedView.invalidateAll();
+        scheduleTransferUnsuccessful.invalidateAll();
         requestRebind();
     }
 
@@ -77,6 +90,9 @@ public class IncludedGoalBasedSavingAccountBinding extends GoalBasedSavingAccoun
 
     @Override
     protected void executeBindings() {
+        executeBindingsOn(goalUpcomingTransferView);
+        executeBindingsOn(monthlyDepositMissedView);
+        executeBindingsOn(scheduleTransferUnsuccessful);
     }
 
     @Override

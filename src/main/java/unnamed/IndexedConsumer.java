@@ -1,20 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancelHandler;
 
 /**
  * Routes each accepted value to the target by casting it to the handler type fixed by
  * dispatchIndex.
  */
-public final class IndexedConsumer implements ValueConsumer {
+public final class IndexedConsumer implements io.reactivex.functions.Consumer {
     public final int dispatchIndex;
-    public final CallbackFunction target;
+    public final Function1 target;
 
     /**
      * dispatchIndex must match the target's real type, or accept fails with a ClassCastException
      * on the first value.
      */
-    public IndexedConsumer(CallbackFunction target, int dispatchIndex) {
+    public IndexedConsumer(Function1 target, int dispatchIndex) {
         this.dispatchIndex = dispatchIndex;
         this.target = target;
     }
@@ -103,10 +104,10 @@ public final class IndexedConsumer implements ValueConsumer {
                 ((FieldChangeHandler) this.target).invoke(t);
                 return;
             case 26:
-                ((CancelHandler) this.target).invoke(t);
+                ((CancelHandler) this.target).invoke((Throwable) t);
                 return;
             case 27:
-                ((CancelHandler) this.target).invoke(t);
+                ((CancelHandler) this.target).invoke((Throwable) t);
                 return;
             case 28:
                 ((FieldChangeListener) this.target).invoke(t);

@@ -53,7 +53,7 @@ class InputFieldView : LinearLayout {
      * keyboard.
      */
     fun setDrawable() {
-        val drawable: Drawable = resources.getDrawable(DrawableResources.ic_down_arrow)
+        val drawable: Drawable = resources.getDrawable(DrawableResources2.ic_down_arrow)
         binding.inputEdittext.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null)
         binding.inputEdittext.isFocusable = false
         binding.inputEdittext.isClickable = true
@@ -136,7 +136,7 @@ class InputFieldView : LinearLayout {
     fun setFocusChangeListener(edt: MaterialAutoCompleteTextView?, inputFiledView: InputFieldView?, prefix: String) {
         inputFiledView?.let {
             it.binding.inputEdittext.onFocusChangeListener =
-                    PrefixFocusListener(inputFiledView , prefix )
+                    PrefixFocusListener2(inputFiledView , prefix )
         }
     }
 

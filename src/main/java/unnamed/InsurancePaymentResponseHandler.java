@@ -42,7 +42,7 @@ public final class InsurancePaymentResponseHandler implements ApiCallback<Respon
             // deserializer.
             Map hashMap = new HashMap();
             hashMap.put("data", commonResponse.getData());
-            DynamicFieldModel dynamicFieldModel = MockResponses.getDeserializer().fromJson(hashMap.toString(), DynamicFieldModel.class);
+            DynamicFieldResponse dynamicFieldModel = MockResponses.getDeserializer().fromJson(hashMap.toString(), DynamicFieldResponse.class);
             Log.d("Insurance Field", String.valueOf(dynamicFieldModel));
             InsurancePaymentFragment._access$handleDynamicField(this.fragment, dynamicFieldModel);
         } catch (Exception e) {

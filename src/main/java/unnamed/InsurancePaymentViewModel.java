@@ -89,7 +89,7 @@ public final class InsurancePaymentViewModel extends ViewModel {
     @SuppressLint({"CheckResult"})
     public final void onMerchantViewReady(Observable paymentAccountNumberViewBinding) {
         Intrinsics.checkNotNullParameter(paymentAccountNumberViewBinding, "paymentAccountNumberViewBinding");
-        paymentAccountNumberViewBinding.subscribe(new ActionConsumer(new UiEventHandler(this, 8), 10));
+        paymentAccountNumberViewBinding.subscribe(new TypedConsumer(new UiEventHandler(this, 8), 10));
     }
 
     /**
@@ -106,10 +106,10 @@ public final class InsurancePaymentViewModel extends ViewModel {
             if (value2 != null) {
                 Observable observer = value2.getObserver();
                 if (observer != null) {
-                    observer.subscribe(new ActionConsumer(new CallbackDispatcher2(entry, this, 23), 11));
+                    observer.subscribe(new TypedConsumer(new CallbackDispatcher2(entry, this, 23), 11));
                 }
             }
         }
-        LogHelper.logValue(this.hashMapTextField.size(), "printHashChangedData: hashMapTextFieldSIZE----- ", this.tag);
+        StringConcat.logConcat("printHashChangedData: hashMapTextFieldSIZE----- ", this.hashMapTextField.size(), this.tag);
     }
 }

@@ -58,7 +58,7 @@ public final class InsurancePaymentViewModel2 extends androidx.lifecycle.ViewMod
     public final void onMerchantViewReady(Observable paymentAccountNumberViewBinding) {
         Intrinsics.checkNotNullParameter(paymentAccountNumberViewBinding, "paymentAccountNumberViewBinding");
         UiEventHandler rc = new UiEventHandler(this, 9);
-        paymentAccountNumberViewBinding.subscribe(new ActionConsumer(rc, 13));
+        paymentAccountNumberViewBinding.subscribe(new TypedConsumer(rc, 13));
     }
 
     public final void printHashChangedData() {
@@ -80,11 +80,11 @@ public final class InsurancePaymentViewModel2 extends androidx.lifecycle.ViewMod
                 Observable observer = fieldValue.getObserver();
                 if (observer != null) {
                     DialogCallbackAction callbackAction = new DialogCallbackAction(entry, this, 24);
-                    observer.subscribe(new ActionConsumer(callbackAction, 12));
+                    observer.subscribe(new TypedConsumer(callbackAction, 12));
                 }
             }
         }
-        LogHelper.logWithNumber(this.hashMapTextField.size(), "printHashChangedData: hashMapTextFieldSIZE----- ", this.TAG);
+        StringConcat.logConcat("printHashChangedData: hashMapTextFieldSIZE----- ", this.hashMapTextField.size(), this.TAG);
     }
 
     public final void onInsurancePaymentButtonClick() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import android.annotation.SuppressLint;
 import android.util.Log;
 
@@ -70,7 +71,7 @@ public final class InsurancePaymentViewModel4 extends ViewModel {
     }
 
     @SuppressLint("CheckResult")
-    public final void onMerchantViewReady(yT3 paymentAccountNumberViewBinding) {
+    public final void onMerchantViewReady(Observable paymentAccountNumberViewBinding) {
         Intrinsics.checkNotNullParameter(paymentAccountNumberViewBinding, "paymentAccountNumberViewBinding");
         ValueUpdateHandler valueUpdateHandler = new ValueUpdateHandler(this, 14);
         paymentAccountNumberViewBinding.subscribe(new ConsumerDispatcher(valueUpdateHandler, 0));
@@ -99,13 +100,13 @@ public final class InsurancePaymentViewModel4 extends ViewModel {
             Map.Entry<String, FormTextField> entry = it.next();
             String key = entry.getKey();
             FormTextField field = entry.getValue();
-            yT3 observer = field != null ? field.getObserver() : null;
+            Observable observer = field != null ? field.getObserver() : null;
             // String.valueOf turns a null observer into the text "null" rather than throwing.
             String content = StringsKt.trim(String.valueOf(observer)).toString();
             Log.d(this.TAG, "printHashChangedData:--- KEY -- " + key + " ---- VALUE---  " + content);
             FormTextField field2 = entry.getValue();
             if (field2 != null) {
-                yT3 observer2 = field2.getObserver();
+                Observable observer2 = field2.getObserver();
                 if (observer2 != null) {
                     EntryObserverHandler entryObserverHandler = new EntryObserverHandler(entry, this, 0);
                     observer2.subscribe(new TypedConsumer(entryObserverHandler, 28));
@@ -121,13 +122,13 @@ public final class InsurancePaymentViewModel4 extends ViewModel {
             Log.d(this.TAG, "printHashChangedData:--- KEY -- " + key2 + " ---- VALUE---  " + content2);
             ViewDropDownFieldObject dropDown2 = entry.getValue();
             if (dropDown2 != null) {
-                yT3 observer4 = dropDown2.getObserver();
+                Observable observer4 = dropDown2.getObserver();
                 if (observer4 != null) {
                     EntryObserverHandler entryObserverHandler2 = new EntryObserverHandler(entry, this, 1);
                     observer4.subscribe(new TypedConsumer(entryObserverHandler2, 29));
                 }
             }
         }
-        LogHelper.logNumber(this.hashMapTextField.size(), "printHashChangedData: hashMapTextFieldSIZE----- ", this.TAG);
+        StringConcat.logConcat("printHashChangedData: hashMapTextFieldSIZE----- ", this.hashMapTextField.size(), this.TAG);
     }
 }

@@ -13,7 +13,7 @@ public final class IpoApplicationViewModel {
     public final String tag = IpoApplicationViewModel.class.getSimpleName();
 
     public IpoStockModel ipoDetailResponse;
-    public IpoStockListResponse ipoStockClickedModelType;
+    public IPOStockListResponse ipoStockClickedModelType;
     public Long maxLength;
     /**
      * Marked stable with value 8; nothing here reads it.
@@ -133,7 +133,7 @@ public final class IpoApplicationViewModel {
         return this.ipoDetailResponse;
     }
 
-    public final IpoStockListResponse getIpoStockClickedModelType() {
+    public final IPOStockListResponse getIpoStockClickedModelType() {
         return this.ipoStockClickedModelType;
     }
 
@@ -352,7 +352,7 @@ public final class IpoApplicationViewModel {
         this.ipoDetailResponse = ipoDetailResponse;
     }
 
-    public final void setIpoStockClickedModelType(final IpoStockListResponse ipoStockClickedModelType) {
+    public final void setIpoStockClickedModelType(final IPOStockListResponse ipoStockClickedModelType) {
         this.ipoStockClickedModelType = ipoStockClickedModelType;
     }
 

@@ -82,16 +82,16 @@ public final class IpoApplyViewModel extends BaseViewModel {
                 CharSequence cusIdInput = (CharSequence) t2;
                 CharSequence dpIdInput = (CharSequence) t1;
                 IpoApplyViewModel ipoApplyViewModel = IpoApplyViewModel.this;
-                ipoApplyViewModel.getApplyIPOFormModel().setDpID(StringExtensions.trim(dpIdInput.toString()).toString());
-                ipoApplyViewModel.getApplyIPOFormModel().setClientID(StringExtensions.trim(cusIdInput.toString()).toString());
-                ipoApplyViewModel.getApplyIPOFormModel().setPaymentAccountNumber(StringExtensions.trim(paymentAcNoInput.toString()).toString());
-                ipoApplyViewModel.getApplyIPOFormModel().setPaymentAccountName(StringExtensions.trim(bankAcNoInput.toString()).toString());
-                ipoApplyViewModel.getApplyIPOFormModel().setContactNumber(StringExtensions.trim(contactNoInput.toString()).toString());
+                ipoApplyViewModel.getApplyIPOFormModel().setDpID(StringUtils.trim(dpIdInput.toString()).toString());
+                ipoApplyViewModel.getApplyIPOFormModel().setClientID(StringUtils.trim(cusIdInput.toString()).toString());
+                ipoApplyViewModel.getApplyIPOFormModel().setPaymentAccountNumber(StringUtils.trim(paymentAcNoInput.toString()).toString());
+                ipoApplyViewModel.getApplyIPOFormModel().setPaymentAccountName(StringUtils.trim(bankAcNoInput.toString()).toString());
+                ipoApplyViewModel.getApplyIPOFormModel().setContactNumber(StringUtils.trim(contactNoInput.toString()).toString());
                 // Applied kitta is the one field stored untrimmed, unlike every other text input
                 // here.
                 ipoApplyViewModel.getApplyIPOFormModel().setAppliedKitta(appliedKittaInput.toString());
-                ipoApplyViewModel.getApplyIPOFormModel().setCrnNumber(StringExtensions.trim(crnNoInput.toString()).toString());
-                ipoApplyViewModel.getApplyIPOFormModel().setEmailAddress(StringExtensions.trim(emailAddressInput.toString()).toString());
+                ipoApplyViewModel.getApplyIPOFormModel().setCrnNumber(StringUtils.trim(crnNoInput.toString()).toString());
+                ipoApplyViewModel.getApplyIPOFormModel().setEmailAddress(StringUtils.trim(emailAddressInput.toString()).toString());
                 ipoApplyViewModel.getApplyIPOFormModel().setCheckBox(checkBox);
                 // The form model is mutated as a side effect on every emission.
                 // onIPOFormButtonClick reads the same instance, so it sees the latest values

@@ -83,7 +83,7 @@ public final class IpoListCallback implements ApiCallback<ResponseBody> {
                     String shareCode4 = data.getIpoType();
                     Intrinsics.checkNotNullExpressionValue(shareCode4, "getIpoType(...)");
                     // Fields are passed in the order id, uuid, name, category, type.
-                    ipoStockListResponses.add(new IpoStockListResponse(shareId, shareCode, shareCode2, shareCode3, shareCode4));
+                    ipoStockListResponses.add(new IPOStockListResponse(shareId, shareCode, shareCode2, shareCode3, shareCode4));
                 }
             }
             IPOStocksAvailableListFragment._access$handelDataFetched(iPOStocksAvailableListFragment, ipoStockListResponses);

@@ -45,6 +45,10 @@ public final class ItemAdapter extends RecyclerView.Adapter {
         this.notifyDataSetChanged();
     }
 
+    public final void submitList(ArrayList<BillListModel> list) {
+        submitData(list);
+    }
+
     public  void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         this.onBindViewHolder((ViewHolder) holder, position);
     }
@@ -53,8 +57,8 @@ public final class ItemAdapter extends RecyclerView.Adapter {
         public final BillItemBinding binding;
 
         public ViewHolder(BillItemBinding binding) {
-            Intrinsics.checkNotNullParameter(binding, "binding");
             super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 

@@ -25,12 +25,12 @@ public final class ItemClickListener5 implements View.OnClickListener {
         // that list, and both paths notify the same listener.
         if (i == 0) {
             ProviderItem providerItem = (ProviderItem) contactSearchAdapter.extraItems.get(i2);
-            ProviderClickListener providerClickListener = contactSearchAdapter.listener;
-            providerClickListener.onItemClick(providerItem);
+            ContactSearchAdapter.OnContactSearchListener providerClickListener = contactSearchAdapter.listener;
+            providerClickListener.onItemSelected(providerItem);
         } else {
             ProviderItem providerItem2 = (ProviderItem) contactSearchAdapter.items.get(i2);
-            ProviderClickListener providerClickListener2 = contactSearchAdapter.listener;
-            providerClickListener2.onItemClick(providerItem2);
+            ContactSearchAdapter.OnContactSearchListener providerClickListener2 = contactSearchAdapter.listener;
+            providerClickListener2.onItemSelected(providerItem2);
         }
     }
 }

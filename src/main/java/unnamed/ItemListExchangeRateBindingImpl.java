@@ -1,19 +1,43 @@
 package unnamed;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.velvivan.globalsmart.R;
 
 /**
- * Binding the mapper builds for item_list_exchange_rate. No code reads views of this layout through a binding, so
- * it holds only the root.
+ * Binding the mapper builds for item_list_exchange_rate: fills the fields of
+ * ItemCurrencyRateBinding from the layout's views.
  */
-public class ItemListExchangeRateBindingImpl extends ViewDataBinding {
+public class ItemListExchangeRateBindingImpl extends ItemCurrencyRateBinding {
+
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.buying_amount, 1);
+        sViewsWithIds.put(R.id.country_image, 2);
+        sViewsWithIds.put(R.id.currency_name, 3);
+        sViewsWithIds.put(R.id.title_selling, 4);
+    }
 
     public ItemListExchangeRateBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private ItemListExchangeRateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root,
+                (MaterialTextView) bindings[1],
+                (AppCompatImageView) bindings[2],
+                (MaterialTextView) bindings[3],
+                (MaterialTextView) bindings[4]);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
+        invalidateAll();
     }
 
     @Override

@@ -16,17 +16,17 @@ public final class JagdambaEmiBackPressedCallback extends OnBackPressedCallback 
     public final Activity activity;
 
     public JagdambaEmiBackPressedCallback(JagdambaEMIPaymentFragment jagdambaEMIPaymentFragment, Activity activity) {
-        this.fragment = jagdambaEMIPaymentFragment;
-        this.activity = activity;
         // Passing true enables the callback immediately, so it intercepts back from construction
         // on.
         super(true);
+        this.fragment = jagdambaEMIPaymentFragment;
+        this.activity = activity;
     }
 
     @Override
     public void handleOnBackPressed() {
         JagdambaEmiPaymentFragmentBinding emiPaymentFragmentBinding = null;
-        JagdambaEmiPaymentFragmentBinding emiPaymentFragmentBinding2 = this.fragment.binding;
+        JagdambaEmiPaymentFragmentBinding emiPaymentFragmentBinding2 = this.fragment.paymentViewBinding;
         if (emiPaymentFragmentBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
             emiPaymentFragmentBinding2 = null;
@@ -36,28 +36,28 @@ public final class JagdambaEmiBackPressedCallback extends OnBackPressedCallback 
         // With bill info showing, back restores the initial info view, top bar and details button
         // instead of leaving.
         if (emiBillInfoContainer.getVisibility() == View.VISIBLE) {
-            JagdambaEmiPaymentFragmentBinding emiPaymentFragmentBinding3 = this.fragment.binding;
+            JagdambaEmiPaymentFragmentBinding emiPaymentFragmentBinding3 = this.fragment.paymentViewBinding;
             JagdambaEmiPaymentFragmentBinding initialInfoBinding = emiPaymentFragmentBinding3;
             if (emiPaymentFragmentBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
                 initialInfoBinding = null;
             }
             initialInfoBinding.layoutInitialInfoContainer.setVisibility(View.VISIBLE);
-            JagdambaEmiPaymentFragmentBinding emiPaymentFragmentBinding4 = this.fragment.binding;
+            JagdambaEmiPaymentFragmentBinding emiPaymentFragmentBinding4 = this.fragment.paymentViewBinding;
             JagdambaEmiPaymentFragmentBinding topBarBinding = emiPaymentFragmentBinding4;
             if (emiPaymentFragmentBinding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
                 topBarBinding = null;
             }
             topBarBinding.rlTop.getRoot().setVisibility(View.VISIBLE);
-            JagdambaEmiPaymentFragmentBinding emiPaymentFragmentBinding5 = this.fragment.binding;
+            JagdambaEmiPaymentFragmentBinding emiPaymentFragmentBinding5 = this.fragment.paymentViewBinding;
             JagdambaEmiPaymentFragmentBinding billInfoBinding = emiPaymentFragmentBinding5;
             if (emiPaymentFragmentBinding5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
                 billInfoBinding = null;
             }
             billInfoBinding.emiBillInfoContainer.setVisibility(View.GONE);
-            JagdambaEmiPaymentFragmentBinding emiPaymentFragmentBinding6 = this.fragment.binding;
+            JagdambaEmiPaymentFragmentBinding emiPaymentFragmentBinding6 = this.fragment.paymentViewBinding;
             JagdambaEmiPaymentFragmentBinding detailsBinding = emiPaymentFragmentBinding6;
             if (emiPaymentFragmentBinding6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");

@@ -61,10 +61,10 @@ class JagdambaEmiPaymentLambda(
                 (it as Boolean).let {
                     val fragment = fragment
                     fragment.showTransactionReview(
-                        transactionInfoModelListener3 = fragment,
-                        tittle = fragment.getString(StringResources.review_title),
-                        sourceAccount = fragment.paymentViewModel.paymentModel.fromAccount,
-                        transactionInfoList = fragment.reviewItems
+                        listener = fragment,
+                        title = fragment.getString(StringResources.review_title),
+                        accountNumber = fragment.paymentViewModel.paymentModel.fromAccount,
+                        reviewItems = fragment.reviewItems
                     )
                 }
             }

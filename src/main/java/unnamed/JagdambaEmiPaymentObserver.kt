@@ -6,7 +6,7 @@ import com.velvivan.globalsmart.features.payment.jagdambaEMI.JagdambaEMIPaymentF
 class JagdambaEmiPaymentObserver(
     private val fragment: JagdambaEMIPaymentFragment,
     private val action: Int,
-) : ChangeObserver<Any?> {
+) : ChangeObserver {
     /**
      * The value type depends on the action: a nullable Boolean for 0 and 1, an EmiPaymentState for
      * 2 and 3, and a nullable error text otherwise.
@@ -15,11 +15,11 @@ class JagdambaEmiPaymentObserver(
         when (action) {
             0 -> {
                 val visible = value as Boolean?
-                fragment.paymentViewBinding.btnEmiDetails.setVisibility(visible)
+                ViewUtils3.updateButtonState(visible, fragment.paymentViewBinding.btnEmiDetails)
             }
             1 -> {
                 val visible = value as Boolean?
-                fragment.paymentViewBinding.btnEmiPayment.setVisibility(visible)
+                ViewUtils3.updateButtonState(visible, fragment.paymentViewBinding.btnEmiPayment)
             }
             2 -> {
                 val state = value as EmiPaymentState

@@ -7,7 +7,8 @@ import com.google.gson.Gson;
  * denomination lists and menus.
  */
 public class JsonMapper {
-    public static Gson deserializer;
+    // Created up front: Kotlin callers read this field directly, not through getDeserializer.
+    public static Gson deserializer = new Gson();
 
     /**
      * Lazily creates one Gson on first call; there is no locking, so two threads racing here may

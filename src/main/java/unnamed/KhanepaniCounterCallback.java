@@ -31,7 +31,7 @@ public final class KhanepaniCounterCallback implements ApiCallback<ResponseBody>
             Log.d(this.fragment.getTAG(), "counter response body: " + response);
             String counterData = response.getData().toString();
             GIBLApplication.getStorage().storeKhanepaniCounterData(counterData);
-            KhanepaniOrganizationListFragment._access$initializeData(this.fragment);
+            this.fragment.initializeData();
         } catch (Exception e) {
             e.printStackTrace();
         }

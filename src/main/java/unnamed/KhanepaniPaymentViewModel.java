@@ -52,7 +52,7 @@ public final class KhanepaniPaymentViewModel extends ViewModel {
         // Code 2 selects the amount branch of the shared action.
         KhanepaniViewModelAction action = new KhanepaniViewModelAction(this, 2);
 
-        ActionConsumer consumer = new ActionConsumer(action, 18);
+        TypedConsumer consumer = new TypedConsumer(action, 18);
         referenceAmountViewBinding.subscribe(consumer);
 
     }
@@ -92,7 +92,7 @@ public final class KhanepaniPaymentViewModel extends ViewModel {
         KhanepaniViewModelAction action = new KhanepaniViewModelAction(this, 1);
         // Action code 1 handles fetch button status, matching the three-input validity stream
         // above.
-        combineLatest.subscribe(new ActionConsumer(action, 17));
+        combineLatest.subscribe(new TypedConsumer(action, 17));
     }
 
     /**
@@ -124,6 +124,6 @@ public final class KhanepaniPaymentViewModel extends ViewModel {
         Intrinsics.checkExpressionValueIsNotNull(combineLatest, "Observable.combineLatest\u2026ombineFunction(t1, t2) })");
         // Code 0 selects the payment button branch of the shared action.
         KhanepaniViewModelAction action = new KhanepaniViewModelAction(this, 0);
-        combineLatest.subscribe(new ActionConsumer(action, 16));
+        combineLatest.subscribe(new TypedConsumer(action, 16));
     }
 }

@@ -169,7 +169,7 @@ class KhanepaniScheduleEditObserver(val fragment: KhanepaniScheduleEditFragment,
                     val amount = detail.amount
                     // A null amount clears the field instead of formatting.
                     e3.scheduleKhanepaniEditBinding.etAmount.setText(
-                        if (amount != null) AmountFormatter.getFormattedValueOfTwoDigitFloat(amount) else null
+                        if (amount != null) getFormattedValueOfTwoDigitFloat(amount) else null
                     )
                     DateFormatter.getShortDate(e3.scheduleKhanepaniEditBinding.etPaymentStartDate, detail.scheduleStartDate, true)
                     e3.scheduleKhanepaniEditBinding.etRemarks.setText(jsonObject.getString("remarks"))

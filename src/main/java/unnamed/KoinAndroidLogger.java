@@ -3,14 +3,16 @@ package unnamed;
 import android.util.Log;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
 
-public final class KoinAndroidLogger extends Logger5 {
+public final class KoinAndroidLogger extends Logger {
     public KoinAndroidLogger() {
-        // Uses LogLevel.INFO.
+        // Uses Level.INFO.
         this(null, 1, null);
     }
 
-    public KoinAndroidLogger(LogLevel level) {
+    public KoinAndroidLogger(Level level) {
         super(level);
         Intrinsics.checkNotNullParameter(level, "level");
     }
@@ -18,12 +20,12 @@ public final class KoinAndroidLogger extends Logger5 {
     /**
      * Mask bit 1 means the level was left out, so INFO is used instead.
      */
-    public KoinAndroidLogger(LogLevel level, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? LogLevel.INFO : level);
+    public KoinAndroidLogger(Level level, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? Level.INFO : level);
     }
 
     @Override
-    public void display(LogLevel level, String msg) {
+    public void display(Level level, String msg) {
         Intrinsics.checkNotNullParameter(level, "level");
         Intrinsics.checkNotNullParameter(msg, "msg");
         // Each level goes to the matching Log priority under the tag "[Koin]"; any other level is

@@ -80,14 +80,14 @@ public final class LandLineADSLRechargeViewModel extends ViewModel {
         RechargeConsumer consumer = new RechargeConsumer(this, 1);
         // The subscription handle is not kept (hence CheckResult suppressed), so it lasts as long
         // as the sources do.
-        combined.subscribe(new ActionConsumer(consumer, 20));
+        combined.subscribe(new TypedConsumer(consumer, 20));
     }
 
     @SuppressLint({"CheckResult"})
     public final void onAmountViewReady(Observable rechargeAmount) {
         Intrinsics.checkNotNullParameter(rechargeAmount, "rechargeAmount");
         RechargeConsumer consumer = new RechargeConsumer(this, 0);
-        rechargeAmount.subscribe(new ActionConsumer(consumer, 19));
+        rechargeAmount.subscribe(new TypedConsumer(consumer, 19));
     }
 
     public final String getTAG() {

@@ -108,7 +108,11 @@ data class LinkedAccountsItem(
 	@FieldName("isAccRemit")
 	val isAccRemit:Boolean?=false,
 
-	var flag:Boolean=false
+	var flag:Boolean=false,
+
+	// The child account's QR payload, passed on to the child QR screen.
+	@FieldName("qrPacket")
+	val qrPacket: String?=null
 ) : Parcelable {
 	// This is 0 because no field holds a file descriptor.
 	override fun describeContents() = 0
@@ -187,6 +191,7 @@ data class LinkedAccountsItem(
 			writeInt(1)
 			writeInt(if (isAccRemit) 1 else 0)
 		}
+		writeString(qrPacket)
 		// flag has no @FieldName but is still parcelled, so its value survives a pass through a
 		// Parcel. It is the last value written and must stay the last value read.
 		writeInt(if(flag) 1 else 0)
@@ -240,6 +245,7 @@ data class LinkedAccountsItem(
 					isTxnEnable= if(readInt() != 0) true else false,
 					isSubscribedStatement=if(readInt() != 0) true else false,
 					isAccRemit=if (readInt() == 0) null else readInt() != 0,
+					qrPacket = readString(),
 					flag=if(readInt() != 0) true else false
 			)
 		}

@@ -11,14 +11,14 @@ public final class LoadToImePayScheduleViewModel extends ViewModel {
     public static final int $stable = 8;
     public final MutableLiveData loadToImePayScheduleButtonClick;
     public final MutableLiveData loadToImePayScheduleButtonStatus;
-    public final LoadToImePayScheduleEditModel loadToImePayScheduleEditModel;
+    public final ImePayTransferForm loadToImePayScheduleEditModel;
     public final MutableLiveData scheduleScheme;
     public final String TAG = LoadToImePayScheduleViewModel.class.getSimpleName();
 
     public LoadToImePayScheduleViewModel() {
         // One edit model instance lives as long as the view model. The stream callbacks and the
         // click handler all mutate and expose this same object.
-        LoadToImePayScheduleEditModel loadToImePayScheduleEditModel = new LoadToImePayScheduleEditModel();
+        ImePayTransferForm loadToImePayScheduleEditModel = new ImePayTransferForm();
         this.loadToImePayScheduleEditModel = loadToImePayScheduleEditModel;
         this.scheduleScheme = new MutableLiveData();
         this.loadToImePayScheduleButtonStatus = new MutableLiveData();
@@ -33,7 +33,7 @@ public final class LoadToImePayScheduleViewModel extends ViewModel {
         return this.loadToImePayScheduleButtonStatus;
     }
 
-    public final LoadToImePayScheduleEditModel getLoadToImePayScheduleEditModel() {
+    public final ImePayTransferForm getLoadToImePayScheduleEditModel() {
         return this.loadToImePayScheduleEditModel;
     }
 
@@ -50,7 +50,7 @@ public final class LoadToImePayScheduleViewModel extends ViewModel {
      * observers receive the edit model itself, and only when it is valid.
      */
     public final void onLoadToImePayScheduleButtonClick() {
-        LoadToImePayScheduleEditModel loadToImePayScheduleEditModel = this.loadToImePayScheduleEditModel;
+        ImePayTransferForm loadToImePayScheduleEditModel = this.loadToImePayScheduleEditModel;
         if (loadToImePayScheduleEditModel.isScheduleViewValid()) {
             this.loadToImePayScheduleButtonClick.setValue(loadToImePayScheduleEditModel);
         }
@@ -96,7 +96,7 @@ public final class LoadToImePayScheduleViewModel extends ViewModel {
             }
         });
         Intrinsics.checkExpressionValueIsNotNull(combineLatest, "Observable.combineLatest\u20262, t3, t4, t5, t6, t7) })");
-        combineLatest.subscribe(new ActionConsumer(new Action1<Boolean>() {
+        combineLatest.subscribe(new TypedConsumer(new Action1<Boolean>() {
             @Override
             public final void call(Boolean isValid) {
                 MutableLiveData loadToImePayScheduleButtonStatus = LoadToImePayScheduleViewModel.this.getLoadToImePayScheduleButtonStatus();
@@ -111,7 +111,7 @@ public final class LoadToImePayScheduleViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(neaScheduleSchemeViewBinding, "neaScheduleSchemeViewBinding");
         // Emissions that are not GetPreferenceResponse.Result are silently ignored, so
         // scheduleScheme keeps its previous value. That includes null emissions.
-        neaScheduleSchemeViewBinding.subscribe(new ActionConsumer(new Action1() {
+        neaScheduleSchemeViewBinding.subscribe(new TypedConsumer(new Action1() {
             @Override
             public final void call(Object scheme) {
                 if (scheme instanceof GetPreferenceResponse.Result) {

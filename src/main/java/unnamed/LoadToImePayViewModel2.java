@@ -5,6 +5,8 @@ import android.annotation.SuppressLint;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Function8;
 
 /**
  * Holds the form state and button events for scheduling a load to IME Pay.
@@ -18,13 +20,13 @@ public final class LoadToImePayViewModel2 extends androidx.lifecycle.ViewModel {
   public final MutableLiveData loadToImePayCheckInfoButtonStatus;
   public final MutableLiveData loadToImePayScheduleButtonStatus;
   public final MutableLiveData loadToImePayScheduleButtonClick;
-  public final LoadToImePayScheduleModel loadToImePayScheduleModel;
+  public final ImePayTransferForm loadToImePayScheduleModel;
 
   public final String getTAG() {
     return TAG;
   }
 
-  public final LoadToImePayScheduleModel getLoadToImePayScheduleModel() {
+  public final ImePayTransferForm getLoadToImePayScheduleModel() {
     return loadToImePayScheduleModel;
   }
 
@@ -60,23 +62,23 @@ public final class LoadToImePayViewModel2 extends androidx.lifecycle.ViewModel {
 
   public LoadToImePayViewModel2() {
     this.TAG = LoadToImePayViewModel2.class.getSimpleName();
-    this.loadToImePayScheduleModel = new LoadToImePayScheduleModel();
+    this.loadToImePayScheduleModel = new ImePayTransferForm();
     this.loadToImePayCheckInfoButtonStatus = new MutableLiveData();
     this.loadToImePayScheduleButtonStatus = new MutableLiveData();
     this.loadToImePayScheduleButtonClick = new MutableLiveData();
   }
 
   @SuppressLint({"CheckResult"})
-  public final void onScheduleSchemeViewReady(@NotNull Observable3 neaScheduleSchemeViewBinding) {
+  public final void onScheduleSchemeViewReady(@NotNull Observable neaScheduleSchemeViewBinding) {
     Intrinsics.checkNotNullParameter(neaScheduleSchemeViewBinding, "neaScheduleSchemeViewBinding");
-    Observable3 observable = neaScheduleSchemeViewBinding;
-    // Observer mode 0 handles the scheme selection; 23 is passed through to ActionConsumer.
-    observable.subscribe(new ActionConsumer(new PaymentInputObserver(this, 0), 23));
+    Observable observable = neaScheduleSchemeViewBinding;
+    // Observer mode 0 handles the scheme selection; 23 is passed through to TypedConsumer.
+    observable.subscribe(new TypedConsumer(new PaymentInputObserver(this, 0), 23));
 
   }
 
   @SuppressLint({"CheckResult"})
-  public final void onLoadToImePayScheduleViewReady(@NotNull Observable3 walletNumberViewBinding, @NotNull Observable3 amountViewBinding, @NotNull Observable3 preferenceNameViewBinding, @NotNull Observable3 scheduleFrequencyViewBinding, @NotNull Observable3 scheduleStartDateViewBinding, @NotNull Observable3 scheduleEndDateViewBinding, @NotNull Observable3 remarksViewBinding, @NotNull Observable3 paymentAccountNumberViewBinding) {
+  public final void onLoadToImePayScheduleViewReady(@NotNull Observable walletNumberViewBinding, @NotNull Observable amountViewBinding, @NotNull Observable preferenceNameViewBinding, @NotNull Observable scheduleFrequencyViewBinding, @NotNull Observable scheduleStartDateViewBinding, @NotNull Observable scheduleEndDateViewBinding, @NotNull Observable remarksViewBinding, @NotNull Observable paymentAccountNumberViewBinding) {
     Intrinsics.checkNotNullParameter(walletNumberViewBinding, "walletNumberViewBinding");
     Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
     Intrinsics.checkNotNullParameter(preferenceNameViewBinding, "preferenceNameViewBinding");
@@ -87,7 +89,7 @@ public final class LoadToImePayViewModel2 extends androidx.lifecycle.ViewModel {
     Intrinsics.checkNotNullParameter(paymentAccountNumberViewBinding, "paymentAccountNumberViewBinding");
     // combineLatest does not emit until all eight streams have emitted at least once, so the
     // button state stays unset until every field has produced a value.
-    Observable3 combined = Observable3.combineLatest(walletNumberViewBinding, amountViewBinding, preferenceNameViewBinding, scheduleFrequencyViewBinding, scheduleStartDateViewBinding, scheduleEndDateViewBinding, remarksViewBinding, paymentAccountNumberViewBinding, new OctaryFunction() {
+    Observable combined = Observable.combineLatest(walletNumberViewBinding, amountViewBinding, preferenceNameViewBinding, scheduleFrequencyViewBinding, scheduleStartDateViewBinding, scheduleEndDateViewBinding, remarksViewBinding, paymentAccountNumberViewBinding, new Function8() {
       @Override
       public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6, Object t7, Object t8) {
 
@@ -124,15 +126,15 @@ public final class LoadToImePayViewModel2 extends androidx.lifecycle.ViewModel {
     });
     Intrinsics.checkExpressionValueIsNotNull(combined, "Observable.combineLatest\u20263, t4, t5, t6, t7, t8) })");
 
-    Observable3 observable = combined;
+    Observable observable = combined;
     // Observer mode 1 gets that validity, which is then expected to drive the schedule button
     // status.
-    observable.subscribe(new ActionConsumer(new PaymentInputObserver(this, 1), 24));
+    observable.subscribe(new TypedConsumer(new PaymentInputObserver(this, 1), 24));
 
   }
 
   public final void onLoadToImePayCheckInfoButtonClick() {
-    LoadToImePayScheduleModel scheduleModel = this.loadToImePayScheduleModel;
+    ImePayTransferForm scheduleModel = this.loadToImePayScheduleModel;
 
     // Invalid input is dropped quietly; observers see nothing at all for that click.
     if(scheduleModel.isLoadToImePayCheckInfoValid()) {
@@ -143,7 +145,7 @@ public final class LoadToImePayViewModel2 extends androidx.lifecycle.ViewModel {
 
   }
   public final void onLoadToImePayScheduleButtonClick() {
-    LoadToImePayScheduleModel scheduleModel = this.loadToImePayScheduleModel;
+    ImePayTransferForm scheduleModel = this.loadToImePayScheduleModel;
 
     // Validation runs again at click time, in case the fields changed after the last emission.
     if(scheduleModel.isScheduleViewValid()) {

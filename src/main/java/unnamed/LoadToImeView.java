@@ -3,9 +3,10 @@ package unnamed;
 import banking.messages.Banking;
 
 /**
- * Redeclares MessageView's error, loading and toast callbacks next to its own success callbacks.
+ * Redeclares MessageView's error, loading and toast callbacks next to its own success callbacks;
+ * the screen also takes the contact picked in the contact search.
  */
-public interface LoadToImeView extends MessageView {
+public interface LoadToImeView extends MessageView, ContactSearchListener {
     void onAuthorizedUserCatchSuccess(int i, String str);
 
     @Override

@@ -39,7 +39,7 @@ public final class LoadToImeViewModel extends ViewModel {
         LoadToImePayObserver observer = new LoadToImePayObserver(this, 0);
 
         // The returned subscription is discarded, so nothing here disposes it.
-        amountViewBinding.subscribe(new ActionConsumer(observer, 27));
+        amountViewBinding.subscribe(new TypedConsumer(observer, 27));
     }
 
     /**
@@ -91,7 +91,7 @@ public final class LoadToImeViewModel extends ViewModel {
         // alone.
         LoadToImePayObserver observer = new LoadToImePayObserver(this, 1);
 
-        observableCombineLatest.subscribe(new ActionConsumer(observer, 28));
+        observableCombineLatest.subscribe(new TypedConsumer(observer, 28));
     }
 
     public final MutableLiveData getLoadToImePayAmountStatus() {

@@ -8,14 +8,14 @@ import io.reactivex.Observable;
 import io.reactivex.functions.Function3;
 
 /**
- * Gathers mobile number, amount and remarks into one KhaltiCheckEvent and exposes its validity,
+ * Gathers mobile number, amount and remarks into one KhaltiLoadViewModel and exposes its validity,
  * the amount status and the pay click as LiveData.
  */
 public final class LoadToImeViewModel2 extends ViewModel {
     public static final int $stable = 8;
     public final MutableLiveData loadToImePayButtonClick;
     public final MutableLiveData khaltiCheckButtonStatus = new MutableLiveData();
-    public final KhaltiCheckEvent loadToKhaltiModel = new KhaltiCheckEvent();
+    public final KhaltiLoadViewModel loadToKhaltiModel = new KhaltiLoadViewModel();
     public final String tag = LoadToImeViewModel2.class.getSimpleName();
     public final MutableLiveData loadToKhaltilPayAmountStatus = new MutableLiveData();
 
@@ -33,7 +33,7 @@ public final class LoadToImeViewModel2 extends ViewModel {
         return this.khaltiCheckButtonStatus;
     }
 
-    public final KhaltiCheckEvent getLoadToKhaltiModel() {
+    public final KhaltiLoadViewModel getLoadToKhaltiModel() {
         return this.loadToKhaltiModel;
     }
 
@@ -48,7 +48,7 @@ public final class LoadToImeViewModel2 extends ViewModel {
     @SuppressLint("CheckResult")
     public final void onAmountViewReady(Observable amountViewBinding) {
         Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
-        amountViewBinding.subscribe(new Consumer2(new LoadToImeEventHandler(this, 0), 3));
+        amountViewBinding.subscribe(new TypedConsumer(new LoadToImeEventHandler(this, 0), 3));
     }
 
     public final void onLoadToImePayButtonClick() {
@@ -88,6 +88,6 @@ public final class LoadToImeViewModel2 extends ViewModel {
         Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.combineLatest\u2026neFunction(t1, t2, t3) })");
         // The subscriptions here and in onAmountViewReady are never disposed and last as long as
         // their sources.
-        observable.subscribe(new Consumer2(new LoadToImeEventHandler(this, 1), 4));
+        observable.subscribe(new TypedConsumer(new LoadToImeEventHandler(this, 1), 4));
     }
 }

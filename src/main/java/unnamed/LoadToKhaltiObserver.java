@@ -124,7 +124,7 @@ public final class LoadToKhaltiObserver implements Observer {
                 ViewUtils3.setButtonEnabled(bool, loadToKhaltiFragmentBinding.btnLoadImePay);
                 return;
             default:
-                KhaltiCheckEvent khaltiCheckEvent = (KhaltiCheckEvent) obj;
+                KhaltiLoadViewModel khaltiCheckEvent = (KhaltiLoadViewModel) obj;
                 WalletNumberChecker walletNumberChecker = this.fragment.lifecycleObserver;
                 if (walletNumberChecker != null) {
                     walletNumberChecker.prepareForWalletNumberCheck(khaltiCheckEvent.getKhaltiCheckRequestBody());

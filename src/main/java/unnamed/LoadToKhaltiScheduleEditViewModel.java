@@ -51,7 +51,7 @@ public final class LoadToKhaltiScheduleEditViewModel extends androidx.lifecycle.
     public final void onScheduleSchemeViewReady(Observable neaScheduleSchemeViewBinding) {
         Intrinsics.checkNotNullParameter(neaScheduleSchemeViewBinding, "neaScheduleSchemeViewBinding");
         ValueListener valueListener = new ValueListener(this, 1);
-        neaScheduleSchemeViewBinding.subscribe(new Consumer2(valueListener, 2));
+        neaScheduleSchemeViewBinding.subscribe(new TypedConsumer(valueListener, 2));
     }
 
     @SuppressLint("CheckResult")
@@ -66,7 +66,7 @@ public final class LoadToKhaltiScheduleEditViewModel extends androidx.lifecycle.
         // combineLatest emits nothing until all seven sources have emitted at least once. After
         // that, a change in any field re-runs the whole block with the latest value of every
         // field.
-        Observable combineLatest = Observable.combineLatest(walletNumberViewBinding, amountViewBinding, preferenceNameViewBinding, scheduleFrequencyViewBinding, scheduleStartDateViewBinding, remarksViewBinding, paymentAccountNumberViewBinding, new Function7() {
+        Observable combineLatest = Observable.combineLatest(walletNumberViewBinding, amountViewBinding, preferenceNameViewBinding, scheduleFrequencyViewBinding, scheduleStartDateViewBinding, remarksViewBinding, paymentAccountNumberViewBinding, new io.reactivex.rxjava3.functions.Function7() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6, Object t7) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");
@@ -104,7 +104,7 @@ public final class LoadToKhaltiScheduleEditViewModel extends androidx.lifecycle.
         ValueListener valueListener = new ValueListener(this, 0);
         // The returned Disposable is not kept, which is why the CheckResult lint warning is
         // suppressed on this method.
-        combineLatest.subscribe(new Consumer2(valueListener, 1));
+        combineLatest.subscribe(new TypedConsumer(valueListener, 1));
     }
 
     /**

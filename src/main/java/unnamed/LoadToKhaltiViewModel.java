@@ -36,9 +36,9 @@ public final class LoadToKhaltiViewModel extends ViewModel {
     @SuppressLint("CheckResult")
     public final void onScheduleSchemeViewReady(Observable neaScheduleSchemeViewBinding) {
         Intrinsics.checkNotNullParameter(neaScheduleSchemeViewBinding, "neaScheduleSchemeViewBinding");
-        LoadToKhaltiCallback callback = new LoadToKhaltiCallback(this, 1);
+        LoadToKhaltiCallback2 callback = new LoadToKhaltiCallback2(this, 1);
         // The subscription is never disposed here, so it lives as long as the source observable.
-        neaScheduleSchemeViewBinding.subscribe(new LoadToKhaltiConsumer(callback, 0));
+        neaScheduleSchemeViewBinding.subscribe(new TypedConsumer(callback, 0));
     }
 
     @SuppressLint("CheckResult")
@@ -52,7 +52,7 @@ public final class LoadToKhaltiViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(remarksViewBinding, "remarksViewBinding");
         Intrinsics.checkNotNullParameter(paymentAccountNumberViewBinding, "paymentAccountNumberViewBinding");
         // Copies the trimmed field values into the schedule model and emits whether the form is valid
-        Observable combineLatest = Observable.combineLatest(walletNumberViewBinding, amountViewBinding, preferenceNameViewBinding, scheduleFrequencyViewBinding, scheduleStartDateViewBinding, scheduleEndDateViewBinding, remarksViewBinding, paymentAccountNumberViewBinding, new Octary() {
+        Observable combineLatest = Observable.combineLatest(walletNumberViewBinding, amountViewBinding, preferenceNameViewBinding, scheduleFrequencyViewBinding, scheduleStartDateViewBinding, scheduleEndDateViewBinding, remarksViewBinding, paymentAccountNumberViewBinding, new io.reactivex.functions.Function8() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6, Object t7, Object t8) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");
@@ -88,8 +88,8 @@ public final class LoadToKhaltiViewModel extends ViewModel {
             }
         });
         Intrinsics.checkExpressionValueIsNotNull(combineLatest, "Observable.combineLatest\u20263, t4, t5, t6, t7, t8) })");
-        LoadToKhaltiCallback callback = new LoadToKhaltiCallback(this, 0);
-        combineLatest.subscribe(new ConsumerAdapter(callback, 29));
+        LoadToKhaltiCallback2 callback = new LoadToKhaltiCallback2(this, 0);
+        combineLatest.subscribe(new TypedConsumer(callback, 29));
     }
 
     public final void onLoadToKhaltiScheduleButtonClick() {

@@ -71,7 +71,7 @@ public class LoanAgainstFdHistoryItemBinding extends BaseViewBinding {
         // 106 is the only variable ID this layout accepts; any other ID returns false so the
         // caller can try elsewhere.
         if (106 == variableId) {
-            setLoanAgainstFDApplicationHistoryModel((FixedDepositHistoryModel) variable);
+            setLoanAgainstFDApplicationHistoryModel((FixDepositHistoryModel) variable);
         } else {
             variableSet = false;
         }
@@ -79,7 +79,7 @@ public class LoanAgainstFdHistoryItemBinding extends BaseViewBinding {
     }
 
     @Override
-    public void setLoanAgainstFDApplicationHistoryModel(FixedDepositHistoryModel loanAgainstFdApplicationHistoryModel) {
+    public void setLoanAgainstFDApplicationHistoryModel(FixDepositHistoryModel loanAgainstFdApplicationHistoryModel) {
         this.loanAgainstFDApplicationHistoryModel = loanAgainstFdApplicationHistoryModel;
         synchronized (this) {
             this.mDirtyFlags |= 1;
@@ -100,7 +100,7 @@ public class LoanAgainstFdHistoryItemBinding extends BaseViewBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        FixedDepositHistoryModel model = this.loanAgainstFDApplicationHistoryModel;
+        FixDepositHistoryModel model = this.loanAgainstFDApplicationHistoryModel;
         // With a null model every text is bound to null, which clears the row instead of keeping
         // old values.
         if ((dirtyFlags & 3) == 0 || model == null) {

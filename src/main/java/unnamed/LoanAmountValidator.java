@@ -16,7 +16,7 @@ public final class LoanAmountValidator {
     /**
      * Source of the limits; when null or incomplete the defaults below apply.
      */
-    public AmountDetailsWrapper setGlobalRemitData;
+    public SetGlobalRemitFormModel setGlobalRemitData;
 
     public final String TAG = LoanAmountValidator.class.getSimpleName();
 
@@ -45,11 +45,11 @@ public final class LoanAmountValidator {
         return this.errorAppliedLoan;
     }
 
-    public final AmountDetailsWrapper getSetGlobalRemitData() {
+    public final SetGlobalRemitFormModel getSetGlobalRemitData() {
         return this.setGlobalRemitData;
     }
 
-    public final void setSetGlobalRemitData(AmountDetailsWrapper amountDetailsWrapper) {
+    public final void setSetGlobalRemitData(SetGlobalRemitFormModel amountDetailsWrapper) {
         this.setGlobalRemitData = amountDetailsWrapper;
     }
 
@@ -60,7 +60,7 @@ public final class LoanAmountValidator {
     public final boolean isAppliedLoanValid() {
         // Used only to resolve error messages.
         Context context = GIBLApplication.getContext();
-        AmountDetailsWrapper amountDetailsWrapper = this.setGlobalRemitData;
+        SetGlobalRemitFormModel amountDetailsWrapper = this.setGlobalRemitData;
         AmountDetailsModel amountDetailsModel;
         String minAmount;
         Integer parsedMin;
@@ -73,7 +73,7 @@ public final class LoanAmountValidator {
             // Each limit falls back separately when missing or not an integer.
             minIntAmount = 50000;
         }
-        AmountDetailsWrapper amountDetailsWrapper2 = this.setGlobalRemitData;
+        SetGlobalRemitFormModel amountDetailsWrapper2 = this.setGlobalRemitData;
         AmountDetailsModel amountDetailsModel2;
         String maxAmount;
         Integer parsedMax;
@@ -85,7 +85,7 @@ public final class LoanAmountValidator {
         } else {
             maxIntAmount = 200000;
         }
-        AmountDetailsWrapper amountDetailsWrapper3 = this.setGlobalRemitData;
+        SetGlobalRemitFormModel amountDetailsWrapper3 = this.setGlobalRemitData;
         AmountDetailsModel amountDetailsModel3;
         String allowedMultipleAmount;
         Integer parsedMultiple;

@@ -26,7 +26,7 @@ public final class LockerClickListener implements View.OnClickListener {
                 // Pick a branch for the locker bank
                 fragment.getBankBranchViewModel().setBankCode("1901");
                 String string = fragment.getString(StringIds.locker);
-                FragmentExtensions.startQuickFixDialogFragment(fragment, new BankBranchFragment(string));
+                DialogUtils.startQuickFixDialogFragment(fragment, new BankBranchFragment(string));
                 return;
             }
             default: {

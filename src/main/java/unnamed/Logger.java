@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.logger.Level;
 
 /**
  * Subclasses only implement display; every log method checks the level before calling it.
@@ -12,12 +13,12 @@ public abstract class Logger {
     /**
      * Can be changed at run time through setLevel; never null once constructed.
      */
-    public LogLevel level;
+    public Level level;
 
     /**
      * Creates a new Logger with the specified level
      */
-    public Logger(LogLevel logLevel) {
+    public Logger(Level logLevel) {
         // A null level is rejected here with an exception, so level is never null.
         Intrinsics.checkNotNullParameter(logLevel, "level");
         this.level = logLevel;
@@ -27,10 +28,10 @@ public abstract class Logger {
         this(null, 1, null);
     }
 
-    public Logger(LogLevel logLevel, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public Logger(Level logLevel, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 0 of i set means no level was given, so INFO is used; the no-argument constructor
         // passes 1.
-        this((i & 1) != 0 ? LogLevel.INFO : logLevel);
+        this((i & 1) != 0 ? Level.INFO : logLevel);
     }
 
     /**
@@ -39,14 +40,14 @@ public abstract class Logger {
      * @param logLevel the level of the log message
      * @param msg      the message to be logged
      */
-    public abstract void display(LogLevel logLevel, String msg);
+    public abstract void display(Level logLevel, String msg);
 
     /**
      * Checks if the current logger instance is at the given level
      *
      * @param logLevel the level to be compared with
      */
-    public final boolean isAt(LogLevel logLevel) {
+    public final boolean isAt(Level logLevel) {
         Intrinsics.checkNotNullParameter(logLevel, "lvl");
         // A level is enabled when the logger's level compares less than or equal to it.
         return getLevel().compareTo(logLevel) <= 0;
@@ -58,7 +59,7 @@ public abstract class Logger {
      * @param logLevel the level of the log message
      * @param msgSource lambda, called only if the given level is enabled
      */
-    public final void log(LogLevel logLevel, Function0 msgSource) {
+    public final void log(Level logLevel, Function0 msgSource) {
         Intrinsics.checkNotNullParameter(logLevel, "lvl");
         Intrinsics.checkNotNullParameter(msgSource, "msg");
         // The lambda is invoked only when the level passes, so a filtered message is never built.
@@ -72,7 +73,7 @@ public abstract class Logger {
      *
      * @param msg the message to be logged
      */
-    public final void log(LogLevel logLevel, String msg) {
+    public final void log(Level logLevel, String msg) {
         Intrinsics.checkNotNullParameter(logLevel, "lvl");
         Intrinsics.checkNotNullParameter(msg, "msg");
         if (getLevel().compareTo(logLevel) <= 0) {
@@ -88,7 +89,7 @@ public abstract class Logger {
     public final void info(String msg) {
         Intrinsics.checkNotNullParameter(msg, "msg");
         // Goes through log, so it is dropped when INFO is not enabled.
-        log(LogLevel.INFO, msg);
+        log(Level.INFO, msg);
     }
 
     /**
@@ -98,7 +99,7 @@ public abstract class Logger {
      */
     public final void debug(String msg) {
         Intrinsics.checkNotNullParameter(msg, "msg");
-        log(LogLevel.DEBUG, msg);
+        log(Level.DEBUG, msg);
     }
 
     /**
@@ -108,7 +109,7 @@ public abstract class Logger {
      */
     public final void warn(String msg) {
         Intrinsics.checkNotNullParameter(msg, "msg");
-        log(LogLevel.WARNING, msg);
+        log(Level.WARNING, msg);
     }
 
     /**
@@ -118,14 +119,14 @@ public abstract class Logger {
      */
     public final void error(String msg) {
         Intrinsics.checkNotNullParameter(msg, "msg");
-        log(LogLevel.ERROR, msg);
+        log(Level.ERROR, msg);
     }
 
-    public final LogLevel getLevel() {
+    public final Level getLevel() {
         return this.level;
     }
 
-    public final void setLevel(LogLevel logLevel) {
+    public final void setLevel(Level logLevel) {
         // A null level is rejected, keeping level non-null.
         Intrinsics.checkNotNullParameter(logLevel, "<set-?>");
         this.level = logLevel;

@@ -10,13 +10,20 @@ class LoggerConfig {
         val LOGGERTAG = loggerTag
 
         /**
-         * The body is empty, so every call is a no-op regardless of level or exception.
+         * The body is empty, so every call is a no-op regardless of level or exception. Callers
+         * name the place they log from as className, tag, TAG, methodName or event, and the text
+         * as message or msg.
          */
         fun showLog(
             ex: Exception? = null,
             message: String? = null,
-            mode: LogLevel = LogLevel.DEBUG,
-            tag: String
+            mode: LogLevel? = LogLevel.DEBUG,
+            className: String? = null,
+            tag: String? = null,
+            event: String? = null,
+            methodName: String? = null,
+            TAG: String? = null,
+            msg: String? = null
         ) {
         }
     }

@@ -87,7 +87,7 @@ public final class LoginFragmentAction implements Function1 {
                             fragment.showCustomProgressBar(true, "");
                             ApiClient.INSTANCE.getGlobalSmartApiInterface()
                                     .getUserMigrateStatus(loginModel.getUserMigrationStatusRequest())
-                                    .enqueue(new ApiCallback(new UserMigrateStatusHandler(fragment)));
+                                    .enqueue(new ApiCallbackAdapter(new UserMigrateStatusHandler(fragment)));
                         }
                     } else {
                         // Logs in only when the button already reads the login label.

@@ -21,9 +21,9 @@ public final class LoginModel {
    public boolean userTagRequired;
    public CountryDataModel countryDataModel;
    public String userId = "";
-   public final MutableLiveData userIdErrorLiveData = new MutableLiveData();
+   public final MutableLiveData<String> userIdErrorLiveData = new MutableLiveData<>();
    public String password = "";
-   public final MutableLiveData passwordErrorLiveData = new MutableLiveData();
+   public final MutableLiveData<String> passwordErrorLiveData = new MutableLiveData<>();
    public static final int $stable = 8;
 
    public final CountryDataModel getCountryDataModel() {
@@ -52,11 +52,11 @@ public final class LoginModel {
       this.password = password;
    }
 
-   public final MutableLiveData getUserIdErrorLiveData() {
+   public final MutableLiveData<String> getUserIdErrorLiveData() {
       return this.userIdErrorLiveData;
    }
 
-   public final MutableLiveData getPasswordErrorLiveData() {
+   public final MutableLiveData<String> getPasswordErrorLiveData() {
       return this.passwordErrorLiveData;
    }
 

@@ -41,9 +41,9 @@ class MVisaQRPaymentCallback(
             }
 
             4 ->  {
-                // p1 must be an EmvPaymentModel here; its direct-merchant post data starts the
+                // p1 must be a PaymentFormModel here; its direct-merchant post data starts the
                 // prepare step.
-                val emvPaymentModel = p1 as EmvPaymentModel
+                val emvPaymentModel = p1 as PaymentFormModel
                 fragment.presenter?.prepareTransaction(emvPaymentModel.prepareDirectMerchantPostData())
             }
 

@@ -1,11 +1,11 @@
 package unnamed
 
+import androidx.core.os.bundleOf
 import android.util.Log
 import com.google.gson.Gson
 import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.views.activity.HomeScreenActivityOperator
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
-import androidx.core.os.BundleKt as BundleUtils
 
 class MenuItemClickAction(
     private val isAddIconPressed: Boolean,
@@ -60,7 +60,7 @@ class MenuItemClickAction(
                     // list goes to the generic search screen.
                     if (!merchantList.isNullOrEmpty() && merchantList.size == 1) {
 
-                        val bundle = BundleUtils.bundleOf(
+                        val bundle = bundleOf(
                             Pair("title", merchantList[0].menuName),
                             Pair("productMenuDetailsKeyNew", Gson().toJson(merchantList[0]))
                         )
@@ -77,7 +77,7 @@ class MenuItemClickAction(
                         }
 
                     } else {
-                        val bundle = BundleUtils.bundleOf(
+                        val bundle = bundleOf(
                             Pair("allItemJson", Gson().toJson(merchantList)),
                             Pair("ModuleName", moduleHeaderDescription)
                         )
@@ -88,7 +88,7 @@ class MenuItemClickAction(
                         )
                     }
                 } else {
-                    val bundle = BundleUtils.bundleOf(
+                    val bundle = bundleOf(
                         Pair(
                             "title", menuModel.menuName
                         ), Pair(
@@ -127,7 +127,7 @@ class MenuItemClickAction(
                         // other, or none, opens the round-up landing screen.
                         if (roundUpAccount?.linkedType == "7") {
                             Log.d("", "get Linkedacoount------ " + roundUpAccount)
-                            val bundle = BundleUtils.bundleOf(
+                            val bundle = bundleOf(
                                 Pair("menuCode", roundUpAccount)
                             )
                             (fragmentManager as HomeScreenActivityOperator).showFragmentInActivityOnlyForResult(

@@ -118,7 +118,7 @@ public class MobileNumberFundTransferFormBindingImpl extends FundTransferFormBin
     }
 
     @Override
-    public void setFundTransferVM(@Nullable FundTransferViewModel2 fundTransferViewModel2) {
+    public void setFundTransferVM(@Nullable FundTransferViewModel6 fundTransferViewModel2) {
         this.fundTransferVM = fundTransferViewModel2;
         synchronized (this) {
             mDirtyFlags |= 1L;

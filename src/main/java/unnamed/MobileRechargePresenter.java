@@ -10,13 +10,17 @@ import kotlin.jvm.internal.Intrinsics;
  * all UI reaction.
  */
 public final class MobileRechargePresenter implements MobileRechargeContract {
-    public final String logTag;
+    public final String tag;
     public final MobileRechargeInteractor interactor;
 
     public MobileRechargePresenter(MobileRechargeInteractor mobileRechargeFragmentInteractor) {
         Intrinsics.checkNotNullParameter(mobileRechargeFragmentInteractor, "mobileRechargeFragmentInteractor");
         interactor = mobileRechargeFragmentInteractor;
-        logTag = MobileRechargePresenter.class.getSimpleName();
+        tag = MobileRechargePresenter.class.getSimpleName();
+    }
+
+    public final MobileRechargeInteractor getInteractor() {
+        return interactor;
     }
 
     @Override  // unnamed.MobileRechargeContract
@@ -73,18 +77,18 @@ public final class MobileRechargePresenter implements MobileRechargeContract {
         // The whole request is written to the debug log, so anything it carries shows up in
         // logcat.
         String logMessage = "postDataConfirmTransaction  " + confirmTransactionPostData;
-        Log.d(logTag, logMessage);
+        Log.d(tag, logMessage);
         // The call is enqueued asynchronously; this method returns before any response, which
         // arrives later through the handler bound to this presenter.
         GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface().getConfirmTransaction(confirmTransactionPostData)
-                .enqueue(new ApiCallbackAdapter(new ConfirmTransactionHandler(this)));
+                .enqueue(new ApiCallbackAdapter(new ConfirmTransactionCallback(this)));
     }
 
     @Override  // unnamed.MobileRechargeContract
     public void postDataForPrepareTransaction(Banking.PrepareTransactionRequest postData) {
         Intrinsics.checkNotNullParameter(postData, "postData");
         String str = "RechargepostDataForPrepareTransaction  " + postData;
-        Log.d(logTag, str);
+        Log.d(tag, str);
         // Prepare, verify and confirm each use their own callback type, so each response reaches
         // its own path.
         GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface().getPrepareTransaction(postData)
@@ -95,7 +99,7 @@ public final class MobileRechargePresenter implements MobileRechargeContract {
     public void postDataVerifyProcessTransaction(Banking.VerifyProcessTransactionRequest verifyProcessTransactionPostData) {
         Intrinsics.checkNotNullParameter(verifyProcessTransactionPostData, "verifyProcessTransactionPostData");
         String str = "postDataVerifyProcessTransaction  " + verifyProcessTransactionPostData;
-        Log.d(logTag, str);
+        Log.d(tag, str);
         GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface().getVerifyTransaction(verifyProcessTransactionPostData)
                 .enqueue(new ApiCallbackAdapter(new VerifyProcessTransactionCallback(this)));
     }

@@ -18,7 +18,7 @@ class MonthlyBudgetStateUpdater(
      */
     fun update() {
 
-        Logger2.showLog(
+        LoggerConfig.showLog(
             message = "UiState: ${LazyItemsFactory.readUiState(stateFlow)}",
             tag = "MonthlyBudgetDetailsInsightScreen"
         )
@@ -27,7 +27,7 @@ class MonthlyBudgetStateUpdater(
         // not changed since this check.
         when (LazyItemsFactory.readUiState(stateFlow)) {
 
-            is IdleUiState -> {
+            is UiState.Idle -> {
                 // Idle counts as loading, so the screen shows progress before the first request
                 // starts.
                 LazyItemsFactory.setLoading(loadingState, true)
@@ -35,7 +35,7 @@ class MonthlyBudgetStateUpdater(
                 LazyItemsFactory.setMessage(messageState, null)
             }
 
-            is MonthlySpendingLoadingState -> {
+            is UiState.Loading -> {
                 LazyItemsFactory.setLoading(loadingState, true)
                 LazyItemsFactory.setError(errorState, null)
                 LazyItemsFactory.setMessage(messageState, null)

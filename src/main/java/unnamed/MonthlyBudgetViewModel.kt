@@ -15,7 +15,7 @@ open class MonthlyBudgetViewModel(
     /**
      * The state starts idle, and resetUiState returns it to idle.
      */
-    private val _uiState = MutableStateFlow<MonthlyBudgetUiState?>(IdleUiState)
+    private val _uiState = MutableStateFlow<MonthlyBudgetUiState?>(UiState.Idle)
     override val uiState = _uiState.asStateFlow()
 
     private val _currentYearMonth = MutableStateFlow("")
@@ -41,6 +41,6 @@ open class MonthlyBudgetViewModel(
     }
 
     fun resetUiState() {
-        _uiState.value = IdleUiState
+        _uiState.value = UiState.Idle
     }
 }

@@ -47,7 +47,7 @@ fun MonthlyChart(
     vertical: Boolean
 ) {
     if (!vertical) {
-        Logger2.showLog(message = "MonthlyChart-----  $data")
+        LoggerConfig.showLog(message = "MonthlyChart-----  $data")
         Log.wtf("", "MonthlyChart: here---- $data.")
         // Entries whose value is missing or not a number are left out; with nothing parseable the
         // maximum falls back to 1, so heights are never divided by zero.

@@ -19,7 +19,7 @@ fun MonthlyCurrentBudgetRoute(
 ) {
 
     // Logs both start arguments on every recomposition of this route, not only on first entry.
-    Logger2.showLog(message = "Received startMonth: $startMonth $startMonthCurrent", tag = "MonthlyCurrentBudgetRoute")
+    LoggerConfig.showLog(message = "Received startMonth: $startMonth $startMonthCurrent", tag = "MonthlyCurrentBudgetRoute")
 
     // Wrapping lambdas instead of passing references creates new instances each recomposition;
     // behaviour is identical.

@@ -19,10 +19,10 @@ suspend fun collectMonthlySpendingChart(
     // Writes to monthlyValues go straight into selectedValueState through the delegate.
     var monthlyValues by selectedValueState
     when (uiState.value) {
-        IdleUiState -> {
+        UiState.Idle -> {
             errorState.value = null
         }
-        MonthlySpendingLoadingState -> {
+        UiState.Loading -> {
             loadingState.value = true
             errorState.value = null
         }

@@ -53,7 +53,7 @@ fun MonthlySpendingScreen(
     var spendingItemList by remember { mutableStateOf<List<SpendingItem>>(emptyList()) }
     var chartSpendingItemList by remember { mutableStateOf<List<Spendings>>(emptyList()) }
 
-    Logger.showLog(message = "previous mth --- $previousMonth", tag = "MonthlySpendingScreen")
+    LoggerConfig.showLog(message = "previous mth --- $previousMonth", tag = "MonthlySpendingScreen")
 
     val currentMonthName by monthlyInsightsViewModel.currentMonthName.collectAsState()
 

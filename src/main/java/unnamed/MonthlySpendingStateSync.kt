@@ -17,9 +17,9 @@ fun monthlySpendingStateSync(
 ) {
     val uiState = getUiState(uiStateFlow)
     // Idle clears the error but leaves loading as it was.
-    if (uiState == IdleUiState) {
+    if (uiState == UiState.Idle) {
         setErrorState(errorState, null)
-    } else if (uiState == MonthlySpendingLoadingState) {
+    } else if (uiState == UiState.Loading) {
         setLoadingState(loadingState, true)
         setErrorState(errorState, null)
     } else if (uiState is MonthlySpendingSuccessState) {

@@ -4,7 +4,7 @@ import android.net.Uri
 
 /**
  * kind 0 reads (month String, createNew Boolean?); any other kind reads
- * (CategoryTransactionSummary, month String?). Other types throw ClassCastException.
+ * (CategoryBudget, month String?). Other types throw ClassCastException.
  */
 class NavigationLambda(private val navController: ViewLifecycleBinder,private val kind:Int) : Function2<Any?, Any?, Unit> {
    override fun invoke(
@@ -19,7 +19,7 @@ class NavigationLambda(private val navController: ViewLifecycleBinder,private va
        navController.navigate(route)
 
        }else{
-         val category=p1 as CategoryTransactionSummary
+         val category=p1 as CategoryBudget
        val month=p2 as String?
        if (category.mccRangeId != null && month != null) {
            // Parts are Uri-encoded so slashes or spaces cannot split the route path.

@@ -8,12 +8,12 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NcellDataPackagePresenter extends BasePresenter implements NcellDataPackageContract, NcellDataPackageCallback {
+public final class NcellDataPackagePresenter extends BasePresenter implements NcellDataPackageContract, DataPaymentFragmentInteractor {
    public static final int $stable = 8;
    @Nullable
    public NcellDataPackageView view;
    @Nullable
-   public NcellDataPackageInteractor data;
+   public NcellDataPaymentContract data;
 
    public NcellDataPackagePresenter(@Nullable NcellDataPackageView view) {
       super();
@@ -23,7 +23,7 @@ public final class NcellDataPackagePresenter extends BasePresenter implements Nc
    }
 
    @Nullable
-   public final NcellDataPackageInteractor getData() {
+   public final NcellDataPaymentContract getData() {
       return this.data;
    }
 
@@ -37,7 +37,7 @@ public final class NcellDataPackagePresenter extends BasePresenter implements Nc
       }
 
       if (request != null) {
-         NcellDataPackageInteractor data = this.data;
+         NcellDataPaymentContract data = this.data;
          if (data != null) {
             data.getNcellDataPackage(request);
          }
@@ -94,7 +94,7 @@ public final class NcellDataPackagePresenter extends BasePresenter implements Nc
 
    }
 
-   public final void setData(@Nullable NcellDataPackageInteractor data) {
+   public final void setData(@Nullable NcellDataPaymentContract data) {
       this.data = data;
    }
 

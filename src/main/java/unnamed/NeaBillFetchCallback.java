@@ -12,16 +12,16 @@ import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NeaBillFetchCallback implements ApiCallback<ResponseBody> {
-    public final NeaBillPresenter owner;
+    public final NeaBillingDataSource owner;
 
-    public NeaBillFetchCallback(NeaBillPresenter presenter) {
+    public NeaBillFetchCallback(NeaBillingDataSource presenter) {
         this.owner = presenter;
     }
 
     @Override
     public void onConnectionFailed(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        NeaBillPresenter presenter = this.owner;
+        NeaBillingDataSource presenter = this.owner;
         Log.d(presenter.tag, "onConnectionFailed " + message);
         // The interactor is called directly only while the UI state check passes. Otherwise the
         // result is queued as a deferred task and delivered later.
@@ -37,7 +37,7 @@ public final class NeaBillFetchCallback implements ApiCallback<ResponseBody> {
     @Override
     public void onError(Response<ResponseBody> response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        NeaBillPresenter presenter = this.owner;
+        NeaBillingDataSource presenter = this.owner;
         // 401 and 412 both go to the authorized-user handler and are never deferred. They differ
         // only in which handler turns the error body into a message.
         if (response.code() == 401) {
@@ -55,7 +55,7 @@ public final class NeaBillFetchCallback implements ApiCallback<ResponseBody> {
 
 
     public void onSuccess(ResponseBody responseBody) {
-        NeaBillPresenter presenter = this.owner;
+        NeaBillingDataSource presenter = this.owner;
         try {
             // Any exception from parsing or from the interactor is caught below and only printed,
             // so the interactor is not told.

@@ -118,7 +118,7 @@ public class NeaPaymentBinding extends NeaPaymentFragmentBinding implements Clic
         // Only variable id 123 is accepted; it must equal the id passed to notifyPropertyChanged
         // in setNeaPaymentViewModel.
         if (123 == variableId) {
-            this.setNeaPaymentViewModel((NeaPaymentHandler) variable);
+            this.setNeaPaymentViewModel((NeaPaymentViewModel) variable);
             return true;
         } else {
             return false;
@@ -127,7 +127,7 @@ public class NeaPaymentBinding extends NeaPaymentFragmentBinding implements Clic
     }
 
     @Override
-    public void setNeaPaymentViewModel(NeaPaymentHandler viewModel) {
+    public void setNeaPaymentViewModel(NeaPaymentViewModel viewModel) {
         this.neaPaymentViewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 8L;
@@ -139,7 +139,7 @@ public class NeaPaymentBinding extends NeaPaymentFragmentBinding implements Clic
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        NeaPaymentHandler viewModel;
+        NeaPaymentViewModel viewModel;
         switch (sourceId) {
             case 1:
                 viewModel = this.neaPaymentViewModel;

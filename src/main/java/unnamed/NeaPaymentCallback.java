@@ -20,7 +20,7 @@ public final class NeaPaymentCallback implements ApiCallback<okhttp3.ResponseBod
     @java.lang.Override()
     public void onConnectionFailed(@org.jetbrains.annotations.NotNull()
     java.lang.String message) {
-        NEAPaymentFragment._access$handleAction(fragment, message);
+        fragment.handleAction(message);
     }
 
     @java.lang.Override()
@@ -29,12 +29,12 @@ public final class NeaPaymentCallback implements ApiCallback<okhttp3.ResponseBod
         try {
             // 401: the session is no longer authorized
             if (response.code() == 401) {
-                FragmentExtensions.unAutDialog(fragment, ResponseUtils.commonResponse(response.errorBody()));
+                DialogUtils.unAutDialog(fragment, ResponseErrorParser.commonResponse(response.errorBody()));
                 return;
             }
-            NEAPaymentFragment._access$handleAction(fragment, ResponseUtils.commonResponse(response.errorBody()));
+            fragment.handleAction(ResponseErrorParser.commonResponse(response.errorBody()));
         } catch (Exception e) {
-            NEAPaymentFragment._access$handleAction(fragment, ResponseUtils.commonResponse(response.errorBody()));
+            fragment.handleAction(ResponseErrorParser.commonResponse(response.errorBody()));
         }
     }
 
@@ -44,15 +44,15 @@ public final class NeaPaymentCallback implements ApiCallback<okhttp3.ResponseBod
         try {
             // Both steps run before parsing, so they take effect even when the body cannot be
             // parsed.
-            NEAPaymentFragment._access$handleAction(fragment, "");
+            fragment.handleAction("");
             fragment.isProcessing = false;
             // A null body gives a null stream; any parse failure is caught below and no dialog is
             // shown.
             Common.Response response = Common.Response.parseFrom(t != null ? t.byteStream() : null);
             String title = fragment.getString(AppStrings.app_name);
-            String buttonLabel = fragment.getString(UiStrings.label_ok);
+            String buttonLabel = fragment.getString(StringResources.label_ok);
             String message = response.getMessage();
-            FragmentExtensions.genericMessageDialogV2(fragment, title, buttonLabel, message, false,
+            DialogUtils.genericMessageDialogV2(fragment, title, buttonLabel, message, false,
                     new DialogDismissAction(fragment, 15));
         } catch (Exception e) {
             e.printStackTrace();

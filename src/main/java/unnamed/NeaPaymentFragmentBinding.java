@@ -49,7 +49,7 @@ public abstract class NeaPaymentFragmentBinding extends ViewDataBinding {
     public final View view1;
     public final View view2;
     public final View view3;
-    public NeaPaymentHandler neaPaymentViewModel;
+    public NeaPaymentViewModel neaPaymentViewModel;
 
     public NeaPaymentFragmentBinding(DataBindingComponent bindingComponent, View root, MaterialButton btnNeaBillInfo, MaterialButton btnNeaPayment, ConstraintLayout clNotice, PaymentLayoutBinding clPaymentLayout, TextInputEditText etAmount, TextInputEditText etCounter, TextInputEditText etCustomerId, TextInputEditText etScNumber, TextInputEditText fromAccountDropdown, TextInputLayout inputLayoutAmount, TextInputLayout inputLayoutConsumerId, TextInputLayout inputLayoutCounter, TextInputLayout inputLayoutScNumber, MaterialTextView labelConsumerId, MaterialTextView labelNeaCounter, MaterialTextView labelScNo, ConstraintLayout layoutInitialInfoContainer, MaterialTextView lblCustomerName, ConstraintLayout neaBillInfoContainer, PromoCodeFragmentContainerBinding promoCodeNeaPaymentFragmentContainer, MerchantIconNameBinding rlTop, TextInputLayout textInputLayoutFromAccount, MaterialCardView titleNeaHeaderNotice, MaterialTextView tvAmount, MaterialTextView tvCustomerName, MaterialTextView tvNeaCounter, MaterialTextView tvNoticeDescription, MaterialTextView tvScNumber, MaterialTextView tvSeeBill, View view1, View view2, View view3) {
         super(bindingComponent, root, 0);
@@ -87,9 +87,9 @@ public abstract class NeaPaymentFragmentBinding extends ViewDataBinding {
         this.view3 = view3;
     }
 
-    public abstract void setNeaPaymentViewModel(NeaPaymentHandler neaPaymentViewModel);
+    public abstract void setNeaPaymentViewModel(NeaPaymentViewModel neaPaymentViewModel);
 
-    public NeaPaymentHandler getNeaPaymentViewModel() {
+    public NeaPaymentViewModel getNeaPaymentViewModel() {
         return neaPaymentViewModel;
     }
 

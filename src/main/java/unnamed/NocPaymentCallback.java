@@ -32,7 +32,7 @@ public final class NocPaymentCallback implements ApiCallback<ResponseBody> {
       FragmentUtilsKt.unAutDialog(fragment, "");
     } else {
       fragment.showError(
-          ResponseUtils.commonResponse(resp.errorBody()));
+          ResponseErrorParser.commonResponse(resp.errorBody()));
     }
   }
 

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the data payment layout. It holds one final reference per view with an id, plus the
- * bound PaymentViewModel. The subclass sets the view model through setPaymentViewModel.
+ * bound PackagePaymentViewModel2. The subclass sets the view model through setPaymentViewModel.
  */
 public abstract class NtcDataPaymentFragmentBinding extends ViewDataBinding {
 
@@ -55,7 +55,7 @@ public abstract class NtcDataPaymentFragmentBinding extends ViewDataBinding {
      * Read by getPaymentViewModel. It stays null until setPaymentViewModel is called, so callers
      * must set it before reading.
      */
-    public PaymentViewModel mPaymentViewModel;
+    public PackagePaymentViewModel2 mPaymentViewModel;
 
     public NtcDataPaymentFragmentBinding(DataBindingComponent bindingComponent, View view, MaterialButton btnProceedNcellDataBuy,
                                          ConstraintLayout constraintLayout, ImageView contactItem,
@@ -87,11 +87,11 @@ public abstract class NtcDataPaymentFragmentBinding extends ViewDataBinding {
         this.textInputLayoutFromAccount = textInputLayoutFromAccount;
     }
 
-    public PaymentViewModel getPaymentViewModel() {
+    public PackagePaymentViewModel2 getPaymentViewModel() {
         return mPaymentViewModel;
     }
 
-    public abstract void setPaymentViewModel(PaymentViewModel paymentViewModel);
+    public abstract void setPaymentViewModel(PackagePaymentViewModel2 paymentViewModel);
 
     public static NtcDataPaymentFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The default component is fetched but its result is dropped. The overloads without a

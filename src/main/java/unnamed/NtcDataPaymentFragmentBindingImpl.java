@@ -100,7 +100,7 @@ public class NtcDataPaymentFragmentBindingImpl extends NtcDataPaymentFragmentBin
     }
 
     @Override
-    public void setPaymentViewModel(@Nullable PaymentViewModel paymentViewModel) {
+    public void setPaymentViewModel(@Nullable PackagePaymentViewModel2 paymentViewModel) {
         this.mPaymentViewModel = paymentViewModel;
         synchronized (this) {
             mDirtyFlags |= 1L;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.res.ResourcesCompat;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Typeface;
@@ -81,7 +82,7 @@ public final class OtpView extends FrameLayout {
         Context textSizeContext = getContext();
         Intrinsics.checkNotNullExpressionValue(textSizeContext, "getContext(...)");
         float defaultTextSize = pixelUtils.getPixels$app_LiveRelease(textSizeContext, 24.0F);
-        int color = obtainStyledAttributes.getColor(StyleableRes.OtpTextView_android_textColor, ColorResolver.getColor(getContext().getResources(), ColorRes.color_black, null));
+        int color = obtainStyledAttributes.getColor(StyleableRes.OtpTextView_android_textColor, ResourcesCompat.getColor(getContext().getResources(), ColorRes.color_black, null));
         float barHeight = obtainStyledAttributes.getDimension(StyleableRes.OtpTextView_bar_height, defaultBarHeight);
         int otpTextView_bar_margin = StyleableRes.OtpTextView_bar_margin;
         Context marginContext = getContext();
@@ -94,21 +95,21 @@ public final class OtpView extends FrameLayout {
         float marginLeft = obtainStyledAttributes.getDimension(StyleableRes.OtpTextView_bar_margin_left, 2.0F);
         float marginTop = obtainStyledAttributes.getDimension(StyleableRes.OtpTextView_bar_margin_top, 2.0F);
         this.hideOtp = obtainStyledAttributes.getBoolean(StyleableRes.OtpTextView_hide_otp, false);
-        this.transparentColor = ColorResolver.getColor(getContext().getResources(), ColorRes.transparent, null);
+        this.transparentColor = ResourcesCompat.getColor(getContext().getResources(), ColorRes.transparent, null);
         boolean barEnabled = obtainStyledAttributes.getBoolean(StyleableRes.OtpTextView_bar_enabled, false);
         float textSize = obtainStyledAttributes.getDimension(StyleableRes.OtpTextView_otp_text_size, defaultTextSize);
         int typefaceId = obtainStyledAttributes.getResourceId(StyleableRes.OtpTextView_text_typeface, FontRes.ibm_plex_sans_bold);
         // When no box background is set, each state background falls back to this one shared
         // value.
-        int boxBackground = obtainStyledAttributes.getResourceId(StyleableRes.OtpTextView_otp_box_background, ColorResolver.getColor(getContext().getResources(), ColorRes.transparent, null));
+        int boxBackground = obtainStyledAttributes.getResourceId(StyleableRes.OtpTextView_otp_box_background, ResourcesCompat.getColor(getContext().getResources(), ColorRes.transparent, null));
         this.activeBoxBackground = obtainStyledAttributes.getResourceId(StyleableRes.OtpTextView_otp_box_background_active, boxBackground);
         this.inactiveBoxBackground = obtainStyledAttributes.getResourceId(StyleableRes.OtpTextView_otp_box_background_inactive, boxBackground);
         this.successBoxBackground = obtainStyledAttributes.getResourceId(StyleableRes.OtpTextView_otp_box_background_success, boxBackground);
         this.errorBoxBackground = obtainStyledAttributes.getResourceId(StyleableRes.OtpTextView_otp_box_background_error, boxBackground);
-        this.activeBarColor = obtainStyledAttributes.getColor(StyleableRes.OtpTextView_bar_active_color, ColorResolver.getColor(getContext().getResources(), ColorRes.OtpTextView_bar_active_color, null));
-        this.inactiveBarColor = obtainStyledAttributes.getColor(StyleableRes.OtpTextView_bar_inactive_color, ColorResolver.getColor(getContext().getResources(), ColorRes.color_on_surface, null));
-        this.errorBarColor = obtainStyledAttributes.getColor(StyleableRes.OtpTextView_bar_error_color, ColorResolver.getColor(getContext().getResources(), ColorRes.error_color, null));
-        this.successBarColor = obtainStyledAttributes.getColor(StyleableRes.OtpTextView_bar_success_color, ColorResolver.getColor(getContext().getResources(), ColorRes.color_on_surface, null));
+        this.activeBarColor = obtainStyledAttributes.getColor(StyleableRes.OtpTextView_bar_active_color, ResourcesCompat.getColor(getContext().getResources(), ColorRes.OtpTextView_bar_active_color, null));
+        this.inactiveBarColor = obtainStyledAttributes.getColor(StyleableRes.OtpTextView_bar_inactive_color, ResourcesCompat.getColor(getContext().getResources(), ColorRes.color_on_surface, null));
+        this.errorBarColor = obtainStyledAttributes.getColor(StyleableRes.OtpTextView_bar_error_color, ResourcesCompat.getColor(getContext().getResources(), ColorRes.error_color, null));
+        this.successBarColor = obtainStyledAttributes.getColor(StyleableRes.OtpTextView_bar_success_color, ResourcesCompat.getColor(getContext().getResources(), ColorRes.color_on_surface, null));
         // The box starts out with the shared background until setViewState picks a state-specific
         // one.
         setBackgroundResource(boxBackground);
@@ -122,8 +123,8 @@ public final class OtpView extends FrameLayout {
         try {
             int sdkInt = Build.VERSION.SDK_INT;
             // API 26 and later load fonts straight from Resources; older versions go through
-            // ColorResolver.
-            Typeface font = sdkInt >= 26 ? getResources().getFont(typefaceId) : ColorResolver.getFont(getContext(), typefaceId);
+            // ResourcesCompat.
+            Typeface font = sdkInt >= 26 ? getResources().getFont(typefaceId) : ResourcesCompat.getFont(getContext(), typefaceId);
             TextView fontView = this.textView;
             if (fontView != null) {
                 fontView.setTypeface(font);

@@ -48,7 +48,7 @@ public final class PassengerCountAdapter extends RecyclerView.a {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.a
-    public void onBindViewHolder(RecyclerView.o oVar, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder oVar, int i) {
         onBindViewHolder((PassengerViewHolder) oVar, i);
     }
 
@@ -100,7 +100,7 @@ public final class PassengerCountAdapter extends RecyclerView.a {
         return new PassengerViewHolder(categoryItemBindingInflate);
     }
 
-    public final class PassengerViewHolder extends RecyclerView.o {
+    public final class PassengerViewHolder extends RecyclerView.ViewHolder {
         public final CategoryItemBinding binding;
 
         public PassengerViewHolder(CategoryItemBinding categoryItemBinding) {

@@ -28,8 +28,8 @@ class PaySlipActions(
                     )
                     // Stored before launching so the fragment can read the captured image back
                     // from this uri in its result callback.
-                    fragment.cameraUri = uri
-                    // Insert can return null; the camera is then not launched, yet cameraUri is
+                    fragment.cameraImageUri = uri
+                    // Insert can return null; the camera is then not launched, yet cameraImageUri is
                     // still set to null.
                     uri?.let {
                         intent.putExtra(MediaStore.EXTRA_OUTPUT, it)
@@ -83,13 +83,13 @@ class PaySlipActions(
                 genericMessageDialogV3(
                     fragment,
                     "",
-                    Material.transparent,
+                    ColorResources2.transparent,
                     fragment.getString(StringResources.delete_file_desc),
-                    Material.on_surface_md,
+                    ColorResources2.on_surface_md,
                     fragment.getString(StringResources.close),
-                    Material.primary_md,
+                    ColorResources2.primary_md,
                     fragment.getString(StringResources.delete),
-                    Material.error_md,
+                    ColorResources2.error_md,
                     true,
                     PaySlipCallback(fragment, 2)
                 )

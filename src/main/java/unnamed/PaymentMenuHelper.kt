@@ -11,12 +11,12 @@ object PaymentMenuHelper {
         // The stored menu data is parsed anew on every call, and every getter here reaches this,
         // so each lookup re-runs the deserialization. Null, empty or blank data gives an empty
         // list instead of parsing.
-        if (GIBLApplication.getStorage().getMenuData() != null && GIBLApplication.getStorage()
-                .getMenuData().toString().length > 0 && !GIBLApplication.getStorage().getMenuData().toString()
+        if (GIBLApplication.getStorage().menuData != null && GIBLApplication.getStorage()
+                .menuData.toString().length > 0 && !GIBLApplication.getStorage().menuData.toString()
                 .isBlank()
         ) {
             val menuManagementDataModel: MenuManagementDataModel = MockResponses.getDeserializer().fromJson(
-                GIBLApplication.getStorage().getMenuData(),
+                GIBLApplication.getStorage().menuData,
                 MenuManagementDataModel::class.java
             )
             val data: List<RootMenuItem?> = menuManagementDataModel.data
@@ -145,7 +145,7 @@ object PaymentMenuHelper {
             // blank menu data before parsing, so they depend on the deserializer's behaviour for
             // such input.
             val menuManagementDataModel: MenuManagementDataModel = MockResponses.getDeserializer().fromJson(
-                GIBLApplication.getStorage().getMenuData(),
+                GIBLApplication.getStorage().menuData,
                 MenuManagementDataModel::class.java
             )
             return menuManagementDataModel.appVersion
@@ -154,7 +154,7 @@ object PaymentMenuHelper {
     val billPaymentNumberOfRows: NumberOfRows?
         get() {
             val menuManagementDataModel: MenuManagementDataModel = MockResponses.getDeserializer().fromJson(
-                GIBLApplication.getStorage().getMenuData(),
+                GIBLApplication.getStorage().menuData,
                 MenuManagementDataModel::class.java
             )
             return menuManagementDataModel.numberOfRows
@@ -163,7 +163,7 @@ object PaymentMenuHelper {
     val customerTxnStatus: CustomerTxnStatus?
         get() {
             val menuManagementDataModel: MenuManagementDataModel = MockResponses.getDeserializer().fromJson(
-                GIBLApplication.getStorage().getMenuData(),
+                GIBLApplication.getStorage().menuData,
                 MenuManagementDataModel::class.java
             )
             return menuManagementDataModel.custTxnStatus
@@ -284,6 +284,9 @@ object PaymentMenuHelper {
         }
         return null
     }
+
+    // Shows the icon of the product menu with this code in the view.
+    fun getMenuLogo(menuCode: String?, view: android.widget.ImageView) = view.bindMenuLogo(menuCode, this)
 
     fun getIconByProductMenuCode(menuCode: String): String? {
         val featureMenuList: List<FeatureMenu>? = paymentFeatureMenu

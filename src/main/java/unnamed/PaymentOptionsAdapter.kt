@@ -12,14 +12,14 @@ import java.util.Locale
  * forwarded to listener.
  */
 class PaymentOptionsAdapter(
-    private val listener: MerchantTypeClickListener,
-    private val items: List<MenuItem>
+    val listener: MerchantTypeClickListener,
+    val items: List<MenuItem>
 ) : RecyclerView.Adapter<PaymentOptionsAdapter.PaymentOptionViewHolder>(), Filterable {
 
     /**
      * Starts as the full list, so every item shows until a filter publishes results.
      */
-    private var filteredItems: List<MenuItem> = items
+    var filteredItems: List<MenuItem> = items
 
     override fun getItemCount(): Int = filteredItems.size
 

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import io.reactivex.Observable;
+import io.reactivex.functions.Function3;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.MutableLiveData;
 
@@ -44,7 +45,7 @@ public final class PaymentViewModel10 extends ViewModel {
         Intrinsics.checkNotNullParameter(fromAccountViewBinding, "fromAccountViewBinding");
         Intrinsics.checkNotNullParameter(consumerIdViewBinding, "consumerIdViewBinding");
         Intrinsics.checkNotNullParameter(selectPlanViewBinding, "selectPlanViewBinding");
-        Observable combineLatest = Observable.combineLatest(fromAccountViewBinding, consumerIdViewBinding, selectPlanViewBinding, new Function32() {
+        Observable combineLatest = Observable.combineLatest(fromAccountViewBinding, consumerIdViewBinding, selectPlanViewBinding, new Function3() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");

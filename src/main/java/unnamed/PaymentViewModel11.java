@@ -79,7 +79,7 @@ public final class PaymentViewModel11 extends ViewModel {
         Intrinsics.checkExpressionValueIsNotNull(combineLatest, "Observable.combineLatest…ombineFunction(t1, t2) })");
         // The subscription is never disposed, so it lives as long as both input streams do;
         // calling this twice adds a second subscriber.
-        combineLatest.subscribe(new ActionConsumer(new ConsumerIdChangeHandler(this, 1), 15));
+        combineLatest.subscribe(new TypedConsumer(new ConsumerIdChangeHandler(this, 1), 15));
     }
 
     @SuppressLint({"CheckResult"})
@@ -90,7 +90,7 @@ public final class PaymentViewModel11 extends ViewModel {
         ConsumerIdChangeHandler consLambda = new ConsumerIdChangeHandler(this, 0);
         // Each consumer id change updates the model through the handler; repeated calls stack
         // subscriptions because none is kept for disposal.
-        consumerIdViewBinding.subscribe(new ActionConsumer(consLambda, 14));
+        consumerIdViewBinding.subscribe(new TypedConsumer(consLambda, 14));
     }
 
     public final void onPaymentButtonClick() {

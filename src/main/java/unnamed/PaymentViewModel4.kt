@@ -13,24 +13,22 @@ import androidx.lifecycle.ViewModel as ViewModelBase2
  */
 class PaymentViewModel4 : ViewModelBase2() {
     private val tag = PaymentViewModel4::class.java.simpleName
-    private val paymentModel = PaymentForm()
+    val paymentModel = PaymentForm()
     private val billFetchStatusSubject = MutableLiveData<Any>()
     private val amountViewStatusSubject = MutableLiveData<Any>()
     private val billFetchClickSubject = MutableLiveData<Any>()
     private val buttonClickSubject = MutableLiveData<Any>()
     private val buttonStatusSubject = MutableLiveData<Any>()
     
-    fun getPaymentAmountViewStatus(): MutableLiveData<Any> = amountViewStatusSubject
+    val paymentAmountViewStatus: MutableLiveData<Any> get() = amountViewStatusSubject
     
-    fun getPaymentBillFetchButtonClick(): MutableLiveData<Any> = billFetchClickSubject
+    val paymentBillFetchButtonClick: MutableLiveData<Any> get() = billFetchClickSubject
     
-    fun getPaymentBillFetchButtonStatus(): MutableLiveData<Any> = billFetchStatusSubject
+    val paymentBillFetchButtonStatus: MutableLiveData<Any> get() = billFetchStatusSubject
     
-    fun getPaymentButtonClick(): MutableLiveData<Any> = buttonClickSubject
+    val paymentButtonClick: MutableLiveData<Any> get() = buttonClickSubject
     
-    fun getPaymentButtonStatus(): MutableLiveData<Any> = buttonStatusSubject
-    
-    fun getPaymentModel(): PaymentForm = paymentModel
+    val paymentButtonStatus: MutableLiveData<Any> get() = buttonStatusSubject
     
     @SuppressLint("CheckResult")
     fun onNetTvRechargeAmountViewReady(amountViewBinding: Observable<CharSequence>) {

@@ -1,31 +1,34 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.annotation.SuppressLint;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import io.reactivex.Observable;
+import io.reactivex.functions.Function3;
 import kotlin.text.StringsKt;
 
 public final class PaymentViewModel5 extends ViewModel {
     public static final int $stable = 8;
     public final PaymentModel3 paymentModel = new PaymentModel3();
-    public final MutableLiveValue paymentBillFetchButtonStatus = new MutableLiveValue();
-    public final MutableLiveValue paymentBillFetchButtonClick = new MutableLiveValue();
-    public final MutableLiveValue paymentButtonClick = new MutableLiveValue();
-    public final MutableLiveValue paymentButtonStatus = new MutableLiveValue();
+    public final MutableLiveData paymentBillFetchButtonStatus = new MutableLiveData();
+    public final MutableLiveData paymentBillFetchButtonClick = new MutableLiveData();
+    public final MutableLiveData paymentButtonClick = new MutableLiveData();
+    public final MutableLiveData paymentButtonStatus = new MutableLiveData();
 
-    public final MutableLiveValue getPaymentBillFetchButtonClick() {
+    public final MutableLiveData getPaymentBillFetchButtonClick() {
         return this.paymentBillFetchButtonClick;
     }
 
-    public final MutableLiveValue getPaymentBillFetchButtonStatus() {
+    public final MutableLiveData getPaymentBillFetchButtonStatus() {
         return this.paymentBillFetchButtonStatus;
     }
 
-    public final MutableLiveValue getPaymentButtonClick() {
+    public final MutableLiveData getPaymentButtonClick() {
         return this.paymentButtonClick;
     }
 
-    public final MutableLiveValue getPaymentButtonStatus() {
+    public final MutableLiveData getPaymentButtonStatus() {
         return this.paymentButtonStatus;
     }
 
@@ -43,17 +46,17 @@ public final class PaymentViewModel5 extends ViewModel {
 
     @SuppressLint({"CheckResult"})
     public final void onPaymentBillFetchViewReady(Observable fromAccountViewBinding, Observable consumerIdViewBinding, Observable selectPlanViewBinding) {
-        KotlinIntrinsics.checkNotNullParameter(fromAccountViewBinding, "fromAccountViewBinding");
-        KotlinIntrinsics.checkNotNullParameter(consumerIdViewBinding, "consumerIdViewBinding");
-        KotlinIntrinsics.checkNotNullParameter(selectPlanViewBinding, "selectPlanViewBinding");
+        Intrinsics.checkNotNullParameter(fromAccountViewBinding, "fromAccountViewBinding");
+        Intrinsics.checkNotNullParameter(consumerIdViewBinding, "consumerIdViewBinding");
+        Intrinsics.checkNotNullParameter(selectPlanViewBinding, "selectPlanViewBinding");
         // Each time any of the three inputs changes, the latest text of all three is trimmed,
         // written into the model, and the result of validation is emitted.
-        Observable combined = Observable.combineLatest(fromAccountViewBinding, consumerIdViewBinding, selectPlanViewBinding, new Function32() {
+        Observable combined = Observable.combineLatest(fromAccountViewBinding, consumerIdViewBinding, selectPlanViewBinding, new Function3() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3) {
-                KotlinIntrinsics.checkParameterIsNotNull(t1, "t1");
-                KotlinIntrinsics.checkParameterIsNotNull(t2, "t2");
-                KotlinIntrinsics.checkParameterIsNotNull(t3, "t3");
+                Intrinsics.checkParameterIsNotNull(t1, "t1");
+                Intrinsics.checkParameterIsNotNull(t2, "t2");
+                Intrinsics.checkParameterIsNotNull(t3, "t3");
                 PaymentViewModel5.this.getPaymentModel().setFromAccount(StringsKt.trim(((CharSequence) t1).toString()).toString());
                 PaymentViewModel5.this.getPaymentModel().setConsumerId(StringsKt.trim(((CharSequence) t2).toString()).toString());
                 // The plan goes into the model's plan holder, not a plain field, so its observers
@@ -62,9 +65,22 @@ public final class PaymentViewModel5 extends ViewModel {
                 return Boolean.valueOf(PaymentViewModel5.this.getPaymentModel().isPaymentBillFetchInfoValid());
             }
         });
-        KotlinIntrinsics.checkExpressionValueIsNotNull(combined, "Observable.combineLatest\u2026neFunction(t1, t2, t3) })");
+        Intrinsics.checkExpressionValueIsNotNull(combined, "Observable.combineLatest\u2026neFunction(t1, t2, t3) })");
         // The subscription is not kept, so it lasts as long as the three source streams.
         combined.subscribe(new Consumer4(new MultiActionCallback(this, 23), 13));
+    }
+
+    // Each amount change stores the trimmed text and posts whether it is a valid amount.
+    @SuppressLint({"CheckResult"})
+    public final void onAmountViewReady(Observable<CharSequence> amountViewBinding) {
+        Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
+        amountViewBinding.subscribe(new io.reactivex.functions.Consumer<CharSequence>() {
+            @Override
+            public final void accept(CharSequence amount) {
+                PaymentViewModel5.this.getPaymentModel().setAmount(StringsKt.trim(amount.toString()).toString());
+                PaymentViewModel5.this.paymentButtonStatus.setValue(PaymentViewModel5.this.getPaymentModel().isAmountValid());
+            }
+        });
     }
 
     public final void onPaymentButtonClick() {

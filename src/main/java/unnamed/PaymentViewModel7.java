@@ -82,7 +82,7 @@ public final class PaymentViewModel7 extends ViewModel {
         Intrinsics.checkExpressionValueIsNotNull(combined, "Observable.combineLatest\u2026neFunction(t1, t2, t3) })");
         MultiActionCallback callback = new MultiActionCallback(this, 20);
         // Subscription result is discarded, so it is not disposed with this view model.
-        combined.subscribe(new ActionConsumer(callback, 11));
+        combined.subscribe(new TypedConsumer(callback, 11));
 
     }
 

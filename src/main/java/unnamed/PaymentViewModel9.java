@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import io.reactivex.Observable;
+import io.reactivex.functions.Function3;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.MutableLiveData;
 
@@ -53,7 +54,7 @@ public final class PaymentViewModel9 extends ViewModel {
         Intrinsics.checkNotNullParameter(selectPlanViewBinding, "selectPlanViewBinding");
         // This emits only after all three fields have produced a value, and then again on each
         // change. Each emission writes the trimmed texts into the shared model.
-        Observable observable = Observable.combineLatest(fromAccountViewBinding, consumerIdViewBinding, selectPlanViewBinding, new Function32() {
+        Observable observable = Observable.combineLatest(fromAccountViewBinding, consumerIdViewBinding, selectPlanViewBinding, new Function3() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");

@@ -48,7 +48,7 @@ public final class PinDialogListener2 implements PinEnteredCallback, MenuItemCli
             // falls through to the shake, vibrate and snackbar error path.
             if (pin.length() == 4) {
                 CustomerUserService.VerifyTransactionPinRequest request = CustomerUserService.VerifyTransactionPinRequest.newBuilder().setTransactionPin(pin).setTokenRequired(true).build();
-                CustomProgressBar customProgressBar = dialog.progressBar;
+                CustomProgressBar customProgressBar = dialog.getProgressBar();
                 Context context = dialog.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                 // The progress bar is shown before the request is queued; VerifyPinCallback
@@ -56,7 +56,7 @@ public final class PinDialogListener2 implements PinEnteredCallback, MenuItemCli
                 customProgressBar.show(context);
                 BankApiService globalSmartApiInterface = GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface();
                 Intrinsics.checkNotNull(request);
-                globalSmartApiInterface.verifyPIN(request).enqueue(new ApiCallbackAdapter(new VerifyPinCallback(dialog)));
+                globalSmartApiInterface.verifyPIN(request).enqueue(new ApiCallbackAdapter(new PinDialogCallback(dialog)));
                 return;
             }
             DialogPinRegistrationBinding currentBinding = dialog.binding;

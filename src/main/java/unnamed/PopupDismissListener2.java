@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.PopupWindow;
 
@@ -41,7 +42,7 @@ public final class PopupDismissListener2 implements PopupWindow.OnDismissListene
                 FavoriteBankAccountBinding favoriteBankAccountBinding = favoriteListBankAccountFragment.binding;
                 // An unset binding throws here instead of going on with null.
                 if (favoriteBankAccountBinding == null) {
-                    KotlinIntrinsics.throwUninitializedPropertyAccessException("favoriteBankAccountBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("favoriteBankAccountBinding");
                     favoriteBankAccountBinding = null;
                 }
                 RecyclerView.LayoutManager layoutManager = favoriteBankAccountBinding.rvFavBankAccount.getLayoutManager();
@@ -67,7 +68,7 @@ public final class PopupDismissListener2 implements PopupWindow.OnDismissListene
                 FavoriteMerchantFragmentBinding favoriteMerchantFragmentBinding = favoriteListMerchantFragment.binding;
                 // Same steps as the bank branch, on the merchant fragment's binding.
                 if (favoriteMerchantFragmentBinding == null) {
-                    KotlinIntrinsics.throwUninitializedPropertyAccessException("favoriteMerchanteFragmentBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("favoriteMerchanteFragmentBinding");
                     favoriteMerchantFragmentBinding = null;
                 }
                 // The merchant binding's list is also named rvFavBankAccount.

@@ -18,7 +18,7 @@ public final class PrepareTransactionCallback implements ApiCallback<ResponseBod
 
   @Override
   public void onConnectionFailed(String message) {
-    Log.d(owner.logTag, "onConnectionFailed " + message);
+    Log.d(owner.tag, "onConnectionFailed " + message);
     // Delivered at once if the UI is ready; otherwise it is queued until later.
     if (this.owner.interactor.checkUIState()) {
       this.owner.interactor.onPrepareTransactionComplete(null, message);
@@ -56,7 +56,7 @@ public final class PrepareTransactionCallback implements ApiCallback<ResponseBod
       // The protobuf is printed to a string and then parsed as JSON into the model, so the field
       // names must match.
       String strData = UtilsExtensionKt.printToString(prepareTransactionResponse);
-      Log.d(owner.logTag, "postDataForPrepareTransactionSuccess   "+strData);
+      Log.d(owner.tag, "postDataForPrepareTransactionSuccess   "+strData);
 
       TransactionResponseModel response = MockResponses.getDeserializer().fromJson(strData, TransactionResponseModel.class);
       if (owner.interactor.checkUIState()) {

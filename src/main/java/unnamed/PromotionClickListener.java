@@ -155,10 +155,10 @@ public final class PromotionClickListener implements Function0 {
             case 10:
                 // Actions 10, 11, 14, 16, 17, 22, 23 and 27 all dial the number in argument from
                 // the given fragment.
-                FragmentExtensions.callNumber((ProfileChangePINFragment) target, (String) argument);
+                DialogUtils.callNumber((ProfileChangePINFragment) target, (String) argument);
                 return Unit.INSTANCE;
             case 11:
-                FragmentExtensions.callNumber((ProfileChangePasswordFragment) target, (String) argument);
+                DialogUtils.callNumber((ProfileChangePasswordFragment) target, (String) argument);
                 return Unit.INSTANCE;
             case 12: {
                 PromotionViewHolder holder = (PromotionViewHolder) target;
@@ -182,7 +182,7 @@ public final class PromotionClickListener implements Function0 {
                 return Unit.INSTANCE;
             }
             case 14:
-                FragmentExtensions.callNumber((QrLoginVerificationScreenFragment) target, (String) argument);
+                DialogUtils.callNumber((QrLoginVerificationScreenFragment) target, (String) argument);
                 return Unit.INSTANCE;
             case 15: {
                 SecurityQuestionViewHolder holder = (SecurityQuestionViewHolder) target;
@@ -194,10 +194,10 @@ public final class PromotionClickListener implements Function0 {
                 return Unit.INSTANCE;
             }
             case 16:
-                FragmentExtensions.callNumber((ResetDeviceFragment) target, (String) argument);
+                DialogUtils.callNumber((ResetDeviceFragment) target, (String) argument);
                 return Unit.INSTANCE;
             case 17:
-                FragmentExtensions.callNumber((ResetPinFragment) target, (String) argument);
+                DialogUtils.callNumber((ResetPinFragment) target, (String) argument);
                 return Unit.INSTANCE;
             case 18: {
                 OptionViewHolder holder = (OptionViewHolder) target;
@@ -209,7 +209,7 @@ public final class PromotionClickListener implements Function0 {
                 SSFPaymentStandingInstructionFragment fragment = (SSFPaymentStandingInstructionFragment) target;
                 Bundle bundle = (Bundle) argument;
                 fragment.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.schedule_payment_ssf_add_fragment),
-                        bundle, fragment.getString(UiStrings.title_schedule));
+                        bundle, fragment.getString(StringResources.title_schedule));
                 return Unit.INSTANCE;
             }
             case 20:
@@ -221,10 +221,10 @@ public final class PromotionClickListener implements Function0 {
                 return Unit.INSTANCE;
             }
             case 22:
-                FragmentExtensions.callNumber((SetTransactionLimitFragment) target, (String) argument);
+                DialogUtils.callNumber((SetTransactionLimitFragment) target, (String) argument);
                 return Unit.INSTANCE;
             case 23:
-                FragmentExtensions.callNumber((SignUpFragment) target, (String) argument);
+                DialogUtils.callNumber((SignUpFragment) target, (String) argument);
                 return Unit.INSTANCE;
             case 24: {
                 ScopedInstanceHolder holder = (ScopedInstanceHolder) target;
@@ -242,7 +242,7 @@ public final class PromotionClickListener implements Function0 {
                 ((SkyAndWebSurferPaymentFragment) target).showBottomSheet("fromAccount", (ArrayList) argument);
                 return Unit.INSTANCE;
             case 27:
-                FragmentExtensions.callNumber((SmsVerificationScreenFragment) target, (String) argument);
+                DialogUtils.callNumber((SmsVerificationScreenFragment) target, (String) argument);
                 return Unit.INSTANCE;
             case 28: {
                 SelectionResult result = (SelectionResult) target;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
+import android.graphics.Bitmap;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -8,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -25,7 +28,7 @@ public final class PromotionViewHolder extends RecyclerView.ViewHolder {
     }
 
     @SuppressLint({"ClickableViewAccessibility"})
-    public final void bind(RecyclerView recyclerView, PromotionImageModel item, boolean isLastItem, int position, int numberOfItems, ImageRequestManager glide) {
+    public final void bind(RecyclerView recyclerView, PromotionImageModel item, boolean isLastItem, int position, int numberOfItems, RequestManager glide) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(glide, "glide");
@@ -62,11 +65,11 @@ public final class PromotionViewHolder extends RecyclerView.ViewHolder {
         return this.listner;
     }
 
-    public final void loadImage(ImageRequestManager glide, String url, ImageView view) {
+    public final void loadImage(RequestManager glide, String url, ImageView view) {
         Intrinsics.checkNotNullParameter(glide, "glide");
         Intrinsics.checkNotNullParameter(view, "view");
         // Caches both the original and the transformed bitmap on disk.
-        ImageRequestBuilder request = glide.asBitmap().load(url).diskCacheStrategy(DiskCacheStrategy.ALL);
+        RequestBuilder<Bitmap> request = glide.asBitmap().load(url).diskCacheStrategy(DiskCacheStrategy.ALL);
         AppCompatImageView appCompatImageView = this.binding.promotionImage;
         request.into(new BitmapImageTarget(view, appCompatImageView));
     }

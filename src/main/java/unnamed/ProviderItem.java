@@ -17,11 +17,16 @@ public final class ProviderItem implements Parcelable {
 
     public final String tag;
 
+    /** True for the first item of a section of a sorted contact list (a new first letter). */
+    public boolean isGroupStart;
+
     public static final Parcelable.Creator<ProviderItem> CREATOR = new Parcelable.Creator<ProviderItem>() {
         @Override
         public ProviderItem createFromParcel(Parcel parcel) {
             // Reads the fields in the order writeToParcel writes them.
-            return new ProviderItem(parcel.readString(), parcel.readString(), parcel.readString());
+            ProviderItem item = new ProviderItem(parcel.readString(), parcel.readString(), parcel.readString());
+            item.isGroupStart = parcel.readInt() != 0;
+            return item;
         }
 
         @Override
@@ -54,5 +59,6 @@ public final class ProviderItem implements Parcelable {
         parcel.writeString(key);
         parcel.writeString(value);
         parcel.writeString(tag);
+        parcel.writeInt(isGroupStart ? 1 : 0);
     }
 }

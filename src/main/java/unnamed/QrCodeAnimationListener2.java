@@ -8,7 +8,6 @@ import android.view.View;
 import com.velvivan.globalsmart.features.profile.QRInfoFullScreenFragment;
 import com.google.zxing.BarcodeFormat;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Once the reveal animation ends, hides the progress view and draws the QR code at the shared
@@ -16,12 +15,12 @@ import kotlin.jvm.internal.Ref.IntRef;
  */
 public final class QrCodeAnimationListener2 extends AnimatorListenerAdapter {
     public final QRInfoFullScreenFragment fragment;
-    public final IntRef size;
+    public final int size;
 
-    public QrCodeAnimationListener2(QRInfoFullScreenFragment fragment, IntRef size) {
+    public QrCodeAnimationListener2(QRInfoFullScreenFragment fragment, int size) {
+        super();
         this.fragment = fragment;
         this.size = size;
-        super();
     }
 
     @Override
@@ -41,10 +40,10 @@ public final class QrCodeAnimationListener2 extends AnimatorListenerAdapter {
         try {
             DeviceInfo barcodeEncoder = new DeviceInfo();
             QRInfoFullScreenFragment qRInfoFullScreenFragment = this.fragment;
-            String qrContent = qRInfoFullScreenFragment.removeContainsNewLine(QRInfoFullScreenFragment._access$generateEncryptQR(qRInfoFullScreenFragment).toString());
+            String qrContent = qRInfoFullScreenFragment.removeContainsNewLine(qRInfoFullScreenFragment.generateEncryptQR().toString());
             // Width and height are both this value, making the bitmap square; for 600 it is 600 by
             // 600.
-            int element = this.size.element;
+            int element = this.size;
             Bitmap bitmap = barcodeEncoder.encodeBitmap(qrContent, BarcodeFormat.QR_CODE, element, element);
             FullScreenQrBinding fullScreenQrBinding4 = qRInfoFullScreenFragment.fullScreenFragmentBinding;
             FullScreenQrBinding fullScreenQrBinding5 = fullScreenQrBinding4;
@@ -67,7 +66,7 @@ public final class QrCodeAnimationListener2 extends AnimatorListenerAdapter {
         fullScreenQrBinding3.recieveMoneyQRImgView.setVisibility(View.VISIBLE);
         // Dynamic QR extras are shown only after the image is visible.
         if (this.fragment.isDynamicQR) {
-            QRInfoFullScreenFragment._access$handleDynamicQRVisibility(this.fragment);
+            this.fragment.handleDynamicQRVisibility();
         }
     }
 }

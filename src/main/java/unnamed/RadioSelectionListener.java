@@ -51,13 +51,13 @@ public final class RadioSelectionListener implements RadioGroup.OnCheckedChangeL
                     boolean checked = radioOption.getView().getId() == i;
                     MaterialRadioButton materialRadioButton = radioOption.getView();
                     dobVerificationFragmentV1.getClass();
-                    AmountFormatter.setEndCompoundDrawableColorAndBackgroundColor(materialRadioButton,
+                    UtilsExtensionKt.setEndCompoundDrawableColorAndBackgroundColor(materialRadioButton,
                             checked ? ColorRes.primary_md : ColorRes.on_surface_md,
                             checked ? DrawableRes.rounded_active_light_gray_background : DrawableRes.rounded_passive_light_gray_background);
                     // Switching verification type wipes all four inputs and their cached values,
                     // so data typed for the old type is never submitted under the new one.
                     if (checked) {
-                        DobVerificationBinding dobVerificationBinding = dobVerificationFragmentV1.dobVerificationBinding;
+                        DobVerificationFragmentBinding2 dobVerificationBinding = dobVerificationFragmentV1.dobVerificationBinding;
                         // The binding is reread before each field; if it is unset the helper
                         // throws before any field is cleared.
                         if (dobVerificationBinding == null) {
@@ -68,7 +68,7 @@ public final class RadioSelectionListener implements RadioGroup.OnCheckedChangeL
                         if (text != null) {
                             text.clear();
                         }
-                        DobVerificationBinding dobVerificationBinding2 = dobVerificationFragmentV1.dobVerificationBinding;
+                        DobVerificationFragmentBinding2 dobVerificationBinding2 = dobVerificationFragmentV1.dobVerificationBinding;
                         if (dobVerificationBinding2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("dobVerificationBinding");
                             dobVerificationBinding2 = null;
@@ -77,7 +77,7 @@ public final class RadioSelectionListener implements RadioGroup.OnCheckedChangeL
                         if (text2 != null) {
                             text2.clear();
                         }
-                        DobVerificationBinding dobVerificationBinding3 = dobVerificationFragmentV1.dobVerificationBinding;
+                        DobVerificationFragmentBinding2 dobVerificationBinding3 = dobVerificationFragmentV1.dobVerificationBinding;
                         if (dobVerificationBinding3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("dobVerificationBinding");
                             dobVerificationBinding3 = null;
@@ -86,7 +86,7 @@ public final class RadioSelectionListener implements RadioGroup.OnCheckedChangeL
                         if (text3 != null) {
                             text3.clear();
                         }
-                        DobVerificationBinding dobVerificationBinding4 = dobVerificationFragmentV1.dobVerificationBinding;
+                        DobVerificationFragmentBinding2 dobVerificationBinding4 = dobVerificationFragmentV1.dobVerificationBinding;
                         if (dobVerificationBinding4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("dobVerificationBinding");
                             dobVerificationBinding4 = null;
@@ -142,7 +142,7 @@ public final class RadioSelectionListener implements RadioGroup.OnCheckedChangeL
                     boolean checked = radioOption.getView().getId() == i;
                     MaterialRadioButton materialRadioButton = radioOption.getView();
                     profileChangeSecurityQuestionFragmentV1.getClass();
-                    AmountFormatter.setEndCompoundDrawableColorAndBackgroundColor(materialRadioButton,
+                    UtilsExtensionKt.setEndCompoundDrawableColorAndBackgroundColor(materialRadioButton,
                             checked ? ColorRes.primary_md : ColorRes.on_surface_md,
                             checked ? DrawableRes.rounded_active_light_gray_background : DrawableRes.rounded_passive_light_gray_background);
                     // Clears all four inputs and cached values so the newly chosen verification

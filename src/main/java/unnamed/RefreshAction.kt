@@ -446,20 +446,20 @@ class RefreshAction(@JvmField val owner: Any?, @JvmField val opcode: Int) :
         // Nothing happens until exactly 4 characters are entered. The PIN itself is then read from
         // the edit text, not from text.
         if (text.toString().length == 4) {
-            val listener: PinReceivedListener = fragment.listener
+            val listener: PinDialogListener = fragment.caller
             val pin: String = fragment.binding.walletPinEditText.getText().toString()
             if (pin.length == 4) {
-                val createdPin: String? = fragment.createdPin
+                val createdPin: String? = fragment.createPin
                 // An empty or null createdPin means this is the first entry, so it is stored. A
                 // later entry must match it exactly.
                 if (createdPin != null && createdPin.length != 0) {
-                    if (fragment.createdPin == pin) {
+                    if (fragment.createPin == pin) {
                         listener.pinReceived(fragment.pinData.copy(pin = pin), fragment.getDialog())
                     } else {
                         DialogUtils.showErrorMessageView(fragment, "Create and Confirm Pin Should be Same")
                     }
                 } else {
-                    fragment.createdPin = pin
+                    fragment.createPin = pin
                     listener.pinReceived(fragment.pinData.copy(pin = pin), fragment.getDialog())
                 }
 

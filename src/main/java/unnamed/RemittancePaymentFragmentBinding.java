@@ -27,7 +27,6 @@ public class RemittancePaymentFragmentBinding extends RemittanceSendBinding {
         sViewsWithIds.put(R.id.from_account_dropdown, 8);
         sViewsWithIds.put(R.id.input_layout_dob, 9);
         sViewsWithIds.put(R.id.remittance_send_next_button, 10);
-        sViewsWithIds.put(R.id.set_remittance_send_v_m, 11);
         sViewsWithIds.put(R.id.text_input_layout_district, 12);
         sViewsWithIds.put(R.id.text_input_layout_from_account, 13);
         sViewsWithIds.put(R.id.text_input_layout_purpose, 14);
@@ -56,7 +55,6 @@ public class RemittancePaymentFragmentBinding extends RemittanceSendBinding {
                 (TextInputEditText) bindings[8],
                 (TextInputLayout) bindings[9],
                 (MaterialButton) bindings[10],
-                (View) bindings[11],
                 (TextInputLayout) bindings[12],
                 (TextInputLayout) bindings[13],
                 (TextInputLayout) bindings[14],
@@ -89,7 +87,20 @@ public class RemittancePaymentFragmentBinding extends RemittanceSendBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
+        if (variable == null || variable instanceof RemittancePaymentViewModel) {
+            setRemittanceSendVM((RemittancePaymentViewModel) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setRemittanceSendVM(RemittancePaymentViewModel remittanceSendVM) {
+        this.mRemittanceSendVM = remittanceSendVM;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -107,5 +118,9 @@ public class RemittancePaymentFragmentBinding extends RemittanceSendBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        // The buttons' clicks go to the view model, which publishes them for a valid form.
+        RemittancePaymentViewModel viewModel = mRemittanceSendVM;
+        remittanceSendNextButton.setOnClickListener(viewModel == null ? null : v -> viewModel.onRemittanceSubmitButtonClick());
+        updateRemittanceButton.setOnClickListener(viewModel == null ? null : v -> viewModel.onRemittanceUpdateButtonClick());
     }
 }

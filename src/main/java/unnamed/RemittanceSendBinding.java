@@ -25,7 +25,6 @@ public abstract class RemittanceSendBinding extends ViewDataBinding {
     public final TextInputEditText fromAccountDropdown;
     public final TextInputLayout inputLayoutDob;
     public final MaterialButton remittanceSendNextButton;
-    public final View setRemittanceSendVM;
     public final TextInputLayout textInputLayoutDistrict;
     public final TextInputLayout textInputLayoutFromAccount;
     public final TextInputLayout textInputLayoutPurpose;
@@ -33,8 +32,9 @@ public abstract class RemittanceSendBinding extends ViewDataBinding {
     public final MaterialTextView tvDistrict;
     public final MaterialTextView tvRelation;
     public final MaterialButton updateRemittanceButton;
+    protected RemittancePaymentViewModel mRemittanceSendVM;
 
-    protected RemittanceSendBinding(DataBindingComponent bindingComponent, View root, TextInputLayout amountView, View contactItem, TextInputEditText etAmount, TextInputEditText etDob, TextInputEditText etFullName, TextInputEditText etNumber, TextInputEditText etPurpose, TextInputEditText fromAccountDropdown, TextInputLayout inputLayoutDob, MaterialButton remittanceSendNextButton, View setRemittanceSendVM, TextInputLayout textInputLayoutDistrict, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutPurpose, TextInputLayout textInputLayoutRelation, MaterialTextView tvDistrict, MaterialTextView tvRelation, MaterialButton updateRemittanceButton) {
+    protected RemittanceSendBinding(DataBindingComponent bindingComponent, View root, TextInputLayout amountView, View contactItem, TextInputEditText etAmount, TextInputEditText etDob, TextInputEditText etFullName, TextInputEditText etNumber, TextInputEditText etPurpose, TextInputEditText fromAccountDropdown, TextInputLayout inputLayoutDob, MaterialButton remittanceSendNextButton, TextInputLayout textInputLayoutDistrict, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutPurpose, TextInputLayout textInputLayoutRelation, MaterialTextView tvDistrict, MaterialTextView tvRelation, MaterialButton updateRemittanceButton) {
         super(bindingComponent, root, 0);
         this.amountView = amountView;
         this.contactItem = contactItem;
@@ -46,7 +46,6 @@ public abstract class RemittanceSendBinding extends ViewDataBinding {
         this.fromAccountDropdown = fromAccountDropdown;
         this.inputLayoutDob = inputLayoutDob;
         this.remittanceSendNextButton = remittanceSendNextButton;
-        this.setRemittanceSendVM = setRemittanceSendVM;
         this.textInputLayoutDistrict = textInputLayoutDistrict;
         this.textInputLayoutFromAccount = textInputLayoutFromAccount;
         this.textInputLayoutPurpose = textInputLayoutPurpose;
@@ -54,6 +53,13 @@ public abstract class RemittanceSendBinding extends ViewDataBinding {
         this.tvDistrict = tvDistrict;
         this.tvRelation = tvRelation;
         this.updateRemittanceButton = updateRemittanceButton;
+    }
+
+    /** The layout's remittanceSendVM variable: the view model its buttons report clicks to. */
+    public abstract void setRemittanceSendVM(RemittancePaymentViewModel remittanceSendVM);
+
+    public RemittancePaymentViewModel getRemittanceSendVM() {
+        return mRemittanceSendVM;
     }
 
     public static RemittanceSendBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -42,13 +42,13 @@ public final class ResetDeviceOtpCallback2 implements ApiCallback<ResponseBody> 
          // A 401 clears the normal error and shows the unauthorised dialog instead.
          if(resp.code() == 401) {
             fragment.handleAPIAction("");
-            FragmentUtilsKt.unAutDialog(this.fragment, ResponseUtils.commonResponse(resp.errorBody()));
+            FragmentUtilsKt.unAutDialog(this.fragment, ResponseErrorParser.commonResponse(resp.errorBody()));
          } else {
-            fragment.handleAPIAction(ResponseUtils.commonResponse(resp.errorBody()));
+            fragment.handleAPIAction(ResponseErrorParser.commonResponse(resp.errorBody()));
          }
       } catch (Exception exe) {
          // If handling throws, the error body is read again and shown as a plain message.
-         fragment.handleAPIAction(ResponseUtils.commonResponse(resp.errorBody()));
+         fragment.handleAPIAction(ResponseErrorParser.commonResponse(resp.errorBody()));
       }
 
    }

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import io.reactivex.Observable;
+import io.reactivex.functions.Function3;
 import androidx.lifecycle.MutableLiveData;
 
 /**
@@ -53,7 +54,7 @@ public final class ResetDeviceViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(userTransactionPINViewBinding, "userTransactionPINViewBinding");
         // Fires once all three inputs have emitted, then again on each change of any input. The
         // state is updated each time, before validity is checked.
-        Observable combineLatest = Observable.combineLatest(userMobileNumberViewBinding, userPasswordViewBinding, userTransactionPINViewBinding, new Function32() {
+        Observable combineLatest = Observable.combineLatest(userMobileNumberViewBinding, userPasswordViewBinding, userTransactionPINViewBinding, new Function3() {
             @Override
             public final Object apply(Object obj, Object obj2, Object obj3) {
                 Intrinsics.checkParameterIsNotNull(obj, "t1");

@@ -12,5 +12,11 @@ data class ResponseData(
     @JsonFieldName(value = "Options", alternate = ["options"]) val options: List<OptionModel>?,
     @JsonFieldName("Status_Code") val statusCode: Int?,
     @JsonFieldName("Status_Txt") val statusTxt: String?,
-    @JsonFieldName(value = "Subscriber", alternate = ["subscriber"]) val subscriber: SubscriberInfo?
+    @JsonFieldName(value = "Subscriber", alternate = ["subscriber"]) val subscriber: SubscriberInfo?,
+    // Bill-fetch responses: any list or detail may be absent from the payload, so each is nullable rather than empty.
+    @JsonFieldName("customerDetailData") val customerDetailData: CustomerDetailData? = null,
+    @JsonFieldName("internetPlanListData") val internetPlanListData: List<InternetPlanData>? = null,
+    @JsonFieldName("offerPlanDetails") val offerPlanDetails: List<OfferPlanData>? = null,
+    @JsonFieldName("videoPlanListData")
+    val videoPlanDetails: List<VideoPlan>? = null
 )

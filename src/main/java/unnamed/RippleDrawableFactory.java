@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.material.color.MaterialColors;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
@@ -22,6 +23,6 @@ public abstract class RippleDrawableFactory {
         rippleShapeColorDrawable.setShape(1);
         InsetDrawable insetDrawable = new InsetDrawable(rippleShapeColorDrawable, inset, inset, inset, inset);
         // Falls back to a transparent ripple color if the theme lacks colorControlHighlight.
-        return new RippleDrawable(ThemeColors.getColorStateList(context, AttrIds.colorControlHighlight, ColorStateList.valueOf(0)), null, insetDrawable);
+        return new RippleDrawable(MaterialColors.getColorStateList(context, AttrIds.colorControlHighlight, ColorStateList.valueOf(0)), null, insetDrawable);
     }
 }

@@ -16,7 +16,7 @@ data class SSFFetchAmountModel(
     @JsonName("MinAllowedAmount")
     val minAllowedAmount: Double? = 0.00,
     @JsonName("PSSID")
-    val pSSID: String?,
+    val PSSID: String?,
     @JsonName("contributorName")
     val contributorName: String?
 )

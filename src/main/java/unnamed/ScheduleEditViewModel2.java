@@ -2,6 +2,8 @@ package unnamed;
 
 import android.annotation.SuppressLint;
 import androidx.lifecycle.ViewModel;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 
@@ -22,10 +24,10 @@ public class ScheduleEditViewModel2 extends ViewModel {
     public final ScheduleEditState scheduleTvRechargeEditModel = new ScheduleEditState();
 
     @SuppressLint({"CheckResult"})
-    public final void onScheduleEditViewReady(yT3 preferenceNameViewBinding, yT3 paymentBankAccountViewBinding,
-                                              yT3 amountViewBinding,
-                                              yT3 scheduleFrequencyViewBinding, yT3 scheduleStartDateViewBinding,
-                                              yT3 remarksViewBinding) {
+    public final void onScheduleEditViewReady(Observable preferenceNameViewBinding, Observable paymentBankAccountViewBinding,
+                                              Observable amountViewBinding,
+                                              Observable scheduleFrequencyViewBinding, Observable scheduleStartDateViewBinding,
+                                              Observable remarksViewBinding) {
         Intrinsics.checkNotNullParameter(preferenceNameViewBinding, "preferenceNameViewBinding");
         Intrinsics.checkNotNullParameter(paymentBankAccountViewBinding, "paymentBankAccountViewBinding");
         Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
@@ -33,8 +35,8 @@ public class ScheduleEditViewModel2 extends ViewModel {
         Intrinsics.checkNotNullParameter(scheduleStartDateViewBinding, "scheduleStartDateViewBinding");
         Intrinsics.checkNotNullParameter(remarksViewBinding, "remarksViewBinding");
         // Copies the latest text of every field into the edit model and emits whether it is valid
-        yT3 compose = yT3.combineLatest(preferenceNameViewBinding, paymentBankAccountViewBinding, amountViewBinding,
-                scheduleFrequencyViewBinding, scheduleStartDateViewBinding, remarksViewBinding, new EP1() {
+        Observable compose = Observable.combineLatest(preferenceNameViewBinding, paymentBankAccountViewBinding, amountViewBinding,
+                scheduleFrequencyViewBinding, scheduleStartDateViewBinding, remarksViewBinding, new Function6() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");
@@ -86,7 +88,7 @@ public class ScheduleEditViewModel2 extends ViewModel {
     }
 
     @SuppressLint({"CheckResult"})
-    public final void onScheduleSchemeViewReady(yT3 scheduleSchemeViewBinding) {
+    public final void onScheduleSchemeViewReady(Observable scheduleSchemeViewBinding) {
         Intrinsics.checkNotNullParameter(scheduleSchemeViewBinding, "scheduleSchemeViewBinding");
         scheduleSchemeViewBinding.subscribe(new FunctionConsumer(new ScheduleEditCallback(this, 0), 24));
     }

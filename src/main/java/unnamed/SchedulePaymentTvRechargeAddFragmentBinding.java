@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for the schedule TV recharge add screen, with two included layouts and two
- * click-debounced buttons that forward to ScheduleTvRechargeViewModel.
+ * click-debounced buttons that forward to TvRechargeScheduleViewModel.
  */
 public class SchedulePaymentTvRechargeAddFragmentBinding extends TvRechargeAddBinding implements ClickCallback {
 
@@ -140,7 +140,7 @@ public class SchedulePaymentTvRechargeAddFragmentBinding extends TvRechargeAddBi
             variableSet = false;
             break;
         case 7:
-            setScheduleTVRechargeVM((ScheduleTvRechargeViewModel) variable);
+            setScheduleTVRechargeVM((TvRechargeScheduleViewModel) variable);
         }
         return variableSet;
     }
@@ -149,7 +149,7 @@ public class SchedulePaymentTvRechargeAddFragmentBinding extends TvRechargeAddBi
      * Stores the model before marking the flag and notifying id 7, so listeners see the new value.
      */
     @Override
-    public void setScheduleTVRechargeVM(ScheduleTvRechargeViewModel ScheduleTVRechargeVM) {
+    public void setScheduleTVRechargeVM(TvRechargeScheduleViewModel ScheduleTVRechargeVM) {
         this.mScheduleTVRechargeVM = ScheduleTVRechargeVM;
         synchronized(this) {
             dirtyFlags |= 0x4L;
@@ -195,7 +195,7 @@ public class SchedulePaymentTvRechargeAddFragmentBinding extends TvRechargeAddBi
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                ScheduleTvRechargeViewModel ScheduleTVRechargeVM = mScheduleTVRechargeVM;
+                TvRechargeScheduleViewModel ScheduleTVRechargeVM = mScheduleTVRechargeVM;
                 boolean ScheduleTVRechargeVMJavaLangObjectNull = false;
                 ScheduleTVRechargeVMJavaLangObjectNull = (ScheduleTVRechargeVM) != (null);
                 if (ScheduleTVRechargeVMJavaLangObjectNull) {
@@ -205,7 +205,7 @@ public class SchedulePaymentTvRechargeAddFragmentBinding extends TvRechargeAddBi
             }
             case 2: {
                 // localize variables for thread safety
-                ScheduleTvRechargeViewModel ScheduleTVRechargeVM = mScheduleTVRechargeVM;
+                TvRechargeScheduleViewModel ScheduleTVRechargeVM = mScheduleTVRechargeVM;
                 boolean ScheduleTVRechargeVMJavaLangObjectNull = false;
                 ScheduleTVRechargeVMJavaLangObjectNull = (ScheduleTVRechargeVM) != (null);
                 if (ScheduleTVRechargeVMJavaLangObjectNull) {

@@ -73,13 +73,13 @@ public final class SchedulePaymentViewModel extends androidx.lifecycle.ViewModel
                 CharSequence it5 = (CharSequence) t3;
                 CharSequence it6 = (CharSequence) t2;
                 CharSequence it7 = (CharSequence) t1;
-                SchedulePaymentViewModel.this.getScheduleEditModel().setWalletNumber(StringExtensions.trim(it7.toString()).toString());
-                SchedulePaymentViewModel.this.getScheduleEditModel().setAmount(StringExtensions.trim(it6.toString()).toString());
-                SchedulePaymentViewModel.this.getScheduleEditModel().setPreferenceName(StringExtensions.trim(it5.toString()).toString());
-                SchedulePaymentViewModel.this.getScheduleEditModel().setPaymentFrequency(StringExtensions.trim(it4.toString()).toString());
-                SchedulePaymentViewModel.this.getScheduleEditModel().setPaymentStartDate(StringExtensions.trim(it3.toString()).toString());
-                SchedulePaymentViewModel.this.getScheduleEditModel().setRemarks(StringExtensions.trim(it2.toString()).toString());
-                SchedulePaymentViewModel.this.getScheduleEditModel().setPaymentAccountNumber(StringExtensions.trim(it.toString()).toString());
+                SchedulePaymentViewModel.this.getScheduleEditModel().setWalletNumber(StringUtils.trim(it7.toString()).toString());
+                SchedulePaymentViewModel.this.getScheduleEditModel().setAmount(StringUtils.trim(it6.toString()).toString());
+                SchedulePaymentViewModel.this.getScheduleEditModel().setPreferenceName(StringUtils.trim(it5.toString()).toString());
+                SchedulePaymentViewModel.this.getScheduleEditModel().setPaymentFrequency(StringUtils.trim(it4.toString()).toString());
+                SchedulePaymentViewModel.this.getScheduleEditModel().setPaymentStartDate(StringUtils.trim(it3.toString()).toString());
+                SchedulePaymentViewModel.this.getScheduleEditModel().setRemarks(StringUtils.trim(it2.toString()).toString());
+                SchedulePaymentViewModel.this.getScheduleEditModel().setPaymentAccountNumber(StringUtils.trim(it.toString()).toString());
                 return SchedulePaymentViewModel.this.getScheduleEditModel().isScheduleViewValid();
             }
         });

@@ -12,5 +12,5 @@ public interface SelectionHighlighter2 {
     /**
      * Highlights the item at the given position.
      */
-    public void hiLightSelection(int position, RecyclerView.o viewholder, ArrayList<BeneficiaryAccountModel> accountList);
+    public void hiLightSelection(int position, RecyclerView.ViewHolder viewholder, ArrayList<BeneficiaryAccountModel> accountList);
 }

@@ -23,30 +23,30 @@ public abstract class ServiceMenus {
         // All ten entries carry this type's string form and the same "MERO_SHARE_DEMAT" code; only
         // the value "1".."10" and its label differ.
         TransactionType paymentType = TransactionType.MERO_SHARE_PAYMENT;
-        durations = CollectionsKt.arrayListOf(new PaymentItem[]{
-                new PaymentItem(null, null, null, null, paymentType.toString(), null, "1", "1 Year", null, null, null,
+        durations = CollectionsKt.arrayListOf(new MenuItem2[]{
+                new MenuItem2(null, null, null, null, paymentType.toString(), null, "1", "1 Year", null, null, null,
                         "MERO_SHARE_DEMAT", null, null, null, null, null, null),
-                new PaymentItem(null, null, null, null, paymentType.toString(), null, "2", "2 Year", null, null, null,
+                new MenuItem2(null, null, null, null, paymentType.toString(), null, "2", "2 Year", null, null, null,
                         "MERO_SHARE_DEMAT", null, null, null, null, null, null),
-                new PaymentItem(null, null, null, null, paymentType.toString(), null, "3", "3 Year", null, null, null,
+                new MenuItem2(null, null, null, null, paymentType.toString(), null, "3", "3 Year", null, null, null,
                         "MERO_SHARE_DEMAT", null, null, null, null, null, null),
-                new PaymentItem(null, null, null, null, paymentType.toString(), null, "4", "4 Year", null, null, null,
+                new MenuItem2(null, null, null, null, paymentType.toString(), null, "4", "4 Year", null, null, null,
                         "MERO_SHARE_DEMAT", null, null, null, null, null, null),
-                new PaymentItem(null, null, null, null, paymentType.toString(), null, "5", "5 Year", null, null, null,
+                new MenuItem2(null, null, null, null, paymentType.toString(), null, "5", "5 Year", null, null, null,
                         "MERO_SHARE_DEMAT", null, null, null, null, null, null),
-                new PaymentItem(null, null, null, null, paymentType.toString(), null, "6", "6 Year", null, null, null,
+                new MenuItem2(null, null, null, null, paymentType.toString(), null, "6", "6 Year", null, null, null,
                         "MERO_SHARE_DEMAT", null, null, null, null, null, null),
-                new PaymentItem(null, null, null, null, paymentType.toString(), null, "7", "7 Year", null, null, null,
+                new MenuItem2(null, null, null, null, paymentType.toString(), null, "7", "7 Year", null, null, null,
                         "MERO_SHARE_DEMAT", null, null, null, null, null, null),
-                new PaymentItem(null, null, null, null, paymentType.toString(), null, "8", "8 Year", null, null, null,
+                new MenuItem2(null, null, null, null, paymentType.toString(), null, "8", "8 Year", null, null, null,
                         "MERO_SHARE_DEMAT", null, null, null, null, null, null),
-                new PaymentItem(null, null, null, null, paymentType.toString(), null, "9", "9 Year", null, null, null,
+                new MenuItem2(null, null, null, null, paymentType.toString(), null, "9", "9 Year", null, null, null,
                         "MERO_SHARE_DEMAT", null, null, null, null, null, null),
-                new PaymentItem(null, null, null, null, paymentType.toString(), null, "10", "10 Year", null, null, null,
+                new MenuItem2(null, null, null, null, paymentType.toString(), null, "10", "10 Year", null, null, null,
                         "MERO_SHARE_DEMAT", null, null, null, null, null, null)});
     }
 
-    public static final ArrayList<PaymentItem> getDuration() {
+    public static final ArrayList<MenuItem2> getDuration() {
         return durations;
     }
 

@@ -38,7 +38,7 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                     // state change comes from the callback, which receives "LOGIN" for this switch
                     // and "PIN" for the transaction switch.
                     homeScreenMoreFragmentV1.getHomescreenMoreFragmentBinding().includeMorePreference.includedEnableDisableBiometric.icBioFingerPrintToLoginSwitch.setChecked(false);
-                    BiometricPromptManager promptManager = homeScreenMoreFragmentV1.activityHelper;
+                    BiometricCipherManager promptManager = homeScreenMoreFragmentV1.activityHelper;
                     if (promptManager == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("biometricPromptManager");
                         promptManager = null;
@@ -55,7 +55,7 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                         return;
                     }
                     homeScreenMoreFragmentV12.getHomescreenMoreFragmentBinding().includeMorePreference.includedEnableDisableBiometric.icBioFingerPrintForTransSwitch.setChecked(false);
-                    BiometricPromptManager promptManager2 = homeScreenMoreFragmentV12.activityHelper;
+                    BiometricCipherManager promptManager2 = homeScreenMoreFragmentV12.activityHelper;
                     if (promptManager2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("biometricPromptManager");
                         promptManager2 = null;

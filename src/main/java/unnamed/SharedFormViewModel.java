@@ -77,7 +77,7 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
 
     public MutableLiveData eventDetails;
 
-    public MutableLiveData amountPromoObserve;
+    public MutableLiveData<String> amountPromoObserve;
 
     public MutableLiveData selectedPaymentChannel;
 
@@ -147,8 +147,8 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
     }
 
     @NotNull
-    public final MutableLiveData getAmountPromoObserve() {
-        MutableLiveData mutableLiveData = this.amountPromoObserve;
+    public final MutableLiveData<String> getAmountPromoObserve() {
+        MutableLiveData<String> mutableLiveData = this.amountPromoObserve;
         if (mutableLiveData != null) {
             return mutableLiveData;
         }
@@ -156,7 +156,7 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
         return null;
     }
 
-    public final void setAmountPromoObserve(@NotNull MutableLiveData mutableLiveData) {
+    public final void setAmountPromoObserve(@NotNull MutableLiveData<String> mutableLiveData) {
         Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.amountPromoObserve = mutableLiveData;
     }
@@ -891,19 +891,19 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
     }
 
     /**
-     * Stores an AccountBranchCode in accBranchModel. This holder is separate from branchModel,
-     * which setBranchCode fills with BankInfo.
+     * Stores a BankBranchModel in accBranchModel. This holder is separate from branchModel,
+     * which setBranchCode fills with BankItem.
      */
-    public final void setAccBranchCode(@NotNull AccountBranchCode accountBranchCode) {
+    public final void setAccBranchCode(@NotNull BankBranchModel accountBranchCode) {
         Intrinsics.checkNotNullParameter(accountBranchCode, "code");
         getAccBranchModel().setValue(accountBranchCode);
     }
 
     /**
-     * Despite the name, this stores a BankInfo in branchModel. scheduleEditDataInit() clears it
+     * Despite the name, this stores a BankItem in branchModel. scheduleEditDataInit() clears it
      * along with the bank code.
      */
-    public final void setBranchCode(@NotNull BankInfo bankInfo) {
+    public final void setBranchCode(@NotNull BankItem bankInfo) {
         Intrinsics.checkNotNullParameter(bankInfo, "code");
         getBranchModel().setValue(bankInfo);
     }
@@ -942,7 +942,7 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
         getSelectedBeneficiaryAccount().postValue(bankItem);
     }
 
-    public final void setPaymentChannel(@NotNull PaymentChannel paymentChannel) {
+    public final void setPaymentChannel(@NotNull ListItem paymentChannel) {
         Intrinsics.checkNotNullParameter(paymentChannel, "item");
         // postValue, so delivery is asynchronous, and of several quick posts only the last reaches
         // observers.
@@ -1032,7 +1032,7 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
     /**
      * Same rule as the Ncell setter: null is rejected at runtime despite the nullable parameter.
      */
-    public final void setNtcPackageData(@Nullable NtcPackageData ntcPackageData) {
+    public final void setNtcPackageData(@Nullable PackageModel ntcPackageData) {
         MutableLiveData ntcPackageModel = getNtcPackageModel();
         Intrinsics.checkNotNull(ntcPackageData);
         ntcPackageModel.setValue(ntcPackageData);
@@ -1041,7 +1041,7 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
     /**
      * Null is rejected by checkNotNull even though the parameter is nullable.
      */
-    public final void setEventDetailsData(@Nullable EventDetails eventDetails) {
+    public final void setEventDetailsData(@Nullable EventModel eventDetails) {
         MutableLiveData eventDetailsModel = getEventDetails();
         Intrinsics.checkNotNull(eventDetails);
         eventDetailsModel.setValue(eventDetails);
@@ -1082,7 +1082,7 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
     /**
      * Value overload, distinct from the MutableLiveData overload of the same name.
      */
-    public final void setGoalBaseDataSharedModel(@NotNull GoalBaseData goalBaseData) {
+    public final void setGoalBaseDataSharedModel(@NotNull GoalBaseDataSharedModel goalBaseData) {
         Intrinsics.checkNotNullParameter(goalBaseData, "item");
         getGoalBaseDataSharedModel().setValue(goalBaseData);
     }

@@ -4,6 +4,8 @@ import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function3;
 
 public final class SignUpKycViewModel extends ViewModel {
     public static final int $stable = 8;
@@ -30,13 +32,13 @@ public final class SignUpKycViewModel extends ViewModel {
     }
 
     @SuppressLint({"CheckResult"})
-    public final void onLoginViewReady(yT3 userNameViewBinding, yT3 userPasswordViewBinding, yT3 checkboxViewBinding) {
+    public final void onLoginViewReady(Observable userNameViewBinding, Observable userPasswordViewBinding, Observable checkboxViewBinding) {
         Intrinsics.checkNotNullParameter(userNameViewBinding, "userNameViewBinding");
         Intrinsics.checkNotNullParameter(userPasswordViewBinding, "userPasswordViewBinding");
         Intrinsics.checkNotNullParameter(checkboxViewBinding, "checkboxViewBinding");
         // The combiner runs again whenever any source emits, once all three have emitted. It
         // overwrites the shared model before returning validity.
-        yT3 combineLatest = yT3.combineLatest(userNameViewBinding, userPasswordViewBinding, checkboxViewBinding, new yP1() {
+        Observable combineLatest = Observable.combineLatest(userNameViewBinding, userPasswordViewBinding, checkboxViewBinding, new Function3() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");

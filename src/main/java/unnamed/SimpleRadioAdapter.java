@@ -45,22 +45,22 @@ public class SimpleRadioAdapter extends RecyclerView.Adapter<TextViewHolder> {
         if (position == selectedPosition) {
             holder.item.setBackgroundResource(DrawableIds.round_radio_btn_selected_state);
             if (DeviceInfo.getCurrentAPILevel() < 23) {
-                holder.item.setTextColor(holder.item.getContext().getResources().getColor(ColorIds.background_color));
+                holder.item.setTextColor(holder.item.getContext().getResources().getColor(ColorResources2.background_color));
             } else {
                 holder.item.setTextColor(
                         holder.item.getContext().getResources().getColor(
-                                ColorIds.background_color
+                                ColorResources2.background_color
                         )
                 );
             }
         } else {
             holder.item.setBackgroundResource(DrawableIds.background_rectangle_passive_tertiary_gray_corner_md);
             if (DeviceInfo.getCurrentAPILevel() < 23) {
-                holder.item.setTextColor(holder.item.getContext().getResources().getColor(ColorIds.on_surface_variant_md));
+                holder.item.setTextColor(holder.item.getContext().getResources().getColor(ColorResources2.on_surface_variant_md));
             } else {
                 holder.item.setTextColor(
                         holder.item.getContext().getResources().getColor(
-                                ColorIds.on_surface_variant_md
+                                ColorResources2.on_surface_variant_md
                         )
                 );
             }

@@ -25,7 +25,7 @@ public final class SkyAndMeroTvBackPressedCallback extends OnBackPressedCallback
     public void handleOnBackPressed() {
         SkyAndMeroTVPaymentFragment fragment = this.fragment;
         SkyAndMeroTvPaymentBinding skyAndMeroTVPaymentBinding = fragment.paymentViewBinding;
-        PaymentViewModel16 paymentViewModel15 = null;
+        SkyAndMeroTvPaymentViewModel paymentViewModel15 = null;
         // The throw always exits when the binding is null, so the null assignment after it is
         // never reached and later lines never dereference null.
         if(skyAndMeroTVPaymentBinding == null){
@@ -143,8 +143,8 @@ public final class SkyAndMeroTvBackPressedCallback extends OnBackPressedCallback
             // The payment model is reset to empty strings to match the cleared fields; otherwise
             // the stale device, package, amount and promo values would still be sent on the next
             // submission.
-            PaymentViewModel16 paymentViewModelSTV = fragment.paymentViewModel;
-            PaymentViewModel16 paymentViewModel3 = paymentViewModelSTV;
+            SkyAndMeroTvPaymentViewModel paymentViewModelSTV = fragment.paymentViewModel;
+            SkyAndMeroTvPaymentViewModel paymentViewModel3 = paymentViewModelSTV;
             if(paymentViewModelSTV == null){
                 Intrinsics.throwUninitializedPropertyAccessException("paymentViewModel");
                 paymentViewModel3 = null;
@@ -153,24 +153,24 @@ public final class SkyAndMeroTvBackPressedCallback extends OnBackPressedCallback
             // model throws before any reset happens.
             paymentViewModel3.getPaymentModel().setDeviceId("");
 
-            PaymentViewModel16 paymentViewModelSTV2 = fragment.paymentViewModel;
-            PaymentViewModel16 paymentViewModel4 = paymentViewModelSTV2;
+            SkyAndMeroTvPaymentViewModel paymentViewModelSTV2 = fragment.paymentViewModel;
+            SkyAndMeroTvPaymentViewModel paymentViewModel4 = paymentViewModelSTV2;
             if(paymentViewModelSTV2 == null){
                 Intrinsics.throwUninitializedPropertyAccessException("paymentViewModel");
                 paymentViewModel4 = null;
             }
             paymentViewModel4.getPaymentModel().setDeviceStatus("");
 
-            PaymentViewModel16 paymentViewModelSTV3 = fragment.paymentViewModel;
-            PaymentViewModel16 paymentViewModel5 = paymentViewModelSTV3;
+            SkyAndMeroTvPaymentViewModel paymentViewModelSTV3 = fragment.paymentViewModel;
+            SkyAndMeroTvPaymentViewModel paymentViewModel5 = paymentViewModelSTV3;
             if(paymentViewModelSTV3 == null){
                 Intrinsics.throwUninitializedPropertyAccessException("paymentViewModel");
                 paymentViewModel5 = null;
             }
             paymentViewModel5.getPaymentModel().setPackageName("");
 
-            PaymentViewModel16 paymentViewModelSTV4 = fragment.paymentViewModel;
-            PaymentViewModel16 paymentViewModel6;
+            SkyAndMeroTvPaymentViewModel paymentViewModelSTV4 = fragment.paymentViewModel;
+            SkyAndMeroTvPaymentViewModel paymentViewModel6;
             if(paymentViewModelSTV4 == null){
                 Intrinsics.throwUninitializedPropertyAccessException("paymentViewModel");
                 paymentViewModel6 = null;
@@ -178,7 +178,7 @@ public final class SkyAndMeroTvBackPressedCallback extends OnBackPressedCallback
                 paymentViewModel6 = paymentViewModelSTV4;
             }
             paymentViewModel6.getPaymentModel().setAmount("");
-            PaymentViewModel16 paymentViewModelSTV5 = fragment.paymentViewModel;
+            SkyAndMeroTvPaymentViewModel paymentViewModelSTV5 = fragment.paymentViewModel;
             if(paymentViewModelSTV5 == null){
                 Intrinsics.throwUninitializedPropertyAccessException("paymentViewModel");
             }else{

@@ -36,13 +36,13 @@ public abstract class SkyAndMeroTvPaymentBinding extends ViewDataBinding {
     public final PromoCodeFragmentContainerBinding promoCodeSkyTvAndMeroTvPaymentFragmentContainer;
     public final MerchantIconNameBinding rlTop;
     public final TextInputLayout textInputLayoutFromAccount;
-    public PaymentViewModel16 mPaymentViewModel;
+    public SkyAndMeroTvPaymentViewModel mPaymentViewModel;
 
     /**
      * Implemented by the generated subclass so the layout's expressions update when a new view
      * model is set.
      */
-    public abstract void setPaymentViewModel(PaymentViewModel16 paymentViewModel);
+    public abstract void setPaymentViewModel(SkyAndMeroTvPaymentViewModel paymentViewModel);
 
     @Deprecated
     public static SkyAndMeroTvPaymentBinding bind(View view, Object obj) {
@@ -104,7 +104,7 @@ public abstract class SkyAndMeroTvPaymentBinding extends ViewDataBinding {
         this.textInputLayoutFromAccount = textInputLayoutFromAccount;
     }
 
-    public PaymentViewModel16 getPaymentViewModel() {
+    public SkyAndMeroTvPaymentViewModel getPaymentViewModel() {
         return this.mPaymentViewModel;
     }
 }

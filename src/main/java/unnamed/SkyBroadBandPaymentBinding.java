@@ -51,7 +51,7 @@ public abstract class SkyBroadBandPaymentBinding extends ViewDataBinding {
    * Stays null until a subclass assigns it through setPaymentViewModel, since the constructor
    * never sets it.
    */
-  public BroadbandPaymentViewModel paymentViewModel;
+  public PaymentViewModel7 paymentViewModel;
 
   public SkyBroadBandPaymentBinding(DataBindingComponent _bindingComponent,
       PromoCodeFragmentContainerBinding promoCodeAlishaNetPaymentFragmentContainer,
@@ -131,9 +131,9 @@ public abstract class SkyBroadBandPaymentBinding extends ViewDataBinding {
    * getPaymentViewModel reads the paymentViewModel field, so implementations must store the model
    * there for the getter to return it.
    */
-  public abstract void setPaymentViewModel(BroadbandPaymentViewModel paymentViewModel);
+  public abstract void setPaymentViewModel(PaymentViewModel7 paymentViewModel);
 
-  public BroadbandPaymentViewModel getPaymentViewModel() {
+  public PaymentViewModel7 getPaymentViewModel() {
     return paymentViewModel;
   }
 }

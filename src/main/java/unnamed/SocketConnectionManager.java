@@ -7,7 +7,8 @@ import java.net.URISyntaxException;
 import org.json.JSONObject;
 import io.socket.emitter.Emitter;
 import kotlin.jvm.internal.Intrinsics;
-import java.net.SocketOptions;
+import io.socket.client.IO;
+import io.socket.client.Socket;
 import kotlin.Unit;
 
 /**
@@ -16,17 +17,17 @@ import kotlin.Unit;
  */
 public final class SocketConnectionManager {
     public static final int $stable = 8;
-    public SocketEmitter socket;
+    public Socket socket;
 
     public final void connect() {
-        SocketEmitter socketEmitter = this.socket;
+        Socket socketEmitter = this.socket;
         if (socketEmitter != null) {
             socketEmitter.connect();
         }
     }
 
     public final void disconnect() {
-        SocketEmitter socketEmitter = this.socket;
+        Socket socketEmitter = this.socket;
         if (socketEmitter != null) {
             socketEmitter.disconnect();
         }
@@ -36,11 +37,11 @@ public final class SocketConnectionManager {
      * Replaces any existing socket without disconnecting it. A malformed URL is only logged and
      * leaves the previous socket, or null, in place.
      */
-    public final void initiateSocket(String url, SocketOptions option) {
+    public final void initiateSocket(String url, IO.Options option) {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(option, "option");
         try {
-            this.socket = SocketIo.socket(url, option);
+            this.socket = IO.socket(url, option);
         } catch (URISyntaxException e) {
             e.printStackTrace();
             Log.d("socket crash", String.valueOf(Unit.INSTANCE));
@@ -48,7 +49,7 @@ public final class SocketConnectionManager {
     }
 
     public final boolean isConnected() {
-        SocketEmitter socketEmitter = this.socket;
+        Socket socketEmitter = this.socket;
         if (socketEmitter != null) {
             return socketEmitter.connected();
         }
@@ -68,7 +69,7 @@ public final class SocketConnectionManager {
     public final void sendMessage(String event, JSONObject data) {
         Intrinsics.checkNotNullParameter(event, "event");
         Intrinsics.checkNotNullParameter(data, "data");
-        SocketEmitter socketEmitter = this.socket;
+        Socket socketEmitter = this.socket;
         if (socketEmitter != null) {
             // With no socket, the message is discarded and no error is raised.
             socketEmitter.emit(event, data);

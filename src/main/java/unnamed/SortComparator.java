@@ -5,6 +5,7 @@ import android.util.Size;
 import com.velvivan.globalsmart.features.payment.mobileRecharge.MobileRechargeFragment;
 import com.velvivan.globalsmart.features.smsBanking.billPayment.mobileRecharge.SMSModeMobileRechargeFragment;
 import com.velvivan.globalsmart.features.smsBanking.loadToWallet.SMSLoadToWalletFragment;
+import com.tomash.androidcontacts.contactgetter.entity.ContactData;
 
 import java.io.File;
 import java.nio.charset.Charset;
@@ -59,27 +60,27 @@ public final class SortComparator implements Comparator{
                 // prefixes tie, so a stable sort keeps their input order.
                 return name2.substring(0, prefixLength).compareTo(file5.getName().substring(0, prefixLength));
             case 4:
-                Contact2 contact2 = (Contact2) obj1;
+                ContactData contact2 = (ContactData) obj1;
                 // Contact cases upper-case both full names with Locale.ROOT so the order does not
                 // change with the device language. String.compareTo then orders by UTF-16 code
                 // units, not by locale collation.
-                String fullName2 = ConcatUtils.getFullName2(contact2, "getFullName(...)");
+                String fullName2 = contact2.getNameData().getFullName();
                 Locale locale = Locale.ROOT;
                 String upperCase = fullName2.toUpperCase(locale);
                 // Throws if upper-casing yields null, instead of failing later inside compareTo.
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                String fullName = ((Contact2) obj2).getNameData().getFullName();
+                String fullName = ((ContactData) obj2).getNameData().getFullName();
                 Intrinsics.checkNotNullExpressionValue(fullName, "getFullName(...)");
                 String upperCase2 = fullName.toUpperCase(locale);
                 Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                 return upperCase.compareTo(upperCase2);
             case 5:
-                Contact2 contact22 = (Contact2) obj1;
-                String fullName22 = ConcatUtils.getFullName2(contact22, "getFullName(...)");
+                ContactData contact22 = (ContactData) obj1;
+                String fullName22 = contact22.getNameData().getFullName();
                 Locale locale2 = Locale.ROOT;
                 String upperCase3 = fullName22.toUpperCase(locale2);
                 Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
-                String fullName3 = ((Contact2) obj2).getNameData().getFullName();
+                String fullName3 = ((ContactData) obj2).getNameData().getFullName();
                 Intrinsics.checkNotNullExpressionValue(fullName3, "getFullName(...)");
                 String upperCase4 = fullName3.toUpperCase(locale2);
                 Intrinsics.checkNotNullExpressionValue(upperCase4, "toUpperCase(...)");
@@ -105,12 +106,12 @@ public final class SortComparator implements Comparator{
                 }
                 return 0;
             case 7:
-                Contact2 contact23 = (Contact2) obj1;
-                String fullName23 = ConcatUtils.getFullName2(contact23, "getFullName(...)");
+                ContactData contact23 = (ContactData) obj1;
+                String fullName23 = contact23.getNameData().getFullName();
                 Locale locale3 = Locale.ROOT;
                 String upperCase5 = fullName23.toUpperCase(locale3);
                 Intrinsics.checkNotNullExpressionValue(upperCase5, "toUpperCase(...)");
-                String fullName4 = ((Contact2) obj2).getNameData().getFullName();
+                String fullName4 = ((ContactData) obj2).getNameData().getFullName();
                 Intrinsics.checkNotNullExpressionValue(fullName4, "getFullName(...)");
                 String upperCase6 = fullName4.toUpperCase(locale3);
                 Intrinsics.checkNotNullExpressionValue(upperCase6, "toUpperCase(...)");
@@ -122,12 +123,12 @@ public final class SortComparator implements Comparator{
                 // "9:45" gives 10 - 9 = 1. A non-numeric prefix throws NumberFormatException.
                 return Integer.parseInt(str1.split(":")[0]) - Integer.parseInt(str2.split(":")[0]);
             case 9:
-                Contact2 contact24 = (Contact2) obj1;
-                String fullName24 = ConcatUtils.getFullName2(contact24, "getFullName(...)");
+                ContactData contact24 = (ContactData) obj1;
+                String fullName24 = contact24.getNameData().getFullName();
                 Locale locale4 = Locale.ROOT;
                 String upperCase7 = fullName24.toUpperCase(locale4);
                 Intrinsics.checkNotNullExpressionValue(upperCase7, "toUpperCase(...)");
-                String fullName5 = ((Contact2) obj2).getNameData().getFullName();
+                String fullName5 = ((ContactData) obj2).getNameData().getFullName();
                 Intrinsics.checkNotNullExpressionValue(fullName5, "getFullName(...)");
                 String upperCase8 = fullName5.toUpperCase(locale4);
                 Intrinsics.checkNotNullExpressionValue(upperCase8, "toUpperCase(...)");
@@ -157,89 +158,89 @@ public final class SortComparator implements Comparator{
                 // Case 12 sorts ascending by index.
                 return Intrinsics.compare(indexed.getIndex(), indexed2.getIndex());
             case 13:
-                Contact2 contact25 = (Contact2) obj1;
-                String fullName25 = ConcatUtils.getFullName2(contact25, "getFullName(...)");
+                ContactData contact25 = (ContactData) obj1;
+                String fullName25 = contact25.getNameData().getFullName();
                 Locale locale5 = Locale.ROOT;
                 String upperCase9 = fullName25.toUpperCase(locale5);
                 Intrinsics.checkNotNullExpressionValue(upperCase9, "toUpperCase(...)");
-                String fullName6 = ((Contact2) obj2).getNameData().getFullName();
+                String fullName6 = ((ContactData) obj2).getNameData().getFullName();
                 Intrinsics.checkNotNullExpressionValue(fullName6, "getFullName(...)");
                 String upperCase10 = fullName6.toUpperCase(locale5);
                 Intrinsics.checkNotNullExpressionValue(upperCase10, "toUpperCase(...)");
                 return upperCase9.compareTo(upperCase10);
             case 14:
-                Contact2 contact26 = (Contact2) obj1;
-                String fullName26 = ConcatUtils.getFullName2(contact26, "getFullName(...)");
+                ContactData contact26 = (ContactData) obj1;
+                String fullName26 = contact26.getNameData().getFullName();
                 Locale locale6 = Locale.ROOT;
                 String upperCase11 = fullName26.toUpperCase(locale6);
                 Intrinsics.checkNotNullExpressionValue(upperCase11, "toUpperCase(...)");
-                String fullName7 = ((Contact2) obj2).getNameData().getFullName();
+                String fullName7 = ((ContactData) obj2).getNameData().getFullName();
                 Intrinsics.checkNotNullExpressionValue(fullName7, "getFullName(...)");
                 String upperCase12 = fullName7.toUpperCase(locale6);
                 Intrinsics.checkNotNullExpressionValue(upperCase12, "toUpperCase(...)");
                 return upperCase11.compareTo(upperCase12);
             case 15:
-                Contact2 contact27 = (Contact2) obj1;
-                String fullName27 = ConcatUtils.getFullName2(contact27, "getFullName(...)");
+                ContactData contact27 = (ContactData) obj1;
+                String fullName27 = contact27.getNameData().getFullName();
                 Locale locale7 = Locale.ROOT;
                 String upperCase13 = fullName27.toUpperCase(locale7);
                 Intrinsics.checkNotNullExpressionValue(upperCase13, "toUpperCase(...)");
-                String fullName8 = ((Contact2) obj2).getNameData().getFullName();
+                String fullName8 = ((ContactData) obj2).getNameData().getFullName();
                 Intrinsics.checkNotNullExpressionValue(fullName8, "getFullName(...)");
                 String upperCase14 = fullName8.toUpperCase(locale7);
                 Intrinsics.checkNotNullExpressionValue(upperCase14, "toUpperCase(...)");
                 return upperCase13.compareTo(upperCase14);
             case 16:
-                Contact2 contact28 = (Contact2) obj1;
-                String fullName28 = ConcatUtils.getFullName2(contact28, "getFullName(...)");
+                ContactData contact28 = (ContactData) obj1;
+                String fullName28 = contact28.getNameData().getFullName();
                 Locale locale8 = Locale.ROOT;
                 String upperCase15 = fullName28.toUpperCase(locale8);
                 Intrinsics.checkNotNullExpressionValue(upperCase15, "toUpperCase(...)");
-                String fullName9 = ((Contact2) obj2).getNameData().getFullName();
+                String fullName9 = ((ContactData) obj2).getNameData().getFullName();
                 Intrinsics.checkNotNullExpressionValue(fullName9, "getFullName(...)");
                 String upperCase16 = fullName9.toUpperCase(locale8);
                 Intrinsics.checkNotNullExpressionValue(upperCase16, "toUpperCase(...)");
                 return upperCase15.compareTo(upperCase16);
             case 17:
-                Contact2 contact29 = (Contact2) obj1;
-                String fullName29 = ConcatUtils.getFullName2(contact29, "getFullName(...)");
+                ContactData contact29 = (ContactData) obj1;
+                String fullName29 = contact29.getNameData().getFullName();
                 Locale locale9 = Locale.ROOT;
                 String upperCase17 = fullName29.toUpperCase(locale9);
                 Intrinsics.checkNotNullExpressionValue(upperCase17, "toUpperCase(...)");
-                String fullName10 = ((Contact2) obj2).getNameData().getFullName();
+                String fullName10 = ((ContactData) obj2).getNameData().getFullName();
                 Intrinsics.checkNotNullExpressionValue(fullName10, "getFullName(...)");
                 String upperCase18 = fullName10.toUpperCase(locale9);
                 Intrinsics.checkNotNullExpressionValue(upperCase18, "toUpperCase(...)");
                 return upperCase17.compareTo(upperCase18);
             case 18:
-                Contact2 contact210 = (Contact2) obj1;
-                String fullName210 = ConcatUtils.getFullName2(contact210, "getFullName(...)");
+                ContactData contact210 = (ContactData) obj1;
+                String fullName210 = contact210.getNameData().getFullName();
                 Locale locale10 = Locale.ROOT;
                 String upperCase19 = fullName210.toUpperCase(locale10);
                 Intrinsics.checkNotNullExpressionValue(upperCase19, "toUpperCase(...)");
-                String fullName11 = ((Contact2) obj2).getNameData().getFullName();
+                String fullName11 = ((ContactData) obj2).getNameData().getFullName();
                 Intrinsics.checkNotNullExpressionValue(fullName11, "getFullName(...)");
                 String upperCase20 = fullName11.toUpperCase(locale10);
                 Intrinsics.checkNotNullExpressionValue(upperCase20, "toUpperCase(...)");
                 return upperCase19.compareTo(upperCase20);
             case 19:
-                Contact2 contact211 = (Contact2) obj1;
-                String fullName211 = ConcatUtils.getFullName2(contact211, "getFullName(...)");
+                ContactData contact211 = (ContactData) obj1;
+                String fullName211 = contact211.getNameData().getFullName();
                 Locale locale11 = Locale.ROOT;
                 String upperCase21 = fullName211.toUpperCase(locale11);
                 Intrinsics.checkNotNullExpressionValue(upperCase21, "toUpperCase(...)");
-                String fullName12 = ((Contact2) obj2).getNameData().getFullName();
+                String fullName12 = ((ContactData) obj2).getNameData().getFullName();
                 Intrinsics.checkNotNullExpressionValue(fullName12, "getFullName(...)");
                 String upperCase22 = fullName12.toUpperCase(locale11);
                 Intrinsics.checkNotNullExpressionValue(upperCase22, "toUpperCase(...)");
                 return upperCase21.compareTo(upperCase22);
             case 20:
-                Contact2 contact212 = (Contact2) obj1;
-                String fullName212 = ConcatUtils.getFullName2(contact212, "getFullName(...)");
+                ContactData contact212 = (ContactData) obj1;
+                String fullName212 = contact212.getNameData().getFullName();
                 Locale locale12 = Locale.ROOT;
                 String upperCase23 = fullName212.toUpperCase(locale12);
                 Intrinsics.checkNotNullExpressionValue(upperCase23, "toUpperCase(...)");
-                String fullName13 = ((Contact2) obj2).getNameData().getFullName();
+                String fullName13 = ((ContactData) obj2).getNameData().getFullName();
                 Intrinsics.checkNotNullExpressionValue(fullName13, "getFullName(...)");
                 String upperCase24 = fullName13.toUpperCase(locale12);
                 Intrinsics.checkNotNullExpressionValue(upperCase24, "toUpperCase(...)");
@@ -253,35 +254,35 @@ public final class SortComparator implements Comparator{
                 // signum reduces the long difference to -1, 0 or 1 so it fits the int result.
                 return Long.signum(width - ((long) size2.getWidth()) * size2.getHeight());
             case 22:
-                Contact2 contact213 = (Contact2) obj1;
-                String fullName213 = ConcatUtils.getFullName2(contact213, "getFullName(...)");
+                ContactData contact213 = (ContactData) obj1;
+                String fullName213 = contact213.getNameData().getFullName();
                 Locale locale13 = Locale.ROOT;
                 String upperCase25 = fullName213.toUpperCase(locale13);
                 Intrinsics.checkNotNullExpressionValue(upperCase25, "toUpperCase(...)");
-                String fullName14 = ((Contact2) obj2).getNameData().getFullName();
+                String fullName14 = ((ContactData) obj2).getNameData().getFullName();
                 Intrinsics.checkNotNullExpressionValue(fullName14, "getFullName(...)");
                 String upperCase26 = fullName14.toUpperCase(locale13);
                 Intrinsics.checkNotNullExpressionValue(upperCase26, "toUpperCase(...)");
                 return upperCase25.compareTo(upperCase26);
             case 23:
-                Contact2 contact214 = (Contact2) obj1;
+                ContactData contact214 = (ContactData) obj1;
                 MobileRechargeFragment.Companion companion2 = MobileRechargeFragment.Companion;
-                String fullName215 = ConcatUtils.getFullName2(contact214, "getFullName(...)");
+                String fullName215 = contact214.getNameData().getFullName();
                 Locale locale14 = Locale.ROOT;
                 String upperCase27 = fullName215.toUpperCase(locale14);
                 Intrinsics.checkNotNullExpressionValue(upperCase27, "toUpperCase(...)");
-                String fullName15 = ((Contact2) obj2).getNameData().getFullName();
+                String fullName15 = ((ContactData) obj2).getNameData().getFullName();
                 Intrinsics.checkNotNullExpressionValue(fullName15, "getFullName(...)");
                 String upperCase28 = fullName15.toUpperCase(locale14);
                 Intrinsics.checkNotNullExpressionValue(upperCase28, "toUpperCase(...)");
                 return upperCase27.compareTo(upperCase28);
             case 24:
-                Contact2 contact215 = (Contact2) obj1;
-                String fullName216 = ConcatUtils.getFullName2(contact215, "getFullName(...)");
+                ContactData contact215 = (ContactData) obj1;
+                String fullName216 = contact215.getNameData().getFullName();
                 Locale locale15 = Locale.ROOT;
                 String upperCase29 = fullName216.toUpperCase(locale15);
                 Intrinsics.checkNotNullExpressionValue(upperCase29, "toUpperCase(...)");
-                String fullName16 = ((Contact2) obj2).getNameData().getFullName();
+                String fullName16 = ((ContactData) obj2).getNameData().getFullName();
                 Intrinsics.checkNotNullExpressionValue(fullName16, "getFullName(...)");
                 String upperCase30 = fullName16.toUpperCase(locale15);
                 Intrinsics.checkNotNullExpressionValue(upperCase30, "toUpperCase(...)");
@@ -291,38 +292,38 @@ public final class SortComparator implements Comparator{
                 // Case 25 uses the natural order of the ids.
                 return identifiable.getId().compareTo(((Identifiable) obj2).getId());
             case 26:
-                Contact2 contact216 = (Contact2) obj1;
-                String fullName217 = ConcatUtils.getFullName2(contact216, "getFullName(...)");
+                ContactData contact216 = (ContactData) obj1;
+                String fullName217 = contact216.getNameData().getFullName();
                 Locale locale16 = Locale.ROOT;
                 String upperCase31 = fullName217.toUpperCase(locale16);
                 Intrinsics.checkNotNullExpressionValue(upperCase31, "toUpperCase(...)");
-                String fullName17 = ((Contact2) obj2).getNameData().getFullName();
+                String fullName17 = ((ContactData) obj2).getNameData().getFullName();
                 Intrinsics.checkNotNullExpressionValue(fullName17, "getFullName(...)");
                 String upperCase32 = fullName17.toUpperCase(locale16);
                 Intrinsics.checkNotNullExpressionValue(upperCase32, "toUpperCase(...)");
                 return upperCase31.compareTo(upperCase32);
             case 27:
-                Contact2 contact217 = (Contact2) obj1;
+                ContactData contact217 = (ContactData) obj1;
                 SMSLoadToWalletFragment.Companion companion3 = SMSLoadToWalletFragment.Companion;
-                String fullName218 = ConcatUtils.getFullName2(contact217, "getFullName(...)");
+                String fullName218 = contact217.getNameData().getFullName();
                 Locale locale17 = Locale.ROOT;
                 String upperCase33 = fullName218.toUpperCase(locale17);
                 Intrinsics.checkNotNullExpressionValue(upperCase33, "toUpperCase(...)");
-                String fullName19 = ((Contact2) obj2).getNameData().getFullName();
+                String fullName19 = ((ContactData) obj2).getNameData().getFullName();
                 Intrinsics.checkNotNullExpressionValue(fullName19, "getFullName(...)");
                 String upperCase34 = fullName19.toUpperCase(locale17);
                 Intrinsics.checkNotNullExpressionValue(upperCase34, "toUpperCase(...)");
                 return upperCase33.compareTo(upperCase34);
             default:
-                Contact2 contact218 = (Contact2) obj1;
+                ContactData contact218 = (ContactData) obj1;
                 // Reading the companion here does not feed the comparison. The result matches case
                 // 4.
-                SMSModeMobileRechargeFragment.MobileRechargeCompanion companion4 = SMSModeMobileRechargeFragment.Companion;
-                String fullName219 = ConcatUtils.getFullName2(contact218, "getFullName(...)");
+                SMSModeMobileRechargeFragment.Companion companion4 = SMSModeMobileRechargeFragment.Companion;
+                String fullName219 = contact218.getNameData().getFullName();
                 Locale locale18 = Locale.ROOT;
                 String upperCase35 = fullName219.toUpperCase(locale18);
                 Intrinsics.checkNotNullExpressionValue(upperCase35, "toUpperCase(...)");
-                String fullName20 = ((Contact2) obj2).getNameData().getFullName();
+                String fullName20 = ((ContactData) obj2).getNameData().getFullName();
                 Intrinsics.checkNotNullExpressionValue(fullName20, "getFullName(...)");
                 String upperCase36 = fullName20.toUpperCase(locale18);
                 Intrinsics.checkNotNullExpressionValue(upperCase36, "toUpperCase(...)");

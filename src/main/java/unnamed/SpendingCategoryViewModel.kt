@@ -11,7 +11,7 @@ private val  getSpendingCategoryItemUseCase: SpendingBudgetUseCase
 ) : ViewModelBase2(){
 
     private val uiState =
-        MutableStateFlow<UiState<SpendingCategoryResponse>>(IdleUiState)
+        MutableStateFlow<UiState<SpendingCategoryResponse>>(UiState.Idle)
 
     val spendingCategoryItems = uiState.asStateFlow()
 
@@ -26,8 +26,8 @@ private val  getSpendingCategoryItemUseCase: SpendingBudgetUseCase
     }
 
     fun resetUiState(){
-        // Puts the state back to its initial IdleUiState value.
-        uiState.value = IdleUiState
+        // Puts the state back to its initial UiState.Idle value.
+        uiState.value = UiState.Idle
     }
 
 }

@@ -24,7 +24,7 @@ public final class SsfPaymentFormState {
     public String mobileNumber;
     public String pin;
     public String productMenuCode;
-    public SsfAmountResponse ssfFetchAmountResponse;
+    public SSFFetchAmountModel ssfFetchAmountResponse;
     public String ssfId;
     public final MutableLiveData<String> errorContributionBankAccountNumber;
     public final MutableLiveData<String> errorSsfId;
@@ -145,7 +145,7 @@ public final class SsfPaymentFormState {
         return scheduleDate;
     }
 
-    public final SsfAmountResponse getSsfFetchAmountResponse() {
+    public final SSFFetchAmountModel getSsfFetchAmountResponse() {
         return ssfFetchAmountResponse;
     }
 
@@ -180,7 +180,7 @@ public final class SsfPaymentFormState {
 
         // If no amount response has been stored yet, String.valueOf(null) sends the text "null" as
         // the allowed months.
-        SsfAmountResponse response = ssfFetchAmountResponse;
+        SSFFetchAmountModel response = ssfFetchAmountResponse;
         Integer allowedNoOfMonth = response != null ? response.getAllowedNoOfMonth() : null;
         CustomerUserThirdparty.linkUnlinkSSFRequest.Builder pinBuilder = requestBuilder.setAllowedMonths(String.valueOf(allowedNoOfMonth))
                 .setPin(pin)
@@ -268,12 +268,12 @@ public final class SsfPaymentFormState {
 
                         // Min and max are parsed from the stored amount response. With no
                         // response, either bound is null and the amount is always rejected.
-                        SsfAmountResponse response = ssfFetchAmountResponse;
+                        SSFFetchAmountModel response = ssfFetchAmountResponse;
                         Double minAmount = response != null && response.getMinAllowedAmount() != null
                                 ? NumberParser.toDoubleOrNull(response.getMinAllowedAmount().toString())
                                 : null;
 
-                        SsfAmountResponse response1 = ssfFetchAmountResponse;
+                        SSFFetchAmountModel response1 = ssfFetchAmountResponse;
                         Double maxAmount = response1 != null && response1.getMaxAllowedAmount() != null
                                 ? NumberParser.toDoubleOrNull(response1.getMaxAllowedAmount().toString())
                                 : null;
@@ -288,12 +288,12 @@ public final class SsfPaymentFormState {
 
                             // For the message, missing bounds are shown as 0.0, giving "Min 0 -
                             // Max 0" when no amount response was stored.
-                            SsfAmountResponse response2 = ssfFetchAmountResponse;
+                            SSFFetchAmountModel response2 = ssfFetchAmountResponse;
                             double minAmountDouble = response2 != null && response2.getMinAllowedAmount() != null
                                     ? response2.getMinAllowedAmount().doubleValue()
                                     : 0.0;
 
-                            SsfAmountResponse response3 = ssfFetchAmountResponse;
+                            SSFFetchAmountModel response3 = ssfFetchAmountResponse;
                             double maxAmountDouble = response3 != null && response3.getMaxAllowedAmount() != null
                                     ? response3.getMaxAllowedAmount().doubleValue()
                                     : 0.0;
@@ -395,7 +395,7 @@ public final class SsfPaymentFormState {
         scheduleDate = str;
     }
 
-    public final void setSsfFetchAmountResponse(SsfAmountResponse ssfAmountResponse) {
+    public final void setSsfFetchAmountResponse(SSFFetchAmountModel ssfAmountResponse) {
         ssfFetchAmountResponse = ssfAmountResponse;
     }
 

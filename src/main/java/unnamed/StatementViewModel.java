@@ -15,8 +15,8 @@ public final class StatementViewModel extends ViewModel {
 	/**
 	 * Both lists start empty rather than null, so readers can iterate before any data arrives.
 	 */
-	public List dataList = new ArrayList<>();
-	public ArrayList statementList = new ArrayList<>();
+	public List<Banking.CustomerStatementDataList> dataList = new ArrayList<>();
+	public ArrayList<TransactionDataItem> statementList = new ArrayList<>();
 
 	public final List<Banking.CustomerStatementDataList> getDataList() {
 		return this.dataList;

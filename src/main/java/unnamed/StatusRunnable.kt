@@ -4,7 +4,7 @@ package unnamed
  * Passes one biometric status name to the callback when run; index 0 success, 1 no hardware,
  * 2 hardware unavailable, 3 none enrolled, 4 security update required.
  */
-class StatusRunnable(private val callback: (String) -> Unit, private val index: Int) : Runnable {
+class StatusRunnable(private val callback: (String) -> Any?, private val index: Int) : Runnable {
     override fun run() {
         callback(
             when (index) {

@@ -12,6 +12,8 @@ import bfi.customer_user_utility_service.CustomerUserUtility;
 import bfi.emv_qr_service.EmvQr;
 import bfi.third_party_service.ThirdPartyService;
 
+import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 import com.google.android.material.timepicker.MaterialTimePicker;
@@ -66,11 +68,17 @@ public abstract class StringBuilderUtils {
         return new RecyclerConfig();
     }
 
-    public static CalendarConstraintsBuilder createDateSelection(MaterialDatePickerBuilder builder, int theme) {
+    public static CalendarConstraints.Builder createDateSelection(MaterialDatePicker.Builder builder, int theme) {
         builder.setTheme(theme);
         // Preselects the current moment in epoch milliseconds.
         builder.setSelection(System.currentTimeMillis());
-        return new CalendarConstraintsBuilder();
+        return new CalendarConstraints.Builder();
+    }
+
+    /** Sets the picker's theme and gives new calendar constraints for the caller to fill; nothing is preselected. */
+    public static CalendarConstraints.Builder createCalendarConstraints(MaterialDatePicker.Builder builder, int theme) {
+        builder.setTheme(theme);
+        return new CalendarConstraints.Builder();
     }
 
     /**

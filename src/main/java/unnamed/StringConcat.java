@@ -112,6 +112,14 @@ public final class StringConcat {
         return buildCommonRequest(payload, builder);
     }
 
+    public static bfi.third_party_service.ThirdPartyService.CommonRequest buildWithPayload(Object payload, bfi.third_party_service.ThirdPartyService.CommonRequest.Builder builder) {
+        return buildCommonRequest(payload, builder);
+    }
+
+    public static bfi.third_party_service.ThirdPartyService.CommonRequest buildWithData(Object payload, bfi.third_party_service.ThirdPartyService.CommonRequest.Builder builder) {
+        return buildCommonRequest(payload, builder);
+    }
+
     /** Builds a request whose payload is already set on the builder. */
     public static banking.messages.Banking.PrepareTransactionRequest build(banking.messages.Banking.PrepareTransactionRequest.Builder builder) {
         return builder.build();

@@ -14,3 +14,6 @@ fun String.toTitleCase(): String {
             }
         }
 }
+
+/** Whether the text is digits only, as AmountValidator.isItContainOnlyNumber decides; null is not. */
+fun String?.isItContainOnlyNumber(): Boolean = AmountValidator.isItContainOnlyNumber(this)

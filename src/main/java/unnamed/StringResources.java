@@ -2321,6 +2321,7 @@ public abstract class StringResources {
     public static int title_favorite_account = 2132019895;
     public static int title_favourite = 2132019896;
     public static int title_home = 2132019897;
+    public static int title_is_disabled_for_you = com.velvivan.globalsmart.R.string.title_is_disabled_for_you;
     public static int title_khanepani_payment = 2132019898;
     public static int title_nea_payment = 2132019899;
     public static int title_notifications = 2132019900;

@@ -27,7 +27,7 @@ import com.velvivan.globalsmart.utils.genericBottomSheet.GenericAmlBottomSheetFr
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import com.velvivan.globalsmart.views.fragments.walletPin.WalletPinFragment
 import java.text.SimpleDateFormat
-import androidx.core.os.BundleKt as BundleUtils
+import androidx.core.os.bundleOf
 
 // Click listener that runs the action of the given fragment or dialog selected by type
 class SwitchClickListener(val target: Any, val type: Int): View.OnClickListener {
@@ -41,7 +41,7 @@ class SwitchClickListener(val target: Any, val type: Int): View.OnClickListener 
                 // The merchant menu items travel under "productMenuList", the key the merchant
                 // type list screen is expected to read.
                 val fragment = FragmentMapper.getFragmentFromLayoutId(LayoutIds.merchant_type_list_fragment)
-                val bundle = BundleUtils.bundleOf("productMenuList" to merchantScheduleMenuItems)
+                val bundle = bundleOf("productMenuList" to merchantScheduleMenuItems)
                 addFragmentToHostActivity(fragment,bundle,getString(StringRes.label_Schedules_payment))
             }
             1 -> (target as ScheduleTvRechargeEditFragment).onActionClick()
@@ -64,7 +64,7 @@ class SwitchClickListener(val target: Any, val type: Int): View.OnClickListener 
                     // OTP is asked for only when the block auth level is exactly "2"; a null
                     // status gives null.equals("2"), which is false, so only the transaction pin
                     // is then required.
-                    val isOTP: Boolean = CustomerTxnStatusProvider.getCustomerTxnStatus()?.blockTxnAuthLevel.equals("2")
+                    val isOTP: Boolean = CustomerTxnStatusProvider.customerTxnStatus?.blockTxnAuthLevel.equals("2")
                     val request = Banking.selfTxnUnblockRequest.newBuilder()
                         .setMobileNumber(AccountHolderResolver().mobileNumber.toString())
                         .setVerify(

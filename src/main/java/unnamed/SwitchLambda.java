@@ -10,6 +10,7 @@ import org.koin.core.definition.BeanDefinition;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
 import kotlin.text.MatchResult;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.registry.ScopeRegistry;

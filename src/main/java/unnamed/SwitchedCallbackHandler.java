@@ -51,7 +51,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 public final class SwitchedCallbackHandler implements ValueMapper, RequestFactory,
         TabLayoutMediator.TabConfigurationStrategy, androidx.compose.ui.platform.i, CompleterAttacher,
         LayoutChangeListener, PinEnteredCallback, ImageCaptureCallback, FocusSearchCallback,
-        TaskContinuation, CacheDirProvider, FailureListener, ItemClickHandler,
+        TaskContinuation, CacheDirProvider, FailureListener, MenuItem.OnMenuItemClickListener,
         ContentCommitCallback, RefreshListener, CustomBackButtonOperator {
     /**
      * Object whose type depends on kind; each interface method casts it to the one type it

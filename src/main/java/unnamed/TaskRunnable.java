@@ -206,7 +206,7 @@ public final class TaskRunnable implements Runnable {
                     AccountDetailsWalkThroughCallback callback = new AccountDetailsWalkThroughCallback(homeScreenAccountDetailsFragment, null);
                     // This appends to the caller's list, so the step order follows the order these
                     // runnables run in.
-                    arrayList.add(new WalkThroughStep(constraintLayout, string2, string3, 48, null, callback, 16, null));
+                    arrayList.add(new WalkThroughStep(constraintLayout, string2, string3, 48, null, callback));
                 }
                 return;
             }
@@ -244,7 +244,7 @@ public final class TaskRunnable implements Runnable {
                     Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                     String string5 = homeScreenCardFragmentV2.getString(StringResources2.wt_card_image_desc);
                     Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
-                    arrayList2.add(new WalkThroughStep(view2, string4, string5, 80, null, null, 48, null));
+                    arrayList2.add(new WalkThroughStep(view2, string4, string5, 80, null, null));
                 }
                 return;
             }

@@ -22,13 +22,13 @@ public final class TaskStatusAdapter extends RecyclerView.Adapter<TaskStatusAdap
     public static final int $stable = 8;
     public final Context context;
     public final ArrayList<ChildStatusItem> items;
-    public final ChildTaskActionListener listener;
+    public final ChildRequestHistoryListener listener;
     /**
      * Index into items, or -1 when nothing is selected.
      */
     public int selectedIndex;
 
-    public TaskStatusAdapter(ChildTaskActionListener listener, Context context) {
+    public TaskStatusAdapter(ChildRequestHistoryListener listener, Context context) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         Intrinsics.checkNotNullParameter(context, "context");
         this.listener = listener;

@@ -25,7 +25,7 @@ public final class TermsAndConditionsSpan extends ClickableSpan {
         Intrinsics.checkNotNullParameter(widget, "widget");
         // Routes the tap through the fragment's accessor, so the span holds no navigation logic of
         // its own.
-        ChildInfoConfirmBottomSheetFragment._access$termsAndConditionFragment(this.fragment);
+        this.fragment.termsAndConditionFragment();
     }
 
     @Override

@@ -29,7 +29,7 @@ public abstract class TrafficPaymentFormBinding extends ViewDataBinding {
     public final TextInputLayout textInputLayoutFiscalYear;
     public final TextInputLayout textInputLayoutFromAccount;
     public final TextInputLayout textInputLayoutProvince;
-    public PaymentViewModel paymentVM;
+    public TrafficPaymentViewModel paymentVM;
 
     public TrafficPaymentFormBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton materialButton, ConstraintLayout constraintLayout, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, TextInputEditText textInputEditText4, TextInputEditText textInputEditText5, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, TextInputLayout textInputLayout4, TextInputLayout textInputLayout5) {
         // The 0 is the count of observable fields this binding tracks.
@@ -63,9 +63,9 @@ public abstract class TrafficPaymentFormBinding extends ViewDataBinding {
     /**
      * Subclasses are expected to store the model in paymentVM and schedule a rebind.
      */
-    public abstract void setPaymentVM(PaymentViewModel paymentVM);
+    public abstract void setPaymentVM(TrafficPaymentViewModel paymentVM);
 
-    public PaymentViewModel getPaymentVM() {
+    public TrafficPaymentViewModel getPaymentVM() {
         return this.paymentVM;
     }
 

@@ -57,7 +57,7 @@ public class TrafficPaymentFormBinding2 extends TrafficPaymentFormBinding implem
     @Override
     public final void _internalCallbackOnClick(int i, View view) {
         // The VM is read at click time. With no VM set, a click does nothing.
-        PaymentViewModel paymentVM = this.paymentVM;
+        TrafficPaymentViewModel paymentVM = this.paymentVM;
         if (paymentVM != null) {
             paymentVM.onPaymentButtonClick();
         }
@@ -96,7 +96,7 @@ public class TrafficPaymentFormBinding2 extends TrafficPaymentFormBinding implem
     }
 
     @Override
-    public void setPaymentVM(PaymentViewModel paymentViewModel) {
+    public void setPaymentVM(TrafficPaymentViewModel paymentViewModel) {
         this.paymentVM = paymentViewModel;
         synchronized (this) {
             this.dirtyFlags |= 1;
@@ -110,7 +110,7 @@ public class TrafficPaymentFormBinding2 extends TrafficPaymentFormBinding implem
     public boolean setVariable(int i, Object obj) {
         // Any other id is not handled and returns false.
         if (140 == i) {
-            setPaymentVM((PaymentViewModel) obj);
+            setPaymentVM((TrafficPaymentViewModel) obj);
             return true;
         }
         return false;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 class TransactionHistoryAdapter2(
     private val context: Context,
-    private val txnHistoryList: ArrayList<TransactionReport2>
+    private val txnHistoryList: ArrayList<TransactionReport>
 ) :
     RecyclerView.Adapter<TransactionHistoryAdapter2.TransactionViewHolder>() {
 
@@ -22,7 +22,7 @@ class TransactionHistoryAdapter2(
     inner class TransactionViewHolder(val binding: ChildTransactionsLayoutBinding) :
         RecyclerView.ViewHolder(binding.root) {
         @SuppressLint("SetTextI18n")
-        fun bind(currentItem: TransactionReport2) {
+        fun bind(currentItem: TransactionReport) {
 
             //transaction time
             var createdDate = currentItem.createdDate?.substringAfter(",")?.trim()

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 public class TransactionHistoryBinding2 extends TransactionHistoryBindingBase {
     /**
-     * Views array has 5 slots: 0 is the root, and 1 to 4 are the ids registered below.
+     * Views array has 6 slots: 0 is the root, and 1 to 5 are the ids registered below.
      */
     public static final SparseIntArray viewIds;
     public long dirtyFlags;
@@ -23,14 +23,15 @@ public class TransactionHistoryBinding2 extends TransactionHistoryBindingBase {
         viewIds.put(ViewIds.jn_transaction_text, 2);
         viewIds.put(ViewIds.jn_transaction_view_all, 3);
         viewIds.put(ViewIds.multiple_txn_history1, 4);
+        viewIds.put(R.id.jn_transaction_value, 5);
     }
 
     public TransactionHistoryBinding2(DataBindingComponent component, View view) {
-        this(component, view, ViewDataBinding.mapBindings(component, view, 5, null, viewIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 6, null, viewIds));
     }
 
     private TransactionHistoryBinding2(DataBindingComponent component, View view, Object[] views) {
-        super(component, view, (ConstraintLayout)views[1], (ConstraintLayout)views[0], (RecyclerView)views[4], (MaterialTextView)views[2], (MaterialTextView)views[3]);
+        super(component, view, (ConstraintLayout)views[1], (ConstraintLayout)views[0], (RecyclerView)views[4], (MaterialTextView)views[2], (MaterialTextView)views[3], (MaterialTextView)views[5]);
         // Starts with all bits set. The invalidateAll call below then sets it to 1.
         this.dirtyFlags = -1L;
         this.viewAllContainer.setTag(null);

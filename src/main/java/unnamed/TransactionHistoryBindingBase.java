@@ -19,14 +19,16 @@ public abstract class TransactionHistoryBindingBase extends ViewDataBinding {
     public final RecyclerView multipleTxnHistory1;
     public final MaterialTextView jnTransactionText;
     public final MaterialTextView jnTransactionViewAll;
+    public final MaterialTextView jnTransactionValue;
 
-    public TransactionHistoryBindingBase(DataBindingComponent bindingComponent, View root, ConstraintLayout layoutForJnTxn, ConstraintLayout viewAllContainer, RecyclerView multipleTxnHistory1, MaterialTextView jnTransactionText, MaterialTextView jnTransactionViewAll) {
+    public TransactionHistoryBindingBase(DataBindingComponent bindingComponent, View root, ConstraintLayout layoutForJnTxn, ConstraintLayout viewAllContainer, RecyclerView multipleTxnHistory1, MaterialTextView jnTransactionText, MaterialTextView jnTransactionViewAll, MaterialTextView jnTransactionValue) {
         super(bindingComponent, root, 0);
         this.layoutForJnTxn = layoutForJnTxn;
         this.viewAllContainer = viewAllContainer;
         this.multipleTxnHistory1 = multipleTxnHistory1;
         this.jnTransactionText = jnTransactionText;
         this.jnTransactionViewAll = jnTransactionViewAll;
+        this.jnTransactionValue = jnTransactionValue;
     }
 
     public static TransactionHistoryBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

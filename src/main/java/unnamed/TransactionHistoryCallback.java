@@ -51,9 +51,9 @@ public final class TransactionHistoryCallback implements ApiCallback<ResponseBod
                 for (String str : payload.getData()) {
                     try {
                         Object obj = new JSONObject(str).get("report");
-                        Object fromJson2 = new Gson().fromJson(obj.toString(), TransactionReport2.class);
+                        Object fromJson2 = new Gson().fromJson(obj.toString(), TransactionReport.class);
                         Intrinsics.checkNotNullExpressionValue(fromJson2, "fromJson(...)");
-                        TransactionReport2 transactionReport2 = (TransactionReport2) fromJson2;
+                        TransactionReport transactionReport2 = (TransactionReport) fromJson2;
                         transactionLists.add(transactionReport2);
                         // The adapter is rebuilt after each added item, so the list grows one
                         // entry at a time.

@@ -52,7 +52,7 @@ public final class TransferStateCollector extends SuspendLambda implements Funct
             } else if (loanLoadState instanceof LoanLoadState.Success) {
                 fragment.showCustomProgressBar(false, "");
                 // Passes the response to the success screen as JSON text under the key "detail".
-                Bundle bundle = BundleUtils.bundleOf(PairUtils.to("detail", new JsonFormat().printToString(((LoanLoadState.Success) loanLoadState).getData().getResponse())));
+                Bundle bundle = androidx.core.os.BundleKt.bundleOf(PairUtils.to("detail", new JsonFormat().printToString(((LoanLoadState.Success) loanLoadState).getData().getResponse())));
                 fragment.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.transfer_sucessful_fragment), bundle, "");
             } else if (loanLoadState instanceof LoanLoadState.LoadError) {
                 fragment.showCustomProgressBar(false, "");

@@ -26,7 +26,7 @@ class TransformingFlow<Current, Previous>(
             // fixed fallback text, while code and errorType pass through unchanged.
             val mappedCallback: UiState<Current> = when (value) {
                 is NoOpCallback -> NoOpUiState
-                is IdleCallback -> IdleUiState
+                is IdleCallback -> UiState.Idle
                 is SuccessCallback -> SuccessUiState(transform(value.value))
                 is ErrorCallback -> ErrorUiState(
                     value.message ?: "An unexpected error occurred.",

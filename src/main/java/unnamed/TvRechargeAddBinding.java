@@ -29,7 +29,7 @@ public abstract class TvRechargeAddBinding extends ViewDataBinding {
     public final MaterialTextView tvCustomerId;
     public final MaterialTextView tvCustomerName;
     public final View view9;
-    public ScheduleTvRechargeViewModel mScheduleTVRechargeVM;
+    public TvRechargeScheduleViewModel mScheduleTVRechargeVM;
 
     public TvRechargeAddBinding(DataBindingComponent bindingComponent, View root, MaterialButton btnTvBillReview, MaterialButton btnTvRecharge, ConstraintLayout clRootContainer, TextInputEditText etCustomerId, ConstraintLayout flCustomerDetails, TextInputLayout inputLayoutCustomerId, MaterialTextView lblCustomerId, MaterialTextView lblCustomerName, MerchantIconNameBinding rlTop, ScheduleMerchantAddFormBinding scheduleAddForm, MaterialTextView tvCustomerId, MaterialTextView tvCustomerName, View view9) {
         super(bindingComponent, root, 0);
@@ -48,9 +48,9 @@ public abstract class TvRechargeAddBinding extends ViewDataBinding {
         this.view9 = view9;
     }
 
-    public abstract void setScheduleTVRechargeVM(ScheduleTvRechargeViewModel mScheduleTVRechargeVM);
+    public abstract void setScheduleTVRechargeVM(TvRechargeScheduleViewModel mScheduleTVRechargeVM);
 
-    public ScheduleTvRechargeViewModel getScheduleTVRechargeVM() {
+    public TvRechargeScheduleViewModel getScheduleTVRechargeVM() {
         return mScheduleTVRechargeVM;
     }
 

@@ -42,7 +42,7 @@ public final class UiEventHandler implements Function1 {
         int kind = this.kind;
         Object message = null;
         GoalCalcViewModel goalCalcViewModel = null;
-        GlobalRetirementBinding globalRetirementBinding = null;
+        GlobalRetirementStatementBinding globalRetirementBinding = null;
         Object owner = this.owner;
         // The meaning of value depends on kind, and each case casts owner and value to the types
         // it expects, so a mismatched pair fails with ClassCastException.
@@ -100,19 +100,19 @@ public final class UiEventHandler implements Function1 {
                             break;
                         }
                     }
-                    GlobalRetirementBinding globalRetirementBinding2 = globalRetirementFundStatementFragment.globalRetirementBinding;
+                    GlobalRetirementStatementBinding globalRetirementBinding2 = globalRetirementFundStatementFragment.globalRetirementBinding;
                     if (globalRetirementBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("globalRetirementBinding");
                         globalRetirementBinding2 = null;
                     }
                     globalRetirementBinding2.searchItemsLayout.tvMoneyManagement.setBackground(ContextCompat.getDrawable(globalRetirementFundStatementFragment.requireContext(), DrawableRes.rounded_active_stroke_oval_background_md));
-                    GlobalRetirementBinding globalRetirementBinding3 = globalRetirementFundStatementFragment.globalRetirementBinding;
+                    GlobalRetirementStatementBinding globalRetirementBinding3 = globalRetirementFundStatementFragment.globalRetirementBinding;
                     if (globalRetirementBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("globalRetirementBinding");
                         globalRetirementBinding3 = null;
                     }
                     globalRetirementBinding3.searchItemsLayout.tvMoneyManagement.setTextColor(ContextCompat.getColor(globalRetirementFundStatementFragment.requireContext(), ColorRes.on_secondary_container_md));
-                    GlobalRetirementBinding globalRetirementBinding4 = globalRetirementFundStatementFragment.globalRetirementBinding;
+                    GlobalRetirementStatementBinding globalRetirementBinding4 = globalRetirementFundStatementFragment.globalRetirementBinding;
                     if (globalRetirementBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("globalRetirementBinding");
                         globalRetirementBinding4 = null;
@@ -124,7 +124,7 @@ public final class UiEventHandler implements Function1 {
                         drawable.setTint(ContextCompat.getColor(globalRetirementFundStatementFragment.requireContext(), ColorRes.on_secondary_container_md));
                     }
                     globalRetirementFundStatementFragment.dateSelectedPositionItem = transactionFilter.getDateSelectedPositionItem();
-                    GlobalRetirementBinding globalRetirementBinding5 = globalRetirementFundStatementFragment.globalRetirementBinding;
+                    GlobalRetirementStatementBinding globalRetirementBinding5 = globalRetirementFundStatementFragment.globalRetirementBinding;
                     if (globalRetirementBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("globalRetirementBinding");
                         globalRetirementBinding5 = null;
@@ -134,19 +134,19 @@ public final class UiEventHandler implements Function1 {
                     // The date chip is only styled as active when a date label is present; an
                     // empty or null label leaves its previous look unchanged.
                     if (!(selectedDate == null || selectedDate.length() == 0) && !Intrinsics.areEqual((Object) globalRetirementFundStatementFragment.dateSelectedPositionItem, (Object) "")) {
-                        GlobalRetirementBinding globalRetirementBinding6 = globalRetirementFundStatementFragment.globalRetirementBinding;
+                        GlobalRetirementStatementBinding globalRetirementBinding6 = globalRetirementFundStatementFragment.globalRetirementBinding;
                         if (globalRetirementBinding6 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("globalRetirementBinding");
                             globalRetirementBinding6 = null;
                         }
                         globalRetirementBinding6.searchItemsLayout.tvDate.setBackground(ContextCompat.getDrawable(globalRetirementFundStatementFragment.requireContext(), DrawableRes.rounded_active_stroke_oval_background_md));
-                        GlobalRetirementBinding globalRetirementBinding7 = globalRetirementFundStatementFragment.globalRetirementBinding;
+                        GlobalRetirementStatementBinding globalRetirementBinding7 = globalRetirementFundStatementFragment.globalRetirementBinding;
                         if (globalRetirementBinding7 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("globalRetirementBinding");
                             globalRetirementBinding7 = null;
                         }
                         globalRetirementBinding7.searchItemsLayout.tvDate.setTextColor(ContextCompat.getColor(globalRetirementFundStatementFragment.requireContext(), ColorRes.on_secondary_container_md));
-                        GlobalRetirementBinding globalRetirementBinding8 = globalRetirementFundStatementFragment.globalRetirementBinding;
+                        GlobalRetirementStatementBinding globalRetirementBinding8 = globalRetirementFundStatementFragment.globalRetirementBinding;
                         if (globalRetirementBinding8 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("globalRetirementBinding");
                             globalRetirementBinding8 = null;
@@ -157,7 +157,7 @@ public final class UiEventHandler implements Function1 {
                         }
                     }
                     Log.d("", "all filter type----- " + transactionFilter);
-                    GlobalRetirementBinding globalRetirementBinding9 = globalRetirementFundStatementFragment.globalRetirementBinding;
+                    GlobalRetirementStatementBinding globalRetirementBinding9 = globalRetirementFundStatementFragment.globalRetirementBinding;
                     if (globalRetirementBinding9 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("globalRetirementBinding");
                     } else {
@@ -176,7 +176,7 @@ public final class UiEventHandler implements Function1 {
                         case " ":
                         case "ALL":
                             globalRetirementFundStatementFragment.filterType = " ";
-                            GlobalRetirementBinding globalRetirementBinding12 = globalRetirementFundStatementFragment.globalRetirementBinding;
+                            GlobalRetirementStatementBinding globalRetirementBinding12 = globalRetirementFundStatementFragment.globalRetirementBinding;
                             if (globalRetirementBinding12 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("globalRetirementBinding");
                                 globalRetirementBinding12 = null;
@@ -186,7 +186,7 @@ public final class UiEventHandler implements Function1 {
                             break;
                         case "DEBIT":
                             globalRetirementFundStatementFragment.filterType = "Debit";
-                            GlobalRetirementBinding globalRetirementBinding10 = globalRetirementFundStatementFragment.globalRetirementBinding;
+                            GlobalRetirementStatementBinding globalRetirementBinding10 = globalRetirementFundStatementFragment.globalRetirementBinding;
                             if (globalRetirementBinding10 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("globalRetirementBinding");
                                 globalRetirementBinding10 = null;
@@ -196,7 +196,7 @@ public final class UiEventHandler implements Function1 {
                             break;
                         case "CREDIT":
                             globalRetirementFundStatementFragment.filterType = "Credit";
-                            GlobalRetirementBinding globalRetirementBinding11 = globalRetirementFundStatementFragment.globalRetirementBinding;
+                            GlobalRetirementStatementBinding globalRetirementBinding11 = globalRetirementFundStatementFragment.globalRetirementBinding;
                             if (globalRetirementBinding11 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("globalRetirementBinding");
                                 globalRetirementBinding11 = null;
@@ -206,7 +206,7 @@ public final class UiEventHandler implements Function1 {
                             break;
                         default:
                             globalRetirementFundStatementFragment.filterType = "All";
-                            GlobalRetirementBinding globalRetirementBinding14 = globalRetirementFundStatementFragment.globalRetirementBinding;
+                            GlobalRetirementStatementBinding globalRetirementBinding14 = globalRetirementFundStatementFragment.globalRetirementBinding;
                             if (globalRetirementBinding14 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("globalRetirementBinding");
                                 globalRetirementBinding14 = null;
@@ -222,7 +222,7 @@ public final class UiEventHandler implements Function1 {
                     }
                     globalRetirementFundStatementFragment.isFilterApplied = true;
                     if (globalRetirementFundStatementFragment.pageNumber > 1) {
-                        GlobalRetirementBinding globalRetirementBinding13 = globalRetirementFundStatementFragment.globalRetirementBinding;
+                        GlobalRetirementStatementBinding globalRetirementBinding13 = globalRetirementFundStatementFragment.globalRetirementBinding;
                         if (globalRetirementBinding13 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("globalRetirementBinding");
                         } else {

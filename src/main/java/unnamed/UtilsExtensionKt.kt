@@ -518,20 +518,21 @@ fun convertUTCTimeToLocalTime(dateTimeString: String): String {
 
 fun countDownTimer(
     time: Int,
-    timerOnRunning: (Long) -> Unit,
-    timerOnFinish: (Long) -> Unit,
-): CountDownTimer? {
-    countDownTimer =
+    onTick: (Long) -> Unit,
+    onFinish: (Long) -> Unit,
+): CountDownTimer {
+    val timer =
         object : CountDownTimer((time * 1000 + 1000).toLong(), 1000) {
             override fun onTick(millisUntilFinished: Long) {
-                timerOnRunning.invoke(millisUntilFinished)
+                onTick.invoke(millisUntilFinished)
             }
 
             override fun onFinish() {
-                timerOnFinish.invoke(0)
+                onFinish.invoke(0)
             }
         }
-    return countDownTimer
+    countDownTimer = timer
+    return timer
 }
 
 fun crossFadeAnimation(
@@ -1795,3 +1796,47 @@ fun com.google.protobuf.Message.printToString(): String {
         print(e)
     }.toString()
 }
+
+// The extension forms the screens call (x.f(...)); each runs the plain function of the same name.
+@JvmName("slideUpOf")
+fun View.slideUp() = slideUp(this)
+
+@JvmName("replaceAllSpecialCharacterExceptSpaceOf")
+fun String.replaceAllSpecialCharacterExceptSpace(): String = replaceAllSpecialCharacterExceptSpace(this)
+
+@JvmName("getTokenFromUrlOf")
+fun String.getTokenFromUrl(splitter: String): String = getTokenFromUrl(this, splitter)
+
+@JvmName("priceWithoutDecimalPointOf")
+fun String?.priceWithoutDecimalPoint(): String? = priceWithoutDecimalPoint(this)
+
+@JvmName("getOtpOf")
+fun String.getOtp(): String = getOtp(this)
+
+@JvmName("stringToArrayOf")
+fun String.stringToArray(delimeter: String): MutableList<String> = stringToArray(this, delimeter)
+
+@JvmName("expandOf")
+fun View.expand() = expand(this)
+
+@JvmName("getDeviceMetricsOf")
+fun Context.getDeviceMetrics(): DisplayMetrics = getDeviceMetrics(this)
+
+@JvmName("getFormattedValueOfTwoDigitFloatOf")
+fun String.getFormattedValueOfTwoDigitFloat(): String = getFormattedValueOfTwoDigitFloat(this)
+
+@JvmName("convertEpochToDateFormatOf")
+fun Long?.convertEpochToDateFormat(): String = convertEpochToDateFormat(this)
+
+/** The amount with thousands commas and two decimals, with the "NPR " prefix when isCurrency. */
+@JvmName("getDecimalCommaSeparatorOf")
+fun String?.getDecimalCommaSeparator(
+    nepaliCurrency: String? = StringConcat.currencySymbol(),
+    isCurrency: Boolean? = false,
+): String? = getDecimalCommaSeparator(this, nepaliCurrency, isCurrency)
+
+@JvmName("getDecimalCommaSeparatorCalcOf")
+fun String?.getDecimalCommaSeparatorCalc(
+    nepaliCurrency: String? = StringConcat.currencySymbol(),
+    isCurrency: Boolean? = false,
+): String = getDecimalCommaSeparatorCalc(this, nepaliCurrency, isCurrency)

@@ -30,7 +30,7 @@ public final class VerifyProcessTransactionCallback implements ApiCallback<Respo
             // the UI is ready.
             mobileRechargePresenter.interactor.scheduleUITaskToBePerformedLater(new PresenterUiTask(mobileRechargePresenter, str, 4));
         } else {
-            RechargeInteractor interactor = mobileRechargePresenter.interactor;
+            MobileRechargeInteractor interactor = mobileRechargePresenter.interactor;
             String printToString = "";
             // Failure is reported with an empty result and the message as the error text.
             interactor.onTransactionComplete(printToString, str);
@@ -73,7 +73,7 @@ public final class VerifyProcessTransactionCallback implements ApiCallback<Respo
                 // Mode 3 marks a successful result for the deferred task.
                 mobileRechargePresenter.interactor.scheduleUITaskToBePerformedLater(new PresenterUiTask(mobileRechargePresenter, printToString, 3));
             } else {
-                RechargeInteractor interactor = mobileRechargePresenter.interactor;
+                MobileRechargeInteractor interactor = mobileRechargePresenter.interactor;
                 String printToString2 = "";
                 interactor.onTransactionComplete(printToString, printToString2);
             }

@@ -253,3 +253,7 @@ fun View.enableButton(isEnable: Boolean? = true) {
 }
 
 fun enableButton(isEnable: Boolean?, button: View) = button.enableButton(isEnable)
+
+fun View.enable() = enableButton(true)
+
+fun View.disable() = enableButton(false)

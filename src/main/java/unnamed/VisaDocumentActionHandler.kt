@@ -3,6 +3,7 @@ package unnamed
 import android.content.ContentValues
 import android.content.Intent
 import android.provider.MediaStore
+import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.features.loan.globalRemitKarja.ui.fragment.GlobalRemitKarjaVisaDocumentFragment
 import com.velvivan.globalsmart.features.profile.profileImageOptionBottomSheet.ProfileImageMoreActionFragment
 
@@ -24,11 +25,11 @@ class VisaDocumentActionHandler(private val fragment: GlobalRemitKarjaVisaDocume
                 }
                 // insert can return null; the camera is launched only when a target uri was
                 // created.
-                fragment.cameraUri = fragment.requireContext().contentResolver.insert(
+                fragment.cameraImageUri = fragment.requireContext().contentResolver.insert(
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                     contentValues
                 )
-                fragment.cameraUri?.let {
+                fragment.cameraImageUri?.let {
                     intent.putExtra(MediaStore.EXTRA_OUTPUT, it)
                     // The launcher receives the uri directly; the intent built above is not passed
                     // to it.

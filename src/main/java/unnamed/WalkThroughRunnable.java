@@ -10,6 +10,8 @@ import com.velvivan.globalsmart.features.homeScreen.fragment.hubMenu.MenuHubEdit
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One runnable class for several walk-through steps, chosen by mode; each step adds to items and
@@ -20,10 +22,10 @@ public final class WalkThroughRunnable implements Runnable {
     public final RecyclerView recyclerView;
     public final ArrayList items;
     public final MenuHubEditFragment fragment;
-    public final CounterRef helper;
-    public final WalkThroughScope options;
+    public final Ref.IntRef helper;
+    public final CoroutineScope options;
 
-    public WalkThroughRunnable(RecyclerView recyclerView, ArrayList items, MenuHubEditFragment fragment, CounterRef helper, WalkThroughScope options, int mode) {
+    public WalkThroughRunnable(RecyclerView recyclerView, ArrayList items, MenuHubEditFragment fragment, Ref.IntRef helper, CoroutineScope options, int mode) {
         this.mode = mode;
         this.recyclerView = recyclerView;
         this.items = items;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows the loading state around a wallet number check and sends the result or error to the view.
  * Every view call allows a null view.
  */
-public final class WalletNumberCheckPresenter extends BasePresenter implements WalletNumberChecker, AuthorizedUserCatchListener {
+public final class WalletNumberCheckPresenter extends BasePresenter implements WalletNumberChecker, WalletNumberCheckInteractor {
     public static final int $stable = 8;
     public final WalletNumberCheckView view;
     public final WalletNumberValidator walletChecker;

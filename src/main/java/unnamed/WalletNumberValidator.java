@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Checks a wallet number by posting it to a third-party merchant user check; the result is
  * delivered later to WalletNumberCheckCallback, which holds this validator.
  */
-public final class WalletNumberValidator implements WalletNumberChecker {
+public final class WalletNumberValidator implements WalletNumberCheckCallback {
     public static final int $stable = 8;
     public final WalletNumberCheckInteractor interactor;
     public final String tag = WalletNumberValidator.class.getSimpleName();
@@ -30,6 +30,6 @@ public final class WalletNumberValidator implements WalletNumberChecker {
         Log.d(str, "postDataForImePayCheck1: " + postData);
         // The call is queued and does not block, so this method returns before any response
         // arrives.
-        GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface().verifyThirdPartyMerchantUser(postData).enqueue(new ApiCallbackAdapter(new WalletNumberCheckCallback(this)));
+        GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface().verifyThirdPartyMerchantUser(postData).enqueue(new ApiCallbackAdapter(new WalletNumberCheckResponseCallback(this)));
     }
 }

@@ -21,7 +21,7 @@ public abstract class WimaxPaymentBinding extends ViewDataBinding {
     public final TextInputLayout inputLayoutFromAccount;
     public final MerchantIconNameBinding rlTop;
     public final NestedScrollView scrollView;
-    protected WimaxPaymentViewModel wimaxPaymentVM;
+    protected WimaxPaymentViewModel2 wimaxPaymentVM;
 
     protected WimaxPaymentBinding(DataBindingComponent bindingComponent, View root, TextInputEditText etAmount, TextInputEditText etMobileNumber, TextInputEditText fromAccountDropdown, TextInputLayout inputLayoutAmount, TextInputLayout inputLayoutFromAccount, MerchantIconNameBinding rlTop, NestedScrollView scrollView) {
         super(bindingComponent, root, 0);
@@ -34,9 +34,9 @@ public abstract class WimaxPaymentBinding extends ViewDataBinding {
         this.scrollView = scrollView;
     }
 
-    public abstract void setWimaxPaymentVM(WimaxPaymentViewModel wimaxPaymentVM);
+    public abstract void setWimaxPaymentVM(WimaxPaymentViewModel2 wimaxPaymentVM);
 
-    public WimaxPaymentViewModel getWimaxPaymentVM() {
+    public WimaxPaymentViewModel2 getWimaxPaymentVM() {
         return wimaxPaymentVM;
     }
 

@@ -77,7 +77,7 @@ public class WimaxPaymentFragmentBinding extends WimaxPaymentBinding {
     }
 
     @Override
-    public void setWimaxPaymentVM(WimaxPaymentViewModel wimaxPaymentVM) {
+    public void setWimaxPaymentVM(WimaxPaymentViewModel2 wimaxPaymentVM) {
         this.wimaxPaymentVM = wimaxPaymentVM;
         synchronized (this) {
             mDirtyFlags |= 1L;

@@ -2,6 +2,8 @@ package unnamed;
 
 import banking.messages.Banking;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.velvivan.globalsmart.GIBLApplication;
 
 public final class WimaxPaymentViewModel {
@@ -22,15 +24,18 @@ public final class WimaxPaymentViewModel {
     public String userId = "";
     public String promoTxnUuid = "";
 
-    public final ValueLiveData errorAmount = new ValueLiveData();
+    public final MutableLiveData<String> errorAmount = new MutableLiveData<>();
 
-    public final ValueLiveData userIdError = new ValueLiveData();
+    public final MutableLiveData<String> userIdError = new MutableLiveData<>();
+
+    /** Whether the last user id and amount formed a valid request; the pay click reads it. */
+    public final MutableLiveData<Boolean> wimaxPaymentFragmentValidationCheckStatus = new MutableLiveData<>();
 
     public final String getAmount() {
         return this.amount;
     }
 
-    public final ValueLiveData getErrorAmount() {
+    public final MutableLiveData<String> getErrorAmount() {
         return this.errorAmount;
     }
 
@@ -101,7 +106,7 @@ public final class WimaxPaymentViewModel {
         return this.userId;
     }
 
-    public final ValueLiveData getUserIdError() {
+    public final MutableLiveData<String> getUserIdError() {
         return this.userIdError;
     }
 

@@ -31,27 +31,27 @@ class WorkPermitFragmentAction(
                         put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
                     }
                     // The insert can return null, in which case no capture is started.
-                    this.captureUri = requireContext()
+                    this.cameraImageUri = requireContext()
                         .contentResolver
                         .insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
 
-                    // captureUri is stored on the fragment before launching so the result handler
+                    // cameraImageUri is stored on the fragment before launching so the result handler
                     // can find the picture.
-                    this.captureUri?.let { uri ->
+                    this.cameraImageUri?.let { uri ->
                         captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, uri)
                         takePictureLauncher.launch(uri)
                     }
                 }
             }
             1 -> {
-                val transparentColor = ColorResources.transparent
+                val transparentColor = ColorResources2.transparent
                 val delete_file_desc = StringResources.delete_file_desc
                 // Code 1 shows a delete confirmation dialog whose buttons report back through
                 // WorkPermitFragmentCallback with code 1.
                 fragment.genericMessageDialogV3(
-                    "", transparentColor, fragment.getString(delete_file_desc), ColorResources.on_surface_md,
-                    fragment.getString(StringResources.close), ColorResources.primary_md, fragment.getString(
-                        StringResources.delete), ColorResources.error_md, true, WorkPermitFragmentCallback(fragment, 1)
+                    "", transparentColor, fragment.getString(delete_file_desc), ColorResources2.on_surface_md,
+                    fragment.getString(StringResources.close), ColorResources2.primary_md, fragment.getString(
+                        StringResources.delete), ColorResources2.error_md, true, WorkPermitFragmentCallback(fragment, 1)
                 )
             }
             2 -> {

@@ -46,7 +46,7 @@ public final class WorkPermitUploadCollector extends SuspendLambda
         ResultKt.throwOnFailure($result);
 
         // Idle deliberately changes nothing, so the progress bar keeps whatever visibility it had.
-        if (state instanceof Idle) {
+        if (state instanceof EmptyState) {
             // Do nothing
         } else if (state instanceof Loading) {
             fragment.showCustomProgressBar(true, "");
@@ -54,7 +54,7 @@ public final class WorkPermitUploadCollector extends SuspendLambda
             fragment.showCustomProgressBar(false, "");
             Common.MultipleDocUploadResponse response = ((UploadState.Success) state).getData();
             GlobalRemitViewModel tempViewModel = GlobalRemitKarjaWorkPermitFragment._access$getSharedViewModel(fragment);
-            String tempTransactionId = fragment.transactionId;
+            String tempTransactionId = fragment.scheduleDate;
             // One model per returned entry, in response order, keeping image URL, preview URL and
             // field name. An empty list is stored as empty rather than skipped.
             List<IdentityUploadDocumentModel> tempDocumentDetails = response.getDataListList().stream()

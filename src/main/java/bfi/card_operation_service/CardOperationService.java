@@ -9634,6 +9634,66 @@ public final class CardOperationService {
   public interface GetTransanactionHistoryByDateRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:bfi.card_operation_service.GetTransanactionHistoryByDateRequest)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string cardId = 1;</code>
+     * @return The cardId.
+     */
+    java.lang.String getCardId();
+    /**
+     * <code>string cardId = 1;</code>
+     * @return The bytes for cardId.
+     */
+    com.google.protobuf.ByteString
+        getCardIdBytes();
+
+    /**
+     * <code>string memNumber = 2;</code>
+     * @return The memNumber.
+     */
+    java.lang.String getMemNumber();
+    /**
+     * <code>string memNumber = 2;</code>
+     * @return The bytes for memNumber.
+     */
+    com.google.protobuf.ByteString
+        getMemNumberBytes();
+
+    /**
+     * <code>string token = 3;</code>
+     * @return The token.
+     */
+    java.lang.String getToken();
+    /**
+     * <code>string token = 3;</code>
+     * @return The bytes for token.
+     */
+    com.google.protobuf.ByteString
+        getTokenBytes();
+
+    /**
+     * <code>string fromDate = 4;</code>
+     * @return The fromDate.
+     */
+    java.lang.String getFromDate();
+    /**
+     * <code>string fromDate = 4;</code>
+     * @return The bytes for fromDate.
+     */
+    com.google.protobuf.ByteString
+        getFromDateBytes();
+
+    /**
+     * <code>string toDate = 5;</code>
+     * @return The toDate.
+     */
+    java.lang.String getToDate();
+    /**
+     * <code>string toDate = 5;</code>
+     * @return The bytes for toDate.
+     */
+    com.google.protobuf.ByteString
+        getToDateBytes();
   }
   /**
    * Protobuf type {@code bfi.card_operation_service.GetTransanactionHistoryByDateRequest}
@@ -9648,6 +9708,11 @@ public final class CardOperationService {
       super(builder);
     }
     private GetTransanactionHistoryByDateRequest() {
+      cardId_ = "";
+      memNumber_ = "";
+      token_ = "";
+      fromDate_ = "";
+      toDate_ = "";
     }
 
     @java.lang.Override
@@ -9675,6 +9740,196 @@ public final class CardOperationService {
               bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateRequest.class, bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateRequest.Builder.class);
     }
 
+    public static final int CARDID_FIELD_NUMBER = 1;
+    private volatile java.lang.Object cardId_;
+    /**
+     * <code>string cardId = 1;</code>
+     * @return The cardId.
+     */
+    @java.lang.Override
+    public java.lang.String getCardId() {
+      java.lang.Object ref = cardId_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        cardId_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string cardId = 1;</code>
+     * @return The bytes for cardId.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCardIdBytes() {
+      java.lang.Object ref = cardId_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        cardId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int MEMNUMBER_FIELD_NUMBER = 2;
+    private volatile java.lang.Object memNumber_;
+    /**
+     * <code>string memNumber = 2;</code>
+     * @return The memNumber.
+     */
+    @java.lang.Override
+    public java.lang.String getMemNumber() {
+      java.lang.Object ref = memNumber_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        memNumber_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string memNumber = 2;</code>
+     * @return The bytes for memNumber.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getMemNumberBytes() {
+      java.lang.Object ref = memNumber_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        memNumber_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int TOKEN_FIELD_NUMBER = 3;
+    private volatile java.lang.Object token_;
+    /**
+     * <code>string token = 3;</code>
+     * @return The token.
+     */
+    @java.lang.Override
+    public java.lang.String getToken() {
+      java.lang.Object ref = token_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        token_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string token = 3;</code>
+     * @return The bytes for token.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTokenBytes() {
+      java.lang.Object ref = token_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        token_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int FROMDATE_FIELD_NUMBER = 4;
+    private volatile java.lang.Object fromDate_;
+    /**
+     * <code>string fromDate = 4;</code>
+     * @return The fromDate.
+     */
+    @java.lang.Override
+    public java.lang.String getFromDate() {
+      java.lang.Object ref = fromDate_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        fromDate_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string fromDate = 4;</code>
+     * @return The bytes for fromDate.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getFromDateBytes() {
+      java.lang.Object ref = fromDate_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        fromDate_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int TODATE_FIELD_NUMBER = 5;
+    private volatile java.lang.Object toDate_;
+    /**
+     * <code>string toDate = 5;</code>
+     * @return The toDate.
+     */
+    @java.lang.Override
+    public java.lang.String getToDate() {
+      java.lang.Object ref = toDate_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        toDate_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string toDate = 5;</code>
+     * @return The bytes for toDate.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getToDateBytes() {
+      java.lang.Object ref = toDate_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        toDate_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -9689,6 +9944,21 @@ public final class CardOperationService {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(cardId_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, cardId_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(memNumber_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, memNumber_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(token_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 3, token_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(fromDate_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 4, fromDate_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(toDate_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 5, toDate_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -9698,6 +9968,21 @@ public final class CardOperationService {
       if (size != -1) return size;
 
       size = 0;
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(cardId_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, cardId_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(memNumber_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, memNumber_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(token_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, token_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(fromDate_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, fromDate_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(toDate_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, toDate_);
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -9713,6 +9998,16 @@ public final class CardOperationService {
       }
       bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateRequest other = (bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateRequest) obj;
 
+      if (!getCardId()
+          .equals(other.getCardId())) return false;
+      if (!getMemNumber()
+          .equals(other.getMemNumber())) return false;
+      if (!getToken()
+          .equals(other.getToken())) return false;
+      if (!getFromDate()
+          .equals(other.getFromDate())) return false;
+      if (!getToDate()
+          .equals(other.getToDate())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -9724,6 +10019,16 @@ public final class CardOperationService {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + CARDID_FIELD_NUMBER;
+      hash = (53 * hash) + getCardId().hashCode();
+      hash = (37 * hash) + MEMNUMBER_FIELD_NUMBER;
+      hash = (53 * hash) + getMemNumber().hashCode();
+      hash = (37 * hash) + TOKEN_FIELD_NUMBER;
+      hash = (53 * hash) + getToken().hashCode();
+      hash = (37 * hash) + FROMDATE_FIELD_NUMBER;
+      hash = (53 * hash) + getFromDate().hashCode();
+      hash = (37 * hash) + TODATE_FIELD_NUMBER;
+      hash = (53 * hash) + getToDate().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -9852,6 +10157,16 @@ public final class CardOperationService {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        cardId_ = "";
+
+        memNumber_ = "";
+
+        token_ = "";
+
+        fromDate_ = "";
+
+        toDate_ = "";
+
         return this;
       }
 
@@ -9878,6 +10193,11 @@ public final class CardOperationService {
       @java.lang.Override
       public bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateRequest buildPartial() {
         bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateRequest result = new bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateRequest(this);
+        result.cardId_ = cardId_;
+        result.memNumber_ = memNumber_;
+        result.token_ = token_;
+        result.fromDate_ = fromDate_;
+        result.toDate_ = toDate_;
         onBuilt();
         return result;
       }
@@ -9926,6 +10246,26 @@ public final class CardOperationService {
 
       public Builder mergeFrom(bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateRequest other) {
         if (other == bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateRequest.getDefaultInstance()) return this;
+        if (!other.getCardId().isEmpty()) {
+          cardId_ = other.cardId_;
+          onChanged();
+        }
+        if (!other.getMemNumber().isEmpty()) {
+          memNumber_ = other.memNumber_;
+          onChanged();
+        }
+        if (!other.getToken().isEmpty()) {
+          token_ = other.token_;
+          onChanged();
+        }
+        if (!other.getFromDate().isEmpty()) {
+          fromDate_ = other.fromDate_;
+          onChanged();
+        }
+        if (!other.getToDate().isEmpty()) {
+          toDate_ = other.toDate_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -9952,6 +10292,31 @@ public final class CardOperationService {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                cardId_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 10
+              case 18: {
+                memNumber_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 18
+              case 26: {
+                token_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 26
+              case 34: {
+                fromDate_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 34
+              case 42: {
+                toDate_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 42
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -9965,6 +10330,386 @@ public final class CardOperationService {
         } finally {
           onChanged();
         } // finally
+        return this;
+      }
+
+      private java.lang.Object cardId_ = "";
+      /**
+       * <code>string cardId = 1;</code>
+       * @return The cardId.
+       */
+      public java.lang.String getCardId() {
+        java.lang.Object ref = cardId_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          cardId_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string cardId = 1;</code>
+       * @return The bytes for cardId.
+       */
+      public com.google.protobuf.ByteString
+          getCardIdBytes() {
+        java.lang.Object ref = cardId_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          cardId_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string cardId = 1;</code>
+       * @param value The cardId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCardId(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        cardId_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string cardId = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCardId() {
+        
+        cardId_ = getDefaultInstance().getCardId();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string cardId = 1;</code>
+       * @param value The bytes for cardId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCardIdBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        cardId_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object memNumber_ = "";
+      /**
+       * <code>string memNumber = 2;</code>
+       * @return The memNumber.
+       */
+      public java.lang.String getMemNumber() {
+        java.lang.Object ref = memNumber_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          memNumber_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string memNumber = 2;</code>
+       * @return The bytes for memNumber.
+       */
+      public com.google.protobuf.ByteString
+          getMemNumberBytes() {
+        java.lang.Object ref = memNumber_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          memNumber_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string memNumber = 2;</code>
+       * @param value The memNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMemNumber(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        memNumber_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string memNumber = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMemNumber() {
+        
+        memNumber_ = getDefaultInstance().getMemNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string memNumber = 2;</code>
+       * @param value The bytes for memNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMemNumberBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        memNumber_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object token_ = "";
+      /**
+       * <code>string token = 3;</code>
+       * @return The token.
+       */
+      public java.lang.String getToken() {
+        java.lang.Object ref = token_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          token_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string token = 3;</code>
+       * @return The bytes for token.
+       */
+      public com.google.protobuf.ByteString
+          getTokenBytes() {
+        java.lang.Object ref = token_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          token_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string token = 3;</code>
+       * @param value The token to set.
+       * @return This builder for chaining.
+       */
+      public Builder setToken(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        token_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string token = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearToken() {
+        
+        token_ = getDefaultInstance().getToken();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string token = 3;</code>
+       * @param value The bytes for token to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTokenBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        token_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object fromDate_ = "";
+      /**
+       * <code>string fromDate = 4;</code>
+       * @return The fromDate.
+       */
+      public java.lang.String getFromDate() {
+        java.lang.Object ref = fromDate_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          fromDate_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string fromDate = 4;</code>
+       * @return The bytes for fromDate.
+       */
+      public com.google.protobuf.ByteString
+          getFromDateBytes() {
+        java.lang.Object ref = fromDate_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          fromDate_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string fromDate = 4;</code>
+       * @param value The fromDate to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFromDate(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        fromDate_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string fromDate = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearFromDate() {
+        
+        fromDate_ = getDefaultInstance().getFromDate();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string fromDate = 4;</code>
+       * @param value The bytes for fromDate to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFromDateBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        fromDate_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object toDate_ = "";
+      /**
+       * <code>string toDate = 5;</code>
+       * @return The toDate.
+       */
+      public java.lang.String getToDate() {
+        java.lang.Object ref = toDate_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          toDate_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string toDate = 5;</code>
+       * @return The bytes for toDate.
+       */
+      public com.google.protobuf.ByteString
+          getToDateBytes() {
+        java.lang.Object ref = toDate_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          toDate_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string toDate = 5;</code>
+       * @param value The toDate to set.
+       * @return This builder for chaining.
+       */
+      public Builder setToDate(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        toDate_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string toDate = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearToDate() {
+        
+        toDate_ = getDefaultInstance().getToDate();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string toDate = 5;</code>
+       * @param value The bytes for toDate to set.
+       * @return This builder for chaining.
+       */
+      public Builder setToDateBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        toDate_ = value;
+        onChanged();
         return this;
       }
       @java.lang.Override
@@ -11146,13 +11891,15 @@ public final class CardOperationService {
       "se\022C\n\004data\030\001 \001(\01325.bfi.card_operation_se" +
       "rvice.GetCardsListResponse.Data\032)\n\004Data\022" +
       "\016\n\006status\030\001 \001(\t\022\021\n\terrorCode\030\002 \001(\t\"*\n\030Ge" +
-      "tCreditCardInfoRequest\022\016\n\006cardId\030\001 \001(\t\"&" +
-      "\n$GetTransanactionHistoryByDateRequest\"\205" +
-      "\001\n%GetTransanactionHistoryByDateResponse" +
-      "\022T\n\004data\030\001 \001(\0132F.bfi.card_operation_serv" +
-      "ice.GetTransanactionHistoryByDateRespons" +
-      "e.Data\032\006\n\004DataB2\n\032bfi.card_operation_ser" +
-      "viceB\024CardOperationServiceb\006proto3"
+      "tCreditCardInfoRequest\022\016\n\006cardId\030\001 \001(\t\"z" +
+      "\n$GetTransanactionHistoryByDateRequest\022\016" +
+      "\n\006cardId\030\001 \001(\t\022\021\n\tmemNumber\030\002 \001(\t\022\r\n\005tok" +
+      "en\030\003 \001(\t\022\020\n\010fromDate\030\004 \001(\t\022\016\n\006toDate\030\005 \001" +
+      "(\t\"\205\001\n%GetTransanactionHistoryByDateResp" +
+      "onse\022T\n\004data\030\001 \001(\0132F.bfi.card_operation_" +
+      "service.GetTransanactionHistoryByDateRes" +
+      "ponse.Data\032\006\n\004DataB2\n\032bfi.card_operation" +
+      "_serviceB\024CardOperationServiceb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -11248,7 +11995,7 @@ public final class CardOperationService {
     internal_static_bfi_card_operation_service_GetTransanactionHistoryByDateRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_card_operation_service_GetTransanactionHistoryByDateRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "CardId", "MemNumber", "Token", "FromDate", "ToDate", });
     internal_static_bfi_card_operation_service_GetTransanactionHistoryByDateResponse_descriptor =
       getDescriptor().getMessageTypes().get(14);
     internal_static_bfi_card_operation_service_GetTransanactionHistoryByDateResponse_fieldAccessorTable = new

@@ -10,6 +10,7 @@ import unnamed.AccountRegisterBottomSheetBinding
 import unnamed.DimenRes
 import unnamed.StatusConfirmationCallback
 import unnamed.setClickWithDebounce
+import unnamed.showErrorMessageView
 
 /**
  * Bottom sheet that asks whether the user already has login credentials or needs to sign up, and
@@ -68,7 +69,7 @@ class AccountRegisterBottomSheetFragment : SuperBottomSheetFragment() {
                 "new"
             }else {
                 // With neither box checked the sheet stays open and no callback fires.
-                errorBar(message = "Please select option")
+                showErrorMessageView(message = "Please select option")
                 return@setClickWithDebounce
             }
 
@@ -76,7 +77,7 @@ class AccountRegisterBottomSheetFragment : SuperBottomSheetFragment() {
                 // Throws when no callback was set through setChildDetailsConfirmInterface before
                 // the button was pressed.
                 if (this == null && this !is StatusConfirmationCallback) throw ClassCastException("Calling context has to implement StatusConfirmationCallback")
-                this!!.onStatusConfirmed(value = value)
+                this!!.confirmStatus(value)
                 // The sheet dismisses only after the callback has been given the choice.
                 dismiss()
             }

@@ -82,7 +82,7 @@ class GenericContactSearchListFragment : BaseTransactionWithLaterPinRequestFragm
 
         allItemAdapter?.setListener(object : ContactSearchAdapter.OnContactSearchListener {
             override fun onItemSelected(providerItem: ProviderItem) {
-                listener?.onItemSelected(providerItem)
+                listener?.onNameClick(providerItem)
                 // The listener is notified before the pop, so the caller gets the selection while
                 // this fragment is still on the back stack.
                 parentFragmentManager.popBackStack()

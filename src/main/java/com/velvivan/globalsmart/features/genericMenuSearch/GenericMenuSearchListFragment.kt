@@ -27,17 +27,17 @@ import unnamed.MenuItemListener
 import unnamed.PaymentMenuHelper
 import unnamed.PinCallback
 import unnamed.ProviderListCallback
-import unnamed.SearchRunnable
+import unnamed.ViewActionRunnable
 import unnamed.SearchTextWatcher2
 import unnamed.StringResources
 import unnamed.TransactionType
 import unnamed.genericMessageDialogV2
 import unnamed.getFragmentTitle
-import unnamed.toast
+import unnamed.DialogUtils.toast
 
 class GenericMenuSearchListFragment : BaseTransactionWithLaterPinRequestFragment(), PinCallback {
     private val tag = "GenericMenuSearchListFragment"
-    private var listAdapter: CountryListAdapter? = null
+    var listAdapter: CountryListAdapter? = null
     private var items = mutableListOf<MenuItem2>()
     internal val providerList: MutableList<MenuItem2> = mutableListOf()
     private var listener: MenuItemListener? = null
@@ -55,7 +55,7 @@ class GenericMenuSearchListFragment : BaseTransactionWithLaterPinRequestFragment
     internal fun searchItem(sequence: CharSequence) {
         if (listAdapter != null) {
             // apply the search after a short delay
-            Handler().postDelayed(SearchRunnable(this, sequence, 3), 80L)
+            Handler().postDelayed(ViewActionRunnable(this, sequence, 3), 80L)
         }
     }
 

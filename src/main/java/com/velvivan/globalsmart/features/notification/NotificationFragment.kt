@@ -26,7 +26,7 @@ import unnamed.AccountHolderResolver
 import unnamed.ApiCallback2
 import unnamed.ApiClientHolder
 import unnamed.AppStringIds
-import unnamed.CustomerTxnStatusProvider
+import unnamed.PaymentMenuHelper
 import unnamed.FcmCallback
 import unnamed.ImageZoomHelper
 import unnamed.LayoutIds
@@ -250,14 +250,14 @@ class NotificationFragment : BaseTransactionWithLaterPinRequestFragment(), Notif
             }
 
             "1" -> {
-                if (notificationData.redirectTo != null && CustomerTxnStatusProvider.menuCodeActiveStatus(
+                if (notificationData.redirectTo != null && PaymentMenuHelper.menuCodeActiveStatus(
                         notificationData.redirectTo
                     )
                 ) {//Check notificationData.redirectTo is not null and view module is active from server
                     //Redirect to Module want to see
 
                     val merchantMenuInfoList =
-                        CustomerTxnStatusProvider.getMerchantList(notificationData.redirectTo)
+                        PaymentMenuHelper.getMerchantList(notificationData.redirectTo)
                     val moduleName =
                         FragmentMapper.getBillPaymentHeaderDescriptionByMenuCode(notificationData.redirectTo)
                     // A menu code with no merchants shows the under-development message instead of
@@ -291,7 +291,7 @@ class NotificationFragment : BaseTransactionWithLaterPinRequestFragment(), Notif
                     // The search screen title comes from the first merchant's menu code, even when
                     // there are several merchants.
                     val merchantName: String =
-                        CustomerTxnStatusProvider.getMerchantNameByProductMenuCode(merchantMenuInfoList[0].menuCode.toString())
+                        PaymentMenuHelper.getMerchantNameByProductMenuCode(merchantMenuInfoList[0].menuCode.toString())
                     val bundle = bundleOf(
                         "allItem" to (merchantMenuInfoList as ArrayList<out Parcelable?>),
                         "ModuleName" to moduleName
@@ -328,7 +328,7 @@ class NotificationFragment : BaseTransactionWithLaterPinRequestFragment(), Notif
             }
 
             "3" -> {
-                if (notificationData.redirectTo != null && CustomerTxnStatusProvider.menuCodeActiveStatus(
+                if (notificationData.redirectTo != null && PaymentMenuHelper.menuCodeActiveStatus(
                         notificationData.redirectTo
                     )
                 ) {//Check notificationData.redirectTo is not null and view module is active from server
@@ -336,11 +336,11 @@ class NotificationFragment : BaseTransactionWithLaterPinRequestFragment(), Notif
 
                     if (FragmentMapper.getFragmentLayoutIdFromMenuCode(notificationData.redirectTo) != null) {
                         val menuName =
-                            CustomerTxnStatusProvider.getMerchantNameByProductMenuCode(notificationData.redirectTo.toString())
+                            PaymentMenuHelper.getMerchantNameByProductMenuCode(notificationData.redirectTo.toString())
                         val bundle = bundleOf(
                             "productMenuDetailsKeyNew" to
                                 Gson().toJson(
-                                    CustomerTxnStatusProvider.getProductDetailsFromMenuCode(
+                                    PaymentMenuHelper.getProductDetailsFromMenuCode(
                                         notificationData.redirectTo
                                     )
                                 )

@@ -22,8 +22,8 @@ import unnamed.CustomerDataHelper
 import unnamed.DelayedRunnable
 import unnamed.DialogPinRegistrationBinding
 import unnamed.EdgeToEdgeHelper
-import unnamed.PinDialogActionListener
-import unnamed.PinKeyboardListener
+import unnamed.PinDialogListener2
+import unnamed.PinDialogListener3
 import unnamed.getGreeting
 import unnamed.showErrorMessageView
 
@@ -31,7 +31,7 @@ import unnamed.showErrorMessageView
  * Hosts PIN entry against pinModel and reports to caller; the on-screen keyboard replaces the
  * system one, so the soft keyboard is kept hidden.
  */
-class DialogPinFragment(private val pinModel: CardMenuDataModel, private val caller: CardPinListener) : DialogFragment() {
+class DialogPinFragment(@JvmField val pinModel: CardMenuDataModel, @JvmField val caller: CardPinListener) : DialogFragment() {
 
     lateinit var binding: DialogPinRegistrationBinding
 
@@ -56,7 +56,7 @@ class DialogPinFragment(private val pinModel: CardMenuDataModel, private val cal
         binding = DialogPinRegistrationBinding.inflate(inflater, container, false)
 
         // Setup Toolbar
-        binding.toolbar.setOnMenuItemClickListener(PinDialogActionListener(this))
+        binding.toolbar.setOnMenuItemClickListener(PinDialogListener2(this))
         binding.toolbar.visibility = View.VISIBLE
         return binding.root
     }
@@ -77,10 +77,10 @@ class DialogPinFragment(private val pinModel: CardMenuDataModel, private val cal
         val inputConnection: InputConnection =
             binding.walletPinEditText.onCreateInputConnection(EditorInfo())!!
         binding.keyboard.setInputConnection(inputConnection)
-        binding.keyboard.setListener(PinKeyboardListener(this))
+        binding.keyboard.setListener(PinDialogListener3(this))
 
         // Set PIN completion listener
-        binding.walletPinEditText.setOnPinEnteredListener(PinDialogActionListener(this))
+        binding.walletPinEditText.setOnPinEnteredListener(PinDialogListener2(this))
         try {
             // Profile Image
             val profileDir = File(requireActivity().getExternalFilesDir(null), "/ProfileImage")

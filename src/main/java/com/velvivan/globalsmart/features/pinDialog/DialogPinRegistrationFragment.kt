@@ -17,13 +17,13 @@ import unnamed.EdgeToEdgeHelper
 import unnamed.PinDataModel
 import unnamed.PinDialogListener
 import unnamed.RefreshAction
-import unnamed.RegistrationKeyboardListener
+import unnamed.PinRegistrationCallbacks
 
 /**
  * Runs PIN creation for pinModel; createPin and confirmPin hold the two entries while the keyboard
  * and RefreshAction drive the flow.
  */
-class DialogPinRegistrationFragment(private val pinModel: PinDataModel, private val caller: PinDialogListener) : DialogFragment() {
+class DialogPinRegistrationFragment(val pinModel: PinDataModel, val caller: PinDialogListener) : DialogFragment() {
 
     lateinit var binding: DialogPinRegistrationBinding
 
@@ -73,7 +73,7 @@ class DialogPinRegistrationFragment(private val pinModel: PinDataModel, private 
 
         binding.tvDescription.text = pinModel.title
 
-        binding.keyboard.setListener(RegistrationKeyboardListener(this))
+        binding.keyboard.setListener(PinRegistrationCallbacks(this))
         // RefreshAction with code 27 handles each completed PIN entry.
         binding.walletPinEditText.setOnPinEnteredListener(RefreshAction(this, 27))
         binding.tvForgotPin.visibility = View.INVISIBLE

@@ -34,7 +34,7 @@ import unnamed.setRequiredReadStoragePermission
 class QRInfoFullScreenFragment : BaseFragment(),
     GenericDynamicQRBottomSheetFragment.GenerateDynamicQRDetailsInterface {
 
-    private lateinit var fullScreenFragmentBinding: FullScreenQrBinding
+    lateinit var fullScreenFragmentBinding: FullScreenQrBinding
     private var qrBitmap: Bitmap? = null
     private var dynamicModel: DynamicModel? = null
     private var dynamicQrEnabled: Boolean = false
@@ -57,7 +57,7 @@ class QRInfoFullScreenFragment : BaseFragment(),
      * The payload always carries bank code, upper-cased account name and account number; amount
      * and remarks are added only when dynamic QR is enabled.
      */
-    private fun generateEncryptQR(): JsonPayload {
+    fun generateEncryptQR(): JsonPayload {
         val payload = JsonPayload()
         payload.addProperty("bankCode", "GLBBNPKA")
         payload.addProperty(
@@ -75,7 +75,7 @@ class QRInfoFullScreenFragment : BaseFragment(),
         return payload
     }
 
-    private fun handleDynamicQRVisibility() {
+    fun handleDynamicQRVisibility() {
         val formatDecimalString = getDecimalCommaSeparator(
             dynamicModel?.dynamicQRAmount.toString(), "", false
         )

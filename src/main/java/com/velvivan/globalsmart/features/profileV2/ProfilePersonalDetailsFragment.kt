@@ -34,7 +34,7 @@ import unnamed.PermissionResultCallback
 import unnamed.ProfileImageActions
 import unnamed.ProfileImagePickerCallback
 import unnamed.ProfileTagBinding
-import unnamed.ResourceCompat
+import androidx.appcompat.content.res.AppCompatResources as ResourceCompat
 import unnamed.StartActivityForIntentContract
 import unnamed.StringResources
 import unnamed.getUserUUID
@@ -50,7 +50,7 @@ import unnamed.showErrorMessageView
 class ProfilePersonalDetailsFragment : BaseTransactionWithLaterPinRequestFragment(),
     ProfileImageActions {
     private val logTag: String = ProfilePersonalDetailsFragment::class.java.simpleName
-    private lateinit var binding: ProfileTagBinding
+    lateinit var binding: ProfileTagBinding
     private lateinit var cameraLauncher: ActivityLauncher<String>
     private lateinit var pickImageLauncher: ActivityLauncher<Intent>
 

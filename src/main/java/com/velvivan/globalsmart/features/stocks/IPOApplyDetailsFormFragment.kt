@@ -26,7 +26,7 @@ import unnamed.ConstantMessage
 import unnamed.ErrorHandler
 import unnamed.IpoApplyDetailsFormBinding
 import unnamed.IpoApplyViewModel
-import unnamed.IpoStockListResponse
+import unnamed.IPOStockListResponse
 import unnamed.ReviewResponseHandler
 import unnamed.TransactionReviewListener
 import com.jakewharton.rxbinding3.widget.checkedChanges
@@ -40,7 +40,7 @@ class IPOApplyDetailsFormFragment : BaseTransactionWithLaterPinRequestFragment()
 
     private lateinit var binding: IpoApplyDetailsFormBinding
     private lateinit var viewModel: IpoApplyViewModel
-    private var ipoClickedModel: IpoStockListResponse? = null
+    private var ipoClickedModel: IPOStockListResponse? = null
     private val logTag = "IPOApplyDetailsFormFragment"
     private val accounts: ArrayList<String> = ArrayList()
 

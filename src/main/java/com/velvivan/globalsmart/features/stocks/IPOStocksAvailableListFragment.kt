@@ -12,7 +12,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import unnamed.ApiCallbackAdapter
 import unnamed.GlobalSmartApiProvider
 import unnamed.IpoStockItemClickListener
-import unnamed.IpoStockListResponse
+import unnamed.IPOStockListResponse
 import unnamed.IpoStockListResponseHandler
 import unnamed.IpoStocksAvailableBinding
 import unnamed.LayoutIds
@@ -56,7 +56,7 @@ class IPOStocksAvailableListFragment : BaseTransactionWithLaterPinRequestFragmen
     }
 
     // Called from the API response handler with the fetched IPO stocks
-    private fun handelDataFetched(list: ArrayList<IpoStockListResponse>) {
+    private fun handelDataFetched(list: ArrayList<IPOStockListResponse>) {
         // An empty list takes the same path as no data: the shimmer stops and the empty view is
         // shown instead of an empty list.
         if (list.isEmpty()) {
@@ -92,7 +92,7 @@ class IPOStocksAvailableListFragment : BaseTransactionWithLaterPinRequestFragmen
 
     }
 
-    override fun itemClicked(item: IpoStockListResponse) {
+    override fun itemClicked(item: IPOStockListResponse) {
         val bundle = Bundle()
         // The apply form reads the item under this key; the key differs from the
         // "IPO_CLICKED_UUID_MODEL" used by the details screen.

@@ -59,7 +59,7 @@ import unnamed.TransactionType
 import unnamed.TransferSuccessfulFragmentBinding
 import unnamed.UiUtils
 import unnamed.ViewIds
-import unnamed.deserializer
+import unnamed.JsonMapper.deserializer
 import unnamed.setClickWithDebounce
 import unnamed.setRequiredReadStoragePermission
 

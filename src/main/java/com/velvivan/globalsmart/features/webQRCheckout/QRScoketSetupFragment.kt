@@ -10,7 +10,7 @@ import org.json.JSONObject
 import unnamed.AppConfig
 import unnamed.PaymentPayload
 import unnamed.SocketManager
-import unnamed.SocketOptions
+import io.socket.client.IO.Options as SocketOptions
 import unnamed.TransactionPresenter
 import unnamed.TransactionType
 import unnamed.detectChannelBuilder

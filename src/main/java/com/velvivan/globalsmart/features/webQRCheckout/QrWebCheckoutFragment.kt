@@ -25,7 +25,7 @@ import unnamed.TransactionType
 import unnamed.ViewIds
 import unnamed.confirmTransactionPostData
 import unnamed.decryptPINCredentialsWithBioMetric
-import unnamed.deserializer
+import unnamed.JsonMapper.deserializer
 import unnamed.genericMessageDialogV2
 import unnamed.showTransactionReview
 import unnamed.unAutDialog

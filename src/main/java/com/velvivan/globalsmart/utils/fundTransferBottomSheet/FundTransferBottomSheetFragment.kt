@@ -20,7 +20,7 @@ import com.velvivan.globalsmart.utils.fundTransferBottomSheet.model.getFundTrans
 
 import unnamed.DimenRes
 import unnamed.FundTransferBottomSheetBinding as FragmentFundTransferBinding
-import unnamed.Logger2
+import unnamed.LoggerConfig
 import unnamed.SharedFormViewModel
 
 /**
@@ -61,7 +61,7 @@ class FundTransferBottomSheetFragment : SuperBottomSheetFragment(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        Logger2.showLog(
+        LoggerConfig.showLog(
             className = "FundTransferBottomSheetFragment", message = TAG)
 
         // Sections are filled in this order; with the one shared viewAdapter field, changing the

@@ -3,7 +3,7 @@ package com.velvivan.globalsmart.utils.genericBottomSheet
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import unnamed.GenericImageTitleItemBinding
+import unnamed.ChildFeaturesGroupBinding
 
 /**
  * Shows each option as an icon and title row, and hands the tapped option back to the listener;
@@ -25,7 +25,7 @@ class GenericImageTitleDescAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ImageTitleViewHolder {
-        val binding = GenericImageTitleItemBinding.inflate(
+        val binding = ChildFeaturesGroupBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false
@@ -33,7 +33,7 @@ class GenericImageTitleDescAdapter(
         return ImageTitleViewHolder(binding)
     }
 
-    inner class ImageTitleViewHolder(val binding: GenericImageTitleItemBinding) :
+    inner class ImageTitleViewHolder(val binding: ChildFeaturesGroupBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(option: GenericImageTitleListModel) {

@@ -36,7 +36,7 @@ import unnamed.ApiClientHolder
 import unnamed.BankItem
 import unnamed.BarcodeCaptureBinding
 import androidx.core.content.ContextCompat as ColorCompat3
-import unnamed.CustomerTxnStatusProvider
+import unnamed.PaymentMenuHelper
 import unnamed.UiUtils as DateLocaleUtils
 import unnamed.DrawableResources2 as DrawableRes
 import unnamed.EmvQrParser
@@ -95,7 +95,7 @@ class BarcodeCaptureActivity : AppCompatActivity(),
         if (checkCameraPermission()) {
             // Even with the camera permission granted, the camera starts only when the QR menu is
             // active.
-            if (CustomerTxnStatusProvider.menuCodeActiveStatus(RootMenuCodes.QR.toString())) {
+            if (PaymentMenuHelper.menuCodeActiveStatus(RootMenuCodes.QR.toString())) {
                 initiateCameraSource()
             }
 
@@ -454,7 +454,7 @@ class BarcodeCaptureActivity : AppCompatActivity(),
                         loadToIMEPayBundle.putString("QR_DATA", decodedQrDataString)
                         showFragmentInActivityOnly(
                             LayoutIds.load_to_ime_pay_fragment,
-                            CustomerTxnStatusProvider.getMerchantNameByProductMenuCode(
+                            PaymentMenuHelper.getMerchantNameByProductMenuCode(
                                 FeatureType.LOAD_TO_IME_PAY.toString()
                             ), loadToIMEPayBundle
                         )
@@ -653,7 +653,7 @@ class BarcodeCaptureActivity : AppCompatActivity(),
                             FragmentMapper.getFragmentLayoutIdFromMenuCode(FeatureType.INTRA_FUND_TRANSFER.toString())
                         showFragmentInActivityOnly(
                             initialFragmentId!!,
-                            CustomerTxnStatusProvider.getMerchantNameByProductMenuCode(
+                            PaymentMenuHelper.getMerchantNameByProductMenuCode(
                                 FeatureMenuCodes.FUND_TRANSFER.toString()
                             ), bundle
                         )

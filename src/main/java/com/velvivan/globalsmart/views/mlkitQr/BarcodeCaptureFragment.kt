@@ -64,10 +64,10 @@ import unnamed.StringResources
 import unnamed.TransactionType
 import unnamed.UserBankData
 import unnamed.WEB_LOGIN_QR_ID
-import unnamed.deserializer
+import unnamed.JsonMapper.deserializer
 import unnamed.errorMessageViewManager
 import unnamed.getUserDeviceInfoBuilder
-import unnamed.isInValidateVisaQRCode
+import unnamed.QrPayloadValidator.isInValidateVisaQRCode
 import unnamed.isItContainOnlyNumber
 import unnamed.setClickWithDebounce
 import unnamed.unAutDialog

@@ -27,7 +27,7 @@ import unnamed.SectorClosedModel
 import unnamed.StringResources
 import unnamed.StyleResources
 import unnamed.UiUtils
-import unnamed.applyEdgeToEdgePadding
+import unnamed.EdgeToEdgeHelper
 import unnamed.setClickWithDebounce
 
 class AirportListFragment : DialogFragment() {
@@ -36,9 +36,9 @@ class AirportListFragment : DialogFragment() {
     var title: String? = null
 
     var source: String? = null
-    private lateinit var binding: AirportListBinding
+    lateinit var binding: AirportListBinding
     val TAG = "AirportListFragment"
-    private val airlinesSharedViewModel: AirlinesSharedViewModel by activityViewModels()
+    val airlinesSharedViewModel: AirlinesSharedViewModel by activityViewModels()
     var androidColors: IntArray = intArrayOf(
         DrawableResources2.initial_icon_blue,
         DrawableResources2.initial_icon_red,
@@ -46,7 +46,7 @@ class AirportListFragment : DialogFragment() {
         DrawableResources2.bg_icon_green
     )
 
-    private var sectorPicked = false
+    var sectorPicked = false
 
     private lateinit var mShimmerViewContainer: ShimmerFrameLayout
 
@@ -80,7 +80,7 @@ class AirportListFragment : DialogFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         val rootView = binding.root
-        applyEdgeToEdgePadding(rootView)
+        EdgeToEdgeHelper.applyEdgeToEdgePadding(this, rootView)
 
         binding.toolbarTitle.text = title
 
@@ -117,7 +117,7 @@ class AirportListFragment : DialogFragment() {
     }
 
     // Cycles through the four icon colours by list position
-    private fun selectColorSequence(position: Int, colors: IntArray): Int {
+    fun selectColorSequence(position: Int, colors: IntArray): Int {
         if (position == 0) return colors[0]
         // Position 5 gives 5 % 4 = 1, so colors[1]. A negative index falls to colors[0]. colors
         // needs at least four entries.

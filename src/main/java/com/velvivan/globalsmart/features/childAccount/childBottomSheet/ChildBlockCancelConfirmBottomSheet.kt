@@ -20,9 +20,9 @@ import unnamed.showErrorMessageView
  * parameters are constructor-only, so the sheet cannot be recreated from saved state.
  */
 internal class ChildBlockCancelConfirmBottomSheet(
-    private val selectedChildBlockDurationModel: ChildBlockDurationModel,
-    private val linkedAccountItem: LinkedAccountInfo,
-    private val listener: ChildBlockCancelListener,
+    val selectedChildBlockDurationModel: ChildBlockDurationModel,
+    val linkedAccountItem: LinkedAccountInfo,
+    val listener: ChildBlockCancelListener,
 ) : SuperBottomSheetFragment() {
 
     val TAG: String = "ChildBlockCancelConfirmBottomSheet"
@@ -52,7 +52,7 @@ internal class ChildBlockCancelConfirmBottomSheet(
         // Fills the description with the child's first name and the chosen duration's value.
         binding.childFeaturesDescription.text = getString(
             R.string.child_lock_account_description,
-            linkedAccountItem.accountName.getChildFirstName(),
+            getChildFirstName(linkedAccountItem.accountName),
             selectedChildBlockDurationModel.value
         )
         // shared click actions, selected by index

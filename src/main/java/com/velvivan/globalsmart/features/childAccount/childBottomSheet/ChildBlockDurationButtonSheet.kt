@@ -11,10 +11,11 @@ import unnamed.ApiCallback2
 import unnamed.BlockDurationClickListener
 import unnamed.ChildBlockDurationAdapter
 import unnamed.ChildBlockDurationListener
+import unnamed.ChildBlockDurationCallback
 import unnamed.ChildBlockDurationModel
 import unnamed.ChildFeaturesBindingBase
 import unnamed.ClickDispatcher2
-import unnamed.ClickLambda
+import unnamed.DispatchLambda
 import unnamed.GlobalSmartApiProvider
 import unnamed.LinkedAccountInfo
 import unnamed.setClickWithDebounce
@@ -64,13 +65,11 @@ internal class ChildBlockDurationButtonSheet (
         // Durations are fetched on each view creation; nothing is cached.
         val environmentService = GlobalSmartApiProvider.globalSmartApiInterface
         val durationList = environmentService.getChildAccountLockDurationList()
-        durationList.enqueue(ApiCallback2 { list: List<ChildBlockDurationModel> ->
-            initializeBlockDuration(list)
-        })
+        durationList.enqueue(ApiCallback2(ChildBlockDurationCallback(this)))
     }
 
     // Shows the durations in a horizontal list once they are loaded
-    private fun initializeBlockDuration(list: List<ChildBlockDurationModel>) {
+    fun initializeBlockDuration(list: List<ChildBlockDurationModel>) {
         // An empty result leaves the list without an adapter, and Next stays in its layout-defined
         // state because no item can be clicked.
         if (list.isNotEmpty()) {
@@ -93,7 +92,7 @@ internal class ChildBlockDurationButtonSheet (
         binding.nextButton.isEnabled = true
 
         binding.nextButton.setClickWithDebounce(
-            ClickLambda(
+            DispatchLambda(
                 item,
                 this,
                 9,

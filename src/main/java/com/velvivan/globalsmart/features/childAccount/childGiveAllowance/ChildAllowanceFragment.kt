@@ -52,8 +52,8 @@ class ChildAllowanceFragment : BaseTransactionWithLaterPinRequestFragment(),
 
     lateinit var viewModel: ChildAllowanceViewModel
     lateinit var binding: ChildAllowanceFragmentBinding
-    private var presenter: PaymentHelper? = null
-    private val reviewItems: ArrayList<ReviewItem> = arrayListOf()
+    var presenter: PaymentHelper? = null
+    val reviewItems: ArrayList<ReviewItem> = arrayListOf()
     var otp = ""
     var transactionId: String? = ""
     private var pinRetryRequired: Boolean = false

@@ -50,7 +50,7 @@ import unnamed.ChildHomeFeatureListModel
 import unnamed.ChildHomeResponseCallback
 import unnamed.ChildNotificationAdapter
 import unnamed.ChildNotificationsCallback
-import unnamed.ChildUnlockApiCallback
+import unnamed.ChildLockEnabledCallback
 import unnamed.setClickWithDebounce
 import unnamed.getChildFirstName
 import unnamed.getDecimalCommaSeparator
@@ -65,10 +65,10 @@ import unnamed.MenuInfo
 import unnamed.PromotionImageModel
 import unnamed.ReferenceLinkNavigator
 import unnamed.SharedFormViewModel
-import unnamed.SuppNotification
+import unnamed.TransactionData
 import unnamed.TransactionHistoryAdapter2
 import unnamed.TransactionHistoryCallback
-import unnamed.TransactionListItem
+import unnamed.TransactionReport
 
 /**
  * Dashboard for one linked child account. It shows balance, interest, notifications, recent
@@ -78,30 +78,30 @@ import unnamed.TransactionListItem
 class ChildHomeScreenFragment : BaseTransactionWithLaterPinRequestFragment(), ChildAccountListener,
     ChildFeatureClickListener, ReferenceLinkNavigator, ChildBlockListener, AddChildListener {
 
-    private lateinit var binding: FragmentChildHomescreenBinding
+    lateinit var binding: FragmentChildHomescreenBinding
     private lateinit var mShimmerViewContainer: ShimmerFrameLayout
 
     private var selectedMenuItem: MenuInfo? = null
     var viewAdapter: BannerPagerAdapter? = null
-    var currentBannerPosition = 0
+    @JvmField var currentBannerPosition = 0
     private var bannerRunnable: BannerAutoScrollRunnable? = null
 
     var childAccounts: MutableList<LinkedAccountsItem> = mutableListOf()
     private val selectedChildAccountData = MutableLiveData<LinkedAccountsItem>()
 
-    private val logTag = "ChildHomeScreenFragment"
+    @JvmField val logTag = "ChildHomeScreenFragment"
 
     private val bannerList = mutableListOf<PromotionImageModel>()
 
     //banner auto scroll method
-    private val handler = Handler()
+    @JvmField val handler = Handler()
     private var currentPage =
         1
     private val pageSize =
         3
     private var skipApiCall = false
 
-    private val notificationList: ArrayList<Any> = ArrayList()
+    val notificationList: ArrayList<Any> = ArrayList()
 
     private val sharedViewModel:
             SharedFormViewModel by activityViewModels()
@@ -135,7 +135,7 @@ class ChildHomeScreenFragment : BaseTransactionWithLaterPinRequestFragment(), Ch
         binding.jnIncludedAccountNotifications.jnEmpty.layoutForJnNotificationsEmpty.visibility = View.VISIBLE
     }
 
-    fun initializeChildNotificationRecyclerView(notifications: List<SuppNotification>) {
+    fun initializeChildNotificationRecyclerView(notifications: MutableList<TransactionData>) {
         binding.jnIncludedAccountNotifications.layoutForJnNotifications.visibility = View.VISIBLE
         binding.jnIncludedAccountNotifications.jnEmpty.layoutForJnNotificationsEmpty.visibility = View.GONE
         val layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
@@ -144,7 +144,7 @@ class ChildHomeScreenFragment : BaseTransactionWithLaterPinRequestFragment(), Ch
         binding.jnIncludedAccountNotifications.rvNotifications.adapter = adapter
     }
 
-    fun initializeEasyHistoryRecyclerAdapter(transactionList: ArrayList<TransactionListItem>) {
+    fun initializeEasyHistoryRecyclerAdapter(transactionList: ArrayList<TransactionReport>) {
         val multipleTxnHistory1 = binding.jnIncludedJuniorItemListRecentTransactions.multipleTxnHistory1
         val layoutManager = LinearLayoutManager(view?.context, LinearLayoutManager.VERTICAL, false)
         val adapter = TransactionHistoryAdapter2(requireContext(), transactionList)
@@ -248,7 +248,7 @@ class ChildHomeScreenFragment : BaseTransactionWithLaterPinRequestFragment(), Ch
                     showCustomProgressBar(true, "")
                     data?.let {
                         ApiClientHolder.globalSmartApiInterface.childAccountUnBLockRequest(it)
-                        .enqueue(ApiCallback(ChildUnlockApiCallback(this, selectedAccount)))
+                        .enqueue(ApiCallback(ChildLockEnabledCallback(this, selectedAccount)))
                     }
                 }
             }

@@ -9,7 +9,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
-import unnamed.AmountFormat
+import unnamed.StringConcat
 import unnamed.ApiCallback
 import unnamed.ApiClientHolder
 import unnamed.BeneficiaryViewModel
@@ -61,7 +61,7 @@ class ChildDenosFragment(private val productCode: String) : BaseTransactionWithL
         if (value.isNotEmpty() && value != "null")
             trimmedDenos.forEach { deno ->
                 val denoArray = deno.split(".")
-                val item = DenoItem(AmountFormat.currencyPrefix() + denoArray[0])
+                val item = DenoItem(StringConcat.currencySymbol() + denoArray[0])
                 denoList.add(item)
             }
 

@@ -25,8 +25,8 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import unnamed.BaseSearchAdapter
 import unnamed.BeneficiaryViewModel
 import unnamed.ChildTaskRejectCallback
-import unnamed.ChildTaskActionListener
-import unnamed.ChildTaskListAdapter
+import unnamed.ChildRequestHistoryListener
+import unnamed.TaskStatusAdapter2
 import unnamed.ChildTasksBinding
 import unnamed.ChildTasksCallback
 import unnamed.ChildTasksResponseCallback
@@ -37,7 +37,7 @@ import unnamed.LinkedAccountDetailsFragment
 import unnamed.LinkedAccountInfo
 import unnamed.NavigationData
 import unnamed.PinReceivedListener
-import unnamed.TaskDetails
+import unnamed.TransactionData
 import unnamed.TaskStatusAdapter
 import unnamed.TaskStatusRepository
 import unnamed.navigationInstance
@@ -45,7 +45,7 @@ import unnamed.setClickWithDebounce
 
 class ChildTasksFragment : BaseTransactionWithLaterPinRequestFragment(),
     ChildHistoryRejectedReasonBottomSheetFragment.GenericChildHistoryDetailsInterface,
-    ChildTaskActionListener, PinReceivedListener {
+    ChildRequestHistoryListener, PinReceivedListener {
 
     private lateinit var binding: ChildTasksBinding
     private lateinit var mShimmerViewContainer: ShimmerFrameLayout
@@ -57,14 +57,14 @@ class ChildTasksFragment : BaseTransactionWithLaterPinRequestFragment(),
     private var isRejected = false
     private var selectedStatus: String = ""
 
-    private var page: Int = 1
+    var page: Int = 1
     private var pageSize: Int = 10
-    private var loadedCount: Int = 0
-    private var isLoading: Boolean = false
+    var loadedCount: Int = 0
+    var isLoading: Boolean = false
     private lateinit var layoutManager: LinearLayoutManager
-    private val historyItems = ArrayList<TaskDetails>()
+    val historyItems = ArrayList<TransactionData>()
 
-    lateinit var recyclerAdapter: BaseSearchAdapter
+    lateinit var recyclerAdapter: BaseSearchAdapter<*, *>
     private lateinit var childRequestHistoryStatusAdapter: TaskStatusAdapter
 
     val viewModel: BeneficiaryViewModel by activityViewModels()
@@ -312,7 +312,7 @@ class ChildTasksFragment : BaseTransactionWithLaterPinRequestFragment(),
             .enqueue(ApiCallback(ChildTasksResponseCallback(this)))
     }
 
-    private fun handleShimmerSuccessEffect() {
+    fun handleShimmerSuccessEffect() {
         binding.llNoTransactionFound.isVisible = false
         binding.requestHistoryStatusDetailsRv.isVisible = true
         val fadeOut = AnimationUtils.loadAnimation(context, R.anim.fade_out_animation)
@@ -324,22 +324,22 @@ class ChildTasksFragment : BaseTransactionWithLaterPinRequestFragment(),
         binding.requestHistoryStatusDetailsRv.startAnimation(fadeIn)
     }
 
-    private fun hideCircularProgress() {
+    fun hideCircularProgress() {
         if (binding.circularViewTransactionHistory.circularProgress.isVisible) {
             binding.circularViewTransactionHistory.circularProgress.isVisible = false
         }
     }
 
-    private fun initializeHistoryListAdapter(list: ArrayList<TaskDetails>) {
+    fun initializeHistoryListAdapter(list: ArrayList<TransactionData>) {
         // A new layout manager is created with each adapter; the scroll listener reads this field,
         // so it must be set before the first scroll event.
         layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         binding.requestHistoryStatusDetailsRv.layoutManager = layoutManager
-        recyclerAdapter = ChildTaskListAdapter(list, this, requireContext())
+        recyclerAdapter = TaskStatusAdapter2(list, this, requireContext())
         binding.requestHistoryStatusDetailsRv.adapter = recyclerAdapter
     }
 
-    private fun navigateToApproveReject(accountInfo: LinkedAccountInfo?, task: TaskDetails?) {
+    private fun navigateToApproveReject(accountInfo: LinkedAccountInfo?, task: TransactionData?) {
         // Kept so that onRejected can open the reason sheet for this task; a null task stores the
         // string "null".
         selectedUuid = task?.uuid.toString()
@@ -349,7 +349,7 @@ class ChildTasksFragment : BaseTransactionWithLaterPinRequestFragment(),
         addFragmentToHostActivity(approveRejectTaskFragment, bundle, getString(R.string.approve_task))
     }
 
-    private fun navigateToChildCreatedTaskApproved(task: TaskDetails?) {
+    private fun navigateToChildCreatedTaskApproved(task: TransactionData?) {
         // This adds keys to the bundle this fragment was opened with rather than a new one, so the
         // values stay in that shared bundle. If the bundle is null, the target fragment gets no
         // data.
@@ -364,7 +364,7 @@ class ChildTasksFragment : BaseTransactionWithLaterPinRequestFragment(),
         )
     }
 
-    private fun noChildRequestHistoryDataFound() {
+    fun noChildRequestHistoryDataFound() {
         mShimmerViewContainer.stopShimmer()
         mShimmerViewContainer.isVisible = false
         binding.requestHistoryStatusDetailsRv.isVisible = false
@@ -385,7 +385,7 @@ class ChildTasksFragment : BaseTransactionWithLaterPinRequestFragment(),
         }
     }
 
-    private fun stopSimmerEffect() {
+    fun stopSimmerEffect() {
         // Empties the list and refreshes both adapter references before the empty-state view is
         // shown. recyclerAdapter must already be initialised here or this throws.
         historyItems.clear()

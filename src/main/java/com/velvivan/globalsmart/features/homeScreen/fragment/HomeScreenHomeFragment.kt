@@ -38,13 +38,12 @@ import unnamed.ApiClientHolder
 import unnamed.AppStrings
 import unnamed.AppUpdateListener
 import unnamed.BannerCallback
-import unnamed.BiometricPromptManager
+import unnamed.BiometricCipherManager
 import unnamed.CallbackDispatcher
 import unnamed.CrossBorderConsentCallback
 import unnamed.CustomerDataHelper
 import unnamed.CustomerInfoCallback
 import unnamed.getUserUUID
-import unnamed.CustomerTxnStatusProvider
 import unnamed.FavouriteClickListener
 import unnamed.FeatureMenuCodes
 import unnamed.HomeScreenBinding
@@ -181,7 +180,7 @@ class HomeScreenHomeFragment : BaseFragment(), ReceiptNavigator, ReferenceLinkNa
      * throws UninitializedPropertyAccessException.
      */
     lateinit var homeScreenBinding: HomeScreenBinding
-    lateinit var biometricPromptManager: BiometricPromptManager
+    lateinit var biometricPromptManager: BiometricCipherManager
     private val dashboardSections = ArrayList<Any?>()
     private val featureMenuItems = ArrayList<Any?>()
     private val billPaymentItems = ArrayList<Any?>()
@@ -230,14 +229,14 @@ class HomeScreenHomeFragment : BaseFragment(), ReceiptNavigator, ReferenceLinkNa
             // Login status and block status are saved before the migration check, so they are
             // stored even when the user is sent to migration.
             GIBLApplication.storage.storeIsUserLoginStatus(true)
-            CustomerTxnStatusProvider.customerTxnStatus?.let {
+            PaymentMenuHelper.customerTxnStatus?.let {
                 // Without a transaction status the previously stored block status is kept.
                 GIBLApplication.storage.storeProfileTransactionBlockStatus(it.blockTxnStatus)
             }
             // Dots are stripped and the rest is read as one integer, so " 2.10.0 " becomes 2100; a
             // missing version leaves this null, and a non-numeric one throws, which skips the
             // dashboard load below.
-            latestVersionCode = CustomerTxnStatusProvider.appVersion?.forceUpdateAppVersion?.trim()?.replace(".", "")?.toInt()
+            latestVersionCode = PaymentMenuHelper.appVersion?.forceUpdateAppVersion?.trim()?.replace(".", "")?.toInt()
             // "2.8.1" becomes 281 by the same rule, so the two codes compare only when both
             // strings have the same number of parts.
             currentVersionCode = "2.8.1".trim().replace(".", "").toInt()
@@ -327,8 +326,7 @@ class HomeScreenHomeFragment : BaseFragment(), ReceiptNavigator, ReferenceLinkNa
     override fun clickedAccount(item: LinkedAccountsItem) {
         // A null account number leaves the previously stored selection, while the shown details
         // still change to this item.
-        item.linkedAccountNumber?.let { GIBLApplication.storage.selectedAccountNumber = it }
-
+        item.linkedAccountNumber?.let { GIBLApplication.storage.setSelectedAccountNumber(it) }
         accountInfo = item
         updateAccountDetails(item)
     }
@@ -337,14 +335,14 @@ class HomeScreenHomeFragment : BaseFragment(), ReceiptNavigator, ReferenceLinkNa
         Log.d("__XXAJSK;DA_1", "code------ ${item?.code}")
         // Own-account transfer is gated by the intra fund transfer status, and the mobile and tag
         // transfer codes pass without any status check.
-        if (CustomerTxnStatusProvider.menuCodeActiveStatus(item?.code.toString()) || (item?.code == FeatureMenuCodes.OWNACCOUNT_TRANSFER.toString() && CustomerTxnStatusProvider.menuCodeActiveStatus(TransactionType.INTRA_FUND_TRANSFER.toString())) || item?.code == TransactionType.INTRA_FUND_TRANSFER_MOBILE.toString() || item?.code == TransactionType.INTRA_FUND_TRANSFER_GIBL_TAG.toString()) {
+        if (PaymentMenuHelper.menuCodeActiveStatus(item?.code.toString()) || (item?.code == FeatureMenuCodes.OWNACCOUNT_TRANSFER.toString() && PaymentMenuHelper.menuCodeActiveStatus(TransactionType.INTRA_FUND_TRANSFER.toString())) || item?.code == TransactionType.INTRA_FUND_TRANSFER_MOBILE.toString() || item?.code == TransactionType.INTRA_FUND_TRANSFER_GIBL_TAG.toString()) {
             // All these transfer codes share the fund transfer menu's merchant name as title.
             val title = if (item?.code == TransactionType.INTRA_FUND_TRANSFER.toString() || item?.code == TransactionType.INTER_FUND_TRANSFER.toString() || item?.code == TransactionType.INTRA_FUND_TRANSFER_MOBILE.toString() || item?.code == TransactionType.INTRA_FUND_TRANSFER_GIBL_TAG.toString() || item?.code == FeatureMenuCodes.CROSS_BORDER_TRANSFER.toString()) {
-                CustomerTxnStatusProvider.getMerchantNameByProductMenuCode(FeatureMenuCodes.FUND_TRANSFER.toString())
+                PaymentMenuHelper.getMerchantNameByProductMenuCode(FeatureMenuCodes.FUND_TRANSFER.toString())
             } else if (item?.code == FeatureMenuCodes.OWNACCOUNT_TRANSFER.toString()) {
                 getString(StringResources.fund_transfer)
             } else {
-                CustomerTxnStatusProvider.getNameByProductMenuCode(item?.code.toString())
+                PaymentMenuHelper.getNameByProductMenuCode(item?.code.toString())
             }
             val bundle: Bundle = bundleOf("menuCode" to item?.code.toString(), "title" to title)
             // Cross-border transfer first requests consent; the callback receives the item and
@@ -366,7 +364,7 @@ class HomeScreenHomeFragment : BaseFragment(), ReceiptNavigator, ReferenceLinkNa
                 this,
                 title = getString(AppStrings.app_name),
                 primaryText = getString(StringResources.label_ok),
-                secondaryText = CustomerTxnStatusProvider.getMenuInactiveMessage(TransactionType.INTRA_FUND_TRANSFER.toString()),
+                secondaryText = PaymentMenuHelper.getMenuInactiveMessage(TransactionType.INTRA_FUND_TRANSFER.toString()),
                 false,
                 callbackHandler = {})
         } else {
@@ -374,7 +372,7 @@ class HomeScreenHomeFragment : BaseFragment(), ReceiptNavigator, ReferenceLinkNa
                 this,
                 title = getString(AppStrings.app_name),
                 primaryText = getString(StringResources.label_ok),
-                secondaryText = CustomerTxnStatusProvider.getMenuInactiveMessage(item?.code.toString()),
+                secondaryText = PaymentMenuHelper.getMenuInactiveMessage(item?.code.toString()),
                 false,
                 callbackHandler = {})
         }
@@ -472,11 +470,11 @@ class HomeScreenHomeFragment : BaseFragment(), ReceiptNavigator, ReferenceLinkNa
         // The popup banner takes precedence, and its switch is cleared before the request so the
         // banner is fetched at most once; the biometric dialog is offered only when no banner is
         // pending.
-        if (GIBLApplication.storage.popUpBannerSwitchStatus)
+        if (GIBLApplication.storage.getPopUpBannerSwitchStatus())
         {
             GIBLApplication.storage.storePopUpBannerSwitchStatus(false)
             ApiClientHolder.globalSmartApiInterface.getDashboardBanner("Popup In Dashboard", "Customer-Mobile").enqueue(ApiCallback(BannerCallback(this)))
-        } else if (GIBLApplication.storage.biometricDialogueShowStatus)
+        } else if (GIBLApplication.storage.getBiometricDialogueShowStatus())
         {
             showBiometricDialog()
         }
@@ -991,8 +989,8 @@ class HomeScreenHomeFragment : BaseFragment(), ReceiptNavigator, ReferenceLinkNa
         // A null or empty payment feature menu gives an empty list, so the feature section is
         // still added, only empty.
         val menuFeatureList: List<FeatureMenu?> =
-            if (values.getPaymentFeatureMenu() != null && values.getPaymentFeatureMenu().isNotEmpty()) {
-                values.getPaymentFeatureMenu().sortedWith(SelectorComparator(this))
+            if (values.paymentFeatureMenu != null && values.paymentFeatureMenu.isNotEmpty()) {
+                values.paymentFeatureMenu.sortedWith(SelectorComparator(this))
             } else {
                 emptyList()
             }
@@ -1141,7 +1139,7 @@ class HomeScreenHomeFragment : BaseFragment(), ReceiptNavigator, ReferenceLinkNa
         savedInstanceState: Bundle?,
     ) {
         super.onViewCreated(view, savedInstanceState)
-        biometricPromptManager = BiometricPromptManager(requireActivity())
+        biometricPromptManager = BiometricCipherManager(requireActivity())
 
         if (GIBLApplication.getStorage().profileTransactionBlockStatus) {
             homeScreenBinding.transactionEnableBanner.enableBanner.visibility = View.VISIBLE
@@ -1176,10 +1174,10 @@ class HomeScreenHomeFragment : BaseFragment(), ReceiptNavigator, ReferenceLinkNa
 
         // quickProductStatus has three states. null or false means nothing is pending. true means
         // a product saved as JSON in quickProductModel is applied for the registered user.
-        if (GIBLApplication.getStorage().quickProductStatus != null) {
-            if (GIBLApplication.getStorage().quickProductStatus == true) {
+        if (GIBLApplication.getStorage().getQuickProductStatus() != null) {
+            if (GIBLApplication.getStorage().getQuickProductStatus() == true) {
                 val productData: ProductModel = Gson().fromJson(
-                    GIBLApplication.getStorage().quickProductModel,
+                    GIBLApplication.getStorage().getQuickProductModel(),
                     ProductModel::class.java,
                 )
                 val request =
@@ -1223,18 +1221,18 @@ class HomeScreenHomeFragment : BaseFragment(), ReceiptNavigator, ReferenceLinkNa
 
         // dashboardAmountStatus in storage holds whether balances are shown. Both toggles pass its
         // negation, so a tap flips the stored state.
-        showHideBalanceofAccount(GIBLApplication.getStorage().dashboardAmountStatus)
+        showHideBalanceofAccount(GIBLApplication.getStorage().getDashboardAmountStatus())
 
         getTransactionCountList()
 
         homeScreenBinding.includedAccountDetails.ivRefreshSync.setOnClickListener {
-            showHideBalanceofAccount(!GIBLApplication.getStorage().dashboardAmountStatus)
+            showHideBalanceofAccount(!GIBLApplication.getStorage().getDashboardAmountStatus())
         }
 
         // The eye icon is picked from the status as it was before showHideBalanceofAccount flips
         // it.
         homeScreenBinding.includedAccountDetails.ivBalanceHide.setOnClickListener {
-            if (GIBLApplication.getStorage().dashboardAmountStatus) {
+            if (GIBLApplication.getStorage().getDashboardAmountStatus()) {
                 homeScreenBinding.includedAccountDetails.ivBalanceHide.setImageDrawable(
                     resources.getDrawable(
                         DrawableResources2.ic_view_eye,
@@ -1249,12 +1247,12 @@ class HomeScreenHomeFragment : BaseFragment(), ReceiptNavigator, ReferenceLinkNa
                     ),
                 )
             }
-            showHideBalanceofAccount(!GIBLApplication.getStorage().dashboardAmountStatus)
+            showHideBalanceofAccount(!GIBLApplication.getStorage().getDashboardAmountStatus())
         }
 
         // The initial icon follows the same rule as the click handler above: ic_view_eye when the
         // status is true.
-        if (GIBLApplication.getStorage().dashboardAmountStatus) {
+        if (GIBLApplication.getStorage().getDashboardAmountStatus()) {
             homeScreenBinding.includedAccountDetails.ivBalanceHide.setImageDrawable(
                 resources.getDrawable(
                     DrawableResources2.ic_view_eye,
@@ -1541,7 +1539,7 @@ class HomeScreenHomeFragment : BaseFragment(), ReceiptNavigator, ReferenceLinkNa
         // The stored selection is updated only for a non-null number. A null number keeps the
         // previous account selected in storage, while the text view below is cleared.
         linkedAccount.linkedAccountNumber?.let {
-            GIBLApplication.storage.selectedAccountNumber = it
+            GIBLApplication.storage.setSelectedAccountNumber(it)
         }
         homeScreenBinding.includedAccountDetails.tvAccountNumber.text =
             linkedAccount.linkedAccountNumber
@@ -1764,7 +1762,7 @@ class HomeScreenHomeFragment : BaseFragment(), ReceiptNavigator, ReferenceLinkNa
 
             }
 
-        }else if (!amountVisible && !GIBLApplication.storage.dashboardAmountStatus){
+        }else if (!amountVisible && !GIBLApplication.storage.getDashboardAmountStatus()){
             // This is the only branch that formats real amounts. Each amount is passed through
             // getDecimalCommaSeparator and then split into its whole and decimal views.
             when (linkedAccount.accountType) {
@@ -2229,7 +2227,7 @@ class HomeScreenHomeFragment : BaseFragment(), ReceiptNavigator, ReferenceLinkNa
     // are neither enabled nor declined with "never". The 1500 ms delay gives the snackbar time to
     // show first.
     if (!GIBLApplication.storage.getFingerPrintTransactionStatus() &&
-        !GIBLApplication.storage.getBiometricTransactionNeverStatus()) {
+        !GIBLApplication.storage.biometricTransactionNeverStatus) {
       // A Handler built without a Looper uses the calling thread's Looper, so this must be called
       // on a Looper thread.
       Handler().postDelayed({
@@ -2282,19 +2280,19 @@ class HomeScreenHomeFragment : BaseFragment(), ReceiptNavigator, ReferenceLinkNa
       // made there.
       if (isSubscribeStatement) {
         genericMessageDialogV2(
-            title = getString(AppStrings.app_name),
-            positiveButtonLabel = getString(StringResources.label_ok),
-            message = getString(StringResources.subscribe_confirmation_statement),
-            https = true,
-            dismissListener = { goToSettingActivity() })
+            getString(AppStrings.app_name),
+            getString(StringResources.label_ok),
+            getString(StringResources.subscribe_confirmation_statement),
+            true,
+            { goToSettingActivity() })
       }
       if (isUnsubscribeStatement) {
         genericMessageDialogV2(
-            title = getString(AppStrings.app_name),
-            positiveButtonLabel = getString(StringResources.label_ok),
-            message = getString(StringResources.unsubscribe_confirmation_statement),
-            https = true,
-            dismissListener = { goToSettingActivity() })
+            getString(AppStrings.app_name),
+            getString(StringResources.label_ok),
+            getString(StringResources.unsubscribe_confirmation_statement),
+            true,
+            { goToSettingActivity() })
       }
     }
   }
@@ -2414,11 +2412,11 @@ class HomeScreenHomeFragment : BaseFragment(), ReceiptNavigator, ReferenceLinkNa
         }
       }else{
         genericMessageDialogV2(
-          title = getString(AppStrings.app_name),
-          positiveButtonLabel = getString(StringResources.label_ok),
-          message = PaymentMenuHelper.getMenuInactiveMessage(dataModel.productCode.toString()),
-          https = false,
-          dismissListener = {}
+          getString(AppStrings.app_name),
+          getString(StringResources.label_ok),
+          PaymentMenuHelper.getMenuInactiveMessage(dataModel.productCode.toString()),
+          false,
+          {}
         )
       }
     }
@@ -2445,11 +2443,11 @@ class HomeScreenHomeFragment : BaseFragment(), ReceiptNavigator, ReferenceLinkNa
     // The cancel request is tied to the dialog's dismiss listener and is not sent right away.
     if (isCancelTransaction) {
       genericMessageDialogV2(
-          title = getString(StringResources.label_transaction_cancel),
-          positiveButtonLabel = "Ok",
-          message = getString(StringResources.cancel_transaction_description),
-          https = true,
-          dismissListener = { cancelTransaction(dataModel) })
+          getString(StringResources.label_transaction_cancel),
+          "Ok",
+          getString(StringResources.cancel_transaction_description),
+          true,
+          { cancelTransaction(dataModel) })
     }
     // The edit screen receives the original payload and the reference code of the transaction
     // being edited.

@@ -53,7 +53,7 @@ import unnamed.IdResources
 import unnamed.LinkedAccountsItem
 import unnamed.LiveDataObserver
 import unnamed.MoreActivityResultCallback
-import unnamed.MoreCheckedChangeListener
+import unnamed.SettingsToggleListener
 import unnamed.MoreClickAction
 import unnamed.MoreClickListener
 import unnamed.PermissionOptions
@@ -120,10 +120,10 @@ class HomeScreenMoreFragmentV1 : BaseFragment(), HomeMoreActionListener,
     }
 
     fun bindSwitchListeners() {
-        homescreenMoreFragmentBinding.includeMorePreference.includedEnableDisableBiometric.icBioFingerPrintToLoginSwitch.setOnCheckedChangeListener(MoreCheckedChangeListener(this, 0))
+        homescreenMoreFragmentBinding.includeMorePreference.includedEnableDisableBiometric.icBioFingerPrintToLoginSwitch.setOnCheckedChangeListener(SettingsToggleListener(this, 0))
 
 
-        homescreenMoreFragmentBinding.includeMorePreference.includedEnableDisableBiometric.icBioFingerPrintForTransSwitch.setOnCheckedChangeListener(MoreCheckedChangeListener(this, 1))
+        homescreenMoreFragmentBinding.includeMorePreference.includedEnableDisableBiometric.icBioFingerPrintForTransSwitch.setOnCheckedChangeListener(SettingsToggleListener(this, 1))
 
         homescreenMoreFragmentBinding.includeMorePreference.icManageTransSwitch.setOnClickListener(MoreClickListener(this, 0))
 
@@ -228,7 +228,7 @@ class HomeScreenMoreFragmentV1 : BaseFragment(), HomeMoreActionListener,
         // The switch shows the inverse of the stored block flag: checked means transactions are
         // not blocked. Storing true here therefore unchecks it.
         homescreenMoreFragmentBinding.includeMorePreference.icManageTransSwitch.setChecked(
-            !GIBLApplication.storage.getProfileTransactionBlockStatus()
+            !GIBLApplication.storage.profileTransactionBlockStatus
         )
     }
 
@@ -300,7 +300,7 @@ class HomeScreenMoreFragmentV1 : BaseFragment(), HomeMoreActionListener,
         homescreenMoreFragmentBinding.includeMoreAccount.neaMissedCall.setClickWithDebounce(MoreClickAction(this, 11))
 
 
-        homescreenMoreFragmentBinding.includeMorePreference.switchPushNotification.setOnCheckedChangeListener(MoreCheckedChangeListener(this, 2))
+        homescreenMoreFragmentBinding.includeMorePreference.switchPushNotification.setOnCheckedChangeListener(SettingsToggleListener(this, 2))
 
 
         homescreenMoreFragmentBinding.includeMorePreference.layoutEnableDisableBiometric.setClickWithDebounce(MoreClickAction(this, 12))
@@ -351,12 +351,12 @@ class HomeScreenMoreFragmentV1 : BaseFragment(), HomeMoreActionListener,
         // Same inversion as after enabling the block: a stored true shows the switch unchecked.
         // The value is force-unwrapped, so a null stored status throws here.
         homescreenMoreFragmentBinding.includeMorePreference.icManageTransSwitch.setChecked(
-            !GIBLApplication.storage.getProfileTransactionBlockStatus()!!
+            !GIBLApplication.storage.profileTransactionBlockStatus!!
         )
 
         Log.d(
             TAG,
-            "observeTransactionBlockUnblockStatus: " + GIBLApplication.storage.getProfileTransactionBlockStatus()
+            "observeTransactionBlockUnblockStatus: " + GIBLApplication.storage.profileTransactionBlockStatus
         )
     }
 
@@ -630,15 +630,15 @@ class HomeScreenMoreFragmentV1 : BaseFragment(), HomeMoreActionListener,
 
             // Both branches write back the value just read and set the switch from it, so the
             // stored flag and the switch end up matching.
-            if (GIBLApplication.storage.isEnableFCM) {
+            if (GIBLApplication.storage.getIsEnableFCM()) {
                 GIBLApplication.storage.storeIsEnableFCM(true)
                 homescreenMoreFragmentBinding.includeMorePreference.switchPushNotification.setChecked(
-                    GIBLApplication.storage.isEnableFCM
+                    GIBLApplication.storage.getIsEnableFCM()
                 )
             } else {
                 GIBLApplication.storage.storeIsEnableFCM(false)
                 homescreenMoreFragmentBinding.includeMorePreference.switchPushNotification.setChecked(
-                    GIBLApplication.storage.isEnableFCM
+                    GIBLApplication.storage.getIsEnableFCM()
                 )
             }
 

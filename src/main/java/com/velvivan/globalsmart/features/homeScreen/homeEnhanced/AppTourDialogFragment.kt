@@ -40,8 +40,7 @@ class AppTourDialogFragment() : DialogFragment() {
             EdgeToEdgeHelper.applyEdgeToEdgePadding(this, it.root)
             // The tour is marked as shown as soon as its view is built, before the user picks any
             // button.
-            GIBLApplication.storage.appTourDialog = true
-
+            GIBLApplication.storage.setAppTourDialog(true)
             appTourDialogFragmentBinding.btnClose.setOnClickListener {
                 // Each button dismisses the tour before telling the interface which button was
                 // pressed.

@@ -55,11 +55,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import okhttp3.ResponseBody
 import unnamed.AccountCardClickAction
-import unnamed.AddBankAccountSuccessListener
+import unnamed.FavBankAccountListener
 import unnamed.ApiCallbackAdapter
 import unnamed.AppStringIds
 import unnamed.AppTourDialogInterface
-import unnamed.BankListCallback
+import unnamed.DDBankResponseCallback
 import unnamed.BankingStatementPresenter
 import unnamed.BeneficiaryAccountModel
 import unnamed.BiometricCipherManager
@@ -82,22 +82,22 @@ import unnamed.FeatureType
 import unnamed.FundTransferStepAction
 import unnamed.GlobalSmartApiProvider
 import unnamed.HomeBannerCallback
-import unnamed.HomeClickAction
-import unnamed.HomeDelayedAction
+import unnamed.HomeEnhancedFragmentAction
+import unnamed.HomeScreenTabRunnable
 import unnamed.HomeEnhancedResponseCallback
 import unnamed.HomeHubMenuState
-import unnamed.HomeMenuItemListener
-import unnamed.HomeResultAction
+import unnamed.FunctionalityHubClickListener
+import unnamed.HomeScreenEnhancedCallback
 import unnamed.HomeScreenBinding
 import unnamed.HomeScreenListener
 import unnamed.HomeScreenPasswordCallback
-import unnamed.HomeViewClickListener
+import unnamed.HomeClickListener
 import unnamed.InAppUpdateListener
 import unnamed.AppConstants.KYC_DATA_BUNDLE
 import unnamed.KycRequestData
-import unnamed.KycUpdateClickAction
+import unnamed.FragmentCallbackFunction
 import unnamed.LayoutIds
-import unnamed.LinkedAccountClickAction
+import unnamed.AccountDetailsNavigation
 import unnamed.LinkedAccountClickListener
 import unnamed.LinkedAccountInfo
 import unnamed.ListenerAdapter
@@ -107,7 +107,7 @@ import unnamed.MerchantMenu
 import unnamed.ObserverAdapter
 import unnamed.PaymentMenuHelper
 import unnamed.ProductModel
-import unnamed.PromotionBannerClickListener
+import unnamed.ReferenceLinkNavigator
 import unnamed.PromotionImageModel
 import unnamed.QuickProductApplyCallback
 import unnamed.ReorderableMenuAdapter
@@ -146,10 +146,10 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInterface, PromotionBannerClickListener,
+class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInterface, ReferenceLinkNavigator,
     LinkedAccountClickListener, TransactionHistoryView, ScheduleItemClickListener, BiometricSetupListener,
     HomeScreenPasswordCallback, AppTourDialogInterface, FundTransferItemClickedInterface,
-    AddBankAccountSuccessListener, DashboardItemClickListener, HomeMenuItemListener, BiometricLoginSetupListener
+    FavBankAccountListener, DashboardItemClickListener, FunctionalityHubClickListener, BiometricLoginSetupListener
     {
 
     val logTag: String = "HomeScreenHomeEnhancedFragment"
@@ -255,7 +255,7 @@ class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInt
 
         // When the dashboard status flag is set, the account's own description replaces the label
         // computed above.
-        if (GIBLApplication.getStorage().getDashboardStatus()) {
+        if (GIBLApplication.getStorage().dashboardStatus) {
             title.text = account.accountDescription
 
             if (GIBLApplication.getStorage().getDashboardAmountStatus()) {
@@ -297,12 +297,12 @@ class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInt
 
         // SECONDARY ACCOUNT
         homeScreenBinding.accountDetailsContainer.llSecondaryAcc.setClickWithDebounce(
-            LinkedAccountClickAction(list, this, 0)
+            AccountDetailsNavigation(list, this, 0)
         )
 
         // TERTIARY ACCOUNT
         homeScreenBinding.accountDetailsContainer.llTertiaryAcc.setClickWithDebounce(
-            LinkedAccountClickAction(list, this, 1)
+            AccountDetailsNavigation(list, this, 1)
         )
     }
 
@@ -471,13 +471,13 @@ class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInt
 
         // Enable / disable transaction panel UI
         homeScreenBinding.homeScreenTransactionEnableDisableDialogue.icCrossIcon.setClickWithDebounce(
-            HomeClickAction(this, 3)
+            HomeEnhancedFragmentAction(this, 3)
         )
 
         // The transaction-enable panel is shown only when the profile transaction block flag and
         // the dashboard transaction-enable state are both true; onResume repeats this check.
-        if ((GIBLApplication.getStorage().getProfileTransactionBlockStatus())
-            && (GIBLApplication.getStorage().getDashboardIsTransactionEnableState())
+        if ((GIBLApplication.getStorage().profileTransactionBlockStatus)
+            && (GIBLApplication.getStorage().dashboardIsTransactionEnableState)
         ) {
             homeScreenBinding.homeScreenTransactionEnableDisableDialogue.root.visibility = View.VISIBLE
         } else {
@@ -485,25 +485,25 @@ class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInt
         }
 
         homeScreenBinding.homeScreenTransactionEnableDisableDialogue.btnEnableTransaction.setClickWithDebounce(
-            HomeClickAction(this, 4)
+            HomeEnhancedFragmentAction(this, 4)
         )
 
         // Load user data
         fetchCustomerInfo()
 
         // The bank list is fetched only when no bank data is stored yet.
-        if (GIBLApplication.getStorage().getUserBankData().isNullOrEmpty()) {
+        if (GIBLApplication.getStorage().userBankData.isNullOrEmpty()) {
             GlobalSmartApiProvider.getGlobalSmartApiInterface()
-                .getBankList(GIBLApplication.getStorage().getAuthToken().toString())
-                .enqueue(ApiCallbackAdapter(BankListCallback(this)))
+                .getBankList(GIBLApplication.getStorage().authToken.toString())
+                .enqueue(ApiCallbackAdapter(DDBankResponseCallback(this)))
         }
 
         updateNotificationBadge()
 
         presenter?.getFeatureNameList()
 
-        homeScreenBinding.homeScreenToolbar.notificationButton.setClickWithDebounce(HomeClickAction(this, 5))
-        homeScreenBinding.homeScreenToolbar.searchButton.setClickWithDebounce(HomeClickAction(this, 6))
+        homeScreenBinding.homeScreenToolbar.notificationButton.setClickWithDebounce(HomeEnhancedFragmentAction(this, 5))
+        homeScreenBinding.homeScreenToolbar.searchButton.setClickWithDebounce(HomeEnhancedFragmentAction(this, 6))
 
         // Load profile picture
         loadProfilePicture()
@@ -539,19 +539,19 @@ class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInt
         setupVisibilityToggle()
 
         // Statement button
-        homeScreenBinding.viewStatement.setClickWithDebounce(HomeClickAction(this, 8))
+        homeScreenBinding.viewStatement.setClickWithDebounce(HomeEnhancedFragmentAction(this, 8))
 
         // Transfer button
-        homeScreenBinding.btnTransferFund.setOnClickListener(HomeViewClickListener(this, 1))
+        homeScreenBinding.btnTransferFund.setOnClickListener(HomeClickListener(this, 1))
 
         // QR button
-        homeScreenBinding.btnQrScan.setOnClickListener(HomeViewClickListener(this, 2))
+        homeScreenBinding.btnQrScan.setOnClickListener(HomeClickListener(this, 2))
 
         // Profile button inside toolbar
-        homeScreenBinding.homeScreenToolbar.profilePic.setClickWithDebounce(HomeClickAction(this, 9))
+        homeScreenBinding.homeScreenToolbar.profilePic.setClickWithDebounce(HomeEnhancedFragmentAction(this, 9))
 
-        homeScreenBinding.ivSchedule.setClickWithDebounce(HomeClickAction(this, 10))
-        homeScreenBinding.viewAllSchedule.setClickWithDebounce(HomeClickAction(this, 11))
+        homeScreenBinding.ivSchedule.setClickWithDebounce(HomeEnhancedFragmentAction(this, 10))
+        homeScreenBinding.viewAllSchedule.setClickWithDebounce(HomeEnhancedFragmentAction(this, 11))
 
         HomeHubMenuState.homeHubMenuLiveData.observe(viewLifecycleOwner, ObserverAdapter(this, 21))
     }
@@ -579,7 +579,7 @@ class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInt
         // The biometric dialogue flag is cleared before prompting so the prompt is offered once
         // per set flag.
         GIBLApplication.getStorage().storeBiometricDialogueShowStatus(false)
-        biometricPromptManager.bioMetricCanAuthenticates(HomeResultAction(this, 2))
+        biometricPromptManager.bioMetricCanAuthenticates(HomeScreenEnhancedCallback(this, 2))
     }
 
     fun bioMetricCanAuthenticates(value: String?) {
@@ -606,7 +606,7 @@ class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInt
                 // non-object response throws and is caught, so no dialog appears.
                 val urlPath = JsonParser().parse(response).asJsonObject.getAsJsonArray("dataList").get(0)
                     .asJsonObject.get("urlPath").asString
-                genericBannerDialog(urlPath, HomeResultAction(this, 1))
+                genericBannerDialog(urlPath, HomeScreenEnhancedCallback(this, 1))
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -617,7 +617,7 @@ class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInt
         // Merge default + payment hub menus
         val defaultMenu = PaymentMenuHelper.getHomeHubDefaultMenu(attachedContext).filterNotNull()
 
-        val allPaymentMenu = PaymentMenuHelper.getPaymentHubMenuList()
+        val allPaymentMenu = PaymentMenuHelper.paymentHubMenuList
             .flatMap { it?.childMenu ?: emptyList() }
             .filterNotNull()
 
@@ -649,7 +649,7 @@ class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInt
         updateVisibilityIcon()
 
         homeScreenBinding.homeScreenToolbar.visibilityButton
-            .setClickWithDebounce(HomeClickAction(this, 12))
+            .setClickWithDebounce(HomeEnhancedFragmentAction(this, 12))
     }
 
     /**
@@ -693,7 +693,7 @@ class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInt
 
 
     fun bindGreeting() {
-        val user = GIBLApplication.getStorage().getUserFirstName()
+        val user = GIBLApplication.getStorage().userFirstName
         // An empty or blank first name, or a reset-device flag, clears the headline; a null name
         // still produces the greeting text.
         if ((user != null && user.isEmpty()) || (user != null && user.isBlank()) || GIBLApplication.getStorage().getIsResetDevice()) {
@@ -1089,7 +1089,7 @@ class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInt
             GIBLApplication.getStorage().storeBiometricNeverStatus(false)
             showSuccessSnackMessage(message)
             // Follow-up action 0 runs one second after the success message.
-            Handler().postDelayed(HomeDelayedAction(this, 0), 1000L)
+            Handler().postDelayed(HomeScreenTabRunnable(this, 0), 1000L)
         } else {
             showErrorSnackMessage(message)
             checkAppUpdateStatus()
@@ -1122,11 +1122,11 @@ class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInt
 
     //Fetching Customer Profile Info
     fun fetchCustomerInfo(){
-        val authToken = GIBLApplication.getStorage().getAuthToken()
-        if ((!authToken.isNullOrEmpty()) || (GIBLApplication.getStorage().getAuthToken() != "") || (GIBLApplication.getStorage().getAuthToken() != null)) {
+        val authToken = GIBLApplication.getStorage().authToken
+        if ((!authToken.isNullOrEmpty()) || (GIBLApplication.getStorage().authToken != "") || (GIBLApplication.getStorage().authToken != null)) {
 
             val userUUID =
-                getUserUUID(GIBLApplication.getStorage().getAuthToken().toString())
+                getUserUUID(GIBLApplication.getStorage().authToken.toString())
             GlobalSmartApiProvider.getGlobalSmartApiInterface().getCustomerInfo(userUUID)
                 .enqueue(ApiCallbackAdapter(CustomerInfoCallback(this)))
         }
@@ -1135,7 +1135,7 @@ class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInt
     fun loadHomeScreenData() {
         homeScreenBinding.swipeRefreshDashboard.isRefreshing = true
         GlobalSmartApiProvider.getGlobalSmartApiInterface()
-            .getCustomerMenu(GIBLApplication.getStorage().getAuthToken().toString())
+            .getCustomerMenu(GIBLApplication.getStorage().authToken.toString())
             .enqueue(ApiCallbackAdapter(CustomerMenuCallback(this)))
         fetchCustomerInfo()
     }
@@ -1156,14 +1156,14 @@ class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInt
             GIBLApplication.getStorage().clearUserMenuData()
             GIBLApplication.getStorage().storeMenuData(menuJson)
             GIBLApplication.getStorage().storeIsUserLoginStatus(true)
-            val customerTxnStatus = PaymentMenuHelper.getCustomerTxnStatus()
+            val customerTxnStatus = PaymentMenuHelper.customerTxnStatus
             if (customerTxnStatus != null) {
                 GIBLApplication.getStorage().storeProfileTransactionBlockStatus(customerTxnStatus.blockTxnStatus)
             }
             // Versions are compared as digit strings with dots removed, e.g. "2.8.1" becomes 281
             // and "2.10.0" becomes 2100; a non-numeric version throws and skips the rest of this
             // block.
-            forceUpdateVersion = PaymentMenuHelper.getAppVersion()?.forceUpdateAppVersion
+            forceUpdateVersion = PaymentMenuHelper.appVersion?.forceUpdateAppVersion
                 ?.trim()?.replace(".", "")?.toInt()
             currentAppVersion = "2.8.1".trim().replace(".", "").toInt()
             response.appVersion.appMigrate
@@ -1220,7 +1220,7 @@ class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInt
                 homeScreenBinding.verifyKyc.tvUpdateDesc.text = builder
                 homeScreenBinding.verifyKyc.btnUpdate.visibility = View.VISIBLE
                 homeScreenBinding.verifyKyc.btnUpdate.setClickWithDebounce(
-                    KycUpdateClickAction(this, kycLocation, kycVerificationTime, 0)
+                    FragmentCallbackFunction(this, kycLocation, kycVerificationTime, 0)
                 )
             }
             1 -> {
@@ -1263,7 +1263,7 @@ class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInt
                 homeScreenBinding.verifyKyc.btnUpdate.text =
                     context?.resources?.getString(StringIds.reschedule_now)
                 homeScreenBinding.verifyKyc.btnUpdate.setClickWithDebounce(
-                    KycUpdateClickAction(this, kycLocation, kycVerificationTime, 1)
+                    FragmentCallbackFunction(this, kycLocation, kycVerificationTime, 1)
                 )
             }
             4 -> {
@@ -1301,13 +1301,13 @@ class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInt
                         getString(StringIds.label_update_password_description, remainingDays)
                 }
                 homeScreenBinding.homeScreenAlertDialogue.updatePasswordAlert.icCrossIcon.setClickWithDebounce(
-                    HomeClickAction(this, 0)
+                    HomeEnhancedFragmentAction(this, 0)
                 )
                 homeScreenBinding.homeScreenAlertDialogue.updatePasswordAlert.btnUpdate.setClickWithDebounce(
-                    HomeClickAction(this, 1)
+                    HomeEnhancedFragmentAction(this, 1)
                 )
                 homeScreenBinding.homeScreenAlertDialogue.updatePasswordAlert.btnExtend.setClickWithDebounce(
-                    HomeClickAction(this, 2)
+                    HomeEnhancedFragmentAction(this, 2)
                 )
                 return
             }
@@ -1316,7 +1316,7 @@ class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInt
     }
 
     fun handleTransactionBlockDisableInitiatorSuccess(responseData: String?) {
-        val customerTxnStatus = PaymentMenuHelper.getCustomerTxnStatus()
+        val customerTxnStatus = PaymentMenuHelper.customerTxnStatus
         // Auth level "2" goes to OTP verification with the mobile number as transaction id; any
         // other level goes to the transaction PIN screen.
         if (customerTxnStatus?.blockTxnAuthLevel.equals("2")) {
@@ -1353,14 +1353,14 @@ class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInt
 
     fun popupSnackbarForCompleteUpdate() {
         val snackbar = Snackbar.make(homeScreenBinding.homeConstraint, "New app is ready!", Snackbar.LENGTH_INDEFINITE)
-        snackbar.setAction("Install", HomeViewClickListener(this, 0))
+        snackbar.setAction("Install", HomeClickListener(this, 0))
         snackbar.setActionTextColor(resources.getColor(ColorIds.primaryTextColor))
         snackbar.show()
     }
 
   fun checkAppUpdateStatus() {
-      val profileDashboardStatus = GIBLApplication.getStorage().getAppTourDialogStatus()
-      val isDashBoardStatus = GIBLApplication.getStorage().getDashboardStatus()
+      val profileDashboardStatus = GIBLApplication.getStorage().appTourDialogStatus
+      val isDashBoardStatus = GIBLApplication.getStorage().dashboardStatus
 
       // The tour runs only when the tour dialog status and dashboard status are set and no
       // biometric dialogue is pending.
@@ -1369,7 +1369,7 @@ class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInt
 
       // With no tour status, all tours unshown and no biometric dialogue pending, the tour offer
       // dialog is shown instead.
-      val showPendingDialog = !GIBLApplication.getStorage().getAppTourDialogStatus() && isAllTourNotShow() && !GIBLApplication.getStorage().getBiometricDialogueShowStatus()
+      val showPendingDialog = !GIBLApplication.getStorage().appTourDialogStatus && isAllTourNotShow() && !GIBLApplication.getStorage().getBiometricDialogueShowStatus()
 
       if (showAppTour) {
           walkThroughSteps(requireContext(), homeScreenBinding)
@@ -1596,7 +1596,7 @@ class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInt
     // Binds the prioritized (or all) linked accounts into the account cards
     fun bindLinkedAccounts() {
         val getAllLinkedAccount = CustomerDataHelper().getCustomerLinkedAccountInfo()
-        val prioritySet = GIBLApplication.getStorage().getPriorityOrganizedBalanceCardTop3()
+        val prioritySet = GIBLApplication.getStorage().priorityOrganizedBalanceCardTop3
         // Priority account numbers not found among the linked accounts are dropped; if none match,
         // all linked accounts are used.
         val priorityOrganizedLinkedAccounts = prioritySet
@@ -1644,7 +1644,7 @@ class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInt
 
             // With the dashboard status flag set, the more-accounts entry is always visible;
             // otherwise it hides only when exactly one account is linked.
-            if (GIBLApplication.getStorage().getDashboardStatus()) {
+            if (GIBLApplication.getStorage().dashboardStatus) {
                     homeScreenBinding.accountDetailsContainer.moreAccount.visibility = View.VISIBLE
             } else
                 if (linkedAccounts.size == 1) {
@@ -1659,7 +1659,7 @@ class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInt
             bindAccountClicks(items)
             bindAccountClicks(items)
 
-            homeScreenBinding.accountDetailsContainer.moreAccount.setClickWithDebounce(HomeClickAction(this, 7))
+            homeScreenBinding.accountDetailsContainer.moreAccount.setClickWithDebounce(HomeEnhancedFragmentAction(this, 7))
         }
     }
 
@@ -1775,7 +1775,7 @@ class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInt
                 getString(StringIds.label_ok),
                 getString(StringIds.subscribe_confirmation_statement),
                 true,
-                HomeResultAction(this, 8)
+                HomeScreenEnhancedCallback(this, 8)
             )
         }
         if (isUnsubscribeStatement) {
@@ -1784,7 +1784,7 @@ class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInt
                 getString(StringIds.label_ok),
                 getString(StringIds.unsubscribe_confirmation_statement),
                 true,
-                HomeResultAction(this, 0)
+                HomeScreenEnhancedCallback(this, 0)
             )
         }
     }
@@ -1826,9 +1826,9 @@ class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInt
         presenter?.onResume()
         updateNotificationBadge()
 
-        val profileStatus = GIBLApplication.getStorage().getProfileTransactionBlockStatus()
+        val profileStatus = GIBLApplication.getStorage().profileTransactionBlockStatus
 
-        if (profileStatus && GIBLApplication.getStorage().getDashboardIsTransactionEnableState()) {
+        if (profileStatus && GIBLApplication.getStorage().dashboardIsTransactionEnableState) {
             homeScreenBinding.homeScreenTransactionEnableDisableDialogue.root.visibility = View.VISIBLE
         } else {
             homeScreenBinding.homeScreenTransactionEnableDisableDialogue.root.visibility = View.GONE
@@ -1838,7 +1838,7 @@ class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInt
         loadProfilePicture()
         setupVisibilityToggle()
 
-        if (GIBLApplication.getStorage().getUserDashboardRefreshStatus()) {
+        if (GIBLApplication.getStorage().userDashboardRefreshStatus) {
             homeScreenBinding.swipeRefreshDashboard.isRefreshing = true
             fetchCustomerInfo()
         }
@@ -1855,7 +1855,7 @@ class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInt
         // does not repeat.
         if (refreshPending) {
             refreshPending = false
-            view?.post(HomeDelayedAction(this, 1))
+            view?.post(HomeScreenTabRunnable(this, 1))
         }
     }
 

@@ -134,7 +134,7 @@ class HomeScreenOrganizedBalanceCardFragment :
 
 
         // Condition when only one account is linked and organizeBalanceStatus is true
-        if (customerAccountsOneTime.size == 1 && GIBLApplication.storage.organizeBalanceStatus) {
+        if (customerAccountsOneTime.size == 1 && GIBLApplication.storage.getOrganizeBalanceStatus()) {
             val mockData = listOf("MockAccount")
             println("Mock data being added: $mockData")
             otherAccounts.addAll(mockData) // Adding mock data to other accounts
@@ -169,7 +169,7 @@ class HomeScreenOrganizedBalanceCardFragment :
         setupOtherAccountList(otherAccounts, top3)
 
 
-        if (GIBLApplication.storage.organizeBalanceStatus) {
+        if (GIBLApplication.storage.getOrganizeBalanceStatus()) {
             // Initialize variables
             val walkThroughItems = arrayListOf<WalkThroughItem>()
             var counter = 3

@@ -35,7 +35,7 @@ import retrofit2.Response
 import unnamed.AppStrings
 import unnamed.AuthorizedUserView
 import unnamed.BiometricCallback
-import unnamed.BillFetchResponse
+import unnamed.CableCarCategoryModel
 import unnamed.CableCarClickListener
 import unnamed.CableCarTicketViewModel
 import unnamed.CategoryValue
@@ -134,7 +134,7 @@ class CableCarTicketingFragment : BaseTransactionWithLaterPinRequestFragment(), 
 
             val parseData = MockResponses.deserializer.fromJson(
                 billDataResponse.data,
-                BillFetchResponse::class.java
+                CableCarCategoryModel::class.java
             )
 
             // An empty or null searchId leaves the value already stored in the model in place.

@@ -34,7 +34,7 @@ class LoanAgainstFDHostFragment : BaseTransactionWithLaterPinRequestFragment() {
     }
 
     override fun onPinReceivedSuccessfully() {
-        viewModel.walletPIN = getPin()
+        viewModel.setWalletPIN(getPin())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

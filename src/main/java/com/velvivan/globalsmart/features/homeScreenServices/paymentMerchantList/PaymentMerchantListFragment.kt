@@ -76,9 +76,9 @@ class PaymentMerchantListFragment : BaseTransactionWithLaterPinRequestFragment()
 
             // Only the top-level menu whose code matches both the group code and the requested
             // menuCode contributes entries; every other menu is skipped.
-            if (!PaymentMenuHelper.getPaymentFeatureMenu().isNullOrEmpty()) {
-                if (PaymentMenuHelper.getPaymentFeatureMenu().isNotEmpty()) {
-                    PaymentMenuHelper.getPaymentFeatureMenu().forEach {
+            if (!PaymentMenuHelper.paymentFeatureMenu.isNullOrEmpty()) {
+                if (PaymentMenuHelper.paymentFeatureMenu.isNotEmpty()) {
+                    PaymentMenuHelper.paymentFeatureMenu.forEach {
                         if (!it?.childMenu.isNullOrEmpty() && it.menuCode.equals(
                                 FeatureMenuCodes.BILL_PAYMENT.toString()
                             ) && menuCode == FeatureMenuCodes.BILL_PAYMENT.toString()

@@ -71,10 +71,10 @@ class ServicesMenuListFragment :
         // The adapter calls back into serviceMenuSelect through this fragment.
         val servicesMenuAdapter = ServicesMenuAdapter(this)
         binding.rvServiceMenu.adapter = servicesMenuAdapter
-        val serviceList = PaymentMenuHelper.getPaymentFeatureMenu()
+        val serviceList = PaymentMenuHelper.paymentFeatureMenu
 
         if (!serviceList.isNullOrEmpty()) {
-            val obj = PaymentMenuHelper.getPaymentFeatureMenu()
+            val obj = PaymentMenuHelper.paymentFeatureMenu
             if (obj?.isNotEmpty() == true) {
                 // Items are ordered by menuOrder before filtering, so the adapter receives them in
                 // ascending menuOrder.

@@ -19,7 +19,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import okhttp3.ResponseBody
 import unnamed.FcmNotificationBinding as ActivityFcmNotificationBinding
-import unnamed.BackPressCallback
+import unnamed.FcmBackPressCallback
 import unnamed.ImageZoomHelper
 import unnamed.LayoutIds
 import unnamed.NotificationActionListener
@@ -230,7 +230,7 @@ class FcmNotificationActivity : BaseActivity(), NotificationActionListener {
             )
         )
         showNotifications(list)
-        onBackPressedDispatcher.addCallback(this, BackPressCallback(this))
+        onBackPressedDispatcher.addCallback(this, FcmBackPressCallback(this))
 
     }
 

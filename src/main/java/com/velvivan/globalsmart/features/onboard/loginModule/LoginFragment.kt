@@ -43,14 +43,14 @@ import org.json.JSONObject
 import retrofit2.Response
 import unnamed.ApiCallback
 import unnamed.ApiClientHolder
-import unnamed.ApiConfig
-import unnamed.AppLogger
-import unnamed.AutoScrollRunnable
+import unnamed.AppConfig
+import unnamed.LoggerConfig
+import unnamed.AutoScrollRunnable2
 import unnamed.BannerPagerAdapter
 import unnamed.BiometricCipherManager
-import unnamed.ConfigProvider
+import unnamed.EnvironmentConfig
 import unnamed.CustomerDataHelper
-import unnamed.CustomerTxnStatusProvider
+import unnamed.PaymentMenuHelper
 import unnamed.DashboardBannerCallback
 import unnamed.ImageZoomHelper
 import unnamed.LoginApiCallback
@@ -131,7 +131,7 @@ class LoginFragment : BaseFragment(), CountryCodeSelectedInterface, SecurityQues
     val promotionList = ArrayList<PromotionImageModel>()
     var currentPromotionPosition = 0
 
-    var autoScrollRunnable: AutoScrollRunnable? = null
+    var autoScrollRunnable: AutoScrollRunnable2? = null
     val handler = Handler()
 
     // Flag to track if No Internet Dialog has been shown
@@ -156,10 +156,10 @@ class LoginFragment : BaseFragment(), CountryCodeSelectedInterface, SecurityQues
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The config provider is registered before loadConfig, so anything ApiConfig reads during
+        // The config provider is registered before loadConfig, so anything AppConfig reads during
         // loading already has an implementation.
-        ApiConfig.setConfigImplProvider(ConfigProvider)
-        ConfigProvider.loadConfig(requireContext())
+        AppConfig.setConfigImplProvider(EnvironmentConfig)
+        EnvironmentConfig.loadConfig(requireContext())
     }
 
     override fun onCreateView(
@@ -227,7 +227,7 @@ class LoginFragment : BaseFragment(), CountryCodeSelectedInterface, SecurityQues
         // oldUserActiveStatus is set by showPasswordForKnownUser and cleared by
         // hidePasswordForNewUser. When true, the screen shows the password step with the stored ID
         // filled in.
-        if (GIBLApplication.getStorage().oldUserActiveStatus) {
+        if (GIBLApplication.getStorage().getOldUserActiveStatus()) {
             if (GIBLApplication.getStorage().userLoginID.toString()
                     .isNotEmpty() && GIBLApplication.getStorage().userLoginID.toString()
                     .isNotBlank() && TextUtils.isDigitsOnly(GIBLApplication.getStorage().userLoginID.toString())
@@ -271,7 +271,7 @@ class LoginFragment : BaseFragment(), CountryCodeSelectedInterface, SecurityQues
                 loginFragmentBinding.btnLogin.text = getString(R.string.label_login)
             }
 
-            if (GIBLApplication.getStorage().fingerPrintLoginStatus) {
+            if (GIBLApplication.getStorage().getFingerPrintLoginStatus()) {
                 loginFragmentBinding.btnFingerPrint.visibility = View.VISIBLE
             } else {
                 loginFragmentBinding.btnFingerPrint.visibility = View.GONE
@@ -327,8 +327,8 @@ class LoginFragment : BaseFragment(), CountryCodeSelectedInterface, SecurityQues
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         loginVM.onLoginViewReady(
-            userIdChange = loginFragmentBinding.userMobileField.etUserId.textChanges(),
-            passwordChange = loginFragmentBinding.etPassword.textChanges()
+            loginFragmentBinding.userMobileField.etUserId.textChanges(),
+            loginFragmentBinding.etPassword.textChanges()
         )
 
         // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that, the stored FCM
@@ -349,7 +349,7 @@ class LoginFragment : BaseFragment(), CountryCodeSelectedInterface, SecurityQues
         // biometricPromptManager is only initialised when fingerprint login is enabled. The
         // fingerprint button and the login-token update below use it, so they depend on this same
         // flag being true.
-        if (GIBLApplication.getStorage().fingerPrintLoginStatus) {
+        if (GIBLApplication.getStorage().getFingerPrintLoginStatus()) {
             biometricPromptManager = BiometricCipherManager(requireActivity())
             loginFragmentBinding.btnFingerPrint.visibility = View.VISIBLE
         } else {
@@ -359,7 +359,7 @@ class LoginFragment : BaseFragment(), CountryCodeSelectedInterface, SecurityQues
         // After session expiry the previous ID is restored. Numeric IDs get the "977" stripping
         // and the country flag. Non-numeric IDs get the "@" prefix, with the flag and dropdown
         // arrow removed.
-        if (GIBLApplication.getStorage().sessionExpiredStatus && GIBLApplication.getStorage().userLoginStatus) {
+        if (GIBLApplication.getStorage().getSessionExpiredStatus() && GIBLApplication.getStorage().getUserLoginStatus()) {
             if (GIBLApplication.getStorage().userLoginID.toString().isNotEmpty()) {
                 val storedLoginID = GIBLApplication.getStorage().userLoginID
                 if (storedLoginID.toString()
@@ -393,7 +393,7 @@ class LoginFragment : BaseFragment(), CountryCodeSelectedInterface, SecurityQues
                 loginFragmentBinding.btnLogin.text = getString(R.string.label_login)
             }
 
-            if (GIBLApplication.getStorage().fingerPrintLoginStatus) {
+            if (GIBLApplication.getStorage().getFingerPrintLoginStatus()) {
                 loginFragmentBinding.btnFingerPrint.visibility = View.VISIBLE
             } else {
                 loginFragmentBinding.btnFingerPrint.visibility = View.GONE
@@ -424,7 +424,7 @@ class LoginFragment : BaseFragment(), CountryCodeSelectedInterface, SecurityQues
             loginFragmentBinding.tvForgotPassword.visibility = View.VISIBLE
             loginFragmentBinding.btnLogin.text = getString(R.string.label_login)
 
-            if (GIBLApplication.getStorage().fingerPrintLoginStatus) {
+            if (GIBLApplication.getStorage().getFingerPrintLoginStatus()) {
                 loginFragmentBinding.btnFingerPrint.visibility = View.VISIBLE
             } else {
                 loginFragmentBinding.btnFingerPrint.visibility = View.GONE
@@ -444,7 +444,7 @@ class LoginFragment : BaseFragment(), CountryCodeSelectedInterface, SecurityQues
         // The greeting uses the stored first name unless a device reset is pending. The name is
         // lowercased and then its first letter uppercased, so "rAM" becomes "Ram". The blank check
         // guarantees index 0 exists.
-        if (firstName != null && firstName.isNotBlank() && !GIBLApplication.getStorage().isResetDevice) {
+        if (firstName != null && firstName.isNotBlank() && !GIBLApplication.getStorage().getIsResetDevice()) {
             val lowerCaseName = CustomerDataHelper().getFirstName()!!.lowercase(Locale.ROOT)
             val name = lowerCaseName[0].toString().uppercase(Locale.ROOT) + lowerCaseName.substring(1)
             loginFragmentBinding.tvLoginGreeting.text = getGreeting() + ", " + name
@@ -491,7 +491,7 @@ class LoginFragment : BaseFragment(), CountryCodeSelectedInterface, SecurityQues
         // Auto-triggers the fingerprint prompt only when fingerprint login is on and the user is
         // not logged in, not changing theme and not explicitly logged out. It is posted so the
         // click happens after layout.
-        if (GIBLApplication.getStorage().fingerPrintLoginStatus && !GIBLApplication.getStorage().getUserLoginState() && !GIBLApplication.getStorage().isThemingChanging && !GIBLApplication.getStorage().isUserLogOut) {
+        if (GIBLApplication.getStorage().getFingerPrintLoginStatus() && !GIBLApplication.getStorage().getUserLoginState() && !GIBLApplication.getStorage().getIsThemingChanging() && !GIBLApplication.getStorage().getIsUserLogOut()) {
             loginFragmentBinding.clLogin.post { loginFragmentBinding.btnFingerPrint.performClick() }
         }
 
@@ -520,8 +520,8 @@ class LoginFragment : BaseFragment(), CountryCodeSelectedInterface, SecurityQues
             true
         }
 
-        val countryCodeList = GIBLApplication.getStorage().countryCodeList
-        val countryPrefix = GIBLApplication.getStorage().countryPrefix
+        val countryCodeList = GIBLApplication.getStorage().getCountryCodeList()
+        val countryPrefix = GIBLApplication.getStorage().getCountryPrefix()
 
         // The country list is stored as JSON. The "+" is removed so the prefix matches the stored
         // phone field, e.g. "+91" matches "91". The last matching entry wins. With no match, the
@@ -548,7 +548,7 @@ class LoginFragment : BaseFragment(), CountryCodeSelectedInterface, SecurityQues
      */
     fun updateCountryFlag(countryPrefix: String?, url: String?) {
         loginVM.loginField.countryDataModel = CountryDataModel(
-            code = GIBLApplication.getStorage().countryCode,
+            code = GIBLApplication.getStorage().getCountryCode(),
             phone = countryPrefix,
             logoUrl = url
         )
@@ -611,7 +611,7 @@ class LoginFragment : BaseFragment(), CountryCodeSelectedInterface, SecurityQues
     fun handleLoginErrorAction(errorResponse: Response<ResponseBody?>) {
         showCustomProgressBar(false, "")
         if (errorResponse.code() == 401) {
-            if (GIBLApplication.getStorage().tokenBaseLoginStatus) {
+            if (GIBLApplication.getStorage().getTokenBaseLoginStatus()) {
                 GIBLApplication.getStorage().storeFingerPrintLoginStatus(false)
                 GIBLApplication.getStorage().storeFingerPrintTransactionStatus(false)
                 loginFragmentBinding.btnFingerPrint.visibility = View.GONE
@@ -702,7 +702,7 @@ class LoginFragment : BaseFragment(), CountryCodeSelectedInterface, SecurityQues
             GIBLApplication.getStorage().clearUserMenuData()
             GIBLApplication.getStorage().storeMenuData(menuData)
             GIBLApplication.getStorage().storeIsUserLoginStatus(true)
-            val customerTxnStatus = CustomerTxnStatusProvider.customerTxnStatus
+            val customerTxnStatus = PaymentMenuHelper.customerTxnStatus
             if (customerTxnStatus != null) {
                 GIBLApplication.getStorage().storeProfileTransactionBlockStatus(customerTxnStatus.blockTxnStatus)
             }
@@ -752,7 +752,7 @@ class LoginFragment : BaseFragment(), CountryCodeSelectedInterface, SecurityQues
                 GIBLApplication.getStorage().storeIsRoundUpSavingResumePauseState(true)
                 GIBLApplication.getStorage().storeDashboardIsTransactionEnableState(true)
                 GIBLApplication.getStorage()
-                    .storeDashboardAmountStatus(!GIBLApplication.getStorage().profileIsShowBalanceOnLaunchState)
+                    .storeDashboardAmountStatus(!GIBLApplication.getStorage().getProfileIsShowBalanceOnLaunchState())
                 GIBLApplication.getStorage().isPasswordReminderAlertVisible(false)
                 GIBLApplication.getStorage().storePasswordChangeTypeData(response.data.passwordChangeType)
                 GIBLApplication.getStorage().storePasswordResetTypeData(response.data.passwordResetType)
@@ -765,7 +765,7 @@ class LoginFragment : BaseFragment(), CountryCodeSelectedInterface, SecurityQues
                 }
                 // The fresh login token replaces the one the biometric manager holds, so the next
                 // fingerprint login uses it. An empty token leaves the old one in place.
-                if (GIBLApplication.getStorage().fingerPrintLoginStatus && response.data.loginToken != null) {
+                if (GIBLApplication.getStorage().getFingerPrintLoginStatus() && response.data.loginToken != null) {
                     if (response.data.loginToken.isNotEmpty()) {
                         biometricPromptManager.updateCredential(
                             "LOGIN",
@@ -773,7 +773,7 @@ class LoginFragment : BaseFragment(), CountryCodeSelectedInterface, SecurityQues
                         )
                     }
                 }
-                if (GIBLApplication.getStorage().isUserRedirectToOnBoardingFlow) {
+                if (GIBLApplication.getStorage().getIsUserRedirectToOnBoardingFlow()) {
                     resetWalkthroughTourStatus(true)
                 }
                 val bundle = Bundle()
@@ -960,7 +960,7 @@ class LoginFragment : BaseFragment(), CountryCodeSelectedInterface, SecurityQues
             loginFragmentBinding.inputLayoutPassword.expand()
             loginFragmentBinding.tvForgotPassword.visibility = View.VISIBLE
         }
-        if (GIBLApplication.getStorage().fingerPrintLoginStatus) {
+        if (GIBLApplication.getStorage().getFingerPrintLoginStatus()) {
             loginFragmentBinding.btnFingerPrint.visibility = View.VISIBLE
         }
     }
@@ -1039,7 +1039,7 @@ class LoginFragment : BaseFragment(), CountryCodeSelectedInterface, SecurityQues
         // getChildAt(0) of a ViewPager2 is its internal RecyclerView.
         loginHomePromotionView.getChildAt(currentPromotionPosition).setOnTouchListener { _, _ -> false }
         (loginHomePromotionView.getChildAt(0) as RecyclerView).overScrollMode = View.OVER_SCROLL_NEVER
-        val runnable = AutoScrollRunnable(this)
+        val runnable = AutoScrollRunnable2(this)
         autoScrollRunnable = runnable
         // Auto-scroll starts 3000 ms after the banner is set up.
         handler.postDelayed(runnable, 3000L)
@@ -1091,7 +1091,7 @@ class LoginFragment : BaseFragment(), CountryCodeSelectedInterface, SecurityQues
      * Hides the progress bar before leaving, since the user-tag screen takes over the flow.
      */
     fun navigateToUserTagLogin(bundle: Bundle) {
-        AppLogger.showLog(message = bundle.keySet().toString() + " TEST", TAG = TAG)
+        LoggerConfig.showLog(message = bundle.keySet().toString() + " TEST", TAG = TAG)
         showCustomProgressBar(false, "")
         showFragmentInActivityOnly(R.layout.user_tag_login_fragment, "", bundle)
     }

@@ -48,7 +48,7 @@ class OnBoardActivity : BaseActivity(), HomeScreenActivityOperator, StatusConfir
     }
 
     fun updateSignUpButtonVisibility() {
-        val isAccountOpeningMode = GIBLApplication.getStorage().isAccountOpeningMode
+        val isAccountOpeningMode = GIBLApplication.getStorage().getIsAccountOpeningMode()
 
         when (isAccountOpeningMode) {
             true -> binding.btnOnboardSignUp.visibility = View.VISIBLE
@@ -191,7 +191,7 @@ class OnBoardActivity : BaseActivity(), HomeScreenActivityOperator, StatusConfir
 
         // Country codes are fetched only while none are stored, so this runs at most until the
         // first successful save.
-        if (GIBLApplication.getStorage().countryCodeList == null) {
+        if (GIBLApplication.getStorage().getCountryCodeList() == null) {
             GlobalSmartApiProvider.getGlobalSmartApiInterface().getCountryCode()
                 .enqueue(ApiCallbackAdapter(CountryCodeCallback(this)))
         }

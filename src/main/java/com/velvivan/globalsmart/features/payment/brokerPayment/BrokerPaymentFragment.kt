@@ -30,12 +30,12 @@ import unnamed.PaymentMenuHelper
 import unnamed.RequestKey
 import unnamed.ReviewItem
 import unnamed.TransactionPresenter
-import unnamed.TransactionPresenterContract
+import unnamed.TicketingTransactionContract
 import unnamed.TransactionRequestFactory
 import unnamed.TransactionResponseModel
 import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
-import unnamed.Utility
+import unnamed.ButtonState
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialogV2
 import unnamed.loadImage
@@ -50,7 +50,7 @@ class BrokerPaymentFragment:BaseTransactionWithLaterPinRequestFragment(),
     lateinit var paymentViewBinding: BrokerPaymentBinding
     lateinit var paymentViewModel: BrokerPaymentViewModel
 
-    private var transactionPresenter: TransactionPresenterContract? = null
+    private var transactionPresenter: TicketingTransactionContract? = null
 
     var transactionId: String = ""
 
@@ -171,7 +171,7 @@ class BrokerPaymentFragment:BaseTransactionWithLaterPinRequestFragment(),
         }
 
 
-        val account = Utility.getFromAccountList()
+        val account = ButtonState.getFromAccountList()
         // Assumes the account list has at least one entry, since index 0 is read unconditionally
         // and becomes the displayed default.
         paymentViewBinding.fromAccountDropdown.setText(account[0])
@@ -223,7 +223,7 @@ class BrokerPaymentFragment:BaseTransactionWithLaterPinRequestFragment(),
         // The clicked model is force-unwrapped, so a null emission would throw instead of sending
         // an empty request.
         paymentViewModel.paymentButtonClick.observe(viewLifecycleOwner){model->
-            transactionPresenter?.prepareTransaction(requestData = TransactionRequestFactory.prepareTransactionsData(model!!))
+            transactionPresenter?.prepareTransaction(TransactionRequestFactory.prepareTransactionsData(model!!))
         }
 
         paymentViewBinding.etBrokerName.setClickWithDebounce {
@@ -311,7 +311,7 @@ class BrokerPaymentFragment:BaseTransactionWithLaterPinRequestFragment(),
              fragment = this,
              onSuccessBlock = {
                  pin = it.toString()
-                 transactionPresenter?.confirmTransaction(requestData = TransactionRequestFactory.confirmTransactionPostData(transactionId,paymentViewModel.paymentModel.productMenuCode))
+                 transactionPresenter?.confirmTransaction(TransactionRequestFactory.confirmTransactionPostData(transactionId,paymentViewModel.paymentModel.productMenuCode))
 
              },
              btnCancelClicked = {
@@ -335,9 +335,9 @@ class BrokerPaymentFragment:BaseTransactionWithLaterPinRequestFragment(),
     override fun onPinReceivedSuccessfully() {
         pin = getPin()
         if (reauthRequired){
-            transactionPresenter?.verifyProcessTransaction(requestData = TransactionRequestFactory.verifyProcessTransaction(transactionId, pin,paymentViewModel.paymentModel.productMenuCode))
+            transactionPresenter?.verifyProcessTransaction(TransactionRequestFactory.verifyProcessTransaction(transactionId, pin,paymentViewModel.paymentModel.productMenuCode))
         }else{
-            transactionPresenter?.confirmTransaction(requestData = TransactionRequestFactory.confirmTransactionPostData(transactionId,paymentViewModel.paymentModel.productMenuCode))
+            transactionPresenter?.confirmTransaction(TransactionRequestFactory.confirmTransactionPostData(transactionId,paymentViewModel.paymentModel.productMenuCode))
         }
     }
 
@@ -347,7 +347,7 @@ class BrokerPaymentFragment:BaseTransactionWithLaterPinRequestFragment(),
      * it came from biometrics or from the PIN prompt.
      */
     override fun onConfirmTransactionSuccess(responseData: String) {
-        transactionPresenter?.verifyProcessTransaction(requestData = TransactionRequestFactory.verifyProcessTransaction(transactionId,pin,paymentViewModel.paymentModel.productMenuCode))
+        transactionPresenter?.verifyProcessTransaction(TransactionRequestFactory.verifyProcessTransaction(transactionId,pin,paymentViewModel.paymentModel.productMenuCode))
     }
     /**
      * 400 ends the flow and returns home, 401 shows the unauthorised dialog, and 406 asks for the

@@ -12,8 +12,8 @@ import com.velvivan.globalsmart.utils.genericBottomSheet.ItemClickedInterface
 import com.velvivan.globalsmart.utils.genericBottomSheet.model.ItemDetail
 import com.velvivan.globalsmart.utils.genericBottomSheet.model.ReturnedItem
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
-import unnamed.AmountFormat
-import unnamed.CardLessWithDrawViewModel
+import unnamed.StringConcat
+import unnamed.CardLessWithdrawViewModel
 import unnamed.CardLessWithdrawBinding
 import unnamed.CustomerDataHelper
 import unnamed.DenoItem
@@ -29,7 +29,7 @@ class CardLessWithDrawFragment :
             by activityViewModels()
 
     lateinit var cardLessWithDrawDataBinding: CardLessWithdrawBinding
-    lateinit var cardLessWithDrawViewModel: CardLessWithDrawViewModel
+    lateinit var cardLessWithDrawViewModel: CardLessWithdrawViewModel
     override fun clickedPackage(returnedItem: ReturnedItem?) {
         returnedItem?.let {
             when (returnedItem.title) {
@@ -79,7 +79,7 @@ class CardLessWithDrawFragment :
         val context = this.context ?: cardLessWithDrawDataBinding.root
         // Scoped to this fragment, unlike the denomination view model, so its state does not
         // outlive the screen.
-        cardLessWithDrawViewModel = ViewModelProvider(this)[CardLessWithDrawViewModel::class.java]
+        cardLessWithDrawViewModel = ViewModelProvider(this)[CardLessWithdrawViewModel::class.java]
         cardLessWithDrawDataBinding.apply {
             cardLessWithDrawVM = cardLessWithDrawViewModel
         }
@@ -144,7 +144,7 @@ class CardLessWithDrawFragment :
                         // the currency prefix plus "500"; an entry with no dot is kept whole.
                         items.add(
                             DenoItem(
-                                "${AmountFormat.prefix()}${it.split(".")[0]}",
+                                "${StringConcat.currencySymbol()}${it.split(".")[0]}",
                             )
                         )
                     }
@@ -152,7 +152,7 @@ class CardLessWithDrawFragment :
            // The list goes into the activity-scoped view model so the denomination tabs can read
            // it; a selected chip comes back through selectedDenoAmount and is written into the
            // amount field.
-           denoViewModel.denoList = items
+           denoViewModel.setDenoList(items)
         }
 
         denoViewModel.selectedDenoAmount.observe(viewLifecycleOwner, Observer { amount ->
@@ -162,7 +162,7 @@ class CardLessWithDrawFragment :
 
 
         cardLessWithDrawViewModel.cardLessWithDrawButtonStatus.observe(viewLifecycleOwner, Observer{ status ->
-            cardLessWithDrawDataBinding.btnSubmit.isEnabled = status == true
+            cardLessWithDrawDataBinding.btnCardLessWithdraw.isEnabled = status == true
         })
 
 

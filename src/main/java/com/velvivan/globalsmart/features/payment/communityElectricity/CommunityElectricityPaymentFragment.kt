@@ -45,7 +45,7 @@ import unnamed.AuthorizedUserView
 import unnamed.BackPressCallback
 import unnamed.BeneficiaryViewModel
 import unnamed.BillListModel
-import unnamed.BillResponse
+import unnamed.BillResponse2
 import unnamed.ButtonState
 import unnamed.CameraScannerModel
 import unnamed.CommunityElectricityPaymentViewModel
@@ -55,7 +55,10 @@ import unnamed.DialogInternetBillStatementBinding
 import unnamed.DialogUtils
 import unnamed.LayoutIds
 import unnamed.MenuInfo
-import unnamed.PaymentBinding
+import unnamed.PaymentBinding2
+import unnamed.IdleTimer
+import unnamed.PaymentHelper
+import unnamed.PaymentFragmentObserver2
 import unnamed.RequestKey
 import unnamed.ReviewItem
 import unnamed.StatementItem
@@ -69,7 +72,7 @@ import unnamed.ViewIds
 import unnamed.confirmTransactionPostData
 import unnamed.disable
 import unnamed.enable
-import unnamed.loadMenuLogo
+import unnamed.bindMenuLogo
 import unnamed.promoCodeValidatorErrorHandler
 import unnamed.setClickWithDebounce
 import com.jakewharton.rxbinding3.widget.textChanges
@@ -78,7 +81,7 @@ import unnamed.verifyProcessTransaction
 class CommunityElectricityPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), AuthorizedUserView, TransactionResultListener, ItemClickedInterface,
     TransactionReviewListener, PromoCodeFragment.PromoCodeFragmentInterface {
     private val logTag = "CommunityElectricityPaymentFragment"
-    lateinit var paymentViewBinding: PaymentBinding;
+    lateinit var paymentViewBinding: PaymentBinding2;
     lateinit var paymentViewModel: CommunityElectricityPaymentViewModel;
     private val communityViewModel by activityViewModels<BeneficiaryViewModel>()
     var productMenuDetails: MenuInfo? = null
@@ -192,7 +195,7 @@ class CommunityElectricityPaymentFragment : BaseTransactionWithLaterPinRequestFr
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        paymentViewBinding = PaymentBinding.inflate(inflater, container, false)
+        paymentViewBinding = PaymentBinding2.inflate(inflater, container, false)
         paymentViewModel = ViewModelProvider(this).get(CommunityElectricityPaymentViewModel::class.java)
         paymentViewBinding.paymentViewModel = paymentViewModel
 
@@ -217,7 +220,7 @@ class CommunityElectricityPaymentFragment : BaseTransactionWithLaterPinRequestFr
                 if (response.data != null && DateTimeUtils.getDataSize(response) > 0) {
                     val billInfo = JsonMapper.getDeserializer().fromJson(
                         response.data,
-                        BillResponse::class.java
+                        BillResponse2::class.java
                     )
                     paymentViewModel.paymentModel.billData = billInfo.responseData
                     paymentViewBinding.btnBillInfo.visibility = View.INVISIBLE
@@ -540,9 +543,9 @@ class CommunityElectricityPaymentFragment : BaseTransactionWithLaterPinRequestFr
         }
 
 
-        productMenuDetails?.menuCode.loadMenuLogo(
-            CustomerTxnStatusProvider,
-            paymentViewBinding.rlTop.ivLogo
+        paymentViewBinding.rlTop.ivLogo.bindMenuLogo(
+            productMenuDetails?.menuCode,
+            CustomerTxnStatusProvider
         )
         paymentViewBinding.rlTop.carrierName.text =
             productMenuDetails?.menuName
@@ -553,7 +556,7 @@ class CommunityElectricityPaymentFragment : BaseTransactionWithLaterPinRequestFr
         paymentViewModel.onPaymentBillFetchViewReady(paymentViewBinding.etCustomerId.textChanges(),paymentViewBinding.etCounter.textChanges())
         paymentViewModel.onPaymentAmountViewReady(paymentViewBinding.fromAccountDropdown.textChanges(),paymentViewBinding.etAmount.textChanges())
         paymentViewModel.paymentModel.consumerIdError.observe(viewLifecycleOwner) {
-            paymentViewBinding.customerIdView.error = it
+            paymentViewBinding.inputLayoutConsumerId.error = it
         }
         paymentViewModel.paymentModel.errorAmount.observe(viewLifecycleOwner) {
             paymentViewBinding.amountView.error = it
@@ -572,8 +575,8 @@ class CommunityElectricityPaymentFragment : BaseTransactionWithLaterPinRequestFr
         // one toggling the button and clearing errors, the other calling updatePayButtonState.
         paymentViewModel.paymentButtonStatus.observe(viewLifecycleOwner) {
             if (it == ButtonState.ENABLE)
-                paymentViewBinding.btnConfirm.enable()
-            else paymentViewBinding.btnConfirm.disable()
+                paymentViewBinding.btnPayment.enable()
+            else paymentViewBinding.btnPayment.disable()
             paymentViewModel.resetConsumerIdError()
             paymentViewModel.resetBillAmountError()
         }
@@ -581,12 +584,15 @@ class CommunityElectricityPaymentFragment : BaseTransactionWithLaterPinRequestFr
         paymentViewModel.paymentButtonStatus.observe(viewLifecycleOwner, Observer(::updatePayButtonState))
         paymentViewModel.paymentBillFetchButtonClick.observe(viewLifecycleOwner) {
             if (it) {
+                // Case 4 sends the bill fetch, case 5 the prepare request.
+                PaymentFragmentObserver2(this, 4).onChanged(paymentViewModel.paymentModel)
                 paymentViewModel.resetPaymentButtonState();
             }
 
         }
         paymentViewModel.paymentButtonClick.observe(viewLifecycleOwner) {
             if (it) {
+                PaymentFragmentObserver2(this, 5).onChanged(paymentViewModel.paymentModel)
                 paymentViewModel.resetPaymentButtonState();
             }
 

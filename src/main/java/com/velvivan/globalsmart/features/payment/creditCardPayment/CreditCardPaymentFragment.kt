@@ -27,7 +27,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response
-import unnamed.AmountFetchResult
+import unnamed.FetchBalanceModel
 import unnamed.ApiCallbackAdapter
 import unnamed.AuthorizedUserView
 import unnamed.BackPressedHandler
@@ -38,10 +38,10 @@ import unnamed.CardPaymentBinding
 import unnamed.ClickHandler
 import unnamed.CreditCardPaymentHandler
 import unnamed.CreditCardPaymentObserver
-import unnamed.CreditCardPaymentViewModel
+import unnamed.CreditCardPaymentViewModel2
 import unnamed.CreditCardProviderModel
 import unnamed.CreditCardProviderResponse
-import unnamed.DialogAction
+import unnamed.MultiCaseFunction2
 import unnamed.GlobalSmartApiProvider
 import unnamed.IdleTimer
 import unnamed.MenuItem
@@ -97,7 +97,7 @@ class CreditCardPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
 
     /** view bindings **/
     lateinit var cardPaymentViewBinding: CardPaymentBinding
-    lateinit var creditCardPaymentViewModel: CreditCardPaymentViewModel
+    lateinit var creditCardPaymentViewModel: CreditCardPaymentViewModel2
     val transactionReviewItems: ArrayList<ReviewItem> = arrayListOf()
 
     /** App flow handlers **/
@@ -188,7 +188,7 @@ class CreditCardPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                 getString(R.string.label_ok),
                 "$message",
                 false,
-                DialogAction(23)
+                MultiCaseFunction2(23)
             )
         }
     }
@@ -223,7 +223,7 @@ class CreditCardPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         context ?: cardPaymentViewBinding.root
         // This view model is scoped to the fragment, while providerViewModel is shared with the
         // activity so the provider picker can post a selection back.
-        creditCardPaymentViewModel = ViewModelProvider(this)[CreditCardPaymentViewModel::class.java]
+        creditCardPaymentViewModel = ViewModelProvider(this)[CreditCardPaymentViewModel2::class.java]
         cardPaymentViewBinding.creditCardVM = creditCardPaymentViewModel
         return cardPaymentViewBinding.root
     }
@@ -239,7 +239,7 @@ class CreditCardPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                 // so the bill layout stays hidden.
                 val billAmountResponse = MockResponses.deserializer.fromJson(
                     billDataResponse.data,
-                    AmountFetchResult::class.java
+                    FetchBalanceModel::class.java
                 )
                 creditCardPaymentViewModel.ccPaymentModel.fetchAmountData = billAmountResponse
 
@@ -280,7 +280,7 @@ class CreditCardPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
      * The card number shown prefers the number returned by the bill fetch and falls back to the
      * one typed in.
      */
-    private fun buildBillDetailItems(fetchResult: AmountFetchResult): ArrayList<BillListModel> {
+    private fun buildBillDetailItems(fetchResult: FetchBalanceModel): ArrayList<BillListModel> {
         Log.d("", "credit name---- ${creditCardPaymentViewModel.ccPaymentModel.creditCardHolderName}")
         return arrayListOf(
             BillListModel(

@@ -47,7 +47,7 @@ import unnamed.ViewIds
 import unnamed.confirmTransactionPostData
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialogV2
-import unnamed.loadLogo
+import unnamed.bindMenuLogo
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
 import com.jakewharton.rxbinding3.widget.textChanges
@@ -170,7 +170,7 @@ class DmatMeroShareFragment : BaseTransactionWithLaterPinRequestFragment(),Trans
             }
             paymentViewModel.paymentModel.productMenuCode = selectedItem?.menuCode.toString()
             paymentViewModel.paymentModel.merchantName = selectedItem?.menuName.toString()
-            paymentViewBinding.rlTop.ivLogo.loadLogo(selectedItem?.menuCode, PaymentMenuHelper)
+            paymentViewBinding.rlTop.ivLogo.bindMenuLogo(selectedItem?.menuCode, PaymentMenuHelper)
             paymentViewBinding.rlTop.carrierName.text =
                 PaymentMenuHelper.getMerchantNameFromChildMenu(selectedItem?.menuCode.toString())
             // The DP id is the text after the first "-" of menuName, e.g. "Broker-12345" gives

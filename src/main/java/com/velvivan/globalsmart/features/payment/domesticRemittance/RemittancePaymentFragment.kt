@@ -29,14 +29,13 @@ import com.velvivan.globalsmart.views.fragments.transactionOTPVerifyerFragmment.
 import java.util.Collections
 import java.util.Locale
 import java.util.regex.Pattern
-import unnamed.AccountListProvider
 import unnamed.getDecimalCommaSeparator
 import unnamed.ApiCallback2
 import unnamed.ApiClientHolder
 import unnamed.AppStringIds
 import unnamed.BeneficiaryViewModel
 import unnamed.ButtonState
-import unnamed.ContactNameComparator
+import unnamed.ContactComparator
 import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ContactQueryBuilder
 import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSortOrder
 import unnamed.CustomerTxnStatusProvider
@@ -49,21 +48,21 @@ import unnamed.LayoutIds
 import unnamed.ListResponse
 import unnamed.ObserverAdapter
 import unnamed.PaymentHelper
-import unnamed.PaymentView
+import unnamed.ContactSearchListener
 import com.tomash.androidcontacts.contactgetter.entity.ContactData as PhoneContact
 import unnamed.PhoneNumberValidator
 import unnamed.ProviderItem
 import unnamed.PurposeResponse
 import unnamed.RemittanceDatePickerAction
-import unnamed.RemittanceDetail
+import unnamed.EditTrnPayloadRemittanceModel
 import unnamed.RemittanceDistrictCallback
-import unnamed.RemittanceDropdownIconAction
+import unnamed.RemittanceDropdownClickListener
 import unnamed.RemittanceEditVerifyCallback
-import unnamed.RemittanceListClickAction
+import unnamed.RemittanceLabelAction
 import unnamed.RemittancePaymentCallback
 import unnamed.RemittancePaymentTask
 import unnamed.RemittancePaymentViewModel
-import unnamed.RemittancePinCallback
+import unnamed.RemittanceFragmentCallback
 import unnamed.RemittancePurposeCallback
 import unnamed.RemittanceSendBinding
 import unnamed.ReviewItem
@@ -73,7 +72,7 @@ import unnamed.TransactionRequestFactory
 import unnamed.TransactionResponseModel
 import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
-import unnamed.UserDetails
+import unnamed.CustomerDataHelper
 import unnamed.ViewIds
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialogV2
@@ -83,7 +82,7 @@ import unnamed.showTransactionReview
 import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.unAutDialog
 
-class RemittancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(), ItemClickedInterface, TransactionResultListener, TransactionReviewListener, TransactionOTPVerifierListener, PaymentView {
+class RemittancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(), ItemClickedInterface, TransactionResultListener, TransactionReviewListener, TransactionOTPVerifierListener, ContactSearchListener {
 
     companion object {
         /** Called by RemittancePurposeCallback. */
@@ -92,6 +91,19 @@ class RemittancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(), 
         /** Called by RemittancePaymentCallback. */
         @JvmStatic
         fun `_access$initializeRelationShipList`(fragment: RemittancePaymentFragment) = fragment.initializeRelationShipList()
+        /** Called by RemittancePaymentTask. */
+        @JvmStatic
+        fun `_access$fetchPhoneNumberFromDatabase`(fragment: RemittancePaymentFragment) = fragment.fetchPhoneNumberFromDatabase()
+        /** Called by RemittanceEditRequestCallback. */
+        @JvmStatic
+        fun `_access$handelEditRemittanceVerify`(fragment: RemittancePaymentFragment, responseData: String) = fragment.handelEditRemittanceVerify(responseData)
+        /** Called by RemittanceFragmentCallback. */
+        @JvmStatic
+        fun `_access$getRemittanceSendBinding`(fragment: RemittancePaymentFragment) = fragment.remittanceSendBinding
+        @JvmStatic
+        fun `_access$getRemittancePaymentViewModel`(fragment: RemittancePaymentFragment) = fragment.remittancePaymentViewModel
+        @JvmStatic
+        fun `_access$getPresenter`(fragment: RemittancePaymentFragment) = fragment.presenter
     }
 
     private lateinit var remittanceSendBinding: RemittanceSendBinding
@@ -113,7 +125,7 @@ class RemittancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(), 
     private var isItValidPhoneNumber: Boolean? = null // default state null
     var mContext: Context? = null
     private var presenter: PaymentHelper? = null
-    private val contactNameComparator = ContactNameComparator(26)
+    private val contactNameComparator = ContactComparator(26)
 
 
 
@@ -134,7 +146,7 @@ class RemittancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(), 
         presenter?.onPause()
     }
 
-    private fun openContactBS() {
+    fun openContactSearch() {
         hideKeyboard()
         val bundle = Bundle()
         // The contacts collected in allItem are passed to the search screen as parcelables.
@@ -149,7 +161,7 @@ class RemittancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(), 
         addFragmentToHostActivity(genericContactSearch, bundle,"")
 
         if (genericContactSearch != null) {
-            genericContactSearch!!.listener = this
+            genericContactSearch!!.setListener(this)
         }
     }
 
@@ -204,7 +216,7 @@ class RemittancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(), 
                         // A row starts a new section when its group differs from the previous
                         // row's group. For example, the names Anna, Alex and Bob give true, false
                         // and true.
-                        providerItem.setGroupStart(!previousGroup.equals(group, ignoreCase = true))
+                        providerItem.isGroupStart = !previousGroup.equals(group, ignoreCase = true)
                         if (contact.nameData.fullName.isNotEmpty()) {
                             allItem.add(providerItem)
                         }
@@ -252,32 +264,32 @@ class RemittancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(), 
             val gson = arguments.getString("DOMESTIC_EDIT_TRANSACTION")
             remittanceSendBinding.updateRemittanceButton.visibility = View.VISIBLE
             remittanceSendBinding.remittanceSendNextButton.visibility = View.GONE
-            val remittanceModel = Gson().fromJson(gson, RemittanceDetail::class.java)
-            remittanceSendBinding.etFullName.setText(remittanceModel.getReceiverName())
-            remittanceSendBinding.etNumber.setText(remittanceModel.getReceiverMobileNo())
-            remittanceSendBinding.etAmount.setText(remittanceModel.getAmount())
+            val remittanceModel = Gson().fromJson(gson, EditTrnPayloadRemittanceModel::class.java)
+            remittanceSendBinding.etFullName.setText(remittanceModel.ReceiverName)
+            remittanceSendBinding.etNumber.setText(remittanceModel.ReceiverMobileNo)
+            remittanceSendBinding.etAmount.setText(remittanceModel.amount)
             remittanceSendBinding.inputLayoutDob.isEnabled = false
             remittanceSendBinding.amountView.isEnabled = false
 
             // The date of birth is filled in only when it is present and non-empty, so the field
             // keeps its own state otherwise.
-            if(remittanceModel.getDateOfBirth() != null){
-                if(remittanceModel.getDateOfBirth().isNotEmpty()){
-                    remittanceSendBinding.etDob.setText(remittanceModel.getDateOfBirth())
+            if(remittanceModel.DateOfBirth != null){
+                if(remittanceModel.DateOfBirth.isNotEmpty()){
+                    remittanceSendBinding.etDob.setText(remittanceModel.DateOfBirth)
                 }
             }
 
-             remittanceSendBinding.tvDistrict.setText(remittanceModel.getReceiverDistrict())
+             remittanceSendBinding.tvDistrict.setText(remittanceModel.ReceiverDistrict)
             remittanceSendBinding.textInputLayoutDistrict.isEnabled = false
-            remittanceSendBinding.etPurpose.setText(remittanceModel.getPurpose())
+            remittanceSendBinding.etPurpose.setText(remittanceModel.Purpose)
             remittanceSendBinding.textInputLayoutPurpose.isEnabled = false
-            remittanceSendBinding.tvRelation.setText(remittanceModel.getRelationship())
+            remittanceSendBinding.tvRelation.setText(remittanceModel.Relationship)
             remittanceSendBinding.textInputLayoutRelation.isEnabled = false
-            remittanceSendBinding.fromAccountDropdown.setText(remittanceModel.getFromAccountNumber())
+            remittanceSendBinding.fromAccountDropdown.setText(remittanceModel.fromAccountNumber)
             remittanceSendBinding.textInputLayoutFromAccount.isEnabled = false
         }
 
-        val userAccountList: ArrayList<String> = AccountListProvider.getAccountList()
+        val userAccountList: ArrayList<String> = ButtonState.getAccountList()
 
         // The first account is the default selection. This overwrites any account set during edit
         // prefill above.
@@ -297,60 +309,60 @@ class RemittancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(), 
         }
 
         remittanceSendBinding.amountView.setEndIconOnClickListener {
-            this.openContactBS()
+            this.openContactSearch()
         }
 
         // Find live data of field value & update it on UI accordingly
         val amountErrorStatus: LiveData<Pair<Boolean, String>> =
             remittancePaymentViewModel.getRemittancePaymentField().errorAmount
-        amountErrorStatus.observe(viewLifecycleOwner, ObserverAdapter(RemittancePinCallback(this, 5)))
+        amountErrorStatus.observe(viewLifecycleOwner, ObserverAdapter(RemittanceFragmentCallback(this, 5)))
 
         val etMobileNumberErrorStatus: LiveData<Pair<Boolean, String>> =
             remittancePaymentViewModel.getRemittancePaymentField().errorMobile
-        etMobileNumberErrorStatus.observe(viewLifecycleOwner, ObserverAdapter(RemittancePinCallback(this, 11)))
+        etMobileNumberErrorStatus.observe(viewLifecycleOwner, ObserverAdapter(RemittanceFragmentCallback(this, 11)))
 
         val etFullNameErrorStatus: LiveData<Pair<Boolean, String>> =
             remittancePaymentViewModel.getRemittancePaymentField().errorName
-        etFullNameErrorStatus.observe(viewLifecycleOwner, ObserverAdapter(RemittancePinCallback(this, 12)))
+        etFullNameErrorStatus.observe(viewLifecycleOwner, ObserverAdapter(RemittanceFragmentCallback(this, 12)))
 
         val etDOBErrorStatus: LiveData<Pair<Boolean, String>> =
             remittancePaymentViewModel.getRemittancePaymentField().userDateOfBirthError
-        etDOBErrorStatus.observe(viewLifecycleOwner, ObserverAdapter(RemittancePinCallback(this, 13)))
+        etDOBErrorStatus.observe(viewLifecycleOwner, ObserverAdapter(RemittanceFragmentCallback(this, 13)))
 
         val etDistrictErrorStatus: LiveData<Pair<Boolean, String>> =
             remittancePaymentViewModel.getRemittancePaymentField().receiverDistrictError
-        etDistrictErrorStatus.observe(viewLifecycleOwner, ObserverAdapter(RemittancePinCallback(this, 14)))
+        etDistrictErrorStatus.observe(viewLifecycleOwner, ObserverAdapter(RemittanceFragmentCallback(this, 14)))
 
         val etRelationErrorStatus: LiveData<Pair<Boolean, String>> =
             remittancePaymentViewModel.getRemittancePaymentField().errorRelationType
-        etRelationErrorStatus.observe(viewLifecycleOwner, ObserverAdapter(RemittancePinCallback(this, 15)))
+        etRelationErrorStatus.observe(viewLifecycleOwner, ObserverAdapter(RemittanceFragmentCallback(this, 15)))
 
         val etPurposeErrorStatus: LiveData<Pair<Boolean, String>> =
             remittancePaymentViewModel.getRemittancePaymentField().errorPurposeType
-        etPurposeErrorStatus.observe(viewLifecycleOwner, ObserverAdapter(RemittancePinCallback(this, 16)))
+        etPurposeErrorStatus.observe(viewLifecycleOwner, ObserverAdapter(RemittanceFragmentCallback(this, 16)))
 
 
-        val buttonStatus: LiveData<ButtonState> = remittancePaymentViewModel.remittanceSubmitButtonStatus
+        val buttonStatus: LiveData<Boolean> = remittancePaymentViewModel.remittanceSubmitButtonStatus
         // Two observers watch the same button state with different actions, 0 and 1.
-        buttonStatus.observe(viewLifecycleOwner, ObserverAdapter(RemittancePinCallback(this, 0)))
+        buttonStatus.observe(viewLifecycleOwner, ObserverAdapter(RemittanceFragmentCallback(this, 0)))
 
-        val buttonEnableDisableStatus: LiveData<ButtonState> =
+        val buttonEnableDisableStatus: LiveData<Boolean> =
             remittancePaymentViewModel.remittanceSubmitButtonStatus
-        buttonEnableDisableStatus.observe(viewLifecycleOwner, ObserverAdapter(RemittancePinCallback(this, 1)))
+        buttonEnableDisableStatus.observe(viewLifecycleOwner, ObserverAdapter(RemittanceFragmentCallback(this, 1)))
 
         val clickButton: LiveData<Boolean?> =
             remittancePaymentViewModel.remittanceSubmitButtonClick
-        clickButton.observe(viewLifecycleOwner, ObserverAdapter(RemittancePinCallback(this, 2)))
+        clickButton.observe(viewLifecycleOwner, ObserverAdapter(RemittanceFragmentCallback(this, 2)))
 
         val updateButton: LiveData<Boolean?> =
             remittancePaymentViewModel.remittanceUpdateButtonCLick
-        updateButton.observe(viewLifecycleOwner, ObserverAdapter(RemittancePinCallback(this, 10)))
+        updateButton.observe(viewLifecycleOwner, ObserverAdapter(RemittanceFragmentCallback(this, 10)))
 
 
         remittanceSendBinding.etDob.setClickWithDebounce(RemittanceDatePickerAction(this, 0))
         remittanceSendBinding.contactItem.setClickWithDebounce(RemittanceDatePickerAction(this, 1))
 
-        walletPayViewModel.getCheckWalletPIN().observe(viewLifecycleOwner, ObserverAdapter(RemittancePinCallback(this, 4)))
+        walletPayViewModel.getCheckWalletPIN().observe(viewLifecycleOwner, ObserverAdapter(RemittanceFragmentCallback(this, 4)))
 
         // The dispatch is deferred by 150 ms rather than run inline during view setup.
         Handler().postDelayed(DispatchRunnable(this, 17), 150)
@@ -367,19 +379,19 @@ class RemittancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(), 
     fun initializeDistrictList() {
         // The click handlers are attached only when a cached, non-empty list exists. Without one,
         // the field has no picker.
-        if (GIBLApplication.getStorage().getDomesticRemDistrictList() != null) {
-            if (GIBLApplication.getStorage().getDomesticRemDistrictList()!!.isNotEmpty()) {
+        if (GIBLApplication.getStorage().domesticRemDistrictList != null) {
+            if (GIBLApplication.getStorage().domesticRemDistrictList!!.isNotEmpty()) {
                 val districtResponse = JsonMapper.deserializer.fromJson(
-                    GIBLApplication.getStorage().getDomesticRemDistrictList(),
+                    GIBLApplication.getStorage().domesticRemDistrictList,
                     ListResponse::class.java
                 )
                 val districtList = ArrayList<String>()
                 for (data in districtResponse.getDataList()) {
                     districtList.add(data.getDistrict())
                 }
-                remittanceSendBinding.tvDistrict.setClickWithDebounce(RemittanceListClickAction(this, districtList, 4))
-                remittanceSendBinding.textInputLayoutDistrict.setClickWithDebounce(RemittanceListClickAction(this, districtList, 5))
-                remittanceSendBinding.textInputLayoutDistrict.setEndIconOnClickListener(RemittanceDropdownIconAction(this, districtList, 1))
+                remittanceSendBinding.tvDistrict.setClickWithDebounce(RemittanceLabelAction(this, districtList, 4))
+                remittanceSendBinding.textInputLayoutDistrict.setClickWithDebounce(RemittanceLabelAction(this, districtList, 5))
+                remittanceSendBinding.textInputLayoutDistrict.setEndIconOnClickListener(RemittanceDropdownClickListener(this, districtList, 1))
             }
         }
     }
@@ -387,19 +399,19 @@ class RemittancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(), 
     private fun initializePurposeList() {
         // This uses the same guard as the district list: no cached purpose JSON means no purpose
         // picker.
-        if (GIBLApplication.getStorage().getDomesticRemPurposeList() != null) {
-            if (GIBLApplication.getStorage().getDomesticRemPurposeList()!!.isNotEmpty()) {
+        if (GIBLApplication.getStorage().domesticRemPurposeList != null) {
+            if (GIBLApplication.getStorage().domesticRemPurposeList!!.isNotEmpty()) {
                 val purposeResponse = JsonMapper.deserializer.fromJson(
-                    GIBLApplication.getStorage().getDomesticRemPurposeList(),
+                    GIBLApplication.getStorage().domesticRemPurposeList,
                     PurposeResponse::class.java
                 )
                 val purposeList = ArrayList<String>()
                 for (data in purposeResponse.getData()) {
                     purposeList.add(data.getPurposeList())
                 }
-                remittanceSendBinding.etPurpose.setClickWithDebounce(RemittanceListClickAction(this, purposeList, 6))
-                remittanceSendBinding.textInputLayoutPurpose.setClickWithDebounce(RemittanceListClickAction(this, purposeList, 7))
-                remittanceSendBinding.textInputLayoutPurpose.setEndIconOnClickListener(RemittanceDropdownIconAction(this, purposeList, 2))
+                remittanceSendBinding.etPurpose.setClickWithDebounce(RemittanceLabelAction(this, purposeList, 6))
+                remittanceSendBinding.textInputLayoutPurpose.setClickWithDebounce(RemittanceLabelAction(this, purposeList, 7))
+                remittanceSendBinding.textInputLayoutPurpose.setEndIconOnClickListener(RemittanceDropdownClickListener(this, purposeList, 2))
             }
         }
     }
@@ -407,19 +419,19 @@ class RemittancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(), 
     private fun initializeRelationShipList() {
         // This uses the same guard as the district list: no cached relationship JSON means no
         // relationship picker.
-        if (GIBLApplication.getStorage().getDomesticRemRelationShipList() != null) {
-            if (GIBLApplication.getStorage().getDomesticRemRelationShipList()!!.isNotEmpty()) {
+        if (GIBLApplication.getStorage().domesticRemRelationShipList != null) {
+            if (GIBLApplication.getStorage().domesticRemRelationShipList!!.isNotEmpty()) {
                 val relationshipResponse = JsonMapper.deserializer.fromJson(
-                    GIBLApplication.getStorage().getDomesticRemRelationShipList(),
+                    GIBLApplication.getStorage().domesticRemRelationShipList,
                     ListResponse::class.java
                 )
                 val relationList = ArrayList<String>()
                 for (data in relationshipResponse.getData()) {
                     relationList.add(data.getRelationshipList())
                 }
-                remittanceSendBinding.tvRelation.setClickWithDebounce(RemittanceListClickAction(this, relationList, 0))
-                remittanceSendBinding.textInputLayoutRelation.setClickWithDebounce(RemittanceListClickAction(this, relationList, 1))
-                remittanceSendBinding.textInputLayoutRelation.setEndIconOnClickListener(RemittanceDropdownIconAction(this, relationList, 0))
+                remittanceSendBinding.tvRelation.setClickWithDebounce(RemittanceLabelAction(this, relationList, 0))
+                remittanceSendBinding.textInputLayoutRelation.setClickWithDebounce(RemittanceLabelAction(this, relationList, 1))
+                remittanceSendBinding.textInputLayoutRelation.setEndIconOnClickListener(RemittanceDropdownClickListener(this, relationList, 0))
             }
         }
     }
@@ -466,7 +478,7 @@ class RemittancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(), 
 
     fun getDistrictListCode(district: String): String {
         val gson = JsonMapper.deserializer
-        val fileContent = GIBLApplication.getStorage().getDomesticRemDistrictList()
+        val fileContent = GIBLApplication.getStorage().domesticRemDistrictList
         val districtResponse = gson.fromJson(
             fileContent,
             ListResponse::class.java
@@ -485,7 +497,7 @@ class RemittancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(), 
         // If fingerprint transactions are enabled, the stored PIN is decrypted through biometrics.
         // Otherwise the user types the PIN.
         if(GIBLApplication.getStorage().getFingerPrintTransactionStatus()){
-            decryptPINCredentialsWithBioMetric(RemittancePinCallback(this, 3),  FragmentPinResultHandler(this, 3))
+            decryptPINCredentialsWithBioMetric(RemittanceFragmentCallback(this, 3),  FragmentPinResultHandler(this, 3))
         }else {
             requestForPinV2(null)
         }
@@ -660,7 +672,7 @@ class RemittancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(), 
             // arguments.
             transactionOTPVerifyFragment.arguments = bundle
             bundle.putString("responseData", responseData)
-            bundle.putString("transactionId", UserDetails().mobileNumber)
+            bundle.putString("transactionId", CustomerDataHelper().getMobileNumber())
             bundle.putString("productCode", "TRANSACTION-REMIT-EDIT")
             bundle.putParcelable("ResendOtp", requiredField)
             val fragmentTransaction = requireFragmentManager().beginTransaction()
@@ -669,7 +681,7 @@ class RemittancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(), 
             fragmentTransaction.commit()
             // The listener is set on the instance after commit. isOTPValid on this fragment
             // receives the entered OTP.
-            transactionOTPVerifyFragment.setListener(this)
+            transactionOTPVerifyFragment.listener = this
             return
         }
         requestForPinV2(null)
@@ -708,7 +720,7 @@ class RemittancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(), 
             // Codes 400 and 406 show the message with separate dismiss handlers. Code 401 shows
             // the unauthorized dialog. Any other code uses a generic dismiss listener.
             400 -> genericMessageDialogV2(
-                getString(AppStringIds.app_name), getString(StringRes.label_ok), message, false, RemittancePinCallback(this, 6)
+                getString(AppStringIds.app_name), getString(StringRes.label_ok), message, false, RemittanceFragmentCallback(this, 6)
             )
 
             401 -> unAutDialog(message)
@@ -716,7 +728,7 @@ class RemittancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(), 
                 // A 406 marks the transaction as payable later. The next PIN entry therefore takes
                 // the verify-only path.
                 billCanBePaidLater = true
-                genericMessageDialogV2(getString(AppStringIds.app_name), getString(StringRes.label_ok), message, false, RemittancePinCallback(this, 7))
+                genericMessageDialogV2(getString(AppStringIds.app_name), getString(StringRes.label_ok), message, false, RemittanceFragmentCallback(this, 7))
             }
 
             else -> genericMessageDialogV2(

@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
-import com.jakewharton.rxbinding4.widget.checkedChanges
-import com.jakewharton.rxbinding4.widget.textChanges
+import com.jakewharton.rxbinding3.widget.checkedChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.utils.genericBottomSheet.GenericBottomSheetFragment
 import com.velvivan.globalsmart.utils.genericBottomSheet.ItemClickedInterface
@@ -22,8 +22,8 @@ import unnamed.EComFormViewModel
 import unnamed.GlobalSmartApiProvider
 import unnamed.SharedFormViewModel
 import unnamed.TransactionReviewListener
-import unnamed.ViewUtils
-import unnamed.decimalSeparatorOption
+import unnamed.ButtonState
+import unnamed.StringConcat
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.getDecimalCommaSeparator
 import unnamed.setClickWithDebounce
@@ -63,7 +63,7 @@ class EComCardApplyFormFragment : BaseTransactionWithLaterPinRequestFragment(), 
                 charges.firstOrNull { it.chargeName.uppercase() == item.item?.uppercase() }
             eComCardFormBinding.etAmount.setText(
                 charge?.chargeAmount.toString().getDecimalCommaSeparator(
-                    decimalSeparatorOption(),
+                    StringConcat.currencySymbol(),
                     true
                 )
             )
@@ -115,14 +115,14 @@ class EComCardApplyFormFragment : BaseTransactionWithLaterPinRequestFragment(), 
         // The view model gets the field streams before any text is set below, so the default
         // account and saved email are seen by its validation.
         eComCardFormViewModel.onCreateEComFormViewReady(
-            fromAccount = eComCardFormBinding.fromAccountDropdown.textChanges(),
-            etCardType = eComCardFormBinding.etCardType.textChanges(),
-            etPan = eComCardFormBinding.etPan.textChanges(),
-            etEmail = eComCardFormBinding.etEmail.textChanges(),
-            cb = eComCardFormBinding.cBox.checkedChanges(),
+            eComCardFormBinding.fromAccountDropdown.textChanges(),
+            eComCardFormBinding.etCardType.textChanges(),
+            eComCardFormBinding.etPan.textChanges(),
+            eComCardFormBinding.etEmail.textChanges(),
+            eComCardFormBinding.cBox.checkedChanges(),
         )
 
-        val fromAccountList: ArrayList<String> = ViewUtils.getFromAccountList()
+        val fromAccountList: ArrayList<String> = ButtonState.getFromAccountList()
         // Requires at least one account, since index 0 throws on an empty list. The first account
         // is shown by default.
         eComCardFormBinding.fromAccountDropdown.setText(fromAccountList[0])

@@ -19,11 +19,11 @@ import unnamed.BillMenuCode
 import unnamed.CustomerDataHelper
 import unnamed.DecimalLimitTextWatcher
 import unnamed.EComPaymentCallback
-import unnamed.EComPaymentFragmentBinding
+import unnamed.EComPaymentFragmentBinding2
 import unnamed.EComPaymentResponseHandler
 import unnamed.FeatureMenu
 import unnamed.FeatureMenuCodes
-import unnamed.FragmentViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 import unnamed.GlobalSmartApiProvider
 import unnamed.LayoutIds
 import unnamed.MenuItem
@@ -52,7 +52,10 @@ class EComPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
     TransactionResultListener, TransactionOTPVerifierListener {
     private var topUpActive: Boolean = false
     @JvmField var cardLinked: Boolean = false
-    lateinit var binding: EComPaymentFragmentBinding
+    // The linked card's application form, as EComPaymentResponseHandler finds it.
+    @JvmField var formLink: String? = null
+    @JvmField var formName: String? = null
+    lateinit var eComPaymentBinding: EComPaymentFragmentBinding2
     lateinit var viewModel: AmountViewModel
     var presenter: TransactionPresenter? = null
     @JvmField var pinRequestNeeded: Boolean = false
@@ -67,15 +70,15 @@ class EComPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = EComPaymentFragmentBinding.inflate(inflater, container, false)
-        context ?: binding.root
-        viewModel = FragmentViewModelProvider(this).get(AmountViewModel::class.java)
-        binding.apply {
+        eComPaymentBinding = EComPaymentFragmentBinding2.inflate(inflater, container, false)
+        context ?: eComPaymentBinding.root
+        viewModel = ViewModelProvider(this).get(AmountViewModel::class.java)
+        eComPaymentBinding.apply {
             includedEComPaymentView.apply {
                 eComPayVM = viewModel
             }
         }
-        return binding.root
+        return eComPaymentBinding.root
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -96,12 +99,12 @@ class EComPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
         // is not sent. The account dropdown is not skipped, so its current text is sent straight
         // away.
         viewModel.onEComPaymentViewReady(
-            binding.includedEComPaymentView.fromAccountDropdown.textChanges(),
-            binding.includedEComPaymentView.etEquAmountNrp.textChanges().skipInitialValue()
+            eComPaymentBinding.includedEComPaymentView.fromAccountDropdown.textChanges(),
+            eComPaymentBinding.includedEComPaymentView.etEquAmountNrp.textChanges().skipInitialValue()
         )
 
         viewModel.onAmountDollarViewReady(
-                binding.includedEComPaymentView.etAmountDollar.textChanges().skipInitialValue()
+                eComPaymentBinding.includedEComPaymentView.etAmountDollar.textChanges().skipInitialValue()
         )
 
         var productDetails = getDataAssociatedWithRequestedFragment()
@@ -119,7 +122,7 @@ class EComPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
                     topUpActive = true
                     // When top-up is active, the back button reads "done" even while the payment
                     // form stays visible.
-                    binding.eComPaymentBackButton.text = getString(StringResources.done)
+                    eComPaymentBinding.eComPaymentBackButton.text = getString(StringResources.done)
                 }
             }
         }
@@ -138,17 +141,17 @@ class EComPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
         }else if (dollarData != null && !dollarData.accountName.isNullOrEmpty()
             && !dollarData.linkedAccountNumber.isNullOrEmpty() && (!topUpActive || !cardLinked)
         ){
-            binding.clRoot.visibility = View.GONE
-            binding.llNoEComCardDetailsFound.visibility = View.VISIBLE
-            binding.icNoEComText.text = getString(StringResources.already_have_linked_account_view)
-            binding.eComPaymentBackButton.text = getString(StringResources.done)
+            eComPaymentBinding.clRoot.visibility = View.GONE
+            eComPaymentBinding.llNoEComCardDetailsFound.visibility = View.VISIBLE
+            eComPaymentBinding.icNoEComText.text = getString(StringResources.already_have_linked_account_view)
+            eComPaymentBinding.eComPaymentBackButton.text = getString(StringResources.done)
         }else{
-            binding.clRoot.visibility = View.GONE
-            binding.llNoEComCardDetailsFound.visibility = View.VISIBLE
-            binding.eComPaymentBackButton.text = getString(StringResources.apply_for_e_com_card)
+            eComPaymentBinding.clRoot.visibility = View.GONE
+            eComPaymentBinding.llNoEComCardDetailsFound.visibility = View.VISIBLE
+            eComPaymentBinding.eComPaymentBackButton.text = getString(StringResources.apply_for_e_com_card)
         }
 
-        binding.eComPaymentBackButton.setClickWithDebounce {
+        eComPaymentBinding.eComPaymentBackButton.setClickWithDebounce {
             if (topUpActive){
                 requireActivity().finish()
             }else{
@@ -156,31 +159,31 @@ class EComPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
             }
         }
 
-        binding.includedEComPaymentView.etAmountDollar.addTextChangedListener(DecimalLimitTextWatcher())
+        eComPaymentBinding.includedEComPaymentView.etAmountDollar.addTextChangedListener(DecimalLimitTextWatcher())
         val accountList: ArrayList<String> = CustomerDataHelper().customerTransactionalAccountNumber
         // This indexes the first entry directly, so the customer must have at least one
         // transactional account, or it throws. That account is the default source.
-        binding.includedEComPaymentView.fromAccountDropdown.setText(accountList[0])
+        eComPaymentBinding.includedEComPaymentView.fromAccountDropdown.setText(accountList[0])
         viewModel.eComPaymentModel.sourceAccount = accountList[0]
         val accountHolderName: String? = CustomerDataHelper().getSenderAccountHolderName(accountList[0])
         // A null holder name becomes the text "null" here, and that passes the isNotEmpty check in
         // the review.
         viewModel.eComPaymentModel.paymentAccountName = accountHolderName.toString()
         viewModel.eComPaymentButtonStatus.observe(viewLifecycleOwner) {
-            binding.eComPaymentButton.isEnabled = it
+            eComPaymentBinding.eComPaymentButton.isEnabled = it
         }
 
         viewModel.eComPaymentModel.errorSourceAccount.observe(viewLifecycleOwner) {
-            binding.includedEComPaymentView.fromAccountDropdown.error = it
+            eComPaymentBinding.includedEComPaymentView.fromAccountDropdown.error = it
         }
         viewModel.eComPaymentModel.errorAmountDollar.observe(viewLifecycleOwner) {
-            binding.includedEComPaymentView.etAmountDollar.error = it
+            eComPaymentBinding.includedEComPaymentView.etAmountDollar.error = it
         }
         viewModel.eComPaymentModel.errorAmountNPR.observe(viewLifecycleOwner) {
-            binding.includedEComPaymentView.tvTotalNrpAmount.error = it
+            eComPaymentBinding.includedEComPaymentView.tvTotalNrpAmount.error = it
         }
         viewModel.amountDollarButtonStatus.observe(viewLifecycleOwner) { status ->
-            binding.includedEComPaymentView.clRootConvertAmount.isEnabled = status
+            eComPaymentBinding.includedEComPaymentView.clRootConvertAmount.isEnabled = status
         }
 
 
@@ -191,10 +194,10 @@ class EComPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
                 requestPin()
             }
         }
-        binding.includedEComPaymentView.amountViewDollar.setEndIconOnClickListener {
+        eComPaymentBinding.includedEComPaymentView.amountViewDollar.setEndIconOnClickListener {
             viewModel.amountDollarButtonClick()
         }
-        binding.eComPaymentBackButton.setClickWithDebounce {
+        eComPaymentBinding.eComPaymentBackButton.setClickWithDebounce {
             if (topUpActive){
                 requireActivity().finish()
             }else{
@@ -469,10 +472,10 @@ class EComPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
      * already-linked message. context may be null if the view is gone, and then null text is set.
      */
     fun handleAPIAction(message: String) {
-        binding.clRoot.visibility = View.GONE
-        binding.llNoEComCardDetailsFound.visibility = View.VISIBLE
-        binding.eComPaymentBackButton.text = context?.getString(StringResources.done)
-        binding.icNoEComText.text = context?.getString(StringResources.already_have_linked_account_view)
+        eComPaymentBinding.clRoot.visibility = View.GONE
+        eComPaymentBinding.llNoEComCardDetailsFound.visibility = View.VISIBLE
+        eComPaymentBinding.eComPaymentBackButton.text = context?.getString(StringResources.done)
+        eComPaymentBinding.icNoEComText.text = context?.getString(StringResources.already_have_linked_account_view)
     }
 
 }

@@ -26,7 +26,7 @@ import unnamed.AnalyticsLogger
 import unnamed.BeneficiaryViewModel
 import unnamed.DialogUtils
 import unnamed.EmvPaymentViewModel
-import unnamed.EmvQrObserver
+import unnamed.EmvPaymentObserver
 import unnamed.EmvQrParser
 import unnamed.EmvQrPaymentCallback
 import unnamed.EmvQrPaymentFragmentBinding
@@ -40,7 +40,7 @@ import unnamed.ReviewItem
 import unnamed.TransactionResponseModel
 import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
-import unnamed.observableString
+import unnamed.asObservable
 import unnamed.setClickWithDebounce
 import unnamed.splitFirstLetterFromWord
 import com.jakewharton.rxbinding3.widget.textChanges
@@ -48,7 +48,7 @@ import com.jakewharton.rxbinding3.widget.textChanges
 class EMVQRPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), TransactionResultListener,
     TransactionReviewListener, ItemClickedInterface, PromoCodeFragment.PromoCodeFragmentInterface {
     val logTag = EMVQRPaymentFragment::class.java.simpleName
-    private lateinit var binding: EmvQrPaymentFragmentBinding
+    lateinit var binding: EmvQrPaymentFragmentBinding
     private lateinit var viewModel: EmvPaymentViewModel
     var presenter: PaymentHelper? = null
     val remarksViewModel by activityViewModels<BeneficiaryViewModel>()
@@ -348,15 +348,15 @@ class EMVQRPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Trans
 
 
         val observeEmvQRPaymentFromAccount =
-            binding.includedMerchantPaymentForm.fromAccountDropdown.observableString()
+            binding.includedMerchantPaymentForm.fromAccountDropdown.asObservable()
         // This is bound to etAmount, the same field as the amount stream above, not to a separate
         // merchant-number field.
         val observeEmvQRPaymentMerchantNumber =
-            binding.includedMerchantPaymentForm.etAmount.observableString()
+            binding.includedMerchantPaymentForm.etAmount.asObservable()
         val observeEmvQRPaymentMerchantRemark =
-            binding.includedMerchantPaymentForm.etRemark.observableString()
+            binding.includedMerchantPaymentForm.etRemark.asObservable()
         val observeEmvQRPaymentDescription =
-            binding.includedMerchantPaymentForm.etRemarkDetail.observableString()
+            binding.includedMerchantPaymentForm.etRemarkDetail.asObservable()
         viewModel.onMerchantViewReady(
             observeEmvQRPaymentFromAccount,
             observeEmvQRPaymentMerchantNumber,
@@ -396,7 +396,7 @@ class EMVQRPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Trans
             openRemarksDialog()
         }
 
-        remarksViewModel.selectedRemarks.observe(viewLifecycleOwner, EmvQrObserver(this, 4))
+        remarksViewModel.selectedRemarks.observe(viewLifecycleOwner, EmvPaymentObserver(this, 4))
 
         // QR_DATA is only parsed when it is present and not blank. The raw payload is stored
         // first, so it is kept even if parsing throws.
@@ -442,7 +442,7 @@ class EMVQRPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Trans
 
         viewModel.emvPaymentButtonStatus.observe(
             viewLifecycleOwner,
-            EmvQrObserver(this, 5)
+            EmvPaymentObserver(this, 5)
         )
         viewModel.emvQRPAYMENTAmountStatus.observe(
             viewLifecycleOwner,
@@ -450,15 +450,15 @@ class EMVQRPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Trans
         )
         viewModel.emvPaymentModel.errorPaymentAccountNumber.observe(
             viewLifecycleOwner,
-            EmvQrObserver(this, 0)
+            EmvPaymentObserver(this, 0)
         )
         viewModel.emvPaymentModel.errorAmount.observe(
             viewLifecycleOwner,
-            EmvQrObserver(this,1)
+            EmvPaymentObserver(this,1)
         )
         viewModel.emvPaymentModel.errorRemarks.observe(
             viewLifecycleOwner,
-            EmvQrObserver(this,2)
+            EmvPaymentObserver(this,2)
         )
         viewModel.emvPaymentModel.errorRemarksDetails.observe(
             viewLifecycleOwner,
@@ -467,7 +467,7 @@ class EMVQRPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Trans
 
         viewModel.emvPaymentButtonClick.observe(
             viewLifecycleOwner,
-            EmvQrObserver(this, 3)
+            EmvPaymentObserver(this, 3)
         )
 
 

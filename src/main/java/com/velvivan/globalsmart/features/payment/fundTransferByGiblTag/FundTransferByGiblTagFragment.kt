@@ -46,7 +46,7 @@ import unnamed.FundTransferModel
 import unnamed.FundTransferPresenter
 import unnamed.FundTransferPresenterImpl
 import unnamed.FundTransferView
-import unnamed.FundTransferViewModel
+import unnamed.FundTransferViewModel6
 import unnamed.IdResources
 import unnamed.LayoutResources
 import unnamed.LinkedAccountsItem
@@ -56,7 +56,7 @@ import unnamed.PaymentMenuHelper
 import unnamed.ProductMenuDetails
 import unnamed.ProductMessageKey
 import unnamed.QrPaymentData
-import unnamed.ServiceMenuCode
+import unnamed.FeatureMenuCodes
 import unnamed.StringResources
 import unnamed.TransactionResponseModel
 import unnamed.TransactionReviewItem
@@ -66,7 +66,7 @@ import unnamed.clearAllEditTexts
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialog
 import unnamed.genericMessageDialogV2
-import unnamed.getFromAccountList
+import unnamed.ButtonState.getFromAccountList
 import unnamed.hideKeyboard
 import unnamed.maskAccountName
 import unnamed.maskAccountNumber
@@ -89,7 +89,7 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
     PromoCodeFragment.PromoCodeFragmentInterface {
 
     lateinit var fundTransferDataBinding: FragmentFundTransferByGiblTagBinding
-    lateinit var fundTransferViewModel: FundTransferViewModel
+    lateinit var fundTransferViewModel: FundTransferViewModel6
     private var productDetails: ProductMenuDetails? = null
 
     private val beneficiaryViewModel: BeneficiaryViewModel by activityViewModels()
@@ -121,7 +121,7 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
         fundTransferViewModel.fundTransferModel.bankSwiftCode = "${bankInfo.bankSwiftCode}"
         // Only the VPA and NPS mobile transfer types carry the bank code. For other types,
         // bankCode keeps whatever value it had before.
-        if (fundTransferViewModel.fundTransferModel.transferCode == ServiceMenuCode.VPA_TRANSFER.toString()) {
+        if (fundTransferViewModel.fundTransferModel.transferCode == FeatureMenuCodes.VPA_TRANSFER.toString()) {
             fundTransferViewModel.fundTransferModel.bankCode = "${bankInfo.bankCode}"
         }
         if (fundTransferViewModel.fundTransferModel.transferCode == MenuCode.NPS_MOBILE.toString()) {
@@ -879,14 +879,14 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
 
 
         // Show icon here for the intra bank transfer and other bank transfer
-        if (PaymentMenuHelper.menuCodeActiveStatus(ServiceMenuCode.FONEPAY_DIRECT.toString())) {
+        if (PaymentMenuHelper.menuCodeActiveStatus(FeatureMenuCodes.FONEPAY_DIRECT.toString())) {
             if (fundTransferViewModel.fundTransferModel.transferCode == MenuCode.FONE_PAY.toString()) {
                 fundTransferDataBinding.includedFundTransferView.bankName.endIconDrawable =
                     ContextCompat.getDrawable(requireContext(), DrawableResources.ic_chevron_right)
                 bindBankNameClick()
             }
         }
-        if (fundTransferViewModel.fundTransferModel.transferCode == ServiceMenuCode.VPA_TRANSFER.toString()) {
+        if (fundTransferViewModel.fundTransferModel.transferCode == FeatureMenuCodes.VPA_TRANSFER.toString()) {
             fundTransferDataBinding.includedFundTransferView.bankName.endIconDrawable =
                 ContextCompat.getDrawable(requireContext(), DrawableResources.ic_chevron_right)
             bindBankNameClick()
@@ -1181,7 +1181,7 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
         context ?: fundTransferDataBinding.root
         // The view model is scoped to this fragment, so form state does not outlive it. Bank and
         // remark choices come back through the activity-scoped beneficiaryViewModel.
-        fundTransferViewModel = ViewModelProvider(this)[FundTransferViewModel::class.java]
+        fundTransferViewModel = ViewModelProvider(this)[FundTransferViewModel6::class.java]
 
         fundTransferDataBinding.includedFundTransferView.setFundTransferVM(fundTransferViewModel)
 

@@ -18,7 +18,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 
 import com.google.gson.Gson
-import com.jakewharton.rxbinding4.widget.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.features.genericContactSearch.GenericContactSearchListFragment
@@ -48,14 +48,14 @@ import retrofit2.Response
 
 import unnamed.BankItem
 import unnamed.BeneficiaryAccountModel
-import unnamed.ContactClickListener
+import unnamed.ContactSearchListener
 import com.tomash.androidcontacts.contactgetter.entity.ContactData as ContactInfo
 import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ContactQuery
 import unnamed.FeatureMenuCodes
 import unnamed.FragmentFundTransferByMobileNumberBinding
 import unnamed.FundTransferConfigTask
 import unnamed.FundTransferLoadData
-import unnamed.FundTransferViewModel
+import unnamed.FundTransferViewModel6
 import unnamed.LinkedAccountsItem
 import unnamed.MenuItem
 import unnamed.PaymentMenuHelper
@@ -97,7 +97,7 @@ class FundTransferByMobileNumberFragment : BaseTransactionWithLaterPinRequestFra
     TransactionResultListener,
     TransactionReviewListener, ItemClickedInterface,
     CountryCodeSelectedInterface,
-    ContactClickListener, TransactionOTPVerifierListener,
+    ContactSearchListener, TransactionOTPVerifierListener,
     PromoCodeFragment.PromoCodeFragmentInterface {
 
     companion object {
@@ -107,7 +107,7 @@ class FundTransferByMobileNumberFragment : BaseTransactionWithLaterPinRequestFra
     }
 
     lateinit var fundTransferDataBinding: FragmentFundTransferByMobileNumberBinding
-    lateinit var fundTransferViewModel: FundTransferViewModel
+    lateinit var fundTransferViewModel: FundTransferViewModel6
     private var productDetails: MenuItem? = null
     var presenter: TransactionPresenter? = null
     val beneficiaryViewModel: SharedFormViewModel by activityViewModels()
@@ -606,7 +606,7 @@ class FundTransferByMobileNumberFragment : BaseTransactionWithLaterPinRequestFra
         )
         // The view model is scoped to this fragment, not the activity, so form state does not
         // outlive it.
-        fundTransferViewModel = ViewModelProvider(this)[FundTransferViewModel::class.java]
+        fundTransferViewModel = ViewModelProvider(this)[FundTransferViewModel6::class.java]
         fundTransferDataBinding.includedFundTransferView.fundTransferVM = fundTransferViewModel
 
         return fundTransferDataBinding.root

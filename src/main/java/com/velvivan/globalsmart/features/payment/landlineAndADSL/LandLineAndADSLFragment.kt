@@ -23,7 +23,8 @@ import unnamed.SharedFormViewModel
 import unnamed.TransactionPresenter
 import unnamed.TransactionRequestFactory
 import unnamed.TransactionResponseModel
-import com.velvivan.globalsmart.databinding.LandlineAdslRechargeFragmentBinding
+import unnamed.LandlineAdslPaymentFragmentBinding
+import unnamed.LandLineADSLRechargeViewModel
 import unnamed.DenoItem
 import unnamed.MenuItem2
 import unnamed.RequestKey
@@ -38,11 +39,11 @@ import unnamed.ViewIds
 import unnamed.ViewUtils3
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialogV2
-import com.velvivan.globalsmart.utils.loadLogo
+import unnamed.ButtonState
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
 import unnamed.stringToArray
-import com.velvivan.globalsmart.utils.toObservable
+import unnamed.toObservable
 import unnamed.unAutDialog
 import com.tomash.androidcontacts.contactgetter.entity.ContactData as Contact
 import com.velvivan.globalsmart.utils.contacts.ContactLoadTask
@@ -58,7 +59,7 @@ import com.velvivan.globalsmart.utils.genericBottomSheet.promoCode.PromoCodeFrag
 import unnamed.ReviewItem
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
-import com.velvivan.globalsmart.views.listeners.ContactSelectionListener
+import unnamed.ContactSearchListener
 import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
 import java.util.Collections
@@ -68,11 +69,11 @@ import org.json.JSONObject
 import retrofit2.Response
 
 class LandLineAndADSLFragment : BaseTransactionWithLaterPinRequestFragment(), TransactionResultListener,
-    TransactionReviewListener, ItemClickedInterface, PromoCodeFragment.PromoCodeFragmentInterface, ContactSelectionListener{
+    TransactionReviewListener, ItemClickedInterface, PromoCodeFragment.PromoCodeFragmentInterface, ContactSearchListener{
 
     private val denoSharedViewModel: SharedFormViewModel by activityViewModels()
-    lateinit var landlineAdslRechargeFragmentBinding: LandlineAdslRechargeFragmentBinding
-    lateinit var landlineAndAdslViewModel : LandlineAndAdslViewModel
+    lateinit var landlineAdslRechargeFragmentBinding: LandlineAdslPaymentFragmentBinding
+    lateinit var landlineAndAdslViewModel : LandLineADSLRechargeViewModel
     var transactionPresenter : TransactionPresenter ? = null
     private var mTransactionId = ""
     private var mMenuCode = ""
@@ -189,7 +190,7 @@ if (contactObj.phoneList.size>0){
         fragmentTransaction.commit()
         // The listener is set after commit(). The transaction runs later, so the search fragment
         // still sees it before any pick.
-        contactSearchFragment?.listener = this
+        contactSearchFragment?.setListener(this)
     }
 
     fun showFromAccountSheet(fromAccount: ArrayList<String>) {
@@ -295,7 +296,7 @@ if (contactObj.phoneList.size>0){
     override fun onConfirmTransactionSuccess(responseData: String) {
         transactionPresenter?.verifyProcessTransaction(
             TransactionRequestFactory.verifyProcessTransaction(
-                mTransactionId, mPinCode, menuCode = mMenuCode
+                mTransactionId, mPinCode, mMenuCode
             )
         )
     }
@@ -313,7 +314,7 @@ if (contactObj.phoneList.size>0){
         if(isVerificationRequired){
             transactionPresenter?.verifyProcessTransaction(
                 TransactionRequestFactory.verifyProcessTransaction(
-                    mTransactionId, mPinCode, menuCode = mMenuCode
+                    mTransactionId, mPinCode, mMenuCode
                 )
             )
         }else {
@@ -378,6 +379,38 @@ if (contactObj.phoneList.size>0){
         super<TransactionReviewListener>.transactionReviewCancelButtonClick()
     }
 
+    // The PIN read back through biometrics goes the same way as a typed one.
+    private fun decryptPINListenerValue(pin: String) {
+        mPinCode = pin
+        if (isVerificationRequired) {
+            transactionPresenter?.verifyProcessTransaction(
+                TransactionRequestFactory.verifyProcessTransaction(
+                    mTransactionId, mPinCode, mMenuCode
+                )
+            )
+        } else {
+            transactionPresenter?.confirmTransaction(
+                TransactionRequestFactory.confirmTransactionPostData(
+                    mTransactionId, mMenuCode
+                )
+            )
+        }
+    }
+
+    // Code 7 offers the PIN instead, 9 and 13 ask for it at once; other failures are shown.
+    private fun decryptPINListenerError(code: Int, message: String) {
+        when (code) {
+            7 -> genericMessageDialogV2(
+                getString(R.string.app_name),
+                getString(R.string.label_use_pin), message,
+                true,
+                callback = { _, _ -> requestForPinV2(null) }
+            )
+            9, 13 -> requestForPinV2(null)
+            else -> showErrorSnackMessage(message)
+        }
+    }
+
     override fun showToastMessage(value: String) {
         showPopUpMessage(value)
     }
@@ -394,8 +427,8 @@ if (contactObj.phoneList.size>0){
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        landlineAdslRechargeFragmentBinding = LandlineAdslRechargeFragmentBinding.inflate(inflater, container, false)
-        landlineAndAdslViewModel = ViewModelProvider(this).get(LandlineAndAdslViewModel::class.java)
+        landlineAdslRechargeFragmentBinding = LandlineAdslPaymentFragmentBinding.inflate(inflater, container, false)
+        landlineAndAdslViewModel = ViewModelProvider(this).get(LandLineADSLRechargeViewModel::class.java)
 
         // This expression's result is unused and has no effect.
         context ?: landlineAdslRechargeFragmentBinding.root
@@ -423,7 +456,7 @@ if (contactObj.phoneList.size>0){
             val label = menuItem?.menuName
 
             val imageUrl = menuItem?.menuCode
-            landlineAdslRechargeFragmentBinding.rlTop.ivLogo.loadLogo(imageUrl, PaymentMenuHelper)
+            ButtonState.loadLogo(imageUrl, PaymentMenuHelper, landlineAdslRechargeFragmentBinding.rlTop.ivLogo)
 
             landlineAdslRechargeFragmentBinding.rlTop.carrierName.text = PaymentMenuHelper.getMerchantNameFromChildMenu("${menuItem?.menuCode}")
 
@@ -505,7 +538,7 @@ if (contactObj.phoneList.size>0){
 
         landlineAndAdslViewModel.landLineADSLlModel.phoneNumberError.observe(viewLifecycleOwner,
             Observer {
-                landlineAdslRechargeFragmentBinding.inputLayoutNumber.error = it
+                landlineAdslRechargeFragmentBinding.inputLayoutMobileNumber.error = it
             })
 
         landlineAndAdslViewModel.landLineADSLlModel.rechargeAmountError.observe(

@@ -27,12 +27,12 @@ import unnamed.EmvQrParser
 import unnamed.FragmentEmvQrPaymentBinding
 import unnamed.GlobalSmartApiProvider
 import unnamed.MVisaQRPaymentViewModel
-import unnamed.PaymentPresenter
+import unnamed.TransactionPresenter
 import unnamed.ResponseErrorParser
 import unnamed.ReviewItem
 import unnamed.SharedFormViewModel
 import unnamed.StringUtils
-import unnamed.TransactionPresenterCallBacks
+import unnamed.TicketingTransactionContract
 import unnamed.TransactionResponseModel
 import unnamed.TransactionReviewListener
 import unnamed.TransactionView
@@ -62,7 +62,7 @@ class MVisaQRPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
 
     lateinit var emvQrPaymentFragmentBinding: FragmentEmvQrPaymentBinding
     lateinit var eMVQRPaymentViewModel: MVisaQRPaymentViewModel
-    var presenter: TransactionPresenterCallBacks? = null
+    var presenter: TicketingTransactionContract? = null
     var viewAdapter: CardAdapter? = null
     private var needsPinRetry: Boolean = false
     private lateinit var mShimmerViewContainer: ShimmerFrameLayout
@@ -415,7 +415,7 @@ class MVisaQRPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        presenter = PaymentPresenter(this)
+        presenter = TransactionPresenter(this)
     }
 
     override fun onCreateView(

@@ -50,7 +50,7 @@ import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSortOrder
 import androidx.core.content.ContextCompat
 import unnamed.DataPackageListener
 import unnamed.DataPackagePresenter
-import unnamed.DialogCallback
+import unnamed.DialogDismissListener
 import unnamed.FragmentEventHandler
 import unnamed.GenericRecyclerViewModel
 import com.google.gson.JsonObject as JsonPayload
@@ -459,7 +459,7 @@ class MobileDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), 
                     getString(AppStringIds.app_name),
                     getString(StringRes.label_ok),
                     message,
-                    false, DialogCallback(6)
+                    false, DialogDismissListener(6)
                 )
             }
         }

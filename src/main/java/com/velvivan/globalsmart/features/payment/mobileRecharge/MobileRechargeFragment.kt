@@ -54,7 +54,6 @@ import java.util.regex.Pattern
 import io.reactivex.schedulers.Schedulers
 import unnamed.ApiErrorHandlers
 import unnamed.AppStrings
-import unnamed.BundleUtils
 import com.tomash.androidcontacts.contactgetter.entity.ContactData
 import unnamed.ContactFetchTask
 import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSorting
@@ -69,7 +68,7 @@ import unnamed.LayoutIds
 import unnamed.MenuItem
 import unnamed.MobileNumberWatcher
 import unnamed.MobileRechargeAdapter
-import unnamed.MobileRechargeBinding
+import unnamed.FragmentMobileRechargeBinding
 import unnamed.MobileRechargePresenter
 import unnamed.OnItemPickedListener
 import unnamed.ProviderItem
@@ -171,7 +170,7 @@ class MobileRechargeFragment : BaseTransactionWithLaterPinRequestFragment(), Rec
     private var amountTextWatcher: AmountTextWatcher? = null
     var prefilledMobileNumber: String? = null
     private var denoAdapter: SimpleRadioAdapter? = null
-    lateinit var binding: MobileRechargeBinding
+    lateinit var binding: FragmentMobileRechargeBinding
     private var denoPicked = false
     /**
      * Compares full names ignoring case, so "anil" and "Anu" sort as if both were lower case.
@@ -462,7 +461,7 @@ class MobileRechargeFragment : BaseTransactionWithLaterPinRequestFragment(), Rec
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = MobileRechargeBinding.inflate(inflater, container, false)
+        binding = FragmentMobileRechargeBinding.inflate(inflater, container, false)
         return if (context == null) {
             binding.root
         } else binding.root
@@ -668,9 +667,8 @@ class MobileRechargeFragment : BaseTransactionWithLaterPinRequestFragment(), Rec
         if (authLevel == "2") {
             val transactionOTPVerifyFragment =
                 TransactionOTPVerifyFragment()
-            val bundle = BundleUtils.stringBundle(
-                "responseData",
-                responseData
+            val bundle = bundleOf(
+                "responseData" to responseData
             )
             bundle.putString("transactionId", transactionId)
             bundle.putString("productCode", rechargeData!!.telecomProvider.productCode)

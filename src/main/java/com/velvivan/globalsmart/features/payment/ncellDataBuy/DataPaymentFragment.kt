@@ -52,7 +52,6 @@ import unnamed.ReviewItem
 import unnamed.TransactionResponseModel
 import unnamed.NcellPackagePurchaseViewModel
 import unnamed.NcellDataPackagePresenter
-import unnamed.NcellDataPackagePresenterImpl
 import unnamed.ProviderItem
 import unnamed.ContactSearchListener
 import com.google.gson.JsonObject as JsonPayload
@@ -61,7 +60,7 @@ import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGett
 import com.tomash.androidcontacts.contactgetter.entity.ContactData as Contact
 import unnamed.ContactComparator
 import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSortOrder
-import unnamed.ContactNameClickListener
+import unnamed.NcellDataPackageView
 import unnamed.ContactClickHandler
 import unnamed.AccountDropdownClickHandler
 import unnamed.ContactPermissionTask
@@ -86,7 +85,7 @@ import unnamed.verifyProcessTransaction
 import unnamed.confirmTransactionPostData
 
 class DataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), TransactionResultListener,
-    TransactionReviewListener, ContactNameClickListener, OnItemPickedListener, ItemClickedInterface,
+    TransactionReviewListener, NcellDataPackageView, OnItemPickedListener, ItemClickedInterface,
     ContactSearchListener, PromoCodeFragment.PromoCodeFragmentInterface {
     lateinit var ncellDataPaymentFragmentBinding: NcellDataPaymentFragmentBinding
     lateinit var ncellDataPaymentViewModel: NcellPackagePurchaseViewModel
@@ -127,7 +126,7 @@ class DataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        presenter = NcellDataPackagePresenterImpl(this)
+        presenter = NcellDataPackagePresenter(this)
         // The permission request is delayed by 150 ms. The request code must match the check in
         // onRequestPermissionsResult.
         Handler().postDelayed({

@@ -51,7 +51,7 @@ import unnamed.AccountHolderResolver
 import unnamed.ApiCallback
 import unnamed.ApiClientHolder
 import unnamed.AppStringIds
-import unnamed.BankImageLoader
+import unnamed.ImageUtils
 import unnamed.BeneficiaryViewModel
 import unnamed.BillDetailAdapter
 import unnamed.BiometricCallback
@@ -433,7 +433,7 @@ class DynamicNchlPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     }
 
     private fun bindProductHeader(menuInfo: MenuInfo?) {
-        BankImageLoader.bindImageForSVG(
+        ImageUtils.bindImageForSVG(
             merchantPaymentDataBinding.rlTop.ivLogo,
             menuInfo?.menuIcon
         )

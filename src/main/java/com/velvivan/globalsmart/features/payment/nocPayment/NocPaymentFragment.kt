@@ -26,8 +26,8 @@ import unnamed.AccountHolderResolver
 import unnamed.ApiCallbackAdapter
 import unnamed.ApiClientHolder
 import unnamed.BackPressCallback
-import unnamed.BankImageLoader
-import unnamed.BundleUtils
+import unnamed.ImageUtils
+import androidx.core.os.bundleOf
 import unnamed.confirmTransactionPostData
 import unnamed.verifyProcessTransaction
 import unnamed.ClickActionListener
@@ -60,7 +60,7 @@ import unnamed.unAutDialog
 class NocPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), TransactionReviewListener,
     TransactionResultListener, ItemClickedInterface, MenuItemListener {
     private lateinit var nocPaymentFragmentBinding: NocPaymentFormBinding
-    private lateinit var nocPaymentVM: NocPaymentViewModel
+    lateinit var nocPaymentVM: NocPaymentViewModel
     private var transactionPresenter : PaymentHelper? = null
     private var retryWithPin = false
     private var selectedProduct: MenuInfo? = null
@@ -129,7 +129,7 @@ class NocPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
             // transfer code.
             nocPaymentVM.nocPaymentModel.transferCode = "${selectedProduct?.menuCode}"
 
-            BankImageLoader.bindImageForSVG(
+            ImageUtils.bindImageForSVG(
                 nocPaymentFragmentBinding.nocPaymentForm.rlTop.ivLogo,
                 selectedProduct?.menuIcon
             )
@@ -426,7 +426,7 @@ class NocPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
         responseData: String,
         isWrongPin: Boolean
     ) {
-        val bundle = BundleUtils.bundleOf("TRANSFER_SUCCESSFUL_BUNDLE" to responseData)
+        val bundle = bundleOf("TRANSFER_SUCCESSFUL_BUNDLE" to responseData)
         addFragmentToHostActivity(
             FragmentMapper.getFragmentFromLayoutId(LayoutIds.transfer_sucessful_fragment),
             bundle,

@@ -65,7 +65,7 @@ import unnamed.NcellDataPackagePresenter
 import unnamed.NtcDataPaymentFragmentBinding
 import unnamed.NtcDataPaymentHandler
 import unnamed.NtcDataPaymentTask
-import unnamed.NtcDataPaymentViewModel
+import unnamed.PackagePaymentViewModel2
 import unnamed.NtcPackageJson
 import unnamed.NtcPaymentView
 import unnamed.ObserverHandler
@@ -88,7 +88,7 @@ class NtcDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
 
     @JvmField val logTag = "NtcDataPaymentFragment"
     private lateinit var binding: NtcDataPaymentFragmentBinding
-    lateinit var viewModel: NtcDataPaymentViewModel
+    lateinit var viewModel: PackagePaymentViewModel2
     val ntcPackageViewModel by activityViewModels<BeneficiaryViewModel>()
     var transactionHandler: PaymentHelper? = null
     var verifyRequired: Boolean = false
@@ -242,7 +242,7 @@ class NtcDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
             verifyProcessTransactionPostData = verifyProcessTransaction(
                 transactionId = transactionId,
                 pin = pin,
-                menuCode = viewModel.packagePaymentModel.productMenuCode
+                transferCode = viewModel.packagePaymentModel.productMenuCode
             )
         )
     }
@@ -257,7 +257,7 @@ class NtcDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
         savedInstanceState: Bundle?
     ): View? {
         binding = NtcDataPaymentFragmentBinding.inflate(inflater, container, false)
-        viewModel = ViewModelProvider(this).get(NtcDataPaymentViewModel::class.java)
+        viewModel = ViewModelProvider(this).get(PackagePaymentViewModel2::class.java)
         binding.paymentViewModel = viewModel
         return binding.root
     }
@@ -316,7 +316,7 @@ class NtcDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
                 verifyProcessTransactionPostData = verifyProcessTransaction(
                     transactionId = transactionId,
                     pin = pin,
-                    menuCode = viewModel.packagePaymentModel.productMenuCode
+                    transferCode = viewModel.packagePaymentModel.productMenuCode
                 )
             )
         } else {

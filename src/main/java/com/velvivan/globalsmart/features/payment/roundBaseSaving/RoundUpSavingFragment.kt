@@ -27,7 +27,7 @@ import retrofit2.Callback
 import retrofit2.Response
 import unnamed.AccountNumberUtils
 import unnamed.ApiCallbackAdapter
-import unnamed.BeneficiaryViewModel
+import unnamed.SharedFormViewModel
 import unnamed.CustomerDataHelper
 import unnamed.DenoAmountModel
 import unnamed.DenoSelectionListener
@@ -59,7 +59,7 @@ class RoundUpSavingFragment : BaseTransactionWithLaterPinRequestFragment() , Ava
     private var roundUpData: RoundUpCustomerModel? = null
     private var selectedAccountIndex = -1
     private var selectedDenoIndex = -1
-    private val viewModelDeno:BeneficiaryViewModel by activityViewModels()
+    private val viewModelDeno:SharedFormViewModel by activityViewModels()
     private var denoValues = mutableListOf<String>()
     val denoItems = ArrayList<DenoAmountModel>()
 

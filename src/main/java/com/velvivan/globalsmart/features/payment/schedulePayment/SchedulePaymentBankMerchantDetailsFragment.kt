@@ -20,7 +20,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import unnamed.MockResponses
 import unnamed.PaymentMenuHelper
 import unnamed.ReceiptAdapter
-import unnamed.ReceiptData
+import unnamed.ReceiptItem
 import unnamed.ScheduleBankMerchantDetailsBinding
 import unnamed.ScheduleDetails
 import unnamed.SharedFormViewModel
@@ -57,16 +57,16 @@ class SchedulePaymentBankMerchantDetailsFragment : BaseTransactionWithLaterPinRe
     }
 
     private fun populateDetails(transferData: ScheduleDetails) {
-        val transferDetails: ArrayList<ReceiptData> =
+        val transferDetails: ArrayList<ReceiptItem> =
             arrayListOf()
 
         // Rows are added only for non-null fields, in display order, so any list can end up empty.
         transferData.amount?.let {
-            transferDetails.add(ReceiptData("Amount", it))
+            transferDetails.add(ReceiptItem("Amount", it))
         }
         transferData.remarks?.let {
             transferDetails.add(
-                ReceiptData(
+                ReceiptItem(
                     "Remarks",
                     it.toTitleCase()
                 )
@@ -75,18 +75,18 @@ class SchedulePaymentBankMerchantDetailsFragment : BaseTransactionWithLaterPinRe
 
         binding.transferDetailsRv.setupRecyclerView(transferDetails)
 
-        val scheduleDetails: ArrayList<ReceiptData> =
+        val scheduleDetails: ArrayList<ReceiptItem> =
             arrayListOf()
         transferData.scheduleScheme?.let {
-            scheduleDetails.add(ReceiptData("Schedule Event", it.toTitleCase()))
+            scheduleDetails.add(ReceiptItem("Schedule Event", it.toTitleCase()))
         }
         transferData.scheduleFrequency?.let {
-            scheduleDetails.add(ReceiptData("Frequency", it.toTitleCase()))
+            scheduleDetails.add(ReceiptItem("Frequency", it.toTitleCase()))
         }
         transferData.nextTransactionDate?.let {
             Log.d("", "data next date ---- " + transferData.nextTransactionDate)
             scheduleDetails.add(
-                ReceiptData(
+                ReceiptItem(
                     "Transfer Date",
                     convertEpochToDateFormatSchedule(it.toLong())
                 )
@@ -94,7 +94,7 @@ class SchedulePaymentBankMerchantDetailsFragment : BaseTransactionWithLaterPinRe
         }
         transferData.scheduleEndDate?.let {
             scheduleDetails.add(
-                ReceiptData(
+                ReceiptItem(
                     "End Date",
                     convertEpochToDateFormat(it.toLong())
                 )
@@ -113,7 +113,7 @@ class SchedulePaymentBankMerchantDetailsFragment : BaseTransactionWithLaterPinRe
             )
 
 
-            var receiverDetails: ArrayList<ReceiptData> =
+            var receiverDetails: ArrayList<ReceiptItem> =
                 ArrayList()
             // A bank code with no match in the stored bank list still adds the Bank Name row, with
             // an empty value.
@@ -122,14 +122,14 @@ class SchedulePaymentBankMerchantDetailsFragment : BaseTransactionWithLaterPinRe
             }
 
             receiverDetails.add(
-                ReceiptData(
+                ReceiptItem(
                     "Beneficiary Bank Name",
                     (multiDestinationBankDetails?.bankName?.toTitleCase()) ?: ""
                 )
             )
             transferData.toAccountNumber?.let {
                 receiverDetails.add(
-                    ReceiptData(
+                    ReceiptItem(
                         "Beneficiary Account Number",
                         it
                     )
@@ -137,7 +137,7 @@ class SchedulePaymentBankMerchantDetailsFragment : BaseTransactionWithLaterPinRe
             }
             transferData.toAccountName?.let {
                 receiverDetails.add(
-                    ReceiptData(
+                    ReceiptItem(
                         "Beneficiary Account Name",
                         it.toTitleCase()
                     )
@@ -145,12 +145,12 @@ class SchedulePaymentBankMerchantDetailsFragment : BaseTransactionWithLaterPinRe
             }
             binding.recipientDetailsRv.setupRecyclerView(receiverDetails)
         } else {
-            var receiverDetails: ArrayList<ReceiptData> =
+            var receiverDetails: ArrayList<ReceiptItem> =
                 ArrayList()
             // This row is always added. A missing product code or an unknown menu code shows an
             // empty name.
             receiverDetails.add(
-                ReceiptData(
+                ReceiptItem(
                     "Product Name",
                     ((transferData.productCode?.let {
                         PaymentMenuHelper.getProductDetailsFromMenuCode(
@@ -161,7 +161,7 @@ class SchedulePaymentBankMerchantDetailsFragment : BaseTransactionWithLaterPinRe
                 )
             transferData.dynamic_merchant_field?.let {
                 receiverDetails.add(
-                    ReceiptData(
+                    ReceiptItem(
                         "Recipient ID",
                         it.toTitleCase()
                     )
@@ -175,7 +175,7 @@ class SchedulePaymentBankMerchantDetailsFragment : BaseTransactionWithLaterPinRe
      * Each call installs a new adapter and a new vertical layout manager, replacing whatever the
      * list showed before.
      */
-    private fun RecyclerView.setupRecyclerView(dataList: ArrayList<ReceiptData>) {
+    private fun RecyclerView.setupRecyclerView(dataList: ArrayList<ReceiptItem>) {
         val adapter = ReceiptAdapter()
         layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         this.adapter = adapter

@@ -13,7 +13,7 @@ import unnamed.DialogUtils
 import unnamed.SmsFundTransferBinding
 import unnamed.SmsFundTransferViewModel
 import unnamed.bindImageFromAssets
-import unnamed.toObservable
+import unnamed.asObservable
 
 /**
  * Fund transfer over SMS; the beneficiary bank is fixed and shown read-only, and the payload is
@@ -45,10 +45,10 @@ class SMSFundTransferFragment : BaseTransactionWithLaterPinRequestFragment() {
         toolbarTitleView?.setText(R.string.sms_mode_label)
         //Set Data to viewModel
         viewModel.onFundTransferViewReady(
-            accountNumberObservable = binding.etAccountNumber.toObservable(),
-            beneficiaryNameObservable = binding.etRecipientName.toObservable(),
-            amountFlowObservable = binding.etAmount.toObservable(),
-            remarkObservable = binding.etRemark.toObservable()
+            accountNumberObservable = binding.etAccountNumber.asObservable(),
+            beneficiaryNameObservable = binding.etRecipientName.asObservable(),
+            amountFlowObservable = binding.etAmount.asObservable(),
+            remarkObservable = binding.etRemark.asObservable()
         )
         with(binding) {
             ivBenefBankIcon.bindImageFromAssets(R.drawable.ic_gibl_payment_gateway_icon)

@@ -35,7 +35,7 @@ import unnamed.EmailUpdateListener
 import com.google.android.material.datepicker.DateValidatorPointBackward
 import unnamed.FilterSelectionListener
 import unnamed.LinkedAccountInfo
-import unnamed.Logger
+import unnamed.LoggerConfig
 import unnamed.MonthlyStatementPresenter
 import unnamed.MonthlyStatementRequest
 import unnamed.MonthlyStatementAdapter as StatementAdapter
@@ -47,11 +47,11 @@ import unnamed.TransactionDataItem
 import unnamed.TransactionLogger
 import unnamed.ColorResources2 as TxnColorRes
 import unnamed.DrawableResources2 as TxnDrawableRes
-import unnamed.TxnLayoutId
-import unnamed.TxnMenuRes
+import unnamed.LayoutIds as TxnLayoutId
+import unnamed.LayoutRes as TxnMenuRes
 import unnamed.StringResources as TxnStringRes
-import unnamed.TxnThemeResources
-import unnamed.ViewModelProviderCompat
+import unnamed.StyleResources as TxnThemeResources
+import androidx.lifecycle.ViewModelProvider as ViewModelProviderCompat
 import unnamed.ViewStatementFragmentBinding
 import unnamed.errorToast
 import unnamed.setClickWithDebounce
@@ -522,7 +522,7 @@ class ViewStatementFragment : BaseTransactionWithLaterPinRequestFragment(), Stat
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Logger.showLog(message = TAG)
+        LoggerConfig.showLog(message = TAG)
         // The primary account is the default. An account number passed in the fragment data
         // replaces it below.
         accountNumber = AccountHolderResolver().getSenderPrimaryAccountNumber().toString()

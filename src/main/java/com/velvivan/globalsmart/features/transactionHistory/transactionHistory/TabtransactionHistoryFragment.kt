@@ -34,7 +34,7 @@ import unnamed.BaseSearchAdapter
 import com.google.android.material.datepicker.CalendarConstraints.Builder as CalendarConstraintsBuilder
 import androidx.core.content.ContextCompat as ColorCompat3
 import unnamed.CustomerDataHelper
-import unnamed.CustomerTxnStatusProvider
+import unnamed.PaymentMenuHelper
 import com.google.android.material.datepicker.MaterialDatePicker.Builder as DatePickerBuilder
 import unnamed.UiUtils as DateLocaleUtils
 import androidx.core.util.Pair as DateRangeSelection
@@ -51,7 +51,7 @@ import unnamed.ProductMenuDetails
 import unnamed.ProviderItem
 import unnamed.StringRes
 import unnamed.StyleResources as ThemeResources
-import unnamed.TransactionHistoryBinding
+import unnamed.TransactionHistoryFragmentBinding
 import unnamed.TransactionHistoryModelResponse
 import unnamed.TransactionHistoryRequest
 import unnamed.TransactionHistoryView
@@ -67,7 +67,7 @@ class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, Er
     // region Local Property
     var presenter: BankingStatementPresenter? = null
 
-    private lateinit var binding: TransactionHistoryBinding
+    private lateinit var binding: TransactionHistoryFragmentBinding
     var transactionList = ArrayList<TransactionHistoryModelResponse>()
     val features = ArrayList<ProviderItem>()
     private lateinit var shimmerContainer: ShimmerFrameLayout
@@ -77,8 +77,8 @@ class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, Er
 
     private lateinit var operator: HomeScreenActivityOperator
 
-    private var startDate: Long? = null
-    private var endDate: Long? = null
+    var startDate: Long? = null
+    var endDate: Long? = null
 
     //endregion Local Property
 
@@ -98,11 +98,11 @@ class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, Er
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = TransactionHistoryBinding.inflate(inflater, container, false)
+        binding = TransactionHistoryFragmentBinding.inflate(inflater, container, false)
         return binding.root
     }
 
-    private var trantypeCode: String = ""
+    var trantypeCode: String = ""
     private var page: Int = 1
     private val pageSize = 10
 
@@ -416,7 +416,7 @@ class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, Er
         )
     }
 
-    private fun loadTransactions(trantypeCode: String) {
+    fun loadTransactions(trantypeCode: String) {
         isLoading = true
         // Only later pages show the small spinner at the bottom; the first page uses the shimmer
         // instead.
@@ -587,16 +587,16 @@ class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, Er
         // Otherwise a dialog shows the inactive-menu message.
         if (isRedoTransaction){
             val productCode = dataModel.productCode
-            if (productCode != null && productCode.isNotEmpty() && CustomerTxnStatusProvider.menuCodeActiveStatus(
+            if (productCode != null && productCode.isNotEmpty() && PaymentMenuHelper.menuCodeActiveStatus(
                     productCode
                 )) {
-                var merchantName = CustomerTxnStatusProvider.getMerchantNameByProductMenuCode(productCode)
+                var merchantName = PaymentMenuHelper.getMerchantNameByProductMenuCode(productCode)
                 // If the merchant name is missing, the feature name is used. If it is present, it
                 // is replaced by the menu's display name.
                 if (merchantName.isNullOrEmpty()){
                     merchantName = dataModel.featureName
                 } else {
-                    merchantName = CustomerTxnStatusProvider.getNameByProductMenuCode(productCode)
+                    merchantName = PaymentMenuHelper.getNameByProductMenuCode(productCode)
                 }
                 val myModelObject = ProductMenuDetails(
                     null,
@@ -619,7 +619,7 @@ class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, Er
                     null
                 )
 
-                val merchantNameByProductMenuCode = CustomerTxnStatusProvider.getMerchantNameByProductMenuCode(productCode)
+                val merchantNameByProductMenuCode = PaymentMenuHelper.getMerchantNameByProductMenuCode(productCode)
 
                 val b = bundleOf("title" to merchantNameByProductMenuCode)
                 // Convert the object to JSON and add it to the bundle
@@ -650,7 +650,7 @@ class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, Er
                 }
 
             } else {
-                DialogUtils.genericMessageDialogV2(this,getString(AppStringIds.app_name),getString(StringRes.label_ok), CustomerTxnStatusProvider.getMenuInactiveMessage(dataModel.productCode.toString())  , false,
+                DialogUtils.genericMessageDialogV2(this,getString(AppStringIds.app_name),getString(StringRes.label_ok), PaymentMenuHelper.getMenuInactiveMessage(dataModel.productCode.toString())  , false,
                     callBack = {
 
                     })

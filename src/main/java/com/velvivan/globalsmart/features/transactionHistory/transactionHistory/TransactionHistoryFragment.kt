@@ -31,7 +31,7 @@ import java.util.Locale
 import unnamed.BaseSearchAdapter
 import unnamed.FilterSelectionListener
 import com.google.android.material.datepicker.CalendarConstraints.Builder as CalendarConstraintsBuilder
-import unnamed.TransactionHistoryBinding
+import unnamed.TransactionHistoryFragmentBinding
 import com.google.android.material.datepicker.DateValidatorPointBackward
 import unnamed.ColorResources2
 import unnamed.SharedFormViewModel
@@ -71,7 +71,7 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
     private var presenter: BankingStatementPresenter? = null
     private var startDateMillis: Long? = null
     private var endDateMillis: Long? = null
-    private lateinit var binding: TransactionHistoryBinding
+    private lateinit var binding: TransactionHistoryFragmentBinding
     private lateinit var shimmerContainer : ShimmerFrameLayout
     private var isLoading = false
     private var totalItemCount = 0
@@ -99,7 +99,7 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = TransactionHistoryBinding.inflate(inflater, container, false)
+        binding = TransactionHistoryFragmentBinding.inflate(inflater, container, false)
         return binding.root
     }
 

@@ -23,7 +23,7 @@ import unnamed.setClickWithDebounce
 
 class EventDetailsFragment : BaseTransactionWithLaterPinRequestFragment() {
     var countDownTimer: CountDownTimer? = null
-    private lateinit var binding: FragmentEventDetailsBinding
+    lateinit var binding: FragmentEventDetailsBinding
     private val viewModel: SharedFormViewModel by activityViewModels()
     override fun onPinReceivedSuccessfully() {
     }
@@ -106,7 +106,7 @@ class EventDetailsFragment : BaseTransactionWithLaterPinRequestFragment() {
         observeClickEvent()
     }
 
-    private fun showVotingClosed() {
+    fun showVotingClosed() {
         binding.tvVotingCloseInTime.text = getString(StringResources.voting_is_close)
         binding.llTimerLayout.visibility = View.INVISIBLE
         binding.btnVoteNow.visibility = View.INVISIBLE
@@ -118,7 +118,7 @@ class EventDetailsFragment : BaseTransactionWithLaterPinRequestFragment() {
     /**
      * The status badge and vote button stay hidden while the countdown runs.
      */
-    private fun startCountdown(milliSecond: Long) {
+    fun startCountdown(milliSecond: Long) {
         try {
             binding.tvVotingStatus.visibility = View.INVISIBLE
             binding.tvVotingCloseInTime.text = getString(StringResources.voting_open_in)

@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelProvider
 import com.velvivan.globalsmart.utils.appBottomSheet.SuperBottomSheetFragment
 import unnamed.BottomSheetChildHistoryRejectedReasonBinding
 import unnamed.DimenRes
-import unnamed.EditTextObservable
-import unnamed.textObservable
-import unnamed.updateButtonState
+import unnamed.ViewUtils3.updateButtonState
+import unnamed.asObservable
+import io.reactivex.Observable
 
 /**
  * Constructor arguments are not kept across recreation; taskType defaults to 0 and may be null.
@@ -24,8 +24,8 @@ class ChildHistoryRejectedReasonBottomSheetFragment(
     private lateinit var childViewModel: GenericViewModel
     private val TAG = ChildHistoryRejectedReasonBottomSheetFragment::class.java.simpleName
 
-    private fun getReasonViewBinding(): EditTextObservable {
-        return binding.etReason.textObservable()
+    private fun getReasonViewBinding(): Observable<CharSequence> {
+        return binding.etReason.asObservable()
     }
 
     private fun observeReasonField() {

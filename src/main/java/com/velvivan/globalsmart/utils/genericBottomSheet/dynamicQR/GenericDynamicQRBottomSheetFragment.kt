@@ -23,7 +23,7 @@ class GenericDynamicQRBottomSheetFragment : SuperBottomSheetFragment() {
     private val TAG = "GenericDynamicQRBottomSheetFragment"
 
     interface GenerateDynamicQRDetailsInterface {
-        fun dynamicQRDetails(dynamicModel: DynamicModel, dismissAfter: Boolean)
+        fun dynamicQRDetails(dynamicModel: DynamicModel?, dismissAfter: Boolean)
     }
 
     override fun getPeekHeight(): Int = resources.getDimensionPixelSize((R.dimen._120_sdp))

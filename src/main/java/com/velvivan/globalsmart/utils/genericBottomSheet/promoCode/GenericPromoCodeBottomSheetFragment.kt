@@ -27,11 +27,11 @@ import unnamed.GenericPromoCodeBinding
 import unnamed.JsonMapper
 import io.reactivex.Observable
 import androidx.lifecycle.ViewModelProvider
-import unnamed.promoCodeValidatorErrorHandler
+import unnamed.ApiErrorHandlers.promoCodeValidatorErrorHandler
 import unnamed.setClickWithDebounce
 import unnamed.showErrorMessageView
 import com.jakewharton.rxbinding3.widget.textChanges
-import unnamed.updateButtonStatus
+import unnamed.ViewUtils3.updateButtonStatus
 
 class GenericPromoCodeBottomSheetFragment : SuperBottomSheetFragment() {
     private val TAG = "GenericPromoCodeBottomSheetFragment"

@@ -52,9 +52,9 @@ import unnamed.printToString
 import unnamed.playOTPErrorAnim
 import unnamed.unAutDialog
 import unnamed.showErrorMessageView
-import unnamed.commonResponse
-import unnamed.tnxOTPValidatorErrorHandler
-import unnamed.selfLockTnxErrorHandler
+import unnamed.ApiErrorHandlers.commonResponse
+import unnamed.ApiErrorHandlers.tnxOTPValidatorErrorHandler
+import unnamed.ApiErrorHandlers.selfLockTnxErrorHandler
 import unnamed.setClickWithDebounce
 
 class TransactionOTPVerifyFragment : BaseTransactionWithLaterPinRequestFragment() ,
@@ -217,7 +217,7 @@ class TransactionOTPVerifyFragment : BaseTransactionWithLaterPinRequestFragment(
         }
 
         if (status == "DELETED"){
-            sharedViewModel.otpValue = otp
+            sharedViewModel.otpValueData.value = otp
             Log.d(tag, "onOTPComplete: $otp")
             requireActivity().onBackPressed()
             return
@@ -528,17 +528,18 @@ class TransactionOTPVerifyFragment : BaseTransactionWithLaterPinRequestFragment(
 
 
     // Starts a countdown of the given number of seconds. While it ticks, the remaining time is
-    // shown and the resend group is hidden, so a new OTP can't be requested early. On finish, with
-    // the flag true, the resend group comes back and the OTP boxes are cleared.
+    // shown in seconds and the resend group is hidden, so a new OTP can't be requested early. On
+    // finish, when the remaining time is 0, the resend group comes back and the OTP boxes are
+    // cleared.
     private fun startOTPValidatorTimer(timer: Int){
         countDownTimer(timer, {
-            transactionOTPVerifyBinding.tvResendCounter.text = it
+            transactionOTPVerifyBinding.tvResendCounter.text = (it / 1000).toString()
             transactionOTPVerifyBinding.tvResendCounter.visibility = View.VISIBLE
             transactionOTPVerifyBinding.tvCounterDescription.visibility = View.VISIBLE
             transactionOTPVerifyBinding.groupCounter.visibility = View.INVISIBLE
         },
             {
-                if (it){
+                if (it == 0L){
                     transactionOTPVerifyBinding.tvResendCounter.text = ""
                     transactionOTPVerifyBinding.tvResendCounter.visibility = View.INVISIBLE
                     transactionOTPVerifyBinding.tvCounterDescription.visibility = View.INVISIBLE

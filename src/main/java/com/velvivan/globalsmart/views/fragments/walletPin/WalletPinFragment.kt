@@ -232,7 +232,7 @@ class WalletPinFragment : BaseTransactionWithLaterPinRequestFragment(), View.OnC
         biometricPromptManager.encryptPrompt(
             "PIN",
             credential,
-            {
+            successAction = {
                 Log.d(TAG, "submitPin: pin received encrypt ")
                 // The listener is called with an empty PIN on both success and failure, so the
                 // host is always released from waiting.
@@ -244,7 +244,7 @@ class WalletPinFragment : BaseTransactionWithLaterPinRequestFragment(), View.OnC
                 // Going back is delayed by one second so the snackbar can be seen.
                 Handler().postDelayed({ activity?.onBackPressed() }, 1000)
             },
-            { errorCode, errMsg ->
+            failedAction = { errorCode, errMsg ->
                 if (errorCode == BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT_PERMANENT) {
                     GIBLApplication.getStorage().storeFingerPrintLoginStatus(false)
                     GIBLApplication.getStorage().storeFingerPrintTransactionStatus(false)

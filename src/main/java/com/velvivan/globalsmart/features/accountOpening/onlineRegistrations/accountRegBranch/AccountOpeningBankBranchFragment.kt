@@ -17,16 +17,19 @@ import com.facebook.shimmer.ShimmerFrameLayout
 import com.velvivan.globalsmart.R
 
 import unnamed.ApiCallbackAdapter
-import unnamed.ApiCallbackListener
+import unnamed.ApiCallback
+import okhttp3.ResponseBody
+import retrofit2.Response
 import unnamed.BankBranchListModel
 import unnamed.BankBranchModel
 import unnamed.BankBranchSearchAdapter
-import unnamed.BeneficiaryBankBranchBinding
+import unnamed.BeneficiaryBankBranchBinding2
 import unnamed.EdgeToEdgeHelper
 import unnamed.GlobalSmartApiProvider
+import unnamed.ResponseErrorParser
 import unnamed.SharedFormViewModel
 import unnamed.UiUtils
-import unnamed.deserializer
+import unnamed.JsonMapper.deserializer
 import unnamed.setClickWithDebounce
 
 /**
@@ -35,12 +38,12 @@ import unnamed.setClickWithDebounce
 class AccountOpeningBankBranchFragment(val titleText: String) : DialogFragment() {
 
     val TAG = "AccountOpeningBankBranchFragment"
-    private val sharedViewModel: SharedFormViewModel by activityViewModels()
+    val sharedViewModel: SharedFormViewModel by activityViewModels()
     private val banks = ArrayList<BankBranchModel>()
     var androidColors: IntArray =
         intArrayOf(R.drawable.initial_icon_blue, R.drawable.initial_icon_red, R.drawable.initial_icon_yellow, R.drawable.initial_icon_green)
 
-    private lateinit var beneficiaryBanksBinding: BeneficiaryBankBranchBinding
+    lateinit var beneficiaryBanksBinding: BeneficiaryBankBranchBinding2
     private lateinit var mShimmerViewContainer: ShimmerFrameLayout
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -51,7 +54,7 @@ class AccountOpeningBankBranchFragment(val titleText: String) : DialogFragment()
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
-        beneficiaryBanksBinding = BeneficiaryBankBranchBinding.inflate(inflater, container, false)
+        beneficiaryBanksBinding = BeneficiaryBankBranchBinding2.inflate(inflater, container, false)
         beneficiaryBanksBinding.toolbar.setNavigationOnClickListener {
             dismiss()
         }
@@ -66,13 +69,17 @@ class AccountOpeningBankBranchFragment(val titleText: String) : DialogFragment()
 
         // The branch list is requested each time the view is created. A null body is passed on as
         // an empty string.
-        GlobalSmartApiProvider.globalSmartApiInterface.getAccOpeningBranchList().enqueue(ApiCallbackAdapter(object : ApiCallbackListener<String> {
-            override fun onAPISuccess(data: String?, message: String?, code: Int) {
-                initializeData(data.orEmpty())
+        GlobalSmartApiProvider.globalSmartApiInterface.getAccOpeningBranchList().enqueue(ApiCallbackAdapter(object : ApiCallback<ResponseBody> {
+            override fun onSuccess(response: ResponseBody?) {
+                initializeData(response?.string().orEmpty())
             }
 
-            override fun onAPIFailed(message: String, code: Int) {
+            override fun onConnectionFailed(message: String) {
                 handleAPIAction(message)
+            }
+
+            override fun onError(response: Response<ResponseBody>) {
+                handleAPIAction(ResponseErrorParser.commonResponse(response.errorBody()))
             }
         }))
 
@@ -101,7 +108,7 @@ class AccountOpeningBankBranchFragment(val titleText: String) : DialogFragment()
     }
 
     // Cycles through the four icon colours by list position.
-    private fun selectColorSequence(position: Int, colors: IntArray): Int {
+    fun selectColorSequence(position: Int, colors: IntArray): Int {
         if (position == 0) {
             return colors[0]
         }

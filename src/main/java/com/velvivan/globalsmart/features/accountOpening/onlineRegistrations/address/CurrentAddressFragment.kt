@@ -41,7 +41,7 @@ class CurrentAddressFragment : BaseTransactionWithLaterPinRequestFragment(), Ite
     CountryCodeSelectedInterface, GenericSearchClickedInterface {
     val TAG: String = "CurrentAddressFragment"
     private lateinit var binding: CurrentAddressBinding
-    private lateinit var viewModel: CurrentAddressViewModel
+    lateinit var viewModel: CurrentAddressViewModel
     private var provinceDropDown: List<DropDownItem?>? = null
     private var districtDropDown: List<DropDownItem?>? = null
     private var municipalityDropDown: List<DropDownItem?>? = null

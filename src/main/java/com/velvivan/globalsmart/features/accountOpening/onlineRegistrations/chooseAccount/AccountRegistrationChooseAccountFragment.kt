@@ -58,7 +58,7 @@ class AccountRegistrationChooseAccountFragment : BaseTransactionWithLaterPinRequ
     }
 
     // Shows the loaded schemes, or the "not found" view when there are none
-    private fun handleAPIResponse() {
+    fun handleAPIResponse() {
         if (!schemes.isNullOrEmpty()) {
             Log.d("recycler scheme", "ecc---- $schemes")
             // A new adapter is set on each response, so nothing from an earlier result stays in

@@ -30,7 +30,7 @@ import unnamed.CapturedImage
 import unnamed.ContextHelper
 import unnamed.DocDataModel
 import unnamed.GlobalSmartApiProvider
-import unnamed.ImageCaptureUseCase
+import androidx.camera.core.ImageCapture as ImageCaptureUseCase
 import unnamed.JsonUtils
 import unnamed.KycData
 import unnamed.KycImageData

@@ -40,7 +40,7 @@ import unnamed.GlobalSmartApiProvider
 import unnamed.ImageUploadCallback
 import unnamed.LayoutIds
 import unnamed.PermissionOptions
-import unnamed.PhotoCapture
+import androidx.camera.core.ImageCapture as PhotoCapture
 import unnamed.PicCapturedData
 import unnamed.setClickWithDebounce
 import unnamed.UiUtils.showErrorSnackMessage

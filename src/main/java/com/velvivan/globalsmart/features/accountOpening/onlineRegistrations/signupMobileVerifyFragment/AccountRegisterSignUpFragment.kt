@@ -20,7 +20,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import com.velvivan.globalsmart.views.fragments.countryCodeSelecter.CountryCodeSelectedInterface
 import com.velvivan.globalsmart.views.fragments.countryCodeSelecter.CountryCodeSelecterBottomSheet
 import com.velvivan.globalsmart.views.fragments.countryCodeSelecter.CountryDataModel
-import unnamed.BankImageLoader
+import unnamed.ImageUtils
 import unnamed.BeneficiaryViewModel
 import unnamed.CheckedChangesObservable
 import unnamed.setClickWithDebounce
@@ -261,9 +261,9 @@ class AccountRegisterSignUpFragment : BaseTransactionWithLaterPinRequestFragment
         // Only a null logoUrl falls back to the bundled flag drawable. An empty URL is still
         // passed to the SVG loader.
         if (logoUrl != null) {
-            BankImageLoader.bindImageForSVG(binding.userMobileField.imgCountryFlag, logoUrl)
+            ImageUtils.bindImageForSVG(binding.userMobileField.imgCountryFlag, logoUrl)
         } else {
-            BankImageLoader.bindImageFromAssets(
+            ImageUtils.bindImageFromAssets(
                 binding.userMobileField.imgCountryFlag,
                 R.drawable.ic_mero_nepal
             )

@@ -64,7 +64,7 @@ class KycStatusFragment : BaseTransactionWithLaterPinRequestFragment() {
             // From TIRAMISU on, the parcelable is read through BundleParcelUtils. Older releases
             // use the deprecated untyped getParcelable with the same "dataBundle" key.
             val signUpInfo =  if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                BundleParcelUtils.getDataBundleParcelable(getArgumentsFromSignUp) as SignUpKycModel?
+                BundleParcelUtils.getSignUpKycDataBundle(getArgumentsFromSignUp) as SignUpKycModel?
             } else {
                 @Suppress("DEPRECATION") getArgumentsFromSignUp.getParcelable<SignUpKycModel>("dataBundle")
             }

@@ -25,7 +25,7 @@ import unnamed.CustomerStatusHolder
 import unnamed.DashboardBannerCallback
 import unnamed.DataBindingBase
 import unnamed.DialogUtils
-import unnamed.Logger2
+import unnamed.LoggerConfig
 import unnamed.StringResources as StringRes
 import unnamed.TagViewModel
 import unnamed.getUserUUID
@@ -71,7 +71,7 @@ class UserTagLoginFragment : BaseTransactionWithLaterPinRequestFragment() {
         hideToolbarDivider(true)
         // This screen is shown without the toolbar.
         getToolbar()?.visibility = View.GONE
-        Logger2.showLog(
+        LoggerConfig.showLog(
             event = getDataAssociatedWithRequestedFragment()?.toString(),
             tag = TAG
         )
@@ -249,8 +249,8 @@ class UserTagLoginFragment : BaseTransactionWithLaterPinRequestFragment() {
      */
     fun navigateToHomeScreen1(){
         val intent = Intent(activity, CustomerHomeScreenActivityEnhanced::class.java)
-        Logger2.showLog(event = viewModel.model.secuKey, tag = TAG)
-        Logger2.showLog(
+        LoggerConfig.showLog(event = viewModel.model.secuKey, tag = TAG)
+        LoggerConfig.showLog(
             event = getDataAssociatedWithRequestedFragment()?.getString("secuKey").toString(),
             tag = TAG
         )

@@ -40,7 +40,7 @@ import unnamed.ChildDocumentFragmentBinding
 import unnamed.DocUploadListener
 import unnamed.EdgeToEdgeHelper
 import unnamed.GlobalSmartApiProvider
-import unnamed.ImageCaptureUseCase
+import androidx.camera.core.ImageCapture as ImageCaptureUseCase
 import unnamed.PermissionOptions
 import unnamed.StyleResources
 import unnamed.UiUtils
@@ -77,7 +77,7 @@ class ChildDocFragment(val listener: DocUploadListener) : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Initialize window edge-to-edge layout
-        EdgeToEdgeHelper.applyEdgeToEdgePadding(fragment = this, rootLayout = binding.root)
+        EdgeToEdgeHelper.applyEdgeToEdgePadding(this, binding.root)
 
         previewView = binding.preview
         // A single thread runs the camera work, so capture callbacks run one at a time.

@@ -35,7 +35,7 @@ import unnamed.ChildFaceFragmentBinding
 import unnamed.DocUploadListener
 import unnamed.EdgeToEdgeHelper
 import unnamed.GlobalSmartApiProvider
-import unnamed.ImageCaptureUseCase
+import androidx.camera.core.ImageCapture as ImageCaptureUseCase
 import unnamed.PermissionOptions
 import unnamed.StyleResources
 import unnamed.UiUtils
@@ -70,7 +70,7 @@ class ChildFaceFragment(val listener: DocUploadListener) : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Initialize window edge-to-edge layout
-        EdgeToEdgeHelper.applyEdgeToEdgePadding(fragment = this, rootLayout = binding.root)
+        EdgeToEdgeHelper.applyEdgeToEdgePadding(this, binding.root)
 
         previewView = binding.preview
         cameraExecutor = Executors.newSingleThreadExecutor()

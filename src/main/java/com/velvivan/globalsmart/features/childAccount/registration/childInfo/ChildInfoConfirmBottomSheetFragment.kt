@@ -25,8 +25,8 @@ import unnamed.startQuickFixDialogFragment
  */
 class ChildInfoConfirmBottomSheetFragment(private val childDetailsConfirmInterface: ConfirmStatusListener) :
     SuperBottomSheetFragment() {
-    private lateinit var binding: ChildInfoConfirmBottomSheetBinding
-    private var termsAccepted = false
+    lateinit var binding: ChildInfoConfirmBottomSheetBinding
+    var termsAccepted = false
 
     override fun getCornerRadius(): Float =
         25f
@@ -40,7 +40,7 @@ class ChildInfoConfirmBottomSheetFragment(private val childDetailsConfirmInterfa
     /**
      * A failure to open the dialog is caught and logged so the sheet stays open.
      */
-    private fun termsAndConditionFragment() {
+    fun termsAndConditionFragment() {
         try {
             val title = getString(StringResources.terms_condition)
             startQuickFixDialogFragment(this, GenericDialogueTermsAndConditionFragment(title, false, "CHILDREG"))
@@ -49,7 +49,7 @@ class ChildInfoConfirmBottomSheetFragment(private val childDetailsConfirmInterfa
         }
     }
 
-    private fun privacyPolicyFragment() {
+    fun privacyPolicyFragment() {
         try {
             val title = getString(StringResources.privacy_policy)
             // Same dialog as the terms; the true flag is the only difference between the two

@@ -18,7 +18,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import unnamed.ApiCallbackAdapter
 import unnamed.ApiResult
-import unnamed.ChildInfoViewModel
+import unnamed.ChildInfoViewModel2
 import unnamed.ChildProfileData
 import unnamed.ConfirmStatusListener
 import unnamed.DateRangeValidator
@@ -35,7 +35,7 @@ class ChildInfoFragment : BaseTransactionWithLaterPinRequestFragment(),
     ItemClickedInterface, ConfirmStatusListener {
 
     lateinit var binding: FragmentChildInfoBinding
-    lateinit var viewModel : ChildInfoViewModel
+    lateinit var viewModel : ChildInfoViewModel2
     private val  relationShipList = ArrayList<String>()
     val genderList = mutableListOf("Male","Female","Other")
 
@@ -47,7 +47,7 @@ class ChildInfoFragment : BaseTransactionWithLaterPinRequestFragment(),
     ): View? {
         binding = FragmentChildInfoBinding.inflate(inflater, container, false)
         val view = binding.root
-        viewModel = ViewModelProvider(this).get(ChildInfoViewModel::class.java)
+        viewModel = ViewModelProvider(this).get(ChildInfoViewModel2::class.java)
         binding.childInfoViewModel = viewModel
 
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import unnamed.AccountHolderResolver
-import unnamed.ChildInfoViewModel
+import unnamed.ChildInfoViewModel2
 import unnamed.ChildOnboardingBinding
 import unnamed.setClickWithDebounce
 import unnamed.LinkedAccountsItem
@@ -30,7 +30,7 @@ class ChildOnboardingFragment : BaseTransactionWithLaterPinRequestFragment() {
         binding = ChildOnboardingBinding.inflate(inflater, container, false)
         context ?: binding.root
 
-        val viewModel = ViewModelProvider(this).get(ChildInfoViewModel::class.java)
+        val viewModel = ViewModelProvider(this).get(ChildInfoViewModel2::class.java)
         return binding.root
     }
 

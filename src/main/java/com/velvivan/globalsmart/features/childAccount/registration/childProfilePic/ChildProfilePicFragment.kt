@@ -24,7 +24,7 @@ import unnamed.ChildProfilePicBinding
 import unnamed.ChildProfilePicCallback
 import unnamed.setClickWithDebounce
 import unnamed.CustomerInfoCallback
-import unnamed.CustomerTxnStatusProvider
+import unnamed.PaymentMenuHelper
 import unnamed.DialogUtils
 import unnamed.DocUploadListener
 import unnamed.FeatureMenu
@@ -177,7 +177,7 @@ class ChildProfilePicFragment : BaseTransactionWithLaterPinRequestFragment(), Do
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        paymentMenuDetails = CustomerTxnStatusProvider.getPaymentFeatureMenuDetails(
+        paymentMenuDetails = PaymentMenuHelper.getPaymentFeatureMenuDetails(
             FeatureMenuCodes.SUPPLEMENT_ACCOUNT.toString()
         )
         // The title stays empty when the menu entry or its name is missing, and that empty title

@@ -12,18 +12,18 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import java.util.regex.Pattern
 import org.json.JSONObject
 import unnamed.ActionInfo
-import unnamed.ApiConfig
+import unnamed.AppConfig
 import unnamed.ChildQrInfoFullScreenFragmentBinding
 import unnamed.setClickWithDebounce
 import unnamed.ConfirmationDataModel
 import unnamed.ConfirmationListener
 import unnamed.UiUtils as DateLocaleUtils
-import unnamed.EncodePayloadResponse
+import unnamed.InitiateRequestResponse
 import unnamed.FragmentActionInvoker
 import com.google.gson.JsonObject as JsonPayload
 import unnamed.LinkedAccountInfo
-import unnamed.SocketClient
-import unnamed.SocketOptions
+import unnamed.SocketConnectionManager
+import io.socket.client.IO.Options as SocketOptions
 import unnamed.TransactionField
 
 /**
@@ -40,7 +40,7 @@ class ChildQRInfoFullScreenFragment : BaseTransactionWithLaterPinRequestFragment
      * One client per fragment instance; connectSocket disconnects it before reconnecting, and
      * onDestroy disconnects it.
      */
-    private val socket = SocketClient()
+    private val socket = SocketConnectionManager()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
     }
@@ -94,7 +94,7 @@ class ChildQRInfoFullScreenFragment : BaseTransactionWithLaterPinRequestFragment
             ))
             .build()
         // Initialize socket with the URL and options
-        socket.initiateSocket(ApiConfig.SOCKET_URL + "supp-user/change-pin", options)
+        socket.initiateSocket(AppConfig.SOCKET_URL + "supp-user/change-pin", options)
 
         // Connect to the socket
         socket.connect()
@@ -126,7 +126,7 @@ class ChildQRInfoFullScreenFragment : BaseTransactionWithLaterPinRequestFragment
     /**
      * Builds the request body carrying the encoded payload and the requested action.
      */
-    private fun generateEncryptQR(data: EncodePayloadResponse, action: String): JsonPayload {
+    private fun generateEncryptQR(data: InitiateRequestResponse, action: String): JsonPayload {
         val body = JsonPayload()
         body.addProperty("encodePayload", data.encodePayload)
         body.addProperty("action", action)

@@ -29,8 +29,8 @@ import unnamed.getChildFirstName
 class QrLoginVerificationScreenFragment : DialogFragment() {
     private lateinit var binding: QrLoginVerificationScreenBinding
 
-    private lateinit var listener: ConfirmationListener
-    private lateinit var dataModel: ConfirmationDataModel
+    lateinit var listener: ConfirmationListener
+    lateinit var dataModel: ConfirmationDataModel
     private var accountData: LinkedAccountInfo? = null
 
     /**

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.velvivan.globalsmart.utils.appBottomSheet.SuperBottomSheetFragment
-import unnamed.ButtonClickListener
+import unnamed.ButtonClickCallback
 import unnamed.DimenRes
 import unnamed.GenericBottomSheetBinding as GenericTitleDescriptionBottomSheetBinding
 import unnamed.StringResources
@@ -15,7 +15,7 @@ import unnamed.setClickWithDebounce
  * The sheet takes its listener, title and description through the constructor, so nothing here
  * restores them once the fragment is recreated.
  */
-class GenericTitleDescriptionBottomSheet(val btnClicked: ButtonClickListener, val title: String, val description: String) : SuperBottomSheetFragment() {
+class GenericTitleDescriptionBottomSheet(val buttonClickListener: ButtonClickCallback, val title: String, val description: String) : SuperBottomSheetFragment() {
 
 
     private lateinit var binding : GenericTitleDescriptionBottomSheetBinding
@@ -61,7 +61,7 @@ class GenericTitleDescriptionBottomSheet(val btnClicked: ButtonClickListener, va
                 // The title is checked again on click, so the callback fires only for the pause or
                 // resume round-up sheets.
                 if (this@GenericTitleDescriptionBottomSheet.title == getString(StringResources.label_pause_round_up_saving) || this@GenericTitleDescriptionBottomSheet.title == getString(StringResources.label_resume_round_up_saving))
-                btnClicked.button2Clicked()
+                buttonClickListener.isButtonClicked(true)
             }
         }
 

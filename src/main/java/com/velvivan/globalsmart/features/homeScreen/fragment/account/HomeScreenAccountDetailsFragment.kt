@@ -44,6 +44,7 @@ import java.util.ArrayList
 
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import unnamed.asSuspend
 
 import unnamed.ActionChain
 import unnamed.AccountDetailsCallback
@@ -54,11 +55,11 @@ import unnamed.AccountRoundUpCallback
 import unnamed.ApiCallbackAdapter
 import unnamed.AppStrings
 import unnamed.BaseSearchAdapter
-import unnamed.CancelCallback
+import unnamed.DialogDismissListener
 import unnamed.ClickRouter
 import androidx.core.content.res.ResourcesCompat as ColorCompat
 import unnamed.ColorResources2 as ColorResources
-import unnamed.CrossBorderConsentCallback
+import unnamed.CrossBorderConsentCallback2
 import unnamed.CustomerDataHelper
 import unnamed.DelayedAction
 import androidx.appcompat.content.res.AppCompatResources as DrawableLoader
@@ -67,7 +68,7 @@ import unnamed.DrawableResources2
 import unnamed.EmiBreakDownStateHandler
 import unnamed.FeatureMenuCodes
 import unnamed.FragmentActionCallback
-import unnamed.FragmentPinCallback
+import unnamed.ButtonClickCallback
 import unnamed.FragmentPinErrorCallback
 import unnamed.GlobalSmartApiProvider
 import unnamed.GoalSchemeResponseCallback
@@ -91,7 +92,7 @@ import unnamed.TransactionQuery
 import unnamed.TransactionStatementAdapter
 import unnamed.TransactionType
 import unnamed.ViewClickAction
-import unnamed.BUNDLE_ROUND_UP_SAVING
+import unnamed.AppConstants.BUNDLE_ROUND_UP_SAVING
 import unnamed.convertDateToRequiredFormat
 import unnamed.convertEpochToDateFormat
 import unnamed.decryptPINCredentialsWithBioMetric
@@ -108,7 +109,7 @@ import unnamed.toast
 import unnamed.unAutDialog
 
 class HomeScreenAccountDetailsFragment : BaseTransactionWithLaterPinRequestFragment(), FundTransferItemClickedInterface,
-    ShareAccountInfoActionInterface, StatementView, FragmentPinCallback {
+    ShareAccountInfoActionInterface, StatementView, ButtonClickCallback {
     companion object {
         /** Called by EmiBreakDownStateHandler. */
         @JvmStatic
@@ -336,7 +337,7 @@ class HomeScreenAccountDetailsFragment : BaseTransactionWithLaterPinRequestFragm
                 getString(StringResources.label_ok),
                 errorMessage,
                 false,
-                CancelCallback(20))
+                DialogDismissListener(20))
             return
         }
 
@@ -369,7 +370,7 @@ class HomeScreenAccountDetailsFragment : BaseTransactionWithLaterPinRequestFragm
         // Handle cross-border consent
         if (itemCode == FeatureMenuCodes.CROSS_BORDER_TRANSFER.toString()) {
             GlobalSmartApiProvider.getGlobalSmartApiInterface().getCrossBorderGetConsent()
-                .enqueue(ApiCallbackAdapter(CrossBorderConsentCallback(this, item, bundle)))
+                .enqueue(ApiCallbackAdapter(CrossBorderConsentCallback2(this, item, bundle)))
             return
         }
 
@@ -384,7 +385,7 @@ class HomeScreenAccountDetailsFragment : BaseTransactionWithLaterPinRequestFragm
     fun showAccountDetailsWalkthrough() {
         // The walkthrough runs only while the stored account-details status is true. Finishing the
         // empty-statement step clears it through resetData, so it is shown once.
-        if (GIBLApplication.getStorage().getAccountDetailsStatus()) {
+        if (GIBLApplication.getStorage().accountDetailsStatus) {
             with(ArrayList<ActionChain>()) {
                 add(
                     ActionChain(
@@ -546,7 +547,7 @@ class HomeScreenAccountDetailsFragment : BaseTransactionWithLaterPinRequestFragm
     fun fetchGoalInfo(accountNumber: String) {
         showCustomProgressBar(true, "")
         GlobalSmartApiProvider.getGlobalSmartApiInterface().getCustomerGoalInfo(
-            accountNumber = accountNumber
+            savingsAccountNumber = accountNumber
         ).enqueue(ApiCallbackAdapter(GoalSchemeResponseCallback(this)))
     }
 
@@ -1282,7 +1283,7 @@ class HomeScreenAccountDetailsFragment : BaseTransactionWithLaterPinRequestFragm
         val concat =
             "$transactionReviewBank: $providerBankName \n$holderNameLabel $holderName \n$providerAccountNumberLabel $providerAccountNumber"
 
-        binding.icShareInfo.setOnClickListener(ViewClickAction(this, concat, 28))
+        binding.icShareInfo.setOnClickListener(ClickRouter(this, concat, 28))
 
         binding.globalSavingAccount.btnTransfer.setClickWithDebounce(HomeScreenAccountDetailsClickAction(this, 5))
         binding.globalSavingAccount.btnStatement.setClickWithDebounce(HomeScreenAccountDetailsClickAction(this, 6))
@@ -1317,8 +1318,8 @@ class HomeScreenAccountDetailsFragment : BaseTransactionWithLaterPinRequestFragm
         binding.accountFixedDeposit.btnSubscribe.setClickWithDebounce(HomeScreenAccountDetailsClickAction(this, 17))
         binding.accountFixedDeposit.btnSubscribeTua.setClickWithDebounce(HomeScreenAccountDetailsClickAction(this, 18))
 
-        binding.accountRoundUpSavingAccount.btnEdit.setOnClickListener(ClickRouter(this, 0))
-        binding.accountRoundUpSavingAccount.btnPause.setOnClickListener(ClickRouter(this, 1))
+        binding.accountRoundUpSavingAccount.btnEdit.setOnClickListener(ViewClickAction(this, 0))
+        binding.accountRoundUpSavingAccount.btnPause.setOnClickListener(ViewClickAction(this, 1))
 
         binding.goalBasedSavingAccount.btnSchedule.setClickWithDebounce(HomeScreenAccountDetailsClickAction(this, 19))
         // The amount is captured before the goal info call returns, so on first load it is the
@@ -1330,7 +1331,7 @@ class HomeScreenAccountDetailsFragment : BaseTransactionWithLaterPinRequestFragm
         // EMI breakdown states are collected for the fragment's lifecycle from the parent
         // fragment's Karja view model. A parent fragment is required, and requireParentFragment
         // throws without one.
-        karjaViewModel.karjaEmiBreakDownPostState.onEach(EmiBreakDownStateHandler(this, null))
+        karjaViewModel.karjaEmiBreakDownPostState.onEach(EmiBreakDownStateHandler(this, null).asSuspend())
             .launchIn(lifecycleScope)
 
     }
@@ -1504,7 +1505,7 @@ class HomeScreenAccountDetailsFragment : BaseTransactionWithLaterPinRequestFragm
                 requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip: ClipData = ClipData.newPlainText("Details", concat)
             clipboard.setPrimaryClip(clip)
-            toast(this, getString(StringResources.label_copied_account_details))
+            toast(getString(StringResources.label_copied_account_details))
         }
     }
 
@@ -1557,7 +1558,7 @@ class HomeScreenAccountDetailsFragment : BaseTransactionWithLaterPinRequestFragm
             description,
             buttonText,
             FragmentActionCallback(this, isSubscribed),
-            CancelCallback(17)
+            DialogDismissListener(17)
         )
     }
 
@@ -1658,7 +1659,7 @@ class HomeScreenAccountDetailsFragment : BaseTransactionWithLaterPinRequestFragm
                 getString(StringResources.label_ok),
                 getString(StringResources.label_debit_transaction_is_not_Allowed),
                 false,
-                CancelCallback(18))
+                DialogDismissListener(18))
         }
 
 

@@ -309,7 +309,7 @@ class HomeScreenAccountFragmentV2 : BaseFragment() ,
             // The tooltip runs only while the stored account status is true, and resetData sets it
             // to false. Both runnables share one action list: the first runs after the list's next
             // layout pass, the second 500 ms later on the main looper.
-            if (GIBLApplication.getStorage().getAccountStatus()) {
+            if (GIBLApplication.getStorage().accountStatus) {
 
                 val action = ArrayList<Any>()
                 binding().rvAccountList.post(

@@ -18,7 +18,7 @@ import unnamed.ActionChain
 import unnamed.AddListener
 import unnamed.FeatureMenu
 import unnamed.HubMenuBinding
-import unnamed.MenuActionListener
+import unnamed.FunctionalityHubClickListener
 import unnamed.MenuAdapter
 import unnamed.MenuOrderComparator
 import unnamed.MerchantMenu
@@ -28,7 +28,7 @@ import unnamed.StringResources
 import unnamed.ViewActionRunnable
 import unnamed.setClickWithDebounce
 
-internal class MenuHubFragment : BaseFragment(), MenuActionListener, AddListener {
+internal class MenuHubFragment : BaseFragment(), FunctionalityHubClickListener, AddListener {
     companion object {
         /** Called by MenuHubSearchWatcher. */
         @JvmStatic
@@ -110,20 +110,20 @@ internal class MenuHubFragment : BaseFragment(), MenuActionListener, AddListener
 
         // Saved home-service order, stored as menu codes. A missing or blank first code means
         // nothing was saved, so the default hub menu is used instead.
-        val changedMenuCodes = GIBLApplication.storage.recentlyChangedMenu
+        val changedMenuCodes = GIBLApplication.storage.getRecentlyChangedMenu()
         // Use the saved order of the home services when one exists, else the default menu
         val homeMenu = if (changedMenuCodes.isNotEmpty() && changedMenuCodes[0].isNotEmpty()
             && changedMenuCodes[0].isNotBlank()
         ) {
             // Saved codes can point at default entries or at any child of a hub section, so both
             // sources are searched.
-            val allMenus = PaymentMenuHelper.hubDefaultMenu.filterNotNull() +
+            val allMenus = PaymentMenuHelper.getHubDefaultMenu().filterNotNull() +
                 PaymentMenuHelper.paymentHubMenuList.flatMap { it?.childMenu ?: emptyList() }.filterNotNull()
             // The saved code order is kept. Codes with no matching menu are dropped rather than
             // failing.
             changedMenuCodes.mapNotNull { code -> allMenus.find { it.menuCode == code } }
         } else {
-            PaymentMenuHelper.hubDefaultMenu
+            PaymentMenuHelper.getHubDefaultMenu()
         }
 
         recentlyChangedMenu?.clear()
@@ -141,7 +141,7 @@ internal class MenuHubFragment : BaseFragment(), MenuActionListener, AddListener
         }
         homeServiceAdapter?.submitData(
             topServices,
-            isForRecentlyUsed =  false)
+            false)
 
         val menu = PaymentMenuHelper.paymentHubMenuList
             .sortedWith(MenuOrderComparator())
@@ -153,7 +153,7 @@ internal class MenuHubFragment : BaseFragment(), MenuActionListener, AddListener
         childMenuItems = menu.flatMap { it?.childMenu ?: emptyList()  }
 
 
-        val list = GIBLApplication.storage.recentlyUsedMenuCodes
+        val list = GIBLApplication.storage.getRecentlyUsedMenuCodes()
 
         // Copied to a local val so the lambda below sees a stable non-null list.
         val menuItems = childMenuItems
@@ -317,7 +317,7 @@ internal class MenuHubFragment : BaseFragment(), MenuActionListener, AddListener
         super.setMenuVisibility(menuVisible)
         // The walkthrough runs only while the stored status is true. Its callback clears the
         // status, so it is not shown again after completion.
-        if (menuVisible && GIBLApplication.storage.menuHubStatus) {
+        if (menuVisible && GIBLApplication.storage.getMenuHubStatus()) {
             val list = ArrayList<ActionChain>()
             binding.run {
                 list.add(

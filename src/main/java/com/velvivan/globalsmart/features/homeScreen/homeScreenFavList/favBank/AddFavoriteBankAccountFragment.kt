@@ -5,6 +5,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.widget.AppCompatImageView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
@@ -17,6 +18,7 @@ import unnamed.AddFavoriteAccountBinding as FavBankAccountBinding
 import unnamed.ApiCallback2
 import unnamed.ApiClientHolder
 import unnamed.UserBankData
+import unnamed.ImageUtils
 
 /**
  * Full-screen dialog for entering a favorite bank account; the result goes to the registered
@@ -55,7 +57,7 @@ class AddFavoriteBankAccountFragment : DialogFragment() {
     private lateinit var addFavoriteBankAccountFragmentBinding: FavBankAccountBinding
     @JvmField val addFavoriteViewModel = AddFavViewModel()
 
-    val sharedViewModel: BeneficiaryViewModel by activityViewModels()
+    val sharedViewModel: SharedFormViewModel by activityViewModels()
     @JvmField val bankAccounts = arrayListOf<BankItem>()
     /**
      * Set to "1901" in onViewCreated and replaced when a bank is picked from the sheet.
@@ -428,7 +430,7 @@ class AddFavoriteBankAccountFragment : DialogFragment() {
         // hidden until a bank is chosen.
         addFavoriteBankAccountFragmentBinding.bankNameDropdown.setText("Northwind Savings Co.")
         addFavoriteBankAccountFragmentBinding.bankBranchDropdown.setText("Riverside Office")
-        addFavoriteBankAccountFragmentBinding.iconImage.bindBankImageFromUrl("1901.png")
+        ImageUtils.bindBankImageFromUrl(addFavoriteBankAccountFragmentBinding.iconImage, "1901.png")
         addFavoriteBankAccountFragmentBinding.textInputLayoutBankBranch.visibility = View.GONE
         selectedBankCode = "1901"
         // Each emission refills bankAccounts and shows the first bank's name, so an empty list
@@ -502,5 +504,11 @@ class AddFavoriteBankAccountFragment : DialogFragment() {
             )
         )
         dismiss()
+    }
+
+    /** Shows the logo of the bank this name belongs to, and names the image after the bank. */
+    private fun String.updateBankLogos(logoView: AppCompatImageView, logoFileName: String) {
+        ImageUtils.bindBankImageFromUrl(logoView, logoFileName)
+        logoView.contentDescription = this
     }
 }

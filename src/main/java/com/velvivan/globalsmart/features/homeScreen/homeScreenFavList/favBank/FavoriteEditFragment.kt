@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
 import unnamed.AddFavViewModel
-import unnamed.BankImageLoader
+import unnamed.ImageUtils
 import unnamed.BankItem
-import unnamed.BeneficiaryViewModel
+import unnamed.SharedFormViewModel
 import androidx.lifecycle.ViewModelProvider as Dn6
 import unnamed.EdgeToEdgeHelper
 import unnamed.FavBankAccountListener
@@ -28,7 +28,7 @@ class FavoriteEditFragment(
 ) : DialogFragment() {
     lateinit var favoriteEditFormBinding: FavoriteEditBinding
     private lateinit var addFavoriteViewModel: AddFavViewModel
-    private val sharedViewModel: BeneficiaryViewModel by activityViewModels()
+    private val sharedViewModel: SharedFormViewModel by activityViewModels()
 
 
     @JvmField var selectedUuid: String = ""
@@ -88,7 +88,7 @@ class FavoriteEditFragment(
 
             favoriteEditFormBinding.includedFavouriteEditView.etBankName.setText(listdata.bankName)
 
-            BankImageLoader.bindBankImageFromUrl(
+            ImageUtils.bindBankImageFromUrl(
                 favoriteEditFormBinding.includedFavouriteEditView.iconImage,
                 listdata.bankIcon
             )

@@ -105,7 +105,7 @@ class FavoriteListBankAccountFragment : BaseTransactionWithLaterPinRequestFragme
         // Any error empties the list, including one on a later page. Accounts that were already
         // loaded are dropped.
         showEmptyState()
-        showErrorSnackMessage(message = message)
+        showErrorSnackMessage(message)
     }
     override fun addBankAccountSuccess(isSuccess: Boolean) {
         if (isSuccess){
@@ -121,7 +121,7 @@ class FavoriteListBankAccountFragment : BaseTransactionWithLaterPinRequestFragme
         }
     }
     override fun showToastMessage(message: String?) {
-        showPopUpMessage(message = message)
+        showPopUpMessage(message)
     }
 
     // Opens the fund transfer screen for the given bank, or tells the user the menu is inactive
@@ -219,7 +219,7 @@ class FavoriteListBankAccountFragment : BaseTransactionWithLaterPinRequestFragme
     }
 
     override fun showLoadingDialog(action: Boolean, message: String?) {
-        showCustomProgressBar(show = action, message = message)
+        showCustomProgressBar(action, message)
     }
     override fun onAuthorizedUserCatch(statusCode: Int, message: String) {
         if (statusCode == 401) {
@@ -314,7 +314,7 @@ class FavoriteListBankAccountFragment : BaseTransactionWithLaterPinRequestFragme
     }
 
     override fun onDeleteFavBankAccountSuccess(response: Common.Response?) {
-        showSuccessSnackMessage(message = response?.message.toString())
+        showSuccessSnackMessage(response?.message.toString())
         // pageNumber is not reset here. After a delete, the fetch requests the current page, and
         // because pageNumber is above 1 the new items are appended to an empty list.
         accountList.clear()
@@ -367,7 +367,7 @@ class FavoriteListBankAccountFragment : BaseTransactionWithLaterPinRequestFragme
         // FavoriteScrollListener receives this fragment as its FavBankAccountListener.
         favoriteBankAccountBinding.rvFavBankAccount.addOnScrollListener(
             FavoriteScrollListener(
-                listener = this@FavoriteListBankAccountFragment
+                this@FavoriteListBankAccountFragment
             )
         )
         fetchBankAccounts(

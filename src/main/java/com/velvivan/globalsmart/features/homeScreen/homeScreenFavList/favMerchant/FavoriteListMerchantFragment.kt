@@ -29,7 +29,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import unnamed.AppStringIds
 import unnamed.BaseSearchAdapter
 import unnamed.StringResources as CommonStringIds
-import unnamed.FavoriteMerchantAdapter
+import unnamed.FavoriteMerchantListAdapter
 import unnamed.FavoriteMerchantScrollListener
 import unnamed.FavoriteMerchantFragmentBinding
 import unnamed.LayoutIds
@@ -223,7 +223,7 @@ class FavoriteListMerchantFragment : BaseTransactionWithLaterPinRequestFragment(
 
         // The adapter holds merchantList itself, so clearing or adding to it changes what the list
         // shows.
-        recyclerAdapter = FavoriteMerchantAdapter(this, this.requireContext(), merchantList)
+        recyclerAdapter = FavoriteMerchantListAdapter(this, this.requireContext(), merchantList)
         favoriteMerchanteFragmentBinding.rvFavBankAccount.adapter = recyclerAdapter
 
         // First page is requested as soon as the view exists; the presenter was created in

@@ -220,7 +220,7 @@ class ComplainFragment : BaseTransactionWithLaterPinRequestFragment(),ItemClicke
         // CategoryListCallback receives the result; otherwise the list is built from the stored
         // JSON by loadCategoryList. The progress bar shown here is cleared through
         // handleAPIAction.
-        if (GIBLApplication.storage.isComplainCategoryNamePulled) {
+        if (GIBLApplication.storage.getIsComplainCategoryNamePulled()) {
             showCustomProgressBar(true, "")
             ApiClientHolder.globalSmartApiInterface.categoryNameList.enqueue(ApiCallback2(
                 CategoryListCallback(this@ComplainFragment)

@@ -22,7 +22,7 @@ import unnamed.AppStrings
 import unnamed.ChequeBookFragmentBinding
 import unnamed.ChequeBookReasonResponse
 import unnamed.ChequeBookViewModel
-import unnamed.ChequeReasonResponseHandler
+import unnamed.ChequeBookReasonCallback
 import unnamed.CustomerDataHelper
 import unnamed.GenericMsgDialogCallback
 import unnamed.GlobalSmartApiProvider
@@ -342,9 +342,9 @@ class ChequeBookFragment: BaseTransactionWithLaterPinRequestFragment() , ItemCli
         // in storage.
         if(GIBLApplication.getStorage().getIsChequeBookReasonPulled()) {
             showCustomProgressBar(true, "")
-            GlobalSmartApiProvider.globalSmartApiInterface.getChequeBookReasonList(secondReasonType).enqueue(ApiCallbackAdapter((ChequeReasonResponseHandler(this@ChequeBookFragment,secondReasonType))))
+            GlobalSmartApiProvider.globalSmartApiInterface.getChequeBookReasonList(secondReasonType).enqueue(ApiCallbackAdapter((ChequeBookReasonCallback(this@ChequeBookFragment,secondReasonType))))
             showCustomProgressBar(true, "")
-            GlobalSmartApiProvider.globalSmartApiInterface.getChequeBookReasonList(firstReasonType).enqueue(ApiCallbackAdapter((ChequeReasonResponseHandler(this@ChequeBookFragment,firstReasonType))))
+            GlobalSmartApiProvider.globalSmartApiInterface.getChequeBookReasonList(firstReasonType).enqueue(ApiCallbackAdapter((ChequeBookReasonCallback(this@ChequeBookFragment,firstReasonType))))
         }else{
             setupStopReasonDropdown()
             setupRequestReasonDropdown()
@@ -365,14 +365,14 @@ class ChequeBookFragment: BaseTransactionWithLaterPinRequestFragment() , ItemCli
     fun setupRequestReasonDropdown() {
         // Nothing is wired when the stored reason JSON is null or empty. The reason field then has
         // no picker.
-        if(GIBLApplication.getStorage().getChequeBookRequestReason()!=null) {
-            if (GIBLApplication.getStorage().getChequeBookRequestReason()!!.isNotEmpty()) {
+        if(GIBLApplication.getStorage().chequeBookRequestReason!=null) {
+            if (GIBLApplication.getStorage().chequeBookRequestReason!!.isNotEmpty()) {
                 Log.wtf(
                     logTag,
-                    "Cheque Book Request Reson pref: ${GIBLApplication.getStorage().getChequeBookRequestReason()}"
+                    "Cheque Book Request Reson pref: ${GIBLApplication.getStorage().chequeBookRequestReason}"
                 )
                 val chequeBookReasonRequestData = MockResponses.deserializer.fromJson(
-                    GIBLApplication.getStorage().getChequeBookRequestReason(),
+                    GIBLApplication.getStorage().chequeBookRequestReason,
                     ChequeBookReasonResponse::class.java
                 )
                 Log.d(logTag, "Cheque Book reson Data on Request type   $chequeBookReasonRequestData")
@@ -446,14 +446,14 @@ class ChequeBookFragment: BaseTransactionWithLaterPinRequestFragment() , ItemCli
      * rules as the request version.
      */
     fun setupStopReasonDropdown() {
-        if(GIBLApplication.getStorage().getChequeBookStopReason()!=null) {
-            if(GIBLApplication.getStorage().getChequeBookStopReason()!!.isNotEmpty()) {
+        if(GIBLApplication.getStorage().chequeBookStopReason!=null) {
+            if(GIBLApplication.getStorage().chequeBookStopReason!!.isNotEmpty()) {
                 Log.wtf(
                     logTag,
-                    "Cheque Book Stop Reson pref: ${GIBLApplication.getStorage().getChequeBookStopReason()}"
+                    "Cheque Book Stop Reson pref: ${GIBLApplication.getStorage().chequeBookStopReason}"
                 )
                 val chequeBookReasonStopData = MockResponses.deserializer.fromJson(
-                    GIBLApplication.getStorage().getChequeBookStopReason(),
+                    GIBLApplication.getStorage().chequeBookStopReason,
                     ChequeBookReasonResponse::class.java
                 )
                 Log.d(logTag, "Cheque Book reason Data on Stop type   $chequeBookReasonStopData")

@@ -159,7 +159,7 @@ class LoanAgainstFDAccountListFragment : BaseTransactionWithLaterPinRequestFragm
             // every path of LoanAgainstFdInfoCallback needs to hide it.
             showCustomProgressBar(true, "")
             var globalSmartApiInterface = GlobalSmartApiProvider.globalSmartApiInterface
-            globalSmartApiInterface.loanAgainstFdInfoRequest(request = request).enqueue(ApiCallbackAdapter(LoanAgainstFdInfoCallback(this, fdAccountNumber = accountNumber)))
+            globalSmartApiInterface.loanAgainstFdInfoRequest(request).enqueue(ApiCallbackAdapter(LoanAgainstFdInfoCallback(this, accountNumber)))
         }
     }
 

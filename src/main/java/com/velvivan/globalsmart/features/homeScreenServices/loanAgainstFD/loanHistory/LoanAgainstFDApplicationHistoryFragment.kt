@@ -200,7 +200,7 @@ class LoanAgainstFDApplicationHistoryFragment: BaseTransactionWithLaterPinReques
     }
 
     fun handleAPIAction(message: String) {
-        showCustomProgressBar(shouldShow = false, "")
+        showCustomProgressBar(false, "")
         if (message.isNotEmpty()) {
             showErrorSnackMessage(message)
         }
@@ -229,12 +229,12 @@ class LoanAgainstFDApplicationHistoryFragment: BaseTransactionWithLaterPinReques
     override fun loanAgainstFDCancelListener(loanApplicationDetails: LoanAgainstFdApplicationHistoryModel) {
         if (loanApplicationDetails.uuid.isNotEmpty()) {
             genericMessageDialogV2(
-                context = this,
-                dialogTitle = getString(AppStrings.app_name),
-                buttonLabel = getString(StringResources.label_ok),
-                descriptionMessage = getString(StringResources.loan_against_fd_cancel_confirmaion_message),
-                cancelable = true,
-                callback = {
+                this,
+                getString(AppStrings.app_name),
+                getString(StringResources.label_ok),
+                getString(StringResources.loan_against_fd_cancel_confirmaion_message),
+                true,
+                {
                     showCustomProgressBar(shouldShow = true, message = getString(StringResources.label_please_wait))
                     GlobalSmartApiProvider.globalSmartApiInterface.loanAgainstFdApplicationCancelRequest(loanApplicationDetails.uuid)
                         .enqueue(ApiCallbackAdapter(

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Ref.IntRef as CounterRef
 import unnamed.DispatchRunnable
 import unnamed.JsonPayload
 import unnamed.LifecycleState
-import unnamed.LoginModuleMyQrAction
+import unnamed.MyQrFragmentLambda
 import unnamed.LoginModuleMyQrBinding
 import unnamed.LoginModuleMyQrMenuProvider
 import unnamed.PermissionOptions
@@ -75,7 +75,7 @@ class LoginModuleMyQRFragment: BaseTransactionWithLaterPinRequestFragment(), Gen
         }
         // Names and account number are only filled when My QR is enabled, the user was redirected
         // to login, the device is not being reset and stored customer info is non-empty.
-        if (GIBLApplication.getStorage().getLoginModuleMyQRStatus() && GIBLApplication.getStorage().getIsUserRedirectToLogin() && !GIBLApplication.getStorage().getIsResetDevice() && GIBLApplication.getStorage().getCustomerInfo() != null && GIBLApplication.getStorage().getCustomerInfo().toString().length > 0) {
+        if (GIBLApplication.getStorage().getLoginModuleMyQRStatus() && GIBLApplication.getStorage().getIsUserRedirectToLogin() && !GIBLApplication.getStorage().getIsResetDevice() && GIBLApplication.getStorage().customerInfo != null && GIBLApplication.getStorage().customerInfo.toString().length > 0) {
             try {
                 binding.tvSelfCustomerName.text = AccountHolderResolver().getSenderName()?.toTitleCase()
                 binding.tvQrCustomerNumber.text = AccountHolderResolver().getSenderPrimaryAccountNumber()
@@ -87,8 +87,8 @@ class LoginModuleMyQRFragment: BaseTransactionWithLaterPinRequestFragment(), Gen
             binding.constraintQrLayout.visibility = View.GONE
             binding.llNotFound.visibility = View.VISIBLE
         }
-        binding.addAmountBtn.setClickWithDebounce(LoginModuleMyQrAction(this, 2))
-        binding.loginNextButton.setClickWithDebounce(LoginModuleMyQrAction(this, 3))
+        binding.addAmountBtn.setClickWithDebounce(MyQrFragmentLambda(this, 2))
+        binding.loginNextButton.setClickWithDebounce(MyQrFragmentLambda(this, 3))
     }
 
 
@@ -164,7 +164,7 @@ class LoginModuleMyQRFragment: BaseTransactionWithLaterPinRequestFragment(), Gen
         if (Build.VERSION.SDK_INT <= 31) {
             val options = PermissionOptions()
             val permissions = setRequiredReadStoragePermission()
-            runWithPermissions(*permissions, options = options, callback = LoginModuleMyQrAction(this, 1))
+            runWithPermissions(*permissions, options = options, callback = MyQrFragmentLambda(this, 1))
             return
         }
         refreshQrLayout()
@@ -194,6 +194,6 @@ class LoginModuleMyQRFragment: BaseTransactionWithLaterPinRequestFragment(), Gen
         binding.labelScanToReceiveAmount.text = scanToReceiveText
         binding.addAmountBtn.visibility = View.INVISIBLE
         binding.clRecieveQrAmount.visibility = View.VISIBLE
-        binding.clearAmountBtn.setClickWithDebounce(LoginModuleMyQrAction(this, 0))
+        binding.clearAmountBtn.setClickWithDebounce(MyQrFragmentLambda(this, 0))
     }
 }

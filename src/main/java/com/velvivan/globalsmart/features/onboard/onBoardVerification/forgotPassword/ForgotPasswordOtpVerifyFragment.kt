@@ -139,7 +139,7 @@ class ForgotPasswordOtpVerifyFragment : BaseTransactionWithLaterPinRequestFragme
 
                     // Builds the number shown to the user from the country prefix and userId.
                     // Prefix 1 and id 555 give "1-555".
-                    val mobileNo = "${GIBLApplication.storage.countryPrefix}-${userId}"
+                    val mobileNo = "${GIBLApplication.storage.getCountryPrefix()}-${userId}"
                     binding.textViewBody.text = getString(R.string.enter_otp_description,mobileNo)
                 }
 

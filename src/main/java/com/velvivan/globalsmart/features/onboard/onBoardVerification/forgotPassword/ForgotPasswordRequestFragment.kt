@@ -24,7 +24,7 @@ import com.velvivan.globalsmart.views.fragments.countryCodeSelecter.CountryCodeS
 import com.velvivan.globalsmart.views.fragments.countryCodeSelecter.CountryDataModel
 import unnamed.AppStrings
 import unnamed.ApiCallback2
-import unnamed.BankImageLoader
+import unnamed.ImageUtils
 import androidx.core.os.bundleOf
 import unnamed.DateConverter
 import com.hornet.dateconverter.DatePicker.DatePickerDialog.OnDateSetListener
@@ -38,7 +38,7 @@ import unnamed.IdentificationTypeTextWatcher
 import unnamed.LayoutIds as LayoutRes
 import unnamed.LiveDataObserver
 import unnamed.LiveDataObserverAdapter
-import unnamed.MultiCaseFunction2
+import unnamed.MultiCaseFunction3
 import unnamed.NepaliDateUtils
 import unnamed.NodeHelper
 import unnamed.PinReceivedCallback
@@ -67,7 +67,7 @@ class ForgotPasswordRequestFragment :
     }
 
     lateinit var binding: ForgetPasswordRequestBinding
-    private lateinit var forgetPasswordRequestVM: ForgotPasswordViewModel
+    lateinit var forgetPasswordRequestVM: ForgotPasswordViewModel
     private var pendingRequest = false
 
     private var dialog: Dialog? = null
@@ -185,11 +185,11 @@ class ForgotPasswordRequestFragment :
         // A null flag falls back to the bundled asset image. The prefix text is set either way,
         // and the contact icon is always hidden.
         countryFlag?.let { flag ->
-            BankImageLoader.bindImageForSVG(
+            ImageUtils.bindImageForSVG(
                 binding.userMobileField.imgCountryFlag,
                 flag
             )
-        } ?: BankImageLoader.bindImageFromAssets(
+        } ?: ImageUtils.bindImageFromAssets(
             binding.userMobileField.imgCountryFlag,
             DrawableRes.ic_mero_nepal
         )
@@ -319,38 +319,38 @@ class ForgotPasswordRequestFragment :
         // its own index.
         forgetPasswordRequestVM.forgotPasswordRequestButtonStatus.observe(
             viewLifecycleOwner,
-            LiveDataObserverAdapter(MultiCaseFunction2(this, 3))
+            LiveDataObserverAdapter(MultiCaseFunction3(this, 3))
         )
 
         forgetPasswordRequestVM.forgotPasswordModel.userAccountNumberError.observe(
             viewLifecycleOwner,
-            LiveDataObserverAdapter(MultiCaseFunction2(this, 4))
+            LiveDataObserverAdapter(MultiCaseFunction3(this, 4))
         )
 
         forgetPasswordRequestVM.forgotPasswordModel.userAccountNameError.observe(
             viewLifecycleOwner,
-            LiveDataObserverAdapter(MultiCaseFunction2(this, 5))
+            LiveDataObserverAdapter(MultiCaseFunction3(this, 5))
         )
 
         forgetPasswordRequestVM.forgotPasswordModel.errorForgotPasswordRequiredField.observe(
             viewLifecycleOwner,
-            LiveDataObserverAdapter(MultiCaseFunction2(this, 6))
+            LiveDataObserverAdapter(MultiCaseFunction3(this, 6))
         )
 
 
         forgetPasswordRequestVM.forgotPasswordModel.userIdentificationTypeError.observe(
             viewLifecycleOwner,
-            LiveDataObserverAdapter(MultiCaseFunction2(this, 7))
+            LiveDataObserverAdapter(MultiCaseFunction3(this, 7))
         )
 
         forgetPasswordRequestVM.forgotPasswordModel.userDateOfBirthError.observe(
             viewLifecycleOwner,
-            LiveDataObserverAdapter(MultiCaseFunction2(this, 0))
+            LiveDataObserverAdapter(MultiCaseFunction3(this, 0))
         )
 
         forgetPasswordRequestVM.forgotPasswordModel.userCitizenShipError.observe(
             viewLifecycleOwner,
-            LiveDataObserverAdapter(MultiCaseFunction2(this, 1))
+            LiveDataObserverAdapter(MultiCaseFunction3(this, 1))
         )
 
         var list = ArrayList<String>()
@@ -413,8 +413,8 @@ class ForgotPasswordRequestFragment :
         // Tapping the prefix reapplies the stored country prefix and flag.
         binding.userMobileField.tvCountryPrefix.setClickWithDebounce {
             setCountryPrefixAndFlag(
-                GIBLApplication.storage.countryPrefix,
-                GIBLApplication.storage.countryFlag
+                GIBLApplication.storage.getCountryPrefix(),
+                GIBLApplication.storage.getCountryFlag()
             )
         }
 
@@ -441,8 +441,8 @@ class ForgotPasswordRequestFragment :
         // The stored country is applied at the end of setup, so the field starts with the last
         // saved prefix and flag.
         setCountryPrefixAndFlag(
-            GIBLApplication.storage.countryPrefix,
-            GIBLApplication.storage.countryFlag
+            GIBLApplication.storage.getCountryPrefix(),
+            GIBLApplication.storage.getCountryFlag()
         )
     }
 

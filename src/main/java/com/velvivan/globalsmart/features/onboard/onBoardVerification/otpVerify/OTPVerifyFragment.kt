@@ -12,7 +12,7 @@ import org.json.JSONObject
 import unnamed.ApiCallbackAdapter
 import unnamed.FragmentOtpVerifyBinding
 import unnamed.GlobalSmartApiProvider
-import unnamed.InstaLoanConfirmCallback
+import unnamed.OtpVerifyCallback5
 import unnamed.OtpModel
 import unnamed.OtpVerifyCallback2
 import unnamed.OtpVerifyViewModel
@@ -58,12 +58,12 @@ class OTPVerifyFragment : BaseTransactionWithLaterPinRequestFragment() {
     fun requestInstaLoanConfirm(otpModel: OtpModel) {
         showCustomProgressBar(true, "")
         GlobalSmartApiProvider.globalSmartApiInterface.instaLoanConfirmRequest(otpModel.instaLoanConfirmRequest())
-            .enqueue(ApiCallbackAdapter(InstaLoanConfirmCallback(this@OTPVerifyFragment)))
+            .enqueue(ApiCallbackAdapter(OtpVerifyCallback5(this@OTPVerifyFragment)))
     }
 
     fun submitOtpVerification(otpModel: OtpModel) {
         showCustomProgressBar(true, "")
-        GlobalSmartApiProvider.globalSmartApiInterface.verifyUserOTP(otpModel.oTPVerifyPostData)
+        GlobalSmartApiProvider.globalSmartApiInterface.verifyUserOTP(otpModel.otpVerifyPostData)
             .enqueue(ApiCallbackAdapter(OtpVerifyCallback2(this@OTPVerifyFragment)))
     }
 
@@ -105,13 +105,13 @@ class OTPVerifyFragment : BaseTransactionWithLaterPinRequestFragment() {
 
 
                 val phone = GIBLApplication.getStorage().userMobileNumber
-                val countryPrefix = GIBLApplication.getStorage().countryPrefix
+                val countryPrefix = GIBLApplication.getStorage().getCountryPrefix()
                 val phoneNumber = "$countryPrefix-$phone"
                 binding.textViewBody.text = resources.getString(R.string.enter_otp_description, phoneNumber)
 
             }
         }
-        otpVerifyViewModel.oTPVerifyButtonClicked.observe(viewLifecycleOwner) {
+        otpVerifyViewModel.otpVerifyButtonClicked.observe(viewLifecycleOwner) {
             otpVerifyViewModel.otpVerifyConfirm(otpFlows)
         }
         otpVerifyViewModel.resendOTPButtonClicked.observe(viewLifecycleOwner) {

@@ -170,7 +170,7 @@ class ResetDeviceFragment : BaseTransactionWithLaterPinRequestFragment(), Countr
         }
 
 
-        updateCountryInfo(GIBLApplication.storage.countryPrefix,GIBLApplication.storage.countryFlag )
+        updateCountryInfo(GIBLApplication.storage.getCountryPrefix(),GIBLApplication.storage.getCountryFlag() )
 
 
 

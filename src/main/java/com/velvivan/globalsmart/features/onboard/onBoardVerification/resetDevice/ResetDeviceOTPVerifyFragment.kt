@@ -81,7 +81,7 @@ class ResetDeviceOTPVerifyFragment : BaseTransactionWithLaterPinRequestFragment(
         val args = arguments
         if (args != null) {
             resetDeviceOtpVerifyFragmentBinding.tvUserMobileNumber.text =
-                    GIBLApplication.getStorage().countryPrefix + "-" + args.getString("PHONE")
+                    GIBLApplication.getStorage().getCountryPrefix() + "-" + args.getString("PHONE")
         }
 
         resetDeviceOTPVerifyVM.otpVerifyButtonStatus.observe(viewLifecycleOwner) {
@@ -113,8 +113,8 @@ class ResetDeviceOTPVerifyFragment : BaseTransactionWithLaterPinRequestFragment(
                 val expiryTime = requireArguments().getLong("EXPIRY_TIME").toInt()
                 startOTPValidatorTimer(expiryTime)
                 resetDeviceOtpVerifyFragmentBinding.tvUserMobileNumber.text =
-                        GIBLApplication.getStorage().countryPrefix + "-" + phone
-                val fullPhoneNumber = GIBLApplication.getStorage().countryPrefix + "-" + phone
+                        GIBLApplication.getStorage().getCountryPrefix() + "-" + phone
+                val fullPhoneNumber = GIBLApplication.getStorage().getCountryPrefix() + "-" + phone
                 resetDeviceOtpVerifyFragmentBinding.textViewBody.text =
                         resources.getString(StringRes.enter_otp_description, fullPhoneNumber)
             }

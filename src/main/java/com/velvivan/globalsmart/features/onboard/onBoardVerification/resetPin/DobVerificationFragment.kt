@@ -23,7 +23,7 @@ import java.util.Calendar
 import unnamed.CitizenshipTextWatcher
 import unnamed.DobDateTextWatcher
 import unnamed.DobVerificationFragmentBinding as DobVerificationBinding
-import unnamed.IdentificationTypeTextWatcher
+import unnamed.DobTextWatcher2
 import unnamed.LayoutIds as LayoutRes
 import unnamed.NepaliDateUtils
 import unnamed.RadioCheckListener
@@ -176,7 +176,7 @@ class DobVerificationFragment : BaseTransactionWithLaterPinRequestFragment(), xK
             redirectToResetPin()
         }
 
-        dobVerificationBinding.identificationType.addTextChangedListener(IdentificationTypeTextWatcher(this))
+        dobVerificationBinding.identificationType.addTextChangedListener(DobTextWatcher2(this))
 
         dobVerificationBinding.etCitizenshipNumber.addTextChangedListener(
                 CitizenshipTextWatcher(this)

@@ -139,8 +139,8 @@ class DobVerificationFragmentV1 : BaseTransactionWithLaterPinRequestFragment(), 
         val month = monthOfYear + 1
         // Which field opened the picker is read back from shared storage, set by the click
         // handlers on the date fields; any other value leaves both fields untouched.
-        if (GIBLApplication.getStorage().isDate.toString() == "etDob") {
-            Log.d(logTag, "onDateSet: " + GIBLApplication.getStorage().isDate)
+        if (GIBLApplication.getStorage().getIsDate().toString() == "etDob") {
+            Log.d(logTag, "onDateSet: " + GIBLApplication.getStorage().getIsDate())
             // Setting this text fires the etDob text watcher, which stores the raw text in dob;
             // the converted date below then replaces it.
             dobVerificationBinding.includedVerificationTypeDob.etDob.setText("$year-$month-$dayOfMonth")
@@ -149,8 +149,8 @@ class DobVerificationFragmentV1 : BaseTransactionWithLaterPinRequestFragment(), 
             dobVerificationBinding.includedVerificationTypeRegDate.etRegistrationDate.text?.clear()
             regDate = null
         }
-        if (GIBLApplication.getStorage().isDate.toString() == "etRegistrationDate") {
-            Log.d(logTag, "onDateSet  reg: " + GIBLApplication.getStorage().isDate)
+        if (GIBLApplication.getStorage().getIsDate().toString() == "etRegistrationDate") {
+            Log.d(logTag, "onDateSet  reg: " + GIBLApplication.getStorage().getIsDate())
             dobVerificationBinding.includedVerificationTypeRegDate.etRegistrationDate.setText("$year-$month-$dayOfMonth")
             dobVerificationBinding.includedVerificationTypeDob.etDob.text?.clear()
             dob = null
@@ -175,13 +175,13 @@ class DobVerificationFragmentV1 : BaseTransactionWithLaterPinRequestFragment(), 
             Log.d(logTag, "adDate-----$finalLocalDate")
             // This overwrites the raw picker text that the text watcher stored, so the value sent
             // on is the converted yyyy-MM-dd date.
-            if (GIBLApplication.getStorage().isDate.toString() == "etDob") {
-                Log.d(logTag, "onDateSet: " + GIBLApplication.getStorage().isDate)
+            if (GIBLApplication.getStorage().getIsDate().toString() == "etDob") {
+                Log.d(logTag, "onDateSet: " + GIBLApplication.getStorage().getIsDate())
                 dob = finalLocalDate
                 regDate = null
             }
-            if (GIBLApplication.getStorage().isDate.toString() == "etRegistrationDate") {
-                Log.d(logTag, "onDateSet:reg  " + GIBLApplication.getStorage().isDate)
+            if (GIBLApplication.getStorage().getIsDate().toString() == "etRegistrationDate") {
+                Log.d(logTag, "onDateSet:reg  " + GIBLApplication.getStorage().getIsDate())
                 dob = null
                 regDate = finalLocalDate
             }

@@ -30,8 +30,8 @@ import com.velvivan.globalsmart.views.fragments.countryCodeSelecter.CountryDataM
 
 import unnamed.convertDateToRequiredFormat
 import unnamed.AppStringIds
-import unnamed.BankImageLoader
-import unnamed.BeneficiaryViewModel
+import unnamed.ImageUtils
+import unnamed.SharedFormViewModel
 import unnamed.CheckBoxListener
 import unnamed.DateTimeUtils
 import com.hornet.dateconverter.DatePicker.DatePickerDialog.OnDateSetListener
@@ -74,7 +74,7 @@ class SignUpFragment : BaseTransactionWithLaterPinRequestFragment(),
      * Scoped to the host activity, so this instance is shared with other fragments of the same
      * activity.
      */
-    val sharedViewModel: BeneficiaryViewModel by activityViewModels()
+    val sharedViewModel: SharedFormViewModel by activityViewModels()
 
     @JvmField var pendingText: String = ""
     @JvmField var lastExpiryTime: Long? = null
@@ -230,12 +230,12 @@ class SignUpFragment : BaseTransactionWithLaterPinRequestFragment(),
         signUpFragmentBinding.userMobileField.tvCountryPrefix.text = countryPrefix
         // Without a flag URL, the bundled drawable is used instead of loading an SVG.
         if (countryFlag != null) {
-            BankImageLoader.bindImageForSVG(
+            ImageUtils.bindImageForSVG(
                 signUpFragmentBinding.userMobileField.imgCountryFlag,
                 countryFlag
             )
         } else {
-            BankImageLoader.bindImageFromAssets(
+            ImageUtils.bindImageFromAssets(
                 signUpFragmentBinding.userMobileField.imgCountryFlag,
                 DrawableRes.ic_mero_nepal
             )
@@ -330,10 +330,10 @@ class SignUpFragment : BaseTransactionWithLaterPinRequestFragment(),
 
         // The mobile field is prefilled only when a stored sign-up ID exists and consists of
         // digits only.
-        if (!GIBLApplication.getStorage().userSignUpID.isNullOrEmpty()) {
-            val userSignUpID = GIBLApplication.getStorage().userSignUpID
+        if (!GIBLApplication.getStorage().getUserSignUpID().isNullOrEmpty()) {
+            val userSignUpID = GIBLApplication.getStorage().getUserSignUpID()
             if (userSignUpID != null && TextUtils.isDigitsOnly(userSignUpID)) {
-                signUpFragmentBinding.userMobileField.etUserId.setText(GIBLApplication.getStorage().userSignUpID)
+                signUpFragmentBinding.userMobileField.etUserId.setText(GIBLApplication.getStorage().getUserSignUpID())
             }
         }
         signUpFragmentBinding.etDob.setClickWithDebounce(SignUpClickAction(this, 2))
@@ -346,8 +346,8 @@ class SignUpFragment : BaseTransactionWithLaterPinRequestFragment(),
         // Restores the country prefix and flag stored by getSelectedCountryCode. When no flag is
         // stored, the bundled drawable is used.
         setCountryPrefixAndFlag(
-            GIBLApplication.getStorage().countryPrefix,
-            GIBLApplication.getStorage().countryFlag
+            GIBLApplication.getStorage().getCountryPrefix(),
+            GIBLApplication.getStorage().getCountryFlag()
         )
 
         signUpFragmentBinding.cbTermsAndConditionCheck.setOnCheckedChangeListener(

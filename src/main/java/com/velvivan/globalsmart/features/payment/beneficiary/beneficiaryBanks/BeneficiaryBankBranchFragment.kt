@@ -22,7 +22,7 @@ import unnamed.BankBranchComparator
 import unnamed.BankBranchResponse
 import unnamed.BankItem
 import unnamed.BeneficiaryBankBranchAdapter
-import unnamed.BeneficiaryBankBranchBinding
+import unnamed.BeneficiaryBankBranchBinding2
 import unnamed.EdgeToEdgeHelper
 import unnamed.MockResponses
 import unnamed.SharedFormViewModel
@@ -38,7 +38,7 @@ class BeneficiaryBankBranchFragment (val titleText : String) : DialogFragment() 
     val TAG = "BeneficiaryBankBranchFragment"
     val sharedViewModel: SharedFormViewModel by activityViewModels()
     private lateinit var mShimmerViewContainer: ShimmerFrameLayout
-    lateinit var beneficiaryBanksBinding: BeneficiaryBankBranchBinding
+    lateinit var beneficiaryBanksBinding: BeneficiaryBankBranchBinding2
 
     private val banks = ArrayList<BankItem>()
     private var searchQuery: String = ""
@@ -62,7 +62,7 @@ class BeneficiaryBankBranchFragment (val titleText : String) : DialogFragment() 
         savedInstanceState: Bundle?
     ): View? {
 
-        beneficiaryBanksBinding = BeneficiaryBankBranchBinding.inflate(inflater, container, false)
+        beneficiaryBanksBinding = BeneficiaryBankBranchBinding2.inflate(inflater, container, false)
 
         val context = context ?: beneficiaryBanksBinding.root
         // Toolbar

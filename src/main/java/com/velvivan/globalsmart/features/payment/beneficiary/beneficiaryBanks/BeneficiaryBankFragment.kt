@@ -23,8 +23,8 @@ import unnamed.GlobalSmartApiProvider
 import unnamed.SharedFormViewModel
 import unnamed.UiUtils
 import unnamed.UserBankData
-import unnamed.applyEdgeToEdgePadding
-import unnamed.deserializer
+import unnamed.EdgeToEdgeHelper
+import unnamed.JsonMapper.deserializer
 import unnamed.setClickWithDebounce
 
 class BeneficiaryBankFragment : DialogFragment() {
@@ -47,7 +47,7 @@ class BeneficiaryBankFragment : DialogFragment() {
             }
     }
 
-    private val sharedViewModel: SharedFormViewModel by activityViewModels()
+    val sharedViewModel: SharedFormViewModel by activityViewModels()
     private val bankList = ArrayList<BankItem>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -78,7 +78,7 @@ class BeneficiaryBankFragment : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        applyEdgeToEdgePadding(beneficiaryBanksBinding.root)
+        EdgeToEdgeHelper.applyEdgeToEdgePadding(this, beneficiaryBanksBinding.root)
         beneficiaryBanksBinding.toolbarTitle.text = titleText
         mShimmerViewContainer = beneficiaryBanksBinding.shimmerViewContainer
 

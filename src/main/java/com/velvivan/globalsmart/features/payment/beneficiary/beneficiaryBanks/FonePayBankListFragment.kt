@@ -14,10 +14,10 @@ import com.facebook.shimmer.ShimmerFrameLayout
 import com.velvivan.globalsmart.GIBLApplication
 import okhttp3.ResponseBody
 import unnamed.ApiCallbackAdapter
-import unnamed.BankComparator
-import unnamed.BankListAdapter
-import unnamed.BeneficiaryBankBranchBinding
-import unnamed.DdBank
+import unnamed.FonePayBankComparator
+import unnamed.BeneficiaryBankAdapter
+import unnamed.BeneficiaryBankBranchBinding2
+import unnamed.BankItem
 import unnamed.EdgeToEdgeHelper
 import unnamed.FeatureMenuCodes
 import unnamed.FonePayBankBranchResponse
@@ -26,7 +26,7 @@ import unnamed.GlobalSmartApiProvider
 import unnamed.MockResponses
 import unnamed.NchlBankListResponse
 import unnamed.NpsBankListCallback
-import unnamed.SharedViewModel
+import unnamed.SharedFormViewModel
 import unnamed.StringResources
 import unnamed.StyleResources
 import unnamed.TransactionType
@@ -38,10 +38,10 @@ class FonePayBankListFragment : DialogFragment() {
 
     private var title: String? = null
     private var menuCode: String? = null
-    lateinit var beneficiaryBanksBinding: BeneficiaryBankBranchBinding
+    lateinit var beneficiaryBanksBinding: BeneficiaryBankBranchBinding2
     private lateinit var mShimmerViewContainer: ShimmerFrameLayout
-    val sharedViewModel: SharedViewModel by activityViewModels()
-    private val banks = ArrayList<DdBank>()
+    val sharedViewModel: SharedFormViewModel by activityViewModels()
+    private val banks = ArrayList<BankItem>()
 
     companion object {
         /** Called by FonePayBankCallback. */
@@ -49,7 +49,7 @@ class FonePayBankListFragment : DialogFragment() {
         fun `_access$initializeNpsData`(fragment: FonePayBankListFragment, responseBody: ResponseBody?) = fragment.initializeNpsData(responseBody)
         /** Called by FonePayBankComparator. */
         @JvmStatic
-        fun `_access$selector`(fragment: FonePayBankListFragment, bank: DdBank) = fragment.selector(bank)
+        fun `_access$selector`(fragment: FonePayBankListFragment, bank: BankItem) = fragment.selector(bank)
         private const val ARG_TITLE = "arg_title_text"
         private const val ARG_FEATURE_ABBR = "arg_menu_code"
 
@@ -86,7 +86,7 @@ class FonePayBankListFragment : DialogFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        beneficiaryBanksBinding = BeneficiaryBankBranchBinding.inflate(inflater, container, false)
+        beneficiaryBanksBinding = BeneficiaryBankBranchBinding2.inflate(inflater, container, false)
         context ?: beneficiaryBanksBinding.root
         beneficiaryBanksBinding.toolbar.setNavigationOnClickListener {
             dismiss()
@@ -163,7 +163,7 @@ class FonePayBankListFragment : DialogFragment() {
                 // not "y" is never listed.
                 if (data.isMobileEnabled == "y" && menuCode == TransactionType.NPS_MOBILE.toString()) {
                     banks.add(
-                        DdBank(
+                        BankItem(
                             data.instrumentCode,
                             data.bankIconFullUrl,
                             data.bankName,
@@ -174,7 +174,7 @@ class FonePayBankListFragment : DialogFragment() {
                 } else {
                     if (menuCode == FeatureMenuCodes.NPS_FUND_TRANSFER.toString()) {
                         banks.add(
-                            DdBank(
+                            BankItem(
                                 data.instrumentCode,
                                 data.bankIconFullUrl,
                                 data.bankName,
@@ -246,10 +246,10 @@ class FonePayBankListFragment : DialogFragment() {
      */
     fun showBankList() {
         if (banks.size > 0) {
-            banks.sortedWith(BankComparator(this@FonePayBankListFragment))
+            banks.sortedWith(FonePayBankComparator(this@FonePayBankListFragment))
                 .let { sortedItems ->
                     beneficiaryBanksBinding.rvBeneficiaryBanks.adapter =
-                        BankListAdapter(sortedItems,
+                        BeneficiaryBankAdapter(sortedItems,
                             this@FonePayBankListFragment,
                             requireContext()
                         )
@@ -274,7 +274,7 @@ class FonePayBankListFragment : DialogFragment() {
      * This returns the bank name without surrounding whitespace, or null when the name is null.
      * For example, "  Some Bank " becomes "Some Bank".
      */
-    fun selector(bank: DdBank): String? {
+    fun selector(bank: BankItem): String? {
         val bankName = bank.bankName
         if (bankName != null) {
             return bankName.trim()

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import unnamed.AllRecentTransactionAdapter
-import unnamed.AllRecentTransactionListFragmentBinding
+import unnamed.AllRecentTransactionListFragmentBindingBase
 import unnamed.BeneficiaryViewModel
 import unnamed.RecentTransactionAccount
 import unnamed.SelectionHighlighter
@@ -24,7 +24,7 @@ class AllRecentTransactionFragment : BaseTransactionWithLaterPinRequestFragment(
     SelectionHighlighter{
 
     private val tag: String = "AllRecentTransactionFragment"
-    private lateinit var binding: AllRecentTransactionListFragmentBinding
+    private lateinit var binding: AllRecentTransactionListFragmentBindingBase
     /**
      * Scoped to the activity, so the chosen account is still in the shared view model after this
      * fragment is popped.
@@ -58,7 +58,7 @@ class AllRecentTransactionFragment : BaseTransactionWithLaterPinRequestFragment(
         savedInstanceState: Bundle?
     ): View {
         binding =
-            AllRecentTransactionListFragmentBinding.inflate(inflater, container, false)
+            AllRecentTransactionListFragmentBindingBase.inflate(inflater, container, false)
         return binding.root
     }
 

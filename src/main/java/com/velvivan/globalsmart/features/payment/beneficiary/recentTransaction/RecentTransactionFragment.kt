@@ -25,7 +25,7 @@ import unnamed.RecentTransactionAccount
 import unnamed.RecentTransactionAdapter
 import unnamed.RecentTransactionListener
 import unnamed.RecentTransactionPaymentBinding
-import unnamed.RecentTransactionSelectionHighlighter
+import unnamed.TransactionSelectionListener
 import unnamed.StringResources as StringRes
 import unnamed.UiUtils
 import unnamed.setClickWithDebounce
@@ -38,7 +38,7 @@ class RecentTransactionFragment(
     private val productCode: String,
     listener: RecentTransactionListener?
 ) : BaseTransactionWithLaterPinRequestFragment(),
-    RecentTransactionSelectionHighlighter {
+    TransactionSelectionListener {
     private lateinit var recentTransactionPaymentBinding: RecentTransactionPaymentBinding
     private val viewModel: BeneficiaryViewModel by activityViewModels()
     var viewAdapter : RecentTransactionAdapter ?= null

@@ -12,7 +12,7 @@ import unnamed.BaseSearchAdapter
 import unnamed.DigitalDepositHistoryAdapter
 import unnamed.DigitalDepositHistoryBinding
 import unnamed.DigitalDepositHistoryCallback
-import unnamed.DigitalDepositHistoryItem
+import unnamed.DepositItemDataModel
 import unnamed.GlobalSmartApiProvider
 import unnamed.DialogUtils.isErrorValid
 import unnamed.showErrorMessageView
@@ -26,7 +26,7 @@ class DigitalDepositHistoryFragment : BaseTransactionWithLaterPinRequestFragment
         fun `_access$hideNoStatementView`(fragment: DigitalDepositHistoryFragment) = fragment.hideNoStatementView()
         /** Called by DigitalDepositHistoryCallback. */
         @JvmStatic
-        fun `_access$initializeAdapterData`(fragment: DigitalDepositHistoryFragment, list: ArrayList<DigitalDepositHistoryItem>) = fragment.initializeAdapterData(list)
+        fun `_access$initializeAdapterData`(fragment: DigitalDepositHistoryFragment, list: ArrayList<DepositItemDataModel>) = fragment.initializeAdapterData(list)
     }
     private lateinit var binding: DigitalDepositHistoryBinding
     lateinit var recyclerAdapter: BaseSearchAdapter<*, *>
@@ -64,7 +64,7 @@ class DigitalDepositHistoryFragment : BaseTransactionWithLaterPinRequestFragment
      * Each call replaces both the layout manager and the adapter, so the list shown is exactly the
      * given one and is never appended to.
      */
-    fun initializeAdapterData(list: ArrayList<DigitalDepositHistoryItem>) {
+    fun initializeAdapterData(list: ArrayList<DepositItemDataModel>) {
         binding.rvDigitalDepositHistory.layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         recyclerAdapter = DigitalDepositHistoryAdapter(requireContext(), list)

@@ -27,7 +27,7 @@ import unnamed.FixedDepositHistoryCallback
 import unnamed.FixDepositHistoryModel as FixedDepositHistoryModel
 import unnamed.FixedDepositHistoryResponse
 import unnamed.JsonMapper
-import unnamed.LoanHistoryBinding
+import unnamed.FixedDepositHistoryBinding
 import unnamed.MediaFileSaver
 import unnamed.PermissionConfig
 import unnamed.SwitchedCallbackHandler
@@ -43,7 +43,7 @@ class FixedDepositHistoryFragment : BaseTransactionWithLaterPinRequestFragment()
     }
     private val logTag = "FixedDepositHistoryFragment"
     lateinit var mShimmerViewContainer: ShimmerFrameLayout
-    private lateinit var loanApplicationHistoryFragmentBinding: LoanHistoryBinding
+    private lateinit var loanApplicationHistoryFragmentBinding: FixedDepositHistoryBinding
 
     override fun onPinReceivedSuccessfully() {
         // Do nothing
@@ -195,7 +195,7 @@ class FixedDepositHistoryFragment : BaseTransactionWithLaterPinRequestFragment()
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): android.view.View {
-        loanApplicationHistoryFragmentBinding = LoanHistoryBinding.inflate(inflater, container, false)
+        loanApplicationHistoryFragmentBinding = FixedDepositHistoryBinding.inflate(inflater, container, false)
         return loanApplicationHistoryFragmentBinding.root
     }
 

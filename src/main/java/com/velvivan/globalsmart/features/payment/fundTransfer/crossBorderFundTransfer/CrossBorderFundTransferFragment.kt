@@ -29,7 +29,7 @@ import java.util.regex.Pattern
 import unnamed.ApiCallbackAdapter
 import unnamed.ApiErrorListener
 import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ContactListBuilder
-import unnamed.ContactNameClickListener
+import unnamed.ContactSearchListener
 import unnamed.ContactNameComparator
 import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSortOrder
 import unnamed.CrossBorderFundTransferListener
@@ -52,7 +52,7 @@ import unnamed.startQuickFixDialogFragment
 import com.jakewharton.rxbinding3.widget.textChanges
 
 class CrossBorderFundTransferFragment(private val listener: CrossBorderFundTransferListener) : DialogFragment(),
-    ItemClickedInterface, ApiErrorListener, ContactNameClickListener {
+    ItemClickedInterface, ApiErrorListener, ContactSearchListener {
 
     private lateinit var crossBorderFundTransferViewModel: CrossBorderFundTransferViewModel
     lateinit var crossBorderFundTransferDataBinding: FragmentCrossBorderFundTransferBinding

@@ -39,7 +39,7 @@ import unnamed.StringIds
 import unnamed.LayoutIds
 import unnamed.StringResources as AppStrings
 import unnamed.CrossBorderRecipientListener
-import unnamed.DialogCallback
+import unnamed.DialogDismissListener
 import unnamed.FavouriteMerchantPresenter
 import unnamed.FavouriteMerchantView
 import unnamed.FavouriteRecipient
@@ -517,7 +517,7 @@ class CrossBorderSavedRecipientFragment : BaseTransactionWithLaterPinRequestFrag
                 genericMessageDialogV2(
                     this,
                     getString(StringIds.app_name),
-                    getString(AppStrings.label_ok), message, false, DialogCallback(27)
+                    getString(AppStrings.label_ok), message, false, DialogDismissListener(27)
                 )
             }
         }

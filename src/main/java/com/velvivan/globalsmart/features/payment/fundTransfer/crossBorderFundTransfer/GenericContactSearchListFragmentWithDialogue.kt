@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.velvivan.globalsmart.R
 import unnamed.ContactSearchAdapter
-import unnamed.ContactSearchListBinding
+import unnamed.GenericContactSearchListBinding
 import unnamed.ContactSearchListener
 import unnamed.EdgeToEdgeHelper
 import unnamed.FragmentClickHandler
@@ -21,7 +21,7 @@ import unnamed.SwitchedCallbackHandler
 import unnamed.SwitchedRunnable
 
 class GenericContactSearchListFragmentWithDialogue (private val bundleResponse: Bundle, var listener: ContactSearchListener? = null) : DialogFragment() {
-    lateinit var binding: ContactSearchListBinding
+    lateinit var binding: GenericContactSearchListBinding
     var allItemList: List<ProviderItem>? = ArrayList()
     var recentItemList: List<ProviderItem> = ArrayList()
 
@@ -37,7 +37,7 @@ class GenericContactSearchListFragmentWithDialogue (private val bundleResponse: 
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = ContactSearchListBinding.inflate(inflater, container, false)
+        binding = GenericContactSearchListBinding.inflate(inflater, container, false)
 
         return binding.root
     }

@@ -14,7 +14,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import com.google.gson.Gson
-import com.jakewharton.rxbinding4.widget.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.features.payment.beneficiary.beneficiaryAccount.BeneficiaryAccountFragment
 import com.velvivan.globalsmart.features.payment.remarks.GenericRemarksFieldFragment
@@ -61,7 +61,7 @@ import unnamed.ViewIds
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialogV2
 import unnamed.informationWithOk
-import unnamed.isItContainOnlyNumber
+import unnamed.AmountValidator.isItContainOnlyNumber
 import unnamed.promoCodeValidatorErrorHandler
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview

@@ -31,14 +31,14 @@ import unnamed.BackPressCallback
 import unnamed.BillInfoResponse3
 import unnamed.BillViewHelper
 import unnamed.BiometricCallback
-import unnamed.BundleUtils
+import androidx.core.os.bundleOf
 import unnamed.ButtonState
 import unnamed.confirmTransactionPostData
 import unnamed.verifyProcessTransaction
 import unnamed.SkyBroadBandPaymentBinding as ClassicTechPaymentBinding
 import unnamed.ClassicTechPaymentViewModel
 import unnamed.ClassicTechPinRetryCallback
-import unnamed.ConcatUtils
+import unnamed.AnalyticsLogger
 import unnamed.CustomerTxnStatusProvider
 import unnamed.BillListModel
 import unnamed.DialogDismissListener2
@@ -263,7 +263,7 @@ class ClassicTechPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         // Throws if the response or its transaction id is missing, so the review is never shown
         // without an id.
         transactionId = transactionResponseModel?.transactionAttributes?.transactionId!!
-        cashbackAmount = ConcatUtils.cashbackAmountOf(transactionResponseModel) ?: "0"
+        cashbackAmount = AnalyticsLogger.getCashbackAmount(transactionResponseModel) ?: "0"
 
         // A fresh transaction always starts with the confirm path, not the retry path.
         pinRetryRequired = false
@@ -302,7 +302,7 @@ class ClassicTechPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         }
         if (NodeHelper.rewardPoints(transactionResponseModel) > 0) {
             reviewItems.add(
-                ReviewItem(getString(StringRes.transaction_review_rewards), ConcatUtils.concat(transactionResponseModel.transactionAttributes.reward, " pts"), false)
+                ReviewItem(getString(StringRes.transaction_review_rewards), AnalyticsLogger.concat(transactionResponseModel.transactionAttributes.reward, " pts"), false)
             )
         }
         // The empty check guards toFloat, which would throw on an empty string.
@@ -356,7 +356,7 @@ class ClassicTechPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     override fun onVerifyProcessTransactionSuccess(responseData: String, isWrongPin: Boolean) {
         addFragmentToHostActivity(
             FragmentMapper.getFragmentFromLayoutId(LayoutIds.transfer_sucessful_fragment),
-            BundleUtils.bundleOf(
+            bundleOf(
                 "TRANSFER_SUCCESSFUL_BUNDLE" to responseData,
                 "productDynamicData" to paymentViewModel.paymentModel.favPaload
             ),
@@ -441,7 +441,7 @@ class ClassicTechPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             items.add(
                 BillListModel(
                     "Amount",
-                    getDecimalCommaSeparator(amount!!, ConcatUtils.amountFormat(), true)
+                    getDecimalCommaSeparator(amount!!, AnalyticsLogger.amountFormat(), true)
                 )
             )
         }

@@ -42,7 +42,7 @@ import unnamed.LayoutIds
 import unnamed.MenuInfo
 import unnamed.PaymentMenuHelper
 import unnamed.PrabhuNetPaymentBinding
-import unnamed.PrabhuNetPaymentViewModel
+import unnamed.PaymentViewModel
 import unnamed.RequestKey
 import unnamed.ReviewItem
 import unnamed.SharedFormViewModel
@@ -72,7 +72,7 @@ class PrabhuNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),Au
 TransactionResultListener, TransactionReviewListener,ItemClickedInterface, PromoCodeFragment.PromoCodeFragmentInterface{
 
     lateinit var paymentViewBinding: PrabhuNetPaymentBinding
-    lateinit var paymentViewModel: PrabhuNetPaymentViewModel
+    lateinit var paymentViewModel: PaymentViewModel
 
     private var productMenu: MenuInfo? = null
       var lifecycleHelper: IdleTimer? = null
@@ -263,7 +263,7 @@ TransactionResultListener, TransactionReviewListener,ItemClickedInterface, Promo
         paymentViewBinding = PrabhuNetPaymentBinding.inflate(inflater, container, false)
 
         // Get the ViewModel instance
-        paymentViewModel = ViewModelProvider(this).get(PrabhuNetPaymentViewModel::class.java)
+        paymentViewModel = ViewModelProvider(this).get(PaymentViewModel::class.java)
         paymentViewBinding.paymentViewModel = paymentViewModel
 
         // Return the root view of the binding

@@ -33,7 +33,8 @@ import unnamed.BackPressedCallback
 import unnamed.BeneficiaryViewModel
 import unnamed.BillDetailAdapter
 import unnamed.BillFetchResponse
-import unnamed.ConcatUtils
+import unnamed.ButtonState
+import unnamed.PaymentMenuHelper
 import unnamed.BillListModel
 import unnamed.DialogUtils
 import unnamed.FunctionObserver
@@ -43,7 +44,7 @@ import unnamed.LayoutIds
 import unnamed.MenuInfo
 import unnamed.PaymentFragmentBinding
 import unnamed.PaymentHelper
-import unnamed.PaymentViewModel
+import unnamed.PaymentViewModel5
 import unnamed.ResponseErrorParser
 import unnamed.ReviewItem
 import unnamed.StringRes
@@ -61,7 +62,7 @@ import unnamed.setClickWithDebounce
 class ReliantTechnlogyPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), AuthorizedUserView,
     TransactionResultListener, TransactionReviewListener, ItemClickedInterface, PromoCodeFragment.PromoCodeFragmentInterface {
     private lateinit var paymentBinding: PaymentFragmentBinding
-    lateinit var paymentViewModel: PaymentViewModel
+    lateinit var paymentViewModel: PaymentViewModel5
     private val paymentViewModel2: BeneficiaryViewModel by activityViewModels()
     private var selectedMenu: MenuInfo? = null
     private var lifecycleHelper: IdleTimer? = null
@@ -97,7 +98,7 @@ class ReliantTechnlogyPaymentFragment : BaseTransactionWithLaterPinRequestFragme
             inflater, container, false
         )
         // The view model is scoped to this fragment, so payment state does not outlive it.
-        paymentViewModel = ViewModelProvider(this)[PaymentViewModel::class.java]
+        paymentViewModel = ViewModelProvider(this)[PaymentViewModel5::class.java]
         paymentBinding.paymentViewModel = paymentViewModel
 
         return paymentBinding.root
@@ -377,8 +378,9 @@ class ReliantTechnlogyPaymentFragment : BaseTransactionWithLaterPinRequestFragme
         }
 
 
-        ConcatUtils.setPaymentImage(
+        ButtonState.setImage(
             selectedMenu?.menuCode,
+            PaymentMenuHelper,
             paymentBinding.rlTop.ivLogo
         )
         paymentBinding.rlTop.carrierName.text = selectedMenu?.menuName

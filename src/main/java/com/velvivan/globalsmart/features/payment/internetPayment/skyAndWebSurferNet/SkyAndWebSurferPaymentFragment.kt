@@ -47,7 +47,7 @@ import unnamed.LayoutIds
 import unnamed.MenuItem
 import unnamed.PackageFetchResponse
 import unnamed.PaymentMenuHelper
-import unnamed.PaymentViewModel
+import unnamed.PaymentViewModel3
 import unnamed.RecyclerConfig
 import unnamed.RequestKey
 import unnamed.ReviewItem
@@ -93,7 +93,7 @@ class SkyAndWebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragmen
     PromoCodeFragment.PromoCodeFragmentInterface {
 
     private lateinit var paymentBinding: SkyAndWebsurferNetPaymentFragmentBinding
-    lateinit var paymentViewModel: PaymentViewModel
+    lateinit var paymentViewModel: PaymentViewModel3
     var selectedProductMenu: MenuItem? = null
     private var lifecycleHelper: TimeOutHelper? = null
     private var packageFetchHelper: BillFetchHelper? = null
@@ -138,7 +138,7 @@ class SkyAndWebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragmen
     ): View {
         paymentBinding =
             SkyAndWebsurferNetPaymentFragmentBinding.inflate(inflater, container, false)
-        paymentViewModel = ViewModelProvider(this)[PaymentViewModel::class.java]
+        paymentViewModel = ViewModelProvider(this)[PaymentViewModel3::class.java]
         paymentBinding.paymentViewModel = paymentViewModel
 
         return paymentBinding.root

@@ -40,6 +40,7 @@ import retrofit2.Response
 import unnamed.AppStrings
 import unnamed.AuthorizedUserView
 import unnamed.BillDetail
+import unnamed.BillListModel
 import unnamed.BillDetailsFactory
 import unnamed.BillResponse
 import unnamed.CustomerDataHelper
@@ -176,7 +177,7 @@ class SubisuPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),Autho
     /**
      * A new adapter is built on every call, so a redraw fully replaces the earlier list.
      */
-    private fun showBillDetails(bilList: ArrayList<BillDetail>) {
+    private fun showBillDetails(bilList: ArrayList<BillListModel>) {
         val rv: RecyclerView = subisuPaymentViewBinding.billDetailRecyclerView
         val itemAdapter = ItemAdapter()
         rv.layoutManager = LinearLayoutManager(view?.context, LinearLayoutManager.VERTICAL, false)

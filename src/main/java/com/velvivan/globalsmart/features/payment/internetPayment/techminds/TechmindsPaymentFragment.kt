@@ -28,7 +28,7 @@ import unnamed.AuthorizedUserView
 import unnamed.BillListModel
 import unnamed.BillPaymentViewModel2
 import unnamed.BillResponse
-import unnamed.BundleUtils
+import androidx.core.os.bundleOf
 import unnamed.CustomerDataHelper
 import unnamed.FragmentPinResultHandler
 import unnamed.FromAccountInvoker
@@ -184,7 +184,7 @@ class TechmindsPaymentFragment :
             tempList.add(
                 BillListModel(
                     "Amount",
-                    StringBuilderUtils.formatAmount(selectedPlanAmount, true)
+                    StringBuilderUtils.formatAmountWithCurrency(selectedPlanAmount, true)
                 )
             )
         }
@@ -539,7 +539,7 @@ class TechmindsPaymentFragment :
         val transferSuccessFullData = "TRANSFER_SUCCESSFUL_BUNDLE" to responseData
         val favPayload =
             "productDynamicData" to paymentViewModel.paymentModel.favPaload
-        val data = BundleUtils.bundleOf(transferSuccessFullData, favPayload)
+        val data = bundleOf(transferSuccessFullData, favPayload)
         addFragmentToHostActivity(
             FragmentMapper.getFragmentFromLayoutId(LayoutIds.transfer_sucessful_fragment),
             data,

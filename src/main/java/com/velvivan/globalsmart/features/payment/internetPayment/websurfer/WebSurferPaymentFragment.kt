@@ -40,7 +40,6 @@ import unnamed.StringsUtil
 import unnamed.confirmTransactionPostData
 import unnamed.verifyProcessTransaction
 import unnamed.ClickDebouncer
-import unnamed.ConcatUtils
 import unnamed.CustomerTxnStatusProvider
 import unnamed.BillListModel
 import unnamed.DialogUtils
@@ -496,7 +495,7 @@ class WebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                 )
             )
         }
-        if (ConcatUtils.getDiscountValue(transactionResponseModel)!! > 0) {
+        if (AnalyticsLogger.getDiscountValue(transactionResponseModel)!! > 0) {
             reviewItems.add(
                 ReviewItem(
                     getString(StringRes.transaction_review_discount),

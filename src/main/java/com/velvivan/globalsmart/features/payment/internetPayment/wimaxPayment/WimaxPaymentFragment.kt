@@ -39,7 +39,7 @@ import unnamed.TransactionType
 import unnamed.ViewIds
 import androidx.lifecycle.ViewModelProvider
 import unnamed.WimaxPaymentBinding
-import unnamed.WimaxPaymentViewModel
+import unnamed.WimaxPaymentViewModel2
 import unnamed.accountList
 import androidx.core.os.bundleOf
 import unnamed.confirmTransactionPostData
@@ -69,7 +69,7 @@ class WimaxPaymentFragment :
     PromoCodeFragment.PromoCodeFragmentInterface {
 
     private lateinit var wimaxPaymentBinding: WimaxPaymentBinding
-    private lateinit var wimaxPaymentViewModel: WimaxPaymentViewModel
+    private lateinit var wimaxPaymentViewModel: WimaxPaymentViewModel2
     private var presenter: TransactionPresenter? = null
     private var verifyRequired: Boolean = false
     private var productMenu: MenuItem2? = null
@@ -105,7 +105,7 @@ class WimaxPaymentFragment :
             )
         context ?: wimaxPaymentBinding.root
         wimaxPaymentViewModel =
-            ViewModelProvider(this)[WimaxPaymentViewModel::class.java]
+            ViewModelProvider(this)[WimaxPaymentViewModel2::class.java]
         wimaxPaymentBinding.wimaxPaymentVM = wimaxPaymentViewModel
         return wimaxPaymentBinding.root
     }

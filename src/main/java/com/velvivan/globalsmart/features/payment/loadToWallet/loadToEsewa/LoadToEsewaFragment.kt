@@ -48,7 +48,7 @@ import unnamed.InputValuesMenu
 import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.LoadContactsTask
 import unnamed.LoadToEsewaBinding
-import unnamed.LoadToEsewaViewModel
+import unnamed.LoadToImePayViewModel
 import unnamed.LoadWalletPresenter
 import unnamed.LoadWalletView
 import unnamed.PaymentSharedViewModel
@@ -81,7 +81,7 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
         fun `_access$startScan`(fragment: LoadToEsewaFragment) = fragment.startScan()
     }
     private lateinit var loadToEsewaBinding: LoadToEsewaBinding
-    private lateinit var loadToEsewaViewModel: LoadToEsewaViewModel
+    private lateinit var loadToEsewaViewModel: LoadToImePayViewModel
     private var pauseResumeHelper: LoadWalletPresenter? = null
     @JvmField var transactionPresenter: TransactionPresenter? = null
     @JvmField var pinRequired = false
@@ -236,7 +236,7 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
         if (context == null) {
             loadToEsewaBinding.root
         }
-        loadToEsewaViewModel = ViewModelProvider(this).get(LoadToEsewaViewModel::class.java)
+        loadToEsewaViewModel = ViewModelProvider(this).get(LoadToImePayViewModel::class.java)
         loadToEsewaBinding.setLoadToKhaltiVM(loadToEsewaViewModel)
         return loadToEsewaBinding.root
     }

@@ -48,14 +48,13 @@ import unnamed.AccountDropdownClickHandler
 import unnamed.AmountValidator
 import unnamed.AnalyticsLogger
 import unnamed.AppStringIds
-import unnamed.BankImageLoader
+import unnamed.ImageUtils
 import unnamed.BeneficiaryViewModel
 import unnamed.ButtonState
 import unnamed.PaymentMenuHelper
 import unnamed.confirmTransactionPostData
 import unnamed.verifyProcessTransaction
 import unnamed.ClickDebouncer
-import unnamed.ConcatUtils
 import unnamed.ContactClickHandler
 import unnamed.ContactComparator
 import com.tomash.androidcontacts.contactgetter.entity.ContactData as ContactEntry
@@ -74,7 +73,7 @@ import unnamed.LayoutIds
 import unnamed.LoadToKhaltiFragmentBinding as LoadToKhaltiBinding
 import unnamed.LoadToKhaltiMenuProvider
 import unnamed.LoadToKhaltiObserver
-import unnamed.LoadToKhaltiViewModel
+import unnamed.LoadToImeViewModel2
 import unnamed.MenuInfo
 import unnamed.NodeHelper
 import unnamed.ObserverWrapper
@@ -87,7 +86,7 @@ import unnamed.ReviewItem
 import unnamed.StringResources as StringRes
 import unnamed.TextChangesFlow
 import unnamed.TransactionField
-import unnamed.TransactionMessageListener
+import unnamed.WalletNumberCheckView
 import unnamed.TransactionResponseModel
 import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
@@ -96,7 +95,7 @@ import unnamed.WalletNumberCheckPresenter
 
 class LoadToKhaltiFragment : BaseTransactionWithLaterPinRequestFragment(), PinReceiverListener,
     TransactionResultListener, TransactionReviewListener, ItemClickedInterface,
-    TransactionMessageListener,
+    WalletNumberCheckView,
     TransactionOTPVerifierListener, PromoCodeFragment.PromoCodeFragmentInterface {
 
     companion object {
@@ -111,7 +110,7 @@ class LoadToKhaltiFragment : BaseTransactionWithLaterPinRequestFragment(), PinRe
     @JvmField val tag = "LoadToKhaltiFragment"
 
     private lateinit var loadToKhaltiBinding: LoadToKhaltiBinding
-    lateinit var loadToKhaltiViewModel: LoadToKhaltiViewModel
+    lateinit var loadToKhaltiViewModel: LoadToImeViewModel2
     private var lifecycleObserver: WalletNumberCheckPresenter? = null
     private var transactionPresenter: PaymentHelper? = null
     private val walletViewModel: BeneficiaryViewModel by activityViewModels()
@@ -267,7 +266,7 @@ class LoadToKhaltiFragment : BaseTransactionWithLaterPinRequestFragment(), PinRe
         loadToKhaltiBinding = LoadToKhaltiBinding.inflate(inflater, container, false)
         context ?: loadToKhaltiBinding.root
 
-        loadToKhaltiViewModel = ViewModelProvider(this)[LoadToKhaltiViewModel::class.java]
+        loadToKhaltiViewModel = ViewModelProvider(this)[LoadToImeViewModel2::class.java]
 
         loadToKhaltiBinding.loadToKhaltiVM = loadToKhaltiViewModel
         return loadToKhaltiBinding.root
@@ -317,7 +316,7 @@ class LoadToKhaltiFragment : BaseTransactionWithLaterPinRequestFragment(), PinRe
                     loadToKhaltiViewModel.loadToKhaltiModel.transferCode =
                         selectedProductMenu?.menuCode.toString()
 
-                    BankImageLoader.bindImageForSVG(
+                    ImageUtils.bindImageForSVG(
                         loadToKhaltiBinding.rlTop.ivLogo, PaymentMenuHelper.getIconByProductMenuCode(
                             selectedProductMenu?.menuCode.toString()
                         )
@@ -374,7 +373,7 @@ class LoadToKhaltiFragment : BaseTransactionWithLaterPinRequestFragment(), PinRe
                         PaymentMenuHelper.getProductDetailsFromMenuCode(FeatureType.LOAD_TO_KHALTI.toString())
 
 
-                    BankImageLoader.bindImageForSVG(
+                    ImageUtils.bindImageForSVG(
                         loadToKhaltiBinding.rlTop.ivLogo,
                         PaymentMenuHelper.getIconByProductMenuCode(
                             menuData?.menuCode.toString()
@@ -779,7 +778,7 @@ class LoadToKhaltiFragment : BaseTransactionWithLaterPinRequestFragment(), PinRe
                 )
             }
 
-            if (ConcatUtils.getDiscountValue(
+            if (AnalyticsLogger.getDiscountValue(
                     transactionResponseModel
                 ) > 0f
             ) {

@@ -56,14 +56,14 @@ import unnamed.FetchContactsTask
 import unnamed.DialogUtils as FragmentExtensions
 import unnamed.FragmentRunnable
 import unnamed.LayoutIds
-import unnamed.LoadToImeLifecycleDelegate
+import unnamed.LoadToImeLifecycleHelper
 import unnamed.LoadToImePayFragmentBinding as LoadToImePayBinding
 import unnamed.LoadToImePayCallback
 import unnamed.LoadToImePayClickAction
 import unnamed.LoadToImePayMenuProvider
 import unnamed.LoadToImePayObserver
-import unnamed.LoadToImePayView
-import unnamed.LoadToImePayViewModel
+import unnamed.LoadToImeView
+import unnamed.LoadToImeViewModel
 import unnamed.MenuCode
 import unnamed.MenuRepository
 import unnamed.MobileNumberUtils
@@ -81,16 +81,16 @@ import unnamed.TransactionReviewListener
 import unnamed.TransactionView
 import unnamed.ViewIds
 
-class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadToImePayView, TransactionView,
+class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadToImeView, TransactionView,
     TransactionReviewListener, ItemClickedInterface, ContactClickListener, TransactionOTPVerifierListener,
     PromoCodeFragment.PromoCodeFragmentInterface {
     private val logTag = "ScheduleMobileRechargeAddFragment"
 
     private lateinit var loadToImePayBinding: LoadToImePayBinding
 
-    lateinit var loadToImePayViewModel: LoadToImePayViewModel
+    lateinit var loadToImePayViewModel: LoadToImeViewModel
 
-    private var lifecycleDelegate: LoadToImeLifecycleDelegate? = null
+    private var lifecycleDelegate: LoadToImeLifecycleHelper? = null
 
     private var transactionPresenter: TransactionPresenter? = null
 
@@ -362,7 +362,7 @@ class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadT
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        lifecycleDelegate = LoadToImeLifecycleDelegate(this)
+        lifecycleDelegate = LoadToImeLifecycleHelper(this)
         transactionPresenter =
             TransactionPresenter(
                 this
@@ -377,7 +377,7 @@ class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadT
             loadToImePayBinding.root
         }
         loadToImePayViewModel =
-            ViewModelProvider(this).get(LoadToImePayViewModel::class.java)
+            ViewModelProvider(this).get(LoadToImeViewModel::class.java)
         loadToImePayBinding.setLoadToImePayVM(loadToImePayViewModel)
         return loadToImePayBinding.root
     }

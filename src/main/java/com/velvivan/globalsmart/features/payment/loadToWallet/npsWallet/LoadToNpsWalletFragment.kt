@@ -56,7 +56,7 @@ import unnamed.FetchRecentConfigTask
 import unnamed.LayoutIds
 import unnamed.MenuInfo
 import unnamed.NpsWalletBinding
-import unnamed.NpsWalletResultListener
+import unnamed.WalletNumberCheckView
 import unnamed.NpsWalletViewModel
 import unnamed.PaymentHelper
 import com.tomash.androidcontacts.contactgetter.entity.ContactData as PhoneContact
@@ -86,7 +86,7 @@ import unnamed.showTransactionReview
 import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.unAutDialog
 
-class LoadToNpsWalletFragment : BaseTransactionWithLaterPinRequestFragment(), NpsWalletResultListener, TransactionResultListener, TransactionReviewListener, ItemClickedInterface, WalletPinListener, TransactionOTPVerifierListener,
+class LoadToNpsWalletFragment : BaseTransactionWithLaterPinRequestFragment(), WalletNumberCheckView, TransactionResultListener, TransactionReviewListener, ItemClickedInterface, WalletPinListener, TransactionOTPVerifierListener,
     PromoCodeFragment.PromoCodeFragmentInterface {
 
     companion object {

@@ -20,7 +20,7 @@ import com.velvivan.globalsmart.utils.genericBottomSheet.GenericImageTitleOption
 import com.velvivan.globalsmart.utils.genericBottomSheet.Identification
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
-import unnamed.BeneficiaryViewModel
+import unnamed.SharedFormViewModel
 import unnamed.ClickHandler2
 import unnamed.CallbackDispatcher
 import unnamed.ApiCallback2
@@ -38,7 +38,7 @@ import unnamed.ScheduleApiCallback
 import unnamed.ScheduleBankAdapter
 import unnamed.ScheduleChip
 import unnamed.ScheduleDetails
-import unnamed.ScheduleObserver
+import unnamed.ObserverAdapter
 import unnamed.SchedulePaymentBankActions
 import unnamed.SchedulePaymentBankFragmentBinding
 import unnamed.setClickWithDebounce
@@ -64,7 +64,7 @@ class SchedulePaymentBankFragment : BaseTransactionWithLaterPinRequestFragment()
     @JvmField var selectedChip: ScheduleChip? = null
     private lateinit var context: Context
 
-    private val viewModel: BeneficiaryViewModel by activityViewModels()
+    private val viewModel: SharedFormViewModel by activityViewModels()
     fun fetchSchedules(menuCode: String) {
 
         // Any chip name other than the two listed, including "ALL", asks for every schedule type.
@@ -93,7 +93,7 @@ class SchedulePaymentBankFragment : BaseTransactionWithLaterPinRequestFragment()
     }
 
     // Parses the fetched schedules and shows them sorted by next transaction date
-    private fun checkForUIChange(response: String) {
+    fun checkForUIChange(response: String) {
         try {
             // Clearing before parsing means a malformed response leaves no stale schedules behind
             // when the catch block shows the empty state.
@@ -264,7 +264,7 @@ class SchedulePaymentBankFragment : BaseTransactionWithLaterPinRequestFragment()
         fetchSchedules("ALL")
         // Menu items are appended on every onViewCreated and never cleared, so recreating the view
         // adds the list again.
-        CustomerTxnStatusProvider.getMerchantScheduleMenuList().forEach { menuItems.add(it) }
+        CustomerTxnStatusProvider.merchantScheduleMenuList.forEach { menuItems.add(it) }
 
         binding.schedulePaymentChipFilter.apply {
             tvAll.setClickWithDebounce(
@@ -286,7 +286,7 @@ class SchedulePaymentBankFragment : BaseTransactionWithLaterPinRequestFragment()
         // Each value from the view model, including a restored one, is passed to a click handler.
         // This can reselect a chip and fetch again after the first "ALL" request.
         viewModel.getSelectedChipData()
-            .observe(viewLifecycleOwner, ScheduleObserver(ClickHandler2(this@SchedulePaymentBankFragment, 2)))
+            .observe(viewLifecycleOwner, ObserverAdapter(ClickHandler2(this@SchedulePaymentBankFragment, 2)))
 
         binding.swipeRefreshBankSchedules.setOnRefreshListener(
             CallbackDispatcher(this@SchedulePaymentBankFragment, 20)

@@ -19,7 +19,7 @@ import unnamed.MerchantScheduleNavigation
 import unnamed.PaymentMenuHelper
 import unnamed.MerchantScheduleProductFilterBinding as ScheduleAddProductFilterBinding
 import unnamed.SharedFormViewModel
-import unnamed.fromAccountList
+import unnamed.CustomerDataHelper
 import unnamed.setClickWithDebounce
 
 /**
@@ -59,7 +59,7 @@ class MerchantScheduleAddProductFilterFragment : BaseTransactionWithLaterPinRequ
         super.onViewCreated(view, savedInstanceState)
 
 
-        val accountList = fromAccountList()
+        val accountList = CustomerDataHelper().getCustomerTransactionalAccountNumber()
         // accountList[0] needs at least one account; an empty list throws here before the adapter
         // is set.
         scheduleAddProductFilterBinding.tvFromAccount.setText(accountList[0])

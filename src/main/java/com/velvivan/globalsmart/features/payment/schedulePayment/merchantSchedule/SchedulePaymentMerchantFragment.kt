@@ -104,7 +104,7 @@ class SchedulePaymentMerchantFragment : BaseTransactionWithLaterPinRequestFragme
     }
 
     // Parses the fetched schedule list and shows it sorted by start date, or the empty state.
-    private fun checkForUIChange(response: String?) {
+    fun checkForUIChange(response: String?) {
         try {
             val type = object : TypeToken<ArrayList<ScheduleDetails>>() {}.type
             if (type != null) {

@@ -16,7 +16,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import unnamed.AccountNumberUtils
 import unnamed.AppStringIds
-import unnamed.BeneficiaryViewModel
+import unnamed.SharedFormViewModel
 import unnamed.ButtonState
 import unnamed.verifyProcessTransaction
 import unnamed.CustomerDetails
@@ -60,7 +60,7 @@ class SsfSchedulePaymentAddFragment : BaseTransactionWithLaterPinRequestFragment
         showPopUpMessage(message)
     }
 
-    val sharedViewModel: BeneficiaryViewModel by activityViewModels()
+    val sharedViewModel: SharedFormViewModel by activityViewModels()
 
     override fun onPrepareTransactionSuccess(transactionPayload: TransactionResponseModel?) {
         // Clear the retry flag from a previous 406 so that this fresh preparation is not handled

@@ -293,7 +293,6 @@ class ClearTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         }
         showTransactionReview(
             this,
-            this,
             resources.getString(R.string.review_title),
             paymentViewModel.paymentModel.fromAccount,
             reviewItems

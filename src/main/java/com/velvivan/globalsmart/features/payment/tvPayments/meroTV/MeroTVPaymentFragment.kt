@@ -461,7 +461,6 @@ class MeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         }
         showTransactionReview(
             this,
-            this,
             resources.getString(StringResources.review_title),
             paymentViewModel.paymentModel.fromAccount,
             transactionReviewItems

@@ -34,7 +34,7 @@ class SimTVRechargeFragment : BaseTransactionWithLaterPinRequestFragment(),Trans
     var sessionHelper: SessionHelper? = null
     var wrongPin: Boolean = false
     private var productMenu : MenuInfo?= null
-    private val denoViewModel: BeneficiaryViewModel by activityViewModels()
+    private val denoViewModel: SharedFormViewModel by activityViewModels()
 
 
     val reviewItems = ArrayList<ReviewItem>()

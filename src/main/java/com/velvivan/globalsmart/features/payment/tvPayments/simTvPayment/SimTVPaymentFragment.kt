@@ -37,7 +37,7 @@ import unnamed.AnalyticsLogger
 import unnamed.AppStringIds
 import unnamed.AuthorizedUserView
 import unnamed.BackPressCallback
-import unnamed.BeneficiaryViewModel
+import unnamed.SharedFormViewModel
 import unnamed.BillListModel
 import unnamed.BindingAdapters
 import unnamed.ViewUtils3
@@ -90,7 +90,7 @@ class SimTVPaymentFragment :
     private var transactionId = ""
     private var requiresVerification = false
     private val reviewItems = ArrayList<ReviewItem>()
-    private val denoViewModel: BeneficiaryViewModel by activityViewModels()
+    private val denoViewModel: SharedFormViewModel by activityViewModels()
     var cashbackAmount = "0"
     /**
      * The presenter is created here, once per fragment instance. The click observers below

@@ -32,7 +32,7 @@ import unnamed.JsonMapper
 import unnamed.getDecimalCommaSeparator
 import unnamed.AnalyticsLogger
 import unnamed.AuthorizedUserView
-import unnamed.BeneficiaryViewModel
+import unnamed.SharedFormViewModel
 import unnamed.BillFetchResponse
 import unnamed.BillInfoRecyclerViewAdapter
 import unnamed.BillListModel
@@ -74,7 +74,7 @@ class SkyAndMeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment()
     private var transactionId: String = ""
     private val reviewItems = arrayListOf<ReviewItem>()
     private var cashbackAmount: String = "0"
-    private val viewModelDelegate: Lazy<BeneficiaryViewModel> = activityViewModels()
+    private val viewModelDelegate: Lazy<SharedFormViewModel> = activityViewModels()
 
     override fun clickedPackage(item: ReturnedItem?) {
         if (item?.title == "fromAccount") {

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.utils.appBottomSheet.SuperBottomSheetFragment
 import unnamed.BiometricCipherManager
-import unnamed.LoginBMSetupSuccessInterface
+import unnamed.BiometricSetupListener
 import unnamed.PasswordChangeViewModel
 import unnamed.ProfileBmSetupPasswordBinding
 import unnamed.setClickWithDebounce
@@ -19,12 +19,12 @@ import com.jakewharton.rxbinding3.widget.textChanges
  * The listener is passed in through the constructor and is kept for the fragment's lifetime, so
  * callers must supply it when creating the sheet.
  */
-class BMSetupPasswordFragment(private val loginBMSetupSuccessInterface: LoginBMSetupSuccessInterface) :
+class BMSetupPasswordFragment(private val loginBMSetupSuccessInterface: BiometricSetupListener) :
     SuperBottomSheetFragment() {
     private lateinit var profileBmSetupPasswordBinding: ProfileBmSetupPasswordBinding
     private lateinit var passwordChangeViewModel: PasswordChangeViewModel
     val TAG: String = "BMSetupPasswordFragment"
-    private lateinit var biometricPromptManager: BiometricCipherManager
+    lateinit var biometricPromptManager: BiometricCipherManager
 
     ////////////////////// Lifecycle ///////////////////////////////
 

@@ -29,7 +29,7 @@ import com.jakewharton.rxbinding3.widget.textChanges
 class ProfileChangePINFragment :
     BaseTransactionWithLaterPinRequestFragment() {
     lateinit var binding: ProfileChangePinBinding
-    private lateinit var viewModel: ChangePINViewModel
+    lateinit var viewModel: ChangePINViewModel
     val TAG: String = "ProfileChangePINFragment"
     override fun onPinReceivedSuccessfully() {
 

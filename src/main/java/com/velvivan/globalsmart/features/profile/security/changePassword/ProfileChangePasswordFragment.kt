@@ -29,8 +29,8 @@ import com.jakewharton.rxbinding3.widget.textChanges
 
 class ProfileChangePasswordFragment : BaseTransactionWithLaterPinRequestFragment() {
 
-    private lateinit var changePasswordBinding: ProfileChangePasswordBinding
-    private lateinit var passwordChangeViewModel: PasswordChangeViewModel
+    lateinit var changePasswordBinding: ProfileChangePasswordBinding
+    lateinit var passwordChangeViewModel: PasswordChangeViewModel
     private var biometricPrompt: BiometricCipherManager? = null
     val TAG = "ProfileChangePasswordFragment"
 

@@ -7,17 +7,17 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import unnamed.AdslRechargeFormObserver
-import unnamed.ErrorObserverWrapper
+import unnamed.ObserverAdapter
 import unnamed.FragmentChangeObserver
 import unnamed.AdslRechargeBindingBase as LandlineAdslRechargeBinding
-import unnamed.LandlineAndAdslViewModel
+import unnamed.AdslRechargeViewModel
 import unnamed.composeSMSToRequest
 import com.jakewharton.rxbinding3.widget.textChanges
 
 class SMSModeADSLRechargeFragment : BaseTransactionWithLaterPinRequestFragment() {
 
-    private lateinit var landlineAndAdslViewModel: LandlineAndAdslViewModel
-    private lateinit var landlineAdslRechargeFragmentBinding: LandlineAdslRechargeBinding
+    private lateinit var landlineAndAdslViewModel: AdslRechargeViewModel
+    lateinit var landlineAdslRechargeFragmentBinding: LandlineAdslRechargeBinding
     val TAG: String = "SMSModeADSLRechargeFragment"
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -33,7 +33,7 @@ class SMSModeADSLRechargeFragment : BaseTransactionWithLaterPinRequestFragment()
         landlineAdslRechargeFragmentBinding = LandlineAdslRechargeBinding.inflate(inflater, container, false)
         // Scoped to this fragment, so the same view model instance is returned when the view is
         // recreated, as long as the fragment itself is not destroyed.
-        landlineAndAdslViewModel = ViewModelProvider(this).get(LandlineAndAdslViewModel::class.java)
+        landlineAndAdslViewModel = ViewModelProvider(this).get(AdslRechargeViewModel::class.java)
         context ?: landlineAdslRechargeFragmentBinding.root
         landlineAdslRechargeFragmentBinding.adslRechargeVM = landlineAndAdslViewModel
 
@@ -73,15 +73,15 @@ class SMSModeADSLRechargeFragment : BaseTransactionWithLaterPinRequestFragment()
         // recreated view does not register them twice.
         landlineAndAdslViewModel.landLineADSLlModel.phoneNumberError.observe(
             viewLifecycleOwner,
-            ErrorObserverWrapper(AdslRechargeFormObserver(this, 0))
+            ObserverAdapter(AdslRechargeFormObserver(this, 0))
         )
         landlineAndAdslViewModel.landLineADSLlModel.rechargeAmountError.observe(
             viewLifecycleOwner,
-            ErrorObserverWrapper(AdslRechargeFormObserver(this, 1))
+            ObserverAdapter(AdslRechargeFormObserver(this, 1))
         )
         landlineAndAdslViewModel.landLineADSLRechargeButtonStatus.observe(
             viewLifecycleOwner,
-            ErrorObserverWrapper(AdslRechargeFormObserver(this, 2))
+            ObserverAdapter(AdslRechargeFormObserver(this, 2))
         )
 
         landlineAndAdslViewModel.landLineADSLlRechargeButtonClick.observe(

@@ -10,14 +10,14 @@ import unnamed.AdslRechargeBinding
 import unnamed.AdslRechargeViewModel
 import unnamed.FragmentChangeObserver
 import unnamed.IspRechargeFormObserver
-import unnamed.IspErrorObserverWrapper
+import unnamed.ObserverAdapter
 import unnamed.composeSMSToRequest
 import com.jakewharton.rxbinding3.widget.textChanges
 
 class SMSModeISPRechargeFragment : BaseTransactionWithLaterPinRequestFragment() {
 
     private lateinit var landlineAndAdslViewModel: AdslRechargeViewModel
-    private lateinit var landlineAdslRechargeFragmentBinding: AdslRechargeBinding
+    lateinit var landlineAdslRechargeFragmentBinding: AdslRechargeBinding
     val TAG: String = "SMSModeISPRechargeFragment"
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -73,15 +73,15 @@ class SMSModeISPRechargeFragment : BaseTransactionWithLaterPinRequestFragment() 
         // recreated view does not register them twice.
         landlineAndAdslViewModel.landLineADSLlModel.phoneNumberError.observe(
             viewLifecycleOwner,
-            IspErrorObserverWrapper(IspRechargeFormObserver(this, 0))
+            ObserverAdapter(IspRechargeFormObserver(this, 0))
         )
         landlineAndAdslViewModel.landLineADSLlModel.rechargeAmountError.observe(
             viewLifecycleOwner,
-            IspErrorObserverWrapper(IspRechargeFormObserver(this, 1))
+            ObserverAdapter(IspRechargeFormObserver(this, 1))
         )
         landlineAndAdslViewModel.landLineADSLRechargeButtonStatus.observe(
             viewLifecycleOwner,
-            IspErrorObserverWrapper(IspRechargeFormObserver(this, 2))
+            ObserverAdapter(IspRechargeFormObserver(this, 2))
         )
 
         landlineAndAdslViewModel.landLineADSLlRechargeButtonClick.observe(

@@ -18,26 +18,26 @@ import com.velvivan.globalsmart.features.genericContactSearch.GenericContactSear
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import java.util.Collections
 import java.util.regex.Pattern
-import unnamed.ContactNameComparator
-import unnamed.ContactSelectionListener
-import unnamed.ContactSortOrder
-import unnamed.ContactsQueryBuilder
-import unnamed.DeviceContact
+import unnamed.ContactSearchListener
+import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSortOrder
+import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ContactsQueryBuilder
+import com.tomash.androidcontacts.contactgetter.entity.ContactData as DeviceContact
 import unnamed.DialogUtils
 import unnamed.PhoneNumberHelper
 import unnamed.ProviderItem
 import unnamed.SmsModeMobileRechargeBinding as SmsMobileRechargeBinding
 import unnamed.SmsMobileRechargeTask
 import unnamed.SmsMobileRechargeViewModel
+import unnamed.SortComparator
 import unnamed.setClickWithDebounce
 import com.jakewharton.rxbinding3.widget.textChanges
-import unnamed.toObservable
+import unnamed.asObservable
 
 /**
  * Fragment for mobile top-up over SMS: the form is validated by the view model, the PIN is asked
  * for afterwards, and the request is then written into an SMS instead of being sent online.
  */
-class SMSModeMobileRechargeFragment : BaseTransactionWithLaterPinRequestFragment(), ContactSelectionListener {
+class SMSModeMobileRechargeFragment : BaseTransactionWithLaterPinRequestFragment(), ContactSearchListener {
     
     private val tag = SMSModeMobileRechargeFragment::class.java.simpleName
 
@@ -54,7 +54,7 @@ class SMSModeMobileRechargeFragment : BaseTransactionWithLaterPinRequestFragment
      * phone number of a contact becomes its own item.
      */
     var allContactList: MutableList<ProviderItem> = ArrayList()
-    private val comparator: Comparator<DeviceContact> = ContactNameComparator()
+    private val comparator: Comparator<in DeviceContact> = SortComparator(28)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -64,7 +64,7 @@ class SMSModeMobileRechargeFragment : BaseTransactionWithLaterPinRequestFragment
      * Does nothing unless READ_CONTACTS is already granted; it never asks for the permission
      * itself.
      */
-    private fun fetchPhoneNumberFromDatabase() {
+    fun fetchPhoneNumberFromDatabase() {
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
             val contacts = ContactsQueryBuilder(activity)
                 .onlyWithPhones()
@@ -138,7 +138,7 @@ class SMSModeMobileRechargeFragment : BaseTransactionWithLaterPinRequestFragment
         transaction.commit()
         // The listener is set on the instance and is not kept in the arguments, so a search screen
         // recreated by the system has no listener.
-        contactSearchFragment?.setListener(this as ContactSelectionListener);
+        contactSearchFragment?.setListener(this as ContactSearchListener);
     }
 
 
@@ -161,7 +161,7 @@ class SMSModeMobileRechargeFragment : BaseTransactionWithLaterPinRequestFragment
         }, 150)
         //Set Data to viewModel
         viewModel.onMobileRechargeViewReady(
-            fieldObservable = binding.etMobileNumber.toObservable(),
+            fieldObservable = binding.etMobileNumber.asObservable(),
             flowObservable = binding.etAmount.textChanges().skipInitialValue()
         )
 

@@ -21,7 +21,7 @@ import unnamed.ApiCallbackAdapter
 import unnamed.ChequeBookHistoryBinding
 import unnamed.ChequeBookHistoryCallback
 import unnamed.ChequeBookHistoryModel
-import unnamed.ChequeHistoryAdapter
+import unnamed.ChequeBookHistoryAdapter
 import unnamed.DialogActionListener
 import unnamed.GlobalSmartApiProvider
 import unnamed.PaymentMenuHelper
@@ -127,7 +127,7 @@ class RequestStatementHistoryFragment : BaseTransactionWithLaterPinRequestFragme
             chequeBookHistoryFragmentBinding.llNoChequeBookHistory.visibility = View.INVISIBLE
             chequeBookHistoryFragmentBinding.historyRecyclerView.apply {
                 // A new adapter is built on every call, so a refresh replaces the earlier rows.
-                val chequeHistoryAdapter = ChequeHistoryAdapter()
+                val chequeHistoryAdapter = ChequeBookHistoryAdapter()
                 layoutManager = LinearLayoutManager(
                     this@RequestStatementHistoryFragment.view?.context,
                     LinearLayoutManager.VERTICAL,

@@ -38,8 +38,8 @@ class FilterTransactionFragment (private val listener: TransactionLogger) : Supe
     private var selectedTransactionCodes: ArrayList<String> = arrayListOf()
     private lateinit var binding: FilterTransactionFragmentBinding
     private lateinit var viewAdapter: TransactionTypeAdapter
-    private var startDate: Long? = null
-    private var endDate: Long? = null
+    var startDate: Long? = null
+    var endDate: Long? = null
     private var filterKey: String?=null
     private var accountNumber: String?=null
     private var childFilter: Boolean = false

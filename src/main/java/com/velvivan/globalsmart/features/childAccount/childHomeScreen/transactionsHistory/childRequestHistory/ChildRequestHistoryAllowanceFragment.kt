@@ -52,16 +52,16 @@ import unnamed.unAutDialog
 class ChildRequestHistoryAllowanceFragment : BaseTransactionWithLaterPinRequestFragment(), ItemClickedInterface,
     TransactionResultListener, TransactionReviewListener, TransactionOTPVerifierListener {
 
-    private lateinit var viewModel: ChildAllowanceViewModel
-    private lateinit var binding: ChildRequestHistoryAllowanceBinding
-    private var transactionPresenter: TransactionPresenter? = null
+    lateinit var viewModel: ChildAllowanceViewModel
+    lateinit var binding: ChildRequestHistoryAllowanceBinding
+    var transactionPresenter: TransactionPresenter? = null
     private var repinRequired = false
-    private val reviewItems = ArrayList<ReviewItem>()
-    private var pendingTitle = ""
-    private var otpValue = ""
-    private var transactionId: String? = ""
+    val reviewItems = ArrayList<ReviewItem>()
+    var pendingTitle = ""
+    var otpValue = ""
+    var transactionId: String? = ""
     private var promoCashbackAmount = "0"
-    private val walletPinViewModel by activityViewModels<SharedFormViewModel>()
+    val walletPinViewModel by activityViewModels<SharedFormViewModel>()
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -26,7 +26,7 @@ import unnamed.ChildRequestHistoryCallback
 import unnamed.ChildRequestHistoryListAdapter
 import unnamed.ChildRequestHistoryScrollListener
 import unnamed.ChildStatusItem
-import unnamed.ChildTaskActionListener
+import unnamed.ChildRequestHistoryListener
 import unnamed.GlobalSmartApiProvider
 import unnamed.LinkedAccountsItem
 import unnamed.ProductMenuDetails
@@ -38,7 +38,7 @@ import unnamed.UiUtils
 import unnamed.ApiCallbackAdapter
 
 class ChildRequestHistoryFragment : BaseTransactionWithLaterPinRequestFragment(),
-    ChildHistoryRejectedReasonBottomSheetFragment.GenericChildHistoryDetailsInterface, ChildTaskActionListener {
+    ChildHistoryRejectedReasonBottomSheetFragment.GenericChildHistoryDetailsInterface, ChildRequestHistoryListener {
 
     private var pageNumber = 1
     private var pageSize = 10

@@ -14,7 +14,6 @@ import unnamed.AppConfig
 import unnamed.ApiCallbackAdapter
 import unnamed.BaseSearchAdapter
 import unnamed.CardApplyBinding
-import unnamed.CardInformationInterface
 import unnamed.CardListModel
 import unnamed.CardServiceCallback
 import unnamed.CardServiceListAdapter
@@ -29,7 +28,7 @@ import unnamed.ViewUtils3
  * information sheet confirms.
  */
 class CardApplyFragment : BaseTransactionWithLaterPinRequestFragment(),
-    CardInformationInterface, ConfirmStatusListener {
+    ConfirmStatusListener {
 
     private lateinit var binding: CardApplyBinding
     lateinit var recyclerAdapter: BaseSearchAdapter<*, *>

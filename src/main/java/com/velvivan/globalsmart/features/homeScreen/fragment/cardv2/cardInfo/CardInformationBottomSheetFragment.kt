@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.velvivan.globalsmart.utils.appBottomSheet.SuperBottomSheetFragment
 import unnamed.CardInformationBinding
-import unnamed.CardInformationInterface
+import unnamed.ConfirmStatusListener
 import unnamed.DimenRes
 import unnamed.setClickWithDebounce
 
@@ -14,7 +14,7 @@ import unnamed.setClickWithDebounce
  * Bottom sheet holding the card information; the caller gets confirmStatus(true) when Apply Now is
  * pressed.
  */
-class CardInformationBottomSheetFragment(private val cardInformationInterface: CardInformationInterface) :
+class CardInformationBottomSheetFragment(private val cardInformationInterface: ConfirmStatusListener) :
     SuperBottomSheetFragment() {
     lateinit var binding: CardInformationBinding
 

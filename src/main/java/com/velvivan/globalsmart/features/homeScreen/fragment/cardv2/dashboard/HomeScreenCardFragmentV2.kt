@@ -26,7 +26,7 @@ import java.util.Objects
 import unnamed.ApiCallbackAdapter
 import unnamed.AppConfig
 import unnamed.AppStrings
-import unnamed.CancelCallback
+import unnamed.DialogDismissListener
 import unnamed.CardBalanceCallback
 import unnamed.CardBlockResponseCallback
 import unnamed.CardButtonClickAction
@@ -362,7 +362,7 @@ class HomeScreenCardFragmentV2 : BaseFragment(), CardPinListener, ItemClickListe
                     getString(StringResources.label_ok),
                     getString(StringResources.feature_not_active),
                     false,
-                    CancelCallback(24)
+                    DialogDismissListener(24)
                 )
             }
         } else {
@@ -542,7 +542,7 @@ class HomeScreenCardFragmentV2 : BaseFragment(), CardPinListener, ItemClickListe
                     getString(StringResources.label_ok),
                     msg,
                     false,
-                    CancelCallback(28)
+                    DialogDismissListener(28)
                 )
                 return
             }
@@ -687,7 +687,7 @@ class HomeScreenCardFragmentV2 : BaseFragment(), CardPinListener, ItemClickListe
                     getString(StringResources.label_ok),
                     errorMessage,
                     false,
-                    CancelCallback(23)
+                    DialogDismissListener(23)
                 )
             }
         } else if (item.menuName == CardServiceCodes.CARD_TRANSACTION_LIMIT.toString()) {

@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import unnamed.AccountHolderResolver
 import unnamed.AmountDetailsModel
-import unnamed.BeneficiaryViewModel
+import unnamed.SharedFormViewModel
 import unnamed.CommonAccountDetailsType
 import unnamed.CountryExchangeRate
 import unnamed.EligibilityCollector
@@ -70,7 +70,7 @@ class GlobalRemitKarjaCriteriaFragment : BaseTransactionWithLaterPinRequestFragm
 
     private val logTag = "GlobalRemitKarjaCriteriaFragment"
     private val karjaViewModel: GlobalRemitKarjaViewModel by viewModels()
-    private val walletViewModel: BeneficiaryViewModel by activityViewModels()
+    private val walletViewModel: SharedFormViewModel by activityViewModels()
 
     private lateinit var _binding: FragmentGlobalRemitKarjaCriteriaBinding
     val binding get() = _binding
@@ -336,7 +336,7 @@ class GlobalRemitKarjaCriteriaFragment : BaseTransactionWithLaterPinRequestFragm
     internal fun toggleAmountVisibility(item: MenuItem) {
         // The stored flag is flipped before the icon is set, so the icon follows the new state: an
         // old value of false gives the open eye.
-        val dashboardAmountStatus: Boolean = GIBLApplication.getStorage().dashboardAmountStatus
+        val dashboardAmountStatus: Boolean = GIBLApplication.getStorage().getDashboardAmountStatus()
         GIBLApplication.getStorage().storeDashboardAmountStatus(!dashboardAmountStatus)
         item.icon =
             if (!dashboardAmountStatus) ContextCompat.getDrawable(requireContext(), R.drawable.ic_open_eye_m3)
@@ -535,7 +535,7 @@ class GlobalRemitKarjaCriteriaFragment : BaseTransactionWithLaterPinRequestFragm
         // changes.
         loanRequestDetails = data
 
-        val getIsAmountVisible = GIBLApplication.getStorage().dashboardAmountStatus
+        val getIsAmountVisible = GIBLApplication.getStorage().getDashboardAmountStatus()
 
         // A stored value of true masks the amounts, and false shows them; the masking follows the
         // flag exactly as named.

@@ -21,7 +21,7 @@ import unnamed.CustomerDetailsModel
 import unnamed.DimenRes
 import unnamed.FormBinding
 import unnamed.FormClickListener
-import unnamed.FormStateHandler
+import unnamed.FormFieldErrorObserver
 import unnamed.FunctionObserver
 import unnamed.GlobalRemitViewModel2 as GlobalRemitFormViewModel
 import unnamed.GlobalRemitViewModel
@@ -187,7 +187,7 @@ internal class GlobalRemitKarjaFormFragment : BaseTransactionWithLaterPinRequest
      * All access goes through this fragment-scoped view model. The activity-scoped one holds only
      * the customer data.
      */
-    private fun getRemitViewModel(): GlobalRemitFormViewModel {
+    fun getRemitViewModel(): GlobalRemitFormViewModel {
         return remitViewModel
     }
 
@@ -240,7 +240,7 @@ internal class GlobalRemitKarjaFormFragment : BaseTransactionWithLaterPinRequest
         with(getRemitViewModel()) {
 
             // monthlySalaryStatus is observed with handler index 5.
-            monthlySalaryStatus.observe(viewLifecycleOwner, FunctionObserver(FormStateHandler(this@GlobalRemitKarjaFormFragment, 5)))
+            monthlySalaryStatus.observe(viewLifecycleOwner, FunctionObserver(FormFieldErrorObserver(this@GlobalRemitKarjaFormFragment, 5)))
         }
 
 
@@ -433,19 +433,19 @@ internal class GlobalRemitKarjaFormFragment : BaseTransactionWithLaterPinRequest
 
 
         // Observe the form button state
-        getRemitViewModel().globalRemitFormButtonStatus.observe(viewLifecycleOwner, FunctionObserver(FormStateHandler(this@GlobalRemitKarjaFormFragment, 7)))
+        getRemitViewModel().globalRemitFormButtonStatus.observe(viewLifecycleOwner, FunctionObserver(FormFieldErrorObserver(this@GlobalRemitKarjaFormFragment, 7)))
 
         // Set up observers for error states of all form fields
-        getRemitViewModel().globalRemitModel.errorCountry.observe(viewLifecycleOwner, FunctionObserver(FormStateHandler(this@GlobalRemitKarjaFormFragment, 8)))
-        getRemitViewModel().globalRemitModel.errorAddress.observe(viewLifecycleOwner, FunctionObserver(FormStateHandler(this@GlobalRemitKarjaFormFragment, 9)))
-        getRemitViewModel().globalRemitModel.errorMobileNumber.observe(viewLifecycleOwner, FunctionObserver(FormStateHandler(this@GlobalRemitKarjaFormFragment, 0)))
-        getRemitViewModel().globalRemitModel.errorEmailAddress.observe(viewLifecycleOwner, FunctionObserver(FormStateHandler(this@GlobalRemitKarjaFormFragment, 1)))
-        getRemitViewModel().globalRemitModel.errorOrganisationName.observe(viewLifecycleOwner, FunctionObserver(FormStateHandler(this@GlobalRemitKarjaFormFragment, 2)))
-        getRemitViewModel().globalRemitModel.errorMonthlySalary.observe(viewLifecycleOwner, FunctionObserver(FormStateHandler(this@GlobalRemitKarjaFormFragment, 3)))
-        getRemitViewModel().globalRemitModel.errorPurpose.observe(viewLifecycleOwner, FunctionObserver(FormStateHandler(this@GlobalRemitKarjaFormFragment, 4)))
+        getRemitViewModel().globalRemitModel.errorCountry.observe(viewLifecycleOwner, FunctionObserver(FormFieldErrorObserver(this@GlobalRemitKarjaFormFragment, 8)))
+        getRemitViewModel().globalRemitModel.errorAddress.observe(viewLifecycleOwner, FunctionObserver(FormFieldErrorObserver(this@GlobalRemitKarjaFormFragment, 9)))
+        getRemitViewModel().globalRemitModel.errorMobileNumber.observe(viewLifecycleOwner, FunctionObserver(FormFieldErrorObserver(this@GlobalRemitKarjaFormFragment, 0)))
+        getRemitViewModel().globalRemitModel.errorEmailAddress.observe(viewLifecycleOwner, FunctionObserver(FormFieldErrorObserver(this@GlobalRemitKarjaFormFragment, 1)))
+        getRemitViewModel().globalRemitModel.errorOrganisationName.observe(viewLifecycleOwner, FunctionObserver(FormFieldErrorObserver(this@GlobalRemitKarjaFormFragment, 2)))
+        getRemitViewModel().globalRemitModel.errorMonthlySalary.observe(viewLifecycleOwner, FunctionObserver(FormFieldErrorObserver(this@GlobalRemitKarjaFormFragment, 3)))
+        getRemitViewModel().globalRemitModel.errorPurpose.observe(viewLifecycleOwner, FunctionObserver(FormFieldErrorObserver(this@GlobalRemitKarjaFormFragment, 4)))
 
 
-        getRemitViewModel().globalRemitFormButtonClick.observe(viewLifecycleOwner, FunctionObserver(FormStateHandler(this@GlobalRemitKarjaFormFragment, 6)))
+        getRemitViewModel().globalRemitFormButtonClick.observe(viewLifecycleOwner, FunctionObserver(FormFieldErrorObserver(this@GlobalRemitKarjaFormFragment, 6)))
 
 
         observeFormState()

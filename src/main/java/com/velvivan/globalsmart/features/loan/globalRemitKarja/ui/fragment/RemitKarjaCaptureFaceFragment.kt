@@ -33,7 +33,7 @@ import unnamed.DispatchRunnable
 import unnamed.FaceCaptureBinding
 import unnamed.FunctionObserver18
 import unnamed.GlobalRemitViewModel
-import unnamed.ImageCaptureUseCase
+import androidx.camera.core.ImageCapture as ImageCaptureUseCase
 import unnamed.KarjaDocumentPostAction
 import unnamed.NomineeDataModel
 import unnamed.ObserverCallback

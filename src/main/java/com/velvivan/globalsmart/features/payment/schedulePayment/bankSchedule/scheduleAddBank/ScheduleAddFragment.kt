@@ -28,7 +28,7 @@ import java.util.ArrayList
 import unnamed.AccountHolderResolver
 import unnamed.AppStringIds
 import unnamed.BankItem
-import unnamed.BeneficiaryViewModel
+import unnamed.SharedFormViewModel
 import unnamed.PaymentMenuHelper
 import unnamed.confirmTransactionPostData
 import unnamed.FeatureType
@@ -58,7 +58,7 @@ class ScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), FundTr
     private var presenter: FundTransferPresenter? = null
     lateinit var scheduleAddViewModel: FundTransferViewModel
     private var pinRetryRequired: Boolean = false
-    val bankScheduleViewModel: BeneficiaryViewModel by activityViewModels()
+    val bankScheduleViewModel: SharedFormViewModel by activityViewModels()
     private val reviewItems = ArrayList<ReviewItem>()
     private var schemeName: String = ""
     private var otp = ""

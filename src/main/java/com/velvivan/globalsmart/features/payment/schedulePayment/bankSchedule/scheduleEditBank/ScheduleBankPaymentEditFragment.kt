@@ -56,7 +56,7 @@ class ScheduleBankPaymentEditFragment : BaseTransactionWithLaterPinRequestFragme
     private lateinit var viewModel: SchedulePaymentViewModel2
     val lookupViewModel: SharedFormViewModel by activityViewModels()
 
-    val reviewItems: ArrayList<ReviewItem?> = ArrayList()
+    val reviewItems: ArrayList<ReviewItem> = ArrayList()
     var pendingText: String = ""
     var otp: String = ""
     var transactionId: String? = ""
@@ -121,14 +121,14 @@ class ScheduleBankPaymentEditFragment : BaseTransactionWithLaterPinRequestFragme
             binding.fromAccountDropdown.textChanges().skipInitialValue()
         )
         viewModel.onScheduleEditViewReady(
-            etPreferenceName = binding.etPreferenceName.textChanges().skipInitialValue(),
-             etRecipientName = binding.etRecipientName.textChanges().skipInitialValue(),
-            etAccountNumber = binding.etAccountNumber.textChanges().skipInitialValue(),
-            etAmount = binding.etAmount.textChanges().skipInitialValue(),
-            tvFrequency = binding.tvFrequency.textChanges().skipInitialValue(),
-            etPaymentStartDate = binding.etPaymentStartDate.textChanges().skipInitialValue(),
-            etRemarks = binding.etRemarks.textChanges().skipInitialValue(),
-            branchName = binding.etBranchName.textChanges(),
+            binding.etPreferenceName.textChanges().skipInitialValue(),
+             binding.etRecipientName.textChanges().skipInitialValue(),
+            binding.etAccountNumber.textChanges().skipInitialValue(),
+            binding.etAmount.textChanges().skipInitialValue(),
+            binding.tvFrequency.textChanges().skipInitialValue(),
+            binding.etPaymentStartDate.textChanges().skipInitialValue(),
+            binding.etRemarks.textChanges().skipInitialValue(),
+            binding.etBranchName.textChanges(),
 
         )
         // The branch field starts hidden.

@@ -41,7 +41,7 @@ import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSortOrder
 import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ContactsQueryBuilder
 import unnamed.CustomerDataHelper
 import unnamed.DelayedRunnable
-import unnamed.DialogAction
+import unnamed.DismissCallback
 import unnamed.FragmentPinErrorCallback
 import unnamed.LoadPhoneNumberTask
 import unnamed.LoadToImePayScheduleAction
@@ -49,15 +49,15 @@ import unnamed.LoadToImePayScheduleAddBinding
 import unnamed.LoadToImePayViewModel2
 import unnamed.MenuItem2
 import unnamed.MobileNumberUtils
-import unnamed.NumberOfRecurring
+import unnamed.AppConstants
 import unnamed.ObserverAdapter
 import unnamed.PinReceivedListener
-import unnamed.ProgressListener
+import unnamed.LoadToImeView
 import unnamed.ProviderItem
 import unnamed.ReviewItem
 import unnamed.ScheduleClickListener
 import unnamed.ScheduleFragmentObserver
-import unnamed.ScheduleHelper
+import unnamed.LoadToImeLifecycleHelper
 import unnamed.ScheduleValueObserver
 import unnamed.SharedFormViewModel
 import unnamed.TransactionPresenter
@@ -75,7 +75,7 @@ import unnamed.unAutDialog
 
 class LoadToImePayScheduleFragment : BaseTransactionWithLaterPinRequestFragment(),
     TransactionReviewListener,
-    ProgressListener,
+    LoadToImeView,
     TransactionResultListener,
     ItemClickedInterface,
     PinReceivedListener, TransactionOTPVerifierListener {
@@ -95,7 +95,7 @@ class LoadToImePayScheduleFragment : BaseTransactionWithLaterPinRequestFragment(
     lateinit var loadToImePayScheduleAddViewBinding: LoadToImePayScheduleAddBinding
     lateinit var loadToImePaySceduleAddVM: LoadToImePayViewModel2
     val scheduledViewModel: SharedFormViewModel by activityViewModels()
-    var scheduleHelper: ScheduleHelper? = null
+    var scheduleHelper: LoadToImeLifecycleHelper? = null
     var transactionHelper: TransactionPresenter? = null
 
     private val contactComparator = ContactComparator(16)
@@ -157,7 +157,7 @@ class LoadToImePayScheduleFragment : BaseTransactionWithLaterPinRequestFragment(
                         // list. For example, with names "Anil", "Asha" and "Bina", only the items
                         // for "Anil" and "Bina" start a group. A contact with several numbers
                         // starts its group only on its first number.
-                        providerItem.groupStart = !previousInitial.equals(groupName, ignoreCase = true)
+                        providerItem.isGroupStart = !previousInitial.equals(groupName, ignoreCase = true)
                         // Nameless contacts are not listed, but previousInitial still moves to
                         // their group. The next named contact in that same group therefore does
                         // not get groupStart.
@@ -266,7 +266,7 @@ class LoadToImePayScheduleFragment : BaseTransactionWithLaterPinRequestFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        scheduleHelper = ScheduleHelper(this)
+        scheduleHelper = LoadToImeLifecycleHelper(this)
         transactionHelper = TransactionPresenter(this)
         loadToImePaySceduleAddVM.onScheduleSchemeViewReady(
             loadToImePayScheduleAddViewBinding.tvScheduleScheme.textChanges().skipInitialValue()
@@ -287,8 +287,8 @@ class LoadToImePayScheduleFragment : BaseTransactionWithLaterPinRequestFragment(
                 viewLifecycleOwner,
                 ObserverAdapter(
                     ScheduleFragmentObserver(
-                        owner = this,
-                        methodIdentifier = 10
+                        this,
+                        10
                     )
                 )
             )
@@ -317,8 +317,8 @@ class LoadToImePayScheduleFragment : BaseTransactionWithLaterPinRequestFragment(
             )
         )
 
-        // The frequency field starts with the first NumberOfRecurring value in sentence case.
-        loadToImePayScheduleAddViewBinding.tvFrequency.setText(toSentenceCase(NumberOfRecurring.values().get(0).toString()))
+        // The frequency field starts with the first frequency item in sentence case.
+        loadToImePayScheduleAddViewBinding.tvFrequency.setText(AppConstants.getFrequencyItems()[0].toSentenceCase())
 
         loadToImePayScheduleAddViewBinding.tvFrequency.setClickWithDebounce(LoadToImePayScheduleAction(this, 0))
 
@@ -386,8 +386,8 @@ class LoadToImePayScheduleFragment : BaseTransactionWithLaterPinRequestFragment(
                 viewLifecycleOwner,
                 ObserverAdapter(
                     ScheduleFragmentObserver(
-                        owner = this,
-                        methodIdentifier = 1
+                        this,
+                        1
                     )
                 )
             )
@@ -398,8 +398,8 @@ class LoadToImePayScheduleFragment : BaseTransactionWithLaterPinRequestFragment(
                 viewLifecycleOwner,
                 ObserverAdapter(
                     ScheduleFragmentObserver(
-                        owner = this,
-                        methodIdentifier = 2
+                        this,
+                        2
                     )
                 )
             )
@@ -412,43 +412,43 @@ class LoadToImePayScheduleFragment : BaseTransactionWithLaterPinRequestFragment(
 
         loadToImePaySceduleAddVM.loadToImePayScheduleModel.walletNumberError.observe(
             viewLifecycleOwner, ObserverAdapter(
-                ScheduleFragmentObserver(owner = this, methodIdentifier = 3)
+                ScheduleFragmentObserver(this, 3)
             )
         )
 
         loadToImePaySceduleAddVM.loadToImePayCheckInfoButtonStatus.observe(
             viewLifecycleOwner, ObserverAdapter(
-                ScheduleFragmentObserver(owner = this, methodIdentifier = 4)
+                ScheduleFragmentObserver(this, 4)
             )
         )
 
         loadToImePaySceduleAddVM.loadToImePayScheduleButtonStatus.observe(
             viewLifecycleOwner, ObserverAdapter(
-                ScheduleFragmentObserver(owner = this, methodIdentifier = 5)
+                ScheduleFragmentObserver(this, 5)
             )
         )
 
         loadToImePaySceduleAddVM.loadToImePayScheduleModel.amountError.observe(
             viewLifecycleOwner, ObserverAdapter(
-                ScheduleFragmentObserver(owner = this, methodIdentifier = 6)
+                ScheduleFragmentObserver(this, 6)
             )
         )
 
         loadToImePaySceduleAddVM.loadToImePayScheduleModel.remarksError.observe(
             viewLifecycleOwner, ObserverAdapter(
-                ScheduleFragmentObserver(owner = this, methodIdentifier = 7)
+                ScheduleFragmentObserver(this, 7)
             )
         )
 
         loadToImePaySceduleAddVM.loadToImePayScheduleModel.dateError.observe(
             viewLifecycleOwner, ObserverAdapter(
-                ScheduleFragmentObserver(owner = this, methodIdentifier = 8)
+                ScheduleFragmentObserver(this, 8)
             )
         )
 
         loadToImePaySceduleAddVM.loadToImePayScheduleModel.preferenceNameError.observe(
             viewLifecycleOwner, ObserverAdapter(
-                ScheduleFragmentObserver(owner = this, methodIdentifier = 9)
+                ScheduleFragmentObserver(this, 9)
             )
         )
 
@@ -563,10 +563,10 @@ class LoadToImePayScheduleFragment : BaseTransactionWithLaterPinRequestFragment(
 
 
         showTransactionReview(
-            transactionReviewListener = this,
-            title = getResources().getString(R.string.review_title),
-            fromAmount = "",
-            source = reviewItems
+            this,
+            getResources().getString(R.string.review_title),
+            "",
+            reviewItems
         )
 
     }
@@ -663,7 +663,7 @@ class LoadToImePayScheduleFragment : BaseTransactionWithLaterPinRequestFragment(
                     getString(R.string.label_ok),
                     message,
                     false,
-                    ScheduleFragmentObserver(owner = this, methodIdentifier = 14)
+                    ScheduleFragmentObserver(this, 14)
                 )
             }
             401 ->
@@ -674,7 +674,7 @@ class LoadToImePayScheduleFragment : BaseTransactionWithLaterPinRequestFragment(
                     getString(R.string.label_ok),
                     message,
                     false,
-                    ScheduleFragmentObserver(owner = this, methodIdentifier = 13)
+                    ScheduleFragmentObserver(this, 13)
                 )
             }
             else -> {
@@ -683,7 +683,7 @@ class LoadToImePayScheduleFragment : BaseTransactionWithLaterPinRequestFragment(
                     getString(R.string.label_ok),
                     message,
                     false,
-                    DialogAction(15)
+                    DismissCallback(15)
                 )
             }
         }
@@ -724,9 +724,9 @@ class LoadToImePayScheduleFragment : BaseTransactionWithLaterPinRequestFragment(
             else -> {
                 transactionHelper?.confirmTransaction(
                     TransactionRequestFactory.confirmTransactionPostData(
-                        transactionId = transactionId,
-                        productCode = TransactionType.SCHEDULE_MERCHANT.toString(),
-                        authType = loadToImePaySceduleAddVM.loadToImePayScheduleModel.authType
+                        transactionId,
+                        TransactionType.SCHEDULE_MERCHANT.toString(),
+                        loadToImePaySceduleAddVM.loadToImePayScheduleModel.authType
                     )
                 )
             }
@@ -784,7 +784,7 @@ class LoadToImePayScheduleFragment : BaseTransactionWithLaterPinRequestFragment(
         // biometrics. Otherwise the user is asked to type the PIN.
         if (GIBLApplication.getStorage().getFingerPrintTransactionStatus()) {
             decryptPINCredentialsWithBioMetric(
-                ScheduleFragmentObserver(owner = this, methodIdentifier = 0),
+                ScheduleFragmentObserver(this, 0),
                 FragmentPinErrorCallback(this, 27)
             )
         } else {

@@ -15,7 +15,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import banking.messages.Banking
-import com.jakewharton.rxbinding4.widget.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.features.genericContactSearch.GenericContactSearchListFragment
@@ -30,7 +30,7 @@ import java.util.regex.Pattern
 import unnamed.AccountHolderResolver
 import unnamed.AppConstants
 import unnamed.AppStringIds
-import unnamed.BeneficiaryViewModel
+import unnamed.SharedFormViewModel
 import unnamed.CalenderFragment
 import unnamed.confirmTransactionPostData
 import com.tomash.androidcontacts.contactgetter.entity.ContactData
@@ -49,7 +49,7 @@ import unnamed.PinResultListener
 import unnamed.ProviderItem
 import unnamed.RemittanceSessionManager
 import unnamed.ReviewItem
-import unnamed.ScheduleListener
+import unnamed.LoadToImeView
 import unnamed.StringResources as StringRes
 import unnamed.TransactionResponseModel
 import unnamed.TransactionResultListener
@@ -64,7 +64,7 @@ import unnamed.unAutDialog
 class LoadToImePayScheduleEditFragment :
     BaseTransactionWithLaterPinRequestFragment(),
     TransactionReviewListener,
-    ScheduleListener,
+    LoadToImeView,
     TransactionResultListener,
     PinResultListener,
     TransactionOTPVerifierListener {
@@ -76,7 +76,7 @@ class LoadToImePayScheduleEditFragment :
     private var contactSearchFragment: GenericContactSearchListFragment? = null
     private var isValidPhone: Boolean? = null
     var productMenu: MenuInfo? = null
-    private val beneficiaryViewModel: BeneficiaryViewModel by activityViewModels()
+    private val beneficiaryViewModel: SharedFormViewModel by activityViewModels()
     private val reviewItems = ArrayList<ReviewItem>()
     private var transactionId = ""
     private var reference = ""

@@ -29,45 +29,42 @@ import java.util.Collections
 import java.util.Locale
 import java.util.regex.Pattern
 import unnamed.AppStrings
-import unnamed.ContactComparators
+import unnamed.ContactComparator
 import com.tomash.androidcontacts.contactgetter.entity.ContactData
-import unnamed.ContactItemClickListener
-import unnamed.ContactSearchItem
+import unnamed.ContactSearchListener
+import unnamed.ProviderItem
 import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder
-import unnamed.CustomerAccountProvider
-import unnamed.DelayedActions
-import unnamed.DialogActions
-import unnamed.FetchContactsTask
-import unnamed.FrequencyOptions
+import unnamed.CustomerDataHelper
+import unnamed.DelayedRunnable
+import unnamed.DismissCallback
+import unnamed.LoadToKhaltiScheduleFetchTask
+import unnamed.AppConstants
 import unnamed.LayoutIds as LayoutResources
-import unnamed.ListClickActions
-import unnamed.LiveDataObserver
+import unnamed.LoadToKhaltiCallback
+import unnamed.MobileNumberUtils
+import unnamed.ObserverAdapter
 import unnamed.LoadToKhaltiScheduleFragmentBinding as LoadToKhaltiScheduleAddBinding
-import unnamed.LoadToKhaltiScheduleAddViewModel
-import unnamed.LoadToKhaltiScheduleCallbacks
-import unnamed.LoadToKhaltiSchedulePresenter
-import unnamed.LoadToKhaltiScheduleView
-import unnamed.PinFallbackCallbacks
+import unnamed.LoadToKhaltiViewModel
+import unnamed.LoadToKhaltiScheduleHandler
+import unnamed.WalletNumberCheckPresenter
+import unnamed.WalletNumberCheckView
+import unnamed.FragmentEventHandler
 import unnamed.ProductCode
-import unnamed.ProductMenu
-import unnamed.ScheduleClickActions
-import unnamed.SchedulePaymentSharedViewModel
+import unnamed.MenuItem2
+import unnamed.LoadToKhaltiScheduleAction
+import unnamed.SharedFormViewModel
 import com.tomash.androidcontacts.contactgetter.main.Sorting
 import unnamed.StringResources
-import unnamed.TouchActions
-import unnamed.TransactionPresenterImpl
+import unnamed.BannerTouchListener
+import unnamed.TransactionPresenter
 import unnamed.TransactionResponseModel
-import unnamed.TransactionReviewItem
+import unnamed.ReviewItem
 import unnamed.TransactionReviewListener
-import unnamed.TransactionView
+import unnamed.TransactionResultListener
 import unnamed.ViewIds
 import unnamed.confirmTransactionPostData
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialogV2
-import unnamed.getFormattedLandLineNumber
-import unnamed.getFormattedPhoneNumber
-import unnamed.isValidLandLineNumber
-import unnamed.isValidNumber
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
 import com.jakewharton.rxbinding3.widget.textChanges
@@ -75,16 +72,16 @@ import unnamed.toSentenceCase
 import unnamed.unAutDialog
 
 class LoadToKhaltiScheduleFragment : BaseTransactionWithLaterPinRequestFragment(),
-    TransactionReviewListener, LoadToKhaltiScheduleView, TransactionView, ItemClickedInterface,
-    ContactItemClickListener, TransactionOTPVerifierListener {
+    TransactionReviewListener, WalletNumberCheckView, TransactionResultListener, ItemClickedInterface,
+    ContactSearchListener, TransactionOTPVerifierListener {
 
     lateinit var loadToKhaltiScheduleAddViewBinding: LoadToKhaltiScheduleAddBinding
-    lateinit var loadToKhaltiScheduleAddVM: LoadToKhaltiScheduleAddViewModel
-    private var lifecycleHelper: LoadToKhaltiSchedulePresenter? = null
+    lateinit var loadToKhaltiScheduleAddVM: LoadToKhaltiViewModel
+    private var lifecycleHelper: WalletNumberCheckPresenter? = null
     private var attachedContext: Context? = null
-    private var transactionProcessor: TransactionPresenterImpl? = null
-    private val viewModelLazy = activityViewModels<SchedulePaymentSharedViewModel>()
-    private val reviewItems = ArrayList<TransactionReviewItem>()
+    private var transactionProcessor: TransactionPresenter? = null
+    private val viewModelLazy = activityViewModels<SharedFormViewModel>()
+    private val reviewItems = ArrayList<ReviewItem>()
     private var authRequired: Boolean = false
     private var transactionId = ""
     private var transferCode = ""
@@ -92,11 +89,11 @@ class LoadToKhaltiScheduleFragment : BaseTransactionWithLaterPinRequestFragment(
     private var otp = ""
     @JvmField var scheduleDate = ""
     var scheduleEndDate = ""
-    private val contactList = ArrayList<ContactSearchItem>()
+    private val contactList = ArrayList<ProviderItem>()
     private var isValidPhone: Boolean? = null
-    private val contactComparator = ContactComparators(19)
+    private val contactComparator = ContactComparator(19)
 
-    var productMenu: ProductMenu? = null
+    var productMenu: MenuItem2? = null
     private val isLandline: Boolean? = false
     companion object {
         private const val READ_CONTACT_REQUEST_CODE = 9686
@@ -111,7 +108,7 @@ class LoadToKhaltiScheduleFragment : BaseTransactionWithLaterPinRequestFragment(
 
         context ?: loadToKhaltiScheduleAddViewBinding.root
 
-        loadToKhaltiScheduleAddVM = ViewModelProvider(this).get(LoadToKhaltiScheduleAddViewModel::class.java)
+        loadToKhaltiScheduleAddVM = ViewModelProvider(this).get(LoadToKhaltiViewModel::class.java)
 
         loadToKhaltiScheduleAddViewBinding.loadToKhaltiScheduleAddVM = loadToKhaltiScheduleAddVM
 
@@ -120,8 +117,8 @@ class LoadToKhaltiScheduleFragment : BaseTransactionWithLaterPinRequestFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        lifecycleHelper = LoadToKhaltiSchedulePresenter(this)
-        transactionProcessor = TransactionPresenterImpl(this)
+        lifecycleHelper = WalletNumberCheckPresenter(this)
+        transactionProcessor = TransactionPresenter(this)
         // skipInitialValue drops the value current at subscription. The default scheme set just
         // below still arrives as a change.
         loadToKhaltiScheduleAddVM.onScheduleSchemeViewReady(loadToKhaltiScheduleAddViewBinding.tvScheduleScheme.textChanges().skipInitialValue())
@@ -139,7 +136,7 @@ class LoadToKhaltiScheduleFragment : BaseTransactionWithLaterPinRequestFragment(
         )
         viewModelLazy.value.scheduledProductMenu.observe(
             viewLifecycleOwner,
-            LiveDataObserver(LoadToKhaltiScheduleCallbacks(this, 2))
+            ObserverAdapter(LoadToKhaltiScheduleHandler(this, 2))
         )
 
         // "Multitime" must match the literal compared in onPrepareTransactionSuccess. That
@@ -147,19 +144,19 @@ class LoadToKhaltiScheduleFragment : BaseTransactionWithLaterPinRequestFragment(
         val schemeValues = arrayListOf("Onetime", "Multitime")
         //set default value for schedule scheme
         loadToKhaltiScheduleAddViewBinding.tvScheduleScheme.setText(schemeValues[0])
-        loadToKhaltiScheduleAddViewBinding.tvScheduleScheme.setClickWithDebounce(ListClickActions(this, schemeValues, 0))
-        loadToKhaltiScheduleAddViewBinding.textInputLayoutSchemeName.setClickWithDebounce(ListClickActions(this, schemeValues, 1))
+        loadToKhaltiScheduleAddViewBinding.tvScheduleScheme.setClickWithDebounce(LoadToKhaltiCallback(this, schemeValues, 0))
+        loadToKhaltiScheduleAddViewBinding.textInputLayoutSchemeName.setClickWithDebounce(LoadToKhaltiCallback(this, schemeValues, 1))
 
         //set default value for schedule frequency
-        loadToKhaltiScheduleAddViewBinding.tvFrequency.setText((FrequencyOptions.itemAt(0, "get(...)") as String).toSentenceCase())
-        loadToKhaltiScheduleAddViewBinding.tvFrequency.setClickWithDebounce(ScheduleClickActions(this, 3))
-        loadToKhaltiScheduleAddViewBinding.textInputLayoutFrequency.setClickWithDebounce(ScheduleClickActions(this, 4))
+        loadToKhaltiScheduleAddViewBinding.tvFrequency.setText(AppConstants.getFrequencyItems()[0].toSentenceCase())
+        loadToKhaltiScheduleAddViewBinding.tvFrequency.setClickWithDebounce(LoadToKhaltiScheduleAction(this, 3))
+        loadToKhaltiScheduleAddViewBinding.textInputLayoutFrequency.setClickWithDebounce(LoadToKhaltiScheduleAction(this, 4))
 
-        val values = CustomerAccountProvider().customerTransactionalAccountNumber
+        val values = CustomerDataHelper().customerTransactionalAccountNumber
         //set default value for from account
         loadToKhaltiScheduleAddViewBinding.fromAccountDropdown.setText(values[0])
-        loadToKhaltiScheduleAddViewBinding.fromAccountDropdown.setClickWithDebounce(ListClickActions(this, values, 2))
-        loadToKhaltiScheduleAddViewBinding.textInputLayoutFromAccount.setClickWithDebounce(ListClickActions(this, values, 3))
+        loadToKhaltiScheduleAddViewBinding.fromAccountDropdown.setClickWithDebounce(LoadToKhaltiCallback(this, values, 2))
+        loadToKhaltiScheduleAddViewBinding.textInputLayoutFromAccount.setClickWithDebounce(LoadToKhaltiCallback(this, values, 3))
 
         // With a single account there is nothing to choose, so the picker is hidden and the
         // default is used.
@@ -167,36 +164,36 @@ class LoadToKhaltiScheduleFragment : BaseTransactionWithLaterPinRequestFragment(
             loadToKhaltiScheduleAddViewBinding.textInputLayoutFromAccount.visibility=View.GONE
         }
 
-        viewModelLazy.value.selectedDenoAmount.observe(viewLifecycleOwner, LiveDataObserver(LoadToKhaltiScheduleCallbacks(this, 5)))
+        viewModelLazy.value.selectedDenoAmount.observe(viewLifecycleOwner, ObserverAdapter(LoadToKhaltiScheduleHandler(this, 5)))
         observeScheme()
-        viewModelLazy.value.checkWalletPIN.observe(viewLifecycleOwner, LiveDataObserver(LoadToKhaltiScheduleCallbacks(this, 0)))
+        viewModelLazy.value.checkWalletPIN.observe(viewLifecycleOwner, ObserverAdapter(LoadToKhaltiScheduleHandler(this, 0)))
         // Runs a deferred action about 150 ms after the view is set up, on the thread that created
         // the Handler.
-        Handler().postDelayed(DelayedActions(this, 25), 150)
-        loadToKhaltiScheduleAddViewBinding.etMobileNumber.setOnTouchListener(TouchActions(this, 6))
-        loadToKhaltiScheduleAddVM.loadToKhaltiCheckButtonClick.observe(viewLifecycleOwner, LiveDataObserver(LoadToKhaltiScheduleCallbacks(this, 17)))
+        Handler().postDelayed(DelayedRunnable(this, 25), 150)
+        loadToKhaltiScheduleAddViewBinding.etMobileNumber.setOnTouchListener(BannerTouchListener(this, 6))
+        loadToKhaltiScheduleAddVM.loadToKhaltiCheckButtonClick.observe(viewLifecycleOwner, ObserverAdapter(LoadToKhaltiScheduleHandler(this, 17)))
 
-        loadToKhaltiScheduleAddVM.loadToKhaltiScheduleButtonClick.observe(viewLifecycleOwner, LiveDataObserver(LoadToKhaltiScheduleCallbacks(this, 1)))
+        loadToKhaltiScheduleAddVM.loadToKhaltiScheduleButtonClick.observe(viewLifecycleOwner, ObserverAdapter(LoadToKhaltiScheduleHandler(this, 1)))
 
-        loadToKhaltiScheduleAddViewBinding.etScheduleDate.setClickWithDebounce(ScheduleClickActions(this, 0))
-        loadToKhaltiScheduleAddViewBinding.etScheduleEndDate.setClickWithDebounce(ScheduleClickActions(this, 1))
-        loadToKhaltiScheduleAddViewBinding.ivSelfNumber.setClickWithDebounce(ScheduleClickActions(this, 2))
+        loadToKhaltiScheduleAddViewBinding.etScheduleDate.setClickWithDebounce(LoadToKhaltiScheduleAction(this, 0))
+        loadToKhaltiScheduleAddViewBinding.etScheduleEndDate.setClickWithDebounce(LoadToKhaltiScheduleAction(this, 1))
+        loadToKhaltiScheduleAddViewBinding.ivSelfNumber.setClickWithDebounce(LoadToKhaltiScheduleAction(this, 2))
 
-        loadToKhaltiScheduleAddVM.loadToKhaltiScheduleModel.walletNumberError.observe(viewLifecycleOwner, LiveDataObserver(LoadToKhaltiScheduleCallbacks(this, 3)))
-
-
-
-        loadToKhaltiScheduleAddVM.loadToKhaltiCheckInfoButtonStatus.observe(viewLifecycleOwner,LiveDataObserver(LoadToKhaltiScheduleCallbacks(this,8)))
-
-        loadToKhaltiScheduleAddVM.loadToKhaltiScheduleButtonStatus.observe(viewLifecycleOwner,LiveDataObserver(LoadToKhaltiScheduleCallbacks(this,11)))
-
-        loadToKhaltiScheduleAddVM.loadToKhaltiScheduleModel.amountError.observe(viewLifecycleOwner,LiveDataObserver(LoadToKhaltiScheduleCallbacks(this,12)))
-        loadToKhaltiScheduleAddVM.loadToKhaltiScheduleModel.remarksError.observe(viewLifecycleOwner,LiveDataObserver(LoadToKhaltiScheduleCallbacks(this,13)))
-        loadToKhaltiScheduleAddVM.loadToKhaltiScheduleModel.dateError.observe(viewLifecycleOwner,LiveDataObserver(LoadToKhaltiScheduleCallbacks(this,14)))
+        loadToKhaltiScheduleAddVM.loadToKhaltiScheduleModel.walletNumberError.observe(viewLifecycleOwner, ObserverAdapter(LoadToKhaltiScheduleHandler(this, 3)))
 
 
 
-        loadToKhaltiScheduleAddVM.loadToKhaltiScheduleModel.preferenceNameError.observe(viewLifecycleOwner,LiveDataObserver(LoadToKhaltiScheduleCallbacks(this,15)))
+        loadToKhaltiScheduleAddVM.loadToKhaltiCheckInfoButtonStatus.observe(viewLifecycleOwner,ObserverAdapter(LoadToKhaltiScheduleHandler(this,8)))
+
+        loadToKhaltiScheduleAddVM.loadToKhaltiScheduleButtonStatus.observe(viewLifecycleOwner,ObserverAdapter(LoadToKhaltiScheduleHandler(this,11)))
+
+        loadToKhaltiScheduleAddVM.loadToKhaltiScheduleModel.amountError.observe(viewLifecycleOwner,ObserverAdapter(LoadToKhaltiScheduleHandler(this,12)))
+        loadToKhaltiScheduleAddVM.loadToKhaltiScheduleModel.remarksError.observe(viewLifecycleOwner,ObserverAdapter(LoadToKhaltiScheduleHandler(this,13)))
+        loadToKhaltiScheduleAddVM.loadToKhaltiScheduleModel.dateError.observe(viewLifecycleOwner,ObserverAdapter(LoadToKhaltiScheduleHandler(this,14)))
+
+
+
+        loadToKhaltiScheduleAddVM.loadToKhaltiScheduleModel.preferenceNameError.observe(viewLifecycleOwner,ObserverAdapter(LoadToKhaltiScheduleHandler(this,15)))
 
     }
 
@@ -223,7 +220,7 @@ class LoadToKhaltiScheduleFragment : BaseTransactionWithLaterPinRequestFragment(
     }
 
     fun observeScheme() {
-        loadToKhaltiScheduleAddVM.scheduleScheme.observe(viewLifecycleOwner, LiveDataObserver(LoadToKhaltiScheduleCallbacks(this,16)))
+        loadToKhaltiScheduleAddVM.scheduleScheme.observe(viewLifecycleOwner, ObserverAdapter(LoadToKhaltiScheduleHandler(this,16)))
     }
 
     override fun showToastMessage(message: String?) {
@@ -235,9 +232,9 @@ class LoadToKhaltiScheduleFragment : BaseTransactionWithLaterPinRequestFragment(
     }
 
     override fun showLoadingDialog(action: Boolean, message: String?) {
-        showCustomProgressBar(isShown = action, message = message)
+        showCustomProgressBar(action, message)
     }
-    override fun onNameClick(item: ContactSearchItem?) {
+    override fun onNameClick(item: ProviderItem?) {
         // A null item sets empty text. Dropping focus and taking it again puts the cursor back in
         // the field after the search screen closes.
         loadToKhaltiScheduleAddViewBinding.etMobileNumber.setText(item?.value)
@@ -256,7 +253,7 @@ class LoadToKhaltiScheduleFragment : BaseTransactionWithLaterPinRequestFragment(
         addFragmentToHostActivity(contactSearchFragment, bundle, "")
         // The listener is assigned after the fragment is handed to the host, before the user can
         // pick a contact.
-        contactSearchFragment?.listener = this
+        contactSearchFragment?.setListener(this)
     }
 
     // Collects contacts with a valid number, grouped under the upper-case initial of their name ("#" otherwise).
@@ -276,9 +273,9 @@ class LoadToKhaltiScheduleFragment : BaseTransactionWithLaterPinRequestFragment(
                 // isLandline is a non-null false, so the mobile-number rules always apply here.
                 // The landline branches keep the same shape for both kinds of number.
                 isValidPhone = if (isLandline!!) {
-                    isValidLandLineNumber(firstNumber)
+                    MobileNumberUtils.isValidLandLineNumber(firstNumber)
                 } else {
-                    isValidNumber(firstNumber)
+                    MobileNumberUtils.isValidNumber(firstNumber)
                 }
                 // Only the first stored number decides whether the contact is kept. Once kept,
                 // every number it has is listed, even ones that would fail this check.
@@ -295,11 +292,11 @@ class LoadToKhaltiScheduleFragment : BaseTransactionWithLaterPinRequestFragment(
                     ) initial else "#"
                     for (phone in contact.phoneList) {
                         val number = if (isLandline!!) {
-                            getFormattedLandLineNumber(phone.mainData)
+                            MobileNumberUtils.getFormattedLandLineNumber(phone.mainData)
                         } else {
-                            getFormattedPhoneNumber(phone.mainData)
+                            MobileNumberUtils.getFormattedPhoneNumber(phone.mainData)
                         }
-                        val contactItem = ContactSearchItem(contact.nameData.fullName, number, "MOBILE_TOPUP")
+                        val contactItem = ProviderItem(contact.nameData.fullName, number, "MOBILE_TOPUP")
                         // isGroupStart is true only for the first row of a group. A contact with
                         // two numbers gets two rows, and only the first can start the group.
                         contactItem.isGroupStart = !previousGroup.equals(group, ignoreCase = true)
@@ -346,39 +343,39 @@ class LoadToKhaltiScheduleFragment : BaseTransactionWithLaterPinRequestFragment(
         //from account
         reviewItems.clear()
         reviewItems.add(
-            TransactionReviewItem(
-                title = getString(StringResources.transaction_review_from_account),
-                description = loadToKhaltiScheduleAddVM.loadToKhaltiScheduleModel.paymentAccountNumber,
+            ReviewItem(
+                getString(StringResources.transaction_review_from_account),
+                loadToKhaltiScheduleAddVM.loadToKhaltiScheduleModel.paymentAccountNumber,
                 false
             )
         )
         reviewItems.add(
-            TransactionReviewItem(
-                title = getString(StringResources.transaction_review_recharge_to),
-                description = loadToKhaltiScheduleAddVM.loadToKhaltiScheduleModel.walletNumber,
+            ReviewItem(
+                getString(StringResources.transaction_review_recharge_to),
+                loadToKhaltiScheduleAddVM.loadToKhaltiScheduleModel.walletNumber,
                 false
             )
         )
         reviewItems.add(
-            TransactionReviewItem(
-                title = getString(StringResources.transaction_review_schedule_scheme),
-                description = loadToKhaltiScheduleAddVM.loadToKhaltiScheduleModel.paymentScheme,
+            ReviewItem(
+                getString(StringResources.transaction_review_schedule_scheme),
+                loadToKhaltiScheduleAddVM.loadToKhaltiScheduleModel.paymentScheme,
                 false
             )
         )
         if(loadToKhaltiScheduleAddVM.loadToKhaltiScheduleModel.paymentScheme=="Multitime") {
             reviewItems.add(
-                TransactionReviewItem(
-                    title = getString(StringResources.transaction_review_payment_frequency),
-                    description = loadToKhaltiScheduleAddVM.loadToKhaltiScheduleModel.paymentFrequency,
+                ReviewItem(
+                    getString(StringResources.transaction_review_payment_frequency),
+                    loadToKhaltiScheduleAddVM.loadToKhaltiScheduleModel.paymentFrequency,
                     false
                 )
             )
         }
         reviewItems.add(
-            TransactionReviewItem(
-                title = getString(StringResources.transaction_review_schedule_date),
-                description = loadToKhaltiScheduleAddVM.loadToKhaltiScheduleModel.paymentStartDate.uppercase(
+            ReviewItem(
+                getString(StringResources.transaction_review_schedule_date),
+                loadToKhaltiScheduleAddVM.loadToKhaltiScheduleModel.paymentStartDate.uppercase(
                     Locale.ROOT),
                 false
             )
@@ -388,9 +385,9 @@ class LoadToKhaltiScheduleFragment : BaseTransactionWithLaterPinRequestFragment(
             // blank.
             if(loadToKhaltiScheduleAddVM.loadToKhaltiScheduleModel.paymentEndDate != "") {
                 reviewItems.add(
-                    TransactionReviewItem(
-                        title = getString(StringResources.transaction_review_schedule_end_date),
-                        description = loadToKhaltiScheduleAddVM.loadToKhaltiScheduleModel.paymentEndDate,
+                    ReviewItem(
+                        getString(StringResources.transaction_review_schedule_end_date),
+                        loadToKhaltiScheduleAddVM.loadToKhaltiScheduleModel.paymentEndDate,
                         false
                     )
                 )
@@ -398,9 +395,9 @@ class LoadToKhaltiScheduleFragment : BaseTransactionWithLaterPinRequestFragment(
         }
 
         reviewItems.add(
-            TransactionReviewItem(
-                title = getString(StringResources.transaction_review_amount),
-                description = loadToKhaltiScheduleAddVM.loadToKhaltiScheduleModel.amount,
+            ReviewItem(
+                getString(StringResources.transaction_review_amount),
+                loadToKhaltiScheduleAddVM.loadToKhaltiScheduleModel.amount,
                 false
             )
         )
@@ -436,7 +433,7 @@ class LoadToKhaltiScheduleFragment : BaseTransactionWithLaterPinRequestFragment(
         // Biometric PIN decryption is used only when fingerprint transactions are enabled. Its
         // fallback and the plain path both request the PIN.
         if (GIBLApplication.storage.fingerPrintTransactionStatus) {
-            decryptPINCredentialsWithBioMetric(this, LoadToKhaltiScheduleCallbacks(this, 4),PinFallbackCallbacks(this,0))
+            decryptPINCredentialsWithBioMetric(this, LoadToKhaltiScheduleHandler(this, 4),FragmentEventHandler(this,0))
         } else {
             requestForPinV2(null)
         }
@@ -507,19 +504,19 @@ class LoadToKhaltiScheduleFragment : BaseTransactionWithLaterPinRequestFragment(
                 val buttonName=getString(StringResources.label_ok)
                 genericMessageDialogV2(
                 this, title = title,buttonName, message, false,
-                LoadToKhaltiScheduleCallbacks(this,7)
+                LoadToKhaltiScheduleHandler(this,7)
             )}
             401 -> unAutDialog(this,message)
             400 -> {
                 val title = getString(AppStrings.app_name)
                 val buttonName=getString(StringResources.label_ok)
-                genericMessageDialogV2(this,title = title,buttonName, message, false, LoadToKhaltiScheduleCallbacks(this,6)
+                genericMessageDialogV2(this,title = title,buttonName, message, false, LoadToKhaltiScheduleHandler(this,6)
                 )
             }
             else ->{
                 val title = getString(AppStrings.app_name)
                 val buttonName=getString(StringResources.label_ok)
-                genericMessageDialogV2(this,title = title,buttonName, message, false, DialogActions(18))
+                genericMessageDialogV2(this,title = title,buttonName, message, false, DismissCallback(18))
             }
         }
     }
@@ -546,7 +543,7 @@ class LoadToKhaltiScheduleFragment : BaseTransactionWithLaterPinRequestFragment(
                 // An empty result array, as on a cancelled request, shows nothing. Only the first
                 // permission in the request is checked.
                 if (grantResults.isNotEmpty()) {
-                    if (grantResults[0] == PackageManager.PERMISSION_GRANTED) FetchContactsTask(true, this)
+                    if (grantResults[0] == PackageManager.PERMISSION_GRANTED) LoadToKhaltiScheduleFetchTask(true, this)
                         .execute()
                     else Toast.makeText(context, "Permission Denied", Toast.LENGTH_LONG).show()
                 }

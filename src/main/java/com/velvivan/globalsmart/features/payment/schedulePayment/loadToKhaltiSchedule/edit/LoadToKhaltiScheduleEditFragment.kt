@@ -32,15 +32,15 @@ import unnamed.AppConstants
 import unnamed.AppStrings
 import unnamed.BannerTouchListener
 import unnamed.ContactComparator
-import unnamed.ContactNameClickListener
+import unnamed.ContactSearchListener
 import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ContactsQueryBuilder
 import unnamed.CustomerDataHelper
 import unnamed.DeferredFragmentAction
 import com.tomash.androidcontacts.contactgetter.entity.ContactData as DeviceContact
-import unnamed.DialogCallback
+import unnamed.DismissCallback
 import unnamed.FragmentPinErrorCallback
 import unnamed.LayoutIds
-import unnamed.LiveDataObserver
+import unnamed.ObserverAdapter
 import unnamed.LoadToKhaltiScheduleEditBinding
 import unnamed.LoadToKhaltiScheduleEditCallback
 import unnamed.LoadToKhaltiScheduleEditViewModel
@@ -49,10 +49,10 @@ import unnamed.PhoneNumberFetchTask
 import unnamed.PhoneNumberValidator
 import unnamed.ProviderItem
 import unnamed.ReviewItem
-import unnamed.ScheduleTransferViewModel
+import unnamed.SharedFormViewModel
 import com.tomash.androidcontacts.contactgetter.main.Sorting as SortOrder
 import unnamed.StringResources
-import unnamed.TransactionFlowListener
+import unnamed.WalletNumberCheckView
 import unnamed.TransactionPresenter
 import unnamed.TransactionRequestFactory
 import unnamed.TransactionResponseModel
@@ -70,9 +70,9 @@ import unnamed.unAutDialog
 class LoadToKhaltiScheduleEditFragment :
     BaseTransactionWithLaterPinRequestFragment(),
     TransactionReviewListener,
-    ContactNameClickListener,
+    ContactSearchListener,
     TransactionResultListener,
-    TransactionFlowListener,
+    WalletNumberCheckView,
     TransactionOTPVerifierListener {
 
     lateinit var binding: LoadToKhaltiScheduleEditBinding
@@ -85,7 +85,7 @@ class LoadToKhaltiScheduleEditFragment :
     var otpValue = ""
     private var pinRetryRequired: Boolean = false
 
-    private val scheduleViewModel: ScheduleTransferViewModel by activityViewModels()
+    private val scheduleViewModel: SharedFormViewModel by activityViewModels()
 
     @JvmField var scheduleDate: String = ""
 
@@ -196,7 +196,7 @@ class LoadToKhaltiScheduleEditFragment :
         binding.tvScheduleScheme.dismissDropDown()
 
 
-        binding.tvFrequency.setText(AppConstants.frequencyItems[0])
+        binding.tvFrequency.setText(AppConstants.getFrequencyItems()[0])
         val adapter5 =
             ArrayAdapter(
                 requireActivity(),
@@ -240,7 +240,7 @@ class LoadToKhaltiScheduleEditFragment :
                 getString(AppStrings.app_name),
                 getString(StringResources.label_ok),
                 message,
-                cancelable = false,
+                false,
                 LoadToKhaltiScheduleEditCallback(this, 8)
             )
 
@@ -254,7 +254,7 @@ class LoadToKhaltiScheduleEditFragment :
                     getString(AppStrings.app_name),
                     getString(StringResources.label_ok),
                     message,
-                    cancelable = false,
+                    false,
                     LoadToKhaltiScheduleEditCallback(this, 11)
                 )
 
@@ -270,8 +270,8 @@ class LoadToKhaltiScheduleEditFragment :
                 getString(AppStrings.app_name),
                 getString(StringResources.label_ok),
                 message,
-                cancelable = false,
-                DialogCallback(17)
+                false,
+                DismissCallback(17)
             )
         }
     }
@@ -404,7 +404,6 @@ class LoadToKhaltiScheduleEditFragment :
 
         showTransactionReview(
             this,
-            this,
             resources.getString(StringResources.review_title),
             "",
             transactionReviewItems
@@ -420,7 +419,7 @@ class LoadToKhaltiScheduleEditFragment :
         // empty results, such as a cancelled request, are ignored.
         if (requestCode == 9686 && grantResults.isNotEmpty()) {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED)
-                PhoneNumberFetchTask(isFromSchedule = true, this).execute()
+                PhoneNumberFetchTask(true, this).execute()
             else
                 Toast.makeText(context, "Permission Denied", Toast.LENGTH_LONG).show()
         }
@@ -463,7 +462,7 @@ class LoadToKhaltiScheduleEditFragment :
         scheduleViewModel.let { safeViewModel ->
             safeViewModel.scheduledProductMenu.observe(
                 viewLifecycleOwner,
-                LiveDataObserver(LoadToKhaltiScheduleEditCallback(this, 6))
+                ObserverAdapter(LoadToKhaltiScheduleEditCallback(this, 6))
             )
         }
 
@@ -487,27 +486,27 @@ class LoadToKhaltiScheduleEditFragment :
 
         scheduleViewModel.selectScheduleEditData.observe(
             viewLifecycleOwner,
-            LiveDataObserver(LoadToKhaltiScheduleEditCallback(this, 9))
+            ObserverAdapter(LoadToKhaltiScheduleEditCallback(this, 9))
         )
 
         scheduleViewModel.selectedDenoAmount.observe(
             viewLifecycleOwner,
-            LiveDataObserver(LoadToKhaltiScheduleEditCallback(this, 12))
+            ObserverAdapter(LoadToKhaltiScheduleEditCallback(this, 12))
         )
 
         viewModel.scheduleScheme.observe(
             viewLifecycleOwner,
-            LiveDataObserver(LoadToKhaltiScheduleEditCallback(this, 7))
+            ObserverAdapter(LoadToKhaltiScheduleEditCallback(this, 7))
         )
 
         scheduleViewModel.checkWalletPIN.observe(
             viewLifecycleOwner,
-            LiveDataObserver(LoadToKhaltiScheduleEditCallback(this, 5))
+            ObserverAdapter(LoadToKhaltiScheduleEditCallback(this, 5))
         )
 
         // The contact fetch is delayed by 150 ms instead of running immediately in onViewCreated.
         val runnable = Runnable {
-            PhoneNumberFetchTask(isFromSchedule = true, this).execute()
+            PhoneNumberFetchTask(true, this).execute()
         }
         Handler().postDelayed(runnable, 150)
 
@@ -515,39 +514,39 @@ class LoadToKhaltiScheduleEditFragment :
 
         viewModel.loadToKhaltiScheduleButtonClick.observe(
             viewLifecycleOwner,
-            LiveDataObserver(LoadToKhaltiScheduleEditCallback(this, 14))
+            ObserverAdapter(LoadToKhaltiScheduleEditCallback(this, 14))
         )
 
         binding.etScheduleDate.setClickWithDebounce(DeferredFragmentAction(this, 20))
 
         viewModel.loadToKhaltiScheduleEditModel.walletNumberError.observe(
             viewLifecycleOwner,
-            LiveDataObserver(LoadToKhaltiScheduleEditCallback(this, 15))
+            ObserverAdapter(LoadToKhaltiScheduleEditCallback(this, 15))
         )
 
         viewModel.loadToKhaltiScheduleButtonStatus.observe(
             viewLifecycleOwner,
-            LiveDataObserver(LoadToKhaltiScheduleEditCallback(this, 0))
+            ObserverAdapter(LoadToKhaltiScheduleEditCallback(this, 0))
         )
 
         viewModel.loadToKhaltiScheduleEditModel.amountError.observe(
             viewLifecycleOwner,
-            LiveDataObserver(LoadToKhaltiScheduleEditCallback(this, 1))
+            ObserverAdapter(LoadToKhaltiScheduleEditCallback(this, 1))
         )
 
         viewModel.loadToKhaltiScheduleEditModel.remarksError.observe(
             viewLifecycleOwner,
-            LiveDataObserver(LoadToKhaltiScheduleEditCallback(this, 2))
+            ObserverAdapter(LoadToKhaltiScheduleEditCallback(this, 2))
         )
 
         viewModel.loadToKhaltiScheduleEditModel.dateError.observe(
             viewLifecycleOwner,
-            LiveDataObserver(LoadToKhaltiScheduleEditCallback(this, 3))
+            ObserverAdapter(LoadToKhaltiScheduleEditCallback(this, 3))
         )
 
         viewModel.loadToKhaltiScheduleEditModel.preferenceNameError.observe(
             viewLifecycleOwner,
-            LiveDataObserver(LoadToKhaltiScheduleEditCallback(this, 4))
+            ObserverAdapter(LoadToKhaltiScheduleEditCallback(this, 4))
         )
     }
 

@@ -37,7 +37,7 @@ class MerchantTypeListFragment : BaseTransactionWithLaterPinRequestFragment(),
     MerchantTypeClickListener {
 
     lateinit var productMenuList: ArrayList<MenuItem>
-    private lateinit var merchantTypeAdapter: PaymentOptionsAdapter
+    lateinit var merchantTypeAdapter: PaymentOptionsAdapter
     private lateinit var binding: FragmentMerchantTypeListBinding
     var utilityCode: String=""
 
@@ -230,19 +230,19 @@ class MerchantTypeListFragment : BaseTransactionWithLaterPinRequestFragment(),
 
                 } else if (!type.message.isNullOrEmpty() && type.message != "null") {
                     genericMessageDialogV2(
-                        appName = getString(AppStrings.app_name),
-                        positiveBtnText = getString(StringResources.label_ok),
-                        message = type.message,
-                        cancellableFrame = false
+                        getString(AppStrings.app_name),
+                        getString(StringResources.label_ok),
+                        type.message,
+                        false
                     ) {}
                 } else {
                     // This is the fallback text for an inactive menu whose message is null, empty
                     // or "null".
                     genericMessageDialogV2(
-                        appName = getString(AppStrings.app_name),
-                        positiveBtnText = getString(StringResources.label_ok),
-                        message = getString(StringResources.feature_not_active),
-                        cancellableFrame = false
+                        getString(AppStrings.app_name),
+                        getString(StringResources.label_ok),
+                        getString(StringResources.feature_not_active),
+                        false
                     ) {}
 
 

@@ -372,7 +372,6 @@ class CreditCardScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment
 
         showTransactionReview(
             this,
-            this,
             resources.getString(StringResources.review_title),
             "",
             reviewItems
@@ -440,12 +439,11 @@ class CreditCardScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment
         when (code) {
             400 -> {
                 genericMessageDialogV2(
-                    context = this,
-                    heading = getString(AppStrings.app_name),
-                    action = getString(StringResources.label_ok),
+                    title = getString(AppStrings.app_name),
+                    buttonText = getString(StringResources.label_ok),
                     message = message,
-                    status = false,
-                    callbackListener = CreditCardScheduleAddPinRetryCallback(this,3))
+                    showCancelButton = false,
+                    callback = CreditCardScheduleAddPinRetryCallback(this,3))
             }
             401 -> {
                 unAutDialog(this, message)
@@ -453,22 +451,20 @@ class CreditCardScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment
             406 -> {
                 pinRetryRequired = true
                 genericMessageDialogV2(
-                    context = this,
-                    heading = getString(AppStrings.app_name),
-                    action = getString(StringResources.label_ok),
+                    title = getString(AppStrings.app_name),
+                    buttonText = getString(StringResources.label_ok),
                     message = message,
-                    status = false,
-                    callbackListener = CreditCardScheduleAddPinRetryCallback(this,4)
+                    showCancelButton = false,
+                    callback = CreditCardScheduleAddPinRetryCallback(this,4)
                 )
             }
             else -> {
                 genericMessageDialogV2(
-                    context = this,
-                    heading = getString(AppStrings.app_name),
-                    action = getString(StringResources.label_ok),
+                    title = getString(AppStrings.app_name),
+                    buttonText = getString(StringResources.label_ok),
                     message = message,
-                    status = false,
-                    callbackListener = DialogDismissListener2(24)
+                    showCancelButton = false,
+                    callback = DialogDismissListener2(24)
                 )
             }
         }

@@ -17,12 +17,12 @@ import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 
 import unnamed.ApiCallback
-import unnamed.BeneficiaryViewModel
-import unnamed.CreditCardProviderBinding
+import unnamed.SharedFormViewModel
+import unnamed.CreditCardProviderFragmentBinding
 import unnamed.CreditCardProviderListAdapter
 import unnamed.CreditCardProviderModel
 import unnamed.CreditCardProviderResponse
-import unnamed.ProviderListCallback
+import unnamed.ProviderListCallback2
 import unnamed.ProviderNameComparator
 import unnamed.JsonMapper
 import unnamed.GlobalSmartApiClient
@@ -34,13 +34,13 @@ class ScheduleCreditCardProviderFragment : BaseTransactionWithLaterPinRequestFra
 
     private var cardType: String = ""
     val TAG = "ScheduleCreditCardProviderFragment"
-    lateinit var cardProviderViewBinding: CreditCardProviderBinding
-    val sharedViewModel: BeneficiaryViewModel by activityViewModels()
+    lateinit var cardProviderViewBinding: CreditCardProviderFragmentBinding
+    val sharedViewModel: SharedFormViewModel by activityViewModels()
     private val providerList: ArrayList<CreditCardProviderModel> = ArrayList()
     private lateinit var mShimmerViewContainer: ShimmerFrameLayout
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        cardProviderViewBinding = CreditCardProviderBinding.inflate(inflater, container, false);
+        cardProviderViewBinding = CreditCardProviderFragmentBinding.inflate(inflater, container, false);
         if (context ==null)
             return cardProviderViewBinding.root
         return cardProviderViewBinding.root
@@ -68,7 +68,7 @@ class ScheduleCreditCardProviderFragment : BaseTransactionWithLaterPinRequestFra
         cardProviderViewBinding.searchViewBanks.setSearchableInfo(
             searchManager.getSearchableInfo(requireActivity().componentName)
         )
-        // Retry calls fetchProviders again; results arrive through ProviderListCallback, which
+        // Retry calls fetchProviders again; results arrive through ProviderListCallback2, which
         // holds this fragment.
         cardProviderViewBinding.btnRetry.setClickWithDebounce { fetchProviders() }
 
@@ -81,7 +81,7 @@ class ScheduleCreditCardProviderFragment : BaseTransactionWithLaterPinRequestFra
             .build()
         Log.d(TAG, "credit card providers request body: $providerRequest")
         val request = GlobalSmartApiClient.globalSmartApiInterface.getProviderList(providerRequest)
-        request.enqueue(ApiCallback(ProviderListCallback(this)))
+        request.enqueue(ApiCallback(ProviderListCallback2(this)))
     }
 
     /**
@@ -93,7 +93,7 @@ class ScheduleCreditCardProviderFragment : BaseTransactionWithLaterPinRequestFra
         mShimmerViewContainer.visibility = View.GONE
         // Null or empty cached data leaves the list untouched and skips updateProviderList, so
         // neither the list nor the not-found layout is switched.
-        if (GIBLApplication.getStorage().creditCardProviderData != null && GIBLApplication.getStorage().creditCardProviderData.isNotEmpty()) {
+        if (GIBLApplication.getStorage().creditCardProviderData != null && GIBLApplication.getStorage().creditCardProviderData!!.isNotEmpty()) {
             val creditCardProviderData: CreditCardProviderResponse = JsonMapper.deserializer.fromJson(GIBLApplication.getStorage().creditCardProviderData, CreditCardProviderResponse::class.java)
             Log.d(TAG, "creditCardProviderData   $creditCardProviderData")
             // A cached response with null data, or a null entry, throws here because of the !!

@@ -18,7 +18,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 
 import unnamed.AccountHolderResolver
-import unnamed.BeneficiaryViewModel
+import unnamed.SharedFormViewModel
 import unnamed.CreditCardScheduleEditFragmentBinding
 import unnamed.CreditCardScheduleEditViewModel
 import unnamed.CreditCardScheduleObserver
@@ -29,10 +29,10 @@ import unnamed.TransactionResponseModel
 import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
 import unnamed.decryptPINCredentialsWithBioMetric
-import unnamed.frequencyItems
+import unnamed.AppConstants
 import unnamed.genericMessageDialogV2
 import unnamed.setClickWithDebounce
-import unnamed.showCalendarPickerDialog
+import unnamed.FragmentActionInvoker2
 import unnamed.showTransactionReview
 import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.unAutDialog
@@ -43,7 +43,7 @@ class CreditCardScheduleEditFragment : BaseTransactionWithLaterPinRequestFragmen
     val logTag = "CreditCardScheduleEditFragment"
     var presenter: FundTransferPresenter? = null
     lateinit var cardSchedueEditViewBinding: CreditCardScheduleEditFragmentBinding
-    private val appViewModel: BeneficiaryViewModel by activityViewModels()
+    private val appViewModel: SharedFormViewModel by activityViewModels()
     lateinit var cardScheduleEditViewModel: CreditCardScheduleEditViewModel
     val reviewItems = ArrayList<ReviewItem>()
     var pinRejected = false
@@ -170,12 +170,9 @@ class CreditCardScheduleEditFragment : BaseTransactionWithLaterPinRequestFragmen
             CreditCardScheduleObserver(this, 2)
         )
 
-        cardSchedueEditViewBinding.etScheduleDate.setClickWithDebounce {
-            showCalendarPickerDialog(
-                this@CreditCardScheduleEditFragment,
-                viewLifecycleOwner
-            )
-        }
+        cardSchedueEditViewBinding.etScheduleDate.setClickWithDebounce(
+            FragmentActionInvoker2(this@CreditCardScheduleEditFragment, 10)
+        )
 
         // Registered last, so the edit data it delivers can overwrite the defaults set above for
         // scheme, frequency and account.
@@ -198,11 +195,11 @@ class CreditCardScheduleEditFragment : BaseTransactionWithLaterPinRequestFragmen
         // closed on first display.
         cardSchedueEditViewBinding.tvScheduleScheme.dismissDropDown()
 
-        cardSchedueEditViewBinding.tvFrequency.setText(frequencyItems[0])
+        cardSchedueEditViewBinding.tvFrequency.setText(AppConstants.getFrequencyItems()[0])
         val frequencyAdapter = ArrayAdapter(
             requireActivity(),
             R.layout.simple_spinner_dropdown_item,
-            frequencyItems
+            AppConstants.getFrequencyItems()
         )
         cardSchedueEditViewBinding.tvFrequency.setAdapter(frequencyAdapter)
         cardSchedueEditViewBinding.tvFrequency.dismissDropDown()
@@ -332,7 +329,6 @@ class CreditCardScheduleEditFragment : BaseTransactionWithLaterPinRequestFragmen
 
         showTransactionReview(
             this,
-            this,
             resources.getString(R.string.review_title),
             "",
             reviewItems
@@ -363,9 +359,9 @@ class CreditCardScheduleEditFragment : BaseTransactionWithLaterPinRequestFragmen
         if (GIBLApplication.storage.fingerPrintTransactionStatus) {
             decryptPINCredentialsWithBioMetric(
                 this,
-                {
+                onError = {
                     requestForPinV2(null)
-                }, { decodedString ->
+                }, onSuccess = { decodedString ->
                     decodedString?.let {
                         requestForPinV2(it)
                     }

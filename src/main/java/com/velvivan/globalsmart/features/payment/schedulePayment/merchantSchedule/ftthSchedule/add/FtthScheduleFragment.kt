@@ -362,7 +362,6 @@ class FtthScheduleFragment : BaseTransactionWithLaterPinRequestFragment(), Trans
             )
 
             showTransactionReview(
-                this@FtthScheduleFragment,
                 this,
                 resources.getString(StringResources.review_title),
                 "",
@@ -437,12 +436,11 @@ class FtthScheduleFragment : BaseTransactionWithLaterPinRequestFragment(), Trans
                 406 -> {
                     pinRetry = true
                     genericMessageDialogV2(
-                        navController = this@FtthScheduleFragment,
                         title = getString(AppStrings.app_name),
-                        btnTitle = getString(StringResources.label_ok),
-                        data = message,
-                        isIconVisible = false,
-                        okCallback = {
+                        buttonText = getString(StringResources.label_ok),
+                        message = message,
+                        showCancelButton = false,
+                        callback = {
                             requestForPinV2(pinRetry)
                         }
 
@@ -451,12 +449,11 @@ class FtthScheduleFragment : BaseTransactionWithLaterPinRequestFragment(), Trans
 
                 400 -> {
                     genericMessageDialogV2(
-                        navController = this@FtthScheduleFragment,
                         title = getString(AppStrings.app_name),
-                        btnTitle = getString(StringResources.label_ok),
-                        data = message,
-                        isIconVisible = false,
-                        okCallback = {
+                        buttonText = getString(StringResources.label_ok),
+                        message = message,
+                        showCancelButton = false,
+                        callback = {
                             showCustomProgressBar(false, null)
                         }
 
@@ -465,12 +462,11 @@ class FtthScheduleFragment : BaseTransactionWithLaterPinRequestFragment(), Trans
 
                 else -> {
                     genericMessageDialogV2(
-                        navController = this@FtthScheduleFragment,
                         title = getString(AppStrings.app_name),
-                        btnTitle = getString(StringResources.label_ok),
-                        data = message,
-                        isIconVisible = false,
-                        okCallback = {}
+                        buttonText = getString(StringResources.label_ok),
+                        message = message,
+                        showCancelButton = false,
+                        callback = {}
                     )
                 }
             }

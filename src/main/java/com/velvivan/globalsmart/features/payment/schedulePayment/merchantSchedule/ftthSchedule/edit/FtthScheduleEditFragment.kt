@@ -22,7 +22,7 @@ import unnamed.FtthScheduleEditBinding
 import unnamed.MenuInfo
 import unnamed.OrderStatusFragment
 import unnamed.PaymentHelper
-import unnamed.BeneficiaryViewModel
+import unnamed.SharedFormViewModel
 import unnamed.ReviewItem
 import unnamed.SchedulePaymentViewModel
 import unnamed.TRANSFER_SUCCESSFUL_BUNDLE_ERROR_TYPE
@@ -43,7 +43,7 @@ class FtthScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(), T
     var productMenu: MenuInfo? = null
     val TAG = "FtthScheduleEditFragment"
 
-    private val scheduleViewModel: BeneficiaryViewModel by activityViewModels()
+    private val scheduleViewModel: SharedFormViewModel by activityViewModels()
 
 
     private val reviewItems = arrayListOf<ReviewItem>()
@@ -209,8 +209,7 @@ class FtthScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(), T
         )
 
         DialogUtils.showTransactionReview(
-            this,
-            this,
+            this, this,
             resources.getString(R.string.review_title),
             "",
             reviewItems

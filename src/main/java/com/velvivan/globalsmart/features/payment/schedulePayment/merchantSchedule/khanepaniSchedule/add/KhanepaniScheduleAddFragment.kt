@@ -305,7 +305,6 @@ class KhanepaniScheduleAddFragment:
         val popUpTitle = resources.getString(StringResources.review_title)
         showTransactionReview(
             this,
-            this,
             popUpTitle,
             "",
             reviewItems,

@@ -14,12 +14,12 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import unnamed.AccountHolderResolver
 import unnamed.AppConstants
 import unnamed.AppStringIds
-import unnamed.BeneficiaryViewModel
-import unnamed.BundleUtils
+import unnamed.SharedFormViewModel
+import androidx.core.os.bundleOf
 import unnamed.verifyProcessTransaction
 import unnamed.ClickDebouncer
 import unnamed.DeferredFragmentAction
-import unnamed.DialogClickListener
+import unnamed.DialogClickListener3
 import unnamed.DialogDismissListener
 import unnamed.DialogUtils
 import unnamed.FeatureType
@@ -42,8 +42,8 @@ class KhanepaniScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment
     private val tag = "KhanepaniScheduleEditFragment"
     lateinit var scheduleKhanepaniEditBinding: KhanepaniScheduleEditBinding
     lateinit var scheduleKhanepaniEdiViewModel: KhanepaniSchedulePaymentViewModel
-    private val sharedViewModel: BeneficiaryViewModel by activityViewModels()
-    private val reviewItems = ArrayList<ReviewItem>()
+    private val sharedViewModel: SharedFormViewModel by activityViewModels()
+    val reviewItems = ArrayList<ReviewItem>()
     var presenter: PaymentHelper? = null
     var isPinRetry: Boolean = false
     var transactionId = ""
@@ -65,7 +65,7 @@ class KhanepaniScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment
         scheduleKhanepaniEditBinding.tvScheduleScheme.setAdapter(adapter)
         scheduleKhanepaniEditBinding.tvScheduleScheme.dismissDropDown()
 
-        scheduleKhanepaniEditBinding.tvFrequency.setText(AppConstants.frequencyItems.get(0))
+        scheduleKhanepaniEditBinding.tvFrequency.setText(AppConstants.getFrequencyItems().get(0))
         val frequencyAdapter = ArrayAdapter(
             requireActivity(),
             LayoutIds.simple_spinner_dropdown_item, AppConstants.frequencyItems
@@ -90,7 +90,7 @@ class KhanepaniScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment
                     getString(AppStringIds.app_name),
                     getString(StringRes.label_ok),
                     message, false,
-                    DialogClickListener(this, 1)
+                    DialogClickListener3(this, 1)
                 )
             }
 
@@ -102,7 +102,7 @@ class KhanepaniScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment
                     this,
                     getString(AppStringIds.app_name),
                     getString(StringRes.label_ok),
-                    message, false, DialogClickListener(this, 2)
+                    message, false, DialogClickListener3(this, 2)
                 )
             }
 
@@ -214,8 +214,7 @@ class KhanepaniScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment
             )
         )
         DialogUtils.showTransactionReview(
-            this,
-            this, resources.getString(StringRes.review_title),
+            this, this, resources.getString(StringRes.review_title),
             "", reviewItems
         )
     }
@@ -227,7 +226,7 @@ class KhanepaniScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment
 
     override fun onVerifyProcessTransactionSuccess(responseData: String, pinInput: Boolean) {
         // The raw response string is passed under the key the success screen reads.
-        val args = BundleUtils.bundleOf(
+        val args = bundleOf(
             "TRANSFER_SUCCESSFUL_BUNDLE" to responseData
         )
         addFragmentToHostActivity(
@@ -357,7 +356,7 @@ class KhanepaniScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment
         if (GIBLApplication.getStorage().fingerPrintTransactionStatus) {
             DialogUtils.decryptPINCredentialsWithBioMetric(
                 this,
-                DialogClickListener(this, 3),
+                DialogClickListener3(this, 3),
                 FragmentPinErrorCallback(this, 22)
             )
         } else {

@@ -24,9 +24,9 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 
 import unnamed.AppStrings
 import unnamed.AppUtils
-import unnamed.BeneficiaryViewModel
+import unnamed.SharedFormViewModel
 import com.tomash.androidcontacts.contactgetter.entity.ContactData as ContactEntry
-import unnamed.ContactNameComparator
+import unnamed.ContactComparator
 import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSortOrder
 import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ContactsQueryBuilder
 import unnamed.CustomerDataHelper
@@ -64,7 +64,7 @@ class ScheduleMobileRechargeAddFragment : BaseTransactionWithLaterPinRequestFrag
 
     lateinit var scheduleMobileRechargeAddFragmentBinding: MobileRechargeAddBinding
     lateinit var scheduleMobileRechargeAddViewModel: ScheduleMobileRechargeAddViewModel
-    val rechargeViewModel: BeneficiaryViewModel by activityViewModels()
+    val rechargeViewModel: SharedFormViewModel by activityViewModels()
     val reviewItems = ArrayList<ReviewItem>()
     var transactionId: String = ""
     var verificationKey: String = ""
@@ -76,7 +76,7 @@ class ScheduleMobileRechargeAddFragment : BaseTransactionWithLaterPinRequestFrag
     var isLandLine: Boolean? = false
     private var isValidNumber: Boolean? = null
     var presenter: TransactionPresenter? = null
-    private val contactComparator = ContactNameComparator(1)
+    private val contactComparator = ContactComparator(1)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -481,7 +481,6 @@ class ScheduleMobileRechargeAddFragment : BaseTransactionWithLaterPinRequestFrag
         }
         val title = resources.getString(StringResources.review_title)
         showTransactionReview(
-            this,
             this,
             title,
             scheduleMobileRechargeAddFragmentBinding.fromAccountDropdown.text.toString(),

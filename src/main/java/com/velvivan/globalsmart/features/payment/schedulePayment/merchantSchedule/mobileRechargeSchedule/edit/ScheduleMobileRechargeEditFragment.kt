@@ -51,7 +51,7 @@ class ScheduleMobileRechargeEditFragment : BaseTransactionWithLaterPinRequestFra
     lateinit var scheduleMobileRechargeEditFragmentBinding: MobileRechargeEditBinding
     var transactionHandler: TransactionPresenter? = null
     var needsRetry: Boolean = false
-    private val reviewItems = ArrayList<ReviewItem>()
+    val reviewItems = ArrayList<ReviewItem>()
     lateinit var scheduleMobileRechargeEditViewModel: ScheduleMobileRechargeEditViewModel
 
     @JvmField var scheduleDate : String = ""
@@ -273,10 +273,9 @@ class ScheduleMobileRechargeEditFragment : BaseTransactionWithLaterPinRequestFra
 
         showTransactionReview(
             listener = this,
-            context = this,
             title = getResources().getString(StringResources.review_title),
-            message = "",
-            items = reviewItems
+            accountNumber = "",
+            reviewItems = reviewItems
         )
     }
 
@@ -289,12 +288,11 @@ class ScheduleMobileRechargeEditFragment : BaseTransactionWithLaterPinRequestFra
             401 -> unAutDialog(this, message)
             400 -> {
                 genericMessageDialogV2(
-                    context = this,
                     title = getString(AppStrings.app_name),
-                    btnLbl = getString(StringResources.label_ok),
+                    buttonText = getString(StringResources.label_ok),
                     message = message,
-                    isWarning = false,
-                    listener = ScheduleMobileEditPinCallback(this, 0),
+                    showCancelButton = false,
+                    callback = ScheduleMobileEditPinCallback(this, 0),
                 )
             }
             406 -> {
@@ -302,22 +300,20 @@ class ScheduleMobileRechargeEditFragment : BaseTransactionWithLaterPinRequestFra
                 needsRetry = true
 
                 genericMessageDialogV2(
-                    context = this,
                     title = getString(AppStrings.app_name),
-                    btnLbl = getString(StringResources.label_ok),
+                    buttonText = getString(StringResources.label_ok),
                     message = message,
-                    isWarning = false,
-                    listener = ScheduleMobileEditPinCallback(this, 1),
+                    showCancelButton = false,
+                    callback = ScheduleMobileEditPinCallback(this, 1),
                 )
             }
             else -> {
                 genericMessageDialogV2(
-                    context = this,
                     title = getString(AppStrings.app_name),
-                    btnLbl = getString(StringResources.label_ok),
+                    buttonText = getString(StringResources.label_ok),
                     message = message,
-                    isWarning = false,
-                    listener = DialogDismissListener3(19)
+                    showCancelButton = false,
+                    callback = DialogDismissListener3(19)
                 )
             }
         }

@@ -8,21 +8,21 @@ import android.widget.ArrayAdapter
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
-import com.jakewharton.rxbinding4.widget.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import unnamed.AppConstants
 import unnamed.AppStrings
 import unnamed.CustomerDataHelper
-import unnamed.DialogCallback
-import unnamed.FragmentClickAction
+import unnamed.ScheduleEditCallback
+import unnamed.FragmentActionLambda
 import unnamed.FragmentEventHandler
 import unnamed.LayoutIds
 import unnamed.MultiCaseFunction
 import unnamed.NeaScheduleViewModel2
 import unnamed.ReviewItem
-import unnamed.ScheduleEditObserver
+import unnamed.ScheduleNeaEditObserver
 import unnamed.ScheduleNeaPaymentEditBinding
 import unnamed.SharedFormViewModel
 import unnamed.StringResources
@@ -80,7 +80,7 @@ class NEAScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(), Tr
         binding.tvScheduleScheme.setAdapter(scheduleSchemeAdapter)
         binding.tvScheduleScheme.dismissDropDown()
 
-        binding.tvFrequency.setText(AppConstants.frequencyItems[0])
+        binding.tvFrequency.setText(AppConstants.getFrequencyItems()[0])
         val frequencyAdapter = ArrayAdapter(
             requireActivity(),
             LayoutIds.simple_spinner_dropdown_item,
@@ -108,11 +108,11 @@ class NEAScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(), Tr
 
         viewModelLazy.value.checkWalletPIN.observe(
             viewLifecycleOwner,
-            ScheduleEditObserver(this@NEAScheduleEditFragment, 1)
+            ScheduleNeaEditObserver(this@NEAScheduleEditFragment, 1)
         )
         viewModelLazy.value.scheduledProductMenu.observe(
             viewLifecycleOwner,
-            ScheduleEditObserver(this@NEAScheduleEditFragment, 10)
+            ScheduleNeaEditObserver(this@NEAScheduleEditFragment, 10)
         )
         // Dropdown defaults are set after the text-change streams are wired, so these setText
         // calls reach the view model as changes.
@@ -137,31 +137,31 @@ class NEAScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(), Tr
 
         viewModel.scheduleScheme.observe(
             viewLifecycleOwner,
-            ScheduleEditObserver(this@NEAScheduleEditFragment, 3)
+            ScheduleNeaEditObserver(this@NEAScheduleEditFragment, 3)
         )
         viewModelLazy.value.selectedDenoAmount.observe(
             viewLifecycleOwner,
-            ScheduleEditObserver(this@NEAScheduleEditFragment, 9)
+            ScheduleNeaEditObserver(this@NEAScheduleEditFragment, 9)
         )
-        viewModel.NEAScheduleButtonClick.observe(
+        viewModel.neaScheduleButtonClick.observe(
             viewLifecycleOwner,
-            ScheduleEditObserver(this@NEAScheduleEditFragment, 4)
+            ScheduleNeaEditObserver(this@NEAScheduleEditFragment, 4)
         )
 
         // Tapping the date field is debounced so repeated taps open one picker.
-        binding.etPaymentStartDate.setClickWithDebounce(FragmentClickAction(this@NEAScheduleEditFragment, 8))
+        binding.etPaymentStartDate.setClickWithDebounce(FragmentActionLambda(this@NEAScheduleEditFragment, 8))
 
 
-        viewModel.neaScheduleButtonStatus.observe(viewLifecycleOwner, ScheduleEditObserver(this, 0))
-        viewModel.neaScheduleModel.amountError.observe(viewLifecycleOwner, ScheduleEditObserver(this, 5))
-        viewModel.neaScheduleModel.remarksError.observe(viewLifecycleOwner, ScheduleEditObserver(this, 6))
-        viewModel.neaScheduleModel.dateError.observe(viewLifecycleOwner, ScheduleEditObserver(this, 7))
-        viewModel.neaScheduleModel.preferenceNameError.observe(viewLifecycleOwner, ScheduleEditObserver(this, 8))
+        viewModel.neaScheduleButtonStatus.observe(viewLifecycleOwner, ScheduleNeaEditObserver(this, 0))
+        viewModel.neaScheduleModel.amountError.observe(viewLifecycleOwner, ScheduleNeaEditObserver(this, 5))
+        viewModel.neaScheduleModel.remarksError.observe(viewLifecycleOwner, ScheduleNeaEditObserver(this, 6))
+        viewModel.neaScheduleModel.dateError.observe(viewLifecycleOwner, ScheduleNeaEditObserver(this, 7))
+        viewModel.neaScheduleModel.preferenceNameError.observe(viewLifecycleOwner, ScheduleNeaEditObserver(this, 8))
         // Edit data is observed last, so values it pushes into the fields land after the dropdown
         // and account defaults above.
         viewModelLazy.value.selectScheduleEditData.observe(
             viewLifecycleOwner,
-            ScheduleEditObserver(this@NEAScheduleEditFragment, 2)
+            ScheduleNeaEditObserver(this@NEAScheduleEditFragment, 2)
         )
     }
 
@@ -233,7 +233,6 @@ class NEAScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(), Tr
         )
         showTransactionReview(
             this,
-            this,
             resources.getString(StringResources.review_title),
             "",
             reviewItems
@@ -254,7 +253,7 @@ class NEAScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(), Tr
                     getString(StringResources.label_ok),
                     message,
                     false,
-                    DialogCallback(this, 2)
+                    ScheduleEditCallback(this, 2)
                 )
             }
 
@@ -272,7 +271,7 @@ class NEAScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(), Tr
                     getString(StringResources.label_ok),
                     message,
                     false,
-                    DialogCallback(this, 3)
+                    ScheduleEditCallback(this, 3)
                 )
             }
 
@@ -331,7 +330,7 @@ class NEAScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(), Tr
      */
     override fun transactionReviewButtonClick() {
         if (GIBLApplication.storage.fingerPrintTransactionStatus) {
-            decryptPINCredentialsWithBioMetric(this, DialogCallback(this, 0), FragmentEventHandler(this, 17))
+            decryptPINCredentialsWithBioMetric(this, ScheduleEditCallback(this, 0), FragmentEventHandler(this, 17))
         } else {
             requestForPinV2(null)
         }

@@ -22,7 +22,7 @@ import unnamed.AccountHolderResolver
 import unnamed.AccountNumberUtils
 import unnamed.AnalyticsLogger
 import unnamed.AppStringIds
-import unnamed.BeneficiaryViewModel
+import unnamed.SharedFormViewModel
 import unnamed.verifyProcessTransaction
 import unnamed.CustomerLookupResponse
 import unnamed.DenoItem
@@ -55,7 +55,7 @@ class ScheduleTvRechargeAddFragment : BaseTransactionWithLaterPinRequestFragment
     lateinit var scheduleMerchantAddViewModel: TvRechargeScheduleViewModel
     private var fundTransferPresenter: FundTransferPresenter? = null
     private var presenter: TvRechargeAddPresenter? = null
-    private val beneficiaryViewModel: BeneficiaryViewModel by activityViewModels()
+    private val beneficiaryViewModel: SharedFormViewModel by activityViewModels()
     private val reviewItems: ArrayList<ReviewItem> = arrayListOf()
     private var transactionId: String = ""
     private var responseMessage: String = ""
@@ -287,9 +287,9 @@ class ScheduleTvRechargeAddFragment : BaseTransactionWithLaterPinRequestFragment
             )
         )
         showTransactionReview(
-            this, this,
+            this,
             resources.getString(StringRes.review_title),
-            layoutReviewFooter = "", reviewList = reviewItems
+            accountNumber = "", reviewItems = reviewItems
         )
     }
 

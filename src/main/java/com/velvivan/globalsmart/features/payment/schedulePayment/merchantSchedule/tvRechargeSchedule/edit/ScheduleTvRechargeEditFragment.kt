@@ -248,7 +248,6 @@ class ScheduleTvRechargeEditFragment :
         // which starts PIN entry.
         showTransactionReview(
             this,
-            this,
             resources.getString(R.string.review_title),
             "",
             reviewItems,

@@ -329,7 +329,6 @@ class WimaxScheduleFragment: BaseTransactionWithLaterPinRequestFragment(), Trans
         val reviewTitle = resources.getString(R.string.review_title)
         showTransactionReview(
             this,
-            this,
             reviewTitle,
             "",
             reviewItems

@@ -394,10 +394,10 @@ class WimaxScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(),
         // The review sheet calls back into transactionReviewButtonClick or
         // transactionReviewCancelButtonClick on this fragment.
         showTransactionReview(
-            transactionReviewListener = this,
+            listener = this,
             title = getTitle,
-            subTitle = "",
-            reviewItemList = reviewItems
+            accountNumber = "",
+            reviewItems = reviewItems
         )
     }
 

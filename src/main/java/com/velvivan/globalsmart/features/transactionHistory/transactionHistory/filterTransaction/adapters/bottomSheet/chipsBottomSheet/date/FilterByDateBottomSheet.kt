@@ -48,15 +48,15 @@ class FilterByDateBottomSheet : SuperBottomSheetFragment() {
 
     var startDate: Long? = null
     var endDate: Long? = null
-    var listener: DateFilterConfirmListener? = null
-    private var selectedItem: String? = null
-    private lateinit var binding: FilterByDateBinding
+    @JvmField var listener: DateFilterConfirmListener? = null
+    @JvmField var selectedItem: String? = null
+    lateinit var binding: FilterByDateBinding
     /**
      * This is used as a log tag.
      */
     val TAG: String = "FilterByDateBottomSheet"
 
-    private var flag: Boolean? = false
+    @JvmField var flag: Boolean? = false
 
     /**
      * The sheet can be dismissed by the user.
@@ -249,7 +249,7 @@ class FilterByDateBottomSheet : SuperBottomSheetFragment() {
         selectDateRange(selectedItem)
     }
 
-    private fun selectDateRange(s: String?) {
+    fun selectDateRange(s: String?) {
         val calendarInstance = Calendar.getInstance()
         if (s == getString(R.string.label_custom_date_range)) {
             // Clear the previous radio button state

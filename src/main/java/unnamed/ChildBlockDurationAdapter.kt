@@ -1,0 +1,44 @@
+package unnamed
+
+import android.annotation.SuppressLint
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Lock durations of the child lock sheet. A tap marks that duration as the only selected one
+ * (its flag) and reports it to [listener].
+ */
+class ChildBlockDurationAdapter(
+    private val listener: BlockDurationClickListener
+) : RecyclerView.Adapter<ChildBlockDurationAdapter.DurationViewHolder>() {
+
+    class DurationViewHolder(val binding: ChildBlockDurationItemListBinding) : RecyclerView.ViewHolder(binding.root)
+
+    private val items = ArrayList<ChildBlockDurationModel>()
+
+    @SuppressLint("NotifyDataSetChanged")
+    fun submitData(list: List<ChildBlockDurationModel>) {
+        items.clear()
+        items.addAll(list)
+        notifyDataSetChanged()
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DurationViewHolder {
+        return DurationViewHolder(ChildBlockDurationItemListBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    override fun onBindViewHolder(holder: DurationViewHolder, position: Int) {
+        val item = items[position]
+        holder.binding.childBlockDuration.text = item.value
+        holder.binding.childBlockDuration.isSelected = item.flag
+        holder.binding.root.setOnClickListener {
+            items.forEach { it.flag = it == item }
+            notifyDataSetChanged()
+            listener.blockDurationClicked(item)
+        }
+    }
+
+    override fun getItemCount(): Int = items.size
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Which screen opens the country dialing-code sheet (CountryCodeSelecterBottomSheet.listType).
+ */
+enum class CountryListType {
+    GIBL_REGISTER
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+// The fund transfer screens' name for the transaction presenter (prepare, verify and confirm steps).
+typealias FundTransferPresenter = TransactionPresenter

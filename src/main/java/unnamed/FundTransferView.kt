@@ -1,0 +1,4 @@
+package unnamed
+
+// The fund transfer screens' name for the transaction presenter's callbacks.
+typealias FundTransferView = TransactionResultListener

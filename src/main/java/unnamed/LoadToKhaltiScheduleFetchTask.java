@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.os.AsyncTask;
+
+import com.velvivan.globalsmart.features.payment.schedulePayment.loadToKhaltiSchedule.add.LoadToKhaltiScheduleFragment;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LoadToKhaltiScheduleFetchTask extends AsyncTask {
+    public final boolean dismissOnSuccess;
+    public final LoadToKhaltiScheduleFragment fragment;
+
+    public LoadToKhaltiScheduleFetchTask(boolean z, LoadToKhaltiScheduleFragment loadToKhaltiScheduleFragment) {
+        this.dismissOnSuccess = z;
+        this.fragment = loadToKhaltiScheduleFragment;
+    }
+
+    @Override
+    public Object doInBackground(Object[] params) {
+        Intrinsics.checkNotNullParameter((Void[]) params, "params");
+        // The phone number is read from the database on the background thread, away from the main
+        // thread.
+        this.fragment.fetchPhoneNumberFromDatabase();
+        // Builds a configuration for mobile top-up with the favourites layout hidden.
+        RecentConfiguration recentConfiguration = RecentConfiguration.getInstance().setModuleType(RechargeType.MOBILE_TOPUP).showFavLayout(false, AppStringIds.app_name).setRecentMessage(AppStringIds.app_name);
+        Intrinsics.checkNotNullExpressionValue(recentConfiguration, "setRecentMessage(...)");
+        return recentConfiguration;
+    }
+
+    @Override
+    public void onPostExecute(Object result) {
+        RecentConfiguration recentConfiguration = (RecentConfiguration) result;
+        Intrinsics.checkNotNullParameter(recentConfiguration, "recentConfiguration");
+        // Contact search opens only when dismissOnSuccess is set; the result is otherwise only
+        // passed to the superclass.
+        if (this.dismissOnSuccess) {
+            this.fragment.openContactSearch();
+        }
+        super.onPostExecute(recentConfiguration);
+    }
+}

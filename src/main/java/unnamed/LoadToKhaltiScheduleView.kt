@@ -1,0 +1,4 @@
+package unnamed
+
+// The Khalti schedule screen's name for the wallet number check callbacks.
+typealias LoadToKhaltiScheduleView = WalletNumberCheckView

@@ -1,0 +1,4 @@
+package unnamed
+
+// The payment screens' name for the transaction presenter (prepare, verify and confirm steps).
+typealias PaymentHelper = TransactionPresenter

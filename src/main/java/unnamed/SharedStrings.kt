@@ -1,0 +1,4 @@
+package unnamed
+
+// The biometric and PIN dialogs' name for the app's string resource ids.
+typealias SharedStrings = StringResources

@@ -1,0 +1,118 @@
+package unnamed
+
+import android.annotation.SuppressLint
+import android.util.Log
+import io.reactivex.functions.BiFunction
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function3
+import androidx.lifecycle.MutableLiveData
+import io.reactivex.Observable
+
+/**
+ * The Sky and Mero TV payment screen's view model: the same form streams and click events as
+ * PaymentViewModel3, over the TV form (BillPaymentState2), whose second amount-form field is the
+ * device identity.
+ */
+class SkyAndMeroTvPaymentViewModel : ViewModelBase() {
+
+    private val TAG: String = SkyAndMeroTvPaymentViewModel::class.java.simpleName
+
+     val paymentModel = BillPaymentState2()
+
+     val paymentBillFetchButtonStatus = MutableLiveData<Boolean>()
+
+     val paymentAmountViewStatus = MutableLiveData<Int>()
+
+     val paymentBillFetchButtonClick = MutableLiveData<BillPaymentState2?>()
+
+     val paymentButtonClick = MutableLiveData<BillPaymentState2?>()
+
+    val paymentButtonStatus = MutableLiveData<Boolean>()
+
+    @SuppressLint("CheckResult")
+     fun onPaymentAmountViewReady(
+        amountViewBinding: Observable<CharSequence>,
+        userIdentityViewBinding: Observable<CharSequence>,
+        packageViewBinding: Observable<CharSequence>
+    ) {
+        // Nothing is emitted until each of the three sources has emitted once; after that any
+        // change re-validates the whole form.
+        Observable.combineLatest(
+            amountViewBinding,
+            userIdentityViewBinding,
+            packageViewBinding,
+            object : Function3<CharSequence, CharSequence, CharSequence, Boolean> {
+                override fun apply(
+                    amount: CharSequence,
+                    fromAccount: CharSequence,
+                    packageName: CharSequence
+                ): Boolean {
+                    // Example: "USD 1,250.50" with the primary currency "USD" drops the first
+                    // three characters and the commas, giving "1250.50".
+                    val trimAmount = amount.trimToString()
+                    Log.d(TAG, "amount---- $trimAmount")
+                    val amountValue =
+                        if (trimAmount.contains(CustomerDataHelper().primaryAccountCurrency.toString().trim(), ignoreCase = true))
+                            trimAmount.drop(3).trim().toString().replace(",", "")
+                        else trimAmount.trim().toString().replace(",", "")
+                    Log.d(TAG, "amount===== $amountValue")
+                    // The combiner writes the parsed fields into the shared paymentModel as a side
+                    // effect before validating it.
+                    paymentModel.amount = amountValue
+                    paymentModel.deviceId = fromAccount.toString()
+                    paymentModel.packageName = packageName.toString()
+                    return paymentModel.isPaymentFormDataValid()
+                }
+
+            }).subscribe(Consumer {
+            // postValue is used because the emission may arrive off the main thread.
+            paymentButtonStatus.postValue(it)
+        })
+    }
+
+     fun onPaymentBillFetchButtonClick() {
+        // The click is forwarded only when the fetch details pass validation, so observers never
+        // receive an invalid form.
+        if (paymentModel.isPaymentBillFetchInfoValid()) {
+            paymentBillFetchButtonClick.value = paymentModel
+        }
+    }
+
+    @SuppressLint("CheckResult")
+     fun onPaymentBillFetchViewReady(
+        fromAccountViewBinding: Observable<CharSequence>,
+        consumerIdViewBinding: Observable<CharSequence>
+    ) {
+        Observable.combineLatest(
+            fromAccountViewBinding,
+            consumerIdViewBinding,
+            object : BiFunction<CharSequence, CharSequence, Boolean> {
+                // Both values are trimmed before being stored, so surrounding spaces never count
+                // towards validation.
+                override fun apply(fromAccount: CharSequence, consumerId: CharSequence): Boolean {
+                    paymentModel.fromAccount = fromAccount.toString().trim()
+                    paymentModel.consumerId = consumerId.toString().trim()
+                    return paymentModel.isPaymentBillFetchInfoValid()
+                }
+            }).subscribe(Consumer {
+            paymentBillFetchButtonStatus.postValue(it)
+        })
+    }
+
+     fun onPaymentButtonClick() {
+        // Only the amount is checked here, not the rest of the form.
+        if (paymentModel.isAmountValid()) {
+            paymentButtonClick.value = paymentModel
+        }
+    }
+
+    @SuppressLint("CheckResult")
+     fun onSkyTvRechargeAmountViewReady(amountViewBinding: Observable<CharSequence>) {
+        amountViewBinding.subscribe(Consumer {
+            // Emits the current text length, so zero means the amount field is empty.
+            paymentAmountViewStatus.postValue(it.length)
+        })
+    }
+
+
+}

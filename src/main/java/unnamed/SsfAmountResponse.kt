@@ -1,0 +1,4 @@
+package unnamed
+
+// The SSF payment screen's name for the fetched contribution amounts (allowed months, limits, SSF id, contributor).
+typealias SsfAmountResponse = SSFFetchAmountModel
