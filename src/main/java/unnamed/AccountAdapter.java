@@ -24,11 +24,11 @@ import kotlin.text.StringsKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class AccountAdapter extends RecyclerView.Adapter {
-    public final AccountClickListener listener;
+    public final AccountSelectionListener listener;
     public final List<LinkedAccountsItem> items;
     public final String tag;
 
-    public AccountAdapter(AccountClickListener accountClickListener, List<LinkedAccountsItem> list) {
+    public AccountAdapter(AccountSelectionListener accountClickListener, List<LinkedAccountsItem> list) {
         Intrinsics.checkNotNullParameter(accountClickListener, "listener");
         Intrinsics.checkNotNullParameter(list, "list");
         this.listener = accountClickListener;

@@ -56,17 +56,17 @@ import java.util.Locale
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AccountViewHolder {
         return AccountViewHolder(
-            AccountListItemBinding.inflate(
+            BaseOrganizedListItemBinding.inflate(
                 LayoutInflater.from(parent.context), parent, false
             )
         )
     }
 
-    inner class AccountViewHolder(val binding: AccountListItemBinding) :
+    inner class AccountViewHolder(val binding: BaseOrganizedListItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(item: String, holder: AccountViewHolder) {
             val accountNumber = item
-            val customerLinkedAccountInfo: CustomerLinkedAccountInfo? =
+            val customerLinkedAccountInfo: LinkedAccountsItem? =
                 AccountHolderResolver().getCustomerLinkedAccountInfoFromAccountNumber(
                     accountNumber
                 )

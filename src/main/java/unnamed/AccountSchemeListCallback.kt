@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ResponseErrorParser.commonResponse
 import android.util.Log
 import app.syvilia.SupplementaryAdmin
 import com.googlecode.protobuf.format.JsonFormat
@@ -16,7 +17,7 @@ class AccountSchemeListCallback(val fragment: AccountRegistrationChooseAccountFr
             val accountSchemeListResponse = SupplementaryAdmin.SuppAccSchemeListResponse.parseFrom(response?.byteStream())
             val jsonFormat = JsonFormat().printToString(accountSchemeListResponse)
             Log.wtf(fragment.TAG, "scheme json: $jsonFormat")
-            val json: AccountSchemeListResult = JsonProvider.deserializer.fromJson(jsonFormat, AccountSchemeListResult::class.java)
+            val json: AccountSchemeListResult = JsonMapper.deserializer.fromJson(jsonFormat, AccountSchemeListResult::class.java)
 
             // Null or empty data adds nothing, and the response handler still runs after it.
             if (json.data != null && json.data!!.isNotEmpty()) {

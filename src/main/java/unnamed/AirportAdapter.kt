@@ -12,15 +12,15 @@ class AirportAdapter(
     mArrayList: List<BankItem?>,
     private val fragment: AirportListFragment,
     context: Context
-) : BaseSearchAdapter(context, mArrayList) {
+) : BaseSearchAdapter<BankItem?, BeneficiaryBankItemViewBinding>(context, mArrayList) {
 
     override fun getLayoutResId(): Int {
         return LayoutIds.beneficiary_banks_branch_group_list
     }
 
-    override fun onBindData(item: Any?, position: Int, binding: Any?) {
+    override fun onBindData(item: BankItem?, position: Int, binding: BeneficiaryBankItemViewBinding?) {
         val beneficiaryBankModel = item as BankItem?
-        val bindingAsVariable = binding as BindingAsVariable?
+        val bindingAsVariable = binding
         if (beneficiaryBankModel == null) return
 
 
@@ -41,7 +41,7 @@ class AirportAdapter(
         bindingAsVariable!!.beneficiaryBankModel = beneficiaryBankModel
     }
 
-    override fun onItemClick(item: Any?, position: Int) {
+    override fun onItemClick(item: BankItem?, position: Int) {
         val bankBranchModel = item as BankItem?
         Log.d(
             fragment.TAG,

@@ -62,8 +62,8 @@ class AlishaNetPaymentCallback(
                 // Non-Boolean input throws here, so every selector outside 0 to 3 must be wired to
                 // a Boolean callback.
                 p0 as Boolean
-                (fragment.billFetchViewModel.value as SharedFormViewModel).let {
-                    it.promoObserveAmount = fragment.paymentViewModel.paymentModel.amount
+                fragment.billFetchViewModel.let {
+                    it.setPromoObserveAmount(fragment.paymentViewModel.paymentModel.amount)
                 }
             }
         }

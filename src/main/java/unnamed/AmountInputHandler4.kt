@@ -1,7 +1,7 @@
 package unnamed
 import kotlin.Function1
 
-class AmountInputHandler(
+class AmountInputHandler4(
     private val viewModel: PaymentViewModel, private val mode: Int
 ) : Function1<Any?, Unit> {
 
@@ -10,7 +10,7 @@ class AmountInputHandler(
         // ClassCastException.
         when (mode) {
             0 -> {
-                val trimmedAmount = trimToString(p1 as CharSequence)
+                val trimmedAmount = (p1 as CharSequence).trimToString()
                 // Drop the leading three-character currency code when present, then remove thousands separators
                 val amount =
                     if (trimmedAmount.contains(

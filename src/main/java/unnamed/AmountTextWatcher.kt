@@ -55,14 +55,14 @@ class AmountTextWatcher(
                 layoutRk.setBackgroundResource(defaultBackground)
                 binding.nextButton.isEnabled = false
             } else {
-                val formatted = PriceFormatter.priceWithoutDecimalPoint(text)
+                val formatted = priceWithoutDecimalPoint(text)
 
                 if (formatted != etGKAmount.text.toString()) {
                     // This stores the comma-free text rather than the formatted one, because the
                     // early-return check compares against the stripped input.
                     lastFormatted = text
                     etGKAmount.setText(formatted)
-                    etGKAmount.post(FormattedAmountRunnable(etGKAmount, formatted))
+                    etGKAmount.post(ViewActionRunnable(etGKAmount, formatted))
                 }
 
                 etGKAmount.setTextColor(amountInputColorEnable)
@@ -72,7 +72,7 @@ class AmountTextWatcher(
                 // error branch.
                 val inputAmount = text.toIntOrNull()
                 if (inputAmount != null &&
-                    IntRange(slider.valueFrom.toInt(), slider.valueTo.toInt()).contains(inputAmount) &&
+                    kotlin.ranges.IntRange(slider.valueFrom.toInt(), slider.valueTo.toInt()).contains(inputAmount) &&
                     (inputAmount - slider.valueFrom.toInt()) % stepFrom == 0
                 ) {
                     slider.values = listOf(inputAmount.toFloat())
@@ -82,15 +82,15 @@ class AmountTextWatcher(
                     SetGlobalRemitKarjaAmountDetailsFragment.`_access$getViewModel`(fragment).globalRemitKarjaAmountModel.appliedLoan = ""
                     SetGlobalRemitKarjaAmountDetailsFragment.`_access$getViewModel`(fragment).globalRemitKarjaAmountModel.appliedLoan = inputAmount.toString()
 
-                    SetGlobalRemitKarjaAmountDetailsFragment.`_access$getSetGlobalRemitKarjaAmountBinding`(fragment).includedAmountCustomInputText.amountErrorHelperText
+                    binding.includedAmountCustomInputText.amountErrorHelperText
                         .visibility = View.GONE
                     binding.nextButton.isEnabled = true
                 } else {
                     layoutRk.setBackgroundResource(defaultBackground)
-                    SetGlobalRemitKarjaAmountDetailsFragment.`_access$getSetGlobalRemitKarjaAmountBinding`(fragment).includedAmountCustomInputText.amountErrorHelperText
+                    binding.includedAmountCustomInputText.amountErrorHelperText
                         .visibility = View.VISIBLE
                     // The error text shows the slider bounds as whole numbers.
-                    SetGlobalRemitKarjaAmountDetailsFragment.`_access$getSetGlobalRemitKarjaAmountBinding`(fragment).includedAmountCustomInputText.amountErrorHelperText
+                    binding.includedAmountCustomInputText.amountErrorHelperText
                         .text = fragment.getString(
                         StringRes.loan_amount_range,
                         slider.valueFrom.toInt().toString(),

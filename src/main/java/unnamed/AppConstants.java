@@ -496,7 +496,7 @@ public abstract class AppConstants {
      * active at that moment and do not follow a later language change. The list is mutable and
      * shared, so any caller that edits it changes it for everyone.
      */
-    public static final ArrayList frequencyItems= CollectionsKt.arrayListOf(
+    public static final ArrayList<String> frequencyItems= CollectionsKt.arrayListOf(
             GIBLApplicationCore.getContext().getString(StringRes.daily),
             GIBLApplicationCore.getContext().getString(StringRes.weekly),
             GIBLApplicationCore.getContext().getString(StringRes.monthly),

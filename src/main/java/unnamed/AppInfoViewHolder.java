@@ -10,7 +10,6 @@ public final class AppInfoViewHolder extends RecyclerView.ViewHolder {
 
 
     public AppInfoViewHolder(EmailAppItemBinding binding) {
-        Intrinsics.checkNotNullParameter(binding, "binding");
         super(binding.getRoot());
         this.$binding = binding;
     }

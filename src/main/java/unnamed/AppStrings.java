@@ -1,6 +1,10 @@
 package unnamed;
 
-public abstract class AppStrings {
+/**
+ * String resource ids; with the ids of StringResources, whose table it completes, reached through
+ * it too.
+ */
+public abstract class AppStrings extends StringResources {
 
     //FaceTec accessibility strings
     public static int FaceTec_accessibility_cancel_button = 2132017158;

@@ -29,7 +29,7 @@ class BankBranchAdapter(
         for (item in source) {
             // Matching is case-insensitive substring on the bank name; a null item or null name
             // throws here rather than being skipped.
-            val text = item?.getBankName()!!.lowercase(Locale.ROOT)
+            val text = item?.bankName!!.lowercase(Locale.ROOT)
             if (text.contains(query.lowercase(Locale.ROOT))) {
                 filtered.add(item)
             }
@@ -41,14 +41,14 @@ class BankBranchAdapter(
     /** Shows the bank's initial on a colored background and binds the model */
     override fun onBindData(item: BankItem?, position: Int, holder: BankItemViewHolder?) {
         if (item != null) {
-            val bankName = item.getBankName()!!
+            val bankName = item.bankName!!
             val trimmedItem = bankName.trim().toString()
             // First character of the trimmed name, upper-cased; a blank name leaves an empty array
             // and this index throws.
             val tvInitStr = trimmedItem.toCharArray()[0].toString().uppercase(Locale.ROOT)
             // Colour depends on list position, so the same bank can get a different colour after
             // filtering.
-            val tvColor = fragment.selectColorSequence(position,fragment.getAndroidColors())
+            val tvColor = fragment.selectColorSequence(position,fragment.androidColors)
 
             holder?.let {
                 it.tvInitialText?.text =  tvInitStr
@@ -67,7 +67,7 @@ class BankBranchAdapter(
         // The selection is published through the shared view model before the keyboard is hidden
         // and the dialog dismissed.
         fragment.sharedViewModel.branchModel.value=item
-        hideKeyboardManager(fragment.requireContext(),fragment.beneficiaryBanksBinding.llSearch)
+        fragment.requireContext().hideKeyboardManager(fragment.beneficiaryBanksBinding.llSearch)
         fragment.dialog?.dismiss()
 
 

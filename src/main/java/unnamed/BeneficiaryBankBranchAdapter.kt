@@ -10,10 +10,9 @@ class BeneficiaryBankBranchAdapter(
     itemList: List<BankItem>,
     private val bankBranchAdapter: BeneficiaryBankBranchFragment,
     context: Context?
-) : BaseSearchAdapter<BankItem>(context!!, itemList) {
+) : BaseSearchAdapter<BankItem, BeneficiaryBankItemViewBinding>(context!!, itemList) {
 
-    override val layoutResId: Int
-        get() = LayoutIds.beneficiary_banks_branch_group_list
+    override fun getLayoutResId(): Int = LayoutIds.beneficiary_banks_branch_group_list
 
     override fun getSearchField(): View {
         return bankBranchAdapter.beneficiaryBanksBinding.searchViewBanks
@@ -29,7 +28,7 @@ class BeneficiaryBankBranchAdapter(
         return filtered
     }
 
-    override fun onBindData(item: BankItem?, position: Int, holder: BankItemViewHolder?) {
+    override fun onBindData(item: BankItem?, position: Int, holder: BeneficiaryBankItemViewBinding?) {
         item?.let {
             val letter =
                 it.bankName!!.trim().toCharArray()[0].toString().uppercase(Locale.ROOT)

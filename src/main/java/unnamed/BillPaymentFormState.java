@@ -48,7 +48,7 @@ public final class BillPaymentFormState {
     * request keyword.
     */
    public final ThirdPartyService.CommonRequest getBillFetchRequestBody() {
-      JsonPayload payload = new JsonPayload();
+      com.google.gson.JsonObject payload = new com.google.gson.JsonObject();
       payload.addProperty(RequestKey.CUSTOMER_ID.toString(), this.consumerId);
       ThirdPartyService.CommonRequest request = StringConcat.buildCommonRequest(payload, ThirdPartyService.CommonRequest.newBuilder().setKeyword(this.productMenuCode));
       StringConcat.logRequest("prepare request body: ", request, this.logTag, request);
@@ -99,7 +99,7 @@ public final class BillPaymentFormState {
     * Unlike the bill fetch, the package fetch also needs the internet user name.
     */
    public final ThirdPartyService.CommonRequest getPackageFetchRequestBody() {
-      JsonPayload payload = new JsonPayload();
+      com.google.gson.JsonObject payload = new com.google.gson.JsonObject();
       payload.addProperty(RequestKey.CUSTOMER_ID.toString(), this.consumerId);
       payload.addProperty(RequestKey.USERID.toString(), this.internetUserName);
       ThirdPartyService.CommonRequest request = StringConcat.buildCommonRequest(payload, ThirdPartyService.CommonRequest.newBuilder().setKeyword(this.productMenuCode));
@@ -198,7 +198,7 @@ public final class BillPaymentFormState {
     * call this before reading favPayload.
     */
    public final Banking.PrepareTransactionRequest prepareTransactionData() {
-      JsonPayload payload = new JsonPayload();
+      com.google.gson.JsonObject payload = new com.google.gson.JsonObject();
       payload.addProperty(RequestKey.CUSTOMER_ID.toString(), this.consumerId);
       payload.addProperty(RequestKey.USERID.toString(), this.internetUserName);
       String checkoutIdKey = RequestKey.CHECKOUT_ID.toString();

@@ -43,7 +43,7 @@ public final class BillPaymentState2 {
      * Bill fetch needs only the customer id, keyed by the product menu code.
      */
     public final ThirdPartyService.CommonRequest getBillFetchRequestBody() {
-        JsonPayload requestBody = new JsonPayload();
+        com.google.gson.JsonObject requestBody = new com.google.gson.JsonObject();
         requestBody.addProperty(RequestKey.CUSTOMER_ID.toString(), this.consumerId);
         ThirdPartyService.CommonRequest request = StringConcat.buildCommonRequest(requestBody, 
             ThirdPartyService.CommonRequest.newBuilder().setKeyword(this.productMenuCode));
@@ -55,7 +55,7 @@ public final class BillPaymentState2 {
      * Package fetch adds the device id as the user id beside the customer id.
      */
     public final ThirdPartyService.CommonRequest getPackageFetchRequestBody() {
-        final JsonPayload requestBody = new JsonPayload();
+        final com.google.gson.JsonObject requestBody = new com.google.gson.JsonObject();
         requestBody.addProperty(RequestKey.CUSTOMER_ID.toString(), this.consumerId);
         requestBody.addProperty(RequestKey.USERID.toString(), this.deviceId);
         ThirdPartyService.CommonRequest request = StringConcat.buildCommonRequest(requestBody, 
@@ -132,7 +132,7 @@ public final class BillPaymentState2 {
      * with the menu code and promo UUID.
      */
     public final Banking.PrepareTransactionRequest prepareTransactionData() {
-        JsonPayload transactionRequest = new JsonPayload();
+        com.google.gson.JsonObject transactionRequest = new com.google.gson.JsonObject();
         transactionRequest.addProperty(RequestKey.CUSTOMER_ID.toString(), this.consumerId);
         transactionRequest.addProperty(RequestKey.USERID.toString(), this.deviceId);
         PackageResponseData packageResponseData = this.packageResponse;

@@ -47,7 +47,7 @@ fun BudgetSummaryCard(
             MaterialTheme.colorScheme.primary,
             MaterialTheme.colorScheme.onSurface
         )
-        null -> Triple(
+        else -> Triple(
             MaterialTheme.colorScheme.surfaceContainerLow,
             MaterialTheme.colorScheme.primary,
             MaterialTheme.colorScheme.onSurface

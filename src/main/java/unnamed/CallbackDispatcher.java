@@ -47,7 +47,12 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.Density;
 
 // Shared callback holder; the id selects which receiver type and behaviour apply.
-public final class CallbackDispatcher implements com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy, vY5, jx0, LG5, ap4, LP1, dT, R7, i4, vw0, CrossClickListener, X14, k14 {
+public final class CallbackDispatcher implements com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy,
+        android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener, androidx.arch.core.util.Function<Object, Object>,
+        androidx.core.view.OnApplyWindowInsetsListener, androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener,
+        androidx.concurrent.futures.CallbackToFutureAdapter.Resolver<Object>, androidx.activity.result.ActivityResultCallback<Object>,
+        com.google.android.gms.tasks.Continuation<Object, Object>, java.util.function.Predicate<Object>,
+        androidx.appcompat.widget.Toolbar.OnMenuItemClickListener, CrossClickListener, androidx.compose.runtime.snapshots.ObserverHandle {
     /**
      * The callback id picks the branch in every multi-case method. It has to match the concrete
      * type of receiverField, or the cast in that branch fails with ClassCastException.
@@ -81,9 +86,9 @@ public final class CallbackDispatcher implements com.google.android.material.tab
         Intrinsics.checkNotNullParameter(view, "v");
         Intrinsics.checkNotNullParameter(windowInsetsCompat, "insets");
         boolean scrollToFocus = true;
-        boolean isIme = windowInsetsCompat.isVisible(ut6.ime());
-        Insets imeInsets = windowInsetsCompat.getInsets(ut6.ime());
-        Insets systemBarsInsets = windowInsetsCompat.getInsets(ut6.systemBars());
+        boolean isIme = windowInsetsCompat.isVisible(WindowInsetsCompat.Type.ime());
+        Insets imeInsets = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.ime());
+        Insets systemBarsInsets = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.systemBars());
         // The bottom padding follows the keyboard while it is shown and the system bars otherwise.
         // For example, initialBottomPadding 16 plus an IME bottom of 800 gives 816.
         int bottomInset = isIme ? imeInsets.bottom : systemBarsInsets.bottom;
@@ -163,7 +168,7 @@ public final class CallbackDispatcher implements com.google.android.material.tab
     }
 
     @Override
-    public Object attachCompleter(bT completer) {
+    public Object attachCompleter(androidx.concurrent.futures.CallbackToFutureAdapter.Completer<Object> completer) {
         es4 captureOwner = (es4) this.receiverField;
         // The completer is stored under the owner's lock so other threads holding that lock see a
         // consistent value.
@@ -220,7 +225,7 @@ public final class CallbackDispatcher implements com.google.android.material.tab
     }
 
     @Override
-    public Object then(uJ5 task) {
+    public Object then(com.google.android.gms.tasks.Task<Object> task) {
         // Returns true only when the report was enqueued. A failed delete of the local file is
         // logged as a warning and does not change the result.
         boolean success = false;
@@ -245,10 +250,10 @@ public final class CallbackDispatcher implements com.google.android.material.tab
         switch (this.id) {
             case 11:
                 // Id 11 matches by equality with the stored object. Any other id negates the
-                // wrapped ap4 predicate.
+                // wrapped predicate.
                 return this.receiverField.equals(candidate);
             default:
-                return !((ap4) this.receiverField).test(candidate);
+                return !((java.util.function.Predicate<Object>) this.receiverField).test(candidate);
         }
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
@@ -36,4 +38,9 @@ public abstract class CardFilterTransactionBinding extends ViewDataBinding {
         this.tviStartDate = tviStartDate;
     }
 
+
+    // Inflates card_filter_transaction_fragment and, when the flag is true, attaches it to the given parent.
+    public static CardFilterTransactionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return (CardFilterTransactionBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.card_filter_transaction_fragment, viewGroup, attachToParent, null);
+    }
 }

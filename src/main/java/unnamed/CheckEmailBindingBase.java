@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -22,4 +24,8 @@ public abstract class CheckEmailBindingBase extends ViewDataBinding {
         this.emailAppRecyclerView = emailAppRecyclerView;
     }
 
+    // Inflates email_buttom_sheet_fragment and, when the flag is true, attaches it to the given parent.
+    public static CheckEmailBindingBase inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return (CheckEmailBindingBase) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.email_buttom_sheet_fragment, viewGroup, attachToParent, null);
+    }
 }

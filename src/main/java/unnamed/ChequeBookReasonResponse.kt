@@ -8,8 +8,8 @@ import com.google.gson.annotations.SerializedName as JsonKey
 data class ChequeBookReasonResponse(
 
     @JsonKey("dataList")
-    val reasonList: List<ChequeReason>,
+    val reasonList: List<ReasonItemModel>,
 
     @JsonKey("response")
-    val meta: ResponseMeta
+    val meta: Response
 )

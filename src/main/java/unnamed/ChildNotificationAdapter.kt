@@ -49,9 +49,9 @@ class ChildNotificationAdapter(
             // Index 5 tells ClickRouter which fragment action to run for this notification.
             viewBinding?.jnNotificationsApprovalView?.setOnClickListener(
                 ClickRouter(
-                    data = notification,
-                    owner = fragment,
-                    index = 5
+                    primary = notification,
+                    secondary = fragment,
+                    caseId = 5
                 )
             )
         }

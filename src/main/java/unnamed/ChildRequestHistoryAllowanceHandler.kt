@@ -36,7 +36,7 @@ class ChildRequestHistoryAllowanceHandler(
                         )
                     }
                     // The stored PIN is cleared once it has been submitted.
-                    fragment.walletPinViewModel.value.setWalletPIN("")
+                    fragment.walletPinViewModel.setWalletPIN("")
                 }
             }
             1 -> {
@@ -53,7 +53,7 @@ class ChildRequestHistoryAllowanceHandler(
                 }
             }
             2 -> {
-                ViewUtils.setState(p1 as Boolean, fragment.binding.btnContinue)
+                ViewUtils3.updateButtonState(p1 as Boolean, fragment.binding.btnContinue)
             }
             3 -> {
                 (p1 as FundTransferRequestData).let {

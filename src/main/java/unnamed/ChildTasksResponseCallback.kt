@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ResponseErrorParser.commonResponse
+import unnamed.ResponseErrorParser.requestFundTransferListResponse
 import android.util.Log
 import bfi.child_task.ChildTaskOuterClass
 import com.velvivan.globalsmart.features.childAccount.tasks.ChildTasksFragment
@@ -73,21 +75,19 @@ class ChildTasksResponseCallback(private val fragment: ChildTasksFragment) :
 
                     val rewardAmount = getDecimalCommaSeparator(
                         item.rewardAmount, CustomerDataHelper().getPrimaryAccountCurrency().toString(), false
-                    ).replace(",", "").trim()
+                    )?.replace(",", "")?.trim()
                     fragment.historyItems.add(
                         TransactionData(
-                            requestId = item.uuid,
-                            description = item.taskName,
+                            uuid = item.uuid,
+                            userName = item.taskName,
                             amount = rewardAmount.toString(),
                             status = item.status,
-                            dateTime = item.endDate,
-                            tranType = "",
-                            transactionId = item.txnRefCode,
-                            onlineBanking = "",
-                            remarks = item.parentRemarks,
-                            image = item.image,
-                            icon = "",
-                            url = "",
+                            createdDateTime = item.endDate,
+                            type = "",
+                            referenceId = item.txnRefCode,
+                            productCode = "",
+                            rejectReason = item.parentRemarks,
+                            taskImage = item.image,
                             taskDescription = item.taskDescription
                         )
                     )

@@ -49,57 +49,57 @@ public final class ClientConfig {
      * Tag numbers are distinct across the getters, and 3, 6 and 7 are unused. Reusing or
      * renumbering a tag would collide with the existing ones.
      */
-    @FieldTag(tag = 8)
+    @com.google.firebase.encoders.proto.Protobuf(tag = 8)
     public final ConfigAction getAction() {
         return this.action;
     }
 
-    @FieldTag(tag = 10)
+    @com.google.firebase.encoders.proto.Protobuf(tag = 10)
     public final Boolean getEnabled() {
         return this.enabled;
     }
 
-    @FieldTag(tag = 12)
+    @com.google.firebase.encoders.proto.Protobuf(tag = 12)
     public final Boolean getPinned() {
         return this.pinned;
     }
 
-    @FieldTag(tag = 11)
+    @com.google.firebase.encoders.proto.Protobuf(tag = 11)
     public final Boolean getVisible() {
         return this.visible;
     }
 
-    @FieldTag(tag = 13)
+    @com.google.firebase.encoders.proto.Protobuf(tag = 13)
     public final Integer getSortOrder() {
         return this.sortOrder;
     }
 
-    @FieldTag(tag = 14)
+    @com.google.firebase.encoders.proto.Protobuf(tag = 14)
     public final Integer getMaxCount() {
         return this.maxCount;
     }
 
-    @FieldTag(tag = 1)
+    @com.google.firebase.encoders.proto.Protobuf(tag = 1)
     public final String getTitle() {
         return this.title;
     }
 
-    @FieldTag(tag = 2)
+    @com.google.firebase.encoders.proto.Protobuf(tag = 2)
     public final String getSubtitle() {
         return this.subtitle;
     }
 
-    @FieldTag(tag = 9)
+    @com.google.firebase.encoders.proto.Protobuf(tag = 9)
     public final String getDescription() {
         return this.description;
     }
 
-    @FieldTag(tag = 4)
+    @com.google.firebase.encoders.proto.Protobuf(tag = 4)
     public final String getImageUrl() {
         return this.imageUrl;
     }
 
-    @FieldTag(tag = 5)
+    @com.google.firebase.encoders.proto.Protobuf(tag = 5)
     public final String getLinkUrl() {
         return this.linkUrl;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import java.io.IOException;
 import java.io.OutputStream;
 import com.google.firebase.messaging.reporting.MessagingClientEvent;

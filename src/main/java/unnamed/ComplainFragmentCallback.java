@@ -41,7 +41,7 @@ public final class ComplainFragmentCallback implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("complainViewModel");
                     complainViewModel = null;
                 }
-                ArrayMap2 categoryItemHashMap = complainViewModel.getCategoryItemHashMap();
+                java.util.Map<String, CategoryItem2> categoryItemHashMap = complainViewModel.getCategoryItemHashMap();
                 // Categories are looked up by their name lowercased with Locale.ROOT, so the map
                 // keys must be stored the same way.
                 String lowerCase = formState.getCategoryName().toLowerCase(Locale.ROOT);

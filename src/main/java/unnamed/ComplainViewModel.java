@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
@@ -12,17 +13,17 @@ public final class ComplainViewModel extends ViewModel {
     public static final int $stable = 8;
     public final ComplainFormState complainField;
     public final MutableLiveData complainSubmitButtonClick;
-    public final ParentOptionState categoryItemHashMap;
+    public final java.util.HashMap<String, CategoryItem2> categoryItemHashMap;
     public final MutableLiveData complainSubmitButtonStatus;
 
     public ComplainViewModel() {
         this.complainField = new ComplainFormState();
         this.complainSubmitButtonClick = new MutableLiveData();
-        this.categoryItemHashMap = new ParentOptionState();
+        this.categoryItemHashMap = new java.util.HashMap<>();
         this.complainSubmitButtonStatus = new MutableLiveData();
     }
 
-    public final ParentOptionState getCategoryItemHashMap() {
+    public final java.util.HashMap<String, CategoryItem2> getCategoryItemHashMap() {
         return this.categoryItemHashMap;
     }
 

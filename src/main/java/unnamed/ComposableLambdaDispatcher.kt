@@ -46,20 +46,20 @@ class ComposableLambdaDispatcher(val arity: Int) : Function2<Any?, Any?, Any?> {
         }
     }
 
-    private fun createClientConfigSingle(scope: Any?, params: Any?): Any {
-        return ClientConfig()
+    private fun createProtobufLoggingInterceptorSingle(scope: Any?, params: Any?): Any {
+        return LoggingInterceptor()
     }
 
     private fun createLoggingInterceptorSingle(scope: Any?, params: Any?): Any {
-        return provideLoggingInterceptor()
+        return NetworkModuleKt.provideLoggingInterceptor()
     }
 
     private fun createCoreOkHttpClientSingle(scope: Any?, params: Any?): Any {
         val s = scope as Scope
-        return provideCoreOkHttpClient(
+        return NetworkModuleKt.provideCoreOkHttpClient(
             s.get(), // VpnBlockingInterceptor
-            s.get(), // LocalDataSource
-            s.get(), // ClientConfig
+            s.get(), // SupportInterceptor
+            s.get(), // LoggingInterceptor
             s.get()  // HttpLoggingInterceptor
         )
     }
@@ -67,7 +67,7 @@ class ComposableLambdaDispatcher(val arity: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = when (arity) {
         0 -> render(p1, p2) {
             LineChartCard(
-                data = listOf(
+                list = listOf(
                     TransactionDetail("Department Store", "2025-06-01", "12.0000", "5311", "52", "Uncategorized"),
                     TransactionDetail("Wire Transfer Money Order", "2025-06-01", "21.0000", "4829", "7", "Groceries"),
                     TransactionDetail("Financial Institutions \\342\\200\\223 Merchandise and Services", "2025-06-01", "428.5800", "6012", "9", "Finance & Savings"),
@@ -76,16 +76,16 @@ class ComposableLambdaDispatcher(val arity: Int) : Function2<Any?, Any?, Any?> {
                     TransactionDetail("Wire Transfer Money Orders", "2025-06-03", "100.0000", "4829", "7", "Groceries"),
                     TransactionDetail("Continuity/Subscription Merchants", "2025-06-03", "12.0000", "5968", "47", "Uncategorized"),
                 ),
-                monthName = "Jun",
-                yearNumber = "2025",
+                month = "Jun",
+                year = "2025",
                 modifier = androidx.compose.ui.Modifier
             )
         }
         1 -> render(p1, p2) {
             LineChartCard(
-                data = emptyList(),
-                monthName = "Jun",
-                yearNumber = "2025",
+                list = emptyList(),
+                month = "Jun",
+                year = "2025",
                 modifier = androidx.compose.ui.Modifier
             )
         }
@@ -122,57 +122,52 @@ class ComposableLambdaDispatcher(val arity: Int) : Function2<Any?, Any?, Any?> {
                 horizontalAlignment = Alignment.Start
             ) {
                 SelectedCategoryRow(
-                    slNo = 1,
-                    logoUrl = "https://via.placeholder.com/48.png",
-                    shortName = "Short Name (Editable)",
+                    categoryIndex = 1,
+                    iconUrl = "https://via.placeholder.com/48.png",
+                    name = "Short Name (Editable)",
                     amount = 10000,
-                    onDelete = {},
+                    onAmountChange = {},
                     modifier = Modifier.fillMaxWidth(),
-                    isRoundedCircle = false,
-                    options = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next),
-                    onNameChange = {},
-                    isEditable = true
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next),
+                    enabled = true
                 )
                 Spacer(Modifier.height(8.dp))
                 SelectedCategoryRow(
-                    slNo = 2,
-                    logoUrl = "https://via.placeholder.com/48.png",
-                    shortName = "A Very Long Category Name That Will Test The Text Truncation (Editable)",
+                    categoryIndex = 2,
+                    iconUrl = "https://via.placeholder.com/48.png",
+                    name = "A Very Long Category Name That Will Test The Text Truncation (Editable)",
                     amount = 99,
-                    onDelete = {},
+                    onAmountChange = {},
                     modifier = Modifier.fillMaxWidth(),
-                    options = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next),
-                    onNameChange = {},
-                    isEditable = true
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next),
+                    enabled = true
                 )
                 Spacer(Modifier.height(8.dp))
                 SelectedCategoryRow(
-                    slNo = 3,
-                    logoUrl = "https://via.placeholder.com/48.png",
-                    shortName = "Fixed Category (Not Editable)",
+                    categoryIndex = 3,
+                    iconUrl = "https://via.placeholder.com/48.png",
+                    name = "Fixed Category (Not Editable)",
                     amount = 99999999,
-                    onDelete = {},
+                    onAmountChange = {},
                     modifier = Modifier.fillMaxWidth(),
-                    options = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Done),
-                    onDragHandleDrag = {},
-                    isEditable = false
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Done),
+                    enabled = false
                 )
                 Spacer(Modifier.height(8.dp))
                 SelectedCategoryRow(
-                    slNo = 4,
-                    logoUrl = null,
-                    shortName = "Null Amount Handled (Editable)",
+                    categoryIndex = 4,
+                    iconUrl = null,
+                    name = "Null Amount Handled (Editable)",
                     amount = 0,
-                    onDelete = {},
+                    onAmountChange = {},
                     modifier = Modifier.fillMaxWidth(),
-                    options = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Done),
-                    onDragHandleDrag = {},
-                    isEditable = true
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Done),
+                    enabled = true
                 )
                 Spacer(Modifier.height(16.dp))
             }
         }
-        14 -> render(p1, p2) { SetEmptyBudgetScreen(modifier = Modifier.fillMaxSize(), monthName = "December", isUpcomingMonth = true, onSetBudgetClick = {}) }
+        14 -> render(p1, p2) { SetEmptyBudgetScreen(modifier = Modifier.fillMaxSize(), selectedMonth = "December", isSetBudgetBtnEnabled = true, onConfirm = {}) }
         15 -> render(p1, p2) { androidx.compose.foundation.layout.Box(Modifier.size(24.dp).shimmerBackground(true, androidx.compose.foundation.shape.CircleShape)) }
         16 -> render(p1, p2) { CreateCardShimmerBackground() }
         17 -> render(p1, p2) { FinanceSummaryCardShimmer() }
@@ -183,13 +178,13 @@ class ComposableLambdaDispatcher(val arity: Int) : Function2<Any?, Any?, Any?> {
         22 -> spendingCategoryRows(p1, p2)
         23 -> render(p1, p2) { ShoppingCategoryItem("Payments", 3, "[https://example.com/icon.svg](https://example.com/icon.svg)", {}) }
         24 -> VpnBlockingInterceptor()
-        25 -> LocalDataSource()
-        26 -> createClientConfigSingle(p1, p2)
+        25 -> SupportInterceptor()
+        26 -> createProtobufLoggingInterceptorSingle(p1, p2)
         27 -> createLoggingInterceptorSingle(p1, p2)
         28 -> createCoreOkHttpClientSingle(p1, p2)
         else -> {
             val s = p1 as Scope
-            provideCoreRetrofit(s.get(), ApiConfig.BASE_URL)
+            NetworkModuleKt.provideCoreRetrofit(s.get(), AppConfig.BASE_URL)
         }
     }
 }

@@ -19,9 +19,12 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Snackbar
+import androidx.compose.material3.SnackbarData
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -38,23 +41,39 @@ class ComposableLambdaSwitch(
 ) : ThreeArgFunction {
 
     /**
-     * Every branch returns Unit, so callers get no result from the call itself; p2 and p3 are only
-     * cast in case 13, and every other branch ignores them.
+     * Every branch returns Unit, so callers get no result from the call itself. Case 13 takes a
+     * slot and two strings; every other case is a composable body, so p2 and p3 are the Composer
+     * and the change flags it runs with.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
+        if (lambdaId == 13) {
+            // This case only performs the casts, so it draws nothing; p2 may be null, but a null
+            // p3 throws, since the cast is to non-null String.
+            p1 as ComposeSlotState
+            p2 as String?
+            p3 as String
+            return Unit
+        }
+        @Suppress("UNCHECKED_CAST")
+        ((@Composable { content(p1) }) as (Composer, Int) -> Unit)(p2 as Composer, p3 as Int)
+        return Unit
+    }
+
+    @Composable
+    private fun content(p1: Any?) {
         when (lambdaId) {
             0 -> {
                 // Each branch casts p1 to the receiver scope its lambda expects, so passing the
                 // wrong scope for an id fails here before anything is drawn.
-                p1 as ActionHolder
+                p1 as SnackbarData
                 Snackbar(p1)
             }
             1 -> {
                 p1 as LazyItemScope
                 AddCategoryRow(
-                    label = stringResource(StringRes.label_add_spendings_category),
+                    text = stringResource(StringRes.label_add_spendings_category),
                     modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
-                    onClick = ModuleInitializer(3)
+                    onClick = { ModuleInitializer(3).invoke() }
                 )
             }
             2 -> {
@@ -64,21 +83,21 @@ class ComposableLambdaSwitch(
                 val percentUsed = 0.0
                 val totalSpent = 0.0
                 CurrentBudgetCard(
-                    percentUsed = percentUsed,
-                    totalSpent = totalSpent,
+                    spentAmount = totalSpent,
+                    totalAmount = percentUsed,
                     modifier = Modifier.fillMaxWidth(),
-                    onClick = ModuleInitializer(1),
-                    false,
-                    false
+                    onClick = { ModuleInitializer(1).invoke() },
+                    isLoading = false,
+                    isShimmer = false
                 )
             }
             3 -> {
                 p1 as LazyItemScope
                 AddCategoryRow(
-                    label = stringResource(StringRes.label_add_spendings_category),
+                    text = stringResource(StringRes.label_add_spendings_category),
                     modifier = Modifier.fillMaxWidth()
                         .padding(top = 16.dp),
-                    onClick = ModuleInitializer(0)
+                    onClick = { ModuleInitializer(0).invoke() }
                 )
             }
             4 -> {
@@ -97,12 +116,12 @@ class ComposableLambdaSwitch(
             5 -> {
                 p1 as LazyItemScope
                 CurrentBudgetCard(
-                    percentUsed = 0.0,
-                    totalSpent = 350.0,
+                    spentAmount = 350.0,
+                    totalAmount = 0.0,
                     modifier = Modifier.fillMaxWidth(),
-                    onClick = ModuleInitializer(2),
-                    false,
-                    false
+                    onClick = { ModuleInitializer(2).invoke() },
+                    isLoading = false,
+                    isShimmer = false
                 )
             }
             6 -> {
@@ -110,11 +129,11 @@ class ComposableLambdaSwitch(
                 // Back press and outside taps are both turned off, so the dialog cannot be
                 // dismissed by the user through either of those gestures.
                 Dialog(
-                    onDismissRequest = ModuleInitializer(6),
+                    onDismissRequest = { ModuleInitializer(6).invoke() },
                     properties = DialogProperties(
                     dismissOnBackPress = false,
                     dismissOnClickOutside = false,
-                    false
+                    usePlatformDefaultWidth = false
     ),
     content = CustomProgressBarSingletons.dialogContent
     )
@@ -136,9 +155,7 @@ class ComposableLambdaSwitch(
             }
             11 -> {
                 p1 as LazyItemScope
-                BudgetSummaryCard(
-                    isLoading = true
-                )
+                BudgetSummaryCardShimmer(BudgetStatus.CURRENT)
             }
             12 -> {
                 p1 as LazyItemScope
@@ -151,20 +168,13 @@ class ComposableLambdaSwitch(
                     // spacer, so the column ends with a trailing gap of 16dp.
                     repeat(2) { it ->
                         CategoriesTransactionItem(
-                            item = null,
+                            data = null,
                             onClick = { },
-                            enabled = true
+                            isLoading = true
                         )
                         Spacer(modifier = Modifier.height(16.dp))
                     }
                 }
-            }
-            13 -> {
-                // This branch only performs the casts, so it draws nothing; p2 may be null, but a
-                // null p3 throws, since the cast is to non-null String.
-                p1 as SlotState
-                p2 as String?
-                p3 as String
             }
             14 -> {
                 p1 as LazyItemScope
@@ -252,6 +262,5 @@ class ComposableLambdaSwitch(
                 }
             }
         }
-        return Unit
     }
 }

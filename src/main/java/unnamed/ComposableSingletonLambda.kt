@@ -48,12 +48,10 @@ class ComposableSingletonLambda(val caseIndex: Int) : Function2<Any?, Any?, Any?
     private fun getComposable3p() {
         FullErrorScreen(
             title = "No records found!",
-            subtitle = "Try adjusting your filters or check back later.",
-            imageToShow = R.drawable.ic_global_remit_karja_error_cases,
-            showErrorImage = true,
-            isFullScreen = true,
-            onRetryClick = {},
-            onBackClick = {},
+            message = "Try adjusting your filters or check back later.",
+            icon = R.drawable.ic_global_remit_karja_error_cases,
+            onRetryButton = {},
+            onCloseButton = {},
         )
     }
 
@@ -119,44 +117,41 @@ class ComposableSingletonLambda(val caseIndex: Int) : Function2<Any?, Any?, Any?
                     // The three items cover a present URL, a null URL and an empty URL, so the
                     // item's handling of a missing image is exercised both ways.
                     AddSpendingBottomSheetItem(
-                        id = 1,
-                        imageUrl = "https://via.placeholder.com/40",
+                        categoryId = 1,
+                        iconUrl = "https://via.placeholder.com/40",
                         name = "Iphone (Selectable)",
-                        isSelected = false,
-                        onItemClick = { },
-                        showToggle = true,
-                        isToggleChecked = false,
+                        onCheckedChange = { },
+                        showCheckbox = true,
+                        selected = false,
                     )
                     // The spacers only separate the rows visually. Removing them changes layout,
                     // not behaviour.
                     Spacer(modifier = Modifier.height(16.dp))
 
                     AddSpendingBottomSheetItem(
-                        id = 2,
-                        imageUrl = null, // Demonstrate no image
+                        categoryId = 2,
+                        iconUrl = null, // Demonstrate no image
                         name = "Groceries (no URL)",
-                        isSelected = true,
-                        onItemClick = { },
-                        showToggle = true,
-                        isToggleChecked = true,
+                        onCheckedChange = { },
+                        showCheckbox = true,
+                        selected = true,
                     )
                     Spacer(modifier = Modifier.height(16.dp))
 
                     AddSpendingBottomSheetItem(
-                        id = 3,
-                        imageUrl = "", // Demonstrate no image
+                        categoryId = 3,
+                        iconUrl = "", // Demonstrate no image
                         name = "Utilities (Selectable)",
-                        isSelected = false,
-                        onItemClick = { },
-                        showToggle = true,
-                        isToggleChecked = false,
+                        onCheckedChange = { },
+                        showCheckbox = true,
+                        selected = false,
                     )
                 }
             }
             10 -> render(p1, p2) {
                 AddCategoryRow(
                     text = "Add Spending Category",
-                    leadingIcon = ImageVector.vectorResource(IC_ADD_MD),
+                    icon = ImageVector.vectorResource(IC_ADD_MD),
                     onClick = {},
                 )
             }
@@ -169,46 +164,38 @@ class ComposableSingletonLambda(val caseIndex: Int) : Function2<Any?, Any?, Any?
             12 -> render(p1, p2) {
                 // Remaining here equals total minus used: 30000 - 25250 = 4750.
                 BudgetSummaryCard(
-                    totalBudget = 30000.00,
-                    totalUsed = 25250.00,
-                    budgetStatusType = BudgetStatus.LESS_SPEND,
-                    remainingAmount = 4750.00,
-                    avgSpendingPerDay = 2000.00,
-                    isLoading = false,
+                    budget = 30000.00,
+                    spent = 25250.00,
+                    status = BudgetStatus.LESS_SPEND,
+                    difference = 4750.00,
                 )
             }
             13 -> render(p1, p2) {
                 // Used is above total, so this is an overspend case. The remaining amount passed
                 // in is 1000, which is the overspend size (31000 - 30000), not a negative value.
                 BudgetSummaryCard(
-                    totalBudget = 30000.00,
-                    totalUsed = 31000.00,
-                    budgetStatusType = BudgetStatus.MORE_SPEND,
-                    remainingAmount = 1000.00,
-                    avgSpendingPerDay = 8000.00,
-                    isLoading = false,
+                    budget = 30000.00,
+                    spent = 31000.00,
+                    status = BudgetStatus.MORE_SPEND,
+                    difference = 1000.00,
                 )
             }
             14 -> render(p1, p2) {
                 // The remaining amount is passed as given and does not follow from total and used
                 // (50000 - 25500 = 24500). Whatever the card shows for it comes from this field.
                 BudgetSummaryCard(
-                    totalBudget = 50000.00,
-                    totalUsed = 25500.00,
-                    budgetStatusType = BudgetStatus.CURRENT,
-                    remainingAmount = -23455.00,
-                    avgSpendingPerDay = 2000.00,
-                    isLoading = false,
+                    budget = 50000.00,
+                    spent = 25500.00,
+                    status = BudgetStatus.CURRENT,
+                    difference = -23455.00,
                 )
             }
             15 -> render(p1, p2) {
                 BudgetSummaryCard(
-                    totalBudget = 50000.00,
-                    totalUsed = 25500.00,
-                    budgetStatusType = BudgetStatus.UPCOMING,
-                    remainingAmount = -23455.00,
-                    avgSpendingPerDay = 2000.00,
-                    isLoading = false,
+                    budget = 50000.00,
+                    spent = 25500.00,
+                    status = BudgetStatus.UPCOMING,
+                    difference = -23455.00,
                 )
             }
             16 -> render(p1, p2) {

@@ -74,12 +74,12 @@ class ContactDetailsAdapter(
         ClickDebouncer.setClickWithDebounce(
             holder.binding.viewCall
         ) {
-            listener.onIconClicked(items[position], IconType.CALL)
+            listener.callIconClicked(items[position])
         }
         ClickDebouncer.setClickWithDebounce(
             holder.binding.viewEmail
         ) {
-            listener.onIconClicked(items[position], IconType.EMAIL)
+            listener.msgIconClicked(items[position])
         }
     }
 

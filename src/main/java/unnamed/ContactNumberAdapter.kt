@@ -65,7 +65,7 @@ class ContactNumberAdapter(
         ClickDebouncer.setClickWithDebounce(
             holder.binding.contactNumber
         ) {
-            listener.onIconClicked(items[position], IconType.CALL)
+            listener.callIconClicked(items[position])
         }
     }
 

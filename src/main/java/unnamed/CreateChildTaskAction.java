@@ -24,14 +24,14 @@ public final class CreateChildTaskAction implements Function0 {
             case 0:
                 {
                     BooleanRef isDueDate = new BooleanRef();
-                    DatePickerBuilder builder = DatePickerBuilder.datePicker();
+                    com.google.android.material.datepicker.MaterialDatePicker.Builder<Long> builder = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
                     Intrinsics.checkNotNullExpressionValue(builder, "datePicker(...)");
-                    CalendarConstraintsBuilder constraints = StringBuilderUtils.applyThemeAndCreateConstraints(builder, StyleResources.CustomThemeOverlay_MaterialCalendar_dialog);
+                    com.google.android.material.datepicker.CalendarConstraints.Builder constraints = StringBuilderUtils.createCalendarConstraints(builder, StyleResources.CustomThemeOverlay_MaterialCalendar_dialog);
                     DateValidatorPointForward validator = DateValidatorPointForward.now();
                     Intrinsics.checkNotNullExpressionValue(validator, "now(...)");
                     constraints.setValidator(validator);
                     builder.setCalendarConstraints(constraints.build());
-                    MaterialDatePicker<Object> materialDatePicker = builder.build();
+                    MaterialDatePicker<Long> materialDatePicker = builder.build();
                     Intrinsics.checkNotNullExpressionValue(materialDatePicker, "build(...)");
                     Fragment fragment = this.fragment;
                     materialDatePicker.show(fragment.getChildFragmentManager(), materialDatePicker.toString());

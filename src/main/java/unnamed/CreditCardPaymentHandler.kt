@@ -23,7 +23,7 @@ class CreditCardPaymentHandler(
             0 -> {
                 // A null payload is allowed here and passed on to updateButtonState unchanged.
                 val isNotZero = p0 as Boolean?
-                updateButtonState(isNotZero, fragment.cardPaymentViewBinding.btnCcPayment)
+                ViewUtils3.updateButtonState(isNotZero, fragment.cardPaymentViewBinding.btnCcPayment)
             }
 
             1 -> {
@@ -38,9 +38,9 @@ class CreditCardPaymentHandler(
                 var reviewTitle: String = fragment.resources.getString(StringResources.review_title)
 
 
-                var accountNumber: String? =
+                var accountNumber: String =
                     fragment.creditCardPaymentViewModel.ccPaymentModel.fromAccountNumber
-                var checkPrompt: ArrayList<String?> = fragment.transactionReviewItems
+                var checkPrompt: ArrayList<ReviewItem> = fragment.transactionReviewItems
                 fragment.showTransactionReview(
                     fragment,
                     reviewTitle,
@@ -151,7 +151,7 @@ class CreditCardPaymentHandler(
                 }
                 // This check runs after productCode was replaced with item.bankCode, so it uses
                 // the newly selected provider's code, unlike the branch test above.
-                if (fragment.productCode == "1901" && PaymentFeatureRouteCodes.paymentFeatureRouteCodeForCreditCard(
+                if (fragment.productCode == "1901" && PaymentMenuHelper.paymentFeatureRouteCodeForCreditCard(
                         fragment.productMenu?.menuCode.toString()
                     )
                 ) {
@@ -182,7 +182,7 @@ class CreditCardPaymentHandler(
 
             4 -> {
                 val isNotZero = p0 as Boolean?
-                updateButtonState(isNotZero, fragment.cardPaymentViewBinding.btnGccPayment)
+                ViewUtils3.updateButtonState(isNotZero, fragment.cardPaymentViewBinding.btnGccPayment)
             }
 
             // Builds the request from the fields on screen. selectedAccountNumber and productCode
@@ -234,7 +234,7 @@ class CreditCardPaymentHandler(
 
             7 -> {
                 val isNonZero = p0 as Boolean?
-                updateButtonState(isNonZero, fragment.cardPaymentViewBinding.btnPayment)
+                ViewUtils3.updateButtonState(isNonZero, fragment.cardPaymentViewBinding.btnPayment)
             }
 
             8 -> {
@@ -257,8 +257,8 @@ class CreditCardPaymentHandler(
 
             11 -> {
                 p0 as Boolean?
-                fragment.providerViewModel.promoObserveAmount =
-                    fragment.creditCardPaymentViewModel.ccPaymentModel.creditCardPaymentAmount
+                fragment.providerViewModel.setPromoObserveAmount(
+                    fragment.creditCardPaymentViewModel.ccPaymentModel.creditCardPaymentAmount)
             }
 
             else -> {

@@ -12,7 +12,7 @@ class CreditCardProviderListAdapter(
     models: ArrayList<CreditCardProviderModel>,
     private val fragment: ScheduleCreditCardProviderFragment,
     context: Context?,
-) : BaseSearchAdapter<CreditCardProviderModel, ProviderViewHolder>(context!!, models) {
+) : BaseSearchAdapter<CreditCardProviderModel, CreditCardProviderBinding>(context!!, models) {
 
     override fun getLayoutResId() = LayoutIds.credit_card_provider_group_list
 
@@ -35,7 +35,7 @@ class CreditCardProviderListAdapter(
         return result
     }
 
-    override fun onBindData(item: CreditCardProviderModel?, position: Int, holder: ProviderViewHolder?) {
+    override fun onBindData(item: CreditCardProviderModel?, position: Int, holder: CreditCardProviderBinding?) {
         if (item != null) {
             // Null items are skipped rather than bound, leaving that holder with its previous
             // content.

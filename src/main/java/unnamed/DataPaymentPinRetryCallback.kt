@@ -76,8 +76,8 @@ class DataPaymentPinRetryCallback(
                 // Null is accepted here. The "NPR." prefix is removed, so "NPR. 150" becomes
                 // "150".
                 result as Boolean?
-                (fragment.viewModelLazy.value as SharedFormViewModel).promoObserveAmount =
-                        fragment.ncellDataPaymentViewModel.ncellPackagePaymentModel.price.replace("NPR.", "").trim()
+                fragment.viewModelLazy.setPromoObserveAmount(
+                        fragment.ncellDataPaymentViewModel.ncellPackagePaymentModel.price.replace("NPR.", "").trim())
             }
         }
     }

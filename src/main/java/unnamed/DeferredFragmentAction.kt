@@ -65,9 +65,9 @@ class DeferredFragmentAction(@JvmField val target: Any?, @JvmField val actionId:
     picker.show(s.childFragmentManager, picker.toString())
     val listener = CallbackDispatcher2(s, fromDate, 13)
     picker.addOnPositiveButtonClickListener(ListenerWrapper(listener, 21)); Unit }
-  1 -> GenericBottomSheetWithRadioButtonSelectionFragment.dismissOnClose(target as GenericBottomSheetWithRadioButtonSelectionFragment)
-  2 -> GenericBottomSheetWithTitleDescAndRadioFragment.dismissOnClose(target as GenericBottomSheetWithTitleDescAndRadioFragment)
-  3 -> GenericPromoCodeBottomSheetFragment.dismissOnClose(target as GenericPromoCodeBottomSheetFragment)
+  1 -> (target as GenericBottomSheetWithRadioButtonSelectionFragment).dismiss()
+  2 -> (target as GenericBottomSheetWithTitleDescAndRadioFragment).dismiss()
+  3 -> (target as GenericPromoCodeBottomSheetFragment).dismiss()
   4 -> { val s = target as GenericReviewInfoFragment
     // The biometric path runs only when fingerprint confirmation of transactions is enabled in
     // storage. Otherwise the PIN prompt is used with no preset value.
@@ -171,7 +171,7 @@ class DeferredFragmentAction(@JvmField val target: Any?, @JvmField val actionId:
   18 -> { val s = target as LandLineAndADSLFragment
     // A value of 0 is PackageManager.PERMISSION_GRANTED. Request code 9686 must match the one
     // checked in the fragment's permission result handler.
-    if (ContextPermissions.checkSelfPermission(s.requireContext(), "android.permission.READ_CONTACTS") == 0) {
+    if (androidx.core.content.ContextCompat.checkSelfPermission(s.requireContext(), "android.permission.READ_CONTACTS") == 0) {
       s.pickContact()
     } else {
       s.requestPermissions(arrayOf("android.permission.READ_CONTACTS"), 9686)
@@ -219,7 +219,7 @@ class DeferredFragmentAction(@JvmField val target: Any?, @JvmField val actionId:
     s.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.locker_keys_availabilty_fragment), bundle, s.getString(StringResources.locker)); Unit }
   25 -> { (target as LockerKeysAvailabilityFragment).popExistingFragmentFromStackInHostActivity(); Unit }
   26 -> { (target as UiEventHandler).invoke(true); Unit }
-  27 -> { (target as BooleanCallback).invoke(true); Unit }
+  27 -> { (target as (Boolean) -> Any?).invoke(true); Unit }
   28 -> { val s = target as LoginBaseModuleActivityWithoutTabBar
     val calendarUrl = "https://assets.examplebank.example/uploads/Content%20Page/Calendar/ExampleBank_Calendar.pdf"
     // This comparison is always true, so the calendar download always runs.

@@ -13,7 +13,7 @@ class DepositorySearchAdapter(
     private val fragment: DepositoryParticipantsSelectFragment,
     context: Context?
 ) :
-    ArrayAdapterBase<DepositoryItem, DepositoryItemBinding>(context!!, bankList) {
+    BaseSearchAdapter<DepositoryItem, DepositoryItemBinding>(context!!, bankList) {
 
     override fun getLayoutResId(): Int {
         return LayoutIds.depository_list_item

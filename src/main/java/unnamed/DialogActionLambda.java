@@ -12,7 +12,6 @@ import com.velvivan.globalsmart.utils.appDialog.genericDialog.SsfUnlinkWithRemar
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-import kotlinx.coroutines.CancelHandler;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavController;
 import kotlin.Unit;
@@ -72,7 +71,7 @@ public final class DialogActionLambda implements Function1 {
                 genericMessageDialogV2.setCancelable(false);
                 genericMessageDialogV2.setBackGroundTransparent(false);
                 genericMessageDialogV2.okayClickListener((String) firstValue, (String) secondValue, (String) subject, true, new DeferredFragmentAction((UiEventHandler) firstHandler, 26));
-                genericMessageDialogV2.cancelClickListener(new DeferredFragmentAction((CancelHandler) secondHandler, 27));
+                genericMessageDialogV2.cancelClickListener(new DeferredFragmentAction((kotlin.jvm.functions.Function1) secondHandler, 27));
                 return Unit.INSTANCE;
             default:
                 NavController.Companion navCompanion = NavController.Companion;
@@ -105,7 +104,7 @@ public final class DialogActionLambda implements Function1 {
     /**
      * Convenience constructor fixing variant 1, with the third text stored as subject.
      */
-    public DialogActionLambda(String firstText, String secondText, String thirdText, UiEventHandler uiEventHandler, CancelHandler cancelHandler) {
+    public DialogActionLambda(String firstText, String secondText, String thirdText, UiEventHandler uiEventHandler, kotlin.jvm.functions.Function1 cancelHandler) {
         this.variant = 1;
         this.firstValue = firstText;
         this.secondValue = secondText;

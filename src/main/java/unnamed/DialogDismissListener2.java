@@ -121,7 +121,7 @@ public final class DialogDismissListener2 implements Function1 {
                 Intrinsics.checkNotNullParameter(composeSlotState, "it");
                 return unit;
             // Registers seven root-scope singletons, in this order: VpnBlockingInterceptor,
-            // NetworkDependency, LoggingInterceptor, HttpLoggingInterceptor, OkHttpClient,
+            // SupportInterceptor, LoggingInterceptor, HttpLoggingInterceptor, OkHttpClient,
             // Retrofit and PfmService. Each is built by its own builder.
             case 18: {
                 Module module = (Module) obj;
@@ -146,7 +146,7 @@ public final class DialogDismissListener2 implements Function1 {
                 ComposableLambdaDispatcher composableLambdaDispatcher2 = new ComposableLambdaDispatcher(25);
                 StringQualifier rootScopeQualifier2 = companion.getRootScopeQualifier();
                 List emptyList2 = CollectionsKt.emptyList();
-                SingleInstanceFactory singleInstanceFactory2 = ButtonState.createSingleFactory(new BeanDefinition(rootScopeQualifier2, Reflection.getOrCreateKotlinClass(NetworkDependency.class), null, composableLambdaDispatcher2, kind, emptyList2), module);
+                SingleInstanceFactory singleInstanceFactory2 = ButtonState.createSingleFactory(new BeanDefinition(rootScopeQualifier2, Reflection.getOrCreateKotlinClass(SupportInterceptor.class), null, composableLambdaDispatcher2, kind, emptyList2), module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(singleInstanceFactory2);
                 }

@@ -9,8 +9,28 @@ import android.net.Uri
 
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.velvivan.globalsmart.views.fragments.genericSearch.GenericDataModel
+import com.velvivan.globalsmart.views.fragments.genericSearch.GenericSearchClickedInterface
+import com.velvivan.globalsmart.views.fragments.genericSearch.GenericSearchFragment
 
 object DialogUtils {
+
+    /**
+     * Shows the searchable list of items for module on fragmentManager. The picked row goes to the
+     * fragment that owns that manager (the search dialog's parent fragment), which must be a
+     * GenericSearchClickedInterface.
+     */
+    @JvmStatic
+    fun showGenericSearchDialog(module: String, items: List<GenericDataModel>, fragmentManager: FragmentManager) {
+        var dialog: GenericSearchFragment? = null
+        dialog = GenericSearchFragment(items, module, object : GenericSearchClickedInterface {
+            override fun onRowClick(dataModel: GenericDataModel?) {
+                (dialog?.parentFragment as GenericSearchClickedInterface).onRowClick(dataModel)
+            }
+        })
+        dialog.show(fragmentManager, dialog.TAG)
+    }
     @JvmStatic
     fun unAutDialog(fragment: Fragment, message: String) = fragment.unAutDialog(message)
 

@@ -34,14 +34,14 @@ internal class DishHomeRechargeCallback(
                             TransactionRequestFactory.verifyProcessTransaction(
                                 transactionId,
                                 fragment.pin,
-                                dishHomeRechargeVM.dishHomeRechargeModel.transferCode
+                                viewModel.dishHomeRechargeModel.transferCode
                                                                               )
                                                                       )
                     } else {
                         transactionPresenter?.confirmTransaction(
                             TransactionRequestFactory.confirmTransactionPostData(
                                 transactionId,
-                                dishHomeRechargeVM.dishHomeRechargeModel.transferCode
+                                viewModel.dishHomeRechargeModel.transferCode
                                                                                 )
                                                                 )
                     }
@@ -54,26 +54,26 @@ internal class DishHomeRechargeCallback(
                 fragment.showTransactionReview(
                     fragment,
                     fragment.getString(StringResources.review_title),
-                    fragment.dishHomeRechargeVM.dishHomeRechargeModel.accountNumber,
-                    fragment.reviewDetails
+                    fragment.viewModel.dishHomeRechargeModel.accountNumber,
+                    fragment.reviewItems
                                               ) }
 
             4 -> {
                         // An empty or null message clears and disables the error; any other text
                         // enables and shows it.
                         val message = value as String?
-                        fragment.dishHomeFragmentBinding.dishHomeRechargeForm.inputLayoutCustomerId.isErrorEnabled =
+                        fragment.binding.dishHomeRechargeForm.inputLayoutCustomerId.isErrorEnabled =
                             !(message == null || message.isEmpty())
-                        fragment.dishHomeFragmentBinding.dishHomeRechargeForm.inputLayoutCustomerId.error = message }
+                        fragment.binding.dishHomeRechargeForm.inputLayoutCustomerId.error = message }
 
-            5 -> {          ViewUtils.setEnabledState(value as Boolean?, fragment.dishHomeFragmentBinding.dishHomeRechargeForm.btnCustomerReview) }
+            5 -> {          ViewUtils3.setEnabledState(value as Boolean?, fragment.binding.dishHomeRechargeForm.btnCustomerReview) }
 
             6 -> {
                         value as Boolean?
-                        fragment.viewModelLazy.value
-                            .setPromoObserveAmount(fragment.dishHomeRechargeVM.dishHomeRechargeModel.amount) }
+                        fragment.viewModelItem
+                            .setPromoObserveAmount(fragment.viewModel.dishHomeRechargeModel.amount) }
 
-            7 ->          ViewUtils.setEnabledState(value as Boolean?, fragment.dishHomeFragmentBinding.dishHomeRechargeForm.btnDishHomeRecharge)
+            7 ->          ViewUtils3.setEnabledState(value as Boolean?, fragment.binding.dishHomeRechargeForm.btnDishHomeRecharge)
 
             8 -> {
                         value as BillPaymentState
@@ -83,10 +83,10 @@ internal class DishHomeRechargeCallback(
                         // Customer id and account number are copied from the form into the model
                         // before preparing, so the request uses what is on screen now.
                         value as BillPaymentState
-                        fragment.dishHomeRechargeVM.dishHomeRechargeModel.customerId =
-                                                fragment.dishHomeFragmentBinding.dishHomeRechargeForm.etCustomerId.text.toString()
-                        fragment.dishHomeRechargeVM.dishHomeRechargeModel.accountNumber =
-                                                fragment.dishHomeFragmentBinding.dishHomeRechargeForm.fromAccountDropdown.text.toString()
+                        fragment.viewModel.dishHomeRechargeModel.customerId =
+                                                fragment.binding.dishHomeRechargeForm.etCustomerId.text.toString()
+                        fragment.viewModel.dishHomeRechargeModel.accountNumber =
+                                                fragment.binding.dishHomeRechargeForm.fromAccountDropdown.text.toString()
                         fragment.transactionPresenter?.prepareTransaction(
                             value.dishHomeRechargePrepareTransactionPostData()
                                                                          ) } }

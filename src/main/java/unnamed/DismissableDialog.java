@@ -16,6 +16,8 @@ import android.widget.TextView;
  * flag stays set and show() throws.
  */
 public final class DismissableDialog implements PopupWindow.OnDismissListener {
+    /** The log tag of the tooltip. */
+    public static final String TAG = DismissableDialog.class.getSimpleName();
     public static final int DEFAULT_STYLE =
             StyleIds.simpletooltip_default;
     public static final int BACKGROUND_ATTR =

@@ -194,7 +194,7 @@ class DispatchLambda(val firstCapture: Any?, val secondCapture: Any?, val opCode
         // The fee request is asynchronous; the progress bar shown above is left for the callback
         // to handle.
         GlobalSmartApiProvider.globalSmartApiInterface.crossBorderChargeFeeRequest(transactionPayment)
-            .enqueue(ApiResponseCallback(ChargeFeeCallback(b, c)))
+            .enqueue(ApiCallbackAdapter(ChargeFeeCallback(b, c)))
     }
     Unit
   }

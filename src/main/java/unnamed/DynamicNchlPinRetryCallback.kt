@@ -18,7 +18,7 @@ class DynamicNchlPinRetryCallback(@JvmField val fragment: DynamicNchlPaymentFrag
                      o as InsurancePaymentMapper?
                      val viewModel = fragment.merchantPaymentViewModel
                      val isBillFetchRequired =
-                         (viewModel.paymentModel.merchantCode.getIsBillFetchRequired())
+                         ConfirmReviewHelper.getIsBillFetchRequired(viewModel.paymentModel.merchantCode)
                      // Merchants that need a bill fetch go through the pre-bill fetch call. The
                      // others post the direct merchant data straight to the presenter.
                      if (isBillFetchRequired) {
@@ -41,7 +41,7 @@ class DynamicNchlPinRetryCallback(@JvmField val fragment: DynamicNchlPaymentFrag
                  1-> {
 
                      val enabled  = o as Boolean?
-                     setButtonEnabled(
+                     ViewUtils3.setButtonEnabled(
                          enabled,
                          fragment.merchantPaymentDataBinding.btnInsurancePayment
                      )

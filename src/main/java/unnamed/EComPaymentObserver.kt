@@ -42,30 +42,30 @@ class EComPaymentObserver(
                 val b = value as Boolean?
                 ViewUtils3.setButtonState(
                     b,
-                    fragment.binding.includedEComPaymentView.eComPaymentNextButton
+                    fragment.eComPaymentBinding.includedEComPaymentView.eComPaymentNextButton
                 )
             }
             5 -> {
                 val s = value as String?
-                fragment.binding.includedEComPaymentView.inputLayoutSourceAccount.isErrorEnabled =
+                fragment.eComPaymentBinding.includedEComPaymentView.inputLayoutSourceAccount.isErrorEnabled =
                     s != null && s.isNotEmpty()
-                fragment.binding.includedEComPaymentView.inputLayoutSourceAccount.error = s
+                fragment.eComPaymentBinding.includedEComPaymentView.inputLayoutSourceAccount.error = s
             }
             6 -> {
                 val s = value as String?
-                fragment.binding.includedEComPaymentView.amountViewDollar.isErrorEnabled =
+                fragment.eComPaymentBinding.includedEComPaymentView.amountViewDollar.isErrorEnabled =
                     s != null && s.isNotEmpty()
-                fragment.binding.includedEComPaymentView.amountViewDollar.error = s
+                fragment.eComPaymentBinding.includedEComPaymentView.amountViewDollar.error = s
                 // A new dollar-amount error invalidates the converted amount, so both the field
                 // and the model's NPR value are cleared.
-                fragment.binding.includedEComPaymentView.etEquAmountNrp.setText("")
+                fragment.eComPaymentBinding.includedEComPaymentView.etEquAmountNrp.setText("")
                 fragment.viewModel.eComPaymentModel.amountNPR = ""
             }
             7 -> {
                 val s = value as String?
-                fragment.binding.includedEComPaymentView.equivalentAmountView.isErrorEnabled =
+                fragment.eComPaymentBinding.includedEComPaymentView.equivalentAmountView.isErrorEnabled =
                     s != null && s.isNotEmpty()
-                fragment.binding.includedEComPaymentView.equivalentAmountView.error = s
+                fragment.eComPaymentBinding.includedEComPaymentView.equivalentAmountView.error = s
             }
             else -> {
                 // Only a true value triggers conversion; a null value throws on the cast.
@@ -82,7 +82,7 @@ class EComPaymentObserver(
                         )
                         val formattedAmount =
                             getDecimalCommaSeparator(totalAmount, AnalyticsLogger.currentLocale(), true)
-                        fragment.binding.includedEComPaymentView.etEquAmountNrp.setText(formattedAmount)
+                        fragment.eComPaymentBinding.includedEComPaymentView.etEquAmountNrp.setText(formattedAmount)
                     }
                 }
             }

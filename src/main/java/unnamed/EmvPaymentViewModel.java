@@ -75,7 +75,7 @@ public final class EmvPaymentViewModel extends ViewModel {
             }
         });
         Intrinsics.checkExpressionValueIsNotNull(combinedValidationAccess, "Observable.combineLatest\u2026nction(t1, t2, t3, t4) })");
-        EmvPaymentUpdateHandler updateHandler = new EmvPaymentUpdateHandler(this, 0);
+        ValueUpdateHandler updateHandler = new ValueUpdateHandler(this, 0);
         // The subscription is not kept; it lasts as long as the sources do.
         combinedValidationAccess.subscribe(new ConsumerDispatcher(updateHandler, 5));
     }
@@ -84,7 +84,7 @@ public final class EmvPaymentViewModel extends ViewModel {
     @SuppressLint("CheckResult")
     public final void onAmountViewReady(Observable amountViewBinding) {
         Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
-        EmvPaymentUpdateHandler updateHandler = new EmvPaymentUpdateHandler(this, 1);
+        ValueUpdateHandler updateHandler = new ValueUpdateHandler(this, 1);
         amountViewBinding.subscribe(new ConsumerDispatcher(updateHandler, 6));
     }
 

@@ -15,8 +15,8 @@ class EmvQrPaymentCallback(
         when (action) {
             0 -> {
                 val error = it as String?
-                fragment.emvQrPaymentFragmentBinding.includedMerchantPaymentForm.remarksDetailsView.isErrorEnabled = !error.isNullOrEmpty()
-                fragment.emvQrPaymentFragmentBinding.includedMerchantPaymentForm.remarksDetailsView.error = error
+                fragment.binding.includedMerchantPaymentForm.remarksDetailsView.isErrorEnabled = !error.isNullOrEmpty()
+                fragment.binding.includedMerchantPaymentForm.remarksDetailsView.error = error
             }
             1 -> {
                 fragment.activity?.finish()
@@ -25,15 +25,13 @@ class EmvQrPaymentCallback(
                 fragment.showTransactionReview(
                     fragment,
                     fragment.resources.getString(R.string.review_title),
-                    fragment.eMVQRPaymentViewModel.emvPaymentModel.paymentAccountNumber,
+                    fragment.viewModel.emvPaymentModel.paymentAccountNumber,
                     fragment.reviewItems
                 )
             }
             3 -> {
-                // A null includeCharge is passed on purpose, leaving the choice about charges to
-                // requestForPinV2.
-                val includeCharge: Boolean? = null
-                fragment.requestForPinV2(includeCharge)
+                // The PIN is requested with no extra data.
+                fragment.requestForPinV2(null)
             }
             4 -> {
                 // The PIN is stored on the fragment before either request is built from it.
@@ -42,18 +40,18 @@ class EmvQrPaymentCallback(
                 if (fragment.needsVerification) {
                     // Both branches need transactionId to be set already and throw if it is null.
                     fragment.presenter?.verifyProcessTransaction(
-                        fragment.eMVQRPaymentViewModel.emvPaymentModel
+                        fragment.viewModel.emvPaymentModel
                             .verifyProcessTransaction(fragment.transactionId!!, fragment.pin!!)
                     )
                 } else {
                     fragment.presenter?.confirmTransaction(
-                        fragment.eMVQRPaymentViewModel.emvPaymentModel
+                        fragment.viewModel.emvPaymentModel
                             .confirmTransactionPostData(fragment.transactionId!!)
                     )
                 }
             }
             else -> {
-                fragment.remarksViewModel.value.promoObserveAmount = fragment.eMVQRPaymentViewModel.emvPaymentModel.amount
+                fragment.remarksViewModel.setPromoObserveAmount(fragment.viewModel.emvPaymentModel.amount)
             }
         }
     }

@@ -11,11 +11,9 @@ import java.util.Locale
  */
 class FavoriteMerchantListAdapter (private val fragment: FavoriteListMerchantFragment, context: Context?, list: ArrayList<FavListModel>) : BaseSearchAdapter<FavListModel, FavoriteMerchantViewHolder>(context!!, list)  {
 
-    override val layoutResId: Int
-        get() = R.layout.merchant_favorite_list
+    override fun getLayoutResId(): Int = R.layout.merchant_favorite_list
 
-    override val searchField: View
-        get() = fragment.favoriteMerchanteFragmentBinding.searchFavBankAccount
+    override fun getSearchField(): View = fragment.favoriteMerchanteFragmentBinding.searchFavBankAccount
 
     override fun onBindData(model: FavListModel?, position: Int, holder: FavoriteMerchantViewHolder?) {
         // A null model binds nothing, so the holder keeps whatever it showed before.

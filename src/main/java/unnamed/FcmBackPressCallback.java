@@ -2,7 +2,7 @@ package unnamed;
 
 import com.velvivan.globalsmart.features.onboard.loginModule.FcmNotificationActivity;
 
-public final class FcmBackPressCallback extends BackPressHandler {
+public final class FcmBackPressCallback extends androidx.activity.OnBackPressedCallback {
 
   public final FcmNotificationActivity activity;
 

@@ -24,7 +24,7 @@ public final class FieldUpdateAction implements Function1 {
                 CharSequence it = (CharSequence) obj;
                 MerchantPaymentViewModel merchantPaymentViewModel = this.owner;
                 MqrWithdrawModel mqrWithdrawModel = merchantPaymentViewModel.qrWithDrawModel;
-                mqrWithdrawModel.setAmount(ViewUtils4.replaceWithCurrency$default(ViewUtils4.trimToString(it), "", false, 4, null));
+                mqrWithdrawModel.setAmount(ViewUtils4.replaceWithCurrency(ViewUtils4.trimToString(it), "", false, 4, null));
                 merchantPaymentViewModel.qrWithDrawAmountStatus.setValue(Boolean.valueOf(mqrWithdrawModel.isAmountValid()));
                 return Unit.INSTANCE;
         }

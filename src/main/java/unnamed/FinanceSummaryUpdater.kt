@@ -8,10 +8,10 @@ internal class FinanceSummaryUpdater(
   private val loadingState: MutableState<Boolean>,
   private val summaryState: MutableState<MonthlyFinanceSummaryData?>,
   private val budgetSetState: MutableState<Boolean>,
-  private val totalBudgetState: StateValue<Double>,
-  private val amountSpentState: StateValue<Double>,
-  private val currentSpendingState: StateValue<Double>,
-  private val prevSpendingState: StateValue<Double>,
+  private val totalBudgetState: MutableState<Double>,
+  private val amountSpentState: MutableState<Double>,
+  private val currentSpendingState: MutableState<Double>,
+  private val prevSpendingState: MutableState<Double>,
   private val hasTransactionsState: MutableState<Boolean>,
   private val errorState: MutableState<ApiException?>
 ) {
@@ -19,44 +19,44 @@ internal class FinanceSummaryUpdater(
     // Runs on every read of uiState, so each state must set the loading flag and the error.
     when (val state = viewModel.uiState) {
       is UiState.Success<*> -> {
-        loadingState.setLoadingFlag(false)
+        loadingState.value = false
         // The cast throws if a success carries any other model type.
         val response = (state.value as MonthlyFinanceSummaryModel).data
 
-        summaryState.setSummary(response)
-        budgetSetState.setBudgetSet(response?.budgetSet ?: false)
+        summaryState.value = response
+        budgetSetState.value = response?.budgetSet ?: false
 
         // Missing or non-numeric amounts become 0.0, so "" and "abc" both show as zero.
         val budget = response?.budgetSummary?.totalBudget?.toDoubleOrNull() ?: 0.0
-        totalBudgetState.setTotalBudget(budget)
+        totalBudgetState.value = budget
 
         val spent = response?.budgetSummary?.amountSpent?.toDoubleOrNull() ?: 0.0
-        amountSpentState.setAmountSpent(spent)
+        amountSpentState.value = spent
 
         val current = response?.spending?.currentMonthSpending
           ?.toDoubleOrNull() ?: 0.0
-        currentSpendingState.setCurrentSpending(current)
+        currentSpendingState.value = current
 
         val prev = response?.spending?.prevMonthSpending?.toDoubleOrNull() ?: 0.0
-        prevSpendingState.setPrevSpending(prev)
+        prevSpendingState.value = prev
 
         // A null response or a null list both count as no transactions.
         val hasTransactions = !response?.transactionDetails.isNullOrEmpty()
-        hasTransactionsState.setHasTransactions(hasTransactions)
+        hasTransactionsState.value = hasTransactions
         // A success always clears any earlier error.
-        errorState.setError(null)
+        errorState.value = null
       }
 
       is UiState.Error -> {
-        loadingState.setLoadingFlag(false)
+        loadingState.value = false
         // Errors that are not ApiException are stored as null, so the screen shows no error for
         // them.
-        errorState.setError(state.exception as? ApiException)
+        errorState.value = state.exception as? ApiException
       }
 
       UiState.Loading, UiState.Idle -> {
-        loadingState.setLoadingFlag(true)
-        errorState.setError(null)
+        loadingState.value = true
+        errorState.value = null
       }
     }
   }

@@ -17,7 +17,7 @@ class FonepayFragmentCallback(private val f: FonepayQRPaymentFragment, private v
 
             1 -> {
                 (p1 as Boolean)
-                (f.remarksViewModel.value as SharedFormViewModel).setPromoObserveAmount(f.qRPaymentViewModel.emvPaymentModel.amount)
+                f.remarksViewModel.setPromoObserveAmount(f.qRPaymentViewModel.emvPaymentModel.amount)
             }
 
             2 -> {
@@ -28,10 +28,10 @@ class FonepayFragmentCallback(private val f: FonepayQRPaymentFragment, private v
             3 -> {
                 val boolean = p1 as Boolean
                 val message = f.resources.getString(StringResources.review_title)
-                showTransactionReview(
-                    activity = f, owner = f, title = message,
-                    paymentAccountNumber = f.qRPaymentViewModel.emvPaymentModel.paymentAccountNumber,
-                    transactionDetails = f.reviewItems
+                f.showTransactionReview(
+                    listener = f, title = message,
+                    accountNumber = f.qRPaymentViewModel.emvPaymentModel.paymentAccountNumber,
+                    reviewItems = f.reviewItems
                 )
             }
 
@@ -39,7 +39,7 @@ class FonepayFragmentCallback(private val f: FonepayQRPaymentFragment, private v
                 // Any id other than 0 to 3 expects the entered PIN as a String; transactionId must
                 // already be set or the !! throws.
                 f.pin = p1 as String
-                f.presenter?.verifyProcessTransaction(f.qRPaymentViewModel.emvPaymentModel.verifyProcessTransaction(transactionID = f.transactionId!!, pin = f.pin!!, otpValue = f.otp))
+                f.presenter?.verifyProcessTransaction(f.qRPaymentViewModel.emvPaymentModel.verifyProcessTransaction(f.transactionId!!, f.pin!!, f.otp))
             }
         }
     }

@@ -24,8 +24,8 @@ public final class ForgotPasswordRequestWrapper {
      */
     public MutableLiveData errorForgotPasswordRequiredField = new MutableLiveData();
     public String forgotNewConfirmPassword = "";
-    public final MutableLiveData errorForgotNewPassword = new MutableLiveData();
-    public final MutableLiveData errorForgotVerifyPassword = new MutableLiveData();
+    public final MutableLiveData<String> errorForgotNewPassword = new MutableLiveData<>();
+    public final MutableLiveData<String> errorForgotVerifyPassword = new MutableLiveData<>();
     public String forgotPasswordRequiredValue = "";
     public String forgotNewPassword = "";
     public String otp = "";
@@ -41,7 +41,7 @@ public final class ForgotPasswordRequestWrapper {
     public final MutableLiveData userDateOfBirthError = new MutableLiveData();
     public final MutableLiveData userCitizenShipError = new MutableLiveData();
 
-    public final MutableLiveData getErrorForgotNewPassword() {
+    public final MutableLiveData<String> getErrorForgotNewPassword() {
         return this.errorForgotNewPassword;
     }
 
@@ -49,7 +49,7 @@ public final class ForgotPasswordRequestWrapper {
         return this.errorForgotPasswordRequiredField;
     }
 
-    public final MutableLiveData getErrorForgotVerifyPassword() {
+    public final MutableLiveData<String> getErrorForgotVerifyPassword() {
         return this.errorForgotVerifyPassword;
     }
 

@@ -139,7 +139,7 @@ class FragmentActionInvoker2(
                 val globalSmartApiInterface = ApiClient.globalSmartApiInterface
                 globalSmartApiInterface.ssfPaymentAmountRequest(
                     fragment.ssfDetailsPaymentViewModel.ssfDetailsPaymentFModel.ssfAmountRequestBody
-                ).enqueue(ApiResponseCallback(SsfAmountResponseHandler(fragment)))
+                ).enqueue(ApiCallbackAdapter(SsfAmountResponseHandler(fragment)))
                 Unit
             }
             14 -> {
@@ -156,7 +156,7 @@ class FragmentActionInvoker2(
                 val fragment = target as DigitalDepositCashVoucherFragment
                 val title = fragment.getString(StringResources.label_my_terms_and_condition)
                 val bundle = bundleOf(
-                    "url" to ApiConfig.BASE_URL + "customer/terms-conditions/digital-deposit",
+                    "url" to ApiConfig.INSTANCE.BASE_URL + "customer/terms-conditions/digital-deposit",
                     "title" to title
                 )
                 val webViewFragment = WebViewScreenFragment()
@@ -168,7 +168,7 @@ class FragmentActionInvoker2(
                 if (previous != null) {
                     transaction.remove(previous)
                 }
-                FragmentTransactionHelper.showWithArguments(transaction, null, webViewFragment, bundle, transaction)
+                ViewUtils3.showWithArguments(transaction, null, webViewFragment, bundle, transaction)
                 // The terms checkbox is ticked as soon as the terms screen is opened, not when the
                 // user closes or accepts it.
                 fragment.binding.cBox.isChecked = true
@@ -178,7 +178,7 @@ class FragmentActionInvoker2(
                 val fragment = target as DigitalDepositChequeFragment
                 val title = fragment.getString(StringResources.label_my_terms_and_condition)
                 val bundle = bundleOf(
-                    "url" to ApiConfig.BASE_URL + "customer/terms-conditions/digital-deposit",
+                    "url" to ApiConfig.INSTANCE.BASE_URL + "customer/terms-conditions/digital-deposit",
                     "title" to title
                 )
                 val webViewFragment = WebViewScreenFragment()
@@ -189,7 +189,7 @@ class FragmentActionInvoker2(
                 if (previous != null) {
                     transaction.remove(previous)
                 }
-                FragmentTransactionHelper.showWithArguments(transaction, null, webViewFragment, bundle, transaction)
+                ViewUtils3.showWithArguments(transaction, null, webViewFragment, bundle, transaction)
                 fragment.binding.cBox.isChecked = true
                 Unit
             }
@@ -222,7 +222,7 @@ class FragmentActionInvoker2(
                         if (previous != null) {
                             transaction.remove(previous)
                         }
-                        FragmentTransactionHelper.showWithArguments(transaction, null, webViewFragment, bundle, transaction)
+                        ViewUtils3.showWithArguments(transaction, null, webViewFragment, bundle, transaction)
                     }
                 } else {
                     fragment.requireActivity().finish()
@@ -293,15 +293,15 @@ class FragmentActionInvoker2(
                 // mobile share one bank list, and any other type sends no request.
                 if (fragment.transferType == TransferType.VPA_TRANSFER.toString()) {
                     ApiClient.globalSmartApiInterface.getVpaBankList()
-                        .enqueue(ApiResponseCallback(VpaBankListResponseHandler(fragment)))
+                        .enqueue(ApiCallbackAdapter(VpaBankListResponseHandler(fragment)))
                 } else if (fragment.transferType == TransferType.FONEPAY_DIRECT.toString()) {
                     ApiClient.globalSmartApiInterface.getFonePayBankList()
-                        .enqueue(ApiResponseCallback(FonePayBankListResponseHandler(fragment)))
+                        .enqueue(ApiCallbackAdapter(FonePayBankListResponseHandler(fragment)))
                 } else if (fragment.transferType == TransferType.NPS_FUND_TRANSFER.toString() ||
                     fragment.transferType == MobileTransferType.NPS_MOBILE.toString()
                 ) {
                     ApiClient.globalSmartApiInterface.getNpsBankList()
-                        .enqueue(ApiResponseCallback(NpsBankListResponseHandler(fragment)))
+                        .enqueue(ApiCallbackAdapter(NpsBankListResponseHandler(fragment)))
                 }
                 Unit
             }

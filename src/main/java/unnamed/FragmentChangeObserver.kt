@@ -54,7 +54,7 @@ class FragmentChangeObserver
                             passwordCreateViewModel.createPasswordField.userKycPostData
                         )
                             .enqueue(
-                                RetrofitCallback(RegistrationPasswordCallback(this))
+                                ApiCallbackAdapter(RegistrationPasswordCallback(this))
                             )
                     }
             }
@@ -135,23 +135,23 @@ class FragmentChangeObserver
                                         GlobalSmartApiClient.globalSmartApiInterface.getSsfStandingInstructionRequest(
                                             CustomerUserThirdparty.linkUnlinkSSFRequest
                                                 .newBuilder()
-                                                .setPssid(loadingObserver?.pssid)
+                                                .setPssid(transactionPayload?.pssid)
                                                 .setLinkUnlink(2)
                                                 .setIsAccountRemit(false)
-                                                .setFrequency(loadingObserver?.scheduleFrequency?.uppercase())
-                                                .setAmount(loadingObserver?.amount)
+                                                .setFrequency(transactionPayload?.scheduleFrequency?.uppercase())
+                                                .setAmount(transactionPayload?.amount)
                                                 .setConsent(true)
-                                                .setEmail(errorObserver?.email)
+                                                .setEmail(customerSsfDetails?.email)
                                                 .setReason(ssfAmount)
-                                                .setMobileNumber(errorObserver?.mobileNumber)
-                                                .setAccountNumber(loadingObserver?.fromAccountNumber)
-                                                .setDob(errorObserver?.dob)
+                                                .setMobileNumber(customerSsfDetails?.mobileNumber)
+                                                .setAccountNumber(transactionPayload?.fromAccountNumber)
+                                                .setDob(customerSsfDetails?.dob)
                                                 .setAllowedMonths(
-                                                    loadingObserver?.allowedMonths.toString()
+                                                    transactionPayload?.allowedMonths.toString()
                                                 )
                                                 .setPin(ssfReference)
                                                 .setOtp(ssfCustomerId)
-                                                .setTxnId(loadingObserver?.transactionId ?: "")
+                                                .setTxnId(transactionPayload?.transactionId ?: "")
                                                 .build().apply {
                                                     // PIN and OTP are cleared from a copy before
                                                     // logging; the request that is sent still carries
@@ -162,7 +162,7 @@ class FragmentChangeObserver
                                                     )
                                                 }
                                         ).enqueue(
-                                            RetrofitCallback(SsfStandingInstructionApiCallback(this@ssfFragment))
+                                            ApiCallbackAdapter(SsfStandingInstructionApiCallback(this@ssfFragment))
                                         )
                                     }
                                 }
@@ -194,7 +194,7 @@ class FragmentChangeObserver
 
                                 GlobalSmartApiClient.globalSmartApiInterface.getVerifyPreScheduleTransaction(this)
                                     .enqueue(
-                                        RetrofitCallback(SchedulePaymentApiCallback(fragment))
+                                        ApiCallbackAdapter(SchedulePaymentApiCallback(fragment))
                                     )
                             }
                     }
@@ -217,7 +217,7 @@ class FragmentChangeObserver
                             .build().apply {
                                 GlobalSmartApiClient.globalSmartApiInterface.getVerifyPreScheduleTransaction(this)
                                     .enqueue(
-                                        RetrofitCallback(SchedulePaymentMerchantApiCallback(this@schedule))
+                                        ApiCallbackAdapter(SchedulePaymentMerchantApiCallback(this@schedule))
                                     )
                             }
                     }
@@ -290,7 +290,7 @@ class FragmentChangeObserver
                     // sent.
                     postData?.userTagPostData?.apply {
                         GlobalSmartApiClient.globalSmartApiInterface.verifyUserTag(this)
-                            .enqueue(RetrofitCallback(UserTagApiCallback(this@userTag)))
+                            .enqueue(ApiCallbackAdapter(UserTagApiCallback(this@userTag)))
                     }
                 }
             }

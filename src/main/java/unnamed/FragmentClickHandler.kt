@@ -109,12 +109,12 @@ class FragmentClickHandler(
                     dialog.setContentView(LayoutIds.image_selector_layout)
                     // The casts assume the layout holds TextViews with these ids. findViewById
                     // returning null makes the cast throw.
-                    val desc = dialog.findViewById(ViewIds.body) as TextView
+                    val desc = dialog.findViewById<TextView>(ViewIds.body)
                     desc.text = "Select The Option"
                     btnCapture =
-                        dialog.findViewById(ViewIds.camera) as TextView
+                        dialog.findViewById<TextView>(ViewIds.camera)
                     btnChoose =
-                        dialog.findViewById(ViewIds.gallary) as TextView
+                        dialog.findViewById<TextView>(ViewIds.gallary)
                     btnCapture.setOnClickListener {
                         // hide keeps the dialog instance alive rather than dismissing it, and the
                         // camera or gallery flow starts only after it is hidden.
@@ -329,45 +329,45 @@ class FragmentClickHandler(
                         listAdapters.apply {
                             add(
                                 ReviewItem(
-                                    name = getString(StringResources.label_achieve_goal),
-                                    data = accountSelectioinValidationViewModel.model.actualAchieveDate,
-                                    isAmount = false
+                                    getString(StringResources.label_achieve_goal),
+                                    accountSelectioinValidationViewModel.model.actualAchieveDate,
+                                    false
                                 )
                             )
                             add(
                                 ReviewItem(
-                                    name =  getString(StringResources.label_goal_amount_review),
-                                    data =  accountSelectioinValidationViewModel.model.targetAmount.getDecimalCommaSeparatorCalc(),
-                                    isAmount = false
+                                    getString(StringResources.label_goal_amount_review),
+                                    accountSelectioinValidationViewModel.model.targetAmount.getDecimalCommaSeparatorCalc(),
+                                    false
                                 )
                             )
                             // First contribution and monthly investment both show the same
                             // monthlyInvestment value, prefixed with the primary account currency.
                             add(
                                 ReviewItem(
-                                    name =  getString(StringResources.label_first_contribution),
-                                    data =   accountSelectioinValidationViewModel.model.monthlyInvestment.getDecimalCommaSeparatorCalc(
-                                        prefix = CustomerDataHelper().getPrimaryAccountCurrency().toString()
-                                    )   ,
-                                    isAmount = false
+                                    getString(StringResources.label_first_contribution),
+                                    accountSelectioinValidationViewModel.model.monthlyInvestment.getDecimalCommaSeparatorCalc(
+                                        nepaliCurrency = CustomerDataHelper().getPrimaryAccountCurrency().toString(), isCurrency = true
+                                    ),
+                                    false
                                 )
                             )
                             add(
                                 ReviewItem(
-                                    name =  getString(StringResources.label_monthly_investment),
-                                    data = accountSelectioinValidationViewModel.model.monthlyInvestment.getDecimalCommaSeparatorCalc(
-                                        prefix = CustomerDataHelper().getPrimaryAccountCurrency().toString()
+                                    getString(StringResources.label_monthly_investment),
+                                    accountSelectioinValidationViewModel.model.monthlyInvestment.getDecimalCommaSeparatorCalc(
+                                        nepaliCurrency = CustomerDataHelper().getPrimaryAccountCurrency().toString(), isCurrency = true
                                     ),
-                                    isAmount = false
+                                    false
                                 )
                             )
                             // The interest row appends "%p.a." directly to the raw interest value
                             // with no number formatting.
                             add(
                                 ReviewItem(
-                                    name =  getString(StringResources.interest),
-                                    data = "${accountSelectioinValidationViewModel.model.interest}%p.a.",
-                                    isAmount = false
+                                    getString(StringResources.interest),
+                                    "${accountSelectioinValidationViewModel.model.interest}%p.a.",
+                                    false
                                 )
                             )
                         }

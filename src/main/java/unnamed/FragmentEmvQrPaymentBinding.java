@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -13,6 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Binding of the mvisa_qr_payment_fragment layout as its callers read it: its views, includes and variables.
  */
 public abstract class FragmentEmvQrPaymentBinding extends ViewDataBinding {
+    public final MaterialButton btnMerchantPayment;
     public final View colFullView;
     public final EmptyStateBinding emptyCardView;
     public final PaymentDetailsFragmentBindingBase includedMerchantPaymentForm;
@@ -21,8 +23,9 @@ public abstract class FragmentEmvQrPaymentBinding extends ViewDataBinding {
     public final MaterialTextView tvMerchantName;
     protected MVisaQRPaymentViewModel emvPaymentVM;
 
-    protected FragmentEmvQrPaymentBinding(DataBindingComponent bindingComponent, View root, View colFullView, EmptyStateBinding emptyCardView, PaymentDetailsFragmentBindingBase includedMerchantPaymentForm, MaterialCardView llEmptyCardLayout, MaterialTextView tvMerchantLogoOrLtr, MaterialTextView tvMerchantName) {
+    protected FragmentEmvQrPaymentBinding(DataBindingComponent bindingComponent, View root, MaterialButton btnMerchantPayment, View colFullView, EmptyStateBinding emptyCardView, PaymentDetailsFragmentBindingBase includedMerchantPaymentForm, MaterialCardView llEmptyCardLayout, MaterialTextView tvMerchantLogoOrLtr, MaterialTextView tvMerchantName) {
         super(bindingComponent, root, 0);
+        this.btnMerchantPayment = btnMerchantPayment;
         this.colFullView = colFullView;
         this.emptyCardView = emptyCardView;
         this.includedMerchantPaymentForm = includedMerchantPaymentForm;

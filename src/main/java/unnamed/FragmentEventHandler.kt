@@ -167,7 +167,7 @@ class FragmentEventHandler(
                         GIBLApplication.getStorage().storeFingerPrintTransactionStatus(false)
                         // The visibility change is made directly on the binding, so it assumes the
                         // fragment's view still exists.
-                        fragment.binding.btnFingerPrint.visibility = View.GONE
+                        fragment.loginFragmentBinding.btnFingerPrint.visibility = View.GONE
                         fragment.showErrorMessage(s)
                         return Unit
                     }
@@ -179,20 +179,20 @@ class FragmentEventHandler(
                         // For code 13 no error is shown. Instead the password field takes focus
                         // and gets editor and focus listeners, steering the user to password
                         // entry.
-                        fragment.binding.etPassword.requestFocus()
+                        fragment.loginFragmentBinding.etPassword.requestFocus()
                         // The window is reached through the activity, which may be null if the
                         // fragment is detached. In that case the soft input mode is simply not
                         // set, but focus and the listeners are still installed.
                         fragment.activity?.window?.setSoftInputMode(21)
                         // The kind numbers of these listeners select their behaviour, so they must
                         // stay aligned with those handlers.
-                        fragment.binding.etPassword.setOnEditorActionListener(
+                        fragment.loginFragmentBinding.etPassword.setOnEditorActionListener(
                             LoginEditorActionListener(
                                 fragment,
                                 1,
                             ),
                         )
-                        fragment.binding.etPassword.onFocusChangeListener =
+                        fragment.loginFragmentBinding.etPassword.onFocusChangeListener =
                             FocusChangeHandler(
                                 fragment,
                                 3,
@@ -824,7 +824,7 @@ class FragmentEventHandler(
                     if (intValue == 9) {
                         GIBLApplication.getStorage().storeFingerPrintLoginStatus(false)
                         GIBLApplication.getStorage().storeFingerPrintTransactionStatus(false)
-                        fragment.binding.cBoxUsePasswordType.isChecked = true
+                        fragment.changePasswordBinding.cBoxUsePasswordType.isChecked = true
                         fragment.showCustomProgressBar(false, "")
                         if (s.length != 0) {
                             fragment.showErrorMessageView(s)
@@ -840,7 +840,7 @@ class FragmentEventHandler(
                             if (s.length != 0) {
                                 fragment.showErrorMessageView(s)
                             }
-                            fragment.binding.cBoxUsePasswordType.isChecked = false
+                            fragment.changePasswordBinding.cBoxUsePasswordType.isChecked = false
                         }
                         return Unit
                     }

@@ -49,12 +49,12 @@ class FtthAmountObserver(
                     // in the text while the prefix still shows "NPR".
                     if (amount.startsWith("NPR", true)) {
                         val formattedValue = amount.removePrefix("NPR")
-                        fragment.ftthPaymentBinding.inputLayoutAmount.prefixText = "NPR"
-                        fragment.ftthPaymentBinding.etAmount.setText(formattedValue)
+                        fragment.binding.inputLayoutAmount.prefixText = "NPR"
+                        fragment.binding.etAmount.setText(formattedValue)
                     } else {
                         // Clears a prefix left by an earlier NPR value.
-                        fragment.ftthPaymentBinding.inputLayoutAmount.prefixText = null
-                        fragment.ftthPaymentBinding.etAmount.setText(amount)
+                        fragment.binding.inputLayoutAmount.prefixText = null
+                        fragment.binding.etAmount.setText(amount)
                     }
                 }
             }

@@ -40,13 +40,13 @@ class FtthPaymentCallback(
                 // This only checks the type. The request below uses the view model's model, not
                 // the argument.
                 it as FtthPaymentModel
-                fragment.ftthPaymentViewModel.ftthPaymentModel.apply {
+                fragment.viewModel.ftthPaymentModel.apply {
                     // The account number is copied from the dropdown text just before preparing,
                     // so the request uses the current selection.
                     paymentAccountNumber =
-                        fragment.ftthPaymentBinding.fromAccountDropdown.text.toString()
+                        fragment.binding.fromAccountDropdown.text.toString()
                 }
-                fragment.presenter?.prepareTransaction(fragment.ftthPaymentViewModel.ftthPaymentModel.prepareDataForFtthPayment)
+                fragment.presenter?.prepareTransaction(fragment.viewModel.ftthPaymentModel.prepareDataForFtthPayment)
             }
             2 -> {
                 val isAccountValid = it as Boolean
@@ -55,23 +55,23 @@ class FtthPaymentCallback(
             }
             3 -> {
                 val error = it  as String?
-                fragment.ftthPaymentBinding.inputLayoutMobileNumber.isErrorEnabled = !error.isNullOrEmpty()
-                fragment.ftthPaymentBinding.inputLayoutMobileNumber.error = error
+                fragment.binding.inputLayoutMobileNumber.isErrorEnabled = !error.isNullOrEmpty()
+                fragment.binding.inputLayoutMobileNumber.error = error
             }
             4 -> {
                 val amountError = it as String?
-                fragment.ftthPaymentBinding.inputLayoutAmount.isErrorEnabled = !amountError.isNullOrEmpty()
-                fragment.ftthPaymentBinding.inputLayoutAmount.error = amountError
+                fragment.binding.inputLayoutAmount.isErrorEnabled = !amountError.isNullOrEmpty()
+                fragment.binding.inputLayoutAmount.error = amountError
             }
             5 -> {
                 // Null is allowed and the flag is unused. The model's current amount is always
                 // pushed.
                 val isValidateField = it as Boolean?
-                fragment.paymentViewModelLazy.value.setPromoObserveAmount(fragment.ftthPaymentViewModel.ftthPaymentModel.amount)
+                fragment.paymentViewModel.setPromoObserveAmount(fragment.viewModel.ftthPaymentModel.amount)
             }
             6 -> {
                 val buttonEnable = it as Boolean?
-                setButtonEnabled(buttonEnable, fragment.ftthPaymentBinding.btnFtthPayment)
+                ViewUtils3.setButtonEnabled(buttonEnable, fragment.binding.btnFtthPayment)
             }
             7 -> {
                 val buttonEnable = it as Boolean
@@ -81,12 +81,11 @@ class FtthPaymentCallback(
             else -> {
                 // Any caseId above 7 lands here and needs a Boolean argument.
                 val isAccountValid = it as Boolean
-                showTransactionReview(
-                    context = fragment,
-                    dataRecyclerView = fragment,
+                fragment.showTransactionReview(
+                    listener = fragment,
                     title = fragment.getString(StringResources.review_title),
-                    number = fragment.ftthPaymentViewModel.ftthPaymentModel.paymentAccountNumber,
-                    items = fragment.reviewItems
+                    accountNumber = fragment.viewModel.ftthPaymentModel.paymentAccountNumber,
+                    reviewItems = fragment.reviewItems
                 )
             }
         }

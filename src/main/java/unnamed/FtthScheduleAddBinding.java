@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
@@ -14,6 +15,12 @@ import com.google.android.material.textview.MaterialTextView;
  * Binding of the ftth_schedule_fragment layout as its callers read it: its views, includes and variables.
  */
 public abstract class FtthScheduleAddBinding extends ViewDataBinding {
+    public final MerchantIconNameBinding rlTop;
+    public final TextInputLayout textInputLayoutPreferenceName;
+    public final TextInputLayout scheduleDateView;
+    public final TextInputLayout remarksView;
+    public final MaterialButton btnSheduleImePay;
+    public final TextInputLayout textInputLayoutAmount;
     public final TextInputEditText etAmount;
     public final TextInputEditText etMobileNumber;
     public final TextInputEditText etPreferenceName;
@@ -30,8 +37,14 @@ public abstract class FtthScheduleAddBinding extends ViewDataBinding {
     public final MaterialTextView tvScheduleScheme;
     protected ScheduleAddViewModel scheduleAddVM;
 
-    protected FtthScheduleAddBinding(DataBindingComponent bindingComponent, View root, TextInputEditText etAmount, TextInputEditText etMobileNumber, TextInputEditText etPreferenceName, TextInputEditText etRemark, TextInputEditText etScheduleDate, TextInputEditText etScheduleEndDate, TextInputEditText fromAccountDropdown, TextInputLayout inputLayoutMobileNumber, View scheduleEndDateView, TextInputLayout textInputLayoutFrequency, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutSchemeName, MaterialTextView tvFrequency, MaterialTextView tvScheduleScheme) {
+    protected FtthScheduleAddBinding(DataBindingComponent bindingComponent, View root, TextInputEditText etAmount, TextInputEditText etMobileNumber, TextInputEditText etPreferenceName, TextInputEditText etRemark, TextInputEditText etScheduleDate, TextInputEditText etScheduleEndDate, TextInputEditText fromAccountDropdown, TextInputLayout inputLayoutMobileNumber, View scheduleEndDateView, TextInputLayout textInputLayoutFrequency, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutSchemeName, MaterialTextView tvFrequency, MaterialTextView tvScheduleScheme, TextInputLayout textInputLayoutAmount, MaterialButton btnSheduleImePay, TextInputLayout remarksView, TextInputLayout scheduleDateView, TextInputLayout textInputLayoutPreferenceName, MerchantIconNameBinding rlTop) {
         super(bindingComponent, root, 0);
+        this.textInputLayoutPreferenceName = textInputLayoutPreferenceName;
+        this.rlTop = rlTop;
+        this.scheduleDateView = scheduleDateView;
+        this.remarksView = remarksView;
+        this.btnSheduleImePay = btnSheduleImePay;
+        this.textInputLayoutAmount = textInputLayoutAmount;
         this.etAmount = etAmount;
         this.etMobileNumber = etMobileNumber;
         this.etPreferenceName = etPreferenceName;

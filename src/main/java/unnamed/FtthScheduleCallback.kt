@@ -18,7 +18,7 @@ class FtthScheduleCallback(
                 fragment.pin = _pin
                 // With verification required the PIN is verified first, otherwise the transaction
                 // is confirmed directly without it.
-                if (fragment.isVerificationRequired) fragment.viewModel?.verifyProcessTransaction(verifyProcessTransaction(fragment.transactionParams, _pin, TransactionType.SCHEDULE_MERCHANT.toString())) else fragment.viewModel?.confirmTransaction(confirmTransactionPostData(fragment.transactionParams, TransactionType.SCHEDULE_MERCHANT.toString()))
+                if (fragment.pinRetry) fragment.presenter?.verifyProcessTransaction(verifyProcessTransaction(fragment.transactionId, _pin, TransactionType.SCHEDULE_MERCHANT.toString())) else fragment.presenter?.confirmTransaction(confirmTransactionPostData(fragment.transactionId, TransactionType.SCHEDULE_MERCHANT.toString()))
                 
             }
             1 -> {

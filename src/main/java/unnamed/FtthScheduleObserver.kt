@@ -45,21 +45,21 @@ class FtthScheduleObserver(
                 Log.d(this.fragment.logTag, "sharedViewModel.checkWalletPIN  ".plus(str))
                 // The PIN is stored on the fragment before either request is built; a null value
                 // throws here.
-                fragment.walletPin = str!!
+                fragment.pin = str!!
                 // The verify flow sends the PIN with the request data, while the confirm flow
                 // sends only the request data and transaction type.
-                if (this.fragment.isVerifyFlow) {
+                if (this.fragment.pinRetry) {
                     // Both calls are skipped without error when transactionContract is null.
-                    fragment.transactionContract
+                    fragment.presenter
                         ?.verifyProcessTransaction(
                             TransactionRequestFactory.verifyProcessTransaction(
-                                fragment.requestData, str, TransactionType.SCHEDULE_MERCHANT.toString()
+                                fragment.transactionId, str, TransactionType.SCHEDULE_MERCHANT.toString()
                             )
                         )
                 } else {
-                    fragment.transactionContract?.confirmTransaction(
+                    fragment.presenter?.confirmTransaction(
                         TransactionRequestFactory.confirmTransactionPostData(
-                            fragment.requestData,
+                            fragment.transactionId,
                             TransactionType.SCHEDULE_MERCHANT.toString()
                         )
                     )
@@ -149,7 +149,7 @@ class FtthScheduleObserver(
                 // The cast only checks the type; a value that is not a ScheduleEvent throws
                 // ClassCastException.
                 val event = obj as ScheduleEvent
-                fragment.transactionContract
+                fragment.presenter
                     ?.prepareTransaction(fragment.scheduleAddVM.scheduleModel.prepareScheduleAddPostData())
             }
             else -> {

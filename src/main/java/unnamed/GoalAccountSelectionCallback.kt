@@ -23,8 +23,8 @@ class GoalAccountSelectionCallback(
             fragment.accountSelectioinValidationViewModel.model.walletPin = pin
             // Clears the shared PIN trigger after the PIN is stored and before the fragment is
             // refreshed.
-            fragment.sharedFormViewModel.checkWalletPIN.value = ""
-            fragment.refreshState()
+            fragment.dataListE.checkWalletPIN.value = ""
+            fragment.submitGoalSetup()
         }
     }
 }
@@ -39,7 +39,7 @@ class AccountSelectionCallback(
     override fun invoke(pin: String) {
         fragment.accountSelectioinValidationViewModel.model.walletPin = pin
         Log.d("pin--", "[hidden]")
-        fragment.refreshState()
+        fragment.submitGoalSetup()
     }
 }
 
@@ -73,16 +73,16 @@ class SharedBaseModelCallback(
 
             // A non-numeric or null investment becomes 0.0. For example, "1500" gives 1500.0, and
             // amount is then stored as "1500.0".
-            fragment.amountValue =
+            fragment.monthlyInvestment =
                 fragment.accountSelectioinValidationViewModel.model.monthlyInvestment.toString()
                     .toDoubleOrNull() ?: 0.0
             fragment.accountSelectioinValidationViewModel.model.amount =
-                fragment.amountValue.toString()
+                fragment.monthlyInvestment.toString()
 
             // The field shows the comma-separated investment, while amount keeps the plain numeric
             // form.
             fragment.binding!!.includedAmountCustomInputText.etAmount.setText(
-                UserNameUtil.getDecimalCommaSeparatorCalc(
+                getDecimalCommaSeparatorCalc(
                     fragment.accountSelectioinValidationViewModel.model.monthlyInvestment.toString(),
                     "", false
                 )
@@ -114,7 +114,7 @@ class SharedBaseModelCallback(
             ) {
                 // An unparsable balance counts as 0.0, so any positive investment fails this
                 // check.
-                customFieldLl.setBackgroundResource(DrawableResources.error_md_rounded_bg)
+                customFieldLl.setBackgroundResource(DrawableResources2.error_md_rounded_bg)
                 btnContinue.isEnabled = false
                 fragment.binding!!.includedAmountCustomInputText.amountErrorHelperText.visibility =
                     View.VISIBLE
@@ -123,7 +123,7 @@ class SharedBaseModelCallback(
             } else {
                 // Passing the check resets the outline, hides the error text and enables Continue
                 // again.
-                customFieldLl.setBackgroundResource(DrawableResources.outline_variant_rounded_bg)
+                customFieldLl.setBackgroundResource(DrawableResources2.outline_variant_rounded_bg)
                 fragment.binding!!.includedAmountCustomInputText.apply {
                     this.amountErrorHelperText.visibility = View.GONE;
                 }

@@ -22,17 +22,17 @@ internal class HomeScreenAccountDetailsClickAction(
         when (actionId) {
             0 -> {
                 fragment.requestFragmentInNewActivity(
-                    layoutId = LayoutIds.view_statement_fragment,
-                    title = fragment.getString(StringResources.view_statement),
-                    dataBundle = bundleOf("accountNumber" to fragment.viewModel.linkedAccountItem?.linkedAccountNumber),
+                    fragmentId = LayoutIds.view_statement_fragment,
+                    fragmentTitle = fragment.getString(StringResources.view_statement),
+                    requestData = bundleOf("accountNumber" to fragment.viewModel.linkedAccountItem?.linkedAccountNumber),
                 )
             }
 
             1 -> {
                 fragment.requestFragmentInNewActivity(
-                    layoutId = LayoutIds.view_statement_fragment,
-                    title = fragment.getString(StringResources.view_statement),
-                    dataBundle = bundleOf("accountNumber" to fragment.viewModel.linkedAccountItem?.linkedAccountNumber),
+                    fragmentId = LayoutIds.view_statement_fragment,
+                    fragmentTitle = fragment.getString(StringResources.view_statement),
+                    requestData = bundleOf("accountNumber" to fragment.viewModel.linkedAccountItem?.linkedAccountNumber),
                 )
             }
 
@@ -49,7 +49,7 @@ internal class HomeScreenAccountDetailsClickAction(
                     fragment.addFragmentToHostActivity(
                         FragmentMapper.getFragmentFromLayoutId(LayoutIds.fund_transfer_to_own_account_fragment),
                         bundleOf("accountNumber" to fragment.viewModel.linkedAccountItem),
-                        toolBarTitle = fragment.getString(StringResources.fund_transfer)
+                        title = fragment.getString(StringResources.fund_transfer)
                     )
 
                 } else if (fragment.binding.giblEmployeeOverdraftLoan.btnRepayText.text.toString()
@@ -59,7 +59,7 @@ internal class HomeScreenAccountDetailsClickAction(
                     // The EMI breakdown request is skipped when no account is linked. Without this
                     // check the call would get the string "null" from toString().
                     if (fragment.viewModel.linkedAccountItem != null) {
-                        (fragment.karjaViewModel.value as KarjaEmiViewModel).karjaEmiBreakDownPostResponse(
+                        fragment.karjaViewModel.karjaEmiBreakDownPostResponse(
                             fragment.viewModel.linkedAccountItem?.linkedAccountNumber.toString()
                         )
                     }
@@ -68,16 +68,16 @@ internal class HomeScreenAccountDetailsClickAction(
                     fragment.addFragmentToHostActivity(
                         FragmentMapper.getFragmentFromLayoutId(LayoutIds.fund_transfer_to_own_account_fragment),
                         bundleOf("accountNumber" to fragment.viewModel.linkedAccountItem),
-                        toolBarTitle = fragment.getString(StringResources.fund_transfer)
+                        title = fragment.getString(StringResources.fund_transfer)
                     )
                 }
             }
 
             3 -> {
                 fragment.requestFragmentInNewActivity(
-                    layoutId = LayoutIds.view_statement_fragment,
-                    title = fragment.getString(StringResources.view_statement),
-                    dataBundle = bundleOf("accountNumber" to fragment.viewModel.linkedAccountItem?.linkedAccountNumber),
+                    fragmentId = LayoutIds.view_statement_fragment,
+                    fragmentTitle = fragment.getString(StringResources.view_statement),
+                    requestData = bundleOf("accountNumber" to fragment.viewModel.linkedAccountItem?.linkedAccountNumber),
                 )
             }
 
@@ -88,8 +88,8 @@ internal class HomeScreenAccountDetailsClickAction(
                     "Details", fragment.viewModel.linkedAccountItem?.linkedAccountNumber
                 )
                 clipboard.setPrimaryClip(clip)
-                toast(
-                    fragment, fragment.getString(StringResources.label_copied_account_number)
+                fragment.toast(
+                    fragment.getString(StringResources.label_copied_account_number)
                 )
             }
 
@@ -100,17 +100,17 @@ internal class HomeScreenAccountDetailsClickAction(
 
             6 -> {
                 fragment.requestFragmentInNewActivity(
-                    layoutId = LayoutIds.view_statement_fragment,
-                    title = fragment.getString(StringResources.view_statement),
-                    dataBundle = bundleOf("accountNumber" to fragment.viewModel.linkedAccountItem?.linkedAccountNumber),
+                    fragmentId = LayoutIds.view_statement_fragment,
+                    fragmentTitle = fragment.getString(StringResources.view_statement),
+                    requestData = bundleOf("accountNumber" to fragment.viewModel.linkedAccountItem?.linkedAccountNumber),
                 )
             }
 
             7 -> {
                 fragment.requestFragmentInNewActivity(
-                    layoutId = LayoutIds.view_statement_fragment,
-                    title = fragment.getString(StringResources.view_statement),
-                    dataBundle = bundleOf("accountNumber" to fragment.viewModel.linkedAccountItem?.linkedAccountNumber),
+                    fragmentId = LayoutIds.view_statement_fragment,
+                    fragmentTitle = fragment.getString(StringResources.view_statement),
+                    requestData = bundleOf("accountNumber" to fragment.viewModel.linkedAccountItem?.linkedAccountNumber),
                 )
             }
 
@@ -120,9 +120,9 @@ internal class HomeScreenAccountDetailsClickAction(
                 // exists.
                 if (fragment.viewModel.linkedAccountItem?.accountCode == "ECOMC") {
                     fragment.requestFragmentInNewActivity(
-                        layoutId = LayoutIds.e_com_payment_fragment,
-                        title = fragment.getString(StringResources.add_money),
-                        dataBundle = null,
+                        fragmentId = LayoutIds.e_com_payment_fragment,
+                        fragmentTitle = fragment.getString(StringResources.add_money),
+                        requestData = null,
                     )
                 } else {
                     fragment.viewModel.linkedAccountItem?.linkedAccountNumber?.let {
@@ -135,9 +135,9 @@ internal class HomeScreenAccountDetailsClickAction(
 
             9 -> {
                 fragment.requestFragmentInNewActivity(
-                    layoutId = LayoutIds.view_statement_fragment,
-                    title = fragment.getString(StringResources.view_statement),
-                    dataBundle = bundleOf("accountNumber" to fragment.viewModel.linkedAccountItem?.linkedAccountNumber),
+                    fragmentId = LayoutIds.view_statement_fragment,
+                    fragmentTitle = fragment.getString(StringResources.view_statement),
+                    requestData = bundleOf("accountNumber" to fragment.viewModel.linkedAccountItem?.linkedAccountNumber),
                 )
             }
 
@@ -158,7 +158,7 @@ internal class HomeScreenAccountDetailsClickAction(
                 fragment.addFragmentToHostActivity(
                     FragmentMapper.getFragmentFromLayoutId(LayoutIds.fund_transfer_to_own_account_fragment),
                     bundleOf("accountNumber" to fragment.viewModel.linkedAccountItem),
-                    toolBarTitle = fragment.getString(StringResources.fund_transfer)
+                    title = fragment.getString(StringResources.fund_transfer)
                 )
             }
 
@@ -175,9 +175,9 @@ internal class HomeScreenAccountDetailsClickAction(
 
             13 -> {
                 fragment.requestFragmentInNewActivity(
-                    layoutId = LayoutIds.view_statement_fragment,
-                    title = fragment.getString(StringResources.view_statement),
-                    dataBundle = bundleOf("accountNumber" to fragment.viewModel.linkedAccountItem?.linkedAccountNumber),
+                    fragmentId = LayoutIds.view_statement_fragment,
+                    fragmentTitle = fragment.getString(StringResources.view_statement),
+                    requestData = bundleOf("accountNumber" to fragment.viewModel.linkedAccountItem?.linkedAccountNumber),
                 )
             }
 
@@ -234,14 +234,14 @@ internal class HomeScreenAccountDetailsClickAction(
                     fragment.requireContext(),
                     fragment.getString(StringResources.payment_reminder_description, convertedDate),
                     convertedDate,
-                    ColorResources.primary_md
+                    ColorResources2.primary_md
                 )
 
                 fragment.showGenericAlertDialogWithImageTitleDescriptionButton(close = true,
                     icon = if (fragment.isContributionActive) {
-                        DrawableResources.ic_schedule_clock_dialog_box
+                        DrawableResources2.ic_schedule_clock_dialog_box
                     } else {
-                        DrawableResources.ic_schedule_clock_dialog_box
+                        DrawableResources2.ic_schedule_clock_dialog_box
                     },
                     title = if (fragment.isContributionActive) {
                         fragment.getString(
@@ -255,7 +255,7 @@ internal class HomeScreenAccountDetailsClickAction(
                             fragment.requireContext(),
                             fragment.getString(StringResources.payment_reminder_description_auto, convertedDate),
                             convertedDate,
-                            ColorResources.primary_md
+                            ColorResources2.primary_md
                         ).toString()
                     } else {
                         micDescription.toString()
@@ -278,7 +278,7 @@ internal class HomeScreenAccountDetailsClickAction(
                 // regular contribution amount.
                 val bundle = bundleOf(
                     "accountNumber" to fragment.viewModel.linkedAccountItem,
-                    BUNDLE_GOAL_BASED_ACCOUNT_SAVING to fragment.regularContributionAmount
+                    AppConstants.BUNDLE_GOAL_BASED_ACCOUNT_SAVING to fragment.regularContributionAmount
                 )
                 fragment.requestFragmentInNewActivity(
                     LayoutIds.fund_transfer_to_own_account_fragment,

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.core.os.bundleOf
 import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivityEnhanced
 import com.velvivan.globalsmart.features.homeScreen.homeEnhanced.HomeScreenHomeEnhancedFragment

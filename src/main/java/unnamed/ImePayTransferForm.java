@@ -286,4 +286,12 @@ public final class ImePayTransferForm {
       RequestHelpers.logWithTag("payLoadData: ", request, this.className, request);
       return request;
    }
+
+   /**
+    * The IME Pay wallet check sent before scheduling. The check message declares no fields in
+    * this schema, so the request carries none of the form's values.
+    */
+   public final Banking.LoadToImePayCheckRequest getLoadToImePayCheckRequestBody() {
+      return Banking.LoadToImePayCheckRequest.newBuilder().build();
+   }
 }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
+import com.google.android.material.button.MaterialButton;
 
 /**
  * The intrested_bottom_sheet_fragment layout bound to IntrestedBottomSheetBinding: the class the data binding mapper creates for that layout.
@@ -13,17 +14,21 @@ public class IntrestedBottomSheetFragmentBinding extends IntrestedBottomSheetBin
 
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(ViewIds.btn_login, 1);
+        sViewsWithIds.put(ViewIds.register_now_btn, 2);
     }
 
     private long mDirtyFlags = -1;
 
     public IntrestedBottomSheetFragmentBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private IntrestedBottomSheetFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent,
-                root);
+                root,
+                (MaterialButton) bindings[1],
+                (MaterialButton) bindings[2]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -3,8 +3,8 @@ package unnamed;
 import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
-import io.reactivex.rxjava3.functions.Function9;
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.functions.Function9;
+import io.reactivex.Observable;
 
 public final class IpoApplyViewModel extends BaseViewModel {
     public static final int $stable = 8;

@@ -49,14 +49,14 @@ public class ItemListCardStatementBindingImpl extends TransactionItemViewHolder 
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (181 == variableId) {
-            setTransactionDataModel((TransactionDataModel) variable);
+            setTransactionDataModel((Transaction) variable);
             return true;
         }
         return false;
     }
 
     @Override
-    public void setTransactionDataModel(TransactionDataModel value) {
+    public void setTransactionDataModel(Transaction value) {
         this.transactionDataModel = value;
     }
 

@@ -22,18 +22,18 @@ class KhanepaniScheduleAddCallback(val fragment: KhanepaniScheduleAddFragment, v
             2 -> {
                 p1 as String?
                 if (!p1.isNullOrEmpty() && p1 == "Multitime") {
-                    fragment.scheduleKhanepaniAddBinding.scheduleKhanePaniAddForm.textInputLayoutFrequency.visibility = View.VISIBLE
-                    fragment.scheduleKhanepaniAddBinding.scheduleKhanePaniAddForm.scheduleEndDateView.visibility = View.VISIBLE
+                    fragment.binding.scheduleKhanePaniAddForm.textInputLayoutFrequency.visibility = View.VISIBLE
+                    fragment.binding.scheduleKhanePaniAddForm.scheduleEndDateView.visibility = View.VISIBLE
                 } else {
-                    fragment.scheduleKhanepaniAddBinding.scheduleKhanePaniAddForm.textInputLayoutFrequency.visibility = View.GONE
-                    fragment.scheduleKhanepaniAddBinding.scheduleKhanePaniAddForm.scheduleEndDateView.visibility = View.GONE
+                    fragment.binding.scheduleKhanePaniAddForm.textInputLayoutFrequency.visibility = View.GONE
+                    fragment.binding.scheduleKhanePaniAddForm.scheduleEndDateView.visibility = View.GONE
                 }
             }
 
             3 -> {
                 p1 as Long?
-                fragment.scheduleEndDate = StringBuilderUtils.formatDate("yyyy-MM-dd", p1)
-                fragment.scheduleKhanepaniAddBinding.scheduleKhanePaniAddForm.etScheduleEndDate.setText(fragment.scheduleEndDate)
+                fragment.scheduleEndDate = StringBuilderUtils.formatDate("yyyy-MM-dd", p1, "format(...)")
+                fragment.binding.scheduleKhanePaniAddForm.etScheduleEndDate.setText(fragment.scheduleEndDate)
             }
 
             4 -> {

@@ -113,7 +113,7 @@ class KhanepaniScheduleEditObserver(val fragment: KhanepaniScheduleEditFragment,
                 }
             }
             8 -> {
-                val detail = t as ScheduleDetail?
+                val detail = t as ScheduleDetails?
                 if (detail != null) {
                     val e3 = this.fragment
                     val scheduleScheme = detail.scheduleScheme
@@ -132,22 +132,22 @@ class KhanepaniScheduleEditObserver(val fragment: KhanepaniScheduleEditFragment,
                     val frequency = scheduleFrequency?.uppercase(Locale.ROOT)
                     // Frequency codes and display items share indices 0 to 5, so a code at index n
                     // shows item n.
-                    val firstCode = FrequencyCodes.codeAt(0, "get(...)") as String
+                    val firstCode = AppConstants.getFrequencyItems()[0]
                     val locale = Locale.ROOT
                     if (ViewHelpers.upperCaseEquals(firstCode, locale, "toUpperCase(...)", frequency)) {
-                        e3.scheduleKhanepaniEditBinding.tvFrequency.setText(ScheduleConstants.getFrequencyItems()[0])
-                    } else if (ViewHelpers.upperCaseEquals(FrequencyCodes.codeAt(1, "get(...)") as String, locale, "toUpperCase(...)", frequency)) {
-                        e3.scheduleKhanepaniEditBinding.tvFrequency.setText(ScheduleConstants.getFrequencyItems()[1])
-                    } else if (ViewHelpers.upperCaseEquals(FrequencyCodes.codeAt(2, "get(...)") as String, locale, "toUpperCase(...)", frequency)) {
-                        e3.scheduleKhanepaniEditBinding.tvFrequency.setText(ScheduleConstants.getFrequencyItems()[2])
-                    } else if (ViewHelpers.upperCaseEquals(FrequencyCodes.codeAt(3, "get(...)") as String, locale, "toUpperCase(...)", frequency)) {
-                        e3.scheduleKhanepaniEditBinding.tvFrequency.setText(ScheduleConstants.getFrequencyItems()[3])
-                    } else if (ViewHelpers.upperCaseEquals(FrequencyCodes.codeAt(4, "get(...)") as String, locale, "toUpperCase(...)", frequency)) {
-                        e3.scheduleKhanepaniEditBinding.tvFrequency.setText(ScheduleConstants.getFrequencyItems()[4])
-                    } else if (ViewHelpers.upperCaseEquals(FrequencyCodes.codeAt(5, "get(...)") as String, locale, "toUpperCase(...)", frequency)) {
-                        e3.scheduleKhanepaniEditBinding.tvFrequency.setText(ScheduleConstants.getFrequencyItems()[5])
+                        e3.scheduleKhanepaniEditBinding.tvFrequency.setText(AppConstants.getFrequencyItems()[0])
+                    } else if (ViewHelpers.upperCaseEquals(AppConstants.getFrequencyItems()[1], locale, "toUpperCase(...)", frequency)) {
+                        e3.scheduleKhanepaniEditBinding.tvFrequency.setText(AppConstants.getFrequencyItems()[1])
+                    } else if (ViewHelpers.upperCaseEquals(AppConstants.getFrequencyItems()[2], locale, "toUpperCase(...)", frequency)) {
+                        e3.scheduleKhanepaniEditBinding.tvFrequency.setText(AppConstants.getFrequencyItems()[2])
+                    } else if (ViewHelpers.upperCaseEquals(AppConstants.getFrequencyItems()[3], locale, "toUpperCase(...)", frequency)) {
+                        e3.scheduleKhanepaniEditBinding.tvFrequency.setText(AppConstants.getFrequencyItems()[3])
+                    } else if (ViewHelpers.upperCaseEquals(AppConstants.getFrequencyItems()[4], locale, "toUpperCase(...)", frequency)) {
+                        e3.scheduleKhanepaniEditBinding.tvFrequency.setText(AppConstants.getFrequencyItems()[4])
+                    } else if (ViewHelpers.upperCaseEquals(AppConstants.getFrequencyItems()[5], locale, "toUpperCase(...)", frequency)) {
+                        e3.scheduleKhanepaniEditBinding.tvFrequency.setText(AppConstants.getFrequencyItems()[5])
                     } else {
-                        e3.scheduleKhanepaniEditBinding.tvFrequency.setText(ScheduleConstants.getFrequencyItems()[0])
+                        e3.scheduleKhanepaniEditBinding.tvFrequency.setText(AppConstants.getFrequencyItems()[0])
                     }
                     val extraField = detail.extraField
                     // A null or malformed extraField throws JSONException, as does any missing key
@@ -156,7 +156,7 @@ class KhanepaniScheduleEditObserver(val fragment: KhanepaniScheduleEditFragment,
                     detail.productCode
                     // CustomerId is stored both on the fragment and as the model's consumerId.
                     val customerId = jsonObject.getString("CustomerId")
-                    e3.customerId = customerId
+                    e3.customerIdFromEditData = customerId
                     e3.scheduleKhanepaniEdiViewModel.khanepaniScheduleModel.consumerId = jsonObject.getString("CustomerId")
                     e3.scheduleKhanepaniEdiViewModel.khanepaniScheduleModel.transactionId = detail.transactionId.toString()
                     e3.scheduleKhanepaniEdiViewModel.khanepaniScheduleModel.transferCode = detail.productCode.toString()
@@ -171,15 +171,15 @@ class KhanepaniScheduleEditObserver(val fragment: KhanepaniScheduleEditFragment,
                     e3.scheduleKhanepaniEditBinding.etAmount.setText(
                         if (amount != null) getFormattedValueOfTwoDigitFloat(amount) else null
                     )
-                    DateFormatter.getShortDate(e3.scheduleKhanepaniEditBinding.etPaymentStartDate, detail.scheduleStartDate, true)
+                    TransactionViewUtils.getShortDate(e3.scheduleKhanepaniEditBinding.etPaymentStartDate, detail.scheduleStartDate, true)
                     e3.scheduleKhanepaniEditBinding.etRemarks.setText(jsonObject.getString("remarks"))
                     // toString() on a null preference name gives the text "null".
                     e3.scheduleKhanepaniEditBinding.etPreferenceName.setText(detail.preferenceName.toString())
                     val productCode = detail.productCode.toString()
                     // The icon and merchant name are both looked up from the product code.
-                    val iconByProductMenuCode = MenuHelper.getIconByProductMenuCode(detail.productCode.toString())
-                    ImageLoader.setImageToImageViewFromUrl(e3.scheduleKhanepaniEditBinding.iconImage, iconByProductMenuCode)
-                    val merchantNameFromChildMenu = MenuHelper.getMerchantNameFromChildMenu(productCode)
+                    val iconByProductMenuCode = PaymentMenuHelper.getIconByProductMenuCode(detail.productCode.toString())
+                    ImageUtils.setImageToImageViewFromUrl(e3.scheduleKhanepaniEditBinding.iconImage, iconByProductMenuCode)
+                    val merchantNameFromChildMenu = PaymentMenuHelper.getMerchantNameFromChildMenu(productCode)
                     e3.scheduleKhanepaniEditBinding.etMerchantName.setText(merchantNameFromChildMenu)
                     // Views are updated after every field is filled so they see the loaded
                     // schedule.

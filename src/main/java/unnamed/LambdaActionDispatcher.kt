@@ -111,7 +111,7 @@ class LambdaActionDispatcher(
                         fragment.getString(AppStrings.app_name),
                         fragment.getString(StringResources.label_ok),
                         featureNotActiveMessage,
-                        isCancelable = false,
+                        showCancelButton = false,
                         callback = SimpleLambdaDispatcher(25)
                     )
                 }
@@ -123,9 +123,9 @@ class LambdaActionDispatcher(
                 val args = bundleOf("menuCode" to item)
 
                 (fragment.context as HomeScreenActivityOperator).showFragmentInActivityOnly(
-                    fragmentId = LayoutIds.home_screen_account_details_fragment,
-                    fragmentTag = "",
-                    safeArgs = args,
+                    fragmentID = LayoutIds.home_screen_account_details_fragment,
+                    fragmentTitle = "",
+                    data = args,
                 )
             }
             10 -> {
@@ -271,10 +271,10 @@ class LambdaActionDispatcher(
                     item.title
                 )?.let { msg ->
                     fragment.genericMessageDialogV2(
-                        header = fragment.getString(AppStrings.app_name),
-                        btnPositiveText = fragment.getString(StringResources.label_ok),
-                        tvDescriptionText = msg,
-                        isCancelable = true,
+                        title = fragment.getString(AppStrings.app_name),
+                        buttonText = fragment.getString(StringResources.label_ok),
+                        message = msg,
+                        showCancelButton = true,
                         callback = LambdaDispatcher2(fragment, item, 5)
                     )
                 }

@@ -191,7 +191,7 @@ class LambdaDispatcher2 : Function1<Any?, Any?> {
                 // kind of formatter builds today's string, so both sides of the comparison use the
                 // same calendar day. For example, a pick that falls on the device's current day
                 // gives equal "yyyy-MM-dd" strings and isToday is true. Digits depend on the
-                // default locale, unlike the branches that pass getEnglishLocale().
+                // default locale, unlike the branches that pass UiUtils.getEnglishLocale().
                 fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd").format(p1 as Long)
                 val currentDate: String = SimpleDateFormat("yyyy-MM-dd").format(Date())
                 // Written back into the shared ref so the caller that created this lambda sees
@@ -280,8 +280,8 @@ class LambdaDispatcher2 : Function1<Any?, Any?> {
                 // Formats with the English locale so the stored date keeps ASCII digits whatever
                 // the device language. Today's string uses the same locale so the equality check
                 // stays valid.
-                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd", getEnglishLocale()).format(p1 as Long)
-                val currentDate: String = SimpleDateFormat("yyyy-MM-dd", getEnglishLocale()).format(Date())
+                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd", UiUtils.getEnglishLocale()).format(p1 as Long)
+                val currentDate: String = SimpleDateFormat("yyyy-MM-dd", UiUtils.getEnglishLocale()).format(Date())
                 isTodayRef.element = fragment.scheduleDate == currentDate
                 val isToday: Boolean = isTodayRef.element
                 val calendar = Calendar.getInstance()
@@ -299,8 +299,8 @@ class LambdaDispatcher2 : Function1<Any?, Any?> {
             15 -> {
                 val fragment = this.secondCapture as ScheduleAddFragment
                 val isTodayRef = this.firstCapture as Ref.BooleanRef
-                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd", getEnglishLocale()).format(p1 as Long)
-                val currentDate: String = SimpleDateFormat("yyyy-MM-dd", getEnglishLocale()).format(Date())
+                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd", UiUtils.getEnglishLocale()).format(p1 as Long)
+                val currentDate: String = SimpleDateFormat("yyyy-MM-dd", UiUtils.getEnglishLocale()).format(Date())
                 isTodayRef.element = fragment.scheduleDate == currentDate
                 val isToday: Boolean = isTodayRef.element
                 val calendar = Calendar.getInstance()
@@ -428,8 +428,8 @@ class LambdaDispatcher2 : Function1<Any?, Any?> {
             9 -> {
                 val fragment = this.secondCapture as NEAScheduleEditFragment
                 val isTodayRef = this.firstCapture as Ref.BooleanRef
-                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd", getEnglishLocale()).format(p1 as Long)
-                val currentDate: String = SimpleDateFormat("yyyy-MM-dd", getEnglishLocale()).format(Date())
+                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd", UiUtils.getEnglishLocale()).format(p1 as Long)
+                val currentDate: String = SimpleDateFormat("yyyy-MM-dd", UiUtils.getEnglishLocale()).format(Date())
                 isTodayRef.element = fragment.scheduleDate == currentDate
                 val isToday: Boolean = isTodayRef.element
                 val calendar = Calendar.getInstance()
@@ -447,8 +447,8 @@ class LambdaDispatcher2 : Function1<Any?, Any?> {
             8 -> {
                 val fragment = this.secondCapture as NEAScheduleAddFragment
                 val isTodayRef = this.firstCapture as Ref.BooleanRef
-                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd", getEnglishLocale()).format(p1 as Long)
-                val currentDate: String = SimpleDateFormat("yyyy-MM-dd", getEnglishLocale()).format(Date())
+                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd", UiUtils.getEnglishLocale()).format(p1 as Long)
+                val currentDate: String = SimpleDateFormat("yyyy-MM-dd", UiUtils.getEnglishLocale()).format(Date())
                 isTodayRef.element = fragment.scheduleDate == currentDate
                 val isToday: Boolean = isTodayRef.element
                 val calendar = Calendar.getInstance()
@@ -510,8 +510,8 @@ class LambdaDispatcher2 : Function1<Any?, Any?> {
             4 -> {
                 val fragment = this.secondCapture as MerchantPaymentFragment
                 val isTodayRef = this.firstCapture as Ref.BooleanRef
-                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd", getEnglishLocale()).format(p1 as Long)
-                val currentDate: String = SimpleDateFormat("yyyy-MM-dd", getEnglishLocale()).format(Date())
+                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd", UiUtils.getEnglishLocale()).format(p1 as Long)
+                val currentDate: String = SimpleDateFormat("yyyy-MM-dd", UiUtils.getEnglishLocale()).format(Date())
                 isTodayRef.element = fragment.scheduleDate == currentDate
                 val isToday: Boolean = isTodayRef.element
                 val calendar = Calendar.getInstance()

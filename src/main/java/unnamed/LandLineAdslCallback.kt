@@ -34,7 +34,7 @@ class LandLineAdslCallback(val fragment: LandLineAndADSLFragment, val caseId: In
            2 -> {
                val args = p1 as Boolean
                with(fragment) {
-                   landlineAdslRechargeFragmentBinding.btnTopUp.enableView(args)
+                   landlineAdslRechargeFragmentBinding.btnTopUp.enableButton(args)
                }
             }
             3 -> {
@@ -42,25 +42,25 @@ class LandLineAdslCallback(val fragment: LandLineAndADSLFragment, val caseId: In
                 with(fragment) {
                     // The Boolean payload is not read. Only the stored recharge amount is passed
                     // on.
-                    sharedFormViewModel.setPromoObserveAmount(landlineAndAdslViewModel.landLineADSLlModel.rechargeAmount)
+                    denoSharedViewModel.setPromoObserveAmount(landlineAndAdslViewModel.landLineADSLlModel.rechargeAmount)
                 }
             }
             4 -> {
                 val args = p1 as String
                 with(fragment){
-                    pinCode = args
+                    mPinCode = args
                     // Only the verify request carries the PIN. The confirm request sends just
                     // transactionId and menuCode.
                     if (isVerificationRequired) {
                         transactionPresenter?.verifyProcessTransaction(
                             TransactionRequestFactory.verifyProcessTransaction(
-                                transactionId, args, menuCode
+                                mTransactionId, args, mMenuCode
                             )
                         )
                     } else {
                         transactionPresenter?.confirmTransaction(
                             TransactionRequestFactory.confirmTransactionPostData(
-                                transactionId, menuCode
+                                mTransactionId, mMenuCode
                             )
                         )
                     }
@@ -69,7 +69,7 @@ class LandLineAdslCallback(val fragment: LandLineAndADSLFragment, val caseId: In
             5 -> {
                 p1 as Boolean
                 with(fragment) {
-                    showTransactionReview(this, resources.getString(StringResources.review_title), landlineAndAdslViewModel.landLineADSLlModel.paymentAccountNumber, bindingLists)
+                    showTransactionReview(this, resources.getString(StringResources.review_title), landlineAndAdslViewModel.landLineADSLlModel.paymentAccountNumber, list)
                 }
             }
             6 -> {
@@ -83,7 +83,7 @@ class LandLineAdslCallback(val fragment: LandLineAndADSLFragment, val caseId: In
                 with(fragment) {
                     // Nothing is prepared while transactionPresenter is null.
                     transactionPresenter?.let {
-                        val menuCode = menuCode
+                        val menuCode = mMenuCode
                         // A null menuItem turns into the string "null" here, not an empty string.
                         val menuCodeString = menuItem?.menuCode.toString()
                         var productCode = ""

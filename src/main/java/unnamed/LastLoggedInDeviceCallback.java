@@ -71,13 +71,13 @@ public final class LastLoggedInDeviceCallback implements ApiCallback<ResponseBod
                 Iterable items = response.getDataList();
                 Intrinsics.checkNotNullExpressionValue(items, "getDataList(...)");
                 for (CustomerUserService.responseForLogin item : (Iterable<CustomerUserService.responseForLogin>) items) {
-                    // Channel is boxed because LoginDeviceInfo takes an Integer there; argument
+                    // Channel is boxed because LoggedInDeviceInfoModel takes an Integer there; argument
                     // order must match its constructor.
-                    lastLoggedUserData.add(new LoginDeviceInfo(Integer.valueOf(item.getChannel()), item.getHistoryDeviceId(), item.getOsMobile(), item.getOsMobileVersion(), item.getLoginTime(), item.getUserAgent(), item.getDeviceModel()));
+                    lastLoggedUserData.add(new LoggedInDeviceInfoModel(Integer.valueOf(item.getChannel()), item.getHistoryDeviceId(), item.getOsMobile(), item.getOsMobileVersion(), item.getLoginTime(), item.getUserAgent(), item.getDeviceModel()));
                 }
                 // The list is shown before the shimmer is stopped and hidden.
-                LastLoggedInDeviceInfoFragment._access$initializeRecyclerView(lastLoggedInDeviceInfoFragment, lastLoggedUserData);
-                ShimmerFrameLayout shimmerFrameLayout = lastLoggedInDeviceInfoFragment.shimmerViewContainer;
+                lastLoggedInDeviceInfoFragment.initializeRecyclerView(lastLoggedUserData);
+                ShimmerFrameLayout shimmerFrameLayout = lastLoggedInDeviceInfoFragment.mShimmerViewContainer;
                 View shimmerView = null;
                 // An unset shimmer container throws here, so the null assignment after it is never
                 // reached.
@@ -86,7 +86,7 @@ public final class LastLoggedInDeviceCallback implements ApiCallback<ResponseBod
                     shimmerFrameLayout = null;
                 }
                 shimmerFrameLayout.stopShimmer();
-                View container = lastLoggedInDeviceInfoFragment.shimmerViewContainer;
+                View container = lastLoggedInDeviceInfoFragment.mShimmerViewContainer;
                 if (container == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mShimmerViewContainer");
                 } else {

@@ -37,6 +37,7 @@ import com.velvivan.globalsmart.features.profileV2.ProfileSecurityBiometricSetUp
 import com.velvivan.globalsmart.utils.genericBottomSheet.child.ChildHistoryRejectedReasonBottomSheetFragment
 import com.velvivan.globalsmart.views.mlkitQr.BarCodeBaseFragment
 import java.util.Locale
+import unnamed.ViewUtils3.applyAmountPrefix
 import android.view.MenuItem
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.channels.ProducerScope
@@ -61,8 +62,7 @@ class LiveDataObserver(
                 val fragment = owner as AccountRegisterSignUpFragment
                 val signUpRequestWrapper = value as SignUpRequestData?
                 if (!fragment.binding.cbTermsAndConditionCheck.isChecked && !fragment.binding.cbTermsAndConditionCheck.isSelected) {
-                    onSnack(
-                        fragment,
+                    fragment.onSnack(
                         fragment.getString(StringResources.registration_terms_and_condition)
                     )
                     return
@@ -108,13 +108,13 @@ class LiveDataObserver(
                 // false do nothing.
                 val fragment = owner as AirlinesPaymentTopsheetFragment
                 val dismiss = value as Boolean?
-                if (fragment.viewModelDelegate.value.getDismissDialog().value != null) {
+                if (fragment.viewModelDelegate.getDismissDialog().value != null) {
                     if (fragment.viewModelDelegate
-                            .value.getDismissDialog().value == true
+                            .getDismissDialog().value == true
                     ) {
                         // The edit section is reset before dismiss() so the shared view model does
                         // not keep stale edits once the sheet is gone.
-                        fragment.viewModelDelegate.value.resetEditSection()
+                        fragment.viewModelDelegate.resetEditSection()
                         fragment.dismiss()
                     }
                 }
@@ -201,10 +201,9 @@ class LiveDataObserver(
                 val fragment = owner as DigitalDepositCashVoucherFragment
                 // value may be null, but the builder chain below forces it with !!, so a null form
                 // throws once the box is ticked.
-                val depiantBuilder = value as CashDepositFormData?
+                val depiantBuilder = value as CashDepositState?
                 if (!fragment.binding.cBox.isChecked && !fragment.binding.cBox.isSelected) {
-                    onSnack(
-                        fragment,
+                    fragment.onSnack(
                         fragment.getString(StringResources.registration_terms_and_condition)
                     )
                     return
@@ -271,18 +270,18 @@ class LiveDataObserver(
                     // Both paths also make the amount layout visible.
                     if (inputAmt.startsWith("NPR", true)) {
                         val amtText = applyAmountPrefix(
-                            fragment.dishHomeFragmentBinding.dishHomeRechargeForm.inputLayoutAmount,
+                            fragment.binding.dishHomeRechargeForm.inputLayoutAmount,
                             "NPR",
                             inputAmt, "NPR"
                         )
-                        fragment.dishHomeFragmentBinding.dishHomeRechargeForm.etAmount.setText(amtText)
-                        fragment.dishHomeFragmentBinding.dishHomeRechargeForm.inputLayoutAmount.visibility =
+                        fragment.binding.dishHomeRechargeForm.etAmount.setText(amtText)
+                        fragment.binding.dishHomeRechargeForm.inputLayoutAmount.visibility =
                             View.VISIBLE
                     } else {
-                        fragment.dishHomeFragmentBinding.dishHomeRechargeForm.inputLayoutAmount.prefixText = null
-                        fragment.dishHomeFragmentBinding.dishHomeRechargeForm.inputLayoutAmount.visibility =
+                        fragment.binding.dishHomeRechargeForm.inputLayoutAmount.prefixText = null
+                        fragment.binding.dishHomeRechargeForm.inputLayoutAmount.visibility =
                             View.VISIBLE
-                        fragment.dishHomeFragmentBinding.dishHomeRechargeForm.etAmount.setText(inputAmt)
+                        fragment.binding.dishHomeRechargeForm.etAmount.setText(inputAmt)
                     }
                 }
             }
@@ -316,7 +315,7 @@ class LiveDataObserver(
                 val postData = value as EComTopUpFormState?
                 if (fragment.presenter != null) {
                     fragment.presenter!!.prepareTransaction(
-                        fragment.eComPaymentViewModel
+                        fragment.viewModel
                             .getEComPaymentModel().prepareEComPostData()
                     )
                 }
@@ -368,7 +367,7 @@ class LiveDataObserver(
             18 -> {
                 val fragment = owner as ForgotPasswordRequestFragment
                 val requestWrapper = value as ForgotPasswordRequestWrapper?
-                if (GIBLApplication.getStorage().smsVerificationStatus
+                if (GIBLApplication.getStorage().getSMSVerificationStatus()
                     && GIBLApplication.getStorage().countryPrefix == "+977"
                 ) {
                     Log.d("", "login fragment redirect-------- $")
@@ -385,14 +384,14 @@ class LiveDataObserver(
 
             19 -> {
                 val fragment = owner as FundTransferByGiblTagFragment
-                val remarkValue = value as RemarkValue?
+                val remarkValue = value as RemarksModel?
                 val remarkValue1 = remarkValue!!
-                if (remarkValue1.value.isNotEmpty()) {
-                    fragment.fundTransferDataBinding.includedFundTransferView.etRemark.setText(remarkValue1.value)
+                if (remarkValue1.value.orEmpty().isNotEmpty()) {
+                    fragment.fundTransferDataBinding.includedFundTransferView.etRemark.setText(remarkValue1.value.orEmpty())
                     // The match ignores case by using the root locale, so "others" also opens the
                     // details field. Any other remark hides the field and clears its text, so
                     // stale details are not kept.
-                    if (remarkValue1.value.uppercase(Locale.ROOT) == "OTHERS") {
+                    if (remarkValue1.value.orEmpty().uppercase(Locale.ROOT) == "OTHERS") {
                         fragment.fundTransferDataBinding.includedFundTransferView.remarksDetailsView.visibility =
                             View.VISIBLE
                     } else {
@@ -405,14 +404,14 @@ class LiveDataObserver(
 
             20 -> {
                 val fragment = owner as FundTransferByMobileNumberFragment
-                val remarkValue = value as RemarkValue?
+                val remarkValue = value as RemarksModel?
                 val remarkValue1 = remarkValue!!
-                if (remarkValue1.value.isNotEmpty()) {
+                if (remarkValue1.value.orEmpty().isNotEmpty()) {
                     fragment.fundTransferDataBinding.includedFundTransferView.etRemark.setText(
-                        remarkValue1.value
+                        remarkValue1.value.orEmpty()
                     )
                     // This is the same remark rule as the tag transfer branch.
-                    if (remarkValue1.value.uppercase(Locale.ROOT) == "OTHERS") {
+                    if (remarkValue1.value.orEmpty().uppercase(Locale.ROOT) == "OTHERS") {
                         fragment.fundTransferDataBinding.includedFundTransferView.remarksDetailsView.visibility =
                             View.VISIBLE
                     } else {
@@ -500,21 +499,21 @@ class LiveDataObserver(
                 val fragment = owner as MerchantPaymentFragment
                 val frequencyType = value as String?
                 if (frequencyType != null && frequencyType.isNotEmpty() && frequencyType == "Multitime") {
-                    fragment.merchantPaymentDataBinding.includedMerchantPaymentForm.textInputLayoutFrequency.visibility =
+                    fragment.binding.includedMerchantPaymentForm.textInputLayoutFrequency.visibility =
                         View.VISIBLE
-                    fragment.merchantPaymentDataBinding.includedMerchantPaymentForm.scheduleEndDateView.visibility =
+                    fragment.binding.includedMerchantPaymentForm.scheduleEndDateView.visibility =
                         View.VISIBLE
                 } else {
-                    fragment.merchantPaymentDataBinding.includedMerchantPaymentForm.textInputLayoutFrequency.visibility =
+                    fragment.binding.includedMerchantPaymentForm.textInputLayoutFrequency.visibility =
                         View.GONE
-                    fragment.merchantPaymentDataBinding.includedMerchantPaymentForm.scheduleEndDateView.visibility =
+                    fragment.binding.includedMerchantPaymentForm.scheduleEndDateView.visibility =
                         View.GONE
                 }
             }
 
             26 -> {
                 val fragment = owner as MerchantScheduleAddProductFilterFragment
-                val menuItem = value as MenuItem?
+                val menuItem = value as MenuItem2?
                 val menuCode = menuItem!!.menuCode
                 // The code is checked against the literal text "null" as well as real null and
                 // empty, and any of these is ignored without a message.
@@ -542,7 +541,7 @@ class LiveDataObserver(
 
             27 -> {
                 val fragment = owner as MerchantTypeListFragment
-                val menuItem = value as MenuItem?
+                val menuItem = value as MenuItem2?
                 val menuCode = menuItem!!.menuCode
                 // This uses the same menu code checks as the schedule product filter, but stores
                 // the utility code and passes a different ModuleLambda selector to the dialog.

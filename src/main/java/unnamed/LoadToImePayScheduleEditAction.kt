@@ -25,7 +25,7 @@ class LoadToImePayScheduleEditAction(private val me: LoadToImePayScheduleEditFra
                 val pin = arg as String
                 me.pin = pin
                 // The pin is kept on the fragment before verification so later steps can reuse it.
-                me.transactionContract?.verifyProcessTransaction(TransactionRequestFactory.verifyProcessTransaction(me.fromAccount, pin, TransactionType.SCHEDULE_MERCHANT.toString(), me.transactionInfo))
+                me.paymentHelper?.verifyProcessTransaction(TransactionRequestFactory.verifyProcessTransaction(me.transactionId, pin, TransactionType.SCHEDULE_MERCHANT.toString(), me.otpValue))
             }
             3 -> {
                 val it = arg as MenuInfo?
@@ -35,7 +35,7 @@ class LoadToImePayScheduleEditAction(private val me: LoadToImePayScheduleEditFra
                     // SCHEDULE_MERCHANT whatever the code is.
                     if (code != null && code.length > 0) {
                         it.menuCode
-                        me.loadToImePayScheduleEditVM.loadToImePayScheduleEditModel.transferCode = TransactionType.SCHEDULE_MERCHANT.toString()
+                        me.viewModel.loadToImePayScheduleEditModel.transferCode = TransactionType.SCHEDULE_MERCHANT.toString()
                         it.menuName
                     }
                 }
@@ -51,8 +51,8 @@ class LoadToImePayScheduleEditAction(private val me: LoadToImePayScheduleEditFra
                 val reviewTitle = me.getString(StringResources.review_title)
                 // Despite the name, this is the view binding, read for the chosen source account
                 // text.
-                val checkEnoughBalance = me.loadToImePaySceduleEditViewBinding
-                me.showTransactionReview(me, reviewTitle, checkEnoughBalance.fromAccountDropdown.text.toString(), me.reviewListener)
+                val checkEnoughBalance = me.binding
+                me.showTransactionReview(me, reviewTitle, checkEnoughBalance.fromAccountDropdown.text.toString(), me.reviewItems)
             }
             6 -> {
                 arg as Boolean
@@ -65,7 +65,7 @@ class LoadToImePayScheduleEditAction(private val me: LoadToImePayScheduleEditFra
             }
             8 -> {
                 val enabled = arg as Boolean?
-                me.loadToImePaySceduleEditViewBinding.btnSheduleImePay.isEnabled = enabled!!
+                me.binding.btnSheduleImePay.isEnabled = enabled!!
             }
             9 -> {
                 val amountError = arg as String?
@@ -81,6 +81,6 @@ class LoadToImePayScheduleEditAction(private val me: LoadToImePayScheduleEditFra
         return Unit
     }
 
-    private val binding: SheduleDateView
-        get() = me.loadToImePaySceduleEditViewBinding
+    private val binding: LoadToImePayScheduleAddBinding
+        get() = me.binding
 }

@@ -78,7 +78,7 @@ public final class LoadToImeViewModel extends ViewModel {
                     LoadToImeViewModel.this.getLoadToImePayModel().setMobileNumber(StringsKt.trim(mobileNumberText.toString()).toString());
                     // The amount is trimmed and then has its currency text replaced with an empty
                     // string, so " Rs 500" style input is stored as a bare number string.
-                    LoadToImeViewModel.this.getLoadToImePayModel().setAmount(ViewUtils4.replaceWithCurrency$default(ViewUtils4.trimToString(amountText), "", false, 4, null));
+                    LoadToImeViewModel.this.getLoadToImePayModel().setAmount(ViewUtils4.replaceWithCurrency(ViewUtils4.trimToString(amountText), "", false, 4, null));
                     LoadToImeViewModel.this.getLoadToImePayModel().setRemarks(StringsKt.trim(remarksText.toString()).toString());
                     // The emitted value is the validity flag, which drives the check-button status
                     // observer.

@@ -17,29 +17,29 @@ class LoadToKhaltiScheduleEditCallback(
     override fun invoke(value: Any?) {
         when (caseId) {
             // value may be null here, as the cast is to Boolean?.
-            0 -> Outlines.applyButtonState(value as Boolean?, fragment.loadToKhaltiSceduleEditViewBinding.btnSheduleKhalti)
+            0 -> ViewUtils3.applyButtonState(value as Boolean?, fragment.binding.btnSheduleKhalti)
             1 -> {
                 val error = value as String?
-                fragment.loadToKhaltiSceduleEditViewBinding.textInputLayoutAmount.isErrorEnabled = value.isNullOrEmpty().not()
-                fragment.loadToKhaltiSceduleEditViewBinding.textInputLayoutAmount.error = error
+                fragment.binding.textInputLayoutAmount.isErrorEnabled = value.isNullOrEmpty().not()
+                fragment.binding.textInputLayoutAmount.error = error
             }
 
             2 -> {
                 val error = value as String?
-                fragment.loadToKhaltiSceduleEditViewBinding.remarksView.isErrorEnabled = value.isNullOrEmpty().not()
-                fragment.loadToKhaltiSceduleEditViewBinding.remarksView.error = error
+                fragment.binding.remarksView.isErrorEnabled = value.isNullOrEmpty().not()
+                fragment.binding.remarksView.error = error
             }
 
             3 -> {
                 val error = value as String?
-                fragment.loadToKhaltiSceduleEditViewBinding.scheduleDateView.isErrorEnabled = value.isNullOrEmpty().not()
-                fragment.loadToKhaltiSceduleEditViewBinding.scheduleDateView.error = error
+                fragment.binding.scheduleDateView.isErrorEnabled = value.isNullOrEmpty().not()
+                fragment.binding.scheduleDateView.error = error
             }
 
             4 -> {
                 val error = value as String?
-                fragment.loadToKhaltiSceduleEditViewBinding.textInputLayoutPreferenceName.isErrorEnabled = value.isNullOrEmpty().not()
-                fragment.loadToKhaltiSceduleEditViewBinding.textInputLayoutPreferenceName.error = error
+                fragment.binding.textInputLayoutPreferenceName.isErrorEnabled = value.isNullOrEmpty().not()
+                fragment.binding.textInputLayoutPreferenceName.error = error
             }
 
             5 -> {
@@ -64,7 +64,7 @@ class LoadToKhaltiScheduleEditCallback(
                     // themselves are not used.
                     if (menuItem.menuCode != null && menuItem.menuCode.isNotEmpty()) {
                         menuItem.menuCode
-                        fragment.loadToKhaltiScheduleEditVM.loadToKhaltiScheduleEditModel.transferCode =
+                        fragment.viewModel.loadToKhaltiScheduleEditModel.transferCode =
                             TransactionType.SCHEDULE_MERCHANT.toString()
                         menuItem.menuName
                     }
@@ -77,12 +77,12 @@ class LoadToKhaltiScheduleEditCallback(
                     // Only the exact text "Multitime" shows the frequency field; empty, null or
                     // any other scheme hides it.
                     if (error == "Multitime") {
-                        fragment.loadToKhaltiSceduleEditViewBinding.textInputLayoutFrequency.visibility = View.VISIBLE
+                        fragment.binding.textInputLayoutFrequency.visibility = View.VISIBLE
                     } else {
-                        fragment.loadToKhaltiSceduleEditViewBinding.textInputLayoutFrequency.visibility = View.GONE
+                        fragment.binding.textInputLayoutFrequency.visibility = View.GONE
                     }
                 } else {
-                    fragment.loadToKhaltiSceduleEditViewBinding.textInputLayoutFrequency.visibility = View.GONE
+                    fragment.binding.textInputLayoutFrequency.visibility = View.GONE
                 }
             }
 
@@ -100,11 +100,11 @@ class LoadToKhaltiScheduleEditCallback(
                     // Any scheme other than exactly "ONETIME", including null, is shown as
                     // Multitime with the frequency field visible.
                     if (scheduleDetails.scheduleScheme.equals("ONETIME")) {
-                        fragment.loadToKhaltiSceduleEditViewBinding.tvScheduleScheme.setText("Onetime")
-                        fragment.loadToKhaltiSceduleEditViewBinding.textInputLayoutFrequency.visibility = View.GONE
+                        fragment.binding.tvScheduleScheme.setText("Onetime")
+                        fragment.binding.textInputLayoutFrequency.visibility = View.GONE
                     } else {
-                        fragment.loadToKhaltiSceduleEditViewBinding.tvScheduleScheme.setText("Multitime")
-                        fragment.loadToKhaltiSceduleEditViewBinding.textInputLayoutFrequency.visibility = View.VISIBLE
+                        fragment.binding.tvScheduleScheme.setText("Multitime")
+                        fragment.binding.textInputLayoutFrequency.visibility = View.VISIBLE
                     }
                     // Upper-cased with Locale.ROOT so the match does not depend on the device
                     // language; null is passed through and matches none of the keys.
@@ -113,49 +113,49 @@ class LoadToKhaltiScheduleEditCallback(
                         scheduleFrequency = scheduleFrequency.uppercase(Locale.ROOT)
                     }
                     // Each known frequency key is upper-cased and compared with the scheduled frequency
-                    if (Outlines.upperCaseEquals(FrequencyLookup.frequencyAt(0, "get(...)") as String, Locale.ROOT, "toUpperCase(...)", scheduleFrequency)) {
-                        fragment.loadToKhaltiSceduleEditViewBinding.tvFrequency.setText(AppConstants.frequencyItems[0])
-                    } else if (Outlines.upperCaseEquals(FrequencyLookup.frequencyAt(1, "get(...)") as String, Locale.ROOT, "toUpperCase(...)", scheduleFrequency)) {
-                        fragment.loadToKhaltiSceduleEditViewBinding.tvFrequency.setText(AppConstants.frequencyItems[1])
-                    } else if (Outlines.upperCaseEquals(FrequencyLookup.frequencyAt(2, "get(...)") as String, Locale.ROOT, "toUpperCase(...)", scheduleFrequency)) {
-                        fragment.loadToKhaltiSceduleEditViewBinding.tvFrequency.setText(AppConstants.frequencyItems[2])
-                    } else if (Outlines.upperCaseEquals(FrequencyLookup.frequencyAt(3, "get(...)") as String, Locale.ROOT, "toUpperCase(...)", scheduleFrequency)) {
-                        fragment.loadToKhaltiSceduleEditViewBinding.tvFrequency.setText(AppConstants.frequencyItems[3])
-                    } else if (Outlines.upperCaseEquals(FrequencyLookup.frequencyAt(4, "get(...)") as String, Locale.ROOT, "toUpperCase(...)", scheduleFrequency)) {
-                        fragment.loadToKhaltiSceduleEditViewBinding.tvFrequency.setText(AppConstants.frequencyItems[4])
-                    } else if (Outlines.upperCaseEquals(FrequencyLookup.frequencyAt(5, "get(...)") as String, Locale.ROOT, "toUpperCase(...)", scheduleFrequency)) {
-                        fragment.loadToKhaltiSceduleEditViewBinding.tvFrequency.setText(AppConstants.frequencyItems[5])
+                    if (ViewUtils3.upperCaseEquals(AppConstants.getFrequencyItems()[0], Locale.ROOT, "toUpperCase(...)", scheduleFrequency)) {
+                        fragment.binding.tvFrequency.setText(AppConstants.getFrequencyItems()[0])
+                    } else if (ViewUtils3.upperCaseEquals(AppConstants.getFrequencyItems()[1], Locale.ROOT, "toUpperCase(...)", scheduleFrequency)) {
+                        fragment.binding.tvFrequency.setText(AppConstants.getFrequencyItems()[1])
+                    } else if (ViewUtils3.upperCaseEquals(AppConstants.getFrequencyItems()[2], Locale.ROOT, "toUpperCase(...)", scheduleFrequency)) {
+                        fragment.binding.tvFrequency.setText(AppConstants.getFrequencyItems()[2])
+                    } else if (ViewUtils3.upperCaseEquals(AppConstants.getFrequencyItems()[3], Locale.ROOT, "toUpperCase(...)", scheduleFrequency)) {
+                        fragment.binding.tvFrequency.setText(AppConstants.getFrequencyItems()[3])
+                    } else if (ViewUtils3.upperCaseEquals(AppConstants.getFrequencyItems()[4], Locale.ROOT, "toUpperCase(...)", scheduleFrequency)) {
+                        fragment.binding.tvFrequency.setText(AppConstants.getFrequencyItems()[4])
+                    } else if (ViewUtils3.upperCaseEquals(AppConstants.getFrequencyItems()[5], Locale.ROOT, "toUpperCase(...)", scheduleFrequency)) {
+                        fragment.binding.tvFrequency.setText(AppConstants.getFrequencyItems()[5])
                     } else {
-                        fragment.loadToKhaltiSceduleEditViewBinding.tvFrequency.setText(AppConstants.frequencyItems[0])
+                        fragment.binding.tvFrequency.setText(AppConstants.getFrequencyItems()[0])
                     }
                     var childMenuCode = scheduleDetails.productCode.toString()
                     val productCode = scheduleDetails.productCode
-                    ImageUtils.bindImageForSVG(fragment.loadToKhaltiSceduleEditViewBinding.iconImage, if (productCode != null) MenuHelper.getIconByProductMenuCode(productCode) else null)
-                    fragment.loadToKhaltiSceduleEditViewBinding.etMerchantName.setText(MenuHelper.getMerchantNameFromChildMenu(childMenuCode))
+                    ImageUtils.bindImageForSVG(fragment.binding.iconImage, if (productCode != null) PaymentMenuHelper.getIconByProductMenuCode(productCode) else null)
+                    fragment.binding.etMerchantName.setText(PaymentMenuHelper.getMerchantNameFromChildMenu(childMenuCode))
                     // Throws if extraField is not valid JSON or lacks "number" or "remarks", so
                     // every field after this point stays unset for that schedule.
                     val jSONObject = JSONObject(scheduleDetails.extraField)
                     // Read from the field before it is filled below, so this holds whatever the
                     // field showed before these details arrived.
-                    fragment.loadToKhaltiScheduleEditVM.loadToKhaltiScheduleEditModel.preferenceName = fragment.loadToKhaltiSceduleEditViewBinding.etPreferenceName.getText().toString()
-                    fragment.loadToKhaltiScheduleEditVM.loadToKhaltiScheduleEditModel.transferCode =
+                    fragment.viewModel.loadToKhaltiScheduleEditModel.preferenceName = fragment.binding.etPreferenceName.getText().toString()
+                    fragment.viewModel.loadToKhaltiScheduleEditModel.transferCode =
                         scheduleDetails.code.toString()
-                    fragment.loadToKhaltiScheduleEditVM.loadToKhaltiScheduleEditModel.walletNumber =
+                    fragment.viewModel.loadToKhaltiScheduleEditModel.walletNumber =
                         jSONObject.getString("number")
-                    fragment.loadToKhaltiScheduleEditVM.loadToKhaltiScheduleEditModel.transactionId =
+                    fragment.viewModel.loadToKhaltiScheduleEditModel.transactionId =
                         scheduleDetails.transactionId.toString()
-                    TransactionViewUtils.getShortDate(fragment.loadToKhaltiSceduleEditViewBinding.etScheduleDate, scheduleDetails.scheduleStartDate, true)
+                    TransactionViewUtils.getShortDate(fragment.binding.etScheduleDate, scheduleDetails.scheduleStartDate, true)
                     val amount = scheduleDetails.amount
-                    fragment.loadToKhaltiSceduleEditViewBinding.etAmount.setText(
+                    fragment.binding.etAmount.setText(
                         if (amount != null) getFormattedValueOfTwoDigitFloat(amount) else null
                     )
-                    fragment.loadToKhaltiSceduleEditViewBinding.etPreferenceName.setText(scheduleDetails.preferenceName.toString())
-                    fragment.loadToKhaltiSceduleEditViewBinding.etMobileNumber.setText(jSONObject.getString("number"))
-                    fragment.loadToKhaltiSceduleEditViewBinding.etRemark.setText(jSONObject.getString("remarks"))
+                    fragment.binding.etPreferenceName.setText(scheduleDetails.preferenceName.toString())
+                    fragment.binding.etMobileNumber.setText(jSONObject.getString("number"))
+                    fragment.binding.etRemark.setText(jSONObject.getString("remarks"))
                     // Spinners are set up only after the scheme and frequency text are filled in.
                     fragment.setupSpinners()
                     // The button starts disabled after loading existing details.
-                    fragment.loadToKhaltiScheduleEditVM.loadToKhaltiScheduleButtonStatus.value = false
+                    fragment.viewModel.loadToKhaltiScheduleButtonStatus.value = false
                 }
             }
 
@@ -181,11 +181,11 @@ class LoadToKhaltiScheduleEditCallback(
                     // Matches the prefix case-insensitively, so "npr100" is treated as prefixed
                     // too.
                     if (amount.startsWith("NPR", true)) {
-                        val str = Outlines.applyPrefix(fragment.loadToKhaltiSceduleEditViewBinding.textInputLayoutAmount, "NPR", amount, "NPR")
-                        fragment.loadToKhaltiSceduleEditViewBinding.etAmount.setText(str)
+                        val str = ViewUtils3.applyPrefix(fragment.binding.textInputLayoutAmount, "NPR", amount, "NPR")
+                        fragment.binding.etAmount.setText(str)
                     } else {
-                        fragment.loadToKhaltiSceduleEditViewBinding.textInputLayoutAmount.prefixText = null
-                        fragment.loadToKhaltiSceduleEditViewBinding.etAmount.setText(amount)
+                        fragment.binding.textInputLayoutAmount.prefixText = null
+                        fragment.binding.etAmount.setText(amount)
                     }
                 }
             }
@@ -207,12 +207,12 @@ class LoadToKhaltiScheduleEditCallback(
             14 -> {
                 val scheduleTransferViewModel = value as ScheduleTransferViewModel
                 // The model is filled from the current inputs before the add request is prepared.
-                fragment.loadToKhaltiScheduleEditVM.loadToKhaltiScheduleEditModel.walletNumber = fragment.loadToKhaltiSceduleEditViewBinding.etMobileNumber.getText().toString()
-                fragment.loadToKhaltiScheduleEditVM.loadToKhaltiScheduleEditModel.transferCode =
+                fragment.viewModel.loadToKhaltiScheduleEditModel.walletNumber = fragment.binding.etMobileNumber.getText().toString()
+                fragment.viewModel.loadToKhaltiScheduleEditModel.transferCode =
                     TransactionType.LOAD_TO_KHALTI.toString()
-                fragment.loadToKhaltiScheduleEditVM.loadToKhaltiScheduleEditModel.preferenceName =
-                    fragment.loadToKhaltiSceduleEditViewBinding.etPreferenceName.getText().toString().trim()
-                val transactionPresenter: ProcessTransactionPresenter? = fragment.transactionPresenter
+                fragment.viewModel.loadToKhaltiScheduleEditModel.preferenceName =
+                    fragment.binding.etPreferenceName.getText().toString().trim()
+                val transactionPresenter: TransactionPresenter? = fragment.transactionPresenter
                 if (transactionPresenter != null) {
                     // With no presenter the request is skipped and nothing reports it.
                     transactionPresenter.prepareTransaction(scheduleTransferViewModel.prepareScheduleAddPostData())
@@ -222,9 +222,9 @@ class LoadToKhaltiScheduleEditCallback(
             else -> {
                 // Every id outside 0 to 14 is treated as a mobile number error message.
                 val inputMobileNumberTextField = value as String?
-                fragment.loadToKhaltiSceduleEditViewBinding.inputLayoutMobileNumber.isErrorEnabled =
+                fragment.binding.inputLayoutMobileNumber.isErrorEnabled =
                     inputMobileNumberTextField.isNullOrEmpty().not()
-                fragment.loadToKhaltiSceduleEditViewBinding.inputLayoutMobileNumber.error = inputMobileNumberTextField
+                fragment.binding.inputLayoutMobileNumber.error = inputMobileNumberTextField
             }
         }
     }

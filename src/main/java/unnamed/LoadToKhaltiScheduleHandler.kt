@@ -21,33 +21,33 @@ internal class LoadToKhaltiScheduleHandler(
                 // Cases 0 and 4 both verify the transaction as a scheduled merchant payment; case
                 // 0 also fails on a null id.
                 val transactionId = (value as String?)!!
-                fragment.transactionPresenter?.verifyProcessTransaction(
+                fragment.transactionProcessor?.verifyProcessTransaction(
                     verifyProcessTransaction(
-                        fragment.verifyTransactionData,
+                        fragment.transactionId,
                         transactionId,
-                        PaymentCategory.SCHEDULE_MERCHANT.toString(),
-                        fragment.verifyTransactionExtra
+                        TransactionType.SCHEDULE_MERCHANT.toString(),
+                        fragment.otp
                     )
                 )
             }
 
             1 -> {
                 val scheduleModel = value as LoadToKhaltiScheduleModel
-                fragment.khaltiPresenter?.prepareForWalletNumberCheck(scheduleModel.khaltiCheckRequestBody)
+                fragment.lifecycleHelper?.prepareForWalletNumberCheck(scheduleModel.khaltiCheckRequestBody)
             }
 
             2 -> {
                 // A null menu or a blank menu code leaves the screen unchanged.
                 val menu = value as MenuItem2?
                 if (menu != null && !menu.menuCode.isNullOrEmpty()) {
-                    fragment.menuCode = menu.menuCode
-                    fragment.loadToKhaltiScheduleAddVM.loadToKhaltiScheduleModel.transferCode = fragment.menuCode
+                    fragment.transferCode = menu.menuCode
+                    fragment.loadToKhaltiScheduleAddVM.loadToKhaltiScheduleModel.transferCode = fragment.transferCode
                     menu.menuName
                     val ivLogo = fragment.loadToKhaltiScheduleAddViewBinding.rlTop.ivLogo
-                    bindImageForSVG(ivLogo, MenuCodeHelper.getIconByProductMenuCode(menu.menuCode.toString()))
+                    bindImageForSVG(ivLogo, PaymentMenuHelper.getIconByProductMenuCode(menu.menuCode.toString()))
                     fragment.loadToKhaltiScheduleAddViewBinding.rlTop.carrierName.text =
-                        MenuCodeHelper.getMerchantNameFromChildMenu(menu.menuCode.toString())
-                    val denoText = MenuCodeHelper.getDenoFromMenuCode(menu.menuCode.toString()).toString()
+                        PaymentMenuHelper.getMerchantNameFromChildMenu(menu.menuCode.toString())
+                    val denoText = PaymentMenuHelper.getDenoFromMenuCode(menu.menuCode.toString()).toString()
                     val denoList = ArrayList<DenoItem>()
                     // For example a deno text of "100.50, 200" gives the items "NPR 100" and "NPR
                     // 200".
@@ -64,7 +64,7 @@ internal class LoadToKhaltiScheduleHandler(
                         fragment.loadToKhaltiScheduleAddViewBinding.tabcontent.visibility = View.GONE
                     }
                     // The list is always passed on, so an empty list clears earlier denominations.
-                    fragment.denoAdapter.setDenoList(denoList)
+                    fragment.viewModelLazy.value.setDenoList(denoList)
                 }
             }
 
@@ -79,12 +79,12 @@ internal class LoadToKhaltiScheduleHandler(
 
             4 -> {
                 val transactionId = value as String
-                fragment.transactionPresenter?.verifyProcessTransaction(
+                fragment.transactionProcessor?.verifyProcessTransaction(
                     verifyProcessTransaction(
-                        fragment.verifyTransactionData,
+                        fragment.transactionId,
                         transactionId,
-                        PaymentCategory.SCHEDULE_MERCHANT.toString(),
-                        fragment.verifyTransactionExtra
+                        TransactionType.SCHEDULE_MERCHANT.toString(),
+                        fragment.otp
                     )
                 )
             }
@@ -116,7 +116,7 @@ internal class LoadToKhaltiScheduleHandler(
                 val isReviewTransaction = value as Boolean
                 val title = fragment.getString(R.string.review_title)
                 // Review is shown without a subtitle, using the fragment's prepared review list.
-                fragment.showTransactionReview(fragment, title, "", fragment.reviewList)
+                fragment.showTransactionReview(fragment, title, "", fragment.reviewItems)
             }
 
             8 -> {
@@ -183,7 +183,7 @@ internal class LoadToKhaltiScheduleHandler(
             else -> {
                 // Any index above 16 is handled like case 1.
                 val scheduleModel = value as LoadToKhaltiScheduleModel
-                fragment.khaltiPresenter?.prepareForWalletNumberCheck(scheduleModel.khaltiCheckRequestBody)
+                fragment.lifecycleHelper?.prepareForWalletNumberCheck(scheduleModel.khaltiCheckRequestBody)
             }
 
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.velvivan.globalsmart.GIBLApplication;
@@ -10,10 +11,10 @@ import com.velvivan.globalsmart.features.onboard.loginModule.LoginBaseModuleActi
  * other page.
  */
 public final class LoginPageSelectionListener extends ViewPager2.OnPageChangeCallback {
-    public final AppDialog dialog;
+    public final AlertDialog dialog;
     public final LoginBaseModuleActivity activity;
 
-    public LoginPageSelectionListener(LoginBaseModuleActivity activity, AppDialog dialog) {
+    public LoginPageSelectionListener(LoginBaseModuleActivity activity, AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }
@@ -22,12 +23,12 @@ public final class LoginPageSelectionListener extends ViewPager2.OnPageChangeCal
     public void onPageSelected(int position) {
         super.onPageSelected(position);
         activity.currentPosition = position;
-        AppDialog dialog = this.dialog;
+        AlertDialog dialog = this.dialog;
         if (position == 2) {
             // The dialog shows unless the user was redirected to login, the device is not being
             // reset and stored customer info is present and non-empty.
             if (!GIBLApplication.getStorage().getIsUserRedirectToLogin() || GIBLApplication.getStorage().getIsResetDevice() || GIBLApplication.getStorage().getCustomerInfo() == null || String.valueOf(GIBLApplication.getStorage().getCustomerInfo()).length() <= 0) {
-                AppDialog appDialog = dialog;
+                AlertDialog appDialog = dialog;
                 if (appDialog != null) {
                     appDialog.show();
                     return;
@@ -37,7 +38,7 @@ public final class LoginPageSelectionListener extends ViewPager2.OnPageChangeCal
             return;
         }
         // Every page other than 2 dismisses the dialog, so leaving page 2 hides it.
-        AppDialog appDialog2 = dialog;
+        AlertDialog appDialog2 = dialog;
         if (appDialog2 != null) {
             appDialog2.dismiss();
         }

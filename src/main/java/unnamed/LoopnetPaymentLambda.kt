@@ -18,7 +18,7 @@ class LoopnetPaymentLambda(
                     fragment.pin = it
                     // When verification is needed the PIN is sent in the verify request; otherwise
                     // the confirm request carries no PIN.
-                    if (fragment.needsVerification) {
+                    if (fragment.isNeedToVerify) {
                         val fragment = fragment
                         fragment.transactionPresenter?.verifyProcessTransaction(
                             TransactionRequestFactory.verifyProcessTransaction(
@@ -51,20 +51,20 @@ class LoopnetPaymentLambda(
                         listener = fragment,
                         title = fragment.getString(StringResources.review_title),
                         accountNumber = fragment.paymentViewModel.paymentModel.fromAccount,
-                        reviewItems = fragment.reviewItems
+                        reviewItems = fragment.reviewItem
                     )
                 }
             }
             // Asks for the PIN with no action listener.
             3 -> {
                 (it as Boolean).let {
-                    fragment.requestForPinV2(actionListener = null)
+                    fragment.requestForPinV2(null)
                 }
             }
             else -> {
                 (it as Boolean).let {
                     val fragment = fragment
-                    (fragment.viewModelDelegate.value as SharedFormViewModel).setPromoObserveAmount(
+                    fragment.viewModelBeneficiary.setPromoObserveAmount(
                         fragment.paymentViewModel.paymentModel.amount
                     )
                 }

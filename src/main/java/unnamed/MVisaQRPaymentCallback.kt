@@ -48,7 +48,7 @@ class MVisaQRPaymentCallback(
             }
 
             // p1 must be a Boolean; a null or other type throws ClassCastException.
-            5 -> setButtonEnabled(p1 as Boolean, fragment.emvQrPaymentFragmentBinding.btnMerchantPayment)
+            5 -> ViewUtils3.setButtonEnabled(p1 as Boolean, fragment.emvQrPaymentFragmentBinding.btnMerchantPayment)
             6 -> {
                 // A null or empty message turns the error off and clears it, so the same path both
                 // sets and resets field errors.
@@ -79,7 +79,7 @@ class MVisaQRPaymentCallback(
             9 -> {
                 // Pushes the current payment amount to the card view model for promo checks; p1 is
                 // ignored.
-                fragment.cardViewModel.value.setPromoObserveAmount(
+                fragment.cardViewModel.setPromoObserveAmount(
                     fragment.eMVQRPaymentViewModel.emvPaymentModel.amount
                 )
             }

@@ -1,11 +1,15 @@
 package unnamed
 
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.IntSize
 
 /**
  * Measures the content with the incoming constraints and lays it out at its measured size.
  */
-val measureBlock: MeasureScope.(LayoutMeasurable, ConstraintsData) -> MeasureResult =
+val measureBlock: MeasureScope.(Measurable, Constraints) -> MeasureResult =
     { measurable, constraints ->
         val placeable = measurable.measure(constraints)
         if (isLookingAhead) {

@@ -25,7 +25,7 @@ class MobileRechargeCallback(private val fragment: MobileRechargeFragment, priva
             }
             2 -> fragment.activity?.finish()
             else -> {
-                fragment.showTransactionReview(fragment, fragment.resources.getString(StringRes.review_title), fragment.binding.fromAccountDropdown.text.toString(), fragment.reviewDetails)
+                fragment.showTransactionReview(fragment, fragment.resources.getString(StringRes.review_title), fragment.binding.fromAccountDropdown.text.toString(), fragment.reviewItems)
             }
         }
     }

@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import android.widget.FrameLayout;
+import androidx.appcompat.widget.AppCompatImageView;
+import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -19,15 +22,27 @@ public abstract class MobileRechargeEditBinding extends ViewDataBinding {
     public final MaterialAutoCompleteTextView fromAccountDropdown;
     public final FtthScheduleAddBinding scheduleAddForm;
     public final TextInputLayout textInputLayoutFromAccount;
+    public final MaterialButton btnMobileRecharge;
+    public final TextInputEditText etMerchantName;
+    public final AppCompatImageView iconImage;
+    public final TextInputLayout inputLayoutAmount;
+    public final TextInputLayout inputLayoutMobileNumber;
+    public final FrameLayout tabcontent;
     protected ScheduleMobileRechargeEditViewModel scheduleMobileRechargeAddVM;
 
-    protected MobileRechargeEditBinding(DataBindingComponent bindingComponent, View root, TextInputEditText etAmount, TextInputEditText etMobileNumber, MaterialAutoCompleteTextView fromAccountDropdown, FtthScheduleAddBinding scheduleAddForm, TextInputLayout textInputLayoutFromAccount) {
+    protected MobileRechargeEditBinding(DataBindingComponent bindingComponent, View root, TextInputEditText etAmount, TextInputEditText etMobileNumber, MaterialAutoCompleteTextView fromAccountDropdown, FtthScheduleAddBinding scheduleAddForm, TextInputLayout textInputLayoutFromAccount, MaterialButton btnMobileRecharge, TextInputEditText etMerchantName, AppCompatImageView iconImage, TextInputLayout inputLayoutAmount, TextInputLayout inputLayoutMobileNumber, FrameLayout tabcontent) {
         super(bindingComponent, root, 0);
         this.etAmount = etAmount;
         this.etMobileNumber = etMobileNumber;
         this.fromAccountDropdown = fromAccountDropdown;
         this.scheduleAddForm = scheduleAddForm;
         this.textInputLayoutFromAccount = textInputLayoutFromAccount;
+        this.btnMobileRecharge = btnMobileRecharge;
+        this.etMerchantName = etMerchantName;
+        this.iconImage = iconImage;
+        this.inputLayoutAmount = inputLayoutAmount;
+        this.inputLayoutMobileNumber = inputLayoutMobileNumber;
+        this.tabcontent = tabcontent;
     }
 
     public abstract void setScheduleMobileRechargeAddVM(ScheduleMobileRechargeEditViewModel scheduleMobileRechargeAddVM);

@@ -9,10 +9,10 @@ import androidx.lifecycle.ViewModel as ViewModelBase2
  * One form state object is updated in place as fields change, and that same object is handed out
  * on click.
  */
-class MobileRechargeViewModel : ViewModelBase2() {
+open class MobileRechargeViewModel : ViewModelBase2() {
     val TAG = TvRechargeViewModel::class.java.simpleName
     val mobileRechargeModel = SchedulePaymentFormState()
-    val scheduleScheme = MutableLiveData<Pair<Pair<String, Boolean>, Pair<String, Boolean>>>()
+    val scheduleScheme = MutableLiveData<String>()
     val mobileRechargeButtonStatus = MutableLiveData<Boolean>()
     val mobileRechargeButtonClick = MutableLiveData<SchedulePaymentFormState>()
 
@@ -55,9 +55,12 @@ class MobileRechargeViewModel : ViewModelBase2() {
     }
 
     @SuppressLint("CheckResult")
-    fun onScheduleSchemeViewReady(paymentScheduleSchemeViewBinding: Observable<Pair<Pair<String, Boolean>, Pair<String, Boolean>>>) {
+    fun onScheduleSchemeViewReady(paymentScheduleSchemeViewBinding: Observable<CharSequence>) {
+        // The chosen scheme goes both to the screen and to the form, as in the other schedule
+        // view models.
         paymentScheduleSchemeViewBinding.subscribe {
-            scheduleScheme.value = it
+            scheduleScheme.value = it.toString()
+            mobileRechargeModel.paymentScheme = it.toString()
         }
     }
 

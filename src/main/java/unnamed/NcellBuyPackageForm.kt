@@ -18,12 +18,16 @@ class NcellBuyPackageForm {
     val mobileNumberTypeError = MutableLiveData<String>()
 
 
-    fun setProductMenuCode(productMenuCode: String) {
-        productCode = productMenuCode
-    }
+    // The product menu code is the product code under the name the screens use.
+    var productMenuCode: String
+        get() = productCode
+        set(value) {
+            productCode = value
+        }
 
-
-    fun getProductMenuCode(): String = productCode
+    // The number the package is bought for: the form's mobile number.
+    val customerNumber: String
+        get() = mobileNumber
 
     /**
      * check mobile number is valid
@@ -124,7 +128,7 @@ class NcellBuyPackageForm {
             .setPromoTxnUuid(promoTxnUuid)
             .build()
         // The logged request contains the account number and mobile number from the payload.
-        Logger.d("ncellData ", " prepare request body: $request", tag)
+        AnalyticsLogger.log("ncellData ", " prepare request body: $request", tag)
         return request
 
     }

@@ -6,7 +6,7 @@ import android.view.View
 import com.velvivan.globalsmart.features.payment.ncellDataBuy.innerFragments.NcellVoiceAndSmsFragment
 import java.util.Locale
 
-class NcellPackageListAdapter(private val fragment: NcellVoiceAndSmsFragment,context: Context, list: ArrayList<NcellPackage>) : BaseSearchAdapter<NcellPackage, NcellPackageViewHolder>(context,list) {
+class NcellPackageListAdapter(private val fragment: NcellVoiceAndSmsFragment,context: Context, list: ArrayList<NcellPackage>) : BaseSearchAdapter<NcellPackage, NcellDataVoicePackageGroupBinding>(context,list) {
     
     override fun getLayoutResId(): Int {
         return R.layout.ncell_data_n_voice_package_group_list
@@ -38,7 +38,7 @@ class NcellPackageListAdapter(private val fragment: NcellVoiceAndSmsFragment,con
      * Listeners are set again on each bind, so a recycled holder always acts on the package it now
      * shows.
      */
-    override fun onBindData(item: NcellPackage, pos: Int, holder: NcellPackageViewHolder?) {
+    override fun onBindData(item: NcellPackage, pos: Int, holder: NcellDataVoicePackageGroupBinding?) {
         holder?.let { it.setNcellPackageModel(item) }
         // Show more and show less swap visibility and toggle the description together, so only one
         // of the two buttons is visible at a time.

@@ -4,7 +4,7 @@ import android.view.View
 
 import banking.messages.Banking
 
-import com.velvivan.globalsmart.features.payment.khanepaniPayment.model.billModel.BillListModel
+import unnamed.BillListModel
 import com.velvivan.globalsmart.features.payment.nchlDynamic.DynamicNchlPaymentFragment
 
 import okhttp3.ResponseBody
@@ -65,7 +65,7 @@ class NchlBillCallback(private val fragment:DynamicNchlPaymentFragment):ApiCallb
                 val billDetail = fragment.getBillDetail()
                 fragment.initializeBillList(billDetail as List<BillListModel>)
                 // The promo amount is the bill amount as text.
-                fragment.getSharedViewModel().promoObserveAmount = fragment.merchantPaymentViewModel.paymentModel.amount.toString()
+                fragment.sharedViewModel.promoObserveAmount = fragment.merchantPaymentViewModel.paymentModel.amount.toString()
             }
         } catch (e: Exception) {
             // Failures are only printed, and the user sees no message.

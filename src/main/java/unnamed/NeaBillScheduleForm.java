@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
 import android.annotation.SuppressLint;
 
 import banking.messages.Banking;
@@ -53,13 +54,13 @@ public final class NeaBillScheduleForm {
      * Each error holder gets an empty string when its field passes and a message when it fails.
      * The validators below set them as they check each field.
      */
-    public final ValueHolder branchNameError = new ValueHolder();
-    public final ValueHolder scNumberError = new ValueHolder();
-    public final ValueHolder consumerIdError = new ValueHolder();
-    public final ValueHolder amountError = new ValueHolder();
-    public final ValueHolder remarksError = new ValueHolder();
-    public final ValueHolder preferenceNameError = new ValueHolder();
-    public final ValueHolder dateError = new ValueHolder();
+    public final MutableLiveData branchNameError = new MutableLiveData();
+    public final MutableLiveData scNumberError = new MutableLiveData();
+    public final MutableLiveData consumerIdError = new MutableLiveData();
+    public final MutableLiveData amountError = new MutableLiveData();
+    public final MutableLiveData remarksError = new MutableLiveData();
+    public final MutableLiveData preferenceNameError = new MutableLiveData();
+    public final MutableLiveData dateError = new MutableLiveData();
 
     public final String getAccountNumber() {
         return this.accountNumber;
@@ -69,7 +70,7 @@ public final class NeaBillScheduleForm {
         return this.amount;
     }
 
-    public final ValueHolder getAmountError() {
+    public final MutableLiveData getAmountError() {
         return this.amountError;
     }
 
@@ -85,7 +86,7 @@ public final class NeaBillScheduleForm {
         return this.branchName;
     }
 
-    public final ValueHolder getBranchNameError() {
+    public final MutableLiveData getBranchNameError() {
         return this.branchNameError;
     }
 
@@ -93,11 +94,11 @@ public final class NeaBillScheduleForm {
         return this.consumerId;
     }
 
-    public final ValueHolder getConsumerIdError() {
+    public final MutableLiveData getConsumerIdError() {
         return this.consumerIdError;
     }
 
-    public final ValueHolder getDateError() {
+    public final MutableLiveData getDateError() {
         return this.dateError;
     }
 
@@ -130,7 +131,7 @@ public final class NeaBillScheduleForm {
         return this.preferenceName;
     }
 
-    public final ValueHolder getPreferenceNameError() {
+    public final MutableLiveData getPreferenceNameError() {
         return this.preferenceNameError;
     }
 
@@ -142,7 +143,7 @@ public final class NeaBillScheduleForm {
         return this.remarks;
     }
 
-    public final ValueHolder getRemarksError() {
+    public final MutableLiveData getRemarksError() {
         return this.remarksError;
     }
 
@@ -150,7 +151,7 @@ public final class NeaBillScheduleForm {
         return this.scNumber;
     }
 
-    public final ValueHolder getScNumberError() {
+    public final MutableLiveData getScNumberError() {
         return this.scNumberError;
     }
 

@@ -121,7 +121,7 @@ class NeaScheduleAddAction(
                     } else {
                         fragment.scheduleNEAAddBinding.scheduleAddForm.tabcontent.visibility = View.GONE
                     }
-                    val viewModel = fragment.viewModelProvider.value
+                    val viewModel = fragment.viewModelProvider
                     // The list is published even when empty, so old denominations from a previous
                     // provider are cleared.
                     viewModel.setDenoList(items)

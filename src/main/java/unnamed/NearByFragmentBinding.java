@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.tabs.TabLayout;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,10 +14,10 @@ import androidx.viewpager2.widget.ViewPager2;
  * Binding of the near_by_fragment layout as its callers read it: its views, includes and variables.
  */
 public abstract class NearByFragmentBinding extends ViewDataBinding {
-    public final View sideBarNearByTabs;
+    public final TabLayout sideBarNearByTabs;
     public final ViewPager2 sideBarNearByViewPager;
 
-    protected NearByFragmentBinding(DataBindingComponent bindingComponent, View root, View sideBarNearByTabs, ViewPager2 sideBarNearByViewPager) {
+    protected NearByFragmentBinding(DataBindingComponent bindingComponent, View root, TabLayout sideBarNearByTabs, ViewPager2 sideBarNearByViewPager) {
         super(bindingComponent, root, 0);
         this.sideBarNearByTabs = sideBarNearByTabs;
         this.sideBarNearByViewPager = sideBarNearByViewPager;

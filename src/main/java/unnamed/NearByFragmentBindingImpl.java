@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.tabs.TabLayout;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
@@ -27,7 +29,7 @@ public class NearByFragmentBindingImpl extends NearByFragmentBinding {
     private NearByFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent,
                 root,
-                (View) bindings[1],
+                (TabLayout) bindings[1],
                 (ViewPager2) bindings[2]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -25,7 +25,7 @@ public abstract class NepalpayQrPaymentBinding extends ViewDataBinding {
     /**
      * Stays null until a subclass setter stores a view model.
      */
-    public NepalpayPaymentViewModel mNepalpayPaymentVM;
+    public AmountState mNepalpayPaymentVM;
     public final RelativeLayout rlTop;
     public final MaterialTextView tvMerchantLogoOrLtr;
     public final MaterialTextView tvMerchantName;
@@ -54,7 +54,7 @@ public abstract class NepalpayQrPaymentBinding extends ViewDataBinding {
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
-    public abstract void setNepalpayPaymentVM(NepalpayPaymentViewModel nepalpayPaymentViewModel);
+    public abstract void setNepalpayPaymentVM(AmountState nepalpayPaymentViewModel);
 
     @Deprecated
     public static NepalpayQrPaymentBinding bind(View view, Object dataBindingComponent) {
@@ -78,7 +78,7 @@ public abstract class NepalpayQrPaymentBinding extends ViewDataBinding {
         return (NepalpayQrPaymentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.nepalpay_qr_payment_fragment, null, false, dataBindingComponent);
     }
 
-    public NepalpayPaymentViewModel getNepalpayPaymentVM() {
+    public AmountState getNepalpayPaymentVM() {
         return this.mNepalpayPaymentVM;
     }
 }

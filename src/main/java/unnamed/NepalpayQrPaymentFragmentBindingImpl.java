@@ -73,7 +73,7 @@ public class NepalpayQrPaymentFragmentBindingImpl extends NepalpayQrPaymentBindi
     }
 
     @Override
-    public void setNepalpayPaymentVM(@Nullable NepalpayPaymentViewModel nepalpayPaymentViewModel) {
+    public void setNepalpayPaymentVM(@Nullable AmountState nepalpayPaymentViewModel) {
         this.mNepalpayPaymentVM = nepalpayPaymentViewModel;
         synchronized (this) {
             mDirtyFlags |= 1L;

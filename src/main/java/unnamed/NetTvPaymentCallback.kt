@@ -55,7 +55,7 @@ class NetTvPaymentCallback(val fragment: NetTVPaymentFragment, val position: Int
             else->{
                 // This throws unless denoViewModel currently holds a SharedFormViewModel.
                 value as Boolean
-                (fragment.denoViewModel.value as SharedFormViewModel).setPromoObserveAmount(fragment.paymentViewModel.paymentModel.amount)
+                (fragment.denoViewModel as SharedFormViewModel).setPromoObserveAmount(fragment.paymentViewModel.paymentModel.amount)
             }
         }
     }

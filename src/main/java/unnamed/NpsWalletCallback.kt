@@ -20,10 +20,10 @@ class NpsWalletCallback(fragment: LoadToNpsWalletFragment, type: Int) : Function
             // verification with the transaction id, transfer code and OTP.
             0 -> { var loadToNpsWalletFragment: LoadToNpsWalletFragment = fragment
         var verifyProcessTransactionRequestBody = p1 as String
-        var arrayList = loadToNpsWalletFragment.transactionPresenter
+        var arrayList = loadToNpsWalletFragment.paymentHelper
         // With no presenter the request is silently skipped.
         if (arrayList != null) {
-            var transactionId: String? = loadToNpsWalletFragment.transactionId
+            var transactionId: String = loadToNpsWalletFragment.transactionId
             var processTransactionRequestBody =
                 verifyProcessTransactionRequestBody
             arrayList.verifyProcessTransaction(
@@ -50,9 +50,9 @@ class NpsWalletCallback(fragment: LoadToNpsWalletFragment, type: Int) : Function
         ) }
             3 -> { var loadToNpsWalletFragment: LoadToNpsWalletFragment = fragment
                 var shared = p1 as String
-                var arrayList = loadToNpsWalletFragment.transactionPresenter
+                var arrayList = loadToNpsWalletFragment.paymentHelper
                 if (arrayList != null) {
-                    var transactionId: String? = loadToNpsWalletFragment.transactionId
+                    var transactionId: String = loadToNpsWalletFragment.transactionId
                     var processTransactionRequestBody = shared
                     arrayList.verifyProcessTransaction(
                         TransactionRequestFactory.verifyProcessTransaction(
@@ -66,7 +66,7 @@ class NpsWalletCallback(fragment: LoadToNpsWalletFragment, type: Int) : Function
                 } }
             4 -> { var loadToNpsWalletFragment: LoadToNpsWalletFragment = fragment
         var dialogAppOtpVerifyBinding = p1 as String?
-        var typeface: FragmentNpsWalletBinding = loadToNpsWalletFragment.npsWalletBinding
+        var typeface: NpsWalletBinding = loadToNpsWalletFragment.npsWalletBinding
         // The mobile number error is set before the contact item's visibility is chosen.
         typeface.inputLayoutMobileNumber.error = dialogAppOtpVerifyBinding
         // A null or empty error shows the contact item, while a non-empty error hides it with
@@ -88,7 +88,7 @@ class NpsWalletCallback(fragment: LoadToNpsWalletFragment, type: Int) : Function
         loadToNpsWalletFragment.requestForPinV2(null) }
             6 -> { var loadToNpsWalletFragment: LoadToNpsWalletFragment = fragment
         var shared = p1 as String?
-        var typeface: FragmentNpsWalletBinding = loadToNpsWalletFragment.npsWalletBinding
+        var typeface: NpsWalletBinding = loadToNpsWalletFragment.npsWalletBinding
         typeface.inputLayoutAccountName.error = shared
         var appCompatTextView = typeface.inputLayoutAccountName
         var isEmpty = true
@@ -102,7 +102,7 @@ class NpsWalletCallback(fragment: LoadToNpsWalletFragment, type: Int) : Function
         appCompatTextView.isErrorEnabled = !isEmpty }
             7 -> { var loadToNpsWalletFragment: LoadToNpsWalletFragment = fragment
         var str: String? = p1 as String?
-        var npsWalletBinding: FragmentNpsWalletBinding = loadToNpsWalletFragment.npsWalletBinding
+        var npsWalletBinding: NpsWalletBinding = loadToNpsWalletFragment.npsWalletBinding
         npsWalletBinding.inputLayoutAmount.error = str
         var appCompatTextView = npsWalletBinding.inputLayoutAmount
         var isEmpty = true
@@ -114,7 +114,7 @@ class NpsWalletCallback(fragment: LoadToNpsWalletFragment, type: Int) : Function
         appCompatTextView.isErrorEnabled = !isEmpty }
             8 -> { var loadToNpsWalletFragment: LoadToNpsWalletFragment = fragment
         var error: String? = p1 as String?
-        var npsWalletBinding: FragmentNpsWalletBinding = loadToNpsWalletFragment.npsWalletBinding
+        var npsWalletBinding: NpsWalletBinding = loadToNpsWalletFragment.npsWalletBinding
         npsWalletBinding.inputLayoutRemarks.error = error
         var appCompatTextView = npsWalletBinding.inputLayoutRemarks
         var isEmpty = true
@@ -126,9 +126,9 @@ class NpsWalletCallback(fragment: LoadToNpsWalletFragment, type: Int) : Function
         appCompatTextView.isErrorEnabled = !isEmpty }
             9 -> { var loadToNpsWalletFragment: LoadToNpsWalletFragment = fragment
         var enabled: Boolean? = p1 as Boolean?
-        var npsWalletBinding: FragmentNpsWalletBinding = loadToNpsWalletFragment.npsWalletBinding
+        var npsWalletBinding: NpsWalletBinding = loadToNpsWalletFragment.npsWalletBinding
         // Button state follows p1, which may be null.
-        ViewUtils.updateButtonState(enabled, npsWalletBinding.btnLoadNpsPay)
+        ViewUtils3.updateButtonState(enabled, npsWalletBinding.btnLoadNpsPay)
     }
             10 -> { var loadToNpsWalletFragment: LoadToNpsWalletFragment = fragment
         // Passes the current wallet amount on so the promo amount follows it.
@@ -136,13 +136,13 @@ class NpsWalletCallback(fragment: LoadToNpsWalletFragment, type: Int) : Function
             loadToNpsWalletFragment.npsWalletViewModel.npsWalletModel.amount
         ) }
             else -> { var loadToNpsWalletFragment: LoadToNpsWalletFragment = fragment
-        // Any type not listed above lands here, and p1 must be an NpsWalletCheckRequest; with no
-        // lifecycle helper the check is skipped.
-        var walletNumberCheckRequestBody = p1 as NpsWalletCheckRequest
-        var activityLifecycleHelper = loadToNpsWalletFragment.activityLifecycleHelper
+        // Any type not listed above lands here, and p1 must be an NpsWalletModel; with no
+        // wallet check presenter the check is skipped.
+        var walletNumberCheckRequestBody = p1 as NpsWalletModel
+        var activityLifecycleHelper = loadToNpsWalletFragment.walletNumberCheckPresenter
         if (activityLifecycleHelper != null) {
             var helper = activityLifecycleHelper
-            var it: NpsWalletCheckRequest = walletNumberCheckRequestBody
+            var it: NpsWalletModel = walletNumberCheckRequestBody
             helper.prepareForWalletNumberCheck(it.npsWalletCheckRequestBody)
         } }
         }

@@ -17,7 +17,7 @@ class NtcDataPaymentHandler(
         when (type) {
             0 -> fragment.requestForPinV2(null)
             1 -> {
-                (fragment.ntcPackageViewModel.value as SharedFormViewModel).apply {
+                (fragment.ntcPackageViewModel as SharedFormViewModel).apply {
                     // Strips the "NPR." prefix, case-sensitively, and trims, so "NPR. 500" becomes
                     // "500".
                     promoObserveAmount = StringUtils2.trim(

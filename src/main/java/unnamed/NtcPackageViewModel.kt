@@ -10,7 +10,7 @@ class NtcPackageViewModel
     var ntcPackage: NtcPackageData? = null
     var fromAccount: String = ""
     var mobileNumber: String = ""
-    val mobileNumberTypeError = zF3()
+    val mobileNumberTypeError = zF3<String>()
     var packageInfo: String = ""
     var price: String = ""
     var productMenuCode: String = ""
@@ -136,7 +136,7 @@ class NtcPackageViewModel
                 .setPromoTxnUuid(promoTxnUuid)
                 .build()
         // Logs the whole request, including account number, name and mobile number.
-        Logger.information(logTag, "NtcData  prepare request body: $prepareRequest")
+        android.util.Log.i(logTag, "NtcData  prepare request body: $prepareRequest")
 
         return prepareRequest
     }

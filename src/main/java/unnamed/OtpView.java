@@ -71,45 +71,45 @@ public final class OtpView extends FrameLayout {
      * TypedArray at the end; it must run only once per view, or the children are added twice.
      */
     public final void applyAttributes(AttributeSet attributeSet) {
-        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, StyleableRes.OtpTextView);
+        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, com.velvivan.globalsmart.R.styleable.OtpTextView);
         Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "obtainStyledAttributes(...)");
         PixelUtils pixelUtils = PixelUtils.INSTANCE;
         Context context = getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // Default bar height is 2 and default text size is 24, both converted by PixelUtils before
         // use.
-        float defaultBarHeight = pixelUtils.getPixels$app_LiveRelease(context, 2.0F);
+        float defaultBarHeight = pixelUtils.getPixels(context, 2.0F);
         Context textSizeContext = getContext();
         Intrinsics.checkNotNullExpressionValue(textSizeContext, "getContext(...)");
-        float defaultTextSize = pixelUtils.getPixels$app_LiveRelease(textSizeContext, 24.0F);
-        int color = obtainStyledAttributes.getColor(StyleableRes.OtpTextView_android_textColor, ResourcesCompat.getColor(getContext().getResources(), ColorRes.color_black, null));
-        float barHeight = obtainStyledAttributes.getDimension(StyleableRes.OtpTextView_bar_height, defaultBarHeight);
-        int otpTextView_bar_margin = StyleableRes.OtpTextView_bar_margin;
+        float defaultTextSize = pixelUtils.getPixels(textSizeContext, 24.0F);
+        int color = obtainStyledAttributes.getColor(com.velvivan.globalsmart.R.styleable.OtpTextView_android_textColor, ResourcesCompat.getColor(getContext().getResources(), ColorRes.color_black, null));
+        float barHeight = obtainStyledAttributes.getDimension(com.velvivan.globalsmart.R.styleable.OtpTextView_bar_height, defaultBarHeight);
+        int otpTextView_bar_margin = com.velvivan.globalsmart.R.styleable.OtpTextView_bar_margin;
         Context marginContext = getContext();
         Intrinsics.checkNotNullExpressionValue(marginContext, "getContext(...)");
-        float barMargin = obtainStyledAttributes.getDimension(otpTextView_bar_margin, pixelUtils.getPixels$app_LiveRelease(marginContext, 0));
+        float barMargin = obtainStyledAttributes.getDimension(otpTextView_bar_margin, pixelUtils.getPixels(marginContext, 0));
         // The per-side bar margins default to a raw 2.0 and are not converted by PixelUtils,
         // unlike the other defaults.
-        float marginBottom = obtainStyledAttributes.getDimension(StyleableRes.OtpTextView_bar_margin_bottom, 2.0F);
-        float marginRight = obtainStyledAttributes.getDimension(StyleableRes.OtpTextView_bar_margin_right, 2.0F);
-        float marginLeft = obtainStyledAttributes.getDimension(StyleableRes.OtpTextView_bar_margin_left, 2.0F);
-        float marginTop = obtainStyledAttributes.getDimension(StyleableRes.OtpTextView_bar_margin_top, 2.0F);
-        this.hideOtp = obtainStyledAttributes.getBoolean(StyleableRes.OtpTextView_hide_otp, false);
+        float marginBottom = obtainStyledAttributes.getDimension(com.velvivan.globalsmart.R.styleable.OtpTextView_bar_margin_bottom, 2.0F);
+        float marginRight = obtainStyledAttributes.getDimension(com.velvivan.globalsmart.R.styleable.OtpTextView_bar_margin_right, 2.0F);
+        float marginLeft = obtainStyledAttributes.getDimension(com.velvivan.globalsmart.R.styleable.OtpTextView_bar_margin_left, 2.0F);
+        float marginTop = obtainStyledAttributes.getDimension(com.velvivan.globalsmart.R.styleable.OtpTextView_bar_margin_top, 2.0F);
+        this.hideOtp = obtainStyledAttributes.getBoolean(com.velvivan.globalsmart.R.styleable.OtpTextView_hide_otp, false);
         this.transparentColor = ResourcesCompat.getColor(getContext().getResources(), ColorRes.transparent, null);
-        boolean barEnabled = obtainStyledAttributes.getBoolean(StyleableRes.OtpTextView_bar_enabled, false);
-        float textSize = obtainStyledAttributes.getDimension(StyleableRes.OtpTextView_otp_text_size, defaultTextSize);
-        int typefaceId = obtainStyledAttributes.getResourceId(StyleableRes.OtpTextView_text_typeface, FontRes.ibm_plex_sans_bold);
+        boolean barEnabled = obtainStyledAttributes.getBoolean(com.velvivan.globalsmart.R.styleable.OtpTextView_bar_enabled, false);
+        float textSize = obtainStyledAttributes.getDimension(com.velvivan.globalsmart.R.styleable.OtpTextView_otp_text_size, defaultTextSize);
+        int typefaceId = obtainStyledAttributes.getResourceId(com.velvivan.globalsmart.R.styleable.OtpTextView_text_typeface, FontRes.ibm_plex_sans_bold);
         // When no box background is set, each state background falls back to this one shared
         // value.
-        int boxBackground = obtainStyledAttributes.getResourceId(StyleableRes.OtpTextView_otp_box_background, ResourcesCompat.getColor(getContext().getResources(), ColorRes.transparent, null));
-        this.activeBoxBackground = obtainStyledAttributes.getResourceId(StyleableRes.OtpTextView_otp_box_background_active, boxBackground);
-        this.inactiveBoxBackground = obtainStyledAttributes.getResourceId(StyleableRes.OtpTextView_otp_box_background_inactive, boxBackground);
-        this.successBoxBackground = obtainStyledAttributes.getResourceId(StyleableRes.OtpTextView_otp_box_background_success, boxBackground);
-        this.errorBoxBackground = obtainStyledAttributes.getResourceId(StyleableRes.OtpTextView_otp_box_background_error, boxBackground);
-        this.activeBarColor = obtainStyledAttributes.getColor(StyleableRes.OtpTextView_bar_active_color, ResourcesCompat.getColor(getContext().getResources(), ColorRes.OtpTextView_bar_active_color, null));
-        this.inactiveBarColor = obtainStyledAttributes.getColor(StyleableRes.OtpTextView_bar_inactive_color, ResourcesCompat.getColor(getContext().getResources(), ColorRes.color_on_surface, null));
-        this.errorBarColor = obtainStyledAttributes.getColor(StyleableRes.OtpTextView_bar_error_color, ResourcesCompat.getColor(getContext().getResources(), ColorRes.error_color, null));
-        this.successBarColor = obtainStyledAttributes.getColor(StyleableRes.OtpTextView_bar_success_color, ResourcesCompat.getColor(getContext().getResources(), ColorRes.color_on_surface, null));
+        int boxBackground = obtainStyledAttributes.getResourceId(com.velvivan.globalsmart.R.styleable.OtpTextView_otp_box_background, ResourcesCompat.getColor(getContext().getResources(), ColorRes.transparent, null));
+        this.activeBoxBackground = obtainStyledAttributes.getResourceId(com.velvivan.globalsmart.R.styleable.OtpTextView_otp_box_background_active, boxBackground);
+        this.inactiveBoxBackground = obtainStyledAttributes.getResourceId(com.velvivan.globalsmart.R.styleable.OtpTextView_otp_box_background_inactive, boxBackground);
+        this.successBoxBackground = obtainStyledAttributes.getResourceId(com.velvivan.globalsmart.R.styleable.OtpTextView_otp_box_background_success, boxBackground);
+        this.errorBoxBackground = obtainStyledAttributes.getResourceId(com.velvivan.globalsmart.R.styleable.OtpTextView_otp_box_background_error, boxBackground);
+        this.activeBarColor = obtainStyledAttributes.getColor(com.velvivan.globalsmart.R.styleable.OtpTextView_bar_active_color, ResourcesCompat.getColor(getContext().getResources(), ColorRes.OtpTextView_bar_active_color, null));
+        this.inactiveBarColor = obtainStyledAttributes.getColor(com.velvivan.globalsmart.R.styleable.OtpTextView_bar_inactive_color, ResourcesCompat.getColor(getContext().getResources(), ColorRes.color_on_surface, null));
+        this.errorBarColor = obtainStyledAttributes.getColor(com.velvivan.globalsmart.R.styleable.OtpTextView_bar_error_color, ResourcesCompat.getColor(getContext().getResources(), ColorRes.error_color, null));
+        this.successBarColor = obtainStyledAttributes.getColor(com.velvivan.globalsmart.R.styleable.OtpTextView_bar_success_color, ResourcesCompat.getColor(getContext().getResources(), ColorRes.color_on_surface, null));
         // The box starts out with the shared background until setViewState picks a state-specific
         // one.
         setBackgroundResource(boxBackground);

@@ -14,7 +14,7 @@ class PackageListAdapter(
     context: Context?,
     list: ArrayList<NtcPackageData>
 ) :
-    BaseSearchAdapter<NtcPackageData, NtcDataNVoicePackageGroupListBinding>(context!!, list) {
+    BaseSearchAdapter<NtcPackageData, NtcDataNVoicePackageGroupBinding>(context!!, list) {
     override fun getLayoutResId(): Int
         = LayoutIds.ntc_data_n_voice_package_group_list
 
@@ -35,7 +35,7 @@ class PackageListAdapter(
         return filteredList
     }
 
-    override fun onBindData(item: NtcPackageData, position: Int, binding: NtcDataNVoicePackageGroupListBinding?) {
+    override fun onBindData(item: NtcPackageData, position: Int, binding: NtcDataNVoicePackageGroupBinding?) {
         binding?.packageModel = item
         binding?.tvShowMore?.setClickWithDebounce {
             // Reads the model bound at click time, not the captured item, so a recycled row shows

@@ -104,9 +104,9 @@ public final class PassengerCountAdapter extends RecyclerView.a {
         public final CategoryItemBinding binding;
 
         public PassengerViewHolder(CategoryItemBinding categoryItemBinding) {
-            Intrinsics.checkNotNullParameter(categoryItemBinding, "binding");
             // The root view of the binding becomes the holder's item view.
             super(categoryItemBinding.getRoot());
+            Intrinsics.checkNotNullParameter(categoryItemBinding, "binding");
             this.binding = categoryItemBinding;
         }
 

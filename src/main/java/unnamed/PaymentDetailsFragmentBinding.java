@@ -19,10 +19,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 public class PaymentDetailsFragmentBinding extends PaymentDetailsFragmentBindingBase {
    /**
-    * Thirty is the number of binding slots, covering indices 0 to 29, and must match the count
+    * Thirty-two is the number of binding slots, covering indices 0 to 31, and must match the count
     * passed to mapBindings.
     */
-   public static final IncludedLayouts includedViewsConfig = new IncludedLayouts(30);
+   public static final IncludedLayouts includedViewsConfig = new IncludedLayouts(32);
    public static final SparseIntArray viewsWithIds;
    public long dirtyFlags;
    public final GlobalCardSimmerEffectBinding globalCardSimmerEffect;
@@ -61,16 +61,18 @@ public class PaymentDetailsFragmentBinding extends PaymentDetailsFragmentBinding
       viewsWithIds.put(ViewIds.remarks_view, 27);
       viewsWithIds.put(ViewIds.et_remark, 28);
       viewsWithIds.put(ViewIds.fieldsView, 29);
+      viewsWithIds.put(ViewIds.remarksDetailsView, 30);
+      viewsWithIds.put(ViewIds.et_remark_detail, 31);
    }
 
    public PaymentDetailsFragmentBinding(DataBindingComponent bindingComponent, View root) {
-      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 30, includedViewsConfig, viewsWithIds));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 32, includedViewsConfig, viewsWithIds));
    }
 
    private PaymentDetailsFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // The slot indices here must agree with the map built in the static block; a mismatch causes
       // a ClassCastException or a wrong view.
-      super(bindingComponent, root, (TextInputLayout)bindings[19], (TextInputLayout)bindings[21], (TextInputLayout)bindings[15], (TextInputLayout)bindings[23], (DotsIndicator)bindings[5], (TextInputEditText)bindings[20], (TextInputEditText)bindings[22], (TextInputEditText)bindings[16], (TextInputEditText)bindings[24], (TextInputEditText)bindings[12], (TextInputEditText)bindings[26], (TextInputEditText)bindings[28], (TextInputEditText)bindings[18], (LinearLayout)bindings[29], (TextInputEditText)bindings[14], (ViewPager2)bindings[6], (ViewPager2)bindings[4], (MaterialTextView)bindings[10], (PromoCodeFragmentContainerBinding)bindings[3], (TextInputLayout)bindings[25], (AppCompatImageView)bindings[9], (TextInputLayout)bindings[27], (ShimmerFrameLayout)bindings[7], (TextInputLayout)bindings[13], (TextInputLayout)bindings[17], (TextInputLayout)bindings[11], (MaterialTextView)bindings[8]);
+      super(bindingComponent, root, (TextInputLayout)bindings[19], (TextInputLayout)bindings[21], (TextInputLayout)bindings[15], (TextInputLayout)bindings[23], (DotsIndicator)bindings[5], (TextInputEditText)bindings[20], (TextInputEditText)bindings[22], (TextInputEditText)bindings[16], (TextInputEditText)bindings[24], (TextInputEditText)bindings[12], (TextInputEditText)bindings[26], (TextInputEditText)bindings[28], (TextInputEditText)bindings[18], (LinearLayout)bindings[29], (TextInputEditText)bindings[14], (ViewPager2)bindings[6], (ViewPager2)bindings[4], (MaterialTextView)bindings[10], (PromoCodeFragmentContainerBinding)bindings[3], (TextInputLayout)bindings[25], (AppCompatImageView)bindings[9], (TextInputLayout)bindings[27], (ShimmerFrameLayout)bindings[7], (TextInputLayout)bindings[13], (TextInputLayout)bindings[17], (TextInputLayout)bindings[11], (MaterialTextView)bindings[8], (TextInputLayout)bindings[30], (TextInputEditText)bindings[31]);
       // All bits set means every binding starts dirty until the first executeBindings.
       this.dirtyFlags = -1L;
       ((ConstraintLayout)bindings[0]).setTag(null);

@@ -38,6 +38,8 @@ public abstract class PaymentDetailsFragmentBindingBase extends ViewDataBinding 
     public final TextInputLayout referenceIdView;
     public final AppCompatImageView reloadIc;
     public final TextInputLayout remarksView;
+    public final TextInputLayout remarksDetailsView;
+    public final TextInputEditText etRemarkDetail;
     public final ShimmerFrameLayout shimmerViewContainer;
     public final TextInputLayout textInputLayoutFromAccount;
     public final TextInputLayout tips;
@@ -45,7 +47,7 @@ public abstract class PaymentDetailsFragmentBindingBase extends ViewDataBinding 
     public final MaterialTextView unableText;
     public GlobalCardSimmerEffectBinding globalCardSimmerEffect;
 
-    public PaymentDetailsFragmentBindingBase(DataBindingComponent bindingComponent, View root, TextInputLayout amountView, TextInputLayout billNumberView, TextInputLayout branchView, TextInputLayout consumerView, DotsIndicator dotsIndicator, TextInputEditText etAmount, TextInputEditText etBillNumber, TextInputEditText etBranch, TextInputEditText etConsumerId, TextInputEditText etMerchantName, TextInputEditText etReferenceId, TextInputEditText etRemark, TextInputEditText etTipsAmount, LinearLayout fieldsView, TextInputEditText fromAccountDropdown, ViewPager2 mUnableFetchCardView, ViewPager2 mVisaCardView, MaterialTextView paymentDetailsView, PromoCodeFragmentContainerBinding promoCodeMVisaFragmentContainer, TextInputLayout referenceIdView, AppCompatImageView reloadIc, TextInputLayout remarksView, ShimmerFrameLayout shimmerViewContainer, TextInputLayout textInputLayoutFromAccount, TextInputLayout tips, TextInputLayout tvMerchantName, MaterialTextView unableText) {
+    public PaymentDetailsFragmentBindingBase(DataBindingComponent bindingComponent, View root, TextInputLayout amountView, TextInputLayout billNumberView, TextInputLayout branchView, TextInputLayout consumerView, DotsIndicator dotsIndicator, TextInputEditText etAmount, TextInputEditText etBillNumber, TextInputEditText etBranch, TextInputEditText etConsumerId, TextInputEditText etMerchantName, TextInputEditText etReferenceId, TextInputEditText etRemark, TextInputEditText etTipsAmount, LinearLayout fieldsView, TextInputEditText fromAccountDropdown, ViewPager2 mUnableFetchCardView, ViewPager2 mVisaCardView, MaterialTextView paymentDetailsView, PromoCodeFragmentContainerBinding promoCodeMVisaFragmentContainer, TextInputLayout referenceIdView, AppCompatImageView reloadIc, TextInputLayout remarksView, ShimmerFrameLayout shimmerViewContainer, TextInputLayout textInputLayoutFromAccount, TextInputLayout tips, TextInputLayout tvMerchantName, MaterialTextView unableText, TextInputLayout remarksDetailsView, TextInputEditText etRemarkDetail) {
         super(bindingComponent, root, 0);
         this.amountView = amountView;
         this.billNumberView = billNumberView;
@@ -69,6 +71,8 @@ public abstract class PaymentDetailsFragmentBindingBase extends ViewDataBinding 
         this.referenceIdView = referenceIdView;
         this.reloadIc = reloadIc;
         this.remarksView = remarksView;
+        this.remarksDetailsView = remarksDetailsView;
+        this.etRemarkDetail = etRemarkDetail;
         this.shimmerViewContainer = shimmerViewContainer;
         this.textInputLayoutFromAccount = textInputLayoutFromAccount;
         this.tips = tips;

@@ -199,13 +199,13 @@ public final class PaymentFormModel {
         }
         this.errorRemarks.setValue("");
         // "OTHERS" remarks are only valid together with remark details
-        if (SharedHelpers.upperCaseEquals(this.remarks, Locale.ROOT, "toUpperCase(...)", "OTHERS") && this.remarksDetails.length() > 0) {
+        if (ViewUtils3.upperCaseEquals(this.remarks, Locale.ROOT, "toUpperCase(...)", "OTHERS") && this.remarksDetails.length() > 0) {
             this.errorRemarksDetails.setValue("");
             return true;
         }
         // Remarks cannot be empty here, so this branch is OTHERS with empty details. The details
         // are reset, the details error is cleared and the form fails.
-        if (SharedHelpers.upperCaseEquals(this.remarks, Locale.ROOT, "toUpperCase(...)", "OTHERS") || this.remarks.length() <= 0) {
+        if (ViewUtils3.upperCaseEquals(this.remarks, Locale.ROOT, "toUpperCase(...)", "OTHERS") || this.remarks.length() <= 0) {
             this.remarksDetails = "";
             this.errorRemarksDetails.setValue("");
             return false;
@@ -217,7 +217,7 @@ public final class PaymentFormModel {
     @SuppressLint({"DefaultLocale"})
     public final Banking.PrepareTransactionRequest prepareDirectMerchantPostData() {
         com.google.gson.JsonObject jsonPayload = new com.google.gson.JsonObject();
-        JsonPayloadArray jsonPayloadArray = new JsonPayloadArray();
+        com.google.gson.JsonArray jsonPayloadArray = new com.google.gson.JsonArray();
         com.google.gson.JsonObject jsonPayload2 = new com.google.gson.JsonObject();
         ValidationResponse validationResponse = this.validationResponse;
         AdditionalDataFieldTemplate additionalDataFieldTemplate;
@@ -236,7 +236,7 @@ public final class PaymentFormModel {
         // A missing transaction amount is sent as "0.00", not as an empty string.
         jsonPayload2.addProperty("discountOrChargeAmount", (validationResponse4 == null || (transactionAmount = validationResponse4.getTransactionAmount()) == null) ? "0.00" : transactionAmount);
         jsonPayloadArray.add(jsonPayload2);
-        JsonPayloadArray jsonPayloadArray2 = new JsonPayloadArray();
+        com.google.gson.JsonArray jsonPayloadArray2 = new com.google.gson.JsonArray();
         com.google.gson.JsonObject jsonPayload3 = new com.google.gson.JsonObject();
         ValidationResponse validationResponse5 = this.validationResponse;
         FonepayMerchantAccountInformation fonepayMerchantAccountInformation4;
@@ -267,7 +267,7 @@ public final class PaymentFormModel {
         jsonPayload.addProperty(RequestKey.TRANSFER_AMOUNT.toString(), this.amount);
         // The match ignores case under Locale.ROOT, so "others" also matches. The remark is then
         // sent as "Others: " + details, e.g. "Others: rent".
-        if (SharedHelpers.upperCaseEquals(this.remarks, Locale.ROOT, "toUpperCase(...)", "OTHERS")) {
+        if (ViewUtils3.upperCaseEquals(this.remarks, Locale.ROOT, "toUpperCase(...)", "OTHERS")) {
             jsonPayload.addProperty(RequestKey.TRANSFER_REMARKS.toString(), "Others: " + this.remarksDetails);
         } else {
             jsonPayload.addProperty(RequestKey.TRANSFER_REMARKS.toString(), this.remarks);
@@ -302,7 +302,7 @@ public final class PaymentFormModel {
         jsonPayload.addProperty("transactionCurrencyCode", (validationResponse17 == null || (transactionCurrency = validationResponse17.getTransactionCurrency()) == null) ? "524" : transactionCurrency);
         // qrUsed is always true here. promoTxnUuid is sent as "" unless it was set.
         Banking.PrepareTransactionRequest build = Banking.PrepareTransactionRequest.newBuilder().setCode(this.productCode).setPromoTxnUuid(this.promoTxnUuid).setDetectChannel(ChannelInfo.getDetectChannelBuilder()).setTransactionPayload(jsonPayload.toString()).setQrUsed(true).build();
-        RequestHelpers.logPayload("payLoadData: ", build, this.tag, build);
+        ViewUtils3.logRequest("payLoadData: ", build, this.tag, build);
         return build;
     }
 
@@ -310,8 +310,8 @@ public final class PaymentFormModel {
      * The first verifier flag is true only when authType is exactly "2".
      */
     public final Banking.ConfirmTransactionRequest confirmTransactionPostData(String transactionId) {
-        Banking.ConfirmTransactionRequest build = RequestHelpers.newConfirmBuilder(transactionId, "transactionId", transactionId).setCode(this.productCode).setVerify(ChannelInfo.getTransactionVerifier(Intrinsics.areEqual(this.authType, "2"), true)).build();
-        SharedHelpers.logMessage("confirm post data: ", build, this.tag, build);
+        Banking.ConfirmTransactionRequest build = Banking.ConfirmTransactionRequest.newBuilder().setTransactionId(transactionId).setCode(this.productCode).setVerify(ChannelInfo.getTransactionVerifier(Intrinsics.areEqual(this.authType, "2"), true)).build();
+        ViewUtils3.logRequest("confirm post data: ", build, this.tag, build);
         return build;
     }
 
@@ -320,7 +320,7 @@ public final class PaymentFormModel {
      * productCode.
      */
     public final Banking.VerifyProcessTransactionRequest verifyProcessTransaction(String transactionId, String pin, String authenticator) {
-        Banking.VerifyProcessTransactionRequest build = BuilderHelpers.newVerifyBuilder(transactionId, "transactionId", pin, "pin", transactionId).setCode(this.productCode).setCredentials(ChannelInfo.prepareCredentials(pin, authenticator)).build();
+        Banking.VerifyProcessTransactionRequest build = Banking.VerifyProcessTransactionRequest.newBuilder().setTransactionId(transactionId).setCode(this.productCode).setCredentials(ChannelInfo.prepareCredentials(pin, authenticator)).build();
         return build;
     }
 }

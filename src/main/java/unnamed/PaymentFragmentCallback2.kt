@@ -51,7 +51,7 @@ class PaymentFragmentCallback2(private val receiver: SajiloNetPaymentFragment, p
             }
             else -> {
                 p0 as Boolean; run {
-                    receiver.apply { lazy.value.setPromoObserveAmount(paymentViewModel.paymentModel.amount) }
+                    receiver.apply { userSharedViewModel.setPromoObserveAmount(paymentViewModel.paymentModel.amount) }
                 }
             }
         }

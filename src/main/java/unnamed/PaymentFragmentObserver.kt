@@ -25,13 +25,13 @@ class PaymentFragmentObserver(val fragment: AlishaNetPaymentFragment, val kind: 
 
             1 -> {
                 val validationChecker = data as Boolean?
-                enablePrimaryButton(validationChecker, fragment.paymentViewBinding.btnBillInfo)
+                ViewUtils3.updateButtonState(validationChecker, fragment.paymentViewBinding.btnBillInfo)
             }
 
             2 ->
                 run {
                     val validationChecker = data as Boolean?
-                    enablePrimaryButton(validationChecker, fragment.paymentViewBinding.btnPayment)
+                    ViewUtils3.updateButtonState(validationChecker, fragment.paymentViewBinding.btnPayment)
                 }
 
             3 -> run {

@@ -24,12 +24,12 @@ class PaymentFragmentObserver2(private val fragment: CommunityElectricityPayment
 
             2 -> {
                 val it = obj as Boolean?
-                it.applyButtonState(fragment.paymentViewBinding.btnBillInfo)
+                ViewUtils3.updateButtonState(it, fragment.paymentViewBinding.btnBillInfo)
             }
 
             3 -> {
                 val it = obj as Boolean?
-                it.applyButtonState(fragment.paymentViewBinding.btnPayment)
+                ViewUtils3.updateButtonState(it, fragment.paymentViewBinding.btnPayment)
             }
 
             4 -> {

@@ -23,10 +23,10 @@ public final class PaymentMenuAdapter extends androidx.recyclerview.widget.ListA
     public final MerchantListView clickListener;
 
     public PaymentMenuAdapter(MerchantListView clickListener) {
-        Intrinsics.checkNotNullParameter(clickListener, "clickListener");
         // Items count as the same when their menu codes match; contents compare with full
         // equality.
         super(new PaymentMenuAdapter.MenuDiffCallback());
+        Intrinsics.checkNotNullParameter(clickListener, "clickListener");
         this.clickListener = clickListener;
         this.tag = PaymentMenuAdapter.class.getSimpleName();
         this.currentPosition = -1;
@@ -179,8 +179,8 @@ public final class PaymentMenuAdapter extends androidx.recyclerview.widget.ListA
         public ItemPaymentMenuBinding binding;
 
         public PaymentMenuViewHolder(ItemPaymentMenuBinding binding) {
-            Intrinsics.checkNotNullParameter(binding, "binding");
             super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 

@@ -10,10 +10,10 @@ class PaymentObserver(private val fragment: TechmindsPaymentFragment, private va
         // The type is fixed per instance, so one observer serves one LiveData stream.
         when (type) {
             0 -> {
-                ViewUtils.setButtonEnabled(value as Boolean?, fragment.paymentViewBinding.btnBillInfo)
+                ViewUtils3.updateButtonState(value as Boolean?, fragment.paymentViewBinding.btnBillInfo)
             }
             1 -> {
-                ViewUtils.setButtonEnabled(value as Boolean?, fragment.paymentViewBinding.btnPayment)
+                ViewUtils3.updateButtonState(value as Boolean?, fragment.paymentViewBinding.btnPayment)
             }
             2 -> {
                 val paymentData = value as PaymentRequestData

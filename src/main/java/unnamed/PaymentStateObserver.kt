@@ -14,21 +14,21 @@ class PaymentStateObserver(
 
     override fun onChanged(newValue: Any?) {
         when (type) {
-            // Types 0 and 2 expect a Boolean; any other type expects PaymentRequestData, so a
+            // Types 0 and 2 expect a Boolean; any other type expects PaymentModel6, so a
             // mismatched value throws ClassCastException.
             0 -> ViewUtils3.updateButtonState(
                 newValue as Boolean,
                 fragment.paymentViewBinding.paymentNextButton
             )
             1 -> fragment.fetchHandler?.prepareInternetBillFetch(
-                (newValue as PaymentRequestData).billFetchRequestBody
+                (newValue as PaymentModel6).billFetchRequestBody
             )
             2 -> ViewUtils3.updateButtonState(
                 newValue as Boolean,
                 fragment.paymentViewBinding.btnPayment
             )
             else -> fragment.transactionHandler?.prepareTransaction(
-                (newValue as PaymentRequestData).prepareTransactionData()
+                (newValue as PaymentModel6).prepareTransactionData()
             )
         }
     }

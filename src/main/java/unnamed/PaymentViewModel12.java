@@ -66,7 +66,7 @@ public final class PaymentViewModel12 extends ViewModel {
                 PaymentViewModel12.this.getPaymentModel().setMobileNumber(mobileNumber.toString());
                 // The amount is trimmed and put through replaceWithCurrency$default with an empty
                 // replacement before it is stored.
-                PaymentViewModel12.this.getPaymentModel().setAmount(ViewUtils4.replaceWithCurrency$default(ViewUtils4.trimToString(amount), "", false, 4, null));
+                PaymentViewModel12.this.getPaymentModel().setAmount(ViewUtils4.replaceWithCurrency(ViewUtils4.trimToString(amount), "", false, 4, null));
                 return Boolean.valueOf(PaymentViewModel12.this.getPaymentModel().isValidDmatMeroSharePaymentForm());
             }
         });

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import java.util.Locale
 
 class ProductMenuAdapter(
-    private val listener: ProductMenuClickListener
+    val listener: ProductMenuClickListener
 ) : RecyclerView.Adapter<ProductMenuAdapter.ProductMenuViewHolder>(), Filterable {
 
     inner class ProductMenuViewHolder(

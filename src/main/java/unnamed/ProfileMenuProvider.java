@@ -38,9 +38,7 @@ public final class ProfileMenuProvider implements MenuProvider {
     // Only the logout item is handled; returning false lets other providers or the host process
     // any other item.
     if (menuItem.getItemId() == ViewIds.logout_menu) {
-      // The dialogue is opened through the fragment's accessor because the method is not reachable
-      // directly from here.
-      ProfileFragmentV2._access$openLogOutDialogue(fragment);
+      fragment.openLogOutDialogue();
       return true;
     }
     return false;

@@ -69,7 +69,7 @@ public final class PromotionClickListener implements Function0 {
             // fragment still has an activity.
             case 1: {
                 NcellDataFragment fragment = (NcellDataFragment) target;
-                NcellPackageItem item = (NcellPackageItem) argument;
+                NcellDataVoicePackageGroupBinding item = (NcellDataVoicePackageGroupBinding) argument;
                 NcellDataFragment._access$getSharedViewModel(fragment).setNcellPackageData(item.getNcellPackageModel());
                 ComponentActivity activity = fragment.getActivity();
                 if (activity != null) {
@@ -80,7 +80,7 @@ public final class PromotionClickListener implements Function0 {
             // Same steps as action 1, for voice and SMS packages.
             case 2: {
                 NcellVoiceAndSmsFragment fragment = (NcellVoiceAndSmsFragment) target;
-                NcellPackageItem item = (NcellPackageItem) argument;
+                NcellDataVoicePackageGroupBinding item = (NcellDataVoicePackageGroupBinding) argument;
                 NcellVoiceAndSmsFragment._access$getSharedViewModel(fragment).setNcellPackageData(item.getNcellPackageModel());
                 ComponentActivity activity = fragment.getActivity();
                 if (activity != null) {
@@ -95,7 +95,7 @@ public final class PromotionClickListener implements Function0 {
                 return Unit.INSTANCE;
             case 4: {
                 NtcDataFragment fragment = (NtcDataFragment) target;
-                NtcPackageItem item = (NtcPackageItem) argument;
+                NtcDataNVoicePackageGroupBinding item = (NtcDataNVoicePackageGroupBinding) argument;
                 NtcDataFragment._access$getSharedViewModel(fragment).setNtcPackageData(item.getPackageModel());
                 ComponentActivity activity = fragment.getActivity();
                 if (activity != null) {
@@ -106,7 +106,7 @@ public final class PromotionClickListener implements Function0 {
             // Same steps as action 4, for voice packages.
             case 5: {
                 NtcVoiceFragment fragment = (NtcVoiceFragment) target;
-                NtcPackageItem item = (NtcPackageItem) argument;
+                NtcDataNVoicePackageGroupBinding item = (NtcDataNVoicePackageGroupBinding) argument;
                 NtcVoiceFragment._access$getSharedViewModel(fragment).setNtcPackageData(item.getPackageModel());
                 ComponentActivity activity = fragment.getActivity();
                 if (activity != null) {

@@ -21,8 +21,8 @@ public final class PromotionViewHolder extends RecyclerView.ViewHolder {
     public final ReferenceLinkNavigator listner;
 
     public PromotionViewHolder(PromotionItemBinding binding, ReferenceLinkNavigator listner) {
-        Intrinsics.checkNotNullParameter(binding, "binding");
         super(binding.getRoot());
+        Intrinsics.checkNotNullParameter(binding, "binding");
         this.binding = binding;
         this.listner = listner;
     }

@@ -19,7 +19,7 @@ class QRWithDrawFragmentCallback(
             // account number.
             0 -> {
                 fragment.showTransactionReview(
-                    onConfirm =  fragment,
+                    fragment,
                     fragment.resources.getString(StringResources.review_title),
                     fragment.qrWithDrawViewModel.qrWithDrawModel.paymentAccountNumber,
                     fragment.reviewItems
@@ -27,7 +27,7 @@ class QRWithDrawFragmentCallback(
             }
 
             1 -> {
-                (fragment.remarksViewModel.value as SharedFormViewModel).setPromoObserveAmount(fragment.qrWithDrawViewModel.qrWithDrawModel.amount)
+                (fragment.remarksViewModel as SharedFormViewModel).setPromoObserveAmount(fragment.qrWithDrawViewModel.qrWithDrawModel.amount)
             }
 
             2 -> {
@@ -37,9 +37,9 @@ class QRWithDrawFragmentCallback(
             // arg is an optional error message; null or empty clears the error state, and any
             // other text is shown as the remarks error.
             3 -> {
-                fragment.qrWithDrawFragmentBinding.includedMerchantPaymentForm.remarksDetailsView.isErrorEnabled =
+                fragment.binding.includedMerchantPaymentForm.remarksDetailsView.isErrorEnabled =
                     !(arg as String?).isNullOrEmpty()
-                fragment.qrWithDrawFragmentBinding.includedMerchantPaymentForm.remarksDetailsView.error =
+                fragment.binding.includedMerchantPaymentForm.remarksDetailsView.error =
                     arg as String?
             }
 

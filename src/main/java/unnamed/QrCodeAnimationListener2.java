@@ -38,7 +38,7 @@ public final class QrCodeAnimationListener2 extends AnimatorListenerAdapter {
         // fails.
         fullScreenQrBinding2.progressbarContainer.setVisibility(View.GONE);
         try {
-            DeviceInfo barcodeEncoder = new DeviceInfo();
+            com.journeyapps.barcodescanner.BarcodeEncoder barcodeEncoder = new com.journeyapps.barcodescanner.BarcodeEncoder();
             QRInfoFullScreenFragment qRInfoFullScreenFragment = this.fragment;
             String qrContent = qRInfoFullScreenFragment.removeContainsNewLine(qRInfoFullScreenFragment.generateEncryptQR().toString());
             // Width and height are both this value, making the bitmap square; for 600 it is 600 by

@@ -3,7 +3,7 @@ package unnamed
 /**
  * All limits are kept as nullable strings, so callers must parse them and handle null themselves.
  */
-data class QRLimitInfoModel(
+data class QrLimitInfoModel(
     val featureKeyword: String?,
     val perDayTxnAmount: String?,
     val perMonthTxnAmount: String?,

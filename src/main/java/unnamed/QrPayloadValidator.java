@@ -18,7 +18,7 @@ public abstract class QrPayloadValidator {
             return new ValidationResult(false, null);
         }
         // Compared as text, not as a number: "0.5" is above "0", ".5" is not.
-        if (MapUtils.getValue(map, "54").compareTo("0") > 0 && AmountValidator.isDecimalAmountMatched(MapUtils.getValue(map, "54"))) {
+        if (kotlin.collections.MapsKt.getValue(map, "54").compareTo("0") > 0 && AmountValidator.isDecimalAmountMatched(kotlin.collections.MapsKt.getValue(map, "54"))) {
             z = false;
         } else {
             z = true;
@@ -33,7 +33,7 @@ public abstract class QrPayloadValidator {
             return new ValidationResult(false, null);
         }
         // A present CRC value must be exactly four characters; a missing tag passes.
-        if (MapUtils.getValue(map, "63").length() == 4) {
+        if (kotlin.collections.MapsKt.getValue(map, "63").length() == 4) {
             z = false;
         } else {
             z = true;
@@ -50,7 +50,7 @@ public abstract class QrPayloadValidator {
             return new ValidationResult(true, context.getString(StringResources.missing_currency_code));
         }
         // Only the exact code "524" passes.
-        if (Intrinsics.areEqual(MapUtils.getValue(map, "53"), "524")) {
+        if (Intrinsics.areEqual(kotlin.collections.MapsKt.getValue(map, "53"), "524")) {
             z = false;
         } else {
             z = true;
@@ -90,7 +90,7 @@ public abstract class QrPayloadValidator {
         if (map == null || !map.containsKey("52")) {
             return new ValidationResult(true, context.getString(StringResources.missing_mcc));
         }
-        if (MapUtils.getValue(map, "52").length() == 4) {
+        if (kotlin.collections.MapsKt.getValue(map, "52").length() == 4) {
             z = false;
         } else {
             z = true;

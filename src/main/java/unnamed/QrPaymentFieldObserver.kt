@@ -14,7 +14,7 @@ internal class QrPaymentFieldObserver(private val fragment: NepalQRPaymentFragme
         when (caseIndex) {
             0 -> {
                 val error = value as String?
-                fragment.qrPaymentFragmentBinding.includedMerchantPaymentForm.textInputLayoutFromAccount.apply {
+                fragment.binding.includedMerchantPaymentForm.textInputLayoutFromAccount.apply {
                     // A null or empty error clears the message and turns the error slot off, so
                     // the field keeps no empty error space.
                     isErrorEnabled = !error.isNullOrEmpty()
@@ -23,35 +23,35 @@ internal class QrPaymentFieldObserver(private val fragment: NepalQRPaymentFragme
             }
             1 -> {
                 val error = value as String?
-                fragment.qrPaymentFragmentBinding.includedMerchantPaymentForm.amountView.apply {
+                fragment.binding.includedMerchantPaymentForm.amountView.apply {
                     isErrorEnabled = !error.isNullOrEmpty()
                     this.error = error
                 }
             }
             2 -> {
                 val error = value as String?
-                fragment.qrPaymentFragmentBinding.includedMerchantPaymentForm.remarksView.apply {
+                fragment.binding.includedMerchantPaymentForm.remarksView.apply {
                     isErrorEnabled = !error.isNullOrEmpty()
                     this.error = error
                 }
             }
             3 -> {
                 // Throws if the observed remark is null; an empty value leaves the form unchanged.
-                val remark = (value as RemarkSelection?)!!
-                if (remark.value.isNotEmpty()) {
-                    fragment.qrPaymentFragmentBinding.includedMerchantPaymentForm.etRemark.setText(remark.value)
+                val remark = (value as RemarksModel?)!!
+                if (!remark.value.isNullOrEmpty()) {
+                    fragment.binding.includedMerchantPaymentForm.etRemark.setText(remark.value)
                     // Only "OTHERS", in any letter case, shows the detail field; any other remark
                     // hides it and clears its text.
-                    if (remark.value.uppercase().equals("OTHERS")) {
-                        fragment.qrPaymentFragmentBinding.includedMerchantPaymentForm.remarksDetailsView.visibility = View.VISIBLE
+                    if (remark.value!!.uppercase().equals("OTHERS")) {
+                        fragment.binding.includedMerchantPaymentForm.remarksDetailsView.visibility = View.VISIBLE
                     } else {
-                        fragment.qrPaymentFragmentBinding.includedMerchantPaymentForm.remarksDetailsView.visibility = View.GONE
-                        fragment.qrPaymentFragmentBinding.includedMerchantPaymentForm.etRemarkDetail.setText("")
+                        fragment.binding.includedMerchantPaymentForm.remarksDetailsView.visibility = View.GONE
+                        fragment.binding.includedMerchantPaymentForm.etRemarkDetail.setText("")
                     }
                 }
             }
             4 -> {
-                val merchantPaymentEvent = value as MerchantPaymentEvent?
+                val merchantPaymentEvent = value as PaymentFormModel?
                 fragment.presenter?.let {
                     // Nothing is sent while the fragment has no presenter; a null event throws
                     // only when a presenter exists.
@@ -62,7 +62,7 @@ internal class QrPaymentFieldObserver(private val fragment: NepalQRPaymentFragme
                 // A null value is passed on to enableButton as is.
                 val enable = value as Boolean?
                 Log.d(fragment.logTag, "merchantPaymentButtonStatus  $enable")
-                enableButton(enable, fragment.qrPaymentFragmentBinding.btnMerchantPayment)
+                enableButton(enable, fragment.binding.btnMerchantPayment)
             }
         }
     }

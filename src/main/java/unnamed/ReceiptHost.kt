@@ -4,7 +4,6 @@ import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.velvivan.globalsmart.GIBLApplication
-import unnamed.ClickDebouncerKt as BindingAdapters
 
 /**
  * One row of the transaction list; tapping the row hands its item to listener.
@@ -30,7 +29,7 @@ class ReceiptHost(
             // style.
             if (account.isNullOrEmpty() || item.detailData == "") {
                 binding.accountNumTextView.visibility = View.GONE
-                TextViewUtils.setTextAppearance(
+                androidx.core.widget.TextViewCompat.setTextAppearance(
                     binding.transactionTitleTextView,
                     StyleResources.onSurfaceM3TitleSmall
                 )
@@ -44,7 +43,7 @@ class ReceiptHost(
                     val cleanedAmount = account.replace(",", "")
                     binding.accountNumTextView.text = TransactionViewUtils.toTitleCase(cleanedAmount)
                 } else {
-                    binding.accountNumTextView.text = TransactionViewUtils.toTitleCase(item.detailData)
+                    binding.accountNumTextView.text = TransactionViewUtils.toTitleCase(account)
                 }
             }
 
@@ -64,9 +63,9 @@ class ReceiptHost(
             if (item.imageUrl?.isEmpty() != true && item.imageUrl?.isBlank() != true) {
                 // A null URL also reaches this branch and is passed on as null; only empty or
                 // blank strings go through the else branch.
-                ImageUtils.bindImageForSVG(binding.merchantIconsRecent, item.imageUrl, item.featureCode, item.productCode)
+                bindImageForSVG(binding.merchantIconsRecent, item.imageUrl, item.featureCode, item.productCode)
             } else {
-                ImageUtils.bindImageForSVG(binding.merchantIconsRecent, null, item.featureCode, item.productCode)
+                bindImageForSVG(binding.merchantIconsRecent, null, item.featureCode, item.productCode)
             }
 
             // Hide amount if the dashboard amount status is set

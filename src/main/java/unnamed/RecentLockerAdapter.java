@@ -19,8 +19,8 @@ public final class RecentLockerAdapter extends RecyclerView.Adapter {
         public final RecentLockerItemBinding binding;
 
         public RecentLockerViewHolder(RecentLockerItemBinding binding) {
-            Intrinsics.checkNotNullParameter(binding, "binding");
             super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 

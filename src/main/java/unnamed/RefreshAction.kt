@@ -248,8 +248,8 @@ class RefreshAction(@JvmField val owner: Any?, @JvmField val opcode: Int) :
                 val result: ActivityResult = p0 as ActivityResult
 
                 // -1 is Activity.RESULT_OK. A cancelled pick or a result without data is ignored.
-                if (result.getResultCode() == -1 && result.getData() != null) {
-                    val uri2: Uri? = result.getData()!!.getData()
+                if (result.resultCode == -1 && result.data != null) {
+                    val uri2: Uri? = result.data!!.data
                     if (uri2 != null) {
                         val TAG: String = "image Uri gallary----"
                         Log.d(TAG, uri2.toString())
@@ -275,8 +275,8 @@ class RefreshAction(@JvmField val owner: Any?, @JvmField val opcode: Int) :
             else -> {
                 val complainFragment: ComplainFragment = this.owner as ComplainFragment
                 val p1: ActivityResult = p0 as ActivityResult
-                if (p1.getResultCode() == -1 && p1.getData() != null) {
-                    val uri: Uri? = p1.getData()!!.getData()
+                if (p1.resultCode == -1 && p1.data != null) {
+                    val uri: Uri? = p1.data!!.data
                     if (uri != null) {
                         Log.d("image Uri gallary----", uri.toString())
                         val bitmap: Bitmap? = DialogUtils.uriToBitmap(complainFragment, uri)
@@ -465,13 +465,13 @@ class RefreshAction(@JvmField val owner: Any?, @JvmField val opcode: Int) :
 
                 // After the first entry, the dialog switches from ENTER_PIN to CONFIRM_PIN and
                 // clears the field for the second entry.
-                if (fragment.pinData.getMenuCode() == FeatureType.ENTER_PIN.toString()) {
+                if (fragment.pinData.menuCode == FeatureType.ENTER_PIN.toString()) {
                     fragment.pinData = PinDataModel(
                         FeatureType.CONFIRM_PIN.toString(),
                         fragment.getString(StringRes.confirm_pin_code)
                     )
 
-                    fragment.binding.tvDescription.setText(fragment.pinData.getTitle())
+                    fragment.binding.tvDescription.setText(fragment.pinData.title)
 
                     fragment.binding.walletPinEditText.setText("")
                     return

@@ -41,7 +41,7 @@ class ReliantTechnologyPinCallback(
                 value as Boolean
 
                 val paymentSharedViewModel =
-                    fragment.paymentViewModelLazy.value as SharedFormViewModel
+                    fragment.paymentViewModel2 as SharedFormViewModel
                 paymentSharedViewModel.setPromoObserveAmount(fragment.paymentViewModel.paymentModel.amount)
             }
             0 -> {

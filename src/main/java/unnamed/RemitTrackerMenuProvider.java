@@ -25,7 +25,7 @@ public final class RemitTrackerMenuProvider implements MenuProvider {
         Intrinsics.checkNotNullParameter(menuInflater, "menuInflater");
         // The menu is inflated from a shared layout whose item id is reused here for a location
         // action.
-        menuInflater.inflate(MenuIds.account_details_amount_visibilty_menu, menu);
+        menuInflater.inflate(LayoutRes.account_details_amount_visibilty_menu, menu);
         MenuItem findItem = menu.findItem(ViewIds.account_amount_hide_unhide);
         Context context = this.fragment.getContext();
         if (context != null) {
@@ -36,7 +36,7 @@ public final class RemitTrackerMenuProvider implements MenuProvider {
         // Throws when the fragment is no longer attached to a context, since the icon needs
         // resources.
         Intrinsics.checkNotNull(resources);
-        findItem.setIcon(ColorCompat.getDrawable(resources, DrawableIds.icon_location_svg, null));
+        findItem.setIcon(androidx.core.content.res.ResourcesCompat.getDrawable(resources, com.velvivan.globalsmart.R.drawable.icon_location_svg, null));
     }
 
     @Override

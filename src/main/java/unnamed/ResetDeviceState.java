@@ -21,19 +21,19 @@ public final class ResetDeviceState {
     public String password = "";
     public String transactionPIN = "";
     public String verifyOTP = "";
-    public MutableLiveData errorMobileNumber = new MutableLiveData();
-    public final MutableLiveData errorPassword = new MutableLiveData();
-    public final MutableLiveData errorTransactionPIN = new MutableLiveData();
+    public MutableLiveData<String> errorMobileNumber = new MutableLiveData<>();
+    public final MutableLiveData<String> errorPassword = new MutableLiveData<>();
+    public final MutableLiveData<String> errorTransactionPIN = new MutableLiveData<>();
 
-    public final MutableLiveData getErrorMobileNumber() {
+    public final MutableLiveData<String> getErrorMobileNumber() {
         return this.errorMobileNumber;
     }
 
-    public final MutableLiveData getErrorPassword() {
+    public final MutableLiveData<String> getErrorPassword() {
         return this.errorPassword;
     }
 
-    public final MutableLiveData getErrorTransactionPIN() {
+    public final MutableLiveData<String> getErrorTransactionPIN() {
         return this.errorTransactionPIN;
     }
 
@@ -77,7 +77,7 @@ public final class ResetDeviceState {
         return isValidPhoneNumber() && isValidPassword() && isValidTransactionPIN();
     }
 
-    public final void setErrorMobileNumber(MutableLiveData mutableLiveData) {
+    public final void setErrorMobileNumber(MutableLiveData<String> mutableLiveData) {
         Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.errorMobileNumber = mutableLiveData;
     }

@@ -14,10 +14,10 @@ import androidx.lifecycle.MutableLiveData;
 public final class ResetDeviceViewModel extends ViewModel {
     public static final int $stable = 8;
     public final MutableLiveData resetButtonClicked = new MutableLiveData();
-    public final MutableLiveData resetButtonStatus = new MutableLiveData();
+    public final MutableLiveData<Boolean> resetButtonStatus = new MutableLiveData<>();
     public final MutableLiveData verifyOTPButtonClick = new MutableLiveData();
-    public final MutableLiveData resendOTPResetDeviceButtonClick = new MutableLiveData();
-    public final MutableLiveData otpVerifyButtonStatus = new MutableLiveData();
+    public final MutableLiveData<ResetDeviceState> resendOTPResetDeviceButtonClick = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> otpVerifyButtonStatus = new MutableLiveData<>();
     /**
      * A single state object is shared by every event, so observers see later edits to it.
      */
@@ -27,7 +27,7 @@ public final class ResetDeviceViewModel extends ViewModel {
         return this.resetButtonClicked;
     }
 
-    public final MutableLiveData getResetButtonStatus() {
+    public final MutableLiveData<Boolean> getResetButtonStatus() {
         return this.resetButtonStatus;
     }
 
@@ -35,11 +35,11 @@ public final class ResetDeviceViewModel extends ViewModel {
         return this.verifyOTPButtonClick;
     }
 
-    public final MutableLiveData getResendOTPResetDeviceButtonClick() {
+    public final MutableLiveData<ResetDeviceState> getResendOTPResetDeviceButtonClick() {
         return this.resendOTPResetDeviceButtonClick;
     }
 
-    public final MutableLiveData getOtpVerifyButtonStatus() {
+    public final MutableLiveData<Boolean> getOtpVerifyButtonStatus() {
         return this.otpVerifyButtonStatus;
     }
 

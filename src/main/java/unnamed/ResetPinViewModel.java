@@ -14,10 +14,10 @@ public final class ResetPinViewModel
 extends ViewModel {
     public static final int $stable = 8;
     public final CreatePinState resetPinField = new CreatePinState();
-    public final MutableLiveData resetPinButtonClick = new MutableLiveData();
+    public final MutableLiveData<CreatePinState> resetPinButtonClick = new MutableLiveData<>();
     public final MutableLiveData resetPinButtonStatus = new MutableLiveData();
 
-    public final MutableLiveData getResetPinButtonClick() {
+    public final MutableLiveData<CreatePinState> getResetPinButtonClick() {
         return this.resetPinButtonClick;
     }
 

@@ -18,5 +18,7 @@ data class ResponseData(
     @JsonFieldName("internetPlanListData") val internetPlanListData: List<InternetPlanData>? = null,
     @JsonFieldName("offerPlanDetails") val offerPlanDetails: List<OfferPlanData>? = null,
     @JsonFieldName("videoPlanListData")
-    val videoPlanDetails: List<VideoPlan>? = null
+    val videoPlanDetails: List<VideoPlan>? = null,
+    // The Ncell package list stored as JSON and read back by the Ncell data and voice screens.
+    @JsonFieldName("ncellPackages") val ncellPackages: List<PackageDetails>? = null
 )

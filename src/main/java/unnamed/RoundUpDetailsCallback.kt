@@ -23,7 +23,7 @@ class RoundUpDetailsCallback(val fragment: HomeScreenAccountDetailsFragment) : A
             // an empty data list throws and lands in the catch below, leaving the views unchanged.
             val roundUpDetailResponse = getRemainderRoundUpCustomerDetailsResponse.parseFrom(response?.byteStream())
             Log.wtf(fragment.TAG, "onSuccess: round up details----- ${roundUpDetailResponse.dataList}")
-            fragment.viewModel.setRoundUpSavingCustomerDataItem(
+            fragment.viewModel.roundUpSavingCustomerDataItem =
                 RoundUpCustomerModel(
                     roundingAmount = roundUpDetailResponse.dataList[0].roundingAmount,
                     uuid = roundUpDetailResponse.dataList[0].uuid,
@@ -37,8 +37,7 @@ class RoundUpDetailsCallback(val fragment: HomeScreenAccountDetailsFragment) : A
                     isActive = roundUpDetailResponse.dataList[0].isActive,
                     savingAccountNumber = roundUpDetailResponse.dataList[0].savingAccountNumber,
                     status = roundUpDetailResponse.dataList[0].status
-                ),
-            )
+                )
             // The stored resume or pause state comes from the text form of isActive, which is true
             // only for "true" in any letter case.
             GIBLApplication.getStorage().storeIsRoundUpSavingResumePauseState(
@@ -49,13 +48,13 @@ class RoundUpDetailsCallback(val fragment: HomeScreenAccountDetailsFragment) : A
                 fragment.binding.accountRoundUpSavingAccount.pauseText.text =
                     fragment.getString(StringResources.pause)
                 fragment.binding.accountRoundUpSavingAccount.pauseIcon.setImageResource(
-                    DrawableResources.ic_pause_md,
+                    DrawableResources2.ic_pause_md,
                 )
             } else {
                 fragment.binding.accountRoundUpSavingAccount.pauseText.text =
                     fragment.getString(StringResources.resume)
                 fragment.binding.accountRoundUpSavingAccount.pauseIcon.setImageResource(
-                    DrawableResources.ic_resume_md,
+                    DrawableResources2.ic_resume_md,
                 )
             }
 

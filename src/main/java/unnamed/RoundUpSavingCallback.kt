@@ -17,13 +17,13 @@ class RoundUpSavingCallback(
             0 -> {
                 // A null or empty message turns the error state off and clears the error text.
                 val message = data as String?
-                fragment.roundUpSavingBinding.amountView.isErrorEnabled = !message.isNullOrEmpty()
-                fragment.roundUpSavingBinding.amountView.error = message
+                fragment.binding.amountView.isErrorEnabled = !message.isNullOrEmpty()
+                fragment.binding.amountView.error = message
             }
             1 -> {
                 val form = data as RoundUpSavingForm?
-                fragment.roundUpSavingBinding.etAmount.clearFocus()
-                fragment.roundUpSavingBinding.amountView.clearFocus()
+                fragment.binding.etAmount.clearFocus()
+                fragment.binding.amountView.clearFocus()
                 // A null form throws here, after focus is cleared but before any review rows are
                 // built.
                 form!!
@@ -35,21 +35,21 @@ class RoundUpSavingCallback(
                 reviewDataList.add(
                     ReviewItem(
                         fragment.getString(StringResources.transfer_from),
-                        fragment.roundUpSavingViewModel.roundUpSavingModel.paymentAccountNumber,
+                        fragment.viewModel.roundUpSavingModel.paymentAccountNumber,
                         false
                     )
                 )
                 reviewDataList.add(
                     ReviewItem(
                         fragment.getString(StringResources.label_change_factor),
-                        fragment.roundUpSavingViewModel.roundUpSavingModel.changeFactor,
+                        fragment.viewModel.roundUpSavingModel.changeFactor,
                         false
                     )
                 )
                 reviewDataList.add(
                     ReviewItem(
                         fragment.getString(StringResources.label_round_up),
-                        fragment.roundUpSavingViewModel.roundUpSavingModel.amount,
+                        fragment.viewModel.roundUpSavingModel.amount,
                         false
                     )
                 )
@@ -67,7 +67,7 @@ class RoundUpSavingCallback(
             }
             3 -> {
                 val pin = data as String
-                fragment.roundUpSavingViewModel.roundUpSavingModel.walletPin = pin
+                fragment.viewModel.roundUpSavingModel.walletPin = pin
                 // The PIN is stored on the model before either request runs, so both requests can
                 // read it.
                 if (!fragment.isEditMode) fragment.requestRoundUpSaving()
@@ -85,14 +85,14 @@ class RoundUpSavingCallback(
                 }
             }
             5 -> {
-                ButtonState.update(data as Boolean?, fragment.roundUpSavingBinding.nextButton)
+                ButtonState.update(data as Boolean?, fragment.binding.nextButton)
             }
             else -> {
                 // Indexes above 5 and negative ones land here; null or empty amounts are ignored.
                 val amount = data as String?
                 if (!amount.isNullOrEmpty()) {
                     Log.d("", "Observer triggered with amount: $amount")
-                    fragment.updateAmountAndChangeFactor(amount, fragment.roundUpSavingViewModel.roundUpSavingModel.changeFactorValue.toString())
+                    fragment.updateAmountAndChangeFactor(amount, fragment.viewModel.roundUpSavingModel.changeFactorValue.toString())
                 }
             }
         }

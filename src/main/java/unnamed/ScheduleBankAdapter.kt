@@ -24,7 +24,7 @@ class ScheduleBankAdapter(
     }
 
     override fun getSearchField(): View {
-        return bankFragment.schedulePaymentBankDataBinding.searchBankSchedulePayment
+        return bankFragment.binding.searchBankSchedulePayment
     }
 
     @SuppressLint("DefaultLocale")
@@ -50,7 +50,7 @@ class ScheduleBankAdapter(
             // A null amount clears the amount text rather than leaving a recycled value.
             holder?.transactionAmountTextView?.text =
                 model.amount?.let {
-                    GenericUtil.getDecimalCommaSeparator(
+                    getDecimalCommaSeparator(
                         it, "NPR",
                         false
                     )
@@ -63,18 +63,18 @@ class ScheduleBankAdapter(
                     StringResources.label_days_remaining_scheme_str,
                     model.scheduleScheme?.let { it1 -> TransactionViewUtils.toTitleCase(it1) },
 
-                    GenericUtil.convertEpochToDateFormat(model.nextTransactionDate))
+                    convertEpochToDateFormat(model.nextTransactionDate))
 
             else if (model.remainingDays == "1") holder?.transactionDateTextView?.text =
                 bankFragment.getString(
                     StringResources.one_day_remaining_str,
-                    GenericUtil.convertEpochToDateFormat(model.nextTransactionDate),
+                    convertEpochToDateFormat(model.nextTransactionDate),
                     model.remainingDays
                 )
             else holder?.transactionDateTextView?.text = bankFragment.getString(
                 StringResources.days_remaining_scheme_str,
                 model.scheduleScheme?.let { it1 -> TransactionViewUtils.toTitleCase(it1) },
-                GenericUtil.convertEpochToDateFormat(model.nextTransactionDate),
+                convertEpochToDateFormat(model.nextTransactionDate),
                 model.remainingDays
             )
 

@@ -7,7 +7,7 @@ import com.velvivan.globalsmart.features.payment.schedulePayment.bankSchedule.sc
 import java.util.Locale
 
 class ScheduleBankObserver(val fragment: ScheduleBankPaymentEditFragment, val caseId: Int) :
-    ChangeObserver<Any?> {
+    ChangeObserver {
     // caseId selects which of the edit form's observed values this instance handles
     override fun onChanged(data: Any?) {
         // Each case casts data to the type it expects, so registering an instance under the wrong
@@ -18,60 +18,60 @@ class ScheduleBankObserver(val fragment: ScheduleBankPaymentEditFragment, val ca
                 // Selecting a branch shows its name in the branch field and stores its code as the
                 // model's branch code.
                 val bankItem = data as BankItem
-                fragment.schedulePaymentEditFormBinding.etBranchName.setText(bankItem.bankName)
-                fragment.schedulePaymentEditViewModel.scheduleBankEditModel
+                fragment.binding.etBranchName.setText(bankItem.bankName)
+                fragment.viewModel.scheduleBankEditModel
                     .bankBranchCode = bankItem.bankCode.toString()
             }
 
             1 -> {
                 val bankError = data as String?
-                fragment.schedulePaymentEditFormBinding.textInputLayoutBankName.isErrorEnabled = !(bankError == null || bankError.isEmpty())
-                fragment.schedulePaymentEditFormBinding.textInputLayoutBankName.error = bankError
+                fragment.binding.textInputLayoutBankName.isErrorEnabled = !(bankError == null || bankError.isEmpty())
+                fragment.binding.textInputLayoutBankName.error = bankError
             }
 
             2 -> {
                 val status = data as Boolean?
-                ViewUtils3.updateButtonState(status, fragment.schedulePaymentEditFormBinding.schedulePaymentNextButton)
+                ViewUtils3.updateButtonState(status, fragment.binding.schedulePaymentNextButton)
             }
 
             3 -> {
                 val bankData = data as BankItem
-                fragment.schedulePaymentEditFormBinding.etBranchName.setText("")
+                fragment.binding.etBranchName.setText("")
                 fragment.bankCode = bankData.bankCode.toString()
                 // For bank code "1901", the branch name and branch code "33" are filled in here
                 // instead of being chosen, and the bank name field is left untouched; any other
                 // bank clears the branch and writes the bank name.
                 if (fragment.bankCode == "1901") {
                     // This bank uses a single fixed branch, so the branch input is hidden
-                    fragment.schedulePaymentEditFormBinding.etBranchName.setText("Panipokhari Branch")
-                    fragment.schedulePaymentEditViewModel.scheduleBankEditModel.bankBranchCode = "33"
-                    setImageToImageViewFromUrl(fragment.schedulePaymentEditFormBinding.iconImage, bankData.bankIcon)
-                    fragment.schedulePaymentEditFormBinding.textInputLayoutBranchName.visibility =
+                    fragment.binding.etBranchName.setText("Panipokhari Branch")
+                    fragment.viewModel.scheduleBankEditModel.bankBranchCode = "33"
+                    setImageToImageViewFromUrl(fragment.binding.iconImage, bankData.bankIcon)
+                    fragment.binding.textInputLayoutBranchName.visibility =
                         View.GONE
                 }else{
-                    fragment.schedulePaymentEditFormBinding.etBankName.setText(bankData.bankName)
+                    fragment.binding.etBankName.setText(bankData.bankName)
                 }
                 // The model's bank code is written after the branch handling, so it reflects the
                 // newly picked bank for both paths.
-                fragment.schedulePaymentEditViewModel.scheduleBankEditModel
+                fragment.viewModel.scheduleBankEditModel
                     .bankCode = bankData.bankCode.toString()
 
                 // The icon is set again here so banks other than "1901" also get it; for "1901"
                 // this repeats the earlier call with the same URL.
-                setImageToImageViewFromUrl(fragment.schedulePaymentEditFormBinding.iconImage, bankData.bankIcon)
+                setImageToImageViewFromUrl(fragment.binding.iconImage, bankData.bankIcon)
             }
 
             4 -> {
                 val pinTxt = data as String?
-                Log.i(fragment.TAG, "pin received on the wallet observer")
-                fragment.pendingText = pinTxt
+                Log.i(fragment.logTag, "pin received on the wallet observer")
+                fragment.pendingText = pinTxt!!
                 // Both transactionId and pendingText are force-unwrapped, so a null pin or a
                 // missing transaction id throws before the presenter is called.
                 fragment.presenter?.verifyProcessTransaction(
                     verifyProcessTransaction(
                         fragment.transactionId!!,
                         fragment.pendingText!!,
-                        fragment.schedulePaymentEditViewModel.scheduleBankEditModel.productCode,
+                        fragment.viewModel.scheduleBankEditModel.productCode,
                         fragment.otp
                     )
                 )
@@ -96,20 +96,20 @@ class ScheduleBankObserver(val fragment: ScheduleBankPaymentEditFragment, val ca
                     // case 3.
                     val isNepTelecom = data.toBankCode == "1901"
                     if (isNepTelecom){
-                        fragment.schedulePaymentEditFormBinding.textInputLayoutBankName.visibility =
+                        fragment.binding.textInputLayoutBankName.visibility =
                             View.VISIBLE
-                        fragment.schedulePaymentEditFormBinding.textInputLayoutBranchName.visibility =
+                        fragment.binding.textInputLayoutBranchName.visibility =
                             View.GONE
 
                     }
                     // Only the exact string "ONETIME" counts as single-time; any other value,
                     // including null, shows the multiple-time label and the frequency field.
                     if (data.scheduleScheme.equals("ONETIME")) {
-                        fragment.schedulePaymentEditFormBinding.tvScheduleScheme.setText(fragment.getString(R.string.schedule_single_time))
-                        fragment.schedulePaymentEditFormBinding.textInputLayoutFrequency.visibility = View.GONE
+                        fragment.binding.tvScheduleScheme.setText(fragment.getString(R.string.schedule_single_time))
+                        fragment.binding.textInputLayoutFrequency.visibility = View.GONE
                     } else {
-                        fragment.schedulePaymentEditFormBinding.tvScheduleScheme.setText(fragment.getString(R.string.schedule_multiple_time))
-                        fragment.schedulePaymentEditFormBinding.textInputLayoutFrequency.visibility =
+                        fragment.binding.tvScheduleScheme.setText(fragment.getString(R.string.schedule_multiple_time))
+                        fragment.binding.textInputLayoutFrequency.visibility =
                             View.VISIBLE
                     }
 
@@ -123,59 +123,59 @@ class ScheduleBankObserver(val fragment: ScheduleBankPaymentEditFragment, val ca
                     if (AppConstants.frequencyItems.get(0).uppercase(Locale.ROOT)
                             .equals(frequencyStr)
                     ) {
-                        fragment.schedulePaymentEditFormBinding.tvFrequency.setText(AppConstants.frequencyItems.get(0))
+                        fragment.binding.tvFrequency.setText(AppConstants.frequencyItems.get(0))
                     } else if (AppConstants.frequencyItems.get(1).uppercase(Locale.ROOT)
                             .equals(frequencyStr)
                     ) {
-                        fragment.schedulePaymentEditFormBinding.tvFrequency.setText(AppConstants.frequencyItems.get(1))
+                        fragment.binding.tvFrequency.setText(AppConstants.frequencyItems.get(1))
                     } else if (AppConstants.frequencyItems.get(2).uppercase(Locale.ROOT)
                             .equals(frequencyStr)
                     ) {
-                        fragment.schedulePaymentEditFormBinding.tvFrequency.setText(AppConstants.frequencyItems.get(2))
+                        fragment.binding.tvFrequency.setText(AppConstants.frequencyItems.get(2))
                     } else if (AppConstants.frequencyItems.get(3).uppercase(Locale.ROOT)
                             .equals(frequencyStr)
                     ) {
-                        fragment.schedulePaymentEditFormBinding.tvFrequency.setText(AppConstants.frequencyItems.get(3))
+                        fragment.binding.tvFrequency.setText(AppConstants.frequencyItems.get(3))
                     } else if (AppConstants.frequencyItems.get(4).uppercase(Locale.ROOT)
                             .equals(frequencyStr)
                     ) {
-                        fragment.schedulePaymentEditFormBinding.tvFrequency.setText(AppConstants.frequencyItems.get(4))
+                        fragment.binding.tvFrequency.setText(AppConstants.frequencyItems.get(4))
                     } else if (AppConstants.frequencyItems.get(5).uppercase(Locale.ROOT)
                             .equals(frequencyStr)
                     ) {
-                        fragment.schedulePaymentEditFormBinding.tvFrequency.setText(AppConstants.frequencyItems.get(5))
+                        fragment.binding.tvFrequency.setText(AppConstants.frequencyItems.get(5))
                     } else {
-                        fragment.schedulePaymentEditFormBinding.tvFrequency.setText(AppConstants.frequencyItems.get(0))
+                        fragment.binding.tvFrequency.setText(AppConstants.frequencyItems.get(0))
                     }
-                    Log.d(fragment.TAG, "edit form data  $data")
+                    Log.d(fragment.logTag, "edit form data  $data")
                     // toString() on a nullable field stores the text "null" rather than an empty
                     // value when the field is missing. The same applies to the text fields set
                     // below.
-                    fragment.schedulePaymentEditViewModel.scheduleBankEditModel.transactionId =
+                    fragment.viewModel.scheduleBankEditModel.transactionId =
                         data.transactionId.toString()
-                    fragment.schedulePaymentEditViewModel.scheduleBankEditModel.productCode = data.code.toString()
-                    fragment.schedulePaymentEditViewModel.scheduleBankEditModel.paymentAccountName =
+                    fragment.viewModel.scheduleBankEditModel.productCode = data.code.toString()
+                    fragment.viewModel.scheduleBankEditModel.paymentAccountName =
                         data.fromAccountName.toString()
                     // The bank and branch codes come from the fragment fields set at the top of
                     // this block, so the model and fragment start out in agreement.
-                    fragment.schedulePaymentEditViewModel.scheduleBankEditModel.bankCode = fragment.bankCode
-                    fragment.schedulePaymentEditViewModel.scheduleBankEditModel.bankBranchCode = fragment.branchCode
+                    fragment.viewModel.scheduleBankEditModel.bankCode = fragment.bankCode
+                    fragment.viewModel.scheduleBankEditModel.bankBranchCode = fragment.branchCode
 
-                    fragment.schedulePaymentEditFormBinding.etBankName.setText(data.toBankName.toString())
-                    fragment.schedulePaymentEditFormBinding.etBranchName.setText(data.toBranchName.toString())
-                    fragment.schedulePaymentEditFormBinding.etRecipientName.setText(data.toAccountName.toString())
-                    fragment.schedulePaymentEditFormBinding.etAccountNumber.setText(data.toAccountNumber.toString())
+                    fragment.binding.etBankName.setText(data.toBankName.toString())
+                    fragment.binding.etBranchName.setText(data.toBranchName.toString())
+                    fragment.binding.etRecipientName.setText(data.toAccountName.toString())
+                    fragment.binding.etAccountNumber.setText(data.toAccountNumber.toString())
                     // A null amount clears the amount field; otherwise the value is shown with two
                     // decimal places.
-                    fragment.schedulePaymentEditFormBinding.etAmount.setText(data.amount?.let {
+                    fragment.binding.etAmount.setText(data.amount?.let {
                         getFormattedValueOfTwoDigitFloat(
                             it
                         )
                     })
-                    getShortDate(fragment.schedulePaymentEditFormBinding.etPaymentStartDate, data.scheduleStartDate, true)
-                    fragment.schedulePaymentEditFormBinding.etRemarks.setText(data.remarks.toString())
-                    fragment.schedulePaymentEditFormBinding.etPreferenceName.setText(data.preferenceName.toString())
-                    setImageToImageViewFromUrl(fragment.schedulePaymentEditFormBinding.iconImage, data.bankIcon)
+                    getShortDate(fragment.binding.etPaymentStartDate, data.scheduleStartDate, true)
+                    fragment.binding.etRemarks.setText(data.remarks.toString())
+                    fragment.binding.etPreferenceName.setText(data.preferenceName.toString())
+                    setImageToImageViewFromUrl(fragment.binding.iconImage, data.bankIcon)
                     val opt = mutableListOf<String>()
                     opt.add(fragment.requireContext().getString(R.string.schedule_single_time))
                     opt.add(fragment.requireContext().getString(R.string.schedule_multiple_time))
@@ -186,60 +186,60 @@ class ScheduleBankObserver(val fragment: ScheduleBankPaymentEditFragment, val ca
                     )
                     // Adapters are attached after the texts are set, and dismissDropDown() keeps
                     // the lists from popping open on their own while the form is being filled in.
-                    fragment.schedulePaymentEditFormBinding.tvScheduleScheme.setAdapter(arrayAdapter)
-                    fragment.schedulePaymentEditFormBinding.tvScheduleScheme.dismissDropDown()
-                    Log.wtf(fragment.TAG, "setUpDropDownData: ---------- " + opt)
+                    fragment.binding.tvScheduleScheme.setAdapter(arrayAdapter)
+                    fragment.binding.tvScheduleScheme.dismissDropDown()
+                    Log.wtf(fragment.logTag, "setUpDropDownData: ---------- " + opt)
 
 
                     val frequencyAdaptor = ArrayAdapter(
                         fragment.requireActivity(),
                         R.layout.simple_spinner_dropdown_item, AppConstants.frequencyItems
                     )
-                    fragment.schedulePaymentEditFormBinding.tvFrequency.setAdapter(frequencyAdaptor)
-                    fragment.schedulePaymentEditFormBinding.tvFrequency.dismissDropDown()
+                    fragment.binding.tvFrequency.setAdapter(frequencyAdaptor)
+                    fragment.binding.tvFrequency.dismissDropDown()
                     // The next button starts out disabled after loading, so the user has to make a
                     // change or pass validation before it is enabled again through case 2.
-                    fragment.schedulePaymentEditViewModel.scheduleEditButtonStatus.value = false
+                    fragment.viewModel.scheduleEditButtonStatus.value = false
                 }
             }
 
             7 -> {
                 val strVal = data as String?
                 if (strVal != null && strVal.isNotEmpty() && strVal == "Multitime") {
-                    fragment.schedulePaymentEditFormBinding.textInputLayoutFrequency.visibility = View.VISIBLE
+                    fragment.binding.textInputLayoutFrequency.visibility = View.VISIBLE
                 } else {
-                    fragment.schedulePaymentEditFormBinding.textInputLayoutFrequency.visibility = View.GONE
+                    fragment.binding.textInputLayoutFrequency.visibility = View.GONE
                 }
             }
             8 -> {
                 val accountNumErr = data as String?
-                fragment.schedulePaymentEditFormBinding.textInputLayoutRecipientAccountNumber.isErrorEnabled =
+                fragment.binding.textInputLayoutRecipientAccountNumber.isErrorEnabled =
                     !(accountNumErr == null || accountNumErr.isEmpty())
-                fragment.schedulePaymentEditFormBinding.textInputLayoutRecipientAccountNumber.error = accountNumErr
+                fragment.binding.textInputLayoutRecipientAccountNumber.error = accountNumErr
             }
             9 -> {
                 val recipientErr = data as String?
-                fragment.schedulePaymentEditFormBinding.textInputLayoutRecipientName.isErrorEnabled =
+                fragment.binding.textInputLayoutRecipientName.isErrorEnabled =
                     !(recipientErr == null || recipientErr.isEmpty())
-                fragment.schedulePaymentEditFormBinding.textInputLayoutRecipientName.error = recipientErr
+                fragment.binding.textInputLayoutRecipientName.error = recipientErr
             }
             10 -> {
                 val amountErr = data as String?
-                fragment.schedulePaymentEditFormBinding.textInputLayoutAmount.isErrorEnabled =
+                fragment.binding.textInputLayoutAmount.isErrorEnabled =
                     !(amountErr == null || amountErr.isEmpty())
-                fragment.schedulePaymentEditFormBinding.textInputLayoutAmount.error = amountErr
+                fragment.binding.textInputLayoutAmount.error = amountErr
             }
             11 -> {
                 val remarksErr = data as String?
-                fragment.schedulePaymentEditFormBinding.textInputLayoutRemarks.isErrorEnabled =
+                fragment.binding.textInputLayoutRemarks.isErrorEnabled =
                     !(remarksErr == null || remarksErr.isEmpty())
-                fragment.schedulePaymentEditFormBinding.textInputLayoutRemarks.error = remarksErr
+                fragment.binding.textInputLayoutRemarks.error = remarksErr
             }
             else -> {
                 val branchErr = data as String?
-                fragment.schedulePaymentEditFormBinding.textInputLayoutBranchName.isErrorEnabled =
+                fragment.binding.textInputLayoutBranchName.isErrorEnabled =
                     !(branchErr == null || branchErr.isEmpty())
-                fragment.schedulePaymentEditFormBinding.textInputLayoutBranchName.error = branchErr
+                fragment.binding.textInputLayoutBranchName.error = branchErr
             }
         }
     }

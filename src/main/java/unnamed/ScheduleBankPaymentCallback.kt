@@ -31,16 +31,16 @@ class ScheduleBankPaymentCallback(
             }
 
             2 -> {
-                // The OTP text is stored on the fragment before the request is built, because the
+                // The PIN text is stored on the fragment before the request is built, because the
                 // request reads it back from there.
                 value as String
                 fragment.pendingText = value
                 fragment.presenter?.verifyProcessTransaction(
                     verifyProcessTransaction(
                         transactionId = fragment.transactionId.toString(),
-                        otp = fragment.pendingText.toString(),
-                        transactionServiceId = fragment.schedulePaymentEditViewModel.scheduleBankEditModel.productCode,
-                        verifyType = fragment.otp,
+                        pin = fragment.pendingText.toString(),
+                        transferCode = fragment.viewModel.scheduleBankEditModel.productCode,
+                        otp = fragment.otp,
                     )
                 )
             }

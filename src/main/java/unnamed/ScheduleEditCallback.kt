@@ -44,7 +44,7 @@ class ScheduleEditCallback(val fragment: NEAScheduleEditFragment, val id: Int) :
             else -> {
                 fragment.showTransactionReview(
                         fragment, fragment.resources.getString(R.string.review_title), "",
-                        fragment.reviewData
+                        fragment.reviewItems
                 )
             }
         }

@@ -26,12 +26,12 @@ class ScheduleFragmentObserver(
                 )
             }
             1 -> {
-                val result = it as ImePayCheckResult
+                val result = it as ImePayTransferForm
                 fragment.scheduleHelper?.prepareForImePayCheck(result.loadToImePayCheckRequestBody)
             }
             // Shares handling with index 1, so both sources lead to the same ImePay check request.
             2 -> {
-                val result = it as ImePayCheckResult
+                val result = it as ImePayTransferForm
                 fragment.scheduleHelper?.prepareForImePayCheck(result.loadToImePayCheckRequestBody)
             }
             3 -> {
@@ -43,13 +43,13 @@ class ScheduleFragmentObserver(
                     !error.isNullOrEmpty()
             }
             4 -> {
-                ViewUtils.setEnabledState(
+                ViewUtils3.updateButtonState(
                     it as Boolean?,
                     fragment.loadToImePayScheduleAddViewBinding.btnCheckImePayInfo
                 )
             }
             5 -> {
-                ViewUtils.setEnabledState(
+                ViewUtils3.updateButtonState(
                     it as Boolean?,
                     fragment.loadToImePayScheduleAddViewBinding.btnSheduleImePay
                 )
@@ -112,7 +112,7 @@ class ScheduleFragmentObserver(
                         // Splitting an empty string still yields one empty part, so the list is
                         // filled before the emptiness check and may hold blanks.
                         for (part in deno.split(",")) {
-                            ViewUtils.addToList(part, denoList2ArrayList)
+                            ViewUtils3.addEntry(part, denoList2ArrayList)
                         }
 
                         // With no valid denominations the tab area is hidden and an empty list is
@@ -123,7 +123,7 @@ class ScheduleFragmentObserver(
                                 // the prefix.
                                 denoValue2.add(
                                     DenoItem(
-                                        "${ViewUtils.prefix()} ${
+                                        "${ViewUtils3.currencyPrefix()} ${
                                             denoList2ArrayList.get(x).split(".").get(0)
                                         }"
                                     )
@@ -135,16 +135,16 @@ class ScheduleFragmentObserver(
                             fragment.loadToImePayScheduleAddViewBinding.tabcontent.visibility = View.GONE
                         }
 
-                        fragment.scheduledViewModel.value.denoList = denoValue2
+                        fragment.scheduledViewModel.setDenoList(denoValue2)
                     }
 
 
                 }
             }
             11 -> {
-                // A null timestamp is passed on as it is; whatever formatDate returns is stored
+                // The timestamp is formatted as given; the result is stored
                 // and also shown in the end-date field.
-                fragment.scheduleEndDate = DateUtil.formatDate("yyyy-MM-dd", it as Long?, "format(...)")
+                fragment.scheduleEndDate = java.text.SimpleDateFormat("yyyy-MM-dd").format(it as Long?)
                 fragment.loadToImePayScheduleAddViewBinding.etScheduleEndDate.setText(
                     fragment.scheduleEndDate
                 )

@@ -104,7 +104,7 @@ class ScheduleMobileRechargeCallback(val fragment: ScheduleMobileRechargeAddFrag
                         }
                         // This is reached for every service with a code, so an empty list replaces
                         // any earlier denominations.
-                        fragment.rechargeViewModel.value.setDenoList(list)
+                        fragment.rechargeViewModel.setDenoList(list)
 
                     }
                     Log.wtf(
@@ -136,7 +136,7 @@ class ScheduleMobileRechargeCallback(val fragment: ScheduleMobileRechargeAddFrag
             9 -> {
                 // The Long is formatted as yyyy-MM-dd; the same string is stored and displayed, so
                 // what the user sees is what gets submitted.
-                fragment.scheduleEndDate = FormatUtils.formatWithPattern("yyyy-MM-dd", p1 as Long, "format(...)")
+                fragment.scheduleEndDate = java.text.SimpleDateFormat("yyyy-MM-dd").format(p1 as Long)
                 fragment.scheduleMobileRechargeAddFragmentBinding.scheduleAddForm.etScheduleEndDate.setText(fragment.scheduleEndDate)
             }
             10 -> {

@@ -16,19 +16,25 @@ public class ScheduleMobileRechargeEditFragmentBinding extends MobileRechargeEdi
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new IncludedLayouts(6);
+        sIncludes = new IncludedLayouts(12);
         sIncludes.setIncludes(0, new String[] {"ftth_schedule_fragment"}, new int[] {4}, new int[] {LayoutIds.ftth_schedule_fragment});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.et_amount, 1);
         sViewsWithIds.put(R.id.et_mobile_number, 2);
         sViewsWithIds.put(R.id.from_account_dropdown, 3);
         sViewsWithIds.put(R.id.text_input_layout_from_account, 5);
+        sViewsWithIds.put(ViewIds.btn_mobile_recharge, 6);
+        sViewsWithIds.put(ViewIds.et_merchant_name, 7);
+        sViewsWithIds.put(ViewIds.icon_image, 8);
+        sViewsWithIds.put(ViewIds.input_layout_amount, 9);
+        sViewsWithIds.put(ViewIds.input_layout_mobile_number, 10);
+        sViewsWithIds.put(ViewIds.tabcontent, 11);
     }
 
     private long mDirtyFlags = -1;
 
     public ScheduleMobileRechargeEditFragmentBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     private ScheduleMobileRechargeEditFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,7 +44,13 @@ public class ScheduleMobileRechargeEditFragmentBinding extends MobileRechargeEdi
                 (TextInputEditText) bindings[2],
                 (MaterialAutoCompleteTextView) bindings[3],
                 (FtthScheduleAddBinding) bindings[4],
-                (TextInputLayout) bindings[5]);
+                (TextInputLayout) bindings[5],
+                (com.google.android.material.button.MaterialButton) bindings[6],
+                (TextInputEditText) bindings[7],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[8],
+                (TextInputLayout) bindings[9],
+                (TextInputLayout) bindings[10],
+                (android.widget.FrameLayout) bindings[11]);
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.scheduleAddForm);
         setRootTag(root);

@@ -159,7 +159,7 @@ class ScheduleMobileRechargeEditObserver(
                     fragment.scheduleMobileRechargeEditViewModel.mobileRechargeModel.bankBranchCode = scheduleDetails.fromBranchCode.toString()
                     // A null amount sets the text to null rather than a formatted zero.
                     fragment.scheduleMobileRechargeEditFragmentBinding.etAmount
-                        .setText(scheduleDetails.amount?.let { AmountDecimalOperation.getFormattedValueOfTwoDigitFloat(it) })
+                        .setText(scheduleDetails.amount?.let { getFormattedValueOfTwoDigitFloat(it) })
                     TransactionViewUtils.getShortDate(
                         fragment.scheduleMobileRechargeEditFragmentBinding.scheduleAddForm.etScheduleDate,
                         scheduleDetails.scheduleStartDate, true)
@@ -188,29 +188,20 @@ class ScheduleMobileRechargeEditObserver(
                         }
                         // Sent on every schedule load with a product code, replacing any earlier
                         // list, even when empty.
-                        fragment.sharedViewModel.value.setDenoList(denolist)
+                        fragment.sharedViewModel.setDenoList(denolist)
                     }
                     val schemeTypes = arrayListOf("Onetime", "Multitime")
                     // Overwrites the scheme text set from ONETIME/Multitime above, so the field
                     // always shows "Onetime" after loading while frequency visibility keeps the
                     // earlier choice.
                     fragment.scheduleMobileRechargeEditFragmentBinding.scheduleAddForm.tvScheduleScheme.setText(schemeTypes[0])
-                    // Both the text and its layout open the same menu so a tap on either edge of
-                    // the field works; picking a scheme only changes the text, not frequency
-                    // visibility.
-                    fragment.scheduleMobileRechargeEditFragmentBinding.scheduleAddForm.tvScheduleScheme.setClickWithDebounce
-                    {  fragment.utils.customDialogMenu(fragment.scheduleMobileRechargeEditFragmentBinding.scheduleAddForm.tvScheduleScheme, schemeTypes, false) { _, menuItem ->
-
-                            fragment.scheduleMobileRechargeEditFragmentBinding.scheduleAddForm.tvScheduleScheme.setText(menuItem)
-                        }
-
+                    // Both the text and its layout open the same selection sheet so a tap on either
+                    // edge of the field works; the fragment's clickedPackage applies the pick.
+                    fragment.scheduleMobileRechargeEditFragmentBinding.scheduleAddForm.tvScheduleScheme.setClickWithDebounce {
+                        fragment.showItemSelectionSheet("scheme", schemeTypes)
                     }
-                    fragment.scheduleMobileRechargeEditFragmentBinding.scheduleAddForm.textInputLayoutSchemeName.setClickWithDebounce
-                    { fragment.utils.customDialogMenu(fragment.scheduleMobileRechargeEditFragmentBinding.scheduleAddForm.tvScheduleScheme, schemeTypes, false) { _, menuItem ->
-
-                            fragment.scheduleMobileRechargeEditFragmentBinding.scheduleAddForm.tvScheduleScheme.setText(menuItem)
-                        }
-
+                    fragment.scheduleMobileRechargeEditFragmentBinding.scheduleAddForm.textInputLayoutSchemeName.setClickWithDebounce {
+                        fragment.showItemSelectionSheet("scheme", schemeTypes)
                     }
 
 
@@ -218,19 +209,11 @@ class ScheduleMobileRechargeEditObserver(
                     // always shows the first item after loading.
                     fragment.scheduleMobileRechargeEditFragmentBinding.scheduleAddForm.tvFrequency.setText(AppConstants.frequencyItems[0])
 
-                    fragment.scheduleMobileRechargeEditFragmentBinding.scheduleAddForm.tvFrequency.setClickWithDebounce
-                    {  fragment.utils.customDialogMenu(fragment.scheduleMobileRechargeEditFragmentBinding.scheduleAddForm.tvFrequency, AppConstants.frequencyItems, false) { _, menuItem ->
-
-                            fragment.scheduleMobileRechargeEditFragmentBinding.scheduleAddForm.tvFrequency.setText(menuItem)
-                        }
-
+                    fragment.scheduleMobileRechargeEditFragmentBinding.scheduleAddForm.tvFrequency.setClickWithDebounce {
+                        fragment.showItemSelectionSheet("frequency", AppConstants.frequencyItems)
                     }
-                    fragment.scheduleMobileRechargeEditFragmentBinding.scheduleAddForm.textInputLayoutFrequency.setClickWithDebounce
-                    { fragment.utils.customDialogMenu(fragment.scheduleMobileRechargeEditFragmentBinding.scheduleAddForm.tvFrequency, AppConstants.frequencyItems, false) { _, menuItem ->
-
-                            fragment.scheduleMobileRechargeEditFragmentBinding.scheduleAddForm.tvFrequency.setText(menuItem)
-                        }
-
+                    fragment.scheduleMobileRechargeEditFragmentBinding.scheduleAddForm.textInputLayoutFrequency.setClickWithDebounce {
+                        fragment.showItemSelectionSheet("frequency", AppConstants.frequencyItems)
                     }
 
                     // The button starts disabled after the form is filled; it is enabled again
@@ -271,7 +254,7 @@ class ScheduleMobileRechargeEditObserver(
             else -> { // confirmation Post Data
                 // A wrong type or null throws; an unassigned transactionHandler silently drops the
                 // request.
-                val scheduleAddRequest = event as ScheduleAddRequest2
+                val scheduleAddRequest = event as SchedulePaymentFormState
 
                 fragment.transactionHandler?.prepareTransaction(scheduleAddRequest.prepareScheduleAddPostData())
             }

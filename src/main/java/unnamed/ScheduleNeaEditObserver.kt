@@ -20,7 +20,7 @@ class ScheduleNeaEditObserver(
             0 -> {
                 // A non-Boolean value or null throws here, since the cast is not a safe cast.
                 val enabled = value as Boolean
-                enableButton(enabled, fragment.scheduleNEAEditBinding.schedulePaymentNextButton)
+                enableButton(enabled, fragment.binding.schedulePaymentNextButton)
             }
 
             1 -> {
@@ -57,11 +57,11 @@ class ScheduleNeaEditObserver(
                 // Only the exact text "ONETIME" hides the frequency field; any other scheme,
                 // including null, counts as multitime.
                 if (scheme.equals("ONETIME")) {
-                    fragment.scheduleNEAEditBinding.tvScheduleScheme.setText("Onetime")
-                    fragment.scheduleNEAEditBinding.textInputLayoutFrequency.visibility = View.GONE
+                    fragment.binding.tvScheduleScheme.setText("Onetime")
+                    fragment.binding.textInputLayoutFrequency.visibility = View.GONE
                 } else {
-                    fragment.scheduleNEAEditBinding.tvScheduleScheme.setText("Multitime")
-                    fragment.scheduleNEAEditBinding.textInputLayoutFrequency.visibility = View.VISIBLE
+                    fragment.binding.tvScheduleScheme.setText("Multitime")
+                    fragment.binding.textInputLayoutFrequency.visibility = View.VISIBLE
                 }
 
                 // The frequency is upper-cased once so each of the six entries below can be
@@ -70,65 +70,65 @@ class ScheduleNeaEditObserver(
                 // The first matching entry wins, and an unknown or null frequency falls back to
                 // entry 0.
                 when {
-                    isFrequencyMatch(frequencyAt(0, "get(...)") as String, Locale.ROOT, "toUpperCase(...)", freqUpper) ->
-                        fragment.scheduleNEAEditBinding.tvFrequency.setText(AppConstants.frequencyItems[0])
+                    ViewUtils3.equalsUpper(AppConstants.frequencyItems[0], Locale.ROOT, "toUpperCase(...)", freqUpper) ->
+                        fragment.binding.tvFrequency.setText(AppConstants.frequencyItems[0])
 
-                    isFrequencyMatch(frequencyAt(1, "get(...)") as String, Locale.ROOT, "toUpperCase(...)", freqUpper) ->
-                        fragment.scheduleNEAEditBinding.tvFrequency.setText(AppConstants.frequencyItems[1])
+                    ViewUtils3.equalsUpper(AppConstants.frequencyItems[1], Locale.ROOT, "toUpperCase(...)", freqUpper) ->
+                        fragment.binding.tvFrequency.setText(AppConstants.frequencyItems[1])
 
-                    isFrequencyMatch(frequencyAt(2, "get(...)") as String, Locale.ROOT, "toUpperCase(...)", freqUpper) ->
-                        fragment.scheduleNEAEditBinding.tvFrequency.setText(AppConstants.frequencyItems[2])
+                    ViewUtils3.equalsUpper(AppConstants.frequencyItems[2], Locale.ROOT, "toUpperCase(...)", freqUpper) ->
+                        fragment.binding.tvFrequency.setText(AppConstants.frequencyItems[2])
 
-                    isFrequencyMatch(frequencyAt(3, "get(...)") as String, Locale.ROOT, "toUpperCase(...)", freqUpper) ->
-                        fragment.scheduleNEAEditBinding.tvFrequency.setText(AppConstants.frequencyItems[3])
+                    ViewUtils3.equalsUpper(AppConstants.frequencyItems[3], Locale.ROOT, "toUpperCase(...)", freqUpper) ->
+                        fragment.binding.tvFrequency.setText(AppConstants.frequencyItems[3])
 
-                    isFrequencyMatch(frequencyAt(4, "get(...)") as String, Locale.ROOT, "toUpperCase(...)", freqUpper) ->
-                        fragment.scheduleNEAEditBinding.tvFrequency.setText(AppConstants.frequencyItems[4])
+                    ViewUtils3.equalsUpper(AppConstants.frequencyItems[4], Locale.ROOT, "toUpperCase(...)", freqUpper) ->
+                        fragment.binding.tvFrequency.setText(AppConstants.frequencyItems[4])
 
-                    isFrequencyMatch(frequencyAt(5, "get(...)") as String, Locale.ROOT, "toUpperCase(...)", freqUpper) ->
-                        fragment.scheduleNEAEditBinding.tvFrequency.setText(AppConstants.frequencyItems[5])
+                    ViewUtils3.equalsUpper(AppConstants.frequencyItems[5], Locale.ROOT, "toUpperCase(...)", freqUpper) ->
+                        fragment.binding.tvFrequency.setText(AppConstants.frequencyItems[5])
 
                     else ->
-                        fragment.scheduleNEAEditBinding.tvFrequency.setText(AppConstants.frequencyItems[0])
+                        fragment.binding.tvFrequency.setText(AppConstants.frequencyItems[0])
                 }
 
                 details.productCode
                 // A null field here becomes the text "null" through toString rather than an empty
                 // value.
-                fragment.customerId = details.customerId.toString()
-                fragment.scheduleNEAEdiViewModel.neaScheduleModel.consumerId = details.customerId.toString()
-                fragment.scheduleNEAEdiViewModel.neaScheduleModel.transactionId = details.transactionId.toString()
-                fragment.scheduleNEAEdiViewModel.neaScheduleModel.transferCode = details.productCode.toString()
-                fragment.scheduleNEAEdiViewModel.neaScheduleModel.branchName = details.officeName.toString()
-                fragment.scheduleNEAEdiViewModel.neaScheduleModel.referenceId = details.referenceId.toString()
-                fragment.scheduleNEAEdiViewModel.neaScheduleModel.scNumber = details.scNumber.toString()
-                fragment.scheduleNEAEdiViewModel.neaScheduleModel.branchCode = details.officeCode.toString()
+                fragment.customerIdFromEditData = details.customerId.toString()
+                fragment.viewModel.neaScheduleModel.consumerId = details.customerId.toString()
+                fragment.viewModel.neaScheduleModel.transactionId = details.transactionId.toString()
+                fragment.viewModel.neaScheduleModel.transferCode = details.productCode.toString()
+                fragment.viewModel.neaScheduleModel.branchName = details.officeName.toString()
+                fragment.viewModel.neaScheduleModel.referenceId = details.referenceId.toString()
+                fragment.viewModel.neaScheduleModel.scNumber = details.scNumber.toString()
+                fragment.viewModel.neaScheduleModel.branchCode = details.officeCode.toString()
 
-                fragment.scheduleNEAEditBinding.etAmount.setText(
+                fragment.binding.etAmount.setText(
                     details.amount?.let { getFormattedValueOfTwoDigitFloat(it) }
                 )
                 // Fills the start date field from the schedule start date in its short form.
                 getShortDate(
-                    fragment.scheduleNEAEditBinding.etPaymentStartDate,
+                    fragment.binding.etPaymentStartDate,
                     details.scheduleStartDate,
                     true
                 )
 
-                fragment.scheduleNEAEditBinding.etRemarks.setText(details.remarks.toString())
-                fragment.scheduleNEAEditBinding.etPreferenceName.setText(details.preferenceName.toString())
+                fragment.binding.etRemarks.setText(details.remarks.toString())
+                fragment.binding.etPreferenceName.setText(details.preferenceName.toString())
 
                 val productCode = details.productCode.toString()
                 // The icon and merchant name are both looked up from the product code.
                 val logo = PaymentMenuHelper.getIconByProductMenuCode(details.productCode.toString())
-                ImageUtils.setImageToImageViewFromUrl(fragment.scheduleNEAEditBinding.iconImage, logo)
+                ImageUtils.setImageToImageViewFromUrl(fragment.binding.iconImage, logo)
                 val merchant = PaymentMenuHelper.getMerchantNameFromChildMenu(productCode)
-                fragment.scheduleNEAEditBinding.etMerchantName.setText(merchant)
+                fragment.binding.etMerchantName.setText(merchant)
 
                 // Dropdowns are set up only after the model fields are filled.
                 fragment.setupDropdowns()
                 // The button starts disabled after loading, so the user must change something
                 // before continuing.
-                fragment.scheduleNEAEdiViewModel.neaScheduleButtonStatus.value = false
+                fragment.viewModel.neaScheduleButtonStatus.value = false
             }
 
             3 -> {
@@ -137,12 +137,12 @@ class ScheduleNeaEditObserver(
                     // Only the exact label "Multitime" shows the frequency field; null, empty or
                     // any other label hides it.
                     if (frequency == "Multitime") {
-                        fragment.scheduleNEAEditBinding.textInputLayoutFrequency.visibility = View.VISIBLE
+                        fragment.binding.textInputLayoutFrequency.visibility = View.VISIBLE
                     } else {
-                        fragment.scheduleNEAEditBinding.textInputLayoutFrequency.visibility = View.GONE
+                        fragment.binding.textInputLayoutFrequency.visibility = View.GONE
                     }
                 } else {
-                    fragment.scheduleNEAEditBinding.textInputLayoutFrequency.visibility = View.GONE
+                    fragment.binding.textInputLayoutFrequency.visibility = View.GONE
                 }
             }
 
@@ -156,26 +156,26 @@ class ScheduleNeaEditObserver(
                 // A null or empty message clears the error and turns the error state off; the same
                 // pattern follows for remarks, start date and preference name.
                 val err = value as String?
-                fragment.scheduleNEAEditBinding.inputLayoutAmount.isErrorEnabled = !err.isNullOrEmpty()
-                fragment.scheduleNEAEditBinding.inputLayoutAmount.error = err
+                fragment.binding.inputLayoutAmount.isErrorEnabled = !err.isNullOrEmpty()
+                fragment.binding.inputLayoutAmount.error = err
             }
 
             6 -> {
                 val err = value as String?
-                fragment.scheduleNEAEditBinding.textInputLayoutRemarks.isErrorEnabled = !err.isNullOrEmpty()
-                fragment.scheduleNEAEditBinding.textInputLayoutRemarks.error = err
+                fragment.binding.textInputLayoutRemarks.isErrorEnabled = !err.isNullOrEmpty()
+                fragment.binding.textInputLayoutRemarks.error = err
             }
 
             7 -> {
                 val err = value as String?
-                fragment.scheduleNEAEditBinding.textInputLayoutPaymentStartDate.isErrorEnabled = !err.isNullOrEmpty()
-                fragment.scheduleNEAEditBinding.textInputLayoutPaymentStartDate.error = err
+                fragment.binding.textInputLayoutPaymentStartDate.isErrorEnabled = !err.isNullOrEmpty()
+                fragment.binding.textInputLayoutPaymentStartDate.error = err
             }
 
             8 -> {
                 val err = value as String?
-                fragment.scheduleNEAEditBinding.textInputLayoutPreferenceName.isErrorEnabled = !err.isNullOrEmpty()
-                fragment.scheduleNEAEditBinding.textInputLayoutPreferenceName.error = err
+                fragment.binding.textInputLayoutPreferenceName.isErrorEnabled = !err.isNullOrEmpty()
+                fragment.binding.textInputLayoutPreferenceName.error = err
             }
             9 -> {
                 val amount = value as String
@@ -184,18 +184,18 @@ class ScheduleNeaEditObserver(
                     // The "NPR" check ignores case, so "npr" also counts as carrying the prefix.
                     val startsWith = amount.startsWith("NPR", true)
                     if (startsWith) {
-                        val formatted = formatAmountWithPrefix(
-                            fragment.scheduleNEAEditBinding.inputLayoutAmount,
+                        val formatted = ViewUtils3.formatAmountWithPrefix(
+                            fragment.binding.inputLayoutAmount,
                             "NPR",
                             amount,
                             "NPR"
                         )
-                        fragment.scheduleNEAEditBinding.etAmount.setText(formatted)
+                        fragment.binding.etAmount.setText(formatted)
                     } else {
                         // Without the prefix, any prefix text shown earlier is removed and the
                         // amount is written as typed.
-                        fragment.scheduleNEAEditBinding.inputLayoutAmount.prefixText = null
-                        fragment.scheduleNEAEditBinding.etAmount.setText(amount)
+                        fragment.binding.inputLayoutAmount.prefixText = null
+                        fragment.binding.etAmount.setText(amount)
                     }
                 }
             }
@@ -204,17 +204,17 @@ class ScheduleNeaEditObserver(
                 val info = value as MenuInfo? ?: return
                 Log.d(fragment.TAG, "getAssociatedData  $info")
 
-                val code = info.getMenuCode()
+                val code = info.menuCode
                 // The transfer code is replaced only by a non-empty menu code.
                 if (!code.isNullOrEmpty()) {
-                    info.getMenuCode()
-                    fragment.scheduleNEAEdiViewModel.neaScheduleModel.transferCode = code
-                    info.getMenuName()
+                    info.menuCode
+                    fragment.viewModel.neaScheduleModel.transferCode = code
+                    info.menuName
                 }
 
                 // The source account and amount fields are hidden whenever menu info arrives.
-                fragment.scheduleNEAEditBinding.textInputLayoutFromAccount.visibility = View.GONE
-                fragment.scheduleNEAEditBinding.inputLayoutAmount.visibility = View.GONE
+                fragment.binding.textInputLayoutFromAccount.visibility = View.GONE
+                fragment.binding.inputLayoutAmount.visibility = View.GONE
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.velvivan.globalsmart.features.payment.schedulePayment.ssfSchedule.SsfSchedulePaymentAddFragment
 import java.util.Calendar
@@ -10,10 +11,8 @@ class SchedulePaymentClickAction(private val fragment: SsfSchedulePaymentAddFrag
     override fun invoke() {
         if (mode != 0) {
             val datePickerUtils = MaterialDatePicker.Builder.datePicker()
-            val eventsDatePicker = StringBuilderUtils.themedConstraintsBuilder(
-                datePickerUtils,
-                R.style.CustomThemeOverlay_MaterialCalendar_dialog
-            )
+            datePickerUtils.setTheme(R.style.CustomThemeOverlay_MaterialCalendar_dialog)
+            val eventsDatePicker = CalendarConstraints.Builder()
             // Selectable dates run from today, in UTC, to three months from now on the local
             // calendar.
             val currentDate4 = MaterialDatePicker.todayInUtcMilliseconds()
@@ -23,7 +22,7 @@ class SchedulePaymentClickAction(private val fragment: SsfSchedulePaymentAddFrag
             calendar.add(Calendar.MONTH, 3)
             val futureDate = calendar.timeInMillis
             eventsDatePicker.setValidator(
-                DateRangeValidator(
+                InclusiveLongRange(
                     currentDate4,
                     futureDate
                 )

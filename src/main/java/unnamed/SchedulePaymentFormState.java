@@ -39,6 +39,17 @@ public final class SchedulePaymentFormState {
 
     public String mobileNumber = "";
 
+    /** The schedule being edited: its code, transaction, product and source bank, as loaded. */
+    public String code = "";
+
+    public String transactionId = "";
+
+    public String productCode = "";
+
+    public String bankCode = "";
+
+    public String bankBranchCode = "";
+
     public final MutableLiveData errorAmount = new MutableLiveData();
 
     public final MutableLiveData errorPreferenceName = new MutableLiveData();

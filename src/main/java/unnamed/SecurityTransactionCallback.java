@@ -28,7 +28,7 @@ public final class SecurityTransactionCallback implements ApiCallback<ResponseBo
         Intrinsics.checkNotNullParameter(str, "message");
         this.fragment.showCustomProgressBar(false, "");
         SecurityFragment securityFragment = this.fragment;
-        SecurityFragmentBinding binding = securityFragment.binding;
+        SecurityFragmentBinding binding = securityFragment.getProfileSettingBinding();
         // Throws when the binding is not yet set. The assignment after it is never reached.
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("profileSettingBinding");
@@ -44,7 +44,7 @@ public final class SecurityTransactionCallback implements ApiCallback<ResponseBo
         Intrinsics.checkNotNullParameter(response, "response");
         this.fragment.showCustomProgressBar(false, "");
         SecurityFragment securityFragment = this.fragment;
-        SecurityFragmentBinding binding = securityFragment.binding;
+        SecurityFragmentBinding binding = securityFragment.getProfileSettingBinding();
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("profileSettingBinding");
             binding = null;
@@ -73,13 +73,13 @@ public final class SecurityTransactionCallback implements ApiCallback<ResponseBo
             // resets the switch.
             Banking.SelfTxnLockResponse lockResponse = Banking.SelfTxnLockResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null);
             SecurityFragment securityFragment = this.fragment;
-            String tag = securityFragment.tag;
+            String tag = securityFragment.getLogTag();
             Log.d(tag, "transactionblockresponse   " + lockResponse);
             FragmentUtilsKt.showSuccessMessageView(securityFragment, lockResponse.getMeta().getMessage());
             // Only reached after parsing and the success message both succeed.
-            SecurityFragment._access$handleTransactionBlockEnableSuccess(securityFragment);
+            securityFragment.handleTransactionBlockEnableSuccess();
         } catch (Exception e) {
-            SecurityFragmentBinding binding = this.fragment.binding;
+            SecurityFragmentBinding binding = this.fragment.getProfileSettingBinding();
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("profileSettingBinding");
                 binding = null;

@@ -156,7 +156,7 @@ fun AppCompatActivity.genericMessageDialogV3(
     dialogActionTitle: String,
     message: String,
     showCancelButton: Boolean,
-    handlerUserAction: (Boolean) -> Unit
+    handlerUserAction: (Boolean) -> Any?
 ): AppDialog? {
     // Returns the dialog without showing it; the caller must call show. It uses the same V2
     // builder.

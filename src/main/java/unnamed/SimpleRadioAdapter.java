@@ -43,8 +43,8 @@ public class SimpleRadioAdapter extends RecyclerView.Adapter<TextViewHolder> {
         // Both branches set background and text color so a reused holder never keeps the previous
         // style.
         if (position == selectedPosition) {
-            holder.item.setBackgroundResource(DrawableIds.round_radio_btn_selected_state);
-            if (DeviceInfo.getCurrentAPILevel() < 23) {
+            holder.item.setBackgroundResource(com.velvivan.globalsmart.R.drawable.round_radio_btn_selected_state);
+            if (AppInfo2.getCurrentAPILevel() < 23) {
                 holder.item.setTextColor(holder.item.getContext().getResources().getColor(ColorResources2.background_color));
             } else {
                 holder.item.setTextColor(
@@ -54,8 +54,8 @@ public class SimpleRadioAdapter extends RecyclerView.Adapter<TextViewHolder> {
                 );
             }
         } else {
-            holder.item.setBackgroundResource(DrawableIds.background_rectangle_passive_tertiary_gray_corner_md);
-            if (DeviceInfo.getCurrentAPILevel() < 23) {
+            holder.item.setBackgroundResource(com.velvivan.globalsmart.R.drawable.background_rectangle_passive_tertiary_gray_corner_md);
+            if (AppInfo2.getCurrentAPILevel() < 23) {
                 holder.item.setTextColor(holder.item.getContext().getResources().getColor(ColorResources2.on_surface_variant_md));
             } else {
                 holder.item.setTextColor(

@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.features.payment.govermentPayment.financeServicePayment.ssfV1Payment.SSFPaymentStandingInstructionFragment
@@ -44,8 +45,8 @@ class SsfResponseHandler(private val fragment: SSFPaymentStandingInstructionFrag
                     transactionDetailsResponse.customerDetails,
                     CustomerSsfDetailsResponse::class.java
                 )
-            fragment.errorObserver = customerDetail
-            fragment.loadingObserver = MockResponses.deserializer.fromJson(
+            fragment.customerSsfDetails = customerDetail
+            fragment.transactionPayload = MockResponses.deserializer.fromJson(
                 transactionDetailsResponse.transactionPayload,
                 CustomerSsfTransactionDetailsResponse::class.java
             )
@@ -54,46 +55,46 @@ class SsfResponseHandler(private val fragment: SSFPaymentStandingInstructionFrag
                 "response ------- " + transactionDetailsResponse
             )
             fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.ssfIdValue.text =
-                "SSF ID ${fragment.loadingObserver?.pssid}"
+                "SSF ID ${fragment.transactionPayload?.pssid}"
             // When the payload is null, toString() yields the text "null", which is what gets
             // shown.
             fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.accountNumberValue.text =
-                fragment.loadingObserver?.fromAccountNumber.toString()
+                fragment.transactionPayload?.fromAccountNumber.toString()
             fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.depositFrequencyValue.text =
-                fragment.loadingObserver?.scheduleFrequency.toString()
+                fragment.transactionPayload?.scheduleFrequency.toString()
                     .toSentenceCase()
             fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.amountValue.text =
                 getDecimalCommaSeparator(
-                    fragment.loadingObserver?.amount.toString(),
+                    fragment.transactionPayload?.amount.toString(),
                     CustomerDataHelper().primaryAccountCurrency.toString(),
                     true
                 )
 
             fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.allowedMonthValue.text =
-                fragment.loadingObserver?.allowedMonths
+                fragment.transactionPayload?.allowedMonths
 
             fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.nameValue.text =
-                fragment.loadingObserver?.contributorName?.toTitleCase()
+                fragment.transactionPayload?.contributorName?.toTitleCase()
 
             // Each date block has its own try, so a value that toLong() cannot parse only skips
             // that row and the rest of the screen still fills.
             try {
                 // Both an absent and an empty start date hide the label and the value together.
-                if (fragment.loadingObserver?.scheduleStartDate != null && fragment.loadingObserver?.scheduleStartDate != "") {
-                    if (fragment.loadingObserver?.scheduleStartDate?.isNullOrEmpty() == false) {
+                if (fragment.transactionPayload?.scheduleStartDate != null && fragment.transactionPayload?.scheduleStartDate != "") {
+                    if (fragment.transactionPayload?.scheduleStartDate?.isNullOrEmpty() == false) {
                         val dateTime =
-                            convertEpochToDate(fragment.loadingObserver?.scheduleStartDate?.toLong())
+                            convertEpochToDate(fragment.transactionPayload?.scheduleStartDate?.toLong())
                         fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.scheduleStartDateValue.text =
                             dateTime
-                        fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.scheduleStartDateValue.visible()
-                        fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.scheduleStartDateView.visible()
+                        fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.scheduleStartDateValue.show()
+                        fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.scheduleStartDateView.show()
                     } else {
-                        fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.scheduleStartDateValue.gone()
-                        fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.scheduleStartDateView.gone()
+                        fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.scheduleStartDateValue.hide()
+                        fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.scheduleStartDateView.hide()
                     }
                 } else {
-                    fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.scheduleStartDateValue.gone()
-                    fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.scheduleStartDateView.gone()
+                    fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.scheduleStartDateValue.hide()
+                    fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.scheduleStartDateView.hide()
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -102,26 +103,26 @@ class SsfResponseHandler(private val fragment: SSFPaymentStandingInstructionFrag
             try {
                 // Same rule as the start date. An absent or empty next date hides its label and
                 // value.
-                if (fragment.loadingObserver?.nextScheduleDate != null && fragment.loadingObserver?.nextScheduleDate != "") {
-                    if (fragment.loadingObserver?.nextScheduleDate?.isNullOrEmpty() == false) {
+                if (fragment.transactionPayload?.nextScheduleDate != null && fragment.transactionPayload?.nextScheduleDate != "") {
+                    if (fragment.transactionPayload?.nextScheduleDate?.isNullOrEmpty() == false) {
                         val dateTime =
-                            convertEpochToDate(fragment.loadingObserver?.nextScheduleDate?.toLong())
+                            convertEpochToDate(fragment.transactionPayload?.nextScheduleDate?.toLong())
                         fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.scheduleNextDateValue.text =
                             dateTime
-                        fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.scheduleNextDateView.visible()
-                        fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.scheduleNextDateValue.visible()
+                        fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.scheduleNextDateView.show()
+                        fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.scheduleNextDateValue.show()
                     } else {
-                        fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.scheduleNextDateView.gone()
-                        fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.scheduleNextDateValue.gone()
+                        fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.scheduleNextDateView.hide()
+                        fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.scheduleNextDateValue.hide()
                     }
                 } else {
-                    fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.scheduleNextDateView.gone()
-                    fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.scheduleNextDateValue.gone()
+                    fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.scheduleNextDateView.hide()
+                    fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.scheduleNextDateValue.hide()
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-            fragment.ssfNote = fragment.loadingObserver?.transactionId
+            fragment.ssfNote = fragment.transactionPayload?.transactionId
 
             val scheduleButton =
                 fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.btnSchedule
@@ -183,7 +184,7 @@ class SsfResponseHandler(private val fragment: SSFPaymentStandingInstructionFrag
 
 
         if (response.code() == 401) {
-            unAutDialog(fragment, commonResponse(response.errorBody()))
+            unAutDialog(fragment, ResponseErrorParser.commonResponse(response.errorBody()))
         }
     }
 }

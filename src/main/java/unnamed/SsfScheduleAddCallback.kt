@@ -69,7 +69,7 @@ class SsfScheduleAddCallback(private val fragment: SsfSchedulePaymentAddFragment
             9 -> {
                 it as Boolean
                 with(fragment) {
-                    showTransactionReview(this, resources.getString(StringResources.review_title), schemeName = scheduleSsfAddViewModel.ssfPaymentModel.paymentAccountNumber, transactionReviewModels = reviewItems)
+                    showTransactionReview(this, resources.getString(StringResources.review_title), accountNumber = scheduleSsfAddViewModel.ssfPaymentModel.paymentAccountNumber, reviewItems = reviewItems)
                 }
             }
             10 -> {
@@ -77,7 +77,7 @@ class SsfScheduleAddCallback(private val fragment: SsfSchedulePaymentAddFragment
                 val scheduleDate = it as Long
                 val date = Date(scheduleDate)
                 // The English locale keeps the digits ASCII whatever the device locale is.
-                val format = SimpleDateFormat("yyyy-MM-dd", UiUtils.englishLocale)
+                val format = SimpleDateFormat("yyyy-MM-dd", UiUtils.getEnglishLocale())
                 val d = format.format(date)
                 // The view shows only the date, while the model gets a fixed late-evening time,
                 // for example "2024-03-05 11:45 pm".

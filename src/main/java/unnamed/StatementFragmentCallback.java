@@ -51,7 +51,7 @@ public final class StatementFragmentCallback implements SingleArgFunction {
                 } else {
                     FragmentUtilsKt.showErrorMessageView(viewStatementFragment, viewStatementFragment.getString(StringResources.date_range_select_duration_message));
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Boolean) obj).booleanValue();
                 viewStatementFragment = this.fragment;
@@ -98,7 +98,7 @@ public final class StatementFragmentCallback implements SingleArgFunction {
                 } else {
                     new MediaFileSaver(url, viewStatementFragment.requireActivity(), false);
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 viewStatementFragment = this.fragment;
                 HistoryFilterModel historyFilterModel = (HistoryFilterModel) obj;
@@ -135,11 +135,11 @@ public final class StatementFragmentCallback implements SingleArgFunction {
                         }
                     }
                     viewStatementFragment.selectedAccountIndex = i;
-                    viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvMoneyManagement.setBackground(ColorCompat.getDrawable(viewStatementFragment.requireContext(), (int) DrawableResources.rounded_active_stroke_oval_background_md));
-                    viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvMoneyManagement.setTextColor(ColorCompat.getColor(viewStatementFragment.requireContext(), (int) ColorResources.on_secondary_container_md));
+                    viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvMoneyManagement.setBackground(androidx.core.content.ContextCompat.getDrawable(viewStatementFragment.requireContext(), (int) DrawableResources.rounded_active_stroke_oval_background_md));
+                    viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvMoneyManagement.setTextColor(androidx.core.content.ContextCompat.getColor(viewStatementFragment.requireContext(), (int) ColorRes.on_secondary_container_md));
                     Drawable drawable = viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvMoneyManagement.getCompoundDrawablesRelative()[2];
                     if (drawable != null) {
-                        drawable.setTint(ColorCompat.getColor(viewStatementFragment.requireContext(), ColorResources.on_secondary_container_md));
+                        drawable.setTint(androidx.core.content.ContextCompat.getColor(viewStatementFragment.requireContext(), ColorRes.on_secondary_container_md));
                     }
                     viewStatementFragment.dateSelectedPositionItem = historyFilterModel.getDateSelectedPositionItem();
                     viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvDate.setText(viewStatementFragment.dateSelectedPositionItem);
@@ -147,11 +147,11 @@ public final class StatementFragmentCallback implements SingleArgFunction {
                     // Only a non-empty date label gets the active styling; an empty or null label
                     // keeps the existing look.
                     if (!(str4 == null || str4.length() == 0 || Intrinsics.areEqual(viewStatementFragment.dateSelectedPositionItem, ""))) {
-                        viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvDate.setBackground(ColorCompat.getDrawable(viewStatementFragment.requireContext(), (int) DrawableResources.rounded_active_stroke_oval_background_md));
-                        viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvDate.setTextColor(ColorCompat.getColor(viewStatementFragment.requireContext(), (int) ColorResources.on_secondary_container_md));
+                        viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvDate.setBackground(androidx.core.content.ContextCompat.getDrawable(viewStatementFragment.requireContext(), (int) DrawableResources.rounded_active_stroke_oval_background_md));
+                        viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvDate.setTextColor(androidx.core.content.ContextCompat.getColor(viewStatementFragment.requireContext(), (int) ColorRes.on_secondary_container_md));
                         Drawable drawable2 = viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvDate.getCompoundDrawablesRelative()[2];
                         if (drawable2 != null) {
-                            drawable2.setTint(ColorCompat.getColor(viewStatementFragment.requireContext(), ColorResources.on_secondary_container_md));
+                            drawable2.setTint(androidx.core.content.ContextCompat.getColor(viewStatementFragment.requireContext(), ColorRes.on_secondary_container_md));
                         }
                     }
                     // Hides the empty-state view before the reload so it does not show over the
@@ -230,7 +230,7 @@ public final class StatementFragmentCallback implements SingleArgFunction {
                 } else {
                     Log.d("FilteredData", "No data observed in transactionFilterData");
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -204,6 +204,10 @@ public final class StringConcat {
         logConcat(prefix, value, tag);
     }
 
+    public static void logWithPrefix(String prefix, Object value, String tag) {
+        logConcat(prefix, value, tag);
+    }
+
     public static void logWithValue(String prefix, Object value, String tag, Object same) {
         logConcat(prefix, value, tag);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.core.impl.SurfaceConfig;
 import java.util.ArrayList;
 import java.util.List;
 

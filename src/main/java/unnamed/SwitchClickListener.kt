@@ -77,7 +77,7 @@ class SwitchClickListener(val target: Any, val type: Int): View.OnClickListener 
                     // The progress bar is shown before the call is queued; SecurityProfileCallback
                     // receives the result of the enqueued call.
                     showCustomProgressBar(true,"")
-                    Log.d(TAG, "requestDatat   $request")
+                    Log.d(logTag, "requestDatat   $request")
                     ApiClientHolder.globalSmartApiInterface
                         .selfTransactionUnblockInitiator(request)
                         .enqueue(ApiCallback(SecurityProfileCallback(this)))
@@ -144,11 +144,11 @@ class SwitchClickListener(val target: Any, val type: Int): View.OnClickListener 
                         pageSize,
                         SimpleDateFormat(
                             "d MMM, yyyy",
-                            DateLocaleUtils.getEnglishLocale()
+                            UiUtils.getEnglishLocale()
                         ).format(startDateMillis).toString(),
                         SimpleDateFormat(
                             "d MMM, yyyy",
-                            DateLocaleUtils.getEnglishLocale()
+                            UiUtils.getEnglishLocale()
                         ).format(endDateMillis).toString(),
                         transactionTypeCode,
                         accountNumber.toString(),

@@ -52,7 +52,8 @@ public final class SwitchedCallbackHandler implements ValueMapper, RequestFactor
         TabLayoutMediator.TabConfigurationStrategy, androidx.compose.ui.platform.i, CompleterAttacher,
         LayoutChangeListener, PinEnteredCallback, ImageCaptureCallback, FocusSearchCallback,
         TaskContinuation, CacheDirProvider, FailureListener, MenuItem.OnMenuItemClickListener,
-        ContentCommitCallback, RefreshListener, CustomBackButtonOperator {
+        ContentCommitCallback, androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener,
+        ContactSearchAdapter.OnContactSearchListener, CustomBackButtonOperator {
     /**
      * Object whose type depends on kind; each interface method casts it to the one type it
      * expects, so a mismatched kind and target fails with ClassCastException on the first
@@ -244,7 +245,7 @@ public final class SwitchedCallbackHandler implements ValueMapper, RequestFactor
      * notifying, other kinds dismiss the dialog.
      */
     @Override
-    public void onItemClick(ProviderItem providerItem) {
+    public void onItemSelected(ProviderItem providerItem) {
         int callingKind = this.kind;
         switch (callingKind) {
             case 14: {

@@ -6,6 +6,7 @@ import java.util.Map;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 
 /**
@@ -19,7 +20,7 @@ public final class TabFragmentAdapter extends FragmentStateAdapter {
         super(fragment);
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         // The item count follows this map's size, so adding a tab only needs a new entry.
-        this.fragmentFactories = MapsKt.mapOf(PairFactory.to(0, new TabFragmentFactory(8)), PairFactory.to(1, new TabFragmentFactory(9)));
+        this.fragmentFactories = MapsKt.mapOf(TuplesKt.to(0, new TabFragmentFactory(8)), TuplesKt.to(1, new TabFragmentFactory(9)));
     }
 
     @Override

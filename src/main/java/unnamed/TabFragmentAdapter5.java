@@ -19,8 +19,8 @@ public final class TabFragmentAdapter5 extends FragmentStateAdapter {
             TuplesKt.to(Integer.valueOf(2), new TabFragmentProvider(8)));
 
     public TabFragmentAdapter5(Fragment fragment) {
-        Intrinsics.checkNotNullParameter(fragment, "fragment");
         super(fragment);
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
     }
 
     @Override // unnamed.FragmentStateAdapter

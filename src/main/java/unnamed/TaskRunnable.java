@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
@@ -178,7 +179,7 @@ public final class TaskRunnable implements Runnable {
                             // getLineEnd(1) is the end offset of the second line. For lines of 30
                             // and 28 characters it is 58.
                             int lineEnd = layout.getLineEnd(1);
-                            String trimmed = TextTrimUtils.trim(materialTextView.getText().subSequence(0, lineEnd)
+                            String trimmed = StringsKt.trim((CharSequence) materialTextView.getText().subSequence(0, lineEnd)
                                     .toString()).toString();
                             materialTextView.setText(new SpannableStringBuilder().append(trimmed).append("... ")
                                     .append("More", new FixDepositDescriptionSpan(fixDepositTypeFragment, fixDepositType), 33));
@@ -199,9 +200,9 @@ public final class TaskRunnable implements Runnable {
                 View findViewByPosition = layoutManager != null ? layoutManager.findViewByPosition(0) : null;
                 ConstraintLayout constraintLayout = findViewByPosition != null ? (ConstraintLayout) findViewByPosition.findViewById(ViewIds.cl_item_list_monthly_statement_account) : null;
                 if (constraintLayout != null) {
-                    String string2 = homeScreenAccountDetailsFragment.getString(StringResources2.walk_through_account_details_st_title);
+                    String string2 = homeScreenAccountDetailsFragment.getString(StringResources.walk_through_account_details_st_title);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                    String string3 = homeScreenAccountDetailsFragment.getString(StringResources2.walk_through_account_details_st_desc);
+                    String string3 = homeScreenAccountDetailsFragment.getString(StringResources.walk_through_account_details_st_desc);
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     AccountDetailsWalkThroughCallback callback = new AccountDetailsWalkThroughCallback(homeScreenAccountDetailsFragment, null);
                     // This appends to the caller's list, so the step order follows the order these
@@ -222,7 +223,7 @@ public final class TaskRunnable implements Runnable {
                         Layout layout2 = materialTextView2.getLayout();
                         if (layout2 != null) {
                             int lineEnd2 = layout2.getLineEnd(1);
-                            String trimmed2 = TextTrimUtils.trim(materialTextView2.getText().subSequence(0, lineEnd2)
+                            String trimmed2 = StringsKt.trim((CharSequence) materialTextView2.getText().subSequence(0, lineEnd2)
                                     .toString()).toString();
                             materialTextView2.setText(new SpannableStringBuilder().append(trimmed2).append("... ")
                                     .append("More", new AccountSchemeDescriptionSpan(bottomSheetFragment, fixDepositType2), 33));
@@ -240,9 +241,9 @@ public final class TaskRunnable implements Runnable {
                 // The card image step is added only when there is at least one card.
                 if (cards != null && !cards.isEmpty()) {
                     Intrinsics.checkNotNull(view2);
-                    String string4 = homeScreenCardFragmentV2.getString(StringResources2.wt_card_image);
+                    String string4 = homeScreenCardFragmentV2.getString(StringResources.wt_card_image);
                     Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
-                    String string5 = homeScreenCardFragmentV2.getString(StringResources2.wt_card_image_desc);
+                    String string5 = homeScreenCardFragmentV2.getString(StringResources.wt_card_image_desc);
                     Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                     arrayList2.add(new WalkThroughStep(view2, string4, string5, 80, null, null));
                 }

@@ -120,8 +120,8 @@ public final class TaskStatusAdapter extends RecyclerView.Adapter<TaskStatusAdap
         public final TaskStatusItemBinding binding;
 
         public TaskStatusViewHolder(TaskStatusItemBinding binding) {
-            Intrinsics.checkNotNullParameter(binding, "binding");
             super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 

@@ -12,7 +12,7 @@ class TaskStatusAdapter2(
     private val fragment: ChildTasksFragment,
     context: Context?
 )
-    : BaseSearchAdapter<TransactionData>(context!!, list) {
+    : BaseSearchAdapter<TransactionData, TasksStatusLayoutBinding>(context!!, list) {
     override fun getLayoutResId(): Int {
         return LayoutIds.tasks_status_layout
     }
@@ -39,7 +39,7 @@ class TaskStatusAdapter2(
     }
 
     @SuppressLint("SetTextI18n")
-    override fun onBindData(model: TransactionData?, position: Int, holder: TaskStatusViewHolder?) {
+    override fun onBindData(model: TransactionData?, position: Int, holder: TasksStatusLayoutBinding?) {
         model?.let {
             holder?.taskStatusTitle?.text = model.userName
             // Rows are reused, so both action buttons are hidden first and shown again only for
@@ -51,7 +51,7 @@ class TaskStatusAdapter2(
             // Statuses are compared after camel-case conversion, so the labels below must match
             // that output exactly; any other status leaves the date, amount and image from the
             // row's earlier binding.
-            when(fragment.convertToCamelCase(model.status)) {
+            when(with(fragment) { model.status.convertToCamelCase() }) {
                 "Request" -> {
                     // Request rows show the task description where other statuses show the date.
                     holder?.taskStatusDateTime?.text = model.taskDescription
@@ -70,18 +70,18 @@ class TaskStatusAdapter2(
                     // The creation time is read as a number of milliseconds, and a non-numeric
                     // value throws at toLong.
                     holder?.taskStatusDateTime?.text = model.createdDateTime?.toLong()?.formatMilliseconds()
-                    holder?.taskStatusAmount?.text = model.amount?.let { getDecimalCommaSeparator("$it", AmountFormat.prefix(), false) }
+                    holder?.taskStatusAmount?.text = model.amount?.let { getDecimalCommaSeparator("$it", decimalSeparatorFormat(), false) }
                 }
 
                 "Pending" -> {
                     holder?.taskStatusDateTime?.text = model.createdDateTime?.toLong()?.formatMilliseconds()
-                    holder?.taskStatusAmount?.text = model.amount?.let { getDecimalCommaSeparator("$it", AmountFormat.prefix(), false) }
+                    holder?.taskStatusAmount?.text = model.amount?.let { getDecimalCommaSeparator("$it", decimalSeparatorFormat(), false) }
                     holder?.taskStatusImage?.setImageResource(DrawableResources2.ic_task_pending)
                 }
 
                 "Marked completed" -> {
                     holder?.taskStatusDateTime?.text = model.createdDateTime?.toLong()?.formatMilliseconds()
-                    holder?.taskStatusAmount?.text = model.amount?.let { getDecimalCommaSeparator("$it", AmountFormat.prefix(), false) }
+                    holder?.taskStatusAmount?.text = model.amount?.let { getDecimalCommaSeparator("$it", decimalSeparatorFormat(), false) }
                     holder?.taskStatusImage?.setImageResource(DrawableResources2.ic_task_complete)
 
                     holder?.rejectStatus?.visibility = View.VISIBLE
@@ -93,7 +93,7 @@ class TaskStatusAdapter2(
 
                 "Expired" -> {
                     holder?.taskStatusDateTime?.text = model.createdDateTime?.toLong()?.formatMilliseconds()
-                    holder?.taskStatusAmount?.text = model.amount?.let { getDecimalCommaSeparator("$it", AmountFormat.prefix(), false) }
+                    holder?.taskStatusAmount?.text = model.amount?.let { getDecimalCommaSeparator("$it", decimalSeparatorFormat(), false) }
                     holder?.taskStatusImage?.setImageResource(DrawableResources2.ic_task_expired)
                 }
 

@@ -35,7 +35,7 @@ val lightExtendedColors =
         tertiaryFixedDim = md_theme_light_tertiaryFixedDim,
         onTertiaryFixedVariant = md_theme_light_onTertiaryFixedVariant,
       ),
-    surface =
+    surfaceColors =
       SurfaceColors(
         surfaceDim = md_theme_light_surfaceDim,
         surfaceBright = md_theme_light_surfaceBright,
@@ -45,7 +45,7 @@ val lightExtendedColors =
         surfaceContainerHigh = md_theme_light_surfaceContainerHigh,
         surfaceContainerHighest = md_theme_light_surfaceContainerHighest,
       ),
-    status =
+    customColors =
       StatusColorRoles(
         success = color_light_Success,
         onSuccess = color_light_OnSuccess,
@@ -64,7 +64,7 @@ val lightExtendedColors =
         infoContainer = color_light_InfoContainer,
         onInfoContainer = color_light_OnInfoContainer,
       ),
-    mediumContrast =
+    mediumContrastColors =
       ContrastColorRoles(
         primary = md_theme_light_primary_mediumContrast,
         onPrimary = md_theme_light_onPrimary_mediumContrast,
@@ -130,7 +130,7 @@ val lightExtendedColors =
         infoContainer = color_light_InfoContainer_mediumContrast,
         onInfoContainer = color_light_OnInfoContainer_mediumContrast,
       ),
-    highContrast =
+    highContrastColors =
       ContrastColorRoles(
         primary = md_theme_light_primary_highContrast,
         onPrimary = md_theme_light_onPrimary_highContrast,
@@ -221,7 +221,7 @@ val darkExtendedColors =
         tertiaryFixedDim = md_theme_dark_tertiaryFixedDim,
         onTertiaryFixedVariant = md_theme_dark_onTertiaryFixedVariant,
       ),
-    surface =
+    surfaceColors =
       SurfaceColors(
         surfaceDim = md_theme_dark_surfaceDim,
         surfaceBright = md_theme_dark_surfaceBright,
@@ -231,7 +231,7 @@ val darkExtendedColors =
         surfaceContainerHigh = md_theme_dark_surfaceContainerHigh,
         surfaceContainerHighest = md_theme_dark_surfaceContainerHighest,
       ),
-    status =
+    customColors =
       StatusColorRoles(
         success = color_dark_Success,
         onSuccess = color_dark_OnSuccess,
@@ -250,7 +250,7 @@ val darkExtendedColors =
         infoContainer = color_dark_InfoContainer,
         onInfoContainer = color_dark_OnInfoContainer,
       ),
-    mediumContrast =
+    mediumContrastColors =
       ContrastColorRoles(
         primary = md_theme_dark_primary_mediumContrast,
         onPrimary = md_theme_dark_onPrimary_mediumContrast,
@@ -316,7 +316,7 @@ val darkExtendedColors =
         infoContainer = color_dark_InfoContainer_mediumContrast,
         onInfoContainer = color_dark_OnInfoContainer_mediumContrast,
       ),
-    highContrast =
+    highContrastColors =
       ContrastColorRoles(
         primary = md_theme_dark_primary_highContrast,
         onPrimary = md_theme_dark_onPrimary_highContrast,
@@ -529,9 +529,7 @@ fun GlobalTheme(
     localExtendedColors provides extendedColors,
     localCategoryThemeColors provides categoryThemeColors,
   ) {
-    // The chosen scheme is handed on as materialTheme together with the content, rather than
-    // applied in this function.
-    DialogResultHandler(materialTheme = colorScheme, content = content)
+    MaterialTheme(colorScheme = colorScheme, content = content)
   }
 }
 

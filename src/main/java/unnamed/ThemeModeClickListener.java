@@ -38,7 +38,7 @@ public final class ThemeModeClickListener implements View.OnClickListener {
                 AppCompatDelegate.setDefaultNightMode(1);
                 GIBLApplication.getStorage().storeAppDisplayModeStatus(fragment.getResources().getString(StringIds.label_light));
                 ShapeableImageView lightImageView = fragment.binding.lightImageView;
-                fragment.updateThemeSelection(lightImageView);
+                fragment.highlightSelectedMode(lightImageView);
                 return;
             }
             case 1: {
@@ -51,7 +51,7 @@ public final class ThemeModeClickListener implements View.OnClickListener {
                 return;
             }
             case 2:
-                this.fragment.requestFragmentInNewActivity(FragmentIds.login_module_my_qr, "", null);
+                this.fragment.requestFragmentInNewActivity(LayoutIds.login_module_my_qr, "", null);
                 return;
             case 3: {
                 BaseTransactionWithLaterPinRequestFragment baseFragment = this.fragment;
@@ -59,7 +59,7 @@ public final class ThemeModeClickListener implements View.OnClickListener {
                 // Tells the opened fragment which screen launched it; the key and value must match
                 // what that fragment reads.
                 bundle.putString("Profile Fragment", "ProfileFragmentV2");
-                baseFragment.requestFragmentInNewActivity(FragmentIds.user_tag_login_fragment, "", bundle);
+                baseFragment.requestFragmentInNewActivity(LayoutIds.user_tag_login_fragment, "", bundle);
                 return;
             }
             case 4: {
@@ -69,7 +69,7 @@ public final class ThemeModeClickListener implements View.OnClickListener {
                 ProfileFragmentV2 fragment = this.fragment;
                 GIBLApplication.getStorage().storeAppDisplayModeStatus(fragment.getResources().getString(StringIds.label_dark));
                 ShapeableImageView darkImageView = fragment.binding.darkImageView;
-                fragment.updateThemeSelection(darkImageView);
+                fragment.highlightSelectedMode(darkImageView);
                 return;
             }
             default: {
@@ -79,7 +79,7 @@ public final class ThemeModeClickListener implements View.OnClickListener {
                 ProfileFragmentV2 fragment = this.fragment;
                 GIBLApplication.getStorage().storeAppDisplayModeStatus(fragment.getResources().getString(StringIds.label_default));
                 ShapeableImageView systemImageView = fragment.binding.systemImageView;
-                fragment.updateThemeSelection(systemImageView);
+                fragment.highlightSelectedMode(systemImageView);
                 return;
             }
         }

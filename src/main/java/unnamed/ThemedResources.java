@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.widget.ResourceManagerInternal;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
@@ -14,8 +15,8 @@ public abstract class ThemedResources {
     }
 
     public static Drawable getDrawable(Context context, int drawableId) {
-        // Drawables are loaded through the shared ResourceManager, not straight from the context.
-        final ResourceManager resourceManager = ResourceManager.get();
+        // Drawables are loaded through the shared ResourceManagerInternal, not straight from the context.
+        final ResourceManagerInternal resourceManager = ResourceManagerInternal.get();
         return resourceManager.getDrawable(context, drawableId);
     }
 }

@@ -5,7 +5,9 @@ import android.view.View
 import android.webkit.URLUtil
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import androidx.lifecycle.lifecycleScope
 import com.velvivan.globalsmart.features.airlinesInternational.SastoTicketWebViewScreenFragment
+import kotlinx.coroutines.launch
 
 class TicketWebViewClient(private val fragment: SastoTicketWebViewScreenFragment) :
 	WebViewClient() {
@@ -55,7 +57,7 @@ class TicketWebViewClient(private val fragment: SastoTicketWebViewScreenFragment
 			// Checks run in order, so a url matching several cases takes only the first.
 			when {
 				url.startsWith("tel:") -> {
-					reqCallPermission(PermissionConfig(), url = url)
+					lifecycleScope.launch { reqCallPermission(url) }
 				}
 				url.contains("viber://add?number=") -> {
 					openViber(url = url)
@@ -64,18 +66,14 @@ class TicketWebViewClient(private val fragment: SastoTicketWebViewScreenFragment
 					openWhatsApp(url = url)
 				}
 				url.contains("bank.example/?home=1") -> {
-					isActioned(url = url, urlFinal)
+					isActioned(url, urlFinal)
 				}
 				url.endsWith(".pdf", ignoreCase = true) -> {
 					if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S) {
 						// Up to API 31 storage permission is requested before saving the pdf
-						reqStoragePermission(url, PermissionConfig())
+						lifecycleScope.launch { reqStoragePermission(url) }
 					} else {
-						MediaFileSaver(
-							currentUrl = url,
-							context = requireActivity(),
-							imgDownload = false
-						)
+						MediaFileSaver(url, requireActivity(), false)
 					}
 
 				}

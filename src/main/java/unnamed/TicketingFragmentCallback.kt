@@ -51,8 +51,7 @@ class TicketingFragmentCallback(private val fragment: CableCarTicketingFragment,
             }
             else -> {
                 val showSnackbar = data as Boolean  // Cast 'data' to Boolean
-                // Throws if the lazy view model is not a SharedFormViewModel.
-                val formViewModel = fragment.viewModelLazy.value as SharedFormViewModel  // Cast viewModelLazy to SharedFormViewModel
+                val formViewModel = fragment.sharedViewModel
 
                 formViewModel.setPromoObserveAmount(fragment.ticketingViewModel.ticketingModel.amount)
             }

@@ -23,7 +23,7 @@ public abstract class TicketsHistoryGroupBinding extends ViewDataBinding {
     /**
      * Not final and not set by the constructor, so it stays null until a model is assigned.
      */
-    public CableCarHistoryModel myTicketsDataModel;
+    public IconSelection myTicketsDataModel;
     public final MaterialTextView ticketDate;
     public final MaterialTextView transactionAmountTextView;
     public final AppCompatImageView tvDownload;
@@ -53,14 +53,14 @@ public abstract class TicketsHistoryGroupBinding extends ViewDataBinding {
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
-    public CableCarHistoryModel getMyTicketsDataModel() {
+    public IconSelection getMyTicketsDataModel() {
         return this.myTicketsDataModel;
     }
 
     /**
      * Subclasses store the model here; the getter above returns whatever was last stored.
      */
-    public abstract void setMyTicketsDataModel(CableCarHistoryModel cableCarHistoryModel);
+    public abstract void setMyTicketsDataModel(IconSelection cableCarHistoryModel);
 
     @Deprecated
     public static TicketsHistoryGroupBinding bind(View view, Object obj) {

@@ -90,11 +90,11 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
         // baseline for the next pick.
         calendar.set(11, hourOfDay);
         calendar.set(12, minute);
-        NeaPaymentAddFragmentBinding neaPaymentAddFragmentBinding = null;
+        ScheduleNeaPaymentAddBinding neaPaymentAddFragmentBinding = null;
         // With no past check, the end-date field is also emptied. Any end date the user entered
         // must be chosen again after the start time changes.
         if (!this.checkPast) {
-            NeaPaymentAddFragmentBinding errorBinding = nEAScheduleAddFragment.binding;
+            ScheduleNeaPaymentAddBinding errorBinding = nEAScheduleAddFragment.scheduleNEAAddBinding;
             if (errorBinding == null) {
                 // This call always throws when the binding is not yet set, so the null assignment
                 // after it never runs. The same pattern repeats for every binding read in this
@@ -104,13 +104,13 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
             }
             TextInputLayout scheduleDateView = errorBinding.scheduleAddForm.scheduleDateView;
             scheduleDateView.setError("");
-            NeaPaymentAddFragmentBinding endDateBinding = nEAScheduleAddFragment.binding;
+            ScheduleNeaPaymentAddBinding endDateBinding = nEAScheduleAddFragment.scheduleNEAAddBinding;
             if (endDateBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("scheduleNEAAddBinding");
                 endDateBinding = null;
             }
             endDateBinding.scheduleAddForm.etScheduleEndDate.setText("");
-            NeaPaymentAddFragmentBinding dateBinding = nEAScheduleAddFragment.binding;
+            ScheduleNeaPaymentAddBinding dateBinding = nEAScheduleAddFragment.scheduleNEAAddBinding;
             if (dateBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("scheduleNEAAddBinding");
                 dateBinding = null;
@@ -132,14 +132,14 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
         }
         // A later hour is accepted whatever the minutes are, for example 10:59 followed by 11:00.
         if (previousHour < hourOfDay) {
-            NeaPaymentAddFragmentBinding errorBinding = nEAScheduleAddFragment.binding;
+            ScheduleNeaPaymentAddBinding errorBinding = nEAScheduleAddFragment.scheduleNEAAddBinding;
             if (errorBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("scheduleNEAAddBinding");
                 errorBinding = null;
             }
             TextInputLayout scheduleDateView = errorBinding.scheduleAddForm.scheduleDateView;
             scheduleDateView.setError("");
-            NeaPaymentAddFragmentBinding dateBinding = nEAScheduleAddFragment.binding;
+            ScheduleNeaPaymentAddBinding dateBinding = nEAScheduleAddFragment.scheduleNEAAddBinding;
             if (dateBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("scheduleNEAAddBinding");
             } else {
@@ -155,7 +155,7 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
         // This is reached only when the hour is the same or earlier. It rejects an earlier hour,
         // or the same hour with the same or an earlier minute. Equal times count as past.
         if (previousMinute >= minute || previousHour != hourOfDay) {
-            NeaPaymentAddFragmentBinding textBinding = nEAScheduleAddFragment.binding;
+            ScheduleNeaPaymentAddBinding textBinding = nEAScheduleAddFragment.scheduleNEAAddBinding;
             if (textBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("scheduleNEAAddBinding");
                 textBinding = null;
@@ -166,7 +166,7 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
             if (text != null) {
                 text.clear();
             }
-            NeaPaymentAddFragmentBinding errorBinding = nEAScheduleAddFragment.binding;
+            ScheduleNeaPaymentAddBinding errorBinding = nEAScheduleAddFragment.scheduleNEAAddBinding;
             if (errorBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("scheduleNEAAddBinding");
             } else {
@@ -178,14 +178,14 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
             return;
         }
         // The remaining case is the same hour with a later minute, which is accepted.
-        NeaPaymentAddFragmentBinding errorBinding = nEAScheduleAddFragment.binding;
+        ScheduleNeaPaymentAddBinding errorBinding = nEAScheduleAddFragment.scheduleNEAAddBinding;
         if (errorBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("scheduleNEAAddBinding");
             errorBinding = null;
         }
         TextInputLayout scheduleDateView = errorBinding.scheduleAddForm.scheduleDateView;
         scheduleDateView.setError("");
-        NeaPaymentAddFragmentBinding dateBinding = nEAScheduleAddFragment.binding;
+        ScheduleNeaPaymentAddBinding dateBinding = nEAScheduleAddFragment.scheduleNEAAddBinding;
         if (dateBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("scheduleNEAAddBinding");
             dateBinding = null;
@@ -208,16 +208,16 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
         int previousMinute = calendar.get(12);
         calendar.set(11, hourOfDay);
         calendar.set(12, minute);
-        NeaPaymentEditBinding neaPaymentEditBinding = null;
+        ScheduleNeaPaymentEditBinding neaPaymentEditBinding = null;
         if (!this.checkPast) {
-            NeaPaymentEditBinding errorBinding = nEAScheduleEditFragment.binding;
+            ScheduleNeaPaymentEditBinding errorBinding = nEAScheduleEditFragment.binding;
             if (errorBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("scheduleNEAEditBinding");
                 errorBinding = null;
             }
             TextInputLayout textInputLayout = errorBinding.textInputLayoutPaymentStartDate;
             textInputLayout.setError("");
-            NeaPaymentEditBinding dateBinding = nEAScheduleEditFragment.binding;
+            ScheduleNeaPaymentEditBinding dateBinding = nEAScheduleEditFragment.binding;
             if (dateBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("scheduleNEAEditBinding");
             } else {
@@ -233,14 +233,14 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
             return;
         }
         if (previousHour < hourOfDay) {
-            NeaPaymentEditBinding errorBinding = nEAScheduleEditFragment.binding;
+            ScheduleNeaPaymentEditBinding errorBinding = nEAScheduleEditFragment.binding;
             if (errorBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("scheduleNEAEditBinding");
                 errorBinding = null;
             }
             TextInputLayout textInputLayout = errorBinding.textInputLayoutPaymentStartDate;
             textInputLayout.setError("");
-            NeaPaymentEditBinding dateBinding = nEAScheduleEditFragment.binding;
+            ScheduleNeaPaymentEditBinding dateBinding = nEAScheduleEditFragment.binding;
             if (dateBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("scheduleNEAEditBinding");
             } else {
@@ -255,14 +255,14 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
         // Same hour with a strictly later minute is accepted. Anything else that reaches here is
         // rejected as past.
         if (previousMinute < minute && previousHour == hourOfDay) {
-            NeaPaymentEditBinding errorBinding = nEAScheduleEditFragment.binding;
+            ScheduleNeaPaymentEditBinding errorBinding = nEAScheduleEditFragment.binding;
             if (errorBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("scheduleNEAEditBinding");
                 errorBinding = null;
             }
             TextInputLayout textInputLayout = errorBinding.textInputLayoutPaymentStartDate;
             textInputLayout.setError("");
-            NeaPaymentEditBinding dateBinding = nEAScheduleEditFragment.binding;
+            ScheduleNeaPaymentEditBinding dateBinding = nEAScheduleEditFragment.binding;
             if (dateBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("scheduleNEAEditBinding");
             } else {
@@ -275,7 +275,7 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
             return;
         }
         // This is reached for an earlier hour, or the same hour with a minute that is not later.
-        NeaPaymentEditBinding textBinding = nEAScheduleEditFragment.binding;
+        ScheduleNeaPaymentEditBinding textBinding = nEAScheduleEditFragment.binding;
         if (textBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("scheduleNEAEditBinding");
             textBinding = null;
@@ -284,7 +284,7 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
         if (text != null) {
             text.clear();
         }
-        NeaPaymentEditBinding errorBinding = nEAScheduleEditFragment.binding;
+        ScheduleNeaPaymentEditBinding errorBinding = nEAScheduleEditFragment.binding;
         if (errorBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("scheduleNEAEditBinding");
         } else {

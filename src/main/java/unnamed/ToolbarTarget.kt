@@ -18,7 +18,7 @@ data class ToolbarTarget(val left: Float, val top: Float, val right: Float, val 
      */
     val height: Float get() = (bottom - top)
     val width: Float get() = (right - left)
-    val size: Long get() = Size3.constructor_impl(packFloats(width, height))
+    val size: Long get() = packFloats(width, height)
     /**
      * The high 32 bits hold x and the low 32 bits y. Left and top edges are inside; right and
      * bottom edges are not.
@@ -71,7 +71,7 @@ data class ToolbarTarget(val left: Float, val top: Float, val right: Float, val 
     val isInfinite: Boolean get() = left == Float.POSITIVE_INFINITY || top == Float.POSITIVE_INFINITY || right == Float.POSITIVE_INFINITY || bottom == Float.POSITIVE_INFINITY
     val bottomCenter: Long
         get() {
-            return ColorValue.constructor_impl(packFloats(width / 2f + left, bottom))
+            return packFloats(width / 2f + left, bottom)
         }
 
     val center: Long
@@ -79,7 +79,7 @@ data class ToolbarTarget(val left: Float, val top: Float, val right: Float, val 
             // For example, left 10 and right 30 give width 20 and centerX 20.
             val centerX = width / 2f + left
             val centerY = height / 2f + top
-            return ColorValue.constructor_impl(packFloats(centerX, centerY))
+            return packFloats(centerX, centerY)
         }
 
     /**
@@ -91,36 +91,36 @@ data class ToolbarTarget(val left: Float, val top: Float, val right: Float, val 
 
     val centerLeft: Long
         get() {
-            return ColorValue.constructor_impl(packFloats(left, height / 2f + top))
+            return packFloats(left, height / 2f + top)
         }
 
     val centerRight: Long
         get() {
             val centerY = height / 2f + top
-            return ColorValue.constructor_impl(packFloats(right, centerY))
+            return packFloats(right, centerY)
         }
 
     val topCenter: Long
         get() {
-            return ColorValue.constructor_impl(packFloats(width / 2f + left, top))
+            return packFloats(width / 2f + left, top)
         }
     val bottomLeft: Long
         get() {
-            return ColorValue.constructor_impl(packFloats(left, bottom))
+            return packFloats(left, bottom)
         }
 
     val bottomRight: Long
         get() {
-            return ColorValue.constructor_impl(packFloats(right, bottom))
+            return packFloats(right, bottom)
         }
     val topLeft: Long
         get() {
-            return ColorValue.constructor_impl(packFloats(left, top))
+            return packFloats(left, top)
         }
 
     val topRight: Long
         get() {
-            return ColorValue.constructor_impl(packFloats(right, top))
+            return packFloats(right, top)
         }
     /**
      * Zero width or height also counts as empty.

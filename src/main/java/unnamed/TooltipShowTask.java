@@ -22,7 +22,7 @@ public final class TooltipShowTask implements Runnable {
             // The parent's own width and height serve as the popup's x and y offsets.
             popupWindow.showAtLocation(contentParent, 0, contentParent.getWidth(), dismissableDialog.contentParent.getHeight());
         } else {
-            int i = DismissableDialog.TAG;
+            String tag = DismissableDialog.TAG;
             Log.e("Ml5", "Tooltip cannot be shown, root view is invalid or has been closed.");
         }
     }

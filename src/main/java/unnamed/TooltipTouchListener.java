@@ -48,7 +48,7 @@ public final class TooltipTouchListener implements View.OnTouchListener {
             return true;
         }
         // With an arrow, an inside down is consumed.
-        if (event.getAction() == 0 && tooltip.hasArrow) {
+        if (event.getAction() == 0 && tooltip.showArrow) {
             Log.d("SimpleTooltip", "Inside touch, dismissing: " + event.toString());
             return true;
         }

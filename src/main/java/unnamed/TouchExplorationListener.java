@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.view.accessibility.AccessibilityManager;
+import androidx.core.view.accessibility.AccessibilityManagerCompat;
 
 /**
  * Forwards touch exploration changes to the delegate; equality follows the delegate so the
  * listener can be removed with a new wrapper.
  */
 public final class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
-    public final TouchExplorationDelegate delegate;
+    public final AccessibilityManagerCompat.TouchExplorationStateChangeListener delegate;
 
-    public TouchExplorationListener(TouchExplorationDelegate touchExplorationDelegate) {
+    public TouchExplorationListener(AccessibilityManagerCompat.TouchExplorationStateChangeListener touchExplorationDelegate) {
         this.delegate = touchExplorationDelegate;
     }
 

@@ -11,13 +11,13 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Adapter over a possibly null list of TransactionItem; a null list shows no rows.
+ * Adapter over a possibly null list of EmiBreakDownItem; a null list shows no rows.
  */
 public final class TransactionAdapter extends RecyclerView.Adapter {
     public final List items;
     public static final int $stable = 8;
 
-    public TransactionAdapter(List<TransactionItem> list) {
+    public TransactionAdapter(List<EmiBreakDownItem> list) {
         this.items = list;
     }
 
@@ -46,7 +46,7 @@ public final class TransactionAdapter extends RecyclerView.Adapter {
         List list = this.items;
         // With a null list the holder binds null, and every field then shows the text produced
         // from null values.
-        transactionViewHolder.bind(list != null ? (TransactionItem) list.get(position) : null);
+        transactionViewHolder.bind(list != null ? (EmiBreakDownItem) list.get(position) : null);
     }
 
     @Override
@@ -59,22 +59,22 @@ public final class TransactionAdapter extends RecyclerView.Adapter {
     @Override
     public TransactionViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        TransactionItemBinding binding = TransactionItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+        EmiBreakDownRowBinding binding = EmiBreakDownRowBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new TransactionViewHolder(binding);
     }
 
     public final class TransactionViewHolder extends RecyclerView.ViewHolder {
-        public final TransactionItemBinding binding;
+        public final EmiBreakDownRowBinding binding;
 
-        public TransactionViewHolder(TransactionItemBinding binding) {
-            Intrinsics.checkNotNullParameter(binding, "binding");
+        public TransactionViewHolder(EmiBreakDownRowBinding binding) {
             super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
         @SuppressLint({"SetTextI18n"})
-        public final void bind(TransactionItem item) {
+        public final void bind(EmiBreakDownItem item) {
             // Reformats a timestamp like "2024-01-05T10:30:00.000" into a form like "05 Jan 2024".
             String date = UtilsExtensionKt.convertDateFormatForAllDevices(item != null ? item.getFlowDate() : null, "yyyy-MM-dd'T'HH:mm:ss.SSS", "dd MMM yyyy");
             TextView textView = this.binding.amountValue;
@@ -98,7 +98,7 @@ public final class TransactionAdapter extends RecyclerView.Adapter {
             this.binding.dateValue.setText(date);
         }
 
-        public final TransactionItemBinding getBinding() {
+        public final EmiBreakDownRowBinding getBinding() {
             return this.binding;
         }
     }

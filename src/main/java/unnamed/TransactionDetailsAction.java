@@ -7,13 +7,14 @@ import com.velvivan.globalsmart.features.transactionHistory.transactionHistory.T
 import com.velvivan.globalsmart.views.fragments.FragmentMapper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.core.os.BundleKt;
 
 /**
  * Runs one of the detail-screen actions chosen by actionId: 0 opens the transaction's product
  * menu, 1 opens the complaint form, anything else loads third-party bill info.
  */
-public final class TransactionDetailsAction implements Lambda0 {
+public final class TransactionDetailsAction implements Function0 {
 
     public final TabTransactionHistoryDetailsFragment fragment;
     public final int actionId;

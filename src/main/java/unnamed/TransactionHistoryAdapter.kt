@@ -22,10 +22,9 @@ class TransactionHistoryAdapter(
         context!!,
         list
     ) {
-    override val layoutResId: Int
-        get() = LayoutIds.item_list_recent_transaction_group_v2
-    override val searchField: View
-        get() = fragment.transactionHistoryFragmentBinding.searchViewTransactions
+    override fun getLayoutResId(): Int = LayoutIds.item_list_recent_transaction_group_v2
+
+    override fun getSearchField(): View = fragment.transactionHistoryFragmentBinding.searchViewTransactions
 
     override fun onBindData(
         item: TransactionHistoryModelResponse?,
@@ -131,7 +130,7 @@ class TransactionHistoryAdapter(
         val accountList =
             java.util.ArrayList<TransactionHistoryModelResponse>()
         val productList =
-            ResponseMerger.newCheckedList(list)
+            list.newCheckedList<TransactionHistoryModelResponse>()
 
         for (item in list) {
             // Every item must have transactionAttributes; a null one makes filtering throw.

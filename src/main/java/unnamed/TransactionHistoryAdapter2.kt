@@ -37,7 +37,7 @@ class TransactionHistoryAdapter2(
             if (currentItem.transactionType?.uppercase() == "CREDIT") {
                 binding.transactionAmount.setTextColor(
                     getColor(
-                        context, ColorResources.active_green
+                        context, ColorResources2.active_green
                     )
                 )
                 binding.transactionAmount.text = currentItem.amount
@@ -46,7 +46,7 @@ class TransactionHistoryAdapter2(
             {
                 binding.transactionAmount.setTextColor(
                     getColor(
-                        context,ColorResources.error_color)
+                        context,ColorResources2.error_color)
                 )
                 // Debit amounts are shown with a leading minus sign.
                 ViewHelpers.setTextWithPrefix(binding.transactionAmount, "-", currentItem.amount)
@@ -55,20 +55,20 @@ class TransactionHistoryAdapter2(
             if (currentItem.status?.lowercase() == "FAILED".lowercase()) {
                 binding.tvStatus.visibility = View.VISIBLE
                 binding.tvStatus.text = currentItem.status
-                binding.tvStatus.setTextColor(getColor(context, ColorResources.error_color))
+                binding.tvStatus.setTextColor(getColor(context, ColorResources2.error_color))
                 binding.tvStatus.background =
-                    getDrawable(context, DrawableResources.transaction_status_failed_drawable)
+                    getDrawable(context, DrawableResources2.transaction_status_failed_drawable)
             } else if (currentItem.status?.lowercase() == "PENDING".lowercase()) {
                 binding.tvStatus.visibility = View.VISIBLE
                 binding.tvStatus.text = currentItem.status
                 binding.tvStatus.setTextColor(
                     getColor(
                         context,
-                        ColorResources.transaction_status_pending_text_color
+                        ColorResources2.transaction_status_pending_text_color
                     )
                 )
                 binding.tvStatus.background =
-                    getDrawable(context, DrawableResources.transaction_status_pending_drawable)
+                    getDrawable(context, DrawableResources2.transaction_status_pending_drawable)
             } else {
                 binding.tvStatus.visibility = View.GONE
             }

@@ -10,14 +10,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class TransactionItemViewHolder extends ViewDataBinding {
-    public TransactionDataModel transactionDataModel;
+    public Transaction transactionDataModel;
     public final MaterialTextView transactionAmountTextView;
     public final MaterialTextView transactionDateTextView;
     public final MaterialTextView transactionTitleTextView;
     public final MaterialTextView tvRemainingBalance;
     public final View viewDivider;
 
-    public abstract void setTransactionDataModel(TransactionDataModel transactionDataModel);
+    public abstract void setTransactionDataModel(Transaction transactionDataModel);
 
     /**
      * Both overloads pass a null binding component to the deprecated variants.
@@ -64,7 +64,7 @@ public abstract class TransactionItemViewHolder extends ViewDataBinding {
         this.viewDivider = view2;
     }
 
-    public TransactionDataModel getTransactionDataModel() {
+    public Transaction getTransactionDataModel() {
         return this.transactionDataModel;
     }
 }

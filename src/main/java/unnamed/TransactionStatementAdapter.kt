@@ -13,7 +13,7 @@ class TransactionStatementAdapter(
     context: Context,
     list: ArrayList<TransactionDataItem>
 ) :
-    BaseSearchAdapter<TransactionDataItem, TransactionStatementViewHolder>(context, list) {
+    BaseSearchAdapter<TransactionDataItem, StatementViewHolder>(context, list) {
     override fun getLayoutResId(): Int {
         return R.layout.item_list_monthly_statement
     }
@@ -31,9 +31,7 @@ class TransactionStatementAdapter(
      */
     @SuppressLint("DefaultLocale")
     override fun performFilter(constraint: String, list: List<TransactionDataItem>): List<TransactionDataItem> {
-        // The result starts as a copy of the whole list and matches are appended, so matching
-        // items appear twice and nothing is removed.
-        val filteredList: MutableList<TransactionDataItem> = ResponseMerger.newCheckedList(list)
+        val filteredList: MutableList<TransactionDataItem> = list.newCheckedList()
 
         for (item in list) {
             // Matches are case-insensitive against the particular text or the amount with commas
@@ -56,7 +54,7 @@ class TransactionStatementAdapter(
     override fun onBindData(
         item: TransactionDataItem?,
         position: Int,
-        holder: TransactionStatementViewHolder
+        holder: StatementViewHolder
     ) {
         item?.let {
             holder.transactionDataModel = item

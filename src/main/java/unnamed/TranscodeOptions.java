@@ -52,6 +52,6 @@ public final class TranscodeOptions implements com.bumptech.glide.load.Key {
     }
 
     public void putAll(TranscodeOptions transcodeOptions) {
-        this.values.putAll((ConfigMap) transcodeOptions.values);
+        this.values.putAll((androidx.collection.SimpleArrayMap) transcodeOptions.values);
     }
 }

@@ -24,8 +24,8 @@ public final class TransferFormUpdater implements Function1 {
                 FundTransferViewModel4 fundTransferViewModel4 = this.owner;
                 // The text is trimmed and the currency is replaced with "" before storing. The
                 // amount status is then set from the updated model.
-                String replaceWithCurrency$default = ViewUtils4.replaceWithCurrency$default(ViewUtils4.trimToString(charSequence), "", false, 4, null);
-                FundTransferFormData fundTransferFormData = fundTransferViewModel4.fundTransferModel;
+                String replaceWithCurrency$default = ViewUtils4.replaceWithCurrency(ViewUtils4.trimToString(charSequence), "", false, 4, null);
+                FundTransferState fundTransferFormData = fundTransferViewModel4.fundTransferModel;
                 fundTransferFormData.setAmount(replaceWithCurrency$default);
                 fundTransferViewModel4.fundTransferAmountStatus.setValue(fundTransferFormData.isAmountValid());
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.ColorSpaceKt;
 import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 import androidx.compose.ui.graphics.colorspace.TransferParameters;
 
@@ -22,9 +23,9 @@ public final class TransferFunction implements DoubleFunction {
                 return ColorSpaces.INSTANCE.transferSt2048Eotf$ui_graphics_release(this.params, d);
             case 2:
                 // Kind 2 uses only a, b, c, d and gamma, while kind 3 also uses e and f.
-                return TransferResponses.response(d, this.params.getA(), this.params.getB(), this.params.getC(), this.params.getD(), this.params.getGamma());
+                return ColorSpaceKt.response(d, this.params.getA(), this.params.getB(), this.params.getC(), this.params.getD(), this.params.getGamma());
             case 3:
-                return TransferResponses.response(d, this.params.getA(), this.params.getB(), this.params.getC(), this.params.getD(), this.params.getE(), this.params.getF(), this.params.getGamma());
+                return ColorSpaceKt.response(d, this.params.getA(), this.params.getB(), this.params.getC(), this.params.getD(), this.params.getE(), this.params.getF(), this.params.getGamma());
             case 4:
                 return ColorSpaces.INSTANCE.transferHlgOetf$ui_graphics_release(this.params, d);
             case 5:
@@ -32,9 +33,9 @@ public final class TransferFunction implements DoubleFunction {
             case 6:
                 // Kind 6 is the reciprocal form of kind 2, and the default branch is the
                 // reciprocal form of kind 3.
-                return TransferResponses.rcpResponse(d, this.params.getA(), this.params.getB(), this.params.getC(), this.params.getD(), this.params.getGamma());
+                return ColorSpaceKt.rcpResponse(d, this.params.getA(), this.params.getB(), this.params.getC(), this.params.getD(), this.params.getGamma());
             default:
-                return TransferResponses.rcpResponse(d, this.params.getA(), this.params.getB(), this.params.getC(), this.params.getD(), this.params.getE(), this.params.getF(), this.params.getGamma());
+                return ColorSpaceKt.rcpResponse(d, this.params.getA(), this.params.getB(), this.params.getC(), this.params.getD(), this.params.getE(), this.params.getF(), this.params.getGamma());
         }
     }
 }

@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+
 sealed class Transition<S> {
 
     /**

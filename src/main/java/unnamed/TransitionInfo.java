@@ -13,6 +13,6 @@ public final class TransitionInfo {
     public String name;
     public androidx.transition.Transition transition;
     public View target;
-    public b46 transitionValues;
+    public androidx.transition.TransitionValues transitionValues;
     public WindowId windowId;
 }

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.features.homeScreen.homeEnhanced.HomeScreenHomeEnhancedFragment
 import com.velvivan.globalsmart.utils.SmartNestedScrollView
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 
@@ -14,10 +15,10 @@ import kotlinx.coroutines.cancel
  */
 class TutorialStepRunnable(
     private val recyclerView: RecyclerView,
-    private val items: ArrayList<ActionChain>,
+    private val items: MutableList<WalkThroughStep>,
     private val fragment: HomeScreenHomeEnhancedFragment,
     private val scrollView: SmartNestedScrollView,
-    private val counter: CounterRef,
+    private val counter: Ref.IntRef,
     private val job: CoroutineScope,
     private val step: Int
 ) : Runnable {
@@ -44,13 +45,13 @@ class TutorialStepRunnable(
                 // decremented so the sequence can finish.
                 recyclerView.layoutManager?.findViewByPosition(1)?.let {
                     items.add(
-                        ActionChain(
-                            dstView = it,
+                        WalkThroughStep(
+                            targetView = it,
                             title = fragment.getString(R.string.title_favourite),
-                            desc = fragment.getString(R.string.wt_home_favorite_desc),
-                            gravity = Gravity.BOTTOM,
-                            stageTag = "9/10",
-                            actionListener = FavouriteTutorialCoroutine(scrollView, fragment)
+                            description = fragment.getString(R.string.wt_home_favorite_desc),
+                            textPosition = Gravity.BOTTOM,
+                            footerText = "9/10",
+                            action = FavouriteTutorialCoroutine(scrollView, fragment)
                         )
                     )
                 }
@@ -60,17 +61,17 @@ class TutorialStepRunnable(
                 counter.element--
                 if (counter.element == 0) {
                     items.add(
-                        ActionChain(
-                            dstView = fragment.homeScreenBinding.accountDetailsContainer.moreAccount,
+                        WalkThroughStep(
+                            targetView = fragment.homeScreenBinding.accountDetailsContainer.moreAccount,
                             title = fragment.getString(R.string.organized_balanced_card_text_view),
-                            desc = fragment.getString(R.string.wt_home_organize_card_desc),
-                            gravity = Gravity.BOTTOM,
-                            stageTag = "10/10",
-                            actionListener = HomeEnhancedResetCoroutine(fragment)
+                            description = fragment.getString(R.string.wt_home_organize_card_desc),
+                            textPosition = Gravity.BOTTOM,
+                            footerText = "10/10",
+                            action = { HomeEnhancedResetCoroutine(fragment, null).invokeSuspend(Unit) }
                         )
                     )
-                    // Only the step 1 path appends the final "10/10" item, and it scrolls down,
-                    // while step 2 scrolls up.
+                    // Only the step 1 path appends the final "10/10" item, and it shows the
+                    // bubbles without a next button, while step 2 shows one.
                     fragment.showDelayedBubbleCase(items, fragment.context, 10L, false)
                     job.cancel()
                 }
@@ -80,19 +81,19 @@ class TutorialStepRunnable(
                 // Position 0 is read without scrolling, relying on it already being on screen.
                 recyclerView.layoutManager?.findViewByPosition(0)?.let {
                     items.add(
-                        ActionChain(
-                            dstView = it,
+                        WalkThroughStep(
+                            targetView = it,
                             title = fragment.getString(R.string.label_digital_transaction),
-                            desc = fragment.getString(R.string.wt_home_txn_desc),
-                            gravity = Gravity.TOP,
-                            stageTag = "8/10",
-                            actionListener = TransactionTutorialCoroutine(scrollView, fragment, recyclerView)
+                            description = fragment.getString(R.string.wt_home_txn_desc),
+                            textPosition = Gravity.TOP,
+                            footerText = "8/10",
+                            action = TransactionTutorialCoroutine(scrollView, fragment, recyclerView)
                         )
                     )
                 }
                 counter.element--
                 if (counter.element == 0) {
-                    fragment.showDelayedBubbleCase(items, fragment.context, scrollOffset = 10L, isScrollUp = true)
+                    fragment.showDelayedBubbleCase(items, fragment.context, 10L, true)
                     job.cancel()
                 }
             }

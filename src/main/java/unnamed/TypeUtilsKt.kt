@@ -1,5 +1,16 @@
 package unnamed
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.FilteredAnnotations
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory
+import kotlin.reflect.jvm.internal.impl.types.SimpleType
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorType as ArgumentReplaceableType
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributesKt
+
 /**
  * This throws IllegalStateException when the unwrapped type is flexible rather than simple.
  */
@@ -18,8 +29,9 @@ fun KotlinType.replace(
     if ((newArguments.isEmpty() || newArguments === arguments) && newAnnotations === annotations) return this
 
     // Empty filtered annotations collapse to the shared empty instance
-    val newAttributes = attributes.replaceAnnotations(
-        newAnnotations.takeUnless { it is FilteredAnnotations && it.isEmpty() } ?: Annotations.EMPTY
+    val newAttributes = TypeAttributesKt.replaceAnnotations(
+        attributes,
+        newAnnotations.takeUnless { it is FilteredAnnotations && it.isEmpty() } ?: Annotations.Companion.getEMPTY()
     )
 
     return when (val unwrapped = unwrap()) {
@@ -27,7 +39,8 @@ fun KotlinType.replace(
             unwrapped.lowerBound.replace(newArguments, newAttributes),
             unwrapped.upperBound.replace(newArgumentsForUpperBound, newAttributes)
         )
-        is SimpleType -> unwrapped.replace(newArguments, newAttributes)
+        // The unwrapped type is either flexible or simple.
+        else -> (unwrapped as SimpleType).replace(newArguments, newAttributes)
     }
 }
 

@@ -286,12 +286,12 @@ public final class UiEventHandler implements Function1 {
                 liveBooleanHolderC.liveData.setValue((Boolean) value);
                 return Unit.INSTANCE;
             case 8:
-                PaymentAccountHolder paymentAccountHolder = (PaymentAccountHolder) owner;
-                paymentAccountHolder.model.setPaymentAccountNumber(((CharSequence) value).toString());
+                InsurancePaymentViewModel paymentAccountHolder = (InsurancePaymentViewModel) owner;
+                paymentAccountHolder.insurancePaymentModel.setPaymentAccountNumber(((CharSequence) value).toString());
                 return Unit.INSTANCE;
             case 9:
-                PaymentAccountHolderB paymentAccountHolderB = (PaymentAccountHolderB) owner;
-                paymentAccountHolderB.model.setPaymentAccountNumber(((CharSequence) value).toString());
+                InsurancePaymentViewModel2 paymentAccountHolderB = (InsurancePaymentViewModel2) owner;
+                paymentAccountHolderB.insurancePaymentModel.setPaymentAccountNumber(((CharSequence) value).toString());
                 return Unit.INSTANCE;
             case 10:
                 LiveStateHolderD liveStateHolderD = (LiveStateHolderD) owner;
@@ -393,8 +393,8 @@ public final class UiEventHandler implements Function1 {
                 }
                 return String.valueOf(message);
             case 22:
-                LiveBooleanHolderE liveBooleanHolderE = (LiveBooleanHolderE) owner;
-                liveBooleanHolderE.liveData.setValue((Boolean) value);
+                MountainTripViewModel liveBooleanHolderE = (MountainTripViewModel) owner;
+                liveBooleanHolderE.searchButtonStatus.setValue((Boolean) value);
                 return Unit.INSTANCE;
             case 23:
                 NavDestination navDestination = (NavDestination) value;
@@ -433,8 +433,8 @@ public final class UiEventHandler implements Function1 {
                 serialDescriptorScope.setAnnotations(serialDescriptorBuilder.annotations);
                 return Unit.INSTANCE;
             case 27:
-                LiveBooleanHolderG liveBooleanHolderG = (LiveBooleanHolderG) owner;
-                liveBooleanHolderG.liveData.setValue((Boolean) value);
+                AirlinesTicketViewModel liveBooleanHolderG = (AirlinesTicketViewModel) owner;
+                liveBooleanHolderG.searchButtonStatus.setValue((Boolean) value);
                 return Unit.INSTANCE;
             case 28:
                 LiveBooleanHolderH liveBooleanHolderH = (LiveBooleanHolderH) owner;

@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UpcomingScheduleAdapter extends BaseListAdapter<ScheduleDetails, ScheduleViewHolder> {
+public final class UpcomingScheduleAdapter extends BaseRecyclerAdapter<ScheduleDetails, ScheduleViewHolder> {
     public final HomeScreenHomeEnhancedFragment fragment;
 
     public UpcomingScheduleAdapter(ArrayList<ScheduleDetails> dataList,

@@ -46,7 +46,7 @@ public final class UserTagCallback implements ApiCallback<ResponseBody> {
             CustomerRegistration.CustomerDashboardResponse customerDashboardResponse = CustomerRegistration.CustomerDashboardResponse.parseFrom(data != null ? data.byteStream() : null);
             String customerjson = new JsonFormat().printToString(customerDashboardResponse.getData());
             Log.d("Linked data", String.valueOf(customerjson));
-            AppStorage storage = GIBLApplication.getStorage();
+            AppPreferences storage = GIBLApplication.getStorage();
             // The customer JSON must not be null before it is stored; a null throws and lands in
             // the catch.
             Intrinsics.checkNotNull(customerjson);

@@ -36,9 +36,9 @@ class UserTagLoginCallback(
 
             Log.d("dataBody", "profile--- $response")
 
-            // The dashboard step starts only after both values are stored, so it can read them
-            // from storage.
-            fragment.lifecycleScope.launch(block = UserTagDashboardCoroutine(fragment, null))
+            // The next step, the menu fetch, starts only after both values are stored, so it can
+            // read them from storage.
+            fragment.lifecycleScope.launch { fragment.fetchCustomerMenu() }
             Log.wtf(
                 fragment.tag,
                 "onSuccess: extra field ${CustomerDataHelper().getUserTag()}"

@@ -51,7 +51,7 @@ public final class UserTagLoginCallback2 implements ApiCallback<ResponseBody> {
     public final void onSuccess(ResponseBody responseBody) {
         UserTagLoginFragment userTagLoginFragment = fragment;
         // The fragment's menu-response handler gets the raw body; the body is not parsed here.
-        UserTagLoginFragment._access$handleCustomerMenuResponse(userTagLoginFragment, responseBody);
+        userTagLoginFragment.handleCustomerMenuResponse(responseBody);
         Log.d("getCustomerMenu", "res--- " + responseBody);
     }
 }

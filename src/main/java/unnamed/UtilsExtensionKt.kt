@@ -75,7 +75,7 @@ import com.google.android.material.textview.MaterialTextView
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.googlecode.protobuf.format.JsonFormat
-import com.jakewharton.rxbinding4.widget.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.utils.appDialog.appProgressDialog.CustomProgressBar
@@ -95,7 +95,7 @@ import com.velvivan.globalsmart.utils.appDialog.genericDialog.SsfUnlinkWithRemar
 import com.velvivan.globalsmart.utils.appDialog.genericDialog.UnauthorizedDialog
 import com.velvivan.globalsmart.views.fragments.countryCodeSelecter.CountryDataModel
 
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.Observable
 
 import java.io.ByteArrayOutputStream
 import java.io.File

@@ -1,12 +1,13 @@
 package unnamed;
 
 import io.reactivex.internal.util.NotificationLite;
+import io.reactivex.observers.DefaultObserver;
 
 /**
  * Keeps only the latest notification. Each callback overwrites value, and volatile lets another
  * thread read the newest one.
  */
-public final class ValueObserver extends BaseObserver {
+public final class ValueObserver extends DefaultObserver {
 
     public volatile Object value;
 

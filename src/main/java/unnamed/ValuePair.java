@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Equality compares both values through PairLike accessors, and hashCode combines both, so equal
  * pairs hash alike.
@@ -20,12 +22,12 @@ public final class ValuePair implements PairLike {
             return false;
         }
         ValuePair pairLike = (ValuePair) obj;
-        return Equality.equal(this.first, pairLike.leftValue()) && Equality.equal(this.second, pairLike.rightValue());
+        return Objects.equals(this.first, pairLike.leftValue()) && Objects.equals(this.second, pairLike.rightValue());
     }
 
     @Override // unnamed.PairLike
     public int hashCode() {
-        return Equality.hashCode(this.first, this.second);
+        return Objects.hash(this.first, this.second);
     }
 
     @Override // unnamed.PairLike

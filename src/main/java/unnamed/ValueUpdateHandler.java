@@ -21,15 +21,15 @@ public final class ValueUpdateHandler implements Function1 {
       case 0: {
          // A non-Boolean value throws ClassCastException.
          Boolean enabled = (Boolean)value;
-         this.viewModel.sendEmvScanAction.setValue(enabled);
+         this.viewModel.emvPaymentButtonStatus.setValue(enabled);
          return Unit.INSTANCE;
       }
       default: {
          CharSequence sequence = (CharSequence)value;
          EmvPaymentViewModel viewModel = this.viewModel;
-         String trimmed = StringOps.trimToString(sequence);
+         String trimmed = ViewUtils4.trimToString(sequence);
          // Trims the text and strips the currency marker before storing it as the amount.
-         viewModel.emvPaymentModel.setAmount(StringOps.replaceWithCurrency(trimmed, "", false, 4, null));
+         viewModel.emvPaymentModel.setAmount(ViewUtils4.replaceWithCurrency(trimmed, "", false, 4, null));
          // The status is read back after setAmount, so it reflects the new amount.
          viewModel.emvQRPAYMENTAmountStatus.setValue(viewModel.emvPaymentModel.isAmountValid());
          return Unit.INSTANCE;

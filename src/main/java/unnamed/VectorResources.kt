@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.res.Resources
@@ -7,8 +9,14 @@ import android.util.Xml
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.compat.AndroidVectorParser
+import androidx.compose.ui.graphics.vector.compat.createVectorImageBuilder
+import androidx.compose.ui.graphics.vector.compat.isAtEnd
+import androidx.compose.ui.graphics.vector.compat.parseCurrentVectorNode
+import androidx.compose.ui.graphics.vector.compat.seekToStartTag
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.ImageVectorCache
+import androidx.compose.ui.res.ImageVectorCache.ImageVectorEntry
 import androidx.compose.ui.res.resources
 
 /**
@@ -20,29 +28,17 @@ fun loadVectorResourceInner(
     res: Resources,
     parser: XmlResourceParser,
     changingConfigurations: Int
-): ImageVectorCache.ImageVectorEntry {
+): ImageVectorEntry {
     val imageVector: ImageVector
     val xmlParser = Xml.asAttributeSet(parser)
-    val tizParser = XmlVectorParser(parser)
+    val tizParser = AndroidVectorParser(parser)
 
-    imageVector = VectorXmlUtils.createVectorImageBuilder(
-        parser = tizParser,
-        res = res,
-        theme = theme,
-        attrs = xmlParser
-    ).run {
+    imageVector = tizParser.createVectorImageBuilder(res, theme, xmlParser).run {
         // Carried from node to node so closing tags pop the right nesting depth.
         var groupLevel = 0
 
-        while (!VectorXmlUtils.isAtEnd(parser)) {
-            groupLevel = VectorXmlUtils.parseCurrentVectorNode(
-                parser = tizParser,
-                res = res,
-                attrs = xmlParser,
-                theme = theme,
-                treeBuilder = this,
-                currentGroupLevel = groupLevel,
-            )
+        while (!parser.isAtEnd()) {
+            groupLevel = tizParser.parseCurrentVectorNode(res, xmlParser, theme, this, groupLevel)
             // Each parse step handles only the current event, so the parser must advance or the
             // loop never ends.
             parser.next()
@@ -51,7 +47,7 @@ fun loadVectorResourceInner(
         this.build()
     }
 
-    return ImageVectorCache.ImageVectorEntry(imageVector, changingConfigurations)
+    return ImageVectorEntry(imageVector, changingConfigurations)
 }
 
 /**
@@ -92,7 +88,7 @@ fun ImageVector.Companion.vectorResource(
     )
     val parser = res.getXml(resId)
     // Parsing must start on the root element, not the document start event.
-    VectorXmlUtils.seekToStartTag(parser)
+    parser.seekToStartTag()
     return loadVectorResourceInner(
         theme, res, parser,
         value.changingConfigurations

@@ -57,7 +57,7 @@ public final class VerifyProfileEmailCallback implements ApiCallback<ResponseBod
     public void onError(retrofit2.Response<ResponseBody> response) {
         // Server errors become a user message built from the error body; connection failures show
         // their message as given.
-        String message = PinMessageHelperKt.onBoardSelfRegistrationAPIErrorHandler(response.errorBody());
+        String message = ResponseErrorParser.onBoardSelfRegistrationAPIErrorHandler(response.errorBody());
         FragmentUtilsKt.showErrorMessageView(fragment, message);
     }
 

@@ -25,7 +25,7 @@ public final class VerifyUserEmailCallback implements ApiCallback<ResponseBody> 
       Intrinsics.checkNotNullParameter(message, "message");
       EmailVerifyFragment fragment = this.fragment;
       fragment.showCustomProgressBar(false, "");
-      ErrorViewHelper.showErrorMessageView(fragment, message);
+      FragmentUtilsKt.showErrorMessageView(fragment, message);
       StringConcat.logError("onError  ", message, fragment.getTAG());
    }
 
@@ -34,7 +34,7 @@ public final class VerifyUserEmailCallback implements ApiCallback<ResponseBody> 
       Intrinsics.checkNotNullParameter(response, "response");
       BaseFragment fragment = this.fragment;
       fragment.showCustomProgressBar(false, "");
-      ErrorViewHelper.showErrorMessageView(fragment, ApiErrorHandler.onBoardSelfRegistrationAPIErrorHandler(response.errorBody()));
+      FragmentUtilsKt.showErrorMessageView(fragment, ResponseErrorParser.onBoardSelfRegistrationAPIErrorHandler(response.errorBody()));
    }
 
    public void onSuccess(ResponseBody responseBody) {
@@ -58,7 +58,7 @@ public final class VerifyUserEmailCallback implements ApiCallback<ResponseBody> 
             Intrinsics.throwUninitializedPropertyAccessException("verifyEmailBinding");
          }
 
-         fragment.verifyEmailBinding.imageView2.setBackgroundResource(Drawables.ic_tick);
+         fragment.verifyEmailBinding.imageView2.setBackgroundResource(DrawableResources2.ic_tick);
          fragment.showCustomProgressBar(false, "");
          String expiryTime = resp.getData().getExpiryTime();
          Intrinsics.checkNotNullExpressionValue(expiryTime, "getExpiryTime(...)");

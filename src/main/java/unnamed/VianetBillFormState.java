@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
  */
 public final class VianetBillFormState {
     public static final int $stable = 8;
-    public BillData billData;
+    public VianetResponse billData;
 
     public String fromAccount = "";
 
@@ -58,11 +58,11 @@ public final class VianetBillFormState {
 
     public final MutableLiveData consumerIdError = new MutableLiveData();
 
-    public final BillData getBillData() {
+    public final VianetResponse getBillData() {
         return this.billData;
     }
 
-    public final void setBillData(BillData billData) {
+    public final void setBillData(VianetResponse billData) {
         this.billData = billData;
     }
 
@@ -307,7 +307,7 @@ public final class VianetBillFormState {
         payload.addProperty(RequestKey.BRANCH.toString(), "01");
         payload.addProperty(RequestKey.CUSTOMER_ID.toString(), this.consumerId);
         key = RequestKey.CUSTOMER_NAME.toString();
-        BillData bill = this.billData;
+        VianetResponse bill = this.billData;
         ProfileModel profile;
         String customerName;
         // If there is no billData or no profile, a null customer name is passed.

@@ -6,6 +6,7 @@ import android.graphics.Typeface
 import android.util.Log
 import android.view.View
 import androidx.camera.core.ImageCaptureException
+import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.strictmode.Violation
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
@@ -116,7 +117,7 @@ class ViewActionRunnable(val argument: Any?, val target: Any?, val opcode: Int) 
             12 -> (argument as JobInfoSchedulerService).jobFinished(target as JobParameters, false)
             13 -> (argument as ConcurrencyLimitedExecutor).let { che ->
                 val command = target as Runnable
-                val semaphore = che.semaphore
+                val semaphore = che.permits
                 // Release and drain run in finally so one failing command cannot keep a permit or
                 // stall queued work.
                 try {
@@ -180,7 +181,7 @@ class ViewActionRunnable(val argument: Any?, val target: Any?, val opcode: Int) 
                 } catch (e: Exception) {}
                 signal.countDown()
             }
-            24 -> (argument as FontRetrievalCallback).onFontRetrieved((target as Typeface))
+            24 -> (argument as ResourcesCompat.FontCallback).onFontRetrieved((target as Typeface))
             // Unlike the other filter cases, a null filter is skipped here, though a null adapter
             // still throws.
             25 -> (argument as SMSModeMenuListingFragment).adapter!!.filter?.filter(target as CharSequence?)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -11,11 +13,11 @@ public final class ViewModelCreator implements Function2 {
     @Override
     public Object invoke(Object scope, Object params) {
         // Bridge for the untyped Function2 interface; arguments of any other type fail the cast.
-        return invoke((InjectionScope) scope, (InjectionParameters) params);
+        return invoke((Scope) scope, (ParametersHolder) params);
     }
 
     /** Resolves the view model's dependencies from the scope and returns a new instance. */
-    public final ViewModel invoke(InjectionScope scope, InjectionParameters params) {
+    public final ViewModel invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
 

@@ -3,8 +3,12 @@ package unnamed;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Pager adapter whose page count equals the number of entries in fragmentFactories, so adding a
  * page means adding a map entry.
  */
-public final class ViewPagerFragmentAdapter extends FragmentPagerAdapterBase {
+public final class ViewPagerFragmentAdapter extends FragmentStateAdapter {
     public static final int $stable = 8;
     public final Bundle arguments;
     public final Map fragmentFactories;
@@ -22,12 +26,12 @@ public final class ViewPagerFragmentAdapter extends FragmentPagerAdapterBase {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(bundle, "bundle");
         // Sized for exactly two pages; positions 0 and 1 map to their factories below.
-        KeyValuePair[] rs = new KeyValuePair[2];
+        Pair[] rs = new Pair[2];
         this.arguments = bundle;
         // Page position -> factory creating the fragment for that page
-        rs[0] = PairBuilder.to(0, new CapturingFunction(this, 22));
-        rs[1] = PairBuilder.to(1, new IndexedFunction(11));
-        this.fragmentFactories = MapFactory.mapOf(rs);
+        rs[0] = TuplesKt.to(0, new DeferredFragmentAction(this, 22));
+        rs[1] = TuplesKt.to(1, new TabFragmentFactory(11));
+        this.fragmentFactories = MapsKt.mapOf(rs);
     }
 
     @Override

@@ -1,14 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.SharedPreferences
 import android.os.Parcel
+import androidx.camera.core.impl.SurfaceConfig
 import androidx.recyclerview.widget.RecyclerView
 import banking.messages.Banking
 import bfi.quick_apply_products.QuickApplyProducts
 import bfi.supAccount.SupplementaryAccount
 import bfi.third_party_service.ThirdPartyService
 import com.google.protobuf.Descriptors.Descriptor
-import kotlin.KotlinNothingValueException
+import com.tomash.androidcontacts.contactgetter.entity.ContactData
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 import kotlin.jvm.internal.Reflection
@@ -20,10 +23,12 @@ import com.google.gson.JsonObject as JsonPayload
 import kotlin.Function1
 
 object ViewUtils4 {
+    @JvmStatic
     fun addMobileNumberProperty(lastColumnSeparator: String?, payload: JsonPayload) {
         payload.addProperty(lastColumnSeparator, CustomerDataHelper().getMobileNumber())
     }
 
+    @JvmStatic
     fun `addEntryToList`(
         entry: Map.Entry<*, *>,
         lastColumnSeparator: String?,
@@ -35,25 +40,30 @@ object ViewUtils4 {
     /**
      * The index must be within the file's message type list, or the list access throws.
      */
+    @JvmStatic
     fun supplementaryAccountMessageType(index: Int): Descriptor {
         return SupplementaryAccount.getDescriptor().messageTypes[index]
     }
 
+    @JvmStatic
     fun thirdPartyServiceMessageType(getDescriptor: Int): Descriptor {
         return ThirdPartyService.getDescriptor().messageTypes[getDescriptor]
     }
 
+    @JvmStatic
     fun computeScaledValue(mGifHeight: Float, mTouchSlopSquare: Float, offset: Float, mTouchSlop: Float): Float {
         // Example: (2 * 3 + 1) * 4 = 28.
         return (mGifHeight * mTouchSlopSquare + offset) * mTouchSlop
     }
 
+    @JvmStatic
     fun discountValue(transaction: TransactionResponseModel): Float {
         // Parses the discount's string form, so a non-numeric discount throws
         // NumberFormatException.
-        return java.lang.Float.parseFloat(transaction.getTransactionAttributes().getDiscount().toString())
+        return java.lang.Float.parseFloat(transaction.transactionAttributes.discount)
     }
 
+    @JvmStatic
     fun hashCombine(offset: Int, hashCode: Int, value: String): Int {
         // Example: offset 1, hashCode 31, value "a" (hashCode 97) gives 31 * 98 = 3038; overflow
         // wraps silently.
@@ -61,23 +71,27 @@ object ViewUtils4 {
         return hashCode * bruh
     }
 
-    fun fullNameLength(fullName: NameHolder, fullname: String): Int {
+    @JvmStatic
+    fun fullNameLength(fullName: ContactData, fullname: String): Int {
         val name = fullName.getNameData().getFullName()
         // Throws with the given text as the message if the full name is null.
         Intrinsics.checkNotNullExpressionValue(name, fullname)
         return name.length
     }
 
+    @JvmStatic
     fun localNameOrdinal(paramAttributes: Attributes, i: Int): Int {
         return ElementName.fromString(paramAttributes.getLocalName(i)).ordinal
     }
 
+    @JvmStatic
     fun `appendChild`(lastColumnSeparator: String, lastColumnSeparatorReal: String, parent: FqName): FqName {
         val name = Name.identifier(lastColumnSeparator)
         Intrinsics.checkNotNullExpressionValue(name, lastColumnSeparatorReal)
         return parent.child(name)
     }
 
+    @JvmStatic
     fun mutablePropertyReference(owner: Class<*>, lastColumnSeparator: String, signature: String, flags: Int): KMutableProperty1<*, *> {
         return Reflection.mutableProperty1(MutablePropertyReference1Impl(owner, lastColumnSeparator, signature, flags))
     }
@@ -86,7 +100,8 @@ object ViewUtils4 {
      * Both string arguments are only null-checked, with the paired name used in the error; only
      * transactionId reaches the builder.
      */
-    fun Builder(
+    @JvmStatic
+    fun buildVerifyProcessTransactionRequest(
         first: String?,
         firstName: String,
         second: String?,
@@ -98,14 +113,17 @@ object ViewUtils4 {
         return Banking.VerifyProcessTransactionRequest.newBuilder().setTransactionId(transactionId)
     }
 
+    @JvmStatic
     fun `quickApplyProductsMessageType`(index: Int): Descriptor {
         return QuickApplyProducts.getDescriptor().messageTypes[index]
     }
 
+    @JvmStatic
     fun charAction(sequence: CharSequence, index: Int, action: Function1<Char, Any?>): Any? {
         return action(sequence[index])
     }
 
+    @JvmStatic
     fun concatWithIntegers(fullName: Int, length: Int, fullname: String, value: String): String {
         val v: StringBuilder = StringBuilder(fullname)
             .append(fullName)
@@ -115,30 +133,38 @@ object ViewUtils4 {
     }
 
     // The first argument is the builder's initial capacity.
-    fun buildWithCapacity(value: Int, response: String, str: String, currency: String): String {
+    @JvmStatic
+    fun concatWithInt(value: Int, response: String, str: String, currency: String): String {
         return StringBuilder(value).append(response).append(str).append(currency).toString()
     }
 
-    fun fullNameOf(fullName: NameHolder, fullname: String): String {
+    @JvmStatic
+    fun fullNameOf(fullName: ContactData, fullname: String): String {
         val fullName = fullName.getNameData().getFullName()
         Intrinsics.checkNotNullExpressionValue(fullName, fullname)
         return fullName
     }
 
+    @JvmStatic
     fun appendExceptionLabel(length: RecyclerView, value: StringBuilder): String {
-        return value.append(length.exceptionLabel()).toString()
+        // The label RecyclerView puts on its exception messages: the view, its adapter, layout
+        // manager and context.
+        return value.append(" " + length + ", adapter:" + length.adapter + ", layout:" + length.layoutManager + ", context:" + length.context).toString()
     }
 
-    fun trimmedText(value: CharSequence): String {
+    @JvmStatic
+    fun trimToString(value: CharSequence): String {
         return value.toString().trim()
     }
 
+    @JvmStatic
     fun appendAndBuild(append: String, value: String, value2: StringBuilder): String {
         value2.append(append)
         value2.append(value)
         return value2.toString()
     }
 
+    @JvmStatic
     fun replaceWithCurrency(append: String, value: String, value2: Boolean, mask: Int, marker: Any?): String {
         return append.replace(
             CustomerDataHelper().getPrimaryAccountCurrency().toString(),
@@ -148,52 +174,61 @@ object ViewUtils4 {
         )
     }
 
+    @JvmStatic
     fun numberBetween(value: Int, response: String, str: String): StringBuilder {
         return StringBuilder(response).append(value).append(str)
     }
 
-    fun checkedIterator(fullName: CharProgressionIterator, fullname: String, primaryAccountCurrency: Function1<*, *>, primaryAccountType: String): Iterator<*> {
+    @JvmStatic
+    fun checkedIterator(fullName: CharIterator, fullname: String, primaryAccountCurrency: Function1<*, *>, primaryAccountType: String): Iterator<*> {
         Intrinsics.checkNotNullParameter(fullName, fullname)
         Intrinsics.checkNotNullParameter(primaryAccountCurrency, primaryAccountType)
         return fullName.iterator()
     }
 
-    fun keyOrValueNotFound(key: String): KotlinNothingValueException {
+    @JvmStatic
+    fun keyOrValueNotFound(key: String): Throwable {
         KeyValueErrors.keyOrValueNotFoundError(key)
         // The error call is expected to throw; the returned exception is only reached if it does
         // not.
         return KotlinNothingValueException()
     }
 
+    @JvmStatic
     fun `put`(tId: Int, transactionId: HashMap<String, Int>, makeTransaction: String, string: Int, secondKey: String) {
         // If both keys are equal, the second put overwrites the first value.
         transactionId.put(makeTransaction, tId)
         transactionId.put(secondKey, string)
     }
 
-    fun addSurfaceConfig(firstType: ConfigType, configType: SizeType, combination: SurfaceConfigCombinations, configSize: ConfigType, secondSize: SizeType) {
+    @JvmStatic
+    fun addSurfaceConfig(firstType: SurfaceConfig.ConfigType, configType: SurfaceConfig.ConfigSize, combination: SurfaceConfigCombinations, configSize: SurfaceConfig.ConfigType, secondSize: SurfaceConfig.ConfigSize) {
         combination.addSurfaceConfig(SurfaceConfig.create(firstType, configType))
         combination.addSurfaceConfig(SurfaceConfig.create(configSize, secondSize))
     }
 
-    fun `setIsUserLoggedIn`(preferences: SharedPreferences, isLoggedIn: String, userLoggedIn: String) {
+    @JvmStatic
+    fun putStringPref(preferences: SharedPreferences, isLoggedIn: String, userLoggedIn: String) {
         // apply() writes asynchronously, so a read in another process right after may not see the
         // new value.
         preferences.edit().putString(isLoggedIn, userLoggedIn).apply()
     }
 
-    fun `putIsUserLoggedIn`(preferences: SharedPreferences, lastColumnSeparator: String, value: Boolean) {
+    @JvmStatic
+    fun putBooleanPref(preferences: SharedPreferences, lastColumnSeparator: String, value: Boolean) {
         preferences.edit().putBoolean(lastColumnSeparator, value).apply()
     }
 
-    fun writeToParcel(parcel: Parcel, fieldId: Int, cdist: Boolean) {
+    @JvmStatic
+    fun writeBooleanFlag(parcel: Parcel, fieldId: Int, cdist: Boolean) {
         parcel.writeInt(fieldId)
         // The boolean is stored as an int, 1 for true and 0 for false, after fieldId; readers must
         // take the two ints in this order.
         parcel.writeInt(if (cdist) 1 else 0)
     }
 
-    fun put(parcel: Parcel, length: Int, value: Int) {
+    @JvmStatic
+    fun writeIntegerValue(parcel: Parcel, length: Int, value: Int) {
         parcel.writeInt(length)
         // Length is written before value; readers must consume them in the same order.
         parcel.writeInt(value)

@@ -26,7 +26,7 @@ public final class VisaDocumentCallback implements Function1 {
         int i = 0;
         switch (this.branch) {
             case 0:
-                AmountDetailsWrapper amountDetailsWrapper = (AmountDetailsWrapper) obj;
+                SetGlobalRemitFormModel amountDetailsWrapper = (SetGlobalRemitFormModel) obj;
                 AmountDetailsModel amountDetailsModel = amountDetailsWrapper != null ? amountDetailsWrapper.getAmountDetailsModel() : null;
                 String visaValidity;
                 String str;

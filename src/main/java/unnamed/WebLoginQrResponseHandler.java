@@ -50,14 +50,14 @@ public final class WebLoginQrResponseHandler implements ApiCallback<ResponseBody
 
         // Set only after a successful parse; a 400 in onError sets it back to false.
         fragment.pinRequested = true;
-        WebLoginQrBinding binding = fragment.binding;
+        WebLoginBinding binding = fragment.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
         // The description panel is hidden with INVISIBLE, so it keeps its space in the layout.
         binding.includedWebLoginDes.clWebLoginDes.setVisibility(View.INVISIBLE);
-        WebLoginQrBinding binding2 = fragment.binding;
+        WebLoginBinding binding2 = fragment.binding;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding2 = null;
@@ -94,13 +94,13 @@ public final class WebLoginQrResponseHandler implements ApiCallback<ResponseBody
                     toolbarTitleView.setGravity(Gravity.CENTER);
                 }
 
-                WebLoginQrBinding binding = fragment.binding;
+                WebLoginBinding binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     binding = null;
                 }
                 binding.includedWebLoginDes.clWebLoginDes.setVisibility(View.INVISIBLE);
-                WebLoginQrBinding binding2 = fragment.binding;
+                WebLoginBinding binding2 = fragment.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     binding2 = null;

@@ -4,7 +4,6 @@ import android.util.Log
 import android.view.View
 import com.velvivan.globalsmart.features.payment.schedulePayment.merchantSchedule.wimaxSchedule.edit.WimaxScheduleEditFragment
 import java.util.Locale
-import android.view.MenuItem
 
 class WimaxScheduleEditObserver(@JvmField val fragment: WimaxScheduleEditFragment, @JvmField val type: Int) :
     ChangeObserver {
@@ -104,19 +103,19 @@ class WimaxScheduleEditObserver(@JvmField val fragment: WimaxScheduleEditFragmen
                 // Both sides are uppercased with Locale.ROOT, so the match ignores case and does
                 // not depend on the device locale.
                 val caps = frequency?.uppercase(Locale.ROOT)
-                // The six entries of fequencyList map by index to frequencyItems; an unmatched or
-                // null frequency falls back to the first item.
-                if (AppConstants.fequencyList.get(0).uppercase(Locale.ROOT).equals(caps)) {
+                // The first of the six frequencyItems that matches is shown; an unmatched or null
+                // frequency falls back to the first item.
+                if (AppConstants.frequencyItems.get(0).uppercase(Locale.ROOT).equals(caps)) {
                     fragment.sceduleEditViewBinding.tvFrequency.setText(AppConstants.frequencyItems[0])
-                } else if (AppConstants.fequencyList.get(1).uppercase(Locale.ROOT).equals(caps)) {
+                } else if (AppConstants.frequencyItems.get(1).uppercase(Locale.ROOT).equals(caps)) {
                     fragment.sceduleEditViewBinding.tvFrequency.setText(AppConstants.frequencyItems[1])
-                } else if (AppConstants.fequencyList.get(2).uppercase(Locale.ROOT).equals(caps)) {
+                } else if (AppConstants.frequencyItems.get(2).uppercase(Locale.ROOT).equals(caps)) {
                     fragment.sceduleEditViewBinding.tvFrequency.setText(AppConstants.frequencyItems[2])
-                } else if (AppConstants.fequencyList.get(3).uppercase(Locale.ROOT).equals(caps)) {
+                } else if (AppConstants.frequencyItems.get(3).uppercase(Locale.ROOT).equals(caps)) {
                     fragment.sceduleEditViewBinding.tvFrequency.setText(AppConstants.frequencyItems[3])
-                } else if (AppConstants.fequencyList.get(4).uppercase(Locale.ROOT).equals(caps)) {
+                } else if (AppConstants.frequencyItems.get(4).uppercase(Locale.ROOT).equals(caps)) {
                     fragment.sceduleEditViewBinding.tvFrequency.setText(AppConstants.frequencyItems[4])
-                } else if (AppConstants.fequencyList.get(5).uppercase(Locale.ROOT).equals(caps)) {
+                } else if (AppConstants.frequencyItems.get(5).uppercase(Locale.ROOT).equals(caps)) {
                     fragment.sceduleEditViewBinding.tvFrequency.setText(AppConstants.frequencyItems[5])
                 } else {
                     fragment.sceduleEditViewBinding.tvFrequency.setText(AppConstants.frequencyItems[0])

@@ -34,7 +34,7 @@ public final class WorkPermitUploadCollector extends SuspendLambda
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         WorkPermitUploadCollector collector = new WorkPermitUploadCollector(fragment, completion);
         collector.emittedState = value;
-        return collector;
+        return (Continuation) collector;
     }
 
     @Override
@@ -90,6 +90,6 @@ public final class WorkPermitUploadCollector extends SuspendLambda
     public Object invoke(UploadState uploadState, Continuation<? super Unit> continuation) {
         // Each emission runs on its own instance built by create, so emittedState is never shared
         // between emissions.
-        return ((WorkPermitUploadCollector) create(uploadState, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((WorkPermitUploadCollector) (Continuation) create(uploadState, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

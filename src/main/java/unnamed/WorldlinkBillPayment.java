@@ -1,6 +1,7 @@
 package unnamed;
 
 import banking.messages.Banking;
+import com.google.gson.JsonObject;
 import bfi.third_party_service.ThirdPartyService;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
@@ -143,7 +144,7 @@ public final class WorldlinkBillPayment {
      * becomes the keyword, so both must be set before calling.
      */
     public final ThirdPartyService.CommonRequest getWorldlinkBillFetchRequestBody() {
-        JsonPayload properties = new JsonPayload();
+        JsonObject properties = new JsonObject();
         properties.addProperty(RequestKey.TRANSACTION_CUSTOMER_ID.toString(), this.consumerId);
         ThirdPartyService.CommonRequest request = StringConcat.buildRequest(properties, ThirdPartyService.CommonRequest.newBuilder().setKeyword(this.productCode));
         StringConcat.logRequest("Worldlink prepare request body: ", request, tag, request);
@@ -186,7 +187,7 @@ public final class WorldlinkBillPayment {
      * response; call it after billListModel, responseData and response are set.
      */
     public final Banking.PrepareTransactionRequest prepareTransactionData() {
-        JsonPayload properties = new JsonPayload();
+        JsonObject properties = new JsonObject();
         properties.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(), (new CustomerDataHelper()).getSenderAccountHolderName(this.fromAccount));
         properties.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), this.fromAccount);
         // Branch and bank codes are fixed here, not taken from the selected account.

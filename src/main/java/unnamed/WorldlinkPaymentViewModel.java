@@ -5,6 +5,7 @@ import io.reactivex.functions.BiFunction;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
 import kotlin.text.StringsKt;
 
 public final class WorldlinkPaymentViewModel extends androidx.lifecycle.ViewModel {
@@ -65,7 +66,7 @@ public final class WorldlinkPaymentViewModel extends androidx.lifecycle.ViewMode
     };
     // The subscription is never disposed here, so it stays active as long as the source
     // observables emit.
-    billFetchButtonStatusVisibility.subscribe(new ConsumerWrapper(statusConsumer));
+    billFetchButtonStatusVisibility.subscribe(statusConsumer);
   }
 
   public final void onWorldlinkPaymentBillFetchButtonClick() {

@@ -155,7 +155,7 @@ open class SastoTicketWebViewScreenFragment : BaseTransactionWithLaterPinRequest
      * Opens the link in Viber, falling back to the Play Store app page, then to the Play Store web
      * page when neither can be handled.
      */
-    private fun openViber(url: String) {
+    fun openViber(url: String) {
         // Keep '+' from being decoded as a space
         val uri = Uri.parse(url.replace("+", "%2B"))
         try {
@@ -172,7 +172,7 @@ open class SastoTicketWebViewScreenFragment : BaseTransactionWithLaterPinRequest
     /**
      * Opens the link in WhatsApp with the same store fallbacks as openViber.
      */
-    private fun openWhatsApp(url: String) {
+    fun openWhatsApp(url: String) {
         // Keep '+' from being decoded as a space
         val uri = Uri.parse(url.replace("+", "%2B"))
         try {
@@ -186,7 +186,7 @@ open class SastoTicketWebViewScreenFragment : BaseTransactionWithLaterPinRequest
         }
     }
 
-    private suspend fun reqCallPermission(phone: String) {
+    suspend fun reqCallPermission(phone: String) {
         runWithPermissions(Manifest.permission.CALL_PHONE) {
             // ACTION_CALL dials straight away, so it runs only once CALL_PHONE is granted; phone
             // must be a tel: URI.
@@ -194,7 +194,7 @@ open class SastoTicketWebViewScreenFragment : BaseTransactionWithLaterPinRequest
         }
     }
 
-    private suspend fun reqStoragePermission(url: String) {
+    suspend fun reqStoragePermission(url: String) {
         runWithPermissions(*setRequiredReadStoragePermission()) {
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
         }
@@ -203,7 +203,7 @@ open class SastoTicketWebViewScreenFragment : BaseTransactionWithLaterPinRequest
     /**
      * An empty message only hides the shimmer; a non-empty one is also shown over the root view.
      */
-    private fun showError(message: String) {
+    fun showError(message: String) {
         if (message.isNotEmpty()) {
             context?.let {
                 errorMessageViewManager(it, requireView().rootView, message)

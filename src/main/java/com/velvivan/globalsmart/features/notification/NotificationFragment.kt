@@ -51,7 +51,7 @@ class NotificationFragment : BaseTransactionWithLaterPinRequestFragment(), Notif
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // ImageView minimum scale can be reset here
-        ImageZoomHelper.getInstance().minScale = 1.0f
+        ImageZoomHelper.getInstance().setMinScale(1.0f)
     }
 
     override fun onCreateView(
@@ -148,7 +148,7 @@ class NotificationFragment : BaseTransactionWithLaterPinRequestFragment(), Notif
      * An empty message skips the snackbar-style view, but the shimmer still stops and the
      * empty-state view is still shown.
      */
-    private fun showError(errorMessage: String) {
+    fun showError(errorMessage: String) {
         if (errorMessage.isNotEmpty()) {
             context?.let {
                 errorMessageViewManager(it, notificationFragmentBinding.parentLayout, errorMessage)
@@ -239,6 +239,8 @@ class NotificationFragment : BaseTransactionWithLaterPinRequestFragment(), Notif
     }
 
     override fun notificationClicked(notificationData: NotificationData) {
+        // Read once, so the checks below hold for the value used.
+        val redirectTo = notificationData.redirectTo
         Log.d(tag, "notificationClicked: $notificationData")
 
         // A null or empty type never opens anything. Codes other than "0" to "3" fall through the
@@ -250,16 +252,16 @@ class NotificationFragment : BaseTransactionWithLaterPinRequestFragment(), Notif
             }
 
             "1" -> {
-                if (notificationData.redirectTo != null && PaymentMenuHelper.menuCodeActiveStatus(
-                        notificationData.redirectTo
+                if (redirectTo != null && PaymentMenuHelper.menuCodeActiveStatus(
+                        redirectTo
                     )
-                ) {//Check notificationData.redirectTo is not null and view module is active from server
+                ) {//Check redirectTo is not null and view module is active from server
                     //Redirect to Module want to see
 
                     val merchantMenuInfoList =
-                        PaymentMenuHelper.getMerchantList(notificationData.redirectTo)
+                        PaymentMenuHelper.getMerchantList(redirectTo)
                     val moduleName =
-                        FragmentMapper.getBillPaymentHeaderDescriptionByMenuCode(notificationData.redirectTo)
+                        FragmentMapper.getBillPaymentHeaderDescriptionByMenuCode(redirectTo)
                     // A menu code with no merchants shows the under-development message instead of
                     // navigating.
                     if (merchantMenuInfoList.isEmpty()) {
@@ -290,7 +292,7 @@ class NotificationFragment : BaseTransactionWithLaterPinRequestFragment(), Notif
                     }
                     // The search screen title comes from the first merchant's menu code, even when
                     // there are several merchants.
-                    val merchantName: String =
+                    val merchantName: String? =
                         PaymentMenuHelper.getMerchantNameByProductMenuCode(merchantMenuInfoList[0].menuCode.toString())
                     val bundle = bundleOf(
                         "allItem" to (merchantMenuInfoList as ArrayList<out Parcelable?>),
@@ -298,10 +300,10 @@ class NotificationFragment : BaseTransactionWithLaterPinRequestFragment(), Notif
                     )
                     addFragmentToHostActivity(
                         fragment = FragmentMapper.getFragmentFromLayoutId(
-                            layoutId = LayoutIds.generic_menu_search_fragment
+                            LayoutIds.generic_menu_search_fragment
                         ),
                         bundle = bundle,
-                        titleId = merchantName
+                        title = merchantName
                     )
                     return
                 } else genericMessageDialogV2(
@@ -314,10 +316,10 @@ class NotificationFragment : BaseTransactionWithLaterPinRequestFragment(), Notif
             }
 
             "2" -> {
-                if (!notificationData.redirectTo.isNullOrEmpty()) {
+                if (!redirectTo.isNullOrEmpty()) {
 
                     openWebViewScreen(
-                        notificationData.redirectTo,
+                        redirectTo,
                         notificationData.fcmTitle?.let {
                             // Commas in the title are replaced with spaces before it is passed as
                             // the web view title.
@@ -328,25 +330,25 @@ class NotificationFragment : BaseTransactionWithLaterPinRequestFragment(), Notif
             }
 
             "3" -> {
-                if (notificationData.redirectTo != null && PaymentMenuHelper.menuCodeActiveStatus(
-                        notificationData.redirectTo
+                if (redirectTo != null && PaymentMenuHelper.menuCodeActiveStatus(
+                        redirectTo
                     )
-                ) {//Check notificationData.redirectTo is not null and view module is active from server
+                ) {//Check redirectTo is not null and view module is active from server
                     //Redirect to Module want to see
 
-                    if (FragmentMapper.getFragmentLayoutIdFromMenuCode(notificationData.redirectTo) != null) {
+                    if (FragmentMapper.getFragmentLayoutIdFromMenuCode(redirectTo) != null) {
                         val menuName =
-                            PaymentMenuHelper.getMerchantNameByProductMenuCode(notificationData.redirectTo.toString())
+                            PaymentMenuHelper.getMerchantNameByProductMenuCode(redirectTo.toString())
                         val bundle = bundleOf(
                             "productMenuDetailsKeyNew" to
                                 Gson().toJson(
                                     PaymentMenuHelper.getProductDetailsFromMenuCode(
-                                        notificationData.redirectTo
+                                        redirectTo
                                     )
                                 )
                         )
                         val merchantFragmentLayoutId =
-                            FragmentMapper.getFragmentLayoutIdFromMenuCode(notificationData.redirectTo)
+                            FragmentMapper.getFragmentLayoutIdFromMenuCode(redirectTo)
                         requestFragmentInNewActivity(
                             merchantFragmentLayoutId!!,
                             menuName,
@@ -367,10 +369,11 @@ class NotificationFragment : BaseTransactionWithLaterPinRequestFragment(), Notif
 
     override fun notificationMoreDetailsClicked(notificationData: NotificationData) {
         // Both the link and its description must be present, or the tap is ignored.
-        if (notificationData.urlLink.isNullOrEmpty() || notificationData.urlDescription.isNullOrEmpty()) return
+        val urlDescription = notificationData.urlDescription
+        if (notificationData.urlLink.isNullOrEmpty() || urlDescription.isNullOrEmpty()) return
         openWebViewScreen(
             notificationData.urlLink,
-            notificationData.urlDescription.replace(",", " ")
+            urlDescription.replace(",", " ")
         )
     }
 }

@@ -39,7 +39,7 @@ class QRInfoFullScreenFragment : BaseFragment(),
     private var dynamicModel: DynamicModel? = null
     private var dynamicQrEnabled: Boolean = false
 
-    private fun createShareIntent() {
+    fun createShareIntent() {
         // Storage permission is requested only up to Android 12 (API 32); on newer versions the
         // layout is captured without asking.
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S) {

@@ -16,7 +16,7 @@ import unnamed.ClickActionListener
 import unnamed.LocaleHelper
 import unnamed.ProfileAppSettingBinding
 import unnamed.ProfileSwitchListener
-import unnamed.StartActivityContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as StartActivityContract
 import unnamed.StringResources
 
 class ProfileAppSettingFragment : BaseTransactionWithLaterPinRequestFragment(),

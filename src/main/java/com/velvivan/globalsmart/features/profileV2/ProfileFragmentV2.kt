@@ -29,10 +29,10 @@ import unnamed.setClickWithDebounce
 import unnamed.DialogUtils
 import unnamed.DismissCallback
 import unnamed.DrawableResources2 as DrawableRes
-import unnamed.FragmentDialogCallback
+import unnamed.DialogActionListener as FragmentDialogCallback
 import unnamed.LinkedAccountInfo
 import unnamed.PermissionConfig
-import unnamed.ProfileActionListener
+import unnamed.ProfileActionListener2
 import unnamed.ProfileFragmentV2Binding
 import unnamed.ProfileImageListener
 import unnamed.ProfileMenuProvider
@@ -106,29 +106,29 @@ class ProfileFragmentV2 : BaseTransactionWithLaterPinRequestFragment(),
             Lifecycle.State.RESUMED
         )
         loadProfileImage()
-        binding.profileCardViewImageSection.phnQrScan.setClickWithDebounce(ProfileActionListener(this,8))
+        binding.profileCardViewImageSection.phnQrScan.setClickWithDebounce(ProfileActionListener2(this,8))
 
-        binding.profileCardViewImageSection.tagQrScan.setClickWithDebounce(ProfileActionListener(this,11))
+        binding.profileCardViewImageSection.tagQrScan.setClickWithDebounce(ProfileActionListener2(this,11))
 
-        binding.tvMyPersonalDetails.setClickWithDebounce(ProfileActionListener(this,12))
+        binding.tvMyPersonalDetails.setClickWithDebounce(ProfileActionListener2(this,12))
 
-        binding.tvMyAccountAction.setClickWithDebounce(ProfileActionListener(this,13))
+        binding.tvMyAccountAction.setClickWithDebounce(ProfileActionListener2(this,13))
 
-        binding.tvAppSetting.setClickWithDebounce(ProfileActionListener(this,14))
+        binding.tvAppSetting.setClickWithDebounce(ProfileActionListener2(this,14))
 
-        binding.tvMyPreference.setClickWithDebounce(ProfileActionListener(this,0))
+        binding.tvMyPreference.setClickWithDebounce(ProfileActionListener2(this,0))
 
-        binding.tvSecurityAndPrivacy.setClickWithDebounce(ProfileActionListener(this,1))
+        binding.tvSecurityAndPrivacy.setClickWithDebounce(ProfileActionListener2(this,1))
 
-        binding.tvSupport.setClickWithDebounce(ProfileActionListener(this,2))
+        binding.tvSupport.setClickWithDebounce(ProfileActionListener2(this,2))
 
-        binding.tvLegal.setClickWithDebounce(ProfileActionListener(this,3))
+        binding.tvLegal.setClickWithDebounce(ProfileActionListener2(this,3))
 
-        binding.tvAboutUs.setClickWithDebounce(ProfileActionListener(this,4))
+        binding.tvAboutUs.setClickWithDebounce(ProfileActionListener2(this,4))
 
-        binding.tvAccountLimit.setClickWithDebounce(ProfileActionListener(this,9))
+        binding.tvAccountLimit.setClickWithDebounce(ProfileActionListener2(this,9))
 
-        binding.tvNewHomeAppTour.setClickWithDebounce(ProfileActionListener(this,10))
+        binding.tvNewHomeAppTour.setClickWithDebounce(ProfileActionListener2(this,10))
 
         binding.lightImageView.setOnClickListener(ThemeModeClickListener(this,0))
 
@@ -136,7 +136,7 @@ class ProfileFragmentV2 : BaseTransactionWithLaterPinRequestFragment(),
 
         binding.systemImageView.setOnClickListener(ThemeModeClickListener(this,5))
 
-        binding.tvHelp.setClickWithDebounce(ProfileActionListener(this,5))
+        binding.tvHelp.setClickWithDebounce(ProfileActionListener2(this,5))
 
         binding.profileCardViewImageSection.tvProfilePicture.setOnClickListener(ThemeModeClickListener(this,1))
 
@@ -376,7 +376,7 @@ class ProfileFragmentV2 : BaseTransactionWithLaterPinRequestFragment(),
             PermissionHandler.runWithPermissions(
                 this,
                 arrayOf(android.Manifest.permission.CAMERA),
-                permissionConfig, ProfileActionListener(this,6)
+                permissionConfig, ProfileActionListener2(this,6)
             )
         }
 
@@ -388,7 +388,7 @@ class ProfileFragmentV2 : BaseTransactionWithLaterPinRequestFragment(),
                 PermissionHandler.runWithPermissions(
                     this,
                     arrayOf(android.Manifest.permission.READ_EXTERNAL_STORAGE),
-                    permissionConfig, ProfileActionListener(this,7)
+                    permissionConfig, ProfileActionListener2(this,7)
                 )
             }else{
 

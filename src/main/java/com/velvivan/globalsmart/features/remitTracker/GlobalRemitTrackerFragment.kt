@@ -69,14 +69,14 @@ class GlobalRemitTrackerFragment : BaseTransactionWithLaterPinRequestFragment() 
         binding.contactList.removeAllViews()
         for (contact in contacts) {
             val itemView = LayoutInflater.from(context).inflate(R.layout.list_item_contact, null)
-            val titleView = itemView.findViewById<TextView>(R.id.title)
-            val container: View = itemView.findViewById<ConstraintLayout>(R.id.container)
-            val iconView = itemView.findViewById<ImageView>(R.id.icon)
+            val titleView = itemView.requireViewById<TextView>(R.id.title)
+            val container: View = itemView.requireViewById<ConstraintLayout>(R.id.container)
+            val iconView = itemView.requireViewById<ImageView>(R.id.icon)
             // This throws if the fragment is detached when the contact list arrives, because
             // resources are forced non-null.
             iconView.setImageDrawable(DrawableResources.getDrawable(context?.resources!!, contact.icon, null))
             titleView.text = contact.title
-            itemView.findViewById<TextView>(R.id.desc).text = contact.desc.toString()
+            itemView.requireViewById<TextView>(R.id.desc).text = contact.desc.toString()
             // Every row gets the same constant 26 alongside its contact and this fragment.
             container.setOnClickListener(ItemClickListener(contact, this, 26))
             binding.contactList.addView(itemView)

@@ -31,7 +31,7 @@ import unnamed.ReviewResponseHandler
 import unnamed.TransactionReviewListener
 import com.jakewharton.rxbinding3.widget.checkedChanges
 import unnamed.errorMessageViewManager
-import unnamed.observeField
+import unnamed.NodeHelper.observeText as observeField
 import unnamed.setClickWithDebounce
 import com.jakewharton.rxbinding3.widget.textChanges
 
@@ -88,7 +88,7 @@ class IPOApplyDetailsFormFragment : BaseTransactionWithLaterPinRequestFragment()
     /**
      * The "fromAccount" title is what clickedPackage matches on when the sheet reports a pick.
      */
-    private fun showAccountSelectionSheet(accountList: ArrayList<String>) {
+    fun showAccountSelectionSheet(accountList: ArrayList<String>) {
         val details = ItemDetail(
             "fromAccount", accountList
         )

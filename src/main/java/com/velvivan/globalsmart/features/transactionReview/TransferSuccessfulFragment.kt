@@ -44,7 +44,7 @@ import unnamed.FeatureMenuCodes
 import unnamed.GlobalSmartApiProvider
 import com.google.gson.JsonObject as JsonPayload
 import unnamed.MediaFileSaver
-import unnamed.MenuResources
+import unnamed.LayoutRes as MenuResources
 import unnamed.PermissionOptions
 import unnamed.PermissionResultCallback
 import unnamed.PinReceivedCallback

@@ -29,7 +29,8 @@ import java.io.IOException
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response
-import unnamed.AmountFormatter
+import unnamed.errorMessageViewManager
+import unnamed.showCustomProgressBar
 import unnamed.ApiCallback
 import unnamed.ApiCallback2
 import unnamed.ApiClientHolder
@@ -777,7 +778,7 @@ class BarcodeCaptureActivity : AppCompatActivity(),
                 .build()
 
         // The progress bar shown here is hidden through showError on every callback path.
-        AmountFormatter.showCustomProgressBar(this, true, "")
+        showCustomProgressBar(true, "")
         val initiateFonepayQrValidationRequest =
             ApiClientHolder.globalSmartApiInterface.fonePayQrValidationRequest(
                 fonepayQrParseRequest
@@ -815,9 +816,9 @@ class BarcodeCaptureActivity : AppCompatActivity(),
      * The progress bar is always hidden first. An error view appears only for non-empty text.
      */
     private fun showError(msg: String) {
-        AmountFormatter.showCustomProgressBar(this, false, "")
+        showCustomProgressBar(false, "")
         if (msg.isNotEmpty()) {
-            AmountFormatter.errorMessageViewManager(this, binding.clQrLayout, msg)
+            errorMessageViewManager(this, binding.clQrLayout, msg)
         }
     }
 

@@ -63,10 +63,10 @@ import unnamed.ScanQrBinding
 import unnamed.StringResources
 import unnamed.TransactionType
 import unnamed.UserBankData
-import unnamed.WEB_LOGIN_QR_ID
+import unnamed.AppConstants.WEB_LOGIN_QR_ID
 import unnamed.JsonMapper.deserializer
 import unnamed.errorMessageViewManager
-import unnamed.getUserDeviceInfoBuilder
+import unnamed.AppInfo2.getUserDeviceInfoBuilder
 import unnamed.QrPayloadValidator.isInValidateVisaQRCode
 import unnamed.isItContainOnlyNumber
 import unnamed.setClickWithDebounce

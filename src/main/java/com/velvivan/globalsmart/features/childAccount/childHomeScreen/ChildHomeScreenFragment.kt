@@ -240,7 +240,7 @@ class ChildHomeScreenFragment : BaseTransactionWithLaterPinRequestFragment(), Ch
                     // The unblock request is sent only when the account has a customerId.
                     val data: SupplementaryParent.temporaryUnblock? = selectedAccount.customerId?.let { customerId ->
                         SupplementaryParent.temporaryUnblock.newBuilder()
-                            .setId(customerId.toInt())
+                            .setId(customerId)
                             .build()
                     }
                     // The progress bar is turned off again by the unblock callback through
@@ -298,8 +298,8 @@ class ChildHomeScreenFragment : BaseTransactionWithLaterPinRequestFragment(), Ch
         val data: SupplementaryParent.temporaryBlock? = item.id?.toInt()?.let { duration ->
             linkedAccountsItem.customerId?.let { customerId ->
                 SupplementaryParent.temporaryBlock.newBuilder()
-                    .setBlockDuration(duration)
-                    .setId(customerId.toInt())
+                    .setBlockDuration(duration.toString())
+                    .setId(customerId)
                     .build()
             }
         }

@@ -42,7 +42,7 @@ import unnamed.BiometricCipherManager
 import unnamed.CallbackDispatcher
 import unnamed.CrossBorderConsentCallback
 import unnamed.CustomerDataHelper
-import unnamed.CustomerInfoCallback
+import unnamed.DashboardResponseCallback as CustomerInfoCallback
 import unnamed.getUserUUID
 import unnamed.FavouriteClickListener
 import unnamed.FeatureMenuCodes
@@ -462,7 +462,7 @@ class HomeScreenHomeFragment : BaseFragment(), ReceiptNavigator, ReferenceLinkNa
         // to download the PDF.
         val url =
             ApiClientHolder.globalSmartApiInterface.getTranBillDetail(model.transactionId, "pdf","")
-                .request().url().toString()
+                .request().url.toString()
         MediaFileSaver(url, requireActivity(), false)
     }
 
@@ -2338,7 +2338,7 @@ class HomeScreenHomeFragment : BaseFragment(), ReceiptNavigator, ReferenceLinkNa
       if(trCode!= null && trCode.isNotEmpty() && PaymentMenuHelper.menuCodeActiveStatus(trCode)) {
         // When the code has no merchant name, the title falls back to the transaction's
         // featureName. Otherwise it uses the product menu name.
-        val autoFillScreenTitle = if (PaymentMenuHelper.getMerchantNameFromChildMenu(trCode).isEmpty()) {
+        val autoFillScreenTitle = if (PaymentMenuHelper.getMerchantNameFromChildMenu(trCode).isNullOrEmpty()) {
           dataModel.featureName
         } else {
           PaymentMenuHelper.getNameByProductMenuCode(trCode)

@@ -147,7 +147,8 @@ class RecentTransactionHistoryDetailsFragment : BaseTransactionWithLaterPinReque
 
             binding.transactionTitleAmount.text = formatAmount(transaction?.amount)
 
-            binding.transactionTitleImage.bindImageForSVG(
+            bindImageForSVG(
+                binding.transactionTitleImage,
                 transaction!!.imageUrl, transaction!!.featureCode, transaction!!.productCode
             )
 

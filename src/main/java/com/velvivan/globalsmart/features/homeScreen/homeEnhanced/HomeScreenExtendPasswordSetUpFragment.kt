@@ -29,8 +29,8 @@ class HomeScreenExtendPasswordSetUpFragment(private val listener: HomeScreenPass
         super.onCreate(savedInstanceState)
     }
 
-    override val peekHeight: Int
-        get() = resources.getDimensionPixelSize(DimenRes._200_sdp)
+    override fun getPeekHeight(): Int =
+        resources.getDimensionPixelSize(DimenRes._200_sdp)
 
     override fun getCornerRadius(): Float =
         25.toFloat()

@@ -71,8 +71,8 @@ import unnamed.ColorResources2 as ColorIds
 import unnamed.ContextualCallback
 import unnamed.CrossBorderConsentCallback
 import unnamed.CustomerDataHelper
-import unnamed.CustomerInfoCallback
-import unnamed.CustomerMenuCallback
+import unnamed.HomeScreenDashboardCallback as CustomerInfoCallback
+import unnamed.HomeEnhancedCallback as CustomerMenuCallback
 import unnamed.DashboardAdapter
 import unnamed.DashboardItemClickListener
 import unnamed.DialogDismissListener
@@ -98,7 +98,9 @@ import unnamed.KycRequestData
 import unnamed.FragmentCallbackFunction
 import unnamed.LayoutIds
 import unnamed.AccountDetailsNavigation
-import unnamed.LinkedAccountClickListener
+import unnamed.AccountClickListener2 as LinkedAccountClickListener
+import unnamed.ReceiptNavigator
+import unnamed.FavouriteEmptyCaseListener
 import unnamed.LinkedAccountInfo
 import unnamed.ListenerAdapter
 import unnamed.LoggerConfig as LogUtils
@@ -149,7 +151,8 @@ import java.util.Locale
 class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInterface, ReferenceLinkNavigator,
     LinkedAccountClickListener, TransactionHistoryView, ScheduleItemClickListener, BiometricSetupListener,
     HomeScreenPasswordCallback, AppTourDialogInterface, FundTransferItemClickedInterface,
-    FavBankAccountListener, DashboardItemClickListener, FunctionalityHubClickListener, BiometricLoginSetupListener
+    FavBankAccountListener, DashboardItemClickListener, FunctionalityHubClickListener, BiometricLoginSetupListener,
+    ReceiptNavigator, FavouriteEmptyCaseListener
     {
 
     val logTag: String = "HomeScreenHomeEnhancedFragment"
@@ -348,7 +351,7 @@ class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInt
 
             val toolbar = homeScreenBinding.homeScreenToolbar.root as ConstraintLayout
             val notificationButton =
-                toolbar.findViewById<AppCompatImageView>(ViewIds.notification_button)
+                toolbar.findViewById<AppCompatImageView>(ViewIds.notification_button)!!
 
             // The badge is found by its tag, so it is created and constrained only on the first
             // call; later calls just update text and visibility.
@@ -1460,7 +1463,7 @@ class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInt
                 }
             }
             // The banner section is added even when empty, keeping section positions fixed.
-            viewModel.dataList.add(bannerList)
+            viewModel.dataList.add(bannerList as ArrayList<Any>)
         }catch (e: Exception){
             e.printStackTrace()
         }

@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
-import unnamed.TransactionLimitCreditAdapter
-import unnamed.TransactionLimitDebitAdapter
+import unnamed.TransactionLimitValueAdapter as TransactionLimitCreditAdapter
+import unnamed.TransactionLimitValueAdapter as TransactionLimitDebitAdapter
 import unnamed.TransactionLimitFragmentBinding
 import unnamed.TransactionLimits
 import unnamed.UiUtils

@@ -9,6 +9,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import unnamed.FavoriteAccountFragmentBinding
+import unnamed.FavoritePagerAdapter
 
 /**
  * Hosts the two favorite tabs (bank accounts, merchants) in a ViewPager2 whose pages come from

@@ -69,8 +69,8 @@ class MultipleCrossBorderAccountBottomSheetFragment(private val itemDetail: Item
 
     }
 
-    override val peekHeight: Int
-        get() = resources.getDimensionPixelSize(DimenRes._100_sdp)
+    override fun getPeekHeight(): Int =
+        resources.getDimensionPixelSize(DimenRes._100_sdp)
     override fun getCornerRadius(): Float =
         25f
 

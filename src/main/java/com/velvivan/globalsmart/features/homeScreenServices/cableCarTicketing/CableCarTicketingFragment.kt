@@ -97,7 +97,7 @@ class CableCarTicketingFragment : BaseTransactionWithLaterPinRequestFragment(), 
     private val TAG = CableCarTicketingFragment::class.java.simpleName
     val reviewItems = ArrayList<ReviewItem>()
     var transactionId = ""
-    private val sharedViewModel: SharedFormViewModel by activityViewModels()
+    val sharedViewModel: SharedFormViewModel by activityViewModels()
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -385,7 +385,7 @@ class CableCarTicketingFragment : BaseTransactionWithLaterPinRequestFragment(), 
         }
     }
 
-    override fun promoCodeErrorResponse(response: Response<ResponseBody?>) {
+    override fun promoCodeErrorResponse(response: Response<ResponseBody>) {
         val errorMessage = promoCodeValidatorErrorHandler(response.errorBody())
         showError(errorMessage)
     }
@@ -416,7 +416,7 @@ class CableCarTicketingFragment : BaseTransactionWithLaterPinRequestFragment(), 
                 if (categoryValue.passengerCount != null) {
                     totalPassenger += categoryValue.passengerCount.toString().toInt()
                     if (categoryValue.price != null) {
-                        val price: Int = categoryValue.price.toDouble().toInt()
+                        val price: Int = categoryValue.price!!.toDouble().toInt()
                         totalAmount += categoryValue.passengerCount.toString().toInt() * price
                     }
                 }

@@ -139,10 +139,7 @@ class PaymentMerchantListFragment : BaseTransactionWithLaterPinRequestFragment()
                 // development.
                 when (FragmentMapper.getFragmentLayoutIdFromMenuCode(menuCode)) {
                     null -> {
-                        toast(
-                            context = this,
-                            message = getString(StringResources.feature_under_development)
-                        )
+                        toast(getString(StringResources.feature_under_development))
                         return
                     }
 
@@ -153,9 +150,9 @@ class PaymentMerchantListFragment : BaseTransactionWithLaterPinRequestFragment()
                         val menuName =
                             PaymentMenuHelper.getMerchantNameByProductMenuCode(menuCode)
                         requestFragmentInNewActivity(
-                            fragmentId = fragmentId,
-                            title = menuName,
-                            data = bundle
+                            fragmentId,
+                            menuName,
+                            bundle
                         )
                     }
                 }
@@ -164,24 +161,22 @@ class PaymentMerchantListFragment : BaseTransactionWithLaterPinRequestFragment()
                 // generic inactive text is shown instead.
                 if (menu.message != null && menu.message!!.isNotEmpty() && menu.message != "null") {
                     genericMessageDialogV2(
-                        context = this,
-                        dialogTitle = getString(AppStrings.app_name),
-                        buttonLabel = getString(StringResources.label_ok),
-                        descriptionMessage = menu.message,
-                        cancelable = false,
-                        callback = {
-                        }
-                    )
+                        this,
+                        getString(AppStrings.app_name),
+                        getString(StringResources.label_ok),
+                        menu.message!!,
+                        false
+                    ) {
+                    }
                 } else {
                     genericMessageDialogV2(
-                        context = this,
-                        dialogTitle = getString(AppStrings.app_name),
-                        buttonLabel = getString(StringResources.label_ok),
-                        descriptionMessage = getString(StringResources.feature_not_active),
-                        cancelable = false,
-                        callback = {
-                        }
-                    )
+                        this,
+                        getString(AppStrings.app_name),
+                        getString(StringResources.label_ok),
+                        getString(StringResources.feature_not_active),
+                        false
+                    ) {
+                    }
                 }
             }
         }
@@ -223,15 +218,12 @@ class PaymentMerchantListFragment : BaseTransactionWithLaterPinRequestFragment()
                             }
 
                             addFragmentToHostActivity(
-                                fragmentToBeLaunched = fragment,
-                                data = bundle,
-                                title = menuName
+                                fragment,
+                                bundle,
+                                menuName
                             )
                         } else {
-                            toast(
-                                context = this,
-                                message = getString(StringResources.feature_under_development)
-                            )
+                            toast(getString(StringResources.feature_under_development))
                         }
                     }
                     else -> {
@@ -242,9 +234,9 @@ class PaymentMerchantListFragment : BaseTransactionWithLaterPinRequestFragment()
                         val bundle = bundleOf("title" to menuName)
 
                         requestFragmentInNewActivity(
-                            fragmentId = fragmentId,
-                            title = menuName,
-                            data = bundle
+                            fragmentId,
+                            menuName,
+                            bundle
                         )
                     }
                 }
@@ -252,16 +244,15 @@ class PaymentMerchantListFragment : BaseTransactionWithLaterPinRequestFragment()
                 // Unlike productMenuClick, the literal text "null" here is shown as the message
                 // as-is.
                 val message =
-                    if (menu.message.isNullOrEmpty()) getString(StringResources.feature_not_active) else menu.message
+                    if (menu.message.isNullOrEmpty()) getString(StringResources.feature_not_active) else menu.message!!
                 genericMessageDialogV2(
-                    context = this,
-                    dialogTitle = getString(AppStrings.app_name),
-                    buttonLabel = getString(StringResources.label_ok),
-                    descriptionMessage = message,
-                    cancelable = false,
-                    callback = {
-                    }
-                )
+                    this,
+                    getString(AppStrings.app_name),
+                    getString(StringResources.label_ok),
+                    message,
+                    false
+                ) {
+                }
             }
         }
     }

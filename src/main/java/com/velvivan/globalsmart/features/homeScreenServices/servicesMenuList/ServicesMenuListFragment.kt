@@ -252,7 +252,7 @@ class ServicesMenuListFragment :
             val message = if (menu.message.isNullOrEmpty()) {
                 getString(StringRes.feature_not_active)
             } else {
-                menu.message
+                menu.message!!
             }
             DialogUtils.genericMessageDialogV2(
                 this,

@@ -25,8 +25,8 @@ import unnamed.PermissionConfig
  */
 class ImageSelectorFragment : Fragment() {
     private var imageView: AppCompatImageView? = null
-    private lateinit var firstTextView: TextView
-    private lateinit var secondTextView: TextView
+    lateinit var btnCapture: TextView
+    lateinit var btnChoose: TextView
     private val requestCodeCamera = 1
     private val requestCodeGallery = 2
     lateinit var binding: ImageSelectorFragmentBinding
@@ -53,13 +53,21 @@ class ImageSelectorFragment : Fragment() {
             imageView!!.setImageBitmap(bitmap)
         }
 
-        // A gallery pick returns to onActivityResult with requestCodeGallery.
         imageView!!.setOnClickListener {
-            val chooserIntent = Intent(Intent.ACTION_GET_CONTENT)
-            chooserIntent.type = "*"
-            startActivityForResult(chooserIntent, requestCodeGallery)
-
+            chooseImageFromGallery()
         }
+    }
+
+    /** A gallery pick returns to onActivityResult with requestCodeGallery. */
+    fun chooseImageFromGallery() {
+        val chooserIntent = Intent(Intent.ACTION_GET_CONTENT)
+        chooserIntent.type = "*"
+        startActivityForResult(chooserIntent, requestCodeGallery)
+    }
+
+    /** A camera capture returns its bitmap to onActivityResult with requestCodeCamera. */
+    fun startCamera() {
+        startActivityForResult(Intent(MediaStore.ACTION_IMAGE_CAPTURE), requestCodeCamera)
     }
 
     /**

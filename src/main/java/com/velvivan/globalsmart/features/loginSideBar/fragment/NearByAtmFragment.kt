@@ -30,9 +30,9 @@ import com.velvivan.globalsmart.views.fragments.BaseFragment
 import java.util.Locale
 import okhttp3.ResponseBody
 import unnamed.ApiCallbackAdapter
-import unnamed.ApiResponseListener
+import unnamed.ApiResponseListener2 as ApiResponseListener
 import unnamed.AtmLocatorListener
-import unnamed.ButtonHolder
+import unnamed.AtmListAdapter as ButtonHolder
 import com.google.android.gms.maps.CameraUpdateFactory
 import androidx.core.content.ContextCompat
 import unnamed.GlobalSmartApiProvider

@@ -29,7 +29,7 @@ import okhttp3.ResponseBody
 import unnamed.ApiCallbackAdapter
 import unnamed.ApiResponseCallback
 import unnamed.BranchActionListener
-import unnamed.BranchItem
+import unnamed.NearByBranchDetailsDataModel as BranchItem
 import unnamed.BranchListAdapter
 import com.google.android.gms.maps.CameraUpdateFactory as DW
 import unnamed.FragmentNearbyBranchBinding
@@ -281,7 +281,7 @@ class NearByBranchFragment : BaseFragment(), BranchActionListener, S24 {
                     )
                 } else {
 
-                    if (checkIfProviderIsEnable(locationModule = this)) {
+                    if (checkIfProviderIsEnable(this)) {
                         getCurrentLocation()
                     } else {
                         locationSettingRequest(locationModule = this, this)
@@ -310,7 +310,7 @@ class NearByBranchFragment : BaseFragment(), BranchActionListener, S24 {
                     grantResults[1] == PackageManager.PERMISSION_GRANTED
                 ) {
 
-                    if (checkIfProviderIsEnable(locationModule = this)) {
+                    if (checkIfProviderIsEnable(this)) {
                         getCurrentLocation()
 
                     } else {

@@ -13,7 +13,7 @@ import okhttp3.ResponseBody
 import unnamed.AccountHolderResolver
 import unnamed.ApiCallback2
 import unnamed.ApiClientHolder
-import unnamed.NotificationAdapter
+import unnamed.NotificationAdapter2 as NotificationAdapter
 import unnamed.NotificationItem
 import unnamed.NotificationMessageFragmentBinding as NotificationMessageBinding
 import unnamed.NotificationMessageCallback

@@ -44,8 +44,8 @@ class DarkModeWalkThroughActivity : BaseActivity(), View.OnClickListener {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         window.statusBarColor = ContextCompat.getColor(this, ColorResources2.color_black_in_both_mode)
 
-        findViewById<View>(ViewIds.dark_switch).setOnClickListener(this)
-        findViewById<View>(ViewIds.bottom_forward).setOnClickListener(this)
+        findViewById<View>(ViewIds.dark_switch)!!.setOnClickListener(this)
+        findViewById<View>(ViewIds.bottom_forward)!!.setOnClickListener(this)
     }
 
     override fun onClick(view: View) {

@@ -119,7 +119,7 @@ class FcmNotificationActivity : BaseActivity(), NotificationActionListener {
             Log.d(ContentValues.TAG, "fcmListResponse  $fcmListResponse")
             val jsonFormat = JsonFormat()
             val fcmListResponseDataJsonFormat =
-                printToString(jsonFormat, fcmListResponse.dataListList)
+                jsonFormat.printToString(fcmListResponse.dataListList)
             Log.d(ContentValues.TAG, "fcmListDataJsonFormat  $fcmListResponseDataJsonFormat")
             populateNotifications(fcmListResponse)
 

@@ -20,7 +20,7 @@ import unnamed.AppInfo2
 import androidx.core.content.ContextCompat as ColorCompat3
 import unnamed.ColorResources2
 import unnamed.DialogActionLambda
-import unnamed.DialogDismissHandler
+import unnamed.DialogDismissListener2 as DialogDismissHandler
 import unnamed.InfoMenuCode
 import unnamed.LayoutIds
 import unnamed.LocaleHelper
@@ -31,7 +31,7 @@ import unnamed.redirectToDarkModeActivity
 import unnamed.SmsModeMenuModel
 import unnamed.StringResources
 import unnamed.UiEventHandler
-import unnamed.ViewHelper
+import unnamed.ViewActionRunnable
 import unnamed.ViewIds
 import unnamed.replaceAllSpecialCharacterExceptSpace
 import unnamed.showGenericMessageDialogV2
@@ -119,7 +119,7 @@ internal class LoginBaseModuleActivityWithoutTabBar : BaseActivity(), ProductMen
                 // The 200 ms delay lets the layout be drawn before the tutorial looks for its
                 // anchor view.
                 Handler(Looper.getMainLooper()).postDelayed({
-                    ViewHelper.activateTutorial(this, tabs)
+                    ViewActionRunnable(tabs, this, 14).run()
                 }, 200)
             }
         }
@@ -157,16 +157,14 @@ internal class LoginBaseModuleActivityWithoutTabBar : BaseActivity(), ProductMen
             }
 
             "download" -> {
-                showGenericMessageDialogV2(
-                    context = this@LoginBaseModuleActivityWithoutTabBar,
-                    dialogAction = DialogActionLambda(
-                        dialogTitle = getString(StringResources.global_smart_plus),
-                        dialogButtonText = getString(StringResources.download),
-                        dialogDetailMessage = getString(StringResources.download_calendar_message),
-                        eventHandler = UiEventHandler(this@LoginBaseModuleActivityWithoutTabBar, 15),
-                        onCancelHandler = DialogDismissHandler(24)
-                    )
-                )?.show()
+                val dialogAction = DialogActionLambda(
+                    getString(StringResources.global_smart_plus),
+                    getString(StringResources.download),
+                    getString(StringResources.download_calendar_message),
+                    UiEventHandler(this@LoginBaseModuleActivityWithoutTabBar, 15),
+                    DialogDismissHandler(24)
+                )
+                showGenericMessageDialogV2 { dialogAction.invoke(this) }.show()
             }
         }
     }

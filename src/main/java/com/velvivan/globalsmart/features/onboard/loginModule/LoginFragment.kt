@@ -78,6 +78,7 @@ import unnamed.genericMessageDialogV2
 import unnamed.getCurrentYear
 import unnamed.isNetworkAvailable
 import unnamed.resetWalkthroughTourStatus
+import unnamed.ResetDeviceListener
 import unnamed.setClickWithDebounce
 import unnamed.showErrorMessageView
 import unnamed.showResetAlertDialog
@@ -91,7 +92,7 @@ import com.jakewharton.rxbinding3.widget.textChanges
  */
 class LoginFragment : BaseFragment(), CountryCodeSelectedInterface, SecurityQuestionCallback,
     ReferenceLinkNavigator,
-    StatusConfirmationCallback {
+    StatusConfirmationCallback, ResetDeviceListener {
     companion object {
         /** Called by LoginApiCallback, LoginCallback. */
         @JvmStatic
@@ -779,9 +780,9 @@ class LoginFragment : BaseFragment(), CountryCodeSelectedInterface, SecurityQues
                 val bundle = Bundle()
                 bundle.putBoolean("skip", response.data.isSecurityQsnSkip)
                 bundle.putString("origin", "LOGIN")
-                loginVM.loginField.userTagEnable = response.data.isUserTagEnabled
-                loginVM.loginField.userTagSkip = response.data.isUserTagSkip
-                loginVM.loginField.userTagRequired = response.data.isUserTagRequired
+                loginVM.loginField.userTagEnable = response.data.isUserTagEnabled.toBoolean()
+                loginVM.loginField.userTagSkip = response.data.isUserTagSkip.toBoolean()
+                loginVM.loginField.userTagRequired = response.data.isUserTagRequired.toBoolean()
                 // Order of checks: a pending password reset comes first, then a required password
                 // change. Only when both are 0 does the flow continue to the security question,
                 // then the user tag, then the menu. Type values outside 1 to 3 hide the progress

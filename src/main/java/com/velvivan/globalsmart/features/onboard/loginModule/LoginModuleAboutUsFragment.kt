@@ -12,8 +12,8 @@ import unnamed.AboutUsBinding
 import unnamed.getCurrentYear
 import unnamed.AnalyticsLogger
 import unnamed.ClickDebouncer
-import unnamed.DeviceInfoHelper
-import unnamed.FileScaleFactor
+import unnamed.AppInfo2 as DeviceInfoHelper
+import unnamed.DeferredFragmentAction as FileScaleFactor
 import unnamed.SocialLinkClickListener
 import unnamed.StringResources as StringRes
 import unnamed.UiUtils as ViewUtilities

@@ -14,7 +14,7 @@ import unnamed.ApiCallback2
 import unnamed.ApiClient
 import unnamed.ChargeRenewFragmentBinding
 import unnamed.ClickDebouncer
-import unnamed.CustomerInfoProvider
+import unnamed.CustomerDataHelper as CustomerInfoProvider
 import unnamed.FragmentActionLambda
 import unnamed.StringsUtil as JsonHelper
 import unnamed.LoginModuleChargeRenewCallback
@@ -90,7 +90,7 @@ class LoginModuleChargeRenewFragment:BaseTransactionWithLaterPinRequestFragment(
         transaction.commit()
         // commit() only schedules the transaction, so the listener is set before the OTP fragment
         // is created.
-        otpFragment.setListener(this)
+        otpFragment.listener = this
     }
 
     private fun approveRenewCharge(pendingId:String?){

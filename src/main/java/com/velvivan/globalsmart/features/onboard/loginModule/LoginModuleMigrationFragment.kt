@@ -1,13 +1,15 @@
 package com.velvivan.globalsmart.features.onboard.loginModule
 
 import android.Manifest
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.velvivan.globalsmart.utils.permissionHandler.PermissionHandler
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
-import unnamed.ClickAction
+import unnamed.LambdaActionDispatcher as ClickAction
 import unnamed.ClickDebouncer
 import unnamed.LoginMigrationBinding
 import unnamed.MigrationClickListener
@@ -56,5 +58,12 @@ class LoginModuleMigrationFragment: BaseTransactionWithLaterPinRequestFragment()
             ),
             PermissionConfig(), ClickAction(this,item,17)
         )
+    }
+
+    // Runs once CALL_PHONE is granted: calls the given number.
+    fun callNumber(number: String) {
+        val intent = Intent(Intent.ACTION_CALL)
+        intent.data = Uri.parse("tel:$number")
+        startActivity(intent)
     }
 }

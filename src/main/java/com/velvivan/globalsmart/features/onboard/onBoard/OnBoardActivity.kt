@@ -173,7 +173,7 @@ class OnBoardActivity : BaseActivity(), HomeScreenActivityOperator, StatusConfir
                 GlobalSmartApiProvider.getGlobalSmartApiInterface()
                     .getDashboardBanner("Story", "Customer-Mobile")
                     .enqueue(
-                        ApiCallbackAdapter(OnboardResponseCallback( activity = this@OnBoardActivity))
+                        ApiCallbackAdapter(OnboardResponseCallback(this@OnBoardActivity))
                     )
             } else {
                showStories(null)

@@ -155,8 +155,8 @@ class CardLessWithDrawFragment :
            denoViewModel.setDenoList(items)
         }
 
-        denoViewModel.selectedDenoAmount.observe(viewLifecycleOwner, Observer { amount ->
-            cardLessWithDrawDataBinding.etAmount.setText(amount)
+        denoViewModel.selectedDenoAmount.observe(viewLifecycleOwner, Observer<Any?> { amount ->
+            cardLessWithDrawDataBinding.etAmount.setText(amount as CharSequence?)
         })
 
 

@@ -187,7 +187,7 @@ class CitPhatbariFragment : BaseTransactionWithLaterPinRequestFragment(),
             }
         }
         paymentViewModel.hashMapTextField["${field.name}"] = FormTextField(
-            "", input.binding.inputEdittext.textChanges(), input, MutableLiveData(), field.error, field.mappingVariable
+            "", input.binding.inputEdittext.textChanges(), input, MutableLiveData<String>(), field.error, field.mappingVariable
         )
         return input
     }

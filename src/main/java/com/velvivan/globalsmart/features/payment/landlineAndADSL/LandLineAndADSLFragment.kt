@@ -46,7 +46,7 @@ import unnamed.stringToArray
 import unnamed.toObservable
 import unnamed.unAutDialog
 import com.tomash.androidcontacts.contactgetter.entity.ContactData as Contact
-import com.velvivan.globalsmart.utils.contacts.ContactLoadTask
+import com.velvivan.globalsmart.utils.contacts.LandLineFetchTask
 import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSortOrder
 import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ContactsQuery
 import unnamed.ProviderItem
@@ -71,15 +71,15 @@ import retrofit2.Response
 class LandLineAndADSLFragment : BaseTransactionWithLaterPinRequestFragment(), TransactionResultListener,
     TransactionReviewListener, ItemClickedInterface, PromoCodeFragment.PromoCodeFragmentInterface, ContactSearchListener{
 
-    private val denoSharedViewModel: SharedFormViewModel by activityViewModels()
+    val denoSharedViewModel: SharedFormViewModel by activityViewModels()
     lateinit var landlineAdslRechargeFragmentBinding: LandlineAdslPaymentFragmentBinding
     lateinit var landlineAndAdslViewModel : LandLineADSLRechargeViewModel
     var transactionPresenter : TransactionPresenter ? = null
-    private var mTransactionId = ""
-    private var mMenuCode = ""
-    private var mPinCode = ""
+    var mTransactionId = ""
+    var mMenuCode = ""
+    var mPinCode = ""
     private var mDeno = ""
-    private val list : ArrayList<ReviewItem> = ArrayList()
+    val list : ArrayList<ReviewItem> = ArrayList()
     var isVerificationRequired = false
     var menuItem : MenuItem2?= null
     private val allContactList = ArrayList<ProviderItem>()
@@ -120,7 +120,7 @@ class LandLineAndADSLFragment : BaseTransactionWithLaterPinRequestFragment(), Tr
      * Fills allContactList for the contact search. Without READ_CONTACTS granted the list stays
      * empty.
      */
-    private fun fetchPhoneNumberFromDatabase() {
+    fun fetchPhoneNumberFromDatabase() {
         if (ColorCompat3.checkSelfPermission(requireContext(), READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
 
             val contact = ContactsQuery(activity).onlyWithPhones().allFields()
@@ -649,7 +649,7 @@ landlineAdslRechargeFragmentBinding.ivContact.setClickWithDebounce {
                 if (grantResults.size == 0)
                 else
                     if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                        ContactLoadTask(true,this).execute()
+                        LandLineFetchTask(true,this).execute()
                     } else {
                         Toast.makeText(context, "Permission Denied", Toast.LENGTH_LONG).show()
                     }

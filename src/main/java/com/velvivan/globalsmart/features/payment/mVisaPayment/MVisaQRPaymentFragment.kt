@@ -709,7 +709,7 @@ class MVisaQRPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         fm.addToBackStack(transactionOTPVerifyFragment.tag)
         fm.add(R.id.transactionActivityFragmentContainer, transactionOTPVerifyFragment)
         fm.commit()
-        transactionOTPVerifyFragment.setListener(this)
+        transactionOTPVerifyFragment.listener = this
     }
 
 }

@@ -24,7 +24,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response
-import unnamed.AccountClickHandler
+import unnamed.AccountClickHandler2
 import unnamed.AccountHolderResolver
 import unnamed.AnalyticsLogger
 import unnamed.AppStringIds
@@ -54,7 +54,7 @@ import unnamed.PaymentHelper
 import unnamed.PaymentViewModel
 import unnamed.ReviewItem
 import unnamed.ResponseErrorParser
-import unnamed.SharedViewModel
+import unnamed.SharedFormViewModel
 import unnamed.StringResources as StringRes
 import unnamed.TransactionField
 import unnamed.TransactionResponseModel
@@ -74,7 +74,7 @@ class MawEMIPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Auth
     private val tag = "MawEMIPaymentFragment"
     private lateinit var paymentViewBinding: MawEmiPaymentBinding
     private lateinit var paymentViewModel: PaymentViewModel
-    private val sharedViewModel: SharedViewModel by activityViewModels()
+    private val sharedViewModel: SharedFormViewModel by activityViewModels()
     private var presenter: PaymentHelper? = null
     private var observer: IdleTimer? = null
     private var productMenu: MenuInfo? = null
@@ -170,8 +170,8 @@ class MawEMIPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Auth
         // first account is shown as the default.
         paymentViewBinding.fromAccountDropdown.setText(currentAccountList[0])
 
-        paymentViewBinding.fromAccountDropdown.setClickWithDebounce(AccountClickHandler(this, currentAccountList, 0))
-        paymentViewBinding.textInputLayoutFromAccount.setClickWithDebounce(AccountClickHandler(this, currentAccountList, 1))
+        paymentViewBinding.fromAccountDropdown.setClickWithDebounce(AccountClickHandler2(this, currentAccountList, 0))
+        paymentViewBinding.textInputLayoutFromAccount.setClickWithDebounce(AccountClickHandler2(this, currentAccountList, 1))
 
         // With a single account there is nothing to choose, so the selector layout is hidden.
         if (currentAccountList.size == 1)

@@ -46,9 +46,9 @@ import unnamed.TransactionReviewListener
 import androidx.lifecycle.ViewModelProvider
 import unnamed.bindImageForSVG
 import androidx.core.os.bundleOf
-import unnamed.createViewModelLazy
+import androidx.fragment.app.createViewModelLazy
 import unnamed.decryptPINCredentialsWithBioMetric
-import unnamed.frequencyList
+import unnamed.AppConstants
 import unnamed.genericMessageDialogV2
 import unnamed.observeField
 import unnamed.setClickWithDebounce
@@ -281,12 +281,12 @@ class MerchantPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tr
             showDropDownSheet("scheme", scheduleSchemes)
         }
 
-        binding.includedMerchantPaymentForm.tvFrequency.setText(frequencyList[0].toSentenceCase())
+        binding.includedMerchantPaymentForm.tvFrequency.setText(AppConstants.frequencyItems[0].toSentenceCase())
         binding.includedMerchantPaymentForm.tvFrequency.setClickWithDebounce {
-            showDropDownSheet("frequency", frequencyList)
+            showDropDownSheet("frequency", AppConstants.frequencyItems)
         }
         binding.includedMerchantPaymentForm.textInputLayoutFrequency.setClickWithDebounce {
-            showDropDownSheet("frequency", frequencyList)
+            showDropDownSheet("frequency", AppConstants.frequencyItems)
         }
 
         binding.includedMerchantPaymentForm.etScheduleDate.setClickWithDebounce {

@@ -48,8 +48,8 @@ import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGett
 import com.tomash.androidcontacts.contactgetter.entity.ContactData as ContactRecord
 import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSortOrder
 import androidx.core.content.ContextCompat
-import unnamed.DataPackageListener
-import unnamed.DataPackagePresenter
+import unnamed.NcellDataPackageView
+import unnamed.ContactSearchListener
 import unnamed.DialogDismissListener
 import unnamed.FragmentEventHandler
 import unnamed.GenericRecyclerViewModel
@@ -92,7 +92,7 @@ import unnamed.verifyProcessTransaction
  * into this class.
  */
 class MobileDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), TransactionResultListener,
-    TransactionReviewListener, DataPackageListener, OnItemPickedListener, ItemClickedInterface,
+    TransactionReviewListener, NcellDataPackageView, OnItemPickedListener, ItemClickedInterface, ContactSearchListener,
     PackageClickListener, PromoCodeFragment.PromoCodeFragmentInterface {
 
     /**
@@ -158,7 +158,7 @@ class MobileDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), 
      */
     var allContactList: MutableList<ProviderItem> = ArrayList()
 
-    var presenter: DataPackagePresenter? = null
+    var presenter: NcellDataPackagePresenter? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -698,7 +698,7 @@ class MobileDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), 
         Log.d(logTag, "onItemPicked: ")
     }
 
-    private fun openContactSearch() {
+    fun openContactSearch() {
         hideKeyboard()
         val bundle = Bundle()
         // The cast requires allContactList to be an ArrayList at run time. It is declared as
@@ -718,7 +718,7 @@ class MobileDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), 
         addFragmentToHostActivity(contactSearchFragment, bundle, "")
         // The listener is set after the fragment is added. Until then, a callback from the search
         // screen has nowhere to go.
-        contactSearchFragment?.listener = this
+        contactSearchFragment?.setListener(this)
     }
 
     override fun onGetDataPackageSucess(responseData: ResponseBody?) {

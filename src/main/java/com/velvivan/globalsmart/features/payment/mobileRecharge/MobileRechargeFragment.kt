@@ -55,7 +55,7 @@ import io.reactivex.schedulers.Schedulers
 import unnamed.ApiErrorHandlers
 import unnamed.AppStrings
 import com.tomash.androidcontacts.contactgetter.entity.ContactData
-import unnamed.ContactFetchTask
+import unnamed.MobileRechargeLoadTask
 import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSorting
 import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ContactsQueryBuilder
 import unnamed.CustomerDataHelper
@@ -72,6 +72,7 @@ import unnamed.FragmentMobileRechargeBinding
 import unnamed.MobileRechargePresenter
 import unnamed.OnItemPickedListener
 import unnamed.ProviderItem
+import unnamed.ContactSearchListener
 import unnamed.RechargeActions
 import unnamed.RechargeRequest
 import unnamed.RechargeView
@@ -98,7 +99,7 @@ import unnamed.showTransactionReview
 import unnamed.unAutDialog
 
 class MobileRechargeFragment : BaseTransactionWithLaterPinRequestFragment(), RechargeView, View.OnClickListener, ValidationCallback, AdapterView.OnItemSelectedListener,
-    OnItemPickedListener, CustomBackButtonOperator, TransactionReviewListener, ItemClickedInterface, TransactionReviewButtonListener, TransactionOTPVerifierListener,
+    OnItemPickedListener, CustomBackButtonOperator, TransactionReviewListener, ItemClickedInterface, TransactionReviewButtonListener, TransactionOTPVerifierListener, ContactSearchListener,
     PromoCodeFragment.PromoCodeFragmentInterface {
     var allContactList: MutableList<ProviderItem>
         get() = contactList
@@ -189,7 +190,7 @@ class MobileRechargeFragment : BaseTransactionWithLaterPinRequestFragment(), Rec
     var cashbackAmount = "0"
     private val sharedViewModel: SharedFormViewModel by activityViewModels()
     private var contactList: MutableList<ProviderItem> = ArrayList()
-    private val reviewItems = ArrayList<ReviewItem>()
+    val reviewItems = ArrayList<ReviewItem>()
     private var enteredPin = ""
     var transactionId = ""
     @JvmField var title: String? = "Mobile Recharge"
@@ -237,7 +238,7 @@ class MobileRechargeFragment : BaseTransactionWithLaterPinRequestFragment(), Rec
                             // from the one before, ignoring case. All numbers of one contact share
                             // a group, so only its first number can start one. Example: "Anu",
                             // "anil", "Bina" give group starts true, false, true.
-                            contactItem.setGroupStart(!previousInitial.equals(groupInitial, ignoreCase = true))
+                            contactItem.isGroupStart = !previousInitial.equals(groupInitial, ignoreCase = true)
                             // Contacts without a name are never added. They still set
                             // previousInitial, though, which affects the group start of the next
                             // contact.
@@ -681,7 +682,7 @@ class MobileRechargeFragment : BaseTransactionWithLaterPinRequestFragment(), Rec
             )
             transaction.commit()
             // The OTP result reaches isOTPValid, which goes on to the PIN step.
-            transactionOTPVerifyFragment.setListener(this)
+            transactionOTPVerifyFragment.listener = this
         } else {
             requestPinAndProceed()
         }
@@ -961,7 +962,7 @@ override fun onRequestPermissionsResult(
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // Contacts are loaded once permission is granted. An empty result array, as when
                 // the request is interrupted, does nothing.
-                ContactFetchTask(this, true).execute()
+                MobileRechargeLoadTask(this, true).execute()
             } else {
                 Toast.makeText(context, "Permission Denied", Toast.LENGTH_LONG).show()
             }

@@ -63,7 +63,7 @@ import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSortOrder
 import unnamed.NcellDataPackageView
 import unnamed.ContactClickHandler
 import unnamed.AccountDropdownClickHandler
-import unnamed.ContactPermissionTask
+import unnamed.DataPaymentTask
 import unnamed.MobileNumberUtils
 import unnamed.ResponseErrorParser
 import unnamed.PaymentHelper
@@ -332,10 +332,10 @@ class DataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
                 genericMessageDialogV2(
                     fragment = this,
                     title = getString(R.string.app_name),
-                    positive = getString(R.string.label_ok),
+                    buttonText = getString(R.string.label_ok),
                     message = message,
-                    cancelable = false,
-                    listener = {
+                    showCancelButton = false,
+                    callback = {
                         requestForPin()
                     }
                 )
@@ -348,10 +348,10 @@ class DataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
                 genericMessageDialogV2(
                     fragment = this,
                     title = getString(R.string.app_name),
-                    positive = getString(R.string.label_ok),
+                    buttonText = getString(R.string.label_ok),
                     message = message,
-                    cancelable = false,
-                    listener = {
+                    showCancelButton = false,
+                    callback = {
                         requestForPinV2(this)
                     }
                 )
@@ -361,10 +361,10 @@ class DataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
                 genericMessageDialogV2(
                     fragment = this,
                     title = getString(R.string.app_name),
-                    positive = getString(R.string.label_ok),
+                    buttonText = getString(R.string.label_ok),
                     message = message,
-                    cancelable = false,
-                    listener = {})
+                    showCancelButton = false,
+                    callback = {})
             }
         }
     }
@@ -558,7 +558,7 @@ class DataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
         if (requestCode == 9686 && grantResults.isNotEmpty()) {
             // 0 is PackageManager.PERMISSION_GRANTED.
             if (grantResults[0] == 0) {
-                ContactPermissionTask(true, this).execute()
+                DataPaymentTask(true, this).execute()
             } else {
                 Toast.makeText(getContext(), "Permission Denied", Toast.LENGTH_LONG).show()
             }
@@ -631,7 +631,7 @@ class DataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
     }
 
     fun showFromAccountSheet(fromAccountRange: ArrayList<String>){
-        val fromAccount = ItemDetail(title = "fromAccount", data = fromAccountRange)
+        val fromAccount = ItemDetail(title = "fromAccount", itemList = fromAccountRange)
         val genericBottomSheetFragment = GenericBottomSheetFragment(fromAccount,this)
         genericBottomSheetFragment.isCancelable = true
         genericBottomSheetFragment.show(requireActivity().supportFragmentManager, genericBottomSheetFragment.tag)

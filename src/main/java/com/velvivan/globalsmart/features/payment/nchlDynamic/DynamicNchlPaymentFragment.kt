@@ -64,13 +64,14 @@ import unnamed.DynamicNchlPinRetryCallback
 import unnamed.FieldItem
 import unnamed.FormTextField
 import unnamed.FragmentActionInvoker
+import unnamed.FragmentActionInvoker2
 import unnamed.InputFieldView
 import unnamed.InsurancePaymentMapper
 import unnamed.InsurancePaymentViewModel4
 import com.google.gson.JsonObject as JsonPayload
 import unnamed.LiveDataObserverAdapter
 import unnamed.MenuInfo
-import unnamed.MerchantPaymentBinding
+import unnamed.DynamicNchlPaymentBinding
 import unnamed.MultiCaseFunction2
 import unnamed.NchlBackPressedCallback
 import unnamed.NchlSubMenuTextWatcher
@@ -105,7 +106,7 @@ class DynamicNchlPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         fun `_access$handleDynamicField`(fragment: DynamicNchlPaymentFragment, response: DynamicFieldResponse?) = fragment.handleDynamicField(response)
     }
 
-    lateinit var merchantPaymentDataBinding: MerchantPaymentBinding
+    lateinit var merchantPaymentDataBinding: DynamicNchlPaymentBinding
     lateinit var merchantPaymentViewModel: InsurancePaymentViewModel4
 
     var transactionPresenter: PaymentHelper? = null
@@ -120,7 +121,7 @@ class DynamicNchlPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     var verifyAfterPin: Boolean = false
 
     var productMenu: MenuInfo? = null
-    private val sharedViewModel: BeneficiaryViewModel by activityViewModels()
+    val sharedViewModel: BeneficiaryViewModel by activityViewModels()
     private var promoCashback: String = "0"
 
     /**
@@ -283,7 +284,7 @@ class DynamicNchlPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        merchantPaymentDataBinding = MerchantPaymentBinding.inflate(inflater, container, false)
+        merchantPaymentDataBinding = DynamicNchlPaymentBinding.inflate(inflater, container, false)
         context ?: merchantPaymentDataBinding.root
         merchantPaymentViewModel =
             ViewModelProvider(this)[InsurancePaymentViewModel4::class.java]
@@ -416,7 +417,7 @@ class DynamicNchlPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             })
 
 
-        merchantPaymentDataBinding.btnPayment.setClickWithDebounce(FragmentActionInvoker(this, 18))
+        merchantPaymentDataBinding.btnPayment.setClickWithDebounce(FragmentActionInvoker2(this, 18))
 
         // The promo code fragment is created with merchantCode, which bindProductHeader has
         // already set by this point in bindAction when a product header was bound.
@@ -751,8 +752,8 @@ class DynamicNchlPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     ) {
         val modalBottomSheet =
             GenericBottomSheetFragment(
-                item = ItemDetail(title, list),
-                itemClickedInterface = this
+                itemDetail = ItemDetail(title, list),
+                listener = this
             )
         modalBottomSheet.isCancelable = true
         modalBottomSheet.show(requireActivity().supportFragmentManager, modalBottomSheet.tag)
@@ -987,7 +988,7 @@ class DynamicNchlPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                     title = "${getString(AppStringIds.app_name)}",
                     buttonText = getString(StringRes.label_ok),
                     message = message,
-                    cancellable = false, onButtonListener = DynamicNchlPinRetryCallback(this,6)
+                    showCancelButton = false, callback = DynamicNchlPinRetryCallback(this,6)
                 )
             }
             401 -> {
@@ -998,7 +999,7 @@ class DynamicNchlPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                     title = "${getString(AppStringIds.app_name)}",
                     buttonText = getString(StringRes.label_ok),
                     message = message,
-                    cancellable = false, onButtonListener = DynamicNchlPinRetryCallback(this,5)
+                    showCancelButton = false, callback = DynamicNchlPinRetryCallback(this,5)
                 )
             }
             else -> {
@@ -1006,7 +1007,7 @@ class DynamicNchlPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                     title = "${getString(AppStringIds.app_name)}",
                     buttonText = getString(StringRes.label_ok),
                     message = message,
-                    cancellable = false, onButtonListener = MultiCaseFunction2(11),
+                    showCancelButton = false, callback = MultiCaseFunction2(11),
                 )
             }
         }

@@ -184,7 +184,7 @@ class NEAPaymentCounterFragment : BaseTransactionWithLaterPinRequestFragment() {
             setSearchableInfo(searchManager.getSearchableInfo(requireActivity().componentName))
             // The inner EditText of the search view is looked up by the AppCompat id to recolor
             // the hint and text for the theme.
-            findViewById<EditText>(androidx.appcompat.R.id.search_src_text).run {
+            findViewById<EditText>(androidx.appcompat.R.id.search_src_text)!!.run {
                 setHintTextColor(
                     ColorCompat.getColor(
                         context,

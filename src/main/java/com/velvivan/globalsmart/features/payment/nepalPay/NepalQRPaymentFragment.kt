@@ -56,7 +56,7 @@ import unnamed.unAutDialog
 
 class NepalQRPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), TransactionResultListener, TransactionReviewListener, ItemClickedInterface, TransactionOTPVerifierListener, PromoCodeFragment.PromoCodeFragmentInterface {
 
-    private lateinit var binding: NepalpayQrPaymentBinding
+    lateinit var binding: NepalpayQrPaymentBinding
     private lateinit var viewModel: AmountState
     var presenter: TransactionPresenter? = null
     private var pinRequired = false
@@ -195,7 +195,7 @@ class NepalQRPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
             ft.commit()
             // The listener is set after commit because commit is asynchronous; the fragment
             // instance is the same, so the callback is in place before the user can submit.
-            otpVerifyFragment.setListener(this)
+            otpVerifyFragment.listener = this
         } else {
             authenticateAndConfirm()
         }

@@ -40,7 +40,7 @@ import unnamed.MenuItemListener
 import unnamed.NocPaymentCallback
 import unnamed.NocPaymentFormBinding
 import unnamed.NocPaymentViewModel
-import unnamed.ObserverAdapter2
+import unnamed.ObserverAdapter
 import unnamed.PaymentHelper
 import unnamed.ReviewItem
 import unnamed.StringResources as StringRes
@@ -59,9 +59,9 @@ import unnamed.unAutDialog
 
 class NocPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), TransactionReviewListener,
     TransactionResultListener, ItemClickedInterface, MenuItemListener {
-    private lateinit var nocPaymentFragmentBinding: NocPaymentFormBinding
+    lateinit var nocPaymentFragmentBinding: NocPaymentFormBinding
     lateinit var nocPaymentVM: NocPaymentViewModel
-    private var transactionPresenter : PaymentHelper? = null
+    var transactionPresenter : PaymentHelper? = null
     private var retryWithPin = false
     private var selectedProduct: MenuInfo? = null
     val TAG = "NocPaymentFragment"
@@ -437,7 +437,7 @@ class NocPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
     private fun addObservers() {
         nocPaymentVM.nocPaymentModel.customerIdError.observe(
             viewLifecycleOwner,
-            ObserverAdapter2(
+            ObserverAdapter(
                 ActionCallback(
                     this,
                     7
@@ -446,7 +446,7 @@ class NocPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
         )
         nocPaymentVM.nocPaymentModel.errorItemPayment.observe(
             viewLifecycleOwner,
-            ObserverAdapter2(
+            ObserverAdapter(
                 ActionCallback(
                     this,
                     8
@@ -455,7 +455,7 @@ class NocPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
         )
         nocPaymentVM.nocPaymentModel.errorAmount.observe(
             viewLifecycleOwner,
-            ObserverAdapter2(
+            ObserverAdapter(
                 ActionCallback(
                     this,
                     9
@@ -464,7 +464,7 @@ class NocPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
         )
         nocPaymentVM.dishHomeRechargeCustomerReviewButtonStatus.observe(
             viewLifecycleOwner,
-            ObserverAdapter2(
+            ObserverAdapter(
                 ActionCallback(
                     this,
                     10
@@ -473,7 +473,7 @@ class NocPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
         )
         nocPaymentVM.dishHomeRechargeButtonStatus.observe(
             viewLifecycleOwner,
-            ObserverAdapter2(
+            ObserverAdapter(
                 ActionCallback(
                     this,
                     0
@@ -482,7 +482,7 @@ class NocPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
         )
         nocPaymentVM.dishHomeRechargeReviewButtonClick.observe(
             viewLifecycleOwner,
-            ObserverAdapter2(
+            ObserverAdapter(
                 ActionCallback(
                     this,
                     1
@@ -491,7 +491,7 @@ class NocPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
         )
         nocPaymentVM.dishHomeRechargeButtonClick.observe(
             viewLifecycleOwner,
-            ObserverAdapter2(
+            ObserverAdapter(
                 ActionCallback(
                     this,
                     2

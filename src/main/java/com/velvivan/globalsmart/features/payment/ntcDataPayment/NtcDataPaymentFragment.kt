@@ -52,7 +52,6 @@ import com.tomash.androidcontacts.contactgetter.entity.ContactData as ContactEnt
 import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSortOrder
 import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ContactsQueryBuilder
 import unnamed.CustomerDataHelper
-import unnamed.DataPackagePresenter
 import unnamed.DialogUtils
 import unnamed.DismissCallback
 import unnamed.DispatchRunnable
@@ -60,15 +59,15 @@ import unnamed.FragmentEventHandler
 import unnamed.FunctionObserver22
 import unnamed.GenericRecyclerViewModel
 import unnamed.MenuInfo
-import unnamed.NameClickListener
+import unnamed.ContactSearchListener
 import unnamed.NcellDataPackagePresenter
 import unnamed.NtcDataPaymentFragmentBinding
 import unnamed.NtcDataPaymentHandler
 import unnamed.NtcDataPaymentTask
 import unnamed.PackagePaymentViewModel2
 import unnamed.NtcPackageJson
-import unnamed.NtcPaymentView
-import unnamed.ObserverHandler
+import unnamed.NcellDataPackageView
+import unnamed.NtcDataPaymentObserver
 import unnamed.OnItemPickedListener
 import unnamed.PaymentHelper
 import unnamed.PhoneNumberHelper
@@ -83,12 +82,12 @@ import unnamed.TransactionReviewListener
 import androidx.lifecycle.ViewModelProvider
 
 class NtcDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), TransactionResultListener,
-    TransactionReviewListener, NtcPaymentView, OnItemPickedListener, ItemClickedInterface, NameClickListener,
+    TransactionReviewListener, NcellDataPackageView, OnItemPickedListener, ItemClickedInterface, ContactSearchListener,
     PromoCodeFragment.PromoCodeFragmentInterface {
 
     @JvmField val logTag = "NtcDataPaymentFragment"
-    private lateinit var binding: NtcDataPaymentFragmentBinding
-    lateinit var viewModel: PackagePaymentViewModel2
+    lateinit var dataPaymentFragmentBinding: NtcDataPaymentFragmentBinding
+    lateinit var dataPaymentViewModel: PackagePaymentViewModel2
     val ntcPackageViewModel by activityViewModels<BeneficiaryViewModel>()
     var transactionHandler: PaymentHelper? = null
     var verifyRequired: Boolean = false
@@ -101,7 +100,7 @@ class NtcDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
     private var promoCashback: String = "0"
     var allContactList: MutableList<ProviderItem> = ArrayList()
     private var contactSearchFragment: GenericContactSearchListFragment? = null
-    var presenter: DataPackagePresenter? = null
+    var presenter: NcellDataPackagePresenter? = null
     private val contactComparator = ContactComparator(24)
 
     // Collects the phone contacts with valid numbers into allContactList, grouped by the first letter of the name
@@ -242,7 +241,7 @@ class NtcDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
             verifyProcessTransactionPostData = verifyProcessTransaction(
                 transactionId = transactionId,
                 pin = pin,
-                transferCode = viewModel.packagePaymentModel.productMenuCode
+                transferCode = dataPaymentViewModel.packagePaymentModel.productMenuCode
             )
         )
     }
@@ -256,10 +255,10 @@ class NtcDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = NtcDataPaymentFragmentBinding.inflate(inflater, container, false)
-        viewModel = ViewModelProvider(this).get(PackagePaymentViewModel2::class.java)
-        binding.paymentViewModel = viewModel
-        return binding.root
+        dataPaymentFragmentBinding = NtcDataPaymentFragmentBinding.inflate(inflater, container, false)
+        dataPaymentViewModel = ViewModelProvider(this).get(PackagePaymentViewModel2::class.java)
+        dataPaymentFragmentBinding.paymentViewModel = dataPaymentViewModel
+        return dataPaymentFragmentBinding.root
     }
 
     override fun onGetDataPackageSucess(response: ResponseBody?) {
@@ -295,9 +294,9 @@ class NtcDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
     override fun onNameClick(contact: ProviderItem?) {
         // clearFocus followed by requestFocus moves focus back onto the field after it is filled
         // from the contact.
-        binding.etMobileNumber.setText(contact?.value)
-        binding.etMobileNumber.clearFocus()
-        binding.etMobileNumber.requestFocus()
+        dataPaymentFragmentBinding.etMobileNumber.setText(contact?.value)
+        dataPaymentFragmentBinding.etMobileNumber.clearFocus()
+        dataPaymentFragmentBinding.etMobileNumber.requestFocus()
     }
 
     override fun onPause() {
@@ -316,12 +315,12 @@ class NtcDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
                 verifyProcessTransactionPostData = verifyProcessTransaction(
                     transactionId = transactionId,
                     pin = pin,
-                    transferCode = viewModel.packagePaymentModel.productMenuCode
+                    transferCode = dataPaymentViewModel.packagePaymentModel.productMenuCode
                 )
             )
         } else {
             transactionHandler?.confirmTransaction(
-                confirmTransactionPostData = confirmTransactionPostData(transactionId, viewModel.packagePaymentModel.productMenuCode)
+                confirmTransactionPostData = confirmTransactionPostData(transactionId, dataPaymentViewModel.packagePaymentModel.productMenuCode)
             )
         }
     }
@@ -340,7 +339,7 @@ class NtcDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
         reviewItems.add(
             ReviewItem(
                 getString(R.string.transaction_review_from_account),
-                viewModel.packagePaymentModel.fromAccount,
+                dataPaymentViewModel.packagePaymentModel.fromAccount,
                 false
             )
         )
@@ -348,14 +347,14 @@ class NtcDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
         reviewItems.add(
             ReviewItem(
                 getString(R.string.package_name),
-                viewModel.packagePaymentModel.ntcPackage?.packageName,
+                dataPaymentViewModel.packagePaymentModel.ntcPackage?.packageName,
                 false
             )
         )
         reviewItems.add(
             ReviewItem(
                 getString(R.string.package_price),
-                viewModel.packagePaymentModel.price,
+                dataPaymentViewModel.packagePaymentModel.price,
                 false
             )
         )
@@ -363,7 +362,7 @@ class NtcDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
         reviewItems.add(
             ReviewItem(
                 getString(R.string.package_type),
-                viewModel.packagePaymentModel.ntcPackage?.packageType,
+                dataPaymentViewModel.packagePaymentModel.ntcPackage?.packageType,
                 false
             )
         )
@@ -423,7 +422,7 @@ class NtcDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
             this,
             this,
             mTransactionType,
-            viewModel.packagePaymentModel.fromAccount,
+            dataPaymentViewModel.packagePaymentModel.fromAccount,
             reviewItems
         )
     }
@@ -475,19 +474,19 @@ class NtcDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
             DispatchRunnable(this, 9),
             150
         )
-        ClickDebouncer.setClickWithDebounce(binding.contactItem, ClickHandler(this, 1))
-        ntcPackageViewModel.ntcPackageModel.observe(viewLifecycleOwner, ObserverHandler(this, 4))
+        ClickDebouncer.setClickWithDebounce(dataPaymentFragmentBinding.contactItem, ClickHandler(this, 1))
+        ntcPackageViewModel.ntcPackageModel.observe(viewLifecycleOwner, NtcDataPaymentObserver(this, 4))
 
-        viewModel.loadToNtcPackagePriceStatus.observe(
+        dataPaymentViewModel.loadToNtcPackagePriceStatus.observe(
             viewLifecycleOwner,
             FunctionObserver22(NtcDataPaymentHandler(this, 1))
         )
-        val fromAccountText = TextChangesFlow.textChanges(binding.fromAccountDropdown)
-        val mobileNo = TextChangesFlow.textChanges(binding.etMobileNumber)
-        val edtPackage = TextChangesFlow.textChanges(binding.edtSelectPackage)
-        val edtPackagePrice = TextChangesFlow.textChanges(binding.edtPackagePrice)
+        val fromAccountText = TextChangesFlow.textChanges(dataPaymentFragmentBinding.fromAccountDropdown)
+        val mobileNo = TextChangesFlow.textChanges(dataPaymentFragmentBinding.etMobileNumber)
+        val edtPackage = TextChangesFlow.textChanges(dataPaymentFragmentBinding.edtSelectPackage)
+        val edtPackagePrice = TextChangesFlow.textChanges(dataPaymentFragmentBinding.edtPackagePrice)
 
-        viewModel.onPackageBuyReady(
+        dataPaymentViewModel.onPackageBuyReady(
             fromAccountText,
             mobileNo,
             edtPackage,
@@ -495,63 +494,63 @@ class NtcDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
         )
         // A second stream from the same field, with skipInitialValue, so verification starts only
         // after the user edits the number, not on the first emission.
-        viewModel.onMobileNumberVerify(TextChangesFlow.textChanges(binding.etMobileNumber).skipInitialValue())
-        viewModel.onNtcPackagePaymentViewReady(
-            TextChangesFlow.textChanges(binding.edtPackagePrice).skipInitialValue()
+        dataPaymentViewModel.onMobileNumberVerify(TextChangesFlow.textChanges(dataPaymentFragmentBinding.etMobileNumber).skipInitialValue())
+        dataPaymentViewModel.onNtcPackagePaymentViewReady(
+            TextChangesFlow.textChanges(dataPaymentFragmentBinding.edtPackagePrice).skipInitialValue()
         )
 
-        viewModel.packagePaymentModel.mobileNumberTypeError.observe(
+        dataPaymentViewModel.packagePaymentModel.mobileNumberTypeError.observe(
             viewLifecycleOwner,
-            ObserverHandler(this, 5)
+            NtcDataPaymentObserver(this, 5)
         )
 
-        viewModel.selectedTelecomProvider.observe(
+        dataPaymentViewModel.selectedTelecomProvider.observe(
             viewLifecycleOwner,
-            ObserverHandler(
+            NtcDataPaymentObserver(
                 this,
                 0
             )
         )
 
-        viewModel.numberVerificationStatus.observe(
+        dataPaymentViewModel.numberVerificationStatus.observe(
             viewLifecycleOwner,
-            ObserverHandler(this, 1)
+            NtcDataPaymentObserver(this, 1)
         )
 
-        viewModel.proceedButtonStatus.observe(
+        dataPaymentViewModel.proceedButtonStatus.observe(
             viewLifecycleOwner,
-            ObserverHandler(
+            NtcDataPaymentObserver(
                 this,
                 2
             )
         )
 
-        viewModel.paymentButtonClick.observe(
+        dataPaymentViewModel.paymentButtonClick.observe(
             viewLifecycleOwner,
-            ObserverHandler(
+            NtcDataPaymentObserver(
                 this,
                 3
             )
         )
-        ClickDebouncer.setClickWithDebounce(binding.ivSelfNumber, ClickHandler(this, 2))
+        ClickDebouncer.setClickWithDebounce(dataPaymentFragmentBinding.ivSelfNumber, ClickHandler(this, 2))
 
-        binding.inputLayoutPackagePrice.setEndIconOnClickListener(ClickActionListener(this, 19))
+        dataPaymentFragmentBinding.inputLayoutPackagePrice.setEndIconOnClickListener(ClickActionListener(this, 19))
 
 
         val accountsStorage = CustomerDataHelper().customerTransactionalAccountNumber
 
         // accountsStorage[0] throws when the customer has no transactional account.
-        binding.fromAccountDropdown.setText(accountsStorage[0])
+        dataPaymentFragmentBinding.fromAccountDropdown.setText(accountsStorage[0])
 
         val fromAccountItems = accountsStorage
 
-        ClickDebouncer.setClickWithDebounce(binding.fromAccountDropdown, AccountClickHandler(this, fromAccountItems, 0))
-        ClickDebouncer.setClickWithDebounce(binding.textInputLayoutFromAccount, AccountClickHandler(this, fromAccountItems, 1))
+        ClickDebouncer.setClickWithDebounce(dataPaymentFragmentBinding.fromAccountDropdown, AccountClickHandler(this, fromAccountItems, 0))
+        ClickDebouncer.setClickWithDebounce(dataPaymentFragmentBinding.textInputLayoutFromAccount, AccountClickHandler(this, fromAccountItems, 1))
 
         // With a single account there is no choice to make, so the field is hidden and that
         // account stays selected.
         if (fromAccountItems.size == 1) {
-            binding.textInputLayoutFromAccount.visibility = View.GONE
+            dataPaymentFragmentBinding.textInputLayoutFromAccount.visibility = View.GONE
         }
 
 
@@ -560,14 +559,14 @@ class NtcDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
             productMenuDetails = it.getString("productMenuDetailsKeyNew")?.let { json ->
                 gson.fromJson(json, MenuInfo::class.java)
             }
-            viewModel.packagePaymentModel.productMenuCode = productMenuDetails?.menuCode.toString()
+            dataPaymentViewModel.packagePaymentModel.productMenuCode = productMenuDetails?.menuCode.toString()
             // message may hold the literal text "null" as well as a real null; both are skipped.
             // Otherwise it is JSON, and its MSISDN prefills the mobile number.
             if (productMenuDetails?.message != null && productMenuDetails?.message != "null") {
                 try {
                     val jsonObject = JSONObject(productMenuDetails?.message.toString())
                     val mobNum = jsonObject.getString(TransactionField.MSISDN.toString())
-                    binding.etMobileNumber.setText(mobNum)
+                    dataPaymentFragmentBinding.etMobileNumber.setText(mobNum)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -576,10 +575,10 @@ class NtcDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
 
         // This runs again outside the let, so when no arguments are present the code becomes the
         // string "null" through toString() on a null menu code.
-        viewModel.packagePaymentModel.productMenuCode = productMenuDetails?.menuCode.toString()
+        dataPaymentViewModel.packagePaymentModel.productMenuCode = productMenuDetails?.menuCode.toString()
 
         // The promo fragment gets productCode, not the productMenuCode set above.
-        val productMenuCode = viewModel.packagePaymentModel.productCode
+        val productMenuCode = dataPaymentViewModel.packagePaymentModel.productCode
 
         try {
             val promoCodeFragment = PromoCodeFragment.newInstance(productMenuCode, this)
@@ -590,7 +589,7 @@ class NtcDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
             e.printStackTrace()
         }
 
-        ClickDebouncer.setClickWithDebounce(binding.edtSelectPackage, ClickHandler(this, 0))
+        ClickDebouncer.setClickWithDebounce(dataPaymentFragmentBinding.edtSelectPackage, ClickHandler(this, 0))
 
     }
 
@@ -622,10 +621,10 @@ class NtcDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
         if (promoCodeDataModel != null) {
             // A null model clears the stored promo id, so a removed or failed promo is not sent
             // with the payment.
-            viewModel.packagePaymentModel.promoTxnUuid =
+            dataPaymentViewModel.packagePaymentModel.promoTxnUuid =
                 promoCodeDataModel.promoTxnUuid.toString()
         } else {
-            viewModel.packagePaymentModel.promoTxnUuid = ""
+            dataPaymentViewModel.packagePaymentModel.promoTxnUuid = ""
         }
     }
 
@@ -675,8 +674,8 @@ class NtcDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
             when (result.title) {
                 "fromAccount" -> {
 
-                    binding.fromAccountDropdown.setText(result.item)
-                    viewModel.packagePaymentModel.fromAccount = result.item.toString()
+                    dataPaymentFragmentBinding.fromAccountDropdown.setText(result.item)
+                    dataPaymentViewModel.packagePaymentModel.fromAccount = result.item.toString()
                 }
             }
         }

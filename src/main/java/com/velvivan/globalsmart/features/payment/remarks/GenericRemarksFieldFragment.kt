@@ -83,7 +83,7 @@ class GenericRemarksFieldFragment: DialogFragment() {
         remarksFiledBinding.searchViewRemarks.setSearchableInfo(searchManager.getSearchableInfo(requireActivity().componentName))
         // Reaches the SearchView's inner text field by its appcompat id to recolour hint and text;
         // this relies on appcompat's SearchView layout.
-        val searchEditText = remarksFiledBinding.searchViewRemarks.findViewById<EditText>(androidx.appcompat.R.id.search_src_text)
+        val searchEditText = remarksFiledBinding.searchViewRemarks.findViewById<EditText>(androidx.appcompat.R.id.search_src_text)!!
         searchEditText.setHintTextColor(ContextCompat.getColor(searchEditText.context, R.color.md_theme_onSurfaceVariant))
         searchEditText.setTextColor(ContextCompat.getColor(searchEditText.context, R.color.md_theme_onSurface))
         Log.d("", "menu code for remarks review----- $menuCode")

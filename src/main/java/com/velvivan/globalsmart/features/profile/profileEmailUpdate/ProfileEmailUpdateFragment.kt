@@ -16,7 +16,7 @@ import unnamed.ProfileEmailUpdateBinding
 import unnamed.ProfileEmailUpdateViewModel
 import androidx.lifecycle.ViewModelProvider
 import unnamed.setClickWithDebounce
-import unnamed.showCustomProgressBar
+import com.velvivan.globalsmart.views.activity.BaseActivity
 import unnamed.showErrorMessageView
 import com.jakewharton.rxbinding3.widget.textChanges
 
@@ -67,8 +67,8 @@ class ProfileEmailUpdateFragment(private val profileEmailUpdateInterface: EmailU
         // in the field.
         profileEmailUpdateViewModel.onProfileEmailUpdateViewReady(profileEmailUpdateBinding.etUpdateEmail.textChanges().skipInitialValue())
 
-        profileEmailUpdateViewModel.bMSetupPasswordModel.getUpdatedEmailError().observe(this, Observer {
-            profileEmailUpdateBinding.etUpdateEmail.error = it
+        profileEmailUpdateViewModel.bMSetupPasswordModel.getUpdatedEmailError().observe(this, Observer<Any?> {
+            profileEmailUpdateBinding.etUpdateEmail.error = it as CharSequence?
         })
 
         profileEmailUpdateViewModel.profileEmailUpdateButtonStatus.observe(this, Observer {
@@ -77,7 +77,7 @@ class ProfileEmailUpdateFragment(private val profileEmailUpdateInterface: EmailU
 
         // Each click event shows the progress bar. handleAPIAction hides it again.
         profileEmailUpdateViewModel.profileEmailUpdateButtonClick.observe(this, Observer {
-            showCustomProgressBar(true, "")
+            (activity as? BaseActivity)?.showCustomProgressBar(true, "")
         })
 
         profileEmailUpdateBinding.cancelButton.setClickWithDebounce {
@@ -90,7 +90,7 @@ class ProfileEmailUpdateFragment(private val profileEmailUpdateInterface: EmailU
      * Always hides the progress bar. An empty message shows no error view.
      */
     fun handleAPIAction(message : String) {
-        showCustomProgressBar(false, "")
+        (activity as? BaseActivity)?.showCustomProgressBar(false, "")
         if (message.isNotEmpty()) {
             showErrorMessageView(message)
         }

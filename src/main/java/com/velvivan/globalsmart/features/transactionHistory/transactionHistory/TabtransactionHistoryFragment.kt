@@ -67,7 +67,7 @@ class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, Er
     // region Local Property
     var presenter: BankingStatementPresenter? = null
 
-    private lateinit var binding: TransactionHistoryFragmentBinding
+    lateinit var transactionHistoryFragmentBinding: TransactionHistoryFragmentBinding
     var transactionList = ArrayList<TransactionHistoryModelResponse>()
     val features = ArrayList<ProviderItem>()
     private lateinit var shimmerContainer: ShimmerFrameLayout
@@ -98,8 +98,8 @@ class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, Er
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = TransactionHistoryFragmentBinding.inflate(inflater, container, false)
-        return binding.root
+        transactionHistoryFragmentBinding = TransactionHistoryFragmentBinding.inflate(inflater, container, false)
+        return transactionHistoryFragmentBinding.root
     }
 
     var trantypeCode: String = ""
@@ -108,11 +108,11 @@ class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, Er
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        shimmerContainer = binding.shimmerViewContainer
+        shimmerContainer = transactionHistoryFragmentBinding.shimmerViewContainer
         val calendar = Calendar.getInstance()
         calendar.add(Calendar.DATE, -7)
 
-        val b = binding.listViewAccountDetails
+        val b = transactionHistoryFragmentBinding.listViewAccountDetails
         b.tvFromDate.visibility = View.GONE
         b.tvToDate.visibility = View.GONE
         b.tvDateDivider.visibility = View.GONE
@@ -132,12 +132,12 @@ class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, Er
         // Search Functionality
         val searchManager =
             requireContext().getSystemService(Context.SEARCH_SERVICE) as SearchManager
-        binding.searchViewTransactions.apply {
+        transactionHistoryFragmentBinding.searchViewTransactions.apply {
             queryHint = getString(StringRes.search_transaction)
             setSearchableInfo(searchManager.getSearchableInfo(requireActivity().componentName))
         }
 
-        binding.fabTranHistoryFilter.setClickWithDebounce {
+        transactionHistoryFragmentBinding.fabTranHistoryFilter.setClickWithDebounce {
             // The filter always gets a list: an empty one when the feature names have not arrived
             // yet.
             val size = this.features.size // Get the size of the list
@@ -152,30 +152,30 @@ class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, Er
 
         // This icon is hidden in onViewCreated and shown only after a filter result comes back
         // through transactionType.
-        binding.listViewAccountDetails.imgDetailsEdit.setClickWithDebounce {
+        transactionHistoryFragmentBinding.listViewAccountDetails.imgDetailsEdit.setClickWithDebounce {
             val intent = Intent(context, SelectAccountActivity::class.java).apply {
                 putExtra("KEY", getString(StringRes.transaction_history))
             }
             startActivity(intent)
         }
 
-        binding.durationLayout.tv30Days.setClickWithDebounce {
+        transactionHistoryFragmentBinding.durationLayout.tv30Days.setClickWithDebounce {
             selectDuration(30)
         }
 
-        binding.durationLayout.tvThisMonth.setClickWithDebounce {
+        transactionHistoryFragmentBinding.durationLayout.tvThisMonth.setClickWithDebounce {
             selectDuration(1)
         }
 
-        binding.durationLayout.tvToDate.setClickWithDebounce {
+        transactionHistoryFragmentBinding.durationLayout.tvToDate.setClickWithDebounce {
             selectDuration(90)
         }
-        binding.rvRecentTransaction.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        transactionHistoryFragmentBinding.rvRecentTransaction.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                val visibleItemCount = binding.rvRecentTransaction.layoutManager!!.childCount
-                val totalItemCount = binding.rvRecentTransaction.layoutManager!!.itemCount
+                val visibleItemCount = transactionHistoryFragmentBinding.rvRecentTransaction.layoutManager!!.childCount
+                val totalItemCount = transactionHistoryFragmentBinding.rvRecentTransaction.layoutManager!!.itemCount
                 val firstVisibleItemPosition =
-                    (binding.rvRecentTransaction.layoutManager!! as LinearLayoutManager).findFirstVisibleItemPosition()
+                    (transactionHistoryFragmentBinding.rvRecentTransaction.layoutManager!! as LinearLayoutManager).findFirstVisibleItemPosition()
                 // The next page is only requested when no request is in flight and fewer rows are
                 // held than the server's totalItem count. isLoading is cleared on success or in
                 // showError, so a request that fails without calling either would stop paging.
@@ -185,9 +185,9 @@ class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, Er
                     if (visibleItemCount + firstVisibleItemPosition >= totalItemCount && firstVisibleItemPosition >= 0) {
                         // Once the adapter already holds totalItem rows, nothing more is fetched.
                         if (totalItems <= totalItemCount) {
-                            binding.llNoMorePage.visibility = View.GONE
+                            transactionHistoryFragmentBinding.llNoMorePage.visibility = View.GONE
                         } else {
-                            binding.circularViewTransactionHistory.circularProgress.visibility =
+                            transactionHistoryFragmentBinding.circularViewTransactionHistory.circularProgress.visibility =
                                 View.VISIBLE
                             loadTransactions(trantypeCode)
                         }
@@ -207,32 +207,32 @@ class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, Er
         when (days) {
             1 -> {
 
-                binding.durationLayout.tv30Days.background = ColorCompat3.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
-                binding.durationLayout.tvThisMonth.background =ColorCompat3.getDrawable(requireContext(), DrawableRes.rounded_active_stroke_oval_background)
-                binding.durationLayout.tvToDate.background = ColorCompat3.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
+                transactionHistoryFragmentBinding.durationLayout.tv30Days.background = ColorCompat3.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
+                transactionHistoryFragmentBinding.durationLayout.tvThisMonth.background =ColorCompat3.getDrawable(requireContext(), DrawableRes.rounded_active_stroke_oval_background)
+                transactionHistoryFragmentBinding.durationLayout.tvToDate.background = ColorCompat3.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
                 // Only the day field is reset, so the time of day stays the current time, for
                 // example 1st of the month at 14:05.
                 calendar.set(Calendar.DAY_OF_MONTH, 1)
                 startDate = calendar.time.time
                 endDate = DateTimeUtils.currentDate()
-                fetchTransactions(startDate, endDate, trantypeCode,binding.listViewAccountDetails.tvAccountNumber.text.toString())
+                fetchTransactions(startDate, endDate, trantypeCode,transactionHistoryFragmentBinding.listViewAccountDetails.tvAccountNumber.text.toString())
             }
 
             30 -> {
-                binding.durationLayout.tv30Days.background = ColorCompat3.getDrawable(requireContext(), DrawableRes.rounded_active_stroke_oval_background)
-                binding.durationLayout.tvThisMonth.background =ColorCompat3.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
-                binding.durationLayout.tvToDate.background =ColorCompat3.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
+                transactionHistoryFragmentBinding.durationLayout.tv30Days.background = ColorCompat3.getDrawable(requireContext(), DrawableRes.rounded_active_stroke_oval_background)
+                transactionHistoryFragmentBinding.durationLayout.tvThisMonth.background =ColorCompat3.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
+                transactionHistoryFragmentBinding.durationLayout.tvToDate.background =ColorCompat3.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
                 // The start is exactly 30 days back at the current time of day; the end comes from
                 // DateTimeUtils.currentDate().
                 calendar.add(Calendar.DAY_OF_MONTH, -30)
                 startDate = calendar.time.time
                 endDate = DateTimeUtils.currentDate()
-                fetchTransactions(startDate, endDate, trantypeCode,binding.listViewAccountDetails.tvAccountNumber.text.toString())
+                fetchTransactions(startDate, endDate, trantypeCode,transactionHistoryFragmentBinding.listViewAccountDetails.tvAccountNumber.text.toString())
             }
 
             90 -> {
-                binding.durationLayout.tv30Days.background =ColorCompat3.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
-                binding.durationLayout.tvThisMonth.background =ColorCompat3.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
+                transactionHistoryFragmentBinding.durationLayout.tv30Days.background =ColorCompat3.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
+                transactionHistoryFragmentBinding.durationLayout.tvThisMonth.background =ColorCompat3.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
                 val builder = DatePickerBuilder.dateRangePicker()
                 builder.setTheme(ThemeResources.CustomThemeOverlay_MaterialCalendar_Fullscreen)
                 // The picker opens with the range used last. Both values are null on first use.
@@ -258,7 +258,7 @@ class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, Er
 
                     startDate = start
                     endDate = end
-                    fetchTransactions(startDate,endDate,trantypeCode,binding.listViewAccountDetails.tvAccountNumber.text.toString())
+                    fetchTransactions(startDate,endDate,trantypeCode,transactionHistoryFragmentBinding.listViewAccountDetails.tvAccountNumber.text.toString())
                 }
             }
 
@@ -294,7 +294,7 @@ class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, Er
         page = 1
         isLoading = true
         this.trantypeCode = trantypeCode
-        binding.llNoTransactionFound.visibility = View.GONE
+        transactionHistoryFragmentBinding.llNoTransactionFound.visibility = View.GONE
         shimmerContainer.startShimmer()
 
         // The server receives dates as text in "d MMM, yyyy" with the English locale, for example
@@ -346,8 +346,8 @@ class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, Er
     }
 
     private fun hideCircularProgress() {
-        if (binding.circularViewTransactionHistory.circularProgress.isVisible) {
-            binding.circularViewTransactionHistory.circularProgress.visibility = View.GONE
+        if (transactionHistoryFragmentBinding.circularViewTransactionHistory.circularProgress.isVisible) {
+            transactionHistoryFragmentBinding.circularViewTransactionHistory.circularProgress.visibility = View.GONE
         }
     }
 
@@ -360,13 +360,13 @@ class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, Er
 
     private fun setupRecyclerView() {
         // Set up the RecyclerView
-        binding.rvRecentTransaction.visibility = View.VISIBLE
-        binding.rvRecentTransaction.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+        transactionHistoryFragmentBinding.rvRecentTransaction.visibility = View.VISIBLE
+        transactionHistoryFragmentBinding.rvRecentTransaction.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
 
         // Set an empty adapter initially
          recyclerAdapter =
             TransactionListAdapter(this, requireContext(), transactionList)
-        binding.rvRecentTransaction.adapter = recyclerAdapter
+        transactionHistoryFragmentBinding.rvRecentTransaction.adapter = recyclerAdapter
     }
 
     // Opens the bottom sheet with the actions available for a transaction
@@ -389,25 +389,25 @@ class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, Er
         trantypeCode: String
     ) {
         // Make the views visible
-        binding.listViewAccountDetails.tvFromDate.visibility = View.VISIBLE
-        binding.listViewAccountDetails.tvToDate.visibility = View.VISIBLE
-        binding.listViewAccountDetails.tvDateDivider.visibility = View.VISIBLE
-        binding.listViewAccountDetails.imgDetailsEdit.visibility = View.VISIBLE
-        binding.durationLayout.tv30Days.background =ColorCompat3.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
-        binding.durationLayout.tvThisMonth.background =ColorCompat3.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
-        binding.durationLayout.tvToDate.background =ColorCompat3.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
+        transactionHistoryFragmentBinding.listViewAccountDetails.tvFromDate.visibility = View.VISIBLE
+        transactionHistoryFragmentBinding.listViewAccountDetails.tvToDate.visibility = View.VISIBLE
+        transactionHistoryFragmentBinding.listViewAccountDetails.tvDateDivider.visibility = View.VISIBLE
+        transactionHistoryFragmentBinding.listViewAccountDetails.imgDetailsEdit.visibility = View.VISIBLE
+        transactionHistoryFragmentBinding.durationLayout.tv30Days.background =ColorCompat3.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
+        transactionHistoryFragmentBinding.durationLayout.tvThisMonth.background =ColorCompat3.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
+        transactionHistoryFragmentBinding.durationLayout.tvToDate.background =ColorCompat3.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
 
         // The chosen range is kept so that paging, the duration picker and the filter open with
         // the same dates.
         startDate = fromDate
         endDate = toDate
 
-        binding.listViewAccountDetails.tvFromDate.text =
+        transactionHistoryFragmentBinding.listViewAccountDetails.tvFromDate.text =
             SimpleDateFormat("d MMM, yyyy").format(fromDate).toString()
-        binding.listViewAccountDetails.tvToDate.text =
+        transactionHistoryFragmentBinding.listViewAccountDetails.tvToDate.text =
             SimpleDateFormat("d MMM, yyyy").format(toDate).toString()
-        binding.listViewAccountDetails.tvAccountNumber.text = accountName
-        binding.listViewAccountDetails.tvAccountDescription.text = CustomerDataHelper().getAccountDescriptionFormAccountNumber(accountName)
+        transactionHistoryFragmentBinding.listViewAccountDetails.tvAccountNumber.text = accountName
+        transactionHistoryFragmentBinding.listViewAccountDetails.tvAccountDescription.text = CustomerDataHelper().getAccountDescriptionFormAccountNumber(accountName)
         fetchTransactions(
             startDate,
             endDate,
@@ -421,9 +421,9 @@ class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, Er
         // Only later pages show the small spinner at the bottom; the first page uses the shimmer
         // instead.
         if (page >1){
-            binding.circularViewTransactionHistory.circularProgress.visibility = View.VISIBLE
+            transactionHistoryFragmentBinding.circularViewTransactionHistory.circularProgress.visibility = View.VISIBLE
         }
-        binding.llNoTransactionFound.visibility = View.GONE
+        transactionHistoryFragmentBinding.llNoTransactionFound.visibility = View.GONE
         // On the first load no range has been chosen yet, so both dates go out as empty strings.
         val startDateString =
             if (startDate == null) "" else SimpleDateFormat("d MMM, yyyy", DateLocaleUtils.getEnglishLocale()).format(startDate)
@@ -439,7 +439,7 @@ class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, Er
                 startDateString,
                 endDateString,
                 trantypeCode,
-                binding.listViewAccountDetails.tvAccountNumber.text.toString()
+                transactionHistoryFragmentBinding.listViewAccountDetails.tvAccountNumber.text.toString()
             )
         )
     }
@@ -451,7 +451,7 @@ class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, Er
         // When no range is set yet, the dates go to the filter as the text "null".
         bundle.putString("START_DATE", startDate.toString())
         bundle.putString("END_DATE", endDate.toString())
-        bundle.putString("ACCOUNT_NUMBER", binding.listViewAccountDetails.tvAccountNumber.text.toString())
+        bundle.putString("ACCOUNT_NUMBER", transactionHistoryFragmentBinding.listViewAccountDetails.tvAccountNumber.text.toString())
         fragment.isCancelable = true
         fragment.arguments = bundle
         activity?.supportFragmentManager?.let {
@@ -484,7 +484,7 @@ class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, Er
             shimmerContainer.stopShimmer()
             shimmerContainer.startAnimation(fadeOut)
             shimmerContainer.visibility = View.GONE
-            binding.rvRecentTransaction.startAnimation(fadeIn)
+            transactionHistoryFragmentBinding.rvRecentTransaction.startAnimation(fadeIn)
         }
         isLoading = false
         val listType = TransactionListTypeToken().type
@@ -539,8 +539,8 @@ class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, Er
     private fun showNoTransactionState() {
         shimmerContainer.stopShimmer()
         shimmerContainer.visibility = View.GONE
-        binding.rvRecentTransaction.visibility = View.GONE
-        binding.llNoTransactionFound.visibility = View.VISIBLE
+        transactionHistoryFragmentBinding.rvRecentTransaction.visibility = View.GONE
+        transactionHistoryFragmentBinding.llNoTransactionFound.visibility = View.VISIBLE
     }
 
     /**
@@ -701,16 +701,16 @@ class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, Er
      */
     private fun updateEmptyState(isEmptyStatePresent: Boolean){
         if (isEmptyStatePresent){
-            binding.llNoTransactionFound.visibility = View.GONE
-            binding.rvRecentTransaction.visibility = View.VISIBLE
+            transactionHistoryFragmentBinding.llNoTransactionFound.visibility = View.GONE
+            transactionHistoryFragmentBinding.rvRecentTransaction.visibility = View.VISIBLE
         } else {
             transactionList = ArrayList()
 
-            binding.rvRecentTransaction.adapter?.notifyDataSetChanged()
+            transactionHistoryFragmentBinding.rvRecentTransaction.adapter?.notifyDataSetChanged()
             setupRecyclerView()
 
-            binding.rvRecentTransaction.visibility = View.GONE
-            binding.llNoTransactionFound.visibility = View.VISIBLE
+            transactionHistoryFragmentBinding.rvRecentTransaction.visibility = View.GONE
+            transactionHistoryFragmentBinding.llNoTransactionFound.visibility = View.VISIBLE
         }
     }
 

@@ -43,7 +43,7 @@ import unnamed.ProviderItem
 import unnamed.MaterialDatePickerBuilder
 import unnamed.TransactionLogger
 import unnamed.BankingStatementPresenter
-import unnamed.StringBuilderUtils.getTodayInMillis
+import unnamed.getTodayInMillis
 import unnamed.DrawableResources2
 import unnamed.StringResources
 import unnamed.CustomerDataHelper
@@ -67,18 +67,18 @@ import androidx.core.content.ContextCompat as ColorCompat3
 class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), TransactionHistoryContract,
     TransactionHistoryListener, TransactionLogger, FilterSelectionListener, DateFilterConfirmListener, AccountFilterListener {
 
-    private val TAG = "TransactionHistoryFragment"
+    val TAG = "TransactionHistoryFragment"
     private var presenter: BankingStatementPresenter? = null
     private var startDateMillis: Long? = null
     private var endDateMillis: Long? = null
-    private lateinit var binding: TransactionHistoryFragmentBinding
+    lateinit var transactionHistoryFragmentBinding: TransactionHistoryFragmentBinding
     private lateinit var shimmerContainer : ShimmerFrameLayout
     private var isLoading = false
     private var totalItemCount = 0
     private var accountNumber: String? = null
     private var selectedAccountIndex = 0
     lateinit var recyclerAdapter: BaseSearchAdapter
-    private var transactions = ArrayList<TransactionHistoryModelResponse>()
+    var transactions = ArrayList<TransactionHistoryModelResponse>()
     private val features: ArrayList<ProviderItem> = ArrayList()
     private var transactionTypeCode = ""
     private var currentPage = 1
@@ -99,8 +99,8 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = TransactionHistoryFragmentBinding.inflate(inflater, container, false)
-        return binding.root
+        transactionHistoryFragmentBinding = TransactionHistoryFragmentBinding.inflate(inflater, container, false)
+        return transactionHistoryFragmentBinding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -108,7 +108,7 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
 
         // Set toolbar title
         toolbarTitleView?.text = getString(StringResources.label_all_transactions)
-        shimmerContainer = binding.shimmerViewContainer
+        shimmerContainer = transactionHistoryFragmentBinding.shimmerViewContainer
         // Initialize account details
         accountNumber = CustomerDataHelper().getSenderPrimaryAccountNumber()
 
@@ -123,24 +123,24 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
         // confirmMoneyMovementStatus uses the same value, so keep the two in step.
         moneyMovementType = " "
         // Initialize UI components
-        binding.listViewAccountDetails.tvFromDate.visibility = View.GONE
-        binding.listViewAccountDetails.tvToDate.visibility = View.GONE
-        binding.listViewAccountDetails.tvDateDivider.visibility = View.GONE
-        binding.listViewAccountDetails.imgDetailsEdit.visibility = View.GONE
+        transactionHistoryFragmentBinding.listViewAccountDetails.tvFromDate.visibility = View.GONE
+        transactionHistoryFragmentBinding.listViewAccountDetails.tvToDate.visibility = View.GONE
+        transactionHistoryFragmentBinding.listViewAccountDetails.tvDateDivider.visibility = View.GONE
+        transactionHistoryFragmentBinding.listViewAccountDetails.imgDetailsEdit.visibility = View.GONE
 
         // Set account details
-        binding.listViewAccountDetails.apply {
+        transactionHistoryFragmentBinding.listViewAccountDetails.apply {
             tvAccountNumber.text = accountNumber
             tvAccountDescription.text = CustomerDataHelper().getAccountDescriptionFormAccountNumber(accountNumber.toString())
         }
 
-        binding.searchItemsLayout.tvAccounts.background = getDrawable(requireContext(), DrawableResources2.rounded_active_stroke_oval_background_md)
+        transactionHistoryFragmentBinding.searchItemsLayout.tvAccounts.background = getDrawable(requireContext(), DrawableResources2.rounded_active_stroke_oval_background_md)
         // Index 2 of compoundDrawablesRelative is the end drawable. It may be null when the view
         // has none, which is why setTint is called with ?.
-        val drawableSuffix = binding.searchItemsLayout.tvAccounts.compoundDrawablesRelative[2]
+        val drawableSuffix = transactionHistoryFragmentBinding.searchItemsLayout.tvAccounts.compoundDrawablesRelative[2]
         drawableSuffix?.setTint(getColor(requireContext(), ColorResources2.on_secondary_container_md))
-        binding.searchItemsLayout.tvAccounts.setTextColor(getColor(requireContext(), ColorResources2.on_secondary_container_md))
-        binding.searchItemsLayout.tvAccounts.text = CustomerDataHelper().getAccountDescriptionFormAccountNumber(accountNumber.toString())
+        transactionHistoryFragmentBinding.searchItemsLayout.tvAccounts.setTextColor(getColor(requireContext(), ColorResources2.on_secondary_container_md))
+        transactionHistoryFragmentBinding.searchItemsLayout.tvAccounts.text = CustomerDataHelper().getAccountDescriptionFormAccountNumber(accountNumber.toString())
 
         // Load feature names
          presenter?.getFeatureNameList()
@@ -152,14 +152,14 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
 
         // Initialize search view
         val searchManager = requireContext().getSystemService(Context.SEARCH_SERVICE) as SearchManager
-        binding.searchViewTransactions.apply {
+        transactionHistoryFragmentBinding.searchViewTransactions.apply {
             queryHint = getString(StringResources.search_transaction)
             setSearchableInfo(searchManager.getSearchableInfo(requireActivity().componentName))
         }
 
 
         // Setup click listeners
-        binding.apply {
+        transactionHistoryFragmentBinding.apply {
             fabTranHistoryFilter.setClickWithDebounce {
                 try {
                     // A null date is passed as 0L, which the dialog receives as the epoch rather
@@ -176,7 +176,7 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
                 listViewAccountDetails.tvDateDivider.visibility = View.VISIBLE
                 listViewAccountDetails.imgDetailsEdit.visibility = View.VISIBLE
 
-                binding.durationLayout.apply {
+                transactionHistoryFragmentBinding.durationLayout.apply {
                     tv30Days.background = getDrawable(requireContext(), DrawableResources2.rounded_passive_stroke_oval_background)
                     tvThisMonth.background = getDrawable(requireContext(), DrawableResources2.rounded_passive_stroke_oval_background)
                     tvToDate.background = getDrawable(requireContext(), DrawableResources2.rounded_passive_stroke_oval_background)
@@ -208,19 +208,19 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
             }
 
             // Money movement filter click listener
-            binding.searchItemsLayout.tvMoneyManagement.setClickWithDebounce {
+            transactionHistoryFragmentBinding.searchItemsLayout.tvMoneyManagement.setClickWithDebounce {
                 try {
                     DialogSearchMoneyMovementFragment.newInstance(moneyMovementFilter)
                         .show(childFragmentManager, "filter_bottom_sheet")
                 }catch (e:Exception){ e.message?.toLog(TAG) }
             }
 
-            binding.searchItemsLayout.tvDate.setClickWithDebounce {
-                binding.listViewAccountDetails.tvFromDate.visibility = View.GONE
-                binding.listViewAccountDetails.tvToDate.visibility = View.GONE
-                binding.listViewAccountDetails.tvDateDivider.visibility = View.GONE
-                binding.listViewAccountDetails.imgDetailsEdit.setVisibility(View.GONE)
-                binding.durationLayout.apply {
+            transactionHistoryFragmentBinding.searchItemsLayout.tvDate.setClickWithDebounce {
+                transactionHistoryFragmentBinding.listViewAccountDetails.tvFromDate.visibility = View.GONE
+                transactionHistoryFragmentBinding.listViewAccountDetails.tvToDate.visibility = View.GONE
+                transactionHistoryFragmentBinding.listViewAccountDetails.tvDateDivider.visibility = View.GONE
+                transactionHistoryFragmentBinding.listViewAccountDetails.imgDetailsEdit.setVisibility(View.GONE)
+                transactionHistoryFragmentBinding.durationLayout.apply {
                     tv30Days.background = getDrawable(requireContext(), DrawableResources2.rounded_passive_stroke_oval_background)
                     tvThisMonth.background = getDrawable(requireContext(), DrawableResources2.rounded_passive_stroke_oval_background)
                     tvToDate.background = getDrawable(requireContext(), DrawableResources2.rounded_passive_stroke_oval_background)
@@ -233,12 +233,12 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
                 DialogSearchDateListFragment.newInstance( startDateMillis ?: 0, endDateMillis ?: 0,dateRangeLabel ).show(childFragmentManager, "filter_bottom_sheet")
             }
 
-            binding.searchItemsLayout.tvAccounts.setClickWithDebounce {
-                binding.listViewAccountDetails.tvFromDate.visibility = View.GONE
-                binding.listViewAccountDetails.tvToDate.visibility = View.GONE
-                binding.listViewAccountDetails.tvDateDivider.visibility = View.GONE
-                binding.listViewAccountDetails.imgDetailsEdit.setVisibility(View.GONE)
-                binding.durationLayout.apply {
+            transactionHistoryFragmentBinding.searchItemsLayout.tvAccounts.setClickWithDebounce {
+                transactionHistoryFragmentBinding.listViewAccountDetails.tvFromDate.visibility = View.GONE
+                transactionHistoryFragmentBinding.listViewAccountDetails.tvToDate.visibility = View.GONE
+                transactionHistoryFragmentBinding.listViewAccountDetails.tvDateDivider.visibility = View.GONE
+                transactionHistoryFragmentBinding.listViewAccountDetails.imgDetailsEdit.setVisibility(View.GONE)
+                transactionHistoryFragmentBinding.durationLayout.apply {
                     tv30Days.background = getDrawable(requireContext(), DrawableResources2.rounded_passive_stroke_oval_background)
                     tvThisMonth.background = getDrawable(requireContext(), DrawableResources2.rounded_passive_stroke_oval_background)
                     tvToDate.background = getDrawable(requireContext(), DrawableResources2.rounded_passive_stroke_oval_background)
@@ -251,17 +251,17 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
             }
             // FabScrollListener receives this fragment and the filter FAB. Whatever it does on
             // scroll is tied to this RecyclerView.
-            binding.rvRecentTransaction.addOnScrollListener(FabScrollListener(this@TransactionHistoryFragment,binding.fabTranHistoryFilter))
+            transactionHistoryFragmentBinding.rvRecentTransaction.addOnScrollListener(FabScrollListener(this@TransactionHistoryFragment,transactionHistoryFragmentBinding.fabTranHistoryFilter))
 
             // On a freshly created view currentPage is still 1, so this only shows the spinner
             // when the view is rebuilt after later pages were loaded.
             if (currentPage > 1) {
-                binding.circularViewTransactionHistory.circularProgress.visibility = View.VISIBLE
+                transactionHistoryFragmentBinding.circularViewTransactionHistory.circularProgress.visibility = View.VISIBLE
             }
 
             // Observe ViewModel changes
             viewModel.transactionFilterData.observe(viewLifecycleOwner) { filterData ->
-                binding.apply {
+                transactionHistoryFragmentBinding.apply {
                     listViewAccountDetails.tvAccountNumber.text = filterData.accountNumber
                     listViewAccountDetails.tvAccountDescription.text = filterData.accountDescription
                     listViewAccountDetails.tvFromDate.text = getString(StringResources.from, getFormattedDateWithMonth(filterData.startDate))
@@ -274,15 +274,15 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
         // chip keeps whatever state the layout gives it.
         if(CustomerDataHelper().getCustomerLinkedAccountInfo().isNotEmpty()) {
             if (CustomerDataHelper().getCustomerLinkedAccountInfo().size > 1) {
-                binding.searchItemsLayout.tvAccounts.visibility = View.VISIBLE
-                binding.searchItemsLayout.tvAccounts.isClickable = true
-                binding.searchItemsLayout.tvAccounts.isFocusable = true
-                binding.searchItemsLayout.tvAccounts.setEnabled(true)
+                transactionHistoryFragmentBinding.searchItemsLayout.tvAccounts.visibility = View.VISIBLE
+                transactionHistoryFragmentBinding.searchItemsLayout.tvAccounts.isClickable = true
+                transactionHistoryFragmentBinding.searchItemsLayout.tvAccounts.isFocusable = true
+                transactionHistoryFragmentBinding.searchItemsLayout.tvAccounts.setEnabled(true)
             } else {
-                binding.searchItemsLayout.tvAccounts.isClickable = false
-                binding.searchItemsLayout.tvAccounts.isFocusable = false
-                binding.searchItemsLayout.tvAccounts.setEnabled(false)
-                binding.searchItemsLayout.tvAccounts.visibility = View.GONE
+                transactionHistoryFragmentBinding.searchItemsLayout.tvAccounts.isClickable = false
+                transactionHistoryFragmentBinding.searchItemsLayout.tvAccounts.isFocusable = false
+                transactionHistoryFragmentBinding.searchItemsLayout.tvAccounts.setEnabled(false)
+                transactionHistoryFragmentBinding.searchItemsLayout.tvAccounts.visibility = View.GONE
             }
         }
     }
@@ -323,7 +323,7 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
                 shimmerContainer.stopShimmer()
                 shimmerContainer.startAnimation(fadeOut)
                 shimmerContainer.visibility = View.GONE
-                binding.rvRecentTransaction.startAnimation(fadeIn)
+                transactionHistoryFragmentBinding.rvRecentTransaction.startAnimation(fadeIn)
             }
 
             isLoading = false
@@ -372,14 +372,14 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
 
             // Initialize empty list and notify adapter
             transactions = ArrayList()
-            binding.rvRecentTransaction.adapter?.notifyDataSetChanged()
+            transactionHistoryFragmentBinding.rvRecentTransaction.adapter?.notifyDataSetChanged()
 
             // Setup RecyclerView with empty list
             setupRecyclerView()
 
             // Update visibility to show empty state
-            binding.rvRecentTransaction.visibility = View.GONE
-            binding.llNoTransactionFound.visibility = View.VISIBLE
+            transactionHistoryFragmentBinding.rvRecentTransaction.visibility = View.GONE
+            transactionHistoryFragmentBinding.llNoTransactionFound.visibility = View.VISIBLE
         }
     }
 
@@ -391,19 +391,19 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
 
     private fun updateListVisibility(show: Boolean) {
         if (show) {
-            binding.llNoTransactionFound.visibility = View.GONE
-            binding.rvRecentTransaction.visibility = View.VISIBLE
+            transactionHistoryFragmentBinding.llNoTransactionFound.visibility = View.GONE
+            transactionHistoryFragmentBinding.rvRecentTransaction.visibility = View.VISIBLE
         } else {
             // Initialize empty list and notify adapter
             transactions = ArrayList()
-            binding.rvRecentTransaction.adapter?.notifyDataSetChanged()
+            transactionHistoryFragmentBinding.rvRecentTransaction.adapter?.notifyDataSetChanged()
 
             // Setup RecyclerView with empty list
             setupRecyclerView()
 
             // Update visibility states
-            binding.rvRecentTransaction.visibility = View.GONE
-            binding.llNoTransactionFound.visibility = View.VISIBLE
+            transactionHistoryFragmentBinding.rvRecentTransaction.visibility = View.GONE
+            transactionHistoryFragmentBinding.llNoTransactionFound.visibility = View.VISIBLE
         }
     }
 
@@ -430,11 +430,11 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
         startDateMillis = startDate.toLong()
         endDateMillis = endDate.toLong()
         // The chip shows the raw dateRange text, not the normalized dateRangeLabel.
-        binding.searchItemsLayout.tvDate.text = dateRange
+        transactionHistoryFragmentBinding.searchItemsLayout.tvDate.text = dateRange
         fetchTransactions(startDate.toLong(), endDate.toLong(), transactionTypeCode)
-        binding.searchItemsLayout.tvDate.background = getDrawable(requireContext(), DrawableResources2.rounded_active_stroke_oval_background_md)
-        binding.searchItemsLayout.tvDate.setTextColor(getColor(requireContext(), ColorResources2.on_secondary_container_md))
-        val drawableSuffix = binding.searchItemsLayout.tvDate.compoundDrawablesRelative[2]
+        transactionHistoryFragmentBinding.searchItemsLayout.tvDate.background = getDrawable(requireContext(), DrawableResources2.rounded_active_stroke_oval_background_md)
+        transactionHistoryFragmentBinding.searchItemsLayout.tvDate.setTextColor(getColor(requireContext(), ColorResources2.on_secondary_container_md))
+        val drawableSuffix = transactionHistoryFragmentBinding.searchItemsLayout.tvDate.compoundDrawablesRelative[2]
         drawableSuffix?.setTint(getColor(requireContext(), ColorResources2.on_secondary_container_md))
 
     }
@@ -449,17 +449,17 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
         when(selectedOption) {
             "Credit" -> {
                 moneyMovementType = "Credit"
-                binding.searchItemsLayout.tvMoneyManagement.text = getString(StringResources.label_incoming)
+                transactionHistoryFragmentBinding.searchItemsLayout.tvMoneyManagement.text = getString(StringResources.label_incoming)
                 moneyMovementFilter = "Credit"
             }
             "Debit" -> {
                 moneyMovementType = "Debit"
-                binding.searchItemsLayout.tvMoneyManagement.text = getString(StringResources.label_outgoing)
+                transactionHistoryFragmentBinding.searchItemsLayout.tvMoneyManagement.text = getString(StringResources.label_outgoing)
                 moneyMovementFilter = "Debit"
             }
             else -> {
                 moneyMovementType = " "
-                binding.searchItemsLayout.tvMoneyManagement.text = getString(StringResources.default_notification_channel_id)
+                transactionHistoryFragmentBinding.searchItemsLayout.tvMoneyManagement.text = getString(StringResources.default_notification_channel_id)
                 moneyMovementFilter = "All"
             }
         }
@@ -467,7 +467,7 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
         // stand in for the ones fetchTransactions would do. transactionTypeCode is not changed
         // here.
         isLoading = true
-        binding.llNoTransactionFound.visibility = View.GONE
+        transactionHistoryFragmentBinding.llNoTransactionFound.visibility = View.GONE
         shimmerContainer.startShimmer()
         presenter?.getTransactionHistory(
             TransactionQuery2(
@@ -480,9 +480,9 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
                 moneyMovementType = moneyMovementType
             )
         )
-        binding.searchItemsLayout.tvMoneyManagement.background = getDrawable(requireContext(), DrawableResources2.rounded_active_stroke_oval_background_md)
-        binding.searchItemsLayout.tvMoneyManagement.setTextColor(getColor(requireContext(), ColorResources2.on_secondary_container_md))
-        val drawableSuffix = binding.searchItemsLayout.tvMoneyManagement.compoundDrawablesRelative[2]
+        transactionHistoryFragmentBinding.searchItemsLayout.tvMoneyManagement.background = getDrawable(requireContext(), DrawableResources2.rounded_active_stroke_oval_background_md)
+        transactionHistoryFragmentBinding.searchItemsLayout.tvMoneyManagement.setTextColor(getColor(requireContext(), ColorResources2.on_secondary_container_md))
+        val drawableSuffix = transactionHistoryFragmentBinding.searchItemsLayout.tvMoneyManagement.compoundDrawablesRelative[2]
         drawableSuffix?.setTint(getColor(requireContext(), ColorResources2.on_secondary_container_md))
     }
 
@@ -499,7 +499,7 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
         // preselect this position.
         selectedAccountIndex = position
         item.linkedAccountNumber?.let { GIBLApplication.getStorage().setSelectedAccountNumber(it) }
-        binding.llNoTransactionFound.visibility = View.GONE
+        transactionHistoryFragmentBinding.llNoTransactionFound.visibility = View.GONE
         shimmerContainer.startShimmer()
         // The current date range and transaction type are kept. Only the account changes, and
         // fetchTransactions resets paging.
@@ -509,10 +509,10 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
             transactionTypeCode
         )
         Log.d("accountNumber", "accountNumber-- $accountNumber, $startDateMillis, $endDateMillis")
-        binding.searchItemsLayout.tvAccounts.background = getDrawable(requireContext(), DrawableResources2.rounded_active_stroke_oval_background_md)
-        binding.searchItemsLayout.tvAccounts.text = CustomerDataHelper().getAccountDescriptionFormAccountNumber(accountNumber.toString())
-        binding.searchItemsLayout.tvAccounts.setTextColor(getColor(requireContext(), ColorResources2.on_secondary_container_md))
-        val drawableSuffix = binding.searchItemsLayout.tvAccounts.compoundDrawablesRelative[2]
+        transactionHistoryFragmentBinding.searchItemsLayout.tvAccounts.background = getDrawable(requireContext(), DrawableResources2.rounded_active_stroke_oval_background_md)
+        transactionHistoryFragmentBinding.searchItemsLayout.tvAccounts.text = CustomerDataHelper().getAccountDescriptionFormAccountNumber(accountNumber.toString())
+        transactionHistoryFragmentBinding.searchItemsLayout.tvAccounts.setTextColor(getColor(requireContext(), ColorResources2.on_secondary_container_md))
+        val drawableSuffix = transactionHistoryFragmentBinding.searchItemsLayout.tvAccounts.compoundDrawablesRelative[2]
         drawableSuffix?.setTint(getColor(requireContext(), ColorResources2.on_secondary_container_md))
 
     }
@@ -580,8 +580,8 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
     private fun hideCircularProgress() {
         // The spinner is only hidden when it is visible, so calling this repeatedly does nothing
         // extra.
-        if (binding.circularViewTransactionHistory.circularProgress.visibility == View.VISIBLE) {
-            binding.circularViewTransactionHistory.circularProgress.visibility = View.GONE
+        if (transactionHistoryFragmentBinding.circularViewTransactionHistory.circularProgress.visibility == View.VISIBLE) {
+            transactionHistoryFragmentBinding.circularViewTransactionHistory.circularProgress.visibility = View.GONE
         }
     }
 
@@ -597,7 +597,7 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
         totalItemCount = 0
         isLoading = true
         transactionTypeCode = transactionType
-        binding.llNoTransactionFound.visibility = View.GONE
+        transactionHistoryFragmentBinding.llNoTransactionFound.visibility = View.GONE
         shimmerContainer.startShimmer()
         Log.d("handleDateRangeUI", "type value ---- $startDate, $endDate")
         presenter?.getTransactionHistory(
@@ -625,21 +625,21 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
 
      @SuppressLint("SimpleDateFormat")
      override fun transactionType(accountName: String, fromDate: Long, toDate: Long, trantypeCode: String) {
-        binding.listViewAccountDetails.tvFromDate.visibility = View.VISIBLE
-        binding.listViewAccountDetails.tvToDate.visibility = View.VISIBLE
-        binding.listViewAccountDetails.tvDateDivider.visibility = View.VISIBLE
-        binding.listViewAccountDetails.imgDetailsEdit.visibility = View.VISIBLE
-        binding.durationLayout.apply {
+        transactionHistoryFragmentBinding.listViewAccountDetails.tvFromDate.visibility = View.VISIBLE
+        transactionHistoryFragmentBinding.listViewAccountDetails.tvToDate.visibility = View.VISIBLE
+        transactionHistoryFragmentBinding.listViewAccountDetails.tvDateDivider.visibility = View.VISIBLE
+        transactionHistoryFragmentBinding.listViewAccountDetails.imgDetailsEdit.visibility = View.VISIBLE
+        transactionHistoryFragmentBinding.durationLayout.apply {
             tv30Days.background = getDrawable(requireContext(), DrawableResources2.rounded_passive_stroke_oval_background)
             tvThisMonth.background = getDrawable(requireContext(), DrawableResources2.rounded_passive_stroke_oval_background)
             tvToDate.background = getDrawable(requireContext(), DrawableResources2.rounded_passive_stroke_oval_background)
         }
         // These labels use the device's default locale, unlike the English-locale strings sent in
         // queries. Month names can therefore differ from what the API receives.
-        binding.listViewAccountDetails.tvFromDate.text = SimpleDateFormat("d MMM, yyyy").format(fromDate).toString()
-        binding.listViewAccountDetails.tvToDate.text = SimpleDateFormat("d MMM, yyyy").format(toDate).toString()
-        binding.listViewAccountDetails.tvAccountNumber.text = accountName
-        binding.listViewAccountDetails.tvAccountDescription.text = CustomerDataHelper().getAccountDescriptionFormAccountNumber(accountName)
+        transactionHistoryFragmentBinding.listViewAccountDetails.tvFromDate.text = SimpleDateFormat("d MMM, yyyy").format(fromDate).toString()
+        transactionHistoryFragmentBinding.listViewAccountDetails.tvToDate.text = SimpleDateFormat("d MMM, yyyy").format(toDate).toString()
+        transactionHistoryFragmentBinding.listViewAccountDetails.tvAccountNumber.text = accountName
+        transactionHistoryFragmentBinding.listViewAccountDetails.tvAccountDescription.text = CustomerDataHelper().getAccountDescriptionFormAccountNumber(accountName)
         // fetchTransactions resets currentPage too. Setting it here keeps it at 1 even before that
         // call.
         currentPage = 1
@@ -652,25 +652,25 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
      * Call it again after transactions is reassigned.
      */
     private fun setupRecyclerView() {
-        binding.rvRecentTransaction.visibility = View.VISIBLE
-        binding.rvRecentTransaction.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+        transactionHistoryFragmentBinding.rvRecentTransaction.visibility = View.VISIBLE
+        transactionHistoryFragmentBinding.rvRecentTransaction.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         recyclerAdapter = TransactionHistoryAdapter(this, requireContext(), transactions)
-        binding.rvRecentTransaction.adapter = recyclerAdapter
+        transactionHistoryFragmentBinding.rvRecentTransaction.adapter = recyclerAdapter
     }
 
     private fun showEmptyState() {
         shimmerContainer.stopShimmer()
         shimmerContainer.visibility = View.GONE
-        binding.rvRecentTransaction.visibility = View.GONE
-        binding.llNoTransactionFound.visibility = View.VISIBLE
+        transactionHistoryFragmentBinding.rvRecentTransaction.visibility = View.GONE
+        transactionHistoryFragmentBinding.llNoTransactionFound.visibility = View.VISIBLE
     }
 
     private fun loadTransactionHistory(type: String) {
         isLoading = true
         // The circular spinner appears only for pages after the first. Page 1 relies on the
         // shimmer.
-        if(currentPage > 1) binding.circularViewTransactionHistory.circularProgress.visibility = View.VISIBLE
-        binding.llNoTransactionFound.visibility = View.GONE
+        if(currentPage > 1) transactionHistoryFragmentBinding.circularViewTransactionHistory.circularProgress.visibility = View.VISIBLE
+        transactionHistoryFragmentBinding.llNoTransactionFound.visibility = View.GONE
 
         // A null date becomes an empty string in the query instead of throwing.
         val formattedStartDate = startDateMillis?.let {      SimpleDateFormat("d MMM, yyyy", getEnglishLocale()).format(it) } ?: ""
@@ -698,9 +698,9 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
         val calendar = Calendar.getInstance()
         when (duration) {
             30 -> {
-                binding.durationLayout.tv30Days.background = getDrawable(requireContext(), DrawableResources2.rounded_active_stroke_oval_background)
-                binding.durationLayout.tvThisMonth.background = getDrawable(requireContext(), DrawableResources2.rounded_passive_stroke_oval_background)
-                binding.durationLayout.tvToDate.background = getDrawable(requireContext(), DrawableResources2.rounded_passive_stroke_oval_background)
+                transactionHistoryFragmentBinding.durationLayout.tv30Days.background = getDrawable(requireContext(), DrawableResources2.rounded_active_stroke_oval_background)
+                transactionHistoryFragmentBinding.durationLayout.tvThisMonth.background = getDrawable(requireContext(), DrawableResources2.rounded_passive_stroke_oval_background)
+                transactionHistoryFragmentBinding.durationLayout.tvToDate.background = getDrawable(requireContext(), DrawableResources2.rounded_passive_stroke_oval_background)
                 // Subtracting days keeps the current time of day. For example, at 15:00 on 31 Mar
                 // the start becomes 15:00 on 1 Mar.
                 calendar.add(Calendar.DATE, -30)
@@ -714,9 +714,9 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
 
             }
             1 -> {
-                binding.durationLayout.tv30Days.background = getDrawable(requireContext(), DrawableResources2.rounded_passive_stroke_oval_background)
-                binding.durationLayout.tvThisMonth.background = getDrawable(requireContext(), DrawableResources2.rounded_active_stroke_oval_background)
-                binding.durationLayout.tvToDate.background = getDrawable(requireContext(), DrawableResources2.rounded_passive_stroke_oval_background)
+                transactionHistoryFragmentBinding.durationLayout.tv30Days.background = getDrawable(requireContext(), DrawableResources2.rounded_passive_stroke_oval_background)
+                transactionHistoryFragmentBinding.durationLayout.tvThisMonth.background = getDrawable(requireContext(), DrawableResources2.rounded_active_stroke_oval_background)
+                transactionHistoryFragmentBinding.durationLayout.tvToDate.background = getDrawable(requireContext(), DrawableResources2.rounded_passive_stroke_oval_background)
                 // Only the day changes, so the start keeps the current hour and minute rather than
                 // midnight.
                 calendar.set(Calendar.DAY_OF_MONTH, 1)
@@ -729,8 +729,8 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
                 )
             }
             90 -> {
-                binding.durationLayout.tv30Days.background = getDrawable(requireContext(), DrawableResources2.rounded_passive_stroke_oval_background)
-                binding.durationLayout.tvThisMonth.background = getDrawable(requireContext(), DrawableResources2.rounded_passive_stroke_oval_background)
+                transactionHistoryFragmentBinding.durationLayout.tv30Days.background = getDrawable(requireContext(), DrawableResources2.rounded_passive_stroke_oval_background)
+                transactionHistoryFragmentBinding.durationLayout.tvThisMonth.background = getDrawable(requireContext(), DrawableResources2.rounded_passive_stroke_oval_background)
 
                 // The picker opens on the range currently applied, so cancelling leaves
                 // startDateMillis and endDateMillis unchanged.
@@ -754,11 +754,11 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
                 picker.show(childFragmentManager, picker.toString())
                 // Setup listeners
                 picker.addOnPositiveButtonClickListener { selection ->
-                    binding.durationLayout.tv30Days.background = getDrawable(requireContext(), DrawableResources2.rounded_passive_stroke_oval_background)
-                    binding.durationLayout.tvThisMonth.background = getDrawable(requireContext(), DrawableResources2.rounded_passive_stroke_oval_background)
+                    transactionHistoryFragmentBinding.durationLayout.tv30Days.background = getDrawable(requireContext(), DrawableResources2.rounded_passive_stroke_oval_background)
+                    transactionHistoryFragmentBinding.durationLayout.tvThisMonth.background = getDrawable(requireContext(), DrawableResources2.rounded_passive_stroke_oval_background)
                     // The third chip is only marked active once a range is confirmed. Cancelling
                     // leaves all three chips passive.
-                    binding.durationLayout.tvToDate.background = getDrawable(requireContext(), DrawableResources2.rounded_active_stroke_oval_background)
+                    transactionHistoryFragmentBinding.durationLayout.tvToDate.background = getDrawable(requireContext(), DrawableResources2.rounded_active_stroke_oval_background)
                     val start: Long = selection.startDate()
                     startDateMillis = start
                     val end: Long = selection.endDate()

@@ -19,10 +19,10 @@ class SSFAccountLinkDialogBox(context: Context) : BaseDialogHelper() {
         return@lazy v
     }
     override val builder = MaterialDialogBuilder(context, StyleResources.MaterialAlertDialog_Rounded).setView(dialogView)
-    private val submitIcon by lazy { dialogRoot.findViewById<MaterialTextView>(ViewIds.tv_submit1)}
-    private val cancelIcon by lazy { dialogRoot.findViewById<MaterialTextView>(ViewIds.tv_cancel)}
-    private val tvDialogMessage by lazy { dialogRoot.findViewById<MaterialTextView>(ViewIds.tvDialogMessage)}
-    private val tvCheckBox by lazy { dialogRoot.findViewById<MaterialCheckBox>(ViewIds.cBox)}
+    private val submitIcon by lazy { dialogRoot.requireViewById<MaterialTextView>(ViewIds.tv_submit1)}
+    private val cancelIcon by lazy { dialogRoot.requireViewById<MaterialTextView>(ViewIds.tv_cancel)}
+    private val tvDialogMessage by lazy { dialogRoot.requireViewById<MaterialTextView>(ViewIds.tvDialogMessage)}
+    private val tvCheckBox by lazy { dialogRoot.requireViewById<MaterialCheckBox>(ViewIds.cBox)}
 
     override val dialogView: View get() = dialogRoot
     private fun setClickListenerToDialogIcon(view: View, func: (() -> Unit)?) = view.setOnClickListener { func?.invoke(); dialog?.dismiss() }

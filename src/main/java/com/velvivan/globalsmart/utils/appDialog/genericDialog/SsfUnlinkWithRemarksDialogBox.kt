@@ -20,14 +20,14 @@ class SsfUnlinkWithRemarksDialogBox(context: Context) : BaseDialogHelper() {
         val v = inflater.inflate(LayoutIds.dialog_unlink_ssf_bank_account, null)
         // The remarks field is captured during inflation, so it stays null until dialogRoot is
         // first read; the builder line below triggers that read.
-        remarksTextField = v.findViewById<TextInputEditText>(ViewIds.et_remark)
+        remarksTextField = v.requireViewById<TextInputEditText>(ViewIds.et_remark)
         return@lazy v
     }
     override val builder = MaterialDialogBuilder(context, StyleResources.MaterialAlertDialog_Rounded).setView(dialogView)
-    private val submitIcon by lazy { dialogRoot.findViewById<MaterialButton>(ViewIds.tv_submit)}
-    private val cancelIcon by lazy { dialogRoot.findViewById<MaterialButton>(ViewIds.tv_cancel)}
-    private val tvDialogMessage by lazy { dialogRoot.findViewById<MaterialTextView>(ViewIds.tvDialogMessage)}
-    private val tvDialogTitle by lazy { dialogRoot.findViewById<MaterialTextView>(ViewIds.tvDialogTitle)}
+    private val submitIcon by lazy { dialogRoot.requireViewById<MaterialButton>(ViewIds.tv_submit)}
+    private val cancelIcon by lazy { dialogRoot.requireViewById<MaterialButton>(ViewIds.tv_cancel)}
+    private val tvDialogMessage by lazy { dialogRoot.requireViewById<MaterialTextView>(ViewIds.tvDialogMessage)}
+    private val tvDialogTitle by lazy { dialogRoot.requireViewById<MaterialTextView>(ViewIds.tvDialogTitle)}
 
     override val dialogView: View get() = dialogRoot
     private fun setClickListenerToDialogIcon(view: View, func: (() -> Unit)?) = view.setOnClickListener { func?.invoke(); dialog?.dismiss() }

@@ -72,7 +72,7 @@ class CurrentAddressFragment : BaseTransactionWithLaterPinRequestFragment(), Ite
     }
 
     private fun initializeDropDown() {
-        provinceDropDown = AddressDropDownProvider.getProvinceDropDown()
+        provinceDropDown = AddressDropDownProvider.INSTANCE.getProvinceDropDown()
     }
 
     private fun navigateToAKycStatusFragment() {
@@ -351,7 +351,7 @@ class CurrentAddressFragment : BaseTransactionWithLaterPinRequestFragment(), Ite
             // never matched, which leaves the district list unchanged.
             provinceDropDown?.forEach {
                 if (it?.value == item.title){
-                    districtDropDown = AddressDropDownProvider.getDistrictDropDownInProvince(it?.value.toString())
+                    districtDropDown = AddressDropDownProvider.INSTANCE.getDistrictDropDownInProvince(it?.value.toString())
                     viewModel.addressModel.setProvinceTitle(it?.title.toString())
                 }
             }
@@ -364,7 +364,7 @@ class CurrentAddressFragment : BaseTransactionWithLaterPinRequestFragment(), Ite
             municipalityDropDown = listOf()
             districtDropDown?.forEach {
                 if (it?.value == item.title){
-                    municipalityDropDown = AddressDropDownProvider.getMunicipalityDropDownInDistrict(it?.value.toString())
+                    municipalityDropDown = AddressDropDownProvider.INSTANCE.getMunicipalityDropDownInDistrict(it?.value.toString())
                     viewModel.addressModel.setCityTitle(it?.title.toString())
                 }
             }

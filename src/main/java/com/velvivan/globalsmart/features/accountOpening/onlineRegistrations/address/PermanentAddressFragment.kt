@@ -32,7 +32,7 @@ class PermanentAddressFragment : BaseTransactionWithLaterPinRequestFragment(),
     CountryCodeSelectedInterface, GenericSearchClickedInterface {
     val TAG: String = "CurrentAddressFragment"
 
-    private lateinit var binding: PermanentAddressFragmentBinding
+    lateinit var binding: PermanentAddressFragmentBinding
     private lateinit var viewModel: PermanentAddressViewModel
 
     private var provinces: List<DropDownItem?>? = null
@@ -101,7 +101,7 @@ class PermanentAddressFragment : BaseTransactionWithLaterPinRequestFragment(),
                     // the matching row's title in the model; if no row matches, districts keeps
                     // its old list and provinceTitle is unchanged.
                     if (it?.value == item.item) {
-                        districts = AddressDropDownProvider.getDistrictDropDownInProvince(it?.value.toString())
+                        districts = AddressDropDownProvider.INSTANCE.getDistrictDropDownInProvince(it?.value.toString())
                         viewModel.addressModel.provinceTitle = it?.title.toString()
                     }
 
@@ -116,7 +116,7 @@ class PermanentAddressFragment : BaseTransactionWithLaterPinRequestFragment(),
 
                 districts?.forEach {
                     if (it?.value == item.item) {
-                        municipalities = AddressDropDownProvider.getMunicipalityDropDownInDistrict(it?.value.toString())
+                        municipalities = AddressDropDownProvider.INSTANCE.getMunicipalityDropDownInDistrict(it?.value.toString())
                         viewModel.addressModel.cityTitle = it?.title.toString()
                     }
                 }
@@ -146,7 +146,7 @@ class PermanentAddressFragment : BaseTransactionWithLaterPinRequestFragment(),
                 municipalities = emptyList()
                 provinces?.forEach {
                     if (it?.value == item.title) {
-                        districts = AddressDropDownProvider.getDistrictDropDownInProvince(it?.value.toString())
+                        districts = AddressDropDownProvider.INSTANCE.getDistrictDropDownInProvince(it?.value.toString())
                         viewModel.addressModel.provinceTitle = it?.title.toString()
                     }
 
@@ -159,7 +159,7 @@ class PermanentAddressFragment : BaseTransactionWithLaterPinRequestFragment(),
 
                 districts?.forEach {
                     if (it?.value == item.title) {
-                        municipalities = AddressDropDownProvider.getMunicipalityDropDownInDistrict(it?.value.toString())
+                        municipalities = AddressDropDownProvider.INSTANCE.getMunicipalityDropDownInDistrict(it?.value.toString())
                         viewModel.addressModel.cityTitle = it?.title.toString()
                     }
                 }
@@ -282,13 +282,13 @@ class PermanentAddressFragment : BaseTransactionWithLaterPinRequestFragment(),
         viewModel.proceedButtonStatus.observe(viewLifecycleOwner) { }
         // Only a true emission navigates; false is ignored.
         viewModel.proceedButtonClicked.observe(viewLifecycleOwner) {
-            if (it) {
+            if (it == true) {
                 navigateToAKycStatusFragment()
             }
         }
         // Loaded last, after the click handlers exist; a tap on the province field before this
         // point opens an empty search list.
-        provinces = AddressDropDownProvider.getProvinceDropDown()
+        provinces = AddressDropDownProvider.INSTANCE.getProvinceDropDown()
     }
 
     override fun getSelectedCountryCode(dataModel: CountryDataModel?) {

@@ -36,7 +36,7 @@ import unnamed.RequestKycFragmentBinding
 import unnamed.RequestKycViewModel
 import unnamed.StringResources as StringRes
 import unnamed.StyleResources as ThemeResources
-import unnamed.ViewModelSource
+import androidx.lifecycle.ViewModelProvider as ViewModelSource
 import unnamed.getBoldFormattedText
 import unnamed.setClickWithDebounce
 
@@ -200,7 +200,7 @@ class RequestKycFragment : BaseTransactionWithLaterPinRequestFragment(), ItemCli
         // With no branch the description text is set to null rather than a template with a blank
         // name.
         binding.includedRequestKyc.descriptionBranch.text = viewModel.kycRequestData?.branch?.let {
-            requireContext().getBoldFormattedText(StringRes.visit_your_selected_branch, it)
+            getBoldFormattedText(requireContext(), StringRes.visit_your_selected_branch, it)
         }
 
         viewModel.continueButtonStatus.observe(

@@ -20,7 +20,7 @@ import com.velvivan.globalsmart.views.fragments.genericSearch.GenericSearchClick
 import unnamed.ApiCallbackAdapter
 import unnamed.AppStrings
 import unnamed.BackPressedCallback
-import unnamed.ButtonStateObserver
+import unnamed.ObserverAdapter as ButtonStateObserver
 import unnamed.DebounceClickListener
 import unnamed.DetailErrorObserver
 import androidx.lifecycle.ViewModelProvider as Dn6
@@ -45,10 +45,10 @@ import com.jakewharton.rxbinding3.widget.textChanges
 
 class ReviewIdDetailsFragment : BaseTransactionWithLaterPinRequestFragment(), ItemClickedInterface,
     GenericSearchClickedInterface {
-    private lateinit var binding: ReviewIdDetailsBinding
+    lateinit var binding: ReviewIdDetailsBinding
     private lateinit var viewModel: RegisterDetailsViewModel
-    private val districtCityList: ArrayList<DropDownItem> = arrayListOf()
-    private val issuerList: ArrayList<DropDownItem> = arrayListOf()
+    val districtCityList: ArrayList<DropDownItem> = arrayListOf()
+    val issuerList: ArrayList<DropDownItem> = arrayListOf()
     val ISSUER: String = "issuer"
 
     val TAG: String = "ReviewIdDetailsFragment"
@@ -61,7 +61,7 @@ class ReviewIdDetailsFragment : BaseTransactionWithLaterPinRequestFragment(), It
         }
     }
 
-    private fun initializeDropDown(response: ApplicationSettingOuterClass.GetDropDownArrayResponse) {
+    fun initializeDropDown(response: ApplicationSettingOuterClass.GetDropDownArrayResponse) {
         // Entries are appended, not replaced. A second dropdown response would duplicate every
         // item in both lists.
         for (data in response.dataList) {
@@ -83,13 +83,13 @@ class ReviewIdDetailsFragment : BaseTransactionWithLaterPinRequestFragment(), It
      * The activity is finished after the new one is requested, so going back cannot return to this
      * review screen.
      */
-    private fun rootToKycStatusFragment() {
+    fun rootToKycStatusFragment() {
         val bundle = bundleOf("MOBILE_NUMBER" to viewModel.detailModel.kycData?.basicInfo?.mobileNumber)
         requestFragmentInNewActivity(LayoutIds.kyc_status_fragment, "", bundle)
         requireActivity().finish()
     }
 
-    private fun setFormFieldData(response: CustomerKycService.CustomerOcrStatusResponse?) {
+    fun setFormFieldData(response: CustomerKycService.CustomerOcrStatusResponse?) {
         Log.d("facetech_docdata", "facetech_docdata---" + response?.data.toString())
         // A failed OCR status only shows a dialog. Any data the response carries is still applied
         // below, so the dialog and the filled fields can appear together.

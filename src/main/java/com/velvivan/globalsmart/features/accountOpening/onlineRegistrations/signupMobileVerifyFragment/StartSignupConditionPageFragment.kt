@@ -21,8 +21,8 @@ class StartSignupConditionPageFragment : BaseTransactionWithLaterPinRequestFragm
         savedInstanceState: Bundle?
     ): View {
         val view = inflater.inflate(LayoutIds.start_signup_condition_page_fragment, container, false)
-        view.findViewById<View>(ViewIds.btn_proceed).setOnClickListener(SignupConditionClickListener(this, 0))
-        view.findViewById<View>(ViewIds.tv_need_help).setOnClickListener(SignupConditionClickListener(this, 1))
+        view.requireViewById<View>(ViewIds.btn_proceed).setOnClickListener(SignupConditionClickListener(this, 0))
+        view.requireViewById<View>(ViewIds.tv_need_help).setOnClickListener(SignupConditionClickListener(this, 1))
         return view
     }
 

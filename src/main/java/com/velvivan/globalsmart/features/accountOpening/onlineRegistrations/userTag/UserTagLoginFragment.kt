@@ -20,7 +20,7 @@ import okhttp3.ResponseBody
 import unnamed.ActionInfo
 import unnamed.ApiCallback
 import unnamed.ApiClientHolder
-import unnamed.CustomerInfoCallback
+import unnamed.UserTagLoginCallback2
 import unnamed.CustomerStatusHolder
 import unnamed.DashboardBannerCallback
 import unnamed.DataBindingBase
@@ -191,11 +191,11 @@ class UserTagLoginFragment : BaseTransactionWithLaterPinRequestFragment() {
         showCustomProgressBar(false, "")
         ApiClientHolder.globalSmartApiInterface.getCustomerInfo(
             getUserUUID(GIBLApplication.getStorage().authToken.toString())
-        ).enqueue(ApiCallback(CustomerInfoCallback(this, response)))
+        ).enqueue(ApiCallback(UserTagLoginCallback(this, response)))
     }
 
     // Stores the received menu and continues to the home screen or the migration screen
-    private fun handleCustomerMenuResponse(body: ResponseBody?) {
+    fun handleCustomerMenuResponse(body: ResponseBody?) {
         // A failed parse or storage step is only printed, and no navigation follows.
         try {
             val menuResponse = MenuManagement.CustomerMenuResponse.parseFrom(body?.byteStream())
@@ -233,7 +233,7 @@ class UserTagLoginFragment : BaseTransactionWithLaterPinRequestFragment() {
         showCustomProgressBar(true, "")
         ApiClientHolder.globalSmartApiInterface.getCustomerMenu(
             GIBLApplication.getStorage().authToken.toString()
-        ).enqueue(ApiCallback(UserTagLoginCallback(this)))
+        ).enqueue(ApiCallback(UserTagLoginCallback2(this)))
     }
 
     /**

@@ -12,7 +12,6 @@ import java.io.File
 
 import unnamed.CustomerDataHelper
 import unnamed.DimenRes
-import unnamed.ProfileImageMoreActionClickListener
 import unnamed.ProfileImageMoreActionListener
 import unnamed.ChildProfileOptionsBinding
 import unnamed.LinkedAccountsItem
@@ -77,13 +76,13 @@ private val tag = "ProfileImageMoreActionFragment"
   // Debounced so a quick double tap cannot report the same choice twice; the listener is told
   // before the sheet hides.
   binding.viewNewPhoto.setClickWithDebounce {
-   profileImageMoreActionInterface.clickedBottomSheetItem(item,ProfileImageMoreActionClickListener.VIEW_NEW_PHOTO)
-   hideSheet()
+   profileImageMoreActionInterface.profileImageMoreAction(true, false, item)
+   dismiss()
   }
 
   binding.viewRemovePhoto.setClickWithDebounce {
-   profileImageMoreActionInterface.clickedBottomSheetItem(item,ProfileImageMoreActionClickListener.REMOVE_PHOTO)
-   hideSheet()
+   profileImageMoreActionInterface.profileImageMoreAction(false, true, item)
+   dismiss()
   }
 
  }

@@ -17,7 +17,7 @@ import androidx.fragment.app.DialogFragment
 import com.facebook.shimmer.ShimmerFrameLayout
 
 import unnamed.ApiCallbackAdapter
-import unnamed.ErrorMessageUtils
+import unnamed.errorMessageViewManager
 import unnamed.FixDepositTypeDescriptionFragmentBinding
 import unnamed.FragmentClickHandler
 import unnamed.GlobalSmartApiProvider
@@ -84,7 +84,7 @@ class GenericDialogueTermsAndConditionFragment(
         if (message.isNotEmpty()) {
             val context = context
             if (context != null) {
-                ErrorMessageUtils.errorMessageViewManager(context, requireView().rootView, message)
+                errorMessageViewManager(context, requireView().rootView, message)
             }
         }
         mShimmerViewContainer.stopShimmer()

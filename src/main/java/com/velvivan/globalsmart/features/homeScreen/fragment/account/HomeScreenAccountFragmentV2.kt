@@ -159,7 +159,7 @@ class HomeScreenAccountFragmentV2 : BaseFragment() ,
 
         if(!CustomerDataHelper().getAllCustomerLinkedAccountInfo().isNullOrEmpty()){
             for (data in CustomerDataHelper().getAllCustomerLinkedAccountInfo()!!) {
-                dataList.add(data)
+                dataList.add(data!!)
             }
         }
 

@@ -54,9 +54,9 @@ class CardChangePINFragment : BaseTransactionWithLaterPinRequestFragment() {
         // Text streams of the three PIN fields are passed to the ViewModel for validation and
         // button state, so this must run after the binding is inflated.
         viewModel.onChangePINViewReady(
-            oldPIN = binding.etOldPin.toTextStream(),
-            newPIN = binding.etNewPin.toTextStream(),
-            reConfirmationPIN = binding.etVerifyPin.toTextStream()
+            binding.etOldPin.toTextStream(),
+            binding.etNewPin.toTextStream(),
+            binding.etVerifyPin.toTextStream()
         )
 
         (this.getDataAssociatedWithRequestedFragment() as? Bundle)?.let { dataRecord ->

@@ -21,7 +21,7 @@ import unnamed.setClickWithDebounce
 class CardFilterTransactionFragment(private val listener: CardFilterTransactionViewModel) :
     SuperBottomSheetFragment() {
 
-    override val TAG: String = "CardFilterTransactionFragment"
+    val TAG: String = "CardFilterTransactionFragment"
     lateinit var filterTransactionFragmentBinding: CardFilterTransactionBinding
     @JvmField var startDate:Long? = null
     @JvmField var endDate:Long? = null

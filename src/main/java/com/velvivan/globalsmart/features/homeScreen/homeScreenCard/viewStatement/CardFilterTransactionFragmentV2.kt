@@ -20,7 +20,7 @@ import unnamed.setClickWithDebounce
 
 class CardFilterTransactionFragmentV2 : BaseTransactionWithLaterPinRequestFragment() {
 
-    override val TAG: String = CardFilterTransactionBinding2::class.java.simpleName
+    val TAG: String = CardFilterTransactionBinding2::class.java.simpleName
     lateinit var filterTransactionFragmentBinding: CardFilterTransactionBinding2
     @JvmField var startDate:Long? = null
     @JvmField var endDate:Long? = null

@@ -478,7 +478,7 @@ class FavoriteListBankAccountFragment : BaseTransactionWithLaterPinRequestFragme
 
        popupWindow.dimBehind()
        // The edit action passes this item's uuid along with the cached bank list.
-       popup.findViewById<LinearLayout>(R.id.ll_schedule_edit).setOnClickListener {
+       popup.findViewById<LinearLayout>(R.id.ll_schedule_edit)!!.setOnClickListener {
               val bundle = Bundle().apply {
                     putString("favUuid", uuid)
                     putParcelableArrayList("benefBankList", benefBankList)
@@ -489,7 +489,7 @@ class FavoriteListBankAccountFragment : BaseTransactionWithLaterPinRequestFragme
             )
             popupWindow.dismiss()
        }
-       popup.findViewById<LinearLayout>(R.id.ll_schedule_delete).setOnClickListener {
+       popup.findViewById<LinearLayout>(R.id.ll_schedule_delete)!!.setOnClickListener {
            popupWindow.dismiss()
            // The uuid is wrapped in Common.Unix and handed to the confirmation dialog.
            val unix = Common.Unix.newBuilder()

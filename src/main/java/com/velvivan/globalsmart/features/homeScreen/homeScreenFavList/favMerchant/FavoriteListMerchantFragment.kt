@@ -26,6 +26,8 @@ import com.velvivan.globalsmart.views.activity.TransactionWithLaterPinRequestAct
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 
+import unnamed.FavoriteMerchantClickListener
+import unnamed.FavListModel
 import unnamed.AppStringIds
 import unnamed.BaseSearchAdapter
 import unnamed.StringResources as CommonStringIds
@@ -57,6 +59,18 @@ class FavoriteListMerchantFragment : BaseTransactionWithLaterPinRequestFragment(
     @JvmField val merchantList = arrayListOf<BeneficiaryAccountModel>()
 
     var favMerchantPresenter: FavoriteBankAccountPresenterImpl? = null
+
+    // Row clicks from FavoriteMerchantListAdapter: the delete icon deletes the favourite, as the
+    // popup's delete does; any other part of the row opens the merchant.
+    @JvmField val itemClickListener = object : FavoriteMerchantClickListener {
+        override fun onImgItemDeleteClicked(item: FavListModel) {
+            favMerchantPresenter?.deleteFavBankAccount(accountId = item.uuid.orEmpty())
+        }
+
+        override fun ontransactionContainerClicked(item: FavListModel) {
+            redirectToFeature(item)
+        }
+    }
 
     private lateinit var layoutManager: LinearLayoutManager
     @JvmField var currentPage = 1
@@ -302,8 +316,8 @@ class FavoriteListMerchantFragment : BaseTransactionWithLaterPinRequestFragment(
 
         popup.dimBehind()
 
-        val deleteItem = layout.findViewById<LinearLayout>(ViewIds.ll_schedule_delete)
-        val editItem = layout.findViewById<LinearLayout>(ViewIds.ll_schedule_edit)
+        val deleteItem = layout.findViewById<LinearLayout>(ViewIds.ll_schedule_delete)!!
+        val editItem = layout.findViewById<LinearLayout>(ViewIds.ll_schedule_edit)!!
         // Favourite merchants can only be deleted, so the edit option is hidden.
         editItem.visibility = View.GONE
 

@@ -11,8 +11,8 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import java.text.SimpleDateFormat
 import java.util.Date
 
-import unnamed.AboutUsFragmentBinding
-import unnamed.AppInfo
+import unnamed.AboutUsFragmentBinding2 as AboutUsFragmentBinding
+import unnamed.AppInfo2 as AppInfo
 import unnamed.StringResources
 import unnamed.UiUtils
 import unnamed.getCurrentYear

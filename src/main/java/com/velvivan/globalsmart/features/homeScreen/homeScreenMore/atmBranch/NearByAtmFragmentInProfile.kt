@@ -34,14 +34,14 @@ import okhttp3.ResponseBody
 
 import unnamed.ApiCallbackAdapter
 import unnamed.AtmLocatorListener
-import unnamed.ButtonHolder
+import unnamed.AtmListAdapter as ButtonHolder
 import unnamed.GlobalSmartApiProvider
 import unnamed.LocationHelper
 import unnamed.LocationResultCallback
 import unnamed.NearByAtmBottomSheetCallback
 import unnamed.NearByAtmDetails
 import unnamed.FragmentNearByAtmBinding as NearByAtmFragmentInProfileBinding
-import unnamed.NearByAtmResponseCallback
+import unnamed.NearbyAtmLocationCallback as NearByAtmResponseCallback
 import unnamed.PermissionOptions
 import unnamed.StringResources
 import unnamed.call

@@ -30,9 +30,9 @@ import java.util.Locale
 import okhttp3.ResponseBody
 
 import unnamed.BranchActionListener
-import unnamed.BranchItem
+import unnamed.NearByBranchDetailsDataModel as BranchItem
 import unnamed.BranchListAdapter
-import unnamed.BranchResponseCallback
+import unnamed.NearByBranchCallback as BranchResponseCallback
 import unnamed.CallAction
 import com.google.android.gms.maps.CameraUpdateFactory
 import androidx.core.content.ContextCompat as ColorCompat

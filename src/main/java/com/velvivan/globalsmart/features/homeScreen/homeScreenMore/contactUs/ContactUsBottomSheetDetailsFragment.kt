@@ -174,8 +174,7 @@ class ContactUsBottomSheetDetailsFragment : SuperBottomSheetFragment(), IconClic
     /**
      * The sheet always opens fully expanded, with 25-pixel corners.
      */
-    override val isSheetAlwaysExpanded: Boolean
-    get() = true
+    override fun isSheetAlwaysExpanded(): Boolean = true
     override fun getCornerRadius(): Float =
         25F
 }

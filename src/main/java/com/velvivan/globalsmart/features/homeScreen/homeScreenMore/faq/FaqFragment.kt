@@ -17,7 +17,7 @@ import unnamed.DenoSelectionHighlighter
 import unnamed.DenoViewAdapter
 import unnamed.FaqDenoItem
 import unnamed.FaqFragmentBinding
-import unnamed.FaqListCallback
+import unnamed.FaqResponseHandler as FaqListCallback
 import unnamed.GlobalSmartApiProvider
 import unnamed.Logger
 import unnamed.SharedFormViewModel

@@ -99,7 +99,7 @@ class ChequeBookHistoryFragment : BaseTransactionWithLaterPinRequestFragment() {
                     branchName = accountBranch,
                     chequeBookNumber = chequeBookNumber,
                     status = status,
-                    createdDate = requestedDate
+                    createdDate = requestedDate.toLong()
                 )
             )
         }

@@ -72,7 +72,7 @@ class InstaLoanHistoryFragment : BaseTransactionWithLaterPinRequestFragment() {
             .enqueue(ApiCallbackAdapter(InstaLoanHistoryCallback(this)))
     }
 
-    private fun showError(message: String) {
+    fun showError(message: String) {
         if (message.isNotEmpty()) {
             context?.let {
                 val rootView = requireView().rootView

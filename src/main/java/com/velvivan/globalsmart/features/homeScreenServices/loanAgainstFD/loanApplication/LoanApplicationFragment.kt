@@ -11,14 +11,14 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
-import unnamed.AccountHolderNameProvider
-import unnamed.AmountFormatUtils
+import unnamed.CustomerDataHelper as AccountHolderNameProvider
+import unnamed.getDecimalCommaSeparator
 import unnamed.Constants
 import unnamed.DisplayTermsAndConditionActivity
 import unnamed.LoanAgainstFdInfoModel
 import unnamed.LoanAmountHolder
 import unnamed.LoanApplicationBinding
-import unnamed.LocaleUtils
+import unnamed.AnalyticsLogger
 import unnamed.SharedFormViewModel
 import unnamed.TransactionReviewItem
 import unnamed.TransactionReviewListener
@@ -47,7 +47,7 @@ class LoanApplicationFragment : BaseTransactionWithLaterPinRequestFragment(), Tr
 
     /**
      * Builds the review rows in display order: account, holder name, rate, expiry date, then
-     * amount. The amount is formatted with the app locale, and the rate gets a trailing percent
+     * amount. The amount is comma-separated with the currency symbol, and the rate gets a trailing percent
      * sign.
      */
     private fun prepareTransactionReview() {
@@ -83,7 +83,7 @@ class LoanApplicationFragment : BaseTransactionWithLaterPinRequestFragment(), Tr
         reviewItems.add(
             TransactionReviewItem(
                 getString(R.string.loan_amount_to_take),
-                AmountFormatUtils.getDecimalCommaSeparator(amount, LocaleUtils.getAppLocale(), true),
+                getDecimalCommaSeparator(amount, AnalyticsLogger.amountFormat(), true),
                 false
             )
         )

@@ -227,7 +227,8 @@ class LoanAgainstFDApplicationHistoryFragment: BaseTransactionWithLaterPinReques
      * callback sends the cancel request.
      */
     override fun loanAgainstFDCancelListener(loanApplicationDetails: LoanAgainstFdApplicationHistoryModel) {
-        if (loanApplicationDetails.uuid.isNotEmpty()) {
+        val uuid = loanApplicationDetails.uuid
+        if (!uuid.isNullOrEmpty()) {
             genericMessageDialogV2(
                 this,
                 getString(AppStrings.app_name),
@@ -235,14 +236,14 @@ class LoanAgainstFDApplicationHistoryFragment: BaseTransactionWithLaterPinReques
                 getString(StringResources.loan_against_fd_cancel_confirmaion_message),
                 true,
                 {
-                    showCustomProgressBar(shouldShow = true, message = getString(StringResources.label_please_wait))
-                    GlobalSmartApiProvider.globalSmartApiInterface.loanAgainstFdApplicationCancelRequest(loanApplicationDetails.uuid)
+                    showCustomProgressBar(true, getString(StringResources.label_please_wait))
+                    GlobalSmartApiProvider.globalSmartApiInterface.loanAgainstFdApplicationCancelRequest(uuid)
                         .enqueue(ApiCallbackAdapter(
                             object: ApiRequestCallback<ResponseBody> {
                                 override fun onSuccessResponse(fetchedResponse: ResponseBody?) {
-                                    showCustomProgressBar(shouldShow = false, message = "")
+                                    showCustomProgressBar(false, "")
                                     showSuccessSnackMessage(
-                                        message = getString(StringResources.message_loan_against_fd_application_cancel))
+                                        getString(StringResources.message_loan_against_fd_application_cancel))
                                     // Waits one second before reloading so the success snackbar
                                     // stays visible; resetting currentPage and clearing
                                     // historyItems makes the reload start again from page 1.
@@ -254,7 +255,7 @@ class LoanAgainstFDApplicationHistoryFragment: BaseTransactionWithLaterPinReques
                                     }
                                 }
                                 override fun onAPIFailure(exceptionMessage: String) {
-                                    showCustomProgressBar(shouldShow = false, message = "")
+                                    showCustomProgressBar(false, "")
                                     showErrorSnackMessage(getString(StringResources.label_apiFailure))
                                 }
                             }

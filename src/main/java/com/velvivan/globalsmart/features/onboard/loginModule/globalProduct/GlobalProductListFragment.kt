@@ -10,7 +10,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import unnamed.GlobalProductListDetailsBinding
 import unnamed.ImageZoomHelper
 import unnamed.LayoutIds
-import unnamed.ProductAdapter
+import unnamed.ProductListAdapter as ProductAdapter
 import unnamed.ProductClickListener
 import unnamed.ProductModel
 import unnamed.ProductType2
@@ -92,7 +92,7 @@ class GlobalProductListFragment : BaseTransactionWithLaterPinRequestFragment(), 
         if (productType != null) {
             productType.products?.forEach { product ->
                 if (product?.statusDescription.equals("active")) {
-                    list.add(product)
+                    list.add(product!!)
                 }
             }
         }

@@ -15,16 +15,16 @@ import com.velvivan.globalsmart.views.fragments.BaseFragment
 import okhttp3.ResponseBody
 import unnamed.ApiCallbackAdapter
 import unnamed.GlobalProductTypeAdapter
-import unnamed.GlobalProductTypeItemBinding
+import unnamed.GlobalProductTypeDetailsBinding as GlobalProductTypeItemBinding
 import unnamed.GlobalProductTypeListBinding
 import unnamed.GlobalSmartApiProvider
 import unnamed.ImageZoomHelper
 import unnamed.LayoutIds
-import unnamed.ProductAdapter
+import unnamed.ProductListAdapter as ProductAdapter
 import unnamed.ProductClickListener
 import unnamed.ProductModel
 import unnamed.ProductType2
-import unnamed.ProductTypeAdapter
+import unnamed.GlobalProductTypeAdapter as ProductTypeAdapter
 import unnamed.ProductTypeRequestCallback
 import unnamed.ProductTypeResponse
 import unnamed.JsonMapper.getDeserializer
@@ -123,7 +123,7 @@ class GlobalProductTypeListFragment : BaseFragment(), ProductClickListener {
         if (productType != null) {
             productType.products?.forEach { product ->
                 if (product?.statusDescription.equals("active")) {
-                    list.add(product)
+                    list.add(product!!)
                 }
             }
         }
@@ -183,7 +183,7 @@ class GlobalProductTypeListFragment : BaseFragment(), ProductClickListener {
             val productListResponseDataJsonFormat = JsonFormat().printToString(productResponse)
             Log.wtf( logTag,"productListResponseDataJsonFormat  $productListResponseDataJsonFormat")
             productTypeResponse = getDeserializer().fromJson(productListResponseDataJsonFormat,ProductTypeResponse::class.java)
-            Log.d(ContentValues.TAG, "productListResponseDataJsonFormat  ${JsonFormat().printToString(productResponse.dataList)}")
+            Log.d(ContentValues.TAG, "productListResponseDataJsonFormat  ${productResponse.dataList}")
             showProductTypes(productTypeResponse)
         }catch (e:Exception){
             e.printStackTrace()

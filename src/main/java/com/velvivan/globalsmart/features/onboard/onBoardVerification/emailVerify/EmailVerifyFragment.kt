@@ -23,7 +23,7 @@ import unnamed.EmailClientHelper
 import unnamed.EmailVerificationViewModel
 import unnamed.EmailVerifyBinding
 import unnamed.EmailVerifyObserver
-import unnamed.FragmentActionInvoker
+import unnamed.FragmentActionInvoker2
 import unnamed.GlobalSmartApiProvider
 import unnamed.LayoutIds
 import unnamed.SharedFormViewModel
@@ -161,7 +161,7 @@ if(isProfileEmailVerify) {
 }
         setClickWithDebounce(
             verifyEmailBinding.tvBackToLogin,
-            FragmentActionInvoker(
+            FragmentActionInvoker2(
                 this,
                 20
             )

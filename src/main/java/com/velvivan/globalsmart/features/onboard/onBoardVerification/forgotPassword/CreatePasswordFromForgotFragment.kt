@@ -10,9 +10,10 @@ import androidx.lifecycle.ViewModelProvider
 import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 
-import unnamed.CallbackObserver
+import androidx.lifecycle.Observer as CallbackObserver
 import unnamed.CreatePasswordFromForgotFragmentBinding2 as CreatePasswordFromForgotFragmentBinding
-import unnamed.CreatePasswordObserver
+import androidx.lifecycle.Observer as CreatePasswordObserver
+import com.velvivan.globalsmart.R
 import unnamed.ForgotPasswordViewModel
 import unnamed.QuestionModel
 import unnamed.showErrorMessageView
@@ -77,14 +78,14 @@ class CreatePasswordFromForgotFragment : BaseTransactionWithLaterPinRequestFragm
                 // message cleared.
                 val errorMessage = it ?: ""
                 //Form will be valid only if error message is empty
-                binding.newPasswordTextInputLayout.error = errorMessage
+                binding.inputLayoutNewPassword.error = errorMessage
             })
 
         forgotPasswordVM.forgotPasswordModel.errorForgotVerifyPassword.observe(viewLifecycleOwner,
             CallbackObserver {
                 val errorMessage = it ?: ""
                 //Form will be valid only if error message is empty
-                binding.verifyNewPasswordTextInputLayout.error = errorMessage
+                binding.inputLayoutVerifyPassword.error = errorMessage
             })
 
         forgotPasswordVM.forgotCreateButtonStatus.observe(viewLifecycleOwner,
@@ -99,15 +100,15 @@ class CreatePasswordFromForgotFragment : BaseTransactionWithLaterPinRequestFragm
                 // The single question/answer pair is the stored phone-number question and the
                 // mobile number saved in preferences.
                 val model = QuestionModel(
-                    id = GIBLApplication.storage.qr_phone_no,
-                    securityQuestion = GIBLApplication.storage.getUserMobileNumberFromPreference()
+                    id = getString(R.string.qr_phone_no),
+                    securityQuestion = GIBLApplication.storage.userMobileNumber
                 )
                 textField.add(model)
 
                 // The request type here is "4", while the OTP screen's resend sends "3". The email
                 // stored in preferences goes along with the phone answer.
                 forgotPasswordVM.getRegistrationRequest(
-                    textField, "4", "", GIBLApplication.storage.getUserEmailFromPreference()
+                    textField, "4", "", GIBLApplication.storage.userEmail
                 )
 
             }

@@ -15,7 +15,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import unnamed.ForgotPasswordOtpVerifyBinding
 import unnamed.ForgotPasswordRequestResponse
 import unnamed.ForgotPasswordViewModel
-import unnamed.OtpCallbackObserver
+import androidx.lifecycle.Observer as OtpCallbackObserver
 import unnamed.QuestionModel
 import unnamed.countDownTimer
 import unnamed.showErrorMessageView
@@ -98,13 +98,13 @@ class ForgotPasswordOtpVerifyFragment : BaseTransactionWithLaterPinRequestFragme
         // !! throws if the OTP child field is null.
         val textChange = binding.otpView.otpChildEditText?.textChanges()?.skipInitialValue()
 
-        viewModel.onForgotPasswordOTPVerifyViewReady(textChange!!)
+        viewModel.onForgotPasswordOTPVerifyViewReady(textChange!!.map { it.length == binding.otpView.otpLength })
 
         Log.d("", "otp verify--- $")
 
         viewModel.forgotCreatePasswordOTPVerifyButtonStatus.observe(viewLifecycleOwner,
             OtpCallbackObserver{
-                isEnable -> binding.btnUserSecurityVerify.isEnabled = isEnable
+                isEnable -> binding.btnOTPProceed.isEnabled = isEnable
             })
         viewModel.forgotCreatePasswordVerifyOTPButtonClick.observe(viewLifecycleOwner, OtpCallbackObserver {
         })
@@ -115,10 +115,10 @@ class ForgotPasswordOtpVerifyFragment : BaseTransactionWithLaterPinRequestFragme
 
             // The question text comes from string resources here, not from storage as on the
             // create-password screen.
-            val model = QuestionModel(id = getString(R.string.qr_phone_no), securityQuestion = GIBLApplication.storage.getUserMobileNumberFromPreference())
+            val model = QuestionModel(id = getString(R.string.qr_phone_no), securityQuestion = GIBLApplication.storage.userMobileNumber)
             textField.add(model)
 
-            viewModel.getRegistrationRequest(textField, "3", "", GIBLApplication.storage.getUserEmailFromPreference())
+            viewModel.getRegistrationRequest(textField, "3", "", GIBLApplication.storage.userEmail)
 
         })
 
@@ -145,7 +145,7 @@ class ForgotPasswordOtpVerifyFragment : BaseTransactionWithLaterPinRequestFragme
 
                 // Both keys must be present, so the response data and its question list are always
                 // read together.
-                if (requireArguments()?.containsKey("hashField") && requireArguments()?.containsKey("data")) {
+                if (requireArguments().containsKey("hashField") && requireArguments().containsKey("data")) {
                     requestData = requireArguments()?.getParcelable("data")
                     hashMapTextField = requireArguments()?.getParcelableArrayList<QuestionModel>("hashField")
                 }

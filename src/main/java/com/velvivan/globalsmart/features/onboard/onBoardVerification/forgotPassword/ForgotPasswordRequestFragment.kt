@@ -24,9 +24,11 @@ import com.velvivan.globalsmart.views.fragments.countryCodeSelecter.CountryCodeS
 import com.velvivan.globalsmart.views.fragments.countryCodeSelecter.CountryDataModel
 import unnamed.AppStrings
 import unnamed.ApiCallback2
+import unnamed.ShowDatePickerDialog
 import unnamed.ImageUtils
 import androidx.core.os.bundleOf
-import unnamed.DateConverter
+import com.hornet.dateconverter.DateConverter
+import com.velvivan.globalsmart.utils.genericBottomSheet.forgotPasswordIdentificationList
 import com.hornet.dateconverter.DatePicker.DatePickerDialog.OnDateSetListener
 import unnamed.DialogUtils
 import unnamed.DrawableResources2 as DrawableRes
@@ -150,7 +152,7 @@ class ForgotPasswordRequestFragment :
     }
 
 
-    override fun buttonClicked(item: Boolean?, dialog: Dialog?) {
+    fun buttonClicked(item: Boolean?, dialog: Dialog?) {
         this.dialog = dialog
         // The SMS body comes from the model and is trimmed. Leading or trailing whitespace never
         // reaches the composer.
@@ -357,19 +359,15 @@ class ForgotPasswordRequestFragment :
         list.add(getString(StringRes.citizenship))
         list.add(getString(StringRes.date_of_birth))
 
-        // The debounce keeps rapid taps from opening several sheets. The list offered is every
-        // Identification value.
+        // The debounce keeps rapid taps from opening several sheets. The list offered is the
+        // forgot-password identification list.
         binding.etIdentificationType.setClickWithDebounce {
 
-            GenericImageTitleOptionBottomSheet(
-                context = context,
-                genericListModel = null,
-                screenTitle = getString(StringRes.identification_type),
-                items = ArrayList(Identification.values().toList()),
-                selectedItem = selectedIdentificationType,
-                toolbarSubtitle = true,
-                multipleImageTitleItemRecyclerAdapterInterface = this
-            ).show()
+            val identificationSheet = GenericImageTitleOptionBottomSheet(
+                this, forgotPasswordIdentificationList(context)
+            )
+            identificationSheet.isCancelable = true
+            identificationSheet.show(requireActivity().supportFragmentManager, identificationSheet.tag)
         }
         // A tap on the surrounding layout is forwarded to the field, so both open the same sheet.
         binding.tlIdentificationType.setClickWithDebounce {

@@ -18,6 +18,11 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.R
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textfield.TextInputLayout
+import unnamed.ViewUtils3
 import com.velvivan.globalsmart.utils.permissionHandler.PermissionHandler
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
@@ -129,7 +134,7 @@ class ResetDeviceFragment : BaseTransactionWithLaterPinRequestFragment(), Countr
         })
 
         // reset button click
-        resetDeviceVM.resetButtonClicked.observe(viewLifecycleOwner, Observer {
+        resetDeviceVM.resetButtonClicked.observe(viewLifecycleOwner, Observer<Any?> {
 
 
             // A new sheet is built for every click; its listener passes the clicked value and the
@@ -137,7 +142,7 @@ class ResetDeviceFragment : BaseTransactionWithLaterPinRequestFragment(), Countr
             val resetBottomSheetFragment = ResetBottomSheetFragment(object : ResetBottomSheetListener {
                 override fun sendSMSToResetDevice() {
 
-                    buttonClicked(it, dialog)
+                    buttonClicked(it as? Boolean, dialog)
 
                 }
             })
@@ -151,7 +156,7 @@ class ResetDeviceFragment : BaseTransactionWithLaterPinRequestFragment(), Countr
         // call icon click
         resetBinding.textViewHelp.callNumber.setClickWithDebounce {
 
-            callIconClicked(Constants.ONBOARD_NUMBER)
+            callIconClicked(resetBinding.textViewHelp.callNumber.text.toString())
 
 
         }
@@ -184,7 +189,7 @@ class ResetDeviceFragment : BaseTransactionWithLaterPinRequestFragment(), Countr
 
 
 
-    override fun buttonClicked( item: Boolean?, dialog: Dialog?) {
+    fun buttonClicked(item: Boolean?, dialog: Dialog?) {
 
         this.dialog = dialog
 
@@ -226,6 +231,28 @@ class ResetDeviceFragment : BaseTransactionWithLaterPinRequestFragment(), Countr
 
 
 
+
+    // The error text (empty for none) goes to the field's TextInputLayout; any other view, such as
+    // the mobile field's error row, is shown only while there is an error.
+    private fun showErrorState(error: Any?, view: View) {
+        val message = error?.toString().orEmpty()
+        if (view is TextInputEditText) {
+            var parent = view.parent
+            while (parent != null && parent !is TextInputLayout) parent = parent.parent
+            (parent as? TextInputLayout)?.error = message.ifEmpty { null }
+        } else {
+            view.visibility = if (message.isEmpty()) View.GONE else View.VISIBLE
+        }
+    }
+
+    private fun enableViewState(view: View) = ViewUtils3.setButtonEnabled(true, view)
+
+    private fun disableViewState(view: View) = ViewUtils3.setButtonEnabled(false, view)
+
+    private fun hasPermission(permission: String): Boolean =
+        ContextCompat.checkSelfPermission(requireContext(), permission) == PackageManager.PERMISSION_GRANTED
+
+    private fun callIntent(intent: Intent) = startActivity(intent)
 
     fun callIconClicked(item: String) {
 

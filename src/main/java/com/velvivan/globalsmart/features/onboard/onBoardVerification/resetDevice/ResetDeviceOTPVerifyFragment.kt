@@ -85,7 +85,7 @@ class ResetDeviceOTPVerifyFragment : BaseTransactionWithLaterPinRequestFragment(
         }
 
         resetDeviceOTPVerifyVM.otpVerifyButtonStatus.observe(viewLifecycleOwner) {
-            if (it) {
+            if (it == true) {
                 // The empty message only hides the progress bar and shows no error.
                 handleAPIAction("")
             }
@@ -95,7 +95,7 @@ class ResetDeviceOTPVerifyFragment : BaseTransactionWithLaterPinRequestFragment(
         }
 
         resetDeviceOTPVerifyVM.resendOTPResetDeviceButtonClick.observe(viewLifecycleOwner) {
-            if (it) {
+            if (it != null) {
                 // The running timer is cancelled first so that two countdowns never write to the
                 // same counter text.
                 closeTimerIfRunning()
@@ -151,8 +151,8 @@ class ResetDeviceOTPVerifyFragment : BaseTransactionWithLaterPinRequestFragment(
         GIBLApplication.getStorage().storeUnReadNotificationCount(count)
         GIBLApplication.getStorage().storeSessionExpiredStatus(statusFalse)
         GIBLApplication.getStorage().storeLoginModuleMyQRStatus(false)
-        GIBLApplication.getStorage().setPriorityOrganizedBalanceCardTop3(ArrayList())
-        GIBLApplication.getStorage().setPriorityOrganizedRemainingBalanceCardList(ArrayList())
+        GIBLApplication.getStorage().priorityOrganizedBalanceCardTop3 = ArrayList()
+        GIBLApplication.getStorage().priorityOrganizedRemainingBalanceCardList = ArrayList()
         GIBLApplication.getStorage().storeBiometricDialogueShowStatus(true)
         GIBLApplication.getStorage().storeUserFirstName("")
         GIBLApplication.getStorage().storeOldUserActiveStatus(true)

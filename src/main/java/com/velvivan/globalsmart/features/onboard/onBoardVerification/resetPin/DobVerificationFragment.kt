@@ -20,7 +20,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 
 import java.util.Calendar
 
-import unnamed.CitizenshipTextWatcher
+import unnamed.CitizenshipTextWatcher2
 import unnamed.DobDateTextWatcher
 import unnamed.DobVerificationFragmentBinding as DobVerificationBinding
 import unnamed.DobTextWatcher2
@@ -179,7 +179,7 @@ class DobVerificationFragment : BaseTransactionWithLaterPinRequestFragment(), xK
         dobVerificationBinding.identificationType.addTextChangedListener(DobTextWatcher2(this))
 
         dobVerificationBinding.etCitizenshipNumber.addTextChangedListener(
-                CitizenshipTextWatcher(this)
+                CitizenshipTextWatcher2(this)
         )
         dobVerificationBinding.etDob.addTextChangedListener(DobDateTextWatcher(this))
 

@@ -246,23 +246,27 @@ class DobVerificationFragmentV1 : BaseTransactionWithLaterPinRequestFragment(), 
             redirectToResetPin()
         }
 
-        dobVerificationBinding.includedVerificationTypeCitizenship.etCitizenshipNumber.afterTextChanged { s ->
+        dobVerificationBinding.includedVerificationTypeCitizenship.etCitizenshipNumber.afterTextChanged { text ->
+            val s = text?.toString().orEmpty()
             citizenshipNumber = s.takeIf { it.length >= 3 }
             updateValidateButton()
         }
 
-        dobVerificationBinding.includedVerificationTypeDob.etDob.afterTextChanged { s ->
+        dobVerificationBinding.includedVerificationTypeDob.etDob.afterTextChanged { text ->
+            val s = text?.toString().orEmpty()
             dobText = s
             dob = s.takeIf { it.length >= 3 }
             updateValidateButton()
         }
 
-        dobVerificationBinding.includedVerificationTypePan.etPanNumber.afterTextChanged { s ->
+        dobVerificationBinding.includedVerificationTypePan.etPanNumber.afterTextChanged { text ->
+            val s = text?.toString().orEmpty()
             panNumber = s.takeIf { it.length >= 3 }
             updateValidateButton()
         }
 
-        dobVerificationBinding.includedVerificationTypeRegDate.etRegistrationDate.afterTextChanged { s ->
+        dobVerificationBinding.includedVerificationTypeRegDate.etRegistrationDate.afterTextChanged { text ->
+            val s = text?.toString().orEmpty()
             regDate = s.takeIf { it.length >= 3 }
             updateValidateButton()
         }

@@ -15,6 +15,7 @@ import com.velvivan.globalsmart.utils.permissionHandler.runWithPermissions
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 
 import com.jakewharton.rxbinding3.widget.textChanges
+import unnamed.ViewUtils3
 import unnamed.PermissionOptions
 import unnamed.ResetPinBinding
 import androidx.lifecycle.Observer as ResetPinObserver
@@ -101,18 +102,17 @@ class ResetPinFragment : BaseTransactionWithLaterPinRequestFragment() {
         // leaves its field null.
         etRegistrationDate = args?.getString("regDate")
 
-        resetPinViewModel.resetPinField.pinError.observe(viewLifecycleOwner, ResetPinObserver {
-            resetPinFragmentBinding.tlPin.error = it
+        resetPinViewModel.resetPinField.pinError.observe(viewLifecycleOwner, ResetPinObserver<Any?> {
+            resetPinFragmentBinding.tlPin.error = it as String?
         })
 
-        resetPinViewModel.resetPinField.confirmPinError.observe(viewLifecycleOwner, ResetPinObserver {
-            resetPinFragmentBinding.tlConfirmPin.error = it
+        resetPinViewModel.resetPinField.confirmPinError.observe(viewLifecycleOwner, ResetPinObserver<Any?> {
+            resetPinFragmentBinding.tlConfirmPin.error = it as String?
         })
 
-        resetPinViewModel.resetPinButtonStatus.observe(viewLifecycleOwner, ResetPinObserver {
-            // The button status is a background resource id and is applied directly as the submit
-            // view's background.
-            resetPinFragmentBinding.tvSubmit.setBackgroundResource(it)
+        resetPinViewModel.resetPinButtonStatus.observe(viewLifecycleOwner, ResetPinObserver<Any?> {
+            // The button status is the form's validity, which enables or disables the submit view.
+            ViewUtils3.setButtonEnabled(it as Boolean?, resetPinFragmentBinding.tvSubmit)
         })
 
         resetPinViewModel.resetPinButtonClick.observe(viewLifecycleOwner, ResetPinObserver {

@@ -149,7 +149,7 @@ class SignUpFragment : BaseTransactionWithLaterPinRequestFragment(),
     private var pendingDialog: Dialog? = null
     private var registerOnResume = false
 
-    override fun buttonClicked(item: Boolean?, dialog: Dialog?) {
+    fun buttonClicked(item: Boolean?, dialog: Dialog?) {
         // Kept so that onResume can dismiss the dialog once the user comes back from the SMS
         // composer.
         pendingDialog = dialog

@@ -32,8 +32,8 @@ class ConfirmTransactionPINFragment : BaseTransactionWithLaterPinRequestFragment
         savedInstanceState: Bundle?
     ): View {
         val root = inflater.inflate(LayoutIds.transaction_pin_confirm_fragment, container, false)
-        otpView = root.findViewById(R.id.otp_view_confirm_transaction_pin)
-        root.findViewById<MaterialButton>(R.id.btn_confirm_transaction_pin).setOnClickListener { confirmPin() }
+        otpView = root.findViewById<OtpTextView>(R.id.otp_view_confirm_transaction_pin)!!
+        root.findViewById<MaterialButton>(R.id.btn_confirm_transaction_pin)!!.setOnClickListener { confirmPin() }
         return root
     }
 

@@ -70,7 +70,7 @@ class BeneficiaryAccountFragment : BaseTransactionWithLaterPinRequestFragment(),
                         bankIcon = item.bankIcon,
                         bankIconFullUrl = item.bankIconFullUrl,
                         bankSwiftCode = item.bankSwiftCode,
-                        isSelected = false,
+                        flag = false,
                         paymentChannel = item.paymentChannel
                     )
                 )
@@ -98,7 +98,7 @@ class BeneficiaryAccountFragment : BaseTransactionWithLaterPinRequestFragment(),
                         bankIcon = item.bankIcon,
                         bankIconFullUrl = item.bankIconFullUrl,
                         bankSwiftCode = item.bankSwiftCode,
-                        isSelected = false,
+                        flag = false,
                         paymentChannel = item.paymentChannel
                     )
                 )
@@ -125,7 +125,7 @@ class BeneficiaryAccountFragment : BaseTransactionWithLaterPinRequestFragment(),
                         bankIcon = item.bankIcon,
                         bankIconFullUrl = item.bankIconFullUrl,
                         bankSwiftCode = item.bankSwiftCode,
-                        isSelected = false,
+                        flag = false,
                         paymentChannel = item.paymentChannel
                     )
                 )
@@ -151,7 +151,7 @@ class BeneficiaryAccountFragment : BaseTransactionWithLaterPinRequestFragment(),
                         branchName = item.bankBranchName,
                         bankIcon = item.bankIcon,
                         bankSwiftCode = item.bankSwiftCode,
-                        isSelected = false,
+                        flag = false,
                         paymentChannel = item.paymentChannel
                     )
                 )
@@ -204,7 +204,7 @@ class BeneficiaryAccountFragment : BaseTransactionWithLaterPinRequestFragment(),
     }
 
     /**
-     * Rebuilds the whole list so that only the item at the tapped position has isSelected = true,
+     * Rebuilds the whole list so that only the item at the tapped position has flag = true,
      * then resubmits the list. The chosen item from the incoming list is also pushed to the shared
      * view model.
      */
@@ -229,7 +229,7 @@ class BeneficiaryAccountFragment : BaseTransactionWithLaterPinRequestFragment(),
                         bankIcon = items[i].bankIcon,
                         bankIconFullUrl = items[i].bankIconFullUrl,
                         bankSwiftCode = items[i].bankSwiftCode,
-                        isSelected = true
+                        flag = true
                     )
                 )
                 Log.d(tag, "Selected beneficiaryAccount:" + items[i].toString())
@@ -250,7 +250,7 @@ class BeneficiaryAccountFragment : BaseTransactionWithLaterPinRequestFragment(),
                         bankIcon = items[i].bankIcon,
                         bankIconFullUrl = items[i].bankIconFullUrl,
                         bankSwiftCode = items[i].bankSwiftCode,
-                        isSelected = false,
+                        flag = false,
                     )
                 )
         }

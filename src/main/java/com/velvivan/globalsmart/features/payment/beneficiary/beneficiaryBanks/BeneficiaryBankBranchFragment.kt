@@ -18,7 +18,9 @@ import com.facebook.shimmer.ShimmerFrameLayout
 import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.R
 
-import unnamed.BankBranchComparator
+import unnamed.BeneficiaryBankCallback
+import unnamed.ApiCallbackAdapter
+import unnamed.GlobalSmartApiProvider
 import unnamed.BankBranchResponse
 import unnamed.BankItem
 import unnamed.BeneficiaryBankBranchAdapter
@@ -87,7 +89,7 @@ class BeneficiaryBankBranchFragment (val titleText : String) : DialogFragment() 
         if (!GIBLApplication.storage.isBeneficiaryBankBranchPulled){
             sharedViewModel.bankCode.observe(viewLifecycleOwner) { bankCode ->
                 Log.d(TAG, "Bank code: " + bankCode)
-                sharedViewModel.fetchBankBranches()
+                fetchBankBranches()
             }
         }else{
             loadBankData()
@@ -105,8 +107,16 @@ class BeneficiaryBankBranchFragment (val titleText : String) : DialogFragment() 
         // it.
         beneficiaryBanksBinding.btnRetry.setClickWithDebounce {
             mShimmerViewContainer.visibility = View.VISIBLE
-            sharedViewModel.fetchBankBranches()
+            fetchBankBranches()
         }
+    }
+
+    // The branches of the bank chosen in the shared view model; BeneficiaryBankCallback stores
+    // them and calls loadBankData.
+    fun fetchBankBranches() {
+        GlobalSmartApiProvider.globalSmartApiInterface
+            .getBankBranchList(sharedViewModel.bankCode.value.toString())
+            .enqueue(ApiCallbackAdapter(BeneficiaryBankCallback(this)))
     }
 
     fun handleAPIAction(message: String) {
@@ -124,9 +134,9 @@ class BeneficiaryBankBranchFragment (val titleText : String) : DialogFragment() 
         hideShimmer()
 
         // A null or empty stored string leaves the list untouched, so showBankList is not called.
-        if (GIBLApplication.storage.getBankBranchData() != null && GIBLApplication.storage.getBankBranchData()!!.isNotEmpty()){
+        if (GIBLApplication.storage.bankBranchData != null && GIBLApplication.storage.bankBranchData!!.isNotEmpty()){
 
-            val bankBranchResponse: BankBranchResponse = MockResponses.getDeserializer().fromJson(GIBLApplication.storage.getBankBranchData(), BankBranchResponse::class.java)
+            val bankBranchResponse: BankBranchResponse = MockResponses.getDeserializer().fromJson(GIBLApplication.storage.bankBranchData, BankBranchResponse::class.java)
 
             Log.d(TAG, " initializeData $bankBranchResponse")
 
@@ -146,7 +156,7 @@ class BeneficiaryBankBranchFragment (val titleText : String) : DialogFragment() 
     fun showBankList() {
         if (banks.isNotEmpty()) {
             // Sorting makes a new list, so banks keeps its insertion order.
-            val sortedBanks = banks.sortedWith(BankBranchComparator(this))
+            val sortedBanks = banks.sortedWith(compareBy { selector(it) })
             beneficiaryBanksBinding.rvBeneficiaryBanks.adapter =
                 BeneficiaryBankBranchAdapter(sortedBanks, this, requireContext())
             beneficiaryBanksBinding.rvBeneficiaryBanks.visibility = View.VISIBLE

@@ -16,8 +16,8 @@ import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.R
 import unnamed.ApiCallbackAdapter
 import unnamed.BankItem
-import unnamed.BeneficiaryBankAdapter
-import unnamed.BeneficiaryBankCallback
+import unnamed.BeneficiaryBankAdapter2
+import unnamed.BeneficiaryBankListCallback
 import unnamed.FragmentBeneficiaryBankBinding
 import unnamed.GlobalSmartApiProvider
 import unnamed.SharedFormViewModel
@@ -111,7 +111,7 @@ class BeneficiaryBankFragment : DialogFragment() {
             apiInterface.getBankList(
                 GIBLApplication.storage.authToken.toString(),
             )
-        call.enqueue(ApiCallbackAdapter(BeneficiaryBankCallback(this)))
+        call.enqueue(ApiCallbackAdapter(BeneficiaryBankListCallback(this)))
     }
 
     /**
@@ -120,7 +120,7 @@ class BeneficiaryBankFragment : DialogFragment() {
      */
     fun refreshBankListView() {
         if (bankList.isNotEmpty()) {
-            val adapter = BeneficiaryBankAdapter(bankList, this, requireContext())
+            val adapter = BeneficiaryBankAdapter2(bankList, this, requireContext())
             beneficiaryBanksBinding.rvBeneficiaryBanks.adapter = adapter
             beneficiaryBanksBinding.rvBeneficiaryBanks.visibility = View.VISIBLE
             beneficiaryBanksBinding.llNotFound.visibility = View.INVISIBLE
@@ -140,7 +140,7 @@ class BeneficiaryBankFragment : DialogFragment() {
         }
     }
 
-    private fun loadBanksFromPreferences() {
+    fun loadBanksFromPreferences() {
         hideShimmer()
         val userBankInfo = GIBLApplication.storage.userBankData
 

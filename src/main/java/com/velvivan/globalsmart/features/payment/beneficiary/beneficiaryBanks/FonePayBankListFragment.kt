@@ -20,12 +20,11 @@ import unnamed.BeneficiaryBankBranchBinding2
 import unnamed.BankItem
 import unnamed.EdgeToEdgeHelper
 import unnamed.FeatureMenuCodes
-import unnamed.FonePayBankBranchResponse
 import unnamed.FonePayBankListCallback
 import unnamed.GlobalSmartApiProvider
 import unnamed.MockResponses
 import unnamed.NchlBankListResponse
-import unnamed.NpsBankListCallback
+import unnamed.FonePayBankCallback
 import unnamed.SharedFormViewModel
 import unnamed.StringResources
 import unnamed.StyleResources
@@ -132,7 +131,7 @@ class FonePayBankListFragment : DialogFragment() {
             // Need to fetch from network
             GlobalSmartApiProvider.globalSmartApiInterface.getNpsBankList().enqueue(
                 ApiCallbackAdapter(
-                    NpsBankListCallback(this)
+                    FonePayBankCallback(this)
                 )
             )
             setupSearchView()
@@ -213,7 +212,7 @@ class FonePayBankListFragment : DialogFragment() {
         // The list only renders when the cached string is non-empty. If it is null or empty,
         // nothing is shown, because showBankList is not called. Only the shimmer is hidden.
         if(GIBLApplication.storage.fonePayBankBranchData != null && (GIBLApplication.storage.fonePayBankBranchData!!.length > 0)) {
-            val response = MockResponses.deserializer.fromJson(GIBLApplication.storage.fonePayBankBranchData, FonePayBankBranchResponse::class.java)
+            val response = MockResponses.deserializer.fromJson(GIBLApplication.storage.fonePayBankBranchData, NchlBankListResponse::class.java)
             Log.wtf("", "bank list---------- " + response)
             response?.ddList?.forEach { data ->
                 run {

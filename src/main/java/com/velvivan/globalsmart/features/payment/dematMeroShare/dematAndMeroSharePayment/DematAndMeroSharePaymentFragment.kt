@@ -41,10 +41,10 @@ import unnamed.AnalyticsLogger
 import unnamed.AppStringIds
 import unnamed.AppStrings
 import unnamed.AuthorizedUserView
-import unnamed.BackPressedCallback
+import unnamed.DematAndMeroShareBackPressedCallback
 import unnamed.BeneficiaryViewModel
 import unnamed.BillListModel
-import unnamed.BillResponseData
+import unnamed.BillResponseData2
 import unnamed.BiometricCallback
 import unnamed.confirmTransactionPostData
 import unnamed.verifyProcessTransaction
@@ -53,11 +53,11 @@ import unnamed.DematAndMeroSharePaymentBinding
 import unnamed.DematAndMeroSharePaymentViewModel
 import unnamed.DematAndMeroSharePinRetryCallback
 import unnamed.DepositoryItem as DepositoryModel
-import unnamed.GenericTwoItemRecyclerViewAdapter
+import unnamed.BillListAdapter
 import unnamed.IdleTimer
 import unnamed.JsonMapper
 import unnamed.LayoutIds
-import unnamed.LiveDataObserver
+import androidx.lifecycle.Observer
 import unnamed.MenuInfo
 import unnamed.MultiCaseFunction2
 import unnamed.PaymentHelper
@@ -68,7 +68,7 @@ import unnamed.ReviewItem
 import unnamed.ThirdPartyServicePackagePresenter
 import unnamed.ThirdPartyServicePackageResponseData
 import unnamed.TicketCounterView
-import unnamed.TransactionCallbacks
+import unnamed.DepositoryParticipantsSelectedInterface
 import unnamed.TransactionField
 import unnamed.TransactionResponseModel
 import unnamed.TransactionResultListener
@@ -78,17 +78,17 @@ import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialogV2
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
-import com.jakewharton.rxbinding3.widget.textChanges
+import com.jakewharton.rxbinding4.widget.textChanges
 import unnamed.unAutDialog
 
 class DematAndMeroSharePaymentFragment :
     BaseTransactionWithLaterPinRequestFragment(), TicketCounterView,
-TransactionCallbacks,
+DepositoryParticipantsSelectedInterface,
     ItemClickedInterface, AuthorizedUserView,
     TransactionResultListener, TransactionReviewListener, PromoCodeFragment.PromoCodeFragmentInterface {
 
     lateinit var paymentViewBinding: DematAndMeroSharePaymentBinding
-    private lateinit var paymentViewModel: DematAndMeroSharePaymentViewModel
+    lateinit var paymentViewModel: DematAndMeroSharePaymentViewModel
     private var productMenuDetails: MenuInfo? = null
     private val depositoryList = ArrayList<DepositoryModel>()
 
@@ -99,7 +99,7 @@ TransactionCallbacks,
     private var transactionId = ""
     private var pinRequired = false
     private var transactionPin = ""
-    private val reviewItems = ArrayList<ReviewItem>()
+    val reviewItems = ArrayList<ReviewItem>()
     private var cashbackAmount = "0"
 
     private val promoViewModel by activityViewModels<BeneficiaryViewModel>()
@@ -130,7 +130,7 @@ TransactionCallbacks,
     override fun onAttach(activity: Activity) {
         // The callback is registered with this fragment as lifecycle owner, so it is removed when
         // the fragment is destroyed.
-        requireActivity().onBackPressedDispatcher.addCallback(this, BackPressedCallback(this,activity))
+        requireActivity().onBackPressedDispatcher.addCallback(this, DematAndMeroShareBackPressedCallback(this,activity))
 
         super.onAttach(activity)
     }
@@ -175,11 +175,11 @@ TransactionCallbacks,
                 val newJson = mainObj["responseData"]
                 paymentViewModel.paymentModel.responseJson = newJson.toString()
 
-                val billListData: BillResponseData
+                val billListData: BillResponseData2
 
                 if (billDataResponse.data != null && billDataResponse.data.length > 0) {
                     billListData = JsonMapper.getDeserializer().fromJson(
-                        billDataResponse.data, BillResponseData::class.java
+                        billDataResponse.data, BillResponseData2::class.java
                     )
 
                     val billInfo = billListData.responseData
@@ -225,12 +225,12 @@ TransactionCallbacks,
                     paymentViewModel.paymentModel.promoTxnUuid = ""
 
                     val recyclerView = paymentViewBinding.billDetailRecyclerView
-                    val adapter = GenericTwoItemRecyclerViewAdapter()
+                    val adapter = BillListAdapter()
 
                     val layoutManager = LinearLayoutManager (view?.context, LinearLayoutManager.VERTICAL, false)
                     recyclerView.layoutManager = layoutManager
                     recyclerView.adapter = adapter
-                    adapter.submitList(productDetails)
+                    adapter.submitData(productDetails)
                 }
             }
         }
@@ -267,7 +267,7 @@ TransactionCallbacks,
         // Throws if the response, its attributes or the transaction id is null. From here on,
         // transactionId ties the confirm and verify calls to this prepared transaction.
         transactionId = transactionResponseModel?.transactionAttributes?.transactionId!!
-        cashbackAmount = transactionResponseModel.transactionAttributes.getCashbackAmount() ?: "0"
+        cashbackAmount = AnalyticsLogger.getCashbackAmount(transactionResponseModel) ?: "0"
 
         // A new prepare starts without a PIN demand. Only a 406 in onAuthorizedUserCatchSuccess
         // sets this again, which makes the next PIN go straight to verify.
@@ -393,7 +393,7 @@ TransactionCallbacks,
                     selectDepositoryByCode(paymentViewModel.paymentModel.selectedDepositoryCode)
 
                     paymentViewBinding.etDpId.setClickWithDebounce {
-                        showItemBottomSheet("Depository list",depositoryList)
+                        showDepositorySelection()
                     }
                 }
             }
@@ -440,9 +440,9 @@ TransactionCallbacks,
             }
         }
         paymentViewBinding.etDpId.setClickWithDebounce {
-            showItemBottomSheet("Depository list",depositoryList)
+            showDepositorySelection()
         }
-        PaymentMenuHelper.setValue(paymentViewBinding.rlTop.ivLogo,productMenuDetails?.menuCode)
+        PaymentMenuHelper.getMenuLogo(productMenuDetails?.menuCode, paymentViewBinding.rlTop.ivLogo)
 
         paymentViewBinding.rlTop.carrierName.text = productMenuDetails?.menuName
 
@@ -476,25 +476,25 @@ TransactionCallbacks,
 
         paymentViewModel.paymentModel.dpoParticipantError.observe(
             viewLifecycleOwner,
-            LiveDataObserver { result ->
+            Observer<String> { result ->
                 showError(result)
             })
 
         paymentViewModel.paymentModel.clientIDError.observe(
             viewLifecycleOwner,
-            LiveDataObserver { result ->
+            Observer<String> { result ->
                 showError(result)
             })
 
 
         paymentViewModel.paymentModel.dematYearError.observe(
             viewLifecycleOwner,
-            LiveDataObserver { result ->
+            Observer<String> { result ->
                 showError(result)
             })
         paymentViewModel.paymentModel.meroShareYearError.observe(
             viewLifecycleOwner,
-            LiveDataObserver { result ->
+            Observer<String> { result ->
                 showError(result)
             })
 
@@ -514,7 +514,7 @@ TransactionCallbacks,
                 getString(AppStringIds.label_demat) to "Demat"
             )
             setOnCheckedChangeListener { _, id ->
-                val findButton = findViewById<RadioButton>(id)
+                val findButton = findViewById<RadioButton>(id)!!
                 val selectedText = findButton.text.toString()
                 // The radio label is mapped to the fixed keys "Both", "Meroshare" and "Demat" that
                 // the rest of the class compares against. An unknown label becomes "" and is
@@ -811,11 +811,18 @@ TransactionCallbacks,
 
     private fun showItemBottomSheet(
         title :  String,
-        gridList: ArrayList<*>
+        gridList: ArrayList<String>
     ) {
         val bottomSheet = GenericBottomSheetFragment(ItemDetail(title,gridList),this)
         bottomSheet.isCancelable = true
         bottomSheet.show(requireActivity().supportFragmentManager, bottomSheet.tag)
+    }
+
+    // The depository participants are picked in their own searchable list, which reports back
+    // through getSelectedDepository.
+    private fun showDepositorySelection() {
+        val dialog = DepositoryParticipantsSelectFragment(this, depositoryList)
+        dialog.show(requireActivity().supportFragmentManager, dialog.TAG)
     }
 
     /**

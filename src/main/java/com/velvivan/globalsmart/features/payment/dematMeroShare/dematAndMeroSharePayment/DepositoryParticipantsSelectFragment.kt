@@ -20,7 +20,7 @@ import unnamed.StyleResources
  * Full-screen dialog for picking from depositoryList; the list and the selection callback are held
  * as constructor fields, not as fragment arguments.
  */
-class DepositoryParticipantsSelectFragment(private val depositoryParticipantsSelectedInterface: DepositoryParticipantsSelectedInterface, private val depositoryList: ArrayList<DepositoryItem>) : DialogFragment() {
+class DepositoryParticipantsSelectFragment(val depositorySelectListener: DepositoryParticipantsSelectedInterface, private val depositoryList: ArrayList<DepositoryItem>) : DialogFragment() {
     val TAG: String = "DepositoryParticipantsSelectFragment"
 
     lateinit var depositorySelectFragmentBinding: DepositoryParticipantListBinding

@@ -22,7 +22,7 @@ import unnamed.DepositRequestViewModel
 import unnamed.DigitalDepositRequestAction
 import unnamed.DigitalDepositRequestBinding
 import unnamed.EventObserver
-import unnamed.ItemSelectionAction
+import unnamed.DepositRequestAction
 import unnamed.SharedFormViewModel
 import unnamed.UiUtils
 import androidx.lifecycle.ViewModelProvider
@@ -77,7 +77,7 @@ class DigitalDepositRequestFragment : BaseTransactionWithLaterPinRequestFragment
         // locale, so today's date is valid before any user edit.
         viewModel.depositRequestModel.date = currentDate
         // The same list backs both the field and its layout, so either click offers the same
-        // choices; only the integer passed to ItemSelectionAction differs.
+        // choices; only the integer passed to DepositRequestAction differs.
         val depositType = arrayListOf<String>().apply {
             add(getString(R.string.cash_deposit))
             add(getString(R.string.cheque_deposit))
@@ -91,22 +91,22 @@ class DigitalDepositRequestFragment : BaseTransactionWithLaterPinRequestFragment
         // is filled before any currency selection.
         viewModel.depositRequestModel.currency = getString(R.string.npr)
         binding.inputlayoutDepositType.setClickWithDebounce(
-            ItemSelectionAction(
+            DepositRequestAction(
                 this, depositType, 0
             )
         )
         binding.etDepositType.setClickWithDebounce(
-            ItemSelectionAction(
+            DepositRequestAction(
                 this, depositType, 1
             )
         )
         binding.etSelectAccount.setClickWithDebounce(
-            ItemSelectionAction(
+            DepositRequestAction(
                 this, depositAccountType, 2
             )
         )
         binding.inputlayoutSelectAccount.setClickWithDebounce(
-            ItemSelectionAction(
+            DepositRequestAction(
                 this, depositAccountType, 3
             )
         )

@@ -45,6 +45,9 @@ import unnamed.JsonMapper
 import unnamed.UiUtils
 import unnamed.getDecimalCommaSeparator
 import unnamed.AnalyticsLogger
+import unnamed.getCashbackAmount
+import unnamed.getDiscountAmount
+import unnamed.getRewardPoint
 import unnamed.AppStringIds
 import unnamed.AuthorizedUserView
 import unnamed.BeneficiaryViewModel

@@ -105,10 +105,10 @@ class AlishaNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
                 genericMessageDialogV2(
                     fragment = this,
                     title = getString(AppStrings.app_name),
-                    positiveButtonTitle = getString(StringResources.label_ok),
+                    buttonText = getString(StringResources.label_ok),
                     message = message,
-                    isCancelable = false,
-                    positiveAction = AlishaNetPaymentCallback(this, 0)
+                    showCancelButton = false,
+                    callback = AlishaNetPaymentCallback(this, 0)
                 )
             }
 
@@ -121,20 +121,20 @@ class AlishaNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
                 genericMessageDialogV2(
                     fragment = this,
                     title = getString(AppStrings.app_name),
-                    positiveButtonTitle = getString(StringResources.label_ok),
+                    buttonText = getString(StringResources.label_ok),
                     message = message,
-                    isCancelable = false,
-                    positiveAction = { requestForPinV2(true) })
+                    showCancelButton = false,
+                    callback = { requestForPinV2(true) })
             }
 
             else -> {
                 genericMessageDialogV2(
                     fragment = this,
                     title = getString(AppStrings.app_name),
-                    positiveButtonTitle = getString(StringResources.label_ok),
+                    buttonText = getString(StringResources.label_ok),
                     message = message,
-                    isCancelable = false,
-                    positiveAction = MultiLambda(10)
+                    showCancelButton = false,
+                    callback = MultiLambda(10)
                 )
             }
         }
@@ -281,89 +281,89 @@ class AlishaNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
 
             billDetails.add(
                 BillListModel(
-                    title = getString(StringResources.username),
-                    amount = paymentViewModel.paymentModel.consumerId
+                    key = getString(StringResources.username),
+                    value = paymentViewModel.paymentModel.consumerId
                 )
             )
             billDetails.add(
                 BillListModel(
-                    title = getString(StringResources.customerName),
-                    amount = billData?.customerName
+                    key = getString(StringResources.customerName),
+                    value = billData?.customerName
                 )
             )
             billDetails.add(
                 BillListModel(
-                    title = getString(
+                    key = getString(
                         StringResources.lable_address,
                     ),
-                    amount = billData?.addresss
+                    value = billData?.addresss
                 )
             )
             billDetails.add(
                 BillListModel(
-                    title = getString(
+                    key = getString(
                         StringResources.expiry_date,
                     ),
-                    amount = billData?.expiryDate
+                    value = billData?.expiryDate
                 )
             )
             billDetails.add(
                 BillListModel(
-                    title = getString(
+                    key = getString(
                         StringResources.key_current_plan,
                     ),
-                    amount = billData?.activePackageName
+                    value = billData?.activePackageName
                 )
             )
             billDetails.add(
                 BillListModel(
-                    title = getString(
+                    key = getString(
                         StringResources.selected_package,
                     ),
-                    amount = selectedPackage
+                    value = selectedPackage
                 )
             )
             billDetails.add(
                 BillListModel(
-                    title = "Amount",
-                    amount = getDecimalCommaSeparator(amount!!, defaultSeparatorFormat(), true)
+                    key = "Amount",
+                    value = getDecimalCommaSeparator(amount!!, defaultSeparatorFormat(), true)
                 )
             )
         } else {
             billDetails.add(
                 BillListModel(
-                    title = getString(StringResources.username),
-                    amount = paymentViewModel.paymentModel.consumerId
+                    key = getString(StringResources.username),
+                    value = paymentViewModel.paymentModel.consumerId
                 )
             )
             billDetails.add(
                 BillListModel(
-                    title = getString(StringResources.customerName),
-                    amount = billData?.customerName
+                    key = getString(StringResources.customerName),
+                    value = billData?.customerName
                 )
             )
             billDetails.add(
                 BillListModel(
-                    title = getString(
+                    key = getString(
                         StringResources.lable_address,
                     ),
-                    amount = billData?.addresss
+                    value = billData?.addresss
                 )
             )
             billDetails.add(
                 BillListModel(
-                    title = getString(
+                    key = getString(
                         StringResources.expiry_date,
                     ),
-                    amount = billData?.expiryDate
+                    value = billData?.expiryDate
                 )
             )
             billDetails.add(
                 BillListModel(
-                    title = getString(
+                    key = getString(
                         StringResources.key_current_plan,
                     ),
-                    amount = billData?.activePackageName
+                    value = billData?.activePackageName
                 )
             )
             packageId = null

@@ -27,7 +27,7 @@ import unnamed.ActivitySharedViewModel
 import unnamed.getDecimalCommaSeparator
 import unnamed.AppStringIds
 import unnamed.AuthorizedUserView
-import unnamed.BackPressCallback
+import unnamed.BackPressedCallback2
 import unnamed.BillInfoResponse3
 import unnamed.BillViewHelper
 import unnamed.BiometricCallback
@@ -50,9 +50,9 @@ import unnamed.JsonMapper
 import unnamed.LayoutIds
 import unnamed.MenuInfo
 import unnamed.NodeHelper
-import unnamed.ObserverAdapter
+import unnamed.FunctionObserver
 import unnamed.PaymentHelper
-import unnamed.PaymentStateObserver
+import unnamed.PaymentStateObserver2
 import unnamed.ResponseData2
 import unnamed.ResponseErrorParser
 import unnamed.ReviewItem
@@ -74,12 +74,12 @@ class ClassicTechPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     AuthorizedUserView, TransactionResultListener, TransactionReviewListener,
     ItemClickedInterface, PromoCodeFragment.PromoCodeFragmentInterface {
 
-    private lateinit var paymentViewBinding: ClassicTechPaymentBinding
-    private lateinit var paymentViewModel: ClassicTechPaymentViewModel
+    lateinit var paymentViewBinding: ClassicTechPaymentBinding
+    lateinit var paymentViewModel: ClassicTechPaymentViewModel
 
     private var productMenu: MenuInfo? = null
-    private var lifecycleHelper: IdleTimer? = null
-    private var transactionPresenter: PaymentHelper? = null
+    var lifecycleHelper: IdleTimer? = null
+    var transactionPresenter: PaymentHelper? = null
 
     private var transactionId: String = ""
     /**
@@ -88,7 +88,7 @@ class ClassicTechPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
      */
     private var pinRetryRequired = false
 
-    private val reviewItems = ArrayList<ReviewItem>()
+    val reviewItems = ArrayList<ReviewItem>()
     private val planNames = ArrayList<String>()
     /**
      * Kept as a numeric string; "0" means no cashback row is shown in the review.
@@ -103,7 +103,7 @@ class ClassicTechPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
      * removed when the fragment is destroyed.
      */
     override fun onAttach(activity: Activity) {
-        val callback = BackPressCallback(this, activity)
+        val callback = BackPressedCallback2(this, activity)
         requireActivity().onBackPressedDispatcher.addCallback(this, callback)
         super.onAttach(activity)
     }
@@ -174,14 +174,14 @@ class ClassicTechPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         // are enabled.
         paymentViewModel.onPaymentBillFetchViewReady(fromAccountDropdownV, customerIdV, sPlanV)
 
-        paymentViewModel.paymentModel.consumerIdError.observe(viewLifecycleOwner, PaymentStateObserver(this, 0))
-        paymentViewModel.paymentBillFetchButtonStatus.observe(viewLifecycleOwner, PaymentStateObserver(this, 1))
-        paymentViewModel.paymentButtonStatus.observe(viewLifecycleOwner, PaymentStateObserver(this, 2))
+        paymentViewModel.paymentModel.consumerIdError.observe(viewLifecycleOwner, PaymentStateObserver2(this, 0))
+        paymentViewModel.paymentBillFetchButtonStatus.observe(viewLifecycleOwner, PaymentStateObserver2(this, 1))
+        paymentViewModel.paymentButtonStatus.observe(viewLifecycleOwner, PaymentStateObserver2(this, 2))
         // paymentBillFetchButtonStatus has two observers; both run on each change.
-        paymentViewModel.paymentBillFetchButtonStatus.observe(viewLifecycleOwner, ObserverAdapter(ClassicTechPinRetryCallback(this, 2)))
-        paymentViewModel.paymentBillFetchButtonClick.observe(viewLifecycleOwner, PaymentStateObserver(this, 3))
-        paymentViewModel.paymentButtonClick.observe(viewLifecycleOwner, PaymentStateObserver(this, 4))
-        paymentViewModel.paymentModel.plan.observe(viewLifecycleOwner, PaymentStateObserver(this, 5))
+        paymentViewModel.paymentBillFetchButtonStatus.observe(viewLifecycleOwner, FunctionObserver(ClassicTechPinRetryCallback(this, 2)))
+        paymentViewModel.paymentBillFetchButtonClick.observe(viewLifecycleOwner, PaymentStateObserver2(this, 3))
+        paymentViewModel.paymentButtonClick.observe(viewLifecycleOwner, PaymentStateObserver2(this, 4))
+        paymentViewModel.paymentModel.plan.observe(viewLifecycleOwner, PaymentStateObserver2(this, 5))
 
         // Runs after the observers are attached so the first account text already reaches the view
         // model's streams.

@@ -28,6 +28,7 @@ import org.json.JSONObject
 import retrofit2.Response
 import unnamed.ApiErrorHandlers
 import unnamed.AppStrings
+import unnamed.getCashbackAmount
 import unnamed.AuthorizedUserView
 import unnamed.BackPressCallback2
 import unnamed.BiometricCallback

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import bfi.third_party_service.ThirdPartyService
 
 import com.google.gson.Gson
-import com.jakewharton.rxbinding4.widget.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.utils.genericBottomSheet.GenericBottomSheetFragment
@@ -407,13 +407,13 @@ class PalsnetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Aut
 
         // skipInitialValue stops the first empty amount from being validated at once, so no error
         // shows before the user types.
-        paymentViewModel.onPaymentViewReady(paymentViewBinding.etAmount.textChanges().skipInitialValue())
+        paymentViewModel.onAmountViewReady(paymentViewBinding.etAmount.textChanges().skipInitialValue())
 
         paymentViewModel.paymentModel.consumerIdError.observe(viewLifecycleOwner) {
             paymentViewBinding.inputLayoutCustomerId.error = it
         }
-        paymentViewModel.paymentModel.amountError.observe(viewLifecycleOwner) {
-            paymentViewBinding.inputLayoutAmount.error = it
+        paymentViewModel.paymentModel.errorAmount.observe(viewLifecycleOwner) {
+            paymentViewBinding.inputLayoutAmount.error = it as CharSequence?
         }
 
         paymentViewModel.paymentButtonStatus.observe(viewLifecycleOwner) {

@@ -30,7 +30,7 @@ import unnamed.AccountHolderResolver
 import unnamed.ApiErrorHandlers
 import unnamed.AppStrings
 import unnamed.AuthorizedUserView
-import unnamed.BackPressedHandler
+import unnamed.BackPressedCallback2
 import unnamed.BillData
 import unnamed.BillListAdapter
 import unnamed.BillListModel
@@ -187,7 +187,7 @@ TransactionResultListener, TransactionReviewListener,ItemClickedInterface, Promo
      */
     override fun onAttach(activity: Activity) {
         // Registers a callback for back press events.
-        val callback = BackPressedHandler(this, activity)
+        val callback = BackPressedCallback2(this, activity)
 
         // Adds the callback to the OnBackPressedDispatcher, ensuring it's removed when the lifecycle owner is destroyed.
         requireActivity().onBackPressedDispatcher.addCallback(this, callback)

@@ -29,7 +29,7 @@ import retrofit2.Response
 import unnamed.AccountHolderResolver
 import unnamed.AppStringIds
 import unnamed.AuthorizedUserView
-import unnamed.BackPressedCallback
+import unnamed.BackPressedCallback2
 import unnamed.BeneficiaryViewModel
 import unnamed.BillDetailAdapter
 import unnamed.BillFetchResponse
@@ -76,7 +76,7 @@ class ReliantTechnlogyPaymentFragment : BaseTransactionWithLaterPinRequestFragme
     override fun onAttach(activity: Activity) {
         // The callback is tied to this fragment's lifecycle, so it is removed when the fragment is
         // destroyed.
-        val onBackPressedCallback = BackPressedCallback(this, activity)
+        val onBackPressedCallback = BackPressedCallback2(this, activity)
         requireActivity().onBackPressedDispatcher.addCallback(
             /* lifecycleOwner = */  this,
             /* onBackPressedCallback = */ onBackPressedCallback

@@ -32,7 +32,7 @@ import retrofit2.Response
 import unnamed.AlishaNetPaymentFragmentBinding
 import unnamed.AppStrings
 import unnamed.AuthorizedUserView
-import unnamed.BackPressCallback
+import unnamed.BackPressedCallback2
 import unnamed.BillData
 import unnamed.BillDetailAdapter
 import unnamed.BillListModel
@@ -100,7 +100,7 @@ class SajiloNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
     override fun onAttach(activity: Activity) {
         // The callback is tied to this fragment's lifecycle, so it is dropped when the fragment is
         // destroyed.
-        val callback = BackPressCallback(this, activity)
+        val callback = BackPressedCallback2(this, activity)
         requireActivity().onBackPressedDispatcher.addCallback(this, callback)
         super.onAttach(activity)
     }

@@ -36,7 +36,7 @@ import unnamed.IdleTimer
 import unnamed.LayoutIds
 import unnamed.MenuItem2
 import unnamed.MockResponses
-import unnamed.ObserverAdapter
+import unnamed.FunctionObserver
 import unnamed.PaymentBinding
 import unnamed.PaymentMenuHelper
 import unnamed.PaymentObserver
@@ -604,7 +604,7 @@ class TechmindsPaymentFragment :
 
         // A second observer on the same button state runs after the PaymentObserver registered
         // above it, in registration order.
-        paymentViewModel.paymentBillFetchButtonStatus.observe(viewLifecycleOwner, ObserverAdapter(TechmindsPinCallback(this, 1)))
+        paymentViewModel.paymentBillFetchButtonStatus.observe(viewLifecycleOwner, FunctionObserver(TechmindsPinCallback(this, 1)))
 
         // subscribing to the change in button state
         paymentViewModel.paymentButtonStatus.observe(viewLifecycleOwner,

@@ -34,7 +34,7 @@ import retrofit2.Response
 import unnamed.ApiErrorHandlers
 import unnamed.AppStrings
 import unnamed.AuthorizedUserView
-import unnamed.BackPressedCallback
+import unnamed.BackPressedCallback2
 import unnamed.BillListAdapter
 import unnamed.BillListModel
 import unnamed.BillResponseItem
@@ -73,14 +73,14 @@ import unnamed.updateButtonState
 class VianetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), AuthorizedUserView,
     TransactionResultListener, TransactionReviewListener, ItemClickedInterface, PromoCodeFragment.PromoCodeFragmentInterface {
 
-    private lateinit var binding: VianetPaymentBinding
-    private lateinit var viewModel: VianetPaymentViewModel
+    lateinit var binding: VianetPaymentBinding
+    lateinit var viewModel: VianetPaymentViewModel
     private var productMenuDetails: ProductMenuDetails? = null
     private var lifecycleHelper: IdleTimer? = null
     private var presenter: TransactionPresenter? = null
     private var transactionId: String = ""
     private var isVerifyPending: Boolean = false
-    private val reviewItems = arrayListOf<ReviewItem>()
+    val reviewItems = arrayListOf<ReviewItem>()
     private val billServiceNames = arrayListOf<String>()
     private var cashbackAmount: String = "0"
     private val sharedFormViewModel: SharedFormViewModel by activityViewModels()
@@ -109,7 +109,7 @@ class VianetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Auth
      */
     @Suppress("DEPRECATION")
     override fun onAttach(activity: Activity) {
-        val callback: OnBackPressedCallback = BackPressedCallback(this, activity)
+        val callback: OnBackPressedCallback = BackPressedCallback2(this, activity)
         requireActivity().onBackPressedDispatcher.addCallback(this, callback)
         super.onAttach(activity)
     }

@@ -31,7 +31,7 @@ import unnamed.AmpView
 import unnamed.AppStringIds
 import unnamed.AnalyticsLogger
 import unnamed.AuthorizedUserView
-import unnamed.BackPressedCallback
+import unnamed.BackPressedCallback2
 import unnamed.BeneficiaryViewModel
 import unnamed.BillInfoResponse
 import unnamed.ButtonState
@@ -242,7 +242,7 @@ class WebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
      * is destroyed.
      */
     override fun onAttach(activity: Activity) {
-        val callback = BackPressedCallback(this, activity)
+        val callback = BackPressedCallback2(this, activity)
         requireActivity().onBackPressedDispatcher.addCallback(
             this,
             callback

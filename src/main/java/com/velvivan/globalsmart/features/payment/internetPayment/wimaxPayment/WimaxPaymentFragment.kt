@@ -43,13 +43,13 @@ import unnamed.WimaxPaymentViewModel2
 import unnamed.accountList
 import androidx.core.os.bundleOf
 import unnamed.confirmTransactionPostData
-import unnamed.createViewModelLazy
-import unnamed.currencyPrefix
+import androidx.fragment.app.createViewModelLazy
+import unnamed.ViewUtils3.currencyPrefix
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialogV2
 import unnamed.getDiscountValue
-import unnamed.getRewardPoints
-import unnamed.isOnlyNumberMatched
+import unnamed.AnalyticsLogger.getRewardPoints
+import unnamed.AmountValidator.isOnlyNumberMatched
 import unnamed.loadMenuLogo
 import unnamed.prepareTransactionPostData
 import unnamed.promoCodeValidatorErrorHandler

@@ -553,8 +553,8 @@ class WorldlinkPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             genericMessageDialogV2(
                 this,
                 getString(AppStrings.app_name), getString(StringResources.label_ok), message,
-                isCancelable = false,
-                onOkPressed = {
+                showCancelButton = false,
+                callback = {
                     clearTextFields()
                 }
             )
@@ -567,8 +567,8 @@ class WorldlinkPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             genericMessageDialogV2(
                 this,
                 getString(AppStrings.app_name), getString(StringResources.label_ok), message,
-                isCancelable = false,
-                onOkPressed = {
+                showCancelButton = false,
+                callback = {
                     clearTextFields()
                 }
             )
@@ -577,8 +577,8 @@ class WorldlinkPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         genericMessageDialogV2(
             this,
             getString(AppStrings.app_name), getString(StringResources.label_ok), message,
-            isCancelable = false,
-            onOkPressed = {}
+            showCancelButton = false,
+            callback = {}
         )
     }
 

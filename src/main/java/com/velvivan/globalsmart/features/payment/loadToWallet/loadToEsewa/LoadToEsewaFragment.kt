@@ -38,20 +38,20 @@ import org.json.JSONObject
 import retrofit2.Response
 import unnamed.AccountUtils
 import unnamed.AmountValidator
-import unnamed.ContactItem
-import unnamed.ContactSelectListener
+import unnamed.ProviderItem
+import unnamed.ContactSearchListener
 import unnamed.DenoItem
 import unnamed.DialogUtils
 import com.tomash.androidcontacts.contactgetter.main.Sorting as Hv5
 import unnamed.ImageBindingUtils
 import unnamed.InputValuesMenu
 import com.jakewharton.rxbinding3.widget.textChanges
-import unnamed.LoadContactsTask
+import unnamed.LoadToEsewaFetchTask
 import unnamed.LoadToEsewaBinding
 import unnamed.LoadToImePayViewModel
 import unnamed.LoadWalletPresenter
 import unnamed.LoadWalletView
-import unnamed.PaymentSharedViewModel
+import unnamed.SharedFormViewModel
 import unnamed.ResponseErrorParser
 import unnamed.TransactionField
 import unnamed.TransactionType
@@ -70,9 +70,10 @@ import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGett
 import androidx.core.content.ContextCompat
 import java.util.Collections
 import java.util.regex.Pattern
+import unnamed.setClickWithDebounce
 
 class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWalletView, TransactionView, TransactionReviewListener,
-    ItemClickedInterface, ContactSelectListener, TransactionOTPVerifierListener,
+    ItemClickedInterface, ContactSearchListener, TransactionOTPVerifierListener,
     PromoCodeFragment.PromoCodeFragmentInterface {
 
     companion object {
@@ -91,13 +92,13 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
     var selectedProduct: ProductMenuDetails? = null
     @JvmField var appContext: Context? = null
 
-    private val viewModelEsewa: PaymentSharedViewModel by activityViewModels()
+    private val viewModelEsewa: SharedFormViewModel by activityViewModels()
     private val reviewRows: ArrayList<ReviewItem> = ArrayList()
 
     @JvmField var transactionId: String? = ""
     @JvmField var otp: String = ""
 
-    private val contactItems: ArrayList<ContactItem> = ArrayList()
+    private val contactItems: ArrayList<ProviderItem> = ArrayList()
     private val isLandLine: Boolean? = false
     private var promoCashback : String = "0"
     /**
@@ -158,10 +159,10 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
                         } else {
                             UiUtils.getFormattedPhoneNumber(phone.mainData)
                         }
-                        val contactItem = ContactItem(contact.nameData.fullName, number, "MOBILE_TOPUP")
+                        val contactItem = ProviderItem(contact.nameData.fullName, number, "MOBILE_TOPUP")
                         // Compared without case, so "a" and "A" are one group; previousGroup still
                         // moves on for rows that are not added.
-                        contactItem.setGroupStart(!previousGroup.equals(group, ignoreCase = true))
+                        contactItem.isGroupStart = !previousGroup.equals(group, ignoreCase = true)
                         val fullName = contact.nameData.fullName
                         if (fullName.length != 0) {
                             contactItems.add(contactItem)
@@ -293,7 +294,7 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
         }
         ViewUtils.setClickWithDebounce(loadToEsewaBinding.ivSelfNumber) {
             if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
-                LoadContactsTask(true, this).execute()
+                LoadToEsewaFetchTask(true, this).execute()
             } else {
                 // The request code 9686 must match the check in onRequestPermissionsResult, or the
                 // contacts never load after the user grants access.
@@ -596,11 +597,11 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
         when (code) {
             400 -> {
                 DialogUtils.genericMessageDialogV2(
-                    iCustomMessageDialog = this, title = getString(R.string.app_name),
+                    fragment = this, title = getString(R.string.app_name),
                     buttonText = getString(R.string.label_ok),
                     message = message,
                     showCancelButton = false,
-                    iCustomDialogWithReturnedData = {
+                    callback = {
 
                     }
                 )
@@ -616,11 +617,11 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
             406 -> {
                 pinRequired = true
                 DialogUtils.genericMessageDialogV2(
-                    iCustomMessageDialog = this, title = getString(R.string.app_name),
+                    fragment = this, title = getString(R.string.app_name),
                     buttonText = getString(R.string.label_ok),
                     message = message,
                     showCancelButton = false,
-                    iCustomDialogWithReturnedData = {
+                    callback = {
                         requestPinOrBiometric()
                     }
                 )
@@ -628,12 +629,12 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
 
             else -> {
                 DialogUtils.genericMessageDialogV2(
-                    iCustomMessageDialog = this,
+                    fragment = this,
                     title = appContext?.resources?.getString(R.string.app_name).toString(),
                     buttonText = appContext?.resources?.getString(R.string.label_ok).toString(),
                     message = message,
                     showCancelButton = false,
-                    iCustomDialogWithReturnedData = {
+                    callback = {
 
                     }
                 )
@@ -649,7 +650,7 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
         requestPinOrBiometric()
     }
 
-    override fun onNameClick(item: ContactItem?) {
+    override fun onNameClick(item: ProviderItem?) {
         loadToEsewaBinding.etMobileNumber.setText(item?.value)
         // Clearing and then asking for focus again refreshes the field after a contact is picked.
         loadToEsewaBinding.etMobileNumber.clearFocus()
@@ -704,7 +705,7 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
             fragmentTransaction.addToBackStack(fragment.tag)
             fragmentTransaction.add(R.id.transactionActivityFragmentContainer, fragment)
             fragmentTransaction.commit()
-            fragment.setListener(this)
+            fragment.listener = this
         } else {
             requestPinOrBiometric()
         }
@@ -729,7 +730,7 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
             if (grantResults.isNotEmpty()) {
 
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    LoadContactsTask(true, this).execute()
+                    LoadToEsewaFetchTask(true, this).execute()
                 } else {
                     Toast.makeText(context, "Permission Denied", Toast.LENGTH_LONG).show()
                 }
@@ -767,7 +768,7 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
     }
     override fun promoCodeResponseDetails(item: PromoCodeDataModel?) {
        if(item != null){
-            loadToEsewaViewModel.loadToEsewaModel.setPromoTxnUuid(promoTxnUuid = item.promoTxnUuid.toString())
+            loadToEsewaViewModel.loadToEsewaModel.setPromoTxnUuid(item.promoTxnUuid.toString())
         }else {
             // A null promo result clears the promo id, so a removed code is not sent with the
             // transaction.

@@ -66,7 +66,7 @@ import unnamed.DialogUtils
 import unnamed.DismissCallback
 import unnamed.FeatureType
 import unnamed.FetchPhoneNumberTask
-import unnamed.FragmentActionCallback
+import unnamed.FragmentActionCallback2
 import unnamed.FragmentClickHandler
 import unnamed.FragmentPinErrorCallback
 import unnamed.LayoutIds
@@ -79,7 +79,7 @@ import unnamed.NodeHelper
 import unnamed.ObserverWrapper
 import unnamed.PaymentHelper
 import unnamed.PhoneNumberValidator
-import unnamed.PinReceiverListener
+import unnamed.ContactSearchListener
 import unnamed.ProviderItem
 import unnamed.ResponseErrorParser
 import unnamed.ReviewItem
@@ -93,7 +93,7 @@ import unnamed.TransactionReviewListener
 import unnamed.ViewIds
 import unnamed.WalletNumberCheckPresenter
 
-class LoadToKhaltiFragment : BaseTransactionWithLaterPinRequestFragment(), PinReceiverListener,
+class LoadToKhaltiFragment : BaseTransactionWithLaterPinRequestFragment(), ContactSearchListener,
     TransactionResultListener, TransactionReviewListener, ItemClickedInterface,
     WalletNumberCheckView,
     TransactionOTPVerifierListener, PromoCodeFragment.PromoCodeFragmentInterface {
@@ -109,7 +109,7 @@ class LoadToKhaltiFragment : BaseTransactionWithLaterPinRequestFragment(), PinRe
 
     @JvmField val tag = "LoadToKhaltiFragment"
 
-    private lateinit var loadToKhaltiBinding: LoadToKhaltiBinding
+    lateinit var loadToKhaltiBinding: LoadToKhaltiBinding
     lateinit var loadToKhaltiViewModel: LoadToImeViewModel2
     private var lifecycleObserver: WalletNumberCheckPresenter? = null
     private var transactionPresenter: PaymentHelper? = null
@@ -184,7 +184,7 @@ class LoadToKhaltiFragment : BaseTransactionWithLaterPinRequestFragment(), PinRe
                         // The group-start flag is set only when this group differs from the one
                         // just emitted, ignoring case. The list must therefore stay sorted by name
                         // for each letter to start exactly once.
-                        item.setGroupStart(!previousGroup.equals(group, true))
+                        item.isGroupStart = !previousGroup.equals(group, true)
                         // Nameless entries are not listed, yet previousGroup still advances below.
                         // A skipped entry can therefore suppress the group-start flag of the next
                         // listed item.
@@ -455,7 +455,7 @@ class LoadToKhaltiFragment : BaseTransactionWithLaterPinRequestFragment(), PinRe
 
         loadToKhaltiViewModel.loadToKhaltilPayAmountStatus.observe(
             viewLifecycleOwner,
-            ObserverWrapper(FragmentActionCallback(this, 4))
+            ObserverWrapper(FragmentActionCallback2(this, 4))
         )
 
         // check for and bind the denominations of the selected menu
@@ -559,7 +559,7 @@ class LoadToKhaltiFragment : BaseTransactionWithLaterPinRequestFragment(), PinRe
             )
             fragmentTransaction.commit()
             // The listener links OTP verification back to isOTPValid, which then asks for the PIN.
-            transactionOtpVerifyFragment.setListener(this)
+            transactionOtpVerifyFragment.listener = this
         } else {
             requestTransactionPin()
         }
@@ -571,7 +571,7 @@ class LoadToKhaltiFragment : BaseTransactionWithLaterPinRequestFragment(), PinRe
         // dialog is shown.
         if (GIBLApplication.getStorage().fingerPrintTransactionStatus) {
             DialogUtils.decryptPINCredentialsWithBioMetric(
-                this, FragmentActionCallback(
+                this, FragmentActionCallback2(
                     this, 2
                 ), FragmentPinErrorCallback(
                     this, 28
@@ -591,7 +591,7 @@ class LoadToKhaltiFragment : BaseTransactionWithLaterPinRequestFragment(), PinRe
                     getString(AppStringIds.app_name),
                     getString(StringRes.label_ok),
                     message,
-                    false, FragmentActionCallback(this, 0)
+                    false, FragmentActionCallback2(this, 0)
                 )
             }
             406 -> {
@@ -604,7 +604,7 @@ class LoadToKhaltiFragment : BaseTransactionWithLaterPinRequestFragment(), PinRe
                     getString(AppStringIds.app_name),
                     getString(StringRes.label_ok),
                     message,
-                    false, FragmentActionCallback(this, 1)
+                    false, FragmentActionCallback2(this, 1)
                 )
             }
 

@@ -44,22 +44,22 @@ import unnamed.StringResources as AppStrings
 import unnamed.BundleHelpers
 import unnamed.ClickExtensions
 import unnamed.CommonHelpers
-import unnamed.ContactClickListener
+import unnamed.ContactSearchListener
 import unnamed.ContactComparator
 import com.tomash.androidcontacts.contactgetter.entity.ContactData as ContactEntry
-import unnamed.ContactItem
+import unnamed.ProviderItem
 import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSortOrder
 import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ContactsQueryBuilder
 import unnamed.DenoItem
-import unnamed.DenominationViewModel
-import unnamed.FetchContactsTask
+import unnamed.SharedFormViewModel
+import unnamed.PhoneNumberFetchTask2
 import unnamed.DialogUtils as FragmentExtensions
-import unnamed.FragmentRunnable
+import unnamed.DelayedRunnable
 import unnamed.LayoutIds
 import unnamed.LoadToImeLifecycleHelper
 import unnamed.LoadToImePayFragmentBinding as LoadToImePayBinding
 import unnamed.LoadToImePayCallback
-import unnamed.LoadToImePayClickAction
+import unnamed.LoadToImePayActions
 import unnamed.LoadToImePayMenuProvider
 import unnamed.LoadToImePayObserver
 import unnamed.LoadToImeView
@@ -69,7 +69,7 @@ import unnamed.MenuRepository
 import unnamed.MobileNumberUtils
 import unnamed.ObserverAdapter
 import unnamed.PaymentKey
-import unnamed.PinFallbackCallback
+import unnamed.FragmentPinErrorCallback
 import unnamed.PostDataBuilder
 import unnamed.ProductMenuDetails
 import unnamed.ReviewHelpers
@@ -82,7 +82,7 @@ import unnamed.TransactionView
 import unnamed.ViewIds
 
 class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadToImeView, TransactionView,
-    TransactionReviewListener, ItemClickedInterface, ContactClickListener, TransactionOTPVerifierListener,
+    TransactionReviewListener, ItemClickedInterface, ContactSearchListener, TransactionOTPVerifierListener,
     PromoCodeFragment.PromoCodeFragmentInterface {
     private val logTag = "ScheduleMobileRechargeAddFragment"
 
@@ -104,12 +104,12 @@ class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadT
 
     @JvmField var appContext: Context? = null
 
-    private val denoViewModel: DenominationViewModel by activityViewModels()
+    private val denoViewModel: SharedFormViewModel by activityViewModels()
 
     private val reviewItems = arrayListOf<ReviewItem>()
     private var transactionId: String = ""
     private var otpValue: String = ""
-    private val contactList = arrayListOf<ContactItem>()
+    private val contactList = arrayListOf<ProviderItem>()
     private var validNumber: Boolean = false
     private var promoCashback: String = "0"
 
@@ -199,7 +199,7 @@ class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadT
                                     MobileNumberUtils.getFormattedPhoneNumber(
                                         model.mainData
                                     )
-                            val item = ContactItem(
+                            val item = ProviderItem(
                                 contact.nameData.fullName,
                                 mobile,
                                 "MOBILE_TOPUP"
@@ -354,7 +354,7 @@ class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadT
             ft.commit()
             // The listener is set after commit, so it is in place before the added fragment can
             // call back.
-            oTPVerifyFragment.setListener(this)
+            oTPVerifyFragment.listener = this
             return
         }
         verifyPinThenProceed()
@@ -383,7 +383,7 @@ class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadT
     }
 
     override fun onNameClick(
-        contact: ContactItem?
+        contact: ProviderItem?
     ) {
         loadToImePayBinding.etMobileNumber.setText(contact?.value)
         // Clearing and then requesting focus lets focus-driven validation run again on the number
@@ -538,7 +538,7 @@ class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadT
         }
         // 0 is PERMISSION_GRANTED; contacts are then loaded off the main thread by the task.
         if (grantResults[0] == 0) {
-            FetchContactsTask(true, this).execute(
+            PhoneNumberFetchTask2(true, this).execute(
                 *arrayOf<Void>()
             )
         } else {
@@ -711,7 +711,7 @@ class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadT
             )
 
             // The posted task runs after 150 ms, once the view has settled.
-            Handler().postDelayed(FragmentRunnable(this@LoadToImePayFragment, 20), 150)
+            Handler().postDelayed(DelayedRunnable(this@LoadToImePayFragment, 20), 150)
             loadToImePayViewModel.loadToImePayButtonClick.observe(
                 viewLifecycleOwner,
                 ObserverAdapter(LoadToImePayCallback(this@LoadToImePayFragment, 9))
@@ -719,11 +719,11 @@ class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadT
 
             ClickExtensions.setClickWithDebounce(
                 ivSelfNumber,
-                LoadToImePayClickAction(this@LoadToImePayFragment, 0)
+                LoadToImePayActions(this@LoadToImePayFragment, 0)
             )
             ClickExtensions.setClickWithDebounce(
                 contactItem,
-                LoadToImePayClickAction(this@LoadToImePayFragment, 1)
+                LoadToImePayActions(this@LoadToImePayFragment, 1)
             )
 
             inputLayoutAmount.setEndIconOnClickListener {
@@ -829,7 +829,7 @@ class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadT
             FragmentExtensions.decryptPINCredentialsWithBioMetric(
                 this,
                 LoadToImePayCallback(this, 8),
-                PinFallbackCallback(this, 25)
+                FragmentPinErrorCallback(this, 25)
             )
         } else {
             requestForPinV2(null)

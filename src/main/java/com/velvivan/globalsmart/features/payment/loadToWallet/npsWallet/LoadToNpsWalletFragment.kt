@@ -69,16 +69,16 @@ import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
 import unnamed.ViewIds
 import unnamed.WalletNumberCheckPresenter
-import unnamed.WalletPinListener
+import unnamed.ContactSearchListener
 import unnamed.PaymentMenuHelper
 import unnamed.bindImageForSVG
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialogV2
-import unnamed.getFormattedLandLineNumber
-import unnamed.getFormattedPhoneNumber
-import unnamed.isOnlyNumberMatched
-import unnamed.isValidLandLineNumber
-import unnamed.isValidNumber
+import unnamed.MobileNumberUtils.getFormattedLandLineNumber
+import unnamed.MobileNumberUtils.getFormattedPhoneNumber
+import unnamed.AmountValidator.isOnlyNumberMatched
+import unnamed.MobileNumberUtils.isValidLandLineNumber
+import unnamed.MobileNumberUtils.isValidNumber
 import unnamed.promoCodeValidatorErrorHandler
 import unnamed.setClickWithDebounce
 import unnamed.showErrorMessageView
@@ -86,7 +86,7 @@ import unnamed.showTransactionReview
 import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.unAutDialog
 
-class LoadToNpsWalletFragment : BaseTransactionWithLaterPinRequestFragment(), WalletNumberCheckView, TransactionResultListener, TransactionReviewListener, ItemClickedInterface, WalletPinListener, TransactionOTPVerifierListener,
+class LoadToNpsWalletFragment : BaseTransactionWithLaterPinRequestFragment(), WalletNumberCheckView, TransactionResultListener, TransactionReviewListener, ItemClickedInterface, ContactSearchListener, TransactionOTPVerifierListener,
     PromoCodeFragment.PromoCodeFragmentInterface {
 
     companion object {
@@ -97,8 +97,8 @@ class LoadToNpsWalletFragment : BaseTransactionWithLaterPinRequestFragment(), Wa
     lateinit var npsWalletBinding: NpsWalletBinding
     lateinit var npsWalletViewModel: NpsWalletViewModel
     val walletPinViewModel: BeneficiaryViewModel by activityViewModels()
-    private var walletNumberCheckPresenter: WalletNumberCheckPresenter? = null
-    private var paymentHelper: PaymentHelper? = null
+    var walletNumberCheckPresenter: WalletNumberCheckPresenter? = null
+    var paymentHelper: PaymentHelper? = null
     private var reLoginRequired = false
     val transactionReviewItems = ArrayList<ReviewItem>()
     var transactionId = ""
@@ -536,7 +536,7 @@ class LoadToNpsWalletFragment : BaseTransactionWithLaterPinRequestFragment(), Wa
             transaction.addToBackStack(transactionOTP.tag)
             transaction.add(ViewIds.transactionActivityFragmentContainer, transactionOTP)
             transaction.commit()
-            transactionOTP.setListener(this)
+            transactionOTP.listener = this
 
             return
         }

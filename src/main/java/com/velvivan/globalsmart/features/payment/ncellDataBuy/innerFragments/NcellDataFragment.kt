@@ -27,7 +27,7 @@ class NcellDataFragment : BaseFragment() {
     }
 
     private val logTag : String = "NcellDataFragment";
-    private lateinit var ncellDataFragmentBinding : NcellDataFragmentBinding
+    lateinit var ncellDataFragmentBinding : NcellDataFragmentBinding
     lateinit var recyclerAdapter: BaseSearchAdapter<*, *>
     private var ncellPackageList = ArrayList<NcellPackage>()
     private val dataPackages : ArrayList<NcellPackage?> = arrayListOf()

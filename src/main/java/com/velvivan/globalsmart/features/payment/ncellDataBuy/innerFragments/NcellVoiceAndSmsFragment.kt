@@ -29,7 +29,7 @@ class NcellVoiceAndSmsFragment : Fragment() {
     private val logTag : String = "NcellVoiceAndSmsFragment";
     lateinit var ncellVoiceNSmsFragmentBinding : NcellVoiceAndSmsBinding
     lateinit var recyclerAdapter: BaseSearchAdapter<*, *>
-    private val voicePackages : ArrayList<NcellPackage?> = arrayListOf()
+    private val voicePackages : ArrayList<NcellPackage> = arrayListOf()
     private var ncellPackageList = ArrayList<NcellPackage>()
     private val sharedViewModel : SharedFormViewModel by this.activityViewModels()
 

@@ -15,7 +15,7 @@ import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.views.fragments.BaseFragment
 
 import unnamed.BaseSearchAdapter
-import unnamed.DataFragmentBinding
+import unnamed.PackagesFragmentBinding2
 import unnamed.NtcPackageData
 import unnamed.NtcPackageResponse
 import unnamed.NtcVoicePackageAdapter
@@ -33,7 +33,7 @@ class NtcVoiceFragment : BaseFragment() {
         fun `_access$getSharedViewModel`(fragment: NtcVoiceFragment) = fragment.sharedViewModel
     }
 
-    private lateinit var dataFragmentBinding: DataFragmentBinding
+    lateinit var dataFragmentBinding: PackagesFragmentBinding2
     private val tag: String = "NtcVoiceFragment"
     lateinit var recyclerAdapter: BaseSearchAdapter<*, *>
 
@@ -49,7 +49,7 @@ class NtcVoiceFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        dataFragmentBinding = DataFragmentBinding.inflate(inflater, container, false)
+        dataFragmentBinding = PackagesFragmentBinding2.inflate(inflater, container, false)
 
         return dataFragmentBinding.root
     }

@@ -75,9 +75,9 @@ class MerchantScheduleAddProductFilterFragment : BaseTransactionWithLaterPinRequ
             scheduleAddProductFilterBinding.tvFromAccount.visibility = View.GONE
         }
 
-        viewModel.scheduledProductMenu.observe(viewLifecycleOwner, Observer {
+        viewModel.scheduledProductMenu.observe(viewLifecycleOwner, Observer<Any?> {
             Log.d(TAG, "onViewCreated: $it")
-            selectedProduct = it
+            selectedProduct = it as String
             viewModel.scheduledProductMenu.value = ""
             scheduleAddProductFilterBinding.tvProductName.setText("")
             scheduleAddProductFilterBinding.tvProductName.setText(it)

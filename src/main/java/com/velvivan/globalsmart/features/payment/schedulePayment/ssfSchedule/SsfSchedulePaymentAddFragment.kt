@@ -33,7 +33,7 @@ import unnamed.ScheduleSsfAddViewModel
 import unnamed.SchedulePaymentAddAction
 import unnamed.SchedulePaymentClickAction
 import unnamed.SsfAddBinding
-import unnamed.SsfSchedulePinCallback
+import unnamed.SsfScheduleAddCallback
 import unnamed.StringResources as StringRes
 import unnamed.TransactionPayload
 import unnamed.TransactionResponseModel
@@ -155,7 +155,7 @@ class SsfSchedulePaymentAddFragment : BaseTransactionWithLaterPinRequestFragment
                     getString(StringRes.label_ok),
                     catchMessage,
                     false,
-                    SsfSchedulePinCallback(this, 0)
+                    SsfScheduleAddCallback(this, 0)
                 )
             }
 
@@ -173,7 +173,7 @@ class SsfSchedulePaymentAddFragment : BaseTransactionWithLaterPinRequestFragment
                     getString(StringRes.label_ok),
                     catchMessage,
                     false,
-                    SsfSchedulePinCallback(this, 9)
+                    SsfScheduleAddCallback(this, 9)
                 )
             }
 
@@ -218,7 +218,7 @@ class SsfSchedulePaymentAddFragment : BaseTransactionWithLaterPinRequestFragment
         // Otherwise the user is asked to type it.
         val webPinStatus = GIBLApplication.storage.fingerPrintTransactionStatus
         if (webPinStatus) {
-            DialogUtils.decryptPINCredentialsWithBioMetric(this, SsfSchedulePinCallback(this, 7), FragmentPinResultHandler(this, 19))
+            DialogUtils.decryptPINCredentialsWithBioMetric(this, SsfScheduleAddCallback(this, 7), FragmentPinResultHandler(this, 19))
         } else {
             requestForPinV2(null)
         }
@@ -278,7 +278,7 @@ class SsfSchedulePaymentAddFragment : BaseTransactionWithLaterPinRequestFragment
 
         // The shared ViewModel is activity-scoped, so the product menu chosen on another screen
         // reaches this fragment.
-        sharedViewModel.scheduledProductMenu.observe(viewLifecycleOwner, SsfSchedulePinCallback(this, 12))
+        sharedViewModel.scheduledProductMenu.observe(viewLifecycleOwner, SsfScheduleAddCallback(this, 12))
         arguments?.let {
 
             // When a transaction is passed in, the form is prefilled from it. Amount, frequency
@@ -361,20 +361,20 @@ class SsfSchedulePaymentAddFragment : BaseTransactionWithLaterPinRequestFragment
         if (fromAccountArrayList.size == 1) scheduleSsfAddFragmentBinding.scheduleAddForm.textInputLayoutFromAccount.visibility = View.GONE
 
         // Set the observers for the view model
-        scheduleSsfAddViewModel.ssfPaymentButtonStatus.observe(viewLifecycleOwner,SsfSchedulePinCallback(this, 14))
+        scheduleSsfAddViewModel.ssfPaymentButtonStatus.observe(viewLifecycleOwner,SsfScheduleAddCallback(this, 14))
         // Each validation error LiveData has its own callback code, so errors reach the matching
         // input.
-        scheduleSsfAddViewModel.ssfPaymentModel.errorAmount.observe(viewLifecycleOwner, SsfSchedulePinCallback(this, 1))
-        scheduleSsfAddViewModel.ssfPaymentModel.errorDate.observe(viewLifecycleOwner, SsfSchedulePinCallback(this, 2))
-        scheduleSsfAddViewModel.ssfPaymentModel.errorPreferenceName.observe(viewLifecycleOwner, SsfSchedulePinCallback(this, 3))
-        scheduleSsfAddViewModel.ssfPaymentModel.errorPaymentFrequency.observe(viewLifecycleOwner, SsfSchedulePinCallback(this, 4))
-        scheduleSsfAddViewModel.ssfPaymentModel.remarksError.observe(viewLifecycleOwner, SsfSchedulePinCallback(this, 5))
-        scheduleSsfAddViewModel.ssfPaymentModel.errorPaymentScheme.observe(viewLifecycleOwner, SsfSchedulePinCallback(this, 6))
+        scheduleSsfAddViewModel.ssfPaymentModel.errorAmount.observe(viewLifecycleOwner, SsfScheduleAddCallback(this, 1))
+        scheduleSsfAddViewModel.ssfPaymentModel.errorDate.observe(viewLifecycleOwner, SsfScheduleAddCallback(this, 2))
+        scheduleSsfAddViewModel.ssfPaymentModel.errorPreferenceName.observe(viewLifecycleOwner, SsfScheduleAddCallback(this, 3))
+        scheduleSsfAddViewModel.ssfPaymentModel.errorPaymentFrequency.observe(viewLifecycleOwner, SsfScheduleAddCallback(this, 4))
+        scheduleSsfAddViewModel.ssfPaymentModel.remarksError.observe(viewLifecycleOwner, SsfScheduleAddCallback(this, 5))
+        scheduleSsfAddViewModel.ssfPaymentModel.errorPaymentScheme.observe(viewLifecycleOwner, SsfScheduleAddCallback(this, 6))
 
         // Set click listener for the schedule date
         scheduleSsfAddFragmentBinding.scheduleAddForm.etScheduleDate.setClickWithDebounce(SchedulePaymentClickAction(this, 1))
-        scheduleSsfAddViewModel.ssfPaymentButtonClick.observe(viewLifecycleOwner,SsfSchedulePinCallback(this, 13))
-        sharedViewModel.checkWalletPIN.observe(viewLifecycleOwner, SsfSchedulePinCallback(this, 11))
+        scheduleSsfAddViewModel.ssfPaymentButtonClick.observe(viewLifecycleOwner,SsfScheduleAddCallback(this, 13))
+        sharedViewModel.checkWalletPIN.observe(viewLifecycleOwner, SsfScheduleAddCallback(this, 11))
 
     }
 

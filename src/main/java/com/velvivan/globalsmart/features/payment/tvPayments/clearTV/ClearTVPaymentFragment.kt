@@ -51,7 +51,7 @@ import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialogV2
 import unnamed.getCashbackAmount
 import unnamed.getDiscountValue
-import unnamed.getRewards
+import unnamed.getRewardCount
 import unnamed.promoCodeValidatorErrorHandler
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
@@ -271,7 +271,7 @@ class ClearTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                 )
             )
         }
-        if (transactionResponseModel.getRewards() > 0) {
+        if (transactionResponseModel.getRewardCount() > 0) {
             reviewItems.add(
                 ReviewItem(
                     getString(R.string.transaction_review_rewards),

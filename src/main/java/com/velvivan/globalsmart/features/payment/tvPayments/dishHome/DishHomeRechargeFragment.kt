@@ -77,15 +77,15 @@ import unnamed.verifyProcessTransaction
  * confirms and verifies.
  */
 class DishHomeRechargeFragment : BaseTransactionWithLaterPinRequestFragment(), AuthorizedUserView,TransactionResultListener,TransactionReviewListener,ItemClickedInterface, PromoCodeFragment.PromoCodeFragmentInterface {
-    private lateinit var binding: DishHomeFragmentBinding
-    private lateinit var viewModel: AmountViewModel2
+    lateinit var binding: DishHomeFragmentBinding
+    lateinit var viewModel: AmountViewModel2
     var transactionPresenter: TransactionPresenter? = null
     var lifecycleHelper: IdleTimer? = null
     var isPendingVerify: Boolean = false
     var productMenuDetails: MenuItem2? = null
-    private val viewModelItem: SharedFormViewModel by activityViewModels()
+    val viewModelItem: SharedFormViewModel by activityViewModels()
 
-    private val reviewItems: ArrayList<ReviewItem> = ArrayList()
+    val reviewItems: ArrayList<ReviewItem> = ArrayList()
     var transactionId: String = ""
     private val packageDescriptions: ArrayList<String> = ArrayList()
     private val denoStrings: ArrayList<String> = ArrayList()

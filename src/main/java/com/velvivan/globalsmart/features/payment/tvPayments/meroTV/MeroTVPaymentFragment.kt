@@ -62,17 +62,18 @@ import unnamed.decimalSeparatorFormat
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.deserializer
 import unnamed.genericMessageDialogV2
-import unnamed.getCashBackPointFromTransactionResponse
+import unnamed.getCashbackAmount
 import unnamed.getDecimalCommaSeparator
-import unnamed.getDiscount
+import unnamed.getDiscountValue
 import unnamed.getMenuCodeDrawable
-import unnamed.getRewards
+import unnamed.getRewardCount
 import unnamed.loadImageFromUrl
 import unnamed.setClickWithDebounce
 import unnamed.setupList
 import unnamed.showTransactionReview
 import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.unAutDialog
+import unnamed.showErrorMessage
 
 class MeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     AuthorizedUserView, TransactionResultListener, TransactionReviewListener,
@@ -364,7 +365,7 @@ class MeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     override fun onPrepareTransactionSuccess(transactionResponseModel: TransactionResponseModel?) {
         transactionId = transactionResponseModel?.transactionAttributes?.transactionId!!
         // A null cashback becomes "0", so the cashback row is then left out.
-        cashbackAmount = getCashBackPointFromTransactionResponse(transactionResponseModel)?:"0"
+        cashbackAmount = transactionResponseModel.getCashbackAmount()?:"0"
         verifyPending = false
 
         // The review list is rebuilt from scratch on every prepare so a retried payment shows no
@@ -430,7 +431,7 @@ class MeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                 )
             )
         }
-        if (transactionResponseModel.getDiscount() > 0) {
+        if (transactionResponseModel.getDiscountValue() > 0) {
             transactionReviewItems.add(
                 ReviewItem(
                     getString(StringResources.transaction_review_discount),
@@ -440,7 +441,7 @@ class MeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             )
         }
 
-        if (transactionResponseModel.getRewards() > 0) {
+        if (transactionResponseModel.getRewardCount() > 0) {
             transactionReviewItems.add(
                 ReviewItem(
                     getString(StringResources.transaction_review_rewards),

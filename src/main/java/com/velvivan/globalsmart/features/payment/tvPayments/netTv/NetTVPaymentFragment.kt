@@ -28,39 +28,40 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response
-import unnamed.AccountSheetAction
+import unnamed.PromotionClickListener
 import unnamed.ApiErrorHandlers
 import unnamed.AppStrings
 import unnamed.AuthorizedUserView
 import unnamed.BillListAdapter
 import unnamed.BillListModel
-import unnamed.BiometricFallbackCallback
-import unnamed.CustomerAccountProvider
+import unnamed.FragmentEventHandler
+import unnamed.CustomerDataHelper
 import unnamed.DenoItem
-import unnamed.DenoViewModel
+import unnamed.SharedFormViewModel
 import unnamed.DialogUtils
 import unnamed.DismissCallback
-import unnamed.EndIconClickListener
+import unnamed.ClickActionListener
 import unnamed.FormatHelpers
 import unnamed.IdleTimer
 import unnamed.JsonMapper
 import unnamed.LayoutIds
 import unnamed.MenuInfo
 import unnamed.NetTvBackPressedCallback
-import unnamed.NetTvClickAction
-import unnamed.NetTvObserverAdapter
+import unnamed.NetTvPaymentInvoker
+import unnamed.ObserverAdapter
+import unnamed.ViewUtils3
+import unnamed.ButtonState
 import unnamed.NetTvPaymentCallback
 import unnamed.NetTvPaymentObserver
 import unnamed.NetTVResponseData
 import unnamed.PackageFetchResponse
-import unnamed.PaymentHelpers
 import unnamed.PaymentMenuHelper
 import unnamed.PaymentViewModel4
 import unnamed.RequestKey
 import unnamed.ReviewItem
 import unnamed.StringResources as StringRes
 import unnamed.ThirdPartyServicePackagePresenter
-import unnamed.ThirdPartyServicePackageRequestCallback
+import unnamed.TicketCounterView
 import unnamed.TransactionPresenter
 import unnamed.TransactionResponseModel
 import unnamed.TransactionResultListener
@@ -77,7 +78,7 @@ import unnamed.setRecyclerView
 import unnamed.verifyProcessTransaction
 
 class NetTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), AuthorizedUserView,
-    ThirdPartyServicePackageRequestCallback, ItemClickedInterface, TransactionResultListener,
+    TicketCounterView, ItemClickedInterface, TransactionResultListener,
     TransactionReviewListener, PromoCodeFragment.PromoCodeFragmentInterface {
 
     private lateinit var paymentViewBinding: TvRechargeNetTvFragmentBinding
@@ -96,7 +97,7 @@ class NetTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Autho
      * Activity-scoped, so the denomination list and the selected amount are shared with other
      * fragments of the same activity. The payment view model below belongs to this fragment alone.
      */
-    val denoViewModel: DenoViewModel by activityViewModels()
+    val denoViewModel: SharedFormViewModel by activityViewModels()
 
     override fun clickedPackage(item: ReturnedItem?) {
         // Each branch matches the sheet's title and returns, so at most one branch handles a given
@@ -151,7 +152,7 @@ class NetTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Autho
         val denoListStrArray = deno.split(",").map { it.trim() }
         if (deno.isNotEmpty() && deno != "null")
             denoListStrArray.forEach {
-                val netTVAmount = "${PaymentHelpers.amountPrefix()}${it.split(".")[0]}"
+                val netTVAmount = "${ViewUtils3.amountPrefix()}${it.split(".")[0]}"
                 denoList.add(DenoItem(netTVAmount))
             }
         denoViewModel.setDenoList(denoList)
@@ -490,7 +491,7 @@ class NetTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Autho
             // the spaces after the commas do no harm.
             loadDenoList(denoList.joinToString(", "))
         }
-        PaymentHelpers.loadMenuLogo(productMenu?.menuCode, PaymentMenuHelper, paymentViewBinding.rlTop.ivLogo)
+        ButtonState.loadLogo(productMenu?.menuCode, PaymentMenuHelper, paymentViewBinding.rlTop.ivLogo)
         paymentViewBinding.rlTop.carrierName.text = productMenu?.menuName
         // With no product menu the stored menu code is the text "null", not an empty string.
         paymentViewModel.paymentModel.productMenuCode = "${productMenu?.menuCode}"
@@ -512,29 +513,29 @@ class NetTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Autho
 
         paymentViewModel.paymentModel.errorAmount.observe(viewLifecycleOwner, NetTvPaymentObserver(this, 3))
         paymentViewModel.paymentBillFetchButtonStatus.observe(viewLifecycleOwner, NetTvPaymentObserver(this, 4))
-        paymentViewModel.paymentAmountViewStatus.observe(viewLifecycleOwner, NetTvObserverAdapter(NetTvPaymentCallback(this, 4)))
+        paymentViewModel.paymentAmountViewStatus.observe(viewLifecycleOwner, ObserverAdapter(NetTvPaymentCallback(this, 4)))
         paymentViewModel.paymentButtonStatus.observe(viewLifecycleOwner, NetTvPaymentObserver(this, 5))
         paymentViewModel.paymentBillFetchButtonClick.observe(viewLifecycleOwner, NetTvPaymentObserver(this, 6))
 
         paymentViewModel.paymentButtonClick.observe(viewLifecycleOwner, NetTvPaymentObserver(this, 0))
 
 
-        val accountNums = CustomerAccountProvider().customerTransactionalAccountNumber
+        val accountNums = CustomerDataHelper().customerTransactionalAccountNumber
         // At least one transactional account is expected, since the first is selected by default.
         // With just one account the chooser is hidden because there is nothing to switch to.
         paymentViewBinding.fromAccountDropdown.setText(accountNums[0])
-        paymentViewBinding.fromAccountDropdown.setClickWithDebounce(AccountSheetAction(this, accountNums, 3))
+        paymentViewBinding.fromAccountDropdown.setClickWithDebounce(PromotionClickListener(this, accountNums, 3))
 
         if (accountNums.size == 1)
             paymentViewBinding.textInputLayoutFromAccount.visibility=View.GONE
 
-        paymentViewBinding.clDetailLayout.amountView.setEndIconOnClickListener(EndIconClickListener(this, 17))
+        paymentViewBinding.clDetailLayout.amountView.setEndIconOnClickListener(ClickActionListener(this, 17))
 
         denoViewModel.selectedDenoAmount.observe(viewLifecycleOwner, NetTvPaymentObserver(this, 1))
-        paymentViewBinding.clDetailLayout.deviceIdentity.setClickWithDebounce(NetTvClickAction(this, 0))
-        paymentViewBinding.clDetailLayout.etDeviceIdentity.setClickWithDebounce(NetTvClickAction(this, 1))
-        paymentViewBinding.clDetailLayout.packageType.setClickWithDebounce(NetTvClickAction(this, 2))
-        paymentViewBinding.clDetailLayout.etPackageType.setClickWithDebounce(NetTvClickAction(this, 3))
+        paymentViewBinding.clDetailLayout.deviceIdentity.setClickWithDebounce(NetTvPaymentInvoker(this, 0))
+        paymentViewBinding.clDetailLayout.etDeviceIdentity.setClickWithDebounce(NetTvPaymentInvoker(this, 1))
+        paymentViewBinding.clDetailLayout.packageType.setClickWithDebounce(NetTvPaymentInvoker(this, 2))
+        paymentViewBinding.clDetailLayout.etPackageType.setClickWithDebounce(NetTvPaymentInvoker(this, 3))
 
         val menuCode = paymentViewModel.paymentModel.productMenuCode
         try {
@@ -580,7 +581,7 @@ class NetTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Autho
         // fallback callback for when that fails. Otherwise the PIN is asked for directly. Both
         // paths end in onPinReceivedSuccessfully.
         if (GIBLApplication.getStorage().fingerPrintTransactionStatus) {
-            DialogUtils.decryptPINCredentialsWithBioMetric(this, NetTvPaymentCallback(this, 0), BiometricFallbackCallback(this, 19))
+            DialogUtils.decryptPINCredentialsWithBioMetric(this, NetTvPaymentCallback(this, 0), FragmentEventHandler(this, 19))
         } else {
             requestForPinV2(null)
         }

@@ -35,13 +35,16 @@ import org.json.JSONObject
 
 import retrofit2.Response
 
-import unnamed.AccountClickListener
+import unnamed.getRewardCount
+import unnamed.getDiscountValue
+import unnamed.getCashbackAmount
+import unnamed.PaymentListAction
 import unnamed.AuthorizedUserView
-import unnamed.BackPressCallback
+import unnamed.PrabhuTVBackPressCallback
 import unnamed.BillListAdapter
 import unnamed.BillListModel
 import unnamed.BillResponse
-import unnamed.ButtonStatusObserver
+import unnamed.ObserverAdapter
 import unnamed.ClickActionListener
 import unnamed.Constants
 import unnamed.CustomerDataHelper
@@ -51,7 +54,7 @@ import unnamed.IdleTimer
 import unnamed.JsonMapper
 import unnamed.MenuItem
 import unnamed.PaymentDialogCallback
-import unnamed.PaymentFragmentObserver
+import unnamed.PaymentFragmentObserver3
 import unnamed.PaymentMenuHelper
 import unnamed.PaymentViewModel
 import unnamed.RequestKey
@@ -100,7 +103,7 @@ class PrabhuTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         // removed when the fragment is destroyed.
         requireActivity().onBackPressedDispatcher.addCallback(
             this,
-            BackPressCallback(this)
+            PrabhuTVBackPressCallback(this)
         )
         super.onAttach(context)
     }
@@ -320,7 +323,7 @@ class PrabhuTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         // A response without transactionAttributes or transactionId throws here, before any review
         // item is built.
         transactionId = transactionResponseModel?.transactionAttributes?.transactionId!!
-        cashbackAmount = transactionResponseModel?.getCashBackAmount() ?: "0"
+        cashbackAmount = transactionResponseModel?.getCashbackAmount() ?: "0"
         // Each new prepared transaction starts on the confirm path. Without this reset, a 406 from
         // an earlier attempt would send the next PIN straight to verification.
         verifyPending = false
@@ -380,7 +383,7 @@ class PrabhuTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             )
         }
 
-        if (transactionResponseModel.getDiscount() > 0)
+        if (transactionResponseModel.getDiscountValue() > 0)
             reviewItems.add(
                 ReviewItem(
                     getString(R.string.transaction_review_discount),
@@ -389,7 +392,7 @@ class PrabhuTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                 )
             )
 
-        if (transactionResponseModel.getReward() > 0)
+        if (transactionResponseModel.getRewardCount() > 0)
             reviewItems.add(
                 ReviewItem(
                     getString(R.string.transaction_review_rewards),
@@ -481,28 +484,28 @@ class PrabhuTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         )
         paymentViewModel.onPaymentAmountViewReady(this.paymentViewBinding.etAmount.textChanges().skipInitialValue())
         this.paymentViewModel.paymentModel.consumerIdError.observe(viewLifecycleOwner,
-            PaymentFragmentObserver(this, 6)
+            PaymentFragmentObserver3(this, 6)
         )
         this.paymentViewModel.paymentModel.errorAmount.observe(viewLifecycleOwner,
-            PaymentFragmentObserver(this, 1)
+            PaymentFragmentObserver3(this, 1)
         )
         this.paymentViewModel.paymentBillFetchButtonStatus.observe(viewLifecycleOwner,
-            PaymentFragmentObserver(this, 2)
+            PaymentFragmentObserver3(this, 2)
         )
         // paymentButtonStatus has two observers on purpose. One drives the button through the
         // dialog callback and the other goes through PaymentFragmentObserver, and both run on each
         // change.
         this.paymentViewModel.paymentButtonStatus.observe(viewLifecycleOwner,
-            ButtonStatusObserver(PaymentDialogCallback(this, 0))
+            ObserverAdapter(PaymentDialogCallback(this, 0))
         )
         this.paymentViewModel.paymentButtonStatus.observe(viewLifecycleOwner,
-            PaymentFragmentObserver(this, 3)
+            PaymentFragmentObserver3(this, 3)
         )
         this.paymentViewModel.paymentBillFetchButtonClick.observe(viewLifecycleOwner,
-            PaymentFragmentObserver(this, 4)
+            PaymentFragmentObserver3(this, 4)
         )
         this.paymentViewModel.paymentButtonClick.observe(viewLifecycleOwner,
-            PaymentFragmentObserver(this, 5)
+            PaymentFragmentObserver3(this, 5)
         )
 
         val customerTransactionalAccountNumber = CustomerDataHelper()
@@ -512,8 +515,8 @@ class PrabhuTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         // IndexOutOfBoundsException here.
         paymentViewBinding.fromAccountDropdown.setText(customerTransactionalAccountNumber[0])
 
-        paymentViewBinding.fromAccountDropdown.setClickWithDebounce(AccountClickListener(this, customerTransactionalAccountNumber, 0))
-        paymentViewBinding.textInputLayoutFromAccount.setClickWithDebounce(AccountClickListener(this, customerTransactionalAccountNumber, 1))
+        paymentViewBinding.fromAccountDropdown.setClickWithDebounce(PaymentListAction(this, customerTransactionalAccountNumber, 0))
+        paymentViewBinding.textInputLayoutFromAccount.setClickWithDebounce(PaymentListAction(this, customerTransactionalAccountNumber, 1))
 
         // With exactly one account there is nothing to choose, so the selector layout is hidden.
         if (customerTransactionalAccountNumber.size == 1) {
@@ -522,7 +525,7 @@ class PrabhuTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
 
         paymentViewBinding.amountView.setEndIconOnClickListener(ClickActionListener(this, 23))
 
-        denoViewModel.selectedDenoAmount.observe(viewLifecycleOwner, PaymentFragmentObserver(this, 0))
+        denoViewModel.selectedDenoAmount.observe(viewLifecycleOwner, PaymentFragmentObserver3(this, 0))
 
 
         val menuCode = paymentViewModel.paymentModel.productMenuCode
@@ -568,7 +571,7 @@ class PrabhuTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         // With fingerprint enabled, the PIN is decrypted through biometrics. If that fails, the
         // flow falls back to manual PIN entry through the same request path.
         if (GIBLApplication.storage.fingerPrintTransactionStatus) {
-            decryptPINCredentialsWithBioMetric(PaymentDialogCallback(this, 2), onFailure = {
+            decryptPINCredentialsWithBioMetric(PaymentDialogCallback(this, 2), onError = {
                 requestForPinV2(null) })
         } else {
             requestForPinV2(null)

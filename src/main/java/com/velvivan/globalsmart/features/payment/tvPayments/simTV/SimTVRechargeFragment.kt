@@ -23,7 +23,27 @@ import unnamed.DenoItem
 import unnamed.LayoutIds
 import unnamed.PaymentMenuHelper
 import unnamed.SimTvFragmentBinding
+import unnamed.SimTVRechargeBackCallback
 import unnamed.TransactionResultListener
+import unnamed.AccountHolderResolver
+import unnamed.AppStringIds
+import unnamed.CustomerTxnStatusProvider
+import unnamed.EventObserver
+import unnamed.FundTransferPresenter
+import unnamed.MenuInfo
+import unnamed.PaymentHelper
+import unnamed.ReviewItem
+import unnamed.SharedFormViewModel
+import unnamed.StringResources as StringRes
+import unnamed.TransactionField
+import unnamed.TransactionResponseModel
+import unnamed.TransactionReviewListener
+import unnamed.confirmTransactionPostData
+import unnamed.decryptPINCredentialsWithBioMetric
+import unnamed.genericMessageDialogV2
+import unnamed.showTransactionReview
+import unnamed.unAutDialog
+import unnamed.verifyProcessTransaction
 
 class SimTVRechargeFragment : BaseTransactionWithLaterPinRequestFragment(),TransactionReviewListener, TransactionResultListener,SimTvRechargeListener {
 
@@ -65,7 +85,7 @@ class SimTVRechargeFragment : BaseTransactionWithLaterPinRequestFragment(),Trans
     }
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        val callback = BackPressedHandler(this)
+        val callback = SimTVRechargeBackCallback(this)
         // The callback is bound to this fragment's lifecycle, so it stops handling back presses
         // once the fragment is destroyed.
         requireActivity().onBackPressedDispatcher.addCallback(this, callback)

@@ -31,7 +31,7 @@ import java.net.HttpURLConnection
 import org.json.JSONObject
 import retrofit2.Response
 import okhttp3.ResponseBody
-import unnamed.AccountClickListener
+import unnamed.SimTvPaymentAction
 import unnamed.AccountHolderResolver
 import unnamed.AnalyticsLogger
 import unnamed.AppStringIds
@@ -69,7 +69,6 @@ import unnamed.TransactionResponseModel
 import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
 import unnamed.TvRechargeSimTvPaymentBinding
-import unnamed.ValueObserver
 import unnamed.ViewIds
 import unnamed.setClickWithDebounce
 
@@ -206,7 +205,7 @@ class SimTVPaymentFragment :
 
 
         paymentViewModel.paymentButtonStatus.observe(viewLifecycleOwner,
-            ValueObserver { buttonState: ButtonState ->
+            androidx.lifecycle.Observer { buttonState: ButtonState ->
                 paymentViewBinding.btnPay.also {
                     it.isEnabled = buttonState.isEnabled
                     it.isClickable = buttonState.isEnabled
@@ -240,8 +239,8 @@ class SimTVPaymentFragment :
         val accNos = AccountHolderResolver().customerTransactionalAccountNumber
         // accNos[0] expects at least one transactional account and throws on an empty list.
         paymentViewBinding.fromAccountDropdown.setText(accNos[0])
-        paymentViewBinding.fromAccountDropdown.setClickWithDebounce(AccountClickListener(this, accNos, 0))
-        paymentViewBinding.textInputLayoutFromAccount.setClickWithDebounce(AccountClickListener(this, accNos, 1))
+        paymentViewBinding.fromAccountDropdown.setClickWithDebounce(SimTvPaymentAction(this, accNos, 0))
+        paymentViewBinding.textInputLayoutFromAccount.setClickWithDebounce(SimTvPaymentAction(this, accNos, 1))
         // With a single account there is nothing to choose, so the selector layout is hidden.
         if (accNos.size == 1) {
             paymentViewBinding.textInputLayoutFromAccount.visibility = View.GONE

@@ -59,6 +59,7 @@ import unnamed.TransactionReviewListener
 import unnamed.TransactionType
 import unnamed.ViewHelpers
 import unnamed.setClickWithDebounce
+import unnamed.bindMenuLogo
 
 class SkyAndMeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     AuthorizedUserView, TicketCounterView, ItemClickedInterface,

@@ -12,12 +12,12 @@ import unnamed.GlobalSmartApiProvider
 import unnamed.LastLoggedInDeviceAdapter
 import unnamed.LastLoggedInDeviceCallback
 import unnamed.LastLoggedInDeviceInfoBinding
-import unnamed.LastLoginDeviceInfo
+import unnamed.LoggedInDeviceInfoModel as LastLoginDeviceInfo
 
 class LastLoggedInDeviceInfoFragment : BaseTransactionWithLaterPinRequestFragment(){
 
     private lateinit var lastDeviceLoginBinding: LastLoggedInDeviceInfoBinding
-    private lateinit var mShimmerViewContainer: ShimmerFrameLayout
+    lateinit var mShimmerViewContainer: ShimmerFrameLayout
     val TAG = "LastLoggedInDeviceInfoFragment"
 
     override fun onCreateView(
@@ -48,7 +48,7 @@ class LastLoggedInDeviceInfoFragment : BaseTransactionWithLaterPinRequestFragmen
      * A fresh adapter and layout manager are set up on every call, replacing any list already
      * shown.
      */
-    private fun initializeRecyclerView(list: ArrayList<LastLoginDeviceInfo>) {
+    fun initializeRecyclerView(list: ArrayList<LastLoginDeviceInfo>) {
         val lastLoggedInRecyclerView = lastDeviceLoginBinding.lastLoggedInRecyclerView
         val lastLoggedInDeviceAdapter = LastLoggedInDeviceAdapter()
         // view?.context is null before onCreateView returns or after the view is destroyed; the

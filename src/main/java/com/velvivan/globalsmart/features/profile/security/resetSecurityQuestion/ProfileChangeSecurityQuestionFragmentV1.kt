@@ -29,7 +29,7 @@ import unnamed.SecurityCallbackModel
 import unnamed.SecurityQuestionActions
 import unnamed.SecurityQuestionCallback
 import unnamed.SecurityQuestionListResponse
-import unnamed.VerificationTypeOption
+import unnamed.RadioOption as VerificationTypeOption
 import unnamed.afterTextChanged
 import unnamed.convertDateToRequiredFormat
 import unnamed.setClickWithDebounce
@@ -40,11 +40,13 @@ class ProfileChangeSecurityQuestionFragmentV1 : BaseTransactionWithLaterPinReque
     DatePickerCallback,
     SecurityQuestionCallback // fragmentCallback
  {
-    private lateinit var dobVerificationBinding: ResetSecurityQuestionBinding
+    lateinit var dobVerificationBinding: ResetSecurityQuestionBinding
     var citizenShip: String? = null
     var dobDate: String? = null
     var panNumber: String? = null
     var etRegistrationDate: String? = null
+    var dobDateFormat: String? = null
+    var regDateFormat: String? = null
     private val tag: String = "ProfileChangeSecurityQuestionFragmentV1"
     private var lastSelection = ""
     private var lastSelectionLabel = ""
@@ -140,7 +142,7 @@ class ProfileChangeSecurityQuestionFragmentV1 : BaseTransactionWithLaterPinReque
             e.printStackTrace()
             // Any failure in converting or formatting the date lands here and is reported as out
             // of range.
-            toast(this, "Date out of Range")
+            toast("Date out of Range")
         }
     }
     fun showNepaliDatePicker() {

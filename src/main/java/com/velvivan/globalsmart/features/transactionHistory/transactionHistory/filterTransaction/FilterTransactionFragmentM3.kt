@@ -35,7 +35,7 @@ import unnamed.LinkedAccountsItem
 import com.google.android.material.datepicker.DateValidatorPointBackward
 import unnamed.ProviderItem
 import unnamed.ScreenNavigator
-import unnamed.SelectionPair
+import androidx.core.util.Pair as SelectionPair
 import unnamed.SharedFormViewModel
 import unnamed.StringResources
 import unnamed.StyleResources as ThemeResources

@@ -18,7 +18,7 @@ import unnamed.ApiCallback2
 import unnamed.ApiClientHolder
 import unnamed.ChildTransactionLimitFragmentBinding as ChildLimitBinding
 import unnamed.ChildLimitCallback
-import unnamed.ChildLimitData
+import unnamed.QrLimitInfoModel as ChildLimitData
 import unnamed.ChildLimitResponseCallback
 import unnamed.setClickWithDebounce
 import unnamed.ChildSetLimitsInterface
@@ -27,7 +27,7 @@ import unnamed.FeatureType
 import unnamed.LinkedAccountInfo
 import unnamed.StringResources as StringRes
 import unnamed.TransactionLimitAction
-import unnamed.UpdateChildLimitCallback
+import unnamed.ChildLimitApiCallback as UpdateChildLimitCallback
 
 class ChildTransactionLimitFragment : BaseTransactionWithLaterPinRequestFragment(), ItemClickedInterface,
     ChildSetLimitsInterface {
@@ -281,7 +281,7 @@ class ChildTransactionLimitFragment : BaseTransactionWithLaterPinRequestFragment
         // The progress bar stays up until a callback reaches handleAPiAction, which hides it.
         showCustomProgressBar(true, "")
         ApiClientHolder.globalSmartApiInterface.addChildLimitSubAccount(
-            childTransactionLimitPb = childTransactionLimit,
+            childTransactionLimit,
         ).enqueue(
             ApiCallback2(
                 ChildLimitCallback(
@@ -315,7 +315,7 @@ class ChildTransactionLimitFragment : BaseTransactionWithLaterPinRequestFragment
 
         showCustomProgressBar(true, "")
         ApiClientHolder.globalSmartApiInterface.updateChildLimitSubAccount(
-            childTransactionLimitPb = childTransactionLimit,
+            childTransactionLimit,
         ).enqueue(
             ApiCallback2(
                 UpdateChildLimitCallback(

@@ -126,7 +126,7 @@ class GlobalRemitKarjaContractFragment : BaseTransactionWithLaterPinRequestFragm
             // The displayed name is fixed and does not reflect the picked file's real name.
             binding.clFrontDocumentAfterUploaded.imageUploadedName.text = "Contract.pdf"
         } else {
-            val bitmap = uriToBitmap(this, uri)
+            val bitmap = uriToBitmap(uri)
             if (bitmap != null) {
                 binding.clFrontDocumentAfterUploaded.uploadedImageView.setImageBitmap(bitmap)
             } else {

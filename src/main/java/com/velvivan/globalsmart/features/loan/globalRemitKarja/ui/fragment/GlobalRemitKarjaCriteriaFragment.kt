@@ -33,7 +33,7 @@ import unnamed.AccountHolderResolver
 import unnamed.AmountDetailsModel
 import unnamed.SharedFormViewModel
 import unnamed.CommonAccountDetailsType
-import unnamed.CountryExchangeRate
+import unnamed.CountryExchangeRateModel as CountryExchangeRate
 import unnamed.EligibilityCollector
 import unnamed.FragmentGlobalRemitKarjaCriteriaBinding
 import unnamed.GlobalRemitKarjaViewModel

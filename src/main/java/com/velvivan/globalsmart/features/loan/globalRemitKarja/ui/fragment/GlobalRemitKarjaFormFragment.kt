@@ -16,7 +16,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import com.velvivan.globalsmart.views.fragments.genericSearch.GenericDataModel
 import com.velvivan.globalsmart.views.fragments.genericSearch.GenericSearchClickedInterface
 import unnamed.AmountDetailsModel
-import unnamed.CountryExchangeRate
+import unnamed.CountryExchangeRateModel as CountryExchangeRate
 import unnamed.CustomerDetailsModel
 import unnamed.DimenRes
 import unnamed.FormBinding

@@ -37,6 +37,12 @@ class SetGlobalRemitKarjaAmountDetailsFragment : BaseTransactionWithLaterPinRequ
     var binding: FragmentSetGlobalRemitKarjaAmountBinding? = null
 
     private val viewModel by viewModels<GlobalRemitViewModel>()
+
+    companion object {
+        /** Called by AmountTextWatcher. */
+        @JvmStatic
+        fun `_access$getViewModel`(fragment: SetGlobalRemitKarjaAmountDetailsFragment) = fragment.viewModel
+    }
     private val karjaViewModel by viewModels<KarjaEmiViewModel>()
 
     val formViewModel by activityViewModels<GlobalRemitFormViewModel>()

@@ -12,7 +12,7 @@ import com.velvivan.globalsmart.utils.appBottomSheet.SuperBottomSheetFragment
 import unnamed.AppInfo
 import unnamed.EmailAppAdapter
 import unnamed.EmailAppSelectionListener
-import unnamed.EmailAppsBottomSheetBinding
+import unnamed.CheckEmailBindingBase as EmailAppsBottomSheetBinding
 
 /**
  * Shows the AppInfo list passed under EMAIL_PARAM_BUNDLE_KEY as a grid, and opens whichever app

@@ -5,7 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
+import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import unnamed.BiometricCipherManager
+import unnamed.LayoutIds
 import unnamed.FragmentBiometricAuthenticationBinding
 import unnamed.setClickWithDebounce
 
@@ -40,6 +42,14 @@ class BiometricAuthenticationFragment : BaseTransactionWithLaterPinRequestFragme
 
     override fun onPinReceivedSuccessfully() {
 
+    }
+
+    // Skipping biometrics moves on to setting the transaction PIN.
+    private fun proceedToPinList() {
+        addFragmentToHostActivity(
+            FragmentMapper.getFragmentFromLayoutId(LayoutIds.transaction_pin_fragment),
+            FragmentMapper.getFragmentTitleFromLayoutId(LayoutIds.transaction_pin_fragment)
+        )
     }
 
 

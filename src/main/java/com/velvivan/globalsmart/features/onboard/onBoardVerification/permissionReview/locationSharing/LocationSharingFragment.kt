@@ -21,6 +21,7 @@ import unnamed.checkCoarseLocationPermissions
 import unnamed.locationManager
 import unnamed.locationSettingRequest
 import unnamed.permissionOnNextStepNavigation
+import unnamed.setSnackBarMessage
 
 class LocationSharingFragment : BaseTransactionWithLaterPinRequestFragment() {
 
@@ -53,7 +54,7 @@ class LocationSharingFragment : BaseTransactionWithLaterPinRequestFragment() {
 
             // The steps run in order: coarse permission first, then the GPS provider, and only
             // then the next step.
-            if (!checkCoarseLocationPermissions(this)) {
+            if (!checkCoarseLocationPermissions()) {
                 requestLocationPermission()
             } else if (!activity?.locationManager!!.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                 locationSettingRequest(this)
@@ -75,7 +76,7 @@ class LocationSharingFragment : BaseTransactionWithLaterPinRequestFragment() {
             // on cancel the settings prompt is shown again.
             1004 -> {
                 if (resultCode == RESULT_OK) {
-                    if (!checkCoarseLocationPermissions(this)) {
+                    if (!checkCoarseLocationPermissions()) {
                         requestLocationPermission()
                     }
 
@@ -106,7 +107,7 @@ class LocationSharingFragment : BaseTransactionWithLaterPinRequestFragment() {
 
                 // The callback can run even when the permission is denied, so the grant is checked
                 // again here before using GPS.
-                if (checkCoarseLocationPermissions(this)) {
+                if (checkCoarseLocationPermissions()) {
 
                     // Permission alone is not enough; if GPS is off, the settings request is shown
                     // before moving to the next step.

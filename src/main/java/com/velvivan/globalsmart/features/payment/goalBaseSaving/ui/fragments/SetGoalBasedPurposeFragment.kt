@@ -16,6 +16,12 @@ import kotlinx.coroutines.flow.onEach
 import unnamed.SetGoalBasedPurposeFragmentBinding
 import unnamed.SharedFormViewModel
 import unnamed.TermsClickAction
+import unnamed.CheckBoxListener
+import unnamed.FragmentChangeObserver
+import unnamed.LoggerConfig
+import unnamed.SchemeViewModel
+import unnamed.setClickWithDebounce
+import unnamed.unAutDialog
 
 class SetGoalBasedPurposeFragment : BaseTransactionWithLaterPinRequestFragment(),
     SchemeSelectionListener {

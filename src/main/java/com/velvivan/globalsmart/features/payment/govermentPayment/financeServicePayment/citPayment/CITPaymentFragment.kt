@@ -62,9 +62,9 @@ class CITPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
     TransactionReviewListener , ItemClickedInterface {
 
     @JvmField val tag = CITPaymentFragment::class.java.simpleName
-    private lateinit var binding: CitPaymentFragmentBinding
-    private lateinit var viewModel: CitPaymentViewModel
-    private var presenter: TicketingTransactionContract? = null
+    lateinit var binding: CitPaymentFragmentBinding
+    lateinit var viewModel: CitPaymentViewModel
+    var presenter: TicketingTransactionContract? = null
      val transactionReviewItems: ArrayList<ReviewItem> = arrayListOf()
     private var enteredPin: String? = ""
     private var transactionId: String? = ""
@@ -143,10 +143,10 @@ class CITPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
         // The first account is preselected, so getAccountList must return at least one entry or
         // indexing throws.
         binding.includedCitForm.fromAccountDropdown.setText(fromAccounts[0])
-        binding.includedCitForm.fromAccountDropdown setClickWithDebounce FromAccountAction(
-            this, fromAccounts,0)
-        binding.includedCitForm.fromAccountDropdown setClickWithDebounce FromAccountAction(
-            this, fromAccounts,1)
+        binding.includedCitForm.fromAccountDropdown.setClickWithDebounce(FromAccountAction(
+            this, fromAccounts,0))
+        binding.includedCitForm.fromAccountDropdown.setClickWithDebounce(FromAccountAction(
+            this, fromAccounts,1))
 
         // With a single account there is nothing to choose, so the selector is hidden while that
         // account stays preselected.
@@ -156,7 +156,7 @@ class CITPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
 
 
         //LoanType
-        binding.includedCitForm.etLoanType setClickWithDebounce FragmentActionRunner(this,22)
+        binding.includedCitForm.etLoanType.setClickWithDebounce(FragmentActionRunner(this,22))
         binding.includedCitForm.textInputLayoutLoanType.setEndIconOnClickListener(CitPaymentClickListener(this,1))
         binding.includedCitForm.textInputLayoutAmount.setEndIconOnClickListener(CitPaymentClickListener(this,0))
 
@@ -345,8 +345,8 @@ class CITPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
         // duplicate rows.
         val reviewTitle = resources.getString(StringResources.review_title)
         showTransactionReview(
-            listener = this@CITPaymentFragment,
-            transactionReviewListener = this@CITPaymentFragment,
+            this@CITPaymentFragment,
+            this@CITPaymentFragment,
             reviewTitle,
                 viewModel.citPaymentModel.paymentAccountNumber,
             transactionReviewItems
@@ -475,9 +475,9 @@ class CITPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
         // Otherwise the user is asked to type it. Both paths end in onPinReceivedSuccessfully.
         if (GIBLApplication.storage.fingerPrintTransactionStatus) {
             decryptPINCredentialsWithBioMetric(
-                fragment = this@CITPaymentFragment,
-                pinRetryCallback = CitPaymentPinRetryCallback(this, 0),
-                biometricCallback = BiometricCallback(4, this)
+                this@CITPaymentFragment,
+                CitPaymentPinRetryCallback(this, 0),
+                BiometricCallback(4, this)
             )
         } else requestForPinV2(null)
     }

@@ -42,6 +42,7 @@ import unnamed.TransactionResponseModel
 import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
 import unnamed.ViewUtils3
+import unnamed.ButtonState
 import unnamed.ApiCallbackAdapter
 import unnamed.genericMessageDialogV2
 import unnamed.unAutDialog
@@ -56,7 +57,7 @@ class SSFPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
     @JvmField val TAG = "SSFPaymentFragment"
     private lateinit var binding: SsfPaymentFragmentBinding
     lateinit var ssfPaymentViewModel: SsfPaymentViewModel
-    private val reviewItems = arrayListOf<ReviewItem>()
+    val reviewItems = arrayListOf<ReviewItem>()
     private var transactionId:String? = ""
     private var charge: String? = null
     private var verifyRequired: Boolean = false
@@ -102,7 +103,7 @@ class SSFPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
                 json?.let { fromJson(it, MenuItem2::class.java) }
             }
 
-            ViewUtils3.setMenuLogo(productMenu?.menuCode, PaymentMenuHelper, binding.rlTop.ivLogo)
+            ButtonState.setImage(productMenu?.menuCode, PaymentMenuHelper, binding.rlTop.ivLogo)
             binding.rlTop.carrierName.text = productMenu?.menuName
 
             // toString on a null menu item gives the text "null" rather than an empty value.
@@ -112,7 +113,7 @@ class SSFPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
             loadProviders(productMenu?.menuCode.toString())
         }
 
-        val fromAccountList = ViewUtils3.getFromAccountList()
+        val fromAccountList = ButtonState.getFromAccountList()
 
         // The first account is shown as the default selection, so the list must have at least one
         // entry.
@@ -252,8 +253,8 @@ class SSFPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
     override fun onConfirmTransactionSuccess(responseData: String) {
         presenter?.verifyProcessTransaction(
             ssfPaymentViewModel.ssfPaymentModel.verifyProcessTransaction(
-                transactionId = transactionId!!,
-                pin = pin!!
+                transactionId!!,
+                pin!!
             )
         )
     }
@@ -382,12 +383,12 @@ class SSFPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
         if (verifyRequired) {
             presenter?.verifyProcessTransaction(
                 ssfPaymentViewModel.ssfPaymentModel.verifyProcessTransaction(
-                    transactionId = transactionId!!,
-                    pin = pin!!
+                    transactionId!!,
+                    pin!!
                 )
             )
         } else {
-            presenter?.confirmTransaction(ssfPaymentViewModel.ssfPaymentModel.confirmTransactionPostData(transactionId = transactionId!!))
+            presenter?.confirmTransaction(ssfPaymentViewModel.ssfPaymentModel.confirmTransactionPostData(transactionId!!))
         }
     }
 

@@ -27,11 +27,11 @@ import okhttp3.ResponseBody
 import unnamed.ApiCallbackAdapter
 import unnamed.ApiClientHolder
 import unnamed.AppStringIds
-import unnamed.BillFetchCallback
+import unnamed.TrafficPaymentCallback2
 import unnamed.ButtonState
 import unnamed.CustomerTxnStatusProvider
 import unnamed.DialogUtils
-import unnamed.ErrorObserver
+import unnamed.FunctionObserver
 import unnamed.FeatureType
 import unnamed.FragmentPinResultHandler
 import unnamed.FundTransferPresenter
@@ -71,9 +71,9 @@ class TrafficPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     }
 
     var presenter: FundTransferPresenter? = null
-    private lateinit var paymentBinding: TrafficPaymentFragmentBinding
+    lateinit var paymentBinding: TrafficPaymentFragmentBinding
     private val tag = "TrafficPaymentFragment"
-    private val transactionReviewItems = ArrayList<ReviewItem>()
+    val transactionReviewItems = ArrayList<ReviewItem>()
     private var transactionId: String? = ""
     var charge: String? = null
 
@@ -192,9 +192,9 @@ class TrafficPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             showCustomProgressBar(true, "")
         }
         ApiClientHolder.globalSmartApiInterface.nchlPreBillFetch(
-            preBillFetchRequest = request
+            request
         )
-            .enqueue(ApiCallbackAdapter(BillFetchCallback(this)))
+            .enqueue(ApiCallbackAdapter(TrafficPaymentCallback2(this)))
     }
 
     fun fetchServiceProviders(type: String) {
@@ -679,27 +679,27 @@ class TrafficPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         paymentViewModel.paymentButtonClick.observe(viewLifecycleOwner, PaymentButtonObserver(this, 0))
         paymentViewModel.paymentButtonStatus.observe(viewLifecycleOwner, PaymentButtonObserver(this, 1))
         paymentViewModel.paymentModel.errorPaymentAccountNumber.observe(
-            viewLifecycleOwner, ErrorObserver(
+            viewLifecycleOwner, FunctionObserver(
                 TrafficPinCallback(this@TrafficPaymentFragment, 4)
             )
         )
         paymentViewModel.paymentModel.errorCHITNumber.observe(
-            viewLifecycleOwner, ErrorObserver(
+            viewLifecycleOwner, FunctionObserver(
                 TrafficPinCallback(this@TrafficPaymentFragment, 5)
             )
         )
         paymentViewModel.paymentModel.errorFiscalYear.observe(
-            viewLifecycleOwner, ErrorObserver(
+            viewLifecycleOwner, FunctionObserver(
                 TrafficPinCallback(this@TrafficPaymentFragment, 6)
             )
         )
         paymentViewModel.paymentModel.errorProvince.observe(
-            viewLifecycleOwner, ErrorObserver(
+            viewLifecycleOwner, FunctionObserver(
                 TrafficPinCallback(this@TrafficPaymentFragment, 7)
             )
         )
         paymentViewModel.paymentModel.errorDistrict.observe(
-            viewLifecycleOwner, ErrorObserver(
+            viewLifecycleOwner, FunctionObserver(
                 TrafficPinCallback(this@TrafficPaymentFragment, 8)
             )
         )

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.velvivan.globalsmart.utils.appBottomSheet.SuperBottomSheetFragment
 import unnamed.CreditCardBottomSheetBinding
 import unnamed.DimenRes
-import unnamed.MultiplePackageAdapter
+import com.velvivan.globalsmart.utils.genericBottomSheet.PackageRecyclerAdapter as MultiplePackageAdapter
 import unnamed.PackageClickListener
-import unnamed.PackageSelectionCallback
+import com.velvivan.globalsmart.utils.genericBottomSheet.PackageRecyclerAdapter.MultiplePackageRecyclerAdapterInterface as PackageSelectionCallback
 
 class MultiplePackageBottomSheetFragment(
     private val multiplepackageList: ArrayList<String>,

@@ -37,7 +37,7 @@ import unnamed.FundTransferView
 import unnamed.FundTransferViewModel
 import unnamed.LayoutIds
 import unnamed.ReviewItem
-import unnamed.ScheduleConstants
+import unnamed.AppConstants
 import unnamed.SchedulePaymentAddFragmentBinding
 import unnamed.StringResources as StringRes
 import unnamed.TransactionResponseModel
@@ -202,9 +202,9 @@ class ScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), FundTr
             getBottomSheetDialog("scheme", arraySchemeList)
         }
         //sets frequency list
-        scheduleAddDataBinding.includedScheduleAddView.tvFrequency.setText(ScheduleConstants.frequencyList[0].toSentenceCase())
-        scheduleAddDataBinding.includedScheduleAddView.textInputLayoutFrequency.setClickWithDebounce { getBottomSheetDialog("frequency", ScheduleConstants.frequencyList) }
-        scheduleAddDataBinding.includedScheduleAddView.tvFrequency.setClickWithDebounce { getBottomSheetDialog("frequency", ScheduleConstants.frequencyList) }
+        scheduleAddDataBinding.includedScheduleAddView.tvFrequency.setText(AppConstants.frequencyItems[0].toSentenceCase())
+        scheduleAddDataBinding.includedScheduleAddView.textInputLayoutFrequency.setClickWithDebounce { getBottomSheetDialog("frequency", AppConstants.frequencyItems) }
+        scheduleAddDataBinding.includedScheduleAddView.tvFrequency.setClickWithDebounce { getBottomSheetDialog("frequency", AppConstants.frequencyItems) }
 
         //set payment account number
         val transactionBank = AccountHolderResolver().getCustomerTransactionalAccountNumber()
@@ -434,7 +434,7 @@ class ScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), FundTr
             }.commit()
             // The listener is set after commit() is queued. Commit runs asynchronously, so the OTP
             // fragment is not attached yet when setListener is called.
-            transactionOTPVerifyFragment.setListener(this)
+            transactionOTPVerifyFragment.listener = this
 
         } else {
             verifyPinAndProceed()

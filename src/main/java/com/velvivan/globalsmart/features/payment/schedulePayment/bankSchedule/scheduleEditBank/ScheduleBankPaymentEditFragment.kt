@@ -52,8 +52,8 @@ class ScheduleBankPaymentEditFragment : BaseTransactionWithLaterPinRequestFragme
     TransactionResultListener, TransactionReviewListener,
     TransactionOTPVerifierListener {
     lateinit var binding: SchedulePaymentBankEditBinding
-    private val tag = ScheduleBankPaymentEditFragment::class.java.simpleName
-    private lateinit var viewModel: SchedulePaymentViewModel2
+    val logTag = ScheduleBankPaymentEditFragment::class.java.simpleName
+    lateinit var viewModel: SchedulePaymentViewModel2
     val lookupViewModel: SharedFormViewModel by activityViewModels()
 
     val reviewItems: ArrayList<ReviewItem> = ArrayList()
@@ -104,7 +104,7 @@ class ScheduleBankPaymentEditFragment : BaseTransactionWithLaterPinRequestFragme
     @SuppressLint("SuspiciousIndentation")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Log.wtf(tag, "onViewCreated: -------",)
+        Log.wtf(logTag, "onViewCreated: -------",)
         viewModel.onScheduleSchemeViewReady(
             binding.tvScheduleScheme.textChanges().skipInitialValue(),
         )
@@ -209,7 +209,7 @@ class ScheduleBankPaymentEditFragment : BaseTransactionWithLaterPinRequestFragme
     }
 
     override fun onPrepareTransactionSuccess(transactionResponseModel: TransactionResponseModel?) {
-        Log.d(tag, "onPrepareTransactionSuccess   $transactionResponseModel")
+        Log.d(logTag, "onPrepareTransactionSuccess   $transactionResponseModel")
         pinRequestPending = false
         // This stays null if the prepare response has no attributes. The confirm call later uses
         // transactionId!!, so a response without an id throws there.
@@ -306,9 +306,9 @@ class ScheduleBankPaymentEditFragment : BaseTransactionWithLaterPinRequestFragme
     }
 
     override fun onConfirmTransactionSuccess(responseData: String) {
-        Log.d(tag, "onConfirmTransactionSuccess   $responseData")
+        Log.d(logTag, "onConfirmTransactionSuccess   $responseData")
         if (viewModel.scheduleBankEditModel.authType =="2"){
-            Log.d(tag, "onConfirmTransactionSuccess: ------ response---- "+responseData)
+            Log.d(logTag, "onConfirmTransactionSuccess: ------ response---- "+responseData)
                 // The OTP screen is added on top with add(), not replace(), and goes on the back
                 // stack. This fragment stays alive to receive isOTPValid through the listener set
                 // below.
@@ -330,7 +330,7 @@ class ScheduleBankPaymentEditFragment : BaseTransactionWithLaterPinRequestFragme
                 fragmentTransaction.commit()
                 // Set after commit() is safe here because commit only schedules the transaction.
                 // The listener is in place before the OTP fragment can call back.
-                fragment.setListener(this)
+                fragment.listener = this
             return
         }
         requestPin()

@@ -634,7 +634,7 @@ class LoadToImePayScheduleFragment : BaseTransactionWithLaterPinRequestFragment(
 
             // The listener is set after commit. The OTP result then comes back through isOTPValid,
             // which calls authenticateTransaction.
-            transactionOTPVerifyFragment.setListener(this)
+            transactionOTPVerifyFragment.listener = this
 
         } else
             authenticateTransaction()

@@ -35,7 +35,7 @@ import unnamed.CalenderFragment
 import unnamed.confirmTransactionPostData
 import com.tomash.androidcontacts.contactgetter.entity.ContactData
 import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSortOrder
-import unnamed.ContactsLoadTask
+import unnamed.LoadToImePayScheduleEditFetchTask
 import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ContactsQueryBuilder
 import unnamed.FeatureType
 import unnamed.LayoutIds
@@ -69,18 +69,18 @@ class LoadToImePayScheduleEditFragment :
     PinResultListener,
     TransactionOTPVerifierListener {
     lateinit var binding: LoadToImePayScheduleEditBinding
-    private lateinit var viewModel: LoadToImePayScheduleViewModel
+    lateinit var viewModel: LoadToImePayScheduleViewModel
     private var lifecycleHelper: LoadToImeLifecycleHelper? = null
-    private var paymentHelper: PaymentHelper? = null
+    var paymentHelper: PaymentHelper? = null
     private var pinRequired = false
     private var contactSearchFragment: GenericContactSearchListFragment? = null
     private var isValidPhone: Boolean? = null
     var productMenu: MenuInfo? = null
     private val beneficiaryViewModel: SharedFormViewModel by activityViewModels()
-    private val reviewItems = ArrayList<ReviewItem>()
-    private var transactionId = ""
+    val reviewItems = ArrayList<ReviewItem>()
+    var transactionId = ""
     private var reference = ""
-    private var otpValue = ""
+    var otpValue = ""
 
     @JvmField var scheduleDate: String = ""
 
@@ -387,7 +387,7 @@ class LoadToImePayScheduleEditFragment :
             }
             // The listener is set after commit(). Commit is asynchronous, so this runs before the
             // OTP fragment is attached.
-            transactionOTPVerifyFragment.setListener(this)
+            transactionOTPVerifyFragment.listener = this
         }else{
             requestPinOrBiometric()
         }
@@ -510,7 +510,7 @@ class LoadToImePayScheduleEditFragment :
                     return
                 }
                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                  ContactsLoadTask(true, this).execute()
+                  LoadToImePayScheduleEditFetchTask(true, this).execute()
                }
                else {
                    Toast.makeText(context, "Permission Denied", Toast.LENGTH_LONG).show()

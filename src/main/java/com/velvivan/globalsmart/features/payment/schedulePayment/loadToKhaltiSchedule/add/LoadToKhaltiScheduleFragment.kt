@@ -77,16 +77,16 @@ class LoadToKhaltiScheduleFragment : BaseTransactionWithLaterPinRequestFragment(
 
     lateinit var loadToKhaltiScheduleAddViewBinding: LoadToKhaltiScheduleAddBinding
     lateinit var loadToKhaltiScheduleAddVM: LoadToKhaltiViewModel
-    private var lifecycleHelper: WalletNumberCheckPresenter? = null
+    var lifecycleHelper: WalletNumberCheckPresenter? = null
     private var attachedContext: Context? = null
-    private var transactionProcessor: TransactionPresenter? = null
-    private val viewModelLazy = activityViewModels<SharedFormViewModel>()
-    private val reviewItems = ArrayList<ReviewItem>()
+    var transactionProcessor: TransactionPresenter? = null
+    val viewModelLazy = activityViewModels<SharedFormViewModel>()
+    val reviewItems = ArrayList<ReviewItem>()
     private var authRequired: Boolean = false
-    private var transactionId = ""
-    private var transferCode = ""
+    var transactionId = ""
+    var transferCode = ""
     private var contactSearchFragment: GenericContactSearchListFragment? = null
-    private var otp = ""
+    var otp = ""
     @JvmField var scheduleDate = ""
     var scheduleEndDate = ""
     private val contactList = ArrayList<ProviderItem>()

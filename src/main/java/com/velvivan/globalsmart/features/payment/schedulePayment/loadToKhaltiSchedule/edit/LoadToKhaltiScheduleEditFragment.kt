@@ -293,7 +293,7 @@ class LoadToKhaltiScheduleEditFragment :
             }
             // The listener is attached after commit, which is asynchronous, so it is in place
             // before the OTP fragment can report back.
-            fragment.setListener(this)
+            fragment.listener = this
 
         } else {
             authenticateTransaction()

@@ -93,7 +93,7 @@ class MerchantTypeListFragment : BaseTransactionWithLaterPinRequestFragment(),
             text = getString(StringResources.label_Schedules_payment)
         }
         // Accessing the SearchView's text color
-        val searchTextView = binding.searchViewTransactionType.findViewById<EditText>(R.id.search_src_text)
+        val searchTextView = binding.searchViewTransactionType.findViewById<EditText>(R.id.search_src_text)!!
         searchTextView.setHintTextColor(ContextCompat.getColor(searchTextView.context, ColorResources.md_theme_onSurfaceVariant))
         searchTextView.setTextColor(ContextCompat.getColor(searchTextView.context, ColorResources.md_theme_onSurface))
         // Query text is handed to a listener bound to this fragment, which receives every change
@@ -103,7 +103,7 @@ class MerchantTypeListFragment : BaseTransactionWithLaterPinRequestFragment(),
 
         // Keeps the code of the selected menu for routing in onMerchantTypeClicked
         viewModel.scheduledProductMenu.observe(viewLifecycleOwner) { menu ->
-            utilityCode = menu?.productCode ?: ""
+            utilityCode = (menu as MenuItem?)?.menuCode ?: ""
         }
     }
         override fun onMerchantTypeClicked(type: MenuItem) {
@@ -232,7 +232,7 @@ class MerchantTypeListFragment : BaseTransactionWithLaterPinRequestFragment(),
                     genericMessageDialogV2(
                         getString(AppStrings.app_name),
                         getString(StringResources.label_ok),
-                        type.message,
+                        type.message!!,
                         false
                     ) {}
                 } else {

@@ -383,7 +383,7 @@ class CreditCardScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment
         // When fingerprint transactions are enabled, the stored PIN is decrypted through a
         // biometric prompt. Otherwise the PIN is asked for directly.
         if (GIBLApplication.getStorage().fingerPrintTransactionStatus){
-            decryptPINCredentialsWithBioMetric(this,callbackListener = CreditCardScheduleAddPinRetryCallback(this, 0), BiometricCallback(16, this))
+            decryptPINCredentialsWithBioMetric(this, CreditCardScheduleAddPinRetryCallback(this, 0), BiometricCallback(16, this))
         } else {
             requestForPinV2(null)
         }

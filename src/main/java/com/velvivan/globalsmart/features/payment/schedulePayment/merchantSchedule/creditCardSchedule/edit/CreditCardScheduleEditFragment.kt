@@ -363,7 +363,7 @@ class CreditCardScheduleEditFragment : BaseTransactionWithLaterPinRequestFragmen
                     requestForPinV2(null)
                 }, onSuccess = { decodedString ->
                     decodedString?.let {
-                        requestForPinV2(it)
+                        appViewModel.setWalletPIN(it)
                     }
                 })
         } else {

@@ -52,8 +52,8 @@ class FtthScheduleFragment : BaseTransactionWithLaterPinRequestFragment(), Trans
 
         lateinit var scheduleAddViewBinding: FtthScheduleAddBinding
         lateinit var scheduleAddVM: ScheduleAddViewModel
-        private var presenter: TransactionPresenter? = null
-        private var pinRetry = false
+        var presenter: TransactionPresenter? = null
+        var pinRetry = false
 
         var productMenu: MenuItem2? = null
 
@@ -66,7 +66,7 @@ class FtthScheduleFragment : BaseTransactionWithLaterPinRequestFragment(), Trans
          * Set from the prepare response and reused by both the confirm and verify calls. Both
          * requests go out with an empty id until prepare has succeeded.
          */
-        private var transactionId = ""
+        var transactionId = ""
         /**
          * Never assigned here, so confirm and verify both send it as it was initialised.
          */
@@ -480,8 +480,8 @@ class FtthScheduleFragment : BaseTransactionWithLaterPinRequestFragment(), Trans
         private fun showGenericBottomSheet(title: String, list: ArrayList<String>) {
             val fragment = GenericBottomSheetFragment(
                 ItemDetail(
-                    name = title,
-                    itemItemList = list,
+                    title = title,
+                    itemList = list,
                 ), this
             )
             fragment.setCancelable(true)

@@ -29,7 +29,7 @@ import unnamed.TRANSFER_SUCCESSFUL_BUNDLE_ERROR_TYPE
 import unnamed.TransactionResponseModel
 import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
-import unnamed.frequencyItems
+import unnamed.AppConstants.frequencyItems
 import unnamed.setClickWithDebounce
 import com.jakewharton.rxbinding3.widget.textChanges
 
@@ -242,13 +242,13 @@ class FtthScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(), T
             sceduleEditViewBinding.inputLayoutMobileNumber.editText as TextInputEditText?
 
         scheduleEditVM.onScheduleViewReady(
-            mobileNumberObservable = sceduleEditViewBinding.etMobileNumber.textChanges(),
-            amountObservable = sceduleEditViewBinding.etAmount.textChanges(),
-            preferenceNameObservable = sceduleEditViewBinding.etPreferenceName.textChanges(),
-            frequencyObservable = sceduleEditViewBinding.tvFrequency.textChanges(),
-            scheduleDateObservable = sceduleEditViewBinding.etScheduleDate.textChanges(),
-            remarkObservable = sceduleEditViewBinding.etRemark.textChanges(),
-            fromAccountObservable = sceduleEditViewBinding.fromAccountDropdown.textChanges()
+            sceduleEditViewBinding.etMobileNumber.textChanges(),
+            sceduleEditViewBinding.etAmount.textChanges(),
+            sceduleEditViewBinding.etPreferenceName.textChanges(),
+            sceduleEditViewBinding.tvFrequency.textChanges(),
+            sceduleEditViewBinding.etScheduleDate.textChanges(),
+            sceduleEditViewBinding.etRemark.textChanges(),
+            sceduleEditViewBinding.fromAccountDropdown.textChanges()
         )
 
         scheduleViewModel.scheduledProductMenu.observe(

@@ -39,7 +39,7 @@ import androidx.lifecycle.ViewModelProvider
 
 class KhanepaniScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(),
     TransactionReviewListener, TransactionResultListener {
-    private val tag = "KhanepaniScheduleEditFragment"
+    val logTag = "KhanepaniScheduleEditFragment"
     lateinit var scheduleKhanepaniEditBinding: KhanepaniScheduleEditBinding
     lateinit var scheduleKhanepaniEdiViewModel: KhanepaniSchedulePaymentViewModel
     private val sharedViewModel: SharedFormViewModel by activityViewModels()
@@ -71,6 +71,22 @@ class KhanepaniScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment
             LayoutIds.simple_spinner_dropdown_item, AppConstants.frequencyItems
         )
         scheduleKhanepaniEditBinding.tvFrequency.setAdapter(frequencyAdapter)
+        scheduleKhanepaniEditBinding.tvFrequency.dismissDropDown()
+    }
+
+    /**
+     * Attaches the scheme and frequency lists again without presetting the texts, so after a
+     * loaded schedule has filled the fields both dropdowns still offer every item.
+     */
+    fun updateScheduleViews() {
+        val scheduleArray = arrayOf("Onetime", "Multitime")
+        scheduleKhanepaniEditBinding.tvScheduleScheme.setAdapter(
+            ArrayAdapter(requireActivity(), LayoutIds.simple_spinner_dropdown_item, scheduleArray)
+        )
+        scheduleKhanepaniEditBinding.tvScheduleScheme.dismissDropDown()
+        scheduleKhanepaniEditBinding.tvFrequency.setAdapter(
+            ArrayAdapter(requireActivity(), LayoutIds.simple_spinner_dropdown_item, AppConstants.frequencyItems)
+        )
         scheduleKhanepaniEditBinding.tvFrequency.dismissDropDown()
     }
 

@@ -38,7 +38,7 @@ import unnamed.ProviderItem
 import unnamed.ReviewItem
 import unnamed.ScheduleMobileRechargeAddViewModel
 import unnamed.ScheduleMobileRechargeTask
-import unnamed.SendContactItemBack
+import unnamed.ContactSearchListener
 import unnamed.StringResources
 import unnamed.TransactionPresenter
 import unnamed.TransactionRequestFactory
@@ -47,7 +47,7 @@ import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
 import unnamed.TransactionType
 import unnamed.decryptPINCredentialsWithBioMetric
-import unnamed.frequencyList
+import unnamed.AnalyticsLogger.frequencyList
 import unnamed.genericMessageDialogV2
 import unnamed.loadViewAnimationV1
 import unnamed.setClickWithDebounce
@@ -60,7 +60,7 @@ import java.util.Collections
 import java.util.regex.Pattern
 
 class ScheduleMobileRechargeAddFragment : BaseTransactionWithLaterPinRequestFragment(), TransactionReviewListener,
-    TransactionResultListener, ItemClickedInterface, SendContactItemBack {
+    TransactionResultListener, ItemClickedInterface, ContactSearchListener {
 
     lateinit var scheduleMobileRechargeAddFragmentBinding: MobileRechargeAddBinding
     lateinit var scheduleMobileRechargeAddViewModel: ScheduleMobileRechargeAddViewModel
@@ -181,7 +181,7 @@ class ScheduleMobileRechargeAddFragment : BaseTransactionWithLaterPinRequestFrag
         // so the button-click wiring in the view model starts only after the bindings above are in
         // place.
         Handler().postDelayed({
-            scheduleMobileRechargeAddViewModel.onScheduleMobileRechargeBtnClick()
+            scheduleMobileRechargeAddViewModel.onMobileRechargeButtonClick()
         }, 150)
         scheduleMobileRechargeAddViewModel.mobileRechargeButtonClick.observe(viewLifecycleOwner, FunctionObserver {
             it.peekContent().let { data ->

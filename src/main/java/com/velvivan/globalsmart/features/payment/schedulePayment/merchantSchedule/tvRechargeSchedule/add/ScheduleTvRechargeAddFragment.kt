@@ -46,6 +46,7 @@ import unnamed.TvRechargeAddPresenter
 import unnamed.TvRechargeScheduleViewModel
 import unnamed.TvRechargeView
 import unnamed.setClickWithDebounce
+import unnamed.showTransactionReview
 
 class ScheduleTvRechargeAddFragment : BaseTransactionWithLaterPinRequestFragment(),
     TransactionReviewListener,

@@ -25,14 +25,13 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 
 import unnamed.AppStrings
-import unnamed.ApplicationConstants
+import unnamed.AppConstants
 import unnamed.CustomerDataHelper
 import unnamed.DatePicker
 import unnamed.EventData
 import unnamed.FragmentPinResultHandler
 import unnamed.MenuItem
 import unnamed.ReviewItem
-import unnamed.ScheduleButtonObserver
 import unnamed.ScheduleViewModel
 import unnamed.SharedFormViewModel
 import unnamed.TransactionPresenter
@@ -133,18 +132,18 @@ class WimaxScheduleFragment: BaseTransactionWithLaterPinRequestFragment(), Trans
 
         //Payment Frequency
         scheduleAddViewBinding.tvFrequency.setText(
-            TransactionViewUtils.toSentenceCase(ApplicationConstants.FREQUENCY_DAILY[0])
+            TransactionViewUtils.toSentenceCase(AppConstants.frequencyItems[0])
         )
 
         scheduleAddViewBinding.tvFrequency.setClickWithDebounce {
             showItemBottomSheet(
-                "frequency", ApplicationConstants.FREQUENCY_DAILY
+                "frequency", AppConstants.frequencyItems
             )
         }
 
         scheduleAddViewBinding.textInputLayoutFrequency.setClickWithDebounce {
             showItemBottomSheet(
-                "frequency", ApplicationConstants.FREQUENCY_DAILY
+                "frequency", AppConstants.frequencyItems
             )
         }
 
@@ -185,7 +184,7 @@ class WimaxScheduleFragment: BaseTransactionWithLaterPinRequestFragment(), Trans
         }
         }
 
-        scheduleAddVM.scheduleButtonClick.observe(viewLifecycleOwner, ScheduleButtonObserver {
+        scheduleAddVM.scheduleButtonClick.observe(viewLifecycleOwner, androidx.lifecycle.Observer<Any?> {
             requestForPinV2(null)
         })
 

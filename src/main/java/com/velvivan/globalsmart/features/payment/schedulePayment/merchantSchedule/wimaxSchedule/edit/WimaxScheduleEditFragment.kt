@@ -34,7 +34,7 @@ import unnamed.TransactionReviewListener
 import unnamed.TransactionType
 import unnamed.WimaxScheduleEditObserver
 import unnamed.setClickWithDebounce
-import unnamed.WimaxScheduleEditPinCallback
+import unnamed.WimaxScheduleEditCallback
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialogV2
 import unnamed.showTransactionReview
@@ -249,10 +249,7 @@ class WimaxScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(),
                     getString(StringResources.label_ok),
                     message,
                     false,
-                    WimaxScheduleEditPinCallback(
-                        viewDialogAction = this,
-                        dialogResult = 1,
-                    )
+                    WimaxScheduleEditCallback(this, 1)
                 )
             }
 
@@ -262,10 +259,7 @@ class WimaxScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(),
                     getString(StringResources.label_ok),
                     message,
                     false,
-                    WimaxScheduleEditPinCallback(
-                        viewDialogAction = this,
-                        dialogResult = 0,
-                    )
+                    WimaxScheduleEditCallback(this, 0)
                 )
             }
 
@@ -315,16 +309,13 @@ class WimaxScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(),
         if (GIBLApplication.storage.fingerPrintTransactionStatus)
             decryptPINCredentialsWithBioMetric(
                 this,
-                WimaxScheduleEditPinCallback(
-                    viewDialogAction = this,
-                    dialogResult = 3,
-                ),
+                WimaxScheduleEditCallback(this, 3),
                 FragmentPinResultHandler(
-                    fragment = this,
-                    actionCode = 28,
+                    this,
+                    28,
                 )
             )
-        else requestForPinV2(pin = null)
+        else requestForPinV2(null)
     }
 
     override fun onPrepareTransactionSuccess(transactionResponseModel: TransactionResponseModel?) {

@@ -344,14 +344,14 @@ class FilterByDateBottomSheet : SuperBottomSheetFragment() {
                     "true  $startDate : $endDate => ${toDateMonthYear(startDate ?: 0)} : " +
                             "${toDateMonthYear(endDate ?: 0)}"
                 )
-                listener?.onConfirmationDate(s, startDate, endDate)
+                listener?.confirmDateFilterStatus(startDate.toString(), endDate.toString(), s)
             } else {
                 logV(
                     "openCalendar",
                     "false  $startDate : $endDate => ${toDateMonthYear(startDate ?: 0)} : " +
                             "${toDateMonthYear(endDate ?: 0)}"
                 )
-                listener?.onConfirmationDate(s, startDate, endDate)
+                listener?.confirmDateFilterStatus(startDate.toString(), endDate.toString(), s)
             }
         }
     }

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Every field is nullable because Gson fills absent JSON keys with null, bypassing Kotlin
  * defaults. Names with an alternate accept either capitalization from the response.
  */
-data class ResponseData(
+data class PackageStatusResponse(
     @SerializedName("AcceptAdvancePayment")
     val acceptAdvancePayment: Boolean?,
     @SerializedName("ActivePackageCode")

@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
  * Holds the form state for an FTTH payment. Every string field starts empty, never null, and each
  * setter rejects null.
  */
-public final class FtthPaymentViewModel {
+public final class FtthPaymentModel {
     public static final int $stable = 8;
     public String amount = "";
     public String remarks = "";

@@ -9,20 +9,21 @@ import com.velvivan.globalsmart.features.payment.beneficiary.beneficiaryBanks.Fo
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Handles the FonePay bank list call, reporting progress and errors to the fragment.
+ * Handles the VPA bank list call, reporting progress and errors to the fragment.
  */
-public final class FonePayBankCallback implements ApiCallback<ResponseBody> {
+public final class VpaBankListCallback implements ApiCallback<ResponseBody> {
     public final FonePayBankListFragment fragment;
 
-    public FonePayBankCallback(FonePayBankListFragment fonePayBankListFragment) {
+    public VpaBankListCallback(FonePayBankListFragment fonePayBankListFragment) {
         this.fragment = fonePayBankListFragment;
     }
 
     @Override // unnamed.ApiCallback
     public void onConnectionFailed(String message) {
-        NullChecks.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         // The list is shown even on failure so the screen stays usable.
         this.fragment.handleAPIAction(message);
         this.fragment.showBankList();
@@ -31,7 +32,7 @@ public final class FonePayBankCallback implements ApiCallback<ResponseBody> {
     @Override // unnamed.ApiCallback
     public void onError(Response<ResponseBody> response) {
         FonePayBankListFragment fonePayBankListFragment = this.fragment;
-        NullChecks.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         try {
             ResponseBody errorBody = response.errorBody();
             // Error body is read as a branch response even on the bank list call; a null body
@@ -42,14 +43,14 @@ public final class FonePayBankCallback implements ApiCallback<ResponseBody> {
             // A 401 clears the busy state and shows the unauthorized dialog instead of the list.
             if (response.code() != 401) {
                 message = parseFrom.getMeta().getMessage();
-                NullChecks.checkNotNullExpressionValue(message, "getMessage(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
                 fonePayBankListFragment.handleAPIAction(message);
                 this.fragment.showBankList();
                 return;
             } else {
                 fonePayBankListFragment.handleAPIAction("");
                 message = parseFrom.getMeta().getMessage();
-                NullChecks.checkNotNullExpressionValue(message, "getMessage(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
                 DialogUtils.unAutDialog(fonePayBankListFragment, message);
                 return;
             }
@@ -73,7 +74,7 @@ public final class FonePayBankCallback implements ApiCallback<ResponseBody> {
             // Banks are kept as JSON text so they can be reloaded from storage.
             String printToString = new JsonFormat().printToString(parseFrom);
             AppPreferences storage = GIBLApplication.getStorage();
-            NullChecks.checkNotNull(printToString);
+            Intrinsics.checkNotNull(printToString);
             storage.storeVpaBankBranchData(printToString);
             // Reached only after the data is stored, so the fragment reads the new list.
             this.fragment.loadVpaBanks();

@@ -1,0 +1,22 @@
+package unnamed
+
+import android.os.AsyncTask
+import com.velvivan.globalsmart.features.payment.ncellDataBuy.DataPaymentFragment
+
+/**
+ * Loads the phone's contacts for the Ncell data screen off the main thread (as FetchPhoneNumberTask does
+ * for Khalti); when created with openSearch true it then opens the contact search.
+ */
+class DataPaymentTask(private val openSearch: Boolean, private val fragment: DataPaymentFragment) : AsyncTask<Void, Void, Unit>() {
+    @Deprecated("AsyncTask")
+    override fun doInBackground(vararg params: Void?) {
+        fragment.fetchPhoneNumberFromDatabase()
+    }
+
+    @Deprecated("AsyncTask")
+    override fun onPostExecute(result: Unit?) {
+        if (openSearch) {
+            fragment.openContactSearch()
+        }
+    }
+}

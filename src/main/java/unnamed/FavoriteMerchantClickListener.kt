@@ -1,0 +1,8 @@
+package unnamed
+
+/** Clicks on a favourite merchant row: its delete icon, or the row itself (open the merchant). */
+interface FavoriteMerchantClickListener {
+    fun onImgItemDeleteClicked(item: FavListModel)
+
+    fun ontransactionContainerClicked(item: FavListModel)
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import android.os.AsyncTask
+import com.velvivan.globalsmart.features.payment.loadToWallet.loadToEsewa.LoadToEsewaFragment
+
+/**
+ * Loads the phone's contacts for the Load to eSewa screen off the main thread (as FetchPhoneNumberTask does
+ * for Khalti); when created with openSearch true it then opens the contact search.
+ */
+class LoadToEsewaFetchTask(private val openSearch: Boolean, private val fragment: LoadToEsewaFragment) : AsyncTask<Void, Void, Unit>() {
+    @Deprecated("AsyncTask")
+    override fun doInBackground(vararg params: Void?) {
+        fragment.fetchPhoneNumberFromDatabase()
+    }
+
+    @Deprecated("AsyncTask")
+    override fun onPostExecute(result: Unit?) {
+        if (openSearch) {
+            fragment.openContactSearch()
+        }
+    }
+}

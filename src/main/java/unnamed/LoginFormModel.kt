@@ -1,0 +1,34 @@
+package unnamed
+
+import android.text.TextUtils
+import androidx.lifecycle.MutableLiveData
+import com.velvivan.globalsmart.GIBLApplication
+import com.velvivan.globalsmart.views.fragments.countryCodeSelecter.CountryDataModel
+
+/**
+ * The sign-up form: the mobile number (userName) with its country prefix, the password and the
+ * terms checkbox, plus the country and error code handed over from login.
+ */
+class LoginFormModel {
+    var countryDataModel: CountryDataModel? = null
+    var errorCode: String? = null
+    var mobilePrefix: String = ""
+    var userName: String = ""
+    var password: String = ""
+    var checkBox: Boolean = false
+    val mobileNumberError = MutableLiveData<String>()
+
+    /**
+     * A mobile number is 7 to 15 digits, as on the login screen; an invalid non-empty number sets
+     * the error text, a valid or empty one clears it. The form also needs the terms accepted.
+     */
+    fun isLoginFormValid(): Boolean {
+        val mobileValid = userName.length in 7..15 && TextUtils.isDigitsOnly(userName)
+        mobileNumberError.value = if (mobileValid || userName.isEmpty()) {
+            ""
+        } else {
+            GIBLApplication.getContext().getString(StringResources.invalid_mobile_number)
+        }
+        return mobileValid && checkBox
+    }
+}

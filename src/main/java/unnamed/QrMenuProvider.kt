@@ -1,0 +1,19 @@
+package unnamed
+
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import androidx.core.view.MenuProvider
+import com.velvivan.globalsmart.features.profile.QRInfoFullScreenFragment
+
+/** The share item on the full-screen QR toolbar; tapping it shares the QR image. */
+class QrMenuProvider(private val fragment: QRInfoFullScreenFragment) : MenuProvider {
+    override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
+        menuInflater.inflate(LayoutRes.menu_share, menu)
+    }
+
+    override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
+        fragment.createShareIntent()
+        return true
+    }
+}

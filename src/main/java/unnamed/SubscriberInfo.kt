@@ -1,0 +1,13 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName as JsonFieldName
+
+/**
+ * The subscriber block of a TV bill-fetch response: the name shown on the review and the purse
+ * (balance) shown beside it. Each field accepts the capitalised or the camel-case key.
+ */
+data class SubscriberInfo(
+    @JsonFieldName(value = "FirstName", alternate = ["firstName"]) val firstName: String?,
+    @JsonFieldName(value = "LastName", alternate = ["lastName"]) val lastName: String?,
+    @JsonFieldName(value = "Purse", alternate = ["purse"]) val purse: String?
+)
