@@ -139,7 +139,7 @@ public final class AccountAdapter extends RecyclerView.Adapter {
                         MaterialTextView materialTextView;
                         if (item.getIntRate() != null) {
                             materialTextView = this.binding.tvCurrentAccountInterestRateView;
-                            StringBuilderUtils.setTextWithSuffix(item.getIntRate(), "% p.a.", materialTextView);
+                            StringBuilderUtils.setAmountText(item.getIntRate(), "% p.a.", materialTextView);
                         } else {
                             this.binding.tvCurrentAccountInterestRateView.setText("0.0% p.a.");
                         }
@@ -169,7 +169,7 @@ public final class AccountAdapter extends RecyclerView.Adapter {
                         MaterialTextView materialTextView;
                         if (item.getIntRate() != null) {
                             materialTextView = this.binding.tvCurrentAccountInterestRateView;
-                            StringBuilderUtils.setTextWithSuffix(item.getIntRate(), "% p.a.", materialTextView);
+                            StringBuilderUtils.setAmountText(item.getIntRate(), "% p.a.", materialTextView);
                         } else {
                             this.binding.tvCurrentAccountInterestRateView.setText("0.0% p.a.");
                         }
@@ -225,7 +225,7 @@ public final class AccountAdapter extends RecyclerView.Adapter {
 
                         if (item.getIntRate() != null) {
                             MaterialTextView tvIntRate = this.binding.tvRedInterestRateView;
-                            StringBuilderUtils.setTextWithSuffix(item.getIntRate(), "% p.a.", tvIntRate);
+                            StringBuilderUtils.setAmountText(item.getIntRate(), "% p.a.", tvIntRate);
                         } else {
                             this.binding.tvRedInterestRateView.setText("0.0% p.a.");
                         }
@@ -291,7 +291,7 @@ public final class AccountAdapter extends RecyclerView.Adapter {
                         MaterialTextView tvIntRate;
                         if (item.getIntRate() != null) {
                             tvIntRate = this.binding.tvGreenInterestRateView;
-                            StringBuilderUtils.setTextWithSuffix(item.getIntRate(), "% p.a.", tvIntRate);
+                            StringBuilderUtils.setAmountText(item.getIntRate(), "% p.a.", tvIntRate);
                         } else {
                             this.binding.tvGreenInterestRateView.setText("0.0% p.a.");
                         }
@@ -324,21 +324,21 @@ public final class AccountAdapter extends RecyclerView.Adapter {
                     if (isJunior) {
                         // When the description is empty, a fixed default name is used together
                         // with the currency.
-                        accountName = item.getAccountDescription() != null && item.getAccountDescription().length() != 0 ? TextConcat.concatParts( TransactionViewUtils.toTitleCase(item.getAccountDescription()), " (", item.getAccountCurrency(), ")") : StringConcat.concatParts("Acme Junior Account (", item.getAccountCurrency(), ")");
+                        accountName = item.getAccountDescription() != null && item.getAccountDescription().length() != 0 ? (String.valueOf(TransactionViewUtils.toTitleCase(item.getAccountDescription())) + " (" + item.getAccountCurrency() + ")") : ("Acme Junior Account (" + item.getAccountCurrency() + ")");
                         view = this.binding.accountName;
                         view.setText(accountName);
                     } else if (isRoundUp) {
                         // Round-up rows hide the account number line.
                         this.binding.accountNumber.setVisibility(View.GONE);
-                        accountName = item.getAccountDescription() != null && item.getAccountDescription().length() != 0 ? TextConcat.concatParts( TransactionViewUtils.toTitleCase(item.getAccountDescription()), " (", item.getAccountCurrency(), ")") : StringConcat.concatParts( "Round-up Savings (", item.getAccountCurrency(), ")");
+                        accountName = item.getAccountDescription() != null && item.getAccountDescription().length() != 0 ? (String.valueOf(TransactionViewUtils.toTitleCase(item.getAccountDescription())) + " (" + item.getAccountCurrency() + ")") : ("Round-up Savings (" + item.getAccountCurrency() + ")");
                         view = this.binding.accountName;
                         view.setText(accountName);
                     } else if (isGoal) {
-                        accountName = item.getAccountDescription() != null && item.getAccountDescription().length() != 0 ? TextConcat.concatParts( TransactionViewUtils.toTitleCase(item.getAccountDescription()), " (", item.getAccountCurrency(), ")") : StringConcat.concatParts( "Goal-Based Savings (", item.getAccountCurrency(), ")");
+                        accountName = item.getAccountDescription() != null && item.getAccountDescription().length() != 0 ? (String.valueOf(TransactionViewUtils.toTitleCase(item.getAccountDescription())) + " (" + item.getAccountCurrency() + ")") : ("Goal-Based Savings (" + item.getAccountCurrency() + ")");
                         view = this.binding.accountName;
                         view.setText(accountName);
                     } else {
-                        accountName = TextConcat.concatParts( item.getAccountDescription() != null ? TransactionViewUtils.toTitleCase(item.getAccountDescription()) : null, " (", item.getAccountCurrency(), ")");
+                        accountName = (String.valueOf(item.getAccountDescription() != null ? TransactionViewUtils.toTitleCase(item.getAccountDescription()) : null) + " (" + item.getAccountCurrency() + ")");
                         view = this.binding.accountName;
                         view.setText(accountName);
                     }

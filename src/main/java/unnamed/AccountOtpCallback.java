@@ -15,9 +15,9 @@ public final class AccountOtpCallback implements ApiCallback<ResponseBody> {
 
 	public final AccountRegisterSignUpFragment fragment;
 
-	public final SignUpDetails expiryHolder;
+	public final LoginFormModel expiryHolder;
 
-	public AccountOtpCallback(AccountRegisterSignUpFragment fragment, SignUpDetails expiryHolder) {
+	public AccountOtpCallback(AccountRegisterSignUpFragment fragment, LoginFormModel expiryHolder) {
 		this.fragment = fragment;
 		this.expiryHolder = expiryHolder;
 	}
@@ -47,7 +47,7 @@ public final class AccountOtpCallback implements ApiCallback<ResponseBody> {
 			Log.d(signUpFragment.getTAG(), " verify mobileonSuccess:-- " + res);
 			String otpExpiryTime = res.getOtpExpiryTime();
 			// The expiry is passed on as the parsed long, together with expiryHolder.
-			AccountRegisterSignUpFragment._access$rootToForgotPasswordOTPVerifyFragment(signUpFragment, Long.parseLong(otpExpiryTime), this.expiryHolder);
+			signUpFragment.rootToForgotPasswordOTPVerifyFragment(Long.parseLong(otpExpiryTime), this.expiryHolder);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -50,7 +50,7 @@ class AccountSchemeListCallback(val fragment: AccountRegistrationChooseAccountFr
             // A 401 opens the unauthorised dialog without calling handleAPIResponse.
             if (response.code() == 401) {
                 fragment.handleAPIAction("")
-                newAccUnAutDialog(fragment, result.getMeta().getResponse().getMessage())
+                fragment.newAccUnAutDialog(result.getMeta().getResponse().getMessage())
 
             } else {
                 fragment.handleAPIAction(result.getMeta().getResponse().getMessage())

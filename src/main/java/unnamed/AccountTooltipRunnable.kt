@@ -65,7 +65,7 @@ class AccountTooltipRunnable constructor(
                         BubbleShowCaseItem(
                             cardRoot,
                             fragment.context?.getString(StringResources.wt_account_main) ?: "",
-                            desc = fragment.context?.getString(StringResources.wt_account_main_desc)
+                            description = fragment.context?.getString(StringResources.wt_account_main_desc)
                                 ?: "",
                             80,
                             action = ResetAndNavigateSuspend(fragment, null),

@@ -46,7 +46,7 @@ public final class AddressDropDownProvider {
         if (districtsDataList != null && !districtsDataList.isEmpty()) {
             for (District district : districtsDataList) {
                 arrayList.add(new DropDownItem(district != null ? district.getTitle() : null,
-                        FrequencyProvider.getDISTRICT(), district != null ? district.getValue() : null));
+                        AppConstants.getDISTRICT(), district != null ? district.getValue() : null));
             }
         }
         return arrayList;
@@ -60,7 +60,7 @@ public final class AddressDropDownProvider {
             while (it.hasNext()) {
                 Province province = (Province) it.next();
                 arrayList.add(new DropDownItem(province != null ? province.getTitle() : null,
-                        FrequencyProvider.getPROVINCE(), province != null ? province.getValue() : null));
+                        AppConstants.getPROVINCE(), province != null ? province.getValue() : null));
             }
         }
         return arrayList;
@@ -128,7 +128,7 @@ public final class AddressDropDownProvider {
         if (municipalityDataList != null && !municipalityDataList.isEmpty()) {
             for (Municipality municipality : municipalityDataList) {
                 arrayList.add(new DropDownItem(municipality != null ? municipality.getTitle() : null,
-                        FrequencyProvider.getMUNICIPALITY(),
+                        AppConstants.getMUNICIPALITY(),
                         municipality != null ? municipality.getValue() : null));
             }
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
@@ -12,7 +13,10 @@ import com.bumptech.glide.Glide
 class BannerPagerAdapter(
     private val items: List<Any?>,
     private val listener: ReferenceLinkNavigator?
-) : RecyclerView.Adapter<PromotionViewHolder>() {
+) : RecyclerView.Adapter<PromotionViewHolder>(), ImageZoomListener {
+    /** Zooming a banner needs no action from the adapter. */
+    override fun onZoomStateChanged(zoomHelper: ImageZoomHelper, zoomableView: View, isZoomed: Boolean) {
+    }
 
     private var recyclerView: RecyclerView? = null
 

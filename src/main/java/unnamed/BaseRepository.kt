@@ -13,21 +13,21 @@ import retrofit2.Response
 abstract class BaseRepository {
 
     /**
-     * Runs a request and folds every outcome into a ResultValue; exceptions never escape, they
+     * Runs a request and folds every outcome into a ResultValue2; exceptions never escape, they
      * become Failure.
      */
     suspend fun <T, R> performRequest(
         request: suspend () -> Response<T>,
         transform: (T) -> R,
         errorMapper: (suspend (errorBody: ResponseBody?, statusCode: Int) -> String?)? = null
-    ): ResultValue<R> {
+    ): ResultValue2<R> {
         return try {
             val response = request()
 
             if (response.isSuccessful) {
                 // A successful response with no body is reported as a parsing failure rather than
                 // passed to transform.
-                response.body()?.let { body -> ResultValue.Success(transform(body)) } ?: ResultValue.Failure(
+                response.body()?.let { body -> ResultValue2.Success(transform(body)) } ?: ResultValue2.Failure(
                     ApiException.JsonParsingError("Response body was null for successful request.")
                 )
             } else {
@@ -55,7 +55,7 @@ abstract class BaseRepository {
                     response.code(),
                     finalErrorMessageForComposite
                 )
-                ResultValue.Failure(specificApiException, response.code(), finalErrorMessageForComposite)
+                ResultValue2.Failure(specificApiException, response.code(), finalErrorMessageForComposite)
             }
         } catch (e: Exception) {
             val apiException = when (e) {
@@ -69,7 +69,7 @@ abstract class BaseRepository {
                     ApiException.UnknownError("An unexpected error occurred: ${e.message ?: "Unknown error"}")
                 }
             }
-            ResultValue.Failure(apiException)
+            ResultValue2.Failure(apiException)
         }
     }
 }

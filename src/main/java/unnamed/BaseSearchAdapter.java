@@ -115,6 +115,11 @@ public abstract class BaseSearchAdapter<T, B extends ViewDataBinding>
         return shownItems.size();
     }
 
+    /** The item shown at the given position. */
+    public T getItem(int position) {
+        return shownItems.get(position);
+    }
+
     /** Holds the binding of one row. */
     public static class BindingHolder<B extends ViewDataBinding> extends RecyclerView.ViewHolder {
         public final B binding;

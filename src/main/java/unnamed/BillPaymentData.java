@@ -307,9 +307,9 @@ public final class BillPaymentData {
     public final Banking.VerifyProcessTransactionRequest verifyProcessTransaction(String transactionId, String pin) {
         // The transaction id is passed twice and the pin once, each next to its field name; the
         // credentials are built from the same pin.
-        Banking.VerifyProcessTransactionRequest request = VerifyRequestFactory
-                .newVerifyBuilder(transactionId, "transactionId", pin, "pin", transactionId).setCode(merchantCode)
-                .setCredentials(TransactionSecurity.prepareCredentials(pin)).build();
+        Banking.VerifyProcessTransactionRequest request = Banking.VerifyProcessTransactionRequest.newBuilder()
+                .setTransactionId(transactionId).setCode(merchantCode)
+                .setCredentials(TransactionRequestFactory.prepareCredentials(pin)).build();
         Log.d(tag, "verify process data prepared");
         return request;
     }
@@ -343,18 +343,18 @@ public final class BillPaymentData {
         payload.addProperty(RequestKey.APP_NAME.toString(), merchantName);
         payload.addProperty(RequestKey.TXN_REF_CODE.toString(), txnRefCode);
         payload.addProperty(RequestKey.APP_ID.toString(), appId);
-        Banking.PrepareTransactionRequest request = TransactionRequests.buildWithPayload(payload,
+        Banking.PrepareTransactionRequest request = StringConcat.buildWithPayload(payload,
                 Banking.PrepareTransactionRequest.newBuilder().setCode(merchantCode)
-                .setDetectChannel(TransactionSecurity.getDetectChannelBuilder()));
-        TransactionRequests.logPrepareRequest("payLoadData: ", request, tag, request);
+                .setDetectChannel(TransactionRequestFactory.getDetectChannelBuilder()));
+        StringConcat.logPrepareRequest("payLoadData: ", request, tag, request);
         return request;
     }
 
     public final Banking.ConfirmTransactionRequest confirmTransactionPostData(String transactionId) {
-        Banking.ConfirmTransactionRequest request = TransactionRequests
+        Banking.ConfirmTransactionRequest request = StringConcat
                 .newConfirmBuilder(transactionId, "transactionId", transactionId).setCode(merchantCode)
-                .setVerify(TransactionSecurity.getTransactionVerifier(false, true)).build();
-        RequestLogs.logConfirmRequest("confirm post data: ", request, tag, request);
+                .setVerify(TransactionRequestFactory.getTransactionVerifier(false, true)).build();
+        StringConcat.logRequest("confirm post data: ", request, tag, request);
         return request;
     }
 

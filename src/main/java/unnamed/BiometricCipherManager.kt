@@ -217,6 +217,28 @@ class BiometricCipherManager(val activity: FragmentActivity) {
 
 
     /**
+     * Asks for the user's biometric with no key attached and reports the outcome on the main
+     * thread: true once authenticated, false on an error or a cancelled prompt. A single
+     * unrecognised attempt leaves the prompt open, so it reports nothing.
+     */
+    fun showBiometricPrompt(onResult: (Boolean) -> Unit) {
+        val biometricPrompt = BiometricPrompt(
+            activity,
+            androidx.core.content.ContextCompat.getMainExecutor(activity),
+            object : BiometricPrompt.AuthenticationCallback() {
+                override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
+                    onResult(true)
+                }
+
+                override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
+                    onResult(false)
+                }
+            }
+        )
+        biometricPrompt.authenticate(buildPromptInfo("LOGIN", "ENCRYPT"))
+    }
+
+    /**
      * Maps canAuthenticate() results to status names passed to the callback on the UI thread
      * ("BIOMETRIC_SUCCESS", "BIOMETRIC_ERROR_NO_HARDWARE", ...); StatusRunnable's index picks the
      * name: 0 success, 1 no hardware, 2 hardware unavailable, 3 none enrolled, 4 security update

@@ -12,12 +12,16 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
  * Binding of the profile_security_biometric_set_up_fragment layout as its callers read it: its views, includes and variables.
  */
 public abstract class BiometricLoginBinding extends ViewDataBinding {
+    public final View icBiometricLogin;
     public final SwitchMaterial icBiometricLoginSwitch;
+    public final View icBiometricTrans;
     public final SwitchMaterial icBiometricTransSwitch;
 
-    protected BiometricLoginBinding(DataBindingComponent bindingComponent, View root, SwitchMaterial icBiometricLoginSwitch, SwitchMaterial icBiometricTransSwitch) {
+    protected BiometricLoginBinding(DataBindingComponent bindingComponent, View root, View icBiometricLogin, SwitchMaterial icBiometricLoginSwitch, View icBiometricTrans, SwitchMaterial icBiometricTransSwitch) {
         super(bindingComponent, root, 0);
+        this.icBiometricLogin = icBiometricLogin;
         this.icBiometricLoginSwitch = icBiometricLoginSwitch;
+        this.icBiometricTrans = icBiometricTrans;
         this.icBiometricTransSwitch = icBiometricTransSwitch;
     }
 

@@ -4,13 +4,13 @@ import android.graphics.Bitmap;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.DataSource;
 
-public class BitmapResource2 implements DataSource, Initializable {
+public class BitmapResource2 implements com.bumptech.glide.load.engine.Resource<Bitmap>, Initializable {
    public final BitmapPool bitmapPool;
    public final Bitmap bitmap;
 
    public BitmapResource2(Bitmap bitmap, BitmapPool bitmapPool) {
-      this.bitmap = Preconditions4.checkNotNull(bitmap, "Bitmap must not be null");
-      this.bitmapPool = Preconditions4.checkNotNull(bitmapPool, "BitmapPool must not be null");
+      this.bitmap = com.bumptech.glide.util.Preconditions.checkNotNull(bitmap, "Bitmap must not be null");
+      this.bitmapPool = com.bumptech.glide.util.Preconditions.checkNotNull(bitmapPool, "BitmapPool must not be null");
    }
 
    /**
@@ -40,7 +40,7 @@ public class BitmapResource2 implements DataSource, Initializable {
 
    @Override
    public int getSize() {
-      return BitmapUtil.getBitmapByteSize(this.bitmap);
+      return com.bumptech.glide.util.Util.getBitmapByteSize(this.bitmap);
    }
 
    @Override

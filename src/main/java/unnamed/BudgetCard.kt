@@ -43,10 +43,12 @@ fun CreateBudgetCard(
             ),
             elevation = CardDefaults.cardElevation(defaultElevation = 0.dp)
         ) {
-            CreateBudgetCardContent(
-                cardBackground = cardBackground,
-                onNavigateToCreateMonthlyBudget = onNavigateToCreateMonthlyBudget
-            )
+            with(
+                CreateBudgetCardContent(
+                    backgroundColor = cardBackground,
+                    onCreateClick = onNavigateToCreateMonthlyBudget
+                )
+            ) { invoke() }
         }
     } else {
         CreateCardShimmerBackground()

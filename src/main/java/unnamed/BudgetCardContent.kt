@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.material3.MaterialTheme as AppTheme
 
 import androidx.compose.foundation.layout.Arrangement
@@ -118,7 +120,7 @@ class BudgetCardContent : ThreeArgFunction {
                         // The content description keeps the icon announced by accessibility
                         // services even though the whole card acts as the target.
                         Icon(
-                            imageVector = FilledIcons.KeyboardArrowRight,
+                            imageVector = Icons.Filled.KeyboardArrowRight,
                             contentDescription = "Go to Budget",
                             modifier = Modifier.size(24.dp),
                             tint = AppTheme.colorScheme.onSurface
@@ -214,7 +216,7 @@ class BudgetCardContent : ThreeArgFunction {
                     // Same icon as the budget card so both kinds offer the same navigation cue
                     // when showAction is true.
                     Icon(
-                        imageVector = FilledIcons.KeyboardArrowRight,
+                        imageVector = Icons.Filled.KeyboardArrowRight,
                         contentDescription = "Go to Budget",
                         modifier = Modifier.size(24.dp),
                         tint = AppTheme.colorScheme.onSurface

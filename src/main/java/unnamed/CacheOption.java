@@ -19,9 +19,9 @@ public final class CacheOption<T> {
 
     public CacheOption(@NonNull String key, @Nullable T defaultValue, @NonNull DigestUpdater updater) {
         // The key must be non-empty and the updater non-null, but the default value may be null.
-        this.key = Preconditions4.checkNotEmpty(key);
+        this.key = com.bumptech.glide.util.Preconditions.checkNotEmpty(key);
         this.defaultValue = defaultValue;
-        this.updater = Preconditions4.checkNotNull(updater);
+        this.updater = com.bumptech.glide.util.Preconditions.checkNotNull(updater);
     }
 
     public static <T> CacheOption<T> disk(@NonNull String key,

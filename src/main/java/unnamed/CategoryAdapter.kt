@@ -57,30 +57,30 @@ public class CategoryAdapter(private val listener: DenoItemListener) : RecyclerV
          if (item.flag) {
             amountTextView
                .setBackgroundResource(
-                  DrawableResources.round_radio_btn_selected_state
+                  DrawableResources2.round_radio_btn_selected_state
                );
             // Below API 23 this uses Resources.getColor(int), because the theme-aware overload
             // starts at API 23.
-            if (AppInfo.getCurrentAPILevel() < 23) {
+            if (AppInfo2.getCurrentAPILevel() < 23) {
                amountTextView
                   .setTextColor(
-                     amountTextView.getContext().getResources().getColor(ColorResources.background_color)
+                     amountTextView.getContext().getResources().getColor(ColorResources2.background_color)
                   );
             } else {
                amountTextView
-                  .setTextColor(ContextCompat.getColor(amountTextView.getContext(), ColorResources.background_color));
+                  .setTextColor(ContextCompat.getColor(amountTextView.getContext(), ColorResources2.background_color));
             }
          } else {
             amountTextView
                .setBackgroundResource(
-                  DrawableResources.round_corner_border_bg
+                  DrawableResources2.round_corner_border_bg
                );
-            if (AppInfo.getCurrentAPILevel() < 23) {
+            if (AppInfo2.getCurrentAPILevel() < 23) {
                amountTextView
-                  .setTextColor(amountTextView.getContext().getResources().getColor(ColorResources.black));
+                  .setTextColor(amountTextView.getContext().getResources().getColor(ColorResources2.black));
             } else {
                amountTextView
-                  .setTextColor(ContextCompat.getColor(amountTextView.getContext(), ColorResources.black));
+                  .setTextColor(ContextCompat.getColor(amountTextView.getContext(), ColorResources2.black));
             }
          }
       }

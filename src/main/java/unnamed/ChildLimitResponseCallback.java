@@ -73,7 +73,7 @@ public final class ChildLimitResponseCallback implements ApiCallback<ResponseBod
                         childTransactionLimitFragmentBinding5 = childTransactionLimitFragmentBinding8;
                     }
                     childTransactionLimitFragmentBinding5.editTopUpTransactionLimit.topUpLimitEditView.setVisibility(0);
-                    ChildTransactionLimitFragment._access$topUpLimitDataPlot(childTransactionLimitFragment, new QrLimitInfoModel(data.getFeatureKeyword(), data.getPerDayTransaction(), data.getPerMonthTransaction(), data.getPerDayTransactionUsed(), data.getPerMonthTransactionUsed(), "", ""));
+                    childTransactionLimitFragment.topUpLimitDataPlot(new QrLimitInfoModel(data.getFeatureKeyword(), data.getPerDayTransaction(), data.getPerMonthTransaction(), data.getPerDayTransactionUsed(), data.getPerMonthTransactionUsed(), "", ""));
                 } else if (Intrinsics.areEqual(featureKeyword, TransactionType.INTRA_FUND_TRANSFER.toString()) || Intrinsics.areEqual(featureKeyword, TransactionType.ALL_QR.toString())) {
                     ChildTransactionLimitFragmentBinding childTransactionLimitFragmentBinding9 = childTransactionLimitFragment.binding;
                     if (childTransactionLimitFragmentBinding9 == null) {
@@ -91,7 +91,7 @@ public final class ChildLimitResponseCallback implements ApiCallback<ResponseBod
                         childTransactionLimitFragmentBinding3 = childTransactionLimitFragmentBinding10;
                     }
                     childTransactionLimitFragmentBinding3.editQRTransactionLimit.qrLimitEditView.setVisibility(0);
-                    ChildTransactionLimitFragment._access$qrLimitDataPlot(childTransactionLimitFragment, new QrLimitInfoModel(data.getFeatureKeyword(), data.getPerDayTransaction(), data.getPerMonthTransaction(), data.getPerDayTransactionUsed(), data.getPerMonthTransactionUsed(), "", ""));
+                    childTransactionLimitFragment.qrLimitDataPlot(new QrLimitInfoModel(data.getFeatureKeyword(), data.getPerDayTransaction(), data.getPerMonthTransaction(), data.getPerDayTransactionUsed(), data.getPerMonthTransactionUsed(), "", ""));
                 }
             }
         } catch (Exception e) {

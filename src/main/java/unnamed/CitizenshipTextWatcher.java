@@ -20,12 +20,12 @@ public final class CitizenshipTextWatcher implements TextWatcher {
     // Validation is only enabled once at least 3 characters have been entered.
     @Override
     public void afterTextChanged(Editable s) {
-        DobVerificationBinding dobVerificationBinding = null;
+        DobVerificationFragmentBinding dobVerificationBinding = null;
         // The first test is covered by the second; any length of 0, 1 or 2 clears the value and
         // disables the button.
         if (String.valueOf(s).length() <= 0 || String.valueOf(s).length() < 3) {
             this.fragment.setCitizenShip(null);
-            DobVerificationBinding dobVerificationBinding2 = this.fragment.binding;
+            DobVerificationFragmentBinding dobVerificationBinding2 = this.fragment.dobVerificationBinding;
             if (dobVerificationBinding2 == null) {
                 // Throws when the fragment's binding is not yet set, so this watcher must only be
                 // attached after the view is bound.
@@ -39,7 +39,7 @@ public final class CitizenshipTextWatcher implements TextWatcher {
         // Only afterTextChanged stores the text; onTextChanged below toggles the button but leaves
         // the stored value untouched once 3 or more characters exist.
         this.fragment.setCitizenShip(String.valueOf(s));
-        DobVerificationBinding dobVerificationBinding3 = this.fragment.binding;
+        DobVerificationFragmentBinding dobVerificationBinding3 = this.fragment.dobVerificationBinding;
         if (dobVerificationBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("dobVerificationBinding");
         } else {
@@ -54,12 +54,12 @@ public final class CitizenshipTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        DobVerificationBinding dobVerificationBinding = null;
+        DobVerificationFragmentBinding dobVerificationBinding = null;
         // Same 3-character threshold as afterTextChanged, so both callbacks agree on the button
         // state.
         if (String.valueOf(s).length() <= 0 || String.valueOf(s).length() < 3) {
             this.fragment.setCitizenShip(null);
-            DobVerificationBinding dobVerificationBinding2 = this.fragment.binding;
+            DobVerificationFragmentBinding dobVerificationBinding2 = this.fragment.dobVerificationBinding;
             if (dobVerificationBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("dobVerificationBinding");
             } else {
@@ -68,7 +68,7 @@ public final class CitizenshipTextWatcher implements TextWatcher {
             dobVerificationBinding.btnValidate.setEnabled(false);
             return;
         }
-        DobVerificationBinding dobVerificationBinding3 = this.fragment.binding;
+        DobVerificationFragmentBinding dobVerificationBinding3 = this.fragment.dobVerificationBinding;
         if (dobVerificationBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("dobVerificationBinding");
         } else {

@@ -236,18 +236,18 @@ class ComposableSingletonLambda(val caseIndex: Int) : Function2<Any?, Any?, Any?
                 )
             }
             18 -> render(p1, p2) {
-                CreateBudgetCard({ }, modifier = Modifier, showAddBudgetOption = true)
+                CreateBudgetCard(onNavigateToCreateMonthlyBudget = { }, modifier = Modifier)
             }
             19 -> render(p1, p2) {
                 MediumBarScaffold("Create Budget", ImageVector.vectorResource(R.drawable.ic_arrow_back), SnackbarHelper(), {}) { }
             }
             20 -> render(p1, p2) {
+                // 300000.45 budgeted with 50000.00 remaining means 250000.45 spent.
                 CurrentBudgetCard(
-                    totalBudget = 300000.45,
-                    remainingAmount = 50000.00,
+                    spentAmount = 250000.45,
+                    totalAmount = 300000.45,
                     modifier = Modifier,
-                    onSetAlertClick = { },
-                    showSetAlertButton = true,
+                    onClick = { },
                     isLoading = false,
                 )
             }

@@ -28,7 +28,7 @@ public final class ConfirmTransactionPinCallback implements ApiCallback<Response
     Intrinsics.checkNotNullParameter(message, "message");
     BaseFragment fragment = this.fragment;
     fragment.showCustomProgressBar(false, "");
-    FragmentDialogs.showErrorMessageView(fragment, message);
+    FragmentUtilsKt.showErrorMessageView(fragment, message);
   }
 
   @Override
@@ -36,7 +36,7 @@ public final class ConfirmTransactionPinCallback implements ApiCallback<Response
     Intrinsics.checkNotNullParameter(response, "response");
     BaseFragment fragment = this.fragment;
     fragment.showCustomProgressBar(false, "");
-    FragmentDialogs.showErrorMessageView(fragment, ApiErrorHandlers.customerServiceAPIErrorHandler(response.errorBody()));
+    FragmentUtilsKt.showErrorMessageView(fragment, ApiErrorHandlers.customerServiceAPIErrorHandler(response.errorBody()));
   }
 
 
@@ -60,7 +60,7 @@ public final class ConfirmTransactionPinCallback implements ApiCallback<Response
       // Using Locale.ROOT makes the uppercase text the same whatever the device locale is.
       String upperCase = message.toUpperCase(Locale.ROOT);
       Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-      FragmentDialogs.genericMessageDialogV2(fragment, string, string2, upperCase, false, new ConfirmPinFragmentAction(fragment, 4));
+      FragmentUtilsKt.genericMessageDialogV2Of(fragment, string, string2, upperCase, false, new ConfirmPinFragmentAction(fragment, 4));
     } catch (Exception exception) {
       exception.printStackTrace();
     }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -18,6 +19,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -31,7 +34,7 @@ internal class CreateBudgetCardContent(
 ) {
 
   @Composable
-  operator fun CardScope.invoke() {
+  operator fun ColumnScope.invoke() {
     // The box is always 200dp tall. The image, the tint and the text column all size to it, so
     // changing this height resizes the whole card.
     Box(
@@ -83,11 +86,11 @@ internal class CreateBudgetCardContent(
           ),
           color = AppTheme.colorScheme.onSurface
         )
-        AppButtons.AppButtonWithLeadingIcon(
-          text = stringResource(R.string.label_create_monthly_budget),
+        AppButtonWithLeadingIcon(
+          label = stringResource(R.string.label_create_monthly_budget),
           onClick = { onCreateClick() },
           modifier = Modifier,
-          leftIconPainter = painterResource(ResIdUtils.getIC_ADD_MD()),
+          icon = ImageVector.vectorResource(ResIdUtils.getIC_ADD_MD()),
           containerColor = AppTheme.colorScheme.primary
         )
       }

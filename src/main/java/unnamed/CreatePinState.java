@@ -6,16 +6,16 @@ import androidx.lifecycle.MutableLiveData;
 
 public final class CreatePinState {
     public String confirmPin = "";
-    public final MutableLiveData confirmPinError = new MutableLiveData();
+    public final MutableLiveData<String> confirmPinError = new MutableLiveData<>();
     public String pin = "";
-    public final MutableLiveData pinError = new MutableLiveData();
+    public final MutableLiveData<String> pinError = new MutableLiveData<>();
     public static final int $stable = 8;
 
     public final String getConfirmPin() {
         return this.confirmPin;
     }
 
-    public final MutableLiveData getConfirmPinError() {
+    public final MutableLiveData<String> getConfirmPinError() {
         return this.confirmPinError;
     }
 
@@ -23,7 +23,7 @@ public final class CreatePinState {
         return this.pin;
     }
 
-    public final MutableLiveData getPinError() {
+    public final MutableLiveData<String> getPinError() {
         return this.pinError;
     }
 

@@ -38,6 +38,11 @@ public final class CreditCardPaymentModel {
     public String paymentFrequency;
     public String paymentScheme;
     public String paymentStartDate;
+    public String paymentEndDate = "";
+    /** The picked start and end dates as yyyy-MM-dd, kept beside the shown text. */
+    public String selectFormattedDate = "";
+    public String selectFormattedEndDate = "";
+    public final MutableLiveData<String> creditCardHolderNameError = new MutableLiveData<>();
     public String preferenceName;
     public String remarks;
     public final String tag;
@@ -220,6 +225,34 @@ public final class CreditCardPaymentModel {
         this.paymentFrequency = str;
     }
 
+    public final String getPaymentEndDate() {
+        return this.paymentEndDate;
+    }
+
+    public final void setPaymentEndDate(String str) {
+        this.paymentEndDate = str;
+    }
+
+    public final String getSelectFormattedDate() {
+        return this.selectFormattedDate;
+    }
+
+    public final void setSelectFormattedDate(String str) {
+        this.selectFormattedDate = str;
+    }
+
+    public final String getSelectFormattedEndDate() {
+        return this.selectFormattedEndDate;
+    }
+
+    public final void setSelectFormattedEndDate(String str) {
+        this.selectFormattedEndDate = str;
+    }
+
+    public final MutableLiveData<String> getCreditCardHolderNameError() {
+        return this.creditCardHolderNameError;
+    }
+
     public final String getPaymentStartDate() {
         return this.paymentStartDate;
     }
@@ -317,15 +350,16 @@ public final class CreditCardPaymentModel {
         // scheme and frequency values are sent upper-cased
         if (Intrinsics.areEqual(this.paymentScheme, "Onetime")) {
             String schemeKey = RequestKey.SCHEDULE_SCHEME.toString();
-            StringExtensions.addUpperCase("ONETIME", Locale.ROOT, "toUpperCase(...)", jsonPayload, schemeKey);
+            PayloadUtils.addUpperCaseProperty("ONETIME", Locale.ROOT, "toUpperCase(...)", jsonPayload, schemeKey);
         } else {
             String schemeKey = RequestKey.SCHEDULE_SCHEME.toString();
             Locale locale = Locale.ROOT;
-            StringExtensions.addUpperCase("MULTITIME", locale, "toUpperCase(...)", jsonPayload, schemeKey);
+            PayloadUtils.addUpperCaseProperty("MULTITIME", locale, "toUpperCase(...)", jsonPayload, schemeKey);
             String frequencyKey = RequestKey.SCHEDULE_FREQUENCY.toString();
             // Locale.ROOT keeps the result independent of the device locale, e.g. "monthly" always
             // becomes "MONTHLY".
-            StringExtensions.addUpperCase(this.paymentFrequency, locale, "toUpperCase(...)", jsonPayload, frequencyKey);
+            PayloadUtils.addUpperCaseProperty(this.paymentFrequency, locale, "toUpperCase(...)", jsonPayload, frequencyKey);
+            jsonPayload.addProperty(RequestKey.SCHEDULE_END_DATE.toString(), this.paymentEndDate);
         }
         // Bank code "1901" sends no provider code or name. Every other bank code sends the
         // provider fields and its own bank code. The from-bank and branch values are identical in
@@ -349,8 +383,8 @@ public final class CreditCardPaymentModel {
         jsonPayload.addProperty(RequestKey.CODE.toString(), this.transferCode);
         // The request code is always SCHEDULE_MERCHANT. The payment type travels only in the
         // payload's CODE entry.
-        Banking.PrepareTransactionRequest request = GlobalUtility.attachPayload(jsonPayload, Banking.PrepareTransactionRequest.newBuilder().setTransactionId(this.transactionId).setCode(TransactionType.SCHEDULE_MERCHANT.toString()).setDetectChannel(TransactionRequestFactory.getDetectChannelBuilder()));
-        GlobalUtility.log("payLoadData for cc schedule edit >> : ", request, this.tag, request);
+        Banking.PrepareTransactionRequest request = StringConcat.attachPayload(jsonPayload, Banking.PrepareTransactionRequest.newBuilder().setTransactionId(this.transactionId).setCode(TransactionType.SCHEDULE_MERCHANT.toString()).setDetectChannel(TransactionRequestFactory.getDetectChannelBuilder()));
+        StringConcat.logPrepareRequest("payLoadData for cc schedule edit >> : ", request, this.tag, request);
         return request;
     }
 }

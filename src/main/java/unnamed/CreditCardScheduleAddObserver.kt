@@ -83,7 +83,7 @@ class CreditCardScheduleAddObserver(
    }
    7 -> {
     val form: CreditCardPaymentModel = value as CreditCardPaymentModel
-    val vModel: ViewModelCreditCardScheduleAdd = fragment.cardScheduleAddViewModel
+    val vModel: CardScheduleAddViewModel = fragment.cardScheduleAddViewModel
     val model: CreditCardPaymentModel = vModel.ccPaymentModel
     val binding = fragment.cardScheduleAddViewBinding
     // The last character of the shown prefix is dropped, e.g. "4862-" becomes "4862".

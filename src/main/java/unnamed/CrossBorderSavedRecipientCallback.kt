@@ -24,21 +24,21 @@ class CrossBorderSavedRecipientCallback(
                     fragment,
                     fragment.getResources().getString(StringResources.review_title),
                     TransactionType.CROSS_BORDER_FUND_TRANSFER.toString(),
-                    fragment.getReviewItems()
+                    fragment.reviewItems
                 )
             }
             // Unlike kind 4, a null or non-String obj throws here, and an empty pin is still
             // submitted.
             3 -> {
                 val pin = obj as String
-                fragment.setEmptyField(pin)
-                val presenter = fragment.getTransactionPresenter()
+                fragment.emptyField = pin
+                val presenter = fragment.transactionPresenter
                 if (presenter != null) {
                     // Throws if no transaction id is set when a presenter exists.
-                    val transactionId = fragment.getTransactionId()!!
-                    val after = fragment.getEmptyField()!!
+                    val transactionId = fragment.transactionId!!
+                    val after = fragment.emptyField
                     presenter.verifyProcessTransaction(
-                        fragment.buildVerifyProcessRequest(transactionId, after, fragment.getOtp())
+                        fragment.buildVerifyProcessRequest(transactionId, after, fragment.otp)
                     )
                 }
             }
@@ -46,23 +46,23 @@ class CrossBorderSavedRecipientCallback(
                 // Null or empty pin is ignored without touching the stored field.
                 val pin = (obj as String?) ?: return
                 if (pin.length == 0) return
-                fragment.setEmptyField(pin)
-                val presenter = fragment.getTransactionPresenter()
+                fragment.emptyField = pin
+                val presenter = fragment.transactionPresenter
                 if (presenter != null) {
-                    val transactionId = fragment.getTransactionId()!!
-                    val after = fragment.getEmptyField()!!
+                    val transactionId = fragment.transactionId!!
+                    val after = fragment.emptyField
                     presenter.verifyProcessTransaction(
-                        fragment.buildVerifyProcessRequest(transactionId, after, fragment.getOtp())
+                        fragment.buildVerifyProcessRequest(transactionId, after, fragment.otp)
                     )
                 }
             }
             5 -> {
                 val it = obj as String
-                fragment.setSendingAmount(it.trim())
+                fragment.sendingAmount = it.trim()
             }
             else -> {
                 val it = obj as String
-                fragment.setReceivingAmount(it.trim())
+                fragment.receivingAmount = it.trim()
             }
         }
     }

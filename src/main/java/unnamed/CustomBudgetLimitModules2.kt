@@ -6,7 +6,7 @@ abstract class CustomBudgetLimitModules2() {
                  * The module is built once, when the class is initialised. The getter always
                  * returns that same instance.
                  */
-                private val module =  module(false,DialogDismissListener2(19))
+                private val module = module(false) { DialogDismissListener2(19).invoke(this) }
 
          @JvmStatic
          val createCustomBudgetLimitDataModule:Module

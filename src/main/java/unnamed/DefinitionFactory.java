@@ -7,6 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -26,10 +27,10 @@ public final class DefinitionFactory implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Scope2 scope;
+        Scope scope;
         switch (this.index) {
             default: {
-                scope = (Scope2)p1;
+                scope = (Scope)p1;
                 ParametersHolder parametersHolder = (ParametersHolder)p2;
                 // The check labels name the receiver as $this$single or $this$factory. Only the
                 // object returned decides whether a call shares an instance or builds a new one.
@@ -38,7 +39,7 @@ public final class DefinitionFactory implements Function2 {
                 return CommonResponseMapper.INSTANCE;
             }
             case 28: {
-                scope = (Scope2)p1;
+                scope = (Scope)p1;
                 ParametersHolder parametersHolder = (ParametersHolder)p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -64,14 +65,14 @@ public final class DefinitionFactory implements Function2 {
                 return transactionId + "-" + n;
             }
             case 26: {
-                scope = (Scope2)p1;
+                scope = (Scope)p1;
                 ParametersHolder parametersHolder = (ParametersHolder)p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return MonthlyBudgetDetailsMapper.INSTANCE;
             }
             case 25: {
-                scope = (Scope2)p1;
+                scope = (Scope)p1;
                 ParametersHolder parametersHolder = (ParametersHolder)p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -80,161 +81,161 @@ public final class DefinitionFactory implements Function2 {
                 return new SpendingChartViewModel((BudgetInsightApi)scope.get(Reflection.getOrCreateKotlinClass(BudgetInsightApi.class), null, null));
             }
             case 24: {
-                scope = (Scope2)p1;
+                scope = (Scope)p1;
                 ParametersHolder parametersHolder = (ParametersHolder)p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new MonthlyBudgetRepositoryImpl((MonthlyBudgetRepository)scope.get(Reflection.getOrCreateKotlinClass(MonthlyBudgetRepository.class), null, null));
             }
             case 23: {
-                scope = (Scope2)p1;
+                scope = (Scope)p1;
                 ParametersHolder parametersHolder = (ParametersHolder)p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new MonthlyBudgetDetailsInsightRepositoryImpl((PfmService)scope.get(Reflection.getOrCreateKotlinClass(PfmService.class), null, null), (MccMonthlyInsightMapper)scope.get(Reflection.getOrCreateKotlinClass(MccMonthlyInsightMapper.class), null, null));
             }
             case 22: {
-                scope = (Scope2)p1;
+                scope = (Scope)p1;
                 ParametersHolder parametersHolder = (ParametersHolder)p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return CommonResponseMapper.INSTANCE;
             }
             case 21: {
-                scope = (Scope2)p1;
+                scope = (Scope)p1;
                 ParametersHolder parametersHolder = (ParametersHolder)p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return MccMonthlyInsightMapper.INSTANCE;
             }
             case 20: {
-                scope = (Scope2)p1;
+                scope = (Scope)p1;
                 ParametersHolder parametersHolder = (ParametersHolder)p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return AvailableMonthsMapper.INSTANCE;
             }
             case 19: {
-                scope = (Scope2)p1;
+                scope = (Scope)p1;
                 ParametersHolder parametersHolder = (ParametersHolder)p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new BudgetCategoryViewModel((BudgetCategoryService)scope.get(Reflection.getOrCreateKotlinClass(BudgetCategoryService.class), null, null));
             }
             case 18: {
-                scope = (Scope2)p1;
+                scope = (Scope)p1;
                 ParametersHolder parametersHolder = (ParametersHolder)p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new CustomerBudgetRepositoryImpl((CustomerBudgetApi)scope.get(Reflection.getOrCreateKotlinClass(CustomerBudgetApi.class), null, null));
             }
             case 17: {
-                scope = (Scope2)p1;
+                scope = (Scope)p1;
                 ParametersHolder parametersHolder = (ParametersHolder)p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new CustomerBudgetCategoryRepository((PfmService)scope.get(Reflection.getOrCreateKotlinClass(PfmService.class), null, null), (CustomerBudgetInfoMapper)scope.get(Reflection.getOrCreateKotlinClass(CustomerBudgetInfoMapper.class), null, null));
             }
             case 16: {
-                scope = (Scope2)p1;
+                scope = (Scope)p1;
                 ParametersHolder parametersHolder = (ParametersHolder)p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new CustomerBudgetInfoMapper();
             }
             case 15: {
-                scope = (Scope2)p1;
+                scope = (Scope)p1;
                 ParametersHolder parametersHolder = (ParametersHolder)p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return MonthlyFinanceSummaryMapper2.INSTANCE;
             }
             case 14: {
-                scope = (Scope2)p1;
+                scope = (Scope)p1;
                 ParametersHolder parametersHolder = (ParametersHolder)p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new FinanceSummaryViewModel((ListDataSource)scope.get(Reflection.getOrCreateKotlinClass(ListDataSource.class), null, null));
             }
             case 13: {
-                scope = (Scope2)p1;
+                scope = (Scope)p1;
                 ParametersHolder parametersHolder = (ParametersHolder)p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new FinanceRepositoryImpl((MonthlyFinanceSummaryRepository)scope.get(Reflection.getOrCreateKotlinClass(MonthlyFinanceSummaryRepository.class), null, null));
             }
             case 12: {
-                scope = (Scope2)p1;
+                scope = (Scope)p1;
                 ParametersHolder parametersHolder = (ParametersHolder)p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new MonthlyFinanceSummaryRepositoryImpl((PfmService)scope.get(Reflection.getOrCreateKotlinClass(PfmService.class), null, null), (MonthlyFinanceSummaryMapper)scope.get(Reflection.getOrCreateKotlinClass(MonthlyFinanceSummaryMapper.class), null, null));
             }
             case 11: {
-                scope = (Scope2)p1;
+                scope = (Scope)p1;
                 ParametersHolder parametersHolder = (ParametersHolder)p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return CommonResponseMapper.INSTANCE;
             }
             case 10: {
-                scope = (Scope2)p1;
+                scope = (Scope)p1;
                 ParametersHolder parametersHolder = (ParametersHolder)p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return MonthlyFinanceSummaryMapper.INSTANCE;
             }
             case 9: {
-                scope = (Scope2)p1;
+                scope = (Scope)p1;
                 ParametersHolder parametersHolder = (ParametersHolder)p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return StatusMessageMapper2.INSTANCE;
             }
             case 8: {
-                scope = (Scope2)p1;
+                scope = (Scope)p1;
                 ParametersHolder parametersHolder = (ParametersHolder)p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new CustomBudgetLimitUseCase((CustomBudgetLimitSource)scope.get(Reflection.getOrCreateKotlinClass(CustomBudgetLimitSource.class), null, null));
             }
             case 7: {
-                scope = (Scope2)p1;
+                scope = (Scope)p1;
                 ParametersHolder parametersHolder = (ParametersHolder)p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new CreateCustomerBudgetLimitRepository((ConfigSource2)scope.get(Reflection.getOrCreateKotlinClass(ConfigSource2.class), null, null), (StatusMessageMapper2)scope.get(Reflection.getOrCreateKotlinClass(StatusMessageMapper2.class), null, null));
             }
             case 6: {
-                scope = (Scope2)p1;
+                scope = (Scope)p1;
                 ParametersHolder parametersHolder = (ParametersHolder)p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new BudgetSummaryRepositoryImpl((PfmService)scope.get(Reflection.getOrCreateKotlinClass(PfmService.class), null, null), (CustomerBudgetRequestMapper)scope.get(Reflection.getOrCreateKotlinClass(CustomerBudgetRequestMapper.class), null, null), (CommonResponseMapper2)scope.get(Reflection.getOrCreateKotlinClass(CommonResponseMapper2.class), null, null));
             }
             case 5: {
-                scope = (Scope2)p1;
+                scope = (Scope)p1;
                 ParametersHolder parametersHolder = (ParametersHolder)p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return StatusMessageMapper2.INSTANCE;
             }
             case 4: {
-                scope = (Scope2)p1;
+                scope = (Scope)p1;
                 ParametersHolder parametersHolder = (ParametersHolder)p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new CommonResponseMapper2();
             }
             case 3: {
-                scope = (Scope2)p1;
+                scope = (Scope)p1;
                 ParametersHolder parametersHolder = (ParametersHolder)p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return CommonResponseMapper.INSTANCE;
             }
             case 2: {
-                scope = (Scope2)p1;
+                scope = (Scope)p1;
                 ParametersHolder parametersHolder = (ParametersHolder)p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -273,7 +274,7 @@ public final class DefinitionFactory implements Function2 {
                 return result;
             }
             case 0: {
-                scope = (Scope2)p1;
+                scope = (Scope)p1;
                 ParametersHolder parametersHolder = (ParametersHolder)p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");

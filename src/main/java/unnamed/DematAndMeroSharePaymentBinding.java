@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.google.android.material.button.MaterialButton;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -15,6 +16,8 @@ import com.google.android.material.textfield.TextInputLayout;
  * Binding of the demat_and_mero_share_payment_fragment layout as its callers read it: its views, includes and variables.
  */
 public abstract class DematAndMeroSharePaymentBinding extends ViewDataBinding {
+    public final MaterialButton btnPayment;
+    public final MaterialButton paymentNextButton;
     public final RecyclerView billDetailRecyclerView;
     public final TextInputEditText etClientId;
     public final TextInputEditText etDematInYear;
@@ -32,8 +35,10 @@ public abstract class DematAndMeroSharePaymentBinding extends ViewDataBinding {
     public final TextInputLayout textInputLayoutSelectMeroShareInYear;
     protected DematAndMeroSharePaymentViewModel dematAndMeroSharePayment;
 
-    protected DematAndMeroSharePaymentBinding(DataBindingComponent bindingComponent, View root, RecyclerView billDetailRecyclerView, TextInputEditText etClientId, TextInputEditText etDematInYear, TextInputEditText etDpId, TextInputEditText etMeroShareInYear, TextInputEditText fromAccountDropdown, MeroShareLayoutBinding includedLayoutMeroShareTable, ResetPinVerificationTypeBinding includedRenewalTypeList, ConstraintLayout layoutBillInfoContainer, ConstraintLayout layoutInitialInfoContainer, GlobalRemitKarjaContractBinding promoCodeDematMerosharePaymentFragmentContainer, MerchantIconNameBinding rlTop, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutSelectDematInYear, TextInputLayout textInputLayoutSelectMeroShareInYear) {
+    protected DematAndMeroSharePaymentBinding(DataBindingComponent bindingComponent, View root, RecyclerView billDetailRecyclerView, TextInputEditText etClientId, TextInputEditText etDematInYear, TextInputEditText etDpId, TextInputEditText etMeroShareInYear, TextInputEditText fromAccountDropdown, MeroShareLayoutBinding includedLayoutMeroShareTable, ResetPinVerificationTypeBinding includedRenewalTypeList, ConstraintLayout layoutBillInfoContainer, ConstraintLayout layoutInitialInfoContainer, GlobalRemitKarjaContractBinding promoCodeDematMerosharePaymentFragmentContainer, MerchantIconNameBinding rlTop, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutSelectDematInYear, TextInputLayout textInputLayoutSelectMeroShareInYear, MaterialButton paymentNextButton, MaterialButton btnPayment) {
         super(bindingComponent, root, 0);
+        this.btnPayment = btnPayment;
+        this.paymentNextButton = paymentNextButton;
         this.billDetailRecyclerView = billDetailRecyclerView;
         this.etClientId = etClientId;
         this.etDematInYear = etDematInYear;

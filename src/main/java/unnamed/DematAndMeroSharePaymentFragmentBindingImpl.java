@@ -17,7 +17,7 @@ public class DematAndMeroSharePaymentFragmentBindingImpl extends DematAndMeroSha
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new IncludedLayouts(16);
+        sIncludes = new IncludedLayouts(18);
         sIncludes.setIncludes(0, new String[] {"included_layout_demat_mero_share_table", "included_reset_pin_verification_type", "global_remit_karja_contract_fragment", "merchant_icon_name_layout"}, new int[] {7, 8, 11, 12}, new int[] {LayoutIds.included_layout_demat_mero_share_table, LayoutIds.included_reset_pin_verification_type, LayoutIds.global_remit_karja_contract_fragment, LayoutIds.merchant_icon_name_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.bill_detail_recycler_view, 1);
@@ -31,12 +31,14 @@ public class DematAndMeroSharePaymentFragmentBindingImpl extends DematAndMeroSha
         sViewsWithIds.put(R.id.text_input_layout_from_account, 13);
         sViewsWithIds.put(R.id.text_input_layout_select_demat_in_year, 14);
         sViewsWithIds.put(R.id.text_input_layout_select_mero_share_in_year, 15);
+        sViewsWithIds.put(R.id.payment_next_button, 16);
+        sViewsWithIds.put(R.id.btn_payment, 17);
     }
 
     private long mDirtyFlags = -1;
 
     public DematAndMeroSharePaymentFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
     private DematAndMeroSharePaymentFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -56,7 +58,9 @@ public class DematAndMeroSharePaymentFragmentBindingImpl extends DematAndMeroSha
                 (MerchantIconNameBinding) bindings[12],
                 (TextInputLayout) bindings[13],
                 (TextInputLayout) bindings[14],
-                (TextInputLayout) bindings[15]);
+                (TextInputLayout) bindings[15],
+                (com.google.android.material.button.MaterialButton) bindings[16],
+                (com.google.android.material.button.MaterialButton) bindings[17]);
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.includedLayoutMeroShareTable);
         setContainedBinding(this.includedRenewalTypeList);

@@ -16,12 +16,12 @@ class DgNetPinRetryCallback(
                 fragment,
                 fragment.getString(R.string.review_title),
                 fragment.paymentViewModel.paymentModel.fromAccount,
-                fragment.reviewDetails
+                fragment.reviewItems
             )
             2 -> fragment.requestForPinV2(null)
             3 -> {
-                fragment.sharedFormViewModel.promoObserveAmount =
-                    fragment.paymentViewModel.paymentModel.amount
+                fragment.viewModelLazy.value.setPromoObserveAmount(
+                    fragment.paymentViewModel.paymentModel.amount)
             }
             else -> {
                 // Only this branch reads value; anything but a String throws ClassCastException

@@ -64,9 +64,7 @@ class DishHomeNetPaymentCallback(
                 // Copies the current payment amount into the shared form view model so promo logic
                 // observing it sees the same figure.
                 p0 as Boolean
-                (fragment.viewModelLazy.value as SharedFormViewModel).let {
-                    it.promoObserveAmount = fragment.paymentViewModel.paymentModel.amount
-                }
+                fragment.sharedFormViewModel.setPromoObserveAmount(fragment.paymentViewModel.paymentModel.amount)
             }
         }
     }

@@ -82,7 +82,7 @@ class DispatchLambda(val firstCapture: Any?, val secondCapture: Any?, val opCode
     val context = b.context
     // The keyboard is hidden before the wrapped listener runs, so the listener sees the view
     // without it.
-    UtilsExtensionKt.hideKeyboardManager(context!!, b)
+    context!!.hideKeyboardManager(b)
     c.onClick(b)
   }
 5 -> {

@@ -106,7 +106,7 @@ public final class DispatchingLambda implements Function1 {
                 return ((CreateCustomerBudgetLimitRepository) this.target).createCustomBudgetLimitMapper.map((CreateCustomerBudgetLimitDto) obj);
             case 7:
                 CreditCardProviderFragment creditCardProviderFragment = (CreditCardProviderFragment) this.target;
-                MenuInfo menuInfo = (MenuInfo) obj;
+                MenuItem2 menuInfo = (MenuItem2) obj;
                 // The menu code is kept only when it is non-null, non-empty and not the literal
                 // text "null". Otherwise the previous menuCode stays unchanged.
                 if (menuInfo.getMenuCode() != null && menuInfo.getMenuCode().length() > 0 && !Intrinsics.areEqual(menuInfo.getMenuCode(), "null")) {
@@ -496,7 +496,7 @@ public final class DispatchingLambda implements Function1 {
                 return String.valueOf(summaryMessage);
             case 25:
                 androidx.navigation.fragment.a navigator = (androidx.navigation.fragment.a) this.target;
-                DialogScope entry = (DialogScope) obj;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj;
                 // Reading this static value has no effect on the result. It is loaded and never
                 // used.
                 int navigatorStability = androidx.navigation.fragment.a.k;

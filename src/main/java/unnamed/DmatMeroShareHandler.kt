@@ -10,7 +10,7 @@ class DmatMeroShareHandler(val fragment: DmatMeroShareFragment, val caseIndex: I
     override fun invoke(value_param: Any?) {
         when (caseIndex) {
             0 -> {
-                fragment.denoViewModel.value.setPromoObserveAmount(fragment.paymentViewModel.paymentModel.amount)
+                fragment.denoViewModel.setPromoObserveAmount(fragment.paymentViewModel.paymentModel.amount)
             }
 
             1 -> {

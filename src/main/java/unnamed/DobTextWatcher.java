@@ -21,9 +21,9 @@ public final class DobTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        DobVerificationBinding binding;
-        binding = fragment.binding;
-        // Every access re-reads fragment.binding, so a binding released while the fragment is
+        DobVerificationFragmentBinding binding;
+        binding = fragment.dobVerificationBinding;
+        // Every access re-reads fragment.dobVerificationBinding, so a binding released while the fragment is
         // detached fails here rather than touching stale views; the throw never returns, so the
         // null assignment after it is never used.
         if (binding == null) {
@@ -37,25 +37,25 @@ public final class DobTextWatcher implements TextWatcher {
         // exact against the localized string, so any other text, including empty, shows the
         // citizenship number input.
         if (Intrinsics.areEqual(String.valueOf(s), fragment.getString(StringResources.date_of_birth))) {
-            binding = fragment.binding;
+            binding = fragment.dobVerificationBinding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("dobVerificationBinding");
                 binding = null;
             }
             binding.inputLayoutDob.setVisibility(View.VISIBLE);
-            binding = fragment.binding;
+            binding = fragment.dobVerificationBinding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("dobVerificationBinding");
                 binding = null;
             }
             binding.rgDbFormatGroup.setVisibility(View.VISIBLE);
-            binding = fragment.binding;
+            binding = fragment.dobVerificationBinding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("dobVerificationBinding");
                 binding = null;
             }
             binding.inputLayoutCitizenshipNumber.setVisibility(View.GONE);
-            binding = fragment.binding;
+            binding = fragment.dobVerificationBinding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("dobVerificationBinding");
                 binding = null;
@@ -66,19 +66,19 @@ public final class DobTextWatcher implements TextWatcher {
             if (editableText != null) editableText.clear();
             fragment.setCitizenShip(null);
         } else {
-            binding = fragment.binding;
+            binding = fragment.dobVerificationBinding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("dobVerificationBinding");
                 binding = null;
             }
             binding.rgDbFormatGroup.setVisibility(View.GONE);
-            binding = fragment.binding;
+            binding = fragment.dobVerificationBinding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("dobVerificationBinding");
                 binding = null;
             }
             binding.inputLayoutDob.setVisibility(View.GONE);
-            binding = fragment.binding;
+            binding = fragment.dobVerificationBinding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("dobVerificationBinding");
                 binding = null;
@@ -88,7 +88,7 @@ public final class DobTextWatcher implements TextWatcher {
             Editable editableText = binding.etDob.getText();
             if (editableText != null) editableText.clear();
             fragment.setDobDate(null);
-            binding = fragment.binding;
+            binding = fragment.dobVerificationBinding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("dobVerificationBinding");
                 binding = null;

@@ -41,7 +41,7 @@ class EmvQrPaymentCallback(
                     // Both branches need transactionId to be set already and throw if it is null.
                     fragment.presenter?.verifyProcessTransaction(
                         fragment.viewModel.emvPaymentModel
-                            .verifyProcessTransaction(fragment.transactionId!!, fragment.pin!!)
+                            .verifyProcessTransaction(fragment.transactionId!!, fragment.pin!!, "")
                     )
                 } else {
                     fragment.presenter?.confirmTransaction(

@@ -2,7 +2,7 @@ package unnamed
 
 /** Clicks on a favourite merchant row: its delete icon, or the row itself (open the merchant). */
 interface FavoriteMerchantClickListener {
-    fun onImgItemDeleteClicked(item: FavListModel)
+    fun onImgItemDeleteClicked(item: BeneficiaryAccountModel)
 
-    fun ontransactionContainerClicked(item: FavListModel)
+    fun ontransactionContainerClicked(item: BeneficiaryAccountModel)
 }

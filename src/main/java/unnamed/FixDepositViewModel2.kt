@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.util.ArrayMap
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.Observable
+import io.reactivex.functions.Function9
 import androidx.lifecycle.ViewModel as ViewModelBase
 
 open class FixDepositViewModel2 : ViewModelBase() {

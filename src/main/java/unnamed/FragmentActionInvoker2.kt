@@ -156,7 +156,7 @@ class FragmentActionInvoker2(
                 val fragment = target as DigitalDepositCashVoucherFragment
                 val title = fragment.getString(StringResources.label_my_terms_and_condition)
                 val bundle = bundleOf(
-                    "url" to ApiConfig.INSTANCE.BASE_URL + "customer/terms-conditions/digital-deposit",
+                    "url" to ApiConfig.INSTANCE.getBASE_URL() + "customer/terms-conditions/digital-deposit",
                     "title" to title
                 )
                 val webViewFragment = WebViewScreenFragment()
@@ -178,7 +178,7 @@ class FragmentActionInvoker2(
                 val fragment = target as DigitalDepositChequeFragment
                 val title = fragment.getString(StringResources.label_my_terms_and_condition)
                 val bundle = bundleOf(
-                    "url" to ApiConfig.INSTANCE.BASE_URL + "customer/terms-conditions/digital-deposit",
+                    "url" to ApiConfig.INSTANCE.getBASE_URL() + "customer/terms-conditions/digital-deposit",
                     "title" to title
                 )
                 val webViewFragment = WebViewScreenFragment()
@@ -211,10 +211,10 @@ class FragmentActionInvoker2(
                 ) {
                     // The isNullOrBlank check already covers empty strings, so together these skip
                     // a null, empty or whitespace-only URL; in that case the tap does nothing.
-                    if (!fragment.applyCardUrl.isNullOrEmpty() && !fragment.applyCardUrl.isNullOrBlank()) {
+                    if (!fragment.formLink.isNullOrEmpty() && !fragment.formLink.isNullOrBlank()) {
                         val bundle = bundleOf(
-                            "url" to fragment.applyCardUrl,
-                            "title" to fragment.applyCardTitle
+                            "url" to fragment.formLink,
+                            "title" to fragment.formName
                         )
                         val webViewFragment = WebViewScreenFragment()
                         val transaction = fragment.childFragmentManager.beginTransaction()
@@ -259,9 +259,9 @@ class FragmentActionInvoker2(
                 val context = fragment.requireContext()
                 // The keyboard is hidden before dismissing so it does not stay open over the
                 // screen underneath.
-                hideKeyboardManager(context, fragment.binding.btnSave)
+                context.hideKeyboardManager(fragment.binding.btnSave)
                 val preferredName = fragment.binding.etPreferredName.text.toString()
-                fragment.preferredNameListener?.savePreferredName(preferredName)
+                fragment.listener?.savePreferredName(preferredName)
                 fragment.dismiss()
             }
             24 -> {
@@ -289,16 +289,16 @@ class FragmentActionInvoker2(
             }
             28 -> {
                 val fragment = target as FonePayBankListFragment
-                // transferType is compared with enum names as strings. NPS fund transfer and NPS
+                // The menu code is compared with enum names as strings. NPS fund transfer and NPS
                 // mobile share one bank list, and any other type sends no request.
-                if (fragment.transferType == TransferType.VPA_TRANSFER.toString()) {
+                if (fragment.menuCode == FeatureMenuCodes.VPA_TRANSFER.toString()) {
                     ApiClient.globalSmartApiInterface.getVpaBankList()
                         .enqueue(ApiCallbackAdapter(VpaBankListResponseHandler(fragment)))
-                } else if (fragment.transferType == TransferType.FONEPAY_DIRECT.toString()) {
+                } else if (fragment.menuCode == FeatureMenuCodes.FONEPAY_DIRECT.toString()) {
                     ApiClient.globalSmartApiInterface.getFonePayBankList()
                         .enqueue(ApiCallbackAdapter(FonePayBankListResponseHandler(fragment)))
-                } else if (fragment.transferType == TransferType.NPS_FUND_TRANSFER.toString() ||
-                    fragment.transferType == MobileTransferType.NPS_MOBILE.toString()
+                } else if (fragment.menuCode == FeatureMenuCodes.NPS_FUND_TRANSFER.toString() ||
+                    fragment.menuCode == FeatureType.NPS_MOBILE.toString()
                 ) {
                     ApiClient.globalSmartApiInterface.getNpsBankList()
                         .enqueue(ApiCallbackAdapter(NpsBankListResponseHandler(fragment)))

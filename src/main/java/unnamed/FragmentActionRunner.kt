@@ -60,7 +60,7 @@ class FragmentActionRunner(
                 fragment.childFragmentManager.findFragmentByTag(webViewFragment.tag)?.let { transaction.remove(it) }
                 // The transaction is passed twice, as receiver and as an argument, so the removal
                 // above and the replacement are committed together.
-                replaceFragment(transaction, null, webViewFragment, bundle, transaction)
+                ViewUtils3.showWithArguments(transaction, null, webViewFragment, bundle, transaction)
             }
 
             1 -> {
@@ -321,7 +321,7 @@ class FragmentActionRunner(
                 if (formLink?.isNotEmpty() == true && fragment.selectedItem?.formLink?.isNotBlank() == true) {
                     Log.d("", "web view click event-------")
                     Log.d(
-                        fragment.logTag,
+                        fragment.TAG,
                         "handleButtonClick----- ${fragment.selectedItem?.formLink}, ${fragment.selectedItem?.name}"
                     )
                     val navArgs = bundleOf(
@@ -332,7 +332,7 @@ class FragmentActionRunner(
                     val transaction = fragment.childFragmentManager.beginTransaction()
                     // Drop an already attached instance before showing a new one
                     fragment.childFragmentManager.findFragmentByTag(webViewFragment.tag)?.let { transaction.remove(it) }
-                    replaceFragment(transaction, null, webViewFragment, navArgs, transaction)
+                    ViewUtils3.showWithArguments(transaction, null, webViewFragment, navArgs, transaction)
                 }
             }
 

@@ -109,12 +109,12 @@ class FragmentClickHandler(
                     dialog.setContentView(LayoutIds.image_selector_layout)
                     // The casts assume the layout holds TextViews with these ids. findViewById
                     // returning null makes the cast throw.
-                    val desc = dialog.findViewById<TextView>(ViewIds.body)
+                    val desc = dialog.findViewById<TextView>(ViewIds.body) as TextView
                     desc.text = "Select The Option"
                     btnCapture =
-                        dialog.findViewById<TextView>(ViewIds.camera)
+                        dialog.findViewById<TextView>(ViewIds.camera) as TextView
                     btnChoose =
-                        dialog.findViewById<TextView>(ViewIds.gallary)
+                        dialog.findViewById<TextView>(ViewIds.gallary) as TextView
                     btnCapture.setOnClickListener {
                         // hide keeps the dialog instance alive rather than dismissing it, and the
                         // camera or gallery flow starts only after it is hidden.
@@ -317,7 +317,7 @@ class FragmentClickHandler(
                 (fragment as GoalBasedAccountSelectionFragment).apply {
                     // Same guard as the calculation branch, keyed on the continue button's enabled
                     // state.
-                    if (binding.btnContinue.isEnabled) {
+                    if (binding!!.btnContinue.isEnabled) {
                         // clear on a freshly created list has no effect. The list always starts
                         // empty.
                         val listAdapters = ArrayList<ReviewItem>().apply { clear() }
@@ -393,8 +393,8 @@ class FragmentClickHandler(
                 (fragment as GenericMenuSearchListFragment).apply {
                     // Clearing the text, hiding the close button and hiding the keyboard reset the
                     // search box to its idle state.
-                    binding.etSearchCountry.setText("")
-                    binding.buttonClose.visibility = View.GONE
+                    binding!!.etSearchCountry.setText("")
+                    binding!!.buttonClose.visibility = View.GONE
                     hideKeyboard()
                 }
             }

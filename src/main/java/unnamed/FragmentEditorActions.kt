@@ -83,10 +83,10 @@ class FragmentEditorActions(val kind: Int, val fragment: Fragment) : TextView.On
             else -> {
                 val fragment = fragment as RoundUpSavingFragment
                 return if (actionId == EditorInfo.IME_ACTION_DONE) {
-                    fragment.roundUpSavingBinding.amountView.clearFocus()
+                    fragment.binding.amountView.clearFocus()
                     // Both the amount view and its text field lose focus before the keyboard is
                     // hidden.
-                    fragment.roundUpSavingBinding.etAmount.clearFocus()
+                    fragment.binding.etAmount.clearFocus()
                     fragment.hideKeyboard()
                     true
                 } else false

@@ -22,7 +22,7 @@ class FtthScheduleEditObserver(val fragment: FtthScheduleEditFragment, val caseI
                     Log.d(fragment.TAG, "getAssociatedData  $menuItem")
                     if (menuItem.getMenuCode() != null && menuItem.getMenuCode()!!.isNotEmpty()) {
                         val menuCode = menuItem.getMenuCode()
-                        fragment.scheduleEditViewModel.scheduleEditModel.transferCode =
+                        fragment.scheduleEditVM.scheduleEditModel.transferCode =
                             TransactionType.SCHEDULE_MERCHANT.toString()
                         val menuName = menuItem.getMenuName()
                     }
@@ -30,10 +30,10 @@ class FtthScheduleEditObserver(val fragment: FtthScheduleEditFragment, val caseI
             }
             1 -> {
                 val validationError: String? = value as String?
-                fragment.binding.textInputLayoutPreferenceName.setErrorEnabled(
+                fragment.sceduleEditViewBinding.textInputLayoutPreferenceName.setErrorEnabled(
                     !(validationError == null || validationError.isEmpty())
                 )
-                fragment.binding.textInputLayoutPreferenceName.setError(validationError)
+                fragment.sceduleEditViewBinding.textInputLayoutPreferenceName.setError(validationError)
             }
             2 -> {
                 val message = value as String?
@@ -63,24 +63,24 @@ class FtthScheduleEditObserver(val fragment: FtthScheduleEditFragment, val caseI
             3 -> {
                 val text = value as String?
                 if (text != null && text.isNotEmpty() && text == "Multitime") {
-                    fragment.binding.textInputLayoutFrequency.visibility = View.VISIBLE
+                    fragment.sceduleEditViewBinding.textInputLayoutFrequency.visibility = View.VISIBLE
                 } else {
-                    fragment.binding.textInputLayoutFrequency.visibility = View.GONE
+                    fragment.sceduleEditViewBinding.textInputLayoutFrequency.visibility = View.GONE
                 }
             }
             4 -> {
                 // A null value throws here, because the cast is not nullable.
-                val it = value as ScheduleEditModel
+                val it = value as ScheduleAddViewModel2
                 // The view model's model is refreshed from the form before the request. The post
                 // data itself is built from the observed value.
-                fragment.scheduleEditViewModel.scheduleEditModel.setWalletNumber(
-                    fragment.binding.etMobileNumber.text.toString()
+                fragment.scheduleEditVM.scheduleEditModel.setWalletNumber(
+                    fragment.sceduleEditViewBinding.etMobileNumber.text.toString()
                 )
                 // This branch always uses the FTTH transfer code, unlike the SCHEDULE_MERCHANT
                 // code set elsewhere.
-                fragment.scheduleEditViewModel.scheduleEditModel.setTransferCode(TransactionType.FTTH.toString())
-                fragment.scheduleEditViewModel.scheduleEditModel.setPreferenceName(
-                    fragment.binding.etPreferenceName.text.toString().trim()
+                fragment.scheduleEditVM.scheduleEditModel.setTransferCode(TransactionType.FTTH.toString())
+                fragment.scheduleEditVM.scheduleEditModel.setPreferenceName(
+                    fragment.sceduleEditViewBinding.etPreferenceName.text.toString().trim()
                 )
                 fragment.presenter?.prepareTransaction(it.prepareScheduleAddPostData())
             }
@@ -97,17 +97,17 @@ class FtthScheduleEditObserver(val fragment: FtthScheduleEditFragment, val caseI
                         )
                     ) {
                         val amountText = ViewUtils.prefixedAmountText(
-                            fragment.binding.textInputLayoutAmount,
+                            fragment.sceduleEditViewBinding.textInputLayoutAmount,
                             "NPR",
                             selectedDenoAmount,
                             "NPR"
                         )
-                        fragment.binding.etAmount.setText(amountText)
+                        fragment.sceduleEditViewBinding.etAmount.setText(amountText)
                     } else {
                         // Clearing the prefix stops an "NPR" prefix from an earlier selection
                         // staying on a plain amount.
-                        fragment.binding.textInputLayoutAmount.prefixText = null
-                        fragment.binding.etAmount.setText(selectedDenoAmount)
+                        fragment.sceduleEditViewBinding.textInputLayoutAmount.prefixText = null
+                        fragment.sceduleEditViewBinding.etAmount.setText(selectedDenoAmount)
                     }
                 }
             }
@@ -119,11 +119,11 @@ class FtthScheduleEditObserver(val fragment: FtthScheduleEditFragment, val caseI
                     // Only the exact text "ONETIME" counts as one-time. Any other scheme, null
                     // included, is shown as Multitime with the frequency field visible.
                     if (data.getScheduleScheme().equals("ONETIME")) {
-                        fragment.binding.tvScheduleScheme.setText("Onetime")
-                        fragment.binding.textInputLayoutFrequency.visibility = View.GONE
+                        fragment.sceduleEditViewBinding.tvScheduleScheme.setText("Onetime")
+                        fragment.sceduleEditViewBinding.textInputLayoutFrequency.visibility = View.GONE
                     } else {
-                        fragment.binding.tvScheduleScheme.setText("Multitime")
-                        fragment.binding.textInputLayoutFrequency.visibility = View.VISIBLE
+                        fragment.sceduleEditViewBinding.tvScheduleScheme.setText("Multitime")
+                        fragment.sceduleEditViewBinding.textInputLayoutFrequency.visibility = View.VISIBLE
                     }
                     val tempItem: String? = data.getScheduleFrequency()
                     // Locale.ROOT keeps the case folding the same on every device locale, so the
@@ -134,93 +134,93 @@ class FtthScheduleEditObserver(val fragment: FtthScheduleEditFragment, val caseI
                     // This needs at least six entries. A null or unmatched frequency falls back to
                     // the first entry.
                     if (AppConstants.frequencyItems.get(0).uppercase(Locale.ROOT) == upperFrequency) {
-                        fragment.binding.tvFrequency.setText(AppConstants.frequencyItems.get(0))
+                        fragment.sceduleEditViewBinding.tvFrequency.setText(AppConstants.frequencyItems.get(0))
                     } else if (AppConstants.frequencyItems.get(1).uppercase(Locale.ROOT) == upperFrequency) {
-                        fragment.binding.tvFrequency.setText(AppConstants.frequencyItems.get(1))
+                        fragment.sceduleEditViewBinding.tvFrequency.setText(AppConstants.frequencyItems.get(1))
                     } else if (AppConstants.frequencyItems.get(2).uppercase(Locale.ROOT) == upperFrequency) {
-                        fragment.binding.tvFrequency.setText(AppConstants.frequencyItems.get(2))
+                        fragment.sceduleEditViewBinding.tvFrequency.setText(AppConstants.frequencyItems.get(2))
                     } else if (AppConstants.frequencyItems.get(3).uppercase(Locale.ROOT) == upperFrequency) {
-                        fragment.binding.tvFrequency.setText(AppConstants.frequencyItems.get(3))
+                        fragment.sceduleEditViewBinding.tvFrequency.setText(AppConstants.frequencyItems.get(3))
                     } else if (AppConstants.frequencyItems.get(4).uppercase(Locale.ROOT) == upperFrequency) {
-                        fragment.binding.tvFrequency.setText(AppConstants.frequencyItems.get(4))
+                        fragment.sceduleEditViewBinding.tvFrequency.setText(AppConstants.frequencyItems.get(4))
                     } else if (AppConstants.frequencyItems.get(5).uppercase(Locale.ROOT) == upperFrequency) {
-                        fragment.binding.tvFrequency.setText(AppConstants.frequencyItems.get(5))
+                        fragment.sceduleEditViewBinding.tvFrequency.setText(AppConstants.frequencyItems.get(5))
                     } else {
-                        fragment.binding.tvFrequency.setText(AppConstants.frequencyItems.get(0))
+                        fragment.sceduleEditViewBinding.tvFrequency.setText(AppConstants.frequencyItems.get(0))
                     }
 
                     val icon = PaymentMenuHelper.getIconByProductMenuCode(
                         data.getProductCode().toString()
                     )
 
-                    val logoImage = fragment.binding.iconImage
+                    val logoImage = fragment.sceduleEditViewBinding.iconImage
                     bindImageForSVG(logoImage, icon)
 
                     val merchantName = PaymentMenuHelper.getMerchantNameFromChildMenu(
                         data.getProductCode().toString()
                     )
-                    fragment.binding.etMerchantName.setText(merchantName)
+                    fragment.sceduleEditViewBinding.etMerchantName.setText(merchantName)
 
-                    fragment.scheduleEditViewModel.scheduleEditModel.preferenceName =
-                        fragment.binding.etPreferenceName.text.toString()
+                    fragment.scheduleEditVM.scheduleEditModel.preferenceName =
+                        fragment.sceduleEditViewBinding.etPreferenceName.text.toString()
                     // toString on a null code, phone number or transaction id stores the text
                     // "null".
-                    fragment.scheduleEditViewModel.scheduleEditModel.transferCode =
+                    fragment.scheduleEditVM.scheduleEditModel.transferCode =
                         data.getCode().toString()
-                    fragment.scheduleEditViewModel.scheduleEditModel.walletNumber =
+                    fragment.scheduleEditVM.scheduleEditModel.walletNumber =
                         data.getPhoneNumber().toString()
-                    fragment.scheduleEditViewModel.scheduleEditModel.transactionId =
+                    fragment.scheduleEditVM.scheduleEditModel.transactionId =
                         data.getTransactionId().toString()
 
                     getShortDate(
-                        fragment.binding.etScheduleDate,
+                        fragment.sceduleEditViewBinding.etScheduleDate,
                         data.getScheduleStartDate(),
                         true
                     )
-                    fragment.binding.etAmount.setText(
+                    fragment.sceduleEditViewBinding.etAmount.setText(
                         data.getAmount()?.let { getFormattedValueOfTwoDigitFloat(it) })
-                    fragment.binding.etPreferenceName.setText(data.getPreferenceName().toString())
-                    fragment.binding.etMobileNumber.setText(data.getPhoneNumber())
-                    fragment.binding.etRemark.setText(data.getRemarks())
+                    fragment.sceduleEditViewBinding.etPreferenceName.setText(data.getPreferenceName().toString())
+                    fragment.sceduleEditViewBinding.etMobileNumber.setText(data.getPhoneNumber())
+                    fragment.sceduleEditViewBinding.etRemark.setText(data.getRemarks())
 
                     // Dropdowns are populated after every field has been filled from the loaded
                     // record.
                     fragment.populateDropdowns()
                     // After the record loads, the schedule button starts disabled.
-                    fragment.scheduleEditViewModel.scheduleButtonStatus.value = false
+                    fragment.scheduleEditVM.scheduleButtonStatus.value = false
                 }
             }
             7 -> {
                 val validationError: String? = value as String?
-                fragment.binding.inputLayoutMobileNumber.setErrorEnabled(
+                fragment.sceduleEditViewBinding.inputLayoutMobileNumber.setErrorEnabled(
                     !(validationError == null || validationError.isEmpty())
                 )
-                fragment.binding.inputLayoutMobileNumber.setError(validationError)
+                fragment.sceduleEditViewBinding.inputLayoutMobileNumber.setError(validationError)
             }
             8 -> {
                 val isEnabled: Boolean? = value as Boolean?
-                ViewUtils.applyButtonState(isEnabled, fragment.binding.btnShedule)
+                ViewUtils.applyButtonState(isEnabled, fragment.sceduleEditViewBinding.btnShedule)
             }
             9 -> {
                 val validationError: String? = value as String?
-                fragment.binding.textInputLayoutAmount.setErrorEnabled(
+                fragment.sceduleEditViewBinding.textInputLayoutAmount.setErrorEnabled(
                     !(validationError == null || validationError.isEmpty())
                 )
-                fragment.binding.textInputLayoutAmount.setError(validationError)
+                fragment.sceduleEditViewBinding.textInputLayoutAmount.setError(validationError)
             }
             10 -> {
                 val validationError: String? = value as String?
-                fragment.binding.remarksView.setErrorEnabled(
+                fragment.sceduleEditViewBinding.remarksView.setErrorEnabled(
                     !(validationError == null || validationError.isEmpty())
                 )
-                fragment.binding.remarksView.setError(validationError)
+                fragment.sceduleEditViewBinding.remarksView.setError(validationError)
             }
             else -> {
                 val validationError: String? = value as String?
-                fragment.binding.scheduleDateView.setErrorEnabled(
+                fragment.sceduleEditViewBinding.scheduleDateView.setErrorEnabled(
                     !(validationError == null || validationError.isEmpty())
                 )
-                fragment.binding.scheduleDateView.setError(validationError)
+                fragment.sceduleEditViewBinding.scheduleDateView.setError(validationError)
             }
         }
     }

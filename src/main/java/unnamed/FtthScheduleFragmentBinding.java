@@ -12,9 +12,12 @@ import com.google.android.material.textview.MaterialTextView;
  * The ftth_schedule_fragment layout bound to FtthScheduleAddBinding: the class the data binding mapper creates for that layout.
  */
 public class FtthScheduleFragmentBinding extends FtthScheduleAddBinding {
+    private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
+        sIncludes = new IncludedLayouts(21);
+        sIncludes.setIncludes(0, new String[] {"merchant_icon_name_layout"}, new int[] {20}, new int[] {LayoutIds.merchant_icon_name_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.et_amount, 1);
         sViewsWithIds.put(R.id.et_mobile_number, 2);
@@ -30,12 +33,17 @@ public class FtthScheduleFragmentBinding extends FtthScheduleAddBinding {
         sViewsWithIds.put(R.id.text_input_layout_scheme_name, 12);
         sViewsWithIds.put(R.id.tv_frequency, 13);
         sViewsWithIds.put(R.id.tv_schedule_scheme, 14);
+        sViewsWithIds.put(R.id.text_input_layout_amount, 15);
+        sViewsWithIds.put(R.id.btn_shedule_ime_pay, 16);
+        sViewsWithIds.put(R.id.remarks_view, 17);
+        sViewsWithIds.put(R.id.schedule_date_view, 18);
+        sViewsWithIds.put(R.id.text_input_layout_preference_name, 19);
     }
 
     private long mDirtyFlags = -1;
 
     public FtthScheduleFragmentBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
 
     private FtthScheduleFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -54,8 +62,15 @@ public class FtthScheduleFragmentBinding extends FtthScheduleAddBinding {
                 (TextInputLayout) bindings[11],
                 (TextInputLayout) bindings[12],
                 (MaterialTextView) bindings[13],
-                (MaterialTextView) bindings[14]);
+                (MaterialTextView) bindings[14],
+                (TextInputLayout) bindings[15],
+                (com.google.android.material.button.MaterialButton) bindings[16],
+                (TextInputLayout) bindings[17],
+                (TextInputLayout) bindings[18],
+                (TextInputLayout) bindings[19],
+                (MerchantIconNameBinding) bindings[20]);
         ((View) bindings[0]).setTag(null);
+        setContainedBinding(this.rlTop);
         setRootTag(root);
         invalidateAll();
     }

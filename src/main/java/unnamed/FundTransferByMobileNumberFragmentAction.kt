@@ -28,7 +28,7 @@ class FundTransferByMobileNumberFragmentAction(
                         fragment.handlePayeeDetails(success, any)
                     })
                 } else {
-                    if (fragment.fundTransferViewModel.fundTransferModel.transferCode == TransferType.VPA_TRANSFER.toString()) {
+                    if (fragment.fundTransferViewModel.fundTransferModel.transferCode == FeatureType.VPA_TRANSFER.toString()) {
                         // vpa transfer case
                         fragment.showCustomProgressBar(true, "")
                         ApiClientHolder.globalSmartApiInterface.getNchlAccountInfo(fragment.fundTransferViewModel.fundTransferModel.nchlNpiDirectAccountInfoRequest()).enqueue(ApiCallback({ success, data ->

@@ -23,7 +23,7 @@ class FundTransferObserver(val fragment: FundTransferToOwnAccountFragment, val m
 
                   // Comparison is case-insensitive, so "Others" and "others" both open the
                   // free-text detail field.
-                  if (remarkSelection.value.uppercase() == "OTHERS"){
+                  if (remarkSelection.value.orEmpty().uppercase() == "OTHERS"){
                       fragment.fundTransferDataBinding.includedFundTransferView.remarksDetailsView.visibility = View.VISIBLE
                   }else{
                       fragment.fundTransferDataBinding.includedFundTransferView.remarksDetailsView.visibility = View.GONE

@@ -30,14 +30,14 @@ public final class IdentificationTypeAction implements Function0 {
                     // The title is resolved on each invocation, so it follows the current
                     // configuration.
                     String string = fragment.getResources().getString(StringIds.identification_type);
-                    fragment.showSelectionList(string, this.identificationTypes);
+                    fragment.showItemsBottomSheet(string, this.identificationTypes);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     ProfileChangeSecurityQuestionFragment fragment = this.fragment;
                     String string = fragment.getResources().getString(StringIds.identification_type);
-                    fragment.showSelectionList(string, this.identificationTypes);
+                    fragment.showItemsBottomSheet(string, this.identificationTypes);
                     return Unit.INSTANCE;
                 }
         }

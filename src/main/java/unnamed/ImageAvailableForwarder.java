@@ -10,7 +10,7 @@ public final class ImageAvailableForwarder implements ImageAvailableListener {
     }
 
     @Override
-    public void onImageAvailable(ImageReaderSource imageReaderSource) {
+    public void onImageAvailable(androidx.camera.core.impl.ImageReaderProxy imageReaderSource) {
         ImageAvailableListener listener;
         Executor executor;
         // Listener and executor are read under the lock so both come from one consistent snapshot;

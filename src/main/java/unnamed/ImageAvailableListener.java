@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * An object using a {@link ImageReaderSource} should implement this interface.
+ * An object using a {@link androidx.camera.core.impl.ImageReaderProxy} should implement this interface.
  *
  * <p>{@link #onImageAvailable} will be called whenever an new image is available from {@link
- * ImageReaderSource}.
+ * androidx.camera.core.impl.ImageReaderProxy}.
  */
-public interface ImageAvailableListener {
+public interface ImageAvailableListener extends androidx.camera.core.impl.ImageReaderProxy.OnImageAvailableListener {
   /**
    * reader is the source that now has a new image to read.
    */
-  public void onImageAvailable(ImageReaderSource reader);
+  public void onImageAvailable(androidx.camera.core.impl.ImageReaderProxy reader);
 }

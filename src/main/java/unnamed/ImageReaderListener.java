@@ -14,12 +14,12 @@ public final class ImageReaderListener implements ImageAvailableListener {
     }
 
     @Override
-    public final void onImageAvailable(ImageReaderSource imageReaderSource) {
+    public final void onImageAvailable(androidx.camera.core.impl.ImageReaderProxy imageReaderSource) {
         switch (this.kind) {
             case 0: {
                 ResultCompleter completer = (ResultCompleter) this.target;
                 try {
-                    ImageProxyFrame image = imageReaderSource.acquireLatestImage();
+                    androidx.camera.core.ImageProxy image = imageReaderSource.acquireLatestImage();
                     if (image != null) {
                         // If the completer refuses the image (already done), the image is closed
                         // here so the reader's buffer is returned.
@@ -40,7 +40,7 @@ public final class ImageReaderListener implements ImageAvailableListener {
                 // closed, no images are taken.
                 synchronized (imageFrame.lock) {
                     if (!imageFrame.closed) {
-                        ImageProxyFrame processedImage;
+                        androidx.camera.core.ImageProxy processedImage;
                         int acquired = 0;
                         // Drains up to getMaxImages images per callback, stopping early when none
                         // is left or acquire fails.

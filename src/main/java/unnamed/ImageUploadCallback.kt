@@ -30,7 +30,7 @@ class ImageUploadCallback(@JvmField val fragment: CaptureFaceFragment) : ApiCall
             val res = Common.ImageUploadResponse.parseFrom(body?.byteStream())
 
             // If kycData is null it stays null, and navigation still runs.
-            fragment.kycData = fragment.kycData?.copy(data = res.data)
+            fragment.kycData = fragment.kycData?.copy(profileUrl = res.data)
             fragment.navigateToReviewDoc()
             Log.d("ImageUpload", res.toString())
         } catch (ex: Exception) {

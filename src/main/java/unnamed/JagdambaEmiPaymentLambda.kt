@@ -23,7 +23,7 @@ class JagdambaEmiPaymentLambda(
             }
             1 -> {
                 (it as Boolean).let {
-                    fragment.requestForPinV2(actionListener = null)
+                    fragment.requestForPinV2(null)
                 }
             }
             // Receives the entered PIN as a String and stores it before either request is sent.

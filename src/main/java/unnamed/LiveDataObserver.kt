@@ -60,7 +60,7 @@ class LiveDataObserver(
         when (selector) {
             0 -> {
                 val fragment = owner as AccountRegisterSignUpFragment
-                val signUpRequestWrapper = value as SignUpRequestData?
+                val signUpRequestWrapper = value as LoginFormModel?
                 if (!fragment.binding.cbTermsAndConditionCheck.isChecked && !fragment.binding.cbTermsAndConditionCheck.isSelected) {
                     fragment.onSnack(
                         fragment.getString(StringResources.registration_terms_and_condition)
@@ -97,7 +97,7 @@ class LiveDataObserver(
                     GlobalSmartApiProvider.getGlobalSmartApiInterface()
                         .verifyNewAccountMobileNumber(userMobileNumberPostData)
                         .enqueue(ApiCallbackAdapter(
-                            SignUpMobileCallback(fragment, signUpRequestWrapper)
+                            AccountOtpCallback(fragment, signUpRequestWrapper)
                         ))
                 }
             }
@@ -249,7 +249,7 @@ class LiveDataObserver(
                     GlobalSmartApiProvider.getGlobalSmartApiInterface()
                         .getDigitalDepositRequest(acTransferBuilder)
                         .enqueue(ApiCallbackAdapter(
-                            DigitalDepositCashCallback(fragment)
+                            DigitalDepositVoucherCallback(fragment)
                         ))
                 }
             }
@@ -490,7 +490,7 @@ class LiveDataObserver(
                     .getCbsLockerNumberRequest(lockerNumberReq)
                     .enqueue(
                         ApiCallbackAdapter(
-                            LockerKeysCallback(fragment)
+                            LockerKeysAvailabilityCallback(fragment)
                         )
                     )
             }

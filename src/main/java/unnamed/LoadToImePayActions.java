@@ -26,7 +26,7 @@ public final class LoadToImePayActions implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    LoadToImePayFragmentBinding binding = this.$fragment.binding;
+                    LoadToImePayFragmentBinding binding = this.$fragment.loadToImePayBinding;
                     if (binding == null) {
                         // Throws when the binding is not yet set; the null assignment is never
                         // reached.

@@ -62,7 +62,7 @@ class LoadToKhaltiScheduleEditCallback(
                 if (menuItem != null) {
                     // Only a non-empty menu code sets the transfer code; the code and name values
                     // themselves are not used.
-                    if (menuItem.menuCode != null && menuItem.menuCode.isNotEmpty()) {
+                    if (!menuItem.menuCode.isNullOrEmpty()) {
                         menuItem.menuCode
                         fragment.viewModel.loadToKhaltiScheduleEditModel.transferCode =
                             TransactionType.SCHEDULE_MERCHANT.toString()

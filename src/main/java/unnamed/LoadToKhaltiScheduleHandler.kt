@@ -40,7 +40,7 @@ internal class LoadToKhaltiScheduleHandler(
                 // A null menu or a blank menu code leaves the screen unchanged.
                 val menu = value as MenuItem2?
                 if (menu != null && !menu.menuCode.isNullOrEmpty()) {
-                    fragment.transferCode = menu.menuCode
+                    fragment.transferCode = menu.menuCode.orEmpty()
                     fragment.loadToKhaltiScheduleAddVM.loadToKhaltiScheduleModel.transferCode = fragment.transferCode
                     menu.menuName
                     val ivLogo = fragment.loadToKhaltiScheduleAddViewBinding.rlTop.ivLogo

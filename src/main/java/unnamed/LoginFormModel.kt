@@ -1,6 +1,7 @@
 package unnamed
 
 import android.text.TextUtils
+import bfi.customer_kyc_service.CustomerKycService
 import androidx.lifecycle.MutableLiveData
 import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.views.fragments.countryCodeSelecter.CountryDataModel
@@ -17,6 +18,16 @@ class LoginFormModel {
     var password: String = ""
     var checkBox: Boolean = false
     val mobileNumberError = MutableLiveData<String>()
+
+    /**
+     * The KYC login request of a number that login sent here (error code 307) and the new-account
+     * mobile check. The generated messages carry no fields here, so both are sent empty.
+     */
+    val kycLoginPostData: CustomerKycService.KycLoginRequest
+        get() = CustomerKycService.KycLoginRequest.newBuilder().build()
+
+    val userMobileNumberPostData: CustomerKycService.ValidateCustomerMobile
+        get() = CustomerKycService.ValidateCustomerMobile.newBuilder().build()
 
     /**
      * A mobile number is 7 to 15 digits, as on the login screen; an invalid non-empty number sets

@@ -24,10 +24,9 @@ public final class MeroTvBackPressedCallback extends OnBackPressedCallback {
     @Override
     public void handleOnBackPressed() {
         MeroTVPaymentFragment fragment = this.fragment;
-        MeroTvPaymentBinding paymentBinding = fragment.binding;
+        LayoutPaymentMeroTvBinding paymentBinding = fragment.paymentViewBinding;
         if(paymentBinding == null){
-            // The error message names paymentViewBinding although the field is binding. The throw
-            // exits before the null is used.
+            // The throw exits before the null is used.
             Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
             paymentBinding = null;
         }
@@ -36,7 +35,7 @@ public final class MeroTvBackPressedCallback extends OnBackPressedCallback {
         // 0 is View.VISIBLE and 8 is View.GONE. A visible bill container means back should return
         // to the first step.
         if(layoutBillInfoContainer.getVisibility() == 0){
-            MeroTvPaymentBinding paymentBinding1 = fragment.binding;
+            LayoutPaymentMeroTvBinding paymentBinding1 = fragment.paymentViewBinding;
             if(paymentBinding1 == null){
                 Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
                 paymentBinding1 = null;
@@ -44,13 +43,13 @@ public final class MeroTvBackPressedCallback extends OnBackPressedCallback {
             // Show the initial container before hiding bill info so one of them is always on
             // screen. Unlike the Sky variant, no fields or model values are reset here.
             paymentBinding1.layoutInitialInfoContainer.setVisibility(0);
-            MeroTvPaymentBinding paymentBinding2 = fragment.binding;
+            LayoutPaymentMeroTvBinding paymentBinding2 = fragment.paymentViewBinding;
             if(paymentBinding2 == null){
                 Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
                 paymentBinding2 = null;
             }
             paymentBinding2.layoutBillInfoContainer.setVisibility(8);
-            MeroTvPaymentBinding paymentBinding3 = fragment.binding;
+            LayoutPaymentMeroTvBinding paymentBinding3 = fragment.paymentViewBinding;
             if(paymentBinding3 == null){
                 Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
                 paymentBinding3 = null;

@@ -39,7 +39,7 @@ import com.google.android.gms.maps.model.Dot
 
 @Composable
 fun MonthlyChart(
-    data: List<ChartEntry>,
+    data: List<ChartEntry2>,
     modifier: Modifier = Modifier,
     barWidth: Dp = 32.dp,
     chartHeight: Dp = 120.dp,
@@ -58,7 +58,7 @@ fun MonthlyChart(
         val listState = rememberLazyListState()
         // Start on the first exact entry, or on the last entry if there is none.
         val initialIndex =
-            data.indexOfFirst { it is ChartEntry.Exact }.takeIf { it >= 0 } ?: data.lastIndex
+            data.indexOfFirst { it is ChartEntry2.Exact }.takeIf { it >= 0 } ?: data.lastIndex
         // When data is empty, initialIndex is -1 and no item matches the selection until one is
         // clicked.
         val selected = remember { mutableStateOf(initialIndex) }
@@ -100,11 +100,11 @@ fun MonthlyChart(
                 ) {
                     // Dots show no price line, so their column has no 20 dp text slot above the
                     // circle.
-                    if (item !is ChartEntry.Dot) {
+                    if (item !is ChartEntry2.Dot) {
                         // A missing or non-numeric value shows an empty string here instead of a
                         // number.
                         val formattedPrice = item.value?.toDoubleOrNull()?.let {
-                            getNumbersInKLCrFormat(it)
+                            it.getNumbersInKLCrFormat()
                         } ?: ""
 
                         Text(
@@ -119,7 +119,7 @@ fun MonthlyChart(
                     }
                     Spacer(modifier = Modifier.height(4.dp))
                     when (item) {
-                        is ChartEntry.Bar -> {
+                        is ChartEntry2.Bar -> {
                             val value = item.value?.toFloatOrNull() ?: 0f
                             // A zero or unparseable value draws no bar at all, leaving only the
                             // price text and label in that column.
@@ -139,7 +139,7 @@ fun MonthlyChart(
                             }
                         }
 
-                        is ChartEntry.Dot -> {
+                        is ChartEntry2.Dot -> {
                             val animatedColor =
                                 if (i == selected.value) MaterialTheme.colorScheme.primary else
                                     MaterialTheme.colorScheme.onSurface.copy(alpha = 0.38f)
@@ -149,7 +149,7 @@ fun MonthlyChart(
                             )
                         }
 
-                        is ChartEntry.Exact -> {
+                        is ChartEntry2.Exact -> {
                             // Exact entries are assumed to carry a numeric value: a null value
                             // throws, and a non-numeric string throws NumberFormatException.
                             val animatedHeight = (item.value!!.toFloat() / maxValue) * chartHeight.value
@@ -216,12 +216,12 @@ private fun OutlinedCircle(size: Dp, color: Color) {
 @Composable
 fun MonthlyChartPreview() {
     val data = listOf(
-        ChartEntry.Bar("Jun", "0", "8250"),
-        ChartEntry.Bar("Jul", "0", "9075000"),
-        ChartEntry.Bar("Aug", "0", "22250.456"),
-        ChartEntry.Bar("Sept", "0", "6250"),
-        ChartEntry.Dot("Oct"),
-        ChartEntry.Exact("Nov", "0", "80250")
+        ChartEntry2.Bar("Jun", "0", "8250"),
+        ChartEntry2.Bar("Jul", "0", "9075000"),
+        ChartEntry2.Bar("Aug", "0", "22250.456"),
+        ChartEntry2.Bar("Sept", "0", "6250"),
+        ChartEntry2.Dot("Oct"),
+        ChartEntry2.Exact("Nov", "0", "80250")
     )
     GlobalTheme {
         MonthlyChart(data = data, chartHeight = 120.dp, vertical = false)

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class MonthlySpendingChartMetaDto(
     @SerializedName("pagination")
-    val pagination: PaginationDto?,
+    val pagination: Pagination?,
     @SerializedName("response")
     val response: ResponseDetailsDto?
 )

@@ -15,26 +15,25 @@ class MonthlyStatementAdapter(
     dataList: ArrayList<TransactionDataItem>?,
 ) : BaseSearchAdapter<TransactionDataItem?, StatementViewHolder>(context!!, dataList) {
 
-    @get:LayoutRes override val layoutResId: Int
-        get() = R.layout.item_list_monthly_statement
+    @LayoutRes
+    override fun getLayoutResId(): Int = R.layout.item_list_monthly_statement
 
-    override val searchField: View?
-        get() = null
+    override fun getSearchField(): View? = null
 
     @SuppressLint("DefaultLocale")
     override fun performFilter(
         constraint: String,
         originalList: List<TransactionDataItem?>,
     ): List<TransactionDataItem?> {
-        val filteredList: MutableList<TransactionDataItem?> = ResponseMerger.newCheckedList(originalList)
+        val filteredList: MutableList<TransactionDataItem?> = ArrayList()
 
         // Items, their particulars and their amounts must be non-null, or filtering throws. Commas
         // are stripped only from the amount: "1,500" matches the query "1500", but the query
         // "1,500" never matches.
         for (item in originalList) {
-            if (item?.getTxParticular()!!.lowercase(Locale.ROOT)
+            if (item?.txParticular!!.lowercase(Locale.ROOT)
                     .contains(constraint.toString().lowercase(Locale.ROOT))
-                || item.getTxAmount()!!.lowercase(Locale.ROOT)
+                || item.txAmount!!.lowercase(Locale.ROOT)
                     .replace(",", "")
                     .contains(constraint.toString().lowercase(Locale.ROOT))
             ) {
@@ -60,16 +59,16 @@ class MonthlyStatementAdapter(
                 ux.viewDivider.visibility = View.INVISIBLE
             }
             ux.tvRemainingBalance.text = getDecimalCommaSeparator(
-                model.getRemainingBalance()
+                model.remainingBalance
                     .toString(), "", false
             )
 
             // Debits ("D") get a minus sign and error colour, and credits ("C") a plus sign and
             // green. Any other type keeps whatever amount text the holder already had.
-            if (model.getTxType() == "D".uppercase(Locale.ROOT)) {
+            if (model.txType == "D".uppercase(Locale.ROOT)) {
                 ux.transactionAmountTextView.text = "${fragment.getString(StringResources.minus).trim()}${
                     getDecimalCommaSeparator(
-                        model.getTxAmount().toString(), "", false
+                        model.txAmount.toString(), "", false
                     )
                 }"
                 ux.transactionAmountTextView.setTextColor(
@@ -77,10 +76,10 @@ class MonthlyStatementAdapter(
                         context, ColorResources2.error_md
                     )
                 )
-            } else if (model.getTxType() == "C".uppercase(Locale.ROOT)) {
+            } else if (model.txType == "C".uppercase(Locale.ROOT)) {
                 ux.transactionAmountTextView.text = "${fragment.getString(StringResources.plus).trim()}${
                     getDecimalCommaSeparator(
-                        model.getTxAmount().toString(), "", false
+                        model.txAmount.toString(), "", false
                     )
                 }"
                 ux.transactionAmountTextView.setTextColor(

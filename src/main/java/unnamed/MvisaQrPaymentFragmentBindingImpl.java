@@ -15,24 +15,26 @@ public class MvisaQrPaymentFragmentBindingImpl extends FragmentEmvQrPaymentBindi
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new IncludedLayouts(7);
+        sIncludes = new IncludedLayouts(8);
         sIncludes.setIncludes(0, new String[] {"include_layout_empty_state", "included_layout_mvisa_qr_payment_form"}, new int[] {2, 3}, new int[] {LayoutIds.include_layout_empty_state, LayoutIds.included_layout_mvisa_qr_payment_form});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.col_full_view, 1);
         sViewsWithIds.put(R.id.ll_empty_card_layout, 4);
         sViewsWithIds.put(R.id.tv_merchant_logo_or_ltr, 5);
         sViewsWithIds.put(R.id.tv_merchant_name, 6);
+        sViewsWithIds.put(R.id.btn_merchant_payment, 7);
     }
 
     private long mDirtyFlags = -1;
 
     public MvisaQrPaymentFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private MvisaQrPaymentFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent,
                 root,
+                (com.google.android.material.button.MaterialButton) bindings[7],
                 (View) bindings[1],
                 (EmptyStateBinding) bindings[2],
                 (PaymentDetailsFragmentBindingBase) bindings[3],

@@ -22,8 +22,8 @@ class NcellPackageListAdapter(private val fragment: NcellVoiceAndSmsFragment,con
         for (item in items) {
             // Matching ignores case on both sides with the root locale, so a query of "SMS" finds
             // a code "sms10"; an empty query keeps every item, and a null name or code throws.
-            if (item?.getPackageName()!!.lowercase(Locale.ROOT).contains(s.lowercase(Locale.ROOT))
-                || item?.getPackageCode()!!.lowercase(Locale.ROOT).contains(s.lowercase(Locale.ROOT))
+            if (item?.packageName!!.lowercase(Locale.ROOT).contains(s.lowercase(Locale.ROOT))
+                || item?.packageCode!!.lowercase(Locale.ROOT).contains(s.lowercase(Locale.ROOT))
             ) {
                 filteredItems.add(item)
             }
@@ -43,14 +43,14 @@ class NcellPackageListAdapter(private val fragment: NcellVoiceAndSmsFragment,con
         // Show more and show less swap visibility and toggle the description together, so only one
         // of the two buttons is visible at a time.
         holder?.tvShowMore?.setClickWithDebounce {
-            holder.binding.tvShowMore.visible(false)
-            holder.binding.tvShowLess.visible(true)
-            holder.binding.llDescription.visible(true)
+            holder.tvShowMore.hide()
+            holder.tvShowLess.show()
+            holder.llDescription.show()
         }
         holder?.tvShowLess?.setClickWithDebounce {
-            holder.binding.tvShowMore.visible(true)
-            holder.binding.tvShowLess.visible(false)
-            holder.binding.llDescription.visible(false)
+            holder.tvShowMore.show()
+            holder.tvShowLess.hide()
+            holder.llDescription.hide()
         }
         // Reads the package back from the holder at click time rather than capturing the bound
         // item.

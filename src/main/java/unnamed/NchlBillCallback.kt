@@ -65,7 +65,7 @@ class NchlBillCallback(private val fragment:DynamicNchlPaymentFragment):ApiCallb
                 val billDetail = fragment.getBillDetail()
                 fragment.initializeBillList(billDetail as List<BillListModel>)
                 // The promo amount is the bill amount as text.
-                fragment.sharedViewModel.promoObserveAmount = fragment.merchantPaymentViewModel.paymentModel.amount.toString()
+                fragment.sharedViewModel.setPromoObserveAmount(fragment.merchantPaymentViewModel.paymentModel.amount.toString())
             }
         } catch (e: Exception) {
             // Failures are only printed, and the user sees no message.

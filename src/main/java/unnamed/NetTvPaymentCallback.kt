@@ -44,7 +44,7 @@ class NetTvPaymentCallback(val fragment: NetTVPaymentFragment, val position: Int
                     fragment,
                     fragment.getString(StringResources.review_title),
                     fragment.paymentViewModel.paymentModel.fromAccount,
-                    fragment.reviewDetails
+                    fragment.transactionReviewItems
                 )
             }
             3 ->{

@@ -21,13 +21,13 @@ public final class NetTvPaymentInvoker implements Function0 {
             // Kinds 0 and 1 both show the set-top box list.
             case 0: {
                 NetTVPaymentFragment fragment = this.fragment;
-                NetTvPaymentViewModel viewModel = fragment.paymentViewModel;
+                PaymentViewModel4 viewModel = fragment.paymentViewModel;
                 if (viewModel == null) {
                     // Throws when the view model has not been assigned yet.
                     Intrinsics.throwUninitializedPropertyAccessException("paymentViewModel");
                 }
-                NetTvBillData billData = viewModel.getPaymentModel().getBillData();
-                NetTvBillResponse responseData;
+                NetTVResponseData billData = viewModel.getPaymentModel().getBillData();
+                TvResponseBody responseData;
                 Collection<String> userSTBS;
                 // Any missing link in the bill chain leaves the list null, so nothing is shown.
                 if (billData != null && (responseData = billData.getResponseData()) != null) {
@@ -37,15 +37,15 @@ public final class NetTvPaymentInvoker implements Function0 {
                 }
                 // An empty list shows no selection either.
                 if (userSTBS != null && !userSTBS.isEmpty()) {
-                    NetTvPaymentViewModel currentViewModel = fragment.paymentViewModel;
+                    PaymentViewModel4 currentViewModel = fragment.paymentViewModel;
                     if (currentViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("paymentViewModel");
                     }
                     // The bill chain is read again before showing, so the list shown is the
                     // current one.
-                    NetTvBillData currentBillData = currentViewModel.getPaymentModel().getBillData();
+                    NetTVResponseData currentBillData = currentViewModel.getPaymentModel().getBillData();
                     if (currentBillData != null) {
-                        NetTvBillResponse currentResponse = currentBillData.getResponseData();
+                        TvResponseBody currentResponse = currentBillData.getResponseData();
                         if (currentResponse != null) {
                             ArrayList<String> stbList = currentResponse.getUserSTBS();
                             if (stbList != null) {
@@ -58,12 +58,12 @@ public final class NetTvPaymentInvoker implements Function0 {
             }
             case 1: {
                 NetTVPaymentFragment fragment = this.fragment;
-                NetTvPaymentViewModel viewModel = fragment.paymentViewModel;
+                PaymentViewModel4 viewModel = fragment.paymentViewModel;
                 if (viewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("paymentViewModel");
                 }
-                NetTvBillData billData = viewModel.getPaymentModel().getBillData();
-                NetTvBillResponse responseData;
+                NetTVResponseData billData = viewModel.getPaymentModel().getBillData();
+                TvResponseBody responseData;
                 Collection<String> userSTBS;
                 if (billData != null && (responseData = billData.getResponseData()) != null) {
                     userSTBS = responseData.getUserSTBS();
@@ -71,13 +71,13 @@ public final class NetTvPaymentInvoker implements Function0 {
                     userSTBS = null;
                 }
                 if (userSTBS != null && !userSTBS.isEmpty()) {
-                    NetTvPaymentViewModel currentViewModel = fragment.paymentViewModel;
+                    PaymentViewModel4 currentViewModel = fragment.paymentViewModel;
                     if (currentViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("paymentViewModel");
                     }
-                    NetTvBillData currentBillData = currentViewModel.getPaymentModel().getBillData();
+                    NetTVResponseData currentBillData = currentViewModel.getPaymentModel().getBillData();
                     if (currentBillData != null) {
-                        NetTvBillResponse currentResponse = currentBillData.getResponseData();
+                        TvResponseBody currentResponse = currentBillData.getResponseData();
                         if (currentResponse != null) {
                             ArrayList<String> stbList = currentResponse.getUserSTBS();
                             if (stbList != null) {
@@ -91,7 +91,7 @@ public final class NetTvPaymentInvoker implements Function0 {
             // Kinds 2 and above show the package list.
             case 2: {
                 NetTVPaymentFragment fragment = this.fragment;
-                NetTvPaymentViewModel viewModel = fragment.paymentViewModel;
+                PaymentViewModel4 viewModel = fragment.paymentViewModel;
                 if (viewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("paymentViewModel");
                 }
@@ -104,7 +104,7 @@ public final class NetTvPaymentInvoker implements Function0 {
             }
             default: {
                 NetTVPaymentFragment fragment = this.fragment;
-                NetTvPaymentViewModel viewModel = fragment.paymentViewModel;
+                PaymentViewModel4 viewModel = fragment.paymentViewModel;
                 if (viewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("paymentViewModel");
                 }

@@ -41,7 +41,7 @@ class NotificationListAdapter(
             // Shows no date when createdDateTime is null.
             vw?.jnNotificationDateTime?.text = model.createdDateTime?.toLong()?.formatMilliseconds()
             vw?.jnNotificationsApprovalView?.setOnClickListener {
-                fragment?.handleTransactionNavigation(model)
+                fragment?.notificationNavigation(model.type ?: "")
             }
         }
     }

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.Function1
 import com.velvivan.globalsmart.features.payment.ntcDataPayment.NtcDataPaymentFragment
-import kotlin.text.StringsKt as StringUtils2
 
 class NtcDataPaymentHandler(
     private val fragment: NtcDataPaymentFragment,
@@ -20,12 +19,10 @@ class NtcDataPaymentHandler(
                 (fragment.ntcPackageViewModel as SharedFormViewModel).apply {
                     // Strips the "NPR." prefix, case-sensitively, and trims, so "NPR. 500" becomes
                     // "500".
-                    promoObserveAmount = StringUtils2.trim(
-                        StringUtils.replace(
-                            fragment.dataPaymentViewModel.packagePaymentModel.price,
-                            "NPR.", "", false
-                        )
-                    ).toString()
+                    setPromoObserveAmount(
+                        fragment.dataPaymentViewModel.packagePaymentModel.price
+                            .replace("NPR.", "", false).trim()
+                    )
                 }
             }
             2 -> {

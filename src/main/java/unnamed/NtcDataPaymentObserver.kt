@@ -20,14 +20,14 @@ class NtcDataPaymentObserver(
             0 -> {
                 // A null product code hides the provider list, locks both package fields and
                 // returns without reaching the rest of onChanged.
-                val it = value as TransactionPackagePaymentViewModel.ProductCodeModel? ?: run {
+                val it = value as PackagePaymentViewModel2.ProductCodeModel? ?: run {
                     fragment.dataPaymentFragmentBinding.telecomProviderList.visibility = View.GONE
                     fragment.dataPaymentFragmentBinding.edtSelectPackage.isEnabled = false
                     fragment.dataPaymentFragmentBinding.edtPackagePrice.isEnabled = false
                     return
                 }
 
-                val telecomCode = it.telecomProvider
+                val telecomCode = it.productCode
                 Log.d(fragment.logTag, "telecomProvider: " + telecomCode)
 
                 fragment.dataPaymentFragmentBinding.telecomProviderList.visibility = View.VISIBLE
@@ -86,7 +86,7 @@ class NtcDataPaymentObserver(
             }
 
             4 -> {
-                val ntcPackage = value as NtcPackage
+                val ntcPackage = value as NtcPackageData
                 // The package is stored on the model before the fields show it, so the model and
                 // the screen hold the same package.
                 fragment.dataPaymentViewModel.packagePaymentModel.ntcPackage = ntcPackage

@@ -1,76 +1,37 @@
 package unnamed
 
-import android.annotation.SuppressLint
 import android.content.Context
 import android.view.View
 import com.velvivan.globalsmart.features.payment.ntcDataPayment.innerFragment.NtcVoiceFragment
-import android.text.Html
+import java.util.Locale
 
 /**
- * The NTC voice tab's package list, the same rows as the data tab's PackageListAdapter; Buy now
- * goes to PromotionClickListener action 5. Requires a non-null context; passing null throws before the base adapter is built.
+ * The NTC voice tab's package list, rows like the data tab's PackageListAdapter: each row binds
+ * its package, and Buy now hands the row to PromotionClickListener (action 5), which stores the
+ * package in the shared view model and goes back. The search field filters by package name or
+ * code, ignoring case. Requires a non-null context.
  */
 class NtcVoicePackageAdapter(
     private val fragment: NtcVoiceFragment,
     context: Context?,
     list: ArrayList<NtcPackageData>
-) :
-    BaseSearchAdapter<NtcPackageData, NtcDataNVoicePackageGroupListBinding>(context!!, list) {
-    override fun getLayoutResId(): Int
-        = LayoutIds.ntc_data_n_voice_package_group_list
+) : BaseSearchAdapter<NtcPackageData, NtcDataNVoicePackageGroupBinding>(context!!, list) {
 
-    override fun getSearchField(): View
-        = fragment.dataFragmentBinding.searchViewPackage
+    override fun getLayoutResId(): Int = LayoutIds.ntc_data_n_voice_package_group_list
 
-    @SuppressLint("DefaultLocale")
-    override fun performFilter(charSequence: String, originalList: List<NtcPackageData>): List<NtcPackageData> {
-        val filteredList = ArrayList<NtcPackageData>()
-        // A fresh list is built, so the original list is never changed.
-        originalList.forEach { data ->
-            if (data.packageName!!.lowercase().contains(charSequence.lowercase()) ||
-                data.packageCode!!.lowercase().contains(charSequence.lowercase())) {
-                filteredList.add(data)
-            }
+    override fun getSearchField(): View = fragment.dataFragmentBinding.searchViewPackage
+
+    override fun performFilter(query: String, items: List<NtcPackageData>): List<NtcPackageData> {
+        val text = query.lowercase(Locale.ROOT)
+        return items.filter {
+            it.packageName.orEmpty().lowercase(Locale.ROOT).contains(text) ||
+                it.packageCode.orEmpty().lowercase(Locale.ROOT).contains(text)
         }
-
-        return filteredList
     }
 
-    override fun onBindData(item: NtcPackageData, position: Int, binding: NtcDataNVoicePackageGroupListBinding?) {
-        binding?.packageModel = item
-        binding?.tvShowMore?.setClickWithDebounce {
-            // Reads the model bound at click time, not the captured item, so a recycled row shows
-            // its current package.
-            val model = binding?.packageModel ?: return@setClickWithDebounce
-            // Price is formatted to two decimals, so 100 shows as "NRs. 100.00".
-            model.setViewDetails?.set(
-                kotlin.String.format(
-                    "<b>Package Code :</b> <i><font color='#004AAD'> %s</font></i><br/>" +
-                            "<b>Price :</b> <i><font color='#004AAD'> NRs. %.2f</font></i><br/>" +
-                            "<b>Promotion :</b> <i><font color='#004AAD'>%s </font></i><br/>" +
-                            "<b>Max Data :</b> <i><font color='#004AAD'>%s</font></i><br/>" +
-                            "<b>Speed :</b> <i><font color='#004AAD'>%s</font></i><br/>",
-                    model.packageCode, model.packageValue,
-                    evaluateObject(model.promotion?.amount?.text) { it.takeIf { it.isNotEmpty() } },
-                    evaluateObject(model.maxData) { it.takeIf { it.isNotEmpty() } },
-                    evaluateObject(model.maxSpeed) { it.takeIf { it?.isNotEmpty() ?: false } }
-                ).Html()
-            )
-            // Toggles rather than sets, so show-more and show-less each flip the same flag.
-            model.isShowMore?.set(!(model.isShowMore?.get() ?: false))
-        }
-
-        binding?.tvShowLess?.setClickWithDebounce {
-            val model = binding?.packageModel ?: return@setClickWithDebounce
-            // Clearing the details text before toggling drops the formatted HTML until the next
-            // expand.
-            model.setViewDetails?.set(null)
-            model.isShowMore?.set(!(model.isShowMore?.get() ?: false))
-        }
-
-        binding?.tvBuyNow?.setClickWithDebounce(
-            PromotionClickListener(fragment, binding, 5)
-        )
+    override fun onBindData(item: NtcPackageData, position: Int, binding: NtcDataNVoicePackageGroupBinding?) {
+        binding?.setPackageModel(item)
+        binding?.tvBuyNow?.setClickWithDebounce(PromotionClickListener(fragment, binding, 5))
     }
 
     override fun onItemClick(item: NtcPackageData, position: Int) {

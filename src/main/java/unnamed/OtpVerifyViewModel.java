@@ -51,7 +51,7 @@ public final class OtpVerifyViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(verifyOTPViewBinding, "verifyOTPViewBinding");
         // The subscription handle is discarded, hence the CheckResult suppression, so nothing in
         // this class cancels it.
-        IndexedCallback callback = new IndexedCallback(this, 25);
+        UiEventHandler callback = new UiEventHandler(this, 25);
         verifyOTPViewBinding.subscribe(new CallbackConsumer(callback, 14));
     }
 

@@ -74,7 +74,7 @@ public final class PassengerCountAdapter extends RecyclerView.a {
     public void onBindViewHolder(PassengerViewHolder passengerViewHolder, int i) {
         Intrinsics.checkNotNullParameter(passengerViewHolder, "holder");
         passengerViewHolder.bind(this.items.get(i));
-        final ObjectHolder itemRef = new ObjectHolder();
+        final kotlin.jvm.internal.Ref.ObjectRef itemRef = new kotlin.jvm.internal.Ref.ObjectRef();
         // The item goes into a holder so the click listeners share one mutable reference.
         itemRef.element = this.items.get(i);
         // Reset to "0" first so a recycled view never shows a count from another row.

@@ -40,21 +40,21 @@ class PaymentFragmentObserver3(private val fragment: PrabhuTVPaymentFragment, pr
 
             2 -> {
                 val enabled = value as Boolean?
-                enabled.applyEnabledState(fragment.paymentViewBinding.btnBillInfo)
+                ViewUtils3.applyEnabledState(enabled, fragment.paymentViewBinding.btnBillInfo)
             }
 
             3 -> {
                 val enabled = value as Boolean?
-                enabled.applyEnabledState(fragment.paymentViewBinding.btnPayment)
+                ViewUtils3.applyEnabledState(enabled, fragment.paymentViewBinding.btnPayment)
             }
 
             4 -> {
                 // Nothing is fetched while lifecycleDelegate is null.
-                fragment.lifecycleDelegate?.prepareInternetBillFetch((value as BillPaymentData).billFetchRequestBody)
+                fragment.lifecycleDelegate?.prepareInternetBillFetch((value as PaymentModel).billFetchRequestBody)
             }
 
             5 -> {
-                fragment.transactionHandler?.prepareTransaction((value as BillPaymentData).prepareTransactionData())
+                fragment.transactionHandler?.prepareTransaction((value as PaymentModel).prepareTransactionData())
             }
 
             else -> {

@@ -1,4 +1,9 @@
 package unnamed
 
-// PinReceivedListener is PinReceivedCallback: told once the transaction PIN has been received (onPinReceivedSuccessfully).
-typealias PinReceivedListener = PinReceivedCallback
+/**
+ * Told once the transaction PIN has been received (onPinReceivedSuccessfully, which is also the
+ * approve action of the task approve/reject sheet), and when the sheet's reject is tapped.
+ */
+interface PinReceivedListener : PinReceivedCallback {
+    fun onRejected() {}
+}

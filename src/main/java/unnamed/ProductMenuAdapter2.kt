@@ -16,7 +16,7 @@ class ProductMenuAdapter2(private val listener: ProductMenuClickListener) :
     RecyclerView.Adapter<ProductMenuAdapter2.ProductMenuViewHolder>(), Filterable {
 
 
-    private var products: List<SmsModeMenuModel>? = null
+    var products: List<SmsModeMenuModel>? = null
     var shownProducts: List<SmsModeMenuModel>? = null
 
 
@@ -68,7 +68,7 @@ class ProductMenuAdapter2(private val listener: ProductMenuClickListener) :
 
             // The listener receives the product captured at bind time.
             binding.clPaymentOptionsGroup.setClickWithDebounce {
-                listener.onProductMenuClick(product)
+                listener.onItemClick(product)
             }
             binding.executePendingBindings()
         }
@@ -76,7 +76,7 @@ class ProductMenuAdapter2(private val listener: ProductMenuClickListener) :
 
 
     override fun getFilter(): Filter {
-        return PaymentOptionFilter(this)
+        return PaymentOptionFilter(this, 8)
     }
 
     /**

@@ -16,18 +16,22 @@ public class ProfileSecurityBiometricSetUpFragmentBinding extends BiometricLogin
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ic_biometric_login_switch, 1);
         sViewsWithIds.put(R.id.ic_biometric_trans_switch, 2);
+        sViewsWithIds.put(R.id.ic_biometric_login, 3);
+        sViewsWithIds.put(R.id.ic_biometric_trans, 4);
     }
 
     private long mDirtyFlags = -1;
 
     public ProfileSecurityBiometricSetUpFragmentBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private ProfileSecurityBiometricSetUpFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent,
                 root,
+                (View) bindings[3],
                 (SwitchMaterial) bindings[1],
+                (View) bindings[4],
                 (SwitchMaterial) bindings[2]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -121,7 +121,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                     // The binding is checked only after the type is stored, so a missing binding
                     // still leaves the new type set.
                     profileChangeSecurityQuestionFragment.identificationType = radioButton4.getText().toString();
-                    DobVerificationBinding dobVerificationBinding = profileChangeSecurityQuestionFragment.binding;
+                    DobVerificationFragmentBinding dobVerificationBinding = profileChangeSecurityQuestionFragment.dobVerificationBinding;
                     if (dobVerificationBinding != null) {
                         dobVerificationBinding.etDob.setText((CharSequence) null);
                         break;

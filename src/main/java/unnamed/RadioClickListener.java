@@ -75,7 +75,7 @@ public final class RadioClickListener implements View.OnClickListener {
                 int lastPosition = adapter.selectedPosition;
                 ArrayList<DenoAmountModel> data = adapter.items;
                 if (position != lastPosition) {
-                    final AdapterHolder reybinder = adapter.listener;
+                    final DenoSelectionListener reybinder = adapter.listener;
                     reybinder.hiLightSelection(position, holder, data);
                     if (adapter.selectedPosition != position) {
                         int i2 = adapter.selectedPosition;

@@ -60,13 +60,20 @@ import java.util.zip.GZIPOutputStream
 import androidx.activity.result.ActivityResult
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
 import com.google.android.gms.tasks.Tasks
+import com.google.android.gms.tasks.OnSuccessListener
+import com.google.android.gms.tasks.Task
+import com.google.android.material.navigation.NavigationBarView
+import com.google.gson.internal.ObjectConstructor
+import android.view.accessibility.AccessibilityManager
+import androidx.concurrent.futures.CallbackToFutureAdapter
 
 // Shared callback adapter: the opcode selects which owner type each callback is routed to.
 class RefreshAction(@JvmField val owner: Any?, @JvmField val opcode: Int) :
-    RequestFunction, TabLayoutMediator.TabConfigurationStrategy, SuccessListener,
-    ActivityResultListener, PinEnteredCallback, CompleterAttacher, InstanceConstructor, NativeComponentListener,
-    CustomBackButtonOperator, SharedElementReadyListener, OnRefreshListener, TouchExplorationListener,
-    TaskContinuation, ItemFilter, MenuItemClickCallback, NavigationItemSelectedListener {
+    RequestFunction, TabLayoutMediator.TabConfigurationStrategy, OnSuccessListener<Any?>,
+    ActivityResultListener, PinEnteredCallback, CompleterAttacher, ObjectConstructor<Any?>, NativeComponentListener,
+    CustomBackButtonOperator, SharedElementCallback.OnSharedElementsReadyListener, OnRefreshListener,
+    AccessibilityManager.TouchExplorationStateChangeListener,
+    TaskContinuation, Predicate<Any?>, MenuItemClickCallback, NavigationBarView.OnItemSelectedListener {
     /**
      * Sends the request body as gzip-compressed JSON by POST and maps the outcome to a
      * BackendResponse. Connection failures give 500 and encoding or write failures give 400. A
@@ -170,7 +177,7 @@ class RefreshAction(@JvmField val owner: Any?, @JvmField val opcode: Int) :
      * Stores the completer under the owner's lock, so another thread holding that lock sees it
      * set. The returned string serves only as a label for the completer.
      */
-    override fun attachCompleter(completer: CallbackCompleter): Any {
+    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<*>): Any {
         return when (opcode) {
             7 -> {
                 val repository: CameraRepository = this.owner as CameraRepository
@@ -607,7 +614,7 @@ class RefreshAction(@JvmField val owner: Any?, @JvmField val opcode: Int) :
     }
 
     @Throws(InterruptedException::class, ExecutionException::class)
-    override fun then(p0: Task2<Any?>): Any? = when (opcode) {
+    override fun then(p0: Task<*>): Any? = when (opcode) {
         // Opcode 22 runs the Runnable and returns an already completed task with a null result.
         22 -> {
             val runnable: Runnable = this.owner as Runnable

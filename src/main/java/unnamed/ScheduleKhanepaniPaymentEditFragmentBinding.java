@@ -25,12 +25,20 @@ public class ScheduleKhanepaniPaymentEditFragmentBinding extends KhanepaniSchedu
         sViewsWithIds.put(R.id.text_input_layout_from_account, 7);
         sViewsWithIds.put(R.id.tv_frequency, 8);
         sViewsWithIds.put(R.id.tv_schedule_scheme, 9);
+        sViewsWithIds.put(R.id.et_merchant_name, 10);
+        sViewsWithIds.put(R.id.icon_image, 11);
+        sViewsWithIds.put(R.id.input_layout_amount, 12);
+        sViewsWithIds.put(R.id.schedule_payment_next_button, 13);
+        sViewsWithIds.put(R.id.text_input_layout_frequency, 14);
+        sViewsWithIds.put(R.id.text_input_layout_payment_start_date, 15);
+        sViewsWithIds.put(R.id.text_input_layout_preference_name, 16);
+        sViewsWithIds.put(R.id.text_input_layout_remarks, 17);
     }
 
     private long mDirtyFlags = -1;
 
     public ScheduleKhanepaniPaymentEditFragmentBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
     }
 
     private ScheduleKhanepaniPaymentEditFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,7 +52,15 @@ public class ScheduleKhanepaniPaymentEditFragmentBinding extends KhanepaniSchedu
                 (View) bindings[6],
                 (TextInputLayout) bindings[7],
                 (MaterialAutoCompleteTextView) bindings[8],
-                (MaterialAutoCompleteTextView) bindings[9]);
+                (MaterialAutoCompleteTextView) bindings[9],
+                (TextInputEditText) bindings[10],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[11],
+                (TextInputLayout) bindings[12],
+                (com.google.android.material.button.MaterialButton) bindings[13],
+                (TextInputLayout) bindings[14],
+                (TextInputLayout) bindings[15],
+                (TextInputLayout) bindings[16],
+                (TextInputLayout) bindings[17]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -2,6 +2,9 @@ package unnamed
 
 import android.util.Log
 import com.google.android.material.datepicker.CalendarConstraints
+import com.google.android.material.datepicker.CompositeDateValidator
+import com.google.android.material.datepicker.DateValidatorPointBackward
+import com.google.android.material.datepicker.DateValidatorPointForward
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.velvivan.globalsmart.features.payment.schedulePayment.ssfSchedule.SsfSchedulePaymentAddFragment
 import java.util.Calendar
@@ -22,9 +25,11 @@ class SchedulePaymentClickAction(private val fragment: SsfSchedulePaymentAddFrag
             calendar.add(Calendar.MONTH, 3)
             val futureDate = calendar.timeInMillis
             eventsDatePicker.setValidator(
-                InclusiveLongRange(
-                    currentDate4,
-                    futureDate
+                CompositeDateValidator.allOf(
+                    listOf(
+                        DateValidatorPointForward.from(currentDate4),
+                        DateValidatorPointBackward.before(futureDate)
+                    )
                 )
             )
             val picker4 = datePickerUtils.setCalendarConstraints(eventsDatePicker.build()).build()

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * The services menu (services_menu_list_item rows): each menu's icon, name and description; a tap
+ * The services menu (services_menu_list_item rows, bound to their FeatureMenu); a tap
  * hands the menu to [listener].serviceMenuSelect.
  */
 class ServicesMenuAdapter(private val listener: ServicesMenuListContract) :
@@ -19,9 +19,9 @@ class ServicesMenuAdapter(private val listener: ServicesMenuListContract) :
     override fun onBindViewHolder(holder: ServiceMenuViewHolder, position: Int) {
         val item = getItem(position)
         val binding = holder.binding
-        binding.tvPaymentOptionsTitle.text = item.menuName
-        binding.tvPaymentOptionsDescription.text = item.menuDescription
-        bindServicesMenuImageFromUrl(binding.ivPaymentOptionIcon, item.menuIconNew ?: item.menuIcon)
+        // The row's data binding shows the menu's icon, name, description and extra detail.
+        binding.setServicesMenuModel(item)
+        binding.executePendingBindings()
         binding.rlRootContainer.setOnClickListener { listener.serviceMenuSelect(item) }
     }
 

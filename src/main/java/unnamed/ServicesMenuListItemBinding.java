@@ -25,7 +25,7 @@ public abstract class ServicesMenuListItemBinding extends ViewDataBinding {
     public final ConstraintLayout rlRootContainer;
     public final MaterialTextView tvPaymentOptionsDescription;
     public final MaterialTextView tvPaymentOptionsTitle;
-    public ServicesMenuModel servicesMenuModel;
+    public FeatureMenu servicesMenuModel;
 
     public ServicesMenuListItemBinding(DataBindingComponent bindingComponent, View view, View dividerView, AppCompatImageView ivPaymentOptionIcon, ConstraintLayout clPaymentOptionsGroup, ConstraintLayout rlRootContainer, MaterialTextView offerType, MaterialTextView tvPaymentOptionsDescription, MaterialTextView tvPaymentOptionsTitle) {
         super(bindingComponent, view, 0);
@@ -76,12 +76,12 @@ public abstract class ServicesMenuListItemBinding extends ViewDataBinding {
         return (ServicesMenuListItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.services_menu_list_item, root, attachToRoot, obj);
     }
 
-    public abstract void setServicesMenuModel(ServicesMenuModel servicesMenuModel);
+    public abstract void setServicesMenuModel(FeatureMenu servicesMenuModel);
 
     /**
      * Returns only what is in the field, which is whatever the setter implementation stored there.
      */
-    public ServicesMenuModel getServicesMenuModel() {
+    public FeatureMenu getServicesMenuModel() {
         return this.servicesMenuModel;
     }
 }

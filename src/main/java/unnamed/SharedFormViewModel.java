@@ -19,7 +19,7 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
 
     public MutableLiveData<List<FaqDenoItem>> faqDenoList;
 
-    public MutableLiveData branchModel;
+    public MutableLiveData<BankItem> branchModel;
 
     public MutableLiveData bankCode;
 
@@ -31,7 +31,7 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
 
     public MutableLiveData<Boolean> setIsCameraPermissionSuccessfull;
 
-    public MutableLiveData selectedDenoAmount;
+    public MutableLiveData<String> selectedDenoAmount;
 
     public MutableLiveData selectedFaqDenoCategory;
 
@@ -43,7 +43,7 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
 
     public MutableLiveData isBankSelected;
 
-    public MutableLiveData selectBeneficiaryBank;
+    public MutableLiveData<BankItem> selectBeneficiaryBank;
 
     public MutableLiveData selectedBeneficiaryAccount;
 
@@ -177,8 +177,8 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
     }
 
     @NotNull
-    public final MutableLiveData getBranchModel() {
-        MutableLiveData mutableLiveData = this.branchModel;
+    public final MutableLiveData<BankItem> getBranchModel() {
+        MutableLiveData<BankItem> mutableLiveData = this.branchModel;
         if (mutableLiveData != null) {
             return mutableLiveData;
         }
@@ -186,7 +186,7 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
         return null;
     }
 
-    public final void setBranchModel(@NotNull MutableLiveData mutableLiveData) {
+    public final void setBranchModel(@NotNull MutableLiveData<BankItem> mutableLiveData) {
         Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.branchModel = mutableLiveData;
     }
@@ -432,8 +432,8 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
     }
 
     @NotNull
-    public final MutableLiveData getSelectBeneficiaryBank() {
-        MutableLiveData mutableLiveData = this.selectBeneficiaryBank;
+    public final MutableLiveData<BankItem> getSelectBeneficiaryBank() {
+        MutableLiveData<BankItem> mutableLiveData = this.selectBeneficiaryBank;
         if (mutableLiveData != null) {
             return mutableLiveData;
         }
@@ -441,7 +441,7 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
         return null;
     }
 
-    public final void setSelectBeneficiaryBank(@NotNull MutableLiveData mutableLiveData) {
+    public final void setSelectBeneficiaryBank(@NotNull MutableLiveData<BankItem> mutableLiveData) {
         Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.selectBeneficiaryBank = mutableLiveData;
     }
@@ -552,8 +552,8 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
     }
 
     @NotNull
-    public final MutableLiveData getSelectedDenoAmount() {
-        MutableLiveData mutableLiveData = this.selectedDenoAmount;
+    public final MutableLiveData<String> getSelectedDenoAmount() {
+        MutableLiveData<String> mutableLiveData = this.selectedDenoAmount;
         if (mutableLiveData != null) {
             return mutableLiveData;
         }
@@ -561,7 +561,7 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
         return null;
     }
 
-    public final void setSelectedDenoAmount(@NotNull MutableLiveData mutableLiveData) {
+    public final void setSelectedDenoAmount(@NotNull MutableLiveData<String> mutableLiveData) {
         Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.selectedDenoAmount = mutableLiveData;
     }
@@ -733,7 +733,7 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
         setSelectBeneficiaryBank(new MutableLiveData());
         setDenoList(new MutableLiveData());
         setFaqDenoList(new MutableLiveData());
-        setSelectedDenoAmount(new MutableLiveData());
+        setSelectedDenoAmount(new MutableLiveData<>());
         setSelectedFaqDenoCategory(new MutableLiveData());
         setAmountObserve(new MutableLiveData());
         setSelectedRemarks(new MutableLiveData());
@@ -814,7 +814,7 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
         setSelectedBeneficiaryAccount(new MutableLiveData());
         setBankCode(new MutableLiveData());
         setBranchModel(new MutableLiveData());
-        setSelectedDenoAmount(new MutableLiveData());
+        setSelectedDenoAmount(new MutableLiveData<>());
     }
 
     /**
@@ -871,7 +871,7 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
      * never see the clear and must observe again.
      */
     public final void selectedDenoAmountInit() {
-        setSelectedDenoAmount(new MutableLiveData());
+        setSelectedDenoAmount(new MutableLiveData<>());
     }
 
     /**

@@ -36,7 +36,7 @@ class SimTvRechargeCallback(
                 fragment.showTransactionReview(
                     fragment,
                     fragment.resources.getString(R.string.review_title),
-                    fragment.simTvRechargeVM.simTvRechargeModel.accountNumber,
+                    fragment.viewModel.simTvRechargeModel.accountNumber,
                     fragment.reviewItems
                 )
             }
@@ -61,8 +61,8 @@ class SimTvRechargeCallback(
             }
             // Index 6 drives the review button; every other unmatched index drives the recharge
             // button.
-            6 -> setButtonState(obj as Boolean, fragment.simTVFragmentBinding.btnSimTvBillReview)
-            else -> setButtonState(obj as Boolean, fragment.simTVFragmentBinding.btnSimTvRecharge)
+            6 -> ViewUtils3.setButtonState(obj as Boolean, fragment.binding.btnSimTvBillReview)
+            else -> ViewUtils3.setButtonState(obj as Boolean, fragment.binding.btnSimTvRecharge)
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
  */
 class SocialLinkClickListener(private val fragment: Fragment, private val index: Int) : View.OnClickListener {
 
-    override fun onClick(view: View?) {
+    override fun onClick(view: View) {
         val urlRes = when (index) {
             0 -> StringResources.facebook_url
             1 -> StringResources.instagram_url

@@ -18,27 +18,27 @@ public final class SubisuBackPressedCallback extends OnBackPressedCallback {
 
     @Override
     public void handleOnBackPressed() {
-        SubisuPaymentBinding subisuPaymentBinding = this.fragment.viewBinding;
+        SubisuPaymentBinding subisuPaymentBinding = this.fragment.subisuPaymentViewBinding;
         if (subisuPaymentBinding == null) {
             subisuPaymentBinding = null;
         }
         if (subisuPaymentBinding.layoutBillInfoContainer.getVisibility() == 0) {
-            SubisuPaymentBinding subisuPaymentBinding3 = this.fragment.viewBinding;
+            SubisuPaymentBinding subisuPaymentBinding3 = this.fragment.subisuPaymentViewBinding;
             if (subisuPaymentBinding3 == null) {
                 subisuPaymentBinding3 = null;
             }
             subisuPaymentBinding3.layoutInitialInfoContainer.setVisibility(0);
-            SubisuPaymentBinding subisuPaymentBinding4 = this.fragment.viewBinding;
+            SubisuPaymentBinding subisuPaymentBinding4 = this.fragment.subisuPaymentViewBinding;
             if (subisuPaymentBinding4 == null) {
                 subisuPaymentBinding4 = null;
             }
             subisuPaymentBinding4.layoutBillInfoContainer.setVisibility(8);
-            SubisuPaymentBinding subisuPaymentBinding5 = this.fragment.viewBinding;
+            SubisuPaymentBinding subisuPaymentBinding5 = this.fragment.subisuPaymentViewBinding;
             if (subisuPaymentBinding5 == null) {
                 subisuPaymentBinding5 = null;
             }
             subisuPaymentBinding5.btnBillInfo.setVisibility(0);
-            SubisuPaymentBinding subisuPaymentBinding6 = this.fragment.viewBinding;
+            SubisuPaymentBinding subisuPaymentBinding6 = this.fragment.subisuPaymentViewBinding;
             if (subisuPaymentBinding6 == null) {
                 subisuPaymentBinding6 = null;
             }
@@ -46,7 +46,7 @@ public final class SubisuBackPressedCallback extends OnBackPressedCallback {
             if (text != null) {
                 text.clear();
             }
-            SubisuPaymentBinding subisuPaymentBinding7 = this.fragment.viewBinding;
+            SubisuPaymentBinding subisuPaymentBinding7 = this.fragment.subisuPaymentViewBinding;
             if (subisuPaymentBinding7 == null) {
                 subisuPaymentBinding7 = null;
             }
@@ -54,17 +54,17 @@ public final class SubisuBackPressedCallback extends OnBackPressedCallback {
             if (text2 != null) {
                 text2.clear();
             }
-            SubisuPaymentViewModel subisuPaymentViewModel = this.fragment.viewModel;
+            SubisuPaymentViewModel subisuPaymentViewModel = this.fragment.subisuPaymentViewModel;
             if (subisuPaymentViewModel == null) {
                 subisuPaymentViewModel = null;
             }
             subisuPaymentViewModel.getSubisuPaymentModel().setStbNumber("");
-            SubisuPaymentBinding subisuPaymentBinding8 = this.fragment.viewBinding;
+            SubisuPaymentBinding subisuPaymentBinding8 = this.fragment.subisuPaymentViewBinding;
             if (subisuPaymentBinding8 == null) {
                 subisuPaymentBinding8 = null;
             }
             subisuPaymentBinding8.textInputLayoutSelectPlan.setVisibility(8);
-            SubisuPaymentViewModel subisuPaymentViewModel2 = this.fragment.viewModel;
+            SubisuPaymentViewModel subisuPaymentViewModel2 = this.fragment.subisuPaymentViewModel;
             if (subisuPaymentViewModel2 == null) {
                 subisuPaymentViewModel2 = null;
             }

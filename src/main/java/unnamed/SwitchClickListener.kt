@@ -97,7 +97,7 @@ class SwitchClickListener(val target: Any, val type: Int): View.OnClickListener 
                 AnalyticsLogger.debugLog("simTvPaymentFragment  ", paymentViewModel.paymentModel.productCode, "ContentValues")
             }
             5 -> (target as SimTVRechargeFragment).run {
-                val productCode = simTvRechargeVM.simTvRechargeModel.productCode
+                val productCode = viewModel.simTvRechargeModel.productCode
                 with(GenericAmlBottomSheetFragment.newInstance(productCode)) {
                     isCancelable = true
                     show(this@run.requireActivity().supportFragmentManager, tag)
@@ -172,7 +172,7 @@ class SwitchClickListener(val target: Any, val type: Int): View.OnClickListener 
                         },
                         ""
                     )
-                } else DialogUtils.playOTPErrorAnim(binding.otpViewTransactionPin)
+                } else binding.otpViewTransactionPin.playOTPErrorAnim()
             }
             16 -> WalletPinFragment.onForgotPinClick(target as WalletPinFragment, view)
             17 -> (target as WebViewScreenFragment).dismiss()

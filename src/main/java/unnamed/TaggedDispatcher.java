@@ -41,9 +41,9 @@ public final class TaggedDispatcher implements InsetsApplier, ObjectFactory, Req
         double result;
         switch (this.kind) {
             case 2:
-                return TransferCurves.absRcpResponse(x, 0.9478672985781991d, 0.05213270142180095d, 0.07739938080495357d, 0.04045d, 2.4d);
+                return androidx.compose.ui.graphics.colorspace.ColorSpaceKt.absRcpResponse(x, 0.9478672985781991d, 0.05213270142180095d, 0.07739938080495357d, 0.04045d, 2.4d);
             case 3:
-                return TransferCurves.absResponse(x, 0.9478672985781991d, 0.05213270142180095d, 0.07739938080495357d, 0.04045d, 2.4d);
+                return androidx.compose.ui.graphics.colorspace.ColorSpaceKt.absResponse(x, 0.9478672985781991d, 0.05213270142180095d, 0.07739938080495357d, 0.04045d, 2.4d);
             case 4:
                 return ColorSpaces.INSTANCE.transferHlgOetf$ui_graphics_release(ColorSpaces.hlg, x);
             case 5:
@@ -239,8 +239,8 @@ public final class TaggedDispatcher implements InsetsApplier, ObjectFactory, Req
                 CustomerHomeScreenActivityEnhanced.Companion companion = CustomerHomeScreenActivityEnhanced.Companion;
                 Intrinsics.checkNotNullParameter(view, "view");
                 Intrinsics.checkNotNullParameter(windowInsetsCompat, "insets");
-                int top = windowInsetsCompat.getInsets(WindowInsetsTypes.statusBars()).top;
-                int bottom = windowInsetsCompat.getInsets(WindowInsetsTypes.navigationBars()).bottom;
+                int top = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.statusBars()).top;
+                int bottom = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom;
 
                 // Only the status bar inset is applied, as top padding
                 view.setPadding(0, top, 0, 0);
@@ -263,8 +263,8 @@ public final class TaggedDispatcher implements InsetsApplier, ObjectFactory, Req
     @Override
     public void calculateFlingVelocityThresholds(Context context, int[] velocities, MotionEvent motionEvent, int axis) {
         ViewConfiguration configuration = ViewConfiguration.get(context);
-        velocities[0] = ViewConfigurationHelper.getScaledMinimumFlingVelocity(context, configuration, motionEvent.getDeviceId(), axis, motionEvent.getSource());
-        velocities[1] = ViewConfigurationHelper.getScaledMaximumFlingVelocity(context, configuration, motionEvent.getDeviceId(), axis, motionEvent.getSource());
+        velocities[0] = androidx.core.view.ViewConfigurationCompat.getScaledMinimumFlingVelocity(context, configuration, motionEvent.getDeviceId(), axis, motionEvent.getSource());
+        velocities[1] = androidx.core.view.ViewConfigurationCompat.getScaledMaximumFlingVelocity(context, configuration, motionEvent.getDeviceId(), axis, motionEvent.getSource());
     }
 
     @Override
@@ -274,9 +274,9 @@ public final class TaggedDispatcher implements InsetsApplier, ObjectFactory, Req
 
     @Override
     public float getCurrentVelocity(VelocityTracker velocityTracker, MotionEvent motionEvent, int axis) {
-        VelocityTrackerHelper.addMovement(velocityTracker, motionEvent);
-        VelocityTrackerHelper.computeCurrentVelocity(velocityTracker, 1000);
-        return VelocityTrackerHelper.getAxisVelocity(velocityTracker, axis);
+        androidx.core.view.VelocityTrackerCompat.addMovement(velocityTracker, motionEvent);
+        androidx.core.view.VelocityTrackerCompat.computeCurrentVelocity(velocityTracker, 1000);
+        return androidx.core.view.VelocityTrackerCompat.getAxisVelocity(velocityTracker, axis);
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class TaskRunnable implements Runnable {
                 requestTracker.pendingRequests.remove(queuedRequest);
                 // The completion runnable runs on whichever thread completes the request's future,
                 // with no executor hop.
-                requestTracker.startRequest(queuedRequest).addListener(completionRunnable, DirectExecutors.directExecutor());
+                requestTracker.startRequest(queuedRequest).addListener(completionRunnable, com.google.common.util.concurrent.MoreExecutors.directExecutor());
                 return;
             }
             case 2: {

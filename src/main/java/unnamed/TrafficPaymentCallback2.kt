@@ -26,7 +26,7 @@ class TrafficPaymentCallback2(@JvmField val fragment: TrafficPaymentFragment) : 
         } catch (e: Exception) {
             e.printStackTrace()
             // If the error body cannot be parsed, commonResponse handles it.
-            commonResponse(response.errorBody())
+            ResponseErrorParser.commonResponse(response.errorBody())
         }
     }
 

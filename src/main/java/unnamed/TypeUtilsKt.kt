@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationsImpl
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.FilteredAnnotations
 import kotlin.reflect.jvm.internal.impl.types.FlexibleType
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
@@ -28,10 +29,10 @@ fun KotlinType.replace(
     // instance is returned.
     if ((newArguments.isEmpty() || newArguments === arguments) && newAnnotations === annotations) return this
 
-    // Empty filtered annotations collapse to the shared empty instance
+    // Empty filtered annotations collapse to an empty annotations instance
     val newAttributes = TypeAttributesKt.replaceAnnotations(
         attributes,
-        newAnnotations.takeUnless { it is FilteredAnnotations && it.isEmpty() } ?: Annotations.Companion.getEMPTY()
+        newAnnotations.takeUnless { it is FilteredAnnotations && it.isEmpty() } ?: AnnotationsImpl(emptyList())
     )
 
     return when (val unwrapped = unwrap()) {

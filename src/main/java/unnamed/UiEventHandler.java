@@ -22,10 +22,12 @@ import java.util.Locale;
 import java.util.Map;
 import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavDestination;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 // Shared callback: kind selects which handler runs against owner.
 public final class UiEventHandler implements Function1 {
@@ -41,7 +43,7 @@ public final class UiEventHandler implements Function1 {
     public final Object invoke(Object value) {
         int kind = this.kind;
         Object message = null;
-        GoalCalcViewModel goalCalcViewModel = null;
+        GoalBasedCalculationViewModel goalCalcViewModel = null;
         GlobalRetirementStatementBinding globalRetirementBinding = null;
         Object owner = this.owner;
         // The meaning of value depends on kind, and each case casts owner and value to the types
@@ -54,10 +56,10 @@ public final class UiEventHandler implements Function1 {
                 liveStateHolder.liveData.setValue(emptyStateBase);
                 return Unit.INSTANCE;
             case 1:
-                LiveStateHolderB liveStateHolderB = (LiveStateHolderB) owner;
+                KarjaEmiViewModel liveStateHolderB = (KarjaEmiViewModel) owner;
                 GoalUiState goalUiState = (GoalUiState) value;
                 Intrinsics.checkNotNullParameter(goalUiState, "state");
-                liveStateHolderB.liveData.setValue(goalUiState);
+                liveStateHolderB.karjaEmiBreakDownPostState.setValue(goalUiState);
                 return Unit.INSTANCE;
             case 2:
                 LiveStateHolderC liveStateHolderC = (LiveStateHolderC) owner;
@@ -247,24 +249,24 @@ public final class UiEventHandler implements Function1 {
                 // to 1 and a missing maximum to 0, so with no maximum every entry is rejected; for
                 // example, with min "6" and max "60", the text "12" moves the slider to 12.0 and
                 // stores "12.0" as the month count.
-                Float floatOrNull = NumberParser.toFloatOrNull(((CharSequence) value).toString());
+                Float floatOrNull = StringsKt.toFloatOrNull(((CharSequence) value).toString());
                 if (floatOrNull != null) {
                     float floatValue = floatOrNull.floatValue();
                     String minDuration = goalBasedCalculationFragment.goalSavingMinDuration;
-                    Float floatOrNull2 = minDuration != null ? NumberParser.toFloatOrNull(minDuration) : null;
+                    Float floatOrNull2 = minDuration != null ? StringsKt.toFloatOrNull(minDuration) : null;
                     float floatValue2 = floatOrNull2 != null ? floatOrNull2.floatValue() : 1.0f;
                     if (floatValue >= floatValue2) {
                         String maxDuration = goalBasedCalculationFragment.goalSavingMaxDuration;
-                        Float floatOrNull3 = maxDuration != null ? NumberParser.toFloatOrNull(maxDuration) : null;
+                        Float floatOrNull3 = maxDuration != null ? StringsKt.toFloatOrNull(maxDuration) : null;
                         float floatValue3 = floatOrNull3 != null ? floatOrNull3.floatValue() : 0.0f;
                         if (floatValue <= floatValue3) {
-                            GeneratedBindingBase generatedBindingBase = goalBasedCalculationFragment.getBinding();
+                            GoalBasedCalculationBinding generatedBindingBase = goalBasedCalculationFragment.getBinding();
                             Intrinsics.checkNotNull(generatedBindingBase);
                             // The slider and the model are only updated when the value falls
                             // inside the allowed range, which keeps the slider from being given a
                             // value outside its bounds.
                             generatedBindingBase.monthSlider.setValue(floatValue);
-                            GoalCalcViewModel goalCalcViewModel2 = goalBasedCalculationFragment.viewModel;
+                            GoalBasedCalculationViewModel goalCalcViewModel2 = goalBasedCalculationFragment.viewModel;
                             if (goalCalcViewModel2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             } else {
@@ -409,21 +411,21 @@ public final class UiEventHandler implements Function1 {
                 }
                 return NavRouteBuilder.generateRouteWithArgs(owner, linkedHashMap);
             case 24:
-                AnimationState animationState = (AnimationState) owner;
+                Ref.ObjectRef animationState = (Ref.ObjectRef) owner;
                 String key = (String) value;
                 BundleWrapper.Companion companion3 = BundleWrapper.Companion;
                 Intrinsics.checkNotNullParameter(key, "key");
                 Object bundle = animationState.element;
                 // Returns true when the key is absent, and also when no bundle is held at all.
                 boolean isKeyMissing = true;
-                if (bundle != null && BundleWrapperImpl.contains_impl(BundleWrapperImpl.constructor_impl((Bundle) bundle), key)) {
+                if (bundle != null && BundleWrapper.constructor_impl((Bundle) bundle).containsKey(key)) {
                     isKeyMissing = false;
                 }
                 return Boolean.valueOf(isKeyMissing);
             case 25:
-                OtpVerifyModel otpVerifyModel = (OtpVerifyModel) owner;
-                otpVerifyModel.model.setOtp(((CharSequence) value).toString());
-                otpVerifyModel.liveData.setValue(Boolean.valueOf(otpVerifyModel.model.isOTPValid()));
+                OtpVerifyViewModel otpVerifyModel = (OtpVerifyViewModel) owner;
+                otpVerifyModel.otpModel.setOtp(((CharSequence) value).toString());
+                otpVerifyModel.otpVerifyButtonStatus.setValue(Boolean.valueOf(otpVerifyModel.otpModel.isOTPValid()));
                 return Unit.INSTANCE;
             case 26:
                 SerialDescriptorBuilder serialDescriptorBuilder = (SerialDescriptorBuilder) owner;

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UpcomingScheduleAdapter extends BaseRecyclerAdapter<ScheduleDetails, ScheduleViewHolder> {
@@ -104,7 +105,7 @@ public final class UpcomingScheduleAdapter extends BaseRecyclerAdapter<ScheduleD
                     if(holder != null && holder.merchantIconsSchedule != null) {
                         AppCompatImageView merchantIconsSchedule = holder.merchantIconsSchedule;
 
-                        ImageUtils.bindBankImageFromUrl (merchantIconsSchedule, ((BankItem) ListUtils.first((List) bankList)).getBankIcon());
+                        ImageUtils.bindBankImageFromUrl (merchantIconsSchedule, ((BankItem) CollectionsKt.first((List) bankList)).getBankIcon());
                     }
                 }
             }

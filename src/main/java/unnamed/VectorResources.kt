@@ -89,8 +89,9 @@ fun ImageVector.Companion.vectorResource(
     val parser = res.getXml(resId)
     // Parsing must start on the root element, not the document start event.
     parser.seekToStartTag()
-    return loadVectorResourceInner(
+    val entry: ImageVectorEntry = loadVectorResourceInner(
         theme, res, parser,
         value.changingConfigurations
-    ).imageVector
+    )
+    return entry.imageVector
 }

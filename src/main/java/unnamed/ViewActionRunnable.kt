@@ -6,6 +6,7 @@ import android.graphics.Typeface
 import android.util.Log
 import android.view.View
 import androidx.camera.core.ImageCaptureException
+import androidx.camera.core.impl.ImageReaderProxy
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.strictmode.Violation
@@ -152,7 +153,7 @@ class ViewActionRunnable(val argument: Any?, val target: Any?, val opcode: Int) 
             ).run {
                 GIBLApplication.getStorage().storeMenuHubStatus(false)
             }
-            17 -> (argument as ImageFrame).let { imageFram ->
+            17 -> (argument as ImageReaderProxy).let { imageFram ->
                 (target as ImageAvailableListener).onImageAvailable(imageFram)
             }
             18 -> (argument as MobileRechargeFragment).suggestionAdapter!!.filter

@@ -29,20 +29,9 @@ class WimaxScheduleEditCallback(val fragment : WimaxScheduleEditFragment, val ac
                 fragment.requestForPinV2(null)
             }
             else -> {
-                // A non-String argument throws here before the PIN is stored.
-                val pin = p1 as String
-                fragment.pin = pin
-                // Only the verify request carries the PIN; the confirm request carries just the
-                // transaction type.
-                if (fragment.isVerifyTransaction) {
-                    fragment.transactionVM?.verifyProcessTransaction(
-                        fragment.transactionRequest.verifyProcessTransaction(pin, TransactionType.SCHEDULE_MERCHANT.toString())
-                    )
-                } else {
-                    fragment.transactionVM?.confirmTransaction(
-                        fragment.transactionRequest.confirmTransactionPostData(TransactionType.SCHEDULE_MERCHANT.toString())
-                    )
-                }
+                // The PIN decrypted by biometrics takes the same path as a PIN from the wallet-PIN
+                // holder (WimaxScheduleEditObserver type 7); a non-String argument throws there.
+                WimaxScheduleEditObserver(fragment, 7).onChanged(p1 as String)
             }
         }
     }

@@ -156,7 +156,7 @@ class WimaxScheduleEditObserver(@JvmField val fragment: WimaxScheduleEditFragmen
 
             9 -> {
                 // This is a non-null cast, so a null model throws here.
-                val model = obj as ScheduleEditModel
+                val model = obj as ScheduleAddViewModel2
                 // Wallet number, transfer code and trimmed preference name are written to the
                 // shared edit model from the current fields before the post data is built from the
                 // model.

@@ -12,7 +12,7 @@ import com.velvivan.globalsmart.features.payment.schedulePayment.merchantSchedul
 class WimaxScheduleObserver(
     val fragment: WimaxScheduleFragment,
     val caseIndex: Int
-) : ChangeObserver<Any> {
+) : ChangeObserver {
 
     override fun onChanged(value: Any?) {
         when (caseIndex) {

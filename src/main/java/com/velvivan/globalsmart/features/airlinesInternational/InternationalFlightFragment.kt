@@ -310,7 +310,7 @@ class InternationalFlightFragment : SastoTicketWebViewScreenFragment(),
             }
             // The listener is set after commit. The add only runs later, so isOTPValid reaches
             // this fragment once the OTP is entered.
-            fragment.setListener(this)
+            fragment.listener = this
         } else {
             // For other auth levels the PIN is requested straight after confirmation, with no OTP
             // step.

@@ -29,7 +29,7 @@ import unnamed.setClickWithDebounce
 internal class BpmServiceListStatusFragment
     : BaseTransactionWithLaterPinRequestFragment(), PinActionListener {
     private lateinit var binding: BpmServiceListStatusBinding
-    lateinit var recyclerAdapter: BaseSearchAdapter
+    lateinit var recyclerAdapter: BaseSearchAdapter<*, *>
     // Never cleared, so every successful fetch appends to the items already shown.
     private val dataList = ArrayList<BpmServiceListStatusResponse>()
 
@@ -84,7 +84,7 @@ internal class BpmServiceListStatusFragment
         } else {
             binding.rvBpmServiceListStatus.layoutManager =
                 LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-            recyclerAdapter = BpmServiceListAdapter(list, fragmentBase = this, requireContext())
+            recyclerAdapter = BpmServiceListAdapter(list, this, requireContext())
             binding.rvBpmServiceListStatus.adapter = recyclerAdapter
             // The shimmer is stopped here and in showEmptyState, so it stays running while a
             // request is pending or if the callback never fires.

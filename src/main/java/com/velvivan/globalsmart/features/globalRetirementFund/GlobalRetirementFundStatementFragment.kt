@@ -219,8 +219,8 @@ class GlobalRetirementFundStatementFragment : BaseTransactionWithLaterPinRequest
                 pageNumber,
                 pageSize,
                 accountData?.accountNumber.toString(),
-                startDate = SimpleDateFormat("dd/MM/yyyy").format(startDateMillis).toString(),
-                endDate = SimpleDateFormat("dd/MM/yyyy").format(endDateMillis).toString()
+                fromDate = SimpleDateFormat("dd/MM/yyyy").format(startDateMillis).toString(),
+                toDate = SimpleDateFormat("dd/MM/yyyy").format(endDateMillis).toString()
             )
             .enqueue(ApiCallbackAdapter(StatementResponseCallback(this@GlobalRetirementFundStatementFragment)))
     }

@@ -29,7 +29,7 @@ class ProfileSecurityBiometricSetUpFragment : BaseTransactionWithLaterPinRequest
         ViewModelFactorySupplier(this)
     )
 
-    private lateinit var binding: BiometricLoginBinding
+    lateinit var binding: BiometricLoginBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -83,7 +83,7 @@ class ProfileSecurityBiometricSetUpFragment : BaseTransactionWithLaterPinRequest
         // Set in the shared activity-scoped model when the user returns from wallet PIN entry;
         // true means the transaction switch should show as on.
         viewModel.checkIsBackFromWalletPIN.observe(viewLifecycleOwner) {
-            if (it) {
+            if (it == true) {
                 updateTransactionSwitch()
             }
         }
@@ -112,7 +112,7 @@ class ProfileSecurityBiometricSetUpFragment : BaseTransactionWithLaterPinRequest
         binding.icBiometricLoginSwitch.isChecked = GIBLApplication.getStorage()!!.getFingerPrintLoginStatus()
     }
 
-    private fun updateTransactionSwitch() {
+    fun updateTransactionSwitch() {
         GIBLApplication.getStorage()!!.storeFingerPrintTransactionStatus(true)
         binding.icBiometricTransSwitch.isChecked = GIBLApplication.getStorage()!!.getFingerPrintTransactionStatus()
     }

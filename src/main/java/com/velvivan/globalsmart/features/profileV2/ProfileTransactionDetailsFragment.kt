@@ -17,12 +17,12 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import com.velvivan.globalsmart.views.fragments.transactionOTPVerifyerFragmment.TransactionOTPVerifierListener
 import com.velvivan.globalsmart.views.fragments.transactionOTPVerifyerFragmment.TransactionOTPVerifyFragment
 import unnamed.ApiCallbackAdapter
-import unnamed.AppSession
+import unnamed.PaymentMenuHelper as AppSession
 import unnamed.GlobalSmartApiProvider
 import unnamed.ProfileFragmentBinding
 import unnamed.SharedFormViewModel
 import unnamed.UiUtils
-import unnamed.UserDetailsProvider
+import unnamed.CustomerDataHelper as UserDetailsProvider
 import unnamed.setClickWithDebounce
 import unnamed.showErrorMessageView
 
@@ -289,7 +289,7 @@ class ProfileTransactionDetailsFragment : BaseTransactionWithLaterPinRequestFrag
             transaction.commit()
             // The listener is set after commit; isOTPValid then asks for the PIN, so auth level 2
             // means OTP followed by PIN.
-            otpFragment.setListener(this)
+            otpFragment.listener = this
             return
         }
         requestForPinV2(null)

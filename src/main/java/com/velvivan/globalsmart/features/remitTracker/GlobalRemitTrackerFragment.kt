@@ -128,7 +128,7 @@ class GlobalRemitTrackerFragment : BaseTransactionWithLaterPinRequestFragment() 
 
                 // save request body in viewmodel
                 viewModel.setRemitTrackerRequestBody(remitTrackerRequestBody)
-                showCustomProgressBar(true, statusMsg = "Processing your request...")
+                showCustomProgressBar(true, "Processing your request...")
 
                 // Only the failure callback does anything here; the success and error callbacks
                 // leave the progress bar shown, so hiding it there depends on code outside these

@@ -34,7 +34,7 @@ import unnamed.SmsModeMenuModel
  */
 class SMSModeMenuListingFragment : BaseTransactionWithLaterPinRequestFragment(), ProductMenuClickListener {
     private lateinit var binding: SmsModeMenuListingBinding
-    private var adapter: ProductMenuAdapter? = null
+    var adapter: ProductMenuAdapter? = null
     val TAG = SMSModeMenuListingFragment::class.java.simpleName
     private var items: MutableList<SmsModeMenuModel> = mutableListOf()
 

@@ -243,7 +243,7 @@ class IPOApplyDetailsFormFragment : BaseTransactionWithLaterPinRequestFragment()
         val errorCrnNumber = Observer(object : ErrorHandler<String?>() {
             override fun consume(data: String?) {
                 super.consume(data)
-                binding.textInputLayoutCrnNumber.error = data
+                binding.crnNumberView.error = data
             }
         })
         viewModel.applyIPOFormModel.errorCrnNumber.observe(viewLifecycleOwner, errorCrnNumber)
@@ -251,7 +251,7 @@ class IPOApplyDetailsFormFragment : BaseTransactionWithLaterPinRequestFragment()
         val errorDPId = Observer(object : ErrorHandler<String?>() {
             override fun consume(data: String?) {
                 super.consume(data)
-                binding.textInputLayoutDPId.error = data
+                binding.dpIdView.error = data
 
             }
         })
@@ -261,7 +261,7 @@ class IPOApplyDetailsFormFragment : BaseTransactionWithLaterPinRequestFragment()
         val errorAppliedKitta = Observer(object : ErrorHandler<String?>() {
             override fun consume(data: String?) {
                 super.consume(data)
-                binding.textInputLayoutAppliedKitta.error = data
+                binding.appliedKittaView.error = data
 
             }
         })
@@ -305,7 +305,7 @@ class IPOApplyDetailsFormFragment : BaseTransactionWithLaterPinRequestFragment()
         val contactNumberErrorHandler = Observer(object : ErrorHandler<String?>() {
             override fun consume(data: String?) {
                 super.consume(data)
-                binding.textInputLayoutMobileNumber.error = data
+                binding.inputLayoutMobileNumber.error = data
             }
         })
         viewModel.applyIPOFormModel.errorContactNumber.observe(
@@ -327,7 +327,7 @@ class IPOApplyDetailsFormFragment : BaseTransactionWithLaterPinRequestFragment()
         val clientIdErrorHandler = Observer(object : ErrorHandler<String?>() {
             override fun consume(data: String?) {
                 super.consume(data)
-                binding.textInputLayoutClientId.error = data
+                binding.clientIdView.error = data
             }
         })
         viewModel.applyIPOFormModel.errorClientId.observe(
@@ -353,7 +353,7 @@ class IPOApplyDetailsFormFragment : BaseTransactionWithLaterPinRequestFragment()
         val errorPaymentAccountName = Observer(object : ErrorHandler<String?>() {
             override fun consume(data: String?) {
                 super.consume(data)
-                binding.textRecipientNameLayout.error = data
+                binding.recipientNameView.error = data
             }
         })
         viewModel.applyIPOFormModel.errorPaymentAccountName.observe(
@@ -380,7 +380,7 @@ class IPOApplyDetailsFormFragment : BaseTransactionWithLaterPinRequestFragment()
 
 
         // Each apply event starts the review request built from the current form model.
-        viewModel.iPOApplyButtonClick.observe(viewLifecycleOwner, Observer {
+        viewModel.ipoApplyButtonClick.observe(viewLifecycleOwner, Observer {
             transactionReviewButtonClick()
         })
 

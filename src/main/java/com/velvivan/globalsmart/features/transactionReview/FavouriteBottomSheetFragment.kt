@@ -13,8 +13,8 @@ import unnamed.setClickWithDebounce
 
 class FavouriteBottomSheetFragment : SuperBottomSheetFragment() {
 
-    private lateinit var binding: FavouriteBottomSheetBinding
-    private var listener: PreferredNameSavedInterface? = null
+    lateinit var binding: FavouriteBottomSheetBinding
+    var listener: PreferredNameSavedInterface? = null
 
     override fun getCornerRadius(): Float = 25f
     /**

@@ -70,7 +70,7 @@ class GenericTicketReviewFragment : DialogFragment() {
     private var transactionsList: ArrayList<ReviewItem> = ArrayList()
     private var showToolbar: Boolean = true
 
-    lateinit var recyclerAdapter: BaseSearchAdapter
+    lateinit var recyclerAdapter: BaseSearchAdapter<*, *>
     val TAG: String = "GenericTicketReviewFragment"
 
     private fun setupTransactionList() {

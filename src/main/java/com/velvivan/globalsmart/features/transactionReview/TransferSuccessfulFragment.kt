@@ -424,7 +424,7 @@ class TransferSuccessfulFragment : BaseTransactionWithLaterPinRequestFragment(),
      */
     private fun downloadLockerTicket() {
         val URL =
-            GlobalSmartApiProvider.globalSmartApiInterface.getTranBillDetail(customerId, "pdf", "locker").request().url()
+            GlobalSmartApiProvider.globalSmartApiInterface.getTranBillDetail(customerId, "pdf", "locker").request().url
                 .toString()
         MediaFileSaver(URL, requireActivity(), false)
     }
@@ -433,7 +433,7 @@ class TransferSuccessfulFragment : BaseTransactionWithLaterPinRequestFragment(),
         // The receipt is looked up by the parsed transaction id. Before any detail is parsed, that
         // id is null.
         val URL = GlobalSmartApiProvider.globalSmartApiInterface.getTranBillDetail(transactionDetail?.transactionId, "pdf", "").
-        request().url().toString()
+        request().url.toString()
         MediaFileSaver(URL, requireActivity(), false)
     }
 
@@ -910,7 +910,7 @@ class TransferSuccessfulFragment : BaseTransactionWithLaterPinRequestFragment(),
         jsonOb2.addProperty(RequestKey.TXNID.toString(), transactionDetail?.transactionReferenceCode)
         val URL =
             GlobalSmartApiProvider.globalSmartApiInterface.getCableCarHistoryPdf(transactionDetail?.productCode!!, jsonOb2).
-            request().url().toString()
+            request().url.toString()
         Log.d(TAG, "getTicketPdf: ---- ${jsonOb2}")
         MediaFileSaver(URL, requireActivity(), false)
     }

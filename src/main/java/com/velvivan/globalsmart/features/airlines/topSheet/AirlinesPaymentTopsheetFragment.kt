@@ -16,7 +16,7 @@ import unnamed.TopsheetPagerAdapter
 
 class AirlinesPaymentTopsheetFragment : SuperTopSheetFragment() {
     lateinit var binding : AirlinesPaymentTopsheetBinding
-    private val viewModelDelegate: AirlinesPaymentTopsheetViewModel by activityViewModels()
+    val viewModelDelegate: AirlinesPaymentTopsheetViewModel by activityViewModels()
     
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -542,7 +542,7 @@ class ChildAllowanceFragment : BaseTransactionWithLaterPinRequestFragment(),
 
             // The listener is set after commit(), which only schedules the transaction, so it is
             // in place before the OTP fragment can report back through isOTPValid.
-            splitOtpVerificationIntent.setListener(this)
+            splitOtpVerificationIntent.listener = this
         } else {
             // If OTP is not required, directly proceed with PIN request or bio metric
             requestPinOrBiometric()

@@ -19,14 +19,15 @@ import unnamed.DelayedRunnable
 import unnamed.LayoutIds
 import unnamed.LinkedAccountInfo
 import unnamed.NotificationListAdapter
+import unnamed.TransactionData as NotificationInfo
 import unnamed.StringResources as StringRes
 class ChildNotificationScreenFragment : BaseTransactionWithLaterPinRequestFragment() {
 
     lateinit var binding: ChildNotificationScreenBinding
-    private var notifications: ArrayList<NotificationInfo?>? = null
+    private var notifications: ArrayList<NotificationInfo>? = null
     private var shimmerContainer: ShimmerFrameLayout? = null
     private var childData: LinkedAccountInfo? = null
-    lateinit var recyclerAdapter: BaseSearchAdapter
+    lateinit var recyclerAdapter: BaseSearchAdapter<*, *>
     private val viewModel: BeneficiaryViewModel by activityViewModels()
 
     /**
@@ -107,7 +108,7 @@ class ChildNotificationScreenFragment : BaseTransactionWithLaterPinRequestFragme
             // The delayed runnable is given this fragment and runs one second later on the main
             // thread's looper.
             Handler().postDelayed(DelayedRunnable(this), 1000)
-            val objects: List<NotificationInfo?> =
+            val objects: ArrayList<NotificationInfo> =
                 notifications!!
 
             val mLayoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)

@@ -60,13 +60,12 @@ class ApproveRejectTaskFragment : BaseTransactionWithLaterPinRequestFragment() {
     private fun onClickListener(v: View?) {
         when (v) {
             binding.btnApproved -> {
-                // Both buttons call the same callback with no argument, so the listener cannot
-                // tell an approval from a rejection; it must be set before either button is tapped
-                // or the non-null assertion throws.
+                // The listener must be set before either button is tapped or the non-null
+                // assertion throws.
                 approveRejectListener!!.onPinReceivedSuccessfully()
             }
             binding.btnRejected -> {
-                approveRejectListener!!.onPinReceivedSuccessfully()
+                approveRejectListener!!.onRejected()
             }
         }
     }

@@ -44,10 +44,10 @@ import unnamed.CustomerTxnStatusHolder
 import unnamed.DrawableResources2
 import androidx.activity.result.contract.ActivityResultContracts.GetContent as GetContentContract
 import unnamed.GlobalSmartApiProvider
-import unnamed.HomeMoreActionListener
-import unnamed.HomeMoreCallback
+import unnamed.ProfileActionListener as HomeMoreActionListener
+import unnamed.BiometricSetupListener as HomeMoreCallback
 import unnamed.HomeMoreConsentCallback
-import unnamed.HomeMoreEventListener
+import unnamed.QrScanListener as HomeMoreEventListener
 import unnamed.HomescreenMoreFragmentBinding2
 import unnamed.IdResources
 import unnamed.LinkedAccountsItem

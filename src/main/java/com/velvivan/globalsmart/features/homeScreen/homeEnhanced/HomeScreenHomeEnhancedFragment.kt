@@ -100,6 +100,7 @@ import unnamed.LayoutIds
 import unnamed.AccountDetailsNavigation
 import unnamed.AccountClickListener2 as LinkedAccountClickListener
 import unnamed.ReceiptNavigator
+import unnamed.ErrorHandlingView
 import unnamed.FavouriteEmptyCaseListener
 import unnamed.LinkedAccountInfo
 import unnamed.ListenerAdapter
@@ -152,7 +153,7 @@ class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInt
     LinkedAccountClickListener, TransactionHistoryView, ScheduleItemClickListener, BiometricSetupListener,
     HomeScreenPasswordCallback, AppTourDialogInterface, FundTransferItemClickedInterface,
     FavBankAccountListener, DashboardItemClickListener, FunctionalityHubClickListener, BiometricLoginSetupListener,
-    ReceiptNavigator, FavouriteEmptyCaseListener
+    ReceiptNavigator, FavouriteEmptyCaseListener, ErrorHandlingView
     {
 
     val logTag: String = "HomeScreenHomeEnhancedFragment"

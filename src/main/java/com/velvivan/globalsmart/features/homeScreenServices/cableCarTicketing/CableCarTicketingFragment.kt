@@ -86,7 +86,6 @@ class CableCarTicketingFragment : BaseTransactionWithLaterPinRequestFragment(), 
     var verifyAfterPin: Boolean = false
     private var billFetchPresenter: IdleTimer? = null
     var transactionPresenter: TransactionPresenter? = null
-    var pin = ""
     private var chargeAmount: String? = null
     lateinit var ticketingViewModel: CableCarTicketViewModel
     var productMenuDetails: MenuItem2? = null

@@ -62,7 +62,6 @@ class QRWithDrawFragment : BaseTransactionWithLaterPinRequestFragment(),
     val remarksViewModel: SharedFormViewModel by activityViewModels()
     var presenter: TransactionPresenter? = null
     val reviewItems = ArrayList<ReviewItem>()
-    var pin: String? = ""
     var transactionId: String? = ""
     var needsVerification = false
     private var promoCashback: String = "0"

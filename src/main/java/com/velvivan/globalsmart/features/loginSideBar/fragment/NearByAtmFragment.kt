@@ -42,7 +42,7 @@ import unnamed.LocationHelper
 import com.google.android.gms.maps.model.MarkerOptions
 import unnamed.FragmentNearByAtmBinding as NearByAtmBinding
 import unnamed.NearByAtmDetails
-import unnamed.OnMapReadyCallback
+import com.google.android.gms.maps.OnMapReadyCallback
 import unnamed.PermissionOptions
 import unnamed.checkIfProviderIsEnable
 import unnamed.errorMessageViewManager

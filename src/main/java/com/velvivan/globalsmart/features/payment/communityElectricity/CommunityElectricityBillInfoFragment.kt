@@ -11,7 +11,7 @@ import com.velvivan.globalsmart.R
 import unnamed.BillInfoAdapter
 import unnamed.FragmentPaymentBillInfoBinding
 import unnamed.StatementListModel
-import unnamed.applyEdgeToEdgePadding
+import unnamed.EdgeToEdgeHelper
 
 class CommunityElectricityBillInfoFragment : DialogFragment() {
     lateinit var paymentBillInfoViewBinding: FragmentPaymentBillInfoBinding
@@ -53,7 +53,7 @@ class CommunityElectricityBillInfoFragment : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        applyEdgeToEdgePadding(paymentBillInfoViewBinding.root)
+        EdgeToEdgeHelper.applyEdgeToEdgePadding(this, paymentBillInfoViewBinding.root)
 
         // The typed getParcelableArrayList overload exists only from API 33, so older devices fall
         // back to the deprecated untyped call. requireArguments throws if the fragment was created

@@ -40,6 +40,7 @@ import unnamed.AccountHolderResolver
 import unnamed.AnalyticsLogger
 import unnamed.JsonMapper
 import unnamed.getDecimalCommaSeparator
+import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.AppStringIds
 import unnamed.AuthorizedUserView
 import unnamed.BackPressCallback
@@ -276,7 +277,7 @@ class CommunityElectricityPaymentFragment : BaseTransactionWithLaterPinRequestFr
                                 getString(StringRes.total_amount),
                                 getDecimalCommaSeparator(
                                     billInfoModel?.grandTotal
-                                        .toString(), AnalyticsLogger.getDecimalSeparator(), isFraction = true
+                                        .toString(), AnalyticsLogger.getDecimalSeparator(), true
                                 )
                             )
                         )
@@ -414,7 +415,7 @@ class CommunityElectricityPaymentFragment : BaseTransactionWithLaterPinRequestFr
                 getString(StringRes.total_amount),
                 getDecimalCommaSeparator(
                     paymentViewModel.paymentModel.amount,
-                    AnalyticsLogger.getDecimalSeparator(), isFraction = true
+                    AnalyticsLogger.getDecimalSeparator(), true
                 ),
                 false
             )
@@ -635,7 +636,7 @@ class CommunityElectricityPaymentFragment : BaseTransactionWithLaterPinRequestFr
         // onPinReceivedSuccessfully, which relies on the decrypt filling pin; on failure it falls
         // back to manual PIN entry.
         if (GIBLApplication.storage.fingerPrintTransactionStatus)
-            DialogUtils.decryptPINCredentialsWithBioMetric(
+            decryptPINCredentialsWithBioMetric(
                 this,
                 { onPinReceivedSuccessfully() },
                 { requestForPinV2(null) }

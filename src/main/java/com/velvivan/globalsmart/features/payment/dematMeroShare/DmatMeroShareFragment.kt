@@ -443,7 +443,7 @@ class DmatMeroShareFragment : BaseTransactionWithLaterPinRequestFragment(),Trans
             400 -> {
                 val header = getString(AppStrings.app_name)
                 val confirm = getString(StringResources.label_ok)
-                genericMessageDialogV2(header,confirm,message,isCancelable =  false, confirmListener = {
+                genericMessageDialogV2(header,confirm,message,showCancelButton =  false, callback = {
                     requireActivity().onBackPressed()
                 })
             }
@@ -453,7 +453,7 @@ class DmatMeroShareFragment : BaseTransactionWithLaterPinRequestFragment(),Trans
                 pendingVerify = true
                 val header = getString(AppStrings.app_name)
                 val confirm = getString(StringResources.label_ok)
-                genericMessageDialogV2(header,confirm,message,isCancelable =  false, confirmListener = {
+                genericMessageDialogV2(header,confirm,message,showCancelButton =  false, callback = {
                     requestForPinV2(null)
                 })
             }
@@ -463,7 +463,7 @@ class DmatMeroShareFragment : BaseTransactionWithLaterPinRequestFragment(),Trans
             else -> {
                 val header = getString(AppStrings.app_name)
                 val confirm = getString(StringResources.label_ok)
-                genericMessageDialogV2(header,confirm,message,isCancelable =  false, confirmListener = {})
+                genericMessageDialogV2(header,confirm,message,showCancelButton =  false, callback = {})
             }
         }
     }

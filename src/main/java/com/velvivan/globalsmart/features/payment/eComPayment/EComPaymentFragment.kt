@@ -282,7 +282,7 @@ class EComPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
         reviewItems.add(
             ReviewItem(
                 getString(StringResources.equivalent_nrp_Amount),
-                viewModel.eComPaymentModel.amountNPR.getDecimalCommaSeparator(includeRs = true),
+                viewModel.eComPaymentModel.amountNPR.getDecimalCommaSeparator(isCurrency = true),
                 false
             )
         )

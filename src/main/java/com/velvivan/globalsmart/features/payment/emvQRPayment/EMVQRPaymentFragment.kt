@@ -49,7 +49,7 @@ class EMVQRPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Trans
     TransactionReviewListener, ItemClickedInterface, PromoCodeFragment.PromoCodeFragmentInterface {
     val logTag = EMVQRPaymentFragment::class.java.simpleName
     lateinit var binding: EmvQrPaymentFragmentBinding
-    private lateinit var viewModel: EmvPaymentViewModel
+    lateinit var viewModel: EmvPaymentViewModel
     var presenter: PaymentHelper? = null
     val remarksViewModel by activityViewModels<BeneficiaryViewModel>()
     var needsVerification = false

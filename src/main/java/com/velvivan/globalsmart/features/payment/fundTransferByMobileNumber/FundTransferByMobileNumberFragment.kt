@@ -256,8 +256,7 @@ class FundTransferByMobileNumberFragment : BaseTransactionWithLaterPinRequestFra
                 message,
                 false,
             )
-            { dialog, _ ->
-                dialog.dismiss()
+            { _ ->
                 activity?.finish()
             }
         }
@@ -517,9 +516,7 @@ class FundTransferByMobileNumberFragment : BaseTransactionWithLaterPinRequestFra
                             getString(R.string.label_ok),
                             PaymentMenuHelper.getMenuInactiveMessage(TransactionType.INTRA_FUND_TRANSFER.toString()).toString(),
                             false,
-                        ) { dialog, _ ->
-                            dialog.dismiss()
-                        }
+                        ) { _ -> }
                     } else if (mBeneficiaryAccountModel.bankSwiftCode != "GLBBNPKA" && !PaymentMenuHelper.menuCodeActiveStatus(
                             TransactionType.INTER_FUND_TRANSFER.toString(),
                         )
@@ -529,9 +526,7 @@ class FundTransferByMobileNumberFragment : BaseTransactionWithLaterPinRequestFra
                             getString(R.string.label_ok),
                             PaymentMenuHelper.getMenuInactiveMessage(TransactionType.INTER_FUND_TRANSFER.toString()).toString(),
                             false,
-                        ) { dialog, _ ->
-                            dialog.dismiss()
-                        }
+                        ) { _ -> }
                     } else {
                         fundTransferDataBinding.includedFundTransferView.ivBenefBankIcon.setImageToImageViewFromUrl(
                             mBeneficiaryAccountModel.bankIconFullUrl ?: getString(R.string.bank_icon_url, mBeneficiaryAccountModel.bankIcon),
@@ -894,9 +889,7 @@ class FundTransferByMobileNumberFragment : BaseTransactionWithLaterPinRequestFra
                     message,
                     false,
                 )
-                { dialog, _ ->
-                    dialog.dismiss()
-                }
+                { _ -> }
             }
             401 -> {
                 unAutDialog(message)
@@ -911,9 +904,7 @@ class FundTransferByMobileNumberFragment : BaseTransactionWithLaterPinRequestFra
                     message,
                     false,
                 )
-                { dialog, _ ->
-                    dialog.dismiss()
-                }
+                { _ -> }
             }
             else -> {
                 genericMessageDialogV2(
@@ -922,9 +913,7 @@ class FundTransferByMobileNumberFragment : BaseTransactionWithLaterPinRequestFra
                     message,
                     false,
                 )
-                { dialog, _ ->
-                    dialog.dismiss()
-                }
+                { _ -> }
             }
         }
     }

@@ -24,6 +24,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response
+import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.AccountHolderResolver
 import unnamed.AppStringIds
 import unnamed.BeneficiaryViewModel
@@ -58,6 +59,9 @@ import unnamed.confirmTransactionPostData
 import unnamed.consumerbillDataPostDataV3
 import unnamed.generatePaymentInfoV3
 import unnamed.getDecimalCommaSeparator
+import unnamed.getCashbackAmount
+import unnamed.getDiscountValue
+import unnamed.getRewardCount
 import unnamed.khanepaniPaymentPostDataV3
 import unnamed.loadMenuIcon
 import unnamed.setClickWithDebounce
@@ -265,7 +269,7 @@ class KhanepaniPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), K
                     resultModel.transactionAttributes?.discount, false)
             )
         }
-        if((resultModel.getRewardPoints()!!) > 0){
+        if((resultModel.getRewardCount()) > 0){
             transactionReviewItems.add(
                 ReviewItem(
                     getString(StringRes.transaction_review_rewards),
@@ -563,7 +567,7 @@ class KhanepaniPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), K
         // With fingerprint enabled, the stored PIN is decrypted by biometrics. If that fails, the
         // user is asked to enter the PIN.
         if (GIBLApplication.storage.fingerPrintTransactionStatus) {
-            DialogUtils.decryptPINCredentialsWithBioMetric(
+            decryptPINCredentialsWithBioMetric(
                 this,
                 { onPinReceivedSuccessfully() },
                 { requestForPinV2(null) })

@@ -15,10 +15,11 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.google.gson.Gson
-import com.jakewharton.rxbinding4.widget.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.features.genericContactSearch.GenericContactSearchListFragment
+import unnamed.AmountValidator
 import unnamed.SharedFormViewModel
 import unnamed.TransactionPresenter
 import unnamed.TransactionRequestFactory
@@ -46,7 +47,7 @@ import unnamed.stringToArray
 import unnamed.toObservable
 import unnamed.unAutDialog
 import com.tomash.androidcontacts.contactgetter.entity.ContactData as Contact
-import com.velvivan.globalsmart.utils.contacts.LandLineFetchTask
+import unnamed.LandLineFetchTask
 import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSortOrder
 import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ContactsQuery
 import unnamed.ProviderItem
@@ -334,7 +335,7 @@ if (contactObj.phoneList.size>0){
                     getString(R.string.label_ok),
                     responseData,
                     false,
-                    callback = { _, _ ->
+                    callback = { _ ->
                     }
                 )
 
@@ -350,7 +351,7 @@ if (contactObj.phoneList.size>0){
                     getString(R.string.app_name),
                     getString(R.string.label_ok), responseData,
                     false,
-                    callback = { _, _ ->
+                    callback = { _ ->
                     }
                 )
             }
@@ -359,7 +360,7 @@ if (contactObj.phoneList.size>0){
                     getString(R.string.app_name),
                     getString(R.string.label_ok), responseData,
                     false,
-                    callback = { _, _ -> }
+                    callback = { _ -> }
                 )
             }
         }
@@ -404,7 +405,7 @@ if (contactObj.phoneList.size>0){
                 getString(R.string.app_name),
                 getString(R.string.label_use_pin), message,
                 true,
-                callback = { _, _ -> requestForPinV2(null) }
+                callback = { _ -> requestForPinV2(null) }
             )
             9, 13 -> requestForPinV2(null)
             else -> showErrorSnackMessage(message)
@@ -537,19 +538,19 @@ if (contactObj.phoneList.size>0){
 
 
         landlineAndAdslViewModel.landLineADSLlModel.phoneNumberError.observe(viewLifecycleOwner,
-            Observer {
-                landlineAdslRechargeFragmentBinding.inputLayoutMobileNumber.error = it
+            Observer<Any?> {
+                landlineAdslRechargeFragmentBinding.inputLayoutMobileNumber.error = it as CharSequence?
             })
 
         landlineAndAdslViewModel.landLineADSLlModel.rechargeAmountError.observe(
             viewLifecycleOwner,
-            Observer {
-                landlineAdslRechargeFragmentBinding.inputLayoutAmount.error = it
+            Observer<Any?> {
+                landlineAdslRechargeFragmentBinding.inputLayoutAmount.error = it as CharSequence?
             })
 
         landlineAndAdslViewModel.landLineADSLlModel.errorPaymentAccountNumber.observe(
             viewLifecycleOwner,
-            Observer {
+            Observer<Any?> {
             })
 
 
@@ -617,7 +618,7 @@ landlineAdslRechargeFragmentBinding.ivContact.setClickWithDebounce {
         // A purely numeric menu description is taken as the landline number. It runs last, so it
         // overrides any number set from the message.
         if(menuItem?.menuDescription!=null && "${menuItem?.menuDescription}".isNotEmpty()) {
-            if(StringUtils.isOnlyNumberMatched("${menuItem?.menuDescription}".trim())){
+            if(AmountValidator.isOnlyNumberMatched("${menuItem?.menuDescription}".trim())){
                 landlineAdslRechargeFragmentBinding.etLandlineNumber.setText(menuItem?.menuDescription)
             }
         }

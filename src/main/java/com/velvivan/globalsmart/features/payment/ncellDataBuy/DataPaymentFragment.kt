@@ -62,7 +62,7 @@ import unnamed.ContactComparator
 import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSortOrder
 import unnamed.NcellDataPackageView
 import unnamed.ContactClickHandler
-import unnamed.AccountDropdownClickHandler
+import unnamed.AccountDropdownClickHandler2
 import unnamed.DataPaymentTask
 import unnamed.MobileNumberUtils
 import unnamed.ResponseErrorParser
@@ -70,13 +70,13 @@ import unnamed.PaymentHelper
 import unnamed.FundTransferPresenter
 import unnamed.BeneficiaryViewModel
 import unnamed.MenuInfo
-import unnamed.ChannelInfo
+import unnamed.GenericRecyclerViewModel
 import unnamed.RequestKey
 import unnamed.FeatureType
 import unnamed.TelecomProvider
 import unnamed.MaskedTransformationMethod
 import unnamed.setClickWithDebounce
-import com.jakewharton.rxbinding3.widget.textChanges
+import com.jakewharton.rxbinding4.widget.textChanges
 import unnamed.genericMessageDialogV2
 import unnamed.unAutDialog
 import unnamed.showTransactionReview
@@ -244,13 +244,13 @@ class DataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
         // Assumes at least one transactional account; an empty list throws here.
         ncellDataPaymentFragmentBinding.fromAccountDropdown.setText(customerTransactionalAccountNumber[0])
 
-        ncellDataPaymentFragmentBinding.fromAccountDropdown.setClickWithDebounce(AccountDropdownClickHandler(
+        ncellDataPaymentFragmentBinding.fromAccountDropdown.setClickWithDebounce(AccountDropdownClickHandler2(
             this,
             customerTransactionalAccountNumber,
             0
         ))
 
-        ncellDataPaymentFragmentBinding.textInputLayoutFromAccount.setClickWithDebounce(AccountDropdownClickHandler(
+        ncellDataPaymentFragmentBinding.textInputLayoutFromAccount.setClickWithDebounce(AccountDropdownClickHandler2(
             this,
             customerTransactionalAccountNumber,
             1
@@ -285,7 +285,7 @@ class DataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
         // Failure to attach the promo code child fragment is logged only, and the payment screen
         // still works without it.
         try {
-            val fragment = PromoCodeFragment.newInstance(productCode, fragmentInterface = this)
+            val fragment = PromoCodeFragment.newInstance(productCode, listener = this)
             childFragmentManager.beginTransaction()
                 .replace(R.id.promo_code_data_payment_fragment_container, fragment)
                 .commit()
@@ -652,7 +652,7 @@ class DataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
         }
     }
 
-    override fun onItemPicked(item: ChannelInfo?) {
+    override fun onItemPicked(item: GenericRecyclerViewModel?) {
         Log.d(tag, "onItemPicked: ")
     }
 

@@ -25,7 +25,7 @@ import unnamed.AppStringIds
 import unnamed.AccountHolderResolver
 import unnamed.ApiCallbackAdapter
 import unnamed.ApiClientHolder
-import unnamed.BackPressCallback
+import unnamed.BackPressCallback4
 import unnamed.ImageUtils
 import androidx.core.os.bundleOf
 import unnamed.confirmTransactionPostData
@@ -72,7 +72,7 @@ class NocPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        val callback = BackPressCallback(this)
+        val callback = BackPressCallback4(this)
         requireActivity().onBackPressedDispatcher.addCallback(
             this,
             callback
@@ -403,8 +403,8 @@ class NocPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
         showTransactionReview(
             this,
             title = resources.getString(StringRes.review_title),
-            fromAccount = nocPaymentVM.nocPaymentModel.accountNumber,
-            data = reviewRows
+            accountNumber = nocPaymentVM.nocPaymentModel.accountNumber,
+            reviewItems = reviewRows
         )
     }
 
@@ -505,7 +505,7 @@ class NocPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
             GenericBottomSheetFragment(
                 ItemDetail(
                     title = title,
-                    itemLists = data
+                    itemList = data
                 ),
                 this
             )

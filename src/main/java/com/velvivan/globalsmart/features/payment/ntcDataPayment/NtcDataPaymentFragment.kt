@@ -65,7 +65,7 @@ import unnamed.NtcDataPaymentFragmentBinding
 import unnamed.NtcDataPaymentHandler
 import unnamed.NtcDataPaymentTask
 import unnamed.PackagePaymentViewModel2
-import unnamed.NtcPackageJson
+import com.google.gson.JsonObject as NtcPackageJson
 import unnamed.NcellDataPackageView
 import unnamed.NtcDataPaymentObserver
 import unnamed.OnItemPickedListener
@@ -160,7 +160,7 @@ class NtcDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
                         // groupStart is true only for the first entry of a letter group, compared
                         // without case, so the list can draw one header per group. Example: Ann,
                         // Amy, Bob gives true, false, true.
-                        contactItem.groupStart = !previousGroup.equals(groupLetter, true)
+                        contactItem.isGroupStart = !previousGroup.equals(groupLetter, true)
                         val fullName = contact.nameData.fullName
                         // Nameless contacts still move previousGroup forward, but they are never
                         // added to the list.
@@ -224,9 +224,7 @@ class NtcDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
                     btnPos,
                     message,
                     false,
-                    DismissCallback { dialog, _ ->
-                        dialog?.dismiss()
-                    }
+                    {}
                 )
             }
         }
@@ -238,7 +236,7 @@ class NtcDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
      */
     override fun onConfirmTransactionSuccess(responseData: String) {
         transactionHandler?.verifyProcessTransaction(
-            verifyProcessTransactionPostData = verifyProcessTransaction(
+            verifyProcessTransaction(
                 transactionId = transactionId,
                 pin = pin,
                 transferCode = dataPaymentViewModel.packagePaymentModel.productMenuCode
@@ -312,7 +310,7 @@ class NtcDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
         pin = getPin()
         if (verifyRequired) {
             transactionHandler?.verifyProcessTransaction(
-                verifyProcessTransactionPostData = verifyProcessTransaction(
+                verifyProcessTransaction(
                     transactionId = transactionId,
                     pin = pin,
                     transferCode = dataPaymentViewModel.packagePaymentModel.productMenuCode
@@ -320,7 +318,7 @@ class NtcDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
             )
         } else {
             transactionHandler?.confirmTransaction(
-                confirmTransactionPostData = confirmTransactionPostData(transactionId, dataPaymentViewModel.packagePaymentModel.productMenuCode)
+                confirmTransactionPostData(transactionId, dataPaymentViewModel.packagePaymentModel.productMenuCode)
             )
         }
     }
@@ -611,7 +609,7 @@ class NtcDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
         contactSearchFragment?.setListener(this)
     }
 
-    override fun promoCodeErrorResponse(errorResponse: Response<ResponseBody?>) {
+    override fun promoCodeErrorResponse(errorResponse: Response<ResponseBody>) {
         showError(
             ResponseErrorParser.promoCodeValidatorErrorHandler(errorResponse.errorBody())
         )

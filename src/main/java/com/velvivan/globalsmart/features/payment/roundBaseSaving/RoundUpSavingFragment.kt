@@ -50,8 +50,8 @@ import com.jakewharton.rxbinding3.widget.textChanges
 class RoundUpSavingFragment : BaseTransactionWithLaterPinRequestFragment() , AvailableAccountsInterface, DenoSelectionListener,
     SelectedDetailsInterface, TransactionReviewListener{
     private val logTag = "RoundUpSavingFragment"
-    private lateinit var binding: RoundUpSavingBinding
-    private lateinit var viewModel: RoundUpSavingViewModel
+    lateinit var binding: RoundUpSavingBinding
+    lateinit var viewModel: RoundUpSavingViewModel
     var isRequestPending = false
 
     var isEditMode = false

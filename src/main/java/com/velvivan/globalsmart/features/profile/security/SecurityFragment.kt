@@ -13,14 +13,14 @@ import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.transactionOTPVerifyerFragmment.TransactionOTPVerifierListener
 import com.velvivan.globalsmart.views.fragments.transactionOTPVerifyerFragmment.TransactionOTPVerifyFragment
-import unnamed.AppSession
+import unnamed.PaymentMenuHelper as AppSession
 import unnamed.BeneficiaryViewModel
 import unnamed.BiometricCipherManager
 import unnamed.BiometricSetupListener
 import unnamed.setClickWithDebounce
 import androidx.core.content.ContextCompat as ColorCompat3
 import unnamed.ColorResources2 as ColorRes
-import unnamed.CustomerProfile
+import unnamed.CustomerDataHelper as CustomerProfile
 import unnamed.DialogUtils
 import unnamed.ObserverWrapper
 import unnamed.SecurityFragmentBinding as ProfileSettingBinding
@@ -30,9 +30,9 @@ import unnamed.ViewUtils
 class SecurityFragment : BaseTransactionWithLaterPinRequestFragment(), BiometricSetupListener,
     TransactionOTPVerifierListener {
 
-    private lateinit var profileSettingBinding: ProfileSettingBinding
+    lateinit var profileSettingBinding: ProfileSettingBinding
     private lateinit var progressHelper: BiometricCipherManager
-    private val tag = "SecurityFragment"
+    val logTag = "SecurityFragment"
     /**
      * Set from the OTP verifier and kept across later PIN requests. It stays empty until a
      * non-empty OTP is received.
@@ -41,7 +41,7 @@ class SecurityFragment : BaseTransactionWithLaterPinRequestFragment(), Biometric
     var pendingTransactionId: String = ""
     private val viewModel: BeneficiaryViewModel by activityViewModels()
 
-    private fun handleTransactionBlockDisableInitiatorSuccess(responseData: String) {
+    fun handleTransactionBlockDisableInitiatorSuccess(responseData: String) {
         val customerTxnStatus = AppSession.customerTxnStatus
         // Auth level "2" asks for OTP verification before the PIN
         if (customerTxnStatus?.blockTxnAuthLevel.equals("2")) {
@@ -60,7 +60,7 @@ class SecurityFragment : BaseTransactionWithLaterPinRequestFragment(), Biometric
             transaction.commit()
             // commit() only schedules the transaction, so the listener is set before the verifier
             // fragment is actually created and can report back through isOTPValid.
-            fragment.setListener(this)
+            fragment.listener = this
             return
         }
         requestForPinV2(null)
@@ -74,7 +74,7 @@ class SecurityFragment : BaseTransactionWithLaterPinRequestFragment(), Biometric
             GIBLApplication.getStorage().profileTransactionBlockStatus
     }
 
-    private fun handleTransactionBlockEnableSuccess() {
+    fun handleTransactionBlockEnableSuccess() {
         // As with disabling, the switch reflects the stored value after the write.
         GIBLApplication.getStorage().storeProfileTransactionBlockStatus(true)
         profileSettingBinding.switchTransactionStatus.isChecked =
@@ -99,7 +99,7 @@ class SecurityFragment : BaseTransactionWithLaterPinRequestFragment(), Biometric
     fun refreshTransactionBlockStatus() {
         val isBackFromPin =
             arguments?.let { it.containsKey("pin_observer") && it.getBoolean("pin_observer") } ?: false
-        Log.d(tag, "transaction status value: ${GIBLApplication.getStorage().profileTransactionBlockStatus}")
+        Log.d(logTag, "transaction status value: ${GIBLApplication.getStorage().profileTransactionBlockStatus}")
         profileSettingBinding.switchTransactionStatus.isChecked =
             GIBLApplication.getStorage().profileTransactionBlockStatus
     }

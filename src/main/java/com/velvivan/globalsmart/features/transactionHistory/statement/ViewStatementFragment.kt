@@ -77,7 +77,7 @@ class ViewStatementFragment : BaseTransactionWithLaterPinRequestFragment(), Stat
     private var loading = false
 
     lateinit var recyclerAdapter: StatementAdapter
-    private lateinit var viewModel: StatementViewModel
+    lateinit var viewModel: StatementViewModel
     private val transactionFilterViewModel: BeneficiaryViewModel by activityViewModels()
 
     private var accountNumber: String? = null

@@ -123,7 +123,7 @@ class TabTransactionHistoryDetailsFragment : BaseTransactionWithLaterPinRequestF
         MediaFileSaver(
             GlobalSmartApiProvider.globalSmartApiInterface.getTranBillDetail(
                 transactionId = transactionItem?.transactionId,
-                isFrom = "pdf", from = ""
+                exportValue = "pdf", keyName = ""
             ).request().url.toString(), requireActivity(), false
         )
 

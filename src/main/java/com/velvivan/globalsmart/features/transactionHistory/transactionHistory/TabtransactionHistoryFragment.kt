@@ -82,7 +82,7 @@ class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, Er
 
     //endregion Local Property
 
-    lateinit var recyclerAdapter : BaseSearchAdapter
+    lateinit var recyclerAdapter : BaseSearchAdapter<*, *>
 
     // region Fragment LifeCycle Override Method
 
@@ -651,7 +651,7 @@ class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, Er
 
             } else {
                 DialogUtils.genericMessageDialogV2(this,getString(AppStringIds.app_name),getString(StringRes.label_ok), PaymentMenuHelper.getMenuInactiveMessage(dataModel.productCode.toString())  , false,
-                    callBack = {
+                    callback = {
 
                     })
             }
@@ -669,7 +669,7 @@ class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, Er
 
         if (isCancelTrasnaction){
             DialogUtils.genericMessageDialogV2(this,getString(StringRes.label_transaction_cancel),"Ok",getString(StringRes.cancel_transaction_description), true,
-                callBack = {
+                callback = {
                     cancelTransaction(dataModel)
                 })
         }
@@ -690,9 +690,9 @@ class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, Er
         val url = ApiClientHolder.globalSmartApiInterface
             .getTranBillDetail(transaction.transactionId, "pdf", "")
             .request()
-            .url()
+            .url
             .toString()
-        MediaFileSaver(url, requireActivity(), isImage = false)
+        MediaFileSaver(url, requireActivity(), false)
     }
 
     /**

@@ -81,7 +81,7 @@ class TransactionHistoryDetailsFragment : BaseTransactionWithLaterPinRequestFrag
         // simple name.
         LoggerConfig.showLog(
             msg = "receipt data-- ${transactionItem?.receiptData}",
-            context = tag
+            tag = tag
         )
 
         val listOfRepoState = ArrayList<ReceiptItem>()
@@ -140,7 +140,7 @@ class TransactionHistoryDetailsFragment : BaseTransactionWithLaterPinRequestFrag
             MediaFileSaver(
                 GlobalSmartApiProvider.globalSmartApiInterface.getTranBillDetail(
                     transactionId = transactionId,
-                    isFrom = "pdf", from = ""
+                    exportValue = "pdf", keyName = ""
                 ).request().url.toString(), requireActivity(), false
             )
     }

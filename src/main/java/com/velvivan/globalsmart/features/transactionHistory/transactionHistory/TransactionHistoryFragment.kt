@@ -68,27 +68,27 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
     TransactionHistoryListener, TransactionLogger, FilterSelectionListener, DateFilterConfirmListener, AccountFilterListener {
 
     val TAG = "TransactionHistoryFragment"
-    private var presenter: BankingStatementPresenter? = null
-    private var startDateMillis: Long? = null
-    private var endDateMillis: Long? = null
+    var presenter: BankingStatementPresenter? = null
+    var startDateMillis: Long? = null
+    var endDateMillis: Long? = null
     lateinit var transactionHistoryFragmentBinding: TransactionHistoryFragmentBinding
     private lateinit var shimmerContainer : ShimmerFrameLayout
     private var isLoading = false
     private var totalItemCount = 0
-    private var accountNumber: String? = null
+    var accountNumber: String? = null
     private var selectedAccountIndex = 0
-    lateinit var recyclerAdapter: BaseSearchAdapter
+    lateinit var recyclerAdapter: BaseSearchAdapter<*, *>
     var transactions = ArrayList<TransactionHistoryModelResponse>()
     private val features: ArrayList<ProviderItem> = ArrayList()
-    private var transactionTypeCode = ""
-    private var currentPage = 1
-    private val pageSize = 10
+    var transactionTypeCode = ""
+    var currentPage = 1
+    val pageSize = 10
 
     private var dateRangeLabel = "This Week"
     private var moneyMovementFilter = "All"
     private val viewModel: SharedFormViewModel by activityViewModels()
-    private var moneyMovementType = ""
-    private var items: List<Any> = emptyList()
+    var moneyMovementType = ""
+    var items: List<Any> = emptyList()
 
     /****************************
      * LIFECYCLE METHODS

@@ -8,5 +8,7 @@ data class ReturnedItem(
     val title: String? = null,
 
     @SerializedName("amount")
-    val item: String? = null
+    val item: String? = null,
+    @SerializedName("additionalItem")
+    val additionalItem: String? = null
 )

@@ -71,7 +71,7 @@ class AccountOpeningOTPVerifyFragment: BaseTransactionWithLaterPinRequestFragmen
             startOTPValidatorTimer(requireArguments().getLong("EXPIRY_TIME").toInt())
         }
         otpVerifyViewModel.otpVerifyButtonStatus.observe(viewLifecycleOwner) {
-            binding.btnVerify.isEnabled = it
+            binding.btnOTPProceed.isEnabled = it
         }
     }
 

@@ -88,7 +88,7 @@ class RegistrationPasswordCreateFragment : BaseTransactionWithLaterPinRequestFra
 
         // Only a true value navigates; a false emission from the view model does nothing.
         passwordCreateViewModel.createPasswordButtonClick.observe(viewLifecycleOwner) {
-            if (it) {
+            if (it == true) {
                 navigateToStepScreen()
             }
         }

@@ -81,7 +81,7 @@ class EmailRegistrationFragment : BaseTransactionWithLaterPinRequestFragment(), 
 
         // A null status counts as invalid, so the button stays disabled.
         viewModel.continueButtonStatus.observe(viewLifecycleOwner, { valid ->
-            binding.btnContinue.isEnabled = valid == true
+            binding.btnProceedRegistration.isEnabled = valid == true
         })
 
         // An empty error string clears the field error.

@@ -244,34 +244,34 @@ class PersonalDetailsSetupFragment : BaseTransactionWithLaterPinRequestFragment(
 
         //Field Errors
         personalDetailsVM.personalDetailsModel.userFirstNameError.observe(viewLifecycleOwner) {
-            binding.etFirstName.error = it
+            binding.etFirstName.error = it as CharSequence?
         }
         personalDetailsVM.personalDetailsModel.userMiddleNameError.observe(viewLifecycleOwner) {
-            binding.etMiddleName.error = it
+            binding.etMiddleName.error = it as CharSequence?
         }
         personalDetailsVM.personalDetailsModel.userLastNameError.observe(viewLifecycleOwner) {
-            binding.etLastName.error = it
+            binding.etLastName.error = it as CharSequence?
         }
         personalDetailsVM.personalDetailsModel.userGenderError.observe(viewLifecycleOwner) {
-            binding.etGender.error = it
+            binding.etGender.error = it as CharSequence?
         }
         personalDetailsVM.personalDetailsModel.userDobError.observe(viewLifecycleOwner) {
-            binding.etDob.error = it
+            binding.etDob.error = it as CharSequence?
         }
 
         personalDetailsVM.personalDetailsModel.citizenshipNumberError.observe(viewLifecycleOwner) {
-            binding.etDocNumber.error = it
+            binding.etDocNumber.error = it as CharSequence?
         }
         personalDetailsVM.personalDetailsModel.citizenShipIssuedDateError.observe(viewLifecycleOwner) {
-            binding.etCitizenshipIssueDate.error = it
+            binding.etCitizenshipIssueDate.error = it as CharSequence?
         }
         personalDetailsVM.personalDetailsModel.nationalIdError.observe(viewLifecycleOwner) {
-            binding.etNationalIdNumber.error = it
+            binding.etNationalIdNumber.error = it as CharSequence?
         }
 
         //Proceed button status
         personalDetailsVM.proceedButtonStatus.observe(viewLifecycleOwner) {
-            binding.btnProceed.isEnabled = it
+            binding.btnProceedSignUp.isEnabled = it == true
         }
 
         //Proceed button clicked

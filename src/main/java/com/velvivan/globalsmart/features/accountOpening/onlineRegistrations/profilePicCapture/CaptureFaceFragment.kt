@@ -52,7 +52,7 @@ class CaptureFaceFragment : BaseTransactionWithLaterPinRequestFragment() {
     var imageCapture: PhotoCapture? = null
     private lateinit var cameraExecutor: ExecutorService
     lateinit var previewView: PreviewView
-    private var kycData: PicCapturedData? = null
+    var kycData: PicCapturedData? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -238,7 +238,7 @@ class CaptureFaceFragment : BaseTransactionWithLaterPinRequestFragment() {
         return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
     }
 
-    private fun navigateToReviewDoc() {
+    fun navigateToReviewDoc() {
         val bundle = Bundle()
         bundle.putParcelable("picDataBundle", kycData)
         requestFragmentInNewActivity(LayoutIds.account_register_review_id_details_fragment, "", bundle)

@@ -28,6 +28,7 @@ import unnamed.CountryListType
 import unnamed.DialogUtils
 import unnamed.SignUpFragmentBinding
 import unnamed.SignUpKycModel
+import unnamed.LoginFormModel
 import unnamed.SignUpKycViewModel
 import unnamed.TextChangesFlow
 
@@ -282,7 +283,7 @@ class AccountRegisterSignUpFragment : BaseTransactionWithLaterPinRequestFragment
         )
     }
 
-    private fun rootToForgotPasswordOTPVerifyFragment(expiryTime: Long, model: SignUpKycModel) {
+    fun rootToForgotPasswordOTPVerifyFragment(expiryTime: Long, model: LoginFormModel) {
         // This uses the same OTP screen as registration, and the ACTION value tells it which flow
         // to follow. The number and prefix are sent separately here.
         val bundle = bundleOf(
@@ -309,7 +310,7 @@ class AccountRegisterSignUpFragment : BaseTransactionWithLaterPinRequestFragment
         )
     }
 
-    private fun rootToOTPVerifyFragment(expiryTime: Long, model: SignUpKycModel) {
+    fun rootToOTPVerifyFragment(expiryTime: Long, model: LoginFormModel) {
         val bundle = bundleOf(
             "EXPIRY_TIME" to expiryTime,
             "MOBILE_NUMBER" to model.userName,

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
-import com.jakewharton.rxbinding4.widget.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
@@ -70,7 +70,7 @@ class UserTagFragment : BaseTransactionWithLaterPinRequestFragment() {
         }
 
         viewModel.continueButtonClicked.observe(viewLifecycleOwner) {
-            if (it) {
+            if (it == true) {
                 navigateToEmailRegistration()
             }
         }

@@ -11,7 +11,7 @@ import androidx.navigation.fragment.findNavController
 import bfi.customer_user_service.CustomerUserService
 import bfi.menu_management.MenuManagement
 import com.googlecode.protobuf.format.JsonFormat
-import com.jakewharton.rxbinding4.widget.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivityEnhanced
@@ -151,7 +151,7 @@ class UserTagLoginFragment : BaseTransactionWithLaterPinRequestFragment() {
         }
 
         viewModel.continueButtonClicked.observe(viewLifecycleOwner) {
-            if (it) {
+            if (it == true) {
                 // The terms must be shown before the tag is taken further.
                 showTermsAndConditionDialog()
             }

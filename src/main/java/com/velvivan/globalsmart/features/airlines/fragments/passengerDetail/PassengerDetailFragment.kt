@@ -72,19 +72,19 @@ class PassengerDetailFragment : BaseTransactionWithLaterPinRequestFragment(), It
      * Countdown length in seconds: 15 * 60 = 900.
      */
     private val remainingTime = 15 * 60
-    private lateinit var binding: PassengerDetailFragmentBinding
+    lateinit var binding: PassengerDetailFragmentBinding
     lateinit var viewModel: PassengerDetailViewModel
 
     private val sharedViewModel: SharedFlightViewModel by activityViewModels()
     private val walletPinViewModel: SharedFormViewModel by activityViewModels()
 
-    private var presenter: TransactionPresenter? = null
-    private var validationRetry = false
+    var presenter: TransactionPresenter? = null
+    var validationRetry = false
 
-    lateinit var recyclerAdapter: BaseSearchAdapter
-    private var transactionId: String = ""
-    private var transactionPin: String = ""
-    private val reviewItems: ArrayList<ReviewItem> = ArrayList<ReviewItem>()
+    lateinit var recyclerAdapter: BaseSearchAdapter<*, *>
+    var transactionId: String = ""
+    var transactionPin: String = ""
+    val reviewItems: ArrayList<ReviewItem> = ArrayList<ReviewItem>()
     private val transactionType: String = FeatureMenuCodes.AIRLINES_TICKET.toString()
     private var cashbackAmount = "0"
 

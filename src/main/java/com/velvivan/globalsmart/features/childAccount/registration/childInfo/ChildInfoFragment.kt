@@ -75,7 +75,7 @@ class ChildInfoFragment : BaseTransactionWithLaterPinRequestFragment(),
 
         // A null validity value keeps the continue button disabled.
         viewModel.continueButtonStatus.observe(viewLifecycleOwner, { isValid ->
-            binding.continueBtn.isEnabled = isValid ?: false
+            binding.btnChildContinue.isEnabled = isValid ?: false
 
         })
 
@@ -83,7 +83,7 @@ class ChildInfoFragment : BaseTransactionWithLaterPinRequestFragment(),
         // true, with the progress bar shown until the result comes back.
         viewModel.continueButtonClicked.observe(viewLifecycleOwner, { isValid ->
 
-            viewModel.continueButtonClicked.value?.let { if (it) {
+            viewModel.continueButtonClicked.value?.let { if (it == true) {
 
                 showCustomProgressBar(true,"")
              viewModel.sendChildInfoDataForVarificationForCaptcha(this@ChildInfoFragment.activity as BaseTransactionActivity)

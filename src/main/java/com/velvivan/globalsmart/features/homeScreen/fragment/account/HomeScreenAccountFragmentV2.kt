@@ -21,7 +21,7 @@ import com.velvivan.globalsmart.views.fragments.BaseFragment
 import unnamed.ButtonClickCallback
 import unnamed.CustomerDataHelper
 import unnamed.AccountAdapter
-import unnamed.AccountClickListener
+import unnamed.AccountSelectionListener as AccountClickListener
 import unnamed.AppConstants
 import unnamed.ChildAccountActionListener
 import unnamed.ApiCallbackAdapter

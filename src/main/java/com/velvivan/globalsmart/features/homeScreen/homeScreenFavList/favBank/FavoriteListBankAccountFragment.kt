@@ -34,7 +34,7 @@ import unnamed.FavBankAccountListener
 import unnamed.FavoriteBankAccountBinding
 import unnamed.FavoriteBankAccountPresenter
 import unnamed.FavoriteBankAccountPresenterImpl
-import unnamed.FavoriteBankAccountView
+import unnamed.DropDownView as FavoriteBankAccountView
 import unnamed.FavoriteScrollListener
 import unnamed.MenuCode
 import unnamed.PaymentMenuHelper as MenuUtils

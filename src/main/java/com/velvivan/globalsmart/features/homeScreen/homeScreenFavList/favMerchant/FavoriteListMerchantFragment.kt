@@ -27,7 +27,6 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 
 import unnamed.FavoriteMerchantClickListener
-import unnamed.FavListModel
 import unnamed.AppStringIds
 import unnamed.BaseSearchAdapter
 import unnamed.StringResources as CommonStringIds
@@ -63,11 +62,11 @@ class FavoriteListMerchantFragment : BaseTransactionWithLaterPinRequestFragment(
     // Row clicks from FavoriteMerchantListAdapter: the delete icon deletes the favourite, as the
     // popup's delete does; any other part of the row opens the merchant.
     @JvmField val itemClickListener = object : FavoriteMerchantClickListener {
-        override fun onImgItemDeleteClicked(item: FavListModel) {
+        override fun onImgItemDeleteClicked(item: BeneficiaryAccountModel) {
             favMerchantPresenter?.deleteFavBankAccount(accountId = item.uuid.orEmpty())
         }
 
-        override fun ontransactionContainerClicked(item: FavListModel) {
+        override fun ontransactionContainerClicked(item: BeneficiaryAccountModel) {
             redirectToFeature(item)
         }
     }

@@ -41,11 +41,11 @@ import unnamed.FragmentNearbyBranchBinding
 import unnamed.GlobalSmartApiProvider
 import com.google.android.gms.maps.GoogleMap
 import unnamed.LocationHelper
-import unnamed.LocationUpdateCallback
+import unnamed.BranchLocationCallback as LocationUpdateCallback
 import unnamed.MarkerClickListener2
 import com.google.android.gms.maps.model.MarkerOptions
 import unnamed.NearByBranchSheetCallback
-import unnamed.OnMapReadyCallback
+import com.google.android.gms.maps.OnMapReadyCallback
 import unnamed.PermissionOptions
 import unnamed.StringResources
 import unnamed.UiUtils
@@ -350,7 +350,7 @@ class NearByBranchFragmentInProfile : BaseTransactionWithLaterPinRequestFragment
      * Branches are fetched with no location, so the results carry no selfLocation and show no
      * distance.
      */
-    private fun moveToDefaultLocation() {
+    internal fun moveToDefaultLocation() {
         fetchNearByBranches(null)
 
         // The camera moves to these fixed coordinates at zoom 4, which shows a wide area rather

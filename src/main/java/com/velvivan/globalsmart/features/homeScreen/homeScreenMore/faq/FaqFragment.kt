@@ -19,7 +19,7 @@ import unnamed.FaqDenoItem
 import unnamed.FaqFragmentBinding
 import unnamed.FaqResponseHandler as FaqListCallback
 import unnamed.GlobalSmartApiProvider
-import unnamed.Logger
+import unnamed.LoggerConfig as Logger
 import unnamed.SharedFormViewModel
 import unnamed.errorMessageViewManager
 

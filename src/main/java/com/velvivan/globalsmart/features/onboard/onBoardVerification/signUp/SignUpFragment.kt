@@ -28,6 +28,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import com.velvivan.globalsmart.views.fragments.countryCodeSelecter.CountryCodeSelectedInterface
 import com.velvivan.globalsmart.views.fragments.countryCodeSelecter.CountryDataModel
 
+import unnamed.call
 import unnamed.convertDateToRequiredFormat
 import unnamed.AppStringIds
 import unnamed.ImageUtils
@@ -39,7 +40,7 @@ import unnamed.DialogUtils
 import unnamed.DispatchingLambda2
 import unnamed.DrawableResources2 as DrawableRes
 import unnamed.LayoutIds as LayoutRes
-import unnamed.NepaliDateConverter
+import com.hornet.dateconverter.DateConverter as NepaliDateConverter
 import unnamed.PermissionConfig
 import unnamed.PinReceivedCallback
 import unnamed.RadioCheckListener
@@ -101,7 +102,8 @@ class SignUpFragment : BaseTransactionWithLaterPinRequestFragment(),
             this,
             arrayOf(Manifest.permission.CALL_PHONE),
             PermissionConfig(),
-            DispatchingLambda2(this, item, 23)
+            // Once CALL_PHONE is granted, the number is called.
+            { item.call(requireContext()) }
         )
     }
 
@@ -183,7 +185,7 @@ class SignUpFragment : BaseTransactionWithLaterPinRequestFragment(),
 
     // SMS END
 
-    private fun registerUser2(signupData: SignUpData) {
+    internal fun registerUser2(signupData: SignUpData) {
         // The progress bar shown here is hidden again in handleAPIAction.
         showCustomProgressBar(true, "")
         ApiClientHolder.globalSmartApiInterface.registerUser(signupData.registerUserPostData)
@@ -275,13 +277,13 @@ class SignUpFragment : BaseTransactionWithLaterPinRequestFragment(),
 
         // Observable
         signUpVM.onSignUpViewReady(
-            etAccountNumber = signUpFragmentBinding.etAccountNumber.textChanges(),
-            etAccountName = signUpFragmentBinding.etAccountName.textChanges(),
-            etMobileNumber = signUpFragmentBinding.userMobileField.etUserId.textChanges(),
-            etIdentificationType = signUpFragmentBinding.etIdentificationType.textChanges(),
-            etDateOfBirth = signUpFragmentBinding.etDob.textChanges(),
-            etCitizenShipNo = signUpFragmentBinding.etCitizenshipNumber.textChanges(),
-            etEmail = signUpFragmentBinding.etEmail.textChanges()
+            signUpFragmentBinding.etAccountNumber.textChanges(),
+            signUpFragmentBinding.etAccountName.textChanges(),
+            signUpFragmentBinding.userMobileField.etUserId.textChanges(),
+            signUpFragmentBinding.etIdentificationType.textChanges(),
+            signUpFragmentBinding.etDob.textChanges(),
+            signUpFragmentBinding.etCitizenshipNumber.textChanges(),
+            signUpFragmentBinding.etEmail.textChanges()
         )
 
 

@@ -36,7 +36,7 @@ import unnamed.setClickWithDebounce
 class FonePayBankListFragment : DialogFragment() {
 
     private var title: String? = null
-    private var menuCode: String? = null
+    var menuCode: String? = null
     lateinit var beneficiaryBanksBinding: BeneficiaryBankBranchBinding2
     private lateinit var mShimmerViewContainer: ShimmerFrameLayout
     val sharedViewModel: SharedFormViewModel by activityViewModels()

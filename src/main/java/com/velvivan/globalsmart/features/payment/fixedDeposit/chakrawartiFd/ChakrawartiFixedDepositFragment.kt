@@ -155,14 +155,14 @@ class ChakrawartiFixedDepositFragment: BaseTransactionWithLaterPinRequestFragmen
         // the wallet PIN check, a 406 resets to the default PIN, and a 401 shows the unauthorised
         // dialog. Any other code just closes.
         when (code){
-            400 -> genericMessageDialogV2(this, getString(R.string.app_name),getString(R.string.label_ok),message, false, clickHandler = {
+            400 -> genericMessageDialogV2(this, getString(R.string.app_name),getString(R.string.label_ok),message, false, callback = {
                 pinViewModel.checkWalletPIN(false)
             })
             401 ->unAutDialog(this, message)
-            406 -> genericMessageDialogV2(this,getString(R.string.app_name),getString(R.string.label_ok),message, false, clickHandler = {
+            406 -> genericMessageDialogV2(this,getString(R.string.app_name),getString(R.string.label_ok),message, false, callback = {
                 pinViewModel.setDefaultPIN()
             })
-            else -> genericMessageDialogV2(this, getString(R.string.app_name), getString(R.string.label_ok),message, false, clickHandler = {})
+            else -> genericMessageDialogV2(this, getString(R.string.app_name), getString(R.string.label_ok),message, false, callback = {})
         }
     }
 

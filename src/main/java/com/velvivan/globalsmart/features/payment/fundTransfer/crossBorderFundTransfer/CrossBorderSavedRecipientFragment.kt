@@ -74,18 +74,18 @@ class CrossBorderSavedRecipientFragment : BaseTransactionWithLaterPinRequestFrag
     private val logTag = "CrossBorderSavedRecipientFragment"
     lateinit var crossBorderSavedRecipientBinding: FragmentCrossBorderSavedRecipientBinding
     lateinit var recyclerAdapter: RecipientListAdapter
-    private var transactionPresenter: TransactionPresenter? = null
+    internal var transactionPresenter: TransactionPresenter? = null
     private var favouriteMerchantPresenter: FavouriteMerchantPresenter? = null
     private lateinit var layoutManager: LinearLayoutManager
     private val viewModel: TransactionViewModel by activityViewModels()
-    private lateinit var sendingAmount: String
-    private lateinit var receivingAmount: String
-    private val reviewItems: ArrayList<TransactionReviewItem> = ArrayList()
-    private var otp: String = ""
-    private var transactionId: String? = ""
+    internal lateinit var sendingAmount: String
+    internal lateinit var receivingAmount: String
+    internal val reviewItems: ArrayList<TransactionReviewItem> = ArrayList()
+    internal var otp: String = ""
+    internal var transactionId: String? = ""
     private var authLevel: String? = ""
     private lateinit var mShimmerViewContainer: ShimmerFrameLayout
-    private var emptyField = ""
+    internal var emptyField = ""
     private var needsPinRetry = false
 
     // Pagination

@@ -301,7 +301,7 @@ class CrossBorderSendingAndReceivingAmountFragment : BaseTransactionWithLaterPin
         super.onPrepareOptionsMenu(menu)
     }
 
-    private fun validateAndProceed(Button: String) {
+    internal fun validateAndProceed(Button: String) {
         try {
             val minAmountValue = minAmount.toDouble()
             val maxAmountValue = maxAmount.toDouble()

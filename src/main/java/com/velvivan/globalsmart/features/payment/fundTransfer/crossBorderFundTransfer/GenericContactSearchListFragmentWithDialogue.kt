@@ -18,7 +18,6 @@ import unnamed.ProviderItem
 import unnamed.RechargeType
 import unnamed.SearchTextWatcher
 import unnamed.SwitchedCallbackHandler
-import unnamed.SwitchedRunnable
 
 class GenericContactSearchListFragmentWithDialogue (private val bundleResponse: Bundle, var listener: ContactSearchListener? = null) : DialogFragment() {
     lateinit var binding: GenericContactSearchListBinding
@@ -98,7 +97,7 @@ class GenericContactSearchListFragmentWithDialogue (private val bundleResponse: 
         if (allItemAdapter != null) {
             // Each call posts its own delayed run, so quick typing queues one run per keystroke
             // rather than replacing the pending one.
-            Handler().postDelayed(SwitchedRunnable(this, query, 2), 80L)
+            Handler().postDelayed({ allItemAdapter?.filter?.filter(query) }, 80L)
         }
     }
 }

@@ -39,8 +39,8 @@ import org.json.JSONObject
 
 import retrofit2.Response
 
+import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.AccountHolderResolver
-import unnamed.AmountFormatter
 import unnamed.JsonMapper
 import unnamed.UiUtils
 import unnamed.getDecimalCommaSeparator
@@ -51,7 +51,7 @@ import unnamed.getRewardPoint
 import unnamed.AppStringIds
 import unnamed.AuthorizedUserView
 import unnamed.BeneficiaryViewModel
-import unnamed.BillInfoResponse
+import unnamed.BillInfoResponse6
 import unnamed.BillListAdapter
 import unnamed.verifyProcessTransaction
 import unnamed.Constants
@@ -142,7 +142,7 @@ class StaticInsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragmen
         // When fingerprint transactions are on, a biometric decrypt supplies the PIN. If that
         // fails, the callback falls back to manual entry with `null`.
         if (GIBLApplication.storage.fingerPrintTransactionStatus) {
-            DialogUtils.decryptPINCredentialsWithBioMetric(this, {
+            decryptPINCredentialsWithBioMetric(this, {
                 requestForPinV2(it)
             }) {
                 requestForPinV2(null)
@@ -255,7 +255,7 @@ class StaticInsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragmen
             // the initial form.
             if (!(billDataResponse.data == null || billDataResponse.data.toString().length <= 0)) {
                 val billDataResponseModel = JsonMapper.getDeserializer().fromJson(
-                    billDataResponse.data, BillInfoResponse::class.java
+                    billDataResponse.data, BillInfoResponse6::class.java
                 )
                 insuranceViewModel.paymentModel.billData = billDataResponseModel.responseData
                 paymentViewBinding.layoutInitialInfoContainer.visibility = View.INVISIBLE
@@ -300,8 +300,7 @@ class StaticInsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragmen
                     // ranks above "0", and so does "0.00", because a longer string that begins
                     // with "0" sorts after "0".
                     if (insuranceModel.premium.compareTo("0") > 0) {
-                        details.add(BillListModel("Premium", AmountFormatter
-                            .getDecimalCommaSeparator(insuranceModel.premium.toString(),
+                        details.add(BillListModel("Premium", getDecimalCommaSeparator(insuranceModel.premium.toString(),
                                 AnalyticsLogger.amountFormat(), true))
                         )
                     }
@@ -323,8 +322,7 @@ class StaticInsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragmen
                 }
                 if (!(insuranceModel?.interest.isNullOrEmpty() || insuranceModel?.interest!!.length <= 0)) {
                     if (insuranceModel.interest.compareTo("0") > 0) {
-                        details.add(BillListModel("Interest", AmountFormatter
-                            .getDecimalCommaSeparator(insuranceModel.interest.toString(), AnalyticsLogger.amountFormat(), true))
+                        details.add(BillListModel("Interest", getDecimalCommaSeparator(insuranceModel.interest.toString(), AnalyticsLogger.amountFormat(), true))
                         )
                     }
                 }
@@ -354,7 +352,7 @@ class StaticInsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragmen
                 billDetailRecyclerView.layoutManager =
                     LinearLayoutManager(view?.context, RecyclerView.VERTICAL, false)
                 billDetailRecyclerView.adapter = billListAdapter
-                billListAdapter.submitList(details)
+                billListAdapter.submitData(details)
             }
         }
     }
@@ -687,7 +685,7 @@ class StaticInsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragmen
 
     override fun transactionReviewButtonClick() {
         if (GIBLApplication.storage.fingerPrintTransactionStatus) {
-            DialogUtils.decryptPINCredentialsWithBioMetric(this, {
+            decryptPINCredentialsWithBioMetric(this, {
                 requestForPinV2(it)
             }) {
                 requestForPinV2(null)

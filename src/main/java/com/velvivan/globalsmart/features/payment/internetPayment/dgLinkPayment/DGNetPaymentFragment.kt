@@ -77,7 +77,7 @@ class DGNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Autho
     lateinit var paymentViewModel: PaymentActionsViewModel
     private var lifecycleHelper: IdleTimer? = null
     var transactionPresenter: TransactionPresenter? = null
-    private val viewModelLazy = createViewModelLazy(
+    val viewModelLazy = createViewModelLazy(
         SharedFormViewModel::class,
         { requireActivity().viewModelStore },
         { requireActivity().defaultViewModelCreationExtras },
@@ -90,7 +90,7 @@ class DGNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Autho
     // endregion
 
     // region Review & Cashback
-    private val reviewItems: ArrayList<ReviewItem> = ArrayList()
+    val reviewItems: ArrayList<ReviewItem> = ArrayList()
     private var cashbackAmount = "0"
     // endregion
 

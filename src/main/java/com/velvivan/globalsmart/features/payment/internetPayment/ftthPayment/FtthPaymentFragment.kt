@@ -63,11 +63,11 @@ class FtthPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
     private var selectedMenu: MenuInfo? = null // selected product menu
     val reviewItems: ArrayList<ReviewItem> = ArrayList()
     var transactionId: String = ""
-    private lateinit var binding: FtthPaymentBinding
-    private lateinit var viewModel: FtthPaymentViewModel
+    lateinit var binding: FtthPaymentBinding
+    lateinit var viewModel: FtthPaymentViewModel
     var presenter: TransactionPresenter? = null
     var isRetryVerify = false
-    private val paymentViewModel by activityViewModels<SharedFormViewModel>()
+    val paymentViewModel by activityViewModels<SharedFormViewModel>()
     /**
      * Kept as a numeric string because the review step calls toFloat() on it; an empty or
      * non-numeric value would break that comparison.
@@ -126,7 +126,7 @@ class FtthPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
                     getString(AppStrings.app_name),
                     getString(StringResources.label_ok),
                     message,
-                    disableOutSideTouch = false,
+                    showCancelButton = false,
                     FragmentCaseFunction(this, 7)
                 )
             }
@@ -139,7 +139,7 @@ class FtthPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
                     getString(AppStrings.app_name),
                     getString(StringResources.label_ok),
                     message,
-                    disableOutSideTouch = false,
+                    showCancelButton = false,
                     FragmentCaseFunction(this, 8)
                 )
             }
@@ -149,7 +149,7 @@ class FtthPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
                     getString(AppStrings.app_name),
                     getString(StringResources.label_ok),
                     message,
-                    disableOutSideTouch = false,
+                    showCancelButton = false,
                     IndexedFunction(29)
                 )
             }

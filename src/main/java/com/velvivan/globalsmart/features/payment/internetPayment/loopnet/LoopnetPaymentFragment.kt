@@ -30,6 +30,7 @@ import java.util.ArrayList
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response
+import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.AccountHolderResolver
 import unnamed.AppStringIds
 import unnamed.AuthorizedUserView
@@ -82,10 +83,10 @@ class LoopnetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Aut
     private var lifecycleHandler: IdleTimer? = null
     var transactionPresenter: PaymentHelper? = null
     var transactionId: String = ""
-    private var isNeedToVerify: Boolean = false
-    private val reviewItem = arrayListOf<ReviewItem>()
+    var isNeedToVerify: Boolean = false
+    val reviewItem = arrayListOf<ReviewItem>()
     private var cashbackAmount = "0"
-    private val viewModelBeneficiary by activityViewModels<BeneficiaryViewModel>()
+    val viewModelBeneficiary by activityViewModels<BeneficiaryViewModel>()
 
     /**
      * The callback is registered with this fragment as lifecycle owner, so the dispatcher drops it
@@ -553,7 +554,7 @@ class LoopnetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Aut
         // dialog, and a failed or cancelled check runs the cancel handler. Without fingerprint,
         // the plain PIN request is used.
         if (GIBLApplication.getStorage().fingerPrintTransactionStatus) {
-            DialogUtils.decryptPINCredentialsWithBioMetric(this, { pinVerificationDialog() },
+            decryptPINCredentialsWithBioMetric(this, { pinVerificationDialog() },
                 { transactionReviewCancelButtonClick() })
         } else {
             requestForPinV2(null)

@@ -26,6 +26,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response
+import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.AccountHolderResolver
 import unnamed.AppStringIds
 import unnamed.AuthorizedUserView
@@ -63,7 +64,7 @@ class ReliantTechnlogyPaymentFragment : BaseTransactionWithLaterPinRequestFragme
     TransactionResultListener, TransactionReviewListener, ItemClickedInterface, PromoCodeFragment.PromoCodeFragmentInterface {
     private lateinit var paymentBinding: PaymentFragmentBinding
     lateinit var paymentViewModel: PaymentViewModel5
-    private val paymentViewModel2: BeneficiaryViewModel by activityViewModels()
+    val paymentViewModel2: BeneficiaryViewModel by activityViewModels()
     private var selectedMenu: MenuInfo? = null
     private var lifecycleHelper: IdleTimer? = null
     var transactionPresenter: PaymentHelper? = null
@@ -507,7 +508,7 @@ class ReliantTechnlogyPaymentFragment : BaseTransactionWithLaterPinRequestFragme
         // or when the fallback result equals the password hint text; any other result shows no
         // prompt.
         if (GIBLApplication.storage.fingerPrintTransactionStatus) {
-            DialogUtils.decryptPINCredentialsWithBioMetric(this, {
+            decryptPINCredentialsWithBioMetric(this, {
                 requestForPinV2(null)
             }, {
                if( context?.resources?.getString(StringRes.lbl_password_hint) == it){

@@ -90,7 +90,7 @@ class SajiloNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
      * Kept as a string so it can be shown as returned. "0" means no cashback row in the review.
      */
     private var cashback = "0"
-    private val userSharedViewModel: SharedFormViewModel by activityViewModels()
+    val userSharedViewModel: SharedFormViewModel by activityViewModels()
     private val selectPlanNames = ArrayList<String>()
     /**
      * Set by onPrepareTransactionSuccess. The confirm and verify calls that follow send this id.

@@ -31,7 +31,7 @@ import retrofit2.Response
 import unnamed.ApiErrorHandlers
 import unnamed.AppStrings
 import unnamed.AuthorizedUserView
-import unnamed.BillInfoAdapter
+import unnamed.BillListAdapter
 import unnamed.BillListModel
 import unnamed.BillResponse
 import unnamed.CustomerDataHelper
@@ -341,11 +341,11 @@ class StandardizedNetPaymentFragment : BaseTransactionWithLaterPinRequestFragmen
 
     private fun showBillDetails(billInfoList: ArrayList<BillListModel>) {
         val billDetailRecyclerView: RecyclerView = binding.billDetailRecyclerView
-        val billAdapter: BillInfoAdapter = BillInfoAdapter()
+        val billAdapter: BillListAdapter = BillListAdapter()
         billDetailRecyclerView.layoutManager =
             LinearLayoutManager(view?.context, LinearLayoutManager.VERTICAL, false)
         billDetailRecyclerView.adapter = billAdapter
-        billAdapter.submitList(billInfoList)
+        billAdapter.submitData(billInfoList)
     }
 
     override fun onInternetBillFetchSuccess(billDataResponse: ThirdPartyService.CommonResponse?) {
@@ -486,19 +486,19 @@ class StandardizedNetPaymentFragment : BaseTransactionWithLaterPinRequestFragmen
             HttpURLConnection.HTTP_NOT_ACCEPTABLE -> {
                 wrongPin = true
                 genericMessageDialogV2(this, getString(AppStrings.app_name), getString(
-                    StringResources.label_ok), message, isCancelable = false) {
+                    StringResources.label_ok), message, showCancelButton = false) {
                     requestForPinV2(true)
                 }
             }
             HttpURLConnection.HTTP_BAD_REQUEST -> {
                 genericMessageDialogV2(this, getString(AppStrings.app_name), getString(
-                    StringResources.label_ok), message, isCancelable = false) {
+                    StringResources.label_ok), message, showCancelButton = false) {
                     requestForPinV2(false)
                 }
             }
             else -> {
                 genericMessageDialogV2(this, getString(AppStrings.app_name), getString(
-                    StringResources.label_ok), message, isCancelable = false, lambdaVoid1 = {})
+                    StringResources.label_ok), message, showCancelButton = false, callback = {})
             }
         }
     }

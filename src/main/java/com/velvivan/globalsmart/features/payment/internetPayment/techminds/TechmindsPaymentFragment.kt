@@ -46,6 +46,7 @@ import unnamed.RequestKey
 import unnamed.SharedFormViewModel
 import unnamed.StringConcat
 import unnamed.StringResources
+import unnamed.loadLogo
 import unnamed.StringBuilderUtils
 import unnamed.StringUtils2
 import unnamed.TechmindsPaymentBackCallback
@@ -576,7 +577,7 @@ class TechmindsPaymentFragment :
             }
         }
 
-        ViewUtils3.loadLogo(
+        loadLogo(
             productMenuDetails?.menuCode,
            PaymentMenuHelper ,
             paymentViewBinding.rlTop.ivLogo

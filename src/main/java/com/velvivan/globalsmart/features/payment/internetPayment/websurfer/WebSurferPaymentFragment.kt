@@ -26,6 +26,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response
+import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.AccountHolderResolver
 import unnamed.AmpView
 import unnamed.AppStringIds
@@ -263,7 +264,7 @@ class WebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                     getString(AppStringIds.app_name),
                     getString(StringRes.label_ok),
                     responseMessage,
-                    false, dismissCallback = {
+                    false, callback = {
                         removeFragment()
                     }
                 )
@@ -278,7 +279,7 @@ class WebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                     getString(StringRes.label_ok),
                     responseMessage,
                     false,
-                    dismissCallback = {
+                    callback = {
                         requestForPinV2(null)
                     }
                 )
@@ -290,7 +291,7 @@ class WebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                     getString(StringRes.label_ok),
                     responseMessage,
                     false,
-                    dismissCallback = {
+                    callback = {
                     }
                 )
             }
@@ -751,7 +752,7 @@ class WebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         // With biometric unlock on, a successful unlock goes straight to the PIN-received path;
         // failure or cancel falls back to manual PIN entry.
         if(GIBLApplication.storage.fingerPrintTransactionStatus)
-            DialogUtils.decryptPINCredentialsWithBioMetric(
+            decryptPINCredentialsWithBioMetric(
                 this,
                 { onPinReceivedSuccessfully() },
                 { requestForPinV2(null) }

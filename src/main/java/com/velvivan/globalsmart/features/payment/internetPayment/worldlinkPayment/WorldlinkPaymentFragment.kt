@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import bfi.third_party_service.ThirdPartyService
 
 import com.google.gson.Gson
-import com.jakewharton.rxbinding4.widget.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.features.payment.internetPayment.worldlinkPayment.packageHelper.MultiplePackageBottomSheetFragment
 import com.velvivan.globalsmart.utils.genericBottomSheet.GenericBottomSheetFragment
@@ -33,6 +33,7 @@ import org.json.JSONObject
 
 import retrofit2.Response
 
+import unnamed.getRewardCount
 import unnamed.ApiErrorHandlers
 import unnamed.AppConstants
 import unnamed.AppStrings
@@ -494,7 +495,7 @@ class WorldlinkPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             )
         }
 
-        if (transactionResponseModel.getRewards() > 0) {
+        if (transactionResponseModel.getRewardCount() > 0) {
             reviewItems.add(
                 ReviewItem(
                     getString(StringResources.transaction_review_rewards),

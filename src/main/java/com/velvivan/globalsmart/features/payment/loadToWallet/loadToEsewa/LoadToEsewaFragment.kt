@@ -36,16 +36,20 @@ import com.velvivan.globalsmart.views.fragments.transactionOTPVerifyerFragmment.
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response
-import unnamed.AccountUtils
+import unnamed.ButtonState
+import unnamed.ViewUtils3
+import unnamed.decryptPINCredentialsWithBioMetric
+import unnamed.TransactionRequestFactory
+import unnamed.ClickDebouncer
 import unnamed.AmountValidator
 import unnamed.ProviderItem
 import unnamed.ContactSearchListener
 import unnamed.DenoItem
 import unnamed.DialogUtils
 import com.tomash.androidcontacts.contactgetter.main.Sorting as Hv5
-import unnamed.ImageBindingUtils
-import unnamed.InputValuesMenu
-import com.jakewharton.rxbinding3.widget.textChanges
+import unnamed.ImageUtils
+import unnamed.LoadToEsewaMenuCallback
+import com.jakewharton.rxbinding4.widget.textChanges
 import unnamed.LoadToEsewaFetchTask
 import unnamed.LoadToEsewaBinding
 import unnamed.LoadToImePayViewModel
@@ -256,18 +260,18 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
             amount,
             cost
         )
-        requireActivity().addMenuProvider(InputValuesMenu(this), viewLifecycleOwner, Lifecycle.State.RESUMED)
+        requireActivity().addMenuProvider(LoadToEsewaMenuCallback(this), viewLifecycleOwner, Lifecycle.State.RESUMED)
         loadIncomingData()
-        val fromAccountArray  = AccountUtils.getAccountList()
+        val fromAccountArray  = ButtonState.getAccountList()
         // Expects at least one account; an empty list would throw here.
         loadToEsewaBinding.fromAccountDropdown.setText(fromAccountArray[0])
 
-        ViewUtils.setClickWithDebounce(
+        ClickDebouncer.setClickWithDebounce(
                 loadToEsewaBinding.fromAccountDropdown
             ) {
             showFromAccountSheet(fromAccountArray)
         }
-        ViewUtils.setClickWithDebounce(
+        ClickDebouncer.setClickWithDebounce(
                 loadToEsewaBinding.inputLayoutFromAccount
             ) {
             showFromAccountSheet(fromAccountArray)
@@ -292,7 +296,7 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
         loadToEsewaViewModel.loadToImePayButtonClick.observe(viewLifecycleOwner) {
             hideKeyboard()
         }
-        ViewUtils.setClickWithDebounce(loadToEsewaBinding.ivSelfNumber) {
+        ClickDebouncer.setClickWithDebounce(loadToEsewaBinding.ivSelfNumber) {
             if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
                 LoadToEsewaFetchTask(true, this).execute()
             } else {
@@ -301,7 +305,7 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
                 requestPermissions(arrayOf(Manifest.permission.READ_CONTACTS), 9686)
             }
         }
-        ViewUtils.setClickWithDebounce(
+        ClickDebouncer.setClickWithDebounce(
                 loadToEsewaBinding.contactItem
             ) {
             openContactSearch()
@@ -358,7 +362,7 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
                 results.forEach { denomination ->
                     denoListToShowAsPills.add(
                         DenoItem(
-                            AccountUtils.getCurrencyPrefix() + denomination.split(
+                            ViewUtils3.currencyPrefix() + denomination.split(
                                 "."
                             )[0]
                         )
@@ -413,7 +417,7 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
                         return
                     }
                     loadToEsewaViewModel.loadToEsewaModel.setTransferCode(selectedProduct?.menuCode.toString())
-                    ImageBindingUtils.bindImageForSVG(
+                    ImageUtils.bindImageForSVG(
                         loadToEsewaBinding.rlTop.ivLogo,
                         PaymentMenuHelper.getIconByProductMenuCode(selectedProduct?.menuCode.toString())
                     )
@@ -447,7 +451,7 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
                     }
                     val productDetails =
                         PaymentMenuHelper.getProductDetailsFromMenuCode(TransactionType.LOAD_TO_ESEWA.toString())
-                    ImageBindingUtils.bindImageForSVG(
+                    ImageUtils.bindImageForSVG(
                         loadToEsewaBinding.rlTop.ivLogo,
                         PaymentMenuHelper.getIconByProductMenuCode(productDetails?.menuCode.toString())
                     )
@@ -560,9 +564,9 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
             }
             DialogUtils.showTransactionReview(
                 this,
-                iCustomBottomSheet = this, title = resources.getString(R.string.review_title),
-                paymentAccountNumber = loadToEsewaViewModel.loadToEsewaModel.paymentAccountNumber,
-                items = reviewRows
+                listener = this, title = resources.getString(R.string.review_title),
+                accountNumber = loadToEsewaViewModel.loadToEsewaModel.paymentAccountNumber,
+                reviewItems = reviewRows
             )
         }
     }
@@ -609,7 +613,7 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
 
             401 -> {
                 DialogUtils.unAutDialog(
-                    retrofitCallBack = this,
+                    fragment = this,
                     message = message
                 )
             }
@@ -662,10 +666,10 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
         // Needs a transactionId from prepare and a PIN from getPin(); a null value for either
         // throws here.
         transactionPresenter?.verifyProcessTransaction(
-            verifyProcessedTransactionPostData = TransactionRequestBuilder.verifyProcessTransaction(
+            TransactionRequestFactory.verifyProcessTransaction(
                 transactionId = transactionId!!,
-                pinVal = pin!!,
-                productCode = loadToEsewaViewModel.loadToEsewaModel.transferCode,
+                pin = pin!!,
+                transferCode = loadToEsewaViewModel.loadToEsewaModel.transferCode,
                 otp = otp
             )
         )
@@ -675,7 +679,7 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
         // With fingerprint enabled, the stored PIN is unlocked by biometrics; if that fails, the
         // PIN entry screen is shown instead.
         if (GIBLApplication.getStorage().fingerPrintTransactionStatus) {
-            DialogUtils.decryptPINCredentialsWithBioMetric(
+            decryptPINCredentialsWithBioMetric(
                 this, {
                     onPinReceivedSuccessfully()
                 },

@@ -86,7 +86,7 @@ class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadT
     PromoCodeFragment.PromoCodeFragmentInterface {
     private val logTag = "ScheduleMobileRechargeAddFragment"
 
-    private lateinit var loadToImePayBinding: LoadToImePayBinding
+    lateinit var loadToImePayBinding: LoadToImePayBinding
 
     lateinit var loadToImePayViewModel: LoadToImeViewModel
 

@@ -238,7 +238,7 @@ class LoadToNpsWalletFragment : BaseTransactionWithLaterPinRequestFragment(), Wa
                 if (!productMenuDetails?.message.isNullOrEmpty()) {
                     val jsonObject = JSONObject(productMenuDetails?.message.toString())
                     val mobileNo = jsonObject.getString(TransactionField.NUMBER.toString())
-                    if (mobileNo.isOnlyNumberMatched()) {
+                    if (isOnlyNumberMatched(mobileNo)) {
                         npsWalletBinding.etMobileNumber.setText(jsonObject.getString(TransactionField.NUMBER.toString()))
                         npsWalletBinding.etAccountName.setText(jsonObject.getString(TransactionField.WALLET_ACCOUNT_NAME.toString()))
                         npsWalletBinding.etAmount.setText(jsonObject.getString(TransactionField.TRANSFER_AMOUNT.toString()))

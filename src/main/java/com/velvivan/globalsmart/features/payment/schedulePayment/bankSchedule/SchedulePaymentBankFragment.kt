@@ -57,7 +57,7 @@ class SchedulePaymentBankFragment : BaseTransactionWithLaterPinRequestFragment()
 
     val TAG = "SchedulePaymentBankFragment"
     private val identification = Identification.BANK_TRANSFER.identification
-    private lateinit var binding: SchedulePaymentBankFragmentBinding
+    lateinit var binding: SchedulePaymentBankFragmentBinding
     private lateinit var shimmerViewContainer: ShimmerFrameLayout
     private val schedules = ArrayList<ScheduleDetails>()
     private val menuItems = ArrayList<MenuInfo>()

@@ -79,7 +79,7 @@ class MeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     AuthorizedUserView, TransactionResultListener, TransactionReviewListener,
     ItemClickedInterface, PromoCodeFragment.PromoCodeFragmentInterface {
 
-    private lateinit var paymentViewBinding: LayoutPaymentMeroTvBinding
+    lateinit var paymentViewBinding: LayoutPaymentMeroTvBinding
     lateinit var paymentViewModel: PaymentViewModel
     private val sharedFormViewModel: SharedFormViewModel by activityViewModels()
     private var billFetchPresenter: InternetBillPresenter? = null

@@ -91,7 +91,7 @@ class NetTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Autho
     var isTransactionRetry = false
     var transactionId: String = ""
 
-    private val transactionReviewItems = ArrayList<ReviewItem>()
+    val transactionReviewItems = ArrayList<ReviewItem>()
     private var cashbackAmount: String = "0"
     /**
      * Activity-scoped, so the denomination list and the selected amount are shared with other

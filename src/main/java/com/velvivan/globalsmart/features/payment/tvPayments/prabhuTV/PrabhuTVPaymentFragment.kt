@@ -541,7 +541,7 @@ class PrabhuTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         }
     }
 
-    override fun promoCodeErrorResponse(response: Response<ResponseBody?>) {
+    override fun promoCodeErrorResponse(response: Response<ResponseBody>) {
         showError(promoCodeValidatorErrorHandler(response.errorBody()))
     }
 

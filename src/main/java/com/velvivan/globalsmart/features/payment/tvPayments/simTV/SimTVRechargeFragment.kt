@@ -20,6 +20,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import org.json.JSONObject
 import unnamed.DenoItem
+import unnamed.AmountValidator
 import unnamed.LayoutIds
 import unnamed.PaymentMenuHelper
 import unnamed.SimTvFragmentBinding
@@ -48,8 +49,8 @@ import unnamed.verifyProcessTransaction
 class SimTVRechargeFragment : BaseTransactionWithLaterPinRequestFragment(),TransactionReviewListener, TransactionResultListener,SimTvRechargeListener {
 
     val TAG = "SimTVRechargeFragment"
-    private lateinit var binding: SimTvFragmentBinding
-    private lateinit var viewModel: SimTvRechargeViewModel
+    lateinit var binding: SimTvFragmentBinding
+    lateinit var viewModel: SimTvRechargeViewModel
     var presenter: FundTransferPresenter? = null
     var sessionHelper: SessionHelper? = null
     var wrongPin: Boolean = false
@@ -402,7 +403,7 @@ class SimTVRechargeFragment : BaseTransactionWithLaterPinRequestFragment(),Trans
         // alone.
         if (productMenu?.message?.isNotEmpty() == true) {
             val jsonMessage = JSONObject(productMenu?.message.toString())
-            if(jsonMessage.getString(TransactionField.TRANSACTION_CUSTOMER_ID.toString()).isOnlyNumberMatched()) {
+            if(AmountValidator.isOnlyNumberMatched(jsonMessage.getString(TransactionField.TRANSACTION_CUSTOMER_ID.toString()))) {
                 binding.etCustomerId.setText(jsonMessage.getString(TransactionField.TRANSACTION_CUSTOMER_ID.toString()))
             }
         }

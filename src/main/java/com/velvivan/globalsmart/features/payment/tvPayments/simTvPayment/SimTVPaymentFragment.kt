@@ -36,7 +36,7 @@ import unnamed.AccountHolderResolver
 import unnamed.AnalyticsLogger
 import unnamed.AppStringIds
 import unnamed.AuthorizedUserView
-import unnamed.BackPressCallback
+import unnamed.BackPressCallback3
 import unnamed.SharedFormViewModel
 import unnamed.BillListModel
 import unnamed.BindingAdapters
@@ -80,7 +80,7 @@ class SimTVPaymentFragment :
     ItemClickedInterface,
     PromoCodeFragment.PromoCodeFragmentInterface{
 
-    private lateinit var paymentViewBinding: TvRechargeSimTvPaymentBinding
+    lateinit var paymentViewBinding: TvRechargeSimTvPaymentBinding
     lateinit var paymentViewModel: SimTvPaymentViewModel
 
     private var productMenuDetails: ProductMenuDetails? = null
@@ -106,7 +106,7 @@ class SimTVPaymentFragment :
      * the fragment is destroyed.
      */
     override fun onAttach(context: Context) {
-        val backPressCallback: OnBackPressedCallback = BackPressCallback(this)
+        val backPressCallback: OnBackPressedCallback = BackPressCallback3(this)
         requireActivity().onBackPressedDispatcher.addCallback(this, backPressCallback)
         super.onAttach(context)
     }
@@ -314,7 +314,7 @@ class SimTVPaymentFragment :
     }
 
 
-    override fun promoCodeErrorResponse(response: Response<ResponseBody?>) {
+    override fun promoCodeErrorResponse(response: Response<ResponseBody>) {
         showError(ResponseErrorParser.promoCodeValidatorErrorHandler(response.errorBody()))
     }
 

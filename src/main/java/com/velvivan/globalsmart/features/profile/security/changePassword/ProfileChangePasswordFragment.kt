@@ -173,8 +173,8 @@ class ProfileChangePasswordFragment : BaseTransactionWithLaterPinRequestFragment
                     fragment = this@ProfileChangePasswordFragment,
                     title =  getString(AppStringIds.app_name),
                     buttonText = getString(StringRes.label_ok),
-                    dialogBodyMessage = message,
-                    isError = false
+                    message = message,
+                    showCancelButton = false
                 ) { pOkButtonActionForSuccessAlert() }
             }
             3 -> {
@@ -182,8 +182,8 @@ class ProfileChangePasswordFragment : BaseTransactionWithLaterPinRequestFragment
                     fragment = this@ProfileChangePasswordFragment,
                     title =  getString(AppStringIds.app_name),
                     buttonText = getString(StringRes.label_ok),
-                    dialogBodyMessage = message,
-                    isError = false,
+                    message = message,
+                    showCancelButton = false,
                 )  { pOkButtonActionForLogout() }
             }
             else -> {
@@ -191,8 +191,8 @@ class ProfileChangePasswordFragment : BaseTransactionWithLaterPinRequestFragment
                     fragment = this@ProfileChangePasswordFragment,
                     title =  getString(AppStringIds.app_name),
                     buttonText = getString(StringRes.label_ok),
-                    dialogBodyMessage = message,
-                    isError = false
+                    message = message,
+                    showCancelButton = false
                 ) { pOkButtonAction() }
             }
         }

@@ -20,8 +20,8 @@ import com.hornet.dateconverter.DateConverter
 import unnamed.DobClickListener
 import unnamed.DobInputTextWatcher
 import unnamed.DobTextWatcher
-import unnamed.DobVerificationBinding
-import unnamed.IdentificationClickListener
+import unnamed.DobVerificationFragmentBinding as DobVerificationBinding
+import unnamed.IdentificationTypeAction as IdentificationClickListener
 import unnamed.NepaliDateUtils
 import unnamed.RadioCheckListener
 import unnamed.SecurityCallbackModel
@@ -35,7 +35,7 @@ import unnamed.toast
 class ProfileChangeSecurityQuestionFragment : BaseTransactionWithLaterPinRequestFragment(),DatePickerCallback,
     ItemClickedInterface, SecurityQuestionCallback {
 
-    private lateinit var binding: DobVerificationBinding
+    lateinit var dobVerificationBinding: DobVerificationBinding
     var dobDate: String? = null
     var citizenShip:String? = null
     private val logTag = "ProfileChangeSecurityQuestionFragment"
@@ -44,7 +44,7 @@ class ProfileChangeSecurityQuestionFragment : BaseTransactionWithLaterPinRequest
         // Only selections from the identification type sheet are applied; items from sheets with
         // any other title are ignored.
         if (item != null && item.title == resources.getString(StringResources.identification_type)){
-            binding.identificationType.setText(item.item)
+            dobVerificationBinding.identificationType.setText(item.item)
         }
     }
 
@@ -83,15 +83,15 @@ class ProfileChangeSecurityQuestionFragment : BaseTransactionWithLaterPinRequest
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = DobVerificationBinding.inflate(inflater, container, false)
-        return binding.root
+        dobVerificationBinding = DobVerificationBinding.inflate(inflater, container, false)
+        return dobVerificationBinding.root
     }
 
     @SuppressLint("SetTextI18n")
     override fun onDateSet(view: DatePickerDialog?, year: Int, monthOfYear: Int, dayOfMonth: Int) {
         // monthOfYear arrives zero-based from the picker, so 1 is added for display and
         // conversion; the field shows the picked date unpadded, e.g. 2050-1-5.
-        binding.etDob.setText("$year-${monthOfYear + 1}-$dayOfMonth")
+        dobVerificationBinding.etDob.setText("$year-${monthOfYear + 1}-$dayOfMonth")
         try {
             // The picked date is treated as a BS date and converted to its AD equivalent here; a
             // date outside the converter's supported range throws and lands in the catch below.
@@ -124,30 +124,30 @@ class ProfileChangeSecurityQuestionFragment : BaseTransactionWithLaterPinRequest
 
         // Both the layout and its inner field open the same list, told apart by the trailing
         // index.
-        binding.tlIdentificationType.setClickWithDebounce(IdentificationClickListener(
+        dobVerificationBinding.tlIdentificationType.setClickWithDebounce(IdentificationClickListener(
                 this, identificationList, 0
             ))
-        binding.identificationType.setClickWithDebounce(IdentificationClickListener(
+        dobVerificationBinding.identificationType.setClickWithDebounce(IdentificationClickListener(
                 this, identificationList, 1
             ))
 
-        binding.etDob.setClickWithDebounce(DobClickListener(
+        dobVerificationBinding.etDob.setClickWithDebounce(DobClickListener(
                 this, 0
             ))
 
-        binding.btnValidate.setClickWithDebounce(DobClickListener(
+        dobVerificationBinding.btnValidate.setClickWithDebounce(DobClickListener(
                 this, 1
             ))
 
-        binding.identificationType.addTextChangedListener(DobTextWatcher(this))
+        dobVerificationBinding.identificationType.addTextChangedListener(DobTextWatcher(this))
 
-        binding.etCitizenshipNumber.addTextChangedListener(CitizenshipTextWatcher(this))
-
-
-        binding.etDob.addTextChangedListener(DobInputTextWatcher(this))
+        dobVerificationBinding.etCitizenshipNumber.addTextChangedListener(CitizenshipTextWatcher(this))
 
 
-        binding.rgDbFormatGroup.setOnCheckedChangeListener(RadioCheckListener(this, 3))
+        dobVerificationBinding.etDob.addTextChangedListener(DobInputTextWatcher(this))
+
+
+        dobVerificationBinding.rgDbFormatGroup.setOnCheckedChangeListener(RadioCheckListener(this, 3))
 
 
 

@@ -168,7 +168,7 @@ class SMSModeMobileRechargeFragment : BaseTransactionWithLaterPinRequestFragment
         // Observer for button status
         viewModel.smsMobileRechargeButtonStatus.observe(viewLifecycleOwner, Observer {
             // A null enabled state keeps the button disabled.
-            binding.btnContinue.isEnabled = it.isEnabled == true
+            binding.btnRecharge.isEnabled = it.isEnabled == true
         })
 
         //Observer for mobile number

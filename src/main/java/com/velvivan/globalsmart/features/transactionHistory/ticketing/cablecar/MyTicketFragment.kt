@@ -191,7 +191,7 @@ class MyTicketFragment: BaseTransactionWithLaterPinRequestFragment(), IconSelect
         }
     }
 
-    private fun downloadSastoTicket(request: IconSelection) {
+    fun downloadSastoTicket(request: IconSelection) {
         val ticketDownloadRequest: ThirdPartyService.SastoTicketDownloadRequest = ThirdPartyService.SastoTicketDownloadRequest.newBuilder()
             .setTicketReferenceID(request.ticketReferenceID)
             .build()
@@ -204,7 +204,7 @@ class MyTicketFragment: BaseTransactionWithLaterPinRequestFragment(), IconSelect
         transactionId.enqueue(ApiCallbackAdapter(SastoTicketCallback(this)))
     }
 
-    private fun downloadPdf(request: IconSelection) {
+    fun downloadPdf(request: IconSelection) {
         val payload = JsonPayload()
         payload.addProperty(RequestKey.TXNID.toString(), request.clientTxId)
         // The call is never enqueued; only its built URL is taken so that MediaFileSaver can fetch

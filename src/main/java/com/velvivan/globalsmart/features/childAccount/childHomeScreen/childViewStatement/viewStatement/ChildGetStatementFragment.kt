@@ -55,7 +55,7 @@ class ChildGetStatementFragment : BaseTransactionWithLaterPinRequestFragment(), 
     var initialFromDate: Long? = null
     var initialToDate: Long? = null
     var fetchStarted = false
-    lateinit var recyclerAdapter: BaseSearchAdapter
+    lateinit var recyclerAdapter: BaseSearchAdapter<*, *>
     private val logTag = "ChildGetStatementFragment"
     var statementItems = arrayListOf<TransactionDataModel>()
     var currentPage = 1

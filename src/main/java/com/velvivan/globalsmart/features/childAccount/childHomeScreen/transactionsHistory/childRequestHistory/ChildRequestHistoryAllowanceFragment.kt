@@ -357,7 +357,7 @@ class ChildRequestHistoryAllowanceFragment : BaseTransactionWithLaterPinRequestF
             )
             transaction.commit()
             // The listener routes the OTP result back to isOTPValid on this fragment.
-            transactionFragment.setListener(this@ChildRequestHistoryAllowanceFragment)
+            transactionFragment.listener = this@ChildRequestHistoryAllowanceFragment
 
         } else {
             verifyPinAndProceed()

@@ -31,7 +31,7 @@ import unnamed.GlobalSmartApiProvider
 import unnamed.LinkedAccountsItem
 import unnamed.ProductMenuDetails
 import unnamed.SharedFormViewModel
-import unnamed.TaskStatus
+import unnamed.ChildStatusItem as TaskStatus
 import unnamed.TaskStatusAdapter
 import unnamed.TaskStatusRepository
 import unnamed.UiUtils
@@ -44,15 +44,15 @@ class ChildRequestHistoryFragment : BaseTransactionWithLaterPinRequestFragment()
     private var pageSize = 10
     private var offset = 0
     private var isLoadingMore = false
-    private var childData: LinkedAccountsItem? = null
+    var childData: LinkedAccountsItem? = null
     private lateinit var layoutManager: LinearLayoutManager
     private lateinit var mShimmerViewContainer: ShimmerFrameLayout
     private lateinit var binding: ChildRequestHistoryBinding
     private lateinit var childRequestHistoryStatusAdapter: TaskStatusAdapter
-    lateinit var recyclerAdapter: BaseSearchAdapter
+    lateinit var recyclerAdapter: BaseSearchAdapter<*, *>
     private val TAG = "ChildRequestHistoryFragment"
     private val historyItems = ArrayList<ChildStatusItem>()
-    private var selectedStatus: String = ""
+    var selectedStatus: String = ""
 
     private val viewModel: SharedFormViewModel by activityViewModels()
 
@@ -106,7 +106,7 @@ class ChildRequestHistoryFragment : BaseTransactionWithLaterPinRequestFragment()
         if (uuid.isEmpty()) {
             return
         }
-        val reason = responseData.getReason()
+        val reason = responseData.reason
         showCustomProgressBar(true, "")
 
         // Create the RejectRequestFundTransferRequest with UUID and reason

@@ -32,7 +32,7 @@ import unnamed.DrawableResources2 as DrawableRes
 import androidx.activity.result.contract.ActivityResultContracts.GetContent as GetContentContract
 import unnamed.GlobalRemitKarjaContractBinding
 import unnamed.GlobalRemitViewModel
-import unnamed.LiveStateHolder
+import unnamed.ContractUploadApi as LiveStateHolder
 import androidx.activity.result.contract.ActivityResultContracts.GetContent as PdfPickContract
 import unnamed.PermissionConfig
 import unnamed.ProfileImageCallback

@@ -34,11 +34,11 @@ import unnamed.AmountDetailsModel
 import unnamed.SharedFormViewModel
 import unnamed.CommonAccountDetailsType
 import unnamed.CountryExchangeRateModel as CountryExchangeRate
-import unnamed.EligibilityCollector
+import unnamed.ResultCollector as EligibilityCollector
 import unnamed.FragmentGlobalRemitKarjaCriteriaBinding
 import unnamed.GlobalRemitKarjaViewModel
 import unnamed.KarjaStatusDashboardBinding
-import unnamed.LaterPinMenuProvider
+import unnamed.GlobalRemitKarjaMenuProvider as LaterPinMenuProvider
 import unnamed.LayoutIds
 import unnamed.NomineeRelationOption
 import unnamed.PermissionConfig
@@ -103,7 +103,7 @@ class GlobalRemitKarjaCriteriaFragment : BaseTransactionWithLaterPinRequestFragm
         mShimmerViewContainer = binding.shimmerViewContainer
         karjaViewModel.fetchEligibility()
         karjaViewModel.eligibilityState
-            .onEach(EligibilityCollector(this))
+            .onEach(EligibilityCollector(this, null))
             .launchIn(lifecycleScope)
 
         binding.reapplyButton.setClickWithDebounce {

@@ -31,10 +31,10 @@ import unnamed.toTitleCase
 import unnamed.unAutDialog
 
 class GoalBasedAccountSelectionFragment : BaseTransactionWithLaterPinRequestFragment(), TransactionReviewListener {
-    private var monthlyInvestment = 0.0
+    var monthlyInvestment = 0.0
     private val dataListD: SetUpGoalViewModel by viewModels()
     var binding: GoalBasedAccountSelectionBinding? = null
-    private val dataListE: SharedFormViewModel by activityViewModels()
+    val dataListE: SharedFormViewModel by activityViewModels()
     lateinit var accountSelectioinValidationViewModel: AutoContributionGoalViewModel
     val TAG = this::class.java.simpleName
 

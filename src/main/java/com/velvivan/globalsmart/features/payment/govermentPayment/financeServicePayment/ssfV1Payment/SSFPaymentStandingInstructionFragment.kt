@@ -41,8 +41,8 @@ class SSFPaymentStandingInstructionFragment : BaseTransactionWithLaterPinRequest
     }
     lateinit var ssfPaymentStandingInstructionFragmentBinding: SsfPaymentBinding
     var productMenu: MenuInfo? = null
-    private var transactionPayload: CustomerSsfTransactionDetailsResponse? = null
-    private var customerSsfDetails: CustomerSsfDetailsResponse? = null
+    var transactionPayload: CustomerSsfTransactionDetailsResponse? = null
+    var customerSsfDetails: CustomerSsfDetailsResponse? = null
     lateinit var mShimmerViewContainer: ShimmerFrameLayout
     @JvmField val logTag = "SSFPaymentStandingInstructionFragment"
 
@@ -50,7 +50,7 @@ class SSFPaymentStandingInstructionFragment : BaseTransactionWithLaterPinRequest
 
     var ssfAmount = ""
     var ssfReference = ""
-    val ssfNote = ""
+    var ssfNote: String? = ""
     var ssfCustomerId = ""
 
 

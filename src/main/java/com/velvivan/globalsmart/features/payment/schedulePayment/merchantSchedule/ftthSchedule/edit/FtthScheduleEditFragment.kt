@@ -36,8 +36,8 @@ import com.jakewharton.rxbinding3.widget.textChanges
 class FtthScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(), TransactionReviewListener,
     TransactionResultListener {
 
-    private lateinit var sceduleEditViewBinding: FtthScheduleEditBinding
-    private lateinit var scheduleEditVM: SchedulePaymentViewModel
+    lateinit var sceduleEditViewBinding: FtthScheduleEditBinding
+    lateinit var scheduleEditVM: SchedulePaymentViewModel
     var presenter: PaymentHelper? = null
     var pinRetryRequired = false
     var productMenu: MenuInfo? = null

@@ -56,7 +56,7 @@ class ScheduleMobileRechargeEditFragment : BaseTransactionWithLaterPinRequestFra
 
     @JvmField var scheduleDate : String = ""
     var scheduleEndDate: String = ""
-    private val tag = "ScheduleMobileRechargeEditFragment"
+    val logTag = "ScheduleMobileRechargeEditFragment"
 
 
     override fun showError(message: String?) {

@@ -22,7 +22,7 @@ import unnamed.LayoutIds
 import unnamed.MenuItem2
 import unnamed.ReviewItem
 import unnamed.FtthScheduleEditBinding as ScheduleEditBinding
-import unnamed.ScheduleEditViewModel
+import unnamed.SchedulePaymentViewModel
 import unnamed.SharedFormViewModel
 import unnamed.StringResources
 import unnamed.SwitchLambda
@@ -44,7 +44,7 @@ class WimaxScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(),
     TransactionReviewListener, TransactionResultListener {
 
     lateinit var sceduleEditViewBinding: ScheduleEditBinding
-    lateinit var scheduleEditVM: ScheduleEditViewModel
+    lateinit var scheduleEditVM: SchedulePaymentViewModel
     var presenter: TransactionPresenter? = null
     var needsRetry = false
 
@@ -186,7 +186,7 @@ class WimaxScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(),
         this.context ?: sceduleEditViewBinding.root
         // Scoped to this fragment, so field state is lost when the fragment is destroyed, while
         // SharedFormViewModel is scoped to the activity and outlives it.
-        scheduleEditVM = ViewModelProvider(this).get(ScheduleEditViewModel::class.java)
+        scheduleEditVM = ViewModelProvider(this).get(SchedulePaymentViewModel::class.java)
         sceduleEditViewBinding.scheduleAddVM = scheduleEditVM
 
         return sceduleEditViewBinding.root
@@ -221,8 +221,8 @@ class WimaxScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(),
         presenter?.verifyProcessTransaction(
             TransactionRequestFactory.verifyProcessTransaction(
                 transactionId = transactionId,
-                reference = referenceId,
-                transactionCode = TransactionType.SCHEDULE_MERCHANT.toString()
+                pin = referenceId,
+                transferCode = TransactionType.SCHEDULE_MERCHANT.toString()
             )
         )
     }
@@ -264,10 +264,7 @@ class WimaxScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(),
             }
 
             401 -> {
-                unAutDialog(
-                    message = message,
-                    viewDialogAction = this
-                )
+                unAutDialog(this, message)
             }
 
             else -> {
@@ -293,7 +290,7 @@ class WimaxScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(),
         // The raw response body is forwarded unparsed under the bundle key the success screen
         // reads.
         addFragmentToHostActivity(
-            FragmentMapper.getFragmentFromLayoutId(layoutResId = LayoutIds.transfer_sucessful_fragment),
+            FragmentMapper.getFragmentFromLayoutId(LayoutIds.transfer_sucessful_fragment),
 
             bundle = b
             , animationValue = ""

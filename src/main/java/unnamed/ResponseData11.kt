@@ -3,10 +3,11 @@ package unnamed
 import com.google.gson.annotations.SerializedName
 
 /**
- * Gson skips Kotlin constructor defaults here, so missing JSON fields become null, not "0"; the
+ * A life insurance bill (customer, product, premium, fees, loan and total amount). Gson skips
+ * Kotlin constructor defaults here, so missing JSON fields become null, not "0"; the
  * defaults apply only when built in code.
  */
-data class ResponseData(
+data class ResponseData11(
     @SerializedName("customerName") val customerName: String?,
     @SerializedName("productName") val productName: String?,
     @SerializedName("interestRate") val interestRate: String?,
