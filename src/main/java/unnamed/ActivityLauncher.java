@@ -7,7 +7,7 @@ public abstract class ActivityLauncher {
       this.launch(input, null);
    }
 
-   public abstract void launch(Object input, ActivityLaunchOptions options);
+   public abstract void launch(Object input, androidx.core.app.ActivityOptionsCompat options);
 
    public abstract void unregister();
 }

@@ -22,9 +22,16 @@ public abstract class AdditionalDetailsBinding extends ViewDataBinding {
     public final TextInputEditText etPanNo;
     public final TextInputEditText etSpouseName;
     public final TextInputLayout inputLayoutSpouseName;
+    public final TextInputLayout inputLayoutOccupation;
+    public final TextInputLayout inputLayoutAnnualIncome;
+    public final TextInputLayout inputLayoutPanNo;
+    public final TextInputLayout inputLayoutMaritalStatus;
+    public final TextInputLayout inputLayoutFatherName;
+    public final TextInputLayout inputLayoutMotherName;
+    public final TextInputLayout inputLayoutGrandfatherName;
     protected AdditionalDetailsViewModel detailsVM;
 
-    protected AdditionalDetailsBinding(DataBindingComponent bindingComponent, View root, TextInputEditText etAnnualIncome, TextInputEditText etFatherName, TextInputEditText etGrandfatherName, TextInputEditText etMaritalStatus, TextInputEditText etMotherName, TextInputEditText etOccupation, TextInputEditText etPanNo, TextInputEditText etSpouseName, TextInputLayout inputLayoutSpouseName) {
+    protected AdditionalDetailsBinding(DataBindingComponent bindingComponent, View root, TextInputEditText etAnnualIncome, TextInputEditText etFatherName, TextInputEditText etGrandfatherName, TextInputEditText etMaritalStatus, TextInputEditText etMotherName, TextInputEditText etOccupation, TextInputEditText etPanNo, TextInputEditText etSpouseName, TextInputLayout inputLayoutSpouseName, TextInputLayout inputLayoutOccupation, TextInputLayout inputLayoutAnnualIncome, TextInputLayout inputLayoutPanNo, TextInputLayout inputLayoutMaritalStatus, TextInputLayout inputLayoutFatherName, TextInputLayout inputLayoutMotherName, TextInputLayout inputLayoutGrandfatherName) {
         super(bindingComponent, root, 0);
         this.etAnnualIncome = etAnnualIncome;
         this.etFatherName = etFatherName;
@@ -35,6 +42,13 @@ public abstract class AdditionalDetailsBinding extends ViewDataBinding {
         this.etPanNo = etPanNo;
         this.etSpouseName = etSpouseName;
         this.inputLayoutSpouseName = inputLayoutSpouseName;
+        this.inputLayoutOccupation = inputLayoutOccupation;
+        this.inputLayoutAnnualIncome = inputLayoutAnnualIncome;
+        this.inputLayoutPanNo = inputLayoutPanNo;
+        this.inputLayoutMaritalStatus = inputLayoutMaritalStatus;
+        this.inputLayoutFatherName = inputLayoutFatherName;
+        this.inputLayoutMotherName = inputLayoutMotherName;
+        this.inputLayoutGrandfatherName = inputLayoutGrandfatherName;
     }
 
     public abstract void setDetailsVM(AdditionalDetailsViewModel detailsVM);

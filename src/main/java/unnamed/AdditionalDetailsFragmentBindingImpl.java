@@ -24,12 +24,19 @@ public class AdditionalDetailsFragmentBindingImpl extends AdditionalDetailsBindi
         sViewsWithIds.put(R.id.et_pan_no, 7);
         sViewsWithIds.put(R.id.et_spouse_name, 8);
         sViewsWithIds.put(R.id.input_layout_spouse_name, 9);
+        sViewsWithIds.put(R.id.input_layout_occupation, 10);
+        sViewsWithIds.put(R.id.input_layout_annual_income, 11);
+        sViewsWithIds.put(R.id.input_layout_pan_no, 12);
+        sViewsWithIds.put(R.id.input_layout_marital_status, 13);
+        sViewsWithIds.put(R.id.input_layout_father_name, 14);
+        sViewsWithIds.put(R.id.input_layout_mother_name, 15);
+        sViewsWithIds.put(R.id.input_layout_grandfather_name, 16);
     }
 
     private long mDirtyFlags = -1;
 
     public AdditionalDetailsFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
     }
 
     private AdditionalDetailsFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,7 +50,14 @@ public class AdditionalDetailsFragmentBindingImpl extends AdditionalDetailsBindi
                 (TextInputEditText) bindings[6],
                 (TextInputEditText) bindings[7],
                 (TextInputEditText) bindings[8],
-                (TextInputLayout) bindings[9]);
+                (TextInputLayout) bindings[9],
+                (TextInputLayout) bindings[10],
+                (TextInputLayout) bindings[11],
+                (TextInputLayout) bindings[12],
+                (TextInputLayout) bindings[13],
+                (TextInputLayout) bindings[14],
+                (TextInputLayout) bindings[15],
+                (TextInputLayout) bindings[16]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

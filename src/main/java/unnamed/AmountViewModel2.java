@@ -46,9 +46,9 @@ public final class AmountViewModel2 extends ViewModel {
     public final void onDishHomeRechargeAmountViewReady(Observable amountViewBinding) {
         Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
         // The second argument differs between the amount view (0) and the customer ID view (1).
-        SelectivityCalculator selectivityCalculator = new SelectivityCalculator(this, 0);
+        FieldChangeHandler selectivityCalculator = new FieldChangeHandler(this, 0);
         // The returned subscription handle is not kept, which is why CheckResult is suppressed.
-        amountViewBinding.subscribe(new FunctionConsumer(selectivityCalculator, 24));
+        amountViewBinding.subscribe(new CallbackConsumer(selectivityCalculator, 4));
     }
 
     public final void onDishHomeRechargeButtonClick() {
@@ -63,8 +63,8 @@ public final class AmountViewModel2 extends ViewModel {
     @SuppressLint("CheckResult")
     public final void onDishHomeRechargeCustomerIDViewReady(Observable customerIdViewBinding) {
         Intrinsics.checkNotNullParameter(customerIdViewBinding, "customerIdViewBinding");
-        SelectivityCalculator selectivityCalculator = new SelectivityCalculator(this, 1);
-        customerIdViewBinding.subscribe(new FunctionConsumer(selectivityCalculator, 25));
+        FieldChangeHandler selectivityCalculator = new FieldChangeHandler(this, 1);
+        customerIdViewBinding.subscribe(new CallbackConsumer(selectivityCalculator, 4));
     }
 
     public final void onDishHomeRechargeCustomerReviewButtonClick() {

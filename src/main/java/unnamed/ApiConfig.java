@@ -4,6 +4,7 @@ import android.util.Log;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiConfig {
     public static final ApiConfig INSTANCE = new ApiConfig();
@@ -11,19 +12,18 @@ public final class ApiConfig {
     /**
      * Created on first getValue; the static initializer below forces that at class load.
      */
-    public static final Lazy defaultProvider = LazyKt.lazy(() -> new DefaultConfigProvider());
+    public static final Lazy defaultProvider = LazyKt.lazy(() -> EnvironmentConfig.INSTANCE);
 
     /**
-     * Every URL getter casts this to DefaultConfigProvider, so assigning any other ConfigProvider
-     * makes those getters throw ClassCastException.
+     * Every URL getter reads the current provider, so a provider set later is followed at once.
      */
-    public static ConfigProvider configProvider = (DefaultConfigProvider) defaultProvider.getValue();
+    public static ServerUrls configProvider = (ServerUrls) defaultProvider.getValue();
 
     /**
      * Also reports each read of the base URL to AnalyticsLogger before returning it.
      */
     public final String getBASE_URL() {
-        String baseUrl = ((DefaultConfigProvider) configProvider).getBaseUrl();
+        String baseUrl = configProvider.getBaseUrl();
         AnalyticsLogger.log("BASE_URL accessed: ", baseUrl, "ApiConfig");
         return baseUrl;
     }
@@ -33,42 +33,42 @@ public final class ApiConfig {
      * Static entry point for replacing the provider; a null provider is rejected before any
      * assignment.
      */
-    public static final void setConfigImplProvider(ConfigProvider provider) {
-        ParameterChecks.checkNotNullParameter(provider, "provider");
+    public static final void setConfigImplProvider(ServerUrls provider) {
+        Intrinsics.checkNotNullParameter(provider, "provider");
         INSTANCE.setConfigProvider(provider);
     }
 
-    public final ConfigProvider getConfigProvider() {
+    public final ServerUrls getConfigProvider() {
         return configProvider;
     }
 
     /**
      * The field is static, so the change applies to every caller, not only to INSTANCE.
      */
-    public final void setConfigProvider(ConfigProvider value) {
-        ParameterChecks.checkNotNullParameter(value, "value");
+    public final void setConfigProvider(ServerUrls value) {
+        Intrinsics.checkNotNullParameter(value, "value");
         Log.d("ApiConfig", "configProvider updated to: " + value);
         configProvider = value;
     }
 
 
     public final String getIMAGE_BASE_URL() {
-        return ((DefaultConfigProvider) configProvider).getImageBaseUrl();
+        return configProvider.getImageBaseUrl();
     }
 
     public final String getNEW_IMAGE_BASE_URL() {
-        return ((DefaultConfigProvider) configProvider).getNewImageBaseUrl();
+        return configProvider.getNewImageBaseUrl();
     }
 
     public final String getSOCKET_URL() {
-        return ((DefaultConfigProvider) configProvider).getSocketUrl();
+        return configProvider.getSocketUrl();
     }
 
     public final String getSMS_SUBSCRIBE_TAG() {
-        return ((DefaultConfigProvider) configProvider).getSmsTag();
+        return configProvider.getSmsTag();
     }
 
     public final String getFACETEC_URL() {
-        return ((DefaultConfigProvider) configProvider).getFacetecUrl();
+        return configProvider.getFacetecUrl();
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Process-wide counter. Each triggerApi adds one, so collectors get a new value even when nothing
@@ -11,16 +14,16 @@ public final class ApiTriggerBus {
     public static final ApiTriggerBus INSTANCE = new ApiTriggerBus();
 
     public static final int $stable = 8;
-    public static final UiStateFlow triggerApiCalls;
+    public static final StateFlow triggerApiCalls;
     public static final MutableStateFlow apiCallCounter;
 
     static {
-        MutableStateFlow counterFlow = StateFlows.MutableStateFlow(0);
+        MutableStateFlow counterFlow = StateFlowKt.MutableStateFlow(0);
         apiCallCounter = counterFlow;
-        triggerApiCalls = CountUseCase.asStateFlow(counterFlow);
+        triggerApiCalls = FlowKt.asStateFlow(counterFlow);
     }
 
-    public final UiStateFlow getTriggerApiCall() {
+    public final StateFlow getTriggerApiCall() {
         return triggerApiCalls;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.window.BackEvent;
+
 public interface BackProgressCallback {
     /**
      * Callbacks for a predictive back gesture: start, progress updates, then either cancel or

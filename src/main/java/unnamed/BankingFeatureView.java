@@ -6,7 +6,7 @@ import banking.messages.Banking;
  * Callbacks for the banking feature screen. An empty or null response goes with a message in the
  * failure paths.
  */
-public interface BankingFeatureView extends BaseView {
+public interface BankingFeatureView extends UiTaskScheduler {
     @Override
     boolean checkUIState();
 
@@ -17,5 +17,5 @@ public interface BankingFeatureView extends BaseView {
     void onTransactionHistoryFetchComplete(Banking.TransactionReportResponse transactionReportResponse, String message);
 
     @Override
-    void scheduleUITaskToBePerformedLater(UiTask uiTask);
+    void scheduleUITaskToBePerformedLater(RunnableTask uiTask);
 }

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BankingStatementPresenter extends BasePresenter implements TransactionHistoryUseCase, BankingFeatureView {
     public static final int $stable = 8;
     public final TransactionHistoryView view;
-    public final AccountStatementInteractor interactor;
+    public final TransactionHistoryPresenter interactor;
 
     public BankingStatementPresenter(TransactionHistoryView iAccountStatementView) {
         this.view = iAccountStatementView;
 
-        this.interactor = new AccountStatementInteractor(this);
+        this.interactor = new TransactionHistoryPresenter(this);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class BankingStatementPresenter extends BasePresenter implements Tr
             // A loading dialog is shown only for the history request, though both replies hide it.
             view.showLoadingDialog(true, "");
         }
-        AccountStatementInteractor interactor = this.interactor;
+        TransactionHistoryPresenter interactor = this.interactor;
         if (interactor != null) {
             interactor.postDataForTransactionHistory(statementData);
         }
@@ -55,7 +55,7 @@ public final class BankingStatementPresenter extends BasePresenter implements Tr
 
     @Override
     public void getFeatureNameList() {
-        AccountStatementInteractor interactor = this.interactor;
+        TransactionHistoryPresenter interactor = this.interactor;
         if (interactor != null) {
             interactor.getFeatureNameListFromAPI();
         }

@@ -1,7 +1,8 @@
 package unnamed;
 
-import com.google.mlkit.common.sdkinternal.MlKitContext;
 import androidx.core.util.Preconditions;
+import com.google.mlkit.vision.barcode.BarcodeScanner;
+import com.google.mlkit.vision.barcode.BarcodeScannerOptions;
 
 public abstract class BarcodeScanning
 {
@@ -10,7 +11,7 @@ public abstract class BarcodeScanning
    */
   public static BarcodeScanner getClient()
   {
-    return MlKitContext.getInstance().get(BarcodeScannerFactory.class).createDefault();
+    return com.google.mlkit.vision.barcode.BarcodeScanning.getClient();
   }
 
   /**
@@ -19,6 +20,6 @@ public abstract class BarcodeScanning
   public static BarcodeScanner getClient(BarcodeScannerOptions paramBarcodeScannerOptions)
   {
     Preconditions.checkNotNull(paramBarcodeScannerOptions, "You must provide a valid BarcodeScannerOptions.");
-    return MlKitContext.getInstance().get(BarcodeScannerFactory.class).create(paramBarcodeScannerOptions);
+    return com.google.mlkit.vision.barcode.BarcodeScanning.getClient(paramBarcodeScannerOptions);
   }
 }

@@ -26,7 +26,7 @@ public abstract class BaseSearchAdapter<T, B extends ViewDataBinding>
         extends RecyclerView.Adapter<BaseSearchAdapter.BindingHolder<B>> {
 
     protected final Context context;
-    private final List<T> allItems;
+    private List<T> allItems;
     private List<T> shownItems;
 
     public BaseSearchAdapter(Context context, List<T> items) {
@@ -47,6 +47,13 @@ public abstract class BaseSearchAdapter<T, B extends ViewDataBinding>
 
     public Context getContext() {
         return context;
+    }
+
+    /** Replaces the items with the given list and shows all of them. */
+    public void addItems(List<T> items) {
+        this.allItems = items != null ? items : new ArrayList<>();
+        this.shownItems = this.allItems;
+        notifyDataSetChanged();
     }
 
     /** Shows the items that match the query, or all of them for an empty query. */

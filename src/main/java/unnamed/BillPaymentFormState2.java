@@ -25,7 +25,7 @@ public final class BillPaymentFormState2 {
 
     public BillInfo billData;
 
-    public MutableLiveData plan = new MutableLiveData();
+    public MutableLiveData<String> plan = new MutableLiveData<>();
     public final MutableLiveData consumerIdError = new MutableLiveData();
 
     public final String getFromAccount() {
@@ -82,11 +82,11 @@ public final class BillPaymentFormState2 {
     }
 
 
-    public final MutableLiveData getPlan() {
+    public final MutableLiveData<String> getPlan() {
         return plan;
     }
 
-    public final void setPlan(MutableLiveData mutableLiveData) {
+    public final void setPlan(MutableLiveData<String> mutableLiveData) {
         Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         plan = mutableLiveData;
     }

@@ -13,10 +13,10 @@ public final class BillPaymentViewModel {
     public static final int $stable = 8;
     public String amount;
     public String appCode;
-    public final MutableLiveData errorAmount;
-    public final MutableLiveData errorPaymentAccountNumber;
-    public final MutableLiveData errorProviderName;
-    public final MutableLiveData errorVoucherID;
+    public final MutableLiveData<String> errorAmount;
+    public final MutableLiveData<String> errorPaymentAccountNumber;
+    public final MutableLiveData<String> errorProviderName;
+    public final MutableLiveData<String> errorVoucherID;
     public final String logTag;
     public String merchantCode;
     public String merchantName;
@@ -35,10 +35,10 @@ public final class BillPaymentViewModel {
         this.txnRefCode = "";
         this.providerName = "";
         this.appCode = "";
-        this.errorPaymentAccountNumber = new MutableLiveData();
-        this.errorAmount = new MutableLiveData();
-        this.errorVoucherID = new MutableLiveData();
-        this.errorProviderName = new MutableLiveData();
+        this.errorPaymentAccountNumber = new MutableLiveData<>();
+        this.errorAmount = new MutableLiveData<>();
+        this.errorVoucherID = new MutableLiveData<>();
+        this.errorProviderName = new MutableLiveData<>();
     }
 
     public final String getMerchantCode() {
@@ -113,19 +113,19 @@ public final class BillPaymentViewModel {
         this.appCode = str;
     }
 
-    public final MutableLiveData getErrorPaymentAccountNumber() {
+    public final MutableLiveData<String> getErrorPaymentAccountNumber() {
         return this.errorPaymentAccountNumber;
     }
 
-    public final MutableLiveData getErrorAmount() {
+    public final MutableLiveData<String> getErrorAmount() {
         return this.errorAmount;
     }
 
-    public final MutableLiveData getErrorVoucherID() {
+    public final MutableLiveData<String> getErrorVoucherID() {
         return this.errorVoucherID;
     }
 
-    public final MutableLiveData getErrorProviderName() {
+    public final MutableLiveData<String> getErrorProviderName() {
         return this.errorProviderName;
     }
 

@@ -15,7 +15,7 @@ public final class BillPaymentViewModel2 extends ViewModel {
     public final MutableLiveData paymentButtonClick = new MutableLiveData();
     public final MutableLiveData paymentButtonStatus = new MutableLiveData();
 
-    public final PaymentRequest paymentModel = new PaymentRequest();
+    public final PaymentRequestData paymentModel = new PaymentRequestData();
 
     public final MutableLiveData getPaymentAmountStatus() {
         return this.paymentAmountStatus;
@@ -37,7 +37,7 @@ public final class BillPaymentViewModel2 extends ViewModel {
         return this.paymentButtonStatus;
     }
 
-    public final PaymentRequest getPaymentModel() {
+    public final PaymentRequestData getPaymentModel() {
         return this.paymentModel;
     }
 

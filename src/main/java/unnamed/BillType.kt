@@ -197,7 +197,7 @@ fun getOnlineRenewBillType(
 
         } else {
             if (responseData.packageOptions.isNullOrEmpty().not()) {
-                responseData.packageOptions.forEach {
+                responseData.packageOptions!!.forEach {
                     // An explicit selection is matched on packageLabel, not packageName.
                     if (it.packageLabel.equals(selectedPackageText)) {
                         worldlinkPaymentViewBinding.etSelectPlan.setText(it.packageLabel)

@@ -217,6 +217,16 @@ class BiometricCipherManager(val activity: FragmentActivity) {
 
 
     /**
+     * The change-password screen's "use saved password" box: asks for the biometric, and on an
+     * error or a cancelled prompt unticks the box again (ChangePasswordLambda case 2).
+     */
+    fun initiateBiometricAction(fragment: com.velvivan.globalsmart.features.profile.security.changePassword.ProfileChangePasswordFragment) {
+        showBiometricPrompt { authenticated ->
+            if (!authenticated) ChangePasswordLambda(fragment, 2).invoke(false)
+        }
+    }
+
+    /**
      * Asks for the user's biometric with no key attached and reports the outcome on the main
      * thread: true once authenticated, false on an error or a cancelled prompt. A single
      * unrecognised attempt leaves the prompt open, so it reports nothing.

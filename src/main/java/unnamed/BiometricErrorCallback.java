@@ -283,7 +283,7 @@ public final class BiometricErrorCallback implements Function1 {
                 return Unit.INSTANCE;
             // This handles id 29 and any other id that no case lists.
             default:
-                ChildInfoViewModel childInfoViewModel = (ChildInfoViewModel) this.target;
+                ChildInfoViewModel2 childInfoViewModel = (ChildInfoViewModel2) this.target;
                 Boolean bool9 = (Boolean) obj;
                 childInfoViewModel.continueButtonStatus.setValue(bool9);
                 return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.WriterException;
 
 import java.util.Map;
@@ -35,7 +36,7 @@ public class BitmapBarcodeWriter {
     public BitMatrix encode(String contents, BarcodeFormat format, int width, int height) {
         try {
             try {
-                return new MultiFormatEncoder().encode(contents, format, width, height);
+                return new MultiFormatWriter().encode(contents, format, width, height);
             } catch (WriterException f) {
                 // Rethrown unchanged so callers keep the encoder's own error; any other exception
                 // is wrapped.
@@ -59,7 +60,7 @@ public class BitmapBarcodeWriter {
 
     public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) throws WriterException {
         try {
-            return new MultiFormatEncoder().encode(contents, format, width, height, hints);
+            return new MultiFormatWriter().encode(contents, format, width, height, hints);
         } catch (WriterException f) {
             throw f;
         } catch (Exception e) {

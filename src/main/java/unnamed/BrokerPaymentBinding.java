@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -57,5 +60,13 @@ public abstract class BrokerPaymentBinding extends ViewDataBinding {
     public abstract void _internalCallbackOnClick(int i, View view);
 
     public abstract void setBrokerPayment(BrokerPaymentViewModel brokerPaymentViewModel);
+
+    public BrokerPaymentViewModel getBrokerPayment() {
+        return viewModel;
+    }
+
+    public static BrokerPaymentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<BrokerPaymentBinding>inflateInternal(inflater, LayoutIds.broker_payment_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 
 }

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -154,8 +155,8 @@ class BudgetCardContent : ThreeArgFunction {
 
                 // Custom progress bar showing the amount spent against the budget
                 CustomLinearProgressIndicator(
-                    progress = amountSpent.toFloat(),
-                    maxProgress = budgetAmount.toFloat(),
+                    totalBudget = budgetAmount.toFloat(),
+                    totalUsed = amountSpent.toFloat(),
                     modifier = Modifier
                         .fillMaxWidth()
                 )
@@ -267,10 +268,17 @@ class BudgetCardContent : ThreeArgFunction {
     }
 
     /**
-     * The three arguments are ignored; all content comes from the fields captured at construction.
+     * p2 and p3 are the Composer and the change flags the content runs with; p1 is ignored, as all
+     * content comes from the fields captured at construction.
      */
+    override operator fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
+        @Suppress("UNCHECKED_CAST")
+        ((@Composable { content() }) as (Composer, Int) -> Unit)(p2 as Composer, p3 as Int)
+        return Unit
+    }
+
     @Composable
-    override operator fun invoke(p1: Any?, p2: Any?, p3: Any?) {
+    private fun content() {
         // Any kind other than 0 falls through to the summary card, so a new kind value must get
         // its own branch or it will render as a summary.
         when (kind) {

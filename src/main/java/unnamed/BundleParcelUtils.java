@@ -28,7 +28,7 @@ public abstract class BundleParcelUtils {
     }
 
     public static ArrayList getExchangeRateList(Bundle bundle) {
-        return bundle.getParcelableArrayList("exchangeRateList", CountryExchangeRate.class);
+        return bundle.getParcelableArrayList("exchangeRateList", CountryExchangeRateModel.class);
     }
 
     /**

@@ -52,7 +52,7 @@ public abstract class BundleParcelables {
     }
 
     public static Object getPassengerDetail(Bundle bundle) {
-        return bundle.getParcelable("passenger_detail", PassengerData.class);
+        return bundle.getParcelable("passenger_detail", PassengerDataModel.class);
     }
 
     public static Object getParcelableByName(Bundle bundle, String str) {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
@@ -18,12 +20,12 @@ import kotlin.collections.CollectionsKt;
  * scheme list, anything else the SMS mode menu. The binding and fragment must belong to that
  * screen or the casts throw.
  */
-public final class ButtonToggleListener implements ButtonCheckedCallback {
+public final class ButtonToggleListener implements MaterialButtonToggleGroup.OnButtonCheckedListener {
     public final Fragment fragment;
-    public final ViewDataBinding4 holder;
+    public final ViewDataBinding holder;
     public final int pageKind;
 
-    public ButtonToggleListener(ViewDataBinding4 binding, Fragment fragment, int i) {
+    public ButtonToggleListener(ViewDataBinding binding, Fragment fragment, int i) {
         this.pageKind = i;
         this.holder = binding;
         this.fragment = fragment;
@@ -58,7 +60,7 @@ public final class ButtonToggleListener implements ButtonCheckedCallback {
                 }
                 return;
             case 1:
-                AccountSchemeListBinding schemeBinding = (AccountSchemeListBinding) this.holder;
+                BottomSheetBinding schemeBinding = (BottomSheetBinding) this.holder;
                 Iterable<MaterialButton> listOf2 = CollectionsKt.listOf(new MaterialButton[]{schemeBinding.savingBtn, schemeBinding.fixedDepositBtn, schemeBinding.loanBtn});
                 HomeScreenAccountSchemeListBottomSheetFragment fragment2 = (HomeScreenAccountSchemeListBottomSheetFragment) this.fragment;
                 // Unchecking does nothing here; only a check moves the tick icon.
@@ -172,7 +174,7 @@ public final class ButtonToggleListener implements ButtonCheckedCallback {
                                     // Each check commits a fresh fragment into the container,
                                     // replacing any earlier one.
                                     MissedcallBankingFragment missedcallBankingFragment = new MissedcallBankingFragment();
-                                    androidx.fragment.app.C beginTransaction = sMSModeMenuListingFragment.getChildFragmentManager().beginTransaction();
+                                    FragmentTransaction beginTransaction = sMSModeMenuListingFragment.getChildFragmentManager().beginTransaction();
                                     Intrinsics.checkNotNullExpressionValue(beginTransaction, "beginTransaction(...)");
                                     beginTransaction.replace(ViewIds.miscall_banking_container, missedcallBankingFragment).commit();
                                 } catch (Exception e) {

@@ -38,10 +38,10 @@ public final class CallbackConsumer implements Consumer, io.reactivex.functions.
                 ((FieldUpdateAction) this.callback).invoke(obj);
                 return;
             case 4:
-                ((Function3Handler) this.callback).invoke(obj);
+                ((kotlin.jvm.functions.Function1) this.callback).invoke(obj);
                 return;
             case 5:
-                ((Function3Handler) this.callback).invoke(obj);
+                ((kotlin.jvm.functions.Function1) this.callback).invoke(obj);
                 return;
             case 6:
                 ((FixDepositCallback) this.callback).invoke(obj);
@@ -65,10 +65,10 @@ public final class CallbackConsumer implements Consumer, io.reactivex.functions.
                 ((DialogActionListener) this.callback).invoke(obj);
                 return;
             case 13:
-                ((Function6Handler) this.callback).invoke(obj);
+                ((kotlin.jvm.functions.Function1) this.callback).invoke(obj);
                 return;
             case 14:
-                ((Function6Handler) this.callback).invoke(obj);
+                ((kotlin.jvm.functions.Function1) this.callback).invoke(obj);
                 return;
             case 15:
                 ((DialogActionListener) this.callback).invoke(obj);
@@ -101,21 +101,21 @@ public final class CallbackConsumer implements Consumer, io.reactivex.functions.
                 ((MultiActionCallback) this.callback).invoke(obj);
                 return;
             case 25:
-                ((Function9Handler) this.callback).invoke(obj);
+                ((kotlin.jvm.functions.Function1) this.callback).invoke(obj);
                 return;
             case 26:
-                ((Function9Handler) this.callback).invoke(obj);
+                ((kotlin.jvm.functions.Function1) this.callback).invoke(obj);
                 return;
             case 27:
                 ((MultiActionCallback) this.callback).invoke(obj);
                 return;
             case 28:
-                ((Function10Handler) this.callback).invoke(obj);
+                ((kotlin.jvm.functions.Function1) this.callback).invoke(obj);
                 return;
-            // Every id outside 0 to 28, including negative ids, lands here and is treated as a
-            // Function10Handler.
+            // Every id outside 0 to 28, including negative ids, lands here; the callback is invoked
+            // as a plain Function1 (the form screens pass their own handler classes under ids 28 and 29).
             default:
-                ((Function10Handler) this.callback).invoke(obj);
+                ((kotlin.jvm.functions.Function1) this.callback).invoke(obj);
                 return;
         }
     }

@@ -149,11 +149,11 @@ public final class CallbackDispatcher implements com.google.android.material.tab
                     schedulePaymentBankFragment.fetchSchedules("ALL");
                     return;
                 }
-                switch (WhenMappings.$EnumSwitchMapping$0[scheduleChip.ordinal()]) {
-                    case 1:
+                switch (scheduleChip) {
+                    case BANK_TRANSFER:
                         schedulePaymentBankFragment.fetchSchedules("BANK_TRANSFER");
                         return;
-                    case 2:
+                    case MERCHANT_PAYMENT:
                         schedulePaymentBankFragment.fetchSchedules("MERCHANT_PAYMENT");
                         return;
                     default:
@@ -197,9 +197,9 @@ public final class CallbackDispatcher implements com.google.android.material.tab
                     // permission again. Otherwise the permission counts as permanently denied, and
                     // the dialog points to the app settings.
                     if (profileAppSettingFragment.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
-                        new androidx.appcompat.app.g(profileAppSettingFragment.requireContext()).setTitle("Notification Permission Required").setMessage("This app requires notification permission to send you updates. Please allow notification permission.").setPositiveButton("Allow", new ProfileAppSettingDialogListener(profileAppSettingFragment, 0)).setNegativeButton("Cancel", null).show();
+                        new androidx.appcompat.app.AlertDialog.Builder(profileAppSettingFragment.requireContext()).setTitle("Notification Permission Required").setMessage("This app requires notification permission to send you updates. Please allow notification permission.").setPositiveButton("Allow", new ProfileAppSettingDialogListener(profileAppSettingFragment, 0)).setNegativeButton("Cancel", null).show();
                     } else {
-                        new androidx.appcompat.app.g(profileAppSettingFragment.requireContext()).setTitle("Notification Permission Denied").setMessage("Notification permission is permanently denied. Please go to settings to allow the permission.").setPositiveButton("Go to Settings", new ProfileAppSettingDialogListener(profileAppSettingFragment, 1)).setNegativeButton("Cancel", null).show();
+                        new androidx.appcompat.app.AlertDialog.Builder(profileAppSettingFragment.requireContext()).setTitle("Notification Permission Denied").setMessage("Notification permission is permanently denied. Please go to settings to allow the permission.").setPositiveButton("Go to Settings", new ProfileAppSettingDialogListener(profileAppSettingFragment, 1)).setNegativeButton("Cancel", null).show();
                     }
                     GIBLApplication.getStorage().storeIsEnableFCM(false);
                     return;
@@ -214,9 +214,9 @@ public final class CallbackDispatcher implements com.google.android.material.tab
                     return;
                 } else {
                     if (profileTransactionDetailsFragment.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
-                        new androidx.appcompat.app.g(profileTransactionDetailsFragment.requireContext()).setTitle("Notification Permission Required").setMessage("This app requires notification permission to send you updates. Please allow notification permission.").setPositiveButton("Allow", new ProfileTransactionDialogListener(profileTransactionDetailsFragment, 0)).setNegativeButton("Cancel", null).show();
+                        new androidx.appcompat.app.AlertDialog.Builder(profileTransactionDetailsFragment.requireContext()).setTitle("Notification Permission Required").setMessage("This app requires notification permission to send you updates. Please allow notification permission.").setPositiveButton("Allow", new ProfileTransactionDialogListener(profileTransactionDetailsFragment, 0)).setNegativeButton("Cancel", null).show();
                     } else {
-                        new androidx.appcompat.app.g(profileTransactionDetailsFragment.requireContext()).setTitle("Notification Permission Denied").setMessage("Notification permission is permanently denied. Please go to settings to allow the permission.").setPositiveButton("Go to Settings", new ProfileTransactionDialogListener(profileTransactionDetailsFragment, 1)).setNegativeButton("Cancel", null).show();
+                        new androidx.appcompat.app.AlertDialog.Builder(profileTransactionDetailsFragment.requireContext()).setTitle("Notification Permission Denied").setMessage("Notification permission is permanently denied. Please go to settings to allow the permission.").setPositiveButton("Go to Settings", new ProfileTransactionDialogListener(profileTransactionDetailsFragment, 1)).setNegativeButton("Cancel", null).show();
                     }
                     GIBLApplication.getStorage().storeIsEnableFCM(false);
                     return;
@@ -266,7 +266,7 @@ public final class CallbackDispatcher implements com.google.android.material.tab
                 // Each branch returns true only when it handles the expected menu id, so other
                 // items fall through to the default handling.
                 if (menuItem.getItemId() == R.id.lockerHistory) {
-                    lockerServiceFragment.requestFragmentInNewActivity(NavIds.recent_locker_history_fragment, lockerServiceFragment.getString(R.string.label_recent_activity), null);
+                    lockerServiceFragment.requestFragmentInNewActivity(LayoutIds.recent_locker_history_fragment, lockerServiceFragment.getString(R.string.label_recent_activity), null);
                     handled = true;
                 }
                 return handled;
@@ -278,7 +278,7 @@ public final class CallbackDispatcher implements com.google.android.material.tab
                     Bundle bundle = new Bundle();
                     bundle.putString("allItemJson", new Gson().toJson((Object) menuModelList));
                     new GenericMenuSearchListFragment().setArguments(bundle);
-                    loginBaseModuleActivity.showFragmentInActivityOnly(NavIds.sms_mode_menu_listing_fragment, loginBaseModuleActivity.getString(R.string.sms_mode), bundle);
+                    loginBaseModuleActivity.showFragmentInActivityOnly(LayoutIds.sms_mode_menu_listing_fragment, loginBaseModuleActivity.getString(R.string.sms_mode), bundle);
                     handled = true;
                 }
                 return handled;
@@ -289,8 +289,8 @@ public final class CallbackDispatcher implements com.google.android.material.tab
                     // On API 31 and below, the download runs only after the read storage
                     // permission is granted. Newer versions download directly.
                     if (Build.VERSION.SDK_INT <= 31) {
-                        // The value 127 is passed through unchanged alongside the null arguments.
-                        PermissionOptions setRationaleMessage = new PermissionOptions(false, null, false, null, null, null, null, 127, null);
+                        // All seven options at their defaults.
+                        PermissionOptions setRationaleMessage = new PermissionOptions(false, null, false, null, null, null, null);
                         String[] readPermissions = FragmentUtilsKt.setRequiredReadStoragePermission();
                         PermissionHandler.runWithPermissions(recentTransactionHistoryDetailsFragment, Arrays.copyOf(readPermissions, readPermissions.length), setRationaleMessage, new RecentHistoryCategoryCallback(recentTransactionHistoryDetailsFragment, 3));
                     } else {

@@ -85,7 +85,7 @@ class CallbackDispatcher2(
                     "BIOMETRIC_ERROR_NONE_ENROLLED" -> {
                         // No biometrics are enrolled, so this only checks device security and
                         // nothing is encrypted.
-                        isDeviceSecure(fragment)
+                        fragment.isDeviceSecure()
                     }
                 }
             }
@@ -148,9 +148,9 @@ class CallbackDispatcher2(
                 val entry = secondArg as Map.Entry<*, *>?
                 val viewModel = firstArg as InsurancePaymentViewModel3
                 val sequence = input as CharSequence
-                (entry?.value as PaymentFieldModel?)?.variable = sequence.toString().trim()
+                (entry?.value as FormTextField<*>?)?.variable = sequence.toString().trim()
                 viewModel.paymentModel.mapThePayloadData(
-                    (entry!!.value as PaymentFieldModel?)?.mappingVariable,
+                    (entry!!.value as FormTextField<*>?)?.mappingVariable,
                     sequence.toString().trim()
                 )
                 viewModel.insurancePaymentButtonStatus.value =
@@ -185,7 +185,7 @@ class CallbackDispatcher2(
                 // The positive-button listener is added after show. This still works because the
                 // dialog is shown asynchronously on a later frame.
                 picker1.show(fragment.childFragmentManager, "TIME_PICKER")
-                picker1.addOnPositiveButtonClickListener(TimePickerConfirmListener(picker, picker1, 7))
+                picker1.addOnPositiveButtonClickListener(ClickRouter(picker, picker1, 7))
             }
             5 -> {
                 val fragment = secondArg as CreditCardScheduleAddFragment
@@ -203,7 +203,7 @@ class CallbackDispatcher2(
                     .setTitleText("Select Time")
                     .build()
                 picker1.show(fragment.childFragmentManager, "TIME_PICKER")
-                picker1.addOnPositiveButtonClickListener(TimePickerConfirmListener(picker, picker1, 8))
+                picker1.addOnPositiveButtonClickListener(ClickRouter(picker, picker1, 8))
 
             }
             6 -> {
@@ -222,7 +222,7 @@ class CallbackDispatcher2(
                     .setTitleText("Select Time")
                     .build()
                 picker.show(fragment.childFragmentManager, "TIME_PICKER")
-                picker.addOnPositiveButtonClickListener(TimePickerConfirmListener(timePickerListener, picker, 9))
+                picker.addOnPositiveButtonClickListener(ClickRouter(timePickerListener, picker, 9))
             }
             7 -> {
                 val fragment = secondArg as FavoriteListBankAccountFragment
@@ -260,12 +260,12 @@ class CallbackDispatcher2(
                 // The dialog can't be dismissed by back or outside touch, so the only way out is
                 // re-login.
                 dialog.apply {
-                    isCancelable = false
-                    setBackGroundTransparent(false)
+                    cancelable = false
+                    isBackGroundTransparent = false
                     reLoginClickListener(
                         null,
                         pinCode,
-                        ReLoginAction(1, fragment)
+                        ReLoginCallback(1, fragment)
                     )
                 }
             }
@@ -298,7 +298,7 @@ class CallbackDispatcher2(
                 val timePicker = builder.build()
 
                 timePicker.show(fragment.childFragmentManager, "TIME_PICKER")
-                timePicker.addOnPositiveButtonClickListener(TimePickerConfirmListener(timePickerListener, timePicker, 14))
+                timePicker.addOnPositiveButtonClickListener(ClickRouter(timePickerListener, timePicker, 14))
             }
             14 -> {
                 val fragment = secondArg as FtthScheduleFragment
@@ -330,7 +330,7 @@ class CallbackDispatcher2(
                 val picker = builder.build()
 
                 picker.show(fragment.childFragmentManager, "TIME_PICKER")
-                picker.addOnPositiveButtonClickListener(TimePickerConfirmListener(listener, picker, 15))
+                picker.addOnPositiveButtonClickListener(ClickRouter(listener, picker, 15))
             }
             15 -> {
                 val list = secondArg as List<RecipientBill>
@@ -421,7 +421,7 @@ class CallbackDispatcher2(
                     "BIOMETRIC_ERROR_NO_HARDWARE" -> {}
                     "BIOMETRIC_ERROR_HW_UNAVAILABLE" -> {}
                     "BIOMETRIC_ERROR_NONE_ENROLLED" -> {
-                        isDeviceSecure(fragment)
+                        fragment.isDeviceSecure()
                     }
                 }
             }
@@ -439,7 +439,7 @@ class CallbackDispatcher2(
                     "BIOMETRIC_ERROR_NO_HARDWARE" -> {}
                     "BIOMETRIC_ERROR_HW_UNAVAILABLE" -> {}
                     "BIOMETRIC_ERROR_NONE_ENROLLED" -> {
-                        isDeviceSecure(fragment)
+                        fragment.isDeviceSecure()
                     }
                 }
             }
@@ -566,9 +566,9 @@ class CallbackDispatcher2(
                 val entry = secondArg as Map.Entry<*, *>?
                 val viewModel = firstArg as InsurancePaymentViewModel
                 val sequence = input as CharSequence
-                (entry?.value as PaymentFieldModel?)?.variable = sequence.toString().trim()
+                (entry?.value as FormTextField<*>?)?.variable = sequence.toString().trim()
                 viewModel.insurancePaymentModel.mapThePayloadData(
-                    (entry!!.value as PaymentFieldModel?)?.mappingVariable,
+                    (entry!!.value as FormTextField<*>?)?.mappingVariable,
                     sequence.toString().trim()
                 )
                 viewModel.insurancePaymentButtonStatus.value =
@@ -580,9 +580,9 @@ class CallbackDispatcher2(
                 val entry = secondArg as Map.Entry<*, *>?
                 val viewModel = firstArg as InsurancePaymentViewModel2
                 val sequence = input as CharSequence
-                (entry?.value as PaymentFieldModel?)?.variable = sequence.toString().trim()
+                (entry?.value as FormTextField<*>?)?.variable = sequence.toString().trim()
                 viewModel.insurancePaymentModel.mapThePayloadData(
-                    (entry!!.value as PaymentFieldModel?)?.mappingVariable,
+                    (entry!!.value as FormTextField<*>?)?.mappingVariable,
                     sequence.toString().trim()
                 )
                 viewModel.insurancePaymentButtonStatus.value =
@@ -606,9 +606,9 @@ class CallbackDispatcher2(
                     .setTitleText("Select Time")
                     .build()
                 picker1.show(fragment.childFragmentManager, "TIME_PICKER")
-                // ScheduleTimeConfirmListener is used here in place of TimePickerConfirmListener.
+                // ClickDispatcher is used here in place of ClickRouter; both pass the picked time on.
                 // Its integer picks the handler for this fragment type.
-                picker1.addOnPositiveButtonClickListener(ScheduleTimeConfirmListener(picker, picker1, 2))
+                picker1.addOnPositiveButtonClickListener(ClickDispatcher(picker, picker1, 2))
             }
             26 -> {
                 val fragment = secondArg as KhanepaniScheduleEditFragment
@@ -628,7 +628,7 @@ class CallbackDispatcher2(
                 val timePicker = builder.build()
 
                 timePicker.show(fragment.childFragmentManager, "TIME_PICKER")
-                timePicker.addOnPositiveButtonClickListener(ScheduleTimeConfirmListener(picker, timePicker, 3))
+                timePicker.addOnPositiveButtonClickListener(ClickDispatcher(picker, timePicker, 3))
             }
             27 -> {
                 val level = secondArg as Level
@@ -659,7 +659,7 @@ class CallbackDispatcher2(
                     .setTitleText("Select Time")
                     .build()
                 picker1.show(fragment.childFragmentManager, "TIME_PICKER")
-                picker1.addOnPositiveButtonClickListener(ScheduleTimeConfirmListener(picker, picker1, 4))
+                picker1.addOnPositiveButtonClickListener(ClickDispatcher(picker, picker1, 4))
             }
             else -> {
                 val fragment = secondArg as LoadToImePayScheduleFragment
@@ -679,7 +679,7 @@ class CallbackDispatcher2(
                     .setTitleText("Select Time")
                     .build()
                 picker1.show(fragment.childFragmentManager, "TIME_PICKER")
-                picker1.addOnPositiveButtonClickListener(ScheduleTimeConfirmListener(picker, picker1, 5))
+                picker1.addOnPositiveButtonClickListener(ClickDispatcher(picker, picker1, 5))
             }
         }
         return Unit

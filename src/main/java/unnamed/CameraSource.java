@@ -11,7 +11,7 @@ public abstract interface CameraSource {
 
     Object getCameraManager();
 
-    CameraUnit getCamera(String id) throws
+    androidx.camera.core.impl.CameraInternal getCamera(String id) throws
             CameraUnavailableException;
 
     Set<String> getAvailableCameraIds();

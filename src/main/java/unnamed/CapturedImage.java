@@ -10,7 +10,7 @@ public final class CapturedImage extends ForwardingImageProxy {
     public final int mHeight;
     public final int mWidth;
 
-    public CapturedImage(ImageProxyFrame imageProxyFrame, Size size, ImageInfo imageInfo) {
+    public CapturedImage(androidx.camera.core.ImageProxy imageProxyFrame, Size size, ImageInfo imageInfo) {
         super(imageProxyFrame);
         // A null size falls back to the wrapped image's dimensions. All crop bounds use mWidth and
         // mHeight.

@@ -81,7 +81,7 @@ public final class CardBlockResponseCallback implements ApiCallback<ResponseBody
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 currentBinding = null;
             }
-            currentBinding.includedCardButtons.btnFreeze.setIcon(DrawableLoader.getDrawable(homeScreenCardFragmentV2.requireContext(), AppDrawables.ic_unlock_icon));
+            currentBinding.includedCardButtons.btnFreeze.setIcon(androidx.core.content.ContextCompat.getDrawable(homeScreenCardFragmentV2.requireContext(), DrawableResources2.ic_unlock_icon));
             HomeScreenCardBinding latestBinding = homeScreenCardFragmentV2.binding;
             if (latestBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

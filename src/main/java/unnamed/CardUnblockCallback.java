@@ -77,7 +77,7 @@ public final class CardUnblockCallback implements ApiCallback<ResponseBody> {
             HomeScreenCardBinding binding = null;
             CardOperationService.DoCardUnBlockResponse response = CardOperationService.DoCardUnBlockResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null);
             Fragment fragment = homeScreenCardFragmentV2;
-            String string = fragment.getString(CommonStringResources.app_name);
+            String string = fragment.getString(StringIds.app_name);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             String okLabel = homeScreenCardFragmentV2.getString(StringResources.label_ok);
             Intrinsics.checkNotNullExpressionValue(okLabel, "getString(...)");
@@ -96,7 +96,7 @@ public final class CardUnblockCallback implements ApiCallback<ResponseBody> {
             }
 
             // After an unblock the freeze button offers to block again.
-            iconBinding.includedCardButtons.btnFreeze.setIcon(ContextDrawables.getDrawable(homeScreenCardFragmentV2.requireContext(), drawable.ic_lock_md));
+            iconBinding.includedCardButtons.btnFreeze.setIcon(androidx.core.content.ContextCompat.getDrawable(homeScreenCardFragmentV2.requireContext(), DrawableResources2.ic_lock_md));
             HomeScreenCardBinding textBinding = homeScreenCardFragmentV2.binding;
             if (textBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -26,14 +26,14 @@ public final class CashDepositState {
     public boolean business;
     public String coins;
     public String depositorAccountName;
-    public final MutableLiveData depositorAccountNameError;
+    public final MutableLiveData<String> depositorAccountNameError;
     public String depositorAccountNumber;
-    public final MutableLiveData depositorAccountNumberError;
+    public final MutableLiveData<String> depositorAccountNumberError;
     public boolean depositorAccountOfGibl;
     public String depositorMobileNumber;
-    public final MutableLiveData depositorMobileNumberError;
+    public final MutableLiveData<String> depositorMobileNumberError;
     public String depositorName;
-    public final MutableLiveData depositorNameError;
+    public final MutableLiveData<String> depositorNameError;
     public String grandTotal;
     public boolean loan;
     public final MutableLiveData mutableCoins;
@@ -104,7 +104,7 @@ public final class CashDepositState {
             this.depositorMobileNumber = "";
             this.depositorMobileNumberError.setValue("");
             return false;
-        } else if (MobileValidator.isMobileNumberValid(this.depositorMobileNumber)) {
+        } else if (AmountValidator.isUserPhoneValid(this.depositorMobileNumber)) {
             this.depositorMobileNumberError.setValue("");
             return true;
         } else {
@@ -194,7 +194,7 @@ public final class CashDepositState {
         return this.depositorAccountName;
     }
 
-    public final MutableLiveData getDepositorAccountNameError() {
+    public final MutableLiveData<String> getDepositorAccountNameError() {
         return this.depositorAccountNameError;
     }
 
@@ -202,7 +202,7 @@ public final class CashDepositState {
         return this.depositorAccountNumber;
     }
 
-    public final MutableLiveData getDepositorAccountNumberError() {
+    public final MutableLiveData<String> getDepositorAccountNumberError() {
         return this.depositorAccountNumberError;
     }
 
@@ -210,7 +210,7 @@ public final class CashDepositState {
         return this.depositorMobileNumber;
     }
 
-    public final MutableLiveData getDepositorMobileNumberError() {
+    public final MutableLiveData<String> getDepositorMobileNumberError() {
         return this.depositorMobileNumberError;
     }
 
@@ -218,7 +218,7 @@ public final class CashDepositState {
         return this.depositorName;
     }
 
-    public final MutableLiveData getDepositorNameError() {
+    public final MutableLiveData<String> getDepositorNameError() {
         return this.depositorNameError;
     }
 

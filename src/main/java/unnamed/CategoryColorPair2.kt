@@ -19,4 +19,11 @@ data class CategoryColorPair2(
      */
     override fun toString(): String =
         "CategoryColorPair(id=$id, container=$container, onContainer=$onContainer)"
+
+    companion object {
+        /** Builds the pair from packed colour values, the form Java holds Compose colours in. */
+        @JvmStatic
+        fun of(id: Int?, container: Long, onContainer: Long): CategoryColorPair2 =
+            CategoryColorPair2(id, Color2(container.toULong()), Color2(onContainer.toULong()))
+    }
 }

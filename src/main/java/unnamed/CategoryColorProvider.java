@@ -38,7 +38,7 @@ public final class CategoryColorProvider {
             if (!CategoryColorCatalog.INSTANCE.getCategoryColors().isEmpty()) {
                 // nextInt(size) gives 0 to size - 1, for example 0 to 4 for five entries. The same
                 // unknown id may get different colors on each call.
-                int randomIndex = RandomBase.Default.nextInt(CategoryColorCatalog.INSTANCE.getCategoryColors().size());
+                int randomIndex = kotlin.random.Random.Default.nextInt(CategoryColorCatalog.INSTANCE.getCategoryColors().size());
                 CategoryColorPair randomPair = (CategoryColorPair) CategoryColorCatalog.INSTANCE.getCategoryColors().get(randomIndex);
                 containerColor = ContextCompat.getColor(context, randomPair.getContainer());
                 onContainerColor = ContextCompat.getColor(context, randomPair.getOnContainer());

@@ -10,112 +10,70 @@ import java.util.List;
 public final class CategoryColors {
 
     /**
-     * Category ids run from 1 to 20 with one entry each, in id order; the fourth argument is null
-     * for every entry.
+     * Category ids run from 1 to 20 with one entry each, in id order; each pair is built from
+     * ThemeColors2's packed colour values.
      */
     public final static List<CategoryColorPair2> lightCategoryColors = CollectionsKt.listOf(
-            new CategoryColorPair2(1,
+            CategoryColorPair2.of(1,
                     ThemeColors2.getLightCategoryShoppingContainer(),
-                    ThemeColors2.getLightCategoryShoppingOnContainer(),
-                    null
-            ),
-            new CategoryColorPair2(2,
+                    ThemeColors2.getLightCategoryShoppingOnContainer()),
+            CategoryColorPair2.of(2,
                     ThemeColors2.getLightCategoryUtilitiesContainer(),
-                    ThemeColors2.getLightCategoryUtilitiesOnContainer(),
-                    null
-
-            ),
-            new CategoryColorPair2(3,
+                    ThemeColors2.getLightCategoryUtilitiesOnContainer()),
+            CategoryColorPair2.of(3,
                     ThemeColors2.getLightCategorySubscriptionsContainer(),
-                    ThemeColors2.getLightCategorySubscriptionsOnContainer(),
-                    null
-
-            ),
-            new CategoryColorPair2(4,
+                    ThemeColors2.getLightCategorySubscriptionsOnContainer()),
+            CategoryColorPair2.of(4,
                     ThemeColors2.getLightCategoryEducationContainer(),
-                    ThemeColors2.getLightCategoryEducationOnContainer(),
-                    null
-            ),
-            new CategoryColorPair2(5,
+                    ThemeColors2.getLightCategoryEducationOnContainer()),
+            CategoryColorPair2.of(5,
                     ThemeColors2.getLightCategoryEntertainmentContainer(),
-                    ThemeColors2.getLightCategoryEntertainmentOnContainer(),
-                    null
-            ),
-            new CategoryColorPair2(6,
+                    ThemeColors2.getLightCategoryEntertainmentOnContainer()),
+            CategoryColorPair2.of(6,
                     ThemeColors2.getLightCategoryDiningContainer(),
-                    ThemeColors2.getLightCategoryDiningOnContainer(),
-                    null
-            ),
-            new CategoryColorPair2(7,
+                    ThemeColors2.getLightCategoryDiningOnContainer()),
+            CategoryColorPair2.of(7,
                     ThemeColors2.getLightCategoryCharityContainer(),
-                    ThemeColors2.getLightCategoryCharityOnContainer(),
-                    null
-            ),
-            new CategoryColorPair2(8,
+                    ThemeColors2.getLightCategoryCharityOnContainer()),
+            CategoryColorPair2.of(8,
                     ThemeColors2.getLightCategoryGroceriesContainer(),
-                    ThemeColors2.getLightCategoryGroceriesOnContainer(),
-                    null
-            ),
-            new CategoryColorPair2(9,
+                    ThemeColors2.getLightCategoryGroceriesOnContainer()),
+            CategoryColorPair2.of(9,
                     ThemeColors2.getLightCategoryHealthContainer(),
-                    ThemeColors2.getLightCategoryHealthOnContainer(),
-                    null
-            ),
-            new CategoryColorPair2(10,
+                    ThemeColors2.getLightCategoryHealthOnContainer()),
+            CategoryColorPair2.of(10,
                     ThemeColors2.getLightCategoryHousingContainer(),
-                    ThemeColors2.getLightCategoryHousingOnContainer(),
-                    null
-            ),
-            new CategoryColorPair2(11,
+                    ThemeColors2.getLightCategoryHousingOnContainer()),
+            CategoryColorPair2.of(11,
                     ThemeColors2.getLightCategoryPersonalContainer(),
-                    ThemeColors2.getLightCategoryPersonalOnContainer(),
-                    null
-            ),
-            new CategoryColorPair2(12,
+                    ThemeColors2.getLightCategoryPersonalOnContainer()),
+            CategoryColorPair2.of(12,
                     ThemeColors2.getLightCategoryMiscContainer(),
-                    ThemeColors2.getLightCategoryMiscOnContainer(),
-                    null
-            ),
-            new CategoryColorPair2(13,
+                    ThemeColors2.getLightCategoryMiscOnContainer()),
+            CategoryColorPair2.of(13,
                     ThemeColors2.getLightCategoryTransportContainer(),
-                    ThemeColors2.getLightCategoryTransportOnContainer(),
-                    null
-            ),
-            new CategoryColorPair2(14,
+                    ThemeColors2.getLightCategoryTransportOnContainer()),
+            CategoryColorPair2.of(14,
                     ThemeColors2.getLightCategoryTravelContainer(),
-                    ThemeColors2.getLightCategoryTravelOnContainer(),
-                    null
-            ),
-            new CategoryColorPair2(15,
+                    ThemeColors2.getLightCategoryTravelOnContainer()),
+            CategoryColorPair2.of(15,
                     ThemeColors2.getLightCategoryInvestmentContainer(),
-                    ThemeColors2.getLightCategoryInvestmentOnContainer(),
-                    null
-            ),
-            new CategoryColorPair2(16,
+                    ThemeColors2.getLightCategoryInvestmentOnContainer()),
+            CategoryColorPair2.of(16,
                     ThemeColors2.getLightCategoryInsuranceContainer(),
-                    ThemeColors2.getLightCategoryInsuranceOnContainer(),
-                    null
-            ),
-            new CategoryColorPair2(17,
+                    ThemeColors2.getLightCategoryInsuranceOnContainer()),
+            CategoryColorPair2.of(17,
                     ThemeColors2.getLightCategoryPetsContainer(),
-                    ThemeColors2.getLightCategoryPetsOnContainer(),
-                    null
-            ),
-            new CategoryColorPair2(18,
+                    ThemeColors2.getLightCategoryPetsOnContainer()),
+            CategoryColorPair2.of(18,
                     ThemeColors2.getLightCategoryLoansContainer(),
-                    ThemeColors2.getLightCategoryLoansOnContainer(),
-                    null
-            ),
-            new CategoryColorPair2(19,
+                    ThemeColors2.getLightCategoryLoansOnContainer()),
+            CategoryColorPair2.of(19,
                     ThemeColors2.getLightCategorySavingsContainer(),
-                    ThemeColors2.getLightCategorySavingsOnContainer(),
-                    null
-            ),
-            new CategoryColorPair2(20,
+                    ThemeColors2.getLightCategorySavingsOnContainer()),
+            CategoryColorPair2.of(20,
                     ThemeColors2.getLightCategoryFamilyContainer(),
-                    ThemeColors2.getLightCategoryFamilyOnContainer(),
-                    null
-            )
+                    ThemeColors2.getLightCategoryFamilyOnContainer())
     );
 
     /**
@@ -124,108 +82,66 @@ public final class CategoryColors {
      */
     public final static List<CategoryColorPair2> darkCategoryColors =
             CollectionsKt.listOf(
-                    new CategoryColorPair2(1,
+                    CategoryColorPair2.of(1,
                             ThemeColors2.getDarkCategoryShoppingContainer(),
-                            ThemeColors2.getDarkCategoryShoppingOnContainer(),
-                            null
-                    ),
-                    new CategoryColorPair2(2,
+                            ThemeColors2.getDarkCategoryShoppingOnContainer()),
+                    CategoryColorPair2.of(2,
                             ThemeColors2.getDarkCategoryUtilitiesContainer(),
-                            ThemeColors2.getDarkCategoryUtilitiesOnContainer(),
-                            null
-
-                    ),
-                    new CategoryColorPair2(3,
+                            ThemeColors2.getDarkCategoryUtilitiesOnContainer()),
+                    CategoryColorPair2.of(3,
                             ThemeColors2.getDarkCategorySubscriptionsContainer(),
-                            ThemeColors2.getDarkCategorySubscriptionsOnContainer(),
-                            null
-
-                    ),
-                    new CategoryColorPair2(4,
+                            ThemeColors2.getDarkCategorySubscriptionsOnContainer()),
+                    CategoryColorPair2.of(4,
                             ThemeColors2.getDarkCategoryEducationContainer(),
-                            ThemeColors2.getDarkCategoryEducationOnContainer(),
-                            null
-                    ),
-                    new CategoryColorPair2(5,
+                            ThemeColors2.getDarkCategoryEducationOnContainer()),
+                    CategoryColorPair2.of(5,
                             ThemeColors2.getDarkCategoryEntertainmentContainer(),
-                            ThemeColors2.getDarkCategoryEntertainmentOnContainer(),
-                            null
-                    ),
-                    new CategoryColorPair2(6,
+                            ThemeColors2.getDarkCategoryEntertainmentOnContainer()),
+                    CategoryColorPair2.of(6,
                             ThemeColors2.getDarkCategoryDiningContainer(),
-                            ThemeColors2.getDarkCategoryDiningOnContainer(),
-                            null
-                    ),
-                    new CategoryColorPair2(7,
+                            ThemeColors2.getDarkCategoryDiningOnContainer()),
+                    CategoryColorPair2.of(7,
                             ThemeColors2.getDarkCategoryCharityContainer(),
-                            ThemeColors2.getDarkCategoryCharityOnContainer(),
-                            null
-                    ),
-                    new CategoryColorPair2(8,
+                            ThemeColors2.getDarkCategoryCharityOnContainer()),
+                    CategoryColorPair2.of(8,
                             ThemeColors2.getDarkCategoryGroceriesContainer(),
-                            ThemeColors2.getDarkCategoryGroceriesOnContainer(),
-                            null
-                    ),
-                    new CategoryColorPair2(9,
+                            ThemeColors2.getDarkCategoryGroceriesOnContainer()),
+                    CategoryColorPair2.of(9,
                             ThemeColors2.getDarkCategoryHealthContainer(),
-                            ThemeColors2.getDarkCategoryHealthOnContainer(),
-                            null
-                    ),
-                    new CategoryColorPair2(10,
+                            ThemeColors2.getDarkCategoryHealthOnContainer()),
+                    CategoryColorPair2.of(10,
                             ThemeColors2.getDarkCategoryHousingContainer(),
-                            ThemeColors2.getDarkCategoryHousingOnContainer(),
-                            null
-                    ),
-                    new CategoryColorPair2(11,
+                            ThemeColors2.getDarkCategoryHousingOnContainer()),
+                    CategoryColorPair2.of(11,
                             ThemeColors2.getDarkCategoryPersonalContainer(),
-                            ThemeColors2.getDarkCategoryPersonalOnContainer(),
-                            null
-                    ),
-                    new CategoryColorPair2(12,
+                            ThemeColors2.getDarkCategoryPersonalOnContainer()),
+                    CategoryColorPair2.of(12,
                             ThemeColors2.getDarkCategoryMiscContainer(),
-                            ThemeColors2.getDarkCategoryMiscOnContainer(),
-                            null
-                    ),
-                    new CategoryColorPair2(13,
+                            ThemeColors2.getDarkCategoryMiscOnContainer()),
+                    CategoryColorPair2.of(13,
                             ThemeColors2.getDarkCategoryTransportContainer(),
-                            ThemeColors2.getDarkCategoryTransportOnContainer(),
-                            null
-                    ),
-                    new CategoryColorPair2(14,
+                            ThemeColors2.getDarkCategoryTransportOnContainer()),
+                    CategoryColorPair2.of(14,
                             ThemeColors2.getDarkCategoryTravelContainer(),
-                            ThemeColors2.getDarkCategoryTravelOnContainer(),
-                            null
-                    ),
-                    new CategoryColorPair2(15,
+                            ThemeColors2.getDarkCategoryTravelOnContainer()),
+                    CategoryColorPair2.of(15,
                             ThemeColors2.getDarkCategoryInvestmentContainer(),
-                            ThemeColors2.getDarkCategoryInvestmentOnContainer(),
-                            null
-                    ),
-                    new CategoryColorPair2(16,
+                            ThemeColors2.getDarkCategoryInvestmentOnContainer()),
+                    CategoryColorPair2.of(16,
                             ThemeColors2.getDarkCategoryInsuranceContainer(),
-                            ThemeColors2.getDarkCategoryInsuranceOnContainer(),
-                            null
-                    ),
-                    new CategoryColorPair2(17,
+                            ThemeColors2.getDarkCategoryInsuranceOnContainer()),
+                    CategoryColorPair2.of(17,
                             ThemeColors2.getDarkCategoryPetsContainer(),
-                            ThemeColors2.getDarkCategoryPetsOnContainer(),
-                            null
-                    ),
-                    new CategoryColorPair2(18,
+                            ThemeColors2.getDarkCategoryPetsOnContainer()),
+                    CategoryColorPair2.of(18,
                             ThemeColors2.getDarkCategoryLoansContainer(),
-                            ThemeColors2.getDarkCategoryLoansOnContainer(),
-                            null
-                    ),
-                    new CategoryColorPair2(19,
+                            ThemeColors2.getDarkCategoryLoansOnContainer()),
+                    CategoryColorPair2.of(19,
                             ThemeColors2.getDarkCategorySavingsContainer(),
-                            ThemeColors2.getDarkCategorySavingsOnContainer(),
-                            null
-                    ),
-                    new CategoryColorPair2(20,
+                            ThemeColors2.getDarkCategorySavingsOnContainer()),
+                    CategoryColorPair2.of(20,
                             ThemeColors2.getDarkCategoryFamilyContainer(),
-                            ThemeColors2.getDarkCategoryFamilyOnContainer(),
-                            null
-                    )
+                            ThemeColors2.getDarkCategoryFamilyOnContainer())
             );
 
     /**

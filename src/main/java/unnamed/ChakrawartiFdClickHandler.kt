@@ -37,7 +37,7 @@ class ChakrawartiFdClickHandler(
                     .setTenure(
                         fragment.fixDepositViewModel.tenureRateHashMap[
                             fragment.fixDepositViewModel.fixDepositField.fdScheme
-                        ]!!.toInt()
+                        ]!!.toString()
                     )
                     .setNomineeName(fragment.fixDepositViewModel.fixDepositField.nomineeName)
                     .setNomineeRelation(fragment.fixDepositViewModel.fixDepositField.nomineeRelations)
@@ -50,7 +50,7 @@ class ChakrawartiFdClickHandler(
                 fragment.showCustomProgressBar(true, "")
                 GlobalSmartApiProvider.getGlobalSmartApiInterface()
                     .getFixedDepositRequest(requestRef.element)
-                    .enqueue(ApiCallback(FixedDepositResponseHandler(fragment, requestRef)))
+                    .enqueue(ApiCallback(FixedDepositApplyCallback(fragment, requestRef)))
             }
 
             1 ->
@@ -76,7 +76,7 @@ class ChakrawartiFdClickHandler(
             {
                 value as Boolean
                 val title = fragment.resources.getString(StringResources.review_title)
-                fragment.showTransactionReview(fragment, title, "", fragment.reviewDetails)
+                fragment.showTransactionReview(fragment, title, "", fragment.reviewList)
             }
         }
     }

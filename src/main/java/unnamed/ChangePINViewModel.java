@@ -57,8 +57,8 @@ public final class ChangePINViewModel extends androidx.lifecycle.ViewModel {
                 return ChangePINViewModel.this.getChangePINModel().isChangePINFormValid();
             }
         });
-        // The validity result is passed to IndexedRunnable variant 7.
-        IndexedRunnable rc = new IndexedRunnable(this, 7);
+        // The validity result is passed to DialogActionListener variant 7 (the create-PIN button status).
+        DialogActionListener rc = new DialogActionListener(this, 7);
         combineLatest.subscribe(new CallbackConsumer(rc, 28));
     }
 

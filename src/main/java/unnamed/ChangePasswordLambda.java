@@ -28,7 +28,7 @@ public final class ChangePasswordLambda implements Function1 {
                 Boolean bool = (Boolean) obj;
                 // A null binding throws here, so this callback must not run after the fragment's
                 // view is torn down.
-                ProfileChangePasswordBinding profileChangePasswordBinding = this.fragment.binding;
+                ProfileChangePasswordBinding profileChangePasswordBinding = this.fragment.changePasswordBinding;
                 if (profileChangePasswordBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("changePasswordBinding");
                     profileChangePasswordBinding = null;
@@ -41,14 +41,14 @@ public final class ChangePasswordLambda implements Function1 {
                 byte[] bArr = (byte[]) obj;
                 Intrinsics.checkNotNullParameter(bArr, "it");
                 ProfileChangePasswordFragment profileChangePasswordFragment = this.fragment;
-                PasswordChangeViewModel passwordChangeViewModel = profileChangePasswordFragment.viewModel;
+                PasswordChangeViewModel passwordChangeViewModel = profileChangePasswordFragment.passwordChangeViewModel;
                 CreatePasswordField createPasswordField = null;
                 if (passwordChangeViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("passwordChangeViewModel");
                     passwordChangeViewModel = null;
                 }
                 passwordChangeViewModel.getCreatePasswordField().setOldPassword(new String(bArr, Charsets.UTF_8));
-                PasswordChangeViewModel passwordChangeViewModel2 = profileChangePasswordFragment.viewModel;
+                PasswordChangeViewModel passwordChangeViewModel2 = profileChangePasswordFragment.passwordChangeViewModel;
                 if (passwordChangeViewModel2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("passwordChangeViewModel");
                 } else {
@@ -56,7 +56,7 @@ public final class ChangePasswordLambda implements Function1 {
                 }
                 // Throws before this point if the view model is null, so requestPasswordChange is
                 // never reached with a null field.
-                profileChangePasswordFragment.requestPasswordChange(createPasswordField);
+                profileChangePasswordFragment.requestPasswordChange(new ChangePasswordRequest(createPasswordField.getOldPassword(), createPasswordField.getPassword(), createPasswordField.getConfirmPassword()));
                 return Unit.INSTANCE;
             case 2:
                 ((Boolean) obj).booleanValue();
@@ -64,7 +64,7 @@ public final class ChangePasswordLambda implements Function1 {
                 // state is already off when any checkbox listener fires.
                 GIBLApplication.getStorage().storeFingerPrintLoginStatus(false);
                 GIBLApplication.getStorage().storeFingerPrintTransactionStatus(false);
-                ProfileChangePasswordBinding profileChangePasswordBinding2 = this.fragment.binding;
+                ProfileChangePasswordBinding profileChangePasswordBinding2 = this.fragment.changePasswordBinding;
                 if (profileChangePasswordBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("changePasswordBinding");
                     profileChangePasswordBinding2 = null;
@@ -74,7 +74,7 @@ public final class ChangePasswordLambda implements Function1 {
             case 3:
                 CreatePasswordField createPasswordField2 = (CreatePasswordField) obj;
                 ProfileChangePasswordFragment profileChangePasswordFragment2 = this.fragment;
-                PasswordChangeViewModel passwordChangeViewModel3 = profileChangePasswordFragment2.viewModel;
+                PasswordChangeViewModel passwordChangeViewModel3 = profileChangePasswordFragment2.passwordChangeViewModel;
                 if (passwordChangeViewModel3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("passwordChangeViewModel");
                     passwordChangeViewModel3 = null;
@@ -92,7 +92,7 @@ public final class ChangePasswordLambda implements Function1 {
                 } else {
                     // Only the non-biometric branch requires the argument to be non-null.
                     Intrinsics.checkNotNull(createPasswordField2);
-                    profileChangePasswordFragment2.requestPasswordChange(createPasswordField2);
+                    profileChangePasswordFragment2.requestPasswordChange(new ChangePasswordRequest(createPasswordField2.getOldPassword(), createPasswordField2.getPassword(), createPasswordField2.getConfirmPassword()));
                 }
                 return Unit.INSTANCE;
             case 4:

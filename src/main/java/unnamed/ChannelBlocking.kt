@@ -10,7 +10,7 @@ import kotlinx.coroutines.runBlocking
  * Sends [element] to [channel]. When the channel does not take it right away, the calling
  * thread is blocked until the element is sent.
  */
-@cR0
+@MarkerAnnotation
 fun <E> sendBlocking(channel: SendChannel<E>, element: E) {
     // Fast path: returns at once when the channel accepts the element without suspending.
     channel.trySend(element).onSuccess { return }

@@ -79,10 +79,10 @@ class CheckBoxListener(val fragment: Any, val fragmentId :Int) :
                 // field is hidden.
                 if (isChecked) {
                     fragment.changePasswordBinding.inputLayoutOldPassword.visibility = View.GONE
-                    fragment.passwordChangeViewModel.getCreatePasswordField().loginBiometricEnable = true
+                    fragment.passwordChangeViewModel.createPasswordField.isLoginBiometricEnable = true
                 } else {
                     fragment.changePasswordBinding.inputLayoutOldPassword.visibility = View.VISIBLE
-                    fragment.passwordChangeViewModel.getCreatePasswordField().loginBiometricEnable = false
+                    fragment.passwordChangeViewModel.createPasswordField.isLoginBiometricEnable = false
                 }
             }
             10 -> (fragment as RecurringFixedDepositFragment).recurringFixedDepositBinding.cBox.isChecked =isChecked

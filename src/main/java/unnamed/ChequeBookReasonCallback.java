@@ -51,7 +51,7 @@ public final class ChequeBookReasonCallback implements ApiCallback<ResponseBody>
             chequeBookFragment.handleAPIAction(errorMessage);
             return;
         } catch (Exception e) {
-            chequeBookFragment.handleAPIAction(ApiErrorUtils.commonResponse(response.errorBody()));
+            chequeBookFragment.handleAPIAction(ResponseErrorParser.commonResponse(response.errorBody()));
         }
     }
 

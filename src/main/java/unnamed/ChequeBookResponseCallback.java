@@ -68,7 +68,7 @@ public final class ChequeBookResponseCallback implements ApiCallback<ResponseBod
          Intrinsics.checkNotNullExpressionValue(okLabel, "getString(...)");
          String message = response.getMessage();
          Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
-         FragmentUtilsKt.genericMessageDialogV2(fragment, title, okLabel, message, false, new ChequeBookAction(fragment, 2));
+         FragmentUtilsKt.genericMessageDialogV2(fragment, title, okLabel, message, false, new ChequeBookFragmentAction(fragment, 2));
       } catch (Exception e) {
          System.out.print(e);
       }

@@ -45,7 +45,7 @@ public final class ChequeBookTextWatcher implements TextWatcher {
             String string2 = this.fragment.getString(StringResources.label_ok);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             String str = this.fragment.chequeStopInactiveMessage;
-            FragmentUtilsKt.genericMessageDialogV2(chequeBookFragment, string, string2, str, false, new ChequeBookDialogListener(chequeBookFragment, 0));
+            FragmentUtilsKt.genericMessageDialogV2(chequeBookFragment, string, string2, str, false, new ChequeBookFragmentAction(chequeBookFragment, 0));
         } else if (Intrinsics.areEqual(String.valueOf(s), this.fragment.getResources().getString(StringResources.cheque_book_request))) {
             if (this.fragment.isChequeRequestEnabled) {
                 this.fragment.showChequeRequestView();
@@ -57,7 +57,7 @@ public final class ChequeBookTextWatcher implements TextWatcher {
             String string4 = this.fragment.getString(StringResources.label_ok);
             Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
             String str2 = this.fragment.chequeRequestInactiveMessage;
-            FragmentUtilsKt.genericMessageDialogV2(chequeBookFragment2, string3, string4, str2, false, new ChequeBookDialogListener(chequeBookFragment2, 1));
+            FragmentUtilsKt.genericMessageDialogV2(chequeBookFragment2, string3, string4, str2, false, new ChequeBookFragmentAction(chequeBookFragment2, 1));
         }
     }
 }

@@ -141,7 +141,7 @@ public final class ChequeDepositForm {
 
     public final boolean validateDepositorMobileNumber() {
         if(this.depositorMobileNumber.length() > 0) {
-            if(MobileNumberValidator.isMobileNumberValid(this.depositorMobileNumber)) {
+            if(AmountValidator.isUserPhoneValid(this.depositorMobileNumber)) {
                 this.depositorMobileNumberError.setValue("");
                 return true;
             } else {

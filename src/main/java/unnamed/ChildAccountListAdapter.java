@@ -78,7 +78,7 @@ public final class ChildAccountListAdapter extends RecyclerView.Adapter {
                     Context context = childAccountListAdapter.context;
                     // The placeholder is loaded with the application context. With no adapter
                     // context, the image is cleared to null instead.
-                    appCompatImageView.setImageDrawable((context == null || (applicationContext = context.getApplicationContext()) == null) ? null : ColorCompat3.getDrawable(applicationContext, drawableRes));
+                    appCompatImageView.setImageDrawable((context == null || (applicationContext = context.getApplicationContext()) == null) ? null : androidx.core.content.ContextCompat.getDrawable(applicationContext, drawableRes));
                 }
             }
         }

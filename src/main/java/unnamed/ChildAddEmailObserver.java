@@ -53,9 +53,8 @@ public final class ChildAddEmailObserver implements Function1 {
         return Unit.INSTANCE;
       default:
         EmailFormState emailFormState = (EmailFormState) obj;
-        // 127 is a bitmask telling the constructor to use defaults for all seven options, so the
-        // explicit values are ignored.
-        PermissionOptions permissionOptions = new PermissionOptions(false, null, false, null, null, null, null, 127, null);
+        // All seven options at their defaults.
+        PermissionOptions permissionOptions = new PermissionOptions(false, null, false, null, null, null, null);
         String[] permissions = {"android.permission.CAMERA"};
         ChildAddEmailFragment childAddEmailFragment3 = this.fragment;
         // The callback runs only once the camera permission is granted.

@@ -91,12 +91,10 @@ public final class ChildRequestHistoryCallback implements ApiCallback<ResponseBo
                                 i.getReferenceId(),
                                 i.getPayload(),
                                 i.getRejectReason(),
-                                null,
-                                null,
-                                null,
-                                null,
-                                7680,
-                                null));
+                                "",
+                                "",
+                                "",
+                                ""));
                     }
                 }
 

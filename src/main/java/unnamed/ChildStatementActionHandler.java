@@ -50,8 +50,8 @@ public final class ChildStatementActionHandler implements Function1 {
                 // use dd/MM/yyyy.
                 String str = this.fragment.startDate != null ? new SimpleDateFormat("dd/MM/yyyy").format(this.fragment.startDate).toString() : new SimpleDateFormat("dd/MM/yyyy").format(this.fragment.initialFromDate).toString();
                 String str2 = this.fragment.endDate != null ? new SimpleDateFormat("dd/MM/yyyy").format(this.fragment.endDate).toString() : new SimpleDateFormat("dd/MM/yyyy").format(this.fragment.initialToDate).toString();
-                ApiService globalSmartApiInterface = ApiClientHolder.INSTANCE.getGlobalSmartApiInterface();
-                LinkedAccountInfo linkedAccountInfo = this.fragment.accountData;
+                BankApiService globalSmartApiInterface = GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface();
+                LinkedAccountsItem linkedAccountInfo = this.fragment.accountData;
                 // A missing account yields the literal text "null", which is sent as the account
                 // number.
                 String valueOf = String.valueOf(linkedAccountInfo != null ? linkedAccountInfo.getLinkedAccountNumber() : null);
@@ -64,9 +64,9 @@ public final class ChildStatementActionHandler implements Function1 {
                     return Unit.INSTANCE;
                 }
                 ChildGetStatementFragment fragment = this.fragment;
-                PermissionConfig config = new PermissionConfig(false, null, false, null, null, null, null, 127, null);
+                PermissionConfig config = new PermissionConfig(false, null, false, null, null, null, null);
                 String[] permissions = DialogUtils.setRequiredReadStoragePermission();
-                ChildStatementRangeSelectListener childStatementRangeSelectListener = new ChildStatementRangeSelectListener(url, fragment, 10);
+                PdfDownloadCallback childStatementRangeSelectListener = new PdfDownloadCallback(url, fragment, 10);
                 // A copy of the permission array is handed to the permission handler.
                 String[] implicitPermissions = Arrays.copyOf(permissions, permissions.length);
                 PermissionHandler.runWithPermissions(fragment, implicitPermissions, config, childStatementRangeSelectListener);

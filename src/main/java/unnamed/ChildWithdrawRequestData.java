@@ -53,7 +53,7 @@ public final class ChildWithdrawRequestData {
     @SuppressLint("DefaultLocale")
     public final Banking.PrepareTransactionRequest prepareFundTransferPostData() {
         // The transaction payload travels as a JSON string, not as typed protobuf fields.
-        mD2 jsonPayload = new mD2();
+        com.google.gson.JsonObject jsonPayload = new com.google.gson.JsonObject();
         // With no child account set, the source account name and number are added as null rather
         // than failing.
         jsonPayload.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(),

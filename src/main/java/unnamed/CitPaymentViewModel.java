@@ -79,7 +79,7 @@ public final class CitPaymentViewModel extends androidx.lifecycle.ViewModel {
         Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.combineLatest\u20262, t3, t4, t5, t6, t7) })");
         // The subscription is never disposed, so it lasts as long as the seven sources keep
         // emitting.
-        observable.subscribe(new TypedConsumer(new LambdaAdapter(this, 16), 10));
+        observable.subscribe(new TypedConsumer(new BiometricErrorCallback(this, 16), 10));
     }
 
     /**

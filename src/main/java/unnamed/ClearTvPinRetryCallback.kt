@@ -61,7 +61,7 @@ class ClearTvPinRetryCallback(private val receiver: ClearTVPaymentFragment, priv
             else -> {
                 p0 as Boolean; run {
                     receiver.apply {
-                        lazyViewModel.value.setPromoObserveAmount(paymentViewModel.paymentModel.amount)
+                        sharedFormViewModel.setPromoObserveAmount(paymentViewModel.paymentModel.amount)
                     }
                 }
             }

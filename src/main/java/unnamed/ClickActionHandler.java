@@ -61,10 +61,10 @@ public final class ClickActionHandler implements Function0 {
                 SchedulePaymentBankMerchantDetailsFragment merchantDetailsFragment = (SchedulePaymentBankMerchantDetailsFragment) this.f$0;
                 // Shows a delete confirmation dialog. The button result goes to the
                 // FragmentCallback.
-                DialogExtensions.genericMessageDialogV3(merchantDetailsFragment, "", ColorResources.transparent,
-                        merchantDetailsFragment.getString(StringResources.delete_item_confirmation), ColorResources.on_surface_md,
-                        merchantDetailsFragment.getString(StringResources.close), ColorResources.primary_md,
-                        merchantDetailsFragment.getString(StringResources.cancel_transfer), ColorResources.error_md, true,
+                FragmentUtilsKt.genericMessageDialogV3Of(merchantDetailsFragment, "", ColorResources2.transparent,
+                        merchantDetailsFragment.getString(StringResources.delete_item_confirmation), ColorResources2.on_surface_md,
+                        merchantDetailsFragment.getString(StringResources.close), ColorResources2.primary_md,
+                        merchantDetailsFragment.getString(StringResources.cancel_transfer), ColorResources2.error_md, true,
                         new FragmentCallback(merchantDetailsFragment, 3));
                 return Unit.INSTANCE;
             case 5:
@@ -148,10 +148,10 @@ public final class ClickActionHandler implements Function0 {
             default:
                 WimaxScheduleEditFragment wimaxScheduleEditFragment = (WimaxScheduleEditFragment) this.f$0;
                 // Shared with the positive-button callback created below.
-                CapturedRef selectionRef = new CapturedRef();
+                kotlin.jvm.internal.Ref.BooleanRef selectionRef = new kotlin.jvm.internal.Ref.BooleanRef();
                 MaterialDatePicker.Builder datePicker = MaterialDatePicker.Builder.datePicker();
                 Intrinsics.checkNotNullExpressionValue(datePicker, "datePicker(...)");
-                CalendarConstraints.Builder constraintsBuilder = StringBuilderUtils.createDateSelection(datePicker, ThemeResources.CustomThemeOverlay_MaterialCalendar_dialog);
+                CalendarConstraints.Builder constraintsBuilder = StringBuilderUtils.createDateSelection(datePicker, StyleResources.CustomThemeOverlay_MaterialCalendar_dialog);
                 // Only today and later dates can be picked.
                 DateValidatorPointForward validator = DateValidatorPointForward.now();
                 Intrinsics.checkNotNullExpressionValue(validator, "now(...)");

@@ -62,7 +62,7 @@ class ClickDispatcher(
                 listener.onTimeSet(null, picker.hour, picker.minute) }
             13 -> { val adapter = first as AccountListAdapter; val inner = second as LinkedAccountsItem
                 adapter.onDeleteItem?.invoke(inner)  }
-            14 -> { val h = first as AccountListAdapter; val vh = second as AccountViewHolder
+            14 -> { val h = first as AccountListAdapter; val vh = second as AccountListAdapter.AccountViewHolder
                 // Dragging needs an attached touch helper; without one the click does nothing.
                 if (h.itemTouchHelper != null) {
                     h.itemTouchHelper!!.startDrag(vh) } }

@@ -51,21 +51,21 @@ class ClickDispatcher2(
                 // Dismiss happens first; the listener still receives the category read from the
                 // fragment afterwards.
                 fragment.dismiss()
-                fragment.ticketCategoryListener.confirmTicket(fragment.selectedTicketCategory)
+                fragment.listener.confirmTicket(fragment.selectedTickets)
             }
             7 -> {
                 val fragment = target as CardFilterTransactionFragment
-                val filterListener = fragment.filterListener
+                val filterListener = fragment.listener
                 val accountText = fragment.filterTransactionFragmentBinding.fromAccountDropdown.text.toString()
                 // startDate and endDate must be set before this click; a null either one throws
                 // NullPointerException before the listener is called or the sheet dismissed.
-                filterListener.transactionType(accountText, fragment.startDate!!, fragment.endDate!!)
+                filterListener.onDataReceived(accountText, fragment.startDate!!, fragment.endDate!!)
                 fragment.dismiss()
             }
             8 -> (target as com.velvivan.globalsmart.features.homeScreen.fragment.cardv2.cardInfo.CardInformationBottomSheetFragment).dismiss()
             9 -> {
                 val fragment = target as CardLessWithDrawFragment
-                val menuCode = AmlMenuCode.CARD_LESS_WITHDRAW.toString()
+                val menuCode = TransactionType.CARD_LESS_WITHDRAW.toString()
                 val amlSheet = GenericAmlBottomSheetFragment.newInstance(menuCode)
                 // The AML sheet can be closed by back press or outside tap.
                 amlSheet.isCancelable = true
@@ -117,7 +117,7 @@ class ClickDispatcher2(
                 amlSheet.isCancelable = true
                 amlSheet.show(fragment.requireActivity().supportFragmentManager, amlSheet.tag)
                 val logTag = fragment.logTag
-                DebugLog.log("clearTvPaymentFragment  ", fragment.paymentViewModel.paymentModel.productCode, logTag)
+                AnalyticsLogger.log("clearTvPaymentFragment  ", fragment.paymentViewModel.paymentModel.productCode, logTag)
             }
             15 -> {
                 val controller = target as SearchFieldController
@@ -142,13 +142,13 @@ class ClickDispatcher2(
                 val fragment = target as CreditCardScheduleAddFragment
                 // When the transfer menu is inactive, a notice dialog is shown and no provider
                 // screen is opened.
-                if (!MenuStatusChecker.menuCodeActiveStatus(MenuCode.INTER_FUND_TRANSFER.toString())) {
-                    val title = fragment.getString(CommonStringIds.app_name)
+                if (!PaymentMenuHelper.menuCodeActiveStatus(MenuCode.INTER_FUND_TRANSFER.toString())) {
+                    val title = fragment.getString(StringIds.app_name)
                     val positiveLabel = fragment.getString(StringIds.label_ok)
                     val message = fragment.getString(StringIds.feature_not_active)
                     fragment.genericMessageDialogV2(title, positiveLabel, message, false) {}
                 } else {
-                    val bundle = bundleOf("CARD_TYPE" to fragment.cardType)
+                    val bundle = bundleOf("CARD_TYPE" to fragment.menuCode)
                     fragment.addFragmentToHostActivity(
                         FragmentMapper.getFragmentFromLayoutId(LayoutIds.schedule_credit_card_provider_fragment),
                         bundle,
@@ -163,7 +163,7 @@ class ClickDispatcher2(
                 amlSheet.isCancelable = true
                 amlSheet.show(fragment.requireActivity().supportFragmentManager, amlSheet.tag)
                 val logTag = fragment.logTag
-                DebugLog.log(
+                AnalyticsLogger.log(
                     "ncellDataMenuCode  ",
                     fragment.ncellDataPaymentViewModel.ncellPackagePaymentModel.productCode,
                     logTag
@@ -184,7 +184,7 @@ class ClickDispatcher2(
             }
             23 -> {
                 val fragment = target as DishHomeRechargeFragment
-                val productCode = fragment.dishHomeRechargeVM.dishHomeRechargeModel.productCode
+                val productCode = fragment.viewModel.dishHomeRechargeModel.productCode
                 val amlSheet = GenericAmlBottomSheetFragment.newInstance(productCode)
                 amlSheet.isCancelable = true
                 amlSheet.show(fragment.requireActivity().supportFragmentManager, amlSheet.tag)
@@ -211,7 +211,7 @@ class ClickDispatcher2(
                             .replace("[", " ")
                             .replace("]", " ")
                         transactionTypes = Regex("\\s").replace(withoutBrackets, " ")
-                        DebugLog.log("tranType--- ", transactionTypes, "handleButtonClickEvent")
+                        AnalyticsLogger.log("tranType--- ", transactionTypes, "handleButtonClickEvent")
                     } else {
                         transactionTypes = ""
                     }
@@ -225,7 +225,7 @@ class ClickDispatcher2(
                     }
                     sheet.categoryListener.selectedCategories(transactionTypes, categoryCodes)
                     sheet.dismiss()
-                    DebugLog.log("handleButtonClickEvent--- ", transactionTypes, sheet.logTag)
+                    AnalyticsLogger.log("handleButtonClickEvent--- ", transactionTypes, sheet.logTag)
                 } else {
                     // An empty type selection keeps the sheet open and reports the error instead
                     // of notifying the listener.

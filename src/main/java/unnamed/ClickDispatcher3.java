@@ -70,7 +70,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     // Navigation needs the clicked view to find its controller, so a null view
                     // fails here instead of inside the lookup.
                     Intrinsics.checkNotNull(view);
-                    UJ3.findNavController(view).navigate(position, bundle);
+                    androidx.navigation.Navigation.findNavController(view).navigate(position, bundle);
                     return;
                 }
             case 3:

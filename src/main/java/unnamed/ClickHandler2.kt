@@ -13,10 +13,9 @@ import kotlin.math.min
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.SerialDescriptor
 import androidx.compose.runtime.MutableState as sG3
-import kotlin.Function1
 
 /** Single-argument callback whose body is chosen by [kind], acting on the captured [target]. */
-class ClickHandler2(val target: Any?, val kind: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
+class ClickHandler2(val target: Any?, val kind: Int) : (Any?) -> Any? {
     
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
@@ -67,7 +66,7 @@ class ClickHandler2(val target: Any?, val kind: Int) : kotlin.jvm.functions.Func
             21 -> { val repository = target as SpendingCategoryRepository; val dropdownList = p1 as MerchantCategoryOuterClass.CategoryDropdownList?; val mappedResponse = repository.spendingCategoryMapper.map(dropdownList!!); mappedResponse.meta?.response?.message.toString() }
             22 -> { val vm = target as SsfAddViewModel; vm.state.value = p1 as Boolean? }
             23 -> { val vm = target as PaymentViewModel5; vm.state.value = p1 as Boolean? }
-            24 -> { val vm = target as SubisuPaymentViewModel; vm.state.value = p1 as Boolean? }
+            24 -> { val vm = target as SubisuPaymentViewModel; vm.subisuPaymentBillFetchButtonStatus.value = p1 as Boolean? }
             25 -> { val fragment = target as TabtransactionHistoryFragment; val datePair = p1 as androidx.core.util.Pair<Long, Long>; fragment.startDate = datePair.first; fragment.endDate = datePair.second; if (fragment.validateDateRange(fragment.startDate, fragment.endDate)) fragment.loadTransactions(fragment.trantypeCode) else fragment.showErrorMessageView(fragment.getString(R.string.date_range_select_duration_message)) }
             26 -> { val vm = target as CreateTaskViewModel; vm.buttonStatus.value = p1 as Boolean? }
             27 -> { val vm = target as BillPaymentViewModel2; vm.state.value = p1 as Boolean? }

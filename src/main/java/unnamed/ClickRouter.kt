@@ -136,7 +136,7 @@ class ClickRouter(
             }
             27 -> {
                 val adapter = primary as ReorderableMenuAdapter
-                val vh = secondary as ReorderableMenuViewHolder
+                val vh = secondary as TransactionHubViewHolder
                 // Dragging starts only while details are shown; a missing touch helper makes this
                 // a no-op.
                 if (adapter.showDetails) adapter.itemTouchHelper?.startDrag(vh)
@@ -159,8 +159,7 @@ class ClickRouter(
                     val title = f.getString(StringResources.enabled_cross_transaction)
                     val okBtn = f.getString(StringResources.enable)
                     val msg = f.getString(StringResources.cross_border_consent_enable_message)
-                    genericMessageDialogWithCancelCustomizedV2(
-                        f,
+                    f.genericMessageDialogWithCancelCustomizedV2(
                         title,
                         okBtn,
                         msg,
@@ -174,8 +173,7 @@ class ClickRouter(
                     val title = f.getString(StringResources.disable_cross_transaction)
                     val okBtn = f.getString(StringResources.disable)
                     val msg = f.getString(StringResources.cross_border_consent_disable_message)
-                    genericMessageDialogWithCancelCustomizedV2(
-                        f,
+                    f.genericMessageDialogWithCancelCustomizedV2(
                         title,
                         okBtn,
                         msg,

@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CommonResponseMapper2 implements Mapper {
     public static final int $stable = 8;
 
-    public final Lazy gson$delegate = LazyKt.lazy(new DismissAction(4));
-    public final Lazy jsonFormat$delegate = LazyKt.lazy(new DismissAction(5));
+    public final Lazy gson$delegate = LazyKt.lazy(new CancelClickAction(25));
+    public final Lazy jsonFormat$delegate = LazyKt.lazy(new CancelClickAction(26));
 
     /**
      * Converts the protobuf response to JSON, then parses that JSON into the DTO, so proto and DTO
@@ -31,7 +31,7 @@ public final class CommonResponseMapper2 implements Mapper {
             Intrinsics.checkNotNull(vSonString);
         } catch (Exception e2) {
             // Printing failures are rethrown as IllegalStateException with the cause kept.
-            throw new IllegalStateException(StringBuilderUtils.n("Failed to convert Protobuf 'commonResponse' to JSON string: ", e2.getMessage()), e2);
+            throw new IllegalStateException(StringConcat.concat("Failed to convert Protobuf 'commonResponse' to JSON string: ", e2.getMessage()), e2);
         }
         try {
             Object objFromJson = ((Gson) gson$delegate.getValue()).fromJson(vSonString, CreateCustomerBudgetLimitDto.class);
@@ -39,7 +39,7 @@ public final class CommonResponseMapper2 implements Mapper {
             return (CreateCustomerBudgetLimitDto) objFromJson;
         } catch (Exception e) {
             // A JSON parse failure or a null result is reported as a deserialization error.
-            throw new IllegalStateException(StringBuilderUtils.n("Failed to deserialize JSON to 'CreateCustomerBudgetLimitDto': ", e.getMessage()), e);
+            throw new IllegalStateException(StringConcat.concat("Failed to deserialize JSON to 'CreateCustomerBudgetLimitDto': ", e.getMessage()), e);
         }
     }
 

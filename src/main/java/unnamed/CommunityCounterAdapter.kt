@@ -44,7 +44,7 @@ class CommunityCounterAdapter(
             val initial = data.counterName!!.trim().toCharArray()[0].toString().uppercase()
             val color: Int = fragment.selectColorSequence(
                 position,
-                fragment.getAndroidColors()
+                fragment.androidColors
             )
             holder?.tvInitialText?.text = initial
             holder?.tvInitialText?.background = context.resources.getDrawable(color)

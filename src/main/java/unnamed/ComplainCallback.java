@@ -55,7 +55,7 @@ public final class ComplainCallback implements ApiCallback<ResponseBody> {
 
             // Hides the progress bar only once parsing has succeeded.
             host.showCustomProgressBar(false, "");
-            String appName = host.getString(AppStringResources.app_name);
+            String appName = host.getString(StringIds.app_name);
             Intrinsics.checkNotNullExpressionValue(appName, "getString(...)");
 
             String dialogPrimaryButtonText = host.getString(StringResources.label_ok);

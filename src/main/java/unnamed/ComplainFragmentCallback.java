@@ -31,7 +31,7 @@ public final class ComplainFragmentCallback implements Function1 {
                 Intrinsics.checkNotNull(formState);
                 ComplainFragment fragment = this.fragment;
                 // Device details are appended to the description in parentheses.
-                String deviceInfo = Outlines.concat(fragment.getResources().getString(StringResources.version), " ", AppInfo2.osVersion(), " 2.8.1");
+                String deviceInfo = fragment.getResources().getString(StringResources.version) + " " + AppInfo2.osVersion() + " 2.8.1";
                 Complain.ComplainRequest.Builder request = Complain.ComplainRequest.newBuilder().setTxnId(formState.getDisputeTransactionID()).setEmail(formState.getUserEmail());
                 ComplainViewModel complainViewModel = fragment.complainViewModel;
                 String categoryUuid = null;
@@ -67,7 +67,7 @@ public final class ComplainFragmentCallback implements Function1 {
                 // The progress indicator is shown before the request is queued. ComplainCallback
                 // handles the response.
                 fragment.showCustomProgressBar(true, "");
-                GlobalSmartApiInterface globalSmartApiInterface = GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface();
+                BankApiService globalSmartApiInterface = GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface();
                 globalSmartApiInterface.getCreateComplain(complain).enqueue(new ApiCallbackAdapter(new ComplainCallback(fragment)));
                 return Unit.INSTANCE;
             case 1:

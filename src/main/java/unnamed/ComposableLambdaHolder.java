@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -8,7 +10,7 @@ public final class ComposableLambdaHolder {
     /**
      * Created once at class load. The getter returns this same instance on every call.
      */
-    public static final ComposableBlock composableLambda = ComposableLambdaKt.composableLambdaInstance(114513239, false, new ComposableLambdaSwitch(15));
+    public static final ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(114513239, false, new ComposableLambdaSwitch(15));
 
     public final Function3 getLambda$114513239$expensetracker_release() {
         return composableLambda;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -33,7 +35,7 @@ public final class ComposableLambdas {
         return lambda3;
     }
 
-    public final ComposableUnitFunction getLambda$_1794063612$expensetracker_release() {
+    public final Function4 getLambda$_1794063612$expensetracker_release() {
         return lambda4;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +13,7 @@ import kotlin.Unit;
  * Every kind renders the same TransactionItemShimmer. The kind only picks the trace key and source
  * label; 0 and 1 have their own cases, and any other value takes the default case.
  */
-public final class ComposeContentZero implements ComposableUnitFunction {
+public final class ComposeContentZero implements Function4 {
     public final int kind;
 
     public ComposeContentZero(int kind) {
@@ -20,7 +24,7 @@ public final class ComposeContentZero implements ComposableUnitFunction {
     public final Object invoke(Object scope, Object index, Object composerObj, Object changedObj) {
         int kind = this.kind;
         boolean execute = true;
-        ItemScope items = (ItemScope) scope;
+        LazyItemScope items = (LazyItemScope) scope;
         ((Integer) index).intValue();
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
@@ -70,7 +74,6 @@ public final class ComposeContentZero implements ComposableUnitFunction {
                 }
             default:
                 {
-                    BudgetInsightSectionSingleton budgetInsightSectionSingleton = BudgetInsightSectionSingleton.INSTANCE;
                     Intrinsics.checkNotNullParameter(items, "$this$items");
                     if (composer.shouldExecute((changed & 0x81) == 128 ? false : execute, changed & 1)) {
                         if (ComposerKt.isTraceInProgress()) {

@@ -14,7 +14,7 @@ public class ConcurrencyLimitedExecutor implements Executor {
     public final LinkedBlockingQueue pendingTasks = new LinkedBlockingQueue();
 
     public ConcurrencyLimitedExecutor(Executor executor, int i) {
-        ArgumentChecks.checkArgument(i > 0, "concurrency must be positive.");
+        com.google.common.base.Preconditions.checkArgument(i > 0, "concurrency must be positive.");
         this.delegate = executor;
         // Fair semaphore, so permits are handed out in request order.
         this.permits = new Semaphore(i, true);

@@ -19,6 +19,6 @@ public final class ContactDetailComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         ContactUsListModel contactUsListModel = (ContactUsListModel)obj;
         ContactDetailFragment contactDetailFragment = this.fragment;
-        return ComparisonUtils.compareValues(ContactDetailFragment._access$selector(contactDetailFragment, contactUsListModel), ContactDetailFragment._access$selector(contactDetailFragment, (ContactUsListModel) obj2));
+        return kotlin.comparisons.ComparisonsKt.compareValues(ContactDetailFragment._access$selector(contactDetailFragment, contactUsListModel), ContactDetailFragment._access$selector(contactDetailFragment, (ContactUsListModel) obj2));
     }
 }

@@ -18,6 +18,6 @@ public final class ContactUsComparator implements Comparator {
     public final int compare(Object t, Object t2) {
         // Ordering follows compareValues on the fragment's selector results for each item; both
         // arguments must be ContactUsListModel or the cast throws ClassCastException.
-        return ComparisonUtils.compareValues(ContactUsBottomSheetDetailsFragment._access$selector(this.fragment, (ContactUsListModel) t), ContactUsBottomSheetDetailsFragment._access$selector(this.fragment, (ContactUsListModel) t2));
+        return kotlin.comparisons.ComparisonsKt.compareValues(ContactUsBottomSheetDetailsFragment._access$selector(this.fragment, (ContactUsListModel) t), ContactUsBottomSheetDetailsFragment._access$selector(this.fragment, (ContactUsListModel) t2));
     }
 }

@@ -23,8 +23,8 @@ public final class CreatePasswordCallback implements Function1 {
          case 0:
             String newPasswordError = (String)value;
             CreatePasswordFromForgotFragment newPasswordFragment = this.fragment;
-            CreatePasswordFromForgotFragmentBinding newPasswordBinding = newPasswordFragment.binding;
-            CreatePasswordFromForgotFragmentBinding newPasswordBindingAgain = null;
+            CreatePasswordFromForgotFragmentBinding2 newPasswordBinding = newPasswordFragment.binding;
+            CreatePasswordFromForgotFragmentBinding2 newPasswordBindingAgain = null;
             if (newPasswordBinding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
                newPasswordBinding = null;
@@ -49,8 +49,8 @@ public final class CreatePasswordCallback implements Function1 {
          case 1:
             String verifyPasswordError = (String)value;
             CreatePasswordFromForgotFragment verifyPasswordFragment = this.fragment;
-            CreatePasswordFromForgotFragmentBinding verifyPasswordBinding = verifyPasswordFragment.binding;
-            CreatePasswordFromForgotFragmentBinding verifyPasswordBindingAgain = null;
+            CreatePasswordFromForgotFragmentBinding2 verifyPasswordBinding = verifyPasswordFragment.binding;
+            CreatePasswordFromForgotFragmentBinding2 verifyPasswordBindingAgain = null;
             if (verifyPasswordBinding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
                verifyPasswordBinding = null;

@@ -32,7 +32,7 @@ public final class CreatePinState {
      * pin passes.
      */
     public final boolean isCreatePinFormValid() {
-        if (this.pin.length() <= 0 || !ValidationUtils.isWalletPINValid(this.pin)) {
+        if (this.pin.length() <= 0 || !AmountValidator.isWalletPINValid(this.pin)) {
             // An invalid pin is cleared and its error set, leaving confirmPinError unchanged.
             this.pin = "";
             this.pinError.setValue(GIBLApplication.getContext().getString(StringIds.password_error));
@@ -41,7 +41,7 @@ public final class CreatePinState {
             // An empty string clears the shown pin error.
             this.pinError.setValue("");
         }
-        if (this.confirmPin.length() <= 0 || !ValidationUtils.isWalletPINValid(this.confirmPin)) {
+        if (this.confirmPin.length() <= 0 || !AmountValidator.isWalletPINValid(this.confirmPin)) {
             this.confirmPin = "";
             this.confirmPinError.setValue(GIBLApplication.getContext().getString(StringIds.password_error));
             return false;

@@ -79,9 +79,9 @@ public final class CreditCardPaymentViewModel2 extends ViewModel {
                 CreditCardPaymentViewModel2 viewModel = CreditCardPaymentViewModel2.this;
                 // Values are trimmed before they are stored, so whitespace around an entry does
                 // not affect validation. For example, " 500 " is stored as "500".
-                viewModel.getCcPaymentModel().setCreditCardNumber(StringsBaseKt.trim(cardNumber.toString()).toString());
-                viewModel.getCcPaymentModel().setCreditCardHolderName(StringsBaseKt.trim(cardHolderName.toString()).toString());
-                viewModel.getCcPaymentModel().setCreditCardPaymentAmount(StringsBaseKt.trim(amount.toString()).toString());
+                viewModel.getCcPaymentModel().setCreditCardNumber(kotlin.text.StringsKt.trim((CharSequence) cardNumber.toString()).toString());
+                viewModel.getCcPaymentModel().setCreditCardHolderName(kotlin.text.StringsKt.trim((CharSequence) cardHolderName.toString()).toString());
+                viewModel.getCcPaymentModel().setCreditCardPaymentAmount(kotlin.text.StringsKt.trim((CharSequence) amount.toString()).toString());
                 // Each emission both updates the model and reports whether the whole form is now
                 // valid.
                 return Boolean.valueOf(viewModel.getCcPaymentModel().isValidCreditCardPaymentForm());
@@ -93,7 +93,7 @@ public final class CreditCardPaymentViewModel2 extends ViewModel {
         // The subscription returned here is not kept, which is why CheckResult is suppressed.
         // Nothing in this class disposes it.
         PaymentFormStatusUpdater statusUpdater = new PaymentFormStatusUpdater(this, 3);
-        booleanObservable.subscribe(new FunctionConsumerAdapter(statusUpdater, 4));
+        booleanObservable.subscribe(new TypedConsumer(statusUpdater, 4));
     }
 
     /**
@@ -111,7 +111,7 @@ public final class CreditCardPaymentViewModel2 extends ViewModel {
         Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
 
         PaymentFormStatusUpdater statusUpdater = new PaymentFormStatusUpdater(this, 2);
-        amountViewBinding.subscribe(new FunctionConsumerAdapter(statusUpdater, 3));
+        amountViewBinding.subscribe(new TypedConsumer(statusUpdater, 3));
     }
 
     @SuppressLint({"CheckResult"})
@@ -119,7 +119,7 @@ public final class CreditCardPaymentViewModel2 extends ViewModel {
         Intrinsics.checkNotNullParameter(ccNumberViewBinding, "ccNumberViewBinding");
 
         PaymentFormStatusUpdater statusUpdater = new PaymentFormStatusUpdater(this, 1);
-        ccNumberViewBinding.subscribe(new FunctionConsumerAdapter(statusUpdater, 2));
+        ccNumberViewBinding.subscribe(new TypedConsumer(statusUpdater, 2));
     }
 
 
@@ -139,7 +139,7 @@ public final class CreditCardPaymentViewModel2 extends ViewModel {
         Intrinsics.checkNotNullParameter(remarksViewBinding, "remarksViewBinding");
         // Both amount and remarks must emit once before the first validation. Both are trimmed
         // before they are stored.
-        Observable<Boolean> booleanObservable = Observable.combineLatest(amountViewBinding, remarksViewBinding, new PairFunction() {
+        Observable<Boolean> booleanObservable = Observable.combineLatest(amountViewBinding, remarksViewBinding, new io.reactivex.functions.BiFunction() {
             @Override
             public final Object apply(Object t1, Object t2) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");
@@ -147,15 +147,15 @@ public final class CreditCardPaymentViewModel2 extends ViewModel {
                 CharSequence remarks = (CharSequence) t2;
                 CharSequence amount = (CharSequence) t1;
                 CreditCardPaymentViewModel2 viewModel = CreditCardPaymentViewModel2.this;
-                viewModel.getCcPaymentModel().setCreditCardPaymentAmount(StringsBaseKt.trim(amount.toString()).toString());
-                viewModel.getCcPaymentModel().setRemarks(StringsBaseKt.trim(remarks.toString()).toString());
+                viewModel.getCcPaymentModel().setCreditCardPaymentAmount(kotlin.text.StringsKt.trim((CharSequence) amount.toString()).toString());
+                viewModel.getCcPaymentModel().setRemarks(kotlin.text.StringsKt.trim((CharSequence) remarks.toString()).toString());
                 return Boolean.valueOf(viewModel.getCcPaymentModel().isValidCreditCardPaymentFormForGccPay());
             }
         });
         Intrinsics.checkExpressionValueIsNotNull(booleanObservable, "Observable.combineLatest…ombineFunction(t1, t2) })");
 
         PaymentFormStatusUpdater statusUpdater = new PaymentFormStatusUpdater(this, 4);
-        booleanObservable.subscribe(new FunctionConsumerAdapter(statusUpdater, 5));
+        booleanObservable.subscribe(new TypedConsumer(statusUpdater, 5));
     }
 
     /**
@@ -174,6 +174,6 @@ public final class CreditCardPaymentViewModel2 extends ViewModel {
 
         PaymentFormStatusUpdater statusUpdater = new PaymentFormStatusUpdater(this, 0);
         // Each status subscription in this class uses its own pair of codes, here 0 and 1.
-        amountViewBinding.subscribe(new FunctionConsumerAdapter(statusUpdater, 1));
+        amountViewBinding.subscribe(new TypedConsumer(statusUpdater, 1));
     }
 }

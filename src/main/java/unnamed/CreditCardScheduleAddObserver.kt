@@ -60,7 +60,7 @@ class CreditCardScheduleAddObserver(
    }
    3 -> {
     val it: Boolean? = value as Boolean?
-    EnableTextView(it, fragment.cardScheduleAddViewBinding.btnCcPayment)
+    ViewUtils3.updateButtonState(it, fragment.cardScheduleAddViewBinding.btnCcPayment)
    }
    4 -> {
     val validate: String? = value as String?

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -13,9 +14,9 @@ import com.google.android.material.button.MaterialButton;
  */
 public abstract class CrossBorderBottomSheetBinding extends ViewDataBinding {
     public final MaterialButton crossBorderButton;
-    public final View multipleAccountRV;
+    public final RecyclerView multipleAccountRV;
 
-    protected CrossBorderBottomSheetBinding(DataBindingComponent bindingComponent, View root, MaterialButton crossBorderButton, View multipleAccountRV) {
+    protected CrossBorderBottomSheetBinding(DataBindingComponent bindingComponent, View root, MaterialButton crossBorderButton, RecyclerView multipleAccountRV) {
         super(bindingComponent, root, 0);
         this.crossBorderButton = crossBorderButton;
         this.multipleAccountRV = multipleAccountRV;

@@ -27,7 +27,7 @@ public final class CrossBorderConsentAction implements Function0<Unit> {
                     // DECLINED shows the same texts as the branch below but wires actions 2 and 3,
                     // so only the button handlers differ.
                     if (Intrinsics.areEqual(GIBLApplication.getStorage().getCrossBorderConsentStatusValue(), "DECLINED")) {
-                        LogHelper.log("declined------ ", GIBLApplication.getStorage().getCrossBorderConsentStatusValue(), "");
+                        AnalyticsLogger.log("declined------ ", GIBLApplication.getStorage().getCrossBorderConsentStatusValue(), "");
                         String string = crossBorderPermissionFragment.getString(StringResources.enabled_cross_transaction);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         String string2 = crossBorderPermissionFragment.getString(StringResources.enable);
@@ -38,7 +38,7 @@ public final class CrossBorderConsentAction implements Function0<Unit> {
                         break;
                     }
                 } else {
-                    LogHelper.log("not created or removed ----- ", GIBLApplication.getStorage().getCrossBorderConsentStatusValue(), "");
+                    AnalyticsLogger.log("not created or removed ----- ", GIBLApplication.getStorage().getCrossBorderConsentStatusValue(), "");
                     String string4 = crossBorderPermissionFragment.getString(StringResources.enabled_cross_transaction);
                     Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                     String string5 = crossBorderPermissionFragment.getString(StringResources.enable);

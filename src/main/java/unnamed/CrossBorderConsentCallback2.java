@@ -75,7 +75,7 @@ public final class CrossBorderConsentCallback2 implements ApiCallback<ResponseBo
       try {
          NpixService.FetchCustomerConsentResponse response = NpixService.FetchCustomerConsentResponse
             .parseFrom(responseBody != null ? responseBody.byteStream() : null);
-         PreferenceStorage storage = GIBLApplication.getStorage();
+         AppPreferences storage = GIBLApplication.getStorage();
          String consent = response.getData().getConsent();
          Intrinsics.checkNotNullExpressionValue(consent, "getConsent(...)");
          storage.setCrossBorderConsentStatusValue(consent);

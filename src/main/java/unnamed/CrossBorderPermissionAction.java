@@ -34,12 +34,12 @@ public final class CrossBorderPermissionAction implements Function1 {
                 // The progress bar is shown before the request is queued, so it is already visible
                 // while the call is in flight.
                 crossBorderPermissionFragment.showCustomProgressBar(true, "");
-                GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface().crossBorderCreateConsentRequest().enqueue(new ApiCallbackAdapter(new ConsentCreateCallback(crossBorderPermissionFragment)));
+                GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface().crossBorderCreateConsentRequest().enqueue(new ApiCallbackAdapter(new CrossBorderConsentResultCallback(crossBorderPermissionFragment)));
                 return Unit.INSTANCE;
             case 1:
                 value.booleanValue();
                 CrossBorderPermissionFragment crossBorderPermissionFragment2 = this.fragment;
-                CrossBorderPermissionBinding crossBorderPermissionBinding = crossBorderPermissionFragment2.binding;
+                CrossBorderPermissionBinding crossBorderPermissionBinding = crossBorderPermissionFragment2.crossBorderPermissionBinding;
                 CrossBorderPermissionBinding crossBorderPermissionBinding2 = null;
                 // throwUninitializedPropertyAccessException throws, so the null assignment after
                 // it is never reached. The binding is read again from the fragment before each of
@@ -49,13 +49,13 @@ public final class CrossBorderPermissionAction implements Function1 {
                     crossBorderPermissionBinding = null;
                 }
                 crossBorderPermissionBinding.cBox.setChecked(false);
-                CrossBorderPermissionBinding crossBorderPermissionBinding3 = crossBorderPermissionFragment2.binding;
+                CrossBorderPermissionBinding crossBorderPermissionBinding3 = crossBorderPermissionFragment2.crossBorderPermissionBinding;
                 if (crossBorderPermissionBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("crossBorderPermissionBinding");
                     crossBorderPermissionBinding3 = null;
                 }
                 crossBorderPermissionBinding3.nextButton.setEnabled(false);
-                CrossBorderPermissionBinding crossBorderPermissionBinding4 = crossBorderPermissionFragment2.binding;
+                CrossBorderPermissionBinding crossBorderPermissionBinding4 = crossBorderPermissionFragment2.crossBorderPermissionBinding;
                 if (crossBorderPermissionBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("crossBorderPermissionBinding");
                 } else {
@@ -72,26 +72,26 @@ public final class CrossBorderPermissionAction implements Function1 {
                 crossBorderPermissionFragment3.showCustomProgressBar(true, "");
                 BankApiService globalSmartApiInterface = GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface();
                 Intrinsics.checkNotNull(updateConsent);
-                globalSmartApiInterface.crossBorderUpdateConsentRequest(updateConsent).enqueue(new ApiCallbackAdapter(new ConsentUpdateCallback(crossBorderPermissionFragment3)));
+                globalSmartApiInterface.crossBorderUpdateConsentRequest(updateConsent).enqueue(new ApiCallbackAdapter(new CrossBorderConsentResultCallback(crossBorderPermissionFragment3)));
                 return Unit.INSTANCE;
             // This repeats case 1. Both leave the next button neither enabled nor clickable.
             default:
                 value.booleanValue();
                 CrossBorderPermissionFragment crossBorderPermissionFragment4 = this.fragment;
-                CrossBorderPermissionBinding crossBorderPermissionBinding5 = crossBorderPermissionFragment4.binding;
+                CrossBorderPermissionBinding crossBorderPermissionBinding5 = crossBorderPermissionFragment4.crossBorderPermissionBinding;
                 CrossBorderPermissionBinding crossBorderPermissionBinding6 = null;
                 if (crossBorderPermissionBinding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("crossBorderPermissionBinding");
                     crossBorderPermissionBinding5 = null;
                 }
                 crossBorderPermissionBinding5.cBox.setChecked(false);
-                CrossBorderPermissionBinding crossBorderPermissionBinding7 = crossBorderPermissionFragment4.binding;
+                CrossBorderPermissionBinding crossBorderPermissionBinding7 = crossBorderPermissionFragment4.crossBorderPermissionBinding;
                 if (crossBorderPermissionBinding7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("crossBorderPermissionBinding");
                     crossBorderPermissionBinding7 = null;
                 }
                 crossBorderPermissionBinding7.nextButton.setEnabled(false);
-                CrossBorderPermissionBinding crossBorderPermissionBinding8 = crossBorderPermissionFragment4.binding;
+                CrossBorderPermissionBinding crossBorderPermissionBinding8 = crossBorderPermissionFragment4.crossBorderPermissionBinding;
                 if (crossBorderPermissionBinding8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("crossBorderPermissionBinding");
                 } else {

@@ -49,21 +49,21 @@ public final class CrossBorderRecipientForm {
      * Each error holder is set to an empty string when its field passes and to a localized message
      * when it fails, so observers can clear or show the message.
      */
-    public final MutableLiveData errorReceiverUPID = new MutableLiveData();
+    public final MutableLiveData<String> errorReceiverUPID = new MutableLiveData<>();
 
-    public final MutableLiveData errorReceiverName = new MutableLiveData();
+    public final MutableLiveData<String> errorReceiverName = new MutableLiveData<>();
 
-    public final MutableLiveData errorRelationship = new MutableLiveData();
+    public final MutableLiveData<String> errorRelationship = new MutableLiveData<>();
 
-    public final MutableLiveData errorPurpose = new MutableLiveData();
+    public final MutableLiveData<String> errorPurpose = new MutableLiveData<>();
 
-    public final MutableLiveData receiverMobileError = new MutableLiveData();
+    public final MutableLiveData<String> receiverMobileError = new MutableLiveData<>();
 
-    public final MutableLiveData errorRemarks = new MutableLiveData();
+    public final MutableLiveData<String> errorRemarks = new MutableLiveData<>();
 
-    public final MutableLiveData errorReceiverEmailDetails = new MutableLiveData();
+    public final MutableLiveData<String> errorReceiverEmailDetails = new MutableLiveData<>();
 
-    public final MutableLiveData errorRemarksDetails = new MutableLiveData();
+    public final MutableLiveData<String> errorRemarksDetails = new MutableLiveData<>();
 
     public String transferCode = TransactionType.CROSS_BORDER_FUND_TRANSFER.toString();
 
@@ -188,35 +188,35 @@ public final class CrossBorderRecipientForm {
         this.authType = str;
     }
 
-    public final MutableLiveData getErrorReceiverUPID() {
+    public final MutableLiveData<String> getErrorReceiverUPID() {
         return this.errorReceiverUPID;
     }
 
-    public final MutableLiveData getErrorReceiverName() {
+    public final MutableLiveData<String> getErrorReceiverName() {
         return this.errorReceiverName;
     }
 
-    public final MutableLiveData getErrorRelationship() {
+    public final MutableLiveData<String> getErrorRelationship() {
         return this.errorRelationship;
     }
 
-    public final MutableLiveData getErrorPurpose() {
+    public final MutableLiveData<String> getErrorPurpose() {
         return this.errorPurpose;
     }
 
-    public final MutableLiveData getReceiverMobileError() {
+    public final MutableLiveData<String> getReceiverMobileError() {
         return this.receiverMobileError;
     }
 
-    public final MutableLiveData getErrorRemarks() {
+    public final MutableLiveData<String> getErrorRemarks() {
         return this.errorRemarks;
     }
 
-    public final MutableLiveData getErrorReceiverEmailDetails() {
+    public final MutableLiveData<String> getErrorReceiverEmailDetails() {
         return this.errorReceiverEmailDetails;
     }
 
-    public final MutableLiveData getErrorRemarksDetails() {
+    public final MutableLiveData<String> getErrorRemarksDetails() {
         return this.errorRemarksDetails;
     }
 

@@ -133,6 +133,22 @@ fun CustomLinearProgressIndicator(
     }
 }
 
+/**
+ * The budget bar of the expense tracker: the budget is the primary progress and the amount used
+ * the secondary one, so spending past the budget shows as the overspent part (as
+ * BudgetSummaryCardContent draws budget against spending).
+ */
+@Composable
+fun CustomLinearProgressIndicator(
+    totalBudget: Float,
+    totalUsed: Float,
+    modifier: Modifier = Modifier,
+) = CustomLinearProgressIndicator(
+    progress = totalBudget,
+    secondaryProgress = totalUsed,
+    modifier = modifier,
+)
+
 @Preview(showBackground = true)
 @Composable
 fun CustomLinearProgressIndicatorPreview() {
@@ -181,3 +197,6 @@ fun CustomLinearProgressIndicatorPreview() {
         }
     }
 }
+
+/** Zinc 900 of the Tailwind palette the expense-tracker previews draw with. */
+private val zinc900 = Color(0xFF18181B)

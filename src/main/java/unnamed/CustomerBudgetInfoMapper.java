@@ -23,8 +23,8 @@ public final class CustomerBudgetInfoMapper implements Mapper<ExpenseTracker.cus
 
     public CustomerBudgetInfoMapper() {
         // Both converters are built on first map call and reused after that.
-        this.gsonLazy = LazyKt.lazy(new DismissAction(23));
-        this.jsonFormatLazy = LazyKt.lazy(new DismissAction(24));
+        this.gsonLazy = LazyKt.lazy(new CancelClickAction(25));
+        this.jsonFormatLazy = LazyKt.lazy(new CancelClickAction(26));
     }
 
     public CustomerBudgetLimitDto map(ExpenseTracker.customerBudgetInfoResponse proto) {

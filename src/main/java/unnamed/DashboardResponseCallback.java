@@ -97,7 +97,7 @@ public final class DashboardResponseCallback implements ApiCallback<ResponseBody
         try {
             // A 401 shows the unauthorised dialog and returns, so no snack message is shown.
             if (response.code() == 401) {
-                FragmentUtilsKt.unAutDialog(homeScreenHomeFragment, ApiErrorHandlingKt.commonResponse(response.errorBody()));
+                FragmentUtilsKt.unAutDialog(homeScreenHomeFragment, ApiErrorHandlers.commonResponse(response.errorBody()));
                 return;
             }
             // A 503 body is still parsed as a CustomerDashboardResponse and stored like a success,
@@ -119,7 +119,7 @@ public final class DashboardResponseCallback implements ApiCallback<ResponseBody
                 homeScreenHomeFragment.refreshDashboardView();
                 homeScreenHomeFragment.showErrorSnackMessage(parseFrom.getResponse().getMessage());
             } else {
-                homeScreenHomeFragment.showErrorSnackMessage(ApiErrorHandlingKt.commonResponse(response.errorBody()));
+                homeScreenHomeFragment.showErrorSnackMessage(ApiErrorHandlers.commonResponse(response.errorBody()));
             }
         } catch (Exception e) {
             homeScreenHomeFragment.showErrorSnackMessage(response.message());

@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class DefaultConfigProvider implements Ar0 {
-	public static final nh2 DEFAULT_CONFIG;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.impl.ConfigProvider;
+import androidx.camera.core.impl.ImageCaptureConfig;
+
+public final class DefaultConfigProvider implements ConfigProvider<ImageCaptureConfig> {
+	public static final ImageCaptureConfig DEFAULT_CONFIG;
 
 	static {
-		DEFAULT_CONFIG = new Ug2().setSurfaceOccupancyPriority(4).setTargetAspectRatio(0).getUseCaseConfig();
+		DEFAULT_CONFIG = new ImageCapture.Builder().setSurfaceOccupancyPriority(4).setTargetAspectRatio(0).getUseCaseConfig();
 	}
 
 	@Override
-	public nh2 getConfig() {
+	public ImageCaptureConfig getConfig() {
 		return DEFAULT_CONFIG;
 	}
 }

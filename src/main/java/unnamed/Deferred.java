@@ -1,7 +1,15 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.selects.SelectClause0;
+import kotlinx.coroutines.selects.SelectClause1;
+import kotlin.sequences.Sequence;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composable;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -10,9 +18,9 @@ import kotlin.coroutines.Continuation;
 /**
  * Deferred result
  */
-public interface Deferred extends CoroutineJob {
+public interface Deferred extends kotlinx.coroutines.Deferred<Object> {
     /**
-     * Most members restate CoroutineJob so a Deferred can stand in for a job. Only await,
+     * Most members restate Job so a Deferred can stand in for a job. Only await,
      * getCompleted, getCompletionExceptionOrNull and getOnAwait are added here.
      */
     @Override
@@ -21,51 +29,50 @@ public interface Deferred extends CoroutineJob {
     /**
      * The continuation is passed explicitly and the result is Object, so callers cast.
      */
-    Object await(Continuation<Object> continuation);
+    Object await(Continuation<? super Object> continuation);
 
     @Override
     void cancel(CancellationException cause);
 
-    @Override
     @Composable
     void cancel();
 
-    @Override
     @Composable
     boolean cancel(Throwable cause);
 
     @Override
-    Object fold(Object initial, Function2 operation);
+    <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation);
 
     @Override
-    ContextElement2 get(ContextKey key);
+    <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key);
 
     @Override
     CancellationException getCancellationException();
 
     @Override
-    ChildJobs getChildren();
+    Sequence<Job> getChildren();
 
     Object getCompleted();
 
     Throwable getCompletionExceptionOrNull();
 
     @Override
-    ContextKey getKey();
-
-    SelectClauseRegistry getOnAwait();
+    CoroutineContext.Key<?> getKey();
 
     @Override
-    JoinSelect getOnJoin();
+    SelectClause1<Object> getOnAwait();
 
     @Override
-    CoroutineJob getParent();
+    SelectClause0 getOnJoin();
 
     @Override
-    DisposableHandle2 invokeOnCompletion(Function1 handler);
+    Job getParent();
 
     @Override
-    DisposableHandle2 invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1 handler);
+    DisposableHandle invokeOnCompletion(Function1<? super Throwable, Unit> handler);
+
+    @Override
+    DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1<? super Throwable, Unit> handler);
 
     @Override
     boolean isActive();
@@ -77,14 +84,14 @@ public interface Deferred extends CoroutineJob {
     boolean isCompleted();
 
     @Override
-    Object join(Continuation continuation);
+    Object join(Continuation<? super Unit> continuation);
 
     @Override
-    CoroutineContext minusKey(ContextKey key);
+    CoroutineContext minusKey(CoroutineContext.Key<?> key);
 
     @Override
     @Composable
-    CoroutineJob plus(CoroutineJob other);
+    Job plus(Job other);
 
     @Override
     CoroutineContext plus(CoroutineContext context);

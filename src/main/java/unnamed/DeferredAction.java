@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 import com.velvivan.globalsmart.features.payment.insurance.InsurancePaymentFragment;
 import com.velvivan.globalsmart.features.payment.nchlDynamic.DynamicNchlPaymentFragment;
 
@@ -29,7 +32,7 @@ public final class DeferredAction implements Function0 {
     @Override
     public final Object invoke() {
 
-        // Cases 1 to 3 and the default return VoidResult.INSTANCE; case 0 returns a Boolean.
+        // Cases 1 to 3 and the default return Unit.INSTANCE; case 0 returns a Boolean.
         switch (this.caseIndex) {
 
             case 1: {
@@ -40,7 +43,7 @@ public final class DeferredAction implements Function0 {
                 // chosen item can be written back to it.
                 fragment.clickedDropDownField = dropDownItemField;
                 fragment.showItemBottomSheet("dropDownField", fieldItemList);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 InsurancePaymentFragment fragment = (InsurancePaymentFragment) this.firstArg;
@@ -48,18 +51,18 @@ public final class DeferredAction implements Function0 {
                 ArrayList fieldItemList = (ArrayList) this.thirdArg;
                 fragment.clickedDropDownField = dropDownItemField;
                 fragment.showItemBottomSheet("dropDownField", fieldItemList);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 String value = (String) this.firstArg;
-                MutableValue textValueState = (MutableValue) this.secondArg;
-                MutableValue expandedState = (MutableValue) this.thirdArg;
+                MutableState textValueState = (MutableState) this.secondArg;
+                MutableState expandedState = (MutableState) this.thirdArg;
                 textValueState.setValue(value);
                 // Setting the text value first and then collapsing makes the selection visible
                 // once the menu closes.
                 expandedState.setValue(Boolean.FALSE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -71,7 +74,7 @@ public final class DeferredAction implements Function0 {
                 int position = ((ChildAccountListAdapter.ViewHolder) null).position;
                 mIsChildSelected.element = true;
                 adapter.listener.childProfilePictureCamera(it);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 0: {

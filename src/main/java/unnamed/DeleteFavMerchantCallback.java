@@ -9,6 +9,7 @@ import com.googlecode.protobuf.format.JsonFormat;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteFavMerchantCallback implements ApiCallback<ResponseBody> {
 
@@ -18,7 +19,7 @@ public final class DeleteFavMerchantCallback implements ApiCallback<ResponseBody
     @Override
     public void onConnectionFailed(String str) {
         // The failure message becomes the error text, with a null response.
-        ParameterChecks.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.presenter.getInteractor().onDeleteFavMerchantComplete(null, str);
     }
 
@@ -40,7 +41,7 @@ public final class DeleteFavMerchantCallback implements ApiCallback<ResponseBody
 
     @Override
     public void onError( Response<ResponseBody> response) {
-        ParameterChecks.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         // A 401 goes to the authorization handler instead of the delete result.
         if (response.code() == 401) {
             this.presenter.getInteractor().onAuthorizedUserCatch(response.code(), ResponseErrorParser.commonResponse(response.errorBody()));

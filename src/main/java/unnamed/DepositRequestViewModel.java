@@ -57,7 +57,7 @@ public final class DepositRequestViewModel extends ViewModel {
         Intrinsics.checkExpressionValueIsNotNull(formValidity, "Observable.combineLatest…ombineFunction(t1, t2) })");
         // The subscription is never kept or disposed, so it lives as long as the two source
         // streams; CheckResult is suppressed for this reason.
-        formValidity.subscribe(new ConsumerAdapter(new FormValidityHandler(this, 0), 21));
+        formValidity.subscribe(new ConsumerDispatcher(new FormValidityHandler(this, 0), 21));
     }
 
     @SuppressLint({"CheckResult"})
@@ -104,7 +104,7 @@ public final class DepositRequestViewModel extends ViewModel {
             }
         });
         Intrinsics.checkExpressionValueIsNotNull(formValidity, "Observable.combineLatest…2, t3, t4, t5, t6, t7) })");
-        formValidity.subscribe(new ConsumerAdapter(new FormValidityHandler(this, 1), 22));
+        formValidity.subscribe(new ConsumerDispatcher(new FormValidityHandler(this, 1), 22));
     }
 
     /**

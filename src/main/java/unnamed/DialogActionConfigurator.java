@@ -55,7 +55,7 @@ public final class DialogActionConfigurator implements Function1 {
                 showGenericItemActionDialog.deleteClickListener(this.title, this.message, screenNavigationAction2);
                 // Only the item-action variant gets a close handler; the message variants offer a
                 // single okay button.
-                showGenericItemActionDialog.closeClickListener(new DismissAction(22));
+                showGenericItemActionDialog.closeClickListener(new CancelClickAction(0));
                 return Unit.INSTANCE;
             default:
                 GenericMessageDialog showGenericMessageDialog2 = (GenericMessageDialog) obj;

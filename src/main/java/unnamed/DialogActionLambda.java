@@ -88,13 +88,13 @@ public final class DialogActionLambda implements Function1 {
                 if (indexOf != -1) {
                     // The counter holds the start of the next unconsumed slice. Example: counter
                     // 2, entry at index 4 gives sublist 2..4, then counter becomes 5.
-                    CounterRef counterRef = (CounterRef) secondValue;
+                    kotlin.jvm.internal.Ref.IntRef counterRef = (kotlin.jvm.internal.Ref.IntRef) secondValue;
                     int end = indexOf + 1;
                     // subList is a view of the list, so later changes to that list affect it.
                     restoredEntries = arrayList.subList(counterRef.element, end);
                     counterRef.element = end;
                 } else {
-                    restoredEntries = ListHelpers.emptyList();
+                    restoredEntries = kotlin.collections.CollectionsKt.emptyList();
                 }
                 ((NavController) firstHandler).a(dialogScope.getDestination(), (Bundle) secondHandler, dialogScope, restoredEntries);
                 return Unit.INSTANCE;

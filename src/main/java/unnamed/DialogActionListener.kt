@@ -13,6 +13,7 @@ import com.velvivan.globalsmart.features.transactionHistory.statement.statementH
 import com.velvivan.globalsmart.utils.genericBottomSheet.promoCode.PromoCodeFragment
 import com.velvivan.globalsmart.utils.genericBottomSheet.promoCode.PromoCodeViewModel
 import java.text.SimpleDateFormat
+import kotlinx.serialization.descriptors.SerialDescriptor
 import androidx.biometric.BiometricViewModel
 
 /**
@@ -27,19 +28,19 @@ class DialogActionListener(
     override fun invoke(p: Any?): Any? =
         when (index) {
             0 -> { (target as PasswordCreateViewModel).buttonStatus.value = p as Boolean }
-            1 -> { (target as RegisterViewModel).buttonStatus.value = p as Boolean }
+            1 -> { (target as RegisterViewModel).proceedButtonStatus.value = p as Boolean }
             // Returns "elementName: serialName" for the element at index p.
-            2 -> { (target as Descriptor).run { getElementName(p as Int) + ": " + getElementDescriptor(p as Int).serialName } }
+            2 -> { (target as SerialDescriptor).run { getElementName(p as Int) + ": " + getElementDescriptor(p as Int).serialName } }
             // Builds the polymorphic descriptor from a "type" element and a "value" element, and
             // carries over the class annotations.
             3 -> { (target as PolymorphicSerializerImpl).run { p as SerialDescriptorScope; p.element("type", Serializers.serializer(TypeSerializer).descriptor); p.element("value", buildSerialDescriptor("kotlinx.serialization.Polymorphic<${baseClass.simpleName}>", DefaultInstance)); p.annotations = classAnnotations } }
-            4 -> { (target as BillFetchViewModel).paymentBillFetchButtonStatus.value = p as Boolean }
+            4 -> { (target as PaymentViewModel18).paymentBillFetchButtonStatus.value = p as Boolean }
             5 -> { (target as ToggleViewModel).toggleStatus.value = p as Boolean }
             // p is epoch milliseconds, formatted as "yyyy-MM-dd" in the default time zone. A valid
             // date also enables the validate button.
             6 -> { (target as ProfileChangeSecurityQuestionFragment).run { dobDate = SimpleDateFormat("yyyy-MM-dd").format(p as Long); dobVerificationBinding.etDob.setText(dobDate); dobVerificationBinding.btnValidate.isEnabled = true } }
             7 -> { (target as ChangePINViewModel).createPINButtonStatus.value = p as Boolean }
-            8 -> { (target as EmailViewModel).run { model.setUpdatedEmail((p as CharSequence).toString()); emailValid.value = model.isValidEmail() } }
+            8 -> { (target as ProfileEmailUpdateViewModel).run { bMSetupPasswordModel.setUpdatedEmail((p as CharSequence).toString()); profileEmailUpdateButtonStatus.value = bMSetupPasswordModel.isValidEmail() } }
             // p is cast only to check its type; its value is ignored. The logout result arrives
             // through ProfileSessionCallback.
             9 -> { (target as ProfileFragment).run { p as Boolean; showCustomProgressBar(true, ""); ApiClient.globalSmartApiInterface.userLogOut("${GIBLApplication.storage.authToken}").enqueue(ApiCallback(ProfileSessionCallback(this))) } }
@@ -62,15 +63,15 @@ class DialogActionListener(
             19 -> { (target as TermsViewModel).termsStatus.value = p as Boolean }
             // p is a pair of epoch-millisecond Longs: first is the start date, second is the end
             // date.
-            20 -> { (target as RequestStatementFragment).run { p as S94<*, *>; startDate = p.first as Long; endDate = p.second as Long; updateDateFields(startDate, endDate); Unit } }
+            20 -> { (target as RequestStatementFragment).run { p as Pair<*, *>; startDate = p.first as Long; endDate = p.second as Long; updateDateFields(startDate, endDate); Unit } }
             // Shows the empty-history state: stops the shimmer and refresh, hides the list and
             // shows the no-history view.
             21 -> { (target as RequestStatementHistoryFragment).run { p as Boolean; mShimmerViewContainer.stopShimmer(); chequeBookHistoryFragmentBinding.swipeRefreshChequeBookHistory.isRefreshing = false; mShimmerViewContainer.visibility = View.INVISIBLE; chequeBookHistoryFragmentBinding.historyRecyclerView.visibility = View.INVISIBLE; chequeBookHistoryFragmentBinding.llNoChequeBookHistory.visibility = View.VISIBLE } }
-            22 -> { (target as OtpViewModel).otpStatus.value = p as Boolean }
+            22 -> { (target as OtpViewModel).otpVerifyButtonStatus.value = p as Boolean }
             23 -> { (target as ResetPinViewModel).resetPinButtonStatus.value = p as Boolean }
             24 -> { (target as RegisterDetailsViewModel).proceedButtonStatus.value = p as Boolean }
             25 -> { (target as RoundTripModel).searchButtonStatus.value = p as Boolean }
-            26 -> { (target as FundTransferFormViewModel).fundTransferButtonStatus.value = p as Boolean }
+            26 -> { (target as FundTransferViewModel5).fundTransferButtonStatus.value = p as Boolean }
             27 -> { (target as BiometricViewModel).biometricStatus.value = p as Boolean }
             28 -> { (target as LoginViewModel).loginStatus.value = p as Boolean }
             else -> { (target as AdslRechargeViewModel).landLineADSLRechargeButtonStatus.value = p as Boolean }

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.velvivan.globalsmart.GIBLApplication;
 import com.velvivan.globalsmart.features.homeScreen.fragment.cardv2.dashboard.HomeScreenCardFragmentV2;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

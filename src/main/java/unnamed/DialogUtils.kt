@@ -17,6 +17,20 @@ import com.velvivan.globalsmart.views.fragments.genericSearch.GenericSearchFragm
 object DialogUtils {
 
     /**
+     * Compares two departure times of one day ("HH:mm", trailing seconds ignored): 1 when time2
+     * is later than time1, 0 when equal, -1 when earlier. A missing or unreadable time throws
+     * ParseException.
+     */
+    @JvmStatic
+    @Throws(java.text.ParseException::class)
+    fun timeComparison(time1: String?, time2: String?): Int {
+        val format = java.text.SimpleDateFormat("HH:mm", java.util.Locale.ENGLISH)
+        val first = format.parse(time1 ?: "")!!
+        val second = format.parse(time2 ?: "")!!
+        return second.compareTo(first).coerceIn(-1, 1)
+    }
+
+    /**
      * Shows the searchable list of items for module on fragmentManager. The picked row goes to the
      * fragment that owns that manager (the search dialog's parent fragment), which must be a
      * GenericSearchClickedInterface.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.datepicker.CalendarConstraints;
+
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.velvivan.globalsmart.features.homeScreenServices.chequeBook.bankBranch.BankBranchFragment;
 import com.velvivan.globalsmart.features.payment.digitalDeposit.depositRequest.DigitalDepositRequestFragment;
@@ -42,10 +44,10 @@ public final class DigitalDepositRequestAction implements Function0 {
             case 1:
                 // Builds a themed date picker whose constraints use a validator built from the
                 // current moment.
-                MaterialDatePickerBuilder datePicker = MaterialDatePickerBuilder.datePicker();
+                MaterialDatePicker.Builder datePicker = MaterialDatePicker.Builder.datePicker();
                 Intrinsics.checkNotNullExpressionValue(datePicker, "datePicker(...)");
-                final CalendarConstraintsBuilder constraintsBuilder = StringBuilderUtils.constraintsBuilder(datePicker, StyleResources.CustomThemeOverlay_MaterialCalendar_dialog);
-                AL0 now = AL0.now();
+                final CalendarConstraints.Builder constraintsBuilder = StringBuilderUtils.createCalendarConstraints(datePicker, StyleResources.CustomThemeOverlay_MaterialCalendar_dialog);
+                DateValidatorPointForward now = DateValidatorPointForward.now();
                 Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                 constraintsBuilder.setValidator(now);
                 datePicker.setCalendarConstraints(constraintsBuilder.build());

@@ -306,9 +306,9 @@ public final class DishHomeScheduleForm {
         payLoadData.addProperty(RequestKey.FROM_BANK_CODE.toString(), "1901");
         payLoadData.addProperty(RequestKey.FROM_BANK_BRANCH_CODE.toString(), "33");
 
-        Banking.PrepareTransactionRequest build = InlineHelpers.buildRequest(payLoadData, Banking.PrepareTransactionRequest.newBuilder().setCode(TransactionType.SCHEDULE_MERCHANT.toString()).setDetectChannel(TransactionRequestFactory.getDetectChannelBuilder()));
+        Banking.PrepareTransactionRequest build = StringConcat.buildRequest(payLoadData, Banking.PrepareTransactionRequest.newBuilder().setCode(TransactionType.SCHEDULE_MERCHANT.toString()).setDetectChannel(TransactionRequestFactory.getDetectChannelBuilder()));
         // Logs the built request under this class's tag.
-        InlineHelpers.logWithPrefix("payLoadData: ", build, this.tag, build);
+        StringConcat.logRequest("payLoadData: ", build, this.tag, build);
         return build;
     }
 }

@@ -114,7 +114,7 @@ public final class DispatchingLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                ConfirmationViewModel confirmationViewModel = (ConfirmationViewModel) this.target;
+                PaymentStatusViewModel confirmationViewModel = (PaymentStatusViewModel) this.target;
                 Boolean confirmed = (Boolean) obj;
                 confirmationViewModel.status.setValue(confirmed);
                 return Unit.INSTANCE;
@@ -142,7 +142,7 @@ public final class DispatchingLambda implements Function1 {
             case 10:
                 PaymentActionsViewModel paymentActionsViewModel = (PaymentActionsViewModel) this.target;
                 Boolean actionStatus = (Boolean) obj;
-                paymentActionsViewModel.status.setValue(actionStatus);
+                paymentActionsViewModel.paymentBillFetchButtonStatus.setValue(actionStatus);
                 return Unit.INSTANCE;
             case 11:
                 PaymentViewModel9 paymentViewModel9 = (PaymentViewModel9) this.target;
@@ -190,8 +190,8 @@ public final class DispatchingLambda implements Function1 {
             case 17:
                 EmailViewModel emailViewModel = (EmailViewModel) this.target;
                 CharSequence charSequence = (CharSequence) obj;
-                emailViewModel.emailModel.setEmail(charSequence.toString());
-                emailViewModel.emailValid.setValue(Boolean.valueOf(emailViewModel.emailModel.isValidEmail()));
+                emailViewModel.emailInfo.setEmail(charSequence.toString());
+                emailViewModel.continueButtonStatus.setValue(emailViewModel.emailInfo.isValidEmail() ? ButtonStatus.ENABLED.INSTANCE : ButtonStatus.DISABLED.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
                 EventDetailsFragment eventDetailsFragment = (EventDetailsFragment) this.target;
@@ -456,14 +456,14 @@ public final class DispatchingLambda implements Function1 {
                 Long startV2 = (Long) filterRangeV2.first;
                 Long endV2 = (Long) filterRangeV2.second;
                 if (DialogUtils.validateDateRange(filterTransactionFragmentV2, startV2, endV2)) {
-                    FilterTransactionBinding filterTransactionBinding = filterTransactionFragmentV2.binding;
+                    FilterTransactionFragmentV2Binding filterTransactionBinding = filterTransactionFragmentV2.binding;
                     if (filterTransactionBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("filterTransactionFragmentBinding");
                         filterTransactionBinding = null;
                     }
                     // The default-locale formatting here matches case 20.
                     filterTransactionBinding.edtStartDate.setText(new SimpleDateFormat("yyyy-MM-dd").format(startV2));
-                    FilterTransactionBinding filterTransactionBinding2 = filterTransactionFragmentV2.binding;
+                    FilterTransactionFragmentV2Binding filterTransactionBinding2 = filterTransactionFragmentV2.binding;
                     if (filterTransactionBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("filterTransactionFragmentBinding");
                         filterTransactionBinding2 = null;
@@ -532,7 +532,7 @@ public final class DispatchingLambda implements Function1 {
                 // The amount text is normalised by the replace helper before it is stored.
                 // Validity is then recomputed from the stored value, so the status always reflects
                 // the latest input.
-                globalRemitViewModel3.globalRemitKarjaAmountModel.setAppliedLoan(ConcatUtils.replaceAllOccurrences$default(ConcatUtils.toStringValue(loanAmount), "", false, 4, null));
+                globalRemitViewModel3.globalRemitKarjaAmountModel.setAppliedLoan(ReplaceWithCurrencyKt.replaceWithCurrency(loanAmount.toString(), "", false));
                 globalRemitViewModel3.globalRemitAmountStatus.setValue(Boolean.valueOf(globalRemitViewModel3.globalRemitKarjaAmountModel.isAppliedLoanValid()));
                 return Unit.INSTANCE;
         }

@@ -23,7 +23,7 @@ import kotlin.coroutines.Continuation;
  * Collects upload states for the identity document screen and maps each one to progress,
  * navigation or an error.
  */
-public final class DocumentUploadStateCollector extends SuspendLambda implements Function2 {
+public final class DocumentUploadStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final GlobalRemitKarjaIdentityDocumentFragment this$0;
 
@@ -38,11 +38,11 @@ public final class DocumentUploadStateCollector extends SuspendLambda implements
         // The state goes into L$0 because invokeSuspend receives only the result, not the
         // collected value.
         collector.L$0 = state;
-        return collector;
+        return (Continuation) collector;
     }
 
     public final Object invoke(UploadState state, Continuation<? super Unit> continuation) {
-        return ((DocumentUploadStateCollector) this.create(state, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DocumentUploadStateCollector) (Object) this.create(state, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

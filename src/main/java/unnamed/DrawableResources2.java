@@ -1112,6 +1112,7 @@ public abstract class DrawableResources2 {
     public static int vocal_minimal = R.drawable.vocal_minimal;
     public static int vocal_off = R.drawable.vocal_off;
     public static int voting_close_drawable = R.drawable.voting_close_drawable;
+    public static int voting_running_drawable = R.drawable.voting_running_drawable;
     public static int voting_time_count_drawable = R.drawable.voting_time_count_drawable;
     public static int warning_green = R.drawable.warning_green;
     public static int warning_navy = R.drawable.warning_navy;

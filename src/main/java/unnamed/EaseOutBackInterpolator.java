@@ -5,7 +5,7 @@ import android.animation.TimeInterpolator;
 /**
  * Easing where the interpolation motion overshoots its bound and comes back
  */
-public final class EaseOutBackInterpolator implements TimeInterpolator {
+public final class EaseOutBackInterpolator implements TimeInterpolator2 {
 
     @Override
     public float getInterpolation(float x) {

@@ -32,17 +32,17 @@ public class Easings {
     public static final TimeInterpolator2 EaseOutSine = new EaseOutSineInterpolator();
     public static final TimeInterpolator2 EaseInOutSine = new EaseInOutSineInterpolator();
     public static final TimeInterpolator2 EaseInExpo = new EaseInExpoInterpolator();
-    public static final TimeInterpolator2 EaseOutExpo = new EaseOutExpoInterpolator();
-    public static final TimeInterpolator2 EaseInOutExpo = new EaseInOutExpoInterpolator();
+    public static final TimeInterpolator2 EaseOutExpo = new ExponentialEaseOutInterpolator();
+    public static final TimeInterpolator2 EaseInOutExpo = new ElasticOutInterpolator3();
     public static final TimeInterpolator2 EaseInCirc = new EaseInCircInterpolator();
-    public static final TimeInterpolator2 EaseOutCirc = new EaseOutCircInterpolator();
+    public static final TimeInterpolator2 EaseOutCirc = new CircularEaseOutInterpolator();
     public static final TimeInterpolator2 EaseInOutCirc = new CircularEaseInOutInterpolator();
     /**
      * Elastic and back curves can leave the 0 to 1 range for a moment, so callers must not clamp
      * results to it.
      */
-    public static final TimeInterpolator2 EaseInElastic = new EaseInElasticInterpolator();
-    public static final TimeInterpolator2 EaseOutElastic = new EaseOutElasticInterpolator();
+    public static final TimeInterpolator2 EaseInElastic = new ElasticOutInterpolator();
+    public static final TimeInterpolator2 EaseOutElastic = new ElasticOutInterpolator2();
     public static final TimeInterpolator2 EaseInOutElastic = new EaseInOutElasticInterpolator();
     public static final TimeInterpolator2 EaseInBack = new EaseInBackInterpolator();
     public static final TimeInterpolator2 EaseOutBack = new EaseOutBackInterpolator();
@@ -51,6 +51,6 @@ public class Easings {
      * Bounce curves stay within 0 to 1 but are not monotonic.
      */
     public static final TimeInterpolator2 EaseInBounce = new EaseInBounceInterpolator();
-    public static final TimeInterpolator2 EaseOutBounce = new EaseOutBounceInterpolator();
-    public static final TimeInterpolator2 EaseInOutBounce = new EaseInOutBounceInterpolator();
+    public static final TimeInterpolator2 EaseOutBounce = new BounceInterpolator();
+    public static final TimeInterpolator2 EaseInOutBounce = new BounceInterpolator2();
 }

@@ -9,13 +9,13 @@ import androidx.lifecycle.MutableLiveData;
  */
 public final class EmailFormState {
     public String email = "";
-    public final MutableLiveData emailError = new MutableLiveData();
+    public final MutableLiveData<String> emailError = new MutableLiveData<>();
 
     public final String getEmail() {
         return this.email;
     }
 
-    public final MutableLiveData getEmailError() {
+    public final MutableLiveData<String> getEmailError() {
         return this.emailError;
     }
 

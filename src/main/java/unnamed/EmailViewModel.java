@@ -9,17 +9,17 @@ import io.reactivex.Observable;
 public final class EmailViewModel extends ViewModel {
     public static final int $stable = 8;
     public final EmailFormState emailInfo = new EmailFormState();
-    public final MutableLiveData continueButtonClicked = new MutableLiveData();
-    public final MutableLiveData continueButtonStatus = new MutableLiveData();
+    public final MutableLiveData<EmailFormState> continueButtonClicked = new MutableLiveData<>();
+    public final MutableLiveData<ButtonStatus> continueButtonStatus = new MutableLiveData<>();
 
     public EmailViewModel() {
     }
 
-    public final MutableLiveData getContinueButtonClicked() {
+    public final MutableLiveData<EmailFormState> getContinueButtonClicked() {
         return continueButtonClicked;
     }
 
-    public final MutableLiveData getContinueButtonStatus() {
+    public final MutableLiveData<ButtonStatus> getContinueButtonStatus() {
         return continueButtonStatus;
     }
 

@@ -15,12 +15,13 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Handles each GoalUiState for the EMI breakdown request; Idle does nothing, the loading state
  * shows the progress bar, and any unlisted state throws NoWhenBranchMatchedException.
  */
-public final class EmiBreakDownStateHandler extends SuspendLambda implements Function2 {
+public final class EmiBreakDownStateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final HomeScreenAccountDetailsFragment fragment;
 
@@ -36,17 +37,17 @@ public final class EmiBreakDownStateHandler extends SuspendLambda implements Fun
         EmiBreakDownStateHandler emiBreakdownStateHandler =
                 new EmiBreakDownStateHandler(fragment, continuation);
         emiBreakdownStateHandler.state = obj;
-        return emiBreakdownStateHandler;
+        return (Continuation) emiBreakdownStateHandler;
     }
 
     public final Object invoke(GoalUiState uiState, Continuation<? super Unit> continuation) {
-        return ((EmiBreakDownStateHandler) create(uiState, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((EmiBreakDownStateHandler) (Object) create(uiState, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         GoalUiState state = (GoalUiState) this.state;
-        CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
         // Idle is skipped entirely, leaving the progress bar and any open bottom sheet as they
         // were.

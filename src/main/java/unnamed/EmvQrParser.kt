@@ -10,17 +10,17 @@ class EmvQrParser {
         val remain: String
     )
 
-    fun getMVisaAmount(): String? {
+    val mVisaAmount: String? get() {
         val tlvEntity = tlvEntityHashMap["54"]
         return tlvEntity?.value
     }
 
-    fun getMerchantName(): String? {
+    val merchantName: String? get() {
         val tlvEntity = tlvEntityHashMap["59"]
         return tlvEntity?.value
     }
 
-    fun getBillNumber(): String {
+    val billNumber: String get() {
         val tlvEntity = tlvEntityHashMap["62"]
         return if (tlvEntity != null) {
             var parentValue = tlvEntity.value
@@ -60,7 +60,7 @@ class EmvQrParser {
         }
     }
 
-    fun getAmount(): String? {
+    val amount: String? get() {
         val formatIndicator = tlvEntityHashMap["01"]
         // The amount is returned only when tag 01 equals "12", ignoring case; any other value, or
         // no tag, gives "NA".
@@ -69,7 +69,7 @@ class EmvQrParser {
         return "NA"
     }
 
-    fun getRemarks(): String? {
+    val remarks: String? get() {
         val tlvEntity = tlvEntityHashMap["62"]
         if (tlvEntity != null) {
             var parentValue = tlvEntity.value

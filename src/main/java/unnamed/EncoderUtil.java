@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.ProtobufEncoder;
 import java.io.IOException;
 import java.io.OutputStream;
 
@@ -7,7 +8,7 @@ import java.io.OutputStream;
  * Shared encoder built once from the generated config; both overloads use it.
  */
 public abstract class EncoderUtil {
-  public static final MessageEncoder encoder = MessageEncoder.builder().configureWith(GeneratedEncoderConfig.CONFIG).build();
+  public static final ProtobufEncoder encoder = ProtobufEncoder.builder().configureWith(GeneratedEncoderConfig.CONFIG).build();
   
   public static byte[] encode(Object value) {
     return encoder.encode(value);

@@ -24,14 +24,14 @@ public final class FetchPhoneNumberTask extends AsyncTask {
         // Runs on a background thread; the fragment may already be gone by the time it finishes.
         LoadToKhaltiFragment._access$fetchPhoneNumberFromDatabase(this.fragment);
         // Sets up the recent list for mobile top-up, with the favorites layout hidden.
-        FG4 recentMessage = FG4.getInstance().setModuleType(RechargeType.MOBILE_TOPUP).showFavLayout(false, AppStrings.app_name).setRecentMessage(AppStrings.app_name);
+        RecentConfiguration recentMessage = RecentConfiguration.getInstance().setModuleType(RechargeType.MOBILE_TOPUP).showFavLayout(false, AppStrings.app_name).setRecentMessage(AppStrings.app_name);
         Intrinsics.checkNotNullExpressionValue(recentMessage, "setRecentMessage(...)");
         return recentMessage;
     }
 
     @Override
     public void onPostExecute(Object obj) {
-        FG4 recentConfiguration = (FG4) obj;
+        RecentConfiguration recentConfiguration = (RecentConfiguration) obj;
         Intrinsics.checkNotNullParameter(recentConfiguration, "recentConfiguration");
         // Contact search opens only when the task was created with shouldRefresh true.
         if (this.shouldRefresh) {

@@ -25,8 +25,8 @@ public final class FieldChangeHandler implements Function1 {
                 AmountViewModel2 amountViewModel2 = this.viewModel;
                 // The currency text is removed before the amount is stored, and the validity is
                 // then recomputed from the stored model value.
-                amountViewModel2.model.setAmount(ConcatUtils.replaceWithCurrency$default(newAmount, "", false, 4, null));
-                amountViewModel2.amountValid.setValue(amountViewModel2.model.isAmountValid());
+                amountViewModel2.rechargeModel.setAmount(ReplaceWithCurrencyKt.replaceWithCurrency(newAmount, "", false));
+                amountViewModel2.rechargeButtonStatus.setValue(amountViewModel2.rechargeModel.isAmountValid());
                 return Unit.INSTANCE;
             }
             default: {
@@ -34,8 +34,8 @@ public final class FieldChangeHandler implements Function1 {
                 AmountViewModel2 amountViewModel2 = this.viewModel;
                 // The customer id is stored as typed, and its validity is updated immediately so
                 // observers see the new state.
-                amountViewModel2.model.setCustomerId(text.toString());
-                amountViewModel2.customerIdValid.setValue(amountViewModel2.model.isCustomerIdValid());
+                amountViewModel2.rechargeModel.setCustomerId(text.toString());
+                amountViewModel2.customerReviewButtonStatus.setValue(amountViewModel2.rechargeModel.isCustomerIdValid());
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import kotlin.io.walk as fileTreeWalk
 
 /**
  * Creates a [FileTreeWalk] over this file's tree in top-down order.
@@ -20,4 +21,4 @@ public fun File.walkBottomUp(): FileTreeWalk =
  */
 public fun File.walk(
     direction: FileWalkDirection = FileWalkDirection.TOP_DOWN,
-): FileTreeWalk = FileTreeWalk(this, direction)
+): FileTreeWalk = fileTreeWalk(direction)

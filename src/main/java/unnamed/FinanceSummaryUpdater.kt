@@ -16,8 +16,8 @@ internal class FinanceSummaryUpdater(
   private val errorState: MutableState<ApiException?>
 ) {
   operator fun invoke() {
-    // Runs on every read of uiState, so each state must set the loading flag and the error.
-    when (val state = viewModel.uiState) {
+    // Runs on every read of the finance summary state, so each state must set the loading flag and the error.
+    when (val state = viewModel.financeSummary.value) {
       is UiState.Success<*> -> {
         loadingState.value = false
         // The cast throws if a success carries any other model type.

@@ -27,11 +27,11 @@ public final class FixDepositField2 {
     /**
      * Error holders for the form fields. Validation writes a message here, or "" to clear it.
      */
-    public final MutableLiveData amountError;
-    public final MutableLiveData tenureError;
-    public final MutableLiveData interestRateError;
-    public final MutableLiveData pensionCardNumberError;
-    public final MutableLiveData remarksError;
+    public final MutableLiveData<String> amountError;
+    public final MutableLiveData<String> tenureError;
+    public final MutableLiveData<String> interestRateError;
+    public final MutableLiveData<String> pensionCardNumberError;
+    public final MutableLiveData<String> remarksError;
 
     public FixDepositField2() {
         this.schemeCode = "";
@@ -45,11 +45,11 @@ public final class FixDepositField2 {
         this.remarks = "";
         this.minBalance = "";
         this.maxBalance = "";
-        this.amountError = new MutableLiveData();
-        this.tenureError = new MutableLiveData();
-        this.interestRateError = new MutableLiveData();
-        this.pensionCardNumberError = new MutableLiveData();
-        this.remarksError = new MutableLiveData();
+        this.amountError = new MutableLiveData<>();
+        this.tenureError = new MutableLiveData<>();
+        this.interestRateError = new MutableLiveData<>();
+        this.pensionCardNumberError = new MutableLiveData<>();
+        this.remarksError = new MutableLiveData<>();
     }
 
     public final String getAccount() {
@@ -64,7 +64,7 @@ public final class FixDepositField2 {
         return this.checkBox;
     }
 
-    public final MutableLiveData getErrorAmount() {
+    public final MutableLiveData<String> getErrorAmount() {
         return this.amountError;
     }
 
@@ -72,7 +72,7 @@ public final class FixDepositField2 {
         return this.interestRate;
     }
 
-    public final MutableLiveData getInterestRateError() {
+    public final MutableLiveData<String> getInterestRateError() {
         return this.interestRateError;
     }
 
@@ -96,7 +96,7 @@ public final class FixDepositField2 {
         return this.pensionCardNumber;
     }
 
-    public final MutableLiveData getPensionCardNumberError() {
+    public final MutableLiveData<String> getPensionCardNumberError() {
         return this.pensionCardNumberError;
     }
 
@@ -104,7 +104,7 @@ public final class FixDepositField2 {
         return this.remarks;
     }
 
-    public final MutableLiveData getRemarksError() {
+    public final MutableLiveData<String> getRemarksError() {
         return this.remarksError;
     }
 
@@ -116,7 +116,7 @@ public final class FixDepositField2 {
         return this.tenure;
     }
 
-    public final MutableLiveData getTenureError() {
+    public final MutableLiveData<String> getTenureError() {
         return this.tenureError;
     }
 

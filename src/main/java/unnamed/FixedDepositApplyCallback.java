@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import android.util.Log;
 
 import banking.messages.Banking;
@@ -18,11 +20,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FixedDepositApplyCallback implements ApiCallback<ResponseBody> {
     public final ChakrawartiFixedDepositFragment fragment;
-    public final AnimationState responseHolder;
+    public final Ref.ObjectRef responseHolder;
 
-    public FixedDepositApplyCallback(ChakrawartiFixedDepositFragment chakrawartiFixedDepositFragment, AnimationState animationState) {
+    public FixedDepositApplyCallback(ChakrawartiFixedDepositFragment chakrawartiFixedDepositFragment, Ref.ObjectRef requestHolder) {
         this.fragment = chakrawartiFixedDepositFragment;
-        this.responseHolder = animationState;
+        this.responseHolder = requestHolder;
     }
 
     @Override
@@ -35,9 +37,9 @@ public final class FixedDepositApplyCallback implements ApiCallback<ResponseBody
     public void onError(Response<ResponseBody> response) {
         Intrinsics.checkNotNullParameter(response, "response");
         ChakrawartiFixedDepositFragment chakrawartiFixedDepositFragment = this.fragment;
-        AnimationState animationState = this.responseHolder;
+        Ref.ObjectRef requestHolder = this.responseHolder;
         // The request payload is printed as JSON before the response status is looked at.
-        Log.wtf(chakrawartiFixedDepositFragment.tagName, " fixed deposit apply request payload: " + new JsonFormat().printToString((Message2) animationState.element));
+        Log.wtf(chakrawartiFixedDepositFragment.tagName, " fixed deposit apply request payload: " + new JsonFormat().printToString((com.google.protobuf.Message) requestHolder.element));
         try {
             // For a 401 the error body is parsed as an account response, the pending action is
             // cleared with an empty message, and the server's meta message is shown in the
@@ -84,7 +86,7 @@ public final class FixedDepositApplyCallback implements ApiCallback<ResponseBody
             Intrinsics.checkNotNullExpressionValue(remarks, "getRemarks(...)");
             String transactionRefCode = parseFrom.getData().getTransactionRefCode();
             Intrinsics.checkNotNullExpressionValue(transactionRefCode, "getTransactionRefCode(...)");
-            FixedDepositAccountDetails accountDetails = new FixedDepositAccountDetails(schemeCode, accountNumber, amount, tenure, nomineeName, nomineeRelation, email, remarks, transactionRefCode);
+            FixDepositResponseData accountDetails = new FixDepositResponseData(schemeCode, accountNumber, amount, tenure, nomineeName, nomineeRelation, email, remarks, transactionRefCode);
             // transactionRefCode is stored on the fragment before the review list is built from
             // the same details.
             chakrawartiFixedDepositFragment.transactionRefCode = accountDetails.getTransactionRefCode();

@@ -21,9 +21,9 @@ public final class FixedDepositHistoryCallback implements ApiCallback<ResponseBo
 
     @Override
     public void onConnectionFailed(String message) {
-        LoanHistoryBinding loanHistoryBinding;
+        FixedDepositHistoryBinding loanHistoryBinding;
         Intrinsics.checkNotNullParameter(message, "message");
-        loanHistoryBinding = this.fragment.binding;
+        loanHistoryBinding = this.fragment.loanApplicationHistoryFragmentBinding;
         if (loanHistoryBinding == null) {
             // Throws when the binding is not yet initialized, so the null assignment after it is
             // never used.
@@ -36,8 +36,8 @@ public final class FixedDepositHistoryCallback implements ApiCallback<ResponseBo
 
 
     public void onSuccess(ResponseBody response) {
-        LoanHistoryBinding loanHistoryBinding;
-        loanHistoryBinding = this.fragment.binding;
+        FixedDepositHistoryBinding loanHistoryBinding;
+        loanHistoryBinding = this.fragment.loanApplicationHistoryFragmentBinding;
         if (loanHistoryBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("loanApplicationHistoryFragmentBinding");
             loanHistoryBinding = null;
@@ -51,9 +51,9 @@ public final class FixedDepositHistoryCallback implements ApiCallback<ResponseBo
 
     @Override
     public void onError(Response<ResponseBody> response) {
-        LoanHistoryBinding loanHistoryBinding;
+        FixedDepositHistoryBinding loanHistoryBinding;
         Intrinsics.checkNotNullParameter(response, "response");
-        loanHistoryBinding = this.fragment.binding;
+        loanHistoryBinding = this.fragment.loanApplicationHistoryFragmentBinding;
         if (loanHistoryBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("loanApplicationHistoryFragmentBinding");
             loanHistoryBinding = null;

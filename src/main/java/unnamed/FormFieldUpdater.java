@@ -38,10 +38,10 @@ public final class FormFieldUpdater implements Function1 {
                 // price status is then set from the updated model.
                 CharSequence charSequence2 = (CharSequence) obj;
                 PackagePaymentViewModel2 packagePaymentViewModel23 = this.owner;
-                String replaceWithCurrency$default = ViewUtils4.replaceWithCurrency(ViewUtils4.trimToString(charSequence2), "", false, 4, null);
-                PackagePaymentFormData packagePaymentFormData = packagePaymentViewModel23.packagePaymentModel;
+                String replaceWithCurrency$default = ReplaceWithCurrencyKt.replaceWithCurrency(StringUtils2.trimToString(charSequence2), "", false);
+                NtcPackageViewModel packagePaymentFormData = packagePaymentViewModel23.packagePaymentModel;
                 packagePaymentFormData.setPrice(replaceWithCurrency$default);
-                packagePaymentViewModel23.packagePriceStatus.setValue(packagePaymentFormData.isPriceValid());
+                packagePaymentViewModel23.loadToNtcPackagePriceStatus.setValue(packagePaymentFormData.isPriceValid());
                 return Unit.INSTANCE;
         }
     }

@@ -6,28 +6,30 @@ import android.media.Image;
 import java.util.HashSet;
 import java.util.Iterator;
 import androidx.camera.core.ForwardingImageProxy.OnImageCloseListener;
+import androidx.camera.core.ImageInfo;
+import androidx.camera.core.ImageProxy;
 
 /**
- * A {@link ImageProxyFrame} implementation that forwards calls to another {@link
- * ImageProxyFrame}.
+ * A {@link ImageProxy} implementation that forwards calls to another {@link
+ * ImageProxy}.
  *
  * <p>This class is intended to be extended so that a subclass may only need to override certain
  * methods, thus removing the need for repeated code that only forwards calls to the underlying
- * {@link ImageProxyFrame}.
+ * {@link ImageProxy}.
  */
-public abstract class ForwardingImageProxy implements ImageProxyFrame {
-  public final ImageProxyFrame delegate;
+public abstract class ForwardingImageProxy implements ImageProxy {
+  public final ImageProxy delegate;
   /**
    * Guarded by this object's lock; the close path reads it only through a copy.
    */
   public final HashSet onCloseListeners = new HashSet();
 
-  public ForwardingImageProxy(ImageProxyFrame imageProxy) {
+  public ForwardingImageProxy(ImageProxy imageProxy) {
     delegate = imageProxy;
   }
 
   @Override
-  public synchronized ImageProxyFrame$PlaneProxy[] getPlanes() {
+  public synchronized ImageProxy.PlaneProxy[] getPlanes() {
     return delegate.getPlanes();
   }
 
@@ -91,7 +93,7 @@ public abstract class ForwardingImageProxy implements ImageProxyFrame {
   }
 
   @Override
-  public ImageFrameInfo getImageInfo() {
+  public ImageInfo getImageInfo() {
     synchronized (this) {
       return delegate.getImageInfo();
     }

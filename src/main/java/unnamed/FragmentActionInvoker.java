@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.fragment.app.FragmentManager;
 
+import com.google.android.material.datepicker.CalendarConstraints;
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.velvivan.globalsmart.features.childAccount.registration.childInfo.GenericDialogueTermsAndConditionFragment;
 import com.velvivan.globalsmart.features.payment.govermentPayment.financeServicePayment.ssfV1Payment.SSFDetailsFormPaymentFragment;
@@ -25,13 +26,13 @@ public final class FragmentActionInvoker implements Function0 {
 
     @Override
     public final Object invoke() {
-        DatePickerBuilder materialDatePickerBuilder;
+        MaterialDatePicker.Builder materialDatePickerBuilder;
         // Codes 1 and 2 behave the same. Any code other than 0, 1 or 2 opens the terms dialog.
         switch (this.action) {
             case 0:
-                materialDatePickerBuilder = DatePickerBuilder.datePicker();
+                materialDatePickerBuilder = MaterialDatePicker.Builder.datePicker();
                 Intrinsics.checkNotNullExpressionValue(materialDatePickerBuilder, "datePicker(...)");
-                final CalendarConstraintsBuilder calendarConstraints = StringBuilderUtils.themedCalendarConstraints(materialDatePickerBuilder, StyleResources.CustomThemeOverlay_MaterialCalendar_dialog);
+                final CalendarConstraints.Builder calendarConstraints = StringBuilderUtils.createCalendarConstraints(materialDatePickerBuilder, StyleResources.CustomThemeOverlay_MaterialCalendar_dialog);
                 // Today, in UTC milliseconds as the date picker expects, is the earliest date that
                 // can be picked.
                 final long minDate = MaterialDatePicker.todayInUtcMilliseconds();
@@ -41,7 +42,7 @@ public final class FragmentActionInvoker implements Function0 {
                 // from now in local time.
                 instance.add(2, 3);
                 final long j = instance.getTimeInMillis();
-                calendarConstraints.setValidator(new DateRangeValidator(minDate, j));
+                calendarConstraints.setValidator(new DateRangeValidator2(minDate, j));
                 materialDatePickerBuilder.setCalendarConstraints(calendarConstraints.build());
                 MaterialDatePicker<Object> fragmentManager = materialDatePickerBuilder.build();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "build(...)");

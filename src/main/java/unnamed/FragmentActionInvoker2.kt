@@ -105,11 +105,11 @@ class FragmentActionInvoker2(
                 // chosen in the picker reaches the fragment through the same object.
                 val selectionHolder = NI4()
                 val builder = MaterialDatePicker.Builder.datePicker()
-                val constraintsBuilder = DatePickerSetup.themedConstraintsBuilder(
+                val constraintsBuilder = StringBuilderUtils.createCalendarConstraints(
                     builder, StyleResources.CustomThemeOverlay_MaterialCalendar_dialog
                 )
                 // Only dates from today onwards can be picked
-                constraintsBuilder.setValidator(AL0.now())
+                constraintsBuilder.setValidator(DateValidatorPointForward.now())
                 builder.setCalendarConstraints(constraintsBuilder.build())
                 val picker = builder.build()
                 // The picker is shown before the listener is attached; this works because

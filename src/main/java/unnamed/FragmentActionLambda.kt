@@ -71,7 +71,7 @@ class FragmentActionLambda(
         if (fragmentByTag != null) {
           transaction.remove(fragmentByTag)
         }
-        TransactionHelpers.showWithArguments(transaction, null, fragmentToHost, bundle, transaction)
+        ViewUtils3.showWithArguments(transaction, null, fragmentToHost, bundle, transaction)
       }
       2 -> {
         val fragment = target as MenuHubFragment
@@ -129,13 +129,13 @@ class FragmentActionLambda(
       7 -> (target as NEAPaymentFragment).addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.nea_counter_fragment), "")
       8 -> {
         val fragment = target as NEAScheduleEditFragment
-        val isDateSelected = SelectionRef()
-        val builder = DatePickerBuilder.datePicker()
-        val constraintsBuilder = DatePickerHelpers.themedConstraints(builder, StyleResources.CustomThemeOverlay_MaterialCalendar_dialog)
+        val isDateSelected = kotlin.jvm.internal.Ref.BooleanRef()
+        val builder = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker()
+        val constraintsBuilder = StringBuilderUtils.createCalendarConstraints(builder, StyleResources.CustomThemeOverlay_MaterialCalendar_dialog)
         // Dates start at the current time and the validator accepts only forward dates, so past
         // days cannot be picked.
         constraintsBuilder.setStart(System.currentTimeMillis())
-        val validator = ForwardDateValidator.now()
+        val validator = DateValidatorPointForward.now()
         constraintsBuilder.setValidator(validator)
         builder.setCalendarConstraints(constraintsBuilder.build())
         val datePicker = builder.build()
@@ -143,7 +143,7 @@ class FragmentActionLambda(
         // The listener is attached after show(); the shared SelectionRef lets the positive-click
         // callback record that a date was chosen.
         val onDateSelected = FragmentCallbackLambda(fragment, isDateSelected, 9)
-        datePicker.addOnPositiveButtonClickListener(PositiveClickAdapter(onDateSelected, 13))
+        datePicker.addOnPositiveButtonClickListener(ListenerWrapper(onDateSelected, 13))
       }
       // The returned SavedStateHandle is the one kept by the handle of the DialogScope target;
       // this branch returns it rather than Unit.

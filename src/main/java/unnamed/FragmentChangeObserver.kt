@@ -162,7 +162,7 @@ class FragmentChangeObserver
                                                     )
                                                 }
                                         ).enqueue(
-                                            ApiCallbackAdapter(SsfStandingInstructionApiCallback(this@ssfFragment))
+                                            ApiCallbackAdapter(SsfLinkUnlinkCallback(this@ssfFragment))
                                         )
                                     }
                                 }
@@ -217,7 +217,7 @@ class FragmentChangeObserver
                             .build().apply {
                                 GlobalSmartApiClient.globalSmartApiInterface.getVerifyPreScheduleTransaction(this)
                                     .enqueue(
-                                        ApiCallbackAdapter(SchedulePaymentMerchantApiCallback(this@schedule))
+                                        ApiCallbackAdapter(SchedulePaymentMerchantCallback(this@schedule))
                                     )
                             }
                     }

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingComponent;
  * inner edit text, plus a title and a continue button.
  */
 public abstract class FragmentChildInfoBinding extends ViewDataBinding {
-    public ChildInfoViewModel childInfoViewModel;
+    public ChildInfoViewModel2 childInfoViewModel;
     public final MaterialButton btnChildContinue;
     public final TextInputLayout dateOfBirth;
     public final TextInputEditText etDateOfBirth;
@@ -60,14 +60,14 @@ public abstract class FragmentChildInfoBinding extends ViewDataBinding {
         this.tvTitle = tvTitle;
     }
 
-    public ChildInfoViewModel getChildInfoViewModel() {
+    public ChildInfoViewModel2 getChildInfoViewModel() {
         return this.childInfoViewModel;
     }
 
     /**
      * Subclasses store the view model and rebind the form views.
      */
-    public abstract void setChildInfoViewModel(ChildInfoViewModel childInfoViewModel);
+    public abstract void setChildInfoViewModel(ChildInfoViewModel2 childInfoViewModel);
 
     /**
      * Inflates fragment_child_info, attaching to the parent only when the flag is true.

@@ -58,7 +58,7 @@ public class FragmentChildInfoBinding2 extends FragmentChildInfoBinding implemen
     @Override
     public final void _internalCallbackOnClick(final int n, final View view) {
         // Clicks that arrive before a view model is set are ignored.
-        final ChildInfoViewModel childInfoViewModel = this.childInfoViewModel;
+        final ChildInfoViewModel2 childInfoViewModel = this.childInfoViewModel;
         if (childInfoViewModel != null) {
             childInfoViewModel.onContinueButtonClick();
         }
@@ -98,7 +98,7 @@ public class FragmentChildInfoBinding2 extends FragmentChildInfoBinding implemen
     }
     
     @Override
-    public void setChildInfoViewModel(final ChildInfoViewModel childInfoViewModel) {
+    public void setChildInfoViewModel(final ChildInfoViewModel2 childInfoViewModel) {
         this.childInfoViewModel = childInfoViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
@@ -113,7 +113,7 @@ public class FragmentChildInfoBinding2 extends FragmentChildInfoBinding implemen
         if (39 != n) {
             return false;
         }
-        this.setChildInfoViewModel((ChildInfoViewModel)o);
+        this.setChildInfoViewModel((ChildInfoViewModel2)o);
         return true;
     }
 

@@ -165,7 +165,7 @@ class FragmentClickHandler(
                     val countryCodeSelectFragment = CountryCodeSelectFragment()
                     // The nominee fragment itself receives the selected country code, so it must
                     // implement the selection interface.
-                    countryCodeSelectFragment.setCountryCodeSelectedInterface(this)
+                    countryCodeSelectFragment.countryCodeSelectedInterface = this
                     startQuickFixDialogFragment(countryCodeSelectFragment)
                 }
             }
@@ -243,7 +243,7 @@ class FragmentClickHandler(
                     val countryCodeSelectFragment = CountryCodeSelectFragment()
                     // Same country picker flow as the nominee branch, with the login fragment as
                     // receiver.
-                    countryCodeSelectFragment.setCountryCodeSelectedInterface(this)
+                    countryCodeSelectFragment.countryCodeSelectedInterface = this
                     startQuickFixDialogFragment(countryCodeSelectFragment)
                 }
             }

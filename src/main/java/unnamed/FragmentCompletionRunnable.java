@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Reports a fetch result to the interactor; taskType chooses which callback gets it.
  */
-public final class FragmentCompletionRunnable implements UiTask {
+public final class FragmentCompletionRunnable implements RunnableTask {
     public final int taskType;
-    public final ListFetchPresenter presenter;
+    public final TransactionHistoryPresenter presenter;
     public final String data;
 
-    public FragmentCompletionRunnable(ListFetchPresenter presenter, String str, int i) {
+    public FragmentCompletionRunnable(TransactionHistoryPresenter presenter, String str, int i) {
         this.taskType = i;
         this.presenter = presenter;
         this.data = str;

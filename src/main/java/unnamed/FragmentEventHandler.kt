@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.view.View
@@ -533,7 +535,7 @@ class FragmentEventHandler(
                         fragment.getString(SharedStrings.label_use_pin),
                         s,
                         true,
-                        NeaPaymentCallback(
+                        NeaPaymentCallback2(
                             fragment,
                             8,
                         ),

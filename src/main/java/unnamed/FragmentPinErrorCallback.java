@@ -125,8 +125,8 @@ public final class FragmentPinErrorCallback implements Function2 {
                 String transactionReferenceCode = it.getTransactionReferenceCode();
                 String transactionId = it.getTransactionId();
                 String transactionType = it.getTransactionType();
-                Iterable<ReportReceiptData> receiptData = it.getReceiptData();
-                ArrayList<ReceiptKeyValue> receiptList;
+                Iterable<ReceiptItem> receiptData = it.getReceiptData();
+                ArrayList<ReceiptItem> receiptList;
                 // A null receipt list stays null in the detail item instead of becoming an empty
                 // list. Code that reads receiptList must handle both null and empty.
                 if (receiptData != null) {
@@ -134,11 +134,11 @@ public final class FragmentPinErrorCallback implements Function2 {
                     // otherwise 10. For example, 3 receipt rows give an ArrayList sized 3; a plain
                     // Iterable starts at 10 and grows as needed.
                     receiptList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(receiptData, 10));
-                    // Each receipt row is copied into a new ReceiptKeyValue, keeping its key and
+                    // Each receipt row is copied into a new ReceiptItem, keeping its key and
                     // value in their original order. The detail item holds these copies, not the
                     // report objects.
-                    for (ReportReceiptData receiptItem : receiptData) {
-                        receiptList.add(new ReceiptKeyValue(receiptItem.getKey(), receiptItem.getValue()));
+                    for (ReceiptItem receiptItem : receiptData) {
+                        receiptList.add(new ReceiptItem(receiptItem.getKey(), receiptItem.getValue()));
                     }
                 } else {
                     receiptList = null;
@@ -158,9 +158,9 @@ public final class FragmentPinErrorCallback implements Function2 {
                 String icon = it.getIcon();
                 // The constructor order differs from the order of the getter calls. detailData
                 // goes in after transactionType, not after createdDate. Keep this argument order
-                // in step with the TransactionDetailItem constructor, because most of the
+                // in step with the TransactionReport constructor, because most of the
                 // arguments are Strings and a swap would still compile.
-                TransactionDetailItem transactionDetailItem = new TransactionDetailItem(featureName, amount, status, createdDate, featureCode, productCode,
+                TransactionReport transactionDetailItem = new TransactionReport(featureName, amount, status, createdDate, featureCode, productCode,
                         transactionReferenceCode, transactionId, transactionType, detailData, receiptList, imageUrl,
                         trnPayload, redoable, currencyOrDefault, mccRangeName, merchantCategoryName, mccRangeId, mccCode, icon);
                 // These keys are the contract with the transaction details screen. "itemValue"

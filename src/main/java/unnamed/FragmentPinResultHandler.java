@@ -81,16 +81,16 @@ public final class FragmentPinResultHandler implements Function2 {
                         ComposerKt.traceEventStart(848114965, i, -1,
                                 "com.velvivan.globalsmart.features.homeScreen.fragment.RecentTransactionHistoryDetailsFragment.handleCategoryDetailsForExpenseTracker.<anonymous> (RecentTransactionHistoryDetailsFragment.kt:246)");
                     }
-                    MccRangeCategory categoryForName = recentTransactionHistoryDetailsFragment.selectedCategory;
+                    SpendingCategoryData categoryForName = recentTransactionHistoryDetailsFragment.selectedCategory;
                     // A null category or a null name reaches the item as the four-letter text
                     // "null", not as an empty string. The icon below stays a real null.
-                    String categoryName = String.valueOf(categoryForName != null ? categoryForName.getMccRangeName() : null);
-                    MccRangeCategory categoryForId = recentTransactionHistoryDetailsFragment.selectedCategory;
+                    String categoryName = String.valueOf(categoryForName != null ? categoryForName.getName() : null);
+                    SpendingCategoryData categoryForId = recentTransactionHistoryDetailsFragment.selectedCategory;
                     // If selectedCategory is null, or its id is null, String.valueOf yields the
                     // text "null" and Integer.parseInt throws NumberFormatException, so this
                     // composable needs a selected category with an id before it runs.
-                    int categoryId = Integer.parseInt(String.valueOf(categoryForId != null ? categoryForId.getMccRangeId() : null));
-                    MccRangeCategory categoryForIcon = recentTransactionHistoryDetailsFragment.selectedCategory;
+                    int categoryId = Integer.parseInt(String.valueOf(categoryForId != null ? categoryForId.getId() : null));
+                    SpendingCategoryData categoryForIcon = recentTransactionHistoryDetailsFragment.selectedCategory;
                     String categoryIcon = categoryForIcon != null ? categoryForIcon.getIcon() : null;
                     boolean changedInstance = composer.changedInstance(recentTransactionHistoryDetailsFragment);
                     Object rememberedValue = composer.rememberedValue();

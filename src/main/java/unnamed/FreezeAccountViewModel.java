@@ -12,11 +12,11 @@ import androidx.lifecycle.ViewModel;
  * Exposes the freeze-account outcome as a StateFlow, starting in the idle state.
  */
 public final class FreezeAccountViewModel extends ViewModel {
-   public final FreezeAccountRepository repository;
+   public final AccountFreezer repository;
    public final MutableStateFlow freezeAccountResponse;
    public static final int $stable = 8;
 
-   public FreezeAccountViewModel(FreezeAccountRepository repository) {
+   public FreezeAccountViewModel(AccountFreezer repository) {
       super();
       Intrinsics.checkNotNullParameter(repository, "repository");
       this.repository = repository;
@@ -35,16 +35,16 @@ public final class FreezeAccountViewModel extends ViewModel {
       this.repository.freezeAccount(request, listener);
    }
 
-   public FreezeAccountViewModel(FreezeAccountRepository repository, int mask, DefaultConstructorMarker marker) {
+   public FreezeAccountViewModel(AccountFreezer repository, int mask, DefaultConstructorMarker marker) {
       // Bit 1 of mask means no repository was given, so a default one is built over the shared API
       // interface.
-      this((mask & 1) != 0 ? new FreezeAccountRepository(GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface()) : repository);
+      this((mask & 1) != 0 ? new AccountFreezer(GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface()) : repository);
    }
 
    /**
     * No-argument form that always uses the default repository.
     */
    public FreezeAccountViewModel() {
-      this((FreezeAccountRepository)null, 1, (DefaultConstructorMarker)null);
+      this((AccountFreezer)null, 1, (DefaultConstructorMarker)null);
    }
 }

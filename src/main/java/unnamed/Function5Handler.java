@@ -30,7 +30,7 @@ public final class Function5Handler implements Function1 {
                 // replaceWithCurrency with an empty replacement, then validated.
                 String input = ((CharSequence) obj).toString();
                 PaymentViewModel viewModel = this.owner;
-                viewModel.paymentModel.setAmount(ViewUtils4.replaceWithCurrency(StringsKt.trim(input).toString(), "", false, 4, null));
+                viewModel.paymentModel.setAmount(ReplaceWithCurrencyKt.replaceWithCurrency(StringsKt.trim(input).toString(), "", false));
                 viewModel.paymentButtonStatus.setValue(viewModel.paymentModel.isAmountValid());
                 return Unit.INSTANCE;
             }

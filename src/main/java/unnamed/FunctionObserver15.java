@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
 public final class FunctionObserver15 implements ChangeObserver, FunctionAdapter {
 
-  public final ChangeCallback function;
+  public final Function1 function;
 
-  public FunctionObserver15(ChangeCallback function) {
+  public FunctionObserver15(Function1 function) {
     Intrinsics.checkNotNullParameter(function, "function");
     this.function = function;
   }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FunctionObserver22 implements Observer3, FunctionWrapper {
+public final class FunctionObserver22 implements ChangeObserver, FunctionAdapter {
     public final NtcDataPaymentHandler function;
 
     public FunctionObserver22(NtcDataPaymentHandler function) {
@@ -16,7 +16,7 @@ public final class FunctionObserver22 implements Observer3, FunctionWrapper {
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final kotlin.Function getFunctionDelegate() {
         return this.function;
     }
 
@@ -26,10 +26,10 @@ public final class FunctionObserver22 implements Observer3, FunctionWrapper {
      */
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof Observer3) || !(obj instanceof FunctionWrapper)) {
+        if (!(obj instanceof ChangeObserver) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
-        return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionWrapper) obj).getFunctionDelegate());
+        return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a callback as a change observer, with equality defined by the wrapped function.
  */
 public final class FunctionalObserver implements ChangeObserver, FunctionAdapter {
-    public final SkyWebSurferPinCallback function;
+    public final Function1 function;
 
-    public FunctionalObserver(SkyWebSurferPinCallback function) {
+    public FunctionalObserver(Function1 function) {
         Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }

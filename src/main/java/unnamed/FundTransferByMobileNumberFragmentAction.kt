@@ -153,8 +153,7 @@ class FundTransferByMobileNumberFragmentAction(
                                     DialogUtils.genericMessageDialogV2(
                                             fragment, fragment.getString(AppStringIds.app_name), fragment.getString(
                                             StringRes.label_ok
-                                    ), PaymentMenuHelper.getMenuInactiveMessage(FeatureType.INTRA_FUND_TRANSFER.toString()), false, MessageDialogCallback(10)
-                                    )
+                                    ), PaymentMenuHelper.getMenuInactiveMessage(FeatureType.INTRA_FUND_TRANSFER.toString()), false) {}
                                     // Stops here so the 1901 path does not reach fillBankDetails
                                     // below.
                                     return
@@ -165,8 +164,7 @@ class FundTransferByMobileNumberFragmentAction(
                                     DialogUtils.genericMessageDialogV2(
                                             fragment, fragment.getString(AppStringIds.app_name), fragment.getString(
                                             StringRes.label_ok
-                                    ), PaymentMenuHelper.getMenuInactiveMessage(FeatureType.INTER_FUND_TRANSFER.toString()), false, MessageDialogCallback(11)
-                                    )
+                                    ), PaymentMenuHelper.getMenuInactiveMessage(FeatureType.INTER_FUND_TRANSFER.toString()), false) {}
                                 }else{
                                     fragment.fillBankDetails(bnkDetailRes)
 

@@ -30,7 +30,7 @@ public final class FundTransferClickListener implements View.OnClickListener {
                     fragment.fundTransferDataBinding.includedFundTransferView.etAmount.setText("");
                 } else {
                     LinearLayout llFundTransferForm = fragment.fundTransferDataBinding.includedFundTransferView.llFundTransferForm;
-                    FormUtils.resetFormForFundTransfer(llFundTransferForm);
+                    UtilsExtensionKt.resetFormForFundTransfer(llFundTransferForm);
                     fragment.fundTransferDataBinding.includedFundTransferView.remarksDetailsView.setVisibility(View.GONE);
                 }
                 // Cleared on both branches, so the remark text never survives a click whatever the

@@ -49,18 +49,18 @@ public final class FundTransferFormData {
     public String userId = "";
     public String userUuid = "";
     public VerifyResponse verifyResponse;
-    public PhoneInfo phoneResponse;
+    public PhoneInfoModel phoneResponse;
     public NpiData npiResponse;
-    public NpsResponse npsResponse;
-    public final MutableLiveData errorBankName = new MutableLiveData();
-    public final MutableLiveData errorAccountNumber = new MutableLiveData();
-    public final MutableLiveData errorRecipient = new MutableLiveData();
-    public final MutableLiveData errorAmount = new MutableLiveData();
-    public final MutableLiveData errorRemarks = new MutableLiveData();
-    public final MutableLiveData errorPaymentAccountNumber = new MutableLiveData();
-    public final MutableLiveData errorBankBranchName = new MutableLiveData();
-    public final MutableLiveData errorRemarksDetails = new MutableLiveData();
-    public final MutableLiveData errorGiblTag = new MutableLiveData();
+    public NpsInfoModel npsResponse;
+    public final MutableLiveData<String> errorBankName = new MutableLiveData<>();
+    public final MutableLiveData<String> errorAccountNumber = new MutableLiveData<>();
+    public final MutableLiveData<String> errorRecipient = new MutableLiveData<>();
+    public final MutableLiveData<String> errorAmount = new MutableLiveData<>();
+    public final MutableLiveData<String> errorRemarks = new MutableLiveData<>();
+    public final MutableLiveData<String> errorPaymentAccountNumber = new MutableLiveData<>();
+    public final MutableLiveData<String> errorBankBranchName = new MutableLiveData<>();
+    public final MutableLiveData<String> errorRemarksDetails = new MutableLiveData<>();
+    public final MutableLiveData<String> errorGiblTag = new MutableLiveData<>();
 
 
     public final String getPromoTxnUuid() {
@@ -83,15 +83,15 @@ public final class FundTransferFormData {
     }
 
 
-    public final MutableLiveData getErrorBankBranchName() {
+    public final MutableLiveData<String> getErrorBankBranchName() {
         return errorBankBranchName;
     }
 
-    public final MutableLiveData getErrorGiblTag() {
+    public final MutableLiveData<String> getErrorGiblTag() {
         return errorGiblTag;
     }
 
-    public final MutableLiveData getErrorRemarksDetails() {
+    public final MutableLiveData<String> getErrorRemarksDetails() {
         return errorRemarksDetails;
     }
 
@@ -273,11 +273,11 @@ public final class FundTransferFormData {
     }
 
 
-    public final PhoneInfo getPhoneResponse() {
+    public final PhoneInfoModel getPhoneResponse() {
         return phoneResponse;
     }
 
-    public final void setPhoneResponse(PhoneInfo phoneResponse) {
+    public final void setPhoneResponse(PhoneInfoModel phoneResponse) {
         this.phoneResponse = phoneResponse;
     }
 
@@ -289,35 +289,35 @@ public final class FundTransferFormData {
         this.npiResponse = npiResponse;
     }
 
-    public final NpsResponse getNpsResponse() {
+    public final NpsInfoModel getNpsResponse() {
         return npsResponse;
     }
 
-    public final void setNpsResponse(NpsResponse npsResponse) {
+    public final void setNpsResponse(NpsInfoModel npsResponse) {
         this.npsResponse = npsResponse;
     }
 
-    public final MutableLiveData getErrorBankName() {
+    public final MutableLiveData<String> getErrorBankName() {
         return errorBankName;
     }
 
-    public final MutableLiveData getErrorAccountNumber() {
+    public final MutableLiveData<String> getErrorAccountNumber() {
         return errorAccountNumber;
     }
 
-    public final MutableLiveData getErrorRecipient() {
+    public final MutableLiveData<String> getErrorRecipient() {
         return errorRecipient;
     }
 
-    public final MutableLiveData getErrorAmount() {
+    public final MutableLiveData<String> getErrorAmount() {
         return errorAmount;
     }
 
-    public final MutableLiveData getErrorRemarks() {
+    public final MutableLiveData<String> getErrorRemarks() {
         return errorRemarks;
     }
 
-    public final MutableLiveData getErrorPaymentAccountNumber() {
+    public final MutableLiveData<String> getErrorPaymentAccountNumber() {
         return errorPaymentAccountNumber;
     }
 
@@ -516,7 +516,7 @@ public final class FundTransferFormData {
                 .setVerify(ChannelInfo.getTransactionVerifier(Intrinsics.areEqual(this.authType, "2"), true))
                 .build();
 
-        RequestLogger.logRequest("confirm post data: ", confirmTransactionRequestPostData, tag, confirmTransactionRequestPostData);
+        StringConcat.logRequest("confirm post data: ", confirmTransactionRequestPostData, tag, confirmTransactionRequestPostData);
         return confirmTransactionRequestPostData;
     }
 
@@ -549,7 +549,7 @@ public final class FundTransferFormData {
                 .setCredentials(ChannelInfo.prepareCredentials(pin, otpRef))
                 .build();
 
-        RequestLogger.logVerifyRequest("verify process data: ", verifyProcessTransactionRequest, tag, verifyProcessTransactionRequest);
+        StringConcat.logRequest("verify process data: ", verifyProcessTransactionRequest, tag, verifyProcessTransactionRequest);
         return verifyProcessTransactionRequest;
     }
 

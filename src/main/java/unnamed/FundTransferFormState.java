@@ -266,7 +266,7 @@ public final class FundTransferFormState {
         jsonPayload.addProperty(TransactionField.TO_ACCOUNT_NUMBER.toString(), this.recipientAccountNumber);
         // The recipient name is sent upper-cased with Locale.ROOT, independent of the device
         // locale.
-        JsonHelper.addUpperCaseProperty(this.recipientName, Locale.ROOT, "toUpperCase(...)", jsonPayload, TransactionField.TO_ACCOUNT_NAME.toString());
+        PayloadUtils.addUpperCaseProperty(this.recipientName, Locale.ROOT, "toUpperCase(...)", jsonPayload, TransactionField.TO_ACCOUNT_NAME.toString());
         jsonPayload.addProperty(TransactionField.TRANSFER_AMOUNT.toString(), this.amount);
         if (!ButtonState.upperCaseEquals(this.remarks, Locale.ROOT, "toUpperCase(...)", "OTHERS")) {
             jsonPayload.addProperty(TransactionField.TRANSFER_REMARKS.toString(), this.remarks);
@@ -363,7 +363,7 @@ public final class FundTransferFormState {
     public final Banking.VerifyProcessTransactionRequest verifyProcessTransaction(String transactionId, String pin) {
         // Uses the transferCode set during prepare; the pin goes into the request through
         // prepareCredentials.
-        Banking.VerifyProcessTransactionRequest build = ConcatUtils.buildVerifyProcessTransactionRequest(transactionId, "transactionId", pin, "pin", transactionId).setCode(this.transferCode).setCredentials(ChannelInfo.prepareCredentials(pin)).build();
+        Banking.VerifyProcessTransactionRequest build = Banking.VerifyProcessTransactionRequest.newBuilder().setTransactionId(transactionId).setPin(pin).setCode(this.transferCode).setCredentials(ChannelInfo.prepareCredentials(pin)).build();
         return build;
     }
 }

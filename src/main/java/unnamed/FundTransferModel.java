@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FundTransferModel {
     public boolean qrUsed;
     public VerifyResponse verifyResponse;
-    public PhoneInfo phoneResponse;
+    public PhoneInfoModel phoneResponse;
     public NpsInfoModel npsResponse;
     public NpiData npiResponse;
     public final String tag = FundTransferModel.class.getSimpleName();
@@ -176,11 +176,11 @@ public final class FundTransferModel {
         this.npsResponse = npsResponse;
     }
 
-    public final PhoneInfo getPhoneResponse() {
+    public final PhoneInfoModel getPhoneResponse() {
         return this.phoneResponse;
     }
 
-    public final void setPhoneResponse(PhoneInfo phoneResponse) {
+    public final void setPhoneResponse(PhoneInfoModel phoneResponse) {
         this.phoneResponse = phoneResponse;
     }
 
@@ -428,7 +428,7 @@ public final class FundTransferModel {
         // The VPA branch is chosen by TransactionProductCode.VPA_TRANSFER's string, while
         // getProductCode and verify compare against FeatureType.VPA_TRANSFER. Both strings must
         // stay equal for these paths to agree.
-        if (!Intrinsics.areEqual(transferCode, TransactionProductCode.VPA_TRANSFER.toString())) {
+        if (!Intrinsics.areEqual(transferCode, FeatureType.VPA_TRANSFER.toString())) {
             if (Intrinsics.areEqual(transferCode, FeatureType.NPS_MOBILE.toString())) {
                 payload.addProperty(TransactionField.TO_ACCOUNT_NAME.toString(), accountName);
                 payload.addProperty(TransactionField.TO_MOBILE_NUMBER.toString(), recipientNumber);
@@ -449,7 +449,7 @@ public final class FundTransferModel {
                 payload.addProperty(TransactionField.TO_ACCOUNT_NUMBER.toString(), verifyResponse != null ? verifyResponse.getMaskedAccountNumber() : null);
                 payload.addProperty(TransactionField.TO_ACCOUNT_NAME.toString(), verifyResponse != null ? verifyResponse.getMaskedAccountName() : null);
                 payload.addProperty(TransactionField.CREDITOR_MOBILE_NUMBER.toString(), recipientNumber);
-                ConcatUtils.addMobileNumberProperty(TransactionField.DEBTOR_MOBILE_NUMBER.toString(), payload);
+                PayloadUtils.addMobileNumberProperty(TransactionField.DEBTOR_MOBILE_NUMBER.toString(), payload);
                 payload.addProperty(TransactionField.CREDITOR_BANK_SWIFT_CODE.toString(), bankSwiftCode);
                 payload.addProperty(TransactionField.TOKEN.toString(), verifyResponse != null ? verifyResponse.getToken() : null);
                 // Remarks go out unchanged here, so OTHERS is sent without its details.

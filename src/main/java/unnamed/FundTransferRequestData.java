@@ -168,9 +168,9 @@ public final class FundTransferRequestData {
         String accountName;
         String purpose;
         com.google.gson.JsonObject jsonPayload = new com.google.gson.JsonObject();
-        jsonPayload.addProperty(JsonArrayBuilder.FROM_ACCOUNT_NAME.toString(), this.fromAccountName);
-        jsonPayload.addProperty(JsonArrayBuilder.FROM_ACCOUNT_NUMBER.toString(), this.fromAccountNumber);
-        String to_account_number = JsonArrayBuilder.TO_ACCOUNT_NUMBER.toString();
+        jsonPayload.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(), this.fromAccountName);
+        jsonPayload.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), this.fromAccountNumber);
+        String to_account_number = RequestKey.TO_ACCOUNT_NUMBER.toString();
         LinkedAccountsItem linkedAccountsItem = this.childAccountInfo;
         String transferPurpose = null;
         // A missing child account or account number sends a null target number rather than
@@ -179,21 +179,21 @@ public final class FundTransferRequestData {
             linkedAccountNumber = null;
         }
         jsonPayload.addProperty(to_account_number, linkedAccountNumber);
-        String to_account_name = JsonArrayBuilder.TO_ACCOUNT_NAME.toString();
+        String to_account_name = RequestKey.TO_ACCOUNT_NAME.toString();
         LinkedAccountsItem linkedAccountsItem2 = this.childAccountInfo;
         if (linkedAccountsItem2 == null || (accountName = linkedAccountsItem2.getAccountName()) == null) {
             accountName = null;
         }
         jsonPayload.addProperty(to_account_name, accountName);
-        jsonPayload.addProperty(JsonArrayBuilder.TRANSFER_AMOUNT.toString(), this.amount);
+        jsonPayload.addProperty(RequestKey.TRANSFER_AMOUNT.toString(), this.amount);
         // For supplementary approved transfers the reference id and purpose come from
         // transactionDataInfo instead of the remarks field.
         if (Intrinsics.areEqual(this.productCode, TransactionType.SUPPLEMENTARY_TASK_APPROVED_TRANSFER.toString())) {
             TransactionData referenceData = this.transactionDataInfo;
             // String.valueOf on a null reference id yields the text "null", not an absent
             // property.
-            jsonPayload.addProperty(JsonArrayBuilder.REFERENCE_ID.toString(), String.valueOf(referenceData != null ? referenceData.getReferenceId() : null));
-            String transfer_remarks = JsonArrayBuilder.TRANSFER_REMARKS.toString();
+            jsonPayload.addProperty(RequestKey.REFERENCE_ID.toString(), String.valueOf(referenceData != null ? referenceData.getReferenceId() : null));
+            String transfer_remarks = RequestKey.TRANSFER_REMARKS.toString();
             TransactionData transactionData = this.transactionDataInfo;
             if (transactionData != null && (purpose = transactionData.getPurpose()) != null) {
                 transferPurpose = purpose;
@@ -202,29 +202,29 @@ public final class FundTransferRequestData {
             jsonPayload.addProperty(transfer_remarks, String.valueOf(transferPurpose));
         } else if (Intrinsics.areEqual(this.productCode, TransactionType.SUPPLEMENTARY_REQUEST_HISTORY.toString())) {
             TransactionData referenceData2 = this.transactionDataInfo;
-            jsonPayload.addProperty(JsonArrayBuilder.REFERENCE_ID.toString(), String.valueOf(referenceData2 != null ? referenceData2.getReferenceId() : null));
-            String transfer_remarks2 = JsonArrayBuilder.TRANSFER_REMARKS.toString();
+            jsonPayload.addProperty(RequestKey.REFERENCE_ID.toString(), String.valueOf(referenceData2 != null ? referenceData2.getReferenceId() : null));
+            String transfer_remarks2 = RequestKey.TRANSFER_REMARKS.toString();
             TransactionData transactionData2 = this.transactionDataInfo;
             if (transactionData2 != null) {
                 transferPurpose = transactionData2.getPurpose();
             }
             jsonPayload.addProperty(transfer_remarks2, String.valueOf(transferPurpose));
         } else {
-            jsonPayload.addProperty(JsonArrayBuilder.TRANSFER_REMARKS.toString(), this.remarks);
+            jsonPayload.addProperty(RequestKey.TRANSFER_REMARKS.toString(), this.remarks);
         }
         // productCode is sent as the request code and must match the code used in the later
         // confirm and verify calls.
         Banking.PrepareTransactionRequest.Builder transactionPayload = Banking.PrepareTransactionRequest.newBuilder().setCode(this.productCode).setDetectChannel(TransactionRequestFactory.getDetectChannelBuilder()).setPromoTxnUuid(this.promoTxnUuid).setTransactionPayload(jsonPayload.toString());
         Banking.PrepareTransactionRequest prepareTransactionRequestBuild = transactionPayload.setQrUsed(this.qrUsed).build();
-        ViewUtils.logPayload("payLoadData: ", prepareTransactionRequestBuild, this.TAG, prepareTransactionRequestBuild);
+        StringConcat.logPayload("payLoadData: ", prepareTransactionRequestBuild, this.TAG, prepareTransactionRequestBuild);
         return prepareTransactionRequestBuild;
     }
 
     public final Banking.ConfirmTransactionRequest confirmTransactionPostData(String transactionId) {
         // authType "2" selects one verifier mode; any other value, including empty, selects the
         // other.
-        Banking.ConfirmTransactionRequest confirmTransactionRequestBuild = ViewUtils.newConfirmRequestBuilder(transactionId, "transactionId", transactionId).setCode(this.productCode).setVerify(TransactionRequestFactory.getTransactionVerifier(Intrinsics.areEqual(this.authType, "2"), true)).build();
-        RequestLog.logConfirm("confirm post data: ", confirmTransactionRequestBuild, this.TAG, confirmTransactionRequestBuild);
+        Banking.ConfirmTransactionRequest confirmTransactionRequestBuild = StringConcat.newConfirmBuilder(transactionId, "transactionId", transactionId).setCode(this.productCode).setVerify(TransactionRequestFactory.getTransactionVerifier(Intrinsics.areEqual(this.authType, "2"), true)).build();
+        StringConcat.logRequest("confirm post data: ", confirmTransactionRequestBuild, this.TAG, confirmTransactionRequestBuild);
         return confirmTransactionRequestBuild;
     }
 
@@ -233,8 +233,8 @@ public final class FundTransferRequestData {
      * confirm and verify sequence.
      */
     public final Banking.VerifyProcessTransactionRequest verifyProcessTransaction(String transactionId, String pin, String oobOtp) {
-        Banking.VerifyProcessTransactionRequest verifyProcessTransactionRequestBuild = VerifyRequestBuilders.newVerifyRequestBuilder(transactionId, "transactionId", pin, "pin", transactionId).setCode(this.productCode).setCredentials(TransactionRequestFactory.prepareCredentials(pin, oobOtp)).build();
-        RequestLog.logVerify("verify process data: ", verifyProcessTransactionRequestBuild, this.TAG, verifyProcessTransactionRequestBuild);
+        Banking.VerifyProcessTransactionRequest verifyProcessTransactionRequestBuild = Banking.VerifyProcessTransactionRequest.newBuilder().setTransactionId(transactionId).setPin(pin).setCode(this.productCode).setCredentials(TransactionRequestFactory.prepareCredentials(pin, oobOtp)).build();
+        StringConcat.logRequest("verify process data: ", verifyProcessTransactionRequestBuild, this.TAG, verifyProcessTransactionRequestBuild);
         return verifyProcessTransactionRequestBuild;
     }
 }

@@ -25,14 +25,14 @@ public final class FundTransferState {
     public String bankCode;
     public String bankName;
     public String bankSwiftCode;
-    public final MutableLiveData errorAccountNumber;
-    public final MutableLiveData errorAmount;
-    public final MutableLiveData errorBankBranchName;
-    public final MutableLiveData errorBankName;
-    public final MutableLiveData errorPaymentAccountNumber;
-    public final MutableLiveData errorRecipient;
-    public final MutableLiveData errorRemarks;
-    public final MutableLiveData errorRemarksDetails;
+    public final MutableLiveData<String> errorAccountNumber;
+    public final MutableLiveData<String> errorAmount;
+    public final MutableLiveData<String> errorBankBranchName;
+    public final MutableLiveData<String> errorBankName;
+    public final MutableLiveData<String> errorPaymentAccountNumber;
+    public final MutableLiveData<String> errorRecipient;
+    public final MutableLiveData<String> errorRemarks;
+    public final MutableLiveData<String> errorRemarksDetails;
     public String paymentAccountNumber;
     public String paymentChannelCode;
     public String promoTxnUuid;
@@ -67,14 +67,14 @@ public final class FundTransferState {
         this.authType = "";
         this.routeCode = "";
         this.promoTxnUuid = "";
-        this.errorBankName = new MutableLiveData();
-        this.errorAccountNumber = new MutableLiveData();
-        this.errorRecipient = new MutableLiveData();
-        this.errorAmount = new MutableLiveData();
-        this.errorRemarks = new MutableLiveData();
-        this.errorRemarksDetails = new MutableLiveData();
-        this.errorPaymentAccountNumber = new MutableLiveData();
-        this.errorBankBranchName = new MutableLiveData();
+        this.errorBankName = new MutableLiveData<>();
+        this.errorAccountNumber = new MutableLiveData<>();
+        this.errorRecipient = new MutableLiveData<>();
+        this.errorAmount = new MutableLiveData<>();
+        this.errorRemarks = new MutableLiveData<>();
+        this.errorRemarksDetails = new MutableLiveData<>();
+        this.errorPaymentAccountNumber = new MutableLiveData<>();
+        this.errorBankBranchName = new MutableLiveData<>();
     }
 
     public final String getAmount() {
@@ -105,35 +105,35 @@ public final class FundTransferState {
         return this.bankSwiftCode;
     }
 
-    public final MutableLiveData getErrorAccountNumber() {
+    public final MutableLiveData<String> getErrorAccountNumber() {
         return this.errorAccountNumber;
     }
 
-    public final MutableLiveData getErrorAmount() {
+    public final MutableLiveData<String> getErrorAmount() {
         return this.errorAmount;
     }
 
-    public final MutableLiveData getErrorBankBranchName() {
+    public final MutableLiveData<String> getErrorBankBranchName() {
         return this.errorBankBranchName;
     }
 
-    public final MutableLiveData getErrorBankName() {
+    public final MutableLiveData<String> getErrorBankName() {
         return this.errorBankName;
     }
 
-    public final MutableLiveData getErrorPaymentAccountNumber() {
+    public final MutableLiveData<String> getErrorPaymentAccountNumber() {
         return this.errorPaymentAccountNumber;
     }
 
-    public final MutableLiveData getErrorRecipient() {
+    public final MutableLiveData<String> getErrorRecipient() {
         return this.errorRecipient;
     }
 
-    public final MutableLiveData getErrorRemarks() {
+    public final MutableLiveData<String> getErrorRemarks() {
         return this.errorRemarks;
     }
 
-    public final MutableLiveData getErrorRemarksDetails() {
+    public final MutableLiveData<String> getErrorRemarksDetails() {
         return this.errorRemarksDetails;
     }
 

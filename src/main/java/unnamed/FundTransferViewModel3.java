@@ -53,7 +53,7 @@ public final class FundTransferViewModel3 extends ViewModel {
         // combineLatest emits nothing until all eight sources have emitted once; after that, any
         // source re-runs the function with the latest value of every source.
         Observable
-                .combineLatest(bankNameViewBinding, bankBranchNameViewBinding, paymentAccountNumberViewBinding, accountNumberViewBinding, recipientViewBinding, amountViewBinding, remarksViewBinding, remarksDetailsViewBinding, new OctaryFunction() {
+                .combineLatest(bankNameViewBinding, bankBranchNameViewBinding, paymentAccountNumberViewBinding, accountNumberViewBinding, recipientViewBinding, amountViewBinding, remarksViewBinding, remarksDetailsViewBinding, new io.reactivex.functions.Function8() {
                     @Override
                     public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6, Object t7, Object t8) {
                         Intrinsics.checkParameterIsNotNull(t1, "t1");

@@ -15,9 +15,9 @@ import kotlin.text.StringsKt;
 public final class FundTransferViewModel6 extends ViewModel {
 
     public static final int $stable = 8;
-    public final MutableLiveData amountStatus;
-    public final MutableLiveData buttonClick;
-    public final MutableLiveData buttonStatus;
+    public final MutableLiveData<String> amountStatus;
+    public final MutableLiveData<FundTransferFormData> buttonClick;
+    public final MutableLiveData<Boolean> buttonStatus;
     public final FundTransferFormData model;
     public final String tag;
 
@@ -25,20 +25,20 @@ public final class FundTransferViewModel6 extends ViewModel {
         String simpleName = FundTransferViewModel6.class.getSimpleName();
         this.tag = simpleName;
         this.model = new FundTransferFormData();
-        this.buttonStatus = new MutableLiveData();
-        this.amountStatus = new MutableLiveData();
-        this.buttonClick = new MutableLiveData();
+        this.buttonStatus = new MutableLiveData<>();
+        this.amountStatus = new MutableLiveData<>();
+        this.buttonClick = new MutableLiveData<>();
     }
 
-    public final MutableLiveData getFunTransferButtonClick() {
+    public final MutableLiveData<FundTransferFormData> getFunTransferButtonClick() {
         return this.buttonClick;
     }
 
-    public final MutableLiveData getFundTransferAmountStatus() {
+    public final MutableLiveData<String> getFundTransferAmountStatus() {
         return this.amountStatus;
     }
 
-    public final MutableLiveData getFundTransferButtonStatus() {
+    public final MutableLiveData<Boolean> getFundTransferButtonStatus() {
         return this.buttonStatus;
     }
 
@@ -72,7 +72,7 @@ public final class FundTransferViewModel6 extends ViewModel {
         Intrinsics.checkNotNullParameter(observable6, "remarksDetailsViewBinding");
         // combineLatest emits only after all six streams have emitted once, then on every change.
         // Each emission rewrites all six fields and yields the form's validity.
-        Observable combineLatest = Observable.combineLatest(observable, observable2, observable3, observable4, observable5, observable6, new CombineFunction6() { 
+        Observable combineLatest = Observable.combineLatest(observable, observable2, observable3, observable4, observable5, observable6, new io.reactivex.functions.Function6() { 
             @Override 
             public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");

@@ -70,9 +70,7 @@ public final class GenericDialogConfigurator implements Function1 {
                 genericMessageDialogV23.setCancelable(false);
                 genericMessageDialogV23.setBackGroundTransparent(false);
                 genericMessageDialogV23.okayClickListener(str7, str8, str9, this.dismissible, new ScreenNavigationAction(function13, 8));
-                // Cases 2 and 3 use DismissAction for cancel, while cases 0 and 1 use
-                // CancelClickAction.
-                genericMessageDialogV23.cancelClickListener(new DismissAction(21));
+                genericMessageDialogV23.cancelClickListener(new CancelClickAction(0));
                 return Unit.INSTANCE;
             case 3:
                 String str10 = (String) this.first;
@@ -84,7 +82,7 @@ public final class GenericDialogConfigurator implements Function1 {
                 genericMessageDialogV24.setCancelable(false);
                 genericMessageDialogV24.setBackGroundTransparent(false);
                 genericMessageDialogV24.okayClickListener(str10, str11, str12, this.dismissible, new ScreenNavigationAction(function14, 7));
-                genericMessageDialogV24.cancelClickListener(new DismissAction(20));
+                genericMessageDialogV24.cancelClickListener(new CancelClickAction(0));
                 return Unit.INSTANCE;
             // Here dismissible is the pop flag passed to popEntryFromBackStack, not a dialog
             // setting.

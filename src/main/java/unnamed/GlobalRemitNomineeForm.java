@@ -27,18 +27,18 @@ public final class GlobalRemitNomineeForm {
         return TAG;
     }
 
-    public final MutableLiveData errorNomineeName = new MutableLiveData();
-    public final MutableLiveData errorNomineeNumber = new MutableLiveData();
-    public final MutableLiveData errorNomineeRelationship = new MutableLiveData();
-    public final MutableLiveData getErrorNomineeName() {
+    public final MutableLiveData<String> errorNomineeName = new MutableLiveData<>();
+    public final MutableLiveData<String> errorNomineeNumber = new MutableLiveData<>();
+    public final MutableLiveData<String> errorNomineeRelationship = new MutableLiveData<>();
+    public final MutableLiveData<String> getErrorNomineeName() {
         return this.errorNomineeName;
     }
 
-    public final MutableLiveData getErrorNomineeNumber() {
+    public final MutableLiveData<String> getErrorNomineeNumber() {
         return this.errorNomineeNumber;
     }
 
-    public final MutableLiveData getErrorNomineeRelationship() {
+    public final MutableLiveData<String> getErrorNomineeRelationship() {
         return this.errorNomineeRelationship;
     }
 

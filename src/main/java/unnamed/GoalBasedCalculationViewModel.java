@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 
 import android.annotation.SuppressLint;
 import io.reactivex.functions.BiFunction;
-import androidx.window.core.ConsumerAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.Observable;
@@ -58,6 +57,6 @@ public final class GoalBasedCalculationViewModel extends ViewModel {
         Intrinsics.checkExpressionValueIsNotNull(combineLatest, "Observable.combineLatest\u2026ombineFunction(t1, t2) })");
         // The returned Disposable is not kept, and the lint suppression above silences the warning
         // about that. The subscription lasts as long as the sources.
-        combineLatest.subscribe(new ConsumerAdapter(new LambdaAdapter(this, 17), 11));
+        combineLatest.subscribe(new TypedConsumer(new BiometricErrorCallback(this, 17), 11));
     }
 }

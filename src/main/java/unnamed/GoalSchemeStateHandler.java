@@ -14,11 +14,12 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Handles goal scheme state updates for the purpose fragment.
  */
-public final class GoalSchemeStateHandler extends SuspendLambda implements Function2 {
+public final class GoalSchemeStateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object state;
    public final SetGoalBasedPurposeFragment fragment;
 
@@ -31,7 +32,7 @@ public final class GoalSchemeStateHandler extends SuspendLambda implements Funct
    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
       GoalSchemeStateHandler handler = new GoalSchemeStateHandler(this.fragment, continuation);
       handler.state = value;
-      return handler;
+      return (Continuation) handler;
    }
 
    public final Object invoke(GoalSchemeState goalSchemeState, Continuation<? super Unit> continuation) {
@@ -45,7 +46,7 @@ public final class GoalSchemeStateHandler extends SuspendLambda implements Funct
    @Override
    public final Object invokeSuspend(Object result) {
       GoalSchemeState goalSchemeState = (GoalSchemeState) this.state;
-      CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
+      IntrinsicsKt.getCOROUTINE_SUSPENDED();
       ResultKt.throwOnFailure(result);
       if (goalSchemeState instanceof GoalSchemeStateLoading) {
          return Unit.INSTANCE;

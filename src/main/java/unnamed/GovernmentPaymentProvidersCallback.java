@@ -39,7 +39,7 @@ public final class GovernmentPaymentProvidersCallback implements ApiCallback<Res
             ResponseBody errorBody = response1.errorBody();
             Banking.paymentsProvidersResponse providersResponse = Banking.paymentsProvidersResponse.parseFrom(errorBody != null ? errorBody.byteStream() : null);
             if (response1.code() == 401) {
-                AuthDialogs.unAutDialog(fragment, ResponseErrorParser.commonResponse(response1.errorBody()));
+                FragmentUtilsKt.unAutDialog(fragment, ResponseErrorParser.commonResponse(response1.errorBody()));
             } else {
                 fragment.showErrorSnackMessage(providersResponse.getMeta().getMessage());
             }

@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class HetaudaBillInfoResponse(
     @SerializedName("billData")
-    val data: BillData2? = null,
+    val data: ThaibaBillDataModel? = null,
 )

@@ -17,7 +17,7 @@ public final class HomeEnhancedCallback implements ApiCallback<ResponseBody> {
     @Override
     public void onConnectionFailed(String str) {
         Intrinsics.checkNotNullParameter(str, "message");
-        HomeScreenBinding binding = this.fragment.homeScreenBinding;
+        HomeEnhancedBinding binding = this.fragment.homeScreenBinding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("homeScreenBinding");
             binding = null;
@@ -29,7 +29,7 @@ public final class HomeEnhancedCallback implements ApiCallback<ResponseBody> {
     public void onError(Response<ResponseBody> response) {
         Intrinsics.checkNotNullParameter(response, "response");
         HomeScreenHomeEnhancedFragment homeScreenHomeEnhancedFragment = this.fragment;
-        HomeScreenBinding binding = homeScreenHomeEnhancedFragment.homeScreenBinding;
+        HomeEnhancedBinding binding = homeScreenHomeEnhancedFragment.homeScreenBinding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("homeScreenBinding");
             binding = null;
@@ -49,7 +49,7 @@ public final class HomeEnhancedCallback implements ApiCallback<ResponseBody> {
 
     public void onSuccess(ResponseBody responseBody) {
         HomeScreenHomeEnhancedFragment homeScreenHomeEnhancedFragment = this.fragment;
-        HomeScreenBinding binding = homeScreenHomeEnhancedFragment.homeScreenBinding;
+        HomeEnhancedBinding binding = homeScreenHomeEnhancedFragment.homeScreenBinding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("homeScreenBinding");
             binding = null;

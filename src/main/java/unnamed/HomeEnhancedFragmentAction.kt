@@ -51,10 +51,12 @@ class HomeEnhancedFragmentAction(
                 // With fingerprint login enabled, the biometric prompt is used. Otherwise this
                 // falls back to the extend-password dialog.
                 if (GIBLApplication.getStorage().getFingerPrintLoginStatus()) {
+                    val failedAction = BiometricSetupResultHandler(fragment, 1)
+                    val successAction = HomeScreenEnhancedCallback(fragment, 6)
                     fragment.biometricPromptManager.decryptPrompt(
                         "LOGIN",
-                        BiometricSetupResultHandler(fragment, 1),
-                        DialogCallbackA(fragment, 6)
+                        { state, message -> failedAction.invoke(state, message) },
+                        { successAction.invoke(it) }
                     )
                 } else {
                     fragment.showExtendPasswordDialog()
@@ -99,7 +101,7 @@ class HomeEnhancedFragmentAction(
             }
 
             6 -> {
-                val allServicesMenuList = PaymentMenuHelper.getAllServicesMenuList()
+                val allServicesMenuList = PaymentMenuHelper.allServicesMenuList
                 val args = Bundle()
                 // The menu list is serialised to JSON so it can travel as a single Bundle string.
                 args.putString("allItemJson", Gson().toJson(allServicesMenuList))

@@ -38,7 +38,7 @@ public final class HomeGraphResponseCallback implements ApiCallback<ResponseBody
             // Only 401 opens the unauthorized dialog; other error codes show nothing unless
             // parsing throws.
             if (response.code() == 401) {
-                AuthDialogs.unAutDialog(fragment, CommonResponseParser.commonResponse(response.errorBody()));
+                FragmentUtilsKt.unAutDialog(fragment, ApiErrorHandlers.commonResponse(response.errorBody()));
             }
         } catch (Exception e) {
             // Falls back to the HTTP status message when the error body can't be parsed.

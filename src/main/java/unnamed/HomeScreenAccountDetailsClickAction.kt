@@ -270,7 +270,7 @@ internal class HomeScreenAccountDetailsClickAction(
                         )
                     },
                     btnCallback = HomeScreenAccountDetailsDialogCallback(fragment, 2),
-                    cancelCallback = StatelessCallback(19))
+                    cancelCallback = DialogDismissListener(19))
             }
 
             else -> {

@@ -34,7 +34,7 @@ public final class HomeScreenDashboardCallback implements ApiCallback<ResponseBo
         try {
             // The refresh flag is cleared first, so it resets even if the UI work below fails.
             GIBLApplication.getStorage().storeUserDashboardRefreshStatus(false);
-            HomeScreenLayoutBinding binding = fragment.homeScreenBinding;
+            HomeEnhancedBinding binding = fragment.homeScreenBinding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("homeScreenBinding");
                 binding = null;
@@ -56,7 +56,7 @@ public final class HomeScreenDashboardCallback implements ApiCallback<ResponseBo
         GIBLApplication.getStorage().storeUserDashboardRefreshStatus(false);
         HomeScreenHomeEnhancedFragment fragment = homeScreenFragment;
         HomeScreenHomeEnhancedFragment.access$setRefresh$p(fragment, false);
-        HomeScreenLayoutBinding binding = fragment.homeScreenBinding;
+        HomeEnhancedBinding binding = fragment.homeScreenBinding;
         InputStream stream = null;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("homeScreenBinding");
@@ -67,7 +67,7 @@ public final class HomeScreenDashboardCallback implements ApiCallback<ResponseBo
             // A 401 hands off to the session dialog and returns without reloading transaction
             // history.
             if (response.code() == 401) {
-                SessionDialogs.unAutDialog(fragment, ResponseParser.commonResponse(response.errorBody()));
+                FragmentUtilsKt.unAutDialog(fragment, ApiErrorHandlers.commonResponse(response.errorBody()));
                 return;
             }
             // A 503 error body still carries a full dashboard message. It is stored and shown as
@@ -78,7 +78,7 @@ public final class HomeScreenDashboardCallback implements ApiCallback<ResponseBo
                 CustomerRegistration.CustomerDashboardResponse dashboardResponse = CustomerRegistration.CustomerDashboardResponse.parseFrom(body
                         != null ? body.byteStream() : stream);
                 String customerInfo = new JsonFormat().printToString(dashboardResponse.getData());
-                AppStorage storage = GIBLApplication.getStorage();
+                AppPreferences storage = GIBLApplication.getStorage();
                 Intrinsics.checkNotNull(customerInfo);
                 storage.storeCustomerInfo(customerInfo);
                 fragment.displayCustomerInfo();
@@ -89,7 +89,7 @@ public final class HomeScreenDashboardCallback implements ApiCallback<ResponseBo
             }
             // For other codes, history is reloaded and the parsed common message is shown.
             HomeScreenHomeEnhancedFragment._access$getTransactionHistoryList(fragment);
-            fragment.showErrorSnackMessage(ResponseParser.commonResponse(response.errorBody()));
+            fragment.showErrorSnackMessage(ApiErrorHandlers.commonResponse(response.errorBody()));
         } catch (Exception e) {
             // Any failure falls back to the HTTP status message.
             fragment.showErrorSnackMessage(response.message());
@@ -100,7 +100,7 @@ public final class HomeScreenDashboardCallback implements ApiCallback<ResponseBo
     public void onSuccess(ResponseBody responseBody) {
         HomeScreenHomeEnhancedFragment fragment = homeScreenFragment;
         HomeScreenHomeEnhancedFragment.access$setRefresh$p(fragment, false);
-        HomeScreenLayoutBinding binding = fragment.homeScreenBinding;
+        HomeEnhancedBinding binding = fragment.homeScreenBinding;
         String kycDate = null;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("homeScreenBinding");
@@ -116,22 +116,22 @@ public final class HomeScreenDashboardCallback implements ApiCallback<ResponseBo
             String customerInfo = new JsonFormat().printToString(dashboardResponse.getData());
             Log.wtf(fragment.getTag(), "onSuccess: customer info------ " + customerInfo);
             Log.d("customerInfoResponse", dashboardResponse.getData().toString());
-            AppStorage storage = GIBLApplication.getStorage();
+            AppPreferences storage = GIBLApplication.getStorage();
             Intrinsics.checkNotNull(customerInfo);
             storage.storeCustomerInfo(customerInfo);
             Log.wtf(fragment.getTag(), "onSuccess: customer info111------ " + customerInfo);
-            AppStorage favouriteStorage = GIBLApplication.getStorage();
+            AppPreferences favouriteStorage = GIBLApplication.getStorage();
             String favoriteData = dashboardResponse.getFavoriteData();
             Intrinsics.checkNotNullExpressionValue(favoriteData, "getFavoriteData(...)");
             favouriteStorage.storeDashboardCustomerFavouriteInfo(favoriteData);
-            AppStorage scheduleStorage = GIBLApplication.getStorage();
+            AppPreferences scheduleStorage = GIBLApplication.getStorage();
             String schedulePaymentResponse = dashboardResponse.getSchedulePaymentResponse();
             Intrinsics.checkNotNullExpressionValue(schedulePaymentResponse, "getSchedulePaymentResponse(...)");
             scheduleStorage.storeUpcomingScheduleData(schedulePaymentResponse);
             // A successful dashboard load always marks My QR as enabled.
             GIBLApplication.getStorage().storeLoginModuleMyQRStatus(true);
             GIBLApplication.getStorage().storeSubscribeStatementStatus(dashboardResponse.getData().getIsSubscribedStatement());
-            AppStorage promoStorage = GIBLApplication.getStorage();
+            AppPreferences promoStorage = GIBLApplication.getStorage();
             String isPromoCodeEnabled = dashboardResponse.getData().getIsPromoCodeEnabled();
             Intrinsics.checkNotNullExpressionValue(isPromoCodeEnabled, "getIsPromoCodeEnabled(...)");
             promoStorage.setIsUserPromoCodeEnabled(isPromoCodeEnabled);

@@ -113,7 +113,7 @@ public final class HomeScreenEnhancedCallback implements Function1 {
                 try {
                     // This opens the store page for this app's own application id. Any failure to
                     // start the activity is reported with a toast.
-                    homeScreenHomeEnhancedFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + AppInfo.applicationId())));
+                    homeScreenHomeEnhancedFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + AppInfo2.applicationId())));
                 } catch (Exception e) {
                     Toast.makeText(homeScreenHomeEnhancedFragment.getContext(), "Unable to Connect Try Again...", Toast.LENGTH_LONG).show();
                     e.printStackTrace();

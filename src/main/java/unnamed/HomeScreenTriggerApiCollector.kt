@@ -10,7 +10,7 @@ import com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivityEn
  */
 suspend fun CustomerHomeScreenActivityEnhanced.collectTriggerApiCalls() {
     // Only collect while the activity is at least started
-    ApiTriggerBus.triggerApiCall
+    ApiTriggerBus.INSTANCE.triggerApiCall
         .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
         .collect(TriggerApiCallCollector(this))
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.core.view.inputmethod.InputContentInfoCompat as CommittedContentInfo
 
 class ImeContentCommitListener(@JvmField val host: TextInputConnection): ContentCommitCallback {
 

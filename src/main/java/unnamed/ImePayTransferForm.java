@@ -265,25 +265,25 @@ public final class ImePayTransferForm {
       if (!Intrinsics.areEqual(this.paymentScheme, "Onetime")) {
          String schemeKey = PayloadKey.SCHEDULE_SCHEME.toString();
          Locale locale = Locale.ROOT;
-         PayloadHelpers.putUpperCase("MULTITIME", locale, "toUpperCase(...)", payload, schemeKey);
+         PayloadUtils.addUpperCaseProperty("MULTITIME", locale, "toUpperCase(...)", payload, schemeKey);
          String frequencyKey = PayloadKey.SCHEDULE_FREQUENCY.toString();
          // An empty frequency is still sent, as an empty string, under the frequency key.
-         PayloadHelpers.putUpperCase(this.paymentFrequency, locale, "toUpperCase(...)", payload, frequencyKey);
+         PayloadUtils.addUpperCaseProperty(this.paymentFrequency, locale, "toUpperCase(...)", payload, frequencyKey);
          payload.addProperty(RequestKey.SCHEDULE_END_DATE.toString(), this.paymentEndDate);
       } else {
          String schemeKey = PayloadKey.SCHEDULE_SCHEME.toString();
-         PayloadHelpers.putUpperCase("ONETIME", Locale.ROOT, "toUpperCase(...)", payload, schemeKey);
+         PayloadUtils.addUpperCaseProperty("ONETIME", Locale.ROOT, "toUpperCase(...)", payload, schemeKey);
       }
       // The source bank code and branch code are fixed values, whatever account is chosen.
       payload.addProperty(PayloadKey.FROM_BANK_CODE.toString(), "1901");
       payload.addProperty(PayloadKey.FROM_BANK_BRANCH_CODE.toString(), "33");
       // The transaction code is always SCHEDULE_MERCHANT, even though the payload's own code comes
       // from transferCode.
-      Banking.PrepareTransactionRequest request = RequestHelpers.buildWithPayload(payload,
-              Banking.PrepareTransactionRequest.newBuilder().setCode(TransactionCode.SCHEDULE_MERCHANT.toString())
-              .setTransactionId(this.transactionId).setDetectChannel(ChannelDetector.getDetectChannelBuilder()));
+      Banking.PrepareTransactionRequest request = StringConcat.withPayload(payload,
+              Banking.PrepareTransactionRequest.newBuilder().setCode(TransactionType.SCHEDULE_MERCHANT.toString())
+              .setTransactionId(this.transactionId).setDetectChannel(TransactionRequestFactory.getDetectChannelBuilder()));
       // The logged request holds account numbers, the wallet and the amount.
-      RequestHelpers.logWithTag("payLoadData: ", request, this.className, request);
+      StringConcat.logDebug("payLoadData: ", request, this.className, request);
       return request;
    }
 

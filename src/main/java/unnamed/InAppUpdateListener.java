@@ -10,9 +10,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.play.core.listener.StateUpdatedListener;
 
-public final class InAppUpdateListener implements StateUpdatedListener {
+public final class InAppUpdateListener implements com.google.android.play.core.install.InstallStateUpdatedListener {
     public final HomeScreenHomeEnhancedFragment fragment;
 
     public InAppUpdateListener(HomeScreenHomeEnhancedFragment fragment) {
@@ -20,10 +19,6 @@ public final class InAppUpdateListener implements StateUpdatedListener {
     }
 
     @Override
-    public void onStateUpdate(Object state) {
-        onStateUpdate((InstallState) state);
-    }
-
     @SuppressLint({"SimpleDateFormat"})
     public void onStateUpdate(InstallState state) {
         Intrinsics.checkNotNullParameter(state, "state");

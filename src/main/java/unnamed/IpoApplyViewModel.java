@@ -103,7 +103,7 @@ public final class IpoApplyViewModel extends BaseViewModel {
         IpoFormHandler handler = new IpoFormHandler(this, 1);
         // The subscription is not kept or disposed, which is why CheckResult is suppressed; it
         // lives as long as the sources keep emitting.
-        formValidity.subscribe(new ConsumerAdapter(handler, 8));
+        formValidity.subscribe(new TypedConsumer(handler, 8));
     }
 
     @SuppressLint({"CheckResult"})
@@ -112,6 +112,6 @@ public final class IpoApplyViewModel extends BaseViewModel {
         IpoFormHandler handler = new IpoFormHandler(this, 0);
         // Same pattern as the form stream: each applied-kitta emission goes to the handler in mode
         // 0, and the subscription is not retained.
-        appliedKittaViewBinding.subscribe(new ConsumerAdapter(handler, 7));
+        appliedKittaViewBinding.subscribe(new TypedConsumer(handler, 7));
     }
 }

@@ -15,7 +15,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
 
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        BillItemBinding binding = BillItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        BillListItemBinding binding = BillListItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new ViewHolder(binding);
     }
@@ -54,9 +54,9 @@ public final class ItemAdapter extends RecyclerView.Adapter {
     }
 
     public final class ViewHolder extends RecyclerView.ViewHolder {
-        public final BillItemBinding binding;
+        public final BillListItemBinding binding;
 
-        public ViewHolder(BillItemBinding binding) {
+        public ViewHolder(BillListItemBinding binding) {
             super(binding.getRoot());
             Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;

@@ -38,7 +38,7 @@ public final class KarjaEmiViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // Starts in the initial state, so collectors see a value before any request is made.
-        this.karjaEmiBreakDownPostState = StateFlowKt.MutableStateFlow(KarjaEmiBreakDownInitialState.INSTANCE);
+        this.karjaEmiBreakDownPostState = StateFlowKt.MutableStateFlow(Idle.INSTANCE);
     }
 
     public KarjaEmiViewModel(GlobalRemitEmiRepository repository, int defaults, DefaultConstructorMarker marker) {

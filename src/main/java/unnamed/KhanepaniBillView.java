@@ -6,7 +6,7 @@ import banking.messages.Banking;
  * Callbacks to the screen that fetches a Khanepani bill.
  */
 public abstract interface KhanepaniBillView
-  extends BaseView
+  extends UiTaskScheduler
 {
   @Override
   public abstract boolean checkUIState();
@@ -22,5 +22,5 @@ public abstract interface KhanepaniBillView
   public abstract void onKhanepaniBillFetchComplete(Banking.ThirdPartyBillFetchResponse response, String message);
   
   @Override
-  public abstract void scheduleUITaskToBePerformedLater(UiTask task);
+  public abstract void scheduleUITaskToBePerformedLater(RunnableTask task);
 }

@@ -50,7 +50,7 @@ public final class KhanepaniPaymentViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(referenceAmountViewBinding, "referenceAmountViewBinding");
 
         // Code 2 selects the amount branch of the shared action.
-        KhanepaniViewModelAction action = new KhanepaniViewModelAction(this, 2);
+        StateUpdateFunction action = new StateUpdateFunction(this, 2);
 
         TypedConsumer consumer = new TypedConsumer(action, 18);
         referenceAmountViewBinding.subscribe(consumer);
@@ -89,7 +89,7 @@ public final class KhanepaniPaymentViewModel extends ViewModel {
             }
         });
         Intrinsics.checkExpressionValueIsNotNull(combineLatest, "Observable.combineLatest\u2026neFunction(t1, t2, t3) })");
-        KhanepaniViewModelAction action = new KhanepaniViewModelAction(this, 1);
+        StateUpdateFunction action = new StateUpdateFunction(this, 1);
         // Action code 1 handles fetch button status, matching the three-input validity stream
         // above.
         combineLatest.subscribe(new TypedConsumer(action, 17));
@@ -123,7 +123,7 @@ public final class KhanepaniPaymentViewModel extends ViewModel {
         });
         Intrinsics.checkExpressionValueIsNotNull(combineLatest, "Observable.combineLatest\u2026ombineFunction(t1, t2) })");
         // Code 0 selects the payment button branch of the shared action.
-        KhanepaniViewModelAction action = new KhanepaniViewModelAction(this, 0);
+        StateUpdateFunction action = new StateUpdateFunction(this, 0);
         combineLatest.subscribe(new TypedConsumer(action, 16));
     }
 }

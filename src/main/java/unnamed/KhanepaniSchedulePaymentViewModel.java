@@ -61,13 +61,13 @@ public final class KhanepaniSchedulePaymentViewModel extends androidx.lifecycle.
         );
 
 
-        combineLatest.subscribe(new SwitchingConsumer(new KhanepaniSchedulePaymentViewModel.ButtonStatusConsumer(this), 10));
+        combineLatest.subscribe(new SwitchingConsumer(new SchemeTextUpdater(this, 0), 10));
     }
 
     @SuppressLint(value = {"CheckResult"})
     public final void onScheduleSchemeViewReady(Observable khanepaniScheduleSchemeViewBinding) {
         Intrinsics.checkNotNullParameter(khanepaniScheduleSchemeViewBinding, "khanepaniScheduleSchemeViewBinding");
-        khanepaniScheduleSchemeViewBinding.subscribe(new SwitchingConsumer(new ScheduleSchemeConsumer(this), 11));
+        khanepaniScheduleSchemeViewBinding.subscribe(new SwitchingConsumer(new SchemeTextUpdater(this, 1), 11));
     }
 
     public class ButtonStatusConsumer implements Consumer {

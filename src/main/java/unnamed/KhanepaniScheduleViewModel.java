@@ -94,7 +94,7 @@ public final class KhanepaniScheduleViewModel extends ViewModel {
         });
         Intrinsics.checkExpressionValueIsNotNull(combineLatest, "Observable.combineLatest…neFunction(t1, t2, t3) })");
         // The subscription is not disposed, so it lives as long as the source observables.
-        combineLatest.subscribe(new SwitchingConsumer(new KhanepaniScheduleUpdater(this, 1), 8));
+        combineLatest.subscribe(new SwitchingConsumer(new StateUpdateInvoker(this, 1), 8));
     }
 
     /**
@@ -149,7 +149,7 @@ public final class KhanepaniScheduleViewModel extends ViewModel {
         Intrinsics.checkExpressionValueIsNotNull(combineLatest, "Observable.combineLatest…1, t2, t3, t4, t5, t6) })");
         // Selector 0 picks the schedule button update in KhanepaniScheduleUpdater; the bill fetch
         // form uses 1 and the scheme uses 2.
-        combineLatest.subscribe(new SwitchingConsumer(new KhanepaniScheduleUpdater(this, 0), 7));
+        combineLatest.subscribe(new SwitchingConsumer(new StateUpdateInvoker(this, 0), 7));
     }
 
 
@@ -157,7 +157,7 @@ public final class KhanepaniScheduleViewModel extends ViewModel {
     public final void onScheduleSchemeViewReady(Observable khanepaniScheduleSchemeViewBinding) {
         Intrinsics.checkNotNullParameter(khanepaniScheduleSchemeViewBinding, "khanepaniScheduleSchemeViewBinding");
         // Each scheme value is handed on to the scheme updater with no checks.
-        khanepaniScheduleSchemeViewBinding.subscribe(new SwitchingConsumer(new KhanepaniScheduleUpdater(this, 2), 9));
+        khanepaniScheduleSchemeViewBinding.subscribe(new SwitchingConsumer(new StateUpdateInvoker(this, 2), 9));
     }
 
 }

@@ -83,7 +83,7 @@ class LambdaActionDispatcher(
                 product?.let { holder.listener.itemClicked(it) }
             }
             6 -> {
-                val listener = receiver as DeleteListener
+                val listener = receiver as FunctionalityHubClickListener
                 listener.onDeleteIconClicked(true, argument as MerchantMenu)
             }
             7 -> {

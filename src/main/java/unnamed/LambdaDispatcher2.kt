@@ -330,7 +330,7 @@ class LambdaDispatcher2 : Function1<Any?, Any?> {
                 fragment.showCustomProgressBar(true, "")
                 Log.d(fragment.TAG, "chequeBook request body: " + chequeBookRequestModel)
                 val chequeBookResponseCall = GlobalSmartApiProvider.getGlobalSmartApiInterface().getChequeBookRequest(chequeBookRequestModel)
-                val chequeBookCallBack = ChequeBookCallback(fragment)
+                val chequeBookCallBack = RequestStatementCallback(fragment)
                 val callBackManager = ApiCallback2(chequeBookCallBack)
                 // The request is asynchronous, so this branch returns at once without waiting for
                 // the result.

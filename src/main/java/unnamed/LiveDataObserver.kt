@@ -70,7 +70,7 @@ class LiveDataObserver(
                 // A non-empty error code of "307" from the KYC model sends the KYC login request
                 // instead of the mobile number check. Any other non-empty code falls through to
                 // the mobile number path below.
-                if (fragment.signUpKycVm.getModel().errorCode.isNotEmpty()) {
+                if (!fragment.signUpKycVm.getModel().errorCode.isNullOrEmpty()) {
                     if ("307" == fragment.signUpKycVm.getModel().errorCode) {
                         // The progress bar is shown before the null check, so a null value, or a
                         // null kycLoginPostData, leaves it showing with no request in flight to
@@ -108,9 +108,9 @@ class LiveDataObserver(
                 // false do nothing.
                 val fragment = owner as AirlinesPaymentTopsheetFragment
                 val dismiss = value as Boolean?
-                if (fragment.viewModelDelegate.getDismissDialog().value != null) {
+                if (fragment.viewModelDelegate.dismissDialog.value != null) {
                     if (fragment.viewModelDelegate
-                            .getDismissDialog().value == true
+                            .dismissDialog.value == true
                     ) {
                         // The edit section is reset before dismiss() so the shared view model does
                         // not keep stale edits once the sheet is gone.
@@ -135,7 +135,7 @@ class LiveDataObserver(
                 fragment.branchCode = value as String
                 GlobalSmartApiProvider.getGlobalSmartApiInterface()
                     .getBankBranchList(fragment.branchCode)
-                    .enqueue(ApiCallbackAdapter(BankBranchCallback(fragment)))
+                    .enqueue(ApiCallbackAdapter(BeneficiaryBankCallback(fragment)))
             }
 
             // Relays each emission straight into the owner LiveData. A null owner throws through

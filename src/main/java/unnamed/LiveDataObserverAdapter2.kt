@@ -55,7 +55,7 @@ class LiveDataObserverAdapter2(
             else -> {
                 // Any actionType outside 0–3 lands here, so the emitted value must be a Boolean or
                 // null.
-                Utils.updateButtonState(it as Boolean?, fragment.ticketingCableCarFragmentBinding.btnPaymentInitiate)
+                ViewUtils3.updateButtonState(it as Boolean?, fragment.ticketingCableCarFragmentBinding.btnPaymentInitiate)
             }
         }
     }

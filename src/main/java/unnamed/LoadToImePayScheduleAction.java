@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.material.datepicker.CalendarConstraints;
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.velvivan.globalsmart.features.payment.schedulePayment.loadToImePaySchedule.add.LoadToImePayScheduleFragment;
 
@@ -43,9 +44,10 @@ public final class LoadToImePayScheduleAction implements Function0 {
                 case 2: {
                     // Created fresh for each picker and shared with the selection callback.
                     BooleanRef booleanRef = new BooleanRef();
-                    MaterialDatePickerBuilder materialDatePickerDateBuilder = MaterialDatePickerBuilder.datePicker();
+                    MaterialDatePicker.Builder materialDatePickerDateBuilder = MaterialDatePicker.Builder.datePicker();
                     Intrinsics.checkNotNullExpressionValue(materialDatePickerDateBuilder, "datePicker(...)");
-                    CalendarConstraintsBuilder calendarConstraints = StringBuilderUtils.withTheme(materialDatePickerDateBuilder, StyleIds.CustomThemeOverlay_MaterialCalendar_dialog);
+                    materialDatePickerDateBuilder.setTheme(StyleIds.CustomThemeOverlay_MaterialCalendar_dialog);
+                    CalendarConstraints.Builder calendarConstraints = new CalendarConstraints.Builder();
                     // Only dates from today onward can be picked as the start date.
                     DateValidatorPointForward validator = DateValidatorPointForward.now();
                     Intrinsics.checkNotNullExpressionValue(validator, "now(...)");
@@ -56,7 +58,7 @@ public final class LoadToImePayScheduleAction implements Function0 {
                     // The listener is added after show. This only works because the selection
                     // callback comes later, from the user's confirm tap.
                     datePickerDialogBuilder.show(fragment.getChildFragmentManager(), datePickerDialogBuilder.toString());
-                    datePickerDialogBuilder.addOnPositiveButtonClickListener(new PositiveClickListener(new CallbackDispatcher2(fragment, booleanRef, 29), 3));
+                    datePickerDialogBuilder.addOnPositiveButtonClickListener(new ListenerWrapper(new CallbackDispatcher2(fragment, booleanRef, 29), 3));
                     return Unit.INSTANCE;
                 }
                 case 3:
@@ -80,19 +82,19 @@ public final class LoadToImePayScheduleAction implements Function0 {
                         // The end date must be at least one day after the start date.
                         instance.add(6, 1);
                         long timeInMillis = instance.getTimeInMillis();
-                        MaterialDatePickerBuilder materialDatePickerDateBuilder2 = MaterialDatePickerBuilder.datePicker();
+                        MaterialDatePicker.Builder materialDatePickerDateBuilder2 = MaterialDatePicker.Builder.datePicker();
                         Intrinsics.checkNotNullExpressionValue(materialDatePickerDateBuilder2, "datePicker(...)");
                         materialDatePickerDateBuilder2.setTheme(StyleIds.CustomThemeOverlay_MaterialCalendar_dialog);
                         // The picker opens on the first allowed day, and that same day is the
                         // lower bound of the validator.
                         materialDatePickerDateBuilder2.setSelection(timeInMillis);
-                        CalendarConstraintsBuilder calendarConstraints2 = new CalendarConstraintsBuilder();
+                        CalendarConstraints.Builder calendarConstraints2 = new CalendarConstraints.Builder();
                         calendarConstraints2.setValidator(DateValidatorPointForward.from(timeInMillis));
                         materialDatePickerDateBuilder2.setCalendarConstraints(calendarConstraints2.build());
                         MaterialDatePicker<Object> datePickerDialogBuilder2 = materialDatePickerDateBuilder2.build();
                         Intrinsics.checkNotNullExpressionValue(datePickerDialogBuilder2, "build(...)");
                         datePickerDialogBuilder2.show(fragment.getChildFragmentManager(), datePickerDialogBuilder2.toString());
-                        datePickerDialogBuilder2.addOnPositiveButtonClickListener(new PositiveClickListener(new ScheduleFragmentObserver(fragment, 11), 4));
+                        datePickerDialogBuilder2.addOnPositiveButtonClickListener(new ListenerWrapper(new ScheduleFragmentObserver(fragment, 11), 4));
                     }
                     return Unit.INSTANCE;
                 default: {

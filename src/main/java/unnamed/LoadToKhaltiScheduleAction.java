@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.material.datepicker.CalendarConstraints;
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.velvivan.globalsmart.features.payment.schedulePayment.loadToKhaltiSchedule.add.LoadToKhaltiScheduleFragment;
 
@@ -33,9 +34,10 @@ public final class LoadToKhaltiScheduleAction implements Function0 {
             switch (i11) {
                 case 0:
                     BooleanRef booleanRef = new BooleanRef();
-                    MaterialDatePickerBuilder datePickerBuilder = MaterialDatePickerBuilder.datePicker();
+                    MaterialDatePicker.Builder datePickerBuilder = MaterialDatePicker.Builder.datePicker();
                     Intrinsics.checkNotNullExpressionValue(datePickerBuilder, "datePicker(...)");
-                    CalendarConstraintsBuilder constraintsBuilder = DatePickerHelper.createConstraintsBuilder(datePickerBuilder, StyleResources.CustomThemeOverlay_MaterialCalendar_dialog);
+                    datePickerBuilder.setTheme(StyleResources.CustomThemeOverlay_MaterialCalendar_dialog);
+                    CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder();
                     // Start dates earlier than today cannot be chosen.
                     DateValidatorPointForward now = DateValidatorPointForward.now();
                     Intrinsics.checkNotNullExpressionValue(now, "now(...)");
@@ -70,11 +72,11 @@ public final class LoadToKhaltiScheduleAction implements Function0 {
                         // enforced by the validator.
                         instance.add(6, 1);
                         long timeInMillis = instance.getTimeInMillis();
-                        MaterialDatePickerBuilder datePicker = MaterialDatePickerBuilder.datePicker();
+                        MaterialDatePicker.Builder datePicker = MaterialDatePicker.Builder.datePicker();
                         Intrinsics.checkNotNullExpressionValue(datePicker, "datePicker(...)");
                         datePicker.setTheme(StyleResources.CustomThemeOverlay_MaterialCalendar_dialog);
                         datePicker.setSelection(Long.valueOf(timeInMillis));
-                        CalendarConstraintsBuilder builder = new CalendarConstraintsBuilder();
+                        CalendarConstraints.Builder builder = new CalendarConstraints.Builder();
                         builder.setValidator(DateValidatorPointForward.from(timeInMillis));
                         datePicker.setCalendarConstraints(builder.build());
                         MaterialDatePicker<Object> build2 = datePicker.build();

@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -110,6 +112,11 @@ public class LockerChargeBinding extends LockerChargeBindingBase {
       sViewIds.put(ViewIds.locker_charge_key, 10);
       sViewIds.put(ViewIds.dividerView1, 11);
       sViewIds.put(ViewIds.security_charge_key, 12);
+   }
+
+   /** One row of the recent locker list (recent_locker_activity_item_list). */
+   public static LockerChargeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+      return new LockerChargeBinding(null, inflater.inflate(LayoutIds.recent_locker_activity_item_list, root, attachToRoot));
    }
 
    public LockerChargeBinding(DataBindingComponent bindingComponent, View root) {

@@ -39,21 +39,21 @@ public final  class LoginCallback implements ApiCallback<ResponseBody> {
                     checkUsernameResponse.getResponse().getStatus() != 202){
                 if(!checkUsernameResponse.getData().getMigrationStatus().equals("0")){
                     GIBLApplication.getStorage().storeOldUserActiveStatus(true);
-                    fragment.binding.inputLayoutPassword.setVisibility(View.VISIBLE);
-                    fragment.binding.tvForgotPassword.setVisibility(View.VISIBLE);
-                    fragment.binding.btnLogin.setText(fragment.getString(StringResources.label_login));
+                    fragment.loginFragmentBinding.inputLayoutPassword.setVisibility(View.VISIBLE);
+                    fragment.loginFragmentBinding.tvForgotPassword.setVisibility(View.VISIBLE);
+                    fragment.loginFragmentBinding.btnLogin.setText(fragment.getString(StringResources.label_login));
 
-                    ExpandCollapseUtils.expand(fragment.binding.inputLayoutPassword);
+                    UtilsExtensionKt.expand(fragment.loginFragmentBinding.inputLayoutPassword);
 
                 }else{
                     GIBLApplication.getStorage().storeOldUserActiveStatus(true);
-                    fragment.binding.inputLayoutPassword.setVisibility(View.VISIBLE);
-                    fragment.binding.tvForgotPassword.setVisibility(View.VISIBLE);
-                    fragment.binding.btnLogin.setText(fragment.getString(StringResources.label_login));
+                    fragment.loginFragmentBinding.inputLayoutPassword.setVisibility(View.VISIBLE);
+                    fragment.loginFragmentBinding.tvForgotPassword.setVisibility(View.VISIBLE);
+                    fragment.loginFragmentBinding.btnLogin.setText(fragment.getString(StringResources.label_login));
 
-                    ExpandCollapseUtils.expand(fragment.binding.inputLayoutPassword);
+                    UtilsExtensionKt.expand(fragment.loginFragmentBinding.inputLayoutPassword);
 
-                    Editable password = fragment.binding.etPassword.getText();
+                    Editable password = fragment.loginFragmentBinding.etPassword.getText();
                     if (password != null) {
                         password.clear();
                     }
@@ -84,7 +84,7 @@ public final  class LoginCallback implements ApiCallback<ResponseBody> {
                 // handle specific response for 404
 
                 checkUsernameResponse = CustomerUserService.CheckUsernameResponse.parseFrom(response.errorBody() != null ? response.errorBody().byteStream() : null);
-                GIBLApplication.getStorage().storeUserSignUpID(String.valueOf(fragment.binding.userMobileField.etUserId.getText()));
+                GIBLApplication.getStorage().storeUserSignUpID(String.valueOf(fragment.loginFragmentBinding.userMobileField.etUserId.getText()));
 
                 FragmentUtilsKt.genericMessageDialogV2(fragment,
                         fragment.getString(AppStrings.app_name),

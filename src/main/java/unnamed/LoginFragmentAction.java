@@ -48,7 +48,7 @@ public final class LoginFragmentAction implements Function1 {
                 // Open the SMS mode menu.
                 LoginFragment fragment = this.fragment;
                 fragment.loginFlag = false;
-                List<DashboardMenuItem> smsModeDashBoardMenu = MenuUtils.getSmsModeDashBoardMenu(fragment.getContext());
+                List<SmsModeMenuModel> smsModeDashBoardMenu = ServiceMenus.getSmsModeDashBoardMenu(fragment.getContext());
                 Bundle bundle = new Bundle();
                 bundle.putString("allItemJson", new Gson().toJson(smsModeDashBoardMenu));
                 // This fragment instance is never shown; only the bundle reaches the listing
@@ -64,7 +64,7 @@ public final class LoginFragmentAction implements Function1 {
                     // Opens the store page for this app's own id; if no activity can handle it, a
                     // long toast is shown instead.
                     fragment.startActivity(new Intent("android.intent.action.VIEW",
-                            Uri.parse("https://play.google.com/store/apps/details?id=" + AppConfig.applicationId())));
+                            Uri.parse("https://play.google.com/store/apps/details?id=" + AppInfo2.applicationId())));
                 } catch (Exception e) {
                     Toast.makeText(fragment.getContext(), "Unable to Connect Try Again...", 1).show();
                     e.printStackTrace();
@@ -85,9 +85,9 @@ public final class LoginFragmentAction implements Function1 {
                             // request starts.
                             Objects.requireNonNull(loginModel);
                             fragment.showCustomProgressBar(true, "");
-                            ApiClient.INSTANCE.getGlobalSmartApiInterface()
+                            GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface()
                                     .getUserMigrateStatus(loginModel.getUserMigrationStatusRequest())
-                                    .enqueue(new ApiCallbackAdapter(new UserMigrateStatusHandler(fragment)));
+                                    .enqueue(new ApiCallbackAdapter(new LoginCallback(fragment)));
                         }
                     } else {
                         // Logs in only when the button already reads the login label.
@@ -129,7 +129,7 @@ public final class LoginFragmentAction implements Function1 {
             }
             case 7: {
                 Boolean state = (Boolean) obj;
-                ViewStateUtils.setButtonState(state, this.fragment.loginFragmentBinding.btnLogin);
+                ViewUtils3.updateButtonState(state, this.fragment.loginFragmentBinding.btnLogin);
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class implements many callback interfaces. classId selects the behaviour of each shared
  * method, so an instance only makes sense for the interfaces whose branches match its id.
  */
-public final class MarkerClickListener2 implements ObjectFunction, Releasable, ContextValueExtractor, FloatLabelFormatter, ValueHandler, DoubleMapper, InclusionFilter, ResultCallback, AnimationUpdateListener, OnApplyWindowInsetsListener, FailureListener, MarkerClickListener, MenuItemClickListener, ObjectPredicate, TaskContinuation, ByteTransformer, RowMapper
+public final class MarkerClickListener2 implements ObjectFunction, Releasable, ContextValueExtractor, FloatLabelFormatter, ValueHandler, DoubleMapper, InclusionFilter, ResultCallback, AnimationUpdateListener, OnApplyWindowInsetsListener, FailureListener, com.google.android.gms.maps.GoogleMap.OnMarkerClickListener, MenuItemClickListener, ObjectPredicate, TaskContinuation, ByteTransformer, RowMapper
 {
     public final int classId;
 
@@ -224,7 +224,7 @@ public final class MarkerClickListener2 implements ObjectFunction, Releasable, C
     }
 
     @Override
-    public boolean onMarkerClick(Marker3 marker) {
+    public boolean onMarkerClick(com.google.android.gms.maps.model.Marker marker) {
         // Every id behaves the same way: the info window opens and the click is reported as
         // handled.
         switch (this.classId) {

@@ -14,7 +14,7 @@ class MenuClickAction(
     val deleteMode: Boolean,
     val callback: FunctionalityHubClickListener,
     val menuModel: MerchantMenu,
-    val holder: FunctionalityHubViewHolder
+    val holder: TransactionHubViewHolder
 ) : Function0<Unit> {
 
     override fun invoke() {
@@ -64,9 +64,9 @@ class MenuClickAction(
                         fragId?.let {
                             (context as HomeScreenActivityOperator)
                                 .showFragmentInActivityOnlyForResult(
-                                    frgId = it,
-                                    title = menuItems[0].menuName,
-                                    bundle = bundle
+                                    fragmentID = it,
+                                    fragmentTitle = menuItems[0].menuName,
+                                    data = bundle
                                 )
                         }
                     } else {
@@ -78,9 +78,9 @@ class MenuClickAction(
 
                         (context as HomeScreenActivityOperator)
                             .showFragmentInActivityOnlyForResult(
-                                frgId = LayoutIds.generic_menu_search_fragment,
-                                title = dynamicMenuDataModel.menuName,
-                                bundle = bundle
+                                fragmentID = LayoutIds.generic_menu_search_fragment,
+                                fragmentTitle = dynamicMenuDataModel.menuName,
+                                data = bundle
                             )
                     }
                 } else {
@@ -125,16 +125,16 @@ class MenuClickAction(
 
                             (context as HomeScreenActivityOperator)
                                 .showFragmentInActivityOnlyForResult(
-                                    frgId = LayoutIds.home_screen_account_details_fragment,
-                                    title = "",
-                                    bundle = linkedBundle
+                                    fragmentID = LayoutIds.home_screen_account_details_fragment,
+                                    fragmentTitle = "",
+                                    data = linkedBundle
                                 )
                         } else {
                             (context as HomeScreenActivityOperator)
                                 .showFragmentInActivityOnlyForResult(
-                                    frgId = LayoutIds.round_up_saving_landing_fragment,
-                                    title = "",
-                                    bundle = null
+                                    fragmentID = LayoutIds.round_up_saving_landing_fragment,
+                                    fragmentTitle = "",
+                                    data = null
                                 )
                         }
                     } else {
@@ -153,9 +153,9 @@ class MenuClickAction(
 
                             (context as HomeScreenActivityOperator)
                                 .showFragmentInActivityOnlyForResult(
-                                    frgId = it,
-                                    title = titleText,
-                                    bundle = bundle
+                                    fragmentID = it,
+                                    fragmentTitle = titleText,
+                                    data = bundle
                                 )
                         }
                     }

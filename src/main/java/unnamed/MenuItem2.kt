@@ -28,7 +28,8 @@ data class MenuItem2(
     @SerializedName("isSchedule") val isSchedule: Boolean? = null,
     @SerializedName("menuIconNew") val menuIconNew: String? = null,
     @SerializedName("extraDetail") val extraDetail: String? = null,
-    @SerializedName("routeCode") val routeCode: String? = null
+    @SerializedName("routeCode") val routeCode: String? = null,
+    @SerializedName("dynamicField") val dynamicField: String? = null
 ) : Parcelable {
     override fun describeContents(): Int {
         return 0
@@ -37,7 +38,7 @@ data class MenuItem2(
     override fun writeToParcel(dest: Parcel, flags: Int) {
         for (value in arrayOf<Any?>(deno, appCode, isActive, maxValue, menuCode, menuDescription, menuIcon,
                 menuName, menuOrder, menuType, minValue, message, merchantType, instrumentCode, isSchedule,
-                menuIconNew, extraDetail, routeCode)) {
+                menuIconNew, extraDetail, routeCode, dynamicField)) {
             dest.writeValue(value)
         }
     }
@@ -59,7 +60,8 @@ data class MenuItem2(
                 source.readValue(loader) as Int?, source.readValue(loader) as String?,
                 source.readValue(loader) as Int?, source.readValue(loader) as String?,
                 source.readValue(loader) as Boolean?, source.readValue(loader) as String?,
-                source.readValue(loader) as String?, source.readValue(loader) as String?
+                source.readValue(loader) as String?, source.readValue(loader) as String?,
+                source.readValue(loader) as String?
             )
         }
 

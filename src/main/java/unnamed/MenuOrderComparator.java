@@ -12,6 +12,6 @@ public final class MenuOrderComparator implements Comparator {
         // A null menu is treated as having a null order.
         Integer firstOrder = first != null ? first.getMenuOrder() : null;
         FeatureMenu second = (FeatureMenu) b;
-        return ComparisonUtils.compareValues(firstOrder, second != null ? second.getMenuOrder() : null);
+        return kotlin.comparisons.ComparisonsKt.compareValues(firstOrder, second != null ? second.getMenuOrder() : null);
    }
 }

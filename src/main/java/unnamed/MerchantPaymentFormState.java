@@ -18,9 +18,9 @@ public final class MerchantPaymentFormState {
     public static final int $stable = 8;
     public String amount;
     public final MutableLiveData dateError;
-    public final MutableLiveData errorAmount;
+    public final MutableLiveData<Event<String>> errorAmount;
     public final MutableLiveData errorPaymentAccountNumber;
-    public boolean isDirectMerchantSchedulePayment;
+    public boolean directMerchantSchedulePayment;
     public String merchantCode;
     public String merchantName;
     public String paymentAccountNumber;
@@ -49,7 +49,7 @@ public final class MerchantPaymentFormState {
         this.paymentEndDate = empty;
         this.preferenceName = empty;
         this.errorPaymentAccountNumber = new MutableLiveData();
-        this.errorAmount = new MutableLiveData();
+        this.errorAmount = new MutableLiveData<>();
         this.preferenceNameError = new MutableLiveData();
         this.dateError = new MutableLiveData();
     }
@@ -59,14 +59,14 @@ public final class MerchantPaymentFormState {
         Intrinsics.checkNotNullParameter(transactionId, "transactionId");
         // The same flag picks the transaction code here, in getProductCode and in
         // verifyProcessTransaction, so all three requests for one payment carry the same code.
-        if (!this.isDirectMerchantSchedulePayment) {
+        if (!this.directMerchantSchedulePayment) {
             code = TransactionType.DIRECT_MERCHANT_PAYMENT.toString();
         } else {
             code = TransactionType.SCHEDULE_MERCHANT.toString();
         }
         Banking.ConfirmTransactionRequest request = Banking.ConfirmTransactionRequest.newBuilder().setTransactionId(transactionId).setCode(code).setVerify(TransactionRequestFactory.getTransactionVerifier(false, true)).build();
         String logTag = this.tag;
-        DebugLogger.logRequest("confirm post data: ", request, logTag, request);
+        StringConcat.logDebug("confirm post data: ", request, logTag, request);
         return request;
     }
 
@@ -78,7 +78,7 @@ public final class MerchantPaymentFormState {
         return this.dateError;
     }
 
-    public final MutableLiveData getErrorAmount() {
+    public final MutableLiveData<Event<String>> getErrorAmount() {
         return this.errorAmount;
     }
 
@@ -123,7 +123,7 @@ public final class MerchantPaymentFormState {
     }
 
     public final String getProductCode() {
-        if (!this.isDirectMerchantSchedulePayment) {
+        if (!this.directMerchantSchedulePayment) {
             return TransactionType.DIRECT_MERCHANT_PAYMENT.toString();
         }
         return TransactionType.SCHEDULE_MERCHANT.toString();
@@ -141,25 +141,25 @@ public final class MerchantPaymentFormState {
         // The error is cleared first so a prior message goes away even when the format check then
         // fails.
         if (this.amount.length() > 0) {
-            this.errorAmount.setValue("");
+            this.errorAmount.setValue(new Event<>(""));
             // An amount with more than two decimal places is rejected with the two-digit message.
             if (AmountValidator.isDecimalAmountMatched(this.amount)) {
                 return true;
             }
             // Error text comes from the application context, so this needs the application to be
             // set up and LiveData writes must be on the main thread.
-            this.errorAmount.setValue(GIBLApplication.getContext().getString(StringResources.only_two_digit_decimal));
+            this.errorAmount.setValue(new Event<>(GIBLApplication.getContext().getString(StringResources.only_two_digit_decimal)));
             return false;
         }
         // Reassigning the empty string changes nothing in effect; validation simply fails with the
         // empty-field message.
         this.amount = "";
-        this.errorAmount.setValue(GIBLApplication.getContext().getString(StringResources.error_field_empty));
+        this.errorAmount.setValue(new Event<>(GIBLApplication.getContext().getString(StringResources.error_field_empty)));
         return false;
     }
 
     public final boolean isDirectMerchantSchedulePayment() {
-        return this.isDirectMerchantSchedulePayment;
+        return this.directMerchantSchedulePayment;
     }
 
     /**
@@ -229,7 +229,7 @@ public final class MerchantPaymentFormState {
         // Only the direct request carries promoTxnUuid; the scheduled request leaves it out.
         Banking.PrepareTransactionRequest request = Banking.PrepareTransactionRequest.newBuilder().setCode(TransactionType.DIRECT_MERCHANT_PAYMENT.toString()).setDetectChannel(TransactionRequestFactory.getDetectChannelBuilder()).setPromoTxnUuid(this.promoTxnUuid).setTransactionPayload(jsonPayload.toString()).setQrUsed(this.qrUsed).build();
         String logTag = this.tag;
-        PayloadLogger.logPayload("payLoadData: ", request, logTag, request);
+        StringConcat.logDebug("payLoadData: ", request, logTag, request);
         return request;
     }
 
@@ -269,7 +269,7 @@ public final class MerchantPaymentFormState {
         jsonPayload.addProperty(RequestKey.EXTRA_FIELDS.toString(), extraFields);
         Banking.PrepareTransactionRequest request = Banking.PrepareTransactionRequest.newBuilder().setCode(TransactionType.SCHEDULE_MERCHANT.toString()).setDetectChannel(TransactionRequestFactory.getDetectChannelBuilder()).setTransactionPayload(jsonPayload.toString()).setQrUsed(this.qrUsed).build();
         String logTag = this.tag;
-        PayloadLogger.logPayload("payLoadData for  schedule merchant payment  >> : ", request, logTag, request);
+        StringConcat.logDebug("payLoadData for  schedule merchant payment  >> : ", request, logTag, request);
         return request;
     }
 
@@ -279,7 +279,7 @@ public final class MerchantPaymentFormState {
     }
 
     public final void setDirectMerchantSchedulePayment(boolean directMerchantSchedulePayment) {
-        this.isDirectMerchantSchedulePayment = directMerchantSchedulePayment;
+        this.directMerchantSchedulePayment = directMerchantSchedulePayment;
     }
 
     public final void setMerchantCode(String merchantCode) {
@@ -335,7 +335,7 @@ public final class MerchantPaymentFormState {
         String code;
         Intrinsics.checkNotNullParameter(transactionId, "transactionId");
         Intrinsics.checkNotNullParameter(pin, "pin");
-        if (!this.isDirectMerchantSchedulePayment) {
+        if (!this.directMerchantSchedulePayment) {
             code = TransactionType.DIRECT_MERCHANT_PAYMENT.toString();
         } else {
             code = TransactionType.SCHEDULE_MERCHANT.toString();

@@ -24,7 +24,7 @@ public final class MobileNumberHandler implements Function1 {
             case 1:
                 NcellPackagePurchaseViewModel purchaseViewModel = this.viewModel;
                 // Trims the input and strips the currency text before storing it as the price.
-                purchaseViewModel.ncellPackagePaymentModel.setPrice(ConcatUtils.replaceWithCurrency(ConcatUtils.trimToString((CharSequence) value), "", false, 4, null));
+                purchaseViewModel.ncellPackagePaymentModel.setPrice(ReplaceWithCurrencyKt.replaceWithCurrency(StringUtils2.trimToString((CharSequence) value), "", false));
                 purchaseViewModel.loadToNcellPackagePriceStatus.setValue(Boolean.valueOf(purchaseViewModel.ncellPackagePaymentModel.isPriceValid()));
                 return Unit.INSTANCE;
             // Any kind other than 0 or 1 treats the value as a Boolean for the proceed button

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ModuleInitializer implements Producer {
+public final class ModuleInitializer implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public ModuleInitializer(int i) {

@@ -28,7 +28,7 @@ public final class MonthlyFinanceDataMapper implements Mapper {
       List details;
       if(transactionDetails != null) {
          // Presizes to the source size when it is a collection, otherwise to 10.
-         details = (List)(new ArrayList(IterablesKt.collectionSizeOrDefault(transactionDetails, 10)));
+         details = (List)(new ArrayList(CollectionsKt.collectionSizeOrDefault(transactionDetails, 10)));
          Iterator iterator = transactionDetails.iterator();
 
          while(iterator.hasNext()) {
@@ -73,7 +73,7 @@ public final class MonthlyFinanceDataMapper implements Mapper {
       }
 
       SpendingSummary spending = dto.getSpending();
-      SpendingData mappedSpending;
+      SpendingSummary mappedSpending;
       if(spending != null) {
          mappedSpending = SpendingMapper.INSTANCE.map(spending);
       } else {

@@ -29,8 +29,8 @@ public final class MonthlyFinanceSummaryMapper
     static {
         INSTANCE = new MonthlyFinanceSummaryMapper();
         // Both serializers are built on the first call to map and are then shared by all calls.
-        gsonLazy$delegate = LazyKt.lazy(new AbstractSetBuilder5(28));
-        jsonFormatLazy$delegate = LazyKt.lazy(new AbstractSetBuilder5(29));
+        gsonLazy$delegate = LazyKt.lazy(Gson::new);
+        jsonFormatLazy$delegate = LazyKt.lazy(JsonFormat::new);
         $stable = 8;
     }
 

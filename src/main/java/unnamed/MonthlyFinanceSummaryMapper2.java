@@ -12,7 +12,7 @@ public final class MonthlyFinanceSummaryMapper2 implements Mapper {
         return map((MonthlyFinanceSummary) value);
     }
 
-    public MonthlyFinanceSummary2 map(MonthlyFinanceSummary dto) {
+    public MonthlyFinanceSummaryModel map(MonthlyFinanceSummary dto) {
         Intrinsics.checkNotNullParameter(dto, "dto");
         MonthlyFinanceSummaryData2 dataDto = dto.getData();
         MonthlyFinanceSummaryData monthlyFinanceSummaryDataEntity;
@@ -21,7 +21,7 @@ public final class MonthlyFinanceSummaryMapper2 implements Mapper {
         if (dataDto != null && (monthlyFinanceSummaryDataEntity =
                         MonthlyFinanceDataMapper.INSTANCE.map(dataDto))
                 != null){
-            return new MonthlyFinanceSummary2(monthlyFinanceSummaryDataEntity);
+            return new MonthlyFinanceSummaryModel(monthlyFinanceSummaryDataEntity);
         }else{
             throw new IllegalStateException(
                     "MonthlyFinanceSummaryDto.data cannot be null for domain mapping.");

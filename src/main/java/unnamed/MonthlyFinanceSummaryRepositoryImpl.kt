@@ -31,9 +31,10 @@ class MonthlyFinanceSummaryRepositoryImpl(
                     )
                 }
             } else {
-                response.handleProtoErrorResponse(
+                ProtoErrorResponseMapper.handleProtoErrorResponse(
+                    response = response,
                     parser = ExpenseTracker.MonthlyFinanceSummaryResponse.parser(),
-                    mapper = { monthlyFinanceSummaryProtoMapper.map(it) }
+                    mapper = { monthlyFinanceSummaryProtoMapper.map(it).meta?.response?.message }
                 )
         }
     }

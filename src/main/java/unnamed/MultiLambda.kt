@@ -85,7 +85,7 @@ class MultiLambda(@JvmField val dispatchId: Int) : (Any?) -> Any? {
                 // Includes data, domain and presentation modules in that order, so this one module
                 // loads all three.
                 module3.includes(changeCategoryCustomerDataModule)
-                module3.includes(changeCategoryCustomerDomainModule)
+                module3.includes(ChangeCategoryModules.changeCategoryCustomerDomainModule)
                 module3.includes(changeCategoryCustomerPresentationModule)
             }
             24 -> {

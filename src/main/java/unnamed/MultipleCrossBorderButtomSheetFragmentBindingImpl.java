@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -28,7 +29,7 @@ public class MultipleCrossBorderButtomSheetFragmentBindingImpl extends CrossBord
         super(bindingComponent,
                 root,
                 (MaterialButton) bindings[1],
-                (View) bindings[2]);
+                (RecyclerView) bindings[2]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

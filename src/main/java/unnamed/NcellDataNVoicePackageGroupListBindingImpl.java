@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -29,12 +30,13 @@ public class NcellDataNVoicePackageGroupListBindingImpl extends NcellDataVoicePa
         sViewsWithIds.put(R.id.tv_package_name, 7);
         sViewsWithIds.put(R.id.tv_show_less, 8);
         sViewsWithIds.put(R.id.tv_show_more, 9);
+        sViewsWithIds.put(R.id.llDescription, 10);
     }
 
     private long mDirtyFlags = -1;
 
     public NcellDataNVoicePackageGroupListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
     private NcellDataNVoicePackageGroupListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,7 +50,8 @@ public class NcellDataNVoicePackageGroupListBindingImpl extends NcellDataVoicePa
                 (MaterialTextView) bindings[6],
                 (MaterialTextView) bindings[7],
                 (MaterialTextView) bindings[8],
-                (MaterialTextView) bindings[9]);
+                (MaterialTextView) bindings[9],
+                (LinearLayout) bindings[10]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

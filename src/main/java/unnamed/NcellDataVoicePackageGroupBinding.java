@@ -3,6 +3,7 @@ package unnamed;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -29,9 +30,10 @@ public abstract class NcellDataVoicePackageGroupBinding extends ViewDataBinding 
     public final MaterialTextView tvPackageName;
     public final MaterialTextView tvShowLess;
     public final MaterialTextView tvShowMore;
+    public final LinearLayout llDescription;
     public PackageDetails mNcellPackageModel;
 
-    public NcellDataVoicePackageGroupBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout, MaterialTextView materialTextView, MaterialTextView materialTextView2, AppCompatImageView appCompatImageView, MaterialTextView materialTextView3, MaterialTextView materialTextView4, MaterialTextView materialTextView5, MaterialTextView materialTextView6, MaterialTextView materialTextView7) {
+    public NcellDataVoicePackageGroupBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout, MaterialTextView materialTextView, MaterialTextView materialTextView2, AppCompatImageView appCompatImageView, MaterialTextView materialTextView3, MaterialTextView materialTextView4, MaterialTextView materialTextView5, MaterialTextView materialTextView6, MaterialTextView materialTextView7, LinearLayout linearLayout) {
         super(dataBindingComponent, view, 0);
         this.topConstraint = constraintLayout;
         this.tvAmount = materialTextView;
@@ -42,6 +44,7 @@ public abstract class NcellDataVoicePackageGroupBinding extends ViewDataBinding 
         this.tvPackageName = materialTextView5;
         this.tvShowLess = materialTextView6;
         this.tvShowMore = materialTextView7;
+        this.llDescription = linearLayout;
     }
 
     /**

@@ -132,22 +132,22 @@ public final class NcellPackagePurchaseViewModel extends ViewModel {
             }
         });
         Intrinsics.checkExpressionValueIsNotNull(combineLatest, "Observable.combineLatest\u2026nction(t1, t2, t3, t4) })");
-        NcellPackageLambda callback = new NcellPackageLambda(this, 2);
-        combineLatest.subscribe(new NcellPackageConsumer(callback, 1));
+        MobileNumberHandler callback = new MobileNumberHandler(this, 2);
+        combineLatest.subscribe(new TypedConsumer(callback, 1));
     }
 
     @SuppressLint({"CheckResult"})
     public final void onNcellPackagePaymentViewReady(Observable ncellPackagePriceBinding) {
         Intrinsics.checkNotNullParameter(ncellPackagePriceBinding, "ncellPackagePriceBinding");
-        NcellPackageLambda callback = new NcellPackageLambda(this, 1);
-        ncellPackagePriceBinding.subscribe(new NcellPackageConsumer(callback, 0));
+        MobileNumberHandler callback = new MobileNumberHandler(this, 1);
+        ncellPackagePriceBinding.subscribe(new TypedConsumer(callback, 0));
     }
 
     @SuppressLint({"CheckResult"})
     public final void onMobileNumberVerify(Observable mobileNumberViewBinding) {
         Intrinsics.checkNotNullParameter(mobileNumberViewBinding, "mobileNumberViewBinding");
-        NcellPackageLambda callback = new NcellPackageLambda(this, 0);
-        mobileNumberViewBinding.subscribe(new SubscriptionConsumer(callback, 29));
+        MobileNumberHandler callback = new MobileNumberHandler(this, 0);
+        mobileNumberViewBinding.subscribe(new TypedConsumer(callback, 29));
     }
 
     public final void validateMobileNumber(String str) {

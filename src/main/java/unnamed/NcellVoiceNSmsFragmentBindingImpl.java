@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
+import com.velvivan.globalsmart.utils.searchView.CustomSearchView;
 
 /**
  * The ncell_voice_n_sms_fragment layout bound to NcellVoiceAndSmsBinding: the class the data binding mapper creates for that layout.
@@ -15,18 +16,20 @@ public class NcellVoiceNSmsFragmentBindingImpl extends NcellVoiceAndSmsBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rv_ncell_packages, 1);
+        sViewsWithIds.put(R.id.searchViewNcellPackage, 2);
     }
 
     private long mDirtyFlags = -1;
 
     public NcellVoiceNSmsFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private NcellVoiceNSmsFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent,
                 root,
-                (RecyclerView) bindings[1]);
+                (RecyclerView) bindings[1],
+                (CustomSearchView) bindings[2]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

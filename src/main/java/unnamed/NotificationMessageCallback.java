@@ -23,7 +23,7 @@ public final class NotificationMessageCallback implements ApiCallback<ResponseBo
     @Override
     public void onConnectionFailed(String str) {
         Intrinsics.checkNotNullParameter(str, "message");
-        NotificationMessageBinding notificationMessageBinding = this.fragment.notificationBinding;
+        NotificationMessageFragmentBinding notificationMessageBinding = this.fragment.notificationFragmentBinding;
         // An uninitialized binding throws, so the null assignment that follows never takes effect.
         if (notificationMessageBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("notificationFragmentBinding");
@@ -38,7 +38,7 @@ public final class NotificationMessageCallback implements ApiCallback<ResponseBo
     @Override
     public void onError(Response<ResponseBody> response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        NotificationMessageBinding notificationMessageBinding = this.fragment.notificationBinding;
+        NotificationMessageFragmentBinding notificationMessageBinding = this.fragment.notificationFragmentBinding;
         if (notificationMessageBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("notificationFragmentBinding");
             notificationMessageBinding = null;
@@ -57,7 +57,7 @@ public final class NotificationMessageCallback implements ApiCallback<ResponseBo
 
     @Override
     public void onSuccess(ResponseBody responseBody) {
-        NotificationMessageBinding notificationMessageBinding = this.fragment.notificationBinding;
+        NotificationMessageFragmentBinding notificationMessageBinding = this.fragment.notificationFragmentBinding;
         if (notificationMessageBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("notificationFragmentBinding");
             notificationMessageBinding = null;

@@ -56,14 +56,14 @@ public final class OneWayFlightCallback implements ApiCallback<ResponseBody> {
             // FlightReserveResponse.
             ThirdPartyService.CommonResponse commonResponse = ThirdPartyService.CommonResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null);
             Log.wtf(oneWayFlightListFragment.getTAG(), "flightReserveResponse  " + commonResponse);
-            FlightReserveResponse flightReserveResponse = MockResponses.getDeserializer().fromJson(commonResponse.getData(), FlightReserveResponse.class);
+            FlightReserveResponse flightReserveResponse = JsonMapper.getDeserializer().fromJson(commonResponse.getData(), FlightReserveResponse.class);
             SelectedFlightModel bookedFlightModel = (SelectedFlightModel) oneWayFlightListFragment.getViewModel().getBookedFlightModel().getValue();
             // The transaction id is kept only when a booked flight is already selected; otherwise
             // it is dropped but the success handler still runs.
             if (bookedFlightModel != null) {
                 bookedFlightModel.setFastConnectTxnId(flightReserveResponse.getFastConnectTxnId());
             }
-            OneWayFlightListFragment._access$handleReserveSuccessResponse(oneWayFlightListFragment);
+            oneWayFlightListFragment.handleReserveSuccessResponse();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -59,7 +59,7 @@ public final class OneWayFlightListCallback implements ApiCallback<ResponseBody>
             Log.wtf(this.fragment.getTAG(),"flightListData  "+flightListResponse);
 
             // The data field holds JSON that is deserialized into the flight model.
-            FlightDataModelResponse fligtData = Constants.getDeserializer().fromJson(flightListResponse.getData(), FlightDataModelResponse.class);
+            FlightDataModelResponse fligtData = JsonMapper.getDeserializer().fromJson(flightListResponse.getData(), FlightDataModelResponse.class);
 
             // A null result throws and is caught below, so handleAirportListResponse never
             // receives null.

@@ -23,7 +23,7 @@ public final class OnlineFdResponseCallback implements ApiCallback<ResponseBody>
         Intrinsics.checkNotNullParameter(message, "message");
         // Connection failures pass on only the message; the flag true distinguishes them from
         // server errors.
-        callback.invoke(new ComposableBase.Failure(message,null,null, true, 6, null));
+        callback.invoke(new GoalUiState.Error(message,null,null, true));
     }
 
     @Override
@@ -44,11 +44,11 @@ public final class OnlineFdResponseCallback implements ApiCallback<ResponseBody>
                 message = "Unknown Error";
             }
             Integer num = response.code();
-            callback.invoke(new ComposableBase.Failure(message, num, null, false, 4, null));
+            callback.invoke(new GoalUiState.Error(message, num, null, false));
         } catch (Exception e) {
             // A parse or read failure is reported with the exception itself in place of a message
             // or status code.
-            callback.invoke(new ComposableBase.Failure(null,null, e, false, 3, null));
+            callback.invoke(new GoalUiState.Error(null,null, e, false));
         }
     }
 
@@ -61,12 +61,12 @@ public final class OnlineFdResponseCallback implements ApiCallback<ResponseBody>
             if (responseBody != null) {
                 ThirdPartyService.OnlineFdResponse parseFrom = ThirdPartyService.OnlineFdResponse.parseFrom(responseBody.byteStream());
                 Intrinsics.checkNotNull(parseFrom);
-                callback.invoke(new ComposableBase.Success(parseFrom));
+                callback.invoke(new GoalUiState.Success(parseFrom));
             } else {
-                callback.invoke(new ComposableBase.Failure("Empty response",null,null, false, 6, null));
+                callback.invoke(new GoalUiState.Error("Empty response",null,null, false));
             }
         } catch (Exception e) {
-            callback.invoke(new ComposableBase.Failure(null,null, e, false, 3, null));
+            callback.invoke(new GoalUiState.Error(null,null, e, false));
         }
     }
 }

@@ -34,9 +34,9 @@ public final class OtpViewModel extends androidx.lifecycle.ViewModel {
      * changes.
      */
     @SuppressLint("CheckResult")
-    public final void onOTPVerifyViewReady(TextChangeObservable verifyOTPViewBinding) {
+    public final void onOTPVerifyViewReady(io.reactivex.Observable verifyOTPViewBinding) {
         Intrinsics.checkNotNullParameter(verifyOTPViewBinding, "verifyOTPViewBinding");
-        verifyOTPViewBinding.subscribe(new TypedConsumer(new LambdaAdapter(this, 2), 0));
+        verifyOTPViewBinding.subscribe(new TypedConsumer(new BiometricErrorCallback(this, 2), 0));
     }
 
     public final void onOTPVerifyButtonClick() {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * List of passenger categories, each with minus/plus buttons adjusting a count.
  */
-public final class PassengerCountAdapter extends RecyclerView.a {
+public final class PassengerCountAdapter extends RecyclerView.Adapter<PassengerCountAdapter.PassengerViewHolder> {
     public static final int $stable = 8;
     public int passengerCount;
     public int passengerTotal;
@@ -31,25 +31,20 @@ public final class PassengerCountAdapter extends RecyclerView.a {
         this.passengerCount = StringUtils.equals(passengerViewHolder.getBinding().tvCountedNumber.getText().toString(), "0", true) ? 0 : Integer.parseInt(passengerViewHolder.getBinding().tvCountedNumber.getText().toString());
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.a
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public int getItemCount() {
         return this.items.size();
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.a
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public long getItemId(int i) {
         return super.getItemId(i);
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.a
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public int getItemViewType(int i) {
         // Each position gets its own view type, so view holders are not reused across positions.
         return i;
-    }
-
-    @Override // androidx.recyclerview.widget.RecyclerView.a
-    public void onBindViewHolder(RecyclerView.ViewHolder oVar, int i) {
-        onBindViewHolder((PassengerViewHolder) oVar, i);
     }
 
     public final void setSpecificPositionData(int i, CategoryValue categoryValue) {
@@ -71,6 +66,7 @@ public final class PassengerCountAdapter extends RecyclerView.a {
         notifyDataSetChanged();
     }
 
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(PassengerViewHolder passengerViewHolder, int i) {
         Intrinsics.checkNotNullParameter(passengerViewHolder, "holder");
         passengerViewHolder.bind(this.items.get(i));
@@ -92,7 +88,7 @@ public final class PassengerCountAdapter extends RecyclerView.a {
         }
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.a
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public PassengerViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         CategoryItemBinding categoryItemBindingInflate = CategoryItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);

@@ -220,11 +220,11 @@ public final class PaymentFormModel {
         com.google.gson.JsonArray jsonPayloadArray = new com.google.gson.JsonArray();
         com.google.gson.JsonObject jsonPayload2 = new com.google.gson.JsonObject();
         ValidationResponse validationResponse = this.validationResponse;
-        AdditionalDataFieldTemplate additionalDataFieldTemplate;
+        AdditionalDataField additionalDataFieldTemplate;
         String billNumber;
         jsonPayload2.addProperty("billNumber", (validationResponse == null || (additionalDataFieldTemplate = validationResponse.getAdditionalDataFieldTemplate()) == null || (billNumber = additionalDataFieldTemplate.getBillNumber()) == null) ? "" : billNumber);
         ValidationResponse validationResponse2 = this.validationResponse;
-        AdditionalDataFieldTemplate additionalDataFieldTemplate2;
+        AdditionalDataField additionalDataFieldTemplate2;
         String terminalLabel;
         jsonPayload2.addProperty("terminalLabel", (validationResponse2 == null || (additionalDataFieldTemplate2 = validationResponse2.getAdditionalDataFieldTemplate()) == null || (terminalLabel = additionalDataFieldTemplate2.getTerminalLabel()) == null) ? "" : terminalLabel);
         ValidationResponse validationResponse3 = this.validationResponse;
@@ -274,12 +274,12 @@ public final class PaymentFormModel {
         }
         jsonPayload.add("additionalDataFieldTemplate", jsonPayloadArray);
         ValidationResponse validationResponse10 = this.validationResponse;
-        AdditionalDataFieldTemplate additionalDataFieldTemplate4;
+        AdditionalDataField additionalDataFieldTemplate4;
         String purposeOfTransaction;
         // With no purpose of transaction, senderReference is the literal "remarks".
         jsonPayload.addProperty("senderReference", (validationResponse10 == null || (additionalDataFieldTemplate4 = validationResponse10.getAdditionalDataFieldTemplate()) == null || (purposeOfTransaction = additionalDataFieldTemplate4.getPurposeOfTransaction()) == null) ? "remarks" : purposeOfTransaction);
         ValidationResponse validationResponse11 = this.validationResponse;
-        AdditionalDataFieldTemplate additionalDataFieldTemplate3;
+        AdditionalDataField additionalDataFieldTemplate3;
         String billNumber2;
         // The bill number is sent twice: here and inside additionalDataFieldTemplate.
         jsonPayload.addProperty("secondaryId", (validationResponse11 == null || (additionalDataFieldTemplate3 = validationResponse11.getAdditionalDataFieldTemplate()) == null || (billNumber2 = additionalDataFieldTemplate3.getBillNumber()) == null) ? "" : billNumber2);
@@ -319,6 +319,13 @@ public final class PaymentFormModel {
      * The pin and the authenticator go together as credentials, alongside the transactionId and
      * productCode.
      */
+    /**
+     * The form the screens call without an authenticator (the Kotlin default null).
+     */
+    public final Banking.VerifyProcessTransactionRequest verifyProcessTransaction(String transactionId, String pin) {
+        return verifyProcessTransaction(transactionId, pin, null);
+    }
+
     public final Banking.VerifyProcessTransactionRequest verifyProcessTransaction(String transactionId, String pin, String authenticator) {
         Banking.VerifyProcessTransactionRequest build = Banking.VerifyProcessTransactionRequest.newBuilder().setTransactionId(transactionId).setCode(this.productCode).setCredentials(ChannelInfo.prepareCredentials(pin, authenticator)).build();
         return build;

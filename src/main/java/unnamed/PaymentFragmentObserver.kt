@@ -52,7 +52,7 @@ class PaymentFragmentObserver(val fragment: AlishaNetPaymentFragment, val kind: 
                 val paymentData = data as String?
                 run {
                     val titleValues =
-                        fragment.buildBillDetails(fragment.paymentViewModel.paymentModel.billData, paymentData) as List<BillListModel>
+                        fragment.buildBillDetails(fragment.paymentViewModel.paymentModel.billData, paymentData) as ArrayList<BillListModel>
                     fragment.showBillDetails(titleValues)
                     // Payment is enabled only once a plan has been picked from the dropdown, even
                     // after bill details are shown.

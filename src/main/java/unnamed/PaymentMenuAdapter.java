@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Menu list whose rows expand when they have child menus; the positions and state start at -1 for
  * none.
  */
-public final class PaymentMenuAdapter extends androidx.recyclerview.widget.ListAdapter implements MenuItemTypeListener {
+public final class PaymentMenuAdapter extends androidx.recyclerview.widget.ListAdapter implements ItemListVisitor {
     public final String tag;
     public int currentPosition;
     public int currentChildViewState;
     public int previousExpandedPosition;
-    public ItemPaymentMenuBinding binding;
+    public PaymentOptionsItemBinding binding;
 
     public final MerchantListView clickListener;
 
@@ -139,10 +139,10 @@ public final class PaymentMenuAdapter extends androidx.recyclerview.widget.ListA
     @Override
     public PaymentMenuAdapter.PaymentMenuViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        ItemPaymentMenuBinding inflated = ItemPaymentMenuBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        PaymentOptionsItemBinding inflated = PaymentOptionsItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         // The field keeps only the latest inflated binding; each holder keeps its own.
-        ItemPaymentMenuBinding currentBinding = this.binding = inflated;
+        PaymentOptionsItemBinding currentBinding = this.binding = inflated;
         if (currentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             currentBinding = null;
@@ -151,7 +151,7 @@ public final class PaymentMenuAdapter extends androidx.recyclerview.widget.ListA
         return new PaymentMenuAdapter.PaymentMenuViewHolder(currentBinding);
     }
 
-    public static final class MenuDiffCallback extends DiffItemCallback {
+    public static final class MenuDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback {
         @Override
         public boolean areContentsTheSame(Object oldItem, Object newItem) {
             return areContentsTheSame((MerchantMenu) oldItem, (MerchantMenu) newItem);
@@ -176,9 +176,9 @@ public final class PaymentMenuAdapter extends androidx.recyclerview.widget.ListA
     }
 
     public final class PaymentMenuViewHolder extends RecyclerView.ViewHolder {
-        public ItemPaymentMenuBinding binding;
+        public PaymentOptionsItemBinding binding;
 
-        public PaymentMenuViewHolder(ItemPaymentMenuBinding binding) {
+        public PaymentMenuViewHolder(PaymentOptionsItemBinding binding) {
             super(binding.getRoot());
             Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
@@ -194,11 +194,11 @@ public final class PaymentMenuAdapter extends androidx.recyclerview.widget.ListA
             this.binding.setPaymentFeatureModel(item);
         }
 
-        public final ItemPaymentMenuBinding getBinding() {
+        public final PaymentOptionsItemBinding getBinding() {
             return this.binding;
         }
 
-        public final void setBinding(ItemPaymentMenuBinding binding) {
+        public final void setBinding(PaymentOptionsItemBinding binding) {
             Intrinsics.checkNotNullParameter(binding, "<set-?>");
             this.binding = binding;
         }

@@ -26,7 +26,7 @@ public final class PaymentModel {
 	public String responseJson = "";
 	public String companyCode = "MAWEMI";
 
-	public MutableLiveData plan = new MutableLiveData();
+	public MutableLiveData<String> plan = new MutableLiveData<>();
 	public String nextEmiDate = "";
 	public String totalOverdue = "";
 	public String remainingInstallments = "";
@@ -145,11 +145,11 @@ public final class PaymentModel {
 		this.companyCode = value;
 	}
 
-	public final MutableLiveData getPlan() {
+	public final MutableLiveData<String> getPlan() {
 		return this.plan;
 	}
 
-	public final void setPlan(MutableLiveData value) {
+	public final void setPlan(MutableLiveData<String> value) {
 		Intrinsics.checkNotNullParameter((Object)value, "<set-?>");
 		this.plan = value;
 	}

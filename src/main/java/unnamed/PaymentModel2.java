@@ -73,11 +73,11 @@ public final class PaymentModel2 {
         return address;
     }
 
-    public void setBillData(BillInfoData data) {
+    public void setBillData(ResponseDataModel data) {
         billData = data;
     }
 
-    public BillInfoData getBillData() {
+    public ResponseDataModel getBillData() {
         return billData;
     }
 
@@ -162,7 +162,7 @@ public final class PaymentModel2 {
         // Branch code and bank code are fixed literals; the branchCode field is not used here.
         payload.addProperty(RequestKey.FROM_BANK_BRANCH_CODE.toString(), "01");
         payload.addProperty(RequestKey.FROM_BANK_CODE.toString(), "1901");
-        ViewUtils4.addMobileNumberProperty(RequestKey.MSISDN.toString(), payload);
+        PayloadUtils.addMobileNumberProperty(RequestKey.MSISDN.toString(), payload);
         payload.addProperty(RequestKey.CUSTOMER_ID.toString(), consumerId);
         payload.addProperty(RequestKey.CUSTOMER_NAME.toString(), billData != null ? billData.getUsername() : null);
         payload.addProperty(RequestKey.AMOUNT.toString(), amount);
@@ -255,7 +255,7 @@ public final class PaymentModel2 {
     public String branchName = "";
     public String branchCode = "";
     public String address = "";
-    public BillInfoData billData;
+    public ResponseDataModel billData;
     public String transactionId = "";
     public String referenceId = "";
     public String responseJson = "";

@@ -29,7 +29,7 @@ class PaymentObserver(private val fragment: TechmindsPaymentFragment, private va
                     val billInfoResponse = fragment.paymentViewModel.paymentModel.billData
                     // This is an unchecked cast, so a wrong element type only fails when an
                     // element is read.
-                    val billDetails = fragment.buildBillDetails(billInfoResponse, selectedPlanId) as List<BillListModel>
+                    val billDetails = fragment.buildBillDetails(billInfoResponse, selectedPlanId) as ArrayList<BillListModel>
                     fragment.showBillDetails(billDetails)
 
                     val btnPayment = fragment.paymentViewBinding.btnPayment

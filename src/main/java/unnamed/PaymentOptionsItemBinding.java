@@ -51,4 +51,8 @@ public abstract class PaymentOptionsItemBinding extends ViewDataBinding {
     public MerchantMenu getPaymentFeatureModel() {
         return paymentFeatureModel;
     }
+
+    public static PaymentOptionsItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<PaymentOptionsItemBinding>inflateInternal(inflater, LayoutIds.payment_feature_merchant_list_group_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -44,7 +44,7 @@ public final class PaymentProvidersCallback implements ApiCallback<ResponseBody>
             Banking.paymentsProvidersResponse providersResponse = Banking.paymentsProvidersResponse.parseFrom(errorBody != null ? errorBody.byteStream() : null);
             // An unauthorized response opens the session dialog instead of a snackbar.
             if (response.code() == 401) {
-                AuthDialogs.unAutDialog(this.fragment, ApiErrorHandlers.commonResponse(response.errorBody()));
+                FragmentUtilsKt.unAutDialog(this.fragment, ApiErrorHandlers.commonResponse(response.errorBody()));
                 return;
             }
             this.fragment.showErrorSnackMessage(providersResponse.getMeta().getMessage());

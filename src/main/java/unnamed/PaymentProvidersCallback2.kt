@@ -12,7 +12,7 @@ import retrofit2.Response
  */
 class PaymentProvidersCallback2(
     private val fragment: CreditCardPaymentFragment
-) : ApiCallback<ResponseBody?> {
+) : ApiCallback<ResponseBody> {
 
     override fun onSuccess(responseBody: ResponseBody?) {
         try {
@@ -25,18 +25,18 @@ class PaymentProvidersCallback2(
             val jsonResponse = JsonFormat().printToString(response)
             GIBLApplication.storage.storeCreditCardProviderData(jsonResponse)
             val providerListData = MockResponses.getDeserializer().fromJson(
-                GIBLApplication.storage.getCreditCardProviderData(), CreditCardProviderResponse::class.java
+                GIBLApplication.storage.creditCardProviderData, CreditCardProviderResponse::class.java
             )
             
             // Without dynamic fields, a fixed bank code or app name picks the provider. Otherwise
             // the fragment supplies the bank code and name.
-            if (!fragment.isDynamicFieldPresent) {
+            if (!fragment.dynamicFieldPresent) {
                 // Every match overwrites the selection, so the last matching provider wins. With
                 // no match, the selection is left unchanged.
                 providerListData.data?.forEach { provider ->
                     if (provider?.bankCode == "1901" || provider?.appName?.contains("Global IME Visa Credit Card") == true) {
                         val model = provider?.copy()
-                        fragment.setSelectedProvider(
+                        fragment.selectedProvider = (
                             CreditCardProviderModel(
                                 model?.appId,
                                 model?.appName,
@@ -45,14 +45,14 @@ class PaymentProvidersCallback2(
                                 model?.bankIcon
                             )
                         )
-                        fragment.getProviderViewModel().getSelectedCreditCardProvider().value = fragment.getSelectedProvider()
+                        fragment.getProviderViewModel().selectedCreditCardProvider.value = fragment.selectedProvider
                     }
                 }
             } else {
                 providerListData.data?.forEach { provider ->
-                    if (provider?.bankCode == fragment.getBankCode() || provider?.appName?.contains(fragment.getCardProviderName()) == true) {
+                    if (provider?.bankCode == fragment.bankCode || provider?.appName?.contains(fragment.cardProviderName) == true) {
                         val model = provider?.copy()
-                        fragment.setSelectedProvider(
+                        fragment.selectedProvider = (
                             CreditCardProviderModel(
                                 model?.appId,
                                 model?.appName,
@@ -61,7 +61,7 @@ class PaymentProvidersCallback2(
                                 model?.bankIcon
                             )
                         )
-                        fragment.getProviderViewModel().getSelectedCreditCardProvider().value = fragment.getSelectedProvider()
+                        fragment.getProviderViewModel().selectedCreditCardProvider.value = fragment.selectedProvider
                     }
                 }
             }

@@ -24,7 +24,7 @@ public final class PaymentRequestData {
     public String responseJson = "";
     public String promoTxnUuid = "";
     public String favPayload = "";
-    public MutableLiveData plan = new MutableLiveData();
+    public MutableLiveData<String> plan = new MutableLiveData<>();
     public final MutableLiveData consumerIdError = new MutableLiveData();
 
     public final String getAmount() {
@@ -71,7 +71,7 @@ public final class PaymentRequestData {
         return this.packageName;
     }
 
-    public final MutableLiveData getPlan() {
+    public final MutableLiveData<String> getPlan() {
         return this.plan;
     }
 
@@ -190,7 +190,7 @@ public final class PaymentRequestData {
     /**
      * prepareTransactionData reads whichever plan instance is set when it runs.
      */
-    public final void setPlan(MutableLiveData mutableLiveData) {
+    public final void setPlan(MutableLiveData<String> mutableLiveData) {
         Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.plan = mutableLiveData;
     }

@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class PaymentSchemeUpdater implements Function1 {
     public final int mode;
-    public final NeaScheduleViewModel owner;
+    public final NeaScheduleViewModel2 owner;
 
 
-    public PaymentSchemeUpdater(NeaScheduleViewModel neaScheduleViewModel, int i) {
+    public PaymentSchemeUpdater(NeaScheduleViewModel2 neaScheduleViewModel, int i) {
         this.mode = i;
         this.owner = neaScheduleViewModel;
     }
@@ -28,7 +28,7 @@ public final class PaymentSchemeUpdater implements Function1 {
                 return Unit.INSTANCE;
             default:
                 CharSequence charSequence = (CharSequence) obj;
-                NeaScheduleViewModel neaScheduleViewModel = this.owner;
+                NeaScheduleViewModel2 neaScheduleViewModel = this.owner;
                 // The same text goes to both the displayed scheme and the model, so the two stay
                 // in step.
                 neaScheduleViewModel.scheduleScheme.setValue(charSequence.toString());

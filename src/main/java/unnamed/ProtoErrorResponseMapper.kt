@@ -27,7 +27,7 @@ abstract class ProtoErrorResponseMapper {
         suspend inline fun <T, reified SProto : MessageLite> handleProtoErrorResponse(
             response: Response<ResponseBody>,
             parser: Parser<SProto>,
-            errorMessageExtractor: (SProto) -> String?
+            mapper: (SProto) -> String?
         ): Response<T> {
             // The cast throws if the resolver returns something other than a CommonResponseMapper.
             val commonResponseMapper =
@@ -65,7 +65,7 @@ abstract class ProtoErrorResponseMapper {
                     val successReply = parser.parseFrom(errorBodyBytes)
 
                     // Extract business-specific error message using the given lambda
-                    parsedErrorMessage = errorMessageExtractor.invoke(successReply)
+                    parsedErrorMessage = mapper.invoke(successReply)
 
                     // A null from the extractor means no business message was found, so the code
                     // falls through to the common-response parse.

@@ -73,7 +73,7 @@ public final class RadioClickListener implements View.OnClickListener {
                 // cleared and the new row's flag is set. Example: selected 2, click 5 gives item 2
                 // false and item 5 true, and both rows are redrawn.
                 int lastPosition = adapter.selectedPosition;
-                ArrayList<DenoAmountModel> data = adapter.items;
+                ArrayList<DenoAmountModelForSavingModel> data = adapter.items;
                 if (position != lastPosition) {
                     final DenoSelectionListener reybinder = adapter.listener;
                     reybinder.hiLightSelection(position, holder, data);

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ReLoginCallback implements Function0 {
+public final class ReLoginCallback implements Function0<Unit> {
    public final int classId;
    public final Fragment fragment;
 
@@ -17,7 +17,7 @@ public final class ReLoginCallback implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Unit invoke() {
       // classId 0 opens the contact picker. Request code 1001 must match the result handling. 1
       // and any other value both start the session re-login.
       switch(this.classId) {

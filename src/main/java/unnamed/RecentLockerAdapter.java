@@ -16,9 +16,9 @@ public final class RecentLockerAdapter extends RecyclerView.Adapter {
     public ArrayList items = new ArrayList();
 
     public final class RecentLockerViewHolder extends RecyclerView.ViewHolder {
-        public final RecentLockerItemBinding binding;
+        public final LockerChargeBindingBase binding;
 
-        public RecentLockerViewHolder(RecentLockerItemBinding binding) {
+        public RecentLockerViewHolder(LockerChargeBindingBase binding) {
             super(binding.getRoot());
             Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
@@ -62,7 +62,7 @@ public final class RecentLockerAdapter extends RecyclerView.Adapter {
     public RecentLockerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // The row is not attached here; the RecyclerView adds it itself.
-        RecentLockerItemBinding itemBinding = RecentLockerItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        LockerChargeBindingBase itemBinding = LockerChargeBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         Intrinsics.checkNotNullExpressionValue(itemBinding, "inflate(...)");
         return new RecentLockerViewHolder(itemBinding);
     }

@@ -56,7 +56,7 @@ public final class RegisterViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(citizenshipIssuedDate, "citizenshipIssuedDate");
         Intrinsics.checkNotNullParameter(nationalIdNumber, "nationalIdNumber");
         // Copies the trimmed field values into the model and emits whether the details are valid.
-        Observable combineLatest = Observable.combineLatest(firstName, middleName, lastName, gender, dob, citizenShipNumber, citizenshipIssuedDate, nationalIdNumber, new OctaryFunction() {
+        Observable combineLatest = Observable.combineLatest(firstName, middleName, lastName, gender, dob, citizenShipNumber, citizenshipIssuedDate, nationalIdNumber, new io.reactivex.functions.Function8() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6, Object t7, Object t8) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");
@@ -96,6 +96,6 @@ public final class RegisterViewModel extends ViewModel {
         DialogActionListener listener = new DialogActionListener(this, 1);
         // Index 23 selects the DispatchingLambda branch in the consumer's switch, which is how the
         // validity result reaches the listener.
-        combineLatest.subscribe(new IndexedCallbackConsumer(listener, 23));
+        combineLatest.subscribe(new CallbackConsumer(listener, 23));
     }
 }

@@ -60,10 +60,10 @@ public final class RegistrationViewModel extends ViewModel {
         });
         Intrinsics.checkExpressionValueIsNotNull(combineLatest, "Observable.combineLatest\u2026nction(t1, t2, t3, t4) })");
         // Each combined validity result is handed to a handler on this view model
-        DispatchFunction validityHandler = new DispatchFunction(this, 17);
+        DialogActionListener validityHandler = new DialogActionListener(this, 17);
         // The subscription is never kept or disposed, so it lasts as long as the four source
         // streams.
-        combineLatest.subscribe(new DispatchConsumer(validityHandler, 8));
+        combineLatest.subscribe(new CallbackConsumer(validityHandler, 8));
     }
 
     public final void onCreateSubmitButtonClick() {

@@ -44,7 +44,7 @@ public final class RemitTrackerMenuProvider implements MenuProvider {
         Intrinsics.checkNotNullParameter(menuItem, "menuItem");
         if (menuItem.getItemId() == ViewIds.account_amount_hide_unhide) {
             // The FROM extra tells the nearby screen that it was opened from the remit tracker.
-            Bundle j = EncoderConfigBuilder2.bundleOf("FROM", "REMIT_TRACKER");
+            Bundle j = androidx.core.os.BundleKt.bundleOf(kotlin.TuplesKt.to("FROM", "REMIT_TRACKER"));
             this.fragment.requestFragmentInNewActivity(LayoutIds.near_by_fragment_in_profile, this.fragment.getString(StringIds.side_bar_atm_branches), j);
             return true;
         }

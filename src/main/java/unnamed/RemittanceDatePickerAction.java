@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.DateValidatorPointBackward;
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.velvivan.globalsmart.features.payment.domesticRemittance.RemittancePaymentFragment;
 
@@ -21,22 +23,23 @@ public final class RemittanceDatePickerAction implements Function0 {
     public final Object invoke() {
         switch (variant) {
             case 0: {
-                DatePickerBuilder builder = DatePickerBuilder.datePicker();
-                ConstraintsBuilder constraints = DatePickerUtils.themedConstraints(builder, StyleIds.CustomThemeOverlay_MaterialCalendar_dialog);
+                MaterialDatePicker.Builder<Long> builder = MaterialDatePicker.Builder.datePicker();
+                builder.setTheme(StyleIds.CustomThemeOverlay_MaterialCalendar_dialog);
+                CalendarConstraints.Builder constraints = new CalendarConstraints.Builder();
                 Calendar instance = Calendar.getInstance();
                 long timeInMillis = instance.getTimeInMillis();
                 // The end bound uses a fresh clock read, so it can be slightly later than
                 // timeInMillis, which the validator uses.
                 constraints.setEnd(System.currentTimeMillis());
-                constraints.setValidator(new UpperBoundDateValidator(timeInMillis));
+                constraints.setValidator(DateValidatorPointBackward.before(timeInMillis));
                 builder.setCalendarConstraints(constraints.build());
-                MaterialDatePicker<Object> picker = builder.build();
+                MaterialDatePicker<Long> picker = builder.build();
                 RemittancePaymentFragment remittancePaymentFragment = this.fragment;
                 picker.show(remittancePaymentFragment.getChildFragmentManager(), picker.toString());
                 // The callback's second argument selects its behavior. Here 8 is its date
                 // selection branch.
                 RemittanceFragmentCallback onDateSelected = new RemittanceFragmentCallback(remittancePaymentFragment, 8);
-                picker.addOnPositiveButtonClickListener(new LambdaListenerAdapter(onDateSelected, 19));
+                picker.addOnPositiveButtonClickListener(new ClickListenerAdapter(onDateSelected, 19));
                 return Unit.INSTANCE;
             }
             default: {

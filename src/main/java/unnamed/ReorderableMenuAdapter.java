@@ -15,18 +15,18 @@ import kotlin.collections.CollectionsKt;
 /**
  * List of menu items that can be dragged into a new order; each move goes to the listener.
  */
-public final class ReorderableMenuAdapter extends RecyclerView.Adapter<MenuItemViewHolder> implements ItemMoveListener {
+public final class ReorderableMenuAdapter extends RecyclerView.Adapter<TransactionHubViewHolder> implements ItemMoveListener {
 
     public static final int $stable = 8;
 
-    public final MenuPositionListener listener;
+    public final FunctionalityHubClickListener listener;
     public final boolean showHandles;
 
     public List<MerchantMenu> items;
     public boolean showDetails;
     public ItemTouchHelper itemTouchHelper;
 
-    public ReorderableMenuAdapter(MenuPositionListener menuPositionListener, boolean z) {
+    public ReorderableMenuAdapter(FunctionalityHubClickListener menuPositionListener, boolean z) {
         super();
         Intrinsics.checkNotNullParameter(menuPositionListener, "listener");
         this.listener = menuPositionListener;
@@ -35,15 +35,15 @@ public final class ReorderableMenuAdapter extends RecyclerView.Adapter<MenuItemV
     }
 
     @Override
-    public MenuItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public TransactionHubViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         HomeDynamicMenuItemBinding inflate = HomeDynamicMenuItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
-        return new MenuItemViewHolder(inflate);
+        return new TransactionHubViewHolder(inflate);
     }
 
     @Override
-    public void onBindViewHolder(MenuItemViewHolder holder, int i) {
+    public void onBindViewHolder(TransactionHubViewHolder holder, int i) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         // Null entries are allowed; their holders get a click listener but no data.
         MerchantMenu merchantMenu = this.items.get(i);
@@ -58,7 +58,7 @@ public final class ReorderableMenuAdapter extends RecyclerView.Adapter<MenuItemV
     public final void attachItemTouchHelper(RecyclerView recyclerView) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Calling this again builds a new helper; the old one stays attached to its view.
-        this.itemTouchHelper = new ItemTouchHelper(new ItemTouchCallback(this, 12));
+        this.itemTouchHelper = new ItemTouchHelper(new ItemMoveCallback(this, 12));
         this.itemTouchHelper.attachToRecyclerView(recyclerView);
     }
 

@@ -43,7 +43,7 @@ public final class RequestKycDateCallback implements Function1 {
                 objDate.setTimeInMillis(l.longValue());
                 // Uses an English locale so the digits stay ASCII whatever the device locale is.
                 // For example, a date of 5 March 2024 becomes "2024-03-05".
-                String updatedFormatDate1 = new SimpleDateFormat("yyyy-MM-dd", GetDefaultLocales.getEnglishLocale()).format(objDate.getTime());
+                String updatedFormatDate1 = new SimpleDateFormat("yyyy-MM-dd", UiUtils.getEnglishLocale()).format(objDate.getTime());
                 RequestKycFragmentBinding requestKycFragmentBinding2 = this.$fragment.binding;
                 if (requestKycFragmentBinding2 != null) {
                     requestKycFragmentBinding2.includedRequestKyc.etVisitDate.setText(updatedFormatDate1);

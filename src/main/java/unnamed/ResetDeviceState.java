@@ -198,6 +198,7 @@ public final class ResetDeviceState {
         sb.append(":");
         sb.append(deviceModel);
         StringBuilderUtils.appendAll(sb, ":", deviceOSName, ":", osVersion);
-        return StringBuilderJoin.appendAllToString(sb, ":", appVersion, ":", storedUuid);
+        StringBuilderUtils.appendAll(sb, ":", appVersion, ":", storedUuid);
+        return sb.toString();
     }
 }

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function3;
 import androidx.lifecycle.MutableLiveData;
 
@@ -72,14 +73,26 @@ public final class ResetDeviceViewModel extends ViewModel {
         });
         Intrinsics.checkExpressionValueIsNotNull(combineLatest, "Observable.combineLatest…neFunction(t1, t2, t3) })");
         // The subscription is never disposed, so it lasts as long as the source does.
-        combineLatest.subscribe(new CallbackConsumer(new Function6Handler(this, 0), 13));
+        combineLatest.subscribe(new Consumer<Object>() {
+            @Override
+            public void accept(Object isValid) {
+                ResetDeviceViewModel.this.resetButtonStatus.setValue((Boolean) isValid);
+            }
+        });
     }
 
     @SuppressLint({"CheckResult"})
     public final void onOTPVerifyViewReady(Observable verifyOTPViewBinding) {
         Intrinsics.checkNotNullParameter(verifyOTPViewBinding, "verifyOTPViewBinding");
-        // Forwards the OTP input through handler case 1, like the form handler above.
-        verifyOTPViewBinding.subscribe(new CallbackConsumer(new Function6Handler(this, 1), 14));
+        // Stores each OTP input in the model and shows whether it is a valid OTP.
+        verifyOTPViewBinding.subscribe(new Consumer<Object>() {
+            @Override
+            public void accept(Object otp) {
+                ResetDeviceState model = ResetDeviceViewModel.this.resetDeviceModel;
+                model.setVerifyOTP(otp.toString());
+                ResetDeviceViewModel.this.otpVerifyButtonStatus.setValue(model.isOTPValid());
+            }
+        });
     }
 
     public final void onResetButtonClick() {

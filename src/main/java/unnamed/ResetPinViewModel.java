@@ -50,9 +50,9 @@ extends ViewModel {
             }
         });
         Intrinsics.checkExpressionValueIsNotNull(observable3, "Observable.combineLatest\u2026ombineFunction(t1, t2) })");
-        IndexedLambda indexedLambda = new IndexedLambda(this, 23);
+        DialogActionListener indexedLambda = new DialogActionListener(this, 23);
         // The subscription is never disposed, so it lives as long as both sources.
-        observable3.subscribe(new IndexedConsumer(indexedLambda, 15));
+        observable3.subscribe(new CallbackConsumer(indexedLambda, 15));
     }
 
     public final void onCreateResetPinButtonClick() {

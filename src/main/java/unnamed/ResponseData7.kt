@@ -25,7 +25,7 @@ data class ResponseData7(
   val district: String?,
 
   @field:SerializedName("packageAndListPrice")
-  val packageAndListPrice: List<PackageAndListPrice?>?,
+  val packageAndListPrice: List<PackageAndListPrice>?,
 
   @field:SerializedName("productList")
   val productList: String?,

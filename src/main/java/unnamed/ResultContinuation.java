@@ -1,14 +1,18 @@
 package unnamed;
 
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import java.util.Map;
 
-public final class ResultContinuation implements EE5 {
+public final class ResultContinuation implements SuccessContinuation<Object, Void> {
     public static final ResultContinuation INSTANCE = new ResultContinuation();
 
     @Override
-    public final uJ5 then(Object result) {
+    public final Task<Void> then(Object result) {
         Map map = (Map) result;
-        int i = PlayServicesInfo.GOOGLE_PLAY_SERVICES_VERSION_CODE;
-        return IJ5.forResult(null);
+        int i = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
+        return Tasks.forResult(null);
     }
 }

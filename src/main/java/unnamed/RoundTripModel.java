@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import io.reactivex.Observable;
+import io.reactivex.functions.Function6;
 
 /**
  * View model for the round-trip search form. It holds the form state and LiveData for search
@@ -46,7 +47,7 @@ public final class RoundTripModel extends ViewModel {
         Intrinsics.checkNotNullParameter(adultPassengerCount, "adultPassengerCount");
         Intrinsics.checkNotNullParameter(childrenPassengerCount, "childrenPassengerCount");
 
-        Observable combined = Observable.combineLatest(customerOrigin, customerDestination, customerDepartureDate, customerReturnDate, adultPassengerCount, childrenPassengerCount, new CombineFunction6() {
+        Observable combined = Observable.combineLatest(customerOrigin, customerDestination, customerDepartureDate, customerReturnDate, adultPassengerCount, childrenPassengerCount, new Function6() {
 
             @Override
             public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6) {

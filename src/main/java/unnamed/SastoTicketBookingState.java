@@ -221,9 +221,9 @@ public final class SastoTicketBookingState {
         InternationalTicketCallbackModel internationalTicketCallbackModel = this.sastoTicketSdkResponse;
         BookingSummary bookingSummary;
         if (internationalTicketCallbackModel != null && (bookingSummary = internationalTicketCallbackModel.getBookingSummary()) != null) {
-            Iterable<Passenger> passengers = bookingSummary.getPassengers();
+            Iterable<PassengerModel> passengers = bookingSummary.getPassengers();
             if (passengers != null) {
-                for (Passenger passenger : passengers) {
+                for (PassengerModel passenger : passengers) {
                     // The three trailing fields are left as empty strings for every passenger.
                     arrayList.add(new PassengerDataModel(passenger.getPassenger_name(), passenger.getPassenger_type(), "", "", ""));
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.material.datepicker.CalendarConstraints;
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.velvivan.globalsmart.features.payment.beneficiary.beneficiaryBanks.BeneficiaryBankFragment;
 import com.velvivan.globalsmart.features.payment.schedulePayment.bankSchedule.scheduleEditBank.ScheduleBankPaymentEditFragment;
@@ -37,18 +38,19 @@ public final class ScheduleBankEditAction implements Function0 {
                 final ScheduleBankPaymentEditFragment scheduleBankPaymentEditFragment = this.fragment;
                 // Fresh flag per picker, shared with the click callback.
                 final BooleanRef booleanRef = new BooleanRef();
-                MaterialDatePickerBuilder datePicker = MaterialDatePickerBuilder.datePicker();
+                MaterialDatePicker.Builder<Long> datePicker = MaterialDatePicker.Builder.datePicker();
                 Intrinsics.checkNotNullExpressionValue(datePicker, "datePicker(...)");
-                CalendarConstraintsBuilder calendarConstraintsBuilder = DatePickerUtils.calendarConstraints(datePicker, StyleResources.CustomThemeOverlay_MaterialCalendar_dialog);
+                datePicker.setTheme(StyleResources.CustomThemeOverlay_MaterialCalendar_dialog);
+                CalendarConstraints.Builder calendarConstraintsBuilder = new CalendarConstraints.Builder();
                 // Limits selectable dates to today or later, so a scheduled payment cannot be set
                 // in the past.
-                DateValidatorPointForward now = DateValidatorPointForward.now();
+                com.google.android.material.datepicker.DateValidatorPointForward now = com.google.android.material.datepicker.DateValidatorPointForward.now();
                 Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                 calendarConstraintsBuilder.setValidator(now);
                 // Constraints must be attached before build, since the built picker is created
                 // from the builder's state at that point.
                 datePicker.setCalendarConstraints(calendarConstraintsBuilder.build());
-                MaterialDatePicker<Object> build = datePicker.build();
+                MaterialDatePicker<Long> build = datePicker.build();
                 Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                 // The picker's own string form serves as the fragment tag.
                 build.show(scheduleBankPaymentEditFragment.getChildFragmentManager(), build.toString());

@@ -312,10 +312,10 @@ public final class ScheduleEvent {
         // Bank and branch codes are fixed literals, not taken from any field.
         requestPayload.addProperty(RequestKey.FROM_BANK_CODE.toString(), "1901");
         requestPayload.addProperty(RequestKey.FROM_BANK_BRANCH_CODE.toString(), "33");
-        Banking.PrepareTransactionRequest payLoadData = RequestHelpers.buildWithPayload(requestPayload,
+        Banking.PrepareTransactionRequest payLoadData = StringConcat.buildWithPayload(requestPayload,
                 Banking.PrepareTransactionRequest.newBuilder().setCode(TransactionType.SCHEDULE_MERCHANT.toString())
                 .setDetectChannel(TransactionRequestFactory.getDetectChannelBuilder()));
-        RequestHelpers.logWithPrefix("payLoadData: ", payLoadData, this.tag, payLoadData);
+        StringConcat.logWithPrefix("payLoadData: ", payLoadData, this.tag, payLoadData);
         return payLoadData;
     }
 }

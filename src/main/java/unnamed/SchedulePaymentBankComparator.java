@@ -19,6 +19,6 @@ public final class SchedulePaymentBankComparator implements Comparator {
         ScheduleDetails scheduleDetails = (ScheduleDetails) obj;
         SchedulePaymentBankFragment schedulePaymentBankFragment = this.fragment;
         // Both entries go through the same selector; compareValues orders nulls before non-nulls.
-        return ComparisonUtils.compareValues(SchedulePaymentBankFragment._access$selector(schedulePaymentBankFragment, scheduleDetails), SchedulePaymentBankFragment._access$selector(schedulePaymentBankFragment, (ScheduleDetails) obj2));
+        return kotlin.comparisons.ComparisonsKt.compareValues(SchedulePaymentBankFragment._access$selector(schedulePaymentBankFragment, scheduleDetails), SchedulePaymentBankFragment._access$selector(schedulePaymentBankFragment, (ScheduleDetails) obj2));
     }
 }

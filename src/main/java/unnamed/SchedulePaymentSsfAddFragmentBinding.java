@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
+import com.google.android.material.button.MaterialButton;
 
 /**
  * The schedule_payment_ssf_add_fragment layout bound to SsfAddBinding: the class the data binding mapper creates for that layout.
@@ -13,22 +14,26 @@ public class SchedulePaymentSsfAddFragmentBinding extends SsfAddBinding {
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new IncludedLayouts(2);
-        sIncludes.setIncludes(0, new String[] {"schedule_merchant_add_form"}, new int[] {1}, new int[] {LayoutIds.schedule_merchant_add_form});
+        sIncludes = new IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[] {"merchant_icon_name_layout", "schedule_merchant_add_form"}, new int[] {1, 2}, new int[] {LayoutIds.merchant_icon_name_layout, LayoutIds.schedule_merchant_add_form});
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(ViewIds.btn_ssf_payment, 3);
     }
 
     private long mDirtyFlags = -1;
 
     public SchedulePaymentSsfAddFragmentBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private SchedulePaymentSsfAddFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent,
                 root,
-                (ScheduleMerchantAddFormBinding) bindings[1]);
+                (MaterialButton) bindings[3],
+                (MerchantIconNameBinding) bindings[1],
+                (ScheduleMerchantAddFormBinding) bindings[2]);
         ((View) bindings[0]).setTag(null);
+        setContainedBinding(this.rlTop);
         setContainedBinding(this.scheduleAddForm);
         setRootTag(root);
         invalidateAll();
@@ -39,6 +44,7 @@ public class SchedulePaymentSsfAddFragmentBinding extends SsfAddBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
+        rlTop.invalidateAll();
         scheduleAddForm.invalidateAll();
         requestRebind();
     }
@@ -49,6 +55,9 @@ public class SchedulePaymentSsfAddFragmentBinding extends SsfAddBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (rlTop.hasPendingBindings()) {
+            return true;
         }
         if (scheduleAddForm.hasPendingBindings()) {
             return true;
@@ -73,6 +82,7 @@ public class SchedulePaymentSsfAddFragmentBinding extends SsfAddBinding {
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        rlTop.setLifecycleOwner(lifecycleOwner);
         scheduleAddForm.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -86,6 +96,7 @@ public class SchedulePaymentSsfAddFragmentBinding extends SsfAddBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(rlTop);
         executeBindingsOn(scheduleAddForm);
     }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 public final class SchedulePaymentViewModel extends androidx.lifecycle.ViewModel {
     public static final int $stable = 8;
     public final String tag = SchedulePaymentViewModel.class.getSimpleName();
-    public final ScheduleEditModel scheduleEditModel = new ScheduleEditModel();
+    public final ScheduleAddViewModel2 scheduleEditModel = new ScheduleAddViewModel2();
     public final MutableLiveData scheduleScheme = new MutableLiveData();
     public final MutableLiveData scheduleButtonStatus = new MutableLiveData();
     public final MutableLiveData scheduleButtonClick = new MutableLiveData();
@@ -24,7 +24,7 @@ public final class SchedulePaymentViewModel extends androidx.lifecycle.ViewModel
         return this.scheduleButtonStatus;
     }
 
-    public final ScheduleEditModel getScheduleEditModel() {
+    public final ScheduleAddViewModel2 getScheduleEditModel() {
         return this.scheduleEditModel;
     }
 

@@ -30,8 +30,8 @@ public final class SchemeTextUpdater implements Function1 {
             KhanepaniSchedulePaymentViewModel viewModel = this.viewModel;
             // The scheme is written both to the observable value and to the request, so the two
             // stay the same.
-            viewModel.selectedPaymentScheme.setValue(text.toString());
-            viewModel.schedulePaymentRequest.setPaymentScheme(text.toString());
+            viewModel.scheduleScheme.setValue(text.toString());
+            viewModel.khanepaniScheduleModel.setPaymentScheme(text.toString());
             return Unit.INSTANCE;
          }
       }

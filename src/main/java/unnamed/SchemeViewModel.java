@@ -40,7 +40,7 @@ public final class SchemeViewModel extends androidx.lifecycle.ViewModel {
     public final void fetchGoalPurposeScheme(String str) {
         Intrinsics.checkNotNullParameter(str, "filterType");
         // Callback tag 14 picks the branch that handles the scheme reply for this model.
-        MultiActionCallback multiactioncallback = new MultiActionCallback(this, 14);
+        ClickHandler2 multiactioncallback = new ClickHandler2(this, 14);
         this.repository.getGoalPurposeScheme(str, multiactioncallback);
     }
 }

@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ScreenNavigationAction implements Function0 {
-    public final Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int caseId;
 
     /**
      * caseId picks the branch; every id from 0 to 25 calls back with TRUE.
      */
-    public ScreenNavigationAction(Function1 function1, int i) {
+    public ScreenNavigationAction(kotlin.jvm.functions.Function1 function1, int i) {
         this.caseId = i;
         this.callback = function1;
     }

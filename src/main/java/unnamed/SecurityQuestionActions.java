@@ -47,13 +47,13 @@ public final class SecurityQuestionActions implements Function0 {
                     GIBLApplication.getStorage().setIsDate("etDob");
                     this$0.showNepaliDatePicker();
                 } else {
-                    Wg3 datePicker = Wg3.datePicker();
+                    MaterialDatePicker.Builder<Long> datePicker = MaterialDatePicker.Builder.datePicker();
                     Intrinsics.checkNotNullExpressionValue(datePicker, "datePicker(...)");
                     datePicker.setTheme(R.style.CustomThemeOverlay_MaterialCalendar_dialog);
                     // Constraints come from a new validator each time, so both pickers share the
                     // same allowed date range.
                     datePicker.setCalendarConstraints(ProfileChangeSecurityQuestionFragmentV1.buildDateRangeValidator().build());
-                    MaterialDatePicker<Object> picker = datePicker.build();
+                    MaterialDatePicker<Long> picker = datePicker.build();
                     Intrinsics.checkNotNullExpressionValue(picker, "build(...)");
                     // The picker is shown before its positive listener is added; both happen on
                     // the main thread before any click can arrive.
@@ -73,11 +73,11 @@ public final class SecurityQuestionActions implements Function0 {
                     GIBLApplication.getStorage().setIsDate("etRegistrationDate");
                     this$0.showNepaliDatePicker();
                 } else {
-                    Wg3 regDatePicker = Wg3.datePicker();
+                    MaterialDatePicker.Builder<Long> regDatePicker = MaterialDatePicker.Builder.datePicker();
                     Intrinsics.checkNotNullExpressionValue(regDatePicker, "datePicker(...)");
                     regDatePicker.setTheme(R.style.CustomThemeOverlay_MaterialCalendar_dialog);
                     regDatePicker.setCalendarConstraints(ProfileChangeSecurityQuestionFragmentV1.buildDateRangeValidator().build());
-                    MaterialDatePicker<Object> regPicker = regDatePicker.build();
+                    MaterialDatePicker<Long> regPicker = regDatePicker.build();
                     Intrinsics.checkNotNullExpressionValue(regPicker, "build(...)");
                     regPicker.show(this$0.getChildFragmentManager(), regPicker.toString());
                     DatePickedHandler regDateHandler = new DatePickedHandler(this$0, 1);

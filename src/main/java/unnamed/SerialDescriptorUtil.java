@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorKt;
 
 public abstract class SerialDescriptorUtil {
     /**
@@ -9,17 +11,17 @@ public abstract class SerialDescriptorUtil {
      * the type-parameter callback and match per element on serial name and kind. Element
      * descriptors are compared only by name and kind, not recursively.
      */
-    public static final <SD extends Descriptor> boolean equalsImpl(SD sd, Object obj, Function1 function1) {
+    public static final <SD extends SerialDescriptor> boolean equalsImpl(SD sd, Object obj, Function1 function1) {
         Intrinsics.checkNotNullParameter(sd, "<this>");
         Intrinsics.checkNotNullParameter(function1, "typeParamsAreEqual");
         if (sd == obj) {
             return true;
         }
         Intrinsics.reifiedOperationMarker(3, "SD");
-        if (!(obj instanceof Descriptor)) {
+        if (!(obj instanceof SerialDescriptor)) {
             return false;
         }
-        Descriptor descriptor = (Descriptor) obj;
+        SerialDescriptor descriptor = (SerialDescriptor) obj;
         // The callback runs only after the serial names match, and before the element counts are
         // compared.
         if (!Intrinsics.areEqual(sd.getSerialName(), descriptor.getSerialName()) || !((Boolean) function1.invoke(obj)).booleanValue() || sd.getElementsCount() != descriptor.getElementsCount()) {
@@ -39,19 +41,19 @@ public abstract class SerialDescriptorUtil {
      * names and one over element kinds. With one element named "a", i = 31 * 1 + 97 = 128. A null
      * name or kind adds 0.
      */
-    public static final int hashCodeImpl(Descriptor descriptor, Descriptor[] descriptorArr) {
+    public static final int hashCodeImpl(SerialDescriptor descriptor, SerialDescriptor[] descriptorArr) {
         Intrinsics.checkNotNullParameter(descriptor, "<this>");
         Intrinsics.checkNotNullParameter(descriptorArr, "typeParams");
         int hashCode = (descriptor.getSerialName().hashCode() * 31) + Arrays.hashCode(descriptorArr);
-        Iterable<Descriptor> elementDescriptors = DescriptorExtensions.getElementDescriptors(descriptor);
+        Iterable<SerialDescriptor> elementDescriptors = SerialDescriptorKt.getElementDescriptors(descriptor);
         int i = 1;
-        for (Descriptor descriptor2 : elementDescriptors) {
+        for (SerialDescriptor descriptor2 : elementDescriptors) {
             String serialName = descriptor2.getSerialName();
             i = (i * 31) + (serialName != null ? serialName.hashCode() : 0);
         }
         int i2 = 1;
         // The same iterable is walked a second time, so it must allow repeated iteration.
-        for (Descriptor descriptor3 : elementDescriptors) {
+        for (SerialDescriptor descriptor3 : elementDescriptors) {
             Object kind = descriptor3.getKind();
             i2 = (i2 * 31) + (kind != null ? kind.hashCode() : 0);
         }

@@ -23,23 +23,28 @@ public final class SetLimitValidator {
     /**
      * LiveData setValue must be called on the main thread, so isLimitSetupValid must be too.
      */
-    public MutableLiveData errorDailySetLimit = new MutableLiveData();
-    public MutableLiveData errorMonthlySetLimit = new MutableLiveData();
+    public MutableLiveData<String> errorDailySetLimit = new MutableLiveData<>();
+    public MutableLiveData<String> errorMonthlySetLimit = new MutableLiveData<>();
 
     public final String getDailySetLimit() {
         return this.dailySetLimit;
     }
 
-    public final MutableLiveData getErrorDailySetLimit() {
+    public final MutableLiveData<String> getErrorDailySetLimit() {
         return this.errorDailySetLimit;
     }
 
-    public final MutableLiveData getErrorMonthlySetLimit() {
+    public final MutableLiveData<String> getErrorMonthlySetLimit() {
         return this.errorMonthlySetLimit;
     }
 
     public final String getMonthlySetLimit() {
         return this.monthlySetLimit;
+    }
+
+    /** The entered limits as one line, e.g. "daily: 500, monthly: 5000". */
+    public final String getSetLimitData() {
+        return "daily: " + this.dailySetLimit + ", monthly: " + this.monthlySetLimit;
     }
 
     public final String getTAG() {
@@ -85,12 +90,12 @@ public final class SetLimitValidator {
         this.dailySetLimit = string;
     }
 
-    public final void setErrorDailySetLimit(MutableLiveData mutableLiveData) {
+    public final void setErrorDailySetLimit(MutableLiveData<String> mutableLiveData) {
         Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.errorDailySetLimit = mutableLiveData;
     }
 
-    public final void setErrorMonthlySetLimit(MutableLiveData mutableLiveData) {
+    public final void setErrorMonthlySetLimit(MutableLiveData<String> mutableLiveData) {
         Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.errorMonthlySetLimit = mutableLiveData;
     }

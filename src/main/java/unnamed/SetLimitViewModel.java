@@ -35,7 +35,7 @@ public final class SetLimitViewModel extends androidx.lifecycle.ViewModel {
     }
 
     @SuppressLint({"CheckResult"})
-    public final void onSetLimitViewReady(AmountObservable amountViewBinding) {
+    public final void onSetLimitViewReady(io.reactivex.Observable amountViewBinding) {
         Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
         // Subscribes to the amount stream; the result is ignored, which is why the CheckResult
         // warning is suppressed.

@@ -3,29 +3,32 @@ package unnamed;
 import bfi.goal_savings.GoalSavings;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SetUpGoalViewModel extends androidx.lifecycle.ViewModel {
     public static final int $stable = 8;
 
     public final GoalSetupPresenter repository;
 
-    public final MutableUiStateFlow setUpGoalState;
+    public final MutableStateFlow<StateBase> setUpGoalState;
 
     public SetUpGoalViewModel(GoalSetupPresenter repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // The state holds DefaultPlaceholder until a request reports back.
-        this.setUpGoalState = StateFlowFactory.MutableStateFlow(DefaultPlaceholder.INSTANCE);
+        this.setUpGoalState = StateFlowKt.MutableStateFlow(DefaultPlaceholder.INSTANCE);
     }
 
-    public final UiStateFlow getSetUpGoal() {
+    public final StateFlow<StateBase> getSetUpGoal() {
         return this.setUpGoalState;
     }
 
     public final void postSetUpGoal(GoalSavings.FinalGoalSetupRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
         // The presenter reports the outcome through a callback bound to this view model.
-        this.repository.postSetUpGoal(request, new LambdaAdapter(this, 4));
+        this.repository.postSetUpGoal(request, new BiometricErrorCallback(this, 4));
     }
 
     /**
@@ -33,7 +36,7 @@ public final class SetUpGoalViewModel extends androidx.lifecycle.ViewModel {
      * global API interface.
      */
     public SetUpGoalViewModel(GoalSetupPresenter goalSetupPresenter, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? new GoalSetupPresenter(ApiClientHolder.INSTANCE.getGlobalSmartApiInterface()) : goalSetupPresenter);
+        this((i & 1) != 0 ? new GoalSetupPresenter(GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface()) : goalSetupPresenter);
     }
 
     /**

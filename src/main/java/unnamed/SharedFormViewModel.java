@@ -21,7 +21,7 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
 
     public MutableLiveData<BankItem> branchModel;
 
-    public MutableLiveData bankCode;
+    public MutableLiveData<String> bankCode;
 
     public MutableLiveData globalRemitFormData;
 
@@ -162,8 +162,8 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
     }
 
     @NotNull
-    public final MutableLiveData getBankCode() {
-        MutableLiveData mutableLiveData = this.bankCode;
+    public final MutableLiveData<String> getBankCode() {
+        MutableLiveData<String> mutableLiveData = this.bankCode;
         if (mutableLiveData != null) {
             return mutableLiveData;
         }
@@ -171,7 +171,7 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
         return null;
     }
 
-    public final void setBankCode(@NotNull MutableLiveData mutableLiveData) {
+    public final void setBankCode(@NotNull MutableLiveData<String> mutableLiveData) {
         Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.bankCode = mutableLiveData;
     }

@@ -5,7 +5,10 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.DateValidatorPointBackward;
 import com.google.android.material.datepicker.MaterialDatePicker;
+import com.hornet.dateconverter.DateConverter;
 import com.google.android.material.textview.MaterialTextView;
 import com.hornet.dateconverter.DatePicker.DatePickerDialog;
 import com.velvivan.globalsmart.features.onboard.loginModule.WebViewScreenFragment;
@@ -80,20 +83,20 @@ public final class SignUpClickAction implements Function0 {
                     datePickerDialog.setAccentColor(signUpFragment3.getString(ColorResources2.brandPrimaryColor));
                     datePickerDialog.show(signUpFragment3.getChildFragmentManager(), "DatePicker");
                 } else {
-                    DatePickerBuilder builderDatePicker = DatePickerBuilder.datePicker();
+                    MaterialDatePicker.Builder<Long> builderDatePicker = MaterialDatePicker.Builder.datePicker();
                     Intrinsics.checkNotNullExpressionValue(builderDatePicker, "datePicker(...)");
                     builderDatePicker.setTheme(StyleResources.CustomThemeOverlay_MaterialCalendar_dialog);
                     // Starts the Gregorian picker at the last chosen date.
                     builderDatePicker.setSelection(signUpFragment3.lastExpiryTime);
-                    ConstraintsBuilder constraintsBuilder = new ConstraintsBuilder();
+                    CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder();
                     Calendar calendarGetInstance2 = Calendar.getInstance();
                     Intrinsics.checkNotNullExpressionValue(calendarGetInstance2, "getInstance(...)");
                     long timeInMillis = calendarGetInstance2.getTimeInMillis();
                     // No date after the current moment can be picked.
                     constraintsBuilder.setEnd(System.currentTimeMillis());
-                    constraintsBuilder.setValidator(new DateValidator(timeInMillis));
+                    constraintsBuilder.setValidator(DateValidatorPointBackward.before(timeInMillis));
                     builderDatePicker.setCalendarConstraints(constraintsBuilder.build());
-                    MaterialDatePicker<Object> materialDatePickerBuild = builderDatePicker.build();
+                    MaterialDatePicker<Long> materialDatePickerBuild = builderDatePicker.build();
                     Intrinsics.checkNotNullExpressionValue(materialDatePickerBuild, "build(...)");
                     materialDatePickerBuild.show(signUpFragment3.getChildFragmentManager(), materialDatePickerBuild.toString());
                     // The listener is added after show(); it is in place before any user click can

@@ -39,7 +39,7 @@ public final /* synthetic */ class SignupConditionClickListener implements View.
                 return;
             default:
                 // The web view fragment reads the page to load from the "url" entry of the bundle.
-                Bundle bundleOf = EncoderConfigBuilder2.bundleOf("url", "https://www.youtube.com/watch?v=m1ww22z0FSc");
+                Bundle bundleOf = androidx.core.os.BundleKt.bundleOf(kotlin.TuplesKt.to("url", "https://www.youtube.com/watch?v=m1ww22z0FSc"));
                 // The title comes from the global_account_tutorial string resource.
                 startSignupConditionPageFragment.requestFragmentInNewActivity(LayoutIds.web_view_fragment, startSignupConditionPageFragment.getResources().getString(StringResources.global_account_tutorial), bundleOf);
                 return;

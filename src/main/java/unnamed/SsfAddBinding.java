@@ -6,16 +6,21 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.google.android.material.button.MaterialButton;
 
 /**
  * Binding of the schedule_payment_ssf_add_fragment layout as its callers read it: its views, includes and variables.
  */
 public abstract class SsfAddBinding extends ViewDataBinding {
+    public final MaterialButton btnSsfPayment;
+    public final MerchantIconNameBinding rlTop;
     public final ScheduleMerchantAddFormBinding scheduleAddForm;
     protected Object scheduleSsfAddVM;
 
-    protected SsfAddBinding(DataBindingComponent bindingComponent, View root, ScheduleMerchantAddFormBinding scheduleAddForm) {
+    protected SsfAddBinding(DataBindingComponent bindingComponent, View root, MaterialButton btnSsfPayment, MerchantIconNameBinding rlTop, ScheduleMerchantAddFormBinding scheduleAddForm) {
         super(bindingComponent, root, 0);
+        this.btnSsfPayment = btnSsfPayment;
+        this.rlTop = rlTop;
         this.scheduleAddForm = scheduleAddForm;
     }
 

@@ -270,12 +270,12 @@ public final class SsfPaymentFormState {
                         // response, either bound is null and the amount is always rejected.
                         SSFFetchAmountModel response = ssfFetchAmountResponse;
                         Double minAmount = response != null && response.getMinAllowedAmount() != null
-                                ? NumberParser.toDoubleOrNull(response.getMinAllowedAmount().toString())
+                                ? kotlin.text.StringsKt.toDoubleOrNull(response.getMinAllowedAmount().toString())
                                 : null;
 
                         SSFFetchAmountModel response1 = ssfFetchAmountResponse;
                         Double maxAmount = response1 != null && response1.getMaxAllowedAmount() != null
-                                ? NumberParser.toDoubleOrNull(response1.getMaxAllowedAmount().toString())
+                                ? kotlin.text.StringsKt.toDoubleOrNull(response1.getMaxAllowedAmount().toString())
                                 : null;
 
                         Double doubleOrNull;
@@ -283,7 +283,7 @@ public final class SsfPaymentFormState {
                         // outside [min, max]. With min 500 and max 10000, an amount of 400 fails
                         // and 500 passes.
                         if (minAmount == null || maxAmount == null || depositAmount.length() <= 0 || (
-                                (doubleOrNull = NumberParser.toDoubleOrNull(depositAmount)) == null ||
+                                (doubleOrNull = kotlin.text.StringsKt.toDoubleOrNull(depositAmount)) == null ||
                                         doubleOrNull < minAmount || doubleOrNull > maxAmount)) {
 
                             // For the message, missing bounds are shown as 0.0, giving "Min 0 -
@@ -301,7 +301,7 @@ public final class SsfPaymentFormState {
                             String minAmountText = String.valueOf(minAmountDouble);
                             Boolean useGrouping = Boolean.TRUE;
                             String minAmountFormatted = UtilsExtensionKt.getDecimalCommaSeparator(minAmountText, StringConcat.defaultFormatArgument(), useGrouping);
-                            String maxAmountFormatted = StringBuilderUtils.formatCommaSeparated(String.valueOf(maxAmountDouble), useGrouping);
+                            String maxAmountFormatted = UtilsExtensionKt.getDecimalCommaSeparator(String.valueOf(maxAmountDouble), StringConcat.defaultFormatArgument(), useGrouping);
 
                             errorDepositAmount.setValue("Min " + minAmountFormatted + " - Max " + maxAmountFormatted);
                             return false;

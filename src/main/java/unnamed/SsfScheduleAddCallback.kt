@@ -1,13 +1,16 @@
 package unnamed
 
 import android.view.View
+import androidx.lifecycle.Observer
 import com.velvivan.globalsmart.features.payment.schedulePayment.ssfSchedule.SsfSchedulePaymentAddFragment
 import java.text.SimpleDateFormat
 import java.util.Date
 import kotlin.Function1
 
 // One class backs several fragment callbacks; caseId selects which one runs.
-class SsfScheduleAddCallback(private val fragment: SsfSchedulePaymentAddFragment, private val caseId: Int) : Function1<Any?, Unit> {
+class SsfScheduleAddCallback(private val fragment: SsfSchedulePaymentAddFragment, private val caseId: Int) : Function1<Any?, Unit>, Observer<Any?> {
+    override fun onChanged(value: Any?) = invoke(value)
+
     /**
      * The argument type depends on caseId, and each branch casts it unchecked, so a mismatched
      * value throws ClassCastException.

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * An activity result contract that launches the Intent exactly as given.
  */
-public final class StartActivityForIntentContract extends T7 {
+public final class StartActivityForIntentContract extends ActivityResultContract<Intent, ActivityResult> {
     public static final ContractCompanion Companion = new ContractCompanion((DefaultConstructorMarker) null);
     public static final String EXTRA_ACTIVITY_OPTIONS_BUNDLE = "androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE";
 
@@ -17,6 +19,7 @@ public final class StartActivityForIntentContract extends T7 {
         }
     }
 
+    @Override
     public Intent createIntent(Context context, Intent intent) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(intent, "input");
@@ -25,14 +28,9 @@ public final class StartActivityForIntentContract extends T7 {
     }
 
     @Override
-    public Intent createIntent(Context context, Object input) {
-        return createIntent(context, (Intent) input);
-    }
-
-    @Override
-    public Q7 parseResult(int i, Intent intent) {
+    public ActivityResult parseResult(int i, Intent intent) {
         // The result code and the data intent are passed through unchanged; the data intent may be
         // null.
-        return new Q7(i, intent);
+        return new ActivityResult(i, intent);
     }
 }

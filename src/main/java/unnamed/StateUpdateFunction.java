@@ -31,7 +31,7 @@ public final class StateUpdateFunction implements Function1 {
                 KhanepaniPaymentViewModel khanepaniPaymentViewModel = (KhanepaniPaymentViewModel) obj2;
                 // The reference amount is stored first, so the validity check below reads the new
                 // value.
-                khanepaniPaymentViewModel.khanepaniPaymentModel.setReferenceAmount(ViewUtils4.replaceWithCurrency$default(ViewUtils4.trimToString(charSequence), "", false, 4, null));
+                khanepaniPaymentViewModel.khanepaniPaymentModel.setReferenceAmount(ReplaceWithCurrencyKt.replaceWithCurrency(StringUtils2.trimToString(charSequence), "", false));
                 khanepaniPaymentViewModel.amountStatus.setValue(khanepaniPaymentViewModel.khanepaniPaymentModel.isReferenceAmountValid());
                 return Unit.INSTANCE;
         }

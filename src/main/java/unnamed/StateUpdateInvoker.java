@@ -3,14 +3,15 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * One callback class for several view model updates; type picks which state is written.
+ * One callback class for several KhanepaniScheduleViewModel updates; type picks which state is
+ * written: 0 the schedule button status, 1 the bill fetch button status, any other the scheme.
  */
-public final class StateUpdateInvoker implements kotlin.jvm.functions.Function1 {
+public final class StateUpdateInvoker implements Function1 {
     // Selects which view model state this callback updates
     public final int type;
-    public final PaymentSchemeViewModel viewModel;
+    public final KhanepaniScheduleViewModel viewModel;
 
-    public StateUpdateInvoker(PaymentSchemeViewModel viewModel, int type) {
+    public StateUpdateInvoker(KhanepaniScheduleViewModel viewModel, int type) {
         this.type = type;
         this.viewModel = viewModel;
     }
@@ -21,13 +22,13 @@ public final class StateUpdateInvoker implements kotlin.jvm.functions.Function1 
             case 0:
                 {
                     Boolean value = (Boolean) obj;
-                    this.viewModel.checkedState.setValue(value);
+                    this.viewModel.khanepaniScheduleButtonStatus.setValue(value);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Boolean value = (Boolean) obj;
-                    this.viewModel.selectedState.setValue(value);
+                    this.viewModel.khanepaniScheduleBillFetchButtonStatus.setValue(value);
                     return Unit.INSTANCE;
                 }
             // Every type other than 0 and 1 expects a CharSequence and writes it both to the shown
@@ -35,9 +36,9 @@ public final class StateUpdateInvoker implements kotlin.jvm.functions.Function1 
             default:
                 {
                     CharSequence sequence = (CharSequence) obj;
-                    PaymentSchemeViewModel viewModel = this.viewModel;
-                    viewModel.paymentSchemeText.setValue(sequence.toString());
-                    viewModel.paymentRequest.setPaymentScheme(sequence.toString());
+                    KhanepaniScheduleViewModel viewModel = this.viewModel;
+                    viewModel.scheduleScheme.setValue(sequence.toString());
+                    viewModel.khanepaniScheduleModel.setPaymentScheme(sequence.toString());
                     return Unit.INSTANCE;
                 }
         }

@@ -13,6 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 0 applies a picked date range, 1 downloads the statement as PDF,
  * any other value applies an observed history filter.
  */
-public final class StatementFragmentCallback implements SingleArgFunction {
+public final class StatementFragmentCallback implements Function1<Object, Object> {
     public final int action;
     public final ViewStatementFragment fragment;
 
@@ -94,7 +95,7 @@ public final class StatementFragmentCallback implements SingleArgFunction {
                 // versions save through MediaFileSaver with no runtime permission request.
                 if (Build.VERSION.SDK_INT <= 31) {
                     String[] requiredPermissions = FragmentUtilsKt.setRequiredReadStoragePermission();
-                    PermissionHandler.runWithPermissions(viewStatementFragment, (String[]) Arrays.copyOf(requiredPermissions, requiredPermissions.length), new PermissionOptions(false, (String) null, false, (String) null, (String) null, (String) null, (String) null, 127, null), new PdfDownloadCallback(url, viewStatementFragment2, 3));
+                    PermissionHandler.runWithPermissions(viewStatementFragment, (String[]) Arrays.copyOf(requiredPermissions, requiredPermissions.length), new PermissionOptions(false, (String) null, false, (String) null, (String) null, (String) null, (String) null), new PdfDownloadCallback(url, viewStatementFragment2, 3));
                 } else {
                     new MediaFileSaver(url, viewStatementFragment.requireActivity(), false);
                 }
@@ -135,7 +136,7 @@ public final class StatementFragmentCallback implements SingleArgFunction {
                         }
                     }
                     viewStatementFragment.selectedAccountIndex = i;
-                    viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvMoneyManagement.setBackground(androidx.core.content.ContextCompat.getDrawable(viewStatementFragment.requireContext(), (int) DrawableResources.rounded_active_stroke_oval_background_md));
+                    viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvMoneyManagement.setBackground(androidx.core.content.ContextCompat.getDrawable(viewStatementFragment.requireContext(), DrawableResources2.rounded_active_stroke_oval_background_md));
                     viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvMoneyManagement.setTextColor(androidx.core.content.ContextCompat.getColor(viewStatementFragment.requireContext(), (int) ColorRes.on_secondary_container_md));
                     Drawable drawable = viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvMoneyManagement.getCompoundDrawablesRelative()[2];
                     if (drawable != null) {
@@ -147,7 +148,7 @@ public final class StatementFragmentCallback implements SingleArgFunction {
                     // Only a non-empty date label gets the active styling; an empty or null label
                     // keeps the existing look.
                     if (!(str4 == null || str4.length() == 0 || Intrinsics.areEqual(viewStatementFragment.dateSelectedPositionItem, ""))) {
-                        viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvDate.setBackground(androidx.core.content.ContextCompat.getDrawable(viewStatementFragment.requireContext(), (int) DrawableResources.rounded_active_stroke_oval_background_md));
+                        viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvDate.setBackground(androidx.core.content.ContextCompat.getDrawable(viewStatementFragment.requireContext(), DrawableResources2.rounded_active_stroke_oval_background_md));
                         viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvDate.setTextColor(androidx.core.content.ContextCompat.getColor(viewStatementFragment.requireContext(), (int) ColorRes.on_secondary_container_md));
                         Drawable drawable2 = viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvDate.getCompoundDrawablesRelative()[2];
                         if (drawable2 != null) {
@@ -223,7 +224,7 @@ public final class StatementFragmentCallback implements SingleArgFunction {
                         str3 = null;
                     }
                     // With no presenter the UI is updated but no data request is made.
-                    StatementPresenter n = viewStatementFragment.statementPresenter;
+                    MonthlyStatementPresenter n = viewStatementFragment.statementPresenter;
                     if (n != null) {
                         n.getMonthlyStatementData(true, new TransactionQuery(viewStatementFragment.pageNumber, viewStatementFragment.pageSize, str2, str3, String.valueOf(viewStatementFragment.selectedAccountNumber), viewStatementFragment.selectedTransactionType));
                     }

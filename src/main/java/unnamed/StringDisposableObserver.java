@@ -1,18 +1,20 @@
 package unnamed;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ignores every item and releases its subscription once the stream ends in either way.
  */
-public final class StringDisposableObserver implements i14 {
-    public x11 disposable;
-    public final x11 getDisposable() {
+public final class StringDisposableObserver implements Observer<Object> {
+    public Disposable disposable;
+    public final Disposable getDisposable() {
         return this.disposable;
     }
     @Override
     public void onComplete() {
-        x11 disposable = this.disposable;
+        Disposable disposable = this.disposable;
         if (disposable != null) {
             // Only runs once the null check has passed, so the second check never fails here.
             Intrinsics.checkNotNull(disposable);
@@ -22,7 +24,7 @@ public final class StringDisposableObserver implements i14 {
     @Override
     public void onError(Throwable e) {
         Intrinsics.checkNotNullParameter(e, "e");
-        x11 disposable = this.disposable;
+        Disposable disposable = this.disposable;
         if (disposable != null) {
             Intrinsics.checkNotNull(disposable);
             // An error releases the subscription just as completion does, and the error itself is
@@ -39,11 +41,11 @@ public final class StringDisposableObserver implements i14 {
         // Only checks the value is non-null; nothing is done with it.
         Intrinsics.checkNotNullParameter(s, "t");
     }
-    public final void setDisposable(x11 disposable) {
+    public final void setDisposable(Disposable disposable) {
         this.disposable = disposable;
     }
     @Override
-    public void onSubscribe(x11 d) {
+    public void onSubscribe(Disposable d) {
         Intrinsics.checkNotNullParameter(d, "d");
         // Keeps the subscription so completion or error can dispose it later.
         this.disposable = d;

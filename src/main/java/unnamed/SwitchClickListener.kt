@@ -139,7 +139,7 @@ class SwitchClickListener(val target: Any, val type: Int): View.OnClickListener 
                 // of the old filter.
                 items = listOf()
                 presenter?.getTransactionHistory(
-                    TransactionHistoryRequest(
+                    TransactionQuery2(
                         currentPage,
                         pageSize,
                         SimpleDateFormat(

@@ -86,7 +86,7 @@ public final class SwitchLambda implements Function1 {
                 TransactionHistoryDetailsFragment.Companion companion2 = TransactionHistoryDetailsFragment.Companion;
                 return Unit.INSTANCE;
             case 13:
-                Module module = (Module) obj;
+                org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 ModuleFactoryLambda definition = new ModuleFactoryLambda(22);
                 StringQualifier rootScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();

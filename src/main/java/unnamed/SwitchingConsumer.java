@@ -22,7 +22,8 @@ public final class SwitchingConsumer implements Consumer, io.reactivex.functions
     @Override
     public final void accept(Object obj) {
         // Several codes share one handler type, so only the ranges matter: 0-1, 2-6, 7-9, 10-11,
-        // 12-13, 14-15, 16-18, 19-20, 21-23, 24-25, 26-27, and 28 or above.
+        // 12-13, 14-15, 16-18, 19-20, 21-23, 24-25, 26-27, and 28 or above. Codes 12-18 and 24-25
+        // invoke the handler as the Function1 it is.
         switch (this.kind) {
             case 0:
                 ((Function10Handler) this.target).invoke(obj);
@@ -61,25 +62,25 @@ public final class SwitchingConsumer implements Consumer, io.reactivex.functions
                 ((SchemeTextUpdater) this.target).invoke(obj);
                 return;
             case 12:
-                ((FormFieldInvoker) this.target).invoke(obj);
+                this.target.invoke(obj);
                 return;
             case 13:
-                ((FormFieldInvoker) this.target).invoke(obj);
+                this.target.invoke(obj);
                 return;
             case 14:
-                ((FormInputInvoker) this.target).invoke(obj);
+                this.target.invoke(obj);
                 return;
             case 15:
-                ((FormInputInvoker) this.target).invoke(obj);
+                this.target.invoke(obj);
                 return;
             case 16:
-                ((FormStateInvoker) this.target).invoke(obj);
+                this.target.invoke(obj);
                 return;
             case 17:
-                ((FormStateInvoker) this.target).invoke(obj);
+                this.target.invoke(obj);
                 return;
             case 18:
-                ((FormStateInvoker) this.target).invoke(obj);
+                this.target.invoke(obj);
                 return;
             case 19:
                 ((PaymentSchemeUpdater) this.target).invoke(obj);
@@ -97,10 +98,10 @@ public final class SwitchingConsumer implements Consumer, io.reactivex.functions
                 ((PaymentFormFieldHandler) this.target).invoke(obj);
                 return;
             case 24:
-                ((FundTransferFieldInvoker) this.target).invoke(obj);
+                this.target.invoke(obj);
                 return;
             case 25:
-                ((FundTransferFieldInvoker) this.target).invoke(obj);
+                this.target.invoke(obj);
                 return;
             case 26:
                 ((SecurityFormTextChangeHandler) this.target).invoke(obj);

@@ -893,14 +893,14 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
         calendar.set(12, minute);
         ScheduleEditBinding scheduleEditBinding = null;
         if (!this.checkPast) {
-            ScheduleEditBinding errorBinding = wimaxScheduleEditFragment.viewBinding;
+            ScheduleEditBinding errorBinding = wimaxScheduleEditFragment.sceduleEditViewBinding;
             if (errorBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("sceduleEditViewBinding");
                 errorBinding = null;
             }
             TextInputLayout scheduleDateView = errorBinding.scheduleDateView;
             scheduleDateView.setError("");
-            ScheduleEditBinding dateBinding = wimaxScheduleEditFragment.viewBinding;
+            ScheduleEditBinding dateBinding = wimaxScheduleEditFragment.sceduleEditViewBinding;
             if (dateBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("sceduleEditViewBinding");
             } else {
@@ -913,14 +913,14 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
             return;
         }
         if (previousHour < hourOfDay) {
-            ScheduleEditBinding errorBinding = wimaxScheduleEditFragment.viewBinding;
+            ScheduleEditBinding errorBinding = wimaxScheduleEditFragment.sceduleEditViewBinding;
             if (errorBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("sceduleEditViewBinding");
                 errorBinding = null;
             }
             TextInputLayout scheduleDateView = errorBinding.scheduleDateView;
             scheduleDateView.setError("");
-            ScheduleEditBinding dateBinding = wimaxScheduleEditFragment.viewBinding;
+            ScheduleEditBinding dateBinding = wimaxScheduleEditFragment.sceduleEditViewBinding;
             if (dateBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("sceduleEditViewBinding");
             } else {
@@ -934,7 +934,7 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
         }
         // Rejects an earlier hour, or the same hour without a later minute.
         if (previousMinute >= minute || previousHour != hourOfDay) {
-            ScheduleEditBinding textBinding = wimaxScheduleEditFragment.viewBinding;
+            ScheduleEditBinding textBinding = wimaxScheduleEditFragment.sceduleEditViewBinding;
             if (textBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("sceduleEditViewBinding");
                 textBinding = null;
@@ -943,7 +943,7 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
             if (text != null) {
                 text.clear();
             }
-            ScheduleEditBinding errorBinding = wimaxScheduleEditFragment.viewBinding;
+            ScheduleEditBinding errorBinding = wimaxScheduleEditFragment.sceduleEditViewBinding;
             if (errorBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("sceduleEditViewBinding");
             } else {
@@ -952,14 +952,14 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
             scheduleEditBinding.scheduleDateView.setError("invalid time");
             return;
         }
-        ScheduleEditBinding errorBinding = wimaxScheduleEditFragment.viewBinding;
+        ScheduleEditBinding errorBinding = wimaxScheduleEditFragment.sceduleEditViewBinding;
         if (errorBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sceduleEditViewBinding");
             errorBinding = null;
         }
         TextInputLayout scheduleDateView = errorBinding.scheduleDateView;
         scheduleDateView.setError("");
-        ScheduleEditBinding dateBinding = wimaxScheduleEditFragment.viewBinding;
+        ScheduleEditBinding dateBinding = wimaxScheduleEditFragment.sceduleEditViewBinding;
         if (dateBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sceduleEditViewBinding");
         } else {
@@ -1642,17 +1642,17 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                 int previousMinute = calendar.get(12);
                 calendar.set(11, hourOfDay);
                 calendar.set(12, minute);
-                LoadToImePayScheduleEditBinding loadToImePayScheduleEditBinding = null;
+                LoadToImePayScheduleAddBinding loadToImePayScheduleEditBinding = null;
                 if (this.checkPast) {
                     if (previousHour < hourOfDay) {
-                        LoadToImePayScheduleEditBinding errorBinding = loadToImePayScheduleEditFragment.binding;
+                        LoadToImePayScheduleAddBinding errorBinding = loadToImePayScheduleEditFragment.binding;
                         if (errorBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("loadToImePaySceduleEditViewBinding");
                             errorBinding = null;
                         }
                         TextInputLayout scheduleDateView = errorBinding.scheduleDateView;
                         scheduleDateView.setError("");
-                        LoadToImePayScheduleEditBinding dateBinding = loadToImePayScheduleEditFragment.binding;
+                        LoadToImePayScheduleAddBinding dateBinding = loadToImePayScheduleEditFragment.binding;
                         if (dateBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("loadToImePaySceduleEditViewBinding");
                         } else {
@@ -1665,14 +1665,14 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                         return;
                     }
                     if (previousMinute < minute && previousHour == hourOfDay) {
-                        LoadToImePayScheduleEditBinding errorBinding = loadToImePayScheduleEditFragment.binding;
+                        LoadToImePayScheduleAddBinding errorBinding = loadToImePayScheduleEditFragment.binding;
                         if (errorBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("loadToImePaySceduleEditViewBinding");
                             errorBinding = null;
                         }
                         TextInputLayout scheduleDateView = errorBinding.scheduleDateView;
                         scheduleDateView.setError("");
-                        LoadToImePayScheduleEditBinding dateBinding = loadToImePayScheduleEditFragment.binding;
+                        LoadToImePayScheduleAddBinding dateBinding = loadToImePayScheduleEditFragment.binding;
                         if (dateBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("loadToImePaySceduleEditViewBinding");
                         } else {
@@ -1684,7 +1684,7 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                         textInputEditText.setText(scheduleDate + " " + format);
                         return;
                     }
-                    LoadToImePayScheduleEditBinding textBinding = loadToImePayScheduleEditFragment.binding;
+                    LoadToImePayScheduleAddBinding textBinding = loadToImePayScheduleEditFragment.binding;
                     if (textBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("loadToImePaySceduleEditViewBinding");
                         textBinding = null;
@@ -1693,7 +1693,7 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                     if (text != null) {
                         text.clear();
                     }
-                    LoadToImePayScheduleEditBinding errorBinding = loadToImePayScheduleEditFragment.binding;
+                    LoadToImePayScheduleAddBinding errorBinding = loadToImePayScheduleEditFragment.binding;
                     if (errorBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("loadToImePaySceduleEditViewBinding");
                     } else {
@@ -1702,14 +1702,14 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                     loadToImePayScheduleEditBinding.scheduleDateView.setError("invalid time");
                     return;
                 }
-                LoadToImePayScheduleEditBinding errorBinding = loadToImePayScheduleEditFragment.binding;
+                LoadToImePayScheduleAddBinding errorBinding = loadToImePayScheduleEditFragment.binding;
                 if (errorBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("loadToImePaySceduleEditViewBinding");
                     errorBinding = null;
                 }
                 TextInputLayout scheduleDateView = errorBinding.scheduleDateView;
                 scheduleDateView.setError("");
-                LoadToImePayScheduleEditBinding dateBinding = loadToImePayScheduleEditFragment.binding;
+                LoadToImePayScheduleAddBinding dateBinding = loadToImePayScheduleEditFragment.binding;
                 if (dateBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("loadToImePaySceduleEditViewBinding");
                 } else {

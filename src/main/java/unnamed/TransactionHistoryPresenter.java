@@ -31,7 +31,7 @@ public final class TransactionHistoryPresenter implements TransactionApi {
     public void getFeatureNameListFromAPI() {
         // The callback holds this presenter, so responses reach the interactor given at
         // construction.
-        ApiClient.INSTANCE.getGlobalSmartApiInterface().getFeatureNameList(this.authToken)
+        GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface().getFeatureNameList(this.authToken)
                 .enqueue(new ApiCallbackAdapter(new FeatureNameListCallback(this)));
     }
 
@@ -40,7 +40,7 @@ public final class TransactionHistoryPresenter implements TransactionApi {
         Intrinsics.checkNotNullParameter(transactionHistoryModel, "transactionHistoryModel");
         // Paging, date range and filters come from the query in this fixed order. The fifth
         // argument is always the string "false".
-        ApiClient.INSTANCE.getGlobalSmartApiInterface().getTransactionHistory(
+        GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface().getTransactionHistory(
                 transactionHistoryModel.getCurrentPage(),
                 transactionHistoryModel.getPerPage(),
                 transactionHistoryModel.getFromDate(),
@@ -50,6 +50,6 @@ public final class TransactionHistoryPresenter implements TransactionApi {
                 transactionHistoryModel.getAccountNumber(),
                 transactionHistoryModel.getTransactionType(),
                 transactionHistoryModel.getStatus()
-        ).enqueue(new ApiCallbackAdapter(new TransactionHistoryCallback(this)));
+        ).enqueue(new ApiCallbackAdapter(new TransactionHistoryCallback4(this)));
     }
 }

@@ -14,4 +14,6 @@ public interface TransactionHistoryView {
     void onTransactionHistoryFetchSuccess(Banking.TransactionReportResponse response);
 
     void onFeatureNameListFetchSuccess(Banking.FeatureNameListResponse response);
+
+    void onAuthorizedUserCatchSuccess(int code, String message);
 }

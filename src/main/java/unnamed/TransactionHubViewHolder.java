@@ -24,7 +24,7 @@ public final class TransactionHubViewHolder extends RecyclerView.ViewHolder {
      * When readOnly is false, a VIEWALL item skips the whole view update block. Only its click
      * action below is set.
      */
-    public final void bind(MerchantMenu item, MenuListener listener, boolean readOnly, boolean isEditMenu) {
+    public final void bind(MerchantMenu item, FunctionalityHubClickListener listener, boolean readOnly, boolean isEditMenu) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(listener, "listener");
 
@@ -41,13 +41,13 @@ public final class TransactionHubViewHolder extends RecyclerView.ViewHolder {
             if (Intrinsics.areEqual(item.getMenuCode(), "VIEWALL")) {
                 binding.setDynamicMenuDataModel(item);
                 binding.iconImage.setImageResource(DrawableResources2.ic_view_all_menu);
-                binding.iconImage.setColorFilter(ColorCompat3.getColor(binding.iconImage.getContext(), ColorResources2.on_secondary_container_md), PorterDuff.Mode.SRC_IN);
-                binding.iconImage.setBackgroundTintList(ColorCompat3.getColorStateList(binding.iconImage.getContext(), ColorResources2.secondary_container_md));
+                binding.iconImage.setColorFilter(androidx.core.content.ContextCompat.getColor(binding.iconImage.getContext(), ColorResources2.on_secondary_container_md), PorterDuff.Mode.SRC_IN);
+                binding.iconImage.setBackgroundTintList(androidx.core.content.ContextCompat.getColorStateList(binding.iconImage.getContext(), ColorResources2.secondary_container_md));
                 binding.transactionName.setText(item.getMenuName());
             } else {
                 binding.setDynamicMenuDataModel(item);
-                binding.iconImage.setColorFilter(ColorCompat3.getColor(binding.iconImage.getContext(), ColorResources2.on_surface_md), PorterDuff.Mode.SRC_IN);
-                binding.iconImage.setBackgroundTintList(ColorCompat3.getColorStateList(binding.iconImage.getContext(), ColorResources2.surface_container_high_md));
+                binding.iconImage.setColorFilter(androidx.core.content.ContextCompat.getColor(binding.iconImage.getContext(), ColorResources2.on_surface_md), PorterDuff.Mode.SRC_IN);
+                binding.iconImage.setBackgroundTintList(androidx.core.content.ContextCompat.getColorStateList(binding.iconImage.getContext(), ColorResources2.surface_container_high_md));
             }
             // Applies the bindings now, so a recycled holder shows the new item at once rather
             // than on the next frame.

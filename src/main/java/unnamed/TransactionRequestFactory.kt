@@ -117,6 +117,11 @@ object TransactionRequestFactory {
     @JvmStatic
     fun getDetectChannelBuilder(): Common.Request = unnamed.getDetectChannelBuilder()
 
+    /** The Vianet payment's prepare request, built by its form from the fetched bill. */
+    @JvmStatic
+    fun prepareProcessTransactionPostData(model: VianetBillFormState): Banking.PrepareTransactionRequest =
+        model.prepareTransactionData()
+
     @JvmStatic
     fun getTransactionVerifier(isOtp: Boolean, isPin: Boolean): Banking.TransactionValidator =
         unnamed.getTransactionVerifier(isOtp, isPin)

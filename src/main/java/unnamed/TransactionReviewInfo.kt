@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  * defaults to null.
  */
 @Parcelize
-data class TransactionReviewInfoModel(
+data class TransactionReviewInfo(
     val itemTitle: String?,
     val itemDescription: String?,
     val itemDetails: String?,

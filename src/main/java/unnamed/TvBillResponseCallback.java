@@ -40,9 +40,9 @@ public final class TvBillResponseCallback implements ApiCallback<ResponseBody> {
         Intrinsics.checkNotNullParameter(response, "response");
         // A 401 goes to the authorization handler whatever the UI state, so it is never queued.
         if (response.code() == 401) {
-            this.presenter.getInteractor().onAuthorizedUserCatch(response.code(), ApiErrorHandlers.commonResponse(response.errorBody()));
+            this.presenter.getInteractor().onAuthorizedUserCatch(response.code(), ResponseErrorParser.commonResponse(response.errorBody()));
         } else if (this.presenter.getInteractor().checkUIState()) {
-            this.presenter.getInteractor().onTvBillFetchComplete(null, ApiErrorHandlers.tvBillAPIErrorHandler(response.errorBody()));
+            this.presenter.getInteractor().onTvBillFetchComplete(null, ResponseErrorParser.tvBillAPIErrorHandler(response.errorBody()));
         } else {
             // The raw response is queued, so the error body is only parsed when the task runs.
             this.presenter.getInteractor().scheduleUITaskToBePerformedLater(new TvBillErrorTask(this.presenter, response, 0));

@@ -97,7 +97,7 @@ public final class UiEventHandler implements Function1 {
                     globalRetirementFundStatementFragment.accountNumber = String.valueOf(transactionFilter.getAccountNumber());
                     // The loop stops at the first linked account whose number matches, but nothing
                     // is kept from the match, so the result does not affect what follows.
-                    for (LinkedAccountInfo linkedAccountInfo : new AccountHolderResolver().getCustomerLinkedAccountInfo()) {
+                    for (LinkedAccountsItem linkedAccountInfo : new CustomerDataHelper().getCustomerLinkedAccountInfo()) {
                         if (Intrinsics.areEqual(linkedAccountInfo != null ? linkedAccountInfo.getLinkedAccountNumber() : null, globalRetirementFundStatementFragment.accountNumber)) {
                             break;
                         }
@@ -336,7 +336,7 @@ public final class UiEventHandler implements Function1 {
                     // the next branch is always true.
                     if (Build.VERSION.SDK_INT <= 31) {
                         String[] requiredReadStoragePermission = DialogUtils.setRequiredReadStoragePermission();
-                        PermissionHandler.runWithPermissions(loginBaseModuleActivityWithoutTabBar, (String[]) Arrays.copyOf(requiredReadStoragePermission, requiredReadStoragePermission.length), new PermissionConfig(false, null, false, null, null, null, null, 127, null), new DeferredFragmentAction(loginBaseModuleActivityWithoutTabBar, 28));
+                        PermissionHandler.runWithPermissions(loginBaseModuleActivityWithoutTabBar, (String[]) Arrays.copyOf(requiredReadStoragePermission, requiredReadStoragePermission.length), new PermissionConfig(false, null, false, null, null, null, null), new DeferredFragmentAction(loginBaseModuleActivityWithoutTabBar, 28));
                     } else if (Intrinsics.areEqual((Object) "CALENDAR", (Object) "CALENDAR")) {
                         new MediaFileSaver("https://assets.bank.example/uploads/Content%20Page/Calendar/Bank_Calendar.pdf", loginBaseModuleActivityWithoutTabBar, false);
                     }

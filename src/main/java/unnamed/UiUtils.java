@@ -195,6 +195,14 @@ public class UiUtils {
         return Locale.US;
     }
 
+    /**
+     * A date picker's selection (epoch millis) written in the given pattern, in the English locale
+     * so the digits stay ASCII, e.g. "yyyy-MM-dd" gives "2024-03-05".
+     */
+    public static String convertDateInMillisToRequiredFormat(String pattern, long millis) {
+        return new java.text.SimpleDateFormat(pattern, getEnglishLocale()).format(new java.util.Date(millis));
+    }
+
     public static boolean isDarkTheme(Context context) {
         // An explicit light or dark setting wins. Any other stored value falls through to the
         // system night mode.

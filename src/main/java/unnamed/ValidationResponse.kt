@@ -48,11 +48,25 @@ public data class ValidationResponse(
     @SerializedName("interchangeFee")
     public val interchangeFee: String?,
     @SerializedName("tokenString")
-    public val tokenString: String?
+    public val tokenString: String?,
+    // Fields of a Fonepay QR read into the same response (PaymentFormModel's direct merchant
+    // payload); absent from a NepalPay validation, they stay null.
+    @SerializedName("payloadFormatIndicator")
+    public val payloadFormatIndicator: String? = null,
+    @SerializedName("transactionAmount")
+    public val transactionAmount: String? = null,
+    @SerializedName("countryCode")
+    public val countryCode: String? = null,
+    @SerializedName("transactionCurrency")
+    public val transactionCurrency: String? = null,
+    @SerializedName("fonepayMerchantAccountInformation")
+    public val fonepayMerchantAccountInformation: FonepayMerchantAccountInformation? = null,
+    @SerializedName("additionalDataFieldTemplate")
+    public val additionalDataFieldTemplate: AdditionalDataField? = null
 ) {
 
     // Written out to match the data-class contract: two responses are equal only when all
-    // twenty-three fields are equal, with null equal only to null.
+    // twenty-nine fields are equal, with null equal only to null.
     public override fun equals(other: Any?): Boolean {
         if (this === other) return true
         // Any non-ValidationResponse, including null, is unequal, so the cast below cannot fail.
@@ -81,6 +95,12 @@ public data class ValidationResponse(
         if (token != other.token) return false
         if (interchangeFee != other.interchangeFee) return false
         if (tokenString != other.tokenString) return false
+        if (payloadFormatIndicator != other.payloadFormatIndicator) return false
+        if (transactionAmount != other.transactionAmount) return false
+        if (countryCode != other.countryCode) return false
+        if (transactionCurrency != other.transactionCurrency) return false
+        if (fonepayMerchantAccountInformation != other.fonepayMerchantAccountInformation) return false
+        if (additionalDataFieldTemplate != other.additionalDataFieldTemplate) return false
         return true
     }
 
@@ -114,12 +134,18 @@ public data class ValidationResponse(
         result = 31 * result + (token?.hashCode() ?: 0)
         result = 31 * result + (interchangeFee?.hashCode() ?: 0)
         result = 31 * result + (tokenString?.hashCode() ?: 0)
+        result = 31 * result + (payloadFormatIndicator?.hashCode() ?: 0)
+        result = 31 * result + (transactionAmount?.hashCode() ?: 0)
+        result = 31 * result + (countryCode?.hashCode() ?: 0)
+        result = 31 * result + (transactionCurrency?.hashCode() ?: 0)
+        result = 31 * result + (fonepayMerchantAccountInformation?.hashCode() ?: 0)
+        result = 31 * result + (additionalDataFieldTemplate?.hashCode() ?: 0)
         return result
     }
 
     // Prints every field as-is, including merchantPan, token, tokenString and encKeySerial, and
     // prints null fields as "null"; keep this in mind before logging a response.
     public override fun toString(): String {
-        return "ValidationResponse(validationTraceId=" + validationTraceId + ", instructionId=" + instructionId + ", qrType=" + qrType + ", acquirerId=" + acquirerId + ", acquirerCountryCode=" + acquirerCountryCode + ", merchantPan=" + merchantPan + ", merchantCategoryCode=" + merchantCategoryCode + ", merchantPostalCode=" + merchantPostalCode + ", amount=" + amount + ", transactionFee=" + transactionFee + ", currencyCode=" + currencyCode + ", merchantName=" + merchantName + ", merchantCity=" + merchantCity + ", merchantCountryCode=" + merchantCountryCode + ", merchantBillNo=" + merchantBillNo + ", merchantTxnRef=" + merchantTxnRef + ", terminal=" + terminal + ", qrString=" + qrString + ", encKeySerial=" + encKeySerial + ", network=" + network + ", token=" + token + ", interchangeFee=" + interchangeFee + ", tokenString=" + tokenString + ")"
+        return "ValidationResponse(validationTraceId=" + validationTraceId + ", instructionId=" + instructionId + ", qrType=" + qrType + ", acquirerId=" + acquirerId + ", acquirerCountryCode=" + acquirerCountryCode + ", merchantPan=" + merchantPan + ", merchantCategoryCode=" + merchantCategoryCode + ", merchantPostalCode=" + merchantPostalCode + ", amount=" + amount + ", transactionFee=" + transactionFee + ", currencyCode=" + currencyCode + ", merchantName=" + merchantName + ", merchantCity=" + merchantCity + ", merchantCountryCode=" + merchantCountryCode + ", merchantBillNo=" + merchantBillNo + ", merchantTxnRef=" + merchantTxnRef + ", terminal=" + terminal + ", qrString=" + qrString + ", encKeySerial=" + encKeySerial + ", network=" + network + ", token=" + token + ", interchangeFee=" + interchangeFee + ", tokenString=" + tokenString + ", payloadFormatIndicator=" + payloadFormatIndicator + ", transactionAmount=" + transactionAmount + ", countryCode=" + countryCode + ", transactionCurrency=" + transactionCurrency + ", fonepayMerchantAccountInformation=" + fonepayMerchantAccountInformation + ", additionalDataFieldTemplate=" + additionalDataFieldTemplate + ")"
     }
 }

@@ -19,7 +19,7 @@ import java.util.Locale
  * dialog fragment shown with its arguments.
  */
 object ViewUtils3 {
-    private const val CURRENCY = "NPR"
+    const val CURRENCY = "NPR"
 
     // A form button is enabled only by a true flag; false or null disables it.
     @JvmStatic

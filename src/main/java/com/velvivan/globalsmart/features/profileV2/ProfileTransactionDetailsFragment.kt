@@ -17,6 +17,10 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import com.velvivan.globalsmart.views.fragments.transactionOTPVerifyerFragmment.TransactionOTPVerifierListener
 import com.velvivan.globalsmart.views.fragments.transactionOTPVerifyerFragmment.TransactionOTPVerifyFragment
 import unnamed.ApiCallbackAdapter
+import unnamed.ConsentResponse
+import unnamed.ConsentResponseCallback2
+import unnamed.ConsentResponseHandler
+import unnamed.ConsentResponseNew
 import unnamed.PaymentMenuHelper as AppSession
 import unnamed.GlobalSmartApiProvider
 import unnamed.ProfileFragmentBinding
@@ -256,7 +260,7 @@ class ProfileTransactionDetailsFragment : BaseTransactionWithLaterPinRequestFrag
     private fun getConsentDetails() {
         GlobalSmartApiProvider.getGlobalSmartApiInterface()
             .getCrossBorderGetConsent()
-            .enqueue(ApiCallbackAdapter(object : ConsentResponseCallback(this) {
+            .enqueue(ApiCallbackAdapter(object : ConsentResponseCallback2(this) {
                 override fun onSuccess(value: ConsentResponse) {
                     super.onSuccess(value)
                     // The VPA id is stored before updateCrossBorderUi so the UPI tag text uses the

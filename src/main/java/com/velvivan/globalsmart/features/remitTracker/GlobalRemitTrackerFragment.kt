@@ -30,7 +30,7 @@ import unnamed.RootLayoutListener
 import unnamed.Utils
 import unnamed.setClickWithDebounce
 import unnamed.unAutDialog
-import unnamed.viewModels
+import androidx.fragment.app.viewModels
 
 class GlobalRemitTrackerFragment : BaseTransactionWithLaterPinRequestFragment() {
 

@@ -130,4 +130,12 @@ class BarCodeBaseFragment : BaseTransactionWithLaterPinRequestFragment() {
         observeButtonVisibility()
     }
 
+    companion object {
+        /** The scan / my-code toggle shows only while the camera permission is granted (LiveDataObserver case 2). */
+        @JvmStatic
+        fun onButtonVisibilityChanged(fragment: BarCodeBaseFragment?, visible: Boolean?) {
+            fragment ?: return
+            fragment.barCodeBinding.clToggleButton.visibility = if (visible == true) View.VISIBLE else View.GONE
+        }
+    }
 }

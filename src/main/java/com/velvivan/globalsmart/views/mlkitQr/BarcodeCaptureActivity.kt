@@ -35,6 +35,7 @@ import unnamed.ApiCallback
 import unnamed.ApiCallback2
 import unnamed.ApiClientHolder
 import unnamed.BankItem
+import unnamed.BeneficiaryAccountModel
 import unnamed.BarcodeCaptureBinding
 import androidx.core.content.ContextCompat as ColorCompat3
 import unnamed.PaymentMenuHelper
@@ -634,7 +635,7 @@ class BarcodeCaptureActivity : AppCompatActivity(),
                             ) "" else
                                 qrDataJoSn["ACCOUNTNUMBER"].toString()
 
-                        val accountData = BankItem(
+                        val accountData = BeneficiaryAccountModel(
                             "",
                             fullName,
                             fullName,

@@ -129,7 +129,7 @@ class AirportListFragment : DialogFragment() {
         }
     }
 
-    private fun selector(item: BankItem): String? = item.bankName?.trim()
+    fun selector(item: BankItem): String? = item.bankName?.trim()
 
     fun handleAirportListResponse(branchListData: AirportDataList) {
         try {

@@ -578,7 +578,7 @@ class ChildAllowanceFragment : BaseTransactionWithLaterPinRequestFragment(),
                     getString(StringRes.label_ok),
                     message,
                     false
-                ) { _, _ -> }
+                ) { _ -> }
             }
 
             401 -> DialogUtils.unAutDialog(this, message)
@@ -590,7 +590,7 @@ class ChildAllowanceFragment : BaseTransactionWithLaterPinRequestFragment(),
                     getString(StringRes.label_ok),
                     message,
                     false
-                ) { _, _ ->
+                ) { _ ->
                     startWalletMPinRequestActivity()
                 }
             }
@@ -601,7 +601,7 @@ class ChildAllowanceFragment : BaseTransactionWithLaterPinRequestFragment(),
                     getString(StringRes.label_ok),
                     message,
                     false
-                ) { _, _ -> }
+                ) { _ -> }
             }
         }
     }

@@ -40,6 +40,8 @@ import unnamed.AppUpdateListener
 import unnamed.BannerCallback
 import unnamed.BiometricCipherManager
 import unnamed.CallbackDispatcher
+import unnamed.startQuickFixDialogFragment
+import unnamed.genericBannerDialog
 import unnamed.CrossBorderConsentCallback
 import unnamed.CustomerDataHelper
 import unnamed.DashboardResponseCallback as CustomerInfoCallback
@@ -257,7 +259,7 @@ class HomeScreenHomeFragment : BaseFragment(), ReceiptNavigator, ReferenceLinkNa
     private fun handlePasswordResetRemainderScreen(remainingDays: String) {
         val bundle = Bundle()
         bundle.putString("passwordPinResetRemainingDays", remainingDays)
-        CallbackDispatcher.startQuickFixDialogFragment(this, UpdatePinPasswordReminderFragment.newInstance(bundle))
+        startQuickFixDialogFragment(this, UpdatePinPasswordReminderFragment.newInstance(bundle))
     }
 
     private fun merchantMenuSelector(item: MerchantMenu): Int? {
@@ -271,7 +273,7 @@ class HomeScreenHomeFragment : BaseFragment(), ReceiptNavigator, ReferenceLinkNa
                 // no dialog appears.
                 val urlPath = JsonParser().parse(response).asJsonObject.getAsJsonArray("dataList").get(0)
                     .asJsonObject.get("urlPath").asString
-                CallbackDispatcher.genericBannerDialog(this, urlPath) {
+                (requireActivity() as AppCompatActivity).genericBannerDialog(urlPath) {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -360,21 +362,21 @@ class HomeScreenHomeFragment : BaseFragment(), ReceiptNavigator, ReferenceLinkNa
         } else if (item?.code == FeatureMenuCodes.OWNACCOUNT_TRANSFER.toString()) {
             // The inactive message is looked up by the intra fund transfer code, the same code
             // that gated own-account transfer above.
-            CallbackDispatcher.genericMessageDialogV2(
+            genericMessageDialogV2(
                 this,
-                title = getString(AppStrings.app_name),
-                primaryText = getString(StringResources.label_ok),
-                secondaryText = PaymentMenuHelper.getMenuInactiveMessage(TransactionType.INTRA_FUND_TRANSFER.toString()),
+                getString(AppStrings.app_name),
+                getString(StringResources.label_ok),
+                PaymentMenuHelper.getMenuInactiveMessage(TransactionType.INTRA_FUND_TRANSFER.toString()),
                 false,
-                callbackHandler = {})
+                {})
         } else {
-            CallbackDispatcher.genericMessageDialogV2(
+            genericMessageDialogV2(
                 this,
-                title = getString(AppStrings.app_name),
-                primaryText = getString(StringResources.label_ok),
-                secondaryText = PaymentMenuHelper.getMenuInactiveMessage(item?.code.toString()),
+                getString(AppStrings.app_name),
+                getString(StringResources.label_ok),
+                PaymentMenuHelper.getMenuInactiveMessage(item?.code.toString()),
                 false,
-                callbackHandler = {})
+                {})
         }
     }
 

@@ -40,7 +40,7 @@ import unnamed.BiometricCipherManager
 import androidx.core.os.bundleOf
 import androidx.core.content.ContextCompat as ColorCompat3
 import unnamed.CustomerDataHelper
-import unnamed.CustomerTxnStatusHolder
+import unnamed.PaymentMenuHelper as CustomerTxnStatusHolder
 import unnamed.DrawableResources2
 import androidx.activity.result.contract.ActivityResultContracts.GetContent as GetContentContract
 import unnamed.GlobalSmartApiProvider
@@ -49,21 +49,21 @@ import unnamed.BiometricSetupListener as HomeMoreCallback
 import unnamed.HomeMoreConsentCallback
 import unnamed.QrScanListener as HomeMoreEventListener
 import unnamed.HomescreenMoreFragmentBinding2
-import unnamed.IdResources
+import unnamed.LayoutIds
 import unnamed.LinkedAccountsItem
 import unnamed.LiveDataObserver
-import unnamed.MoreActivityResultCallback
+import unnamed.HomeScreenResultCallback as MoreActivityResultCallback
 import unnamed.SettingsToggleListener
 import unnamed.MoreClickAction
 import unnamed.MoreClickListener
 import unnamed.PermissionOptions
 import unnamed.SharedFormViewModel
-import unnamed.StartActivityForIntentContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as StartActivityForIntentContract
 import unnamed.StringResources
 import unnamed.UiUtils
-import unnamed.ViewClickListener
+import unnamed.ClickRouter as ViewClickListener
 import unnamed.ViewUtils3
-import unnamed.WalletPinResultContract
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission as WalletPinResultContract
 import unnamed.getCurrentYear
 import unnamed.setClickWithDebounce
 import unnamed.showErrorMessageView
@@ -86,6 +86,8 @@ class HomeScreenMoreFragmentV1 : BaseFragment(), HomeMoreActionListener,
     //SharedViewModel
     val viewModel: SharedFormViewModel by activityViewModels()
     val TAG = "HomeScreenMoreFragmentV1"
+    /** The log tag under the name HomeScreenMoreAction and CallbackDispatcher2 read. */
+    @JvmField val logTag: String = TAG
 
     lateinit var activityHelper: BiometricCipherManager
 
@@ -93,7 +95,7 @@ class HomeScreenMoreFragmentV1 : BaseFragment(), HomeMoreActionListener,
      * Registered as a field initializer so the launcher exists before the fragment reaches
      * STARTED, which registerForActivityResult requires.
      */
-    @JvmField val walletPinLauncher: ActivityLauncher<Intent> =
+    @JvmField val walletPinLauncher: ActivityLauncher<String> =
         registerForActivityResult(WalletPinResultContract(), MoreActivityResultCallback(this, 0))
 
     fun setFooterText() {
@@ -207,7 +209,7 @@ class HomeScreenMoreFragmentV1 : BaseFragment(), HomeMoreActionListener,
                 "productCode" to "UNLOCK"
             )
             (context as HomeScreenActivityOperator).showFragmentInActivityOnly(
-                IdResources.transaction_otp_verify_fragment,
+                LayoutIds.transaction_otp_verify_fragment,
                 getString(StringResources.label_verify_otp),
                 bundle
             )
@@ -216,7 +218,7 @@ class HomeScreenMoreFragmentV1 : BaseFragment(), HomeMoreActionListener,
             // that it is confirming an unblock.
             val bundle: Bundle = bundleOf("isTransDisBlockTxnAuthLevel1" to true)
             homeScreenActivityOperator.showFragmentInActivityOnly(
-                IdResources.wallet_pin_fragment,
+                LayoutIds.wallet_pin_fragment,
                 resources.getString(StringResources.transaction_pin),
                 bundle
             )
@@ -238,7 +240,7 @@ class HomeScreenMoreFragmentV1 : BaseFragment(), HomeMoreActionListener,
             "NEA_MISS_CALL_SERVICE_DATA" to serviceData
         )
         homeScreenActivityOperator.showFragmentInActivityOnly(
-            IdResources.nea_payment_fragment,
+            LayoutIds.nea_payment_fragment,
             getString(StringResources.label_nea_missed_call_service),
             bundle
         )

@@ -88,7 +88,7 @@ import unnamed.HomeEnhancedResponseCallback
 import unnamed.HomeHubMenuState
 import unnamed.FunctionalityHubClickListener
 import unnamed.HomeScreenEnhancedCallback
-import unnamed.HomeScreenBinding
+import unnamed.HomeEnhancedBinding as HomeScreenBinding
 import unnamed.HomeScreenListener
 import unnamed.HomeScreenPasswordCallback
 import unnamed.HomeClickListener
@@ -120,7 +120,7 @@ import unnamed.ScheduleStepAction
 import unnamed.ShareAccountInfoActionInterface
 import unnamed.StringResources as StringIds
 import unnamed.StyleIds
-import unnamed.TransactionHistoryRequest
+import unnamed.TransactionQuery2 as TransactionHistoryRequest
 import unnamed.TransactionHistoryView
 import unnamed.TransactionListsViewModel
 import unnamed.TransactionReport
@@ -1244,7 +1244,7 @@ class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInt
                 }
                 Log.d("kycVerificationTime", kycVerificationTime.toString())
                 val boldFormattedText = kycVerificationTime?.let {
-                    getBoldFormattedText(requireContext(), StringIds.kyc_pending_branch_desc, kycLocation, it)
+                    getBoldFormattedText(requireContext(), StringIds.kyc_pending_branch_desc, kycLocation.toString(), it)
                 }
                 homeScreenBinding.verifyKyc.tvUpdateDesc.text = boldFormattedText
             }
@@ -1259,7 +1259,7 @@ class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInt
                     homeScreenBinding.verifyKyc.tvUpdateDesc.text = boldFormattedText
                 } else {
                     val boldFormattedText = kycVerificationTime?.let {
-                        getBoldFormattedText(requireContext(), StringIds.kyc_reschedule_branch_desc, kycLocation, it)
+                        getBoldFormattedText(requireContext(), StringIds.kyc_reschedule_branch_desc, kycLocation.toString(), it)
                     }
                     homeScreenBinding.verifyKyc.tvUpdateDesc.text = boldFormattedText
                 }
@@ -1275,7 +1275,7 @@ class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInt
                 homeScreenBinding.verifyKyc.tvTitle.text =
                     context?.resources?.getString(StringIds.full_kyc_verification_missed)
                 homeScreenBinding.verifyKyc.tvUpdateDesc.text = getBoldFormattedText(
-                    requireContext(), StringIds.full_kyc_verification_expired, kycVerificationTime!!, kycLocation
+                    requireContext(), StringIds.full_kyc_verification_expired, kycVerificationTime!!, kycLocation.toString()
                 )
                 homeScreenBinding.verifyKyc.btnUpdate.visibility = View.GONE
             }

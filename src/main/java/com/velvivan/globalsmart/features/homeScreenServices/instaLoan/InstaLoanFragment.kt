@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 
-import unnamed.AppColors
+import com.velvivan.globalsmart.R.color as AppColors
 import unnamed.AppIcons
 import unnamed.ViewDataBinding5 as FragmentInstaLoanBinding
 import unnamed.LoanApplicationPagerAdapter
@@ -48,7 +48,7 @@ class InstaLoanFragment : BaseTransactionWithLaterPinRequestFragment() {
     override fun onPinReceivedSuccessfully() {
         // Stores the entered PIN in the shared view model so the pages can submit with it after
         // this callback.
-        viewModel.walletPIN = pin
+        viewModel.setWalletPIN(pin)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -195,7 +195,7 @@ class PaymentMerchantListFragment : BaseTransactionWithLaterPinRequestFragment()
                         // Unmapped codes fall back to the merchant list for that code; an empty
                         // list is reported as under development instead of opening an empty
                         // search.
-                        val merchantList: MutableList<MerchantMenu> =
+                        val merchantList =
                             PaymentMenuHelper.getMerchantList(menuCode)
                         val moduleName =
                             FragmentMapper.getBillPaymentHeaderDescriptionByMenuCode(menuCode)

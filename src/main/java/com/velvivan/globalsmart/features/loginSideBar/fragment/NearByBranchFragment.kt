@@ -385,7 +385,7 @@ class NearByBranchFragment : BaseFragment(), BranchActionListener, S24 {
             binding.distance.visibility = View.GONE
             // distanceTo gives metres, so dividing by 1000 yields kilometres; 2345.6 m becomes
             // 2.3456 km.
-            val distanceValue = item.selfLocation.distanceTo(destination) / 1000
+            val distanceValue = item.selfLocation!!.distanceTo(destination) / 1000
             val distanceValueAsString = "%.3f".format(Locale.ENGLISH, distanceValue)
             // Parsing back to Double drops trailing zeros of the three-decimal string, so "2.300"
             // is shown as "2.3 KM away".
@@ -420,7 +420,8 @@ class NearByBranchFragment : BaseFragment(), BranchActionListener, S24 {
                 currentWeekDay?.openingHour,
                 currentWeekDay?.closingHour,
             )
-            binding.openStatus.compareTimeForOpenAndClose(
+            compareTimeForOpenAndClose(
+                binding.openStatus,
                 currentWeekDay?.openingHour,
                 currentWeekDay?.closingHour,
             )
@@ -470,7 +471,7 @@ class NearByBranchFragment : BaseFragment(), BranchActionListener, S24 {
             directionButtonClicked(latitude, longitude)
         }
         binding.branchCallButton.setClickWithDebounce {
-            callButtonClicked(callNumber)
+            callButtonClicked(callNumber!!)
         }
         binding.cancelImageBottomSheet.setOnClickListener {
             detailBottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN)

@@ -38,7 +38,6 @@ import unnamed.TransactionReviewListener
 import unnamed.ButtonState
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialogV2
-import unnamed.loadImage
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
 import com.jakewharton.rxbinding3.widget.textChanges
@@ -166,7 +165,7 @@ class BrokerPaymentFragment:BaseTransactionWithLaterPinRequestFragment(),
             // message.
             paymentViewBinding.etBrokerName.setText(productMenuDetail?.menuName)
 
-            paymentViewBinding.rlTop.ivLogo.loadImage(PaymentMenuHelper.getMerchantIconFromChildMenu((productMenuDetail?.menuCode).toString()))
+            PaymentMenuHelper.getMenuLogo((productMenuDetail?.menuCode).toString(), paymentViewBinding.rlTop.ivLogo)
             paymentViewBinding.rlTop.carrierName.setText(PaymentMenuHelper.getMerchantNameFromChildMenu((productMenuDetail?.menuCode).toString()))
         }
 
@@ -217,7 +216,7 @@ class BrokerPaymentFragment:BaseTransactionWithLaterPinRequestFragment(),
         }
         paymentViewModel.paymentButtonStatus.observe(viewLifecycleOwner){buttonEnabled->
             println("payment button enabled $buttonEnabled")
-            paymentViewBinding.btnPayment.isEnabled = buttonEnabled
+            paymentViewBinding.btnContinue.isEnabled = buttonEnabled
         }
 
         // The clicked model is force-unwrapped, so a null emission would throw instead of sending
@@ -309,12 +308,12 @@ class BrokerPaymentFragment:BaseTransactionWithLaterPinRequestFragment(),
       if (GIBLApplication.getStorage().fingerPrintTransactionStatus) {
          decryptPINCredentialsWithBioMetric(
              fragment = this,
-             onSuccessBlock = {
+             onSuccess = {
                  pin = it.toString()
                  transactionPresenter?.confirmTransaction(TransactionRequestFactory.confirmTransactionPostData(transactionId,paymentViewModel.paymentModel.productMenuCode))
 
              },
-             btnCancelClicked = {
+             onError = {
                  requestForPinV2(null)
              }
          )

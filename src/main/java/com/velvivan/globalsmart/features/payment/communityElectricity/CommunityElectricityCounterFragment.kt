@@ -14,9 +14,9 @@ import com.facebook.shimmer.ShimmerFrameLayout
 import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import bfi.third_party_service.ThirdPartyService
-import unnamed.BackPressCallback
+import unnamed.CommunityElectricityBackHandler
 import unnamed.BeneficiaryViewModel
-import unnamed.CounterAdapter
+import unnamed.CommunityCounterAdapter
 import unnamed.CounterData
 import unnamed.CounterModelResponse
 import unnamed.FeatureType
@@ -139,7 +139,7 @@ class CommunityElectricityCounterFragment : BaseTransactionWithLaterPinRequestFr
                     // adds entries with a non-null name and code.
                     val sortedCounterList = counters.sortedWith(compareBy { selector(it) })
                     binding.rvCommunityCounter.adapter =
-                        CounterAdapter(sortedCounterList, this, requireContext())
+                        CommunityCounterAdapter(sortedCounterList, this, requireContext())
                     binding.rvCommunityCounter.visibility = View.VISIBLE
                     binding.llNotFound.visibility = View.INVISIBLE
                     binding.searchViewBanks.visibility = View.VISIBLE
@@ -187,7 +187,7 @@ class CommunityElectricityCounterFragment : BaseTransactionWithLaterPinRequestFr
 
     override fun onAttach(context: Activity) {
         super.onAttach(context)
-        val callback = BackPressCallback(this)
+        val callback = CommunityElectricityBackHandler(this)
         // The callback is tied to this fragment's lifecycle, so it is removed automatically when
         // the fragment is destroyed.
         requireActivity().onBackPressedDispatcher.addCallback(this, callback)

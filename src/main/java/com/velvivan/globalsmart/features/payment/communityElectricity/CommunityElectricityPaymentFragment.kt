@@ -43,7 +43,7 @@ import unnamed.getDecimalCommaSeparator
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.AppStringIds
 import unnamed.AuthorizedUserView
-import unnamed.BackPressCallback
+import unnamed.BackPressedCallback2
 import unnamed.BeneficiaryViewModel
 import unnamed.BillListModel
 import unnamed.BillResponse2
@@ -52,6 +52,9 @@ import unnamed.CameraScannerModel
 import unnamed.CommunityElectricityPaymentViewModel
 import unnamed.CustomerTxnStatusProvider
 import unnamed.DateTimeUtils
+import unnamed.ViewUtils3
+import unnamed.setupRecyclerView
+import unnamed.RecyclerConfig
 import unnamed.DialogInternetBillStatementBinding
 import unnamed.DialogUtils
 import unnamed.LayoutIds
@@ -128,12 +131,17 @@ class CommunityElectricityPaymentFragment : BaseTransactionWithLaterPinRequestFr
     }
 
 
+    /** Enables the pay button while the payment form is complete, as the view model reports. */
+    private fun updatePayButtonState(enabled: Boolean?) {
+        ViewUtils3.updateButtonState(enabled, paymentViewBinding.btnPayment)
+    }
+
     /**
      * The back callback is added before super.onAttach with this fragment as lifecycle owner, so
      * it is dropped when the fragment is destroyed and never stays on the activity's dispatcher.
      */
     override fun onAttach(context: Context) {
-        val backPressCallback: OnBackPressedCallback = BackPressCallback(this)
+        val backPressCallback: OnBackPressedCallback = BackPressedCallback2(this, requireActivity())
         requireActivity().onBackPressedDispatcher.addCallback(this, backPressCallback)
         super.onAttach(context)
     }
@@ -288,10 +296,8 @@ class CommunityElectricityPaymentFragment : BaseTransactionWithLaterPinRequestFr
                             billDataList.add(
                                 BillListModel(
                                     getString(StringRes.advance_amount),
-                                    DateTimeUtils.formatWithCommas(
-                                        billInfoModel?.advanceAmount
-                                            .toString(), isFraction = true
-                                    )
+                                    billInfoModel?.advanceAmount
+                                        .toString().getDecimalCommaSeparator(isCurrency = false)
                                 )
                             )
                         // Reloading the promo fragment for a fresh bill, and clearing
@@ -299,12 +305,8 @@ class CommunityElectricityPaymentFragment : BaseTransactionWithLaterPinRequestFr
                         // not sent with this one.
                         showPromoCode(paymentViewModel.paymentModel.productMenuCode)
                         paymentViewModel.paymentModel.promoTxnUuid = ""
-                        val recyclerViewConfig = DateTimeUtils.createRecyclerConfig(
-                            paymentViewBinding.billDetailRecyclerView,
-                            "billDetailRecyclerView"
-                        )
-                        DateTimeUtils.setupRecyclerView(
-                            paymentViewBinding.billDetailRecyclerView,
+                        val recyclerViewConfig = RecyclerConfig()
+                        paymentViewBinding.billDetailRecyclerView.setupRecyclerView(
                             LinearLayoutManager(view?.context, LinearLayoutManager.VERTICAL, false),
                             recyclerViewConfig,
                             billDataList

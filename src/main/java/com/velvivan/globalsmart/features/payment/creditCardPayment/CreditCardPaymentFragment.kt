@@ -30,12 +30,13 @@ import retrofit2.Response
 import unnamed.FetchBalanceModel
 import unnamed.ApiCallbackAdapter
 import unnamed.AuthorizedUserView
-import unnamed.BackPressedHandler
+import unnamed.BackPressedCallback2
 import unnamed.BillListAdapter
+import unnamed.ButtonState
 import unnamed.BillListModel
 import unnamed.BiometricCallback
 import unnamed.CardPaymentBinding
-import unnamed.ClickHandler
+import unnamed.CreditCardClickHandler
 import unnamed.CreditCardPaymentHandler
 import unnamed.CreditCardPaymentObserver
 import unnamed.CreditCardPaymentViewModel2
@@ -48,7 +49,7 @@ import unnamed.MenuItem
 import unnamed.MockResponses
 import unnamed.ObserverAdapter
 import unnamed.PaymentMenuHelper
-import unnamed.PaymentProvidersCallback
+import unnamed.PaymentProvidersCallback2
 import unnamed.RequestKey
 import unnamed.ReviewItem
 import unnamed.SharedFormViewModel
@@ -81,8 +82,8 @@ class CreditCardPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     val providerViewModel: SharedFormViewModel by activityViewModels()
 
     val pendingItems = arrayListOf<Any>()
-    private var cardProviderName= ""
-    private var bankCode= ""
+    var cardProviderName= ""
+    var bankCode= ""
     var bankIcon= ""
     private var promoCashback="0"
     override fun clickedPackage(item: ReturnedItem?) {
@@ -105,7 +106,7 @@ class CreditCardPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     private var chargeAmount: String? = null
     private var transactionPin: String? = ""
 
-    private var selectedProvider: CreditCardProviderModel? = null
+    var selectedProvider: CreditCardProviderModel? = null
     var verifyPinRequired: Boolean = false
     var productCode: String? = null
     var selectedAccountNumber: String? = null
@@ -290,8 +291,8 @@ class CreditCardPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
 
             BillListModel(
                 getString(R.string.credit_card_number),
-                (creditCardPaymentViewModel.ccPaymentModel.fetchAmountData?.cardNumber
-                    ?: creditCardPaymentViewModel.ccPaymentModel.creditCardNumber).maskAccountNumber()
+                maskAccountNumber(creditCardPaymentViewModel.ccPaymentModel.fetchAmountData?.cardNumber
+                    ?: creditCardPaymentViewModel.ccPaymentModel.creditCardNumber)
             ),
 
             BillListModel(
@@ -302,7 +303,7 @@ class CreditCardPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             BillListModel(
                 getString(R.string.min_due_amount),
                 "${fetchResult.minAmountDue}".getDecimalCommaSeparator(
-                    StringConcat.decimalSeparator,
+                    StringConcat.decimalSeparator(),
                     true
                 )
             ),
@@ -629,13 +630,13 @@ class CreditCardPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             ObserverAdapter(CreditCardPaymentHandler(this, 11))
         )
 
-        cardPaymentViewBinding.etBankName.setOnClickListener(ClickHandler(this, 2))
+        cardPaymentViewBinding.etBankName.setOnClickListener(CreditCardClickHandler(this, 2))
         getProviderViewModel().selectedCreditCardProvider.observe(
             viewLifecycleOwner,
             ObserverAdapter(CreditCardPaymentHandler(this, 3))
         )
-        cardPaymentViewBinding.tvResetFundTransferForm.setOnClickListener(ClickHandler(this, 3))
-        creditCardPaymentViewModel.cCPaymentButtonClick.observe(viewLifecycleOwner, ObserverAdapter(CreditCardPaymentHandler(this, 5)))
+        cardPaymentViewBinding.tvResetFundTransferForm.setOnClickListener(CreditCardClickHandler(this, 3))
+        creditCardPaymentViewModel.ccPaymentButtonClick.observe(viewLifecycleOwner, ObserverAdapter(CreditCardPaymentHandler(this, 5)))
         // The same flag is checked again inside, so the inner else branch is never reached.
         if (GIBLApplication.storage.isCreditCardProviderPulled) {
             if (GIBLApplication.storage.isCreditCardProviderPulled) {
@@ -712,7 +713,7 @@ class CreditCardPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         GlobalSmartApiProvider.globalSmartApiInterface.getProviderList(paymentsProvidersRequest)
             .enqueue(
                 ApiCallbackAdapter(
-                    PaymentProvidersCallback(this),
+                    PaymentProvidersCallback2(this),
                 )
             )
     }
@@ -727,15 +728,15 @@ class CreditCardPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         cardPaymentViewBinding.etAmount.text?.clear()
         creditCardPaymentViewModel.ccPaymentModel.creditCardPaymentAmount = ""
         cardPaymentViewBinding.etAmountGcc.setText(providedAmount)
-        this.getProviderViewModel().promoObserveAmount = creditCardPaymentViewModel.ccPaymentModel.creditCardPaymentAmount
+        this.getProviderViewModel().setPromoObserveAmount(creditCardPaymentViewModel.ccPaymentModel.creditCardPaymentAmount)
     }
 
 
     private var fromAccountList : ArrayList<String> = arrayListOf()
     private fun setupFromAccount(fromAccount :String) {
-        fromAccountList  = ViewUtils.accountList()
+        fromAccountList  = ButtonState.getAccountList()
 
-        // An empty argument selects the first account. This requires ViewUtils.accountList() to
+        // An empty argument selects the first account. This requires ButtonState.getAccountList() to
         // return at least one entry.
         if(fromAccount.length==0) {
             cardPaymentViewBinding.fromAccountDropdown.setText(fromAccountList[0])
@@ -796,7 +797,7 @@ class CreditCardPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     override fun onAttach(context: Context) {
         // The back callback is tied to this fragment's lifecycle, so it is removed when the
         // fragment is destroyed.
-        val callback = BackPressedHandler(this)
+        val callback = BackPressedCallback2(this, requireActivity())
         this.requireActivity().onBackPressedDispatcher.addCallback(this, callback)
         super.onAttach(context)
     }

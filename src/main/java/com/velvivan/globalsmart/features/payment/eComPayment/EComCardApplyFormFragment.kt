@@ -271,9 +271,9 @@ class EComCardApplyFormFragment : BaseTransactionWithLaterPinRequestFragment(), 
         list: ArrayList<String>,
     ) {
         val fragment = GenericBottomSheetFragment(
-            itemDetails = ItemDetail(
-                section = section,
-                list = list
+            itemDetail = ItemDetail(
+                title = section,
+                itemList = list
             ),
             this
         )

@@ -397,7 +397,7 @@ class EComPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
             mFragmentTransaction.commit()
             // commit only schedules the transaction, so setting the listener right after it still
             // happens before the OTP fragment can call back.
-            transactionOTPVerifierFragment.setListener(this)
+            transactionOTPVerifierFragment.listener = this
         } else {
             requestPin()
         }

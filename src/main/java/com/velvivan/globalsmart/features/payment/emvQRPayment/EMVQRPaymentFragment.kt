@@ -31,7 +31,7 @@ import unnamed.EmvQrParser
 import unnamed.EmvQrPaymentCallback
 import unnamed.EmvQrPaymentFragmentBinding
 import unnamed.FragmentPinErrorCallback
-import unnamed.Logger2
+import unnamed.LoggerConfig
 import unnamed.MultiCaseFunction2
 import unnamed.ObserverFunctionWrapper
 import unnamed.PaymentHelper
@@ -83,8 +83,8 @@ class EMVQRPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Trans
             DialogUtils.startQuickFixDialogFragment(
                 this,
                 GenericRemarksFieldFragment.newInstance(
-                    source = rTag,
-                    productCode = viewModel.emvPaymentModel.productCode
+                    titleName = rTag,
+                    menuCode = viewModel.emvPaymentModel.productCode
                 )
             )
         } catch (e: Exception) {
@@ -100,8 +100,8 @@ class EMVQRPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Trans
         val bottomFragment =
             GenericBottomSheetFragment(
                 ItemDetail(
-                    tag = "fromAccount",
-                    values = listFromAccount
+                    title = "fromAccount",
+                    itemList = listFromAccount
                 ), this@EMVQRPaymentFragment
             )
         bottomFragment.isCancelable = true
@@ -163,7 +163,7 @@ class EMVQRPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Trans
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         presenter = PaymentHelper(this)
-        Logger2.showLog(message = "EMV QR MERCHNAT PAYMENT", tag = "MERCHNATPAYMNET")
+        LoggerConfig.showLog(message = "EMV QR MERCHNAT PAYMENT", tag = "MERCHNATPAYMNET")
     }
 
     override fun onCreateView(
@@ -493,7 +493,7 @@ class EMVQRPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Trans
 
     }
 
-    override fun promoCodeErrorResponse(response: Response<ResponseBody?>) {
+    override fun promoCodeErrorResponse(response: Response<ResponseBody>) {
         showError(ResponseErrorParser.promoCodeValidatorErrorHandler(response.errorBody()))
 
     }

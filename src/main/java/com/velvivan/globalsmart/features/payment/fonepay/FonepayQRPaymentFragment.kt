@@ -34,10 +34,10 @@ import unnamed.FonepayPaymentViewModel
 import unnamed.FragmentFonepayQrPaymentBinding
 import unnamed.JsonMapper
 import unnamed.LayoutIds
-import unnamed.Logger2
+import unnamed.LoggerConfig
 import unnamed.NodeHelper
 import unnamed.PaymentHelper
-import unnamed.QrPayloadParser
+import unnamed.EmvQrParser
 import unnamed.ResponseErrorParser
 import unnamed.ReviewItem
 import unnamed.StringRes
@@ -198,7 +198,7 @@ class FonepayQRPaymentFragment :
             transaction.addToBackStack(fragment.tag)
             transaction.add(ViewIds.transactionActivityFragmentContainer, fragment)
             transaction.commit()
-            fragment.setListener(this)
+            fragment.listener = this
 
         } else {
             authenticateAndProceed()
@@ -209,7 +209,7 @@ class FonepayQRPaymentFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         presenter = PaymentHelper(this)
-        Logger2.showLog(message = "FONEPAY MERCHNAT PAYMENT", tag = "MERCHNATPAYMNET")
+        LoggerConfig.showLog(message = "FONEPAY MERCHNAT PAYMENT", tag = "MERCHNATPAYMNET")
     }
 
     override fun onCreateView(
@@ -406,7 +406,7 @@ class FonepayQRPaymentFragment :
                     if (qrData != null && qrData.isNotEmpty() && !qrData.isBlank()){
                         qRPaymentViewModel.emvPaymentModel.qrPayload = qrData
                         try {
-                            val qrpayload = QrPayloadParser().parsePayLoad(qrData)
+                            val qrpayload = EmvQrParser().parsePayLoad(qrData)
                             // The parser can yield the literal text "null", which is treated the
                             // same as an absent name.
                             if (qrpayload.merchantName != null && qrpayload.merchantName != "null"){
@@ -521,8 +521,9 @@ class FonepayQRPaymentFragment :
         // and overwrite both remark fields.
         remarksViewModel.selectedRemarks.observe(viewLifecycleOwner,
             Observer { selectedRemarks ->
-                qRPaymentViewModel.emvPaymentModel.remarks = selectedRemarks.get("remarks")
-                qRPaymentViewModel.emvPaymentModel.remarksDetails = selectedRemarks.get("remarksDetails")?:""
+                val remarksMap = selectedRemarks as Map<*, *>
+                qRPaymentViewModel.emvPaymentModel.remarks = remarksMap["remarks"] as String?
+                qRPaymentViewModel.emvPaymentModel.remarksDetails = remarksMap["remarksDetails"] as String? ?: ""
                 qrPaymentFragmentBinding.includedMerchantPaymentForm.etRemark.setText(qRPaymentViewModel.emvPaymentModel.remarks)
                 qrPaymentFragmentBinding.includedMerchantPaymentForm.remarksDetailsView.visibility = View.VISIBLE
                 qrPaymentFragmentBinding.includedMerchantPaymentForm.etRemarkDetail.setText(qRPaymentViewModel.emvPaymentModel.remarksDetails)

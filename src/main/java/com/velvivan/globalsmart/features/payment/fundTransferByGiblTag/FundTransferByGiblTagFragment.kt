@@ -1,5 +1,7 @@
 package com.velvivan.globalsmart.features.payment.fundTransferByGiblTag
 
+import com.velvivan.globalsmart.R
+
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.util.Log
@@ -74,9 +76,9 @@ import unnamed.promoCodeValidatorErrorHandler
 import unnamed.setClickWithDebounce
 import unnamed.setEndIconCompoundDrawables
 import unnamed.setEndIconTintColorResources
-import unnamed.setGone
+import unnamed.hide
 import unnamed.setImageToImageViewFromUrl
-import unnamed.setVisible
+import unnamed.show
 import unnamed.showDropDown
 import unnamed.showTransactionReview
 import unnamed.startQuickFixDialogFragment
@@ -107,7 +109,7 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
     }
 
     override fun onPrepareOptionsMenu(menu: Menu) {
-        val toggleIcon = menu.findItem(IdResources.account_amount_hide_unhide)
+        val toggleIcon = menu.findItem(R.id.account_amount_hide_unhide)
         toggleIcon?.setVisible(false)
         super.onPrepareOptionsMenu(menu)
     }
@@ -150,7 +152,7 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
             val promoCodeFragment = PromoCodeFragment.newInstance(productCode, this)
             childFragmentManager.beginTransaction()
                 .replace(
-                    IdResources.promo_code_fund_transfer_mobile_fragment_container,
+                    R.id.promo_code_fund_transfer_mobile_fragment_container,
                     promoCodeFragment
                 )
                 .commit()
@@ -166,7 +168,7 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
         fundTransferDataBinding.includedFundTransferView.etBankName.setOnClickListener {
             //Activity mapping
             addFragmentToHostActivity(
-                FragmentMapper.getFragmentFromLayoutId(LayoutResources.select_wallet_bank_fragment),
+                FragmentMapper.getFragmentFromLayoutId(R.layout.select_wallet_bank_fragment),
                 null,
                 ""
             )
@@ -368,7 +370,7 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
             "TRANSFER_SUCCESSFUL_BUNDLE" to responseData
         )
         addFragmentToHostActivity(
-            FragmentMapper.getFragmentFromLayoutId(LayoutResources.transfer_sucessful_fragment),
+            FragmentMapper.getFragmentFromLayoutId(R.layout.transfer_sucessful_fragment),
             transferSuccessfulBundle,
             ""
         )
@@ -464,11 +466,11 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
 
     fun showAccountPicker(list: ArrayList<String>) {
         val genericBottomSheetFragment = GenericBottomSheetFragment(
-            items = ItemDetail(
+            itemDetail = ItemDetail(
                 "fromAccount",
                 list
             ),
-            itemClickedInterface = this
+            listener = this
         )
         genericBottomSheetFragment.isCancelable = true
         genericBottomSheetFragment.show(
@@ -493,7 +495,7 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
                     )
                     if (requestBiometric.pin.isEmpty()) {
                         requestPinOrBiometric()
-                        return@decryptPINCredentialsWithBioMetric
+                        return@decryptPINCredentialsWithBioMetric Unit
                     }
                     presenter?.verifyProcessTransaction(requestBiometric)
                 },
@@ -564,11 +566,11 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
             }
             requireFragmentManager().beginTransaction().let {
                 it.addToBackStack(tf.tag)
-                it.add(IdResources.transactionActivityFragmentContainer, tf)
+                it.add(R.id.transactionActivityFragmentContainer, tf)
                 it.commit()
             }
             // Set the listener to get callbacks to this fragment
-            tf.setListener(this)
+            tf.listener = this
         } else {
             requestPinOrBiometric()
         }
@@ -585,6 +587,11 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
 
     // True if wrong pin was received
     private var pinRetryRequired = false
+
+    /** Dismissing the wrong-PIN dialog drops the PIN that was entered, so the next try asks again. */
+    private fun clearPinAlert() {
+        pin = ""
+    }
     private var charge: String? = null
     private var promoCashback = "0"
 
@@ -696,12 +703,12 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
         fundTransferViewModel.fundTransferButtonStatus.observe(viewLifecycleOwner) { statement ->
             fundTransferDataBinding.root.hideKeyboard()
             if (statement) {
-                fundTransferDataBinding.includedFundTransferView.btnFundTransfer.apply {
+                fundTransferDataBinding.includedFundTransferView.fundTransferNextButton.apply {
                     isEnabled = true
-                    setTextColor(ContextCompat.getColorStateList(context, DrawableResources.button_label_color))
+                    setTextColor(ContextCompat.getColorStateList(context, R.drawable.button_label_color))
                 }
             } else {
-                fundTransferDataBinding.includedFundTransferView.btnFundTransfer.apply {
+                fundTransferDataBinding.includedFundTransferView.fundTransferNextButton.apply {
                     isEnabled = false
                 }
             }
@@ -711,8 +718,8 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
 
                 fundTransferDataBinding.includedFundTransferView.let { fundTransfer ->
                     fundTransfer.bankName.apply {
-                        setEndIconDrawable(DrawableResources.ic_exclamation_mark)
-                        setEndIconTintColorResources(DrawableResources.colorWarning)
+                        setEndIconDrawable(R.drawable.ic_exclamation_mark)
+                        setEndIconTintColorResources(R.color.colorWarning)
                         isErrorEnabled = true
                         error = it
                     }
@@ -732,8 +739,8 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
 
                 fundTransferDataBinding.includedFundTransferView.let { fundTransfer ->
                     fundTransfer.textInputLayoutBankBranch.apply {
-                        setEndIconDrawable(DrawableResources.ic_exclamation_mark)
-                        setEndIconTintColorResources(DrawableResources.colorWarning)
+                        setEndIconDrawable(R.drawable.ic_exclamation_mark)
+                        setEndIconTintColorResources(R.color.colorWarning)
                         isErrorEnabled = true
                         error = it
                     }
@@ -752,9 +759,9 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
             if (it.isNotEmpty()) {
 
                 fundTransferDataBinding.includedFundTransferView.let { fundTransfer ->
-                    fundTransfer.textInputLayoutAccountNumber.apply {
-                        setEndIconDrawable(DrawableResources.ic_exclamation_mark)
-                        setEndIconTintColorResources(DrawableResources.colorWarning)
+                    fundTransfer.accountNumTextView.apply {
+                        setEndIconDrawable(R.drawable.ic_exclamation_mark)
+                        setEndIconTintColorResources(R.color.colorWarning)
                         isErrorEnabled = true
                         error = it
                     }
@@ -762,7 +769,7 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
             } else {
 
                 fundTransferDataBinding.includedFundTransferView.let {
-                    it.textInputLayoutAccountNumber.apply {
+                    it.accountNumTextView.apply {
                         isErrorEnabled = false
                     }
                 }
@@ -773,8 +780,8 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
             if (it.isNotEmpty()) {
                 fundTransferDataBinding.includedFundTransferView.let { fundTransfer ->
                     fundTransfer.amountView.apply {
-                        setEndIconDrawable(DrawableResources.ic_exclamation_mark)
-                        setEndIconTintColorResources(DrawableResources.colorWarning)
+                        setEndIconDrawable(R.drawable.ic_exclamation_mark)
+                        setEndIconTintColorResources(R.color.colorWarning)
                         isErrorEnabled = true
                         error = it
                     }
@@ -794,8 +801,8 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
 
                 fundTransferDataBinding.includedFundTransferView.let { fundTransfer ->
                     fundTransfer.textInputLayoutFromAccount.apply {
-                        setEndIconDrawable(DrawableResources.ic_exclamation_mark)
-                        setEndIconTintColorResources(DrawableResources.colorWarning)
+                        setEndIconDrawable(R.drawable.ic_exclamation_mark)
+                        setEndIconTintColorResources(R.color.colorWarning)
                         isErrorEnabled = true
                         error = it
                     }
@@ -822,7 +829,7 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
                         .setEndIconCompoundDrawables(
                             ContextCompat.getDrawable(
                                 requireContext(),
-                                DrawableResources.ic_is_valid_sign
+                                R.drawable.ic_is_valid_sign
                             ),
                             null
                         )
@@ -838,9 +845,9 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
         fundTransferViewModel.fundTransferModel.errorRemarksDetails.observe(viewLifecycleOwner) {
             if (it.isNotEmpty()) {
                 fundTransferDataBinding.includedFundTransferView.let { fundTransfer ->
-                    fundTransfer.textInputLayoutRemarksDetails.apply {
-                        setEndIconDrawable(DrawableResources.ic_exclamation_mark)
-                        setEndIconTintColorResources(DrawableResources.colorWarning)
+                    fundTransfer.remarksDetailsView.apply {
+                        setEndIconDrawable(R.drawable.ic_exclamation_mark)
+                        setEndIconTintColorResources(R.color.colorWarning)
                         isErrorEnabled = true
                         error = it
                     }
@@ -848,7 +855,7 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
             } else {
 
                 fundTransferDataBinding.includedFundTransferView.let {
-                    it.textInputLayoutRemarksDetails.apply {
+                    it.remarksDetailsView.apply {
                         isErrorEnabled = false
                     }
                 }
@@ -860,9 +867,9 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
         fundTransferViewModel.fundTransferModel.errorRemarks.observe(viewLifecycleOwner) {
             if (it.isNotEmpty()) {
                 fundTransferDataBinding.includedFundTransferView.let { fundTransfer ->
-                    fundTransfer.textInputLayoutRemarks.apply {
-                        setEndIconDrawable(DrawableResources.ic_exclamation_mark)
-                        setEndIconTintColorResources(DrawableResources.colorWarning)
+                    fundTransfer.remarksView.apply {
+                        setEndIconDrawable(R.drawable.ic_exclamation_mark)
+                        setEndIconTintColorResources(R.color.colorWarning)
                         isErrorEnabled = true
                         error = it
                     }
@@ -870,7 +877,7 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
             } else {
 
                 fundTransferDataBinding.includedFundTransferView.let {
-                    it.textInputLayoutRemarks.apply {
+                    it.remarksView.apply {
                         isErrorEnabled = false
                     }
                 }
@@ -882,20 +889,20 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
         if (PaymentMenuHelper.menuCodeActiveStatus(FeatureMenuCodes.FONEPAY_DIRECT.toString())) {
             if (fundTransferViewModel.fundTransferModel.transferCode == MenuCode.FONE_PAY.toString()) {
                 fundTransferDataBinding.includedFundTransferView.bankName.endIconDrawable =
-                    ContextCompat.getDrawable(requireContext(), DrawableResources.ic_chevron_right)
+                    ContextCompat.getDrawable(requireContext(), R.drawable.ic_chevron_right)
                 bindBankNameClick()
             }
         }
         if (fundTransferViewModel.fundTransferModel.transferCode == FeatureMenuCodes.VPA_TRANSFER.toString()) {
             fundTransferDataBinding.includedFundTransferView.bankName.endIconDrawable =
-                ContextCompat.getDrawable(requireContext(), DrawableResources.ic_chevron_right)
+                ContextCompat.getDrawable(requireContext(), R.drawable.ic_chevron_right)
             bindBankNameClick()
         }
         if (PaymentMenuHelper.menuCodeActiveStatus(MenuCode.NPS_MOBILE.toString())) {
             if (fundTransferViewModel.fundTransferModel.transferCode == MenuCode.NPS_MOBILE.toString()) {
                 Log.d(tag, "handelFonepayDirectAndIntraBankTransfer: ${fundTransferViewModel.fundTransferModel.transferCode}")
                 fundTransferDataBinding.includedFundTransferView.bankName.endIconDrawable =
-                    ContextCompat.getDrawable(requireContext(), DrawableResources.ic_chevron_right)
+                    ContextCompat.getDrawable(requireContext(), R.drawable.ic_chevron_right)
                 bindBankNameClick()
             }
         }
@@ -922,7 +929,7 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
         getToolbar()?.let {
             it.setOnMenuItemClickListener { item ->
                 when (item.itemId) {
-                    IdResources.menu_remarks -> {
+                    R.id.menu_remarks -> {
                         try {
 
                             //Check if remarks of current fund transfer type is enable or not
@@ -944,11 +951,11 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
 
                             if (isRemarksFieldEnabled) {
                                 fundTransferDataBinding.let {
-                                    it.includedFundTransferView.textInputLayoutRemarks.setGone()
-                                    it.includedFundTransferView.etRemarkDetail.setVisible()
+                                    it.includedFundTransferView.remarksView.hide()
+                                    it.includedFundTransferView.etRemarkDetail.show()
                                 }
                             } else {
-                                fundTransferDataBinding.includedFundTransferView.etRemark.setVisible()
+                                fundTransferDataBinding.includedFundTransferView.etRemark.show()
                                 fundTransferDataBinding.includedFundTransferView.etRemark.showDropDown(list = jsonArray)
                             }
                         } catch (e: Exception) {
@@ -975,8 +982,8 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
 
             // The progress bar is shown even for a null event, and in that case nothing hides it.
             if (it != null) {
-                presenter?.preparedTransaction(
-                    fundTransferViewModel.fundTransferModel.prepareTransactionPostData()
+                presenter?.prepareTransaction(
+                    fundTransferViewModel.fundTransferModel.prepareFundTransferGiblInternalPostData()
                 )
             }
 
@@ -1131,12 +1138,12 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
                 val gson = Gson()
                 // The selected remark arrives as JSON and is mapped to FundTransferModel only for
                 // its name, code and remarks fields.
-                val remarksJson = gson.fromJson(it, FundTransferModel::class.java)
+                val remarksJson = gson.fromJson(it as String, FundTransferModel::class.java)
                 fundTransferDataBinding.includedFundTransferView.etRemark.setText(remarksJson.name)
                 fundTransferViewModel.fundTransferModel.remarksCode = remarksJson.code
                 fundTransferViewModel.fundTransferModel.remarksDetails =remarksJson.remarks
                 fundTransferDataBinding.includedFundTransferView.etRemarkDetail.setText(remarksJson.remarks)
-                fundTransferDataBinding.includedFundTransferView.etRemarkDetail.setVisible()
+                fundTransferDataBinding.includedFundTransferView.etRemarkDetail.show()
             }
 
         }

@@ -648,7 +648,7 @@ class FundTransferByMobileNumberFragment : BaseTransactionWithLaterPinRequestFra
             transaction.commit()
             // The listener is attached after commit, so isOTPValid reaches this fragment when the
             // OTP is verified.
-            fragment.setListener(this)
+            fragment.listener = this
         } else {
             requestPinVerification()
         }

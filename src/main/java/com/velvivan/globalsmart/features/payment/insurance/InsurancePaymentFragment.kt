@@ -45,6 +45,7 @@ import org.json.JSONObject
 
 import retrofit2.Response
 
+import unnamed.getRewardCount
 import unnamed.ApiCallbackAdapter
 import unnamed.ApiErrorHandlers
 import unnamed.BillDetailAdapter
@@ -79,7 +80,6 @@ import unnamed.ViewDropDownFieldObject
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialogV2
 import unnamed.getDiscountAmount
-import unnamed.getRewards
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
 import com.jakewharton.rxbinding3.widget.textChanges
@@ -410,7 +410,7 @@ class InsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         }
 
         if (transactionResponseModel?.transactionAttributes?.reward != null) {
-            if (transactionResponseModel.getRewards() > 0) {
+            if (transactionResponseModel.getRewardCount() > 0) {
                 reviewItems.add(
                     ReviewItem(
                         getString(R.string.transaction_review_rewards),

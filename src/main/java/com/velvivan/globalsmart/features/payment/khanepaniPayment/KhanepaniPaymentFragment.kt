@@ -30,7 +30,7 @@ import unnamed.AppStringIds
 import unnamed.BeneficiaryViewModel
 import unnamed.BillDetailAdapter
 import unnamed.BillInput
-import unnamed.BillItemMapper
+import unnamed.getManagedBillInfo
 import unnamed.BillListModel
 import unnamed.BillModel
 import unnamed.CounterDetail
@@ -129,7 +129,7 @@ class KhanepaniPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), K
                     JSONObject(billResponse!!).get("billData")
                 val billInput = BillInput(khanepaniPaymentViewModel.khanepaniPaymentModel.consumerId,counterInfo)
                 val model: BillModel? =
-                    BillItemMapper.getManagedBillInfo(
+                    getManagedBillInfo(
                         billDataResponse,
                         billInput
                     )

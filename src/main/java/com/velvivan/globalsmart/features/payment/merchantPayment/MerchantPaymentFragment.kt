@@ -29,7 +29,11 @@ import unnamed.CustomerDataHelper
 import unnamed.DropDownTextWatcher
 import unnamed.FieldDefinition
 import unnamed.FieldOption
-import unnamed.FieldTextWatcher
+import unnamed.FieldTextWatcher2 as FieldTextWatcher
+import unnamed.pickDate
+import unnamed.pickTime
+import unnamed.stringToDate
+import unnamed.genericManualAmountDialog
 import unnamed.InputFieldHolder
 import unnamed.InputFieldView
 import unnamed.IpoViewModel
@@ -50,7 +54,7 @@ import androidx.fragment.app.createViewModelLazy
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.AppConstants
 import unnamed.genericMessageDialogV2
-import unnamed.observeField
+import unnamed.textChangesSkipOnlyIfEmpty as observeField
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
 import com.jakewharton.rxbinding3.widget.textChanges
@@ -381,6 +385,16 @@ class MerchantPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tr
                 dropDown!!.binding.inputEdittext.setAdapter(adapter)
             }
         }
+    }
+
+    // The review step of a valid form: prepares the direct-merchant payment, or its schedule when
+    // the screen was opened to schedule one, with the dynamic fields' values attached.
+    private fun onTransactionReviewButtonClicked() {
+        val fields = collectExtraFields()
+        presenter?.prepareTransaction(
+            if (isDirectSchedule) viewModel.merchantPaymentModel.prepareScheduleDirectMerchantPostData(fields)
+            else viewModel.merchantPaymentModel.prepareDirectMerchantPostData(fields)
+        )
     }
 
     // Validates the dynamic fields and collects their values into extraFields as JSON

@@ -61,7 +61,7 @@ import com.tomash.androidcontacts.contactgetter.entity.ContactData as Contact
 import unnamed.ContactComparator
 import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSortOrder
 import unnamed.NcellDataPackageView
-import unnamed.ContactClickHandler
+import unnamed.ContactClickHandler2 as ContactClickHandler
 import unnamed.AccountDropdownClickHandler2
 import unnamed.DataPaymentTask
 import unnamed.MobileNumberUtils
@@ -89,7 +89,7 @@ class DataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
     ContactSearchListener, PromoCodeFragment.PromoCodeFragmentInterface {
     lateinit var ncellDataPaymentFragmentBinding: NcellDataPaymentFragmentBinding
     lateinit var ncellDataPaymentViewModel: NcellPackagePurchaseViewModel
-    private val tag = DataPaymentFragment::class.java.simpleName
+    val logTag = DataPaymentFragment::class.java.simpleName
     val viewModelLazy : BeneficiaryViewModel by activityViewModels()
     private var contactSearchFragment : GenericContactSearchListFragment? = null
     private var context: Context? = null
@@ -222,7 +222,7 @@ class DataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
             }
         })
         ncellDataPaymentViewModel.paymentButtonClick.observe(viewLifecycleOwner, Observer {
-            Log.wtf(tag, "Payment Button Status: Clicked")
+            Log.wtf(logTag, "Payment Button Status: Clicked")
             ncellDataPaymentViewModel.onPaymentButtonClick()
         })
         ncellDataPaymentFragmentBinding.ivSelfNumber.setClickWithDebounce(ContactClickHandler(this, 2)) // self number select
@@ -375,7 +375,7 @@ class DataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
             // and the package screen is not opened.
             val modelCreator = ThirdPartyService.CommonResponse.parseFrom(response?.byteStream())
             val convertedJson = Gson().fromJson(modelCreator.data,JsonPayload::class.java)
-            Log.wtf(tag, "convertedJson: $convertedJson")
+            Log.wtf(logTag, "convertedJson: $convertedJson")
             GIBLApplication.getStorage().storeNcellPackages(convertedJson.toString())
             // The stored flag is set only after the packages have been written, so readers never
             // see the flag without data.
@@ -499,7 +499,7 @@ class DataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
     }
 
     override fun onVerifyProcessTransactionSuccess(responseData: String, isWrongPin: Boolean) {
-        Log.d(tag, "responseData: $responseData")
+        Log.d(logTag, "responseData: $responseData")
         val bundle = bundleOf(
             "TRANSFER_SUCCESSFUL_BUNDLE" to responseData
         )
@@ -653,7 +653,7 @@ class DataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
     }
 
     override fun onItemPicked(item: GenericRecyclerViewModel?) {
-        Log.d(tag, "onItemPicked: ")
+        Log.d(logTag, "onItemPicked: ")
     }
 
     override fun promoCodeResponseDetails(promoItem: PromoCodeDataModel?) {

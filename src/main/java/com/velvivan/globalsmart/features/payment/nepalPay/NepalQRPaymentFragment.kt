@@ -47,7 +47,7 @@ import unnamed.ValidationResponse
 import unnamed.ViewIds
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialogV2
-import unnamed.observeField
+import unnamed.textChangesSkipOnlyIfEmpty as observeField
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
 import unnamed.startQuickFixDialogFragment

@@ -255,7 +255,7 @@ class NocPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
                         item.amount, null, null, null,
                         selectedProduct?.menuCode, item.uuid, item.itemCode,
                         item.itemDesc, null, null, null, "NOC_PAYMENT",
-                        item.isAmountFixed, null, null, null, null, null
+                        item.isAmountFixed.toIntOrNull(), null, null, null, null, null
                     )
                 )
             }

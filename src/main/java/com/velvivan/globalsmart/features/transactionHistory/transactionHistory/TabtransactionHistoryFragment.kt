@@ -53,7 +53,7 @@ import unnamed.StringRes
 import unnamed.StyleResources as ThemeResources
 import unnamed.TransactionHistoryFragmentBinding
 import unnamed.TransactionHistoryModelResponse
-import unnamed.TransactionHistoryRequest
+import unnamed.TransactionQuery2 as TransactionHistoryRequest
 import unnamed.TransactionHistoryView
 import unnamed.TransactionListAdapter
 import unnamed.TransactionLogger

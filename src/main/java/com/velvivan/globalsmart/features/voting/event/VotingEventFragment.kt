@@ -107,7 +107,7 @@ class VotingEventFragment : BaseTransactionWithLaterPinRequestFragment(), EventS
         viewModel.setEventDetailsData(event)
         addFragmentToHostActivity(
             FragmentMapper.getFragmentFromLayoutId(LayoutIds.event_details_fragment),
-            event.getName()
+            event.name
         )
 
         Log.d(TAG, "selectedEvent: ------- event --- $event")

@@ -63,4 +63,13 @@ class BiometricEnableNotifyDialogBox(context: Context) : BaseDialogHelper() {
             }
         }
     }
+
+    companion object {
+        /** The click of a dialog button (ClickRouter): the callback runs, then the dialog closes. */
+        @JvmStatic
+        fun onDialogIconClicked(func: () -> Unit, dialog: BiometricEnableNotifyDialogBox, v: View) {
+            func()
+            dialog.dialog?.dismiss()
+        }
+    }
 }

@@ -69,4 +69,13 @@ class GenericAlertDialogWithIconTextButtonAndButton(context: Context) : BaseDial
             }
         }
     }
+
+    companion object {
+        /** The click of a dialog button (ClickRouter): the callback runs, then the dialog closes. */
+        @JvmStatic
+        fun onDialogIconClicked(func: () -> Unit, dialog: GenericAlertDialogWithIconTextButtonAndButton, v: View) {
+            func()
+            dialog.dialog?.dismiss()
+        }
+    }
 }

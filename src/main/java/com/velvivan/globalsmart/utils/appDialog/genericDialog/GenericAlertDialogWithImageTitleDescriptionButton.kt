@@ -74,4 +74,13 @@ class GenericAlertDialogWithImageTitleDescriptionButton(context: Context) : Base
    this@GenericAlertDialogWithImageTitleDescriptionButton.dialog?.dismiss()
   }
  }
+
+    companion object {
+        /** The click of a dialog button (ClickRouter): the callback runs, then the dialog closes. */
+        @JvmStatic
+        fun handleDialogIconClick(func: () -> Unit, dialog: GenericAlertDialogWithImageTitleDescriptionButton, v: View) {
+            func()
+            dialog.dialog?.dismiss()
+        }
+    }
 }

@@ -65,4 +65,13 @@ class GenericAlertWithTwoTextButtons(context: Context) : BaseDialogHelper() {
             this@GenericAlertWithTwoTextButtons.dialog?.dismiss()
         }
     }
+
+    companion object {
+        /** The click of a dialog button (ClickRouter): the callback runs, then the dialog closes. */
+        @JvmStatic
+        fun handleDialogIconClick(func: () -> Unit, dialog: GenericAlertWithTwoTextButtons, v: View) {
+            func()
+            dialog.dialog?.dismiss()
+        }
+    }
 }

@@ -57,4 +57,13 @@ class GenericBannerDialog(context: Context) : BaseDialogHelper() {
             this@GenericBannerDialog.dialog?.dismiss()
         }
     }
+
+    companion object {
+        /** The click of a dialog button (ClickRouter): the callback runs, then the dialog closes. */
+        @JvmStatic
+        fun handleDialogIconClick(func: () -> Unit, dialog: GenericBannerDialog, v: View) {
+            func()
+            dialog.dialog?.dismiss()
+        }
+    }
 }

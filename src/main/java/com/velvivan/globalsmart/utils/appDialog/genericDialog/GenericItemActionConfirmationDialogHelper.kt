@@ -55,4 +55,13 @@ class GenericItemActionConfirmationDialogHelper(context: Context) : BaseDialogHe
             this@GenericItemActionConfirmationDialogHelper.dialog?.dismiss()
         }
     }
+
+    companion object {
+        /** The click of a dialog button (ClickRouter): the callback runs, then the dialog closes. */
+        @JvmStatic
+        fun handleDialogIconClick(func: () -> Unit, dialog: GenericItemActionConfirmationDialogHelper, v: View) {
+            func()
+            dialog.dialog?.dismiss()
+        }
+    }
 }

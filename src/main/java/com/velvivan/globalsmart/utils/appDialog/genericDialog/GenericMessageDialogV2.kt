@@ -76,4 +76,12 @@ class GenericMessageDialogV2(context: Context) : BaseDialogHelper() {
         setClickListenerToDialogIcon(tvOkay, func)
     }
 
+    companion object {
+        /** The click of a dialog button (ClickRouter): the callback runs, then the dialog closes. */
+        @JvmStatic
+        fun handleDialogIconClick(func: () -> Unit, dialog: GenericMessageDialogV2, v: View) {
+            func()
+            dialog.dialog?.dismiss()
+        }
+    }
 }

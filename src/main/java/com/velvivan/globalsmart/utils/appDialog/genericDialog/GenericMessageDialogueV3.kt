@@ -103,4 +103,13 @@ class GenericMessageDialogueV3(context: Context) : BaseDialogHelper() {
         // the button does nothing.
         setClickListenerToDialogIconV3(tvDialogueOkText, func)
     }
+
+    companion object {
+        /** The click of a dialog button (ClickRouter): the callback runs, then the dialog closes. */
+        @JvmStatic
+        fun handleDialogIconClick(func: () -> Unit, dialog: GenericMessageDialogueV3, v: View) {
+            func()
+            dialog.dialog?.dismiss()
+        }
+    }
 }

@@ -62,4 +62,13 @@ class LogOutDialogHelper(context: Context) : BaseDialogHelper() {
     fun closeClickListener(func: (() -> Unit)? = null) {
         setClickListenerToDialogIcon(closeIcon, func)
     }
+
+    companion object {
+        /** The click of a dialog button (ClickDispatcher): the callback runs, then the dialog closes. */
+        @JvmStatic
+        fun handleDialogIconClick(func: () -> Unit, dialog: LogOutDialogHelper, v: View) {
+            func()
+            dialog.dialog?.dismiss()
+        }
+    }
 }

@@ -46,4 +46,13 @@ class ResetAlertDialog(context: Context) : BaseDialogHelper() {
         btnResetDeviceText.setText(btnText)
         setClickListenerToDialogIcon(btnEnable, func)
     }
+
+    companion object {
+        /** The click of a dialog button (ClickDispatcher): the callback runs, then the dialog closes. */
+        @JvmStatic
+        fun handleDialogIconClick(func: () -> Unit, dialog: ResetAlertDialog, v: View) {
+            func()
+            dialog.dialog?.dismiss()
+        }
+    }
 }

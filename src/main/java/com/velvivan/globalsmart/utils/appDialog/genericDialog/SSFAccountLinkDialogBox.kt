@@ -51,4 +51,13 @@ class SSFAccountLinkDialogBox(context: Context) : BaseDialogHelper() {
             }
         })
     }
+
+    companion object {
+        /** The click of a dialog button (ClickDispatcher): the callback runs, then the dialog closes. */
+        @JvmStatic
+        fun handleDialogIconClick(func: () -> Unit, dialog: SSFAccountLinkDialogBox, v: View) {
+            func()
+            dialog.dialog?.dismiss()
+        }
+    }
 }

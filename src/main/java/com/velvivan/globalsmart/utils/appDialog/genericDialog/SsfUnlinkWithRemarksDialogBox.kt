@@ -58,4 +58,13 @@ class SsfUnlinkWithRemarksDialogBox(context: Context) : BaseDialogHelper() {
             }
         }
     }
+
+    companion object {
+        /** The click of a dialog button (ClickDispatcher): the callback runs, then the dialog closes. */
+        @JvmStatic
+        fun handleDialogIconClick(func: () -> Unit, dialog: SsfUnlinkWithRemarksDialogBox, v: View) {
+            func()
+            dialog.dialog?.dismiss()
+        }
+    }
 }

@@ -20,7 +20,7 @@ class ChildHistoryRejectedReasonBottomSheetFragment(
     private val uuid: String,
     private val taskType: Int? = 0
 ) : SuperBottomSheetFragment() {
-    private lateinit var binding: BottomSheetChildHistoryRejectedReasonBinding
+    lateinit var binding: BottomSheetChildHistoryRejectedReasonBinding
     private lateinit var childViewModel: GenericViewModel
     private val TAG = ChildHistoryRejectedReasonBottomSheetFragment::class.java.simpleName
 
@@ -91,6 +91,16 @@ class ChildHistoryRejectedReasonBottomSheetFragment(
 
     override fun getCornerRadius(): Float {
         return 35f
+    }
+
+    companion object {
+        /** The reason field's error (LiveDataObserver case 7): shown when non-empty, cleared otherwise. */
+        @JvmStatic
+        fun onErrorReasonChanged(fragment: ChildHistoryRejectedReasonBottomSheetFragment?, reason: String?) {
+            fragment ?: return
+            fragment.binding.reasonView.isErrorEnabled = !reason.isNullOrEmpty()
+            fragment.binding.reasonView.error = reason
+        }
     }
 
     interface GenericChildHistoryDetailsInterface {

@@ -41,6 +41,16 @@ class GenericPromoCodeBottomSheetFragment : SuperBottomSheetFragment() {
     private var listener: PromoCodeDetailsInterface? = null
 
     companion object {
+        /**
+         * The promo code field's error (CallbackDispatcher2 case 16): an empty message clears it;
+         * the entered text is not changed.
+         */
+        @JvmStatic
+        fun showPromoFieldError(fragment: GenericPromoCodeBottomSheetFragment, enteredText: String, errorMessage: String) {
+            fragment.binding.textInputLayoutPromoCode.isErrorEnabled = errorMessage.isNotEmpty()
+            fragment.binding.textInputLayoutPromoCode.error = errorMessage
+        }
+
         private const val ARG_PRODUCT_CODE = "product_code"
         private const val ARG_SELECTED_AMOUNT = "selected_amount"
         private const val ARG_PASSENGER_DETAILS = "passenger_details"

@@ -2,8 +2,11 @@ package com.velvivan.globalsmart.views.fragments.countryCodeSelecter
 
 import android.app.SearchManager
 import android.content.Context
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.util.Log
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -39,10 +42,35 @@ class CountryCodeSelectFragment : DialogFragment() {
     internal lateinit var countryCodeSelectFragmentBinding: CountryCodeSelectBinding
     private lateinit var mShimmerViewContainer: ShimmerFrameLayout
     var countryCodeSelectedInterface: CountryCodeSelectedInterface? = null
+    private var roundCornersRemoved = false
+    private var pureBlackBackground = false
+
+    /** With true the picker's window is a plain rectangle instead of the theme's rounded sheet. */
+    fun setRemoveRoundCorners(remove: Boolean) {
+        roundCornersRemoved = remove
+    }
+
+    /** With true the picker is drawn on a pure black background instead of the theme's colour. */
+    fun setUsePureBlackBackground(use: Boolean) {
+        pureBlackBackground = use
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, ThemeResources.Base_AppTheme_GIBL_Slide)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        val window = dialog?.window ?: return
+        if (pureBlackBackground) {
+            window.setBackgroundDrawable(ColorDrawable(Color.BLACK))
+            countryCodeSelectFragmentBinding.root.setBackgroundColor(Color.BLACK)
+        } else if (roundCornersRemoved) {
+            val background = TypedValue()
+            requireContext().theme.resolveAttribute(android.R.attr.colorBackground, background, true)
+            window.setBackgroundDrawable(ColorDrawable(background.data))
+        }
     }
 
     override fun onCreateView(
@@ -216,4 +244,11 @@ class CountryCodeSelectFragment : DialogFragment() {
         }
     }
 
+    companion object {
+        /** The picker's close click (ClickDispatcher2 case 18): the dialog closes without a selection. */
+        @JvmStatic
+        fun handleViewClick(fragment: CountryCodeSelectFragment, view: View) {
+            fragment.dismiss()
+        }
+    }
 }

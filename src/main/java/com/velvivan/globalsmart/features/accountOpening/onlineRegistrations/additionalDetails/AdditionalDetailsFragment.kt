@@ -39,7 +39,7 @@ class AdditionalDetailsFragment : BaseTransactionWithLaterPinRequestFragment(),
 
     val TAG = "AdditionalDetailsFragment"
     private lateinit var viewModel: AdditionalDetailsViewModel
-    private lateinit var binding: AdditionalDetailsBinding
+    lateinit var binding: AdditionalDetailsBinding
     private val maritalStatusList = ArrayList<DropDownItem>()
     private val occupationList = ArrayList<DropDownItem>()
 

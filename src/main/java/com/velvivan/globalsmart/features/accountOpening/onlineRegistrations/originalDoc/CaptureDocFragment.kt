@@ -148,7 +148,7 @@ class CaptureDocFragment : BaseTransactionWithLaterPinRequestFragment() {
     }
 
     // Fits a 3:2 frame into the image and keeps its centred 70%.
-    private fun cropToRectangle(bitmap: Bitmap): Bitmap? {
+    fun cropToRectangle(bitmap: Bitmap): Bitmap? {
         return try {
             val width = bitmap.width
             val height = bitmap.height
@@ -175,7 +175,7 @@ class CaptureDocFragment : BaseTransactionWithLaterPinRequestFragment() {
         }
     }
 
-    private fun displayBitmap(bitmap: Bitmap) {
+    fun displayBitmap(bitmap: Bitmap) {
         binding.preview.visibility = View.GONE
         binding.clAfterCaptured.visibility = View.VISIBLE
 
@@ -197,7 +197,7 @@ class CaptureDocFragment : BaseTransactionWithLaterPinRequestFragment() {
         }
     }
 
-    private fun imageProxyToBitmap(image: CapturedImage): Bitmap {
+    fun imageProxyToBitmap(image: CapturedImage): Bitmap {
         // The whole first plane is read as one encoded image, so this assumes a JPEG capture whose
         // plane 0 holds the complete compressed bytes; a YUV frame would not decode here.
         val buffer = image.planes[0].buffer

@@ -180,7 +180,7 @@ class PersonalDetailsSetupFragment : BaseTransactionWithLaterPinRequestFragment(
         showCustomProgressBar(false, "")
         // An empty message only hides the progress bar and shows no snackbar.
         if (message.isNotEmpty()){
-            view.showErrorSnackMessage(message)
+            showErrorSnackMessage(view, message)
         }
     }
 

@@ -52,7 +52,7 @@ class OneWayFlightListFragment : BaseTransactionWithLaterPinRequestFragment(),
     private val flightListViewModel: FlightListViewModel get() = viewModelLazy.value
 
     private val tag = "OnewayTripFragment"
-    private lateinit var binding: AirlinesOninewayflightlistFragmentBinding
+    lateinit var binding: AirlinesOninewayflightlistFragmentBinding
     var adapter: FlightListAdapter? = null
     private lateinit var mShimmerViewContainer: ShimmerFrameLayout
     var sortAdapter: SortOptionAdapter? = null
@@ -95,7 +95,7 @@ class OneWayFlightListFragment : BaseTransactionWithLaterPinRequestFragment(),
         }
     }
 
-    private fun handleReserveSuccessResponse() {
+    fun handleReserveSuccessResponse() {
         addFragmentToHostActivity(
             FragmentMapper.getFragmentFromLayoutId(R.layout.passenger_detail_fragment),
             getString(R.string.passenger_details)
@@ -257,9 +257,10 @@ class OneWayFlightListFragment : BaseTransactionWithLaterPinRequestFragment(),
         if( viewModelLazy.value.tripType.value != "R") {
             Log.d(tag, "selected one way data: ${viewModel.flightModel.flightData}")
             binding.includedBookFlightSection.bookButtonLayout.visibility = View.VISIBLE
-            binding.includedBookFlightSection.airlinesFlightAmount.getDecimalCommaSeparator(
-                items.grandTotal.toString(), htmlString = null,
-                allowEmptyForZero = true
+            getDecimalCommaSeparator(
+                binding.includedBookFlightSection.airlinesFlightAmount,
+                items.grandTotal.toString(), null,
+                true
             )
             Unit.toString()
 

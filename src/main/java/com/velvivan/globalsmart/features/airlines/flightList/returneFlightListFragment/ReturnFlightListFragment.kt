@@ -113,7 +113,8 @@ class ReturnFlightListFragment : BaseTransactionWithLaterPinRequestFragment(),
         // The book button only appears once a return flight is picked; fetchFlightList hides it
         // again.
         binding.includedBookFlightSection.bookButtonLayout.visibility = View.VISIBLE
-        binding.includedBookFlightSection.airlinesFlightAmount.getDecimalCommaSeparator(
+        getDecimalCommaSeparator(
+            binding.includedBookFlightSection.airlinesFlightAmount,
             flightAmountValue.toString(),
             null,
             true
@@ -232,7 +233,7 @@ class ReturnFlightListFragment : BaseTransactionWithLaterPinRequestFragment(),
 
         Log.i(TAG, "AirlineRequest prepare request body: $requestBody")
         request.getFlightList(requestBody).enqueue(
-            ApiCallback2<FlightListData>(FlightListResponseCallback(this))
+            ApiCallback2(FlightListResponseCallback(this))
         )
     }
 

@@ -15,6 +15,7 @@ import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import kotlinx.datetime.Instant
 import unnamed.RoundTripFragmentBinding
+import unnamed.EventObserver
 import unnamed.RoundTripModel
 import unnamed.SectorViewModel
 import unnamed.setClickWithDebounce

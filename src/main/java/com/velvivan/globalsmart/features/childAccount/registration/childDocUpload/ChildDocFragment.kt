@@ -53,7 +53,7 @@ class ChildDocFragment(val listener: DocUploadListener) : DialogFragment() {
     lateinit var previewView: PreviewView
     private lateinit var cameraExecutor: ExecutorService
     private var auxiliaryHandler: ImageCaptureUseCase? = null
-    private lateinit var imageLauncher: ActivityResultLauncher<Intent>
+    lateinit var pickImageLauncher: ActivityResultLauncher<Intent>
 
     val progressBar = CustomProgressBar()
 
@@ -101,7 +101,7 @@ class ChildDocFragment(val listener: DocUploadListener) : DialogFragment() {
         }
 
 
-        imageLauncher = registerForActivityResult(
+        pickImageLauncher = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
@@ -142,7 +142,7 @@ class ChildDocFragment(val listener: DocUploadListener) : DialogFragment() {
             val galleryIntent = Intent(Intent.ACTION_PICK)
             galleryIntent.type = "image/*"
             val pickerIntent = Intent.createChooser(galleryIntent, "Select Picture")
-            imageLauncher.launch(pickerIntent)
+            pickImageLauncher.launch(pickerIntent)
         }
 
     }

@@ -11,8 +11,9 @@ import android.view.ViewGroup
 import com.velvivan.globalsmart.features.childAccount.registration.childDocUpload.ChildDocFragment
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
+import unnamed.ButtonStatus
 import unnamed.ChildAddEmailBinding
-import unnamed.ChildAddEmailObserver
+import androidx.lifecycle.Observer as ChildAddEmailObserver
 import unnamed.ChildProfileData
 import unnamed.DocUploadListener
 import unnamed.EmailViewModel

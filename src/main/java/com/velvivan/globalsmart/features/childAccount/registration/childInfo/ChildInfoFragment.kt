@@ -24,7 +24,7 @@ import unnamed.ConfirmStatusListener
 import unnamed.DateRangeValidator
 import unnamed.FragmentChildInfoBinding
 import unnamed.GlobalSmartApiProvider
-import unnamed.LogD
+import unnamed.StringConcat.log as LogD
 import unnamed.setClickWithDebounce
 import unnamed.showErrorMessageView
 import com.jakewharton.rxbinding3.widget.textChanges

@@ -66,6 +66,7 @@ import androidx.appcompat.content.res.AppCompatResources as DrawableLoader
 import unnamed.DrawableResources2 as DrawableResources
 import unnamed.DrawableResources2
 import unnamed.EmiBreakDownStateHandler
+import unnamed.EmiBreakDownItem
 import unnamed.FeatureMenuCodes
 import unnamed.FragmentActionCallback
 import unnamed.ButtonClickCallback
@@ -113,7 +114,7 @@ class HomeScreenAccountDetailsFragment : BaseTransactionWithLaterPinRequestFragm
     companion object {
         /** Called by EmiBreakDownStateHandler. */
         @JvmStatic
-        fun `_access$showEMiBreakDownDataInBottomSheet`(fragment: HomeScreenAccountDetailsFragment, title: String, breakDownList: List<*>) = fragment.showEMiBreakDownDataInBottomSheet(title, breakDownList)
+        fun `_access$showEMiBreakDownDataInBottomSheet`(fragment: HomeScreenAccountDetailsFragment, title: String, breakDownList: List<EmiBreakDownItem>) = fragment.showEMiBreakDownDataInBottomSheet(title, breakDownList)
         /** Called by EmiBreakDownStateHandler. */
         @JvmStatic
         fun `_access$showError`(fragment: HomeScreenAccountDetailsFragment, code: Int?, message: String) = fragment.showError(code, message)
@@ -183,7 +184,7 @@ class HomeScreenAccountDetailsFragment : BaseTransactionWithLaterPinRequestFragm
      * The sheet is attached to the activity's fragment manager, so it outlives this fragment's
      * child manager.
      */
-    private fun showEMiBreakDownDataInBottomSheet(title: String, breakDownList: List<*>) {
+    private fun showEMiBreakDownDataInBottomSheet(title: String, breakDownList: List<EmiBreakDownItem>) {
         val bottomSheet = GlobalRemitKarjaEmiBreakDownBottomSheetFragment(title, breakDownList)
         bottomSheet.isCancelable = true
         bottomSheet.show(requireActivity().supportFragmentManager, bottomSheet.tag)
@@ -782,7 +783,7 @@ class HomeScreenAccountDetailsFragment : BaseTransactionWithLaterPinRequestFragm
                             binding.giblEmployeeOverdraftLoan.btnSubscribe.visibility = View.GONE
                             binding.giblEmployeeOverdraftLoan.btnRepayText.text =
                                 getString(StringResources.emi_schedule)
-                            binding.giblEmployeeOverdraftLoan.repayIcon.setImageResource(DrawableResources2.ic_emi_schedule)
+                            binding.giblEmployeeOverdraftLoan.repayIcon.setImageResource(com.velvivan.globalsmart.R.drawable.ic_emi_schedule)
                         }
                         binding.giblEmployeeOverdraftLoan.accountName.text = "${
                             viewModel.linkedAccountItem?.accountDescription?.toTitleCase()

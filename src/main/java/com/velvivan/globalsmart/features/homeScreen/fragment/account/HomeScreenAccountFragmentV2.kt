@@ -34,6 +34,7 @@ import unnamed.FixDepositType
 import unnamed.LinkedAccountsItem
 import unnamed.RoundUpCustomerModel
 import unnamed.ReminderInfoCallback
+import unnamed.BubbleShowCaseItem
 import unnamed.HomeScreenAccountBinding
 import unnamed.errorMessageViewManager
 import unnamed.setClickWithDebounce
@@ -58,7 +59,9 @@ class HomeScreenAccountFragmentV2 : BaseFragment() ,
     private val tag = HomeScreenAccountFragmentV2::class.java.simpleName
     private var isAmountVisible = false
     private var roundUpAccount : LinkedAccountsItem?=null
-    private var roundUpModel : RoundUpCustomerModel? = null
+    var roundUpModel : RoundUpCustomerModel? = null
+    /** Whether the account tooltips were due when AccountTooltipRunnable last showed them. */
+    var accountStatus: Boolean = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -311,7 +314,7 @@ class HomeScreenAccountFragmentV2 : BaseFragment() ,
             // layout pass, the second 500 ms later on the main looper.
             if (GIBLApplication.getStorage().accountStatus) {
 
-                val action = ArrayList<Any>()
+                val action = ArrayList<BubbleShowCaseItem>()
                 binding().rvAccountList.post(
                     AccountTooltipRunnable(action, this)
                 )

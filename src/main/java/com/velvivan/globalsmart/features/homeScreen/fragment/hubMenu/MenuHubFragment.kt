@@ -42,7 +42,7 @@ internal class MenuHubFragment : BaseFragment(), FunctionalityHubClickListener, 
     @JvmField var menuAdapter: MenuAdapter? = null
     private var homeServiceAdapter: ReorderableMenuAdapter? = null
     @JvmField var sections: List<FeatureMenu?> = mutableListOf()
-    private var recentlyChangedMenu: MutableList<MerchantMenu>? = mutableListOf()
+    private var recentlyChangedMenu: MutableList<MerchantMenu?>? = mutableListOf()
 
     private var childMenuItems: List<MerchantMenu>? = mutableListOf()
 

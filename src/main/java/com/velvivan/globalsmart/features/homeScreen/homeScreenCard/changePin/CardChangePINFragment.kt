@@ -15,6 +15,7 @@ import unnamed.PermissionOptions
 import unnamed.setClickWithDebounce
 import unnamed.showErrorMessageView
 import unnamed.toTextStream
+import unnamed.call
 
 /**
  * This fragment is used for showing the functionality of change pin for card
@@ -108,7 +109,7 @@ class CardChangePINFragment : BaseTransactionWithLaterPinRequestFragment() {
     fun callIconClicked(item: String) {
         PermissionOptions().let {
             runWithPermissions(arrayOf(android.Manifest.permission.CALL_PHONE), it) {
-                directCall(item)
+                item.call(requireContext())
             }
         }
     }

@@ -18,7 +18,7 @@ import unnamed.StyleResources
 import unnamed.getTodayInMillis
 import unnamed.setClickWithDebounce
 
-class CardFilterTransactionFragment(private val listener: CardFilterTransactionViewModel) :
+class CardFilterTransactionFragment(val listener: CardFilterTransactionViewModel) :
     SuperBottomSheetFragment() {
 
     val TAG: String = "CardFilterTransactionFragment"

@@ -19,6 +19,9 @@ import unnamed.ApiCallback2
 import unnamed.ApiClientHolder
 import unnamed.UserBankData
 import unnamed.ImageUtils
+import unnamed.BeneficiaryAccountModel as BankItem
+import unnamed.SharedFormViewModel
+import unnamed.setClickWithDebounce
 
 /**
  * Full-screen dialog for entering a favorite bank account; the result goes to the registered

@@ -8,7 +8,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
 import unnamed.AddFavViewModel
 import unnamed.ImageUtils
-import unnamed.BankItem
+import unnamed.BeneficiaryAccountModel as BankItem
 import unnamed.SharedFormViewModel
 import androidx.lifecycle.ViewModelProvider as Dn6
 import unnamed.EdgeToEdgeHelper

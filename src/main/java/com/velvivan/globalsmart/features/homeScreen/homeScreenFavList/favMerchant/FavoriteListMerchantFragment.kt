@@ -53,8 +53,8 @@ class FavoriteListMerchantFragment : BaseTransactionWithLaterPinRequestFragment(
     DropDownView {
 
     @JvmField var isFetching: Boolean = false
-    private var totalItems = 0
-    lateinit var recyclerAdapter: BaseSearchAdapter
+    @JvmField var totalItems = 0
+    lateinit var recyclerAdapter: BaseSearchAdapter<BeneficiaryAccountModel, *>
     @JvmField val merchantList = arrayListOf<BeneficiaryAccountModel>()
 
     var favMerchantPresenter: FavoriteBankAccountPresenterImpl? = null
@@ -409,7 +409,7 @@ class FavoriteListMerchantFragment : BaseTransactionWithLaterPinRequestFragment(
 
     fun openFeatureActivity(
         fragmentId: Int,
-        fragmentTitle: String,
+        fragmentTitle: String?,
         bundle: Bundle
     ) {
         val intent = Intent(requireActivity(), TransactionWithLaterPinRequestActivity::class.java)

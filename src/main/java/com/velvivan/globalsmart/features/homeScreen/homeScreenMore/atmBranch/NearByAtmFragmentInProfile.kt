@@ -97,7 +97,7 @@ class NearByAtmFragmentInProfile : BaseTransactionWithLaterPinRequestFragment(),
             arrayOf(android.Manifest.permission.CALL_PHONE),
             options
         ) {
-            number.call(requireContext())
+            number!!.call(requireContext())
         }
     }
 
@@ -375,7 +375,7 @@ class NearByAtmFragmentInProfile : BaseTransactionWithLaterPinRequestFragment(),
         }
 
         binding.callButton.setClickWithDebounce {
-            number.call(requireContext())
+            number!!.call(requireContext())
         }
     }
 

@@ -255,7 +255,7 @@ class NearByBranchFragmentInProfile : BaseTransactionWithLaterPinRequestFragment
                 binding.openStatus.visibility = View.VISIBLE
                 binding.workingHour.visibility = View.VISIBLE
                 binding.workingHour.text =  resources.getString(StringResources.workingDay_text, filterList.last().openingHour, filterList.last().closingHour)
-                binding.openStatus.compareTimeForOpenAndClose(filterList.last().openingHour, filterList.last().closingHour)
+                compareTimeForOpenAndClose(binding.openStatus, filterList.last().openingHour, filterList.last().closingHour)
             }
 
             // servingDays is turned into text in showBranches, so "0" here is the numeric zero and

@@ -45,7 +45,7 @@ import unnamed.KeyPairGeneratorClass
 import unnamed.LiveDataObserver
 import unnamed.PermissionConfig
 import unnamed.PinBlockModel
-import unnamed.StartActivityForIntentContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as StartActivityForIntentContract
 import androidx.lifecycle.ViewModelProvider
 import unnamed.setClickWithDebounce
 import com.jakewharton.rxbinding3.widget.textChanges

@@ -19,7 +19,7 @@ import unnamed.TicketConfirmationListener
  * listener.
  */
 class CableCarTicketCategoryFragment(
-    private val listener: TicketConfirmationListener,
+    val listener: TicketConfirmationListener,
     private val ticketData: MutableList<CategoryValue>
 ) : SuperBottomSheetFragment(), TicketConfirmListener {
 
@@ -27,7 +27,7 @@ class CableCarTicketCategoryFragment(
      * Each count change replaces this with the adapter's whole list. Until a count changes it
      * stays empty, so confirming right away passes an empty list.
      */
-    private var selectedTickets = mutableListOf<CategoryValue>()
+    var selectedTickets = mutableListOf<CategoryValue>()
     private var adapter: PassengerCountAdapter? = null
     private lateinit var ticketCableCarCategoryFragmentBinding: TicketCableCarCategoryBinding
     val TAG = "CableCarTicketCategoryFragment"
@@ -60,7 +60,7 @@ class CableCarTicketCategoryFragment(
         adapter?.submitData(ticketData)
 
         ticketCableCarCategoryFragmentBinding.btnConfirmTicket.setOnClickListener {
-            listener.onMultipleCableCarTicketsCategorySelected(selectedTickets)
+            listener.confirmTicket(selectedTickets)
         }
     }
 

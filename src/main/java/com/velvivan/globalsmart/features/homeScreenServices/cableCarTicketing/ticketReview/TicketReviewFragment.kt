@@ -12,13 +12,15 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import unnamed.BillListModel
 import unnamed.CategoryValue
 import unnamed.StringResources
-import unnamed.TicketReviewAdapter
+import unnamed.ItemAdapter as TicketReviewAdapter
+import com.velvivan.globalsmart.R
 import unnamed.TicketReviewCallback
 import unnamed.TicketReviewFragmentBinding
 import unnamed.TransactionType
 import unnamed.ViewIds
 import unnamed.getDecimalCommaSeparator
 import unnamed.setClickWithDebounce
+import unnamed.hideKeyboardManager
 
 /**
  * Review screen that shows trip type, one line per chosen category and the total before asking for
@@ -106,7 +108,7 @@ class TicketReviewFragment(
                                 key = "${it.passengerType} x${it.passengerCount}",
                                 value = getDecimalCommaSeparator(
                                     "${it.price!!.toDouble().toInt() * it.passengerCount.toString().toInt()}",
-                                    requireContext().getString(StringResources.nrs),
+                                    requireContext().getString(R.string.nrs),
                                     true
                                 )
                             ))
@@ -120,7 +122,7 @@ class TicketReviewFragment(
                             getString(StringResources.total_amount),
                             "${getDecimalCommaSeparator(
                                 "$amount",
-                                requireContext().getString(StringResources.nrs),
+                                requireContext().getString(R.string.nrs),
                                 true
                             )}"
                         )
@@ -129,7 +131,7 @@ class TicketReviewFragment(
                     ticketReviewFragmentBinding.rvTicketReview.layoutManager =
                         LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
                     ticketReviewFragmentBinding.rvTicketReview.adapter = adapterr
-                    adapterr.submitData(tdata)
+                    adapterr.submitData(ArrayList(tdata))
                 }
             }
         }
@@ -137,7 +139,7 @@ class TicketReviewFragment(
             // The keyboard is hidden using the activity's last fragment. If that fragment has no
             // view, view!! throws.
             val screen = requireActivity().supportFragmentManager.fragments.last()
-            hideKeyboardFrom(screen.view!!)
+            requireContext().hideKeyboardManager(screen.view!!)
             // The whole traveller list is passed, including zero-count entries left out of the
             // review rows.
             showPinDialog(travellerList)

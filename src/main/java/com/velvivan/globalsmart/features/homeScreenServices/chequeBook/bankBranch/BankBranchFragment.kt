@@ -22,7 +22,7 @@ import com.velvivan.globalsmart.R
 
 import unnamed.BankBranchAdapter
 import unnamed.BankItem
-import unnamed.BeneficiaryBankBranchBinding
+import unnamed.BeneficiaryBankBranchBinding2 as BeneficiaryBankBranchBinding
 import unnamed.SharedFormViewModel
 import unnamed.UiUtils
 import unnamed.EdgeToEdgeHelper.applyEdgeToEdgePadding

@@ -55,7 +55,7 @@ class LoanAgainstFDAccountListFragment : BaseTransactionWithLaterPinRequestFragm
     }
 
     override fun onPinReceivedSuccessfully() {
-        viewModel.walletPIN = getPin()
+        viewModel.setWalletPIN(getPin())
     }
 
     override fun onResume() {

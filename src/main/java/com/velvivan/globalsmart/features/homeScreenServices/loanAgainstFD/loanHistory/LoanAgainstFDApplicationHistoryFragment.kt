@@ -23,9 +23,10 @@ import unnamed.CustomerDataHelper
 import unnamed.FdApplicationHistoryAdapter
 import unnamed.GlobalSmartApiProvider
 import unnamed.LoanAgainstFdApplicationHistoryModel
-import unnamed.LoanAgainstFdHistoryBinding
+import unnamed.FixedDepositHistoryBinding as LoanAgainstFdHistoryBinding
 import unnamed.LoanAgainstFdHistoryView
 import unnamed.StringResources
+import com.velvivan.globalsmart.R
 import unnamed.errorMessageViewManager
 import unnamed.genericMessageDialogV2
 import unnamed.getDateOnly
@@ -236,14 +237,14 @@ class LoanAgainstFDApplicationHistoryFragment: BaseTransactionWithLaterPinReques
                 getString(StringResources.loan_against_fd_cancel_confirmaion_message),
                 true,
                 {
-                    showCustomProgressBar(true, getString(StringResources.label_please_wait))
+                    showCustomProgressBar(true, getString(R.string.label_please_wait))
                     GlobalSmartApiProvider.globalSmartApiInterface.loanAgainstFdApplicationCancelRequest(uuid)
                         .enqueue(ApiCallbackAdapter(
                             object: ApiRequestCallback<ResponseBody> {
                                 override fun onSuccessResponse(fetchedResponse: ResponseBody?) {
                                     showCustomProgressBar(false, "")
                                     showSuccessSnackMessage(
-                                        getString(StringResources.message_loan_against_fd_application_cancel))
+                                        getString(R.string.message_loan_against_fd_application_cancel))
                                     // Waits one second before reloading so the success snackbar
                                     // stays visible; resetting currentPage and clearing
                                     // historyItems makes the reload start again from page 1.
@@ -256,7 +257,7 @@ class LoanAgainstFDApplicationHistoryFragment: BaseTransactionWithLaterPinReques
                                 }
                                 override fun onAPIFailure(exceptionMessage: String) {
                                     showCustomProgressBar(false, "")
-                                    showErrorSnackMessage(getString(StringResources.label_apiFailure))
+                                    showErrorSnackMessage(getString(R.string.label_apiFailure))
                                 }
                             }
                         ))

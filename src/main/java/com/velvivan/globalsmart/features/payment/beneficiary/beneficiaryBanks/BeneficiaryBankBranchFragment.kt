@@ -45,6 +45,9 @@ class BeneficiaryBankBranchFragment (val titleText : String) : DialogFragment() 
     private val banks = ArrayList<BankItem>()
     private var searchQuery: String = ""
 
+    /** The bank whose branches are listed; set before the branch list is requested. */
+    var branchCode: String = ""
+
     var androidColors: IntArray = intArrayOf(
         R.drawable.initial_icon_blue,
         R.drawable.initial_icon_red,

@@ -1,5 +1,7 @@
 package com.velvivan.globalsmart.features.payment.digitalDeposit.chequeDeposit
 
+import com.velvivan.globalsmart.R
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -131,7 +133,7 @@ class DigitalDepositChequeFragment : BaseTransactionWithLaterPinRequestFragment(
             genericMessageDialogV2(
                 getString(StringResources.app_name),
                 getString(AppStrings.label_ok),
-                getString(AppStrings.cheque_declaration_msg),
+                getString(R.string.cheque_declaration_msg),
                 false
             ) {}
         }

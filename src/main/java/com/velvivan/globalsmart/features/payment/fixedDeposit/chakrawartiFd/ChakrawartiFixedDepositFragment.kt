@@ -57,6 +57,9 @@ class ChakrawartiFixedDepositFragment: BaseTransactionWithLaterPinRequestFragmen
     lateinit var fixDepositViewModel: FixedDepositViewModel
     private var depositResponse: FixDepositResponse? = null
     private var depositTypeModel: FixDepositType? = null //to get from bundle
+
+    /** The deposit scheme picked on the scheme tab, which the click handler applies for. */
+    val selectedScheme: FixDepositType? get() = depositTypeModel
     val reviewList: ArrayList<ReviewItem> = ArrayList()
 
     private val pinViewModel by activityViewModels<SharedFormViewModel>()

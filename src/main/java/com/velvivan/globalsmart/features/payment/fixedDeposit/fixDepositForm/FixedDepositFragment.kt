@@ -1,5 +1,7 @@
 package com.velvivan.globalsmart.features.payment.fixedDeposit.fixDepositForm
 
+import com.velvivan.globalsmart.R
+
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -416,8 +418,8 @@ class FixedDepositFragment : BaseTransactionWithLaterPinRequestFragment(),
                 false
             )
         )
-        reviewItems.add(ReviewItem(resources.getString(StringResources.amount), request.amount.toString(), false))
-        reviewItems.add(ReviewItem(resources.getString(StringResources.tenure), request.tenure.toString(), false))
+        reviewItems.add(ReviewItem(resources.getString(R.string.amount), request.amount.toString(), false))
+        reviewItems.add(ReviewItem(resources.getString(R.string.tenure), request.tenure.toString(), false))
         // The interest rate comes from the form field and not from the request, so it shows the
         // text as displayed, including the " %" suffix.
         reviewItems.add(
@@ -442,7 +444,7 @@ class FixedDepositFragment : BaseTransactionWithLaterPinRequestFragment(),
         }
 
         // Remarks are always listed, even when empty.
-        reviewItems.add(ReviewItem(resources.getString(StringResources.remarks), request.remarks, false))
+        reviewItems.add(ReviewItem(resources.getString(R.string.remarks), request.remarks, false))
 
         showTransactionReview(this, this, resources.getString(StringResources.review_title), "", reviewItems)
     }

@@ -1,5 +1,7 @@
 package com.velvivan.globalsmart.features.payment.fixedDeposit.recurringFixDeposit
 
+import com.velvivan.globalsmart.R
+
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -274,8 +276,8 @@ class RecurringFixedDepositFragment : BaseTransactionWithLaterPinRequestFragment
         )
         // Amount and tenure come from the submitted form data, while interest rate, pension card
         // number and remarks are read from the live field state.
-        reviewItems.add(ReviewItem(resources.getString(StringRes.amount), data.amount.toString(), false))
-        reviewItems.add(ReviewItem(resources.getString(StringRes.tenure), data.tenure.toString(), false))
+        reviewItems.add(ReviewItem(resources.getString(R.string.amount), data.amount.toString(), false))
+        reviewItems.add(ReviewItem(resources.getString(R.string.tenure), data.tenure.toString(), false))
         reviewItems.add(
             ReviewItem(
                 resources.getString(StringRes.interest_rate),

@@ -30,7 +30,7 @@ import unnamed.ApiCallbackAdapter
 import unnamed.ApiErrorListener
 import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ContactListBuilder
 import unnamed.ContactSearchListener
-import unnamed.ContactNameComparator
+import unnamed.ContactComparator
 import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSortOrder
 import unnamed.CrossBorderFundTransferListener
 import unnamed.CrossBorderFundTransferViewModel
@@ -71,7 +71,7 @@ class CrossBorderFundTransferFragment(private val listener: CrossBorderFundTrans
     private val crossBorderRelationShipList = ArrayList<KeyValueItem>()
     private val contacts = ArrayList<ProviderItem>()
 
-    private val contactComparator = ContactNameComparator()
+    private val contactComparator = ContactComparator(27)
 
     fun fetchPhoneNumberFromDatabase() {
         val permission = context?.let {

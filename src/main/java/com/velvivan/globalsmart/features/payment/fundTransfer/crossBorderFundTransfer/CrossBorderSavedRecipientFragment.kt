@@ -32,7 +32,7 @@ import com.velvivan.globalsmart.views.fragments.transactionOTPVerifyerFragmment.
 
 import org.json.JSONObject
 
-import unnamed.AccountHelper
+import unnamed.CustomerDataHelper
 import unnamed.AccountListProvider
 import unnamed.AnimationIds
 import unnamed.StringIds
@@ -353,12 +353,12 @@ class CrossBorderSavedRecipientFragment : BaseTransactionWithLaterPinRequestFrag
 
         payLoadData.addProperty(
             PayloadKey.FROM_ACCOUNT_NAME.toString(),
-            AccountHelper().getSenderAccountHolderName(fromAccount.toString())
+            CustomerDataHelper().getSenderAccountHolderName(fromAccount.toString())
         )
 
         payLoadData.addProperty(
             PayloadKey.FROM_BRANCH_CODE.toString(),
-            AccountHelper().branchId
+            CustomerDataHelper().branchId
         )
 
         payLoadData.addProperty(
@@ -562,7 +562,7 @@ class CrossBorderSavedRecipientFragment : BaseTransactionWithLaterPinRequestFrag
             transaction.commit()
             // The listener is attached after commit, so the OTP result arrives in isOTPValid on
             // this fragment.
-            transactionOTPVerifyFragment.setListener(this@CrossBorderSavedRecipientFragment)
+            transactionOTPVerifyFragment.listener = this@CrossBorderSavedRecipientFragment
         } else {
             verifyPinOrBiometric()
         }

@@ -16,7 +16,7 @@ import unnamed.EdgeToEdgeHelper
 import unnamed.FragmentClickHandler
 import unnamed.ProviderItem
 import unnamed.RechargeType
-import unnamed.SearchTextWatcher
+import unnamed.SearchTextWatcher3
 import unnamed.SwitchedCallbackHandler
 
 class GenericContactSearchListFragmentWithDialogue (private val bundleResponse: Bundle, var listener: ContactSearchListener? = null) : DialogFragment() {
@@ -78,7 +78,7 @@ class GenericContactSearchListFragmentWithDialogue (private val bundleResponse: 
         allItemAdapter?.setListener(SwitchedCallbackHandler (this@GenericContactSearchListFragmentWithDialogue, 15))
 
 
-        binding.etSearchCountry.addTextChangedListener(SearchTextWatcher (this@GenericContactSearchListFragmentWithDialogue))
+        binding.etSearchCountry.addTextChangedListener(SearchTextWatcher3(this@GenericContactSearchListFragmentWithDialogue))
 
         // Hides the recent header and list when there are no recent items; for MOBILE_TOPUP the
         // list was just set empty, so they are hidden there too.
@@ -93,7 +93,7 @@ class GenericContactSearchListFragmentWithDialogue (private val bundleResponse: 
     }
 
     // Runs the search on the list 80 ms after the query changes
-    private fun searchItem(query: CharSequence?) {
+    fun searchItem(query: CharSequence?) {
         if (allItemAdapter != null) {
             // Each call posts its own delayed run, so quick typing queues one run per keystroke
             // rather than replacing the pending one.

@@ -1,5 +1,7 @@
 package com.velvivan.globalsmart.features.payment.fundTransfer.nchlFundTransfer
 
+import com.velvivan.globalsmart.R
+
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -733,7 +735,7 @@ class FundTransferFragment : BaseTransactionWithLaterPinRequestFragment(),
                 transactionOTPVerifyFragment
             )
             transaction.commit()
-            transactionOTPVerifyFragment.setListener(this@FundTransferFragment)
+            transactionOTPVerifyFragment.listener = this@FundTransferFragment
         } else authenticateTransaction()
     }
 
@@ -953,10 +955,10 @@ class FundTransferFragment : BaseTransactionWithLaterPinRequestFragment(),
             binding.includedFundTransferView.textInputLayoutFromAccount.visibility = View.GONE
 
         binding.includedFundTransferView.amountView.setEndIconOnClickListener {
-            informationWithOk(requireActivity(), getString(StringResources.instruction_transfer_amount))
+            informationWithOk(requireActivity(), getString(R.string.instruction_transfer_amount))
         }
 
-        binding.includedFundTransferView.remarksView.setEndIconOnClickListener { informationWithOk(requireActivity(), getString(StringResources.instruction_fund_transfer_remarks)) }
+        binding.includedFundTransferView.remarksView.setEndIconOnClickListener { informationWithOk(requireActivity(), getString(R.string.instruction_fund_transfer_remarks)) }
         binding.includedFundTransferView.remarksView.setClickWithDebounce { openRemarksDialog() }
         binding.includedFundTransferView.etRemark.setClickWithDebounce { openRemarksDialog() }
 
@@ -978,7 +980,7 @@ class FundTransferFragment : BaseTransactionWithLaterPinRequestFragment(),
 
         binding.includedFundTransferView.etBankName.setOnClickListener {
             startFragment(
-                ViewIds.action_fundTransferFragment_to_Bank_Navigation,
+                R.id.action_fundTransferFragment_to_Bank_Navigation,
                 bundleOf("SOURCE" to "FUND_TRANSFER")
             )
         }

@@ -16,6 +16,8 @@ import com.velvivan.globalsmart.utils.genericBottomSheet.model.ItemDetail
 import com.velvivan.globalsmart.utils.genericBottomSheet.model.ReturnedItem
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
+import unnamed.PaymentMenuHelper
+import unnamed.loadLogo
 import unnamed.ApiCallback
 import unnamed.ApiClientHolder
 import unnamed.ApiNetworkCallback
@@ -24,7 +26,6 @@ import unnamed.FundTransferPresenter
 import unnamed.GovernmentPaymentBinding
 import unnamed.GovernmentPaymentViewModel
 import unnamed.LayoutIds
-import unnamed.LogoLoader
 import unnamed.MenuInfo
 import unnamed.PaymentHelper
 import unnamed.PaymentsProvidersResponse
@@ -36,11 +37,10 @@ import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
 import androidx.lifecycle.ViewModelProvider
 import androidx.core.os.bundleOf
-import unnamed.createObservable
+import unnamed.TextChangesFlow
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialogV2
 import unnamed.getAccountList
-import unnamed.loadMerchantLogo
 import unnamed.modalMessageDialog
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
@@ -86,9 +86,9 @@ class GovernmentsPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val fromAccountObservable = createObservable(govermentPaymentFragmentBinding.fromAccountDropdown)
-        val amountObservable = createObservable(govermentPaymentFragmentBinding.etAmount)
-        val voucherNumberObservable = createObservable(govermentPaymentFragmentBinding.etVoucherNumber)
+        val fromAccountObservable = TextChangesFlow.textChanges(govermentPaymentFragmentBinding.fromAccountDropdown)
+        val amountObservable = TextChangesFlow.textChanges(govermentPaymentFragmentBinding.etAmount)
+        val voucherNumberObservable = TextChangesFlow.textChanges(govermentPaymentFragmentBinding.etVoucherNumber)
         governmentsPaymentViewModel.onMerchantViewReady(
             fromAccountObservable,
             amountObservable,
@@ -100,9 +100,9 @@ class GovernmentsPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         getDataAssociatedWithRequestedFragment()?.let {
             if (it.containsKey("productMenuDetailsKeyNew")) {
                 productMenu = Gson().fromJson(it.getString("productMenuDetailsKeyNew"), MenuInfo::class.java)
-                loadMerchantLogo(
+                loadLogo(
                     productMenu?.menuCode,
-                    LogoLoader,
+                    PaymentMenuHelper,
                     govermentPaymentFragmentBinding.imgMerchantLogo
                 )
                 govermentPaymentFragmentBinding.tvMerchantName.apply {

@@ -26,13 +26,15 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response
+import unnamed.getCashbackAmount
 import unnamed.AlishaNetBackCallback
 import unnamed.AlishaNetPaymentCallback
 import unnamed.AlishaNetPaymentFragmentBinding
 import unnamed.ApiErrorHandlers
 import unnamed.AppStrings
 import unnamed.AuthorizedUserView
-import unnamed.BillDetailListAdapter
+import unnamed.BillDetailAdapter
+import unnamed.ActivePackageData
 import unnamed.BillDetails
 import unnamed.BillListModel
 import unnamed.BillResponse
@@ -58,7 +60,7 @@ import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
 import unnamed.ViewIds
 import unnamed.decryptPINCredentialsWithBioMetric
-import unnamed.defaultSeparatorFormat
+import unnamed.decimalSeparatorFormat
 import unnamed.genericMessageDialogV2
 import unnamed.getDecimalCommaSeparator
 import unnamed.setClickWithDebounce
@@ -259,7 +261,7 @@ class AlishaNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
     }
 
     fun buildBillDetails(
-        billData: BillDetails?,
+        billData: ActivePackageData?,
         selectedPackage: String?
     ): java.util.ArrayList<BillListModel> {
         val billDetails = java.util.ArrayList<BillListModel>()
@@ -326,7 +328,7 @@ class AlishaNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
             billDetails.add(
                 BillListModel(
                     key = "Amount",
-                    value = getDecimalCommaSeparator(amount!!, defaultSeparatorFormat(), true)
+                    value = getDecimalCommaSeparator(amount!!, decimalSeparatorFormat(), true)
                 )
             )
         } else {
@@ -380,7 +382,7 @@ class AlishaNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
     //Show bill details
     fun showBillDetails(billData: ArrayList<BillListModel>) {
         val billDetailRecyclerView = paymentViewBinding.billDetailRecyclerView
-        val billDetailAdapter = BillDetailListAdapter()
+        val billDetailAdapter = BillDetailAdapter()
         billDetailRecyclerView.apply {
             layoutManager = LinearLayoutManager(
                 this@AlishaNetPaymentFragment.view?.context,
@@ -439,7 +441,7 @@ class AlishaNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
         // A fresh transaction id replaces the old one. The retry flag is reset so the first PIN
         // for this transaction takes the confirm path.
         transactionId = transactionResponseModel?.transactionAttributes?.transactionId!!
-        cashbackAmount = transactionResponseModel.cashback ?: "0"
+        cashbackAmount = transactionResponseModel.getCashbackAmount() ?: "0"
         wrongPinRetry = false
         // The review list is cleared first because this method runs again for each prepared
         // transaction and would otherwise keep earlier rows.
@@ -525,11 +527,11 @@ class AlishaNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
         }
         val headerTitle = resources.getString(StringResources.review_title)
         showTransactionReview(
-            context = this,
-            transactionReviewListener = this,
+            fragment = this,
+            listener = this,
             title = headerTitle,
-            fromAccount = paymentViewModel.paymentModel.fromAccount,
-            listItems = reviewItems
+            accountNumber = paymentViewModel.paymentModel.fromAccount,
+            reviewItems = reviewItems
         )
     }
 
@@ -583,7 +585,7 @@ class AlishaNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
         }
 
         paymentViewBinding.rlTop.let {
-            PaymentMenuHelper.loadBillerLogo(productMenu?.menuCode, it.ivLogo)
+            PaymentMenuHelper.getMenuLogo(productMenu?.menuCode, it.ivLogo)
             it.carrierName.text = productMenu?.menuName
         }
         // Without a product menu this becomes the text "null", which is then sent as the product
@@ -691,7 +693,7 @@ class AlishaNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
                 BiometricCallback(0, this)
             )
         } else {
-            requestForPinV2(isForcedRequest = null)
+            requestForPinV2(data = null)
         }
     }
 

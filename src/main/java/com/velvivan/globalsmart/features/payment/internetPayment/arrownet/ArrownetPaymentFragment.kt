@@ -1,5 +1,7 @@
 package com.velvivan.globalsmart.features.payment.internetPayment.arrownet
 
+import com.velvivan.globalsmart.R
+
 import android.app.Activity
 import android.content.ContentValues.TAG
 import android.os.Bundle
@@ -27,6 +29,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response
+import unnamed.getCashbackAmount
 import unnamed.AppStrings
 import unnamed.ArrowNetPaymentBinding
 import unnamed.ArrownetBillResponse
@@ -156,7 +159,7 @@ class ArrownetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         )
 
         paymentViewModel.paymentModel.consumerIdError.observe(viewLifecycleOwner) {
-            paymentViewBinding.etCustomerId.showOrHideError(getString(StringResources.error_username), true)
+            paymentViewBinding.etCustomerId.showOrHideError(getString(R.string.error_username), true)
         }
 
         paymentViewModel.paymentBillFetchButtonStatus.observe(viewLifecycleOwner) {
@@ -365,7 +368,7 @@ class ArrownetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         // The transaction id is force-unwrapped, so a response without attributes or an id throws
         // here. Otherwise every later confirm and verify call is keyed by this id.
         transactionId = transactionResponseModel?.transactionAttributes?.transactionId!!
-        cashbackAmount = transactionResponseModel.transactionAttributes.cashback ?: "0"
+        cashbackAmount = transactionResponseModel.getCashbackAmount() ?: "0"
         // A fresh prepare always starts on the confirm path; only a 406 reply switches the next
         // PIN entry to verification.
         verifyOnPin = false

@@ -23,13 +23,14 @@ import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response
 import unnamed.AccountHolderResolver
-import unnamed.ActivitySharedViewModel
 import unnamed.getDecimalCommaSeparator
 import unnamed.AppStringIds
 import unnamed.AuthorizedUserView
 import unnamed.BackPressedCallback2
 import unnamed.BillInfoResponse3
-import unnamed.BillViewHelper
+import unnamed.RecyclerConfig
+import unnamed.SharedFormViewModel
+import unnamed.setupRecycler
 import unnamed.BiometricCallback
 import androidx.core.os.bundleOf
 import unnamed.ButtonState
@@ -43,7 +44,7 @@ import unnamed.CustomerTxnStatusProvider
 import unnamed.BillListModel
 import unnamed.DialogDismissListener2
 import unnamed.DialogUtils
-import unnamed.DiscountHelper
+import unnamed.getDiscountValue
 import unnamed.FromAccountClickListener
 import unnamed.IdleTimer
 import unnamed.JsonMapper
@@ -89,14 +90,14 @@ class ClassicTechPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     private var pinRetryRequired = false
 
     val reviewItems = ArrayList<ReviewItem>()
-    private val planNames = ArrayList<String>()
+    val planNames = ArrayList<String>()
     /**
      * Kept as a numeric string; "0" means no cashback row is shown in the review.
      */
     private var cashbackAmount: String = "0"
 
     // Activity-scoped view model; held here but not read by this fragment.
-    private val activitySharedViewModel: ActivitySharedViewModel by activityViewModels()
+    private val activitySharedViewModel: SharedFormViewModel by activityViewModels()
 
     /**
      * The back-press callback is registered with this fragment as lifecycle owner, so it is
@@ -212,7 +213,7 @@ class ClassicTechPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
 
         // Only a non-empty response switches the screen from the customer id form to the bill
         // view.
-        if (billDataResponse.data != null && BillViewHelper.dataLength(billDataResponse) > 0) {
+        if (billDataResponse.data != null && billDataResponse.data.length > 0) {
             val result = ButtonState.parseResponse(
                 billDataResponse,
                 JsonMapper.getDeserializer(),
@@ -295,7 +296,7 @@ class ClassicTechPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                 ReviewItem(getString(StringRes.transaction_review_charge), transactionResponseModel.transactionAttributes.charge, false)
             )
         }
-        if (DiscountHelper.discountOf(transactionResponseModel) > 0F) {
+        if (getDiscountValue(transactionResponseModel) > 0F) {
             reviewItems.add(
                 ReviewItem(getString(StringRes.transaction_review_discount), transactionResponseModel.transactionAttributes.discount, false)
             )
@@ -452,9 +453,8 @@ class ClassicTechPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
 
     fun showBillDetails(items: ArrayList<BillListModel>) {
         val recyclerView = paymentViewBinding.billDetailRecyclerView
-        val adapter = BillViewHelper.createDetailAdapter(recyclerView, "billDetailRecyclerView")
-        BillViewHelper.bindRecycler(
-            recyclerView,
+        val adapter = RecyclerConfig()
+        recyclerView.setupRecycler(
             LinearLayoutManager(view?.context, LinearLayoutManager.VERTICAL, false),
             adapter,
             items

@@ -26,6 +26,8 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response
+import unnamed.setupRecycler
+import unnamed.RecyclerConfig
 import unnamed.ApiErrorHandlers
 import unnamed.AppStrings
 import unnamed.getCashbackAmount
@@ -249,10 +251,9 @@ class DGNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Autho
 
     private fun displayBillDetails(list: ArrayList<BillListModel>) {
         paymentViewBinding.billDetailRecyclerView.run {
-            StringBuilderUtils.setupRecycler(
-                this,
+            setupRecycler(
                 LinearLayoutManager(view?.context, RecyclerView.VERTICAL, false),
-                StringBuilderUtils.createRecyclerConfig(this, "billDetailRecyclerView"),
+                RecyclerConfig(),
                 list
             )
         }

@@ -31,6 +31,12 @@ import unnamed.BillInfoResponse4
 import unnamed.BillListModel
 import unnamed.BillResponseData
 import unnamed.BillViewHelpers
+import unnamed.PaymentMenuHelper
+import unnamed.setupRecycler
+import unnamed.RecyclerConfig
+import unnamed.getRewardCount
+import unnamed.getDiscountValue
+import unnamed.loadLogo
 import unnamed.DishHomeNetBackHandler
 import unnamed.DishHomeNetFromAccountAction
 import unnamed.DishHomeNetObserver
@@ -39,15 +45,11 @@ import unnamed.DishHomeNetPaymentCallback
 import unnamed.ApiErrorHandlers
 import unnamed.BiometricCallback
 import unnamed.CustomerDataHelper
-import unnamed.DiscountHelpers
 import unnamed.IdleTimer
 import unnamed.MenuItem2
-import unnamed.MenuLogoHelpers
-import unnamed.MenuLogoLoader
 import unnamed.MockResponses
 import unnamed.NetPaymentFragmentBinding
 import unnamed.ObserverFunction
-import unnamed.PaymentFormHelpers
 import unnamed.PaymentViewModel9
 import unnamed.ReviewItem
 import unnamed.SharedFormViewModel
@@ -137,9 +139,9 @@ class DishHomeNetPaymentFragment :
         }
 
         val logoView = paymentBinding.rlTop.ivLogo
-        MenuLogoHelpers.loadMenuLogo(
+        loadLogo(
             productMenuDetails?.menuCode,
-            MenuLogoLoader,
+            PaymentMenuHelper,
             logoView,
         )
         paymentBinding.rlTop.carrierName.text = productMenuDetails?.menuName
@@ -151,11 +153,7 @@ class DishHomeNetPaymentFragment :
         // The view model receives the source account, customer id and plan inputs as streams, and
         // the button-enabled states observed below are derived from them.
         paymentViewModel.onPaymentBillFetchViewReady(
-            PaymentFormHelpers.createFieldObservable(
-                paymentBinding.fromAccountDropdown,
-                "fromAccountDropdown",
-                paymentBinding.fromAccountDropdown,
-            ),
+            TextChangesFlow.textChanges(paymentBinding.fromAccountDropdown),
             TextChangesFlow.textChanges(paymentBinding.etCustomerId),
             TextChangesFlow.textChanges(paymentBinding.selectPlanDropdown),
         )
@@ -263,13 +261,8 @@ class DishHomeNetPaymentFragment :
     }
 
     fun renderBillDetails(reviewItems: ArrayList<BillListModel>) {
-        val recyclerConfig =
-            BillViewHelpers.createRecyclerConfig(
-                paymentBinding.billDetailRecyclerView,
-                "billDetailRecyclerView",
-            )
-        BillViewHelpers.setupRecycler(
-            paymentBinding.billDetailRecyclerView,
+        val recyclerConfig = RecyclerConfig()
+        paymentBinding.billDetailRecyclerView.setupRecycler(
             LinearLayoutManager(view?.context, LinearLayoutManager.VERTICAL, false),
             recyclerConfig,
             reviewItems,
@@ -480,7 +473,7 @@ class DishHomeNetPaymentFragment :
             verifyProcessTransaction(
                 transactionId = transactionId,
                 pin = pin,
-                productCode = paymentViewModel.paymentModel.productMenuCode,
+                transferCode = paymentViewModel.paymentModel.productMenuCode,
             ),
         )
     }
@@ -567,7 +560,7 @@ class DishHomeNetPaymentFragment :
                 ),
             )
         }
-        if (DiscountHelpers.getDiscountValue(transactionResponseModel) > 0) {
+        if (getDiscountValue(transactionResponseModel) > 0) {
             reviewItems.add(
                 ReviewItem(
                     getString(R.string.transaction_review_discount),
@@ -576,7 +569,7 @@ class DishHomeNetPaymentFragment :
                 ),
             )
         }
-        if (PaymentFormHelpers.getRewardCount(transactionResponseModel) > 0) {
+        if (getRewardCount(transactionResponseModel) > 0) {
             reviewItems.add(
                 ReviewItem(
                     getString(R.string.transaction_review_rewards),
@@ -615,14 +608,14 @@ class DishHomeNetPaymentFragment :
                 verifyProcessTransaction(
                     transactionId = transactionId,
                     pin = pin,
-                    productCode = paymentViewModel.paymentModel.productMenuCode,
+                    transferCode = paymentViewModel.paymentModel.productMenuCode,
                 ),
             )
         } else {
             transactionPresenter?.confirmTransaction(
                 confirmTransactionPostData(
                     transactionId = transactionId,
-                    productCode = paymentViewModel.paymentModel.productMenuCode,
+                    transferCode = paymentViewModel.paymentModel.productMenuCode,
                 ),
             )
         }

@@ -23,7 +23,7 @@ import retrofit2.Response
 import unnamed.ApiErrorHandlers
 import unnamed.AppStrings
 import unnamed.DenoItem
-import unnamed.FragmentCaseFunction
+import unnamed.FtthPaymentCallback
 import unnamed.FragmentClickHandler
 import unnamed.FragmentPinErrorCallback
 import unnamed.FromAccountClickHandler
@@ -31,7 +31,7 @@ import unnamed.FtthAmountObserver
 import unnamed.FtthPaymentFragmentBinding2 as FtthPaymentBinding
 import unnamed.FtthPaymentViewModel
 import unnamed.FunctionObserver
-import unnamed.IndexedFunction
+import unnamed.MultiCaseFunction2
 import unnamed.LayoutIds
 import unnamed.MenuInfo
 import unnamed.PaymentMenuHelper
@@ -47,11 +47,11 @@ import unnamed.TransactionReviewListener
 import unnamed.TransactionType
 import unnamed.ViewIds
 import unnamed.decryptPINCredentialsWithBioMetric
-import unnamed.denoPrefix
+import unnamed.ViewUtils3
 import unnamed.genericMessageDialogV2
-import unnamed.getFromAccountList
-import unnamed.isOnlyNumberMatched
-import unnamed.loadMenuLogo
+import unnamed.getAccountList
+import unnamed.AmountValidator
+import unnamed.loadLogo
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
 import com.jakewharton.rxbinding3.widget.textChanges
@@ -99,13 +99,13 @@ class FtthPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
         if (denoString != null && denoString.isNotEmpty() && denoString != "null") {
             for (amount in denominations) {
                 // whole part of the amount, shown after the denomination prefix
-                denoList.add(DenoItem(denoPrefix() + amount.split(".")[0]))
+                denoList.add(DenoItem(ViewUtils3.denoLabelPrefix() + amount.split(".")[0]))
             }
         }
         paymentViewModel.setDenoList(denoList)
     }
 
-    private fun showFromAccountSheet(fromAccountList: ArrayList<String>) {
+    fun showFromAccountSheet(fromAccountList: ArrayList<String>) {
         val bottomSheetDialogFragment =
             GenericBottomSheetFragment(ItemDetail("fromAccount", fromAccountList), this)
         bottomSheetDialogFragment!!.isCancelable = true
@@ -127,7 +127,7 @@ class FtthPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
                     getString(StringResources.label_ok),
                     message,
                     showCancelButton = false,
-                    FragmentCaseFunction(this, 7)
+                    FtthPaymentCallback(this, 7)
                 )
             }
             406 -> {
@@ -140,7 +140,7 @@ class FtthPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
                     getString(StringResources.label_ok),
                     message,
                     showCancelButton = false,
-                    FragmentCaseFunction(this, 8)
+                    FtthPaymentCallback(this, 8)
                 )
             }
             else -> {
@@ -150,7 +150,7 @@ class FtthPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
                     getString(StringResources.label_ok),
                     message,
                     showCancelButton = false,
-                    IndexedFunction(29)
+                    MultiCaseFunction2(23)
                 )
             }
         }
@@ -358,7 +358,7 @@ class FtthPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
             selectedMenu = menuDetails
 
             //set Logo
-            binding.rlTop.ivLogo.loadMenuLogo(PaymentMenuHelper, selectedMenu?.menuCode)
+            loadLogo(selectedMenu?.menuCode, PaymentMenuHelper, binding.rlTop.ivLogo)
             //set MerchantName
             binding.rlTop.carrierName.text =
                 PaymentMenuHelper.getMerchantNameFromChildMenu(selectedMenu?.menuCode.toString())
@@ -368,12 +368,12 @@ class FtthPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
                 // is purely numeric.
                 val messageJSON: JSONObject = JSONObject(selectedMenu?.message.toString())
                 val mobileNumber: String = messageJSON.getString(RequestKey.MOBILE_NUMBER.toString())
-                if (mobileNumber.isOnlyNumberMatched()) {
+                if (AmountValidator.isOnlyNumberMatched(mobileNumber)) {
                     binding.etMobileNumber.setText(messageJSON.getString(RequestKey.MOBILE_NUMBER.toString()))
                 }
             }
         }
-        val fromAccountList = getFromAccountList()
+        val fromAccountList = getAccountList()
         // Assumes at least one source account; an empty list would throw here.
         binding.fromAccountDropdown.setText(fromAccountList[0])
         binding.fromAccountDropdown.setClickWithDebounce(
@@ -406,24 +406,24 @@ class FtthPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
         viewModel.ftthPaymentButtonClick.observe(
             viewLifecycleOwner,
             FunctionObserver(
-                FragmentCaseFunction(this, 1)
+                FtthPaymentCallback(this, 1)
             )
         )
         viewModel.ftthPaymentModel.userIdError.observe(
             viewLifecycleOwner,FunctionObserver(
-                FragmentCaseFunction(this, 3)
+                FtthPaymentCallback(this, 3)
             )
         )
         viewModel.ftthPaymentModel.errorAmount.observe(
             viewLifecycleOwner,
-            FunctionObserver(FragmentCaseFunction(this, 4))
+            FunctionObserver(FtthPaymentCallback(this, 4))
         )
         viewModel.ftthPaymentAmountStatus.observe(
             viewLifecycleOwner,
-            FunctionObserver(FragmentCaseFunction(this, 5))
+            FunctionObserver(FtthPaymentCallback(this, 5))
         )
         viewModel.ftthPaymentCheckButtonStatus.observe(
-        viewLifecycleOwner,FunctionObserver(FragmentCaseFunction(this, 6))
+        viewLifecycleOwner,FunctionObserver(FtthPaymentCallback(this, 6))
         )
 
         paymentViewModel.selectedDenoAmount.observe(
@@ -482,7 +482,7 @@ class FtthPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
         if (GIBLApplication.storage.fingerPrintTransactionStatus) {
             decryptPINCredentialsWithBioMetric(
                 this,
-                FragmentCaseFunction(this, 0),
+                FtthPaymentCallback(this, 0),
                 FragmentPinErrorCallback(this, 4)
             )
         } else {

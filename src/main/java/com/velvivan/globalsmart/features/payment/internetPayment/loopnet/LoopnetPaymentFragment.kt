@@ -30,6 +30,7 @@ import java.util.ArrayList
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response
+import unnamed.getCashbackAmount
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.AccountHolderResolver
 import unnamed.AppStringIds
@@ -39,7 +40,7 @@ import unnamed.ButtonState
 import unnamed.confirmTransactionPostData
 import unnamed.verifyProcessTransaction
 import unnamed.BillListModel
-import unnamed.DetailRowAdapter
+import unnamed.BillDetailAdapter
 import unnamed.DialogUtils
 import unnamed.IdleTimer
 import unnamed.InternetBillResponse
@@ -64,7 +65,6 @@ import unnamed.applyDisabledStyle
 import unnamed.applyLoadingStyle
 import unnamed.disable
 import unnamed.enable
-import unnamed.getCashbackApproxAmount
 import unnamed.getDecimalCommaSeparator
 import unnamed.getDiscountValue
 import unnamed.getRewardCount
@@ -118,7 +118,7 @@ class LoopnetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Aut
             GenericBottomSheetFragment(
                 ItemDetail(
                     title = "fromAccount",
-                    list = data
+                    itemList = data
                 ),
                 this
             )
@@ -255,7 +255,7 @@ class LoopnetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Aut
                 // again through promoCodeResponseDetails before it is sent.
                 paymentViewModel.paymentModel.promoTxnUuid = ""
                 paymentViewBinding.billDetailRecyclerView.apply {
-                    val detailRowAdapter = DetailRowAdapter()
+                    val detailRowAdapter = BillDetailAdapter()
                     layoutManager =
                         LinearLayoutManager(
                             this@LoopnetPaymentFragment.view?.context,
@@ -301,7 +301,7 @@ class LoopnetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Aut
         // A prepare response without a transaction id throws here. Every later confirm and verify
         // call reuses the id stored at this point.
         transactionId = transactionResponseModel?.transactionAttributes?.transactionId!!
-        cashbackAmount = transactionResponseModel.getCashbackApproxAmount() ?: "0"
+        cashbackAmount = transactionResponseModel.getCashbackAmount() ?: "0"
         // A fresh prepare always starts on the confirm path. Only a later 406 switches the next
         // PIN entry to verification.
         isNeedToVerify = false

@@ -38,19 +38,20 @@ import org.json.JSONObject
 
 import retrofit2.Response
 
+import unnamed.getRewardPoint
 import unnamed.AuthorizedUserView
 import unnamed.BillInfoResponse
 import unnamed.BillListModel
 import unnamed.CustomerDataHelper
 import unnamed.JsonMapper
-import unnamed.LifecycleHelper
-import unnamed.Menu
-import unnamed.PalsnetBackCallback
+import unnamed.IdleTimer
+import unnamed.MenuInfo
+import unnamed.BackPressedCallback2
 import unnamed.PaymentFragmentBinding5 as PalsnetPaymentBinding
 import unnamed.PaymentMenuHelper
 import unnamed.PaymentViewModel
 import unnamed.RequestKey
-import unnamed.ReviewItemAdapter
+import unnamed.RecyclerConfig
 import unnamed.ReviewModel
 import unnamed.SharedFormViewModel
 import unnamed.TransactionPresenter
@@ -63,7 +64,6 @@ import unnamed.genericMessageDialogV2
 import unnamed.getCashbackAmount
 import unnamed.getDecimalCommaSeparator
 import unnamed.getDiscountValue
-import unnamed.getRewardPoints
 import unnamed.loadLogo
 import unnamed.parseResponse
 import unnamed.promoCodeValidatorErrorHandler
@@ -76,8 +76,8 @@ class PalsnetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Aut
     TransactionResultListener,TransactionReviewListener,ItemClickedInterface,PromoCodeFragment.PromoCodeFragmentInterface {
     private lateinit var paymentViewBinding: PalsnetPaymentBinding
     private lateinit var paymentViewModel: PaymentViewModel
-    private var productMenuDetails: Menu? = null
-    private var lifecycleHelper: LifecycleHelper? = null
+    private var productMenuDetails: MenuInfo? = null
+    private var lifecycleHelper: IdleTimer? = null
     private var transactionPresenter: TransactionPresenter? = null
 
     private var needToVerifyPin = false
@@ -116,7 +116,7 @@ class PalsnetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Aut
     override fun onAttach(activity: Activity) {
         // Registered with this fragment as owner, so the back callback is removed when the
         // fragment is destroyed.
-        requireActivity().onBackPressedDispatcher.addCallback(this, PalsnetBackCallback(this,activity))
+        requireActivity().onBackPressedDispatcher.addCallback(this, BackPressedCallback2(this, requireActivity()))
         super.onAttach(activity)
     }
 
@@ -166,7 +166,7 @@ class PalsnetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Aut
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        lifecycleHelper = LifecycleHelper(this)
+        lifecycleHelper = IdleTimer(this)
         transactionPresenter = TransactionPresenter(this)
     }
 
@@ -207,10 +207,10 @@ class PalsnetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Aut
             // customer id is not carried into this payment.
             paymentViewModel.paymentModel.promoTxnUuid = "" // no promo code applied yet
 
-            val billAdapter = ReviewItemAdapter()
+            val billAdapter = RecyclerConfig()
             paymentViewBinding.billDetailRecyclerView.layoutManager = LinearLayoutManager(view?.context, LinearLayoutManager.VERTICAL, false)
             paymentViewBinding.billDetailRecyclerView.adapter = billAdapter
-            billAdapter.submitList(bill)
+            billAdapter.submitData(bill)
         }
     }
 
@@ -318,7 +318,7 @@ class PalsnetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Aut
             )
         }
 
-        if (transactionResponseModel.getRewardPoints() > 0) {
+        if (transactionResponseModel.getRewardPoint() > 0) {
             reviewList.add(
                 ReviewModel(
                     getString(R.string.transaction_review_rewards),
@@ -372,7 +372,7 @@ class PalsnetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Aut
             val menuItemJsonStringNew =
                 bundle.getString("productMenuDetailsKeyNew")
             productMenuDetails =
-                gson.fromJson(menuItemJsonStringNew, Menu::class.java)
+                gson.fromJson(menuItemJsonStringNew, MenuInfo::class.java)
 
             if (productMenuDetails != null && productMenuDetails?.message != null) {
                 // The menu message is expected to be a JSON object holding the customer id; a

@@ -26,6 +26,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response
+import unnamed.getCashbackAmount
 import unnamed.AccountHolderResolver
 import unnamed.ApiErrorHandlers
 import unnamed.AppStrings
@@ -154,7 +155,7 @@ TransactionResultListener, TransactionReviewListener,ItemClickedInterface, Promo
         val billListAdapter = BillListAdapter()
         billDetailRecyclerView.layoutManager = LinearLayoutManager(view?.context, LinearLayoutManager.VERTICAL, false)
         billDetailRecyclerView.adapter = billListAdapter
-        billListAdapter.submitList(billDetails)
+        billListAdapter.submitData(billDetails)
     }
 
     override fun clickedPackage(item: ReturnedItem?) {
@@ -366,7 +367,7 @@ TransactionResultListener, TransactionReviewListener,ItemClickedInterface, Promo
         // Each prepare starts a new transaction. Clearing the retry flag makes its first PIN go
         // through confirm rather than verify.
         transactionId = transactionResponseModel?.transactionAttributes?.transactionId!!
-        cashbackAmount = transactionResponseModel.transactionAttributes?.cashbackAmount ?: "0"
+        cashbackAmount = transactionResponseModel.getCashbackAmount() ?: "0"
         pinRetryRequired = false
         reviewItems.clear()
         reviewItems.add(ReviewItem(getString(StringResources.transaction_review_from_account), paymentViewModel.paymentModel.fromAccount, false))

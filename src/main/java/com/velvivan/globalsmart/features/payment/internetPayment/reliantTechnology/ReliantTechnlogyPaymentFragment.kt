@@ -26,6 +26,8 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response
+import unnamed.getDiscountValue
+import unnamed.getCashbackAmount
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.AccountHolderResolver
 import unnamed.AppStringIds
@@ -56,8 +58,6 @@ import unnamed.TransactionResponseModel
 import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
 import unnamed.ViewIds
-import unnamed.calculateFinalDiscountAmount
-import unnamed.calculateRewardAmount
 import unnamed.setClickWithDebounce
 
 class ReliantTechnlogyPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), AuthorizedUserView,
@@ -182,7 +182,7 @@ class ReliantTechnlogyPaymentFragment : BaseTransactionWithLaterPinRequestFragme
             transactionResponseModel?.transactionAttributes?.transactionId!!
         // Cashback falls back to "0" so the later `isNotEmpty` and `toFloat` check can run without
         // a null case.
-        cashbackAmount = transactionResponseModel.calculateRewardAmount() ?: "0"
+        cashbackAmount = transactionResponseModel.getCashbackAmount() ?: "0"
         // A fresh prepare starts on the confirm path; only a 406 reply switches the next PIN entry
         // to verification.
         pinVerifyRequired = false
@@ -229,7 +229,7 @@ class ReliantTechnlogyPaymentFragment : BaseTransactionWithLaterPinRequestFragme
 
         // The discount row appears only when the computed final discount is positive, although it
         // shows the raw discount attribute.
-        if (transactionResponseModel.calculateFinalDiscountAmount() > 0) {
+        if (transactionResponseModel.getDiscountValue() > 0) {
             reviewItems.add(
                 ReviewItem(
                     getString(StringRes.transaction_review_discount),

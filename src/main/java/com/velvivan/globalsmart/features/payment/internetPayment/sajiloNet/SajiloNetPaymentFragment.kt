@@ -1,5 +1,7 @@
 package com.velvivan.globalsmart.features.payment.internetPayment.sajiloNet
 
+import com.velvivan.globalsmart.R
+
 import android.app.Activity
 import android.content.ContentValues
 import android.os.Bundle
@@ -29,11 +31,13 @@ import java.util.Locale
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response
+import unnamed.getCashbackAmount
 import unnamed.AlishaNetPaymentFragmentBinding
 import unnamed.AppStrings
 import unnamed.AuthorizedUserView
 import unnamed.BackPressedCallback2
-import unnamed.BillData
+import unnamed.ActivePackageData
+import unnamed.AnalyticsLogger
 import unnamed.BillDetailAdapter
 import unnamed.BillListModel
 import unnamed.BillResponse
@@ -57,7 +61,7 @@ import unnamed.confirmTransactionPostData
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialogV2
 import unnamed.getDecimalCommaSeparator
-import unnamed.ivHeaderImage
+import unnamed.bindMenuLogo
 import unnamed.promoCodeValidatorErrorHandler
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
@@ -134,7 +138,7 @@ class SajiloNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
      * payment model.
      */
     private fun buildBillDetails(
-        billData: BillData?, packageName: String?
+        billData: ActivePackageData?, packageName: String?
     ): ArrayList<BillListModel> {
         val list: ArrayList<BillListModel> = arrayListOf()
         var amount: String? = null
@@ -160,7 +164,7 @@ class SajiloNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
             )
             list.add(
                 BillListModel(
-                    getString(StringResources.customerName), billData?.customerName
+                    getString(R.string.customerName), billData?.customerName
                 )
             )
             list.add(
@@ -192,7 +196,7 @@ class SajiloNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
             list.add(
                 BillListModel(
                     "Amount",
-                    getDecimalCommaSeparator(amount!!, Locale("en", "IN"), true),
+                    getDecimalCommaSeparator(amount!!, AnalyticsLogger.currencyLocale(), true),
                 )
             )
         } else {
@@ -204,7 +208,7 @@ class SajiloNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
             )
             list.add(
                 BillListModel(
-                    getString(StringResources.customerName), billData?.customerName
+                    getString(R.string.customerName), billData?.customerName
                 )
             )
 
@@ -274,7 +278,7 @@ class SajiloNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
         // This runs first, so the menu details and customer id are loaded before the header and
         // flows below use them.
         getAssociatedData()
-        binding.rlTop.ivLogo.ivHeaderImage(productMenuDetails?.menuCode, PaymentMenuHelper)
+        binding.rlTop.ivLogo.bindMenuLogo(productMenuDetails?.menuCode, PaymentMenuHelper)
         binding.rlTop.carrierName.text = productMenuDetails?.menuName
         paymentViewModel.paymentModel.productMenuCode = productMenuDetails?.menuCode.toString()
         val fromAccountFlow = binding.fromAccountDropdown.textChanges()
@@ -323,7 +327,7 @@ class SajiloNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
         binding.textInputLayoutFromAccount.setClickWithDebounce {
             val fromAccountBottomSheetDialog = GenericBottomSheetFragment(
                 ItemDetail(
-                    getString(StringResources.transaction_from_account_title),
+                    getString(R.string.transaction_from_account_title),
                     customerTransactionalAccountNumber
                 ), this
             )
@@ -504,7 +508,7 @@ class SajiloNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
                 // above.
                 binding.textInputLayoutSelectPlan.setClickWithDebounce {
                     showItemBottomSheet(
-                        getString(StringResources.transaction_select_plan),
+                        getString(R.string.transaction_select_plan),
                         selectPlanNames
                     )
                 }
@@ -536,7 +540,7 @@ class SajiloNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
         // Throws if the reply or its attributes or id are missing. This id is kept for the confirm
         // and verify steps.
         this.transactionId = transactionResponse?.transactionAttributes?.transactionId!!
-        this.cashback = transactionResponse.transactionAttributes.cashbackAmount ?: "0"
+        this.cashback = transactionResponse.getCashbackAmount() ?: "0"
         // A newly prepared transaction starts the normal confirm-then-verify path again.
         wrongPinPending = false
 

@@ -1,5 +1,7 @@
 package com.velvivan.globalsmart.features.payment.internetPayment.skyAndWebSurferNet
 
+import com.velvivan.globalsmart.R
+
 import android.content.ContentValues.TAG
 import android.content.Context
 import android.os.Bundle
@@ -34,9 +36,10 @@ import org.json.JSONObject
 
 import retrofit2.Response
 
+import unnamed.getCashbackAmount
 import unnamed.AppStrings
 import unnamed.AuthorizedUserView
-import unnamed.BillFetchHelper
+import unnamed.ThirdPartyServicePackagePresenter
 import unnamed.BillListModel
 import unnamed.BiometricOutcome
 import unnamed.CustomerDataHelper
@@ -56,7 +59,7 @@ import unnamed.SkyAndWebSurferResponseData
 import unnamed.SkyAndWebsurferNetPaymentFragmentBinding
 import unnamed.StringResources
 import unnamed.TicketCounterView
-import unnamed.TimeOutHelper
+import unnamed.IdleTimer
 import unnamed.TransactionPresenter
 import unnamed.TransactionRequestFactory
 import unnamed.TransactionResponseModel
@@ -70,7 +73,6 @@ import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.dialogError
 import unnamed.fromJson
 import unnamed.genericMessageDialogV2
-import unnamed.getCashBackAmount
 import unnamed.getCurrencySymbol
 import unnamed.getDecimalCommaSeparator
 import unnamed.getDiscountAmount
@@ -95,8 +97,8 @@ class SkyAndWebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragmen
     private lateinit var paymentBinding: SkyAndWebsurferNetPaymentFragmentBinding
     lateinit var paymentViewModel: PaymentViewModel3
     var selectedProductMenu: MenuItem? = null
-    private var lifecycleHelper: TimeOutHelper? = null
-    private var packageFetchHelper: BillFetchHelper? = null
+    private var lifecycleHelper: IdleTimer? = null
+    private var packageFetchHelper: ThirdPartyServicePackagePresenter? = null
     private var transactionPresenter: TransactionPresenter? = null
     private var pinRetryRequired = false
     private var transactionId = ""
@@ -125,9 +127,9 @@ class SkyAndWebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragmen
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        lifecycleHelper = TimeOutHelper(this)
+        lifecycleHelper = IdleTimer(this)
         transactionPresenter = TransactionPresenter(this)
-        packageFetchHelper = BillFetchHelper(this)
+        packageFetchHelper = ThirdPartyServicePackagePresenter(this)
 
     }
 
@@ -168,7 +170,7 @@ class SkyAndWebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragmen
             }
         }
         val ivLogo = paymentBinding.rlTop.ivLogo
-        PaymentMenuHelper.setMenuLogo(
+        PaymentMenuHelper.getMenuLogo(
             selectedProductMenu?.menuCode,
             ivLogo,
         )
@@ -286,18 +288,18 @@ class SkyAndWebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragmen
         paymentBinding.etCustomerId.error = when (errorResult) {
             FieldValidationError.EMPTY_FIELD -> {
                 getString(
-                    AppStrings.device_identity
+                    R.string.device_identity
                 )
             }
             FieldValidationError.LENGTH -> {
                 getString(
-                    AppStrings.device_identity
+                    R.string.device_identity
                 )
             }
             FieldValidationError.NO_ERROR -> null
             FieldValidationError.DEFAULT_ERROR -> {
                 getString(
-                    AppStrings.device_identity
+                    R.string.device_identity
                 )
             }
             else -> null
@@ -388,7 +390,7 @@ class SkyAndWebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragmen
         transactionId = transactionResponseModel?.transactionAttributes?.transactionId!!
         // Cashback defaults to "0" so the isNotEmpty and toFloat checks below have a number to
         // parse when the reply has none.
-        cashbackAmount = transactionResponseModel.getCashBackAmount() ?: "0"
+        cashbackAmount = transactionResponseModel.getCashbackAmount() ?: "0"
         pinRetryRequired = false
 
         // The list is cleared first because it is a field reused for every prepare; without this a

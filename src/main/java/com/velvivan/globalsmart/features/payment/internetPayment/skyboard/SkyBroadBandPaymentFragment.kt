@@ -27,11 +27,15 @@ import bfi.third_party_service.ThirdPartyService
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response
+import unnamed.getRewardCount
+import unnamed.getDiscountValue
+import unnamed.getCashbackAmount
+import unnamed.loadLogo
 import unnamed.AppStrings
 import unnamed.AuthorizedUserView
 import unnamed.BillData
 import unnamed.BillDataResponse
-import unnamed.BillDetailRecyclerViewAdapter
+import unnamed.BillDetailAdapter
 import unnamed.BillInfoBackCallback
 import unnamed.BillListModel
 import unnamed.CustomerDataHelper
@@ -53,14 +57,11 @@ import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
 import unnamed.ViewIds
 import unnamed.ViewUtils3
-import unnamed.amountFormat
+import unnamed.decimalSeparatorFormat
 import unnamed.decryptPINCredentialsWithBioMetric
-import unnamed.deserializer
+import unnamed.MockResponses
 import unnamed.genericMessageDialogV2
-import unnamed.getCashBackAmount
 import unnamed.getDecimalCommaSeparator
-import unnamed.getDiscount
-import unnamed.getReward
 import unnamed.promoCodeValidatorErrorHandler
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
@@ -131,7 +132,7 @@ class SkyBroadBandPaymentFragment : BaseTransactionWithLaterPinRequestFragment()
     }
 
     fun showBillDetails(list: ArrayList<BillListModel>) {
-        val adapter = BillDetailRecyclerViewAdapter()
+        val adapter = BillDetailAdapter()
         paymentViewBinding.billDetailRecyclerView.layoutManager =
             LinearLayoutManager(view?.context, RecyclerView.VERTICAL, false)
         paymentViewBinding.billDetailRecyclerView.adapter = adapter
@@ -199,7 +200,7 @@ class SkyBroadBandPaymentFragment : BaseTransactionWithLaterPinRequestFragment()
             // to setAmount below.
             billDetail = BillListModel(
                 "Amount",
-                getDecimalCommaSeparator(price.toString(), amountFormat(), true)
+                getDecimalCommaSeparator(price.toString(), decimalSeparatorFormat(), true)
             )
             billList.add(billDetail)
 
@@ -248,7 +249,7 @@ class SkyBroadBandPaymentFragment : BaseTransactionWithLaterPinRequestFragment()
             }
         }
 
-        ViewUtils3.loadMenuLogo(productMenuDetails?.menuCode, PaymentMenuHelper, paymentViewBinding.rlTop.ivLogo)
+        loadLogo(productMenuDetails?.menuCode, PaymentMenuHelper, paymentViewBinding.rlTop.ivLogo)
         paymentViewBinding.rlTop.carrierName.text = productMenuDetails?.menuName
 
         // With no menu details this stores the text "null" as the menu code, because toString() is
@@ -533,7 +534,7 @@ class SkyBroadBandPaymentFragment : BaseTransactionWithLaterPinRequestFragment()
     override fun onPrepareTransactionSuccess(transactionResponseModel: TransactionResponseModel?) {
         val transactionAttributes = transactionResponseModel!!.transactionAttributes!!
         transactionId = transactionAttributes.transactionId!!
-        cashbackAmount = transactionResponseModel.getCashBackAmount() ?: "0"
+        cashbackAmount = transactionResponseModel.getCashbackAmount() ?: "0"
         isWrongPin = false
         reviewItems.clear()
         reviewItems.add(
@@ -579,12 +580,12 @@ class SkyBroadBandPaymentFragment : BaseTransactionWithLaterPinRequestFragment()
             reviewItems.add(ReviewItem(getString(StringResources.transaction_review_charge), charge, false))
         }
 
-        val discount = transactionResponseModel.getDiscount()
+        val discount = transactionResponseModel.getDiscountValue()
         if (discount > 0f) {
             reviewItems.add(ReviewItem(getString(StringResources.transaction_review_discount), transactionAttributes.discount, false))
         }
 
-        val rewardV = transactionResponseModel.getReward()
+        val rewardV = transactionResponseModel.getRewardCount()
         if (rewardV > 0) {
             val rewardValue = "${transactionAttributes.reward} pts"
             reviewItems.add(ReviewItem(getString(StringResources.transaction_review_rewards), rewardValue, false))
@@ -644,7 +645,7 @@ class SkyBroadBandPaymentFragment : BaseTransactionWithLaterPinRequestFragment()
                 jsonObj.get("responseData").toString()
             )
             if(it.data != null && it.data!!.length > 0) {
-                val billDataResponse: BillDataResponse = deserializer.fromJson(
+                val billDataResponse: BillDataResponse = MockResponses.deserializer.fromJson(
                     it.data,
                     BillDataResponse::class.java
                 )

@@ -28,6 +28,9 @@ import java.net.HttpURLConnection
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response
+import unnamed.getCashbackAmount
+import unnamed.PaymentMenuHelper
+import unnamed.bindMenuLogo
 import unnamed.ApiErrorHandlers
 import unnamed.AppStrings
 import unnamed.AuthorizedUserView
@@ -38,7 +41,6 @@ import unnamed.CustomerDataHelper
 import unnamed.IdleTimer
 import unnamed.LayoutIds
 import unnamed.MenuItem2
-import unnamed.MenuLogoLoader
 import unnamed.MockResponses
 import unnamed.NetPaymentBackPressCallback
 import unnamed.PackageStatusResponse
@@ -59,7 +61,6 @@ import androidx.lifecycle.ViewModelProvider
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialogV2
 import unnamed.getDecimalCommaSeparator
-import unnamed.loadImage
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
 import com.jakewharton.rxbinding3.widget.textChanges
@@ -142,7 +143,7 @@ class StandardizedNetPaymentFragment : BaseTransactionWithLaterPinRequestFragmen
                 }
             }
         }
-        binding.rlTop.ivLogo.loadImage(menuInfo?.menuCode, MenuLogoLoader)
+        binding.rlTop.ivLogo.bindMenuLogo(menuInfo?.menuCode, PaymentMenuHelper)
         binding.rlTop.carrierName.text = menuInfo?.menuName
         // String interpolation stores the text "null" when menuInfo is absent. The bill fetch
         // below calls toInt on this value, so it must be numeric there.
@@ -195,8 +196,7 @@ class StandardizedNetPaymentFragment : BaseTransactionWithLaterPinRequestFragmen
 
         paymentViewModel.paymentButtonClick.observe(viewLifecycleOwner) {
             transactionPresenter?.prepareTransaction(
-                requestBodyObject = paymentViewModel.getPaymentData(),
-                isForFavouriteItemAddition = false
+                ticketingModel = paymentViewModel.getPaymentData()
             )
         }
 
@@ -531,7 +531,7 @@ class StandardizedNetPaymentFragment : BaseTransactionWithLaterPinRequestFragmen
         // confirm and by every verify retry.
         transactionId = transactionResponseModel?.transactionAttributes?.transactionId!!
         // A missing cashback becomes "0" so the numeric check below can parse it.
-        cashbackAmount = transactionResponseModel.cashbackAmount ?: "0"
+        cashbackAmount = transactionResponseModel.getCashbackAmount() ?: "0"
         wrongPin = false
         // Cleared on every prepare so a retried payment does not repeat rows.
         reviewItems.clear()

@@ -1,5 +1,7 @@
 package com.velvivan.globalsmart.features.payment.internetPayment.subisu
 
+import com.velvivan.globalsmart.R
+
 import android.app.Activity
 import android.os.Bundle
 import android.util.Log
@@ -65,15 +67,15 @@ import unnamed.TransactionResponseModel
 import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
 import unnamed.ViewIds
-import unnamed.cashback
+import unnamed.getCashbackAmount
 import unnamed.confirmTransactionPostData
 import unnamed.decryptPINCredentialsWithBioMetric
-import unnamed.deserializer
-import unnamed.discountValue
+import unnamed.MockResponses
+import unnamed.getDiscountValue
 import unnamed.genericMessageDialogV2
 import unnamed.loadLogo
 import unnamed.promoCodeValidatorErrorHandler
-import unnamed.rewardCount
+import unnamed.getRewardCount
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
 import unnamed.startQuickFixDialogFragment
@@ -213,7 +215,7 @@ class SubisuPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),Autho
             // 400 closes the screen once the dialog is dismissed.
             400 -> {
                 genericMessageDialogV2(getString(AppStrings.app_name), getString(StringResources.label_ok), message, false
-                ) { unit: Unit ->
+                ) { _ ->
                     requireActivity().onBackPressedDispatcher.onBackPressed()
                 }
             }
@@ -223,7 +225,7 @@ class SubisuPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),Autho
             406 -> {
                 isTransactionRetry=true
                 genericMessageDialogV2(getString(AppStrings.app_name), getString(StringResources.label_ok), message, false
-                ) { unit: Unit ->
+                ) { _ ->
                     requestForPinV2(null)
                 }
             }
@@ -231,7 +233,7 @@ class SubisuPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),Autho
             else -> {
                 // other responses
                 genericMessageDialogV2(getString(AppStrings.app_name), getString(StringResources.label_ok), message, false
-                ) { unit: Unit ->
+                ) { _ ->
                 }
             }
         }
@@ -264,7 +266,7 @@ class SubisuPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),Autho
     override fun onInternetBillFetchSuccess(billDataResponse: ThirdPartyService.CommonResponse?) {
         billDataResponse?.let { response ->
             if (response.data != null && response.data.toString().isNotEmpty()) {
-                subisuPaymentViewModel.subisuPaymentModel.responseData = deserializer.fromJson(response.data, BillResponse::class.java)
+                subisuPaymentViewModel.subisuPaymentModel.responseData = MockResponses.deserializer.fromJson(response.data, BillResponse::class.java)
                 subisuPaymentViewBinding.btnBillInfo.visibility = View.INVISIBLE
                 subisuPaymentViewBinding.layoutInitialInfoContainer.visibility = View.INVISIBLE
                 subisuPaymentViewBinding.layoutBillInfoContainer.visibility = View.VISIBLE
@@ -307,7 +309,7 @@ class SubisuPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),Autho
         // Throws if the response or its transactionId is null.
         transactionId= commonResponse?.transactionAttributes?.transactionId!!
         // A missing cashback counts as "0", so the check near the end never parses null.
-        cashbackAmount = commonResponse.cashback() ?: "0"
+        cashbackAmount = commonResponse.getCashbackAmount() ?: "0"
         isTransactionRetry = false
         // Cleared first so a second prepare does not repeat rows from the last review.
         reviewItems.clear()
@@ -330,11 +332,11 @@ class SubisuPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),Autho
         if (commonResponse.transactionAttributes.charge.toString().toFloat() > 0.0f) {
             reviewItems.add(ReviewItem(getString(StringResources.transaction_review_charge), commonResponse.transactionAttributes.charge,false))
         }
-        if (commonResponse.discountValue() > 0.0f) {
+        if (commonResponse.getDiscountValue() > 0.0f) {
             reviewItems.add(ReviewItem(getString(StringResources.transaction_review_discount), commonResponse.transactionAttributes.discount,false))
         }
 
-        if (commonResponse.rewardCount() > 0) {
+        if (commonResponse.getRewardCount() > 0) {
             reviewItems.add(ReviewItem(getString(StringResources.transaction_review_rewards), commonResponse.transactionAttributes.reward.toString() + " pts",false))
         }
         // Only a positive cashback gets a row; the default "0" adds none.
@@ -433,9 +435,9 @@ class SubisuPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),Autho
             }
             subisuPaymentViewBinding.textInputLayoutSelectDevice.setClickWithDebounce {
                 val list = BillDetailsFactory.getSetupBoxList( subisuPaymentViewModel.subisuPaymentModel.responseData,subisuPaymentViewModel.subisuPaymentModel.billFetchType)
-                showItemBottomSheet(getString(StringResources.select_device_name),list) }
+                showItemBottomSheet(getString(R.string.select_device_name),list) }
             subisuPaymentViewBinding.etSelectDevice.setClickWithDebounce {  val list = BillDetailsFactory.getSetupBoxList( subisuPaymentViewModel.subisuPaymentModel.responseData,subisuPaymentViewModel.subisuPaymentModel.billFetchType)
-                showItemBottomSheet(getString(StringResources.select_device_name),list) }
+                showItemBottomSheet(getString(R.string.select_device_name),list) }
             // Throws if the customer has no transactional account, because index 0 is read without
             // a check.
             val list: ArrayList<String> = CustomerDataHelper().customerTransactionalAccountNumber

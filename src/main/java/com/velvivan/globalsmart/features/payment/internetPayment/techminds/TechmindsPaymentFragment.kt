@@ -22,6 +22,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response
+import unnamed.getRewardPoint
 import unnamed.ApiErrorHandlers
 import unnamed.AppStrings
 import unnamed.AuthorizedUserView
@@ -64,7 +65,6 @@ import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialogV2
 import unnamed.getDecimalCommaSeparator
 import unnamed.getDiscountValue
-import unnamed.getRewardPoints
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
 import com.jakewharton.rxbinding3.widget.textChanges
@@ -501,7 +501,7 @@ class TechmindsPaymentFragment :
             )
         }
 
-        if (transactionResponseModel.getRewardPoints() > 0) {
+        if (transactionResponseModel.getRewardPoint() > 0) {
             reviewItems.add(
                 ReviewItem(
                     getString(StringResources.transaction_review_rewards),

@@ -1,5 +1,7 @@
 package com.velvivan.globalsmart.features.payment.internetPayment.vianetPayment
 
+import com.velvivan.globalsmart.R
+
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.ContentValues.TAG
@@ -187,7 +189,7 @@ class VianetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Auth
             // previous fetch showed.
             layoutManager = LinearLayoutManager(view?.context, LinearLayoutManager.VERTICAL, false)
             adapter = billListAdapter
-            billListAdapter.submitList(billListModel)
+            billListAdapter.submitData(billListModel)
         }
     }
 
@@ -234,7 +236,7 @@ class VianetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Auth
             }
         }
 
-        binding.rlTop.ivLogo.setImageResource(PaymentMenuHelper.getMenuIcon(productMenuDetails?.menuCode))
+        PaymentMenuHelper.getMenuLogo(productMenuDetails?.menuCode, binding.rlTop.ivLogo)
         binding.rlTop.carrierName.text = productMenuDetails?.menuName
 
 
@@ -273,7 +275,7 @@ class VianetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Auth
                         this@VianetPaymentFragment,
                         getString(AppStrings.app_name),
                         getString(StringResources.label_ok),
-                        getString(StringResources.proceed_the_transaction, plan, "NRs."+viewModel.vianetPaymentModel.amount),
+                        getString(R.string.proceed_the_transaction, plan, "NRs."+viewModel.vianetPaymentModel.amount),
                         true
                     ){
                         presenter?.prepareProcessTransaction(
@@ -284,7 +286,7 @@ class VianetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Auth
                     }
                }
            }else{
-               showToastMessage(getString(StringResources.select_plan_for_inquiry))
+               showToastMessage(getString(R.string.select_plan_for_inquiry))
            }
         }
 

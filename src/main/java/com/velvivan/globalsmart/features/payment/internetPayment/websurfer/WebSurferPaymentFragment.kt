@@ -28,7 +28,6 @@ import org.json.JSONObject
 import retrofit2.Response
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.AccountHolderResolver
-import unnamed.AmpView
 import unnamed.AppStringIds
 import unnamed.AnalyticsLogger
 import unnamed.AuthorizedUserView
@@ -44,7 +43,9 @@ import unnamed.ClickDebouncer
 import unnamed.CustomerTxnStatusProvider
 import unnamed.BillListModel
 import unnamed.DialogUtils
-import unnamed.ITDUtils
+import unnamed.RecyclerConfig
+import unnamed.getDecimalCommaSeparator
+import unnamed.setupRecycler
 import unnamed.IdleTimer
 import unnamed.JsonMapper
 import unnamed.LayoutIds
@@ -109,7 +110,7 @@ class WebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         }
     }
 
-    override fun promoCodeErrorResponse(response: Response<ResponseBody?>) {
+    override fun promoCodeErrorResponse(response: Response<ResponseBody>) {
         showError(ResponseErrorParser.promoCodeValidatorErrorHandler(response.errorBody()))
     }
 
@@ -170,7 +171,7 @@ class WebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             // Throws if the selection matched no bouquet, because amount stays null. The amount is
             // formatted with the currency locale only for display; the raw amount string is what
             // goes into the payment model.
-            val modifiedAmount = AmpView.getDecimalCommaSeparator(
+            val modifiedAmount = getDecimalCommaSeparator(
                 amount!!,
                 AnalyticsLogger.currencyLocale(),
                 true
@@ -219,9 +220,9 @@ class WebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
 
     fun showBillDetails(details: ArrayList<BillListModel>) {
         viewBinding.billDetailRecyclerView.let {
-            val config = ITDUtils.recyclerConfig(it, "billDetailRecyclerView")
-            ITDUtils.setupRecycler(
-                it, LinearLayoutManager(view?.context, RecyclerView.VERTICAL, false), config,
+            val config = RecyclerConfig()
+            it.setupRecycler(
+                LinearLayoutManager(view?.context, RecyclerView.VERTICAL, false), config,
                 details
             )
         }
@@ -265,7 +266,7 @@ class WebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                     getString(StringRes.label_ok),
                     responseMessage,
                     false, callback = {
-                        removeFragment()
+                        popExistingFragmentFromStackInHostActivity()
                     }
                 )
             }
@@ -338,7 +339,7 @@ class WebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             // lacks that key throws here even when the rest would have been skipped.
             paymentViewModel.paymentModel.responseJson = data.get("responseData").toString()
 
-            if (response.data != null && ITDUtils.dataLength(response) > 0) {
+            if (response.data != null && response.data.length > 0) {
                 val billInfoResponse =
                     response.let {
                         ButtonState.parseResponse(

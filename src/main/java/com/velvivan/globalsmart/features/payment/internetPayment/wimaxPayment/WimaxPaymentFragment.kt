@@ -40,7 +40,7 @@ import unnamed.ViewIds
 import androidx.lifecycle.ViewModelProvider
 import unnamed.WimaxPaymentBinding
 import unnamed.WimaxPaymentViewModel2
-import unnamed.accountList
+import unnamed.getAccountList as accountList
 import androidx.core.os.bundleOf
 import unnamed.confirmTransactionPostData
 import androidx.fragment.app.createViewModelLazy
@@ -50,7 +50,7 @@ import unnamed.genericMessageDialogV2
 import unnamed.getDiscountValue
 import unnamed.AnalyticsLogger.getRewardPoints
 import unnamed.AmountValidator.isOnlyNumberMatched
-import unnamed.loadMenuLogo
+import unnamed.loadLogo as loadMenuLogo
 import unnamed.prepareTransactionPostData
 import unnamed.promoCodeValidatorErrorHandler
 import unnamed.setClickWithDebounce

@@ -53,7 +53,7 @@ import com.jakewharton.rxbinding4.widget.textChanges
 import unnamed.LoadToEsewaFetchTask
 import unnamed.LoadToEsewaBinding
 import unnamed.LoadToImePayViewModel
-import unnamed.LoadWalletPresenter
+import unnamed.WalletNumberCheckPresenter as LoadWalletPresenter
 import unnamed.LoadWalletView
 import unnamed.SharedFormViewModel
 import unnamed.ResponseErrorParser
@@ -63,7 +63,7 @@ import unnamed.ProductMenuDetails
 import unnamed.PaymentMenuHelper
 import unnamed.ReviewItem
 import unnamed.TransactionPresenter
-import unnamed.TransactionRequestBuilder
+import unnamed.ChannelInfo as TransactionRequestBuilder
 import unnamed.TransactionResponseModel
 import unnamed.TransactionReviewListener
 import unnamed.TransactionView
@@ -481,8 +481,8 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
             transactionPresenter?.confirmTransaction(
                 TransactionRequestBuilder.confirmTransactionPostData(
                     transactionId = transactionId,
-                    productCode = loadToEsewaViewModel.loadToEsewaModel.transferCode,
-                    authType = loadToEsewaViewModel.loadToEsewaModel.authType
+                    transferCode = loadToEsewaViewModel.loadToEsewaModel.transferCode,
+                    otpOrPin = loadToEsewaViewModel.loadToEsewaModel.authType
                 )
             )
         }

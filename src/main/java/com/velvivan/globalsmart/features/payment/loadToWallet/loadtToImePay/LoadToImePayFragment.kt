@@ -41,9 +41,8 @@ import unnamed.StringIds
 import unnamed.PaymentMenuHelper
 import unnamed.ResponseErrorParser
 import unnamed.StringResources as AppStrings
-import unnamed.BundleHelpers
-import unnamed.ClickExtensions
-import unnamed.CommonHelpers
+import unnamed.ClickDebouncer
+import unnamed.ButtonState
 import unnamed.ContactSearchListener
 import unnamed.ContactComparator
 import com.tomash.androidcontacts.contactgetter.entity.ContactData as ContactEntry
@@ -65,18 +64,17 @@ import unnamed.LoadToImePayObserver
 import unnamed.LoadToImeView
 import unnamed.LoadToImeViewModel
 import unnamed.MenuCode
-import unnamed.MenuRepository
 import unnamed.MobileNumberUtils
 import unnamed.ObserverAdapter
-import unnamed.PaymentKey
+import unnamed.RequestKey
 import unnamed.FragmentPinErrorCallback
-import unnamed.PostDataBuilder
+import unnamed.ChannelInfo
 import unnamed.ProductMenuDetails
-import unnamed.ReviewHelpers
+import unnamed.AnalyticsLogger
 import unnamed.ReviewItem
 import unnamed.TextChangesFlow
 import unnamed.TransactionPresenter
-import unnamed.TransactionResponse
+import unnamed.TransactionResponseModel as TransactionResponse
 import unnamed.TransactionReviewListener
 import unnamed.TransactionView
 import unnamed.ViewIds
@@ -90,9 +88,9 @@ class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadT
 
     lateinit var loadToImePayViewModel: LoadToImeViewModel
 
-    private var lifecycleDelegate: LoadToImeLifecycleHelper? = null
+    var lifecycleDelegate: LoadToImeLifecycleHelper? = null
 
-    private var transactionPresenter: TransactionPresenter? = null
+    var transactionPresenter: TransactionPresenter? = null
 
     var pinRequired: Boolean = false
 
@@ -107,8 +105,8 @@ class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadT
     private val denoViewModel: SharedFormViewModel by activityViewModels()
 
     private val reviewItems = arrayListOf<ReviewItem>()
-    private var transactionId: String = ""
-    private var otpValue: String = ""
+    var transactionId: String = ""
+    var otpValue: String = ""
     private val contactList = arrayListOf<ProviderItem>()
     private var validNumber: Boolean = false
     private var promoCashback: String = "0"
@@ -203,7 +201,7 @@ class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadT
                                 contact.nameData.fullName,
                                 mobile,
                                 "MOBILE_TOPUP"
-                            ).apply { groupStart = !oldFirstChar.equals(firstChar, true) }
+                            ).apply { isGroupStart = !oldFirstChar.equals(firstChar, true) }
                             val isEmpty = contact.nameData.fullName.isEmpty()
                             // Nameless entries are skipped, but oldFirstChar is still advanced
                             // below, so the next named contact's group flag compares against "#".
@@ -217,6 +215,9 @@ class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadT
             }
         }
 
+        /** Called by LoadToImePayMenuProvider. */
+        @JvmStatic
+        fun `_access$startScan`(fragment: LoadToImePayFragment) = startScan(fragment)
         @JvmStatic
         private fun startScan(fragment: LoadToImePayFragment) {
             // Opens the barcode screen in a fresh activity and finishes this one, so this form's
@@ -335,10 +336,7 @@ class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadT
         if (loadToImePayViewModel.loadToImePayModel.authType == "2") {
             val oTPVerifyFragment =
                 TransactionOTPVerifyFragment()
-            val bundle = BundleHelpers.stringBundle(
-                "responseData",
-                responseData
-            )
+            val bundle = bundleOf("responseData" to responseData)
             // The transaction id comes from the prepare step; the OTP screen needs it with the
             // product code to verify the same transaction.
             bundle.putString("transactionId", transactionId)
@@ -403,7 +401,7 @@ class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadT
         // step.
         pin = getPin()
         transactionPresenter?.verifyProcessTransaction(
-            PostDataBuilder.verifyProcessTransaction(
+            ChannelInfo.verifyProcessTransaction(
                 transactionId,
                 pin, MenuCode.LOAD_TO_IME_PAY.toString(), otpValue
             )
@@ -492,7 +490,7 @@ class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadT
                 )
             )
         }
-        if (ReviewHelpers.discountOf(transactionResponseModel) > 0.0f) {
+        if (AnalyticsLogger.getDiscountValue(transactionResponseModel) > 0.0f) {
             reviewItems.add(
                 ReviewItem(
                     getString(AppStrings.transaction_review_discount),
@@ -501,11 +499,11 @@ class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadT
                 )
             )
         }
-        if (ReviewHelpers.rewardOf(transactionResponseModel) > 0) {
+        if (AnalyticsLogger.getRewardPoints(transactionResponseModel) > 0) {
             reviewItems.add(
                 ReviewItem(
                     getString(AppStrings.transaction_review_rewards),
-                    ReviewHelpers.concat(model.reward, " pts"),
+                    AnalyticsLogger.concat(model.reward, " pts"),
                     false
                 )
             )
@@ -598,9 +596,9 @@ class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadT
                         json, ProductMenuDetails::class.java
                     )
                     loadToImePayViewModel.loadToImePayModel.setTransferCode(productMenu?.menuCode.toString())
-                    CommonHelpers.loadMenuLogo(
+                    ButtonState.loadLogo(
                         productMenu?.menuCode,
-                        MenuRepository,
+                        PaymentMenuHelper,
                         rlTop.ivLogo
                     )
                     rlTop.carrierName.setText(
@@ -612,8 +610,8 @@ class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadT
                     // when the receiver wallet value is all digits.
                     if (!productMenu?.message.isNullOrEmpty()) {
                         val jsonObject = JSONObject(productMenu?.message.toString())
-                        val accountKey = PaymentKey.RECEIVER_WALLET
-                        val amountKey = PaymentKey.TRANSFER_AMOUNT
+                        val accountKey = RequestKey.RECEIVER_WALLET
+                        val amountKey = RequestKey.TRANSFER_AMOUNT
                         if (AmountValidator.isOnlyNumberMatched(
                                 jsonObject.getString(
                                     accountKey.toString()
@@ -650,13 +648,13 @@ class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadT
                     }
                     // A QR entry has no product menu in the bundle, so the logo, name and transfer
                     // code come from the load-to-wallet menu entry.
-                    val menu = MenuRepository
+                    val menu = PaymentMenuHelper
                         .getProductDetailsFromMenuCode(
                             MenuCode.LOAD_TO_IME_PAY.toString()
                         )
-                    CommonHelpers.loadMenuLogo(
+                    ButtonState.loadLogo(
                         menu?.menuCode,
-                        MenuRepository,
+                        PaymentMenuHelper,
                         rlTop.ivLogo
                     )
                     rlTop.carrierName.setText(menu?.menuName)
@@ -664,15 +662,15 @@ class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadT
                     loadToImePayViewModel.loadToImePayModel.setProduceName(menu?.menuName.toString())
                 }
             }
-            val accountList = CommonHelpers.getAccountList()
+            val accountList = ButtonState.getAccountList()
             // The first account is the default; this assumes the list is non-empty and would throw
             // on an empty list.
             fromAccountDropdown.setText(accountList[0])
 
-            ClickExtensions.setClickWithDebounce(fromAccountDropdown) {
+            ClickDebouncer.setClickWithDebounce(fromAccountDropdown) {
                 showFromAccountSheet(accountList)
             }
-            ClickExtensions.setClickWithDebounce(inputLayoutFromAccount) {
+            ClickDebouncer.setClickWithDebounce(inputLayoutFromAccount) {
                 showFromAccountSheet(accountList)
             }
 
@@ -694,12 +692,12 @@ class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadT
                 val denoItems = selectedDeno.split(",")
                 val denoValues = ArrayList<String>(denoItems.size)
                 denoItems.forEach {
-                    CommonHelpers.addDenomination(it, denoValues)
+                    denoValues.add(it.trim())
                 }
                 val newList = arrayListOf<DenoItem>()
                 if (deno.length > 0 && deno != "null") {
                     denoValues.forEach {
-                        newList.add(DenoItem(CommonHelpers.getAmountPrefix() + it.split(".")[0]))
+                        newList.add(DenoItem(ButtonState.getCurrencyPrefix() + it.split(".")[0]))
                     }
                 }
                 denoViewModel.setDenoList(newList)
@@ -717,11 +715,11 @@ class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadT
                 ObserverAdapter(LoadToImePayCallback(this@LoadToImePayFragment, 9))
             )
 
-            ClickExtensions.setClickWithDebounce(
+            ClickDebouncer.setClickWithDebounce(
                 ivSelfNumber,
                 LoadToImePayActions(this@LoadToImePayFragment, 0)
             )
-            ClickExtensions.setClickWithDebounce(
+            ClickDebouncer.setClickWithDebounce(
                 contactItem,
                 LoadToImePayActions(this@LoadToImePayFragment, 1)
             )
@@ -810,7 +808,7 @@ class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadT
             return
         }
         transactionPresenter?.confirmTransaction(
-            PostDataBuilder.confirmTransactionPostData(
+            ChannelInfo.confirmTransactionPostData(
                 transactionId,
                 loadToImePayViewModel.loadToImePayModel.transferCode,
                 loadToImePayViewModel.loadToImePayModel.authType

@@ -284,7 +284,7 @@ class LoadToNpsWalletFragment : BaseTransactionWithLaterPinRequestFragment(), Wa
         npsWalletViewModel.npsWalletButtonClick.observe(viewLifecycleOwner, {
             if (npsWalletBinding.etMobileNumber.text.toString().trim().isNotEmpty()) {
                 showLoadingDialog(true, "")
-                walletNumberCheckPresenter?.prepareForWalletNumberCheck(this, ChannelInfo.userCheckRequestBody(npsWalletBinding.etMobileNumber.text.toString().trim()))
+                walletNumberCheckPresenter?.prepareForWalletNumberCheck(npsWalletViewModel.npsWalletModel.npsWalletCheckRequestBody)
             }
         })
 
@@ -309,7 +309,7 @@ class LoadToNpsWalletFragment : BaseTransactionWithLaterPinRequestFragment(), Wa
             npsWalletBinding.etRemarks.error = it
         })
         npsWalletViewModel.npsWalletCheckButtonStatus.observe(viewLifecycleOwner, {
-            npsWalletBinding.btnCheck.isEnabled = it == true
+            npsWalletBinding.btnLoadNpsPay.isEnabled = it == true
         })
         npsWalletViewModel.loadToNpsWalletAmountStatus.observe(viewLifecycleOwner, {
             npsWalletBinding.etAmount.error = it

@@ -67,4 +67,16 @@ class NcellVoiceAndSmsFragment : Fragment() {
         recyclerAdapter = NcellPackageListAdapter(this, requireContext(), voicePackages)
         ncellVoiceNSmsFragmentBinding.rvNcellPackages.adapter = recyclerAdapter
     }
+
+    /**
+     * The "Buy now" of a package row (NcellPackageListAdapter): the package is handed to the
+     * payment screen through the shared view model and this selection is closed, as the data tab
+     * does for its rows.
+     */
+    fun showBuyConfirmationPopUp(ncellPackage: NcellPackage?) {
+        if (ncellPackage != null) {
+            sharedViewModel.setNcellPackageData(ncellPackage)
+        }
+        activity?.onBackPressed()
+    }
 }

@@ -35,13 +35,13 @@ import unnamed.SchedulePaymentClickAction
 import unnamed.SsfAddBinding
 import unnamed.SsfScheduleAddCallback
 import unnamed.StringResources as StringRes
-import unnamed.TransactionPayload
+import unnamed.CustomerSsfTransactionDetailsResponse
 import unnamed.TransactionResponseModel
 import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
-import unnamed.formattedPrice
-import unnamed.getFormattedDiscount
-import unnamed.getFormattedReward
+import unnamed.concatWithSuffix
+import unnamed.getDiscountValue as getFormattedDiscount
+import unnamed.getRewardCount as getFormattedReward
 import unnamed.requiresNonNull
 import unnamed.setClickWithDebounce
 
@@ -128,7 +128,7 @@ class SsfSchedulePaymentAddFragment : BaseTransactionWithLaterPinRequestFragment
         // Rewards use the same rule as discount: the row appears only when the formatted reward is
         // positive, and the value gets a " pts" suffix.
         reward?.takeIf { transactionPayload!!.getFormattedReward() > 0 }?.let {
-            reviewItems.add(ReviewItem(getString(StringRes.transaction_review_rewards), it.formattedPrice(" pts"), false))
+            reviewItems.add(ReviewItem(getString(StringRes.transaction_review_rewards), concatWithSuffix(it, " pts"), false))
         }
 
         val title = resources.getString(StringRes.review_title)
@@ -225,7 +225,7 @@ class SsfSchedulePaymentAddFragment : BaseTransactionWithLaterPinRequestFragment
     }
     var verificationToken: String = ""
     var scheduleDate: String = ""
-    private var transactionData: TransactionPayload? = null
+    private var transactionData: CustomerSsfTransactionDetailsResponse? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -289,7 +289,7 @@ class SsfSchedulePaymentAddFragment : BaseTransactionWithLaterPinRequestFragment
                 if (customerDataResponse != null) {
                     this.transactionData = JsonMapper.deserializer.fromJson(
                         customerDataResponse,
-                        TransactionPayload::class.java
+                        CustomerSsfTransactionDetailsResponse::class.java
                     )
 
                     // The amount is fixed by the passed transaction, so both the input and its

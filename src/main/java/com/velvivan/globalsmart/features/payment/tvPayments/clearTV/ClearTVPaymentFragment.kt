@@ -64,9 +64,10 @@ class ClearTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     private lateinit var paymentViewBinding: TvRechargePaymentBinding
     lateinit var paymentViewModel: PaymentViewModel
     private var productMenuDetails: MenuItem? = null
-    private val sharedFormViewModel: SharedFormViewModel by activityViewModels()
+    val sharedFormViewModel: SharedFormViewModel by activityViewModels()
     var presenter: TransactionPresenter? = null
     val TAG = "ClearTVPaymentFragment"
+    val logTag: String get() = TAG
     var transactionId = ""
     var pendingPinVerification = false
     val reviewItems = ArrayList<ReviewItem>()

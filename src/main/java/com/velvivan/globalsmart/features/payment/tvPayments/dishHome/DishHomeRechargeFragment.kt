@@ -39,7 +39,7 @@ import unnamed.AmountViewModel2
 import unnamed.AppStrings
 import unnamed.ApiErrorHandlers
 import unnamed.AuthorizedUserView
-import unnamed.CURRENCY
+import unnamed.ViewUtils3.CURRENCY
 import unnamed.CustomerDataHelper
 import unnamed.DenoItem
 import unnamed.JsonMapper

@@ -46,7 +46,7 @@ import unnamed.IdleTimer
 import unnamed.JsonMapper
 import unnamed.LayoutIds
 import unnamed.MenuInfo
-import unnamed.NetTvBackPressedCallback
+import unnamed.BackPressedCallback2
 import unnamed.NetTvPaymentInvoker
 import unnamed.ObserverAdapter
 import unnamed.ViewUtils3
@@ -72,7 +72,7 @@ import unnamed.confirmTransactionPostData
 import unnamed.getCashbackAmount
 import unnamed.getDecimalCommaSeparator
 import unnamed.getDiscountAmount
-import unnamed.postTransactionReward
+import unnamed.getRewardCount as postTransactionReward
 import unnamed.setClickWithDebounce
 import unnamed.setRecyclerView
 import unnamed.verifyProcessTransaction
@@ -81,11 +81,11 @@ class NetTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Autho
     TicketCounterView, ItemClickedInterface, TransactionResultListener,
     TransactionReviewListener, PromoCodeFragment.PromoCodeFragmentInterface {
 
-    private lateinit var paymentViewBinding: TvRechargeNetTvFragmentBinding
+    lateinit var paymentViewBinding: TvRechargeNetTvFragmentBinding
 
     lateinit var paymentViewModel: PaymentViewModel4
     @JvmField var productMenu: MenuInfo? = null
-    private var fragmentLifecycleHelper: IdleTimer? = null
+    var fragmentLifecycleHelper: IdleTimer? = null
     private var packageFetchHandler: ThirdPartyServicePackagePresenter? = null
     var transactionHandler: TransactionPresenter? = null
     var isTransactionRetry = false
@@ -170,7 +170,7 @@ class NetTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Autho
     override fun onAttach(context: Context) {
         // The callback is tied to this fragment's lifecycle, so it is removed when the fragment is
         // destroyed.
-        val callback = NetTvBackPressedCallback(this)
+        val callback = BackPressedCallback2(this, requireActivity())
         requireActivity().onBackPressedDispatcher.addCallback(this, callback)
         super.onAttach(context)
     }

@@ -45,6 +45,12 @@ import unnamed.genericMessageDialogV2
 import unnamed.showTransactionReview
 import unnamed.unAutDialog
 import unnamed.verifyProcessTransaction
+import unnamed.SimTvRechargeViewModel
+import unnamed.SimTvResponse
+import unnamed.SimTvResponseData as CustomerDataResponse
+import unnamed.TvBillView as SimTvRechargeListener
+import unnamed.TvBillPresenter2 as SessionHelper
+import com.jakewharton.rxbinding3.widget.textChanges
 
 class SimTVRechargeFragment : BaseTransactionWithLaterPinRequestFragment(),TransactionReviewListener, TransactionResultListener,SimTvRechargeListener {
 

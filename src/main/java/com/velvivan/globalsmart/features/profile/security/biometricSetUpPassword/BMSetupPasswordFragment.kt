@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.utils.appBottomSheet.SuperBottomSheetFragment
 import unnamed.BiometricCipherManager
+import unnamed.BMSetupPasswordViewUtil
 import unnamed.BiometricSetupListener
 import unnamed.PasswordChangeViewModel
 import unnamed.ProfileBmSetupPasswordBinding
@@ -19,10 +20,10 @@ import com.jakewharton.rxbinding3.widget.textChanges
  * The listener is passed in through the constructor and is kept for the fragment's lifetime, so
  * callers must supply it when creating the sheet.
  */
-class BMSetupPasswordFragment(private val loginBMSetupSuccessInterface: BiometricSetupListener) :
+class BMSetupPasswordFragment(val loginBMSetupSuccessInterface: BiometricSetupListener) :
     SuperBottomSheetFragment() {
-    private lateinit var profileBmSetupPasswordBinding: ProfileBmSetupPasswordBinding
-    private lateinit var passwordChangeViewModel: PasswordChangeViewModel
+    lateinit var profileBmSetupPasswordBinding: ProfileBmSetupPasswordBinding
+    lateinit var passwordChangeViewModel: PasswordChangeViewModel
     val TAG: String = "BMSetupPasswordFragment"
     lateinit var biometricPromptManager: BiometricCipherManager
 

@@ -23,6 +23,7 @@ import unnamed.PermissionConfig
 import unnamed.ProfileChangePasswordBinding
 import unnamed.StringResources as StringRes
 import unnamed.genericMessageDialogV2
+import unnamed.logout
 import unnamed.setClickWithDebounce
 import unnamed.showErrorMessageView
 import com.jakewharton.rxbinding3.widget.textChanges
@@ -31,7 +32,7 @@ class ProfileChangePasswordFragment : BaseTransactionWithLaterPinRequestFragment
 
     lateinit var changePasswordBinding: ProfileChangePasswordBinding
     lateinit var passwordChangeViewModel: PasswordChangeViewModel
-    private var biometricPrompt: BiometricCipherManager? = null
+    var biometricPrompt: BiometricCipherManager? = null
     val TAG = "ProfileChangePasswordFragment"
 
     override fun onCreateView(
@@ -82,11 +83,11 @@ class ProfileChangePasswordFragment : BaseTransactionWithLaterPinRequestFragment
             } )
 
             createPasswordField.passwordError.observe(viewLifecycleOwner, EventObserver {
-                changePasswordBinding.inputLayoutChangedPassword.error = it
+                changePasswordBinding.inputLayoutNewPassword.error = it
             } )
 
             createPasswordField.confirmPasswordError.observe(viewLifecycleOwner, EventObserver {
-                changePasswordBinding.inputLayoutReEnterVerifyPassword.error = it
+                changePasswordBinding.inputLayoutVerifyPassword.error = it
             } )
 
             createPasswordButtonStatus.observe(viewLifecycleOwner, EventObserver {
@@ -140,7 +141,7 @@ class ProfileChangePasswordFragment : BaseTransactionWithLaterPinRequestFragment
         }
     }
 
-    private fun requestPasswordChange(ss: ChangePasswordRequest) {
+    fun requestPasswordChange(ss: ChangePasswordRequest) {
         // The progress bar stays up until handleAPIAction hides it, which the callback is expected
         // to call.
         showCustomProgressBar(true, "")

@@ -230,7 +230,7 @@ class FilterTransactionFragment (private val listener: TransactionLogger) : Supe
             // string.
             val activeAccount = binding.fromAccountDropdown.text.toString()
 
-            listener.onFilterApplied(selectedTransactionCodes,startDate,endDate,activeAccount)
+            listener.transactionType(activeAccount, startDate!!, endDate!!, selectedTransactionCodes.joinToString(","))
         }
 
         binding.tvResetAll.setClickWithDebounce {

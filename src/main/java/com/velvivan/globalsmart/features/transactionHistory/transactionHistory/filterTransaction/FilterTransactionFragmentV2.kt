@@ -23,7 +23,7 @@ import unnamed.AppConstants
 import unnamed.CategorySelectionListener
 import unnamed.CustomerDataHelper
 import unnamed.DateUtils
-import unnamed.FilterTransactionBinding
+import unnamed.FilterTransactionFragmentV2Binding
 import unnamed.HistoryFilterModel
 import unnamed.SharedFormViewModel
 import unnamed.getRelatedAccountsStringList
@@ -31,11 +31,11 @@ import unnamed.setClickWithDebounce
 
 class FilterTransactionFragmentV2 : BaseTransactionWithLaterPinRequestFragment(),
     CategorySelectionListener {
-    private lateinit var binding: FilterTransactionBinding
+    lateinit var binding: FilterTransactionFragmentV2Binding
     private val viewModel: SharedFormViewModel by activityViewModels()
     val TAG = "FilterTransactionFragmentV2"
-    private var startDate: Long? = null
-    private var endDate: Long? = null
+    var startDate: Long? = null
+    var endDate: Long? = null
 
     val typeList = arrayListOf<Parcelable>()
 
@@ -59,7 +59,7 @@ class FilterTransactionFragmentV2 : BaseTransactionWithLaterPinRequestFragment()
         savedInstanceState: Bundle?
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
-        binding = FilterTransactionBinding.inflate(inflater, container, false)
+        binding = FilterTransactionFragmentV2Binding.inflate(inflater, container, false)
         return binding.root
     }
 

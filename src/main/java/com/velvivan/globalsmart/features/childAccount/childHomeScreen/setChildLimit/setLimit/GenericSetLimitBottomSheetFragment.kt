@@ -15,6 +15,8 @@ import com.velvivan.globalsmart.utils.appDialog.appProgressDialog.CustomProgress
 import unnamed.ChildSetLimitViewModel
 import unnamed.ChildSetLimitsInterface
 import unnamed.GenericSetLimitBottomSheetBinding
+import unnamed.logD
+import unnamed.logI
 
 /**
  * Bottom sheet for entering a daily and a monthly limit; the listener, menu code and action are

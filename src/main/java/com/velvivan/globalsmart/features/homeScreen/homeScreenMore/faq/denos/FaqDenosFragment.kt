@@ -8,7 +8,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
-import unnamed.CategoryAdapter2
+import unnamed.DenoViewAdapter as CategoryAdapter2
 import unnamed.FaqDenoItem
 import unnamed.DenoSelectionHighlighter
 import unnamed.FaqDenosLayoutBinding
@@ -65,7 +65,7 @@ class FaqDenosFragment : BaseTransactionWithLaterPinRequestFragment(), DenoSelec
     ) {
         viewModel.apply {
             // position must be a valid index into items, otherwise this throws.
-            setSelectedFaqDenoCategory(items[position].categoryName)
+            setSelectedFaqDenoCategory(items[position].categoryName!!)
         }
     }
 

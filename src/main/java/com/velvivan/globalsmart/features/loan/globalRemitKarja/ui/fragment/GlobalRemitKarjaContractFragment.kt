@@ -36,7 +36,7 @@ import unnamed.ContractUploadApi as LiveStateHolder
 import androidx.activity.result.contract.ActivityResultContracts.GetContent as PdfPickContract
 import unnamed.PermissionConfig
 import unnamed.ProfileImageCallback
-import unnamed.StartActivityForIntentContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as StartActivityForIntentContract
 import unnamed.State
 import unnamed.StringRes
 import unnamed.dismissLoadingDialog

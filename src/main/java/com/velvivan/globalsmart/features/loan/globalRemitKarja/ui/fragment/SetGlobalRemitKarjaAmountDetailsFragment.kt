@@ -23,7 +23,7 @@ import unnamed.DrawableResources2 as DrawableResources
 import unnamed.EmiBreakDownItem
 import unnamed.SetGlobalRemitKarjaAmountDetailsBinding as FragmentSetGlobalRemitKarjaAmountBinding
 import unnamed.GlobalRemitViewModel as GlobalRemitFormViewModel
-import unnamed.GlobalRemitViewModel
+import unnamed.GlobalRemitViewModel3
 import unnamed.KarjaEmiViewModel
 import unnamed.NetworkResponse
 import unnamed.RemitFormData
@@ -36,7 +36,9 @@ class SetGlobalRemitKarjaAmountDetailsFragment : BaseTransactionWithLaterPinRequ
     private val TAG = "SetGlobalRemitKarjaAmountDetailsFragment"
     var binding: FragmentSetGlobalRemitKarjaAmountBinding? = null
 
-    private val viewModel by viewModels<GlobalRemitViewModel>()
+    /** The amount screen's view model; ClickHandler2 reaches it through this Lazy. */
+    val amountViewModel: Lazy<GlobalRemitViewModel3> = viewModels<GlobalRemitViewModel3>()
+    private val viewModel by amountViewModel
 
     companion object {
         /** Called by AmountTextWatcher. */
@@ -85,7 +87,7 @@ class SetGlobalRemitKarjaAmountDetailsFragment : BaseTransactionWithLaterPinRequ
                 filters = arrayOf(DigitsLengthFilter(8))
 
                 addTextChangedListener(AmountTextWatcher(
-                    isTextChanged,
+                    kotlin.jvm.internal.Ref.BooleanRef().also { ref -> ref.element = isTextChanged },
                     this,
                     strokeColor,
                     nprText,

@@ -13,6 +13,7 @@ import com.google.android.material.chip.Chip
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import unnamed.GoalSchemeStateHandler
 import unnamed.SetGoalBasedPurposeFragmentBinding
 import unnamed.SharedFormViewModel
 import unnamed.TermsClickAction
@@ -148,7 +149,7 @@ class SetGoalBasedPurposeFragment : BaseTransactionWithLaterPinRequestFragment()
 
         // Collection runs in the fragment's lifecycleScope, so it stops when the fragment is
         // destroyed.
-        purposeViewModel.schemeState.onEach(SchemeStateCollector(this, null))
+        purposeViewModel.schemeState.onEach(GoalSchemeStateHandler(this, null))
             .launchIn(lifecycleScope)
 
         binding.cbTermsAndConditionCheck.setOnCheckedChangeListener(CheckBoxListener(this, 12))

@@ -162,7 +162,7 @@ class CITPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
 
         // Observers use viewLifecycleOwner so they detach when the view is destroyed and are not
         // registered twice after recreation.
-        viewModel.CITPaymentButtonClick.observe(viewLifecycleOwner, CitPaymentObserver(this,7))
+        viewModel.citPaymentButtonClick.observe(viewLifecycleOwner, CitPaymentObserver(this,7))
         viewModel.citPaymentButtonStatus.observe(viewLifecycleOwner, CitPaymentObserver(this,8))
 
         viewModel.citPaymentModel.errorPaymentAccountNumber.observe(viewLifecycleOwner, CitPaymentObserver(this,0))
@@ -448,10 +448,10 @@ class CITPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
             fragment = FragmentMapper.getFragmentFromLayoutId(
                 LayoutIds.transfer_sucessful_fragment
             ),
-            dataAssociateWithFragment = bundleOf(
+            bundle = bundleOf(
                 "TRANSFER_SUCCESSFUL_BUNDLE" to responseData
             ),
-            ""
+            title = ""
         )
     }
 

@@ -142,7 +142,7 @@ class SSFPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
 
         // Each observer gets its own index, which the observer uses to tell which LiveData it is
         // handling.
-        ssfPaymentViewModel.sSFPaymentButtonClick.observe(viewLifecycleOwner, SsfPaymentErrorObserver(this, 6))
+        ssfPaymentViewModel.ssfPaymentButtonClick.observe(viewLifecycleOwner, SsfPaymentErrorObserver(this, 6))
 
         ssfPaymentViewModel.ssfPaymentButtonStatus.observe(viewLifecycleOwner, SsfPaymentErrorObserver(this, 7))
 

@@ -98,7 +98,7 @@ class SSFPaymentStandingInstructionFragment : BaseTransactionWithLaterPinRequest
         // handleAPIAction or onAuthorizedUserCatchSuccess, so those must stay public.
         GlobalSmartApiProvider.globalSmartApiInterface
             .customerSsfDetailsRequest()
-            .enqueue(ApiCallbackAdapter(handler = SsfResponseHandler(this)))
+            .enqueue(ApiCallbackAdapter(listener = SsfResponseHandler(this)))
 
         ssfPaymentStandingInstructionFragmentBinding.nextButton.setClickWithDebounce {
 

@@ -83,6 +83,7 @@ class LoadToImePayScheduleEditFragment :
     var otpValue = ""
 
     @JvmField var scheduleDate: String = ""
+    var scheduleEndDate: String = ""
 
     private val contactItems = ArrayList<ProviderItem>()
     private val landLineOnly: Boolean? = false

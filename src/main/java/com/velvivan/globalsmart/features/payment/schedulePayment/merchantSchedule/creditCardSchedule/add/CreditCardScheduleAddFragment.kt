@@ -68,6 +68,15 @@ class CreditCardScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment
     var lastAccountNumber: String? = null
     var lastSchemeName: String? = null
     var productMenu: MenuItem2? = null
+    // Read and set by CreditCardScheduleAddObserver: the picked provider's card prefixes, bank
+    // code and id, the card type picked, and the OTP of the confirm step with whether it verifies.
+    var providerPrefixes: MutableList<String>? = null
+    var bankCode: String? = null
+    var providerId: String? = null
+    var menuCode: String? = null
+    var otp: String? = null
+    var isVerifyProcess: Boolean = false
+    val logTag: String = CreditCardScheduleAddFragment::class.java.simpleName
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -416,8 +425,8 @@ class CreditCardScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment
         val scheduleData = bundleOf("SCHEDULE_SUCCESSFUL_BUNDLE" to responseData)
         addFragmentToHostActivity(
             fragment = FragmentMapper.getFragmentFromLayoutId(LayoutIds.transfer_sucessful_fragment),
-            fragmentData = scheduleData,
-            toolbarName = ""
+            bundle = scheduleData,
+            title = ""
         )
     }
 

@@ -260,8 +260,8 @@ class FtthScheduleFragment : BaseTransactionWithLaterPinRequestFragment(), Trans
             // retry flag.
             if (GIBLApplication.getStorage().fingerPrintTransactionStatus) {
                 decryptPINCredentialsWithBioMetric(
-                    navController = this@FtthScheduleFragment,
-                    executionCodeLambda = {
+                    fragment = this@FtthScheduleFragment,
+                    onSuccess = {
 
                         val confirmTransactionModel =
                             ConfirmTransactionFactory.confirmMerchantSchedule(
@@ -270,7 +270,7 @@ class FtthScheduleFragment : BaseTransactionWithLaterPinRequestFragment(), Trans
                                 it
                             )
                         presenter?.confirmTransaction(confirmTransactionModel)
-                    }, fragmentPinErrorCallback = {
+                    }, onError = {
                         requestForPinV2(pinRetry = pinRetry)
                     })
             } else {
@@ -377,8 +377,8 @@ class FtthScheduleFragment : BaseTransactionWithLaterPinRequestFragment(), Trans
             presenter?.verifyProcessTransaction(
                 TransactionRequestFactory.verifyProcessTransaction(
                     transactionId = transactionId,
-                    txnRef = txnRef,
-                    transactionRequestType = TransactionType.SCHEDULE_MERCHANT.toString()
+                    pin = txnRef,
+                    transferCode = TransactionType.SCHEDULE_MERCHANT.toString()
                 )
             )
         }

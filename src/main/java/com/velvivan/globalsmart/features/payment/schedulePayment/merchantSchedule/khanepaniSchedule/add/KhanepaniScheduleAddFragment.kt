@@ -27,7 +27,7 @@ import java.util.Locale
 import org.json.JSONObject
 import unnamed.AppStrings
 import unnamed.BillInput
-import unnamed.BillItemMapper
+import unnamed.getManagedBillInfo
 import unnamed.BottomSheetType
 import unnamed.CommonDatePicker
 import unnamed.Constants
@@ -189,7 +189,7 @@ class KhanepaniScheduleAddFragment:
 
             val billInfo = BillInput(viewModel.khanepaniScheduleModel.consumerId,billConfig)
             Log.d(ContentValues.TAG, "input model value: $billInfo")
-            val managedBillInfo = BillItemMapper.getManagedBillInfo(billDataResponse,billInfo)
+            val managedBillInfo = getManagedBillInfo(billDataResponse,billInfo)
             Log.d(ContentValues.TAG, "bill model value: $managedBillInfo")
 
 

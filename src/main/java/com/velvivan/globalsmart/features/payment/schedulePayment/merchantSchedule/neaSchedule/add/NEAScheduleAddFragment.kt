@@ -47,7 +47,7 @@ import unnamed.textChangesSkipOnlyIfEmpty
 import unnamed.toSentenceCase
 import unnamed.unAutDialog
 import android.hardware.usb.Status
-import unnamed.StatusResult
+import unnamed.StatusResult3 as StatusResult
 
 class NEAScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), TransactionReviewListener,
     TransactionResultListener, BillPaymentView, ItemClickedInterface {
@@ -113,7 +113,7 @@ class NEAScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
                         }
                     }
 
-                    is StatusResult.Loading -> showCustomProgressBar()
+                    is StatusResult.Loading -> showCustomProgressBar(true, "")
                 }
             }
         })
@@ -135,7 +135,7 @@ class NEAScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
                             showException(result.message.toString())
                         }
                     }
-                    Status.LOADING -> showCustomProgressBar()
+                    Status.LOADING -> showCustomProgressBar(true, "")
                 }
             }
         })
@@ -246,7 +246,7 @@ class NEAScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
 
                     }
                     is StatusResult.Loading -> {
-                        showLoadingDialog(true)
+                        showLoadingDialog(true, "")
                     }
                 }
             }
@@ -310,11 +310,11 @@ class NEAScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
                     }
                     is StatusResult.Failure -> {
                         if (status.data is String) {
-                            status.data.showErrorSnackMessage()
+                            showErrorSnackMessage(status.data)
                         }
                     }
                     is StatusResult.Loading ->
-                        showLoadingDialog(true)
+                        showLoadingDialog(true, "")
                 }
             }
         })
@@ -332,10 +332,10 @@ class NEAScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
                     }
                     is StatusResult.Failure -> {
                         if (status.data is String) {
-                            status.data.showErrorSnackMessage()
+                            showErrorSnackMessage(status.data)
                         }
                     }
-                    is StatusResult.Loading -> showLoadingDialog(true)
+                    is StatusResult.Loading -> showLoadingDialog(true, "")
                 }
             }
         })
@@ -350,7 +350,7 @@ class NEAScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
                     }
                     is StatusResult.Failure -> {
                         if (status.data is String) {
-                            status.data.showErrorSnackMessage()
+                            showErrorSnackMessage(status.data)
                         }
                     }
                     is StatusResult.Loading -> {
@@ -378,14 +378,14 @@ class NEAScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
                         // unfocuses the fetch button; false leaves the current state as it is.
                         val (nullExist, _) = status.data as Pair<*, *>
                         if (nullExist == true) {
-                            scheduleNEAAddBinding.btnNeaBillFetch.isFocusable = false
-                            scheduleNEAAddBinding.btnNeaBillFetch.backgroundTintList =
+                            scheduleNEAAddBinding.btnNeaBillInfo.isFocusable = false
+                            scheduleNEAAddBinding.btnNeaBillInfo.backgroundTintList =
                                 ColorStateList.valueOf(Color.parseColor("#eeeeee"))
                         }
                     }
                     is StatusResult.Failure -> {
                         if (status.data is String) {
-                            status.data.showErrorSnackMessage()
+                            showErrorSnackMessage(status.data)
                         }
                     }
                     is StatusResult.Loading -> {
@@ -403,18 +403,18 @@ class NEAScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
                     is StatusResult.Success -> {
                         val statusMessage = status.data as Boolean
                         if (statusMessage) {
-                            scheduleNEAAddBinding.btnNeaBillFetch.isFocusable = true
-                            scheduleNEAAddBinding.btnNeaBillFetch.backgroundTintList =
+                            scheduleNEAAddBinding.btnNeaBillInfo.isFocusable = true
+                            scheduleNEAAddBinding.btnNeaBillInfo.backgroundTintList =
                                 ColorStateList.valueOf(Color.parseColor("#028dce"))
                         } else {
-                            scheduleNEAAddBinding.btnNeaBillFetch.isFocusable = false
-                            scheduleNEAAddBinding.btnNeaBillFetch.backgroundTintList =
+                            scheduleNEAAddBinding.btnNeaBillInfo.isFocusable = false
+                            scheduleNEAAddBinding.btnNeaBillInfo.backgroundTintList =
                                 ColorStateList.valueOf(Color.parseColor("#dddddd"))
                         }
                     }
                     is StatusResult.Failure -> {
                         if (status.data is String) {
-                            status.data.showErrorSnackMessage()
+                            showErrorSnackMessage(status.data)
                         }
                     }
                     is StatusResult.Loading -> {
@@ -440,7 +440,7 @@ class NEAScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
                     }
                     is StatusResult.Failure -> {
                         if (status.data is String) {
-                            status.data.showErrorSnackMessage()
+                            showErrorSnackMessage(status.data)
                         }
                     }
                     is StatusResult.Loading -> {
@@ -461,7 +461,7 @@ class NEAScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
                     }
                     is StatusResult.Failure -> {
                         if (status.data is String) {
-                            status.data.showErrorSnackMessage()
+                            showErrorSnackMessage(status.data)
                         }
                     }
                     is StatusResult.Loading -> {
@@ -479,7 +479,7 @@ class NEAScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
                     }
                     is StatusResult.Failure -> {
                         if (status.data is String) {
-                            status.data.showErrorSnackMessage()
+                            showErrorSnackMessage(status.data)
                         }
                     }
                     is StatusResult.Loading -> {
@@ -497,7 +497,7 @@ class NEAScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
                     }
                     is StatusResult.Failure -> {
                         if (status.data is String) {
-                            status.data.showErrorSnackMessage()
+                            showErrorSnackMessage(status.data)
                         }
                     }
                     is StatusResult.Loading -> {
@@ -515,7 +515,7 @@ class NEAScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
                     }
                     is StatusResult.Failure -> {
                         if (status.data is String) {
-                            status.data.showErrorSnackMessage()
+                            showErrorSnackMessage(status.data)
                         }
                     }
                     is StatusResult.Loading -> {
@@ -538,10 +538,10 @@ class NEAScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
                     }
                     is StatusResult.Failure -> {
                         if (status.data is String) {
-                            status.data.showErrorSnackMessage()
+                            showErrorSnackMessage(status.data)
                         }
                     }
-                    is StatusResult.Loading -> showLoadingDialog(true)
+                    is StatusResult.Loading -> showLoadingDialog(true, "")
                 }
             }
         })
@@ -590,7 +590,7 @@ class NEAScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
     override fun transactionReviewButtonClick() {
         if (GIBLApplication.getStorage().getFingerPrintTransactionStatus()) {
             decryptPINCredentialsWithBioMetric({
-                showLoadingDialog(true)
+                showLoadingDialog(true, "")
             }, {
                 requestForPinV2(null)
             })
@@ -610,10 +610,10 @@ class NEAScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
 
 
     override fun showError(message: String?) {
-        message.showErrorSnackMessage()
+        showErrorSnackMessage(message)
     }
     override fun showToastMessage(message: String?) {
-        message.showPopUpMessage()
+        showPopUpMessage(message)
     }
 
     /**

@@ -28,10 +28,10 @@ import unnamed.CustomerLookupResponse
 import unnamed.DenoItem
 import unnamed.DialogUtils
 import unnamed.FeatureType
-import unnamed.FragmentChangeObserver
+import androidx.lifecycle.Observer as FragmentChangeObserver
 import unnamed.FundTransferPresenter
 import unnamed.LayoutIds
-import unnamed.LiveDataObserver
+import androidx.lifecycle.Observer as LiveDataObserver
 import unnamed.NodeHelper
 import unnamed.PaymentHelper
 import unnamed.ReviewItem
@@ -42,9 +42,9 @@ import unnamed.TransactionResponseModel
 import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
 import unnamed.TvRechargeAddBinding
-import unnamed.TvRechargeAddPresenter
+import unnamed.TvBillPresenter2 as TvRechargeAddPresenter
 import unnamed.TvRechargeScheduleViewModel
-import unnamed.TvRechargeView
+import unnamed.TvBillView as TvRechargeView
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
 
@@ -118,7 +118,7 @@ class ScheduleTvRechargeAddFragment : BaseTransactionWithLaterPinRequestFragment
         val leftViewBottomSheetFragment = GenericBottomSheetFragment(
             ItemDetail(
                 title = title,
-                content = content
+                itemList = content
             ), this
         )
         leftViewBottomSheetFragment.isCancelable = true
@@ -143,8 +143,8 @@ class ScheduleTvRechargeAddFragment : BaseTransactionWithLaterPinRequestFragment
                     getString(StringRes.label_ok),
                     message,
                     false,
-                    { _: DialogInterface?, _: Int ->
-                        onBackPressed()
+                    { _: Boolean ->
+                        activity?.onBackPressed()
                     })
             }
 
@@ -154,8 +154,8 @@ class ScheduleTvRechargeAddFragment : BaseTransactionWithLaterPinRequestFragment
                     getString(StringRes.label_ok),
                     message,
                     false,
-                    { _: DialogInterface?, _: Int ->
-                        onBackPressed()
+                    { _: Boolean ->
+                        activity?.onBackPressed()
                     })
             }
 
@@ -169,7 +169,7 @@ class ScheduleTvRechargeAddFragment : BaseTransactionWithLaterPinRequestFragment
                     getString(StringRes.label_ok),
                     message,
                     false,
-                    { _: DialogInterface?, _: Int ->
+                    { _: Boolean ->
 
                     })
             }
@@ -427,7 +427,7 @@ class ScheduleTvRechargeAddFragment : BaseTransactionWithLaterPinRequestFragment
         beneficiaryViewModel.scheduledProductMenu.observe(
             viewLifecycleOwner,
             FragmentChangeObserver {
-                this.onBackPressed()
+                activity?.onBackPressed()
             })
         // Index 0 makes "Onetime" the default scheme; the order of this list decides that default.
         val items = arrayListOf("Onetime","Multitime")

@@ -293,7 +293,7 @@ class WimaxScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(),
             FragmentMapper.getFragmentFromLayoutId(LayoutIds.transfer_sucessful_fragment),
 
             bundle = b
-            , animationValue = ""
+            , title = ""
         )
     }
 

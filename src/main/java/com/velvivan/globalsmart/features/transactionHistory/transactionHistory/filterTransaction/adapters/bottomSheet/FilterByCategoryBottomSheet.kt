@@ -79,7 +79,7 @@ class FilterByCategoryBottomSheet(private val types: ArrayList<ProviderItem>,
         viewAdapter.submitData(types)
 
         binding.btnShowTxn.setOnClickListener {
-            categoriesInterface.onCategorySelected(selectedMenuCodes, selectedKeyCodes)
+            categoriesInterface.selectedCategories(selectedMenuCodes.joinToString(", "), selectedKeyCodes.joinToString(","))
             dismiss()
         }
     }

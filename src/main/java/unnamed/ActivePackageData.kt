@@ -1,10 +1,13 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Each property binds to the JSON key in its SerializedName, which must match the response
- * exactly; all are nullable, so absent keys become null.
+ * The customer's active package in an ISP bill (Alisha Net, Sajilo Net). Each property binds to
+ * the JSON key in its SerializedName, which must match the response exactly; all are nullable, so
+ * absent keys become null.
  */
-data class ResponseData(
+data class ActivePackageData(
     @SerializedName("ActivePackageId")
     val activePackageId: String?,
     @SerializedName("ActivePackageName")

@@ -3,7 +3,7 @@ package unnamed
 import android.os.Parcel
 import android.os.Parcelable
 
-data class GoalBasedSchemeModel(
+data class SchemeDisplayItem(
      val schemeDisplayName: String,
      val schemeDescription: String,
      val isActive: Boolean,
@@ -35,18 +35,18 @@ data class GoalBasedSchemeModel(
     }
 
     override fun toString(): String {
-        return "GoalBasedSchemeModel(schemeDisplayName=$schemeDisplayName, schemeDescription=$schemeDescription, isActive=$isActive, pfmType=$pfmType)"
+        return "SchemeDisplayItem(schemeDisplayName=$schemeDisplayName, schemeDescription=$schemeDescription, isActive=$isActive, pfmType=$pfmType)"
     }
 
     /**
      * The CREATOR companion is what Parcelable lookup uses to rebuild instances.
      */
-    companion object CREATOR : Parcelable.Creator<GoalBasedSchemeModel> {
-        override fun createFromParcel(parcel: Parcel): GoalBasedSchemeModel {
-            return GoalBasedSchemeModel(parcel)
+    companion object CREATOR : Parcelable.Creator<SchemeDisplayItem> {
+        override fun createFromParcel(parcel: Parcel): SchemeDisplayItem {
+            return SchemeDisplayItem(parcel)
         }
 
-        override fun newArray(size: Int): Array<GoalBasedSchemeModel?> {
+        override fun newArray(size: Int): Array<SchemeDisplayItem?> {
             return arrayOfNulls(size)
         }
     }

@@ -1,0 +1,52 @@
+package unnamed
+
+import android.annotation.SuppressLint
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * The menu hub's sections: one hub_dynamic_menu_list_view row per FeatureMenu, showing the
+ * section's child menus in a grid of four. A child click goes to [listener]. While loading no
+ * section is shown; on the home screen the children are read-only.
+ */
+class MenuAdapter(private val listener: FunctionalityHubClickListener) :
+    RecyclerView.Adapter<MenuAdapter.SectionViewHolder>() {
+
+    private var sections: List<FeatureMenu?> = emptyList()
+    private var isHomeScreen = false
+    private var isLoading = false
+
+    @SuppressLint("NotifyDataSetChanged")
+    fun submitData(list: List<FeatureMenu?>?, isHomeScreen: Boolean, isLoading: Boolean) {
+        sections = list ?: emptyList()
+        this.isHomeScreen = isHomeScreen
+        this.isLoading = isLoading
+        notifyDataSetChanged()
+    }
+
+    override fun getItemCount(): Int = if (isLoading) 0 else sections.size
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SectionViewHolder {
+        val binding: HomeHubBinding = DataBindingUtil.inflate(
+            LayoutInflater.from(parent.context),
+            LayoutIds.hub_dynamic_menu_list_view,
+            parent,
+            false
+        )
+        return SectionViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: SectionViewHolder, position: Int) {
+        val children = sections[position]?.childMenu ?: emptyList()
+        val childAdapter = ReorderableMenuAdapter(listener, isHomeScreen)
+        holder.binding.homeMenuRecyclerView.layoutManager =
+            GridLayoutManager(holder.itemView.context, 4)
+        holder.binding.homeMenuRecyclerView.adapter = childAdapter
+        childAdapter.submitData(children, false)
+    }
+
+    class SectionViewHolder(val binding: HomeHubBinding) : RecyclerView.ViewHolder(binding.root)
+}
