@@ -23,7 +23,7 @@ public final class BillPaymentFormState2 {
     public String packageType = "";
     public String expirationMonth = "";
 
-    public BillInfo billData;
+    public ResponseData2 billData;
 
     public MutableLiveData<String> plan = new MutableLiveData<>();
     public final MutableLiveData consumerIdError = new MutableLiveData();
@@ -73,11 +73,11 @@ public final class BillPaymentFormState2 {
         responseJson = str;
     }
 
-    public final BillInfo getBillData() {
+    public final ResponseData2 getBillData() {
         return billData;
     }
 
-    public final void setBillData(BillInfo m) {
+    public final void setBillData(ResponseData2 m) {
         billData = m;
     }
 

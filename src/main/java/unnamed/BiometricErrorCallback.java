@@ -269,7 +269,7 @@ public final class BiometricErrorCallback implements Function1 {
             case 26:
                 EmailViewModel emailViewModel = (EmailViewModel) this.target;
                 emailViewModel.emailInfo.setEmail(((CharSequence) obj).toString());
-                emailViewModel.continueButtonStatus.setValue(Boolean.valueOf(emailViewModel.emailInfo.isValidEmail()));
+                emailViewModel.continueButtonStatus.setValue(emailViewModel.emailInfo.isValidEmail() ? ButtonStatus.ENABLED.INSTANCE : ButtonStatus.DISABLED.INSTANCE);
                 return Unit.INSTANCE;
             case 27:
                 ChildAllowanceViewModel childAllowanceViewModel = (ChildAllowanceViewModel) this.target;

@@ -79,7 +79,7 @@ class ClickRouter(
                 val tp = secondary as MaterialTimePicker
                 listener.onTimeSet(null, tp.hour, tp.minute)
             }
-            10 -> (primary as CrossBorderFundTransferFragment).showBottomSheet("relationShipList", secondary as ArrayList<*>)
+            10 -> (primary as CrossBorderFundTransferFragment).showBottomSheet("relationShipList", secondary as ArrayList<String>)
             11 -> (primary as LinkedAccountAdapter).listener.moreItemClicked((secondary as LinkedAccountsItem).linkedAccountNumber.toString())
             12 -> {
                 val r = primary as ReceiptItem
@@ -109,11 +109,11 @@ class ClickRouter(
                 // after rows move; a full refresh is then needed so the previously chosen row is
                 // redrawn unselected.
                 adapter.selectedPosition = vh.adapterPosition
-                adapter.listener.onItemPicked(adapter.items[vh.adapterPosition])
+                adapter.listener.onItemPicked(adapter.items[vh.adapterPosition] as GenericRecyclerViewModel)
                 adapter.notifyDataSetChanged()
             }
             26 -> {
-                val contact = primary as RemitContactItem
+                val contact = primary as RemitContact
                 val fragment = secondary as GlobalRemitTrackerFragment
                 // The contact text is appended to the scheme without encoding; no activity starts
                 // when the fragment is detached and its context is null.

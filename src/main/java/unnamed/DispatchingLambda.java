@@ -28,7 +28,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.koin.android.ext.koin.KoinExtKt;
@@ -55,7 +54,7 @@ public final class DispatchingLambda implements Function1 {
         this.target = obj;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // unnamed.Function1 (a kotlin Function1)
     public final Object invoke(Object obj) {
         // Any number outside 0 to 28 falls into the default branch. That branch casts the target
         // as GlobalRemitViewModel3, so an unknown case id still runs that code.

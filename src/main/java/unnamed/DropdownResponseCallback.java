@@ -24,7 +24,7 @@ public final class DropdownResponseCallback implements ApiCallback<ResponseBody>
             Common.DropdownResponse r = Common.DropdownResponse.parseFrom(body != null ? body.byteStream() : null);
             for (Common.DropdownDetail d : r.getDataList()) {
                 List list = CrossBorderFundTransferFragment.access$getCrossBorderRelationShipList$p(fragment);
-                list.add(new DropdownOption(d.getKey(), d.getValue(), false, 4, null));
+                list.add(new KeyValueItem(d.getKey(), d.getValue()));
             }
             fragment.setupClickListeners();
         } catch (Exception e) { e.printStackTrace(); }

@@ -205,7 +205,7 @@ public final class EComTopUpFormState {
     }
 
     public final Banking.VerifyProcessTransactionRequest verifyProcessTransaction(String transactionId, String pIN, String biometrics) {
-        Banking.VerifyProcessTransactionRequest build = ViewUtils4.buildVerifyProcessTransactionRequest(transactionId, "transactionId", pIN, "pin", transactionId).setCode(this.transferCode).setCredentials(TransactionRequestFactory.prepareCredentials(pIN, biometrics)).build();
+        Banking.VerifyProcessTransactionRequest build = Banking.VerifyProcessTransactionRequest.newBuilder().setTransactionId(transactionId).setPin(pIN).setCode(this.transferCode).setCredentials(TransactionRequestFactory.prepareCredentials(pIN, biometrics)).build();
         Intrinsics.checkNotNull(build);
         return build;
     }

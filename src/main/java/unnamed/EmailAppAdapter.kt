@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.ListAdapter
  * The installed email apps of the email app sheet, one AppInfoViewHolder row each; tapping a row
  * hands its app to [listener].
  */
-class EmailAppAdapter(private val listener: EmailAppSelectionListener) :
+class EmailAppAdapter(val listener: EmailAppSelectionListener) :
     ListAdapter<AppInfo, AppInfoViewHolder>(DIFF) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AppInfoViewHolder =

@@ -31,9 +31,9 @@ public final class EsewaTransferForm {
      * The validation methods set these directly and never post them, so they must be called on the
      * main thread.
      */
-    public final MutableLiveData errorAmount = new MutableLiveData();
-    public final MutableLiveData userMobileError = new MutableLiveData();
-    public final MutableLiveData errorRemarks = new MutableLiveData();
+    public final MutableLiveData<String> errorAmount = new MutableLiveData<>();
+    public final MutableLiveData<String> userMobileError = new MutableLiveData<>();
+    public final MutableLiveData<String> errorRemarks = new MutableLiveData<>();
 
     public final String getAmount() {
         return this.amount;
@@ -47,11 +47,11 @@ public final class EsewaTransferForm {
         return this.customerName;
     }
 
-    public final MutableLiveData getErrorAmount() {
+    public final MutableLiveData<String> getErrorAmount() {
         return this.errorAmount;
     }
 
-    public final MutableLiveData getErrorRemarks() {
+    public final MutableLiveData<String> getErrorRemarks() {
         return this.errorRemarks;
     }
 
@@ -123,7 +123,7 @@ public final class EsewaTransferForm {
         return this.productCode;
     }
 
-    public final MutableLiveData getUserMobileError() {
+    public final MutableLiveData<String> getUserMobileError() {
         return this.userMobileError;
     }
 

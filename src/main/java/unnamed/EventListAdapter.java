@@ -53,7 +53,7 @@ public final class EventListAdapter extends RecyclerView.Adapter<EventListAdapte
             Intrinsics.checkNotNullExpressionValue(constraintLayout, "layoutEvent");
             // Click handling goes through a debounce helper, so rapid repeated taps are collapsed;
             // the listener captures this row's model.
-            BindingAdapters.setClickWithDebounce(constraintLayout, new ActionLambda(EventListAdapter.this, eventModel, 22));
+            BindingAdapters.setClickWithDebounce(constraintLayout, new DispatchLambda(EventListAdapter.this, eventModel, 22));
             // Forces the data-binding changes to apply now, so a recycled row never shows the
             // previous item's data.
             itemBinding.executePendingBindings();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds one composable lambda that is created once and shared.
  */
@@ -8,9 +12,9 @@ public final class ExpenseTrackerLambdas {
     /**
      * The key 1324904037 must stay stable and match the getter's name.
      */
-    public static final ComposableLambdaHolder composableLambda = ComposableLambdaFactory.composableLambdaInstance(1324904037, false, new IndexedContentLambda(13));
+    public static final ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(1324904037, false, new IndexedContentLambda(13));
 
-    public final TwoArgFunction getLambda$1324904037$expensetracker_release() {
+    public final Function2 getLambda$1324904037$expensetracker_release() {
         return composableLambda;
     }
 }

@@ -49,7 +49,7 @@ public final class FdApplicationHistoryAdapter extends RecyclerView.Adapter<FdAp
             Intrinsics.checkNotNullExpressionValue(materialTextView, "tvFDStatusChangeOption");
             // The debounced click acts on the item bound here, and binding again replaces the
             // handler.
-            BindingAdapters.setClickWithDebounce(materialTextView, new DebounceClickHandler(FdApplicationHistoryAdapter.this, loanAgainstFdApplicationHistoryModel, 15));
+            BindingAdapters.setClickWithDebounce(materialTextView, new LambdaActionDispatcher(FdApplicationHistoryAdapter.this, loanAgainstFdApplicationHistoryModel, 15));
             // Applies data-binding changes now so the row is correct before it is drawn.
             loanAgainstFdApplicationHistoryItemBinding.executePendingBindings();
         }

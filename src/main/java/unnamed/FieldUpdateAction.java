@@ -23,8 +23,8 @@ public final class FieldUpdateAction implements Function1 {
             default:
                 CharSequence it = (CharSequence) obj;
                 MerchantPaymentViewModel merchantPaymentViewModel = this.owner;
-                MqrWithdrawModel mqrWithdrawModel = merchantPaymentViewModel.qrWithDrawModel;
-                mqrWithdrawModel.setAmount(ViewUtils4.replaceWithCurrency(ViewUtils4.trimToString(it), "", false, 4, null));
+                MerchantPaymentForm mqrWithdrawModel = merchantPaymentViewModel.qrWithDrawModel;
+                mqrWithdrawModel.setAmount(ReplaceWithCurrencyKt.replaceWithCurrency(StringUtils2.trimToString(it), "", false));
                 merchantPaymentViewModel.qrWithDrawAmountStatus.setValue(Boolean.valueOf(mqrWithdrawModel.isAmountValid()));
                 return Unit.INSTANCE;
         }

@@ -29,7 +29,7 @@ public final class FieldUpdater2 implements Function1 {
                 LoadToImePayViewModel viewModel = this.viewModel;
                 // The trimmed text passes through replaceWithCurrency with an empty replacement
                 // before becoming the amount.
-                viewModel.loadToEsewaModel.setAmount(ViewUtils4.replaceWithCurrency(ViewUtils4.trimToString(s), "", false, 4, null));
+                viewModel.loadToEsewaModel.setAmount(ReplaceWithCurrencyKt.replaceWithCurrency(StringUtils2.trimToString(s), "", false));
                 // Validity is read after setAmount, so it reflects the new amount.
                 viewModel.loadToEsewaPayAmountStatus.setValue(viewModel.loadToEsewaModel.isAmountValid());
                 return Unit.INSTANCE;

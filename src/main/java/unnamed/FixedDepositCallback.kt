@@ -17,7 +17,7 @@ class FixedDepositCallback(
         when (id) {
             0 -> walletPinViewModel().checkWalletPIN(false)
             1 -> walletPinViewModel().setDefaultPIN()
-            2 -> fragment.getPrepareReviewList(value as FixDepositRequest)
+            2 -> fragment.getPrepareReviewList(value as FixedDepositFormState)
             3 -> {
                 fragment.pin = value as String
                 fragment.verifyFixedDeposit()

@@ -14,7 +14,7 @@ public final class FonePayBankComparator implements Comparator {
     public final int compare(Object t, Object t1) {
         // Items are ordered by the key the fragment's selector gives each one. Both arguments must
         // be BankItem, or the cast fails.
-        return ComparisonUtils.compareValues(
+        return kotlin.comparisons.ComparisonsKt.compareValues(
             FonePayBankListFragment._access$selector(fragment, (BankItem) t),
             FonePayBankListFragment._access$selector(fragment, (BankItem) t1)
         );

@@ -2,44 +2,38 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.lifecycle.LifecycleOwner;
 import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * The generic_set_limit_bottomsheet_fragment layout bound to GenericSetLimitBottomSheetBinding: the class the data binding mapper creates for that layout.
  */
 public class GenericSetLimitBottomsheetFragmentBinding extends GenericSetLimitBottomSheetBinding {
-    private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new IncludedLayouts(6);
-        sIncludes.setIncludes(0, new String[] {"generic_set_limit_bottomsheet_fragment"}, new int[] {1}, new int[] {LayoutIds.generic_set_limit_bottomsheet_fragment});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.et_daily_limit, 2);
-        sViewsWithIds.put(R.id.et_monthly_limit, 3);
-        sViewsWithIds.put(R.id.layout_text_input_daily_transit_amount, 4);
-        sViewsWithIds.put(R.id.layout_text_input_monthly_transit_amount, 5);
+        sViewsWithIds.put(R.id.et_daily_limit, 1);
+        sViewsWithIds.put(R.id.et_monthly_limit, 2);
+        sViewsWithIds.put(R.id.layout_text_input_daily_transit_amount, 3);
+        sViewsWithIds.put(R.id.layout_text_input_monthly_transit_amount, 4);
     }
 
     private long mDirtyFlags = -1;
 
     public GenericSetLimitBottomsheetFragmentBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private GenericSetLimitBottomsheetFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent,
                 root,
-                (GenericSetLimitBottomSheetBinding) bindings[1],
+                (TextInputEditText) bindings[1],
                 (TextInputEditText) bindings[2],
-                (TextInputEditText) bindings[3],
-                (ConstraintLayout) bindings[4],
-                (ConstraintLayout) bindings[5]);
+                (TextInputLayout) bindings[3],
+                (TextInputLayout) bindings[4]);
         ((View) bindings[0]).setTag(null);
-        setContainedBinding(this.childSetLimitModel);
         setRootTag(root);
         invalidateAll();
     }
@@ -47,9 +41,8 @@ public class GenericSetLimitBottomsheetFragmentBinding extends GenericSetLimitBo
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 1L;
+            mDirtyFlags = 2L;
         }
-        childSetLimitModel.invalidateAll();
         requestRebind();
     }
 
@@ -60,9 +53,6 @@ public class GenericSetLimitBottomsheetFragmentBinding extends GenericSetLimitBo
                 return true;
             }
         }
-        if (childSetLimitModel.hasPendingBindings()) {
-            return true;
-        }
         return false;
     }
 
@@ -72,9 +62,12 @@ public class GenericSetLimitBottomsheetFragmentBinding extends GenericSetLimitBo
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        childSetLimitModel.setLifecycleOwner(lifecycleOwner);
+    public void setChildSetLimitModel(ChildSetLimitViewModel childSetLimitModel) {
+        this.mChildSetLimitModel = childSetLimitModel;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -87,6 +80,5 @@ public class GenericSetLimitBottomsheetFragmentBinding extends GenericSetLimitBo
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(childSetLimitModel);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed
 
 // View model of the government payment screen: its form (BillPaymentViewModel, the form with the
-// voucher number), whether the form may be submitted, and the submit event.
+// voucher number), the button's state and the submit event.
 
 import android.annotation.SuppressLint
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import io.reactivex.Observable
 import io.reactivex.functions.Function3
@@ -15,14 +17,21 @@ class GovernmentPaymentViewModel : ViewModel() {
     /** Whether the form is valid; UiEventHandler (kind 6) sets it. */
     @JvmField
     val liveData = MutableLiveData<Boolean>()
-    val governmentPaymentButtonStatus: MutableLiveData<Boolean>
-        get() = liveData
-    val governmentPaymentButtonClick = MutableLiveData<BillPaymentViewModel>()
+    /** The button's enabled state with the color state list the screen tints it with. */
+    val governmentPaymentButtonStatus: LiveData<Pair<Boolean, Int>> = liveData.map { valid ->
+        Pair(
+            valid,
+            if (valid) ColorResources2.app_action_button_active_color else ColorResources2.app_action_button_in_active_color
+        )
+    }
+
+    /** True once the button is pressed on a valid form; the screen then opens the review. */
+    val governmentPaymentButtonClick = MutableLiveData<Boolean>()
 
     /** The click is published only while the form is valid. */
     fun onGovernmentPaymentButtonClick() {
         if (governmentPaymentModel.isValidPaymentForm()) {
-            governmentPaymentButtonClick.value = governmentPaymentModel
+            governmentPaymentButtonClick.value = true
         }
     }
 

@@ -10,13 +10,14 @@ import androidx.appcompat.app.AlertDialog;
 import com.velvivan.globalsmart.GIBLApplication;
 import com.velvivan.globalsmart.features.homeScreen.fragment.HomeScreenMoreFragmentV1;
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener for three results, chosen by callbackId: 0 is notification permission, 1 a gallery
  * pick, and any other value a camera capture.
  */
-public final class HomeScreenResultCallback implements ActivityResultListener {
+public final class HomeScreenResultCallback<O> implements ActivityResultCallback<O> {
     public final int callbackId;
     public final HomeScreenMoreFragmentV1 fragment;
 
@@ -25,8 +26,9 @@ public final class HomeScreenResultCallback implements ActivityResultListener {
         this.fragment = homeScreenMoreFragmentV1;
     }
 
-    @Override // unnamed.ActivityResultListener
-    public final void onActivityResult(Object obj) {
+    @Override
+    public final void onActivityResult(O value) {
+        Object obj = value;
         switch (this.callbackId) {
             case 0:
                 // Granting stores FCM as enabled and stops. Both denied paths fall through and
@@ -69,7 +71,7 @@ public final class HomeScreenResultCallback implements ActivityResultListener {
                 Intrinsics.checkNotNullParameter(isSuccess, "isSuccess");
                 if (isSuccess.booleanValue()) {
                     HomeScreenMoreFragmentV1 homeScreenMoreFragmentV12 = this.fragment;
-                    Uri uri = homeScreenMoreFragmentV12.imageUri;
+                    Uri uri = homeScreenMoreFragmentV12.getImageUri();
                     if (uri != null) {
                         Log.d("image Uri camera----", uri.toString());
                         Bitmap bitmapUriToBitmap2 = FragmentUtilsKt.uriToBitmap(homeScreenMoreFragmentV12, uri);

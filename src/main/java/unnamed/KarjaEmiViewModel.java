@@ -14,7 +14,7 @@ public final class KarjaEmiViewModel extends ViewModel {
     /**
      * Exposes the mutable flow under its read-only type, so callers cannot set the state.
      */
-    public final UiStateFlow getKarjaEmiBreakDownPostState() {
+    public final kotlinx.coroutines.flow.StateFlow getKarjaEmiBreakDownPostState() {
         return this.karjaEmiBreakDownPostState;
     }
 
@@ -44,7 +44,7 @@ public final class KarjaEmiViewModel extends ViewModel {
     public KarjaEmiViewModel(GlobalRemitEmiRepository repository, int defaults, DefaultConstructorMarker marker) {
         // When bit 0 of defaults is set, the repository argument is ignored and one is built from
         // ApiServiceProvider.
-        this((defaults & 1) != 0 ? new GlobalRemitEmiRepository(ApiServiceProvider.INSTANCE.getGlobalSmartApiInterface()) : repository);
+        this((defaults & 1) != 0 ? new GlobalRemitEmiRepository(GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface()) : repository);
     }
 
     public KarjaEmiViewModel() {

@@ -89,7 +89,7 @@ public final class KhanepaniSchedulePaymentViewModel extends androidx.lifecycle.
         }
     }
 
-    public class ScheduleSchemeConsumer<T> implements Consumer<T> {
+    public class ScheduleSchemeConsumer implements Consumer {
         private final KhanepaniSchedulePaymentViewModel m;
 
         public ScheduleSchemeConsumer(KhanepaniSchedulePaymentViewModel m) {
@@ -127,7 +127,7 @@ public final class KhanepaniSchedulePaymentViewModel extends androidx.lifecycle.
             getKhanepaniScheduleModel().setPreferenceName(preferenceName1.toString());
             getKhanepaniScheduleModel().setPaymentFrequency(scheduleFrequency1.toString());
             getKhanepaniScheduleModel().setPaymentStartDate(scheduleStartDate1.toString());
-            getKhanepaniScheduleModel().setAmount(ViewUtils.replaceWithCurrency$default(amountViewBinding1.toString(), "", false, 4, null));
+            getKhanepaniScheduleModel().setAmount(ReplaceWithCurrencyKt.replaceWithCurrency(amountViewBinding1.toString(), "", false));
             getKhanepaniScheduleModel().setRemarks(remarks1.toString());
             getKhanepaniScheduleModel().setPaymentAccountNumber(paymentAccountNumber1.toString());
             return Boolean.valueOf(getKhanepaniScheduleModel().isScheduleViewValid());

@@ -76,7 +76,7 @@ public final class LoadToImePayViewModel extends androidx.lifecycle.ViewModel {
                 // Mobile number and remarks are stored trimmed. Amount has the currency text
                 // removed before it is stored.
                 loadToImePayViewModel.getLoadToEsewaModel().setMobileNumber(StringsKt.trim(charSequence3.toString()).toString());
-                loadToImePayViewModel.getLoadToEsewaModel().setAmount(ViewUtils4.replaceWithCurrency(ViewUtils4.trimToString(charSequence2), "", false, 4, null));
+                loadToImePayViewModel.getLoadToEsewaModel().setAmount(ReplaceWithCurrencyKt.replaceWithCurrency(StringUtils2.trimToString(charSequence2), "", false));
                 loadToImePayViewModel.getLoadToEsewaModel().setRemarks(StringsKt.trim(charSequence.toString()).toString());
                 return Boolean.valueOf(loadToImePayViewModel.getLoadToEsewaModel().isEsewaCheckInfoValid());
             }

@@ -36,7 +36,7 @@ public final class LoadToImeViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
         // The second argument selects the observer's behaviour; 0 is used for the standalone
         // amount stream.
-        LoadToImePayObserver observer = new LoadToImePayObserver(this, 0);
+        FieldUpdateFunction observer = new FieldUpdateFunction(this, 0);
 
         // The returned subscription is discarded, so nothing here disposes it.
         amountViewBinding.subscribe(new TypedConsumer(observer, 27));
@@ -78,7 +78,7 @@ public final class LoadToImeViewModel extends ViewModel {
                     LoadToImeViewModel.this.getLoadToImePayModel().setMobileNumber(StringsKt.trim(mobileNumberText.toString()).toString());
                     // The amount is trimmed and then has its currency text replaced with an empty
                     // string, so " Rs 500" style input is stored as a bare number string.
-                    LoadToImeViewModel.this.getLoadToImePayModel().setAmount(ViewUtils4.replaceWithCurrency(ViewUtils4.trimToString(amountText), "", false, 4, null));
+                    LoadToImeViewModel.this.getLoadToImePayModel().setAmount(ReplaceWithCurrencyKt.replaceWithCurrency(StringUtils2.trimToString(amountText), "", false));
                     LoadToImeViewModel.this.getLoadToImePayModel().setRemarks(StringsKt.trim(remarksText.toString()).toString());
                     // The emitted value is the validity flag, which drives the check-button status
                     // observer.
@@ -89,7 +89,7 @@ public final class LoadToImeViewModel extends ViewModel {
         Intrinsics.checkExpressionValueIsNotNull(observableCombineLatest, "Observable.combineLatest\u2026neFunction(t1, t2, t3) })");
         // Observer mode 1 handles the combined validity stream, unlike mode 0 used for the amount
         // alone.
-        LoadToImePayObserver observer = new LoadToImePayObserver(this, 1);
+        FieldUpdateFunction observer = new FieldUpdateFunction(this, 1);
 
         observableCombineLatest.subscribe(new TypedConsumer(observer, 28));
     }

@@ -80,7 +80,7 @@ public final class LoadToImeViewModel2 extends ViewModel {
                 // The amount is trimmed and then its currency text is replaced with an empty
                 // string, so only the bare number is stored. The value 4 is the Kotlin default
                 // mask that leaves the third argument at its default.
-                loadToImeViewModel.getLoadToKhaltiModel().setAmount(ViewUtils4.replaceWithCurrency(ViewUtils4.trimToString(charSequence2), "", false, 4, (Object) null));
+                loadToImeViewModel.getLoadToKhaltiModel().setAmount(ReplaceWithCurrencyKt.replaceWithCurrency(StringUtils2.trimToString(charSequence2), "", false));
                 loadToImeViewModel.getLoadToKhaltiModel().setRemarks(StringUtils.trim(charSequence.toString()).toString());
                 return loadToImeViewModel.getLoadToKhaltiModel().isKhaltiCheckInfoValid();
             }

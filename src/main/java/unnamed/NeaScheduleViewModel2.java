@@ -79,7 +79,7 @@ public final class NeaScheduleViewModel2 extends ViewModel {
                 NeaScheduleViewModel2.this.getNeaScheduleModel().setPaymentStartDate(charSequence4.toString());
                 // The currency prefix is stripped from the amount, replaced with an empty string,
                 // before it is stored.
-                NeaScheduleViewModel2.this.getNeaScheduleModel().setAmount(ViewUtils4.replaceWithCurrency(charSequence3.toString(), "", false, 4, null));
+                NeaScheduleViewModel2.this.getNeaScheduleModel().setAmount(ReplaceWithCurrencyKt.replaceWithCurrency(charSequence3.toString(), "", false));
                 NeaScheduleViewModel2.this.getNeaScheduleModel().setRemarks(charSequence2.toString());
                 NeaScheduleViewModel2.this.getNeaScheduleModel().setPaymentAccountNumber(charSequence.toString());
                 return Boolean.valueOf(NeaScheduleViewModel2.this.getNeaScheduleModel().isScheduleViewValid());

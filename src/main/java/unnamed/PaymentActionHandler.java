@@ -22,7 +22,7 @@ public final class PaymentActionHandler implements Function1 {
             case 0: {
                 String input = ((CharSequence) obj).toString();
                 PaymentViewModel15 viewModel = this.owner;
-                viewModel.paymentModel.setAmount(ViewUtils4.replaceWithCurrency(StringsKt.trim(input).toString(), "", false, 4, null));
+                viewModel.paymentModel.setAmount(ReplaceWithCurrencyKt.replaceWithCurrency(StringsKt.trim(input).toString(), "", false));
                 viewModel.paymentButtonStatus.setValue(viewModel.paymentModel.isAmountValid());
                 return Unit.INSTANCE;
             }

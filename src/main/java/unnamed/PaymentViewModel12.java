@@ -64,9 +64,9 @@ public final class PaymentViewModel12 extends ViewModel {
                 PaymentViewModel12.this.getPaymentModel().setClientID(clientId.toString());
                 PaymentViewModel12.this.getPaymentModel().setClientFullName(clientFullName.toString());
                 PaymentViewModel12.this.getPaymentModel().setMobileNumber(mobileNumber.toString());
-                // The amount is trimmed and put through replaceWithCurrency$default with an empty
+                // The amount is trimmed and put through replaceWithCurrency with an empty
                 // replacement before it is stored.
-                PaymentViewModel12.this.getPaymentModel().setAmount(ViewUtils4.replaceWithCurrency(ViewUtils4.trimToString(amount), "", false, 4, null));
+                PaymentViewModel12.this.getPaymentModel().setAmount(ReplaceWithCurrencyKt.replaceWithCurrency(StringUtils2.trimToString(amount), "", false));
                 return Boolean.valueOf(PaymentViewModel12.this.getPaymentModel().isValidDmatMeroSharePaymentForm());
             }
         });

@@ -208,7 +208,7 @@ public final class RegisterDetailModel {
     public final boolean isDetailsValid() {
         if (this.issuedDate.length() <= 0) {
             this.issuedDate = "";
-            this.issuedDateError.setValue(GIBLApplication.getContext().getString(string.error_field_empty));
+            this.issuedDateError.setValue(GIBLApplication.getContext().getString(StringResources.error_field_empty));
         } else {
             this.issuedDateError.setValue("");
             // An empty expiry date fails only for document types other than the three listed
@@ -219,7 +219,7 @@ public final class RegisterDetailModel {
                         !Intrinsics.areEqual(this.docType, "VOTER") &&
                         !Intrinsics.areEqual(this.docType, "NID")) {
                     this.expiryDate = "";
-                    this.expiryDateError.setValue(GIBLApplication.getContext().getString(string.error_field_empty));
+                    this.expiryDateError.setValue(GIBLApplication.getContext().getString(StringResources.error_field_empty));
                     // This is the only failure that returns directly. The other failures fall
                     // through to the single false at the end.
                     return false;
@@ -232,12 +232,12 @@ public final class RegisterDetailModel {
             // itself is not checked here.
             if (this.issuedTitle.length() <= 0) {
                 this.issuedTitle = "";
-                this.issuedPlaceError.setValue(GIBLApplication.getContext().getString(string.error_field_empty));
+                this.issuedPlaceError.setValue(GIBLApplication.getContext().getString(StringResources.error_field_empty));
             } else {
                 this.issuedPlaceError.setValue("");
                 if (this.issuerLocation.length() <= 0) {
                     this.issuerLocation = "";
-                    this.issuerError.setValue(GIBLApplication.getContext().getString(string.error_field_empty));
+                    this.issuerError.setValue(GIBLApplication.getContext().getString(StringResources.error_field_empty));
                 } else {
                     this.issuerError.setValue("");
                     return true;

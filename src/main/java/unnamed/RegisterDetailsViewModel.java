@@ -41,7 +41,7 @@ public final class RegisterDetailsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(nationality, "nationality");
         // combineLatest emits only after each of the eight sources has emitted at least once, and
         // then on every change to any of them.
-        Observable combined = Observable.combineLatest(docNumber, fullName, gender, dateOfBirth, issuedDate, expiryDate, issuedPlace, nationality, new OctaryFunction() {
+        Observable combined = Observable.combineLatest(docNumber, fullName, gender, dateOfBirth, issuedDate, expiryDate, issuedPlace, nationality, new io.reactivex.functions.Function8() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6, Object t7, Object t8) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");
@@ -77,7 +77,7 @@ public final class RegisterDetailsViewModel extends ViewModel {
         });
         Intrinsics.checkExpressionValueIsNotNull(combined, "Observable.combineLatest\u20263, t4, t5, t6, t7, t8) })");
         // The returned subscription is not kept, so it is never disposed by this class.
-        combined.subscribe(new Consumer<Boolean>() {
+        combined.subscribe(new io.reactivex.functions.Consumer<Boolean>() {
             @Override
             public final void accept(Boolean aBoolean) {
                 RegisterDetailsViewModel.this.getProceedButtonStatus().setValue(aBoolean);

@@ -37,11 +37,11 @@ public final class RegistrationObserver implements ChangeObserver {
                 // The progress bar goes on before the request is queued;
                 // RegistrationResponseCallback receives the fragment and gets the response.
                 this.fragment.showCustomProgressBar(true, "");
-                ApiProvider.INSTANCE.getGlobalSmartApiInterface().quickProductUserRegisterRequest(build).enqueue(new ApiCallbackAdapter(new RegistrationResponseCallback(this.fragment)));
+                GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface().quickProductUserRegisterRequest(build).enqueue(new ApiCallbackAdapter(new RegistrationResponseCallback(this.fragment)));
                 return;
             }
             case 1: {
-                BranchModel branch = (BranchModel) o;
+                BankItem branch = (BankItem) o;
                 // The label takes the name unchanged, while the stored fields go through
                 // String.valueOf, so a null name or code is saved as the text "null".
                 this.fragment.binding.tvBranch.setText(branch.getBankName());
@@ -79,7 +79,7 @@ public final class RegistrationObserver implements ChangeObserver {
             // Kind 6 and above: the value is the enabled flag of the proceed button.
             default: {
                 Boolean enabled = (Boolean) o;
-                ViewStateBinder.bindEnabled(enabled, this.fragment.binding.btnProceed);
+                ViewUtils3.bindEnabled(enabled, this.fragment.binding.btnProceed);
                 return;
             }
         }

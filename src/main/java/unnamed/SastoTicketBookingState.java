@@ -157,36 +157,36 @@ public final class SastoTicketBookingState {
         // Each value is read from the SDK response through null-safe chains; a missing response or
         // summary yields null properties rather than an exception.
         com.google.gson.JsonObject payload = new com.google.gson.JsonObject();
-        payload.addProperty(TransactionParamKey.FROM_ACCOUNT_NAME.toString(), new CustomerDataHelper().getSenderAccountHolderName(this.fromAccount));
-        payload.addProperty(TransactionParamKey.FROM_ACCOUNT_NUMBER.toString(), this.fromAccount);
+        payload.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(), new CustomerDataHelper().getSenderAccountHolderName(this.fromAccount));
+        payload.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), this.fromAccount);
         // Branch and bank codes are fixed literals here, independent of the bankCode field.
-        payload.addProperty(TransactionParamKey.FROM_BANK_BRANCH_CODE.toString(), "01");
-        payload.addProperty(TransactionParamKey.FROM_BANK_CODE.toString(), "1901");
-        String pnrKey = TransactionParamKey.PNR.toString();
+        payload.addProperty(RequestKey.FROM_BANK_BRANCH_CODE.toString(), "01");
+        payload.addProperty(RequestKey.FROM_BANK_CODE.toString(), "1901");
+        String pnrKey = RequestKey.PNR.toString();
         InternationalTicketCallbackModel internationalTicketCallbackModel = this.sastoTicketSdkResponse;
         BookingSummary bookingSummary = null;
         String pnr = (internationalTicketCallbackModel == null || (bookingSummary = internationalTicketCallbackModel.getBookingSummary()) == null) ? null : bookingSummary.getPNR();
         payload.addProperty(pnrKey, pnr);
-        String amountKey = TransactionParamKey.AMOUNT.toString();
+        String amountKey = RequestKey.AMOUNT.toString();
         InternationalTicketCallbackModel internationalTicketCallbackModel2 = this.sastoTicketSdkResponse;
         // The amount is the integer total cost, boxed so a missing response becomes null.
         payload.addProperty(amountKey, internationalTicketCallbackModel2 != null ? Integer.valueOf(internationalTicketCallbackModel2.getTotalCost()) : null);
-        String bookingReferenceKey = TransactionParamKey.BOOKING_REFERENCE_ID.toString();
+        String bookingReferenceKey = RequestKey.BOOKING_REFERENCE_ID.toString();
         InternationalTicketCallbackModel internationalTicketCallbackModel3 = this.sastoTicketSdkResponse;
         BookingSummary bookingSummary2 = null;
         String bookingReferenceID = (internationalTicketCallbackModel3 == null || (bookingSummary2 = internationalTicketCallbackModel3.getBookingSummary()) == null) ? null : bookingSummary2.getBookingReferenceID();
         payload.addProperty(bookingReferenceKey, bookingReferenceID);
-        String tripTypeKey = TransactionParamKey.TRIP_TYPE_CAMEL.toString();
+        String tripTypeKey = RequestKey.TRIP_TYPE_CAMEL.toString();
         InternationalTicketCallbackModel internationalTicketCallbackModel4 = this.sastoTicketSdkResponse;
         BookingSummary bookingSummary3 = null;
         String tripType = (internationalTicketCallbackModel4 == null || (bookingSummary3 = internationalTicketCallbackModel4.getBookingSummary()) == null) ? null : bookingSummary3.getTripType();
         payload.addProperty(tripTypeKey, tripType);
-        String currencyKey = TransactionParamKey.CURRENCY.toString();
+        String currencyKey = RequestKey.CURRENCY.toString();
         InternationalTicketCallbackModel internationalTicketCallbackModel5 = this.sastoTicketSdkResponse;
         BookingSummary bookingSummary4 = null;
         String currency = (internationalTicketCallbackModel5 == null || (bookingSummary4 = internationalTicketCallbackModel5.getBookingSummary()) == null) ? null : bookingSummary4.getCurrency();
         payload.addProperty(currencyKey, currency);
-        String bearerTokenKey = TransactionParamKey.BEARER_TOKEN.toString();
+        String bearerTokenKey = RequestKey.BEARER_TOKEN.toString();
         InternationalTicketCallbackModel internationalTicketCallbackModel6 = this.sastoTicketSdkResponse;
         payload.addProperty(bearerTokenKey, internationalTicketCallbackModel6 != null ? internationalTicketCallbackModel6.getBearerToken() : null);
         // The same JSON string is stored as the favourite payload and sent as the transaction
@@ -278,7 +278,7 @@ public final class SastoTicketBookingState {
         DepartureFlight departureFlight10 = (internationalTicketCallbackModel16 == null || (flightSummary10 = internationalTicketCallbackModel16.getFlightSummary()) == null) ? null : flightSummary10.getDepartureFlight();
         // Only departure flight data is mapped; the arrival airport, its code and time come from
         // the same departure leg.
-        FlightItemModelResponse flightItemModelResponse = new FlightItemModelResponse(valueOf, departureFlight2 != null ? departureFlight2.getCarrierName() : null, null, departureFlight != null ? departureFlight.getDepartureAirport() : null, departureFlight3 != null ? departureFlight3.getDepartureAirportCode() : null, null, departureFlight4 != null ? departureFlight4.getArrivalAirport() : null, departureFlight5 != null ? departureFlight5.getArrivalAirportCode() : null, null, null, departureFlight6 != null ? departureFlight6.getCarrierLogo() : null, currency, departureFlight7 != null ? departureFlight7.getDeptTime() : null, null, departureFlight8 != null ? departureFlight8.getDeptDate() : null, null, null, null, null, null, null, departureFlight9 != null ? departureFlight9.getArrivalAirport() : null, departureFlight10 != null ? departureFlight10.getArrivalAirportCode() : null, null, (departureFlight10 != null ? departureFlight10.getArrivalTime() : null), null, null, null, null, null, null, null, false, false, 0, 3, null);
+        FlightItemModelResponse flightItemModelResponse = new FlightItemModelResponse(valueOf, departureFlight2 != null ? departureFlight2.getCarrierName() : null, null, departureFlight != null ? departureFlight.getDepartureAirport() : null, departureFlight3 != null ? departureFlight3.getDepartureAirportCode() : null, null, departureFlight4 != null ? departureFlight4.getArrivalAirport() : null, departureFlight5 != null ? departureFlight5.getArrivalAirportCode() : null, null, null, departureFlight6 != null ? departureFlight6.getCarrierLogo() : null, currency, departureFlight7 != null ? departureFlight7.getDeptTime() : null, null, departureFlight8 != null ? departureFlight8.getDeptDate() : null, null, null, null, null, null, null, departureFlight9 != null ? departureFlight9.getArrivalAirport() : null, departureFlight10 != null ? departureFlight10.getArrivalAirportCode() : null, null, (departureFlight10 != null ? departureFlight10.getArrivalTime() : null), null, null, null, null, null, null, null, false, false);
         return new PassengerDataModel2(str, name, contact, email, new SelectedFlightModel(flightItemModelResponse, null, null), arrayList);
     }
 
@@ -287,7 +287,7 @@ public final class SastoTicketBookingState {
      * body.
      */
     public final Banking.VerifyProcessTransactionRequest verifyProcessTransaction(String transaction_id, String password, String authToken) {
-        Banking.VerifyProcessTransactionRequest build = ConcatUtils.buildVerifyProcessTransactionRequest(transaction_id, "transactionId", password, "pin", transaction_id).setCode(this.productMenuCode).setCredentials(ChannelInfo.prepareCredentials(password, authToken)).build();
+        Banking.VerifyProcessTransactionRequest build = ViewUtils4.buildVerifyProcessTransactionRequest(transaction_id, "transactionId", password, "pin", transaction_id).setCode(this.productMenuCode).setCredentials(ChannelInfo.prepareCredentials(password, authToken)).build();
         Intrinsics.checkNotNull(build);
         return build;
     }

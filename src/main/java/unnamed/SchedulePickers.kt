@@ -62,3 +62,12 @@ fun stringToDate(value: String, pattern: String): Date? =
     } catch (e: Exception) {
         null
     }
+
+/**
+ * Themes the date picker with [themeResId] and gives a fresh constraints builder for the caller's
+ * validator.
+ */
+fun <S> MaterialDatePicker.Builder<S>.createCalendarConstraintsBuilder(themeResId: Int): CalendarConstraints.Builder {
+    setTheme(themeResId)
+    return CalendarConstraints.Builder()
+}

@@ -26,13 +26,13 @@ public final class SsfProvidersCallback implements ApiCallback<ResponseBody> {
 
     @Override
     public void onConnectionFailed(@NotNull String message) {
-        ((BaseFragment<?>)this.fragment).showCustomProgressBar(false, "");
-        ((BaseFragment<?>)this.fragment).showErrorSnackMessage(message);
+        ((BaseFragment)this.fragment).showCustomProgressBar(false, "");
+        ((BaseFragment)this.fragment).showErrorSnackMessage(message);
     }
 
     @Override
     public void onError(@NotNull Response<ResponseBody> response) {
-        ((BaseFragment<?>)this.fragment).showCustomProgressBar(false, "");
+        ((BaseFragment)this.fragment).showCustomProgressBar(false, "");
         try {
             // Parses the error body as a provider response; a missing body or malformed bytes
             // falls through to the catch.
@@ -42,12 +42,12 @@ public final class SsfProvidersCallback implements ApiCallback<ResponseBody> {
                 // body.
                 FragmentUtilsKt.unAutDialog(this.fragment, ApiErrorHandlers.commonResponse(response.errorBody()));
             } else  {
-                ((BaseFragment<?>)this.fragment).showErrorSnackMessage(commonResponse.getMeta().getMessage());
+                ((BaseFragment)this.fragment).showErrorSnackMessage(commonResponse.getMeta().getMessage());
             }
         } catch (Exception e) {
             // Any parse failure still reports a message taken from the raw error body.
             e.printStackTrace();
-            ((BaseFragment<?>) this.fragment).showErrorSnackMessage(ApiErrorHandlers.commonResponse(response.errorBody()));
+            ((BaseFragment) this.fragment).showErrorSnackMessage(ApiErrorHandlers.commonResponse(response.errorBody()));
         }
     }
 
@@ -70,7 +70,7 @@ public final class SsfProvidersCallback implements ApiCallback<ResponseBody> {
                     fragment.initializeServiceProviderType();
                 }
             }
-            ((BaseFragment<?>) this.fragment).showCustomProgressBar(false, "");
+            ((BaseFragment) this.fragment).showCustomProgressBar(false, "");
         } catch (Exception e) {
             // On failure the progress bar is not hidden, because that call is skipped by the
             // exception.

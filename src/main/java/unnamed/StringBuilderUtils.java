@@ -85,7 +85,7 @@ public abstract class StringBuilderUtils {
      * Sets the measure policy, then the composition locals. The caller applies the returned
      * key-hash setter.
      */
-    public static Function2 applyLayoutState(ComposeUiNodeCompanion composeUiNode, Composer composer, MeasurePolicy measurePolicy, Composer localsComposer, CompositionLocalMap compositionLocalMap) {
+    public static Function2 applyLayoutState(androidx.compose.ui.node.ComposeUiNode.Companion composeUiNode, Composer composer, MeasurePolicy measurePolicy, Composer localsComposer, CompositionLocalMap compositionLocalMap) {
         Updater.set_impl_2(composer, measurePolicy, composeUiNode.getSetMeasurePolicy());
         Updater.set_impl_2(localsComposer, compositionLocalMap, composeUiNode.getSetResolvedCompositionLocals());
         return composeUiNode.getSetCompositeKeyHash();
@@ -165,7 +165,7 @@ public abstract class StringBuilderUtils {
         return iterable.iterator();
     }
 
-    public static void composeSpacer(float height, ModifierCompanion modifier, Composer composer, int denseSize) {
+    public static void composeSpacer(float height, androidx.compose.ui.Modifier.Companion modifier, Composer composer, int denseSize) {
         // height is in dp.
         SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height_3ABfNKs(modifier, Dp.constructor_impl(height)), composer, denseSize);
     }

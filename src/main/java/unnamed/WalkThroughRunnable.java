@@ -54,7 +54,7 @@ public final class WalkThroughRunnable implements Runnable {
                     String string2 = fragment.getString(StringResources.walk_through_delete_edit_hub_desc);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     DeleteHubStepAction action = new DeleteHubStepAction(2, null);
-                    items.add(new ActionChain(hubItem, string, string2, Gravity.BOTTOM, null, action, 16, null));
+                    items.add(new ActionChain(hubItem, string, string2, Gravity.BOTTOM, null, action));
                 }
                 // The helper, items and options are passed on so the next step continues the same
                 // sequence.
@@ -82,7 +82,7 @@ public final class WalkThroughRunnable implements Runnable {
                 Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                 SwipeHubStepAction action = new SwipeHubStepAction(2, null);
                 // This step points at the whole list instead of one row.
-                ActionChain step = new ActionChain(this.recyclerView, string3, string4, Gravity.BOTTOM, null, action, 16, null);
+                ActionChain step = new ActionChain(this.recyclerView, string3, string4, Gravity.BOTTOM, null, action);
                 ArrayList items = this.items;
                 items.add(step);
                 MenuHubEditFragment.showSaveHint(this.helper, items, fragment, this.options);
@@ -100,7 +100,7 @@ public final class WalkThroughRunnable implements Runnable {
                     String string6 = fragment.getString(StringResources.walk_through_add_edit_hub_desc);
                     Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                     AddHubStepAction action = new AddHubStepAction(2, null);
-                    items.add(new ActionChain(findViewByPosition3, string5, string6, Gravity.BOTTOM, null, action, 16, null));
+                    items.add(new ActionChain(findViewByPosition3, string5, string6, Gravity.BOTTOM, null, action));
                 }
                 MenuHubEditFragment.showSaveHint(this.helper, items, fragment, this.options);
                 return;

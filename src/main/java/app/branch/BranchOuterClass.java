@@ -41,6 +41,18 @@ public final class BranchOuterClass {
      */
     com.google.protobuf.ByteString
         getClosingHourBytes();
+
+    /**
+     * <code>string weekDay = 3;</code>
+     * @return The weekDay.
+     */
+    java.lang.String getWeekDay();
+    /**
+     * <code>string weekDay = 3;</code>
+     * @return The bytes for weekDay.
+     */
+    com.google.protobuf.ByteString
+        getWeekDayBytes();
   }
   /**
    * Protobuf type {@code app.branch.BranchWorkingDay}
@@ -57,6 +69,7 @@ public final class BranchOuterClass {
     private BranchWorkingDay() {
       openingHour_ = "";
       closingHour_ = "";
+      weekDay_ = "";
     }
 
     @java.lang.Override
@@ -160,6 +173,44 @@ public final class BranchOuterClass {
       }
     }
 
+    public static final int WEEKDAY_FIELD_NUMBER = 3;
+    private volatile java.lang.Object weekDay_;
+    /**
+     * <code>string weekDay = 3;</code>
+     * @return The weekDay.
+     */
+    @java.lang.Override
+    public java.lang.String getWeekDay() {
+      java.lang.Object ref = weekDay_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        weekDay_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string weekDay = 3;</code>
+     * @return The bytes for weekDay.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getWeekDayBytes() {
+      java.lang.Object ref = weekDay_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        weekDay_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -180,6 +231,9 @@ public final class BranchOuterClass {
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(closingHour_)) {
         com.google.protobuf.GeneratedMessageV3.writeString(output, 2, closingHour_);
       }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(weekDay_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 3, weekDay_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -194,6 +248,9 @@ public final class BranchOuterClass {
       }
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(closingHour_)) {
         size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, closingHour_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(weekDay_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, weekDay_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -214,6 +271,8 @@ public final class BranchOuterClass {
           .equals(other.getOpeningHour())) return false;
       if (!getClosingHour()
           .equals(other.getClosingHour())) return false;
+      if (!getWeekDay()
+          .equals(other.getWeekDay())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -229,6 +288,8 @@ public final class BranchOuterClass {
       hash = (53 * hash) + getOpeningHour().hashCode();
       hash = (37 * hash) + CLOSINGHOUR_FIELD_NUMBER;
       hash = (53 * hash) + getClosingHour().hashCode();
+      hash = (37 * hash) + WEEKDAY_FIELD_NUMBER;
+      hash = (53 * hash) + getWeekDay().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -361,6 +422,8 @@ public final class BranchOuterClass {
 
         closingHour_ = "";
 
+        weekDay_ = "";
+
         return this;
       }
 
@@ -389,6 +452,7 @@ public final class BranchOuterClass {
         app.branch.BranchOuterClass.BranchWorkingDay result = new app.branch.BranchOuterClass.BranchWorkingDay(this);
         result.openingHour_ = openingHour_;
         result.closingHour_ = closingHour_;
+        result.weekDay_ = weekDay_;
         onBuilt();
         return result;
       }
@@ -445,6 +509,10 @@ public final class BranchOuterClass {
           closingHour_ = other.closingHour_;
           onChanged();
         }
+        if (!other.getWeekDay().isEmpty()) {
+          weekDay_ = other.weekDay_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -481,6 +549,11 @@ public final class BranchOuterClass {
 
                 break;
               } // case 18
+              case 26: {
+                weekDay_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 26
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -645,6 +718,82 @@ public final class BranchOuterClass {
   checkByteStringIsUtf8(value);
         
         closingHour_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object weekDay_ = "";
+      /**
+       * <code>string weekDay = 3;</code>
+       * @return The weekDay.
+       */
+      public java.lang.String getWeekDay() {
+        java.lang.Object ref = weekDay_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          weekDay_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string weekDay = 3;</code>
+       * @return The bytes for weekDay.
+       */
+      public com.google.protobuf.ByteString
+          getWeekDayBytes() {
+        java.lang.Object ref = weekDay_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          weekDay_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string weekDay = 3;</code>
+       * @param value The weekDay to set.
+       * @return This builder for chaining.
+       */
+      public Builder setWeekDay(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        weekDay_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string weekDay = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearWeekDay() {
+        
+        weekDay_ = getDefaultInstance().getWeekDay();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string weekDay = 3;</code>
+       * @param value The bytes for weekDay to set.
+       * @return This builder for chaining.
+       */
+      public Builder setWeekDayBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        weekDay_ = value;
         onChanged();
         return this;
       }
@@ -870,41 +1019,34 @@ public final class BranchOuterClass {
           getContactNumberBytes();
 
       /**
-       * <code>string isEveningCounterAvailable = 8;</code>
+       * <code>bool isEveningCounterAvailable = 8;</code>
        * @return The isEveningCounterAvailable.
        */
-      java.lang.String getIsEveningCounterAvailable();
-      /**
-       * <code>string isEveningCounterAvailable = 8;</code>
-       * @return The bytes for isEveningCounterAvailable.
-       */
-      com.google.protobuf.ByteString
-          getIsEveningCounterAvailableBytes();
+      boolean getIsEveningCounterAvailable();
 
       /**
-       * <code>repeated string branchSchedule = 9;</code>
-       * @return A list containing the branchSchedule.
+       * <code>repeated .app.branch.BranchWorkingDay branchSchedule = 9;</code>
        */
-      java.util.List<java.lang.String>
+      java.util.List<app.branch.BranchOuterClass.BranchWorkingDay> 
           getBranchScheduleList();
       /**
-       * <code>repeated string branchSchedule = 9;</code>
-       * @return The count of branchSchedule.
+       * <code>repeated .app.branch.BranchWorkingDay branchSchedule = 9;</code>
+       */
+      app.branch.BranchOuterClass.BranchWorkingDay getBranchSchedule(int index);
+      /**
+       * <code>repeated .app.branch.BranchWorkingDay branchSchedule = 9;</code>
        */
       int getBranchScheduleCount();
       /**
-       * <code>repeated string branchSchedule = 9;</code>
-       * @param index The index of the element to return.
-       * @return The branchSchedule at the given index.
+       * <code>repeated .app.branch.BranchWorkingDay branchSchedule = 9;</code>
        */
-      java.lang.String getBranchSchedule(int index);
+      java.util.List<? extends app.branch.BranchOuterClass.BranchWorkingDayOrBuilder> 
+          getBranchScheduleOrBuilderList();
       /**
-       * <code>repeated string branchSchedule = 9;</code>
-       * @param index The index of the value to return.
-       * @return The bytes of the branchSchedule at the given index.
+       * <code>repeated .app.branch.BranchWorkingDay branchSchedule = 9;</code>
        */
-      com.google.protobuf.ByteString
-          getBranchScheduleBytes(int index);
+      app.branch.BranchOuterClass.BranchWorkingDayOrBuilder getBranchScheduleOrBuilder(
+          int index);
 
       /**
        * <code>string branchId = 10;</code>
@@ -938,8 +1080,7 @@ public final class BranchOuterClass {
         locationLatitude_ = "";
         locationLongitude_ = "";
         contactNumber_ = "";
-        isEveningCounterAvailable_ = "";
-        branchSchedule_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+        branchSchedule_ = java.util.Collections.emptyList();
         branchId_ = "";
       }
 
@@ -1235,76 +1376,54 @@ public final class BranchOuterClass {
       }
 
       public static final int ISEVENINGCOUNTERAVAILABLE_FIELD_NUMBER = 8;
-      private volatile java.lang.Object isEveningCounterAvailable_;
+      private boolean isEveningCounterAvailable_;
       /**
-       * <code>string isEveningCounterAvailable = 8;</code>
+       * <code>bool isEveningCounterAvailable = 8;</code>
        * @return The isEveningCounterAvailable.
        */
       @java.lang.Override
-      public java.lang.String getIsEveningCounterAvailable() {
-        java.lang.Object ref = isEveningCounterAvailable_;
-        if (ref instanceof java.lang.String) {
-          return (java.lang.String) ref;
-        } else {
-          com.google.protobuf.ByteString bs = 
-              (com.google.protobuf.ByteString) ref;
-          java.lang.String s = bs.toStringUtf8();
-          isEveningCounterAvailable_ = s;
-          return s;
-        }
-      }
-      /**
-       * <code>string isEveningCounterAvailable = 8;</code>
-       * @return The bytes for isEveningCounterAvailable.
-       */
-      @java.lang.Override
-      public com.google.protobuf.ByteString
-          getIsEveningCounterAvailableBytes() {
-        java.lang.Object ref = isEveningCounterAvailable_;
-        if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
-              com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
-          isEveningCounterAvailable_ = b;
-          return b;
-        } else {
-          return (com.google.protobuf.ByteString) ref;
-        }
+      public boolean getIsEveningCounterAvailable() {
+        return isEveningCounterAvailable_;
       }
 
       public static final int BRANCHSCHEDULE_FIELD_NUMBER = 9;
-      private com.google.protobuf.LazyStringList branchSchedule_;
+      private java.util.List<app.branch.BranchOuterClass.BranchWorkingDay> branchSchedule_;
       /**
-       * <code>repeated string branchSchedule = 9;</code>
-       * @return A list containing the branchSchedule.
+       * <code>repeated .app.branch.BranchWorkingDay branchSchedule = 9;</code>
        */
-      public com.google.protobuf.ProtocolStringList
-          getBranchScheduleList() {
+      @java.lang.Override
+      public java.util.List<app.branch.BranchOuterClass.BranchWorkingDay> getBranchScheduleList() {
         return branchSchedule_;
       }
       /**
-       * <code>repeated string branchSchedule = 9;</code>
-       * @return The count of branchSchedule.
+       * <code>repeated .app.branch.BranchWorkingDay branchSchedule = 9;</code>
        */
+      @java.lang.Override
+      public java.util.List<? extends app.branch.BranchOuterClass.BranchWorkingDayOrBuilder> 
+          getBranchScheduleOrBuilderList() {
+        return branchSchedule_;
+      }
+      /**
+       * <code>repeated .app.branch.BranchWorkingDay branchSchedule = 9;</code>
+       */
+      @java.lang.Override
       public int getBranchScheduleCount() {
         return branchSchedule_.size();
       }
       /**
-       * <code>repeated string branchSchedule = 9;</code>
-       * @param index The index of the element to return.
-       * @return The branchSchedule at the given index.
+       * <code>repeated .app.branch.BranchWorkingDay branchSchedule = 9;</code>
        */
-      public java.lang.String getBranchSchedule(int index) {
+      @java.lang.Override
+      public app.branch.BranchOuterClass.BranchWorkingDay getBranchSchedule(int index) {
         return branchSchedule_.get(index);
       }
       /**
-       * <code>repeated string branchSchedule = 9;</code>
-       * @param index The index of the value to return.
-       * @return The bytes of the branchSchedule at the given index.
+       * <code>repeated .app.branch.BranchWorkingDay branchSchedule = 9;</code>
        */
-      public com.google.protobuf.ByteString
-          getBranchScheduleBytes(int index) {
-        return branchSchedule_.getByteString(index);
+      @java.lang.Override
+      public app.branch.BranchOuterClass.BranchWorkingDayOrBuilder getBranchScheduleOrBuilder(
+          int index) {
+        return branchSchedule_.get(index);
       }
 
       public static final int BRANCHID_FIELD_NUMBER = 10;
@@ -1380,11 +1499,11 @@ public final class BranchOuterClass {
         if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(contactNumber_)) {
           com.google.protobuf.GeneratedMessageV3.writeString(output, 7, contactNumber_);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(isEveningCounterAvailable_)) {
-          com.google.protobuf.GeneratedMessageV3.writeString(output, 8, isEveningCounterAvailable_);
+        if (isEveningCounterAvailable_ != false) {
+          output.writeBool(8, isEveningCounterAvailable_);
         }
         for (int i = 0; i < branchSchedule_.size(); i++) {
-          com.google.protobuf.GeneratedMessageV3.writeString(output, 9, branchSchedule_.getRaw(i));
+          output.writeMessage(9, branchSchedule_.get(i));
         }
         if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(branchId_)) {
           com.google.protobuf.GeneratedMessageV3.writeString(output, 10, branchId_);
@@ -1419,16 +1538,13 @@ public final class BranchOuterClass {
         if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(contactNumber_)) {
           size += com.google.protobuf.GeneratedMessageV3.computeStringSize(7, contactNumber_);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(isEveningCounterAvailable_)) {
-          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(8, isEveningCounterAvailable_);
+        if (isEveningCounterAvailable_ != false) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeBoolSize(8, isEveningCounterAvailable_);
         }
-        {
-          int dataSize = 0;
-          for (int i = 0; i < branchSchedule_.size(); i++) {
-            dataSize += computeStringSizeNoTag(branchSchedule_.getRaw(i));
-          }
-          size += dataSize;
-          size += 1 * getBranchScheduleList().size();
+        for (int i = 0; i < branchSchedule_.size(); i++) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeMessageSize(9, branchSchedule_.get(i));
         }
         if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(branchId_)) {
           size += com.google.protobuf.GeneratedMessageV3.computeStringSize(10, branchId_);
@@ -1462,8 +1578,8 @@ public final class BranchOuterClass {
             .equals(other.getLocationLongitude())) return false;
         if (!getContactNumber()
             .equals(other.getContactNumber())) return false;
-        if (!getIsEveningCounterAvailable()
-            .equals(other.getIsEveningCounterAvailable())) return false;
+        if (getIsEveningCounterAvailable()
+            != other.getIsEveningCounterAvailable()) return false;
         if (!getBranchScheduleList()
             .equals(other.getBranchScheduleList())) return false;
         if (!getBranchId()
@@ -1494,7 +1610,8 @@ public final class BranchOuterClass {
         hash = (37 * hash) + CONTACTNUMBER_FIELD_NUMBER;
         hash = (53 * hash) + getContactNumber().hashCode();
         hash = (37 * hash) + ISEVENINGCOUNTERAVAILABLE_FIELD_NUMBER;
-        hash = (53 * hash) + getIsEveningCounterAvailable().hashCode();
+        hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+            getIsEveningCounterAvailable());
         if (getBranchScheduleCount() > 0) {
           hash = (37 * hash) + BRANCHSCHEDULE_FIELD_NUMBER;
           hash = (53 * hash) + getBranchScheduleList().hashCode();
@@ -1643,9 +1760,14 @@ public final class BranchOuterClass {
 
           contactNumber_ = "";
 
-          isEveningCounterAvailable_ = "";
+          isEveningCounterAvailable_ = false;
 
-          branchSchedule_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+          if (branchScheduleBuilder_ == null) {
+            branchSchedule_ = java.util.Collections.emptyList();
+          } else {
+            branchSchedule_ = null;
+            branchScheduleBuilder_.clear();
+          }
           bitField0_ = (bitField0_ & ~0x00000001);
           branchId_ = "";
 
@@ -1684,11 +1806,15 @@ public final class BranchOuterClass {
           result.locationLongitude_ = locationLongitude_;
           result.contactNumber_ = contactNumber_;
           result.isEveningCounterAvailable_ = isEveningCounterAvailable_;
-          if (((bitField0_ & 0x00000001) != 0)) {
-            branchSchedule_ = branchSchedule_.getUnmodifiableView();
-            bitField0_ = (bitField0_ & ~0x00000001);
+          if (branchScheduleBuilder_ == null) {
+            if (((bitField0_ & 0x00000001) != 0)) {
+              branchSchedule_ = java.util.Collections.unmodifiableList(branchSchedule_);
+              bitField0_ = (bitField0_ & ~0x00000001);
+            }
+            result.branchSchedule_ = branchSchedule_;
+          } else {
+            result.branchSchedule_ = branchScheduleBuilder_.build();
           }
-          result.branchSchedule_ = branchSchedule_;
           result.branchId_ = branchId_;
           onBuilt();
           return result;
@@ -1766,19 +1892,34 @@ public final class BranchOuterClass {
             contactNumber_ = other.contactNumber_;
             onChanged();
           }
-          if (!other.getIsEveningCounterAvailable().isEmpty()) {
-            isEveningCounterAvailable_ = other.isEveningCounterAvailable_;
-            onChanged();
+          if (other.getIsEveningCounterAvailable() != false) {
+            setIsEveningCounterAvailable(other.getIsEveningCounterAvailable());
           }
-          if (!other.branchSchedule_.isEmpty()) {
-            if (branchSchedule_.isEmpty()) {
-              branchSchedule_ = other.branchSchedule_;
-              bitField0_ = (bitField0_ & ~0x00000001);
-            } else {
-              ensureBranchScheduleIsMutable();
-              branchSchedule_.addAll(other.branchSchedule_);
+          if (branchScheduleBuilder_ == null) {
+            if (!other.branchSchedule_.isEmpty()) {
+              if (branchSchedule_.isEmpty()) {
+                branchSchedule_ = other.branchSchedule_;
+                bitField0_ = (bitField0_ & ~0x00000001);
+              } else {
+                ensureBranchScheduleIsMutable();
+                branchSchedule_.addAll(other.branchSchedule_);
+              }
+              onChanged();
             }
-            onChanged();
+          } else {
+            if (!other.branchSchedule_.isEmpty()) {
+              if (branchScheduleBuilder_.isEmpty()) {
+                branchScheduleBuilder_.dispose();
+                branchScheduleBuilder_ = null;
+                branchSchedule_ = other.branchSchedule_;
+                bitField0_ = (bitField0_ & ~0x00000001);
+                branchScheduleBuilder_ = 
+                  com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                     getBranchScheduleFieldBuilder() : null;
+              } else {
+                branchScheduleBuilder_.addAllMessages(other.branchSchedule_);
+              }
+            }
           }
           if (!other.getBranchId().isEmpty()) {
             branchId_ = other.branchId_;
@@ -1845,15 +1986,22 @@ public final class BranchOuterClass {
 
                   break;
                 } // case 58
-                case 66: {
-                  isEveningCounterAvailable_ = input.readStringRequireUtf8();
+                case 64: {
+                  isEveningCounterAvailable_ = input.readBool();
 
                   break;
-                } // case 66
+                } // case 64
                 case 74: {
-                  java.lang.String s = input.readStringRequireUtf8();
-                  ensureBranchScheduleIsMutable();
-                  branchSchedule_.add(s);
+                  app.branch.BranchOuterClass.BranchWorkingDay m =
+                      input.readMessage(
+                          app.branch.BranchOuterClass.BranchWorkingDay.parser(),
+                          extensionRegistry);
+                  if (branchScheduleBuilder_ == null) {
+                    ensureBranchScheduleIsMutable();
+                    branchSchedule_.add(m);
+                  } else {
+                    branchScheduleBuilder_.addMessage(m);
+                  }
                   break;
                 } // case 74
                 case 82: {
@@ -2410,190 +2558,275 @@ public final class BranchOuterClass {
           return this;
         }
 
-        private java.lang.Object isEveningCounterAvailable_ = "";
+        private boolean isEveningCounterAvailable_ ;
         /**
-         * <code>string isEveningCounterAvailable = 8;</code>
+         * <code>bool isEveningCounterAvailable = 8;</code>
          * @return The isEveningCounterAvailable.
          */
-        public java.lang.String getIsEveningCounterAvailable() {
-          java.lang.Object ref = isEveningCounterAvailable_;
-          if (!(ref instanceof java.lang.String)) {
-            com.google.protobuf.ByteString bs =
-                (com.google.protobuf.ByteString) ref;
-            java.lang.String s = bs.toStringUtf8();
-            isEveningCounterAvailable_ = s;
-            return s;
-          } else {
-            return (java.lang.String) ref;
-          }
+        @java.lang.Override
+        public boolean getIsEveningCounterAvailable() {
+          return isEveningCounterAvailable_;
         }
         /**
-         * <code>string isEveningCounterAvailable = 8;</code>
-         * @return The bytes for isEveningCounterAvailable.
-         */
-        public com.google.protobuf.ByteString
-            getIsEveningCounterAvailableBytes() {
-          java.lang.Object ref = isEveningCounterAvailable_;
-          if (ref instanceof String) {
-            com.google.protobuf.ByteString b = 
-                com.google.protobuf.ByteString.copyFromUtf8(
-                    (java.lang.String) ref);
-            isEveningCounterAvailable_ = b;
-            return b;
-          } else {
-            return (com.google.protobuf.ByteString) ref;
-          }
-        }
-        /**
-         * <code>string isEveningCounterAvailable = 8;</code>
+         * <code>bool isEveningCounterAvailable = 8;</code>
          * @param value The isEveningCounterAvailable to set.
          * @return This builder for chaining.
          */
-        public Builder setIsEveningCounterAvailable(
-            java.lang.String value) {
-          if (value == null) {
-    throw new NullPointerException();
-  }
-  
+        public Builder setIsEveningCounterAvailable(boolean value) {
+          
           isEveningCounterAvailable_ = value;
           onChanged();
           return this;
         }
         /**
-         * <code>string isEveningCounterAvailable = 8;</code>
+         * <code>bool isEveningCounterAvailable = 8;</code>
          * @return This builder for chaining.
          */
         public Builder clearIsEveningCounterAvailable() {
           
-          isEveningCounterAvailable_ = getDefaultInstance().getIsEveningCounterAvailable();
-          onChanged();
-          return this;
-        }
-        /**
-         * <code>string isEveningCounterAvailable = 8;</code>
-         * @param value The bytes for isEveningCounterAvailable to set.
-         * @return This builder for chaining.
-         */
-        public Builder setIsEveningCounterAvailableBytes(
-            com.google.protobuf.ByteString value) {
-          if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
-          
-          isEveningCounterAvailable_ = value;
+          isEveningCounterAvailable_ = false;
           onChanged();
           return this;
         }
 
-        private com.google.protobuf.LazyStringList branchSchedule_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+        private java.util.List<app.branch.BranchOuterClass.BranchWorkingDay> branchSchedule_ =
+          java.util.Collections.emptyList();
         private void ensureBranchScheduleIsMutable() {
           if (!((bitField0_ & 0x00000001) != 0)) {
-            branchSchedule_ = new com.google.protobuf.LazyStringArrayList(branchSchedule_);
+            branchSchedule_ = new java.util.ArrayList<app.branch.BranchOuterClass.BranchWorkingDay>(branchSchedule_);
             bitField0_ |= 0x00000001;
            }
         }
+
+        private com.google.protobuf.RepeatedFieldBuilderV3<
+            app.branch.BranchOuterClass.BranchWorkingDay, app.branch.BranchOuterClass.BranchWorkingDay.Builder, app.branch.BranchOuterClass.BranchWorkingDayOrBuilder> branchScheduleBuilder_;
+
         /**
-         * <code>repeated string branchSchedule = 9;</code>
-         * @return A list containing the branchSchedule.
+         * <code>repeated .app.branch.BranchWorkingDay branchSchedule = 9;</code>
          */
-        public com.google.protobuf.ProtocolStringList
-            getBranchScheduleList() {
-          return branchSchedule_.getUnmodifiableView();
+        public java.util.List<app.branch.BranchOuterClass.BranchWorkingDay> getBranchScheduleList() {
+          if (branchScheduleBuilder_ == null) {
+            return java.util.Collections.unmodifiableList(branchSchedule_);
+          } else {
+            return branchScheduleBuilder_.getMessageList();
+          }
         }
         /**
-         * <code>repeated string branchSchedule = 9;</code>
-         * @return The count of branchSchedule.
+         * <code>repeated .app.branch.BranchWorkingDay branchSchedule = 9;</code>
          */
         public int getBranchScheduleCount() {
-          return branchSchedule_.size();
+          if (branchScheduleBuilder_ == null) {
+            return branchSchedule_.size();
+          } else {
+            return branchScheduleBuilder_.getCount();
+          }
         }
         /**
-         * <code>repeated string branchSchedule = 9;</code>
-         * @param index The index of the element to return.
-         * @return The branchSchedule at the given index.
+         * <code>repeated .app.branch.BranchWorkingDay branchSchedule = 9;</code>
          */
-        public java.lang.String getBranchSchedule(int index) {
-          return branchSchedule_.get(index);
+        public app.branch.BranchOuterClass.BranchWorkingDay getBranchSchedule(int index) {
+          if (branchScheduleBuilder_ == null) {
+            return branchSchedule_.get(index);
+          } else {
+            return branchScheduleBuilder_.getMessage(index);
+          }
         }
         /**
-         * <code>repeated string branchSchedule = 9;</code>
-         * @param index The index of the value to return.
-         * @return The bytes of the branchSchedule at the given index.
-         */
-        public com.google.protobuf.ByteString
-            getBranchScheduleBytes(int index) {
-          return branchSchedule_.getByteString(index);
-        }
-        /**
-         * <code>repeated string branchSchedule = 9;</code>
-         * @param index The index to set the value at.
-         * @param value The branchSchedule to set.
-         * @return This builder for chaining.
+         * <code>repeated .app.branch.BranchWorkingDay branchSchedule = 9;</code>
          */
         public Builder setBranchSchedule(
-            int index, java.lang.String value) {
-          if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureBranchScheduleIsMutable();
-          branchSchedule_.set(index, value);
-          onChanged();
+            int index, app.branch.BranchOuterClass.BranchWorkingDay value) {
+          if (branchScheduleBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            ensureBranchScheduleIsMutable();
+            branchSchedule_.set(index, value);
+            onChanged();
+          } else {
+            branchScheduleBuilder_.setMessage(index, value);
+          }
           return this;
         }
         /**
-         * <code>repeated string branchSchedule = 9;</code>
-         * @param value The branchSchedule to add.
-         * @return This builder for chaining.
+         * <code>repeated .app.branch.BranchWorkingDay branchSchedule = 9;</code>
+         */
+        public Builder setBranchSchedule(
+            int index, app.branch.BranchOuterClass.BranchWorkingDay.Builder builderForValue) {
+          if (branchScheduleBuilder_ == null) {
+            ensureBranchScheduleIsMutable();
+            branchSchedule_.set(index, builderForValue.build());
+            onChanged();
+          } else {
+            branchScheduleBuilder_.setMessage(index, builderForValue.build());
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .app.branch.BranchWorkingDay branchSchedule = 9;</code>
+         */
+        public Builder addBranchSchedule(app.branch.BranchOuterClass.BranchWorkingDay value) {
+          if (branchScheduleBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            ensureBranchScheduleIsMutable();
+            branchSchedule_.add(value);
+            onChanged();
+          } else {
+            branchScheduleBuilder_.addMessage(value);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .app.branch.BranchWorkingDay branchSchedule = 9;</code>
          */
         public Builder addBranchSchedule(
-            java.lang.String value) {
-          if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureBranchScheduleIsMutable();
-          branchSchedule_.add(value);
-          onChanged();
+            int index, app.branch.BranchOuterClass.BranchWorkingDay value) {
+          if (branchScheduleBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            ensureBranchScheduleIsMutable();
+            branchSchedule_.add(index, value);
+            onChanged();
+          } else {
+            branchScheduleBuilder_.addMessage(index, value);
+          }
           return this;
         }
         /**
-         * <code>repeated string branchSchedule = 9;</code>
-         * @param values The branchSchedule to add.
-         * @return This builder for chaining.
+         * <code>repeated .app.branch.BranchWorkingDay branchSchedule = 9;</code>
+         */
+        public Builder addBranchSchedule(
+            app.branch.BranchOuterClass.BranchWorkingDay.Builder builderForValue) {
+          if (branchScheduleBuilder_ == null) {
+            ensureBranchScheduleIsMutable();
+            branchSchedule_.add(builderForValue.build());
+            onChanged();
+          } else {
+            branchScheduleBuilder_.addMessage(builderForValue.build());
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .app.branch.BranchWorkingDay branchSchedule = 9;</code>
+         */
+        public Builder addBranchSchedule(
+            int index, app.branch.BranchOuterClass.BranchWorkingDay.Builder builderForValue) {
+          if (branchScheduleBuilder_ == null) {
+            ensureBranchScheduleIsMutable();
+            branchSchedule_.add(index, builderForValue.build());
+            onChanged();
+          } else {
+            branchScheduleBuilder_.addMessage(index, builderForValue.build());
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .app.branch.BranchWorkingDay branchSchedule = 9;</code>
          */
         public Builder addAllBranchSchedule(
-            java.lang.Iterable<java.lang.String> values) {
-          ensureBranchScheduleIsMutable();
-          com.google.protobuf.AbstractMessageLite.Builder.addAll(
-              values, branchSchedule_);
-          onChanged();
+            java.lang.Iterable<? extends app.branch.BranchOuterClass.BranchWorkingDay> values) {
+          if (branchScheduleBuilder_ == null) {
+            ensureBranchScheduleIsMutable();
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
+                values, branchSchedule_);
+            onChanged();
+          } else {
+            branchScheduleBuilder_.addAllMessages(values);
+          }
           return this;
         }
         /**
-         * <code>repeated string branchSchedule = 9;</code>
-         * @return This builder for chaining.
+         * <code>repeated .app.branch.BranchWorkingDay branchSchedule = 9;</code>
          */
         public Builder clearBranchSchedule() {
-          branchSchedule_ = com.google.protobuf.LazyStringArrayList.EMPTY;
-          bitField0_ = (bitField0_ & ~0x00000001);
-          onChanged();
+          if (branchScheduleBuilder_ == null) {
+            branchSchedule_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000001);
+            onChanged();
+          } else {
+            branchScheduleBuilder_.clear();
+          }
           return this;
         }
         /**
-         * <code>repeated string branchSchedule = 9;</code>
-         * @param value The bytes of the branchSchedule to add.
-         * @return This builder for chaining.
+         * <code>repeated .app.branch.BranchWorkingDay branchSchedule = 9;</code>
          */
-        public Builder addBranchScheduleBytes(
-            com.google.protobuf.ByteString value) {
-          if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
-          ensureBranchScheduleIsMutable();
-          branchSchedule_.add(value);
-          onChanged();
+        public Builder removeBranchSchedule(int index) {
+          if (branchScheduleBuilder_ == null) {
+            ensureBranchScheduleIsMutable();
+            branchSchedule_.remove(index);
+            onChanged();
+          } else {
+            branchScheduleBuilder_.remove(index);
+          }
           return this;
+        }
+        /**
+         * <code>repeated .app.branch.BranchWorkingDay branchSchedule = 9;</code>
+         */
+        public app.branch.BranchOuterClass.BranchWorkingDay.Builder getBranchScheduleBuilder(
+            int index) {
+          return getBranchScheduleFieldBuilder().getBuilder(index);
+        }
+        /**
+         * <code>repeated .app.branch.BranchWorkingDay branchSchedule = 9;</code>
+         */
+        public app.branch.BranchOuterClass.BranchWorkingDayOrBuilder getBranchScheduleOrBuilder(
+            int index) {
+          if (branchScheduleBuilder_ == null) {
+            return branchSchedule_.get(index);  } else {
+            return branchScheduleBuilder_.getMessageOrBuilder(index);
+          }
+        }
+        /**
+         * <code>repeated .app.branch.BranchWorkingDay branchSchedule = 9;</code>
+         */
+        public java.util.List<? extends app.branch.BranchOuterClass.BranchWorkingDayOrBuilder> 
+             getBranchScheduleOrBuilderList() {
+          if (branchScheduleBuilder_ != null) {
+            return branchScheduleBuilder_.getMessageOrBuilderList();
+          } else {
+            return java.util.Collections.unmodifiableList(branchSchedule_);
+          }
+        }
+        /**
+         * <code>repeated .app.branch.BranchWorkingDay branchSchedule = 9;</code>
+         */
+        public app.branch.BranchOuterClass.BranchWorkingDay.Builder addBranchScheduleBuilder() {
+          return getBranchScheduleFieldBuilder().addBuilder(
+              app.branch.BranchOuterClass.BranchWorkingDay.getDefaultInstance());
+        }
+        /**
+         * <code>repeated .app.branch.BranchWorkingDay branchSchedule = 9;</code>
+         */
+        public app.branch.BranchOuterClass.BranchWorkingDay.Builder addBranchScheduleBuilder(
+            int index) {
+          return getBranchScheduleFieldBuilder().addBuilder(
+              index, app.branch.BranchOuterClass.BranchWorkingDay.getDefaultInstance());
+        }
+        /**
+         * <code>repeated .app.branch.BranchWorkingDay branchSchedule = 9;</code>
+         */
+        public java.util.List<app.branch.BranchOuterClass.BranchWorkingDay.Builder> 
+             getBranchScheduleBuilderList() {
+          return getBranchScheduleFieldBuilder().getBuilderList();
+        }
+        private com.google.protobuf.RepeatedFieldBuilderV3<
+            app.branch.BranchOuterClass.BranchWorkingDay, app.branch.BranchOuterClass.BranchWorkingDay.Builder, app.branch.BranchOuterClass.BranchWorkingDayOrBuilder> 
+            getBranchScheduleFieldBuilder() {
+          if (branchScheduleBuilder_ == null) {
+            branchScheduleBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+                app.branch.BranchOuterClass.BranchWorkingDay, app.branch.BranchOuterClass.BranchWorkingDay.Builder, app.branch.BranchOuterClass.BranchWorkingDayOrBuilder>(
+                    branchSchedule_,
+                    ((bitField0_ & 0x00000001) != 0),
+                    getParentForChildren(),
+                    isClean());
+            branchSchedule_ = null;
+          }
+          return branchScheduleBuilder_;
         }
 
         private java.lang.Object branchId_ = "";
@@ -3465,18 +3698,19 @@ public final class BranchOuterClass {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\020app/branch.proto\022\napp.branch\"<\n\020Branch" +
+      "\n\020app/branch.proto\022\napp.branch\"M\n\020Branch" +
       "WorkingDay\022\023\n\013openingHour\030\001 \001(\t\022\023\n\013closi" +
-      "ngHour\030\002 \001(\t\"\316\002\n\030SystemBranchListRespons" +
-      "e\022?\n\010dataList\030\001 \003(\0132-.app.branch.SystemB" +
-      "ranchListResponse.DataList\032\360\001\n\010DataList\022" +
-      "\022\n\nbranchDesc\030\001 \001(\t\022\020\n\010location\030\002 \001(\t\022\020\n" +
-      "\010district\030\003 \001(\t\022\023\n\013servingDays\030\004 \001(\t\022\030\n\020" +
-      "locationLatitude\030\005 \001(\t\022\031\n\021locationLongit" +
-      "ude\030\006 \001(\t\022\025\n\rcontactNumber\030\007 \001(\t\022!\n\031isEv" +
-      "eningCounterAvailable\030\010 \001(\t\022\026\n\016branchSch" +
-      "edule\030\t \003(\t\022\020\n\010branchId\030\n \001(\tB\036\n\napp.bra" +
-      "nchB\020BranchOuterClassb\006proto3"
+      "ngHour\030\002 \001(\t\022\017\n\007weekDay\030\003 \001(\t\"\354\002\n\030System" +
+      "BranchListResponse\022?\n\010dataList\030\001 \003(\0132-.a" +
+      "pp.branch.SystemBranchListResponse.DataL" +
+      "ist\032\216\002\n\010DataList\022\022\n\nbranchDesc\030\001 \001(\t\022\020\n\010" +
+      "location\030\002 \001(\t\022\020\n\010district\030\003 \001(\t\022\023\n\013serv" +
+      "ingDays\030\004 \001(\t\022\030\n\020locationLatitude\030\005 \001(\t\022" +
+      "\031\n\021locationLongitude\030\006 \001(\t\022\025\n\rcontactNum" +
+      "ber\030\007 \001(\t\022!\n\031isEveningCounterAvailable\030\010" +
+      " \001(\010\0224\n\016branchSchedule\030\t \003(\0132\034.app.branc" +
+      "h.BranchWorkingDay\022\020\n\010branchId\030\n \001(\tB\036\n\n" +
+      "app.branchB\020BranchOuterClassb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -3487,7 +3721,7 @@ public final class BranchOuterClass {
     internal_static_app_branch_BranchWorkingDay_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_app_branch_BranchWorkingDay_descriptor,
-        new java.lang.String[] { "OpeningHour", "ClosingHour", });
+        new java.lang.String[] { "OpeningHour", "ClosingHour", "WeekDay", });
     internal_static_app_branch_SystemBranchListResponse_descriptor =
       getDescriptor().getMessageTypes().get(1);
     internal_static_app_branch_SystemBranchListResponse_fieldAccessorTable = new

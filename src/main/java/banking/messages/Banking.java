@@ -29359,16 +29359,19 @@ public final class Banking {
         getTransactionPayloadBytes();
 
     /**
-     * <code>string detectChannel = 6;</code>
+     * <code>.bfi.common.Request detectChannel = 6;</code>
+     * @return Whether the detectChannel field is set.
+     */
+    boolean hasDetectChannel();
+    /**
+     * <code>.bfi.common.Request detectChannel = 6;</code>
      * @return The detectChannel.
      */
-    java.lang.String getDetectChannel();
+    bfi.common.Common.Request getDetectChannel();
     /**
-     * <code>string detectChannel = 6;</code>
-     * @return The bytes for detectChannel.
+     * <code>.bfi.common.Request detectChannel = 6;</code>
      */
-    com.google.protobuf.ByteString
-        getDetectChannelBytes();
+    bfi.common.Common.RequestOrBuilder getDetectChannelOrBuilder();
   }
   /**
    * Protobuf type {@code banking.messages.PrepareTransactionRequest}
@@ -29387,7 +29390,6 @@ public final class Banking {
       transactionId_ = "";
       promoTxnUuid_ = "";
       transactionPayload_ = "";
-      detectChannel_ = "";
     }
 
     @java.lang.Override
@@ -29579,41 +29581,29 @@ public final class Banking {
     }
 
     public static final int DETECTCHANNEL_FIELD_NUMBER = 6;
-    private volatile java.lang.Object detectChannel_;
+    private bfi.common.Common.Request detectChannel_;
     /**
-     * <code>string detectChannel = 6;</code>
+     * <code>.bfi.common.Request detectChannel = 6;</code>
+     * @return Whether the detectChannel field is set.
+     */
+    @java.lang.Override
+    public boolean hasDetectChannel() {
+      return detectChannel_ != null;
+    }
+    /**
+     * <code>.bfi.common.Request detectChannel = 6;</code>
      * @return The detectChannel.
      */
     @java.lang.Override
-    public java.lang.String getDetectChannel() {
-      java.lang.Object ref = detectChannel_;
-      if (ref instanceof java.lang.String) {
-        return (java.lang.String) ref;
-      } else {
-        com.google.protobuf.ByteString bs = 
-            (com.google.protobuf.ByteString) ref;
-        java.lang.String s = bs.toStringUtf8();
-        detectChannel_ = s;
-        return s;
-      }
+    public bfi.common.Common.Request getDetectChannel() {
+      return detectChannel_ == null ? bfi.common.Common.Request.getDefaultInstance() : detectChannel_;
     }
     /**
-     * <code>string detectChannel = 6;</code>
-     * @return The bytes for detectChannel.
+     * <code>.bfi.common.Request detectChannel = 6;</code>
      */
     @java.lang.Override
-    public com.google.protobuf.ByteString
-        getDetectChannelBytes() {
-      java.lang.Object ref = detectChannel_;
-      if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
-        detectChannel_ = b;
-        return b;
-      } else {
-        return (com.google.protobuf.ByteString) ref;
-      }
+    public bfi.common.Common.RequestOrBuilder getDetectChannelOrBuilder() {
+      return getDetectChannel();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -29645,8 +29635,8 @@ public final class Banking {
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(transactionPayload_)) {
         com.google.protobuf.GeneratedMessageV3.writeString(output, 5, transactionPayload_);
       }
-      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(detectChannel_)) {
-        com.google.protobuf.GeneratedMessageV3.writeString(output, 6, detectChannel_);
+      if (detectChannel_ != null) {
+        output.writeMessage(6, getDetectChannel());
       }
       getUnknownFields().writeTo(output);
     }
@@ -29673,8 +29663,9 @@ public final class Banking {
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(transactionPayload_)) {
         size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, transactionPayload_);
       }
-      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(detectChannel_)) {
-        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(6, detectChannel_);
+      if (detectChannel_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(6, getDetectChannel());
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -29701,8 +29692,11 @@ public final class Banking {
           != other.getQrUsed()) return false;
       if (!getTransactionPayload()
           .equals(other.getTransactionPayload())) return false;
-      if (!getDetectChannel()
-          .equals(other.getDetectChannel())) return false;
+      if (hasDetectChannel() != other.hasDetectChannel()) return false;
+      if (hasDetectChannel()) {
+        if (!getDetectChannel()
+            .equals(other.getDetectChannel())) return false;
+      }
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -29725,8 +29719,10 @@ public final class Banking {
           getQrUsed());
       hash = (37 * hash) + TRANSACTIONPAYLOAD_FIELD_NUMBER;
       hash = (53 * hash) + getTransactionPayload().hashCode();
-      hash = (37 * hash) + DETECTCHANNEL_FIELD_NUMBER;
-      hash = (53 * hash) + getDetectChannel().hashCode();
+      if (hasDetectChannel()) {
+        hash = (37 * hash) + DETECTCHANNEL_FIELD_NUMBER;
+        hash = (53 * hash) + getDetectChannel().hashCode();
+      }
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -29865,8 +29861,12 @@ public final class Banking {
 
         transactionPayload_ = "";
 
-        detectChannel_ = "";
-
+        if (detectChannelBuilder_ == null) {
+          detectChannel_ = null;
+        } else {
+          detectChannel_ = null;
+          detectChannelBuilder_ = null;
+        }
         return this;
       }
 
@@ -29898,7 +29898,11 @@ public final class Banking {
         result.promoTxnUuid_ = promoTxnUuid_;
         result.qrUsed_ = qrUsed_;
         result.transactionPayload_ = transactionPayload_;
-        result.detectChannel_ = detectChannel_;
+        if (detectChannelBuilder_ == null) {
+          result.detectChannel_ = detectChannel_;
+        } else {
+          result.detectChannel_ = detectChannelBuilder_.build();
+        }
         onBuilt();
         return result;
       }
@@ -29966,9 +29970,8 @@ public final class Banking {
           transactionPayload_ = other.transactionPayload_;
           onChanged();
         }
-        if (!other.getDetectChannel().isEmpty()) {
-          detectChannel_ = other.detectChannel_;
-          onChanged();
+        if (other.hasDetectChannel()) {
+          mergeDetectChannel(other.getDetectChannel());
         }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
@@ -30022,7 +30025,9 @@ public final class Banking {
                 break;
               } // case 42
               case 50: {
-                detectChannel_ = input.readStringRequireUtf8();
+                input.readMessage(
+                    getDetectChannelFieldBuilder().getBuilder(),
+                    extensionRegistry);
 
                 break;
               } // case 50
@@ -30377,80 +30382,123 @@ public final class Banking {
         return this;
       }
 
-      private java.lang.Object detectChannel_ = "";
+      private bfi.common.Common.Request detectChannel_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          bfi.common.Common.Request, bfi.common.Common.Request.Builder, bfi.common.Common.RequestOrBuilder> detectChannelBuilder_;
       /**
-       * <code>string detectChannel = 6;</code>
+       * <code>.bfi.common.Request detectChannel = 6;</code>
+       * @return Whether the detectChannel field is set.
+       */
+      public boolean hasDetectChannel() {
+        return detectChannelBuilder_ != null || detectChannel_ != null;
+      }
+      /**
+       * <code>.bfi.common.Request detectChannel = 6;</code>
        * @return The detectChannel.
        */
-      public java.lang.String getDetectChannel() {
-        java.lang.Object ref = detectChannel_;
-        if (!(ref instanceof java.lang.String)) {
-          com.google.protobuf.ByteString bs =
-              (com.google.protobuf.ByteString) ref;
-          java.lang.String s = bs.toStringUtf8();
-          detectChannel_ = s;
-          return s;
+      public bfi.common.Common.Request getDetectChannel() {
+        if (detectChannelBuilder_ == null) {
+          return detectChannel_ == null ? bfi.common.Common.Request.getDefaultInstance() : detectChannel_;
         } else {
-          return (java.lang.String) ref;
+          return detectChannelBuilder_.getMessage();
         }
       }
       /**
-       * <code>string detectChannel = 6;</code>
-       * @return The bytes for detectChannel.
+       * <code>.bfi.common.Request detectChannel = 6;</code>
        */
-      public com.google.protobuf.ByteString
-          getDetectChannelBytes() {
-        java.lang.Object ref = detectChannel_;
-        if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
-              com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
-          detectChannel_ = b;
-          return b;
+      public Builder setDetectChannel(bfi.common.Common.Request value) {
+        if (detectChannelBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          detectChannel_ = value;
+          onChanged();
         } else {
-          return (com.google.protobuf.ByteString) ref;
+          detectChannelBuilder_.setMessage(value);
         }
+
+        return this;
       }
       /**
-       * <code>string detectChannel = 6;</code>
-       * @param value The detectChannel to set.
-       * @return This builder for chaining.
+       * <code>.bfi.common.Request detectChannel = 6;</code>
        */
       public Builder setDetectChannel(
-          java.lang.String value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  
-        detectChannel_ = value;
-        onChanged();
+          bfi.common.Common.Request.Builder builderForValue) {
+        if (detectChannelBuilder_ == null) {
+          detectChannel_ = builderForValue.build();
+          onChanged();
+        } else {
+          detectChannelBuilder_.setMessage(builderForValue.build());
+        }
+
         return this;
       }
       /**
-       * <code>string detectChannel = 6;</code>
-       * @return This builder for chaining.
+       * <code>.bfi.common.Request detectChannel = 6;</code>
+       */
+      public Builder mergeDetectChannel(bfi.common.Common.Request value) {
+        if (detectChannelBuilder_ == null) {
+          if (detectChannel_ != null) {
+            detectChannel_ =
+              bfi.common.Common.Request.newBuilder(detectChannel_).mergeFrom(value).buildPartial();
+          } else {
+            detectChannel_ = value;
+          }
+          onChanged();
+        } else {
+          detectChannelBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.common.Request detectChannel = 6;</code>
        */
       public Builder clearDetectChannel() {
-        
-        detectChannel_ = getDefaultInstance().getDetectChannel();
-        onChanged();
+        if (detectChannelBuilder_ == null) {
+          detectChannel_ = null;
+          onChanged();
+        } else {
+          detectChannel_ = null;
+          detectChannelBuilder_ = null;
+        }
+
         return this;
       }
       /**
-       * <code>string detectChannel = 6;</code>
-       * @param value The bytes for detectChannel to set.
-       * @return This builder for chaining.
+       * <code>.bfi.common.Request detectChannel = 6;</code>
        */
-      public Builder setDetectChannelBytes(
-          com.google.protobuf.ByteString value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
+      public bfi.common.Common.Request.Builder getDetectChannelBuilder() {
         
-        detectChannel_ = value;
         onChanged();
-        return this;
+        return getDetectChannelFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.bfi.common.Request detectChannel = 6;</code>
+       */
+      public bfi.common.Common.RequestOrBuilder getDetectChannelOrBuilder() {
+        if (detectChannelBuilder_ != null) {
+          return detectChannelBuilder_.getMessageOrBuilder();
+        } else {
+          return detectChannel_ == null ?
+              bfi.common.Common.Request.getDefaultInstance() : detectChannel_;
+        }
+      }
+      /**
+       * <code>.bfi.common.Request detectChannel = 6;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          bfi.common.Common.Request, bfi.common.Common.Request.Builder, bfi.common.Common.RequestOrBuilder> 
+          getDetectChannelFieldBuilder() {
+        if (detectChannelBuilder_ == null) {
+          detectChannelBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              bfi.common.Common.Request, bfi.common.Common.Request.Builder, bfi.common.Common.RequestOrBuilder>(
+                  getDetectChannel(),
+                  getParentForChildren(),
+                  isClean());
+          detectChannel_ = null;
+        }
+        return detectChannelBuilder_;
       }
       @java.lang.Override
       public final Builder setUnknownFields(
@@ -51672,71 +51720,72 @@ public final class Banking {
       "nsactionPayload\030\002 \001(\t\"n\n\023preNchlBillResp" +
       "onse\022\036\n\004meta\030\001 \001(\0132\020.bfi.common.Meta\022\022\n\n" +
       "txnRefCode\030\002 \001(\t\022\022\n\nbillAmount\030\003 \001(\t\022\017\n\007" +
-      "details\030\004 \001(\t\"\231\001\n\031PrepareTransactionRequ" +
+      "details\030\004 \001(\t\"\256\001\n\031PrepareTransactionRequ" +
       "est\022\014\n\004code\030\001 \001(\t\022\025\n\rtransactionId\030\002 \001(\t" +
       "\022\024\n\014promoTxnUuid\030\003 \001(\t\022\016\n\006qrUsed\030\004 \001(\010\022\032" +
-      "\n\022transactionPayload\030\005 \001(\t\022\025\n\rdetectChan" +
-      "nel\030\006 \001(\t\"\356\003\n\032PrepareTransactionResponse" +
-      "\022\036\n\004meta\030\001 \001(\0132\020.bfi.common.Meta\022a\n\025tran" +
-      "sactionAttributes\030\002 \001(\0132B.banking.messag" +
-      "es.PrepareTransactionResponse.Transactio" +
-      "nAttributes\022S\n\016checkerMessage\030\003 \001(\0132;.ba" +
-      "nking.messages.PrepareTransactionRespons" +
-      "e.CheckerMessage\032/\n\016CheckerMessage\022\017\n\007me" +
-      "ssage\030\001 \001(\t\022\014\n\004type\030\002 \001(\t\032\306\001\n\025Transactio" +
-      "nAttributes\022\016\n\006charge\030\001 \001(\t\022\022\n\ncommissio" +
-      "n\030\002 \001(\t\022\020\n\010discount\030\003 \001(\t\022\016\n\006reward\030\004 \001(" +
-      "\t\022\025\n\rtransactionId\030\005 \001(\t\022\022\n\nnchlCharge\030\006" +
-      " \001(\t\022\022\n\ntxnRefCode\030\007 \001(\t\022\021\n\tauthLevel\030\010 " +
-      "\001(\t\022\025\n\rpromoCashback\030\t \001(\t\"@\n RejectRequ" +
-      "estFundTransferRequest\022\014\n\004uuid\030\001 \001(\t\022\016\n\006" +
-      "reason\030\002 \001(\t\"\277\001\n\027RequestFundTransferList" +
-      "\022\014\n\004uuid\030\001 \001(\t\022\020\n\010userName\030\002 \001(\t\022\016\n\006amou" +
-      "nt\030\003 \001(\t\022\016\n\006status\030\004 \001(\t\022\027\n\017createdDateT" +
-      "ime\030\005 \001(\t\022\017\n\007purpose\030\006 \001(\t\022\023\n\013referenceI" +
-      "d\030\007 \001(\t\022\017\n\007payload\030\010 \001(\t\022\024\n\014rejectReason" +
-      "\030\t \001(\t\"z\n\037RequestFundTransferListRespons" +
-      "e\0227\n\004data\030\001 \003(\0132).banking.messages.Reque" +
-      "stFundTransferList\022\036\n\004meta\030\002 \001(\0132\020.bfi.c" +
-      "ommon.Meta\"C\n!SchedulePaymentManageListR" +
-      "esponse\022\036\n\004meta\030\001 \001(\0132\020.bfi.common.Meta\"" +
-      "n\n\022SelfTxnLockRequest\022\024\n\014mobileNumber\030\001 " +
-      "\001(\t\022\020\n\010duration\030\002 \001(\t\022\025\n\rlockTxnAmount\030\003" +
-      " \001(\t\022\031\n\021allow2FaTxnAmount\030\004 \001(\t\"Q\n\023SelfT" +
-      "xnLockResponse\022\036\n\004meta\030\001 \001(\0132\020.bfi.commo" +
-      "n.Meta\022\032\n\022otpExpiryTimeInSec\030\002 \001(\t\"l\n\025se" +
-      "lfTxnUnblockConfirm\022\024\n\014mobileNumber\030\001 \001(" +
-      "\t\022=\n\013credentials\030\002 \001(\0132(.banking.message" +
-      "s.TransactionCredentials\"e\n\025selfTxnUnblo" +
-      "ckRequest\022\024\n\014mobileNumber\030\001 \001(\t\0226\n\006verif" +
-      "y\030\002 \001(\0132&.banking.messages.TransactionVa" +
-      "lidator\"?\n\032ThirdPartyBillFetchRequest\022\014\n" +
-      "\004code\030\001 \001(\t\022\023\n\013requestBody\030\002 \001(\t\"K\n\033Thir" +
-      "dPartyBillFetchResponse\022\036\n\004meta\030\001 \001(\0132\020." +
-      "bfi.common.Meta\022\014\n\004data\030\002 \001(\t\"\032\n\030ThirdPa" +
-      "rtyCounterRequest\"I\n\031ThirdPartyCounterRe" +
-      "sponse\022\014\n\004data\030\001 \001(\t\022\036\n\004meta\030\002 \001(\0132\020.bfi" +
-      ".common.Meta\"\036\n\016TicketResponse\022\014\n\004data\030\001" +
-      " \001(\t\"]\n\022TokenVerifyRequest\022\025\n\rtransactio" +
-      "nId\030\001 \001(\t\022\r\n\005token\030\002 \001(\t\022\020\n\010tokenFor\030\003 \001" +
-      "(\t\022\017\n\007oneTime\030\004 \001(\010\"5\n\023TokenVerifyRespon" +
-      "se\022\036\n\004meta\030\001 \001(\0132\020.bfi.common.Meta\"=\n\026Tr" +
-      "ansactionCredentials\022\013\n\003otp\030\001 \001(\t\022\026\n\016tra" +
-      "nsactionPin\030\002 \001(\t\"u\n\031TransactionReportRe" +
-      "sponse\022\036\n\004meta\030\001 \001(\0132\020.bfi.common.Meta\022\014" +
-      "\n\004data\030\002 \003(\t\022*\n\npagination\030\003 \001(\0132\026.bfi.c" +
-      "ommon.Pagination\";\n\024TransactionValidator" +
-      "\022\026\n\016transactionPin\030\001 \001(\010\022\013\n\003otp\030\002 \001(\010\"\222\001" +
-      "\n\037VerifyProcessTransactionRequest\022\025\n\rtra" +
-      "nsactionId\030\001 \001(\t\022\014\n\004code\030\002 \001(\t\022\013\n\003pin\030\003 " +
-      "\001(\t\022=\n\013credentials\030\004 \001(\0132(.banking.messa" +
-      "ges.TransactionCredentials\"B\n VerifyProc" +
-      "essTransactionResponse\022\036\n\004meta\030\001 \001(\0132\020.b" +
-      "fi.common.Meta\"1\n\036verifySchedulePaymentD" +
-      "eleteReq\022\017\n\007message\030\001 \001(\t\"`\n\034verifySched" +
-      "ulePaymentRequest\022\013\n\003otp\030\001 \001(\t\022\014\n\004code\030\002" +
-      " \001(\t\022\025\n\rtransactionId\030\003 \001(\t\022\016\n\006status\030\004 " +
-      "\001(\tB\033\n\020banking.messagesB\007Bankingb\006proto3"
+      "\n\022transactionPayload\030\005 \001(\t\022*\n\rdetectChan" +
+      "nel\030\006 \001(\0132\023.bfi.common.Request\"\356\003\n\032Prepa" +
+      "reTransactionResponse\022\036\n\004meta\030\001 \001(\0132\020.bf" +
+      "i.common.Meta\022a\n\025transactionAttributes\030\002" +
+      " \001(\0132B.banking.messages.PrepareTransacti" +
+      "onResponse.TransactionAttributes\022S\n\016chec" +
+      "kerMessage\030\003 \001(\0132;.banking.messages.Prep" +
+      "areTransactionResponse.CheckerMessage\032/\n" +
+      "\016CheckerMessage\022\017\n\007message\030\001 \001(\t\022\014\n\004type" +
+      "\030\002 \001(\t\032\306\001\n\025TransactionAttributes\022\016\n\006char" +
+      "ge\030\001 \001(\t\022\022\n\ncommission\030\002 \001(\t\022\020\n\010discount" +
+      "\030\003 \001(\t\022\016\n\006reward\030\004 \001(\t\022\025\n\rtransactionId\030" +
+      "\005 \001(\t\022\022\n\nnchlCharge\030\006 \001(\t\022\022\n\ntxnRefCode\030" +
+      "\007 \001(\t\022\021\n\tauthLevel\030\010 \001(\t\022\025\n\rpromoCashbac" +
+      "k\030\t \001(\t\"@\n RejectRequestFundTransferRequ" +
+      "est\022\014\n\004uuid\030\001 \001(\t\022\016\n\006reason\030\002 \001(\t\"\277\001\n\027Re" +
+      "questFundTransferList\022\014\n\004uuid\030\001 \001(\t\022\020\n\010u" +
+      "serName\030\002 \001(\t\022\016\n\006amount\030\003 \001(\t\022\016\n\006status\030" +
+      "\004 \001(\t\022\027\n\017createdDateTime\030\005 \001(\t\022\017\n\007purpos" +
+      "e\030\006 \001(\t\022\023\n\013referenceId\030\007 \001(\t\022\017\n\007payload\030" +
+      "\010 \001(\t\022\024\n\014rejectReason\030\t \001(\t\"z\n\037RequestFu" +
+      "ndTransferListResponse\0227\n\004data\030\001 \003(\0132).b" +
+      "anking.messages.RequestFundTransferList\022" +
+      "\036\n\004meta\030\002 \001(\0132\020.bfi.common.Meta\"C\n!Sched" +
+      "ulePaymentManageListResponse\022\036\n\004meta\030\001 \001" +
+      "(\0132\020.bfi.common.Meta\"n\n\022SelfTxnLockReque" +
+      "st\022\024\n\014mobileNumber\030\001 \001(\t\022\020\n\010duration\030\002 \001" +
+      "(\t\022\025\n\rlockTxnAmount\030\003 \001(\t\022\031\n\021allow2FaTxn" +
+      "Amount\030\004 \001(\t\"Q\n\023SelfTxnLockResponse\022\036\n\004m" +
+      "eta\030\001 \001(\0132\020.bfi.common.Meta\022\032\n\022otpExpiry" +
+      "TimeInSec\030\002 \001(\t\"l\n\025selfTxnUnblockConfirm" +
+      "\022\024\n\014mobileNumber\030\001 \001(\t\022=\n\013credentials\030\002 " +
+      "\001(\0132(.banking.messages.TransactionCreden" +
+      "tials\"e\n\025selfTxnUnblockRequest\022\024\n\014mobile" +
+      "Number\030\001 \001(\t\0226\n\006verify\030\002 \001(\0132&.banking.m" +
+      "essages.TransactionValidator\"?\n\032ThirdPar" +
+      "tyBillFetchRequest\022\014\n\004code\030\001 \001(\t\022\023\n\013requ" +
+      "estBody\030\002 \001(\t\"K\n\033ThirdPartyBillFetchResp" +
+      "onse\022\036\n\004meta\030\001 \001(\0132\020.bfi.common.Meta\022\014\n\004" +
+      "data\030\002 \001(\t\"\032\n\030ThirdPartyCounterRequest\"I" +
+      "\n\031ThirdPartyCounterResponse\022\014\n\004data\030\001 \001(" +
+      "\t\022\036\n\004meta\030\002 \001(\0132\020.bfi.common.Meta\"\036\n\016Tic" +
+      "ketResponse\022\014\n\004data\030\001 \001(\t\"]\n\022TokenVerify" +
+      "Request\022\025\n\rtransactionId\030\001 \001(\t\022\r\n\005token\030" +
+      "\002 \001(\t\022\020\n\010tokenFor\030\003 \001(\t\022\017\n\007oneTime\030\004 \001(\010" +
+      "\"5\n\023TokenVerifyResponse\022\036\n\004meta\030\001 \001(\0132\020." +
+      "bfi.common.Meta\"=\n\026TransactionCredential" +
+      "s\022\013\n\003otp\030\001 \001(\t\022\026\n\016transactionPin\030\002 \001(\t\"u" +
+      "\n\031TransactionReportResponse\022\036\n\004meta\030\001 \001(" +
+      "\0132\020.bfi.common.Meta\022\014\n\004data\030\002 \003(\t\022*\n\npag" +
+      "ination\030\003 \001(\0132\026.bfi.common.Pagination\";\n" +
+      "\024TransactionValidator\022\026\n\016transactionPin\030" +
+      "\001 \001(\010\022\013\n\003otp\030\002 \001(\010\"\222\001\n\037VerifyProcessTran" +
+      "sactionRequest\022\025\n\rtransactionId\030\001 \001(\t\022\014\n" +
+      "\004code\030\002 \001(\t\022\013\n\003pin\030\003 \001(\t\022=\n\013credentials\030" +
+      "\004 \001(\0132(.banking.messages.TransactionCred" +
+      "entials\"B\n VerifyProcessTransactionRespo" +
+      "nse\022\036\n\004meta\030\001 \001(\0132\020.bfi.common.Meta\"1\n\036v" +
+      "erifySchedulePaymentDeleteReq\022\017\n\007message" +
+      "\030\001 \001(\t\"`\n\034verifySchedulePaymentRequest\022\013" +
+      "\n\003otp\030\001 \001(\t\022\014\n\004code\030\002 \001(\t\022\025\n\rtransaction" +
+      "Id\030\003 \001(\t\022\016\n\006status\030\004 \001(\tB\033\n\020banking.mess" +
+      "agesB\007Bankingb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

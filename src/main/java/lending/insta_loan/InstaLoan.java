@@ -2608,29 +2608,16 @@ public final class InstaLoan {
       com.google.protobuf.MessageOrBuilder {
 
     /**
-     * <code>repeated string data = 1;</code>
-     * @return A list containing the data.
+     * <code>string dataList = 1;</code>
+     * @return The dataList.
      */
-    java.util.List<java.lang.String>
-        getDataList();
+    java.lang.String getDataList();
     /**
-     * <code>repeated string data = 1;</code>
-     * @return The count of data.
-     */
-    int getDataCount();
-    /**
-     * <code>repeated string data = 1;</code>
-     * @param index The index of the element to return.
-     * @return The data at the given index.
-     */
-    java.lang.String getData(int index);
-    /**
-     * <code>repeated string data = 1;</code>
-     * @param index The index of the value to return.
-     * @return The bytes of the data at the given index.
+     * <code>string dataList = 1;</code>
+     * @return The bytes for dataList.
      */
     com.google.protobuf.ByteString
-        getDataBytes(int index);
+        getDataListBytes();
   }
   /**
    * Protobuf type {@code lending.insta_loan.GetLoansByAccountNumberResponse}
@@ -2645,7 +2632,7 @@ public final class InstaLoan {
       super(builder);
     }
     private GetLoansByAccountNumberResponse() {
-      data_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+      dataList_ = "";
     }
 
     @java.lang.Override
@@ -2673,39 +2660,42 @@ public final class InstaLoan {
               lending.insta_loan.InstaLoan.GetLoansByAccountNumberResponse.class, lending.insta_loan.InstaLoan.GetLoansByAccountNumberResponse.Builder.class);
     }
 
-    public static final int DATA_FIELD_NUMBER = 1;
-    private com.google.protobuf.LazyStringList data_;
+    public static final int DATALIST_FIELD_NUMBER = 1;
+    private volatile java.lang.Object dataList_;
     /**
-     * <code>repeated string data = 1;</code>
-     * @return A list containing the data.
+     * <code>string dataList = 1;</code>
+     * @return The dataList.
      */
-    public com.google.protobuf.ProtocolStringList
-        getDataList() {
-      return data_;
+    @java.lang.Override
+    public java.lang.String getDataList() {
+      java.lang.Object ref = dataList_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        dataList_ = s;
+        return s;
+      }
     }
     /**
-     * <code>repeated string data = 1;</code>
-     * @return The count of data.
+     * <code>string dataList = 1;</code>
+     * @return The bytes for dataList.
      */
-    public int getDataCount() {
-      return data_.size();
-    }
-    /**
-     * <code>repeated string data = 1;</code>
-     * @param index The index of the element to return.
-     * @return The data at the given index.
-     */
-    public java.lang.String getData(int index) {
-      return data_.get(index);
-    }
-    /**
-     * <code>repeated string data = 1;</code>
-     * @param index The index of the value to return.
-     * @return The bytes of the data at the given index.
-     */
+    @java.lang.Override
     public com.google.protobuf.ByteString
-        getDataBytes(int index) {
-      return data_.getByteString(index);
+        getDataListBytes() {
+      java.lang.Object ref = dataList_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        dataList_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
     }
 
     private byte memoizedIsInitialized = -1;
@@ -2722,8 +2712,8 @@ public final class InstaLoan {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
-      for (int i = 0; i < data_.size(); i++) {
-        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, data_.getRaw(i));
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(dataList_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, dataList_);
       }
       getUnknownFields().writeTo(output);
     }
@@ -2734,13 +2724,8 @@ public final class InstaLoan {
       if (size != -1) return size;
 
       size = 0;
-      {
-        int dataSize = 0;
-        for (int i = 0; i < data_.size(); i++) {
-          dataSize += computeStringSizeNoTag(data_.getRaw(i));
-        }
-        size += dataSize;
-        size += 1 * getDataList().size();
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(dataList_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, dataList_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -2770,10 +2755,8 @@ public final class InstaLoan {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
-      if (getDataCount() > 0) {
-        hash = (37 * hash) + DATA_FIELD_NUMBER;
-        hash = (53 * hash) + getDataList().hashCode();
-      }
+      hash = (37 * hash) + DATALIST_FIELD_NUMBER;
+      hash = (53 * hash) + getDataList().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -2902,8 +2885,8 @@ public final class InstaLoan {
       @java.lang.Override
       public Builder clear() {
         super.clear();
-        data_ = com.google.protobuf.LazyStringArrayList.EMPTY;
-        bitField0_ = (bitField0_ & ~0x00000001);
+        dataList_ = "";
+
         return this;
       }
 
@@ -2930,12 +2913,7 @@ public final class InstaLoan {
       @java.lang.Override
       public lending.insta_loan.InstaLoan.GetLoansByAccountNumberResponse buildPartial() {
         lending.insta_loan.InstaLoan.GetLoansByAccountNumberResponse result = new lending.insta_loan.InstaLoan.GetLoansByAccountNumberResponse(this);
-        int from_bitField0_ = bitField0_;
-        if (((bitField0_ & 0x00000001) != 0)) {
-          data_ = data_.getUnmodifiableView();
-          bitField0_ = (bitField0_ & ~0x00000001);
-        }
-        result.data_ = data_;
+        result.dataList_ = dataList_;
         onBuilt();
         return result;
       }
@@ -2984,14 +2962,8 @@ public final class InstaLoan {
 
       public Builder mergeFrom(lending.insta_loan.InstaLoan.GetLoansByAccountNumberResponse other) {
         if (other == lending.insta_loan.InstaLoan.GetLoansByAccountNumberResponse.getDefaultInstance()) return this;
-        if (!other.data_.isEmpty()) {
-          if (data_.isEmpty()) {
-            data_ = other.data_;
-            bitField0_ = (bitField0_ & ~0x00000001);
-          } else {
-            ensureDataIsMutable();
-            data_.addAll(other.data_);
-          }
+        if (!other.getDataList().isEmpty()) {
+          dataList_ = other.dataList_;
           onChanged();
         }
         this.mergeUnknownFields(other.getUnknownFields());
@@ -3021,9 +2993,8 @@ public final class InstaLoan {
                 done = true;
                 break;
               case 10: {
-                java.lang.String s = input.readStringRequireUtf8();
-                ensureDataIsMutable();
-                data_.add(s);
+                dataList_ = input.readStringRequireUtf8();
+
                 break;
               } // case 10
               default: {
@@ -3041,114 +3012,79 @@ public final class InstaLoan {
         } // finally
         return this;
       }
-      private int bitField0_;
 
-      private com.google.protobuf.LazyStringList data_ = com.google.protobuf.LazyStringArrayList.EMPTY;
-      private void ensureDataIsMutable() {
-        if (!((bitField0_ & 0x00000001) != 0)) {
-          data_ = new com.google.protobuf.LazyStringArrayList(data_);
-          bitField0_ |= 0x00000001;
-         }
-      }
+      private java.lang.Object dataList_ = "";
       /**
-       * <code>repeated string data = 1;</code>
-       * @return A list containing the data.
+       * <code>string dataList = 1;</code>
+       * @return The dataList.
        */
-      public com.google.protobuf.ProtocolStringList
-          getDataList() {
-        return data_.getUnmodifiableView();
+      public java.lang.String getDataList() {
+        java.lang.Object ref = dataList_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          dataList_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
       }
       /**
-       * <code>repeated string data = 1;</code>
-       * @return The count of data.
-       */
-      public int getDataCount() {
-        return data_.size();
-      }
-      /**
-       * <code>repeated string data = 1;</code>
-       * @param index The index of the element to return.
-       * @return The data at the given index.
-       */
-      public java.lang.String getData(int index) {
-        return data_.get(index);
-      }
-      /**
-       * <code>repeated string data = 1;</code>
-       * @param index The index of the value to return.
-       * @return The bytes of the data at the given index.
+       * <code>string dataList = 1;</code>
+       * @return The bytes for dataList.
        */
       public com.google.protobuf.ByteString
-          getDataBytes(int index) {
-        return data_.getByteString(index);
+          getDataListBytes() {
+        java.lang.Object ref = dataList_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          dataList_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
       }
       /**
-       * <code>repeated string data = 1;</code>
-       * @param index The index to set the value at.
-       * @param value The data to set.
+       * <code>string dataList = 1;</code>
+       * @param value The dataList to set.
        * @return This builder for chaining.
        */
-      public Builder setData(
-          int index, java.lang.String value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureDataIsMutable();
-        data_.set(index, value);
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>repeated string data = 1;</code>
-       * @param value The data to add.
-       * @return This builder for chaining.
-       */
-      public Builder addData(
+      public Builder setDataList(
           java.lang.String value) {
         if (value == null) {
     throw new NullPointerException();
   }
-  ensureDataIsMutable();
-        data_.add(value);
+  
+        dataList_ = value;
         onChanged();
         return this;
       }
       /**
-       * <code>repeated string data = 1;</code>
-       * @param values The data to add.
+       * <code>string dataList = 1;</code>
        * @return This builder for chaining.
        */
-      public Builder addAllData(
-          java.lang.Iterable<java.lang.String> values) {
-        ensureDataIsMutable();
-        com.google.protobuf.AbstractMessageLite.Builder.addAll(
-            values, data_);
+      public Builder clearDataList() {
+        
+        dataList_ = getDefaultInstance().getDataList();
         onChanged();
         return this;
       }
       /**
-       * <code>repeated string data = 1;</code>
+       * <code>string dataList = 1;</code>
+       * @param value The bytes for dataList to set.
        * @return This builder for chaining.
        */
-      public Builder clearData() {
-        data_ = com.google.protobuf.LazyStringArrayList.EMPTY;
-        bitField0_ = (bitField0_ & ~0x00000001);
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>repeated string data = 1;</code>
-       * @param value The bytes of the data to add.
-       * @return This builder for chaining.
-       */
-      public Builder addDataBytes(
+      public Builder setDataListBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-        ensureDataIsMutable();
-        data_.add(value);
+        
+        dataList_ = value;
         onChanged();
         return this;
       }
@@ -6858,19 +6794,19 @@ public final class InstaLoan {
       "ponse\022\014\n\004data\030\001 \001(\t\022&\n\010response\030\002 \001(\0132\024." +
       "bfi.common.Response\"]\n\035GetCustomerEligib" +
       "ilityRequest\022\024\n\014customerName\030\001 \001(\t\022\022\n\ncu" +
-      "stomerId\030\002 \001(\t\022\022\n\nschemeCode\030\003 \001(\t\"/\n\037Ge" +
-      "tLoansByAccountNumberResponse\022\014\n\004data\030\001 " +
-      "\003(\t\"1\n\033GetRepaymentDropdownRequest\022\022\n\nsc" +
-      "hemeCode\030\001 \001(\t\",\n\034GetRepaymentDropdownRe" +
-      "sponse\022\014\n\004data\030\001 \001(\t\"\300\001\n\013LoanRequest\022\020\n\010" +
-      "fullName\030\001 \001(\t\022\023\n\013phoneNumber\030\002 \001(\t\022\r\n\005e" +
-      "mail\030\003 \001(\t\022\025\n\raccountNumber\030\004 \001(\t\022\022\n\ncus" +
-      "tomerId\030\005 \001(\t\022\025\n\rdesiredAmount\030\006 \001(\t\022\016\n\006" +
-      "tenure\030\007 \001(\t\022\025\n\rrepaymentType\030\010 \001(\t\022\022\n\ns" +
-      "chemeCode\030\t \001(\t\"D\n\014LoanResponse\022\014\n\004data\030" +
-      "\001 \001(\t\022&\n\010response\030\002 \001(\0132\024.bfi.common.Res" +
-      "ponseB\037\n\022lending.insta_loanB\tInstaLoanb\006" +
-      "proto3"
+      "stomerId\030\002 \001(\t\022\022\n\nschemeCode\030\003 \001(\t\"3\n\037Ge" +
+      "tLoansByAccountNumberResponse\022\020\n\010dataLis" +
+      "t\030\001 \001(\t\"1\n\033GetRepaymentDropdownRequest\022\022" +
+      "\n\nschemeCode\030\001 \001(\t\",\n\034GetRepaymentDropdo" +
+      "wnResponse\022\014\n\004data\030\001 \001(\t\"\300\001\n\013LoanRequest" +
+      "\022\020\n\010fullName\030\001 \001(\t\022\023\n\013phoneNumber\030\002 \001(\t\022" +
+      "\r\n\005email\030\003 \001(\t\022\025\n\raccountNumber\030\004 \001(\t\022\022\n" +
+      "\ncustomerId\030\005 \001(\t\022\025\n\rdesiredAmount\030\006 \001(\t" +
+      "\022\016\n\006tenure\030\007 \001(\t\022\025\n\rrepaymentType\030\010 \001(\t\022" +
+      "\022\n\nschemeCode\030\t \001(\t\"D\n\014LoanResponse\022\014\n\004d" +
+      "ata\030\001 \001(\t\022&\n\010response\030\002 \001(\0132\024.bfi.common" +
+      ".ResponseB\037\n\022lending.insta_loanB\tInstaLo" +
+      "anb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -6900,7 +6836,7 @@ public final class InstaLoan {
     internal_static_lending_insta_loan_GetLoansByAccountNumberResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_lending_insta_loan_GetLoansByAccountNumberResponse_descriptor,
-        new java.lang.String[] { "Data", });
+        new java.lang.String[] { "DataList", });
     internal_static_lending_insta_loan_GetRepaymentDropdownRequest_descriptor =
       getDescriptor().getMessageTypes().get(4);
     internal_static_lending_insta_loan_GetRepaymentDropdownRequest_fieldAccessorTable = new

@@ -3056,29 +3056,28 @@ public final class LoanAgainstFd {
       com.google.protobuf.MessageOrBuilder {
 
     /**
-     * <code>repeated string dataList = 1;</code>
-     * @return A list containing the dataList.
+     * <code>repeated .lending.loan_against_fd.LoanAnainstFdDetails dataList = 1;</code>
      */
-    java.util.List<java.lang.String>
+    java.util.List<lending.loan_against_fd.LoanAgainstFd.LoanAnainstFdDetails> 
         getDataListList();
     /**
-     * <code>repeated string dataList = 1;</code>
-     * @return The count of dataList.
+     * <code>repeated .lending.loan_against_fd.LoanAnainstFdDetails dataList = 1;</code>
+     */
+    lending.loan_against_fd.LoanAgainstFd.LoanAnainstFdDetails getDataList(int index);
+    /**
+     * <code>repeated .lending.loan_against_fd.LoanAnainstFdDetails dataList = 1;</code>
      */
     int getDataListCount();
     /**
-     * <code>repeated string dataList = 1;</code>
-     * @param index The index of the element to return.
-     * @return The dataList at the given index.
+     * <code>repeated .lending.loan_against_fd.LoanAnainstFdDetails dataList = 1;</code>
      */
-    java.lang.String getDataList(int index);
+    java.util.List<? extends lending.loan_against_fd.LoanAgainstFd.LoanAnainstFdDetailsOrBuilder> 
+        getDataListOrBuilderList();
     /**
-     * <code>repeated string dataList = 1;</code>
-     * @param index The index of the value to return.
-     * @return The bytes of the dataList at the given index.
+     * <code>repeated .lending.loan_against_fd.LoanAnainstFdDetails dataList = 1;</code>
      */
-    com.google.protobuf.ByteString
-        getDataListBytes(int index);
+    lending.loan_against_fd.LoanAgainstFd.LoanAnainstFdDetailsOrBuilder getDataListOrBuilder(
+        int index);
 
     /**
      * <code>.bfi.common.Meta meta = 2;</code>
@@ -3108,7 +3107,7 @@ public final class LoanAgainstFd {
       super(builder);
     }
     private LoanAgainstFdList() {
-      dataList_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+      dataList_ = java.util.Collections.emptyList();
     }
 
     @java.lang.Override
@@ -3137,38 +3136,43 @@ public final class LoanAgainstFd {
     }
 
     public static final int DATALIST_FIELD_NUMBER = 1;
-    private com.google.protobuf.LazyStringList dataList_;
+    private java.util.List<lending.loan_against_fd.LoanAgainstFd.LoanAnainstFdDetails> dataList_;
     /**
-     * <code>repeated string dataList = 1;</code>
-     * @return A list containing the dataList.
+     * <code>repeated .lending.loan_against_fd.LoanAnainstFdDetails dataList = 1;</code>
      */
-    public com.google.protobuf.ProtocolStringList
-        getDataListList() {
+    @java.lang.Override
+    public java.util.List<lending.loan_against_fd.LoanAgainstFd.LoanAnainstFdDetails> getDataListList() {
       return dataList_;
     }
     /**
-     * <code>repeated string dataList = 1;</code>
-     * @return The count of dataList.
+     * <code>repeated .lending.loan_against_fd.LoanAnainstFdDetails dataList = 1;</code>
      */
+    @java.lang.Override
+    public java.util.List<? extends lending.loan_against_fd.LoanAgainstFd.LoanAnainstFdDetailsOrBuilder> 
+        getDataListOrBuilderList() {
+      return dataList_;
+    }
+    /**
+     * <code>repeated .lending.loan_against_fd.LoanAnainstFdDetails dataList = 1;</code>
+     */
+    @java.lang.Override
     public int getDataListCount() {
       return dataList_.size();
     }
     /**
-     * <code>repeated string dataList = 1;</code>
-     * @param index The index of the element to return.
-     * @return The dataList at the given index.
+     * <code>repeated .lending.loan_against_fd.LoanAnainstFdDetails dataList = 1;</code>
      */
-    public java.lang.String getDataList(int index) {
+    @java.lang.Override
+    public lending.loan_against_fd.LoanAgainstFd.LoanAnainstFdDetails getDataList(int index) {
       return dataList_.get(index);
     }
     /**
-     * <code>repeated string dataList = 1;</code>
-     * @param index The index of the value to return.
-     * @return The bytes of the dataList at the given index.
+     * <code>repeated .lending.loan_against_fd.LoanAnainstFdDetails dataList = 1;</code>
      */
-    public com.google.protobuf.ByteString
-        getDataListBytes(int index) {
-      return dataList_.getByteString(index);
+    @java.lang.Override
+    public lending.loan_against_fd.LoanAgainstFd.LoanAnainstFdDetailsOrBuilder getDataListOrBuilder(
+        int index) {
+      return dataList_.get(index);
     }
 
     public static final int META_FIELD_NUMBER = 2;
@@ -3212,7 +3216,7 @@ public final class LoanAgainstFd {
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       for (int i = 0; i < dataList_.size(); i++) {
-        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, dataList_.getRaw(i));
+        output.writeMessage(1, dataList_.get(i));
       }
       if (meta_ != null) {
         output.writeMessage(2, getMeta());
@@ -3226,13 +3230,9 @@ public final class LoanAgainstFd {
       if (size != -1) return size;
 
       size = 0;
-      {
-        int dataSize = 0;
-        for (int i = 0; i < dataList_.size(); i++) {
-          dataSize += computeStringSizeNoTag(dataList_.getRaw(i));
-        }
-        size += dataSize;
-        size += 1 * getDataListList().size();
+      for (int i = 0; i < dataList_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, dataList_.get(i));
       }
       if (meta_ != null) {
         size += com.google.protobuf.CodedOutputStream
@@ -3407,7 +3407,12 @@ public final class LoanAgainstFd {
       @java.lang.Override
       public Builder clear() {
         super.clear();
-        dataList_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+        if (dataListBuilder_ == null) {
+          dataList_ = java.util.Collections.emptyList();
+        } else {
+          dataList_ = null;
+          dataListBuilder_.clear();
+        }
         bitField0_ = (bitField0_ & ~0x00000001);
         if (metaBuilder_ == null) {
           meta_ = null;
@@ -3442,11 +3447,15 @@ public final class LoanAgainstFd {
       public lending.loan_against_fd.LoanAgainstFd.LoanAgainstFdList buildPartial() {
         lending.loan_against_fd.LoanAgainstFd.LoanAgainstFdList result = new lending.loan_against_fd.LoanAgainstFd.LoanAgainstFdList(this);
         int from_bitField0_ = bitField0_;
-        if (((bitField0_ & 0x00000001) != 0)) {
-          dataList_ = dataList_.getUnmodifiableView();
-          bitField0_ = (bitField0_ & ~0x00000001);
+        if (dataListBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0)) {
+            dataList_ = java.util.Collections.unmodifiableList(dataList_);
+            bitField0_ = (bitField0_ & ~0x00000001);
+          }
+          result.dataList_ = dataList_;
+        } else {
+          result.dataList_ = dataListBuilder_.build();
         }
-        result.dataList_ = dataList_;
         if (metaBuilder_ == null) {
           result.meta_ = meta_;
         } else {
@@ -3500,15 +3509,31 @@ public final class LoanAgainstFd {
 
       public Builder mergeFrom(lending.loan_against_fd.LoanAgainstFd.LoanAgainstFdList other) {
         if (other == lending.loan_against_fd.LoanAgainstFd.LoanAgainstFdList.getDefaultInstance()) return this;
-        if (!other.dataList_.isEmpty()) {
-          if (dataList_.isEmpty()) {
-            dataList_ = other.dataList_;
-            bitField0_ = (bitField0_ & ~0x00000001);
-          } else {
-            ensureDataListIsMutable();
-            dataList_.addAll(other.dataList_);
+        if (dataListBuilder_ == null) {
+          if (!other.dataList_.isEmpty()) {
+            if (dataList_.isEmpty()) {
+              dataList_ = other.dataList_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+              ensureDataListIsMutable();
+              dataList_.addAll(other.dataList_);
+            }
+            onChanged();
           }
-          onChanged();
+        } else {
+          if (!other.dataList_.isEmpty()) {
+            if (dataListBuilder_.isEmpty()) {
+              dataListBuilder_.dispose();
+              dataListBuilder_ = null;
+              dataList_ = other.dataList_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+              dataListBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getDataListFieldBuilder() : null;
+            } else {
+              dataListBuilder_.addAllMessages(other.dataList_);
+            }
+          }
         }
         if (other.hasMeta()) {
           mergeMeta(other.getMeta());
@@ -3540,9 +3565,16 @@ public final class LoanAgainstFd {
                 done = true;
                 break;
               case 10: {
-                java.lang.String s = input.readStringRequireUtf8();
-                ensureDataListIsMutable();
-                dataList_.add(s);
+                lending.loan_against_fd.LoanAgainstFd.LoanAnainstFdDetails m =
+                    input.readMessage(
+                        lending.loan_against_fd.LoanAgainstFd.LoanAnainstFdDetails.parser(),
+                        extensionRegistry);
+                if (dataListBuilder_ == null) {
+                  ensureDataListIsMutable();
+                  dataList_.add(m);
+                } else {
+                  dataListBuilder_.addMessage(m);
+                }
                 break;
               } // case 10
               case 18: {
@@ -3569,114 +3601,244 @@ public final class LoanAgainstFd {
       }
       private int bitField0_;
 
-      private com.google.protobuf.LazyStringList dataList_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+      private java.util.List<lending.loan_against_fd.LoanAgainstFd.LoanAnainstFdDetails> dataList_ =
+        java.util.Collections.emptyList();
       private void ensureDataListIsMutable() {
         if (!((bitField0_ & 0x00000001) != 0)) {
-          dataList_ = new com.google.protobuf.LazyStringArrayList(dataList_);
+          dataList_ = new java.util.ArrayList<lending.loan_against_fd.LoanAgainstFd.LoanAnainstFdDetails>(dataList_);
           bitField0_ |= 0x00000001;
          }
       }
+
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          lending.loan_against_fd.LoanAgainstFd.LoanAnainstFdDetails, lending.loan_against_fd.LoanAgainstFd.LoanAnainstFdDetails.Builder, lending.loan_against_fd.LoanAgainstFd.LoanAnainstFdDetailsOrBuilder> dataListBuilder_;
+
       /**
-       * <code>repeated string dataList = 1;</code>
-       * @return A list containing the dataList.
+       * <code>repeated .lending.loan_against_fd.LoanAnainstFdDetails dataList = 1;</code>
        */
-      public com.google.protobuf.ProtocolStringList
-          getDataListList() {
-        return dataList_.getUnmodifiableView();
+      public java.util.List<lending.loan_against_fd.LoanAgainstFd.LoanAnainstFdDetails> getDataListList() {
+        if (dataListBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(dataList_);
+        } else {
+          return dataListBuilder_.getMessageList();
+        }
       }
       /**
-       * <code>repeated string dataList = 1;</code>
-       * @return The count of dataList.
+       * <code>repeated .lending.loan_against_fd.LoanAnainstFdDetails dataList = 1;</code>
        */
       public int getDataListCount() {
-        return dataList_.size();
+        if (dataListBuilder_ == null) {
+          return dataList_.size();
+        } else {
+          return dataListBuilder_.getCount();
+        }
       }
       /**
-       * <code>repeated string dataList = 1;</code>
-       * @param index The index of the element to return.
-       * @return The dataList at the given index.
+       * <code>repeated .lending.loan_against_fd.LoanAnainstFdDetails dataList = 1;</code>
        */
-      public java.lang.String getDataList(int index) {
-        return dataList_.get(index);
+      public lending.loan_against_fd.LoanAgainstFd.LoanAnainstFdDetails getDataList(int index) {
+        if (dataListBuilder_ == null) {
+          return dataList_.get(index);
+        } else {
+          return dataListBuilder_.getMessage(index);
+        }
       }
       /**
-       * <code>repeated string dataList = 1;</code>
-       * @param index The index of the value to return.
-       * @return The bytes of the dataList at the given index.
-       */
-      public com.google.protobuf.ByteString
-          getDataListBytes(int index) {
-        return dataList_.getByteString(index);
-      }
-      /**
-       * <code>repeated string dataList = 1;</code>
-       * @param index The index to set the value at.
-       * @param value The dataList to set.
-       * @return This builder for chaining.
+       * <code>repeated .lending.loan_against_fd.LoanAnainstFdDetails dataList = 1;</code>
        */
       public Builder setDataList(
-          int index, java.lang.String value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureDataListIsMutable();
-        dataList_.set(index, value);
-        onChanged();
+          int index, lending.loan_against_fd.LoanAgainstFd.LoanAnainstFdDetails value) {
+        if (dataListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataListIsMutable();
+          dataList_.set(index, value);
+          onChanged();
+        } else {
+          dataListBuilder_.setMessage(index, value);
+        }
         return this;
       }
       /**
-       * <code>repeated string dataList = 1;</code>
-       * @param value The dataList to add.
-       * @return This builder for chaining.
+       * <code>repeated .lending.loan_against_fd.LoanAnainstFdDetails dataList = 1;</code>
+       */
+      public Builder setDataList(
+          int index, lending.loan_against_fd.LoanAgainstFd.LoanAnainstFdDetails.Builder builderForValue) {
+        if (dataListBuilder_ == null) {
+          ensureDataListIsMutable();
+          dataList_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          dataListBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .lending.loan_against_fd.LoanAnainstFdDetails dataList = 1;</code>
+       */
+      public Builder addDataList(lending.loan_against_fd.LoanAgainstFd.LoanAnainstFdDetails value) {
+        if (dataListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataListIsMutable();
+          dataList_.add(value);
+          onChanged();
+        } else {
+          dataListBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .lending.loan_against_fd.LoanAnainstFdDetails dataList = 1;</code>
        */
       public Builder addDataList(
-          java.lang.String value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureDataListIsMutable();
-        dataList_.add(value);
-        onChanged();
+          int index, lending.loan_against_fd.LoanAgainstFd.LoanAnainstFdDetails value) {
+        if (dataListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataListIsMutable();
+          dataList_.add(index, value);
+          onChanged();
+        } else {
+          dataListBuilder_.addMessage(index, value);
+        }
         return this;
       }
       /**
-       * <code>repeated string dataList = 1;</code>
-       * @param values The dataList to add.
-       * @return This builder for chaining.
+       * <code>repeated .lending.loan_against_fd.LoanAnainstFdDetails dataList = 1;</code>
+       */
+      public Builder addDataList(
+          lending.loan_against_fd.LoanAgainstFd.LoanAnainstFdDetails.Builder builderForValue) {
+        if (dataListBuilder_ == null) {
+          ensureDataListIsMutable();
+          dataList_.add(builderForValue.build());
+          onChanged();
+        } else {
+          dataListBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .lending.loan_against_fd.LoanAnainstFdDetails dataList = 1;</code>
+       */
+      public Builder addDataList(
+          int index, lending.loan_against_fd.LoanAgainstFd.LoanAnainstFdDetails.Builder builderForValue) {
+        if (dataListBuilder_ == null) {
+          ensureDataListIsMutable();
+          dataList_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          dataListBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .lending.loan_against_fd.LoanAnainstFdDetails dataList = 1;</code>
        */
       public Builder addAllDataList(
-          java.lang.Iterable<java.lang.String> values) {
-        ensureDataListIsMutable();
-        com.google.protobuf.AbstractMessageLite.Builder.addAll(
-            values, dataList_);
-        onChanged();
+          java.lang.Iterable<? extends lending.loan_against_fd.LoanAgainstFd.LoanAnainstFdDetails> values) {
+        if (dataListBuilder_ == null) {
+          ensureDataListIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, dataList_);
+          onChanged();
+        } else {
+          dataListBuilder_.addAllMessages(values);
+        }
         return this;
       }
       /**
-       * <code>repeated string dataList = 1;</code>
-       * @return This builder for chaining.
+       * <code>repeated .lending.loan_against_fd.LoanAnainstFdDetails dataList = 1;</code>
        */
       public Builder clearDataList() {
-        dataList_ = com.google.protobuf.LazyStringArrayList.EMPTY;
-        bitField0_ = (bitField0_ & ~0x00000001);
-        onChanged();
+        if (dataListBuilder_ == null) {
+          dataList_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+        } else {
+          dataListBuilder_.clear();
+        }
         return this;
       }
       /**
-       * <code>repeated string dataList = 1;</code>
-       * @param value The bytes of the dataList to add.
-       * @return This builder for chaining.
+       * <code>repeated .lending.loan_against_fd.LoanAnainstFdDetails dataList = 1;</code>
        */
-      public Builder addDataListBytes(
-          com.google.protobuf.ByteString value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
-        ensureDataListIsMutable();
-        dataList_.add(value);
-        onChanged();
+      public Builder removeDataList(int index) {
+        if (dataListBuilder_ == null) {
+          ensureDataListIsMutable();
+          dataList_.remove(index);
+          onChanged();
+        } else {
+          dataListBuilder_.remove(index);
+        }
         return this;
+      }
+      /**
+       * <code>repeated .lending.loan_against_fd.LoanAnainstFdDetails dataList = 1;</code>
+       */
+      public lending.loan_against_fd.LoanAgainstFd.LoanAnainstFdDetails.Builder getDataListBuilder(
+          int index) {
+        return getDataListFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .lending.loan_against_fd.LoanAnainstFdDetails dataList = 1;</code>
+       */
+      public lending.loan_against_fd.LoanAgainstFd.LoanAnainstFdDetailsOrBuilder getDataListOrBuilder(
+          int index) {
+        if (dataListBuilder_ == null) {
+          return dataList_.get(index);  } else {
+          return dataListBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .lending.loan_against_fd.LoanAnainstFdDetails dataList = 1;</code>
+       */
+      public java.util.List<? extends lending.loan_against_fd.LoanAgainstFd.LoanAnainstFdDetailsOrBuilder> 
+           getDataListOrBuilderList() {
+        if (dataListBuilder_ != null) {
+          return dataListBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(dataList_);
+        }
+      }
+      /**
+       * <code>repeated .lending.loan_against_fd.LoanAnainstFdDetails dataList = 1;</code>
+       */
+      public lending.loan_against_fd.LoanAgainstFd.LoanAnainstFdDetails.Builder addDataListBuilder() {
+        return getDataListFieldBuilder().addBuilder(
+            lending.loan_against_fd.LoanAgainstFd.LoanAnainstFdDetails.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .lending.loan_against_fd.LoanAnainstFdDetails dataList = 1;</code>
+       */
+      public lending.loan_against_fd.LoanAgainstFd.LoanAnainstFdDetails.Builder addDataListBuilder(
+          int index) {
+        return getDataListFieldBuilder().addBuilder(
+            index, lending.loan_against_fd.LoanAgainstFd.LoanAnainstFdDetails.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .lending.loan_against_fd.LoanAnainstFdDetails dataList = 1;</code>
+       */
+      public java.util.List<lending.loan_against_fd.LoanAgainstFd.LoanAnainstFdDetails.Builder> 
+           getDataListBuilderList() {
+        return getDataListFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          lending.loan_against_fd.LoanAgainstFd.LoanAnainstFdDetails, lending.loan_against_fd.LoanAgainstFd.LoanAnainstFdDetails.Builder, lending.loan_against_fd.LoanAgainstFd.LoanAnainstFdDetailsOrBuilder> 
+          getDataListFieldBuilder() {
+        if (dataListBuilder_ == null) {
+          dataListBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+              lending.loan_against_fd.LoanAgainstFd.LoanAnainstFdDetails, lending.loan_against_fd.LoanAgainstFd.LoanAnainstFdDetails.Builder, lending.loan_against_fd.LoanAgainstFd.LoanAnainstFdDetailsOrBuilder>(
+                  dataList_,
+                  ((bitField0_ & 0x00000001) != 0),
+                  getParentForChildren(),
+                  isClean());
+          dataList_ = null;
+        }
+        return dataListBuilder_;
       }
 
       private bfi.common.Common.Meta meta_;
@@ -8857,25 +9019,26 @@ public final class LoanAgainstFd {
       "equest\022\025\n\raccountNumber\030\001 \001(\t\"}\n\031LoanAga" +
       "instFdInfoResponse\0228\n\004data\030\001 \001(\0132*.lendi" +
       "ng.loan_against_fd.LoanAgainstFdInfo\022&\n\010" +
-      "response\030\002 \001(\0132\024.bfi.common.Response\"E\n\021" +
-      "LoanAgainstFdList\022\020\n\010dataList\030\001 \003(\t\022\036\n\004m" +
-      "eta\030\002 \001(\0132\020.bfi.common.Meta\"H\n\033LoanAgain" +
-      "stFdPrepareRequest\022\025\n\raccountNumber\030\001 \001(" +
-      "\t\022\022\n\nloanAmount\030\002 \001(\t\"\325\001\n\034LoanAgainstFdP" +
-      "repareResponse\022H\n\004data\030\001 \001(\0132:.lending.l" +
-      "oan_against_fd.LoanAgainstFdPrepareRespo" +
-      "nse.Data\022&\n\010response\030\002 \001(\0132\024.bfi.common." +
-      "Response\032C\n\004Data\022\021\n\tloanToken\030\001 \001(\t\022\022\n\nl" +
-      "oanAmount\030\002 \001(\t\022\024\n\014interestRate\030\003 \001(\t\"A\n" +
-      "\024LoanAgainstFdRequest\022\021\n\tloanToken\030\001 \001(\t" +
-      "\022\026\n\016transactionPin\030\002 \001(\t\"\327\001\n\024LoanAnainst" +
-      "FdDetails\022\024\n\014maturityDate\030\001 \001(\t\022\024\n\014inter" +
-      "estRate\030\002 \001(\t\022\022\n\nloanAmount\030\003 \001(\t\022\014\n\004uui" +
-      "d\030\004 \001(\t\022\r\n\005cbsId\030\005 \001(\t\022\025\n\raccountNumber\030" +
-      "\006 \001(\t\022\024\n\014customerName\030\007 \001(\t\022\016\n\006branch\030\010 " +
-      "\001(\t\022\016\n\006status\030\t \001(\t\022\025\n\rstatusDetails\030\n \001" +
-      "(\tB(\n\027lending.loan_against_fdB\rLoanAgain" +
-      "stFdb\006proto3"
+      "response\030\002 \001(\0132\024.bfi.common.Response\"t\n\021" +
+      "LoanAgainstFdList\022?\n\010dataList\030\001 \003(\0132-.le" +
+      "nding.loan_against_fd.LoanAnainstFdDetai" +
+      "ls\022\036\n\004meta\030\002 \001(\0132\020.bfi.common.Meta\"H\n\033Lo" +
+      "anAgainstFdPrepareRequest\022\025\n\raccountNumb" +
+      "er\030\001 \001(\t\022\022\n\nloanAmount\030\002 \001(\t\"\325\001\n\034LoanAga" +
+      "instFdPrepareResponse\022H\n\004data\030\001 \001(\0132:.le" +
+      "nding.loan_against_fd.LoanAgainstFdPrepa" +
+      "reResponse.Data\022&\n\010response\030\002 \001(\0132\024.bfi." +
+      "common.Response\032C\n\004Data\022\021\n\tloanToken\030\001 \001" +
+      "(\t\022\022\n\nloanAmount\030\002 \001(\t\022\024\n\014interestRate\030\003" +
+      " \001(\t\"A\n\024LoanAgainstFdRequest\022\021\n\tloanToke" +
+      "n\030\001 \001(\t\022\026\n\016transactionPin\030\002 \001(\t\"\327\001\n\024Loan" +
+      "AnainstFdDetails\022\024\n\014maturityDate\030\001 \001(\t\022\024" +
+      "\n\014interestRate\030\002 \001(\t\022\022\n\nloanAmount\030\003 \001(\t" +
+      "\022\014\n\004uuid\030\004 \001(\t\022\r\n\005cbsId\030\005 \001(\t\022\025\n\raccount" +
+      "Number\030\006 \001(\t\022\024\n\014customerName\030\007 \001(\t\022\016\n\006br" +
+      "anch\030\010 \001(\t\022\016\n\006status\030\t \001(\t\022\025\n\rstatusDeta" +
+      "ils\030\n \001(\tB(\n\027lending.loan_against_fdB\rLo" +
+      "anAgainstFdb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -81,6 +81,11 @@ class CustomerHomeScreenActivityEnhanced : BaseActivity(), HomeScreenActivityOpe
         navigateToRequireTab(ViewIds.hub)
     }
 
+    /** The QR button of a home page (the More tab's): opens the QR scanner, as the home tab's does. */
+    fun qrScanClicked(isClicked: Boolean) {
+        if (isClicked) showFragmentInActivityOnly(unnamed.LayoutIds.fragment_bar_code_base, "", null)
+    }
+
     override fun requestPinAndShowFragmentInActivity(fragmentID: Int, fragmentTitle: String?, data: Bundle?) {
         startActivity(fragmentIntent(TransactionWithPriorPinRequestActivity::class.java, fragmentID, fragmentTitle, data))
     }

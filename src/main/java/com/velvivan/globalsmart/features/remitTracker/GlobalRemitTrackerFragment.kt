@@ -16,12 +16,12 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 
 import unnamed.ApiCallbackAdapter
 import unnamed.ContactListCallback
-import unnamed.ContactListItem
+import unnamed.RemitContact as ContactListItem
 import unnamed.ControlNumberWatcher
 import androidx.core.content.res.ResourcesCompat as DrawableResources
 import unnamed.GlobalRemitTrackerBinding
 import unnamed.GlobalSmartApiProvider
-import unnamed.ItemClickListener
+import unnamed.ClickRouter as ItemClickListener
 import com.google.gson.JsonObject as JsonPayload
 import unnamed.LifecycleState
 import unnamed.RemitTrackerMenuProvider

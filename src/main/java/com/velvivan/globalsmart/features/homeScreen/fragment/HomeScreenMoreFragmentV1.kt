@@ -22,7 +22,7 @@ import androidx.fragment.app.FragmentTransaction
 import androidx.fragment.app.activityViewModels
 
 import com.velvivan.globalsmart.GIBLApplication
-import com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivity
+import com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivityEnhanced as CustomerHomeScreenActivity
 import com.velvivan.globalsmart.features.onboard.loginModule.WebViewScreenFragment
 import com.velvivan.globalsmart.utils.fundTransferBottomSheet.model.getCrossBorderFundTransferMenuList
 import com.velvivan.globalsmart.utils.permissionHandler.PermissionHandler

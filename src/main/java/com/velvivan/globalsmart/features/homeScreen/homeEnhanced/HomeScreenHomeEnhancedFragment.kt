@@ -68,7 +68,7 @@ import unnamed.BiometricPasswordSetupCallback
 import unnamed.BiometricSetupListener
 import unnamed.BubbleRunnable
 import unnamed.ColorResources2 as ColorIds
-import unnamed.ContextualCallback
+import unnamed.CallbackDispatcher2 as ContextualCallback
 import unnamed.CrossBorderConsentCallback
 import unnamed.CustomerDataHelper
 import unnamed.HomeScreenDashboardCallback as CustomerInfoCallback

@@ -36,7 +36,7 @@ import unnamed.confirmTransactionPostData
 import unnamed.verifyProcessTransaction
 import unnamed.ClickAction
 import unnamed.ClickActionListener
-import unnamed.ClickHandler
+import unnamed.ClickHandler3 as ClickHandler
 import unnamed.CustomerTxnStatusProvider
 import unnamed.DateTimeUtils
 import unnamed.DialogAction

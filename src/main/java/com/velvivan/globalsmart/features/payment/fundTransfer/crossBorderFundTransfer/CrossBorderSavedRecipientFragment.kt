@@ -46,18 +46,18 @@ import unnamed.FavouriteRecipient
 import unnamed.FragmentCallback
 import unnamed.CrossBorderSavedRecipientFragmentBinding as FragmentCrossBorderSavedRecipientBinding
 import unnamed.PayloadKey
-import unnamed.PrepareRequestHelper
+import unnamed.StringConcat
 import unnamed.ProductCode
 import unnamed.RecipientListAdapter
 import unnamed.SavedRecipientAdapter
-import unnamed.SavedRecipientCallback
+import unnamed.CrossBorderSavedRecipientCallback
 import unnamed.TransactionPresenter
 import unnamed.TransactionResponseModel
 import unnamed.TransactionReviewItem
 import unnamed.TransactionReviewListener
-import unnamed.TransactionUtils
+import unnamed.TransactionRequestFactory
 import unnamed.TransactionView
-import unnamed.TransactionViewModel
+import unnamed.SharedFormViewModel
 import com.google.gson.JsonObject
 import unnamed.ViewIds
 import unnamed.decryptPINCredentialsWithBioMetric
@@ -77,7 +77,7 @@ class CrossBorderSavedRecipientFragment : BaseTransactionWithLaterPinRequestFrag
     internal var transactionPresenter: TransactionPresenter? = null
     private var favouriteMerchantPresenter: FavouriteMerchantPresenter? = null
     private lateinit var layoutManager: LinearLayoutManager
-    private val viewModel: TransactionViewModel by activityViewModels()
+    private val viewModel: SharedFormViewModel by activityViewModels()
     internal lateinit var sendingAmount: String
     internal lateinit var receivingAmount: String
     internal val reviewItems: ArrayList<TransactionReviewItem> = ArrayList()
@@ -358,7 +358,7 @@ class CrossBorderSavedRecipientFragment : BaseTransactionWithLaterPinRequestFrag
 
         payLoadData.addProperty(
             PayloadKey.FROM_BRANCH_CODE.toString(),
-            CustomerDataHelper().branchId
+            CustomerDataHelper().getBranchId()
         )
 
         payLoadData.addProperty(
@@ -418,10 +418,10 @@ class CrossBorderSavedRecipientFragment : BaseTransactionWithLaterPinRequestFrag
             receiverEmail
         )
 
-        val request = PrepareRequestHelper.build(
+        val request = StringConcat.buildWithPayload(
             payLoadData, Banking.PrepareTransactionRequest.newBuilder()
                 .setCode(ProductCode.CROSS_BORDER_FUND_TRANSFER.toString())
-                .setDetectChannel(TransactionUtils.getDetectChannelBuilder())
+                .setDetectChannel(TransactionRequestFactory.getDetectChannelBuilder())
         )
 
         Log.d(logTag, "payLoadData: $request")
@@ -433,7 +433,7 @@ class CrossBorderSavedRecipientFragment : BaseTransactionWithLaterPinRequestFrag
         if (GIBLApplication.getStorage().fingerPrintTransactionStatus) {
             decryptPINCredentialsWithBioMetric(
                 this@CrossBorderSavedRecipientFragment,
-                SavedRecipientCallback(this, 3),
+                CrossBorderSavedRecipientCallback(this, 3),
                 FragmentCallback(18, this)
             )
         } else {
@@ -454,7 +454,7 @@ class CrossBorderSavedRecipientFragment : BaseTransactionWithLaterPinRequestFrag
             .setTransactionId(transactionId)
             .setCode(ProductCode.CROSS_BORDER_FUND_TRANSFER.toString())
             .setCredentials(
-                TransactionUtils.prepareCredentials(
+                TransactionRequestFactory.prepareCredentials(
                     pin,
                     otp
                 )
@@ -491,7 +491,7 @@ class CrossBorderSavedRecipientFragment : BaseTransactionWithLaterPinRequestFrag
 
     /**
      * 401 opens the unauthorised dialog. 400 and 406 dialogs report back through
-     * SavedRecipientCallback with different codes.
+     * CrossBorderSavedRecipientCallback with different codes.
      */
     override fun onAuthorizedUserCatchSuccess(code: Int, message: String) {
         when (code) {
@@ -501,7 +501,7 @@ class CrossBorderSavedRecipientFragment : BaseTransactionWithLaterPinRequestFrag
             400 -> {
                 genericMessageDialogV2(
                     this, getString(StringIds.app_name),
-                    getString(AppStrings.label_ok), message, false, SavedRecipientCallback(this, 0)
+                    getString(AppStrings.label_ok), message, false, CrossBorderSavedRecipientCallback(this, 0)
                 )
             }
             406 -> {
@@ -510,7 +510,7 @@ class CrossBorderSavedRecipientFragment : BaseTransactionWithLaterPinRequestFrag
                 needsPinRetry = true
                 genericMessageDialogV2(
                     this, getString(StringIds.app_name),
-                    getString(AppStrings.label_ok), message, false, SavedRecipientCallback(this, 2)
+                    getString(AppStrings.label_ok), message, false, CrossBorderSavedRecipientCallback(this, 2)
                 )
             }
             else -> {
@@ -717,7 +717,7 @@ class CrossBorderSavedRecipientFragment : BaseTransactionWithLaterPinRequestFrag
             val request = Banking.ConfirmTransactionRequest.newBuilder()
                 .setTransactionId(transactionId)
                 .setCode(ProductCode.CROSS_BORDER_FUND_TRANSFER.toString())
-                .setVerify(TransactionUtils.getTransactionVerifier((authLevel == "2"), true))
+                .setVerify(TransactionRequestFactory.getTransactionVerifier((authLevel == "2"), true))
                 .build()
             Log.d(logTag, "confirm post data: $request")
 

@@ -156,7 +156,7 @@ class GovernmentsPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         }
         // The pair carries the enabled state first and a color state list resource id second.
         governmentsPaymentViewModel.governmentPaymentButtonStatus.observe(viewLifecycleOwner) {
-            govermentPaymentFragmentBinding.btnContinue.apply {
+            govermentPaymentFragmentBinding.btnMerchantPayment.apply {
                 isEnabled = it.first
                 backgroundTintList =
                     ContextCompat.getColorStateList(requireContext(), it.second)

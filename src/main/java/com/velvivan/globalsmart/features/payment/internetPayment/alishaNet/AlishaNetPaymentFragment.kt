@@ -37,7 +37,7 @@ import unnamed.BillDetailAdapter
 import unnamed.ActivePackageData
 import unnamed.BillDetails
 import unnamed.BillListModel
-import unnamed.BillResponse
+import unnamed.BillResponse4
 import unnamed.BiometricCallback
 import unnamed.CustomerDataHelper
 import unnamed.FunctionObserver15
@@ -184,12 +184,12 @@ class AlishaNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
         if (billDataResponse != null) {
             Log.d(TAG, "response data: ${billDataResponse.data}")
             // The whole "responseData" object is kept as a raw JSON string on the payment model,
-            // separate from the typed BillResponse parsed below.
+            // separate from the typed BillResponse4 parsed below.
             val responseData = JSONObject(billDataResponse.data).get("responseData")
             paymentViewModel.paymentModel.responseJson = responseData.toString()
             if (billDataResponse.data != null && billDataResponse.data!!.length > 0) {
-                val thirdPartyResponse: BillResponse =
-                    JsonMapper.getDeserializer().fromJson(billDataResponse.data, BillResponse::class.java)
+                val thirdPartyResponse: BillResponse4 =
+                    JsonMapper.getDeserializer().fromJson(billDataResponse.data, BillResponse4::class.java)
                 paymentViewModel.paymentModel.billData = thirdPartyResponse.responseData
                 paymentViewBinding.btnBillInfo.visibility = View.INVISIBLE
                 paymentViewBinding.layoutInitialInfoContainer.visibility = View.INVISIBLE

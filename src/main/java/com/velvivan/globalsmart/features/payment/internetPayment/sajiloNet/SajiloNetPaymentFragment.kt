@@ -40,7 +40,7 @@ import unnamed.ActivePackageData
 import unnamed.AnalyticsLogger
 import unnamed.BillDetailAdapter
 import unnamed.BillListModel
-import unnamed.BillResponse
+import unnamed.BillResponse4
 import unnamed.CustomerDataHelper
 import unnamed.IdleTimer
 import unnamed.JsonMapper
@@ -455,9 +455,9 @@ class SajiloNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
             billData = JSONObject(billDataResponse.data).get("responseData")
             paymentViewModel.paymentModel.responseJson = billData.toString()
             if (billDataResponse.data != null && billDataResponse.data.length > 0) {
-                val response: BillResponse = JsonMapper.getDeserializer().fromJson(
+                val response: BillResponse4 = JsonMapper.getDeserializer().fromJson(
                     billDataResponse.data,
-                    BillResponse::class.java
+                    BillResponse4::class.java
                 )
                 paymentViewModel.paymentModel.billData = response.responseData
                 // Swaps the entry form for the bill view once a bill arrives.

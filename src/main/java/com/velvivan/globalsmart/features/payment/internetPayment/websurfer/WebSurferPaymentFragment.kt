@@ -33,7 +33,7 @@ import unnamed.AnalyticsLogger
 import unnamed.AuthorizedUserView
 import unnamed.BackPressedCallback2
 import unnamed.BeneficiaryViewModel
-import unnamed.BillInfoResponse
+import unnamed.BillInfoResponse3
 import unnamed.ButtonState
 import unnamed.ChannelInfo
 import unnamed.StringsUtil
@@ -345,7 +345,7 @@ class WebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                         ButtonState.parseResponse(
                             it,
                             JsonMapper.deserializer,
-                            BillInfoResponse::class.java,
+                            BillInfoResponse3::class.java,
                             "fromJson(...)"
                         )
                     }

@@ -312,25 +312,25 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
         }
         loadToEsewaViewModel.loadToEsewaModel.userMobileError.observe(viewLifecycleOwner){
             if(it != null){
-                loadToEsewaBinding.mobileNumberLayout.error = it
+                loadToEsewaBinding.inputLayoutMobileNumber.error = it
             }else {
-                loadToEsewaBinding.mobileNumberLayout.isErrorEnabled = false
+                loadToEsewaBinding.inputLayoutMobileNumber.isErrorEnabled = false
             }
         }
 
         loadToEsewaViewModel.loadToEsewaModel.errorAmount.observe(viewLifecycleOwner){
             if(it != null){
-                loadToEsewaBinding.etAmountLayout.error = it
+                loadToEsewaBinding.inputLayoutAmount.error = it
             }else {
-                loadToEsewaBinding.etAmountLayout.isErrorEnabled = false
+                loadToEsewaBinding.inputLayoutAmount.isErrorEnabled = false
             }
         }
 
         loadToEsewaViewModel.loadToEsewaModel.errorRemarks.observe(viewLifecycleOwner){
             if(it != null){
-                loadToEsewaBinding.etRemarksLayout.error = it
+                loadToEsewaBinding.inputLayoutRemarks.error = it
             }else {
-                loadToEsewaBinding.etRemarksLayout.isErrorEnabled = false
+                loadToEsewaBinding.inputLayoutRemarks.isErrorEnabled = false
             }
         }
 

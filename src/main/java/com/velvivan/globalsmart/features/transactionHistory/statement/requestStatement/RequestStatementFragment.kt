@@ -34,7 +34,7 @@ class RequestStatementFragment : BaseTransactionWithLaterPinRequestFragment() {
     private val branchViewModel: SharedFormViewModel by activityViewModels()
     var startDate: Long? = null
     var endDate: Long? = null
-    private val selectedStatementType = "3"
+    val statementType = "3"
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -114,7 +114,7 @@ class RegistrationFragment : BaseTransactionWithLaterPinRequestFragment() {
 
     }
 
-    private fun showSuccessMessage() {
+    fun showSuccessMessage() {
         addFragmentToHostActivity(
             FragmentMapper.getFragmentFromLayoutId(LayoutIds.registration_sucessful_fragment),
             getString(StringResources.registration)

@@ -31,6 +31,7 @@ import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
 import unnamed.AppConstants.frequencyItems
 import unnamed.setClickWithDebounce
+import unnamed.openDatePicker
 import com.jakewharton.rxbinding3.widget.textChanges
 
 class FtthScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(), TransactionReviewListener,
@@ -332,7 +333,7 @@ class FtthScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(), T
         sceduleEditViewBinding.etScheduleDate.setClickWithDebounce {
 
             //show datePicker here
-            openDatePicker(sceduleEditViewBinding.etScheduleDate)
+            openDatePicker(this@FtthScheduleEditFragment, sceduleEditViewBinding.etScheduleDate, "scheduleDate")
 
         }
 

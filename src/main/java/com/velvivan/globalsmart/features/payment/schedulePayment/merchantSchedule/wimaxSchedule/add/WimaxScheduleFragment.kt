@@ -28,7 +28,7 @@ import unnamed.AppStrings
 import unnamed.AppConstants
 import unnamed.CustomerDataHelper
 import unnamed.DatePicker
-import unnamed.EventData
+import unnamed.StatusResult3 as EventData
 import unnamed.FragmentPinResultHandler
 import unnamed.MenuItem
 import unnamed.ReviewItem
@@ -230,7 +230,7 @@ class WimaxScheduleFragment: BaseTransactionWithLaterPinRequestFragment(), Trans
         }
 
         scheduleAddVM.scheduleButtonStatus.observe(viewLifecycleOwner) {
-            scheduleAddViewBinding.btnSchedule.isEnabled = it
+            scheduleAddViewBinding.btnShedule.isEnabled = it
         }
 
         scheduleAddVM.scheduleModel.amountError.observe(viewLifecycleOwner) {
@@ -238,15 +238,15 @@ class WimaxScheduleFragment: BaseTransactionWithLaterPinRequestFragment(), Trans
         }
 
         scheduleAddVM.scheduleModel.remarksError.observe(viewLifecycleOwner) {
-            if (it != "") { scheduleAddViewBinding.inputLayoutPurpose.error = it} else scheduleAddViewBinding.inputLayoutPurpose.error = null
+            if (it != "") { scheduleAddViewBinding.remarksView.error = it} else scheduleAddViewBinding.remarksView.error = null
         }
 
         scheduleAddVM.scheduleModel.dateError.observe(viewLifecycleOwner) {
-            if (it != "") { scheduleAddViewBinding.inputLayoutScheduleDate.error = it} else scheduleAddViewBinding.inputLayoutScheduleDate.error = null
+            if (it != "") { scheduleAddViewBinding.scheduleDateView.error = it} else scheduleAddViewBinding.scheduleDateView.error = null
         }
 
         scheduleAddVM.scheduleModel.preferenceNameError.observe(viewLifecycleOwner) {
-            if (it != "") { scheduleAddViewBinding.inputPreferenceName.error = it} else scheduleAddViewBinding.inputPreferenceName.error = null
+            if (it != "") { scheduleAddViewBinding.textInputLayoutPreferenceName.error = it} else scheduleAddViewBinding.textInputLayoutPreferenceName.error = null
         }
     }
 
