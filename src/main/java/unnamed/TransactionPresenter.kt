@@ -98,13 +98,6 @@ class TransactionPresenter(private var view: TransactionResultListener?) : BaseP
             }))
     }
 
-    /** The prepare step under the names the Vianet, SIM TV and schedule screens call it by. */
-    fun prepareProcessTransaction(data: Banking.PrepareTransactionRequest) = prepareTransaction(data)
-
-    fun prepareTransactionResponse(data: Banking.PrepareTransactionRequest) = prepareTransaction(data)
-
-    fun getPrepareScheduleTransaction(data: Banking.PrepareTransactionRequest) = prepareTransaction(data)
-
     override fun onDestroy() {
         super.onDestroy()
         view = null

@@ -278,7 +278,7 @@ class VianetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Auth
                         getString(R.string.proceed_the_transaction, plan, "NRs."+viewModel.vianetPaymentModel.amount),
                         true
                     ){
-                        presenter?.prepareProcessTransaction(
+                        presenter?.prepareTransaction(
                             TransactionRequestFactory.prepareProcessTransactionPostData(
                                 viewModel.vianetPaymentModel
                             )
@@ -293,7 +293,7 @@ class VianetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Auth
         // The payment button only starts a transaction while the bill-fetch button status is true.
         viewModel.vianetPaymentButtonClick.observe(viewLifecycleOwner) {
             if(viewModel.vianetPaymentBillFetchButtonStatus.value == true) {
-                presenter?.prepareProcessTransaction(
+                presenter?.prepareTransaction(
                     TransactionRequestFactory.prepareProcessTransactionPostData(
                         viewModel.vianetPaymentModel
                     )

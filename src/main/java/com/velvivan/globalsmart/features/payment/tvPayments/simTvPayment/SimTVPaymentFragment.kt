@@ -231,7 +231,7 @@ class SimTVPaymentFragment :
                 true,
                 resources.getString(StringRes.prepare_transaction)
             )
-            transactionPresenter!!.prepareTransactionResponse(
+            transactionPresenter!!.prepareTransaction(
                 ChannelInfo.identifyTransactionPostDataPromoUuid(paymentViewModel.paymentModel)
             )
         }

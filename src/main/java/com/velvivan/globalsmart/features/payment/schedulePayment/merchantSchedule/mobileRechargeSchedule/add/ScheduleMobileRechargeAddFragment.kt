@@ -162,7 +162,7 @@ class ScheduleMobileRechargeAddFragment : BaseTransactionWithLaterPinRequestFrag
             // form values. False sends the user to create a PIN first, and nothing is prepared.
             it.peekContent().let { data ->
                 if (data) {
-                    presenter?.getPrepareScheduleTransaction(
+                    presenter?.prepareTransaction(
                         TransactionRequestFactory.getPrepareScheduleTransaction(
                             TransactionType.MOBILE_RECHARGE,
                             scheduleMobileRechargeAddFragmentBinding.etMobileNumber.text.toString(),
