@@ -409,7 +409,7 @@ public final class AccountAdapter extends RecyclerView.Adapter {
                         view.setText(endDateText);
                         Long addedDate = item.getAddedDate();
                         String maturityDate = item.getMaturityDate();
-                        Long planedDate = maturityDate != null ? StringConversions.toLongOrNull(maturityDate) : null;
+                        Long planedDate = maturityDate != null ? kotlin.text.StringsKt.toLongOrNull(maturityDate) : null;
                         long currentDate = System.currentTimeMillis();
                         int progressInPercentage;
                         if (addedDate != null && planedDate != null) {
@@ -427,7 +427,7 @@ public final class AccountAdapter extends RecyclerView.Adapter {
             Intrinsics.checkNotNullExpressionValue(clRootAccount, "clRootAccount");
             // A new debounced click handler is set on every bind, replacing the one from the
             // previous bind of this holder.
-            ClickDebouncer.setClickWithDebounce(clRootAccount, new ClickAction(AccountAdapter.this, item, 25));
+            ClickDebouncer.setClickWithDebounce(clRootAccount, new LambdaActionDispatcher(AccountAdapter.this, item, 25));
         }
 
         // Rethrows a checked exception without declaring it.

@@ -46,7 +46,7 @@ public final class AccountDetailsCallback2 implements ApiCallback<ResponseBody> 
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             // Dialog action 21 is passed through as is, and the same error text also goes to the
             // snack message below.
-            FragmentUtilsKt.genericMessageDialogV2(homeScreenAccountDetailsFragment2, string, string2, ApiErrorHandlers.commonResponse(response.errorBody()), false, new MessageDialogAction(21));
+            FragmentUtilsKt.genericMessageDialogV2(homeScreenAccountDetailsFragment2, string, string2, ApiErrorHandlers.commonResponse(response.errorBody()), false, new SwitchLambda(21));
             homeScreenAccountDetailsFragment.showErrorSnackMessage(ApiErrorHandlers.commonResponse(response.errorBody()));
         } catch (Exception unused) {
             homeScreenAccountDetailsFragment.showErrorSnackMessage(response.message());

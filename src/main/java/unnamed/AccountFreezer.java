@@ -20,7 +20,7 @@ public final class AccountFreezer {
     public final void freezeAccount(CustomerUserUtility.freezeUserRequest request, Function1 onResult) {
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(onResult, "onResult");
-        onResult.invoke(FreezeLoading.INSTANCE);
+        onResult.invoke(NetworkState.Loading.INSTANCE);
         this.apiService.freezeUserRequest(request).enqueue(new ApiCallbackAdapter(new FreezeResultCallback(onResult)));
     }
 }

@@ -26,7 +26,7 @@ public final class AccountOtpCallback implements ApiCallback<ResponseBody> {
 	public void onError(Response<ResponseBody> response) {
 		BaseFragment baseFragment = this.fragment;
 		baseFragment.showCustomProgressBar(false, "");
-		FragmentUtilsKt.showErrorMessageView(baseFragment, AccountOpeningErrorHandler.onBoardAccountOpeningVerifyMobileAPIErrorHandler(response.errorBody()));
+		FragmentUtilsKt.showErrorMessageView(baseFragment, ResponseErrorParser.onBoardAccountOpeningVerifyMobileAPIErrorHandler(response.errorBody()));
 	}
 
 	@Override

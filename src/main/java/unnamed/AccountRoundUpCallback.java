@@ -81,7 +81,7 @@ public final class AccountRoundUpCallback implements ApiCallback<ResponseBody> {
                 } else {
                     homeAccountDetailsBinding2 = homeAccountDetailsBinding3;
                 }
-                homeAccountDetailsBinding2.accountRoundUpSavingAccount.pauseIcon.setImageResource(drawable.ic_pause_md);
+                homeAccountDetailsBinding2.accountRoundUpSavingAccount.pauseIcon.setImageResource(DrawableResources2.ic_pause_md);
             } else {
                 HomeAccountDetailsBinding homeAccountDetailsBinding4 = fragment.binding;
                 HomeAccountDetailsBinding homeAccountDetailsBinding5 = null;
@@ -96,7 +96,7 @@ public final class AccountRoundUpCallback implements ApiCallback<ResponseBody> {
                 } else {
                     homeAccountDetailsBinding5 = homeAccountDetailsBinding6;
                 }
-                homeAccountDetailsBinding5.accountRoundUpSavingAccount.pauseIcon.setImageResource(drawable.ic_resume_md);
+                homeAccountDetailsBinding5.accountRoundUpSavingAccount.pauseIcon.setImageResource(DrawableResources2.ic_resume_md);
             }
         } catch (Exception e) {
             System.out.print(e);

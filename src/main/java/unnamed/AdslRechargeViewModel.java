@@ -14,7 +14,7 @@ public final class AdslRechargeViewModel extends androidx.lifecycle.ViewModel {
     public final String tag;
 
     public AdslRechargeViewModel() {
-        String simpleName = LandLineAndAdslViewModel.class.getSimpleName();
+        String simpleName = AdslRechargeViewModel.class.getSimpleName();
         this.tag = simpleName;
         this.landLineADSLlModel = new RechargeFormViewModel();
         this.landLineADSLRechargeButtonStatus = new MutableLiveData();
@@ -69,6 +69,6 @@ public final class AdslRechargeViewModel extends androidx.lifecycle.ViewModel {
             }
         });
         Intrinsics.checkExpressionValueIsNotNull(combineLatest, "Observable.combineLatest…ombineFunction(t1, t2) })");
-        combineLatest.subscribe(new IndexedRunnable(new IndexedConsumer(this, 29), 23));
+        combineLatest.subscribe(new CallbackConsumer(new DialogActionListener(this, 29), 23));
     }
 }

@@ -19,7 +19,7 @@ public final class AmountInputHandler implements Function1 {
                 CharSequence str = (CharSequence) obj;
                 // The trimmed text is used for both validation and display, so the shown text
                 // matches what was checked.
-                String stringTrimToString = ViewUtils4.trimToString(str);
+                String stringTrimToString = StringUtils2.trimToString(str);
                 this.viewModel.amountInput.setAmount(stringTrimToString);
                 // Validity is read after setAmount, so it reflects the new amount.
                 this.viewModel.amountValid.setValue(Boolean.valueOf(this.viewModel.amountInput.isAmountValid()));

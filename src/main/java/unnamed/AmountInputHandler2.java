@@ -24,12 +24,12 @@ public final class AmountInputHandler2 implements Function1 {
                 AmountViewModel amountViewModel = this.viewModel;
                 // Trims the text before storing it, so padded input is validated the same as bare
                 // input.
-                amountViewModel.amountData.setAmountDollar(StringsKt.trim(charSequence.toString()).toString());
+                amountViewModel.eComPaymentModel.setAmountDollar(StringsKt.trim(charSequence.toString()).toString());
                 // Validity is recomputed on every edit, right after the stored amount changes.
-                amountViewModel.amountValidState.setValue(Boolean.valueOf(amountViewModel.amountData.isAmountDollarValid()));
+                amountViewModel.amountDollarButtonStatus.setValue(Boolean.valueOf(amountViewModel.eComPaymentModel.isAmountDollarValid()));
                 return Unit.INSTANCE;
             default:
-                this.viewModel.flagState.setValue((Boolean) p1);
+                this.viewModel.eComPaymentButtonStatus.setValue((Boolean) p1);
                 return Unit.INSTANCE;
         }
     }

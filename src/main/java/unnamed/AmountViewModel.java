@@ -10,20 +10,20 @@ import kotlin.text.StringsKt;
 
 public final class AmountViewModel extends ViewModel {
    public final EComTopUpFormState eComPaymentModel = new EComTopUpFormState();
-   public final MutableLiveData eComPaymentButtonStatus = new MutableLiveData();
-   public final MutableLiveData eComPaymentButtonClick = new MutableLiveData();
-   public final MutableLiveData amountDollarButtonStatus = new MutableLiveData();
+   public final MutableLiveData<Boolean> eComPaymentButtonStatus = new MutableLiveData<>();
+   public final MutableLiveData<Boolean> eComPaymentButtonClick = new MutableLiveData<>();
+   public final MutableLiveData<Boolean> amountDollarButtonStatus = new MutableLiveData<>();
    public static final int $stable = 8;
 
-   public final MutableLiveData getAmountDollarButtonStatus() {
+   public final MutableLiveData<Boolean> getAmountDollarButtonStatus() {
       return this.amountDollarButtonStatus;
    }
 
-   public final MutableLiveData getEComPaymentButtonClick() {
+   public final MutableLiveData<Boolean> getEComPaymentButtonClick() {
       return this.eComPaymentButtonClick;
    }
 
-   public final MutableLiveData getEComPaymentButtonStatus() {
+   public final MutableLiveData<Boolean> getEComPaymentButtonStatus() {
       return this.eComPaymentButtonStatus;
    }
 
@@ -39,8 +39,9 @@ public final class AmountViewModel extends ViewModel {
    }
 
    public final void onEComPaymentButtonClick() {
+      // The screen asks for the PIN on true; an invalid form posts nothing.
       if (this.eComPaymentModel.isValidEComPaymentForm()) {
-         this.eComPaymentButtonClick.setValue(this.eComPaymentModel);
+         this.eComPaymentButtonClick.setValue(true);
       }
    }
 
@@ -57,7 +58,7 @@ public final class AmountViewModel extends ViewModel {
             CharSequence sourceAccountText = (CharSequence)t1;
             AmountViewModel viewModel = AmountViewModel.this;
             viewModel.getEComPaymentModel().setSourceAccount(StringsKt.trim(sourceAccountText.toString()).toString());
-            viewModel.getEComPaymentModel().setAmountNPR(AmountTextHelper.formatAmountText(AmountTextHelper.toAmountText(amountText), "", false, 4, null));
+            viewModel.getEComPaymentModel().setAmountNPR(ReplaceWithCurrencyKt.replaceWithCurrency(StringsKt.trim(amountText.toString()).toString(), "", false));
             return viewModel.getEComPaymentModel().isValidEComPaymentForm();
          }
       });

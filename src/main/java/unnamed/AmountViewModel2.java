@@ -13,20 +13,20 @@ public final class AmountViewModel2 extends ViewModel {
     public static final int $stable = 8;
     public final String TAG = AmountViewModel2.class.getSimpleName();
     public final BillPaymentState rechargeModel = new BillPaymentState();
-    public final MutableLiveData customerReviewButtonStatus = new MutableLiveData();
-    public final MutableLiveData reviewButtonClick = new MutableLiveData();
-    public final MutableLiveData rechargeButtonStatus = new MutableLiveData();
-    public final MutableLiveData rechargeButtonClick = new MutableLiveData();
+    public final MutableLiveData<Boolean> customerReviewButtonStatus = new MutableLiveData<>();
+    public final MutableLiveData<BillPaymentState> reviewButtonClick = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> rechargeButtonStatus = new MutableLiveData<>();
+    public final MutableLiveData<BillPaymentState> rechargeButtonClick = new MutableLiveData<>();
 
-    public final MutableLiveData getDishHomeRechargeButtonClick() {
+    public final MutableLiveData<BillPaymentState> getDishHomeRechargeButtonClick() {
         return this.rechargeButtonClick;
     }
 
-    public final MutableLiveData getDishHomeRechargeButtonStatus() {
+    public final MutableLiveData<Boolean> getDishHomeRechargeButtonStatus() {
         return this.rechargeButtonStatus;
     }
 
-    public final MutableLiveData getDishHomeRechargeCustomerReviewButtonStatus() {
+    public final MutableLiveData<Boolean> getDishHomeRechargeCustomerReviewButtonStatus() {
         return this.customerReviewButtonStatus;
     }
 
@@ -34,7 +34,7 @@ public final class AmountViewModel2 extends ViewModel {
         return this.rechargeModel;
     }
 
-    public final MutableLiveData getDishHomeRechargeReviewButtonClick() {
+    public final MutableLiveData<BillPaymentState> getDishHomeRechargeReviewButtonClick() {
         return this.reviewButtonClick;
     }
 

@@ -24,6 +24,6 @@ public final class AndroidFontResolver implements TypefaceProvider {
         if (Build.VERSION.SDK_INT < 28) {
             return Typeface.defaultFromStyle(AndroidTypeface.getAndroidTypefaceStyle_FO1MlWM(fontWeight, i));
         }
-        return TypefaceCreator.INSTANCE.create(Typeface.DEFAULT, fontWeight.getWeight(), FontStyle.equals_impl0(i, FontStyle.Companion.getItalic___LCdwA()));
+        return TypefaceCreator.INSTANCE.create(Typeface.DEFAULT, fontWeight.getWeight(), i == 1 /* FontStyle.Italic; its inline value methods have no Java name */);
     }
 }

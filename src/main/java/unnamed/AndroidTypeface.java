@@ -23,6 +23,6 @@ public abstract class AndroidTypeface {
      * Weights at or above W600 count as bold, so W600 and W700 both give a bold style.
      */
     public static final int getAndroidTypefaceStyle_FO1MlWM(FontWeight fontWeight, int fontStyle) {
-        return getAndroidTypefaceStyle(fontWeight.compareTo(getAndroidBold(FontWeight.Companion)) >= 0, FontStyle.equals_impl0(fontStyle, FontStyle.Companion.getItalic___LCdwA()));
+        return getAndroidTypefaceStyle(fontWeight.compareTo(getAndroidBold(FontWeight.Companion)) >= 0, fontStyle == 1 /* FontStyle.Italic */);
     }
 }

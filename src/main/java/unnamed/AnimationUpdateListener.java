@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.dynamicanimation.animation.DynamicAnimation;
+
 /**
  * An interface to listen for updates
  * during animation.
@@ -8,5 +10,5 @@ public interface AnimationUpdateListener {
     /**
      * velocity accompanies the current value for each update of the given state.
      */
-    void onAnimationUpdate(AnimationState animationState, float animationValue, float velocity);
+    void onAnimationUpdate(DynamicAnimation animationState, float animationValue, float velocity);
 }

@@ -1,7 +1,14 @@
 
 @file:JvmName("AnimationVectorsKt")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
+
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.animation.core.AnimationVector3D
+import androidx.compose.animation.core.AnimationVector4D
 
 public fun AnimationVector(v1: Float): AnimationVector1D = AnimationVector1D(v1)
 

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Recompose callback that redraws the async image with the captured arguments.
@@ -11,9 +14,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class AppAsyncImageContent implements Function2 {
     public final Object $imageData;
     public final String $externalImageUrl;
-    public final ImageModifier $modifier;
-    public final ImageScale $contentScale;
-    public final ImageAlignment $alignment;
+    public final Modifier $modifier;
+    public final ContentScale $contentScale;
+    public final ColorFilter $alignment;
     public final int $imageWidth;
     public final int $imageHeight;
     public final boolean $isProfile;
@@ -26,7 +29,7 @@ public final class AppAsyncImageContent implements Function2 {
      */
     public final int $$default;
 
-    public AppAsyncImageContent(Object imageData, String externalImageUrl, ImageModifier modifier, ImageScale contentScale, ImageAlignment alignment, int imageWidth, int imageHeight, boolean isProfile, int dirty, int defaultFlags) {
+    public AppAsyncImageContent(Object imageData, String externalImageUrl, Modifier modifier, ContentScale contentScale, ColorFilter alignment, int imageWidth, int imageHeight, boolean isProfile, int dirty, int defaultFlags) {
         this.$imageData = imageData;
         this.$externalImageUrl = externalImageUrl;
         this.$modifier = modifier;

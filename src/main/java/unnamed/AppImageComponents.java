@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -12,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import coil.request.ImageRequest;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 
 public abstract class AppImageComponents {
     /**
@@ -33,7 +35,7 @@ public abstract class AppImageComponents {
             $composer.skipToGroupEnd();
         }
         // A null scope means nothing can restart this group, so no update lambda is registered.
-        ScopeUpdatable endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -100,7 +102,7 @@ public abstract class AppImageComponents {
             Updater.set_impl_2(updater, materializedModifier, nodeFactory.getSetModifier());
             // The constant 1772592 marks the other arguments as static, while the icon's change
             // bits pass through from the dirty mask.
-            AppAsyncImage(icon, "Transaction Icon", Clipping.clip(androidx.compose.foundation.a.background_bw27NRU(androidx.compose.foundation.layout.l.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(34)), Color2.Companion.getWhite_0d7_KjU(), ShapesKt.getCircleShape()), ShapesKt.getCircleShape()), ScaleFactorCalculator.Companion.getFit(), null, ImageResources.getERROR_PLACE_HOLDER_V1(), ImageResources.getERROR_PLACE_HOLDER_V1(), false, $composer, ($dirty & 14) | 1772592, 144);
+            AppAsyncImage(icon, "Transaction Icon", Clipping.clip(androidx.compose.foundation.a.background_bw27NRU(androidx.compose.foundation.layout.l.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(34)), Color2.Companion.getWhite_0d7_KjU(), ShapesKt.getCircleShape()), ShapesKt.getCircleShape()), ContentScale.Companion.getFit(), null, ImageResources.getERROR_PLACE_HOLDER_V1(), ImageResources.getERROR_PLACE_HOLDER_V1(), false, $composer, ($dirty & 14) | 1772592, 144);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -111,7 +113,7 @@ public abstract class AppImageComponents {
             // arguments.
             modifier2 = modifier;
         }
-        ScopeUpdatable endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -122,7 +124,7 @@ public abstract class AppImageComponents {
      * Loads an image from any supported data source, with placeholder, error image and crossfade,
      * defaulting each omitted argument.
      */
-    public static final void AppAsyncImage(Object imageUrl, String contentDescription, Modifier modifier, ScaleFactorCalculator contentScale, ColorFilter colorFilter, int i, int i2, boolean z, Composer composer, int i3, int i4) {
+    public static final void AppAsyncImage(Object imageUrl, String contentDescription, Modifier modifier, ContentScale contentScale, ColorFilter colorFilter, int i, int i2, boolean z, Composer composer, int i3, int i4) {
         int $dirty;
         int $default = i4;
         Composer $composer = composer.startRestartGroup(-1907545744);
@@ -168,7 +170,7 @@ public abstract class AppImageComponents {
             $dirty |= $composer.changed(z) ? 8388608 : 4194304;
         }
         Modifier modifier2;
-        ScaleFactorCalculator contentScale2;
+        ContentScale contentScale2;
         ColorFilter colorFilter2;
         int placeholder;
         int errorImage;
@@ -177,7 +179,7 @@ public abstract class AppImageComponents {
         // 4793490 means nothing changed, so the body may be skipped.
         if ($composer.shouldExecute((4793491 & $dirty) != 4793490, $dirty & 1)) {
             modifier2 = ($default & 4) != 0 ? Modifier.Companion : modifier;
-            contentScale2 = ($default & 8) != 0 ? ScaleFactorCalculator.Companion.getFit() : contentScale;
+            contentScale2 = ($default & 8) != 0 ? ContentScale.Companion.getFit() : contentScale;
             colorFilter2 = ($default & 16) != 0 ? null : colorFilter;
             // Placeholder and error image both default to the same empty icon resource.
             placeholder = ($default & 32) != 0 ? ImageResources.getIC_EMPTY_ICON_V2() : i;
@@ -206,7 +208,7 @@ public abstract class AppImageComponents {
             errorImage = i2;
             crossfadeEnable = z;
         }
-        ScopeUpdatable endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }

@@ -220,6 +220,15 @@ class AppPreferences() {
             ViewUtils4.putBooleanPref(this.preferences, "is_ncell_data_packages_response", state)
         }
 
+    /**
+     * Whether amounts are shown masked; the eye icon of an amount field toggles it.
+     */
+    var isHideAmountEnabled: Boolean
+        get() = this.preferences.getBoolean("is_hide_amount_enabled",false)
+        set(state) {
+            ViewUtils4.putBooleanPref(this.preferences, "is_hide_amount_enabled", state)
+        }
+
     fun getNEABranchData(): String? {
         return this.preferences.getString("nea_branch_data","")
     }

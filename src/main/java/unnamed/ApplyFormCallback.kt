@@ -24,7 +24,7 @@ class ApplyFormCallback(
                     return
                 }
 
-                val items: MutableList<ReviewItem?> = ArrayList<ReviewItem?>()
+                val items: MutableList<ReviewItem> = ArrayList<ReviewItem>()
                 items.clear()
                 // Rows appear in this order on the review screen; reviewData must be non-null here
                 // or the !! throws.
@@ -98,7 +98,7 @@ class ApplyFormCallback(
 
             3 -> ViewUtils3.enableView(
                 /*isEnable =*/ value as Boolean?,
-                /*view =*/ fragment.eComCardFormBinding.eComFormButton
+                /*view =*/ fragment.eComCardFormBinding.btnSubmit
             )
 
             // Error display is enabled only for a non-empty message, so null or "" clears the
@@ -111,24 +111,21 @@ class ApplyFormCallback(
             }
 
             5 -> {
-                fragment.eComCardFormBinding.textInputCardType.setErrorEnabled(
-                    !(value as String?).isNullOrEmpty()
-                )
-                fragment.eComCardFormBinding.textInputCardType.setError(value as String?)
+                // The form shows this field's error on its text field, as the screen does.
+                fragment.eComCardFormBinding.etCardType.error =
+                    (value as String?).takeUnless { it.isNullOrEmpty() }
             }
 
             6 -> {
-                fragment.eComCardFormBinding.inputLayoutPan.setErrorEnabled(
-                    !(value as String?).isNullOrEmpty()
-                )
-                fragment.eComCardFormBinding.inputLayoutPan.setError(value as String?)
+                // The form shows this field's error on its text field, as the screen does.
+                fragment.eComCardFormBinding.etPan.error =
+                    (value as String?).takeUnless { it.isNullOrEmpty() }
             }
 
             else -> {
-                fragment.eComCardFormBinding.textInputLayoutEmail.setErrorEnabled(
-                    !(value as String?).isNullOrEmpty()
-                )
-                fragment.eComCardFormBinding.textInputLayoutEmail.setError(value as String?)
+                // The form shows this field's error on its text field, as the screen does.
+                fragment.eComCardFormBinding.etEmail.error =
+                    (value as String?).takeUnless { it.isNullOrEmpty() }
             }
         }
     }

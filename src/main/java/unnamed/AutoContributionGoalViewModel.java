@@ -41,7 +41,7 @@ public final class AutoContributionGoalViewModel extends ViewModel {
     Intrinsics.checkNotNullParameter(autoContributionViewBinding, "autoContributionViewBinding");
     Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
     // Emits only once both sources have a value, then on every change of either.
-    Observable combineLatest = Observable.combineLatest(autoContributionViewBinding, amountViewBinding, new BiCombiner() {
+    Observable combineLatest = Observable.combineLatest(autoContributionViewBinding, amountViewBinding, new io.reactivex.functions.BiFunction() {
       @Override
       public final Object apply(Object t1, Object t2) {
         Intrinsics.checkParameterIsNotNull(t1, "t1");

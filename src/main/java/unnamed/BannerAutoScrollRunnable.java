@@ -15,13 +15,13 @@ public final class BannerAutoScrollRunnable implements Runnable {
 
     @Override
     public void run() {
-        BannerAdapter viewAdapter = fragment.getViewAdapter();
+        BannerPagerAdapter viewAdapter = fragment.getViewAdapter();
         Intrinsics.checkNotNull(viewAdapter);
         // When the position equals the item count, it drops back to 0. With 5 items the pages go
         // 0, 1, 2, 3, 4, 5, 0.
         if (viewAdapter.getItemCount() == fragment.currentBannerPosition) {
             int position = fragment.currentBannerPosition;
-            BannerAdapter viewAdapter1 = fragment.getViewAdapter();
+            BannerPagerAdapter viewAdapter1 = fragment.getViewAdapter();
             Intrinsics.checkNotNull(viewAdapter1);
             fragment.currentBannerPosition = position - viewAdapter1.getItemCount();
         } else {

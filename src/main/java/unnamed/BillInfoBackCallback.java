@@ -7,7 +7,7 @@ import com.velvivan.globalsmart.features.payment.internetPayment.skyboard.SkyBro
 import kotlin.jvm.internal.Intrinsics;
 
 // Going back from the bill details shows the initial form again; otherwise the screen is left.
-public final class BillInfoBackCallback extends b24 {
+public final class BillInfoBackCallback extends androidx.activity.OnBackPressedCallback {
 
     public final SkyBroadBandPaymentFragment fragment;
     public final Activity activity;

@@ -17,7 +17,7 @@ public final class BillPaymentFormState {
    public String deviceStatus = "";
    public String favPayload = "";
    public String internetUserName = "";
-   public PackageResponseData2 packageResponse;
+   public PackageResponseData packageResponse;
    /**
     * Stays null until a package list is set; callers must handle null rather than an empty list.
     */
@@ -119,7 +119,7 @@ public final class BillPaymentFormState {
       return this.packageName;
    }
 
-   public final PackageResponseData2 getPackageResponse() {
+   public final PackageResponseData getPackageResponse() {
       return this.packageResponse;
    }
 
@@ -202,7 +202,7 @@ public final class BillPaymentFormState {
       payload.addProperty(RequestKey.CUSTOMER_ID.toString(), this.consumerId);
       payload.addProperty(RequestKey.USERID.toString(), this.internetUserName);
       String checkoutIdKey = RequestKey.CHECKOUT_ID.toString();
-      PackageResponseData2 response = this.packageResponse;
+      PackageResponseData response = this.packageResponse;
       String billCustomerName = null;
       String checkoutId;
       if (response != null) {
@@ -307,7 +307,7 @@ public final class BillPaymentFormState {
       this.packageName = packageName;
    }
 
-   public final void setPackageResponse(PackageResponseData2 packageResponse) {
+   public final void setPackageResponse(PackageResponseData packageResponse) {
       this.packageResponse = packageResponse;
    }
 

@@ -26,7 +26,12 @@ public final class BillPaymentFormState2 {
     public ResponseData2 billData;
 
     public MutableLiveData<String> plan = new MutableLiveData<>();
-    public final MutableLiveData consumerIdError = new MutableLiveData();
+    public final MutableLiveData<String> consumerIdError = new MutableLiveData<>();
+    // WebSurfer: the user id sent with consumerId for the bill fetch, its field error, and the
+    // key of the recharge plan picked.
+    public String userName = "";
+    public final MutableLiveData<String> userNameError = new MutableLiveData<>();
+    public String planCode = "";
 
     public final String getFromAccount() {
         return fromAccount;
@@ -119,7 +124,7 @@ public final class BillPaymentFormState2 {
         switchOn = z;
     }
 
-    public final MutableLiveData getConsumerIdError() {
+    public final MutableLiveData<String> getConsumerIdError() {
         return consumerIdError;
     }
 
@@ -207,7 +212,7 @@ public final class BillPaymentFormState2 {
         // The account holder name is looked up from fromAccount, so setFromAccount must be called
         // before this.
         m.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(), new CustomerDataHelper().getSenderAccountHolderName(fromAccount));
-        MsisdnHelper.addMsisdn(RequestKey.MSISDN.toString(), m);
+        ViewUtils4.addMobileNumberProperty(RequestKey.MSISDN.toString(), m);
         // String.valueOf turns a missing billData into the text "null" instead of leaving the
         // property out.
         m.addProperty(RequestKey.CUSTOMER_NAME.toString(), String.valueOf(billData != null ? billData.getCustomerName() : null));

@@ -13,7 +13,7 @@ public final class BillPaymentState {
     public String amount = "";
     public DishHomeTvResponseModel billData;
     public String customerId = "";
-    public final MutableLiveData customerIdError = new MutableLiveData();
+    public final MutableLiveData<String> customerIdError = new MutableLiveData<>();
     public String packageAmount = "";
     public String packageName = "";
     public String productCode = "";
@@ -74,7 +74,7 @@ public final class BillPaymentState {
         return this.customerId;
     }
 
-    public final MutableLiveData getCustomerIdError() {
+    public final MutableLiveData<String> getCustomerIdError() {
         return this.customerIdError;
     }
 

@@ -39,15 +39,15 @@ public final class BillPaymentState3 {
      * values.
      */
     public MutableLiveData plan = new MutableLiveData();
-    public final MutableLiveData branchNameError;
-    public final MutableLiveData consumerIdError;
+    public final MutableLiveData<String> branchNameError;
+    public final MutableLiveData<String> consumerIdError;
     public String favPayload;
     public String promoTxnUuid;
 
     public BillPaymentState3() {
-        MutableLiveData branchNameErrorData = new MutableLiveData();
+        MutableLiveData<String> branchNameErrorData = new MutableLiveData<>();
         this.branchNameError = branchNameErrorData;
-        MutableLiveData consumerIdErrorData = new MutableLiveData();
+        MutableLiveData<String> consumerIdErrorData = new MutableLiveData<>();
         this.consumerIdError = consumerIdErrorData;
         // This tag is passed along with every logged request.
         this.tag = BillPaymentState3.class.getSimpleName();
@@ -73,7 +73,7 @@ public final class BillPaymentState3 {
      * request is logged before it is returned.
      */
     public final ThirdPartyService.CommonRequest getBillFetchRequestBody() {
-        JsonPayload jsonPayload = new JsonPayload();
+        com.google.gson.JsonObject jsonPayload = new com.google.gson.JsonObject();
         jsonPayload.addProperty(RequestKey.CUSTOMER_ID.toString(), this.consumerId);
         ThirdPartyService.CommonRequest request = StringConcat.buildCommonRequest(jsonPayload, ThirdPartyService.CommonRequest.newBuilder().setKeyword(this.productMenuCode));
         StringConcat.logCommonRequest("Northwind ISP prepare request body: ", request, this.tag, request);
@@ -88,7 +88,7 @@ public final class BillPaymentState3 {
         return this.branchName;
     }
 
-    public final MutableLiveData getBranchNameError() {
+    public final MutableLiveData<String> getBranchNameError() {
         return this.branchNameError;
     }
 
@@ -100,7 +100,7 @@ public final class BillPaymentState3 {
         return this.consumerId;
     }
 
-    public final MutableLiveData getConsumerIdError() {
+    public final MutableLiveData<String> getConsumerIdError() {
         return this.consumerIdError;
     }
 
@@ -205,7 +205,7 @@ public final class BillPaymentState3 {
      */
     public final Banking.PrepareTransactionRequest prepareTransactionData() {
         String packageName;
-        JsonPayload jsonPayload = new JsonPayload();
+        com.google.gson.JsonObject jsonPayload = new com.google.gson.JsonObject();
         jsonPayload.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(), new CustomerDataHelper().getSenderAccountHolderName(this.fromAccount));
         jsonPayload.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), this.fromAccount);
         // The branch and bank codes are fixed values and are not taken from any field.
@@ -214,7 +214,7 @@ public final class BillPaymentState3 {
         jsonPayload.addProperty(RequestKey.CUSTOMER_ID.toString(), this.consumerId);
         String customerNameKey = RequestKey.CUSTOMER_NAME.toString();
         ResponseDataModel3 responseDataModel3 = this.billData;
-        BillDetails details;
+        SubscriptionDetails details;
         Customer customer;
         String customerName;
         // If billData, its details or its customer is null, the name stays null.

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import androidx.lifecycle.MutableLiveData
 import banking.messages.Banking
 import bfi.third_party_service.ThirdPartyService
 import com.google.gson.JsonObject as JsonPayload

@@ -15,7 +15,7 @@ public final class BillPaymentViewModel2 extends ViewModel {
     public final MutableLiveData paymentButtonClick = new MutableLiveData();
     public final MutableLiveData paymentButtonStatus = new MutableLiveData();
 
-    public final PaymentRequestData paymentModel = new PaymentRequestData();
+    public final PaymentRequestData2 paymentModel = new PaymentRequestData2();
 
     public final MutableLiveData getPaymentAmountStatus() {
         return this.paymentAmountStatus;
@@ -37,7 +37,7 @@ public final class BillPaymentViewModel2 extends ViewModel {
         return this.paymentButtonStatus;
     }
 
-    public final PaymentRequestData getPaymentModel() {
+    public final PaymentRequestData2 getPaymentModel() {
         return this.paymentModel;
     }
 

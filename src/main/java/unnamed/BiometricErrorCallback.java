@@ -143,7 +143,7 @@ public final class BiometricErrorCallback implements Function1 {
             case 15:
                 BrokerPaymentViewModel brokerPaymentViewModel = (BrokerPaymentViewModel) this.target;
                 Boolean bool5 = (Boolean) obj;
-                brokerPaymentViewModel.paymentButtonStatusEvent.setValue(bool5);
+                brokerPaymentViewModel.paymentButtonStatus.setValue(bool5);
                 return Unit.INSTANCE;
             case 16:
                 CitPaymentViewModel citPaymentViewModel = (CitPaymentViewModel) this.target;

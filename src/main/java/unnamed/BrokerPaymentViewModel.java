@@ -12,22 +12,22 @@ import androidx.lifecycle.ViewModel;
 public final class BrokerPaymentViewModel extends ViewModel {
     public static final int $stable = 8;
     public final PaymentModel4 paymentModel;
-    public final MutableLiveData paymentButtonClick;
-    public final MutableLiveData paymentButtonStatus;
+    public final MutableLiveData<PaymentModel4> paymentButtonClick;
+    public final MutableLiveData<Boolean> paymentButtonStatus;
 
 
     public BrokerPaymentViewModel() {
         super();
         this.paymentModel = new PaymentModel4();
-        this.paymentButtonClick = new MutableLiveData();
-        this.paymentButtonStatus = new MutableLiveData();
+        this.paymentButtonClick = new MutableLiveData<>();
+        this.paymentButtonStatus = new MutableLiveData<>();
     }
 
-    public final MutableLiveData getPaymentButtonClick() {
+    public final MutableLiveData<PaymentModel4> getPaymentButtonClick() {
         return this.paymentButtonClick;
     }
 
-    public final MutableLiveData getPaymentButtonStatus() {
+    public final MutableLiveData<Boolean> getPaymentButtonStatus() {
         return this.paymentButtonStatus;
     }
 
@@ -73,7 +73,7 @@ public final class BrokerPaymentViewModel extends ViewModel {
         });
         Intrinsics.checkExpressionValueIsNotNull(combined, "Observable.combineLatest\u20261, t2, t3, t4, t5, t6) })");
         // Index 15 and 9 select the callback behaviour. The subscription is never disposed here.
-        IndexedCallback callback = new IndexedCallback(this, 15);
+        BiometricErrorCallback callback = new BiometricErrorCallback(this, 15);
         combined.subscribe(new CallbackConsumer(callback, 9));
     }
 

@@ -25,7 +25,7 @@ class BrokerPinRetryCallback(
                 // When re-authentication is required, the PIN is sent for verification. Otherwise
                 // the transaction is confirmed without it.
                 if (fragment.reauthRequired) {
-                    fragment.presenter?.verifyProcessTransaction(
+                    fragment.transactionPresenter?.verifyProcessTransaction(
                         ChannelInfo.verifyProcessTransaction(
                             fragment.transactionId,
                             v,
@@ -33,7 +33,7 @@ class BrokerPinRetryCallback(
                         )
                     )
                 } else {
-                    fragment.presenter?.confirmTransaction(
+                    fragment.transactionPresenter?.confirmTransaction(
                         ChannelInfo.confirmTransactionPostData(
                             fragment.transactionId,
                             fragment.paymentViewModel.paymentModel.productMenuCode
@@ -103,8 +103,8 @@ class BrokerPinRetryCallback(
                 )
             }
             else -> {
-                // Every kind outside 0 to 9 lands here, so value must be a BillFetchHolder.
-                val request: Banking.preNchlBillRequest = (value as BillFetchHolder).billFetchRequest()
+                // Every kind outside 0 to 9 lands here, so value must be the form model (PaymentModel4).
+                val request: Banking.preNchlBillRequest = (value as PaymentModel4).billFetchRequest()
                 // The progress bar is shown before the request is queued.
                 fragment.showCustomProgressBar(true, "")
                 NetworkClient.globalSmartApiInterface.nchlPreBillFetch(request).enqueue(

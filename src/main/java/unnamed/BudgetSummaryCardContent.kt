@@ -33,11 +33,9 @@ class BudgetSummaryCardContent(
     val categoryName: String,
     val remaining: Double?,
     val remainingColor: Color,
-) :
+) {
     @Composable
-    ColumnScope.() -> Unit {
-    @Composable
-    override operator fun invoke(columnScope: ColumnScope) {
+    operator fun invoke(columnScope: ColumnScope) {
         // While loading, only the shimmer is drawn, and the status is passed on so it can shape
         // the placeholder.
         if (!isLoading) {
@@ -255,6 +253,9 @@ class BudgetSummaryCardContent(
                     else -> {}
                 }
             }
-        } else BudgetSummaryCardShimmer(status)
+        } else {
+            // Only CURRENT changes the placeholder, so a missing status draws the plain one.
+            BudgetSummaryCardShimmer(status ?: BudgetStatus.NO_BUDGET)
+        }
     }
 }

@@ -35,7 +35,7 @@ public final class ButtonToggleListener implements MaterialButtonToggleGroup.OnB
     public final void onButtonChecked(MaterialButtonToggleGroup materialButtonToggleGroup, int checkedId, boolean isChecked) {
         switch (this.pageKind) {
             case 0:
-                FilterTransactionBinding filterBinding = (FilterTransactionBinding) this.holder;
+                FilterTransactionFragmentV2Binding filterBinding = (FilterTransactionFragmentV2Binding) this.holder;
                 Iterable<MaterialButton> listOf = CollectionsKt.listOf(new MaterialButton[]{filterBinding.bothBtn, filterBinding.incomingBtn, filterBinding.outgoingBtn});
                 FilterTransactionFragmentV2 fragment = (FilterTransactionFragmentV2) this.fragment;
                 // Reset before the isChecked test, so an uncheck event leaves the filter at the

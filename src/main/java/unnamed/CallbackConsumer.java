@@ -53,7 +53,7 @@ public final class CallbackConsumer implements Consumer, io.reactivex.functions.
                 ((DialogActionListener) this.callback).invoke(obj);
                 return;
             case 9:
-                ((Function5Handler) this.callback).invoke(obj);
+                ((Function1) this.callback).invoke(obj);
                 return;
             case 10:
                 ((Function5Handler) this.callback).invoke(obj);

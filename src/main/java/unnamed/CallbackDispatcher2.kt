@@ -76,8 +76,8 @@ class CallbackDispatcher2(
                         // decrypting side has to decode with the same charset.
                         fragment.biometricPromptManager.encryptPrompt(
                             "LOGIN", pwd.toByteArray(),
-                            PasswordSetupCallback(2, fragment),
-                            PasswordSetupDismissAction(fragment, 9)
+                            { state, message -> BiometricCallback(2, fragment).invoke(state, message) },
+                            { encrypted -> BiometricErrorCallback(fragment, 9).invoke(encrypted) }
                         )
                     }
                     "BIOMETRIC_ERROR_NO_HARDWARE" -> {}
@@ -401,7 +401,7 @@ class CallbackDispatcher2(
                             fragment.getString(StringResources.label_update),
                             fragment.getString(StringResources.update_message),
                             false,
-                            HomeEnhancedFragmentAction(fragment, 4)
+                            { _ -> HomeEnhancedFragmentAction(fragment, 4).invoke() }
                         )
                     }
                 }
@@ -414,8 +414,8 @@ class CallbackDispatcher2(
                     "BIOMETRIC_SUCCESS" -> {
                         fragment.biometricPromptManager.encryptPrompt(
                             "LOGIN", pwd.toByteArray(),
-                            HomeEnhancedFragmentCallback(fragment, 0),
-                            HomeEnhancedFragmentAction(fragment, 5)
+                            { state, message -> BiometricSetupResultHandler(fragment, 0).invoke(state, message) },
+                            { _ -> HomeEnhancedFragmentAction(fragment, 5).invoke() }
                         )
                     }
                     "BIOMETRIC_ERROR_NO_HARDWARE" -> {}
@@ -476,12 +476,12 @@ class CallbackDispatcher2(
                         }
                     }
                 } else {
-                    val currentAppVersionCode = fragment.currentAppVersionCode
+                    val currentAppVersionCode = fragment.currentVersionCode
                     // The dialog shows only when currentAppVersionCode is greater than
                     // latestAppVersionCode, which is the reverse of the comparison in selector 17.
                     // A null latestAppVersionCode throws here once currentAppVersionCode is
                     // non-null.
-                    if (currentAppVersionCode != null && currentAppVersionCode > fragment.latestAppVersionCode!!) {
+                    if (currentAppVersionCode != null && currentAppVersionCode > fragment.latestVersionCode!!) {
                         genericMessageDialogV2(
                             fragment,
                             fragment.getString(AppStrings.app_name),
@@ -556,7 +556,7 @@ class CallbackDispatcher2(
                             fragment.getString(StringResources.label_ok),
                             fragment.getString(StringResources.biometric_error_security_update_required_message),
                             false,
-                            MoreFragmentAction(fragment, 7)
+                            HomeScreenMoreAction(fragment, 7)
                         )
 
                     }

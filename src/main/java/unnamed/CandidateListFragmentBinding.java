@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.widget.SearchView;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -36,7 +37,7 @@ public class CandidateListFragmentBinding extends FragmentCandidateListBinding {
                 (RecyclerView) bindings[1],
                 (LinearLayout) bindings[2],
                 (ConstraintLayout) bindings[3],
-                (View) bindings[4],
+                (SearchView) bindings[4],
                 (ShimmerFrameLayout) bindings[5]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

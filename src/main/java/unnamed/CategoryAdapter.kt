@@ -7,10 +7,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textview.MaterialTextView
 
 /**
- * Shows DenoItems and forwards each tap to the listener with the item and its position.
+ * Shows DenoItems; a tap goes through RadioClickListener (kind 5), which tells the listener and
+ * then moves the selection flag to the tapped item.
  */
-public class CategoryAdapter(private val listener: DenoItemListener) : RecyclerView.Adapter<CategoryAdapter.ViewHolder>() {
-   private var items: ArrayList<DenoItem> = ArrayList();
+public class CategoryAdapter(
+   @JvmField var items: ArrayList<DenoItem>,
+   @JvmField val listener: DenoSelectionListener2
+) : RecyclerView.Adapter<CategoryAdapter.ViewHolder>() {
 
    public override fun getItemCount(): Int {
       return this.items.size;
@@ -35,23 +38,20 @@ public class CategoryAdapter(private val listener: DenoItemListener) : RecyclerV
       }
 
       holder.bind(this.items.get(position));
-      holder.itemView
-         .setOnClickListener {
-            // Uses the position captured when this row was bound.
-            this.listener.onItemClick(this.items.get(position), position);
-         };
+      // Uses the position captured when this row was bound.
+      holder.itemView.setOnClickListener(RadioClickListener(position, this, holder));
    }
 
    public override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
       // attachToRoot is false because RecyclerView attaches item views itself.
-      val binding: ItemDenoBinding = ItemDenoBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+      val binding: RoundUpDenosItemBinding = RoundUpDenosItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
       return ViewHolder(binding);
    }
 
-   inner class ViewHolder(private val binding: ItemDenoBinding) : RecyclerView.ViewHolder(binding.getRoot()) {
+   inner class ViewHolder(private val binding: RoundUpDenosItemBinding) : RecyclerView.ViewHolder(binding.getRoot()) {
       public fun bind(item: DenoItem) {
-         this.binding.setDenosModel(item);
          val amountTextView: MaterialTextView = this.binding.AmountTextView;
+         amountTextView.text = item.amount;
          // flag picks the selected background with background_color text; otherwise the item gets
          // the border background with black text.
          if (item.flag) {

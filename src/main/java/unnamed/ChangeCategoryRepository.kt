@@ -9,7 +9,7 @@ import retrofit2.Response
 
 class ChangeCategoryRepository(
     private val apiService: PfmService,
-    private val changeCategoryRequestDomainToProtoMapper: ChangeCategoryRequestDomainToProtoMapper,
+    private val changeCategoryRequestDomainToProtoMapper: ChangeCategoryRequestMapper,
     private val changeCategoryCustomerProtoMapper: ChangeCategoryCustomerProtoMapper
 ) : CategoryChangeService {
     override suspend fun getChangeCategoryCustomer(request: ChangeCategoryCustomerRequestModel): Response<ChangeCategoryCustomerResponseModel> {

@@ -93,15 +93,15 @@ class CheckBoxListener(val fragment: Any, val fragmentId :Int) :
             else -> {
                 val p = (fragment as WorldlinkPaymentFragment)
                 if (isChecked) {
-                    p.worldlinkPaymentViewBinding.textInputLayoutSelectPlan.visibility = View.VISIBLE
+                    p.binding.textInputLayoutSelectPlan.visibility = View.VISIBLE
                 } else {
                     // Unchecking rebuilds the bill list with a null plan before the list is shown,
                     // then clears the typed plan and hides the field. The `!!` on the next line
                     // needs setBillListModel to have stored a non-null model.
-                    p.worldlinkPaymentViewModel.worldlinkPaymentModel.setBillListModel(getBillDetail(p.worldlinkPaymentViewModel.worldlinkPaymentModel.getResponseData(), null, p.worldlinkPaymentViewBinding))
-                    p.showBillDetails(p.worldlinkPaymentViewModel.worldlinkPaymentModel.billListModel!!.billList)
-                    p.worldlinkPaymentViewBinding.etSelectPlan.text?.clear()
-                    p.worldlinkPaymentViewBinding.textInputLayoutSelectPlan.visibility = View.GONE
+                    p.binding.worldlinkPaymentViewModel.worldlinkPaymentModel.setBillListModel(getBillDetail(p.binding.worldlinkPaymentViewModel.worldlinkPaymentModel.getResponseData(), null, p.binding))
+                    p.showBillDetails(p.binding.worldlinkPaymentViewModel.worldlinkPaymentModel.billListModel!!.billList)
+                    p.binding.etSelectPlan.text?.clear()
+                    p.binding.textInputLayoutSelectPlan.visibility = View.GONE
                 }
             }
         }

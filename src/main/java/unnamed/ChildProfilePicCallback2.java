@@ -35,7 +35,7 @@ public final class ChildProfilePicCallback2 implements ApiCallback<ResponseBody>
         // The message comes from the error body, and the HTTP status message is only logged.
         errorMessage = ApiErrorHandlers.commonResponse(response.errorBody());
         this.fragment.handleAPiAction(errorMessage);
-        LogHelper.logConcat(" response ", response.message(), "response error");
+        StringConcat.logConcat(" response ", response.message(), "response error");
     }
 
 
@@ -46,7 +46,7 @@ public final class ChildProfilePicCallback2 implements ApiCallback<ResponseBody>
             Common.Response parseFrom = Common.Response.parseFrom(responseBody != null ? responseBody.byteStream() : null);
             // On success the fragment refetches customer info, and the parsed response is only
             // logged.
-            ChildProfilePicFragment._access$getCustomerInfo(this.fragment);
+            this.fragment.getCustomerInfo();
             Log.d("Sup account response", "user details response----- " + parseFrom);
         } catch (Exception e) {
             e.printStackTrace();

@@ -24,7 +24,7 @@ public final class ChildRequestHistoryCallback implements ApiCallback<ResponseBo
     @Override
     public void onConnectionFailed(String errorMsg)
     {
-        ChildRequestHistoryFragment._access$noChildRequestHistoryDataFound(this.fragment);
+        this.fragment.noChildRequestHistoryDataFound();
         this.fragment.handleApiAction(errorMsg);
     }
 
@@ -32,7 +32,7 @@ public final class ChildRequestHistoryCallback implements ApiCallback<ResponseBo
     public void onError(Response<ResponseBody> response)
     {
         Intrinsics.checkNotNullParameter(response, "response");
-        ChildRequestHistoryFragment._access$noChildRequestHistoryDataFound(this.fragment);
+        this.fragment.noChildRequestHistoryDataFound();
         ChildRequestHistoryFragment fragment;
         try
         {
@@ -59,9 +59,9 @@ public final class ChildRequestHistoryCallback implements ApiCallback<ResponseBo
                     data != null ? data.byteStream() : null);
             Log.d("", "txnResponseData data list---- " + response);
             this.fragment.isLoadingMore = false;
-            ChildRequestHistoryFragment._access$hideCircularProgress(this.fragment);
+            this.fragment.hideCircularProgress();
             if(response.getDataList().isEmpty()) {
-                ChildRequestHistoryFragment._access$noChildRequestHistoryDataFound(this.fragment);
+                this.fragment.noChildRequestHistoryDataFound();
             }
 
             Common.Pagination pagination = response.getMeta().getPagination();
@@ -69,7 +69,7 @@ public final class ChildRequestHistoryCallback implements ApiCallback<ResponseBo
             {
                 this.fragment.offset = 0;
                 this.fragment.historyItems.clear();
-                ChildRequestHistoryFragment._access$stopSimmerEffect(this.fragment);
+                this.fragment.stopSimmerEffect();
             } else {
                 if(this.fragment.pageNumber == 1) {
                     this.fragment.historyItems.clear();
@@ -103,11 +103,11 @@ public final class ChildRequestHistoryCallback implements ApiCallback<ResponseBo
                 }
             }
 
-            ChildRequestHistoryFragment._access$handleShimmerSuccessEffect(this.fragment);
+            this.fragment.handleShimmerSuccessEffect();
             if(!this.fragment.historyItems.isEmpty()) {
-                ChildRequestHistoryFragment._access$initializeHistoryListAdapter(this.fragment, this.fragment.historyItems);
+                this.fragment.initializeHistoryListAdapter(this.fragment.historyItems);
             } else {
-                ChildRequestHistoryFragment._access$noChildRequestHistoryDataFound(this.fragment);
+                this.fragment.noChildRequestHistoryDataFound();
             }
         } catch(Exception e)
         {

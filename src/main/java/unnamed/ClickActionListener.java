@@ -145,24 +145,24 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 7:
                 MeroTVPaymentFragment meroTVPaymentFragment = (MeroTVPaymentFragment) this.target;
-                MeroTvPaymentViewModel meroPaymentViewModel = meroTVPaymentFragment.paymentViewModel;
+                PaymentViewModel meroPaymentViewModel = meroTVPaymentFragment.paymentViewModel;
                 if (meroPaymentViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("paymentViewModel");
                     meroPaymentViewModel = null;
                 }
-                String productCode2 = meroPaymentViewModel.getPaymentModel().getProductCode();
+                String productCode2 = meroPaymentViewModel.getPaymentModel().getProductMenuCode();
                 GenericAmlBottomSheetFragment newInstance3 = GenericAmlBottomSheetFragment.Companion.newInstance(productCode2);
                 newInstance3.setCancelable(true);
                 newInstance3.show(meroTVPaymentFragment.requireActivity().getSupportFragmentManager(), newInstance3.getTag());
                 // The view model is read a second time for logging, and this read carries its own
                 // uninitialised check.
                 String meroLogTag = meroTVPaymentFragment.logTag;
-                MeroTvPaymentViewModel meroLogViewModel = meroTVPaymentFragment.paymentViewModel;
+                PaymentViewModel meroLogViewModel = meroTVPaymentFragment.paymentViewModel;
                 if (meroLogViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("paymentViewModel");
                     meroLogViewModel = null;
                 }
-                StringConcat.logConcat("meroTvHomeTvPaymentFragment  ", meroLogViewModel.getPaymentModel().getProductCode(), meroLogTag);
+                StringConcat.logConcat("meroTvHomeTvPaymentFragment  ", meroLogViewModel.getPaymentModel().getProductMenuCode(), meroLogTag);
                 return;
             case 8:
                 MobileDataPaymentFragment mobileDataPaymentFragment = (MobileDataPaymentFragment) this.target;
@@ -179,7 +179,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 newInstance4.show(mobileDataPaymentFragment.requireActivity().getSupportFragmentManager(), newInstance4.getTag());
                 return;
             case 9:
-                MultipleDescriptionWithTitleBottomSheetFragment.onCloseClicked((MultipleDescriptionWithTitleBottomSheetFragment) this.target, view);
+                ((MultipleDescriptionWithTitleBottomSheetFragment) this.target).dismiss();
                 return;
             case 10:
                 NEAPaymentBillInfoFragment nEAPaymentBillInfoFragment = (NEAPaymentBillInfoFragment) this.target;
@@ -320,7 +320,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 21:
                 PalsnetPaymentFragment palsnetPaymentFragment = (PalsnetPaymentFragment) this.target;
-                PalsnetPaymentViewModel palsnetPaymentViewModel = palsnetPaymentFragment.viewModel;
+                PaymentViewModel8 palsnetPaymentViewModel = palsnetPaymentFragment.getPaymentViewModel();
                 if (palsnetPaymentViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("paymentViewModel");
                     palsnetPaymentViewModel = null;
@@ -390,12 +390,12 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 26:
                 ReliantTechnlogyPaymentFragment reliantTechnlogyPaymentFragment = (ReliantTechnlogyPaymentFragment) this.target;
-                ReliantPaymentViewModel paymentViewModel2 = reliantTechnlogyPaymentFragment.paymentViewModel;
+                PaymentViewModel5 paymentViewModel2 = reliantTechnlogyPaymentFragment.paymentViewModel;
                 if (paymentViewModel2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("paymentViewModel");
                     paymentViewModel2 = null;
                 }
-                String productMenuCode3 = paymentViewModel2.getPaymentModel().getProductMenuCode();
+                String productMenuCode3 = paymentViewModel2.getPaymentModel().productMenuCode;
                 GenericAmlBottomSheetFragment newInstance11 = GenericAmlBottomSheetFragment.Companion.newInstance(productMenuCode3);
                 newInstance11.setCancelable(true);
                 newInstance11.show(reliantTechnlogyPaymentFragment.requireActivity().getSupportFragmentManager(), newInstance11.getTag());

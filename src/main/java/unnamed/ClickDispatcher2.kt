@@ -104,11 +104,10 @@ class ClickDispatcher2(
             }
             13 -> {
                 val fragment = target as ChildHomeScreenFragment
-                // The toggled value is persisted, then the dashboard is redrawn only if data has
-                // already loaded.
-                fragment.isAmountVisible = !fragment.isAmountVisible
-                GIBLApplication.getStorage().storeChildDashboardAmountStatus(fragment.isAmountVisible)
-                fragment.dashboardData?.let { fragment.showDashboardData(it) }
+                // The stored hide flag is flipped, then the balance is redrawn only if an account
+                // has already loaded.
+                GIBLApplication.getStorage().storeChildDashboardAmountStatus(!GIBLApplication.getStorage().getChildDashboardAmountStatus())
+                fragment.selectedChildAccountData.value?.let { fragment.updateBalanceDisplay(it) }
             }
             14 -> {
                 val fragment = target as ClearTVPaymentFragment
@@ -174,11 +173,11 @@ class ClickDispatcher2(
                 val fragment = target as DialogPinRegistrationFragment
                 // At the ENTER_PIN step the close button dismisses; at any later step it resets to
                 // the initial PIN data and clears the entry.
-                if (fragment.currentPinData.menuCode == MenuCode.ENTER_PIN.toString()) {
+                if (fragment.pinData.menuCode == MenuCode.ENTER_PIN.toString()) {
                     fragment.dismiss()
                 } else {
-                    fragment.currentPinData = fragment.initialPinData
-                    fragment.binding.tvDescription.text = fragment.currentPinData.title
+                    fragment.pinData = fragment.pinModel
+                    fragment.binding.tvDescription.text = fragment.pinData.title
                     fragment.binding.walletPinEditText.setText("")
                 }
             }
@@ -200,14 +199,14 @@ class ClickDispatcher2(
             27 -> (target as com.velvivan.globalsmart.features.onboard.onBoardVerification.emailVerify.emailListBottomSheetFragment.EmailBottomSheetFragmentClient).dismiss()
             28 -> {
                 val sheet = target as FilterByCategoryBottomSheet
-                if (sheet.selectedTransactionTypes.isNotEmpty()) {
+                if (sheet.selectedMenuCodes.isNotEmpty()) {
                     val transactionTypes: String
                     // This check is always true inside the isNotEmpty branch, so the empty-string
                     // fallback is never reached.
-                    if (sheet.selectedTransactionTypes.size > 0) {
+                    if (sheet.selectedMenuCodes.size > 0) {
                         // Brackets become spaces and whitespace is kept, e.g. list [A, B] gives "
                         // A, B " with the separating comma intact.
-                        val withoutBrackets = sheet.selectedTransactionTypes.toString()
+                        val withoutBrackets = sheet.selectedMenuCodes.toString()
                             .replace("[", " ")
                             .replace("]", " ")
                         transactionTypes = Regex("\\s").replace(withoutBrackets, " ")
@@ -216,16 +215,16 @@ class ClickDispatcher2(
                         transactionTypes = ""
                     }
                     var categoryCodes = ""
-                    if (sheet.selectedCategoryCodes.size > 0) {
+                    if (sheet.selectedKeyCodes.size > 0) {
                         // Brackets and all whitespace are removed, e.g. [12, 34] becomes "12,34".
-                        val withoutBrackets = sheet.selectedCategoryCodes.toString()
+                        val withoutBrackets = sheet.selectedKeyCodes.toString()
                             .replace("[", "")
                             .replace("]", "")
                         categoryCodes = Regex("\\s").replace(withoutBrackets, "")
                     }
-                    sheet.categoryListener.selectedCategories(transactionTypes, categoryCodes)
+                    sheet.categoriesInterface.selectedCategories(transactionTypes, categoryCodes)
                     sheet.dismiss()
-                    AnalyticsLogger.log("handleButtonClickEvent--- ", transactionTypes, sheet.logTag)
+                    AnalyticsLogger.log("handleButtonClickEvent--- ", transactionTypes, FilterByCategoryBottomSheet::class.java.simpleName)
                 } else {
                     // An empty type selection keeps the sheet open and reports the error instead
                     // of notifying the listener.
@@ -235,10 +234,10 @@ class ClickDispatcher2(
             else -> {
                 val fragment = target as FilterTransactionFragment
                 // The text is read and discarded; it has no effect on the result.
-                fragment.filterTransactionFragmentBinding.edtStartDate.text.toString()
+                fragment.binding.edtStartDate.text.toString()
                 var categoryCodes = ""
-                if (fragment.selectedCategoryCodes.size > 0) {
-                    val withoutBrackets = fragment.selectedCategoryCodes.toString()
+                if (fragment.selectedTransactionCodes.size > 0) {
+                    val withoutBrackets = fragment.selectedTransactionCodes.toString()
                         .replace("[", "")
                         .replace("]", "")
                     categoryCodes = Regex("\\s").replace(withoutBrackets, "")
@@ -246,8 +245,8 @@ class ClickDispatcher2(
                 // Dismiss runs before the listener call, so the listener sees the filter already
                 // closed; a null date still throws after dismissal.
                 fragment.dismiss()
-                val filterListener = fragment.filterListener
-                val accountText = fragment.filterTransactionFragmentBinding.fromAccountDropdown.text.toString()
+                val filterListener = fragment.listener
+                val accountText = fragment.binding.fromAccountDropdown.text.toString()
                 filterListener.transactionType(accountText, fragment.startDate!!, fragment.endDate!!, categoryCodes)
             }
         }

@@ -28,7 +28,7 @@ class ClickHandler2(val target: Any?, val kind: Int) : (Any?) -> Any? {
             2 -> { val fragment = target as SchedulePaymentBankFragment; val filterType = p1 as String?; filterType?.let { type -> Log.d(fragment.TAG, "selected chip-------$filterType"); when (type) {"BANK_TRANSFER" -> fragment.updateChipState(fragment.binding.schedulePaymentChipFilter.tvTransferBank, true).also { fragment.fetchSchedules("BANK_TRANSFER") }; "MERCHANT_PAYMENT" -> fragment.updateChipState(fragment.binding.schedulePaymentChipFilter.tvBillPayments, true).also { fragment.fetchSchedules("MERCHANT_PAYMENT") }; else -> fragment.updateChipState(fragment.binding.schedulePaymentChipFilter.tvAll, true).also { fragment.fetchSchedules("ALL") }} }; Unit }
             // The range is stored on the fragment before validation, so an invalid range still
             // replaces startDate and endDate. Only the loading of transactions is skipped.
-            3 -> { val fragment = target as SchedulePaymentBankMerchantDetailsFragment; val schedulePaymentUpdated = p1 as Boolean; fragment.scheduleDetails?.let { details -> details.code?.let { code -> fragment.scheduleDetails?.transactionId?.let { transactionId -> Banking.preDeleteScheduleRequest.newBuilder().setTransactionId(transactionId).setCode(code).build().apply { GlobalSmartApiProvider.globalSmartApiInterface.getSchedulePaymentPreChangeStatus(this).enqueue(ApiCallbackAdapter(SchedulePaymentCallback(fragment, transactionId, code))) } } } }; Unit }
+            3 -> { val fragment = target as SchedulePaymentBankMerchantDetailsFragment; val schedulePaymentUpdated = p1 as Boolean; fragment.transferData?.let { details -> details.code?.let { code -> fragment.transferData?.transactionId?.let { transactionId -> Banking.preDeleteScheduleRequest.newBuilder().setTransactionId(transactionId).setCode(code).build().apply { GlobalSmartApiProvider.globalSmartApiInterface.getSchedulePaymentPreChangeStatus(this).enqueue(ApiCallbackAdapter(SchedulePaymentCallback(fragment, transactionId, code))) } } } }; Unit }
             4 -> { val action = target as Function0<*>; action() }
             5 -> { val clazz = target as Class<*>; clazz.isInstance(p1) }
             // Throws IllegalArgumentException naming the source on a null element, otherwise
@@ -44,7 +44,7 @@ class ClickHandler2(val target: Any?, val kind: Int) : (Any?) -> Any? {
             // out-of-range index throws from the descriptor.
             11 -> { val descriptor = target as SerialDescriptor; val index = p1 as Int; "${descriptor.getElementName(index)}: ${descriptor.getElementDescriptor(index).serialName}" }
             // The element list is cast but not used, and the serializer itself is returned.
-            12 -> { val serializer = target as XH2<*>; val values = p1 as List<Any?>; serializer }
+            12 -> { val serializer = target as kotlinx.serialization.KSerializer<*>; val values = p1 as List<Any?>; serializer }
             // Loan slider: the max is the smaller of income × multiplier and maxAmount, snapped
             // down to minAmount plus whole steps. With income 73000, multiplier 2, min 50000, max
             // 200000 and step 10000, rawMax is 146000 and finalMax is 140000. If the snapped max
@@ -52,24 +52,24 @@ class ClickHandler2(val target: Any?, val kind: Int) : (Any?) -> Any? {
             // one amount. Blank or unparsable fields fall back to the literal defaults.
             13 -> { val fragment = target as SetGlobalRemitKarjaAmountDetailsFragment; val model = p1 as SetGlobalRemitFormModel?; val context = fragment.requireContext(); val months = context.getString(R.string.label_months); val interest = model?.amountDetailsModel?.intRate?.takeUnless { it.isBlank() } ?: "-"; val tenure = model?.amountDetailsModel?.tenure?.takeUnless { it.isBlank() } ?: "-"; fragment.amountViewModel.value.globalRemitKarjaAmountModel.setGlobalRemitData = model; fragment.binding!!.includedInterestEmiTenureDetails.apply { tvInterestValue.text = "$interest% p.a."; tvTenureValue.text = "$tenure $months" }; val income = model?.convertedMonthlySalaryInNpr.toString().toDoubleOrNull() ?: 0.0; val multiplier = model?.amountDetailsModel?.loanLimitMultiplier?.toIntOrNull() ?: 2; val minAmount = model?.amountDetailsModel?.minAmount?.toIntOrNull() ?: 50000; val maxAmount = model?.amountDetailsModel?.maxAmount?.toIntOrNull() ?: 200000; val step = model?.amountDetailsModel?.allowedMultipleAmount?.toIntOrNull() ?: 10000; val rawMax = min((income * multiplier).toInt(), maxAmount); val adjustedMax = minAmount + ((rawMax - minAmount) / step) * step; val finalMax = if (adjustedMax < minAmount) minAmount else adjustedMax; fragment.binding!!.slider.apply { if (minAmount == finalMax) { valueFrom = 0f; valueTo = finalMax.toFloat(); stepSize = 0f; values = java.util.Collections.singletonList(finalMax.toFloat()); isEnabled = false; setLabelFormatter(AmountLabelFormatter(finalMax)); fragment.binding!!.includedAmountCustomInputText.etAmount.setText(finalMax.toString()); fragment.binding!!.includedAmountCustomInputText.etAmount.isEnabled = false } else { valueFrom = minAmount.toFloat(); valueTo = finalMax.toFloat(); stepSize = step.toFloat().coerceAtLeast(1f); values = java.util.Collections.singletonList(minAmount.toFloat()); isEnabled = true; setLabelFormatter(MarkerClickListener2(26)); fragment.binding!!.includedAmountCustomInputText.etAmount.setText(minAmount.toString()); fragment.binding!!.includedAmountCustomInputText.etAmount.isEnabled = true } }; fragment.binding!!.minTextView.text = minAmount.toString().priceWithoutDecimalPoint(); fragment.binding!!.maxTextView.text = finalMax.toString().priceWithoutDecimalPoint(); fragment.binding!!.slider.addOnChangeListener(SliderAmountChangeListener(fragment.binding!!.includedAmountCustomInputText.etAmount)); fragment.handleAmountPrefix(fragment.binding!!.includedAmountCustomInputText.etAmount) }
             14 -> { val vm = target as SchemeViewModel; val state = p1 as GoalSchemeState; vm._schemeState.value = state }
-            15 -> { val vm = target as GoalPurposeValidationViewModel; vm.state.value = p1 as Boolean? }
+            15 -> { val vm = target as GoalPurposeValidationViewModel; vm.continueButtonStatus.value = p1 as Boolean? }
             16 -> { val state = target as sG3<Ms2>; state.value = p1 as Ms2 }
             // The pattern uses the default time zone, so the same epoch millis can format to a
             // different day on devices in different zones. The formatted date goes both to the
             // field and to the sign-up model.
             17 -> { val fragment = target as SignUpFragment; val selectedDate = p1 as Long; fragment.lastExpiryTime = selectedDate; val formattedDate = SimpleDateFormat("yyyy-MM-dd").format(selectedDate); fragment.signUpFragmentBinding.etDob.setText(formattedDate); fragment.signUpVM.signUpModel.userDateOfBirth = formattedDate }
             18 -> { val vm = target as SignUpKycViewModel; vm.continueButtonStatus.value = p1 as Boolean? }
-            19 -> { val vm = target as SignUpViewModel; vm.state.value = p1 as Boolean? }
-            20 -> { val vm = target as PaymentViewModel7; vm.state.value = p1 as Boolean? }
+            19 -> { val vm = target as SignUpViewModel; vm.signUpButtonStatus.value = p1 as Boolean? }
+            20 -> { val vm = target as PaymentViewModel7; vm.paymentBillFetchButtonStatus.value = p1 as Boolean? }
             // The !! throws if the dropdown list is null. A null message becomes the string
             // "null", not an empty string.
             21 -> { val repository = target as SpendingCategoryRepository; val dropdownList = p1 as MerchantCategoryOuterClass.CategoryDropdownList?; val mappedResponse = repository.spendingCategoryMapper.map(dropdownList!!); mappedResponse.meta?.response?.message.toString() }
             22 -> { val vm = target as SsfAddViewModel; vm.state.value = p1 as Boolean? }
-            23 -> { val vm = target as PaymentViewModel5; vm.state.value = p1 as Boolean? }
+            23 -> { val vm = target as PaymentViewModel5; vm.paymentBillFetchButtonStatus.value = p1 as Boolean? }
             24 -> { val vm = target as SubisuPaymentViewModel; vm.subisuPaymentBillFetchButtonStatus.value = p1 as Boolean? }
             25 -> { val fragment = target as TabtransactionHistoryFragment; val datePair = p1 as androidx.core.util.Pair<Long, Long>; fragment.startDate = datePair.first; fragment.endDate = datePair.second; if (fragment.validateDateRange(fragment.startDate, fragment.endDate)) fragment.loadTransactions(fragment.trantypeCode) else fragment.showErrorMessageView(fragment.getString(R.string.date_range_select_duration_message)) }
             26 -> { val vm = target as CreateTaskViewModel; vm.buttonStatus.value = p1 as Boolean? }
-            27 -> { val vm = target as BillPaymentViewModel2; vm.state.value = p1 as Boolean? }
+            27 -> { val vm = target as BillPaymentViewModel2; vm.paymentBillFetchButtonStatus.value = p1 as Boolean? }
             28 -> { val vm = target as ToggleViewModel; vm.state.value = p1 as Boolean? }
             else -> { val serializer = target as d56<*, *, *>; val descriptor = p1 as ClassSerialDescriptorBuilder; descriptor.element("first", serializer.a.descriptor); descriptor.element("second", serializer.b.descriptor); descriptor.element("third", serializer.c.descriptor) }
         }

@@ -97,7 +97,7 @@ class ClickRouter(
             17 -> GenericAlertDialogWithImageTitleDescriptionButton.handleDialogIconClick(primary as () -> Unit, secondary as GenericAlertDialogWithImageTitleDescriptionButton, v)
             18 -> GenericAlertWithTwoTextButtons.handleDialogIconClick(primary as () -> Unit, secondary as GenericAlertWithTwoTextButtons, v)
             19 -> GenericBannerDialog.handleDialogIconClick(primary as () -> Unit, secondary as GenericBannerDialog, v)
-            20 -> GenericImageTitleDescAdapter.ImageTitleViewHolder.onItemClick(primary as GenericImageTitleDescAdapter, secondary as GenericImageTitleListModel, v)
+            20 -> (primary as GenericImageTitleDescAdapter).listener.itemClicked(secondary as GenericImageTitleListModel)
             21 -> GenericItemActionConfirmationDialogHelper.handleDialogIconClick(primary as () -> Unit, secondary as GenericItemActionConfirmationDialogHelper, v)
             22 -> GenericMessageDialog.handleDialogIconClick(primary as () -> Unit, secondary as GenericMessageDialog, v)
             23 -> GenericMessageDialogV2.handleDialogIconClick(primary as () -> Unit, secondary as GenericMessageDialogV2, v)

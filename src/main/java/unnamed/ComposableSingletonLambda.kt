@@ -84,9 +84,9 @@ class ComposableSingletonLambda(val caseIndex: Int) : Function2<Any?, Any?, Any?
             // Cases 0 to 3 and 7 return the object itself, so every call hands back the same
             // instance rather than a new one.
             0 -> ChangeCategoryCustomerMapper
-            1 -> ScreenRouter
+            1 -> CommonResponseMapper.INSTANCE
             2 -> ChangeCategoryMapper
-            3 -> ChangeCategoryRequestMapper
+            3 -> ChangeCategoryRequestMapper.INSTANCE
             4 -> {
                 // Each scope.get() resolves its type from the constructor parameter it fills, so
                 // argument order decides which dependency goes where.

@@ -29,4 +29,13 @@ public abstract class ContactItemLayoutBinding extends ViewDataBinding {
         this.ivMenuIcon = ivMenuIcon;
         this.title = title;
     }
+
+    public static ContactItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    public static ContactItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return (ContactItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.list_item_contact, root, attachToRoot, component);
+    }
 }

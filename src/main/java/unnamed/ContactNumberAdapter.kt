@@ -11,7 +11,7 @@ class ContactNumberAdapter(
 
     private var items: List<PhoneContact> = emptyList()
 
-    inner class ContactNumberViewHolder(val binding: AccountRegisterBottomSheetFragmentBinding) :
+    inner class ContactNumberViewHolder(val binding: ContactItemLayoutBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(item: PhoneContact) {
             binding.title.text = item.title
@@ -21,7 +21,7 @@ class ContactNumberAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ContactNumberViewHolder {
-        val binding = AccountRegisterBottomSheetFragmentBinding.inflate(
+        val binding = ContactItemLayoutBinding.inflate(
             LayoutInflater.from(parent.context), parent, false
         )
         return ContactNumberViewHolder(binding)

@@ -2,36 +2,45 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher as TaskDispatcher
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.CoroutineStart as CoroutineStartMode
+import kotlinx.coroutines.Deferred as DeferredValue
+import kotlinx.coroutines.Job as TaskJob
+import kotlinx.coroutines.async as commonAsync
+import kotlinx.coroutines.launch as commonLaunch
+import kotlinx.coroutines.runBlocking as blockingRun
+import kotlinx.coroutines.withContext as commonWithContext
 
 /**
- * These builders pass their arguments unchanged to CommonBuilders or BlockingBuilders. When left
+ * These builders pass their arguments unchanged to kotlinx.coroutines' builders. When left
  * out, the context is empty and the start mode is DEFAULT.
  */
 public fun <T> TaskScope.async(
     context: CoroutineContext = EmptyCoroutineContext,
     start: CoroutineStartMode = CoroutineStartMode.DEFAULT,
     block: suspend TaskScope.() -> T
-): DeferredValue<T> = CommonBuilders.async(this, context, start, block)
+): DeferredValue<T> = commonAsync(context, start, block)
 
 /**
  * As an operator, this lets a dispatcher be called directly with a block: dispatcher { ... }.
  */
 public suspend operator fun <T> TaskDispatcher.invoke(
     block: suspend TaskScope.() -> T
-): T = CommonBuilders.invoke(this, block)
+): T = commonWithContext(this, block)
 
 public fun TaskScope.launch(
     context: CoroutineContext = EmptyCoroutineContext,
     start: CoroutineStartMode = CoroutineStartMode.DEFAULT,
     block: suspend TaskScope.() -> Unit
-): TaskJob = CommonBuilders.launch(this, context, start, block)
+): TaskJob = commonLaunch(context, start, block)
 
 public fun <T> runBlocking(
     context: CoroutineContext = EmptyCoroutineContext,
     block: suspend TaskScope.() -> T
-): T = BlockingBuilders.runBlocking(context, block)
+): T = blockingRun(context, block)
 
 public suspend fun <T> withContext(
     context: CoroutineContext,
     block: suspend TaskScope.() -> T
-): T = CommonBuilders.withContext(context, block)
+): T = commonWithContext(context, block)

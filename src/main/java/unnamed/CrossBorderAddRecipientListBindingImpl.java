@@ -1,19 +1,37 @@
 package unnamed;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import com.google.android.material.textview.MaterialTextView;
 
 /**
- * Binding the mapper builds for cross_border_add_recipient_list. No binding class of the project lists views of this
- * layout, so it holds only the root.
+ * Binding the mapper builds for cross_border_add_recipient_list: fills the fields of RecipientViewHolder from the
+ * layout's views.
  */
-public class CrossBorderAddRecipientListBindingImpl extends ViewDataBinding {
+public class CrossBorderAddRecipientListBindingImpl extends RecipientViewHolder {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(ViewIds.tv_initialText, 1);
+        sViewsWithIds.put(ViewIds.tv_payment_options_title, 2);
+        sViewsWithIds.put(ViewIds.tv_payment_options_up_id, 3);
+    }
 
     public CrossBorderAddRecipientListBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private CrossBorderAddRecipientListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root,
+                (MaterialTextView) bindings[1],
+                (MaterialTextView) bindings[2],
+                (MaterialTextView) bindings[3]);
         setRootTag(root);
+        invalidateAll();
     }
 
     @Override

@@ -83,7 +83,7 @@ class DeferredFragmentAction(@JvmField val target: Any?, @JvmField val actionId:
     callback?.transactionReviewButtonClick()
     s.dismiss(); Unit }
   6 -> { val s = target as GenericTransactionReviewFragment
-    val callback = s.buttonClickListener
+    val callback = s.listener
     callback?.transactionReviewButtonClick()
     s.dismiss(); Unit }
   7 -> { val s = target as GlobalProductDetailFragment
@@ -122,8 +122,8 @@ class DeferredFragmentAction(@JvmField val target: Any?, @JvmField val actionId:
     // Providers are fetched only when none are loaded, so repeated calls do not refetch. A null
     // serviceMenu sends the string "null" as the menu code.
     if (s.providerList.isEmpty()) {
-      val serviceMenu = s.serviceMenu
-      s.fetchProviderList((serviceMenu?.menuCode).toString())
+      val serviceMenu = s.productMenu
+      s.loadProviders((serviceMenu?.menuCode).toString())
     }
     Unit }
   12 -> (target as HomeScreenExtendPasswordSetUpFragment).dismiss()
@@ -151,7 +151,7 @@ class DeferredFragmentAction(@JvmField val target: Any?, @JvmField val actionId:
     Unit }
   14 -> (target as File)
   15 -> { val s = target as InsurancePaymentFragment
-    s.transactionHandler?.prepareTransaction(s.merchantPaymentViewModel.paymentModel.prepareDirectMerchantPostData())
+    s.presenter?.prepareTransaction(s.merchantPaymentViewModel.paymentModel.prepareDirectMerchantPostData())
     Unit }
   16 -> { (target as KhanepaniOrganizationListFragment).getCounterList(); Unit }
   17 -> { val s = target as KhanepaniScheduleEditFragment
@@ -172,7 +172,7 @@ class DeferredFragmentAction(@JvmField val target: Any?, @JvmField val actionId:
     // A value of 0 is PackageManager.PERMISSION_GRANTED. Request code 9686 must match the one
     // checked in the fragment's permission result handler.
     if (androidx.core.content.ContextCompat.checkSelfPermission(s.requireContext(), "android.permission.READ_CONTACTS") == 0) {
-      s.pickContact()
+      s.openContactSearch()
     } else {
       s.requestPermissions(arrayOf("android.permission.READ_CONTACTS"), 9686)
     }
@@ -215,7 +215,7 @@ class DeferredFragmentAction(@JvmField val target: Any?, @JvmField val actionId:
   24 -> { val s = target as LockerAvailabilityDetailsFragment
     val bundle = Bundle()
     // "dataBundle" is the key the locker keys screen reads the model from.
-    bundle.putParcelable("dataBundle", s.dataModel)
+    bundle.putParcelable("dataBundle", s.selectedItem)
     s.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.locker_keys_availabilty_fragment), bundle, s.getString(StringResources.locker)); Unit }
   25 -> { (target as LockerKeysAvailabilityFragment).popExistingFragmentFromStackInHostActivity(); Unit }
   26 -> { (target as UiEventHandler).invoke(true); Unit }

@@ -3,7 +3,6 @@ package unnamed
 import android.view.View
 import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.features.onboard.loginModule.globalProduct.registration.RegistrationFragment
-import com.velvivan.globalsmart.features.profile.ProfileFragment
 import com.velvivan.globalsmart.features.profile.security.resetSecurityQuestion.ProfileChangeSecurityQuestionFragment
 import com.velvivan.globalsmart.features.profileV2.ProfileFragmentV2
 import com.velvivan.globalsmart.features.profileV2.ProfilePersonalDetailsFragment
@@ -43,9 +42,9 @@ class DialogActionListener(
             8 -> { (target as ProfileEmailUpdateViewModel).run { bMSetupPasswordModel.setUpdatedEmail((p as CharSequence).toString()); profileEmailUpdateButtonStatus.value = bMSetupPasswordModel.isValidEmail() } }
             // p is cast only to check its type; its value is ignored. The logout result arrives
             // through ProfileSessionCallback.
-            9 -> { (target as ProfileFragment).run { p as Boolean; showCustomProgressBar(true, ""); ApiClient.globalSmartApiInterface.userLogOut("${GIBLApplication.storage.authToken}").enqueue(ApiCallback(ProfileSessionCallback(this))) } }
-            // Same as index 9, but the result goes to ProfileCallback.
-            10 -> { (target as ProfileFragmentV2).run { p as Boolean; showCustomProgressBar(true, ""); ApiClient.globalSmartApiInterface.userLogOut("${GIBLApplication.storage.authToken}").enqueue(ApiCallback(ProfileCallback(this))) } }
+            9 -> { (target as ProfileFragmentV2).run { p as Boolean; showCustomProgressBar(true, ""); ApiClient.globalSmartApiInterface.userLogOut("${GIBLApplication.storage.authToken}").enqueue(ApiCallback(ProfileSessionCallback(this))) } }
+            // Same as index 9.
+            10 -> { (target as ProfileFragmentV2).run { p as Boolean; showCustomProgressBar(true, ""); ApiClient.globalSmartApiInterface.userLogOut("${GIBLApplication.storage.authToken}").enqueue(ApiCallback(ProfileSessionCallback(this))) } }
             // The trailing Unit gives this branch a non-null result even when activity is null.
             11 -> { (target as ProfilePersonalDetailsFragment).run { p as Boolean; activity?.finish(); Unit } }
             12 -> { (target as ProfileSecurityBiometricSetUpFragment).run { p as Boolean; isDeviceSecure(); Unit } }

@@ -193,7 +193,7 @@ public final class DialogDismissListener2 implements Function1 {
                 new KoinDefinition(module, singleInstanceFactory7);
                 return unit;
             }
-            // Registers six root-scope singletons: CustomBudgetLimitRequestMapper, ScreenRouter,
+            // Registers six root-scope singletons: CustomBudgetLimitRequestMapper, CommonResponseMapper,
             // CommonResponseMapper2, StatusMessageMapper2, ConfigSource2 and
             // CustomBudgetLimitSource, built by DefinitionFactory 2 to 7 in that order.
             case 19: {
@@ -212,7 +212,7 @@ public final class DialogDismissListener2 implements Function1 {
                 DefinitionFactory definitionLambda3 = new DefinitionFactory(3);
                 StringQualifier rootScopeQualifier2 = companion.getRootScopeQualifier();
                 List emptyList2 = CollectionsKt.emptyList();
-                SingleInstanceFactory singleInstanceFactory2 = ButtonState.createSingleFactory(new BeanDefinition(rootScopeQualifier2, Reflection.getOrCreateKotlinClass(ScreenRouter.class), null, definitionLambda3, kind, emptyList2), module);
+                SingleInstanceFactory singleInstanceFactory2 = ButtonState.createSingleFactory(new BeanDefinition(rootScopeQualifier2, Reflection.getOrCreateKotlinClass(CommonResponseMapper.class), null, definitionLambda3, kind, emptyList2), module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(singleInstanceFactory2);
                 }

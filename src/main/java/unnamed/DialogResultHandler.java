@@ -88,7 +88,7 @@ public final class DialogResultHandler implements Function2 {
                         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                         String positiveBtnText = fragment.getString(StringResources.label_use_pin);
                         Intrinsics.checkNotNullExpressionValue(positiveBtnText, "getString(...)");
-                        DialogUtils.genericMessageDialogV2(fragment, title, positiveBtnText, message, true, new HostNavigation(fragment, card, 4));
+                        DialogUtils.genericMessageDialogV2(fragment, title, positiveBtnText, message, true, new PinVerifyLambda(fragment, card, 4));
                         break;
 
                     default:

@@ -28,7 +28,7 @@ public final class DigitalDepositCallback implements ApiCallback<ResponseBody> {
             // The protobuf is turned into JSON and then into the app's own result model.
             DigitalDeposit.DigitalDepositResponse digitalDepositResponse = DigitalDeposit.DigitalDepositResponse.parseFrom(response != null ? response.byteStream() : null);
             String json = new JsonFormat().printToString(digitalDepositResponse);
-            DigitalDepositResult gsCloneResponse = MockResponses.getDeserializer().fromJson(json, DigitalDepositResult.class);
+            DigitalDepositResponse gsCloneResponse = MockResponses.getDeserializer().fromJson(json, DigitalDepositResponse.class);
             digitalDepositChequeFragment.showCustomProgressBar(false, "");
             DigitalDepositChequeFragment._access$callSuccessFragment(digitalDepositChequeFragment, gsCloneResponse);
         } catch (Exception e) {

@@ -39,7 +39,7 @@ public final class DigitalDepositCashVoucherObserver implements Function1 {
                 }
                 // The boolean only drives the proceed button's view state and touches no model
                 // field.
-                ViewStateBinder.bind(value, binding.btnProceedToDigitalDeposit);
+                ViewUtils3.updateButtonState(value, binding.btnProceedToDigitalDeposit);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -197,7 +197,7 @@ public final class DigitalDepositCashVoucherObserver implements Function1 {
                 String value = (String) p0;
                 // Kind 7 ignores blank or empty values, so the last non-blank input stays in
                 // `latestInput`.
-                if (!TextChecks.isBlank(value) && value.length() > 0) {
+                if (!kotlin.text.StringsKt.isBlank(value) && value.length() > 0) {
                     DigitalDepositCashVoucherFragment fragment = this.fragment;
                     fragment.latestInput = value;
                     fragment.applyLatestInput();

@@ -57,7 +57,7 @@ public final class DigitalDepositRequestAction implements Function0 {
                 // The picker is shown before its positive-button listener is attached, and the
                 // picker's own toString serves as the fragment tag.
                 build.show(digitalDepositRequestFragment2.getChildFragmentManager(), build.toString());
-                FragmentCallbackLambda callback = new FragmentCallbackLambda(digitalDepositRequestFragment2, 6);
+                DepositDateSelectedCallback callback = new DepositDateSelectedCallback(digitalDepositRequestFragment2);
                 build.addOnPositiveButtonClickListener(new ListenerWrapper(callback, 11));
                 return Unit.INSTANCE;
             // Cases 2 and 3 are identical: each marks a bank as selected with a fixed bank code,

@@ -53,10 +53,10 @@ public final class DigitalDepositVoucherCallback implements ApiCallback<Response
     public void onSuccess(ResponseBody response) {
         DigitalDepositCashVoucherFragment digitalDepositCashVoucherFragment = this.fragment;
         try {
-            // The protobuf is printed as JSON and then mapped to DigitalDepositResponseData.
+            // The protobuf is printed as JSON and then mapped to DigitalDepositResponse.
             DigitalDeposit.DigitalDepositResponse digitalDepositResponseParseFrom = DigitalDeposit.DigitalDepositResponse.parseFrom(response != null ? response.byteStream() : null);
             JsonFormat jsonFormat = new JsonFormat();
-            DigitalDepositResponseData responseData = JsonMapper.getDeserializer().fromJson(jsonFormat.printToString(digitalDepositResponseParseFrom), DigitalDepositResponseData.class);
+            DigitalDepositResponse responseData = JsonMapper.getDeserializer().fromJson(jsonFormat.printToString(digitalDepositResponseParseFrom), DigitalDepositResponse.class);
             digitalDepositCashVoucherFragment.showCustomProgressBar(false, "");
             // String.valueOf turns a null into the text "null", so txnRefId is never null after
             // this line.

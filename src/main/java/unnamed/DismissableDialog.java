@@ -109,7 +109,7 @@ public final class DismissableDialog implements PopupWindow.OnDismissListener {
         this.animationDuration = builder.animationDuration;
         this.tooltipListener = builder.tooltipListener;
         boolean focusable = builder.focusable;
-        this.contentParent = PopupUtils.findFrameLayout(this.rootView);
+        this.contentParent = TooltipUtils.findFrameLayout(this.rootView);
         this.maxWidth = builder.maxWidth;
         this.ignoreOverlay = builder.ignoreOverlay;
         int width = builder.width;
@@ -263,11 +263,11 @@ public final class DismissableDialog implements PopupWindow.OnDismissListener {
         this.overlayView = null;
         // The content view is read from popupWindow here, so these removals must stay before
         // popupWindow is set to null.
-        PopupUtils.removeOnGlobalLayoutListener(this.popupWindow.getContentView(), this.layoutListener);
-        PopupUtils.removeOnGlobalLayoutListener(this.popupWindow.getContentView(), this.scrollChangedListener);
-        PopupUtils.removeOnGlobalLayoutListener(this.popupWindow.getContentView(), this.touchListener2);
-        PopupUtils.removeOnGlobalLayoutListener(this.popupWindow.getContentView(), this.preDrawListener);
-        PopupUtils.removeOnGlobalLayoutListener(this.popupWindow.getContentView(), this.globalLayoutListener);
+        TooltipUtils.removeOnGlobalLayoutListener(this.popupWindow.getContentView(), this.layoutListener);
+        TooltipUtils.removeOnGlobalLayoutListener(this.popupWindow.getContentView(), this.scrollChangedListener);
+        TooltipUtils.removeOnGlobalLayoutListener(this.popupWindow.getContentView(), this.touchListener2);
+        TooltipUtils.removeOnGlobalLayoutListener(this.popupWindow.getContentView(), this.preDrawListener);
+        TooltipUtils.removeOnGlobalLayoutListener(this.popupWindow.getContentView(), this.globalLayoutListener);
         this.popupWindow = null;
     }
 

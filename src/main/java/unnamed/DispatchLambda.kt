@@ -12,7 +12,7 @@ import com.velvivan.globalsmart.features.childAccount.childGiveAllowance.ChildAl
 import com.velvivan.globalsmart.features.childAccount.childHomeScreen.childViewStatement.viewStatement.ChildGetStatementFragment
 import com.velvivan.globalsmart.features.childAccount.childHomeScreen.transactionsHistory.childRequestHistory.ChildRequestHistoryAllowanceFragment
 import com.velvivan.globalsmart.features.childAccount.tasks.ChildTaskAmountFragment
-import com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivity
+import com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivityEnhanced
 import com.velvivan.globalsmart.features.homeScreen.homeScreenCard.changePin.CardChangePINFragment
 import com.velvivan.globalsmart.features.homeScreen.homeScreenMore.complain.ComplainFragment
 import com.velvivan.globalsmart.features.homeScreen.homeScreenMore.contactUs.ContactDetailsFragment
@@ -200,7 +200,7 @@ class DispatchLambda(val firstCapture: Any?, val secondCapture: Any?, val opCode
   }
 18 -> {
     b as Ref.ObjectRef<*>
-    c as CustomerHomeScreenActivity
+    c as CustomerHomeScreenActivityEnhanced
     val isRender = PaymentMenuHelper.menuCodeActiveStatus(TransactionType.QR_PAYMENT.toString())
     // When QR payment is not active, the prepared dialog is shown (if set) instead of opening the
     // scanner screen.

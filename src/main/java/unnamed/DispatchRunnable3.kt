@@ -515,9 +515,7 @@ class DispatchRunnable3(
                 val backCamera = CameraSelector.DEFAULT_BACK_CAMERA
                 // The capture button is wired before binding, so it stays set even when binding
                 // fails below.
-                captureDocFragment.binding.captureImage.setClickWithDebounce {
-                    captureDocFragment.captureDoc()
-                }
+                captureDocFragment.binding.captureImage.setClickWithDebounce(CaptureDocCallbacks(captureDocFragment, 3))
                 try {
                     // Unbinding everything first means the provider holds only this fragment's
                     // preview and capture use cases after binding.
@@ -529,7 +527,7 @@ class DispatchRunnable3(
                         captureDocFragment.imageCapture
                     )!!
                 } catch (e2: Exception) {
-                    Log.e(captureDocFragment.logTag, "Use case binding failed", e2)
+                    Log.e(captureDocFragment.TAG, "Use case binding failed", e2)
                 }
             }
 

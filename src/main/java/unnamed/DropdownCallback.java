@@ -45,13 +45,13 @@ public final class DropdownCallback implements ApiCallback<ResponseBody> {
             Iterable<Common.DropdownDetail> dataList = Common.DropdownResponse.parseFrom(body != null ? body.byteStream() : null).getDataList();
             Intrinsics.checkNotNullExpressionValue(dataList, "getDataList(...)");
             for (Common.DropdownDetail dropdownDetail : dataList) {
-                List purposeList = CrossBorderFundTransferFragment.access$getCrossBorderPurposeList$p(fragment);
+                List<KeyValueItem> purposeList = fragment.crossBorderPurposeList;
                 String key = dropdownDetail.getKey();
                 Intrinsics.checkNotNullExpressionValue(key, "getKey(...)");
                 String value = dropdownDetail.getValue();
                 Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                 // Entries are appended, never replaced, so repeated successes add duplicates.
-                purposeList.add(new PurposeItem(key, value, false, 4, null));
+                purposeList.add(new KeyValueItem(key, value));
             }
             fragment.setupClickListeners();
         } catch (Exception e) {

@@ -34,3 +34,6 @@ data class DynamicField(
     @SerializedName(value = "isRequired")
     val isRequired: String?
 )
+
+/** The data type the server names for a dynamic field, kept as the string it sends. */
+typealias DynamicFieldDataType = String

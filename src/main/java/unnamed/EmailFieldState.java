@@ -14,7 +14,7 @@ public final class EmailFieldState {
      * Starts empty rather than null, so validation and the payload never get a null email.
      */
     public String email = "";
-    public final MutableLiveData emailError = new MutableLiveData();
+    public final MutableLiveData<String> emailError = new MutableLiveData<>();
 
 
 
@@ -28,7 +28,7 @@ public final class EmailFieldState {
     }
 
     @NotNull
-    public final MutableLiveData getEmailError() {
+    public final MutableLiveData<String> getEmailError() {
         return this.emailError;
     }
 

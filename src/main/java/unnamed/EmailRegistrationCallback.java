@@ -53,7 +53,7 @@ public final class EmailRegistrationCallback implements ApiCallback<ResponseBody
         final EmailRegistrationFragment fragment = this.fragment;
         // The empty message clears the loading state before moving on to the PIN entry screen.
         fragment.handleAPIAction("");
-        final PinDataModel pinDataModel = new PinDataModel(TransactionType.ENTER_PIN.toString(), fragment.getString(StringResources.create_pin_code), null, 4, null);
-        EmailRegistrationFragment._access$navigateToEnterPin(fragment, pinDataModel);
+        final PinDataModel pinDataModel = new PinDataModel(TransactionType.ENTER_PIN.toString(), fragment.getString(StringResources.create_pin_code), null);
+        fragment.navigateToEnterPin(pinDataModel);
     }
 }

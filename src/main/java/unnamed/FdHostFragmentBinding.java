@@ -7,15 +7,16 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Binding of the fixed_deposit_host_fragment layout as its callers read it: its views, includes and variables.
  */
 public abstract class FdHostFragmentBinding extends ViewDataBinding {
-    public final View loanApplicationTabs;
+    public final TabLayout loanApplicationTabs;
     public final ViewPager2 loanApplicationViewPager;
 
-    protected FdHostFragmentBinding(DataBindingComponent bindingComponent, View root, View loanApplicationTabs, ViewPager2 loanApplicationViewPager) {
+    protected FdHostFragmentBinding(DataBindingComponent bindingComponent, View root, TabLayout loanApplicationTabs, ViewPager2 loanApplicationViewPager) {
         super(bindingComponent, root, 0);
         this.loanApplicationTabs = loanApplicationTabs;
         this.loanApplicationViewPager = loanApplicationViewPager;

@@ -22,7 +22,7 @@ public final class FieldUpdateFunction implements Function1 {
                 LoadToImeViewModel load_to_ime_viewmodel = this.owner;
                 // The amount must be stored before the validity check reads it from the same
                 // model.
-                load_to_ime_viewmodel.loadToImePayModel.setAmount(ViewUtils4.replaceWithCurrency(ViewUtils4.trimToString(sequence), "", false, 4, null));
+                load_to_ime_viewmodel.loadToImePayModel.setAmount(ReplaceWithCurrencyKt.replaceWithCurrency(StringUtils2.trimToString(sequence), "", false));
                 load_to_ime_viewmodel.loadToImePayAmountStatus.setValue(load_to_ime_viewmodel.loadToImePayModel.isAmountValid());
                 break;
             }

@@ -79,7 +79,7 @@ open class FixDepositViewModel2 : ViewModelBase() {
 
 
     @SuppressLint("CheckResult")
-    fun onTenureRateViewReady(TenureRateViewBinding: Observable<Any>, getFromAccountViewBinding: Observable<Any>) {
+    fun onTenureRateViewReady(TenureRateViewBinding: Observable<CharSequence>, getFromAccountViewBinding: Observable<CharSequence>) {
         // This subscription also writes the tenure, so whichever of the two streams fires last
         // decides the stored tenure.
         TenureRateViewBinding.subscribe { tenureField ->

@@ -34,13 +34,13 @@ class FixedDepositAdapter(private val listener: LoanItemListener) :
         viewType: Int,
     ): FixedDepositViewHolder {
         val binding =
-            FixedDepositTypeDetailsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            FixDepositTypeDetailsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return FixedDepositViewHolder(binding)
     }
 
     override fun getItemCount(): Int = items.size
 
-    inner class FixedDepositViewHolder(private val binding: FixedDepositTypeDetailsBinding) :
+    inner class FixedDepositViewHolder(private val binding: FixDepositTypeDetailsBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(item: FixDepositType) {
             val isRecurring = item.isRecurring
@@ -72,21 +72,21 @@ class FixedDepositAdapter(private val listener: LoanItemListener) :
             binding.fixDepositTypeModel = item
 
             binding.applyNow.setOnClickListener {
-                listener.onApplyNowClicked(item)
+                listener.itemClicked(item)
             }
 
             binding.details.setOnClickListener {
-                listener.onDetailsClicked(item)
+                listener.infoButtonClicked(item)
             }
 
             // The load and applyLoan clicks are debounced, while applyNow and details use plain
             // listeners.
             binding.load.setClickWithDebounce {
-                listener.onLoadItemClicked(item)
+                listener.loadButtonClicked(item)
             }
 
             binding.applyLoan.setClickWithDebounce {
-                listener.onApplyForLoanClicked(item)
+                listener.loanButtonClicked(item)
             }
             // Binding changes are applied now, before the recycled row is drawn.
             binding.executePendingBindings()

@@ -27,7 +27,7 @@ public class FixedDepositHostFragmentBinding extends FdHostFragmentBinding {
     private FixedDepositHostFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent,
                 root,
-                (View) bindings[1],
+                (com.google.android.material.tabs.TabLayout) bindings[1],
                 (ViewPager2) bindings[2]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

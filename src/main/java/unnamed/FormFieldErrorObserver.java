@@ -4,7 +4,8 @@ import com.velvivan.globalsmart.features.loan.globalRemitKarja.ui.fragment.Globa
 import com.velvivan.globalsmart.views.fragments.FragmentMapper;
 import com.velvivan.globalsmart.views.fragments.genericSearch.GenericDataModel;
 
-import kotlin.Lazy;
+import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -105,22 +106,22 @@ public final class FormFieldErrorObserver implements kotlin.jvm.functions.Functi
                         String monthlySalary = fragment.getRemitViewModel().getGlobalRemitModel().getMonthlySalary();
                         // A missing or blank rate or salary hides the conversion without clearing
                         // its text.
-                        if (extra != null && !WC5.isBlank(extra) && !WC5.isBlank(monthlySalary)) {
-                            Float rate = QC5.toFloatOrNull(extra);
-                            Float salary = QC5.toFloatOrNull(monthlySalary);
+                        if (extra != null && !kotlin.text.StringsKt.isBlank(extra) && !kotlin.text.StringsKt.isBlank(monthlySalary)) {
+                            Float rate = kotlin.text.StringsKt.toFloatOrNull(extra);
+                            Float salary = kotlin.text.StringsKt.toFloatOrNull(monthlySalary);
                             // Unparsable numbers clear the text as well as hiding it, so no stale
                             // amount stays behind. For example, salary "1000" with rate "1.5"
                             // shows "= " plus the formatted 1500.0.
                             if (rate != null && salary != null) {
-                                String convertedAmount = AmountUtils.getDecimalCommaSeparator(String.valueOf(salary.floatValue()
-                                        * rate.floatValue()), String.valueOf(new AccountPreferences().getPrimaryAccountCurrency()),
+                                String convertedAmount = UtilsExtensionKt.getDecimalCommaSeparator(String.valueOf(salary.floatValue()
+                                        * rate.floatValue()), String.valueOf(new CustomerDataHelper().getPrimaryAccountCurrency()),
                                         trueValue);
                                 FormBinding binding = fragment.binding;
                                 Intrinsics.checkNotNull(binding);
                                 binding.monthlySalaryConvertedAmountView.setText("= " + convertedAmount);
                                 // The stored value is the formatted amount with its separators
                                 // removed, and this is the value later sent with the form.
-                                String cleanedAmount = AmountUtils.cleanAmount(convertedAmount);
+                                String cleanedAmount = UtilsExtensionKt.cleanAmount(convertedAmount);
                                 fragment.getRemitViewModel().getGlobalRemitModel().setConvertedMonthlySalary(cleanedAmount);
                                 FormBinding binding2 = fragment.binding;
                                 Intrinsics.checkNotNull(binding2);
@@ -128,7 +129,7 @@ public final class FormFieldErrorObserver implements kotlin.jvm.functions.Functi
                                 FormBinding binding3 = fragment.binding;
                                 Intrinsics.checkNotNull(binding3);
                                 // The editor listener is replaced each time a conversion succeeds.
-                                binding3.etMonthlySalary.setOnEditorActionListener(new FormEditorActionListener(1, fragment));
+                                binding3.etMonthlySalary.setOnEditorActionListener(new FragmentEditorActions(1, fragment));
                             } else {
                                 FormBinding binding = fragment.binding;
                                 Intrinsics.checkNotNull(binding);
@@ -153,19 +154,20 @@ public final class FormFieldErrorObserver implements kotlin.jvm.functions.Functi
                 return Unit.INSTANCE;
             }
             case 6: {
-                SubmitEvent event = (SubmitEvent) obj;
+                GlobalRemitModel event = (GlobalRemitModel) obj;
                 GlobalRemitKarjaFormFragment fragment = this.fragment;
-                GlobalRemitKarjaFormData formData = new GlobalRemitKarjaFormData(fragment.getRemitViewModel().getGlobalRemitModel().getCountry(),
+                SetGlobalRemitFormModel formData = new SetGlobalRemitFormModel(fragment.getRemitViewModel().getGlobalRemitModel().getCountry(),
                         fragment.getRemitViewModel().getGlobalRemitModel().getPrefix(), fragment.getRemitViewModel().getGlobalRemitModel().getAddress(),
                         fragment.getRemitViewModel().getGlobalRemitModel().getMobileNumber(), fragment.getRemitViewModel().getGlobalRemitModel().getEmail(),
                         fragment.getRemitViewModel().getGlobalRemitModel().getOrganizationName(),
                         fragment.getRemitViewModel().getGlobalRemitModel().getMonthlySalary(),
                         fragment.getRemitViewModel().getGlobalRemitModel().getConvertedMonthlySalary(),
                         fragment.getRemitViewModel().getGlobalRemitModel().getPurpose(), fragment.getRemitViewModel().getGlobalRemitModel().getRemarksDetails(),
-                        fragment.additionalInfo, fragment.extraInfo);
-                Lazy sharedViewModel = fragment.sharedViewModel;
-                ((GlobalRemitKarjaSharedViewModel) sharedViewModel.getValue()).setGlobalRemitkarjaFormData(null);
-                ((GlobalRemitKarjaSharedViewModel) sharedViewModel.getValue()).setGlobalRemitkarjaFormData(formData);
+                        fragment.getRemitViewModel().getGlobalRemitModel().getAmountDetailsModel(), (List) fragment.relationshipList);
+                // The activity-shared Global Remit view model (the screen's customerViewModel).
+                GlobalRemitViewModel sharedViewModel = new ViewModelProvider(fragment.requireActivity()).get(GlobalRemitViewModel.class);
+                sharedViewModel.setGlobalRemitkarjaFormData(null);
+                sharedViewModel.setGlobalRemitkarjaFormData(formData);
                 // Navigation happens only after the shared data is set, so the next screen reads
                 // the new form.
                 fragment.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(R.layout.set_global_remit_karja_amount_details_fragment),
@@ -177,7 +179,7 @@ public final class FormFieldErrorObserver implements kotlin.jvm.functions.Functi
                 FormBinding binding = this.fragment.binding;
                 Intrinsics.checkNotNull(binding);
                 // Turns the next button on or off from the observed flag.
-                ButtonStateUtils.applyEnabledState(bool2, binding.nextButton);
+                ViewUtils3.updateButtonState(bool2, binding.nextButton);
                 return Unit.INSTANCE;
             }
             case 8: {

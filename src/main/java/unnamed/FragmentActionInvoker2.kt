@@ -37,6 +37,7 @@ import com.velvivan.globalsmart.views.activity.HomeScreenActivityOperator
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 
 import java.util.ArrayList
+import kotlin.jvm.internal.Ref
 
 /**
  * Single-method action object: actionId picks one UI action to run against target, so one class
@@ -101,9 +102,9 @@ class FragmentActionInvoker2(
             }
             10 -> {
                 val fragment = target as CreditCardScheduleEditFragment
-                // selectionHolder is shared with the positive-button callback below, so the date
-                // chosen in the picker reaches the fragment through the same object.
-                val selectionHolder = NI4()
+                // selectionHolder is shared with the positive-button callback below, which marks
+                // it once a date is chosen.
+                val selectionHolder = Ref.BooleanRef()
                 val builder = MaterialDatePicker.Builder.datePicker()
                 val constraintsBuilder = StringBuilderUtils.createCalendarConstraints(
                     builder, StyleResources.CustomThemeOverlay_MaterialCalendar_dialog
@@ -116,8 +117,8 @@ class FragmentActionInvoker2(
                 // selection only happens after user interaction, which cannot precede this
                 // synchronous setup.
                 picker.show(fragment.childFragmentManager, picker.toString())
-                val onDateSelected = FragmentCallbackInvoker(fragment, selectionHolder, 6)
-                picker.addOnPositiveButtonClickListener(CallbackListenerAdapter(onDateSelected, 10))
+                val onDateSelected = CreditCardScheduleEditDateCallback(fragment, selectionHolder)
+                picker.addOnPositiveButtonClickListener(ListenerWrapper(onDateSelected, 10))
                 Unit
             }
             11 -> {

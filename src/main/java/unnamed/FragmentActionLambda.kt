@@ -42,6 +42,7 @@ import com.velvivan.globalsmart.utils.permissionHandler.PermissionRequestFragmen
 import com.velvivan.globalsmart.views.activity.HomeScreenActivityOperator
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 
+import androidx.core.content.ContextCompat
 import java.util.Arrays
 
 // Shared lambda body: `kind` selects the action, `target` is the captured receiver.
@@ -57,7 +58,7 @@ class FragmentActionLambda(
    */
   override fun invoke(): Any? {
     when (kind) {
-      0 -> (target as LoginModuleChargeRenewFragment).proceedWithRenewal(null)
+      0 -> (target as LoginModuleChargeRenewFragment).approveRenewCharge(null)
       1 -> {
         val fragment = target as MVisaQRPaymentFragment
         val url = fragment.getString(StringResources.apply_credit_card_url)
@@ -142,7 +143,7 @@ class FragmentActionLambda(
         datePicker.show(fragment.childFragmentManager, datePicker.toString())
         // The listener is attached after show(); the shared SelectionRef lets the positive-click
         // callback record that a date was chosen.
-        val onDateSelected = FragmentCallbackLambda(fragment, isDateSelected, 9)
+        val onDateSelected = NeaScheduleEditDateCallback(fragment, isDateSelected)
         datePicker.addOnPositiveButtonClickListener(ListenerWrapper(onDateSelected, 13))
       }
       // The returned SavedStateHandle is the one kept by the handle of the DialogScope target;
@@ -342,7 +343,7 @@ class FragmentActionLambda(
         val fragment = target as SMSLoadToWalletFragment
         // A result of 0 is PERMISSION_GRANTED; without the permission, a request is made with code
         // 9686, which the fragment's permission result handling has to match.
-        if (ColorCompat3.checkSelfPermission(fragment.requireContext(), "android.permission.READ_CONTACTS") == 0) {
+        if (ContextCompat.checkSelfPermission(fragment.requireContext(), "android.permission.READ_CONTACTS") == 0) {
           fragment.openContactFragment()
         } else {
           fragment.requestPermissions(arrayOf("android.permission.READ_CONTACTS"), 9686)
@@ -352,7 +353,7 @@ class FragmentActionLambda(
         // Every kind not listed above, from 29 upward, takes this branch and expects an
         // SMSModeMobileRechargeFragment.
         val fragment = target as SMSModeMobileRechargeFragment
-        if (ColorCompat3.checkSelfPermission(fragment.requireContext(), "android.permission.READ_CONTACTS") == 0) {
+        if (ContextCompat.checkSelfPermission(fragment.requireContext(), "android.permission.READ_CONTACTS") == 0) {
           fragment.openContactFragment()
         } else {
           fragment.requestPermissions(arrayOf("android.permission.READ_CONTACTS"), 9686)

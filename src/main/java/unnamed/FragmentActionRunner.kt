@@ -67,18 +67,18 @@ class FragmentActionRunner(
                 val fragment = target as AccountDescriptionFragment
                 // Only the scheme code is changed. The rest of the KYC data is kept by copy(), and
                 // nothing is written when no KYC data has been set yet.
-                val signUpKycData = (fragment.viewModel.value as SharedFormViewModel).signUpKycData.value
+                val signUpKycData = fragment.viewModel.signUpKycData.value
                 if (signUpKycData != null) {
-                    val selectedSchemeData = fragment.selectedSchemeData
+                    val selectedSchemeData = fragment.schemeData
                     // A null selected scheme writes a null schemeCode, clearing any earlier
                     // choice.
                     signUpKycData.copy(schemeCode = selectedSchemeData?.schemeCode).let {
-                        (fragment.viewModel.value as SharedFormViewModel).setSignUpKyc(it)
+                        fragment.viewModel.setSignUpKyc(it)
                     }
                 }
                 Log.d(
                     "signUpKycData",
-                    (fragment.viewModel.value as SharedFormViewModel).signUpKycData.value.toString()
+                    fragment.viewModel.signUpKycData.value.toString()
                 )
                 fragment.addFragmentToHostActivity(
                     FragmentMapper.getFragmentFromLayoutId(R.layout.branch_registration_fragment),
@@ -129,7 +129,7 @@ class FragmentActionRunner(
             7 -> {
                 val fragment = target as AirportListFragment
                 val call = GlobalSmartApiProvider.globalSmartApiInterface.getAirportSectorList()
-                val locationSectorCallback = AirportSectorCallback(fragment)
+                val locationSectorCallback = AirportListResponseListener(fragment)
                 ApiCallbackAdapter(locationSectorCallback).let { call.enqueue(it) }
             }
 
@@ -145,8 +145,8 @@ class FragmentActionRunner(
                 val fragment = target as BankBranchFragment
                 // The branch type string must match exactly, case included; any other value, null
                 // too, takes the observer variant 0.
-                if (fragment.branchType == "Locker") {
-                    (fragment.viewModel.value as SharedFormViewModel).bankCode.observe(
+                if (fragment.titleText == "Locker") {
+                    fragment.sharedViewModel.bankCode.observe(
                         fragment.viewLifecycleOwner,
                         BankBranchObserver(
                             fragment,
@@ -154,7 +154,7 @@ class FragmentActionRunner(
                         )
                     )
                 } else {
-                    (fragment.viewModel.value as SharedFormViewModel).bankCode.observe(
+                    fragment.sharedViewModel.bankCode.observe(
                         fragment.viewLifecycleOwner,
                         BankBranchObserver(
                             fragment,
@@ -166,7 +166,7 @@ class FragmentActionRunner(
 
             16 -> {
                 val fragment = target as BeneficiaryBankBranchFragment
-                (fragment.viewModel.value as SharedFormViewModel).bankCode.observe(
+                fragment.sharedViewModel.bankCode.observe(
                     fragment.viewLifecycleOwner,
                     LiveDataObserver(fragment, 3)
                 )
@@ -377,7 +377,7 @@ class FragmentActionRunner(
             25 -> {
                 val fragment = target as CardInformationBottomSheetFragment
                 // Reports a negative result to the caller before closing the sheet.
-                fragment.confirmCallback.confirmStatus(false)
+                fragment.cardInformationInterface.confirmStatus(false)
                 fragment.dismiss()
             }
 
@@ -388,7 +388,7 @@ class FragmentActionRunner(
 
             27 -> {
                 val fragment = target as ChequeBookFragment
-                (fragment.branchViewModel.value as SharedFormViewModel).setBankCode("1901")
+                fragment.branchViewModel.setBankCode("1901")
                 fragment.startQuickFixDialogFragment(
                     BankBranchFragment(fragment.getString(R.string.cheque_pickup_branch))
                 )
@@ -397,7 +397,7 @@ class FragmentActionRunner(
             28 -> {
                 val fragment = target as ChildInfoConfirmBottomSheetFragment
                 // Passes the checkbox state to the caller, then closes the sheet.
-                fragment.confirmInterface.confirmStatus(fragment.italyTermsCheckChecked)
+                fragment.childDetailsConfirmInterface.confirmStatus(fragment.binding.icCheckbox.isChecked)
                 fragment.dismiss()
             }
 

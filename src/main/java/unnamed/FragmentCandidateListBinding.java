@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.appcompat.widget.SearchView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
@@ -18,10 +19,10 @@ public abstract class FragmentCandidateListBinding extends ViewDataBinding {
     public final RecyclerView candidateListRecyclerView;
     public final LinearLayout llSearch;
     public final ConstraintLayout parentLayout;
-    public final View searchViewMember;
+    public final SearchView searchViewMember;
     public final ShimmerFrameLayout shimmerViewContainer;
 
-    protected FragmentCandidateListBinding(DataBindingComponent bindingComponent, View root, RecyclerView candidateListRecyclerView, LinearLayout llSearch, ConstraintLayout parentLayout, View searchViewMember, ShimmerFrameLayout shimmerViewContainer) {
+    protected FragmentCandidateListBinding(DataBindingComponent bindingComponent, View root, RecyclerView candidateListRecyclerView, LinearLayout llSearch, ConstraintLayout parentLayout, SearchView searchViewMember, ShimmerFrameLayout shimmerViewContainer) {
         super(bindingComponent, root, 0);
         this.candidateListRecyclerView = candidateListRecyclerView;
         this.llSearch = llSearch;

@@ -256,7 +256,7 @@ class FragmentChangeObserver
             9 -> {
                 (fragment as SetGoalBasedPurposeFragment).apply {
 
-                    val goalSetupState = (value as GoalSetupState?)
+                    val goalSetupState = (value as GoalSetupState2?)
                     // Either checked or selected state counts as accepting the terms.
                     if (!(binding!!.cbTermsAndConditionCheck.isChecked || binding!!.cbTermsAndConditionCheck.isSelected)) {
                         onSnack(getString(StringResources.registration_terms_and_condition))

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Dialog
+import android.util.Log
 import android.view.View
 import android.view.Window
 import android.widget.TextView
@@ -130,7 +131,7 @@ class FragmentClickHandler(
             }
             23 -> {
                 (fragment as LandLineAndADSLFragment).apply {
-                    GenericAmlBottomSheetFragment.newInstance(menuCode).apply {
+                    GenericAmlBottomSheetFragment.newInstance(mMenuCode).apply {
                         isCancelable = true
                         show(this@FragmentClickHandler.fragment.requireActivity().supportFragmentManager, tag)
                     }
@@ -210,7 +211,7 @@ class FragmentClickHandler(
                     // is hidden. The toolbar is null-checked because it may not exist at that
                     // point.
                     requireActivity().onBackPressedDispatcher.onBackPressed()
-                    toolbar?.visibility = View.GONE
+                    getToolbar()?.visibility = View.GONE
 
                 }
             }
@@ -251,7 +252,7 @@ class FragmentClickHandler(
                 (fragment as GenericTransactionReviewFragment).apply {
                     // The listener is told of the cancel before dismissing. A missing listener is
                     // skipped and the dialog still closes.
-                    transactionReviewListener?.transactionReviewCancelButtonClick()
+                    listener?.transactionReviewCancelButtonClick()
                     dismiss()
                 }
             }
@@ -271,7 +272,7 @@ class FragmentClickHandler(
                         }
                     }
                     // Logs the product code after the sheet is requested, at error level.
-                    AppLogger.e(TAG, "loadTKhaltiMenuCode  ${loadToKhaltiViewModel.loadToKhaltiModel.productCode}")
+                    Log.e("LoadToKhaltiFragment", "loadTKhaltiMenuCode  ${loadToKhaltiViewModel.loadToKhaltiModel.productCode}")
                 }
             }
             6 -> {

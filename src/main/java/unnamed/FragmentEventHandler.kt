@@ -189,7 +189,7 @@ class FragmentEventHandler(
                         // The kind numbers of these listeners select their behaviour, so they must
                         // stay aligned with those handlers.
                         fragment.loginFragmentBinding.etPassword.setOnEditorActionListener(
-                            LoginEditorActionListener(
+                            EditorActionHandler(
                                 fragment,
                                 1,
                             ),
@@ -607,7 +607,7 @@ class FragmentEventHandler(
                         fragment.getString(SharedStrings.label_use_pin),
                         s,
                         true,
-                        NepalQrPaymentCallback(
+                        NepalQrPaymentCallback2(
                             fragment,
                             5,
                         ),
@@ -807,7 +807,7 @@ class FragmentEventHandler(
                         fragment.getString(SharedStrings.label_use_pin),
                         s,
                         true,
-                        ChangePinCallback(
+                        ChangePinCallback2(
                             fragment,
                             1,
                         ),

@@ -173,7 +173,7 @@ public final class FragmentPinErrorCallback implements Function2 {
                 // The details screen opens in a new activity, titled from the fragment's own
                 // string resource. Because of this, the fragment must still be attached when the
                 // callback fires.
-                financeManagementFragment.requestFragmentInNewActivity(ResourceIds.recent_transaction_history_details_fragment,
+                financeManagementFragment.requestFragmentInNewActivity(LayoutIds.recent_transaction_history_details_fragment,
                         financeManagementFragment.getString(StringResources.label_transaction_details), bundle);
                 return Unit.INSTANCE;
             case 2:

@@ -233,7 +233,7 @@ public final class FragmentPinResultHandler implements Function2 {
                     Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
                     String string10 = sSFDetailsFormPaymentFragment.getString(StringRes.label_use_pin);
                     Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
-                    DialogUtils.genericMessageDialogV2(sSFDetailsFormPaymentFragment, string9, string10, errorMessage5, true, new SsfDetailsPinCallback(sSFDetailsFormPaymentFragment, 2));
+                    DialogUtils.genericMessageDialogV2(sSFDetailsFormPaymentFragment, string9, string10, errorMessage5, true, new SsfDetailsUsePinCallback(sSFDetailsFormPaymentFragment, 2));
                 }
                 return Unit.INSTANCE;
             case 6:

@@ -276,3 +276,19 @@ fun Fragment.getInstaLoanApplicationTabTitle(position: Int): String? = when (pos
     else -> null
 }
 
+fun Fragment.getChequeBookTabTitle(position: Int): String? = when (position) {
+    0 -> "E-Cheque Book"
+    1 -> "Request Status"
+    else -> null
+}
+
+fun Fragment.getDigitalDepositTabTitle(position: Int): String? = when (position) {
+    0 -> getString(R.string.str_deposit)
+    1 -> getString(R.string.str_deposit_history)
+    else -> null
+}
+
+/** The airline payment hosts' tabs carry no text. */
+@Suppress("UNUSED_PARAMETER")
+fun Fragment.getAirlinesPaymentTabTitle(position: Int): String? = null
+

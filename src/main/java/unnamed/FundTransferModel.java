@@ -336,7 +336,7 @@ public final class FundTransferModel {
         // refreshed.
         if (isBankValid() && isPaymentAccountNumberValid()) {
             if (recipientNumber.length() > 0) {
-                if (MobileValidator.isMobileNumberValid(recipientNumber)) {
+                if (AmountValidator.isUserPhoneValid(recipientNumber)) {
                     ((MutableLiveData) this.errorRecipient).setValue("");
                     if (this.isAmountValid()) {
                         if (remarks.length() > 0) {

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel;
 public final class FundTransferViewModel extends ViewModel {
     public static final int $stable = 8;
     public final PaymentScheduleForm scheduleAddModel = new PaymentScheduleForm();
-    public final MutableLiveData scheduleAddButtonStatus = new MutableLiveData();
+    public final MutableLiveData<Boolean> scheduleAddButtonStatus = new MutableLiveData<>();
     public final MutableLiveData funTransferButtonClick = new MutableLiveData();
     public final MutableLiveData scheduleScheme = new MutableLiveData();
 
@@ -20,7 +20,7 @@ public final class FundTransferViewModel extends ViewModel {
         return this.funTransferButtonClick;
     }
 
-    public final MutableLiveData getScheduleAddButtonStatus() {
+    public final MutableLiveData<Boolean> getScheduleAddButtonStatus() {
         return this.scheduleAddButtonStatus;
     }
 

@@ -8,12 +8,12 @@ import androidx.lifecycle.ViewModel;
 import kotlin.text.StringsKt;
 
 public final class FundTransferViewModel5 extends ViewModel {
-    public final FundTransferModel fundTransferModel=new FundTransferModel();
+    public final FundTransferForm fundTransferModel=new FundTransferForm();
     public final MutableLiveData<Boolean> fundTransferButtonStatus=new MutableLiveData<>();
-    public final MutableLiveData<FundTransferModel> fundTransferButtonClick=new MutableLiveData<>();
+    public final MutableLiveData<FundTransferForm> fundTransferButtonClick=new MutableLiveData<>();
 
 
-    public FundTransferModel getFundTransferModel() {
+    public FundTransferForm getFundTransferModel() {
         return fundTransferModel;
     }
 
@@ -21,7 +21,7 @@ public final class FundTransferViewModel5 extends ViewModel {
         return fundTransferButtonStatus;
     }
 
-    public MutableLiveData<FundTransferModel> getFunTransferButtonClick() {
+    public MutableLiveData<FundTransferForm> getFunTransferButtonClick() {
         return fundTransferButtonClick;
     }
 

@@ -109,7 +109,7 @@ public class GenericRecyclerViewModel implements Parcelable {
         StringBuilder builder = new StringBuilder("GenericRecyclerViewModel{view='").append(this.view).append("', value='")
                 .append(this.value).append("', extra='").append(this.extra).append("', extra1='").append(this.extra1)
                 .append("', extra2='").append(this.extra2).append("', extra3='");
-        return ViewUtils4.appendAndBuild(this.extra3, "'}", builder);
+        return builder.append(this.extra3).append("'}").toString();
     }
 
     @Override

@@ -19,10 +19,10 @@ import androidx.core.os.BundleKt;
 /**
  * Adapter listing linked accounts on the goal-saving landing screen; search is not supported here.
  */
-public final class GoalAccountListAdapter extends BaseSearchAdapter {
+public final class GoalAccountListAdapter extends BaseSearchAdapter<LinkedAccountsItem, GoalAccountItemBinding> {
     public final GoalBaseLandingFragment fragment;
 
-    public GoalAccountListAdapter(ArrayList items, GoalBaseLandingFragment fragment, Context context) {
+    public GoalAccountListAdapter(ArrayList<LinkedAccountsItem> items, GoalBaseLandingFragment fragment, Context context) {
         super(context, items);
         this.fragment = fragment;
         Intrinsics.checkNotNull(context);
@@ -40,22 +40,13 @@ public final class GoalAccountListAdapter extends BaseSearchAdapter {
     }
 
     @Override
-    public void onBindData(Object obj, int i, Object obj2) {
-        onBindData((LinkedAccountsItem) obj, i, (GoalAccountItemBinding) obj2);
-    }
-
-    @Override
-    public final void onItemClick(Object obj, int i) {
-        onItemClick((LinkedAccountsItem) obj, i);
-    }
-
-    @Override
     public final List<LinkedAccountsItem> performFilter(String str, List<LinkedAccountsItem> list) {
         // Filtering returns null; performFilter must not be reached while there is no search
         // field.
         return null;
     }
 
+    @Override
     public void onBindData(LinkedAccountsItem item, int i, GoalAccountItemBinding binding) {
         int progress = 0;
         // Only savings-goal items (linked type "6" and account type "SBA") are bound; other rows
@@ -175,6 +166,7 @@ public final class GoalAccountListAdapter extends BaseSearchAdapter {
         }
     }
 
+    @Override
     public void onItemClick(LinkedAccountsItem linkedAccountsItem, int i) {
         // The whole item is passed under the key "menuCode" to the details screen.
         Bundle bundle = BundleKt.bundleOf(TuplesKt.to("menuCode", linkedAccountsItem));

@@ -36,7 +36,7 @@ public final class GoalSchemeStateHandler extends SuspendLambda implements Funct
    }
 
    public final Object invoke(GoalSchemeState goalSchemeState, Continuation<? super Unit> continuation) {
-      return ((GoalSchemeStateHandler) this.create(goalSchemeState, continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((GoalSchemeStateHandler) (Continuation) this.create(goalSchemeState, continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    /**

@@ -15,9 +15,10 @@ public final class GoalSetupPresenter {
     public final void postSetUpGoal(GoalSavings.FinalGoalSetupRequest request, Function1 onResult) {
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(onResult, "onResult");
-        // The loading state reaches onResult before the request is queued; later states come
+        // The loading state (DefaultStyle; the initial state is
+        // DefaultPlaceholder) reaches onResult before the request is queued; later states come
         // through GoalSetupResponseHandler.
-        onResult.invoke(GoalSetupLoading.INSTANCE);
+        onResult.invoke(DefaultStyle.INSTANCE);
         this.apiService.customerGoalInfoSetupRequest(request).enqueue(new ApiCallbackAdapter(new GoalSetupResponseHandler(onResult)));
     }
 }

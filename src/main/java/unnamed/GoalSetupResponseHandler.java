@@ -7,7 +7,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 
 /**
- * Adapts a network call's outcomes into ResultState values handed to resultCallback; every path
+ * Adapts a network call's outcomes into StateBase values handed to resultCallback; every path
  * invokes the callback exactly once.
  */
 public final class GoalSetupResponseHandler implements ApiCallback<ResponseBody> {
@@ -26,12 +26,12 @@ public final class GoalSetupResponseHandler implements ApiCallback<ResponseBody>
             if (body != null) {
                 GoalSavings.FinalGoalSetupResponse response =
                         GoalSavings.FinalGoalSetupResponse.parseFrom(body.byteStream());
-                resultCallback.invoke(new ResultState.SuccessResult(response));
+                resultCallback.invoke(new StateBase.Success(response));
             } else {
-                resultCallback.invoke(new ResultState.ErrorResult("Empty response", null, null, false, 6, null));
+                resultCallback.invoke(new StateBase.LoadError("Empty response", null, null, false));
             }
         } catch (Exception e) {
-            resultCallback.invoke(new ResultState.ErrorResult(null, null, e, false, 3, null));
+            resultCallback.invoke(new StateBase.LoadError(null, null, e, false));
         }
     }
 
@@ -51,9 +51,9 @@ public final class GoalSetupResponseHandler implements ApiCallback<ResponseBody>
                 message = errorResponse.getMessage();
             }
             Integer code = response.code();
-            resultCallback.invoke(new ResultState.ErrorResult(message, code, null, false, 4, null));
+            resultCallback.invoke(new StateBase.LoadError(message, code, null, false));
         } catch (Exception e) {
-            resultCallback.invoke(new ResultState.ErrorResult(null, null, e, false, 3, null));
+            resultCallback.invoke(new StateBase.LoadError(null, null, e, false));
         }
     }
 
@@ -61,6 +61,6 @@ public final class GoalSetupResponseHandler implements ApiCallback<ResponseBody>
     public void onConnectionFailed(String message) {
         // Only this path sets the fourth argument to true, separating connectivity failures from
         // server or parse errors.
-        resultCallback.invoke(new ResultState.ErrorResult(message, null, null, true, 6, null));
+        resultCallback.invoke(new StateBase.LoadError(message, null, null, true));
     }
 }

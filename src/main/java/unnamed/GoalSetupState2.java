@@ -46,7 +46,7 @@ public final class GoalSetupState2 {
             // An empty name sets the "field empty" error.
             if(this.goalName.length() == 0) {
                 this.goalName = "";
-                this.goalNameLiveDataError.setValue(GIBLApplication.getContext().getString(Strings.error_field_empty_label));
+                this.goalNameLiveDataError.setValue(GIBLApplication.getContext().getString(StringResources.error_field_empty_label));
                 return false;
             }
             if(this.goalName.length() <= 25) {
@@ -55,7 +55,7 @@ public final class GoalSetupState2 {
                 valid = true;
             }
             else {
-                this.goalNameLiveDataError.setValue(GIBLApplication.getContext().getString(Strings.goal_name_length_validation));
+                this.goalNameLiveDataError.setValue(GIBLApplication.getContext().getString(StringResources.goal_name_length_validation));
                 return false;
             }
         }

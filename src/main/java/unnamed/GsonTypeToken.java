@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.lang.reflect.Type;
+import java.util.List;
 
 /**
- * Carries a runtime Type; the no-argument form relies on the parent class.
+ * Carries a runtime Type; the no-argument form carries List<EmiBreakDownItem>, the EMI breakdown
+ * list EmiBreakDownStateHandler parses.
  */
-public final class GsonTypeToken extends TypeHolder {
+public final class GsonTypeToken extends TypeHolder<List<EmiBreakDownItem>> {
     public GsonTypeToken() {
     }
 

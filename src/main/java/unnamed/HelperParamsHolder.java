@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.constraintlayout.compose.HelperParams;
 
 /**
  * Helper parameters are keyed by the simple class name of the value. That means only one value per
@@ -36,12 +37,12 @@ public abstract class HelperParamsHolder {
         return true;
     }
 
-    public final <T extends MarginDefinition> T getHelperParams$constraintlayout_compose_release() {
+    public final <T extends HelperParams> T getHelperParams$constraintlayout_compose_release() {
         LinkedHashMap linkedHashMap = this.helperParams;
         Intrinsics.reifiedOperationMarker(4, "T");
-        // Looks up the entry by MarginDefinition's own name, not by T's name. It returns null if
+        // Looks up the entry by HelperParams' own name, not by T's name. It returns null if
         // nothing is stored under that name.
-        Object obj = linkedHashMap.get(Reflection.getOrCreateKotlinClass(MarginDefinition.class).getSimpleName());
+        Object obj = linkedHashMap.get(Reflection.getOrCreateKotlinClass(HelperParams.class).getSimpleName());
         Intrinsics.reifiedOperationMarker(2, "T");
         return (T) obj;
     }
@@ -54,7 +55,7 @@ public abstract class HelperParamsHolder {
         return getId$constraintlayout_compose_release().hashCode();
     }
 
-    public final void setHelperParams$constraintlayout_compose_release(MarginDefinition marginDefinition) {
+    public final void setHelperParams$constraintlayout_compose_release(HelperParams marginDefinition) {
         String simpleName = Reflection.getOrCreateKotlinClass(marginDefinition.getClass()).getSimpleName();
         // Values whose class has no simple name, such as anonymous classes, are dropped without
         // any signal.

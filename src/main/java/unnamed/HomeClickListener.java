@@ -25,9 +25,9 @@ public final class HomeClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 // The update manager may still be null; in that case the click does nothing.
-                InAppUpdater appUpdateManager = fragment.appUpdateManager;
+                com.google.android.play.core.appupdate.AppUpdateManager appUpdateManager = fragment.appUpdateManager;
                 if (appUpdateManager != null) {
-                    ((InAppUpdaterImpl) appUpdateManager).completeUpdate();
+                    appUpdateManager.completeUpdate();
                 }
                 return;
             case 1:

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Coroutine that resets the home data and then shows the balance card screen.
  */
-public final class HomeEnhancedResetCoroutine extends SuspendLambda implements Function2 {
+public final class HomeEnhancedResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeScreenHomeEnhancedFragment fragment;
 
     public HomeEnhancedResetCoroutine(HomeScreenHomeEnhancedFragment fragment, Continuation completion) {
@@ -21,12 +21,12 @@ public final class HomeEnhancedResetCoroutine extends SuspendLambda implements F
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new HomeEnhancedResetCoroutine(fragment, completion);
+        return (Continuation) new HomeEnhancedResetCoroutine(fragment, completion);
     }
 
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
         // A fresh instance is created each call, so no state carries over between runs.
-        return ((HomeEnhancedResetCoroutine) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+        return ((HomeEnhancedResetCoroutine) (Continuation) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class HomeScreenMoreAction implements kotlin.jvm.functions.Function
                 confirmed.getClass();
                 HomeScreenMoreFragmentV1 fragment = this.f$0;
                 fragment.showCustomProgressBar(true, "");
-                GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface().userLogOut(String.valueOf(GIBLApplication.getStorage().getAuthToken())).enqueue(new ApiCallbackAdapter(new LogoutCallback(fragment)));
+                GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface().userLogOut(String.valueOf(GIBLApplication.getStorage().getAuthToken())).enqueue(new ApiCallbackAdapter(new HomeMoreLogoutCallback(fragment)));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -50,7 +50,7 @@ public final class HomeScreenMoreAction implements kotlin.jvm.functions.Function
                 HomeScreenMoreFragmentV1 fragment = this.f$0;
                 Log.d(fragment.logTag, "update consent:  request for approval " + consent);
                 fragment.showCustomProgressBar(true, "");
-                GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface().crossBorderUpdateConsentRequest(consent).enqueue(new ApiCallbackAdapter(new ConsentApprovedCallback(fragment)));
+                GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface().crossBorderUpdateConsentRequest(consent).enqueue(new ApiCallbackAdapter(new HomeMoreConsentUpdateCallback(fragment, "APPROVED")));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -65,7 +65,7 @@ public final class HomeScreenMoreAction implements kotlin.jvm.functions.Function
                 HomeScreenMoreFragmentV1 fragment = this.f$0;
                 Log.d(fragment.logTag, "update consent:  request declined " + consent);
                 fragment.showCustomProgressBar(true, "");
-                GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface().crossBorderUpdateConsentRequest(consent).enqueue(new ApiCallbackAdapter(new ConsentDeclinedCallback(fragment)));
+                GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface().crossBorderUpdateConsentRequest(consent).enqueue(new ApiCallbackAdapter(new HomeMoreConsentUpdateCallback(fragment, "DECLINED")));
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -28,7 +28,7 @@ class ImageUploadCallback2 constructor(private val fragment: CaptureDocFragment)
                     // After the front upload, a new model for the back side is built that carries
                     // the front's uploaded data.
                     fragment.docData = DocDataModel(
-                        documentName = fragment.resources.getString(StringResources.back_id_document_text),
+                        title = fragment.resources.getString(StringResources.back_id_document_text),
                         menuName = "back",
                         frontUri = r.data,
                         backUri = null
@@ -59,15 +59,15 @@ class ImageUploadCallback2 constructor(private val fragment: CaptureDocFragment)
             // error text along.
             if (response.code() == 401) {
                 fragment.handleAPIAction("")
-                newAccUnAutDialog(
-                    fragment, ApiErrorHandlers.imageUploadResponsErrorHandler(response.errorBody())
+                fragment.newAccUnAutDialog(
+                    ResponseErrorParser.imageUploadResponsErrorHandler(response.errorBody())
                 )
             } else {
-                fragment.handleAPIAction(ApiErrorHandlers.imageUploadResponsErrorHandler(response.errorBody()))
+                fragment.handleAPIAction(ResponseErrorParser.imageUploadResponsErrorHandler(response.errorBody()))
             }
         } catch (e: Exception) {
             // If the branch above throws, the parsed error text is passed on instead.
-            fragment.handleAPIAction(ApiErrorHandlers.imageUploadResponsErrorHandler(response.errorBody()))
+            fragment.handleAPIAction(ResponseErrorParser.imageUploadResponsErrorHandler(response.errorBody()))
         }
     }
 

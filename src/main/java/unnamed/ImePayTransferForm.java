@@ -30,11 +30,11 @@ public final class ImePayTransferForm {
    public String preferenceName = "";
    public String walletNumber = "";
    public String transactionId = "";
-   public final MutableLiveData walletNumberError = new MutableLiveData();
-   public final MutableLiveData amountError = new MutableLiveData();
-   public final MutableLiveData remarksError = new MutableLiveData();
-   public final MutableLiveData preferenceNameError = new MutableLiveData();
-   public final MutableLiveData dateError = new MutableLiveData();
+   public final MutableLiveData<String> walletNumberError = new MutableLiveData<>();
+   public final MutableLiveData<String> amountError = new MutableLiveData<>();
+   public final MutableLiveData<String> remarksError = new MutableLiveData<>();
+   public final MutableLiveData<String> preferenceNameError = new MutableLiveData<>();
+   public final MutableLiveData<String> dateError = new MutableLiveData<>();
 
    public final String getBankName() {
       return this.bankName;
@@ -153,23 +153,23 @@ public final class ImePayTransferForm {
       this.transactionId = transactionId;
    }
 
-   public final MutableLiveData getWalletNumberError() {
+   public final MutableLiveData<String> getWalletNumberError() {
       return this.walletNumberError;
    }
 
-   public final MutableLiveData getAmountError() {
+   public final MutableLiveData<String> getAmountError() {
       return this.amountError;
    }
 
-   public final MutableLiveData getRemarksError() {
+   public final MutableLiveData<String> getRemarksError() {
       return this.remarksError;
    }
 
-   public final MutableLiveData getPreferenceNameError() {
+   public final MutableLiveData<String> getPreferenceNameError() {
       return this.preferenceNameError;
    }
 
-   public final MutableLiveData getDateError() {
+   public final MutableLiveData<String> getDateError() {
       return this.dateError;
    }
 

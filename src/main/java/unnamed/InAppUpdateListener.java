@@ -32,7 +32,7 @@ public final class InAppUpdateListener implements com.google.android.play.core.i
                 // The field is read a second time, so it is checked again before the cast and
                 // unregister call.
                 if (appUpdateManager != null) {
-                    ((AppUpdateManagerImpl) appUpdateManager).unregisterListener(this);
+                    appUpdateManager.unregisterListener(this);
                 }
             }
         } else if (state.installStatus() == 6) {

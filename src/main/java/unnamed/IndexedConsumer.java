@@ -29,49 +29,49 @@ public final class IndexedConsumer implements io.reactivex.functions.Consumer {
                 ((ClickHandler) this.target).invoke(t);
                 return;
             case 1:
-                ((PaymentInputHandler) this.target).invoke(t);
+                this.target.invoke(t);
                 return;
             case 2:
-                ((PaymentInputHandler) this.target).invoke(t);
+                this.target.invoke(t);
                 return;
             case 3:
-                ((PaymentInputHandler) this.target).invoke(t);
+                this.target.invoke(t);
                 return;
             case 4:
-                ((PaymentInputHandler) this.target).invoke(t);
+                this.target.invoke(t);
                 return;
             case 5:
-                ((PaymentInputHandler) this.target).invoke(t);
+                this.target.invoke(t);
                 return;
             case 6:
-                ((ErrorHandler3) this.target).invoke(t);
+                this.target.invoke(t);
                 return;
             case 7:
-                ((ErrorHandler3) this.target).invoke(t);
+                this.target.invoke(t);
                 return;
             case 8:
-                ((ResultHandler) this.target).invoke(t);
+                this.target.invoke(t);
                 return;
             case 9:
-                ((ResultHandler) this.target).invoke(t);
+                this.target.invoke(t);
                 return;
             case 10:
                 ((DispatchingLambda) this.target).invoke(t);
                 return;
             case 11:
-                ((StateHandler) this.target).invoke(t);
+                this.target.invoke(t);
                 return;
             case 12:
-                ((StateHandler) this.target).invoke(t);
+                this.target.invoke(t);
                 return;
             case 13:
                 ((DispatchingLambda) this.target).invoke(t);
                 return;
             case 14:
-                ((CompletionHandler) this.target).invoke(t);
+                this.target.invoke(t);
                 return;
             case 15:
-                ((CompletionHandler) this.target).invoke(t);
+                this.target.invoke(t);
                 return;
             case 16:
                 ((CashDepositViewReadyHandler) this.target).invoke(t);

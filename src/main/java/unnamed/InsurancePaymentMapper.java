@@ -244,7 +244,7 @@ public final class InsurancePaymentMapper {
                     // The validator is called before the && so that every field runs it. Putting
                     // the call on the right of allFieldsValid would short-circuit after the first
                     // failure.
-                    boolean fieldValid = MobileValidator.routeTheValidationAccordingToKey(next.getValue());
+                    boolean fieldValid = FormValidator.routeTheValidationAccordingToKey(next.getValue());
                     allFieldsValid = allFieldsValid && fieldValid;
                 }
             }
@@ -429,7 +429,7 @@ public final class InsurancePaymentMapper {
      * set, as it is for the other builders.
      */
     public final Banking.VerifyProcessTransactionRequest verifyProcessTransaction(String transactionId, String pin) {
-        Banking.VerifyProcessTransactionRequest build = VerifyRequestBuilderHelper.newVerifyProcessTransactionBuilder(transactionId, "transactionId", pin, "pin", transactionId).setCode(this.merchantCode).setCredentials(TransactionRequestFactory.prepareCredentials(pin)).build();
+        Banking.VerifyProcessTransactionRequest build = Banking.VerifyProcessTransactionRequest.newBuilder().setTransactionId(transactionId).setCode(this.merchantCode).setCredentials(TransactionRequestFactory.prepareCredentials(pin)).build();
         // The request carries the credentials, so only the transaction id is logged.
         Log.d(this.logTag, "verify process data: transactionId=" + transactionId);
         return build;

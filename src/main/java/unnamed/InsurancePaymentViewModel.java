@@ -30,7 +30,7 @@ public final class InsurancePaymentViewModel extends ViewModel {
      * The field list is built once, on first call to getFieldList, and the same list is returned
      * after that.
      */
-    public final Lazy fieldList$delegate = LazyKt.lazy(new IntCallback(5));
+    public final Lazy fieldList$delegate = LazyKt.lazy(() -> new ArrayList<FieldItem>());
     public final MutableLiveData insurancePaymentButtonClick;
 
     public InsurancePaymentViewModel() {

@@ -27,7 +27,7 @@ public final class InsurancePaymentViewModel2 extends androidx.lifecycle.ViewMod
     /**
      * The field list is built by IntCallback variant 6 the first time it is read.
      */
-    public final Lazy fieldList$delegate = LazyKt.lazy(new IntCallback(6));
+    public final Lazy fieldList$delegate = LazyKt.lazy(() -> new ArrayList<FieldItem>());
     public final MutableLiveData insurancePaymentButtonClick = new MutableLiveData();
 
     public final String getTAG() {
@@ -79,7 +79,7 @@ public final class InsurancePaymentViewModel2 extends androidx.lifecycle.ViewMod
             if (fieldValue != null) {
                 Observable observer = fieldValue.getObserver();
                 if (observer != null) {
-                    DialogCallbackAction callbackAction = new DialogCallbackAction(entry, this, 24);
+                    CallbackDispatcher2 callbackAction = new CallbackDispatcher2(entry, this, 24);
                     observer.subscribe(new TypedConsumer(callbackAction, 12));
                 }
             }

@@ -31,25 +31,25 @@ public final class InsurancePaymentViewModel3 extends ViewModel {
     public final MutableLiveData insurancePaymentButtonStatus = new MutableLiveData();
 
     @NonNull()
-    public final HashMap hashMapDropDown = new HashMap<>();
+    public final HashMap<String, ViewDropDownFieldObject> hashMapDropDown = new HashMap<>();
 
     @NonNull()
-    public final HashMap hashMapTextField = new HashMap<>();
+    public final HashMap<String, FormTextField> hashMapTextField = new HashMap<>();
 
     @NonNull()
-    public final Lazy fieldList$delegate = LazyKt.lazy(new InitializerLambda(24));
+    public final Lazy fieldList$delegate = LazyKt.lazy(() -> new ArrayList<FieldItem>());
 
     @NonNull()
     public final MutableLiveData insurancePaymentButtonClick = new MutableLiveData();
 
     @NonNull()
-    public final ArrayList<FormField> getFieldList() {
+    public final ArrayList<FieldItem> getFieldList() {
         ArrayList fieldList = (ArrayList) this.fieldList$delegate.getValue();
         return fieldList;
     }
 
     @NonNull()
-    public final HashMap<String, DropDownField> getHashMapDropDown() {
+    public final HashMap<String, ViewDropDownFieldObject> getHashMapDropDown() {
         return this.hashMapDropDown;
     }
 
@@ -122,12 +122,12 @@ public final class InsurancePaymentViewModel3 extends ViewModel {
             if (field != null) {
                 Observable observer = field.getObserver();
                 if (observer != null) {
-                    EntryCallback entryCallback = new EntryCallback(entry, this, 3);
+                    CallbackDispatcher2 entryCallback = new CallbackDispatcher2(entry, this, 3);
                     observer.subscribe(new TypedConsumer(entryCallback, 23));
                 }
             }
         }
         // Logs the number of text fields, which can be zero if no fields were registered.
-        HashCombiner.logWithCount(hashMapTextField.size(), "printHashChangedData: hashMapTextFieldSIZE----- ", tag);
+        StringConcat.logConcat("printHashChangedData: hashMapTextFieldSIZE----- ", hashMapTextField.size(), tag);
     }
 }

@@ -30,11 +30,11 @@ public final class InsurancePaymentViewModel4 extends ViewModel {
 
     public final HashMap<String, ViewDropDownFieldObject> hashMapDropDown = new HashMap<>();
     public final HashMap<String, FormTextField> hashMapTextField = new HashMap<>();
-    public final ParentOptionState hashMapParentOption = new ParentOptionState();
+    public final HashMap<String, Option> hashMapParentOption = new HashMap<>();
     /**
      * The field list is built on first access and the same list is returned after that.
      */
-    public final Lazy fieldList$delegate = LazyKt.lazy(new DismissAction(12));
+    public final Lazy fieldList$delegate = LazyKt.lazy(() -> new ArrayList<FieldItem>());
 
     public final MutableLiveData insurancePaymentButtonClick = new MutableLiveData();
 
@@ -58,7 +58,7 @@ public final class InsurancePaymentViewModel4 extends ViewModel {
         return this.hashMapTextField;
     }
 
-    public final ParentOptionState getHashMapParentOption() {
+    public final HashMap<String, Option> getHashMapParentOption() {
         return this.hashMapParentOption;
     }
 
@@ -73,8 +73,8 @@ public final class InsurancePaymentViewModel4 extends ViewModel {
     @SuppressLint("CheckResult")
     public final void onMerchantViewReady(Observable paymentAccountNumberViewBinding) {
         Intrinsics.checkNotNullParameter(paymentAccountNumberViewBinding, "paymentAccountNumberViewBinding");
-        ValueUpdateHandler valueUpdateHandler = new ValueUpdateHandler(this, 14);
-        paymentAccountNumberViewBinding.subscribe(new ConsumerDispatcher(valueUpdateHandler, 0));
+        // The selected account goes into the payment model as typed.
+        paymentAccountNumberViewBinding.subscribe(text -> this.paymentModel.paymentAccountNumber = text.toString());
     }
 
     public final void onInsurancePaymentButtonClick() {

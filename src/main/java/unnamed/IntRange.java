@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.ranges.ClosedRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.OpenEndRange;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class IntRange extends IntProgressionBase implements ClosedRange, ClosedRangeSupport2 {
+public final class IntRange extends IntProgression implements ClosedRange, OpenEndRange {
     public static final Companion Companion = new Companion(null);
 
     /**

@@ -242,7 +242,7 @@ public final class IpoApplicationViewModel {
                                             this.errorPaymentAccountName.setValue("");
 // MARK: Contact Number
                                             if (this.contactNumber.length() > 0) {
-                                                if (MobileNumberValidator.isMobileNumberValid(this.contactNumber)) {
+                                                if (AmountValidator.isUserPhoneValid(this.contactNumber)) {
                                                     this.errorContactNumber.setValue("");
                                                     if (this.crnNumber.length() > 0) {
                                                         this.errorCrnNumber.setValue("");

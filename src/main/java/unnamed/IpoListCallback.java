@@ -62,7 +62,7 @@ public final class IpoListCallback implements ApiCallback<ResponseBody> {
             // A null body passes a null stream to parseFrom. Anything thrown here or below is only
             // printed, and the fragment then receives no list.
             CustomerUserUtility.ipoInformationList ipoListResponse = CustomerUserUtility.ipoInformationList.parseFrom(responseBody != null ? responseBody.byteStream() : null);
-            Log.wtf(iPOStocksAvailableListFragment.tag, "ipoListResponse  " + ipoListResponse);
+            Log.wtf(IPOStocksAvailableListFragment.class.getSimpleName(), "ipoListResponse  " + ipoListResponse);
             ArrayList ipoStockListResponses = new ArrayList();
             Collection dataList = ipoListResponse.getDataList();
             Intrinsics.checkNotNullExpressionValue(dataList, "getDataList(...)");
@@ -86,7 +86,7 @@ public final class IpoListCallback implements ApiCallback<ResponseBody> {
                     ipoStockListResponses.add(new IPOStockListResponse(shareId, shareCode, shareCode2, shareCode3, shareCode4));
                 }
             }
-            IPOStocksAvailableListFragment._access$handelDataFetched(iPOStocksAvailableListFragment, ipoStockListResponses);
+            iPOStocksAvailableListFragment.handelDataFetched(ipoStockListResponses);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -16,7 +16,9 @@ data class IpoStockModel(
     @le5("pricePerShare") val pricePerShare: String? = null,
     @le5("minimumQuantity") val minimumQuantity: String? = null,
     @le5("maximumQuantity") val maximumQuantity: String? = null,
-    @le5("divisibleQuantity") val divisibleQuantity: String? = null
+    @le5("divisibleQuantity") val divisibleQuantity: String? = null,
+    @le5("ipoName") val ipoName: String? = null,
+    @le5("ipoLogo") val ipoLogo: String? = null
 ) : Parcelable {
     override fun describeContents() = 0
 
@@ -32,10 +34,14 @@ data class IpoStockModel(
         dest.writeString(minimumQuantity)
         dest.writeString(maximumQuantity)
         dest.writeString(divisibleQuantity)
+        dest.writeString(ipoName)
+        dest.writeString(ipoLogo)
     }
 
     companion object CREATOR : Parcelable.Creator<IpoStockModel> {
         override fun createFromParcel(parcel: Parcel): IpoStockModel = IpoStockModel(
+            parcel.readString(),
+            parcel.readString(),
             parcel.readString(),
             parcel.readString(),
             parcel.readString(),

@@ -5,5 +5,5 @@ import com.google.gson.reflect.TypeToken as ResultHolder
 /**
  * A subclass keeps its superclass type argument readable at runtime, despite erasure.
  */
-internal class ItemJsonTypeToken : ResultHolder<List<MenuItem2?>?>() {
+class ItemJsonTypeToken : ResultHolder<List<MenuItem2?>?>() {
 }

@@ -22,9 +22,9 @@ public class JsonObject extends JsonContainer implements Iterable<JsonKey> {
         sb.append("{\n");
         // Adds a separator before every element except the first, so there is no trailing comma.
         boolean flag = true;
-        Iterator<JsonNode> it = this.elements.iterator();
+        Iterator<JsonElement> it = this.elements.iterator();
         while (it.hasNext()) {
-            JsonNode element = it.next();
+            JsonElement element = it.next();
             if (!flag) {
                 sb.append(",\n");
             } else {
@@ -35,7 +35,7 @@ public class JsonObject extends JsonContainer implements Iterable<JsonKey> {
             sb.append(element.toFormattedJSON(i + 2, i2 - 1));
         }
         sb.append("\n");
-        JsonNode.appendIndent(i, sb);
+        JsonElement.appendIndent(i, sb);
         sb.append("}");
         return sb.toString();
     }
@@ -45,9 +45,9 @@ public class JsonObject extends JsonContainer implements Iterable<JsonKey> {
         // Compact form with spaces inside the braces. An empty object gives "{  }".
         StringBuilder sb = new StringBuilder("{ ");
         boolean flag = true;
-        Iterator<JsonNode> it = this.elements.iterator();
+        Iterator<JsonElement> it = this.elements.iterator();
         while (it.hasNext()) {
-            JsonNode element = it.next();
+            JsonElement element = it.next();
             if (!flag) {
                 sb.append(", ");
             } else {

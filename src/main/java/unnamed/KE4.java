@@ -4,8 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.android.material.datepicker.CalendarConstraints;
 
-public final class KE4 implements DateValidator2 {
+public final class KE4 implements CalendarConstraints.DateValidator {
    public final long timestamp;
    public static final int $stable = 0;
    public static final Creator CREATOR = new Creator(null);

@@ -101,8 +101,8 @@ public final class KhaltiLoadViewModel {
         jsonPayload.addProperty(RequestKey.TRANSFER_REMARKS.toString(), this.remarks);
         jsonPayload.addProperty(RequestKey.NUMBER.toString(), this.mobileNumber);
         // Uses productCode and promoTxnUuid as they stand; an unset promoTxnUuid goes out as "".
-        Banking.PrepareTransactionRequest request = RequestHelpers.withRequestBody(jsonPayload, Banking.PrepareTransactionRequest.newBuilder().setCode(this.productCode).setDetectChannel(TransactionRequestFactory.getDetectChannelBuilder()).setPromoTxnUuid(this.promoTxnUuid));
-        RequestHelpers.logRequest("load to khalti prepare transaction body: ", request, "ContentValues", request);
+        Banking.PrepareTransactionRequest request = StringConcat.withPayload(jsonPayload, Banking.PrepareTransactionRequest.newBuilder().setCode(this.productCode).setDetectChannel(TransactionRequestFactory.getDetectChannelBuilder()).setPromoTxnUuid(this.promoTxnUuid));
+        StringConcat.logRequest("load to khalti prepare transaction body: ", request, "ContentValues", request);
         return request;
     }
 

@@ -353,8 +353,8 @@ public final class KhanepaniScheduleForm {
 
         // The outer request code is always SCHEDULE_MERCHANT; the bill-specific code travels
         // inside the payload.
-        Banking.PrepareTransactionRequest prepareTransactionRequest = RequestHelpers.buildWithPayload(jsonPayload, Banking.PrepareTransactionRequest.newBuilder().setCode(TransactionType.SCHEDULE_MERCHANT.toString()).setTransactionId(this.transactionId).setDetectChannel(TransactionRequestFactory.getDetectChannelBuilder()));
-        RequestHelpers.logRequest("khanepani schedule payLoadData: ", prepareTransactionRequest, this.TAG, prepareTransactionRequest);
+        Banking.PrepareTransactionRequest prepareTransactionRequest = StringConcat.buildWithPayload(jsonPayload, Banking.PrepareTransactionRequest.newBuilder().setCode(TransactionType.SCHEDULE_MERCHANT.toString()).setTransactionId(this.transactionId).setDetectChannel(TransactionRequestFactory.getDetectChannelBuilder()));
+        StringConcat.logRequest("khanepani schedule payLoadData: ", prepareTransactionRequest, this.TAG, prepareTransactionRequest);
         return prepareTransactionRequest;
     }
 }

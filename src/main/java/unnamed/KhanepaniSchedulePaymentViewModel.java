@@ -84,8 +84,7 @@ public final class KhanepaniSchedulePaymentViewModel extends androidx.lifecycle.
                 isScheduleViewValid,
                 "isScheduleViewValid"
             );
-            mutableLiveData.setValue(
-                new FormState(((Boolean) isScheduleViewValid).booleanValue()));
+            mutableLiveData.setValue((Boolean) isScheduleViewValid);
         }
     }
 

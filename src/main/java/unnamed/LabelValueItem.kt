@@ -1,10 +1,7 @@
 package unnamed
 
-import android.os.Parcelable
-import kotlinx.parcelize.Parcelize
-
 /**
- * One labelled value of a details list; Parcelable so a list of them can travel in a bundle.
+ * One labelled value of a details list (the card information list): the same key/value line as a
+ * receipt's, so the list shows and copies it the same way (ClipboardTarget).
  */
-@Parcelize
-data class LabelValueItem(val label: String?, val value: String?) : Parcelable
+typealias LabelValueItem = ReceiptItem

@@ -50,12 +50,13 @@ class LambdaActionDispatcher(
                 (receiver as GlobalProductTypeListFragment).viewAllClicked(argument as ProductType2)
             }
             1 -> {
-                val h = receiver as ViewAllHolder
+                val h = receiver as ProductListAdapter
                 h.listener.viewAllClicked(argument as ProductType2)
             }
             2 -> {
                 val fragment = receiver as GlobalRemitKarjaCriteriaFragment
-                val reasons = argument as ReasonList
+                @Suppress("UNCHECKED_CAST")
+                val reasons = argument as List<String>
                 val title = fragment.getString(StringResources.label_currently_ineligible)
                 // Copies the reasons into a new ArrayList for the sheet.
                 val reasonList = ArrayList(reasons)
@@ -79,7 +80,7 @@ class LambdaActionDispatcher(
             5 -> {
                 // A null product is allowed here, and then the click is dropped.
                 val product = receiver as ProductModel?
-                val holder = argument as ItemClickHolder
+                val holder = argument as ProductListAdapter
                 product?.let { holder.listener.itemClicked(it) }
             }
             6 -> {
@@ -89,8 +90,8 @@ class LambdaActionDispatcher(
             7 -> {
                 val sheet = receiver as HomeScreenAccountSchemeListBottomSheetFragment
                 val item = argument as FixDepositType
-                sheet.handler.clickedAccountScheme(
-                    item = item, sheet.fixDepositResponse
+                sheet.selectedAccountSchemeInterface.clickedAccountScheme(
+                    item, sheet.fixDepositResponse
                 )
             }
             8 -> {
@@ -112,7 +113,7 @@ class LambdaActionDispatcher(
                         fragment.getString(StringResources.label_ok),
                         featureNotActiveMessage,
                         showCancelButton = false,
-                        callback = SimpleLambdaDispatcher(25)
+                        callback = UnitResultLambda(25)
                     )
                 }
             }
@@ -131,12 +132,12 @@ class LambdaActionDispatcher(
             10 -> {
                 val fragment = receiver as HomeScreenHomeFragment
                 val item = argument as TransactionReport
-                fragment.handleTransactionReportClick(item)
+                fragment.navigateToReceiptFragment(item)
             }
             11 -> {
                 val fragment = receiver as ImageSelectorFragment
                 val bitmap = argument as Bitmap?
-                val image = fragment.createImageFile(fragment.userName)!!
+                val image = fragment.imageFileFor(fragment.userName)!!
                 try {
                     val outputStream = FileOutputStream(image)
                     // Quality 100 is the top of the 0 to 100 JPEG range.
@@ -173,11 +174,10 @@ class LambdaActionDispatcher(
             13 -> {
                 val fragment = receiver as KhanepaniPaymentFragment
                 val item = argument as BillInput
-                val mutableBillInfo = BillItemMapper
-                    .getManagedBillReceipt(
-                        khanepaniPaymentModelList = fragment.khanepaniPaymentViewModel.khanepaniPaymentModel.billData,
-                        billInput = item
-                    )
+                val mutableBillInfo = getManagedBillReceipt(
+                    fragment.khanepaniPaymentViewModel.khanepaniPaymentModel.billData,
+                    item
+                )
 
 //              Instantiate the KhanepaniPaymentBillInfoFragment
                 val khanepaniPaymentBillInfoFragment = KhanepaniPaymentBillInfoFragment()
@@ -197,8 +197,8 @@ class LambdaActionDispatcher(
                 khanepaniPaymentBillInfoFragment.show(fragmentTransaction, khanepaniPaymentBillInfoFragment.tag)
             }
             14 -> {
-                val registry = receiver as ObserverRegistry
-                val observer = argument as RegistryObserver
+                val registry = receiver as androidx.lifecycle.Lifecycle
+                val observer = argument as androidx.lifecycle.LifecycleObserver
                 registry.removeObserver(observer)
             }
             15 -> {
@@ -241,7 +241,7 @@ class LambdaActionDispatcher(
             }
             20 -> {
                 val fragmentNotRestored = receiver as MawEMIPaymentFragment
-                val mutableBillInfo = argument as EmiDetails
+                val mutableBillInfo = argument as MawEmiLoanDetail
 
 //              Instantiate MawEMIDetailsFragment
                 val fragment = MawEMIDetailsFragment()

@@ -121,7 +121,7 @@ class LambdaDispatcher2 : Function1<Any?, Any?> {
                 // The listener is told of success before the dialog is dismissed, so it runs while
                 // the dialog is still shown. With no listener, the dialog is still dismissed.
                 if (fragment.listener != null) {
-                    val callback: SecurityQuestionFragmentCallback = fragment.listener!!
+                    val callback = fragment.listener as SecurityQuestionCallback
                     callback.securityQuestionFragmentCallBack(
                         SecurityCallbackModel(
                             fragment.origin,
@@ -163,7 +163,7 @@ class LambdaDispatcher2 : Function1<Any?, Any?> {
                         fragment.profileSettingBinding.layoutFingerPrintDetails.setVisibility(View.GONE)
                     }
                     "BIOMETRIC_ERROR_NONE_ENROLLED" -> {
-                        Log.d(fragment.TAG, "bioMetricCanAuthenticates: --------deviceBiometricStatus--- " + deviceBiometricStatus)
+                        Log.d(fragment.logTag, "bioMetricCanAuthenticates: --------deviceBiometricStatus--- " + deviceBiometricStatus)
                         val dialogTitle: String = fragment.getString(R.string.label_security)
                         val dialogPositiveButtonText: String = fragment.getString(R.string.label_ok)
                         val dialogMessage: String = fragment.getString(R.string.biometric_error_security_update_required_message)
@@ -172,7 +172,7 @@ class LambdaDispatcher2 : Function1<Any?, Any?> {
                             dialogTitle,
                             dialogPositiveButtonText,
                             dialogMessage,
-                            showCancel = false
+                            showCancelButton = false
                         ) { isSubmitted: Boolean ->
                             val intent = Intent(Settings.ACTION_SECURITY_SETTINGS)
                             // Runs whatever isSubmitted is. With the cancel button hidden, OK is
@@ -369,7 +369,7 @@ class LambdaDispatcher2 : Function1<Any?, Any?> {
                             dialogTitle,
                             dialogPositiveButtonText,
                             dialogMessage,
-                            showCancel = false
+                            showCancelButton = false
                         ) { isSubmitted: Boolean ->
                             val intent = Intent(Settings.ACTION_SECURITY_SETTINGS)
                             fragment.startActivity(intent)
@@ -624,10 +624,8 @@ class LambdaDispatcher2 : Function1<Any?, Any?> {
                 )
                 val timePicker = MaterialTimePicker.Builder().setTimeFormat(TimeFormat.CLOCK_12H).setHour(calendar[11]).setMinute(calendar[12]).setTheme(R.style.CustomThemeOverlay_MaterialTimePicker_dialog).setTitleText("Select Time").build()
                 timePicker.show(fragment.getChildFragmentManager(), "TIME_PICKER")
-                // This branch and the fallback branch use ScheduleClickDispatcher instead of
-                // ClickDispatcher. Its number, 2 here and 3 below, selects a branch in that
-                // dispatcher.
-                timePicker.addOnPositiveButtonClickListener(ScheduleClickDispatcher(onTimeSet, timePicker, 2))
+                // The number, 2 here and 3 below, selects a time-picker branch of ClickDispatcher.
+                timePicker.addOnPositiveButtonClickListener(ClickDispatcher(onTimeSet, timePicker, 2))
                 Unit
             }
             0 -> {
@@ -666,7 +664,7 @@ class LambdaDispatcher2 : Function1<Any?, Any?> {
                 )
                 val timePicker = MaterialTimePicker.Builder().setTimeFormat(TimeFormat.CLOCK_12H).setHour(calendar[11]).setMinute(calendar[12]).setTheme(R.style.CustomThemeOverlay_MaterialTimePicker_dialog).setTitleText("Select Time").build()
                 timePicker.show(fragment.getChildFragmentManager(), "TIME_PICKER")
-                timePicker.addOnPositiveButtonClickListener(ScheduleClickDispatcher(onTimeSet, timePicker, 3))
+                timePicker.addOnPositiveButtonClickListener(ClickDispatcher(onTimeSet, timePicker, 3))
                 Unit
             }
         }

@@ -160,8 +160,8 @@ public final class LandlineRechargeForm {
         // account.
         payload.addProperty(RequestKey.FROM_BANK_BRANCH_CODE.toString(), "01");
         payload.addProperty(RequestKey.FROM_BANK_CODE.toString(), "1901");
-        Banking.PrepareTransactionRequest prepareTransactionRequest = RequestBodyHelper.applyProperties(payload, Banking.PrepareTransactionRequest.newBuilder().setCode(transferCode).setDetectChannel(ChannelInfo.getDetectChannelBuilder()).setPromoTxnUuid(this.promoTxnUuid));
-        RequestBodyHelper.logRequest("landline prepare transaction request body: ", prepareTransactionRequest, this.tag, prepareTransactionRequest);
+        Banking.PrepareTransactionRequest prepareTransactionRequest = StringConcat.withPayload(payload, Banking.PrepareTransactionRequest.newBuilder().setCode(transferCode).setDetectChannel(ChannelInfo.getDetectChannelBuilder()).setPromoTxnUuid(this.promoTxnUuid));
+        StringConcat.logRequest("landline prepare transaction request body: ", prepareTransactionRequest, this.tag, prepareTransactionRequest);
         return prepareTransactionRequest;
     }
 
@@ -169,7 +169,7 @@ public final class LandlineRechargeForm {
         Intrinsics.checkNotNullParameter(transactionId, "transactionId");
         // The pin goes both into the builder helper and into the credentials.
         Banking.VerifyProcessTransactionRequest verifyProcessTransactionRequest = ViewUtils4.buildVerifyProcessTransactionRequest(pin, "pin", transferCode, "transferCode", transactionId).setCode(transferCode).setCredentials(ChannelInfo.prepareCredentials(pin)).build();
-        CommonMethods.logVerifyRequest("verify process data: ", verifyProcessTransactionRequest, this.tag, verifyProcessTransactionRequest);
+        StringConcat.logRequest("verify process data: ", verifyProcessTransactionRequest, this.tag, verifyProcessTransactionRequest);
         return verifyProcessTransactionRequest;
     }
 
@@ -178,7 +178,7 @@ public final class LandlineRechargeForm {
         Intrinsics.checkNotNullParameter(transferCode, "transferCode");
         // The verifier is built with the flags false and true.
         Banking.ConfirmTransactionRequest confirmTransactionRequest = Banking.ConfirmTransactionRequest.newBuilder().setTransactionId(transactionId).setCode(transferCode).setVerify(ChannelInfo.getTransactionVerifier(false, true)).build();
-        CommonMethods.logConfirmRequest("confirm post data: ", confirmTransactionRequest, this.tag, confirmTransactionRequest);
+        StringConcat.logRequest("confirm post data: ", confirmTransactionRequest, this.tag, confirmTransactionRequest);
         return confirmTransactionRequest;
     }
 }

@@ -18,14 +18,14 @@ import androidx.lifecycle.MediatorLiveData
 /**
  * Adds [source] to this mediator on the immediate main dispatcher.
  *
- * @return A [DisposableSource] for the added [source].
+ * @return An [EmittedSource] for the added [source].
  */
-suspend fun <T> MediatorLiveData<T>.addDisposableSource(source: LiveData<T>): DisposableSource =
+suspend fun <T> MediatorLiveData<T>.addDisposableSource(source: LiveData<T>): EmittedSource =
     withContext(Dispatchers.Main.immediate) {
         // Each value from the source is copied straight into the mediator.
         addSource(source) { value = it }
         // The returned handle refers to both the source and this mediator.
-        DisposableSource(source, this@addDisposableSource)
+        EmittedSource(source, this@addDisposableSource)
     }
 
 /**

@@ -71,7 +71,7 @@ public final class LoadToImePayScheduleViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(scheduleStartDateViewBinding, "scheduleStartDateViewBinding");
         Intrinsics.checkNotNullParameter(remarksViewBinding, "remarksViewBinding");
         Intrinsics.checkNotNullParameter(paymentAccountNumberViewBinding, "paymentAccountNumberViewBinding");
-        Observable combineLatest = Observable.combineLatest(walletNumberViewBinding, amountViewBinding, preferenceNameViewBinding, scheduleFrequencyViewBinding, scheduleStartDateViewBinding, remarksViewBinding, paymentAccountNumberViewBinding, new GP1() {
+        Observable combineLatest = Observable.combineLatest(walletNumberViewBinding, amountViewBinding, preferenceNameViewBinding, scheduleFrequencyViewBinding, scheduleStartDateViewBinding, remarksViewBinding, paymentAccountNumberViewBinding, new io.reactivex.functions.Function7() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6, Object t7) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");

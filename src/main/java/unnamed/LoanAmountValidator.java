@@ -67,7 +67,7 @@ public final class LoanAmountValidator {
         int minIntAmount;
         if (amountDetailsWrapper != null && (amountDetailsModel = amountDetailsWrapper.getAmountDetailsModel()) != null
                 && (minAmount = amountDetailsModel.getMinAmount()) != null
-                && (parsedMin = NumberParser2.toIntOrNull(minAmount)) != null) {
+                && (parsedMin = kotlin.text.StringsKt.toIntOrNull(minAmount)) != null) {
             minIntAmount = parsedMin;
         } else {
             // Each limit falls back separately when missing or not an integer.
@@ -80,7 +80,7 @@ public final class LoanAmountValidator {
         int maxIntAmount;
         if (amountDetailsWrapper2 != null && (amountDetailsModel2 = amountDetailsWrapper2.getAmountDetailsModel()) != null
                 && (maxAmount = amountDetailsModel2.getMaxAmount()) != null
-                && (parsedMax = NumberParser2.toIntOrNull(maxAmount)) != null) {
+                && (parsedMax = kotlin.text.StringsKt.toIntOrNull(maxAmount)) != null) {
             maxIntAmount = parsedMax;
         } else {
             maxIntAmount = 200000;
@@ -92,7 +92,7 @@ public final class LoanAmountValidator {
         int amountMultiple;
         if (amountDetailsWrapper3 != null && (amountDetailsModel3 = amountDetailsWrapper3.getAmountDetailsModel()) != null
                 && (allowedMultipleAmount = amountDetailsModel3.getAllowedMultipleAmount()) != null
-                && (parsedMultiple = NumberParser2.toIntOrNull(allowedMultipleAmount)) != null) {
+                && (parsedMultiple = kotlin.text.StringsKt.toIntOrNull(allowedMultipleAmount)) != null) {
             amountMultiple = parsedMultiple;
         } else {
             // A configured step of 0 makes the modulo below throw ArithmeticException.
@@ -104,8 +104,8 @@ public final class LoanAmountValidator {
         }
         // Strips every non-digit, so "1,20,000" parses as 120000; overflow beyond int parses as
         // null.
-        Integer loanAmount = NumberParser2.toIntOrNull(
-                new WhitespaceRegex("[^\\d]").replace(this.appliedLoan, ""));
+        Integer loanAmount = kotlin.text.StringsKt.toIntOrNull(
+                new kotlin.text.Regex("[^\\d]").replace(this.appliedLoan, ""));
         if (loanAmount == null) {
             this.errorAppliedLoan.setValue(context.getString(StringResources.invalid_amount));
             return false;

@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * Callbacks for each clickable part of a loan item. Each one receives the item.
+ * Callbacks for each clickable part of a fixed deposit scheme item (FixDepositTypeFragment's list).
+ * Each one receives the item.
  */
 public interface LoanItemListener {
-    void infoButtonClicked(SchemeClickListener loanItem);
+    void infoButtonClicked(FixDepositType loanItem);
 
-    void itemClicked(SchemeClickListener loanItem);
+    void itemClicked(FixDepositType loanItem);
 
-    void loadButtonClicked(SchemeClickListener loanItem);
+    void loadButtonClicked(FixDepositType loanItem);
 
-    void loanButtonClicked(SchemeClickListener loanItem);
+    void loanButtonClicked(FixDepositType loanItem);
 }

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class implements many callback interfaces. classId selects the behaviour of each shared
  * method, so an instance only makes sense for the interfaces whose branches match its id.
  */
-public final class MarkerClickListener2 implements ObjectFunction, Releasable, ContextValueExtractor, FloatLabelFormatter, ValueHandler, DoubleMapper, InclusionFilter, ResultCallback, AnimationUpdateListener, OnApplyWindowInsetsListener, FailureListener, com.google.android.gms.maps.GoogleMap.OnMarkerClickListener, MenuItemClickListener, ObjectPredicate, TaskContinuation, ByteTransformer, RowMapper
+public final class MarkerClickListener2 implements ObjectFunction, Releasable, com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor, com.google.android.material.slider.LabelFormatter, ValueHandler, DoubleMapper, InclusionFilter, androidx.activity.result.ActivityResultCallback, AnimationUpdateListener3, OnApplyWindowInsetsListener, com.google.android.gms.tasks.OnFailureListener, com.google.android.gms.maps.GoogleMap.OnMarkerClickListener, androidx.appcompat.widget.Toolbar.OnMenuItemClickListener, java.util.function.Predicate, TaskContinuation, ByteTransformer, RowMapper
 {
     public final int classId;
 
@@ -212,7 +212,7 @@ public final class MarkerClickListener2 implements ObjectFunction, Releasable, C
         Intrinsics.checkNotNullParameter(insets, "insets");
         // Only the top and bottom system bar insets become padding. Left and right padding are
         // forced to 0. The insets are returned unconsumed, so children still receive them.
-        Insets mainInsets = insets.getInsets(WindowInsetsTypes.systemBars());
+        Insets mainInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars());
         Intrinsics.checkNotNullExpressionValue(mainInsets, "getInsets(...)");
         v.setPadding(0, mainInsets.top, 0, mainInsets.bottom);
         return insets;

@@ -16,6 +16,6 @@ public final class MerchantMenuComparator implements Comparator {
     public int compare(Object first, Object second) {
         // A null menu skips the selector and compares as a null key. The selector's results must
         // be mutually comparable.
-        return ComparisonUtilsKt.compareValues(first != null ? HomeScreenHomeFragment._access$merchantMenuSelector(this.fragment, (MerchantMenu) first) : null, second != null ? HomeScreenHomeFragment._access$merchantMenuSelector(this.fragment, (MerchantMenu) second) : null);
+        return kotlin.comparisons.ComparisonsKt.compareValues(first != null ? HomeScreenHomeFragment._access$merchantMenuSelector(this.fragment, (MerchantMenu) first) : null, second != null ? HomeScreenHomeFragment._access$merchantMenuSelector(this.fragment, (MerchantMenu) second) : null);
     }
 }

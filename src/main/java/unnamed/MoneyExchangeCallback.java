@@ -47,6 +47,6 @@ public final class MoneyExchangeCallback implements ApiCallback<ResponseBody> {
             MoneyExchangeFragment._access$showError(moneyExchangeFragment, UtilsExtensionKt.commonResponse(errorBody));
         }
         // Every error response is logged with its HTTP message, 401 included.
-        LogUtils.logConcat("onError ", response.message(), "ContentValues");
+        StringConcat.logConcat("onError ", response.message(), "ContentValues");
     }
 }

@@ -4,5 +4,5 @@ package unnamed
  * Response is nullable, so a chart may carry no data.
  */
 data class MonthlySpendingChartMetaModel(
-	val response: ChartResponse?
+	val response: ResponseStatus?
 )

@@ -24,6 +24,6 @@ public final class MonthlyStatementPresenter implements StatementPresenterContra
     @Override
     public void postDataForMonthlyStatement(TransactionQuery statementData) {
         Intrinsics.checkNotNullParameter(statementData, "statementData");
-        GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface().getCustomerMonthlyStatement(statementData.getCurrentPage(), statementData.getPerPage(), statementData.getFromDate(), statementData.getToDate(), statementData.getAccountNumber(), statementData.getTxType()).enqueue(new ApiCallbackAdapter(new StatementCallback(this)));
+        GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface().getCustomerMonthlyStatement(statementData.getCurrentPage(), statementData.getPerPage(), statementData.getFromDate(), statementData.getToDate(), statementData.getAccountNumber(), statementData.getTxType()).enqueue(new ApiCallbackAdapter(new MonthlyStatementCallback(this)));
     }
 }

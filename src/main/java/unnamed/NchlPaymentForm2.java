@@ -99,7 +99,7 @@ public final class NchlPaymentForm2 {
     public final Banking.ConfirmTransactionRequest confirmTransactionPostData(String transactionId) {
         Banking.ConfirmTransactionRequest build = StringConcat.newConfirmTransactionBuilder(transactionId, "transactionId", transactionId).setCode(this.merchantCode)
                 .setVerify(TransactionRequestFactory.getTransactionVerifier(false, true)).build();
-        LogHelper.logDebug("confirm post data: ", build, this.tag, build);
+        StringConcat.logDebug("confirm post data: ", build, this.tag, build);
         return build;
     }
 
@@ -353,7 +353,7 @@ public final class NchlPaymentForm2 {
      * Builds the verify request from the transaction id and the PIN, wrapped as credentials.
      */
     public final Banking.VerifyProcessTransactionRequest verifyProcessTransaction(String transactionId, String pin) {
-        Banking.VerifyProcessTransactionRequest build = RequestBuilders.newVerifyProcessBuilder(transactionId, "transactionId", pin, "pin", transactionId).setCode(this.merchantCode)
+        Banking.VerifyProcessTransactionRequest build = ViewUtils4.buildVerifyProcessTransactionRequest(transactionId, "transactionId", pin, "pin", transactionId).setCode(this.merchantCode)
                 .setCredentials(TransactionRequestFactory.prepareCredentials(pin)).build();
         // The request carries the PIN credentials, so only the transaction id is logged
         Log.d(this.tag, "verify process data: " + transactionId);

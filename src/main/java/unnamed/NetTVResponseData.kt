@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName as JsonName
 /**
  * The JSON key must stay "responseData"; a missing body gives null.
  */
-internal data class NetTVResponseData(
+data class NetTVResponseData(
     @JsonName("responseData")
     val responseData: TvResponseBody?
 )

@@ -14,10 +14,6 @@ public final class NocPaymentCallback implements ApiCallback<ResponseBody> {
   public final NocPaymentFragment fragment;
 
   @Override
-  public void onSuccess(final Object resp) {
-    onSuccess((okhttp3.ResponseBody) resp);
-  }
-
   public void onSuccess(final okhttp3.ResponseBody resp) {
     // An empty message clears any earlier error before the response is handled.
     fragment.showError("");

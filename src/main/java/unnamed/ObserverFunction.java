@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
 public final class ObserverFunction implements Observer, FunctionAdapter {
-    public final ChangeCallback function;
+    public final Function1 function;
 
-    public ObserverFunction(ChangeCallback changeCallback) {
+    public ObserverFunction(Function1 changeCallback) {
         Intrinsics.checkNotNullParameter(changeCallback, "function");
         this.function = changeCallback;
     }
@@ -22,7 +24,7 @@ public final class ObserverFunction implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

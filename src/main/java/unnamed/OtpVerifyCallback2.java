@@ -44,7 +44,7 @@ public final class OtpVerifyCallback2 implements ApiCallback<ResponseBody> {
         // The progress bar is hidden before the error is shown on every failure path.
         fragment.showCustomProgressBar(false, "");
         // The error body is turned into a message by the self-registration error handler.
-        FragmentExtensionsKt.showErrorMessageView(fragment, ApiErrorHandlers.onBoardSelfRegistrationAPIErrorHandler(response.errorBody()));
+        FragmentUtilsKt.showErrorMessageView(fragment, ApiErrorHandlers.onBoardSelfRegistrationAPIErrorHandler(response.errorBody()));
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class OtpVerifyCallback2 implements ApiCallback<ResponseBody> {
         BaseFragment fragment = this.fragment;
         fragment.showCustomProgressBar(false, "");
         // The connection failure message is shown to the user unchanged.
-        FragmentExtensionsKt.showErrorMessageView(fragment, message);
+        FragmentUtilsKt.showErrorMessageView(fragment, message);
     }
 }

@@ -11,5 +11,8 @@ data class PackageDetail(
     @SerializedName("packageName")
     val packageName: String?,
     @SerializedName("amount")
-    val amount: String?
+    val amount: String?,
+    // The Prabhu Net package list names the package id "package_id".
+    @SerializedName("package_id")
+    val package_id: String? = null
 )

@@ -3,10 +3,10 @@ package unnamed;
 import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
-import io.reactivex.rxjava3.functions.Function4;
+import io.reactivex.functions.Function4;
 import androidx.lifecycle.ViewModel;
 import kotlin.text.StringsKt;
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.Observable;
 import kotlin.collections.SetsKt;
 
 /**
@@ -21,7 +21,7 @@ public final class PackagePaymentViewModel extends ViewModel {
     public NcellNtcPackageForm packagePaymentModel = new NcellNtcPackageForm();
     public String telecomLogoResourceId = "";
     public final MutableLiveData<SelectedProduct> selectedTelecomProvider = new MutableLiveData<>();
-    public final MutableLiveData loadToNtcPackagePriceStatus = new MutableLiveData();
+    public final MutableLiveData<Boolean> loadToNtcPackagePriceStatus = new MutableLiveData<>();
 
     public static final class SelectedProduct {
         public static final int $stable = 0;
@@ -58,7 +58,7 @@ public final class PackagePaymentViewModel extends ViewModel {
         }
     }
 
-    public final MutableLiveData getLoadToNtcPackagePriceStatus() {
+    public final MutableLiveData<Boolean> getLoadToNtcPackagePriceStatus() {
         return this.loadToNtcPackagePriceStatus;
     }
 

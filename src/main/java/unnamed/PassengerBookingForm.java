@@ -359,11 +359,11 @@ public final class PassengerBookingForm {
 
         jsonObj1.put(RequestKey.PASSENGER_LIST.toString(), jsonArray);
         Log.d("ContentValues", "prepareTransactionData: promotxuid " + this.promoTxnUuid);
-        final Banking.PrepareTransactionRequest request = CommonHelper.buildMessage(Banking.PrepareTransactionRequest.newBuilder()
+        final Banking.PrepareTransactionRequest request = StringConcat.build(Banking.PrepareTransactionRequest.newBuilder()
                 .setCode(FeatureMenuCodes.AIRLINES_TICKET.toString())
                 .setTransactionPayload(jsonObj1.toString())
                 .setPromoTxnUuid(this.promoTxnUuid));
-        CommonHelper.logWithValue("passenger Detail prepare request body: ", request, "ContentValues", request);
+        StringConcat.logRequest("passenger Detail prepare request body: ", request, "ContentValues", request);
         return request;
     }
 

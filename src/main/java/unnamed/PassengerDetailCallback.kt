@@ -35,9 +35,9 @@ class PassengerDetailCallback(
                 fragment.showTicketReview(
                     fragment,
                     title = title,
-                    accountDetail = accountDetail,
-                    reviewItemList = reviewItemList,
-                    passengerInfo = fragment.viewModel.passengerDetailField.passengerData
+                    accountNumber = accountDetail,
+                    reviewItems = reviewItemList,
+                    passenger = fragment.viewModel.passengerDetailField.passengerData
                 )
                 return kotlin.Unit
             }

@@ -50,7 +50,7 @@ public final class PasswordCreateCallback implements ApiCallback<ResponseBody> {
       // The parsed response is used only for logging. If parsing throws, the navigation below
       // never runs.
       CustomerUserService.RegistrationResponse response = CustomerUserService.RegistrationResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null);
-      fragment.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutResources.transaction_pin_confirm_fragment), "");
+      fragment.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.transaction_pin_confirm_fragment), "");
       Log.d(fragment.TAG, "onSuccessResponse==" + response);
    }
 }

@@ -11,13 +11,13 @@ import androidx.lifecycle.ViewModel;
  */
 public final class PaymentBillViewModel extends ViewModel {
     public static final int $stable = 8;
-    public final MutableLiveData<PaymentDetails> paymentBillFetchButtonClick = new MutableLiveData();
+    public final MutableLiveData<BillPaymentState4> paymentBillFetchButtonClick = new MutableLiveData();
     public final MutableLiveData<Object> paymentBillFetchButtonStatus = new MutableLiveData();
-    public final MutableLiveData<PaymentDetails> paymentButtonClick = new MutableLiveData();
+    public final MutableLiveData<BillPaymentState4> paymentButtonClick = new MutableLiveData();
     public final MutableLiveData<Object> paymentButtonStatus = new MutableLiveData();
-    public final PaymentDetails paymentModel = new PaymentDetails();
+    public final BillPaymentState4 paymentModel = new BillPaymentState4();
 
-    public final PaymentDetails getPaymentModel() {
+    public final BillPaymentState4 getPaymentModel() {
         return this.paymentModel;
     }
 
@@ -25,7 +25,7 @@ public final class PaymentBillViewModel extends ViewModel {
         return this.paymentBillFetchButtonStatus;
     }
 
-    public final MutableLiveData<PaymentDetails> getPaymentBillFetchButtonClick() {
+    public final MutableLiveData<BillPaymentState4> getPaymentBillFetchButtonClick() {
         return this.paymentBillFetchButtonClick;
     }
 
@@ -33,7 +33,7 @@ public final class PaymentBillViewModel extends ViewModel {
         return this.paymentButtonStatus;
     }
 
-    public final MutableLiveData<PaymentDetails> getPaymentButtonClick() {
+    public final MutableLiveData<BillPaymentState4> getPaymentButtonClick() {
         return this.paymentButtonClick;
     }
 
@@ -60,7 +60,7 @@ public final class PaymentBillViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(fromAccountViewBinding, "fromAccountViewBinding");
         Intrinsics.checkNotNullParameter(userNameViewBinding, "userNameViewBinding");
         Intrinsics.checkNotNullParameter(selectPlanViewBinding, "selectPlanViewBinding");
-        Observable combined = Observable.combineLatest(fromAccountViewBinding, userNameViewBinding, selectPlanViewBinding, new TripleFunction() {
+        Observable combined = Observable.combineLatest(fromAccountViewBinding, userNameViewBinding, selectPlanViewBinding, new io.reactivex.functions.Function3() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");
@@ -74,9 +74,9 @@ public final class PaymentBillViewModel extends ViewModel {
                 PaymentBillViewModel viewModel = PaymentBillViewModel.this;
                 // Trims every field before storing it, so whitespace alone does not count as
                 // input.
-                viewModel.getPaymentModel().setFromAccount(StringExtensions.trim(fromAccount.toString()).toString());
-                viewModel.getPaymentModel().setConsumerId(StringExtensions.trim(consumerId.toString()).toString());
-                viewModel.getPaymentModel().getPlan().setValue(StringExtensions.trim(plan.toString()).toString());
+                viewModel.getPaymentModel().setFromAccount(StringUtils.trim(fromAccount.toString()).toString());
+                viewModel.getPaymentModel().setConsumerId(StringUtils.trim(consumerId.toString()).toString());
+                viewModel.getPaymentModel().getPlan().setValue(StringUtils.trim(plan.toString()).toString());
                 // The emitted Boolean is the form's validity, which the subscriber uses as the
                 // button state.
                 return viewModel.getPaymentModel().isPaymentBillFetchInfoValid();

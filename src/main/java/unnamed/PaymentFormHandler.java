@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class PaymentFormHandler implements Function1 {
 
    public final int kind;
-   public final PaymentViewModel viewModel;
+   public final PaymentViewModel8 viewModel;
    
-   public PaymentFormHandler(PaymentViewModel viewModel, int i2) {
+   public PaymentFormHandler(PaymentViewModel8 viewModel, int i2) {
       this.kind = i2;
       this.viewModel = viewModel;
    }
@@ -24,7 +24,7 @@ public final class PaymentFormHandler implements Function1 {
             return Unit.INSTANCE;
          default:
             // The amount is trimmed before storing, so " 100 " becomes "100".
-            this.viewModel.paymentModel.setAmount(StringsKt__StringsKt.trim(((CharSequence) obj).toString()).toString());
+            this.viewModel.paymentModel.setAmount(StringUtils.trim(((CharSequence) obj).toString()).toString());
             // The pay button follows bill validity each time the amount changes.
             this.viewModel.paymentButtonStatus.setValue(this.viewModel.paymentModel.isPaymentBillValid());
             return Unit.INSTANCE;

@@ -73,7 +73,7 @@ public class PaymentFragmentBinding4 extends PrabhuNetPaymentBinding implements 
         // Id 1 pays and id 2 fetches bill info; nothing happens while no view model is set.
         if (i != 1) {
             if (i == 2) {
-                PaymentViewModel viewModel = this.paymentViewModel;
+                PaymentViewModel18 viewModel = this.paymentViewModel;
                 if (viewModel != null) {
                     viewModel.onPaymentBillFetchButtonClick();
                     return;
@@ -82,7 +82,7 @@ public class PaymentFragmentBinding4 extends PrabhuNetPaymentBinding implements 
             }
             return;
         }
-        PaymentViewModel viewModel = this.paymentViewModel;
+        PaymentViewModel18 viewModel = this.paymentViewModel;
         if (viewModel != null) {
             viewModel.onPaymentButtonClick();
         }
@@ -145,7 +145,7 @@ public class PaymentFragmentBinding4 extends PrabhuNetPaymentBinding implements 
     }
 
     @Override // unnamed.PaymentFragmentBindingBase
-    public void setPaymentViewModel(PaymentViewModel viewModel) {
+    public void setPaymentViewModel(PaymentViewModel18 viewModel) {
         this.paymentViewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 8;
@@ -162,7 +162,7 @@ public class PaymentFragmentBinding4 extends PrabhuNetPaymentBinding implements 
         if (141 != i) {
             return false;
         }
-        setPaymentViewModel((PaymentViewModel) obj);
+        setPaymentViewModel((PaymentViewModel18) obj);
         return true;
     }
 

@@ -13,21 +13,22 @@ public final class PaymentInputObserver implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Case 0 takes text input; any other classId takes the repeat-pay toggle.
+        // Case 0 takes the scheme text; any other classId takes the schedule form's validity.
         switch (this.classId) {
             case 0: {
                 CharSequence sequence = (CharSequence) obj;
                 LoadToImePayViewModel2 owner = this.owner;
                 // The scheme is written both to the observable state and to the request model, so
                 // the UI and the outgoing request stay in step.
-                owner.paymentScheme.setValue(sequence.toString());
-                owner.requestModel.setPaymentScheme(sequence.toString());
+                owner.scheduleScheme.setValue(sequence.toString());
+                owner.loadToImePayScheduleModel.setPaymentScheme(sequence.toString());
                 return Unit.INSTANCE;
             }
             default: {
-                // A null input would be posted as-is, since nothing here checks it.
+                // The schedule form's validity drives the schedule button; a null input would be
+                // posted as-is, since nothing here checks it.
                 Boolean enabled = (Boolean) obj;
-                this.owner.repeatPayToggle.setValue(enabled);
+                this.owner.loadToImePayScheduleButtonStatus.setValue(enabled);
                 return Unit.INSTANCE;
             }
         }

@@ -22,7 +22,7 @@ public final class PaymentModel {
 	public String amount = "";
 	public String promoTxnUuid = "";
 	public String favPayload = "";
-	public LoanEmiResponse billData;
+	public MawEmiResponseData billData;
 	public String responseJson = "";
 	public String companyCode = "MAWEMI";
 
@@ -119,11 +119,11 @@ public final class PaymentModel {
 	}
 
 	// set and get bill data
-	public final LoanEmiResponse getBillData() {
+	public final MawEmiResponseData getBillData() {
 		return this.billData;
 	}
 
-	public final void setBillData(LoanEmiResponse value) {
+	public final void setBillData(MawEmiResponseData value) {
 		this.billData = value;
 	}
 

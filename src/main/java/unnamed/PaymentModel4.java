@@ -115,29 +115,29 @@ public final class PaymentModel4 {
 
 
 
-    public final MutableLiveData brokerNameError = new MutableLiveData();
-    public final MutableLiveData clientFullNameError = new MutableLiveData();
-    public final MutableLiveData clientIDError = new MutableLiveData();
-    public final MutableLiveData mobileNumberError = new MutableLiveData();
-    public final MutableLiveData errorAmount = new MutableLiveData();
+    public final MutableLiveData<String> brokerNameError = new MutableLiveData<>();
+    public final MutableLiveData<String> clientFullNameError = new MutableLiveData<>();
+    public final MutableLiveData<String> clientIDError = new MutableLiveData<>();
+    public final MutableLiveData<String> mobileNumberError = new MutableLiveData<>();
+    public final MutableLiveData<String> errorAmount = new MutableLiveData<>();
 
-    public MutableLiveData getBrokerNameError() {
+    public MutableLiveData<String> getBrokerNameError() {
         return this.brokerNameError;
     }
 
-    public MutableLiveData getClientFullNameError() {
+    public MutableLiveData<String> getClientFullNameError() {
         return this.clientFullNameError;
     }
 
-    public MutableLiveData getClientIDError() {
+    public MutableLiveData<String> getClientIDError() {
         return this.clientIDError;
     }
 
-    public MutableLiveData getMobileNumberError() {
+    public MutableLiveData<String> getMobileNumberError() {
         return this.mobileNumberError;
     }
 
-    public MutableLiveData getErrorAmount() {
+    public MutableLiveData<String> getErrorAmount() {
         return this.errorAmount;
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
-import io.reactivex.rxjava3.functions.Function5;
+import io.reactivex.functions.Function5;
 import androidx.lifecycle.ViewModel;
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.Observable;
 import kotlin.text.StringsKt;
 
 /**
@@ -13,20 +13,20 @@ import kotlin.text.StringsKt;
  */
 public final class PaymentViewModel14 extends ViewModel {
     public static final int $stable = 8;
-    public final MutableLiveData paymentAmountStatus = new MutableLiveData();
-    public final MutableLiveData paymentButtonClick = new MutableLiveData();
-    public final MutableLiveData paymentButtonStatus = new MutableLiveData();
+    public final MutableLiveData<String> paymentAmountStatus = new MutableLiveData<>();
+    public final MutableLiveData<Event<TvPaymentForm>> paymentButtonClick = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> paymentButtonStatus = new MutableLiveData<>();
     public final TvPaymentForm paymentModel = new TvPaymentForm();
 
-    public final MutableLiveData getPaymentAmountStatus() {
+    public final MutableLiveData<String> getPaymentAmountStatus() {
         return this.paymentAmountStatus;
     }
 
-    public final MutableLiveData getPaymentButtonClick() {
+    public final MutableLiveData<Event<TvPaymentForm>> getPaymentButtonClick() {
         return this.paymentButtonClick;
     }
 
-    public final MutableLiveData getPaymentButtonStatus() {
+    public final MutableLiveData<Boolean> getPaymentButtonStatus() {
         return this.paymentButtonStatus;
     }
 
@@ -35,7 +35,7 @@ public final class PaymentViewModel14 extends ViewModel {
     }
 
     @SuppressLint({"CheckResult"})
-    public final void onAmountViewReady(Observable amountViewBinding) {
+    public final void onAmountViewReady(Observable<CharSequence> amountViewBinding) {
         Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
         // The second argument selects which status the updater writes; 0 is used for the
         // amount-only stream.
@@ -44,7 +44,7 @@ public final class PaymentViewModel14 extends ViewModel {
     }
 
     @SuppressLint({"CheckResult"})
-    public final void onClearTVPaymentViewReady(Observable fromAccountViewBinding, Observable userNameViewBinding, Observable userFullNameViewBinding, Observable userMobileNumberViewBinding, Observable amountViewBinding) {
+    public final void onClearTVPaymentViewReady(Observable<CharSequence> fromAccountViewBinding, Observable<CharSequence> userNameViewBinding, Observable<CharSequence> userFullNameViewBinding, Observable<CharSequence> userMobileNumberViewBinding, Observable<CharSequence> amountViewBinding) {
         Intrinsics.checkNotNullParameter(fromAccountViewBinding, "fromAccountViewBinding");
         Intrinsics.checkNotNullParameter(userNameViewBinding, "userNameViewBinding");
         Intrinsics.checkNotNullParameter(userFullNameViewBinding, "userFullNameViewBinding");
@@ -88,7 +88,7 @@ public final class PaymentViewModel14 extends ViewModel {
     public final void onPaymentButtonClick() {
         // Checks the form again at click time, so a click on an invalid form sends no event.
         if (paymentModel.isClearTVPaymentInfoValid()) {
-            paymentButtonClick.setValue(paymentModel);
+            paymentButtonClick.setValue(new Event<>(paymentModel));
         }
     }
 }

@@ -13,24 +13,24 @@ public final class PaymentViewModel18 extends ViewModel {
      * This one model instance is shared: both click events emit this same object, not a copy.
      */
     public final BillPaymentState3 paymentModel = new BillPaymentState3();
-    public final MutableLiveData paymentBillFetchButtonStatus = new MutableLiveData();
-    public final MutableLiveData paymentBillFetchButtonClick = new MutableLiveData();
-    public final MutableLiveData paymentButtonClick = new MutableLiveData();
-    public final MutableLiveData paymentButtonStatus = new MutableLiveData();
+    public final MutableLiveData<Boolean> paymentBillFetchButtonStatus = new MutableLiveData<>();
+    public final MutableLiveData<BillPaymentState3> paymentBillFetchButtonClick = new MutableLiveData<>();
+    public final MutableLiveData<BillPaymentState3> paymentButtonClick = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> paymentButtonStatus = new MutableLiveData<>();
 
-    public final MutableLiveData getPaymentBillFetchButtonClick() {
+    public final MutableLiveData<BillPaymentState3> getPaymentBillFetchButtonClick() {
         return this.paymentBillFetchButtonClick;
     }
 
-    public final MutableLiveData getPaymentBillFetchButtonStatus() {
+    public final MutableLiveData<Boolean> getPaymentBillFetchButtonStatus() {
         return this.paymentBillFetchButtonStatus;
     }
 
-    public final MutableLiveData getPaymentButtonClick() {
+    public final MutableLiveData<BillPaymentState3> getPaymentButtonClick() {
         return this.paymentButtonClick;
     }
 
-    public final MutableLiveData getPaymentButtonStatus() {
+    public final MutableLiveData<Boolean> getPaymentButtonStatus() {
         return this.paymentButtonStatus;
     }
 
@@ -67,9 +67,9 @@ public final class PaymentViewModel18 extends ViewModel {
                 PaymentViewModel18 viewModel = PaymentViewModel18.this;
                 // Every emission from any of the three sources rewrites all three model fields,
                 // not just the one that changed.
-                viewModel.getPaymentModel().setFromAccount(StringExtensions.trim(fromAccount.toString()).toString());
-                viewModel.getPaymentModel().setConsumerId(StringExtensions.trim(consumerId.toString()).toString());
-                viewModel.getPaymentModel().getPlan().setValue(StringExtensions.trim(plan.toString()).toString());
+                viewModel.getPaymentModel().setFromAccount(kotlin.text.StringsKt.trim((CharSequence) fromAccount.toString()).toString());
+                viewModel.getPaymentModel().setConsumerId(kotlin.text.StringsKt.trim((CharSequence) consumerId.toString()).toString());
+                viewModel.getPaymentModel().getPlan().setValue(kotlin.text.StringsKt.trim((CharSequence) plan.toString()).toString());
                 return viewModel.getPaymentModel().isPaymentBillFetchInfoValid();
             }
         });

@@ -81,7 +81,7 @@ public class PaymentViewModel19 extends ViewModel {
         Intrinsics.checkExpressionValueIsNotNull(observableCombineLatest, "Observable.combineLatest…neFunction(t1, t2, t3) })");
         BooleanSetter statusSetter = new BooleanSetter(this, 0);
         // The validity result of each emission goes to the setter built with index 0.
-        observableCombineLatest.subscribe(new IndexedConsumer(statusSetter, 14));
+        observableCombineLatest.subscribe(statusSetter::invoke);
     }
 
     public final void onPaymentButtonClick() {
@@ -124,7 +124,7 @@ public class PaymentViewModel19 extends ViewModel {
         Intrinsics.checkExpressionValueIsNotNull(observableCombineLatest, "Observable.combineLatest…ombineFunction(t1, t2) })");
         // Index 1 separates this status from the demat form's status, which uses index 0.
         BooleanSetter statusSetter = new BooleanSetter(this, 1);
-        observableCombineLatest.subscribe(new IndexedConsumer(statusSetter, 15));
+        observableCombineLatest.subscribe(statusSetter::invoke);
     }
 
 

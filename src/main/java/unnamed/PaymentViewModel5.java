@@ -67,7 +67,7 @@ public final class PaymentViewModel5 extends ViewModel {
         });
         Intrinsics.checkExpressionValueIsNotNull(combined, "Observable.combineLatest\u2026neFunction(t1, t2, t3) })");
         // The subscription is not kept, so it lasts as long as the three source streams.
-        combined.subscribe(new Consumer4(new MultiActionCallback(this, 23), 13));
+        combined.subscribe(new MultiActionCallback(this, 23)::invoke);
     }
 
     // Each amount change stores the trimmed text and posts whether it is a valid amount.

@@ -13,27 +13,27 @@ public final class PaymentViewModel8 extends ViewModel {
 
   public final PaymentModel2 paymentModel = new PaymentModel2();
 
-  public final MutableLiveData paymentBillFetchButtonStatus = new MutableLiveData();
+  public final MutableLiveData<Boolean> paymentBillFetchButtonStatus = new MutableLiveData<>();
 
-  public final MutableLiveData paymentBillFetchButtonClick = new MutableLiveData();
+  public final MutableLiveData<PaymentModel2> paymentBillFetchButtonClick = new MutableLiveData<>();
 
-  public final MutableLiveData paymentButtonClick = new MutableLiveData();
+  public final MutableLiveData<PaymentModel2> paymentButtonClick = new MutableLiveData<>();
 
-  public final MutableLiveData paymentButtonStatus = new MutableLiveData();
+  public final MutableLiveData<Boolean> paymentButtonStatus = new MutableLiveData<>();
 
-  public final MutableLiveData getPaymentBillFetchButtonClick() {
+  public final MutableLiveData<PaymentModel2> getPaymentBillFetchButtonClick() {
     return paymentBillFetchButtonClick;
   }
 
-  public final MutableLiveData getPaymentBillFetchButtonStatus() {
+  public final MutableLiveData<Boolean> getPaymentBillFetchButtonStatus() {
     return paymentBillFetchButtonStatus;
   }
 
-  public final MutableLiveData getPaymentButtonClick() {
+  public final MutableLiveData<PaymentModel2> getPaymentButtonClick() {
     return paymentButtonClick;
   }
 
-  public final MutableLiveData getPaymentButtonStatus() {
+  public final MutableLiveData<Boolean> getPaymentButtonStatus() {
     return paymentButtonStatus;
   }
 
@@ -74,7 +74,7 @@ public final class PaymentViewModel8 extends ViewModel {
     PaymentFormHandler handler = new PaymentFormHandler(this, 0);
     // The subscription is never disposed here, so it lives as long as the source observables keep
     // emitting.
-    combined.subscribe(new FunctionConsumer(handler, 16));
+    combined.subscribe(handler::invoke);
   }
 
   public final void onPaymentButtonClick() {
@@ -90,6 +90,6 @@ public final class PaymentViewModel8 extends ViewModel {
     Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
     PaymentFormHandler handler = new PaymentFormHandler(this, 1);
     // Amount changes go to the same handler class as the fetch form, with mode 1 instead of 0.
-    amountViewBinding.subscribe(new FunctionConsumer(handler, 17));
+    amountViewBinding.subscribe(handler::invoke);
   }
 }

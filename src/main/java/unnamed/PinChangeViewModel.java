@@ -47,7 +47,7 @@ public class PinChangeViewModel extends ViewModel {
         });
         Intrinsics.checkExpressionValueIsNotNull(combineLatest, "Observable.combineLatest\u2026neFunction(t1, t2, t3) })");
         // Pushes each validity result into createPINButtonStatus
-        ViewModelLambda statusUpdater = new ViewModelLambda(this, 18);
+        BiometricErrorCallback statusUpdater = new BiometricErrorCallback(this, 18);
         // The returned Disposable is not kept, so this class never cancels the subscription.
         combineLatest.subscribe(new TypedConsumer(statusUpdater, 12));
     }

@@ -72,7 +72,7 @@ public final class PinVerifyLambda implements Function1 {
                             .setTransactionPin(message).setTokenRequired(true).build();
                     // The progress bar stays up until VerifyPinCallback handles the reply.
                     fragment.showCustomProgressBar(true, "");
-                    GlobalSmartApiInterface globalSmartApiInterface = GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface();
+                    BankApiService globalSmartApiInterface = GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface();
                     Intrinsics.checkNotNull(request);
                     globalSmartApiInterface.verifyPIN(request).enqueue(new ApiCallbackAdapter(new VerifyPinCallback(fragment, pinData)));
                     return Unit.INSTANCE;

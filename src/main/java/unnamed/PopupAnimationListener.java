@@ -27,7 +27,7 @@ public final class PopupAnimationListener implements ViewTreeObserver.OnGlobalLa
          View contentView = popupWindow.getContentView();
          // Removed before animating, so later layout passes, including the requestLayout below,
          // cannot start the animation again.
-         LayoutListenerUtils.removeOnGlobalLayoutListener(contentView, this);
+         TooltipUtils.removeOnGlobalLayoutListener(contentView, this);
 
          if (this.owner.animated) {
             String propertyName;

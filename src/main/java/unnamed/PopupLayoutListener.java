@@ -18,15 +18,15 @@ public final class PopupLayoutListener implements ViewTreeObserver.OnGlobalLayou
             if (owner.dismissed) {
                 return;
             }
-            ViewTreeObserverHelper.removeOnGlobalLayoutListener(popupWindow.getContentView(), (ViewTreeObserver.OnGlobalLayoutListener)this);
-            final ShowListener listener = this.owner.showListener;
+            TooltipUtils.removeOnGlobalLayoutListener(popupWindow.getContentView(), (ViewTreeObserver.OnGlobalLayoutListener)this);
+            final TooltipListener listener = this.owner.tooltipListener;
             if (listener != null) {
-                ((PopupShowCallback)listener).onShow(this.owner);
+                listener.onShow(this.owner);
             }
             // Cleared so the show callback can never run twice for the same dialog.
-            this.owner.showListener = null;
+            this.owner.tooltipListener = null;
             // Value 0 is View.VISIBLE; content is shown only after the popup has been laid out.
-            this.owner.contentView.setVisibility(0);
+            this.owner.contentLayout.setVisibility(0);
         }
     }
 }

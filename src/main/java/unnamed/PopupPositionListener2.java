@@ -23,18 +23,18 @@ public final class PopupPositionListener2 implements ViewTreeObserver.OnGlobalLa
         // Nothing happens when there is no window or the popup was already dismissed.
         if (popupWindow != null && !popup.dismissed) {
             // Removes itself first so this setup runs once, not on every later layout pass.
-            TooltipViewUtils.removeOnGlobalLayoutListener(popupWindow.getContentView(), this);
+            TooltipUtils.removeOnGlobalLayoutListener(popupWindow.getContentView(), this);
             popupWindow.getContentView().getViewTreeObserver().addOnGlobalLayoutListener(popup.preDrawListener);
-            popupWindow.getContentView().getViewTreeObserver().addOnGlobalLayoutListener(popup.touchListener);
-            if (popup.textPadding) {
-                RectF _rootRect = TooltipViewUtils.calculeRectOnScreen(popup.rootView);
-                RectF _contentRect = TooltipViewUtils.calculeRectOnScreen(popup.contentLayout);
+            popupWindow.getContentView().getViewTreeObserver().addOnGlobalLayoutListener(popup.touchListener2);
+            if (popup.showArrow) {
+                RectF _rootRect = TooltipUtils.calculeRectOnScreen(popup.rootView);
+                RectF _contentRect = TooltipUtils.calculeRectOnScreen(popup.contentLayout);
                 float x;
                 float y;
                 // directions 1 and 3 center the arrow horizontally, the others vertically
                 if (arrowDirection != 1 && arrowDirection != 3) {
                     float paddingTop = popup.contentLayout.getPaddingTop();
-                    y = TooltipViewUtils.pxFromDp(2.0F) + paddingTop;
+                    y = TooltipUtils.pxFromDp(2.0F) + paddingTop;
                     // Offset that lines the arrow up with the root view's center, measured from
                     // the content's top.
                     float arrowY = _contentRect.height() / 2f - popup.arrowView.getHeight() / 2f - (_contentRect.centerY() - _rootRect.centerY());
@@ -52,7 +52,7 @@ public final class PopupPositionListener2 implements ViewTreeObserver.OnGlobalLa
                     x = (float) popup.arrowView.getLeft() + (arrowDirection != 2 ? 1 : -1);
                 } else {
                     float paddingLeft = popup.contentLayout.getPaddingLeft();
-                    float minX = TooltipViewUtils.pxFromDp(2.0F) + paddingLeft;
+                    float minX = TooltipUtils.pxFromDp(2.0F) + paddingLeft;
                     float arrowX = _contentRect.width() / 2f - popup.arrowView.getWidth() / 2f - (_contentRect.centerX() - _rootRect.centerX());
                     // Same clamp horizontally: at least minX from the left edge and from the right
                     // edge.
@@ -60,8 +60,8 @@ public final class PopupPositionListener2 implements ViewTreeObserver.OnGlobalLa
                     y = (float) popup.arrowView.getTop() + (arrowDirection != 3 ? 1 : -1);
                 }
                 // Both coordinates are truncated to whole pixels.
-                TooltipViewUtils.setX(popup.arrowView, (int) x);
-                TooltipViewUtils.setY(popup.arrowView, (int) y);
+                TooltipUtils.setX(popup.arrowView, (int) x);
+                TooltipUtils.setY(popup.arrowView, (int) y);
             }
             // Relayout is requested whether or not the arrow was moved.
             popupWindow.getContentView().requestLayout();

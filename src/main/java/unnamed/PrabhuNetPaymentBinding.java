@@ -30,7 +30,7 @@ public abstract class PrabhuNetPaymentBinding extends ViewDataBinding {
     public final TextInputLayout inputLayoutConsumerId;
     public final TextInputLayout textInputLayoutFromAccount;
     public final TextInputLayout textInputLayoutSelectPlan;
-    public PaymentViewModel paymentViewModel;
+    public PaymentViewModel18 paymentViewModel;
 
     public PrabhuNetPaymentBinding(DataBindingComponent bindingComponent, PromoCodeFragmentContainerBinding promoCodePrabhuNetPaymentFragmentContainer, MerchantIconNameBinding rlTop, PaymentDividerLayoutBinding clPaymentLayout, View root, ConstraintLayout layoutBillInfoContainer, ConstraintLayout layoutInitialInfoContainer, RecyclerView billDetailRecyclerView, MaterialButton btnPayment, MaterialButton btnBillInfo, TextInputEditText etCustomerId, TextInputEditText fromAccountDropdown, TextInputEditText selectPlanDropdown, TextInputLayout inputLayoutConsumerId, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutSelectPlan) {
         super(bindingComponent, root, 0);
@@ -50,9 +50,9 @@ public abstract class PrabhuNetPaymentBinding extends ViewDataBinding {
         this.textInputLayoutSelectPlan = textInputLayoutSelectPlan;
     }
 
-    public abstract void setPaymentViewModel(PaymentViewModel paymentViewModel);
+    public abstract void setPaymentViewModel(PaymentViewModel18 paymentViewModel);
 
-    public PaymentViewModel getPaymentViewModel() {
+    public PaymentViewModel18 getPaymentViewModel() {
         return paymentViewModel;
     }
 

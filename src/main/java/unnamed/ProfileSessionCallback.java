@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velvivan.globalsmart.features.profile.ProfileFragment;
+import com.velvivan.globalsmart.features.profileV2.ProfileFragmentV2;
 
 import okhttp3.ResponseBody;
 
@@ -12,32 +12,32 @@ import kotlin.jvm.internal.Intrinsics;
  * a session re-login.
  */
 public final class ProfileSessionCallback implements ApiCallback<ResponseBody> {
-    public final ProfileFragment profile;
+    public final ProfileFragmentV2 profile;
 
-    public ProfileSessionCallback(ProfileFragment profileFragment) {
+    public ProfileSessionCallback(ProfileFragmentV2 profileFragment) {
         this.profile = profileFragment;
     }
 
     @Override
     public void onConnectionFailed(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        ProfileFragment profileFragment = this.profile;
-        ProfileFragment._access$handleAction(profileFragment, message);
+        ProfileFragmentV2 profileFragment = this.profile;
+        profileFragment.handleAction(message);
         FragmentUtilsKt.sessionReLogin(profileFragment);
     }
 
     @Override
     public void onError(Response<ResponseBody> response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        ProfileFragment profileFragment = this.profile;
-        ProfileFragment._access$handleAction(profileFragment, "");
+        ProfileFragmentV2 profileFragment = this.profile;
+        profileFragment.handleAction("");
         FragmentUtilsKt.sessionReLogin(profileFragment);
     }
 
 
     public void onSuccess(ResponseBody responseBody) {
-        ProfileFragment profileFragment = this.profile;
-        ProfileFragment._access$handleAction(profileFragment, "");
+        ProfileFragmentV2 profileFragment = this.profile;
+        profileFragment.handleAction("");
         FragmentUtilsKt.sessionReLogin(profileFragment);
     }
 }

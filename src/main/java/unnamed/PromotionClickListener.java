@@ -142,7 +142,7 @@ public final class PromotionClickListener implements Function0 {
                 }
                 // The result is reported before the dialog is dismissed; with no listener, only
                 // the report is skipped.
-                PermissionResultListener listener = fragment.permissionListener;
+                PermissionCallback listener = fragment.permissionInterface;
                 if (listener != null) {
                     listener.getIsPermissionGranted(allGranted);
                 }
@@ -163,7 +163,7 @@ public final class PromotionClickListener implements Function0 {
             case 12: {
                 PromotionViewHolder holder = (PromotionViewHolder) target;
                 PromotionImageModel promotionItem = (PromotionImageModel) argument;
-                ReferenceLinkNavigator navigator = holder.listener;
+                ReferenceLinkNavigator navigator = holder.listner;
                 if (navigator != null) {
                     navigator.navigateToReferenceLink(promotionItem);
                 }
@@ -173,7 +173,7 @@ public final class PromotionClickListener implements Function0 {
                 QRWithDrawFragment fragment = (QRWithDrawFragment) target;
                 ArrayList accounts = (ArrayList) argument;
                 GenericBottomSheetFragment bottomSheet = new GenericBottomSheetFragment(new ItemDetail("fromAccount",
-                        accounts, null, 4, null), fragment);
+                        accounts, null), fragment);
                 // Cancelable, so the user can close the sheet without choosing an account.
                 bottomSheet.setCancelable(true);
                 // requireActivity throws IllegalStateException if the fragment is not attached to
@@ -185,12 +185,12 @@ public final class PromotionClickListener implements Function0 {
                 DialogUtils.callNumber((QrLoginVerificationScreenFragment) target, (String) argument);
                 return Unit.INSTANCE;
             case 15: {
-                SecurityQuestionViewHolder holder = (SecurityQuestionViewHolder) target;
+                SecurityQuestionAdapter adapter = (SecurityQuestionAdapter) target;
                 QuestionModel question = (QuestionModel) argument;
-                // Unlike action 12, the listener is not null-checked here; the holder's position
-                // travels with the question id and text.
-                holder.listener.clickedQuestion(new QuestionItem(question.getId(),
-                        question.getSecurityQuestion(), holder.position));
+                // Unlike action 12, the listener is not null-checked here; the adapter's row
+                // index (the question's key on the screen) travels with the question id and text.
+                adapter.listener.clickedQuestion(new QuestionItem(question.getId(),
+                        question.getSecurityQuestion(), adapter.sectionIndex));
                 return Unit.INSTANCE;
             }
             case 16:

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -40,10 +41,9 @@ public final class PromotionViewHolder extends RecyclerView.ViewHolder {
             Intrinsics.checkNotNullExpressionValue(appCompatImageView, "promotionImage");
             ImageUtils.bindImageFromAssets(appCompatImageView, item.getCacheImage());
         } else {
-            ZoomHelper.Companion companion = ZoomHelper.Companion;
             AppCompatImageView appCompatImageView2 = promotionItemBinding.promotionImage;
             Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "promotionImage");
-            companion.addZoomableView(appCompatImageView2, item);
+            ImageZoomHelper.addZoomableView(appCompatImageView2, item);
             String imageUrl = item.getImageUrl();
             AppCompatImageView appCompatImageView3 = promotionItemBinding.promotionImage;
             Intrinsics.checkNotNullExpressionValue(appCompatImageView3, "promotionImage");
@@ -51,11 +51,14 @@ public final class PromotionViewHolder extends RecyclerView.ViewHolder {
         }
         AppCompatImageView appCompatImageView4 = promotionItemBinding.promotionImage;
         Intrinsics.checkNotNullExpressionValue(appCompatImageView4, "promotionImage");
-        // The debounced click reports the root view and whether the item needs a login.
+        // The debounced click hands the item to the listener, which opens its reference link.
         BindingAdapters.setClickWithDebounce(appCompatImageView4, new Function0<Unit>() {
             @Override
             public Unit invoke() {
-                PromotionViewHolder.this.getListner().onClickPromotion(promotionItemBinding.getRoot(), item.isLogin());
+                ReferenceLinkNavigator navigator = PromotionViewHolder.this.getListner();
+                if (navigator != null) {
+                    navigator.navigateToReferenceLink(item);
+                }
                 return Unit.INSTANCE;
             }
         });
@@ -70,7 +73,6 @@ public final class PromotionViewHolder extends RecyclerView.ViewHolder {
         Intrinsics.checkNotNullParameter(view, "view");
         // Caches both the original and the transformed bitmap on disk.
         RequestBuilder<Bitmap> request = glide.asBitmap().load(url).diskCacheStrategy(DiskCacheStrategy.ALL);
-        AppCompatImageView appCompatImageView = this.binding.promotionImage;
-        request.into(new BitmapImageTarget(view, appCompatImageView));
+        request.into(new BitmapImageViewTarget(view));
     }
 }

@@ -20,6 +20,9 @@ public final class ProviderItem implements Parcelable {
     /** True for the first item of a section of a sorted contact list (a new first letter). */
     public boolean isGroupStart;
 
+    /** Whether the entry is checked in a filter list; null until it is first checked or cleared. */
+    public Boolean selected;
+
     public static final Parcelable.Creator<ProviderItem> CREATOR = new Parcelable.Creator<ProviderItem>() {
         @Override
         public ProviderItem createFromParcel(Parcel parcel) {
@@ -47,6 +50,14 @@ public final class ProviderItem implements Parcelable {
 
     public final String getValue() {
         return value;
+    }
+
+    public final Boolean getSelected() {
+        return selected;
+    }
+
+    public final void setSelected(Boolean selected) {
+        this.selected = selected;
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class ProviderListCallback implements ApiCallback<ResponseBody> {
                     if (providerList != null) {
                         MenuItem2 menuItem = new MenuItem2(
                                 null, null, null, null, menuCode, provider.getAppId(), null,
-                                provider.getAppName(), null, null, null, "BROKER", null, null, null, null, null, null
+                                provider.getAppName(), null, null, null, "BROKER", null, null, null, null, null, null, null
                         );
                         providerList.add(menuItem);
                     }

@@ -392,7 +392,7 @@ public final class QrMerchantPaymentForm {
       payload.addProperty(RequestKey.MERCHANT_TYPE.toString(), this.merchantType);
       // MERCHANT_PAN carries the value derived from merchantId, while MERCHANT_ID itself is sent
       // empty.
-      payload.addProperty(RequestKey.MERCHANT_PAN.toString(), QrCodeUtils.getVisaMerchantID(this.merchantId));
+      payload.addProperty(RequestKey.MERCHANT_PAN.toString(), UtilsExtensionKt.getVisaMerchantID(this.merchantId));
       payload.addProperty(RequestKey.MERCHANT_ID.toString(), "");
       String emailKey = RequestKey.EMAIL.toString();
       String storedEmail = new CustomerDataHelper().getEmail();
@@ -404,7 +404,7 @@ public final class QrMerchantPaymentForm {
       }
 
       payload.addProperty(emailKey, email);
-      PayloadHelpers.addMobileNumberProperty(RequestKey.MOBILE_NUMBER.toString(), payload);
+      ViewUtils4.addMobileNumberProperty(RequestKey.MOBILE_NUMBER.toString(), payload);
       payload.addProperty(RequestKey.VISA_MVV.toString(), this.visaMVV);
       payload.addProperty(RequestKey.PURCHASE_ID.toString(), "");
       payload.addProperty(RequestKey.BILL_NUMBER.toString(), this.billNumber);
@@ -423,7 +423,7 @@ public final class QrMerchantPaymentForm {
       payload.addProperty(RequestKey.TRANSFER_AMOUNT.toString(), this.amount);
       // The payload travels as JSON text inside the request. The request is always flagged as
       // QR-used and carries promoTxnUuid, which is empty if never set.
-      Banking.PrepareTransactionRequest request = Banking.PrepareTransactionRequest.newBuilder().setCode(this.productCode).setDetectChannel(TransactionRequestUtils.getDetectChannelBuilder()).setPromoTxnUuid(this.promoTxnUuid).setTransactionPayload(payload.toString()).setQrUsed(true).build();
+      Banking.PrepareTransactionRequest request = Banking.PrepareTransactionRequest.newBuilder().setCode(this.productCode).setDetectChannel(TransactionRequestFactory.getDetectChannelBuilder()).setPromoTxnUuid(this.promoTxnUuid).setTransactionPayload(payload.toString()).setQrUsed(true).build();
       StringConcat.logPayload("payLoadData: ", request, this.tag, request);
       return request;
    }
@@ -462,8 +462,8 @@ public final class QrMerchantPaymentForm {
    public final Banking.ConfirmTransactionRequest confirmTransactionPostData(String transactionId) {
       // The verifier's first flag is true only when authType is exactly "2"; the second flag is
       // always true.
-      Banking.ConfirmTransactionRequest request = StringConcat.newConfirmBuilder(transactionId, "transactionId", transactionId).setCode(this.productCode).setVerify(TransactionRequestUtils.getTransactionVerifier(Intrinsics.areEqual(this.authType, "2"), true)).build();
-      RequestLogger.logRequest("confirm post data: ", request, this.tag, request);
+      Banking.ConfirmTransactionRequest request = StringConcat.newConfirmBuilder(transactionId, "transactionId", transactionId).setCode(this.productCode).setVerify(TransactionRequestFactory.getTransactionVerifier(Intrinsics.areEqual(this.authType, "2"), true)).build();
+      StringConcat.logRequest("confirm post data: ", request, this.tag, request);
       return request;
    }
 
@@ -472,8 +472,8 @@ public final class QrMerchantPaymentForm {
     * code.
     */
    public final Banking.VerifyProcessTransactionRequest verifyProcessTransaction(String transactionId, String pin, String otp) {
-      Banking.VerifyProcessTransactionRequest request = PayloadHelpers.buildVerifyProcessTransactionRequest(transactionId, "transactionId", pin, "pin", transactionId).setCode(this.productCode).setCredentials(TransactionRequestUtils.prepareCredentials(pin, otp)).build();
-      RequestLogger.logVerifyRequest("verify process data: ", request, this.tag, request);
+      Banking.VerifyProcessTransactionRequest request = ViewUtils4.buildVerifyProcessTransactionRequest(transactionId, "transactionId", pin, "pin", transactionId).setCode(this.productCode).setCredentials(TransactionRequestFactory.prepareCredentials(pin, otp)).build();
+      StringConcat.logRequest("verify process data: ", request, this.tag, request);
       return request;
    }
 }

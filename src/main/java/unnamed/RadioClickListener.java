@@ -29,6 +29,16 @@ public final class RadioClickListener implements View.OnClickListener {
         this.extra = holder;
     }
 
+    /**
+     * Kind 5: `target` is the CategoryAdapter (deno grid) and `extra` is its view holder.
+     */
+    public RadioClickListener(int position, CategoryAdapter adapter, CategoryAdapter.ViewHolder holder) {
+        this.kind = 5;
+        this.position = position;
+        this.target = adapter;
+        this.extra = holder;
+    }
+
     @Override
     public final void onClick(final View view) {
         // Each case casts `target` and `extra` to the types its constructor stored, so a wrong
@@ -47,7 +57,6 @@ public final class RadioClickListener implements View.OnClickListener {
             }
             case 1: {
                 AccountListAdapter4 allAccountAdapter = (AccountListAdapter4) this.target;
-                int i = ((AccountListAdapter4.ViewHolder) null).index;
                 if (allAccountAdapter.selectedPosition != position)
                     ((AccountListAdapter4.ViewHolder) this.extra).binding.accountToggle.setChecked(true);
                 break;
@@ -60,7 +69,6 @@ public final class RadioClickListener implements View.OnClickListener {
             case 3: {
                 TaskStatusAdapter adapter = (TaskStatusAdapter) this.target;
                 ChildStatusItem childStatusItem = (ChildStatusItem) this.extra;
-                int lastPosition = ((TaskStatusAdapter.TaskStatusViewHolder) null).index;
                 TaskStatusAdapter._access$handleSelection(adapter, position);
                 adapter.listener.childRequestHistorySelectedStatus(childStatusItem.getStatusItem());
                 break;
@@ -128,7 +136,6 @@ public final class RadioClickListener implements View.OnClickListener {
             case 8: {
                 FundListAdapter adapter3 = (FundListAdapter) this.target;
                 LinkedAccountsItem account = (LinkedAccountsItem) this.extra;
-                int i5 = ((FundListAdapter.ViewHolder) null).index;
                 // The old position is saved before being overwritten so both the old and the new
                 // row are redrawn. -1 means no row was checked.
                 int lastCheckedPosition = adapter3.checkedPosition;

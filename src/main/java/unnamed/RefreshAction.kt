@@ -37,6 +37,7 @@ import com.velvivan.globalsmart.features.pinDialog.DialogPinRegistrationFragment
 import com.velvivan.globalsmart.views.activity.CustomBackButtonOperator
 import com.velvivan.globalsmart.views.mlkitQr.BarcodeCaptureActivity
 import com.velvivan.globalsmart.views.mlkitQr.BarcodeCaptureFragment
+import com.google.mlkit.vision.barcode.common.Barcode
 
 import java.io.BufferedReader
 import java.io.BufferedWriter
@@ -246,7 +247,15 @@ class RefreshAction(@JvmField val owner: Any?, @JvmField val opcode: Int) :
     override fun onActivityResult(p0: Any?) {
         when (opcode) {
             5 -> {
-                BarcodeCaptureFragment.handleActivityResult(this.owner as BarcodeCaptureFragment, p0 as ActivityResult)
+                // A picked gallery image is decoded and scanned for a QR code, as the fragment's
+                // own picker result does.
+                val fragment = this.owner as BarcodeCaptureFragment
+                val result = p0 as ActivityResult
+                if (result.resultCode == -1 && result.data != null) {
+                    result.data?.data?.let { uri ->
+                        DialogUtils.uriToBitmap(fragment, uri)?.let { fragment.handleBitMapQR(it) }
+                    }
+                }
                 return
             }
 
@@ -262,14 +271,9 @@ class RefreshAction(@JvmField val owner: Any?, @JvmField val opcode: Int) :
                         Log.d(TAG, uri2.toString())
                         val bitmap: Bitmap? = DialogUtils.uriToBitmap(childDocFragment, uri2)
                         if (bitmap != null) {
-                            // The image is reduced toward the 1843200 limit. If reduction returns
-                            // null, the full bitmap is shown instead.
-                            val thumImage = BitmapUtils.reduceBitmapSize(bitmap, 1843200)
-                            if (thumImage != null) {
-                                childDocFragment.showSelectedImage(thumImage)
-                            } else {
-                                childDocFragment.showSelectedImage(bitmap)
-                            }
+                            // The image is reduced toward the 1843200 limit, then saved and shown.
+                            val thumImage = reduceBitmapSize(bitmap, 1843200)
+                            childDocFragment.saveAndDisplayBitmap(thumImage)
 
                             childDocFragment.binding.clPreviewLayout.setVisibility(View.GONE)
                         }
@@ -290,7 +294,7 @@ class RefreshAction(@JvmField val owner: Any?, @JvmField val opcode: Int) :
                         if (bitmap != null) {
                             // The complaint image uses a tighter limit than the document upload
                             // (921600 against 1843200).
-                            val thumImage = BitmapUtils.reduceBitmapSize(bitmap, 921600)
+                            val thumImage = reduceBitmapSize(bitmap, 921600)
                             Log.d(complainFragment.logTag, "onActivityResult: -- gallery $thumImage")
                             val mediaStorageDir = File(
                                 complainFragment.requireActivity().getExternalFilesDir(null),
@@ -309,7 +313,7 @@ class RefreshAction(@JvmField val owner: Any?, @JvmField val opcode: Int) :
 
                                 // JPEG quality 100 keeps full quality. Size is bounded only by the
                                 // reduction above.
-                                thumImage?.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                                thumImage.compress(Bitmap.CompressFormat.JPEG, 100, fos)
                                 fos.flush()
                                 fos.close()
 
@@ -322,7 +326,7 @@ class RefreshAction(@JvmField val owner: Any?, @JvmField val opcode: Int) :
                                 // This is reached only after the file is written and added to the
                                 // media store. On IOException the method returns without calling
                                 // it.
-                                complainFragment.onComplainImageSaved()
+                                complainFragment.uploadSavedImages()
                                 return
                             } catch (e: IOException) {
                                 e.printStackTrace()
@@ -343,22 +347,22 @@ class RefreshAction(@JvmField val owner: Any?, @JvmField val opcode: Int) :
                 val fragment: AirlinesPaymentHostFragment = this.owner as AirlinesPaymentHostFragment
                 // Opcodes 1 and 2 share the airline title lookup but pass different fragments.
                 // Opcode 10 uses cheque-book titles. Any other opcode uses digital-deposit titles.
-                tab.setText(DialogUtils.getAirlinesPaymentTabTitle(fragment, position))
+                tab.setText(fragment.getAirlinesPaymentTabTitle(position))
             }
 
             2 -> {
                 val fragment: AirlinesPaymentTopsheetFragment = this.owner as AirlinesPaymentTopsheetFragment
-                tab.setText(DialogUtils.getAirlinesPaymentTabTitle(fragment, position))
+                tab.setText(fragment.getAirlinesPaymentTabTitle(position))
             }
 
             10 -> {
                 val fragment: ChequeBookHostFragment = this.owner as ChequeBookHostFragment
-                tab.setText(DialogUtils.getChequeBookTabTitle(fragment, position))
+                tab.setText(fragment.getChequeBookTabTitle(position))
             }
 
             else -> {
                 val fragment: DigitalDepositHostFragment = this.owner as DigitalDepositHostFragment
-                tab.setText(DialogUtils.getDigitalDepositTabTitle(fragment, position))
+                tab.setText(fragment.getDigitalDepositTabTitle(position))
             }
         }
     }
@@ -527,7 +531,10 @@ class RefreshAction(@JvmField val owner: Any?, @JvmField val opcode: Int) :
                 // replace the old ones instead of being appended.
                 requestHistoryFragment.historyItems.clear()
                 requestHistoryFragment.pageNumber = 1
-                requestHistoryFragment.fetchChildHistory(requestHistoryFragment.selectedStatus)
+                requestHistoryFragment.fetchChildHistory(
+                    requestHistoryFragment.selectedStatus,
+                    requestHistoryFragment.childData?.customerId.toString()
+                )
                 // The spinner is hidden at once rather than when the fetch completes.
                 requestHistoryFragment.binding.swipeRefreshFavAccount.setRefreshing(false)
             }
@@ -536,7 +543,7 @@ class RefreshAction(@JvmField val owner: Any?, @JvmField val opcode: Int) :
                 val tasksFragment: ChildTasksFragment = this.owner as ChildTasksFragment
                 tasksFragment.historyItems.clear()
                 tasksFragment.page = 1
-                tasksFragment.loadTasks(tasksFragment.selectedStatus)
+                tasksFragment.loadTasks(tasksFragment.selectedStatus, tasksFragment.childAccount?.customerId.toString())
                 tasksFragment.binding.swipeRefreshFavAccount.setRefreshing(false)
             }
 
@@ -557,11 +564,11 @@ class RefreshAction(@JvmField val owner: Any?, @JvmField val opcode: Int) :
     override fun onSuccess(result: Any?) {
         when (opcode) {
             3 -> {
-                BarcodeCaptureActivity.onScanSuccess(this.owner as SuccessCallback, result)
+                (this.owner as BarcodeCaptureActivity).onSuccess(result as List<Barcode>)
             }
 
             else -> {
-                BarcodeCaptureFragment.onScanSuccess(this.owner as SuccessCallback, result)
+                (this.owner as BarcodeCaptureFragment).onSuccess(result as List<Barcode>)
             }
         }
     }
@@ -629,7 +636,7 @@ class RefreshAction(@JvmField val owner: Any?, @JvmField val opcode: Int) :
             if (p0.isSuccessful) {
                 continuation.then(p0.result)
             } else if (p0.exception != null) {
-                Tasks.forException(p0.exception)
+                Tasks.forException(p0.exception!!)
             } else {
                 Tasks.forCanceled()
             }

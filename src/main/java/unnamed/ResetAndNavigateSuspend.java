@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 
-public final class ResetAndNavigateSuspend extends SuspendLambda implements Function2 {
+public final class ResetAndNavigateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object dialog;
     public final HomeScreenAccountFragmentV2 $tmp0_rcvr;
 
@@ -20,11 +20,11 @@ public final class ResetAndNavigateSuspend extends SuspendLambda implements Func
     public final Continuation<Unit> create(Object dialog, Continuation<?> $completion) {
         ResetAndNavigateSuspend lambda = new ResetAndNavigateSuspend(this.$tmp0_rcvr, $completion);
         lambda.dialog = dialog;
-        return lambda;
+        return (Continuation) lambda;
     }
 
     public final Object invoke(DismissableDialog dialog, Continuation<? super Unit> $completion) {
-        return ((ResetAndNavigateSuspend) this.create(dialog, $completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetAndNavigateSuspend) (Object) this.create(dialog, $completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

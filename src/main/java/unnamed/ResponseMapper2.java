@@ -13,7 +13,7 @@ public final class ResponseMapper2 implements Mapper {
     }
 
     public MonthlySpendingChartMetaModel map(MonthlySpendingChartMetaDto dto) {
-        ChartResponse response;
+        ResponseStatus response;
         Intrinsics.checkNotNullParameter(dto, "dto");
         // A missing response maps to null instead of failing; a null dto throws in the check
         // above.

@@ -17,7 +17,7 @@ import kotlin.ResultKt;
  * This collects screen UI states. create makes a fresh instance per emission, with the state
  * stored in value.
  */
-public final class ResultCollector extends SuspendLambda implements Function2 {
+public final class ResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
     public final GlobalRemitKarjaCriteriaFragment fragment;
@@ -32,11 +32,11 @@ public final class ResultCollector extends SuspendLambda implements Function2 {
         ResultCollector collector = new ResultCollector(this.fragment, completion);
         // invokeSuspend reads the emitted state from this field.
         collector.value = value;
-        return collector;
+        return (Continuation) collector;
     }
 
     public final Object invoke(ScreenUiStateB screenUiState, Continuation<? super Unit> continuation) {
-        return ((ResultCollector) create(screenUiState, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ResultCollector) (Object) create(screenUiState, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -16,24 +16,24 @@ import java.util.Locale;
 public final class ScheduleAddViewModel2 {
     public static final int $stable = 8;
     public String amount;
-    public final MutableLiveData amountError;
+    public final MutableLiveData<String> amountError;
     public String bankName;
-    public final MutableLiveData dateError;
+    public final MutableLiveData<String> dateError;
     public String paymentAccountNumber;
     public String paymentEndDate;
     public String paymentFrequency;
     public String paymentScheme;
     public String paymentStartDate;
     public String preferenceName;
-    public final MutableLiveData preferenceNameError;
+    public final MutableLiveData<String> preferenceNameError;
     public String productCode;
     public String remarks;
-    public final MutableLiveData remarksError;
+    public final MutableLiveData<String> remarksError;
     public String transactionId;
     public String transferCode;
     public final String TAG = ScheduleAddViewModel2.class.getSimpleName();
     public String walletNumber = "";
-    public final MutableLiveData walletNumberError = new MutableLiveData();
+    public final MutableLiveData<String> walletNumberError = new MutableLiveData<>();
 
     /**
      * Every string field starts empty, so the length checks in validation never meet null.
@@ -52,17 +52,17 @@ public final class ScheduleAddViewModel2 {
         this.transactionId = "";
         this.amount = "";
         this.remarks = "";
-        this.amountError = new MutableLiveData();
-        this.remarksError = new MutableLiveData();
-        this.preferenceNameError = new MutableLiveData();
-        this.dateError = new MutableLiveData();
+        this.amountError = new MutableLiveData<>();
+        this.remarksError = new MutableLiveData<>();
+        this.preferenceNameError = new MutableLiveData<>();
+        this.dateError = new MutableLiveData<>();
     }
 
     public final String getAmount() {
         return this.amount;
     }
 
-    public final MutableLiveData getAmountError() {
+    public final MutableLiveData<String> getAmountError() {
         return this.amountError;
     }
 
@@ -70,7 +70,7 @@ public final class ScheduleAddViewModel2 {
         return this.bankName;
     }
 
-    public final MutableLiveData getDateError() {
+    public final MutableLiveData<String> getDateError() {
         return this.dateError;
     }
 
@@ -98,7 +98,7 @@ public final class ScheduleAddViewModel2 {
         return this.preferenceName;
     }
 
-    public final MutableLiveData getPreferenceNameError() {
+    public final MutableLiveData<String> getPreferenceNameError() {
         return this.preferenceNameError;
     }
 
@@ -110,7 +110,7 @@ public final class ScheduleAddViewModel2 {
         return this.remarks;
     }
 
-    public final MutableLiveData getRemarksError() {
+    public final MutableLiveData<String> getRemarksError() {
         return this.remarksError;
     }
 
@@ -126,7 +126,7 @@ public final class ScheduleAddViewModel2 {
         return this.walletNumber;
     }
 
-    public final MutableLiveData getWalletNumberError() {
+    public final MutableLiveData<String> getWalletNumberError() {
         return this.walletNumberError;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
+
 import android.annotation.SuppressLint;
 
 import banking.messages.Banking;
@@ -334,14 +336,14 @@ public final class ScheduleEditFormState {
 
     public final Banking.VerifyProcessTransactionRequest verifyProcessTransaction(String transactionId, String pin) {
         // The pin goes through prepareCredentials before it is set as credentials.
-        Banking.VerifyProcessTransactionRequest build = VerifyRequestHelper.newVerifyRequestBuilder(transactionId, "transactionId", pin, "pin", transactionId).setCode(this.productCode).setCredentials(TransactionRequestFactory.prepareCredentials(pin)).build();
+        Banking.VerifyProcessTransactionRequest build = Banking.VerifyProcessTransactionRequest.newBuilder().setTransactionId(transactionId).setCode(this.productCode).setCredentials(TransactionRequestFactory.prepareCredentials(pin)).build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;
     }
 
     @SuppressLint({"DefaultLocale"})
     public final Banking.PrepareTransactionRequest prepareScheduleEditPostData() {
-        mD2 payloadData = new mD2();
+        JsonObject payloadData = new JsonObject();
         payloadData.addProperty(TransactionField.FROM_ACCOUNT_NAME.toString(), new CustomerDataHelper().getSenderAccountHolderName(this.paymentAccountNumber));
         payloadData.addProperty(TransactionField.FROM_ACCOUNT_NUMBER.toString(), this.paymentAccountNumber);
         payloadData.addProperty(TransactionField.TO_ACCOUNT_NUMBER.toString(), this.receiverAccountNumber);

@@ -48,13 +48,13 @@ public final class ScheduleEditState {
      * Each error holder gets an empty string when its field passes and a message resource string
      * when it fails, so the view can clear a shown error.
      */
-    public final MutableLiveData errorAmount = new MutableLiveData();
+    public final MutableLiveData<String> errorAmount = new MutableLiveData<>();
 
-    public final MutableLiveData errorRemarks = new MutableLiveData();
+    public final MutableLiveData<String> errorRemarks = new MutableLiveData<>();
 
-    public final MutableLiveData errorPreferenceName = new MutableLiveData();
+    public final MutableLiveData<String> errorPreferenceName = new MutableLiveData<>();
 
-    public final MutableLiveData errorDate = new MutableLiveData();
+    public final MutableLiveData<String> errorDate = new MutableLiveData<>();
 
     /**
      * Builds the confirm request for the given transaction id, reusing the stored code.
@@ -86,19 +86,19 @@ public final class ScheduleEditState {
         return this.customerId;
     }
 
-    public final MutableLiveData getErrorAmount() {
+    public final MutableLiveData<String> getErrorAmount() {
         return this.errorAmount;
     }
 
-    public final MutableLiveData getErrorDate() {
+    public final MutableLiveData<String> getErrorDate() {
         return this.errorDate;
     }
 
-    public final MutableLiveData getErrorPreferenceName() {
+    public final MutableLiveData<String> getErrorPreferenceName() {
         return this.errorPreferenceName;
     }
 
-    public final MutableLiveData getErrorRemarks() {
+    public final MutableLiveData<String> getErrorRemarks() {
         return this.errorRemarks;
     }
 

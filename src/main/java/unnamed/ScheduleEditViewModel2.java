@@ -14,8 +14,8 @@ import androidx.lifecycle.MutableLiveData;
 public class ScheduleEditViewModel2 extends ViewModel {
     public static final int $stable = 8;
     public final MutableLiveData scheduleEditButtonClick = new MutableLiveData();
-    public final MutableLiveData scheduleEditButtonStatus = new MutableLiveData();
-    public MutableLiveData scheduleScheme = new MutableLiveData();
+    public final MutableLiveData<Boolean> scheduleEditButtonStatus = new MutableLiveData<>();
+    public MutableLiveData<String> scheduleScheme = new MutableLiveData<>();
 
     /**
      * One edit model instance is reused for the life of the view model. Every combineLatest
@@ -54,9 +54,9 @@ public class ScheduleEditViewModel2 extends ViewModel {
                 ScheduleEditViewModel2 viewModel = ScheduleEditViewModel2.this;
                 viewModel.getScheduleTvRechargeEditModel().setPreferenceName(preferenceName.toString());
                 viewModel.getScheduleTvRechargeEditModel().setPaymentAccountNumber(paymentAccountNumber.toString());
-                // The amount text goes through dp4.q with an empty string and false before it is
+                // The amount text has the account currency removed (replaceWithCurrency) before it is
                 // stored, so the stored amount is not the raw field text.
-                viewModel.getScheduleTvRechargeEditModel().setAmount(dp4.q(amount.toString(), "", false, 4, null));
+                viewModel.getScheduleTvRechargeEditModel().setAmount(ReplaceWithCurrencyKt.replaceWithCurrency(amount.toString(), "", false));
                 viewModel.getScheduleTvRechargeEditModel().setScheduleFrequency(scheduleFrequency.toString());
                 viewModel.getScheduleTvRechargeEditModel().setScheduleStartDate(scheduleStartDate.toString());
                 viewModel.getScheduleTvRechargeEditModel().setRemarks(remarks.toString());
@@ -68,18 +68,18 @@ public class ScheduleEditViewModel2 extends ViewModel {
         Intrinsics.checkExpressionValueIsNotNull(compose, "Observable.combineLatest\u20261, t2, t3, t4, t5, t6) })");
         // The subscription result is discarded, and CheckResult is suppressed for it. Calling this
         // method again adds another subscription that writes to the same edit model.
-        compose.subscribe(new FunctionConsumer(new ScheduleEditCallback(this, 1), 25));
+        compose.subscribe(new ScheduleSchemeCallback(this, 1)::invoke);
     }
 
     public final MutableLiveData getScheduleEditButtonClick() {
         return this.scheduleEditButtonClick;
     }
 
-    public final MutableLiveData getScheduleEditButtonStatus() {
+    public final MutableLiveData<Boolean> getScheduleEditButtonStatus() {
         return this.scheduleEditButtonStatus;
     }
 
-    public final MutableLiveData getScheduleScheme() {
+    public final MutableLiveData<String> getScheduleScheme() {
         return this.scheduleScheme;
     }
 
@@ -90,7 +90,7 @@ public class ScheduleEditViewModel2 extends ViewModel {
     @SuppressLint({"CheckResult"})
     public final void onScheduleSchemeViewReady(Observable scheduleSchemeViewBinding) {
         Intrinsics.checkNotNullParameter(scheduleSchemeViewBinding, "scheduleSchemeViewBinding");
-        scheduleSchemeViewBinding.subscribe(new FunctionConsumer(new ScheduleEditCallback(this, 0), 24));
+        scheduleSchemeViewBinding.subscribe(new ScheduleSchemeCallback(this, 0)::invoke);
     }
 
     /**
@@ -103,7 +103,7 @@ public class ScheduleEditViewModel2 extends ViewModel {
         }
     }
 
-    public final void setScheduleScheme(MutableLiveData scheduleScheme) {
+    public final void setScheduleScheme(MutableLiveData<String> scheduleScheme) {
         Intrinsics.checkNotNullParameter(scheduleScheme, "<set-?>");
         this.scheduleScheme = scheduleScheme;
     }

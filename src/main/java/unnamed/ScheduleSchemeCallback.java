@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 
 public final class ScheduleSchemeCallback implements Function1 {
@@ -18,7 +18,7 @@ public final class ScheduleSchemeCallback implements Function1 {
         switch (this.variant) {
             case 0:
                 CharSequence it = (CharSequence) obj;
-                MutableState<String> mutableState = this.viewModel.scheduleScheme;
+                MutableLiveData<String> mutableState = this.viewModel.scheduleScheme;
                 String scheme = it.toString();
                 mutableState.setValue(scheme);
                 // The scheme goes both to the observable state and to the recharge edit model, so
@@ -29,7 +29,7 @@ public final class ScheduleSchemeCallback implements Function1 {
                 // Every variant other than 0 expects a Boolean argument, and any other type fails
                 // this cast.
                 Boolean enabled = (Boolean) obj;
-                MutableState<Boolean> buttonStatus = this.viewModel.scheduleEditButtonStatus;
+                MutableLiveData<Boolean> buttonStatus = this.viewModel.scheduleEditButtonStatus;
                 buttonStatus.setValue(enabled);
                 return Unit.INSTANCE;
         }

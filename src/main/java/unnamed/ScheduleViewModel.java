@@ -10,15 +10,15 @@ public class ScheduleViewModel extends androidx.lifecycle.ViewModel {
     public static final int $stable = 8;
     public final String TAG;
     public final ScheduleAddViewModel2 scheduleModel;
-    public final MutableLiveData scheduleScheme;
-    public final MutableLiveData scheduleButtonStatus;
+    public final MutableLiveData<String> scheduleScheme;
+    public final MutableLiveData<Boolean> scheduleButtonStatus;
     public final MutableLiveData scheduleButtonClick;
 
     public ScheduleViewModel() {
         this.TAG = ScheduleViewModel.class.getSimpleName();
         this.scheduleModel = new ScheduleAddViewModel2();
-        this.scheduleScheme = new MutableLiveData();
-        this.scheduleButtonStatus = new MutableLiveData();
+        this.scheduleScheme = new MutableLiveData<>();
+        this.scheduleButtonStatus = new MutableLiveData<>();
         this.scheduleButtonClick = new MutableLiveData();
     }
 
@@ -30,11 +30,11 @@ public class ScheduleViewModel extends androidx.lifecycle.ViewModel {
         return this.scheduleModel;
     }
 
-    public final MutableLiveData getScheduleScheme() {
+    public final MutableLiveData<String> getScheduleScheme() {
         return this.scheduleScheme;
     }
 
-    public final MutableLiveData getScheduleButtonStatus() {
+    public final MutableLiveData<Boolean> getScheduleButtonStatus() {
         return this.scheduleButtonStatus;
     }
 

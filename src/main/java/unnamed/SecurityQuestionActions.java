@@ -38,7 +38,7 @@ public final class SecurityQuestionActions implements Function0 {
                 }
                 // The format listener is attached again each time, so a format switch takes effect
                 // on the next open.
-                resetSecurityQuestionBinding.includedVerificationTypeDob.rgDbFormatGroup.setOnCheckedChangeListener(new DateFormatChangeListener(this$0, 0));
+                resetSecurityQuestionBinding.includedVerificationTypeDob.rgDbFormatGroup.setOnCheckedChangeListener(new FormatCheckedListener(this$0, 0));
                 // With the BS format the storage flag names the field the Nepali picker fills; any
                 // other format opens the Material picker.
                 if (Intrinsics.areEqual(this$0.dobDateFormat, this$0.getString(R.string.rb_date_BS))) {
@@ -52,7 +52,7 @@ public final class SecurityQuestionActions implements Function0 {
                     datePicker.setTheme(R.style.CustomThemeOverlay_MaterialCalendar_dialog);
                     // Constraints come from a new validator each time, so both pickers share the
                     // same allowed date range.
-                    datePicker.setCalendarConstraints(ProfileChangeSecurityQuestionFragmentV1.buildDateRangeValidator().build());
+                    datePicker.setCalendarConstraints(this$0.buildDateRangeValidator().build());
                     MaterialDatePicker<Long> picker = datePicker.build();
                     Intrinsics.checkNotNullExpressionValue(picker, "build(...)");
                     // The picker is shown before its positive listener is added; both happen on
@@ -68,7 +68,7 @@ public final class SecurityQuestionActions implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("dobVerificationBinding");
                     resetSecurityQuestionBinding2 = null;
                 }
-                resetSecurityQuestionBinding2.includedVerificationTypeRegDate.rgRegFormatGroup.setOnCheckedChangeListener(new DateFormatChangeListener(this$0, 1));
+                resetSecurityQuestionBinding2.includedVerificationTypeRegDate.rgRegFormatGroup.setOnCheckedChangeListener(new FormatCheckedListener(this$0, 1));
                 if (Intrinsics.areEqual(this$0.regDateFormat, this$0.getString(R.string.rb_date_BS))) {
                     GIBLApplication.getStorage().setIsDate("etRegistrationDate");
                     this$0.showNepaliDatePicker();
@@ -76,7 +76,7 @@ public final class SecurityQuestionActions implements Function0 {
                     MaterialDatePicker.Builder<Long> regDatePicker = MaterialDatePicker.Builder.datePicker();
                     Intrinsics.checkNotNullExpressionValue(regDatePicker, "datePicker(...)");
                     regDatePicker.setTheme(R.style.CustomThemeOverlay_MaterialCalendar_dialog);
-                    regDatePicker.setCalendarConstraints(ProfileChangeSecurityQuestionFragmentV1.buildDateRangeValidator().build());
+                    regDatePicker.setCalendarConstraints(this$0.buildDateRangeValidator().build());
                     MaterialDatePicker<Long> regPicker = regDatePicker.build();
                     Intrinsics.checkNotNullExpressionValue(regPicker, "build(...)");
                     regPicker.show(this$0.getChildFragmentManager(), regPicker.toString());

@@ -75,7 +75,7 @@ fun SelectedCategoryRow(
     // onNext is read through updated state so the keyboard action calls the latest lambda even if
     // the caller passes a new one without the field being rebuilt.
     val currentOnNext by rememberUpdatedState(onNext)
-    val categoryColors = CategoryColorPalette.getColorsForCategory(categoryIndex)
+    val categoryColors = CategoryColorAssigner.getColorsForCategory(categoryIndex)
 
     ConstraintLayout(
         modifier = modifier

@@ -39,7 +39,10 @@ public final class ServiceListAdapter extends RecyclerView.Adapter<ServiceListAd
         Intrinsics.checkNotNullExpressionValue(view, "itemView");
         // The click handler is set again on every bind, so a recycled holder reports its current
         // item. Repeated taps are debounced.
-        BindingAdapters.setClickWithDebounce(view, new DelegatingConverter2(this, serviceItem, 19));
+        BindingAdapters.setClickWithDebounce(view, () -> {
+            this.listener.itemClicked(serviceItem);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     @Override

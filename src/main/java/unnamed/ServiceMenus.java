@@ -25,25 +25,25 @@ public abstract class ServiceMenus {
         TransactionType paymentType = TransactionType.MERO_SHARE_PAYMENT;
         durations = CollectionsKt.arrayListOf(new MenuItem2[]{
                 new MenuItem2(null, null, null, null, paymentType.toString(), null, "1", "1 Year", null, null, null,
-                        "MERO_SHARE_DEMAT", null, null, null, null, null, null),
+                        "MERO_SHARE_DEMAT", null, null, null, null, null, null, null),
                 new MenuItem2(null, null, null, null, paymentType.toString(), null, "2", "2 Year", null, null, null,
-                        "MERO_SHARE_DEMAT", null, null, null, null, null, null),
+                        "MERO_SHARE_DEMAT", null, null, null, null, null, null, null),
                 new MenuItem2(null, null, null, null, paymentType.toString(), null, "3", "3 Year", null, null, null,
-                        "MERO_SHARE_DEMAT", null, null, null, null, null, null),
+                        "MERO_SHARE_DEMAT", null, null, null, null, null, null, null),
                 new MenuItem2(null, null, null, null, paymentType.toString(), null, "4", "4 Year", null, null, null,
-                        "MERO_SHARE_DEMAT", null, null, null, null, null, null),
+                        "MERO_SHARE_DEMAT", null, null, null, null, null, null, null),
                 new MenuItem2(null, null, null, null, paymentType.toString(), null, "5", "5 Year", null, null, null,
-                        "MERO_SHARE_DEMAT", null, null, null, null, null, null),
+                        "MERO_SHARE_DEMAT", null, null, null, null, null, null, null),
                 new MenuItem2(null, null, null, null, paymentType.toString(), null, "6", "6 Year", null, null, null,
-                        "MERO_SHARE_DEMAT", null, null, null, null, null, null),
+                        "MERO_SHARE_DEMAT", null, null, null, null, null, null, null),
                 new MenuItem2(null, null, null, null, paymentType.toString(), null, "7", "7 Year", null, null, null,
-                        "MERO_SHARE_DEMAT", null, null, null, null, null, null),
+                        "MERO_SHARE_DEMAT", null, null, null, null, null, null, null),
                 new MenuItem2(null, null, null, null, paymentType.toString(), null, "8", "8 Year", null, null, null,
-                        "MERO_SHARE_DEMAT", null, null, null, null, null, null),
+                        "MERO_SHARE_DEMAT", null, null, null, null, null, null, null),
                 new MenuItem2(null, null, null, null, paymentType.toString(), null, "9", "9 Year", null, null, null,
-                        "MERO_SHARE_DEMAT", null, null, null, null, null, null),
+                        "MERO_SHARE_DEMAT", null, null, null, null, null, null, null),
                 new MenuItem2(null, null, null, null, paymentType.toString(), null, "10", "10 Year", null, null, null,
-                        "MERO_SHARE_DEMAT", null, null, null, null, null, null)});
+                        "MERO_SHARE_DEMAT", null, null, null, null, null, null, null)});
     }
 
     public static final ArrayList<MenuItem2> getDuration() {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * Marks a setting with a required priority and a mode that defaults to DEFAULT.
  */
 public @interface Setting {
    int priority();
 
-   Mode mode() default Mode.DEFAULT;
+   Protobuf.IntEncoding mode() default Protobuf.IntEncoding.DEFAULT;
 }

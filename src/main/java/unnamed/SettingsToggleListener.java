@@ -43,7 +43,7 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                         Intrinsics.throwUninitializedPropertyAccessException("biometricPromptManager");
                         promptManager = null;
                     }
-                    promptManager.bioMetricCanAuthenticates(new IndexedCallback(22, homeScreenMoreFragmentV1, "LOGIN"));
+                    promptManager.bioMetricCanAuthenticates(new CallbackDispatcher2(22, homeScreenMoreFragmentV1, "LOGIN"));
                     return;
                 }
                 GIBLApplication.getStorage().storeFingerPrintLoginStatus(false);
@@ -60,7 +60,7 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                         Intrinsics.throwUninitializedPropertyAccessException("biometricPromptManager");
                         promptManager2 = null;
                     }
-                    promptManager2.bioMetricCanAuthenticates(new IndexedCallback(22, homeScreenMoreFragmentV12, "PIN"));
+                    promptManager2.bioMetricCanAuthenticates(new CallbackDispatcher2(22, homeScreenMoreFragmentV12, "PIN"));
                     return;
                 }
                 GIBLApplication.getStorage().storeFingerPrintTransactionStatus(false);

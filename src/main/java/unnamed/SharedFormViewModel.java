@@ -933,7 +933,14 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
         isBankSelected().setValue(Boolean.valueOf(z));
     }
 
-    public final void setBeneficiaryAccount(@NotNull BankItem bankItem) {
+    /**
+     * Clears the chosen credit card provider, so that observers see only the next pick.
+     */
+    public final void clearSelection() {
+        getSelectedCreditCardProvider().setValue(null);
+    }
+
+    public final void setBeneficiaryAccount(@NotNull BeneficiaryAccountModel bankItem) {
         Intrinsics.checkNotNullParameter(bankItem, "item");
         // postValue rather than setValue, so this may be called off the main thread. The value
         // reaches observers on a later main-thread pass. If several posts happen before that pass,

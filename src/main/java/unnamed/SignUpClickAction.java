@@ -50,7 +50,7 @@ public final class SignUpClickAction implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 SignUpFragment signUpFragment2 = this.fragment;
-                SignUpFragmentBinding signUpFragmentBinding = signUpFragment2.signUpBinding;
+                SignUpFragmentBinding2 signUpFragmentBinding = signUpFragment2.signUpFragmentBinding;
                 if (signUpFragmentBinding == null) {
                     // Throws when the binding was never set, so the null assignment below is never
                     // reached.
@@ -64,14 +64,14 @@ public final class SignUpClickAction implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 SignUpFragment signUpFragment3 = this.fragment;
-                SignUpFragmentBinding signUpFragmentBinding2 = signUpFragment3.signUpBinding;
+                SignUpFragmentBinding2 signUpFragmentBinding2 = signUpFragment3.signUpFragmentBinding;
                 if (signUpFragmentBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("signUpFragmentBinding");
                     signUpFragmentBinding2 = null;
                 }
                 // The radio-group listener is set each time this action runs, before the date
                 // picker opens.
-                signUpFragmentBinding2.rgDbFormatGroup.setOnCheckedChangeListener(new IDListBottomSheetFragment(signUpFragment3, 4));
+                signUpFragmentBinding2.rgDbFormatGroup.setOnCheckedChangeListener(new RadioCheckListener(signUpFragment3, 4));
                 // When the BS option is chosen, the Nepali date picker is used and capped at
                 // today's Nepali date.
                 if (Intrinsics.areEqual(signUpFragment3.pendingText, signUpFragment3.getString(StringResources.rb_date_BS))) {
@@ -125,7 +125,7 @@ public final class SignUpClickAction implements Function0 {
                 }
                 ViewUtils3.addFragment(c, null, webViewScreenFragment, bundleOf, c);
                 SignUpFragment signUpFragment5 = this.fragment;
-                SignUpFragmentBinding signUpFragmentBinding3 = signUpFragment5.signUpBinding;
+                SignUpFragmentBinding2 signUpFragmentBinding3 = signUpFragment5.signUpFragmentBinding;
                 if (signUpFragmentBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("signUpFragmentBinding");
                     signUpFragmentBinding3 = null;

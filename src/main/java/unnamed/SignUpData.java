@@ -188,4 +188,18 @@ public final class SignUpData {
         Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.userEmail = str;
     }
+
+    /**
+     * The SMS-mode sign-up text: the last six characters of the device UUID, then
+     * ":CUSREG:<uuid>:" followed by the date of birth and "::" when one is set, else ":" and the
+     * citizenship number and ":".
+     */
+    public final String prepareSMSModeSignUp() {
+        String uuid = GIBLApplication.getStorage().getUUID();
+        String uuidSuffix = uuid != null ? uuid.substring(uuid.length() - 6) : null;
+        if (this.userDateOfBirth == null || this.userDateOfBirth.length() == 0) {
+            return uuidSuffix + ":CUSREG:" + uuid + "::" + this.userCitizenShipNumber + ":";
+        }
+        return uuidSuffix + ":CUSREG:" + uuid + ":" + this.userDateOfBirth + "::";
+    }
 }

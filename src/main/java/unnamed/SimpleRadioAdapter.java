@@ -38,7 +38,7 @@ public class SimpleRadioAdapter extends RecyclerView.Adapter<TextViewHolder> {
         holder.setText(model.getView());
 
         // Click handling is set on every bind because holders are reused for other positions.
-        holder.item.setOnClickListener(new ViewClickAction(this, holder, 25));
+        holder.item.setOnClickListener(new ClickRouter(this, holder, 25));
 
         // Both branches set background and text color so a reused holder never keeps the previous
         // style.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import coil.size.Dimension;
 import coil.size.Size;
 
 public abstract class SizeKt {
@@ -14,7 +15,7 @@ public abstract class SizeKt {
      * Dimension.
      */
     public static final Size Size(int pxWidth, int pxHeight) {
-        return new Size(DimensionKt.Dimension(pxWidth), DimensionKt.Dimension(pxHeight));
+        return new Size(new Dimension.Pixels(pxWidth), new Dimension.Pixels(pxHeight));
     }
 
     public static final Size getOriginalSize() {
@@ -22,11 +23,11 @@ public abstract class SizeKt {
     }
 
     public static final Size Size(Dimension width, int pxHeight) {
-        return new Size(width, DimensionKt.Dimension(pxHeight));
+        return new Size(width, new Dimension.Pixels(pxHeight));
     }
 
     public static final Size Size(int pxWidth, Dimension height) {
-        return new Size(DimensionKt.Dimension(pxWidth), height);
+        return new Size(new Dimension.Pixels(pxWidth), height);
     }
 
     public static final boolean isOriginal(Size $this$isOriginal) {

@@ -36,9 +36,9 @@ public abstract class SmsFundTransferBinding extends ViewDataBinding {
      * Bound view model; the generated subclass assigns it in setSmsFundTransferVM, and it stays
      * null until that call.
      */
-    public SmsFundTransferViewModel smsFundTransferVM;
+    public FundTransferViewModel5 smsFundTransferVM;
 
-    public abstract void setSmsFundTransferVM(SmsFundTransferViewModel smsFundTransferViewModel);
+    public abstract void setSmsFundTransferVM(FundTransferViewModel5 smsFundTransferViewModel);
 
     public SmsFundTransferBinding(DataBindingComponent dataBindingComponent, View view, TextInputLayout accountNumTextView, TextInputLayout amountView, TextInputLayout bankName, ConstraintLayout constraintLayoutFundTransferForm, TextInputEditText etAccountNumber, TextInputEditText etAmount, TextInputEditText etBankName, TextInputEditText etRecipientName, TextInputEditText etRemark, MaterialButton fundTransferNextButton, AppCompatImageView ivBenefBankIcon, TextInputLayout recipientNameView, TextInputLayout remarksView) {
         // Passes 0 as the observable-field count, so changes in this binding are driven only by
@@ -59,7 +59,7 @@ public abstract class SmsFundTransferBinding extends ViewDataBinding {
         this.remarksView = remarksView;
     }
 
-    public SmsFundTransferViewModel getSmsFundTransferVM() {
+    public FundTransferViewModel5 getSmsFundTransferVM() {
         return this.smsFundTransferVM;
     }
 

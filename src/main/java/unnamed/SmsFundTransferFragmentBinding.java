@@ -88,7 +88,7 @@ public class SmsFundTransferFragmentBinding extends SmsFundTransferBinding {
     }
 
     @Override
-    public void setSmsFundTransferVM(@Nullable SmsFundTransferViewModel smsFundTransferViewModel) {
+    public void setSmsFundTransferVM(@Nullable FundTransferViewModel5 smsFundTransferViewModel) {
         this.smsFundTransferVM = smsFundTransferViewModel;
         synchronized (this) {
             mDirtyFlags |= 1L;

@@ -38,7 +38,7 @@ fun AddSpendingBottomSheetItem(
 ) {
     // The icon background and tint both come from the category, so the same category id always
     // gets the same pair of colours.
-    val colors = CategoryColorsProvider.getColorsForCategory(categoryId)
+    val colors = CategoryColorAssigner.getColorsForCategory(categoryId)
     val interactionSource = remember { MutableInteractionSource() }
 
     // The whole row is clickable with no ripple and toggles the selection by reporting the inverse

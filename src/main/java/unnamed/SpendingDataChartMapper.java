@@ -12,7 +12,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Converts the protobuf response to ResponseDto by printing it as JSON and parsing that JSON with
+ * Converts the protobuf response to MonthlySpendingDto by printing it as JSON and parsing that JSON with
  * Gson, so field names must match between the two.
  */
 public final class SpendingDataChartMapper implements Mapper {
@@ -22,8 +22,8 @@ public final class SpendingDataChartMapper implements Mapper {
     /**
      * Both converters are built on first use and then shared by every call.
      */
-    public static final Lazy gsonLazy = LazyKt.lazy(new PlaceholderFragmentFactory(2));
-    public static final Lazy jsonFormatLazy = LazyKt.lazy(new PlaceholderFragmentFactory(3));
+    public static final Lazy gsonLazy = LazyKt.lazy(() -> new Gson());
+    public static final Lazy jsonFormatLazy = LazyKt.lazy(() -> new JsonFormat());
     public static final int $stable = 8;
 
     @Override
@@ -31,7 +31,7 @@ public final class SpendingDataChartMapper implements Mapper {
         return map((ExpenseTracker.spendingDataChartResponse) o);
     }
 
-    public ResponseDto map(ExpenseTracker.spendingDataChartResponse expenseTracker) {
+    public MonthlySpendingDto map(ExpenseTracker.spendingDataChartResponse expenseTracker) {
 
         Intrinsics.checkNotNullParameter(expenseTracker, "proto");
 
@@ -47,9 +47,9 @@ public final class SpendingDataChartMapper implements Mapper {
         }
 
         try {
-            Object obj = ((Gson) gsonLazy.getValue()).fromJson(json, ResponseDto.class);
+            Object obj = ((Gson) gsonLazy.getValue()).fromJson(json, MonthlySpendingDto.class);
             Intrinsics.checkNotNull(obj);
-            return (ResponseDto) obj;
+            return (MonthlySpendingDto) obj;
         } catch (Exception e) {
             throw new IllegalStateException(StringBuilderUtils.concatStrings("Failed to deserialize JSON to MonthlySpendingDto: ", e.getMessage()), e);
         }

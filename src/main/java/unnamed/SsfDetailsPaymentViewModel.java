@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 public final class SsfDetailsPaymentViewModel extends androidx.lifecycle.ViewModel {
     public final String tag;
     public final SsfPaymentFormState ssfDetailsPaymentFModel;
-    public final MutableLiveData ssfIDValueStatus;
+    public final MutableLiveData<kotlin.Pair<String, Integer>> ssfIDValueStatus;
     public final MutableLiveData ssfDetailsPaymentButtonStatus;
     public final MutableLiveData ssfDetailsPaymentButtonClick;
 
@@ -25,13 +25,13 @@ public final class SsfDetailsPaymentViewModel extends androidx.lifecycle.ViewMod
     public SsfDetailsPaymentViewModel() {
         this.tag = SsfDetailsPaymentViewModel.class.getSimpleName();
         this.ssfDetailsPaymentFModel = new SsfPaymentFormState();
-        this.ssfIDValueStatus = new MutableLiveData();
+        this.ssfIDValueStatus = new MutableLiveData<>();
         this.ssfDetailsPaymentButtonStatus = new MutableLiveData();
         this.ssfDetailsPaymentButtonClick = new MutableLiveData();
     }
 
 
-    public final MutableLiveData getSsfIDValueStatus() {
+    public final MutableLiveData<kotlin.Pair<String, Integer>> getSsfIDValueStatus() {
         return this.ssfIDValueStatus;
     }
 
@@ -117,6 +117,16 @@ public final class SsfDetailsPaymentViewModel extends androidx.lifecycle.ViewMod
 
     }
 
+
+    /**
+     * Next on the SSF ID screen: a valid ID posts an empty message with click action 1 (go on to
+     * PIN entry); an invalid one only shows the field's error.
+     */
+    public final void onNextButtonClicked() {
+        if (this.ssfDetailsPaymentFModel.isSSFIdValid()) {
+            this.ssfIDValueStatus.setValue(new kotlin.Pair<>("", 1));
+        }
+    }
 
     public final SsfPaymentFormState getSsfDetailsPaymentFModel() {
         return this.ssfDetailsPaymentFModel;

@@ -2,6 +2,10 @@ package unnamed
 
 import bfi.goal_savings.GoalSavings
 
+/**
+ * The goal-setup request's state: DefaultPlaceholder before any reply, DefaultStyle while the
+ * request runs, then Success or LoadError.
+ */
 sealed class StateBase{
     data class Success(
         val finalGoalSetUpResponse:GoalSavings.FinalGoalSetupResponse?=null

@@ -91,7 +91,7 @@ public abstract class StringBuilderUtils {
         return composeUiNode.getSetCompositeKeyHash();
     }
 
-    public static InspectorProperties putBooleanProperty(boolean value, InspectorProperties jsonObject, String key, NamedValue namedValue) {
+    public static androidx.compose.ui.platform.ValueElementSequence putBooleanProperty(boolean value, androidx.compose.ui.platform.ValueElementSequence jsonObject, String key, androidx.compose.ui.platform.InspectorInfo namedValue) {
         jsonObject.set(key, value);
         // Returns the properties of namedValue, not jsonObject.
         return namedValue.getProperties();

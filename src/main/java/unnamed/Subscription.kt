@@ -13,5 +13,8 @@ data class SubscriptionInfo(
     @SerializedName("name")
     val name: String?,
     @SerializedName("startDate")
-    val startDate: String?
+    val startDate: String?,
+    // The subscribed package's name ("package"), which the Prabhu Net bill shows.
+    @SerializedName("package")
+    val package_: String? = null
 )

@@ -174,7 +174,13 @@ class SwitchClickListener(val target: Any, val type: Int): View.OnClickListener 
                     )
                 } else binding.otpViewTransactionPin.playOTPErrorAnim()
             }
-            16 -> WalletPinFragment.onForgotPinClick(target as WalletPinFragment, view)
+            // Forgot PIN opens date-of-birth verification, as the PIN screen's own link does.
+            16 -> (target as WalletPinFragment).run {
+                requestFragmentInNewActivity(
+                    LayoutIds.dob_verification_fragment_v1,
+                    getString(StringResources.label_security), null
+                )
+            }
             17 -> (target as WebViewScreenFragment).dismiss()
             else -> (target as WimaxPaymentFragment).run {
                 with(GenericAmlBottomSheetFragment.newInstance(FeatureType.WIMAX.toString())) {

@@ -113,7 +113,7 @@ public final class SwitchLambda implements Function1 {
                 if (lowerCase.length() > 0) {
                     StringBuilder sb2 = new StringBuilder();
                     char charAt = lowerCase.charAt(0);
-                    Object titlecase = Character.isLowerCase(charAt) ? (Object) TextCaseUtils.titlecase(charAt) : (Object) String.valueOf(charAt);
+                    Object titlecase = Character.isLowerCase(charAt) ? (Object) kotlin.text.CharsKt.titlecase(charAt) : (Object) String.valueOf(charAt);
                     String substring2 = lowerCase.substring(1);
                     Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                     sb2.append(titlecase);

@@ -4,6 +4,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -13,17 +14,17 @@ import kotlin.collections.CollectionsKt;
 
 public final class TransactionCategoryAdapter extends RecyclerView.Adapter {
     public static final int $stable = 8;
-    public final ArrayList backupItems;
+    public final ArrayList<String> backupItems;
     public List items;
     public final TransactionTypeListener listener;
-    public final ArrayList matchingItems;
+    public final ArrayList<String> matchingItems;
 
     public TransactionCategoryAdapter(TransactionTypeListener listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
         this.items = CollectionsKt.emptyList();
-        this.matchingItems = new ArrayList();
-        this.backupItems = new ArrayList();
+        this.matchingItems = new ArrayList<>();
+        this.backupItems = new ArrayList<>();
     }
 
     @Override
@@ -36,10 +37,10 @@ public final class TransactionCategoryAdapter extends RecyclerView.Adapter {
      * Mutates matchingItems in place and returns that same list, not a copy. An empty list is
      * returned untouched.
      */
-    public final ArrayList removeMatching(String query) {
-        ArrayList matching = matchingItems;
+    public final ArrayList<String> removeMatching(String query) {
+        ArrayList<String> matching = matchingItems;
         if (!matching.isEmpty()) {
-            CollectionsRemover.removeAll(matching, new StringMatchPredicate(query, 6));
+            matching.removeIf(item -> Intrinsics.areEqual(item, query));
             int lastIndex = matching.size() - 1;
             if (lastIndex >= 0) {
                 int i = 0;
@@ -95,8 +96,21 @@ public final class TransactionCategoryAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView adds the row view itself.
-        TransactionCategoryItemBinding binding = TransactionCategoryItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        FilterTransactionBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), LayoutIds.filter_transaction_type_group_list, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new TransactionCategoryViewHolder(binding);
+    }
+
+    /**
+     * Clears every check: each item's selection and the collected values and keys, then redraws
+     * the rows.
+     */
+    public final void unCheckAll() {
+        for (Object item : this.items) {
+            ((ProviderItem) item).setSelected(Boolean.FALSE);
+        }
+        this.matchingItems.clear();
+        this.backupItems.clear();
+        notifyDataSetChanged();
     }
 }

@@ -57,6 +57,7 @@ public final class TransactionDetailsAction implements Function0 {
                             null,
                             null,
                             null,
+                            null,
                             null);
                     String featureName2 = menuHelper.getMerchantNameByProductMenuCode(transactionsItem.getProductCode());
                     String productMenuCode = transactionsItem.getProductCode();

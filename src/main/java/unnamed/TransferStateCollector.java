@@ -11,29 +11,30 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collects LoanLoadState values and drives the review fragment: progress bar, success screen or
  * error.
  */
-public final class TransferStateCollector extends SuspendLambda implements Function2 {
+public final class TransferStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final GenericReviewInfoFragment this$0;
 
-    public TransferStateCollector(GenericReviewInfoFragment fragment, Continuation2 continuation) {
+    public TransferStateCollector(GenericReviewInfoFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.this$0 = fragment;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         TransferStateCollector transferStateCollector = new TransferStateCollector(this.this$0, continuation);
         transferStateCollector.L$0 = obj;
-        return transferStateCollector;
+        return (Continuation) transferStateCollector;
     }
 
-    public final Object invoke(LoanLoadState loanLoadState, Continuation2<? super Unit> continuation) {
-        return ((TransferStateCollector) create(loanLoadState, continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(LoanLoadState loanLoadState, Continuation<? super Unit> continuation) {
+        return ((TransferStateCollector) (Object) create(loanLoadState, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +42,7 @@ public final class TransferStateCollector extends SuspendLambda implements Funct
         LoanLoadState loanLoadState = (LoanLoadState) this.L$0;
         CoroutineSuspension.getCOROUTINE_SUSPENDED();
         // Rethrows if the coroutine was resumed with a failure.
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The idle state leaves the screen unchanged.
         if (!Intrinsics.areEqual(loanLoadState, IdleState.INSTANCE)) {
             boolean isLoading = Intrinsics.areEqual(loanLoadState, LoadingState.INSTANCE);
@@ -83,6 +84,6 @@ public final class TransferStateCollector extends SuspendLambda implements Funct
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return invoke((LoanLoadState) obj, (Continuation2) obj2);
+        return invoke((LoanLoadState) obj, (Continuation) obj2);
     }
 }

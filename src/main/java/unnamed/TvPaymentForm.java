@@ -15,10 +15,10 @@ public final class TvPaymentForm {
     public static final int $stable = 8;
     public String amount;
     public String fromAccount;
-    public final MutableLiveData amountError;
-    public final MutableLiveData mobileNumberError;
-    public final MutableLiveData userFullNameError;
-    public final MutableLiveData userNameError;
+    public final MutableLiveData<String> amountError;
+    public final MutableLiveData<String> mobileNumberError;
+    public final MutableLiveData<String> userFullNameError;
+    public final MutableLiveData<String> userNameError;
     public String mobileNumber;
     public String productCode;
     public String promoTxnUuid;
@@ -33,17 +33,17 @@ public final class TvPaymentForm {
         this.amount = "";
         this.productCode = "";
         this.promoTxnUuid = "";
-        this.userNameError = new MutableLiveData();
-        this.userFullNameError = new MutableLiveData();
-        this.mobileNumberError = new MutableLiveData();
-        this.amountError = new MutableLiveData();
+        this.userNameError = new MutableLiveData<>();
+        this.userFullNameError = new MutableLiveData<>();
+        this.mobileNumberError = new MutableLiveData<>();
+        this.amountError = new MutableLiveData<>();
     }
 
     public final String getAmount() {
         return this.amount;
     }
 
-    public final MutableLiveData getErrorAmount() {
+    public final MutableLiveData<String> getErrorAmount() {
         return this.amountError;
     }
 
@@ -55,7 +55,7 @@ public final class TvPaymentForm {
         return this.mobileNumber;
     }
 
-    public final MutableLiveData getMobileNumberError() {
+    public final MutableLiveData<String> getMobileNumberError() {
         return this.mobileNumberError;
     }
 
@@ -78,7 +78,7 @@ public final class TvPaymentForm {
         return this.userFullName;
     }
 
-    public final MutableLiveData getUserFullNameError() {
+    public final MutableLiveData<String> getUserFullNameError() {
         return this.userFullNameError;
     }
 
@@ -86,7 +86,7 @@ public final class TvPaymentForm {
         return this.userName;
     }
 
-    public final MutableLiveData getUserNameError() {
+    public final MutableLiveData<String> getUserNameError() {
         return this.userNameError;
     }
 

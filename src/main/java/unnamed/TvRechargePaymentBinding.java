@@ -36,7 +36,7 @@ public abstract class TvRechargePaymentBinding extends ViewDataBinding {
      * Holds the value last stored by the subclass implementation of setPaymentViewModel; it stays
      * null until that happens.
      */
-    public PaymentViewModel mPaymentViewModel;
+    public PaymentViewModel14 mPaymentViewModel;
 
     public TvRechargePaymentBinding(DataBindingComponent dataBindingComponent, View root, MaterialButton btnPayment, TextInputEditText etAmount, TextInputEditText etMobileNumber, TextInputEditText etUserFullName, TextInputEditText etUserName, TextInputEditText fromAccountDropdown, TextInputLayout inputLayoutAmount, TextInputLayout inputLayoutMobileNumber, TextInputLayout inputLayoutUserFullName, TextInputLayout inputLayoutUserName, ConstraintLayout layoutInitialInfoContainer, PromoCodeFragmentContainerBinding promoCodeClearTvPaymentFragmentContainer, MerchantIconNameBinding rlTop, TextInputLayout textInputLayoutFromAccount) {
         // Two observed objects are passed, unlike the zero used by the other bindings that declare
@@ -95,7 +95,7 @@ public abstract class TvRechargePaymentBinding extends ViewDataBinding {
     /**
      * Returns null until a view model has been set.
      */
-    public PaymentViewModel getPaymentViewModel() {
+    public PaymentViewModel14 getPaymentViewModel() {
         return this.mPaymentViewModel;
     }
 
@@ -103,5 +103,5 @@ public abstract class TvRechargePaymentBinding extends ViewDataBinding {
      * Implementations are expected to store the value in mPaymentViewModel so the getter can
      * return it.
      */
-    public abstract void setPaymentViewModel(PaymentViewModel viewModel14);
+    public abstract void setPaymentViewModel(PaymentViewModel14 viewModel14);
 }

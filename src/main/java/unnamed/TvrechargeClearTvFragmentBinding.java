@@ -127,7 +127,7 @@ public class TvrechargeClearTvFragmentBinding extends TvRechargePaymentBinding i
         // 141 is the id that setPaymentViewModel also passes to notifyPropertyChanged. Any other
         // id returns false.
         if (141 == variableId) {
-            setPaymentViewModel((PaymentViewModel) variable);
+            setPaymentViewModel((PaymentViewModel14) variable);
         } else {
             variableSet = false;
         }
@@ -135,7 +135,7 @@ public class TvrechargeClearTvFragmentBinding extends TvRechargePaymentBinding i
     }
 
     @Override
-    public void setPaymentViewModel(PaymentViewModel PaymentViewModel) {
+    public void setPaymentViewModel(PaymentViewModel14 PaymentViewModel) {
         this.mPaymentViewModel = PaymentViewModel;
         synchronized (this) {
             // No work in executeBindings reads bit 4, because the model is read at click time.
@@ -166,7 +166,7 @@ public class TvrechargeClearTvFragmentBinding extends TvRechargePaymentBinding i
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Read once into a local. A click before any view model is set does nothing.
-        PaymentViewModel paymentViewModel = mPaymentViewModel;
+        PaymentViewModel14 paymentViewModel = mPaymentViewModel;
         if (paymentViewModel != null) {
             paymentViewModel.onPaymentButtonClick();
         }

@@ -74,7 +74,7 @@ public final class UiEventHandler implements Function1 {
             case 4:
                 GlobalRetirementFundStatementFragment globalRetirementFundStatementFragment = (GlobalRetirementFundStatementFragment) owner;
                 HistoryFilterModel transactionFilter = (HistoryFilterModel) value;
-                StatementViewModel statementViewModel = globalRetirementFundStatementFragment.viewModel;
+                AccountStatementViewModel statementViewModel = globalRetirementFundStatementFragment.viewModel;
                 if (statementViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     statementViewModel = null;
@@ -309,8 +309,8 @@ public final class UiEventHandler implements Function1 {
                 return Unit.INSTANCE;
             case 12:
                 LoanAmountHolder loanAmountHolder = (LoanAmountHolder) owner;
-                loanAmountHolder.loanAmountModel.setLoanAmount(((CharSequence) value).toString());
-                loanAmountHolder.liveData.setValue(Boolean.valueOf(loanAmountHolder.loanAmountModel.isAppliedAmountValid()));
+                loanAmountHolder.applyLoanForModel.setLoanAmount(((CharSequence) value).toString());
+                loanAmountHolder.liveData.setValue(Boolean.valueOf(loanAmountHolder.applyLoanForModel.isAppliedAmountValid()));
                 return Unit.INSTANCE;
             case 13:
                 LiveBooleanHolderD liveBooleanHolderD = (LiveBooleanHolderD) owner;

@@ -260,6 +260,21 @@ public class UiUtils {
         snackbarManager.show();
     }
 
+    /**
+     * Hides the soft keyboard open for the view's window, then shows the message in a plain
+     * snackbar; like showErrorSnackMessage, a missing view or an empty message shows nothing.
+     */
+    public static void showGenericHideKeyBoardSnack(View view, String message) {
+        if (message == null || message.isEmpty() || view == null || view.getContext() == null) {
+            return;
+        }
+        android.view.inputmethod.InputMethodManager inputMethodManager = (android.view.inputmethod.InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (inputMethodManager != null) {
+            inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+        Snackbar.make(view, message, Snackbar.LENGTH_LONG).show();
+    }
+
     public static boolean isValidNumber(String phoneNumber) {
         if (phoneNumber == null || phoneNumber.isEmpty()) {
             return false;

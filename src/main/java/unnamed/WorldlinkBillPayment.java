@@ -49,9 +49,11 @@ public final class WorldlinkBillPayment {
     public String paymentId = "";
 
     public String promoTxnUuid = "";
+    /** "true" when the customer takes the combo offer shown with the bill, else "false". */
+    public String comboOffer = "false";
 
     public final MutableLiveData branchNameError = new MutableLiveData();
-    public final MutableLiveData consumerIdError = new MutableLiveData();
+    public final MutableLiveData<String> consumerIdError = new MutableLiveData<>();
 
     public MutableLiveData plan = new MutableLiveData();
 

@@ -12,26 +12,26 @@ public final class WorldlinkPaymentViewModel extends androidx.lifecycle.ViewMode
 
   public final WorldlinkBillPayment model = new WorldlinkBillPayment();
 
-  public final MutableLiveData billFetchButtonStatus = new MutableLiveData();
+  public final MutableLiveData<Boolean> billFetchButtonStatus = new MutableLiveData<>();
 
-  public final MutableLiveData getWorldlinkPaymentBillFetchButtonStatus() {
+  public final MutableLiveData<Boolean> getWorldlinkPaymentBillFetchButtonStatus() {
     return billFetchButtonStatus;
   }
 
-  public final MutableLiveData billFetchButtonClick = new MutableLiveData();
-  public final MutableLiveData getWorldlinkPaymentBillFetchButtonClick() {
+  public final MutableLiveData<WorldlinkBillPayment> billFetchButtonClick = new MutableLiveData<>();
+  public final MutableLiveData<WorldlinkBillPayment> getWorldlinkPaymentBillFetchButtonClick() {
     return billFetchButtonClick;
   }
 
-  public final MutableLiveData paymentButtonClick = new MutableLiveData();
+  public final MutableLiveData<WorldlinkBillPayment> paymentButtonClick = new MutableLiveData<>();
 
-  public final MutableLiveData paymentButtonStatus = new MutableLiveData();
+  public final MutableLiveData<Boolean> paymentButtonStatus = new MutableLiveData<>();
 
-  public final MutableLiveData getWorldlinkPaymentButtonClick() {
+  public final MutableLiveData<WorldlinkBillPayment> getWorldlinkPaymentButtonClick() {
     return paymentButtonClick;
   }
 
-  public final MutableLiveData getWorldlinkPaymentButtonStatus() {
+  public final MutableLiveData<Boolean> getWorldlinkPaymentButtonStatus() {
     return paymentButtonStatus;
   }
 

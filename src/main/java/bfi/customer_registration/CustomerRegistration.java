@@ -20030,6 +20030,78 @@ public final class CustomerRegistration {
   public interface ecomApplyAccountRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:bfi.customer_registration.ecomApplyAccountRequest)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string paymentAccountNumber = 1;</code>
+     * @return The paymentAccountNumber.
+     */
+    java.lang.String getPaymentAccountNumber();
+    /**
+     * <code>string paymentAccountNumber = 1;</code>
+     * @return The bytes for paymentAccountNumber.
+     */
+    com.google.protobuf.ByteString
+        getPaymentAccountNumberBytes();
+
+    /**
+     * <code>string cardType = 2;</code>
+     * @return The cardType.
+     */
+    java.lang.String getCardType();
+    /**
+     * <code>string cardType = 2;</code>
+     * @return The bytes for cardType.
+     */
+    com.google.protobuf.ByteString
+        getCardTypeBytes();
+
+    /**
+     * <code>string panNumber = 3;</code>
+     * @return The panNumber.
+     */
+    java.lang.String getPanNumber();
+    /**
+     * <code>string panNumber = 3;</code>
+     * @return The bytes for panNumber.
+     */
+    com.google.protobuf.ByteString
+        getPanNumberBytes();
+
+    /**
+     * <code>string email = 4;</code>
+     * @return The email.
+     */
+    java.lang.String getEmail();
+    /**
+     * <code>string email = 4;</code>
+     * @return The bytes for email.
+     */
+    com.google.protobuf.ByteString
+        getEmailBytes();
+
+    /**
+     * <code>string chargeAmount = 5;</code>
+     * @return The chargeAmount.
+     */
+    java.lang.String getChargeAmount();
+    /**
+     * <code>string chargeAmount = 5;</code>
+     * @return The bytes for chargeAmount.
+     */
+    com.google.protobuf.ByteString
+        getChargeAmountBytes();
+
+    /**
+     * <code>string walletPin = 6;</code>
+     * @return The walletPin.
+     */
+    java.lang.String getWalletPin();
+    /**
+     * <code>string walletPin = 6;</code>
+     * @return The bytes for walletPin.
+     */
+    com.google.protobuf.ByteString
+        getWalletPinBytes();
   }
   /**
    * Protobuf type {@code bfi.customer_registration.ecomApplyAccountRequest}
@@ -20044,6 +20116,12 @@ public final class CustomerRegistration {
       super(builder);
     }
     private ecomApplyAccountRequest() {
+      paymentAccountNumber_ = "";
+      cardType_ = "";
+      panNumber_ = "";
+      email_ = "";
+      chargeAmount_ = "";
+      walletPin_ = "";
     }
 
     @java.lang.Override
@@ -20071,6 +20149,234 @@ public final class CustomerRegistration {
               bfi.customer_registration.CustomerRegistration.ecomApplyAccountRequest.class, bfi.customer_registration.CustomerRegistration.ecomApplyAccountRequest.Builder.class);
     }
 
+    public static final int PAYMENTACCOUNTNUMBER_FIELD_NUMBER = 1;
+    private volatile java.lang.Object paymentAccountNumber_;
+    /**
+     * <code>string paymentAccountNumber = 1;</code>
+     * @return The paymentAccountNumber.
+     */
+    @java.lang.Override
+    public java.lang.String getPaymentAccountNumber() {
+      java.lang.Object ref = paymentAccountNumber_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        paymentAccountNumber_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string paymentAccountNumber = 1;</code>
+     * @return The bytes for paymentAccountNumber.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getPaymentAccountNumberBytes() {
+      java.lang.Object ref = paymentAccountNumber_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        paymentAccountNumber_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int CARDTYPE_FIELD_NUMBER = 2;
+    private volatile java.lang.Object cardType_;
+    /**
+     * <code>string cardType = 2;</code>
+     * @return The cardType.
+     */
+    @java.lang.Override
+    public java.lang.String getCardType() {
+      java.lang.Object ref = cardType_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        cardType_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string cardType = 2;</code>
+     * @return The bytes for cardType.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCardTypeBytes() {
+      java.lang.Object ref = cardType_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        cardType_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int PANNUMBER_FIELD_NUMBER = 3;
+    private volatile java.lang.Object panNumber_;
+    /**
+     * <code>string panNumber = 3;</code>
+     * @return The panNumber.
+     */
+    @java.lang.Override
+    public java.lang.String getPanNumber() {
+      java.lang.Object ref = panNumber_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        panNumber_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string panNumber = 3;</code>
+     * @return The bytes for panNumber.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getPanNumberBytes() {
+      java.lang.Object ref = panNumber_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        panNumber_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int EMAIL_FIELD_NUMBER = 4;
+    private volatile java.lang.Object email_;
+    /**
+     * <code>string email = 4;</code>
+     * @return The email.
+     */
+    @java.lang.Override
+    public java.lang.String getEmail() {
+      java.lang.Object ref = email_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        email_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string email = 4;</code>
+     * @return The bytes for email.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getEmailBytes() {
+      java.lang.Object ref = email_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        email_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int CHARGEAMOUNT_FIELD_NUMBER = 5;
+    private volatile java.lang.Object chargeAmount_;
+    /**
+     * <code>string chargeAmount = 5;</code>
+     * @return The chargeAmount.
+     */
+    @java.lang.Override
+    public java.lang.String getChargeAmount() {
+      java.lang.Object ref = chargeAmount_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        chargeAmount_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string chargeAmount = 5;</code>
+     * @return The bytes for chargeAmount.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getChargeAmountBytes() {
+      java.lang.Object ref = chargeAmount_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        chargeAmount_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int WALLETPIN_FIELD_NUMBER = 6;
+    private volatile java.lang.Object walletPin_;
+    /**
+     * <code>string walletPin = 6;</code>
+     * @return The walletPin.
+     */
+    @java.lang.Override
+    public java.lang.String getWalletPin() {
+      java.lang.Object ref = walletPin_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        walletPin_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string walletPin = 6;</code>
+     * @return The bytes for walletPin.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getWalletPinBytes() {
+      java.lang.Object ref = walletPin_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        walletPin_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -20085,6 +20391,24 @@ public final class CustomerRegistration {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(paymentAccountNumber_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, paymentAccountNumber_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(cardType_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, cardType_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(panNumber_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 3, panNumber_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(email_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 4, email_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(chargeAmount_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 5, chargeAmount_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(walletPin_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 6, walletPin_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -20094,6 +20418,24 @@ public final class CustomerRegistration {
       if (size != -1) return size;
 
       size = 0;
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(paymentAccountNumber_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, paymentAccountNumber_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(cardType_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, cardType_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(panNumber_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, panNumber_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(email_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, email_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(chargeAmount_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, chargeAmount_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(walletPin_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(6, walletPin_);
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -20109,6 +20451,18 @@ public final class CustomerRegistration {
       }
       bfi.customer_registration.CustomerRegistration.ecomApplyAccountRequest other = (bfi.customer_registration.CustomerRegistration.ecomApplyAccountRequest) obj;
 
+      if (!getPaymentAccountNumber()
+          .equals(other.getPaymentAccountNumber())) return false;
+      if (!getCardType()
+          .equals(other.getCardType())) return false;
+      if (!getPanNumber()
+          .equals(other.getPanNumber())) return false;
+      if (!getEmail()
+          .equals(other.getEmail())) return false;
+      if (!getChargeAmount()
+          .equals(other.getChargeAmount())) return false;
+      if (!getWalletPin()
+          .equals(other.getWalletPin())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -20120,6 +20474,18 @@ public final class CustomerRegistration {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + PAYMENTACCOUNTNUMBER_FIELD_NUMBER;
+      hash = (53 * hash) + getPaymentAccountNumber().hashCode();
+      hash = (37 * hash) + CARDTYPE_FIELD_NUMBER;
+      hash = (53 * hash) + getCardType().hashCode();
+      hash = (37 * hash) + PANNUMBER_FIELD_NUMBER;
+      hash = (53 * hash) + getPanNumber().hashCode();
+      hash = (37 * hash) + EMAIL_FIELD_NUMBER;
+      hash = (53 * hash) + getEmail().hashCode();
+      hash = (37 * hash) + CHARGEAMOUNT_FIELD_NUMBER;
+      hash = (53 * hash) + getChargeAmount().hashCode();
+      hash = (37 * hash) + WALLETPIN_FIELD_NUMBER;
+      hash = (53 * hash) + getWalletPin().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -20248,6 +20614,18 @@ public final class CustomerRegistration {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        paymentAccountNumber_ = "";
+
+        cardType_ = "";
+
+        panNumber_ = "";
+
+        email_ = "";
+
+        chargeAmount_ = "";
+
+        walletPin_ = "";
+
         return this;
       }
 
@@ -20274,6 +20652,12 @@ public final class CustomerRegistration {
       @java.lang.Override
       public bfi.customer_registration.CustomerRegistration.ecomApplyAccountRequest buildPartial() {
         bfi.customer_registration.CustomerRegistration.ecomApplyAccountRequest result = new bfi.customer_registration.CustomerRegistration.ecomApplyAccountRequest(this);
+        result.paymentAccountNumber_ = paymentAccountNumber_;
+        result.cardType_ = cardType_;
+        result.panNumber_ = panNumber_;
+        result.email_ = email_;
+        result.chargeAmount_ = chargeAmount_;
+        result.walletPin_ = walletPin_;
         onBuilt();
         return result;
       }
@@ -20322,6 +20706,30 @@ public final class CustomerRegistration {
 
       public Builder mergeFrom(bfi.customer_registration.CustomerRegistration.ecomApplyAccountRequest other) {
         if (other == bfi.customer_registration.CustomerRegistration.ecomApplyAccountRequest.getDefaultInstance()) return this;
+        if (!other.getPaymentAccountNumber().isEmpty()) {
+          paymentAccountNumber_ = other.paymentAccountNumber_;
+          onChanged();
+        }
+        if (!other.getCardType().isEmpty()) {
+          cardType_ = other.cardType_;
+          onChanged();
+        }
+        if (!other.getPanNumber().isEmpty()) {
+          panNumber_ = other.panNumber_;
+          onChanged();
+        }
+        if (!other.getEmail().isEmpty()) {
+          email_ = other.email_;
+          onChanged();
+        }
+        if (!other.getChargeAmount().isEmpty()) {
+          chargeAmount_ = other.chargeAmount_;
+          onChanged();
+        }
+        if (!other.getWalletPin().isEmpty()) {
+          walletPin_ = other.walletPin_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -20348,6 +20756,36 @@ public final class CustomerRegistration {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                paymentAccountNumber_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 10
+              case 18: {
+                cardType_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 18
+              case 26: {
+                panNumber_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 26
+              case 34: {
+                email_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 34
+              case 42: {
+                chargeAmount_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 42
+              case 50: {
+                walletPin_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 50
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -20361,6 +20799,462 @@ public final class CustomerRegistration {
         } finally {
           onChanged();
         } // finally
+        return this;
+      }
+
+      private java.lang.Object paymentAccountNumber_ = "";
+      /**
+       * <code>string paymentAccountNumber = 1;</code>
+       * @return The paymentAccountNumber.
+       */
+      public java.lang.String getPaymentAccountNumber() {
+        java.lang.Object ref = paymentAccountNumber_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          paymentAccountNumber_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string paymentAccountNumber = 1;</code>
+       * @return The bytes for paymentAccountNumber.
+       */
+      public com.google.protobuf.ByteString
+          getPaymentAccountNumberBytes() {
+        java.lang.Object ref = paymentAccountNumber_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          paymentAccountNumber_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string paymentAccountNumber = 1;</code>
+       * @param value The paymentAccountNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPaymentAccountNumber(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        paymentAccountNumber_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string paymentAccountNumber = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPaymentAccountNumber() {
+        
+        paymentAccountNumber_ = getDefaultInstance().getPaymentAccountNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string paymentAccountNumber = 1;</code>
+       * @param value The bytes for paymentAccountNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPaymentAccountNumberBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        paymentAccountNumber_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object cardType_ = "";
+      /**
+       * <code>string cardType = 2;</code>
+       * @return The cardType.
+       */
+      public java.lang.String getCardType() {
+        java.lang.Object ref = cardType_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          cardType_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string cardType = 2;</code>
+       * @return The bytes for cardType.
+       */
+      public com.google.protobuf.ByteString
+          getCardTypeBytes() {
+        java.lang.Object ref = cardType_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          cardType_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string cardType = 2;</code>
+       * @param value The cardType to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCardType(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        cardType_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string cardType = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCardType() {
+        
+        cardType_ = getDefaultInstance().getCardType();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string cardType = 2;</code>
+       * @param value The bytes for cardType to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCardTypeBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        cardType_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object panNumber_ = "";
+      /**
+       * <code>string panNumber = 3;</code>
+       * @return The panNumber.
+       */
+      public java.lang.String getPanNumber() {
+        java.lang.Object ref = panNumber_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          panNumber_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string panNumber = 3;</code>
+       * @return The bytes for panNumber.
+       */
+      public com.google.protobuf.ByteString
+          getPanNumberBytes() {
+        java.lang.Object ref = panNumber_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          panNumber_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string panNumber = 3;</code>
+       * @param value The panNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPanNumber(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        panNumber_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string panNumber = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPanNumber() {
+        
+        panNumber_ = getDefaultInstance().getPanNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string panNumber = 3;</code>
+       * @param value The bytes for panNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPanNumberBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        panNumber_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object email_ = "";
+      /**
+       * <code>string email = 4;</code>
+       * @return The email.
+       */
+      public java.lang.String getEmail() {
+        java.lang.Object ref = email_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          email_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string email = 4;</code>
+       * @return The bytes for email.
+       */
+      public com.google.protobuf.ByteString
+          getEmailBytes() {
+        java.lang.Object ref = email_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          email_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string email = 4;</code>
+       * @param value The email to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEmail(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        email_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string email = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEmail() {
+        
+        email_ = getDefaultInstance().getEmail();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string email = 4;</code>
+       * @param value The bytes for email to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEmailBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        email_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object chargeAmount_ = "";
+      /**
+       * <code>string chargeAmount = 5;</code>
+       * @return The chargeAmount.
+       */
+      public java.lang.String getChargeAmount() {
+        java.lang.Object ref = chargeAmount_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          chargeAmount_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string chargeAmount = 5;</code>
+       * @return The bytes for chargeAmount.
+       */
+      public com.google.protobuf.ByteString
+          getChargeAmountBytes() {
+        java.lang.Object ref = chargeAmount_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          chargeAmount_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string chargeAmount = 5;</code>
+       * @param value The chargeAmount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setChargeAmount(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        chargeAmount_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string chargeAmount = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearChargeAmount() {
+        
+        chargeAmount_ = getDefaultInstance().getChargeAmount();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string chargeAmount = 5;</code>
+       * @param value The bytes for chargeAmount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setChargeAmountBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        chargeAmount_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object walletPin_ = "";
+      /**
+       * <code>string walletPin = 6;</code>
+       * @return The walletPin.
+       */
+      public java.lang.String getWalletPin() {
+        java.lang.Object ref = walletPin_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          walletPin_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string walletPin = 6;</code>
+       * @return The bytes for walletPin.
+       */
+      public com.google.protobuf.ByteString
+          getWalletPinBytes() {
+        java.lang.Object ref = walletPin_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          walletPin_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string walletPin = 6;</code>
+       * @param value The walletPin to set.
+       * @return This builder for chaining.
+       */
+      public Builder setWalletPin(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        walletPin_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string walletPin = 6;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearWalletPin() {
+        
+        walletPin_ = getDefaultInstance().getWalletPin();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string walletPin = 6;</code>
+       * @param value The bytes for walletPin to set.
+       * @return This builder for chaining.
+       */
+      public Builder setWalletPinBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        walletPin_ = value;
+        onChanged();
         return this;
       }
       @java.lang.Override
@@ -23118,6 +24012,42 @@ public final class CustomerRegistration {
   public interface lockerDimensionOrBuilder extends
       // @@protoc_insertion_point(interface_extends:bfi.customer_registration.lockerDimension)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string length = 1;</code>
+     * @return The length.
+     */
+    java.lang.String getLength();
+    /**
+     * <code>string length = 1;</code>
+     * @return The bytes for length.
+     */
+    com.google.protobuf.ByteString
+        getLengthBytes();
+
+    /**
+     * <code>string breadth = 2;</code>
+     * @return The breadth.
+     */
+    java.lang.String getBreadth();
+    /**
+     * <code>string breadth = 2;</code>
+     * @return The bytes for breadth.
+     */
+    com.google.protobuf.ByteString
+        getBreadthBytes();
+
+    /**
+     * <code>string height = 3;</code>
+     * @return The height.
+     */
+    java.lang.String getHeight();
+    /**
+     * <code>string height = 3;</code>
+     * @return The bytes for height.
+     */
+    com.google.protobuf.ByteString
+        getHeightBytes();
   }
   /**
    * Protobuf type {@code bfi.customer_registration.lockerDimension}
@@ -23132,6 +24062,9 @@ public final class CustomerRegistration {
       super(builder);
     }
     private lockerDimension() {
+      length_ = "";
+      breadth_ = "";
+      height_ = "";
     }
 
     @java.lang.Override
@@ -23159,6 +24092,120 @@ public final class CustomerRegistration {
               bfi.customer_registration.CustomerRegistration.lockerDimension.class, bfi.customer_registration.CustomerRegistration.lockerDimension.Builder.class);
     }
 
+    public static final int LENGTH_FIELD_NUMBER = 1;
+    private volatile java.lang.Object length_;
+    /**
+     * <code>string length = 1;</code>
+     * @return The length.
+     */
+    @java.lang.Override
+    public java.lang.String getLength() {
+      java.lang.Object ref = length_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        length_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string length = 1;</code>
+     * @return The bytes for length.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getLengthBytes() {
+      java.lang.Object ref = length_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        length_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int BREADTH_FIELD_NUMBER = 2;
+    private volatile java.lang.Object breadth_;
+    /**
+     * <code>string breadth = 2;</code>
+     * @return The breadth.
+     */
+    @java.lang.Override
+    public java.lang.String getBreadth() {
+      java.lang.Object ref = breadth_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        breadth_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string breadth = 2;</code>
+     * @return The bytes for breadth.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getBreadthBytes() {
+      java.lang.Object ref = breadth_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        breadth_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int HEIGHT_FIELD_NUMBER = 3;
+    private volatile java.lang.Object height_;
+    /**
+     * <code>string height = 3;</code>
+     * @return The height.
+     */
+    @java.lang.Override
+    public java.lang.String getHeight() {
+      java.lang.Object ref = height_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        height_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string height = 3;</code>
+     * @return The bytes for height.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getHeightBytes() {
+      java.lang.Object ref = height_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        height_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -23173,6 +24220,15 @@ public final class CustomerRegistration {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(length_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, length_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(breadth_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, breadth_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(height_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 3, height_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -23182,6 +24238,15 @@ public final class CustomerRegistration {
       if (size != -1) return size;
 
       size = 0;
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(length_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, length_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(breadth_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, breadth_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(height_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, height_);
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -23197,6 +24262,12 @@ public final class CustomerRegistration {
       }
       bfi.customer_registration.CustomerRegistration.lockerDimension other = (bfi.customer_registration.CustomerRegistration.lockerDimension) obj;
 
+      if (!getLength()
+          .equals(other.getLength())) return false;
+      if (!getBreadth()
+          .equals(other.getBreadth())) return false;
+      if (!getHeight()
+          .equals(other.getHeight())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -23208,6 +24279,12 @@ public final class CustomerRegistration {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + LENGTH_FIELD_NUMBER;
+      hash = (53 * hash) + getLength().hashCode();
+      hash = (37 * hash) + BREADTH_FIELD_NUMBER;
+      hash = (53 * hash) + getBreadth().hashCode();
+      hash = (37 * hash) + HEIGHT_FIELD_NUMBER;
+      hash = (53 * hash) + getHeight().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -23336,6 +24413,12 @@ public final class CustomerRegistration {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        length_ = "";
+
+        breadth_ = "";
+
+        height_ = "";
+
         return this;
       }
 
@@ -23362,6 +24445,9 @@ public final class CustomerRegistration {
       @java.lang.Override
       public bfi.customer_registration.CustomerRegistration.lockerDimension buildPartial() {
         bfi.customer_registration.CustomerRegistration.lockerDimension result = new bfi.customer_registration.CustomerRegistration.lockerDimension(this);
+        result.length_ = length_;
+        result.breadth_ = breadth_;
+        result.height_ = height_;
         onBuilt();
         return result;
       }
@@ -23410,6 +24496,18 @@ public final class CustomerRegistration {
 
       public Builder mergeFrom(bfi.customer_registration.CustomerRegistration.lockerDimension other) {
         if (other == bfi.customer_registration.CustomerRegistration.lockerDimension.getDefaultInstance()) return this;
+        if (!other.getLength().isEmpty()) {
+          length_ = other.length_;
+          onChanged();
+        }
+        if (!other.getBreadth().isEmpty()) {
+          breadth_ = other.breadth_;
+          onChanged();
+        }
+        if (!other.getHeight().isEmpty()) {
+          height_ = other.height_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -23436,6 +24534,21 @@ public final class CustomerRegistration {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                length_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 10
+              case 18: {
+                breadth_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 18
+              case 26: {
+                height_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 26
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -23449,6 +24562,234 @@ public final class CustomerRegistration {
         } finally {
           onChanged();
         } // finally
+        return this;
+      }
+
+      private java.lang.Object length_ = "";
+      /**
+       * <code>string length = 1;</code>
+       * @return The length.
+       */
+      public java.lang.String getLength() {
+        java.lang.Object ref = length_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          length_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string length = 1;</code>
+       * @return The bytes for length.
+       */
+      public com.google.protobuf.ByteString
+          getLengthBytes() {
+        java.lang.Object ref = length_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          length_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string length = 1;</code>
+       * @param value The length to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLength(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        length_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string length = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLength() {
+        
+        length_ = getDefaultInstance().getLength();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string length = 1;</code>
+       * @param value The bytes for length to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLengthBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        length_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object breadth_ = "";
+      /**
+       * <code>string breadth = 2;</code>
+       * @return The breadth.
+       */
+      public java.lang.String getBreadth() {
+        java.lang.Object ref = breadth_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          breadth_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string breadth = 2;</code>
+       * @return The bytes for breadth.
+       */
+      public com.google.protobuf.ByteString
+          getBreadthBytes() {
+        java.lang.Object ref = breadth_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          breadth_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string breadth = 2;</code>
+       * @param value The breadth to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBreadth(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        breadth_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string breadth = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearBreadth() {
+        
+        breadth_ = getDefaultInstance().getBreadth();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string breadth = 2;</code>
+       * @param value The bytes for breadth to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBreadthBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        breadth_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object height_ = "";
+      /**
+       * <code>string height = 3;</code>
+       * @return The height.
+       */
+      public java.lang.String getHeight() {
+        java.lang.Object ref = height_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          height_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string height = 3;</code>
+       * @return The bytes for height.
+       */
+      public com.google.protobuf.ByteString
+          getHeightBytes() {
+        java.lang.Object ref = height_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          height_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string height = 3;</code>
+       * @param value The height to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHeight(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        height_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string height = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHeight() {
+        
+        height_ = getDefaultInstance().getHeight();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string height = 3;</code>
+       * @param value The bytes for height to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHeightBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        height_ = value;
+        onChanged();
         return this;
       }
       @java.lang.Override
@@ -27767,28 +29108,33 @@ public final class CustomerRegistration {
       " \001(\t\022\024\n\014lockerNumber\030\006 \001(\t\022\024\n\014chargeAmou" +
       "nt\030\007 \001(\t\022\026\n\016securityAmount\030\010 \001(\t\022\034\n\024lock" +
       "erSubscribedDate\030\t \001(\t\022\034\n\024lockerHandedOv" +
-      "erDate\030\n \001(\t\022\026\n\016bankBranchName\030\013 \001(\t\"\031\n\027" +
-      "ecomApplyAccountRequest\";\n\030ecomApplyAcco" +
-      "untResponse\022\017\n\007message\030\001 \001(\t\022\016\n\006status\030\002" +
-      " \001(\005\"h\n\027getChildParentalDetails\022M\n\010dataL" +
-      "ist\030\001 \003(\0132;.bfi.customer_registration.Ch" +
-      "ildTransactionLimitDetailsList\"\211\001\n\022locke" +
-      "rApplyRequest\022\017\n\007pinCode\030\001 \001(\t\022\024\n\014locker" +
-      "Number\030\002 \001(\t\022\020\n\010branchId\030\003 \001(\t\022\022\n\nrentAm" +
-      "ount\030\004 \001(\t\022\022\n\nlockerType\030\005 \001(\t\022\022\n\nkeyDep" +
-      "osit\030\006 \001(\t\"\021\n\017lockerDimension\"7\n\017lockerN" +
-      "umberReq\022\020\n\010branchId\030\001 \001(\t\022\022\n\nlockerType" +
-      "\030\002 \001(\t\"j\n\030lockerNumberResponseList\022\020\n\010br" +
-      "anchId\030\001 \001(\t\022\022\n\nbranchName\030\002 \001(\t\022\022\n\nlock" +
-      "erType\030\003 \001(\t\022\024\n\014lockerNumber\030\004 \001(\t\"\214\001\n\016l" +
-      "ockerResponse\022\022\n\nlockerType\030\001 \001(\t\022\022\n\nren" +
-      "tAmount\030\002 \001(\t\022>\n\nlockerSize\030\003 \001(\0132*.bfi." +
-      "customer_registration.lockerDimension\022\022\n" +
-      "\nkeyDeposit\030\004 \001(\t\"(\n\025lockerSuccessRespon" +
-      "se\022\017\n\007message\030\001 \001(\t\"J\n\013PhoneNumber\022\020\n\010ba" +
-      "nkCode\030\001 \001(\t\022\024\n\014mobileNumber\030\002 \001(\t\022\023\n\013is" +
-      "Corporate\030\003 \001(\010B1\n\031bfi.customer_registra" +
-      "tionB\024CustomerRegistrationb\006proto3"
+      "erDate\030\n \001(\t\022\026\n\016bankBranchName\030\013 \001(\t\"\224\001\n" +
+      "\027ecomApplyAccountRequest\022\034\n\024paymentAccou" +
+      "ntNumber\030\001 \001(\t\022\020\n\010cardType\030\002 \001(\t\022\021\n\tpanN" +
+      "umber\030\003 \001(\t\022\r\n\005email\030\004 \001(\t\022\024\n\014chargeAmou" +
+      "nt\030\005 \001(\t\022\021\n\twalletPin\030\006 \001(\t\";\n\030ecomApply" +
+      "AccountResponse\022\017\n\007message\030\001 \001(\t\022\016\n\006stat" +
+      "us\030\002 \001(\005\"h\n\027getChildParentalDetails\022M\n\010d" +
+      "ataList\030\001 \003(\0132;.bfi.customer_registratio" +
+      "n.ChildTransactionLimitDetailsList\"\211\001\n\022l" +
+      "ockerApplyRequest\022\017\n\007pinCode\030\001 \001(\t\022\024\n\014lo" +
+      "ckerNumber\030\002 \001(\t\022\020\n\010branchId\030\003 \001(\t\022\022\n\nre" +
+      "ntAmount\030\004 \001(\t\022\022\n\nlockerType\030\005 \001(\t\022\022\n\nke" +
+      "yDeposit\030\006 \001(\t\"B\n\017lockerDimension\022\016\n\006len" +
+      "gth\030\001 \001(\t\022\017\n\007breadth\030\002 \001(\t\022\016\n\006height\030\003 \001" +
+      "(\t\"7\n\017lockerNumberReq\022\020\n\010branchId\030\001 \001(\t\022" +
+      "\022\n\nlockerType\030\002 \001(\t\"j\n\030lockerNumberRespo" +
+      "nseList\022\020\n\010branchId\030\001 \001(\t\022\022\n\nbranchName\030" +
+      "\002 \001(\t\022\022\n\nlockerType\030\003 \001(\t\022\024\n\014lockerNumbe" +
+      "r\030\004 \001(\t\"\214\001\n\016lockerResponse\022\022\n\nlockerType" +
+      "\030\001 \001(\t\022\022\n\nrentAmount\030\002 \001(\t\022>\n\nlockerSize" +
+      "\030\003 \001(\0132*.bfi.customer_registration.locke" +
+      "rDimension\022\022\n\nkeyDeposit\030\004 \001(\t\"(\n\025locker" +
+      "SuccessResponse\022\017\n\007message\030\001 \001(\t\"J\n\013Phon" +
+      "eNumber\022\020\n\010bankCode\030\001 \001(\t\022\024\n\014mobileNumbe" +
+      "r\030\002 \001(\t\022\023\n\013isCorporate\030\003 \001(\010B1\n\031bfi.cust" +
+      "omer_registrationB\024CustomerRegistrationb" +
+      "\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -27872,7 +29218,7 @@ public final class CustomerRegistration {
     internal_static_bfi_customer_registration_ecomApplyAccountRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_customer_registration_ecomApplyAccountRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "PaymentAccountNumber", "CardType", "PanNumber", "Email", "ChargeAmount", "WalletPin", });
     internal_static_bfi_customer_registration_ecomApplyAccountResponse_descriptor =
       getDescriptor().getMessageTypes().get(10);
     internal_static_bfi_customer_registration_ecomApplyAccountResponse_fieldAccessorTable = new
@@ -27896,7 +29242,7 @@ public final class CustomerRegistration {
     internal_static_bfi_customer_registration_lockerDimension_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_customer_registration_lockerDimension_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Length", "Breadth", "Height", });
     internal_static_bfi_customer_registration_lockerNumberReq_descriptor =
       getDescriptor().getMessageTypes().get(14);
     internal_static_bfi_customer_registration_lockerNumberReq_fieldAccessorTable = new

@@ -12182,6 +12182,18 @@ public final class CustomerUserService {
      */
     com.google.protobuf.ByteString
         getDobBytes();
+
+    /**
+     * <code>string offlineIdentifier = 6;</code>
+     * @return The offlineIdentifier.
+     */
+    java.lang.String getOfflineIdentifier();
+    /**
+     * <code>string offlineIdentifier = 6;</code>
+     * @return The bytes for offlineIdentifier.
+     */
+    com.google.protobuf.ByteString
+        getOfflineIdentifierBytes();
   }
   /**
    * Protobuf type {@code bfi.customer_user_service.ForgotPasswordRequest}
@@ -12201,6 +12213,7 @@ public final class CustomerUserService {
       accountName_ = "";
       citizenNumber_ = "";
       dob_ = "";
+      offlineIdentifier_ = "";
     }
 
     @java.lang.Override
@@ -12418,6 +12431,44 @@ public final class CustomerUserService {
       }
     }
 
+    public static final int OFFLINEIDENTIFIER_FIELD_NUMBER = 6;
+    private volatile java.lang.Object offlineIdentifier_;
+    /**
+     * <code>string offlineIdentifier = 6;</code>
+     * @return The offlineIdentifier.
+     */
+    @java.lang.Override
+    public java.lang.String getOfflineIdentifier() {
+      java.lang.Object ref = offlineIdentifier_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        offlineIdentifier_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string offlineIdentifier = 6;</code>
+     * @return The bytes for offlineIdentifier.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getOfflineIdentifierBytes() {
+      java.lang.Object ref = offlineIdentifier_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        offlineIdentifier_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -12447,6 +12498,9 @@ public final class CustomerUserService {
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(dob_)) {
         com.google.protobuf.GeneratedMessageV3.writeString(output, 5, dob_);
       }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(offlineIdentifier_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 6, offlineIdentifier_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -12470,6 +12524,9 @@ public final class CustomerUserService {
       }
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(dob_)) {
         size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, dob_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(offlineIdentifier_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(6, offlineIdentifier_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -12496,6 +12553,8 @@ public final class CustomerUserService {
           .equals(other.getCitizenNumber())) return false;
       if (!getDob()
           .equals(other.getDob())) return false;
+      if (!getOfflineIdentifier()
+          .equals(other.getOfflineIdentifier())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -12517,6 +12576,8 @@ public final class CustomerUserService {
       hash = (53 * hash) + getCitizenNumber().hashCode();
       hash = (37 * hash) + DOB_FIELD_NUMBER;
       hash = (53 * hash) + getDob().hashCode();
+      hash = (37 * hash) + OFFLINEIDENTIFIER_FIELD_NUMBER;
+      hash = (53 * hash) + getOfflineIdentifier().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -12655,6 +12716,8 @@ public final class CustomerUserService {
 
         dob_ = "";
 
+        offlineIdentifier_ = "";
+
         return this;
       }
 
@@ -12686,6 +12749,7 @@ public final class CustomerUserService {
         result.accountName_ = accountName_;
         result.citizenNumber_ = citizenNumber_;
         result.dob_ = dob_;
+        result.offlineIdentifier_ = offlineIdentifier_;
         onBuilt();
         return result;
       }
@@ -12754,6 +12818,10 @@ public final class CustomerUserService {
           dob_ = other.dob_;
           onChanged();
         }
+        if (!other.getOfflineIdentifier().isEmpty()) {
+          offlineIdentifier_ = other.offlineIdentifier_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -12805,6 +12873,11 @@ public final class CustomerUserService {
 
                 break;
               } // case 42
+              case 50: {
+                offlineIdentifier_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 50
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -13197,6 +13270,82 @@ public final class CustomerUserService {
   checkByteStringIsUtf8(value);
         
         dob_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object offlineIdentifier_ = "";
+      /**
+       * <code>string offlineIdentifier = 6;</code>
+       * @return The offlineIdentifier.
+       */
+      public java.lang.String getOfflineIdentifier() {
+        java.lang.Object ref = offlineIdentifier_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          offlineIdentifier_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string offlineIdentifier = 6;</code>
+       * @return The bytes for offlineIdentifier.
+       */
+      public com.google.protobuf.ByteString
+          getOfflineIdentifierBytes() {
+        java.lang.Object ref = offlineIdentifier_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          offlineIdentifier_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string offlineIdentifier = 6;</code>
+       * @param value The offlineIdentifier to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOfflineIdentifier(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        offlineIdentifier_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string offlineIdentifier = 6;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOfflineIdentifier() {
+        
+        offlineIdentifier_ = getDefaultInstance().getOfflineIdentifier();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string offlineIdentifier = 6;</code>
+       * @param value The bytes for offlineIdentifier to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOfflineIdentifierBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        offlineIdentifier_ = value;
         onChanged();
         return this;
       }
@@ -33156,65 +33305,66 @@ public final class CustomerUserService {
       "mation\022\013\n\003otp\030\003 \001(\t\":\n\024DobValidationRequ" +
       "est\022\013\n\003dob\030\001 \001(\t\022\025\n\rcitizenNumber\030\002 \001(\t\"" +
       "/\n\033ExtendPasswordExpiryRequest\022\020\n\010passwo" +
-      "rd\030\001 \001(\t\"y\n\025ForgotPasswordRequest\022\025\n\racc" +
-      "ountNumber\030\001 \001(\t\022\020\n\010username\030\002 \001(\t\022\023\n\013ac" +
-      "countName\030\003 \001(\t\022\025\n\rcitizenNumber\030\004 \001(\t\022\013" +
-      "\n\003dob\030\005 \001(\t\"\274\001\n\026ForgotPasswordResponse\022D" +
-      "\n\004data\030\001 \001(\01326.bfi.customer_user_service" +
-      ".ForgotPasswordResponse.Data\022&\n\010response" +
-      "\030\002 \001(\0132\024.bfi.common.Response\0324\n\004Data\022\030\n\020" +
-      "securityQuestion\030\001 \001(\010\022\022\n\nexpiryTime\030\002 \001" +
-      "(\t\"J\n\rloginInfoUser\0229\n\004data\030\001 \003(\0132+.bfi." +
-      "customer_user_service.responseForLogin\"." +
-      "\n\032PasswordFingerPrintRequest\022\020\n\010password" +
-      "\030\001 \001(\t\"A\n\024PasswordResetRequest\022\020\n\010passwo" +
-      "rd\030\001 \001(\t\022\027\n\017confirmPassword\030\002 \001(\t\"/\n\025Pin" +
-      "FingerPrintRequest\022\026\n\016transactionPin\030\001 \001" +
-      "(\t\"l\n\017PinResetRequest\022\013\n\003dob\030\001 \001(\t\022\026\n\016tr" +
-      "ansactionPin\030\002 \001(\t\022\035\n\025confirmTransaction" +
-      "Pin\030\003 \001(\t\022\025\n\rcitizenNumber\030\004 \001(\t\"\025\n\023Purp" +
-      "oseOnlyResponse\"\317\001\n\017RegisterRequest\022\025\n\rc" +
-      "itizenNumber\030\001 \001(\t\022G\n\021deviceInformation\030" +
-      "\002 \001(\0132,.bfi.customer_user_service.Device" +
-      "Information\022\r\n\005email\030\003 \001(\t\022\024\n\014mobileNumb" +
-      "er\030\004 \001(\t\022\025\n\raccountNumber\030\005 \001(\t\022\023\n\013accou" +
-      "ntName\030\006 \001(\t\022\013\n\003dob\030\007 \001(\t\"\255\001\n\024Registrati" +
-      "onResponse\022&\n\010response\030\001 \001(\0132\024.bfi.commo" +
-      "n.Response\022B\n\004data\030\002 \001(\01324.bfi.customer_" +
-      "user_service.RegistrationResponse.Data\032)" +
-      "\n\004Data\022\r\n\005token\030\001 \001(\t\022\022\n\nexpiryTime\030\002 \001(" +
-      "\t\"\026\n\024RelationshipResponse\"1\n\037ResendVerif" +
-      "yMobileNumberRequest\022\016\n\006method\030\001 \001(\t\"\266\001\n" +
-      "\023ResetDeviceResponse\022A\n\004data\030\001 \001(\01323.bfi" +
-      ".customer_user_service.ResetDeviceRespon" +
-      "se.Data\022&\n\010response\030\002 \001(\0132\024.bfi.common.R" +
-      "esponse\0324\n\004Data\022\030\n\020securityQuestion\030\001 \001(" +
-      "\010\022\022\n\nexpiryTime\030\002 \001(\t\"=\n\027ResetSecurityQs" +
-      "nRequest\022\013\n\003dob\030\001 \001(\t\022\025\n\rcitizenNumber\030\002" +
-      " \001(\t\"B\n\030ResetSecurityQsnResponse\022&\n\010resp" +
-      "onse\030\001 \001(\0132\024.bfi.common.Response\"\242\001\n\020res" +
-      "ponseForLogin\022\017\n\007channel\030\001 \001(\t\022\027\n\017histor" +
-      "yDeviceId\030\002 \001(\t\022\020\n\010osMobile\030\003 \001(\t\022\027\n\017osM" +
-      "obileVersion\030\004 \001(\t\022\021\n\tloginTime\030\005 \001(\t\022\021\n" +
-      "\tuserAgent\030\006 \001(\t\022\023\n\013deviceModel\030\007 \001(\t\" \n" +
-      "\036SecurityQuestionForUserRequest\"G\n\020Subsc" +
-      "ribeRequest\022\034\n\024isSubscribedSatement\030\001 \001(" +
-      "\t\022\025\n\raccountNumber\030\002 \001(\t\"#\n\022UpdateEmailR" +
-      "equest\022\r\n\005email\030\001 \001(\t\"\034\n\032UpdateMinAuthAm" +
-      "ountRequest\"h\n\031ValidateUserAnswerRequest" +
-      "\022<\n\006answer\030\001 \001(\0132,.bfi.security_question" +
-      ".SecurityAnswerRequest\022\r\n\005token\030\002 \001(\t\"X\n" +
-      "\032ValidateUserAnswerResponse\022\022\n\nexpiryTim" +
-      "e\030\001 \001(\t\022&\n\010response\030\002 \001(\0132\024.bfi.common.R" +
-      "esponse\"#\n\022VerifyEmailRequest\022\r\n\005token\030\001" +
-      " \001(\t\"\205\001\n\033VerifyForgotPasswordRequest\022G\n\021" +
-      "deviceInformation\030\001 \001(\0132,.bfi.customer_u" +
-      "ser_service.DeviceInformation\022\020\n\010usernam" +
-      "e\030\002 \001(\t\022\013\n\003otp\030\003 \001(\t\"(\n\031VerifyMobileNumb" +
-      "erRequest\022\013\n\003otp\030\001 \001(\t\"L\n\033VerifyTransact" +
-      "ionPinRequest\022\026\n\016transactionPin\030\001 \001(\t\022\025\n" +
-      "\rtokenRequired\030\002 \001(\010B0\n\031bfi.customer_use" +
-      "r_serviceB\023CustomerUserServiceb\006proto3"
+      "rd\030\001 \001(\t\"\224\001\n\025ForgotPasswordRequest\022\025\n\rac" +
+      "countNumber\030\001 \001(\t\022\020\n\010username\030\002 \001(\t\022\023\n\013a" +
+      "ccountName\030\003 \001(\t\022\025\n\rcitizenNumber\030\004 \001(\t\022" +
+      "\013\n\003dob\030\005 \001(\t\022\031\n\021offlineIdentifier\030\006 \001(\t\"" +
+      "\274\001\n\026ForgotPasswordResponse\022D\n\004data\030\001 \001(\013" +
+      "26.bfi.customer_user_service.ForgotPassw" +
+      "ordResponse.Data\022&\n\010response\030\002 \001(\0132\024.bfi" +
+      ".common.Response\0324\n\004Data\022\030\n\020securityQues" +
+      "tion\030\001 \001(\010\022\022\n\nexpiryTime\030\002 \001(\t\"J\n\rloginI" +
+      "nfoUser\0229\n\004data\030\001 \003(\0132+.bfi.customer_use" +
+      "r_service.responseForLogin\".\n\032PasswordFi" +
+      "ngerPrintRequest\022\020\n\010password\030\001 \001(\t\"A\n\024Pa" +
+      "sswordResetRequest\022\020\n\010password\030\001 \001(\t\022\027\n\017" +
+      "confirmPassword\030\002 \001(\t\"/\n\025PinFingerPrintR" +
+      "equest\022\026\n\016transactionPin\030\001 \001(\t\"l\n\017PinRes" +
+      "etRequest\022\013\n\003dob\030\001 \001(\t\022\026\n\016transactionPin" +
+      "\030\002 \001(\t\022\035\n\025confirmTransactionPin\030\003 \001(\t\022\025\n" +
+      "\rcitizenNumber\030\004 \001(\t\"\025\n\023PurposeOnlyRespo" +
+      "nse\"\317\001\n\017RegisterRequest\022\025\n\rcitizenNumber" +
+      "\030\001 \001(\t\022G\n\021deviceInformation\030\002 \001(\0132,.bfi." +
+      "customer_user_service.DeviceInformation\022" +
+      "\r\n\005email\030\003 \001(\t\022\024\n\014mobileNumber\030\004 \001(\t\022\025\n\r" +
+      "accountNumber\030\005 \001(\t\022\023\n\013accountName\030\006 \001(\t" +
+      "\022\013\n\003dob\030\007 \001(\t\"\255\001\n\024RegistrationResponse\022&" +
+      "\n\010response\030\001 \001(\0132\024.bfi.common.Response\022B" +
+      "\n\004data\030\002 \001(\01324.bfi.customer_user_service" +
+      ".RegistrationResponse.Data\032)\n\004Data\022\r\n\005to" +
+      "ken\030\001 \001(\t\022\022\n\nexpiryTime\030\002 \001(\t\"\026\n\024Relatio" +
+      "nshipResponse\"1\n\037ResendVerifyMobileNumbe" +
+      "rRequest\022\016\n\006method\030\001 \001(\t\"\266\001\n\023ResetDevice" +
+      "Response\022A\n\004data\030\001 \001(\01323.bfi.customer_us" +
+      "er_service.ResetDeviceResponse.Data\022&\n\010r" +
+      "esponse\030\002 \001(\0132\024.bfi.common.Response\0324\n\004D" +
+      "ata\022\030\n\020securityQuestion\030\001 \001(\010\022\022\n\nexpiryT" +
+      "ime\030\002 \001(\t\"=\n\027ResetSecurityQsnRequest\022\013\n\003" +
+      "dob\030\001 \001(\t\022\025\n\rcitizenNumber\030\002 \001(\t\"B\n\030Rese" +
+      "tSecurityQsnResponse\022&\n\010response\030\001 \001(\0132\024" +
+      ".bfi.common.Response\"\242\001\n\020responseForLogi" +
+      "n\022\017\n\007channel\030\001 \001(\t\022\027\n\017historyDeviceId\030\002 " +
+      "\001(\t\022\020\n\010osMobile\030\003 \001(\t\022\027\n\017osMobileVersion" +
+      "\030\004 \001(\t\022\021\n\tloginTime\030\005 \001(\t\022\021\n\tuserAgent\030\006" +
+      " \001(\t\022\023\n\013deviceModel\030\007 \001(\t\" \n\036SecurityQue" +
+      "stionForUserRequest\"G\n\020SubscribeRequest\022" +
+      "\034\n\024isSubscribedSatement\030\001 \001(\t\022\025\n\raccount" +
+      "Number\030\002 \001(\t\"#\n\022UpdateEmailRequest\022\r\n\005em" +
+      "ail\030\001 \001(\t\"\034\n\032UpdateMinAuthAmountRequest\"" +
+      "h\n\031ValidateUserAnswerRequest\022<\n\006answer\030\001" +
+      " \001(\0132,.bfi.security_question.SecurityAns" +
+      "werRequest\022\r\n\005token\030\002 \001(\t\"X\n\032ValidateUse" +
+      "rAnswerResponse\022\022\n\nexpiryTime\030\001 \001(\t\022&\n\010r" +
+      "esponse\030\002 \001(\0132\024.bfi.common.Response\"#\n\022V" +
+      "erifyEmailRequest\022\r\n\005token\030\001 \001(\t\"\205\001\n\033Ver" +
+      "ifyForgotPasswordRequest\022G\n\021deviceInform" +
+      "ation\030\001 \001(\0132,.bfi.customer_user_service." +
+      "DeviceInformation\022\020\n\010username\030\002 \001(\t\022\013\n\003o" +
+      "tp\030\003 \001(\t\"(\n\031VerifyMobileNumberRequest\022\013\n" +
+      "\003otp\030\001 \001(\t\"L\n\033VerifyTransactionPinReques" +
+      "t\022\026\n\016transactionPin\030\001 \001(\t\022\025\n\rtokenRequir" +
+      "ed\030\002 \001(\010B0\n\031bfi.customer_user_serviceB\023C" +
+      "ustomerUserServiceb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -33329,7 +33479,7 @@ public final class CustomerUserService {
     internal_static_bfi_customer_user_service_ForgotPasswordRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_customer_user_service_ForgotPasswordRequest_descriptor,
-        new java.lang.String[] { "AccountNumber", "Username", "AccountName", "CitizenNumber", "Dob", });
+        new java.lang.String[] { "AccountNumber", "Username", "AccountName", "CitizenNumber", "Dob", "OfflineIdentifier", });
     internal_static_bfi_customer_user_service_ForgotPasswordResponse_descriptor =
       getDescriptor().getMessageTypes().get(16);
     internal_static_bfi_customer_user_service_ForgotPasswordResponse_fieldAccessorTable = new

@@ -4998,6 +4998,18 @@ public final class DigitalDeposit {
      * <code>.bfi.common.Response response = 1;</code>
      */
     bfi.common.Common.ResponseOrBuilder getResponseOrBuilder();
+
+    /**
+     * <code>string data = 2;</code>
+     * @return The data.
+     */
+    java.lang.String getData();
+    /**
+     * <code>string data = 2;</code>
+     * @return The bytes for data.
+     */
+    com.google.protobuf.ByteString
+        getDataBytes();
   }
   /**
    * Protobuf type {@code bfi.digital_deposit.DigitalDepositResponse}
@@ -5012,6 +5024,7 @@ public final class DigitalDeposit {
       super(builder);
     }
     private DigitalDepositResponse() {
+      data_ = "";
     }
 
     @java.lang.Override
@@ -5065,6 +5078,44 @@ public final class DigitalDeposit {
       return getResponse();
     }
 
+    public static final int DATA_FIELD_NUMBER = 2;
+    private volatile java.lang.Object data_;
+    /**
+     * <code>string data = 2;</code>
+     * @return The data.
+     */
+    @java.lang.Override
+    public java.lang.String getData() {
+      java.lang.Object ref = data_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        data_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string data = 2;</code>
+     * @return The bytes for data.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getDataBytes() {
+      java.lang.Object ref = data_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        data_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -5082,6 +5133,9 @@ public final class DigitalDeposit {
       if (response_ != null) {
         output.writeMessage(1, getResponse());
       }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(data_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, data_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -5094,6 +5148,9 @@ public final class DigitalDeposit {
       if (response_ != null) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(1, getResponse());
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(data_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, data_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -5115,6 +5172,8 @@ public final class DigitalDeposit {
         if (!getResponse()
             .equals(other.getResponse())) return false;
       }
+      if (!getData()
+          .equals(other.getData())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -5130,6 +5189,8 @@ public final class DigitalDeposit {
         hash = (37 * hash) + RESPONSE_FIELD_NUMBER;
         hash = (53 * hash) + getResponse().hashCode();
       }
+      hash = (37 * hash) + DATA_FIELD_NUMBER;
+      hash = (53 * hash) + getData().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -5264,6 +5325,8 @@ public final class DigitalDeposit {
           response_ = null;
           responseBuilder_ = null;
         }
+        data_ = "";
+
         return this;
       }
 
@@ -5295,6 +5358,7 @@ public final class DigitalDeposit {
         } else {
           result.response_ = responseBuilder_.build();
         }
+        result.data_ = data_;
         onBuilt();
         return result;
       }
@@ -5346,6 +5410,10 @@ public final class DigitalDeposit {
         if (other.hasResponse()) {
           mergeResponse(other.getResponse());
         }
+        if (!other.getData().isEmpty()) {
+          data_ = other.data_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -5379,6 +5447,11 @@ public final class DigitalDeposit {
 
                 break;
               } // case 10
+              case 18: {
+                data_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 18
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -5512,6 +5585,82 @@ public final class DigitalDeposit {
           response_ = null;
         }
         return responseBuilder_;
+      }
+
+      private java.lang.Object data_ = "";
+      /**
+       * <code>string data = 2;</code>
+       * @return The data.
+       */
+      public java.lang.String getData() {
+        java.lang.Object ref = data_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          data_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string data = 2;</code>
+       * @return The bytes for data.
+       */
+      public com.google.protobuf.ByteString
+          getDataBytes() {
+        java.lang.Object ref = data_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          data_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string data = 2;</code>
+       * @param value The data to set.
+       * @return This builder for chaining.
+       */
+      public Builder setData(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        data_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string data = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearData() {
+        
+        data_ = getDefaultInstance().getData();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string data = 2;</code>
+       * @param value The bytes for data to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDataBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        data_ = value;
+        onChanged();
+        return this;
       }
       @java.lang.Override
       public final Builder setUnknownFields(
@@ -7333,14 +7482,14 @@ public final class DigitalDeposit {
       "\001(\010\022\034\n\024isDepositorsBankUser\030\016 \001(\010\022\017\n\007ret" +
       "urns\030\017 \001(\t\0226\n\004deno\030\020 \001(\0132(.bfi.digital_d" +
       "eposit.DenominationRequest\"\033\n\031DigitalDep" +
-      "ositRequestList\"@\n\026DigitalDepositRespons" +
+      "ositRequestList\"N\n\026DigitalDepositRespons" +
       "e\022&\n\010response\030\001 \001(\0132\024.bfi.common.Respons" +
-      "e\"C\n\027DigitalDepositTxnVerify\022\020\n\010txnRefId" +
-      "\030\001 \001(\t\022\026\n\016transactionPin\030\002 \001(\t\"\030\n\026Valida" +
-      "teAccountRequest\"A\n\027ValidateAccountRespo" +
-      "nse\022&\n\010response\030\001 \001(\0132\024.bfi.common.Respo" +
-      "nseB%\n\023bfi.digital_depositB\016DigitalDepos" +
-      "itb\006proto3"
+      "e\022\014\n\004data\030\002 \001(\t\"C\n\027DigitalDepositTxnVeri" +
+      "fy\022\020\n\010txnRefId\030\001 \001(\t\022\026\n\016transactionPin\030\002" +
+      " \001(\t\"\030\n\026ValidateAccountRequest\"A\n\027Valida" +
+      "teAccountResponse\022&\n\010response\030\001 \001(\0132\024.bf" +
+      "i.common.ResponseB%\n\023bfi.digital_deposit" +
+      "B\016DigitalDepositb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -7370,7 +7519,7 @@ public final class DigitalDeposit {
     internal_static_bfi_digital_deposit_DigitalDepositResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_digital_deposit_DigitalDepositResponse_descriptor,
-        new java.lang.String[] { "Response", });
+        new java.lang.String[] { "Response", "Data", });
     internal_static_bfi_digital_deposit_DigitalDepositTxnVerify_descriptor =
       getDescriptor().getMessageTypes().get(4);
     internal_static_bfi_digital_deposit_DigitalDepositTxnVerify_fieldAccessorTable = new

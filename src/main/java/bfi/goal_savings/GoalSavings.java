@@ -3275,34 +3275,3059 @@ public final class GoalSavings {
 
   }
 
+  public interface GoalSchemeCustomerOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:bfi.goal_savings.GoalSchemeCustomer)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>bool autoContribution = 1;</code>
+     * @return The autoContribution.
+     */
+    boolean getAutoContribution();
+
+    /**
+     * <code>string contributionFrequency = 2;</code>
+     * @return The contributionFrequency.
+     */
+    java.lang.String getContributionFrequency();
+    /**
+     * <code>string contributionFrequency = 2;</code>
+     * @return The bytes for contributionFrequency.
+     */
+    com.google.protobuf.ByteString
+        getContributionFrequencyBytes();
+
+    /**
+     * <code>double earnedInterest = 3;</code>
+     * @return The earnedInterest.
+     */
+    double getEarnedInterest();
+
+    /**
+     * <code>string fromAccountName = 4;</code>
+     * @return The fromAccountName.
+     */
+    java.lang.String getFromAccountName();
+    /**
+     * <code>string fromAccountName = 4;</code>
+     * @return The bytes for fromAccountName.
+     */
+    com.google.protobuf.ByteString
+        getFromAccountNameBytes();
+
+    /**
+     * <code>string fromAccountNumber = 5;</code>
+     * @return The fromAccountNumber.
+     */
+    java.lang.String getFromAccountNumber();
+    /**
+     * <code>string fromAccountNumber = 5;</code>
+     * @return The bytes for fromAccountNumber.
+     */
+    com.google.protobuf.ByteString
+        getFromAccountNumberBytes();
+
+    /**
+     * <code>double initialContributionSum = 6;</code>
+     * @return The initialContributionSum.
+     */
+    double getInitialContributionSum();
+
+    /**
+     * <code>double interestRate = 7;</code>
+     * @return The interestRate.
+     */
+    double getInterestRate();
+
+    /**
+     * <code>string nextRunDate = 8;</code>
+     * @return The nextRunDate.
+     */
+    java.lang.String getNextRunDate();
+    /**
+     * <code>string nextRunDate = 8;</code>
+     * @return The bytes for nextRunDate.
+     */
+    com.google.protobuf.ByteString
+        getNextRunDateBytes();
+
+    /**
+     * <code>double regularContributionAmount = 9;</code>
+     * @return The regularContributionAmount.
+     */
+    double getRegularContributionAmount();
+
+    /**
+     * <code>double remainingAmount = 10;</code>
+     * @return The remainingAmount.
+     */
+    double getRemainingAmount();
+
+    /**
+     * <code>string savingReason = 11;</code>
+     * @return The savingReason.
+     */
+    java.lang.String getSavingReason();
+    /**
+     * <code>string savingReason = 11;</code>
+     * @return The bytes for savingReason.
+     */
+    com.google.protobuf.ByteString
+        getSavingReasonBytes();
+
+    /**
+     * <code>string savingsAccountNumber = 12;</code>
+     * @return The savingsAccountNumber.
+     */
+    java.lang.String getSavingsAccountNumber();
+    /**
+     * <code>string savingsAccountNumber = 12;</code>
+     * @return The bytes for savingsAccountNumber.
+     */
+    com.google.protobuf.ByteString
+        getSavingsAccountNumberBytes();
+
+    /**
+     * <code>double targetAmount = 13;</code>
+     * @return The targetAmount.
+     */
+    double getTargetAmount();
+
+    /**
+     * <code>string targetDate = 14;</code>
+     * @return The targetDate.
+     */
+    java.lang.String getTargetDate();
+    /**
+     * <code>string targetDate = 14;</code>
+     * @return The bytes for targetDate.
+     */
+    com.google.protobuf.ByteString
+        getTargetDateBytes();
+
+    /**
+     * <code>string uuid = 15;</code>
+     * @return The uuid.
+     */
+    java.lang.String getUuid();
+    /**
+     * <code>string uuid = 15;</code>
+     * @return The bytes for uuid.
+     */
+    com.google.protobuf.ByteString
+        getUuidBytes();
+
+    /**
+     * <code>string goalCreatedDate = 16;</code>
+     * @return The goalCreatedDate.
+     */
+    java.lang.String getGoalCreatedDate();
+    /**
+     * <code>string goalCreatedDate = 16;</code>
+     * @return The bytes for goalCreatedDate.
+     */
+    com.google.protobuf.ByteString
+        getGoalCreatedDateBytes();
+
+    /**
+     * <code>bool isAutoContributionStop = 17;</code>
+     * @return The isAutoContributionStop.
+     */
+    boolean getIsAutoContributionStop();
+
+    /**
+     * <code>string schemeCode = 18;</code>
+     * @return The schemeCode.
+     */
+    java.lang.String getSchemeCode();
+    /**
+     * <code>string schemeCode = 18;</code>
+     * @return The bytes for schemeCode.
+     */
+    com.google.protobuf.ByteString
+        getSchemeCodeBytes();
+
+    /**
+     * <code>double manualContributionSum = 19;</code>
+     * @return The manualContributionSum.
+     */
+    double getManualContributionSum();
+
+    /**
+     * <code>double revivalGoalBasedTransactionSum = 20;</code>
+     * @return The revivalGoalBasedTransactionSum.
+     */
+    double getRevivalGoalBasedTransactionSum();
+
+    /**
+     * <code>string nextTransactionRemainingDays = 21;</code>
+     * @return The nextTransactionRemainingDays.
+     */
+    java.lang.String getNextTransactionRemainingDays();
+    /**
+     * <code>string nextTransactionRemainingDays = 21;</code>
+     * @return The bytes for nextTransactionRemainingDays.
+     */
+    com.google.protobuf.ByteString
+        getNextTransactionRemainingDaysBytes();
+
+    /**
+     * <code>double goalBasedSavingsFundDeductionSum = 22;</code>
+     * @return The goalBasedSavingsFundDeductionSum.
+     */
+    double getGoalBasedSavingsFundDeductionSum();
+
+    /**
+     * <code>.bfi.goal_savings.notificationFlag notificationFlag = 23;</code>
+     * @return Whether the notificationFlag field is set.
+     */
+    boolean hasNotificationFlag();
+    /**
+     * <code>.bfi.goal_savings.notificationFlag notificationFlag = 23;</code>
+     * @return The notificationFlag.
+     */
+    bfi.goal_savings.GoalSavings.notificationFlag getNotificationFlag();
+    /**
+     * <code>.bfi.goal_savings.notificationFlag notificationFlag = 23;</code>
+     */
+    bfi.goal_savings.GoalSavings.notificationFlagOrBuilder getNotificationFlagOrBuilder();
+  }
+  /**
+   * Protobuf type {@code bfi.goal_savings.GoalSchemeCustomer}
+   */
+  public static final class GoalSchemeCustomer extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:bfi.goal_savings.GoalSchemeCustomer)
+      GoalSchemeCustomerOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use GoalSchemeCustomer.newBuilder() to construct.
+    private GoalSchemeCustomer(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private GoalSchemeCustomer() {
+      contributionFrequency_ = "";
+      fromAccountName_ = "";
+      fromAccountNumber_ = "";
+      nextRunDate_ = "";
+      savingReason_ = "";
+      savingsAccountNumber_ = "";
+      targetDate_ = "";
+      uuid_ = "";
+      goalCreatedDate_ = "";
+      schemeCode_ = "";
+      nextTransactionRemainingDays_ = "";
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new GoalSchemeCustomer();
+    }
+
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+    getUnknownFields() {
+      return this.unknownFields;
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return bfi.goal_savings.GoalSavings.internal_static_bfi_goal_savings_GoalSchemeCustomer_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return bfi.goal_savings.GoalSavings.internal_static_bfi_goal_savings_GoalSchemeCustomer_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              bfi.goal_savings.GoalSavings.GoalSchemeCustomer.class, bfi.goal_savings.GoalSavings.GoalSchemeCustomer.Builder.class);
+    }
+
+    public static final int AUTOCONTRIBUTION_FIELD_NUMBER = 1;
+    private boolean autoContribution_;
+    /**
+     * <code>bool autoContribution = 1;</code>
+     * @return The autoContribution.
+     */
+    @java.lang.Override
+    public boolean getAutoContribution() {
+      return autoContribution_;
+    }
+
+    public static final int CONTRIBUTIONFREQUENCY_FIELD_NUMBER = 2;
+    private volatile java.lang.Object contributionFrequency_;
+    /**
+     * <code>string contributionFrequency = 2;</code>
+     * @return The contributionFrequency.
+     */
+    @java.lang.Override
+    public java.lang.String getContributionFrequency() {
+      java.lang.Object ref = contributionFrequency_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        contributionFrequency_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string contributionFrequency = 2;</code>
+     * @return The bytes for contributionFrequency.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getContributionFrequencyBytes() {
+      java.lang.Object ref = contributionFrequency_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        contributionFrequency_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int EARNEDINTEREST_FIELD_NUMBER = 3;
+    private double earnedInterest_;
+    /**
+     * <code>double earnedInterest = 3;</code>
+     * @return The earnedInterest.
+     */
+    @java.lang.Override
+    public double getEarnedInterest() {
+      return earnedInterest_;
+    }
+
+    public static final int FROMACCOUNTNAME_FIELD_NUMBER = 4;
+    private volatile java.lang.Object fromAccountName_;
+    /**
+     * <code>string fromAccountName = 4;</code>
+     * @return The fromAccountName.
+     */
+    @java.lang.Override
+    public java.lang.String getFromAccountName() {
+      java.lang.Object ref = fromAccountName_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        fromAccountName_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string fromAccountName = 4;</code>
+     * @return The bytes for fromAccountName.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getFromAccountNameBytes() {
+      java.lang.Object ref = fromAccountName_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        fromAccountName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int FROMACCOUNTNUMBER_FIELD_NUMBER = 5;
+    private volatile java.lang.Object fromAccountNumber_;
+    /**
+     * <code>string fromAccountNumber = 5;</code>
+     * @return The fromAccountNumber.
+     */
+    @java.lang.Override
+    public java.lang.String getFromAccountNumber() {
+      java.lang.Object ref = fromAccountNumber_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        fromAccountNumber_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string fromAccountNumber = 5;</code>
+     * @return The bytes for fromAccountNumber.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getFromAccountNumberBytes() {
+      java.lang.Object ref = fromAccountNumber_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        fromAccountNumber_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int INITIALCONTRIBUTIONSUM_FIELD_NUMBER = 6;
+    private double initialContributionSum_;
+    /**
+     * <code>double initialContributionSum = 6;</code>
+     * @return The initialContributionSum.
+     */
+    @java.lang.Override
+    public double getInitialContributionSum() {
+      return initialContributionSum_;
+    }
+
+    public static final int INTERESTRATE_FIELD_NUMBER = 7;
+    private double interestRate_;
+    /**
+     * <code>double interestRate = 7;</code>
+     * @return The interestRate.
+     */
+    @java.lang.Override
+    public double getInterestRate() {
+      return interestRate_;
+    }
+
+    public static final int NEXTRUNDATE_FIELD_NUMBER = 8;
+    private volatile java.lang.Object nextRunDate_;
+    /**
+     * <code>string nextRunDate = 8;</code>
+     * @return The nextRunDate.
+     */
+    @java.lang.Override
+    public java.lang.String getNextRunDate() {
+      java.lang.Object ref = nextRunDate_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        nextRunDate_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string nextRunDate = 8;</code>
+     * @return The bytes for nextRunDate.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getNextRunDateBytes() {
+      java.lang.Object ref = nextRunDate_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        nextRunDate_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int REGULARCONTRIBUTIONAMOUNT_FIELD_NUMBER = 9;
+    private double regularContributionAmount_;
+    /**
+     * <code>double regularContributionAmount = 9;</code>
+     * @return The regularContributionAmount.
+     */
+    @java.lang.Override
+    public double getRegularContributionAmount() {
+      return regularContributionAmount_;
+    }
+
+    public static final int REMAININGAMOUNT_FIELD_NUMBER = 10;
+    private double remainingAmount_;
+    /**
+     * <code>double remainingAmount = 10;</code>
+     * @return The remainingAmount.
+     */
+    @java.lang.Override
+    public double getRemainingAmount() {
+      return remainingAmount_;
+    }
+
+    public static final int SAVINGREASON_FIELD_NUMBER = 11;
+    private volatile java.lang.Object savingReason_;
+    /**
+     * <code>string savingReason = 11;</code>
+     * @return The savingReason.
+     */
+    @java.lang.Override
+    public java.lang.String getSavingReason() {
+      java.lang.Object ref = savingReason_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        savingReason_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string savingReason = 11;</code>
+     * @return The bytes for savingReason.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getSavingReasonBytes() {
+      java.lang.Object ref = savingReason_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        savingReason_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int SAVINGSACCOUNTNUMBER_FIELD_NUMBER = 12;
+    private volatile java.lang.Object savingsAccountNumber_;
+    /**
+     * <code>string savingsAccountNumber = 12;</code>
+     * @return The savingsAccountNumber.
+     */
+    @java.lang.Override
+    public java.lang.String getSavingsAccountNumber() {
+      java.lang.Object ref = savingsAccountNumber_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        savingsAccountNumber_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string savingsAccountNumber = 12;</code>
+     * @return The bytes for savingsAccountNumber.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getSavingsAccountNumberBytes() {
+      java.lang.Object ref = savingsAccountNumber_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        savingsAccountNumber_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int TARGETAMOUNT_FIELD_NUMBER = 13;
+    private double targetAmount_;
+    /**
+     * <code>double targetAmount = 13;</code>
+     * @return The targetAmount.
+     */
+    @java.lang.Override
+    public double getTargetAmount() {
+      return targetAmount_;
+    }
+
+    public static final int TARGETDATE_FIELD_NUMBER = 14;
+    private volatile java.lang.Object targetDate_;
+    /**
+     * <code>string targetDate = 14;</code>
+     * @return The targetDate.
+     */
+    @java.lang.Override
+    public java.lang.String getTargetDate() {
+      java.lang.Object ref = targetDate_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        targetDate_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string targetDate = 14;</code>
+     * @return The bytes for targetDate.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTargetDateBytes() {
+      java.lang.Object ref = targetDate_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        targetDate_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int UUID_FIELD_NUMBER = 15;
+    private volatile java.lang.Object uuid_;
+    /**
+     * <code>string uuid = 15;</code>
+     * @return The uuid.
+     */
+    @java.lang.Override
+    public java.lang.String getUuid() {
+      java.lang.Object ref = uuid_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        uuid_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string uuid = 15;</code>
+     * @return The bytes for uuid.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getUuidBytes() {
+      java.lang.Object ref = uuid_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        uuid_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int GOALCREATEDDATE_FIELD_NUMBER = 16;
+    private volatile java.lang.Object goalCreatedDate_;
+    /**
+     * <code>string goalCreatedDate = 16;</code>
+     * @return The goalCreatedDate.
+     */
+    @java.lang.Override
+    public java.lang.String getGoalCreatedDate() {
+      java.lang.Object ref = goalCreatedDate_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        goalCreatedDate_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string goalCreatedDate = 16;</code>
+     * @return The bytes for goalCreatedDate.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getGoalCreatedDateBytes() {
+      java.lang.Object ref = goalCreatedDate_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        goalCreatedDate_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int ISAUTOCONTRIBUTIONSTOP_FIELD_NUMBER = 17;
+    private boolean isAutoContributionStop_;
+    /**
+     * <code>bool isAutoContributionStop = 17;</code>
+     * @return The isAutoContributionStop.
+     */
+    @java.lang.Override
+    public boolean getIsAutoContributionStop() {
+      return isAutoContributionStop_;
+    }
+
+    public static final int SCHEMECODE_FIELD_NUMBER = 18;
+    private volatile java.lang.Object schemeCode_;
+    /**
+     * <code>string schemeCode = 18;</code>
+     * @return The schemeCode.
+     */
+    @java.lang.Override
+    public java.lang.String getSchemeCode() {
+      java.lang.Object ref = schemeCode_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        schemeCode_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string schemeCode = 18;</code>
+     * @return The bytes for schemeCode.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getSchemeCodeBytes() {
+      java.lang.Object ref = schemeCode_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        schemeCode_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int MANUALCONTRIBUTIONSUM_FIELD_NUMBER = 19;
+    private double manualContributionSum_;
+    /**
+     * <code>double manualContributionSum = 19;</code>
+     * @return The manualContributionSum.
+     */
+    @java.lang.Override
+    public double getManualContributionSum() {
+      return manualContributionSum_;
+    }
+
+    public static final int REVIVALGOALBASEDTRANSACTIONSUM_FIELD_NUMBER = 20;
+    private double revivalGoalBasedTransactionSum_;
+    /**
+     * <code>double revivalGoalBasedTransactionSum = 20;</code>
+     * @return The revivalGoalBasedTransactionSum.
+     */
+    @java.lang.Override
+    public double getRevivalGoalBasedTransactionSum() {
+      return revivalGoalBasedTransactionSum_;
+    }
+
+    public static final int NEXTTRANSACTIONREMAININGDAYS_FIELD_NUMBER = 21;
+    private volatile java.lang.Object nextTransactionRemainingDays_;
+    /**
+     * <code>string nextTransactionRemainingDays = 21;</code>
+     * @return The nextTransactionRemainingDays.
+     */
+    @java.lang.Override
+    public java.lang.String getNextTransactionRemainingDays() {
+      java.lang.Object ref = nextTransactionRemainingDays_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        nextTransactionRemainingDays_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string nextTransactionRemainingDays = 21;</code>
+     * @return The bytes for nextTransactionRemainingDays.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getNextTransactionRemainingDaysBytes() {
+      java.lang.Object ref = nextTransactionRemainingDays_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        nextTransactionRemainingDays_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int GOALBASEDSAVINGSFUNDDEDUCTIONSUM_FIELD_NUMBER = 22;
+    private double goalBasedSavingsFundDeductionSum_;
+    /**
+     * <code>double goalBasedSavingsFundDeductionSum = 22;</code>
+     * @return The goalBasedSavingsFundDeductionSum.
+     */
+    @java.lang.Override
+    public double getGoalBasedSavingsFundDeductionSum() {
+      return goalBasedSavingsFundDeductionSum_;
+    }
+
+    public static final int NOTIFICATIONFLAG_FIELD_NUMBER = 23;
+    private bfi.goal_savings.GoalSavings.notificationFlag notificationFlag_;
+    /**
+     * <code>.bfi.goal_savings.notificationFlag notificationFlag = 23;</code>
+     * @return Whether the notificationFlag field is set.
+     */
+    @java.lang.Override
+    public boolean hasNotificationFlag() {
+      return notificationFlag_ != null;
+    }
+    /**
+     * <code>.bfi.goal_savings.notificationFlag notificationFlag = 23;</code>
+     * @return The notificationFlag.
+     */
+    @java.lang.Override
+    public bfi.goal_savings.GoalSavings.notificationFlag getNotificationFlag() {
+      return notificationFlag_ == null ? bfi.goal_savings.GoalSavings.notificationFlag.getDefaultInstance() : notificationFlag_;
+    }
+    /**
+     * <code>.bfi.goal_savings.notificationFlag notificationFlag = 23;</code>
+     */
+    @java.lang.Override
+    public bfi.goal_savings.GoalSavings.notificationFlagOrBuilder getNotificationFlagOrBuilder() {
+      return getNotificationFlag();
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (autoContribution_ != false) {
+        output.writeBool(1, autoContribution_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(contributionFrequency_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, contributionFrequency_);
+      }
+      if (java.lang.Double.doubleToRawLongBits(earnedInterest_) != 0) {
+        output.writeDouble(3, earnedInterest_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(fromAccountName_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 4, fromAccountName_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(fromAccountNumber_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 5, fromAccountNumber_);
+      }
+      if (java.lang.Double.doubleToRawLongBits(initialContributionSum_) != 0) {
+        output.writeDouble(6, initialContributionSum_);
+      }
+      if (java.lang.Double.doubleToRawLongBits(interestRate_) != 0) {
+        output.writeDouble(7, interestRate_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(nextRunDate_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 8, nextRunDate_);
+      }
+      if (java.lang.Double.doubleToRawLongBits(regularContributionAmount_) != 0) {
+        output.writeDouble(9, regularContributionAmount_);
+      }
+      if (java.lang.Double.doubleToRawLongBits(remainingAmount_) != 0) {
+        output.writeDouble(10, remainingAmount_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(savingReason_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 11, savingReason_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(savingsAccountNumber_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 12, savingsAccountNumber_);
+      }
+      if (java.lang.Double.doubleToRawLongBits(targetAmount_) != 0) {
+        output.writeDouble(13, targetAmount_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(targetDate_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 14, targetDate_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(uuid_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 15, uuid_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(goalCreatedDate_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 16, goalCreatedDate_);
+      }
+      if (isAutoContributionStop_ != false) {
+        output.writeBool(17, isAutoContributionStop_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(schemeCode_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 18, schemeCode_);
+      }
+      if (java.lang.Double.doubleToRawLongBits(manualContributionSum_) != 0) {
+        output.writeDouble(19, manualContributionSum_);
+      }
+      if (java.lang.Double.doubleToRawLongBits(revivalGoalBasedTransactionSum_) != 0) {
+        output.writeDouble(20, revivalGoalBasedTransactionSum_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(nextTransactionRemainingDays_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 21, nextTransactionRemainingDays_);
+      }
+      if (java.lang.Double.doubleToRawLongBits(goalBasedSavingsFundDeductionSum_) != 0) {
+        output.writeDouble(22, goalBasedSavingsFundDeductionSum_);
+      }
+      if (notificationFlag_ != null) {
+        output.writeMessage(23, getNotificationFlag());
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (autoContribution_ != false) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(1, autoContribution_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(contributionFrequency_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, contributionFrequency_);
+      }
+      if (java.lang.Double.doubleToRawLongBits(earnedInterest_) != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeDoubleSize(3, earnedInterest_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(fromAccountName_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, fromAccountName_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(fromAccountNumber_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, fromAccountNumber_);
+      }
+      if (java.lang.Double.doubleToRawLongBits(initialContributionSum_) != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeDoubleSize(6, initialContributionSum_);
+      }
+      if (java.lang.Double.doubleToRawLongBits(interestRate_) != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeDoubleSize(7, interestRate_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(nextRunDate_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(8, nextRunDate_);
+      }
+      if (java.lang.Double.doubleToRawLongBits(regularContributionAmount_) != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeDoubleSize(9, regularContributionAmount_);
+      }
+      if (java.lang.Double.doubleToRawLongBits(remainingAmount_) != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeDoubleSize(10, remainingAmount_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(savingReason_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(11, savingReason_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(savingsAccountNumber_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(12, savingsAccountNumber_);
+      }
+      if (java.lang.Double.doubleToRawLongBits(targetAmount_) != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeDoubleSize(13, targetAmount_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(targetDate_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(14, targetDate_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(uuid_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(15, uuid_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(goalCreatedDate_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(16, goalCreatedDate_);
+      }
+      if (isAutoContributionStop_ != false) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(17, isAutoContributionStop_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(schemeCode_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(18, schemeCode_);
+      }
+      if (java.lang.Double.doubleToRawLongBits(manualContributionSum_) != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeDoubleSize(19, manualContributionSum_);
+      }
+      if (java.lang.Double.doubleToRawLongBits(revivalGoalBasedTransactionSum_) != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeDoubleSize(20, revivalGoalBasedTransactionSum_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(nextTransactionRemainingDays_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(21, nextTransactionRemainingDays_);
+      }
+      if (java.lang.Double.doubleToRawLongBits(goalBasedSavingsFundDeductionSum_) != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeDoubleSize(22, goalBasedSavingsFundDeductionSum_);
+      }
+      if (notificationFlag_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(23, getNotificationFlag());
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof bfi.goal_savings.GoalSavings.GoalSchemeCustomer)) {
+        return super.equals(obj);
+      }
+      bfi.goal_savings.GoalSavings.GoalSchemeCustomer other = (bfi.goal_savings.GoalSavings.GoalSchemeCustomer) obj;
+
+      if (getAutoContribution()
+          != other.getAutoContribution()) return false;
+      if (!getContributionFrequency()
+          .equals(other.getContributionFrequency())) return false;
+      if (java.lang.Double.doubleToLongBits(getEarnedInterest())
+          != java.lang.Double.doubleToLongBits(
+              other.getEarnedInterest())) return false;
+      if (!getFromAccountName()
+          .equals(other.getFromAccountName())) return false;
+      if (!getFromAccountNumber()
+          .equals(other.getFromAccountNumber())) return false;
+      if (java.lang.Double.doubleToLongBits(getInitialContributionSum())
+          != java.lang.Double.doubleToLongBits(
+              other.getInitialContributionSum())) return false;
+      if (java.lang.Double.doubleToLongBits(getInterestRate())
+          != java.lang.Double.doubleToLongBits(
+              other.getInterestRate())) return false;
+      if (!getNextRunDate()
+          .equals(other.getNextRunDate())) return false;
+      if (java.lang.Double.doubleToLongBits(getRegularContributionAmount())
+          != java.lang.Double.doubleToLongBits(
+              other.getRegularContributionAmount())) return false;
+      if (java.lang.Double.doubleToLongBits(getRemainingAmount())
+          != java.lang.Double.doubleToLongBits(
+              other.getRemainingAmount())) return false;
+      if (!getSavingReason()
+          .equals(other.getSavingReason())) return false;
+      if (!getSavingsAccountNumber()
+          .equals(other.getSavingsAccountNumber())) return false;
+      if (java.lang.Double.doubleToLongBits(getTargetAmount())
+          != java.lang.Double.doubleToLongBits(
+              other.getTargetAmount())) return false;
+      if (!getTargetDate()
+          .equals(other.getTargetDate())) return false;
+      if (!getUuid()
+          .equals(other.getUuid())) return false;
+      if (!getGoalCreatedDate()
+          .equals(other.getGoalCreatedDate())) return false;
+      if (getIsAutoContributionStop()
+          != other.getIsAutoContributionStop()) return false;
+      if (!getSchemeCode()
+          .equals(other.getSchemeCode())) return false;
+      if (java.lang.Double.doubleToLongBits(getManualContributionSum())
+          != java.lang.Double.doubleToLongBits(
+              other.getManualContributionSum())) return false;
+      if (java.lang.Double.doubleToLongBits(getRevivalGoalBasedTransactionSum())
+          != java.lang.Double.doubleToLongBits(
+              other.getRevivalGoalBasedTransactionSum())) return false;
+      if (!getNextTransactionRemainingDays()
+          .equals(other.getNextTransactionRemainingDays())) return false;
+      if (java.lang.Double.doubleToLongBits(getGoalBasedSavingsFundDeductionSum())
+          != java.lang.Double.doubleToLongBits(
+              other.getGoalBasedSavingsFundDeductionSum())) return false;
+      if (hasNotificationFlag() != other.hasNotificationFlag()) return false;
+      if (hasNotificationFlag()) {
+        if (!getNotificationFlag()
+            .equals(other.getNotificationFlag())) return false;
+      }
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + AUTOCONTRIBUTION_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+          getAutoContribution());
+      hash = (37 * hash) + CONTRIBUTIONFREQUENCY_FIELD_NUMBER;
+      hash = (53 * hash) + getContributionFrequency().hashCode();
+      hash = (37 * hash) + EARNEDINTEREST_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+          java.lang.Double.doubleToLongBits(getEarnedInterest()));
+      hash = (37 * hash) + FROMACCOUNTNAME_FIELD_NUMBER;
+      hash = (53 * hash) + getFromAccountName().hashCode();
+      hash = (37 * hash) + FROMACCOUNTNUMBER_FIELD_NUMBER;
+      hash = (53 * hash) + getFromAccountNumber().hashCode();
+      hash = (37 * hash) + INITIALCONTRIBUTIONSUM_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+          java.lang.Double.doubleToLongBits(getInitialContributionSum()));
+      hash = (37 * hash) + INTERESTRATE_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+          java.lang.Double.doubleToLongBits(getInterestRate()));
+      hash = (37 * hash) + NEXTRUNDATE_FIELD_NUMBER;
+      hash = (53 * hash) + getNextRunDate().hashCode();
+      hash = (37 * hash) + REGULARCONTRIBUTIONAMOUNT_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+          java.lang.Double.doubleToLongBits(getRegularContributionAmount()));
+      hash = (37 * hash) + REMAININGAMOUNT_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+          java.lang.Double.doubleToLongBits(getRemainingAmount()));
+      hash = (37 * hash) + SAVINGREASON_FIELD_NUMBER;
+      hash = (53 * hash) + getSavingReason().hashCode();
+      hash = (37 * hash) + SAVINGSACCOUNTNUMBER_FIELD_NUMBER;
+      hash = (53 * hash) + getSavingsAccountNumber().hashCode();
+      hash = (37 * hash) + TARGETAMOUNT_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+          java.lang.Double.doubleToLongBits(getTargetAmount()));
+      hash = (37 * hash) + TARGETDATE_FIELD_NUMBER;
+      hash = (53 * hash) + getTargetDate().hashCode();
+      hash = (37 * hash) + UUID_FIELD_NUMBER;
+      hash = (53 * hash) + getUuid().hashCode();
+      hash = (37 * hash) + GOALCREATEDDATE_FIELD_NUMBER;
+      hash = (53 * hash) + getGoalCreatedDate().hashCode();
+      hash = (37 * hash) + ISAUTOCONTRIBUTIONSTOP_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+          getIsAutoContributionStop());
+      hash = (37 * hash) + SCHEMECODE_FIELD_NUMBER;
+      hash = (53 * hash) + getSchemeCode().hashCode();
+      hash = (37 * hash) + MANUALCONTRIBUTIONSUM_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+          java.lang.Double.doubleToLongBits(getManualContributionSum()));
+      hash = (37 * hash) + REVIVALGOALBASEDTRANSACTIONSUM_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+          java.lang.Double.doubleToLongBits(getRevivalGoalBasedTransactionSum()));
+      hash = (37 * hash) + NEXTTRANSACTIONREMAININGDAYS_FIELD_NUMBER;
+      hash = (53 * hash) + getNextTransactionRemainingDays().hashCode();
+      hash = (37 * hash) + GOALBASEDSAVINGSFUNDDEDUCTIONSUM_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+          java.lang.Double.doubleToLongBits(getGoalBasedSavingsFundDeductionSum()));
+      if (hasNotificationFlag()) {
+        hash = (37 * hash) + NOTIFICATIONFLAG_FIELD_NUMBER;
+        hash = (53 * hash) + getNotificationFlag().hashCode();
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static bfi.goal_savings.GoalSavings.GoalSchemeCustomer parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static bfi.goal_savings.GoalSavings.GoalSchemeCustomer parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static bfi.goal_savings.GoalSavings.GoalSchemeCustomer parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static bfi.goal_savings.GoalSavings.GoalSchemeCustomer parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static bfi.goal_savings.GoalSavings.GoalSchemeCustomer parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static bfi.goal_savings.GoalSavings.GoalSchemeCustomer parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static bfi.goal_savings.GoalSavings.GoalSchemeCustomer parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static bfi.goal_savings.GoalSavings.GoalSchemeCustomer parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static bfi.goal_savings.GoalSavings.GoalSchemeCustomer parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+    public static bfi.goal_savings.GoalSavings.GoalSchemeCustomer parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static bfi.goal_savings.GoalSavings.GoalSchemeCustomer parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static bfi.goal_savings.GoalSavings.GoalSchemeCustomer parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(bfi.goal_savings.GoalSavings.GoalSchemeCustomer prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code bfi.goal_savings.GoalSchemeCustomer}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:bfi.goal_savings.GoalSchemeCustomer)
+        bfi.goal_savings.GoalSavings.GoalSchemeCustomerOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return bfi.goal_savings.GoalSavings.internal_static_bfi_goal_savings_GoalSchemeCustomer_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return bfi.goal_savings.GoalSavings.internal_static_bfi_goal_savings_GoalSchemeCustomer_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                bfi.goal_savings.GoalSavings.GoalSchemeCustomer.class, bfi.goal_savings.GoalSavings.GoalSchemeCustomer.Builder.class);
+      }
+
+      // Construct using bfi.goal_savings.GoalSavings.GoalSchemeCustomer.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        autoContribution_ = false;
+
+        contributionFrequency_ = "";
+
+        earnedInterest_ = 0D;
+
+        fromAccountName_ = "";
+
+        fromAccountNumber_ = "";
+
+        initialContributionSum_ = 0D;
+
+        interestRate_ = 0D;
+
+        nextRunDate_ = "";
+
+        regularContributionAmount_ = 0D;
+
+        remainingAmount_ = 0D;
+
+        savingReason_ = "";
+
+        savingsAccountNumber_ = "";
+
+        targetAmount_ = 0D;
+
+        targetDate_ = "";
+
+        uuid_ = "";
+
+        goalCreatedDate_ = "";
+
+        isAutoContributionStop_ = false;
+
+        schemeCode_ = "";
+
+        manualContributionSum_ = 0D;
+
+        revivalGoalBasedTransactionSum_ = 0D;
+
+        nextTransactionRemainingDays_ = "";
+
+        goalBasedSavingsFundDeductionSum_ = 0D;
+
+        if (notificationFlagBuilder_ == null) {
+          notificationFlag_ = null;
+        } else {
+          notificationFlag_ = null;
+          notificationFlagBuilder_ = null;
+        }
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return bfi.goal_savings.GoalSavings.internal_static_bfi_goal_savings_GoalSchemeCustomer_descriptor;
+      }
+
+      @java.lang.Override
+      public bfi.goal_savings.GoalSavings.GoalSchemeCustomer getDefaultInstanceForType() {
+        return bfi.goal_savings.GoalSavings.GoalSchemeCustomer.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public bfi.goal_savings.GoalSavings.GoalSchemeCustomer build() {
+        bfi.goal_savings.GoalSavings.GoalSchemeCustomer result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public bfi.goal_savings.GoalSavings.GoalSchemeCustomer buildPartial() {
+        bfi.goal_savings.GoalSavings.GoalSchemeCustomer result = new bfi.goal_savings.GoalSavings.GoalSchemeCustomer(this);
+        result.autoContribution_ = autoContribution_;
+        result.contributionFrequency_ = contributionFrequency_;
+        result.earnedInterest_ = earnedInterest_;
+        result.fromAccountName_ = fromAccountName_;
+        result.fromAccountNumber_ = fromAccountNumber_;
+        result.initialContributionSum_ = initialContributionSum_;
+        result.interestRate_ = interestRate_;
+        result.nextRunDate_ = nextRunDate_;
+        result.regularContributionAmount_ = regularContributionAmount_;
+        result.remainingAmount_ = remainingAmount_;
+        result.savingReason_ = savingReason_;
+        result.savingsAccountNumber_ = savingsAccountNumber_;
+        result.targetAmount_ = targetAmount_;
+        result.targetDate_ = targetDate_;
+        result.uuid_ = uuid_;
+        result.goalCreatedDate_ = goalCreatedDate_;
+        result.isAutoContributionStop_ = isAutoContributionStop_;
+        result.schemeCode_ = schemeCode_;
+        result.manualContributionSum_ = manualContributionSum_;
+        result.revivalGoalBasedTransactionSum_ = revivalGoalBasedTransactionSum_;
+        result.nextTransactionRemainingDays_ = nextTransactionRemainingDays_;
+        result.goalBasedSavingsFundDeductionSum_ = goalBasedSavingsFundDeductionSum_;
+        if (notificationFlagBuilder_ == null) {
+          result.notificationFlag_ = notificationFlag_;
+        } else {
+          result.notificationFlag_ = notificationFlagBuilder_.build();
+        }
+        onBuilt();
+        return result;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof bfi.goal_savings.GoalSavings.GoalSchemeCustomer) {
+          return mergeFrom((bfi.goal_savings.GoalSavings.GoalSchemeCustomer)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(bfi.goal_savings.GoalSavings.GoalSchemeCustomer other) {
+        if (other == bfi.goal_savings.GoalSavings.GoalSchemeCustomer.getDefaultInstance()) return this;
+        if (other.getAutoContribution() != false) {
+          setAutoContribution(other.getAutoContribution());
+        }
+        if (!other.getContributionFrequency().isEmpty()) {
+          contributionFrequency_ = other.contributionFrequency_;
+          onChanged();
+        }
+        if (other.getEarnedInterest() != 0D) {
+          setEarnedInterest(other.getEarnedInterest());
+        }
+        if (!other.getFromAccountName().isEmpty()) {
+          fromAccountName_ = other.fromAccountName_;
+          onChanged();
+        }
+        if (!other.getFromAccountNumber().isEmpty()) {
+          fromAccountNumber_ = other.fromAccountNumber_;
+          onChanged();
+        }
+        if (other.getInitialContributionSum() != 0D) {
+          setInitialContributionSum(other.getInitialContributionSum());
+        }
+        if (other.getInterestRate() != 0D) {
+          setInterestRate(other.getInterestRate());
+        }
+        if (!other.getNextRunDate().isEmpty()) {
+          nextRunDate_ = other.nextRunDate_;
+          onChanged();
+        }
+        if (other.getRegularContributionAmount() != 0D) {
+          setRegularContributionAmount(other.getRegularContributionAmount());
+        }
+        if (other.getRemainingAmount() != 0D) {
+          setRemainingAmount(other.getRemainingAmount());
+        }
+        if (!other.getSavingReason().isEmpty()) {
+          savingReason_ = other.savingReason_;
+          onChanged();
+        }
+        if (!other.getSavingsAccountNumber().isEmpty()) {
+          savingsAccountNumber_ = other.savingsAccountNumber_;
+          onChanged();
+        }
+        if (other.getTargetAmount() != 0D) {
+          setTargetAmount(other.getTargetAmount());
+        }
+        if (!other.getTargetDate().isEmpty()) {
+          targetDate_ = other.targetDate_;
+          onChanged();
+        }
+        if (!other.getUuid().isEmpty()) {
+          uuid_ = other.uuid_;
+          onChanged();
+        }
+        if (!other.getGoalCreatedDate().isEmpty()) {
+          goalCreatedDate_ = other.goalCreatedDate_;
+          onChanged();
+        }
+        if (other.getIsAutoContributionStop() != false) {
+          setIsAutoContributionStop(other.getIsAutoContributionStop());
+        }
+        if (!other.getSchemeCode().isEmpty()) {
+          schemeCode_ = other.schemeCode_;
+          onChanged();
+        }
+        if (other.getManualContributionSum() != 0D) {
+          setManualContributionSum(other.getManualContributionSum());
+        }
+        if (other.getRevivalGoalBasedTransactionSum() != 0D) {
+          setRevivalGoalBasedTransactionSum(other.getRevivalGoalBasedTransactionSum());
+        }
+        if (!other.getNextTransactionRemainingDays().isEmpty()) {
+          nextTransactionRemainingDays_ = other.nextTransactionRemainingDays_;
+          onChanged();
+        }
+        if (other.getGoalBasedSavingsFundDeductionSum() != 0D) {
+          setGoalBasedSavingsFundDeductionSum(other.getGoalBasedSavingsFundDeductionSum());
+        }
+        if (other.hasNotificationFlag()) {
+          mergeNotificationFlag(other.getNotificationFlag());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 8: {
+                autoContribution_ = input.readBool();
+
+                break;
+              } // case 8
+              case 18: {
+                contributionFrequency_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 18
+              case 25: {
+                earnedInterest_ = input.readDouble();
+
+                break;
+              } // case 25
+              case 34: {
+                fromAccountName_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 34
+              case 42: {
+                fromAccountNumber_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 42
+              case 49: {
+                initialContributionSum_ = input.readDouble();
+
+                break;
+              } // case 49
+              case 57: {
+                interestRate_ = input.readDouble();
+
+                break;
+              } // case 57
+              case 66: {
+                nextRunDate_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 66
+              case 73: {
+                regularContributionAmount_ = input.readDouble();
+
+                break;
+              } // case 73
+              case 81: {
+                remainingAmount_ = input.readDouble();
+
+                break;
+              } // case 81
+              case 90: {
+                savingReason_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 90
+              case 98: {
+                savingsAccountNumber_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 98
+              case 105: {
+                targetAmount_ = input.readDouble();
+
+                break;
+              } // case 105
+              case 114: {
+                targetDate_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 114
+              case 122: {
+                uuid_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 122
+              case 130: {
+                goalCreatedDate_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 130
+              case 136: {
+                isAutoContributionStop_ = input.readBool();
+
+                break;
+              } // case 136
+              case 146: {
+                schemeCode_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 146
+              case 153: {
+                manualContributionSum_ = input.readDouble();
+
+                break;
+              } // case 153
+              case 161: {
+                revivalGoalBasedTransactionSum_ = input.readDouble();
+
+                break;
+              } // case 161
+              case 170: {
+                nextTransactionRemainingDays_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 170
+              case 177: {
+                goalBasedSavingsFundDeductionSum_ = input.readDouble();
+
+                break;
+              } // case 177
+              case 186: {
+                input.readMessage(
+                    getNotificationFlagFieldBuilder().getBuilder(),
+                    extensionRegistry);
+
+                break;
+              } // case 186
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+
+      private boolean autoContribution_ ;
+      /**
+       * <code>bool autoContribution = 1;</code>
+       * @return The autoContribution.
+       */
+      @java.lang.Override
+      public boolean getAutoContribution() {
+        return autoContribution_;
+      }
+      /**
+       * <code>bool autoContribution = 1;</code>
+       * @param value The autoContribution to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAutoContribution(boolean value) {
+        
+        autoContribution_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>bool autoContribution = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAutoContribution() {
+        
+        autoContribution_ = false;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object contributionFrequency_ = "";
+      /**
+       * <code>string contributionFrequency = 2;</code>
+       * @return The contributionFrequency.
+       */
+      public java.lang.String getContributionFrequency() {
+        java.lang.Object ref = contributionFrequency_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          contributionFrequency_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string contributionFrequency = 2;</code>
+       * @return The bytes for contributionFrequency.
+       */
+      public com.google.protobuf.ByteString
+          getContributionFrequencyBytes() {
+        java.lang.Object ref = contributionFrequency_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          contributionFrequency_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string contributionFrequency = 2;</code>
+       * @param value The contributionFrequency to set.
+       * @return This builder for chaining.
+       */
+      public Builder setContributionFrequency(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        contributionFrequency_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string contributionFrequency = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearContributionFrequency() {
+        
+        contributionFrequency_ = getDefaultInstance().getContributionFrequency();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string contributionFrequency = 2;</code>
+       * @param value The bytes for contributionFrequency to set.
+       * @return This builder for chaining.
+       */
+      public Builder setContributionFrequencyBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        contributionFrequency_ = value;
+        onChanged();
+        return this;
+      }
+
+      private double earnedInterest_ ;
+      /**
+       * <code>double earnedInterest = 3;</code>
+       * @return The earnedInterest.
+       */
+      @java.lang.Override
+      public double getEarnedInterest() {
+        return earnedInterest_;
+      }
+      /**
+       * <code>double earnedInterest = 3;</code>
+       * @param value The earnedInterest to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEarnedInterest(double value) {
+        
+        earnedInterest_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>double earnedInterest = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEarnedInterest() {
+        
+        earnedInterest_ = 0D;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object fromAccountName_ = "";
+      /**
+       * <code>string fromAccountName = 4;</code>
+       * @return The fromAccountName.
+       */
+      public java.lang.String getFromAccountName() {
+        java.lang.Object ref = fromAccountName_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          fromAccountName_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string fromAccountName = 4;</code>
+       * @return The bytes for fromAccountName.
+       */
+      public com.google.protobuf.ByteString
+          getFromAccountNameBytes() {
+        java.lang.Object ref = fromAccountName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          fromAccountName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string fromAccountName = 4;</code>
+       * @param value The fromAccountName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFromAccountName(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        fromAccountName_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string fromAccountName = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearFromAccountName() {
+        
+        fromAccountName_ = getDefaultInstance().getFromAccountName();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string fromAccountName = 4;</code>
+       * @param value The bytes for fromAccountName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFromAccountNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        fromAccountName_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object fromAccountNumber_ = "";
+      /**
+       * <code>string fromAccountNumber = 5;</code>
+       * @return The fromAccountNumber.
+       */
+      public java.lang.String getFromAccountNumber() {
+        java.lang.Object ref = fromAccountNumber_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          fromAccountNumber_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string fromAccountNumber = 5;</code>
+       * @return The bytes for fromAccountNumber.
+       */
+      public com.google.protobuf.ByteString
+          getFromAccountNumberBytes() {
+        java.lang.Object ref = fromAccountNumber_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          fromAccountNumber_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string fromAccountNumber = 5;</code>
+       * @param value The fromAccountNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFromAccountNumber(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        fromAccountNumber_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string fromAccountNumber = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearFromAccountNumber() {
+        
+        fromAccountNumber_ = getDefaultInstance().getFromAccountNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string fromAccountNumber = 5;</code>
+       * @param value The bytes for fromAccountNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFromAccountNumberBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        fromAccountNumber_ = value;
+        onChanged();
+        return this;
+      }
+
+      private double initialContributionSum_ ;
+      /**
+       * <code>double initialContributionSum = 6;</code>
+       * @return The initialContributionSum.
+       */
+      @java.lang.Override
+      public double getInitialContributionSum() {
+        return initialContributionSum_;
+      }
+      /**
+       * <code>double initialContributionSum = 6;</code>
+       * @param value The initialContributionSum to set.
+       * @return This builder for chaining.
+       */
+      public Builder setInitialContributionSum(double value) {
+        
+        initialContributionSum_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>double initialContributionSum = 6;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearInitialContributionSum() {
+        
+        initialContributionSum_ = 0D;
+        onChanged();
+        return this;
+      }
+
+      private double interestRate_ ;
+      /**
+       * <code>double interestRate = 7;</code>
+       * @return The interestRate.
+       */
+      @java.lang.Override
+      public double getInterestRate() {
+        return interestRate_;
+      }
+      /**
+       * <code>double interestRate = 7;</code>
+       * @param value The interestRate to set.
+       * @return This builder for chaining.
+       */
+      public Builder setInterestRate(double value) {
+        
+        interestRate_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>double interestRate = 7;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearInterestRate() {
+        
+        interestRate_ = 0D;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object nextRunDate_ = "";
+      /**
+       * <code>string nextRunDate = 8;</code>
+       * @return The nextRunDate.
+       */
+      public java.lang.String getNextRunDate() {
+        java.lang.Object ref = nextRunDate_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          nextRunDate_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string nextRunDate = 8;</code>
+       * @return The bytes for nextRunDate.
+       */
+      public com.google.protobuf.ByteString
+          getNextRunDateBytes() {
+        java.lang.Object ref = nextRunDate_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          nextRunDate_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string nextRunDate = 8;</code>
+       * @param value The nextRunDate to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNextRunDate(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        nextRunDate_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string nextRunDate = 8;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearNextRunDate() {
+        
+        nextRunDate_ = getDefaultInstance().getNextRunDate();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string nextRunDate = 8;</code>
+       * @param value The bytes for nextRunDate to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNextRunDateBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        nextRunDate_ = value;
+        onChanged();
+        return this;
+      }
+
+      private double regularContributionAmount_ ;
+      /**
+       * <code>double regularContributionAmount = 9;</code>
+       * @return The regularContributionAmount.
+       */
+      @java.lang.Override
+      public double getRegularContributionAmount() {
+        return regularContributionAmount_;
+      }
+      /**
+       * <code>double regularContributionAmount = 9;</code>
+       * @param value The regularContributionAmount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRegularContributionAmount(double value) {
+        
+        regularContributionAmount_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>double regularContributionAmount = 9;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRegularContributionAmount() {
+        
+        regularContributionAmount_ = 0D;
+        onChanged();
+        return this;
+      }
+
+      private double remainingAmount_ ;
+      /**
+       * <code>double remainingAmount = 10;</code>
+       * @return The remainingAmount.
+       */
+      @java.lang.Override
+      public double getRemainingAmount() {
+        return remainingAmount_;
+      }
+      /**
+       * <code>double remainingAmount = 10;</code>
+       * @param value The remainingAmount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRemainingAmount(double value) {
+        
+        remainingAmount_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>double remainingAmount = 10;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRemainingAmount() {
+        
+        remainingAmount_ = 0D;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object savingReason_ = "";
+      /**
+       * <code>string savingReason = 11;</code>
+       * @return The savingReason.
+       */
+      public java.lang.String getSavingReason() {
+        java.lang.Object ref = savingReason_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          savingReason_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string savingReason = 11;</code>
+       * @return The bytes for savingReason.
+       */
+      public com.google.protobuf.ByteString
+          getSavingReasonBytes() {
+        java.lang.Object ref = savingReason_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          savingReason_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string savingReason = 11;</code>
+       * @param value The savingReason to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSavingReason(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        savingReason_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string savingReason = 11;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSavingReason() {
+        
+        savingReason_ = getDefaultInstance().getSavingReason();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string savingReason = 11;</code>
+       * @param value The bytes for savingReason to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSavingReasonBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        savingReason_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object savingsAccountNumber_ = "";
+      /**
+       * <code>string savingsAccountNumber = 12;</code>
+       * @return The savingsAccountNumber.
+       */
+      public java.lang.String getSavingsAccountNumber() {
+        java.lang.Object ref = savingsAccountNumber_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          savingsAccountNumber_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string savingsAccountNumber = 12;</code>
+       * @return The bytes for savingsAccountNumber.
+       */
+      public com.google.protobuf.ByteString
+          getSavingsAccountNumberBytes() {
+        java.lang.Object ref = savingsAccountNumber_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          savingsAccountNumber_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string savingsAccountNumber = 12;</code>
+       * @param value The savingsAccountNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSavingsAccountNumber(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        savingsAccountNumber_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string savingsAccountNumber = 12;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSavingsAccountNumber() {
+        
+        savingsAccountNumber_ = getDefaultInstance().getSavingsAccountNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string savingsAccountNumber = 12;</code>
+       * @param value The bytes for savingsAccountNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSavingsAccountNumberBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        savingsAccountNumber_ = value;
+        onChanged();
+        return this;
+      }
+
+      private double targetAmount_ ;
+      /**
+       * <code>double targetAmount = 13;</code>
+       * @return The targetAmount.
+       */
+      @java.lang.Override
+      public double getTargetAmount() {
+        return targetAmount_;
+      }
+      /**
+       * <code>double targetAmount = 13;</code>
+       * @param value The targetAmount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTargetAmount(double value) {
+        
+        targetAmount_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>double targetAmount = 13;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTargetAmount() {
+        
+        targetAmount_ = 0D;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object targetDate_ = "";
+      /**
+       * <code>string targetDate = 14;</code>
+       * @return The targetDate.
+       */
+      public java.lang.String getTargetDate() {
+        java.lang.Object ref = targetDate_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          targetDate_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string targetDate = 14;</code>
+       * @return The bytes for targetDate.
+       */
+      public com.google.protobuf.ByteString
+          getTargetDateBytes() {
+        java.lang.Object ref = targetDate_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          targetDate_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string targetDate = 14;</code>
+       * @param value The targetDate to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTargetDate(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        targetDate_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string targetDate = 14;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTargetDate() {
+        
+        targetDate_ = getDefaultInstance().getTargetDate();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string targetDate = 14;</code>
+       * @param value The bytes for targetDate to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTargetDateBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        targetDate_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object uuid_ = "";
+      /**
+       * <code>string uuid = 15;</code>
+       * @return The uuid.
+       */
+      public java.lang.String getUuid() {
+        java.lang.Object ref = uuid_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          uuid_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string uuid = 15;</code>
+       * @return The bytes for uuid.
+       */
+      public com.google.protobuf.ByteString
+          getUuidBytes() {
+        java.lang.Object ref = uuid_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          uuid_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string uuid = 15;</code>
+       * @param value The uuid to set.
+       * @return This builder for chaining.
+       */
+      public Builder setUuid(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        uuid_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string uuid = 15;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearUuid() {
+        
+        uuid_ = getDefaultInstance().getUuid();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string uuid = 15;</code>
+       * @param value The bytes for uuid to set.
+       * @return This builder for chaining.
+       */
+      public Builder setUuidBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        uuid_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object goalCreatedDate_ = "";
+      /**
+       * <code>string goalCreatedDate = 16;</code>
+       * @return The goalCreatedDate.
+       */
+      public java.lang.String getGoalCreatedDate() {
+        java.lang.Object ref = goalCreatedDate_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          goalCreatedDate_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string goalCreatedDate = 16;</code>
+       * @return The bytes for goalCreatedDate.
+       */
+      public com.google.protobuf.ByteString
+          getGoalCreatedDateBytes() {
+        java.lang.Object ref = goalCreatedDate_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          goalCreatedDate_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string goalCreatedDate = 16;</code>
+       * @param value The goalCreatedDate to set.
+       * @return This builder for chaining.
+       */
+      public Builder setGoalCreatedDate(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        goalCreatedDate_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string goalCreatedDate = 16;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearGoalCreatedDate() {
+        
+        goalCreatedDate_ = getDefaultInstance().getGoalCreatedDate();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string goalCreatedDate = 16;</code>
+       * @param value The bytes for goalCreatedDate to set.
+       * @return This builder for chaining.
+       */
+      public Builder setGoalCreatedDateBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        goalCreatedDate_ = value;
+        onChanged();
+        return this;
+      }
+
+      private boolean isAutoContributionStop_ ;
+      /**
+       * <code>bool isAutoContributionStop = 17;</code>
+       * @return The isAutoContributionStop.
+       */
+      @java.lang.Override
+      public boolean getIsAutoContributionStop() {
+        return isAutoContributionStop_;
+      }
+      /**
+       * <code>bool isAutoContributionStop = 17;</code>
+       * @param value The isAutoContributionStop to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIsAutoContributionStop(boolean value) {
+        
+        isAutoContributionStop_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>bool isAutoContributionStop = 17;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIsAutoContributionStop() {
+        
+        isAutoContributionStop_ = false;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object schemeCode_ = "";
+      /**
+       * <code>string schemeCode = 18;</code>
+       * @return The schemeCode.
+       */
+      public java.lang.String getSchemeCode() {
+        java.lang.Object ref = schemeCode_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          schemeCode_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string schemeCode = 18;</code>
+       * @return The bytes for schemeCode.
+       */
+      public com.google.protobuf.ByteString
+          getSchemeCodeBytes() {
+        java.lang.Object ref = schemeCode_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          schemeCode_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string schemeCode = 18;</code>
+       * @param value The schemeCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSchemeCode(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        schemeCode_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string schemeCode = 18;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSchemeCode() {
+        
+        schemeCode_ = getDefaultInstance().getSchemeCode();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string schemeCode = 18;</code>
+       * @param value The bytes for schemeCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSchemeCodeBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        schemeCode_ = value;
+        onChanged();
+        return this;
+      }
+
+      private double manualContributionSum_ ;
+      /**
+       * <code>double manualContributionSum = 19;</code>
+       * @return The manualContributionSum.
+       */
+      @java.lang.Override
+      public double getManualContributionSum() {
+        return manualContributionSum_;
+      }
+      /**
+       * <code>double manualContributionSum = 19;</code>
+       * @param value The manualContributionSum to set.
+       * @return This builder for chaining.
+       */
+      public Builder setManualContributionSum(double value) {
+        
+        manualContributionSum_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>double manualContributionSum = 19;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearManualContributionSum() {
+        
+        manualContributionSum_ = 0D;
+        onChanged();
+        return this;
+      }
+
+      private double revivalGoalBasedTransactionSum_ ;
+      /**
+       * <code>double revivalGoalBasedTransactionSum = 20;</code>
+       * @return The revivalGoalBasedTransactionSum.
+       */
+      @java.lang.Override
+      public double getRevivalGoalBasedTransactionSum() {
+        return revivalGoalBasedTransactionSum_;
+      }
+      /**
+       * <code>double revivalGoalBasedTransactionSum = 20;</code>
+       * @param value The revivalGoalBasedTransactionSum to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRevivalGoalBasedTransactionSum(double value) {
+        
+        revivalGoalBasedTransactionSum_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>double revivalGoalBasedTransactionSum = 20;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRevivalGoalBasedTransactionSum() {
+        
+        revivalGoalBasedTransactionSum_ = 0D;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object nextTransactionRemainingDays_ = "";
+      /**
+       * <code>string nextTransactionRemainingDays = 21;</code>
+       * @return The nextTransactionRemainingDays.
+       */
+      public java.lang.String getNextTransactionRemainingDays() {
+        java.lang.Object ref = nextTransactionRemainingDays_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          nextTransactionRemainingDays_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string nextTransactionRemainingDays = 21;</code>
+       * @return The bytes for nextTransactionRemainingDays.
+       */
+      public com.google.protobuf.ByteString
+          getNextTransactionRemainingDaysBytes() {
+        java.lang.Object ref = nextTransactionRemainingDays_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          nextTransactionRemainingDays_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string nextTransactionRemainingDays = 21;</code>
+       * @param value The nextTransactionRemainingDays to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNextTransactionRemainingDays(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        nextTransactionRemainingDays_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string nextTransactionRemainingDays = 21;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearNextTransactionRemainingDays() {
+        
+        nextTransactionRemainingDays_ = getDefaultInstance().getNextTransactionRemainingDays();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string nextTransactionRemainingDays = 21;</code>
+       * @param value The bytes for nextTransactionRemainingDays to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNextTransactionRemainingDaysBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        nextTransactionRemainingDays_ = value;
+        onChanged();
+        return this;
+      }
+
+      private double goalBasedSavingsFundDeductionSum_ ;
+      /**
+       * <code>double goalBasedSavingsFundDeductionSum = 22;</code>
+       * @return The goalBasedSavingsFundDeductionSum.
+       */
+      @java.lang.Override
+      public double getGoalBasedSavingsFundDeductionSum() {
+        return goalBasedSavingsFundDeductionSum_;
+      }
+      /**
+       * <code>double goalBasedSavingsFundDeductionSum = 22;</code>
+       * @param value The goalBasedSavingsFundDeductionSum to set.
+       * @return This builder for chaining.
+       */
+      public Builder setGoalBasedSavingsFundDeductionSum(double value) {
+        
+        goalBasedSavingsFundDeductionSum_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>double goalBasedSavingsFundDeductionSum = 22;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearGoalBasedSavingsFundDeductionSum() {
+        
+        goalBasedSavingsFundDeductionSum_ = 0D;
+        onChanged();
+        return this;
+      }
+
+      private bfi.goal_savings.GoalSavings.notificationFlag notificationFlag_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          bfi.goal_savings.GoalSavings.notificationFlag, bfi.goal_savings.GoalSavings.notificationFlag.Builder, bfi.goal_savings.GoalSavings.notificationFlagOrBuilder> notificationFlagBuilder_;
+      /**
+       * <code>.bfi.goal_savings.notificationFlag notificationFlag = 23;</code>
+       * @return Whether the notificationFlag field is set.
+       */
+      public boolean hasNotificationFlag() {
+        return notificationFlagBuilder_ != null || notificationFlag_ != null;
+      }
+      /**
+       * <code>.bfi.goal_savings.notificationFlag notificationFlag = 23;</code>
+       * @return The notificationFlag.
+       */
+      public bfi.goal_savings.GoalSavings.notificationFlag getNotificationFlag() {
+        if (notificationFlagBuilder_ == null) {
+          return notificationFlag_ == null ? bfi.goal_savings.GoalSavings.notificationFlag.getDefaultInstance() : notificationFlag_;
+        } else {
+          return notificationFlagBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.bfi.goal_savings.notificationFlag notificationFlag = 23;</code>
+       */
+      public Builder setNotificationFlag(bfi.goal_savings.GoalSavings.notificationFlag value) {
+        if (notificationFlagBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          notificationFlag_ = value;
+          onChanged();
+        } else {
+          notificationFlagBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.goal_savings.notificationFlag notificationFlag = 23;</code>
+       */
+      public Builder setNotificationFlag(
+          bfi.goal_savings.GoalSavings.notificationFlag.Builder builderForValue) {
+        if (notificationFlagBuilder_ == null) {
+          notificationFlag_ = builderForValue.build();
+          onChanged();
+        } else {
+          notificationFlagBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.goal_savings.notificationFlag notificationFlag = 23;</code>
+       */
+      public Builder mergeNotificationFlag(bfi.goal_savings.GoalSavings.notificationFlag value) {
+        if (notificationFlagBuilder_ == null) {
+          if (notificationFlag_ != null) {
+            notificationFlag_ =
+              bfi.goal_savings.GoalSavings.notificationFlag.newBuilder(notificationFlag_).mergeFrom(value).buildPartial();
+          } else {
+            notificationFlag_ = value;
+          }
+          onChanged();
+        } else {
+          notificationFlagBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.goal_savings.notificationFlag notificationFlag = 23;</code>
+       */
+      public Builder clearNotificationFlag() {
+        if (notificationFlagBuilder_ == null) {
+          notificationFlag_ = null;
+          onChanged();
+        } else {
+          notificationFlag_ = null;
+          notificationFlagBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.goal_savings.notificationFlag notificationFlag = 23;</code>
+       */
+      public bfi.goal_savings.GoalSavings.notificationFlag.Builder getNotificationFlagBuilder() {
+        
+        onChanged();
+        return getNotificationFlagFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.bfi.goal_savings.notificationFlag notificationFlag = 23;</code>
+       */
+      public bfi.goal_savings.GoalSavings.notificationFlagOrBuilder getNotificationFlagOrBuilder() {
+        if (notificationFlagBuilder_ != null) {
+          return notificationFlagBuilder_.getMessageOrBuilder();
+        } else {
+          return notificationFlag_ == null ?
+              bfi.goal_savings.GoalSavings.notificationFlag.getDefaultInstance() : notificationFlag_;
+        }
+      }
+      /**
+       * <code>.bfi.goal_savings.notificationFlag notificationFlag = 23;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          bfi.goal_savings.GoalSavings.notificationFlag, bfi.goal_savings.GoalSavings.notificationFlag.Builder, bfi.goal_savings.GoalSavings.notificationFlagOrBuilder> 
+          getNotificationFlagFieldBuilder() {
+        if (notificationFlagBuilder_ == null) {
+          notificationFlagBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              bfi.goal_savings.GoalSavings.notificationFlag, bfi.goal_savings.GoalSavings.notificationFlag.Builder, bfi.goal_savings.GoalSavings.notificationFlagOrBuilder>(
+                  getNotificationFlag(),
+                  getParentForChildren(),
+                  isClean());
+          notificationFlag_ = null;
+        }
+        return notificationFlagBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:bfi.goal_savings.GoalSchemeCustomer)
+    }
+
+    // @@protoc_insertion_point(class_scope:bfi.goal_savings.GoalSchemeCustomer)
+    private static final bfi.goal_savings.GoalSavings.GoalSchemeCustomer DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new bfi.goal_savings.GoalSavings.GoalSchemeCustomer();
+    }
+
+    public static bfi.goal_savings.GoalSavings.GoalSchemeCustomer getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<GoalSchemeCustomer>
+        PARSER = new com.google.protobuf.AbstractParser<GoalSchemeCustomer>() {
+      @java.lang.Override
+      public GoalSchemeCustomer parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<GoalSchemeCustomer> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<GoalSchemeCustomer> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public bfi.goal_savings.GoalSavings.GoalSchemeCustomer getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
   public interface GoalSchemeCustomerListResponseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:bfi.goal_savings.GoalSchemeCustomerListResponse)
       com.google.protobuf.MessageOrBuilder {
 
     /**
-     * <code>repeated string data = 1;</code>
-     * @return A list containing the data.
+     * <code>repeated .bfi.goal_savings.GoalSchemeCustomer data = 1;</code>
      */
-    java.util.List<java.lang.String>
+    java.util.List<bfi.goal_savings.GoalSavings.GoalSchemeCustomer> 
         getDataList();
     /**
-     * <code>repeated string data = 1;</code>
-     * @return The count of data.
+     * <code>repeated .bfi.goal_savings.GoalSchemeCustomer data = 1;</code>
+     */
+    bfi.goal_savings.GoalSavings.GoalSchemeCustomer getData(int index);
+    /**
+     * <code>repeated .bfi.goal_savings.GoalSchemeCustomer data = 1;</code>
      */
     int getDataCount();
     /**
-     * <code>repeated string data = 1;</code>
-     * @param index The index of the element to return.
-     * @return The data at the given index.
+     * <code>repeated .bfi.goal_savings.GoalSchemeCustomer data = 1;</code>
      */
-    java.lang.String getData(int index);
+    java.util.List<? extends bfi.goal_savings.GoalSavings.GoalSchemeCustomerOrBuilder> 
+        getDataOrBuilderList();
     /**
-     * <code>repeated string data = 1;</code>
-     * @param index The index of the value to return.
-     * @return The bytes of the data at the given index.
+     * <code>repeated .bfi.goal_savings.GoalSchemeCustomer data = 1;</code>
      */
-    com.google.protobuf.ByteString
-        getDataBytes(int index);
+    bfi.goal_savings.GoalSavings.GoalSchemeCustomerOrBuilder getDataOrBuilder(
+        int index);
 
     /**
      * <code>.bfi.common.Meta meta = 2;</code>
@@ -3332,7 +6357,7 @@ public final class GoalSavings {
       super(builder);
     }
     private GoalSchemeCustomerListResponse() {
-      data_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+      data_ = java.util.Collections.emptyList();
     }
 
     @java.lang.Override
@@ -3361,38 +6386,43 @@ public final class GoalSavings {
     }
 
     public static final int DATA_FIELD_NUMBER = 1;
-    private com.google.protobuf.LazyStringList data_;
+    private java.util.List<bfi.goal_savings.GoalSavings.GoalSchemeCustomer> data_;
     /**
-     * <code>repeated string data = 1;</code>
-     * @return A list containing the data.
+     * <code>repeated .bfi.goal_savings.GoalSchemeCustomer data = 1;</code>
      */
-    public com.google.protobuf.ProtocolStringList
-        getDataList() {
+    @java.lang.Override
+    public java.util.List<bfi.goal_savings.GoalSavings.GoalSchemeCustomer> getDataList() {
       return data_;
     }
     /**
-     * <code>repeated string data = 1;</code>
-     * @return The count of data.
+     * <code>repeated .bfi.goal_savings.GoalSchemeCustomer data = 1;</code>
      */
+    @java.lang.Override
+    public java.util.List<? extends bfi.goal_savings.GoalSavings.GoalSchemeCustomerOrBuilder> 
+        getDataOrBuilderList() {
+      return data_;
+    }
+    /**
+     * <code>repeated .bfi.goal_savings.GoalSchemeCustomer data = 1;</code>
+     */
+    @java.lang.Override
     public int getDataCount() {
       return data_.size();
     }
     /**
-     * <code>repeated string data = 1;</code>
-     * @param index The index of the element to return.
-     * @return The data at the given index.
+     * <code>repeated .bfi.goal_savings.GoalSchemeCustomer data = 1;</code>
      */
-    public java.lang.String getData(int index) {
+    @java.lang.Override
+    public bfi.goal_savings.GoalSavings.GoalSchemeCustomer getData(int index) {
       return data_.get(index);
     }
     /**
-     * <code>repeated string data = 1;</code>
-     * @param index The index of the value to return.
-     * @return The bytes of the data at the given index.
+     * <code>repeated .bfi.goal_savings.GoalSchemeCustomer data = 1;</code>
      */
-    public com.google.protobuf.ByteString
-        getDataBytes(int index) {
-      return data_.getByteString(index);
+    @java.lang.Override
+    public bfi.goal_savings.GoalSavings.GoalSchemeCustomerOrBuilder getDataOrBuilder(
+        int index) {
+      return data_.get(index);
     }
 
     public static final int META_FIELD_NUMBER = 2;
@@ -3436,7 +6466,7 @@ public final class GoalSavings {
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       for (int i = 0; i < data_.size(); i++) {
-        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, data_.getRaw(i));
+        output.writeMessage(1, data_.get(i));
       }
       if (meta_ != null) {
         output.writeMessage(2, getMeta());
@@ -3450,13 +6480,9 @@ public final class GoalSavings {
       if (size != -1) return size;
 
       size = 0;
-      {
-        int dataSize = 0;
-        for (int i = 0; i < data_.size(); i++) {
-          dataSize += computeStringSizeNoTag(data_.getRaw(i));
-        }
-        size += dataSize;
-        size += 1 * getDataList().size();
+      for (int i = 0; i < data_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, data_.get(i));
       }
       if (meta_ != null) {
         size += com.google.protobuf.CodedOutputStream
@@ -3631,7 +6657,12 @@ public final class GoalSavings {
       @java.lang.Override
       public Builder clear() {
         super.clear();
-        data_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+        if (dataBuilder_ == null) {
+          data_ = java.util.Collections.emptyList();
+        } else {
+          data_ = null;
+          dataBuilder_.clear();
+        }
         bitField0_ = (bitField0_ & ~0x00000001);
         if (metaBuilder_ == null) {
           meta_ = null;
@@ -3666,11 +6697,15 @@ public final class GoalSavings {
       public bfi.goal_savings.GoalSavings.GoalSchemeCustomerListResponse buildPartial() {
         bfi.goal_savings.GoalSavings.GoalSchemeCustomerListResponse result = new bfi.goal_savings.GoalSavings.GoalSchemeCustomerListResponse(this);
         int from_bitField0_ = bitField0_;
-        if (((bitField0_ & 0x00000001) != 0)) {
-          data_ = data_.getUnmodifiableView();
-          bitField0_ = (bitField0_ & ~0x00000001);
+        if (dataBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0)) {
+            data_ = java.util.Collections.unmodifiableList(data_);
+            bitField0_ = (bitField0_ & ~0x00000001);
+          }
+          result.data_ = data_;
+        } else {
+          result.data_ = dataBuilder_.build();
         }
-        result.data_ = data_;
         if (metaBuilder_ == null) {
           result.meta_ = meta_;
         } else {
@@ -3724,15 +6759,31 @@ public final class GoalSavings {
 
       public Builder mergeFrom(bfi.goal_savings.GoalSavings.GoalSchemeCustomerListResponse other) {
         if (other == bfi.goal_savings.GoalSavings.GoalSchemeCustomerListResponse.getDefaultInstance()) return this;
-        if (!other.data_.isEmpty()) {
-          if (data_.isEmpty()) {
-            data_ = other.data_;
-            bitField0_ = (bitField0_ & ~0x00000001);
-          } else {
-            ensureDataIsMutable();
-            data_.addAll(other.data_);
+        if (dataBuilder_ == null) {
+          if (!other.data_.isEmpty()) {
+            if (data_.isEmpty()) {
+              data_ = other.data_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+              ensureDataIsMutable();
+              data_.addAll(other.data_);
+            }
+            onChanged();
           }
-          onChanged();
+        } else {
+          if (!other.data_.isEmpty()) {
+            if (dataBuilder_.isEmpty()) {
+              dataBuilder_.dispose();
+              dataBuilder_ = null;
+              data_ = other.data_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+              dataBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getDataFieldBuilder() : null;
+            } else {
+              dataBuilder_.addAllMessages(other.data_);
+            }
+          }
         }
         if (other.hasMeta()) {
           mergeMeta(other.getMeta());
@@ -3764,9 +6815,16 @@ public final class GoalSavings {
                 done = true;
                 break;
               case 10: {
-                java.lang.String s = input.readStringRequireUtf8();
-                ensureDataIsMutable();
-                data_.add(s);
+                bfi.goal_savings.GoalSavings.GoalSchemeCustomer m =
+                    input.readMessage(
+                        bfi.goal_savings.GoalSavings.GoalSchemeCustomer.parser(),
+                        extensionRegistry);
+                if (dataBuilder_ == null) {
+                  ensureDataIsMutable();
+                  data_.add(m);
+                } else {
+                  dataBuilder_.addMessage(m);
+                }
                 break;
               } // case 10
               case 18: {
@@ -3793,114 +6851,244 @@ public final class GoalSavings {
       }
       private int bitField0_;
 
-      private com.google.protobuf.LazyStringList data_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+      private java.util.List<bfi.goal_savings.GoalSavings.GoalSchemeCustomer> data_ =
+        java.util.Collections.emptyList();
       private void ensureDataIsMutable() {
         if (!((bitField0_ & 0x00000001) != 0)) {
-          data_ = new com.google.protobuf.LazyStringArrayList(data_);
+          data_ = new java.util.ArrayList<bfi.goal_savings.GoalSavings.GoalSchemeCustomer>(data_);
           bitField0_ |= 0x00000001;
          }
       }
+
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          bfi.goal_savings.GoalSavings.GoalSchemeCustomer, bfi.goal_savings.GoalSavings.GoalSchemeCustomer.Builder, bfi.goal_savings.GoalSavings.GoalSchemeCustomerOrBuilder> dataBuilder_;
+
       /**
-       * <code>repeated string data = 1;</code>
-       * @return A list containing the data.
+       * <code>repeated .bfi.goal_savings.GoalSchemeCustomer data = 1;</code>
        */
-      public com.google.protobuf.ProtocolStringList
-          getDataList() {
-        return data_.getUnmodifiableView();
+      public java.util.List<bfi.goal_savings.GoalSavings.GoalSchemeCustomer> getDataList() {
+        if (dataBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(data_);
+        } else {
+          return dataBuilder_.getMessageList();
+        }
       }
       /**
-       * <code>repeated string data = 1;</code>
-       * @return The count of data.
+       * <code>repeated .bfi.goal_savings.GoalSchemeCustomer data = 1;</code>
        */
       public int getDataCount() {
-        return data_.size();
+        if (dataBuilder_ == null) {
+          return data_.size();
+        } else {
+          return dataBuilder_.getCount();
+        }
       }
       /**
-       * <code>repeated string data = 1;</code>
-       * @param index The index of the element to return.
-       * @return The data at the given index.
+       * <code>repeated .bfi.goal_savings.GoalSchemeCustomer data = 1;</code>
        */
-      public java.lang.String getData(int index) {
-        return data_.get(index);
+      public bfi.goal_savings.GoalSavings.GoalSchemeCustomer getData(int index) {
+        if (dataBuilder_ == null) {
+          return data_.get(index);
+        } else {
+          return dataBuilder_.getMessage(index);
+        }
       }
       /**
-       * <code>repeated string data = 1;</code>
-       * @param index The index of the value to return.
-       * @return The bytes of the data at the given index.
-       */
-      public com.google.protobuf.ByteString
-          getDataBytes(int index) {
-        return data_.getByteString(index);
-      }
-      /**
-       * <code>repeated string data = 1;</code>
-       * @param index The index to set the value at.
-       * @param value The data to set.
-       * @return This builder for chaining.
+       * <code>repeated .bfi.goal_savings.GoalSchemeCustomer data = 1;</code>
        */
       public Builder setData(
-          int index, java.lang.String value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureDataIsMutable();
-        data_.set(index, value);
-        onChanged();
+          int index, bfi.goal_savings.GoalSavings.GoalSchemeCustomer value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.set(index, value);
+          onChanged();
+        } else {
+          dataBuilder_.setMessage(index, value);
+        }
         return this;
       }
       /**
-       * <code>repeated string data = 1;</code>
-       * @param value The data to add.
-       * @return This builder for chaining.
+       * <code>repeated .bfi.goal_savings.GoalSchemeCustomer data = 1;</code>
+       */
+      public Builder setData(
+          int index, bfi.goal_savings.GoalSavings.GoalSchemeCustomer.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.goal_savings.GoalSchemeCustomer data = 1;</code>
+       */
+      public Builder addData(bfi.goal_savings.GoalSavings.GoalSchemeCustomer value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.add(value);
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.goal_savings.GoalSchemeCustomer data = 1;</code>
        */
       public Builder addData(
-          java.lang.String value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureDataIsMutable();
-        data_.add(value);
-        onChanged();
+          int index, bfi.goal_savings.GoalSavings.GoalSchemeCustomer value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.add(index, value);
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(index, value);
+        }
         return this;
       }
       /**
-       * <code>repeated string data = 1;</code>
-       * @param values The data to add.
-       * @return This builder for chaining.
+       * <code>repeated .bfi.goal_savings.GoalSchemeCustomer data = 1;</code>
+       */
+      public Builder addData(
+          bfi.goal_savings.GoalSavings.GoalSchemeCustomer.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.add(builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.goal_savings.GoalSchemeCustomer data = 1;</code>
+       */
+      public Builder addData(
+          int index, bfi.goal_savings.GoalSavings.GoalSchemeCustomer.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.goal_savings.GoalSchemeCustomer data = 1;</code>
        */
       public Builder addAllData(
-          java.lang.Iterable<java.lang.String> values) {
-        ensureDataIsMutable();
-        com.google.protobuf.AbstractMessageLite.Builder.addAll(
-            values, data_);
-        onChanged();
+          java.lang.Iterable<? extends bfi.goal_savings.GoalSavings.GoalSchemeCustomer> values) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, data_);
+          onChanged();
+        } else {
+          dataBuilder_.addAllMessages(values);
+        }
         return this;
       }
       /**
-       * <code>repeated string data = 1;</code>
-       * @return This builder for chaining.
+       * <code>repeated .bfi.goal_savings.GoalSchemeCustomer data = 1;</code>
        */
       public Builder clearData() {
-        data_ = com.google.protobuf.LazyStringArrayList.EMPTY;
-        bitField0_ = (bitField0_ & ~0x00000001);
-        onChanged();
+        if (dataBuilder_ == null) {
+          data_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+        } else {
+          dataBuilder_.clear();
+        }
         return this;
       }
       /**
-       * <code>repeated string data = 1;</code>
-       * @param value The bytes of the data to add.
-       * @return This builder for chaining.
+       * <code>repeated .bfi.goal_savings.GoalSchemeCustomer data = 1;</code>
        */
-      public Builder addDataBytes(
-          com.google.protobuf.ByteString value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
-        ensureDataIsMutable();
-        data_.add(value);
-        onChanged();
+      public Builder removeData(int index) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.remove(index);
+          onChanged();
+        } else {
+          dataBuilder_.remove(index);
+        }
         return this;
+      }
+      /**
+       * <code>repeated .bfi.goal_savings.GoalSchemeCustomer data = 1;</code>
+       */
+      public bfi.goal_savings.GoalSavings.GoalSchemeCustomer.Builder getDataBuilder(
+          int index) {
+        return getDataFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .bfi.goal_savings.GoalSchemeCustomer data = 1;</code>
+       */
+      public bfi.goal_savings.GoalSavings.GoalSchemeCustomerOrBuilder getDataOrBuilder(
+          int index) {
+        if (dataBuilder_ == null) {
+          return data_.get(index);  } else {
+          return dataBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .bfi.goal_savings.GoalSchemeCustomer data = 1;</code>
+       */
+      public java.util.List<? extends bfi.goal_savings.GoalSavings.GoalSchemeCustomerOrBuilder> 
+           getDataOrBuilderList() {
+        if (dataBuilder_ != null) {
+          return dataBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(data_);
+        }
+      }
+      /**
+       * <code>repeated .bfi.goal_savings.GoalSchemeCustomer data = 1;</code>
+       */
+      public bfi.goal_savings.GoalSavings.GoalSchemeCustomer.Builder addDataBuilder() {
+        return getDataFieldBuilder().addBuilder(
+            bfi.goal_savings.GoalSavings.GoalSchemeCustomer.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .bfi.goal_savings.GoalSchemeCustomer data = 1;</code>
+       */
+      public bfi.goal_savings.GoalSavings.GoalSchemeCustomer.Builder addDataBuilder(
+          int index) {
+        return getDataFieldBuilder().addBuilder(
+            index, bfi.goal_savings.GoalSavings.GoalSchemeCustomer.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .bfi.goal_savings.GoalSchemeCustomer data = 1;</code>
+       */
+      public java.util.List<bfi.goal_savings.GoalSavings.GoalSchemeCustomer.Builder> 
+           getDataBuilderList() {
+        return getDataFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          bfi.goal_savings.GoalSavings.GoalSchemeCustomer, bfi.goal_savings.GoalSavings.GoalSchemeCustomer.Builder, bfi.goal_savings.GoalSavings.GoalSchemeCustomerOrBuilder> 
+          getDataFieldBuilder() {
+        if (dataBuilder_ == null) {
+          dataBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+              bfi.goal_savings.GoalSavings.GoalSchemeCustomer, bfi.goal_savings.GoalSavings.GoalSchemeCustomer.Builder, bfi.goal_savings.GoalSavings.GoalSchemeCustomerOrBuilder>(
+                  data_,
+                  ((bitField0_ & 0x00000001) != 0),
+                  getParentForChildren(),
+                  isClean());
+          data_ = null;
+        }
+        return dataBuilder_;
       }
 
       private bfi.common.Common.Meta meta_;
@@ -7248,6 +10436,11 @@ public final class GoalSavings {
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_bfi_goal_savings_GetSavingsGoalResponse_fieldAccessorTable;
   private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_bfi_goal_savings_GoalSchemeCustomer_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_bfi_goal_savings_GoalSchemeCustomer_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_bfi_goal_savings_GoalSchemeCustomerListResponse_descriptor;
   private static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
@@ -7294,20 +10487,38 @@ public final class GoalSavings {
       "\t\022\033\n\023goalSavingMinAmount\030\003 \001(\t\022\033\n\023goalSa" +
       "vingMaxAmount\030\004 \001(\t\022\035\n\025goalSavingMinDura" +
       "tion\030\005 \001(\t\022\035\n\025goalSavingMaxDuration\030\006 \001(" +
-      "\t\"N\n\036GoalSchemeCustomerListResponse\022\014\n\004d" +
-      "ata\030\001 \003(\t\022\036\n\004meta\030\002 \001(\0132\020.bfi.common.Met" +
-      "a\"\033\n\031ManualContributionRequest\"\251\001\n\020notif" +
-      "icationFlag\022\025\n\rfailedDayFlag\030\001 \001(\010\022\030\n\020fa" +
-      "iledDayMessage\030\002 \001(\t\022\023\n\013nextDayFlag\030\003 \001(" +
-      "\010\022\026\n\016nextDayMessage\030\004 \001(\t\022\031\n\021paymentBefo" +
-      "reFlag\030\005 \001(\010\022\034\n\024paymentBeforeMessage\030\006 \001" +
-      "(\t\"o\n\024PfmSchemeInformation\022\020\n\010isActive\030\001" +
-      " \001(\010\022\031\n\021schemeDisplayName\030\002 \001(\t\022\031\n\021schem" +
-      "eDescription\030\003 \001(\t\022\017\n\007pfmType\030\004 \001(\t\"m\n#S" +
-      "topRegularContributionCycleRequest\022\025\n\rac" +
-      "countNumber\030\001 \001(\t\022\017\n\007pinCode\030\002 \001(\t\022\036\n\026is" +
-      "AutoContributionStop\030\003 \001(\010B\037\n\020bfi.goal_s" +
-      "avingsB\013GoalSavingsb\006proto3"
+      "\t\"\256\005\n\022GoalSchemeCustomer\022\030\n\020autoContribu" +
+      "tion\030\001 \001(\010\022\035\n\025contributionFrequency\030\002 \001(" +
+      "\t\022\026\n\016earnedInterest\030\003 \001(\001\022\027\n\017fromAccount" +
+      "Name\030\004 \001(\t\022\031\n\021fromAccountNumber\030\005 \001(\t\022\036\n" +
+      "\026initialContributionSum\030\006 \001(\001\022\024\n\014interes" +
+      "tRate\030\007 \001(\001\022\023\n\013nextRunDate\030\010 \001(\t\022!\n\031regu" +
+      "larContributionAmount\030\t \001(\001\022\027\n\017remaining" +
+      "Amount\030\n \001(\001\022\024\n\014savingReason\030\013 \001(\t\022\034\n\024sa" +
+      "vingsAccountNumber\030\014 \001(\t\022\024\n\014targetAmount" +
+      "\030\r \001(\001\022\022\n\ntargetDate\030\016 \001(\t\022\014\n\004uuid\030\017 \001(\t" +
+      "\022\027\n\017goalCreatedDate\030\020 \001(\t\022\036\n\026isAutoContr" +
+      "ibutionStop\030\021 \001(\010\022\022\n\nschemeCode\030\022 \001(\t\022\035\n" +
+      "\025manualContributionSum\030\023 \001(\001\022&\n\036revivalG" +
+      "oalBasedTransactionSum\030\024 \001(\001\022$\n\034nextTran" +
+      "sactionRemainingDays\030\025 \001(\t\022(\n goalBasedS" +
+      "avingsFundDeductionSum\030\026 \001(\001\022<\n\020notifica" +
+      "tionFlag\030\027 \001(\0132\".bfi.goal_savings.notifi" +
+      "cationFlag\"t\n\036GoalSchemeCustomerListResp" +
+      "onse\0222\n\004data\030\001 \003(\0132$.bfi.goal_savings.Go" +
+      "alSchemeCustomer\022\036\n\004meta\030\002 \001(\0132\020.bfi.com" +
+      "mon.Meta\"\033\n\031ManualContributionRequest\"\251\001" +
+      "\n\020notificationFlag\022\025\n\rfailedDayFlag\030\001 \001(" +
+      "\010\022\030\n\020failedDayMessage\030\002 \001(\t\022\023\n\013nextDayFl" +
+      "ag\030\003 \001(\010\022\026\n\016nextDayMessage\030\004 \001(\t\022\031\n\021paym" +
+      "entBeforeFlag\030\005 \001(\010\022\034\n\024paymentBeforeMess" +
+      "age\030\006 \001(\t\"o\n\024PfmSchemeInformation\022\020\n\010isA" +
+      "ctive\030\001 \001(\010\022\031\n\021schemeDisplayName\030\002 \001(\t\022\031" +
+      "\n\021schemeDescription\030\003 \001(\t\022\017\n\007pfmType\030\004 \001" +
+      "(\t\"m\n#StopRegularContributionCycleReques" +
+      "t\022\025\n\raccountNumber\030\001 \001(\t\022\017\n\007pinCode\030\002 \001(" +
+      "\t\022\036\n\026isAutoContributionStop\030\003 \001(\010B\037\n\020bfi" +
+      ".goal_savingsB\013GoalSavingsb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -7332,32 +10543,38 @@ public final class GoalSavings {
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_goal_savings_GetSavingsGoalResponse_descriptor,
         new java.lang.String[] { "Data", "PfmIntrestRate", "GoalSavingMinAmount", "GoalSavingMaxAmount", "GoalSavingMinDuration", "GoalSavingMaxDuration", });
-    internal_static_bfi_goal_savings_GoalSchemeCustomerListResponse_descriptor =
+    internal_static_bfi_goal_savings_GoalSchemeCustomer_descriptor =
       getDescriptor().getMessageTypes().get(3);
+    internal_static_bfi_goal_savings_GoalSchemeCustomer_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_bfi_goal_savings_GoalSchemeCustomer_descriptor,
+        new java.lang.String[] { "AutoContribution", "ContributionFrequency", "EarnedInterest", "FromAccountName", "FromAccountNumber", "InitialContributionSum", "InterestRate", "NextRunDate", "RegularContributionAmount", "RemainingAmount", "SavingReason", "SavingsAccountNumber", "TargetAmount", "TargetDate", "Uuid", "GoalCreatedDate", "IsAutoContributionStop", "SchemeCode", "ManualContributionSum", "RevivalGoalBasedTransactionSum", "NextTransactionRemainingDays", "GoalBasedSavingsFundDeductionSum", "NotificationFlag", });
+    internal_static_bfi_goal_savings_GoalSchemeCustomerListResponse_descriptor =
+      getDescriptor().getMessageTypes().get(4);
     internal_static_bfi_goal_savings_GoalSchemeCustomerListResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_goal_savings_GoalSchemeCustomerListResponse_descriptor,
         new java.lang.String[] { "Data", "Meta", });
     internal_static_bfi_goal_savings_ManualContributionRequest_descriptor =
-      getDescriptor().getMessageTypes().get(4);
+      getDescriptor().getMessageTypes().get(5);
     internal_static_bfi_goal_savings_ManualContributionRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_goal_savings_ManualContributionRequest_descriptor,
         new java.lang.String[] { });
     internal_static_bfi_goal_savings_notificationFlag_descriptor =
-      getDescriptor().getMessageTypes().get(5);
+      getDescriptor().getMessageTypes().get(6);
     internal_static_bfi_goal_savings_notificationFlag_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_goal_savings_notificationFlag_descriptor,
         new java.lang.String[] { "FailedDayFlag", "FailedDayMessage", "NextDayFlag", "NextDayMessage", "PaymentBeforeFlag", "PaymentBeforeMessage", });
     internal_static_bfi_goal_savings_PfmSchemeInformation_descriptor =
-      getDescriptor().getMessageTypes().get(6);
+      getDescriptor().getMessageTypes().get(7);
     internal_static_bfi_goal_savings_PfmSchemeInformation_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_goal_savings_PfmSchemeInformation_descriptor,
         new java.lang.String[] { "IsActive", "SchemeDisplayName", "SchemeDescription", "PfmType", });
     internal_static_bfi_goal_savings_StopRegularContributionCycleRequest_descriptor =
-      getDescriptor().getMessageTypes().get(7);
+      getDescriptor().getMessageTypes().get(8);
     internal_static_bfi_goal_savings_StopRegularContributionCycleRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_goal_savings_StopRegularContributionCycleRequest_descriptor,

@@ -60,7 +60,7 @@ class InternationalFlightFragment : SastoTicketWebViewScreenFragment(),
             DialogUtils.decryptPINCredentialsWithBioMetric(
                 this,
                 { onPinReceivedSuccessfully() },
-                { requestForPinV2(null) }
+                { _, _ -> requestForPinV2(null) }
             )
             return
         }

@@ -46,14 +46,14 @@ class GlobalRetirementFundStatementFragment : BaseTransactionWithLaterPinRequest
     private lateinit var globalRetirementBinding: GlobalRetirementStatementBinding
     var startDateMillis: Long? = null
     var endDateMillis: Long? = null
-    private var pageNumber = 1
+    @JvmField var pageNumber = 1
     /**
      * The number of rows requested per page. pageNumber counts from 1.
      */
     private val pageSize = 10
     private var isRefreshing: Boolean = false
     lateinit var recyclerAdapter: StatementAdapter
-    private lateinit var viewModel: AccountStatementViewModel
+    lateinit var viewModel: AccountStatementViewModel
     private var account: GlobalRetirementAccountData? = null
     private var moneyMovementType = " "
     val totalItem = 0
@@ -405,7 +405,7 @@ class GlobalRetirementFundStatementFragment : BaseTransactionWithLaterPinRequest
         globalRetirementBinding.searchItemsLayout.tvMoneyManagement.visibility = View.VISIBLE
         globalRetirementBinding.fabTranHistoryFilter.visibility = View.VISIBLE
 
-        getToolbar()?.setOnMenuItemClickListener(UiEventHandler(this, 16))
+        getToolbar()?.setOnMenuItemClickListener(SwitchedCallbackHandler(this, 16)::onMenuItemClick)
 
         globalRetirementBinding.fabTranHistoryFilter.setClickWithDebounce {
             showFilterFormView()
@@ -422,7 +422,7 @@ class GlobalRetirementFundStatementFragment : BaseTransactionWithLaterPinRequest
         // if the fragment lives on.
         sharedViewModel.transactionFilterData.observe(
             viewLifecycleOwner,
-            FunctionObserverAdapter(SwitchedCallbackHandler(this, 4))
+            FunctionObserverAdapter(UiEventHandler(this, 4))
         )
     }
 

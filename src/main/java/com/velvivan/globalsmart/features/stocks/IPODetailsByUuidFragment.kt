@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import unnamed.BillListAdapter
 import unnamed.BillListModel
-import unnamed.FormatSettings
+import unnamed.decimalSeparatorFormat
 import unnamed.bindImageForSVG
 import unnamed.IpoDetailsFragmentBinding as IpoApplyDetailsByUuidBinding
 import unnamed.IpoStockModel
@@ -50,7 +50,7 @@ class IPODetailsByUuidFragment : BaseTransactionWithLaterPinRequestFragment() {
               BillListModel(getString(StringResources.issue_close_Date), model?.issueCloseDate.toString()),
               BillListModel(getString(StringResources.no_of_share_issue), model?.numberOfSharesIssued.toString()),
               BillListModel(getString(StringResources.price_per_Share),
-                      getDecimalCommaSeparator(model?.pricePerShare.toString(), FormatSettings.getNumberFormat(), true)),
+                      getDecimalCommaSeparator(model?.pricePerShare.toString(), decimalSeparatorFormat(), true)),
               BillListModel(getString(StringResources.min_quantity), model?.minimumQuantity.toString()),
               BillListModel(getString(StringResources.max_quantity), model?.maximumQuantity.toString()),
               BillListModel(getString(StringResources.divi_quantity), model?.divisibleQuantity.toString())

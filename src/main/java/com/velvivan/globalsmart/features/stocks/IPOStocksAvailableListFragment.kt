@@ -13,7 +13,7 @@ import unnamed.ApiCallbackAdapter
 import unnamed.GlobalSmartApiProvider
 import unnamed.IpoStockItemClickListener
 import unnamed.IPOStockListResponse
-import unnamed.IpoStockListResponseHandler
+import unnamed.IpoListCallback
 import unnamed.IpoStocksAvailableBinding
 import unnamed.LayoutIds
 import unnamed.ListItemHost
@@ -48,15 +48,15 @@ class IPOStocksAvailableListFragment : BaseTransactionWithLaterPinRequestFragmen
         // and would fail on an uninitialised lateinit.
         this.mShimmerViewContainer = stocksAvailableBinding.shimmerViewContainer
         this.mShimmerViewContainer = stocksAvailableBinding.shimmerViewContainer
-        // The result comes back through IpoStockListResponseHandler, which holds this fragment, so
+        // The result comes back through IpoListCallback, which holds this fragment, so
         // the result paths may run after the view is gone.
         GlobalSmartApiProvider.globalSmartApiInterface.getIPoStocksAvailableList().enqueue(
-                ApiCallbackAdapter(IpoStockListResponseHandler(this))
+                ApiCallbackAdapter(IpoListCallback(this))
         )
     }
 
     // Called from the API response handler with the fetched IPO stocks
-    private fun handelDataFetched(list: ArrayList<IPOStockListResponse>) {
+    fun handelDataFetched(list: ArrayList<IPOStockListResponse>) {
         // An empty list takes the same path as no data: the shimmer stops and the empty view is
         // shown instead of an empty list.
         if (list.isEmpty()) {

@@ -48,7 +48,8 @@ class GenericTransactionReviewFragment : SuperBottomSheetFragment() {
         }
     }
 
-    private var listener: TransactionReviewListener? = null
+    var listener: TransactionReviewListener? = null
+        private set
 
     lateinit var transactionReviewBinding: TransactionReviewFragmentBinding
 

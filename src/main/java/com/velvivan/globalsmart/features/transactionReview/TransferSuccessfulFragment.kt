@@ -46,7 +46,6 @@ import com.google.gson.JsonObject as JsonPayload
 import unnamed.MediaFileSaver
 import unnamed.LayoutRes as MenuResources
 import unnamed.PermissionOptions
-import unnamed.PermissionResultCallback
 import unnamed.PinReceivedCallback
 import unnamed.RequestKey
 import unnamed.ResponseData5
@@ -397,15 +396,13 @@ class TransferSuccessfulFragment : BaseTransactionWithLaterPinRequestFragment(),
                 this,
                 *setRequiredReadStoragePermission(),
                 options = PermissionOptions(),
-                callback = PermissionResultCallback { granted, _, _ ->
-                    if (granted) {
-                        // Any flag other than RECEIPT or LOCKER, including "TICKET", leads to the
-                        // cable car ticket download.
-                        when (operationFlag) {
-                            "RECEIPT" -> downloadReceipt()
-                            "LOCKER" -> downloadLockerTicket()
-                            else -> downloadCableCarTicket()
-                        }
+                callback = {
+                    // Runs once the permission is granted. Any flag other than RECEIPT or LOCKER,
+                    // including "TICKET", leads to the cable car ticket download.
+                    when (operationFlag) {
+                        "RECEIPT" -> downloadReceipt()
+                        "LOCKER" -> downloadLockerTicket()
+                        else -> downloadCableCarTicket()
                     }
                 },
             )
@@ -432,7 +429,7 @@ class TransferSuccessfulFragment : BaseTransactionWithLaterPinRequestFragment(),
     private fun downloadReceipt() {
         // The receipt is looked up by the parsed transaction id. Before any detail is parsed, that
         // id is null.
-        val URL = GlobalSmartApiProvider.globalSmartApiInterface.getTranBillDetail(transactionDetail?.transactionId, "pdf", "").
+        val URL = GlobalSmartApiProvider.globalSmartApiInterface.getTranBillDetail(transactionDetail?.transactionId.toString(), "pdf", "").
         request().url.toString()
         MediaFileSaver(URL, requireActivity(), false)
     }
@@ -875,7 +872,7 @@ class TransferSuccessfulFragment : BaseTransactionWithLaterPinRequestFragment(),
 
                              val msg = SpannableString("Text copied successfully")
                              val snackBar = Snackbar.make(view!!, msg, Snackbar.LENGTH_LONG)
-                             val textView = snackBar.view.findViewById(com.google.android.material.R.id.snackbar_text) as TextView
+                             val textView = snackBar.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
                              // Turning off single-line mode lets a long snackbar message wrap
                              // instead of being cut off.
                              textView.isSingleLine = false

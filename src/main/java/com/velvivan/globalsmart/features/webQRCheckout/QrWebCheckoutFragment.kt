@@ -183,7 +183,7 @@ class QrWebCheckoutFragment :  QRScoketSetupFragment(), TransactionReviewListene
                         )
                     )
                 },
-                onFail = {
+                onError = {
                     println()
                     requestForPinV2(null)
                 }

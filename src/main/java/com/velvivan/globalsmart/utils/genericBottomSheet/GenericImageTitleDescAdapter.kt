@@ -10,7 +10,7 @@ import unnamed.ChildFeaturesGroupBinding
  * the list is held as passed in, not copied.
  */
 class GenericImageTitleDescAdapter(
-    private val listener: ImageTitleRecyclerAdapterInterface,
+    val listener: ImageTitleRecyclerAdapterInterface,
     private val optionsList: ArrayList<GenericImageTitleListModel>
 ) :
     RecyclerView.Adapter<GenericImageTitleDescAdapter.ImageTitleViewHolder>() {

@@ -193,6 +193,30 @@ abstract class BaseTransactionWithLaterPinRequestFragment : BaseFragment() {
         }
     }
 
+    /**
+     * Shows the fragment in place of the current one in the host's container (no back stack
+     * entry), with the bundle as its arguments when given, and the title in the toolbar.
+     */
+    fun replaceFragmentToHostActivity(
+        fragment: BaseFragment?,
+        bundle: Bundle?,
+        title: String?
+    ) {
+        val hostActivity: BaseActivity?
+        try {
+            hostActivity = activity as BaseActivity?
+        } catch (e: Exception) {
+            throw IllegalStateException(
+                "This fragment can only inflated from parent activity that extends from BaseActivity"
+            )
+        }
+        if (hostActivity != null) {
+            if (bundle != null) fragment?.arguments = bundle
+            hostActivity.showTitleInToolbar(title)
+            hostActivity.replaceFragment(transactionActivityFragmentContainer, fragment, true)
+        }
+    }
+
     fun addFragmentToHostActivityWithAnimation(
         fragment: BaseFragment?,
         title: String?,

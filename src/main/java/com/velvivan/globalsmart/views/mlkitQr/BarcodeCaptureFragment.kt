@@ -1151,7 +1151,7 @@ class BarcodeCaptureFragment : BaseTransactionWithLaterPinRequestFragment(), QrS
         pickImageLauncher.launch(pickImageIntent)
     }
 
-    private fun handleBitMapQR(qrBitmap: Bitmap?) {
+    fun handleBitMapQR(qrBitmap: Bitmap?) {
         try {
 
             val scanner = BarcodeScanning.getClient()

@@ -12,7 +12,7 @@ import com.velvivan.globalsmart.utils.appBottomSheet.SuperBottomSheetFragment
 import java.util.ArrayList
 import java.util.HashMap
 import unnamed.LiveBooleanHolderH
-import unnamed.ItemDetail
+import unnamed.PassengerCategory as ItemDetail
 import unnamed.PassengerDataModel
 import unnamed.PassengerBottomSheetBinding
 import unnamed.PassengerListener

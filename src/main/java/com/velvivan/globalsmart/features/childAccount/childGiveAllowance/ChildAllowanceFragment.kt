@@ -22,13 +22,13 @@ import com.velvivan.globalsmart.views.fragments.transactionOTPVerifyerFragmment.
 import org.json.JSONObject
 import java.util.regex.Pattern
 import unnamed.AccountHolderResolver
-import unnamed.ActivityCategory
-import unnamed.ActivityUtils
 import unnamed.AppStringIds
 import unnamed.BeneficiaryViewModel
 import unnamed.BiometricCallback
 import unnamed.ButtonState
 import unnamed.ChildAllowanceFragmentBinding
+import unnamed.DispatchLambda
+import unnamed.ClickDispatcher2
 import unnamed.ChildAllowanceViewModel
 import unnamed.PatternInputFilter
 import unnamed.DialogUtils
@@ -159,23 +159,11 @@ class ChildAllowanceFragment : BaseTransactionWithLaterPinRequestFragment(),
             binding.includedChildTransferForm.changeAccount.visibility = View.GONE
         }
 
-        binding.includedChildTransferForm.changeAccount.setClickWithDebounce {
-            DialogUtils.showChooseAccount(
-                requireContext(),
-                "fromAccount",
-                "Choose",
-                sendersAccounts.toList(),
-                this,
-            )
-        }
+        // The sender accounts open in a sheet; the pick comes back through clickedPackage.
+        binding.includedChildTransferForm.changeAccount.setClickWithDebounce(DispatchLambda(this, sendersAccounts, 8))
 
-        binding.includedRequestAllowanceHistory.imgEnd.setOnClickListener {
-            ActivityUtils.launchFromGeneratorModule(
-                context = requireActivity(),
-                featureType = FeatureType.SUPPLEMENTARY_REQUEST_HISTORY,
-                activityCategory = ActivityCategory.TRANSACTION_ACTIVITY
-            )
-        }
+        // Opens this child's request history in a new activity.
+        binding.includedRequestAllowanceHistory.imgEnd.setOnClickListener(ClickDispatcher2(this, 10))
 
         // *****   Live Data Calls  ******
 
@@ -254,8 +242,7 @@ class ChildAllowanceFragment : BaseTransactionWithLaterPinRequestFragment(),
     override fun clickedPackage(item: ReturnedItem?) {
         if (item == null) return
 
-        // Only the "fromAccount" title is handled, and it matches the key given to
-        // showChooseAccount.
+        // Only the "fromAccount" title is handled: the title of the account sheet.
         when (item.title) {
             "fromAccount" -> {
                 val accName = item.item

@@ -87,7 +87,7 @@ class ChildHomeScreenFragment : BaseTransactionWithLaterPinRequestFragment(), Ch
     private var bannerRunnable: BannerAutoScrollRunnable? = null
 
     var childAccounts: MutableList<LinkedAccountsItem> = mutableListOf()
-    private val selectedChildAccountData = MutableLiveData<LinkedAccountsItem>()
+    val selectedChildAccountData = MutableLiveData<LinkedAccountsItem>()
 
     @JvmField val logTag = "ChildHomeScreenFragment"
 

@@ -15,7 +15,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import unnamed.BaseSearchAdapter
 import unnamed.BeneficiaryViewModel
 import unnamed.FragmentChildNotificationScreenBinding as ChildNotificationScreenBinding
-import unnamed.DelayedRunnable
+import unnamed.DispatchRunnable3
 import unnamed.LayoutIds
 import unnamed.LinkedAccountInfo
 import unnamed.NotificationListAdapter
@@ -25,7 +25,7 @@ class ChildNotificationScreenFragment : BaseTransactionWithLaterPinRequestFragme
 
     lateinit var binding: ChildNotificationScreenBinding
     private var notifications: ArrayList<NotificationInfo>? = null
-    private var shimmerContainer: ShimmerFrameLayout? = null
+    lateinit var mShimmerViewContainer: ShimmerFrameLayout
     private var childData: LinkedAccountInfo? = null
     lateinit var recyclerAdapter: BaseSearchAdapter<*, *>
     private val viewModel: BeneficiaryViewModel by activityViewModels()
@@ -85,14 +85,14 @@ class ChildNotificationScreenFragment : BaseTransactionWithLaterPinRequestFragme
     override fun onPinReceivedSuccessfully() {
         // The PIN is stored in the shared view model only when it has non-blank content.
         if (!pin.isBlank() && pin.isNotEmpty()) {
-            viewModel.walletPIN = pin
+            viewModel.setWalletPIN(pin)
 
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        shimmerContainer = binding.shimmerViewContainer
+        mShimmerViewContainer = binding.shimmerViewContainer
 
         val bundle = dataAssociatedWithRequestedFragment
 
@@ -107,7 +107,7 @@ class ChildNotificationScreenFragment : BaseTransactionWithLaterPinRequestFragme
         if (notifications != null) {
             // The delayed runnable is given this fragment and runs one second later on the main
             // thread's looper.
-            Handler().postDelayed(DelayedRunnable(this), 1000)
+            Handler().postDelayed(DispatchRunnable3(this, 23), 1000)
             val objects: ArrayList<NotificationInfo> =
                 notifications!!
 

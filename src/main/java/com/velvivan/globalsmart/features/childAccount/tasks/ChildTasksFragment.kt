@@ -33,29 +33,27 @@ import unnamed.ChildTasksResponseCallback
 import unnamed.ApiCallback
 import unnamed.ApiClientHolder
 import unnamed.UiUtils as DateLocaleUtils
-import unnamed.LinkedAccountDetailsFragment
 import unnamed.LinkedAccountInfo
-import unnamed.NavigationData
+import unnamed.FragmentActionInvoker2
 import unnamed.PinReceivedListener
 import unnamed.TransactionData
 import unnamed.TaskStatusAdapter
 import unnamed.TaskStatusRepository
-import unnamed.navigationInstance
 import unnamed.setClickWithDebounce
 
 class ChildTasksFragment : BaseTransactionWithLaterPinRequestFragment(),
     ChildHistoryRejectedReasonBottomSheetFragment.GenericChildHistoryDetailsInterface,
     ChildRequestHistoryListener, PinReceivedListener {
 
-    private lateinit var binding: ChildTasksBinding
+    lateinit var binding: ChildTasksBinding
     private lateinit var mShimmerViewContainer: ShimmerFrameLayout
 
     private val logTag = "ChildTasksFragment"
-    private var childAccount: LinkedAccountInfo? = null
+    var childAccount: LinkedAccountInfo? = null
 
     private var selectedUuid = ""
     private var isRejected = false
-    private var selectedStatus: String = ""
+    var selectedStatus: String = ""
 
     var page: Int = 1
     private var pageSize: Int = 10
@@ -218,21 +216,8 @@ class ChildTasksFragment : BaseTransactionWithLaterPinRequestFragment(),
         }
 
         //action create task
-        binding.fabCreateTask.setClickWithDebounce {
-            // The linked account details screen is stored first so that navigation can return to
-            // it. The NavigationData built from it is then replaced by the create-task
-            // destination, which removes any linkedAccountDetailsFragment above it.
-            navigationInstance.addNewAccountBeforeHomeFragment =
-                LinkedAccountDetailsFragment(childAccountData = childAccount ?: LinkedAccountInfo())
-            navigationInstance = NavigationData(
-                navigationInstance.addNewAccountBeforeHomeFragment
-            )
-            navigationInstance = NavigationData(
-                destinationID = R.id.createTasksFragment,
-                dataBundle = bundleOf("dataBundle" to (childAccount ?: LinkedAccountInfo())),
-                removeTopSuchFragmentID = R.id.linkedAccountDetailsFragment
-            )
-        }
+        // Opens the create-task screen with the data this screen was opened with.
+        binding.fabCreateTask.setClickWithDebounce(FragmentActionInvoker2(this, 2))
 
         //pull to refresh functionality (swipe to refresh)
         binding.swipeRefreshFavAccount.setOnRefreshListener {

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.onEach
 import unnamed.CustomerDataHelper
 import unnamed.FreezeAccountBinding
 import unnamed.FreezeAccountViewModel
+import unnamed.FragmentClickHandler
 import com.google.gson.JsonObject as JsonPayload
 import unnamed.NetworkState
 import unnamed.unAutDialog
@@ -78,12 +79,8 @@ class FreezeAccountFragment : BaseTransactionWithLaterPinRequestFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Clears any title left by a previous screen.
         getToolbarTitleView()?.text = ""
-        binding!!.blockButton.setOnClickListener {
-            requestPinVerification(
-                isPinVerificationTokenRequired = false,
-                cancelable = true
-            )
-        }
+        // Asks for the PIN; onPinReceivedSuccessfully then sends the freeze request.
+        binding!!.blockButton.setOnClickListener(FragmentClickHandler(1, this))
         // Collected on the fragment's lifecycleScope, so it lives until onDestroy and a recreated
         // view adds another collector.
         viewModel.freezeAccountResponse.onEach {

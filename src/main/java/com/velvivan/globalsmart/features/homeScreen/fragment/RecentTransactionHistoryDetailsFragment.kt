@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 
 import unnamed.ApiClient
-import unnamed.Em6
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import unnamed.MediaFileSaver
 import unnamed.ReceiptItem
 import unnamed.RecentTransactionState
@@ -192,7 +192,7 @@ class RecentTransactionHistoryDetailsFragment : BaseTransactionWithLaterPinReque
 
     fun setupComposeView() {
         binding.composeShoppingItem.apply {
-            setViewCompositionStrategy(Em6)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 Button(
                     onClick = {

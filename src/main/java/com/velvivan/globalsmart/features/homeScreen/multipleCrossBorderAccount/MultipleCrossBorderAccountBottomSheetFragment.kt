@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.velvivan.globalsmart.utils.appBottomSheet.SuperBottomSheetFragment
 import com.velvivan.globalsmart.utils.genericBottomSheet.ItemClickedInterface
+import com.velvivan.globalsmart.utils.genericBottomSheet.model.ReturnedItem
 import com.velvivan.globalsmart.utils.genericBottomSheet.model.ItemDetail
 import unnamed.AccountListAdapter3
 import unnamed.AccountSelectionListener2
@@ -22,7 +23,7 @@ import unnamed.setClickWithDebounce
  * itemDetail.title decides whether the account list is filled; the listener later gets itemDetail,
  * alone or with an account.
  */
-class MultipleCrossBorderAccountBottomSheetFragment(private val itemDetail: ItemDetail, private val listener: ItemClickedInterface) : SuperBottomSheetFragment(),
+class MultipleCrossBorderAccountBottomSheetFragment(val itemDetail: ItemDetail, val listener: ItemClickedInterface) : SuperBottomSheetFragment(),
     AccountSelectionListener2 {
 
     private lateinit var binding: CrossBorderBottomSheetBinding
@@ -55,7 +56,7 @@ class MultipleCrossBorderAccountBottomSheetFragment(private val itemDetail: Item
             }
 
             binding.crossBorderButton.setClickWithDebounce {
-                listener.onItemClicked(itemDetail)
+                listener.clickedPackage(ReturnedItem(title = itemDetail.title))
                 dismiss()
             }
 
@@ -63,7 +64,7 @@ class MultipleCrossBorderAccountBottomSheetFragment(private val itemDetail: Item
 
         // Set for every title, so without an account pick the click reports itemDetail alone.
         binding.crossBorderButton.setClickWithDebounce {
-            listener.onItemClicked(itemDetail)
+            listener.clickedPackage(ReturnedItem(title = itemDetail.title))
             dismiss()
         }
 
@@ -85,7 +86,7 @@ class MultipleCrossBorderAccountBottomSheetFragment(private val itemDetail: Item
 
             // After a valid pick, a click reports itemDetail together with that account.
             binding.crossBorderButton.setClickWithDebounce {
-                listener.onItemClicked(itemDetail, item)
+                listener.clickedPackage(ReturnedItem(title = "crossBorderAccount", item = item.linkedAccountNumber))
                 dismiss()
             }
 

@@ -24,7 +24,6 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import okhttp3.ResponseBody
 import retrofit2.Response
 import unnamed.CustomerDataHelper
-import unnamed.IntentUtils
 import unnamed.MenuItem
 import unnamed.MerchantPaymentViewModel
 import unnamed.PaymentMenuHelper
@@ -37,7 +36,9 @@ import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
 import unnamed.bindImageForSVG
 import unnamed.decryptPINCredentialsWithBioMetric
-import unnamed.genericBottomSheet
+import unnamed.showKeyboard
+import com.velvivan.globalsmart.utils.genericBottomSheet.GenericBottomSheetFragment
+import com.velvivan.globalsmart.utils.genericBottomSheet.model.ItemDetail
 import unnamed.genericMessageDialogV2
 import unnamed.ResponseErrorParser.promoCodeValidatorErrorHandler
 import unnamed.setClickWithDebounce
@@ -149,11 +150,12 @@ class QRWithDrawFragment : BaseTransactionWithLaterPinRequestFragment(),
             binding.includedMerchantPaymentForm.fromAccountDropdown.setText(branchNumbers.get(0))
             binding.includedMerchantPaymentForm.fromAccountDropdown.apply {
                 setClickWithDebounce {
-                    // The shared click interface is pointed at this fragment before the sheet
-                    // opens, so the chosen account comes back through clickedPackage.
-                    IntentUtils.itemClickInterface = this@QRWithDrawFragment
+                    // The sheet reports to this fragment, so the chosen account comes back
+                    // through clickedPackage.
                     val from = "fromAccount"
-                    genericBottomSheet(items = branchNumbers, title = from)
+                    val bottomSheet = GenericBottomSheetFragment(ItemDetail(from, branchNumbers), this@QRWithDrawFragment)
+                    bottomSheet.isCancelable = true
+                    bottomSheet.show(requireActivity().supportFragmentManager, bottomSheet.tag)
                 }
             }
             if (branchNumbers.size == 1) {
@@ -165,7 +167,7 @@ class QRWithDrawFragment : BaseTransactionWithLaterPinRequestFragment(),
         binding.includedMerchantPaymentForm.apply {
 
             amountView.setEndIconOnClickListener {
-                requestFocusOnPopUp(etAmount)
+                showKeyboard(etAmount)
             }
 
             qrWithDrawViewModel.qrWithDrawAmountStatus.observe(
@@ -206,8 +208,8 @@ class QRWithDrawFragment : BaseTransactionWithLaterPinRequestFragment(),
                     qrWithDrawViewModel.qrWithDrawModel.merchantName =
                         productMenu?.menuName.toString()
 
-                    binding.includedMerchantPaymentForm.etBranch.text =
-                        productMenu?.menuDescription.toString()
+                    binding.includedMerchantPaymentForm.etBranch.setText(
+                        productMenu?.menuDescription.toString())
                     qrWithDrawViewModel.qrWithDrawModel.branchName =
                         productMenu?.menuDescription.toString()
 
@@ -280,7 +282,7 @@ class QRWithDrawFragment : BaseTransactionWithLaterPinRequestFragment(),
         qrWithDrawViewModel.qrWithDrawModel.errorRemarksDetails.observe(viewLifecycleOwner) {
             it.getContentIfNotHandled()?.let { (showError, error) ->
                 binding.includedMerchantPaymentForm.run {
-                    textInputLayoutRemarkDetail.error = if (showError) error else null}
+                    remarksDetailsView.error = if (showError) error else null}
             }
         }
 
@@ -445,9 +447,9 @@ class QRWithDrawFragment : BaseTransactionWithLaterPinRequestFragment(),
         if (GIBLApplication.getStorage().getFingerPrintTransactionStatus()) {
             decryptPINCredentialsWithBioMetric(
                 {
-                    requestForPinV2(it)
+                    setPinWithData(it, null)
                 },
-                {
+                { _, _ ->
                     requestForPinV2(null)
                 }
             )

@@ -74,7 +74,7 @@ class ImageSelectorFragment : Fragment() {
      * Builds a path like <external root>/Android/data/<package>/Global/Avery.jpg. The folder is
      * created if missing; the file itself is not.
      */
-    private fun imageFileFor(first: String): File? {
+    fun imageFileFor(first: String): File? {
         val root = Environment.getExternalStorageDirectory().toString()
         val packageName = this@ImageSelectorFragment.binding.root.context.packageName
 

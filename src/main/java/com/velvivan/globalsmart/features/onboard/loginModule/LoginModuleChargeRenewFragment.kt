@@ -93,7 +93,7 @@ class LoginModuleChargeRenewFragment:BaseTransactionWithLaterPinRequestFragment(
         otpFragment.listener = this
     }
 
-    private fun approveRenewCharge(pendingId:String?){
+    fun approveRenewCharge(pendingId:String?){
         progressBar.show(binding.root.context);
 
         // With a non-empty pendingId, the id joins chargeId, the "||" separator and pendingId.

@@ -49,7 +49,7 @@ class BrokerPaymentFragment:BaseTransactionWithLaterPinRequestFragment(),
     lateinit var paymentViewBinding: BrokerPaymentBinding
     lateinit var paymentViewModel: BrokerPaymentViewModel
 
-    private var transactionPresenter: TicketingTransactionContract? = null
+    var transactionPresenter: TicketingTransactionContract? = null
 
     var transactionId: String = ""
 

@@ -97,7 +97,7 @@ class CreditCardProviderFragment : BaseTransactionWithLaterPinRequestFragment() 
         // An empty provider list shows the not-found panel and hides search instead of the list.
         if (providers.isNotEmpty()) {
             // A sorted copy is built for display, so the providers list keeps the server's order.
-            val customList = ArrayList<CreditCardProviderModel>()
+            val customList = ArrayList<CreditCardProviderModel?>()
 
             if(paymentType == TransactionType.NCHL_CREDIT_CARD_PAYMENT.toString()){
                 providers.sortedWith(ProviderNameComparator())

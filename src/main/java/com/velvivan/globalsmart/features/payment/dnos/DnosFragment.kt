@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import unnamed.CategoryAdapter
 import unnamed.DenoItem
-import unnamed.DenoSelectionListener
+import unnamed.DenoSelectionListener2 as DenoSelectionListener
 import unnamed.DnosFragmentBinding
-import unnamed.LiveDataObserver
+import androidx.lifecycle.Observer as LiveDataObserver
 import unnamed.SharedFormViewModel
 
 class DnosFragment : BaseTransactionWithLaterPinRequestFragment(), DenoSelectionListener {
@@ -44,11 +44,11 @@ class DnosFragment : BaseTransactionWithLaterPinRequestFragment(), DenoSelection
         viewModel.denoList.observe(viewLifecycleOwner,LiveDataObserver(this::updateAdapter))
     }
 
-    private fun updateAdapter(denoList: ArrayList<DenoItem>) {
+    private fun updateAdapter(denoList: List<DenoItem>) {
         // Each emission rebuilds the grid and the adapter. With four columns, ten items fill three
         // rows (4, 4, 2).
         layoutManager = GridLayoutManager(context, 4)
-        adapter = CategoryAdapter(denoList, this)
+        adapter = CategoryAdapter(ArrayList(denoList), this)
         dnosFragmentBinding.rvDnos.layoutManager = layoutManager
         // With no item animator, rows are redrawn at once when items change.
         dnosFragmentBinding.rvDnos.itemAnimator = null
@@ -62,7 +62,7 @@ class DnosFragment : BaseTransactionWithLaterPinRequestFragment(), DenoSelection
     ) {
         // Only the tapped item's amount is stored in the shared view model. The position must be a
         // valid index into items.
-        viewModel.selectedDenoAmount = items.get(position).amount
+        viewModel.selectedDenoAmount.value = items.get(position).amount
     }
 
     override fun onPinReceivedSuccessfully() {

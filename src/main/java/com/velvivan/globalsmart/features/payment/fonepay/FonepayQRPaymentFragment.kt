@@ -29,7 +29,7 @@ import retrofit2.Response
 import unnamed.AccountHolderResolver
 import unnamed.AppStringIds
 import unnamed.BeneficiaryViewModel
-import unnamed.DateLocaleUtils
+import unnamed.UiUtils as DateLocaleUtils
 import unnamed.FonepayPaymentViewModel
 import unnamed.FragmentFonepayQrPaymentBinding
 import unnamed.JsonMapper

@@ -7,6 +7,6 @@ import androidx.lifecycle.viewmodel.CreationExtras
  * A non-null producer wins; with no producer, the host activity's default creation extras are
  * used.
  */
-internal class FundTransferToOwnAccountCreationExtrasSupplier(private val extrasProducer: (() -> CreationExtras)?, private val fragment: Fragment) : () -> CreationExtras {
+class FundTransferToOwnAccountCreationExtrasSupplier(private val extrasProducer: (() -> CreationExtras)?, private val fragment: Fragment) : () -> CreationExtras {
     override fun invoke(): CreationExtras = extrasProducer?.invoke() ?: fragment.requireActivity().defaultViewModelCreationExtras
 }

@@ -6,6 +6,6 @@ import androidx.lifecycle.ViewModelProvider.Factory
 /**
  * Uses the host activity's default factory; throws when the fragment is detached.
  */
-internal class FundTransferToOwnAccountViewModelFactorySupplier(private val fragment: Fragment) : () -> Factory {
+class FundTransferToOwnAccountViewModelFactorySupplier(private val fragment: Fragment) : () -> Factory {
     override fun invoke(): Factory = fragment.requireActivity().defaultViewModelProviderFactory
 }

@@ -6,6 +6,6 @@ import androidx.lifecycle.ViewModelStore
 /**
  * Activity-scoped store: the view model survives this fragment being destroyed and recreated.
  */
-internal class FundTransferToOwnAccountViewModelStoreSupplier(private val fragment: Fragment) : () -> ViewModelStore {
+class FundTransferToOwnAccountViewModelStoreSupplier(private val fragment: Fragment) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore = fragment.requireActivity().viewModelStore
 }

@@ -97,7 +97,7 @@ class InsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
 
     lateinit var merchantPaymentDataBinding: InsurancePaymentBinding
     lateinit var merchantPaymentViewModel: InsurancePaymentViewModel4
-    private var presenter: TransactionPresenter? = null
+    var presenter: TransactionPresenter? = null
     internal val sharedViewModel: SharedFormViewModel by activityViewModels()
     private val reviewItems: ArrayList<ReviewItem> = arrayListOf()
     private var userPin: String? = ""

@@ -40,10 +40,10 @@ import unnamed.FundTransferPresenter
 import unnamed.KhanepaniBillPresenter
 import unnamed.KhanepaniPaymentContract
 import unnamed.KhanepaniPaymentFragmentBinding
-import unnamed.KhanepaniPaymentHelper
+import unnamed.KhanepaniBillPresenterImpl
 import unnamed.KhanepaniPaymentViewModel
 import unnamed.LayoutIds
-import unnamed.MenuIconProvider
+import unnamed.PaymentMenuHelper
 import unnamed.MenuInfo
 import unnamed.PaymentHelper
 import unnamed.ProductType
@@ -63,7 +63,7 @@ import unnamed.getCashbackAmount
 import unnamed.getDiscountValue
 import unnamed.getRewardCount
 import unnamed.khanepaniPaymentPostDataV3
-import unnamed.loadMenuIcon
+import unnamed.loadLogo
 import unnamed.setClickWithDebounce
 import unnamed.setupRecycler
 import com.jakewharton.rxbinding3.widget.textChanges
@@ -98,7 +98,7 @@ class KhanepaniPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), K
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        paymentHelper = KhanepaniPaymentHelper(this)
+        paymentHelper = KhanepaniBillPresenterImpl(this)
         transactionPresenter = PaymentHelper(this)
     }
 
@@ -378,7 +378,7 @@ class KhanepaniPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), K
             khanepaniPaymentViewBinding.fromAccountDropdown.textChanges(),
             khanepaniPaymentViewBinding.etAmount.textChanges()
         )
-        khanepaniPaymentViewBinding.rlTop.ivLogo.loadMenuIcon(productMenuDetails?.menuCode, MenuIconProvider,
+        loadLogo(productMenuDetails?.menuCode, PaymentMenuHelper,
             khanepaniPaymentViewBinding.rlTop.ivLogo)
         khanepaniPaymentViewBinding.rlTop.carrierName.text = productMenuDetails?.menuName
 
@@ -490,7 +490,7 @@ class KhanepaniPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), K
                     getString(StringRes.label_ok),
                     message, false
                 ) {
-                    dismissKeyboard()
+                    hideKeyboard()
                     // The selected counter is saved at this point because
                     // onKhanepaniBillFetchSuccess builds its BillInput from this field, not from
                     // the live view model.
@@ -516,7 +516,7 @@ class KhanepaniPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), K
                     getString(StringRes.label_ok),
                     message, false
                 ) {
-                    dismissKeyboard()
+                    hideKeyboard()
                     transactionPresenter?.prepareTransaction(
                         getString(StringRes.progress_bar_label),
                         khanepaniPaymentPostDataV3(khanepaniPaymentViewModel.khanepaniPaymentModel)

@@ -50,7 +50,7 @@ class LockerAvailabilityDetailsFragment : BaseTransactionWithLaterPinRequestFrag
     }
 
     private lateinit var lockerAvailabilityBinding: LockerAvailabilityDetailsBinding
-    private var selectedItem: LockerAvailabilityListResponse? = null
+    var selectedItem: LockerAvailabilityListResponse? = null
     private var sizeStep: Float? = null
     private var adapter: LockerDetailsAdapter? = null
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -139,7 +139,7 @@ class LockerServiceFragment : BaseTransactionWithLaterPinRequestFragment(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        toolbar?.setOnMenuItemClickListener {
+        getToolbar()?.setOnMenuItemClickListener {
             when (it.itemId) {
 
                 R.id.help -> {

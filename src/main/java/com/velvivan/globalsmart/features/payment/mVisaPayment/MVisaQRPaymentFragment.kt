@@ -258,8 +258,8 @@ class MVisaQRPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         if (GIBLApplication.getStorage().fingerPrintTransactionStatus)
             DialogUtils.decryptPINCredentialsWithBioMetric(
                 this,
-                { data -> requestForPinV2(data) },
-                { showFetchCardsError() })
+                { data -> setPinWithData(data, null) },
+                { _, _ -> showFetchCardsError() })
         else requestForPinV2(null)
     }
 
@@ -553,8 +553,8 @@ class MVisaQRPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                                         View.GONE
                                     eMVQRPaymentViewModel.emvPaymentModel.referenceId =
                                         map62.getValue("05")
-                                    emvQrPaymentFragmentBinding.includedMerchantPaymentForm.etReferenceId.text =
-                                        eMVQRPaymentViewModel.emvPaymentModel.referenceId
+                                    emvQrPaymentFragmentBinding.includedMerchantPaymentForm.etReferenceId.setText(
+                                        eMVQRPaymentViewModel.emvPaymentModel.referenceId)
                                 } else {
                                     emvQrPaymentFragmentBinding.includedMerchantPaymentForm.referenceIdView.visibility =
                                         View.GONE

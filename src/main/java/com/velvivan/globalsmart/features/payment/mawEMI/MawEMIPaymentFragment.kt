@@ -29,12 +29,12 @@ import unnamed.AccountHolderResolver
 import unnamed.AnalyticsLogger
 import unnamed.AppStringIds
 import unnamed.AuthorizedUserView
-import unnamed.BillData
+import unnamed.MawEmiResponseData
 import unnamed.BillListAdapter
-import unnamed.BillResponse
+import unnamed.BillResponse5
 import unnamed.confirmTransactionPostData
 import unnamed.verifyProcessTransaction
-import unnamed.ClickAction
+import unnamed.LambdaActionDispatcher
 import unnamed.ClickActionListener
 import unnamed.ClickHandler3 as ClickHandler
 import unnamed.CustomerTxnStatusProvider
@@ -218,7 +218,7 @@ class MawEMIPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Auth
             Log.d(tag, "bill info------$billInfo")
             if (billDataResponse.data != null && billDataResponse.data.length > 0) {
                 val billData = JsonMapper.deserializer.fromJson(
-                    billDataResponse.data, BillResponse::class.java
+                    billDataResponse.data, BillResponse5::class.java
                 )
                 Log.d(
                     tag,
@@ -261,7 +261,7 @@ class MawEMIPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Auth
      * no loan matches, the last three rows hold null values.
      */
     fun buildBillDetails(
-        billData: BillData?,
+        billData: MawEmiResponseData?,
         selectedPlan: String?
     ): ArrayList<BillListModel> {
         Log.d(tag, "getBillDetail response--- ${billData}")
@@ -284,7 +284,7 @@ class MawEMIPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Auth
                     remainingInstallment = it?.remainingInstallments
                     paymentViewModel.paymentModel.selectedMaeEmiLoanDetail = it
                     paymentViewBinding.tvEmiDetails.visibility = View.VISIBLE
-                    paymentViewBinding.tvEmiDetails.setClickWithDebounce(ClickAction(this, it, 20))
+                    paymentViewBinding.tvEmiDetails.setClickWithDebounce(LambdaActionDispatcher(this, it, 20))
                     paymentViewModel.paymentModel.consumerName = "${billData?.name}"
                 }
             }

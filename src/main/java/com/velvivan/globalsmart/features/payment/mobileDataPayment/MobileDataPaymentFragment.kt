@@ -284,7 +284,7 @@ class MobileDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), 
 
 
         dataPaymentFragmentBinding.ivSelfNumber.setClickWithDebounce {
-            val mobileNumber = AccountHolderResolver().customerPhoneNumber
+            val mobileNumber = AccountHolderResolver().mobileNumber
             dataPaymentFragmentBinding.etMobileNumber.setText(mobileNumber)
         }
 

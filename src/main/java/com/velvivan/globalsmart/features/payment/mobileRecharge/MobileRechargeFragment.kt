@@ -61,15 +61,15 @@ import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGett
 import unnamed.CustomerDataHelper
 import unnamed.DenoListData
 import unnamed.DrawableResources2 as DrawableResources
-import unnamed.FormValidator
+import unnamed.AmountValidator2
 import unnamed.GenericRecyclerViewModel
 import unnamed.JsonMapper
 import unnamed.LayoutIds
 import unnamed.MenuItem
-import unnamed.MobileNumberWatcher
+import unnamed.MobileRechargeTextWatcher
 import unnamed.MobileRechargeAdapter
 import unnamed.FragmentMobileRechargeBinding
-import unnamed.MobileRechargePresenter
+import unnamed.MobileRechargePresenter2
 import unnamed.OnItemPickedListener
 import unnamed.ProviderItem
 import unnamed.ContactSearchListener
@@ -90,7 +90,8 @@ import unnamed.TransactionReviewListener
 import unnamed.UiUtils
 import unnamed.ValidationCallback
 import unnamed.ViewIds
-import unnamed.accountNames
+import unnamed.getAccountList
+import unnamed.getRewardCount
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialogV2
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -165,7 +166,7 @@ class MobileRechargeFragment : BaseTransactionWithLaterPinRequestFragment(), Rec
     private var productMenu: MenuItem? = null
     var presenter: RechargeActions? = null
     var rechargeData: DenoListData? = null
-    var validator: FormValidator? = null
+    var validator: AmountValidator2? = null
     private var amountEditText: TextInputEditText? = null
     private var mobileNumberEditText: TextInputEditText? = null
     private var amountTextWatcher: AmountTextWatcher? = null
@@ -318,7 +319,7 @@ class MobileRechargeFragment : BaseTransactionWithLaterPinRequestFragment(), Rec
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val accountList: ArrayList<String> = accountNames()
+        val accountList: ArrayList<String> = getAccountList()
         // accountList must not be empty. The first account is the default source.
         binding.fromAccountDropdown.setText(accountList[0])
         selectedFromAccount = accountList[0]
@@ -373,17 +374,17 @@ class MobileRechargeFragment : BaseTransactionWithLaterPinRequestFragment(), Rec
             amountEditText!!.requestFocus()
             amountEditText!!.performClick()
         }, 150)
-        presenter = MobileRechargePresenter(this)
+        presenter = MobileRechargePresenter2(this)
         amountTextWatcher = AmountTextWatcher()
         setDetailsVisible(false)
-        validator = FormValidator(
+        validator = AmountValidator2(
             this,
             JsonMapper.NCELL_TOPUP_AMOUNT_UPPER_LIMIT,
             JsonMapper.NCELL_TOPUP_AMOUNT_LOWER_LIMIT
         )
         validator!!.registerWidgetForValidation(ViewIds.input_mobile_number)
         validator!!.registerWidgetForValidation(ViewIds.input_amount)
-        binding.inputMobileNumber.binding.inputEdittext.addTextChangedListener(MobileNumberWatcher(this))
+        binding.inputMobileNumber.binding.inputEdittext.addTextChangedListener(MobileRechargeTextWatcher(this))
         // On "next" from the keyboard, focus moves from the mobile number field to the amount
         // field.
         mobileNumberEditText?.setOnEditorActionListener { _, actionId, _ ->
@@ -527,7 +528,7 @@ class MobileRechargeFragment : BaseTransactionWithLaterPinRequestFragment(), Rec
         } else {
             // The validator is rebuilt with this provider's max and min values. Both widgets must
             // be registered again because the new instance starts empty.
-            validator = FormValidator(this, data.maxValue, data.minValue)
+            validator = AmountValidator2(this, data.maxValue, data.minValue)
             val minValue = data.minValue
             validator!!.registerWidgetForValidation(ViewIds.input_mobile_number)
             validator!!.registerWidgetForValidation(ViewIds.input_amount)
@@ -629,7 +630,7 @@ class MobileRechargeFragment : BaseTransactionWithLaterPinRequestFragment(), Rec
                 )
             )
         }
-        if (transactionResponseModel?.transactionAttributes?.reward != null && StringConcat.rewardCount(transactionResponseModel) > 0) {
+        if (transactionResponseModel?.transactionAttributes?.reward != null && getRewardCount(transactionResponseModel) > 0) {
             reviewItems.add(
                 ReviewItem(
                     getString(StringResources.transaction_review_rewards),

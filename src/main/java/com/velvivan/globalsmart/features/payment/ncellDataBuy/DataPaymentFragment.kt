@@ -352,7 +352,7 @@ class DataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
                     message = message,
                     showCancelButton = false,
                     callback = {
-                        requestForPinV2(this)
+                        requestForPinV2(null)
                     }
                 )
             }

@@ -67,6 +67,7 @@ import unnamed.FragmentActionInvoker
 import unnamed.FragmentActionInvoker2
 import unnamed.InputFieldView
 import unnamed.InsurancePaymentMapper
+import unnamed.InsuranceFieldParameters
 import unnamed.InsurancePaymentViewModel4
 import com.google.gson.JsonObject as JsonPayload
 import unnamed.LiveDataObserverAdapter
@@ -198,7 +199,7 @@ class DynamicNchlPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             response?.data?.forEach { group ->
                 if (group.field != null) {
                     group.field?.forEach { dynamicField ->
-                        merchantPaymentViewModel.fieldList.add(InsurancePaymentMapper.getMappedField(dynamicField))
+                        merchantPaymentViewModel.fieldList.add(InsuranceFieldParameters.getMappedField(dynamicField))
                     }
                 }
             }
@@ -222,12 +223,12 @@ class DynamicNchlPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         billDetailAdapter.submitData(billList)
     }
 
-    private fun createFieldController(field: FieldItem, input: CustomMaterialInput): FormTextField {
+    private fun createFieldController(field: FieldItem, input: CustomMaterialInput): FormTextField<Any> {
         return FormTextField(
             "",
             input.binding.inputEdittext.textChanges(),
             input,
-            MutableLiveData(),
+            MutableLiveData<Any>(),
             field.error,
             field.mappingVariable
         )

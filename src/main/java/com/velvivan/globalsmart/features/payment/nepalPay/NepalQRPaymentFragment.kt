@@ -97,7 +97,7 @@ class NepalQRPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
             decryptPINCredentialsWithBioMetric(
 
                 { bioMetricResponse ->
-                    requestForPinV2(bioMetricResponse)
+                    setPinWithData(bioMetricResponse, null)
                 },
                 {
 

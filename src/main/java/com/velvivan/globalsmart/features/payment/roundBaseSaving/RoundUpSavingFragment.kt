@@ -1,5 +1,7 @@
 package com.velvivan.globalsmart.features.payment.roundBaseSaving
 
+import com.velvivan.globalsmart.R
+
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.text.Editable
@@ -108,7 +110,7 @@ class RoundUpSavingFragment : BaseTransactionWithLaterPinRequestFragment() , Ava
                     // falls to the failure branch.
                     when(response.body()?.statusCode.toString()){
                         "200"->{
-                            handleAPIAction(context?.getString(StringResources.success_round_up_saving_request).toString())
+                            handleAPIAction(context?.getString(R.string.success_round_up_saving_request).toString())
                             dismissTransactionReviewActivity()
                             // Tells the previous screen to reload before leaving, so it shows the
                             // saved round-up.
@@ -119,15 +121,15 @@ class RoundUpSavingFragment : BaseTransactionWithLaterPinRequestFragment() , Ava
                             showErrorSnackMessage(response.body()?.message.toString())
                         }
                         else -> {
-                            handleAPIAction(context?.getString(StringResources.failure_round_up_saving_request).toString())
+                            handleAPIAction(context?.getString(R.string.failure_round_up_saving_request).toString())
                         }
                     }
                 } catch (exception: Exception) {
-                    handleAPIAction(context?.getString(StringResources.failure_round_up_saving_request).toString())
+                    handleAPIAction(context?.getString(R.string.failure_round_up_saving_request).toString())
                 }
             }
             override fun onFailure(call: Call<GeneralResponse>, throwable: Throwable) {
-                handleAPIAction(context?.getString(StringResources.failure_round_up_saving_request).toString())
+                handleAPIAction(context?.getString(R.string.failure_round_up_saving_request).toString())
             }
         }))
     }
@@ -144,7 +146,7 @@ class RoundUpSavingFragment : BaseTransactionWithLaterPinRequestFragment() , Ava
                 try{
                     when(response.body()?.statusCode.toString()){
                         "200"->{
-                            handleAPIAction(context?.getString(StringResources.success_round_up_saving_request).toString())
+                            handleAPIAction(context?.getString(R.string.success_round_up_saving_request).toString())
                             dismissTransactionReviewActivity()
                             findNavController().previousBackStackEntry?.savedStateHandle?.set(BACK_STATE_KEY_RELOAD, true)
                             findNavController().popBackStack()
@@ -153,15 +155,15 @@ class RoundUpSavingFragment : BaseTransactionWithLaterPinRequestFragment() , Ava
                             showErrorSnackMessage(response.body()?.message.toString())
                         }
                         else -> {
-                            handleAPIAction(context?.getString(StringResources.failure_round_up_saving_request).toString())
+                            handleAPIAction(context?.getString(R.string.failure_round_up_saving_request).toString())
                         }
                     }
                 } catch (exception: Exception) {
-                    handleAPIAction(context?.getString(StringResources.failure_round_up_saving_request).toString())
+                    handleAPIAction(context?.getString(R.string.failure_round_up_saving_request).toString())
                 }
             }
             override fun onFailure(call: Call<GeneralResponse>, throwable: Throwable) {
-                handleAPIAction(context?.getString(StringResources.failure_round_up_saving_request).toString())
+                handleAPIAction(context?.getString(R.string.failure_round_up_saving_request).toString())
             }
         }))
     }
@@ -192,10 +194,8 @@ class RoundUpSavingFragment : BaseTransactionWithLaterPinRequestFragment() , Ava
         binding.fromAccountDropdown.setClickWithDebounce {
 
             try {
-                val accountList = CustomerDataHelper().getCustomerTransactionalAccountList()
-                val bottomSheet = GenericBottomSheetWithRadioButtonSelectionFragment(
-                    accountList,this, selectedAccountIndex)
-                bottomSheet.setMyInterface(this)
+                val bottomSheet = GenericBottomSheetWithRadioButtonSelectionFragment.newInstance(
+                    selectedAccountIndex, this)
                 val activity = context as FragmentActivity
                 // context is cast to FragmentActivity; any failure is swallowed, so the sheet just
                 // does not open.
@@ -206,10 +206,8 @@ class RoundUpSavingFragment : BaseTransactionWithLaterPinRequestFragment() , Ava
         binding.textInputLayoutFromAccount.setClickWithDebounce {
 
             try {
-                val accountList = CustomerDataHelper().getCustomerTransactionalAccountList()
-                val bottomSheet = GenericBottomSheetWithRadioButtonSelectionFragment(
-                    accountList,this, selectedAccountIndex)
-                bottomSheet.setMyInterface(this)
+                val bottomSheet = GenericBottomSheetWithRadioButtonSelectionFragment.newInstance(
+                    selectedAccountIndex, this)
                 val activity = context as FragmentActivity
                 bottomSheet.show(activity?.supportFragmentManager!!, "MyBottomSheetFragment")
             } catch (e: Exception) { }
@@ -217,9 +215,8 @@ class RoundUpSavingFragment : BaseTransactionWithLaterPinRequestFragment() , Ava
 
         binding.changeFactor.setClickWithDebounce {
             try {
-                val bottomSheet = GenericBottomSheetWithTitleDescAndRadioFragment(context?.roundUpSavingChangeFactor(),
-                    this, selectedDenoIndex)
-                bottomSheet.setMyInterface(this)
+                val bottomSheet = GenericBottomSheetWithTitleDescAndRadioFragment.newInstance(
+                    "Change Factor", selectedDenoIndex, this)
                 val activity = context as FragmentActivity
                 bottomSheet.show(activity?.supportFragmentManager!!, "MyBottomSheetFragment")
             } catch (e: Exception){}
@@ -227,9 +224,8 @@ class RoundUpSavingFragment : BaseTransactionWithLaterPinRequestFragment() , Ava
 
         binding.changeFactorDropdown.setClickWithDebounce {
             try {
-                val bottomSheet = GenericBottomSheetWithTitleDescAndRadioFragment(context?.roundUpSavingChangeFactor(),
-                    this, selectedDenoIndex)
-                bottomSheet.setMyInterface(this)
+                val bottomSheet = GenericBottomSheetWithTitleDescAndRadioFragment.newInstance(
+                    "Change Factor", selectedDenoIndex, this)
                 val activity = context as FragmentActivity
                 bottomSheet.show(activity?.supportFragmentManager!!, "MyBottomSheetFragment")
             } catch (e: Exception){}
@@ -343,7 +339,7 @@ class RoundUpSavingFragment : BaseTransactionWithLaterPinRequestFragment() , Ava
 
             try {
                 if(roundUpData != null){
-                    val items = requireContext().roundUpSavingChangeFactor()
+                    val items = roundUpSavingChangeFactor(requireContext())
                     // A whole-valued decimal drops its fraction ("50.0" becomes "50") so it
                     // matches the denomination strings; other decimals keep two places. Unparsable
                     // text gives null.

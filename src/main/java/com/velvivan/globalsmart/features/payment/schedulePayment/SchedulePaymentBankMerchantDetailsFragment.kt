@@ -40,7 +40,7 @@ class SchedulePaymentBankMerchantDetailsFragment : BaseTransactionWithLaterPinRe
     }
 
     private lateinit var binding: ScheduleBankMerchantDetailsBinding
-    private var transferData: ScheduleDetails? = null
+    var transferData: ScheduleDetails? = null
     private val logTag = "SchedulePaymentBankMerchantDetailsFragment"
     private var otpExpiryTime = ""
     private var status = ""

@@ -11,7 +11,7 @@ import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import unnamed.DialogUtils
 import unnamed.SmsFundTransferBinding
-import unnamed.SmsFundTransferViewModel
+import unnamed.FundTransferViewModel5
 import unnamed.bindImageFromAssets
 import unnamed.asObservable
 
@@ -24,7 +24,7 @@ class SMSFundTransferFragment : BaseTransactionWithLaterPinRequestFragment() {
     private val tag = SMSFundTransferFragment::class.java.simpleName
 
     lateinit var binding: SmsFundTransferBinding
-    private lateinit var viewModel: SmsFundTransferViewModel
+    private lateinit var viewModel: FundTransferViewModel5
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -34,7 +34,7 @@ class SMSFundTransferFragment : BaseTransactionWithLaterPinRequestFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = SmsFundTransferBinding.inflate(inflater, container, false)
         context ?: binding.root
-        viewModel = ViewModelProvider(this).get(SmsFundTransferViewModel::class.java)
+        viewModel = ViewModelProvider(this).get(FundTransferViewModel5::class.java)
         binding.smsFundTransferVM = viewModel
         return binding.root
     }
@@ -45,10 +45,10 @@ class SMSFundTransferFragment : BaseTransactionWithLaterPinRequestFragment() {
         toolbarTitleView?.setText(R.string.sms_mode_label)
         //Set Data to viewModel
         viewModel.onFundTransferViewReady(
-            accountNumberObservable = binding.etAccountNumber.asObservable(),
-            beneficiaryNameObservable = binding.etRecipientName.asObservable(),
-            amountFlowObservable = binding.etAmount.asObservable(),
-            remarkObservable = binding.etRemark.asObservable()
+            binding.etAccountNumber.asObservable(),
+            binding.etRecipientName.asObservable(),
+            binding.etAmount.asObservable(),
+            binding.etRemark.asObservable()
         )
         with(binding) {
             ivBenefBankIcon.bindImageFromAssets(R.drawable.ic_gibl_payment_gateway_icon)
@@ -58,28 +58,28 @@ class SMSFundTransferFragment : BaseTransactionWithLaterPinRequestFragment() {
         //Observer for button
         viewModel.fundTransferButtonStatus.observe(viewLifecycleOwner, Observer {
             // A null enabled state keeps the button disabled.
-            binding.btnContinue.isEnabled = it.isEnabled == true
+            binding.fundTransferNextButton.isEnabled = it == true
         })
 
         //Observer for fields
         viewModel.apply {
             fundTransferModel.errorBeneficiaryAccountNumber.observe(viewLifecycleOwner, Observer {
-                binding.etAccountNumber.error = fundTransferModel.errorBeneficiaryAccountNumber.value?.errorMessage
+                binding.etAccountNumber.error = fundTransferModel.errorBeneficiaryAccountNumber.value
             })
             fundTransferModel.errorBeneficiaryAccountHolderName.observe(viewLifecycleOwner, Observer {
-                binding.etRecipientName.error = fundTransferModel.errorBeneficiaryAccountHolderName.value?.errorMessage
+                binding.etRecipientName.error = fundTransferModel.errorBeneficiaryAccountHolderName.value
             })
             fundTransferModel.errorAmount.observe(viewLifecycleOwner, Observer {
-                binding.etAmount.error = fundTransferModel.errorAmount.value?.errorMessage
+                binding.etAmount.error = fundTransferModel.errorAmount.value
             })
             fundTransferModel.errorRemarks.observe(viewLifecycleOwner, Observer {
-                binding.etRemark.error = fundTransferModel.errorRemarks.value?.errorMessage
+                binding.etRemark.error = fundTransferModel.errorRemarks.value
             })
         }
 
         //Button Observer
         viewModel.funTransferButtonClick.observe(viewLifecycleOwner, Observer {
-            showPinDialog()
+            requestForPinV2(null)
         })
     }
 

@@ -122,7 +122,7 @@ class TabTransactionHistoryDetailsFragment : BaseTransactionWithLaterPinRequestF
 
         MediaFileSaver(
             GlobalSmartApiProvider.globalSmartApiInterface.getTranBillDetail(
-                transactionId = transactionItem?.transactionId,
+                transactionId = transactionItem?.transactionId.toString(),
                 exportValue = "pdf", keyName = ""
             ).request().url.toString(), requireActivity(), false
         )

@@ -688,7 +688,7 @@ class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, Er
         // Only the URL of a Retrofit call is built, with receipt type "pdf". The call itself is
         // never run, and MediaFileSaver downloads from that URL.
         val url = ApiClientHolder.globalSmartApiInterface
-            .getTranBillDetail(transaction.transactionId, "pdf", "")
+            .getTranBillDetail(transaction.transactionId.toString(), "pdf", "")
             .request()
             .url
             .toString()

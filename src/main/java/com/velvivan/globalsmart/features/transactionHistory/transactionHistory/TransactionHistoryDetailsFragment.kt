@@ -34,7 +34,7 @@ import unnamed.MediaFileSaver
 class TransactionHistoryDetailsFragment : BaseTransactionWithLaterPinRequestFragment() {
 
     private lateinit var binding: TransactionHistoryDetailsBinding
-    private var transactionItem: TransactionReport? = null
+    var transactionItem: TransactionReport? = null
     private val tag = javaClass.simpleName
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

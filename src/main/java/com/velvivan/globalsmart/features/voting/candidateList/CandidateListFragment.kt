@@ -14,6 +14,7 @@ import android.widget.Toast
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import banking.messages.Banking
+import bfi.common.Common
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.features.voting.votingPackage.AmountPackageBottomSheetFragment
@@ -225,7 +226,7 @@ class CandidateListFragment : BaseTransactionWithLaterPinRequestFragment(),
     }
 
     private fun prepareRequestBodyPayload(
-        detectChannels: String = getDetectChannelBuilder(),
+        detectChannels: Common.Request = getDetectChannelBuilder(),
         transferAmount: String,
         selectedPackageId: String
     ): Banking.PrepareTransactionRequest {
@@ -293,11 +294,11 @@ class CandidateListFragment : BaseTransactionWithLaterPinRequestFragment(),
         when (code) {
             400 -> {
                 genericMessageDialogV2(
-                    isCancelable = false,
                     title = getString(AppStringIds.app_name),
-                    positiveButtonTitle = getString(StringRes.label_ok),
-                    negativeButtonTitle = message,
-                    callbacks = { requireActivity().onBackPressedDispatcher.onBackPressed() }
+                    buttonText = getString(StringRes.label_ok),
+                    message = message,
+                    showCancelButton = false,
+                    callback = { requireActivity().onBackPressedDispatcher.onBackPressed() }
                 )
             }
 
@@ -311,21 +312,21 @@ class CandidateListFragment : BaseTransactionWithLaterPinRequestFragment(),
                 // flag.
                 waitingForPin = true
                 genericMessageDialogV2(
-                    isCancelable = false,
                     title = getString(AppStringIds.app_name),
-                    positiveButtonTitle = getString(StringRes.label_ok),
-                    negativeButtonTitle = message,
-                    callbacks = { requestForPinV2(null) }
+                    buttonText = getString(StringRes.label_ok),
+                    message = message,
+                    showCancelButton = false,
+                    callback = { requestForPinV2(null) }
                 )
             }
 
             else -> {
                 genericMessageDialogV2(
-                    isCancelable = false,
                     title = getString(AppStringIds.app_name),
-                    positiveButtonTitle = getString(StringRes.label_ok),
-                    negativeButtonTitle = message,
-                    callbacks = {}
+                    buttonText = getString(StringRes.label_ok),
+                    message = message,
+                    showCancelButton = false,
+                    callback = {}
                 )
             }
         }
@@ -349,7 +350,7 @@ class CandidateListFragment : BaseTransactionWithLaterPinRequestFragment(),
         this.showTransactionReview(
             this,
             resources.getString(StringRes.review_title),
-            AccountHolderResolver().getSenderPrimaryAccountNumber(),
+            AccountHolderResolver().getSenderPrimaryAccountNumber().toString(),
             reviewItems
         )
     }
@@ -405,8 +406,8 @@ class CandidateListFragment : BaseTransactionWithLaterPinRequestFragment(),
             // use in verifyProcessTransaction.
             decryptPINCredentialsWithBioMetric(
                 this,
-                { requestForPinV2(null) },
-                { decryptedPin -> pin = decryptedPin }
+                { decryptedPin -> pin = decryptedPin },
+                { requestForPinV2(null) }
             )
 
         } else {

@@ -39,7 +39,7 @@ class AccountDescriptionFragment : BaseTransactionWithLaterPinRequestFragment() 
         val schemeName = scheme?.schemeDisplayName
         binding.tvtitle.text = schemeName
 
-        val list = mutableListOf<OnboardInfo>().apply {
+        val list = arrayListOf<OnboardInfo>().apply {
 
             // Null entries are dropped and the rest are copied, so the adapter never shares
             // objects with the scheme.
@@ -123,7 +123,7 @@ class AccountDescriptionFragment : BaseTransactionWithLaterPinRequestFragment() 
         }
 
         binding.btnOpenAccount.setClickWithDebounce {
-            initiateTransactionPinClickListener()
+            requestForPinV2(null)
         }
     }
 

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
+import unnamed.BankBranchModel
 import unnamed.BranchRegistrationViewModel
 import unnamed.FragmentBranchRegistrationBinding
 import unnamed.SharedFormViewModel
@@ -66,8 +67,9 @@ class BranchRegistrationFragment : BaseTransactionWithLaterPinRequestFragment() 
         // Fires again whenever the view is recreated while a value is held, which refills the
         // field and the view model's selection.
         branchViewModel.accBranchModel.observe(viewLifecycleOwner) {
-            binding.etBranch.setText(it.data)
-            viewModel.updateSelectedValue(it)
+            val branch = it as BankBranchModel
+            binding.etBranch.setText(branch.name)
+            viewModel.updateSelectedValue(branch)
         }
         viewModel.continueButtonClicked.observe(viewLifecycleOwner) {
             // Only a true value continues; false emissions are ignored.
@@ -86,7 +88,7 @@ class BranchRegistrationFragment : BaseTransactionWithLaterPinRequestFragment() 
     }
 
     private fun onContinue() {
-        showToastMsg("test")
+        showPopUpMessage("test")
     }
 
     override fun onPinReceivedSuccessfully() {

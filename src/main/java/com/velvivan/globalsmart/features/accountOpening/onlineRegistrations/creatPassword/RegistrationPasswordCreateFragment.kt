@@ -16,6 +16,7 @@ import unnamed.PasswordCreateViewModel
 import unnamed.SignUpKycModel
 import unnamed.TermsListener
 import unnamed.TextChangesFlow
+import unnamed.ViewUtils3
 import unnamed.setClickWithDebounce
 import unnamed.showErrorMessageView
 
@@ -100,6 +101,25 @@ class RegistrationPasswordCreateFragment : BaseTransactionWithLaterPinRequestFra
         if (message.isNotEmpty()) {
             showErrorMessageView(message)
         }
+    }
+
+    private fun handleErrorMessage(
+        message: Any?,
+        isPassword: Boolean = false,
+        isConfirmPassword: Boolean = false
+    ) {
+        val error = message as String?
+        val layout = when {
+            isPassword -> binding.inputLayoutPassword
+            isConfirmPassword -> binding.inputLayoutConfirmPassword
+            else -> return
+        }
+        layout.isErrorEnabled = !error.isNullOrEmpty()
+        layout.error = error
+    }
+
+    private fun handlePasswordBtn(enabled: Any?) {
+        ViewUtils3.updateButtonState(enabled as Boolean?, binding.btnCreatePassword)
     }
 
     private fun navigateToStepScreen() {

@@ -14,6 +14,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import unnamed.EmailRegistrationBinding
 import unnamed.EmailViewModel2
 import unnamed.LayoutIds
+import unnamed.LiveDataObserver
 import unnamed.PinDataModel
 import unnamed.PinDialogListener
 import unnamed.SharedFormViewModel
@@ -40,8 +41,8 @@ class EmailRegistrationFragment : BaseTransactionWithLaterPinRequestFragment(), 
      */
     private val VM: SharedFormViewModel by activityViewModels()
 
-    private var enteredPin = ""
-    private var confirmedPin = ""
+    private var enteredPin: String? = ""
+    private var confirmedPin: String? = ""
 
     /**
      * An empty message means no error, and only the progress bar is hidden.
@@ -53,7 +54,7 @@ class EmailRegistrationFragment : BaseTransactionWithLaterPinRequestFragment(), 
 
     }
 
-    private fun navigateToEnterPin(data: PinDataModel) {
+    fun navigateToEnterPin(data: PinDataModel) {
         showRegPinDialog(data, this)
     }
 
@@ -86,16 +87,12 @@ class EmailRegistrationFragment : BaseTransactionWithLaterPinRequestFragment(), 
 
         // An empty error string clears the field error.
         viewModel.model.emailError.observe(viewLifecycleOwner) { error ->
-            binding.tilEmail.error = if (error.isEmpty()) null else error
+            binding.inputLayoutGbimeTag.error = if (error.isEmpty()) null else error
         }
 
-        viewModel.continueButtonClicked.observe(viewLifecycleOwner, {
-            // The PIN dialog opens only while the fragment is resumed, so a click value delivered
-            // while the view is only starting does not open it.
-            if (this.isResumed) {
-                navigateToEnterPin(PinDataModel(menuCode = TransactionType.ENTER_PIN.toString()))
-            }
-        })
+        // The e-mail is verified first; once the server accepts it, the PIN entry opens
+        // (EmailRegistrationCallback).
+        viewModel.continueButtonClicked.observe(viewLifecycleOwner, LiveDataObserver(this, 14))
     }
 
     override fun pinReceived(data: PinDataModel, dialog: Dialog?) {

@@ -22,34 +22,34 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import unnamed.ApiCallbackAdapter
 import unnamed.setClickWithDebounce
-import unnamed.CameraProvider
-import unnamed.CameraListener
+import androidx.camera.lifecycle.ProcessCameraProvider
+import unnamed.DispatchRunnable3
 import unnamed.ChildDocumentFragmentBinding as CaptureDocBinding
 import unnamed.CaptureDocCallbacks
 import unnamed.CapturedImage
-import unnamed.ContextHelper
+import androidx.core.content.ContextCompat
 import unnamed.DocDataModel
 import unnamed.GlobalSmartApiProvider
 import androidx.camera.core.ImageCapture as ImageCaptureUseCase
 import unnamed.JsonUtils
 import unnamed.KycData
-import unnamed.KycImageData
+import unnamed.PicCapturedData
 import unnamed.LayoutIds
 import unnamed.PermissionOptions
-import unnamed.SourceFuture
+import com.google.common.util.concurrent.ListenableFuture
 import unnamed.StringResources
 import unnamed.UiUtils
-import unnamed.UploadCallback
+import unnamed.ImageUploadCallback2
 
 class CaptureDocFragment : BaseTransactionWithLaterPinRequestFragment() {
 
     lateinit var binding: CaptureDocBinding
-    lateinit var cameraProviderFuture: SourceFuture
-    private var jsonMapper: ImageCaptureUseCase? = null
+    lateinit var cameraProviderFuture: ListenableFuture<ProcessCameraProvider>
+    @JvmField var imageCapture: ImageCaptureUseCase? = null
     private lateinit var cameraExecutor: ExecutorService
     lateinit var previewView: PreviewView
     var docData: DocDataModel? = null
-    private var kycData: KycData? = null
+    var kycData: KycData? = null
 
     val TAG = "CaptureDocFragment"
 
@@ -90,7 +90,7 @@ class CaptureDocFragment : BaseTransactionWithLaterPinRequestFragment() {
 
         // The camera is started directly only when permission is already held; otherwise the
         // permission handler takes over and the callback decides what follows.
-        if (ContextHelper.checkSelfPermission(requireContext(), android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(requireContext(), android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
             initCameraProvider()
         } else {
             PermissionHandler.runWithPermissions(
@@ -114,10 +114,10 @@ class CaptureDocFragment : BaseTransactionWithLaterPinRequestFragment() {
     }
 
     fun initCameraProvider() {
-        cameraProviderFuture = CameraProvider.getInstance(requireContext())
+        cameraProviderFuture = ProcessCameraProvider.getInstance(requireContext())
         cameraProviderFuture.addListener(
-            CameraListener(this, 17),
-            ContextHelper.getMainExecutor(requireContext())
+            DispatchRunnable3(this, 17),
+            ContextCompat.getMainExecutor(requireContext())
         )
     }
 
@@ -132,7 +132,7 @@ class CaptureDocFragment : BaseTransactionWithLaterPinRequestFragment() {
         showCustomProgressBar(true, "")
 
         GlobalSmartApiProvider.globalSmartApiInterface.uploadKycImage(body)
-            .enqueue(ApiCallbackAdapter(UploadCallback(this)))
+            .enqueue(ApiCallbackAdapter(ImageUploadCallback2(this)))
     }
 
     override fun onPinReceivedSuccessfully() {
@@ -213,11 +213,11 @@ class CaptureDocFragment : BaseTransactionWithLaterPinRequestFragment() {
         return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
     }
 
-    private fun navigateToProfilePicCapture() {
+    fun navigateToProfilePicCapture() {
         val bundle = Bundle()
         bundle.putParcelable(
             "kyc_data",
-            KycImageData(docData?.frontUri, docData?.backUri, "")
+            PicCapturedData(docData?.frontUri, docData?.backUri, "")
         )
         requestFragmentInNewActivity(LayoutIds.capture_face_fragment, "", bundle)
         // This activity is finished once the next screen is requested, so going back does not

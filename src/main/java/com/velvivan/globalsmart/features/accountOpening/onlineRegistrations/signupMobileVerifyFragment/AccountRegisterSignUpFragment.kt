@@ -28,6 +28,7 @@ import unnamed.CountryListType
 import unnamed.DialogUtils
 import unnamed.SignUpFragmentBinding
 import unnamed.SignUpKycModel
+import unnamed.LiveDataObserver
 import unnamed.LoginFormModel
 import unnamed.SignUpKycViewModel
 import unnamed.TextChangesFlow
@@ -201,17 +202,8 @@ class AccountRegisterSignUpFragment : BaseTransactionWithLaterPinRequestFragment
                 binding.userMobileField.imgErrorTick.visibility = View.VISIBLE
             }
         })
-        signUpKycVm.continueButtonClicked.observe(viewLifecycleOwner) {
-            // countryDataModel's mobileNumber is passed twice. In the second argument, toString
-            // turns a null into the literal text "null".
-            navigateToNextPagePostVerificationOfLogin(
-                signUpKycVm.model.countryDataModel?.mobileNumber,
-                signUpKycVm.model.countryDataModel?.mobileNumber.let {
-                    it
-                }.toString(),
-                signUpKycVm.model.countryDataModel
-            )
-        }
+        // The sign-up form goes to the KYC login (error code "307") or to the mobile number check.
+        signUpKycVm.continueButtonClicked.observe(viewLifecycleOwner, LiveDataObserver(this, 0))
         binding.userMobileField.tvCountryPrefix.setClickWithDebounce {
             CountryCodeSelecterBottomSheet(
                 this,

@@ -1,5 +1,6 @@
 package com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.userTag
 
+import unnamed.ViewUtils3
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -62,11 +63,11 @@ class UserTagFragment : BaseTransactionWithLaterPinRequestFragment() {
 
         //ViewModel Observers
         viewModel.continueButtonStatus.observe(viewLifecycleOwner) {
-            setContinueButtonState(it)
+            ViewUtils3.updateButtonState(it as Boolean?, binding.btnProceedRegistration)
         }
 
         viewModel.model.userTagError.observe(viewLifecycleOwner) {
-            binding.etTextInputLayout.error = it
+            binding.inputLayoutGbimeTag.error = it
         }
 
         viewModel.continueButtonClicked.observe(viewLifecycleOwner) {

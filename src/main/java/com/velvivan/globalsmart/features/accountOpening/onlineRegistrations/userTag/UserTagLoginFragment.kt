@@ -1,5 +1,7 @@
 package com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.userTag
 
+import unnamed.FragmentChangeObserver
+import unnamed.ViewUtils3
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -21,7 +23,7 @@ import unnamed.ActionInfo
 import unnamed.ApiCallback
 import unnamed.ApiClientHolder
 import unnamed.UserTagLoginCallback2
-import unnamed.CustomerStatusHolder
+import unnamed.PaymentMenuHelper as CustomerStatusHolder
 import unnamed.DashboardBannerCallback
 import unnamed.DataBindingBase
 import unnamed.DialogUtils
@@ -143,19 +145,15 @@ class UserTagLoginFragment : BaseTransactionWithLaterPinRequestFragment() {
 
         //ViewModel Observers
         viewModel.continueButtonStatus.observe(viewLifecycleOwner) {
-            setContinueButtonState(it)
+            ViewUtils3.updateButtonState(it as Boolean?, binding.btnProceedRegistration)
         }
 
         viewModel.model.userTagError.observe(viewLifecycleOwner) {
-            binding.etTextInputLayout.error = it
+            binding.loginLayoutGbimeTag.error = it
         }
 
-        viewModel.continueButtonClicked.observe(viewLifecycleOwner) {
-            if (it == true) {
-                // The terms must be shown before the tag is taken further.
-                showTermsAndConditionDialog()
-            }
-        }
+        // The entered tag is shown for review; confirming it sends the tag for verification.
+        viewModel.continueButtonClicked.observe(viewLifecycleOwner, FragmentChangeObserver(this, 11))
     }
 
     /**

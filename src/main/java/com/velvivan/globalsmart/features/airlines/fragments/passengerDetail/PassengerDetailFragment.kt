@@ -40,7 +40,8 @@ import unnamed.PassengerDataModel
 import unnamed.PassengerDetailFragmentBinding
 import unnamed.PassengerDetailViewModel
 import unnamed.PassengerListener
-import unnamed.PassengerSheetType
+import unnamed.PassengerCategory
+import unnamed.FragmentActionLambda
 import unnamed.ReviewItem
 import unnamed.SharedFlightViewModel
 import unnamed.SharedFormViewModel
@@ -129,7 +130,7 @@ class PassengerDetailFragment : BaseTransactionWithLaterPinRequestFragment(), It
     }
 
     fun showPassengerBottomSheet(
-        passengerSheetType: PassengerSheetType,
+        passengerSheetType: PassengerCategory,
         passengerDataModel: PassengerDataModel?
     ) {
         val passengerBottomSheetFragment =
@@ -421,9 +422,8 @@ class PassengerDetailFragment : BaseTransactionWithLaterPinRequestFragment(), It
         })
 
         binding.includedPassengerList.apply {
-            btnAddNewPassenger.setClickWithDebounce {
-                showPassengerBottomSheet(PassengerSheetType.PASSENGER_SHEET, null)
-            }
+            // Opens the sheet for the next adult, then the next child, still to be entered.
+            btnAddNewPassenger.setClickWithDebounce(FragmentActionLambda(this@PassengerDetailFragment, 15))
         }
 
         viewModel.passengerDetailSubmitButtonClick.observe(viewLifecycleOwner, Observer { buttonClicked ->

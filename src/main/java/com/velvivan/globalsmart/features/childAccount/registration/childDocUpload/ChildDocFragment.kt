@@ -147,7 +147,7 @@ class ChildDocFragment(val listener: DocUploadListener) : DialogFragment() {
 
     }
 
-    private fun saveAndDisplayBitmap(bitmap: Bitmap) {
+    fun saveAndDisplayBitmap(bitmap: Bitmap) {
         binding.preview.visibility = View.GONE
         binding.clAfterCaptured.visibility = View.VISIBLE
         // Every capture or pick overwrites the same file, child/doc_img.jpg, in app-specific

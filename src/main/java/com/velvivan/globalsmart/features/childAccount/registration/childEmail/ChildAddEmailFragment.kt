@@ -127,7 +127,9 @@ class ChildAddEmailFragment : BaseTransactionWithLaterPinRequestFragment(), DocU
 
         viewModel.emailInfoModel.emailError.observe(viewLifecycleOwner,
             ChildAddEmailObserver {
-                binding.emailLayout.setErrorState(it)
+                val error = it as String?
+                binding.email.isErrorEnabled = !error.isNullOrEmpty()
+                binding.email.error = error
             })
     }
 }

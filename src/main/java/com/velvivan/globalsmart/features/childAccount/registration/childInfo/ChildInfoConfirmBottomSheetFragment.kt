@@ -23,7 +23,7 @@ import unnamed.startQuickFixDialogFragment
  * Bottom sheet where the user accepts the terms before the child account is created; every change
  * is reported to the listener.
  */
-class ChildInfoConfirmBottomSheetFragment(private val childDetailsConfirmInterface: ConfirmStatusListener) :
+class ChildInfoConfirmBottomSheetFragment(val childDetailsConfirmInterface: ConfirmStatusListener) :
     SuperBottomSheetFragment() {
     lateinit var binding: ChildInfoConfirmBottomSheetBinding
     var termsAccepted = false

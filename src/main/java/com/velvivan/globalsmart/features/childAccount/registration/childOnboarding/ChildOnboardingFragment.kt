@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
+import com.velvivan.globalsmart.features.childAccount.registration.childInfo.ChildInfoFragment
 import unnamed.AccountHolderResolver
 import unnamed.ChildInfoViewModel2
 import unnamed.ChildOnboardingBinding
@@ -44,13 +45,13 @@ class ChildOnboardingFragment : BaseTransactionWithLaterPinRequestFragment() {
         // does nothing on this screen.
         if (arrayChildAccountInfo.isEmpty()) {
             setCustomBackButtonImplmentor {
-
+                true
             }
         }
 
         // Debounced so a fast double tap cannot push the basic info fragment twice.
         binding.btnGetStarted.setClickWithDebounce{
-            replaceFragment(ChildBasicInfoFragment())
+            addFragmentToHostActivity(ChildInfoFragment(), "")
         }
 
     }

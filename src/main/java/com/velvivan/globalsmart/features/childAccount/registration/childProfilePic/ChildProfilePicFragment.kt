@@ -23,13 +23,13 @@ import unnamed.ChildProfileData
 import unnamed.ChildProfilePicBinding
 import unnamed.ChildProfilePicCallback
 import unnamed.setClickWithDebounce
-import unnamed.CustomerInfoCallback
+import unnamed.ChildProfilePicCallback2
 import unnamed.PaymentMenuHelper
 import unnamed.DialogUtils
 import unnamed.DocUploadListener
 import unnamed.FeatureMenu
 import unnamed.FeatureMenuCodes
-import unnamed.JsonHelper
+import unnamed.getUserUUID
 import unnamed.LayoutIds
 import unnamed.LinkedAccountsItem
 import unnamed.ViewIds
@@ -94,15 +94,15 @@ class ChildProfilePicFragment : BaseTransactionWithLaterPinRequestFragment(), Do
         val client = ApiClientHolder.getGlobalSmartApiInterface()
         // The progress bar shown above is hidden in handleAPiAction, which is the only place here
         // that turns it off.
-        client.registerSubAccount(supAccountRegistration).enqueue(ApiCallback(ChildProfilePicCallback(this)))
+        client.registerSubAccount(supAccountRegistration).enqueue(ApiCallback(ChildProfilePicCallback2(this)))
 
     }
 
     // Reloads the customer info so the new child account is stored locally
-    private fun getCustomerInfo() {
+    fun getCustomerInfo() {
         ApiClientHolder.getGlobalSmartApiInterface()
-            .getCustomerInfo(JsonHelper.getUserUUID(GIBLApplication.getStorage().authToken.toString()))
-            .enqueue(ApiCallback(CustomerInfoCallback(this)))
+            .getCustomerInfo(getUserUUID(GIBLApplication.getStorage().authToken.toString()))
+            .enqueue(ApiCallback(ChildProfilePicCallback(this)))
     }
 
     /**

@@ -19,7 +19,7 @@ import unnamed.ConfirmationDataModel
 import unnamed.ConfirmationListener
 import unnamed.UiUtils as DateLocaleUtils
 import unnamed.InitiateRequestResponse
-import unnamed.FragmentActionInvoker
+import unnamed.FragmentActionInvoker2
 import com.google.gson.JsonObject as JsonPayload
 import unnamed.LinkedAccountInfo
 import unnamed.SocketConnectionManager
@@ -112,7 +112,7 @@ class ChildQRInfoFullScreenFragment : BaseTransactionWithLaterPinRequestFragment
         // Only the first event argument is shown as the error text; an empty message just hides
         // the progress bar.
         socket.onMessageReceived("error") { args ->
-            this.handleAPIAction(args[0].toString())
+            this.handleAPIAction(args.toString())
         }
     }
 
@@ -174,7 +174,7 @@ class ChildQRInfoFullScreenFragment : BaseTransactionWithLaterPinRequestFragment
         }
         // Runs on every view creation, so returning to this fragment opens a fresh connection.
         connectSocket()
-        fullScreenFragmentBinding.refreshCode.setClickWithDebounce(FragmentActionInvoker(this, 1))
+        fullScreenFragmentBinding.refreshCode.setClickWithDebounce(FragmentActionInvoker2(this, 1))
 
 
     }

@@ -87,7 +87,7 @@ import unnamed.ShareAccountInfoActionInterface
 import unnamed.StatementView
 import unnamed.StringResources
 import unnamed.SwipeToCopyCallback
-import unnamed.TaskRunnable
+import unnamed.ViewActionRunnable
 import unnamed.TransactionDataItem
 import unnamed.TransactionQuery
 import unnamed.TransactionStatementAdapter
@@ -468,7 +468,7 @@ class HomeScreenAccountDetailsFragment : BaseTransactionWithLaterPinRequestFragm
                 // A 500 ms delay gives the delayed statement steps above time to be appended
                 // before the chain is started.
                 Handler(Looper.getMainLooper()).postDelayed(
-                    TaskRunnable(this, this@HomeScreenAccountDetailsFragment, 5),
+                    ViewActionRunnable(this, this@HomeScreenAccountDetailsFragment, 5),
                     500
                 )
 

@@ -29,7 +29,7 @@ import unnamed.ApiCallbackAdapter
 import unnamed.setClickWithDebounce
 import unnamed.UiUtils.showErrorSnackMessage
 
-class HomeScreenAccountSchemeListBottomSheetFragment(private val selectedAccountSchemeInterface: ChildAccountActionListener): SuperBottomSheetFragment()    {
+class HomeScreenAccountSchemeListBottomSheetFragment(val selectedAccountSchemeInterface: ChildAccountActionListener): SuperBottomSheetFragment()    {
     companion object {
         /** Called by SchemeListCallback. */
         @JvmStatic

@@ -1,5 +1,6 @@
 package com.velvivan.globalsmart.features.homeScreen.fragment.hubMenu
 
+import unnamed.FragmentActionLambda
 import android.content.Context
 import android.os.Bundle
 import android.os.Handler
@@ -306,9 +307,7 @@ internal class MenuHubFragment : BaseFragment(), FunctionalityHubClickListener, 
 
             override fun afterTextChanged(s: Editable?) {}
         })
-        binding.editService.setClickWithDebounce {
-            "editMenuHubClicked".getSingleContinuation()?.tryResume(Unit)
-        }
+        binding.editService.setClickWithDebounce(FragmentActionLambda(this, 2))
         binding.buttonClose.setOnClickListener { parentFragmentManager.popBackStack() }
 
     }
@@ -339,7 +338,8 @@ internal class MenuHubFragment : BaseFragment(), FunctionalityHubClickListener, 
                     activity?.runOnUiThread {
                         ViewActionRunnable(
                             list,
-                            this
+                            this,
+                            16
                         ).run()
                     }
                 },

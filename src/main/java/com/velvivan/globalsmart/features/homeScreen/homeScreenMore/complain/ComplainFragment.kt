@@ -39,7 +39,7 @@ import unnamed.ComplainTransaction
 import unnamed.ComplainUploadCallback
 import unnamed.ComplainViewModel
 import unnamed.DisplayBuildSDK
-import unnamed.GenericBottomSheetCLass
+import unnamed.DispatchLambda
 import unnamed.JsonMapper
 import unnamed.KeyPairGeneratorClass
 import unnamed.LiveDataObserver
@@ -458,11 +458,8 @@ class ComplainFragment : BaseTransactionWithLaterPinRequestFragment(),ItemClicke
                     complainViewModel.categoryItemHashMap[it.categoryName.lowercase()] = it
                 }
 
-            complainBinding.etCategoryName.setClickWithDebounce {
-
-                val categoryListBottomSheet = GenericBottomSheetCLass(categoryList,null,title = null)
-                categoryListBottomSheet.show(parentFragmentManager,"category list bottom sheet" )
-            }
+            // The categories open in a sheet; the pick comes back through clickedPackage.
+            complainBinding.etCategoryName.setClickWithDebounce(DispatchLambda(this, categoryList, 13))
             // With a dispute id already set, the dispute category is preselected, provided it
             // appears in the loaded list.
             if (complainViewModel.complainField.disputeTransactionID.isNotEmpty()){

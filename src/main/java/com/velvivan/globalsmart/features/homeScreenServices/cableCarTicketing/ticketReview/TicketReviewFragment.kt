@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import unnamed.BillListModel
 import unnamed.CategoryValue
+import unnamed.ClickActionHandler
 import unnamed.StringResources
 import unnamed.ItemAdapter as TicketReviewAdapter
 import com.velvivan.globalsmart.R
@@ -140,9 +141,9 @@ class TicketReviewFragment(
             // view, view!! throws.
             val screen = requireActivity().supportFragmentManager.fragments.last()
             requireContext().hideKeyboardManager(screen.view!!)
-            // The whole traveller list is passed, including zero-count entries left out of the
-            // review rows.
-            showPinDialog(travellerList)
+            // The listener hears of the confirmation (it prepares the purchase and asks for the
+            // PIN) and the review leaves the stack.
+            ClickActionHandler(this, 15).invoke()
         }
     }
 

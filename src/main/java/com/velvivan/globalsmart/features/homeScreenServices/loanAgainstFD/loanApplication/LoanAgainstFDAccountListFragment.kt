@@ -15,7 +15,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import unnamed.ApiCallbackAdapter
 import unnamed.CommonListModel
 import unnamed.CustomerDataHelper
-import unnamed.FdAccountListAdapter
+import unnamed.FundListAdapter as FdAccountListAdapter
 import unnamed.FdSelectionListener
 import unnamed.GlobalSmartApiProvider
 import unnamed.LinkedAccountsItem

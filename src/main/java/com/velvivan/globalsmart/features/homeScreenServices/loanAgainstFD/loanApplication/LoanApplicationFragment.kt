@@ -25,6 +25,7 @@ import unnamed.TransactionReviewListener
 import unnamed.TransactionViewUtils
 import unnamed.ViewUtils
 import unnamed.setClickWithDebounce
+import unnamed.showTransactionReview
 import com.jakewharton.rxbinding3.widget.textChanges
 
 class LoanApplicationFragment : BaseTransactionWithLaterPinRequestFragment(), TransactionReviewListener {
@@ -189,7 +190,7 @@ class LoanApplicationFragment : BaseTransactionWithLaterPinRequestFragment(), Tr
         // The event is handled at most once, so a recreated view does not show the same amount
         // error again.
         loanApplicationViewModel.applyLoanForModel.errorAmount.observe(viewLifecycleOwner) { evt ->
-            evt.getUnhandledContent()?.let { showErrorSnackMessage(getString(it)) }
+            evt.getContentIfNotHandled()?.let { showErrorSnackMessage(getString(it)) }
         }
 
         pinViewModel.checkWalletPIN.observe(viewLifecycleOwner) {
@@ -199,8 +200,8 @@ class LoanApplicationFragment : BaseTransactionWithLaterPinRequestFragment(), Tr
         // Unchecking disables the save button, while checking does not turn it back on here.
         loanApplicationFragmentBinding.cbTermsAndConditionCheck.setOnCheckedChangeListener { _, isChecked ->
             if (!isChecked) {
-                loanApplicationFragmentBinding.btnSave.isEnabled = false
-                loanApplicationFragmentBinding.btnSave.setBackgroundResource(R.drawable.disable_button_drawable)
+                loanApplicationFragmentBinding.nextButton.isEnabled = false
+                loanApplicationFragmentBinding.nextButton.setBackgroundResource(R.drawable.disable_button_drawable)
             }
         }
         loanApplicationFragmentBinding.txtTermsAndConditionLabel.setClickWithDebounce {
@@ -214,7 +215,7 @@ class LoanApplicationFragment : BaseTransactionWithLaterPinRequestFragment(), Tr
         // The review is built from the current field text and amount each time the apply event is
         // handled.
         loanApplicationViewModel.loanApplicationButtonClick.observe(viewLifecycleOwner) { evt ->
-            evt.getUnhandledContent()?.let {
+            evt.getContentIfNotHandled()?.let {
                 prepareTransactionReview()
             }
         }

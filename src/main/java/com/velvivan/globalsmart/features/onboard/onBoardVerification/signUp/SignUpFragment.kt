@@ -204,8 +204,8 @@ class SignUpFragment : BaseTransactionWithLaterPinRequestFragment(),
                     context.getString(StringRes.label_ok),
                     message,
                     false
-                ) { dialog ->
-                    dialog.dismiss()
+                ) { _ ->
+                    // The dialog closes itself when its button is pressed.
                 }
             }
 

@@ -39,7 +39,7 @@ class BeneficiaryAccountFragment : BaseTransactionWithLaterPinRequestFragment(),
 
     private lateinit var viewAdapter: BeneficiaryAccountAdapter
 
-    internal fun initializeUi(data: List<CustomerFavouriteAccount.ListDetailResponse>)
+    internal fun initializeUi(data: List<CustomerFavouriteAccount.ListResponse.DataList>)
     {
         // Each branch tests a different transactionType, except that FONE_PAY_VIA_ACC and
         // FONE_PAY_ACC share one, so each item is added at most once. Every model starts

@@ -19,7 +19,7 @@ import unnamed.AppStrings
 import unnamed.CashVoucherRequestData
 import unnamed.CustomerDataHelper
 import unnamed.DigitalDepositVerifyListener
-import unnamed.DigitalDepositVerifyResponse
+import unnamed.DigitalDepositResponse as DigitalDepositVerifyResponse
 import unnamed.DigitalDepositVoucherBinding
 import unnamed.DigitalDepositViewModel
 import unnamed.GlobalSmartApiProvider

@@ -19,6 +19,7 @@ import com.velvivan.globalsmart.utils.genericBottomSheet.model.ReturnedItem
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import unnamed.ApiCallbackAdapter
+import unnamed.ButtonState
 import unnamed.AppStrings
 import unnamed.CheckBoxListener
 import unnamed.FixDepositRequest
@@ -205,8 +206,8 @@ class FixedDepositFragment : BaseTransactionWithLaterPinRequestFragment(),
 
         //Set Tenure Data
         val firstDataTenureMutableList = mutableListOf<String>()
-        val secondDataRateMutableList = mutableListOf<String?>()
-        val thirdOptionsListOfNominee = mutableListOf<String?>()
+        val secondDataRateMutableList = arrayListOf<String?>()
+        val thirdOptionsListOfNominee = arrayListOf<String?>()
 
         if(depositType?.tenureRate?.isNotEmpty() == true){
             for(item in depositType?.tenureRate!!){
@@ -275,8 +276,8 @@ class FixedDepositFragment : BaseTransactionWithLaterPinRequestFragment(),
             fixedDepositBinding.tvNomineeRelation.setClickWithDebounce(FixedDepositFieldUpdater(this, thirdOptionsListOfNominee, 5))
         }
 
-        val options = ViewUtils.accounts()
-        // options[0] is read without a size check, so ViewUtils.accounts() has to return at least
+        val options = ButtonState.getAccountList()
+        // options[0] is read without a size check, so ButtonState.getAccountList() has to return at least
         // one account.
         fixedDepositBinding.fromAccountDropdown.setText(options[0])
         fixedDepositBinding.fromAccountDropdown.setClickWithDebounce(FixedDepositFieldUpdater(this, options, 0))

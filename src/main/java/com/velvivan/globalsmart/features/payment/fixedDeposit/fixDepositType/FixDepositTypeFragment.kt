@@ -28,10 +28,10 @@ import unnamed.FixDepositListCallback
 import unnamed.FixDepositMenuProvider
 import unnamed.FixDepositResponse
 import unnamed.FixDepositType
-import unnamed.FixDepositTypeAdapter
+import unnamed.FixedDepositAdapter
 import unnamed.FixDepositTypeBinding
-import unnamed.FixDepositTypeListener
-import unnamed.FixDepositZoomListener
+import unnamed.LoanItemListener as FixDepositTypeListener
+import unnamed.ImageZoomListener as FixDepositZoomListener
 import unnamed.GlobalSmartApiProvider
 import unnamed.ImageZoomHelper
 import unnamed.LayoutIds
@@ -127,20 +127,20 @@ class FixDepositTypeFragment : BaseTransactionWithLaterPinRequestFragment(), Fix
     private fun setupRecyclerView(list: ArrayList<FixDepositType>) {
         binding.fixDepositTypeRecyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         binding.fixDepositTypeRecyclerView.adapter =
-                FixDepositTypeAdapter(list, this, this.requireContext())
-        // This replaces the FixDepositTypeAdapter set just above with recyclerAdapter; if
+                FixedDepositAdapter(this).apply { submitData(list) }
+        // This replaces the FixedDepositAdapter set just above with recyclerAdapter; if
         // recyclerAdapter was never assigned, this throws and the list is not shown.
         binding.fixDepositTypeRecyclerView.adapter = recyclerAdapter
     }
 
-    private fun noFixDepositUI() {
+    fun noFixDepositUI() {
         mShimmerViewContainer.stopShimmer()
         mShimmerViewContainer.visibility = View.GONE
         binding.fixDepositTypeRecyclerView.visibility = View.GONE
         binding.llNoFixDeposit.visibility = View.VISIBLE
     }
 
-    private fun showErrorMessage(message: String) {
+    fun showErrorMessage(message: String) {
         if (message.isNotEmpty()) {
             context?.let {
                 it.errorMessageViewManager(binding.clParentLayout, message)

@@ -22,7 +22,7 @@ import com.velvivan.globalsmart.utils.genericBottomSheet.model.ReturnedItem
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 
-import unnamed.ActionObserver
+import androidx.lifecycle.Observer as ActionObserver
 import unnamed.ApiCallback2
 import unnamed.ApiClientHolder
 import unnamed.AppStringIds
@@ -40,13 +40,12 @@ import unnamed.NodeHelper
 import unnamed.RecurringFixedDepositBinding
 import unnamed.RecurringFixedDepositPinCallback
 import unnamed.ReviewItem
-import unnamed.SchemeClickListener
+import unnamed.FixDepositType
 import unnamed.StringResources as StringRes
 import unnamed.TransactionReviewListener
 import com.jakewharton.rxbinding3.widget.checkedChanges
 import unnamed.errorMessageViewManager
 import unnamed.setClickWithDebounce
-import unnamed.testQueue
 import com.jakewharton.rxbinding3.widget.textChanges
 
 class RecurringFixedDepositFragment : BaseTransactionWithLaterPinRequestFragment(),
@@ -68,7 +67,7 @@ class RecurringFixedDepositFragment : BaseTransactionWithLaterPinRequestFragment
     private val viewModel by activityViewModels<BeneficiaryViewModel>()
     @JvmField var transactionRefCode: String = ""
 
-    @JvmField var fixDepositTypeModel: SchemeClickListener? = null
+    @JvmField var fixDepositTypeModel: FixDepositType? = null
     @JvmField var fixDepositResponse: FixDepositResponse? = null
 
     override fun onCreateView(
@@ -128,13 +127,13 @@ class RecurringFixedDepositFragment : BaseTransactionWithLaterPinRequestFragment
 
         // From Account Dropdown Map Observers to View
         recurringFixDepositViewModel.onCreateFixedDepositViewReady(
-            recurringFixedDepositBinding.fromAccountDropdown.testQueue(),
-            recurringFixedDepositBinding.etAmount.testQueue(),
-            recurringFixedDepositBinding.tvTenure.testQueue(),
-            recurringFixedDepositBinding.etInterestRate.testQueue(),
+            recurringFixedDepositBinding.fromAccountDropdown.textChanges(),
+            recurringFixedDepositBinding.etAmount.textChanges(),
+            recurringFixedDepositBinding.tvTenure.textChanges(),
+            recurringFixedDepositBinding.etInterestRate.textChanges(),
             recurringFixedDepositBinding.etPensionCardNum.textChanges(),
             recurringFixedDepositBinding.cBox.checkedChanges(),
-            recurringFixedDepositBinding.etRemark.testQueue()
+            recurringFixedDepositBinding.etRemark.textChanges()
         )
         //  Tenure Rate
         recurringFixDepositViewModel.onTenureRateViewReady(
@@ -374,9 +373,8 @@ class RecurringFixedDepositFragment : BaseTransactionWithLaterPinRequestFragment
                 getString(AppStringIds.app_name),
                 getString(StringRes.label_ok),
                 message,
-                false,
-                DismissCallback()
-            )
+                false
+            ) { _ -> }
         }
     }
 
@@ -384,7 +382,7 @@ class RecurringFixedDepositFragment : BaseTransactionWithLaterPinRequestFragment
      * A null model yields the string "null" for both limits, since toString() on a null receiver
      * returns "null" rather than throwing.
      */
-    fun applyBalanceLimits(model: SchemeClickListener?) {
+    fun applyBalanceLimits(model: FixDepositType?) {
         recurringFixDepositViewModel.fixDepositField.minBalance =
             model?.minLimitAmount.toString()
         recurringFixDepositViewModel.fixDepositField.maxBalance =
@@ -451,7 +449,7 @@ class RecurringFixedDepositFragment : BaseTransactionWithLaterPinRequestFragment
             DialogUtils.decryptPINCredentialsWithBioMetric(
                 this,
                 RecurringFixedDepositPinCallback(this, 3),
-                FragmentPinResultHandler(this)
+                FragmentPinResultHandler(this, 1)
             )
         else
             requestForPinV2(null)

@@ -67,7 +67,7 @@ class CrossBorderFundTransferFragment(private val listener: CrossBorderFundTrans
     private val isLandLine: Boolean? = false
 
     @JvmField var context: Context? = null
-    private val crossBorderPurposeList = ArrayList<KeyValueItem>()
+    @JvmField val crossBorderPurposeList = ArrayList<KeyValueItem>()
     private val crossBorderRelationShipList = ArrayList<KeyValueItem>()
     private val contacts = ArrayList<ProviderItem>()
 
@@ -224,7 +224,7 @@ class CrossBorderFundTransferFragment(private val listener: CrossBorderFundTrans
     /**
      * An empty message shows nothing, so callers can pass an empty string to stay silent.
      */
-    fun handleAPIAction(message: String) {
+    override fun handleAPIAction(message: String) {
 
         if (message.isNotEmpty()) {
             UiUtils.showErrorSnackMessage(view, message)

@@ -40,7 +40,7 @@ import unnamed.LayoutIds
 import unnamed.StringResources as AppStrings
 import unnamed.CrossBorderRecipientListener
 import unnamed.DialogDismissListener
-import unnamed.FavouriteMerchantPresenter
+import unnamed.FavoriteBankAccountPresenterImpl as FavouriteMerchantPresenter
 import unnamed.FavouriteMerchantView
 import unnamed.FavouriteRecipient
 import unnamed.FragmentCallback
@@ -48,8 +48,8 @@ import unnamed.CrossBorderSavedRecipientFragmentBinding as FragmentCrossBorderSa
 import unnamed.PayloadKey
 import unnamed.StringConcat
 import unnamed.ProductCode
-import unnamed.RecipientListAdapter
-import unnamed.SavedRecipientAdapter
+import unnamed.CrossBorderRecipientAdapter as RecipientListAdapter
+import unnamed.CrossBorderRecipientAdapter as SavedRecipientAdapter
 import unnamed.CrossBorderSavedRecipientCallback
 import unnamed.TransactionPresenter
 import unnamed.TransactionResponseModel
@@ -96,7 +96,7 @@ class CrossBorderSavedRecipientFragment : BaseTransactionWithLaterPinRequestFrag
 
     private var charge: String? = null
 
-    val recipientList: ArrayList<FavouriteRecipient> = ArrayList()
+    val recipientList: ArrayList<FavouriteRecipient?> = ArrayList()
 
     private var selectedRecipient: FavouriteRecipient? = null
     private var fromAccount: String? = ""
@@ -193,7 +193,7 @@ class CrossBorderSavedRecipientFragment : BaseTransactionWithLaterPinRequestFrag
                 decryptPINCredentialsWithBioMetric(
                     this@CrossBorderSavedRecipientFragment,
                     { cipher -> requestForPinV2(cipher) },
-                    { ItemClickedInterface -> requestForPinV2(null) }
+                    { requestForPinV2(null) }
                 )
             } else {
                 requestForPinV2(null)
@@ -434,7 +434,7 @@ class CrossBorderSavedRecipientFragment : BaseTransactionWithLaterPinRequestFrag
             decryptPINCredentialsWithBioMetric(
                 this@CrossBorderSavedRecipientFragment,
                 CrossBorderSavedRecipientCallback(this, 3),
-                FragmentCallback(18, this)
+                { requestForPinV2(null) }
             )
         } else {
             requestForPinV2(null)

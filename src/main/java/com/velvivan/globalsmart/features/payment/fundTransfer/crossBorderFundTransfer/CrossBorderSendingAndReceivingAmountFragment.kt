@@ -285,7 +285,7 @@ class CrossBorderSendingAndReceivingAmountFragment : BaseTransactionWithLaterPin
                 // Set the click listener for the next button
                 crossBorderPaymentBinding.nextButton.apply {
                     setClickWithDebounce {
-                        verifyPinDialogue()
+                        requestForPinV2(null)
 
                     }
                 }

@@ -143,7 +143,7 @@ class LoopnetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Aut
                     getString(StringRes.label_ok),
                     message,
                     false,
-                ) { _, _ -> initializeTransaction() }
+                ) { _ -> initializeTransaction() }
             }
             406 -> {
                 // This flag must be set before the PIN dialog opens. onPinReceivedSuccessfully
@@ -155,7 +155,7 @@ class LoopnetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Aut
                     getString(StringRes.label_ok),
                     message,
                     false,
-                ) { _, _ -> pinVerificationDialog() }
+                ) { _ -> pinVerificationDialog() }
             }
             401 -> {
                 DialogUtils.unAutDialog(this, message)
@@ -167,7 +167,7 @@ class LoopnetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Aut
                     getString(StringRes.label_ok),
                     message,
                     false
-                ) { _, _ -> }
+                ) { _ -> }
             }
         }
 

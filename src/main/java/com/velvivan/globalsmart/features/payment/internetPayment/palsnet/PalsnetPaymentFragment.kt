@@ -40,7 +40,8 @@ import retrofit2.Response
 
 import unnamed.getRewardPoint
 import unnamed.AuthorizedUserView
-import unnamed.BillInfoResponse
+import unnamed.BillInfoResponse8
+import unnamed.ButtonState
 import unnamed.BillListModel
 import unnamed.CustomerDataHelper
 import unnamed.JsonMapper
@@ -49,7 +50,7 @@ import unnamed.MenuInfo
 import unnamed.BackPressedCallback2
 import unnamed.PaymentFragmentBinding5 as PalsnetPaymentBinding
 import unnamed.PaymentMenuHelper
-import unnamed.PaymentViewModel
+import unnamed.PaymentViewModel8
 import unnamed.RequestKey
 import unnamed.RecyclerConfig
 import unnamed.ReviewModel
@@ -65,7 +66,6 @@ import unnamed.getCashbackAmount
 import unnamed.getDecimalCommaSeparator
 import unnamed.getDiscountValue
 import unnamed.loadLogo
-import unnamed.parseResponse
 import unnamed.promoCodeValidatorErrorHandler
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
@@ -75,7 +75,7 @@ import unnamed.verifyProcessTransaction
 class PalsnetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), AuthorizedUserView,
     TransactionResultListener,TransactionReviewListener,ItemClickedInterface,PromoCodeFragment.PromoCodeFragmentInterface {
     private lateinit var paymentViewBinding: PalsnetPaymentBinding
-    private lateinit var paymentViewModel: PaymentViewModel
+    lateinit var paymentViewModel: PaymentViewModel8
     private var productMenuDetails: MenuInfo? = null
     private var lifecycleHelper: IdleTimer? = null
     private var transactionPresenter: TransactionPresenter? = null
@@ -175,7 +175,7 @@ class PalsnetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Aut
         savedInstanceState: Bundle?
     ): View {
         paymentViewBinding = PalsnetPaymentBinding.inflate(inflater, container, false)
-        paymentViewModel = ViewModelProvider(this).get(PaymentViewModel::class.java)
+        paymentViewModel = ViewModelProvider(this).get(PaymentViewModel8::class.java)
         paymentViewBinding.paymentViewModel = paymentViewModel
         return paymentViewBinding.root
     }
@@ -184,7 +184,7 @@ class PalsnetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Aut
         // Runs only when the response has non-empty data; otherwise the bill views stay as they
         // were and nothing is shown.
         if(billDataResponse != null && billDataResponse.data != null  && billDataResponse.data.toString().isNotEmpty()){
-            val responseData: BillInfoResponse = parseResponse(billDataResponse, JsonMapper.getDeserializer(), BillInfoResponse::class.java)
+            val responseData: BillInfoResponse8 = ButtonState.parseResponse(billDataResponse, JsonMapper.getDeserializer(), BillInfoResponse8::class.java, "fromJson(...)")
             paymentViewModel.paymentModel.responseJson = responseData.responseData.toString()
             paymentViewModel.paymentModel.billData = responseData.responseData
             // The fetch button and initial info are made invisible rather than gone, so they keep
@@ -407,12 +407,12 @@ class PalsnetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Aut
 
         // skipInitialValue stops the first empty amount from being validated at once, so no error
         // shows before the user types.
-        paymentViewModel.onAmountViewReady(paymentViewBinding.etAmount.textChanges().skipInitialValue())
+        paymentViewModel.onPaymentViewReady(paymentViewBinding.etAmount.textChanges().skipInitialValue())
 
         paymentViewModel.paymentModel.consumerIdError.observe(viewLifecycleOwner) {
-            paymentViewBinding.inputLayoutCustomerId.error = it
+            paymentViewBinding.inputLayoutConsumerId.error = it
         }
-        paymentViewModel.paymentModel.errorAmount.observe(viewLifecycleOwner) {
+        paymentViewModel.paymentModel.amountError.observe(viewLifecycleOwner) {
             paymentViewBinding.inputLayoutAmount.error = it as CharSequence?
         }
 
@@ -429,10 +429,10 @@ class PalsnetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Aut
             paymentViewBinding.btnPayment.isClickable = it
         }
         paymentViewModel.paymentBillFetchButtonClick.observe(viewLifecycleOwner) {
-            lifecycleHelper?.fetchInternetBill(paymentViewModel.paymentModel)
+            lifecycleHelper?.prepareInternetBillFetch(paymentViewModel.paymentModel.billFetchRequestBody)
         }
         paymentViewModel.paymentButtonClick.observe(viewLifecycleOwner) {
-            transactionPresenter?.prepareTransaction(paymentViewModel.paymentModel)
+            transactionPresenter?.prepareTransaction(paymentViewModel.paymentModel.prepareTransactionData())
         }
 
         val accountList = CustomerDataHelper().customerTransactionalAccountNumber

@@ -32,10 +32,10 @@ import unnamed.ApiErrorHandlers
 import unnamed.AppStrings
 import unnamed.AuthorizedUserView
 import unnamed.BackPressedCallback2
-import unnamed.BillData
+import unnamed.ResponseDataModel3
 import unnamed.BillListAdapter
 import unnamed.BillListModel
-import unnamed.BillResponse
+import unnamed.BillInfoResponse7
 import unnamed.Constants
 import unnamed.IdleTimer
 import unnamed.JsonMapper
@@ -43,7 +43,7 @@ import unnamed.LayoutIds
 import unnamed.MenuInfo
 import unnamed.PaymentMenuHelper
 import unnamed.PrabhuNetPaymentBinding
-import unnamed.PaymentViewModel
+import unnamed.PaymentViewModel18
 import unnamed.RequestKey
 import unnamed.ReviewItem
 import unnamed.SharedFormViewModel
@@ -57,8 +57,7 @@ import unnamed.ViewIds
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialogV2
 import unnamed.getDecimalCommaSeparator
-import unnamed.getImageResourceUrl
-import unnamed.loadImageUrlV_Drawable
+import unnamed.loadLogo
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
 import com.jakewharton.rxbinding3.widget.textChanges
@@ -73,7 +72,7 @@ class PrabhuNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),Au
 TransactionResultListener, TransactionReviewListener,ItemClickedInterface, PromoCodeFragment.PromoCodeFragmentInterface{
 
     lateinit var paymentViewBinding: PrabhuNetPaymentBinding
-    lateinit var paymentViewModel: PaymentViewModel
+    lateinit var paymentViewModel: PaymentViewModel18
 
     private var productMenu: MenuInfo? = null
       var lifecycleHelper: IdleTimer? = null
@@ -88,7 +87,7 @@ TransactionResultListener, TransactionReviewListener,ItemClickedInterface, Promo
      * Builds the rows shown in the bill detail list. Without a plan there are three customer rows.
      * With a plan, two more are added: the plan name and its formatted amount.
      */
-    fun buildBillDetailItems(body: BillData?, selectedPlan: String?): ArrayList<BillListModel> {
+    fun buildBillDetailItems(body: ResponseDataModel3?, selectedPlan: String?): ArrayList<BillListModel> {
         // Initialize the list to store all bill-related items
         val billItems = arrayListOf<BillListModel>()
 
@@ -264,7 +263,7 @@ TransactionResultListener, TransactionReviewListener,ItemClickedInterface, Promo
         paymentViewBinding = PrabhuNetPaymentBinding.inflate(inflater, container, false)
 
         // Get the ViewModel instance
-        paymentViewModel = ViewModelProvider(this).get(PaymentViewModel::class.java)
+        paymentViewModel = ViewModelProvider(this).get(PaymentViewModel18::class.java)
         paymentViewBinding.paymentViewModel = paymentViewModel
 
         // Return the root view of the binding
@@ -282,7 +281,7 @@ TransactionResultListener, TransactionReviewListener,ItemClickedInterface, Promo
             val responseData = JSONObject(billDataResponse.data).get("responseData")
             paymentViewModel.paymentModel.responseJson = responseData.toString()
             if((billDataResponse.data != null) && (billDataResponse.data.length > 0)) {
-                val responseModel: BillResponse = JsonMapper.getDeserializer().fromJson(billDataResponse.data, BillResponse::class.java)
+                val responseModel: BillInfoResponse7 = JsonMapper.getDeserializer().fromJson(billDataResponse.data, BillInfoResponse7::class.java)
                 paymentViewModel.paymentModel.billData = responseModel.responseData
                 paymentViewBinding.btnBillInfo.visibility = View.INVISIBLE
                 paymentViewBinding.layoutInitialInfoContainer.visibility = View.INVISIBLE
@@ -428,9 +427,7 @@ TransactionResultListener, TransactionReviewListener,ItemClickedInterface, Promo
                 }
             }
         }
-        paymentViewBinding.rlTop.ivLogo.loadImageUrlV_Drawable(
-            productMenu?.menuCode.getImageResourceUrl(PaymentMenuHelper),
-        )
+        loadLogo(productMenu?.menuCode, PaymentMenuHelper, paymentViewBinding.rlTop.ivLogo)
         paymentViewBinding.rlTop.carrierName.text = productMenu?.menuName
         // Every later request (promo, confirm, verify) uses this menu code.
         paymentViewModel.paymentModel.productMenuCode=productMenu?.menuCode.toString()
@@ -444,10 +441,10 @@ TransactionResultListener, TransactionReviewListener,ItemClickedInterface, Promo
                 // A blank error message removes the error state. A non-blank one shows the text
                 // without the trailing error icon.
                 if (it.isNullOrBlank()){
-                    rlConsumerId.error = null
+                    inputLayoutConsumerId.error = null
                 }else {
-                    rlConsumerId.error = it
-                    rlConsumerId.errorIconDrawable = null
+                    inputLayoutConsumerId.error = it
+                    inputLayoutConsumerId.errorIconDrawable = null
                 }
             }
         }
@@ -464,7 +461,7 @@ TransactionResultListener, TransactionReviewListener,ItemClickedInterface, Promo
         paymentViewModel.paymentBillFetchButtonStatus.observe(viewLifecycleOwner, ::processWithSuccessErrorValidation)
         //Bill Info Button Click Listener
         paymentViewModel.paymentBillFetchButtonClick.observe(viewLifecycleOwner) {
-            lifecycleHelper?.fetchBill(paymentViewModel.paymentModel)
+            lifecycleHelper?.prepareInternetBillFetch(paymentViewModel.paymentModel.billFetchRequestBody)
         }
         //Pay Bill Info Button Click
         paymentViewModel.paymentButtonClick.observe(viewLifecycleOwner) {
@@ -513,10 +510,10 @@ TransactionResultListener, TransactionReviewListener,ItemClickedInterface, Promo
 
     override fun transactionReviewButtonClick() {
         if (GIBLApplication.storage.getFingerPrintTransactionStatus()){
-            // With fingerprint transactions enabled, the stored PIN is decrypted with biometrics.
-            // The first callback falls back to manual PIN entry.
-            decryptPINCredentialsWithBioMetric(this, { requestForPinV2(null) }
-            ) { provideEncryptedPin(it) }
+            // With fingerprint transactions enabled, the stored PIN is decrypted with biometrics;
+            // if that fails it falls back to manual PIN entry.
+            decryptPINCredentialsWithBioMetric(this, { setPinWithData(it, null) }
+            ) { requestForPinV2(null) }
         }else{
             requestForPinV2(null)
         }
@@ -536,5 +533,10 @@ TransactionResultListener, TransactionReviewListener,ItemClickedInterface, Promo
             // The promo transaction id is kept until the next bill fetch clears it.
             paymentViewModel.paymentModel.promoTxnUuid = it.promoTxnUuid.toString()
         }
+    }
+
+    /** Prepares the payment from the form: account, amount, plan and package of the fetched bill. */
+    private fun prepareTransactionRequest() {
+        transactionPresenter?.prepareTransaction(paymentViewModel.paymentModel.prepareTransactionData())
     }
 }

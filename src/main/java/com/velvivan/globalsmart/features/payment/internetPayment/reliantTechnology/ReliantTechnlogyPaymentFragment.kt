@@ -26,6 +26,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response
+import unnamed.getRewardCount
 import unnamed.getDiscountValue
 import unnamed.getCashbackAmount
 import unnamed.decryptPINCredentialsWithBioMetric
@@ -239,7 +240,7 @@ class ReliantTechnlogyPaymentFragment : BaseTransactionWithLaterPinRequestFragme
         }
         // Rewards are gated on the achieved reward but show the reward attribute with " pts"
         // added, e.g. "50 pts".
-        if (transactionResponseModel.transactionAttributes.achievedReward > 0) {
+        if (getRewardCount(transactionResponseModel) > 0) {
             reviewItems.add(
                 ReviewItem(
                     getString(StringRes.transaction_review_rewards),

@@ -48,7 +48,7 @@ import unnamed.FieldValidationError
 import unnamed.FunctionalObserver
 import unnamed.LayoutIds
 import unnamed.MenuItem
-import unnamed.PackageFetchResponse
+import unnamed.PackageFetchResponse2
 import unnamed.PaymentMenuHelper
 import unnamed.PaymentViewModel3
 import unnamed.RecyclerConfig
@@ -73,15 +73,15 @@ import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.dialogError
 import unnamed.fromJson
 import unnamed.genericMessageDialogV2
-import unnamed.getCurrencySymbol
+import unnamed.StringConcat
 import unnamed.getDecimalCommaSeparator
 import unnamed.getDiscountAmount
 import unnamed.getRewardCount
 import unnamed.infoDialog
-import unnamed.isEnabledWithColor
+import unnamed.updateButtonState
 import unnamed.promoCodeValidatorErrorHandler
 import unnamed.setClickWithDebounce
-import unnamed.setUpRecyclerView
+import unnamed.setupRecyclerView
 import unnamed.showTransactionReview
 import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.unAutDialog
@@ -326,11 +326,11 @@ class SkyAndWebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragmen
     }
 
     private fun onPaymentBillFetchButtonAvailable(status: Boolean) {
-        paymentBinding.btnBillFetch.isEnabledWithColor(status)
+        paymentBinding.btnBillInfo.updateButtonState(status)
     }
 
     private fun onPaymentButtonAvailable(status: Boolean) {
-        paymentBinding.btnPayment.isEnabledWithColor(status)
+        paymentBinding.btnPayment.updateButtonState(status)
     }
 
     private fun paymentBillFetchButtonOnClick(event: Event<Unit>) {
@@ -531,7 +531,7 @@ class SkyAndWebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragmen
                     paymentBinding.etAmount.setText(
                         getDecimalCommaSeparator(
                             it?.amount.toString(),
-                            getCurrencySymbol(),
+                            StringConcat.currencySymbol(),
                             true
                         )
                     )
@@ -623,7 +623,7 @@ class SkyAndWebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragmen
 
                     val billDetailRecyclerView = paymentBinding.billDetailRecyclerView
                     val recyclerConfig = RecyclerConfig()
-                    billDetailRecyclerView.setUpRecyclerView(
+                    billDetailRecyclerView.setupRecyclerView(
                         LinearLayoutManager(view?.context, RecyclerView.VERTICAL, false),
                         recyclerConfig,
                         kv
@@ -653,7 +653,7 @@ class SkyAndWebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragmen
                 // the text "null" through toString.
                 if (billDataResponse.data != null && billDataResponse.data.toString().isNotEmpty()) {
                     val pkgFetchResult = billDataResponse
-                        .fromJson<PackageFetchResponse>() as PackageFetchResponse
+                        .fromJson<PackageFetchResponse2>() as PackageFetchResponse2
 
                     Log.d(TAG, "package Detail: ${pkgFetchResult.responseData?.packageDetail}")
 

@@ -33,7 +33,7 @@ import unnamed.getCashbackAmount
 import unnamed.loadLogo
 import unnamed.AppStrings
 import unnamed.AuthorizedUserView
-import unnamed.BillData
+import unnamed.BillData2
 import unnamed.BillDataResponse
 import unnamed.BillDetailAdapter
 import unnamed.BillInfoBackCallback
@@ -80,7 +80,7 @@ class SkyBroadBandPaymentFragment : BaseTransactionWithLaterPinRequestFragment()
 
     private val logTag = "SkyBroadBandPaymentFragment"
 
-    private lateinit var paymentViewBinding: SkyBroadBandPaymentBinding
+    lateinit var paymentViewBinding: SkyBroadBandPaymentBinding
     lateinit var paymentViewModel: PaymentViewModel7
 
     /**
@@ -156,7 +156,7 @@ class SkyBroadBandPaymentFragment : BaseTransactionWithLaterPinRequestFragment()
      * customer-name rows are built. The four fields then stay null, and toString() stores the
      * literal text "null" in the model.
      */
-    fun buildBillDetails(data: BillData?, name: String?): ArrayList<BillListModel> {
+    fun buildBillDetails(data: BillData2?, name: String?): ArrayList<BillListModel> {
         val billList = ArrayList<BillListModel>()
         var billDetail: BillListModel
         var price: String? = null
@@ -270,7 +270,7 @@ class SkyBroadBandPaymentFragment : BaseTransactionWithLaterPinRequestFragment()
          * now handle different observations here
          * **********/
         paymentViewModel.paymentModel.consumerIdError.observe(viewLifecycleOwner) {
-            paymentViewBinding.tilLayout.error = it
+            paymentViewBinding.inputLayoutConsumerId.error = it
         }
 
         paymentViewModel.paymentBillFetchButtonStatus.observe(viewLifecycleOwner) { status ->
@@ -298,7 +298,6 @@ class SkyBroadBandPaymentFragment : BaseTransactionWithLaterPinRequestFragment()
                 // Unlike the review button, a successful biometric decrypt here goes straight to
                 // verification with the current transactionId and does not call confirm first.
                 decryptPINCredentialsWithBioMetric(
-                    { requestForPinV2(null) },
                     { decryptedPin ->
                         enteredPin = decryptedPin
                         transactionPresenter?.verifyProcessTransaction(
@@ -308,9 +307,10 @@ class SkyBroadBandPaymentFragment : BaseTransactionWithLaterPinRequestFragment()
                                 paymentViewModel.paymentModel.productMenuCode
                             )
                         )
-                    })
+                    },
+                    { requestForPinV2(null) })
             } else {
-                showPinRequestPopUp()
+                requestForPinV2(null)
             }
         }
 
@@ -383,7 +383,6 @@ class SkyBroadBandPaymentFragment : BaseTransactionWithLaterPinRequestFragment()
 
         if (GIBLApplication.getStorage().fingerPrintTransactionStatus) {
             decryptPINCredentialsWithBioMetric(
-                { requestForPinV2(null) },
                 { decryptedPin ->
                     enteredPin = decryptedPin
                     transactionPresenter?.confirmTransaction(
@@ -392,7 +391,8 @@ class SkyBroadBandPaymentFragment : BaseTransactionWithLaterPinRequestFragment()
                             paymentViewModel.paymentModel.productMenuCode
                         )
                     )
-                })
+                },
+                { requestForPinV2(null) })
         } else {
             requestForPinV2(null)
         }
@@ -702,4 +702,17 @@ class SkyBroadBandPaymentFragment : BaseTransactionWithLaterPinRequestFragment()
     }
 
 
+
+    private fun enableFetchBillButton(status: Boolean) {
+        paymentViewBinding.btnBillInfo.isEnabled = status
+    }
+
+    private fun enablePayButton(status: Boolean) {
+        paymentViewBinding.btnPayment.isEnabled = status
+    }
+
+    /** Fetches the bill for the customer id and account in the form; the result comes back in onInternetBillFetchSuccess. */
+    private fun fetchInternetBill() {
+        sessionHelper?.prepareInternetBillFetch(paymentViewModel.paymentModel.billFetchRequestBody)
+    }
 }

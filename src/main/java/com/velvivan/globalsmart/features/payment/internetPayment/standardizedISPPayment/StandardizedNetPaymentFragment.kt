@@ -173,7 +173,7 @@ class StandardizedNetPaymentFragment : BaseTransactionWithLaterPinRequestFragmen
             binding.btnBillInfo.isEnabled = it
         }
         paymentViewModel.paymentButtonStatus.observe(viewLifecycleOwner) {
-            binding.btnConfirm.isEnabled = it
+            binding.btnPayment.isEnabled = it
         }
 
         // A second observer on the same LiveData. Both run on each change, so the fetch button and
@@ -487,13 +487,13 @@ class StandardizedNetPaymentFragment : BaseTransactionWithLaterPinRequestFragmen
                 wrongPin = true
                 genericMessageDialogV2(this, getString(AppStrings.app_name), getString(
                     StringResources.label_ok), message, showCancelButton = false) {
-                    requestForPinV2(true)
+                    requestForPinV2(null)
                 }
             }
             HttpURLConnection.HTTP_BAD_REQUEST -> {
                 genericMessageDialogV2(this, getString(AppStrings.app_name), getString(
                     StringResources.label_ok), message, showCancelButton = false) {
-                    requestForPinV2(false)
+                    requestForPinV2(null)
                 }
             }
             else -> {
@@ -618,8 +618,8 @@ class StandardizedNetPaymentFragment : BaseTransactionWithLaterPinRequestFragmen
      */
     override fun transactionReviewButtonClick() {
         if (GIBLApplication.getStorage().fingerPrintTransactionStatus) {
-            decryptPINCredentialsWithBioMetric(this, fingerprintDecryptCallback = {
-            }, pinResult = {
+            decryptPINCredentialsWithBioMetric(onError = {
+            }, onSuccess = {
                 pin = it
                 requestForPinV2(null)
             })

@@ -130,7 +130,7 @@ class SubisuPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),Autho
      * amount to the shared promo view model so the promo check uses the new amount.
      */
     override fun clickedPlan(item: PackageItemModel?) {
-        // Note that the pay button observer inverts this value, so true here disables btnPayNow
+        // Note that the pay button observer inverts this value, so true here disables btnPayment
         // and makes the plan field act as the review trigger.
         subisuPaymentViewModel.subisuPaymentButtonStatus.value = true
         subisuPaymentViewModel.subisuPaymentModel.billListModel= BillDetailsFactory.getCustomerDetailsData(subisuPaymentViewModel.subisuPaymentModel.responseData,subisuPaymentViewBinding,subisuPaymentViewModel.subisuPaymentModel.billFetchType, item, subisuPaymentViewModel.subisuPaymentModel.stbNumber)
@@ -406,7 +406,7 @@ class SubisuPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),Autho
         )
         // Inverted: a true status disables the pay button.
         subisuPaymentViewModel.subisuPaymentButtonStatus.observe(viewLifecycleOwner) { isEnable ->
-            subisuPaymentViewBinding.btnPayNow.isEnabled = !isEnable!! }
+            subisuPaymentViewBinding.btnPayment.isEnabled = !isEnable!! }
         // A second observer on the same flag sets the plan field label; it runs after
         // clickedPlan's setText and overwrites the package name.
         subisuPaymentViewModel.subisuPaymentButtonStatus.observe(viewLifecycleOwner,Observer { isEnable ->

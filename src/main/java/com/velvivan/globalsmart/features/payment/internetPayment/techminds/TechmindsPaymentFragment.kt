@@ -330,9 +330,9 @@ class TechmindsPaymentFragment :
             paymentViewModel.paymentModel.responseJson = JSONObject(billDataResponse.data).toString()
 
             // If the API returns data, set the values in the view.
-            if (billDataResponse.data != null && StringBuilderUtils.dataLength(billDataResponse) > 0) {
+            if (billDataResponse.data != null && StringBuilderUtils.getResponseDataLength(billDataResponse) > 0) {
                 val successData = ViewUtils3.parseData(
-                    billDataResponse,
+                    billDataResponse.data,
                     MockResponses.deserializer,
                     BillResponse::class.java,
                     "fromJson(...)"

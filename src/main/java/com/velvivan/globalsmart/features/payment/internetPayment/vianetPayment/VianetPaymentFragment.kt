@@ -33,6 +33,7 @@ import kotlinx.coroutines.launch
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response
+import unnamed.getCashbackAmount
 import unnamed.ApiErrorHandlers
 import unnamed.AppStrings
 import unnamed.AuthorizedUserView
@@ -426,7 +427,7 @@ class VianetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Auth
     override fun onPrepareTransactionSuccess(transactionResponseModel: TransactionResponseModel?) {
         transactionId = transactionResponseModel?.transactionAttributes?.transactionId!!
         cashbackAmount =
-            transactionResponseModel.transactionAttributes.cashbackTransaction?.baseTransaction?.amount ?: "0"
+            transactionResponseModel.getCashbackAmount() ?: "0"
         // Clears any pending-verify flag left by an earlier 406 reply, so the next PIN goes
         // through confirm before verify.
         isVerifyPending = false

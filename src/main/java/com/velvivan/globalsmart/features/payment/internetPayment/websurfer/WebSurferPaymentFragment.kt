@@ -54,7 +54,7 @@ import unnamed.NodeHelper
 import unnamed.ObserverWrapper
 import unnamed.PaymentFragmentBindingBase
 import unnamed.PaymentHelper
-import unnamed.PaymentViewModel
+import unnamed.PaymentViewModel7
 import unnamed.ResponseData2
 import unnamed.ResponseErrorParser
 import unnamed.ReviewItem
@@ -72,7 +72,7 @@ class WebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     PromoCodeFragment.PromoCodeFragmentInterface {
 
     private lateinit var viewBinding: PaymentFragmentBindingBase
-    lateinit var paymentViewModel: PaymentViewModel
+    lateinit var paymentViewModel: PaymentViewModel7
     private var productMenuDetails: MenuInfo? = null
     var inactivityTimer: IdleTimer? = null
     var transactionProcessor: PaymentHelper? = null
@@ -326,7 +326,7 @@ class WebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     ): View {
         // Inflate the layout for this fragment
         viewBinding = PaymentFragmentBindingBase.inflate(inflater, container, false)
-        paymentViewModel = ViewModelProvider(this).get(PaymentViewModel::class.java)
+        paymentViewModel = ViewModelProvider(this).get(PaymentViewModel7::class.java)
         viewBinding.paymentViewModel = paymentViewModel
         return viewBinding.root
     }
@@ -551,7 +551,7 @@ class WebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         addFragmentToHostActivity(
             FragmentMapper.getFragmentFromLayoutId(LayoutIds.transfer_sucessful_fragment),
             bundle,
-            tag = ""
+            title = ""
         )
     }
 
@@ -612,10 +612,10 @@ class WebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             viewLifecycleOwner,
             ObserverWrapper { canNavigate ->
                 if (canNavigate) {
-                    viewBinding.textInputLayoutId.error =
+                    viewBinding.inputLayoutConsumerId.error =
                         getString(StringRes.customer_id_validation)
                 } else {
-                    viewBinding.textInputLayoutId.error = null
+                    viewBinding.inputLayoutConsumerId.error = null
                 }
             }
         )
@@ -624,10 +624,10 @@ class WebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             viewLifecycleOwner,
             ObserverWrapper { canNavigate ->
                 if (canNavigate) {
-                    viewBinding.textInputLayoutUserName.error =
+                    viewBinding.inputLayoutUserName.error =
                         getString(StringRes.username_validation)
                 } else {
-                    viewBinding.textInputLayoutUserName.error = null
+                    viewBinding.inputLayoutUserName.error = null
                 }
             }
         )

@@ -1,5 +1,7 @@
 package com.velvivan.globalsmart.features.payment.internetPayment.worldlinkPayment
 
+import com.velvivan.globalsmart.R
+
 import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -55,19 +57,22 @@ import unnamed.TransactionPresenter
 import unnamed.TransactionResponseModel
 import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
-import unnamed.Utils
+import unnamed.getDiscountValue
+import unnamed.getCashbackAmount
+import unnamed.loadLogo
 import unnamed.ViewIds
 import unnamed.WorldlinkBackPressCallback
 import unnamed.WorldlinkBillResponse
 import unnamed.WorldlinkPaymentFragmentBinding
 import unnamed.WorldlinkPaymentViewModel
+import unnamed.clearAllEditTexts
 import unnamed.confirmTransactionPostData
 import unnamed.decryptPINCredentialsWithBioMetric
-import unnamed.deserializer
+import unnamed.JsonMapper.deserializer
 import unnamed.genericMessageDialogV2
 import unnamed.getBillDetail
 import unnamed.setClickWithDebounce
-import unnamed.setup
+import unnamed.setupRecycler
 import unnamed.showTransactionReview
 import unnamed.unAutDialog
 import unnamed.verifyProcessTransaction
@@ -77,7 +82,7 @@ class WorldlinkPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     ItemClickedInterface, PromoCodeFragment.PromoCodeFragmentInterface {
 
     private lateinit var viewModel: WorldlinkPaymentViewModel
-    private lateinit var binding: WorldlinkPaymentFragmentBinding
+    lateinit var binding: WorldlinkPaymentFragmentBinding
 
     var paymentLifecycleObserver: IdleTimer? = null
     var transactionPresenter: TransactionPresenter? = null
@@ -146,11 +151,10 @@ class WorldlinkPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             }
         }
 
-        binding.rlTop.ivLogo.setImageResource(
-            Utils.getDrawableImage(
-                productMenuDetails?.menuCode,
-                PaymentMenuHelper
-            )
+        loadLogo(
+            productMenuDetails?.menuCode,
+            PaymentMenuHelper,
+            binding.rlTop.ivLogo
         )
         binding.rlTop.carrierName.text = productMenuDetails?.menuName
 
@@ -163,7 +167,7 @@ class WorldlinkPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         )
 
         viewModel.worldlinkPaymentModel.consumerIdError.observe(viewLifecycleOwner, Observer {
-            val worldLinkConsumerIdError = getString(StringResources.enter_consumer_id)
+            val worldLinkConsumerIdError = getString(R.string.enter_consumer_id)
             binding.etCustomerId.error = worldLinkConsumerIdError
 
         })
@@ -176,7 +180,7 @@ class WorldlinkPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             })
 
         viewModel.worldlinkPaymentButtonStatus.observe(viewLifecycleOwner, Observer { buttonReady ->
-            binding.btnPay.isEnabled = buttonReady
+            binding.btnPayment.isEnabled = buttonReady
         })
 
         viewModel.worldlinkPaymentBillFetchButtonClick.observe(
@@ -273,8 +277,8 @@ class WorldlinkPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                 // amount is turned into text before the check, so a null amount becomes "null",
                 // which is not empty and is still pushed to the shared promo view model.
                 if (viewModel.worldlinkPaymentModel.billListModel?.amount.toString().isNotEmpty()) {
-                    promoViewModel.promoObserveAmount =
-                        viewModel.worldlinkPaymentModel.billListModel?.amount.toString()
+                    promoViewModel.setPromoObserveAmount(
+                        viewModel.worldlinkPaymentModel.billListModel?.amount.toString())
                 }
 
             }
@@ -287,10 +291,10 @@ class WorldlinkPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
      */
 
     fun showBillDetails(billList: ArrayList<BillListModel>) {
-        binding.billDetailRecyclerView.setup(
+        binding.billDetailRecyclerView.setupRecycler(
             LinearLayoutManager(view?.context, LinearLayoutManager.VERTICAL, false),
             BillDetailAdapter(),
-            billDetailArray = billList
+            billList
         )
     }
 
@@ -324,8 +328,8 @@ class WorldlinkPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         viewModel.worldlinkPaymentModel.promoTxnUuid = ""
 
         if (viewModel.worldlinkPaymentModel.billListModel?.amount.toString().isNotEmpty()) {
-            promoViewModel.promoObserveAmount =
-                viewModel.worldlinkPaymentModel.billListModel?.amount.toString()
+            promoViewModel.setPromoObserveAmount(
+                viewModel.worldlinkPaymentModel.billListModel?.amount.toString())
         }
     }
 
@@ -436,7 +440,7 @@ class WorldlinkPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         // A response without a transaction id throws here; every later step reuses this id.
         transactionId = transactionResponseModel?.transactionAttributes?.transactionId!!
         // A missing cashback falls back to "0", so the cashback row is skipped.
-        cashbackAmount = transactionResponseModel.cashback ?: "0"
+        cashbackAmount = transactionResponseModel.getCashbackAmount() ?: "0"
 
 
         // A newly prepared transaction starts a fresh confirm-then-verify cycle, so any retry flag
@@ -485,7 +489,7 @@ class WorldlinkPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             )
         }
 
-        if (Utils.getDiscountValue(transactionResponseModel) > 0) {
+        if (getDiscountValue(transactionResponseModel) > 0) {
             reviewItems.add(
                 ReviewItem(
                     getString(StringResources.transaction_review_discount),
@@ -556,7 +560,7 @@ class WorldlinkPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                 getString(AppStrings.app_name), getString(StringResources.label_ok), message,
                 showCancelButton = false,
                 callback = {
-                    clearTextFields()
+                    binding.root.clearAllEditTexts()
                 }
             )
             return
@@ -570,7 +574,7 @@ class WorldlinkPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                 getString(AppStrings.app_name), getString(StringResources.label_ok), message,
                 showCancelButton = false,
                 callback = {
-                    clearTextFields()
+                    binding.root.clearAllEditTexts()
                 }
             )
             return
@@ -614,13 +618,11 @@ class WorldlinkPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         // user is asked to type it.
         if (GIBLApplication.storage.fingerPrintTransactionStatus) {
             decryptPINCredentialsWithBioMetric(
-                onDecryptPinSuccess = {
-                    requestForPinV2(pin)
+                onSuccess = {
+                    setPinWithData(it, null)
                 },
-                onDecryptFailOrCancel = {
-                    if (it != null) {
-                        showErrorSnackMessage(it)
-                    }
+                onError = { _, message ->
+                    showErrorSnackMessage(message)
                 }
             )
         } else {

@@ -35,12 +35,12 @@ import retrofit2.Response
 
 import unnamed.CustomerDataHelper
 import unnamed.MenuItem
-import unnamed.PaymentViewModel
-import unnamed.ProductLogoLoader
+import unnamed.PaymentViewModel14
+import unnamed.PaymentMenuHelper
+import unnamed.bindMenuLogo
 import unnamed.RequestKey
 import unnamed.ReviewItem
 import unnamed.SharedFormViewModel
-import unnamed.StateChangeListener
 import unnamed.TransactionPresenter
 import unnamed.TransactionRequestFactory
 import unnamed.TransactionResponseModel
@@ -62,7 +62,7 @@ class ClearTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     TransactionResultListener, TransactionReviewListener, ItemClickedInterface,
     PromoCodeFragment.PromoCodeFragmentInterface {
     private lateinit var paymentViewBinding: TvRechargePaymentBinding
-    lateinit var paymentViewModel: PaymentViewModel
+    lateinit var paymentViewModel: PaymentViewModel14
     private var productMenuDetails: MenuItem? = null
     val sharedFormViewModel: SharedFormViewModel by activityViewModels()
     var presenter: TransactionPresenter? = null
@@ -98,19 +98,18 @@ class ClearTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
 
     override fun onAuthorizedUserCatchSuccess(code: Int, message: String) {
         when (code) {
-            // Dismissing this dialog asks the shared form view model for the PIN dialog again, and
-            // pendingPinVerification is left as it is.
+            // Dismissing this dialog asks for the PIN again, and pendingPinVerification is left as
+            // it is.
             400 -> {
                 genericMessageDialogV2(
                     this,
                     getString(R.string.app_name),
                     getString(R.string.label_ok),
                     message,
-                    doNotShowAgain = false,
-                    StateChangeListener {
-                        sharedFormViewModel.requestForPinDialog.value =
-                            RequestKey.TOTAL_DATA_REFILL_FLOW_ENTER_PIN
-                    })
+                    false,
+                ) {
+                    requestForPinV2(null)
+                }
             }
 
             401 -> {
@@ -126,11 +125,10 @@ class ClearTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                     getString(R.string.app_name),
                     getString(R.string.label_ok),
                     message,
-                    doNotShowAgain = false,
-                    StateChangeListener {
-                        sharedFormViewModel.requestForPinDialog.value =
-                            RequestKey.TOTAL_DATA_REFILL_FLOW_ENTER_PIN
-                    })
+                    false,
+                ) {
+                    requestForPinV2(null)
+                }
             }
 
             else -> {
@@ -139,8 +137,8 @@ class ClearTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                     getString(R.string.app_name),
                     getString(R.string.label_ok),
                     message,
-                    doNotShowAgain = false,
-                    StateChangeListener { })
+                    false,
+                ) { }
             }
         }
     }
@@ -172,7 +170,7 @@ class ClearTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         paymentViewBinding = TvRechargePaymentBinding.inflate(inflater, container, false)
         // The view model is scoped to this fragment, while sharedFormViewModel is activity-scoped
         // so that PIN dialog requests reach the host.
-        paymentViewModel = ViewModelProvider(this)[PaymentViewModel::class.java]
+        paymentViewModel = ViewModelProvider(this)[PaymentViewModel14::class.java]
         paymentViewBinding.paymentViewModel = paymentViewModel
         return paymentViewBinding.root
     }
@@ -312,9 +310,9 @@ class ClearTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         // The raw verify response is passed on to the success screen under this bundle key.
         val bundle: Bundle = bundleOf("TRANSFER_SUCCESSFUL_BUNDLE" to responseData)
         addFragmentToHostActivity(
-            fragmentToLaunch = FragmentMapper.getFragmentFromLayoutId(R.layout.transfer_sucessful_fragment),
+            fragment = FragmentMapper.getFragmentFromLayoutId(R.layout.transfer_sucessful_fragment),
             bundle = bundle,
-            addToBackStack = "",
+            title = "",
         )
     }
 
@@ -356,9 +354,7 @@ class ClearTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         }
 
         // Set product logo and name
-        ProductLogoLoader.loadProductLogoWithCode(
-            paymentViewBinding.rlTop.ivLogo, productMenuDetails?.menuCode
-        )
+        paymentViewBinding.rlTop.ivLogo.bindMenuLogo(productMenuDetails?.menuCode, PaymentMenuHelper)
         paymentViewBinding.rlTop.carrierName.text = productMenuDetails?.menuName
         paymentViewModel.paymentModel.productMenuCode = "${productMenuDetails?.menuCode}"
 
@@ -380,21 +376,21 @@ class ClearTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         //
         paymentViewModel.paymentModel.userNameError.observe(viewLifecycleOwner, Observer { error ->
             error?.let {
-                paymentViewBinding.etUserNameLayout.error = it.errorBlankField
-                paymentViewBinding.etUserNameLayout.errorIconDrawable = null
+                paymentViewBinding.inputLayoutUserName.error = it
+                paymentViewBinding.inputLayoutUserName.errorIconDrawable = null
             } ?: kotlin.run {
-                paymentViewBinding.etUserNameLayout.error = null
-                paymentViewBinding.etUserNameLayout.errorIconDrawable = null
+                paymentViewBinding.inputLayoutUserName.error = null
+                paymentViewBinding.inputLayoutUserName.errorIconDrawable = null
             }
         })
 
         paymentViewModel.paymentModel.userFullNameError.observe(viewLifecycleOwner, Observer { error ->
             error?.let {
-                paymentViewBinding.etUserFullNameLayout.error = it.errorBlankField
-                paymentViewBinding.etUserFullNameLayout.errorIconDrawable = null
+                paymentViewBinding.inputLayoutUserFullName.error = it
+                paymentViewBinding.inputLayoutUserFullName.errorIconDrawable = null
             } ?: kotlin.run {
-                paymentViewBinding.etUserFullNameLayout.error = null
-                paymentViewBinding.etUserFullNameLayout.errorIconDrawable = null
+                paymentViewBinding.inputLayoutUserFullName.error = null
+                paymentViewBinding.inputLayoutUserFullName.errorIconDrawable = null
             }
         })
         // This observer and the errorAmount observer below both write inputLayoutAmount.error, so
@@ -411,17 +407,17 @@ class ClearTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
 
         paymentViewModel.paymentModel.mobileNumberError.observe(viewLifecycleOwner, Observer { error ->
             error?.let {
-                paymentViewBinding.etMobileNumberLayout.error = it.errorBlankField
-                paymentViewBinding.etMobileNumberLayout.errorIconDrawable = null
+                paymentViewBinding.inputLayoutMobileNumber.error = it
+                paymentViewBinding.inputLayoutMobileNumber.errorIconDrawable = null
             } ?: kotlin.run {
-                paymentViewBinding.etMobileNumberLayout.error = null
-                paymentViewBinding.etMobileNumberLayout.errorIconDrawable = null
+                paymentViewBinding.inputLayoutMobileNumber.error = null
+                paymentViewBinding.inputLayoutMobileNumber.errorIconDrawable = null
             }
         })
 
         paymentViewModel.paymentModel.errorAmount.observe(viewLifecycleOwner, Observer { error ->
             error?.let {
-                paymentViewBinding.inputLayoutAmount.error = it.errorMessage
+                paymentViewBinding.inputLayoutAmount.error = it
                 paymentViewBinding.inputLayoutAmount.errorIconDrawable = null
             } ?: kotlin.run {
                 paymentViewBinding.inputLayoutAmount.error = null
@@ -431,9 +427,9 @@ class ClearTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
 
         paymentViewModel.paymentButtonStatus.observe(viewLifecycleOwner, Observer { isEnable ->
             isEnable?.let {
-                paymentViewBinding.btnProceed.isEnabled = it
+                paymentViewBinding.btnPayment.isEnabled = it
             } ?: kotlin.run {
-                paymentViewBinding.btnProceed.isEnabled = false
+                paymentViewBinding.btnPayment.isEnabled = false
             }
         })
 
@@ -486,6 +482,17 @@ class ClearTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         } catch (e: Exception) {
             e.printStackTrace()
         }
+    }
+
+    /**
+     * The payment button's step: prepares the payment from the form; the listener (this screen,
+     * the presenter's listener) then shows the review in onPrepareTransactionSuccess.
+     */
+    private fun showTransactionReviewV2(listener: TransactionResultListener) {
+        showLoadingDialog(true, getString(R.string.prepare_transaction))
+        (presenter ?: TransactionPresenter(listener)).prepareTransaction(
+            paymentViewModel.paymentModel.prepareTransactionData()
+        )
     }
 
     override fun promoCodeErrorResponse(response: Response<ResponseBody>) {

@@ -150,7 +150,7 @@ class DishHomeRechargeFragment : BaseTransactionWithLaterPinRequestFragment(), A
                 activity?.finish()
             }
         }
-        requireActivity().getOnBackPressedDispatcher().addCallback(
+        requireActivity().onBackPressedDispatcher.addCallback(
             this, callback
         )
     }
@@ -158,7 +158,7 @@ class DishHomeRechargeFragment : BaseTransactionWithLaterPinRequestFragment(), A
     override fun onAuthorizedUserCatchSuccess(code: Int, message: String) {
         when (code) {
             400 -> {
-                genericMessageDialogV2(getString(AppStrings.app_name), getString(StringResources.label_ok), message, false) { _, _ ->
+                genericMessageDialogV2(getString(AppStrings.app_name), getString(StringResources.label_ok), message, false) { _ ->
                     activity?.finish()
                 }
 
@@ -178,7 +178,7 @@ class DishHomeRechargeFragment : BaseTransactionWithLaterPinRequestFragment(), A
                     getString(StringResources.label_ok),
                     message,
                     false
-                ) { _, _ ->
+                ) { _ ->
                     requireActivity().replaceFragment(
                         FragmentMapper.getFragmentFromLayoutId(
                             LayoutIds.change_pin_fragment_exception
@@ -189,7 +189,7 @@ class DishHomeRechargeFragment : BaseTransactionWithLaterPinRequestFragment(), A
             }
 
             else -> {
-                genericMessageDialogV2(getString(AppStrings.app_name), getString(StringResources.label_ok), message, false) { _, _ -> }
+                genericMessageDialogV2(getString(AppStrings.app_name), getString(StringResources.label_ok), message, false) { _ -> }
             }
         }
 
@@ -342,7 +342,7 @@ class DishHomeRechargeFragment : BaseTransactionWithLaterPinRequestFragment(), A
             }
         }
         Log.d(tag, "initializeDenoList: $denoList")
-        viewModelItem.denoList = denoList
+        viewModelItem.denoList.value = denoList
     }
 
 
@@ -512,7 +512,7 @@ class DishHomeRechargeFragment : BaseTransactionWithLaterPinRequestFragment(), A
             viewModel.dishHomeViewReset()
             viewModel.dishHomeResetAmount()
             if (checkedId == ViewIds.rbByAmount) {
-                viewModelItem.denoList.clear()
+                viewModelItem.denoList.value = arrayListOf()
                 binding.dishHomeRechargeForm.inputLayoutAmount.hint = "Amount"
                 binding.dishHomeRechargeForm.inputUnderlineLayout.visibility = View.GONE
 

@@ -65,11 +65,11 @@ import unnamed.genericMessageDialogV2
 import unnamed.getCashbackAmount
 import unnamed.getDecimalCommaSeparator
 import unnamed.getDiscountValue
-import unnamed.getMenuCodeDrawable
+import unnamed.ButtonState
+import unnamed.PaymentMenuHelper
 import unnamed.getRewardCount
-import unnamed.loadImageFromUrl
 import unnamed.setClickWithDebounce
-import unnamed.setupList
+import unnamed.setupRecyclerView
 import unnamed.showTransactionReview
 import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.unAutDialog
@@ -193,11 +193,10 @@ class MeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                     getString(StringResources.label_ok),
                     message,
                     false,
-                    DialogInterface.OnClickListener { dialogInterface, _ ->
-                        requireActivity().finish()
-                        dialogInterface.dismiss()
-                    }
-                )
+                ) {
+                    // The dialog closes itself after this callback.
+                    requireActivity().finish()
+                }
             }
             406 -> {
                 // Set before the dialog so the next onPinReceivedSuccessfully calls
@@ -209,10 +208,7 @@ class MeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                     getString(StringResources.label_ok),
                     message,
                     false,
-                    DialogInterface.OnClickListener { dialogInterface, _ ->
-                        dialogInterface.dismiss()
-                    }
-                )
+                ) { }
             }
             else -> {
                 genericMessageDialogV2(
@@ -220,10 +216,7 @@ class MeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                     getString(StringResources.label_ok),
                     message,
                     false,
-                    DialogInterface.OnClickListener { dialogInterface, _ ->
-                        dialogInterface.dismiss()
-                    }
-                )
+                ) { }
             }
         }
 
@@ -320,9 +313,9 @@ class MeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                     showGenericBottomSheet("packageName" ,subscriptionOptions)
                 }
 
-                paymentViewBinding.billDetailRecyclerView.setupList(
+                paymentViewBinding.billDetailRecyclerView.setupRecyclerView(
                     LinearLayoutManager(view?.context, LinearLayoutManager.VERTICAL, false),
-                    RecyclerConfig(paymentViewBinding.billDetailRecyclerView),
+                    RecyclerConfig(),
                     billInfoList
                 )
             }
@@ -503,7 +496,7 @@ class MeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                 Gson().fromJson(json, MenuInfo::class.java)
             }
 
-            paymentViewBinding.rlTop.ivLogo.loadImageFromUrl(productMenu?.menuCode.getMenuCodeDrawable())
+            ButtonState.loadLogo(productMenu?.menuCode, PaymentMenuHelper, paymentViewBinding.rlTop.ivLogo)
             paymentViewBinding.rlTop.carrierName.text = productMenu?.menuName
             paymentViewModel.paymentModel.productMenuCode = productMenu?.menuCode.toString()
             // A prefilled customer ID is read from the menu message. A malformed message or a

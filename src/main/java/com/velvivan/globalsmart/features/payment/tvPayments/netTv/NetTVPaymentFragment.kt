@@ -41,7 +41,7 @@ import unnamed.SharedFormViewModel
 import unnamed.DialogUtils
 import unnamed.DismissCallback
 import unnamed.ClickActionListener
-import unnamed.FormatHelpers
+import unnamed.decimalSeparatorFormat
 import unnamed.IdleTimer
 import unnamed.JsonMapper
 import unnamed.LayoutIds
@@ -74,7 +74,7 @@ import unnamed.getDecimalCommaSeparator
 import unnamed.getDiscountAmount
 import unnamed.getRewardCount as postTransactionReward
 import unnamed.setClickWithDebounce
-import unnamed.setRecyclerView
+import unnamed.setupRecyclerView
 import unnamed.verifyProcessTransaction
 
 class NetTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), AuthorizedUserView,
@@ -133,7 +133,7 @@ class NetTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Autho
                 paymentViewModel.paymentModel.packageResponse?.topUpPackages?.forEach {
                     if (it?.name.equals(item.item)) {
                         paymentViewBinding.clDetailLayout.etAmount.setText(
-                            getDecimalCommaSeparator("${it?.totalAmount}", FormatHelpers.decimalFormatOption(), true)
+                            getDecimalCommaSeparator("${it?.totalAmount}", decimalSeparatorFormat(), true)
                         )
                         paymentViewModel.paymentModel.amount= "${it?.totalAmount}"
                         paymentViewModel.paymentModel.packageId= "${it?.packageId}"
@@ -267,7 +267,7 @@ class NetTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Autho
                 paymentViewModel.paymentModel.promoTxnUuid = ""
                 val billDetailRecyclerView = paymentViewBinding.clDetailLayout.billDetailRecyclerView
                 val billListAdapter = BillListAdapter()
-                billDetailRecyclerView.setRecyclerView(
+                billDetailRecyclerView.setupRecyclerView(
                     LinearLayoutManager(this@NetTVPaymentFragment.view?.context, LinearLayoutManager.VERTICAL, false), billListAdapter, itemList
                 )
             }
@@ -444,7 +444,7 @@ class NetTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Autho
     }
 
     override fun onVerifyProcessTransactionSuccess(responseData: String, isWrongPin: Boolean) {
-        val nextFrg: Fragment = FragmentMapper.getFragmentFromLayoutId(LayoutIds.transfer_sucessful_fragment)
+        val nextFrg = FragmentMapper.getFragmentFromLayoutId(LayoutIds.transfer_sucessful_fragment)
         // The success screen gets the raw verification response and the favourite payload under
         // the keys it reads.
         val bundleToSend = bundleOf(
@@ -501,9 +501,9 @@ class NetTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Autho
             paymentViewBinding.etCustomerId.textChanges()
         )
         paymentViewModel.onPaymentAmountViewReady(
-            paymentViewBinding.clDetailLayout.etAmount.clicks(),
-            paymentViewBinding.clDetailLayout.etDeviceIdentity.clicks(),
-            paymentViewBinding.clDetailLayout.etPackageType.clicks()
+            paymentViewBinding.clDetailLayout.etAmount.textChanges(),
+            paymentViewBinding.clDetailLayout.etDeviceIdentity.textChanges(),
+            paymentViewBinding.clDetailLayout.etPackageType.textChanges()
         )
         paymentViewModel.onNetTvRechargeAmountViewReady(
             paymentViewBinding.clDetailLayout.etAmount.textChanges().skipInitialValue()

@@ -56,7 +56,7 @@ import unnamed.MenuItem
 import unnamed.PaymentDialogCallback
 import unnamed.PaymentFragmentObserver3
 import unnamed.PaymentMenuHelper
-import unnamed.PaymentViewModel
+import unnamed.PaymentViewModel15
 import unnamed.RequestKey
 import unnamed.ReviewItem
 import unnamed.SharedFormViewModel
@@ -84,7 +84,7 @@ class PrabhuTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     ItemClickedInterface,
     PromoCodeFragment.PromoCodeFragmentInterface {
     lateinit var paymentViewBinding: TvRechargePrabhuTvFragmentBinding
-    private lateinit var paymentViewModel: PaymentViewModel
+    private lateinit var paymentViewModel: PaymentViewModel15
     @JvmField var productDetails: MenuItem? = null
 
     var lifecycleDelegate: IdleTimer? = null
@@ -140,7 +140,7 @@ class PrabhuTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
 
         // The list is stored on the activity-scoped view model, so it outlives this fragment and
         // is seen by other fragments in the same activity.
-        denoViewModel.denoList = denoList
+        denoViewModel.denoList.value = denoList
     }
 
     fun showFromAccountSheet(array: ArrayList<String>) {
@@ -205,7 +205,7 @@ class PrabhuTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         paymentViewBinding = TvRechargePrabhuTvFragmentBinding.inflate(inflater, container, false)
         // The view model is scoped to this fragment, unlike the deno view model, so payment state
         // is not shared with other screens.
-        paymentViewModel = ViewModelProvider(this)[PaymentViewModel::class.java]
+        paymentViewModel = ViewModelProvider(this)[PaymentViewModel15::class.java]
         paymentViewBinding.paymentViewModel = paymentViewModel
         return paymentViewBinding.root
     }

@@ -300,7 +300,7 @@ class SimTVPaymentFragment :
                 denoList.add(DenoItem(ViewUtils3.amountPrefix() + deno))
             }
         }
-        denoViewModel.denoList = denoList
+        denoViewModel.denoList.value = denoList
     }
 
     /**

@@ -34,7 +34,7 @@ import unnamed.AnalyticsLogger
 import unnamed.AuthorizedUserView
 import unnamed.SharedFormViewModel
 import unnamed.BillFetchResponse
-import unnamed.BillInfoRecyclerViewAdapter
+import unnamed.BillDetailAdapter
 import unnamed.BillListModel
 import unnamed.DialogUtils
 import unnamed.IdleTimer
@@ -48,7 +48,6 @@ import unnamed.ReviewItem
 import unnamed.SkyAndMeroTvBackPressedCallback
 import unnamed.SkyAndMeroTvPaymentBinding
 import unnamed.SkyAndMeroTvPaymentViewModel
-import unnamed.TextChangeUtils
 import unnamed.TextChangesFlow
 import unnamed.ThirdPartyServicePackagePresenter
 import unnamed.TicketCounterView
@@ -57,7 +56,6 @@ import unnamed.TransactionResponseModel
 import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
 import unnamed.TransactionType
-import unnamed.ViewHelpers
 import unnamed.setClickWithDebounce
 import unnamed.bindMenuLogo
 
@@ -248,7 +246,7 @@ class SkyAndMeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment()
                 // A new bill fetch clears any promo transaction id left from a previous customer.
                 paymentViewModel.paymentModel.promoTxnUuid = ""
                 paymentViewBinding.billDetailRecyclerView.apply {
-                    val h = BillInfoRecyclerViewAdapter()
+                    val h = BillDetailAdapter()
                     layoutManager = LinearLayoutManager(view?.context, RecyclerView.VERTICAL, false)
                     adapter = h
                     h.submitData(list)
@@ -417,7 +415,7 @@ class SkyAndMeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment()
                 }
             }
         }
-        ViewHelpers.bindMenuLogo(productMenu?.menuCode, PaymentMenuHelper, paymentViewBinding.rlTop.ivLogo)
+        paymentViewBinding.rlTop.ivLogo.bindMenuLogo(productMenu?.menuCode, PaymentMenuHelper)
         paymentViewBinding.rlTop.carrierName.text = productMenu?.menuName
         // The product code is fixed to SKY_TV whatever menu opened this screen, and it is reused
         // for prepare, confirm, verify and promo code lookup.
@@ -429,9 +427,9 @@ class SkyAndMeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment()
         // The skipped text-change flows ignore the value present when observation starts, so
         // restored or programmatic text does not count as a user edit.
         paymentViewModel.onPaymentAmountViewReady(
-            TextChangeUtils.skippedTextChanges(paymentViewBinding.etAmount, "etAmount", paymentViewBinding.etAmount),
-            TextChangeUtils.skippedTextChanges(paymentViewBinding.etDeviceIdentity, "etDeviceIdentity", paymentViewBinding.etDeviceIdentity),
-            TextChangeUtils.skippedTextChanges(paymentViewBinding.etPackageType, "etPackageType", paymentViewBinding.etPackageType)
+            TextChangesFlow.textChanges(paymentViewBinding.etAmount).skipInitialValue(),
+            TextChangesFlow.textChanges(paymentViewBinding.etDeviceIdentity).skipInitialValue(),
+            TextChangesFlow.textChanges(paymentViewBinding.etPackageType).skipInitialValue()
         )
         paymentViewModel.onSkyTvRechargeAmountViewReady(
             TextChangesFlow.textChanges(paymentViewBinding.etAmount).skipInitialValue()

@@ -49,7 +49,7 @@ class ProfileChangeSecurityQuestionFragment : BaseTransactionWithLaterPinRequest
     }
 
     // Opens the security question screen with the questions returned by the server.
-    private fun redirectToSecurityQuestionFragment(response: SecurityQuestionListResponse) {
+    fun redirectToSecurityQuestionFragment(response: SecurityQuestionListResponse) {
         val bundle = Bundle()
         bundle.putBoolean("skip", false)
         bundle.putString("origin", "PROFILE")

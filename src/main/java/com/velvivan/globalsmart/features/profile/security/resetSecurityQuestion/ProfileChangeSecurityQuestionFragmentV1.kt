@@ -292,7 +292,7 @@ class ProfileChangeSecurityQuestionFragmentV1 : BaseTransactionWithLaterPinReque
     }
 
     // Opens the security question screen with the question list from the response
-    private fun redirectToSecurityQuestionFragment(response: SecurityQuestionListResponse) {
+    fun redirectToSecurityQuestionFragment(response: SecurityQuestionListResponse) {
         val bundle = Bundle()
         // "skip" is false so the question screen cannot be skipped from this flow; "origin"
         // PROFILE is what the callback below checks for.

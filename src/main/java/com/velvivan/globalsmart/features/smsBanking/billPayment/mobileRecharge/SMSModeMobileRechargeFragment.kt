@@ -27,7 +27,7 @@ import unnamed.PhoneNumberHelper
 import unnamed.ProviderItem
 import unnamed.SmsModeMobileRechargeBinding as SmsMobileRechargeBinding
 import unnamed.SmsMobileRechargeTask
-import unnamed.SmsMobileRechargeViewModel
+import unnamed.RechargeViewModel
 import unnamed.SortComparator
 import unnamed.setClickWithDebounce
 import com.jakewharton.rxbinding3.widget.textChanges
@@ -42,7 +42,7 @@ class SMSModeMobileRechargeFragment : BaseTransactionWithLaterPinRequestFragment
     private val tag = SMSModeMobileRechargeFragment::class.java.simpleName
 
     lateinit var binding: SmsMobileRechargeBinding
-    private lateinit var viewModel: SmsMobileRechargeViewModel
+    private lateinit var viewModel: RechargeViewModel
 
 
     /*
@@ -145,7 +145,7 @@ class SMSModeMobileRechargeFragment : BaseTransactionWithLaterPinRequestFragment
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = SmsMobileRechargeBinding.inflate(inflater, container, false)
         context ?: binding.root
-        viewModel = ViewModelProvider(this).get(SmsMobileRechargeViewModel::class.java)
+        viewModel = ViewModelProvider(this).get(RechargeViewModel::class.java)
         binding.rechargeVM = viewModel
         return binding.root
     }
@@ -168,17 +168,17 @@ class SMSModeMobileRechargeFragment : BaseTransactionWithLaterPinRequestFragment
         // Observer for button status
         viewModel.smsMobileRechargeButtonStatus.observe(viewLifecycleOwner, Observer {
             // A null enabled state keeps the button disabled.
-            binding.btnRecharge.isEnabled = it.isEnabled == true
+            binding.btnRecharge.isEnabled = it == true
         })
 
         //Observer for mobile number
         viewModel.smsMobileRechargeModel.errorMobileNumber.observe(viewLifecycleOwner, Observer {
-            binding.etMobileNumber.error = viewModel.smsMobileRechargeModel.errorMobileNumber.value?.errorMessage
+            binding.etMobileNumber.error = viewModel.smsMobileRechargeModel.errorMobileNumber.value
         })
 
         //Observer for amount
         viewModel.smsMobileRechargeModel.errorAmount.observe(viewLifecycleOwner, Observer {
-            binding.etAmount.error = viewModel.smsMobileRechargeModel.errorAmount.value?.errorMessage
+            binding.etAmount.error = viewModel.smsMobileRechargeModel.errorAmount.value
         })
 
         //Button Click Observer
@@ -186,7 +186,7 @@ class SMSModeMobileRechargeFragment : BaseTransactionWithLaterPinRequestFragment
             Log.d(tag, "onViewCreated: button Click obsereved")
             // A false click event is ignored; only true opens the PIN dialog.
             if(it){
-                showPinDialog()
+                requestForPinV2(null)
             }
         })
 

@@ -22,7 +22,7 @@ import java.util.Date
 
 import unnamed.AnimationIds
 import unnamed.ApiCallbackAdapter
-import unnamed.CableCarTicketAdapter
+import unnamed.CableCarBillAdapter
 import unnamed.CableCarTicketCallback
 import unnamed.FeatureMenuCodes
 import unnamed.GlobalSmartApiProvider
@@ -53,7 +53,7 @@ class MyTicketFragment: BaseTransactionWithLaterPinRequestFragment(), IconSelect
     private val allTickets: ArrayList<IconSelection> = ArrayList()
 
     private lateinit var myTicketFragmentBinding: MyTicketFragmentBinding
-    private lateinit var viewAdapter: CableCarTicketAdapter
+    private lateinit var viewAdapter: CableCarBillAdapter
     private lateinit var myTicketViewAdapter: MyTicketFilterAdapter
     private lateinit var mShimmerViewContainer: ShimmerFrameLayout
 
@@ -109,7 +109,7 @@ class MyTicketFragment: BaseTransactionWithLaterPinRequestFragment(), IconSelect
         super.onViewCreated(view, savedInstanceState)
         mShimmerViewContainer = myTicketFragmentBinding.shimmerViewContainer
 
-        val cableCarFilters = MyTicketsFilters.myTicketsFiltersDataList
+        val cableCarFilters = MyTicketsFilters.getMyTicketsFiltersDataList()
 
         // The horizontal filter row is shown only when filter data exists; otherwise its
         // RecyclerView is removed from layout.
@@ -136,7 +136,7 @@ class MyTicketFragment: BaseTransactionWithLaterPinRequestFragment(), IconSelect
             myTicketFragmentBinding.llNotFound.visibility = View.GONE
             // A new adapter is built on every call, so re-filtering replaces the list rather than
             // updating it, and search text typed earlier is not reapplied.
-            viewAdapter = CableCarTicketAdapter(this)
+            viewAdapter = CableCarBillAdapter(this)
             myTicketFragmentBinding.rvMyCableCarTickets.setHasFixedSize(true)
             myTicketFragmentBinding.rvMyCableCarTickets.setLayoutManager(LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false))
             myTicketFragmentBinding.rvMyCableCarTickets.adapter = viewAdapter

@@ -31,12 +31,12 @@ import unnamed.setClickWithDebounce
  * Bottom sheet that collects transaction types, a date range and an account, and reports them to
  * the listener only when Done is pressed.
  */
-class FilterTransactionFragment (private val listener: TransactionLogger) : SuperBottomSheetFragment(), TransactionTypeListener {
+class FilterTransactionFragment (val listener: TransactionLogger) : SuperBottomSheetFragment(), TransactionTypeListener {
     val TAG = "FilterTransactionFragment"
 
     private val transactionTypeList: ArrayList<Any> = arrayListOf()
-    private var selectedTransactionCodes: ArrayList<String> = arrayListOf()
-    private lateinit var binding: FilterTransactionFragmentBinding
+    var selectedTransactionCodes: ArrayList<String> = arrayListOf()
+    lateinit var binding: FilterTransactionFragmentBinding
     private lateinit var viewAdapter: TransactionTypeAdapter
     var startDate: Long? = null
     var endDate: Long? = null

@@ -43,7 +43,7 @@ class FilterTransactionFragmentV2 : BaseTransactionWithLaterPinRequestFragment()
     private val historyFilterModel = HistoryFilterModel()
 
     private var filterKey: String?= null
-    private var transactionType: String = ""
+    var transactionType: String = ""
     private var transactionDate: String= ""
     private var accountNumber: String?= null
     private var fromAccountNumber: String = ""
@@ -351,7 +351,7 @@ class FilterTransactionFragmentV2 : BaseTransactionWithLaterPinRequestFragment()
      * Restyles by hand instead of relying on the toggle group's checked state, so every path that
      * changes the selection has to call this to keep the look in sync.
      */
-    private fun setButtonSelected(button: MaterialButton, isSelected: Boolean) {
+    fun setButtonSelected(button: MaterialButton, isSelected: Boolean) {
         if (isSelected) {
             button.icon = ContextCompat.getDrawable(requireContext(), R.drawable.ic_checked_tick_md)
             button.iconGravity = MaterialButton.ICON_GRAVITY_TEXT_START

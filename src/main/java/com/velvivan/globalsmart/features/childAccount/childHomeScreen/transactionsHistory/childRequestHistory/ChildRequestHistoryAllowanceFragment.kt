@@ -1,5 +1,6 @@
 package com.velvivan.globalsmart.features.childAccount.childHomeScreen.transactionsHistory.childRequestHistory
 
+import unnamed.DispatchLambda
 import android.os.Bundle
 import android.text.InputFilter
 import android.util.Log
@@ -165,16 +166,8 @@ class ChildRequestHistoryAllowanceFragment : BaseTransactionWithLaterPinRequestF
         if (fromAccountList.size == 1) {
             binding.includedChildTransferForm.changeAccount.visibility = View.GONE
         }
-        binding.includedChildTransferForm.changeAccount.setClickWithDebounce {
-            context?.let { context ->
-                DialogUtils.showGenericItemListBottomSheetDialog(context,
-                    this,
-                    fromAccountList,
-                    "fromAccount",
-                    false
-                )
-            }
-        }
+        // The accounts open in a sheet; the pick comes back through clickedPackage.
+        binding.includedChildTransferForm.changeAccount.setClickWithDebounce(DispatchLambda(this, fromAccountList, 11))
 
         binding.includedChildCustomInputText.etAmount.apply {
             filters = arrayOf<InputFilter>(createDecimalInputFilter(2))

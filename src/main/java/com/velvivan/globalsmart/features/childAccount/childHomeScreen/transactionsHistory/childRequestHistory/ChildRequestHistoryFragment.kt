@@ -23,7 +23,7 @@ import unnamed.BaseSearchAdapter
 import unnamed.ChildRejectedCallback
 import unnamed.ChildRequestHistoryBinding
 import unnamed.ChildRequestHistoryCallback
-import unnamed.ChildRequestHistoryListAdapter
+import unnamed.ChildRequestHistoryAdapter as ChildRequestHistoryListAdapter
 import unnamed.ChildRequestHistoryScrollListener
 import unnamed.ChildStatusItem
 import unnamed.ChildRequestHistoryListener
@@ -35,23 +35,24 @@ import unnamed.ChildStatusItem as TaskStatus
 import unnamed.TaskStatusAdapter
 import unnamed.TaskStatusRepository
 import unnamed.UiUtils
+import unnamed.TransactionData
 import unnamed.ApiCallbackAdapter
 
 class ChildRequestHistoryFragment : BaseTransactionWithLaterPinRequestFragment(),
     ChildHistoryRejectedReasonBottomSheetFragment.GenericChildHistoryDetailsInterface, ChildRequestHistoryListener {
 
-    private var pageNumber = 1
+    @JvmField var pageNumber = 1
     private var pageSize = 10
-    private var offset = 0
-    private var isLoadingMore = false
+    @JvmField var offset = 0
+    @JvmField var isLoadingMore = false
     var childData: LinkedAccountsItem? = null
     private lateinit var layoutManager: LinearLayoutManager
     private lateinit var mShimmerViewContainer: ShimmerFrameLayout
-    private lateinit var binding: ChildRequestHistoryBinding
+    lateinit var binding: ChildRequestHistoryBinding
     private lateinit var childRequestHistoryStatusAdapter: TaskStatusAdapter
     lateinit var recyclerAdapter: BaseSearchAdapter<*, *>
     private val TAG = "ChildRequestHistoryFragment"
-    private val historyItems = ArrayList<ChildStatusItem>()
+    @JvmField val historyItems = ArrayList<TransactionData?>()
     var selectedStatus: String = ""
 
     private val viewModel: SharedFormViewModel by activityViewModels()
@@ -219,7 +220,7 @@ class ChildRequestHistoryFragment : BaseTransactionWithLaterPinRequestFragment()
         )
     }
 
-    private fun handleShimmerSuccessEffect() {
+    fun handleShimmerSuccessEffect() {
         binding.llNoTransactionFound.visibility = View.GONE
         binding.requestHistoryStatusDetailsRv.visibility = View.VISIBLE
         val fadeOut: Animation = AnimationUtils.loadAnimation(context, R.anim.fade_out_animation)
@@ -230,20 +231,20 @@ class ChildRequestHistoryFragment : BaseTransactionWithLaterPinRequestFragment()
         binding.requestHistoryStatusDetailsRv.startAnimation(fadeIn)
     }
 
-    private fun hideCircularProgress() {
+    fun hideCircularProgress() {
         if (binding.circularViewTransactionHistory.circularProgress.isVisible) {
             binding.circularViewTransactionHistory.circularProgress.visibility = View.GONE
         }
     }
 
-    private fun initializeHistoryListAdapter(list: ArrayList<ChildStatusItem>) {
+    fun initializeHistoryListAdapter(list: ArrayList<TransactionData?>) {
         layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         binding.requestHistoryStatusDetailsRv.layoutManager = layoutManager
         recyclerAdapter = ChildRequestHistoryListAdapter(list, this, requireContext())
         binding.requestHistoryStatusDetailsRv.adapter = recyclerAdapter
     }
 
-    private fun noChildRequestHistoryDataFound() {
+    fun noChildRequestHistoryDataFound() {
         mShimmerViewContainer.stopShimmer()
         mShimmerViewContainer.visibility = View.GONE
         binding.requestHistoryStatusDetailsRv.visibility = View.GONE
@@ -256,7 +257,7 @@ class ChildRequestHistoryFragment : BaseTransactionWithLaterPinRequestFragment()
         bottomSheet.show(requireActivity().supportFragmentManager, bottomSheet.tag)
     }
 
-    private fun stopSimmerEffect() {
+    fun stopSimmerEffect() {
         historyItems.clear()
         binding.requestHistoryStatusDetailsRv.adapter?.notifyDataSetChanged()
         recyclerAdapter.notifyDataSetChanged()

@@ -17,7 +17,6 @@ import unnamed.CardApplyBinding
 import unnamed.CardListModel
 import unnamed.CardServiceCallback
 import unnamed.CardServiceListAdapter
-import unnamed.FragmentTransactionHelper
 import unnamed.GlobalSmartApiProvider
 import unnamed.ConfirmStatusListener
 import unnamed.StringResources
@@ -84,7 +83,7 @@ class CardApplyFragment : BaseTransactionWithLaterPinRequestFragment(),
         if (kPrevFragment != null) {
             kFragmentTransaction.remove(kPrevFragment)
         }
-        FragmentTransactionHelper.commitWithArguments(kFragmentTransaction, null, kFragment, args, kFragmentTransaction)
+        ViewUtils3.commitWithArguments(kFragmentTransaction, null, kFragment, args, kFragmentTransaction)
     }
 
     /**
@@ -143,7 +142,7 @@ class CardApplyFragment : BaseTransactionWithLaterPinRequestFragment(),
         if (kPrevFragment != null) {
             kFragmentTransaction.remove(kPrevFragment)
         }
-        FragmentTransactionHelper.commitWithArguments(kFragmentTransaction, null, kFragment, args, kFragmentTransaction)
+        ViewUtils3.commitWithArguments(kFragmentTransaction, null, kFragment, args, kFragmentTransaction)
 
     }
 

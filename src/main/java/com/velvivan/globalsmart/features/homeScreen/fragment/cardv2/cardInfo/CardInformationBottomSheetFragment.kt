@@ -14,7 +14,7 @@ import unnamed.setClickWithDebounce
  * Bottom sheet holding the card information; the caller gets confirmStatus(true) when Apply Now is
  * pressed.
  */
-class CardInformationBottomSheetFragment(private val cardInformationInterface: ConfirmStatusListener) :
+class CardInformationBottomSheetFragment(val cardInformationInterface: ConfirmStatusListener) :
     SuperBottomSheetFragment() {
     lateinit var binding: CardInformationBinding
 

@@ -529,7 +529,7 @@ class HomeScreenCardFragmentV2 : BaseFragment(), CardPinListener, ItemClickListe
      * blockUnblockActive again here, because this can be reached through the PIN flow as well as
      * from a menu click.
      */
-    private fun handleMenuAction(data: CardMenuDataModel) {
+    fun handleMenuAction(data: CardMenuDataModel) {
         val cardData = cardList[pageIndex]
         if (data.menuName == CardServiceCodes.CARD_BLOCK_UNBLOCK.toString()) {
             if (!blockUnblockActive) {

@@ -55,7 +55,7 @@ internal class GlobalRemitKarjaFormFragment : BaseTransactionWithLaterPinRequest
     /**
      * List of relationships passed in the arguments (currently unused)
      */
-    private var relationshipList: List<Parcelable> = listOf()
+    @JvmField var relationshipList: List<Parcelable> = listOf()
     /**
      * This value is read from the "dataBundle" argument in onViewCreated and copied into the view
      * model.

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
  * Explicit extras win. Otherwise the owner's default extras are used, or CreationExtras.Empty when
  * the owner does not implement HasDefaultViewModelProviderFactory.
  */
-internal class GoalBaseLandingCreationExtrasSupplier(
+class GoalBaseLandingCreationExtrasSupplier(
 private val extrasProducer: (() -> CreationExtras)?,
 private val lazy: Lazy<ViewModelStoreOwner>,
 ) : () -> CreationExtras {

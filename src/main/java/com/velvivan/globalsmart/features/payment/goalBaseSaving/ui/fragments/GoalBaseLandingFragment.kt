@@ -190,7 +190,7 @@ class GoalBaseLandingFragment : BaseTransactionWithLaterPinRequestFragment() {
         // ones.
         goalBaseLandingBinding.rvAccountList.layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-        recyclerAdapter = GoalAccountListAdapter(accountList, this, requireContext())
+        recyclerAdapter = GoalAccountListAdapter(ArrayList(accountList), this, requireContext())
 
         // An empty result shows the no-data panel and its next button and hides the list and the
         // open-account button. A non-empty result does the reverse.

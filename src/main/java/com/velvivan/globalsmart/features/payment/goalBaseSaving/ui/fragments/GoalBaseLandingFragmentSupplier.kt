@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 /**
  * Returns the same fragment on every call, making this fragment the view model store owner.
  */
-internal class GoalBaseLandingFragmentSupplier(
+class GoalBaseLandingFragmentSupplier(
 private val fragment: Fragment,
 ) : () -> Fragment {
     override fun invoke(): Fragment = fragment

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 /**
  * Calls the producer again on each invoke; nothing is cached here.
  */
-internal class GoalBaseLandingStoreOwnerSupplier(
+class GoalBaseLandingStoreOwnerSupplier(
 private val producer: () -> ViewModelStoreOwner,
 ) : () -> ViewModelStoreOwner {
     override fun invoke(): ViewModelStoreOwner = producer()

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner
  * Prefers the owner's default factory. Falls back to the fragment's own default factory when the
  * owner does not implement HasDefaultViewModelProviderFactory.
  */
-internal class GoalBaseLandingViewModelFactorySupplier(
+class GoalBaseLandingViewModelFactorySupplier(
 private val fragment: Fragment,
 private val lazy: Lazy<ViewModelStoreOwner>,
 ) : () -> Factory {

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 /**
  * Reads the store from the lazily resolved owner, which is resolved once on first access.
  */
-internal class GoalBaseLandingViewModelStoreSupplier(
+class GoalBaseLandingViewModelStoreSupplier(
 private val lazy: Lazy<ViewModelStoreOwner>,
 ) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore = lazy.value.viewModelStore

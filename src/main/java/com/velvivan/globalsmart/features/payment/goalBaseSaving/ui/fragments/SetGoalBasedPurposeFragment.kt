@@ -22,6 +22,16 @@ import unnamed.FragmentChangeObserver
 import unnamed.LoggerConfig
 import unnamed.SchemeViewModel
 import unnamed.setClickWithDebounce
+import com.velvivan.globalsmart.R
+import com.jakewharton.rxbinding3.widget.checkedChanges
+import com.jakewharton.rxbinding3.widget.textChanges
+import unnamed.ContinueButtonClick
+import unnamed.GoalFormStateHandler
+import unnamed.GoalPurposeValidationViewModel
+import unnamed.PurposeTagTextWatcher as GoalNameWatcher
+import unnamed.GoalPurposeChipClickListener as SchemeChipClickListener
+import unnamed.SchemeDisplayItem
+import unnamed.SchemeSelectionListener
 import unnamed.unAutDialog
 
 class SetGoalBasedPurposeFragment : BaseTransactionWithLaterPinRequestFragment(),
@@ -149,7 +159,8 @@ class SetGoalBasedPurposeFragment : BaseTransactionWithLaterPinRequestFragment()
 
         // Collection runs in the fragment's lifecycleScope, so it stops when the fragment is
         // destroyed.
-        purposeViewModel.schemeState.onEach(GoalSchemeStateHandler(this, null))
+        @Suppress("UNCHECKED_CAST")
+        purposeViewModel.schemeState.onEach(GoalSchemeStateHandler(this, null) as suspend (Any?) -> Unit)
             .launchIn(lifecycleScope)
 
         binding.cbTermsAndConditionCheck.setOnCheckedChangeListener(CheckBoxListener(this, 12))

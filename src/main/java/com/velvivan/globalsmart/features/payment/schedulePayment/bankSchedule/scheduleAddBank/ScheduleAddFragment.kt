@@ -87,14 +87,14 @@ class ScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), FundTr
                         if (it != null) {
                             if (it == schemeName) {
                                 scheduleAddDataBinding.includedScheduleAddView.textInputLayoutFrequency.visibility = View.VISIBLE
-                                scheduleAddDataBinding.includedScheduleAddView.textInputLayoutDate.isEndIconVisible = true
+                                scheduleAddDataBinding.includedScheduleAddView.scheduleDateView.isEndIconVisible = true
                                 scheduleAddDataBinding.includedScheduleAddView.etScheduleEndDate.visibility = View.VISIBLE
-                                scheduleAddDataBinding.includedScheduleAddView.textViewEndDate.visibility = View.VISIBLE
+                                scheduleAddDataBinding.includedScheduleAddView.scheduleEndDateView.visibility = View.VISIBLE
                             } else {
                                 scheduleAddDataBinding.includedScheduleAddView.textInputLayoutFrequency.visibility = View.GONE
-                                scheduleAddDataBinding.includedScheduleAddView.textInputLayoutDate.isEndIconVisible = false
+                                scheduleAddDataBinding.includedScheduleAddView.scheduleDateView.isEndIconVisible = false
                                 scheduleAddDataBinding.includedScheduleAddView.etScheduleEndDate.visibility = View.GONE
-                                scheduleAddDataBinding.includedScheduleAddView.textViewEndDate.visibility = View.GONE
+                                scheduleAddDataBinding.includedScheduleAddView.scheduleEndDateView.visibility = View.GONE
                             }
                         }
                     }
@@ -140,7 +140,7 @@ class ScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), FundTr
         if (bankItem?.bankCode == "1901") {
             scheduleAddDataBinding.includedScheduleAddView.bankBranchDropdown.setText("Main Office")
             scheduleAddDataBinding.includedScheduleAddView.textInputLayoutBankBranch.visibility = View.GONE
-            bankScheduleViewModel.bankCode= "1901"
+            bankScheduleViewModel.setBankCode("1901")
         }
         // The binding is flushed at once so bankModel is shown before any later code reads the
         // views.
@@ -232,21 +232,21 @@ class ScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), FundTr
         }
         // The button is enabled only for an explicit true. Null counts as disabled.
         scheduleAddViewModel.scheduleAddButtonStatus.observe(viewLifecycleOwner) {
-            scheduleAddDataBinding.includedScheduleAddView.btnScheduleAdd.isEnabled = it == true
+            scheduleAddDataBinding.includedScheduleAddView.fundTransferNextButton.isEnabled = it == true
         }
         // A non-zero id turns the error state on for its field. The text is looked up from the
         // same id.
         scheduleAddViewModel.scheduleAddModel.errorBankName.observe(viewLifecycleOwner) {
             scheduleAddDataBinding.includedScheduleAddView.errorBankName.text = getString(it)
-            scheduleAddDataBinding.includedScheduleAddView.textInputLayoutBankName.isErrorEnabled = it != 0
+            scheduleAddDataBinding.includedScheduleAddView.bankName.isErrorEnabled = it != 0
         }
         scheduleAddViewModel.scheduleAddModel.errorAccountNumber.observe(viewLifecycleOwner) {
             scheduleAddDataBinding.includedScheduleAddView.errorAccountNumber.text = getString(it)
-            scheduleAddDataBinding.includedScheduleAddView.textInputLayoutAccountNumber.isErrorEnabled = it != 0
+            scheduleAddDataBinding.includedScheduleAddView.textInputLayoutRecipientAccountNumber.isErrorEnabled = it != 0
         }
         scheduleAddViewModel.scheduleAddModel.errorRecipient.observe(viewLifecycleOwner) {
             scheduleAddDataBinding.includedScheduleAddView.errorRecipient.text = getString(it)
-            scheduleAddDataBinding.includedScheduleAddView.textInputLayoutRecipient.isErrorEnabled = it != 0
+            scheduleAddDataBinding.includedScheduleAddView.textInputLayoutRecipientName.isErrorEnabled = it != 0
         }
         scheduleAddViewModel.scheduleAddModel.errorAmount.observe(viewLifecycleOwner) {
             scheduleAddDataBinding.includedScheduleAddView.errorAmount.text = getString(it)
@@ -266,7 +266,7 @@ class ScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), FundTr
         }
         scheduleAddViewModel.scheduleAddModel.errorDate.observe(viewLifecycleOwner) {
             scheduleAddDataBinding.includedScheduleAddView.errorDate.text = getString(it)
-            scheduleAddDataBinding.includedScheduleAddView.textInputLayoutDate1.isErrorEnabled = it != 0
+            scheduleAddDataBinding.includedScheduleAddView.scheduleDateView.isErrorEnabled = it != 0
         }
         scheduleAddViewModel.scheduleAddModel.errorPreferenceName.observe(viewLifecycleOwner) {
             scheduleAddDataBinding.includedScheduleAddView.errorPreferenceName.text = getString(it)
@@ -336,14 +336,14 @@ class ScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), FundTr
             if (it != null) {
                 if (it == schemeName) {
                     scheduleAddDataBinding.includedScheduleAddView.textInputLayoutFrequency.visibility = View.VISIBLE
-                    scheduleAddDataBinding.includedScheduleAddView.textInputLayoutDate.isEndIconVisible = true
+                    scheduleAddDataBinding.includedScheduleAddView.scheduleDateView.isEndIconVisible = true
                     scheduleAddDataBinding.includedScheduleAddView.etScheduleEndDate.visibility = View.VISIBLE
-                    scheduleAddDataBinding.includedScheduleAddView.textViewEndDate.visibility = View.VISIBLE
+                    scheduleAddDataBinding.includedScheduleAddView.scheduleEndDateView.visibility = View.VISIBLE
                 } else {
                     scheduleAddDataBinding.includedScheduleAddView.textInputLayoutFrequency.visibility = View.GONE
-                    scheduleAddDataBinding.includedScheduleAddView.textInputLayoutDate.isEndIconVisible = false
+                    scheduleAddDataBinding.includedScheduleAddView.scheduleDateView.isEndIconVisible = false
                     scheduleAddDataBinding.includedScheduleAddView.etScheduleEndDate.visibility = View.GONE
-                    scheduleAddDataBinding.includedScheduleAddView.textViewEndDate.visibility = View.GONE
+                    scheduleAddDataBinding.includedScheduleAddView.scheduleEndDateView.visibility = View.GONE
                 }
             }
         }
@@ -532,7 +532,7 @@ class ScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), FundTr
         if (storage.fingerPrintTransactionStatus)
             decryptPINCredentialsWithBioMetric({
                 // Handle Success call back
-                requestForPinV2(it)
+                bankScheduleViewModel.setWalletPIN(it)
             }, {
                 requestForPinV2(null)
             })

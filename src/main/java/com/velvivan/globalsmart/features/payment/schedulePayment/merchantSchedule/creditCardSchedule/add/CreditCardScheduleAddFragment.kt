@@ -1,5 +1,7 @@
 package com.velvivan.globalsmart.features.payment.schedulePayment.merchantSchedule.creditCardSchedule.add
 
+import com.velvivan.globalsmart.R
+
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.util.Log
@@ -238,9 +240,9 @@ class CreditCardScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment
             // result tells the picker which flow opened it.
             sharedViewModel.clearSelection()
             requireActivity().supportFragmentManager.setFragmentResult("creditCardSchedulePayment", bundleOf("parentFragment" to "adaptiveMode"))
-            replaceFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.add_credit_card_select_provider),
+            replaceFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(R.layout.add_credit_card_select_provider),
                 null,
-                getString(StringResources.action_bar_select_provider),
+                getString(R.string.action_bar_select_provider),
             )
         }
 

@@ -271,7 +271,7 @@ class FtthScheduleFragment : BaseTransactionWithLaterPinRequestFragment(), Trans
                             )
                         presenter?.confirmTransaction(confirmTransactionModel)
                     }, onError = {
-                        requestForPinV2(pinRetry = pinRetry)
+                        requestForPinV2(null)
                     })
             } else {
                 // This path does not call confirmTransaction, so the confirm step depends on what
@@ -441,7 +441,7 @@ class FtthScheduleFragment : BaseTransactionWithLaterPinRequestFragment(), Trans
                         message = message,
                         showCancelButton = false,
                         callback = {
-                            requestForPinV2(pinRetry)
+                            requestForPinV2(null)
                         }
 
                     )

@@ -1,5 +1,7 @@
 package com.velvivan.globalsmart.features.payment.schedulePayment.merchantSchedule.khanepaniSchedule.add
 
+import com.velvivan.globalsmart.R
+
 import android.app.Activity
 import android.content.ContentValues
 import android.os.Bundle
@@ -42,7 +44,7 @@ import unnamed.KhanepaniScheduleAddCallback
 import unnamed.KhanepaniScheduleViewModel
 import unnamed.LayoutIds
 import unnamed.ReviewItem
-import unnamed.ScheduleIDUtils
+import unnamed.AnalyticsLogger
 import unnamed.SharedFormViewModel
 import unnamed.StringResources
 import unnamed.TicketingRepository
@@ -123,11 +125,11 @@ class KhanepaniScheduleAddFragment:
         viewModel.scheduleScheme.observe(viewLifecycleOwner) { scheme ->
 
             if (scheme == "Onetime") {
-                binding.scheduleKhanePaniAddForm.layoutFrequencyFormContainer.visibility = View.GONE
-                binding.scheduleKhanePaniAddForm.layoutScheduleEndDateContainer.visibility = View.GONE
+                binding.scheduleKhanePaniAddForm.textInputLayoutFrequency.visibility = View.GONE
+                binding.scheduleKhanePaniAddForm.scheduleEndDateView.visibility = View.GONE
             } else {
-                binding.scheduleKhanePaniAddForm.layoutFrequencyFormContainer.visibility = View.VISIBLE
-                binding.scheduleKhanePaniAddForm.layoutScheduleEndDateContainer.visibility = View.VISIBLE
+                binding.scheduleKhanePaniAddForm.textInputLayoutFrequency.visibility = View.VISIBLE
+                binding.scheduleKhanePaniAddForm.scheduleEndDateView.visibility = View.VISIBLE
             }
         }
 
@@ -390,13 +392,13 @@ class KhanepaniScheduleAddFragment:
 
         // The frequency field starts on the first ScheduleIDUtils entry, in sentence case. The
         // bottom sheet lists the same entries.
-        binding.scheduleKhanePaniAddForm.tvFrequency.setText(ScheduleIDUtils.frequency[0].toSentenceCase())
+        binding.scheduleKhanePaniAddForm.tvFrequency.setText(AnalyticsLogger.frequencyList[0].toSentenceCase())
 
         binding.scheduleKhanePaniAddForm.tvFrequency.setClickWithDebounce {
-            showScheduleBottomSheet("frequency",ScheduleIDUtils.frequency)
+            showScheduleBottomSheet("frequency",AnalyticsLogger.frequencyList)
         }
         binding.scheduleKhanePaniAddForm.textInputLayoutFrequency.setClickWithDebounce {
-            showScheduleBottomSheet("frequency",ScheduleIDUtils.frequency)
+            showScheduleBottomSheet("frequency",AnalyticsLogger.frequencyList)
         }
 
         val customerTransactionalAccountNumber: ArrayList<String> =
@@ -432,13 +434,13 @@ class KhanepaniScheduleAddFragment:
             val billInfo = CounterDetail(
                 organizationId = binding.etOrganizationName.text.toString(),
                 organizationIcon = binding.ivKhanepaniLogo,
-                specialMessage = getString(StringResources.khanepani_special_message)
+                specialMessage = getString(R.string.khanepani_special_message)
             )
 
 
             // The bill request uses the consumer id from the model, the organization number field
             // and the typed organization name. billInfo is used here only to carry that name.
-            sessionHelper?.getKhanepaniBillInfo(
+            sessionHelper?.prepareKhanepaniBillFetch(
                 TransactionRequestFactory.getKhanepaniBillInfoParamsFactory(
                     viewModel.khanepaniScheduleModel.consumerId,
                     binding.etOrganizationNumber.text.toString(),

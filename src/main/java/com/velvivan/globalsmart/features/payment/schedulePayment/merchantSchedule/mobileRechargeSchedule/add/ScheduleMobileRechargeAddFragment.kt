@@ -1,5 +1,7 @@
 package com.velvivan.globalsmart.features.payment.schedulePayment.merchantSchedule.mobileRechargeSchedule.add
 
+import com.velvivan.globalsmart.R
+
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.Handler
@@ -189,7 +191,7 @@ class ScheduleMobileRechargeAddFragment : BaseTransactionWithLaterPinRequestFrag
                     // Each check returns false when the number is rejected. The handler then stops
                     // before the progress bar is shown, so no PIN check or prepare request starts.
                     if (!AppUtils().saveBeneficiary(
-                            getString(StringResources.title_prepaid_number),
+                            getString(R.string.title_prepaid_number),
                             scheduleMobileRechargeAddFragmentBinding.etMobileNumber.text.toString(),
                             scheduleMobileRechargeAddFragmentBinding.etMobileNumber,
                             false,
@@ -234,7 +236,7 @@ class ScheduleMobileRechargeAddFragment : BaseTransactionWithLaterPinRequestFrag
                 )
             } else {
                 // With no start date chosen, the end-date picker never opens.
-                showErrorSnackMessage(getString(StringResources.txt_empty_payment_start_date))
+                showErrorSnackMessage(getString(R.string.txt_empty_payment_start_date))
             }
         }
 
@@ -278,7 +280,7 @@ class ScheduleMobileRechargeAddFragment : BaseTransactionWithLaterPinRequestFrag
             })
 
         scheduleMobileRechargeAddFragmentBinding.ivSelfNumber.setClickWithDebounce {
-            scheduleMobileRechargeAddFragmentBinding.etMobileNumber.setText(AppUtils().getMobileNumber())
+            scheduleMobileRechargeAddFragmentBinding.etMobileNumber.setText(CustomerDataHelper().getMobileNumber())
             scheduleMobileRechargeAddFragmentBinding.etMobileNumber.run {
                 // Clearing focus first makes requestFocus produce a fresh focus change even when
                 // the field was already focused.

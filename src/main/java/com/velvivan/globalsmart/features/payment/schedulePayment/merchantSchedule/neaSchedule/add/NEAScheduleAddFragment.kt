@@ -19,12 +19,14 @@ import com.velvivan.globalsmart.utils.genericBottomSheet.model.ItemDetail
 import com.velvivan.globalsmart.utils.genericBottomSheet.model.ReturnedItem
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
+import unnamed.AnalyticsLogger
+import unnamed.openDatePicker
 import unnamed.AppStrings
 import unnamed.BillFetchPresenter
 import unnamed.CustomerDataHelper
 import unnamed.LayoutIds
 import unnamed.MockResponses
-import unnamed.NeaPaymentBillInfoResponse
+import unnamed.NEAPaymentBillInfoResponse
 import unnamed.NeaScheduleViewModel
 import unnamed.PaymentBillResponse
 import unnamed.ReviewItem
@@ -85,7 +87,7 @@ class NEAScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
             3 -> {
                 // Both date fields reach this branch. Which field is being edited is told apart
                 // only by the scheduleDate property set just before.
-                showDateTimePickerDialog(scheduleNEAAddBinding.scheduleAddForm.etScheduleDate, "startDate", "neaSchedule")
+                openDatePicker(this, scheduleNEAAddBinding.scheduleAddForm.etScheduleDate, "startDate")
             }
 
             4 -> {
@@ -269,7 +271,7 @@ class NEAScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
             showBottomSheet("scheme", schemeName)
         }
 
-        scheduleNEAAddBinding.scheduleAddForm.tvFrequency.setText(RecentTransactionsJsonSerializationHelper().getTransactionTypeStaticList()[0].toSentenceCase())
+        scheduleNEAAddBinding.scheduleAddForm.tvFrequency.setText(AnalyticsLogger.frequencyList[0].toSentenceCase())
         scheduleNEAAddBinding.scheduleAddForm.tvFrequency.setClickWithDebounce {
             clickedFieldEvent(1)
         }
@@ -689,13 +691,13 @@ class NEAScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
                     scheduleNEAAddViewModel.neaScheduleModel.transactionId = mResponse.data.billNumber
                     scheduleNEAAddViewModel.neaScheduleModel.referenceId = mResponse.data.referenceId
                     val temp = MockResponses.deserializer.fromJson(
-                        it, NeaPaymentBillInfoResponse::class.java
+                        it, NEAPaymentBillInfoResponse::class.java
                     )
                     billList.add(
                         PaymentBillResponse(
                             "${getString(StringResources.rupees)} ${temp.amount}",
                             temp.destination,
-                            billId = "${temp.description}".split(":")[1],
+                            description = "${temp.description}".split(":")[1],
                             billDate = temp.billDate,
                             billAmount = "${getString(StringResources.rupees)} ${temp.billAmount}",
                             status = temp.status

@@ -18,6 +18,7 @@ import com.velvivan.globalsmart.utils.genericBottomSheet.model.ItemDetail
 import com.velvivan.globalsmart.utils.genericBottomSheet.model.ReturnedItem
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
+import unnamed.pickDate
 import unnamed.AccountHolderResolver
 import unnamed.AccountNumberUtils
 import unnamed.AnalyticsLogger
@@ -94,7 +95,7 @@ class ScheduleTvRechargeAddFragment : BaseTransactionWithLaterPinRequestFragment
                 scheduleMerchantAddBinding.scheduleAddForm.textInputLayoutFrequency.visibility = View.GONE
                 scheduleMerchantAddBinding.scheduleAddForm.tvTimesOf.visibility = View.GONE
                 scheduleMerchantAddBinding.scheduleAddForm.etScheduleEndDate.visibility = View.GONE
-                scheduleMerchantAddBinding.scheduleAddForm.textInputLayoutEndDate.visibility = View.GONE
+                scheduleMerchantAddBinding.scheduleAddForm.scheduleEndDateView.visibility = View.GONE
             } else {
                 // Refills the frequency with the first list entry only when the field is blank, so
                 // a frequency the user already picked survives switching back from Onetime to
@@ -108,7 +109,7 @@ class ScheduleTvRechargeAddFragment : BaseTransactionWithLaterPinRequestFragment
                 scheduleMerchantAddBinding.scheduleAddForm.textInputLayoutFrequency.visibility = View.VISIBLE
                 scheduleMerchantAddBinding.scheduleAddForm.tvTimesOf.visibility = View.VISIBLE
                 scheduleMerchantAddBinding.scheduleAddForm.etScheduleEndDate.visibility = View.VISIBLE
-                scheduleMerchantAddBinding.scheduleAddForm.textInputLayoutEndDate.visibility = View.VISIBLE
+                scheduleMerchantAddBinding.scheduleAddForm.scheduleEndDateView.visibility = View.VISIBLE
             }
         })
     }
@@ -507,7 +508,7 @@ class ScheduleTvRechargeAddFragment : BaseTransactionWithLaterPinRequestFragment
                 )
             })
         scheduleMerchantAddBinding.scheduleAddForm.etScheduleDate.setClickWithDebounce {
-            DialogUtils.showDatePickerDialog(requireContext(), true) {
+            pickDate {
                 scheduleMerchantAddBinding.scheduleAddForm.etScheduleDate.setText(it)
                 // The end date follows the start date only while it is still blank, so a date the
                 // user picked for the end is never overwritten.
@@ -518,7 +519,7 @@ class ScheduleTvRechargeAddFragment : BaseTransactionWithLaterPinRequestFragment
         }
 
         scheduleMerchantAddBinding.scheduleAddForm.etScheduleEndDate.setClickWithDebounce {
-            DialogUtils.showDatePickerDialog(requireContext(), true) {
+            pickDate {
                 scheduleMerchantAddBinding.scheduleAddForm.etScheduleEndDate.setText(it)
             }
         }

@@ -138,7 +138,7 @@ class ScheduleTvRechargeEditFragment :
         scheduleTvRechargeEditViewModel.scheduleScheme.observe(viewLifecycleOwner) {
             schedulePaymentTvRechargeEditBinding.etRecurringPeriod.setText(getString(R.string.transaction_review_payment_frequency))
             schedulePaymentTvRechargeEditBinding.textInputLayoutFrequency.visibility =
-                if (it) View.VISIBLE else View.GONE
+                if (it == "Multitime") View.VISIBLE else View.GONE
             schedulePaymentTvRechargeEditBinding.etTimes.text?.clear()
             schedulePaymentTvRechargeEditBinding.times.visibility = View.GONE
             schedulePaymentTvRechargeEditBinding.etFrequency.text?.clear()
@@ -164,7 +164,7 @@ class ScheduleTvRechargeEditFragment :
         // denomination change clears the amount so a stale value is never submitted.
         sharedFormViewModel.selectedDenoAmount.observe(viewLifecycleOwner) { merchant ->
             schedulePaymentTvRechargeEditBinding.textInputLayoutAmount.isEnabled =
-                merchant.amount == "Custom"
+                merchant == "Custom"
             schedulePaymentTvRechargeEditBinding.etAmount.text?.clear()
         }
     }

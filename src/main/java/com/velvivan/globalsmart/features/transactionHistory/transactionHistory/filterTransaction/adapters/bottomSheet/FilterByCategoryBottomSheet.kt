@@ -24,7 +24,7 @@ import unnamed.setClickWithDebounce
  * nothing.
  */
 class FilterByCategoryBottomSheet(private val types: ArrayList<ProviderItem>,
-    private val categoriesInterface:CategorySelectionListener): SuperBottomSheetFragment(), TransactionTypeListener {
+    val categoriesInterface:CategorySelectionListener): SuperBottomSheetFragment(), TransactionTypeListener {
 
     private val tag: String = FilterByCategoryBottomSheet::class.java.simpleName
     private lateinit var binding: FilterByCategoryBottomSheetBinding
@@ -33,8 +33,8 @@ class FilterByCategoryBottomSheet(private val types: ArrayList<ProviderItem>,
      * Replaced wholesale by each adapter callback; empty until the first check, so pressing show
      * first reports two empty lists.
      */
-    private var selectedMenuCodes : ArrayList<String> = ArrayList()
-    private var selectedKeyCodes : ArrayList<String> = ArrayList()
+    var selectedMenuCodes : ArrayList<String> = ArrayList()
+    var selectedKeyCodes : ArrayList<String> = ArrayList()
 
     override fun getPeekHeight(): Int = resources.getDimensionPixelSize(R.dimen._10_sdp)
     override fun isSheetCancelable(): Boolean = true

@@ -13,9 +13,9 @@ import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.utils.appBottomSheet.SuperBottomSheetFragment
 
 import unnamed.AccountFilterListener
-import unnamed.AccountSelectionListener
+import unnamed.RadioAccountItemListener
 import unnamed.AccountsBottomSheetBinding
-import unnamed.AvailableAccountsAdapter
+import unnamed.RadioAccountListAdapter
 import unnamed.CustomerDataHelper
 import unnamed.LinkedAccountsItem
 import unnamed.setClickWithDebounce
@@ -25,7 +25,7 @@ import unnamed.setClickWithDebounce
  * lost if the system recreates the fragment.
  */
 class FilterByAvailableAccountsBottomSheet : SuperBottomSheetFragment(),
-    AccountSelectionListener {
+    RadioAccountItemListener {
 
     private lateinit var binding: AccountsBottomSheetBinding
     val TAG: String = FilterByAvailableAccountsBottomSheet::class.java.simpleName
@@ -52,7 +52,7 @@ class FilterByAvailableAccountsBottomSheet : SuperBottomSheetFragment(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val data: MutableList<LinkedAccountsItem> = mutableListOf()
+        val data: MutableList<LinkedAccountsItem?> = mutableListOf()
 
         // Copies the linked accounts into a fresh list; an empty result leaves the list empty and
         // the adapter shows no rows.
@@ -74,12 +74,12 @@ class FilterByAvailableAccountsBottomSheet : SuperBottomSheetFragment(),
     }
 
     private fun initView(selectedPositionItem : Int,
-                         list: MutableList<LinkedAccountsItem>,
+                         list: MutableList<LinkedAccountsItem?>,
                          multipleAccountRV: RecyclerView) {
         // Uses the fragment view's context; this runs from onViewCreated, where the view already
         // exists.
         multipleAccountRV.layoutManager = LinearLayoutManager(view?.context, LinearLayoutManager.VERTICAL, false)
-        multipleAccountRV.adapter = AvailableAccountsAdapter(this, list, selectedPositionItem)
+        multipleAccountRV.adapter = RadioAccountListAdapter(this, list, selectedPositionItem)
     }
 
     companion object {
@@ -101,7 +101,7 @@ class FilterByAvailableAccountsBottomSheet : SuperBottomSheetFragment(),
         // view is built again.
         selectedPosition = position
         binding.btnShowTxn.setClickWithDebounce {
-            listener?.onAccountSelected(item)
+            listener?.clickedAvailableAccountsFilter(item, position)
             dismiss()
         }
     }

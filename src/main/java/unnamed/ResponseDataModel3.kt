@@ -1,9 +1,12 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as JsonName
+
 /**
- * Every field defaults to null, so an instance can be built with no arguments.
+ * The Prabhu Net bill: status fields and the subscriber's details. Every field defaults to null,
+ * so an instance can be built with no arguments. ResponseDataModel is the Palsnet bill's shape.
  */
-data class ResponseDataModel(
+data class ResponseDataModel3(
     @JsonName("code") val code: Int? = null,
     @JsonName("responseDescription") val responseDescription: String? = null,
     @JsonName("result") val result: String? = null,

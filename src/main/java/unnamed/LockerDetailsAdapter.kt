@@ -1,0 +1,32 @@
+package unnamed
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.velvivan.globalsmart.R
+
+/**
+ * Shows the available lockers (one item_list_locker_availability_details row each) and forwards
+ * each tap to the listener with the tapped locker.
+ */
+class LockerDetailsAdapter(private val listener: LockerItemListener) : RecyclerView.Adapter<LockerDetailsAdapter.ViewHolder>() {
+    private var items: ArrayList<LockerAvailabilityListResponse> = ArrayList()
+
+    override fun getItemCount(): Int = items.size
+
+    fun submitData(list: ArrayList<LockerAvailabilityListResponse>) {
+        items = list
+        notifyDataSetChanged()
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
+        ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_list_locker_availability_details, parent, false))
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val item = items[position]
+        holder.itemView.setOnClickListener { listener.itemClicked(item) }
+    }
+
+    class ViewHolder(view: View) : RecyclerView.ViewHolder(view)
+}
