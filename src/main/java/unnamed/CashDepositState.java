@@ -34,6 +34,8 @@ public final class CashDepositState {
     public final MutableLiveData<String> depositorMobileNumberError;
     public String depositorName;
     public final MutableLiveData<String> depositorNameError;
+    // The PIN step's error text; the voucher screen clears it after a 400 reply.
+    public final MutableLiveData<String> pinErrorMessage = new MutableLiveData<>();
     public String grandTotal;
     public boolean loan;
     public final MutableLiveData mutableCoins;

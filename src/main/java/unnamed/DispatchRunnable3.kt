@@ -603,7 +603,7 @@ class DispatchRunnable3(
                         childDocFragment.imageCapture
                     )!!
                 } catch (e5: Exception) {
-                    Log.e(childDocFragment.logTag, "Use case binding failed", e5)
+                    Log.e(childDocFragment.TAG, "Use case binding failed", e5)
                 }
             }
 
@@ -631,7 +631,7 @@ class DispatchRunnable3(
                         childFaceFragment.imageCapture
                     )!!
                 } catch (e6: Exception) {
-                    Log.e(childFaceFragment.logTag, "Use case binding failed", e6)
+                    Log.e(childFaceFragment.TAG, "Use case binding failed", e6)
                 }
             }
 

@@ -88,7 +88,7 @@ class FragmentActionInvoker2(
                 )
             }
             6 -> {
-                ((target as Q93).value as Number).toFloat()
+                ((target as androidx.compose.runtime.State<*>).value as Number).toFloat()
             }
             7 -> {
                 (target as ContactUsBottomSheetDetailsFragment).dismiss()

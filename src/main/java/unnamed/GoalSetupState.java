@@ -30,6 +30,11 @@ public final class GoalSetupState {
    public boolean autoContributionFlag;
    public String walletPin;
    /**
+    * The goal chosen on the calculation step (SharedFormViewModel.goalBaseDataSharedModel); setting
+    * it takes its target amount, months and saving reason into the request fields.
+    */
+   private GoalBaseDataSharedModel goalBaseData;
+   /**
     * Holds the message for the amount field; an empty string means no error.
     */
    public final MutableLiveData errorAmount;
@@ -98,6 +103,25 @@ public final class GoalSetupState {
    public final void setActualAchieveDate(String actualAchieveDate) {
       Intrinsics.checkNotNullParameter(actualAchieveDate, "<set-?>");
       this.actualAchieveDate = actualAchieveDate;
+   }
+
+   public final GoalBaseDataSharedModel getGoalBaseData() {
+      return this.goalBaseData;
+   }
+
+   public final void setGoalBaseData(GoalBaseDataSharedModel goalBaseData) {
+      this.goalBaseData = goalBaseData;
+      if (goalBaseData != null) {
+         if (goalBaseData.getTargetAmount() != null) {
+            this.targetAmount = goalBaseData.getTargetAmount();
+         }
+         if (goalBaseData.getMonth() != null) {
+            this.month = goalBaseData.getMonth();
+         }
+         if (goalBaseData.getSavingReason() != null) {
+            this.selectedGoalScheme = goalBaseData.getSavingReason();
+         }
+      }
    }
 
    public final String getTargetAmount() {

@@ -37,7 +37,7 @@ public abstract class HomeScreenEPSetUpBinding extends ViewDataBinding {
     /**
      * Only the subclass setter writes this, so the getter returns null until a view model is set.
      */
-    public EpViewModel mEpViewModel;
+    public ProfileChangePasswordViewModel mEpViewModel;
 
     public HomeScreenEPSetUpBinding(
         DataBindingComponent _bindingComponent,
@@ -60,9 +60,9 @@ public abstract class HomeScreenEPSetUpBinding extends ViewDataBinding {
         this.tvDescription = tvDescription;
     }
 
-    public abstract void setEpViewModel(EpViewModel epViewModel);
+    public abstract void setEpViewModel(ProfileChangePasswordViewModel epViewModel);
 
-    public EpViewModel getEpViewModel() {
+    public ProfileChangePasswordViewModel getEpViewModel() {
         return mEpViewModel;
     }
 

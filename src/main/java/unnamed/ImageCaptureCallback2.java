@@ -25,10 +25,10 @@ public final class ImageCaptureCallback2 extends OnImageCapturedCallback {
         Intrinsics.checkNotNullParameter(image, "image");
         ChildDocFragment childDocFragment = this.fragment;
         // The bitmap is taken before the image is closed at the end of this method.
-        Bitmap capturedBitmap = ChildDocFragment._access$imageProxyToBitmap(childDocFragment, image);
+        Bitmap capturedBitmap = childDocFragment.imageProxyToBitmap(image);
         Bitmap reducedBitmap = UtilsExtensionKt.reduceBitmapSize(capturedBitmap, 1843200);
         // Cropping is skipped when the size reduction returns null.
-        Bitmap croppedBitmap = reducedBitmap != null ? ChildDocFragment._access$cropToRectangle(childDocFragment, reducedBitmap) : null;
+        Bitmap croppedBitmap = reducedBitmap != null ? childDocFragment.cropToRectangle(reducedBitmap) : null;
         if (croppedBitmap != null) {
             childDocFragment.saveAndDisplayBitmap(croppedBitmap);
         }

@@ -6,7 +6,8 @@ import android.os.Parcelable
 /**
  * Details of one IPO, as the IPO details service sends them (Gson reads each field under its own
  * name): the issue manager and dates, shares issued, price per share and the minimum, maximum and
- * divisible quantity an application may ask for. It travels to the details screen in a Bundle.
+ * divisible quantity an application may ask for, and the IPO's name and logo. It travels to the
+ * details screen in a Bundle.
  */
 data class IpoStockModel(
     @le5("issueManager") val issueManager: String? = null,

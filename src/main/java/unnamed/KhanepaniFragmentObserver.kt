@@ -31,8 +31,8 @@ class KhanepaniFragmentObserver(
                 fragment.khanepaniPaymentViewBinding.inputLayoutMobileNumber.isErrorEnabled = hasError
                 fragment.khanepaniPaymentViewBinding.inputLayoutMobileNumber.error = value
             }
-            2 -> ViewUtils.updateButtonState(data as Boolean?, fragment.khanepaniPaymentViewBinding.btnKhanepaniBillInfo)
-            3 -> ViewUtils.updateButtonState(data as Boolean?, fragment.khanepaniPaymentViewBinding.btnKhanepaniPayment)
+            2 -> ViewUtils3.updateButtonState(data as Boolean?, fragment.khanepaniPaymentViewBinding.btnKhanepaniBillInfo)
+            3 -> ViewUtils3.updateButtonState(data as Boolean?, fragment.khanepaniPaymentViewBinding.btnKhanepaniPayment)
             // The safe call skips the bill fetch when paymentHelper is null.
             4 -> (data as KhanepaniPaymentEvent).run {
                 fragment.paymentHelper?.prepareKhanepaniBillFetch(khanepaniBillFetchRequestBody)

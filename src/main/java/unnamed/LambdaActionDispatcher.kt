@@ -310,10 +310,10 @@ class LambdaActionDispatcher(
                 val fragment = receiver as MultipleCrossBorderAccountBottomSheetFragment
                 val item = argument as LinkedAccountsItem
 
-                // The id is the menu title and the text is the chosen account number; the listener
-                // is told before the dialog closes.
-                fragment.listener.clickedPackage(returnedItem = ReturnedItem(
-                    id = fragment.accountMenu.title, text = item.linkedAccountNumber
+                // The chosen account number goes to the listener as a "crossBorderAccount" item,
+                // as the sheet's own button sends it; the listener is told before the dialog closes.
+                fragment.listener.clickedPackage(ReturnedItem(
+                    title = "crossBorderAccount", item = item.linkedAccountNumber
                 ))
 
                 // dialog is null if the sheet has no dialog, and then nothing is dismissed.

@@ -62,7 +62,7 @@ class LiveDataObserver(
                 val fragment = owner as AccountRegisterSignUpFragment
                 val signUpRequestWrapper = value as LoginFormModel?
                 if (!fragment.binding.cbTermsAndConditionCheck.isChecked && !fragment.binding.cbTermsAndConditionCheck.isSelected) {
-                    fragment.onSnack(
+                    fragment.showErrorSnackMessage(
                         fragment.getString(StringResources.registration_terms_and_condition)
                     )
                     return
@@ -203,7 +203,7 @@ class LiveDataObserver(
                 // throws once the box is ticked.
                 val depiantBuilder = value as CashDepositState?
                 if (!fragment.binding.cBox.isChecked && !fragment.binding.cBox.isSelected) {
-                    fragment.onSnack(
+                    fragment.showErrorSnackMessage(
                         fragment.getString(StringResources.registration_terms_and_condition)
                     )
                     return
@@ -357,7 +357,7 @@ class LiveDataObserver(
                 // The emitted trip model is not read. Every emission reloads flights from the
                 // fragment's own state.
                 val tripSearchModel = value as TripModel?
-                fragment.loadFlights()
+                fragment.bindFlightEditSection()
             }
 
             17 -> {
@@ -471,7 +471,7 @@ class LiveDataObserver(
                     GlobalSmartApiProvider.getGlobalSmartApiInterface()
                         .loanAgainstFdRequest(request)
                         .enqueue(ApiCallbackAdapter(
-                            LoanApplicationCallback(fragment)
+                            LoanApplicationCallback2(fragment)
                         ))
                 }
             }

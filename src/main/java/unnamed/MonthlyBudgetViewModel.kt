@@ -10,7 +10,7 @@ import java.util.Locale
 open class MonthlyBudgetViewModel(
     private val getMonthlyBudgetDetailsInsightUseCase: SpendingChartViewModel,
     private val timeService: ClientTimeProvider
-) : ViewModelBase() {
+) : androidx.lifecycle.ViewModel() {
 
     /**
      * The state starts idle, and resetUiState returns it to idle.

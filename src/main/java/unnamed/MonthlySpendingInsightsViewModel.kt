@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 open class MonthlySpendingInsightsViewModel @Inject constructor(
     private val getMonthlySpendingInsightsUseCase: MonthlySpendingUseCase,
     private val timeService: ClientTimeProvider
-) : ViewModelBase()
+) : androidx.lifecycle.ViewModel()
 {
 
     /**

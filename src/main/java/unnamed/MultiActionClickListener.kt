@@ -5,6 +5,8 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import android.widget.PopupWindow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 import com.velvivan.globalsmart.features.homeScreen.homeScreenFavList.favMerchant.FavoriteListMerchantFragment
 import com.velvivan.globalsmart.features.loan.globalRemitKarja.ui.fragment.GlobalRemitKarjaCriteriaFragment
 import com.velvivan.globalsmart.features.payment.insurance.InsurancePaymentFragment
@@ -49,8 +51,9 @@ class MultiActionClickListener(
             }
             2 -> {
                 val fragment = target as DynamicNchlPaymentFragment
-                val dropDownField = secondary as DropDownField
-                val bSFF = payload as ArrayList<*>
+                val dropDownField = secondary as InputFieldView
+                @Suppress("UNCHECKED_CAST")
+                val bSFF = payload as ArrayList<String>
                 // The field is stored before the sheet opens, so it is in place when the sheet
                 // runs.
                 fragment.clickedDropDownField = dropDownField
@@ -85,8 +88,9 @@ class MultiActionClickListener(
             }
             5 -> {
                 val fragment = target as InsurancePaymentFragment
-                val dropDownField = secondary as DropDownField
-                val bSFF = payload as ArrayList<*>
+                val dropDownField = secondary as InputFieldView
+                @Suppress("UNCHECKED_CAST")
+                val bSFF = payload as ArrayList<String>
                 fragment.clickedDropDownField = dropDownField
                 fragment.showItemBottomSheet("dropDownField", bSFF)
                 return
@@ -133,7 +137,7 @@ class MultiActionClickListener(
                 // cancels the scope last, so the callback starts while the scope is still active.
                 val dbox = target as DismissableDialog
                 val onClick = secondary as (() -> Unit)?
-                val scope = payload as Wy0
+                val scope = payload as CoroutineScope
                 dbox.dismiss()
                 onClick?.invoke()
                 scope.cancel()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.ValueElementSequence;
+
 /**
  * Mutable holder pairing a name and value; the properties sequence is created once per instance
  * and never replaced.
@@ -8,13 +10,13 @@ public final class NamedValue {
     public static final int $stable = 8;
     public String name;
     public Object value;
-    public final PropertySequence properties = new PropertySequence();
+    public final ValueElementSequence properties = new ValueElementSequence();
 
     public final String getName() {
         return this.name;
     }
 
-    public final PropertySequence getProperties() {
+    public final ValueElementSequence getProperties() {
         return this.properties;
     }
 

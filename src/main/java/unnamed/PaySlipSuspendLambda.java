@@ -20,7 +20,7 @@ import kotlin.ResultKt;
  * Collects upload states for the pay slip fragment. EmptyState is ignored, Loading shows the
  * progress bar, Success stores the documents and moves on, and Error reports the failure.
  */
-public final class PaySlipSuspendLambda extends SuspendLambda implements Function2 {
+public final class PaySlipSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final GlobalRemitKarjaPaySlipFragment fragment;
 
@@ -35,11 +35,11 @@ public final class PaySlipSuspendLambda extends SuspendLambda implements Functio
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         PaySlipSuspendLambda copy = new PaySlipSuspendLambda(fragment, continuation);
         copy.value = value;
-        return copy;
+        return (Continuation) copy;
     }
 
     public final Object invoke(UploadState state, Continuation<? super Unit> continuation) {
-        return ((PaySlipSuspendLambda) create(state, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PaySlipSuspendLambda) (Object) create(state, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class PaySlipSuspendLambda extends SuspendLambda implements Functio
                 Iterable<Common.DocDetails> dataListList = response.getDataListList();
                 Intrinsics.checkNotNullExpressionValue(dataListList, "getDataListList(...)");
                 // Preallocates to the source size, or to 10 when the size is unknown.
-                ArrayList<IdentityUploadDocumentModel> documents = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(dataListList, 10));
+                ArrayList<IdentityUploadDocumentModel> documents = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dataListList, 10));
                 Iterator iterator = dataListList.iterator();
                 while (iterator.hasNext()) {
                     Common.DocDetails docDetails = (Common.DocDetails) iterator.next();

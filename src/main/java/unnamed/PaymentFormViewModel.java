@@ -9,9 +9,9 @@ public final class PaymentFormViewModel {
 
     public String amount = "";
     public String auth = "";
-    public final MutableLiveData errorAmount = new MutableLiveData();
+    public final MutableLiveData<String> errorAmount = new MutableLiveData<>();
 
-    public final MutableLiveData errorMobileNumber = new MutableLiveData();
+    public final MutableLiveData<String> errorMobileNumber = new MutableLiveData<>();
     public String mobileNumber = "";
     public String productCode = "productCode";
 
@@ -25,11 +25,11 @@ public final class PaymentFormViewModel {
         return this.auth;
     }
 
-    public final MutableLiveData getErrorAmount() {
+    public final MutableLiveData<String> getErrorAmount() {
         return this.errorAmount;
     }
 
-    public final MutableLiveData getErrorMobileNumber() {
+    public final MutableLiveData<String> getErrorMobileNumber() {
         return this.errorMobileNumber;
     }
 

@@ -16,11 +16,11 @@ class PaymentObserver(private val fragment: TechmindsPaymentFragment, private va
                 ViewUtils3.updateButtonState(value as Boolean?, fragment.paymentViewBinding.btnPayment)
             }
             2 -> {
-                val paymentData = value as PaymentRequestData
+                val paymentData = value as PaymentRequestData2
                 fragment.lifecycleDelegate?.prepareInternetBillFetch(paymentData.billFetchRequestBody)
             }
             3 -> {
-                val paymentData = value as PaymentRequestData
+                val paymentData = value as PaymentRequestData2
                 fragment.transactionPresenter?.prepareTransaction(paymentData.prepareTransactionData())
             }
             4 -> {

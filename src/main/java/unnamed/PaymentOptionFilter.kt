@@ -60,7 +60,7 @@ class PaymentOptionFilter(
                     adapter.filteredItems.addAll(adapter.items)
                 } else {
                     for (i in adapter.items) {
-                        val question = i.question.lowercase(Locale.ROOT)
+                        val question = i.question!!.lowercase(Locale.ROOT)
                         if (question.contains(query)) {
                             adapter.filteredItems.add(i)
                         }
@@ -77,7 +77,7 @@ class PaymentOptionFilter(
                 // A null constraint throws here. An empty one restores the full dataListD.
                 val query: String = constraint!!.toString()
                 if (query.isEmpty()) {
-                    adapter.dataListB = adapter.dataListD
+                    adapter.dataListB = adapter.dataListD.toMutableList()
                 } else {
                     imageList = ArrayList()
                     for (ww in adapter.dataListD) {
@@ -168,7 +168,7 @@ class PaymentOptionFilter(
                 return filterResults
             }
             6 -> {
-                var flag: MutableList<*>? = ArrayList<Any>()
+                var flag: List<*>? = ArrayList<Any>()
                 @Suppress("NAME_SHADOWING") val adapter = (adapter as ProductMenuAdapter)
                 try {
                     if (constraint != null && constraint.toString()
@@ -176,7 +176,7 @@ class PaymentOptionFilter(
                     ) {
                         val filterString = constraint.toString().trim { it <= ' ' }
                         // Both the search and the fallback use adapter.filteredItems.
-                        flag = adapter.performFilter(filterString, adapter.filteredItems)
+                        flag = adapter.performFilter(filterString, adapter.filteredItems!!)
                         if (flag == null) {
                             flag = adapter.filteredItems
                         }
@@ -212,14 +212,14 @@ class PaymentOptionFilter(
             }
             8 -> {
                 // Same pattern as mode 3, over shownProducts.
-                var filteredChipList: MutableList<*>? = ArrayList<Any>()
+                var filteredChipList: List<*>? = ArrayList<Any>()
                 @Suppress("NAME_SHADOWING") val adapter = (adapter as ProductMenuAdapter2)
                 try {
                     if (constraint != null && constraint.toString()
                             .isNotEmpty()
                     ) {
                         val filterString = constraint.toString().trim { it <= ' ' }
-                        filteredChipList = adapter.performFilter(filterString, adapter.shownProducts)
+                        filteredChipList = adapter.performFilter(filterString, adapter.shownProducts!!)
                         if (filteredChipList == null) {
                             filteredChipList = adapter.shownProducts
                         }
@@ -331,7 +331,7 @@ class PaymentOptionFilter(
             7 -> {
                 @Suppress("NAME_SHADOWING") val adapter = adapter as PaymentOptionsAdapter
                 adapter.filteredItems =
-                    (results.values as MutableList<MenuItem2?>?)!!
+                    (results.values as List<MenuItem2>?)!!
                 adapter.notifyDataSetChanged()
             }
             8 -> {

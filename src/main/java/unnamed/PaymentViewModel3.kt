@@ -8,7 +8,7 @@ import io.reactivex.functions.Function3
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.Observable
 
-class PaymentViewModel3 : ViewModelBase() {
+class PaymentViewModel3 : androidx.lifecycle.ViewModel() {
 
     private val TAG: String = PaymentViewModel3::class.java.simpleName
 

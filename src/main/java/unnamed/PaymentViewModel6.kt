@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.Observable
 
-class PaymentViewModel6 : ViewModelBase() {
+class PaymentViewModel6 : androidx.lifecycle.ViewModel() {
     private val logTag = PaymentViewModel6::class.java.simpleName
 
     val paymentModel = PaymentModel()

@@ -74,7 +74,7 @@ public final class ProviderListCallback implements ApiCallback<ResponseBody> {
                     Banking.creditCardPaymentResponseObject provider = (Banking.creditCardPaymentResponseObject) iterator.next();
                     // Items are appended to the fragment's own list, which is not cleared here;
                     // when it is null, providers are dropped and no list opens.
-                    List providerList = GenericMenuSearchListFragment.access$getProviderList$p(fragment);
+                    List providerList = fragment.getProviderList();
                     if (providerList != null) {
                         MenuItem2 menuItem = new MenuItem2(
                                 null, null, null, null, menuCode, provider.getAppId(), null,
@@ -84,8 +84,8 @@ public final class ProviderListCallback implements ApiCallback<ResponseBody> {
                     }
                 }
 
-                Log.d("provider menu list", String.valueOf(GenericMenuSearchListFragment.access$getProviderList$p(fragment)));
-                List providers = GenericMenuSearchListFragment.access$getProviderList$p(fragment);
+                Log.d("provider menu list", String.valueOf(fragment.getProviderList()));
+                List providers = fragment.getProviderList();
                 // Sorting returns a new list, and the mutable copy made from it below is what the
                 // item list screen receives, not the fragment's list.
                 List sorted = providers != null ? CollectionsKt.sortedWith(providers, new ProviderMenuComparator(fragment)) : null;

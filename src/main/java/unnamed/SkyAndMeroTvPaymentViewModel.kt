@@ -13,7 +13,7 @@ import io.reactivex.Observable
  * PaymentViewModel3, over the TV form (BillPaymentState2), whose second amount-form field is the
  * device identity.
  */
-class SkyAndMeroTvPaymentViewModel : ViewModelBase() {
+class SkyAndMeroTvPaymentViewModel : androidx.lifecycle.ViewModel() {
 
     private val TAG: String = SkyAndMeroTvPaymentViewModel::class.java.simpleName
 

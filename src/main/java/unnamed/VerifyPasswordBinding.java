@@ -74,7 +74,7 @@ public class VerifyPasswordBinding extends HomeScreenEPSetUpBinding implements C
         boolean variableSet = true;
         // 68 is the variable id for epViewModel; any other id reports false.
         if (68 == variableId) {
-            setEpViewModel((EpViewModel) variable);
+            setEpViewModel((ProfileChangePasswordViewModel) variable);
         }
         else {
             variableSet = false;
@@ -83,7 +83,7 @@ public class VerifyPasswordBinding extends HomeScreenEPSetUpBinding implements C
     }
 
     @Override
-    public void setEpViewModel(EpViewModel epViewModel) {
+    public void setEpViewModel(ProfileChangePasswordViewModel epViewModel) {
         this.mEpViewModel = epViewModel;
         synchronized(this) {
             // executeBindings acts only on 0x2, so this flag alone binds nothing; the view model
@@ -111,7 +111,7 @@ public class VerifyPasswordBinding extends HomeScreenEPSetUpBinding implements C
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        EpViewModel epViewModel = this.mEpViewModel;
+        ProfileChangePasswordViewModel epViewModel = this.mEpViewModel;
         boolean epViewModelJavaLangObjectNull = false;
 
         epViewModelJavaLangObjectNull = (epViewModel) != (null);

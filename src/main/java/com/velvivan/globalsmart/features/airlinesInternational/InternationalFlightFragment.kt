@@ -324,9 +324,9 @@ class InternationalFlightFragment : SastoTicketWebViewScreenFragment(),
         )
         // Navigate to success fragment
         addFragmentToHostActivity(
-            resourceId = FragmentMapper.getFragmentFromLayoutId(LayoutIds.transfer_sucessful_fragment),
-            bundle = bundleOf,
-            tag = ""
+            FragmentMapper.getFragmentFromLayoutId(LayoutIds.transfer_sucessful_fragment),
+            bundleOf,
+            ""
         )
     }
 

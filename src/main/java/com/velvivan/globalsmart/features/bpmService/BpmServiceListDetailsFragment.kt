@@ -95,7 +95,7 @@ class BpmServiceListDetailsFragment : BaseTransactionWithLaterPinRequestFragment
         addFragmentToHostActivity(
             FragmentMapper.getFragmentFromLayoutId(LayoutIds.bpm_service_list_status_fragment),
              bundle,
-            name = item.name,
+            item.name,
         )
     }
 

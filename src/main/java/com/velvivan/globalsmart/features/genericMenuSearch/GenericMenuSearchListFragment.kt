@@ -39,7 +39,7 @@ class GenericMenuSearchListFragment : BaseTransactionWithLaterPinRequestFragment
     private val tag = "GenericMenuSearchListFragment"
     var listAdapter: CountryListAdapter? = null
     private var items = mutableListOf<MenuItem2>()
-    internal val providerList: MutableList<MenuItem2> = mutableListOf()
+    val providerList: MutableList<MenuItem2> = mutableListOf()
     private var listener: MenuItemListener? = null
 
     var binding: FragmentGenericMenuSearchBinding? = null
@@ -248,7 +248,7 @@ private fun loadPaymentMenu(menuCode:String)
      * under "allItemJson" and the header text under "ModuleName", the keys that onViewCreated
      * reads back.
      */
-    private fun openItemListFragment( title : String?, moduleName: String, items: MutableList<MenuItem2> ){
+    fun openItemListFragment( title : String?, moduleName: String, items: MutableList<MenuItem2> ){
         hideKeyboard()
         val b = Bundle()
         b.putString("allItemJson", Gson().toJson(items))

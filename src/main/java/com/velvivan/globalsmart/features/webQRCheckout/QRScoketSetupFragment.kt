@@ -9,14 +9,14 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import org.json.JSONObject
 import unnamed.AppConfig
 import unnamed.PaymentPayload
-import unnamed.SocketManager
+import unnamed.SocketManager2
 import io.socket.client.IO.Options as SocketOptions
 import unnamed.TransactionPresenter
 import unnamed.TransactionType
-import unnamed.detectChannelBuilder
+import unnamed.getDetectChannelBuilder
 
 open class QRScoketSetupFragment: BaseTransactionWithLaterPinRequestFragment() {
-    private val socket = SocketManager()
+    private val socket = SocketManager2()
     var transactionData: PaymentPayload? = null
     var qrId: String? = null
     var presenter: TransactionPresenter? = null
@@ -121,7 +121,7 @@ open class QRScoketSetupFragment: BaseTransactionWithLaterPinRequestFragment() {
         val jsonObject = Gson().toJsonTree(payload).getAsJsonObject()
         val request = Banking.PrepareTransactionRequest.newBuilder()
             .setCode(TransactionType.DIRECT_MERCHANT_PAYMENT.toString())
-            .setDetectChannel(detectChannelBuilder)
+            .setDetectChannel(getDetectChannelBuilder())
             .setPromoTxnUuid("")
             .setTransactionPayload(jsonObject.toString())
             .setQrUsed(true)

@@ -313,12 +313,8 @@ class ChildAllowanceFragment : BaseTransactionWithLaterPinRequestFragment(),
                         )
                     }
                 },
-                object : BiometricCallback {
-                    override fun pinNotProvide() {
-                        super.pinNotProvide()
-                        requestForPinV2(null)
-                    }
-                })
+                // A declined or failed prompt asks for the PIN by entry (BiometricCallback kind 8).
+                BiometricCallback(8, this))
         } else {
             // Request PIN manually if biometric is disabled
             requestForPinV2(null)
@@ -546,9 +542,9 @@ class ChildAllowanceFragment : BaseTransactionWithLaterPinRequestFragment(),
             bundleOf("TRANSFER_SUCCESSFUL_BUNDLE" to responseData)
         Log.d("child allowance", "response--- $bundle")
         addFragmentToHostActivity(
-            fragment = FragmentMapper.getFragmentFromLayoutId(LayoutIds.transfer_sucessful_fragment),
-            data = bundle,
-            backStackEntryName = ""
+            FragmentMapper.getFragmentFromLayoutId(LayoutIds.transfer_sucessful_fragment),
+            bundle,
+            ""
         )
     }
 

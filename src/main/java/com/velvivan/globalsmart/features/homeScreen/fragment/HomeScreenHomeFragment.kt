@@ -211,8 +211,8 @@ class HomeScreenHomeFragment : BaseFragment(), ReceiptNavigator, ReferenceLinkNa
     private val appUpdateListener = AppUpdateListener(this)
     var appUpdateManager: AppUpdateManager? = null
 
-    private var latestVersionCode: Int? = null
-    private var currentVersionCode: Int? = null
+    var latestVersionCode: Int? = null
+    var currentVersionCode: Int? = null
 
     private fun bioMetricCanAuthenticates(value: String) {
         biometricPromptManager.bioMetricCanAuthenticates {

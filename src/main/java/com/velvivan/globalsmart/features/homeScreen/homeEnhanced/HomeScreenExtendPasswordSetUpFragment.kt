@@ -9,7 +9,7 @@ import com.velvivan.globalsmart.utils.appBottomSheet.SuperBottomSheetFragment
 
 import unnamed.DimenRes
 import unnamed.HomeScreenEPSetUpBinding
-import unnamed.HomeScreenEPViewModel
+import unnamed.ProfileChangePasswordViewModel
 import unnamed.HomeScreenPasswordCallback
 import androidx.lifecycle.ViewModelProvider
 import unnamed.setClickWithDebounce
@@ -23,7 +23,7 @@ class HomeScreenExtendPasswordSetUpFragment(private val listener: HomeScreenPass
 
     lateinit var homeScreenEPSetUpFragmentBinding: HomeScreenEPSetUpBinding
 
-    private lateinit var epViewModel: HomeScreenEPViewModel
+    private lateinit var epViewModel: ProfileChangePasswordViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -45,7 +45,7 @@ class HomeScreenExtendPasswordSetUpFragment(private val listener: HomeScreenPass
         return homeScreenEPSetUpFragmentBinding.also {
             if (context == null) it.root
 
-            epViewModel = ViewModelProvider(this).get(HomeScreenEPViewModel::class.java)
+            epViewModel = ViewModelProvider(this).get(ProfileChangePasswordViewModel::class.java)
 
             it.epViewModel = epViewModel
 
@@ -59,19 +59,19 @@ class HomeScreenExtendPasswordSetUpFragment(private val listener: HomeScreenPass
         // Initial empty text is skipped, so verification starts only once the user types.
         epViewModel.onBMSetupPasswordViewReady(etVerifyPassword.textChanges().skipInitialValue())
 
-        epViewModel.BMSetupPasswordModel.confirmPasswordError.observe(this) {
-            homeScreenEPSetUpFragmentBinding.tilSetupVerifyPassword.error = it
+        epViewModel.bmSetupPasswordModel.confirmPasswordError.observe(this) {
+            homeScreenEPSetUpFragmentBinding.inputLayoutVerifyPassword.error = it as CharSequence?
         }
 
         epViewModel.createPasswordButtonStatus.observe(this) {
             // A null status counts as false, so the button is not clickable until the view model
             // reports true.
-            homeScreenEPSetUpFragmentBinding.btnCreatePassword.isClickable = it == true
+            homeScreenEPSetUpFragmentBinding.btnChangePassword.isClickable = it == true
         }
 
-        epViewModel.BMSetupPasswordButtonClick.observe(this) {
-            // Hands the password from the click result to the caller, then closes the sheet.
-            listener.onPasswordSuccessfullySent(it.result.password)
+        epViewModel.bmSetupPasswordButtonClick.observe(this) {
+            // Hands the confirmed password to the caller, then closes the sheet.
+            listener.homeScreenExtendPasswordSetUp(it.confirmPassword)
             dismiss()
         }
 

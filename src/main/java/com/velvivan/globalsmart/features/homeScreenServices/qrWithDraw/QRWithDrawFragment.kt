@@ -252,7 +252,7 @@ class QRWithDrawFragment : BaseTransactionWithLaterPinRequestFragment(),
         // leads to onPrepareTransactionSuccess.
         qrWithDrawViewModel.merchantPaymentButtonStatus.observe(viewLifecycleOwner) {
             it.getContentIfNotHandled()?.let { unit ->
-                presenter?.prepareTransaction(qrWithDrawViewModel.qrWithDrawModel.preparePostData())
+                presenter?.prepareTransaction(qrWithDrawViewModel.qrWithDrawModel.prepareDirectMerchantPostData())
             }
         }
 

@@ -30,7 +30,7 @@ import unnamed.QuestionItem
 import unnamed.QuestionListCallback
 import unnamed.QuestionListResponse
 import unnamed.SecurityQuestionBinding
-import unnamed.SecurityQuestionListener
+import unnamed.SecurityQuestionCallback as SecurityQuestionListener
 import unnamed.SecurityQuestionSkipAction
 import unnamed.SecurityQuestionViewModel
 import androidx.core.widget.TextViewCompat as TextViewUtils

@@ -15,6 +15,7 @@ import org.json.JSONObject
 import unnamed.AmountViewModel
 import unnamed.ApiCallbackAdapter
 import unnamed.AppStrings
+import unnamed.AppConstants
 import unnamed.BillMenuCode
 import unnamed.CustomerDataHelper
 import unnamed.DecimalLimitTextWatcher
@@ -211,7 +212,7 @@ class EComPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
         // screen. Only a real decrypted value is kept as the PIN.
         if (GIBLApplication.getStorage().fingerPrintTransactionStatus) {
             decryptPINCredentialsWithBioMetric({ msg ->
-                if (msg == EncrptionDecrptionText.FAILED_MESSAGE) {
+                if (msg == AppConstants.DEFAULT_FAILED_MESSAGE) {
                     //pin screen
                     requestForPinV2(null)
 

@@ -41,6 +41,7 @@ import unnamed.KhanepaniBillPresenter
 import unnamed.KhanepaniPaymentContract
 import unnamed.KhanepaniPaymentFragmentBinding
 import unnamed.KhanepaniBillPresenterImpl
+import unnamed.KhanepaniFragmentObserver
 import unnamed.KhanepaniPaymentViewModel
 import unnamed.LayoutIds
 import unnamed.PaymentMenuHelper
@@ -56,13 +57,11 @@ import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
 import unnamed.ViewIds
 import unnamed.confirmTransactionPostData
-import unnamed.consumerbillDataPostDataV3
 import unnamed.generatePaymentInfoV3
 import unnamed.getDecimalCommaSeparator
 import unnamed.getCashbackAmount
 import unnamed.getDiscountValue
 import unnamed.getRewardCount
-import unnamed.khanepaniPaymentPostDataV3
 import unnamed.loadLogo
 import unnamed.setClickWithDebounce
 import unnamed.setupRecycler
@@ -392,11 +391,11 @@ class KhanepaniPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), K
         }
 
         khanepaniPaymentViewBinding.btnKhanepaniBillInfo.setClickWithDebounce {
-            khanepaniPaymentViewModel.onKhanepaniBillInfoButtonClicked()
+            khanepaniPaymentViewModel.onKhanepaniPaymentBillFetchButtonClick()
         }
 
         khanepaniPaymentViewBinding.btnKhanepaniPayment.setClickWithDebounce {
-            khanepaniPaymentViewModel.onKhanepaniPaymentButtonClicked()
+            khanepaniPaymentViewModel.onKhanepaniPaymentButtonClick()
         }
 
         khanepaniPaymentViewModel.onAmountViewReady(khanepaniPaymentViewBinding.etAmount.textChanges())
@@ -414,7 +413,7 @@ class KhanepaniPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), K
         }catch (e: Exception){
             e.printStackTrace()
         }
-        khanepaniPaymentViewModel.khanepaniPaymentModel.referenceAmountError.observe(viewLifecycleOwner,this::updateAmountInfoStatus)
+        khanepaniPaymentViewModel.khanepaniPaymentModel.referenceAmountError.observe(viewLifecycleOwner,KhanepaniFragmentObserver(this, 7))
         // Each amount-status event requests payment info for the amount currently in the field,
         // then resets the status to false so the same event does not fire the request again.
         khanepaniPaymentViewModel.khanePaniAmountStatus.observe(viewLifecycleOwner) {
@@ -429,13 +428,13 @@ class KhanepaniPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), K
             )
             khanepaniPaymentViewModel.updateAmountStatus(false)
         }
-        khanepaniPaymentViewModel.khanepaniPaymentModel.consumerIdError.observe(viewLifecycleOwner, this::updateConsumerIdInputAssistiveText)
-        khanepaniPaymentViewModel.khanepaniPaymentModel.mobileNumberError.observe(viewLifecycleOwner, this::updateMobileNumberInputAssistiveText)
-        khanepaniPaymentViewModel.khanepaniPaymentBillFetchButtonStatus.observe(viewLifecycleOwner, this::updateKhanepaniPaymentBillFetchButtonStatus)
-        khanepaniPaymentViewModel.khanepaniPaymentButtonStatus.observe(viewLifecycleOwner, this::updateKhanepaniPaymentButtonStatus)
-        khanepaniPaymentViewModel.khanepaniPaymentBillFetchButtonClick.observe(viewLifecycleOwner, this::updateKhanepaniPaymentBillFetchButtonClick)
-        khanepaniPaymentViewModel.khanepaniPaymentButtonClick.observe(viewLifecycleOwner, this::updateKhanepaniPaymentButtonClick)
-        beneficiaryViewModel.counterModel.observe(viewLifecycleOwner,this::updateSelectedCounterInfo)
+        khanepaniPaymentViewModel.khanepaniPaymentModel.consumerIdError.observe(viewLifecycleOwner, KhanepaniFragmentObserver(this, 0))
+        khanepaniPaymentViewModel.khanepaniPaymentModel.mobileNumberError.observe(viewLifecycleOwner, KhanepaniFragmentObserver(this, 1))
+        khanepaniPaymentViewModel.khanepaniPaymentBillFetchButtonStatus.observe(viewLifecycleOwner, KhanepaniFragmentObserver(this, 2))
+        khanepaniPaymentViewModel.khanepaniPaymentButtonStatus.observe(viewLifecycleOwner, KhanepaniFragmentObserver(this, 3))
+        khanepaniPaymentViewModel.khanepaniPaymentBillFetchButtonClick.observe(viewLifecycleOwner, KhanepaniFragmentObserver(this, 4))
+        khanepaniPaymentViewModel.khanepaniPaymentButtonClick.observe(viewLifecycleOwner, KhanepaniFragmentObserver(this, 5))
+        beneficiaryViewModel.counterModel.observe(viewLifecycleOwner,KhanepaniFragmentObserver(this, 6))
         val fromAccountList = AccountHolderResolver().getCustomerTransactionalAccountNumber()
         // This assumes at least one transactional account. An empty list throws when the first
         // entry is read.
@@ -496,12 +495,8 @@ class KhanepaniPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), K
                     // the live view model.
                     counterInfo = beneficiaryViewModel.counterModel.value
                     khanepaniPaymentViewModel.onKhanepaniBillFetchButtonClicked()
-                    paymentHelper?.getBillV3(
-                        getString(StringRes.label_loading_payment_data),
-                        consumerbillDataPostDataV3(
-                            khanepaniPaymentViewModel.khanepaniPaymentModel.productCode,
-                            khanepaniPaymentViewModel.khanepaniPaymentModel.consumerId
-                        )
+                    paymentHelper?.prepareKhanepaniBillFetch(
+                        khanepaniPaymentViewModel.khanepaniPaymentModel.khanepaniBillFetchRequestBody
                     )
                 }
             }
@@ -518,8 +513,7 @@ class KhanepaniPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), K
                 ) {
                     hideKeyboard()
                     transactionPresenter?.prepareTransaction(
-                        getString(StringRes.progress_bar_label),
-                        khanepaniPaymentPostDataV3(khanepaniPaymentViewModel.khanepaniPaymentModel)
+                        khanepaniPaymentViewModel.khanepaniPaymentModel.prepareTransactionData()
                     )
                 }
             }

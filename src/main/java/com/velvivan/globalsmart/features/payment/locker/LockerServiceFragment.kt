@@ -24,7 +24,7 @@ import unnamed.LockerServiceFragmentBinding as LockerServiceBinding
 import unnamed.LockerServiceViewModel
 import unnamed.SharedFormViewModel
 import unnamed.TransactionReviewListener
-import unnamed.convertTextViewToCompoundTextView
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.setClickWithDebounce
 
@@ -157,10 +157,10 @@ class LockerServiceFragment : BaseTransactionWithLaterPinRequestFragment(),
         // Hands the dropdown and charge views to the view model so it can fill them as branch and
         // locker selections arrive.
         viewModel.onLockerServiceViewReady(
-            bankBranchDropdown = binding.bankBranchDropdown.convertTextViewToCompoundTextView(),
-            lockerDropdown = binding.etLocker.convertTextViewToCompoundTextView(),
-            lockerKeyDepositCharge = binding.etLockerKeyDepositCharge.convertTextViewToCompoundTextView(),
-            lockerRentalCharge = binding.etLockerRentalCharge.convertTextViewToCompoundTextView()
+            binding.bankBranchDropdown.textChanges(),
+            binding.etLocker.textChanges(),
+            binding.etLockerKeyDepositCharge.textChanges(),
+            binding.etLockerRentalCharge.textChanges()
         )
 
         val customerAccountNumberList = CustomerDataHelper().customerTransactionalAccountNumber

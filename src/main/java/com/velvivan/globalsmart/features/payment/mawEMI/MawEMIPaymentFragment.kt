@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import bfi.third_party_service.ThirdPartyService
 import com.google.gson.Gson
 import com.velvivan.globalsmart.GIBLApplication
+import unnamed.loadLogo
 import unnamed.BillListModel
 import com.velvivan.globalsmart.utils.genericBottomSheet.GenericBottomSheetFragment
 import com.velvivan.globalsmart.utils.genericBottomSheet.ItemClickedInterface
@@ -138,7 +139,7 @@ class MawEMIPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Auth
                 }
             }
         }
-        DateTimeUtils.setCommonLogo(productMenu?.menuCode, CustomerTxnStatusProvider, paymentViewBinding.rlTop.ivLogo)
+        loadLogo(productMenu?.menuCode, CustomerTxnStatusProvider, paymentViewBinding.rlTop.ivLogo)
         paymentViewBinding.rlTop.carrierName.text = productMenu?.menuName
         // The string template stores the text "null" when no menu was supplied.
         paymentViewModel.paymentModel.productMenuCode = "${productMenu?.menuCode}"

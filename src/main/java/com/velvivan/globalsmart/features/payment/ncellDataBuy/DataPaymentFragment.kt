@@ -145,8 +145,8 @@ class DataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
         ncellDataPaymentViewModel.onMobileNumberVerify(ncellDataPaymentFragmentBinding.etMobileNumber.textChanges().skipInitialValue())
         ncellDataPaymentViewModel.onNcellPackagePaymentViewReady(ncellDataPaymentFragmentBinding.edtPackagePrice.textChanges().skipInitialValue())
         ncellDataPaymentViewModel.ncellPackagePaymentModel.mobileNumberTypeError.observe(viewLifecycleOwner, Observer {
-            ncellDataPaymentFragmentBinding.inputLayoutMobileNumber.isErrorEnabled = true
-            ncellDataPaymentFragmentBinding.inputLayoutMobileNumber.error = it
+            ncellDataPaymentFragmentBinding.inputMobileNumber.isErrorEnabled = true
+            ncellDataPaymentFragmentBinding.inputMobileNumber.error = it
         })
         ncellDataPaymentViewModel.selectedTelecomProvider.observe(viewLifecycleOwner, Observer { provider->
             val deactiveImage = when(provider){
@@ -171,14 +171,14 @@ class DataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
                     }
                 }
             }
-             ncellDataPaymentFragmentBinding.inputLayoutMobileNumber.startIconDrawable = deactiveImage
+             ncellDataPaymentFragmentBinding.inputMobileNumber.startIconDrawable = deactiveImage
         })
         ncellDataPaymentViewModel.numberVerificationStatus.observe(viewLifecycleOwner, Observer { status ->
             if(isLandLine){
                 if(status){
                     // Throws if no package has been selected in the shared view model yet.
                     ncellDataPaymentViewModel.verifyPackage(viewModelLazy.ncellPackageModel.value!!.ncellType!!)
-                }else ncellDataPaymentFragmentBinding.inputLayoutNCellPackage.error = "Landline Network is not support"
+                }else ncellDataPaymentFragmentBinding.inputLayoutSelectPackage.error = "Landline Network is not support"
             }else{
                 if (status){
                     isNumberValid = true

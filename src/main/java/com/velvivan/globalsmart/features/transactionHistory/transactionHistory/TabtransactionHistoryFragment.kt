@@ -41,7 +41,7 @@ import androidx.core.util.Pair as DateRangeSelection
 import unnamed.DateTimeUtils
 import unnamed.DialogUtils
 import unnamed.DrawableResources2 as DrawableRes
-import unnamed.E86
+import com.google.gson.reflect.TypeToken
 import unnamed.ErrorHandlingView
 import unnamed.FeatureType
 import unnamed.KE4
@@ -355,7 +355,7 @@ class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, Er
      * Subclassing keeps the generic element type available at runtime, which Gson needs to parse
      * the list into TransactionHistoryModelResponse items.
      */
-    class TransactionListTypeToken : E86<java.util.ArrayList<TransactionHistoryModelResponse?>?>()
+    class TransactionListTypeToken : TypeToken<java.util.ArrayList<TransactionHistoryModelResponse?>?>()
 
 
     private fun setupRecyclerView() {

@@ -81,11 +81,6 @@ class FlightListHostFragment : BaseTransactionWithLaterPinRequestFragment() {
         }
     }
 
-    /** Reloads the flight lists from the searched trip (LiveDataObserver case 16). */
-    fun loadFlights() {
-        bindFlightEditSection()
-    }
-
     fun bindFlightEditSection() {
         with(binding.includedFlightEdit) {
             // Any exception is printed and swallowed. Every step after the failing one is skipped,

@@ -41,6 +41,8 @@ import unnamed.DocUploadListener
 import unnamed.EdgeToEdgeHelper
 import unnamed.GlobalSmartApiProvider
 import androidx.camera.core.ImageCapture as ImageCaptureUseCase
+import unnamed.DispatchRunnable3
+import unnamed.ImageCaptureCallback2
 import unnamed.PermissionOptions
 import unnamed.StyleResources
 import unnamed.UiUtils
@@ -52,7 +54,7 @@ class ChildDocFragment(val listener: DocUploadListener) : DialogFragment() {
     lateinit var cameraProviderFuture: ListenableFuture<ProcessCameraProvider>
     lateinit var previewView: PreviewView
     private lateinit var cameraExecutor: ExecutorService
-    private var auxiliaryHandler: ImageCaptureUseCase? = null
+    @JvmField var imageCapture: ImageCaptureUseCase? = null
     lateinit var pickImageLauncher: ActivityResultLauncher<Intent>
 
     val progressBar = CustomProgressBar()
@@ -210,25 +212,17 @@ class ChildDocFragment(val listener: DocUploadListener) : DialogFragment() {
 
     fun initiateCameraSource() {
         cameraProviderFuture = ProcessCameraProvider.getInstance(requireContext())
-        cameraProviderFuture.addListener({
-            val cameraProvider = cameraProviderFuture.get()
-            auxiliaryHandler = ImageCaptureUseCase(previewView, cameraExecutor, cameraProvider, object :
-                ImageCaptureUseCase.ImageCaptureListener {
-                override fun onCaptured(
-                    image: ImageProxy
-                ) {
-                    // The proxy is closed only after its bytes are copied into a bitmap, since the
-                    // buffer is not valid after close.
-                    val bitmap = imageProxyToBitmap(image)
-                    image.close()
-                    cropToRectangle(bitmap)?.let { saveAndDisplayBitmap(it) }
-                }
-            }, this)
-        }, ContextCompat.getMainExecutor(requireContext()))
+        // Binds the preview and imageCapture and wires the capture button (DispatchRunnable3 kind 21).
+        cameraProviderFuture.addListener(DispatchRunnable3(this, 21), ContextCompat.getMainExecutor(requireContext()))
+    }
+
+    /** Takes the picture the capture button asks for; ImageCaptureCallback2 shows and saves it. */
+    fun takePicture() {
+        imageCapture?.takePicture(ContextCompat.getMainExecutor(requireContext()), ImageCaptureCallback2(this))
     }
 
     // Fits a 3:2 rectangle into the bitmap and keeps its centred 60%
-    private fun cropToRectangle(bitmap: Bitmap): Bitmap? {
+    fun cropToRectangle(bitmap: Bitmap): Bitmap? {
         return try {
             val width = bitmap.width
             val height = bitmap.height
@@ -260,7 +254,7 @@ class ChildDocFragment(val listener: DocUploadListener) : DialogFragment() {
         }
     }
 
-    private fun imageProxyToBitmap(image: ImageProxy): Bitmap {
+    fun imageProxyToBitmap(image: ImageProxy): Bitmap {
         val buffer = image.planes[0].buffer
         // Reads the whole first plane as encoded bytes; BitmapFactory returns null if they do not
         // decode, and the rotation step below would then fail.

@@ -36,6 +36,7 @@ import unnamed.DocUploadListener
 import unnamed.EdgeToEdgeHelper
 import unnamed.GlobalSmartApiProvider
 import androidx.camera.core.ImageCapture as ImageCaptureUseCase
+import unnamed.DispatchRunnable3
 import unnamed.PermissionOptions
 import unnamed.StyleResources
 import unnamed.UiUtils
@@ -47,7 +48,7 @@ class ChildFaceFragment(val listener: DocUploadListener) : DialogFragment() {
     lateinit var cameraProviderFuture: ListenableFuture<ProcessCameraProvider>
     lateinit var previewView: PreviewView
     private lateinit var cameraExecutor: ExecutorService
-    private var auxiliaryHandler: ImageCaptureUseCase? = null
+    @JvmField var imageCapture: ImageCaptureUseCase? = null
 
     val progressBar = CustomProgressBar()
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -102,19 +103,22 @@ class ChildFaceFragment(val listener: DocUploadListener) : DialogFragment() {
 
     private fun initiateCameraSource() {
         cameraProviderFuture = ProcessCameraProvider.getInstance(requireContext())
-        cameraProviderFuture.addListener({
-            val cameraProvider = cameraProviderFuture.get()
-            auxiliaryHandler = ImageCaptureUseCase(previewView, cameraExecutor, cameraProvider, object :
-                ImageCaptureUseCase.ImageCaptureListener {
-                override fun onCaptured(image: ImageProxy) {
-                    // The image is mirrored before cropping so the saved picture matches what a
-                    // front camera preview shows.
-                    val bitmap = mirrorBitmap(imageProxyToBitmap(image))
-                    image.close()
-                    cropToRectangle(bitmap)?.let { displayBitmap(it) }
-                }
-            }, this)
-        }, ContextCompat.getMainExecutor(requireContext()))
+        // Binds the preview and imageCapture and wires the capture button (DispatchRunnable3 kind 22).
+        cameraProviderFuture.addListener(DispatchRunnable3(this, 22), ContextCompat.getMainExecutor(requireContext()))
+    }
+
+    /** Takes the picture the capture button asks for. */
+    fun documentCapture() {
+        imageCapture?.takePicture(ContextCompat.getMainExecutor(requireContext()), object :
+            ImageCaptureUseCase.OnImageCapturedCallback() {
+            override fun onCaptureSuccess(image: ImageProxy) {
+                // The image is mirrored before cropping so the saved picture matches what a
+                // front camera preview shows.
+                val bitmap = mirrorBitmap(imageProxyToBitmap(image))
+                image.close()
+                cropToRectangle(bitmap)?.let { displayBitmap(it) }
+            }
+        })
     }
 
     fun mirrorBitmap(bitmap: Bitmap): Bitmap {

@@ -112,7 +112,7 @@ class FixDepositTypeFragment : BaseTransactionWithLaterPinRequestFragment(), Fix
                 fixDepositResponseDataJsonFormat,
                 FixDepositResponse::class.java
             )
-            val fixDepositListDataJsonFormat = JsonFormat().printToString(fixDepositListData.dataList)
+            val fixDepositListDataJsonFormat = fixDepositListData.dataList.joinToString(prefix = "[", postfix = "]")
             Log.d("ContentValues", "fixDepositListDataJsonFormat  $fixDepositListDataJsonFormat")
             // Cleared again here because onViewCreated may run more than once per fragment, and a
             // late response must not append to an older list.

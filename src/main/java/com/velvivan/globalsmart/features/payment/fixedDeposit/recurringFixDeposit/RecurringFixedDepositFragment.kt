@@ -211,7 +211,7 @@ class RecurringFixedDepositFragment : BaseTransactionWithLaterPinRequestFragment
         // the tenure selector on that layout; the tenure text field keeps its own tenure listener.
         if (fixDepositResponse?.nomineeList != null && fixDepositResponse?.nomineeList!!.isNotEmpty()) {
             for (i in fixDepositResponse?.nomineeList!!) {
-                nomineeList.add(i.value)
+                i.value?.let { nomineeList.add(it) }
             }
             //  Bottom sheet
             recurringFixedDepositBinding.textInputLayoutTenure.setClickWithDebounce {

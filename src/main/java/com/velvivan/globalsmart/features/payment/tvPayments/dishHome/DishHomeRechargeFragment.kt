@@ -181,7 +181,7 @@ class DishHomeRechargeFragment : BaseTransactionWithLaterPinRequestFragment(), A
                 ) { _ ->
                     requireActivity().replaceFragment(
                         FragmentMapper.getFragmentFromLayoutId(
-                            LayoutIds.change_pin_fragment_exception
+                            com.velvivan.globalsmart.R.layout.change_pin_fragment_exception
                         ), null
                     )
                 }
@@ -584,7 +584,7 @@ class DishHomeRechargeFragment : BaseTransactionWithLaterPinRequestFragment(), A
                         viewModel.dishHomeRechargeModel.accountNumber,
                         binding.dishHomeRechargeForm.etCustomerId.text.toString(),
                         viewModel.dishHomeRechargeModel.amountForWS.balance.toString(),
-                        getString(StringResources.transaction_review_recharge_message),
+                        getString(com.velvivan.globalsmart.R.string.transaction_review_recharge_message),
                         viewModel.dishHomeRechargeModel.transferCode,
                         viewModel.dishHomeRechargeModel.promoTxnUuid,
                         viewModel.dishHomeRechargeModel.packageName

@@ -560,19 +560,19 @@ class MeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             if (GIBLApplication.getStorage().fingerPrintTransactionStatus) {
                 decryptPINCredentialsWithBioMetric(
                     fragment = this,
-                    listener = {
+                    onSuccess = {
                         hideKeyboard()
-                        showLoadingDialog(true, getString(StringResources.bill_fetching))
+                        showLoadingDialog(true, getString(com.velvivan.globalsmart.R.string.bill_fetching))
                         val request = PaymentRequestFactory.getIspBill(
                             billFetchDetail = paymentViewModel.paymentModel.billFetchDetails
                         )
                         billFetchPresenter?.getInternetBill(request)
                     },
-                    errorListener = {}
+                    onError = {}
                 )
             } else {
                 hideKeyboard()
-                showLoadingDialog(true, getString(StringResources.bill_fetching))
+                showLoadingDialog(true, getString(com.velvivan.globalsmart.R.string.bill_fetching))
                 val request = PaymentRequestFactory.getIspBill(
                     billFetchDetail = paymentViewModel.paymentModel.billFetchDetails
                 )
@@ -587,10 +587,10 @@ class MeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             if (GIBLApplication.getStorage().fingerPrintTransactionStatus) {
                 decryptPINCredentialsWithBioMetric(
                     fragment = this,
-                    listener = {
+                    onSuccess = {
                         showLoadingDialog(
                             true,
-                            getString(AppStrings.prepare_transaction_progress_bar)
+                            getString(com.velvivan.globalsmart.R.string.prepare_transaction_progress_bar)
                         )
                         val request = TransactionRequestFactory.prepareTransactionPostData(
                             paymentViewModel.paymentModel.paymentObject,
@@ -598,10 +598,10 @@ class MeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                         )
                         transactionPresenter?.prepareTransaction(request)
                     },
-                    errorListener = {}
+                    onError = {}
                 )
             } else {
-                showLoadingDialog(true, getString(AppStrings.prepare_transaction_progress_bar))
+                showLoadingDialog(true, getString(com.velvivan.globalsmart.R.string.prepare_transaction_progress_bar))
                 val request = TransactionRequestFactory.prepareTransactionPostData(
                     paymentViewModel.paymentModel.paymentObject,
                     paymentViewModel.paymentModel.productCode ?: ""
@@ -691,11 +691,11 @@ class MeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         if (GIBLApplication.getStorage().fingerPrintTransactionStatus) {
             decryptPINCredentialsWithBioMetric(
                 fragment = this,
-                listener = {
+                onSuccess = {
                     requestForPinV2(null)
                 },
-                errorListener = {
-                    showErrorMessage(it)
+                onError = { _, message ->
+                    showErrorMessage(message)
                 }
             )
         } else {

@@ -340,7 +340,7 @@ class SimTVRechargeFragment : BaseTransactionWithLaterPinRequestFragment(),Trans
         binding.inputLayoutAmount.setEndIconOnClickListener {
             // The end icon opens the denomination picker. Its choice comes back through the
             // activity-scoped denoViewModel observed below.
-            findNavController().navigate(LayoutIds.sim_deno_fragment)
+            findNavController().navigate(com.velvivan.globalsmart.R.layout.sim_deno_fragment)
         }
         val denoList = productMenu?.menuCode.toString().let {
             PaymentMenuHelper.getDenoFromMenuCode(

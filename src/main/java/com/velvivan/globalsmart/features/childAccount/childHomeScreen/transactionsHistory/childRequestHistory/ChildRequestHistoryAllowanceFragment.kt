@@ -148,7 +148,7 @@ class ChildRequestHistoryAllowanceFragment : BaseTransactionWithLaterPinRequestF
 
         // At least one linked account is required, because index 0 is read unconditionally. The
         // first account is the default source.
-        val fromAccountList: ArrayList<String> = ViewUtils3.getLinkedAccountNumbers()
+        val fromAccountList: ArrayList<String> = CustomerDataHelper().getCustomerLinkedAccountNumber()
         viewModel.childAllowanceModel.fromAccountName =
             CustomerDataHelper().getCustomerLinkedAccountName(fromAccountList[0])
                 .toString()

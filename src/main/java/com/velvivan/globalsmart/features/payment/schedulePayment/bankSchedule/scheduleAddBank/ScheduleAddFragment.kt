@@ -322,7 +322,7 @@ class ScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), FundTr
             scheduleAddViewModel.resetFundTransferForm()
         }
         scheduleAddViewModel.funTransferButtonClick.observe(viewLifecycleOwner) {
-            presenter?.prepareTransaction(scheduleAddViewModel.scheduleAddModel)
+            presenter?.prepareTransaction(scheduleAddViewModel.scheduleAddModel.prepareScheduleAddPostData())
         }
         // Branches are loaded for the bank code currently in the model, so selectBank must run
         // first.

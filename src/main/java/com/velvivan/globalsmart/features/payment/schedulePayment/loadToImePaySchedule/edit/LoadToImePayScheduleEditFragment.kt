@@ -186,7 +186,7 @@ class LoadToImePayScheduleEditFragment :
                 // the keyboard from being shown for a view that has gone away.
                 if (activity == null) return@postDelayed
                 binding.etMobileNumber.requestFocus()
-                showKeyboard()
+                showKeyboard(binding.etMobileNumber)
             }, 150
         )
 

@@ -347,7 +347,7 @@ class FtthScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(), T
         scheduleEditVM.scheduleButtonStatus.observe(
             viewLifecycleOwner,
             {
-                sceduleEditViewBinding.btnProceed.isEnabled = it
+                sceduleEditViewBinding.btnShedule.isEnabled = it
             }
         )
 
@@ -398,7 +398,7 @@ class FtthScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(), T
                 this,
                 {
                     it?.let {
-                        onPinReceivedSuccessfully(it)
+                        setPinWithData(it, null)
                     }
                 },
                 { message: String, isLockedOut: Boolean ->

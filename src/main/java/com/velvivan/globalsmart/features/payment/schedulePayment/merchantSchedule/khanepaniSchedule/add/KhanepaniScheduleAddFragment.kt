@@ -525,7 +525,7 @@ class KhanepaniScheduleAddFragment:
         viewModel.khanepaniScheduleModel.consumerIdError.observe(
             viewLifecycleOwner
         ) { message ->
-            binding.scheduleKhanePaniAddForm.layoutConsumerId.error = message
+            binding.inputLayoutConsumerId.error = message
         }
 
         viewModel.khanepaniScheduleBillFetchButtonStatus.observe(
@@ -543,18 +543,18 @@ class KhanepaniScheduleAddFragment:
         viewModel.khanepaniScheduleModel.remarksError.observe(
             viewLifecycleOwner
         ) {
-            binding.scheduleKhanePaniAddForm.layoutRemark.error = it
+            binding.scheduleKhanePaniAddForm.remarksView.error = it
         }
 
         // The error is enabled before the text is set, so the message has room to show.
         viewModel.khanepaniScheduleModel.dateError.observe(viewLifecycleOwner) {
-            binding.scheduleKhanePaniAddForm.layoutScheduleDate.isErrorEnabled = true
-            binding.scheduleKhanePaniAddForm.layoutScheduleDate.error = it
+            binding.scheduleKhanePaniAddForm.scheduleDateView.isErrorEnabled = true
+            binding.scheduleKhanePaniAddForm.scheduleDateView.error = it
         }
 
         viewModel.khanepaniScheduleModel.preferenceNameError.observe(viewLifecycleOwner) {
-            binding.scheduleKhanePaniAddForm.layoutPreferenceName.isErrorEnabled = true
-            binding.scheduleKhanePaniAddForm.layoutPreferenceName.error = it
+            binding.scheduleKhanePaniAddForm.textInputLayoutPreferenceName.isErrorEnabled = true
+            binding.scheduleKhanePaniAddForm.textInputLayoutPreferenceName.error = it
         }
         //open khanepani bottom sheet on Khanepani editText click
         binding.etOrganizationName.setClickWithDebounce {
@@ -575,7 +575,7 @@ class KhanepaniScheduleAddFragment:
         if (billConfiguration == null) return
         billConfig = billConfiguration
 
-        binding.etOrganizationName.setText("${billConfiguration.organizationName}")
+        binding.etOrganizationName.setText("${billConfiguration.counterName}")
 
     }
     //////////////callback when a khanepani counter is selected///////////

@@ -314,7 +314,7 @@ class ScheduleTvRechargeAddFragment : BaseTransactionWithLaterPinRequestFragment
             for (item in it) {
                 deno.add(
                     DenoItem(
-                        amount = AccountHolderResolver().primaryAccountCurrency + " " + item.split(".")[0]
+                        AccountHolderResolver().primaryAccountCurrency + " " + item.split(".")[0]
                     )
                 )
             }
