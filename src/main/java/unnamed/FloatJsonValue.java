@@ -80,7 +80,7 @@ public class FloatJsonValue extends JsonElement {
     @Override
     public final String toFormattedJSON(int indent, int level) {
         StringBuilder builder = new StringBuilder();
-        addIndent(indent, builder);
+        appendIndent(indent, builder);
         float floatValue = this.getFloat();
         int intValue = (int) floatValue;
 

@@ -38,10 +38,6 @@ public abstract class JsonElement implements Cloneable {
         }
     }
 
-    protected void addIndent(int indent, StringBuilder builder) {
-        appendIndent(indent, builder);
-    }
-
     @Override
     public JsonElement clone() {
         try {
