@@ -23,7 +23,7 @@ public final class AccountOpeningOtpCallback2 implements ApiCallback<ResponseBod
         AccountOpeningOTPVerifyFragment it = this.fragment;
         try {
             it.showCustomProgressBar(false, "");
-            AccountOpeningOTPVerifyFragment._access$closeTimerIfRunning(it);
+            it.closeTimerIfRunning();
             // A null body is passed to parseFrom; failures are caught and printed, and no dialog
             // is shown.
             CustomerKycService.ValidateCustomerMobileResponse response = CustomerKycService.ValidateCustomerMobileResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null);

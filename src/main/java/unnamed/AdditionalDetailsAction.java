@@ -18,7 +18,7 @@ public final class AdditionalDetailsAction implements Function1 {
         switch (this.actionId) {
             case 0:
                 Boolean bool = (Boolean) obj;
-                FragmentAdditionalDetailsBinding binding = this.fragment.binding;
+                AdditionalDetailsBinding binding = this.fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     binding = null;
@@ -28,7 +28,7 @@ public final class AdditionalDetailsAction implements Function1 {
             default:
                 AdditionalDetailsForm additionalDetailsForm = (AdditionalDetailsForm) obj;
                 this.fragment.showCustomProgressBar(true, "");
-                GlobalSmartApiInterface apiInterface = GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface();
+                BankApiService apiInterface = GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface();
                 AdditionalDetailsViewModel viewModel = this.fragment.viewModel;
                 if (viewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");

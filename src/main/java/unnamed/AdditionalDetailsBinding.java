@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import com.google.android.material.button.MaterialButton;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
@@ -29,9 +30,10 @@ public abstract class AdditionalDetailsBinding extends ViewDataBinding {
     public final TextInputLayout inputLayoutFatherName;
     public final TextInputLayout inputLayoutMotherName;
     public final TextInputLayout inputLayoutGrandfatherName;
+    public final MaterialButton btnProceedSignUp;
     protected AdditionalDetailsViewModel detailsVM;
 
-    protected AdditionalDetailsBinding(DataBindingComponent bindingComponent, View root, TextInputEditText etAnnualIncome, TextInputEditText etFatherName, TextInputEditText etGrandfatherName, TextInputEditText etMaritalStatus, TextInputEditText etMotherName, TextInputEditText etOccupation, TextInputEditText etPanNo, TextInputEditText etSpouseName, TextInputLayout inputLayoutSpouseName, TextInputLayout inputLayoutOccupation, TextInputLayout inputLayoutAnnualIncome, TextInputLayout inputLayoutPanNo, TextInputLayout inputLayoutMaritalStatus, TextInputLayout inputLayoutFatherName, TextInputLayout inputLayoutMotherName, TextInputLayout inputLayoutGrandfatherName) {
+    protected AdditionalDetailsBinding(DataBindingComponent bindingComponent, View root, TextInputEditText etAnnualIncome, TextInputEditText etFatherName, TextInputEditText etGrandfatherName, TextInputEditText etMaritalStatus, TextInputEditText etMotherName, TextInputEditText etOccupation, TextInputEditText etPanNo, TextInputEditText etSpouseName, TextInputLayout inputLayoutSpouseName, TextInputLayout inputLayoutOccupation, TextInputLayout inputLayoutAnnualIncome, TextInputLayout inputLayoutPanNo, TextInputLayout inputLayoutMaritalStatus, TextInputLayout inputLayoutFatherName, TextInputLayout inputLayoutMotherName, TextInputLayout inputLayoutGrandfatherName, MaterialButton btnProceedSignUp) {
         super(bindingComponent, root, 0);
         this.etAnnualIncome = etAnnualIncome;
         this.etFatherName = etFatherName;
@@ -49,6 +51,7 @@ public abstract class AdditionalDetailsBinding extends ViewDataBinding {
         this.inputLayoutFatherName = inputLayoutFatherName;
         this.inputLayoutMotherName = inputLayoutMotherName;
         this.inputLayoutGrandfatherName = inputLayoutGrandfatherName;
+        this.btnProceedSignUp = btnProceedSignUp;
     }
 
     public abstract void setDetailsVM(AdditionalDetailsViewModel detailsVM);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import com.google.android.material.button.MaterialButton;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 import com.google.android.material.textfield.TextInputEditText;
@@ -31,12 +32,13 @@ public class AdditionalDetailsFragmentBindingImpl extends AdditionalDetailsBindi
         sViewsWithIds.put(R.id.input_layout_father_name, 14);
         sViewsWithIds.put(R.id.input_layout_mother_name, 15);
         sViewsWithIds.put(R.id.input_layout_grandfather_name, 16);
+        sViewsWithIds.put(R.id.btn_proceed_sign_up, 17);
     }
 
     private long mDirtyFlags = -1;
 
     public AdditionalDetailsFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
     }
 
     private AdditionalDetailsFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -57,7 +59,8 @@ public class AdditionalDetailsFragmentBindingImpl extends AdditionalDetailsBindi
                 (TextInputLayout) bindings[13],
                 (TextInputLayout) bindings[14],
                 (TextInputLayout) bindings[15],
-                (TextInputLayout) bindings[16]);
+                (TextInputLayout) bindings[16],
+                (MaterialButton) bindings[17]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -74,7 +74,7 @@ public abstract class AppImageComponents {
             }
             // Circular container that centers its content, emitted as an inline layout node
             Modifier boxModifier = Clipping.clip(androidx.compose.foundation.a.background_bw27NRU(androidx.compose.foundation.layout.l.size_3ABfNKs(modifier2, Dp.constructor_impl(40)), AppTheme.INSTANCE.getColorScheme($composer, AppTheme.$stable).getSurfaceContainer_0d7_KjU(), ShapesKt.getCircleShape()), ShapesKt.getCircleShape());
-            LayoutMeasurePolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materializeModifier($composer, boxModifier);

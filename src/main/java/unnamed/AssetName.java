@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import android.content.res.ResourceId;
 
 /**
  * Boxed form of a value class over the asset name string. Equality and hash come from the string

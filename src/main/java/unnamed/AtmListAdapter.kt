@@ -12,10 +12,10 @@ import java.util.Locale
  * hours and the distance from the user's location when known. The call and direction icons and
  * the row itself go to [listener].
  */
-class AtmListAdapter(private val listener: AtmLocatorListener) :
+class AtmListAdapter(@JvmField val listener: AtmLocatorListener) :
     RecyclerView.Adapter<AtmListAdapter.AtmViewHolder>() {
 
-    private val items = ArrayList<NearByAtmDetails>()
+    @JvmField val items = ArrayList<NearByAtmDetails>()
 
     // Replaces the rows shown with the given list.
     fun submitData(list: List<NearByAtmDetails>) {

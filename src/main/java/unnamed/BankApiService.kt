@@ -797,7 +797,7 @@ interface BankApiService {
     @Headers(HEADER_VALUE)
     @GET(SUB_USER_ACCOUNT_GET_CHILD_LIMIT)
     fun getSubUserAccountGetChildLimit(
-        @Query("filter[childId]") childId: String
+        @Query("filter[childId]") childId: String?
     ):Call<ResponseBody>
 
     @Headers(HEADER_VALUE)

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName as SerializedField
  * The Prabhu Net bill fetch's data. responseData defaults to null, so an instance can be built
  * without arguments. BillInfoResponse is another provider's shape.
  */
-internal data class BillInfoResponse7(
+data class BillInfoResponse7(
     @SerializedField("responseData")
     val responseData: ResponseDataModel3? = null,
 )

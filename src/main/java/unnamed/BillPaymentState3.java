@@ -38,7 +38,7 @@ public final class BillPaymentState3 {
      * setPlan replaces the whole instance, so observers of the earlier instance see no later
      * values.
      */
-    public MutableLiveData plan = new MutableLiveData();
+    public MutableLiveData<String> plan = new MutableLiveData<>();
     public final MutableLiveData<String> branchNameError;
     public final MutableLiveData<String> consumerIdError;
     public String favPayload;
@@ -124,7 +124,7 @@ public final class BillPaymentState3 {
         return this.packageId;
     }
 
-    public final MutableLiveData getPlan() {
+    public final MutableLiveData<String> getPlan() {
         return this.plan;
     }
 
@@ -309,7 +309,7 @@ public final class BillPaymentState3 {
         this.packageId = packageId;
     }
 
-    public final void setPlan(MutableLiveData plan) {
+    public final void setPlan(MutableLiveData<String> plan) {
         Intrinsics.checkNotNullParameter(plan, "<set-?>");
         this.plan = plan;
     }

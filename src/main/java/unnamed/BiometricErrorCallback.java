@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 import bfi.common.Common;
 
@@ -42,13 +45,13 @@ public final class BiometricErrorCallback implements Function1 {
         // caught at construction and throws ClassCastException on the first invoke.
         switch (this.id) {
             case 0:
-                AbstractCollection2 abstractCollection2 = (AbstractCollection2) this.target;
+                kotlin.collections.AbstractCollection abstractCollection2 = (kotlin.collections.AbstractCollection) this.target;
                 Object obj2 = (Object) obj;
                 // Identity comparison renders a collection that contains itself as "(this
                 // Collection)" instead of recursing into its own string form without end.
                 return obj2 == abstractCollection2 ? "(this Collection)" : String.valueOf(obj2);
             case 1:
-                AbstractMap2 abstractMap2 = (AbstractMap2) this.target;
+                kotlin.collections.AbstractMap abstractMap2 = (kotlin.collections.AbstractMap) this.target;
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder sb = new StringBuilder();
@@ -77,16 +80,16 @@ public final class BiometricErrorCallback implements Function1 {
                 setUpGoalViewModel.setUpGoalState.setValue(stateBase);
                 return Unit.INSTANCE;
             case 5:
-                NavBackStack navBackStack = (NavBackStack) this.target;
+                NavController navBackStack = (NavController) this.target;
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "selectedItems");
                 // The list is turned into JSON and handed to the previous back-stack entry before
                 // popping. If there is no previous entry or no handle, the result is dropped but
                 // the pop still happens.
                 String json = new Gson().toJson(list);
-                DialogScope previousBackStackEntry = navBackStack.getPreviousBackStackEntry();
+                NavBackStackEntry previousBackStackEntry = navBackStack.getPreviousBackStackEntry();
                 if (previousBackStackEntry != null) {
-                    SavedStateStore savedStateHandle = previousBackStackEntry.getSavedStateHandle();
+                    SavedStateHandle savedStateHandle = previousBackStackEntry.getSavedStateHandle();
                     if (savedStateHandle != null) {
                         savedStateHandle.set("selectedCategoriesResult", json);
                     }
@@ -115,9 +118,9 @@ public final class BiometricErrorCallback implements Function1 {
                 bMSetupPasswordFragment.loginBMSetupSuccessInterface.saveLoginBMSetupStatus(true, "BioMetric Setup Complete");
                 return Unit.INSTANCE;
             case 10:
-                ConfirmPasswordViewModel confirmPasswordViewModel = (ConfirmPasswordViewModel) this.target;
-                confirmPasswordViewModel.passwordModel.setConfirmPassword(((CharSequence) obj).toString());
-                confirmPasswordViewModel.confirmPasswordStatus.setValue(Boolean.valueOf(confirmPasswordViewModel.passwordModel.isValidPassword()));
+                ProfileChangePasswordViewModel confirmPasswordViewModel = (ProfileChangePasswordViewModel) this.target;
+                confirmPasswordViewModel.getBmSetupPasswordModel().setConfirmPassword(((CharSequence) obj).toString());
+                confirmPasswordViewModel.getCreatePasswordButtonStatus().setValue(Boolean.valueOf(confirmPasswordViewModel.getBmSetupPasswordModel().isValidPassword()));
                 return Unit.INSTANCE;
             case 11:
                 return BarcodeCaptureActivity.onBitmapBarcodesDetected((BarcodeCaptureActivity) this.target, (List) obj);
@@ -133,7 +136,7 @@ public final class BiometricErrorCallback implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     fragmentBranchRegistrationBinding = null;
                 }
-                ButtonUtils.setButtonEnabled(bool4, fragmentBranchRegistrationBinding.btnProceedRegistration);
+                ViewUtils3.updateButtonState(bool4, fragmentBranchRegistrationBinding.btnProceedRegistration);
                 return Unit.INSTANCE;
             case 14:
                 UserTagViewModel userTagViewModel = (UserTagViewModel) this.target;
@@ -166,8 +169,8 @@ public final class BiometricErrorCallback implements Function1 {
                 // throws.
                 Long startDate = cardFilterTransactionFragment.startDate = (Long) objectPair.first;
                 Long endDate = cardFilterTransactionFragment.endDate = (Long) objectPair.second;
-                FragmentCardFilterTransactionHistoryBinding fragmentCardFilterTransactionHistoryBinding = cardFilterTransactionFragment.filterTransactionFragmentBinding;
-                FragmentCardFilterTransactionHistoryBinding fragmentCardFilterTransactionHistoryBinding2 = null;
+                CardFilterTransactionBinding fragmentCardFilterTransactionHistoryBinding = cardFilterTransactionFragment.filterTransactionFragmentBinding;
+                CardFilterTransactionBinding fragmentCardFilterTransactionHistoryBinding2 = null;
                 if (fragmentCardFilterTransactionHistoryBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("filterTransactionFragmentBinding");
                     fragmentCardFilterTransactionHistoryBinding = null;
@@ -177,7 +180,7 @@ public final class BiometricErrorCallback implements Function1 {
                 // SimpleDateFormat is made per call because instances must not be shared across
                 // threads.
                 fragmentCardFilterTransactionHistoryBinding.edtStartDate.setText(new SimpleDateFormat("yyyy-MM-dd").format(startDate));
-                FragmentCardFilterTransactionHistoryBinding fragmentCardFilterTransactionHistoryBinding3 = cardFilterTransactionFragment.filterTransactionFragmentBinding;
+                CardFilterTransactionBinding fragmentCardFilterTransactionHistoryBinding3 = cardFilterTransactionFragment.filterTransactionFragmentBinding;
                 if (fragmentCardFilterTransactionHistoryBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("filterTransactionFragmentBinding");
                 } else {
@@ -226,13 +229,13 @@ public final class BiometricErrorCallback implements Function1 {
                 ChequeBookHistoryFragment chequeBookHistoryFragment = (ChequeBookHistoryFragment) this.target;
                 ((Boolean) obj).booleanValue();
                 ShimmerFrameLayout shimmerFrameLayout = chequeBookHistoryFragment.mShimmerViewContainer;
-                FragmentChequeBookHistoryBinding fragmentChequeBookHistoryBinding = null;
+                ChequeBookHistoryBinding fragmentChequeBookHistoryBinding = null;
                 if (shimmerFrameLayout == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mShimmerViewContainer");
                     shimmerFrameLayout = null;
                 }
                 shimmerFrameLayout.stopShimmer();
-                FragmentChequeBookHistoryBinding fragmentChequeBookHistoryBinding2 = chequeBookHistoryFragment.chequeBookHistoryFragmentBinding;
+                ChequeBookHistoryBinding fragmentChequeBookHistoryBinding2 = chequeBookHistoryFragment.chequeBookHistoryFragmentBinding;
                 if (fragmentChequeBookHistoryBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("chequeBookHistoryFragmentBinding");
                     fragmentChequeBookHistoryBinding2 = null;
@@ -246,13 +249,13 @@ public final class BiometricErrorCallback implements Function1 {
                 // 4 is View.INVISIBLE, so the shimmer keeps its layout space instead of
                 // collapsing.
                 shimmerView.setVisibility(4);
-                FragmentChequeBookHistoryBinding fragmentChequeBookHistoryBinding4 = chequeBookHistoryFragment.chequeBookHistoryFragmentBinding;
+                ChequeBookHistoryBinding fragmentChequeBookHistoryBinding4 = chequeBookHistoryFragment.chequeBookHistoryFragmentBinding;
                 if (fragmentChequeBookHistoryBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("chequeBookHistoryFragmentBinding");
                     fragmentChequeBookHistoryBinding4 = null;
                 }
                 fragmentChequeBookHistoryBinding4.historyRecyclerView.setVisibility(4);
-                FragmentChequeBookHistoryBinding fragmentChequeBookHistoryBinding5 = chequeBookHistoryFragment.chequeBookHistoryFragmentBinding;
+                ChequeBookHistoryBinding fragmentChequeBookHistoryBinding5 = chequeBookHistoryFragment.chequeBookHistoryFragmentBinding;
                 if (fragmentChequeBookHistoryBinding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("chequeBookHistoryFragmentBinding");
                 } else {

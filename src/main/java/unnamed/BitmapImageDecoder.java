@@ -11,10 +11,10 @@ import java.io.IOException;
  * instance.
  */
 public final class BitmapImageDecoder implements ResourceDecoder {
-    public final DefaultBitmapPool bitmapPool = new DefaultBitmapPool();
+    public final com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool bitmapPool = new com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter();
 
     @Override // unnamed.ResourceDecoder
-    public fQ4 decode(Object obj, int i, int i2, TranscodeOptions transcodeOptions) throws IOException {
+    public com.bumptech.glide.load.engine.Resource<Bitmap> decode(Object obj, int i, int i2, TranscodeOptions transcodeOptions) throws IOException {
         return decode((ImageDecoder.Source) obj, i, i2, transcodeOptions);
     }
 
@@ -23,7 +23,7 @@ public final class BitmapImageDecoder implements ResourceDecoder {
         return handles((ImageDecoder.Source) obj, transcodeOptions);
     }
 
-    public fQ4 decode(ImageDecoder.Source source, int i, int i2, TranscodeOptions transcodeOptions) throws IOException {
+    public com.bumptech.glide.load.engine.Resource<Bitmap> decode(ImageDecoder.Source source, int i, int i2, TranscodeOptions transcodeOptions) throws IOException {
         // The requested size and options go to the header listener, so the result may differ from
         // i x i2; the log below shows both.
         Bitmap decodeBitmap = ImageDecoder.decodeBitmap(source, new HeaderDecodedListener(i, i2, transcodeOptions));

@@ -432,8 +432,8 @@ class CallbackDispatcher2(
                     "BIOMETRIC_SUCCESS" -> {
                         fragment.biometricPromptManager.encryptPrompt(
                             "LOGIN", pwd.toByteArray(),
-                            HomeFragmentCallback(fragment, 15),
-                            HomeFragmentAction(fragment, 2)
+                            { state, message -> FragmentPinErrorCallback(fragment, 15).invoke(state, message) },
+                            { encrypted -> BiometricSetupAction(fragment, 2).invoke(encrypted) }
                         )
                     }
                     "BIOMETRIC_ERROR_NO_HARDWARE" -> {}
@@ -488,7 +488,7 @@ class CallbackDispatcher2(
                             fragment.getString(StringResources.label_update),
                             fragment.getString(StringResources.update_message),
                             false,
-                            HomeFragmentAction(fragment, 4)
+                            BiometricSetupAction(fragment, 4)
                         )
                     }
                 }

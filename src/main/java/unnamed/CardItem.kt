@@ -1,12 +1,15 @@
 package unnamed
 
+import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
 
 /**
  * One card of the customer's card list (CardResponseModel.card). Gson fills the fields by their
  * names; blockInitiated and unBlockInitiated are set on the device once a block or unblock
- * request was accepted.
+ * request was accepted. Screens pass it on in a bundle ("cardData").
  */
+@Parcelize
 data class CardItem(
     @SerializedName("cardId")
     val cardId: String? = null,
@@ -26,4 +29,4 @@ data class CardItem(
     val networkDesc: String? = null,
     var blockInitiated: Boolean = false,
     var unBlockInitiated: Boolean = false,
-)
+) : Parcelable

@@ -63,7 +63,7 @@ fun CategoriesTransactionItem(
                 contentAlignment = Alignment.Center
             ) {
                 AppAsyncImage(
-                    url = data?.icon,
+                    imageUrl = data?.icon,
                     contentDescription = data?.category,
                     modifier = Modifier.size(20.dp),
                     colorFilter = ColorFilter.tint(colors.onContainer)

@@ -31,4 +31,24 @@ object ChannelInfo {
     @JvmOverloads
     fun verifyProcessTransaction(transactionId: String, pin: String, transferCode: String, otp: String? = ""): Banking.VerifyProcessTransactionRequest =
         TransactionRequestFactory.verifyProcessTransaction(transactionId, pin, transferCode, otp)
+
+    /**
+     * The Sim TV payment's prepare request: the form's customer id, the customer name of the fetched
+     * bill, the amount and the paying account (number and holder name), under the form's product
+     * code and promo id (as BillPaymentFormState.prepareTransactionData builds it for Sky/WebSurfer).
+     */
+    @JvmStatic
+    fun identifyTransactionPostDataPromoUuid(model: SimTvPaymentModel): Banking.PrepareTransactionRequest {
+        val payload = com.google.gson.JsonObject()
+        payload.addProperty(RequestKey.CUSTOMER_ID.toString(), model.consumerId)
+        payload.addProperty(RequestKey.CUSTOMER_NAME.toString(), model.billData?.data?.customer)
+        payload.addProperty(RequestKey.AMOUNT.toString(), model.amount)
+        payload.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(), CustomerDataHelper().getSenderAccountHolderName(model.fromAccount))
+        payload.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), model.fromAccount)
+        return Banking.PrepareTransactionRequest.newBuilder()
+            .setCode(model.productMenuCode)
+            .setTransactionPayload(payload.toString())
+            .setPromoTxnUuid(model.promoTxnUuid)
+            .build()
+    }
 }

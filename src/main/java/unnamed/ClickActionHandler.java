@@ -105,7 +105,7 @@ public final class ClickActionHandler implements Function0 {
                 return SerialDescriptorUtil.hashCodeImpl(descriptor, descriptor.typeParameters);
             case 9:
                 // Uses the first type only. An empty list throws IndexOutOfBoundsException.
-                return ((TypeReference) ((ArrayList) this.f$0).get(0)).getClassifier();
+                return ((kotlin.reflect.KType) ((ArrayList) this.f$0).get(0)).getClassifier();
             case 10:
                 Service service = (Service) this.f$0;
                 return MeasurementScopes.createServiceScope(service);

@@ -32,9 +32,8 @@ class ClickDispatcher(
             0 -> { val v = first as IpoStockModel; val c = second as IPOApplyDetailsFormFragment
                 val bundle = Bundle().apply { putParcelable("IPO_CLICKED_UUID_MODEL", v) }
                 c.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.selected_ipo_stocks_details_fragment), bundle, "") }
-            // The host h is cast but unused; only the item reaches the listener.
             1 -> { val h = first as ListItemHost; val item = second as IPOStockListResponse
-                unnamed.ListItemListener.itemClicked(item) }
+                h.listener.itemClicked(item) }
             // Many kinds share this branch: the time from the picker is passed on with a null view
             // argument, so the listener must accept null there.
             2 -> { val listener = first as ScheduleTimeSetListener; val picker = second as MaterialTimePicker
@@ -111,7 +110,7 @@ class ClickDispatcher(
             else -> { val t = first as TransactionTypeHost; val query = second as String
                 // Every kind not listed above lands here, so an unknown kind is treated as a
                 // transaction type click.
-                unnamed.TransactionTypeListener.onTransactionTypeClicked(query) }
+                t.listener.onTransactionTypeClicked(query) }
         }
     }
 }

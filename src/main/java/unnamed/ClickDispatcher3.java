@@ -60,8 +60,8 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 }
             case 1:
                 {
-                    ItemClickAdapter adapter = (ItemClickAdapter) target;
-                    adapter.onItemClick(adapter.items.get(position), position);
+                    BaseRecyclerAdapter adapter = (BaseRecyclerAdapter) target;
+                    adapter.onItemClick(adapter.getItems().get(position), position);
                     return;
                 }
             case 2:
@@ -75,33 +75,33 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 }
             case 3:
                 {
-                    // Type 3 expects target to be a LocatorListAdapter and position a valid index
+                    // Type 3 expects target to be an AtmListAdapter and position a valid index
                     // into its items.
-                    LocatorListAdapter adapter = (LocatorListAdapter) target;
-                    LocatorListener listener = adapter.listener;
+                    AtmListAdapter adapter = (AtmListAdapter) target;
+                    AtmLocatorListener listener = adapter.listener;
                     Object item = adapter.items.get(position);
                     Intrinsics.checkNotNullExpressionValue(item, "get(...)");
-                    listener.openSelectedNearByAtm((NearByAtm) item);
+                    listener.openSelectedNearByAtm((NearByAtmDetails) item);
                     return;
                 }
             case 4:
                 {
                     SortOptionAdapter adapter = (SortOptionAdapter) target;
-                    SortOptionListener listener = adapter.listener;
-                    Object option = adapter.options.get(position);
+                    SortSelectionListener listener = adapter.listener;
+                    Object option = adapter.items.get(position);
                     Intrinsics.checkNotNullExpressionValue(option, "get(...)");
                     // The listener is told before the flags change, so it sees the previous
                     // selection still flagged.
-                    listener.sortValueSelected((SortOption) option);
-                    ArrayList options = adapter.options;
+                    listener.sortValueSelected((SortItem) option);
+                    ArrayList options = adapter.items;
                     int size = options.size();
                     // Clears every flag and then flags only the clicked option, leaving exactly
                     // one selected option when the list is non-empty.
                     for (int index = 0; index < size; index++) {
-                        if (((SortOption) options.get(index)).getFlag()) {
-                            ((SortOption) adapter.options.get(index)).setFlag(false);
+                        if (((SortItem) options.get(index)).getFlag()) {
+                            ((SortItem) adapter.items.get(index)).setFlag(false);
                         }
-                        ((SortOption) adapter.options.get(position)).setFlag(true);
+                        ((SortItem) adapter.items.get(position)).setFlag(true);
                         // Runs once per loop pass, so the adapter is refreshed size times for each
                         // click.
                         adapter.notifyDataSetChanged();
@@ -113,9 +113,9 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             default:
                 {
                     MobileRechargeAdapter adapter = (MobileRechargeAdapter) target;
-                    MobileRechargeListener listener = adapter.listener;
-                    RechargeItem item = (RechargeItem) adapter.items.get(position);
-                    ((RechargeItemClickHandler) listener).onItemClick(item);
+                    kotlin.jvm.functions.Function1 listener = adapter.listener;
+                    ProviderItem item = adapter.dataListB.get(position);
+                    listener.invoke(item);
                     return;
                 }
         }

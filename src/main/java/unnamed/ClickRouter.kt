@@ -83,7 +83,7 @@ class ClickRouter(
             11 -> (primary as LinkedAccountAdapter).listener.moreItemClicked((secondary as LinkedAccountsItem).linkedAccountNumber.toString())
             12 -> {
                 val r = primary as ReceiptItem
-                val vh = secondary as ReceiptDetailAdapter
+                val vh = secondary as ClipboardTarget
                 val value = r.value
                 // The cast to ClipboardManager is not nullable, so a null context throws here
                 // before anything is copied.

@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.JobKt;
+
+import java.util.concurrent.CancellationException;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -17,42 +21,49 @@ public final class CloseableRegistry {
      * volatile so that checks made outside the lock see the write from clear.
      */
     public volatile boolean isClosed;
-    public final LockObject lock;
+    public final Object lock;
     public final LinkedHashMap keyToCloseables;
     public final LinkedHashSet closeables;
 
     public CloseableRegistry() {
-        this.lock = new LockObject();
+        this.lock = new Object();
         this.keyToCloseables = new LinkedHashMap();
         this.closeables = new LinkedHashSet();
     }
 
-    public CloseableRegistry(CoroutineScopeHandle viewModelScope) {
+    public CloseableRegistry(CoroutineScope viewModelScope) {
         Intrinsics.checkNotNullParameter(viewModelScope, "viewModelScope");
-        this.lock = new LockObject();
+        this.lock = new Object();
         this.keyToCloseables = new LinkedHashMap();
         this.closeables = new LinkedHashSet();
         // The scope goes under a fixed key, so getCloseable can fetch it and clear closes it.
-        addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", CloseableCoroutineScopes.asCloseable(viewModelScope));
+        addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", asCloseable(viewModelScope));
     }
 
     public CloseableRegistry(AutoCloseable... autoCloseableArr) {
         Intrinsics.checkNotNullParameter(autoCloseableArr, "closeables");
-        this.lock = new LockObject();
+        this.lock = new Object();
         this.keyToCloseables = new LinkedHashMap();
         this.closeables = new LinkedHashSet();
         // The set collapses duplicate entries, so each closeable is held once.
-        CollectionsRemover.addAll(this.closeables, autoCloseableArr);
+        CollectionsKt.addAll(this.closeables, autoCloseableArr);
     }
 
-    public CloseableRegistry(CoroutineScopeHandle viewModelScope, AutoCloseable... autoCloseableArr) {
+    public CloseableRegistry(CoroutineScope viewModelScope, AutoCloseable... autoCloseableArr) {
         Intrinsics.checkNotNullParameter(viewModelScope, "viewModelScope");
         Intrinsics.checkNotNullParameter(autoCloseableArr, "closeables");
-        this.lock = new LockObject();
+        this.lock = new Object();
         this.keyToCloseables = new LinkedHashMap();
         this.closeables = new LinkedHashSet();
-        addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", CloseableCoroutineScopes.asCloseable(viewModelScope));
-        CollectionsRemover.addAll(this.closeables, autoCloseableArr);
+        addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", asCloseable(viewModelScope));
+        CollectionsKt.addAll(this.closeables, autoCloseableArr);
+    }
+
+    /**
+     * Closing the scope cancels its context, and with it every coroutine started in it.
+     */
+    private static AutoCloseable asCloseable(CoroutineScope viewModelScope) {
+        return () -> JobKt.cancel(viewModelScope.getCoroutineContext(), (CancellationException) null);
     }
 
     /**
@@ -61,7 +72,7 @@ public final class CloseableRegistry {
     public static void closeWithRuntimeException(AutoCloseable autoCloseable) {
         if (autoCloseable != null) {
             try {
-                SharedHelpers.close(autoCloseable);
+                autoCloseable.close();
                 return;
             } catch (Exception e) {
                 throw new RuntimeException(e);

@@ -1,18 +1,26 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.ui.graphics.Color as Color2
+import androidx.compose.ui.graphics.lerp
+import androidx.compose.ui.text.lerpDiscrete
+import androidx.compose.ui.text.style.TextForegroundStyle as PaintSource
+import androidx.compose.ui.util.lerp
 
 /**
  * NaN acts as an "unspecified" marker, replaced by the block's value.
  */
 private inline fun Float.takeOrElse(block: () -> Float): Float = if (isNaN()) block() else this
 
-fun lerp(start: PaintSource, stop: PaintSource, fraction: Float): PaintSource {
-    // Two brushes blend brush and alpha separately; a brush mixed with a plain color switches
-    // discretely.
-    return if (start is BrushPaint || stop is BrushPaint) {
-        if (start is BrushPaint && stop is BrushPaint) {
-            PaintSource.from(lerpDiscrete(start.brush, stop.brush, fraction), lerp(start.alpha, stop.alpha, fraction))
+internal fun lerp(start: PaintSource, stop: PaintSource, fraction: Float): PaintSource {
+    // Only a brush style carries a brush. Two brushes blend brush and alpha separately; a brush
+    // mixed with a plain color switches discretely.
+    val startBrush = start.brush
+    val stopBrush = stop.brush
+    return if (startBrush != null || stopBrush != null) {
+        if (startBrush != null && stopBrush != null) {
+            PaintSource.from(lerpDiscrete(startBrush, stopBrush, fraction), lerp(start.alpha, stop.alpha, fraction))
         } else {
             lerpDiscrete(start, stop, fraction)
         }

@@ -151,7 +151,7 @@ class ComposableSingletonLambda(val caseIndex: Int) : Function2<Any?, Any?, Any?
             10 -> render(p1, p2) {
                 AddCategoryRow(
                     text = "Add Spending Category",
-                    icon = ImageVector.vectorResource(IC_ADD_MD),
+                    icon = ImageVector.vectorResource(DrawableResources2.ic_add_m3),
                     onClick = {},
                 )
             }

@@ -3,11 +3,19 @@ package unnamed;
 import java.util.logging.Logger;
 
 /**
- * Holds a single shared default of 0.
+ * Holds a single shared default of 0, and the empty text.
  */
 public abstract class Constants {
 
     public final static int DEFAULT = 0;
+
+    /** The empty text, e.g. an amount formatted with no currency prefix. */
+    public static final class EmptyString {
+        public static final String text = "";
+
+        private EmptyString() {
+        }
+    }
 
     static {
         // The logger is fetched but never kept.

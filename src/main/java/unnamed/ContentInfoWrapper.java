@@ -4,7 +4,7 @@ import android.content.ClipData;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.ContentInfo;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.core.util.Preconditions;
 
 /**
  * Adapts a platform ContentInfo; every getter reads straight from the wrapped object, and a null
@@ -14,7 +14,7 @@ public final class ContentInfoWrapper implements ContentInfoAccessor {
     public final ContentInfo wrapped;
 
     public ContentInfoWrapper(ContentInfo contentInfo) {
-        this.wrapped = Intrinsics.checkNotNull(contentInfo);
+        this.wrapped = Preconditions.checkNotNull(contentInfo);
     }
 
     @Override

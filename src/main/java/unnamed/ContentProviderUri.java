@@ -2,7 +2,6 @@ package unnamed;
 
 import android.net.Uri;
 import kotlin.jvm.internal.Intrinsics;
-import android.content.res.ResourceId;
 
 /**
  * Wraps a Uri. Equality, hash and text all follow the wrapped Uri alone.

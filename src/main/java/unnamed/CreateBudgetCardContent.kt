@@ -90,7 +90,7 @@ internal class CreateBudgetCardContent(
           label = stringResource(R.string.label_create_monthly_budget),
           onClick = { onCreateClick() },
           modifier = Modifier,
-          icon = ImageVector.vectorResource(ResIdUtils.getIC_ADD_MD()),
+          icon = ImageVector.vectorResource(DrawableResources2.ic_add_m3),
           containerColor = AppTheme.colorScheme.primary
         )
       }

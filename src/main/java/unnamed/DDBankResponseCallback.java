@@ -36,7 +36,7 @@ public final class DDBankResponseCallback implements ApiCallback<ResponseBody> {
                 HomeScreenHomeEnhancedFragment fragment = this.fragment;
                 String message = bankResponse.getMeta().getMessage();
                 Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
-                SessionDialogs.unAutDialog(fragment, message);
+                FragmentUtilsKt.unAutDialog(fragment, message);
             }
         } catch (Exception ignored) {
         }

@@ -8,7 +8,9 @@ import com.velvivan.globalsmart.features.payment.nchlDynamic.DynamicNchlPaymentF
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import androidx.compose.runtime.LongState;
+import androidx.compose.runtime.State;
+import java.util.List;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,12 +68,9 @@ public final class DeferredAction implements Function0 {
             }
 
             default: {
-                BooleanHolder mIsChildSelected = (BooleanHolder) this.firstArg;
+                Ref.BooleanRef mIsChildSelected = (Ref.BooleanRef) this.firstArg;
                 ChildAccountListAdapter adapter = (ChildAccountListAdapter) this.secondArg;
                 LinkedAccountsItem it = (LinkedAccountsItem) this.thirdArg;
-                // Dereferences a null ViewHolder, so this branch throws NullPointerException
-                // before any later step runs.
-                int position = ((ChildAccountListAdapter.ViewHolder) null).position;
                 mIsChildSelected.element = true;
                 adapter.listener.childProfilePictureCamera(it);
                 return Unit.INSTANCE;
@@ -80,8 +79,8 @@ public final class DeferredAction implements Function0 {
             case 0: {
 
                 Boolean allSelected = (Boolean) this.firstArg;
-                ExpenseItemList items = (ExpenseItemList) this.secondArg;
-                LongState viewState = (LongState) this.thirdArg;
+                List items = (List) this.secondArg;
+                State viewState = (State) this.thirdArg;
                 // When all are selected and viewState is true, the result is whether any item is
                 // selected.
                 if (Intrinsics.areEqual(allSelected, Boolean.TRUE)) {

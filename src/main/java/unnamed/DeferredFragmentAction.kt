@@ -134,16 +134,16 @@ class DeferredFragmentAction(@JvmField val target: Any?, @JvmField val actionId:
     // falls back to the original top3Cards, so an empty edit never wipes the saved priority.
     val top3Cards = if (updatedTop3Cards != null && !updatedTop3Cards.isEmpty()) s.updatedTop3Cards else s.top3Cards
     if (top3Cards != null) {
-      GIBLApplication.getStorage().setPriorityOrganizedBalanceCardTop3(ArrayList())
+      GIBLApplication.getStorage().priorityOrganizedBalanceCardTop3 = ArrayList()
       // The list is first stored empty and only then stored with the chosen cards. Keep both
       // writes in this order, because the second write is the one that must survive.
-      GIBLApplication.getStorage().setPriorityOrganizedBalanceCardTop3(top3Cards)
+      GIBLApplication.getStorage().priorityOrganizedBalanceCardTop3 = top3Cards
     }
     if (remainingCards != null) {
-      GIBLApplication.getStorage().setPriorityOrganizedRemainingBalanceCardList(ArrayList())
+      GIBLApplication.getStorage().priorityOrganizedRemainingBalanceCardList = ArrayList()
       // This uses the same empty-then-fill pair of writes as the top-three list. A null
       // remainingCards leaves the stored remaining list untouched.
-      GIBLApplication.getStorage().setPriorityOrganizedRemainingBalanceCardList(remainingCards)
+      GIBLApplication.getStorage().priorityOrganizedRemainingBalanceCardList = remainingCards
     }
     // The activity is closed only after both lists are stored, so the screen that reopens reads
     // the new order.

@@ -244,7 +244,7 @@ public final class DefinitionFactory implements Function2 {
             case 1: {
                 // Folds an element into the context, keeping the continuation interceptor last.
                 CoroutineContext acc = (CoroutineContext)p1;
-                ContextElement2 element = (ContextElement2)p2;
+                CoroutineContext.Element element = (CoroutineContext.Element)p2;
                 CoroutineContext result = element;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(result, "element");

@@ -12,13 +12,19 @@ import com.velvivan.globalsmart.features.transactionHistory.statement.statementH
 import com.velvivan.globalsmart.utils.genericBottomSheet.promoCode.PromoCodeFragment
 import com.velvivan.globalsmart.utils.genericBottomSheet.promoCode.PromoCodeViewModel
 import java.text.SimpleDateFormat
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
 import androidx.biometric.BiometricViewModel
 
 /**
  * Routes one callback to a different handler per index. The index fixes what type target must be
  * and what type p must be, and a mismatched pair throws ClassCastException.
  */
+@OptIn(InternalSerializationApi::class)
 class DialogActionListener(
     private val target: Any,
     private val index: Int,
@@ -32,7 +38,7 @@ class DialogActionListener(
             2 -> { (target as SerialDescriptor).run { getElementName(p as Int) + ": " + getElementDescriptor(p as Int).serialName } }
             // Builds the polymorphic descriptor from a "type" element and a "value" element, and
             // carries over the class annotations.
-            3 -> { (target as PolymorphicSerializerImpl).run { p as SerialDescriptorScope; p.element("type", Serializers.serializer(TypeSerializer).descriptor); p.element("value", buildSerialDescriptor("kotlinx.serialization.Polymorphic<${baseClass.simpleName}>", DefaultInstance)); p.annotations = classAnnotations } }
+            3 -> { (target as PolymorphicSerializerImpl).run { p as ClassSerialDescriptorBuilder; p.element("type", String.serializer().descriptor); p.element("value", buildSerialDescriptor("kotlinx.serialization.Polymorphic<${baseClass.simpleName}>", SerialKind.CONTEXTUAL)); p.annotations = classAnnotations } }
             4 -> { (target as PaymentViewModel18).paymentBillFetchButtonStatus.value = p as Boolean }
             5 -> { (target as ToggleViewModel).toggleStatus.value = p as Boolean }
             // p is epoch milliseconds, formatted as "yyyy-MM-dd" in the default time zone. A valid
@@ -54,8 +60,8 @@ class DialogActionListener(
                 model.amount = (if (input.contains(CustomerDataHelper().primaryAccountCurrency.toString().trim(), true)) input.drop(3).trim() else input.trim())
                 setButtonStatus.value = model.isFormValid()
             } }
-            14 -> { PromoCodeFragment.onAmountChangedAction(target as PromoCodeFragment, p as String) }
-            15 -> { PromoCodeViewModel.updatePromoCodeText(target as PromoCodeViewModel, p as CharSequence) }
+            14 -> { (target as PromoCodeFragment).onAmountChangedAction(p as String) }
+            15 -> { (target as PromoCodeViewModel).onPromoCodeChanged(p as CharSequence) }
             16 -> { (target as RegistrationFragment).run { p as Boolean; activity?.finish(); Unit } }
             17 -> { (target as RegistrationViewModel).submitButtonStatus.value = p as Boolean }
             18 -> { (target as FormStateViewModel).validationState.value = p as ValidationResult }

@@ -9,6 +9,7 @@ import android.net.Uri
 
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import com.velvivan.globalsmart.features.transactionReview.GenericTicketReviewFragment
 import androidx.fragment.app.FragmentManager
 import com.velvivan.globalsmart.views.fragments.genericSearch.GenericDataModel
 import com.velvivan.globalsmart.views.fragments.genericSearch.GenericSearchClickedInterface
@@ -95,6 +96,25 @@ object DialogUtils {
         reviewItems: List<ReviewItem>,
         checkerMessage: String? = null
     ) = fragment.showTransactionReview(listener, title, accountNumber, reviewItems, checkerMessage)
+
+    /**
+     * The ticket review (GenericTicketReviewFragment) shown in the screen's container [containerId]
+     * instead of as a sheet; its button goes on to listener.transactionReviewButtonClick.
+     */
+    @JvmStatic
+    fun replaceTicketReview(
+        fragment: Fragment,
+        containerId: Int,
+        listener: TicketReviewListener,
+        title: String,
+        accountNumber: String,
+        reviewItems: List<ReviewItem>,
+        passenger: PassengerDataModel2?
+    ) {
+        val review = GenericTicketReviewFragment.newInstance(title, accountNumber, reviewItems, passenger)
+        review.buttonClickListener = listener
+        fragment.childFragmentManager.beginTransaction().replace(containerId, review).commit()
+    }
 
     @JvmStatic
     fun uriToBitmap(fragment: Fragment, uri: Uri): Bitmap? = fragment.uriToBitmap(uri)

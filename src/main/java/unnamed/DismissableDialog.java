@@ -21,21 +21,21 @@ public final class DismissableDialog implements PopupWindow.OnDismissListener {
     public static final int DEFAULT_STYLE =
             StyleIds.simpletooltip_default;
     public static final int BACKGROUND_ATTR =
-            ColorIds.simpletooltip_background;
-    public static final int TEXT_ATTR = ColorIds.simpletooltip_text;
-    public static final int ARROW_ATTR = ColorIds.simpletooltip_arrow;
-    public static final int MARGIN_ATTR = DimenIds.simpletooltip_margin;
-    public static final int PADDING_ATTR = DimenIds.simpletooltip_padding;
+            R.color.simpletooltip_background;
+    public static final int TEXT_ATTR = R.color.simpletooltip_text;
+    public static final int ARROW_ATTR = R.color.simpletooltip_arrow;
+    public static final int MARGIN_ATTR = SimpleTooltipDimens.simpletooltip_margin;
+    public static final int PADDING_ATTR = SimpleTooltipDimens.simpletooltip_padding;
     public static final int ANIMATION_PADDING_ATTR =
-            DimenIds.simpletooltip_animation_padding;
+            SimpleTooltipDimens.simpletooltip_animation_padding;
     public static final int ANIMATION_DURATION_ATTR =
-            IntegerIds.simpletooltip_animation_duration;
+            SimpleTooltipResources.simpletooltip_animation_duration;
     public static final int ARROW_WIDTH_ATTR =
-            DimenIds.simpletooltip_arrow_width;
+            SimpleTooltipDimens.simpletooltip_arrow_width;
     public static final int ARROW_HEIGHT_ATTR =
-            DimenIds.simpletooltip_arrow_height;
+            SimpleTooltipDimens.simpletooltip_arrow_height;
     public static final int OVERLAY_OFFSET_ATTR =
-            DimenIds.simpletooltip_overlay_offset;
+            SimpleTooltipDimens.simpletooltip_overlay_offset;
 
     public final Context context;
     public final int gravity;

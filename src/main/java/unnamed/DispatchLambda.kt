@@ -4,6 +4,7 @@ import android.app.Dialog
 import kotlin.Function1
 import android.util.Log
 import android.view.View
+import androidx.compose.runtime.State
 import androidx.fragment.app.Fragment
 import bfi.npix_service.NpixService
 import com.velvivan.globalsmart.GIBLApplication
@@ -54,8 +55,8 @@ class DispatchLambda(val firstCapture: Any?, val secondCapture: Any?, val opCode
     selectedItems.map { it.id }.toSet() != c
   }
 1 -> {
-    b as HapticFeedbackHolder
-    c as HapticFeedbackHolder
+    b as State<*>
+    c as State<*>
     (b.value as Boolean) && !(c.value as Boolean)
   }
 2 -> {
@@ -65,13 +66,13 @@ class DispatchLambda(val firstCapture: Any?, val secondCapture: Any?, val opCode
     b.clickListener!!.redirectToMenuWithData(c)
   }
 3 -> {
-    b as ClickTimeHolder
+    b as Ref.LongRef
     c as Function0<*>
     val now = System.currentTimeMillis()
     // Debounce: a second click within 700 ms is dropped; a click at t=1000 after one at t=400 runs
     // and stores 1000.
-    if (now - b.longValue >= 700L) {
-        b.longValue = now
+    if (now - b.element >= 700L) {
+        b.element = now
         (c as Function0<Unit>).invoke()
     }
     Unit
@@ -194,7 +195,7 @@ class DispatchLambda(val firstCapture: Any?, val secondCapture: Any?, val opCode
         // The fee request is asynchronous; the progress bar shown above is left for the callback
         // to handle.
         GlobalSmartApiProvider.globalSmartApiInterface.crossBorderChargeFeeRequest(transactionPayment)
-            .enqueue(ApiCallbackAdapter(ChargeFeeCallback(b, c)))
+            .enqueue(ApiCallbackAdapter(CrossBorderChargeCallback(b, c)))
     }
     Unit
   }

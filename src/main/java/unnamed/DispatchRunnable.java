@@ -170,7 +170,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                     return;
                 case 3:
-                    IOUtils.closeQuietly((SourceFileResolver) this.target);
+                    IOUtils.closeQuietly((java.io.Closeable) this.target);
                     return;
                 case 4:
                     IOUtils.closeQuietly((Source) this.target);
@@ -291,7 +291,7 @@ public final class DispatchRunnable implements Runnable {
                     Intrinsics.checkNotNull(faceCaptureBinding);
                     AppCompatImageView appCompatImageView = faceCaptureBinding.captureImage;
                     Intrinsics.checkNotNullExpressionValue(appCompatImageView, "captureImage");
-                    BindingAdapters.setClickWithDebounce(appCompatImageView, new CaptureFaceClickListener(captureFaceFragment, 1));
+                    BindingAdapters.setClickWithDebounce(appCompatImageView, new CaptureClickListener(captureFaceFragment, 1));
                     try {
                         // All earlier use cases are unbound first so binding the preview and
                         // capture use cases to the fragment's lifecycle starts from a clean camera

@@ -10,6 +10,7 @@ import android.os.Trace
 import android.util.Log
 import android.view.View
 import androidx.activity.ComponentActivity
+import androidx.core.app.ActivityCompat
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.platform.g
 import com.google.android.material.carousel.CarouselLayoutManager
@@ -44,88 +45,9 @@ class DispatchRunnable3(
         when (kind) {
             0 -> (target as AccountRegisterLivenessFragment).popExistingFragmentFromStackInHostActivity()
             1 -> (target as AccountRegisterPickOriginalDocFragment).popExistingFragmentFromStackInHostActivity()
-            2 -> {
-                val activity = target as Activity
-                // A finishing activity is left alone on every API level.
-                if (!activity.isFinishing) {
-
-                    val kotlinJsonMapper = RecreateHelper.mainHandler
-                    val attachBaseContext2 = RecreateHelper.relaunchMethod
-
-                    // From API 28 a plain recreate() is used. On 26 and 27 the reflective path
-                    // needs relaunchMethod; without it the code falls through to recreate() in the
-                    // else below.
-                    if (Build.VERSION.SDK_INT >= 28) {
-                        activity.recreate()
-                    } else if ((Build.VERSION.SDK_INT != 26 && Build.VERSION.SDK_INT != 27) || attachBaseContext2 != null) {
-                        // If neither stop method was resolved, the reflective path is skipped and
-                        // a plain recreate() follows.
-                        if (RecreateHelper.stopMethod != null || RecreateHelper.legacyStopMethod != null) {
-                            try {
-                                val savedStateRegistryController = RecreateHelper.tokenField[activity]
-                                val androidComposeView1 =
-                                    if (savedStateRegistryController != null) RecreateHelper.threadField[activity] else null
-                                // Both the token and the thread object must be non-null. Otherwise
-                                // the code leaves this block and reaches the plain recreate()
-                                // below.
-                                if (savedStateRegistryController != null && androidComposeView1 != null) {
-                                    val application = activity.application
-                                    val jsonDecoder1 = RecreateLifecycleCallbacks(activity)
-                                    // The callbacks are registered before recreating so they see
-                                    // the activity being torn down. CallbacksTokenTask is posted
-                                    // to the main handler with the token and runs after this
-                                    // runnable returns.
-                                    application.registerActivityLifecycleCallbacks(jsonDecoder1)
-                                    kotlinJsonMapper.post(CallbacksTokenTask(jsonDecoder1, savedStateRegistryController))
-                                    val mainDispatcher =
-                                        Build.VERSION.SDK_INT == 26 || Build.VERSION.SDK_INT == 27
-                                    try {
-                                        if (mainDispatcher) {
-                                            // Only on API 26 and 27 is the relaunch invoked
-                                            // reflectively with the token and ten fixed arguments.
-                                            // On other levels the call below is a normal
-                                            // recreate().
-                                            attachBaseContext2.invoke(
-                                                androidComposeView1,
-                                                savedStateRegistryController,
-                                                null,
-                                                null,
-                                                0,
-                                                false,
-                                                null,
-                                                null,
-                                                false,
-                                                false
-                                            )
-                                        } else {
-                                            activity.recreate()
-                                        }
-                                    } finally {
-                                        // Removal of the callbacks is posted even if the relaunch
-                                        // throws. Because it is posted after CallbacksTokenTask,
-                                        // it runs after that task.
-                                        kotlinJsonMapper.post(
-                                            CallbacksRemovalTask(
-                                                application,
-                                                jsonDecoder1
-                                            )
-                                        )
-                                    }
-                                    // Returning here keeps the fallback recreate() below from
-                                    // running a second time.
-                                    return
-                                }
-                            } catch (ignored: Throwable) {
-                            }
-                            activity.recreate()
-                        } else {
-                            activity.recreate()
-                        }
-                    } else {
-                        activity.recreate()
-                    }
-                }
-            }
+            // The activity recreation (with the relaunch workaround of API 26 and 27) is the
+            // library's ActivityRecreator, reached through ActivityCompat.
+            2 -> ActivityCompat.recreate(target as Activity)
 
             3 -> (target as AddFavoriteBankAccountFragment).dialog?.dismiss()
             4 -> {
@@ -558,7 +480,7 @@ class DispatchRunnable3(
                         captureFaceFragment.imageCapture
                     )!!
                 } catch (e3: Exception) {
-                    Log.e(captureFaceFragment.logTag, "Use case binding failed", e3)
+                    Log.e(captureFaceFragment.TAG, "Use case binding failed", e3)
                 }
             }
 
@@ -660,7 +582,7 @@ class DispatchRunnable3(
             }
 
             26 -> PendingTask.execute(target as PendingTask)
-            27 -> CrossBorderTransferTask(
+            27 -> PermissionCheckTask(
                 false,
                 target as CrossBorderFundTransferFragment
             ).execute()

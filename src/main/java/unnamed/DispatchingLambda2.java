@@ -3,6 +3,11 @@ package unnamed;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlin.jvm.JvmClassMappingKt;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 import org.koin.core.definition.BeanDefinition;
@@ -132,19 +137,19 @@ public final class DispatchingLambda2 implements Function1 {
             case 15:
                 // Descriptor builder block with no elements; it only checks its receiver is
                 // non-null.
-                Intrinsics.checkNotNullParameter((SerialDescriptorScope) obj, "<this>");
+                Intrinsics.checkNotNullParameter((ClassSerialDescriptorBuilder) obj, "<this>");
                 return Unit.INSTANCE;
             case 16:
-                Intrinsics.checkNotNullParameter((SerialDescriptorScope) obj, "<this>");
+                Intrinsics.checkNotNullParameter((ClassSerialDescriptorBuilder) obj, "<this>");
                 return Unit.INSTANCE;
             case 17:
                 ClassReference classReference = (ClassReference) obj;
                 Intrinsics.checkNotNullParameter(classReference, "it");
                 // Looks up a serializer for the class; interfaces with no registered serializer
-                // get an InterfaceSerializer, while other unknown classes yield null.
-                KSerializer serializer = SerializerLookup.serializerOrNull(classReference);
-                if (serializer == null && ReflectionUtils.isInterface(classReference)) {
-                    return new InterfaceSerializer(classReference);
+                // get a PolymorphicSerializer, while other unknown classes yield null.
+                KSerializer serializer = SerializersKt.serializerOrNull(classReference);
+                if (serializer == null && JvmClassMappingKt.getJavaClass(classReference).isInterface()) {
+                    return new PolymorphicSerializer(classReference);
                 }
                 return serializer;
             case 18:
@@ -152,12 +157,12 @@ public final class DispatchingLambda2 implements Function1 {
                 Intrinsics.checkNotNullParameter(classReference2, "it");
                 // Same lookup as case 17, but any serializer found is wrapped to accept null; null
                 // is returned only when no serializer exists and the class is not an interface.
-                KSerializer serializer2 = SerializerLookup.serializerOrNull(classReference2);
-                if (serializer2 == null && ReflectionUtils.isInterface(classReference2)) {
-                    serializer2 = new InterfaceSerializer(classReference2);
+                KSerializer serializer2 = SerializersKt.serializerOrNull(classReference2);
+                if (serializer2 == null && JvmClassMappingKt.getJavaClass(classReference2).isInterface()) {
+                    serializer2 = new PolymorphicSerializer(classReference2);
                 }
                 if (serializer2 != null) {
-                    return SerializerNullability.getNullable(serializer2);
+                    return BuiltinSerializersKt.getNullable(serializer2);
                 }
                 return null;
             case 19:

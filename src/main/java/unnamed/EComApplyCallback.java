@@ -49,10 +49,10 @@ public final class EComApplyCallback implements ApiCallback<ResponseBody> {
                 FragmentUtilsKt.unAutDialog(fragment, message);
                 return;
             }
-            fragment.handleAPIAction(ErrorResponseUtils.eComFormApplyAPIErrorHandler(response.errorBody()));
+            fragment.handleAPIAction(ResponseErrorParser.eComFormApplyAPIErrorHandler(response.errorBody()));
             return;
         } catch (Exception e) {
-            fragment.handleAPIAction(ErrorResponseUtils.commonResponse(response.errorBody()));
+            fragment.handleAPIAction(ResponseErrorParser.commonResponse(response.errorBody()));
             return;
         }
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.res.ResourceId;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FileName implements ResourceId {
@@ -58,7 +57,7 @@ public final class FileName implements ResourceId {
     }
 
     public static String toString_impl(String str) {
-        return StringConcat.concat("File(fileName=", str, ")");
+        return StringConcat.t("File(fileName=", str, ")");
     }
 
     public final String unbox_impl() {

@@ -294,15 +294,15 @@ class FragmentActionInvoker2(
                 // mobile share one bank list, and any other type sends no request.
                 if (fragment.menuCode == FeatureMenuCodes.VPA_TRANSFER.toString()) {
                     ApiClient.globalSmartApiInterface.getVpaBankList()
-                        .enqueue(ApiCallbackAdapter(VpaBankListResponseHandler(fragment)))
+                        .enqueue(ApiCallbackAdapter(VpaBankListCallback(fragment)))
                 } else if (fragment.menuCode == FeatureMenuCodes.FONEPAY_DIRECT.toString()) {
                     ApiClient.globalSmartApiInterface.getFonePayBankList()
-                        .enqueue(ApiCallbackAdapter(FonePayBankListResponseHandler(fragment)))
+                        .enqueue(ApiCallbackAdapter(FonePayBankListCallback(fragment)))
                 } else if (fragment.menuCode == FeatureMenuCodes.NPS_FUND_TRANSFER.toString() ||
                     fragment.menuCode == FeatureType.NPS_MOBILE.toString()
                 ) {
                     ApiClient.globalSmartApiInterface.getNpsBankList()
-                        .enqueue(ApiCallbackAdapter(NpsBankListResponseHandler(fragment)))
+                        .enqueue(ApiCallbackAdapter(FonePayBankCallback(fragment)))
                 }
                 Unit
             }

@@ -5,6 +5,8 @@ import android.os.Bundle
 import android.util.Log
 
 import androidx.core.os.bundleOf
+import androidx.navigation.NavDeepLink
+import androidx.navigation.fragment.DialogFragmentNavigator
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 
@@ -150,7 +152,7 @@ class FragmentActionLambda(
       // this branch returns it rather than Unit.
       9 -> return (target as DialogScope).handle.`getSavedStateHandle$navigation_common_release`()
       // Target must be the URI pattern string; the built deep link is returned to the caller.
-      10 -> return DeepLink.Builder().setUriPattern(target as String).build()
+      10 -> return NavDeepLink.Builder().setUriPattern(target as String).build()
       11 -> {
         val fragment = target as NavHostFragment
         // The context is read before anything else, so creating the controller on a fragment that
@@ -161,7 +163,7 @@ class FragmentActionLambda(
         val navController = NavController2(context)
         navController.setLifecycleOwner(fragment)
         navController.setViewModelStore(fragment.viewModelStore)
-        navController.navigatorProvider.addNavigator(FragmentDialogNavigator(fragment.requireContext(), fragment.childFragmentManager))
+        navController.navigatorProvider.addNavigator(DialogFragmentNavigator(fragment.requireContext(), fragment.childFragmentManager))
         val id = fragment.id
         // A fragment id of 0 or -1 means there is no usable view id, so fragment destinations go
         // into the default container; otherwise they are placed in the view that carries this
@@ -211,9 +213,9 @@ class FragmentActionLambda(
         reserveFlightBody.addProperty(RequestKey.FLIGHT_ID.toString(),
           (fragment.viewModel.bookedFlightModel.value as SelectedFlightModel?)?.oneWayFlight?.flightId)
         reserveFlightBody.addProperty(RequestKey.USERID.toString(), CustomerDataHelper().mobileNumber)
-        val body = RequestBuilders.withJsonBody(reserveFlightBody,
+        val body = StringConcat.buildCommonRequest(reserveFlightBody,
           ThirdPartyService.CommonRequest.newBuilder().setKeyword(FeatureMenuCodes.AIRLINES_TICKET.toString()))
-        Log.d(fragment.TAG, "AirlineRequest prepare request body: $body")
+        Log.d(fragment.getTAG(), "AirlineRequest prepare request body: $body")
         fragment.showCustomProgressBar(true, "")
         // The !! operator throws if no request body could be built, before the progress bar is
         // hidden by any callback.
@@ -226,7 +228,7 @@ class FragmentActionLambda(
         // A null passengerDetail means a new passenger is being added; otherwise the same entered
         // field values are reported as an edit. The sheet is dismissed in both cases, even when no
         // listener is set.
-        if (fragment.passengerDetail == null) {
+        if (fragment.getPassengerDetail() == null) {
           val listener = fragment.passengerDetailListener
           if (listener != null) {
             listener.passengerAdded(PassengerDataModel(
@@ -329,10 +331,10 @@ class FragmentActionLambda(
         val reserveFlightBody = JsonPayload()
         reserveFlightBody.addProperty(RequestKey.FLIGHT_ID.toString(),
           (fragment.bookingViewModel.bookedFlightModel.value as SelectedFlightModel?)?.oneWayFlight?.flightId)
-        PayloadHelpers.addMobileNumberProperty(RequestKey.USERID.toString(), reserveFlightBody)
+        PayloadUtils.addMobileNumberProperty(RequestKey.USERID.toString(), reserveFlightBody)
         reserveFlightBody.addProperty(RequestKey.RETURN_FLIGHT_ID.toString(),
           (fragment.bookingViewModel.bookedFlightModel.value as SelectedFlightModel?)?.returnFlight?.flightId)
-        val body = RequestBuilders.withJsonBody(reserveFlightBody,
+        val body = StringConcat.buildCommonRequest(reserveFlightBody,
           ThirdPartyService.CommonRequest.newBuilder().setKeyword(FeatureMenuCodes.AIRLINES_TICKET.toString()))
         Log.d(fragment.TAG, "AirlineRequest prepare request body: $body")
         fragment.showCustomProgressBar(true, "")

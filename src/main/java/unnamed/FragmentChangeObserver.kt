@@ -88,7 +88,7 @@ class FragmentChangeObserver
 
                             adapter = sortAdapter
 
-                            sortAdapter?.submitData(FilterType.filterTypeList)
+                            sortAdapter?.submitData(FilterTypes.getFilterTypeList())
                         }
                         fetchFlightList()
                     } else {
@@ -227,7 +227,7 @@ class FragmentChangeObserver
             7 -> {
                 (fragment as ScheduleTvRechargeAddFragment).apply {
                     (value as MenuInfo?)?.let { menuInfo ->
-                        if (menuInfo.menuCode != null && menuInfo.menuCode.isNotEmpty()) {
+                        if (!menuInfo.menuCode.isNullOrEmpty()) {
                             menuInfo.menuCode.apply {
                                 scheduleMerchantAddViewModel.tvRechargeModel.transferCode =
                                     menuInfo.menuCode
@@ -303,18 +303,15 @@ class FragmentChangeObserver
                     val textViewNegative = getString(StringResources.tag_review_confirm_label)
                     val textViewPositive = getString(StringResources.tag_review_edit_label)
 
-                    // The positive slot gets the edit label and the negative slot the confirm
-                    // label; verification runs on the first action only.
-                    showGenericAlertWithTwoTextButtons(
-                        false,
-                        titleText,
-                        textViewPositive,
-                        textViewNegative,
-                        {
-                            viewModel.verifyDeviceTagData(tagState)
-                        },
-                        {}
-                    )
+                    // The edit button only closes the review; confirming sends the tag (the
+                    // update step of LambdaDispatcher2 kind 25).
+                    requireContext().showGenericAlertWithTwoTextButtons {
+                        cancelable = false
+                        editTextView(textViewPositive)
+                        sureTextView(titleText, textViewNegative) {
+                            LambdaDispatcher2(this@apply, tagState, 25).invoke(null)
+                        }
+                    }.show()
                 }
             }
         }

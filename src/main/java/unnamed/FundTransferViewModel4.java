@@ -15,19 +15,19 @@ public final class FundTransferViewModel4 extends ViewModel {
     * same instance.
     */
    public final FundTransferState fundTransferModel = new FundTransferState();
-   public final MutableLiveData fundTransferButtonStatus = new MutableLiveData();
-   public final MutableLiveData funTransferButtonClick = new MutableLiveData();
+   public final MutableLiveData<Boolean> fundTransferButtonStatus = new MutableLiveData<>();
+   public final MutableLiveData<FundTransferState> funTransferButtonClick = new MutableLiveData<>();
    public final MutableLiveData fundTransferAmountStatus = new MutableLiveData();
 
    public final FundTransferState getFundTransferModel() {
       return this.fundTransferModel;
    }
 
-   public final MutableLiveData getFundTransferButtonStatus() {
+   public final MutableLiveData<Boolean> getFundTransferButtonStatus() {
       return this.fundTransferButtonStatus;
    }
 
-   public final MutableLiveData getFunTransferButtonClick() {
+   public final MutableLiveData<FundTransferState> getFunTransferButtonClick() {
       return this.funTransferButtonClick;
    }
 

@@ -61,7 +61,7 @@ public final class GoalPurposeAction implements Function0 {
                 // The web view gets its page address and the localized title through the bundle
                 // keys "url" and "title".
                 Bundle bundleOf = BundleKt.bundleOf(PairUtils.to("url", "https://bank.example/terms-and-conditions"), PairUtils.to("title", string));
-                WebViewScreenFragment webViewScreenFragment = new WebViewScreenFragment(null, 1, null);
+                WebViewScreenFragment webViewScreenFragment = new WebViewScreenFragment(null);
                 FragmentTransaction beginTransaction = this.fragment.getChildFragmentManager().beginTransaction();
                 Intrinsics.checkNotNullExpressionValue(beginTransaction, "beginTransaction(...)");
                 // An existing fragment with the same tag is removed first in the same transaction,
@@ -70,7 +70,7 @@ public final class GoalPurposeAction implements Function0 {
                 if (findFragmentByTag != null) {
                     beginTransaction.remove(findFragmentByTag);
                 }
-                TransactionHelper.u(beginTransaction, null, webViewScreenFragment, bundleOf, beginTransaction);
+                ViewUtils3.showWithArguments(beginTransaction, null, webViewScreenFragment, bundleOf, beginTransaction);
                 SetGoalBasedPurposeFragmentBinding setGoalBasedPurposeFragmentBinding2 = this.fragment.setGoalBasedPurposeBinding;
                 if (setGoalBasedPurposeFragmentBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("setGoalBasedPurposeBinding");

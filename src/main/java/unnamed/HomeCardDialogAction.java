@@ -40,7 +40,7 @@ public final class HomeCardDialogAction implements Function0 {
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             String string2 = homeScreenCardFragmentV2.getString(StringResources.label_ok);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-            CancelCallback cancelCallback = new CancelCallback(27);
+            UnitResultLambda cancelCallback = new UnitResultLambda(27);
             DialogUtils.genericMessageDialogV2(homeScreenCardFragmentV2, string, string2, this.message, false, cancelCallback);
         }
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class InsurancePaymentViewModel4 extends ViewModel {
     public final String TAG = InsurancePaymentViewModel4.class.getSimpleName();
     public final InsurancePaymentMapper paymentModel = new InsurancePaymentMapper();
 
-    public final MutableLiveData insurancePaymentButtonStatus = new MutableLiveData();
+    public final MutableLiveData<Boolean> insurancePaymentButtonStatus = new MutableLiveData<>();
 
     public final HashMap<String, ViewDropDownFieldObject> hashMapDropDown = new HashMap<>();
     public final HashMap<String, FormTextField> hashMapTextField = new HashMap<>();
@@ -46,7 +46,7 @@ public final class InsurancePaymentViewModel4 extends ViewModel {
         return this.paymentModel;
     }
 
-    public final MutableLiveData getInsurancePaymentButtonStatus() {
+    public final MutableLiveData<Boolean> getInsurancePaymentButtonStatus() {
         return this.insurancePaymentButtonStatus;
     }
 

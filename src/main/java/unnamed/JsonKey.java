@@ -8,10 +8,6 @@ public class JsonKey extends JsonContainer {
         super(content);
     }
 
-    public String getName() {
-        return content();
-    }
-
     public JsonElement getValue() {
         return this.elements.isEmpty() ? null : this.elements.get(0);
     }
@@ -19,14 +15,14 @@ public class JsonKey extends JsonContainer {
     @Override
     public String toJSON() {
         JsonElement value = getValue();
-        return getName() + ": " + (value != null ? value.toJSON() : "null");
+        return content() + ": " + (value != null ? value.toJSON() : "null");
     }
 
     @Override
     public String toFormattedJSON(int indent, int forceIndent) {
         StringBuilder builder = new StringBuilder();
         appendIndent(indent, builder);
-        builder.append(getName()).append(": ");
+        builder.append(content()).append(": ");
         JsonElement value = getValue();
         builder.append(value != null ? value.toFormattedJSON(indent, forceIndent - 1) : "null");
         return builder.toString();

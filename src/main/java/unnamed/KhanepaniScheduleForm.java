@@ -41,12 +41,12 @@ public final class KhanepaniScheduleForm {
      * Each LiveValue holds the error text shown under one input; an empty string clears the shown
      * error.
      */
-    public final MutableLiveData branchNameError = new MutableLiveData();
-    public final MutableLiveData consumerIdError = new MutableLiveData();
-    public final MutableLiveData amountError = new MutableLiveData();
-    public final MutableLiveData remarksError = new MutableLiveData();
-    public final MutableLiveData preferenceNameError = new MutableLiveData();
-    public final MutableLiveData dateError = new MutableLiveData();
+    public final MutableLiveData<String> branchNameError = new MutableLiveData<>();
+    public final MutableLiveData<String> consumerIdError = new MutableLiveData<>();
+    public final MutableLiveData<String> amountError = new MutableLiveData<>();
+    public final MutableLiveData<String> remarksError = new MutableLiveData<>();
+    public final MutableLiveData<String> preferenceNameError = new MutableLiveData<>();
+    public final MutableLiveData<String> dateError = new MutableLiveData<>();
 
     public final String getPaymentStartDate() {
         return this.paymentStartDate;
@@ -204,27 +204,27 @@ public final class KhanepaniScheduleForm {
         this.billResponse = value;
     }
 
-    public final MutableLiveData getBranchNameError() {
+    public final MutableLiveData<String> getBranchNameError() {
         return this.branchNameError;
     }
 
-    public final MutableLiveData getConsumerIdError() {
+    public final MutableLiveData<String> getConsumerIdError() {
         return this.consumerIdError;
     }
 
-    public final MutableLiveData getAmountError() {
+    public final MutableLiveData<String> getAmountError() {
         return this.amountError;
     }
 
-    public final MutableLiveData getRemarksError() {
+    public final MutableLiveData<String> getRemarksError() {
         return this.remarksError;
     }
 
-    public final MutableLiveData getPreferenceNameError() {
+    public final MutableLiveData<String> getPreferenceNameError() {
         return this.preferenceNameError;
     }
 
-    public final MutableLiveData getDateError() {
+    public final MutableLiveData<String> getDateError() {
         return this.dateError;
     }
 

@@ -23,17 +23,17 @@ public final class KhanepaniScheduleViewModel extends ViewModel {
      */
     public final MutableLiveData scheduleScheme;
 
-    public final MutableLiveData khanepaniScheduleBillFetchButtonStatus;
+    public final MutableLiveData<Boolean> khanepaniScheduleBillFetchButtonStatus;
     public final MutableLiveData khanepaniScheduleBillFetchButtonClick;
 
-    public final MutableLiveData khanepaniScheduleButtonStatus;
+    public final MutableLiveData<Boolean> khanepaniScheduleButtonStatus;
     public final MutableLiveData khanepaniScheduleButtonClick;
 
     public final MutableLiveData getKhanepaniScheduleBillFetchButtonClick() {
         return this.khanepaniScheduleBillFetchButtonClick;
     }
 
-    public final MutableLiveData getKhanepaniScheduleBillFetchButtonStatus() {
+    public final MutableLiveData<Boolean> getKhanepaniScheduleBillFetchButtonStatus() {
         return this.khanepaniScheduleBillFetchButtonStatus;
     }
 
@@ -41,7 +41,7 @@ public final class KhanepaniScheduleViewModel extends ViewModel {
         return this.khanepaniScheduleButtonClick;
     }
 
-    public final MutableLiveData getKhanepaniScheduleButtonStatus() {
+    public final MutableLiveData<Boolean> getKhanepaniScheduleButtonStatus() {
         return this.khanepaniScheduleButtonStatus;
     }
 
@@ -50,10 +50,10 @@ public final class KhanepaniScheduleViewModel extends ViewModel {
         this.tag = KhanepaniScheduleViewModel.class.getSimpleName();
         this.khanepaniScheduleModel = new KhanepaniScheduleForm();
         this.scheduleScheme = new MutableLiveData();
-        this.khanepaniScheduleBillFetchButtonStatus = new MutableLiveData();
+        this.khanepaniScheduleBillFetchButtonStatus = new MutableLiveData<>();
         this.khanepaniScheduleBillFetchButtonClick = new MutableLiveData();
 
-        this.khanepaniScheduleButtonStatus = new MutableLiveData();
+        this.khanepaniScheduleButtonStatus = new MutableLiveData<>();
         this.khanepaniScheduleButtonClick = new MutableLiveData();
     }
 

@@ -478,9 +478,9 @@ class LambdaDispatcher2 : Function1<Any?, Any?> {
                     // Compose lazy lists throw if two items share a key. Transaction reference
                     // codes must therefore be unique across all dates in the map, not just within
                     // one date.
-                    lazyListScope.items(transactionsList, key = { it.transactionReferenceCode }) { transaction ->
+                    lazyListScope.items(transactionsList, key = { it.transactionReferenceCode.orEmpty() }) { transaction ->
                         Text(
-                            text = transaction.transactionReferenceCode,
+                            text = transaction.transactionReferenceCode.orEmpty(),
                             modifier = Modifier.clickable { onTransactionClick(transaction) }
                         )
                     }
@@ -504,7 +504,7 @@ class LambdaDispatcher2 : Function1<Any?, Any?> {
                 val contact = this.firstCapture as ContactUsListModel
                 // Dials the number of the contact captured when the lambda was built, not one
                 // derived from p1.
-                fragment.callNumber(contact.phoneNumber)
+                fragment.callNumber(contact.phoneNumber.orEmpty())
                 Unit
             }
             4 -> {
@@ -594,7 +594,7 @@ class LambdaDispatcher2 : Function1<Any?, Any?> {
                     val userTagRequest: CustomerUserService.CreateUserTagRequest? = userTagState.createUserTagPostData()
                     if (userTagRequest != null) {
                         val userTagCall = GlobalSmartApiProvider.getGlobalSmartApiInterface().updateUserTag(userTagRequest)
-                        val userTagCallback = UserTagCallback(fragment)
+                        val userTagCallback = UserTagCallback2(fragment)
                         userTagCall.enqueue(ApiCallback2(userTagCallback)
                         )
                     }

@@ -28,10 +28,14 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
-import androidx.compose.foundation.gestures.snapping.SnapPosition.Center
+import androidx.compose.foundation.layout.Arrangement as Arrangement2
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.Modifier as Modifier2
 import androidx.compose.ui.Alignment as Alignment2
+import androidx.compose.material3.MaterialTheme as AppTheme
 
 /**
  * Shows the daily spending of one month as a line chart, or an empty-state panel when the list is

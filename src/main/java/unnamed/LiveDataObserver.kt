@@ -294,17 +294,17 @@ class LiveDataObserver(
                 // leaves the recycler untouched. The cast below assumes the list really is an
                 // ArrayList.
                 for (item in denoItems) {
-                    val data = denoItems as ArrayList<DenoItem?>
-                    fragment.viewAdapter = DnosAdapter(fragment)
+                    val data = denoItems as ArrayList<DenoItem>
+                    val viewAdapter = CategoryAdapter(data, fragment)
                     fragment.layoutManager = LinearLayoutManager(
                         fragment.requireActivity(),
                         LinearLayoutManager.HORIZONTAL, false
                     )
-                    fragment.dnosFragmentBinding.dnosRecyclerView.layoutManager = fragment.layoutManager
-                    fragment.dnosFragmentBinding.dnosRecyclerView.adapter = fragment.viewAdapter
+                    fragment.dnosFragmentBinding.rvDnos.layoutManager = fragment.layoutManager
+                    fragment.dnosFragmentBinding.rvDnos.adapter = viewAdapter
                     // Submitting after the adapter is attached means the newest adapter holds the
                     // data.
-                    fragment.viewAdapter.submitData(data)
+                    viewAdapter.submitData(data)
                 }
             }
 
@@ -340,15 +340,15 @@ class LiveDataObserver(
                 // This mirrors the deno list branch: an empty list does nothing, and each item
                 // triggers a full rebuild.
                 for (item in denoItems) {
-                    val data = denoItems as ArrayList<FaqDenoItem?>
-                    fragment.viewAdapter = FaqDenosAdapter(fragment)
+                    val data = denoItems as ArrayList<FaqDenoItem>
+                    fragment.denoAdapter = DenoViewAdapter(fragment)
                     fragment.layoutManager = LinearLayoutManager(
                         fragment.requireActivity(),
                         LinearLayoutManager.HORIZONTAL, false
                     )
                     fragment.dnosFragmentBinding.dnosRecyclerView.layoutManager = fragment.layoutManager
-                    fragment.dnosFragmentBinding.dnosRecyclerView.adapter = fragment.viewAdapter
-                    fragment.viewAdapter.submitData(data)
+                    fragment.dnosFragmentBinding.dnosRecyclerView.adapter = fragment.denoAdapter
+                    fragment.denoAdapter.submitData(data)
                 }
             }
 

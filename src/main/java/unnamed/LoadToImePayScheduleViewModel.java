@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 public final class LoadToImePayScheduleViewModel extends ViewModel {
     public static final int $stable = 8;
     public final MutableLiveData loadToImePayScheduleButtonClick;
-    public final MutableLiveData loadToImePayScheduleButtonStatus;
+    public final MutableLiveData<Boolean> loadToImePayScheduleButtonStatus;
     public final ImePayTransferForm loadToImePayScheduleEditModel;
     public final MutableLiveData scheduleScheme;
     public final String TAG = LoadToImePayScheduleViewModel.class.getSimpleName();
@@ -21,7 +21,7 @@ public final class LoadToImePayScheduleViewModel extends ViewModel {
         ImePayTransferForm loadToImePayScheduleEditModel = new ImePayTransferForm();
         this.loadToImePayScheduleEditModel = loadToImePayScheduleEditModel;
         this.scheduleScheme = new MutableLiveData();
-        this.loadToImePayScheduleButtonStatus = new MutableLiveData();
+        this.loadToImePayScheduleButtonStatus = new MutableLiveData<>();
         this.loadToImePayScheduleButtonClick = new MutableLiveData();
     }
 
@@ -29,7 +29,7 @@ public final class LoadToImePayScheduleViewModel extends ViewModel {
         return this.loadToImePayScheduleButtonClick;
     }
 
-    public final MutableLiveData getLoadToImePayScheduleButtonStatus() {
+    public final MutableLiveData<Boolean> getLoadToImePayScheduleButtonStatus() {
         return this.loadToImePayScheduleButtonStatus;
     }
 

@@ -15,7 +15,7 @@ public final class LoadToImePayViewModel extends androidx.lifecycle.ViewModel {
     public static final int $stable = 8;
     public final String tag = LoadToImePayViewModel.class.getSimpleName();
     public final EsewaTransferForm loadToEsewaModel = new EsewaTransferForm();
-    public final MutableLiveData loadToKhaltiCheckButtonStatus = new MutableLiveData();
+    public final MutableLiveData<Boolean> loadToKhaltiCheckButtonStatus = new MutableLiveData<>();
     public final MutableLiveData loadToEsewaPayAmountStatus = new MutableLiveData();
     public final MutableLiveData loadToImePayButtonClick = new MutableLiveData();
 
@@ -31,7 +31,7 @@ public final class LoadToImePayViewModel extends androidx.lifecycle.ViewModel {
         return this.loadToImePayButtonClick;
     }
 
-    public final MutableLiveData getLoadToKhaltiCheckButtonStatus() {
+    public final MutableLiveData<Boolean> getLoadToKhaltiCheckButtonStatus() {
         return this.loadToKhaltiCheckButtonStatus;
     }
 

@@ -3,8 +3,9 @@ package unnamed;
 import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
-import io.reactivex.rxjava3.functions.Function4;
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.functions.Function4;
+import io.reactivex.Observable;
+import kotlin.Unit;
 
 /**
  * Holds the locker form and emits it on a valid button press, together with live validity status.
@@ -62,16 +63,19 @@ public final class LockerServiceViewModel extends androidx.lifecycle.ViewModel {
                 model.setLockerNumber(StringUtils.trim(lockerNumber.toString()).toString());
                 // Amounts are normalised, and the currency text is replaced with an empty string,
                 // so only the numeric part is stored.
-                model.setLockerKeyDepositCharge(ViewUtils.replaceWithCurrency$default(ViewUtils.prepareAmount(keyDepositCharge), "", false, 4, null));
-                model.setLockerRentalCharge(ViewUtils.replaceWithCurrency$default(ViewUtils.prepareAmount(rentalCharge), "", false, 4, null));
+                model.setLockerKeyDepositCharge(ReplaceWithCurrencyKt.replaceWithCurrency(StringUtils2.trimToString(keyDepositCharge), "", false));
+                model.setLockerRentalCharge(ReplaceWithCurrencyKt.replaceWithCurrency(StringUtils2.trimToString(rentalCharge), "", false));
                 // The validity result goes to the subscriber below, which can drive the button
                 // status.
                 return model.isLockerServiceFormValid();
             }
         });
         Intrinsics.checkExpressionValueIsNotNull(combineLatest, "Observable.combineLatest\u2026nction(t1, t2, t3, t4) })");
-        IndexedCallback callback = new IndexedCallback(this, 13);
-        combineLatest.subscribe(new IndexedConsumer(callback, 6));
+        // Each validity result drives the button status.
+        combineLatest.subscribe(new IndexedConsumer(valid -> {
+            this.buttonStatus.setValue(valid);
+            return Unit.INSTANCE;
+        }, 6));
     }
 
 }

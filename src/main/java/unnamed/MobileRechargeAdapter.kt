@@ -25,7 +25,7 @@ class MobileRechargeAdapter : RecyclerView.Adapter<MobileRechargeAdapter.Suggest
     /** The last search text. */
     @JvmField var query: String = ""
 
-    private var listener: ((ProviderItem) -> Unit)? = null
+    @JvmField var listener: ((ProviderItem) -> Unit)? = null
 
     @SuppressLint("NotifyDataSetChanged")
     fun setData(list: List<ProviderItem>) {

@@ -15,14 +15,14 @@ public final class MobileRechargeRunnable implements Runnable {
 
   @Override
   public final void run() {
-    // Mode 0 starts a MobileRechargeTask, mode 1 clears focus from the mobile number field, any
+    // Mode 0 starts a MobileRechargeLoadTask, mode 1 clears focus from the mobile number field, any
     // other mode clears focus from the amount field.
     switch (this.mode) {
       case 0:
-        new MobileRechargeTask(this.fragment, false).execute(new Void[0]);
+        new MobileRechargeLoadTask(this.fragment, false).execute(new Void[0]);
         return;
       case 1: {
-        MobileRechargeBinding binding = this.fragment.binding;
+        FragmentMobileRechargeBinding binding = this.fragment.binding;
         // Throws if the fragment's binding was never set, so these modes must run only after the
         // view is created.
         if (binding == null) {
@@ -35,7 +35,7 @@ public final class MobileRechargeRunnable implements Runnable {
         return;
       }
       default: {
-        MobileRechargeBinding binding = this.fragment.binding;
+        FragmentMobileRechargeBinding binding = this.fragment.binding;
         if (binding == null) {
           Intrinsics.throwUninitializedPropertyAccessException("binding");
           binding = null;

@@ -5,34 +5,42 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import java.util.jar.Attributes.Name;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorVisitor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Describes a module. Its inherited results are narrowed here to non-null, except accept.
  */
-public interface ModuleDescriptor extends ActionItem {
+public interface ModuleDescriptor extends DeclarationDescriptor {
     List<ModuleDescriptor> getExpectedByModules();
 
     @NotNull
-    BuiltInsUtil getBuiltIns();
+    KotlinBuiltIns getBuiltIns();
 
     @NotNull
-    PackageView getPackage(@NotNull FqName fq);
+    PackageViewDescriptor getPackage(@NotNull FqName fq);
 
     @NotNull
-    Collection<FqName> getSubPackagesOf(@NotNull FqName fqName, @NotNull Function1 nameFilter);
+    Collection<FqName> getSubPackagesOf(@NotNull FqName fqName, @NotNull Function1<? super Name, Boolean> nameFilter);
 
     boolean shouldSeeInternalsOf(@NotNull ModuleDescriptor moduleDescriptor);
 
-    <T> T getCapability(@NotNull Label capability);
+    <T> T getCapability(@NotNull ModuleCapability<T> capability);
 
     @Override
     @NotNull
-    ActionItem getContainingDeclaration();
+    DeclarationDescriptor getContainingDeclaration();
 
     @Override
     @NotNull
-    ActionItem getOriginal();
+    DeclarationDescriptor getOriginal();
 
     @Override
     @NotNull
@@ -40,12 +48,12 @@ public interface ModuleDescriptor extends ActionItem {
 
     @Override
     @NotNull
-    AnnotationSupport getAnnotations();
+    Annotations getAnnotations();
 
     /**
      * The visitor's result may be null.
      */
     @Override
     @Nullable
-    Object accept(@NotNull DeclarationVisitor declarationVisitor, @NotNull Object obj);
+    <R, D> R accept(@NotNull DeclarationDescriptorVisitor<R, D> declarationVisitor, D obj);
 }

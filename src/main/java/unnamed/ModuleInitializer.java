@@ -14,25 +14,25 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function0 {
         // Each case touches one singleton INSTANCE, forcing its class to load, then returns a
         // constant result.
         switch (index) {
-            // Cases 0 through 3 are identical: they touch CategoryListSingletons and return
+            // Cases 0 through 3 are identical: they touch ComposableLambdaSingletons2 (the singletons of their composables) and return
             // UnitValue.INSTANCE.
             case 0: {
-                CategoryListSingletons categoryListSingletons = CategoryListSingletons.INSTANCE;
+                ComposableLambdaSingletons2 categoryListSingletons = ComposableLambdaSingletons2.INSTANCE;
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                CategoryListSingletons categoryListSingletons = CategoryListSingletons.INSTANCE;
+                ComposableLambdaSingletons2 categoryListSingletons = ComposableLambdaSingletons2.INSTANCE;
                 return Unit.INSTANCE;
             }
 
             case 2: {
-                CategoryListSingletons categoryListSingletons = CategoryListSingletons.INSTANCE;
+                ComposableLambdaSingletons2 categoryListSingletons = ComposableLambdaSingletons2.INSTANCE;
                 return Unit.INSTANCE;
             }
 
             case 3: {
-                CategoryListSingletons categoryListSingletons = CategoryListSingletons.INSTANCE;
+                ComposableLambdaSingletons2 categoryListSingletons = ComposableLambdaSingletons2.INSTANCE;
                 return Unit.INSTANCE;
             }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -85,7 +87,7 @@ public abstract class MonthlySpendingRouteKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ScopeUpdatable endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart scope recomposes with the original flags and arguments.
             endRestartGroup.updateScope(new MonthlySpendingContent(onNavigateToCategoryDetails, onSessionExpired, onNavUp, categoryId, subCategoryIdValue, $changed, $default, 0));

@@ -55,10 +55,6 @@ public final class MonthlyStatementCallback implements ApiCallback<ResponseBody>
    }
 
    @Override
-   public void onSuccess(final Object o) {
-      this.onSuccess((ResponseBody) o);
-   }
-
    public void onSuccess(final ResponseBody responseBody) {
       try {
          InputStream byteStream;

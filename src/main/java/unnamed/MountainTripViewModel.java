@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.Observable;
+import io.reactivex.functions.Function5;
 import androidx.lifecycle.ViewModel;
 
 /**
@@ -36,8 +37,8 @@ public final class MountainTripViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(adultPassengerCount, "adultPassengerCount");
         Intrinsics.checkNotNullParameter(childrenPassengerCount, "childrenPassengerCount");
         // Copies the latest field values into the model and emits whether the form is valid.
-        Observable combineLatest = Observable.combineLatest(customerOrigin, customerDestination, customerDepartureDate, adultPassengerCount, childrenPassengerCount, new FiveArgFunction() {
-            @Override // unnamed.FiveArgFunction
+        Observable combineLatest = Observable.combineLatest(customerOrigin, customerDestination, customerDepartureDate, adultPassengerCount, childrenPassengerCount, new Function5() {
+            @Override
             public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");
                 Intrinsics.checkParameterIsNotNull(t2, "t2");
@@ -61,7 +62,7 @@ public final class MountainTripViewModel extends ViewModel {
         });
         Intrinsics.checkExpressionValueIsNotNull(combineLatest, "Observable.combineLatest\u2026on(t1, t2, t3, t4, t5) })");
         UiEventHandler uiEventHandler = new UiEventHandler(this, 22);
-        combineLatest.subscribe(new Consumer2(uiEventHandler, 26));
+        combineLatest.subscribe(new TypedConsumer(uiEventHandler, 26));
     }
 
     /**

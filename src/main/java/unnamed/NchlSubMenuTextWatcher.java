@@ -35,14 +35,14 @@ public final class NchlSubMenuTextWatcher implements TextWatcher {
             return;
         }
         DynamicNchlPaymentFragment dynamicNchlPaymentFragment = this.fragment;
-        InsurancePaymentViewModel4Impl insurancePaymentViewModel4Impl = dynamicNchlPaymentFragment.merchantPaymentViewModel;
+        InsurancePaymentViewModel4 insurancePaymentViewModel4Impl = dynamicNchlPaymentFragment.merchantPaymentViewModel;
         if (insurancePaymentViewModel4Impl == null) {
             // An uninitialized view model throws here; the null assignment after it is never
             // reached.
             Intrinsics.throwUninitializedPropertyAccessException("merchantPaymentViewModel");
             insurancePaymentViewModel4Impl = null;
         }
-        ParentOption parentOption = (ParentOption) insurancePaymentViewModel4Impl.getHashMapParentOption().get(p0.toString());
+        Option parentOption = (Option) insurancePaymentViewModel4Impl.getHashMapParentOption().get(p0.toString());
         String value = parentOption != null ? parentOption.getValue() : null;
         // Text that is not a key in the parent-option map, or an option with a null value, throws
         // here instead of being skipped.

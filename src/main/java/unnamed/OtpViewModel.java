@@ -7,9 +7,9 @@ import androidx.lifecycle.MutableLiveData;
 public final class OtpViewModel extends androidx.lifecycle.ViewModel {
     public static final int $stable = 8;
     public final OtpState otpModel = new OtpState();
-    public final MutableLiveData otpVerifyButtonClicked = new MutableLiveData();
+    public final MutableLiveData<OtpState> otpVerifyButtonClicked = new MutableLiveData<>();
 
-    public final MutableLiveData getOTPVerifyButtonClicked() {
+    public final MutableLiveData<OtpState> getOTPVerifyButtonClicked() {
         return this.otpVerifyButtonClicked;
     }
 
@@ -17,15 +17,15 @@ public final class OtpViewModel extends androidx.lifecycle.ViewModel {
         return this.otpModel;
     }
 
-    public final MutableLiveData otpVerifyButtonStatus = new MutableLiveData();
+    public final MutableLiveData<Boolean> otpVerifyButtonStatus = new MutableLiveData<>();
 
-    public final MutableLiveData getOtpVerifyButtonStatus() {
+    public final MutableLiveData<Boolean> getOtpVerifyButtonStatus() {
         return this.otpVerifyButtonStatus;
     }
 
-    public final MutableLiveData resendOtpButtonClicked = new MutableLiveData();
+    public final MutableLiveData<OtpState> resendOtpButtonClicked = new MutableLiveData<>();
 
-    public final MutableLiveData getResendOTPButtonClicked() {
+    public final MutableLiveData<OtpState> getResendOTPButtonClicked() {
         return this.resendOtpButtonClicked;
     }
 

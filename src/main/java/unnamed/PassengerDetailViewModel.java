@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import io.reactivex.Observable;
+import kotlin.Unit;
 
 /**
  * Holds one mutable form shared by the field streams and the submit action.
@@ -58,10 +59,13 @@ public final class PassengerDetailViewModel extends ViewModel {
             }
         });
         Intrinsics.checkExpressionValueIsNotNull(observableCombineLatest, "Observable.combineLatest\u2026nction(t1, t2, t3, t4) })");
-        IndexedCallback callback = new IndexedCallback(this, 29);
         // The returned Disposable is not kept, which is why CheckResult is suppressed. The
-        // subscription lasts until the sources complete or error.
-        observableCombineLatest.subscribe(new IndexedConsumer(callback, 19));
+        // subscription lasts until the sources complete or error. Each validity result drives the
+        // submit button status.
+        observableCombineLatest.subscribe(new IndexedConsumer(valid -> {
+            this.passengerDetailSubmitButtonStatus.setValue(valid);
+            return Unit.INSTANCE;
+        }, 19));
     }
 
     /**

@@ -13,7 +13,7 @@ public final class PasswordToggleEndIconDelegate extends EndIconDelegate {
 
     public final ClickActionListener clickListener = new ClickActionListener(this, 22);
     public EditText editText;
-    public int iconRes = DrawableResources.design_password_eye;
+    public int iconRes = com.google.android.material.R.drawable.design_password_eye;
 
     public PasswordToggleEndIconDelegate(EndIconHost endIconHost, int endIconRes) {
         super(endIconHost);
@@ -76,7 +76,7 @@ public final class PasswordToggleEndIconDelegate extends EndIconDelegate {
 
     @Override
     public final int getIconContentDescriptionRes() {
-        return StringResources.password_toggle_content_description;
+        return com.google.android.material.R.string.password_toggle_content_description;
     }
 
     @Override

@@ -219,8 +219,8 @@ public final class PaymentForm {
         jsonPayload.addProperty(RequestKey.CUSTOMER_ID.toString(), this.consumerId);
         String key2 = RequestKey.CUSTOMER_ADDRESS.toString();
         String address = null;
-        BillResponseData responseData;
-        CustomerInfo customerInfo;
+        TvResponseBody responseData;
+        TvResponseBody.CustomerInfo customerInfo;
         CustomerDetails customerDetails;
         NetTVResponseData netTvResponseData = this.billData;
         // The address stays null if billData or any link down to the customer details is missing.

@@ -292,7 +292,7 @@ class PaymentOptionFilter(
             }
             1 -> {
                 @Suppress("NAME_SHADOWING") val adapter = (adapter as FaqAdapter)
-                adapter.filteredItems = results.values as java.util.ArrayList<FaqDataModel>
+                adapter.filteredItems = results.values as java.util.ArrayList<FaqDenoItem>
                 adapter.items.addAll(adapter.filteredItems)
                 adapter.notifyDataSetChanged()
                 // Resets the list that performFiltering appends to. It is the same object that was
@@ -306,7 +306,7 @@ class PaymentOptionFilter(
             }
             3 -> {
                 @Suppress("NAME_SHADOWING") val adapter = (adapter as CountryListAdapter)
-                adapter.dataListB = results.values as MutableList<CountryItem>
+                adapter.dataListB = results.values as MutableList<MenuItem2>
                 adapter.notifyDataSetChanged()
             }
             4 -> {

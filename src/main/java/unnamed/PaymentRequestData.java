@@ -25,7 +25,7 @@ public final class PaymentRequestData {
     public String promoTxnUuid = "";
     public String favPayload = "";
     public MutableLiveData<String> plan = new MutableLiveData<>();
-    public final MutableLiveData consumerIdError = new MutableLiveData();
+    public final MutableLiveData<String> consumerIdError = new MutableLiveData<>();
 
     public final String getAmount() {
         return this.amount;
@@ -51,7 +51,7 @@ public final class PaymentRequestData {
         return this.consumerId;
     }
 
-    public final MutableLiveData getConsumerIdError() {
+    public final MutableLiveData<String> getConsumerIdError() {
         return this.consumerIdError;
     }
 

@@ -11,24 +11,24 @@ import androidx.lifecycle.MutableLiveData;
 public final class PaymentViewModel10 extends ViewModel {
     public static final int $stable = 8;
     public final PaymentRequestData paymentModel = new PaymentRequestData();
-    public final MutableLiveData paymentBillFetchButtonStatus = new MutableLiveData();
-    public final MutableLiveData paymentBillFetchButtonClick = new MutableLiveData();
-    public final MutableLiveData paymentButtonClick = new MutableLiveData();
-    public final MutableLiveData paymentButtonStatus = new MutableLiveData();
+    public final MutableLiveData<Boolean> paymentBillFetchButtonStatus = new MutableLiveData<>();
+    public final MutableLiveData<PaymentRequestData> paymentBillFetchButtonClick = new MutableLiveData<>();
+    public final MutableLiveData<PaymentRequestData> paymentButtonClick = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> paymentButtonStatus = new MutableLiveData<>();
 
-    public final MutableLiveData getPaymentBillFetchButtonClick() {
+    public final MutableLiveData<PaymentRequestData> getPaymentBillFetchButtonClick() {
         return this.paymentBillFetchButtonClick;
     }
 
-    public final MutableLiveData getPaymentBillFetchButtonStatus() {
+    public final MutableLiveData<Boolean> getPaymentBillFetchButtonStatus() {
         return this.paymentBillFetchButtonStatus;
     }
 
-    public final MutableLiveData getPaymentButtonClick() {
+    public final MutableLiveData<PaymentRequestData> getPaymentButtonClick() {
         return this.paymentButtonClick;
     }
 
-    public final MutableLiveData getPaymentButtonStatus() {
+    public final MutableLiveData<Boolean> getPaymentButtonStatus() {
         return this.paymentButtonStatus;
     }
 

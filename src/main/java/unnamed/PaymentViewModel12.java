@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
+import io.reactivex.functions.Function5;
 import androidx.lifecycle.MutableLiveData;
 
 public final class PaymentViewModel12 extends ViewModel {
@@ -45,7 +46,7 @@ public final class PaymentViewModel12 extends ViewModel {
         // combineLatest emits only after all five fields have produced a value, then again on each
         // change. Every emission rewrites the whole payment model and yields whether the form is
         // valid.
-        Observable combineLatest = Observable.combineLatest(fromAccountViewBinding, clientIDViewBinding, clientFullNameViewBinding, userMobileNumberViewBinding, amountViewBinding, new FiveArgFunction() {
+        Observable combineLatest = Observable.combineLatest(fromAccountViewBinding, clientIDViewBinding, clientFullNameViewBinding, userMobileNumberViewBinding, amountViewBinding, new Function5() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");

@@ -7,20 +7,24 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
-public final class PolymorphicSerializerImpl extends PolymorphicSerializerBase {
+public final class PolymorphicSerializerImpl extends AbstractPolymorphicSerializer {
 
-    public final KClassRef baseClass;
+    public final KClass baseClass;
 
     /**
      * Starts empty, and only the two-argument constructor replaces it. It is not final.
      */
-    public List classAnnotations;
+    public List<Annotation> classAnnotations;
 
     public final Lazy descriptorLazy;
 
-    public PolymorphicSerializerImpl(KClassRef kClassRef) {
+    public PolymorphicSerializerImpl(KClass kClassRef) {
         Intrinsics.checkNotNullParameter(kClassRef, "baseClass");
         this.baseClass = kClassRef;
         this.classAnnotations = CollectionsKt.emptyList();
@@ -30,13 +34,13 @@ public final class PolymorphicSerializerImpl extends PolymorphicSerializerBase {
     }
 
     @Override
-    public KClassRef getBaseClass() {
+    public KClass getBaseClass() {
         return this.baseClass;
     }
 
     @Override
-    public Descriptor getDescriptor() {
-        return (Descriptor) this.descriptorLazy.getValue();
+    public SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) this.descriptorLazy.getValue();
     }
 
     @Override
@@ -44,11 +48,11 @@ public final class PolymorphicSerializerImpl extends PolymorphicSerializerBase {
         return "kotlinx.serialization.PolymorphicSerializer(baseClass: " + getBaseClass() + ')';
     }
 
-    public PolymorphicSerializerImpl(KClassRef kClassRef, Annotation[] annotationArr) {
+    public PolymorphicSerializerImpl(KClass kClassRef, Annotation[] annotationArr) {
         this(kClassRef);
         // baseClass was already checked by this(...). annotationArr must be non-null.
         Intrinsics.checkNotNullParameter(kClassRef, "baseClass");
         Intrinsics.checkNotNullParameter(annotationArr, "classAnnotations");
-        this.classAnnotations = ArraysUtilsKt.asList(annotationArr);
+        this.classAnnotations = ArraysKt.asList(annotationArr);
     }
 }

@@ -44,4 +44,11 @@ class ProfileChangePasswordViewModel : ViewModel() {
             bmSetupPasswordModel.isValidPassword()
         }.subscribe { valid -> createPasswordButtonStatus.value = valid }
     }
+
+    /** The sheet's button: the model goes out only when the confirmation is a valid password. */
+    fun onBMSetupPasswordButtonClick() {
+        if (bmSetupPasswordModel.isValidPassword()) {
+            bmSetupPasswordButtonClick.value = bmSetupPasswordModel
+        }
+    }
 }

@@ -10,7 +10,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProfileImagePickerCallback implements ActivityResultCallback {
+public final class ProfileImagePickerCallback<O> implements ActivityResultCallback<O> {
     public final int index;
     public final ProfilePersonalDetailsFragment fragment;
 
@@ -21,7 +21,7 @@ public final class ProfileImagePickerCallback implements ActivityResultCallback 
 
     // index 0 handles the camera result, any other index the gallery result
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(O obj) {
         switch (this.index) {
             case 0:
                 Boolean bool = (Boolean) obj;

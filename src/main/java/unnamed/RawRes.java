@@ -57,7 +57,7 @@ public final class RawRes implements ResourceId {
 
     public static String toString_impl(int resId) {
         // Formats the id, for example 5 becomes "RawRes(resId=5)".
-        return TextFormat.surround(resId, "RawRes(resId=", ")");
+        return StringConcat.build("RawRes(resId=", resId, ')');
     }
 
     public final int unbox_impl() {

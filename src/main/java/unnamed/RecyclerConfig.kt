@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.velvivan.globalsmart.R
 
 class RecyclerConfig : RecyclerView.Adapter<RecyclerConfig.BillViewHolder>() {
 
@@ -12,7 +11,7 @@ class RecyclerConfig : RecyclerView.Adapter<RecyclerConfig.BillViewHolder>() {
 
     inner class BillViewHolder(val binding: BillListItemBinding) : RecyclerView.ViewHolder(binding.root) {
 
-        val lineDivider: View = binding.root.findViewById(R.id.line_divider)
+        val lineDivider: View = binding.lineDivider
 
         fun bind(item: BillListModel) {
             binding.billListModel = item

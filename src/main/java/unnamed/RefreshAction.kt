@@ -65,6 +65,8 @@ import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.Task
 import com.google.android.material.navigation.NavigationBarView
 import com.google.gson.internal.ObjectConstructor
+import com.google.gson.internal.UnsafeAllocator
+import com.google.gson.internal.reflect.ReflectionHelper
 import android.view.accessibility.AccessibilityManager
 import androidx.concurrent.futures.CallbackToFutureAdapter
 
@@ -200,8 +202,8 @@ class RefreshAction(@JvmField val owner: Any?, @JvmField val opcode: Int) :
     }
 
     /**
-     * Opcode 18 calls a no-arg constructor. Any other opcode allocates the class through
-     * InstanceAllocator.
+     * Opcode 18 calls a no-arg constructor. Any other opcode allocates the class through Gson's
+     * UnsafeAllocator.
      */
     override fun construct(): Any? {
         when (opcode) {
@@ -211,24 +213,24 @@ class RefreshAction(@JvmField val owner: Any?, @JvmField val opcode: Int) :
                 try {
                     return constructor.newInstance()
                 } catch (e: InstantiationException) {
-                    throw RuntimeException("Failed to invoke constructor '" + ConstructorUtils.constructorToString(
+                    throw RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString(
                         constructor
                     ) + "' with no args", e)
                 } catch (e: InvocationTargetException) {
                     // The target's own exception is unwrapped so that callers see the real cause,
                     // not the reflection wrapper.
-                    throw RuntimeException("Failed to invoke constructor '" + ConstructorUtils.constructorToString(
+                    throw RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString(
                         constructor
                     ) + "' with no args", e.cause)
                 } catch (e: IllegalAccessException) {
-                    throw ConstructorUtils.createExceptionForUnexpectedIllegalAccess(e)
+                    throw ReflectionHelper.createExceptionForUnexpectedIllegalAccess(e)
                 }
             }
             else -> {
                 val type: Class<*> = this.owner as Class<*>
 
                 try {
-                    return InstanceAllocator.INSTANCE.newInstance(type)
+                    return UnsafeAllocator.INSTANCE.newInstance(type)
                 } catch (e: Exception) {
                     throw RuntimeException(
                         "Unable to create instance of " + type + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.", e

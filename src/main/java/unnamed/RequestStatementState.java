@@ -21,26 +21,26 @@ public final class RequestStatementState {
 
     public String bankBranchCode = "";
 
-    public final MutableLiveData fromDateError;
+    public final MutableLiveData<String> fromDateError;
 
-    public final MutableLiveData toDateError;
+    public final MutableLiveData<String> toDateError;
 
-    public final MutableLiveData accountNumberError;
+    public final MutableLiveData<String> accountNumberError;
 
-    public final MutableLiveData bankBranchError;
+    public final MutableLiveData<String> bankBranchError;
 
     public RequestStatementState() {
-        this.fromDateError = new MutableLiveData();
-        this.toDateError = new MutableLiveData();
-        this.accountNumberError = new MutableLiveData();
-        this.bankBranchError = new MutableLiveData();
+        this.fromDateError = new MutableLiveData<>();
+        this.toDateError = new MutableLiveData<>();
+        this.accountNumberError = new MutableLiveData<>();
+        this.bankBranchError = new MutableLiveData<>();
     }
 
     public final String getAccountNumber() {
         return this.accountNumber;
     }
 
-    public final MutableLiveData getAccountNumberError() {
+    public final MutableLiveData<String> getAccountNumberError() {
         return this.accountNumberError;
     }
 
@@ -52,7 +52,7 @@ public final class RequestStatementState {
         return this.bankBranchCode;
     }
 
-    public final MutableLiveData getBankBranchError() {
+    public final MutableLiveData<String> getBankBranchError() {
         return this.bankBranchError;
     }
 
@@ -60,7 +60,7 @@ public final class RequestStatementState {
         return this.fromDate;
     }
 
-    public final MutableLiveData getFromDateError() {
+    public final MutableLiveData<String> getFromDateError() {
         return this.fromDateError;
     }
 
@@ -68,7 +68,7 @@ public final class RequestStatementState {
         return this.toDate;
     }
 
-    public final MutableLiveData getToDateError() {
+    public final MutableLiveData<String> getToDateError() {
         return this.toDateError;
     }
 

@@ -8,5 +8,5 @@ import java.io.IOException;
 public interface ResourceDecoder {
     boolean handles(Object source, TranscodeOptions options) throws IOException;
 
-    DecodedResource decode(Object source, int width, int height, TranscodeOptions options) throws IOException;
+    com.bumptech.glide.load.engine.Resource<?> decode(Object source, int width, int height, TranscodeOptions options) throws IOException;
 }

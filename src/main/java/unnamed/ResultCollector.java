@@ -49,7 +49,7 @@ public final class ResultCollector extends SuspendLambda implements Function2<Ob
 
         // InitialState changes nothing on screen.
         if (!(screenUiState instanceof InitialState)) {
-            if (screenUiState instanceof LoadingState) {
+            if (screenUiState instanceof EligibilityLoading) {
                 this.fragment.showCustomProgressBar(false, "");
             } else if (screenUiState instanceof ScreenUiStateB.Success) {
                 this.fragment.showCustomProgressBar(false, "");

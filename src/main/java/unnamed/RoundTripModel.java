@@ -17,15 +17,15 @@ public final class RoundTripModel extends ViewModel {
 
     public final TicketingModel2 ticketingModel = new TicketingModel2();
 
-    public final MutableLiveData searchButtonClick = new MutableLiveData();
+    public final MutableLiveData<TicketingModel2> searchButtonClick = new MutableLiveData<>();
 
-    public final MutableLiveData searchButtonStatus = new MutableLiveData();
+    public final MutableLiveData<Boolean> searchButtonStatus = new MutableLiveData<>();
 
-    public final MutableLiveData getSearchButtonClick() {
+    public final MutableLiveData<TicketingModel2> getSearchButtonClick() {
         return this.searchButtonClick;
     }
 
-    public final MutableLiveData getSearchButtonStatus() {
+    public final MutableLiveData<Boolean> getSearchButtonStatus() {
         return this.searchButtonStatus;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Callback run when a CloseableScope closes.
+ * Callback run when a Koin scope closes.
  */
 public interface ScopeCloseListener {
 
-    void onScopeClose(CloseableScope scope);
+    void onScopeClose(org.koin.core.scope.Scope scope);
 }

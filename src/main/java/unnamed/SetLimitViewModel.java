@@ -11,18 +11,18 @@ import androidx.lifecycle.MutableLiveData;
 public final class SetLimitViewModel extends androidx.lifecycle.ViewModel {
     public static final int $stable = 8;
     public final SetLimitModel model = new SetLimitModel();
-    public final MutableLiveData setButtonClick = new MutableLiveData();
-    public final MutableLiveData setButtonStatus = new MutableLiveData();
+    public final MutableLiveData<SetLimitModel> setButtonClick = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> setButtonStatus = new MutableLiveData<>();
 
     public final SetLimitModel getModel() {
         return this.model;
     }
 
-    public final MutableLiveData getSetButtonClick() {
+    public final MutableLiveData<SetLimitModel> getSetButtonClick() {
         return this.setButtonClick;
     }
 
-    public final MutableLiveData getSetButtonStatus() {
+    public final MutableLiveData<Boolean> getSetButtonStatus() {
         return this.setButtonStatus;
     }
 

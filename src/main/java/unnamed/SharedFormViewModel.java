@@ -49,13 +49,13 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
 
     public MutableLiveData selectScheduleEditData;
 
-    public MutableLiveData scheduledProductMenu;
+    public MutableLiveData<MenuItem2> scheduledProductMenu;
 
     public MutableLiveData selectRecentTransactionAccount;
 
     public MutableLiveData selectedChipData;
 
-    public MutableLiveData ncellPackageModel;
+    public MutableLiveData<PackageDetails> ncellPackageModel;
 
     public MutableLiveData ntcPackageModel;
 
@@ -73,9 +73,9 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
 
     public MutableLiveData selectedLockerCharge;
 
-    public MutableLiveData communityCounterModel;
+    public MutableLiveData<CounterData> communityCounterModel;
 
-    public MutableLiveData eventDetails;
+    public MutableLiveData<EventModel> eventDetails;
 
     public MutableLiveData<String> amountPromoObserve;
 
@@ -83,13 +83,13 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
 
     public MutableLiveData checkWalletPIN;
 
-    public MutableLiveData checkIsBackFromWalletPIN;
+    public MutableLiveData<Boolean> checkIsBackFromWalletPIN;
 
-    public MutableLiveData addBankAccountSuccessful;
+    public MutableLiveData<Event<Boolean>> addBankAccountSuccessful;
 
-    public MutableLiveData editBankAccountSuccessful;
+    public MutableLiveData<Event<Boolean>> editBankAccountSuccessful;
 
-    public MutableLiveData counterModel;
+    public MutableLiveData<CounterDetail> counterModel;
 
     public MutableLiveData selectedAccountNumber;
 
@@ -117,8 +117,8 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
     }
 
     @NotNull
-    public final MutableLiveData getAddBankAccountSuccessful() {
-        MutableLiveData mutableLiveData = this.addBankAccountSuccessful;
+    public final MutableLiveData<Event<Boolean>> getAddBankAccountSuccessful() {
+        MutableLiveData<Event<Boolean>> mutableLiveData = this.addBankAccountSuccessful;
         if (mutableLiveData != null) {
             return mutableLiveData;
         }
@@ -126,7 +126,7 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
         return null;
     }
 
-    public final void setAddBankAccountSuccessful(@NotNull MutableLiveData mutableLiveData) {
+    public final void setAddBankAccountSuccessful(@NotNull MutableLiveData<Event<Boolean>> mutableLiveData) {
         Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.addBankAccountSuccessful = mutableLiveData;
     }
@@ -192,8 +192,8 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
     }
 
     @NotNull
-    public final MutableLiveData getCheckIsBackFromWalletPIN() {
-        MutableLiveData mutableLiveData = this.checkIsBackFromWalletPIN;
+    public final MutableLiveData<Boolean> getCheckIsBackFromWalletPIN() {
+        MutableLiveData<Boolean> mutableLiveData = this.checkIsBackFromWalletPIN;
         if (mutableLiveData != null) {
             return mutableLiveData;
         }
@@ -201,7 +201,7 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
         return null;
     }
 
-    public final void setCheckIsBackFromWalletPIN(@NotNull MutableLiveData mutableLiveData) {
+    public final void setCheckIsBackFromWalletPIN(@NotNull MutableLiveData<Boolean> mutableLiveData) {
         Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.checkIsBackFromWalletPIN = mutableLiveData;
     }
@@ -222,8 +222,8 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
     }
 
     @NotNull
-    public final MutableLiveData getCommunityCounterModel() {
-        MutableLiveData mutableLiveData = this.communityCounterModel;
+    public final MutableLiveData<CounterData> getCommunityCounterModel() {
+        MutableLiveData<CounterData> mutableLiveData = this.communityCounterModel;
         if (mutableLiveData != null) {
             return mutableLiveData;
         }
@@ -231,14 +231,14 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
         return null;
     }
 
-    public final void setCommunityCounterModel(@NotNull MutableLiveData mutableLiveData) {
+    public final void setCommunityCounterModel(@NotNull MutableLiveData<CounterData> mutableLiveData) {
         Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.communityCounterModel = mutableLiveData;
     }
 
     @NotNull
-    public final MutableLiveData getCounterModel() {
-        MutableLiveData mutableLiveData = this.counterModel;
+    public final MutableLiveData<CounterDetail> getCounterModel() {
+        MutableLiveData<CounterDetail> mutableLiveData = this.counterModel;
         if (mutableLiveData != null) {
             return mutableLiveData;
         }
@@ -246,7 +246,7 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
         return null;
     }
 
-    public final void setCounterModel(@NotNull MutableLiveData mutableLiveData) {
+    public final void setCounterModel(@NotNull MutableLiveData<CounterDetail> mutableLiveData) {
         Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.counterModel = mutableLiveData;
     }
@@ -267,8 +267,8 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
     }
 
     @NotNull
-    public final MutableLiveData getEditBankAccountSuccessful() {
-        MutableLiveData mutableLiveData = this.editBankAccountSuccessful;
+    public final MutableLiveData<Event<Boolean>> getEditBankAccountSuccessful() {
+        MutableLiveData<Event<Boolean>> mutableLiveData = this.editBankAccountSuccessful;
         if (mutableLiveData != null) {
             return mutableLiveData;
         }
@@ -276,14 +276,14 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
         return null;
     }
 
-    public final void setEditBankAccountSuccessful(@NotNull MutableLiveData mutableLiveData) {
+    public final void setEditBankAccountSuccessful(@NotNull MutableLiveData<Event<Boolean>> mutableLiveData) {
         Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.editBankAccountSuccessful = mutableLiveData;
     }
 
     @NotNull
-    public final MutableLiveData getEventDetails() {
-        MutableLiveData mutableLiveData = this.eventDetails;
+    public final MutableLiveData<EventModel> getEventDetails() {
+        MutableLiveData<EventModel> mutableLiveData = this.eventDetails;
         if (mutableLiveData != null) {
             return mutableLiveData;
         }
@@ -291,7 +291,7 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
         return null;
     }
 
-    public final void setEventDetails(@NotNull MutableLiveData mutableLiveData) {
+    public final void setEventDetails(@NotNull MutableLiveData<EventModel> mutableLiveData) {
         Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.eventDetails = mutableLiveData;
     }
@@ -342,8 +342,8 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
     }
 
     @NotNull
-    public final MutableLiveData getNcellPackageModel() {
-        MutableLiveData mutableLiveData = this.ncellPackageModel;
+    public final MutableLiveData<PackageDetails> getNcellPackageModel() {
+        MutableLiveData<PackageDetails> mutableLiveData = this.ncellPackageModel;
         if (mutableLiveData != null) {
             return mutableLiveData;
         }
@@ -351,7 +351,7 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
         return null;
     }
 
-    public final void setNcellPackageModel(@NotNull MutableLiveData mutableLiveData) {
+    public final void setNcellPackageModel(@NotNull MutableLiveData<PackageDetails> mutableLiveData) {
         Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.ncellPackageModel = mutableLiveData;
     }
@@ -402,8 +402,8 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
     }
 
     @NotNull
-    public final MutableLiveData getScheduledProductMenu() {
-        MutableLiveData mutableLiveData = this.scheduledProductMenu;
+    public final MutableLiveData<MenuItem2> getScheduledProductMenu() {
+        MutableLiveData<MenuItem2> mutableLiveData = this.scheduledProductMenu;
         if (mutableLiveData != null) {
             return mutableLiveData;
         }
@@ -411,7 +411,7 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
         return null;
     }
 
-    public final void setScheduledProductMenu(@NotNull MutableLiveData mutableLiveData) {
+    public final void setScheduledProductMenu(@NotNull MutableLiveData<MenuItem2> mutableLiveData) {
         Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.scheduledProductMenu = mutableLiveData;
     }
@@ -738,32 +738,32 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
         setAmountObserve(new MutableLiveData());
         setSelectedRemarks(new MutableLiveData());
         setSelectedBeneficiaryAccount(new MutableLiveData());
-        setCheckIsBackFromWalletPIN(new MutableLiveData());
+        setCheckIsBackFromWalletPIN(new MutableLiveData<>());
         setSelectedPaymentChannel(new MutableLiveData());
         setCheckWalletPIN(new MutableLiveData());
         setBankSelected(new MutableLiveData());
         setBankCode(new MutableLiveData());
         setBranchModel(new MutableLiveData());
         setAccBranchModel(new MutableLiveData());
-        setCounterModel(new MutableLiveData());
+        setCounterModel(new MutableLiveData<>());
         setSelectTransactionType(new MutableLiveData());
         setNeaPaymentCounter(new MutableLiveData());
         setSelectedCreditCardProvider(new MutableLiveData());
-        setAddBankAccountSuccessful(new MutableLiveData());
-        setEditBankAccountSuccessful(new MutableLiveData());
+        setAddBankAccountSuccessful(new MutableLiveData<>());
+        setEditBankAccountSuccessful(new MutableLiveData<>());
         setSelectedAccountNumber(new MutableLiveData());
         setSignUpData(new MutableLiveData());
         setSignUpKycData(new MutableLiveData());
         setSchemeData(new MutableLiveData());
-        setNcellPackageModel(new MutableLiveData());
+        setNcellPackageModel(new MutableLiveData<>());
         setNtcPackageModel(new MutableLiveData());
-        setEventDetails(new MutableLiveData());
+        setEventDetails(new MutableLiveData<>());
         setAmountPromoObserve(new MutableLiveData());
         setSelectRecentTransactionAccount(new MutableLiveData());
         setOtpValueData(new MutableLiveData());
         setSelectedLockerNumber(new MutableLiveData());
         setSelectedLockerCharge(new MutableLiveData());
-        setCommunityCounterModel(new MutableLiveData());
+        setCommunityCounterModel(new MutableLiveData<>());
         setTransactionFilterData(new MutableLiveData());
         setSetIsCameraPermissionSuccessfull(new MutableLiveData());
         setSelectedChipData(new MutableLiveData());
@@ -822,7 +822,7 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
      * setScheduledProductMenu(MenuInfo) throws on the getter.
      */
     public final void merchantScheduleProductDataInit() {
-        setScheduledProductMenu(new MutableLiveData());
+        setScheduledProductMenu(new MutableLiveData<>());
     }
 
     /**
@@ -974,15 +974,15 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
     }
 
     /**
-     * Boxed Boolean; calling this again with the same value still notifies observers, since
-     * LiveData does not compare values.
+     * Posted as a one-shot Event, so each result is handled once; calling this again with the
+     * same value still notifies observers, since LiveData does not compare values.
      */
     public final void setAddBankAccountSuccessful(boolean z) {
-        getAddBankAccountSuccessful().setValue(Boolean.valueOf(z));
+        getAddBankAccountSuccessful().setValue(new Event<>(Boolean.valueOf(z)));
     }
 
     public final void setEditBankAccountSuccessful(boolean z) {
-        getEditBankAccountSuccessful().setValue(Boolean.valueOf(z));
+        getEditBankAccountSuccessful().setValue(new Event<>(Boolean.valueOf(z)));
     }
 
     /**

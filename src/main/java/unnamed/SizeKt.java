@@ -6,7 +6,7 @@ import coil.size.Size;
 
 public abstract class SizeKt {
 
-    @PropertyMarker
+    @kotlin.Deprecated(message = "Migrate to 'coil.size.Size.ORIGINAL'.", replaceWith = @kotlin.ReplaceWith(expression = "Size.ORIGINAL", imports = {}))
     public static /* synthetic */ void getOriginalSize$annotations() {
     }
 

@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView
  * row's item to the listener.
  */
 class SortOptionAdapter(
-    private val listener: SortSelectionListener
+    @JvmField val listener: SortSelectionListener
 ) : RecyclerView.Adapter<SortOptionAdapter.SortViewHolder>() {
 
-    private var items = arrayListOf<SortItem>()
+    @JvmField var items = arrayListOf<SortItem>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SortViewHolder {
         val binding = SortTypeLayoutBinding.inflate(

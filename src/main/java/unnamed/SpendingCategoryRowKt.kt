@@ -52,7 +52,7 @@ fun SpendingCategoryRow(
                 contentAlignment = Alignment.Center
             ) {
                 AppAsyncImage(
-                    url = category.iconUrl,
+                    imageUrl = category.iconUrl,
                     contentDescription = category.categoryName,
                     modifier = Modifier.size(20.dp),
                     colorFilter = ColorFilter.tint(colors.onContainer)

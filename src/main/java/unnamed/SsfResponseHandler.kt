@@ -147,9 +147,11 @@ class SsfResponseHandler(private val fragment: SSFPaymentStandingInstructionFrag
                 unLilnkButton.layoutParams = unLilnkButtonLayout
             }
             fragment.showSsfDetails()
-            // The debounce keeps repeated taps from opening several authentication dialogs.
+            // The debounce keeps repeated taps from opening several PIN prompts. The entered PIN
+            // reaches the shared view model's checkWalletPIN (onPinReceivedSuccessfully), whose
+            // observer sends the unlink request.
             fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.btnUnlink.setClickWithDebounce {
-                fragment.createAuthenticationDialog()
+                fragment.requestForPinV2(null)
             }
 
 

@@ -13,7 +13,6 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 0 applies a picked date range, 1 downloads the statement as PDF,
  * any other value applies an observed history filter.
  */
-public final class StatementFragmentCallback implements Function1<Object, Object> {
+public final class StatementFragmentCallback implements Function1 {
     public final int action;
     public final ViewStatementFragment fragment;
 

@@ -44,7 +44,8 @@ class SwitchClickListener(val target: Any, val type: Int): View.OnClickListener 
                 val bundle = bundleOf("productMenuList" to merchantScheduleMenuItems)
                 addFragmentToHostActivity(fragment,bundle,getString(StringRes.label_Schedules_payment))
             }
-            1 -> (target as ScheduleTvRechargeEditFragment).onActionClick()
+            // The start-date field's end icon opens the date picker, as a tap on the field does.
+            1 -> (target as ScheduleTvRechargeEditFragment).showDatePicker()
             2 -> (target as SecurityFragment).run {
                 // When transactions are not blocked yet, the user confirms before blocking; when
                 // they are, the unblock request is sent straight away without a dialog.

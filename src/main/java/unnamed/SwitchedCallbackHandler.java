@@ -51,7 +51,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 public final class SwitchedCallbackHandler implements ValueMapper, RequestFactory,
         TabLayoutMediator.TabConfigurationStrategy, androidx.compose.ui.platform.i, CompleterAttacher,
         LayoutChangeListener, PinEnteredCallback, ImageCaptureCallback, FocusSearchCallback,
-        TaskContinuation, CacheDirProvider, FailureListener, MenuItem.OnMenuItemClickListener,
+        TaskContinuation, com.airbnb.lottie.network.LottieNetworkCacheProvider, com.google.android.gms.tasks.OnFailureListener, MenuItem.OnMenuItemClickListener,
         ContentCommitCallback, androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener,
         ContactSearchAdapter.OnContactSearchListener, CustomBackButtonOperator {
     /**

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One instance serves many interfaces; the kind field picks the branch inside methods that switch
  * on it, and methods that ignore it behave the same for every kind.
  */
-public final class TaggedDispatcher implements InsetsApplier, ObjectFactory, RequestCreator, RegistrarProcessor, RedirectPolicy, JsonValueParser, ValueMapper, VelocityReader, VelocityProvider, TransferFunction, TaskContinuation {
+public final class TaggedDispatcher implements InsetsApplier, com.google.gson.internal.ObjectConstructor, RequestCreator, com.google.firebase.components.ComponentRegistrarProcessor, com.google.android.datatransport.runtime.retries.RetryStrategy, JsonValueParser, ValueMapper, VelocityReader, VelocityProvider, androidx.compose.ui.graphics.colorspace.DoubleFunction, TaskContinuation {
     // Selects which of the implemented operations this instance performs
     public final int kind;
 
@@ -223,7 +223,7 @@ public final class TaggedDispatcher implements InsetsApplier, ObjectFactory, Req
     }
 
     @Override
-    public Object then(Task task) {
+    public Object then(com.google.android.gms.tasks.Task task) {
         // The task is ignored and the boxed integer 403 is always returned.
         return 403;
     }

@@ -1,20 +1,19 @@
 package unnamed
 
 /**
- * Receives the action picked for a transaction in the transaction history more-action sheet.
+ * Receives the action picked for a transaction in the transaction history more-action sheet: the
+ * flag of the picked action is true (redo, download receipt, delete, view receipt, dispute, cancel,
+ * edit, in that order), the others false.
  */
 interface TransactionMoreActionListener {
-    fun carryOutRedoTransaction(dataModel: TransactionReport)
-
-    fun downloadTransaction(dataModel: TransactionReport)
-
-    fun deleteTransaction(dataModel: TransactionReport)
-
-    fun viewTransactionDetails(dataModel: TransactionReport)
-
-    fun viewTransactionDispute(dataModel: TransactionReport)
-
-    fun cancelTransaction(dataModel: TransactionReport)
-
-    fun editTransaction(dataModel: TransactionReport)
+    fun transactionHistoryMoreAction(
+        dataModel: TransactionReport,
+        isRedoTransaction: Boolean,
+        isDownloadReceipt: Boolean,
+        isDeleteTransaction: Boolean,
+        isViewReceipt: Boolean,
+        isDisputeClaim: Boolean,
+        isCancelTransaction: Boolean,
+        isEditDetails: Boolean
+    )
 }

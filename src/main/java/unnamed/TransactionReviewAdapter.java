@@ -3,19 +3,19 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-import com.velvivan.globalsmart.features.transactionReview.GenericTransactionReviewFragment;
+import androidx.fragment.app.Fragment;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Binds ReviewItem rows for the transaction review fragment. Its transactionsList decides which
- * row is last.
+ * Binds ReviewItem rows for a review fragment (the transaction or the ticket review). The list it
+ * was given (the fragment's transactionsList) decides which row is last.
  */
 public final class TransactionReviewAdapter extends BaseBindingAdapter {
-    public final GenericTransactionReviewFragment transactionFragment;
+    public final Fragment transactionFragment;
 
-    public TransactionReviewAdapter( GenericTransactionReviewFragment transactionFragment, Context context, List list) {
+    public TransactionReviewAdapter(Fragment transactionFragment, Context context, List list) {
         super(context, list);
         this.transactionFragment = transactionFragment;
         Intrinsics.checkNotNull(context);
@@ -50,15 +50,7 @@ public final class TransactionReviewAdapter extends BaseBindingAdapter {
             binding.setGenericModel(data);
         }
 
-        GenericTransactionReviewFragment fragment = this.transactionFragment;
-
-        List transactionsList = fragment.transactionsList;
-        // Throws when the fragment's transactionsList has not been set yet, so binding must come
-        // after that.
-        if (transactionsList == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("transactionsList");
-            transactionsList = null;
-        }
+        List transactionsList = getItems();
 
         // Only the last row hides its divider. INVISIBLE keeps the divider's space in the layout.
         if (position == transactionsList.size() - 1

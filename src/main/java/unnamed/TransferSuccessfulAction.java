@@ -26,7 +26,7 @@ public final class TransferSuccessfulAction implements Function0 {
         int i = kind;
         String productCode = null;
         if (i == 0) {
-            ApiTrigger.INSTANCE.triggerApi();
+            ApiTriggerBus.INSTANCE.triggerApi();
             GIBLApplication.getStorage().storeUserDashboardRefreshStatus(true);
             Activity activity = this.fragment.getActivity();
             // getActivity returns null when the fragment is detached, and then nothing is

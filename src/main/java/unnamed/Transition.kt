@@ -21,7 +21,7 @@ sealed class Transition<S> {
     private val runningState: MutableState<Boolean> = mutableStateOf(false)
     internal var isRunning by runningState
 
-    internal abstract fun transitionConfigured(animation: SourceValue<S, *>)
+    internal abstract fun transitionConfigured(animation: androidx.compose.animation.core.Transition<S>)
 
     internal abstract fun transitionRemoved()
 }

@@ -354,8 +354,9 @@ public final class UiEventHandler implements Function1 {
                 liveBooleanHolderF.liveData.setValue((Boolean) value);
                 return Unit.INSTANCE;
             case 18:
-                // Returns the element at the given index rather than Unit.
-                return ((PagedItemList) owner).get(((Integer) value).intValue());
+                // Returns the group's item at the given index rather than Unit (the collection's
+                // iterator maps its indices through this case).
+                return ((MatchGroupCollection) owner).get(((Integer) value).intValue());
             case 19:
                 MccInsightMapper mccInsightMapper = (MccInsightMapper) owner;
                 ExpenseTracker.MccMonthlyInsightResponse mccMonthlyInsightResponse = (ExpenseTracker.MccMonthlyInsightResponse) value;

@@ -5,11 +5,16 @@ import android.graphics.Rect
 import android.graphics.Typeface
 import android.util.Log
 import android.view.View
+import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
+import androidx.camera.core.Preview
+import androidx.camera.core.SurfaceRequest
 import androidx.camera.core.impl.ImageReaderProxy
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.strictmode.Violation
+import androidx.window.layout.WindowLayoutInfo
+import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
 import com.google.android.material.textfield.TextInputEditText
 import com.velvivan.globalsmart.GIBLApplication
@@ -88,11 +93,11 @@ class ViewActionRunnable(val argument: Any?, val target: Any?, val opcode: Int) 
                 (target as HomeScreenOrganizedBalanceCardFragment).context,
                 DismissAction(target, 29)
             )
-            8 -> (argument as ImageCaptureUseCase)
+            8 -> (argument as ImageCapture)
                 .takePicture(null, (target as Executor), null)
             // Error code 4 and the message report a capture requested while the use case is not
             // bound to a camera.
-            9 -> (argument as ImageCaptureUseCase).let { imageCapt ->
+            9 -> (argument as ImageCapture).let { imageCapt ->
                 (target as ImageCaptureCallback).onError(
                     ImageCaptureException(
                         4,
@@ -106,7 +111,7 @@ class ViewActionRunnable(val argument: Any?, val target: Any?, val opcode: Int) 
                 handler.callback.onCaptureSuccess(target)
             }
             11 -> (argument as BlockingDownloader).let { blockingDownloader ->
-                val task = target as CompletionSource<File>
+                val task = target as TaskCompletionSource<File>
                 // Any exception ends the task with that failure, so waiters on the task are always
                 // released.
                 try {
@@ -137,7 +142,7 @@ class ViewActionRunnable(val argument: Any?, val target: Any?, val opcode: Int) 
             ).run {
                 // This runs after the bubble is shown and stores the "ne" preference as the
                 // English language value.
-                GIBLApplication.getStorage().setPrefString("ne", LanguageStrings.eng_language)
+                GIBLApplication.getStorage().setPrefString("ne", LocaleHelper.eng_language)
             }
             15 -> showBubbleCaseWithSharedPref(
                 argument as ArrayList<BubbleItemModel>,
@@ -158,9 +163,9 @@ class ViewActionRunnable(val argument: Any?, val target: Any?, val opcode: Int) 
             }
             18 -> (argument as MobileRechargeFragment).suggestionAdapter!!.filter
                 .filter(target as CharSequence?)
-            19 -> (argument as PreviewSurfaceAdapter).onSurfaceRequested((target as PreviewSurfaceRequest))
+            19 -> (argument as Preview.SurfaceProvider).onSurfaceRequested((target as SurfaceRequest))
             20 -> (argument as PreviewSurfaceAdapter).owner.surfaceProvider
-                .onSurfaceRequested((target as PreviewSurfaceRequest))
+                .onSurfaceRequested((target as SurfaceRequest))
             21 -> (argument as ImageAvailableForwarder).owner.let { imgAvailFrwdr ->
                 (target as ImageAvailableListener).onImageAvailable(imgAvailFrwdr)
             }
@@ -196,7 +201,7 @@ class ViewActionRunnable(val argument: Any?, val target: Any?, val opcode: Int) 
                 } ?: return@let)
             }
             28 -> (argument as WindowLayoutManager.LayoutInfoConsumer)
-                .consumer.accept((target as LayoutInfoSnapshot))
+                .consumer.accept((target as WindowLayoutInfo))
             else -> {
                 // Any opcode not listed above, including 29 and higher, scrolls the view into
                 // sight.

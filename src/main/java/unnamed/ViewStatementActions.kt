@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.features.transactionHistory.statement.ViewStatementFragment
 import com.velvivan.globalsmart.features.transactionHistory.transactionHistory.filterTransaction.FilterTransactionFragment
 import com.velvivan.globalsmart.features.transactionHistory.transactionHistory.filterTransaction.adapters.bottomSheet.chipsBottomSheet.accounts.FilterByAvailableAccountsBottomSheet
@@ -57,15 +58,15 @@ class ViewStatementActions(val fragment: ViewStatementFragment, val caseId : Int
 
             2 -> {
                 // Cases 2 to 4 differ only in the value passed to applyDurationFilter.
-                fragment.applyDurationFilter(30)
+                fragment.selectDuration(30)
             }
 
             3 -> {
-                fragment.applyDurationFilter(1)
+                fragment.selectDuration(1)
             }
 
             4 -> {
-                fragment.applyDurationFilter(90)
+                fragment.selectDuration(90)
             }
 
             5 -> {

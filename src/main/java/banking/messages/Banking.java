@@ -10238,6 +10238,18 @@ public final class Banking {
        */
       com.google.protobuf.ByteString
           getFeatureBytes();
+
+      /**
+       * <code>string code = 2;</code>
+       * @return The code.
+       */
+      java.lang.String getCode();
+      /**
+       * <code>string code = 2;</code>
+       * @return The bytes for code.
+       */
+      com.google.protobuf.ByteString
+          getCodeBytes();
     }
     /**
      * Protobuf type {@code banking.messages.FeatureNameListResponse.FeatureList}
@@ -10253,6 +10265,7 @@ public final class Banking {
       }
       private FeatureList() {
         feature_ = "";
+        code_ = "";
       }
 
       @java.lang.Override
@@ -10318,6 +10331,44 @@ public final class Banking {
         }
       }
 
+      public static final int CODE_FIELD_NUMBER = 2;
+      private volatile java.lang.Object code_;
+      /**
+       * <code>string code = 2;</code>
+       * @return The code.
+       */
+      @java.lang.Override
+      public java.lang.String getCode() {
+        java.lang.Object ref = code_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          code_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string code = 2;</code>
+       * @return The bytes for code.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getCodeBytes() {
+        java.lang.Object ref = code_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          code_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
       private byte memoizedIsInitialized = -1;
       @java.lang.Override
       public final boolean isInitialized() {
@@ -10335,6 +10386,9 @@ public final class Banking {
         if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(feature_)) {
           com.google.protobuf.GeneratedMessageV3.writeString(output, 1, feature_);
         }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(code_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 2, code_);
+        }
         getUnknownFields().writeTo(output);
       }
 
@@ -10346,6 +10400,9 @@ public final class Banking {
         size = 0;
         if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(feature_)) {
           size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, feature_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(code_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, code_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -10364,6 +10421,8 @@ public final class Banking {
 
         if (!getFeature()
             .equals(other.getFeature())) return false;
+        if (!getCode()
+            .equals(other.getCode())) return false;
         if (!getUnknownFields().equals(other.getUnknownFields())) return false;
         return true;
       }
@@ -10377,6 +10436,8 @@ public final class Banking {
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + FEATURE_FIELD_NUMBER;
         hash = (53 * hash) + getFeature().hashCode();
+        hash = (37 * hash) + CODE_FIELD_NUMBER;
+        hash = (53 * hash) + getCode().hashCode();
         hash = (29 * hash) + getUnknownFields().hashCode();
         memoizedHashCode = hash;
         return hash;
@@ -10507,6 +10568,8 @@ public final class Banking {
           super.clear();
           feature_ = "";
 
+          code_ = "";
+
           return this;
         }
 
@@ -10534,6 +10597,7 @@ public final class Banking {
         public banking.messages.Banking.FeatureNameListResponse.FeatureList buildPartial() {
           banking.messages.Banking.FeatureNameListResponse.FeatureList result = new banking.messages.Banking.FeatureNameListResponse.FeatureList(this);
           result.feature_ = feature_;
+          result.code_ = code_;
           onBuilt();
           return result;
         }
@@ -10586,6 +10650,10 @@ public final class Banking {
             feature_ = other.feature_;
             onChanged();
           }
+          if (!other.getCode().isEmpty()) {
+            code_ = other.code_;
+            onChanged();
+          }
           this.mergeUnknownFields(other.getUnknownFields());
           onChanged();
           return this;
@@ -10617,6 +10685,11 @@ public final class Banking {
 
                   break;
                 } // case 10
+                case 18: {
+                  code_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 18
                 default: {
                   if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                     done = true; // was an endgroup tag
@@ -10705,6 +10778,82 @@ public final class Banking {
   checkByteStringIsUtf8(value);
           
           feature_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object code_ = "";
+        /**
+         * <code>string code = 2;</code>
+         * @return The code.
+         */
+        public java.lang.String getCode() {
+          java.lang.Object ref = code_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            code_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string code = 2;</code>
+         * @return The bytes for code.
+         */
+        public com.google.protobuf.ByteString
+            getCodeBytes() {
+          java.lang.Object ref = code_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            code_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string code = 2;</code>
+         * @param value The code to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCode(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          code_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string code = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearCode() {
+          
+          code_ = getDefaultInstance().getCode();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string code = 2;</code>
+         * @param value The bytes for code to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCodeBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          code_ = value;
           onChanged();
           return this;
         }
@@ -51669,123 +51818,123 @@ public final class Banking {
       "VerifyRequest\022\025\n\rtransactionId\030\001 \001(\t\022=\n\013" +
       "credentials\030\002 \001(\0132(.banking.messages.Tra" +
       "nsactionCredentials\"\034\n\032FdAdviceDetailRes" +
-      "ponseList\"\205\001\n\027FeatureNameListResponse\022J\n" +
+      "ponseList\"\223\001\n\027FeatureNameListResponse\022J\n" +
       "\013featureList\030\001 \003(\01325.banking.messages.Fe" +
-      "atureNameListResponse.FeatureList\032\036\n\013Fea" +
-      "tureList\022\017\n\007feature\030\001 \001(\t\"\'\n\027GetAmlPerFe" +
-      "atureRequest\022\014\n\004code\030\001 \001(\t\"\032\n\030GetAmlPerF" +
-      "eatureResponse\"E\n#InitiateRequestFundTra" +
-      "nsferResponse\022\036\n\004meta\030\001 \001(\0132\020.bfi.common" +
-      ".Meta\"\032\n\030LoadToImePayCheckRequest\"Q\n\031Loa" +
-      "dToImePayCheckResponse\022\036\n\004meta\030\001 \001(\0132\020.b" +
-      "fi.common.Meta\022\024\n\014customerName\030\002 \001(\t\"O\n\030" +
-      "ModifyTransactionRequest\022\025\n\rtransactionI" +
-      "d\030\001 \001(\t\022\014\n\004code\030\002 \001(\t\022\016\n\006status\030\003 \001(\t\"W\n" +
-      "\021NeaBillingRequest\022\014\n\004code\030\001 \001(\t\022\014\n\004scNo" +
-      "\030\002 \001(\t\022\022\n\nofficeCode\030\003 \001(\t\022\022\n\ncustomerId" +
-      "\030\004 \001(\t\"\331\001\n\022NeaBillingResponse\022\036\n\004meta\030\001 " +
-      "\001(\0132\020.bfi.common.Meta\0227\n\004data\030\002 \001(\0132).ba" +
-      "nking.messages.NeaBillingResponse.Data\032j" +
-      "\n\004Data\022\023\n\013reserveInfo\030\001 \001(\t\022\016\n\006amount\030\002 " +
-      "\001(\t\022\024\n\014billingInfos\030\003 \003(\t\022\022\n\nbillNumber\030" +
-      "\004 \001(\t\022\023\n\013referenceId\030\005 \001(\t\"7\n\025NeaOfficeL" +
-      "istResponse\022\036\n\004meta\030\001 \001(\0132\020.bfi.common.M" +
-      "eta\"\032\n\nNeaRequest\022\014\n\004code\030\001 \001(\t\"\320\001\n\026Onli" +
-      "neFdAccountRequest\022\022\n\nschemeCode\030\001 \001(\t\022\025" +
-      "\n\raccountNumber\030\002 \001(\t\022\016\n\006amount\030\003 \001(\001\022\r\n" +
-      "\005email\030\004 \001(\t\022\016\n\006tenure\030\005 \001(\t\022\023\n\013nomineeN" +
-      "ame\030\006 \001(\t\022\027\n\017nomineeRelation\030\007 \001(\t\022\035\n\025no" +
-      "mineeCitizenshipNum\030\010 \001(\t\022\017\n\007remarks\030\t \001" +
-      "(\t\"\265\002\n\027OnlineFdAccountResponse\022\036\n\004meta\030\001" +
-      " \001(\0132\020.bfi.common.Meta\022<\n\004data\030\002 \001(\0132..b" +
-      "anking.messages.OnlineFdAccountResponse." +
-      "Data\032\273\001\n\004Data\022\022\n\nschemeCode\030\001 \001(\t\022\025\n\racc" +
-      "ountNumber\030\002 \001(\t\022\016\n\006amount\030\003 \001(\001\022\016\n\006tenu" +
-      "re\030\004 \001(\005\022\023\n\013nomineeName\030\005 \001(\t\022\027\n\017nominee" +
-      "Relation\030\006 \001(\t\022\r\n\005email\030\007 \001(\t\022\017\n\007remarks" +
-      "\030\010 \001(\t\022\032\n\022transactionRefCode\030\t \001(\t\"G\n\034On" +
-      "lineFdAccountVerifyRequest\022\032\n\022transactio" +
-      "nRefCode\030\001 \001(\t\022\013\n\003pin\030\002 \001(\t\"?\n\035OnlineFdA" +
-      "ccountVerifyResponse\022\036\n\004meta\030\001 \001(\0132\020.bfi" +
-      ".common.Meta\",\n\030paymentsProvidersRequest" +
-      "\022\020\n\010provider\030\001 \001(\t\"|\n\031paymentsProvidersR" +
-      "esponse\022\036\n\004meta\030\001 \001(\0132\020.bfi.common.Meta\022" +
-      "?\n\004data\030\002 \003(\01321.banking.messages.creditC" +
-      "ardPaymentResponseObject\"?\n\030preDeleteSch" +
-      "eduleRequest\022\025\n\rtransactionId\030\001 \001(\t\022\014\n\004c" +
-      "ode\030\002 \001(\t\"j\n\031preDeleteScheduleResponse\022\016" +
-      "\n\006status\030\001 \001(\005\022\017\n\007otpFlag\030\002 \001(\010\022\033\n\023otpEx" +
-      "piryTimeSecond\030\003 \001(\t\022\017\n\007message\030\004 \001(\t\">\n" +
-      "\022preNchlBillRequest\022\014\n\004code\030\001 \001(\t\022\032\n\022tra" +
-      "nsactionPayload\030\002 \001(\t\"n\n\023preNchlBillResp" +
-      "onse\022\036\n\004meta\030\001 \001(\0132\020.bfi.common.Meta\022\022\n\n" +
-      "txnRefCode\030\002 \001(\t\022\022\n\nbillAmount\030\003 \001(\t\022\017\n\007" +
-      "details\030\004 \001(\t\"\256\001\n\031PrepareTransactionRequ" +
-      "est\022\014\n\004code\030\001 \001(\t\022\025\n\rtransactionId\030\002 \001(\t" +
-      "\022\024\n\014promoTxnUuid\030\003 \001(\t\022\016\n\006qrUsed\030\004 \001(\010\022\032" +
-      "\n\022transactionPayload\030\005 \001(\t\022*\n\rdetectChan" +
-      "nel\030\006 \001(\0132\023.bfi.common.Request\"\356\003\n\032Prepa" +
-      "reTransactionResponse\022\036\n\004meta\030\001 \001(\0132\020.bf" +
-      "i.common.Meta\022a\n\025transactionAttributes\030\002" +
-      " \001(\0132B.banking.messages.PrepareTransacti" +
-      "onResponse.TransactionAttributes\022S\n\016chec" +
-      "kerMessage\030\003 \001(\0132;.banking.messages.Prep" +
-      "areTransactionResponse.CheckerMessage\032/\n" +
-      "\016CheckerMessage\022\017\n\007message\030\001 \001(\t\022\014\n\004type" +
-      "\030\002 \001(\t\032\306\001\n\025TransactionAttributes\022\016\n\006char" +
-      "ge\030\001 \001(\t\022\022\n\ncommission\030\002 \001(\t\022\020\n\010discount" +
-      "\030\003 \001(\t\022\016\n\006reward\030\004 \001(\t\022\025\n\rtransactionId\030" +
-      "\005 \001(\t\022\022\n\nnchlCharge\030\006 \001(\t\022\022\n\ntxnRefCode\030" +
-      "\007 \001(\t\022\021\n\tauthLevel\030\010 \001(\t\022\025\n\rpromoCashbac" +
-      "k\030\t \001(\t\"@\n RejectRequestFundTransferRequ" +
-      "est\022\014\n\004uuid\030\001 \001(\t\022\016\n\006reason\030\002 \001(\t\"\277\001\n\027Re" +
-      "questFundTransferList\022\014\n\004uuid\030\001 \001(\t\022\020\n\010u" +
-      "serName\030\002 \001(\t\022\016\n\006amount\030\003 \001(\t\022\016\n\006status\030" +
-      "\004 \001(\t\022\027\n\017createdDateTime\030\005 \001(\t\022\017\n\007purpos" +
-      "e\030\006 \001(\t\022\023\n\013referenceId\030\007 \001(\t\022\017\n\007payload\030" +
-      "\010 \001(\t\022\024\n\014rejectReason\030\t \001(\t\"z\n\037RequestFu" +
-      "ndTransferListResponse\0227\n\004data\030\001 \003(\0132).b" +
-      "anking.messages.RequestFundTransferList\022" +
-      "\036\n\004meta\030\002 \001(\0132\020.bfi.common.Meta\"C\n!Sched" +
-      "ulePaymentManageListResponse\022\036\n\004meta\030\001 \001" +
-      "(\0132\020.bfi.common.Meta\"n\n\022SelfTxnLockReque" +
-      "st\022\024\n\014mobileNumber\030\001 \001(\t\022\020\n\010duration\030\002 \001" +
-      "(\t\022\025\n\rlockTxnAmount\030\003 \001(\t\022\031\n\021allow2FaTxn" +
-      "Amount\030\004 \001(\t\"Q\n\023SelfTxnLockResponse\022\036\n\004m" +
-      "eta\030\001 \001(\0132\020.bfi.common.Meta\022\032\n\022otpExpiry" +
-      "TimeInSec\030\002 \001(\t\"l\n\025selfTxnUnblockConfirm" +
-      "\022\024\n\014mobileNumber\030\001 \001(\t\022=\n\013credentials\030\002 " +
-      "\001(\0132(.banking.messages.TransactionCreden" +
-      "tials\"e\n\025selfTxnUnblockRequest\022\024\n\014mobile" +
-      "Number\030\001 \001(\t\0226\n\006verify\030\002 \001(\0132&.banking.m" +
-      "essages.TransactionValidator\"?\n\032ThirdPar" +
-      "tyBillFetchRequest\022\014\n\004code\030\001 \001(\t\022\023\n\013requ" +
-      "estBody\030\002 \001(\t\"K\n\033ThirdPartyBillFetchResp" +
-      "onse\022\036\n\004meta\030\001 \001(\0132\020.bfi.common.Meta\022\014\n\004" +
-      "data\030\002 \001(\t\"\032\n\030ThirdPartyCounterRequest\"I" +
-      "\n\031ThirdPartyCounterResponse\022\014\n\004data\030\001 \001(" +
-      "\t\022\036\n\004meta\030\002 \001(\0132\020.bfi.common.Meta\"\036\n\016Tic" +
-      "ketResponse\022\014\n\004data\030\001 \001(\t\"]\n\022TokenVerify" +
-      "Request\022\025\n\rtransactionId\030\001 \001(\t\022\r\n\005token\030" +
-      "\002 \001(\t\022\020\n\010tokenFor\030\003 \001(\t\022\017\n\007oneTime\030\004 \001(\010" +
-      "\"5\n\023TokenVerifyResponse\022\036\n\004meta\030\001 \001(\0132\020." +
-      "bfi.common.Meta\"=\n\026TransactionCredential" +
-      "s\022\013\n\003otp\030\001 \001(\t\022\026\n\016transactionPin\030\002 \001(\t\"u" +
-      "\n\031TransactionReportResponse\022\036\n\004meta\030\001 \001(" +
-      "\0132\020.bfi.common.Meta\022\014\n\004data\030\002 \003(\t\022*\n\npag" +
-      "ination\030\003 \001(\0132\026.bfi.common.Pagination\";\n" +
-      "\024TransactionValidator\022\026\n\016transactionPin\030" +
-      "\001 \001(\010\022\013\n\003otp\030\002 \001(\010\"\222\001\n\037VerifyProcessTran" +
-      "sactionRequest\022\025\n\rtransactionId\030\001 \001(\t\022\014\n" +
-      "\004code\030\002 \001(\t\022\013\n\003pin\030\003 \001(\t\022=\n\013credentials\030" +
-      "\004 \001(\0132(.banking.messages.TransactionCred" +
-      "entials\"B\n VerifyProcessTransactionRespo" +
-      "nse\022\036\n\004meta\030\001 \001(\0132\020.bfi.common.Meta\"1\n\036v" +
-      "erifySchedulePaymentDeleteReq\022\017\n\007message" +
-      "\030\001 \001(\t\"`\n\034verifySchedulePaymentRequest\022\013" +
-      "\n\003otp\030\001 \001(\t\022\014\n\004code\030\002 \001(\t\022\025\n\rtransaction" +
-      "Id\030\003 \001(\t\022\016\n\006status\030\004 \001(\tB\033\n\020banking.mess" +
-      "agesB\007Bankingb\006proto3"
+      "atureNameListResponse.FeatureList\032,\n\013Fea" +
+      "tureList\022\017\n\007feature\030\001 \001(\t\022\014\n\004code\030\002 \001(\t\"" +
+      "\'\n\027GetAmlPerFeatureRequest\022\014\n\004code\030\001 \001(\t" +
+      "\"\032\n\030GetAmlPerFeatureResponse\"E\n#Initiate" +
+      "RequestFundTransferResponse\022\036\n\004meta\030\001 \001(" +
+      "\0132\020.bfi.common.Meta\"\032\n\030LoadToImePayCheck" +
+      "Request\"Q\n\031LoadToImePayCheckResponse\022\036\n\004" +
+      "meta\030\001 \001(\0132\020.bfi.common.Meta\022\024\n\014customer" +
+      "Name\030\002 \001(\t\"O\n\030ModifyTransactionRequest\022\025" +
+      "\n\rtransactionId\030\001 \001(\t\022\014\n\004code\030\002 \001(\t\022\016\n\006s" +
+      "tatus\030\003 \001(\t\"W\n\021NeaBillingRequest\022\014\n\004code" +
+      "\030\001 \001(\t\022\014\n\004scNo\030\002 \001(\t\022\022\n\nofficeCode\030\003 \001(\t" +
+      "\022\022\n\ncustomerId\030\004 \001(\t\"\331\001\n\022NeaBillingRespo" +
+      "nse\022\036\n\004meta\030\001 \001(\0132\020.bfi.common.Meta\0227\n\004d" +
+      "ata\030\002 \001(\0132).banking.messages.NeaBillingR" +
+      "esponse.Data\032j\n\004Data\022\023\n\013reserveInfo\030\001 \001(" +
+      "\t\022\016\n\006amount\030\002 \001(\t\022\024\n\014billingInfos\030\003 \003(\t\022" +
+      "\022\n\nbillNumber\030\004 \001(\t\022\023\n\013referenceId\030\005 \001(\t" +
+      "\"7\n\025NeaOfficeListResponse\022\036\n\004meta\030\001 \001(\0132" +
+      "\020.bfi.common.Meta\"\032\n\nNeaRequest\022\014\n\004code\030" +
+      "\001 \001(\t\"\320\001\n\026OnlineFdAccountRequest\022\022\n\nsche" +
+      "meCode\030\001 \001(\t\022\025\n\raccountNumber\030\002 \001(\t\022\016\n\006a" +
+      "mount\030\003 \001(\001\022\r\n\005email\030\004 \001(\t\022\016\n\006tenure\030\005 \001" +
+      "(\t\022\023\n\013nomineeName\030\006 \001(\t\022\027\n\017nomineeRelati" +
+      "on\030\007 \001(\t\022\035\n\025nomineeCitizenshipNum\030\010 \001(\t\022" +
+      "\017\n\007remarks\030\t \001(\t\"\265\002\n\027OnlineFdAccountResp" +
+      "onse\022\036\n\004meta\030\001 \001(\0132\020.bfi.common.Meta\022<\n\004" +
+      "data\030\002 \001(\0132..banking.messages.OnlineFdAc" +
+      "countResponse.Data\032\273\001\n\004Data\022\022\n\nschemeCod" +
+      "e\030\001 \001(\t\022\025\n\raccountNumber\030\002 \001(\t\022\016\n\006amount" +
+      "\030\003 \001(\001\022\016\n\006tenure\030\004 \001(\005\022\023\n\013nomineeName\030\005 " +
+      "\001(\t\022\027\n\017nomineeRelation\030\006 \001(\t\022\r\n\005email\030\007 " +
+      "\001(\t\022\017\n\007remarks\030\010 \001(\t\022\032\n\022transactionRefCo" +
+      "de\030\t \001(\t\"G\n\034OnlineFdAccountVerifyRequest" +
+      "\022\032\n\022transactionRefCode\030\001 \001(\t\022\013\n\003pin\030\002 \001(" +
+      "\t\"?\n\035OnlineFdAccountVerifyResponse\022\036\n\004me" +
+      "ta\030\001 \001(\0132\020.bfi.common.Meta\",\n\030paymentsPr" +
+      "ovidersRequest\022\020\n\010provider\030\001 \001(\t\"|\n\031paym" +
+      "entsProvidersResponse\022\036\n\004meta\030\001 \001(\0132\020.bf" +
+      "i.common.Meta\022?\n\004data\030\002 \003(\01321.banking.me" +
+      "ssages.creditCardPaymentResponseObject\"?" +
+      "\n\030preDeleteScheduleRequest\022\025\n\rtransactio" +
+      "nId\030\001 \001(\t\022\014\n\004code\030\002 \001(\t\"j\n\031preDeleteSche" +
+      "duleResponse\022\016\n\006status\030\001 \001(\005\022\017\n\007otpFlag\030" +
+      "\002 \001(\010\022\033\n\023otpExpiryTimeSecond\030\003 \001(\t\022\017\n\007me" +
+      "ssage\030\004 \001(\t\">\n\022preNchlBillRequest\022\014\n\004cod" +
+      "e\030\001 \001(\t\022\032\n\022transactionPayload\030\002 \001(\t\"n\n\023p" +
+      "reNchlBillResponse\022\036\n\004meta\030\001 \001(\0132\020.bfi.c" +
+      "ommon.Meta\022\022\n\ntxnRefCode\030\002 \001(\t\022\022\n\nbillAm" +
+      "ount\030\003 \001(\t\022\017\n\007details\030\004 \001(\t\"\256\001\n\031PrepareT" +
+      "ransactionRequest\022\014\n\004code\030\001 \001(\t\022\025\n\rtrans" +
+      "actionId\030\002 \001(\t\022\024\n\014promoTxnUuid\030\003 \001(\t\022\016\n\006" +
+      "qrUsed\030\004 \001(\010\022\032\n\022transactionPayload\030\005 \001(\t" +
+      "\022*\n\rdetectChannel\030\006 \001(\0132\023.bfi.common.Req" +
+      "uest\"\356\003\n\032PrepareTransactionResponse\022\036\n\004m" +
+      "eta\030\001 \001(\0132\020.bfi.common.Meta\022a\n\025transacti" +
+      "onAttributes\030\002 \001(\0132B.banking.messages.Pr" +
+      "epareTransactionResponse.TransactionAttr" +
+      "ibutes\022S\n\016checkerMessage\030\003 \001(\0132;.banking" +
+      ".messages.PrepareTransactionResponse.Che" +
+      "ckerMessage\032/\n\016CheckerMessage\022\017\n\007message" +
+      "\030\001 \001(\t\022\014\n\004type\030\002 \001(\t\032\306\001\n\025TransactionAttr" +
+      "ibutes\022\016\n\006charge\030\001 \001(\t\022\022\n\ncommission\030\002 \001" +
+      "(\t\022\020\n\010discount\030\003 \001(\t\022\016\n\006reward\030\004 \001(\t\022\025\n\r" +
+      "transactionId\030\005 \001(\t\022\022\n\nnchlCharge\030\006 \001(\t\022" +
+      "\022\n\ntxnRefCode\030\007 \001(\t\022\021\n\tauthLevel\030\010 \001(\t\022\025" +
+      "\n\rpromoCashback\030\t \001(\t\"@\n RejectRequestFu" +
+      "ndTransferRequest\022\014\n\004uuid\030\001 \001(\t\022\016\n\006reaso" +
+      "n\030\002 \001(\t\"\277\001\n\027RequestFundTransferList\022\014\n\004u" +
+      "uid\030\001 \001(\t\022\020\n\010userName\030\002 \001(\t\022\016\n\006amount\030\003 " +
+      "\001(\t\022\016\n\006status\030\004 \001(\t\022\027\n\017createdDateTime\030\005" +
+      " \001(\t\022\017\n\007purpose\030\006 \001(\t\022\023\n\013referenceId\030\007 \001" +
+      "(\t\022\017\n\007payload\030\010 \001(\t\022\024\n\014rejectReason\030\t \001(" +
+      "\t\"z\n\037RequestFundTransferListResponse\0227\n\004" +
+      "data\030\001 \003(\0132).banking.messages.RequestFun" +
+      "dTransferList\022\036\n\004meta\030\002 \001(\0132\020.bfi.common" +
+      ".Meta\"C\n!SchedulePaymentManageListRespon" +
+      "se\022\036\n\004meta\030\001 \001(\0132\020.bfi.common.Meta\"n\n\022Se" +
+      "lfTxnLockRequest\022\024\n\014mobileNumber\030\001 \001(\t\022\020" +
+      "\n\010duration\030\002 \001(\t\022\025\n\rlockTxnAmount\030\003 \001(\t\022" +
+      "\031\n\021allow2FaTxnAmount\030\004 \001(\t\"Q\n\023SelfTxnLoc" +
+      "kResponse\022\036\n\004meta\030\001 \001(\0132\020.bfi.common.Met" +
+      "a\022\032\n\022otpExpiryTimeInSec\030\002 \001(\t\"l\n\025selfTxn" +
+      "UnblockConfirm\022\024\n\014mobileNumber\030\001 \001(\t\022=\n\013" +
+      "credentials\030\002 \001(\0132(.banking.messages.Tra" +
+      "nsactionCredentials\"e\n\025selfTxnUnblockReq" +
+      "uest\022\024\n\014mobileNumber\030\001 \001(\t\0226\n\006verify\030\002 \001" +
+      "(\0132&.banking.messages.TransactionValidat" +
+      "or\"?\n\032ThirdPartyBillFetchRequest\022\014\n\004code" +
+      "\030\001 \001(\t\022\023\n\013requestBody\030\002 \001(\t\"K\n\033ThirdPart" +
+      "yBillFetchResponse\022\036\n\004meta\030\001 \001(\0132\020.bfi.c" +
+      "ommon.Meta\022\014\n\004data\030\002 \001(\t\"\032\n\030ThirdPartyCo" +
+      "unterRequest\"I\n\031ThirdPartyCounterRespons" +
+      "e\022\014\n\004data\030\001 \001(\t\022\036\n\004meta\030\002 \001(\0132\020.bfi.comm" +
+      "on.Meta\"\036\n\016TicketResponse\022\014\n\004data\030\001 \001(\t\"" +
+      "]\n\022TokenVerifyRequest\022\025\n\rtransactionId\030\001" +
+      " \001(\t\022\r\n\005token\030\002 \001(\t\022\020\n\010tokenFor\030\003 \001(\t\022\017\n" +
+      "\007oneTime\030\004 \001(\010\"5\n\023TokenVerifyResponse\022\036\n" +
+      "\004meta\030\001 \001(\0132\020.bfi.common.Meta\"=\n\026Transac" +
+      "tionCredentials\022\013\n\003otp\030\001 \001(\t\022\026\n\016transact" +
+      "ionPin\030\002 \001(\t\"u\n\031TransactionReportRespons" +
+      "e\022\036\n\004meta\030\001 \001(\0132\020.bfi.common.Meta\022\014\n\004dat" +
+      "a\030\002 \003(\t\022*\n\npagination\030\003 \001(\0132\026.bfi.common" +
+      ".Pagination\";\n\024TransactionValidator\022\026\n\016t" +
+      "ransactionPin\030\001 \001(\010\022\013\n\003otp\030\002 \001(\010\"\222\001\n\037Ver" +
+      "ifyProcessTransactionRequest\022\025\n\rtransact" +
+      "ionId\030\001 \001(\t\022\014\n\004code\030\002 \001(\t\022\013\n\003pin\030\003 \001(\t\022=" +
+      "\n\013credentials\030\004 \001(\0132(.banking.messages.T" +
+      "ransactionCredentials\"B\n VerifyProcessTr" +
+      "ansactionResponse\022\036\n\004meta\030\001 \001(\0132\020.bfi.co" +
+      "mmon.Meta\"1\n\036verifySchedulePaymentDelete" +
+      "Req\022\017\n\007message\030\001 \001(\t\"`\n\034verifySchedulePa" +
+      "ymentRequest\022\013\n\003otp\030\001 \001(\t\022\014\n\004code\030\002 \001(\t\022" +
+      "\025\n\rtransactionId\030\003 \001(\t\022\016\n\006status\030\004 \001(\tB\033" +
+      "\n\020banking.messagesB\007Bankingb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -51869,7 +52018,7 @@ public final class Banking {
     internal_static_banking_messages_FeatureNameListResponse_FeatureList_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_banking_messages_FeatureNameListResponse_FeatureList_descriptor,
-        new java.lang.String[] { "Feature", });
+        new java.lang.String[] { "Feature", "Code", });
     internal_static_banking_messages_GetAmlPerFeatureRequest_descriptor =
       getDescriptor().getMessageTypes().get(12);
     internal_static_banking_messages_GetAmlPerFeatureRequest_fieldAccessorTable = new

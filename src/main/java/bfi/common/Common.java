@@ -6607,16 +6607,10 @@ java.lang.String defaultValue);
     int getCurrentPage();
 
     /**
-     * <code>string totalPage = 3;</code>
+     * <code>int32 totalPage = 3;</code>
      * @return The totalPage.
      */
-    java.lang.String getTotalPage();
-    /**
-     * <code>string totalPage = 3;</code>
-     * @return The bytes for totalPage.
-     */
-    com.google.protobuf.ByteString
-        getTotalPageBytes();
+    int getTotalPage();
   }
   /**
    * Protobuf type {@code bfi.common.Pagination}
@@ -6631,7 +6625,6 @@ java.lang.String defaultValue);
       super(builder);
     }
     private Pagination() {
-      totalPage_ = "";
     }
 
     @java.lang.Override
@@ -6682,41 +6675,14 @@ java.lang.String defaultValue);
     }
 
     public static final int TOTALPAGE_FIELD_NUMBER = 3;
-    private volatile java.lang.Object totalPage_;
+    private int totalPage_;
     /**
-     * <code>string totalPage = 3;</code>
+     * <code>int32 totalPage = 3;</code>
      * @return The totalPage.
      */
     @java.lang.Override
-    public java.lang.String getTotalPage() {
-      java.lang.Object ref = totalPage_;
-      if (ref instanceof java.lang.String) {
-        return (java.lang.String) ref;
-      } else {
-        com.google.protobuf.ByteString bs = 
-            (com.google.protobuf.ByteString) ref;
-        java.lang.String s = bs.toStringUtf8();
-        totalPage_ = s;
-        return s;
-      }
-    }
-    /**
-     * <code>string totalPage = 3;</code>
-     * @return The bytes for totalPage.
-     */
-    @java.lang.Override
-    public com.google.protobuf.ByteString
-        getTotalPageBytes() {
-      java.lang.Object ref = totalPage_;
-      if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
-        totalPage_ = b;
-        return b;
-      } else {
-        return (com.google.protobuf.ByteString) ref;
-      }
+    public int getTotalPage() {
+      return totalPage_;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -6739,8 +6705,8 @@ java.lang.String defaultValue);
       if (currentPage_ != 0) {
         output.writeInt32(2, currentPage_);
       }
-      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(totalPage_)) {
-        com.google.protobuf.GeneratedMessageV3.writeString(output, 3, totalPage_);
+      if (totalPage_ != 0) {
+        output.writeInt32(3, totalPage_);
       }
       getUnknownFields().writeTo(output);
     }
@@ -6759,8 +6725,9 @@ java.lang.String defaultValue);
         size += com.google.protobuf.CodedOutputStream
           .computeInt32Size(2, currentPage_);
       }
-      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(totalPage_)) {
-        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, totalPage_);
+      if (totalPage_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(3, totalPage_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -6781,8 +6748,8 @@ java.lang.String defaultValue);
           != other.getTotalItem()) return false;
       if (getCurrentPage()
           != other.getCurrentPage()) return false;
-      if (!getTotalPage()
-          .equals(other.getTotalPage())) return false;
+      if (getTotalPage()
+          != other.getTotalPage()) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -6799,7 +6766,7 @@ java.lang.String defaultValue);
       hash = (37 * hash) + CURRENTPAGE_FIELD_NUMBER;
       hash = (53 * hash) + getCurrentPage();
       hash = (37 * hash) + TOTALPAGE_FIELD_NUMBER;
-      hash = (53 * hash) + getTotalPage().hashCode();
+      hash = (53 * hash) + getTotalPage();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -6932,7 +6899,7 @@ java.lang.String defaultValue);
 
         currentPage_ = 0;
 
-        totalPage_ = "";
+        totalPage_ = 0;
 
         return this;
       }
@@ -7017,9 +6984,8 @@ java.lang.String defaultValue);
         if (other.getCurrentPage() != 0) {
           setCurrentPage(other.getCurrentPage());
         }
-        if (!other.getTotalPage().isEmpty()) {
-          totalPage_ = other.totalPage_;
-          onChanged();
+        if (other.getTotalPage() != 0) {
+          setTotalPage(other.getTotalPage());
         }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
@@ -7057,11 +7023,11 @@ java.lang.String defaultValue);
 
                 break;
               } // case 16
-              case 26: {
-                totalPage_ = input.readStringRequireUtf8();
+              case 24: {
+                totalPage_ = input.readInt32();
 
                 break;
-              } // case 26
+              } // case 24
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -7140,78 +7106,33 @@ java.lang.String defaultValue);
         return this;
       }
 
-      private java.lang.Object totalPage_ = "";
+      private int totalPage_ ;
       /**
-       * <code>string totalPage = 3;</code>
+       * <code>int32 totalPage = 3;</code>
        * @return The totalPage.
        */
-      public java.lang.String getTotalPage() {
-        java.lang.Object ref = totalPage_;
-        if (!(ref instanceof java.lang.String)) {
-          com.google.protobuf.ByteString bs =
-              (com.google.protobuf.ByteString) ref;
-          java.lang.String s = bs.toStringUtf8();
-          totalPage_ = s;
-          return s;
-        } else {
-          return (java.lang.String) ref;
-        }
+      @java.lang.Override
+      public int getTotalPage() {
+        return totalPage_;
       }
       /**
-       * <code>string totalPage = 3;</code>
-       * @return The bytes for totalPage.
-       */
-      public com.google.protobuf.ByteString
-          getTotalPageBytes() {
-        java.lang.Object ref = totalPage_;
-        if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
-              com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
-          totalPage_ = b;
-          return b;
-        } else {
-          return (com.google.protobuf.ByteString) ref;
-        }
-      }
-      /**
-       * <code>string totalPage = 3;</code>
+       * <code>int32 totalPage = 3;</code>
        * @param value The totalPage to set.
        * @return This builder for chaining.
        */
-      public Builder setTotalPage(
-          java.lang.String value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  
+      public Builder setTotalPage(int value) {
+        
         totalPage_ = value;
         onChanged();
         return this;
       }
       /**
-       * <code>string totalPage = 3;</code>
+       * <code>int32 totalPage = 3;</code>
        * @return This builder for chaining.
        */
       public Builder clearTotalPage() {
         
-        totalPage_ = getDefaultInstance().getTotalPage();
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>string totalPage = 3;</code>
-       * @param value The bytes for totalPage to set.
-       * @return This builder for chaining.
-       */
-      public Builder setTotalPageBytes(
-          com.google.protobuf.ByteString value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
-        
-        totalPage_ = value;
+        totalPage_ = 0;
         onChanged();
         return this;
       }
@@ -9642,7 +9563,7 @@ java.lang.String defaultValue);
       ".Response\"E\n\031MultipleDocUploadResponse\022(" +
       "\n\010dataList\030\001 \003(\0132\026.bfi.common.DocDetails" +
       "\"G\n\nPagination\022\021\n\ttotalItem\030\001 \001(\005\022\023\n\013cur" +
-      "rentPage\030\002 \001(\005\022\021\n\ttotalPage\030\003 \001(\t\"#\n\007Req" +
+      "rentPage\030\002 \001(\005\022\021\n\ttotalPage\030\003 \001(\005\"#\n\007Req" +
       "uest\022\030\n\020uniqueIdentifier\030\001 \001(\t\"+\n\010Respon" +
       "se\022\017\n\007message\030\001 \001(\t\022\016\n\006status\030\002 \001(\005\"\030\n\004U" +
       "nix\022\020\n\010unixData\030\001 \001(\t\"\036\n\016UploadResponse\022" +

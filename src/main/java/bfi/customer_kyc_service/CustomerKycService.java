@@ -17872,6 +17872,18 @@ public final class CustomerKycService {
      */
     com.google.protobuf.ByteString
         getDocIssuerTitleBytes();
+
+    /**
+     * <code>string token = 13;</code>
+     * @return The token.
+     */
+    java.lang.String getToken();
+    /**
+     * <code>string token = 13;</code>
+     * @return The bytes for token.
+     */
+    com.google.protobuf.ByteString
+        getTokenBytes();
   }
   /**
    * Protobuf type {@code bfi.customer_kyc_service.DocumentUploadRequest}
@@ -17898,6 +17910,7 @@ public final class CustomerKycService {
       docIssuePlaceTitle_ = "";
       docIssuer_ = "";
       docIssuerTitle_ = "";
+      token_ = "";
     }
 
     @java.lang.Override
@@ -18381,6 +18394,44 @@ public final class CustomerKycService {
       }
     }
 
+    public static final int TOKEN_FIELD_NUMBER = 13;
+    private volatile java.lang.Object token_;
+    /**
+     * <code>string token = 13;</code>
+     * @return The token.
+     */
+    @java.lang.Override
+    public java.lang.String getToken() {
+      java.lang.Object ref = token_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        token_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string token = 13;</code>
+     * @return The bytes for token.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTokenBytes() {
+      java.lang.Object ref = token_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        token_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -18431,6 +18482,9 @@ public final class CustomerKycService {
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(docIssuerTitle_)) {
         com.google.protobuf.GeneratedMessageV3.writeString(output, 12, docIssuerTitle_);
       }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(token_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 13, token_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -18476,6 +18530,9 @@ public final class CustomerKycService {
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(docIssuerTitle_)) {
         size += com.google.protobuf.GeneratedMessageV3.computeStringSize(12, docIssuerTitle_);
       }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(token_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(13, token_);
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -18515,6 +18572,8 @@ public final class CustomerKycService {
           .equals(other.getDocIssuer())) return false;
       if (!getDocIssuerTitle()
           .equals(other.getDocIssuerTitle())) return false;
+      if (!getToken()
+          .equals(other.getToken())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -18550,6 +18609,8 @@ public final class CustomerKycService {
       hash = (53 * hash) + getDocIssuer().hashCode();
       hash = (37 * hash) + DOCISSUERTITLE_FIELD_NUMBER;
       hash = (53 * hash) + getDocIssuerTitle().hashCode();
+      hash = (37 * hash) + TOKEN_FIELD_NUMBER;
+      hash = (53 * hash) + getToken().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -18702,6 +18763,8 @@ public final class CustomerKycService {
 
         docIssuerTitle_ = "";
 
+        token_ = "";
+
         return this;
       }
 
@@ -18740,6 +18803,7 @@ public final class CustomerKycService {
         result.docIssuePlaceTitle_ = docIssuePlaceTitle_;
         result.docIssuer_ = docIssuer_;
         result.docIssuerTitle_ = docIssuerTitle_;
+        result.token_ = token_;
         onBuilt();
         return result;
       }
@@ -18836,6 +18900,10 @@ public final class CustomerKycService {
           docIssuerTitle_ = other.docIssuerTitle_;
           onChanged();
         }
+        if (!other.getToken().isEmpty()) {
+          token_ = other.token_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -18922,6 +18990,11 @@ public final class CustomerKycService {
 
                 break;
               } // case 98
+              case 106: {
+                token_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 106
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -19846,6 +19919,82 @@ public final class CustomerKycService {
   checkByteStringIsUtf8(value);
         
         docIssuerTitle_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object token_ = "";
+      /**
+       * <code>string token = 13;</code>
+       * @return The token.
+       */
+      public java.lang.String getToken() {
+        java.lang.Object ref = token_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          token_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string token = 13;</code>
+       * @return The bytes for token.
+       */
+      public com.google.protobuf.ByteString
+          getTokenBytes() {
+        java.lang.Object ref = token_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          token_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string token = 13;</code>
+       * @param value The token to set.
+       * @return This builder for chaining.
+       */
+      public Builder setToken(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        token_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string token = 13;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearToken() {
+        
+        token_ = getDefaultInstance().getToken();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string token = 13;</code>
+       * @param value The bytes for token to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTokenBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        token_ = value;
         onChanged();
         return this;
       }
@@ -25640,28 +25789,28 @@ public final class CustomerKycService {
       "docType\030\002 \001(\t\022\021\n\tdocNumber\030\003 \001(\t\022\025\n\rdocE" +
       "xpiryDate\030\004 \001(\t\022\024\n\014docIssueDate\030\005 \001(\t\022\026\n" +
       "\016docIssuerTitle\030\006 \001(\t\022\021\n\tdocIssuer\030\007 \001(\t" +
-      "\"\232\002\n\025DocumentUploadRequest\022\023\n\013referenceI" +
+      "\"\251\002\n\025DocumentUploadRequest\022\023\n\013referenceI" +
       "d\030\001 \001(\t\022\024\n\014frontDocPath\030\002 \001(\t\022\023\n\013backDoc" +
       "Path\030\003 \001(\t\022\022\n\nprofilePic\030\004 \001(\t\022\017\n\007docTyp" +
       "e\030\005 \001(\t\022\021\n\tdocNumber\030\006 \001(\t\022\024\n\014docIssueDa" +
       "te\030\007 \001(\t\022\025\n\rdocExpiryDate\030\010 \001(\t\022\025\n\rdocIs" +
       "suePlace\030\t \001(\t\022\032\n\022docIssuePlaceTitle\030\n \001" +
       "(\t\022\021\n\tdocIssuer\030\013 \001(\t\022\026\n\016docIssuerTitle\030" +
-      "\014 \001(\t\" \n\020GetAvailableTime\022\014\n\004date\030\001 \001(\t\"" +
-      "b\n\030GetAvailableTimeResponse\022F\n\025available" +
-      "TimeResponse\030\001 \003(\0132\'.bfi.customer_kyc_se" +
-      "rvice.AvailableTime\"\021\n\017KycLoginRequest\"\212" +
-      "\001\n\025KycVerificationMedium\022\034\n\024videoKycSche" +
-      "duleTime\030\001 \001(\t\022\034\n\024videoKycScheduleDate\030\002" +
-      " \001(\t\022\035\n\025kycVerificationMedium\030\003 \001(\005\022\026\n\016t" +
-      "imeIntervalId\030\004 \001(\t\"\030\n\026ValidateCustomerM" +
-      "obile\"H\n\036ValidateCustomerMobileResponse\022" +
-      "\025\n\rotpExpiryTime\030\001 \001(\t\022\017\n\007message\030\002 \001(\t\"" +
-      "\036\n\rValidateEmail\022\r\n\005email\030\001 \001(\t\"0\n\013Valid" +
-      "ateOtp\022\013\n\003otp\030\001 \001(\t\022\024\n\014mobileNumber\030\002 \001(" +
-      "\t\"\"\n\017ValidateUserTag\022\017\n\007userTag\030\001 \001(\tB.\n" +
-      "\030bfi.customer_kyc_serviceB\022CustomerKycSe" +
-      "rviceb\006proto3"
+      "\014 \001(\t\022\r\n\005token\030\r \001(\t\" \n\020GetAvailableTime" +
+      "\022\014\n\004date\030\001 \001(\t\"b\n\030GetAvailableTimeRespon" +
+      "se\022F\n\025availableTimeResponse\030\001 \003(\0132\'.bfi." +
+      "customer_kyc_service.AvailableTime\"\021\n\017Ky" +
+      "cLoginRequest\"\212\001\n\025KycVerificationMedium\022" +
+      "\034\n\024videoKycScheduleTime\030\001 \001(\t\022\034\n\024videoKy" +
+      "cScheduleDate\030\002 \001(\t\022\035\n\025kycVerificationMe" +
+      "dium\030\003 \001(\005\022\026\n\016timeIntervalId\030\004 \001(\t\"\030\n\026Va" +
+      "lidateCustomerMobile\"H\n\036ValidateCustomer" +
+      "MobileResponse\022\025\n\rotpExpiryTime\030\001 \001(\t\022\017\n" +
+      "\007message\030\002 \001(\t\"\036\n\rValidateEmail\022\r\n\005email" +
+      "\030\001 \001(\t\"0\n\013ValidateOtp\022\013\n\003otp\030\001 \001(\t\022\024\n\014mo" +
+      "bileNumber\030\002 \001(\t\"\"\n\017ValidateUserTag\022\017\n\007u" +
+      "serTag\030\001 \001(\tB.\n\030bfi.customer_kyc_service" +
+      "B\022CustomerKycServiceb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -25769,7 +25918,7 @@ public final class CustomerKycService {
     internal_static_bfi_customer_kyc_service_DocumentUploadRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_customer_kyc_service_DocumentUploadRequest_descriptor,
-        new java.lang.String[] { "ReferenceId", "FrontDocPath", "BackDocPath", "ProfilePic", "DocType", "DocNumber", "DocIssueDate", "DocExpiryDate", "DocIssuePlace", "DocIssuePlaceTitle", "DocIssuer", "DocIssuerTitle", });
+        new java.lang.String[] { "ReferenceId", "FrontDocPath", "BackDocPath", "ProfilePic", "DocType", "DocNumber", "DocIssueDate", "DocExpiryDate", "DocIssuePlace", "DocIssuePlaceTitle", "DocIssuer", "DocIssuerTitle", "Token", });
     internal_static_bfi_customer_kyc_service_GetAvailableTime_descriptor =
       getDescriptor().getMessageTypes().get(15);
     internal_static_bfi_customer_kyc_service_GetAvailableTime_fieldAccessorTable = new

@@ -28528,6 +28528,30 @@ public final class CustomerUserService {
   public interface UpdateMinAuthAmountRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:bfi.customer_user_service.UpdateMinAuthAmountRequest)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string amount = 1;</code>
+     * @return The amount.
+     */
+    java.lang.String getAmount();
+    /**
+     * <code>string amount = 1;</code>
+     * @return The bytes for amount.
+     */
+    com.google.protobuf.ByteString
+        getAmountBytes();
+
+    /**
+     * <code>string transactionPin = 2;</code>
+     * @return The transactionPin.
+     */
+    java.lang.String getTransactionPin();
+    /**
+     * <code>string transactionPin = 2;</code>
+     * @return The bytes for transactionPin.
+     */
+    com.google.protobuf.ByteString
+        getTransactionPinBytes();
   }
   /**
    * Protobuf type {@code bfi.customer_user_service.UpdateMinAuthAmountRequest}
@@ -28542,6 +28566,8 @@ public final class CustomerUserService {
       super(builder);
     }
     private UpdateMinAuthAmountRequest() {
+      amount_ = "";
+      transactionPin_ = "";
     }
 
     @java.lang.Override
@@ -28569,6 +28595,82 @@ public final class CustomerUserService {
               bfi.customer_user_service.CustomerUserService.UpdateMinAuthAmountRequest.class, bfi.customer_user_service.CustomerUserService.UpdateMinAuthAmountRequest.Builder.class);
     }
 
+    public static final int AMOUNT_FIELD_NUMBER = 1;
+    private volatile java.lang.Object amount_;
+    /**
+     * <code>string amount = 1;</code>
+     * @return The amount.
+     */
+    @java.lang.Override
+    public java.lang.String getAmount() {
+      java.lang.Object ref = amount_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        amount_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string amount = 1;</code>
+     * @return The bytes for amount.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getAmountBytes() {
+      java.lang.Object ref = amount_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        amount_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int TRANSACTIONPIN_FIELD_NUMBER = 2;
+    private volatile java.lang.Object transactionPin_;
+    /**
+     * <code>string transactionPin = 2;</code>
+     * @return The transactionPin.
+     */
+    @java.lang.Override
+    public java.lang.String getTransactionPin() {
+      java.lang.Object ref = transactionPin_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        transactionPin_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string transactionPin = 2;</code>
+     * @return The bytes for transactionPin.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTransactionPinBytes() {
+      java.lang.Object ref = transactionPin_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        transactionPin_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -28583,6 +28685,12 @@ public final class CustomerUserService {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(amount_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, amount_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(transactionPin_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, transactionPin_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -28592,6 +28700,12 @@ public final class CustomerUserService {
       if (size != -1) return size;
 
       size = 0;
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(amount_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, amount_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(transactionPin_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, transactionPin_);
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -28607,6 +28721,10 @@ public final class CustomerUserService {
       }
       bfi.customer_user_service.CustomerUserService.UpdateMinAuthAmountRequest other = (bfi.customer_user_service.CustomerUserService.UpdateMinAuthAmountRequest) obj;
 
+      if (!getAmount()
+          .equals(other.getAmount())) return false;
+      if (!getTransactionPin()
+          .equals(other.getTransactionPin())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -28618,6 +28736,10 @@ public final class CustomerUserService {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + AMOUNT_FIELD_NUMBER;
+      hash = (53 * hash) + getAmount().hashCode();
+      hash = (37 * hash) + TRANSACTIONPIN_FIELD_NUMBER;
+      hash = (53 * hash) + getTransactionPin().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -28746,6 +28868,10 @@ public final class CustomerUserService {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        amount_ = "";
+
+        transactionPin_ = "";
+
         return this;
       }
 
@@ -28772,6 +28898,8 @@ public final class CustomerUserService {
       @java.lang.Override
       public bfi.customer_user_service.CustomerUserService.UpdateMinAuthAmountRequest buildPartial() {
         bfi.customer_user_service.CustomerUserService.UpdateMinAuthAmountRequest result = new bfi.customer_user_service.CustomerUserService.UpdateMinAuthAmountRequest(this);
+        result.amount_ = amount_;
+        result.transactionPin_ = transactionPin_;
         onBuilt();
         return result;
       }
@@ -28820,6 +28948,14 @@ public final class CustomerUserService {
 
       public Builder mergeFrom(bfi.customer_user_service.CustomerUserService.UpdateMinAuthAmountRequest other) {
         if (other == bfi.customer_user_service.CustomerUserService.UpdateMinAuthAmountRequest.getDefaultInstance()) return this;
+        if (!other.getAmount().isEmpty()) {
+          amount_ = other.amount_;
+          onChanged();
+        }
+        if (!other.getTransactionPin().isEmpty()) {
+          transactionPin_ = other.transactionPin_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -28846,6 +28982,16 @@ public final class CustomerUserService {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                amount_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 10
+              case 18: {
+                transactionPin_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 18
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -28859,6 +29005,158 @@ public final class CustomerUserService {
         } finally {
           onChanged();
         } // finally
+        return this;
+      }
+
+      private java.lang.Object amount_ = "";
+      /**
+       * <code>string amount = 1;</code>
+       * @return The amount.
+       */
+      public java.lang.String getAmount() {
+        java.lang.Object ref = amount_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          amount_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string amount = 1;</code>
+       * @return The bytes for amount.
+       */
+      public com.google.protobuf.ByteString
+          getAmountBytes() {
+        java.lang.Object ref = amount_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          amount_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string amount = 1;</code>
+       * @param value The amount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAmount(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        amount_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string amount = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAmount() {
+        
+        amount_ = getDefaultInstance().getAmount();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string amount = 1;</code>
+       * @param value The bytes for amount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAmountBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        amount_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object transactionPin_ = "";
+      /**
+       * <code>string transactionPin = 2;</code>
+       * @return The transactionPin.
+       */
+      public java.lang.String getTransactionPin() {
+        java.lang.Object ref = transactionPin_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          transactionPin_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string transactionPin = 2;</code>
+       * @return The bytes for transactionPin.
+       */
+      public com.google.protobuf.ByteString
+          getTransactionPinBytes() {
+        java.lang.Object ref = transactionPin_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          transactionPin_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string transactionPin = 2;</code>
+       * @param value The transactionPin to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTransactionPin(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        transactionPin_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string transactionPin = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTransactionPin() {
+        
+        transactionPin_ = getDefaultInstance().getTransactionPin();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string transactionPin = 2;</code>
+       * @param value The bytes for transactionPin to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTransactionPinBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        transactionPin_ = value;
+        onChanged();
         return this;
       }
       @java.lang.Override
@@ -33350,7 +33648,8 @@ public final class CustomerUserService {
       "stionForUserRequest\"G\n\020SubscribeRequest\022" +
       "\034\n\024isSubscribedSatement\030\001 \001(\t\022\025\n\raccount" +
       "Number\030\002 \001(\t\"#\n\022UpdateEmailRequest\022\r\n\005em" +
-      "ail\030\001 \001(\t\"\034\n\032UpdateMinAuthAmountRequest\"" +
+      "ail\030\001 \001(\t\"D\n\032UpdateMinAuthAmountRequest\022" +
+      "\016\n\006amount\030\001 \001(\t\022\026\n\016transactionPin\030\002 \001(\t\"" +
       "h\n\031ValidateUserAnswerRequest\022<\n\006answer\030\001" +
       " \001(\0132,.bfi.security_question.SecurityAns" +
       "werRequest\022\r\n\005token\030\002 \001(\t\"X\n\032ValidateUse" +
@@ -33611,7 +33910,7 @@ public final class CustomerUserService {
     internal_static_bfi_customer_user_service_UpdateMinAuthAmountRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_customer_user_service_UpdateMinAuthAmountRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Amount", "TransactionPin", });
     internal_static_bfi_customer_user_service_ValidateUserAnswerRequest_descriptor =
       getDescriptor().getMessageTypes().get(35);
     internal_static_bfi_customer_user_service_ValidateUserAnswerRequest_fieldAccessorTable = new

@@ -2063,16 +2063,10 @@ public final class ThirdPartyService {
         getPackageNameBytes();
 
     /**
-     * <code>string errorCode = 5;</code>
+     * <code>int32 errorCode = 5;</code>
      * @return The errorCode.
      */
-    java.lang.String getErrorCode();
-    /**
-     * <code>string errorCode = 5;</code>
-     * @return The bytes for errorCode.
-     */
-    com.google.protobuf.ByteString
-        getErrorCodeBytes();
+    int getErrorCode();
   }
   /**
    * Protobuf type {@code bfi.third_party_service.CommonResponse}
@@ -2090,7 +2084,6 @@ public final class ThirdPartyService {
       data_ = "";
       plan_ = "";
       packageName_ = "";
-      errorCode_ = "";
     }
 
     @java.lang.Override
@@ -2259,41 +2252,14 @@ public final class ThirdPartyService {
     }
 
     public static final int ERRORCODE_FIELD_NUMBER = 5;
-    private volatile java.lang.Object errorCode_;
+    private int errorCode_;
     /**
-     * <code>string errorCode = 5;</code>
+     * <code>int32 errorCode = 5;</code>
      * @return The errorCode.
      */
     @java.lang.Override
-    public java.lang.String getErrorCode() {
-      java.lang.Object ref = errorCode_;
-      if (ref instanceof java.lang.String) {
-        return (java.lang.String) ref;
-      } else {
-        com.google.protobuf.ByteString bs = 
-            (com.google.protobuf.ByteString) ref;
-        java.lang.String s = bs.toStringUtf8();
-        errorCode_ = s;
-        return s;
-      }
-    }
-    /**
-     * <code>string errorCode = 5;</code>
-     * @return The bytes for errorCode.
-     */
-    @java.lang.Override
-    public com.google.protobuf.ByteString
-        getErrorCodeBytes() {
-      java.lang.Object ref = errorCode_;
-      if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
-        errorCode_ = b;
-        return b;
-      } else {
-        return (com.google.protobuf.ByteString) ref;
-      }
+    public int getErrorCode() {
+      return errorCode_;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -2322,8 +2288,8 @@ public final class ThirdPartyService {
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(packageName_)) {
         com.google.protobuf.GeneratedMessageV3.writeString(output, 4, packageName_);
       }
-      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(errorCode_)) {
-        com.google.protobuf.GeneratedMessageV3.writeString(output, 5, errorCode_);
+      if (errorCode_ != 0) {
+        output.writeInt32(5, errorCode_);
       }
       getUnknownFields().writeTo(output);
     }
@@ -2347,8 +2313,9 @@ public final class ThirdPartyService {
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(packageName_)) {
         size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, packageName_);
       }
-      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(errorCode_)) {
-        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, errorCode_);
+      if (errorCode_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(5, errorCode_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -2376,8 +2343,8 @@ public final class ThirdPartyService {
           .equals(other.getPlan())) return false;
       if (!getPackageName()
           .equals(other.getPackageName())) return false;
-      if (!getErrorCode()
-          .equals(other.getErrorCode())) return false;
+      if (getErrorCode()
+          != other.getErrorCode()) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -2400,7 +2367,7 @@ public final class ThirdPartyService {
       hash = (37 * hash) + PACKAGENAME_FIELD_NUMBER;
       hash = (53 * hash) + getPackageName().hashCode();
       hash = (37 * hash) + ERRORCODE_FIELD_NUMBER;
-      hash = (53 * hash) + getErrorCode().hashCode();
+      hash = (53 * hash) + getErrorCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -2541,7 +2508,7 @@ public final class ThirdPartyService {
 
         packageName_ = "";
 
-        errorCode_ = "";
+        errorCode_ = 0;
 
         return this;
       }
@@ -2641,9 +2608,8 @@ public final class ThirdPartyService {
           packageName_ = other.packageName_;
           onChanged();
         }
-        if (!other.getErrorCode().isEmpty()) {
-          errorCode_ = other.errorCode_;
-          onChanged();
+        if (other.getErrorCode() != 0) {
+          setErrorCode(other.getErrorCode());
         }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
@@ -2693,11 +2659,11 @@ public final class ThirdPartyService {
 
                 break;
               } // case 34
-              case 42: {
-                errorCode_ = input.readStringRequireUtf8();
+              case 40: {
+                errorCode_ = input.readInt32();
 
                 break;
-              } // case 42
+              } // case 40
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -3061,78 +3027,33 @@ public final class ThirdPartyService {
         return this;
       }
 
-      private java.lang.Object errorCode_ = "";
+      private int errorCode_ ;
       /**
-       * <code>string errorCode = 5;</code>
+       * <code>int32 errorCode = 5;</code>
        * @return The errorCode.
        */
-      public java.lang.String getErrorCode() {
-        java.lang.Object ref = errorCode_;
-        if (!(ref instanceof java.lang.String)) {
-          com.google.protobuf.ByteString bs =
-              (com.google.protobuf.ByteString) ref;
-          java.lang.String s = bs.toStringUtf8();
-          errorCode_ = s;
-          return s;
-        } else {
-          return (java.lang.String) ref;
-        }
+      @java.lang.Override
+      public int getErrorCode() {
+        return errorCode_;
       }
       /**
-       * <code>string errorCode = 5;</code>
-       * @return The bytes for errorCode.
-       */
-      public com.google.protobuf.ByteString
-          getErrorCodeBytes() {
-        java.lang.Object ref = errorCode_;
-        if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
-              com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
-          errorCode_ = b;
-          return b;
-        } else {
-          return (com.google.protobuf.ByteString) ref;
-        }
-      }
-      /**
-       * <code>string errorCode = 5;</code>
+       * <code>int32 errorCode = 5;</code>
        * @param value The errorCode to set.
        * @return This builder for chaining.
        */
-      public Builder setErrorCode(
-          java.lang.String value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  
+      public Builder setErrorCode(int value) {
+        
         errorCode_ = value;
         onChanged();
         return this;
       }
       /**
-       * <code>string errorCode = 5;</code>
+       * <code>int32 errorCode = 5;</code>
        * @return This builder for chaining.
        */
       public Builder clearErrorCode() {
         
-        errorCode_ = getDefaultInstance().getErrorCode();
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>string errorCode = 5;</code>
-       * @param value The bytes for errorCode to set.
-       * @return This builder for chaining.
-       */
-      public Builder setErrorCodeBytes(
-          com.google.protobuf.ByteString value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
-        
-        errorCode_ = value;
+        errorCode_ = 0;
         onChanged();
         return this;
       }
@@ -14262,7 +14183,7 @@ public final class ThirdPartyService {
       "payload\030\002 \001(\t\"|\n\016CommonResponse\022\014\n\004data\030" +
       "\001 \001(\t\022&\n\010response\030\002 \001(\0132\024.bfi.common.Res" +
       "ponse\022\014\n\004plan\030\003 \001(\t\022\023\n\013packageName\030\004 \001(\t" +
-      "\022\021\n\terrorCode\030\005 \001(\t\"S\n\033FonepayDirectComm" +
+      "\022\021\n\terrorCode\030\005 \001(\005\"S\n\033FonepayDirectComm" +
       "onResponse\022&\n\010response\030\001 \001(\0132\024.bfi.commo" +
       "n.Response\022\014\n\004data\030\002 \001(\t\"u\n\021GetAccInfoRe" +
       "quest\022\027\n\017initiatorMobile\030\001 \001(\t\022\027\n\017initia" +

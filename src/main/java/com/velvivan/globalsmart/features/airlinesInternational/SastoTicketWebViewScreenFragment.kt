@@ -21,7 +21,7 @@ import unnamed.JsonMapper
 import unnamed.SastoTicketPaymentViewModel
 import unnamed.TicketWebChromeClient
 import unnamed.TicketWebViewClient
-import unnamed.WebViewFullScreenBinding as TicketWebViewScreenBinding
+import unnamed.InternationalFlightBinding as TicketWebViewScreenBinding
 import unnamed.errorMessageViewManager
 import unnamed.setRequiredReadStoragePermission
 import unnamed.showErrorMessageView

@@ -374,7 +374,7 @@ private fun loadPaymentMenu(menuCode:String)
                 val fragmentLayoutId = FragmentMapper.getFragmentLayoutIdFromMenuCode(menuCode)
                     ?: return
 
-                val merchantCode = PaymentMenuHelper.getMerchantCodeFromChildMenu(item.menuCode)
+                val merchantCode = PaymentMenuHelper.getMerchantCodeFromChildMenu(menuCode)
 
                 // School/college and load-to-wallet children pass on the tapped item as it is.
                 // Every other child is replaced by the product details looked up for its menu

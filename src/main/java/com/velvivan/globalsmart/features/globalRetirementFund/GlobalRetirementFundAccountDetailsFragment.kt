@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
-import unnamed.ApiCallbackAdapter
+import unnamed.ApiCallbackAdapter3
 import unnamed.ColorResources2 as ColorRes
 import unnamed.DrawableResources2
 import unnamed.GlobalRetirementAccountData
@@ -91,8 +91,8 @@ class GlobalRetirementFundAccountDetailsFragment : BaseTransactionWithLaterPinRe
         // The list is fetched once per view creation and appended to accountList, which lives as
         // long as the fragment, so a recreated view adds the same rows again.
         GlobalSmartApiProvider.getGlobalSmartApiInterface().getGlobalRetireFundAccountDetailsInfo().enqueue(
-            ApiCallbackAdapter<GlobalRetirementAccountResponse> { response, throwable ->
-                if (!isAdded) return@ApiCallbackAdapter
+            ApiCallbackAdapter3 { response, throwable ->
+                if (!isAdded) return@ApiCallbackAdapter3
                 if (response != null) {
 
                     // An empty list goes straight to the empty state, so the adapter and the menu
@@ -144,7 +144,7 @@ class GlobalRetirementFundAccountDetailsFragment : BaseTransactionWithLaterPinRe
         // applied for them.
         val message = getString(StringResources.grf_error_message) +
             "\nContact no.: 555-01-0100100/0100101, Ext: 1001/1002/1003/1004\nEmail: support@bank.example"
-        val clickableParts = listOf(
+        val clickableParts = listOf<Pair<String, (View) -> Unit>>(
             "555-01-0100100" to {
                 startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:555-01-0100100")))
             },

@@ -20,13 +20,14 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import androidx.activity.result.ActivityResultLauncher as ActivityLauncher
+import com.velvivan.globalsmart.features.profile.profileImageOptionBottomSheet.ProfileImageMoreActionFragment
 import unnamed.ApiCallback
+import unnamed.ClickDispatcher
 import unnamed.ApiClient
 import unnamed.AppStrings
 import unnamed.ColorResources2 as ColorResources
 import unnamed.CustomerDataHelper
-import unnamed.CustomerInfoResponseHandler
-import unnamed.DismissCallback
+import unnamed.UserTagCallback
 import unnamed.DrawableResources2 as DrawableResources
 import androidx.activity.result.contract.ActivityResultContracts.GetContent as GetContentContract
 import unnamed.PermissionOptions
@@ -51,10 +52,10 @@ class ProfilePersonalDetailsFragment : BaseTransactionWithLaterPinRequestFragmen
     ProfileImageActions {
     private val logTag: String = ProfilePersonalDetailsFragment::class.java.simpleName
     lateinit var binding: ProfileTagBinding
-    private lateinit var cameraLauncher: ActivityLauncher<String>
-    private lateinit var pickImageLauncher: ActivityLauncher<Intent>
+    lateinit var cameraLauncher: ActivityLauncher<String>
+    lateinit var pickImageLauncher: ActivityLauncher<Intent>
 
-    private var profileImageUri: Uri? = null
+    @JvmField var profileImageUri: Uri? = null
 
     override fun onPinReceivedSuccessfully() {
         Log.e(logTag, "pin received in v1")
@@ -171,8 +172,7 @@ class ProfilePersonalDetailsFragment : BaseTransactionWithLaterPinRequestFragmen
 
         //  setting click listener for profile picture set :
         binding.tvProfilePictureCameraIcon.setOnClickListener {
-            ProfileImageActionBottomSheet
-                .newInstance(this)
+            ProfileImageMoreActionFragment(this)
                 .show(
                     childFragmentManager,
                     "ProfileImagePickerBottomSheet"
@@ -259,7 +259,7 @@ class ProfilePersonalDetailsFragment : BaseTransactionWithLaterPinRequestFragmen
 
                     binding.saveBtn.setOnClickListener {
                         try {
-
+                            ClickDispatcher(this, tmpTag, 15).onClick(it)
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
@@ -288,14 +288,14 @@ class ProfilePersonalDetailsFragment : BaseTransactionWithLaterPinRequestFragmen
         showCustomProgressBar(false, "")
         ApiClient.globalSmartApiInterface
             .getCustomerInfo(getUserUUID(GIBLApplication.getStorage().authToken.toString()))
-            .enqueue(ApiCallback(CustomerInfoResponseHandler(this, response)))
+            .enqueue(ApiCallback(UserTagCallback(this, response)))
     }
 
     /**
      * Writes the bitmap as a full-quality JPEG named profilePictureName, overwriting any earlier
      * picture, then also inserts a copy into the shared media store.
      */
-    private fun saveProfileImage(bitmap: Bitmap) {
+    fun saveProfileImage(bitmap: Bitmap) {
         try {
             val file: File = File(requireActivity().getExternalFilesDir(null), "/ProfileImage")
             Log.d(logTag, "folderPath $file")
@@ -423,9 +423,8 @@ class ProfilePersonalDetailsFragment : BaseTransactionWithLaterPinRequestFragmen
                             getString(AppStrings.app_name),
                             getString(StringResources.done),
                             getString(StringResources.label_upload_image_deleted),
-                            doPreventDismissByTouchOutside = false,
-                            dismissCallback = DismissCallback { }
-                        )
+                            false
+                        ) { _ -> }
 
                         bitmap = BitmapFactory.decodeFile(fileObj.absolutePath)
                         fileObj.delete()

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import com.velvivan.globalsmart.utils.appBottomSheet.SuperBottomSheetFragment
 import unnamed.DimenRes
 import unnamed.FavouriteBottomSheetBinding
+import unnamed.FragmentActionInvoker2
 import unnamed.PreferredNameSavedInterface
 import unnamed.PreferredNameTextWatcher
 import unnamed.setClickWithDebounce
@@ -33,9 +34,9 @@ class FavouriteBottomSheetFragment : SuperBottomSheetFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         binding.etPreferredName.addTextChangedListener(PreferredNameTextWatcher(this))
-        // This sheet must be shown as a child of GenericSfsFragment, or the cast throws
-        // ClassCastException. The debounce keeps rapid taps from saving more than once.
-        binding.btnSave.setClickWithDebounce { (requireParentFragment() as GenericSfsFragment).addToFavourite() }
+        // Save hands the typed name to the listener and closes the sheet. The debounce keeps rapid
+        // taps from saving more than once.
+        binding.btnSave.setClickWithDebounce(FragmentActionInvoker2(this, 23))
     }
 
     fun setListener(preferredNameSavedInterface: PreferredNameSavedInterface) {

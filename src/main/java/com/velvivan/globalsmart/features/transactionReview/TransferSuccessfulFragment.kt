@@ -47,6 +47,8 @@ import unnamed.MediaFileSaver
 import unnamed.LayoutRes as MenuResources
 import unnamed.PermissionOptions
 import unnamed.PinReceivedCallback
+import unnamed.PreferredNameSavedInterface
+import unnamed.TransferSuccessfulAction
 import unnamed.RequestKey
 import unnamed.ResponseData5
 import unnamed.StringResources
@@ -66,14 +68,15 @@ import unnamed.setRequiredReadStoragePermission
  * This screen shows the outcome of transfers and several other flows. Each bundle key present in
  * the arguments selects which branch fills in the views.
  */
-class TransferSuccessfulFragment : BaseTransactionWithLaterPinRequestFragment(), PinReceivedCallback {
+class TransferSuccessfulFragment : BaseTransactionWithLaterPinRequestFragment(), PinReceivedCallback,
+    PreferredNameSavedInterface {
 
     private lateinit var transferSuccessfulBinding: TransferSuccessfulFragmentBinding
     private var receiptVisible = true
     val TAG: String = "TransferSuccessfulFragment"
     var transactionResponse: TransactionResponse? = null
     private var customerId = ""
-    private var transactionDetail: TransactionSuccessfulResponseModel? = null
+    @JvmField var transactionDetail: TransactionSuccessfulResponseModel? = null
     private var transferInfo: TransactionPayload? = null
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -370,7 +373,7 @@ class TransferSuccessfulFragment : BaseTransactionWithLaterPinRequestFragment(),
         transferSuccessfulBinding.btnDone.setClickWithDebounce { requireActivity().finish() }
         transferSuccessfulBinding.btnDoneNext.setClickWithDebounce { requireActivity().finish() }
         transferSuccessfulBinding.tvAddToFav.setClickWithDebounce {
-            AddMerchantAccountDialog(this).show(childFragmentManager, "details")
+            TransferSuccessfulAction(this, 2).invoke()
         }
 
         transferSuccessfulBinding.tvDownloadTicket.setClickWithDebounce {
@@ -388,7 +391,7 @@ class TransferSuccessfulFragment : BaseTransactionWithLaterPinRequestFragment(),
         }
     }
 
-    private fun downloadByType(operationFlag: String) {
+    fun downloadByType(operationFlag: String) {
         // The storage permission is only requested at API level 31 and below. On newer levels the
         // download starts without asking.
         if (Build.VERSION.SDK_INT <= 31) {
@@ -448,7 +451,7 @@ class TransferSuccessfulFragment : BaseTransactionWithLaterPinRequestFragment(),
      * The receipt options are hidden before the favourite request is queued, and the callback
      * holds a reference to this fragment.
      */
-    private fun createFavAccount2(request: CustomerFavouriteAccount.CreateRequest?) {
+    private fun createFavAccount2(request: CustomerFavouriteAccount.CreateRequest) {
 
         transferSuccessfulBinding.btnGetReceipt.visibility = View.GONE
         updateToolbarMenu(false)
@@ -875,7 +878,7 @@ class TransferSuccessfulFragment : BaseTransactionWithLaterPinRequestFragment(),
                              val textView = snackBar.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
                              // Turning off single-line mode lets a long snackbar message wrap
                              // instead of being cut off.
-                             textView.isSingleLine = false
+                             textView?.isSingleLine = false
                              snackBar.show()
                          }
                     }

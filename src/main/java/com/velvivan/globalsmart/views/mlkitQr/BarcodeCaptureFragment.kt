@@ -41,7 +41,7 @@ import org.json.JSONObject
 import retrofit2.Response
 import unnamed.ApiCallback
 import unnamed.ApiCallbackAdapter
-import unnamed.BankInfo
+import unnamed.NchlBankListResponse
 import unnamed.BankItem
 import unnamed.BeneficiaryAccountModel
 import unnamed.BeneficiaryViewModel
@@ -618,8 +618,8 @@ class BarcodeCaptureFragment : BaseTransactionWithLaterPinRequestFragment(), QrS
                     GIBLApplication.getStorage().userBankData, UserBankData::class.java
                 )
 
-                val fonePayData = deserializer.fromJson<BankInfo>(
-                    GIBLApplication.getStorage().fonePayBankBranchData, BankInfo::class.java
+                val fonePayData = deserializer.fromJson<NchlBankListResponse>(
+                    GIBLApplication.getStorage().fonePayBankBranchData, NchlBankListResponse::class.java
                 )
 
                 var item: BankItem? = null

@@ -11,6 +11,7 @@ import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.utils.appBottomSheet.SuperBottomSheetFragment
 import java.util.ArrayList
 import java.util.HashMap
+import unnamed.FragmentActionLambda
 import unnamed.LiveBooleanHolderH
 import unnamed.PassengerCategory as ItemDetail
 import unnamed.PassengerDataModel
@@ -150,19 +151,19 @@ class PassengerBottomSheetFragment : SuperBottomSheetFragment() {
 
         viewModel.passengerField.errorFullName.observe(viewLifecycleOwner, { isErrorEnabled ->
             handleRegisteredViewsError(
-                binding.tilFullName, isErrorEnabled, "Enter valid full name"
+                binding.fullNameView, isErrorEnabled, "Enter valid full name"
             )
         })
 
         viewModel.passengerField.errorTitle.observe(viewLifecycleOwner, { isErrorEnabled ->
             handleRegisteredViewsError(
-                binding.tilTitle, isErrorEnabled, "Enter valid title"
+                binding.textInputLayoutTitle, isErrorEnabled, "Enter valid title"
             )
         })
 
         viewModel.passengerField.errorNationality.observe(viewLifecycleOwner, { isErrorEnabled ->
             handleRegisteredViewsError(
-                binding.tilNationality, isErrorEnabled, "Enter valid nationality"
+                binding.textInputLayoutNationality, isErrorEnabled, "Enter valid nationality"
             )
         })
 
@@ -177,20 +178,7 @@ class PassengerBottomSheetFragment : SuperBottomSheetFragment() {
 
         // Clicks are debounced so a double tap does not report the passenger twice. If no listener
         // is set, the sheet still dismisses and nothing is reported.
-        binding.btnSave.setClickWithDebounce {
-
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                passengerDetailListener?.onPassengerDetailSelected(
-                    arguments?.getParcelable(
-                        "item_detail", ItemDetail::class.java
-                    )
-                )
-            } else {
-                passengerDetailListener?.onPassengerDetailSelected(getItemDetail())
-            }
-
-            dismiss()
-        }
+        binding.btnSave.setClickWithDebounce(FragmentActionLambda(this, 14))
     }
 
 

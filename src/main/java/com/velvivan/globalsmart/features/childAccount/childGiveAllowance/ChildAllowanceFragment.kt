@@ -174,7 +174,7 @@ class ChildAllowanceFragment : BaseTransactionWithLaterPinRequestFragment(),
         }
 
         viewModel.continueButtonStatus.observe(viewLifecycleOwner) {
-            binding.continueButton.isEnabled = it
+            binding.btnContinue.isEnabled = it
         }
 
         // The flag is reset to false after handling, so a re-delivered LiveData value does not

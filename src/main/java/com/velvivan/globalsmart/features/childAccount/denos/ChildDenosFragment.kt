@@ -15,8 +15,8 @@ import unnamed.ApiClientHolder
 import unnamed.BeneficiaryViewModel
 import unnamed.ChildDenosCallback
 import unnamed.DenoItem
-import unnamed.DenoListAdapter
-import unnamed.DenoSelectionCallback
+import unnamed.CategoryAdapter as DenoListAdapter
+import unnamed.DenoSelectionListener2 as DenoSelectionCallback
 import unnamed.ChildDenosFragmentBinding as DenosFragmentBinding
 
 /**
@@ -65,7 +65,7 @@ class ChildDenosFragment(private val productCode: String) : BaseTransactionWithL
                 denoList.add(item)
             }
 
-        viewAdapter = DenoListAdapter(this)
+        viewAdapter = DenoListAdapter(ArrayList(), this)
         layoutManager = LinearLayoutManager(requireActivity(), RecyclerView.HORIZONTAL, false)
         dnosFragmentBinding.dnosRecyclerView.layoutManager = layoutManager
         dnosFragmentBinding.dnosRecyclerView.adapter = viewAdapter

@@ -54,7 +54,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import okhttp3.ResponseBody
-import unnamed.AccountCardClickAction
+import unnamed.LambdaActionDispatcher
 import unnamed.FavBankAccountListener
 import unnamed.ApiCallbackAdapter
 import unnamed.AppStringIds
@@ -79,7 +79,7 @@ import unnamed.DialogDismissListener
 import unnamed.DrawableResources2 as DrawableIds
 import unnamed.FeatureMenuCodes
 import unnamed.FeatureType
-import unnamed.FundTransferStepAction
+import unnamed.postNestedScroll
 import unnamed.GlobalSmartApiProvider
 import unnamed.HomeBannerCallback
 import unnamed.HomeEnhancedFragmentAction
@@ -104,6 +104,7 @@ import unnamed.ErrorHandlingView
 import unnamed.FavouriteEmptyCaseListener
 import unnamed.LinkedAccountInfo
 import unnamed.ListenerAdapter
+import unnamed.SwitchedCallbackHandler
 import unnamed.LoggerConfig as LogUtils
 import unnamed.MenuInfo
 import unnamed.MerchantMenu
@@ -116,7 +117,7 @@ import unnamed.QuickProductApplyCallback
 import unnamed.ReorderableMenuAdapter
 import unnamed.ScheduleDetails as ScheduleData
 import unnamed.ScheduleItemClickListener
-import unnamed.ScheduleStepAction
+import unnamed.RemainingStepsRunner
 import unnamed.ShareAccountInfoActionInterface
 import unnamed.StringResources as StringIds
 import unnamed.StyleIds
@@ -296,7 +297,7 @@ class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInt
 
         // PRIMARY ACCOUNT
         homeScreenBinding.accountDetailsContainer.clAccountCard.setClickWithDebounce(
-            AccountCardClickAction(linkedAccountInfo, this, 9)
+            LambdaActionDispatcher(linkedAccountInfo, this, 9)
         )
 
         // SECONDARY ACCOUNT
@@ -513,7 +514,7 @@ class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInt
         loadProfilePicture()
 
         // Swipe refresh listener
-        homeScreenBinding.swipeRefreshDashboard.setOnRefreshListener(ListenerAdapter(this, 19))
+        homeScreenBinding.swipeRefreshDashboard.setOnRefreshListener(SwitchedCallbackHandler(this, 19))
 
         // Quick product apply flow
         if (GIBLApplication.getStorage().getQuickProductStatus() != null) {
@@ -1565,7 +1566,7 @@ class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInt
             description = getString(StringIds.wt_home_bottom_buttons_desc),
             textPosition = Gravity.TOP,
             footerText = "6/10",
-            action = FundTransferStepAction(l, null)
+            action = { postNestedScroll(l) }
         )
         steps += WalkThroughStep(
             targetView = l.ivSchedule,
@@ -1573,7 +1574,7 @@ class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInt
             description =  getString(StringIds.wt_home_schedule_desc),
             textPosition = Gravity.TOP,
             footerText = "7/10",
-            action = ScheduleStepAction(clNestedScroll, this, l, context, null)
+            action = { RemainingStepsRunner(clNestedScroll, this, l, context)() }
         )
         // Steps are shown after a 10 ms delay through showDelayedBubbleCase, which cancels any
         // pending bubble first.

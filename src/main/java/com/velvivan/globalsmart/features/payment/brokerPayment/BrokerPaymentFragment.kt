@@ -23,6 +23,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 
 import org.json.JSONObject
 
+import unnamed.AppNavigation
 import unnamed.BrokerPaymentBinding
 import unnamed.BrokerPaymentViewModel
 import unnamed.MenuItem2
@@ -222,7 +223,7 @@ class BrokerPaymentFragment:BaseTransactionWithLaterPinRequestFragment(),
         // The clicked model is force-unwrapped, so a null emission would throw instead of sending
         // an empty request.
         paymentViewModel.paymentButtonClick.observe(viewLifecycleOwner){model->
-            transactionPresenter?.prepareTransaction(TransactionRequestFactory.prepareTransactionsData(model!!))
+            transactionPresenter?.prepareTransaction(model!!.prepareTransactionData())
         }
 
         paymentViewBinding.etBrokerName.setClickWithDebounce {
@@ -355,7 +356,7 @@ class BrokerPaymentFragment:BaseTransactionWithLaterPinRequestFragment(),
     override fun onAuthorizedUserCatchSuccess(code: Int, message: String) {
         if (code == 400) {
             genericMessageDialogV2(this,getString(R.string.app_name),getString(R.string.label_ok),message,false){
-                goHome()
+                AppNavigation.temporaryResetAllFragments(requireActivity())
             }
         } else if (code == 401) {
             unAutDialog(this,message)

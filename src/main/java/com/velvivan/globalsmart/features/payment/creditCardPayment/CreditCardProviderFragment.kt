@@ -14,6 +14,7 @@ import com.facebook.shimmer.ShimmerFrameLayout
 import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import unnamed.ApiCallbackAdapter
+import unnamed.CreditCardProviderListCallback
 import unnamed.CreditCardMenuProvider
 import unnamed.CreditCardProviderAdapter
 import unnamed.CreditCardProviderFragmentBinding
@@ -52,12 +53,10 @@ class CreditCardProviderFragment : BaseTransactionWithLaterPinRequestFragment() 
         GlobalSmartApiProvider
             .globalSmartApiInterface
             .getProviderList(providersListRequest)
-            .enqueue(ApiCallbackAdapter { response ->
-                initializeData(response)
-            })
+            .enqueue(ApiCallbackAdapter(CreditCardProviderListCallback(this)))
     }
 
-    private fun initializeData(response: String?) {
+    fun initializeData(response: String?) {
         // The placeholder is hidden before the body is checked, so a null or empty response leaves
         // the previous list and its visibility unchanged.
         mShimmerViewContainer.stopShimmer()

@@ -14,6 +14,7 @@ import com.velvivan.globalsmart.utils.genericBottomSheet.ItemClickedInterface
 import com.velvivan.globalsmart.utils.genericBottomSheet.model.ItemDetail
 import com.velvivan.globalsmart.utils.genericBottomSheet.model.ReturnedItem
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
+import unnamed.EComApplyCallback
 import unnamed.ApiCallbackAdapter
 import unnamed.CustomerDataHelper
 import unnamed.EComCardFormBinding
@@ -106,7 +107,7 @@ class EComCardApplyFormFragment : BaseTransactionWithLaterPinRequestFragment(), 
         // calls with an empty message, so no snackbar appears.
         showCustomProgressBar(true, "")
         GlobalSmartApiProvider.globalSmartApiInterface.eComCardFormRequest(eComCardFormViewModel.eComFormModel.getEComCardFormRequest())
-            .enqueue(ApiCallbackAdapter { handleAPIAction("") })
+            .enqueue(ApiCallbackAdapter(EComApplyCallback(this)))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -171,7 +171,7 @@ class EComPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
         // the review.
         viewModel.eComPaymentModel.paymentAccountName = accountHolderName.toString()
         viewModel.eComPaymentButtonStatus.observe(viewLifecycleOwner) {
-            eComPaymentBinding.eComPaymentButton.isEnabled = it
+            eComPaymentBinding.includedEComPaymentView.eComPaymentNextButton.isEnabled = it
         }
 
         viewModel.eComPaymentModel.errorSourceAccount.observe(viewLifecycleOwner) {
@@ -181,7 +181,7 @@ class EComPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
             eComPaymentBinding.includedEComPaymentView.etAmountDollar.error = it
         }
         viewModel.eComPaymentModel.errorAmountNPR.observe(viewLifecycleOwner) {
-            eComPaymentBinding.includedEComPaymentView.tvTotalNrpAmount.error = it
+            eComPaymentBinding.includedEComPaymentView.equivalentAmountView.error = it
         }
         viewModel.amountDollarButtonStatus.observe(viewLifecycleOwner) { status ->
             eComPaymentBinding.includedEComPaymentView.clRootConvertAmount.isEnabled = status

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.navigation.fragment.findNavController
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
+import unnamed.GoalPurposeAction
 import unnamed.LoggerConfig
 import unnamed.SetGoalBasedPurposeFragmentBinding
 import unnamed.setClickWithDebounce
@@ -52,20 +52,12 @@ class SetGoalBasedPurposeFragment : BaseTransactionWithLaterPinRequestFragment()
                 (parentFragment as? BaseGoalDetailsFragment)?.handleTerms(false)
         }
 
-        // Terms link handling is left to the parent goal details fragment; it does nothing under
-        // any other parent.
-        setGoalBasedPurposeBinding.txtTermsAndConditionLabel.setClickWithDebounce {
-            (parentFragment as? BaseGoalDetailsFragment)?.handleTermsAndCondition()
-        }
+        // The terms link opens the terms page and ticks the box (GoalPurposeAction 3).
+        setGoalBasedPurposeBinding.txtTermsAndConditionLabel.setClickWithDebounce(GoalPurposeAction(this, 3))
 
-        setGoalBasedPurposeBinding.btnContinueGoal.setClickWithDebounce {
-            val action = SetGoalBasedPurposeFragmentDirections.actionFragmentGoalDetailsDetailsToGoalTenureFragment()
-            findNavController().navigate(action)
-        }
-        setGoalBasedPurposeBinding.btnContinueGoal.setClickWithDebounce{
-            val action = SetGoalBasedPurposeFragmentDirections.actionSetGoalBasedPurposeFragmentToFragmentReviewGoalDetails()
-            findNavController().navigate(action)
-        }
+        // Both continue steps open the goal based calculation screen (GoalPurposeAction 1 and 2).
+        setGoalBasedPurposeBinding.btnContinueGoal.setClickWithDebounce(GoalPurposeAction(this, 1))
+        setGoalBasedPurposeBinding.btnContinueGoal.setClickWithDebounce(GoalPurposeAction(this, 2))
 
 
 

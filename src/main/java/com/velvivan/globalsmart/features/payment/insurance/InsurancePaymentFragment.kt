@@ -55,7 +55,7 @@ import unnamed.CustomerDataHelper
 import unnamed.DynamicFieldResponse
 import unnamed.FieldItem
 import unnamed.FieldResponse
-import unnamed.FieldTextWatcher
+import unnamed.FieldTextWatcher2
 import unnamed.FormTextField
 import unnamed.GlobalSmartApiProvider
 import unnamed.ImageUtils
@@ -812,7 +812,7 @@ class InsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                         }
 
                         meterInputField.binding.inputEdittext.addTextChangedListener(
-                            FieldTextWatcher(this, it)
+                            FieldTextWatcher2(this, it)
                         )
                     }
 

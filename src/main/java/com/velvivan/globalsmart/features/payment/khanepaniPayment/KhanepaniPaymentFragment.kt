@@ -56,6 +56,7 @@ import unnamed.TransactionResponseModel
 import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
 import unnamed.ViewIds
+import unnamed.LambdaActionDispatcher
 import unnamed.confirmTransactionPostData
 import unnamed.generatePaymentInfoV3
 import unnamed.getDecimalCommaSeparator
@@ -195,11 +196,9 @@ class KhanepaniPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), K
                     billList
                 )
                 khanepaniPaymentViewModel.khanepaniPaymentModel.consumerName = model?.customerName.toString()
-                khanepaniPaymentViewBinding.seeBill.setClickWithDebounce {
-                    // The click reads the stored bill data when tapped, not the bill captured now.
-                    // A later fetch therefore changes what this link shows.
-                    showBillDetails(khanepaniPaymentViewModel.getBillData(), billInput)
-                }
+                // The click reads the stored bill data when tapped, not the bill captured now.
+                // A later fetch therefore changes what this link shows.
+                khanepaniPaymentViewBinding.seeBill.setClickWithDebounce(LambdaActionDispatcher(this, billInput, 13))
             }
         }
 

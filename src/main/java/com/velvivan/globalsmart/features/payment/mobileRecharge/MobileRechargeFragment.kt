@@ -874,8 +874,8 @@ override fun onItemPicked(s: GenericRecyclerViewModel) {
     // watcher, and denoPicked keeps that change from unselecting the deno.
     Handler().postDelayed({
         amountEditText!!.requestFocus()
-        amountEditText!!.text.clear()
-        amountEditText!!.text.append(selectedAmount.toString())
+        amountEditText!!.text?.clear()
+        amountEditText!!.text?.append(selectedAmount.toString())
     }, 100)
 }
 

@@ -220,7 +220,7 @@ class DynamicNchlPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         billDetailRecyclerView.layoutManager =
             LinearLayoutManager(view?.context, LinearLayoutManager.VERTICAL, false)
         billDetailRecyclerView.adapter = billDetailAdapter
-        billDetailAdapter.submitData(billList)
+        billDetailAdapter.submitData(ArrayList(billList))
     }
 
     private fun createFieldController(field: FieldItem, input: CustomMaterialInput): FormTextField<Any> {
@@ -377,7 +377,7 @@ class DynamicNchlPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                 })
         }
         merchantPaymentViewModel.hashMapTextField.forEach { entry ->
-            entry.value?.errorVariable?.observe(viewLifecycleOwner, Observer { it ->
+            entry.value?.errorVariable?.observe(viewLifecycleOwner, Observer<Any?> { it ->
                 val f = entry.value?.textView
 
                 if (it is Int) {
@@ -409,7 +409,7 @@ class DynamicNchlPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
 
         merchantPaymentViewModel.paymentModel.errorPaymentAccountNumber.observe(
             viewLifecycleOwner,
-            Observer {
+            Observer<Any?> {
                 if (it is Int) {
                     showErrorSnackMessage(getString(it))
                 } else if (it is String) {
@@ -612,7 +612,7 @@ class DynamicNchlPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                             myTextField.binding.inputEdittext.textChanges(),
                             myTextField,
                             MutableLiveData(),
-                            field.error,
+                            field.error?.let { ArrayList(it) },
                             field
                         )
 
@@ -677,7 +677,7 @@ class DynamicNchlPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                             myTextField.binding.inputEdittext.textChanges(),
                             myTextField,
                             MutableLiveData(),
-                            field.error,
+                            field.error?.let { ArrayList(it) },
                             field
                         )
 

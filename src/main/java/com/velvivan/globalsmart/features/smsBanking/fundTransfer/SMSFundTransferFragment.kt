@@ -87,7 +87,7 @@ class SMSFundTransferFragment : BaseTransactionWithLaterPinRequestFragment() {
     override fun onPinReceivedSuccessfully() {
         // The PIN must be set before prepareSMSModeFundTransfer builds the message, which includes
         // it.
-        viewModel.fundTransferModel.setAuth(pin)
+        viewModel.fundTransferModel.auth = pin
         Log.d(tag, "onPinReceivedSuccessfully: --------")
 
         DialogUtils.composeSMSToRequest(

@@ -36,7 +36,8 @@ import com.google.android.material.datepicker.DateValidatorPointBackward
 import unnamed.FilterSelectionListener
 import unnamed.LinkedAccountInfo
 import unnamed.LoggerConfig
-import unnamed.MonthlyStatementPresenter
+import unnamed.MonthlyStatementPresenter2
+import unnamed.ViewStatementActions
 import unnamed.MonthlyStatementRequest
 import unnamed.MonthlyStatementAdapter as StatementAdapter
 import unnamed.StatementScrollListener
@@ -66,12 +67,12 @@ class ViewStatementFragment : BaseTransactionWithLaterPinRequestFragment(), Stat
 
     }
 
-    private lateinit var viewStatementFragmentBinding: ViewStatementFragmentBinding
+    lateinit var viewStatementFragmentBinding: ViewStatementFragmentBinding
 
-    private  var presenter:MonthlyStatementPresenter? = null
+    private  var presenter:MonthlyStatementPresenter2? = null
 
-    private var fromDate: Long? = null
-    private var toDate: Long? = null
+    var fromDate: Long? = null
+    var toDate: Long? = null
     private var defaultFromDate: Long? = null
     private var defaultToDate: Long? = null
     private var loading = false
@@ -81,14 +82,14 @@ class ViewStatementFragment : BaseTransactionWithLaterPinRequestFragment(), Stat
     private val transactionFilterViewModel: BeneficiaryViewModel by activityViewModels()
 
     private var accountNumber: String? = null
-    private var selectedAccountIndex:Int = 0
+    var selectedAccountIndex:Int = 0
 
     private val TAG = ViewStatementFragment::class.java.getSimpleName()
     private var pageNumber: Int = 1
     private val pageSize: Int = 30
-    private var featureCode = " "
-    private var moneyFilterOption = "All"
-    private var dateRangeOption = "This Week"
+    var featureCode = " "
+    var moneyFilterOption = "All"
+    var dateRangeOption = "This Week"
 
     override fun confirmMoneyMovementStatus(selectedOption: String) {
         Log.d("selected", "selected--- $selectedOption")
@@ -382,7 +383,7 @@ class ViewStatementFragment : BaseTransactionWithLaterPinRequestFragment(), Stat
         super.onCreate(savedInstanceState)
         // This enables the toolbar menu that holds the download action.
         setHasOptionsMenu(true)
-        presenter = MonthlyStatementPresenter(this)
+        presenter = MonthlyStatementPresenter2(this)
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -646,11 +647,10 @@ class ViewStatementFragment : BaseTransactionWithLaterPinRequestFragment(), Stat
         }
 
         viewStatementFragmentBinding.searchItemsLayout.tvDate.setClickWithDebounce {
-            openDateFilterDialog(fromDate!!, toDate!!, "", "", dateRangeOption)
+            ViewStatementActions(this, 6).invoke()
         }
         viewStatementFragmentBinding.searchItemsLayout.tvAccounts.setClickWithDebounce {
-            openSelectedAvailableAccountFilterDialog(AccountHolderResolver().getCustomerLinkedAccountInfo(),
-                selectedAccountIndex,getString(R.string.label_select_account))
+            ViewStatementActions(this, 7).invoke()
         }
 
         // The filter screen posts its choice into the activity-scoped view model. The observer is

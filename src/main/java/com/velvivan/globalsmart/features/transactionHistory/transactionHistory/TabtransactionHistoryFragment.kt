@@ -57,6 +57,7 @@ import unnamed.TransactionQuery2 as TransactionHistoryRequest
 import unnamed.TransactionHistoryView
 import unnamed.TransactionListAdapter
 import unnamed.TransactionLogger
+import unnamed.LambdaDispatcher2
 import unnamed.TransactionMoreActionListener
 import unnamed.TransactionReport
 import unnamed.setClickWithDebounce
@@ -68,7 +69,7 @@ class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, Er
     var presenter: BankingStatementPresenter? = null
 
     lateinit var transactionHistoryFragmentBinding: TransactionHistoryFragmentBinding
-    var transactionList = ArrayList<TransactionHistoryModelResponse>()
+    var transactionList = ArrayList<TransactionHistoryModelResponse?>()
     val features = ArrayList<ProviderItem>()
     private lateinit var shimmerContainer: ShimmerFrameLayout
 
@@ -681,7 +682,7 @@ class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, Er
     }
 
     private fun cancelTransaction(tranId: TransactionReport) {
-
+        LambdaDispatcher2(this, tranId, 24).invoke(null)
     }
 
     private fun downloadReceipt(transaction: TransactionReport){

@@ -759,9 +759,9 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
                     // The third chip is only marked active once a range is confirmed. Cancelling
                     // leaves all three chips passive.
                     transactionHistoryFragmentBinding.durationLayout.tvToDate.background = getDrawable(requireContext(), DrawableResources2.rounded_active_stroke_oval_background)
-                    val start: Long = selection.startDate()
+                    val start: Long = selection.first
                     startDateMillis = start
-                    val end: Long = selection.endDate()
+                    val end: Long = selection.second
                     endDateMillis =end
                     fetchTransactions(
                         startDateMillis,

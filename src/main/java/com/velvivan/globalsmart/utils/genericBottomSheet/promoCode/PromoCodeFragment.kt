@@ -174,7 +174,7 @@ class PromoCodeFragment : BaseTransactionWithLaterPinRequestFragment(),
         }))
     }
 
-    private fun onAmountChangedAction(selectedAmount: String) {
+    fun onAmountChangedAction(selectedAmount: String) {
         val amount = selectedAmount.trim()
         // Amounts that fail the decimal check leave the previously stored selectedAmount in place
         // and only switch the UI to the disabled, non-clickable state.

@@ -33,7 +33,7 @@ class PromoCodeViewModel : ViewModelBase() {
             )
     }
 
-    private fun onPromoCodeChanged(editable: CharSequence) {
+    fun onPromoCodeChanged(editable: CharSequence) {
         promoCodeModel.promoCode = editable.toString()
         // Every keystroke overwrites the shared promoCodeModel and re-evaluates the button state,
         // so the click always posts the latest text.

@@ -10,9 +10,8 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 
 import unnamed.ApiCallbackAdapter
-import unnamed.ApiCallbackListener
+import unnamed.AccountOpeningOtpCallback2
 import unnamed.GlobalSmartApiProvider
-import unnamed.OTPVerificationResponse
 import unnamed.OtpState
 import unnamed.OtpVerificationBinding
 import unnamed.OtpViewModel
@@ -66,7 +65,7 @@ class AccountOpeningOTPVerifyFragment: BaseTransactionWithLaterPinRequestFragmen
             println(exception)
         }
 
-        otpVerifyViewModel.oTPVerifyButtonClicked.observe(viewLifecycleOwner, ::verifyOtp)
+        otpVerifyViewModel.otpVerifyButtonClicked.observe(viewLifecycleOwner, ::verifyOtp)
         otpVerifyViewModel.resendOTPButtonClicked.observe(viewLifecycleOwner) {
             startOTPValidatorTimer(requireArguments().getLong("EXPIRY_TIME").toInt())
         }
@@ -81,7 +80,7 @@ class AccountOpeningOTPVerifyFragment: BaseTransactionWithLaterPinRequestFragmen
     }
 
     // Stops a running countdown and resets the counter views and the entered OTP.
-    private fun closeTimerIfRunning() {
+    fun closeTimerIfRunning() {
         if (countDownTimer != null) {
             countDownTimer?.cancel()
             binding.tvResendCounter.text = ""
@@ -93,7 +92,7 @@ class AccountOpeningOTPVerifyFragment: BaseTransactionWithLaterPinRequestFragmen
         }
     }
 
-    private fun navigateToChooseAccountFragment() {
+    fun navigateToChooseAccountFragment() {
         popExistingFragmentFromStackInHostActivity()
         addFragmentToHostActivity(
             FragmentMapper.getFragmentFromLayoutId(R.layout.account_registration_choose_account_fragment), " ")
@@ -104,16 +103,8 @@ class AccountOpeningOTPVerifyFragment: BaseTransactionWithLaterPinRequestFragmen
         // The progress bar is hidden on both paths: directly on success, and through
         // handleAPIAction on failure.
         showCustomProgressBar(true, "")
-        GlobalSmartApiProvider.globalSmartApiInterface.verifyNewAccountOTP(otpState.oTPVerifyPostData).enqueue(ApiCallbackAdapter(object : ApiCallbackListener<OTPVerificationResponse> {
-            override fun onAPISuccess(data: OTPVerificationResponse?, message: String?, code: Int) {
-                showCustomProgressBar(false, "")
-                navigateToChooseAccountFragment()
-            }
-
-            override fun onAPIFailed(message: String, code: Int) {
-                handleAPIAction(message)
-            }
-        }))
+        GlobalSmartApiProvider.globalSmartApiInterface.verifyNewAccountOTP(otpState.otpVerifyPostData)
+            .enqueue(ApiCallbackAdapter(AccountOpeningOtpCallback2(this)))
     }
 
     fun handleAPIAction(message: String) {

@@ -13,6 +13,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import unnamed.BeneficiaryViewModel
 import unnamed.DialogUtils
+import unnamed.FragmentChangeObserver
 import unnamed.AppConstants.TAG_PREFIX
 import unnamed.TagViewModel
 import unnamed.UserTagSetupFragmentBinding as UserTagBinding
@@ -70,15 +71,12 @@ class UserTagFragment : BaseTransactionWithLaterPinRequestFragment() {
             binding.inputLayoutGbimeTag.error = it
         }
 
-        viewModel.continueButtonClicked.observe(viewLifecycleOwner) {
-            if (it == true) {
-                navigateToEmailRegistration()
-            }
-        }
+        // The tag is verified first; its callback opens email registration on success.
+        viewModel.continueButtonClicked.observe(viewLifecycleOwner, FragmentChangeObserver(this, 10))
     }
 
     // Stores the prefixed user tag in the shared sign-up data and opens email registration
-    private fun navigateToEmailRegistration() {
+    fun navigateToEmailRegistration() {
         // If no sign-up data is held yet, the tag is not saved, but email registration still
         // opens. The saved tag carries TAG_PREFIX in front of the typed text.
         beneficiaryViewModel.signUpKycData.value

@@ -185,7 +185,7 @@ class UserTagLoginFragment : BaseTransactionWithLaterPinRequestFragment() {
         }
     }
 
-    private fun getCustomerInfo(response: CustomerUserService.CreateUserTagResponse) {
+    fun getCustomerInfo(response: CustomerUserService.CreateUserTagResponse) {
         showCustomProgressBar(false, "")
         ApiClientHolder.globalSmartApiInterface.getCustomerInfo(
             getUserUUID(GIBLApplication.getStorage().authToken.toString())

@@ -238,7 +238,7 @@ class PassengerDetailFragment : BaseTransactionWithLaterPinRequestFragment(), It
         // A missing cashback summary or amount falls back to "0", which the check before the
         // review skips, so no cashback row is shown.
         cashbackAmount =
-            transactionResponseModel.meta.transferSummaries?.cashbackSummary?.amount ?: "0"
+            transactionResponseModel.transactionAttributes.promoCashback ?: "0"
         // Clears the flag set on a 406 reply, since a fresh prepare result starts a new review.
         validationRetry = false
 
@@ -351,7 +351,7 @@ class PassengerDetailFragment : BaseTransactionWithLaterPinRequestFragment(), It
             findNavController().navigateUp()
         }).start()
 
-        walletPinViewModel.checkWalletPIN.observe(viewLifecycleOwner, Observer {
+        walletPinViewModel.checkWalletPIN.observe(viewLifecycleOwner, Observer<Any?> {
             Log.wtf(TAG, "onViewCreated: $it")
         })
 
@@ -370,7 +370,7 @@ class PassengerDetailFragment : BaseTransactionWithLaterPinRequestFragment(), It
         binding.includedPassengerList.passengerNumber.text =
             getString(StringResources.passenger_booked, numberOfPassenger, totalPassenger)
 
-        viewModel.passengerDetailField.bookedFlightModel =
+        viewModel.passengerDetailField.bookedFlight =
             sharedViewModel.bookedFlightModel.value
 
         //setup account number dropdown
@@ -417,7 +417,7 @@ class PassengerDetailFragment : BaseTransactionWithLaterPinRequestFragment(), It
         // fragment can read the amount to validate against.
         walletPinViewModel.setPromoObserveAmount(viewModel.passengerDetailField.totalPrice)
 
-        viewModel.passengerDetailSubmitButtonStatus.observe(viewLifecycleOwner, Observer { buttonEnabled ->
+        viewModel.passengerDetailSubmitButtonStatus.observe(viewLifecycleOwner, Observer<Any?> { buttonEnabled ->
             Log.wtf(TAG, "onViewCreated: $buttonEnabled")
         })
 
@@ -426,7 +426,7 @@ class PassengerDetailFragment : BaseTransactionWithLaterPinRequestFragment(), It
             btnAddNewPassenger.setClickWithDebounce(FragmentActionLambda(this@PassengerDetailFragment, 15))
         }
 
-        viewModel.passengerDetailSubmitButtonClick.observe(viewLifecycleOwner, Observer { buttonClicked ->
+        viewModel.passengerDetailSubmitButtonClick.observe(viewLifecycleOwner, Observer<Any?> { buttonClicked ->
             Log.wtf(TAG, "onViewCreated: $buttonClicked")
         })
 

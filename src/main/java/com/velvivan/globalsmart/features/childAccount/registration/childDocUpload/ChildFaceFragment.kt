@@ -30,7 +30,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
-import unnamed.ApiCallbackAdapter
+import unnamed.ApiCallbackAdapter2
 import unnamed.ChildFaceFragmentBinding
 import unnamed.DocUploadListener
 import unnamed.EdgeToEdgeHelper
@@ -140,7 +140,7 @@ class ChildFaceFragment(val listener: DocUploadListener) : DialogFragment() {
         val apiService = GlobalSmartApiProvider.globalSmartApiInterface
         val call = apiService.uploadKycImage(filePart)
 
-        call.enqueue(ApiCallbackAdapter { result ->
+        call.enqueue(ApiCallbackAdapter2 { result ->
             result.onSuccess { imageUrl ->
                 handleAPIAction("")
                 navigateToReviewDoc(imageUrl)

@@ -42,7 +42,7 @@ import unnamed.DisplayBuildSDK
 import unnamed.DispatchLambda
 import unnamed.JsonMapper
 import unnamed.KeyPairGeneratorClass
-import unnamed.LiveDataObserver
+import androidx.lifecycle.Observer as LiveDataObserver
 import unnamed.PermissionConfig
 import unnamed.PinBlockModel
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as StartActivityForIntentContract
@@ -134,11 +134,11 @@ class ComplainFragment : BaseTransactionWithLaterPinRequestFragment(),ItemClicke
 
 
         complainViewModel.complainSubmitButtonStatus.observe(viewLifecycleOwner, LiveDataObserver {
-                complainBinding.procONFRPay.isEnabled = it
-                if (complainBinding.procONFRPay.isEnabled){
-                    complainBinding.procONFRPay.setBackgroundResource(R.drawable.bg_finger_bright_blue)
+                complainBinding.nextButton.isEnabled = it
+                if (complainBinding.nextButton.isEnabled){
+                    complainBinding.nextButton.setBackgroundResource(R.drawable.bg_finger_bright_blue)
                 }else{
-                    complainBinding.procONFRPay.setBackgroundResource(R.drawable.ripple_finger_selected_classic)}
+                    complainBinding.nextButton.setBackgroundResource(R.drawable.ripple_finger_selected_classic)}
 
             }
         )

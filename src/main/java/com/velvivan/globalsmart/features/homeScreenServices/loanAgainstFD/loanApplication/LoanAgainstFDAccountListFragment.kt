@@ -15,6 +15,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import unnamed.ApiCallbackAdapter
 import unnamed.CommonListModel
 import unnamed.CustomerDataHelper
+import unnamed.DeferredFragmentAction
 import unnamed.FundListAdapter as FdAccountListAdapter
 import unnamed.FdSelectionListener
 import unnamed.GlobalSmartApiProvider
@@ -139,11 +140,8 @@ class LoanAgainstFDAccountListFragment : BaseTransactionWithLaterPinRequestFragm
             mShimmerViewContainer.visibility = View.INVISIBLE
         }
 
-        loanFDAccountListFragmentBinding.tvApplyForFixDeposit.setClickWithDebounce {
-            // fdListAdapter is never assigned in this class, so this passes null as the data for
-            // the host fragment.
-            startTransactionFromHomeWithNoPinRequest(LoanAgainstFdNavigation.HOST_FRAGMENT_ID , fdListAdapter , "Loan Against Fixed Deposit")
-        }
+        // With no fixed deposit to borrow against, this opens the fixed deposit scheme list.
+        loanFDAccountListFragmentBinding.tvApplyForFixDeposit.setClickWithDebounce(DeferredFragmentAction(this, 21))
     }
 
     override fun hiLightSelectionForFDList(items: LinkedAccountsItem?) {

@@ -23,7 +23,7 @@ import unnamed.SharedFormViewModel
 import unnamed.TransactionReviewItem
 import unnamed.TransactionReviewListener
 import unnamed.TransactionViewUtils
-import unnamed.ViewUtils
+import unnamed.StringConcat
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
 import com.jakewharton.rxbinding3.widget.textChanges
@@ -106,7 +106,7 @@ class LoanApplicationFragment : BaseTransactionWithLaterPinRequestFragment(), Tr
         loanApplicationFragmentBinding.etLoanAmountAllowed.setText(
             getString(
                 R.string.loan_amount_allowed,
-                ViewUtils.getCurrencyWithToggle(),
+                StringConcat.getCurrency(),
                 loanAgainstFdInfoResponse.eligibleAmount
             )
         )

@@ -16,13 +16,14 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import unnamed.ApiCallback
+import unnamed.ApiCallbackAdapter
 import unnamed.ApiClientHolder
 import unnamed.BeneficiaryViewModel
 import unnamed.ButtonState
 import unnamed.LayoutIds
 import unnamed.RecentTransactionAccount
 import unnamed.RecentTransactionAdapter
+import unnamed.RecentTransactionCallback
 import unnamed.RecentTransactionListener
 import unnamed.RecentTransactionPaymentBinding
 import unnamed.TransactionSelectionListener
@@ -251,11 +252,11 @@ class RecentTransactionFragment(
         // The call is asynchronous, and the UI is built only when initializeUi runs in the
         // callback. The boolean filter travels as the string "true".
         ApiClientHolder.globalSmartApiInterface.getTransactionHistory(page, pageSize,fromDate,toDate,true.toString(),productCode,valueList[0],searchKeyword)
-            .enqueue(ApiCallback { response -> initializeUi(response) })
+            .enqueue(ApiCallbackAdapter(RecentTransactionCallback(this)))
     }
 
     // Shows the recent transactions list, or hides the section when the response has none
-    private fun initializeUi(response: Banking.TransactionReportResponse?) {
+    fun initializeUi(response: Banking.TransactionReportResponse?) {
         // TypeToken keeps the ArrayList element type so Gson can build RecentTransactionAccount
         // objects, not generic maps.
         val type = object : TypeToken<ArrayList<RecentTransactionAccount>>() {}.type

@@ -43,6 +43,7 @@ import unnamed.ReviewItem
 import unnamed.FixDepositType
 import unnamed.StringResources as StringRes
 import unnamed.TransactionReviewListener
+import unnamed.ViewUtils3
 import com.jakewharton.rxbinding3.widget.checkedChanges
 import unnamed.errorMessageViewManager
 import unnamed.setClickWithDebounce
@@ -160,7 +161,7 @@ class RecurringFixedDepositFragment : BaseTransactionWithLaterPinRequestFragment
         }
         //  Observe button status in the View model to handle the change in the UI
         recurringFixDepositViewModel.fixDepositSubmitButtonStatus.observe(viewLifecycleOwner) {
-            handleButtonStatus(it, recurringFixedDepositBinding.btnSubmit)
+            ViewUtils3.updateButtonState(it, recurringFixedDepositBinding.btnSubmit)
         }
 
         //  Tenure Dropdown list (Tenure)
@@ -307,6 +308,24 @@ class RecurringFixedDepositFragment : BaseTransactionWithLaterPinRequestFragment
             resources.getString(StringRes.review_title),
             "",
             reviewItems
+        )
+    }
+
+    // The check box feeds the view model's form state; the submit button follows its current status.
+    private fun setSubmitActive() {
+        ViewUtils3.updateButtonState(recurringFixDepositViewModel.fixDepositSubmitButtonStatus.value, recurringFixedDepositBinding.btnSubmit)
+    }
+
+    // Opening the terms ticks the agreement box, then shows the deposit type's terms (as the fixed deposit form does).
+    private fun clickedTermsAndConditionCheckBox() {
+        recurringFixedDepositBinding.cBox.isChecked = true
+        val bundle = Bundle()
+        bundle.putParcelable("FIX_DEPOSIT_TERMS_AND_CONDITION", fixDepositTypeModel)
+        bundle.putParcelable("FIX_DEPOSIT_RESPONSE", fixDepositResponse)
+        addFragmentToHostActivity(
+            FragmentMapper.getFragmentFromLayoutId(LayoutRes.fixed_deposit_type_description_fragment),
+            bundle,
+            resources.getString(StringRes.fixed_deposit)
         )
     }
 

@@ -432,7 +432,7 @@ class CrossBorderFundTransferFragment(private val listener: CrossBorderFundTrans
     // A null remark is ignored, so the field keeps its old text.
     remarksViewModel.selectedRemarks.observe(viewLifecycleOwner) { selectedRemark ->
         selectedRemark?.let {
-            crossBorderFundTransferDataBinding.includedCrossBorderFundTransferView.etRemark.setText(it)
+            crossBorderFundTransferDataBinding.includedCrossBorderFundTransferView.etRemark.setText(it.toString())
         }
     }
     crossBorderFundTransferDataBinding.includedCrossBorderFundTransferView.etReceiverEmail.setOnEditorActionListener { view, actionId, event ->

@@ -455,7 +455,7 @@ class CrossBorderSavedRecipientFragment : BaseTransactionWithLaterPinRequestFrag
             .setCode(ProductCode.CROSS_BORDER_FUND_TRANSFER.toString())
             .setCredentials(
                 TransactionRequestFactory.prepareCredentials(
-                    pin,
+                    pin.orEmpty(),
                     otp
                 )
             )
@@ -686,7 +686,7 @@ class CrossBorderSavedRecipientFragment : BaseTransactionWithLaterPinRequestFrag
         // fromAccount is passed separately as well as in the first row.
         showTransactionReview(
             this, this,
-            resources.getString(AppStrings.review_title), fromAccount, reviewItems, userMessage
+            resources.getString(AppStrings.review_title), fromAccount.orEmpty(), reviewItems, userMessage
         )
     }
 

@@ -34,12 +34,12 @@ import java.util.Locale
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response
+import unnamed.CustomerDataHelper
 import unnamed.AppStrings
 import unnamed.BankItem
 import unnamed.BeneficiaryAccountModel
 import unnamed.DrawableResources2 as DrawableResources
 import unnamed.FundTransferBinding
-import unnamed.FundTransferFields
 import unnamed.FundTransferLoadData
 import unnamed.FundTransferMenuProvider
 import unnamed.FundTransferPresenter
@@ -62,7 +62,6 @@ import unnamed.UiUtils
 import unnamed.ViewIds
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialogV2
-import unnamed.informationWithOk
 import unnamed.AmountValidator.isItContainOnlyNumber
 import unnamed.promoCodeValidatorErrorHandler
 import unnamed.setClickWithDebounce
@@ -942,7 +941,7 @@ class FundTransferFragment : BaseTransactionWithLaterPinRequestFragment(),
 
         // The first account is the default unless the screen came from home, in which case the
         // linked account passed in is shown. accountList[0] throws when the list is empty.
-        val accountList: ArrayList<String> = FundTransferFields.getValues()
+        val accountList: ArrayList<String> = CustomerDataHelper().customerTransactionalAccountNumber
         if(!isFromHome){
             binding.includedFundTransferView.fromAccountDropdown.setText(accountList[0])
         }else{
@@ -955,14 +954,14 @@ class FundTransferFragment : BaseTransactionWithLaterPinRequestFragment(),
             binding.includedFundTransferView.textInputLayoutFromAccount.visibility = View.GONE
 
         binding.includedFundTransferView.amountView.setEndIconOnClickListener {
-            informationWithOk(requireActivity(), getString(R.string.instruction_transfer_amount))
+            genericMessageDialogV2(getString(AppStrings.app_name), getString(StringResources.label_ok), getString(R.string.instruction_transfer_amount), false) { }
         }
 
-        binding.includedFundTransferView.remarksView.setEndIconOnClickListener { informationWithOk(requireActivity(), getString(R.string.instruction_fund_transfer_remarks)) }
+        binding.includedFundTransferView.remarksView.setEndIconOnClickListener { genericMessageDialogV2(getString(AppStrings.app_name), getString(StringResources.label_ok), getString(R.string.instruction_fund_transfer_remarks), false) { } }
         binding.includedFundTransferView.remarksView.setClickWithDebounce { openRemarksDialog() }
         binding.includedFundTransferView.etRemark.setClickWithDebounce { openRemarksDialog() }
 
-        fundTransferViewModel.fundTransferButtonStatus.observe(viewLifecycleOwner) { status -> binding.includedFundTransferView.btnFundTransferContinue.isEnabled = status }
+        fundTransferViewModel.fundTransferButtonStatus.observe(viewLifecycleOwner) { status -> binding.includedFundTransferView.fundTransferNextButton.isEnabled = status }
         fundTransferViewModel.fundTransferModel.errorBankName.observe(viewLifecycleOwner) { error -> binding.includedFundTransferView.bankName.error = error }
         fundTransferViewModel.fundTransferModel.errorBankBranchName.observe(viewLifecycleOwner) { error -> binding.includedFundTransferView.textInputLayoutBankBranch.error = error }
         fundTransferViewModel.fundTransferModel.errorAccountNumber.observe(viewLifecycleOwner) { error -> binding.includedFundTransferView.etAccountNumber.error = error }
@@ -1027,8 +1026,9 @@ class FundTransferFragment : BaseTransactionWithLaterPinRequestFragment(),
             fundTransferViewModel.resetFundTransferModel()
         }
 
+        // The view model posts the form model only when the form is valid.
         fundTransferViewModel.funTransferButtonClick.observe(viewLifecycleOwner) { valid ->
-            if (valid == true) transactionReviewButtonClick()
+            if (valid != null) transactionReviewButtonClick()
         }
 
         // Branches are fetched only when a beneficiary bank with a non-empty swift code is
@@ -1045,8 +1045,8 @@ class FundTransferFragment : BaseTransactionWithLaterPinRequestFragment(),
             }
         }
 
-        viewModel.selectedBeneficiaryAccount.observe(viewLifecycleOwner) { accountNumber -> binding.includedFundTransferView.etAccountNumber.setText(accountNumber) }
-        viewModel.selectedRemarks.observe(viewLifecycleOwner) { remarks -> binding.includedFundTransferView.etRemark.setText(remarks) }
+        viewModel.selectedBeneficiaryAccount.observe(viewLifecycleOwner) { accountNumber -> binding.includedFundTransferView.etAccountNumber.setText(accountNumber?.toString()) }
+        viewModel.selectedRemarks.observe(viewLifecycleOwner) { remarks -> binding.includedFundTransferView.etRemark.setText(remarks?.toString()) }
         // A chosen branch also rewrites the selected bank. That sets off the bank observer above,
         // which clears the branch text and the promo code, and the branch is then written again on
         // the next lines.

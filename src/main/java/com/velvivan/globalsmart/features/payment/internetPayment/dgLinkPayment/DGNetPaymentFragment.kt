@@ -1,5 +1,6 @@
 package com.velvivan.globalsmart.features.payment.internetPayment.dgLinkPayment
 
+import android.widget.Toast
 import android.app.Activity
 import android.os.Bundle
 import android.util.Log
@@ -475,7 +476,7 @@ class DGNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Autho
     override fun transactionReviewButtonClick() {
         // When fingerprint transactions are on, the PIN comes from biometric decryption. Otherwise
         // the PIN entry flow is requested.
-        if (GIBLApplication.Companion.storage.fingerPrintTransactionStatus) {
+        if (GIBLApplication.storage.fingerPrintTransactionStatus) {
             decryptPINCredentialsWithBioMetric(
                 this,
                 DgNetPinRetryCallback(this, 4),
@@ -531,7 +532,7 @@ class DGNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Autho
         }
     }
 
-    override fun showToastMessage(message: String) = showToastMessage(message = message)
+    override fun showToastMessage(message: String) = Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
     override fun showError(message: String) = showErrorSnackMessage(message)
     override fun showLoadingDialog(action: Boolean, message: String) =
         showCustomProgressBar(action, message)

@@ -451,7 +451,7 @@ TransactionResultListener, TransactionReviewListener,ItemClickedInterface, Promo
 
 
         paymentViewModel.paymentBillFetchButtonStatus.observe(viewLifecycleOwner) {
-            paymentViewBinding.clPaymentButtonLayout.btnPayment.isEnabled = it == true
+            paymentViewBinding.btnBillInfo.isEnabled = it == true
         }
         paymentViewModel.paymentButtonStatus.observe(viewLifecycleOwner) {
             paymentViewBinding.clPaymentLayout.btnPayment.isEnabled = it == true

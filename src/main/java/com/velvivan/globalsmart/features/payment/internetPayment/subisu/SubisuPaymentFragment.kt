@@ -155,7 +155,7 @@ class SubisuPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),Autho
             subisuPaymentViewModel.subisuPaymentModel.billFetchType,
             subisuPaymentViewModel.subisuPaymentModel.stbNumber
         )
-        startQuickFixDialogFragment(SubisuPackageListFragment(list, this))
+        startQuickFixDialogFragment(SubisuPackageListFragment(ArrayList<PackageItemModel?>(list), this))
     }
 
     /**

@@ -35,7 +35,7 @@ import unnamed.BackPressedCallback2
 import unnamed.BeneficiaryViewModel
 import unnamed.BillInfoResponse3
 import unnamed.ButtonState
-import unnamed.ChannelInfo
+import unnamed.StringConcat
 import unnamed.StringsUtil
 import unnamed.confirmTransactionPostData
 import unnamed.verifyProcessTransaction
@@ -690,14 +690,12 @@ class WebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                     paymentViewModel.paymentModel.consumerId + "~" + paymentViewModel.paymentModel.userName
                 )
 
-                transactionProcessor?.fetchBillInfo(
-                    ChannelInfo.fetchBill(
-                        productMenuCode = paymentViewModel.paymentModel.productMenuCode,
-                        bilNo = "$jsonObject",
-                        transactionUuid = "",
-                        categoryName = ""
-                    ),
-                    "giftFromAccount"
+                inactivityTimer?.prepareInternetBillFetch(
+                    StringConcat.buildCommonRequest(
+                        "$jsonObject",
+                        ThirdPartyService.CommonRequest.newBuilder()
+                            .setKeyword(paymentViewModel.paymentModel.productMenuCode)
+                    )
                 )
             }
         )

@@ -188,9 +188,8 @@ class WorldlinkPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             Observer { buttonEvent ->
                 binding.clPaymentLayout.root.visibility = View.GONE
                 showCustomProgressBar(true, "")
-                viewModel.fetchBill(
-                    productMenuDetails?.menuCode.toString(),
-                    AppConstants.BILL_CORPORATE
+                paymentLifecycleObserver?.prepareInternetBillFetch(
+                    viewModel.worldlinkPaymentModel.worldlinkBillFetchRequestBody
                 )
             })
 

@@ -480,7 +480,7 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
         }else {
             transactionPresenter?.confirmTransaction(
                 TransactionRequestBuilder.confirmTransactionPostData(
-                    transactionId = transactionId,
+                    transactionId = transactionId!!,
                     transferCode = loadToEsewaViewModel.loadToEsewaModel.transferCode,
                     otpOrPin = loadToEsewaViewModel.loadToEsewaModel.authType
                 )
@@ -753,7 +753,7 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
             val name = JSONObject(checkResponse.data).optString("accountName", "")
             loadToEsewaViewModel.loadToEsewaModel.setCustomerName(name)
             transactionPresenter?.prepareTransaction(
-                preparedData = loadToEsewaViewModel.loadToEsewaModel.getPrepareDataForLoadToKhalti(), fromEsewa = true
+                loadToEsewaViewModel.loadToEsewaModel.getPrepareDataForLoadToKhalti()
             )
         } else {
             // The loading dialog is closed before the error is shown, since no prepare call

@@ -58,7 +58,7 @@ import unnamed.TransactionResponseModel
 import unnamed.TransactionReviewListener
 import unnamed.TransactionResultListener
 import unnamed.ViewIds
-import unnamed.ViewUtils
+import unnamed.loadLogo
 import unnamed.biometricFailedMessage
 import unnamed.confirmTransactionPostData
 import unnamed.decryptPINCredentialsWithBioMetric
@@ -464,7 +464,7 @@ class DishHomeRechargeFragment : BaseTransactionWithLaterPinRequestFragment(), A
             productMenuDetails =
                 if (json != null) gson.fromJson(json, MenuItem2::class.java) else null
             viewModel.dishHomeRechargeModel.transferCode = productMenuDetails?.menuCode.toString()
-            ViewUtils.setCarrierImage(productMenuDetails?.menuCode,PaymentMenuHelper,binding.dishHomeRechargeForm.rlTop.ivLogo)
+            loadLogo(productMenuDetails?.menuCode, PaymentMenuHelper, binding.dishHomeRechargeForm.rlTop.ivLogo)
             binding.dishHomeRechargeForm.rlTop.carrierName.text = PaymentMenuHelper.getMerchantNameFromChildMenu(productMenuDetails?.menuCode.toString())
         }
         binding.dishHomeRechargeForm.etCustomerId.textChanges().skipInitialValue()

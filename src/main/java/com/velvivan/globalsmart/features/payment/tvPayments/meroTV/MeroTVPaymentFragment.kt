@@ -60,7 +60,7 @@ import unnamed.ViewIds
 import unnamed.Visibility
 import unnamed.decimalSeparatorFormat
 import unnamed.decryptPINCredentialsWithBioMetric
-import unnamed.deserializer
+import unnamed.JsonMapper.deserializer
 import unnamed.genericMessageDialogV2
 import unnamed.getCashbackAmount
 import unnamed.getDecimalCommaSeparator

@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView
 import bfi.third_party_service.ThirdPartyService
 import com.google.gson.Gson
 import com.velvivan.globalsmart.GIBLApplication
-import com.velvivan.globalsmart.databinding.PaymentBillItemLayoutBinding
 import com.velvivan.globalsmart.utils.genericBottomSheet.GenericBottomSheetFragment
 import com.velvivan.globalsmart.utils.genericBottomSheet.ItemClickedInterface
 import com.velvivan.globalsmart.utils.genericBottomSheet.model.ItemDetail
@@ -41,7 +40,7 @@ import unnamed.SharedFormViewModel
 import unnamed.BillListModel
 import unnamed.BindingAdapters
 import unnamed.ViewUtils3
-import unnamed.ButtonState
+import unnamed.ButtonState2
 import unnamed.ChannelInfo
 import unnamed.PaymentMenuHelper
 import unnamed.confirmTransactionPostData
@@ -71,6 +70,7 @@ import unnamed.TransactionReviewListener
 import unnamed.TvRechargeSimTvPaymentBinding
 import unnamed.ViewIds
 import unnamed.setClickWithDebounce
+import unnamed.setupRecycler
 
 class SimTVPaymentFragment :
     BaseTransactionWithLaterPinRequestFragment(),
@@ -178,10 +178,10 @@ class SimTVPaymentFragment :
 
         paymentViewModel.paymentModel.consumerIdError.observe(viewLifecycleOwner, Observer {
             if (TextUtils.isEmpty(it)) {
-                paymentViewBinding.customerIdView.error = null
-                paymentViewBinding.customerIdView.isErrorEnabled = false
+                paymentViewBinding.inputLayoutConsumerId.error = null
+                paymentViewBinding.inputLayoutConsumerId.isErrorEnabled = false
             } else {
-                paymentViewBinding.customerIdView.error = it
+                paymentViewBinding.inputLayoutConsumerId.error = it
             }
         })
 
@@ -205,23 +205,21 @@ class SimTVPaymentFragment :
 
 
         paymentViewModel.paymentButtonStatus.observe(viewLifecycleOwner,
-            androidx.lifecycle.Observer { buttonState: ButtonState ->
-                paymentViewBinding.btnPay.also {
+            androidx.lifecycle.Observer { buttonState: ButtonState2 ->
+                paymentViewBinding.btnPayment.also {
                     it.isEnabled = buttonState.isEnabled
                     it.isClickable = buttonState.isEnabled
                 }
             })
 
         paymentViewModel.paymentButtonStatus.observe(viewLifecycleOwner, Observer { buttonState ->
-            paymentViewBinding.btnPay.isEnabled = buttonState.isEnabled
+            paymentViewBinding.btnPayment.isEnabled = buttonState.isEnabled
         })
 
         // Each fetch sends the customer id currently in the field, not a cached value.
         paymentViewModel.paymentBillFetchButtonClick.observe(viewLifecycleOwner, Observer {
             showLoadingDialog(true, resources.getString(StringRes.bill_fetching))
-            transactionPresenter!!.fetchInternetBillDetails(
-                CustomerTxnStatusProvider.initiateServiceInfo(arrayOf(paymentViewBinding.etCustomerId.text.toString(), ""),"",productMenuDetails?.menuCode,productMenuDetails?.productInfo?.productCode)
-            )
+            lifecycleHelper?.prepareInternetBillFetch(paymentViewModel.paymentModel.billFetchRequestBody)
         })
 
         // The request is built from the payment model, including any promoTxnUuid set by the promo
@@ -381,17 +379,10 @@ class SimTVPaymentFragment :
                // fetch is not sent with this payment unless it is applied again.
                paymentViewModel.paymentModel.promoTxnUuid = ""
 
-               paymentViewBinding.billDetailRecyclerView.setup {
-                   withDataSource(ArrayList(itemArrayList))
-                   withItem<BillListModel, PaymentBillItemLayoutBinding>(LayoutIds.payment_bill_item_layout) {
-                       onBind {
-                           it.binding.billingItem = item
-                       }
-                   }
-                   withLayoutManager(
-                       LinearLayoutManager(view?.context, RecyclerView.VERTICAL, false)
-                   )
-               }
+               paymentViewBinding.billDetailRecyclerView.setupRecycler(
+                   LinearLayoutManager(view?.context, RecyclerView.VERTICAL, false),
+                   ArrayList(itemArrayList)
+               )
 
            }
        }
@@ -482,11 +473,11 @@ class SimTVPaymentFragment :
 
     override fun transactionReviewButtonClick() {
         // When fingerprint transactions are enabled, the stored PIN credentials are decrypted with
-        // biometrics and passed to requestForPinV2. Otherwise the PIN is requested with no
+        // biometrics and handed on as the entered PIN. Otherwise the PIN is requested with no
         // prefill.
         if(GIBLApplication.getStorage().fingerPrintTransactionStatus){
-            val backgroundThreadExecutor: (String?) -> Unit = {
-                requestForPinV2(it)
+            val backgroundThreadExecutor: (String) -> Unit = {
+                setPinWithData(it, null)
             }
             DialogUtils.decryptPINCredentialsWithBioMetric(this,backgroundThreadExecutor, FragmentPinResultHandler(this,14))
         }else{

@@ -33,13 +33,13 @@ import unnamed.getDecimalCommaSeparator
 import unnamed.AnalyticsLogger
 import unnamed.AuthorizedUserView
 import unnamed.SharedFormViewModel
-import unnamed.BillFetchResponse
+import unnamed.PackageData
 import unnamed.BillDetailAdapter
 import unnamed.BillListModel
 import unnamed.DialogUtils
 import unnamed.IdleTimer
 import unnamed.MenuInfo
-import unnamed.PackageFetchResponse
+import unnamed.PackageFetchResponse2
 import unnamed.PaymentHelper
 import unnamed.PaymentMenuHelper
 import unnamed.RequestKey
@@ -229,7 +229,7 @@ class SkyAndMeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment()
             if (billDataResponse.data.toString().isNotEmpty()) {
                 val zp1 = JsonMapper.getDeserializer().fromJson(
                     billDataResponse.data,
-                    BillFetchResponse::class.java
+                    PackageData::class.java
                 )
                 paymentViewModel.paymentModel.billData = zp1
 
@@ -252,9 +252,8 @@ class SkyAndMeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment()
                     h.submitData(list)
                 }
 
-                val list1 = arrayListOf<String?>()
-                // Only set-top box ids are offered in the device chooser; entries with a null id
-                // are still added to the list.
+                val list1 = arrayListOf<String>()
+                // Only set-top box ids are offered in the device chooser.
                 if (paymentViewModel.paymentModel.billData?.responseData?.tv?.isNotEmpty() == true) {
                     paymentViewModel.paymentModel.billData?.responseData?.tv?.let { tv ->
                         for (i in tv) {
@@ -354,9 +353,9 @@ class SkyAndMeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment()
             // The null check comes first because data.toString() on null would give "null", which
             // is not empty.
             if (billDataResponse.data != null && billDataResponse.data.toString().isNotEmpty()) {
-                val v1: PackageFetchResponse = JsonMapper.getDeserializer().fromJson(
+                val v1: PackageFetchResponse2 = JsonMapper.getDeserializer().fromJson(
                     billDataResponse.data,
-                    PackageFetchResponse::class.java
+                    PackageFetchResponse2::class.java
                 )
                 Log.d(TAG, "package Detail: " + v1.responseData?.packageDetail.toString())
                 val list = arrayListOf<String>()
@@ -585,8 +584,8 @@ class SkyAndMeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment()
         if (GIBLApplication.storage.fingerPrintTransactionStatus) {
             DialogUtils.decryptPINCredentialsWithBioMetric(
                 this,
-                { requestForPinV2(null) }
-            ) { requestForPinV2(it) }
+                { setPinWithData(it, null) }
+            ) { _, _ -> requestForPinV2(null) }
         } else {
             requestForPinV2(null)
         }

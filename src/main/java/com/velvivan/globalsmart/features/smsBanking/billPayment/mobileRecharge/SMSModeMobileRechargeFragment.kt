@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.Handler
+import unnamed.DispatchRunnable
 import android.os.Parcelable
 import android.util.Log
 import android.view.LayoutInflater
@@ -154,11 +155,8 @@ class SMSModeMobileRechargeFragment : BaseTransactionWithLaterPinRequestFragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The biometric prompt is delayed by 150 ms so it appears after the view has been laid
-        // out.
-        Handler().postDelayed({
-            performBiometricAction()
-        }, 150)
+        // Contacts are loaded in the background once the view is laid out.
+        Handler().postDelayed(DispatchRunnable(this, 21), 150)
         //Set Data to viewModel
         viewModel.onMobileRechargeViewReady(
             fieldObservable = binding.etMobileNumber.asObservable(),

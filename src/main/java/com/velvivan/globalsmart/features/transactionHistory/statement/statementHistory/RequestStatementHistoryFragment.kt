@@ -19,7 +19,7 @@ import okhttp3.ResponseBody
 import unnamed.AppStrings
 import unnamed.ApiCallbackAdapter
 import unnamed.ChequeBookHistoryBinding
-import unnamed.ChequeBookHistoryCallback
+import unnamed.ChequeBookHistoryCallback2
 import unnamed.ChequeBookHistoryModel
 import unnamed.ChequeBookHistoryAdapter
 import unnamed.DialogActionListener
@@ -84,17 +84,17 @@ class RequestStatementHistoryFragment : BaseTransactionWithLaterPinRequestFragme
         }
 
 
-        // Results come back through ChequeBookHistoryCallback, which holds this fragment.
+        // Results come back through ChequeBookHistoryCallback2, which holds this fragment.
         GlobalSmartApiProvider.getGlobalSmartApiInterface()
             .getChequeBookRequestList("3")
-            .enqueue(ApiCallbackAdapter(ChequeBookHistoryCallback(this)))
+            .enqueue(ApiCallbackAdapter(ChequeBookHistoryCallback2(this)))
     }
 
     /**
      * An empty message skips the error view but still stops the shimmer. The message is also
      * skipped when the fragment has no context.
      */
-    private fun showError(errorMessage: String) {
+    fun showError(errorMessage: String) {
         if (errorMessage.isNotEmpty()) {
             context?.let {
                 errorMessageViewManager(it, requireView().rootView, errorMessage)
@@ -113,7 +113,7 @@ class RequestStatementHistoryFragment : BaseTransactionWithLaterPinRequestFragme
         chequeBookRequestList.dataListList?.forEach {
             val model = ChequeBookHistoryModel(
                 it.requestType, it.accountNumber, it.branch,
-                it.chequeBookNumber, it.status, it.requestedDate
+                it.chequeBookNumber, it.status, it.requestedDate.toLong()
             )
             historyList.add(model)
         }

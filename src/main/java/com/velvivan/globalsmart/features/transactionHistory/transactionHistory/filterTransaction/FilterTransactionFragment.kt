@@ -22,6 +22,7 @@ import unnamed.CustomerDataHelper
 import unnamed.DateTimeHelper
 import unnamed.FilterTransactionFragmentBinding
 import com.google.android.material.datepicker.DateValidatorPointBackward
+import unnamed.ProviderItem
 import unnamed.TransactionLogger
 import unnamed.TransactionTypeAdapter
 import unnamed.TransactionTypeListener
@@ -34,7 +35,7 @@ import unnamed.setClickWithDebounce
 class FilterTransactionFragment (val listener: TransactionLogger) : SuperBottomSheetFragment(), TransactionTypeListener {
     val TAG = "FilterTransactionFragment"
 
-    private val transactionTypeList: ArrayList<Any> = arrayListOf()
+    private val transactionTypeList: ArrayList<ProviderItem> = arrayListOf()
     var selectedTransactionCodes: ArrayList<String> = arrayListOf()
     lateinit var binding: FilterTransactionFragmentBinding
     private lateinit var viewAdapter: TransactionTypeAdapter
@@ -147,7 +148,7 @@ class FilterTransactionFragment (val listener: TransactionLogger) : SuperBottomS
 
         val bundle = arguments
         if (bundle != null && bundle.containsKey("typeList")) {
-            val list = bundle.getParcelableArrayList<Parcelable>("typeList")
+            val list = bundle.getParcelableArrayList<ProviderItem>("typeList")
             if (list != null) {
                 transactionTypeList.addAll(list)
             }

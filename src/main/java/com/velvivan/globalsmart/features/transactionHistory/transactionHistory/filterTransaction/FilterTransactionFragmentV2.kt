@@ -201,13 +201,11 @@ class FilterTransactionFragmentV2 : BaseTransactionWithLaterPinRequestFragment()
         binding.edtEndDate.setText(SimpleDateFormat("yyyy-MM-dd").format(endDate))
 
 
-        binding.edtStartDate.setClickWithDebounce
-        {
+        binding.edtStartDate.setClickWithDebounce {
             openDateRangePicker()
         }
 
-        binding.edtEndDate.setClickWithDebounce
-        {
+        binding.edtEndDate.setClickWithDebounce {
             openDateRangePicker()
         }
 

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import com.velvivan.globalsmart.utils.appBottomSheet.SuperBottomSheetFragment
 
 import unnamed.DimenRes
+import unnamed.MoreActionClickListener
 import unnamed.TransactionHistoryMoreActionBinding
 import unnamed.TransactionMoreActionListener
 import unnamed.TransactionReport
@@ -18,7 +19,7 @@ import unnamed.setClickWithDebounce
  * Bottom sheet of actions for one transaction; constructor arguments are not restored if the
  * system recreates the fragment.
  */
-class TransactionHistoryMoreActionFragment(private val dataModel: TransactionReport, private val transactionHistoryMoreAction: TransactionMoreActionListener): SuperBottomSheetFragment() {
+class TransactionHistoryMoreActionFragment(@JvmField val historyItem: TransactionReport, @JvmField val moreActionListener: TransactionMoreActionListener): SuperBottomSheetFragment() {
     private val logTag = "TransactionHistoryMoreActionFragment"
     lateinit var binding: TransactionHistoryMoreActionBinding
 
@@ -42,10 +43,10 @@ class TransactionHistoryMoreActionFragment(private val dataModel: TransactionRep
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Log.d(logTag, "hideRequiredSectionOfBottomSheet: $dataModel")
+        Log.d(logTag, "hideRequiredSectionOfBottomSheet: $historyItem")
 
         // A null isRedoable is treated as false, so redo and its divider are hidden.
-        if (dataModel.isRedoable != null && dataModel.isRedoable!!) {
+        if (historyItem.isRedoable != null && historyItem.isRedoable!!) {
             binding.redoTransaction.visibility = View.VISIBLE
             binding.view5.visibility = View.VISIBLE
         } else {
@@ -55,7 +56,7 @@ class TransactionHistoryMoreActionFragment(private val dataModel: TransactionRep
 
         // Only shown here and never hidden, so these four views keep their layout visibility for
         // any other product code.
-        if(dataModel.productCode == "DOMREM") {
+        if(historyItem.productCode == "DOMREM") {
             binding.cancelTransaction.visibility = View.VISIBLE
             binding.view8.visibility = View.VISIBLE
             binding.view9.visibility = View.VISIBLE
@@ -63,34 +64,14 @@ class TransactionHistoryMoreActionFragment(private val dataModel: TransactionRep
         }
 
 
-        // Every action hands the same dataModel to the listener; the sheet does not dismiss itself
-        // after a click.
-        binding.redoTransaction.setClickWithDebounce {
-            transactionHistoryMoreAction.carryOutRedoTransaction(dataModel)
-        }
-
-        binding.downloadTransaction.setClickWithDebounce {
-            transactionHistoryMoreAction.downloadTransaction(dataModel)
-        }
-
-        binding.deleteTransaction.setClickWithDebounce {
-            transactionHistoryMoreAction.deleteTransaction(dataModel)
-        }
-
-        binding.viewTransactionDetail.setClickWithDebounce {
-            transactionHistoryMoreAction.viewTransactionDetails(dataModel)
-        }
-
-        binding.viewTransactionDispute.setClickWithDebounce {
-            transactionHistoryMoreAction.viewTransactionDispute(dataModel)
-        }
-
-        binding.cancelTransaction.setClickWithDebounce {
-            transactionHistoryMoreAction.cancelTransaction(dataModel)
-        }
-
-        binding.editTransaction.setClickWithDebounce {
-            transactionHistoryMoreAction.editTransaction(dataModel)
-        }
+        // Every action hands the same transaction to the listener with its own flag set
+        // (MoreActionClickListener), and the sheet then dismisses itself.
+        binding.redoTransaction.setClickWithDebounce(MoreActionClickListener(this, 0))
+        binding.downloadTransaction.setClickWithDebounce(MoreActionClickListener(this, 1))
+        binding.deleteTransaction.setClickWithDebounce(MoreActionClickListener(this, 2))
+        binding.viewTransactionDetail.setClickWithDebounce(MoreActionClickListener(this, 3))
+        binding.viewTransactionDispute.setClickWithDebounce(MoreActionClickListener(this, 4))
+        binding.cancelTransaction.setClickWithDebounce(MoreActionClickListener(this, 5))
+        binding.editTransaction.setClickWithDebounce(MoreActionClickListener(this, 6))
     }
 }

@@ -36,7 +36,7 @@ import unnamed.LinkedAccountInfo
 import unnamed.MonthlyStatementPresenter2
 import unnamed.MonthlyStatementRequest
 import unnamed.RefreshAction
-import unnamed.StatementScrollListener
+import unnamed.StatementScrollListener2
 import unnamed.StatementSwipeCallback
 import unnamed.StatementView
 import unnamed.StyleResources as ThemeResources
@@ -115,7 +115,7 @@ class ChildGetStatementFragment : BaseTransactionWithLaterPinRequestFragment(), 
         // seven-day bounds, so the request carries whatever those fields hold at this point.
         fetchStatement(true, startDate, endDate)
         setupRecyclerView()
-        binding.rvMyStatement.addOnScrollListener(StatementScrollListener(this))
+        binding.rvMyStatement.addOnScrollListener(StatementScrollListener2(this))
         getToolbar()?.setOnMenuItemClickListener(RefreshAction(this, 12))
         binding.fabTranHistoryFilter.setClickWithDebounce {
             Bundle().apply {

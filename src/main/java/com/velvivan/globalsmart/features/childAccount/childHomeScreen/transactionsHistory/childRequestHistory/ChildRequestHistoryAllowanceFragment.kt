@@ -175,7 +175,7 @@ class ChildRequestHistoryAllowanceFragment : BaseTransactionWithLaterPinRequestF
         }
 
         viewModel.continueButtonStatus.observe(viewLifecycleOwner) {
-            binding.includedChildCustomInputText.continueBtn.isEnabled = it
+            binding.btnContinue.isEnabled = it
         }
 
         // Amount and remarks are read from the fields at click time, so edits made after the
@@ -186,7 +186,7 @@ class ChildRequestHistoryAllowanceFragment : BaseTransactionWithLaterPinRequestF
             viewModel.childAllowanceModel.remarks =
                 binding.includedChildCustomInputText.etRemarks.text.toString()
             transactionPresenter?.prepareTransaction(
-                viewModel.childAllowanceModel.prepareTransactionPostData()
+                viewModel.childAllowanceModel.prepareFundTransferPostData()
             )
         }
         // This fires when the shared wallet PIN is delivered. The PIN is kept globally before

@@ -30,7 +30,7 @@ import unnamed.DialogDismissListener
 import unnamed.CardBalanceCallback
 import unnamed.CardBlockResponseCallback
 import unnamed.CardButtonClickAction
-import unnamed.CardInfoClickAction
+import unnamed.HomeCardDialogAction
 import unnamed.CardInfoResponseCallback
 import unnamed.CardItem
 import unnamed.CardMenuAdapter
@@ -60,9 +60,9 @@ import androidx.viewpager2.widget.MarginPageTransformer as PageOffsetTransformer
 import androidx.viewpager2.widget.CompositePageTransformer as PageTransformerChain
 import unnamed.PaymentMenuHelper
 import unnamed.PinVerifyLambda
-import unnamed.ServiceMenuClickAction
+import unnamed.LambdaActionDispatcher
 import unnamed.StringResources
-import unnamed.ViewCallbackAction
+import unnamed.SwitchedCallbackHandler
 import unnamed.ViewUtils3
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialogV2
@@ -169,7 +169,7 @@ class HomeScreenCardFragmentV2 : BaseFragment(), CardPinListener, ItemClickListe
 
         binding.includedCardToolbar.nearByButton.setClickWithDebounce(CardButtonClickAction(this, 3))
 
-        binding.swipeRefreshDashboard.setOnRefreshListener(ViewCallbackAction(this, 18))
+        binding.swipeRefreshDashboard.setOnRefreshListener(SwitchedCallbackHandler(this, 18))
     }
 
     private fun ShowCardInfo(list: ArrayList<LabelValueItem>) {
@@ -334,7 +334,7 @@ class HomeScreenCardFragmentV2 : BaseFragment(), CardPinListener, ItemClickListe
                     DrawableLoader.getDrawable(requireContext(), DrawableResources.ic_lock_md)
                 binding.includedCardButtons.txtFreeze.text = resources.getString(StringResources.label_block_card)
             }
-            binding.includedCardButtons.btnFreeze.setClickWithDebounce(ServiceMenuClickAction(this, serviceModel, 8))
+            binding.includedCardButtons.btnFreeze.setClickWithDebounce(LambdaActionDispatcher(this, serviceModel, 8))
 
             val cardInfoServiceModel = getServiceModel(CardServiceCodes.GET_CERDIT_CARD_INFO.toString())
             // Card Info is active only when its child menu exists with isActive true. A null
@@ -349,7 +349,7 @@ class HomeScreenCardFragmentV2 : BaseFragment(), CardPinListener, ItemClickListe
                 it.menuCode == CardServiceCodes.GET_CERDIT_CARD_INFO.toString()
             }?.message ?: getString(StringResources.feature_not_active)
             binding.includedCardButtons.btnCardInfo.setClickWithDebounce(
-                CardInfoClickAction(cardInfoActive, cardInfoServiceModel, this, inactiveMessage, cardData)
+                HomeCardDialogAction(cardInfoActive, cardInfoServiceModel, this, inactiveMessage, cardData)
             )
             // When the e-commerce payment feature menu is missing, a dialog opens each time this
             // setup runs, and Add Money gets no click handler.
@@ -506,9 +506,9 @@ class HomeScreenCardFragmentV2 : BaseFragment(), CardPinListener, ItemClickListe
     fun showPinDialog(data: CardMenuDataModel) {
         if (GIBLApplication.storage.fingerPrintTransactionStatus) {
             decryptPINCredentialsWithBioMetric(
-                    faFragment = this,
-                    fragmentBottomSheet = PinVerifyLambda(this, data, 5),
-                    listener = DialogResultHandler(this, data, 1)
+                    this,
+                    PinVerifyLambda(this, data, 5),
+                    DialogResultHandler(this, data, 1)
             )
         } else {
             showCardPinDialog(data = data, passwordListener = this)

@@ -12,6 +12,7 @@ import unnamed.DenoViewAdapter as CategoryAdapter2
 import unnamed.FaqDenoItem
 import unnamed.DenoSelectionHighlighter
 import unnamed.FaqDenosLayoutBinding
+import unnamed.LiveDataObserver
 import unnamed.SharedFormViewModel
 
 /**
@@ -22,7 +23,7 @@ class FaqDenosFragment : BaseTransactionWithLaterPinRequestFragment(), DenoSelec
     lateinit var dnosFragmentBinding: FaqDenosLayoutBinding
     val TAG = FaqDenosFragment::class.simpleName
     lateinit var layoutManager: LinearLayoutManager
-    private lateinit var denoAdapter: CategoryAdapter2
+    lateinit var denoAdapter: CategoryAdapter2
 
     /**
      * Scoped to the activity, so the selected category set here is seen by other fragments of the
@@ -54,8 +55,7 @@ class FaqDenosFragment : BaseTransactionWithLaterPinRequestFragment(), DenoSelec
         super.onViewCreated(view, savedInstanceState)
         // Tied to the view lifecycle, so the observer is removed when the view is destroyed, even
         // if the fragment lives on.
-        viewModel.faqDenoList.observe(viewLifecycleOwner) {
-        }
+        viewModel.faqDenoList.observe(viewLifecycleOwner, LiveDataObserver(this, 15))
     }
 
     override fun hiLightDenoSelection(

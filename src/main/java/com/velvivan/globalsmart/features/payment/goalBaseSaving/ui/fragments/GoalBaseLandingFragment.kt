@@ -9,11 +9,11 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
+import unnamed.LayoutIds
 import unnamed.BaseSearchAdapter
 import unnamed.CustomerDataHelper
 import unnamed.GoalAccountListAdapter
@@ -102,20 +102,16 @@ class GoalBaseLandingFragment : BaseTransactionWithLaterPinRequestFragment() {
 
         refreshAccountList()
 
-        // The empty-state button and the open-account button both go to the same goal details
-        // destination.
+        // The empty-state button and the open-account button both open the goal details (purpose)
+        // screen, in a new activity as the goal flow's other steps.
         goalBaseLandingBinding.includedNoDataFound.nextButton.setOnClickListener {
 
-            val action =
-                GoalBaseLandingFragmentDirections.actionGoalBaseLandingFragmentToFragmentGoalDetailsDetails()
-            findNavController().navigate(action)
+            requestFragmentInNewActivity(LayoutIds.set_goal_based_purpose_fragment, "", null)
 
         }
 
         goalBaseLandingBinding.btnAccountOpen.setOnClickListener {
-            val action =
-                GoalBaseLandingFragmentDirections.actionGoalBaseLandingFragmentToFragmentGoalDetailsDetails()
-            findNavController().navigate(action)
+            requestFragmentInNewActivity(LayoutIds.set_goal_based_purpose_fragment, "", null)
 
         }
         goalBaseLandingBinding.includedNoDataFound.icCancel.setOnClickListener { }

@@ -15,6 +15,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import unnamed.GoalBaseDataSharedModel
 import unnamed.AutoContributionGoalViewModel
 import unnamed.ColorResources2
 import unnamed.CustomerDataHelper
@@ -83,7 +84,7 @@ class GoalBasedAccountSelectionFragment : BaseTransactionWithLaterPinRequestFrag
         dataListE.goalBaseDataSharedModel.observe(viewLifecycleOwner) { goalData ->
             if (goalData != null) {
                 // Null emissions are ignored, so the last goal data stays in the model.
-                accountSelectioinValidationViewModel.model.goalBaseData = goalData
+                accountSelectioinValidationViewModel.model.goalBaseData = goalData as GoalBaseDataSharedModel
             }
         }
 

@@ -11,6 +11,7 @@ import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.gson.Gson
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 
+import unnamed.FragmentChangeObserver
 import unnamed.ApiCallbackAdapter
 import unnamed.AppStringIds
 import unnamed.BeneficiaryViewModel
@@ -110,12 +111,9 @@ class SSFPaymentStandingInstructionFragment : BaseTransactionWithLaterPinRequest
             )
         }
 
-        // Nothing happens yet when the PIN flag turns true.
-        viewModel.checkWalletPIN.observe(viewLifecycleOwner) {
-            if (it == true) {
-
-            }
-        }
+        // The PIN entered for the unlink (onPinReceivedSuccessfully -> setWalletPIN) sends the
+        // unlink request (FragmentChangeObserver 4).
+        viewModel.checkWalletPIN.observe(viewLifecycleOwner, FragmentChangeObserver(this, 4))
 
 
     }

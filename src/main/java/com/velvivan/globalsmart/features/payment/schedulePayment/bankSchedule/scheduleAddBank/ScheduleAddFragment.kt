@@ -50,6 +50,7 @@ import unnamed.showTransactionReview
 import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.toSentenceCase
 import unnamed.unAutDialog
+import unnamed.verifyProcessTransaction
 
 class ScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), FundTransferView, TransactionReviewListener, ItemClickedInterface, TransactionOTPVerifierListener {
 
@@ -186,7 +187,9 @@ class ScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), FundTr
         // sent together with the current otp, which stays "" unless the OTP screen has delivered
         // one.
         bankScheduleViewModel.checkWalletPIN.observe(viewLifecycleOwner) { pin ->
-            presenter?.verifyProcessTransaction(transactionId, pin, otp)
+            presenter?.verifyProcessTransaction(
+                verifyProcessTransaction(transactionId!!, pin.toString(), scheduleAddViewModel.scheduleAddModel.transferCode, otp)
+            )
         }
         //set schedule scheme
         val arraySchemeList = arrayListOf(

@@ -17,7 +17,6 @@ import com.velvivan.globalsmart.utils.genericBottomSheet.model.ReturnedItem
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import unnamed.AppStrings
-import unnamed.ConfirmTransactionFactory
 import unnamed.CustomerDataHelper
 import unnamed.FtthScheduleAddBinding
 import unnamed.FtthScheduleObserver
@@ -264,9 +263,9 @@ class FtthScheduleFragment : BaseTransactionWithLaterPinRequestFragment(), Trans
                     onSuccess = {
 
                         val confirmTransactionModel =
-                            ConfirmTransactionFactory.confirmMerchantSchedule(
+                            TransactionRequestFactory.confirmTransactionPostData(
                                 transactionId,
-                                txnRef,
+                                TransactionType.SCHEDULE_MERCHANT.toString(),
                                 it
                             )
                         presenter?.confirmTransaction(confirmTransactionModel)

@@ -120,8 +120,8 @@ class ScheduleTvRechargeEditFragment :
             ) {
                 decryptPINCredentialsWithBioMetric(
                     this,
+                    { setPinWithData(it, null) },
                     { requestForPinV2(null) },
-                    { requestForPinV2(it) },
                 )
             } else requestForPinV2(null)
         }
@@ -275,14 +275,13 @@ class ScheduleTvRechargeEditFragment :
     }
 
     override fun transactionReviewButtonClick() {
-        // With fingerprint enabled, the stored PIN is decrypted biometrically; on failure the
-        // first callback falls back to asking for the PIN by hand, on success the decrypted value
-        // is passed on.
+        // With fingerprint enabled, the stored PIN is decrypted biometrically; on success the
+        // decrypted value is passed on, on failure the PIN is asked for by hand.
         if (GIBLApplication.getStorage().fingerPrintTransactionStatus) {
             decryptPINCredentialsWithBioMetric(
                 this,
+                { setPinWithData(it, null) },
                 { requestForPinV2(null) },
-                { requestForPinV2(it) },
             )
             // Return keeps the manual PIN request below from also running after the biometric
             // path.
@@ -372,7 +371,7 @@ class ScheduleTvRechargeEditFragment :
     override fun onPinReceivedSuccessfully() {
     }
 
-    private fun showDatePicker() {
+    fun showDatePicker() {
         var scheduleDateSelected = false
         val builder = MaterialDatePicker.Builder.datePicker()
         val constraintsBuilder =

@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import com.velvivan.globalsmart.features.payment.digitalDeposit.depositRequest.DigitalDepositRequestFragment;
+import com.velvivan.globalsmart.features.payment.digitalDeposit.history.DigitalDepositHistoryFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Small actions chosen by kind. As a page factory (invoke()): kind 10 builds the digital deposit
+ * host's deposit page, kind 11 its deposit history page (PageFragmentAdapter). As a message
+ * dialog's button callback (invoke(Boolean)): kind 29 only lets the dialog close.
+ */
+public final class DismissAction implements Function0<Fragment>, Function1<Boolean, Unit> {
+    public final int kind;
+
+    public DismissAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Fragment invoke() {
+        switch (this.kind) {
+            case 10:
+                return new DigitalDepositRequestFragment();
+            case 11:
+                return new DigitalDepositHistoryFragment();
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public Unit invoke(Boolean proceed) {
+        return Unit.INSTANCE;
+    }
+}
