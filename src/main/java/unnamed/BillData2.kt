@@ -8,6 +8,7 @@ import com.google.gson.annotations.SerializedName
  * by callers.
  */
 data class BillData2(
+    @SerializedName("AccessCode") val accessCode: String? = null,
     @SerializedName("ActivePackageEndDate") val activePackageEndDate: String?,
     @SerializedName("ActivePackageName") val activePackageName: String?,
     @SerializedName("Address") val address: String?,

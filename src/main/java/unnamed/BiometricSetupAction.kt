@@ -45,7 +45,7 @@ class BiometricSetupAction(
                             if (!GIBLApplication.storage.fingerPrintTransactionStatus && !GIBLApplication.storage.biometricTransactionNeverStatus) {
                                 // Once login is settled, move on to offering the transaction
                                 // setup, unless it is already on or declined.
-                                fragment.promptTransactionBiometricSetup()
+                                fragment.checkBiometricTransactionPrompt()
                             }
                         }
                     }

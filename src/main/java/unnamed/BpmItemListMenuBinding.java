@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingComponent;
 public abstract class BpmItemListMenuBinding extends ViewDataBinding {
   public View.OnClickListener clickListener;
 
-  public DataItem bpmListDataModel;
+  public BpmListItem bpmListDataModel;
 
   public final MaterialTextView bpmName;
 
@@ -74,7 +74,7 @@ public abstract class BpmItemListMenuBinding extends ViewDataBinding {
     return (BpmItemListMenuBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, LayoutIds.bpm_item_list_menu, null, false, paramObject);
   }
 
-  public DataItem getBpmListDataModel() {
+  public BpmListItem getBpmListDataModel() {
     return this.bpmListDataModel;
   }
 
@@ -86,7 +86,7 @@ public abstract class BpmItemListMenuBinding extends ViewDataBinding {
    * Subclasses store the model and schedule a rebind; assigning the field directly would skip that
    * rebind.
    */
-  public abstract void setBpmListDataModel(DataItem paramDataItem);
+  public abstract void setBpmListDataModel(BpmListItem paramDataItem);
 
   public abstract void setClickListener(View.OnClickListener paramOnClickListener);
 }

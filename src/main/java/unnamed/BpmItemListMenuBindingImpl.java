@@ -54,7 +54,7 @@ public class BpmItemListMenuBindingImpl extends BpmItemListMenuBinding {
     }
 
     @Override
-    public void setBpmListDataModel(DataItem value) {
+    public void setBpmListDataModel(BpmListItem value) {
         this.bpmListDataModel = value;
     }
 

@@ -11,15 +11,15 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shows a list of DataItem rows and forwards row clicks to the listener given at construction.
+ * Shows a list of BpmListItem rows and forwards row clicks to the listener given at construction.
  */
 public final class BpmListAdapter extends RecyclerView.Adapter<BpmListAdapter.BpmViewHolder> {
     public static final int $stable = 8;
 
-    public List<DataItem> items;
-    public final ItemClickListener4 itemClickListener;
+    public List<BpmListItem> items;
+    public final ItemClickListener itemClickListener;
 
-    public BpmListAdapter(ItemClickListener4 itemClickListener) {
+    public BpmListAdapter(ItemClickListener itemClickListener) {
         Intrinsics.checkNotNullParameter(itemClickListener, "itemClickListener");
         this.itemClickListener = itemClickListener;
         this.items = new ArrayList<>();
@@ -34,7 +34,7 @@ public final class BpmListAdapter extends RecyclerView.Adapter<BpmListAdapter.Bp
      * The caller's list is kept by reference rather than copied, and the whole list is redrawn.
      * Later changes to that list only show after another notify.
      */
-    public final void submitData(List<DataItem> list) {
+    public final void submitData(List<BpmListItem> list) {
         Intrinsics.checkNotNullParameter(list, "list");
         this.items = list;
         notifyDataSetChanged();
@@ -75,7 +75,7 @@ public final class BpmListAdapter extends RecyclerView.Adapter<BpmListAdapter.Bp
          * Pending bindings are run right away so the row shows the new item before it is drawn,
          * which matters when a holder is recycled.
          */
-        public final void bind(DataItem dataItem) {
+        public final void bind(BpmListItem dataItem) {
             Intrinsics.checkNotNullParameter(dataItem, "item");
             this.binding.setBpmListDataModel(dataItem);
             this.binding.executePendingBindings();

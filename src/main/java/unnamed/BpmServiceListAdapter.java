@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BpmServiceListAdapter extends RecyclerView.Adapter {
     public static final int $stable = 8;
-    public final ItemClickListener4 itemClickListener;
+    public final ItemClickListener itemClickListener;
     public List items;
 
-    public BpmServiceListAdapter(ItemClickListener4 itemClickListener4) {
+    public BpmServiceListAdapter(ItemClickListener itemClickListener4) {
         Intrinsics.checkNotNullParameter(itemClickListener4, "itemClickListener");
         this.itemClickListener = itemClickListener4;
         this.items = new ArrayList();

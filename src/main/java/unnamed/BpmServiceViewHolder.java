@@ -58,7 +58,7 @@ public final class BpmServiceViewHolder extends RecyclerView.ViewHolder {
         this.recyclerView.setAdapter(this.viewAdapter);
         // A category with a null item list leaves the new adapter empty.
         if (data != null) {
-            List<DataItem> dataList = data.getDataList();
+            List<BpmListItem> dataList = data.getDataList();
             if (dataList != null) {
                 this.viewAdapter.submitData(dataList);
             }

@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class CategoryData(
     @SerializedName(value = "dataList", alternate = ["dataListList"])
-    val dataList: List<DataItem>? = null,
+    val dataList: List<BpmListItem>? = null,
     @SerializedName(value = "categoryId")
     val categoryId: Int? = null,
     @SerializedName(value = "categoryName")
@@ -19,7 +19,7 @@ data class CategoryData(
 ) : Parcelable {
     // Nullable values are preceded by a 0/1 presence flag
     constructor(parcel: Parcel) : this(
-        if (parcel.readInt() == 0) null else List(parcel.readInt()) { DataItem.CREATOR.createFromParcel(parcel) },
+        if (parcel.readInt() == 0) null else List(parcel.readInt()) { BpmListItem.CREATOR.createFromParcel(parcel) },
         if (parcel.readInt() != 0) parcel.readInt() else null,
         parcel.readString(),
         parcel.readString()

@@ -170,7 +170,7 @@ public final class DelayedRunnable implements Runnable {
                 // Nothing happens if the fragment is detached or hosted by another activity type.
                 if (accountFragment.isAdded()) {
                     if (homeActivity != null) {
-                        HomeEnhancedActivityBinding homeBinding = homeActivity.getBinding();
+                        EnhancedActivityCustomerHomeScreenBinding homeBinding = homeActivity.getBinding();
                         if (homeBinding != null) {
                             ViewPager2 fragmentContainer = homeBinding.customerHomeFragmentContainer;
                             // Page 2 is already showing: no navigation needed.

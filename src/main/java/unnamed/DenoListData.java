@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public class DenoListData {
-   public final ArrayList denoList = new ArrayList();
+   public final ArrayList<GenericRecyclerViewModel> denoList = new ArrayList<>();
    public double maxValue;
    public double minValue;
    public String offerDescription;
@@ -33,7 +33,7 @@ public class DenoListData {
    /**
     * Returns the live list, not a copy, so changes made by callers alter this object's list.
     */
-   public List<GenericRecyclerViewModel> getDenoList() {
+   public ArrayList<GenericRecyclerViewModel> getDenoList() {
       return this.denoList;
    }
 

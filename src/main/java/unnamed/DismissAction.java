@@ -12,9 +12,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Small actions chosen by kind. As a page factory (invoke()): kind 10 builds the digital deposit
  * host's deposit page, kind 11 its deposit history page (PageFragmentAdapter). As a message
- * dialog's button callback (invoke(Boolean)): kind 29 only lets the dialog close.
+ * dialog's button callback (invoke(Boolean)): kind 29 only lets the dialog close. (Both return
+ * Object, as kotlin.Function may be inherited with one result type only.)
  */
-public final class DismissAction implements Function0<Fragment>, Function1<Boolean, Unit> {
+public final class DismissAction implements Function0<Object>, Function1<Boolean, Object> {
     public final int kind;
 
     public DismissAction(int kind) {
@@ -34,7 +35,7 @@ public final class DismissAction implements Function0<Fragment>, Function1<Boole
     }
 
     @Override
-    public Unit invoke(Boolean proceed) {
+    public Object invoke(Boolean proceed) {
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,10 @@ import android.util.Log
 import android.view.View
 import androidx.compose.runtime.State
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.navigation.NavigatorState
+import androidx.navigation.compose.DialogNavigator
+import androidx.navigation.fragment.FragmentNavigator
 import bfi.npix_service.NpixService
 import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.features.childAccount.childBottomSheet.ChildBlockDurationButtonSheet
@@ -27,12 +31,17 @@ import com.velvivan.globalsmart.features.transactionHistory.transactionHistory.f
 import com.velvivan.globalsmart.utils.genericBottomSheet.GenericBottomSheetFragment
 import com.velvivan.globalsmart.utils.genericBottomSheet.model.ItemDetail
 import kotlin.jvm.internal.Ref
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.StructureKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
 import unnamed.FixDepositHistoryModel as FixedDepositHistoryModel
 
 /**
  * One class stands in for many small lambdas: opCode picks the body, and the two captures must
  * have the types that branch casts them to, or invoke throws ClassCastException.
  */
+@OptIn(InternalSerializationApi::class)
 class DispatchLambda(val firstCapture: Any?, val secondCapture: Any?, val opCode: Int) : Function0<Any?> {
 
   
@@ -40,7 +49,7 @@ class DispatchLambda(val firstCapture: Any?, val secondCapture: Any?, val opCode
    * Builds the FragmentNavigator transition-clearing body (opCode 28); entry and navigator are
    * accepted but not kept.
    */
-  constructor(entry: DialogScope, state: FragmentNavigatorViewModel, navigator: androidx.navigation.fragment.a, fragment: Fragment): this(state, fragment, 28)
+  constructor(entry: DialogScope, state: NavigatorState, navigator: FragmentNavigator, fragment: Fragment): this(state, fragment, 28)
 
   override fun invoke(): Any? {
     val b = firstCapture
@@ -88,7 +97,7 @@ class DispatchLambda(val firstCapture: Any?, val secondCapture: Any?, val opCode
   }
 5 -> {
     b as BpmListAdapter
-    c as DataItem
+    c as BpmListItem
     b.itemClickListener.onBpmItemClicked(c)
   }
 6 -> {
@@ -162,7 +171,7 @@ class DispatchLambda(val firstCapture: Any?, val secondCapture: Any?, val opCode
 14 -> {
     b as ContactDetailFragment
     c as ContactUsListModel
-    b.callNumber(c.phoneNumber)
+    b.callNumber(c.phoneNumber.toString())
   }
 15 -> {
     b as ContactDetailsFragment
@@ -212,25 +221,26 @@ class DispatchLambda(val firstCapture: Any?, val secondCapture: Any?, val opCode
     }
   }
 19 -> {
-    b as LinkedAccountsSharer
+    b as LinkedAccountAdapter
     c as LinkedAccountsItem
     b.listener.shareIconClicked(c.accountName.toString(), c.linkedAccountNumber.toString())
   }
 20 -> {
-    b as DialogEntryNavigator
+    b as DialogNavigator
     c as DialogScope
-    b.dismiss(c)
+    // The dialog's dismiss request pops its entry (what DialogNavigator's own dismiss does).
+    b.popBackStack(c, false)
   }
 21 -> {
-    b as EnumDescriptorHolder
+    b as EnumDescriptorHolder<*>
     c as String
     // The descriptor is built lazily from the enum's names; a built one is returned unchanged but
     // is not stored here.
     b.descriptor ?: run {
         val enumValues = b.enumValues
-        EnumDescriptor(c, enumValues.size).also { descriptor ->
+        buildSerialDescriptor(c, SerialKind.ENUM) {
             for (value in enumValues) {
-                descriptor.addElement(value.name)
+                element(value.name, buildSerialDescriptor("$c.${value.name}", StructureKind.OBJECT))
             }
         }
     }
@@ -273,12 +283,12 @@ class DispatchLambda(val firstCapture: Any?, val secondCapture: Any?, val opCode
     b.listener.fixedDepositDownloadListener(c)
   }
 28 -> {
-    b as FragmentNavigatorViewModel
+    b as NavigatorState
     c as Fragment
     // Every in-progress transition is marked complete because its fragment's view model is being
     // cleared and would otherwise never finish.
     for (entryId in b.transitionsInProgress.value) {
-        if (androidx.navigation.fragment.a.d(Log.VERBOSE)) {
+        if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
             Log.v(
                 "FragmentNavigator",
                 "Marking transition complete for entry $entryId due to fragment " +

@@ -58,6 +58,35 @@ class DocumentUploadManager(
         return fileName
     }
 
+    /**
+     * Copies the document behind uri into the cache directory under its display name ("file.pdf"
+     * when it has none) and returns the copy's uri with that name; the uri is null when the content
+     * can't be read.
+     */
+    fun readStreamFromUriAndCopyToCacheDir(uri: Uri): Pair<Uri?, String?> {
+        val name = getFileNameFromUri(uri)
+            ?.let { File(it).name }
+            ?.takeIf { it.isNotEmpty() && it != "." && it != ".." }
+            ?: "file.pdf"
+        val copied = try {
+            FileUtils.copyUriToFile(context, uri, name)
+        } catch (e: IOException) {
+            e.printStackTrace()
+            null
+        }
+        return Pair(copied?.let { Uri.fromFile(it) }, name)
+    }
+
+    /** Decodes the image at uri, or null when it can't be read as a bitmap. */
+    fun decodeBitmapFromUri(uri: Uri): Bitmap? {
+        return try {
+            context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+        } catch (e: IOException) {
+            e.printStackTrace()
+            null
+        }
+    }
+
      fun getSavedFile(fileNameWithExtension: String): File? {
         val file = File(File(context.getExternalFilesDir(null), folderName), fileNameWithExtension)
         return if (file.exists()) {

@@ -72,22 +72,22 @@ public final class FaceTecInitCallback implements FaceTecSDK.InitializeCallback 
 
                     // The call is asynchronous; the observers below are attached before any
                     // response arrives.
-                    ApiManager.getApiClient().newCall(request).enqueue(new SessionTokenCallback(callback));
+                    ApiClientHolder2.getApiClient().newCall(request).enqueue(new SessionTokenCallback(callback));
 
                     LiveData firstData = self.statusData;
                     // Either LiveData may be null, in which case that observer is simply not
                     // attached.
                     if (firstData != null) {
-                        LifecycleHolder owner = self.getViewLifecycleOwner();
+                        androidx.lifecycle.LifecycleOwner owner = self.getViewLifecycleOwner();
                         MultiLambda observer = new MultiLambda(2);
-                        firstData.observe(owner, new McKeyboardObserverAdapter(observer));
+                        firstData.observe(owner, new ObserverAdapter(observer));
                     }
 
                     LiveData secondData = self.resultData;
                     if (secondData != null) {
-                        LifecycleHolder owner2 = self.getViewLifecycleOwner();
+                        androidx.lifecycle.LifecycleOwner owner2 = self.getViewLifecycleOwner();
                         OriginalDocCallback observerCallback = new OriginalDocCallback(self, 1);
-                        secondData.observe(owner2, new McKeyboardObserverAdapter(observerCallback));
+                        secondData.observe(owner2, new ObserverAdapter(observerCallback));
                     }
                 }
             }

@@ -152,7 +152,7 @@ public final class FixDepositField2 {
             this.amountError.setValue(GIBLApplication.getContext().getString(StringRes.amount_range, this.minBalance, this.maxBalance));
             return false;
         }
-        if (Intrinsics.areEqual(this.schemeCode, DepositScheme.SAMRIDDHI_FIX_DEPOSIT.toString())) {
+        if (Intrinsics.areEqual(this.schemeCode, FeatureType.SAMRIDDHI_FIX_DEPOSIT.toString())) {
             if (this.pensionCardNumber.length() > 0) {
                 if (this.pensionCardNumber == null || this.pensionCardNumber.length() == 0) {
                     this.pensionCardNumber = "";

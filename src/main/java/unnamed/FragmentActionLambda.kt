@@ -281,13 +281,10 @@ class FragmentActionLambda(
         PermissionHandler.runWithPermissions(fragment, Arrays.copyOf(perms, perms.size), options, PromotionClickListener(perms, fragment, 9))
       }
       17 -> {
-        val serializer = target as BaseClassSerializer
-        // Builds the descriptor for open polymorphic serialization of the serializer's base class
-        // and returns it with that base class attached as context.
-        return DescriptorContext.withContext(
-          DescriptorBuilders.buildSerialDescriptor("kotlinx.serialization.Polymorphic", OpenPolymorphicKind,
-            arrayOf<DescriptorSpec>(), DialogActionListener(serializer, 3)),
-          serializer.baseClass)
+        val serializer = target as PolymorphicSerializerImpl
+        // The descriptor of open polymorphic serialization of the serializer's base class, with
+        // that base class attached as context: the library's PolymorphicSerializer builds it.
+        return kotlinx.serialization.PolymorphicSerializer(serializer.baseClass).descriptor
       }
       18 -> (target as ProfileChangePINFragment).callIconClicked(target.getString(StringResources.helpline_number))
       19 -> (target as ProfileChangePasswordFragment).callIconClicked(target.getString(StringResources.helpline_number))

@@ -212,7 +212,7 @@ class FragmentChangeObserver
                             .newBuilder()
                             .setOtp(schedulePaymentBundle)
                             .setCode(productCode)
-                            .setTransactionId(transactionId)
+                            .setTransactionId(transactionID)
                             .setStatus("DELETED")
                             .build().apply {
                                 GlobalSmartApiClient.globalSmartApiInterface.getVerifyPreScheduleTransaction(this)

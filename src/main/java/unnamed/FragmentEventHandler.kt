@@ -195,7 +195,7 @@ class FragmentEventHandler(
                             ),
                         )
                         fragment.loginFragmentBinding.etPassword.onFocusChangeListener =
-                            FocusChangeHandler(
+                            FocusChangeHandler2(
                                 fragment,
                                 3,
                             )

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+import androidx.core.text.HtmlCompat
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -24,4 +26,11 @@ class GlobalRemitKarjaViewModel : ViewModel() {
             }
         })
     }
+
+    /**
+     * The loan criteria and terms text as shown on the screen: the server's criteria come as HTML
+     * (read as the product descriptions are); plain text passes through unchanged.
+     */
+    fun getCriteriaText(context: Context, text: String): CharSequence =
+        HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_COMPACT)
 }

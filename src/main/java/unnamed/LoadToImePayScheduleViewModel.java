@@ -109,15 +109,7 @@ public final class LoadToImePayScheduleViewModel extends ViewModel {
     @SuppressLint({"CheckResult"})
     public final void onScheduleSchemeViewReady(Observable neaScheduleSchemeViewBinding) {
         Intrinsics.checkNotNullParameter(neaScheduleSchemeViewBinding, "neaScheduleSchemeViewBinding");
-        // Emissions that are not GetPreferenceResponse.Result are silently ignored, so
-        // scheduleScheme keeps its previous value. That includes null emissions.
-        neaScheduleSchemeViewBinding.subscribe(new TypedConsumer(new Action1() {
-            @Override
-            public final void call(Object scheme) {
-                if (scheme instanceof GetPreferenceResponse.Result) {
-                    LoadToImePayScheduleViewModel.this.getScheduleScheme().setValue((GetPreferenceResponse.Result) scheme);
-                }
-            }
-        }, 25));
+        // Each scheme text goes to scheduleScheme and to the edit model (SchemeInputCallback 0).
+        neaScheduleSchemeViewBinding.subscribe(new TypedConsumer(new SchemeInputCallback(this, 0), 25));
     }
 }

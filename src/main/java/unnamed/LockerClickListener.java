@@ -24,14 +24,14 @@ public final class LockerClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 // Pick a branch for the locker bank
-                fragment.getBankBranchViewModel().setBankCode("1901");
+                fragment.getSharedViewModel().setBankCode("1901");
                 String string = fragment.getString(StringIds.locker);
                 DialogUtils.startQuickFixDialogFragment(fragment, new BankBranchFragment(string));
                 return;
             }
             default: {
                 // Go on to availability only once a branch is chosen
-                LockerServiceViewModel viewModel = fragment.lockerServiceViewModel;
+                LockerServiceViewModel viewModel = fragment.viewModel;
                 // An empty branch code makes the click do nothing; the code must be non-null or
                 // this throws.
                 if (viewModel.getLockerServiceModel().getBankBranchCode().length() > 0) {

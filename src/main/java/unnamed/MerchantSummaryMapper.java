@@ -24,9 +24,9 @@ public final class MerchantSummaryMapper implements Mapper {
         Lazy gsonLazy;
         Lazy printerLazy;
         // Both helpers are created lazily on first map call, not when the mapper is built.
-        gsonLazy = LazyKt.lazy(new DefaultColorProvider(3));
+        gsonLazy = LazyKt.lazy(new CancelClickAction(25));
         this.gson = gsonLazy;
-        printerLazy = LazyKt.lazy(new DefaultColorProvider(4));
+        printerLazy = LazyKt.lazy(new CancelClickAction(26));
         this.protoPrinter = printerLazy;
     }
 

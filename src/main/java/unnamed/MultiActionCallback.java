@@ -44,7 +44,7 @@ public final class MultiActionCallback implements Function1 {
                 ((PaymentViewModel7) capture).paymentBillFetchButtonStatus.setValue((Boolean) obj);
                 return kotlin.Unit.INSTANCE;
             case 23:
-                ((PaymentViewModel5) capture).paymentBillFetchButtonStatus.setValue(obj);
+                ((PaymentViewModel5) capture).paymentBillFetchButtonStatus.setValue((Boolean) obj);
                 return kotlin.Unit.INSTANCE;
             case 27:
                 ((BillPaymentViewModel2) capture).paymentBillFetchButtonStatus.setValue(obj);

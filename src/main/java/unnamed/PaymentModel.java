@@ -39,8 +39,8 @@ public final class PaymentModel {
 	 */
 	public boolean switchEnabled;
 	public MawEmiLoanDetail selectedMaeEmiLoanDetail;
-	public final MutableLiveData consumerIdError = new MutableLiveData();
-	public final MutableLiveData errorAmount = new MutableLiveData();
+	public final MutableLiveData<String> consumerIdError = new MutableLiveData<>();
+	public final MutableLiveData<String> errorAmount = new MutableLiveData<>();
 	public final MutableLiveData errorPaymentAccountNumber = new MutableLiveData();
 
 
@@ -60,7 +60,7 @@ public final class PaymentModel {
 		this.selectedMaeEmiLoanDetail = detail;
 	}
 
-	public final MutableLiveData getConsumerIdError() {
+	public final MutableLiveData<String> getConsumerIdError() {
 		return this.consumerIdError;
 	}
 
@@ -202,7 +202,7 @@ public final class PaymentModel {
 		this.consumerName = value;
 	}
 
-	public final MutableLiveData getErrorAmount() {
+	public final MutableLiveData<String> getErrorAmount() {
 		return this.errorAmount;
 	}
 
@@ -228,7 +228,7 @@ public final class PaymentModel {
 		// returns whether a consumer id is present. Later calls show the message when the id is
 		// empty.
 		boolean emiSwitch = this.switchEnabled;
-		MutableLiveData consumerIdFetchSwitch = this.consumerIdError;
+		MutableLiveData<String> consumerIdFetchSwitch = this.consumerIdError;
 		if (!emiSwitch) {
 			if (consumerId.length() > 0) {
 				consumerIdFetchSwitch.setValue("");

@@ -11,16 +11,16 @@ import kotlin.text.StringsKt;
 public final class PaymentViewModel5 extends ViewModel {
     public static final int $stable = 8;
     public final PaymentModel3 paymentModel = new PaymentModel3();
-    public final MutableLiveData paymentBillFetchButtonStatus = new MutableLiveData();
+    public final MutableLiveData<Boolean> paymentBillFetchButtonStatus = new MutableLiveData<>();
     public final MutableLiveData paymentBillFetchButtonClick = new MutableLiveData();
     public final MutableLiveData paymentButtonClick = new MutableLiveData();
-    public final MutableLiveData paymentButtonStatus = new MutableLiveData();
+    public final MutableLiveData<Boolean> paymentButtonStatus = new MutableLiveData<>();
 
     public final MutableLiveData getPaymentBillFetchButtonClick() {
         return this.paymentBillFetchButtonClick;
     }
 
-    public final MutableLiveData getPaymentBillFetchButtonStatus() {
+    public final MutableLiveData<Boolean> getPaymentBillFetchButtonStatus() {
         return this.paymentBillFetchButtonStatus;
     }
 
@@ -28,7 +28,7 @@ public final class PaymentViewModel5 extends ViewModel {
         return this.paymentButtonClick;
     }
 
-    public final MutableLiveData getPaymentButtonStatus() {
+    public final MutableLiveData<Boolean> getPaymentButtonStatus() {
         return this.paymentButtonStatus;
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.slider.Slider;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -39,7 +40,7 @@ public class ProfileSetTransactionLimitFragmentBinding extends SetTransactionLim
                 (MaterialButton) bindings[1],
                 (TextInputEditText) bindings[2],
                 (View) bindings[3],
-                (View) bindings[4],
+                (Slider) bindings[4],
                 (NeedHelpDesignBinding) bindings[5],
                 (MaterialTextView) bindings[6],
                 (MaterialTextView) bindings[7]);
@@ -69,6 +70,11 @@ public class ProfileSetTransactionLimitFragmentBinding extends SetTransactionLim
             return true;
         }
         return false;
+    }
+
+    @Override
+    public void setSetLimitVM(androidx.lifecycle.ViewModel setLimitVM) {
+        this.mSetLimitVM = setLimitVM;
     }
 
     @Override

@@ -18,6 +18,8 @@ import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.google.firebase.encoders.EncodingException
+import com.google.android.datatransport.runtime.logging.Logging
+import com.google.android.datatransport.runtime.retries.Function
 import com.velvivan.globalsmart.features.airlines.host.AirlinesPaymentHostFragment
 import com.velvivan.globalsmart.features.airlines.topSheet.AirlinesPaymentTopsheetFragment
 import com.velvivan.globalsmart.features.childAccount.childHomeScreen.ChildHomeScreenFragment
@@ -72,7 +74,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter
 
 // Shared callback adapter: the opcode selects which owner type each callback is routed to.
 class RefreshAction(@JvmField val owner: Any?, @JvmField val opcode: Int) :
-    RequestFunction, TabLayoutMediator.TabConfigurationStrategy, OnSuccessListener<Any?>,
+    Function<Any?, Any?, IOException>, TabLayoutMediator.TabConfigurationStrategy, OnSuccessListener<Any?>,
     ActivityResultListener, PinEnteredCallback, CompleterAttacher, ObjectConstructor<Any?>, NativeComponentListener,
     CustomBackButtonOperator, SharedElementCallback.OnSharedElementsReadyListener, OnRefreshListener,
     AccessibilityManager.TouchExplorationStateChangeListener,
@@ -87,7 +89,7 @@ class RefreshAction(@JvmField val owner: Any?, @JvmField val opcode: Int) :
         val request: BackendRequest = arg0 as BackendRequest
         val config: TransportConfig = this.owner as TransportConfig
 
-        Logger4.i("CctTransportBackend", "Making request to: %s", *arrayOf<Any?>(request.url))
+        Logging.i("CctTransportBackend", "Making request to: %s", request.url)
         val conn: HttpURLConnection = request.url.openConnection() as HttpURLConnection
         // The connect timeout is fixed at 30000 ms (30 s). The read timeout comes from the config.
         conn.setConnectTimeout(30000)
@@ -124,24 +126,24 @@ class RefreshAction(@JvmField val owner: Any?, @JvmField val opcode: Int) :
                 }
             }
         } catch (e: ConnectException) {
-            Logger4.e("CctTransportBackend", "Couldn't open connection, returning with 500", e)
+            Logging.e("CctTransportBackend", "Couldn't open connection, returning with 500", e)
             return BackendResponse(500, null, 0L)
         } catch (e: UnknownHostException) {
-            Logger4.e("CctTransportBackend", "Couldn't open connection, returning with 500", e)
+            Logging.e("CctTransportBackend", "Couldn't open connection, returning with 500", e)
             return BackendResponse(500, null, 0L)
         } catch (e: EncodingException) {
-            Logger4.e("CctTransportBackend", "Couldn't encode request, returning with 400", e)
+            Logging.e("CctTransportBackend", "Couldn't encode request, returning with 400", e)
             return BackendResponse(400, null, 0L)
         } catch (e: IOException) {
-            Logger4.e("CctTransportBackend", "Couldn't encode request, returning with 400", e)
+            Logging.e("CctTransportBackend", "Couldn't encode request, returning with 400", e)
             return BackendResponse(400, null, 0L)
         }
 
         // The status is read only after the body has been fully written and closed.
         val respCode: Int = conn.getResponseCode()
-        Logger4.i("CctTransportBackend", "Status Code: %d", *arrayOf<Any?>(respCode))
-        Logger4.d("CctTransportBackend", "Content-Type: %s", *arrayOf<Any?>(conn.getHeaderField("Content-Type")))
-        Logger4.d("CctTransportBackend", "Content-Encoding: %s", *arrayOf<Any?>(conn.getHeaderField("Content-Encoding")))
+        Logging.i("CctTransportBackend", "Status Code: %d", respCode)
+        Logging.d("CctTransportBackend", "Content-Type: %s", conn.getHeaderField("Content-Type"))
+        Logging.d("CctTransportBackend", "Content-Encoding: %s", conn.getHeaderField("Content-Encoding"))
         if (respCode != 302 && respCode != 301 && respCode != 307) {
             if (respCode != 200) {
                 // Non-200, non-redirect statuses are passed through unchanged, with no body

@@ -20,7 +20,7 @@ public final class SchedulePaymentObserver implements Function1 {
         if (variant == 0) {
             viewModel.getScheduleScheme().setValue(value);
         } else {
-            viewModel.getScheduleButtonStatus().setValue(value);
+            viewModel.getScheduleButtonStatus().setValue((Boolean) value);
         }
         return Unit.INSTANCE;
     }

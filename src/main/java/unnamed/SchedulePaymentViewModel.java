@@ -12,7 +12,7 @@ public final class SchedulePaymentViewModel extends androidx.lifecycle.ViewModel
     public final String tag = SchedulePaymentViewModel.class.getSimpleName();
     public final ScheduleAddViewModel2 scheduleEditModel = new ScheduleAddViewModel2();
     public final MutableLiveData scheduleScheme = new MutableLiveData();
-    public final MutableLiveData scheduleButtonStatus = new MutableLiveData();
+    public final MutableLiveData<Boolean> scheduleButtonStatus = new MutableLiveData<>();
     public final MutableLiveData scheduleButtonClick = new MutableLiveData();
 
 
@@ -20,7 +20,7 @@ public final class SchedulePaymentViewModel extends androidx.lifecycle.ViewModel
         return this.scheduleButtonClick;
     }
 
-    public final MutableLiveData getScheduleButtonStatus() {
+    public final MutableLiveData<Boolean> getScheduleButtonStatus() {
         return this.scheduleButtonStatus;
     }
 

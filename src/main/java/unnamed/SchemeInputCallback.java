@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback class serving two view-model updates, chosen by the value of i.
  */
@@ -22,10 +24,10 @@ public final class SchemeInputCallback implements Function1 {
                 // equal.
                 loadToImePayScheduleViewModel.scheduleScheme.setValue(((CharSequence) it).toString());
                 loadToImePayScheduleViewModel.loadToImePayScheduleEditModel.setPaymentScheme(((CharSequence) it).toString());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.loadToImePayScheduleButtonStatus.setValue((Boolean) it);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

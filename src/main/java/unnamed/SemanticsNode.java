@@ -23,7 +23,7 @@ public final class SemanticsNode {
     }
 
     /**
-     * The id comes from SemanticsIds when semantic autofill is enabled. Otherwise it comes from
+     * The id comes from SemanticsModifierKt.generateSemanticsId when semantic autofill is enabled. Otherwise it comes from
      * the shared counter.
      */
     public SemanticsNode(List<? extends AutofillType> autofillTypes, ToolbarTarget boundingBox, Function1 onFill) {
@@ -31,7 +31,7 @@ public final class SemanticsNode {
         this.boundingBox = boundingBox;
         this.onFill = onFill;
         if (UiFeatureFlags.isSemanticAutofillEnabled) {
-            this.id = SemanticsIds.generateSemanticsId();
+            this.id = androidx.compose.ui.semantics.SemanticsModifierKt.generateSemanticsId();
             return;
         }
         IdGenerator companionRef2 = companionRef;

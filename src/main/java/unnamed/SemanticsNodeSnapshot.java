@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.collection.IntObjectMap;
 import androidx.collection.MutableIntSet;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 /**
  * Snapshot of a semantics node's unmerged config and the children that already had a config.

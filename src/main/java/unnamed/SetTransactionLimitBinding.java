@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.slider.Slider;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -17,12 +18,12 @@ public abstract class SetTransactionLimitBinding extends ViewDataBinding {
     public final MaterialButton btnSetNewLimit;
     public final TextInputEditText etAmount;
     public final View setSetLimitVM;
-    public final View slider;
+    public final Slider slider;
     public final NeedHelpDesignBinding textViewHelp;
     public final MaterialTextView tvExitingLimitValue;
     public final MaterialTextView tvUpdateLimitValue;
 
-    protected SetTransactionLimitBinding(DataBindingComponent bindingComponent, View root, MaterialButton btnSetNewLimit, TextInputEditText etAmount, View setSetLimitVM, View slider, NeedHelpDesignBinding textViewHelp, MaterialTextView tvExitingLimitValue, MaterialTextView tvUpdateLimitValue) {
+    protected SetTransactionLimitBinding(DataBindingComponent bindingComponent, View root, MaterialButton btnSetNewLimit, TextInputEditText etAmount, View setSetLimitVM, Slider slider, NeedHelpDesignBinding textViewHelp, MaterialTextView tvExitingLimitValue, MaterialTextView tvUpdateLimitValue) {
         super(bindingComponent, root, 0);
         this.btnSetNewLimit = btnSetNewLimit;
         this.etAmount = etAmount;
@@ -31,6 +32,15 @@ public abstract class SetTransactionLimitBinding extends ViewDataBinding {
         this.textViewHelp = textViewHelp;
         this.tvExitingLimitValue = tvExitingLimitValue;
         this.tvUpdateLimitValue = tvUpdateLimitValue;
+    }
+
+    /** The screen's view model (SetLimitViewModel), the layout's setLimitVM variable. */
+    protected androidx.lifecycle.ViewModel mSetLimitVM;
+
+    public abstract void setSetLimitVM(androidx.lifecycle.ViewModel setLimitVM);
+
+    public androidx.lifecycle.ViewModel getSetLimitVM() {
+        return mSetLimitVM;
     }
 
     public static SetTransactionLimitBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -957,6 +957,13 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
     }
 
     /**
+     * The PIN last stored with setWalletPIN (null before any), read from the same holder.
+     */
+    public final String getWalletPIN() {
+        return (String) getCheckWalletPIN().getValue();
+    }
+
+    /**
      * setValue requires the main thread. walletPinDataInit() discards what is stored here.
      */
     public final void setWalletPIN(@NotNull String str) {

@@ -4,19 +4,19 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.internal.NullSurrogateKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.internal.Symbol;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 public abstract class StateFlowKt {
-    public static final StateFlowSymbol NONE = new StateFlowSymbol("NONE");
-    public static final StateFlowSymbol PENDING = new StateFlowSymbol("PENDING");
+    public static final Symbol NONE = new Symbol("NONE");
+    public static final Symbol PENDING = new Symbol("PENDING");
 
     public static final <T> MutableStateFlow MutableStateFlow(T t) {
-        // A null initial value is stored as the NULL marker, so the flow never holds a raw null.
-        return new MutableStateFlowImpl(t == null ? NullSurrogateKt.NULL : t);
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(t);
     }
 
-    public static final <T> Flow fuseStateFlow(UiStateFlow uiStateFlow, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
+    public static final <T> Flow fuseStateFlow(StateFlow uiStateFlow, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
         // A capacity of 0, 1 or -2 with DROP_OLDEST changes nothing for a state flow, so it is
         // returned as is and the context is ignored. Any other combination goes through
         // shared-flow fusion.

@@ -93,7 +93,7 @@ public final class SwitchLambda implements Function1 {
                 Kind kind = Kind.Singleton;
                 List secondaryTypes = CollectionsKt.emptyList();
                 // registers a singleton definition for ClientTimeProvider in the root scope
-                SingleInstanceFactory singleInstanceFactory = SingleDefinitions.createSingleFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ClientTimeProvider.class), null, definition, kind, secondaryTypes), module);
+                SingleInstanceFactory singleInstanceFactory = ButtonState.createSingleFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ClientTimeProvider.class), null, definition, kind, secondaryTypes), module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(singleInstanceFactory);
                 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.velvivan.globalsmart.R;
 
 /**
@@ -49,7 +49,7 @@ public class TransactionHistoryFragmentBinding extends ViewDataBinding {
     public final ProgressBarLayout durationLayout;
     public final DurationLayout searchItemsLayout;
     public final ViewHolderLayout listViewAccountDetails;
-    public final FloatingActionButton fabTranHistoryFilter;
+    public final ExtendedFloatingActionButton fabTranHistoryFilter;
     public final LinearLayout llNoTransactionFound;
     public final LinearLayout llNoMorePage;
     public final RecyclerView rvRecentTransaction;
@@ -66,7 +66,7 @@ public class TransactionHistoryFragmentBinding extends ViewDataBinding {
         this.durationLayout = (ProgressBarLayout) bindings[2];
         this.searchItemsLayout = (DurationLayout) bindings[3];
         this.listViewAccountDetails = (ViewHolderLayout) bindings[4];
-        this.fabTranHistoryFilter = (FloatingActionButton) bindings[5];
+        this.fabTranHistoryFilter = (ExtendedFloatingActionButton) bindings[5];
         this.llNoTransactionFound = (LinearLayout) bindings[6];
         this.llNoMorePage = (LinearLayout) bindings[7];
         this.rvRecentTransaction = (RecyclerView) bindings[8];

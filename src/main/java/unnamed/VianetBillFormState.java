@@ -52,11 +52,11 @@ public final class VianetBillFormState {
     /**
      * Unlike the two error LiveData fields, plan can be replaced through setPlan.
      */
-    public MutableLiveData plan = new MutableLiveData();
+    public MutableLiveData<String> plan = new MutableLiveData<>();
 
-    public final MutableLiveData branchNameError = new MutableLiveData();
+    public final MutableLiveData<String> branchNameError = new MutableLiveData<>();
 
-    public final MutableLiveData consumerIdError = new MutableLiveData();
+    public final MutableLiveData<String> consumerIdError = new MutableLiveData<>();
 
     public final VianetResponse getBillData() {
         return this.billData;
@@ -219,20 +219,20 @@ public final class VianetBillFormState {
         this.favPaload = favPaload;
     }
 
-    public final MutableLiveData getPlan() {
+    public final MutableLiveData<String> getPlan() {
         return this.plan;
     }
 
-    public final void setPlan(MutableLiveData plan) {
+    public final void setPlan(MutableLiveData<String> plan) {
         Intrinsics.checkNotNullParameter(plan, "<set-?>");
         this.plan = plan;
     }
 
-    public final MutableLiveData getBranchNameError() {
+    public final MutableLiveData<String> getBranchNameError() {
         return this.branchNameError;
     }
 
-    public final MutableLiveData getConsumerIdError() {
+    public final MutableLiveData<String> getConsumerIdError() {
         return this.consumerIdError;
     }
 
@@ -256,7 +256,7 @@ public final class VianetBillFormState {
      * empty name sets "Select counter".
      */
     public final boolean isBranchNameValid() {
-        MutableLiveData error = this.branchNameError;
+        MutableLiveData<String> error = this.branchNameError;
         boolean valid = false;
         int length = this.branchName.length();
         if (length > 0) {
@@ -275,7 +275,7 @@ public final class VianetBillFormState {
      * id".
      */
     public final boolean isVianetPaymentBillFetchInfoValid() {
-        MutableLiveData error = this.consumerIdError;
+        MutableLiveData<String> error = this.consumerIdError;
         boolean valid = false;
         int length = this.consumerId.length();
         if (length > 0) {

@@ -67,7 +67,7 @@ class ViewActionRunnable(val argument: Any?, val target: Any?, val opcode: Int) 
             3 -> (argument as GenericMenuSearchListFragment).listAdapter!!.filter.filter(target as CharSequence?)
             4 -> (argument as GlobalRemitKarjaCriteriaFragment).tintCheckBox((target as RemitKarjaEligibleIneligibleFragmentBinding).cBox)
             5 -> showBubbleCaseWithSharedPref(
-                argument as ArrayList<BubbleItemModel>,
+                argument as ArrayList<ActionChain>,
                 "menu_hub_tooltip",
                 (target as HomeScreenAccountDetailsFragment).context,
                 DismissAction(target, 27)
@@ -88,7 +88,7 @@ class ViewActionRunnable(val argument: Any?, val target: Any?, val opcode: Int) 
                 )
             }
             7 -> showBubbleCaseWithSharedPref(
-                argument as ArrayList<BubbleItemModel>,
+                argument as ArrayList<ActionChain>,
                 "organize_balance_card",
                 (target as HomeScreenOrganizedBalanceCardFragment).context,
                 DismissAction(target, 29)
@@ -134,7 +134,7 @@ class ViewActionRunnable(val argument: Any?, val target: Any?, val opcode: Int) 
                 }
             }
             14 -> showBubbleCaseWithSharedPref(
-                argument as ArrayList<BubbleItemModel>,
+                argument as ArrayList<ActionChain>,
                 "language",
                 target as LoginBaseModuleActivityWithoutTabBar,
                 BubbleDismissAction(15),
@@ -145,13 +145,13 @@ class ViewActionRunnable(val argument: Any?, val target: Any?, val opcode: Int) 
                 GIBLApplication.getStorage().setPrefString("ne", LocaleHelper.eng_language)
             }
             15 -> showBubbleCaseWithSharedPref(
-                argument as ArrayList<BubbleItemModel>,
+                argument as ArrayList<ActionChain>,
                 "hub_menu_edit",
                 (target as MenuHubEditFragment).context,
                 BubbleDismissAction(target, 21)
             )
             16 -> showBubbleCaseWithSharedPref(
-                argument as ArrayList<BubbleItemModel>,
+                argument as ArrayList<ActionChain>,
                 "menu_hub_tooltip",
                 (target as MenuHubFragment).context,
                 BubbleDismissAction(target, 22)

@@ -52,10 +52,10 @@ public final class WorldlinkBillPayment {
     /** "true" when the customer takes the combo offer shown with the bill, else "false". */
     public String comboOffer = "false";
 
-    public final MutableLiveData branchNameError = new MutableLiveData();
+    public final MutableLiveData<String> branchNameError = new MutableLiveData<>();
     public final MutableLiveData<String> consumerIdError = new MutableLiveData<>();
 
-    public MutableLiveData plan = new MutableLiveData();
+    public MutableLiveData<String> plan = new MutableLiveData<>();
 
     public final String getAddress() {
         return this.address;
@@ -77,7 +77,7 @@ public final class WorldlinkBillPayment {
         return this.branchName;
     }
 
-    public final MutableLiveData getBranchNameError() {
+    public final MutableLiveData<String> getBranchNameError() {
         return this.branchNameError;
     }
 
@@ -89,7 +89,7 @@ public final class WorldlinkBillPayment {
         return this.consumerId;
     }
 
-    public final MutableLiveData getConsumerIdError() {
+    public final MutableLiveData<String> getConsumerIdError() {
         return this.consumerIdError;
     }
 
@@ -109,7 +109,7 @@ public final class WorldlinkBillPayment {
         return this.paymentId;
     }
 
-    public final MutableLiveData getPlan() {
+    public final MutableLiveData<String> getPlan() {
         return this.plan;
     }
 
@@ -297,7 +297,7 @@ public final class WorldlinkBillPayment {
     /**
      * Replaces the holder itself, so observers of the old holder stop receiving updates.
      */
-    public final void setPlan(MutableLiveData plan) {
+    public final void setPlan(MutableLiveData<String> plan) {
         Intrinsics.checkNotNullParameter(plan, "<set-?>");
         this.plan = plan;
     }

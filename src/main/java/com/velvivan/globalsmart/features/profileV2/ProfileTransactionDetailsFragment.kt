@@ -1,5 +1,8 @@
 package com.velvivan.globalsmart.features.profileV2
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -410,6 +413,12 @@ class ProfileTransactionDetailsFragment : BaseTransactionWithLaterPinRequestFrag
             transactionOtp = otp
         }
         requestForPinV2(null)
+    }
+
+    /** Places the text on the clipboard as plain text. */
+    private fun copyToClipboard(text: String) {
+        val clipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("label", text))
     }
 
 }

@@ -17,7 +17,8 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import unnamed.ApiCallbackAdapter
 import unnamed.ContactListCallback
 import unnamed.RemitContact as ContactListItem
-import unnamed.ControlNumberWatcher
+import unnamed.RemitAmountTextWatcher
+import unnamed.UiUtils
 import androidx.core.content.res.ResourcesCompat as DrawableResources
 import unnamed.GlobalRemitTrackerBinding
 import unnamed.GlobalSmartApiProvider
@@ -27,7 +28,7 @@ import unnamed.LifecycleState
 import unnamed.RemitTrackerMenuProvider
 import unnamed.RemitTrackerViewModel
 import unnamed.RootLayoutListener
-import unnamed.Utils
+import unnamed.isNetworkAvailable
 import unnamed.setClickWithDebounce
 import unnamed.unAutDialog
 import androidx.fragment.app.viewModels
@@ -39,6 +40,12 @@ class GlobalRemitTrackerFragment : BaseTransactionWithLaterPinRequestFragment() 
     val binding get() = _binding!!
 
     val viewModel: RemitTrackerViewModel by viewModels()
+
+    companion object {
+        /** Binding read of RemitAmountTextWatcher (Java). */
+        @JvmStatic
+        fun `_access$getBinding`(fragment: GlobalRemitTrackerFragment): GlobalRemitTrackerBinding = fragment.binding
+    }
 
     override fun onPinReceivedSuccessfully() {
     }
@@ -119,7 +126,7 @@ class GlobalRemitTrackerFragment : BaseTransactionWithLaterPinRequestFragment() 
         super.onViewCreated(view, savedInstanceState)
         getToolbarTitleView()?.text = ""
         binding.btnContinue.setClickWithDebounce {
-            if (Utils.isNetworkConnected(context)) {
+            if (isNetworkAvailable()) {
                 // The text is sent exactly as typed, with no trimming or length check, so an empty
                 // field still produces a request.
                 val remitTrackerRequestBody = getRemitTrackerRequestBody(
@@ -140,11 +147,11 @@ class GlobalRemitTrackerFragment : BaseTransactionWithLaterPinRequestFragment() 
                     onConnectionFailed(message)
                 })
             } else {
-                showErrorSnackMessage(getString(R.string.message_no_internet), this.view)
+                UiUtils.showErrorSnackMessage(this.view, getString(R.string.message_no_internet))
             }
         }
 
-        binding.controlNumber.editText?.addTextChangedListener( ControlNumberWatcher(this) )
+        binding.controlNumber.editText?.addTextChangedListener( RemitAmountTextWatcher(this) )
 
         // Add MenuProvider to fragment
         requireActivity().addMenuProvider(RemitTrackerMenuProvider(this), viewLifecycleOwner, LifecycleState.STARTED)

@@ -412,8 +412,9 @@ class BarcodeCaptureActivity : AppCompatActivity(),
                     // Each code is compared with the scanned bankCode. This break leaves only the
                     // inner loop, so later ddList entries are still checked and can overwrite
                     // BANKCODE and BANKNAME.
-                    if (ddInfo.bankSwiftCode != null && ddInfo.bankSwiftCode.contains(",")) {
-                        val swiftCodes = ddInfo.bankSwiftCode.split(",").toTypedArray()
+                    val bankSwiftCode = ddInfo.bankSwiftCode
+                    if (bankSwiftCode != null && bankSwiftCode.contains(",")) {
+                        val swiftCodes = bankSwiftCode.split(",").toTypedArray()
                         for (swiftCodeData in swiftCodes) {
                             if (swiftCodeData == obj.getString("bankCode")) {
                                 jsonElms.addProperty("BANKCODE", ddInfo.bankCode)

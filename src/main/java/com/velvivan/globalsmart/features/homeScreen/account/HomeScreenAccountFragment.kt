@@ -16,7 +16,7 @@ import com.velvivan.globalsmart.features.transactionHistory.statementActionBotto
 import com.velvivan.globalsmart.views.activity.HomeScreenActivityOperator
 import com.velvivan.globalsmart.views.fragments.BaseFragment
 
-import unnamed.AccountListAdapter
+import unnamed.LinkedAccountAdapter
 import unnamed.AppConstants
 import unnamed.AppStrings
 import unnamed.CustomerDataHelper
@@ -86,7 +86,7 @@ class HomeScreenAccountFragment : BaseFragment(), HomeScreenAccountListener, Sta
         }
         val recyclerView: RecyclerView =  homeScreenAccountBinding.dashboardAccountRecyclerView
         val linearLayoutManager = LinearLayoutManager(view?.context, RecyclerView.VERTICAL, false)
-        val adapter = AccountListAdapter(this, linkedAccountsList)
+        val adapter = LinkedAccountAdapter(this, linkedAccountsList)
         recyclerView.layoutManager = linearLayoutManager
         recyclerView.adapter = adapter
     }

@@ -108,7 +108,7 @@ import unnamed.SwitchedCallbackHandler
 import unnamed.LoggerConfig as LogUtils
 import unnamed.MenuInfo
 import unnamed.MerchantMenu
-import unnamed.ObserverAdapter
+import unnamed.LiveDataObserver
 import unnamed.PaymentMenuHelper
 import unnamed.ProductModel
 import unnamed.ReferenceLinkNavigator
@@ -117,7 +117,7 @@ import unnamed.QuickProductApplyCallback
 import unnamed.ReorderableMenuAdapter
 import unnamed.ScheduleDetails as ScheduleData
 import unnamed.ScheduleItemClickListener
-import unnamed.RemainingStepsRunner
+import unnamed.ScheduleStepAction
 import unnamed.ShareAccountInfoActionInterface
 import unnamed.StringResources as StringIds
 import unnamed.StyleIds
@@ -558,7 +558,7 @@ class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInt
         homeScreenBinding.ivSchedule.setClickWithDebounce(HomeEnhancedFragmentAction(this, 10))
         homeScreenBinding.viewAllSchedule.setClickWithDebounce(HomeEnhancedFragmentAction(this, 11))
 
-        HomeHubMenuState.homeHubMenuLiveData.observe(viewLifecycleOwner, ObserverAdapter(this, 21))
+        HomeHubMenuState.homeHubMenuLiveData.observe(viewLifecycleOwner, LiveDataObserver(this, 21))
     }
 
     // Uses the first linked account, preferring it as the selected one when it is primary
@@ -1574,7 +1574,7 @@ class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInt
             description =  getString(StringIds.wt_home_schedule_desc),
             textPosition = Gravity.TOP,
             footerText = "7/10",
-            action = { RemainingStepsRunner(clNestedScroll, this, l, context)() }
+            action = ScheduleStepAction(clNestedScroll, this, l, context, null)
         )
         // Steps are shown after a 10 ms delay through showDelayedBubbleCase, which cancels any
         // pending bubble first.

@@ -215,7 +215,7 @@ class CreditCardProviderFragment : BaseTransactionWithLaterPinRequestFragment() 
                 // Only records the type. The list is not rebuilt here, so a later change takes
                 // effect on the next refresh.
                 sharedViewModel.scheduledProductMenu.observe(viewLifecycleOwner, Observer {
-                    paymentType = it.paymentType.toString()
+                    paymentType = it.menuCode.toString()
                 })
 
 

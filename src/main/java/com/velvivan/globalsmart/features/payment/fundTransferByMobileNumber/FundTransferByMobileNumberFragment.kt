@@ -393,7 +393,7 @@ class FundTransferByMobileNumberFragment : BaseTransactionWithLaterPinRequestFra
                 fillBankDetails(it)
             }
         }
-        toolbar?.setOnMenuItemClickListener {
+        getToolbar()?.setOnMenuItemClickListener {
             when (it.itemId) {
                 R.id.switchResetForm -> {
                     fundTransferViewModel.fundTransferModel.switchResetFormStatus.set(

@@ -55,7 +55,7 @@ import unnamed.CustomerDataHelper
 import unnamed.DynamicFieldResponse
 import unnamed.FieldItem
 import unnamed.FieldResponse
-import unnamed.FieldTextWatcher2
+import unnamed.FieldTextWatcher3
 import unnamed.FormTextField
 import unnamed.GlobalSmartApiProvider
 import unnamed.ImageUtils
@@ -812,7 +812,7 @@ class InsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                         }
 
                         meterInputField.binding.inputEdittext.addTextChangedListener(
-                            FieldTextWatcher2(this, it)
+                            FieldTextWatcher3(this, it)
                         )
                     }
 

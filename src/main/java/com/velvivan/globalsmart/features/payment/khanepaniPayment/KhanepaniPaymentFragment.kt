@@ -384,8 +384,8 @@ class KhanepaniPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), K
             // The shared counter is cleared before the branch list opens, so the observer sees
             // only a branch picked in this session.
             beneficiaryViewModel.counterModel.value = null
-            KhanepaniBranchListFragment.newInstance().show(
-                childFragmentManager, KhanepaniBranchListFragment.TAG
+            addFragmentToHostActivity(
+                FragmentMapper.getFragmentFromLayoutId(LayoutIds.khanepani_organization_list_fragment), ""
             )
         }
 
@@ -451,7 +451,7 @@ class KhanepaniPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), K
         // The end icon requests payment info for the typed amount, then resets the field to
         // "0.00". The request is built before the reset, so it carries the typed value.
         khanepaniPaymentViewBinding.inputLayoutAmount.setEndIconOnClickListener {
-            khanepaniPaymentViewModel.onKhanepaniPaymentBillFetchButtonClicked()
+            khanepaniPaymentViewModel.onKhanepaniPaymentBillFetchButtonClick()
             val khanepaniPaymentModel = khanepaniPaymentViewModel.khanepaniPaymentModel
             khanepaniPaymentModel.amount = khanepaniPaymentViewBinding.etAmount.text.toString()
             paymentHelper?.getPaymentInfoV3(

@@ -20,6 +20,7 @@ import unnamed.ApiCallbackAdapter
 import unnamed.CustomerDataHelper
 import unnamed.GlobalSmartApiProvider
 import unnamed.LockerRequestCallback
+import unnamed.LockerClickListener
 import unnamed.LockerServiceFragmentBinding as LockerServiceBinding
 import unnamed.LockerServiceViewModel
 import unnamed.SharedFormViewModel
@@ -74,7 +75,7 @@ class LockerServiceFragment : BaseTransactionWithLaterPinRequestFragment(),
     }
 
 
-    private val sharedViewModel: SharedFormViewModel by activityViewModels()
+    val sharedViewModel: SharedFormViewModel by activityViewModels()
 
     lateinit var binding: LockerServiceBinding
     lateinit var viewModel: LockerServiceViewModel
@@ -184,27 +185,23 @@ class LockerServiceFragment : BaseTransactionWithLaterPinRequestFragment(),
         }
 
         binding.bankBranchDropdown.setClickWithDebounce {
-            viewModel.onBankBranchDropdownClicked()
+            LockerClickListener(this, 0).onClick(binding.bankBranchDropdown)
         }
 
         binding.textInputLayoutBankBranch.setClickWithDebounce {
-            viewModel.onBankBranchDropdownClicked()
+            LockerClickListener(this, 0).onClick(binding.textInputLayoutBankBranch)
         }
-        binding.textInputLayoutBankBranch.setEndIconOnClickListener {
-            viewModel.onBankBranchDropdownClicked()
-        }
+        binding.textInputLayoutBankBranch.setEndIconOnClickListener(LockerClickListener(this, 0))
 
         binding.howLockerWorksView.setClickWithDebounce {
             findNavController().navigate(R.id.actionToLockerInfoDialog)
         }
 
         binding.etLocker.setClickWithDebounce {
-            viewModel.onLockerDropdownClicked()
+            LockerClickListener(this, 1).onClick(binding.etLocker)
         }
 
-        binding.textInputLayoutLocker.setEndIconOnClickListener {
-            viewModel.onLockerDropdownClicked()
-        }
+        binding.textInputLayoutLocker.setEndIconOnClickListener(LockerClickListener(this, 1))
 
         // The second value of the action is passed to the review dialog; confirming there leads to
         // transactionReviewButtonClick.

@@ -58,6 +58,7 @@ import unnamed.isErrorValid
 import unnamed.TransactionHistoryContract
 import unnamed.TransactionQuery2
 import unnamed.setClickWithDebounce
+import unnamed.logD
 import androidx.core.util.Pair as DateRangeSelection
 import unnamed.TransactionHistoryAdapter
 import unnamed.FabScrollListener
@@ -166,7 +167,7 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
                     // than "no date".
                     DialogFilterFragment.newInstance(selectedAccountIndex, accountNumber.toString(), startDateMillis ?: 0, endDateMillis ?: 0, moneyMovementType, dateRangeLabel)
                         .show(childFragmentManager, "filter_bottom_sheet")
-                }catch (e:Exception){ e.message?.toLog(TAG) }
+                }catch (e:Exception){ e.message?.let { this@TransactionHistoryFragment.logD(it) } }
             }
 
             listViewAccountDetails.imgDetailsEdit.setClickWithDebounce {
@@ -212,7 +213,7 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
                 try {
                     DialogSearchMoneyMovementFragment.newInstance(moneyMovementFilter)
                         .show(childFragmentManager, "filter_bottom_sheet")
-                }catch (e:Exception){ e.message?.toLog(TAG) }
+                }catch (e:Exception){ e.message?.let { this@TransactionHistoryFragment.logD(it) } }
             }
 
             transactionHistoryFragmentBinding.searchItemsLayout.tvDate.setClickWithDebounce {
@@ -247,7 +248,7 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
                 try {
                     DialogSearchAccountFragment.newInstance(accountNumber.toString())
                         .show(childFragmentManager, "filter_bottom_sheet")
-                }catch (e:Exception){ e.message?.toLog(TAG) }
+                }catch (e:Exception){ e.message?.let { this@TransactionHistoryFragment.logD(it) } }
             }
             // FabScrollListener receives this fragment and the filter FAB. Whatever it does on
             // scroll is tied to this RecyclerView.

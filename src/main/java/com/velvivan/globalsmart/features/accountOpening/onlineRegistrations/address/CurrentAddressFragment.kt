@@ -19,6 +19,7 @@ import com.velvivan.globalsmart.views.fragments.countryCodeSelecter.CountryCodeS
 import com.velvivan.globalsmart.views.fragments.countryCodeSelecter.CountryDataModel
 import com.velvivan.globalsmart.views.fragments.genericSearch.GenericDataModel
 import com.velvivan.globalsmart.views.fragments.genericSearch.GenericSearchClickedInterface
+import unnamed.hideKeyboard
 import unnamed.ApiCallbackAdapter
 import unnamed.AddressDropDownProvider
 import unnamed.AddressListCallback
@@ -279,7 +280,7 @@ class CurrentAddressFragment : BaseTransactionWithLaterPinRequestFragment(), Ite
                 (requireActivity() as RegistrationActivity).openFatcaDeclarationDialog(
                     AppConstants.REGISTRATION_TYPE_ONLINE, bundle, false,0,0)
             } else {
-                hideKeyboard(binding.svCurrentAddresses)
+                binding.svCurrentAddresses.hideKeyboard()
                 val intent = Intent(requireContext(), CheckAuthActivity::class.java)
                 val bundle = Bundle()
                 // TAG and a skip button are passed so CheckAuthActivity can report back to this

@@ -20,7 +20,7 @@ import okhttp3.Request
 import unnamed.AccountRegisterLivenessBinding
 import unnamed.AccountRegisterLivenessCallback
 import unnamed.ApiCallbackAdapter
-import unnamed.ApiClientHolder
+import unnamed.ApiClientHolder2
 import unnamed.AppConfig
 import unnamed.AppStrings
 import unnamed.DocDataModel
@@ -81,7 +81,7 @@ class AccountRegisterLivenessFragment : BaseTransactionWithLaterPinRequestFragme
 
             // enqueue is asynchronous, so this returns before the token arrives; callers must wait
             // for the listener rather than read a result here.
-            ApiClientHolder.getApiClient().newCall(request)
+            ApiClientHolder2.getApiClient().newCall(request)
                 .enqueue(SessionTokenCallback(sessionTokenCallback))
         }
 

@@ -32,6 +32,7 @@ import unnamed.LiveDataObserver
 import unnamed.LoginFormModel
 import unnamed.SignUpKycViewModel
 import unnamed.TextChangesFlow
+import unnamed.ViewUtils3
 
 class AccountRegisterSignUpFragment : BaseTransactionWithLaterPinRequestFragment(),
     CountryCodeSelectedInterface {
@@ -188,8 +189,8 @@ class AccountRegisterSignUpFragment : BaseTransactionWithLaterPinRequestFragment
 
         signUpKycVm.continueButtonStatus.observe(
             viewLifecycleOwner,
-            Observer { state ->
-                handleAPIAction(state)
+            Observer<Any?> { state ->
+                ViewUtils3.updateButtonState(state as Boolean?, binding.btnProceedRegistration)
             }
         )
         signUpKycVm.model.mobileNumberError.observe(viewLifecycleOwner, Observer { it ->

@@ -21,7 +21,7 @@ import unnamed.ApiResult
 import unnamed.ChildInfoViewModel2
 import unnamed.ChildProfileData
 import unnamed.ConfirmStatusListener
-import unnamed.DateRangeValidator
+import unnamed.DateRangeValidator2
 import unnamed.FragmentChildInfoBinding
 import unnamed.GlobalSmartApiProvider
 import unnamed.StringConcat.log as LogD
@@ -141,7 +141,7 @@ class ChildInfoFragment : BaseTransactionWithLaterPinRequestFragment(),
         // returns shows no options. Each view creation appends again without clearing, so
         // returning to this screen can duplicate entries.
         GlobalSmartApiProvider.globalSmartApiInterface.subUserRelationList.enqueue(ApiCallbackAdapter { result ->
-            hideCustomProgressBar()
+            showCustomProgressBar(false, "")
 
             if (result is ApiResult.Success) {
                 val response = result.value
@@ -187,7 +187,7 @@ class ChildInfoFragment : BaseTransactionWithLaterPinRequestFragment(),
         constraintsBuilder.setEnd(end)
         // The validator repeats the start and end so days outside the range are disabled, not just
         // scrolled out of view.
-        constraintsBuilder.setValidator(DateRangeValidator(start, end))
+        constraintsBuilder.setValidator(DateRangeValidator2(start, end))
         builder.setCalendarConstraints(constraintsBuilder.build())
         val picker = builder.build()
         picker.show(childFragmentManager, picker.toString())

@@ -33,7 +33,6 @@ import com.velvivan.globalsmart.views.fragments.transactionOTPVerifyerFragmment.
 import org.json.JSONObject
 
 import unnamed.CustomerDataHelper
-import unnamed.AccountListProvider
 import unnamed.AnimationIds
 import unnamed.StringIds
 import unnamed.LayoutIds
@@ -219,7 +218,8 @@ class CrossBorderSavedRecipientFragment : BaseTransactionWithLaterPinRequestFrag
 
     fun redirectToPrepareTransaction(recipient: FavouriteRecipient) {
         selectedRecipient = recipient
-        val accounts = AccountListProvider.getCrossBorderAccounts()
+        // Cross-border requests are made from the transactional accounts (as the account sheet lists them).
+        val accounts = CustomerDataHelper().customerTransactionalAccountNumber
         // The first account is the default source, so at least one cross-border account must
         // exist. Indexing an empty list throws.
         fromAccount = accounts[0]

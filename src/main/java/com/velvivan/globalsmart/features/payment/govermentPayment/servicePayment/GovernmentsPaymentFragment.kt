@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
+import androidx.navigation.fragment.findNavController
 import banking.messages.Banking
 import com.google.gson.Gson
 import com.velvivan.globalsmart.GIBLApplication
@@ -17,9 +18,9 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import unnamed.PaymentMenuHelper
 import unnamed.loadLogo
-import unnamed.ApiCallbackAdapter
-import unnamed.GovernmentPaymentProvidersCallback
+import unnamed.ApiCallback
 import unnamed.ApiClientHolder
+import unnamed.ApiNetworkCallback
 import unnamed.AppStringIds
 import unnamed.FundTransferPresenter
 import unnamed.GovernmentPaymentBinding
@@ -27,6 +28,7 @@ import unnamed.GovernmentPaymentViewModel
 import unnamed.LayoutIds
 import unnamed.MenuInfo
 import unnamed.PaymentHelper
+import unnamed.PaymentsProvidersResponse
 import unnamed.ProviderItem
 import unnamed.ReviewItem
 import unnamed.StringResources as StringRes
@@ -39,6 +41,7 @@ import unnamed.TextChangesFlow
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialogV2
 import unnamed.getAccountList
+import unnamed.modalMessageDialog
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
 import unnamed.unAutDialog
@@ -197,8 +200,54 @@ class GovernmentsPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         val finalRequestBody: Banking.paymentsProvidersRequest = requestBody.build()
         Log.d(logTag, "providers request body: " + finalRequestBody.toString())
         val call = ApiClientHolder.globalSmartApiInterface.getProviderList(finalRequestBody)
-        // The provider reply fills loanTypeList (providerList) and then opens the provider choice.
-        call.enqueue(ApiCallbackAdapter(GovernmentPaymentProvidersCallback(this)))
+        call.enqueue(ApiCallback<PaymentsProvidersResponse?>(object : ApiNetworkCallback<PaymentsProvidersResponse?> {
+            // Status 400 shows a dialog and leaves the screen only after it is dismissed; every
+            // other status shows a snackbar and navigates up at once, because without providers
+            // the payment cannot proceed.
+            override fun onAuthorizedUserCatchSuccess(code: Int, message: String) {
+                if (code == 400) {
+                    genericMessageDialogV2(
+                        this@GovernmentsPaymentFragment,
+                        getString(AppStringIds.app_name),
+                        getString(StringRes.label_ok),
+                        message,
+                        false
+                    ) {
+                        findNavController().navigateUp()
+                    }
+                } else {
+                    showError(message)
+                    findNavController().navigateUp()
+                }
+            }
+
+            override fun onUnauthorizedUserCatchSuccess(code: Int, message: String) {
+                unAutDialog(this@GovernmentsPaymentFragment, message)
+            }
+
+            override fun onAPISuccess(success: PaymentsProvidersResponse?, message: String) {
+                // The progress bar is only hidden inside this type check; a null success body
+                // leaves it showing.
+                if (success is PaymentsProvidersResponse) {
+                    showCustomProgressBar(false, "")
+                    val data = success.data
+                    // An empty or null provider list returns early and leaves providerList empty,
+                    // so the next provider tap triggers another fetch rather than an index lookup
+                    // on an empty list.
+                    if (data.isNullOrEmpty()) {
+                        return
+                    }
+                    providerList.clear()
+                    providerList.addAll(data)
+                }
+            }
+
+            override fun onAPIFailure(failureMessage: String) {
+                showCustomProgressBar(false, "")
+                providerList.clear()
+                modalMessageDialog(this@GovernmentsPaymentFragment, failureMessage)
+            }
+        }))
     }
 
     /**

@@ -74,7 +74,7 @@ import unnamed.TransactionField
 import unnamed.TransactionResponseModel
 import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
-import unnamed.openLoginPage
+import unnamed.redirectToLoginActivity
 import unnamed.setClickWithDebounce
 import com.jakewharton.rxbinding3.widget.textChanges
 
@@ -649,7 +649,7 @@ class StaticInsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragmen
                 }
                 RESOURCE_STATUS_ERROR -> {
                     DialogUtils.showMessageWithTitleFromRemote(this) {
-                        requireActivity().openLoginPage()
+                        redirectToLoginActivity(false)
                     }
                 }
                 RESOURCE_STATUS_LOADING -> {

@@ -171,7 +171,7 @@ class ArrownetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         }
 
         paymentViewModel.paymentBillFetchButtonClick.observe(viewLifecycleOwner) {
-            transactionPresenter?.internetBillFetchRequest(
+            lifecycleHelper?.prepareInternetBillFetch(
                 InternetRequestFactory.create(
                     paymentViewModel.paymentModel.consumerId,
                     paymentViewModel.paymentModel.accountHead,

@@ -248,7 +248,7 @@ class VianetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Auth
         )
 
         viewModel.vianetPaymentModel.consumerIdError.observe(viewLifecycleOwner){ isError ->
-            if(isError){
+            if (isError.isNullOrEmpty()) {
                 binding.etCustomerId.clearError()
             }
         }

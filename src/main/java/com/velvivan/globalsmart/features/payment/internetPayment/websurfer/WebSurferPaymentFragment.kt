@@ -611,7 +611,7 @@ class WebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         paymentViewModel.paymentModel.consumerIdError.observe(
             viewLifecycleOwner,
             ObserverWrapper { canNavigate ->
-                if (canNavigate) {
+                if (!canNavigate.isNullOrEmpty()) {
                     viewBinding.inputLayoutConsumerId.error =
                         getString(StringRes.customer_id_validation)
                 } else {
@@ -623,7 +623,7 @@ class WebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         paymentViewModel.paymentModel.userNameError.observe(
             viewLifecycleOwner,
             ObserverWrapper { canNavigate ->
-                if (canNavigate) {
+                if (!canNavigate.isNullOrEmpty()) {
                     viewBinding.inputLayoutUserName.error =
                         getString(StringRes.username_validation)
                 } else {

@@ -77,10 +77,10 @@ class MerchantScheduleAddProductFilterFragment : BaseTransactionWithLaterPinRequ
 
         viewModel.scheduledProductMenu.observe(viewLifecycleOwner, Observer<Any?> {
             Log.d(TAG, "onViewCreated: $it")
-            selectedProduct = it as String
-            viewModel.scheduledProductMenu.value = ""
+            selectedProduct = (it as MenuItem2?)?.menuCode.orEmpty()
+            viewModel.scheduledProductMenu.value = null
             scheduleAddProductFilterBinding.tvProductName.setText("")
-            scheduleAddProductFilterBinding.tvProductName.setText(it)
+            scheduleAddProductFilterBinding.tvProductName.setText(selectedProduct)
         })
         scheduleAddProductFilterBinding.tvProductName.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

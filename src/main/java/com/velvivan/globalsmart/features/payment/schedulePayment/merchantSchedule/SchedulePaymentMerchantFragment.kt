@@ -41,7 +41,7 @@ class SchedulePaymentMerchantFragment : BaseTransactionWithLaterPinRequestFragme
     private val schedules = ArrayList<ScheduleDetails>()
     private val viewModel: SharedFormViewModel by activityViewModels()
     val merchantScheduleMenuItems = ArrayList<MenuItem2>()
-    private var transactionID = ""
+    var transactionID = ""
     var productCode = ""
 
 

@@ -39,12 +39,11 @@ import unnamed.AuthorizedUserView
 import unnamed.BillData
 import unnamed.BillListModel
 import unnamed.CustomerDataHelper
-import unnamed.InternetBillPresenter
+import unnamed.IdleTimer
 import unnamed.LayoutIds
 import unnamed.LayoutPaymentMeroTvBinding
 import unnamed.MeroTvBackPressedCallback
 import unnamed.MenuInfo
-import unnamed.PaymentRequestFactory
 import unnamed.PaymentViewModel
 import unnamed.RecyclerConfig
 import unnamed.RequestKey
@@ -82,7 +81,7 @@ class MeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     lateinit var paymentViewBinding: LayoutPaymentMeroTvBinding
     lateinit var paymentViewModel: PaymentViewModel
     private val sharedFormViewModel: SharedFormViewModel by activityViewModels()
-    private var billFetchPresenter: InternetBillPresenter? = null
+    private var billFetchPresenter: IdleTimer? = null
     private var transactionPresenter: TransactionPresenter? = null
     private var productMenu: MenuInfo? = null
     private var verifyPending = false
@@ -239,7 +238,7 @@ class MeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        billFetchPresenter = InternetBillPresenter(this)
+        billFetchPresenter = IdleTimer(this)
         transactionPresenter = TransactionPresenter(this)
     }
 
@@ -563,20 +562,14 @@ class MeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                     onSuccess = {
                         hideKeyboard()
                         showLoadingDialog(true, getString(com.velvivan.globalsmart.R.string.bill_fetching))
-                        val request = PaymentRequestFactory.getIspBill(
-                            billFetchDetail = paymentViewModel.paymentModel.billFetchDetails
-                        )
-                        billFetchPresenter?.getInternetBill(request)
+                        billFetchPresenter?.fetchInternetBill(paymentViewModel.paymentModel)
                     },
                     onError = {}
                 )
             } else {
                 hideKeyboard()
                 showLoadingDialog(true, getString(com.velvivan.globalsmart.R.string.bill_fetching))
-                val request = PaymentRequestFactory.getIspBill(
-                    billFetchDetail = paymentViewModel.paymentModel.billFetchDetails
-                )
-                billFetchPresenter?.getInternetBill(request)
+                billFetchPresenter?.fetchInternetBill(paymentViewModel.paymentModel)
             }
         }
 

@@ -21,6 +21,7 @@ import unnamed.PermissionOptions
 import unnamed.SetLimitViewModel
 import unnamed.SetTransactionLimitBinding
 import unnamed.UpdateLimitCallback
+import unnamed.callNumber
 import unnamed.getDateOnly
 import unnamed.setClickWithDebounce
 import unnamed.showErrorMessageView
@@ -111,12 +112,10 @@ class SetTransactionLimitFragment:
             fragment = this,
             permissions = arrayOf(Manifest.permission.CALL_PHONE),
             options = permissionOptions,
-            onPermissionGranted = {
+            callback = {
                 if (!item.isNullOrEmpty()){
-                    // The number is stored on the fragment before callPhone, which dials it; an
-                    // empty number skips the call even after permission is granted.
-                    this.phone = item
-                    callPhone()
+                    // An empty number skips the call even after permission is granted.
+                    callNumber(item)
                 }
             }
         )

@@ -121,7 +121,7 @@ internal class GlobalRemitKarjaFormFragment : BaseTransactionWithLaterPinRequest
     override fun onResume() {
         super.onResume()
         // Hide the toolbar
-        toolbar?.visibility = View.GONE
+        getToolbar()?.visibility = View.GONE
     }
 
     /**

@@ -83,13 +83,13 @@ class GlobalRemitKarjaNomineeDetailsFragment : BaseTransactionWithLaterPinReques
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        toolbar?.visibility = View.VISIBLE
+        getToolbar()?.visibility = View.VISIBLE
         // Tracks the shared customer data so the picker can use its relationship options; a null
         // map becomes an empty one.
         formViewModel.customerDataModel.observe(viewLifecycleOwner) { data ->
             relationshipOptions = data?.nomineeRelationShipMap ?: linkedMapOf()
         }
-        toolbar?.apply {
+        getToolbar()?.apply {
             setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.background_md))
             setNavigationIcon(R.drawable.ic_nav_back_arrow_black)
         }
