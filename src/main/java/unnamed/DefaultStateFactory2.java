@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class DefaultStateFactory2 extends LambdaBase implements Function0 {
+    public static final DefaultStateFactory2 INSTANCE = new DefaultStateFactory2(0);
+
+    public DefaultStateFactory2(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final StateValue invoke() {
+        return new StateValue(0L, null, 3, null);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class FlatMapObservable2 extends AbstractObservable {
+
+    public final ItemMapper mapper;
+    public final boolean delayError;
+
+    public FlatMapObservable2(ObservableSource source, ItemMapper mapper, boolean delayError) {
+        super(source);
+        this.mapper = mapper;
+        this.delayError = delayError;
+    }
+
+    @Override
+    public void subscribeActual(Observer t) {
+        FlatMapObserver parent = new FlatMapObserver(t, mapper, delayError);
+        // Downstream receives the disposable before the source is subscribed, so it can cancel
+        // before any item arrives.
+        t.onSubscribe(parent.disposable);
+        // Each source item goes to the parent, which maps it with the mapper and honours
+        // delayError.
+        source.subscribe(parent);
+    }
+}

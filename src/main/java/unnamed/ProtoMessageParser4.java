@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+
+/**
+ * The message constructor reads its fields from the stream, so parsing is just construction.
+ */
+public final class ProtoMessageParser4 extends AbstractParser {
+    @Override
+    public ProtoMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return new ProtoMessage(input);
+    }
+}
