@@ -10,24 +10,24 @@ import androidx.lifecycle.MutableLiveData;
 public final class AddFavouriteAccountFormState {
     public static final int $stable = 8;
     public String accountNumber = "";
-    public final MutableLiveData accountNumberError = new MutableLiveData();
+    public final MutableLiveData<String> accountNumberError = new MutableLiveData<>();
     public String bankCode = "";
     public String bankName = "";
-    public final MutableLiveData bankNameError = new MutableLiveData();
+    public final MutableLiveData<String> bankNameError = new MutableLiveData<>();
     public String branchCode = "";
     public String branchName = "";
-    public final MutableLiveData branchNameError = new MutableLiveData();
+    public final MutableLiveData<String> branchNameError = new MutableLiveData<>();
     public String preferenceName = "";
-    public final MutableLiveData preferenceNameError = new MutableLiveData();
+    public final MutableLiveData<String> preferenceNameError = new MutableLiveData<>();
     public String recipientName = "";
-    public final MutableLiveData recipientNameError = new MutableLiveData();
+    public final MutableLiveData<String> recipientNameError = new MutableLiveData<>();
     public String uuid = "";
 
     public final String getAccountNumber() {
         return this.accountNumber;
     }
 
-    public final MutableLiveData getAccountNumberError() {
+    public final MutableLiveData<String> getAccountNumberError() {
         return this.accountNumberError;
     }
 
@@ -39,7 +39,7 @@ public final class AddFavouriteAccountFormState {
         return this.bankName;
     }
 
-    public final MutableLiveData getBankNameError() {
+    public final MutableLiveData<String> getBankNameError() {
         return this.bankNameError;
     }
 
@@ -51,7 +51,7 @@ public final class AddFavouriteAccountFormState {
         return this.branchName;
     }
 
-    public final MutableLiveData getBranchNameError() {
+    public final MutableLiveData<String> getBranchNameError() {
         return this.branchNameError;
     }
 
@@ -59,7 +59,7 @@ public final class AddFavouriteAccountFormState {
         return this.preferenceName;
     }
 
-    public final MutableLiveData getPreferenceNameError() {
+    public final MutableLiveData<String> getPreferenceNameError() {
         return this.preferenceNameError;
     }
 
@@ -67,7 +67,7 @@ public final class AddFavouriteAccountFormState {
         return this.recipientName;
     }
 
-    public final MutableLiveData getRecipientNameError() {
+    public final MutableLiveData<String> getRecipientNameError() {
         return this.recipientNameError;
     }
 

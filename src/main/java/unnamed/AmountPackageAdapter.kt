@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.RecyclerView
  * and its description; tapping a row checks it and hands the package to [listener].
  */
 class AmountPackageAdapter(
-    private val listener: AmountPackageSelectListener,
+    val listener: AmountPackageSelectListener,
     private val items: List<AmountPackage>,
 ) : RecyclerView.Adapter<AmountPackageAdapter.PackageViewHolder>() {
 
-    private var selectedPosition = RecyclerView.NO_POSITION
+    var selectedPosition = RecyclerView.NO_POSITION
 
     class PackageViewHolder(val binding: VotingPackageItemBinding) : RecyclerView.ViewHolder(binding.root)
 

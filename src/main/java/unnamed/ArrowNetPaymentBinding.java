@@ -33,7 +33,7 @@ public abstract class ArrowNetPaymentBinding extends ViewDataBinding {
     public final TextInputEditText selectPlanDropdown;
     public final TextInputLayout textInputLayoutFromAccount;
     public final TextInputLayout textInputLayoutSelectPlan;
-    public PaymentViewModel13 paymentViewModel;
+    public ArrownetPaymentViewModel paymentViewModel;
 
     public ArrowNetPaymentBinding(DataBindingComponent dataBindingComponent, PromoCodeFragmentContainerBinding promoCodeArrowNetFragmentContainer, MerchantIconNameBinding rlTop, PaymentLayoutBinding clPaymentLayout, View view, ConstraintLayout layoutBillInfoContainer, ConstraintLayout layoutInitialInfoContainer, RecyclerView billDetailRecyclerView, MaterialButton btnBillInfo, MaterialButton btnPayment, TextInputEditText etCustomerId, TextInputEditText fromAccountDropdown, TextInputEditText selectPlanDropdown, TextInputLayout inputLayoutConsumerId, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutSelectPlan) {
         // The 3 passed here is the count of observable fields the generated binding tracks.
@@ -66,14 +66,14 @@ public abstract class ArrowNetPaymentBinding extends ViewDataBinding {
         return inflate(layoutInflater, viewGroup, z, (Object) null);
     }
 
-    public PaymentViewModel13 getPaymentViewModel() {
+    public ArrownetPaymentViewModel getPaymentViewModel() {
         return this.paymentViewModel;
     }
 
     /**
      * Generated subclasses store the model and refresh bound views when it is set.
      */
-    public abstract void setPaymentViewModel(PaymentViewModel13 paymentViewModel13);
+    public abstract void setPaymentViewModel(ArrownetPaymentViewModel arrownetPaymentViewModel);
 
     @Deprecated
     public static ArrowNetPaymentBinding bind(View view, Object obj) {

@@ -23,7 +23,7 @@ public final class BankBranchObserver implements ChangeObserver {
                 return;
             default:
                 Intrinsics.checkNotNull(str);
-                GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface().getNearByBranch(null, null, null, null, "1").enqueue(new ApiCallbackAdapter(new NearByBranchPagingCallback(this.fragment)));
+                GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface().getNearByBranch(null, null, null, null, "1").enqueue(new ApiCallbackAdapter(new BankBranchCallback(this.fragment)));
                 return;
         }
     }

@@ -26,13 +26,15 @@ public abstract class BaseSearchAdapter<T, B extends ViewDataBinding>
         extends RecyclerView.Adapter<BaseSearchAdapter.BindingHolder<B>> {
 
     protected final Context context;
-    private List<T> allItems;
-    private List<T> shownItems;
+    /** All items. */
+    public List<T> mArrayList;
+    /** The items shown: all of them, or those matching the last query. */
+    public List<T> mArrayListFilter;
 
     public BaseSearchAdapter(Context context, List<T> items) {
         this.context = context;
-        this.allItems = items != null ? items : new ArrayList<>();
-        this.shownItems = this.allItems;
+        this.mArrayList = items != null ? items : new ArrayList<>();
+        this.mArrayListFilter = this.mArrayList;
     }
 
     public abstract int getLayoutResId();
@@ -51,18 +53,18 @@ public abstract class BaseSearchAdapter<T, B extends ViewDataBinding>
 
     /** Replaces the items with the given list and shows all of them. */
     public void addItems(List<T> items) {
-        this.allItems = items != null ? items : new ArrayList<>();
-        this.shownItems = this.allItems;
+        this.mArrayList = items != null ? items : new ArrayList<>();
+        this.mArrayListFilter = this.mArrayList;
         notifyDataSetChanged();
     }
 
     /** Shows the items that match the query, or all of them for an empty query. */
     public void filter(String query) {
         if (query == null || query.isEmpty()) {
-            shownItems = allItems;
+            mArrayListFilter = mArrayList;
         } else {
-            List<T> matched = performFilter(query, allItems);
-            shownItems = matched != null ? matched : allItems;
+            List<T> matched = performFilter(query, mArrayList);
+            mArrayListFilter = matched != null ? matched : mArrayList;
         }
         notifyDataSetChanged();
     }
@@ -111,7 +113,7 @@ public abstract class BaseSearchAdapter<T, B extends ViewDataBinding>
 
     @Override
     public void onBindViewHolder(BindingHolder<B> holder, int position) {
-        T item = shownItems.get(position);
+        T item = mArrayListFilter.get(position);
         onBindData(item, position, holder.binding);
         holder.binding.getRoot().setOnClickListener(v -> onItemClick(item, holder.getBindingAdapterPosition()));
         holder.binding.executePendingBindings();
@@ -119,12 +121,12 @@ public abstract class BaseSearchAdapter<T, B extends ViewDataBinding>
 
     @Override
     public int getItemCount() {
-        return shownItems.size();
+        return mArrayListFilter.size();
     }
 
     /** The item shown at the given position. */
     public T getItem(int position) {
-        return shownItems.get(position);
+        return mArrayListFilter.get(position);
     }
 
     /** Holds the binding of one row. */

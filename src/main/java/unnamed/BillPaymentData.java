@@ -45,7 +45,7 @@ public final class BillPaymentData {
     public String txnRefCode = "";
     public String appId = "";
     public BillDetails billDetails;
-    public final MutableLiveData errorPaymentAccountNumber = new MutableLiveData();
+    public final MutableLiveData<String> errorPaymentAccountNumber = new MutableLiveData<>();
     public final MutableLiveData errorAmount = new MutableLiveData();
 
     public final boolean getQrUsed() {
@@ -208,7 +208,7 @@ public final class BillPaymentData {
         return billDetails;
     }
 
-    public final MutableLiveData getErrorPaymentAccountNumber() {
+    public final MutableLiveData<String> getErrorPaymentAccountNumber() {
         return errorPaymentAccountNumber;
     }
 
@@ -292,7 +292,7 @@ public final class BillPaymentData {
      */
     public final boolean isPaymentAccountNumberValid() {
         int length = paymentAccountNumber.length();
-        MutableLiveData errorPaymentAccountNumber = this.errorPaymentAccountNumber;
+        MutableLiveData<String> errorPaymentAccountNumber = this.errorPaymentAccountNumber;
         if (length > 0) {
             errorPaymentAccountNumber.setValue("");
             return true;
@@ -397,16 +397,16 @@ public final class BillPaymentData {
      * The account number is checked first; when it fails, no text field is validated and the
      * result is false.
      */
-    public final Boolean isValidInsurancePaymentForm(HashMap<String, FormTextField> hashMapTextField,
+    public final Boolean isValidInsurancePaymentForm(HashMap<String, ? extends FormTextField> hashMapTextField,
             HashMap<String, ViewDropDownFieldObject> hashMapDropDown) {
         boolean paymentAccountNumberValid = isPaymentAccountNumberValid();
         boolean isValid = false;
         if (paymentAccountNumberValid) {
-            Collection<FormTextField> textFields = hashMapTextField.values();
+            Collection<? extends FormTextField> textFields = hashMapTextField.values();
             boolean textFieldsValid = true;
             if (textFields != null && !textFields.isEmpty()) {
                 // every field is validated, also after an earlier one has failed
-                for (Map.Entry<String, FormTextField> entry : hashMapTextField.entrySet()) {
+                for (Map.Entry<String, ? extends FormTextField> entry : hashMapTextField.entrySet()) {
                     boolean routeTheValidationAccordingToKey = FormValidator
                             .routeTheValidationAccordingToKey(entry.getValue());
                     // The validator is called before the && so that each field shows its own

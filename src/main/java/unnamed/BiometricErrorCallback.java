@@ -107,7 +107,7 @@ public final class BiometricErrorCallback implements Function1 {
                 paymentViewModel10.paymentBillFetchButtonStatus.setValue(bool2);
                 return Unit.INSTANCE;
             case 8:
-                PaymentViewModel13 paymentViewModel13 = (PaymentViewModel13) this.target;
+                ArrownetPaymentViewModel paymentViewModel13 = (ArrownetPaymentViewModel) this.target;
                 Boolean bool3 = (Boolean) obj;
                 paymentViewModel13.buttonStatus.setValue(bool3);
                 return Unit.INSTANCE;

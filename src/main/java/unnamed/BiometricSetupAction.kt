@@ -90,7 +90,7 @@ class BiometricSetupAction(
                 val isReviewNow = p1 as Boolean
                 try {
                     // The catch covers devices with no app that can handle the view intent.
-                    fragment.startActivity(Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + applicationId())))
+                    fragment.startActivity(Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + AppInfo2.applicationId())))
                 } catch (e: Exception) {
                     Toast.makeText(fragment.context, "Unable to Connect Try Again...", Toast.LENGTH_LONG).show()
                     e.printStackTrace()

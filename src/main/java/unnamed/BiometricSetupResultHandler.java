@@ -60,7 +60,7 @@ public final class BiometricSetupResultHandler implements Function2
             Intrinsics.checkNotNullExpressionValue(okLabel, "getString(...)");
             String errorMessage = _this.getString(StringRes.biometric_error_security_enrollment_error);
             Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
-            DialogUtils.genericMessageDialogV2(_this, title, okLabel, errorMessage, false, new DialogCallbackA(_this, 7));
+            DialogUtils.genericMessageDialogV2(_this, title, okLabel, errorMessage, false, new HomeScreenEnhancedCallback(_this, 7));
             break;
         case 9:
             _this.showCustomProgressBar(false, "");

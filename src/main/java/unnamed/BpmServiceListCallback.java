@@ -79,20 +79,19 @@ public final class BpmServiceListCallback implements ApiCallback<ResponseBody> {
                 Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categoryDataListList, 10));
                 for (CustomerUserUtility.bpmServiceCategory category : (Iterable<CustomerUserUtility.bpmServiceCategory>) categoryDataListList) {
                     Iterable dataListList = category.getDataListList();
-                    ArrayList<BpmServiceItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dataListList, 10));
+                    ArrayList<BpmListItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dataListList, 10));
                     for (CustomerUserUtility.bpmServiceDetails details : (Iterable<CustomerUserUtility.bpmServiceDetails>) dataListList) {
-                        items.add(new BpmServiceItem(details.getUuid(), details.getName(), details.getFormLink(), details.getIcon(),
-                                details.getProcessName(), null, 32, null));
+                        items.add(new BpmListItem(details.getName(), details.getProcessName(), details.getFormLink()));
                     }
                     Integer categoryId = category.getCategoryId();
                     String categoryName = category.getCategoryName();
                     String categoryIcon = category.getCategoryIcon();
-                    collection.add(new BpmCategoryItem(items, categoryId, categoryName, categoryIcon));
+                    collection.add(new CategoryData(items, categoryId, categoryName, categoryIcon));
                 }
                 list.addAll(collection);
             }
             // If the category list is null, an empty list is still delivered.
-            BpmServiceListDetailsFragment._access$handelDataFetched(fragment, list);
+            fragment.handelDataFetched(list);
         } catch (Exception e) {
             // Parse failures are only printed, so the fragment gets no list for this response.
             System.out.print(e);

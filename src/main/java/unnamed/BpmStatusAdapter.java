@@ -44,7 +44,7 @@ public final class BpmStatusAdapter extends BaseSearchAdapter<BpmServiceListStat
                 if (titleView != null) {
                     // The title comes from the fragment's selected item rather than the row, so
                     // every row shows the same title. The title is null when nothing is selected.
-                    DataItem selectedItem = this.fragment.selectedItem;
+                    BpmListItem selectedItem = this.fragment.getSelectedItem();
                     titleView.setText(selectedItem != null ? selectedItem.getName() : null);
                 }
             }

@@ -78,7 +78,7 @@ public abstract class BundleParcelUtils {
         return bundle.getParcelable("loginBundle", CountryDataModel.class);
     }
 
-    public static ArrayList getReviewList(Bundle bundle) {
+    public static ArrayList<TransactionReviewInfo> getReviewList(Bundle bundle) {
         return bundle.getParcelableArrayList("reviewList", TransactionReviewInfo.class);
     }
 

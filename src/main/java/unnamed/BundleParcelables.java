@@ -56,7 +56,7 @@ public abstract class BundleParcelables {
     }
 
     public static Object getParcelableByName(Bundle bundle, String str) {
-        return bundle.getParcelable(str, ScreenArgument.class);
+        return bundle.getParcelable(str, KycRequestData.class);
     }
 
     public static Object getAccountOpening(Bundle bundle) {

@@ -41,14 +41,14 @@ public final class ChangePasswordLambda implements Function1 {
                 byte[] bArr = (byte[]) obj;
                 Intrinsics.checkNotNullParameter(bArr, "it");
                 ProfileChangePasswordFragment profileChangePasswordFragment = this.fragment;
-                PasswordChangeViewModel passwordChangeViewModel = profileChangePasswordFragment.passwordChangeViewModel;
+                ProfileChangePasswordViewModel passwordChangeViewModel = profileChangePasswordFragment.passwordChangeViewModel;
                 CreatePasswordField createPasswordField = null;
                 if (passwordChangeViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("passwordChangeViewModel");
                     passwordChangeViewModel = null;
                 }
                 passwordChangeViewModel.getCreatePasswordField().setOldPassword(new String(bArr, Charsets.UTF_8));
-                PasswordChangeViewModel passwordChangeViewModel2 = profileChangePasswordFragment.passwordChangeViewModel;
+                ProfileChangePasswordViewModel passwordChangeViewModel2 = profileChangePasswordFragment.passwordChangeViewModel;
                 if (passwordChangeViewModel2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("passwordChangeViewModel");
                 } else {
@@ -74,7 +74,7 @@ public final class ChangePasswordLambda implements Function1 {
             case 3:
                 CreatePasswordField createPasswordField2 = (CreatePasswordField) obj;
                 ProfileChangePasswordFragment profileChangePasswordFragment2 = this.fragment;
-                PasswordChangeViewModel passwordChangeViewModel3 = profileChangePasswordFragment2.passwordChangeViewModel;
+                ProfileChangePasswordViewModel passwordChangeViewModel3 = profileChangePasswordFragment2.passwordChangeViewModel;
                 if (passwordChangeViewModel3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("passwordChangeViewModel");
                     passwordChangeViewModel3 = null;

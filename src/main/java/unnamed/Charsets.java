@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.internal.measurement.zzmm;
+import com.google.protobuf.CodedInputStream;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
@@ -21,14 +21,8 @@ public abstract class Charsets {
         Charset.forName("US-ASCII");
         Charset.forName("ISO-8859-1");
         ByteBuffer.wrap(EMPTY_BYTES);
-        ScrollAccumulator scrollAccumulator = new ScrollAccumulator();
-        scrollAccumulator.pendingDelta = Integer.MAX_VALUE;
-        scrollAccumulator.pendingSum = 0;
-        // A zzmm thrown here surfaces as an IllegalArgumentException during class initialization.
-        try {
-            scrollAccumulator.takeDelta(0);
-        } catch (zzmm e) {
-            throw new IllegalArgumentException(e);
-        }
+        // The shared empty coded input stream of protobuf's Internal (newInstance sets the limit
+        // and turns an InvalidProtocolBufferException into an IllegalArgumentException itself).
+        CodedInputStream.newInstance(EMPTY_BYTES);
     }
 }

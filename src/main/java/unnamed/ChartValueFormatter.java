@@ -1,10 +1,10 @@
 package unnamed;
 
-/**
- * Formats a chart value for display.
- */
-public interface ChartValueFormatter {
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
-    @Deprecated
-    String getFormattedValue(float value, Highlight highlight, int dataSetIndex, ViewPortHandler viewPortHandler);
+/**
+ * Formats a chart value for display: MPAndroidChart's value formatter with its plain formatting
+ * (the home screen's axis and line data set use it as is; DecimalValueFormatter sets the decimals).
+ */
+public class ChartValueFormatter extends ValueFormatter {
 }

@@ -26,19 +26,19 @@ public final class ChequeBookFormViewModel {
     public String reason = "";
 
 
-    public final MutableLiveData chequeRequestError = new MutableLiveData();
-    public final MutableLiveData accountNumberError = new MutableLiveData();
-    public final MutableLiveData chequeBookNumberError = new MutableLiveData();
-    public final MutableLiveData numberOfLeavesError = new MutableLiveData();
-    public final MutableLiveData numberOfLeavesDropDownError = new MutableLiveData();
-    public final MutableLiveData chequePickUpBranchError = new MutableLiveData();
-    public final MutableLiveData reasonError = new MutableLiveData();
+    public final MutableLiveData<String> chequeRequestError = new MutableLiveData<>();
+    public final MutableLiveData<String> accountNumberError = new MutableLiveData<>();
+    public final MutableLiveData<String> chequeBookNumberError = new MutableLiveData<>();
+    public final MutableLiveData<String> numberOfLeavesError = new MutableLiveData<>();
+    public final MutableLiveData<String> numberOfLeavesDropDownError = new MutableLiveData<>();
+    public final MutableLiveData<String> chequePickUpBranchError = new MutableLiveData<>();
+    public final MutableLiveData<String> reasonError = new MutableLiveData<>();
 
     public final String getAccountNumber() {
         return accountNumber;
     }
 
-    public final MutableLiveData getAccountNumberError() {
+    public final MutableLiveData<String> getAccountNumberError() {
         return accountNumberError;
     }
 
@@ -50,7 +50,7 @@ public final class ChequeBookFormViewModel {
         return chequeBookNumber;
     }
 
-    public final MutableLiveData getChequeBookNumberError() {
+    public final MutableLiveData<String> getChequeBookNumberError() {
         return chequeBookNumberError;
     }
 
@@ -58,7 +58,7 @@ public final class ChequeBookFormViewModel {
         return chequePickUpBranch;
     }
 
-    public final MutableLiveData getChequePickUpBranchError() {
+    public final MutableLiveData<String> getChequePickUpBranchError() {
         return chequePickUpBranchError;
     }
 
@@ -66,7 +66,7 @@ public final class ChequeBookFormViewModel {
         return chequeRequest;
     }
 
-    public final MutableLiveData getChequeRequestError() {
+    public final MutableLiveData<String> getChequeRequestError() {
         return chequeRequestError;
     }
 
@@ -78,11 +78,11 @@ public final class ChequeBookFormViewModel {
         return numberOfLeavesDropDown;
     }
 
-    public final MutableLiveData getNumberOfLeavesDropDownError() {
+    public final MutableLiveData<String> getNumberOfLeavesDropDownError() {
         return numberOfLeavesDropDownError;
     }
 
-    public final MutableLiveData getNumberOfLeavesError() {
+    public final MutableLiveData<String> getNumberOfLeavesError() {
         return numberOfLeavesError;
     }
 
@@ -90,7 +90,7 @@ public final class ChequeBookFormViewModel {
         return reason;
     }
 
-    public final MutableLiveData getReasonError() {
+    public final MutableLiveData<String> getReasonError() {
         return reasonError;
     }
 

@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 
 public final class ChequeDepositForm {
-    public final MutableLiveData depositorAccountNumberError = new MutableLiveData();
-    public final MutableLiveData depositorAccountNameError = new MutableLiveData();
-    public final MutableLiveData depositorNameError = new MutableLiveData();
-    public final MutableLiveData depositorMobileNumberError = new MutableLiveData();
-    public final MutableLiveData chequeAccountNumberError = new MutableLiveData();
-    public final MutableLiveData chequeAccountNameError = new MutableLiveData();
+    public final MutableLiveData<String> depositorAccountNumberError = new MutableLiveData<>();
+    public final MutableLiveData<String> depositorAccountNameError = new MutableLiveData<>();
+    public final MutableLiveData<String> depositorNameError = new MutableLiveData<>();
+    public final MutableLiveData<String> depositorMobileNumberError = new MutableLiveData<>();
+    public final MutableLiveData<String> chequeAccountNumberError = new MutableLiveData<>();
+    public final MutableLiveData<String> chequeAccountNameError = new MutableLiveData<>();
     public String depositorMobileNumber;
     public String depositorName;
     public String depositorAccountNumber;
@@ -24,7 +24,7 @@ public final class ChequeDepositForm {
     public boolean accountHolderSelfPresent;
     public boolean depositorAccountOfGibl;
     public String total;
-    public final MutableLiveData chequeTotalAmountObserver;
+    public final MutableLiveData<String> chequeTotalAmountObserver;
     public String chequeAccountNumber;
     public String chequeAccountName;
     public String others;
@@ -34,7 +34,7 @@ public final class ChequeDepositForm {
         return this.depositorMobileNumber;
     }
 
-    public final MutableLiveData getDepositorMobileNumberError() {
+    public final MutableLiveData<String> getDepositorMobileNumberError() {
         return this.depositorMobileNumberError;
     }
 
@@ -42,7 +42,7 @@ public final class ChequeDepositForm {
         return this.depositorName;
     }
 
-    public final MutableLiveData getDepositorNameError() {
+    public final MutableLiveData<String> getDepositorNameError() {
         return this.depositorNameError;
     }
 
@@ -50,7 +50,7 @@ public final class ChequeDepositForm {
         return this.depositorAccountNumber;
     }
 
-    public final MutableLiveData getDepositorAccountNumberError() {
+    public final MutableLiveData<String> getDepositorAccountNumberError() {
         return this.depositorAccountNumberError;
     }
 
@@ -58,7 +58,7 @@ public final class ChequeDepositForm {
         return this.depositorAccountName;
     }
 
-    public final MutableLiveData getDepositorAccountNameError() {
+    public final MutableLiveData<String> getDepositorAccountNameError() {
         return this.depositorAccountNameError;
     }
 
@@ -74,7 +74,7 @@ public final class ChequeDepositForm {
         return this.total;
     }
 
-    public final MutableLiveData getChequeTotalAmountObserver() {
+    public final MutableLiveData<String> getChequeTotalAmountObserver() {
         return this.chequeTotalAmountObserver;
     }
 
@@ -82,7 +82,7 @@ public final class ChequeDepositForm {
         return this.chequeAccountNumber;
     }
 
-    public final MutableLiveData getChequeAccountNumberError() {
+    public final MutableLiveData<String> getChequeAccountNumberError() {
         return this.chequeAccountNumberError;
     }
 
@@ -90,7 +90,7 @@ public final class ChequeDepositForm {
         return this.chequeAccountName;
     }
 
-    public final MutableLiveData getChequeAccountNameError() {
+    public final MutableLiveData<String> getChequeAccountNameError() {
         return this.chequeAccountNameError;
     }
 
@@ -101,7 +101,7 @@ public final class ChequeDepositForm {
         this.depositorAccountName = "";
         this.accountHolderSelfPresent = true;
         this.total = "0";
-        this.chequeTotalAmountObserver = new MutableLiveData();
+        this.chequeTotalAmountObserver = new MutableLiveData<>();
         this.chequeAccountNumber = "";
         this.chequeAccountName = "";
         this.others = "";

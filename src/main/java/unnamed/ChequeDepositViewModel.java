@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
+import android.widget.CompoundButton;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.functions.Function3;
@@ -16,7 +17,7 @@ public final class ChequeDepositViewModel extends ViewModel {
     public static final int $stable = 8;
     public final ChequeDepositForm chequeDepositModel = new ChequeDepositForm();
     public final MutableLiveData requestButtonClick = new MutableLiveData();
-    public final MutableLiveData requestButtonStatus = new MutableLiveData();
+    public final MutableLiveData<Boolean> requestButtonStatus = new MutableLiveData<>();
 
     @SuppressLint("CheckResult")
     public final void onCashDepositViewReady(Observable depositorNameViewBinding, Observable depositorMobileNumberViewBinding, Observable depositorAccountNumberViewBinding, Observable depositorAccountNameViewBinding, Observable depositorSourceFundViewBinding) {
@@ -94,6 +95,46 @@ public final class ChequeDepositViewModel extends ViewModel {
         }
     }
 
+    /**
+     * The cheque total (the screen passes on each value of chequeTotalAmountObserver) becomes the
+     * form's total; an empty field counts as "0", which the form treats as no amount.
+     */
+    public final void onChequeAmountUpdate(String amount) {
+        String total = amount == null ? "" : amount.trim();
+        this.chequeDepositModel.setTotal(total.length() == 0 ? "0" : total);
+        this.requestButtonStatus.setValue(this.chequeDepositModel.isChequeDepositFormValid());
+    }
+
+    /**
+     * The declaration checkbox: the request button is enabled only while it is ticked and the
+     * form is valid.
+     */
+    public final void onSetCboxStatus(boolean isChecked) {
+        this.requestButtonStatus.setValue(isChecked && this.chequeDepositModel.isChequeDepositFormValid());
+    }
+
+    // The source-of-funds boxes: each stores its flag on the form and rechecks the form, since a
+    // total of a million or more needs at least one source.
+    public final void onBusinessChecked(CompoundButton buttonView, boolean isChecked) {
+        this.chequeDepositModel.setBusiness(isChecked);
+        this.requestButtonStatus.setValue(this.chequeDepositModel.isChequeDepositFormValid());
+    }
+
+    public final void onSalesOfAssetsChecked(CompoundButton buttonView, boolean isChecked) {
+        this.chequeDepositModel.setSalesOfAssets(isChecked);
+        this.requestButtonStatus.setValue(this.chequeDepositModel.isChequeDepositFormValid());
+    }
+
+    public final void onLoanChecked(CompoundButton buttonView, boolean isChecked) {
+        this.chequeDepositModel.setLoan(isChecked);
+        this.requestButtonStatus.setValue(this.chequeDepositModel.isChequeDepositFormValid());
+    }
+
+    public final void onOthersChecked(CompoundButton buttonView, boolean isChecked) {
+        this.chequeDepositModel.setOthers(isChecked);
+        this.requestButtonStatus.setValue(this.chequeDepositModel.isChequeDepositFormValid());
+    }
+
     public final ChequeDepositForm getChequeDepositModel() {
         return this.chequeDepositModel;
     }
@@ -102,7 +143,7 @@ public final class ChequeDepositViewModel extends ViewModel {
         return this.requestButtonClick;
     }
 
-    public final MutableLiveData getRequestButtonStatus() {
+    public final MutableLiveData<Boolean> getRequestButtonStatus() {
         return this.requestButtonStatus;
     }
 }

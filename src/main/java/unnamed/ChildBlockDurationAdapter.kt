@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
  * (its flag) and reports it to [listener].
  */
 class ChildBlockDurationAdapter(
-    private val listener: BlockDurationClickListener
+    val listener: BlockDurationClickListener
 ) : RecyclerView.Adapter<ChildBlockDurationAdapter.DurationViewHolder>() {
 
     class DurationViewHolder(val binding: ChildBlockDurationItemListBinding) : RecyclerView.ViewHolder(binding.root)
@@ -34,10 +34,16 @@ class ChildBlockDurationAdapter(
         holder.binding.childBlockDuration.text = item.value
         holder.binding.childBlockDuration.isSelected = item.flag
         holder.binding.root.setOnClickListener {
-            items.forEach { it.flag = it == item }
-            notifyDataSetChanged()
+            handleSelection(holder.bindingAdapterPosition)
             listener.blockDurationClicked(item)
         }
+    }
+
+    /** Marks the duration at [position] as the only selected one and redraws the list. */
+    @SuppressLint("NotifyDataSetChanged")
+    fun handleSelection(position: Int) {
+        items.forEachIndexed { index, it -> it.flag = index == position }
+        notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int = items.size

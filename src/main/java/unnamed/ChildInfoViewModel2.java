@@ -10,7 +10,7 @@ public final class ChildInfoViewModel2 extends ViewModel {
     public static final int $stable = 8;
     public final ChildInfoFormState childInfoField = new ChildInfoFormState();
     public final MutableLiveData continueButtonClicked = new MutableLiveData();
-    public final MutableLiveData continueButtonStatus = new MutableLiveData();
+    public final MutableLiveData<Boolean> continueButtonStatus = new MutableLiveData<>();
 
     public final ChildInfoFormState getChildInfoField() {
         return this.childInfoField;
@@ -20,7 +20,7 @@ public final class ChildInfoViewModel2 extends ViewModel {
         return this.continueButtonClicked;
     }
 
-    public final MutableLiveData getContinueButtonStatus() {
+    public final MutableLiveData<Boolean> getContinueButtonStatus() {
         return this.continueButtonStatus;
     }
 

@@ -10,42 +10,42 @@ import androidx.lifecycle.MutableLiveData;
  */
 public final class ComplainFormState {
     public static final int $stable = 8;
-    public final MutableLiveData categoryNameError;
-    public final MutableLiveData customerNameError;
-    public final MutableLiveData descriptionError;
-    public final MutableLiveData transactionIDError;
-    public final MutableLiveData userEmailError;
+    public final MutableLiveData<String> categoryNameError;
+    public final MutableLiveData<String> customerNameError;
+    public final MutableLiveData<String> descriptionError;
+    public final MutableLiveData<String> transactionIDError;
+    public final MutableLiveData<String> userEmailError;
 
-    public MutableLiveData getCustomerNameError() {
+    public MutableLiveData<String> getCustomerNameError() {
         return this.customerNameError;
     }
 
-    public MutableLiveData getUserEmailError() {
+    public MutableLiveData<String> getUserEmailError() {
         return this.userEmailError;
     }
 
-    public MutableLiveData getCategoryNameError() {
+    public MutableLiveData<String> getCategoryNameError() {
         return this.categoryNameError;
     }
 
-    public MutableLiveData getDescriptionError() {
+    public MutableLiveData<String> getDescriptionError() {
         return this.descriptionError;
     }
 
-    public MutableLiveData getTransactionIDError() {
+    public MutableLiveData<String> getTransactionIDError() {
         return this.transactionIDError;
     }
 
     public ComplainFormState() {
-        MutableLiveData mutableLiveData = new MutableLiveData();
+        MutableLiveData<String> mutableLiveData = new MutableLiveData<>();
         this.customerNameError = mutableLiveData;
-        MutableLiveData mutableLiveData2 = new MutableLiveData();
+        MutableLiveData<String> mutableLiveData2 = new MutableLiveData<>();
         this.userEmailError = mutableLiveData2;
-        MutableLiveData mutableLiveData3 = new MutableLiveData();
+        MutableLiveData<String> mutableLiveData3 = new MutableLiveData<>();
         categoryNameError = mutableLiveData3;
-        MutableLiveData mutableLiveData4 = new MutableLiveData();
+        MutableLiveData<String> mutableLiveData4 = new MutableLiveData<>();
         descriptionError = mutableLiveData4;
-        MutableLiveData mutableLiveData5 = new MutableLiveData();
+        MutableLiveData<String> mutableLiveData5 = new MutableLiveData<>();
         transactionIDError = mutableLiveData5;
     }
 

@@ -74,6 +74,13 @@ public abstract class ComplainFragmentBinding extends ViewDataBinding {
 
     public abstract void setComplainVM(ComplainViewModel complainVM);
 
+    /**
+     * When attachToParent is true the root is added to parent right away.
+     */
+    public static ComplainFragmentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return (ComplainFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.complain_form_fragment, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
+
     public ComplainViewModel getComplainVM() {
         return complainVM;
     }

@@ -12,15 +12,15 @@ import androidx.lifecycle.ViewModel;
 public final class ComplainViewModel extends ViewModel {
     public static final int $stable = 8;
     public final ComplainFormState complainField;
-    public final MutableLiveData complainSubmitButtonClick;
+    public final MutableLiveData<ComplainFormState> complainSubmitButtonClick;
     public final java.util.HashMap<String, CategoryItem2> categoryItemHashMap;
-    public final MutableLiveData complainSubmitButtonStatus;
+    public final MutableLiveData<Boolean> complainSubmitButtonStatus;
 
     public ComplainViewModel() {
         this.complainField = new ComplainFormState();
-        this.complainSubmitButtonClick = new MutableLiveData();
+        this.complainSubmitButtonClick = new MutableLiveData<>();
         this.categoryItemHashMap = new java.util.HashMap<>();
-        this.complainSubmitButtonStatus = new MutableLiveData();
+        this.complainSubmitButtonStatus = new MutableLiveData<>();
     }
 
     public final java.util.HashMap<String, CategoryItem2> getCategoryItemHashMap() {
@@ -31,11 +31,11 @@ public final class ComplainViewModel extends ViewModel {
         return this.complainField;
     }
 
-    public final MutableLiveData getComplainSubmitButtonClick() {
+    public final MutableLiveData<ComplainFormState> getComplainSubmitButtonClick() {
         return this.complainSubmitButtonClick;
     }
 
-    public final MutableLiveData getComplainSubmitButtonStatus() {
+    public final MutableLiveData<Boolean> getComplainSubmitButtonStatus() {
         return this.complainSubmitButtonStatus;
     }
 

@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView
  * The FAQ category chips (item_faq_denos_layout): each category's name; the tapped chip is marked
  * selected and handed to [listener].hiLightDenoSelection, which shows that category's questions.
  */
-class DenoViewAdapter(private val listener: DenoSelectionHighlighter) :
+class DenoViewAdapter(@JvmField val listener: DenoSelectionHighlighter) :
     RecyclerView.Adapter<DenoViewAdapter.DenoViewHolder>() {
 
-    private val items = ArrayList<FaqDenoItem>()
+    @JvmField val items = ArrayList<FaqDenoItem>()
     private var selectedPosition = RecyclerView.NO_POSITION
 
     // Replaces the chips shown with the given categories; none is selected.

@@ -10,27 +10,27 @@ import androidx.lifecycle.MutableLiveData;
 public final class DepositFormViewModel {
     public static final int $stable = 8;
     public String accountHolderName = "";
-    public final MutableLiveData accountHolderNameError = new MutableLiveData();
+    public final MutableLiveData<String> accountHolderNameError = new MutableLiveData<>();
     public String accountNumber = "";
-    public final MutableLiveData accountNumberError = new MutableLiveData();
+    public final MutableLiveData<String> accountNumberError = new MutableLiveData<>();
     public String branchCode = "";
     public String branchName = "";
-    public final MutableLiveData branchNameError = new MutableLiveData();
+    public final MutableLiveData<String> branchNameError = new MutableLiveData<>();
     public String currency = "";
-    public final MutableLiveData currencyError = new MutableLiveData();
+    public final MutableLiveData<String> currencyError = new MutableLiveData<>();
     public String date = "";
     public String depositType = "";
     public String selectAccountType = "";
     public String writableAccountName = "";
-    public final MutableLiveData writableAccountNameError = new MutableLiveData();
+    public final MutableLiveData<String> writableAccountNameError = new MutableLiveData<>();
     public String writableAccountNumber = "";
-    public final MutableLiveData writableAccountNumberError = new MutableLiveData();
+    public final MutableLiveData<String> writableAccountNumberError = new MutableLiveData<>();
 
     public final String getAccountHolderName() {
         return this.accountHolderName;
     }
 
-    public final MutableLiveData getAccountHolderNameError() {
+    public final MutableLiveData<String> getAccountHolderNameError() {
         return this.accountHolderNameError;
     }
 
@@ -38,7 +38,7 @@ public final class DepositFormViewModel {
         return this.accountNumber;
     }
 
-    public final MutableLiveData getAccountNumberError() {
+    public final MutableLiveData<String> getAccountNumberError() {
         return this.accountNumberError;
     }
 
@@ -50,7 +50,7 @@ public final class DepositFormViewModel {
         return this.branchName;
     }
 
-    public final MutableLiveData getBranchNameError() {
+    public final MutableLiveData<String> getBranchNameError() {
         return this.branchNameError;
     }
 
@@ -58,7 +58,7 @@ public final class DepositFormViewModel {
         return this.currency;
     }
 
-    public final MutableLiveData getCurrencyError() {
+    public final MutableLiveData<String> getCurrencyError() {
         return this.currencyError;
     }
 
@@ -78,7 +78,7 @@ public final class DepositFormViewModel {
         return this.writableAccountName;
     }
 
-    public final MutableLiveData getWritableAccountNameError() {
+    public final MutableLiveData<String> getWritableAccountNameError() {
         return this.writableAccountNameError;
     }
 
@@ -86,7 +86,7 @@ public final class DepositFormViewModel {
         return this.writableAccountNumber;
     }
 
-    public final MutableLiveData getWritableAccountNumberError() {
+    public final MutableLiveData<String> getWritableAccountNumberError() {
         return this.writableAccountNumberError;
     }
 
@@ -95,10 +95,10 @@ public final class DepositFormViewModel {
      */
     public final boolean isBranchNameValid() {
         if (this.branchName.length() > 0) {
-            this.branchNameError.setValue((Object)"");
+            this.branchNameError.setValue("");
         } else {
             this.branchName = "";
-            this.branchNameError.setValue((Object)"");
+            this.branchNameError.setValue("");
         }
         return true;
     }

@@ -16,18 +16,18 @@ import androidx.lifecycle.MutableLiveData;
 public final class DepositRequestViewModel extends ViewModel {
     public static final int $stable = 8;
     public final DepositFormViewModel depositRequestModel = new DepositFormViewModel();
-    public final MutableLiveData requestButtonClick = new MutableLiveData();
-    public final MutableLiveData requestButtonStatus = new MutableLiveData();
+    public final MutableLiveData<DepositFormViewModel> requestButtonClick = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> requestButtonStatus = new MutableLiveData<>();
 
     public final DepositFormViewModel getDepositRequestModel() {
         return depositRequestModel;
     }
 
-    public final MutableLiveData getRequestButtonClick() {
+    public final MutableLiveData<DepositFormViewModel> getRequestButtonClick() {
         return requestButtonClick;
     }
 
-    public final MutableLiveData getRequestButtonStatus() {
+    public final MutableLiveData<Boolean> getRequestButtonStatus() {
         return requestButtonStatus;
     }
 

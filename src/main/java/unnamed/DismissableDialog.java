@@ -82,7 +82,7 @@ public final class DismissableDialog implements PopupWindow.OnDismissListener {
     public final GlobalLayoutListener globalLayoutListener =
             new GlobalLayoutListener(this);
 
-    public DismissableDialog(TooltipBuilder builder) {
+    public DismissableDialog(DismissableDialogBuilder builder) {
         this.context = builder.context;
         this.gravity = builder.gravity;
         this.arrowGravity = builder.arrowGravity;

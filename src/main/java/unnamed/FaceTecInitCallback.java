@@ -27,12 +27,12 @@ public final class FaceTecInitCallback implements FaceTecSDK.InitializeCallback 
         // Nothing runs when initialization fails; every branch checks success before acting.
         switch (mode) {
             case 0: {
-                // Modes 0 and 1 differ only in the mode passed to SessionTokenLambda; the cast
+                // Modes 0 and 1 differ only in the mode passed to LivenessFragmentAction; the cast
                 // throws if the fragment is not an AccountRegisterLivenessFragment.
                 AccountRegisterLivenessFragment self = (AccountRegisterLivenessFragment) fragment;
                 if (success) {
                     AccountRegisterLivenessFragment.requestSessionToken(
-                            new SessionTokenLambda(self, 0));
+                            new LivenessFragmentAction(self, 0));
                     self.observeResults();
                 }
                 break;
@@ -41,7 +41,7 @@ public final class FaceTecInitCallback implements FaceTecSDK.InitializeCallback 
                 AccountRegisterLivenessFragment self = (AccountRegisterLivenessFragment) fragment;
                 if (success) {
                     AccountRegisterLivenessFragment.requestSessionToken(
-                            new SessionTokenLambda(self, 1));
+                            new LivenessFragmentAction(self, 1));
                     self.observeResults();
                 }
                 break;

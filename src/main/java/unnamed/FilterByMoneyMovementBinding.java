@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.radiobutton.MaterialRadioButton;
@@ -31,4 +34,7 @@ public abstract class FilterByMoneyMovementBinding extends ViewDataBinding {
         this.tvIncoming = tvIncoming;
     }
 
+    public static FilterByMoneyMovementBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<FilterByMoneyMovementBinding>inflateInternal(inflater, LayoutIds.filter_by_money_movement_bottomsheet, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -13,7 +13,7 @@ open class FixDepositViewModel2 : ViewModelBase() {
     val fixDepositSubmitButtonClick: MutableLiveData<FixedDepositFormState> = MutableLiveData()
     val tenureRateHashMap: ArrayMap<String, String> = ArrayMap()
     val tenureRate: MutableLiveData<Any> = MutableLiveData()
-    val fixDepositSubmitButtonStatus: MutableLiveData<Any> = MutableLiveData()
+    val fixDepositSubmitButtonStatus: MutableLiveData<Boolean> = MutableLiveData()
 
     fun onCreateFixDepositSubmitButtonClick() {
         if (fixDepositField.isFixDepositFormValid()) {

@@ -6,27 +6,27 @@ import androidx.lifecycle.MutableLiveData;
 
 public final class FixedDepositFormState {
     public static final int $stable = 8;
-    public final MutableLiveData citizenShipError = new MutableLiveData();
+    public final MutableLiveData<String> citizenShipError = new MutableLiveData<>();
     public String citizenShip = "";
     public String amount = "";
     public String emailAddress = "";
-    public final MutableLiveData emailAddressError = new MutableLiveData();
-    public final MutableLiveData errorAmount = new MutableLiveData();
-    public final MutableLiveData fdSchemeError = new MutableLiveData();
+    public final MutableLiveData<String> emailAddressError = new MutableLiveData<>();
+    public final MutableLiveData<String> errorAmount = new MutableLiveData<>();
+    public final MutableLiveData<String> fdSchemeError = new MutableLiveData<>();
     public String fdScheme = "";
     public String account = "";
-    public final MutableLiveData nomineeRelationsError = new MutableLiveData();
+    public final MutableLiveData<String> nomineeRelationsError = new MutableLiveData<>();
     public String nomineeRelations = "";
-    public final MutableLiveData nomineeNameError = new MutableLiveData();
+    public final MutableLiveData<String> nomineeNameError = new MutableLiveData<>();
     public String nomineeName = "";
     public boolean checkBox;
     public String maxBalance = "";
     public String minBalance = "";
-    public final MutableLiveData remarksError = new MutableLiveData();
+    public final MutableLiveData<String> remarksError = new MutableLiveData<>();
     public String remarks = "";
-    public final MutableLiveData tenureError = new MutableLiveData();
+    public final MutableLiveData<String> tenureError = new MutableLiveData<>();
     public String tenure = "";
-    public final MutableLiveData interestRateError = new MutableLiveData();
+    public final MutableLiveData<String> interestRateError = new MutableLiveData<>();
     public String interestRate = "";
 
     public final String getAccount() {
@@ -73,7 +73,7 @@ public final class FixedDepositFormState {
         this.emailAddress = str;
     }
 
-    public final MutableLiveData getErrorAmount() {
+    public final MutableLiveData<String> getErrorAmount() {
         return this.errorAmount;
     }
 
@@ -86,31 +86,31 @@ public final class FixedDepositFormState {
         this.interestRate = str;
     }
 
-    public final MutableLiveData getInterestRateError() {
+    public final MutableLiveData<String> getInterestRateError() {
         return this.interestRateError;
     }
 
-    public final MutableLiveData getTenureError() {
+    public final MutableLiveData<String> getTenureError() {
         return this.tenureError;
     }
 
-    public final MutableLiveData getFdSchemeError() {
+    public final MutableLiveData<String> getFdSchemeError() {
         return this.fdSchemeError;
     }
 
-    public final MutableLiveData getEmailAddressError() {
+    public final MutableLiveData<String> getEmailAddressError() {
         return this.emailAddressError;
     }
 
-    public final MutableLiveData getNomineeNameError() {
+    public final MutableLiveData<String> getNomineeNameError() {
         return this.nomineeNameError;
     }
 
-    public final MutableLiveData getNomineeRelationsError() {
+    public final MutableLiveData<String> getNomineeRelationsError() {
         return this.nomineeRelationsError;
     }
 
-    public final MutableLiveData getRemarksError() {
+    public final MutableLiveData<String> getRemarksError() {
         return this.remarksError;
     }
 

@@ -14,30 +14,30 @@ import io.reactivex.Observable;
 public final class FixedDepositViewModel extends ViewModel {
     public static final int $stable = 8;
     public final FixedDepositFormState fixDepositField = new FixedDepositFormState();
-    public final MutableLiveData submitButtonClick = new MutableLiveData();
+    public final MutableLiveData<FixedDepositFormState> submitButtonClick = new MutableLiveData<>();
 
     /**
      * tenureRateHashMap maps a tenure to its rate, both as strings.
      */
-    public final ArrayMap tenureRateHashMap = new ArrayMap();
+    public final ArrayMap<String, String> tenureRateHashMap = new ArrayMap<>();
 
-    public final MutableLiveData schemeType = new MutableLiveData();
+    public final MutableLiveData<String> schemeType = new MutableLiveData<>();
 
-    public final MutableLiveData submitButtonStatus = new MutableLiveData();
+    public final MutableLiveData<Boolean> submitButtonStatus = new MutableLiveData<>();
 
     public final FixedDepositFormState getFixDepositField() {
         return this.fixDepositField;
     }
 
-    public final MutableLiveData getFixDepositSubmitButtonClick() {
+    public final MutableLiveData<FixedDepositFormState> getFixDepositSubmitButtonClick() {
         return this.submitButtonClick;
     }
 
-    public final MutableLiveData getFixDepositSubmitButtonStatus() {
+    public final MutableLiveData<Boolean> getFixDepositSubmitButtonStatus() {
         return this.submitButtonStatus;
     }
 
-    public final MutableLiveData getSchemeType() {
+    public final MutableLiveData<String> getSchemeType() {
         return this.schemeType;
     }
 

@@ -3,6 +3,10 @@ package unnamed;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ViewFlipper;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.material.button.MaterialButton;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -12,8 +16,18 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentGlobalRemitKarjaCriteriaBinding extends ViewDataBinding {
 
-    protected FragmentGlobalRemitKarjaCriteriaBinding(DataBindingComponent bindingComponent, View root) {
+    public final ConstraintLayout clNoDataFound;
+    public final MaterialButton reapplyButton;
+    public final ShimmerFrameLayout shimmerViewContainer;
+    public final ViewFlipper viewFlipper;
+
+    protected FragmentGlobalRemitKarjaCriteriaBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout clNoDataFound, MaterialButton reapplyButton,
+            ShimmerFrameLayout shimmerViewContainer, ViewFlipper viewFlipper) {
         super(bindingComponent, root, 0);
+        this.clNoDataFound = clNoDataFound;
+        this.reapplyButton = reapplyButton;
+        this.shimmerViewContainer = shimmerViewContainer;
+        this.viewFlipper = viewFlipper;
     }
 
     public static FragmentGlobalRemitKarjaCriteriaBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -445,7 +445,7 @@ public final class FundTransferFormData {
 
         // The sender name is resolved from paymentAccountNumber on every call, so that field
         // should already be chosen and validated.
-        payload.addProperty(TransactionField.FROM_ACCOUNT_NAME.toString(), new AccountHolderResolver().getSenderAccountHolderName(paymentAccountNumber));
+        payload.addProperty(TransactionField.FROM_ACCOUNT_NAME.toString(), new CustomerDataHelper().getSenderAccountHolderName(paymentAccountNumber));
         payload.addProperty(TransactionField.FROM_ACCOUNT_NUMBER.toString(), paymentAccountNumber);
         // The recipient account number and name come from phoneResponse, not from
         // recipientAccountNumber or accountName. If no lookup response is set, both are added as

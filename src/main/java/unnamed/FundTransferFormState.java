@@ -261,7 +261,7 @@ public final class FundTransferFormState {
     @SuppressLint({"DefaultLocale"})
     public final Banking.PrepareTransactionRequest prepareFundTransferPostData() {
         com.google.gson.JsonObject jsonPayload = new com.google.gson.JsonObject();
-        jsonPayload.addProperty(TransactionField.FROM_ACCOUNT_NAME.toString(), new AccountHolderResolver().getSenderAccountHolderName(this.paymentAccountNumber));
+        jsonPayload.addProperty(TransactionField.FROM_ACCOUNT_NAME.toString(), new CustomerDataHelper().getSenderAccountHolderName(this.paymentAccountNumber));
         jsonPayload.addProperty(TransactionField.FROM_ACCOUNT_NUMBER.toString(), this.paymentAccountNumber);
         jsonPayload.addProperty(TransactionField.TO_ACCOUNT_NUMBER.toString(), this.recipientAccountNumber);
         // The recipient name is sent upper-cased with Locale.ROOT, independent of the device

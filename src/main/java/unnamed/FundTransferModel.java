@@ -384,7 +384,7 @@ public final class FundTransferModel {
      */
     public final ThirdPartyService.GetAccInfoRequest callFonePayAccountInfoRequest() {
         ThirdPartyService.GetAccInfoRequest payLoadData = ThirdPartyService.GetAccInfoRequest.newBuilder().
-                setInitiatorMobile(new AccountHolderResolver().getMobileNumber()).setInitiatorBankId("GLBBNPKA").
+                setInitiatorMobile(new CustomerDataHelper().getMobileNumber()).setInitiatorBankId("GLBBNPKA").
                 setTargetedBankId(this.bankSwiftCode).setTargetedMobile(recipientNumber).build();
         // The full payload, including both mobile numbers, goes to the debug log.
         Log.d(this.tag, "payLoadData: " + payLoadData);
@@ -432,7 +432,7 @@ public final class FundTransferModel {
             if (Intrinsics.areEqual(transferCode, FeatureType.NPS_MOBILE.toString())) {
                 payload.addProperty(TransactionField.TO_ACCOUNT_NAME.toString(), accountName);
                 payload.addProperty(TransactionField.TO_MOBILE_NUMBER.toString(), recipientNumber);
-                payload.addProperty(TransactionField.FROM_ACCOUNT_NAME.toString(), new AccountHolderResolver().getSenderAccountHolderName(paymentAccountNumber));
+                payload.addProperty(TransactionField.FROM_ACCOUNT_NAME.toString(), new CustomerDataHelper().getSenderAccountHolderName(paymentAccountNumber));
                 payload.addProperty(TransactionField.FROM_ACCOUNT_NUMBER.toString(), paymentAccountNumber);
                 // bankCode, not bankSwiftCode, goes into the swift-code field for NPS transfers.
                 payload.addProperty(TransactionField.BANK_SWIFT_CODE.toString(), bankCode);
@@ -454,7 +454,7 @@ public final class FundTransferModel {
                 payload.addProperty(TransactionField.TOKEN.toString(), verifyResponse != null ? verifyResponse.getToken() : null);
                 // Remarks go out unchanged here, so OTHERS is sent without its details.
                 payload.addProperty(TransactionField.TRANSFER_REMARKS.toString(), remarks);
-                payload.addProperty(TransactionField.FROM_ACCOUNT_NAME.toString(), new AccountHolderResolver().getSenderAccountHolderName(paymentAccountNumber));
+                payload.addProperty(TransactionField.FROM_ACCOUNT_NAME.toString(), new CustomerDataHelper().getSenderAccountHolderName(paymentAccountNumber));
                 payload.addProperty(TransactionField.FROM_ACCOUNT_NUMBER.toString(), paymentAccountNumber);
                 payload.addProperty(TransactionField.FROM_BANK_CODE.toString(), "1901");
                 payload.addProperty(TransactionField.FROM_BRANCH_CODE.toString(), "1");
@@ -470,7 +470,7 @@ public final class FundTransferModel {
             // and TOKEN keys in the other branch.
             payload.addProperty(TransactionField.TRANSFER_REMARK.toString(), remarks);
             payload.addProperty(TransactionField.TOKENS.toString(), npiResponse != null ? npiResponse.getToken() : null);
-            payload.addProperty(TransactionField.FROM_ACCOUNT_NAME.toString(), new AccountHolderResolver().getSenderAccountHolderName(paymentAccountNumber));
+            payload.addProperty(TransactionField.FROM_ACCOUNT_NAME.toString(), new CustomerDataHelper().getSenderAccountHolderName(paymentAccountNumber));
             payload.addProperty(TransactionField.FROM_ACCOUNT_NUMBER.toString(), paymentAccountNumber);
             payload.addProperty(TransactionField.FROM_BANK_CODE.toString(), "1901");
             payload.addProperty(TransactionField.FROM_BRANCH_CODE.toString(), "1");
@@ -494,7 +494,7 @@ public final class FundTransferModel {
     @SuppressLint("DefaultLocale")
     public final Banking.PrepareTransactionRequest prepareFundTransferGiblInternalPostData() {
         com.google.gson.JsonObject payload = new com.google.gson.JsonObject();
-        payload.addProperty(TransactionField.FROM_ACCOUNT_NAME.toString(), new AccountHolderResolver().getSenderAccountHolderName(paymentAccountNumber));
+        payload.addProperty(TransactionField.FROM_ACCOUNT_NAME.toString(), new CustomerDataHelper().getSenderAccountHolderName(paymentAccountNumber));
         payload.addProperty(TransactionField.FROM_ACCOUNT_NUMBER.toString(), paymentAccountNumber);
         payload.addProperty(TransactionField.TO_ACCOUNT_NUMBER.toString(), phoneResponse != null ? phoneResponse.getAccountNumber() : null);
         payload.addProperty(TransactionField.TO_ACCOUNT_NAME.toString(), phoneResponse != null ? phoneResponse.getCustomerName() : null);

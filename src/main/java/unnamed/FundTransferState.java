@@ -246,7 +246,7 @@ public final class FundTransferState {
     @SuppressLint("DefaultLocale")
     public final Banking.PrepareTransactionRequest prepareFundTransferPostData() {
         com.google.gson.JsonObject jsonObject = new com.google.gson.JsonObject();
-        AccountHolderResolver accountHolderResolver = new AccountHolderResolver();
+        CustomerDataHelper accountHolderResolver = new CustomerDataHelper();
         String string = TransactionField.FROM_ACCOUNT_NAME.toString();
         String currentAccountName = accountHolderResolver.getSenderAccountHolderName(this.paymentAccountNumber);
         jsonObject.addProperty(string, currentAccountName);
@@ -312,7 +312,7 @@ public final class FundTransferState {
                 // branch and bank details.
                 this.transferCode = FeatureType.FONE_PAY_ACC.toString();
                 jsonObject.addProperty(TransactionField.CREDITOR_BANK_SWIFT_CODE.toString(), this.bankSwiftCode);
-                jsonObject.addProperty(TransactionField.FROM_BRANCH_CODE.toString(), new AccountHolderResolver().getBranchId());
+                jsonObject.addProperty(TransactionField.FROM_BRANCH_CODE.toString(), new CustomerDataHelper().getBranchId());
                 jsonObject.addProperty(TransactionField.FROM_BANK_CODE.toString(), "1901");
                 jsonObject.addProperty(TransactionField.TO_BANK_NAME.toString(), this.bankName);
             }

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ViewFlipper;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.material.button.MaterialButton;
+import com.velvivan.globalsmart.R;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -13,17 +18,25 @@ public class GlobalRemitKarjaCriteriaFragmentBinding extends FragmentGlobalRemit
 
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.reapply_button, 1);
+        sViewsWithIds.put(R.id.shimmer_view_container, 2);
+        sViewsWithIds.put(R.id.viewFlipper, 3);
+        sViewsWithIds.put(R.id.cl_no_data_found, 4);
     }
 
     private long mDirtyFlags = -1;
 
     public GlobalRemitKarjaCriteriaFragmentBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private GlobalRemitKarjaCriteriaFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent,
-                root);
+                root,
+                (ConstraintLayout) bindings[4],
+                (MaterialButton) bindings[1],
+                (ShimmerFrameLayout) bindings[2],
+                (ViewFlipper) bindings[3]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -253,30 +253,30 @@ public final class ImePayTransferForm {
    @SuppressLint({"DefaultLocale"})
    public final Banking.PrepareTransactionRequest prepareScheduleAddPostData() {
       com.google.gson.JsonObject payload = new com.google.gson.JsonObject();
-      payload.addProperty(PayloadKey.CODE.toString(), this.transferCode);
-      payload.addProperty(PayloadKey.FROM_ACCOUNT_NAME.toString(), new CustomerDataHelper().getSenderAccountHolderName(this.paymentAccountNumber));
-      payload.addProperty(PayloadKey.FROM_ACCOUNT_NUMBER.toString(), this.paymentAccountNumber);
-      payload.addProperty(PayloadKey.TRANSFER_AMOUNT.toString(), this.amount);
-      payload.addProperty(PayloadKey.TRANSFER_REMARKS.toString(), this.remarks);
-      payload.addProperty(PayloadKey.SCHEDULE_START_DATE.toString(), this.paymentStartDate);
-      payload.addProperty(PayloadKey.RECEIVER_WALLET.toString(), this.walletNumber);
-      payload.addProperty(PayloadKey.PREFERENCE_NAME.toString(), this.preferenceName);
+      payload.addProperty(RequestKey.CODE.toString(), this.transferCode);
+      payload.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(), new CustomerDataHelper().getSenderAccountHolderName(this.paymentAccountNumber));
+      payload.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), this.paymentAccountNumber);
+      payload.addProperty(RequestKey.TRANSFER_AMOUNT.toString(), this.amount);
+      payload.addProperty(RequestKey.TRANSFER_REMARKS.toString(), this.remarks);
+      payload.addProperty(RequestKey.SCHEDULE_START_DATE.toString(), this.paymentStartDate);
+      payload.addProperty(RequestKey.RECEIVER_WALLET.toString(), this.walletNumber);
+      payload.addProperty(RequestKey.PREFERENCE_NAME.toString(), this.preferenceName);
       // Scheme and frequency are stored upper-cased under their keys
       if (!Intrinsics.areEqual(this.paymentScheme, "Onetime")) {
-         String schemeKey = PayloadKey.SCHEDULE_SCHEME.toString();
+         String schemeKey = RequestKey.SCHEDULE_SCHEME.toString();
          Locale locale = Locale.ROOT;
          PayloadUtils.addUpperCaseProperty("MULTITIME", locale, "toUpperCase(...)", payload, schemeKey);
-         String frequencyKey = PayloadKey.SCHEDULE_FREQUENCY.toString();
+         String frequencyKey = RequestKey.SCHEDULE_FREQUENCY.toString();
          // An empty frequency is still sent, as an empty string, under the frequency key.
          PayloadUtils.addUpperCaseProperty(this.paymentFrequency, locale, "toUpperCase(...)", payload, frequencyKey);
          payload.addProperty(RequestKey.SCHEDULE_END_DATE.toString(), this.paymentEndDate);
       } else {
-         String schemeKey = PayloadKey.SCHEDULE_SCHEME.toString();
+         String schemeKey = RequestKey.SCHEDULE_SCHEME.toString();
          PayloadUtils.addUpperCaseProperty("ONETIME", Locale.ROOT, "toUpperCase(...)", payload, schemeKey);
       }
       // The source bank code and branch code are fixed values, whatever account is chosen.
-      payload.addProperty(PayloadKey.FROM_BANK_CODE.toString(), "1901");
-      payload.addProperty(PayloadKey.FROM_BANK_BRANCH_CODE.toString(), "33");
+      payload.addProperty(RequestKey.FROM_BANK_CODE.toString(), "1901");
+      payload.addProperty(RequestKey.FROM_BANK_BRANCH_CODE.toString(), "33");
       // The transaction code is always SCHEDULE_MERCHANT, even though the payload's own code comes
       // from transferCode.
       Banking.PrepareTransactionRequest request = StringConcat.withPayload(payload,

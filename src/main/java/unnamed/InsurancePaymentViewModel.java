@@ -25,7 +25,7 @@ public final class InsurancePaymentViewModel extends ViewModel {
     public final BillPaymentData insurancePaymentModel;
     public final MutableLiveData insurancePaymentButtonStatus;
     public final HashMap<String, ViewDropDownFieldObject> hashMapDropDown = new HashMap<>();
-    public final HashMap<String, FormTextField> hashMapTextField = new HashMap<>();
+    public final HashMap<String, FormTextField<String>> hashMapTextField = new HashMap<>();
     /**
      * The field list is built once, on first call to getFieldList, and the same list is returned
      * after that.
@@ -48,7 +48,7 @@ public final class InsurancePaymentViewModel extends ViewModel {
         return this.hashMapDropDown;
     }
 
-    public final HashMap<String, FormTextField> getHashMapTextField() {
+    public final HashMap<String, FormTextField<String>> getHashMapTextField() {
         return this.hashMapTextField;
     }
 
@@ -74,7 +74,7 @@ public final class InsurancePaymentViewModel extends ViewModel {
      */
     public final void onInsurancePaymentButtonClick() {
         BillPaymentData billPaymentData = this.insurancePaymentModel;
-        HashMap<String, FormTextField> hashMap = this.hashMapTextField;
+        HashMap hashMap = this.hashMapTextField;
         HashMap<String, ViewDropDownFieldObject> hashMap2 = this.hashMapDropDown;
         if (billPaymentData.isValidInsurancePaymentForm(hashMap, hashMap2) != null) {
             // The check runs twice, so any side effects in it happen twice per click.
@@ -97,7 +97,7 @@ public final class InsurancePaymentViewModel extends ViewModel {
      * subscriptions.
      */
     public final void printHashChangedData() {
-        for (Map.Entry<String, FormTextField> entry : this.hashMapTextField.entrySet()) {
+        for (Map.Entry<String, FormTextField<String>> entry : this.hashMapTextField.entrySet()) {
             String key = entry.getKey();
             FormTextField value = entry.getValue();
             // Null fields and null observers are logged as "null" and not subscribed to.

@@ -11,7 +11,7 @@ public final class IpoApplyViewModel extends BaseViewModel {
 
     public final IpoApplicationViewModel applyIPOFormModel = new IpoApplicationViewModel();
 
-    public final MutableLiveData ipoApplyButtonClick = new MutableLiveData();
+    public final MutableLiveData<IpoApplicationViewModel> ipoApplyButtonClick = new MutableLiveData<>();
 
     public final MutableLiveData applyIPOButtonStatus = new MutableLiveData();
 
@@ -21,7 +21,7 @@ public final class IpoApplyViewModel extends BaseViewModel {
         return this.applyIPOFormModel;
     }
 
-    public final MutableLiveData getIPOApplyButtonClick() {
+    public final MutableLiveData<IpoApplicationViewModel> getIPOApplyButtonClick() {
         return this.ipoApplyButtonClick;
     }
 

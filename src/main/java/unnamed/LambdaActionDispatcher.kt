@@ -214,9 +214,9 @@ class LambdaActionDispatcher(
                 fragment.viewModel.setSelectedLockerNumber(
                     lockerNumber
                 )
-                // The charge is set only when the fragment has one; the locker number is always
-                // set first.
-                fragment.lockerCharge?.let {
+                // The charge (the locker type the fragment was opened with) is set only when the
+                // fragment has one; the locker number is always set first.
+                fragment.selectedItem?.let {
                     fragment.viewModel.setSelectedLockerCharge(
                         it
                     )

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * One class serves three callbacks, chosen by kind. In every case the input is a String.
  */
-public final class LivenessFragmentAction implements SingleArgFunction {
+public final class LivenessFragmentAction implements Function1 {
     public final int kind;
     public final AccountRegisterLivenessFragment fragment;
 

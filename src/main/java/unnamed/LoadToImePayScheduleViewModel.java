@@ -9,10 +9,10 @@ import androidx.lifecycle.MutableLiveData;
 
 public final class LoadToImePayScheduleViewModel extends ViewModel {
     public static final int $stable = 8;
-    public final MutableLiveData loadToImePayScheduleButtonClick;
+    public final MutableLiveData<ImePayTransferForm> loadToImePayScheduleButtonClick;
     public final MutableLiveData<Boolean> loadToImePayScheduleButtonStatus;
     public final ImePayTransferForm loadToImePayScheduleEditModel;
-    public final MutableLiveData scheduleScheme;
+    public final MutableLiveData<String> scheduleScheme;
     public final String TAG = LoadToImePayScheduleViewModel.class.getSimpleName();
 
     public LoadToImePayScheduleViewModel() {
@@ -20,12 +20,12 @@ public final class LoadToImePayScheduleViewModel extends ViewModel {
         // click handler all mutate and expose this same object.
         ImePayTransferForm loadToImePayScheduleEditModel = new ImePayTransferForm();
         this.loadToImePayScheduleEditModel = loadToImePayScheduleEditModel;
-        this.scheduleScheme = new MutableLiveData();
+        this.scheduleScheme = new MutableLiveData<>();
         this.loadToImePayScheduleButtonStatus = new MutableLiveData<>();
-        this.loadToImePayScheduleButtonClick = new MutableLiveData();
+        this.loadToImePayScheduleButtonClick = new MutableLiveData<>();
     }
 
-    public final MutableLiveData getLoadToImePayScheduleButtonClick() {
+    public final MutableLiveData<ImePayTransferForm> getLoadToImePayScheduleButtonClick() {
         return this.loadToImePayScheduleButtonClick;
     }
 
@@ -37,7 +37,7 @@ public final class LoadToImePayScheduleViewModel extends ViewModel {
         return this.loadToImePayScheduleEditModel;
     }
 
-    public final MutableLiveData getScheduleScheme() {
+    public final MutableLiveData<String> getScheduleScheme() {
         return this.scheduleScheme;
     }
 

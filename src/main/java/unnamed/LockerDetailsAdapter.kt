@@ -10,7 +10,7 @@ import com.velvivan.globalsmart.R
  * Shows the available lockers (one item_list_locker_availability_details row each) and forwards
  * each tap to the listener with the tapped locker.
  */
-class LockerDetailsAdapter(private val listener: LockerItemListener) : RecyclerView.Adapter<LockerDetailsAdapter.ViewHolder>() {
+class LockerDetailsAdapter(val listener: LockerItemListener) : RecyclerView.Adapter<LockerDetailsAdapter.ViewHolder>() {
     private var items: ArrayList<LockerAvailabilityListResponse> = ArrayList()
 
     override fun getItemCount(): Int = items.size
@@ -26,6 +26,12 @@ class LockerDetailsAdapter(private val listener: LockerItemListener) : RecyclerV
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = items[position]
         holder.itemView.setOnClickListener { listener.itemClicked(item) }
+    }
+
+    /** Marks the locker at [position] as the only selected one (its flag) and redraws the list. */
+    fun handleSelection(position: Int) {
+        items.forEachIndexed { index, it -> it.flag = index == position }
+        notifyDataSetChanged()
     }
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view)

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * Shows the available locker keys and forwards each tap to the listener with the tapped key.
  */
-class LockerKeysAdapter(private val listener: LockerKeysListener) : RecyclerView.Adapter<LockerKeysAdapter.ViewHolder>() {
+class LockerKeysAdapter(val listener: LockerKeysListener) : RecyclerView.Adapter<LockerKeysAdapter.ViewHolder>() {
     private var items: ArrayList<LockerKeyListResponse> = ArrayList()
 
     override fun getItemCount(): Int = items.size
@@ -25,6 +25,12 @@ class LockerKeysAdapter(private val listener: LockerKeysListener) : RecyclerView
         holder.binding.setLockerKeyModel(item)
         holder.binding.executePendingBindings()
         holder.itemView.setOnClickListener { listener.itemClicked(item) }
+    }
+
+    /** Marks the key at [position] as the only selected one (its flag) and redraws the list. */
+    fun handleSelection(position: Int) {
+        items.forEachIndexed { index, it -> it.flag = index == position }
+        notifyDataSetChanged()
     }
 
     class ViewHolder(val binding: LockerKeyItemBinding) : RecyclerView.ViewHolder(binding.root)

@@ -38,6 +38,24 @@ public final class LockerServiceViewModel extends androidx.lifecycle.ViewModel {
         }
     }
 
+    /**
+     * The locker picked on the keys screen (the shared selectedLockerNumber): its number goes into
+     * the form.
+     */
+    public final void onLockerSelected(LockerKeyListResponse locker) {
+        this.lockerServiceModel.setLockerNumber(locker.getLockerNumber());
+    }
+
+    /**
+     * The locker type picked on the availability screen (the shared selectedLockerCharge): its key
+     * deposit, rent and type go into the form, as the request sends them.
+     */
+    public final void onLockerChargeSelected(LockerAvailabilityListResponse lockerCharge) {
+        this.lockerServiceModel.setLockerKeyDepositCharge(lockerCharge.getKeyDeposit());
+        this.lockerServiceModel.setLockerRentalCharge(lockerCharge.getRentAmount());
+        this.lockerServiceModel.setLockerType(lockerCharge.getLockerType());
+    }
+
     @SuppressLint({"CheckResult"})
     public final void onLockerServiceViewReady(Observable branchViewBinding, Observable lockerViewBinding, Observable lockerKeyDepositChargeViewBinding, Observable lockerRentalChargeViewBinding) {
         Intrinsics.checkNotNullParameter(branchViewBinding, "branchViewBinding");

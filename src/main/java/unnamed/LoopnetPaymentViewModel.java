@@ -13,33 +13,33 @@ import io.reactivex.Observable;
  */
 public final class LoopnetPaymentViewModel extends ViewModel {
     public static final int $stable = 8;
-    public final MutableLiveData paymentBillFetchButtonClick;
-    public final MutableLiveData paymentBillFetchButtonStatus;
-    public final MutableLiveData paymentButtonClick;
-    public final MutableLiveData paymentButtonStatus;
+    public final MutableLiveData<PaymentModel> paymentBillFetchButtonClick;
+    public final MutableLiveData<Boolean> paymentBillFetchButtonStatus;
+    public final MutableLiveData<PaymentModel> paymentButtonClick;
+    public final MutableLiveData<Boolean> paymentButtonStatus;
     public final PaymentModel paymentModel;
 
     public LoopnetPaymentViewModel() {
         this.paymentModel = new PaymentModel();
-        this.paymentBillFetchButtonStatus = new MutableLiveData();
-        this.paymentBillFetchButtonClick = new MutableLiveData();
-        this.paymentButtonClick = new MutableLiveData();
-        this.paymentButtonStatus = new MutableLiveData();
+        this.paymentBillFetchButtonStatus = new MutableLiveData<>();
+        this.paymentBillFetchButtonClick = new MutableLiveData<>();
+        this.paymentButtonClick = new MutableLiveData<>();
+        this.paymentButtonStatus = new MutableLiveData<>();
     }
 
-    public final MutableLiveData getPaymentBillFetchButtonClick() {
+    public final MutableLiveData<PaymentModel> getPaymentBillFetchButtonClick() {
         return this.paymentBillFetchButtonClick;
     }
 
-    public final MutableLiveData getPaymentBillFetchButtonStatus() {
+    public final MutableLiveData<Boolean> getPaymentBillFetchButtonStatus() {
         return this.paymentBillFetchButtonStatus;
     }
 
-    public final MutableLiveData getPaymentButtonClick() {
+    public final MutableLiveData<PaymentModel> getPaymentButtonClick() {
         return this.paymentButtonClick;
     }
 
-    public final MutableLiveData getPaymentButtonStatus() {
+    public final MutableLiveData<Boolean> getPaymentButtonStatus() {
         return this.paymentButtonStatus;
     }
 

@@ -28,9 +28,9 @@ class MultiActionClickListener(
     override fun onClick(v: View) {
         when (actionId) {
             0 -> {
-                val adapter = target as PackageSelectionAdapter
-                val viewHolder = secondary as PackageSelectionAdapter.ViewHolder
-                val data = payload as PackageOption
+                val adapter = target as AmountPackageAdapter
+                val viewHolder = secondary as AmountPackageAdapter.PackageViewHolder
+                val data = payload as AmountPackage
                 // adapterPosition is read at click time, so it reflects moves since binding. It is
                 // RecyclerView.NO_POSITION (-1) while the holder is being removed.
                 adapter.selectedPosition = viewHolder.adapterPosition
@@ -40,9 +40,9 @@ class MultiActionClickListener(
                 return
             }
             1 -> {
-                val adapter = target as BlockDurationAdapter
-                val itemData = secondary as BlockDuration
-                val viewHolder = payload as BlockDurationAdapter.ViewHolder
+                val adapter = target as ChildBlockDurationAdapter
+                val itemData = secondary as ChildBlockDurationModel
+                val viewHolder = payload as ChildBlockDurationAdapter.DurationViewHolder
                 // The listener hears about the item before the selection changes, unlike action 0,
                 // where it is told last.
                 adapter.listener.blockDurationClicked(itemData)
@@ -96,25 +96,25 @@ class MultiActionClickListener(
                 return
             }
             6 -> {
-                val adapter = target as SelectableItemAdapter
-                val item = secondary as SelectableItem
-                val viewHolder = payload as SelectableItemAdapter.ViewHolder
+                val adapter = target as LockerDetailsAdapter
+                val item = secondary as LockerAvailabilityListResponse
+                val viewHolder = payload as LockerDetailsAdapter.ViewHolder
                 adapter.listener.itemClicked(item)
                 adapter.handleSelection(viewHolder.adapterPosition)
                 return
             }
             7 -> {
-                val adapter = target as SelectableOptionAdapter
-                val item = secondary as SelectableOption
-                val viewHolder = payload as SelectableOptionAdapter.ViewHolder
+                val adapter = target as LockerKeysAdapter
+                val item = secondary as LockerKeyListResponse
+                val viewHolder = payload as LockerKeysAdapter.ViewHolder
                 adapter.listener.itemClicked(item)
                 adapter.handleSelection(viewHolder.adapterPosition)
                 return
             }
             8 -> {
-                val adapter = target as PackageListAdapter
-                val item = secondary as PackageListItem
-                val viewHolder = payload as PackageListAdapter.ViewHolder
+                val adapter = target as MyTicketFilterAdapter
+                val item = secondary as MyTicketFilterModel
+                val viewHolder = payload as MyTicketFilterAdapter.FilterViewHolder
                 adapter.listener.packageClicked(item)
                 adapter.handleSelection(viewHolder.adapterPosition)
                 return

@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.RecyclerView
 
 /**
  * The ticket-type filter chips of MyTicketFragment (MyTicketsFilters' list): each row shows its
- * filter model; a tap tells the listener which filter was picked.
+ * filter model; a tap tells the listener which filter was picked, then marks it as the selected one.
  */
 class MyTicketFilterAdapter(
-    private val listener: MyTicketListener,
+    val listener: MyTicketListener,
 ) : RecyclerView.Adapter<MyTicketFilterAdapter.FilterViewHolder>() {
 
     class FilterViewHolder(val binding: MyTicketsFilterItemBinding) : RecyclerView.ViewHolder(binding.root)
@@ -31,7 +31,17 @@ class MyTicketFilterAdapter(
         val item = items[position]
         holder.binding.setMyTicketType(item)
         holder.binding.executePendingBindings()
-        holder.binding.root.setClickWithDebounce { listener.packageClicked(item) }
+        holder.binding.root.setClickWithDebounce {
+            listener.packageClicked(item)
+            handleSelection(holder.bindingAdapterPosition)
+        }
+    }
+
+    /** Marks the filter at [position] as the only selected one (its flag) and redraws the list. */
+    @SuppressLint("NotifyDataSetChanged")
+    fun handleSelection(position: Int) {
+        items.forEachIndexed { index, it -> it.flag = index == position }
+        notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int = items.size

@@ -16,11 +16,11 @@ public final class NcellPackagePurchaseViewModel extends ViewModel {
     public static final int $stable = 8;
     public NcellBuyPackageForm ncellPackagePaymentModel = new NcellBuyPackageForm();
     public MutableLiveData mobileNumberError = new MutableLiveData();
-    public final MutableLiveData proceedButtonStatus = new MutableLiveData();
-    public final MutableLiveData numberVerificationStatus = new MutableLiveData();
+    public final MutableLiveData<Boolean> proceedButtonStatus = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> numberVerificationStatus = new MutableLiveData<>();
     public final MutableLiveData paymentButtonClick = new MutableLiveData();
     public String telecomLogoResourceId = "";
-    public final MutableLiveData loadToNcellPackagePriceStatus = new MutableLiveData();
+    public final MutableLiveData<Boolean> loadToNcellPackagePriceStatus = new MutableLiveData<>();
     public final MutableLiveData selectedTelecomProvider = new MutableLiveData();
 
     /**
@@ -76,11 +76,11 @@ public final class NcellPackagePurchaseViewModel extends ViewModel {
         this.mobileNumberError = mutableLiveData;
     }
 
-    public final MutableLiveData getProceedButtonStatus() {
+    public final MutableLiveData<Boolean> getProceedButtonStatus() {
         return this.proceedButtonStatus;
     }
 
-    public final MutableLiveData getNumberVerificationStatus() {
+    public final MutableLiveData<Boolean> getNumberVerificationStatus() {
         return this.numberVerificationStatus;
     }
 
@@ -97,7 +97,7 @@ public final class NcellPackagePurchaseViewModel extends ViewModel {
         this.telecomLogoResourceId = str;
     }
 
-    public final MutableLiveData getLoadToNcellPackagePriceStatus() {
+    public final MutableLiveData<Boolean> getLoadToNcellPackagePriceStatus() {
         return this.loadToNcellPackagePriceStatus;
     }
 

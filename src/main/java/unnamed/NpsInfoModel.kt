@@ -7,11 +7,11 @@ import com.google.gson.annotations.SerializedName
  */
 data class NpsInfoModel(
 	@field:SerializedName("AccountName")
-	val AccountName: String? = null,
+	val accountName: String? = null,
 	@field:SerializedName("MobileNumbe")
 	val MobileNumbe: String? = null,
 	@field:SerializedName("AccountNumber")
-	val AccountNumber: String? = null,
+	val accountNumber: String? = null,
 	@field:SerializedName("NameMatchPercentage")
 	val NameMatchPercentage: String? = null
 )

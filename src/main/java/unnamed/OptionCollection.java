@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.text.MatchGroup;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 public interface OptionCollection extends Collection, KMappedMarker {
     /**
      * Returns the item at the given position in the collection.
      */
-    OptionItem get(int i);
+    MatchGroup get(int i);
 }

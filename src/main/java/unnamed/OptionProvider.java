@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.text.MatchGroup;
+
 public interface OptionProvider extends OptionCollection {
     @Override
-    OptionItem get(int index);
+    MatchGroup get(int index);
 
     /**
      * Looks up an option by name, next to the positional lookup inherited from the collection.
      */
-    OptionItem get(String name);
+    MatchGroup get(String name);
 }

@@ -14,5 +14,8 @@ data class PackageDetail(
     val amount: String?,
     // The Prabhu Net package list names the package id "package_id".
     @SerializedName("package_id")
-    val package_id: String? = null
+    val package_id: String? = null,
+    // The Classic Tech package list gives each package's duration in months.
+    @SerializedName("duration")
+    val duration: String? = null
 )

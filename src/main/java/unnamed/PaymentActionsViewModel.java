@@ -16,27 +16,27 @@ public final class PaymentActionsViewModel extends ViewModel {
 
     public final BillPaymentFormState2 paymentModel = new BillPaymentFormState2();
 
-    public final MutableLiveData paymentBillFetchButtonStatus = new MutableLiveData();
+    public final MutableLiveData<Boolean> paymentBillFetchButtonStatus = new MutableLiveData<>();
 
-    public final MutableLiveData paymentBillFetchButtonClick = new MutableLiveData();
+    public final MutableLiveData<BillPaymentFormState2> paymentBillFetchButtonClick = new MutableLiveData<>();
 
-    public final MutableLiveData paymentButtonClick = new MutableLiveData();
+    public final MutableLiveData<BillPaymentFormState2> paymentButtonClick = new MutableLiveData<>();
 
-    public final MutableLiveData paymentButtonStatus = new MutableLiveData();
+    public final MutableLiveData<Boolean> paymentButtonStatus = new MutableLiveData<>();
 
-    public final MutableLiveData getPaymentBillFetchButtonClick() {
+    public final MutableLiveData<BillPaymentFormState2> getPaymentBillFetchButtonClick() {
         return this.paymentBillFetchButtonClick;
     }
 
-    public final MutableLiveData getPaymentBillFetchButtonStatus() {
+    public final MutableLiveData<Boolean> getPaymentBillFetchButtonStatus() {
         return this.paymentBillFetchButtonStatus;
     }
 
-    public final MutableLiveData getPaymentButtonClick() {
+    public final MutableLiveData<BillPaymentFormState2> getPaymentButtonClick() {
         return this.paymentButtonClick;
     }
 
-    public final MutableLiveData getPaymentButtonStatus() {
+    public final MutableLiveData<Boolean> getPaymentButtonStatus() {
         return this.paymentButtonStatus;
     }
 

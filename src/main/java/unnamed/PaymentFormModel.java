@@ -45,13 +45,13 @@ public final class PaymentFormModel {
     /**
      * Each error LiveData holds a message string, or "" once its field passes validation.
      */
-    public final MutableLiveData errorPaymentAccountNumber = new MutableLiveData();
+    public final MutableLiveData<String> errorPaymentAccountNumber = new MutableLiveData<>();
 
-    public final MutableLiveData errorAmount = new MutableLiveData();
+    public final MutableLiveData<String> errorAmount = new MutableLiveData<>();
 
-    public final MutableLiveData errorRemarks = new MutableLiveData();
+    public final MutableLiveData<String> errorRemarks = new MutableLiveData<>();
 
-    public final MutableLiveData errorRemarksDetails = new MutableLiveData();
+    public final MutableLiveData<String> errorRemarksDetails = new MutableLiveData<>();
 
     public String promoTxnUuid = "";
 
@@ -63,19 +63,19 @@ public final class PaymentFormModel {
         return this.authType;
     }
 
-    public final MutableLiveData getErrorAmount() {
+    public final MutableLiveData<String> getErrorAmount() {
         return this.errorAmount;
     }
 
-    public final MutableLiveData getErrorPaymentAccountNumber() {
+    public final MutableLiveData<String> getErrorPaymentAccountNumber() {
         return this.errorPaymentAccountNumber;
     }
 
-    public final MutableLiveData getErrorRemarks() {
+    public final MutableLiveData<String> getErrorRemarks() {
         return this.errorRemarks;
     }
 
-    public final MutableLiveData getErrorRemarksDetails() {
+    public final MutableLiveData<String> getErrorRemarksDetails() {
         return this.errorRemarksDetails;
     }
 

@@ -125,8 +125,8 @@ class PaymentOptionFilter(
             4 -> {
                 // Same pattern as mode 3, over mArrayList: a null result shows everything, and an
                 // exception shows nothing.
-                var filteredList: MutableList<*>? = ArrayList<Any>()
-                @Suppress("NAME_SHADOWING") val adapter = (adapter as BaseSearchAdapter)
+                var filteredList: List<*>? = ArrayList<Any>()
+                @Suppress("NAME_SHADOWING", "UNCHECKED_CAST") val adapter = (adapter as BaseSearchAdapter<Any?, *>)
                 try {
                     if (constraint != null && constraint.toString()
                             .isNotEmpty()
@@ -310,8 +310,9 @@ class PaymentOptionFilter(
                 adapter.notifyDataSetChanged()
             }
             4 -> {
-                @Suppress("NAME_SHADOWING") val adapter = (adapter as BaseSearchAdapter)
-                adapter.mArrayListFilter = (results.values as MutableList<DropDownProvider>)
+                @Suppress("NAME_SHADOWING", "UNCHECKED_CAST") val adapter = (adapter as BaseSearchAdapter<Any?, *>)
+                @Suppress("UNCHECKED_CAST")
+                adapter.mArrayListFilter = (results.values as MutableList<Any?>)
                 adapter.notifyDataSetChanged()
             }
             5 -> {

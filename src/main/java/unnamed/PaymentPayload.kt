@@ -1,5 +1,7 @@
 package unnamed
 
+import android.os.Parcel
+import android.os.Parcelable
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -11,10 +13,11 @@ import com.google.gson.stream.JsonWriter
 /**
  * The payment details the web QR checkout's socket pushes ("payment-process-response"). The whole
  * object is kept as received, so re-serialising it (the prepare request's payload) sends every
- * field back unchanged; the review reads the fields below from it.
+ * field back unchanged; the review reads the fields below from it. It travels in bundles inside
+ * PaymentProcessResponse as its JSON text.
  */
 @JsonAdapter(PaymentPayload.Adapter::class)
-class PaymentPayload(val json: JsonObject = JsonObject()) {
+class PaymentPayload(val json: JsonObject = JsonObject()) : Parcelable {
 
     val referenceId: String? get() = text("referenceId")
     val fromAccountNumber: String? get() = text("fromAccountNumber")
@@ -27,6 +30,21 @@ class PaymentPayload(val json: JsonObject = JsonObject()) {
     }
 
     override fun toString(): String = json.toString()
+
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(json.toString())
+    }
+
+    companion object CREATOR : Parcelable.Creator<PaymentPayload> {
+        override fun createFromParcel(source: Parcel): PaymentPayload {
+            val element = JsonParser.parseString(source.readString() ?: "{}")
+            return PaymentPayload(if (element.isJsonObject) element.asJsonObject else JsonObject())
+        }
+
+        override fun newArray(size: Int): Array<PaymentPayload?> = arrayOfNulls(size)
+    }
 
     class Adapter : TypeAdapter<PaymentPayload>() {
         override fun write(out: JsonWriter, value: PaymentPayload?) {

@@ -18,8 +18,8 @@ class PaymentStateObserver2(
             0 -> binding.inputLayoutConsumerId.error = (value as String?)?.ifEmpty { null }
             1 -> ViewUtils3.updateButtonState(value as Boolean?, binding.btnBillInfo)
             2 -> ViewUtils3.updateButtonState(value as Boolean?, binding.btnPayment)
-            3 -> fragment.lifecycleHelper?.prepareInternetBillFetch((value as BillPaymentFormState2).billFetchRequestBody)
-            4 -> fragment.transactionPresenter?.prepareTransaction((value as BillPaymentFormState2).prepareTransactionData(), null)
+            3 -> fragment.lifecycleHelper?.prepareInternetBillFetch((value as BillPaymentState4).getBillFetchRequestBody())
+            4 -> fragment.transactionPresenter?.prepareTransaction((value as BillPaymentState4).prepareTransactionData(), null)
             else -> fragment.showBillDetails(
                 fragment.buildBillDetailItems(fragment.paymentViewModel.paymentModel.billData, value as String?)
             )

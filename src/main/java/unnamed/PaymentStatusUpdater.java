@@ -40,7 +40,7 @@ public final class PaymentStatusUpdater implements Function1 {
         }
         LoopnetPaymentViewModel viewModel = (LoopnetPaymentViewModel) this.owner;
         if (this.kind == 0) {
-            viewModel.paymentBillFetchButtonStatus.setValue(obj);
+            viewModel.paymentBillFetchButtonStatus.setValue((Boolean) obj);
         } else {
             viewModel.paymentModel.setAmount(amountOf(obj));
             viewModel.paymentButtonStatus.setValue(viewModel.paymentModel.isAmountValid());

@@ -122,12 +122,15 @@ public final class PromotionClickListener implements Function0 {
                 return DescriptorBuilders.buildSerialDescriptor(serialName, DescriptorKind.INSTANCE,
                         new TypeDescriptor[0], new DescriptorElementsAction(serializer, 26));
             }
+            // A package row's tap: the text is reported sentence-cased, as the row shows it.
             case 7:
-                return PackageRecyclerAdapter.PackageTypeViewHolder.onPackageClicked((PackageRecyclerAdapter) target,
-                        (String) argument);
+                ((PackageRecyclerAdapter) target).getListener().packageClicked(
+                        TransactionViewUtils.toSentenceCase((String) argument));
+                return Unit.INSTANCE;
+            // The key/value row's tap reports the whole entry.
             case 8:
-                return PackageRecyclerAdapterWithKeyValue.PackageTypeViewHolder.onPackageClicked(
-                        (PackageRecyclerAdapterWithKeyValue) target, (Map.Entry) argument);
+                ((PackageRecyclerAdapterWithKeyValue) target).getListener().packageClicked((Map.Entry) argument);
+                return Unit.INSTANCE;
             case 9: {
                 String[] permissions = (String[]) target;
                 PermissionRequestFragment fragment = (PermissionRequestFragment) argument;
@@ -215,8 +218,8 @@ public final class PromotionClickListener implements Function0 {
             case 20:
                 return ScopeItemViewHolder.onScopeClicked((ScopeItemViewHolder) target, (ScopeDefinition) argument);
             case 21: {
-                ServiceMenuListener listener = (ServiceMenuListener) target;
-                ServiceMenuItem menuItem = (ServiceMenuItem) argument;
+                ServicesMenuListContract listener = (ServicesMenuListContract) target;
+                FeatureMenu menuItem = (FeatureMenu) argument;
                 listener.serviceMenuSelect(menuItem);
                 return Unit.INSTANCE;
             }
@@ -245,7 +248,7 @@ public final class PromotionClickListener implements Function0 {
                 DialogUtils.callNumber((SmsVerificationScreenFragment) target, (String) argument);
                 return Unit.INSTANCE;
             case 28: {
-                SelectionResult result = (SelectionResult) target;
+                Object result = target;
                 Function1 callback = (Function1) argument;
                 // A null result skips the callback, so it is only ever invoked with a real value.
                 if (result != null) {

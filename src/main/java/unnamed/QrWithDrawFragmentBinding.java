@@ -26,7 +26,7 @@ public abstract class QrWithDrawFragmentBinding extends ViewDataBinding {
   /**
    * Written by setQrWithDrawVM in the generated subclass; it stays null until set.
    */
-  public MerchantPaymentViewModel mQrWithDrawVM;
+  public MerchantPaymentViewModel2 mQrWithDrawVM;
 
   public QrWithDrawFragmentBinding(DataBindingComponent _bindingComponent, View _root,
       MaterialButton btnMerchantPayment, ConstraintLayout clRootContainer,
@@ -42,9 +42,9 @@ public abstract class QrWithDrawFragmentBinding extends ViewDataBinding {
   /**
    * The generated subclass stores the model and schedules re-binding of the bound expressions.
    */
-  public abstract void setQrWithDrawVM(MerchantPaymentViewModel qrWithDrawVM);
+  public abstract void setQrWithDrawVM(MerchantPaymentViewModel2 qrWithDrawVM);
 
-  public MerchantPaymentViewModel getQrWithDrawVM() {
+  public MerchantPaymentViewModel2 getQrWithDrawVM() {
     return mQrWithDrawVM;
   }
 

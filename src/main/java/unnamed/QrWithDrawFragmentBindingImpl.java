@@ -14,7 +14,7 @@ import com.velvivan.globalsmart.R;
 /**
  * The qr_wiht_draw_fragment layout bound to QrWithDrawFragmentBinding: the class the data binding mapper creates for that layout.
  */
-public class QrWithDrawFragmentBindingImpl extends QrWithDrawFragmentBinding {
+public class QrWithDrawFragmentBindingImpl extends QrWithDrawFragmentBinding implements ClickCallback {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
@@ -27,6 +27,8 @@ public class QrWithDrawFragmentBindingImpl extends QrWithDrawFragmentBinding {
     }
 
     private long mDirtyFlags = -1;
+    // The pay button's click (callback id 1): the view model's onMerchantPaymentButtonClick.
+    private final View.OnClickListener mCallback1;
 
     public QrWithDrawFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -43,7 +45,17 @@ public class QrWithDrawFragmentBindingImpl extends QrWithDrawFragmentBinding {
         setContainedBinding(this.includedMerchantPaymentForm);
         setContainedBinding(this.rlTop);
         setRootTag(root);
+        mCallback1 = new ClickCallbackListener(this, 1);
         invalidateAll();
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        // Clicks before a view model is set are ignored.
+        MerchantPaymentViewModel2 viewModel = mQrWithDrawVM;
+        if (viewModel != null) {
+            viewModel.onMerchantPaymentButtonClick();
+        }
     }
 
     @Override
@@ -78,7 +90,7 @@ public class QrWithDrawFragmentBindingImpl extends QrWithDrawFragmentBinding {
     }
 
     @Override
-    public void setQrWithDrawVM(@Nullable MerchantPaymentViewModel qrWithDrawVM) {
+    public void setQrWithDrawVM(@Nullable MerchantPaymentViewModel2 qrWithDrawVM) {
         this.mQrWithDrawVM = qrWithDrawVM;
         synchronized (this) {
             mDirtyFlags |= 1L;
@@ -100,8 +112,14 @@ public class QrWithDrawFragmentBindingImpl extends QrWithDrawFragmentBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The click is attached once per full invalidate; it reads the view model at click time.
+        if ((dirtyFlags & 1L) != 0) {
+            this.btnMerchantPayment.setOnClickListener(mCallback1);
         }
         executeBindingsOn(includedMerchantPaymentForm);
         executeBindingsOn(rlTop);

@@ -47,7 +47,7 @@ public final class RadioClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 RecyclerView.ViewHolder reybinder = (RecyclerView.ViewHolder) this.target;
-                SelectionData selectionData = (SelectionData) this.extra;
+                AllRecentTransactionAdapter selectionData = (AllRecentTransactionAdapter) this.extra;
                 // Case 0 uses the holder in `target` and the SelectionData in `extra`. The
                 // background is set before the listener is called.
                 reybinder.itemView.setBackgroundResource(DrawableRes.rounded_active_light_grayish);
@@ -62,7 +62,7 @@ public final class RadioClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                ProductAdapter reybinder = (ProductAdapter) this.extra;
+                RecentTransactionAdapter reybinder = (RecentTransactionAdapter) this.extra;
                 reybinder.listener.hiLightSelection(position, (RecyclerView.ViewHolder) this.target, reybinder.items);
                 break;
             }
@@ -117,8 +117,8 @@ public final class RadioClickListener implements View.OnClickListener {
                 break;
             }
             case 6: {
-                CategoryAdapter2 adapter2 = (CategoryAdapter2) this.target;
-                CategoryAdapter2.ViewHolder viewHolder2 = (CategoryAdapter2.ViewHolder) this.extra;
+                DenoViewAdapter adapter2 = (DenoViewAdapter) this.target;
+                DenoViewAdapter.DenoViewHolder viewHolder2 = (DenoViewAdapter.DenoViewHolder) this.extra;
                 adapter2.listener.hiLightDenoSelection(position, viewHolder2, adapter2.items);
                 for (int i4 = 0, size = adapter2.items.size(); i4 < size; ++i4) {
                     if (adapter2.items.get(i4).getCategoryFlag()) {
@@ -130,7 +130,7 @@ public final class RadioClickListener implements View.OnClickListener {
                 break;
             }
             case 7: {
-                BaseSearchAdapter.onItemClick((BaseSearchAdapter) this.target, this.extra, position);
+                ((BaseSearchAdapter) this.target).onItemClick(this.extra, position);
                 break;
             }
             case 8: {
@@ -202,7 +202,7 @@ public final class RadioClickListener implements View.OnClickListener {
      * Kind 2 stores its arguments the other way round from kind 4: the holder goes in `target` and
      * the adapter in `extra`, matching case 2's casts.
      */
-    public RadioClickListener(ProductAdapter adapter, int position, ProductViewHolder holder) {
+    public RadioClickListener(RecentTransactionAdapter adapter, int position, RecentTransactionAdapter.ViewHolder holder) {
         this.kind = 2;
         this.extra = adapter;
         this.position = position;

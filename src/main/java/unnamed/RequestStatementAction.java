@@ -27,7 +27,7 @@ public final class RequestStatementAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 RequestStatementFragment requestStatementFragment = this.fragment;
-                ((SharedFormViewModel) requestStatementFragment.branchViewModel.getValue()).setBankCode("1901");
+                requestStatementFragment.getBranchViewModel().setBankCode("1901");
                 String string = requestStatementFragment.getString(StringResources.statement_pickup_branch);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 FragmentUtilsKt.startQuickFixDialogFragment(requestStatementFragment, new BankBranchFragment(string));

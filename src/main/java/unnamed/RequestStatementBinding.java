@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -20,11 +20,11 @@ public abstract class RequestStatementBinding extends ViewDataBinding {
     public final TextInputEditText edtEndDate;
     public final TextInputEditText edtStartDate;
     public final TextInputEditText etBankBranch;
-    public final RecyclerView etFromAccount;
-    public final TextInputEditText fromAccountDropdown;
+    public final MaterialAutoCompleteTextView etFromAccount;
+    public final TextInputLayout fromAccountDropdown;
     protected RequestStatementViewModel requestStatementVM;
 
-    protected RequestStatementBinding(DataBindingComponent bindingComponent, View root, TextInputLayout bankBranchDropdown, MaterialButton btnRequest, TextInputEditText edtEndDate, TextInputEditText edtStartDate, TextInputEditText etBankBranch, RecyclerView etFromAccount, TextInputEditText fromAccountDropdown) {
+    protected RequestStatementBinding(DataBindingComponent bindingComponent, View root, TextInputLayout bankBranchDropdown, MaterialButton btnRequest, TextInputEditText edtEndDate, TextInputEditText edtStartDate, TextInputEditText etBankBranch, MaterialAutoCompleteTextView etFromAccount, TextInputLayout fromAccountDropdown) {
         super(bindingComponent, root, 0);
         this.bankBranchDropdown = bankBranchDropdown;
         this.btnRequest = btnRequest;

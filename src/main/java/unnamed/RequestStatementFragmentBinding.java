@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -40,8 +40,8 @@ public class RequestStatementFragmentBinding extends RequestStatementBinding {
                 (TextInputEditText) bindings[3],
                 (TextInputEditText) bindings[4],
                 (TextInputEditText) bindings[5],
-                (RecyclerView) bindings[6],
-                (TextInputEditText) bindings[7]);
+                (MaterialAutoCompleteTextView) bindings[6],
+                (TextInputLayout) bindings[7]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

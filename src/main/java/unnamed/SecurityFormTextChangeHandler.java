@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.HashMap;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -34,7 +35,7 @@ public final class SecurityFormTextChangeHandler implements Function1 {
          }
 
          SecurityQuestionViewModel formModel = this.formModel;
-         formModel.isFormValid.setValue(formModel.validator.isValidSecurityForm(formModel.questionSet, formModel.answerSet));
+         formModel.isFormValid.setValue(formModel.validator.isValidSecurityForm((HashMap) formModel.hashMapTextField, (HashMap) formModel.hashMapDropDown));
          return Unit.INSTANCE;
       }
       default: {
@@ -44,7 +45,7 @@ public final class SecurityFormTextChangeHandler implements Function1 {
          }
 
          SecurityQuestionViewModel formModel = this.formModel;
-         formModel.isFormValid.setValue(formModel.validator.isValidSecurityForm(formModel.questionSet, formModel.answerSet));
+         formModel.isFormValid.setValue(formModel.validator.isValidSecurityForm((HashMap) formModel.hashMapTextField, (HashMap) formModel.hashMapDropDown));
          return Unit.INSTANCE;
       }
       }

@@ -69,9 +69,9 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
 
     public MutableLiveData<String> otpValueData;
 
-    public MutableLiveData selectedLockerNumber;
+    public MutableLiveData<LockerKeyListResponse> selectedLockerNumber;
 
-    public MutableLiveData selectedLockerCharge;
+    public MutableLiveData<LockerAvailabilityListResponse> selectedLockerCharge;
 
     public MutableLiveData<CounterData> communityCounterModel;
 
@@ -582,8 +582,8 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
     }
 
     @NotNull
-    public final MutableLiveData getSelectedLockerCharge() {
-        MutableLiveData mutableLiveData = this.selectedLockerCharge;
+    public final MutableLiveData<LockerAvailabilityListResponse> getSelectedLockerCharge() {
+        MutableLiveData<LockerAvailabilityListResponse> mutableLiveData = this.selectedLockerCharge;
         if (mutableLiveData != null) {
             return mutableLiveData;
         }
@@ -591,14 +591,14 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
         return null;
     }
 
-    public final void setSelectedLockerCharge(@NotNull MutableLiveData mutableLiveData) {
+    public final void setSelectedLockerCharge(@NotNull MutableLiveData<LockerAvailabilityListResponse> mutableLiveData) {
         Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.selectedLockerCharge = mutableLiveData;
     }
 
     @NotNull
-    public final MutableLiveData getSelectedLockerNumber() {
-        MutableLiveData mutableLiveData = this.selectedLockerNumber;
+    public final MutableLiveData<LockerKeyListResponse> getSelectedLockerNumber() {
+        MutableLiveData<LockerKeyListResponse> mutableLiveData = this.selectedLockerNumber;
         if (mutableLiveData != null) {
             return mutableLiveData;
         }
@@ -606,7 +606,7 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
         return null;
     }
 
-    public final void setSelectedLockerNumber(@NotNull MutableLiveData mutableLiveData) {
+    public final void setSelectedLockerNumber(@NotNull MutableLiveData<LockerKeyListResponse> mutableLiveData) {
         Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.selectedLockerNumber = mutableLiveData;
     }
@@ -761,8 +761,8 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
         setAmountPromoObserve(new MutableLiveData());
         setSelectRecentTransactionAccount(new MutableLiveData());
         setOtpValueData(new MutableLiveData());
-        setSelectedLockerNumber(new MutableLiveData());
-        setSelectedLockerCharge(new MutableLiveData());
+        setSelectedLockerNumber(new MutableLiveData<LockerKeyListResponse>());
+        setSelectedLockerCharge(new MutableLiveData<LockerAvailabilityListResponse>());
         setCommunityCounterModel(new MutableLiveData<>());
         setTransactionFilterData(new MutableLiveData());
         setSetIsCameraPermissionSuccessfull(new MutableLiveData());
@@ -1078,9 +1078,10 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
     }
 
     /**
-     * Value setter; it keeps the current holder and its observers.
+     * Value setter (the locker type picked, with its rent and key deposit); it keeps the current
+     * holder and its observers.
      */
-    public final void setSelectedLockerCharge(@NotNull LockerCharge lockerCharge) {
+    public final void setSelectedLockerCharge(@NotNull LockerAvailabilityListResponse lockerCharge) {
         Intrinsics.checkNotNullParameter(lockerCharge, "lockerCharge");
         getSelectedLockerCharge().setValue(lockerCharge);
     }

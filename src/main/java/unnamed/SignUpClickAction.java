@@ -114,7 +114,7 @@ public final class SignUpClickAction implements Function0 {
                 String string2 = this.fragment.getString(StringResources.label_my_terms_and_condition);
                 // Bundles the terms URL and title for the web view screen.
                 Bundle bundleOf = BundleKt.bundleOf(TuplesKt.to("url", "https://portal.bank.example/terms-and-conditions"), TuplesKt.to("title", string2));
-                WebViewScreenFragment webViewScreenFragment = new WebViewScreenFragment(null, 1, null);
+                WebViewScreenFragment webViewScreenFragment = new WebViewScreenFragment(null);
                 FragmentTransaction c = this.fragment.getChildFragmentManager().beginTransaction();
                 Intrinsics.checkNotNullExpressionValue(c, "beginTransaction(...)");
                 // Any fragment already stored under this tag is removed first, so only one copy is

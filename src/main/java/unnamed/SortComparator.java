@@ -153,8 +153,8 @@ public final class SortComparator implements Comparator{
                 }
                 return Intrinsics.compare(layoutNode.getPlaceOrder$ui_release(), layoutNode2.getPlaceOrder$ui_release());
             case 12:
-                Indexed indexed = (Indexed) obj1;
-                Indexed indexed2 = (Indexed) obj2;
+                androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem indexed = (androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem) obj1;
+                androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem indexed2 = (androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem) obj2;
                 // Case 12 sorts ascending by index.
                 return Intrinsics.compare(indexed.getIndex(), indexed2.getIndex());
             case 13:

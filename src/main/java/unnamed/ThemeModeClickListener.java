@@ -45,7 +45,7 @@ public final class ThemeModeClickListener implements View.OnClickListener {
                 ProfileFragmentV2 fragment = this.fragment;
                 // The 2 and the null arguments go to a constructor defined elsewhere, and their
                 // meaning is not given here.
-                ProfileImageMoreActionFragment moreActionFragment = new ProfileImageMoreActionFragment(fragment, null, 2, null);
+                ProfileImageMoreActionFragment moreActionFragment = new ProfileImageMoreActionFragment(fragment, null);
                 moreActionFragment.setCancelable(true);
                 moreActionFragment.show(fragment.requireActivity().getSupportFragmentManager(), moreActionFragment.getTag());
                 return;

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.lifecycle.MutableLiveData;
+
 import banking.messages.Banking;
 import bfi.customer_user_service.CustomerUserService;
 import bfi.security_question.SecurityQuestion;
@@ -21,8 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TransactionFormState {
     public static final int $stable = 8;
-    public final LiveState errorAmount = new LiveState();
-    public final LiveState errorPaymentAccountNumber = new LiveState();
+    public final MutableLiveData errorAmount = new MutableLiveData();
+    public final MutableLiveData errorPaymentAccountNumber = new MutableLiveData();
     public String merchantCode = "";
     public String merchantName = "";
     public String paymentAccountNumber = "";
@@ -37,7 +39,7 @@ public final class TransactionFormState {
      * be set first.
      */
     public final Banking.ConfirmTransactionRequest confirmTransactionPostData(String transactionId) {
-        Banking.ConfirmTransactionRequest.Builder verify = ConfirmRequests.newBuilder(transactionId, "transactionId", transactionId).setCode(this.merchantCode).setVerify(TransactionRequestFactory.getTransactionVerifier(false, true));
+        Banking.ConfirmTransactionRequest.Builder verify = TransactionRequestHelper.newConfirmTransactionBuilder(transactionId, "transactionId", transactionId).setCode(this.merchantCode).setVerify(TransactionRequestFactory.getTransactionVerifier(false, true));
         Banking.ConfirmTransactionRequest build = verify.build();
         String str2 = this.tag;
         ViewUtils3.logPrefixed("confirm post data: ", build, str2, build);
@@ -48,11 +50,11 @@ public final class TransactionFormState {
         return this.amount;
     }
 
-    public final LiveState getErrorAmount() {
+    public final MutableLiveData getErrorAmount() {
         return this.errorAmount;
     }
 
-    public final LiveState getErrorPaymentAccountNumber() {
+    public final MutableLiveData getErrorPaymentAccountNumber() {
         return this.errorPaymentAccountNumber;
     }
 
@@ -235,7 +237,7 @@ public final class TransactionFormState {
      * Same answer collection as securityQuestionAnswerPostData, wrapped with the forgot-password
      * token.
      */
-    public final CustomerUserService.ValidateUserAnswerRequest validateQuestionAnswerPostData(HashMap<String, FormTextField> hashMapTextField, ForgotPasswordResponse forgotPasswordResponse) {
+    public final CustomerUserService.ValidateUserAnswerRequest validateQuestionAnswerPostData(HashMap<String, FormTextField> hashMapTextField, ForgotPasswordRequestResponse forgotPasswordResponse) {
         Intrinsics.checkNotNullParameter(hashMapTextField, "hashMapTextField");
         Map<String, String> linkedHashMap = new LinkedHashMap<>();
         for (Map.Entry<String, FormTextField> entry : hashMapTextField.entrySet()) {
@@ -267,7 +269,7 @@ public final class TransactionFormState {
      * Builds the verify request from transaction id and pin, using the current merchant code.
      */
     public final Banking.VerifyProcessTransactionRequest verifyProcessTransaction(String transactionId, String pin) {
-        Banking.VerifyProcessTransactionRequest.Builder credentials = VerifyRequests.newBuilder(transactionId, "transactionId", pin, "pin", transactionId).setCode(this.merchantCode).setCredentials(TransactionRequestFactory.prepareCredentials(pin));
+        Banking.VerifyProcessTransactionRequest.Builder credentials = ViewUtils4.buildVerifyProcessTransactionRequest(transactionId, "transactionId", pin, "pin", transactionId).setCode(this.merchantCode).setCredentials(TransactionRequestFactory.prepareCredentials(pin));
         Banking.VerifyProcessTransactionRequest build = credentials.build();
         String str3 = this.tag;
         ViewUtils3.logPrefixedRequest("verify process data: ", build, str3, build);

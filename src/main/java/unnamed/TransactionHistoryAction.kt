@@ -8,6 +8,7 @@ import com.velvivan.globalsmart.features.transactionHistory.transactionHistory.f
 import com.velvivan.globalsmart.features.transactionHistory.transactionHistory.filterTransaction.adapters.bottomSheet.chipsBottomSheet.date.FilterByDateBottomSheet
 import com.velvivan.globalsmart.features.transactionHistory.transactionHistory.filterTransaction.adapters.bottomSheet.chipsBottomSheet.moneyMovement.FilterByMoneyMovementBottomSheet
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
+import com.velvivan.globalsmart.R as Res
 
 // Filter actions of the transaction history screen, chosen by [action].
 class TransactionHistoryAction : Function0<Unit> {
@@ -25,7 +26,7 @@ class TransactionHistoryAction : Function0<Unit> {
             // Opens the full filter screen with every current filter, but only when at least one
             // feature type exists.
             0 -> {
-                val featureList = fragment.getFeatures()
+                val featureList = fragment.features
                 // With an empty feature list nothing opens and the action is a no-op.
                 if (featureList.size > 0) {
                     val bundle = Bundle()
@@ -37,25 +38,25 @@ class TransactionHistoryAction : Function0<Unit> {
                     // Start and end millis are passed as strings, so the receiver has to parse
                     // them back to numbers.
                     bundle.putString(
-                        "START_DATE", fragment.getStartDateMillis().toString()
+                        "START_DATE", fragment.startDateMillis.toString()
                     )
                     bundle.putString(
-                        "END_DATE", fragment.getEndDateMillis().toString()
+                        "END_DATE", fragment.endDateMillis.toString()
                     )
-                    bundle.putString("TRANSACTION_TYPE", fragment.getMoneyMovementType())
+                    bundle.putString("TRANSACTION_TYPE", fragment.moneyMovementType)
                     bundle.putString(
-                        "TRANSACTION_DATE", fragment.getDateRangeLabel()
+                        "TRANSACTION_DATE", fragment.dateRangeLabel
                     )
                     bundle.putInt(
-                        "ACCOUNT_POSITION", fragment.getSelectedAccountIndex()
+                        "ACCOUNT_POSITION", fragment.selectedAccountIndex
                     )
                     bundle.putString(
-                        "ACCOUNT_NUMBER", fragment.getAccountNumber().toString()
+                        "ACCOUNT_NUMBER", fragment.accountNumber.toString()
                     )
                     // The selected categories are copied into a new ArrayList because
                     // putStringArrayList accepts only ArrayList.
                     val arrayListOf: ArrayList<String?> = ArrayList(
-                        fragment.getItems()
+                        fragment.items
                     )
                     bundle.putStringArrayList(
                         "SELECTED_CATEGORIES",
@@ -76,7 +77,7 @@ class TransactionHistoryAction : Function0<Unit> {
             // Shows the filter as a dialog instead of a hosted fragment, carrying only types, the
             // date range and the account.
             1 -> {
-                val featureList2 = fragment.getFeatures()
+                val featureList2 = fragment.features
                 if (featureList2.size > 0) {
                     val filterTransactionFragment =
                         FilterTransactionFragment(fragment)
@@ -85,13 +86,13 @@ class TransactionHistoryAction : Function0<Unit> {
                         "typeList", featureList2 as ArrayList<out Parcelable?>
                     )
                     bundle2.putString(
-                        "START_DATE", fragment.getStartDateMillis().toString()
+                        "START_DATE", fragment.startDateMillis.toString()
                     )
                     bundle2.putString(
-                        "END_DATE", fragment.getEndDateMillis().toString()
+                        "END_DATE", fragment.endDateMillis.toString()
                     )
                     bundle2.putString(
-                        "ACCOUNT_NUMBER", fragment.getAccountNumber().toString()
+                        "ACCOUNT_NUMBER", fragment.accountNumber.toString()
                     )
                     filterTransactionFragment.setCancelable(true)
                     filterTransactionFragment.setArguments(bundle2)
@@ -130,7 +131,7 @@ class TransactionHistoryAction : Function0<Unit> {
 
             // A null money movement filter means no sheet is created and nothing is shown.
             5 -> {
-                val str = fragment.getMoneyMovementFilter()
+                val str = fragment.moneyMovementFilter
                 val filterByMoneyMovementBottomSheet =
                     if (str != null) FilterByMoneyMovementBottomSheet.Companion.newInstance(
                         str,
@@ -154,13 +155,13 @@ class TransactionHistoryAction : Function0<Unit> {
             6 -> {
                 // The date sheet opens only when a range label exists; it also receives the
                 // current start and end millis.
-                val dateRangeLabel = fragment.getDateRangeLabel()
+                val dateRangeLabel = fragment.dateRangeLabel
                 val filterByDateBottomSheet =
                     if (dateRangeLabel != null) FilterByDateBottomSheet.Companion.newInstance(
                         dateRangeLabel,
                         fragment,
-                        fragment.getStartDateMillis(),
-                        fragment.getEndDateMillis()
+                        fragment.startDateMillis,
+                        fragment.endDateMillis
                     ) else null
                 if (filterByDateBottomSheet != null) {
                     filterByDateBottomSheet.setCancelable(true)
@@ -178,7 +179,7 @@ class TransactionHistoryAction : Function0<Unit> {
             else -> {
                 val filterByAvailableAccountsBottomSheet =
                     FilterByAvailableAccountsBottomSheet.Companion.newInstance(
-                        fragment.getSelectedAccountIndex(),
+                        fragment.selectedAccountIndex,
                         fragment
                     )
                 filterByAvailableAccountsBottomSheet.setCancelable(true)

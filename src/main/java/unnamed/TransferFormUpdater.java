@@ -24,7 +24,7 @@ public final class TransferFormUpdater implements Function1 {
                 FundTransferViewModel4 fundTransferViewModel4 = this.owner;
                 // The text is trimmed and the currency is replaced with "" before storing. The
                 // amount status is then set from the updated model.
-                String replaceWithCurrency$default = ViewUtils4.replaceWithCurrency(ViewUtils4.trimToString(charSequence), "", false, 4, null);
+                String replaceWithCurrency$default = ReplaceWithCurrencyKt.replaceWithCurrency(StringUtils2.trimToString(charSequence), "", false);
                 FundTransferState fundTransferFormData = fundTransferViewModel4.fundTransferModel;
                 fundTransferFormData.setAmount(replaceWithCurrency$default);
                 fundTransferViewModel4.fundTransferAmountStatus.setValue(fundTransferFormData.isAmountValid());

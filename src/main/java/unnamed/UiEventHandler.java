@@ -356,7 +356,7 @@ public final class UiEventHandler implements Function1 {
             case 18:
                 // Returns the group's item at the given index rather than Unit (the collection's
                 // iterator maps its indices through this case).
-                return ((MatchGroupCollection) owner).get(((Integer) value).intValue());
+                return ((kotlin.text.MatchGroupCollection) owner).get(((Integer) value).intValue());
             case 19:
                 MccInsightMapper mccInsightMapper = (MccInsightMapper) owner;
                 ExpenseTracker.MccMonthlyInsightResponse mccMonthlyInsightResponse = (ExpenseTracker.MccMonthlyInsightResponse) value;

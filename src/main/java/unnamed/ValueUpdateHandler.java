@@ -27,9 +27,9 @@ public final class ValueUpdateHandler implements Function1 {
       default: {
          CharSequence sequence = (CharSequence)value;
          EmvPaymentViewModel viewModel = this.viewModel;
-         String trimmed = ViewUtils4.trimToString(sequence);
+         String trimmed = StringUtils2.trimToString(sequence);
          // Trims the text and strips the currency marker before storing it as the amount.
-         viewModel.emvPaymentModel.setAmount(ViewUtils4.replaceWithCurrency(trimmed, "", false, 4, null));
+         viewModel.emvPaymentModel.setAmount(ReplaceWithCurrencyKt.replaceWithCurrency(trimmed, "", false));
          // The status is read back after setAmount, so it reflects the new amount.
          viewModel.emvQRPAYMENTAmountStatus.setValue(viewModel.emvPaymentModel.isAmountValid());
          return Unit.INSTANCE;

@@ -21,7 +21,7 @@ class WimaxPaymentViewModel2 : ViewModel() {
     fun onWimaxPaymentViewReady(userId: Observable<CharSequence>, amount: Observable<CharSequence>) {
         Observable.combineLatest(userId, amount) { t1: CharSequence, t2: CharSequence ->
             wimaxPaymentModel.userId = t1.toString().trim()
-            wimaxPaymentModel.amount = ViewUtils4.replaceWithCurrency(t2.toString().trim(), "", false, 4, null)
+            wimaxPaymentModel.amount = t2.toString().trim().replaceWithCurrency("")
             wimaxPaymentModel.isWimaxPaymentCheckInfoValid()
         }.subscribe(wimaxPaymentModel.wimaxPaymentFragmentValidationCheckStatus::postValue)
     }
@@ -31,7 +31,7 @@ class WimaxPaymentViewModel2 : ViewModel() {
     @SuppressLint("CheckResult")
     fun onAmountViewReady(amount: Observable<CharSequence>) {
         amount.subscribe { text: CharSequence ->
-            val bareAmount = ViewUtils4.replaceWithCurrency(text.toString().trim(), "", false, 4, null)
+            val bareAmount = text.toString().trim().replaceWithCurrency("")
             wimaxPaymentModel.amount = bareAmount
             wimaxPaymentCheckButtonStatus.value = wimaxPaymentModel.isAmountValid()
             if (bareAmount != text.toString()) {

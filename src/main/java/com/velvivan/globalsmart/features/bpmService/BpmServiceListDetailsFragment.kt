@@ -12,9 +12,10 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import unnamed.ApiCallback2
 import unnamed.ApiClientHolder
 import unnamed.BpmListItem
-import unnamed.BpmServiceDetailsCallback
+import unnamed.BpmServiceListCallback
 import unnamed.BpmServiceListAdapter
 import unnamed.BpmServiceListBinding
+import unnamed.CategoryData
 import unnamed.ItemClickListener
 import unnamed.LayoutIds
 import unnamed.UiUtils.showErrorSnackMessage
@@ -44,9 +45,9 @@ class BpmServiceListDetailsFragment : BaseTransactionWithLaterPinRequestFragment
         super.onViewCreated(view, savedInstanceState)
         mShimmerViewContainer = binding.shimmerViewContainer
         val call  = ApiClientHolder.globalSmartApiInterface.getBpmServiceDetails()
-        // The response is delivered through BpmServiceDetailsCallback, which holds this fragment,
+        // The response is delivered through BpmServiceListCallback, which holds this fragment,
         // so the view may already be gone when it arrives.
-        call.enqueue(ApiCallback2(BpmServiceDetailsCallback(this)))
+        call.enqueue(ApiCallback2(BpmServiceListCallback(this)))
     }
 
     override fun onPinReceivedSuccessfully() {
@@ -55,7 +56,7 @@ class BpmServiceListDetailsFragment : BaseTransactionWithLaterPinRequestFragment
     /**
      * An empty list shows the not-found state with retry instead of an empty list view.
      */
-    private fun handelDataFetched(list: List<BpmListItem>) {
+    fun handelDataFetched(list: List<CategoryData>) {
         if (list.isEmpty()) {
             showEmptyState()
             return
@@ -72,6 +73,12 @@ class BpmServiceListDetailsFragment : BaseTransactionWithLaterPinRequestFragment
         binding.bpmListRv.layoutManager = manager
         binding.bpmListRv.adapter = adapter
         adapter?.submitData(list)
+    }
+
+    /** Stops the loading shimmer (a failed request leaves no list to show). */
+    fun hideLoading() {
+        mShimmerViewContainer.stopShimmer()
+        mShimmerViewContainer.visibility = View.GONE
     }
 
     fun showEmptyState() {

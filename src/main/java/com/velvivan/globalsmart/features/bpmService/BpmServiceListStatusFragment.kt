@@ -8,13 +8,13 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
-import unnamed.ApiCallback2
+import unnamed.ApiCallback3
 import unnamed.BaseSearchAdapter
 import unnamed.BpmListItem
-import unnamed.BpmServiceListAdapter
 import unnamed.BpmServiceListStatusBinding
 import unnamed.BpmServiceListStatusResponse
 import unnamed.BpmServiceListStatusResult
+import unnamed.BpmStatusAdapter
 import unnamed.CustomerDataHelper
 import unnamed.FragmentActionRunner
 import unnamed.GlobalSmartApiProvider
@@ -70,7 +70,7 @@ internal class BpmServiceListStatusFragment
                 item?.processName.toString()
             )
             .enqueue(
-                ApiCallback2 { response: BpmServiceListStatusResult ->
+                ApiCallback3 { response: BpmServiceListStatusResult ->
                     handelDataFetched(response)
                 }
             )
@@ -84,7 +84,7 @@ internal class BpmServiceListStatusFragment
         } else {
             binding.rvBpmServiceListStatus.layoutManager =
                 LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-            recyclerAdapter = BpmServiceListAdapter(list, this, requireContext())
+            recyclerAdapter = BpmStatusAdapter(list, this, requireContext())
             binding.rvBpmServiceListStatus.adapter = recyclerAdapter
             // The shimmer is stopped here and in showEmptyState, so it stays running while a
             // request is pending or if the callback never fires.

@@ -11,7 +11,10 @@ import com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivityEn
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.LanguageSelectBottomSheet
 
+import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.contract.ActivityResultContracts
 import unnamed.BackPressed
+import unnamed.CallbackDispatcher
 import unnamed.ClickActionListener
 import unnamed.LocaleHelper
 import unnamed.ProfileAppSettingBinding
@@ -31,6 +34,15 @@ class ProfileAppSettingFragment : BaseTransactionWithLaterPinRequestFragment(),
             }
         }
     }
+
+    // Asked by the notification switch (ProfileSwitchListener); the answer (CallbackDispatcher 15)
+    // stores the FCM flag, or explains a denial in a dialog.
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val notificationPermissionLauncher = registerForActivityResult(
+        ActivityResultContracts.RequestPermission(),
+        CallbackDispatcher(this, 15) as ActivityResultCallback<Boolean>
+    )
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -7,11 +7,10 @@ import android.view.ViewGroup
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import unnamed.setClickWithDebounce
 import unnamed.SecurityAndPrivacyBinding
-import unnamed.Constants
+import unnamed.FragmentDestinationInvoker
 
 /**
- * Profile menu for security settings; each row only navigates to another screen and does no work
- * here.
+ * Profile menu for security settings; each row only opens another screen and does no work here.
  */
 class ProfileSecurityAndPrivacyFragment : BaseTransactionWithLaterPinRequestFragment() {
 
@@ -28,44 +27,17 @@ class ProfileSecurityAndPrivacyFragment : BaseTransactionWithLaterPinRequestFrag
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Clicks go through the debounce helper so a quick double tap does not push the same
-        // destination twice.
-        binding.tvBiometricSetup.setClickWithDebounce {
-            navigateToNext(
-                ProfileSecurityAndPrivacyFragmentDirections
-                    .actionProfileSecurityPrivacyToProfileSecurityBiometric()
-            )
-        }
-        // Change password, change transaction PIN and reset transaction PIN all open the same
-        // screen, told apart only by the constant passed.
-        binding.tvChangePassword.setClickWithDebounce {
-            navigateToNext(
-                ProfileSecurityAndPrivacyFragmentDirections
-                    .actionProfileSecurityPrivacyToChangePIN(Constants.FROM_CHANGE_PASSWORD)
-            )
-        }
-        binding.tvChangeTransactionPin.setClickWithDebounce {
-            navigateToNext(
-                ProfileSecurityAndPrivacyFragmentDirections
-                    .actionProfileSecurityPrivacyToChangePIN(Constants.FROM_CHANGE_TRANSACTION_PIN)
-            )
-        }
-        binding.tvResetTransPin.setClickWithDebounce {
-            navigateToNext(
-                ProfileSecurityAndPrivacyFragmentDirections
-                    .actionProfileSecurityPrivacyToChangePIN(Constants.FROM_FORGOT_TRANSACTION_PIN)
-            )
-        }
-        binding.clFreezeAccount.setClickWithDebounce {
-            navigateToNext(ProfileSecurityAndPrivacyFragmentDirections.actionProfileSecurityPrivacyToProfileSecurityAccountFreezeFragment())
-        }
-        binding.tvResetSecurityQuestion.setClickWithDebounce {
-            navigateToNext(ProfileSecurityAndPrivacyFragmentDirections.actionProfileSecurityPrivacyToProfileSecurityQuestionFragment())
-        }
-        binding.tvRecentLoggedInDevice.setClickWithDebounce {
-            navigateToNext(ProfileSecurityAndPrivacyFragmentDirections.actionProfileSecurityPrivacyToProfileSecurityManageDevicesFragment())
-
-        }
+        // Clicks go through the debounce helper so a quick double tap does not open the same
+        // screen twice. Each row opens its screen in a new activity (FragmentDestinationInvoker:
+        // 0 biometric setup, 1 change password, 2 change transaction PIN, 3 reset transaction PIN,
+        // 4 freeze account, 5 reset security question, 6 logged-in devices).
+        binding.tvBiometricSetup.setClickWithDebounce(FragmentDestinationInvoker(this, 0))
+        binding.tvChangePassword.setClickWithDebounce(FragmentDestinationInvoker(this, 1))
+        binding.tvChangeTransactionPin.setClickWithDebounce(FragmentDestinationInvoker(this, 2))
+        binding.tvResetTransPin.setClickWithDebounce(FragmentDestinationInvoker(this, 3))
+        binding.clFreezeAccount.setClickWithDebounce(FragmentDestinationInvoker(this, 4))
+        binding.tvResetSecurityQuestion.setClickWithDebounce(FragmentDestinationInvoker(this, 5))
+        binding.tvRecentLoggedInDevice.setClickWithDebounce(FragmentDestinationInvoker(this, 6))
     }
 
 

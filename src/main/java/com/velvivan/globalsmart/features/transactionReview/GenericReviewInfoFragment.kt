@@ -2,7 +2,7 @@ package com.velvivan.globalsmart.features.transactionReview
 
 import android.os.Build
 import android.os.Bundle
-import android.os.Parcelable
+import unnamed.TransactionReviewInfo
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -31,7 +31,7 @@ class GenericReviewInfoFragment : BaseTransactionWithLaterPinRequestFragment() {
 
     private val tag = "GenericReviewInfoFragment"
     fun getTAG(): String = tag
-    private lateinit var reviewList: ArrayList<Parcelable>
+    private lateinit var reviewList: ArrayList<TransactionReviewInfo>
 
     private var amount: String? = ""
     private var customerAccountNumber: String = ""

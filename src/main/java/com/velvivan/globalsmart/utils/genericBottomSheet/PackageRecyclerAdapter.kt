@@ -13,7 +13,7 @@ import unnamed.toSentenceCase
  * Shows plain strings; a click reports the sentence-cased text, not the raw list entry.
  */
 class PackageRecyclerAdapter constructor(
-    private val listener: MultiplePackageRecyclerAdapterInterface,
+    val listener: MultiplePackageRecyclerAdapterInterface,
     private val list: List<String>
 ) : RecyclerView.Adapter<PackageRecyclerAdapter.PackageTypeViewHolder>() {
     private val TAG: String = PackageRecyclerAdapter::class.java.simpleName

@@ -12,7 +12,7 @@ import unnamed.toSentenceCase
  * The map is snapshotted into a list at construction; later changes to it are not shown.
  */
 class PackageRecyclerAdapterWithKeyValue constructor(
-    private val listener: MultiplePackageKeyValueRecyclerAdapterInterface,
+    val listener: MultiplePackageKeyValueRecyclerAdapterInterface,
     private val itemMap: LinkedHashMap<String, String>
 ) : RecyclerView.Adapter<PackageRecyclerAdapterWithKeyValue.PackageTypeViewHolder>() {
     private val TAG: String = "PackageRecyclerAdapter"

@@ -25,7 +25,7 @@ import okhttp3.ResponseBody
 import retrofit2.Response
 import unnamed.CustomerDataHelper
 import unnamed.MenuItem
-import unnamed.MerchantPaymentViewModel
+import unnamed.MerchantPaymentViewModel2
 import unnamed.PaymentMenuHelper
 import unnamed.QrWithDrawFragmentBinding
 import unnamed.ReviewItem
@@ -55,7 +55,7 @@ class QRWithDrawFragment : BaseTransactionWithLaterPinRequestFragment(),
 
     lateinit var binding: QrWithDrawFragmentBinding
     private val tag = "QRWithDrawFragment"
-    lateinit var qrWithDrawViewModel: MerchantPaymentViewModel
+    lateinit var qrWithDrawViewModel: MerchantPaymentViewModel2
     /**
      * This is scoped to the activity so the remarks dialog and this fragment share the same
      * selectedRemarks.
@@ -99,7 +99,7 @@ class QRWithDrawFragment : BaseTransactionWithLaterPinRequestFragment(),
     ): View {
         binding = QrWithDrawFragmentBinding.inflate(inflater, container, false)
         context ?: binding.root
-        qrWithDrawViewModel = ViewModelProvider(this)[MerchantPaymentViewModel::class.java]
+        qrWithDrawViewModel = ViewModelProvider(this)[MerchantPaymentViewModel2::class.java]
         binding.qrWithDrawVM = qrWithDrawViewModel
         return binding.root
     }

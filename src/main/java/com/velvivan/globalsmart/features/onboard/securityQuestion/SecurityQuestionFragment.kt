@@ -30,6 +30,7 @@ import unnamed.QuestionItem
 import unnamed.QuestionListCallback
 import unnamed.QuestionListResponse
 import unnamed.SecurityQuestionBinding
+import unnamed.SecurityCallbackModel
 import unnamed.SecurityQuestionCallback as SecurityQuestionListener
 import unnamed.SecurityQuestionSkipAction
 import unnamed.SecurityQuestionViewModel
@@ -163,17 +164,17 @@ class SecurityQuestionFragment: DialogFragment(),QuestionClickListener {
 
                     Status.SUCCESS -> {
                         stopSimmer()
-                        progressBar.showLoading(requireActivity())
+                        progressBar.show(requireActivity())
 
                     }
                     Status.LOADING -> {
                         startSimmer()
-                        progressBar.showLoading(requireActivity())
+                        progressBar.show(requireActivity())
 
                     }
                     Status.ERROR -> {
                         stopSimmer()
-                        progressBar.showLoading(requireActivity())
+                        progressBar.show(requireActivity())
 
                     }
                     else -> {}
@@ -188,17 +189,20 @@ class SecurityQuestionFragment: DialogFragment(),QuestionClickListener {
                 when (status.status ) {
 
                     Status.SUCCESS -> {
-                        // On LOGIN the dialog stays open and the listener takes over. The other
-                        // origins dismiss after notifying.
+                        // The listener is told of the success under this screen's origin (its
+                        // title). On LOGIN the dialog stays open and the listener takes over: it
+                        // closes the dialog through the model's callback. The other origins
+                        // dismiss after notifying.
+                        val message = status.data?.message.toString()
                         if (origin == "LOGIN") {
-                            listener?.onSecurityLoginInOnboard(status.data)
+                            listener?.securityQuestionFragmentCallBack(SecurityCallbackModel(origin, "success", message, dialog) { dismiss() })
                         }
                         else if (origin == "PROFILE") {
-                           listener?.onSecurityInSettings(status.data)
+                           listener?.securityQuestionFragmentCallBack(SecurityCallbackModel(origin, "success", message))
                            dismiss()
                         }
                         else{
-                            listener?.onSecurityInProfile(status.data)
+                            listener?.securityQuestionFragmentCallBack(SecurityCallbackModel(origin, "success", message))
                             dismiss()
                         }
                     }

@@ -243,7 +243,7 @@ class DmatMeroShareFragment : BaseTransactionWithLaterPinRequestFragment(),Trans
             paymentViewBinding.etAmount.error = it
         }
         paymentViewModel.paymentButtonStatus.observe(viewLifecycleOwner) {
-            paymentViewBinding.btnPay.isEnabled = it
+            paymentViewBinding.btnContinue.isEnabled = it
         }
 
         // Denominations arrive as a bracketed list string such as "[100.00, 500.00]", which

@@ -224,7 +224,7 @@ class InsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         billDetailRecyclerView.layoutManager =
             LinearLayoutManager(view?.context, LinearLayoutManager.VERTICAL, false)
         billDetailRecyclerView.adapter = adapter
-        adapter.submitData(list)
+        adapter.submitData(ArrayList(list))
     }
 
     private fun fetchProductForm(list: MenuInfo?) {
@@ -612,9 +612,12 @@ class InsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             }
         }
 
+        // The view model posts the form model only when the form is valid.
         merchantPaymentViewModel.insurancePaymentButtonClick.observe(viewLifecycleOwner) {
-            if (it == true) {
-                val validated = merchantPaymentViewModel.fieldValidationFn()
+            if (it != null) {
+                val validated = merchantPaymentViewModel.paymentModel.isValidInsurancePaymentForm(
+                    merchantPaymentViewModel.hashMapTextField, merchantPaymentViewModel.hashMapDropDown
+                ) == true
                 if (validated) {
                     merchantPaymentViewModel.hashMapDropDown.forEach { it ->
                         merchantPaymentViewModel.paymentModel.billDetails[it.key] = it.value?.variable ?: ""
@@ -642,7 +645,7 @@ class InsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         }
 
         merchantPaymentDataBinding.btnPayment.setClickWithDebounce {
-            merchantPaymentViewModel.insurancePaymentButtonClick()
+            merchantPaymentViewModel.onInsurancePaymentButtonClick()
         }
 
         merchantPaymentViewModel.insurancePaymentButtonStatus.observe(viewLifecycleOwner) { status ->
@@ -782,7 +785,7 @@ class InsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                                 meterInputField.binding.inputEdittext.textChanges(),
                                 meterInputField,
                                 MutableLiveData<String>(),
-                                it.error, it
+                                it.error?.let { errors -> ArrayList(errors) }, it
                             )
 
                         val items: ArrayList<String> = arrayListOf()

@@ -31,7 +31,7 @@ class LockerKeysAvailabilityFragment : BaseTransactionWithLaterPinRequestFragmen
 
     val TAG: String = "LockerKeysAvailabilityFragment"
     val viewModel: SharedFormViewModel by activityViewModels()
-    private var selectedItem: LockerAvailabilityListResponse? = null
+    var selectedItem: LockerAvailabilityListResponse? = null
     var lockerType: String = ""
     private var adapter: LockerKeysAdapter? = null
 

@@ -19,7 +19,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import com.velvivan.globalsmart.views.fragments.transactionOTPVerifyerFragmment.TransactionOTPVerifierListener
 import com.velvivan.globalsmart.views.fragments.transactionOTPVerifyerFragmment.TransactionOTPVerifyFragment
-import unnamed.ApiCallbackAdapter
+import unnamed.ApiCallbackAdapter4
 import unnamed.CardAdapter
 import unnamed.CardItem
 import unnamed.DialogUtils
@@ -341,7 +341,7 @@ class MVisaQRPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             .setCustomerId("1000000001").setDirectFetch(true).build()
         Log.d("", "hitApiToFetchCardList: $request")
         GlobalSmartApiProvider.globalSmartApiInterface.getCardListRequest(request)
-            .enqueue(ApiCallbackAdapter { cards: List<CardItem>?, errorMessage: String ->
+            .enqueue(ApiCallbackAdapter4 { cards: List<CardItem>?, errorMessage: String ->
                 when {
                     cards == null -> handleAction(errorMessage)
                     cards.isEmpty() -> noProductTypeUI()

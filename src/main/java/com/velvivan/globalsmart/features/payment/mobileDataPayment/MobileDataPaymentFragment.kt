@@ -108,14 +108,14 @@ class MobileDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), 
      * Set only in onPrepareTransactionSuccess. Confirm and verify calls made before that send an
      * empty id.
      */
-    private var transactionId = ""
-    private var reviewItems = arrayListOf<ReviewItem>()
+    var transactionId = ""
+    var reviewItems = arrayListOf<ReviewItem>()
     /**
      * Set by a 406 result and cleared on each new prepare. While it is true, the next PIN goes
      * straight to verify and skips confirm, because confirm has already succeeded for this
      * transaction id.
      */
-    private var needsPinRetry: Boolean = false
+    var needsPinRetry: Boolean = false
     /**
      * Holds the result for the last contact checked in fetchPhoneNumberFromDatabase. It is null
      * until that method runs.

@@ -57,13 +57,14 @@ import unnamed.TransactionQuery2 as TransactionHistoryRequest
 import unnamed.TransactionHistoryView
 import unnamed.TransactionListAdapter
 import unnamed.TransactionLogger
+import unnamed.TransactionHistoryListener2
 import unnamed.LambdaDispatcher2
 import unnamed.TransactionMoreActionListener
 import unnamed.TransactionReport
 import unnamed.setClickWithDebounce
 
 class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, ErrorHandlingView,
-    TransactionLogger,TransactionMoreActionListener{
+    TransactionLogger,TransactionMoreActionListener, TransactionHistoryListener2{
 
     // region Local Property
     var presenter: BankingStatementPresenter? = null

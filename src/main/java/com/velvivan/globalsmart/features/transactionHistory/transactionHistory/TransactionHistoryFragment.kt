@@ -61,12 +61,13 @@ import unnamed.setClickWithDebounce
 import unnamed.logD
 import androidx.core.util.Pair as DateRangeSelection
 import unnamed.TransactionHistoryAdapter
+import unnamed.TransactionHistoryAction
 import unnamed.FabScrollListener
-import unnamed.TransactionHistoryListener
+import unnamed.TransactionHistoryListener2
 import androidx.core.content.ContextCompat as ColorCompat3
 
 class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), TransactionHistoryContract,
-    TransactionHistoryListener, TransactionLogger, FilterSelectionListener, DateFilterConfirmListener, AccountFilterListener {
+    TransactionHistoryListener2, TransactionLogger, FilterSelectionListener, DateFilterConfirmListener, AccountFilterListener {
 
     val TAG = "TransactionHistoryFragment"
     var presenter: BankingStatementPresenter? = null
@@ -74,22 +75,22 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
     var endDateMillis: Long? = null
     lateinit var transactionHistoryFragmentBinding: TransactionHistoryFragmentBinding
     private lateinit var shimmerContainer : ShimmerFrameLayout
-    private var isLoading = false
-    private var totalItemCount = 0
+    @JvmField var isLoading = false
+    @JvmField var totalItemCount = 0
     var accountNumber: String? = null
-    private var selectedAccountIndex = 0
+    var selectedAccountIndex = 0
     lateinit var recyclerAdapter: BaseSearchAdapter<*, *>
-    var transactions = ArrayList<TransactionHistoryModelResponse>()
-    private val features: ArrayList<ProviderItem> = ArrayList()
-    var transactionTypeCode = ""
+    @JvmField var transactions = ArrayList<TransactionHistoryModelResponse>()
+    val features: ArrayList<ProviderItem> = ArrayList()
+    @JvmField var transactionTypeCode = ""
     var currentPage = 1
     val pageSize = 10
 
-    private var dateRangeLabel = "This Week"
-    private var moneyMovementFilter = "All"
+    var dateRangeLabel = "This Week"
+    var moneyMovementFilter = "All"
     private val viewModel: SharedFormViewModel by activityViewModels()
     var moneyMovementType = ""
-    var items: List<Any> = emptyList()
+    var items: List<String> = emptyList()
 
     /****************************
      * LIFECYCLE METHODS
@@ -165,8 +166,7 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
                 try {
                     // A null date is passed as 0L, which the dialog receives as the epoch rather
                     // than "no date".
-                    DialogFilterFragment.newInstance(selectedAccountIndex, accountNumber.toString(), startDateMillis ?: 0, endDateMillis ?: 0, moneyMovementType, dateRangeLabel)
-                        .show(childFragmentManager, "filter_bottom_sheet")
+                    TransactionHistoryAction(this@TransactionHistoryFragment, 0).invoke()
                 }catch (e:Exception){ e.message?.let { this@TransactionHistoryFragment.logD(it) } }
             }
 
@@ -189,11 +189,7 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
                 } else {
                     dateRangeLabel
                 }
-                DialogFilterFragment.newInstance(selectedAccountIndex,
-                    accountNumber.toString(),
-                    startDateMillis ?: 0,
-                    endDateMillis ?: 0,
-                    moneyMovementType, dateRangeLabel).show(childFragmentManager, "filter_bottom_sheet")
+                TransactionHistoryAction(this@TransactionHistoryFragment, 0).invoke()
             }
 
             durationLayout.apply {
@@ -211,8 +207,7 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
             // Money movement filter click listener
             transactionHistoryFragmentBinding.searchItemsLayout.tvMoneyManagement.setClickWithDebounce {
                 try {
-                    DialogSearchMoneyMovementFragment.newInstance(moneyMovementFilter)
-                        .show(childFragmentManager, "filter_bottom_sheet")
+                    TransactionHistoryAction(this@TransactionHistoryFragment, 5).invoke()
                 }catch (e:Exception){ e.message?.let { this@TransactionHistoryFragment.logD(it) } }
             }
 
@@ -231,7 +226,7 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
                 } else {
                     dateRangeLabel
                 }
-                DialogSearchDateListFragment.newInstance( startDateMillis ?: 0, endDateMillis ?: 0,dateRangeLabel ).show(childFragmentManager, "filter_bottom_sheet")
+                TransactionHistoryAction(this@TransactionHistoryFragment, 6).invoke()
             }
 
             transactionHistoryFragmentBinding.searchItemsLayout.tvAccounts.setClickWithDebounce {
@@ -246,8 +241,7 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
                 }
 
                 try {
-                    DialogSearchAccountFragment.newInstance(accountNumber.toString())
-                        .show(childFragmentManager, "filter_bottom_sheet")
+                    TransactionHistoryAction(this@TransactionHistoryFragment, 7).invoke()
                 }catch (e:Exception){ e.message?.let { this@TransactionHistoryFragment.logD(it) } }
             }
             // FabScrollListener receives this fragment and the filter FAB. Whatever it does on
@@ -666,7 +660,7 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
         transactionHistoryFragmentBinding.llNoTransactionFound.visibility = View.VISIBLE
     }
 
-    private fun loadTransactionHistory(type: String) {
+    fun loadTransactionHistory(type: String) {
         isLoading = true
         // The circular spinner appears only for pages after the first. Page 1 relies on the
         // shimmer.

@@ -15,19 +15,14 @@ import unnamed.hideKeyboardManager
 
 class SsfUnlinkWithRemarksDialogBox(context: Context) : BaseDialogHelper() {
     private var remarksTextField: TextInputEditText? = null
-    private val dialogRoot by lazy {
-        val inflater = LayoutInflater.from(context)
-        val v = inflater.inflate(LayoutIds.dialog_unlink_ssf_bank_account, null)
-        // The remarks field is captured during inflation, so it stays null until dialogRoot is
-        // first read; the builder line below triggers that read.
-        remarksTextField = v.requireViewById<TextInputEditText>(ViewIds.et_remark)
-        return@lazy v
-    }
+    // The remarks field is captured during inflation, so it stays null until dialogRoot is first
+    // read; the builder line below triggers that read.
+    private val dialogRoot by lazy { onUnlinkClicked(context, this) }
     override val builder = MaterialDialogBuilder(context, StyleResources.MaterialAlertDialog_Rounded).setView(dialogView)
-    private val submitIcon by lazy { dialogRoot.requireViewById<MaterialButton>(ViewIds.tv_submit)}
-    private val cancelIcon by lazy { dialogRoot.requireViewById<MaterialButton>(ViewIds.tv_cancel)}
-    private val tvDialogMessage by lazy { dialogRoot.requireViewById<MaterialTextView>(ViewIds.tvDialogMessage)}
-    private val tvDialogTitle by lazy { dialogRoot.requireViewById<MaterialTextView>(ViewIds.tvDialogTitle)}
+    private val submitIcon by lazy { findSubmitIcon(this) }
+    private val cancelIcon by lazy { findCancelIcon(this) }
+    private val tvDialogMessage by lazy { findTvDialogMessage(this) }
+    private val tvDialogTitle by lazy { findTvDialogTitle(this) }
 
     override val dialogView: View get() = dialogRoot
     private fun setClickListenerToDialogIcon(view: View, func: (() -> Unit)?) = view.setOnClickListener { func?.invoke(); dialog?.dismiss() }
@@ -41,25 +36,53 @@ class SsfUnlinkWithRemarksDialogBox(context: Context) : BaseDialogHelper() {
         tvDialogTitle.setText(title)
         tvDialogMessage.setText(message)
 
-        submitIcon.setOnClickListener {
-            // Trimming happens before the blank check, so input made only of spaces is treated as
-            // empty.
-            val remarks = remarksTextField?.text?.toString()?.let { remarks -> remarks.trim() }
-            // Blank remarks leave the dialog open and skip the callback, so the user can correct
-            // the entry and tap again.
+        submitIcon.setOnClickListener { onSubmitWithRemarksClicked(this, func, context, it) }
+    }
+
+    companion object {
+        /** Inflates the dialog's view and keeps its remarks field (the dialogRoot lazy). */
+        @JvmStatic
+        fun onUnlinkClicked(context: Context, dialog: SsfUnlinkWithRemarksDialogBox): View {
+            val v = LayoutInflater.from(context).inflate(LayoutIds.dialog_unlink_ssf_bank_account, null)
+            dialog.remarksTextField = v.requireViewById<TextInputEditText>(ViewIds.et_remark)
+            return v
+        }
+
+        @JvmStatic
+        fun findSubmitIcon(dialog: SsfUnlinkWithRemarksDialogBox): MaterialButton =
+            dialog.dialogRoot.requireViewById(ViewIds.tv_submit)
+
+        @JvmStatic
+        fun findCancelIcon(dialog: SsfUnlinkWithRemarksDialogBox): MaterialButton =
+            dialog.dialogRoot.requireViewById(ViewIds.tv_cancel)
+
+        @JvmStatic
+        fun findTvDialogMessage(dialog: SsfUnlinkWithRemarksDialogBox): MaterialTextView =
+            dialog.dialogRoot.requireViewById(ViewIds.tvDialogMessage)
+
+        @JvmStatic
+        fun findTvDialogTitle(dialog: SsfUnlinkWithRemarksDialogBox): MaterialTextView =
+            dialog.dialogRoot.requireViewById(ViewIds.tvDialogTitle)
+
+        /**
+         * The submit click (MultiActionClickListener 10). Trimming happens before the blank check,
+         * so input made only of spaces is treated as empty; blank remarks leave the dialog open
+         * and skip the callback, so the user can correct the entry and tap again.
+         */
+        @JvmStatic
+        fun onSubmitWithRemarksClicked(dialog: SsfUnlinkWithRemarksDialogBox, func: ((remarks: String) -> Unit)?, context: Context, v: View) {
+            val remarks = dialog.remarksTextField?.text?.toString()?.let { remarks -> remarks.trim() }
             if (!remarks.isNullOrBlank()) {
                 func?.invoke(remarks)
                 // The keyboard is hidden before dismissing, while the dialog view is still
                 // attached.
-                context.hideKeyboardManager(dialogView)
-                dialog?.dismiss()
+                context.hideKeyboardManager(dialog.dialogView)
+                dialog.dialog?.dismiss()
             } else {
                 Log.d("","Remarks is empty----")
             }
         }
-    }
 
-    companion object {
         /** The click of a dialog button (ClickDispatcher): the callback runs, then the dialog closes. */
         @JvmStatic
         fun handleDialogIconClick(func: () -> Unit, dialog: SsfUnlinkWithRemarksDialogBox, v: View) {

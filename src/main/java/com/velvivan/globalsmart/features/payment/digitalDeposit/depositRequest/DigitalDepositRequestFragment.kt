@@ -153,7 +153,7 @@ class DigitalDepositRequestFragment : BaseTransactionWithLaterPinRequestFragment
             binding.inputlayoutBranchName.error = it
         })
         viewModel.depositRequestModel.currencyError.observe(viewLifecycleOwner, EventObserver {
-            binding.inputLayoutCurrency.error = it
+            binding.inputlayoutCurrency.error = it
         })
 
         // The PIN modal is opened before the payload is built, using the deposit_by_self string.

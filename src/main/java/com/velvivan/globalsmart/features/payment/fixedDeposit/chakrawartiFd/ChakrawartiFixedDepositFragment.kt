@@ -133,7 +133,7 @@ class ChakrawartiFixedDepositFragment: BaseTransactionWithLaterPinRequestFragmen
         fixDepositViewModel.fixDepositField.setMaxBalance(ws?.maxLimitAmount.toString())
     }
 
-    private fun showBottomSheet(title: String, items: ArrayList<String?>,) {
+    private fun showBottomSheet(title: String, items: ArrayList<String>,) {
         val bottomSheetFragment = GenericBottomSheetFragment(ItemDetail(title,items),this)
         bottomSheetFragment.isCancelable = true
         bottomSheetFragment.show(requireActivity().supportFragmentManager, bottomSheetFragment.tag)
@@ -225,7 +225,7 @@ class ChakrawartiFixedDepositFragment: BaseTransactionWithLaterPinRequestFragmen
             fixedDepositBinding.fromAccountDropdown.textChanges().skipInitialValue())
         fixedDepositBinding.etNomineeName.addTextChangedListener(NomineeNameTextWatcher(this))
         fixDepositViewModel.fixDepositField.errorAmount.observe(viewLifecycleOwner, Observer { error ->
-            fixedDepositBinding.textInputLayoutAmount.error = error
+            fixedDepositBinding.amountView.error = error
         })
         fixDepositViewModel.fixDepositField.tenureError.observe(viewLifecycleOwner, Observer { error ->
             fixedDepositBinding.textInputLayoutTenure.error = error
@@ -234,7 +234,7 @@ class ChakrawartiFixedDepositFragment: BaseTransactionWithLaterPinRequestFragmen
             fixedDepositBinding.textInputLayoutScheme.error = error
         })
         fixDepositViewModel.fixDepositField.emailAddressError.observe(viewLifecycleOwner, Observer { error ->
-            fixedDepositBinding.textInputLayoutEmail.error = error
+            fixedDepositBinding.textInputLayoutEmailAddress.error = error
         })
         fixDepositViewModel.fixDepositField.nomineeNameError.observe(viewLifecycleOwner, Observer { error ->
             fixedDepositBinding.textInputLayoutNomineeName.error = error
@@ -246,10 +246,10 @@ class ChakrawartiFixedDepositFragment: BaseTransactionWithLaterPinRequestFragmen
             fixedDepositBinding.textInputLayoutRemarks.error = error
         })
         fixDepositViewModel.fixDepositSubmitButtonStatus.observe(viewLifecycleOwner, Observer { enabled ->
-            fixedDepositBinding.btnSubmit.isEnabled = enabled
+            fixedDepositBinding.btnProceedToFixedDeposit.isEnabled = enabled
         })
-        var schemeDropDownList: ArrayList<String?> = ArrayList<String?>()
-        var nomineeRelationDropDownList: ArrayList<String?> = ArrayList<String?>()
+        var schemeDropDownList: ArrayList<String> = ArrayList<String>()
+        var nomineeRelationDropDownList: ArrayList<String> = ArrayList<String>()
         var tenureRates = depositTypeModel?.tenureRate
         Log.d(tagName,"inatializeDropDown------"+depositTypeModel?.tenureRate)
         if (tenureRates != null) {
@@ -276,7 +276,7 @@ class ChakrawartiFixedDepositFragment: BaseTransactionWithLaterPinRequestFragmen
         if(response!=null){
             if(response.isNotEmpty()){
                 for (customValue in response){
-                    nomineeRelationDropDownList.add(customValue.value)
+                    customValue.value?.let { nomineeRelationDropDownList.add(it) }
                 }
                 fixedDepositBinding.textInputLayoutNomineeRelation.setClickWithDebounce { showBottomSheet("nomineeRelation",nomineeRelationDropDownList)  }
                 fixedDepositBinding.tvNomineeRelation.setClickWithDebounce { showBottomSheet("nomineeRelation",nomineeRelationDropDownList)  }
@@ -307,7 +307,7 @@ class ChakrawartiFixedDepositFragment: BaseTransactionWithLaterPinRequestFragmen
         //endregion
 
         //region BottomTermAndCondition Click Listener
-        fixedDepositBinding.cBox.setOnCheckedChangeListener { _, isChecked -> fixDepositViewModel.fixDepositField.termsNConditionChecked.set(isChecked) }
+        fixedDepositBinding.cBox.setOnCheckedChangeListener { _, isChecked -> fixDepositViewModel.fixDepositField.checkBox = isChecked }
         fixedDepositBinding.txtTermsAndConditionLabel.setClickWithDebounce{showFdSimpleBottomSheetDialog()}
         //endregion
 

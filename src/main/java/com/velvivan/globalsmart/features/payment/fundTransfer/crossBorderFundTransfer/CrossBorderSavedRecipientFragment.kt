@@ -182,16 +182,15 @@ class CrossBorderSavedRecipientFragment : BaseTransactionWithLaterPinRequestFrag
 
         }
 
-        // This observer triggers PIN entry. With biometric transactions enabled, a cipher is
-        // passed on success, and the second callback falls back to manual entry with a null
-        // cipher.
+        // This observer triggers PIN entry. With biometric transactions enabled, the decrypted
+        // PIN goes on as the entered one, and the second callback falls back to manual entry.
         viewModel.checkWalletPIN.observe(
             viewLifecycleOwner
         ) {
             if (GIBLApplication.getStorage().fingerPrintTransactionStatus) {
                 decryptPINCredentialsWithBioMetric(
                     this@CrossBorderSavedRecipientFragment,
-                    { cipher -> requestForPinV2(cipher) },
+                    { decryptedPin -> setPinWithData(decryptedPin, null) },
                     { requestForPinV2(null) }
                 )
             } else {

@@ -1,5 +1,6 @@
 package com.velvivan.globalsmart.features.payment.insurance.staticLifeInsurance
 
+import unnamed.toast
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.ContentValues.TAG
@@ -143,7 +144,7 @@ class StaticInsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragmen
         // fails, the callback falls back to manual entry with `null`.
         if (GIBLApplication.storage.fingerPrintTransactionStatus) {
             decryptPINCredentialsWithBioMetric(this, {
-                requestForPinV2(it)
+                setPinWithData(it, null)
             }) {
                 requestForPinV2(null)
             }
@@ -565,8 +566,8 @@ class StaticInsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragmen
         }
         insuranceViewModel.paymentModel.consumerPolicyError.observe(viewLifecycleOwner) {
             if (it.isNullOrEmpty()) {
-                paymentViewBinding.inputLayoutEnterIdentifier.error = null
-            } else paymentViewBinding.inputLayoutEnterIdentifier.error = it
+                paymentViewBinding.inputLayoutPolicyNo.error = null
+            } else paymentViewBinding.inputLayoutPolicyNo.error = it
         }
         insuranceViewModel.paymentModel.amountError.observe(viewLifecycleOwner) {
             if (it.isNullOrEmpty()) {
@@ -586,24 +587,24 @@ class StaticInsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragmen
         // enabled, and both run on every emission.
         insuranceViewModel.paymentButtonStatus.observe(viewLifecycleOwner) {
             if (it) {
-                paymentViewBinding.btnConfirm.alpha = 0.5F
+                paymentViewBinding.btnPayment.alpha = 0.5F
             } else {
-                paymentViewBinding.btnConfirm.alpha = 1.0F
+                paymentViewBinding.btnPayment.alpha = 1.0F
             }
         }
         insuranceViewModel.paymentButtonStatus.observe(viewLifecycleOwner) {
-            paymentViewBinding.btnConfirm.isEnabled = !it
+            paymentViewBinding.btnPayment.isEnabled = !it
         }
         // Only the policy number is checked here, and it needs at least four characters. The
         // amount error is cleared so a stale message does not stay under the amount.
         insuranceViewModel.paymentBillFetchButtonClick.observe(viewLifecycleOwner) {
-            paymentViewBinding.inputLayoutEnterIdentifier.error = null
+            paymentViewBinding.inputLayoutPolicyNo.error = null
             insuranceViewModel.paymentModel.amountError.value = ""
             if (paymentViewBinding.etPolicyNo.text.isNullOrEmpty()) {
-                paymentViewBinding.inputLayoutEnterIdentifier.error =
+                paymentViewBinding.inputLayoutPolicyNo.error =
                     getString(StringRes.validation_error_consumer_no)
             } else if (paymentViewBinding.etPolicyNo.text.toString().length < 4) {
-                paymentViewBinding.inputLayoutEnterIdentifier.error =
+                paymentViewBinding.inputLayoutPolicyNo.error =
                     getString(StringRes.validation_error_please_enter_proper_field)
             }
         }
@@ -680,13 +681,13 @@ class StaticInsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragmen
     }
 
     override fun showToastMessage(message: String) {
-        showToastMessage(message)
+        toast(message)
     }
 
     override fun transactionReviewButtonClick() {
         if (GIBLApplication.storage.fingerPrintTransactionStatus) {
             decryptPINCredentialsWithBioMetric(this, {
-                requestForPinV2(it)
+                setPinWithData(it, null)
             }) {
                 requestForPinV2(null)
             }

@@ -1,5 +1,6 @@
 package com.velvivan.globalsmart.features.payment.internetPayment.alishaNet
 
+import unnamed.toast
 import android.app.Activity
 import android.content.ContentValues.TAG
 import android.os.Bundle
@@ -98,8 +99,8 @@ class AlishaNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
 
     /**
      * Status 400 and other codes show a dialog only. 401 goes to the unauthorized dialog. 406
-     * marks a wrong PIN and asks for the PIN again with a forced request, which routes the next
-     * PIN to verification.
+     * marks a wrong PIN (wrongPinRetry, which routes the next PIN to verification) and asks for
+     * the PIN again.
      */
     override fun onAuthorizedUserCatchSuccess(code: Int, message: String) {
         when (code) {
@@ -126,7 +127,7 @@ class AlishaNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
                     buttonText = getString(StringResources.label_ok),
                     message = message,
                     showCancelButton = false,
-                    callback = { requestForPinV2(true) })
+                    callback = { requestForPinV2(null) })
             }
 
             else -> {
@@ -685,7 +686,7 @@ class AlishaNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
 
     override fun transactionReviewButtonClick() {
         // When fingerprint transactions are enabled, the PIN is decrypted through biometrics.
-        // Otherwise it is requested directly, with a null forced flag, unlike the 406 retry.
+        // Otherwise it is requested directly.
         if (GIBLApplication.getStorage().fingerPrintTransactionStatus) {
             decryptPINCredentialsWithBioMetric(
                 this,
@@ -710,7 +711,7 @@ class AlishaNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
     }
 
     override fun showToastMessage(message: String?) {
-        showToastMessage(message)
+        toast(message)
     }
 
 

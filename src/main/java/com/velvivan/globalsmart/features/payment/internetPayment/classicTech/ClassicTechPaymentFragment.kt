@@ -27,7 +27,7 @@ import unnamed.getDecimalCommaSeparator
 import unnamed.AppStringIds
 import unnamed.AuthorizedUserView
 import unnamed.BackPressedCallback2
-import unnamed.BillInfoResponse3
+import unnamed.BillInfoResponse9
 import unnamed.RecyclerConfig
 import unnamed.SharedFormViewModel
 import unnamed.setupRecycler
@@ -54,7 +54,7 @@ import unnamed.NodeHelper
 import unnamed.FunctionObserver
 import unnamed.PaymentHelper
 import unnamed.PaymentStateObserver2
-import unnamed.ResponseData2
+import unnamed.ResponseDataModel2
 import unnamed.ResponseErrorParser
 import unnamed.ReviewItem
 import unnamed.SelectPlanClickListener
@@ -217,9 +217,9 @@ class ClassicTechPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             val result = ButtonState.parseResponse(
                 billDataResponse,
                 JsonMapper.getDeserializer(),
-                BillInfoResponse3::class.java,
+                BillInfoResponse9::class.java,
                 "fromJson(...)"
-            ) as BillInfoResponse3
+            ) as BillInfoResponse9
 
             paymentViewModel.paymentModel.billData = result.responseData
             paymentViewBinding.btnBillInfo.visibility = View.INVISIBLE
@@ -408,7 +408,7 @@ class ClassicTechPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
      * plan in the payment model.
      */
     fun buildBillDetailItems(
-        response: ResponseData2?,
+        response: ResponseDataModel2?,
         selectedPlan: String?
     ): ArrayList<BillListModel> {
         val items = ArrayList<BillListModel>()

@@ -46,7 +46,7 @@ import unnamed.JsonMapper
 import unnamed.LayoutIds
 import unnamed.MenuInfo
 import unnamed.PaymentActionsViewModel
-import unnamed.PaymentBinding
+import unnamed.PaymentBinding3
 import unnamed.PaymentMenuHelper
 import unnamed.RequestKey
 import unnamed.ReviewItem
@@ -75,7 +75,7 @@ class DGNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Autho
     PromoCodeFragment.PromoCodeFragmentInterface {
 
     private var productMenuDetails: MenuInfo? = null
-    lateinit var paymentViewBinding: PaymentBinding
+    lateinit var paymentViewBinding: PaymentBinding3
     private val TAG = "DGNetPaymentFragment"
     lateinit var paymentViewModel: PaymentActionsViewModel
     private var lifecycleHelper: IdleTimer? = null
@@ -582,7 +582,7 @@ class DGNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Autho
         savedInstanceState: Bundle?
     ): View {
         paymentViewBinding =
-            PaymentBinding.inflate(inflater, container, false)
+            PaymentBinding3.inflate(inflater, container, false)
         // This ViewModel is scoped to the fragment. It is separate from the activity-scoped
         // SharedFormViewModel held in viewModelLazy.
         paymentViewModel = ViewModelProvider(this)[PaymentActionsViewModel::class.java]
@@ -641,10 +641,10 @@ class DGNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Autho
             paymentViewBinding.selectPlanDropdown.textChanges()
         )
 
-        // A value of 0 means no error. Any other value is a string resource id.
+        // The form posts the message to show; an empty one means no error.
         paymentViewModel.paymentModel.consumerIdError.observe(viewLifecycleOwner) {
-            if (it != 0) {
-                paymentViewBinding.etCustomerId.error = getString(it)
+            if (!it.isNullOrEmpty()) {
+                paymentViewBinding.etCustomerId.error = it
             } else {
                 paymentViewBinding.etCustomerId.error = null
             }
@@ -656,7 +656,7 @@ class DGNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Autho
         }
 
         paymentViewModel.paymentButtonStatus.observe(viewLifecycleOwner) {
-            paymentViewBinding.btnPay.isEnabled = it
+            paymentViewBinding.btnPayment.isEnabled = it
         }
 
         /** Dims the bill fetch button while it is disabled **/

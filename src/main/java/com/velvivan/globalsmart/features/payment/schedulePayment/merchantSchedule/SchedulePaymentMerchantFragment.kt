@@ -22,7 +22,7 @@ import unnamed.MenuItem2
 import unnamed.MerchantSchedulesCallback
 import unnamed.MerchantScheduleAdapter
 import unnamed.ScheduleDetails
-import unnamed.SchedulePaymentGroupListBinding
+import unnamed.SchedulePaymentGroupListBinding2
 import unnamed.SchedulePaymentMerchantBinding
 import unnamed.SchedulePaymentMerchantCallback
 import unnamed.SharedFormViewModel
@@ -196,7 +196,7 @@ class SchedulePaymentMerchantFragment : BaseTransactionWithLaterPinRequestFragme
     }
 
     fun showInActivePopUp(
-        dataBinding: SchedulePaymentGroupListBinding?,
+        dataBinding: SchedulePaymentGroupListBinding2?,
         data: ScheduleDetails
     ) {
 

@@ -56,7 +56,7 @@ import unnamed.TransactionResponseModel
 import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
 import unnamed.ViewIds
-import unnamed.Visibility
+import unnamed.Visibility3 as Visibility
 import unnamed.decimalSeparatorFormat
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.JsonMapper.deserializer

@@ -475,7 +475,7 @@ class PrabhuTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         }
 
         val ivLogo = paymentViewBinding.rlTop.ivLogo
-        PaymentMenuHelper.setLogoFromMenuCode(productDetails?.menuCode, ivLogo)
+        PaymentMenuHelper.getMenuLogo(productDetails?.menuCode, ivLogo)
         paymentViewBinding.rlTop.carrierName.text = productDetails?.menuName
         paymentViewModel.paymentModel.productMenuCode = productDetails?.menuCode.toString()
         paymentViewModel.onPaymentBillFetchViewReady(

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.ArrayAdapter
 
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.fragment.findNavController
 
 import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.MaterialDatePicker
@@ -19,6 +18,7 @@ import java.util.Calendar
 
 import unnamed.CustomerDataHelper
 import com.google.android.material.datepicker.DateValidatorPointBackward
+import unnamed.RequestStatementAction
 import unnamed.RequestStatementBinding
 import unnamed.RequestStatementViewModel
 import unnamed.SharedFormViewModel
@@ -31,7 +31,7 @@ class RequestStatementFragment : BaseTransactionWithLaterPinRequestFragment() {
     private lateinit var requestStatementViewModel: RequestStatementViewModel
     val TAG = "ViewStatementFragment"
 
-    private val branchViewModel: SharedFormViewModel by activityViewModels()
+    val branchViewModel: SharedFormViewModel by activityViewModels()
     var startDate: Long? = null
     var endDate: Long? = null
     val statementType = "3"
@@ -116,7 +116,7 @@ class RequestStatementFragment : BaseTransactionWithLaterPinRequestFragment() {
         requestStatementFragmentBinding.edtStartDate.setClickWithDebounce { showDateRangePicker() }
     }
 
-    private fun showDateRangePicker() {
+    fun showDateRangePicker() {
         val builder = MaterialDatePicker.Builder.dateRangePicker().apply {
             setTheme(R.style.CustomThemeOverlay_MaterialCalendar_Fullscreen)
         }
@@ -163,8 +163,9 @@ class RequestStatementFragment : BaseTransactionWithLaterPinRequestFragment() {
         requestStatementFragmentBinding.edtEndDate.setText(SimpleDateFormat("yyyy-MM-dd").format(endDate))
     }
 
+    // The pickup branch list (RequestStatementAction 2: the bank code, then the branch sheet).
     private fun chooseBankBranch() {
-        findNavController().navigate(RequestStatementFragmentDirections.actionRequestStatementFragmentToBankBranchListBSDF())
+        RequestStatementAction(this, 2).invoke()
     }
 
     /**

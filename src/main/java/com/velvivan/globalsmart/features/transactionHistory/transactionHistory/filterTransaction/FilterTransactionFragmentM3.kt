@@ -28,7 +28,7 @@ import unnamed.UiUtils as DateLocaleUtils
 import unnamed.DateTimeUtils
 import unnamed.DrawableResources2 as DrawableResources
 import unnamed.FilterStorage
-import unnamed.FilterTransactionFragmentM3Binding
+import unnamed.FilterTransactionFragmentBinding3
 import unnamed.FragmentConstants
 import unnamed.GlobalFundStorage
 import unnamed.LinkedAccountsItem
@@ -48,7 +48,7 @@ import unnamed.setClickWithDebounce
 class FilterTransactionFragmentM3 : BaseTransactionWithLaterPinRequestFragment(),
     TransactionTypeListener, AccountFilterListener {
     private val viewModel: SharedFormViewModel by activityViewModels()
-    private lateinit var binding: FilterTransactionFragmentM3Binding
+    private lateinit var binding: FilterTransactionFragmentBinding3
     val TAG = "FilterTransactionFragmentM3"
     private val transactionTypes = arrayListOf<ProviderItem>()
     private var categoryFilter = ""
@@ -170,7 +170,7 @@ class FilterTransactionFragmentM3 : BaseTransactionWithLaterPinRequestFragment()
         savedInstanceState: Bundle?
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
-        binding = FilterTransactionFragmentM3Binding.inflate(inflater, container, false)
+        binding = FilterTransactionFragmentBinding3.inflate(inflater, container, false)
         val view = binding.root
         // The returned context is never used; the early return only yields the same view when the
         // fragment is not attached.
@@ -268,7 +268,7 @@ class FilterTransactionFragmentM3 : BaseTransactionWithLaterPinRequestFragment()
 
         setupTransactionTypeList()
 
-        when (true) {
+        when {
             // A non-blank global fund account locks the account row to that number and hides the
             // category list and the dropdown.
             !globalFundAccountNumber.equals("") && !globalFundAccountNumber.isBlank() -> {
@@ -276,7 +276,7 @@ class FilterTransactionFragmentM3 : BaseTransactionWithLaterPinRequestFragment()
                 binding.icAccountDropdown.visibility = View.GONE
                 binding.categoriesTitle.visibility = View.GONE
                 binding.rvTransactionTypes.visibility = View.GONE
-                when (true) {
+                when {
                     globalFundAccountDesc != "" && globalFundAccountDesc.isNotEmpty() -> {
                         binding.accountHolderName.text =
                             AccountNumberUtils.toTitleCase(globalFundAccountDesc)
@@ -491,7 +491,7 @@ class FilterTransactionFragmentM3 : BaseTransactionWithLaterPinRequestFragment()
         // Apply the existing transactionDate
         applyDateRangeOption(transactionDate)
 
-        binding.btnSearch.setClickWithDebounce(this::applyFilter)
+        binding.btnSearch.setClickWithDebounce { applyFilter(binding.btnSearch) }
     }
 
     override fun onPrepareOptionsMenu(menu: Menu) {
@@ -642,7 +642,7 @@ class FilterTransactionFragmentM3 : BaseTransactionWithLaterPinRequestFragment()
         // the items keep whatever state they arrived with.
         selectedCategories?.let { selectedList ->
             transactionTypes.forEach { item ->
-                item.isSelected = selectedList.contains(item.key)
+                item.selected = selectedList.contains(item.key)
                 Log.d("category","selected--- ${selectedList.contains(item.key)}")
             }
         }
@@ -657,7 +657,7 @@ class FilterTransactionFragmentM3 : BaseTransactionWithLaterPinRequestFragment()
         val args = bundleOf(
             FragmentConstants.SELECTED_POSITION to accountPosition,
             FragmentConstants.SELECTED_ACCOUNT_NUMBER to GIBLApplication.getStorage()
-                .getSelectedAccountNumber(),
+                .selectedAccountNumber,
             FragmentConstants.LIST_TYPE to "all",
             FragmentConstants.AVAILABLE_ACCOUNT_NUMBER to accountList
         )

@@ -42,7 +42,7 @@ import unnamed.CardScaleTransformer
 import unnamed.CardServiceCodes
 import unnamed.CardStatusRefreshRunnable
 import unnamed.CardUnblockCallback
-import unnamed.CreditCardInfoData
+import unnamed.CardInfoModel as CreditCardInfoData
 import unnamed.DialogResultHandler
 import androidx.appcompat.content.res.AppCompatResources as DrawableLoader
 import unnamed.DrawableResources2 as DrawableResources

@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.onEach
 import unnamed.AccountHolderResolver
 import unnamed.AmountDetailsModel
 import unnamed.SharedFormViewModel
-import unnamed.CommonAccountDetailsType
+import unnamed.LinkedAccountsItem as CommonAccountDetailsType
 import unnamed.CountryExchangeRateModel as CountryExchangeRate
 import unnamed.ResultCollector as EligibilityCollector
 import unnamed.FragmentGlobalRemitKarjaCriteriaBinding
@@ -274,7 +274,7 @@ class GlobalRemitKarjaCriteriaFragment : BaseTransactionWithLaterPinRequestFragm
 
                                 layout.accountApprovedCase.setClickWithDebounce {
                                     addFragmentToHostActivity(
-                                        FragmentMapper.getFragmentFromLayoutId(LayoutIds.account_detail_fragment),
+                                        FragmentMapper.getFragmentFromLayoutId(LayoutIds.home_screen_account_details_fragment),
                                         bundle,
                                         ""
                                     )

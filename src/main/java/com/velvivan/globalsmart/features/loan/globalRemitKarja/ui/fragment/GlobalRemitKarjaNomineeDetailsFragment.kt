@@ -109,7 +109,7 @@ class GlobalRemitKarjaNomineeDetailsFragment : BaseTransactionWithLaterPinReques
         }
 
         viewModel.globalRemitNomineeModel.errorNomineeName.observe(viewLifecycleOwner) {
-            binding.tfGlobalRemitNomineeName.error = it
+            binding.nomineeNameView.error = it
         }
 
         viewModel.globalRemitNomineeModel.errorNomineeNumber.observe(viewLifecycleOwner) {
@@ -117,7 +117,7 @@ class GlobalRemitKarjaNomineeDetailsFragment : BaseTransactionWithLaterPinReques
         }
 
         viewModel.globalRemitNomineeModel.errorNomineeRelationship.observe(viewLifecycleOwner) {
-            binding.tfNomineeRelation.error = it
+            binding.nomineeRelation.error = it
         }
 
         binding.nextButton.setClickWithDebounce {

@@ -158,9 +158,10 @@ class RecurringFixedDepositLoanFragment : BaseTransactionWithLaterPinRequestFrag
             }
         }
 
+        // The form posts the remarks message to show; an empty one means no error.
         recurringFixDepositViewModel.fixDepositField.remarksError.observe(viewLifecycleOwner) {
-            if (it != 0) {
-                recurringFixedDepositBinding.textInputLayoutRemarks.error = getString(it)
+            if (!it.isNullOrEmpty()) {
+                recurringFixedDepositBinding.textInputLayoutRemarks.error = it
             } else {
                 recurringFixedDepositBinding.textInputLayoutRemarks.error = null
             }

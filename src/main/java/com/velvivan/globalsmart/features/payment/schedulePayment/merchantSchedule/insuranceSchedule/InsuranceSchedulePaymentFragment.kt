@@ -35,7 +35,7 @@ import unnamed.InsuranceFieldParameters
 import unnamed.InsurancePaymentViewModel
 import unnamed.JsonMapper
 import unnamed.MenuInfo
-import unnamed.MerchantPaymentBinding
+import unnamed.InsuranceSchedulePaymentFragmentBinding
 import unnamed.PaymentMenuHelper
 import unnamed.ReviewItem
 import unnamed.TransactionPresenter
@@ -54,7 +54,7 @@ import java.util.Calendar
 class InsuranceSchedulePaymentFragment :
     BaseTransactionWithLaterPinRequestFragment(),
     TransactionResultListener, TransactionReviewListener {
-    lateinit var merchantPaymentDataBinding: MerchantPaymentBinding
+    lateinit var merchantPaymentDataBinding: InsuranceSchedulePaymentFragmentBinding
     lateinit var merchantPaymentViewModel: InsurancePaymentViewModel
     var presenter: TransactionPresenter? = null
     val reviewItems: ArrayList<ReviewItem> = ArrayList<ReviewItem>()
@@ -70,7 +70,7 @@ class InsuranceSchedulePaymentFragment :
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        merchantPaymentDataBinding = MerchantPaymentBinding.inflate(inflater, container, false)
+        merchantPaymentDataBinding = InsuranceSchedulePaymentFragmentBinding.inflate(inflater, container, false)
         if (context == null) merchantPaymentDataBinding.root
         merchantPaymentViewModel = ViewModelProvider(this)[InsurancePaymentViewModel::class.java]
         merchantPaymentDataBinding.setInsurancePaymentVM(merchantPaymentViewModel)
@@ -178,7 +178,7 @@ class InsuranceSchedulePaymentFragment :
         // Error observers are attached only after renderFields, so only fields created from the
         // resolver response show validation errors.
         merchantPaymentViewModel.hashMapDropDown.entries.forEach { entity ->
-            entity.value?.errorVariable?.observe(viewLifecycleOwner, { it?.let { entity.value?.textView?.binding?.inputLayout?.error = it } })
+            entity.value?.errorVariable?.observe(viewLifecycleOwner, { it?.let { entity.value?.dropDownView?.binding?.inputLayout?.error = it } })
         }
 
         merchantPaymentViewModel.hashMapTextField.entries.forEach { entity ->
@@ -264,7 +264,7 @@ class InsuranceSchedulePaymentFragment :
                         // hashMapTextField, so they are not included in the JSON posted on payment
                         // or in the review rows.
                         merchantPaymentViewModel.hashMapDropDown[vn.label.toString()] = ViewDropDownFieldObject(
-                            "", input.binding.inputEdittext.textChanges(), input, MutableLiveData<String>(), vn.error, vn
+                            "", input.binding.inputEdittext.textChanges(), input, MutableLiveData<String>(), vn.error?.let { ArrayList(it) }, vn
                         )
                     }
                 }

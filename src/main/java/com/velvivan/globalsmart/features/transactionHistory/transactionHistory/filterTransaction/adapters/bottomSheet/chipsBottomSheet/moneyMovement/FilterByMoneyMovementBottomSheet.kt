@@ -23,8 +23,8 @@ class FilterByMoneyMovementBottomSheet : SuperBottomSheetFragment() {
     private var filterListener: FilterSelectionListener? = null
     private var filterType: String? = null
 
-    override val peekHeight: Int
-        get() =  resources.getDimensionPixelSize(DimenRes._220_sdp)
+    override fun getPeekHeight(): Int =
+        resources.getDimensionPixelSize(DimenRes._220_sdp)
 
     companion object {
         // The listener and initial type live only in fields, not arguments, so a sheet recreated

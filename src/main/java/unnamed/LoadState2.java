@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The order of constants is significant if ordinals are stored or compared.
  */
-public enum LoadState {
+public enum LoadState2 {
     UNKNOWN,
     NONE,
     READY,
