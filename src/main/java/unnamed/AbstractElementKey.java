@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // File: AbstractElementKey.java
-public abstract class AbstractElementKey implements ContextKey {
-    public final ContextKey baseKey;
+public abstract class AbstractElementKey implements CoroutineContext.Key {
+    public final CoroutineContext.Key baseKey;
     public final Function1 safeCast;
 
-    public AbstractElementKey(ContextKey baseKey, Function1 safeCast) {
+    public AbstractElementKey(CoroutineContext.Key baseKey, Function1 safeCast) {
         Intrinsics.checkNotNullParameter(baseKey, "baseKey");
         Intrinsics.checkNotNullParameter(safeCast, "safeCast");
         this.safeCast = safeCast;
@@ -17,14 +19,14 @@ public abstract class AbstractElementKey implements ContextKey {
         this.baseKey = baseKey instanceof AbstractElementKey ? ((AbstractElementKey) baseKey).baseKey : baseKey;
     }
 
-    public final boolean isSubKey$kotlin_stdlib(ContextKey key) {
+    public final boolean isSubKey$kotlin_stdlib(CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         // Matches by identity only: this key itself or its root base key.
         return key == this || this.baseKey == key;
     }
 
-    public final ContextElement2 tryCast$kotlin_stdlib(ContextElement2 element) {
+    public final CoroutineContext.Element tryCast$kotlin_stdlib(CoroutineContext.Element element) {
         Intrinsics.checkNotNullParameter(element, "element");
-        return (ContextElement2) this.safeCast.invoke(element);
+        return (CoroutineContext.Element) this.safeCast.invoke(element);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.collect.UnmodifiableListIterator;
 import java.util.NoSuchElementException;
 
 /**
  * A bidirectional cursor over size elements; index is the next position, from 0 to size inclusive.
  */
-public abstract class AbstractIndexedListIterator extends ListIteratorBase<Object> {
+public abstract class AbstractIndexedListIterator extends UnmodifiableListIterator<Object> {
     public final int size;
     public int index;
 
@@ -13,7 +15,7 @@ public abstract class AbstractIndexedListIterator extends ListIteratorBase<Objec
 
     public AbstractIndexedListIterator(int size, int position) {
         // position equal to size is allowed and starts the cursor at the end.
-        Checks.checkPositionIndex(position, size, "index");
+        Preconditions.checkPositionIndex(position, size, "index");
         this.size = size;
         this.index = position;
     }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 public final class AccessibilityActions {
     public static final AccessibilityActions INSTANCE = new AccessibilityActions();

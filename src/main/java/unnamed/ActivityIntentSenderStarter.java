@@ -4,11 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.os.Bundle;
+import com.google.android.play.core.common.IntentSenderForResultStarter;
 
 /**
  * Adapts an Activity to IntentSenderStarter.
  */
-public final class ActivityIntentSenderStarter implements IntentSenderStarter {
+public final class ActivityIntentSenderStarter implements IntentSenderForResultStarter {
     public final Activity activity;
 
     public ActivityIntentSenderStarter(Activity activity) {

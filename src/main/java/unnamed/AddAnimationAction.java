@@ -5,9 +5,9 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlin.jvm.internal.Lambda;
 
 /** Adds the animation to the host; the returned handle removes it again when disposed. */
-public final class AddAnimationAction extends Lambda implements Function1 { public AddAnimationAction (SourceValue host, SourceValue.AnimationState animation) { super(1); this.host = host; this.animation = animation; }
-        public final SourceValue host;
-        public final SourceValue.AnimationState animation;
+public final class AddAnimationAction extends Lambda implements Function1 { public AddAnimationAction (androidx.compose.animation.core.Transition host, androidx.compose.animation.core.Transition.TransitionAnimationState animation) { super(1); this.host = host; this.animation = animation; }
+        public final androidx.compose.animation.core.Transition host;
+        public final androidx.compose.animation.core.Transition.TransitionAnimationState animation;
 
         @Override
         public Object invoke(Object o) {

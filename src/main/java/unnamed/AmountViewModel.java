@@ -13,10 +13,15 @@ public final class AmountViewModel extends ViewModel {
    public final MutableLiveData<Boolean> eComPaymentButtonStatus = new MutableLiveData<>();
    public final MutableLiveData<Boolean> eComPaymentButtonClick = new MutableLiveData<>();
    public final MutableLiveData<Boolean> amountDollarButtonStatus = new MutableLiveData<>();
+   public final MutableLiveData<Boolean> amountDollarConvertClick = new MutableLiveData<>();
    public static final int $stable = 8;
 
    public final MutableLiveData<Boolean> getAmountDollarButtonStatus() {
       return this.amountDollarButtonStatus;
+   }
+
+   public final MutableLiveData<Boolean> getAmountDollarConvertClick() {
+      return this.amountDollarConvertClick;
    }
 
    public final MutableLiveData<Boolean> getEComPaymentButtonClick() {
@@ -36,6 +41,14 @@ public final class AmountViewModel extends ViewModel {
       Intrinsics.checkNotNullParameter(amountDollarViewBinding, "amountDollarViewBinding");
       AmountInputHandler2 handler = new AmountInputHandler2(this, 0);
       amountDollarViewBinding.subscribe(new ConsumerDispatcher(handler, 3));
+   }
+
+   /**
+    * The dollar field's convert icon: posts whether the dollar amount is valid; the screen converts
+    * it to NPR on true.
+    */
+   public final void amountDollarButtonClick() {
+      this.amountDollarConvertClick.setValue(this.eComPaymentModel.isAmountDollarValid());
    }
 
    public final void onEComPaymentButtonClick() {

@@ -13,16 +13,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * call it again with the same inputs.
  */
 public final class AnimatedContentLambda extends Lambda implements Function2 {
-    public final SourceValue $transition;
+    public final androidx.compose.animation.core.Transition $transition;
     public final Modifier $token;
     public final Function1 $contentKey;
     public final androidx.compose.ui.Alignment $contentAlignment;
     public final Function1 $transitionSpec;
-    public final ComposableUnitFunction $sizeTransform;
+    public final kotlin.jvm.functions.Function4 $sizeTransform;
     public final int $$dirty;
     public final int $$dirty1;
 
-    public AnimatedContentLambda(SourceValue sourceValuevar, Modifier modifiervar, Function1 function1, androidx.compose.ui.Alignment alignmentvar, Function1 function12, ComposableUnitFunction composableUnitFunctionvar, int i, int i2) {
+    public AnimatedContentLambda(androidx.compose.animation.core.Transition sourceValuevar, Modifier modifiervar, Function1 function1, androidx.compose.ui.Alignment alignmentvar, Function1 function12, kotlin.jvm.functions.Function4 composableUnitFunctionvar, int i, int i2) {
         super(2);
         this.$transition = sourceValuevar;
         this.$token = modifiervar;

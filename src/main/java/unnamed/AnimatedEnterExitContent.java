@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * it was created.
  */
 public final class AnimatedEnterExitContent extends Lambda implements Function2 {
-    public final SourceValue scope;
+    public final androidx.compose.animation.core.Transition scope;
     public final Function1 modifier;
     public final Modifier label;
     public final androidx.compose.animation.EnterTransition enter;
@@ -23,7 +23,7 @@ public final class AnimatedEnterExitContent extends Lambda implements Function2 
     public final int changed;
     public final int changed2;
 
-    public AnimatedEnterExitContent(SourceValue scope,
+    public AnimatedEnterExitContent(androidx.compose.animation.core.Transition scope,
                                     Function1 modifier,
                                     Modifier label,
                                     androidx.compose.animation.EnterTransition enter,
@@ -48,7 +48,7 @@ public final class AnimatedEnterExitContent extends Lambda implements Function2 
         // The low bit is set on the captured flags before updateChangedFlags; changed2 is passed
         // as is. The incoming int and the null slot before transitionContent are not taken from
         // the caller.
-        AnimatedEnterExit.AnimatedEnterExitImpl(scope, modifier, label, enter, exit, content,
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedEnterExitImpl(scope, modifier, label, enter, exit, content,
                 null, transitionContent, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed2);
     }

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Lambda;
  * Disposable effect factory that hands back a callback telling the owner when the effect ends.
  */
 public final class AnimationDisposableFactory extends Lambda implements Function1 {
-    public final SourceValue $owner;
+    public final androidx.compose.animation.core.Transition $owner;
 
-    public AnimationDisposableFactory(SourceValue sourceValue) {
-        this.$owner = sourceValue;
+    public AnimationDisposableFactory(androidx.compose.animation.core.Transition sourceValue) {
         super(1);
+        this.$owner = sourceValue;
     }
 
     @Override
@@ -18,10 +18,10 @@ public final class AnimationDisposableFactory extends Lambda implements Function
         return invoke((DisposableEffectHelper) obj);
     }
 
-    public final DisposeCallback invoke(DisposableEffectHelper disposableEffectHelper) {
-        final SourceValue sourceValue = this.$owner;
+    public final kotlinx.coroutines.DisposableHandle invoke(DisposableEffectHelper disposableEffectHelper) {
+        final androidx.compose.animation.core.Transition sourceValue = this.$owner;
         // Notifies the owner when the effect is disposed
-        return new DisposeCallback() {
+        return new kotlinx.coroutines.DisposableHandle() {
             @Override
             public void dispose() {
                 // Runs once per disposal, so the owner sees every time the effect leaves the

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
  * Frame callback that moves the animation state forward by one frame time.
  */
 public final class AnimationFrameCallback extends Lambda implements Function1 {
-  public final SourceValue $animationState;
+  public final androidx.compose.animation.core.Transition $animationState;
   public final float $playbackScale;
 
-  public AnimationFrameCallback(SourceValue sourceValue, float f) {
+  public AnimationFrameCallback(androidx.compose.animation.core.Transition sourceValue, float f) {
     super(1);
     this.$animationState = sourceValue;
     this.$playbackScale = f;
@@ -23,7 +23,7 @@ public final class AnimationFrameCallback extends Lambda implements Function1 {
   }
 
   public final void invoke(long longValue) {
-    SourceValue sourceValue = this.$animationState;
+    androidx.compose.animation.core.Transition sourceValue = this.$animationState;
     // Frames are ignored while seeking, so playback does not fight a manual seek.
     if (!sourceValue.isSeeking()) {
       sourceValue.onFrame$animation_core_release(longValue, this.$playbackScale);

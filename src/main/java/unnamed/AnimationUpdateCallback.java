@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import androidx.compose.animation.core.AnimationScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class AnimationUpdateCallback extends Lambda implements Function1 {
-    public final AnimationState resultRef;
+    public final Ref.ObjectRef resultRef;
     public final Object value;
     public final AnimationSpec2 binding;
     public final AnimationValue interpolator;
@@ -13,7 +15,7 @@ public final class AnimationUpdateCallback extends Lambda implements Function1 {
     public final float threshold;
     public final Function1 callback;
 
-    public AnimationUpdateCallback(AnimationState resultRef, Object value, AnimationSpec2 binding, AnimationValue interpolator, AnimationTarget listener, float threshold, Function1 callback) {
+    public AnimationUpdateCallback(Ref.ObjectRef resultRef, Object value, AnimationSpec2 binding, AnimationValue interpolator, AnimationTarget listener, float threshold, Function1 callback) {
         super(1);
         this.resultRef = resultRef;
         this.value = value;

@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Saves a clickable link annotation as a two-item list: its tag and its saved styles.
  */
-public final class AnnotatedStringSaver extends Lambda2 implements Function2 {
+public final class AnnotatedStringSaver extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final AnnotatedStringSaver INSTANCE = new AnnotatedStringSaver(2);
 
     @Override

@@ -8,7 +8,7 @@ import java.util.Map;
 public interface AnnotationData {
     Map getAllValueArguments();
 
-    FqName getFqName();
+    kotlin.reflect.jvm.internal.impl.name.FqName getFqName();
 
     EmptySource getSource();
 

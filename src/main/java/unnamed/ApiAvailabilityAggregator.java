@@ -13,11 +13,11 @@ import com.google.android.gms.common.ConnectionResult;
  * reported.
  */
 public final class ApiAvailabilityAggregator {
-    public final ArrayMap2 apiMessages = new ArrayMap2();
+    public final androidx.collection.ArrayMap apiMessages = new androidx.collection.ArrayMap();
     public final TaskCompletionSource taskCompletionSource = new TaskCompletionSource();
     public int pendingCount;
     public boolean hasFailure = false;
-    public final ArrayMap2 results = new ArrayMap2();
+    public final androidx.collection.ArrayMap results = new androidx.collection.ArrayMap();
 
     public ApiAvailabilityAggregator(Iterable iterable) {
         Iterator it = iterable.iterator();
@@ -37,7 +37,7 @@ public final class ApiAvailabilityAggregator {
         return this.results.keySet();
     }
 
-    public final void recordResult(ApiKey apiKey, ConnectionResult connectionResult, String str) {
+    public final void recordResult(com.google.android.gms.common.api.internal.ApiKey apiKey, ConnectionResult connectionResult, String str) {
         this.results.put(apiKey, connectionResult);
         this.apiMessages.put(apiKey, str);
         // A second report for the same key still lowers the count, so the task could complete

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Objects;
+
 import com.google.android.gms.common.Feature;
 
 /**
@@ -18,7 +20,7 @@ public final class ApiKey {
         this.options = options;
         this.scopeKey = str;
         // Cached because all fields are final; it must stay consistent with equals below.
-        this.hash = ObjectsUtil.hashCode(feature, options, str);
+        this.hash = Objects.hashCode(feature, options, str);
     }
 
     public static <O extends ConfigOptions> ApiKey getSharedApiKey(Feature featureApi, O options, String str) {
@@ -37,7 +39,7 @@ public final class ApiKey {
             return false;
         }
         ApiKey otherKey = (ApiKey) other;
-        return ObjectsUtil.equal(this.feature, otherKey.feature) && ObjectsUtil.equal(this.options, otherKey.options) && ObjectsUtil.equal(this.scopeKey, otherKey.scopeKey);
+        return Objects.equal(this.feature, otherKey.feature) && Objects.equal(this.options, otherKey.options) && Objects.equal(this.scopeKey, otherKey.scopeKey);
     }
 
     @Override

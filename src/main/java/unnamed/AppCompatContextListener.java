@@ -2,13 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 
 /**
  * Sets up AppCompat once a context is available, before the activity's views are inflated.
  */
-public final class AppCompatContextListener implements ContextAvailableListener {
+public final class AppCompatContextListener implements OnContextAvailableListener {
     public final AppCompatActivity activity;
 
     public AppCompatContextListener(AppCompatActivity activity) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
+import androidx.recyclerview.widget.DiffUtil;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AppItemDiffCallback extends ItemCallbackBase {
+public final class AppItemDiffCallback extends DiffUtil.ItemCallback {
     public static final int $stable = 8;
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
-import unnamed.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.ArrayList;
 import java.util.List;

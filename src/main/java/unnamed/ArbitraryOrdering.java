@@ -3,11 +3,12 @@ package unnamed;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import com.google.common.collect.MapMaker;
+import com.google.common.collect.Ordering;
 
 /**
  * Orders objects by identity, consistent for the lifetime of each object, not by equals.
  */
-public final class ArbitraryOrdering extends BaseOrdering {
+public final class ArbitraryOrdering extends Ordering {
    public final AtomicInteger counter = new AtomicInteger(0);
    /**
     * Weak keys let compared objects be collected; their sequence numbers vanish with them.
@@ -15,7 +16,7 @@ public final class ArbitraryOrdering extends BaseOrdering {
    public final ConcurrentMap identityIndexMap = (new MapMaker()).weakKeys().makeMap();
 
    public ArbitraryOrdering() {
-      super(0);
+      super();
    }
 
    @Override

@@ -1,16 +1,17 @@
 package unnamed;
 
-import io.reactivex.Observer;
+import io.reactivex.internal.fuseable.ConditionalSubscriber;
+import org.reactivestreams.Subscriber;
 
 /**
  * Emits an array's items to a subscriber; mode 0 expects a conditional subscriber, and any other
  * mode uses plain onNext.
  */
 public final class ArraySubscription extends ArraySubscriptionBase {
-	public final Observer subscriber;
+	public final Subscriber subscriber;
 	public final int mode;
 
-	public ArraySubscription(Observer subscriber, Object[] array, int mode) {
+	public ArraySubscription(Subscriber subscriber, Object[] array, int mode) {
 		super(array);
 		this.mode = mode;
 		this.subscriber = subscriber;
@@ -25,7 +26,7 @@ public final class ArraySubscription extends ArraySubscriptionBase {
 			int len = arr.length;
 			// Resumes from the stored index so that emission continues across request rounds.
 			int i = this.index;
-			ConditionalSubscriber2 s = (ConditionalSubscriber2) this.subscriber;
+			ConditionalSubscriber s = (ConditionalSubscriber) this.subscriber;
 			long e;
 
 			outer: while (true) {
@@ -84,7 +85,7 @@ public final class ArraySubscription extends ArraySubscriptionBase {
 			Object[] arr = this.array;
 			int len = arr.length;
 			int i = this.index;
-			Observer s = subscriber;
+			Subscriber s = subscriber;
 			long e;
 
 			outer: while (true) {
@@ -137,7 +138,7 @@ public final class ArraySubscription extends ArraySubscriptionBase {
 		case 0: {
 			Object[] arr = this.array;
 			int len = arr.length;
-			ConditionalSubscriber2 s = (ConditionalSubscriber2) subscriber;
+			ConditionalSubscriber s = (ConditionalSubscriber) subscriber;
 
 			// Unbounded drain ignores demand and emits everything from the current index.
 			for (int i = this.index; i != len; ++i) {
@@ -164,7 +165,7 @@ public final class ArraySubscription extends ArraySubscriptionBase {
 		default: {
 			Object[] arr = this.array;
 			int len = arr.length;
-			Observer s = subscriber;
+			Subscriber s = subscriber;
 
 			for (int i = this.index; i != len; ++i) {
 				if (this.cancelled) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Saved state for a suspended awaitDragOrCancellation call, including the scope and the last
  * pointer change.
  */
-public final class AwaitDragContinuation extends ContinuationBase {
+public final class AwaitDragContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PointerEventScope pointerScope;
     public Object result;
     public int label;

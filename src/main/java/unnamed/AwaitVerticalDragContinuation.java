@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class AwaitVerticalDragContinuation extends ContinuationBase {
+public final class AwaitVerticalDragContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public GestureScope pointerInputScope;
     public GestureEvent pointerEvent;
     public Object result;

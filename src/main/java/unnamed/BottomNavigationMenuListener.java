@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import android.view.MenuItem;
 import androidx.appcompat.view.menu.MenuBuilder;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.window.BackEvent;
+
 /**
  * Bottom sheet state and callbacks, plus handling of the predictive back gesture.
  */

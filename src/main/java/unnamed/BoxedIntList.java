@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.collections.AbstractList;
+import kotlin.collections.ArraysKt;
+
 import java.util.RandomAccess;
 
 /**
  * Read-only List view of an int array that boxes values on access; the array is kept as passed,
  * not copied.
  */
-public final class BoxedIntList extends AbstractImmutableList2 implements RandomAccess {
+public final class BoxedIntList extends AbstractList implements RandomAccess {
     public final int[] values;
 
     public BoxedIntList(int[] values) {
-        super(0);
+        super();
         this.values = values;
     }
 
@@ -42,7 +45,7 @@ public final class BoxedIntList extends AbstractImmutableList2 implements Random
     }
 
     public boolean contains(int element) {
-        return ArrayUtils.contains(this.values, element);
+        return ArraysKt.contains(this.values, element);
     }
 
     @Override
@@ -52,10 +55,10 @@ public final class BoxedIntList extends AbstractImmutableList2 implements Random
     }
 
     public int indexOf(int element) {
-        return ArrayUtils.indexOf(this.values, element);
+        return ArraysKt.indexOf(this.values, element);
     }
 
     public int lastIndexOf(int element) {
-        return ArrayUtils.lastIndexOf(this.values, element);
+        return ArraysKt.lastIndexOf(this.values, element);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Objects;
+
 import android.os.Bundle;
 
 public final class BundleHolder implements Tagged, ConfigOptions {
@@ -23,16 +25,16 @@ public final class BundleHolder implements Tagged, ConfigOptions {
       if (other == this) {
          return true;
       } else {
-         // Equality and hashCode both go through ObjectsUtil on the wrapped bundles, so the two
+         // Equality and hashCode both go through Objects on the wrapped bundles, so the two
          // must stay consistent.
          return !(other instanceof BundleHolder)
             ? false
-            : ObjectsUtil.checkBundlesEquality(this.bundle, ((BundleHolder)other).bundle);
+            : Objects.checkBundlesEquality(this.bundle, ((BundleHolder)other).bundle);
       }
    }
 
    @Override
    public final int hashCode() {
-      return ObjectsUtil.hashCode(this.bundle);
+      return Objects.hashCode(this.bundle);
    }
 }

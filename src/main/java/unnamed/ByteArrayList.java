@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.collections.AbstractList;
+import kotlin.collections.ArraysKt;
+
 import java.util.RandomAccess;
 
 /**
  * Read-only List view over a byte array; the array is held, not copied, so external writes show
  * through.
  */
-public final class ByteArrayList extends AbstractImmutableList2<Byte> implements RandomAccess {
+public final class ByteArrayList extends AbstractList implements RandomAccess {
     public final byte[] bytes;
 
     public ByteArrayList(byte[] bytes) {
-        super(0);
+        super();
         this.bytes = bytes;
     }
 
@@ -49,7 +52,7 @@ public final class ByteArrayList extends AbstractImmutableList2<Byte> implements
     }
 
     public boolean contains(byte b) {
-        return ArraysKt___ArraysKt.contains(this.bytes, b);
+        return ArraysKt.contains(this.bytes, b);
     }
 
     @Override
@@ -58,10 +61,10 @@ public final class ByteArrayList extends AbstractImmutableList2<Byte> implements
     }
 
     public int indexOf(byte b) {
-        return ArraysKt___ArraysKt.indexOf(this.bytes, b);
+        return ArraysKt.indexOf(this.bytes, b);
     }
 
     public int lastIndexOf(byte b) {
-        return ArraysKt___ArraysKt.lastIndexOf(this.bytes, b);
+        return ArraysKt.lastIndexOf(this.bytes, b);
     }
 }

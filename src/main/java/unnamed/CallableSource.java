@@ -4,7 +4,8 @@ import java.util.concurrent.Callable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.Flowable;
 import io.reactivex.internal.functions.ObjectHelper;
-import io.reactivex.Observer;
+import io.reactivex.internal.subscriptions.DeferredScalarSubscription;
+import org.reactivestreams.Subscriber;
 import io.reactivex.plugins.RxJavaPlugins;
 
 public final class CallableSource extends Flowable implements Callable {
@@ -15,8 +16,8 @@ public final class CallableSource extends Flowable implements Callable {
     }
 
     @Override
-    public void subscribeActual(Observer observer2) {
-        SubscriberBase2 deferredScalarSubscription = new SubscriberBase2(observer2);
+    public void subscribeActual(Subscriber observer2) {
+        DeferredScalarSubscription deferredScalarSubscription = new DeferredScalarSubscription(observer2);
         // The subscription is handed over before the callable runs, so the observer can cancel
         // during the call.
         observer2.onSubscribe(deferredScalarSubscription);

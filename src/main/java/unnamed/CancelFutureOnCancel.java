@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Future;
 import kotlinx.coroutines.CancelHandler;
 
-public final class CancelFutureOnCancel extends CancelHandler {
+public final class CancelFutureOnCancel implements CancelHandler {
    public final Future future;
 
    public CancelFutureOnCancel(Future<?> future) {

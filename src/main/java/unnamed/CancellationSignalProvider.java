@@ -14,5 +14,5 @@ public interface CancellationSignalProvider {
     /**
      * Signal for the fingerprint path, of a separate signal type.
      */
-    FingerprintCancellationSignal getFingerprintCancellationSignal();
+    androidx.core.os.CancellationSignal getFingerprintCancellationSignal();
 }

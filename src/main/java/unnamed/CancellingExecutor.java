@@ -2,15 +2,16 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import com.google.android.gms.tasks.CancellationToken;
+import com.google.android.gms.tasks.CancellationTokenSource;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class CancellingExecutor implements Executor {
     public final CancellationToken cancellationToken;
-    public final TaskCompletionSource2 cancelable;
+    public final CancellationTokenSource cancelable;
     public final Executor delegate;
     public final TaskCompletionSource taskCompletionSource;
 
-    public CancellingExecutor(Executor executor, CancellationToken cancellationToken, TaskCompletionSource2 cancelable, TaskCompletionSource taskCompletionSource) {
+    public CancellingExecutor(Executor executor, CancellationToken cancellationToken, CancellationTokenSource cancelable, TaskCompletionSource taskCompletionSource) {
         this.delegate = executor;
         this.cancellationToken = cancellationToken;
         this.cancelable = cancelable;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.collections.AbstractList;
+import kotlin.collections.ArraysKt;
+
 import java.util.RandomAccess;
 
-public final class CharArrayList extends AbstractImmutableList2 implements RandomAccess {
+public final class CharArrayList extends AbstractList implements RandomAccess {
     /**
      * Holds the array passed to the constructor, not a copy, so later writes to that array show
      * through this list.
@@ -10,7 +13,7 @@ public final class CharArrayList extends AbstractImmutableList2 implements Rando
     public final char[] chars;
 
     public boolean contains(char value) {
-        return ArrayUtils.contains(this.chars, value);
+        return ArraysKt.contains(this.chars, value);
     }
 
     @Override
@@ -31,7 +34,7 @@ public final class CharArrayList extends AbstractImmutableList2 implements Rando
     }
 
     public int indexOf(char value) {
-        return ArrayUtils.indexOf(this.chars, value);
+        return ArraysKt.indexOf(this.chars, value);
     }
 
     @Override
@@ -46,7 +49,7 @@ public final class CharArrayList extends AbstractImmutableList2 implements Rando
     }
 
     public int lastIndexOf(char value) {
-        return ArrayUtils.lastIndexOf(this.chars, value);
+        return ArraysKt.lastIndexOf(this.chars, value);
     }
 
     @Override
@@ -55,7 +58,7 @@ public final class CharArrayList extends AbstractImmutableList2 implements Rando
     }
 
     public CharArrayList(char[] chars) {
-        super(0);
+        super();
         this.chars = chars;
     }
 }

@@ -9,7 +9,7 @@ import com.bumptech.glide.util.MultiClassKey;
  */
 public class ClassListCache {
     public final AtomicReference<MultiClassKey> cachedKey = new AtomicReference<>();
-    public final ArrayMap2 cache = new ArrayMap2();
+    public final androidx.collection.ArrayMap cache = new androidx.collection.ArrayMap();
 
     public void clear() {
         synchronized (this.cache) {

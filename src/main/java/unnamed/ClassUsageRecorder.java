@@ -8,7 +8,7 @@ public interface ClassUsageRecorder {
     */
    ClassUsageRecorder EMPTY = new EmptyClassUsageRecorder();
 
-   ClassDescriptor2 getClassResolvedFromSource(FqName fqName);
+   ClassDescriptor2 getClassResolvedFromSource(kotlin.reflect.jvm.internal.impl.name.FqName fqName);
 
    void recordClass(ClassRef classRef, ClassDescriptor2 descriptor);
 

@@ -19,7 +19,7 @@ public interface ClosableEmitter extends ResultObserver {
      */
     ClosableEmitter serialize();
 
-    void setCancellable(UtilityClass utilityClass);
+    void setCancellable(io.reactivex.functions.Cancellable cancellable);
 
     void setDisposable(Disposable disposable);
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.zip.ZipInputStream;
+import okhttp3.internal.Util;
 
 /**
  * Closes a zip stream quietly; both mode values do the same thing.
@@ -18,10 +19,10 @@ public final class CloseStreamRunnable implements Runnable {
 	public final void run() {
 		switch (mode) {
 			case 0:
-				StreamUtils.closeQuietly(stream);
+				Util.closeQuietly(stream);
 				return;
 		}
-		StreamUtils.closeQuietly(stream);
+		Util.closeQuietly(stream);
 		return;
 	}
 }

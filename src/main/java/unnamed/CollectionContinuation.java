@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.channels.ChannelIterator;
+import kotlinx.coroutines.channels.ChannelsKt;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlin.coroutines.Continuation;
 
@@ -25,6 +27,6 @@ public final class CollectionContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume so that toCollection continues from label.
         this.label |= Integer.MIN_VALUE;
-        return ChannelCollectors.toCollection(null, null, this);
+        return ChannelsKt.toCollection(null, null, this);
     }
 }

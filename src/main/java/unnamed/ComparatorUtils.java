@@ -18,22 +18,22 @@ public abstract class ComparatorUtils {
     Comparator<? super E> comparator = set.comparator();
     // A null comparator means natural ordering, so it is replaced by Ordering.natural() so it can
     // be compared with equals.
-    return (comparator == null) ? Ordering.natural() : comparator;
+    return (comparator == null) ? (Comparator<? super E>) (Comparator) Ordering.natural() : comparator;
   }
 
   public static boolean hasSameComparator(Comparator<?> comparator, Iterable<?> actual) {
     Preconditions.checkNotNull(comparator);
     Preconditions.checkNotNull(actual);
     Comparator<?> comparator2;
-    // Only sorted sets and SortedIterable have a known order; any other iterable gives false, even
+    // Only sorted sets and SortedIterable2 have a known order; any other iterable gives false, even
     // if its elements happen to be in order.
     if (actual instanceof SortedSet) {
       comparator2 = comparator((SortedSet<?>) actual);
     } else {
-      if (!(actual instanceof SortedIterable)) {
+      if (!(actual instanceof SortedIterable2)) {
         return false;
       }
-      comparator2 = ((SortedIterable) actual).comparator();
+      comparator2 = ((SortedIterable2<?>) actual).comparator();
     }
     return comparator.equals(comparator2);
   }

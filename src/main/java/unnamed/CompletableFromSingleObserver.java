@@ -1,16 +1,17 @@
 package unnamed;
 
+import io.reactivex.MaybeObserver;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 public final class CompletableFromSingleObserver
-        implements SingleObserver, Disposable {
+        implements MaybeObserver, Disposable {
 
-    public final SingleObserver downstream;
+    public final MaybeObserver downstream;
 
     public Disposable upstream;
 
-    public CompletableFromSingleObserver(SingleObserver downstream) {
+    public CompletableFromSingleObserver(MaybeObserver downstream) {
         this.downstream = downstream;
     }
 

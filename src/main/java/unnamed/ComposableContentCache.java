@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.collection.ScatterMapKt;
+import androidx.collection.MutableScatterMap;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
 /**
  * Keeps one content lambda per item key, so repeated requests for the same key return the same
@@ -15,7 +17,7 @@ public final class ComposableContentCache {
     public static final int $stable = 8;
     public final SaveableStateHolder saveableStateHolder;
     public final Function0 itemProvider;
-    public final OpenHashMap contentCache = ScatterMapKt.mutableScatterMapOf();
+    public final MutableScatterMap contentCache = ScatterMapKt.mutableScatterMapOf();
 
     public ComposableContentCache(SaveableStateHolder saveableStateHolder, Function0 function0) {
         this.saveableStateHolder = saveableStateHolder;
@@ -28,7 +30,7 @@ public final class ComposableContentCache {
      * a fresh entry.
      */
     public final Function2 getContent(int i, Object obj, Object obj2) {
-        OpenHashMap openHashMap = this.contentCache;
+        MutableScatterMap openHashMap = this.contentCache;
         final CachedContent cachedContent = (CachedContent) openHashMap.get(obj);
         if (cachedContent != null && cachedContent.getIndex() == i) {
             Object contentType = cachedContent.getContentType();
@@ -49,12 +51,12 @@ public final class ComposableContentCache {
         if (obj == null) {
             return null;
         }
-        OpenHashMap openHashMap = this.contentCache;
+        MutableScatterMap openHashMap = this.contentCache;
         final CachedContent cachedContent = (CachedContent) openHashMap.get(obj);
         if (cachedContent != null) {
             return cachedContent.getContentType();
         }
-        IndexedList itemList = (IndexedList) this.itemProvider.invoke();
+        LazyLayoutItemProvider itemList = (LazyLayoutItemProvider) this.itemProvider.invoke();
         int index = itemList.getIndex(obj);
         if (index != -1) {
             return itemList.getContentType(index);

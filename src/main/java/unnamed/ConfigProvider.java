@@ -8,7 +8,7 @@ import java.util.List;
 public final class ConfigProvider implements ValueSupplier {
     @Override
     public final Object get() {
-        List list = ListHolder.values;
+        List list = ListHolder.flags;
         return ConfigValues.currentValue();
     }
 }

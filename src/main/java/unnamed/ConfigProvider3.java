@@ -5,7 +5,7 @@ import java.util.List;
 public final class ConfigProvider3 implements ValueProvider2 {
     @Override
     public final Object provideValue() {
-        List list = ListHolder.items;
+        List list = ListHolder.flags;
         return ServiceFlagsHolder.isServiceReady();
     }
 }

@@ -7,9 +7,9 @@ public final class ConfigSupplier implements ValueProvider2 {
     @Override
     public final Object provideValue() {
         List it;
-        // Reading ListHolder.items makes sure that class is initialised before the features are
+        // Reading ListHolder.flags makes sure that class is initialised before the features are
         // loaded.
-        it = ListHolder.items;
+        it = ListHolder.flags;
         return FeatureConfigProvider.loadFeatures();
     }
 }

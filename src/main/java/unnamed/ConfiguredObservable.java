@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 public final class ConfiguredObservable extends ObservableBase {
     public final SourceObservable source;
-    public final ItemMapper mapper;
+    public final Function mapper;
 
-    public ConfiguredObservable(SourceObservable source, ItemMapper mapper) {
+    public ConfiguredObservable(SourceObservable source, Function mapper) {
         this.source = source;
         this.mapper = mapper;
     }

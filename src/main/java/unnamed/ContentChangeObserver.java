@@ -2,11 +2,12 @@ package unnamed;
 
 import android.database.ContentObserver;
 import android.os.Handler;
+import androidx.loader.content.Loader;
 
 public final class ContentChangeObserver extends ContentObserver {
-   public final ContentWatcher owner;
+   public final Loader owner;
 
-   public ContentChangeObserver(ContentWatcher owner) {
+   public ContentChangeObserver(Loader owner) {
       // With a null Handler, onChange runs on the thread that delivers the notification, not the
       // main thread.
       super((Handler) null);

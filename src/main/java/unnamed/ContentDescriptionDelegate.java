@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
-public final class ContentDescriptionDelegate extends AccessibilityDelegate {
+public final class ContentDescriptionDelegate extends androidx.core.view.AccessibilityDelegateCompat {
     public final ContentDescriptionSource descriptionProvider;
 
     public ContentDescriptionDelegate(View.AccessibilityDelegate accessibilityDelegate, ContentDescriptionSource source) {
@@ -12,7 +12,7 @@ public final class ContentDescriptionDelegate extends AccessibilityDelegate {
         this.descriptionProvider = source;
     }
 
-    @Override // unnamed.AccessibilityDelegate
+    @Override
     public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
         super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
         // Runs after the parent delegate, so this description replaces anything the parent set. It

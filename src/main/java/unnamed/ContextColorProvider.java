@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 import android.content.Context;
 
 public final class ContextColorProvider {
@@ -8,7 +10,7 @@ public final class ContextColorProvider {
     public final long getColor_WaAFU9c(Context context, int i) {
         // Resolves the color against the context's current theme, so the result can differ between
         // themes.
-        return ColorUtils.Color(context.getResources().getColor(i, context.getTheme()));
+        return ColorKt.Color(context.getResources().getColor(i, context.getTheme()));
 
     }
 }

@@ -22,7 +22,7 @@ public final class ContinuationOutcomeReceiver extends AtomicBoolean implements 
         // either method is dropped.
         if (compareAndSet(false, true)) {
             Continuation continuation2 = this.continuation;
-            continuation2.resumeWith(ResultWrapper.constructor_impl(ResultFactory.createFailure(error)));
+            continuation2.resumeWith(ResultWrapper.constructor_impl(kotlin.ResultKt.createFailure(error)));
         }
     }
 

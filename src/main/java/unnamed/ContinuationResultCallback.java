@@ -23,7 +23,7 @@ public final class ContinuationResultCallback implements ResultCallback4 {
     public final void onResult(Throwable th) {
         if (!this.continuation.isCompleted()) {
             CancellableContinuation cancellableContinuation = this.continuation;
-            ResultWrapperCompanion resultCompanion = ResultWrapper.Companion;
+            ResultCompanion resultCompanion = ResultWrapper.Companion;
             // A null Throwable fails here, before anything resumes.
             Intrinsics.checkNotNull(th);
             cancellableContinuation.resumeWith(ResultWrapper.constructor_impl(ResultKt.createFailure(th)));

@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-public final class CornerRadiusDrawer implements RoundedCornerDrawer {
+public final class CornerRadiusDrawer implements RoundedCornerDrawer2 {
     public final int cornerRadius;
 
     public CornerRadiusDrawer(int cornerRadius) {

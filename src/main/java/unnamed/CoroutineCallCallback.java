@@ -7,10 +7,11 @@ import okhttp3.Callback;
 import okhttp3.Response;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public final class CoroutineCallCallback implements Callback, Function1 {
    public final Call call;
-   public final ResumableContinuation continuation;
+   public final Continuation continuation;
 
    @Override
    public void onResponse(Call call, Response response) {
@@ -47,7 +48,7 @@ public final class CoroutineCallCallback implements Callback, Function1 {
       }
    }
 
-   public CoroutineCallCallback(Call call, ResumableContinuation continuation) {
+   public CoroutineCallCallback(Call call, Continuation continuation) {
       this.call = call;
       this.continuation = continuation;
    }

@@ -8,7 +8,7 @@ import java.util.List;
 public final class CountSupplier3 implements ValueProvider2 {
     @Override
     public final Object provideValue() {
-        List items = ListHolder.items;
+        List items = ListHolder.flags;
         return FeatureConfigProvider.getFeatureConfig();
     }
 }

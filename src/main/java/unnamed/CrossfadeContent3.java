@@ -10,15 +10,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function3;
 
 public final class CrossfadeContent3 extends Lambda implements Function2 {
-   public final SourceValue $transition;
+   public final androidx.compose.animation.core.Transition $transition;
    public final Modifier $fromContent;
-   public final AnimationSpec3 $toContent;
+   public final androidx.compose.animation.core.FiniteAnimationSpec $toContent;
    public final Function1 $label;
    public final Function3 $modifier;
    public final int $$changed;
    public final int $$default;
 
-   public CrossfadeContent3(SourceValue $transition, Modifier $fromContent, AnimationSpec3 $toContent, Function1 $label, Function3 $modifier, int $changed, int $default) {
+   public CrossfadeContent3(androidx.compose.animation.core.Transition $transition, Modifier $fromContent, androidx.compose.animation.core.FiniteAnimationSpec $toContent, Function1 $label, Function3 $modifier, int $changed, int $default) {
       super(2);
       this.$transition = $transition;
       this.$fromContent = $fromContent;

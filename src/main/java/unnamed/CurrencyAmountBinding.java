@@ -53,18 +53,19 @@ public class CurrencyAmountBinding extends CustomInputTextLayout {
     public static final SparseIntArray viewIndexes = new SparseIntArray();
 
     static {
-        // Index 0 is the root layout, so mapped child views start at 1; the array holds 3 slots.
+        // Index 0 is the root layout, so mapped child views start at 1; the array holds 4 slots.
         viewIndexes.put(ViewIds.currency_name, 1);
         viewIndexes.put(ViewIds.et_amount, 2);
+        viewIndexes.put(ViewIds.et_remarks, 3);
     }
 
     public CurrencyAmountBinding(DataBindingComponent component, View root) {
-        this(component, root, ViewDataBinding.mapBindings(component, root, 3, null, viewIndexes));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 4, null, viewIndexes));
     }
 
     // Receives the views found under root, indexed as in viewIndexes (0 is the root layout)
     private CurrencyAmountBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, (MaterialTextView) bindings[1], (ConstraintLayout) bindings[0], (TextInputEditText) bindings[2]);
+        super(component, root, (MaterialTextView) bindings[1], (ConstraintLayout) bindings[0], (TextInputEditText) bindings[2], (TextInputEditText) bindings[3]);
         // Clears the root tag used during view mapping before tagging the root with this binding.
         this.customFieldLl.setTag(null);
         setRootTag(root);

@@ -14,12 +14,14 @@ public abstract class CustomInputTextLayout extends ViewDataBinding {
     public final MaterialTextView currencyName;
     public final ConstraintLayout customFieldLl;
     public final TextInputEditText etAmount;
+    public final TextInputEditText etRemarks;
 
-    public CustomInputTextLayout(DataBindingComponent component, View root, MaterialTextView currencyName, ConstraintLayout customFieldLl, TextInputEditText etAmount) {
+    public CustomInputTextLayout(DataBindingComponent component, View root, MaterialTextView currencyName, ConstraintLayout customFieldLl, TextInputEditText etAmount, TextInputEditText etRemarks) {
         super(component, root, 0);
         this.currencyName = currencyName;
         this.customFieldLl = customFieldLl;
         this.etAmount = etAmount;
+        this.etRemarks = etRemarks;
     }
 
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.Window;
 import kotlin.jvm.internal.Intrinsics;
 
-public class CutoutLayoutAdjuster extends LayoutAdjuster {
+public class CutoutLayoutAdjuster extends BarStyleApplier {
 
     @Override
     public void adjustLayoutInDisplayCutoutMode(Window window) {

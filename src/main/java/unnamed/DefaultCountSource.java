@@ -5,7 +5,7 @@ import java.util.List;
 public final class DefaultCountSource implements ValueProvider2 {
     @Override
     public final Object provideValue() {
-        List list = ListHolder.items;
+        List list = ListHolder.flags;
         // The cast to int drops whatever range or precision count() has beyond int.
         return Integer.valueOf((int) FeatureConfigProvider.count());
     }

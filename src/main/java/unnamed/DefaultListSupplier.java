@@ -8,7 +8,7 @@ import java.util.List;
 public final class DefaultListSupplier implements ValueProvider2 {
     @Override // unnamed.ValueProvider2
     public final Object provideValue() {
-        List defaultList = ListHolder.values;
+        List defaultList = ListHolder.flags;
         return FeatureFlags4.isFeatureEight();
     }
 }

@@ -6,7 +6,7 @@ public final class DefaultServiceFactory implements ValueProvider2 {
 	@Override
 	public final Object provideValue() {
 		// Reads the flag on each call, so nothing is cached.
-		List values = ListHolder.values;
+		List values = ListHolder.flags;
 		return FeatureFlags4.isFeatureTwo();
 	}
 }

@@ -6,7 +6,7 @@ public final class DefaultTaskProvider implements ValueProvider {
 
    @Override
    public final Object provideValue() {
-      List list = ListHolder.items;
+      List list = ListHolder.flags;
       // Reports readiness at the moment of each call; the list is not used.
       return ComponentHolder.isReady();
    }

@@ -5,7 +5,7 @@ import java.util.List;
 public final class DefaultValueProvider2 implements ValueProvider2 {
     @Override
     public final Object provideValue() {
-        List values = ListHolder.values;
+        List values = ListHolder.flags;
         return ValueDefaults.defaultValue();
     }
 }

@@ -6,7 +6,7 @@ public final class DefaultValueSupplier implements ValueProvider2 {
    @Override
    public final Object provideValue() {
       // Read but unused; only the flag state is returned.
-      List items = ListHolder.items;
+      List items = ListHolder.flags;
       return FlagProvider2.isFlagEnabled();
    }
 }

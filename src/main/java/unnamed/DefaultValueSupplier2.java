@@ -7,7 +7,7 @@ public final class DefaultValueSupplier2 implements ValueProvider2 {
     public final Object provideValue() {
         // The local is unused. Reading it may still trigger the static initialisation of
         // ListHolder.
-        List list = ListHolder.DEFAULT;
+        List list = ListHolder.flags;
         return DefaultValues.newValue();
     }
 }

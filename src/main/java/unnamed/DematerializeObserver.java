@@ -10,14 +10,14 @@ import io.reactivex.disposables.Disposable;
  * Single-result observer that maps the upstream value through selector to a Notification and
  * replays it downstream as success, completion or error.
  */
-public final class DematerializeObserver implements ResultObserver, Disposable {
+public final class DematerializeObserver implements io.reactivex.SingleObserver, Disposable {
 
-    public final Observer downstream;
+    public final io.reactivex.MaybeObserver downstream;
     public final Function selector;
 
     public Disposable upstream;
 
-    public DematerializeObserver(Observer downstream, Function selector) {
+    public DematerializeObserver(io.reactivex.MaybeObserver downstream, Function selector) {
         this.downstream = downstream;
         this.selector = selector;
     }
@@ -45,7 +45,7 @@ public final class DematerializeObserver implements ResultObserver, Disposable {
 
     @Override
     public void onSuccess(Object t) {
-        Observer d = downstream;
+        io.reactivex.MaybeObserver d = downstream;
 
         Notification notification;
 
@@ -54,7 +54,7 @@ public final class DematerializeObserver implements ResultObserver, Disposable {
         } catch (Throwable ex) {
             // Fatal errors are rethrown. Any other selector failure, including a null result, goes
             // to downstream onError.
-            ExceptionUtils.throwIfFatal(ex);
+            io.reactivex.exceptions.Exceptions.throwIfFatal(ex);
             d.onError(ex);
             return;
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Marker interface; it adds nothing to DescriptorBase.
+ * Marker interface; it adds nothing to KMappedMarker.
  */
-public interface DescriptorHolder extends DescriptorBase {
+public interface DescriptorHolder extends kotlin.jvm.internal.markers.KMappedMarker {
 }

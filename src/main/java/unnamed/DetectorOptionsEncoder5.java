@@ -8,7 +8,7 @@ public final class DetectorOptionsEncoder5 implements ObjectEncoder {
 
     static {
         // Tags 1 and 2 are paired with eventType and errorCode, and tag 3 closes the chain.
-        HashCombiner.lastWithTag(3, HashCombiner.nextWithTag(2, HashCombiner.nextWithTag(1,
+        EncoderConfigBuilder2.addTagAndBuild(3, EncoderConfigBuilder2.addField(2, EncoderConfigBuilder2.addField(1,
                 com.google.firebase.encoders.FieldDescriptor.builder("detectorOptions"), "eventType"), "errorCode"));
     }
 

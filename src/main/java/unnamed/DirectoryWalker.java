@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+
 import java.nio.file.LinkOption;
 import java.nio.file.Path;
 import java.util.Iterator;
@@ -9,7 +11,7 @@ import kotlin.io.path.LinkFollowing;
 import kotlin.io.path.PathWalkOption;
 import kotlin.sequences.SequencesKt;
 
-public final class DirectoryWalker implements ChildJobs {
+public final class DirectoryWalker implements Sequence {
 
   public final Path start;
   public final PathWalkOption[] options;

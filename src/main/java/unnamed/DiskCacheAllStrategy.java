@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.EncodeStrategy;
 
 public final class DiskCacheAllStrategy extends DiskCacheStrategy {
@@ -8,16 +9,16 @@ public final class DiskCacheAllStrategy extends DiskCacheStrategy {
     }
 
     @Override
-    public boolean isDataCacheable(DataSource2 dataSource) {
+    public boolean isDataCacheable(DataSource dataSource) {
         // Only data fetched remotely is written to the data cache.
-        return dataSource == DataSource2.REMOTE;
+        return dataSource == DataSource.REMOTE;
     }
 
     @Override
-    public boolean isResourceCacheable(boolean z, DataSource2 dataSource, EncodeStrategy encodeStrategy) {
+    public boolean isResourceCacheable(boolean z, DataSource dataSource, EncodeStrategy encodeStrategy) {
         // Only transformed resources are cached, and only when they come from local data, or from
         // the data disk cache when z is set.
-        return ((z && dataSource == DataSource2.DATA_DISK_CACHE) || dataSource == DataSource2.LOCAL) && encodeStrategy == EncodeStrategy.TRANSFORMED;
+        return ((z && dataSource == DataSource.DATA_DISK_CACHE) || dataSource == DataSource.LOCAL) && encodeStrategy == EncodeStrategy.TRANSFORMED;
     }
 
     @Override

@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.platform.PlatformTextInputMethodRequest;
+
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import kotlin.jvm.functions.Function0;
 
 public final class DisposableInputConnectionFactory {
-    public final InputMethodRequest delegate;
+    public final PlatformTextInputMethodRequest delegate;
     public boolean disposed;
     public final MutableItemList connections;
     public final Function0 callback;
     public final Object lock;
 
-    public DisposableInputConnectionFactory(InputMethodRequest inputMethodRequest, Function0 function0) {
+    public DisposableInputConnectionFactory(PlatformTextInputMethodRequest inputMethodRequest, Function0 function0) {
         this.delegate = inputMethodRequest;
         this.callback = function0;
         this.lock = new Object();

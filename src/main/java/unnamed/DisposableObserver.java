@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.util.EndConsumerHelper;
 import io.reactivex.Observer;
 
 public abstract class DisposableObserver implements Observer, Disposable {
@@ -29,7 +30,7 @@ public abstract class DisposableObserver implements Observer, Disposable {
     public final void onSubscribe(Disposable disposable) {
         Class clazz = this.getClass();
         // setOnce receives the class so that a second subscription can be reported against it.
-        SubscriptionUtil.setOnce(this.upstream, disposable, clazz);
+        EndConsumerHelper.setOnce(this.upstream, disposable, clazz);
     }
 
     @Override

@@ -3,12 +3,13 @@ package unnamed;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.MaybeObserver;
+import java.util.concurrent.atomic.AtomicReference;
 
 public final class DisposingSingleObserver implements MaybeObserver {
-    public final DisposableReference disposables;
+    public final AtomicReference<Disposable> disposables;
     public final MaybeObserver downstream;
 
-    public DisposingSingleObserver(DisposableReference disposables, MaybeObserver downstream) {
+    public DisposingSingleObserver(AtomicReference<Disposable> disposables, MaybeObserver downstream) {
         this.disposables = disposables;
         this.downstream = downstream;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.Iterator;
+import kotlin.collections.AbstractIterator;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,15 +28,12 @@ public final class DistinctByKeyIterator extends AbstractIterator {
         Object key;
         do {
             if (!this.source.hasNext()) {
-                // state 2: iteration finished
-                this.state = 2;
+                done();
                 return;
             }
             next = this.source.next();
             key = this.keySelector.invoke(next);
         } while (!this.seenKeys.add(key));
-        this.nextValue = next;
-        // state 1: next value ready
-        this.state = 1;
+        setNext(next);
     }
 }

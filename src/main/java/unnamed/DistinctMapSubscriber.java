@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 import java.util.concurrent.ExecutionException;
 import io.reactivex.Observer;
 
@@ -8,7 +10,7 @@ import io.reactivex.Observer;
  * keySelector.
  */
 public final class DistinctMapSubscriber extends FuseableSubscriberBase implements ConditionalSubscriber2 {
-    public final ItemMapper keySelector;
+    public final Function keySelector;
     public final BinaryPredicate comparer;
     public Object lastKey;
     public boolean hasKey;
@@ -21,7 +23,7 @@ public final class DistinctMapSubscriber extends FuseableSubscriberBase implemen
         }
     }
 
-    public DistinctMapSubscriber(Observer observer2, ItemMapper keySelector, BinaryPredicate comparer) {
+    public DistinctMapSubscriber(Observer observer2, Function keySelector, BinaryPredicate comparer) {
         super(observer2);
         this.keySelector = keySelector;
         this.comparer = comparer;

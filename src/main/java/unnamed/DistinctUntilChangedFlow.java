@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.constraintlayout.core.widgets.Flow;
@@ -20,8 +23,8 @@ public final class DistinctUntilChangedFlow implements Flow {
     public Object collect(FlowEmitter2 collector, Continuation<? super Unit> continuation) {
         // Each collect call gets its own holder, so every collector starts with no previous key.
         // The holder starts at a sentinel instead of null, so null stays usable as a real key.
-        AnimationState animationState = new AnimationState();
-        animationState.element = ElementSentinel.NULL;
+        Ref.ObjectRef animationState = new Ref.ObjectRef();
+        animationState.element = NullSurrogateKt.NULL;
         DistinctCollector distinctCollector = new DistinctCollector(this, animationState, collector);
         Object collect = this.source.collect(distinctCollector, continuation);
         // A suspension marker is passed back unchanged; otherwise collection has ended and Unit is

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.collections.AbstractList;
+
 import java.util.RandomAccess;
 
 /**
  * Read-only list over a double array. The array is stored as given, so later writes to it show
  * through the list.
  */
-public final class DoubleArrayList extends AbstractImmutableList2 implements RandomAccess {
+public final class DoubleArrayList extends AbstractList implements RandomAccess {
 
 	public final double[] values;
 
 	public DoubleArrayList(double[] dArr) {
-		super(0);
+		super();
 		this.values = dArr;
 	}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class DoubleCheckProvider2 implements ValueSupplier4 {
     public volatile Object instance;
     public final ValueSupplier4 provider;
@@ -15,7 +17,7 @@ public final class DoubleCheckProvider2 implements ValueSupplier4 {
                 // Checked again under the lock so that concurrent callers don't both call the
                 // provider. The volatile field publishes the instance.
                 if (this.instance == null) {
-                    this.instance = Preconditions4.checkNotNull(this.provider.get());
+                    this.instance = Preconditions.checkNotNull(this.provider.get());
                 }
             }
         }

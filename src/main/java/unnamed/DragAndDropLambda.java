@@ -25,7 +25,7 @@ public final class DragAndDropLambda extends Lambda implements Function2 {
     public Object invoke(Object o, Object o1) {
         // The second argument is unboxed to its raw long; it is passed as the start position but
         // not used in the transfer call.
-        invoke_Uv8p0NA((DragAndDropListener)o, ((ColorValue)o1).unbox_impl());
+        invoke_Uv8p0NA((DragAndDropListener)o, ((ColorValue)o1).getPackedValue());
         return Unit.INSTANCE;
     }
 

@@ -23,7 +23,7 @@ public final class DropdownResponseCallback implements ApiCallback<ResponseBody>
         try {
             Common.DropdownResponse r = Common.DropdownResponse.parseFrom(body != null ? body.byteStream() : null);
             for (Common.DropdownDetail d : r.getDataList()) {
-                List list = CrossBorderFundTransferFragment.access$getCrossBorderRelationShipList$p(fragment);
+                List list = fragment.getCrossBorderRelationShipList();
                 list.add(new KeyValueItem(d.getKey(), d.getValue()));
             }
             fragment.setupClickListeners();

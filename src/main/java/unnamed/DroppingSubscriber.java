@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscription;
+
 import java.util.concurrent.atomic.AtomicLong;
 import io.reactivex.internal.util.BackpressureHelper;
 import io.reactivex.exceptions.Exceptions;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
-public final class ElementNameIterator implements Iterator, MappedMarker {
+public final class ElementNameIterator implements Iterator, KMappedMarker {
   public final Descriptor source;
   public int remaining;
 

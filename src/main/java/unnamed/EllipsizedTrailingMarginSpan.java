@@ -4,6 +4,8 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
+import androidx.compose.ui.text.android.TextLayout_androidKt;
+import androidx.compose.ui.text.android.style.IndentationFixSpan_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,9 +25,9 @@ public final class EllipsizedTrailingMarginSpan implements LeadingMarginSpan {
             // Lines before the last are drawn unshifted.
             if (lastLine == layout.getLineCount() - 1) {
                 /* remove padding that ellipsized line is placed with */
-                if (LayoutUtils.isLineEllipsized(layout, lastLine)) {
-                    float paritalStartPadding = EllipsisPaddingUtils.getEllipsizedLeftPadding(layout, lastLine, paint);
-                    float partialEndPadding = EllipsisPaddingUtils.getEllipsizedRightPadding(layout, lastLine, paint);
+                if (TextLayout_androidKt.isLineEllipsized(layout, lastLine)) {
+                    float paritalStartPadding = IndentationFixSpan_androidKt.getEllipsizedLeftPadding(layout, lastLine, paint);
+                    float partialEndPadding = IndentationFixSpan_androidKt.getEllipsizedRightPadding(layout, lastLine, paint);
                     // Example: 3f left plus 5f right shifts the drawing 8f to the right.
                     float totalPadding = paritalStartPadding + partialEndPadding;
                     /* leave to default behavior if there is no padding info */

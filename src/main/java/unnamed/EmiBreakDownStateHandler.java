@@ -61,7 +61,7 @@ public final class EmiBreakDownStateHandler extends SuspendLambda implements Fun
                     // into EmiBreakdownResponse.
                     String printToString = new JsonFormat().printToString(((GoalUiState.Success) state).getData());
                     Gson gson = new Gson();
-                    Log.wtf(fragment.tag, "observeEmiBreakDownPostState: here break down response---- " + printToString);
+                    Log.wtf(fragment.getTag(), "observeEmiBreakDownPostState: here break down response---- " + printToString);
                     // The response wraps the breakdown list as a JSON string in its data field
                     EmiBreakdownResponse breakdownResponse = gson.fromJson(printToString, EmiBreakdownResponse.class);
                     // The inner data string is parsed a second time into a list; a null or

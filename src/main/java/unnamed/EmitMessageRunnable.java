@@ -1,13 +1,15 @@
 package unnamed;
 
+import io.socket.client.Socket;
+
 /**
  * Emits the given arguments on the "message" event when run.
  */
 public final class EmitMessageRunnable implements Runnable {
     public final Object[] arguments;
-    public final SocketEmitter emitter;
+    public final Socket emitter;
 
-    public EmitMessageRunnable(SocketEmitter emitter, Object[] arguments) {
+    public EmitMessageRunnable(Socket emitter, Object[] arguments) {
         this.emitter = emitter;
         this.arguments = arguments;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.reactivex.Flowable;
+import io.reactivex.internal.subscriptions.EmptySubscription;
+import org.reactivestreams.Subscriber;
 
 /**
  * Completes nothing: subscribers only receive onSubscribe and no further signals.
@@ -8,7 +10,7 @@ import io.reactivex.Flowable;
 public final class EmptyCompletable extends Flowable {
     public static final Flowable INSTANCE = new EmptyCompletable();
 
-    @Override public void subscribeActual(Observer2 subscriber) {
-        subscriber.onSubscribe(EmptyDisposable2.INSTANCE);
+    @Override public void subscribeActual(Subscriber subscriber) {
+        subscriber.onSubscribe(EmptySubscription.INSTANCE);
     }
 }

@@ -9,7 +9,7 @@ public final class EmptyListProvider implements ValueProvider2 {
 
     @Override
     public final Object provideValue() {
-        List list = ListHolder.list;
+        List list = ListHolder.flags;
         return ListFactory.emptyList();
     }
 }

@@ -10,7 +10,7 @@ public final class EmptyListSupplier3 implements ValueProvider2 {
     @Override
     public final Object get() {
         // reading the field forces ListHolder's class initialization
-        List list = ListHolder.list;
+        List list = ListHolder.flags;
         return ListFactory.empty();
     }
 }

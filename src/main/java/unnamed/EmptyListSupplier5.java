@@ -6,7 +6,7 @@ public final class EmptyListSupplier5 implements ValueProvider2 {
     @Override
     public final Object provideValue() {
         // The value read here is not used.
-        List list = ListHolder.list;
+        List list = ListHolder.flags;
         // Each call returns the feature config, not a list.
         return FeatureConfigProvider3.getFeatureConfig();
     }

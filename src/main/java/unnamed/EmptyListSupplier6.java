@@ -5,7 +5,7 @@ import java.util.List;
 public final class EmptyListSupplier6 implements ValueProvider2 {
     @Override
     public final Object invoke() {
-        List items = ListHolder.items;
+        List items = ListHolder.flags;
         return ValueFactory.create();
     }
 }

@@ -9,7 +9,7 @@ public final class EmptyResultSupplier implements ValueProvider2 {
     @Override
     public final Object provideValue() {
         // This read loads ListHolder; the list itself is not used.
-        List values = ListHolder.values;
+        List values = ListHolder.flags;
         return FeatureConfigProvider.create();
     }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public class EncoderRegistry3 {
   public final ArrayList entries = new ArrayList<>();
 
-  public synchronized <T> void append(Class<T> dataClass, Factory2<T> encoder) {
+  public synchronized <T> void append(Class<T> dataClass, com.bumptech.glide.load.Encoder<T> encoder) {
     entries.add(new ClassAdapterPair<T>(dataClass, encoder));
   }
 
@@ -17,18 +17,18 @@ public class EncoderRegistry3 {
    * Entries are tried in list order and the first match wins. A registered supertype also matches
    * its subclasses. Returns null when nothing matches.
    */
-  public synchronized <T> Factory2<T> get(Class<T> dataClazz) {
+  public synchronized <T> com.bumptech.glide.load.Encoder<T> get(Class<T> dataClazz) {
     final int n = entries.size();
     for (int i = 0; i < n; i++) {
       ClassAdapterPair<?> entry = (ClassAdapterPair<?>) entries.get(i);
       if (entry.type.isAssignableFrom(dataClazz)) {
-        return (Factory2<T>) entry.adapter;
+        return (com.bumptech.glide.load.Encoder<T>) entry.adapter;
       }
     }
     return null;
   }
 
-  public synchronized <T> void prepend(Class<T> dataClass, Factory2<T> encoder) {
+  public synchronized <T> void prepend(Class<T> dataClass, com.bumptech.glide.load.Encoder<T> encoder) {
     // Inserted at the head, so this entry is tried before every existing one.
     entries.add(0, new ClassAdapterPair<T>(dataClass, encoder));
   }

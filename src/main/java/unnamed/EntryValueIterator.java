@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class EntryValueIterator extends EntryIteratorBase implements Iterator, DescriptorBase {
+public final class EntryValueIterator extends EntryIteratorBase implements Iterator, KMappedMarker {
     public EntryValueIterator(EntryMap entryMap, Iterator<? extends Map.Entry<Object, Object>> it) {
         super(entryMap, it);
     }

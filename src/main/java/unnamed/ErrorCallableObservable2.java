@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
-import androidx.databinding.BaseObservable;
+import io.reactivex.Observable;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.Observer;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.disposables.EmptyDisposable;
 
-public final class ErrorCallableObservable2 extends BaseObservable {
+public final class ErrorCallableObservable2 extends Observable {
     public final Callable errorSupplier;
 
     public ErrorCallableObservable2(Callable<? extends Throwable> errorSupplier) {
@@ -23,8 +25,8 @@ public final class ErrorCallableObservable2 extends BaseObservable {
             Throwable throwable = exc;
             error = throwable;
             // Fatal throwables propagate here instead of reaching the observer.
-            ExceptionUtils.throwIfFatal(throwable);
+            Exceptions.throwIfFatal(throwable);
         }
-        ErrorDispatch.error(error, observer);
+        EmptyDisposable.error(error, observer);
     }
 }

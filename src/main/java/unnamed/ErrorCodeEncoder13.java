@@ -11,7 +11,7 @@ public final class ErrorCodeEncoder13 implements ObjectEncoder2 {
     public static final ErrorCodeEncoder13 INSTANCE = new ErrorCodeEncoder13();
 
     static {
-        HashCombiner.withTag(1, FieldDescriptor.builder("errorCode"));
+        EncoderConfigBuilder2.withTag(1, FieldDescriptor.builder("errorCode"));
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class ErrorCodeEncoder26 implements ObjectEncoder {
 
     static {
         // The built field descriptor is not kept.
-        EncoderConfigBuilder.of(1, FieldDescriptor.builder("errorCode"));
+        EncoderConfigBuilder2.withTag(1, FieldDescriptor.builder("errorCode"));
     }
 
     /**

@@ -7,7 +7,7 @@ public final class ErrorCodeEncoder4 implements ObjectEncoder {
     public static final ErrorCodeEncoder4 INSTANCE;
     static {
         INSTANCE = new ErrorCodeEncoder4();
-        HashCombiner.combine(1, FieldDescriptor.builder("errorCode"));
+        EncoderConfigBuilder2.withTag(1, FieldDescriptor.builder("errorCode"));
     }
 
 

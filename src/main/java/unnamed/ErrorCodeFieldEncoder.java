@@ -12,7 +12,7 @@ public final class ErrorCodeFieldEncoder implements ObjectEncoder {
 
     static {
         // The descriptor is tagged with 1 for the "errorCode" field, but the result is not kept.
-        DescriptorTags.tagged(1, FieldDescriptor.builder("errorCode"));
+        EncoderConfigBuilder2.withTag(1, FieldDescriptor.builder("errorCode"));
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
+import kotlin.jvm.functions.Function1;
 import okio.Buffer;
 import okio.ForwardingSink;
 import okio.Sink;
@@ -12,9 +13,9 @@ import okio.Sink;
  */
 public final class ErrorHandlingSink extends ForwardingSink {
     public boolean hasError;
-    public final Callback onError;
+    public final Function1 onError;
 
-    public ErrorHandlingSink(Sink delegate, Callback onError) {
+    public ErrorHandlingSink(Sink delegate, Function1 onError) {
         super(delegate);
         this.onError = onError;
     }
@@ -41,7 +42,7 @@ public final class ErrorHandlingSink extends ForwardingSink {
     }
 
     @Override
-    public void write(Buffer buffer, long byteCount) {
+    public void write(Buffer buffer, long byteCount) throws IOException {
         // After a failure, further data is discarded instead of written
         if (this.hasError) {
             // Skipping still drains byteCount bytes so the caller's buffer advances as if written.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -10,9 +12,9 @@ import kotlin.Unit;
 public final class ErrorMessageHandler implements Function1 {
     public final int kind;
     public final Function1 $onError;
-    public final StateHolder $showErrorDialog$delegate;
+    public final MutableState $showErrorDialog$delegate;
 
-    public ErrorMessageHandler(int kind, Function1 function1, StateHolder stateHolder) {
+    public ErrorMessageHandler(int kind, Function1 function1, MutableState stateHolder) {
         this.kind = kind;
         this.$onError = function1;
         this.$showErrorDialog$delegate = stateHolder;

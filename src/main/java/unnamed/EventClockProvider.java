@@ -1,8 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class EventClockProvider implements DependencyFactory {
+public final class EventClockProvider implements Factory {
 
     @Override
     public SessionConfig get() {

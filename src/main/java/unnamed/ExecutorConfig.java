@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Objects;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -25,7 +27,7 @@ public final class ExecutorConfig {
             ExecutorConfig executorConfig = (ExecutorConfig) obj;
             // The final null comparison always holds, so it never changes the result.
             if (this.priority == executorConfig.priority && this.daemon == executorConfig.daemon
-                    && ObjectsUtil.equal(this.executor, executorConfig.executor) && ObjectsUtil.equal(null, null)) {
+                    && Objects.equal(this.executor, executorConfig.executor) && Objects.equal(null, null)) {
                 return true;
             }
         }
@@ -36,7 +38,7 @@ public final class ExecutorConfig {
     public int hashCode() {
         // Hashes the same fields equals compares, with a constant null, keeping equal configs on
         // equal hashes.
-        return ObjectsUtil.hashCode(Integer.valueOf(this.priority), Boolean.valueOf(this.daemon), this.executor, null);
+        return Objects.hashCode(Integer.valueOf(this.priority), Boolean.valueOf(this.daemon), this.executor, null);
     }
 
     public final int getPriority() {

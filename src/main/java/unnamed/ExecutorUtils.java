@@ -5,8 +5,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
 public abstract class ExecutorUtils {
-    public static final MainThreadExecutor mainExecutorInstance = new MainThreadExecutor();
-    public static final DirectExecutor directExecutorInstance = new DirectExecutor();
+    public static final MainThreadExecutor mainExecutorInstance = MainThreadExecutor.INSTANCE;
+    public static final DirectExecutor directExecutorInstance = DirectExecutor.INSTANCE;
 
     public static Executor directExecutor() {
         return ExecutorUtils.directExecutorInstance;

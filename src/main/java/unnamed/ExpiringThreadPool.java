@@ -1,8 +1,9 @@
 package unnamed;
 
+import io.reactivex.internal.schedulers.NewThreadWorker;
 import java.util.concurrent.ThreadFactory;
 
-public final class ExpiringThreadPool extends ExecutorBase {
+public final class ExpiringThreadPool extends NewThreadWorker {
     /**
      * Starts at 0 and is changed only from outside this class.
      */

@@ -3,11 +3,11 @@ package unnamed;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
- * Narrows the default-instance type to MessageLite2 and adds nothing else.
+ * Narrows the default-instance type to Message and adds nothing else.
  */
 public interface ExtendedMessageOrBuilder extends MessageOrBuilder {
     @Override
-    MessageLite2 getDefaultInstanceForType();
+    com.google.protobuf.Message getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
 public final class FailedPendingResult extends BasePendingResult {
-    public final ApiResult failedResult;
+    public final Result failedResult;
 
-    public FailedPendingResult(ProtoEncoderDoNotUse apiClient, ApiResult apiResult) {
+    public FailedPendingResult(GoogleApiClient apiClient, Result apiResult) {
         super(apiClient);
         this.failedResult = apiResult;
     }
@@ -15,7 +17,7 @@ public final class FailedPendingResult extends BasePendingResult {
      * Ignores the status and always returns the result given at construction.
      */
     @Override
-    public final ApiResult createFailedResult(Status status) {
+    public final Result createFailedResult(Status status) {
         return this.failedResult;
     }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.Observer;
 
-public final class FallbackObserver extends AtomicReference implements Observer, Observer, Disposable {
+public final class FallbackObserver extends AtomicReference implements Observer, Disposable {
 
     public final Observer downstream;
-    public FallbackSource next;
+    public ObservableSource next;
 
-    public FallbackObserver(FallbackSource fallbackSource, Observer downstream) {
+    public FallbackObserver(ObservableSource fallbackSource, Observer downstream) {
         this.next = fallbackSource;
         this.downstream = downstream;
     }
@@ -35,7 +37,7 @@ public final class FallbackObserver extends AtomicReference implements Observer,
     // Switches to the fallback source once, then completes downstream.
     @Override
     public void onComplete() {
-        FallbackSource fallbackSource = this.next;
+        ObservableSource fallbackSource = this.next;
         if (fallbackSource == null) {
             this.downstream.onComplete();
         } else {

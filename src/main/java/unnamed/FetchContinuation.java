@@ -2,7 +2,7 @@ package unnamed;
 
 import coil.fetch.Fetcher;
 
-public final class FetchContinuation extends ContinuationBase {
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Fetcher savedFetcher;
     public CacheSnapshot savedSnapshot;
     public Object savedValue;

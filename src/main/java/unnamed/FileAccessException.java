@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FileAccessException extends FileSystemException {
 
     public FileAccessException(File file) {
+        super(file, (File)null, (String)null);
         Intrinsics.checkNotNullParameter(file, "file");
-        super(file, (File)null, (String)null, 6, null);
     }
 }

@@ -4,6 +4,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.List;
 
+import okhttp3.internal.Util;
 import okio.FileSystem;
 import okio.Path;
 
@@ -16,7 +17,7 @@ public abstract class FileSystemUtilsKt {
             if ($this$createFile.exists(file)) {
                 return;
             }
-            IoUtils.closeQuietly($this$createFile.sink(file));
+            Util.closeQuietly($this$createFile.sink(file));
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

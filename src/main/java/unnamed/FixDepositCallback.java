@@ -21,7 +21,7 @@ public final class FixDepositCallback implements Function1 {
         switch (type) {
             case 0: {
                 Boolean valid = (Boolean) p0;
-                this.viewModel.isFormValid.setValue(valid);
+                this.viewModel.getFixDepositSubmitButtonStatus().setValue(valid);
                 return Unit.INSTANCE;
             }
             default: {
@@ -30,7 +30,7 @@ public final class FixDepositCallback implements Function1 {
                 // The tenure is written to both the LiveData and fixDepositField so the two stay
                 // equal.
                 viewModel.tenure.setValue(sequence.toString());
-                viewModel.fixDepositField.setTenure(sequence.toString());
+                viewModel.getFixDepositField().setTenure(sequence.toString());
                 return Unit.INSTANCE;
             }
         }

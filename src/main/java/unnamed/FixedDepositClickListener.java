@@ -26,7 +26,7 @@ public final class FixedDepositClickListener implements Function0 {
         switch (this.action) {
             case 0:
                 FixedDepositFragment fixedDepositFragment = this.fragment;
-                FixedDepositFragmentBinding binding = fixedDepositFragment.binding;
+                FixedDepositFragmentBinding binding = fixedDepositFragment.fixedDepositBinding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("fixedDepositBinding");
                     binding = null;
@@ -38,7 +38,7 @@ public final class FixedDepositClickListener implements Function0 {
                 return Unit.INSTANCE;
             default:
                 FixedDepositFragment fixedDepositFragment2 = this.fragment;
-                FixedDepositFragmentBinding binding2 = fixedDepositFragment2.binding;
+                FixedDepositFragmentBinding binding2 = fixedDepositFragment2.fixedDepositBinding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("fixedDepositBinding");
                     binding2 = null;
@@ -48,7 +48,7 @@ public final class FixedDepositClickListener implements Function0 {
                 Bundle myBundle = new Bundle();
                 // Both parcelables are passed under fixed keys, and the receiving fragment reads
                 // them back by these names.
-                myBundle.putParcelable("FIX_DEPOSIT_TERMS_AND_CONDITION", fixedDepositFragment2.depositType);
+                myBundle.putParcelable("FIX_DEPOSIT_TERMS_AND_CONDITION", fixedDepositFragment2.getDepositType());
                 myBundle.putParcelable("FIX_DEPOSIT_RESPONSE", fixedDepositFragment2.depositResponse);
                 fixedDepositFragment2.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.fixed_deposit_type_description_fragment),
                         myBundle, fixedDepositFragment2.getResources().getString(StringRes.fixed_deposit));

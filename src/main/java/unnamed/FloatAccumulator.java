@@ -4,7 +4,7 @@ package unnamed;
  * Each read adds step to total first and returns the new total.
  */
 public final class FloatAccumulator
-    implements FloatValueProvider
+    implements FloatValueSource
 {
     public float step;
     public float total;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class FlowEmitOnErrorCallback extends Lambda implements Function1 {
-    public final InteractionSource2 emitter;
-    public final InteractionEvent value;
+    public final MutableInteractionSource emitter;
+    public final Interaction value;
 
-    public FlowEmitOnErrorCallback(InteractionSource2 emitter, InteractionEvent value) {
+    public FlowEmitOnErrorCallback(MutableInteractionSource emitter, Interaction value) {
         super(1);
         this.emitter = emitter;
         this.value = value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import android.graphics.Typeface;
 import androidx.core.provider.FontsContractCompat.FontRequestCallback;
 
@@ -8,15 +10,15 @@ import androidx.core.provider.FontsContractCompat.FontRequestCallback;
  * ignored.
  */
 public class FontCallbackWrapper extends FontRequestCallback {
-    public final FontRetrievalCallback2 fontListener;
+    public final ResourcesCompat.FontCallback fontListener;
 
-    public FontCallbackWrapper(FontRetrievalCallback2 fontRetrievalCallback2) {
+    public FontCallbackWrapper(ResourcesCompat.FontCallback fontRetrievalCallback2) {
         this.fontListener = fontRetrievalCallback2;
     }
 
     @Override
     public void onTypefaceRequestFailed(int i) {
-        FontRetrievalCallback2 fontRetrievalCallback2 = this.fontListener;
+        ResourcesCompat.FontCallback fontRetrievalCallback2 = this.fontListener;
         if (fontRetrievalCallback2 != null) {
             fontRetrievalCallback2.onFontRetrievalFailed(i);
         }
@@ -24,7 +26,7 @@ public class FontCallbackWrapper extends FontRequestCallback {
 
     @Override
     public void onTypefaceRetrieved(Typeface typeface) {
-        FontRetrievalCallback2 fontRetrievalCallback2 = this.fontListener;
+        ResourcesCompat.FontCallback fontRetrievalCallback2 = this.fontListener;
         if (fontRetrievalCallback2 != null) {
             fontRetrievalCallback2.onFontRetrieved(typeface);
         }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import android.graphics.Typeface;
 
-public final class FontRetrievalWrapper extends FontRetrievalCallback2 {
+public final class FontRetrievalWrapper extends ResourcesCompat.FontCallback {
    public final FontRetrievalState state;
    public final FontRetrievalCallback callback;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Build;
+import androidx.compose.ui.text.font.FontWeightAdjustmentHelperApi31;
 
 public final class FontWeightHelper {
     public static final int $stable = 0;
@@ -11,7 +12,7 @@ public final class FontWeightHelper {
     public final int getFontWeightAdjustment(Context context) {
         // Before API 31 the adjustment is always 0.
         if (Build.VERSION.SDK_INT >= 31) {
-            return FontWeightApi31.INSTANCE.fontWeightAdjustment(context);
+            return FontWeightAdjustmentHelperApi31.INSTANCE.fontWeightAdjustment(context);
         }
         return 0;
     }

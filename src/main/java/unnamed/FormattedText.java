@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.ibm.icu.text.ConstrainedFieldPosition;
 import java.text.AttributedCharacterIterator;
 
 /**
@@ -9,7 +10,7 @@ import java.text.AttributedCharacterIterator;
 public interface FormattedText extends CharSequence {
     <A extends Appendable> A appendTo(final A p0);
 
-    boolean nextPosition(final TextPosition p0);
+    boolean nextPosition(final ConstrainedFieldPosition p0);
 
     AttributedCharacterIterator toCharacterIterator();
 

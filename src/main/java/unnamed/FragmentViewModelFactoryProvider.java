@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +18,7 @@ public final class FragmentViewModelFactoryProvider extends Lambda implements Fu
    }
 
    @Override
-   public final ViewModelFactory invoke() {
+   public final ViewModelProvider.Factory invoke() {
       // The fragment is read when invoked, not when this object is constructed.
       return this.$fragment.getDefaultViewModelProviderFactory();
    }

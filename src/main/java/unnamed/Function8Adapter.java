@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class Function8Adapter implements ItemMapper {
+import io.reactivex.functions.Function;
+
+public final class Function8Adapter implements Function {
     public final OctaryFunction function;
 
     public Function8Adapter(OctaryFunction function) {
         this.function = function;
     }
 
-    @Override // unnamed.ItemMapper
+    @Override // unnamed.Function
     public Object apply(Object value) {
         return apply((Object[]) value);
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionAdapter;
+
 import kotlin.Function;
 
 /**
  * Wraps a lambda as an observer. Equality and hash depend only on the wrapped function, so two
  * adapters around the same lambda are equal.
  */
-public final class FunctionAdapter4 implements ChangeObserver, FunctionDelegateHolder {
+public final class FunctionAdapter4 implements ChangeObserver, FunctionAdapter {
     public final DispatchingLambda function;
 
     public FunctionAdapter4(DispatchingLambda dispatchingLambda) {
@@ -18,13 +20,13 @@ public final class FunctionAdapter4 implements ChangeObserver, FunctionDelegateH
     public final boolean equals(Object obj) {
         // Both interfaces are required so that an adapter compares equal only to another
         // adapter-like observer.
-        if ((obj instanceof ChangeObserver) && (obj instanceof FunctionDelegateHolder)) {
-            return KotlinChecks.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
+        if ((obj instanceof ChangeObserver) && (obj instanceof FunctionAdapter)) {
+            return KotlinChecks.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
 
-    @Override // unnamed.FunctionDelegateHolder
+    @Override
     public final Function getFunctionDelegate() {
         return this.function;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FunctionAdapter7 implements Observer3, FunctionWrapper {
+public final class FunctionAdapter7 implements Observer, FunctionAdapter {
     public final ChangeHandler function;
 
     public FunctionAdapter7(ChangeHandler function) {
@@ -16,14 +18,14 @@ public final class FunctionAdapter7 implements Observer3, FunctionWrapper {
      */
     @Override
     public final boolean equals(Object other) {
-        if ((other instanceof Observer3) && (other instanceof FunctionWrapper)) {
-            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionWrapper) other).getFunctionDelegate());
+        if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return function;
     }
 

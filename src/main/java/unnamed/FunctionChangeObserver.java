@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FunctionChangeObserver implements Observer3, FunctionAdapter {
+public final class FunctionChangeObserver implements Observer, FunctionAdapter {
     public final TransactionHistoryCallback2 function;
 
     public FunctionChangeObserver(TransactionHistoryCallback2 function) {
@@ -12,14 +14,14 @@ public final class FunctionChangeObserver implements Observer3, FunctionAdapter 
 
     @Override
     public final boolean equals(Object other) {
-        if ((other instanceof Observer3) && (other instanceof FunctionAdapter)) {
+        if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
             return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FunctionObserver28 implements Observer3, FunctionWrapper {
+public final class FunctionObserver28 implements Observer, FunctionAdapter {
     public final Function1 function;
 
     public FunctionObserver28(Function1 function) {
@@ -13,12 +15,12 @@ public final class FunctionObserver28 implements Observer3, FunctionWrapper {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof Observer3 && other instanceof FunctionWrapper ?
-                Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionWrapper) other).getFunctionDelegate()) : false;
+        return other instanceof Observer && other instanceof FunctionAdapter ?
+                Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate()) : false;
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

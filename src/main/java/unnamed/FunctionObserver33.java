@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionAdapter;
+
 import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FunctionObserver33 implements ChangeObserver, FunctionDelegateHolder {
+public final class FunctionObserver33 implements ChangeObserver, FunctionAdapter {
     public final Function1 function;
 
     public FunctionObserver33(Function1 function1) {
@@ -14,12 +16,12 @@ public final class FunctionObserver33 implements ChangeObserver, FunctionDelegat
     @Override
     public final boolean equals(Object obj) {
         // Equality depends only on the wrapped function. Any ChangeObserver that is also a
-        // FunctionDelegateHolder with an equal delegate compares equal, and hashCode uses the same
+        // FunctionAdapter with an equal delegate compares equal, and hashCode uses the same
         // delegate.
-        if (!(obj instanceof ChangeObserver) || !(obj instanceof FunctionDelegateHolder)) {
+        if (!(obj instanceof ChangeObserver) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
-        return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
+        return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override

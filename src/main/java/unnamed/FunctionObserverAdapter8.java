@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FunctionObserverAdapter8 implements Observer3, FunctionAdapter {
+public final class FunctionObserverAdapter8 implements Observer, FunctionAdapter {
     public final Function1 function;
 
     public FunctionObserverAdapter8(Function1 function1) {
@@ -15,14 +17,14 @@ public final class FunctionObserverAdapter8 implements Observer3, FunctionAdapte
      */
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof Observer3) && (obj instanceof FunctionAdapter)) {
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
             return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

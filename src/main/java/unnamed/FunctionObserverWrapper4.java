@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FunctionObserverWrapper4 implements Observer3, FunctionWrapper {
+public final class FunctionObserverWrapper4 implements Observer, FunctionAdapter {
     public final Function1 function;
 
     public FunctionObserverWrapper4(Function1 function1) {
@@ -14,14 +16,14 @@ public final class FunctionObserverWrapper4 implements Observer3, FunctionWrappe
     public final boolean equals(Object obj) {
         // Wrappers are equal when they wrap equal functions, so two wrappers of the same function
         // count as the same observer.
-        if (!(obj instanceof Observer3) || !(obj instanceof FunctionWrapper)) {
+        if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
-        return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionWrapper) obj).getFunctionDelegate());
+        return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

@@ -4,6 +4,8 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.Flowable;
+import io.reactivex.internal.subscriptions.DeferredScalarSubscription;
+import org.reactivestreams.Subscriber;
 
 /**
  * Emits the single result of a Future, waiting at most the timeout when a unit is given.
@@ -20,8 +22,8 @@ public final class FutureObservable extends Flowable {
    }
 
    @Override
-   public void subscribeActual(Observer2 subscriber) {
-      SubscriberBase2 subscription = new SubscriberBase2(subscriber);
+   public void subscribeActual(Subscriber subscriber) {
+      DeferredScalarSubscription subscription = new DeferredScalarSubscription(subscriber);
       // onSubscribe is called before the blocking wait so the subscriber can cancel meanwhile.
       subscriber.onSubscribe(subscription);
 

@@ -10,6 +10,7 @@ import java.net.URL;
 import com.bumptech.glide.manager.Lifecycle;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 /**

@@ -13,6 +13,11 @@ public final class GlobalRemitViewModel extends ViewModel {
     public static final int $stable = 8;
     public MutableLiveData<String> amountPromoObserve;
     public MutableLiveData<CustomerDetails> customerDataModel;
+    /**
+     * The customer's earlier loan request that the loan form was filled from (null when none was
+     * passed), kept here for the other screens of the flow.
+     */
+    public RemitKarjaCustomerData customerDetailsData;
     public MutableLiveData<WorkPermitDocuments> faceCaptureDetails;
     public MutableLiveData<WorkPermitDocuments> globalRemitContractData;
     public MutableLiveData<SetGlobalRemitFormModel> globalRemitFormData;

@@ -10,7 +10,7 @@ public final class GpuInfoEncoder implements ObjectEncoder {
     static {
         // Tags follow call order, from renderer 1 through vendor, version, maxImages, maxSsbo and
         // workGroupSizes to errorCode 7.
-        EncoderConfigBuilder.buildTagged(7, EncoderConfigBuilder.addTagged(6, EncoderConfigBuilder.addTagged(5, EncoderConfigBuilder.addTagged(4, EncoderConfigBuilder.addTagged(3, EncoderConfigBuilder.addTagged(2, EncoderConfigBuilder.addTagged(1, FieldDescriptor.builder("renderer"), "vendor"), "version"), "maxImages"), "maxSsbo"), "workGroupSizes"), "errorCode"));
+        EncoderConfigBuilder2.addTagAndBuild(7, EncoderConfigBuilder2.addField(6, EncoderConfigBuilder2.addField(5, EncoderConfigBuilder2.addField(4, EncoderConfigBuilder2.addField(3, EncoderConfigBuilder2.addField(2, EncoderConfigBuilder2.addField(1, FieldDescriptor.builder("renderer"), "vendor"), "version"), "maxImages"), "maxSsbo"), "workGroupSizes"), "errorCode"));
     }
 
     // Always fails: a null value throws NullPointerException, anything else ClassCastException.

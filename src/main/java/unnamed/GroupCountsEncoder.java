@@ -7,7 +7,7 @@ public final class GroupCountsEncoder implements ObjectEncoder2 {
 
     static {
         // Field tags 1, 2 and 3 go to totalGroups, addedGroups and removedGroups in that order.
-        SharedHelpers.tagAndBuild(3, SharedHelpers.tagAndNext(2, SharedHelpers.tagAndNext(1, EncoderFieldDescriptor.builder("totalGroups"), "addedGroups"), "removedGroups"));
+        EncoderConfigBuilder2.tagAndBuild(3, EncoderConfigBuilder2.tagAndNext(2, EncoderConfigBuilder2.tagAndNext(1, EncoderFieldDescriptor.builder("totalGroups"), "addedGroups"), "removedGroups"));
     }
 
     @Override

@@ -13,9 +13,8 @@ public final class HiddenNumberEditText extends TextInputEditText {
     public static final int $stable = 8;
 
     public HiddenNumberEditText(Context context) {
-        // The null checks run before super, so a null argument fails before any view setup.
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context);
+        Intrinsics.checkNotNullParameter(context, "context");
         configure(context);
     }
 
@@ -45,16 +44,16 @@ public final class HiddenNumberEditText extends TextInputEditText {
     }
 
     public HiddenNumberEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(attrs, "attrs");
-        super(context, attrs);
         configure(context);
     }
 
     public HiddenNumberEditText(Context context, AttributeSet attrs, int i) {
+        super(context, attrs, i);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(attrs, "attrs");
-        super(context, attrs, i);
         configure(context);
     }
 }

@@ -23,7 +23,7 @@ public final class HomeAccountSchemeAction implements Function0 {
                 this.fragment.initializeData();
                 return Unit.INSTANCE;
             default:
-                this.fragment.listener.openChildAccount();
+                this.fragment.getSelectedAccountSchemeInterface().openChildAccount();
                 return Unit.INSTANCE;
         }
     }

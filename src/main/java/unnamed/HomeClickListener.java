@@ -41,7 +41,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 return;
             // Every action other than 0 and 1 opens the barcode screen.
             default:
-                HomeScreenActivityOperator operator = fragment.homeScreenActivityOperator;
+                HomeScreenActivityOperator operator = fragment.getActivityOperator();
                 if (operator != null) {
                     operator.showFragmentInActivityOnly(LayoutIds.fragment_bar_code_base, "", null);
                 }

@@ -37,8 +37,8 @@ public final class HomeEnhancedResetCoroutine extends SuspendLambda implements F
         HomeScreenHomeEnhancedFragment fragment = this.fragment;
         HomeScreenHomeEnhancedFragment._access$resetData(fragment);
         // Set after the reset, so the fragment reloads when it is next refreshed.
-        fragment.refreshPending = true;
-        HomeScreenActivityOperator operator = fragment.activityOperator;
+        fragment.setRefreshPending(true);
+        HomeScreenActivityOperator operator = fragment.getActivityOperator();
         // With no activity operator, the data is still reset but no screen is shown.
         if (operator != null) {
             operator.showFragmentInActivityOnly(LayoutIds.home_screen_organized_balance_card_fragment, "", null);

@@ -26,11 +26,10 @@ public final class HomeScreenAccountAction implements Function0 {
             switch (this.actionId) {
                 case 0:
                     HomeScreenAccountFragmentV2 accountFragment = this.fragment;
-                    // The toggled value is stored before the refresh, so the refresh shows the new
-                    // state.
-                    accountFragment.isDashboardAmountShown = !accountFragment.isDashboardAmountShown;
-                    GIBLApplication.getStorage().storeDashboardAmountStatus(accountFragment.isDashboardAmountShown);
-                    accountFragment.refreshDashboardAmount();
+                    // The toggled value is stored before the refresh, so the refresh (which reads
+                    // the stored status into the fragment) shows the new state.
+                    GIBLApplication.getStorage().storeDashboardAmountStatus(!GIBLApplication.getStorage().getDashboardAmountStatus());
+                    accountFragment.setupAmountVisibility();
                     return Unit.INSTANCE;
                 case 1:
                     HomeScreenAccountFragmentV2 accountFragment2 = this.fragment;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.bumptech.glide.load.engine.Resource;
 import java.security.MessageDigest;
 
 /**
@@ -17,7 +18,7 @@ public final class IdentityTransformation implements Transformation2 {
     }
 
     @Override
-    public ResourceValue transform(Context context, ResourceValue resource, int outWidth, int outHeight) {
+    public Resource transform(Context context, Resource resource, int outWidth, int outHeight) {
         return resource;
     }
 

@@ -14,7 +14,7 @@ public final class ImageInfoEncoder4
     static
     {
         // Descriptor setup runs for its effects only; nothing is stored.
-        FieldDescriptorHelpers.buildTagged(2, FieldDescriptorHelpers.buildTaggedThenBegin(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "imageInfo"));
+        EncoderConfigBuilder2.addTagAndBuild(2, EncoderConfigBuilder2.addField(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "imageInfo"));
     }
 
     public ImageInfoEncoder4()

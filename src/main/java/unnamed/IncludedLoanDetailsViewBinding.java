@@ -62,14 +62,14 @@ public class IncludedLoanDetailsViewBinding extends LoanDetailsBinding2 {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (115 == variableId) {
-            setMigrantLoanDetailsDataModel((RecentTransactionAccount) variable);
+            setMigrantLoanDetailsDataModel((TransactionHistoryModelResponse) variable);
             return true;
         }
         return false;
     }
 
     @Override
-    public void setMigrantLoanDetailsDataModel(RecentTransactionAccount value) {
+    public void setMigrantLoanDetailsDataModel(TransactionHistoryModelResponse value) {
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Iterator over the owner's vector; remove deletes the element at the index recorded in current.
  */
-public final class IndexedIterator2 implements Iterator, DescriptorBase {
+public final class IndexedIterator2 implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final VectorHolder owner;
     public int current;
     public final Iterator iterator;

@@ -12,7 +12,7 @@ public final class InferenceCommonLogEventEncoder5 implements ObjectEncoder {
 
     static {
         // Field descriptors tagged 1 to 3; the result is not kept.
-        HashCombiner.tagAndFinish(3, HashCombiner.tagAndStartNext(2, HashCombiner.tagAndStartNext(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "imageInfo"), "recognizerOptions"));
+        EncoderConfigBuilder2.addTagAndBuild(3, EncoderConfigBuilder2.addField(2, EncoderConfigBuilder2.addField(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "imageInfo"), "recognizerOptions"));
     }
 
     @Override  // unnamed.ObjectEncoder

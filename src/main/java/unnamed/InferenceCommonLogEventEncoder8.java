@@ -8,7 +8,7 @@ public final class InferenceCommonLogEventEncoder8 implements ObjectEncoder {
 
     static {
         // Builds descriptors for fields 1 to 3; the result is not stored.
-        HashCombiner.buildField(3, HashCombiner.chainField(2, HashCombiner.chainField(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "options"), "imageInfo"));
+        EncoderConfigBuilder2.buildField(3, EncoderConfigBuilder2.chainField(2, EncoderConfigBuilder2.chainField(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "options"), "imageInfo"));
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class InferenceEventEncoder2 implements ObjectEncoder2 {
   public static final InferenceEventEncoder2 INSTANCE = new InferenceEventEncoder2();
 
   static {
-    FieldDescriptorHelpers.addLastField(3, FieldDescriptorHelpers.addFieldAndNext(2,
-        FieldDescriptorHelpers.addFieldAndNext(1, FieldDescriptor.builder("logEventKey"), "eventCount"),
+    EncoderConfigBuilder2.addTagAndBuild(3, EncoderConfigBuilder2.addField(2,
+        EncoderConfigBuilder2.addField(1, FieldDescriptor.builder("logEventKey"), "eventCount"),
         "inferenceDurationStats"));
   }
 

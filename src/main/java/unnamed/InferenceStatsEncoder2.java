@@ -8,8 +8,8 @@ public final class InferenceStatsEncoder2 implements ObjectEncoder2 {
     static {
         // The fields are numbered 1 and 2 in the order they are added; 3 is passed to
         // finishFields.
-        EncoderFieldHelper.finishFields(3, EncoderFieldHelper.addField(2,
-                EncoderFieldHelper.addField(1, FieldDescriptor.builder("logEventKey"), "eventCount"), "inferenceDurationStats"));
+        EncoderConfigBuilder2.addTagAndBuild(3, EncoderConfigBuilder2.addField(2,
+                EncoderConfigBuilder2.addField(1, FieldDescriptor.builder("logEventKey"), "eventCount"), "inferenceDurationStats"));
     }
 
     @Override

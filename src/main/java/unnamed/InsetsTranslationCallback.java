@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import com.google.android.material.animation.AnimationUtils;
 
 import androidx.core.view.WindowInsetsAnimationCompat;
 import androidx.core.view.WindowInsetsCompat;
@@ -58,9 +59,9 @@ public class InsetsTranslationCallback extends WindowInsetsAnimationCompat.Callb
             if (it.hasNext()) {
                 WindowInsetsAnimationCompat animation = it.next();
                 // Only an IME animation drives the translation, and the first matching one wins.
-                if ((animation.getTypeMask() & WindowInsetsTypes.ime()) != 0) {
+                if ((animation.getTypeMask() & WindowInsetsCompat.Type.ime()) != 0) {
                     // Fraction 0 keeps the full offset and fraction 1 brings the translation to 0.
-                    this.view.setTranslationY(AnimationConstants.lerp(this.translationOffset, 0, animation.getInterpolatedFraction()));
+                    this.view.setTranslationY(AnimationUtils.lerp(this.translationOffset, 0, animation.getInterpolatedFraction()));
                     break;
                 }
             } else {

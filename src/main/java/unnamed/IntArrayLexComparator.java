@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.primitives.Ints;
 import java.util.Comparator;
 
 public enum IntArrayLexComparator implements Comparator {
@@ -14,7 +15,7 @@ public enum IntArrayLexComparator implements Comparator {
       int minLength = Math.min(left.length, right.length);
 
       for (int i = 0; i < minLength; i++) {
-         int result = MathUtils.compare(left[i], right[i]);
+         int result = Ints.compare(left[i], right[i]);
          if (result != 0) {
             return result;
          }

@@ -5,7 +5,7 @@ import java.util.List;
 public final class IntSupplier implements ValueProvider2 {
     @Override
     public final Object provideValue() {
-        List items = ListHolder.items;
+        List items = ListHolder.flags;
         // Boxed to Integer, because provideValue returns Object.
         return (int) FeatureConfigProvider.getFeatureCount();
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 /**
  * Entry point that hides the concrete shared-flow type behind the interface.
  */
 public abstract class InteractionSourceKt {
 
-   public static final InteractionSource2 MutableInteractionSource() {
+   public static final MutableInteractionSource MutableInteractionSource() {
       // Each call returns a new source, so two callers never share interactions.
       SharedFlowInteractionSource source = new SharedFlowInteractionSource();
       return source;

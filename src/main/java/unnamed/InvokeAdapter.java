@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -7,7 +9,7 @@ import kotlin.Unit;
 /**
  * Adapts a generic two-argument call to the receiver's composable invoke and always returns Unit.
  */
-public final class InvokeAdapter extends FunctionReferenceBase2 implements Function2 {
+public final class InvokeAdapter extends FunctionReferenceImpl implements Function2 {
 
     public InvokeAdapter(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationState;
 import java.util.concurrent.CancellationException;
 
 /**
@@ -9,9 +10,9 @@ import java.util.concurrent.CancellationException;
 public final class ItemAnimationCancelledException extends CancellationException {
 
     public final int itemOffset;
-    public final AnimationTarget previousAnimation;
+    public final AnimationState previousAnimation;
 
-    public ItemAnimationCancelledException(int itemOffset, AnimationTarget previousAnimation) {
+    public ItemAnimationCancelledException(int itemOffset, AnimationState previousAnimation) {
         this.itemOffset = itemOffset;
         this.previousAnimation = previousAnimation;
     }
@@ -20,7 +21,7 @@ public final class ItemAnimationCancelledException extends CancellationException
         return this.itemOffset;
     }
 
-    public final AnimationTarget getPreviousAnimation() {
+    public final AnimationState getPreviousAnimation() {
         return this.previousAnimation;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ApiKey;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Value pair of key and feature; either may be null, and equality and hashing use both fields.
@@ -20,8 +22,8 @@ public final class KeyFeaturePair {
     // instanceof already rejects null, so a null argument returns false.
     if (obj != null && obj instanceof KeyFeaturePair) {
       final KeyFeaturePair other = (KeyFeaturePair) obj;
-      return ObjectsUtil.equal(key, other.key) &&
-              ObjectsUtil.equal(feature, other.feature);
+      return Objects.equal(key, other.key) &&
+              Objects.equal(feature, other.feature);
     }
     return false;
   }
@@ -29,12 +31,12 @@ public final class KeyFeaturePair {
   @Override
   public int hashCode() {
     // Consistent with equals: pairs that are equal field by field hash alike.
-    return ObjectsUtil.hashCode(key, feature);
+    return Objects.hashCode(key, feature);
   }
 
   @Override
   public String toString() {
-    return ObjectsUtil.toStringHelper(this)
+    return Objects.toStringHelper(this)
             .add("key", key)
             .add("feature", feature)
             .toString();

@@ -21,6 +21,6 @@ public final class LanguageCodeEncoder2 implements ObjectEncoder2 {
 
     static {
         // Registers field tag 1 for "languageCode" when the class loads.
-        EncoderConfigBuilder.withTag(1, FieldDescriptor.builder("languageCode"));
+        EncoderConfigBuilder2.withTag(1, FieldDescriptor.builder("languageCode"));
     }
 }

@@ -10,7 +10,7 @@ public final class LengthSupplier implements ValueProvider2 {
     @Override
     public final Object provideValue() {
         // Read for its class-initialization side effect only
-        List listVar = ListHolder.list;
+        List listVar = ListHolder.flags;
         return (int) FeatureConfigProvider.getCount();
     }
 }

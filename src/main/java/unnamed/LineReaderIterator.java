@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads lazily one line ahead; a line is fetched only when hasNext needs it.
  */
-public final class LineReaderIterator implements Iterator<String>, MappedMarker {
+public final class LineReaderIterator implements Iterator<String>, KMappedMarker {
 
     public final LineSequence reader;
     public String nextLine;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.Unit;
 
 /**
  * Function reference that adds each item to the receiver list.
  */
-public final class ListAddAdapter extends FunctionReferenceBase2 implements Function1 {
+public final class ListAddAdapter extends FunctionReferenceImpl implements Function1 {
     @Override
     public Object invoke(Object obj) {
         invoke((ListItem2) obj);

@@ -4,7 +4,7 @@ package unnamed;
  * Iterator whose elements are read by index from a ListSource; the size is taken once, at
  * construction.
  */
-public final class ListIndexIterator extends ListIteratorBase {
+public final class ListIndexIterator extends AbstractIndexedListIterator {
     public final ListSource list;
 
     public ListIndexIterator(ListSource listSource, int index) {
@@ -13,7 +13,7 @@ public final class ListIndexIterator extends ListIteratorBase {
     }
 
     @Override
-    public final Object getElement(int index) {
+    public final Object elementAt(int index) {
         return this.list.get(index);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 public final class ListProvider2 implements ValueProvider2 {
     @Override
     public final Object provideValue() {
-        List items = ListHolder.items;
+        List items = ListHolder.flags;
         return ConfigFlags.currentValue();
     }
 }

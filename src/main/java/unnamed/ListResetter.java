@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.bumptech.glide.util.pool.FactoryPools;
+
 import java.util.List;
 
-public final class ListResetter implements Resettable {
-    @Override // unnamed.Resettable
+public final class ListResetter implements FactoryPools.Resetter {
+    @Override
     public void reset(Object obj) {
         reset((List) obj);
     }

@@ -8,7 +8,7 @@ import java.util.List;
 public final class ListSupplier implements ValueProvider {
     @Override
     public final Object provideValue() {
-        List items = ListHolder.items;
+        List items = ListHolder.flags;
         return ProvidedValues.getValue();
     }
 }

@@ -65,7 +65,7 @@ public final class LoadToImePayScheduleAction implements Function0 {
                     // An end date needs a start date first, so the user sees an error on the start
                     // field instead of a picker.
                     if (fragment.scheduleDate.length() == 0) {
-                        LoadToImePayScheduleAddBinding loadToImePayScheduleAddBinding = fragment.binding;
+                        LoadToImePayScheduleAddBinding loadToImePayScheduleAddBinding = fragment.loadToImePayScheduleAddViewBinding;
                         if (loadToImePayScheduleAddBinding == null) {
                             // This throws, so the null assignment after it is never reached.
                             Intrinsics.throwUninitializedPropertyAccessException("loadToImePayScheduleAddViewBinding");
@@ -98,7 +98,7 @@ public final class LoadToImePayScheduleAction implements Function0 {
                     }
                     return Unit.INSTANCE;
                 default: {
-                    LoadToImePayScheduleAddBinding loadToImePayScheduleAddBinding2 = fragment.binding;
+                    LoadToImePayScheduleAddBinding loadToImePayScheduleAddBinding2 = fragment.loadToImePayScheduleAddViewBinding;
                     if (loadToImePayScheduleAddBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("loadToImePayScheduleAddViewBinding");
                         loadToImePayScheduleAddBinding2 = null;

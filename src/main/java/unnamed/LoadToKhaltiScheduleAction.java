@@ -52,7 +52,7 @@ public final class LoadToKhaltiScheduleAction implements Function0 {
                     // An end date needs a start date, so an empty start date only shows an error
                     // on that field.
                     if (loadToKhaltiScheduleFragment.scheduleDate.length() == 0) {
-                        LoadToKhaltiScheduleFragmentBinding loadToKhaltiScheduleFragmentBinding = loadToKhaltiScheduleFragment.binding;
+                        LoadToKhaltiScheduleFragmentBinding loadToKhaltiScheduleFragmentBinding = loadToKhaltiScheduleFragment.loadToKhaltiScheduleAddViewBinding;
                         if (loadToKhaltiScheduleFragmentBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("loadToKhaltiScheduleAddViewBinding");
                             loadToKhaltiScheduleFragmentBinding = null;
@@ -86,7 +86,7 @@ public final class LoadToKhaltiScheduleAction implements Function0 {
                     }
                     return Unit.INSTANCE;
                 case 2:
-                    LoadToKhaltiScheduleFragmentBinding loadToKhaltiScheduleFragmentBinding2 = loadToKhaltiScheduleFragment.binding;
+                    LoadToKhaltiScheduleFragmentBinding loadToKhaltiScheduleFragmentBinding2 = loadToKhaltiScheduleFragment.loadToKhaltiScheduleAddViewBinding;
                     if (loadToKhaltiScheduleFragmentBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("loadToKhaltiScheduleAddViewBinding");
                         loadToKhaltiScheduleFragmentBinding2 = null;

@@ -27,12 +27,12 @@ public abstract class LoanDetailsBinding2 extends ViewDataBinding {
     /**
      * Not final, unlike the views. It stays null until a data model is stored.
      */
-    public RecentTransactionAccount mDataModelAccountListDTOData;
+    public TransactionHistoryModelResponse mDataModelAccountListDTOData;
     public final MaterialTextView totalLoanAmountValue;
     public final MaterialTextView totalPaymentAmount;
     public final MaterialTextView totalPaymentAmountView;
 
-    public abstract void setMigrantLoanDetailsDataModel(RecentTransactionAccount recentTransactionAccount);
+    public abstract void setMigrantLoanDetailsDataModel(TransactionHistoryModelResponse recentTransactionAccount);
 
     public static LoanDetailsBinding2 inflate(LayoutInflater inflater) {
         // The returned component is discarded; the overload below always receives null as the
@@ -90,7 +90,7 @@ public abstract class LoanDetailsBinding2 extends ViewDataBinding {
     /**
      * Returns null until a data model has been stored in the field.
      */
-    public RecentTransactionAccount getMigrantLoanDetailsDataModel() {
+    public TransactionHistoryModelResponse getMigrantLoanDetailsDataModel() {
         return this.mDataModelAccountListDTOData;
     }
 }

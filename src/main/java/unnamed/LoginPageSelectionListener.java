@@ -22,7 +22,7 @@ public final class LoginPageSelectionListener extends ViewPager2.OnPageChangeCal
     @Override
     public void onPageSelected(int position) {
         super.onPageSelected(position);
-        activity.currentPosition = position;
+        activity.setCurrentPosition(position);
         AlertDialog dialog = this.dialog;
         if (position == 2) {
             // The dialog shows unless the user was redirected to login, the device is not being

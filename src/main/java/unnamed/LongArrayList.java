@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.collections.AbstractList;
+import kotlin.collections.ArraysKt;
+
 import java.util.RandomAccess;
 
 /**
  * Read-only List<Long> view over a long array. The array is stored as given, so later writes to it
  * show through.
  */
-public final class LongArrayList extends AbstractImmutableList2<Long>
+public final class LongArrayList extends AbstractList
         implements RandomAccess {
 
     public final long[] values;
 
     public LongArrayList(long[] values) {
-        super(0);
+        super();
         this.values = values;
     }
 
@@ -50,15 +53,15 @@ public final class LongArrayList extends AbstractImmutableList2<Long>
     }
 
     public boolean contains(long element) {
-        return ArrayUtils.contains(values, element);
+        return ArraysKt.contains(values, element);
     }
 
     public int indexOf(long element) {
-        return ArrayUtils.indexOf(values, element);
+        return ArraysKt.indexOf(values, element);
     }
 
     public int lastIndexOf(long element) {
-        return ArrayUtils.lastIndexOf(values, element);
+        return ArraysKt.lastIndexOf(values, element);
     }
 
     @Override

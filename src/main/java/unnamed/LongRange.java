@@ -2,10 +2,11 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.material.datepicker.CalendarConstraints;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LongRange implements RangeValidator {
+public final class LongRange implements CalendarConstraints.DateValidator {
    public static final int $stable = 0;
    public static final RangeCreator CREATOR = new RangeCreator((DefaultConstructorMarker)null);
    public final long end;

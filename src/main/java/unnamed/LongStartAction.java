@@ -13,7 +13,7 @@ public final class LongStartAction extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object value) {
-      this.invoke_k_4lQ0M(((ColorValue)value).unbox_impl());
+      this.invoke_k_4lQ0M(((ColorValue)value).getPackedValue());
       return Unit.INSTANCE;
    }
 

@@ -10,7 +10,7 @@ public final class LongValueForwarder extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         // Unboxes the value and passes it on, returning Unit as a one-argument function must.
-        invoke_k_4lQ0M(((ColorValue) obj).unbox_impl());
+        invoke_k_4lQ0M(((ColorValue) obj).getPackedValue());
         return Unit.INSTANCE;
     }
 

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class LongValueSetter extends Lambda implements Function1 {
-    public final LongValueHolder holder;
+    public final LongHolder holder;
 
-    public LongValueSetter(LongValueHolder longValueHolder) {
+    public LongValueSetter(LongHolder longValueHolder) {
         super(1);
         this.holder = longValueHolder;
     }

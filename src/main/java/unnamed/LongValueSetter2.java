@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableLongState;
+
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -7,9 +9,9 @@ import kotlin.Unit;
  * One-argument function that stores a long into the given holder.
  */
 public final class LongValueSetter2 extends Lambda implements Function1 {
-  public final LongValueHolder holder;
+  public final MutableLongState holder;
 
-  public LongValueSetter2(LongValueHolder holder) {
+  public LongValueSetter2(MutableLongState holder) {
     super(1);
     this.holder = holder;
   }

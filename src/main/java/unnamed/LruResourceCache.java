@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+
 import android.annotation.SuppressLint;
 import android.content.ComponentCallbacks2;
 import com.bumptech.glide.util.LruCache;
@@ -15,14 +17,14 @@ public class LruResourceCache extends LruCache implements MemoryCache {
 
     @Override
     public final int getSize(Object value) {
-        DataSource item = (DataSource) value;
+        Resource item = (Resource) value;
         return item == null ? 1 : item.getSize();
     }
 
     @Override
     public final void onItemEvicted(Object evictedKey, Object value) {
         com.bumptech.glide.load.Key key = (com.bumptech.glide.load.Key) evictedKey;
-        DataSource item = (DataSource) value;
+        Resource item = (Resource) value;
         ResourceRemovedListener listener = this.listener;
         // The listener is only told about evictions of non-null items, and only if one is set.
         if (listener != null && item != null) {
@@ -31,8 +33,8 @@ public class LruResourceCache extends LruCache implements MemoryCache {
     }
 
     @Override
-    public DataSource put(com.bumptech.glide.load.Key key, DataSource item) {
-        return (DataSource) super.put(key, item);
+    public Resource put(com.bumptech.glide.load.Key key, Resource item) {
+        return (Resource) super.put(key, item);
     }
 
     @Override
@@ -41,8 +43,8 @@ public class LruResourceCache extends LruCache implements MemoryCache {
     }
 
     @Override
-    public DataSource remove(com.bumptech.glide.load.Key key) {
-        return (DataSource) super.remove(key);
+    public Resource remove(com.bumptech.glide.load.Key key) {
+        return (Resource) super.remove(key);
     }
 
     @SuppressLint("InlinedApi")

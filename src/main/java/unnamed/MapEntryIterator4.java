@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.Map;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderBaseIterator;
 
-public final class MapEntryIterator4 implements Iterator, DescriptorBase {
+public final class MapEntryIterator4 implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public static final int $stable = 8;
     public final PersistentHashMapBuilderBaseIterator entryIterator;
 

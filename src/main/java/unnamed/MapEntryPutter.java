@@ -1,28 +1,30 @@
 package unnamed;
 
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.functions.Function;
+
 import java.util.Map;
-import java.util.concurrent.ExecutionException;
 
 /**
  * Collector step that puts one entry per item into the map, with the key and value both derived
  * from the item.
  */
-public final class MapEntryPutter implements BiConsumer2 {
-    public final ItemMapper val$valueFunction;
-    public final ItemMapper val$keyFunction;
+public final class MapEntryPutter implements BiConsumer {
+    public final Function val$valueFunction;
+    public final Function val$keyFunction;
 
-    public MapEntryPutter(ItemMapper valueFunction, ItemMapper keyFunction) {
+    public MapEntryPutter(Function valueFunction, Function keyFunction) {
         this.val$valueFunction = valueFunction;
         this.val$keyFunction = keyFunction;
     }
 
     @Override
-    public void accept(Object object, Object object2) throws InterruptedException, ExecutionException {
+    public void accept(Object object, Object object2) throws Exception {
         // The first argument must be a Map, or the cast throws.
         this.accept((Map) object, object2);
     }
 
-    public void accept(Map<Object, Object> map, Object object) throws InterruptedException, ExecutionException {
+    public void accept(Map<Object, Object> map, Object object) throws Exception {
         // A duplicate key overwrites the earlier value, so the last item wins.
         map.put(this.val$keyFunction.apply(object), this.val$valueFunction.apply(object));
     }

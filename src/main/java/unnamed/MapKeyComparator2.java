@@ -4,14 +4,15 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
+import com.google.common.collect.Ordering;
 
-public final class MapKeyComparator2 extends OrderingBase {
+public final class MapKeyComparator2 extends Ordering {
     public final Comparator valueComparator;
 
     public final Map valueMap;
 
-    public MapKeyComparator2(OrderingBase ordering, HashMap hashMap) {
-        super(0);
+    public MapKeyComparator2(Ordering ordering, HashMap hashMap) {
+        super();
         this.valueComparator = ordering;
         this.valueMap = hashMap;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
 /**
  * Read-only iterator that applies the owner's transform to each element lazily, on each next call.
  */
-public final class MappedIterator implements Iterator, MappedMarker {
+public final class MappedIterator implements Iterator, KMappedMarker {
 
     public final Iterator iterator;
     public final MappedSequence owner;

@@ -20,6 +20,6 @@ public final class MenuItemComparator implements Comparator {
         MenuItem2 menuItem2 = (MenuItem2) obj;
         GenericMenuSearchListFragment genericMenuSearchListFragment = this.fragment;
         // compareValues handles null values, so items that give null are ordered too.
-        return kotlin.comparisons.ComparisonsKt.compareValues(GenericMenuSearchListFragment._access$filterByMenuName(genericMenuSearchListFragment, menuItem2), GenericMenuSearchListFragment._access$filterByMenuName(genericMenuSearchListFragment, (MenuItem2) obj2));
+        return kotlin.comparisons.ComparisonsKt.compareValues(genericMenuSearchListFragment.filterByMenuName(menuItem2), genericMenuSearchListFragment.filterByMenuName((MenuItem2) obj2));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class MenuOrderComparator2 implements Comparator {
     @Override
@@ -9,6 +10,6 @@ public final class MenuOrderComparator2 implements Comparator {
         // A null menu compares as if its order were null.
         Integer leftOrder = it != null ? it.getMenuOrder() : null;
         FeatureMenu other = (FeatureMenu) right;
-        return ComparisonUtils.compareValues(leftOrder, other != null ? other.getMenuOrder() : null);
+        return ComparisonsKt.compareValues(leftOrder, other != null ? other.getMenuOrder() : null);
     }
 }

@@ -8,7 +8,7 @@ public final class MetricResultEncoder implements ObjectEncoder {
 
     static {
         // Registers numSamples, errorCode and metricResults with tags 1, 2 and 3.
-        HashCombiner.buildLastTagged(3, HashCombiner.addTagged(2, HashCombiner.addTagged(1, FieldDescriptor.builder("numSamples"), "errorCode"), "metricResults"));
+        EncoderConfigBuilder2.addTagAndBuild(3, EncoderConfigBuilder2.addField(2, EncoderConfigBuilder2.addField(1, FieldDescriptor.builder("numSamples"), "errorCode"), "metricResults"));
     }
 
     // The encodable value type is not available here, so every call fails.

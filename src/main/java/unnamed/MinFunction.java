@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference that returns the smaller of two ints.
  */
 public final class MinFunction extends FunctionReferenceImpl implements Function2 {
-    public static final MinFunction INSTANCE = new MinFunction(2, MathFunctions.class, "min", "min(II)I", 1);
+    public static final MinFunction INSTANCE = new MinFunction(2, Math.class, "min", "min(II)I", 1);
 
     public MinFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

@@ -11,8 +11,8 @@ public final class ModelOptionsEncoder implements ObjectEncoder2 {
 
     static {
         // Field descriptors for protobuf tags 1 to 4
-        ProtobufFieldHelper.tagAndBuild(4, ProtobufFieldHelper.tagAndNext(3, ProtobufFieldHelper.tagAndNext(2,
-                ProtobufFieldHelper.tagAndNext(1, FieldDescriptor.builder("remoteModelOptions"), "localModelOptions"),
+        EncoderConfigBuilder2.addTagAndBuild(4, EncoderConfigBuilder2.addField(3, EncoderConfigBuilder2.addField(2,
+                EncoderConfigBuilder2.addField(1, FieldDescriptor.builder("remoteModelOptions"), "localModelOptions"),
                 "errorCodes"), "modelInitializationMs"));
     }
 

@@ -6,10 +6,10 @@ import kotlin.Unit;
 /**
  * No-argument function that refreshes the node's modifier local consumer and returns Unit.
  */
-public final class ModifierLocalUpdater extends Lambda2 implements Function0 {
-    public final ModifierNode node;
+public final class ModifierLocalUpdater extends kotlin.jvm.internal.Lambda implements Function0 {
+    public final androidx.compose.ui.node.BackwardsCompatNode node;
 
-    public ModifierLocalUpdater(ModifierNode modifierNode) {
+    public ModifierLocalUpdater(androidx.compose.ui.node.BackwardsCompatNode modifierNode) {
         super(0);
         this.node = modifierNode;
     }

@@ -44,7 +44,7 @@ public final class MoneyExchangeCallback implements ApiCallback<ResponseBody> {
         } else {
             MoneyExchangeFragment moneyExchangeFragment = this.fragment;
             ResponseBody errorBody = response.errorBody();
-            MoneyExchangeFragment._access$showError(moneyExchangeFragment, UtilsExtensionKt.commonResponse(errorBody));
+            MoneyExchangeFragment._access$showError(moneyExchangeFragment, ResponseErrorParser.commonResponse(errorBody));
         }
         // Every error response is logged with its HTTP message, 401 included.
         StringConcat.logConcat("onError ", response.message(), "ContentValues");

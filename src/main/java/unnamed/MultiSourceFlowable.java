@@ -1,18 +1,22 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
+import io.reactivex.ObservableSource;
+
 import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.Observer;
 import io.reactivex.Observable;
 
 public final class MultiSourceFlowable extends Observable {
 
-    public final FallbackSource[] sources;
+    public final ObservableSource[] sources;
     public final Iterable sourcesIterable;
-    public final ItemMapper combiner;
+    public final Function combiner;
     public final int bufferSize;
     public final boolean delayErrors;
 
-    public MultiSourceFlowable(FallbackSource[] sources, Iterable<? extends FallbackSource> sourcesIterable, ItemMapper combiner,
+    public MultiSourceFlowable(ObservableSource[] sources, Iterable<? extends ObservableSource> sourcesIterable, Function combiner,
                                int bufferSize, boolean delayErrors) {
         this.sources = sources;
         this.sourcesIterable = sourcesIterable;
@@ -23,18 +27,18 @@ public final class MultiSourceFlowable extends Observable {
 
     @Override
     public void subscribeActual(Observer s) {
-        FallbackSource[] srcs = sources;
+        ObservableSource[] srcs = sources;
         int count;
         if (srcs == null) {
             // Holds sources read from the iterable; the array starts at 8 slots and is grown when
             // full.
             srcs = new Observable[8];
             count = 0;
-            for (FallbackSource p : (Iterable<FallbackSource>) sourcesIterable) {
+            for (ObservableSource p : (Iterable<ObservableSource>) sourcesIterable) {
                 if (count == srcs.length) {
                     // Grows by a quarter: 8 becomes 10, then 12, then 15. Below 4 slots the
                     // quarter rounds to zero and nothing would grow.
-                    FallbackSource[] b = new FallbackSource[count + (count >> 2)];
+                    ObservableSource[] b = new ObservableSource[count + (count >> 2)];
                     System.arraycopy(srcs, 0, b, 0, count);
                     srcs = b;
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.AbstractCollection;
 import java.util.Iterator;
+import com.google.common.collect.AbstractIterator;
 import com.google.common.collect.Multisets;
 
 /**
@@ -34,8 +35,7 @@ public final class MultisetCombinedIterator extends AbstractIterator {
                     do {
                         Iterator it = this.secondaryIterator;
                         if (!it.hasNext()) {
-                            state = IteratorState.DONE;
-                            return null;
+                            return endOfData();
                         }
                         remainingEntry = (MultisetEntry) it.next();
                         element = remainingEntry.getElement();
@@ -52,8 +52,7 @@ public final class MultisetCombinedIterator extends AbstractIterator {
                     do {
                         Iterator it = this.secondaryIterator;
                         if (!it.hasNext()) {
-                            state = IteratorState.DONE;
-                            return null;
+                            return endOfData();
                         }
                         remainingEntry = (MultisetEntry) it.next();
                         element = remainingEntry.getElement();
@@ -70,8 +69,7 @@ public final class MultisetCombinedIterator extends AbstractIterator {
                     do {
                         Iterator it = this.secondaryIterator;
                         if (!it.hasNext()) {
-                            state = IteratorState.DONE;
-                            return null;
+                            return endOfData();
                         }
                         element = it.next();
                     } while (((SetUnion) this.multiset).first.contains(element));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.dynamicanimation.animation.FloatPropertyCompat;
+
 /**
  * Named float property for animation; it adds nothing to FloatPropertyCompat but the name.
  */

@@ -333,7 +333,7 @@ public final class NchlPaymentForm {
 
     public ConfirmTransactionRequest confirmTransactionPostData(String transactionId) {
         ConfirmTransactionRequest confirmTransactionRequest = StringConcat
-                .buildConfirmTransactionRequest(transactionId, "transactionId", transactionId)
+                .newConfirmTransactionBuilder(transactionId, "transactionId", transactionId)
                 .setCode(merchantCode)
                 .setVerify(TransactionRequestFactory.getTransactionVerifier(false, true))
                 .build();

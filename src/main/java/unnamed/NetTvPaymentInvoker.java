@@ -49,7 +49,7 @@ public final class NetTvPaymentInvoker implements Function0 {
                         if (currentResponse != null) {
                             ArrayList<String> stbList = currentResponse.getUserSTBS();
                             if (stbList != null) {
-                                fragment.showSelectionList("deviceIdentity", stbList);
+                                fragment.showItemSheet("deviceIdentity", stbList);
                             }
                         }
                     }
@@ -81,7 +81,7 @@ public final class NetTvPaymentInvoker implements Function0 {
                         if (currentResponse != null) {
                             ArrayList<String> stbList = currentResponse.getUserSTBS();
                             if (stbList != null) {
-                                fragment.showSelectionList("deviceIdentity", stbList);
+                                fragment.showItemSheet("deviceIdentity", stbList);
                             }
                         }
                     }
@@ -98,7 +98,7 @@ public final class NetTvPaymentInvoker implements Function0 {
                 ArrayList<String> packageList = viewModel.getPaymentModel().getPackageList();
                 // A null package list shows nothing.
                 if (packageList != null) {
-                    fragment.showSelectionList("packageName", packageList);
+                    fragment.showItemSheet("packageName", packageList);
                 }
                 return Unit.INSTANCE;
             }
@@ -110,7 +110,7 @@ public final class NetTvPaymentInvoker implements Function0 {
                 }
                 ArrayList<String> packageList = viewModel.getPaymentModel().getPackageList();
                 if (packageList != null) {
-                    fragment.showSelectionList("packageName", packageList);
+                    fragment.showItemSheet("packageName", packageList);
                 }
                 return Unit.INSTANCE;
             }

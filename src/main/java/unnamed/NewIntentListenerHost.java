@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.core.util.Consumer;
+
 /**
  * Lets a listener be added or removed for new intents sent to the host.
  */
 public interface NewIntentListenerHost {
-    void addOnNewIntentListener(NewIntentListener newIntentListener);
+    void addOnNewIntentListener(Consumer newIntentListener);
 
-    void removeOnNewIntentListener(NewIntentListener newIntentListener);
+    void removeOnNewIntentListener(Consumer newIntentListener);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.internal.schedulers.NewThreadWorker;
 import java.util.concurrent.ThreadFactory;
 import io.reactivex.Scheduler;
 import io.reactivex.internal.schedulers.RxThreadFactory;
@@ -22,7 +23,7 @@ public final class NewThreadScheduler extends Scheduler {
 
     @Override
     public Scheduler.Worker createWorker() {
-        return new ExecutorBase(this.threadFactory);
+        return new NewThreadWorker(this.threadFactory);
     }
 
     public NewThreadScheduler(ThreadFactory threadFactory) {

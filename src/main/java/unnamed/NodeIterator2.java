@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class NodeIterator2 implements Iterator, DescriptorBase {
+public final class NodeIterator2 implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public boolean canRemove;
     public final NodeContainer owner;
     public int index;

@@ -43,7 +43,7 @@ public final class NodeKind {
     }
 
     public static String toString_impl(int i) {
-        return StringFormatting.concat("NodeKind(mask=", i, ')');
+        return ResponseMerger.concatIntChar("NodeKind(mask=", i, ')');
     }
 
     @Override

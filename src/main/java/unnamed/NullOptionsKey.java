@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Objects;
+
 public final class NullOptionsKey implements Tagged, ConfigOptions {
     /**
      * Shared instance; since all instances are equal, this one can stand for any of them.
@@ -24,23 +26,23 @@ public final class NullOptionsKey implements Tagged, ConfigOptions {
         NullOptionsKey nullOptionsKey = (NullOptionsKey) obj;
         nullOptionsKey.getClass();
         Object obj2 = null;
-        a = ObjectsUtil.equal((Object) null, (Object) null);
+        a = Objects.equal((Object) null, (Object) null);
         if (!a) {
             return false;
         }
-        a2 = ObjectsUtil.equal((Object) null, (Object) null);
+        a2 = Objects.equal((Object) null, (Object) null);
         if (!a2) {
             return false;
         }
-        a3 = ObjectsUtil.equal((Object) null, (Object) null);
+        a3 = Objects.equal((Object) null, (Object) null);
         if (!a3) {
             return false;
         }
-        a4 = ObjectsUtil.equal((Object) null, (Object) null);
+        a4 = Objects.equal((Object) null, (Object) null);
         if (!a4) {
             return false;
         }
-        a5 = ObjectsUtil.equal((Object) null, obj2);
+        a5 = Objects.equal((Object) null, obj2);
         if (!a5) {
             return false;
         }
@@ -61,6 +63,6 @@ public final class NullOptionsKey implements Tagged, ConfigOptions {
         objArr[6] = null;
         objArr[7] = null;
         objArr[8] = null;
-        return ObjectsUtil.hashCode(objArr);
+        return Objects.hashCode(objArr);
     }
 }

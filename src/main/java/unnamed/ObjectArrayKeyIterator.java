@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ObjectArrayKeyIterator extends ObjectArrayCursor {
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
+
+public final class ObjectArrayKeyIterator extends TrieNodeBaseIterator {
     public static final int $stable = 0;
 
     @Override
     public Object next() {
         Assertions.assert_(this.hasNextKey());
-        int i = this.index;
-        this.index = i + 2;
-        return entries[i+1];
+        int i = getIndex();
+        setIndex(i + 2);
+        return getBuffer()[i+1];
     }
 }

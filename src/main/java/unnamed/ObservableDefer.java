@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
+import io.reactivex.ObservableSource;
+
 import io.reactivex.exceptions.CompositeException;
 
 import java.util.concurrent.Callable;
@@ -16,12 +20,12 @@ import io.reactivex.Observable;
 public final class ObservableDefer extends Observable {
     public final Consumer disposer;
     public final boolean eager;
-    public final ItemMapper sourceSupplier;
+    public final Function sourceSupplier;
     public final Callable callable;
 
     public ObservableDefer(
             Callable<Object> resourceSupplier,
-            ItemMapper sourceSupplier,
+            Function sourceSupplier,
             Consumer resourceDisposer,
             boolean eager)
     {
@@ -48,11 +52,11 @@ public final class ObservableDefer extends Observable {
             return;
         }
 
-        FallbackSource source;
+        ObservableSource source;
 
         try {
             // A null source is treated as a failure, so the resource is still released below.
-            source = (FallbackSource) ObjectHelper.requireNonNull(sourceSupplier.apply(resource), "The sourceSupplier returned a null ObservableSource");
+            source = (ObservableSource) ObjectHelper.requireNonNull(sourceSupplier.apply(resource), "The sourceSupplier returned a null ObservableSource");
         }
         catch (Throwable ex) {
             Exceptions.throwIfFatal(ex);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+
 import java.util.Iterator;
 import io.reactivex.Observable;
 
 public final class ObservableIterable implements Iterable {
-    public final FallbackSource source;
+    public final ObservableSource source;
 
-    public ObservableIterable(FallbackSource fallbackSource) {
+    public ObservableIterable(ObservableSource fallbackSource) {
         this.source = fallbackSource;
     }
 

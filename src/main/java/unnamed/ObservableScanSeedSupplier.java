@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.BiConsumer;
+
 import java.util.concurrent.Callable;
 import io.reactivex.Observer;
 
@@ -7,11 +9,11 @@ import io.reactivex.Observer;
  * Scan operator whose seed comes from a callable, called on each subscribe.
  */
 public final class ObservableScanSeedSupplier extends SourceWrapper {
-    public final BiConsumer2 accumulator;
+    public final BiConsumer accumulator;
     public final Callable seedSupplier;
 
     public ObservableScanSeedSupplier(ReactiveSource source, Callable<Object> seedSupplier,
-                                      BiConsumer2 accumulator) {
+                                      BiConsumer accumulator) {
         super(source);
         this.seedSupplier = seedSupplier;
         this.accumulator = accumulator;

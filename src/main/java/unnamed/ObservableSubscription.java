@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 import io.reactivex.ObservableSource;
 
 /**
@@ -7,11 +9,11 @@ import io.reactivex.ObservableSource;
  * can be replaced by a value.
  */
 public final class ObservableSubscription extends SingleStream {
-    public final ItemMapper mapper;
+    public final Function mapper;
     public final ObservableSource source;
     public final Object value;
 
-    public ObservableSubscription(ObservableSource source, ItemMapper mapper, Object value) {
+    public ObservableSubscription(ObservableSource source, Function mapper, Object value) {
         this.source = source;
         this.mapper = mapper;
         this.value = value;

@@ -4,6 +4,8 @@ import java.util.Iterator;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.disposables.EmptyDisposable;
 
 /**
  * Combines each source element with the next element of an Iterable
@@ -31,21 +33,21 @@ public final class ObservableZipWithIterable extends Observable {
             // A null iterator is routed to the observer as an error, not thrown.
             it = ObjectHelper.requireNonNull(others.iterator(), "The iterator returned by other is null");
         } catch (Throwable e) {
-            ExceptionUtils.throwIfFatal(e);
-            ErrorDispatch.error(e, observer);
+            Exceptions.throwIfFatal(e);
+            EmptyDisposable.error(e, observer);
             return;
         }
         boolean b;
         try {
             b = it.hasNext();
         } catch (Throwable e) {
-            ExceptionUtils.throwIfFatal(e);
-            ErrorDispatch.error(e, observer);
+            Exceptions.throwIfFatal(e);
+            EmptyDisposable.error(e, observer);
             return;
         }
         // An empty Iterable completes the observer at once without subscribing to the source.
         if (!b) {
-            ErrorDispatch.complete(observer);
+            EmptyDisposable.complete(observer);
             return;
         }
         // The iterator is created once per subscription and consumed by the zipping observer.

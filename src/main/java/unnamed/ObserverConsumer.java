@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Forwards each accepted value to the observer as the next item.
  */
-public final class ObserverConsumer implements ValueConsumer {
-    public final ValueObserver observer;
+public final class ObserverConsumer implements ResultConsumer {
+    public final io.reactivex.Observer observer;
 
-    public ObserverConsumer(ValueObserver observer) {
+    public ObserverConsumer(io.reactivex.Observer observer) {
         this.observer = observer;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.util.MathHelpersKt;
+
 import kotlin.jvm.functions.Function0;
 
 public abstract class OffsetKt {
@@ -10,7 +12,7 @@ public abstract class OffsetKt {
      */
     public static final long Offset(float x, float y) {
         long xBits = Float.floatToRawIntBits(x);
-        return ColorValue.constructor_impl(Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32);
+        return (Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32);
     }
 
     public static final boolean isFinite_k_4lQ0M(long $this$isFinite) {
@@ -42,9 +44,9 @@ public abstract class OffsetKt {
     public static final long lerp_Wko1d7g(long $this$lerp, long stop, float fraction) {
         // The high halves (x) are interpolated here and the low halves (y) on the next line. Each
         // is decoded from raw float bits.
-        float lerp = FloatMath.lerp(Float.intBitsToFloat((int) ($this$lerp >> 32)), Float.intBitsToFloat((int) (stop >> 32)), fraction);
-        float lerp2 = FloatMath.lerp(Float.intBitsToFloat((int) ($this$lerp & 0xffffffffL)), Float.intBitsToFloat((int) (stop & 0xffffffffL)), fraction);
-        return ColorValue.constructor_impl((long) Float.floatToRawIntBits(lerp) << 32 | Float.floatToRawIntBits(lerp2) & 0xffffffffL);
+        float lerp = MathHelpersKt.lerp(Float.intBitsToFloat((int) ($this$lerp >> 32)), Float.intBitsToFloat((int) (stop >> 32)), fraction);
+        float lerp2 = MathHelpersKt.lerp(Float.intBitsToFloat((int) ($this$lerp & 0xffffffffL)), Float.intBitsToFloat((int) (stop & 0xffffffffL)), fraction);
+        return ((long) Float.floatToRawIntBits(lerp) << 32 | Float.floatToRawIntBits(lerp2) & 0xffffffffL);
     }
 
     /**
@@ -54,6 +56,6 @@ public abstract class OffsetKt {
         if ((0x7fffffff7fffffffL & $this$takeOrElse) != 9205357640488583168L) {
             return $this$takeOrElse;
         }
-        return ((ColorValue) block.invoke()).unbox_impl();
+        return ((ColorValue) block.invoke()).getPackedValue();
     }
 }

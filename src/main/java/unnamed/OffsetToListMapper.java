@@ -10,7 +10,7 @@ public final class OffsetToListMapper extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return invoke_Uv8p0NA((StateSaveFilter)p1, ((ColorValue)p2).unbox_impl());
+        return invoke_Uv8p0NA((StateSaveFilter)p1, ((ColorValue)p2).getPackedValue());
     }
 
     // the packed value holds x in the high 32 bits and y in the low 32 bits

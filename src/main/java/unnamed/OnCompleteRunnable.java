@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
+import io.reactivex.Notification;
 
 public final class OnCompleteRunnable implements ThrowingRunnable {
     public final Consumer consumer;
@@ -12,6 +13,6 @@ public final class OnCompleteRunnable implements ThrowingRunnable {
     @Override
     public void run() throws InterruptedException, ExecutionException {
         // Sends a completion notification only. No values are emitted.
-        this.consumer.accept(StreamNotification.createOnComplete());
+        this.consumer.accept(Notification.createOnComplete());
     }
 }

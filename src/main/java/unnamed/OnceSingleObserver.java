@@ -6,11 +6,11 @@ import io.reactivex.internal.disposables.DisposableHelper;
 /**
  * Forwards every signal to winDestination unchanged. Only onSubscribe differs.
  */
-public final class OnceSingleObserver implements Observer {
-    public final Observer winDestination;
-    public final AtomicDisposableReference winFlag;
+public final class OnceSingleObserver implements io.reactivex.MaybeObserver {
+    public final io.reactivex.MaybeObserver winDestination;
+    public final java.util.concurrent.atomic.AtomicReference winFlag;
 
-    public OnceSingleObserver(Observer onceObserver, AtomicDisposableReference atomicDisposable) {
+    public OnceSingleObserver(io.reactivex.MaybeObserver onceObserver, java.util.concurrent.atomic.AtomicReference atomicDisposable) {
         this.winDestination = onceObserver;
         this.winFlag = atomicDisposable;
     }

@@ -73,7 +73,7 @@ public final class OpenSchemeListAdapter extends BaseSearchAdapter<FixDepositTyp
         }
       }
       if (holder != null && (holder.accountForm) != null) {
-        BindingAdapters.setClickWithDebounce(holder.accountForm, () -> fragment.onOpenAccountForm(model));
+        BindingAdapters.setClickWithDebounce(holder.accountForm, new LambdaActionDispatcher(fragment, model, 7));
       }
       BottomSheetBinding fragmentBinding;
       // The sheet's click handler is set again on every row bind; a later binding replaces the
@@ -86,7 +86,7 @@ public final class OpenSchemeListAdapter extends BaseSearchAdapter<FixDepositTyp
       }
       ConstraintLayout childOpenAccount = fragmentBinding.childOpenAccount;
       Intrinsics.checkNotNullExpressionValue(childOpenAccount, "childOpenAccount");
-      BindingAdapters.setClickWithDebounce(childOpenAccount, () -> fragment.redirectToForm());
+      BindingAdapters.setClickWithDebounce(childOpenAccount, new HomeAccountSchemeAction(fragment, 2));
     }
   }
 

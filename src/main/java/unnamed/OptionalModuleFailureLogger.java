@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.util.Log;
+import com.google.android.gms.tasks.OnFailureListener;
 
-public final class OptionalModuleFailureLogger implements FailureListener {
+public final class OptionalModuleFailureLogger implements OnFailureListener {
    @Override
    public final void onFailure(Exception exception) {
       // Only logs the failure; nothing is rethrown or passed to callers.

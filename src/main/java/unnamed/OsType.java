@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum OsType implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum OsType implements Internal.EnumLite {
     /**
      * Values are the wire numbers returned by getNumber.
      */

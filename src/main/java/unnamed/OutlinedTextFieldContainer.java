@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
@@ -14,11 +16,11 @@ import kotlin.jvm.internal.Lambda;
 public final class OutlinedTextFieldContainer extends Lambda implements Function2 {
     public final boolean enabled;
     public final boolean isError;
-    public final InteractionSource2 interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final TextFieldColors colors;
     public final BulletShape shape;
 
-    public OutlinedTextFieldContainer(boolean z, boolean z2, InteractionSource2 interactionSource2, TextFieldColors textFieldColors, BulletShape bulletShape) {
+    public OutlinedTextFieldContainer(boolean z, boolean z2, MutableInteractionSource interactionSource2, TextFieldColors textFieldColors, BulletShape bulletShape) {
         super(2);
         this.enabled = z;
         this.isError = z2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -13,7 +15,7 @@ public final class OutlinedTextFieldLambda2 extends Lambda implements Function2 
     // 闭包字段：捕获外部作用域的变量（共 5 个）
     public final boolean $enabled;
     public final boolean $isError;
-    public final InteractionSource2 $interactionSource;
+    public final MutableInteractionSource $interactionSource;
     public final TextFieldColorSet $colors;
     public final BulletShape $shape;
 
@@ -21,7 +23,7 @@ public final class OutlinedTextFieldLambda2 extends Lambda implements Function2 
     public OutlinedTextFieldLambda2(
             boolean enabled,
             boolean isError,
-            InteractionSource2 interactionSource,
+            MutableInteractionSource interactionSource,
             TextFieldColorSet colors,
             BulletShape shape
     ) {

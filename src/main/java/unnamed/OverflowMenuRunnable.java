@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class OverflowMenuRunnable implements Runnable {
-    public final OverflowMenuOwner menuHost;
+import androidx.appcompat.widget.Toolbar;
 
-    public OverflowMenuRunnable(OverflowMenuOwner menuHost) {
+public final class OverflowMenuRunnable implements Runnable {
+    public final Toolbar menuHost;
+
+    public OverflowMenuRunnable(Toolbar menuHost) {
         this.menuHost = menuHost;
     }
 

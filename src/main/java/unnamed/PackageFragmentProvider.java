@@ -6,10 +6,10 @@ import java.util.List;
 public interface PackageFragmentProvider {
 
     @MethodMarker
-    List<PackageFragment> getPackageFragments(FqName fqName);
+    List<PackageFragment> getPackageFragments(kotlin.reflect.jvm.internal.impl.name.FqName fqName);
 
     /**
      * Returns sub-packages of the given package, filtered by the name predicate.
      */
-    Collection<FqName> getSubPackagesOf(FqName fqName, Function1 nameFilter);
+    Collection<kotlin.reflect.jvm.internal.impl.name.FqName> getSubPackagesOf(kotlin.reflect.jvm.internal.impl.name.FqName fqName, Function1 nameFilter);
 }

@@ -52,6 +52,6 @@ class PaddingModifier(
         val width = constraints.constrainWidth(placeable.width + horizontalPadding)
         val height = constraints.constrainHeight(placeable.height + verticalPadding)
 
-        return layout(width, height, placementBlock = PaddingPlacementBlock(startPx, topPx, placeable))
+        return layout(width, height, placementBlock = PlacementLambda(startPx, topPx, placeable))
     }
 }

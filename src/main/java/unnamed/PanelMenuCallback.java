@@ -2,8 +2,9 @@ package unnamed;
 
 import android.view.Window;
 import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
 
-public final class PanelMenuCallback implements MenuCallback {
+public final class PanelMenuCallback implements MenuPresenter.Callback {
 
     public final AnimatedOverlay delegate;
 

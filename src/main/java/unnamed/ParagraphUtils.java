@@ -26,6 +26,6 @@ public abstract class ParagraphUtils {
     }
 
     public static final long getParagraphBoundary(CharSequence charSequence, int i) {
-        return TextRangeFactory.TextRange(findParagraphStart(charSequence, i), findParagraphEnd(charSequence, i));
+        return androidx.compose.ui.text.TextRangeKt.TextRange(findParagraphStart(charSequence, i), findParagraphEnd(charSequence, i));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.BiConsumer;
+
 import java.util.concurrent.Callable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.parallel.ParallelFlowable;
@@ -8,9 +10,9 @@ import org.reactivestreams.Subscriber;
 public final class ParallelInitialSupplier extends ParallelFlowable {
     public final ParallelFlowable source;
     public final Callable initialSupplier;
-    public final BiConsumer2 reducer;
+    public final BiConsumer reducer;
 
-    public ParallelInitialSupplier(ParallelFlowable parallelFlowable, Callable<Object> callable, BiConsumer2 biConsumer2) {
+    public ParallelInitialSupplier(ParallelFlowable parallelFlowable, Callable<Object> callable, BiConsumer biConsumer2) {
         this.source = parallelFlowable;
         this.initialSupplier = callable;
         this.reducer = biConsumer2;

@@ -14,7 +14,7 @@ public final class ParcelFileDescriptorFetcher implements FileDataFetcher {
     }
 
     @Override // unnamed.FileDataFetcher
-    public Class<ParcelFileDescriptor> getDataClass() {
+    public Class getDataClass() {
         return ParcelFileDescriptor.class;
     }
 

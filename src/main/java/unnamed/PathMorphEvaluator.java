@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.core.graphics.PathParser;
+import androidx.core.graphics.PathParser.PathDataNode;
+
 import android.animation.TypeEvaluator;
 
 public final class PathMorphEvaluator implements TypeEvaluator<PathDataNode[]> {
@@ -7,13 +10,13 @@ public final class PathMorphEvaluator implements TypeEvaluator<PathDataNode[]> {
 
     @Override
     public PathDataNode[] evaluate(float fraction, PathDataNode[] startPathData, PathDataNode[] endPathData) {
-        if (!PathDataUtils.canMorph(startPathData, endPathData)) {
+        if (!PathParser.canMorph(startPathData, endPathData)) {
             throw new IllegalArgumentException("Can't interpolate between two incompatible pathData");
         }
         // The node array is reused across frames and is recopied only when its shape no longer
         // matches the start path.
-        if (!PathDataUtils.canMorph(this.nodes, startPathData)) {
-            this.nodes = PathDataUtils.deepCopyNodes(startPathData);
+        if (!PathParser.canMorph(this.nodes, startPathData)) {
+            this.nodes = PathParser.deepCopyNodes(startPathData);
         }
         int nodeCount = startPathData.length;
         for (int i = 0; i < nodeCount; i++) {

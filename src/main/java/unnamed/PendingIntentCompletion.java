@@ -34,6 +34,6 @@ public final class PendingIntentCompletion implements Closeable {
             return null;
         }
         // Each call returns a new wrapper around this object.
-        return new CompletionCallback(this);
+        return new CompletionCallback3(this);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import androidx.core.app.unusedapprestrictions.IUnusedAppRestrictionsBackportCallback;
 
 public final class PermissionManagerProxy implements IUnusedAppRestrictionsBackportService {
     public IBinder remote;
@@ -17,7 +18,7 @@ public final class PermissionManagerProxy implements IUnusedAppRestrictionsBackp
     }
 
     @Override
-    public void isPermissionRevocationEnabledForApp(Callback callback) throws RemoteException {
+    public void isPermissionRevocationEnabledForApp(IUnusedAppRestrictionsBackportCallback callback) throws RemoteException {
         // The parcel comes from a shared pool and must be recycled in finally, even if transact
         // throws.
         final Parcel data2 = Parcel.obtain();

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import com.google.common.collect.AbstractIterator;
 import com.google.common.collect.ImmutableList;
 
 public final class PermutationIterator extends AbstractIterator {
@@ -32,8 +33,7 @@ public final class PermutationIterator extends AbstractIterator {
     @Override
     public final Object computeNext() {
         if (this.focusIndex <= 0) {
-            this.state = IteratorState.DONE;
-            return null;
+            return endOfData();
         }
         ArrayList arrayList = this.list;
         // The snapshot is taken before the swap, so each call returns the current order and

@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
  * Walks the builder's keys by following each node's next link, and fails fast once the builder's
  * mod count differs from the one it expects.
  */
-public class PersistentMapBuilderIterator implements Iterator, DescriptorBase {
+public class PersistentMapBuilderIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
 
     public PersistentMapBuilderIterator(Object nextKey, PersistentHashMapBuilder builder) {
         this.nextKey = nextKey;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
-public final class PersistentMapValuesIterator implements Iterator, MappedMarker {
+public final class PersistentMapValuesIterator implements Iterator, KMappedMarker {
    public static final int $stable = 8;
    public final PersistentMapBuilderIterator delegate;
 

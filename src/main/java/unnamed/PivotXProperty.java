@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import androidx.constraintlayout.motion.utils.ViewSpline;
 
-public final class PivotXProperty extends ViewPropertySetter {
+public final class PivotXProperty extends ViewSpline {
 
     @Override
     public void setProperty(final View view, final float v) {

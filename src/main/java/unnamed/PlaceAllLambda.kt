@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.Placeable
 import kotlin.Function1
 
 class PlaceAllLambda(@JvmField val placeables: ArrayList<Placeable>) :
-    LambdaBase(1),
+    kotlin.jvm.internal.Lambda<Unit>(1),
     Function1<Placeable.PlacementScope, Unit> {
     override fun invoke(scope: Placeable.PlacementScope) {
         val placeables = placeables

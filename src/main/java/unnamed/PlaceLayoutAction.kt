@@ -10,7 +10,7 @@ internal class PlaceLayoutAction(
     private val placeable: Placeable
 ) : Function1<Placeable.PlacementScope, Unit> {
     override fun invoke(scope: Placeable.PlacementScope) {
-        scope.place(this.placeable, 0, 0)
+        with(scope) { placeable.place(0, 0) }
     }
 
 }

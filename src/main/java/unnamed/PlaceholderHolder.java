@@ -9,6 +9,6 @@ public final class PlaceholderHolder extends PlaceholderBase {
     public static final PlaceholderHolder INSTANCE = new PlaceholderHolder(null);
 
     public PlaceholderHolder(DefaultConstructorMarker marker) {
-        super(marker);
+        super();
     }
 }

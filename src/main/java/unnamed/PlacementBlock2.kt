@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.IntOffset
 import kotlin.Function1
 
 /**
@@ -8,8 +9,8 @@ import kotlin.Function1
  * ones, so lazy items come later in placement order.
  */
 class PlacementBlock2(
-    private val placeables: ArrayList<Pair<Placeable, DpValue>>?,
-    private val lazyPlaceables: List<Pair<Placeable, Function0<DpValue>?>>?
+    private val placeables: ArrayList<Pair<Placeable, IntOffset>>?,
+    private val lazyPlaceables: List<Pair<Placeable, Function0<IntOffset>?>>?
 ) : Function1<Placeable.PlacementScope, Unit> {
     override fun invoke(scope: Placeable.PlacementScope) {
         // Place the items whose positions are already known
@@ -20,7 +21,7 @@ class PlacementBlock2(
         // Place the items whose positions are computed on demand; without a provider
         // the item goes to the zero position
         lazyPlaceables?.forEach { (placeable, x) ->
-            with(scope) { placeable.place(x?.invoke() ?: DpValue.Zero) }
+            with(scope) { placeable.place(x?.invoke() ?: IntOffset.Zero) }
         }
     }
 }

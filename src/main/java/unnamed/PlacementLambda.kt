@@ -13,6 +13,6 @@ class PlacementLambda(
      * layouts.
      */
     override fun invoke(scope: Placeable.PlacementScope) {
-        scope.place(placeable, positionX, positionY)
+        with(scope) { placeable.place(positionX, positionY) }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.PlatformTextInputMethodRequest;
+
 import android.view.View;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -16,5 +18,5 @@ public interface PlatformTextInputView extends ViewInputHost, CoroutineScope {
     View getView();
 
     @Override
-    Object startInputMethod(InputMethodRequest inputMethodRequest, Continuation continuation);
+    Object startInputMethod(PlatformTextInputMethodRequest inputMethodRequest, Continuation continuation);
 }

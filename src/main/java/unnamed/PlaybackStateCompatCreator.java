@@ -11,7 +11,7 @@ import android.support.v4.media.session.PlaybackStateCompat;
 public final class PlaybackStateCompatCreator implements Parcelable.Creator<PlaybackStateCompat> {
     @Override
     public final PlaybackStateCompat createFromParcel(Parcel parcel) {
-        return new PlaybackStateCompat(parcel);
+        return PlaybackStateCompat.CREATOR.createFromParcel(parcel);
     }
 
     @Override

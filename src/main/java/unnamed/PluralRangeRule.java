@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.ibm.icu.text.PluralRules;
+
 import java.io.Serializable;
 
 public final class PluralRangeRule implements RuleCondition, Serializable {
@@ -9,9 +11,9 @@ public final class PluralRangeRule implements RuleCondition, Serializable {
     public final double lowerBound;
     public final double upperBound;
     public final long[] ranges;
-    public final PluralOperand operand;
+    public final PluralRules.Operand operand;
 
-    public PluralRangeRule(int modulus, boolean inRange, PluralOperand operand, boolean integerOnly, double lowerBound, double upperBound, long[] ranges) {
+    public PluralRangeRule(int modulus, boolean inRange, PluralRules.Operand operand, boolean integerOnly, double lowerBound, double upperBound, long[] ranges) {
         this.modulus = modulus;
         this.inRange = inRange;
         this.integerOnly = integerOnly;
@@ -32,11 +34,11 @@ public final class PluralRangeRule implements RuleCondition, Serializable {
             // inRange.
             return !z2;
         }
-        PluralOperand pluralOperand2 = PluralOperand.v;
-        PluralOperand pluralOperand3 = this.operand;
+        PluralRules.Operand pluralOperand2 = PluralRules.Operand.v;
+        PluralRules.Operand pluralOperand3 = this.operand;
         // Operand j only matches when v is zero. Otherwise the value is treated as outside the
         // range.
-        if (pluralOperand3 == PluralOperand.j && fulfillable.getPluralOperand(pluralOperand2) != 0.0d) {
+        if (pluralOperand3 == PluralRules.Operand.j && fulfillable.getPluralOperand(pluralOperand2) != 0.0d) {
             return !z2;
         }
         int i = this.modulus;
@@ -70,12 +72,12 @@ public final class PluralRangeRule implements RuleCondition, Serializable {
         boolean z;
         // True only when the rule tests for exactly 0.
         boolean z2 = this.lowerBound == this.upperBound && this.lowerBound == 0.0d;
-        PluralOperand pluralOperand = PluralOperand.v;
-        PluralOperand pluralOperand2 = this.operand;
+        PluralRules.Operand pluralOperand = PluralRules.Operand.v;
+        PluralRules.Operand pluralOperand2 = this.operand;
         boolean z3 = false;
         // Set for v, w, f and t when the rule demands a nonzero value. That is either "in" a range
         // other than 0, or "not in" 0.
-        if ((pluralOperand2 == pluralOperand || pluralOperand2 == PluralOperand.w || pluralOperand2 == PluralOperand.f || pluralOperand2 == PluralOperand.t) && this.inRange != z2) {
+        if ((pluralOperand2 == pluralOperand || pluralOperand2 == PluralRules.Operand.w || pluralOperand2 == PluralRules.Operand.f || pluralOperand2 == PluralRules.Operand.t) && this.inRange != z2) {
             z = true;
         } else {
             z = false;
@@ -83,12 +85,12 @@ public final class PluralRangeRule implements RuleCondition, Serializable {
         // Only contexts with ordinal 0 and 1 can be limited. Every other context returns false.
         switch (context.ordinal()) {
             case 0:
-                if (!z && ((pluralOperand2 != PluralOperand.n && pluralOperand2 != PluralOperand.i && pluralOperand2 != PluralOperand.j) || this.modulus != 0 || !this.inRange)) {
+                if (!z && ((pluralOperand2 != PluralRules.Operand.n && pluralOperand2 != PluralRules.Operand.i && pluralOperand2 != PluralRules.Operand.j) || this.modulus != 0 || !this.inRange)) {
                     return false;
                 }
                 return true;
             case 1:
-                if ((z && pluralOperand2 != PluralOperand.n && pluralOperand2 != PluralOperand.j) || ((!this.integerOnly && this.lowerBound != this.upperBound) || this.modulus != 0 || !this.inRange)) {
+                if ((z && pluralOperand2 != PluralRules.Operand.n && pluralOperand2 != PluralRules.Operand.j) || ((!this.integerOnly && this.lowerBound != this.upperBound) || this.modulus != 0 || !this.inRange)) {
                     z3 = false;
                 } else {
                     z3 = true;

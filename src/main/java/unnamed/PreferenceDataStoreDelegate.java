@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
-import androidx.datastore.core.DataStoreFactory;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.properties.ReadOnlyProperty;
 
@@ -11,14 +11,14 @@ import kotlin.properties.ReadOnlyProperty;
  * Lazily builds one DataStore per delegate, shared by every Context it is read through.
  */
 public final class PreferenceDataStoreDelegate implements ReadOnlyProperty {
-    public volatile DataStore instance;
+    public volatile androidx.datastore.core.DataStore instance;
     public final Object lock;
     public final String name;
     public final Function1 produceMigrations;
-    public final CoroutineScope scope;
-    public final DataStoreCorruptionHandler serializer;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.datastore.core.handlers.ReplaceFileCorruptionHandler serializer;
 
-    public PreferenceDataStoreDelegate(String str, DataStoreCorruptionHandler dataStoreCorruptionHandler, Function1 function1, CoroutineScope coroutineScope) {
+    public PreferenceDataStoreDelegate(String str, androidx.datastore.core.handlers.ReplaceFileCorruptionHandler dataStoreCorruptionHandler, Function1 function1, kotlinx.coroutines.CoroutineScope coroutineScope) {
         Intrinsics.checkNotNullParameter(str, "name");
         Intrinsics.checkNotNullParameter(function1, "produceMigrations");
         Intrinsics.checkNotNullParameter(coroutineScope, "scope");
@@ -30,18 +30,18 @@ public final class PreferenceDataStoreDelegate implements ReadOnlyProperty {
     }
 
     @Override
-    public Object getValue(Object obj, DescriptorNode descriptorNode) {
+    public Object getValue(Object obj, kotlin.reflect.KProperty descriptorNode) {
         return getValue((Context) obj, descriptorNode);
     }
 
-    public final DataStore getValue(Context context, DescriptorNode descriptorNode) {
-        DataStore dataStore;
+    public final androidx.datastore.core.DataStore getValue(Context context, kotlin.reflect.KProperty descriptorNode) {
+        androidx.datastore.core.DataStore dataStore;
         Context context2 = context;
         Intrinsics.checkNotNullParameter(context2, "thisRef");
         Intrinsics.checkNotNullParameter(descriptorNode, "property");
         // A fast path with no lock once built; the field is volatile so another thread's write is
         // seen fully formed.
-        DataStore dataStore2 = this.instance;
+        androidx.datastore.core.DataStore dataStore2 = this.instance;
         if (dataStore2 != null) {
             return dataStore2;
         }
@@ -52,8 +52,8 @@ public final class PreferenceDataStoreDelegate implements ReadOnlyProperty {
                 // The application context is used so the cached store never holds on to a
                 // short-lived Activity.
                 Context applicationContext = context.getApplicationContext();
-                DataStoreFactory dataStoreFactory = DataStoreFactory.INSTANCE;
-                DataStoreCorruptionHandler dataStoreCorruptionHandler = this.serializer;
+                PreferenceDataStoreFactory dataStoreFactory = PreferenceDataStoreFactory.INSTANCE;
+                androidx.datastore.core.handlers.ReplaceFileCorruptionHandler dataStoreCorruptionHandler = this.serializer;
                 Function1 function1 = this.produceMigrations;
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                 // Migrations are produced only here, once, on the first read.

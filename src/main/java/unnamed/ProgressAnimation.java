@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.core.util.Consumer;
+
 /**
  * Progress is read or set either as a fraction or as play time in milliseconds. Listeners are
  * added and removed in pairs.
  */
 public interface ProgressAnimation {
 
-    void addOnProgressChangedListener(NewIntentListener listener);
+    void addOnProgressChangedListener(Consumer listener);
 
-    void addOnReadyListener(NewIntentListener listener);
+    void addOnReadyListener(Consumer listener);
     
     void animateToEnd();
     
@@ -22,9 +24,9 @@ public interface ProgressAnimation {
     
     boolean isReady();
     
-    void removeOnProgressChangedListener(NewIntentListener listener);
+    void removeOnProgressChangedListener(Consumer listener);
 
-    void removeOnReadyListener(NewIntentListener listener);
+    void removeOnReadyListener(Consumer listener);
     
     void setCurrentFraction(float value);
     

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,15 +23,15 @@ public final class ProgressBarRangeInfo {
    * Shared value for unknown progress: current 0 in range 0..0 with 0 steps.
    */
   public static final ProgressBarRangeInfo indeterminate =
-      new ProgressBarRangeInfo(0.0F, Ranges.rangeTo(0.0F, 0.0F), 0, 4, null);
+      new ProgressBarRangeInfo(0.0F, RangesKt.rangeTo(0.0F, 0.0F), 0, 4, null);
 
   public final float current;
 
-  public final ClosedFloatRange range;
+  public final ClosedFloatingPointRange range;
 
   public final int steps;
 
-  public final ClosedFloatRange getRange() {
+  public final ClosedFloatingPointRange getRange() {
     return this.range;
   }
 
@@ -75,7 +78,7 @@ public final class ProgressBarRangeInfo {
     return builder.append(this.steps).append(')').toString();
   }
 
-  public ProgressBarRangeInfo(float current, ClosedFloatRange range, int steps) {
+  public ProgressBarRangeInfo(float current, ClosedFloatingPointRange range, int steps) {
     this.current = current;
     this.range = range;
     this.steps = steps;
@@ -88,7 +91,7 @@ public final class ProgressBarRangeInfo {
   /**
    * Bit 4 of defaultMask means steps was omitted and becomes 0. Other bits are ignored.
    */
-  public ProgressBarRangeInfo(float current, ClosedFloatRange range, int steps, int defaultMask, DefaultConstructorMarker marker) {
+  public ProgressBarRangeInfo(float current, ClosedFloatingPointRange range, int steps, int defaultMask, DefaultConstructorMarker marker) {
     this(current, range, (defaultMask & 4) != 0 ? 0 : steps);
   }
 

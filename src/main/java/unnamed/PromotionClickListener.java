@@ -91,7 +91,7 @@ public final class PromotionClickListener implements Function0 {
             // Opens the account picker under the "fromAccount" key; actions 25 and 26 do the same
             // for their fragments.
             case 3:
-                ((NetTVPaymentFragment) target).showBottomSheet("fromAccount", (ArrayList) argument);
+                ((NetTVPaymentFragment) target).showItemSheet("fromAccount", (ArrayList) argument);
                 return Unit.INSTANCE;
             case 4: {
                 NtcDataFragment fragment = (NtcDataFragment) target;
@@ -239,10 +239,10 @@ public final class PromotionClickListener implements Function0 {
                 return Unit.INSTANCE;
             }
             case 25:
-                ((SkyAndMeroTVPaymentFragment) target).showBottomSheet("fromAccount", (ArrayList) argument);
+                ((SkyAndMeroTVPaymentFragment) target).showGenericBottomSheet("fromAccount", (ArrayList) argument);
                 return Unit.INSTANCE;
             case 26:
-                ((SkyAndWebSurferPaymentFragment) target).showBottomSheet("fromAccount", (ArrayList) argument);
+                ((SkyAndWebSurferPaymentFragment) target).showPackageBottomSheet("fromAccount", (ArrayList) argument);
                 return Unit.INSTANCE;
             case 27:
                 DialogUtils.callNumber((SmsVerificationScreenFragment) target, (String) argument);

@@ -7,7 +7,7 @@ import com.google.protobuf.MessageOrBuilder;
  */
 public interface ProtoMessageOrBuilder3 extends MessageOrBuilder {
   @Override
-  MessageLite2 getDefaultInstanceForType();
+  com.google.protobuf.Message getDefaultInstanceForType();
 
   @Override
   boolean isInitialized();

@@ -10,5 +10,5 @@ public interface ProtoMessageOrBuilder4 extends MessageOrBuilder {
     boolean isInitialized();
 
     @Override
-    MessageLite2 getDefaultInstanceForType();
+    com.google.protobuf.Message getDefaultInstanceForType();
 }

@@ -19,10 +19,10 @@ public final class ProviderMenuComparator implements Comparator {
 
     @Override
     public final int compare(Object o1, Object o2) {
-        MenuItem p1 = (MenuItem) o1;
-        String name1 = GenericMenuSearchListFragment._access$filterByMenuName(this.fragment, p1);
+        MenuItem2 p1 = (MenuItem2) o1;
+        String name1 = this.fragment.filterByMenuName(p1);
 
-        MenuItem p2 = (MenuItem) o2;
-        return ComparisonsKt.compareValues(name1, GenericMenuSearchListFragment._access$filterByMenuName(this.fragment, p2));
+        MenuItem2 p2 = (MenuItem2) o2;
+        return ComparisonsKt.compareValues(name1, this.fragment.filterByMenuName(p2));
     }
 }

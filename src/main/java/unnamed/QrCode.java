@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.common.BitMatrix;
+
 /**
  * This is a mutable holder of the encoded symbol's parameters. No checks tie size, layers and
  * matrix together.
@@ -10,7 +12,7 @@ public final class QrCode {
    public int size;
    public int layers;
    public int codeWords;
-   public SymbolMatrix matrix;
+   public BitMatrix matrix;
 
 
    public int getCodeWords() {
@@ -22,7 +24,7 @@ public final class QrCode {
    }
 
 
-   public SymbolMatrix getMatrix() {
+   public BitMatrix getMatrix() {
       return this.matrix;
    }
 
@@ -46,7 +48,7 @@ public final class QrCode {
       this.layers = layers;
    }
 
-   public void setMatrix(SymbolMatrix matrix) {
+   public void setMatrix(BitMatrix matrix) {
       this.matrix = matrix;
    }
 

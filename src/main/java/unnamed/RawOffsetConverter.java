@@ -9,6 +9,6 @@ public final class RawOffsetConverter {
     public final long toRawOffset_dBAh8RU(MotionEvent motionEvent, int i) {
         // The bits are masked so a negative y cannot sign-extend into the x half; x can be
         // recovered with a shift right of 32.
-        return ColorValue.constructor_impl((((long) Float.floatToRawIntBits(motionEvent.getRawX(i))) << 32) | (((long) Float.floatToRawIntBits(motionEvent.getRawY(i))) & 4294967295L));
+        return ((((long) Float.floatToRawIntBits(motionEvent.getRawX(i))) << 32) | (((long) Float.floatToRawIntBits(motionEvent.getRawY(i))) & 4294967295L));
     }
 }

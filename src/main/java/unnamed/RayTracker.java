@@ -73,6 +73,6 @@ public final class RayTracker {
         builder.append(" ");
         builder.append(this.dirX);
         builder.append(",");
-        return EncoderConfigBuilder2.appendTail(this.dirY, ")", builder);
+        return EncoderConfigBuilder2.appendFloatAndSuffix(this.dirY, ")", builder);
     }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.AbstractList;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMutableList;
 
-public abstract class RemovableList<V> extends AbstractList<V> implements List<V>, RG2 {
+public abstract class RemovableList<V> extends AbstractList<V> implements List<V>, KMutableList {
     public RemovableList() {
     }
 

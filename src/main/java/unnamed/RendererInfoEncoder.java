@@ -10,9 +10,9 @@ public final class RendererInfoEncoder implements ObjectEncoder2 {
 
     static {
         // Describes the fields with tags 1 to 7; the result is not kept.
-        FieldSpecTags.tagLast(7, FieldSpecTags.tagThenNext(6,
-                FieldSpecTags.tagThenNext(5,
-                FieldSpecTags.tagThenNext(4, FieldSpecTags.tagThenNext(3, FieldSpecTags.tagThenNext(2, FieldSpecTags.tagThenNext(1, com.google.firebase.encoders.FieldDescriptor.builder("renderer"), "vendor"), "version"), "maxImages"),
+        EncoderConfigBuilder2.addTagAndBuild(7, EncoderConfigBuilder2.addField(6,
+                EncoderConfigBuilder2.addField(5,
+                EncoderConfigBuilder2.addField(4, EncoderConfigBuilder2.addField(3, EncoderConfigBuilder2.addField(2, EncoderConfigBuilder2.addField(1, com.google.firebase.encoders.FieldDescriptor.builder("renderer"), "vendor"), "version"), "maxImages"),
                 "maxSsbo"), "workGroupSizes"), "errorCode"));
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+
 import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.SequentialDisposable;
 import io.reactivex.Observer;
 
 /**
@@ -10,14 +13,14 @@ import io.reactivex.Observer;
 public final class RepeatObserver implements Observer {
     public final Observer downstream;
     public boolean first;
-    public final FallbackSource source;
-    public final CompositeDisposable2 upstream;
+    public final ObservableSource source;
+    public final SequentialDisposable upstream;
 
-    public RepeatObserver(FallbackSource source, Observer actual) {
+    public RepeatObserver(ObservableSource source, Observer actual) {
         this.downstream = actual;
         this.source = source;
         this.first = true;
-        this.upstream = new CompositeDisposable2();
+        this.upstream = new SequentialDisposable();
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 import io.reactivex.Flowable;
+import io.reactivex.flowables.ConnectableFlowable;
 
 /**
  * Calls {@code replay(bufferSize)} on the wrapped flowable.
@@ -18,7 +19,7 @@ public final class ReplayCallable implements Callable {
     }
 
     @Override
-    public ReplayResult call() {
+    public ConnectableFlowable call() {
         // Runs only when call() is invoked, so each call creates a new replay with the given
         // buffer size.
         return flowable.replay(bufferSize);

@@ -9,21 +9,21 @@ import java.util.concurrent.atomic.AtomicReference;
  * disposer runs at most once.
  */
 public final class ResourceDisposingObserver extends AtomicReference
-implements CompletionObserver, DisposableResource {
+implements io.reactivex.CompletableObserver, io.reactivex.disposables.Disposable {
 
   public final boolean disposeEagerly;
 
-  public final CompletionObserver downstream;
+  public final io.reactivex.CompletableObserver downstream;
 
-  public final ValueConsumer disposer;
+  public final ResultConsumer disposer;
 
-  public DisposableResource upstream;
+  public io.reactivex.disposables.Disposable upstream;
 
   /**
    * disposeEagerly decides whether the resource is disposed before or after the terminal signal
    * goes downstream.
    */
-  public ResourceDisposingObserver(CompletionObserver downstream, Object resource, ValueConsumer disposer, boolean disposeEagerly) {
+  public ResourceDisposingObserver(io.reactivex.CompletableObserver downstream, Object resource, ResultConsumer disposer, boolean disposeEagerly) {
     super(resource);
     this.downstream = downstream;
     this.disposer = disposer;
@@ -33,9 +33,9 @@ implements CompletionObserver, DisposableResource {
 
   @Override
   public void onComplete() {
-    upstream = DisposableStates.DISPOSED;
+    upstream = io.reactivex.internal.disposables.DisposableHelper.DISPOSED;
 
-    CompletionObserver d = downstream;
+    io.reactivex.CompletableObserver d = downstream;
 
     boolean disposeEarly = disposeEagerly;
 
@@ -49,7 +49,7 @@ implements CompletionObserver, DisposableResource {
       try {
         disposer.accept(resource);
       } catch (Throwable ex) {
-        FatalErrors.throwIfFatal(ex);
+        io.reactivex.exceptions.Exceptions.throwIfFatal(ex);
         // A disposer failure replaces completion with an error.
         d.onError(ex);
         return;
@@ -65,7 +65,7 @@ implements CompletionObserver, DisposableResource {
 
   @Override
   public void onError(Throwable ex) {
-    upstream = DisposableStates.DISPOSED;
+    upstream = io.reactivex.internal.disposables.DisposableHelper.DISPOSED;
 
     boolean disposeEarly = disposeEagerly;
 
@@ -78,7 +78,7 @@ implements CompletionObserver, DisposableResource {
       try {
         disposer.accept(resource);
       } catch (Throwable exc) {
-        FatalErrors.throwIfFatal(exc);
+        io.reactivex.exceptions.Exceptions.throwIfFatal(exc);
         // Downstream receives both the original error and the disposer failure.
         ex = new CompositeException(ex, exc);
       }
@@ -92,8 +92,8 @@ implements CompletionObserver, DisposableResource {
   }
 
   @Override
-  public void onSubscribe(DisposableResource d) {
-    if (DisposableStates.validate(this.upstream, d)) {
+  public void onSubscribe(io.reactivex.disposables.Disposable d) {
+    if (io.reactivex.internal.disposables.DisposableHelper.validate(this.upstream, d)) {
       this.upstream = d;
       downstream.onSubscribe(this);
     }
@@ -103,7 +103,7 @@ implements CompletionObserver, DisposableResource {
   public void dispose() {
     // Upstream is cancelled before the resource is disposed.
     upstream.dispose();
-    upstream = DisposableStates.DISPOSED;
+    upstream = io.reactivex.internal.disposables.DisposableHelper.DISPOSED;
     disposeResource();
   }
 
@@ -121,8 +121,8 @@ implements CompletionObserver, DisposableResource {
       try {
         disposer.accept(resource);
       } catch (Throwable ex) {
-        FatalErrors.throwIfFatal(ex);
-        ErrorHooks.onError(ex);
+        io.reactivex.exceptions.Exceptions.throwIfFatal(ex);
+        io.reactivex.plugins.RxJavaPlugins.onError(ex);
       }
     }
   }

@@ -23,7 +23,7 @@ public final class ResumeOnCancel extends Lambda implements Function1 {
      * exception.
      */
     public final void invoke(Throwable th) {
-        ResultWrapperCompanion companion = ResultWrapper.Companion;
+        ResultCompanion companion = ResultWrapper.Companion;
         this.continuation.resumeWith(ResultWrapper.constructor_impl(Unit.INSTANCE));
     }
 }

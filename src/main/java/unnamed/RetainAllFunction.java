@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -26,6 +27,6 @@ public final class RetainAllFunction extends Lambda implements Function1 {
 
     public final Boolean invoke(final Set<Object> set) {
         // Returns true only if the set lost elements; the set is changed in place.
-        return set.retainAll(CollectionSortKt.toSet(collection));
+        return set.retainAll(CollectionsKt.toSet(collection));
     }
 }

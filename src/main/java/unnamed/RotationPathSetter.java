@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import androidx.constraintlayout.motion.utils.ViewSpline;
 
-public final class RotationPathSetter extends ViewPropertySetter {
+public final class RotationPathSetter extends ViewSpline {
     public void setPathRotate(View view, float f, double d, double d2) {
         // Adds the path's tangent angle atan2(d2, d) in degrees. For example, d = 1 and d2 = 1
         // adds 45.

@@ -6,7 +6,7 @@ package unnamed
  */
 class SafeValueCollector(
     private val delegate: FlowEmitter2,
-    private val throwableWrapper: OptionalArgumentHolder,
+    private val throwableWrapper: kotlin.jvm.internal.Ref.ObjectRef<Throwable?>,
 ) : FlowEmitter2 {
 
     override suspend fun emit(value: Any?) {

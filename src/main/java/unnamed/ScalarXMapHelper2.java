@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
+import io.reactivex.ObservableSource;
+
 import java.util.concurrent.Callable;
 import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.exceptions.Exceptions;
@@ -12,7 +16,7 @@ import io.reactivex.Observable;
 public abstract class ScalarXMapHelper2 
 {
 
-    public static <T, U> Observable scalarXMap(T value, ItemMapper mapper) {
+    public static <T, U> Observable scalarXMap(T value, Function mapper) {
         return RxJavaPlugins.onAssembly(new ScalarXMapObservable(value, mapper));
     }
 
@@ -20,9 +24,9 @@ public abstract class ScalarXMapHelper2
      * Returns true when it dealt with the observer itself, by error, completion or subscription.
      * Returns false for a source that is not Callable, which the caller must subscribe normally.
      */
-    public static <T, R> boolean tryScalarXMapSubscribe(FallbackSource source,
+    public static <T, R> boolean tryScalarXMapSubscribe(ObservableSource source,
                                                         Observer observer,
-                                                        ItemMapper mapper) {
+                                                        Function mapper) {
         if (source instanceof Callable) {
             Object t;
 
@@ -41,10 +45,10 @@ public abstract class ScalarXMapHelper2
                 return true;
             }
 
-            FallbackSource observableSource;
+            ObservableSource observableSource;
 
             try {
-                observableSource = (FallbackSource) ObjectHelper.requireNonNull(mapper.apply(t), "The mapper returned a null ObservableSource");
+                observableSource = (ObservableSource) ObjectHelper.requireNonNull(mapper.apply(t), "The mapper returned a null ObservableSource");
             } catch (Throwable ex) {
                 Exceptions.throwIfFatal(ex);
                 EmptyDisposable.error(ex, observer);

@@ -8,7 +8,7 @@ public final class ScanConfigEncoder implements ObjectEncoder2 {
     static {
         // Registers four field descriptors numbered 1 to 4 in this order; the numbers, not the
         // declaration order, identify the fields.
-        EncoderConfigBuilder2.lastField(4, EncoderConfigBuilder2.nextField(3, EncoderConfigBuilder2.nextField(2, EncoderConfigBuilder2.nextField(1, FieldDescriptor2.builder("errorCode"), "imageInfo"), "isColdCall"), "options"));
+        EncoderConfigBuilder2.lastField(4, EncoderConfigBuilder2.nextField(3, EncoderConfigBuilder2.nextField(2, EncoderConfigBuilder2.nextField(1, FieldDescriptor.builder("errorCode"), "imageInfo"), "isColdCall"), "options"));
     }
 
     @Override

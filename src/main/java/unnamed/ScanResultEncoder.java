@@ -8,7 +8,7 @@ public final class ScanResultEncoder implements ObjectEncoder2 {
     static {
         // Same layout as ScanConfigEncoder, except fields 2 and 3 swap imageInfo and isColdCall
         // and field 4 is detectorOptions.
-        EncoderConfigBuilder2.lastField(4, EncoderConfigBuilder2.nextField(3, EncoderConfigBuilder2.nextField(2, EncoderConfigBuilder2.nextField(1, FieldDescriptor2.builder("errorCode"), "isColdCall"), "imageInfo"), "detectorOptions"));
+        EncoderConfigBuilder2.lastField(4, EncoderConfigBuilder2.nextField(3, EncoderConfigBuilder2.nextField(2, EncoderConfigBuilder2.nextField(1, FieldDescriptor.builder("errorCode"), "isColdCall"), "imageInfo"), "detectorOptions"));
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class SchemaValueSupplier implements ValueProvider2 {
    */
   @Override
   public final Object provideValue() {
-    List items = ListHolder.items;
+    List items = ListHolder.flags;
     return FeatureConfigProvider.provideConfig();
   }
 }

@@ -19,7 +19,7 @@ public final class SchemeInfoClickableSpan extends ClickableSpan {
     @Override // android.text.style.ClickableSpan
     public void onClick(View widget) {
         Intrinsics.checkNotNullParameter(widget, "widget");
-        SchemeInfoListener schemeInfoListener = this.fragment.listener;
+        ChildAccountActionListener schemeInfoListener = this.fragment.getSelectedAccountSchemeInterface();
         FixDepositType fixDepositType = this.item;
         FixDepositResponse fixDepositResponse = this.fragment.fixDepositResponse;
         if (fixDepositResponse == null) {

@@ -9,11 +9,11 @@ public final class SegmentationOptionsEncoder implements ObjectEncoder {
     static {
         // Field ids run from 1 to 5 in the order of the names, so reordering them changes the
         // encoded ids.
-        HashCombiner.finish(5,
-                HashCombiner.combine(4,
-                        HashCombiner.combine(3,
-                                HashCombiner.combine(2,
-                                        HashCombiner.combine(1, FieldDescriptor.builder("isForegroundConfidenceMaskEnabled"), "isForegroundBitmapEnabled"), "isMultipleSubjectsEnabled"), "isSubjectConfidenceMaskEnabled"), "isSubjectBitmapEnabled"));
+        EncoderConfigBuilder2.addTagAndBuild(5,
+                EncoderConfigBuilder2.addField(4,
+                        EncoderConfigBuilder2.addField(3,
+                                EncoderConfigBuilder2.addField(2,
+                                        EncoderConfigBuilder2.addField(1, FieldDescriptor.builder("isForegroundConfidenceMaskEnabled"), "isForegroundBitmapEnabled"), "isMultipleSubjectsEnabled"), "isSubjectConfidenceMaskEnabled"), "isSubjectBitmapEnabled"));
     }
 
     // Always fails: a null value throws NullPointerException, any other value ClassCastException.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -13,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SelectionStateFunction implements Function0 {
     public final int kind;
-    public final StateHolder stateFlow;
+    public final MutableState stateFlow;
 
-    public SelectionStateFunction(int i, StateHolder stateHolder) {
+    public SelectionStateFunction(int i, MutableState stateHolder) {
         this.kind = i;
         this.stateFlow = stateHolder;
     }
@@ -24,7 +26,7 @@ public final class SelectionStateFunction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                StateHolder stateHolder = this.stateFlow;
+                MutableState stateHolder = this.stateFlow;
                 Iterable iterable = (Iterable) stateHolder.getValue();
                 // true only when the list is non-empty and every item is selected
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {

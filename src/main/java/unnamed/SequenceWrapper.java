@@ -1,21 +1,25 @@
 package unnamed;
 
+import com.ibm.icu.impl.FormattedStringBuilder;
+import com.ibm.icu.impl.FormattedValueStringBuilderImpl;
+import com.ibm.icu.impl.Utility;
+import com.ibm.icu.text.ConstrainedFieldPosition;
 import java.text.AttributedCharacterIterator;
 
 /**
- * Adapts a RawText to FormattedText by delegating every call to the wrapped sequence. It keeps no
+ * Adapts a FormattedStringBuilder to FormattedText by delegating every call to the wrapped sequence. It keeps no
  * state of its own.
  */
 public final class SequenceWrapper implements FormattedText {
-    public final RawText sequence;
+    public final FormattedStringBuilder sequence;
 
-    public SequenceWrapper(RawText rawText) {
+    public SequenceWrapper(FormattedStringBuilder rawText) {
         this.sequence = rawText;
     }
 
     @Override
     public <A extends Appendable> A appendTo(A appendable) {
-        return RawTextAppender.appendTo(this.sequence, appendable);
+        return Utility.appendTo(this.sequence, appendable);
     }
 
     @Override
@@ -29,8 +33,8 @@ public final class SequenceWrapper implements FormattedText {
     }
 
     @Override
-    public boolean nextPosition(TextPosition textPosition) {
-        return RawTextIterators.nextPosition(this.sequence, textPosition, null);
+    public boolean nextPosition(ConstrainedFieldPosition textPosition) {
+        return FormattedValueStringBuilderImpl.nextPosition(this.sequence, textPosition, null);
     }
 
     @Override
@@ -40,7 +44,7 @@ public final class SequenceWrapper implements FormattedText {
 
     @Override
     public AttributedCharacterIterator toCharacterIterator() {
-        return RawTextIterators.toCharacterIterator(this.sequence, null);
+        return FormattedValueStringBuilderImpl.toCharacterIterator(this.sequence, null);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.coroutines.Continuation;
@@ -10,7 +12,7 @@ public abstract class SequenceYielder {
 
     public abstract Object yieldAll(Iterator<Object> it, Continuation<? super Unit> continuation);
 
-    public final Object yieldAll(ChildJobs childJobs, Continuation<? super Unit> continuation) {
+    public final Object yieldAll(Sequence childJobs, Continuation<? super Unit> continuation) {
         Object yieldAll = yieldAll(childJobs.iterator(), continuation);
         // The suspension marker is passed through unchanged so the caller suspends. Any other
         // result completes as Unit.

@@ -10,9 +10,9 @@ import com.google.firebase.encoders.ObjectEncoderContext;
  */
 public final class SessionConfigEncoder implements ObjectEncoder {
     public static final SessionConfigEncoder instance = new SessionConfigEncoder();
-    public static final FieldDescriptor performanceKey = FieldDescriptor.of("performance");
-    public static final FieldDescriptor crashlyticsKey = FieldDescriptor.of("crashlytics");
-    public static final FieldDescriptor sessionSamplingRateKey = FieldDescriptor.of("sessionSamplingRate");
+    public static final com.google.firebase.encoders.FieldDescriptor performanceKey = com.google.firebase.encoders.FieldDescriptor.of("performance");
+    public static final com.google.firebase.encoders.FieldDescriptor crashlyticsKey = com.google.firebase.encoders.FieldDescriptor.of("crashlytics");
+    public static final com.google.firebase.encoders.FieldDescriptor sessionSamplingRateKey = com.google.firebase.encoders.FieldDescriptor.of("sessionSamplingRate");
 
     @Override
     public void encode(Object obj, Object objectEncoderContextAdd) throws IOException {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * A stateless two-argument function shared through INSTANCE.
  */
-public final class SetScopeCoordinatesLambda extends Lambda2 implements Function2 {
+public final class SetScopeCoordinatesLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final SetScopeCoordinatesLambda INSTANCE = new SetScopeCoordinatesLambda(2);
 
     public SetScopeCoordinatesLambda(int arity) {

@@ -45,7 +45,7 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
 
     public MutableLiveData<BankItem> selectBeneficiaryBank;
 
-    public MutableLiveData selectedBeneficiaryAccount;
+    public MutableLiveData<BeneficiaryAccountModel> selectedBeneficiaryAccount;
 
     public MutableLiveData selectScheduleEditData;
 
@@ -507,8 +507,8 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
     }
 
     @NotNull
-    public final MutableLiveData getSelectedBeneficiaryAccount() {
-        MutableLiveData mutableLiveData = this.selectedBeneficiaryAccount;
+    public final MutableLiveData<BeneficiaryAccountModel> getSelectedBeneficiaryAccount() {
+        MutableLiveData<BeneficiaryAccountModel> mutableLiveData = this.selectedBeneficiaryAccount;
         if (mutableLiveData != null) {
             return mutableLiveData;
         }
@@ -516,7 +516,7 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
         return null;
     }
 
-    public final void setSelectedBeneficiaryAccount(@NotNull MutableLiveData mutableLiveData) {
+    public final void setSelectedBeneficiaryAccount(@NotNull MutableLiveData<BeneficiaryAccountModel> mutableLiveData) {
         Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.selectedBeneficiaryAccount = mutableLiveData;
     }
@@ -737,7 +737,7 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
         setSelectedFaqDenoCategory(new MutableLiveData());
         setAmountObserve(new MutableLiveData());
         setSelectedRemarks(new MutableLiveData());
-        setSelectedBeneficiaryAccount(new MutableLiveData());
+        setSelectedBeneficiaryAccount(new MutableLiveData<BeneficiaryAccountModel>());
         setCheckIsBackFromWalletPIN(new MutableLiveData<>());
         setSelectedPaymentChannel(new MutableLiveData());
         setCheckWalletPIN(new MutableLiveData());
@@ -811,7 +811,7 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
     public final void scheduleEditDataInit() {
         setSelectScheduleEditData(new MutableLiveData());
         setSelectBeneficiaryBank(new MutableLiveData());
-        setSelectedBeneficiaryAccount(new MutableLiveData());
+        setSelectedBeneficiaryAccount(new MutableLiveData<BeneficiaryAccountModel>());
         setBankCode(new MutableLiveData());
         setBranchModel(new MutableLiveData());
         setSelectedDenoAmount(new MutableLiveData<>());

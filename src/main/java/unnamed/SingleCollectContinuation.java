@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Holds the state of a suspended single() call on a flow across resumptions.
  */
-public final class SingleCollectContinuation extends ContinuationBase {
+public final class SingleCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object element;
    public Object result;
    public int label;

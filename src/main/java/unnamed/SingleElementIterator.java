@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 /**
  * Yields its one element exactly once, even when that element is null.
  */
-public final class SingleElementIterator extends ReadOnlyIterator {
+public final class SingleElementIterator extends com.google.common.collect.UnmodifiableIterator {
     public boolean consumed;
     public final Object element;
 

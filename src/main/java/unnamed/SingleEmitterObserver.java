@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.MaybeObserver;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -9,11 +10,11 @@ import io.reactivex.disposables.Disposable;
  * The reference holds the upstream disposable; DISPOSED marks the terminal state. Whichever
  * terminal event swaps it in first is the only one forwarded downstream.
  */
-public final class SingleEmitterObserver extends AtomicReference implements SingleObserver, Disposable {
-    public final SingleObserver downstream;
+public final class SingleEmitterObserver extends AtomicReference implements MaybeObserver, Disposable {
+    public final MaybeObserver downstream;
     public final OtherObserver otherObserver;
 
-    public SingleEmitterObserver(SingleObserver singleObserver) {
+    public SingleEmitterObserver(MaybeObserver singleObserver) {
         this.downstream = singleObserver;
         this.otherObserver = new OtherObserver(this);
     }

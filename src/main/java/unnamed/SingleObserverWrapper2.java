@@ -1,13 +1,14 @@
 package unnamed;
 
+import io.reactivex.MaybeObserver;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.disposables.Disposable;
 
-public final class SingleObserverWrapper2<T> extends AtomicReference<Disposable> implements SingleObserver<T> {
-    public final SingleObserver<? super T> downstream;
+public final class SingleObserverWrapper2<T> extends AtomicReference<Disposable> implements MaybeObserver<T> {
+    public final MaybeObserver<? super T> downstream;
 
-    public SingleObserverWrapper2(SingleObserver<? super T> downstream) {
+    public SingleObserverWrapper2(MaybeObserver<? super T> downstream) {
         this.downstream = downstream;
     }
 

@@ -14,8 +14,8 @@ data class Size2 constructor (
          */
         @JvmField
         val ORIGINAL = Size2(
-            width = DimensionUndefined,
-            height = DimensionUndefined
+            width = DimensionUndefined.INSTANCE,
+            height = DimensionUndefined.INSTANCE
         )
     }
     /**

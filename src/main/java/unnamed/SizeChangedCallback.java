@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -7,10 +9,10 @@ import kotlin.Unit;
  * Turns a size into whole pixels and stores the packed result in the callback state.
  */
 public final class SizeChangedCallback extends Lambda implements Function1 {
-    public final StateHolder callback;
+    public final MutableState callback;
     public final PixelDensity density;
 
-    public SizeChangedCallback(PixelDensity density, StateHolder mutableState) {
+    public SizeChangedCallback(PixelDensity density, MutableState mutableState) {
         super(1);
         this.density = density;
         this.callback = mutableState;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.collect.FluentIterable;
 import java.util.Iterator;
 import java.util.List;
 import com.google.common.collect.Iterators;
 
-public final class SkipIterable extends AbstractIterableView {
+public final class SkipIterable extends FluentIterable {
     public final Iterable source;
     public final int count;
 

@@ -11,14 +11,14 @@ public final class SnapshotKinds {
      * Each kind wraps a distinct power of two (1, 2, 4), so kinds can be combined as bit flags.
      */
     public final int getComposition_6f8NoZ8() {
-        return ReaderKind.constructor_impl(1);
+        return (1);
     }
 
     public final int getSnapshotStateObserver_6f8NoZ8() {
-        return ReaderKind.constructor_impl(2);
+        return (2);
     }
 
     public final int getSnapshotFlow_6f8NoZ8() {
-        return ReaderKind.constructor_impl(4);
+        return (4);
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
 import java.util.Iterator;
 import java.util.List;
 
-public final class SortedIterable implements ChildJobs {
-    public final ChildJobs source;
+public final class SortedIterable implements Sequence {
+    public final Sequence source;
 
-    public SortedIterable(ChildJobs childJobs) {
+    public SortedIterable(Sequence childJobs) {
         this.source = childJobs;
     }
 
@@ -16,8 +20,8 @@ public final class SortedIterable implements ChildJobs {
      */
     @Override
     public Iterator<Comparable<Object>> iterator() {
-        List sequence = Sequences.toMutableList(this.source);
-        CollectionsHelper.sort(sequence);
+        List sequence = SequencesKt.toMutableList(this.source);
+        CollectionsKt.sort(sequence);
         return sequence.iterator();
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.arch.core.internal.SafeIterableMap;
+
 import java.util.Map;
 import androidx.lifecycle.MutableLiveData;
 
 public class SourceMergingLiveData extends MutableLiveData {
-    public final LinkedNodeMap mSources = new LinkedNodeMap();
+    public final SafeIterableMap mSources = new SafeIterableMap();
 
     public SourceMergingLiveData() {
     }

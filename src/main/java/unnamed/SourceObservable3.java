@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.Flowable;
 import io.reactivex.ObservableSource;
+import org.reactivestreams.Subscriber;
 
 public final class SourceObservable3 extends Flowable {
     public final ObservableSource source;
@@ -11,7 +12,7 @@ public final class SourceObservable3 extends Flowable {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer2) {
+    public final void subscribeActual(Subscriber observer2) {
         this.source.subscribe(new ObserverWrapper2(observer2));
     }
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.ui.graphics.painter.Painter;
 
 /**
- * Base type for painters with no state of its own.
+ * Base type for text-to-speech annotations with no state of its own.
  */
-public abstract class SpanSource implements Painter {
+public abstract class SpanSource {
 
     public static final int $stable = 0;
 

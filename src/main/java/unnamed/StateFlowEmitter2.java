@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class StateFlowEmitter2 implements FlowEmitter2 {
-    public final AnimationState $this_state$inlined;
+    public final Ref.ObjectRef $this_state$inlined;
     public final CoroutineScope $uiDispatcherScope$inlined;
     public final JobHandle $deferred;
 
-    public StateFlowEmitter2(AnimationState stateVar, CoroutineScope coroutineScope, JobHandle jobHandle) {
+    public StateFlowEmitter2(Ref.ObjectRef stateVar, CoroutineScope coroutineScope, JobHandle jobHandle) {
         this.$this_state$inlined = stateVar;
         this.$uiDispatcherScope$inlined = coroutineScope;
         this.$deferred = jobHandle;
@@ -18,7 +20,7 @@ public final class StateFlowEmitter2 implements FlowEmitter2 {
     @Override
     public final Object emit(Object obj, Continuation<? super Unit> continuation) {
         Unit unit;
-        AnimationState animationState = this.$this_state$inlined;
+        Ref.ObjectRef animationState = this.$this_state$inlined;
         MutableStateFlow mutableStateFlow = (MutableStateFlow) animationState.element;
         if (mutableStateFlow != null) {
             mutableStateFlow.setValue(obj);

@@ -12,6 +12,6 @@ public final class StaticLayoutExtensionsKt {
 
     public static final void setUseLineSpacingFromFallbacks(StaticLayout.Builder builder, boolean useLineSpacingFromFallbacks) {
         // Delegates unchanged, whatever the flag's value.
-        StaticLayoutHelper.applyUseLineSpacingFromFallbacks(builder, useLineSpacingFromFallbacks);
+        StaticLayoutHelper.setLineSpacingFromFallbacks(builder, useLineSpacingFromFallbacks);
     }
 }

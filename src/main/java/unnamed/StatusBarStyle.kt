@@ -49,3 +49,13 @@ class StatusBarStyle private constructor(
     fun dark(@ColorInt scrim: Int) = StatusBarStyle(scrim, scrim, MODE_NIGHT_YES, AlwaysDark)
   }
 }
+
+/** Dark when the context's configuration is in night mode. */
+private val AutoDetect: (Context) -> Boolean = { context ->
+    (context.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK) ==
+        android.content.res.Configuration.UI_MODE_NIGHT_YES
+}
+
+private val AlwaysLight: (Context) -> Boolean = { false }
+
+private val AlwaysDark: (Context) -> Boolean = { true }

@@ -20,7 +20,7 @@ fun InputStream.copyTo(out: OutputStream, bufferSize: Int = 8 * 1024): Long {
     return bytesCopied
 }
 
-fun BufferedInputStream.iterator(): ByteIterator = BufferedInputStreamIterator(this)
+fun BufferedInputStream.iterator(): ByteIterator = StreamByteIterator(this)
 
 fun InputStream.readBytes(estimatedSize: Int = DEFAULT_BUFFER_SIZE): ByteArray {
     // available() may return zero, so the larger value is only the starting capacity; the buffer

@@ -6,6 +6,6 @@ public abstract class StringCopyUtils {
      * destinationOffset.
      */
     public static final void _access$toCharArray(String string, char[] destination, int destinationOffset) {
-        StringCharArrays.toCharArray(string, destination, destinationOffset, 0, string.length());
+        string.getChars(0, string.length(), destination, destinationOffset);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.bumptech.glide.load.model.LazyHeaderFactory;
+
 /**
  * String headers factory.
  */
-public final class StringHeaderFactory implements HeaderFactory {
+public final class StringHeaderFactory implements LazyHeaderFactory {
 
     public final String value;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.VerbatimTtsAnnotation;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

@@ -6,9 +6,9 @@ import io.reactivex.Observer;
 
 public final class SubscribeOnCompletable extends Observable {
     public final ObservableSource source;
-    public final FallbackSource scheduler;
+    public final ObservableSource scheduler;
 
-    public SubscribeOnCompletable(ObservableSource observableSource, FallbackSource schedulerInterface) {
+    public SubscribeOnCompletable(ObservableSource observableSource, ObservableSource schedulerInterface) {
         this.source = observableSource;
         this.scheduler = schedulerInterface;
     }

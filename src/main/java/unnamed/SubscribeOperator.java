@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+
 /**
  * Subscribes upstream through a ForwardingObserver wrapped around each downstream.
  */
-public final class SubscribeOperator extends FallbackSource {
+public final class SubscribeOperator extends ObservableSource {
     public SubscribeOperator(UpstreamSource source) {
         super(source);
     }

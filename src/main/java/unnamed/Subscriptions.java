@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+
 import java.util.concurrent.LinkedBlockingQueue;
 
 public abstract class Subscriptions {
@@ -7,7 +9,7 @@ public abstract class Subscriptions {
     * Blocks the calling thread, draining queued signals into the observer until it is disposed or
     * acceptFull returns true.
     */
-   public static <T> void subscribe(FallbackSource source, i14 observer) {
+   public static <T> void subscribe(ObservableSource source, i14 observer) {
       LinkedBlockingQueue linkedBlockingQueue = new LinkedBlockingQueue();
       BlockingQueueObserver blockingQueueObserver = new BlockingQueueObserver(linkedBlockingQueue);
       observer.onSubscribe(blockingQueueObserver);
@@ -34,7 +36,7 @@ public abstract class Subscriptions {
    /**
     * Blocks until the receiver finishes; a recorded error is rethrown through wrapOrThrow.
     */
-   public static <T> void subscribe(FallbackSource fallbackSource) {
+   public static <T> void subscribe(ObservableSource fallbackSource) {
       tJ receiver = new tJ();
       cN2 lambdaObserver = new cN2(YQ1.emptyConsumer(), receiver, receiver, YQ1.emptyConsumer());
       fallbackSource.subscribe(lambdaObserver);
@@ -48,7 +50,7 @@ public abstract class Subscriptions {
    /**
     * All three callbacks must be non-null.
     */
-   public static <T> void subscribe(FallbackSource source, Gt0 onNext, Gt0 onError, ThrowingRunnable onComplete) {
+   public static <T> void subscribe(ObservableSource source, Gt0 onNext, Gt0 onError, ThrowingRunnable onComplete) {
       dT3.requireNonNull(onNext, "onNext is null");
       dT3.requireNonNull(onError, "onError is null");
       dT3.requireNonNull(onComplete, "onComplete is null");

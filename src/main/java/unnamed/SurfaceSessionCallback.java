@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.util.Consumer;
+
 import android.view.Surface;
 import com.google.common.util.concurrent.FutureCallback;
 
@@ -7,10 +9,10 @@ import com.google.common.util.concurrent.FutureCallback;
  * Releases the surface whether the session ends in success (code 0) or in failure (code 1).
  */
 public final class SurfaceSessionCallback implements FutureCallback {
-    public final NewIntentListener val$onSafeToRelease;
+    public final Consumer val$onSafeToRelease;
     public final Surface val$surface;
 
-    public SurfaceSessionCallback(NewIntentListener newIntentListener, Surface surface) {
+    public SurfaceSessionCallback(Consumer newIntentListener, Surface surface) {
         this.val$onSafeToRelease = newIntentListener;
         this.val$surface = surface;
     }

@@ -16,7 +16,7 @@ public final class SystemTimeSource2 implements TimeSource {
 
     @Override
     public long elapsedRealtime_UwyO8pc() {
-        DurationCompanion companion = Duration.Companion;
+        Duration.Companion companion = Duration.Companion;
         return DurationKt.toDuration(SystemClock.elapsedRealtime(), DurationUnit.MILLISECONDS);
     }
 }

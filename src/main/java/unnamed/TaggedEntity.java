@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker;
+
 /**
- * Adds no members to TypeKey. It only narrows the type.
+ * Adds no members to TypeConstructorMarker. It only narrows the type.
  */
-public interface TaggedEntity extends TypeKey {
+public interface TaggedEntity extends TypeConstructorMarker {
 }

@@ -15,7 +15,7 @@ public abstract class TextBoundsUtil {
      */
     public static final Rect getCharSequenceBounds(TextPaint textPaint, CharSequence charSequence, int i, int i2) {
         int i3;
-        if ((charSequence instanceof Spanned) && SpanUtils.hasSpan((Spanned) charSequence, MetricAffectingSpan.class, i, i2)) {
+        if ((charSequence instanceof Spanned) && androidx.compose.ui.text.android.SpannedExtensions_androidKt.hasSpan((Spanned) charSequence, MetricAffectingSpan.class, i, i2)) {
             // The result starts at all zeros, so left stays 0, top never exceeds 0 and bottom
             // never drops below 0. If i >= i2 it is returned empty.
             Rect rect2 = new Rect();

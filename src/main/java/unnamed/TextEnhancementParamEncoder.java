@@ -8,8 +8,8 @@ public final class TextEnhancementParamEncoder implements ObjectEncoder2 {
     // Builds the field descriptors; the results are not kept.
     static {
         // Tags 1 to 3 are given in order under the root name textEnhancementParam.
-        EncoderFieldHelper.addTagAndBuild(3, EncoderFieldHelper.addTagAndStartNext(2,
-                EncoderFieldHelper.addTagAndStartNext(1, FieldDescriptor.builder("textEnhancementParam"),
+        EncoderConfigBuilder2.addTagAndBuild(3, EncoderConfigBuilder2.addField(2,
+                EncoderConfigBuilder2.addField(1, FieldDescriptor.builder("textEnhancementParam"),
                         "autoWhiteBalanceEnabled"),
                 "lightnessEnhancementParam"));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import android.graphics.Typeface;
 import android.os.Build;
 import android.widget.TextView;
@@ -12,7 +14,7 @@ import java.lang.ref.WeakReference;
  * Applies an asynchronously loaded font to a text view, held weakly so a pending load does not
  * keep the view alive.
  */
-public final class TextHelperFontCallback extends FontRetrievalCallback2 {
+public final class TextHelperFontCallback extends ResourcesCompat.FontCallback {
     public final int fontWeight;
     public final int fontStyle;
     public final WeakReference textViewRef;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.Flowable;
 import io.reactivex.Scheduler;
+import org.reactivestreams.Subscriber;
 
 /**
  * Schedules a single timer subscriber on the given scheduler after the delay.
@@ -20,7 +21,7 @@ public final class TimerObservable extends Flowable {
     }
 
     @Override
-    public void subscribeActual(Observer2 s) {
+    public void subscribeActual(Subscriber s) {
         TimerSubscriber ts = new TimerSubscriber(s);
         // onSubscribe runs before scheduling, so the subscriber holds ts first. The scheduled task
         // is then attached to ts through setResource.

@@ -10,7 +10,7 @@ public final class TimingStatsEncoder implements ObjectEncoder {
     static {
         // Tags follow call order: maxMs 1, minMs 2, avgMs 3, firstQuartileMs 4, medianMs 5,
         // thirdQuartileMs 6.
-        EncoderConfigBuilder.buildTagged(6, EncoderConfigBuilder.addTagged(5, EncoderConfigBuilder.addTagged(4, EncoderConfigBuilder.addTagged(3, EncoderConfigBuilder.addTagged(2, EncoderConfigBuilder.addTagged(1, FieldDescriptor.builder("maxMs"), "minMs"), "avgMs"), "firstQuartileMs"), "medianMs"), "thirdQuartileMs"));
+        EncoderConfigBuilder2.addTagAndBuild(6, EncoderConfigBuilder2.addField(5, EncoderConfigBuilder2.addField(4, EncoderConfigBuilder2.addField(3, EncoderConfigBuilder2.addField(2, EncoderConfigBuilder2.addField(1, FieldDescriptor.builder("maxMs"), "minMs"), "avgMs"), "firstQuartileMs"), "medianMs"), "thirdQuartileMs"));
     }
 
     // Always fails: a null value throws NullPointerException, anything else ClassCastException.

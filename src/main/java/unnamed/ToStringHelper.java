@@ -19,7 +19,7 @@ public final class ToStringHelper {
    public ToStringHelper add(String name, Object value) {
       Preconditions.checkNotNull(name);
       // A null value is rendered as the text "null".
-      String entry = JoinUtil.join(name, "=", String.valueOf(value));
+      String entry = StringsUtil.join(name, "=", String.valueOf(value));
       this.valueStrings.add(entry);
       return this;
    }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.appcompat.view.menu.SubMenuBuilder;
 
 /**
  * Forwards menu close and submenu open events to the toolbar's own callback, if one is set.
  */
-public final class ToolbarMenuCallback implements MenuCallback {
+public final class ToolbarMenuCallback implements MenuPresenter.Callback {
   public final androidx.appcompat.widget.a toolbar;
 
   public ToolbarMenuCallback(androidx.appcompat.widget.a toolbar) {
@@ -18,7 +19,7 @@ public final class ToolbarMenuCallback implements MenuCallback {
     // Closing a submenu also closes its root menu so no parent level stays open.
     if (menu instanceof SubMenuBuilder) menu.getRootMenu().close(false);
 
-    MenuCallback menuCallback = this.toolbar.getCallback();
+    MenuPresenter.Callback menuCallback = this.toolbar.getCallback();
     if (menuCallback != null) menuCallback.onCloseMenu(menu, allMenusAreClosing);
   }
 
@@ -30,7 +31,7 @@ public final class ToolbarMenuCallback implements MenuCallback {
     // Records which item opened the submenu; the cast requires every other menu to be a
     // SubMenuBuilder.
     toolbar.C = ((SubMenuBuilder) menu).getItem().getItemId();
-    MenuCallback menuCallback = toolbar.getCallback();
+    MenuPresenter.Callback menuCallback = toolbar.getCallback();
     if (menuCallback != null) return menuCallback.onOpenSubMenu(menu);
     return false;
   }

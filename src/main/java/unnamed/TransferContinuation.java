@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 // Continuation state for the suspending lastIndexOf call.
-public final class TransferContinuation extends ContinuationBase {
+public final class TransferContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public Flow2 collector;

@@ -9,6 +9,6 @@ public abstract class TransformInterpolator {
      * 1.5.
      */
     public static final TextGeometricTransform lerp(TextGeometricTransform start, TextGeometricTransform stop, float f) {
-        return new TextGeometricTransform(FloatMath.lerp(start.getScaleX(), stop.getScaleX(), f), FloatMath.lerp(start.getSkewX(), stop.getSkewX(), f));
+        return new TextGeometricTransform(androidx.compose.ui.util.MathHelpersKt.lerp(start.getScaleX(), stop.getScaleX(), f), androidx.compose.ui.util.MathHelpersKt.lerp(start.getSkewX(), stop.getSkewX(), f));
     }
 }

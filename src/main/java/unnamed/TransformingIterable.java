@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.collect.FluentIterable;
 import java.util.Iterator;
-import java.util.function.Function;
+import com.google.common.base.Function;
+import com.google.common.collect.Iterators;
 
 /** An iterable that lazily applies a function to the elements of a source iterable. */
-public final class TransformingIterable extends AbstractIterableView {
+public final class TransformingIterable extends FluentIterable {
   /**
    * Read afresh on each iterator call, so later changes to the source show through.
    */

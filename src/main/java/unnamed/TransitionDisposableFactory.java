@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TransitionDisposableFactory extends Lambda implements kotlin.jvm.functions.Function1 {
 
-    final public SourceValue transitionTarget;
+    final public androidx.compose.animation.core.Transition transitionTarget;
 
-    final public SourceValue transitionSource;
+    final public androidx.compose.animation.core.Transition transitionSource;
 
-    public TransitionDisposableFactory(SourceValue sourceValue, SourceValue sourceValue2) {
+    public TransitionDisposableFactory(androidx.compose.animation.core.Transition sourceValue, androidx.compose.animation.core.Transition sourceValue2) {
         super(1);
         this.transitionSource = sourceValue;
         this.transitionTarget = sourceValue2;
@@ -24,7 +24,7 @@ public final class TransitionDisposableFactory extends Lambda implements kotlin.
         return invoke((DisposableEffectHelper) o);
     }
 
-    public final B11 invoke(@NonNull DisposableEffectHelper $this$DisposableEffect) {
+    public final kotlinx.coroutines.DisposableHandle invoke(@NonNull DisposableEffectHelper $this$DisposableEffect) {
         this.transitionSource.addTransition$animation_core_release(this.transitionTarget);
         return new TransitionDisposable(this.transitionSource, this.transitionTarget);
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.android.material.shape.EdgeTreatment;
 import com.google.android.material.shape.ShapePath;
 
-public final class TriangleEdgeShape extends EdgeShape {
+public final class TriangleEdgeShape extends EdgeTreatment {
     public final float radius;
 
     public TriangleEdgeShape(float radius2) {

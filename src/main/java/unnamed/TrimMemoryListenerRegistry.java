@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.core.util.Consumer;
+
 /**
- * Registry for trim-memory listeners, which are typed here as NewIntentListener.
+ * Registry for trim-memory listeners, which are typed here as Consumer.
  */
 public interface TrimMemoryListenerRegistry {
 
@@ -10,12 +12,12 @@ public interface TrimMemoryListenerRegistry {
    *
    * @param listener the listener
    */
-  void addOnTrimMemoryListener(NewIntentListener listener);
+  void addOnTrimMemoryListener(Consumer listener);
 
   /**
    * Remove an already added onTrimMemoryListener.
    *
    * @param listener the listener
    */
-  void removeOnTrimMemoryListener(NewIntentListener listener);
+  void removeOnTrimMemoryListener(Consumer listener);
 }

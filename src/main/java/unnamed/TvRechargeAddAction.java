@@ -26,16 +26,16 @@ public final class TvRechargeAddAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.fragment.showSelectionList("fromAccount", this.list);
+                this.fragment.showBottomSheet("fromAccount", this.list);
                 return Unit.INSTANCE;
             case 1:
-                this.fragment.showSelectionList("fromAccount", this.list);
+                this.fragment.showBottomSheet("fromAccount", this.list);
                 return Unit.INSTANCE;
             case 2:
-                this.fragment.showSelectionList("scheme", this.list);
+                this.fragment.showBottomSheet("scheme", this.list);
                 return Unit.INSTANCE;
             default:
-                this.fragment.showSelectionList("scheme", this.list);
+                this.fragment.showBottomSheet("scheme", this.list);
                 return Unit.INSTANCE;
         }
     }

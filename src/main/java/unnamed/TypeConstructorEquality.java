@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker;
+
 /**
  * Checks two type constructors for equality.
  */
@@ -8,5 +10,5 @@ public interface TypeConstructorEquality {
     /**
      * Returns true when both keys count as the same type constructor.
      */
-    boolean assertEqualTypeConstructors(TypeKey type1, TypeKey type2);
+    boolean assertEqualTypeConstructors(TypeConstructorMarker type1, TypeConstructorMarker type2);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+import org.reactivestreams.Subscription;
+
 /**
  * Single instance that requests Long.MAX_VALUE items from a subscription, which Reactive Streams
  * treats as unbounded demand.

@@ -12,7 +12,7 @@ public final class UnboxLongAction extends Lambda implements Function1 { public 
     public Object invoke(Object o) {
         // Throws ClassCastException for any argument that is not a ColorValue. Otherwise it always
         // returns Unit.
-        invoke_k_4lQ0M(((ColorValue) o).unbox_impl());
+        invoke_k_4lQ0M(((ColorValue) o).getPackedValue());
         return Unit.INSTANCE;
     }
 

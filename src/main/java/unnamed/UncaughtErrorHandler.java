@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class UncaughtErrorHandler implements ErrorHandler {
+import com.bumptech.glide.load.engine.executor.GlideExecutor;
+
+public final class UncaughtErrorHandler implements GlideExecutor.UncaughtThrowableStrategy {
     @Override
     public void handle(Throwable throwable) {
         // Null is ignored. Any other throwable is rethrown unchecked with the original as its

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -17,7 +18,7 @@ public final class UnconfinedDispatcherElement extends AbstractCoroutineContextE
         super(Key);
     }
 
-    public static final class DispatcherKey implements CoroutineContextKey {
+    public static final class DispatcherKey implements CoroutineContext.Key<UnconfinedDispatcherElement> {
         public DispatcherKey(DefaultConstructorMarker marker) {
         }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.collect.FluentIterable;
 import java.util.Iterator;
 import com.google.common.collect.Iterators;
 
-public final class UnmodifiableIterableView extends AbstractIterableView {
+public final class UnmodifiableIterableView extends FluentIterable {
    public final Iterable iterable;
 
    public UnmodifiableIterableView(Iterable iterable) {

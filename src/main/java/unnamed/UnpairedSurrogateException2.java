@@ -6,6 +6,6 @@ public final class UnpairedSurrogateException2 extends IllegalArgumentException 
      * fragments.
      */
     public UnpairedSurrogateException2(int index, int endIndex) {
-        super(ViewUtils4.concatWithIntegers(index, endIndex, "Unpaired surrogate at index ", " of "));
+        super(StringUtils.concatWithIntegers(index, endIndex, "Unpaired surrogate at index ", " of "));
     }
 }

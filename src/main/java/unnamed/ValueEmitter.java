@@ -14,6 +14,6 @@ public final class ValueEmitter implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        this.subject.observer.onNext(this.value);
+        this.subject.downstream.onNext(this.value);
     }
 }

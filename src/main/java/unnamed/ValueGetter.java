@@ -4,5 +4,5 @@ package unnamed;
  * Returns a value for the given object, using the descriptor passed alongside it.
  */
 public interface ValueGetter {
-    public Object getValue(Object paramObject, DescriptorNode paramDescriptorNode);
+    public Object getValue(Object paramObject, kotlin.reflect.KProperty paramDescriptorNode);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.PreconditionsKt;
+
 public final class ValueWindow {
     public static final int $stable = 0;
     public final int size;
@@ -16,13 +18,13 @@ public final class ValueWindow {
         this.value = value;
         boolean z = true;
         if (!(startIndex >= 0)) {
-            Preconditions.throwIllegalArgumentException("startIndex should be >= 0");
+            PreconditionsKt.throwIllegalArgumentException("startIndex should be >= 0");
         }
         // This passes only when size is at least 1, so a window of size 0 or below is rejected.
         if (!(size > 0 ? false : z)) {
             return;
         }
-        Preconditions.throwIllegalArgumentException("size should be > 0");
+        PreconditionsKt.throwIllegalArgumentException("size should be > 0");
     }
 
     public final int getStartIndex() {

@@ -6,15 +6,15 @@ public abstract class VarianceKindMapping {
     static {
         // Maps each variance to a switch case number. The NoSuchFieldError guards let this still
         // load if an enum constant no longer exists.
-        int[] iArr = new int[TypeVariance.values().length];
+        int[] iArr = new int[kotlin.reflect.KVariance.values().length];
         try {
-            iArr[TypeVariance.INVARIANT.ordinal()] = 1;
+            iArr[kotlin.reflect.KVariance.INVARIANT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[TypeVariance.IN.ordinal()] = 2;
+            iArr[kotlin.reflect.KVariance.IN.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[TypeVariance.OUT.ordinal()] = 3;
+            iArr[kotlin.reflect.KVariance.OUT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$0 = iArr;
     }

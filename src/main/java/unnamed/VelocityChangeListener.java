@@ -9,8 +9,8 @@ public final class VelocityChangeListener extends Lambda implements Function1 {
     public final Function2 onValueChange;
 
     public VelocityChangeListener(Function2 function2) {
-        this.onValueChange = function2;
         super(1);
+        this.onValueChange = function2;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class VelocityChangeListener extends Lambda implements Function1 {
     public final void invoke(AnimationScope animationScope) {
         Object value = animationScope.getValue();
         // Passes the current value and its velocity as a pair. The velocity vector must be a
-        // VelocityVector, or the cast throws.
-        this.onValueChange.invoke(value, ((VelocityVector) animationScope.getVelocityVector()).getValue());
+        // AnimationVector1D, or the cast throws.
+        this.onValueChange.invoke(value, ((androidx.compose.animation.core.AnimationVector1D) animationScope.getVelocityVector()).getValue());
     }
 }

@@ -4,7 +4,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Iterator;
+import androidx.core.view.ViewGroupKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.sequences.Sequence;
 
 /**
  * Maps a view to an iterator over its direct children.
@@ -24,7 +26,7 @@ public final class ViewChildrenFunction extends Lambda implements Function1 {
     public final Iterator<View> invoke(View view) {
         ViewGroup viewGroup = view instanceof ViewGroup ? (ViewGroup) view : null;
         if (viewGroup != null) {
-            LazySequence children = ViewGroupExtensions.getChildren(viewGroup);
+            Sequence children = ViewGroupKt.getChildren(viewGroup);
             if (children != null) {
                 // The unchecked cast assumes every element in the sequence is a View.
                 return (Iterator<View>) (Iterator) children.iterator();

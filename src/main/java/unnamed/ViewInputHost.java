@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.PlatformTextInputMethodRequest;
+
 import android.view.View;
 import kotlin.coroutines.Continuation;
 
@@ -12,5 +14,5 @@ public interface ViewInputHost {
     /**
      * Continuation form of a suspending call.
      */
-    Object startInputMethod(InputMethodRequest request, Continuation<?> continuation);
+    Object startInputMethod(PlatformTextInputMethodRequest request, Continuation<?> continuation);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class WaitForCompositionContinuation2 extends ContinuationBase {
+public final class WaitForCompositionContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int continuationLabel;
     public final TargetStateHolder outer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.LongSparseArray;
+
 import android.graphics.Typeface;
 import android.util.Log;
 import android.util.SparseArray;
@@ -18,7 +20,7 @@ public abstract class WeightTypefaceReflection {
     public static final Field nativeInstanceField;
     public static final Method nativeCreateMethod;
     public static final Constructor fromTypefaceConstructor;
-    public static final LongSparseCache typefaceCache;
+    public static final LongSparseArray typefaceCache;
     public static final Object cacheLock;
 
     static {
@@ -43,7 +45,7 @@ public abstract class WeightTypefaceReflection {
         nativeInstanceField = nativeFieldTmp;
         nativeCreateMethod = nativeMethodTmp;
         fromTypefaceConstructor = fromTypefaceConstructorTmp;
-        typefaceCache = new LongSparseCache(3);
+        typefaceCache = new LongSparseArray(3);
         cacheLock = new Object();
     }
 

@@ -27,6 +27,6 @@ public final class WindowInsetsDispatcher implements View.OnApplyWindowInsetsLis
         // the real result is handed back through the holder array
         holder[0] = result;
         // Always reports the insets as consumed to the framework, whatever the delegate returned.
-        return InsetsConstants.CONSUMED;
+        return WindowInsets.CONSUMED;
     }
 }

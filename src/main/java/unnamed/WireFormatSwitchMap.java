@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat.FieldType;
+
 /**
  * Maps each FieldType ordinal to a dense case number from 1 to 18, so switches keep working if the
  * enum's constants are reordered.

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ZeroFloatSupplier extends Lambda implements Function0<Float> {
+public final class ZeroFloatSupplier extends Lambda<Float> implements Function0<Float> {
 
     /**
      * Shared supplier that always yields 0.0f.

@@ -31,3 +31,8 @@ internal class ZipCollectSuspend<T1, T2, R : Any>(
         }
     }
 }
+
+/** Cancels the channel once consumed; a failure of the consumer is passed on as the cause. */
+private fun ReceiveChannel<*>.cancelConsumed(cause: Throwable?) {
+    cancel(cause?.let { it as? kotlinx.coroutines.CancellationException ?: kotlinx.coroutines.CancellationException("Channel was consumed, consumer had failed", it) })
+}

@@ -1,12 +1,16 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
+import io.reactivex.ObservableSource;
+
 import java.util.List;
 import io.reactivex.Observable;
 
-public final class ZipListMapper implements ItemMapper {
-    public final ItemMapper sources;
+public final class ZipListMapper implements Function {
+    public final Function sources;
 
-    public ZipListMapper(ItemMapper sources) {
+    public ZipListMapper(Function sources) {
         this.sources = sources;
     }
 
@@ -19,7 +23,7 @@ public final class ZipListMapper implements ItemMapper {
      * Zips every source in the list with this.sources as the combiner, with false and the shared
      * default buffer size.
      */
-    public FallbackSource apply(List<FallbackSource> list) {
+    public ObservableSource apply(List<ObservableSource> list) {
         int bufferSize = Observable.bufferSize();
         return Observable.zipIterable(list, this.sources, false, bufferSize);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+
 import io.reactivex.Observer;
 import io.reactivex.Observable;
 
@@ -8,15 +10,15 @@ import io.reactivex.Observable;
  */
 public final class ZipSubscription extends Observable {
 
-    public final FallbackSource source;
+    public final ObservableSource source;
 
-    public final FallbackSource other;
+    public final ObservableSource other;
 
     public final BinaryPredicate combiner;
 
     public final int prefetch;
 
-    public ZipSubscription(FallbackSource source, FallbackSource other, BinaryPredicate combiner, int prefetch) {
+    public ZipSubscription(ObservableSource source, ObservableSource other, BinaryPredicate combiner, int prefetch) {
         this.source = source;
         this.other = other;
         this.combiner = combiner;
@@ -26,10 +28,10 @@ public final class ZipSubscription extends Observable {
     @Override
     public void subscribeActual(Observer s) {
 
-        FallbackSource oFallback = other;
+        ObservableSource oFallback = other;
         BinaryPredicate combiner = this.combiner;
         int prefetch = this.prefetch;
-        FallbackSource temporaryFallback = source;
+        ObservableSource temporaryFallback = source;
 
         ZipCoordinator coordinator = new ZipCoordinator(s, prefetch, temporaryFallback, oFallback, combiner);
         // onSubscribe runs before either inner subscription, so the downstream holds the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.MaybeObserver;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.internal.disposables.DisposableHelper;
@@ -7,15 +8,15 @@ import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.disposables.Disposable;
 
-public final class ZipWithSingleObserver extends AtomicReference implements SingleObserver {
-    public final SingleObserver downstream;
+public final class ZipWithSingleObserver extends AtomicReference implements MaybeObserver {
+    public final MaybeObserver downstream;
     public final BiFunction resultSelector;
     /**
      * First argument to resultSelector; cleared before the call so it is not kept afterwards.
      */
     public Object pendingValue;
 
-    public ZipWithSingleObserver(SingleObserver downstream, BiFunction resultSelector) {
+    public ZipWithSingleObserver(MaybeObserver downstream, BiFunction resultSelector) {
         this.downstream = downstream;
         this.resultSelector = resultSelector;
     }
@@ -38,7 +39,7 @@ public final class ZipWithSingleObserver extends AtomicReference implements Sing
 
     @Override
     public void onSuccess(Object value) {
-        SingleObserver observer = this.downstream;
+        MaybeObserver observer = this.downstream;
         Object pending = this.pendingValue;
         this.pendingValue = null;
         try {

@@ -45,7 +45,7 @@ class GenericMenuSearchListFragment : BaseTransactionWithLaterPinRequestFragment
     var binding: FragmentGenericMenuSearchBinding? = null
 
 
-    internal fun filterByMenuName(item: MenuItem2): String? {
+    fun filterByMenuName(item: MenuItem2): String? {
         return item.menuName
     }
 

@@ -11,6 +11,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import unnamed.BiometricCipherManager
 import unnamed.BiometricLoginBinding
 import unnamed.BiometricSetupListener
+import unnamed.LambdaDispatcher2
 import unnamed.SharedFormViewModel
 
 /**
@@ -115,6 +116,23 @@ class ProfileSecurityBiometricSetUpFragment : BaseTransactionWithLaterPinRequest
     fun updateTransactionSwitch() {
         GIBLApplication.getStorage()!!.storeFingerPrintTransactionStatus(true)
         binding.icBiometricTransSwitch.isChecked = GIBLApplication.getStorage()!!.getFingerPrintTransactionStatus()
+    }
+
+    /**
+     * Offers biometric login: once the device can authenticate, the password confirmation sheet
+     * opens (LambdaDispatcher2 13, "LOGIN"), and its result comes back to saveLoginBMSetupStatus.
+     * The switch's caller passes false for both flags.
+     */
+    fun enableLoginFingerPrint(isTransEnable: Boolean, isFromQRLogin: Boolean) {
+        biometricHelper.bioMetricCanAuthenticates(LambdaDispatcher2("LOGIN", this, 13))
+    }
+
+    /**
+     * Offers biometric transactions: once the device can authenticate, the transaction PIN is asked
+     * for (LambdaDispatcher2 13, "PIN"); the switch follows checkIsBackFromWalletPIN.
+     */
+    fun enableTransactionFingerPrint() {
+        biometricHelper.bioMetricCanAuthenticates(LambdaDispatcher2("PIN", this, 13))
     }
 
     override fun onResume() {

@@ -13,6 +13,7 @@ import com.velvivan.globalsmart.views.fragments.transactionOTPVerifyerFragmment.
 import com.velvivan.globalsmart.views.fragments.transactionOTPVerifyerFragmment.TransactionOTPVerifyFragment
 import org.json.JSONObject
 import unnamed.AmountViewModel
+import unnamed.EComPaymentObserver
 import unnamed.ApiCallbackAdapter
 import unnamed.AppStrings
 import unnamed.AppConstants
@@ -198,6 +199,9 @@ class EComPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
         eComPaymentBinding.includedEComPaymentView.amountViewDollar.setEndIconOnClickListener {
             viewModel.amountDollarButtonClick()
         }
+        // A valid dollar amount is converted to NPR (EComPaymentObserver's conversion step).
+        val convertStep = EComPaymentObserver(this, 8)
+        viewModel.amountDollarConvertClick.observe(viewLifecycleOwner) { valid -> convertStep(valid) }
         eComPaymentBinding.eComPaymentBackButton.setClickWithDebounce {
             if (topUpActive){
                 requireActivity().finish()

@@ -688,7 +688,7 @@ class InsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         showError(ApiErrorHandlers.promoCodeValidatorErrorHandler(response.errorBody()))
     }
 
-    private fun renderFieldsFromJson(value: String?) {
+    fun renderFieldsFromJson(value: String?) {
         try {
             val fieldsItem =
                 MockResponses.getDeserializer().fromJson(value, FieldResponse::class.java)

@@ -217,7 +217,7 @@ class DataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
                     // Clears any PIN from an earlier attempt before asking again, so a stale value
                     // can't reach confirm or verify.
                     pin = ""
-                    requestForPin()
+                    requestForPinV2(null)
                 }
             }
         })
@@ -336,7 +336,7 @@ class DataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
                     message = message,
                     showCancelButton = false,
                     callback = {
-                        requestForPin()
+                        requestForPinV2(null)
                     }
                 )
             }

@@ -167,9 +167,9 @@ class SecurityFragment : BaseTransactionWithLaterPinRequestFragment(), Biometric
         // popped up to and including loginFragment. Cancelling restores the switch from storage.
         profileSettingBinding.switchFingerPrintLogin.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked.not()) {
-                DialogUtils.showConfirmationWithNoAlertDialog(
+                DialogUtils.genericMessageDialogWithCancelCustomizedV2(
                     this,
-                    confirmAction = {
+                    callback = {
                         profileSettingBinding.switchFingerPrintLogin.isChecked = false
                         GIBLApplication.getStorage().storeFingerPrintLoginStatus(false)
                         GIBLApplication.getStorage().storeGIBLProfileData(null)
@@ -189,11 +189,12 @@ class SecurityFragment : BaseTransactionWithLaterPinRequestFragment(), Biometric
                         )
                     },
                     message = "Biometric Login Disable",
-                    confirmActionText = "Yes",
-                    cancelAction = {
+                    buttonText = "Yes",
+                    showCancelButton = true,
+                    cancelCallback = {
                         profileSettingBinding.switchFingerPrintLogin.isChecked = GIBLApplication.getStorage()
                             .getFingerPrintLoginStatus()
-                    }, "Security"
+                    }, title = "Security"
                 )
 
             } else {
@@ -208,18 +209,19 @@ class SecurityFragment : BaseTransactionWithLaterPinRequestFragment(), Biometric
         // transaction flag and does not log the user out.
         profileSettingBinding.switchFingerPrintTransaction.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked.not()) {
-                DialogUtils.showConfirmationWithNoAlertDialog(
+                DialogUtils.genericMessageDialogWithCancelCustomizedV2(
                     this,
-                    confirmAction = {
+                    callback = {
                         profileSettingBinding.switchFingerPrintTransaction.isChecked = false
                         GIBLApplication.getStorage().storeFingerPrintTransactionStatus(false)
                     },
                     message = "Biometric transaction Disable",
-                    confirmActionText = "Yes",
-                    cancelAction = {
+                    buttonText = "Yes",
+                    showCancelButton = true,
+                    cancelCallback = {
                         profileSettingBinding.switchFingerPrintTransaction.isChecked =
                             GIBLApplication.getStorage().getFingerPrintTransactionStatus()
-                    }, "Security"
+                    }, title = "Security"
                 )
 
             } else {
@@ -235,7 +237,7 @@ class SecurityFragment : BaseTransactionWithLaterPinRequestFragment(), Biometric
             val title = if (isChecked) "Enable notification" else "Disable notification"
             val message =
                 if (isChecked) "Are you sure want to enable notification?" else "Are you sure want to disable notification?"
-            DialogUtils.showConfirmationWithNoAlertDialog(this@SecurityFragment, confirmAction = {
+            DialogUtils.genericMessageDialogWithCancelCustomizedV2(this@SecurityFragment, callback = {
                 GIBLApplication.getStorage().storeIsEnableFCM(isChecked)
                 if (isChecked) {
                     profileSettingBinding.tvPushNotificationStatus.text =
@@ -271,7 +273,7 @@ class SecurityFragment : BaseTransactionWithLaterPinRequestFragment(), Biometric
                     )
                 }
                 profileSettingBinding.switchPushNotification.isChecked = isChecked
-            }, message = message, confirmActionText = "Yes", cancelAction = {
+            }, message = message, buttonText = "Yes", showCancelButton = true, cancelCallback = {
                 profileSettingBinding.switchPushNotification.isChecked =
                     GIBLApplication.getStorage().getIsEnableFCM()
             }, title = title)

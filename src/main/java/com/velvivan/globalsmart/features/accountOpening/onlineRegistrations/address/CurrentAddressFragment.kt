@@ -186,8 +186,8 @@ class CurrentAddressFragment : BaseTransactionWithLaterPinRequestFragment(), Ite
         viewModel.addressModel.provinceError.observe(viewLifecycleOwner, Observer { error: String? -> binding.inputLayoutProvince.error = error })
         // Each error LiveData drives one TextInputLayout; setting an error to an empty string from
         // elsewhere clears the error shown here.
-        viewModel.addressModel.cityError.observe(viewLifecycleOwner, Observer { error: String? -> binding.inputLayoutCity.error = error })
-        viewModel.addressModel.vdcMunicipalityError.observe(viewLifecycleOwner, Observer { error: String? -> binding.inputLayoutMunicipality.error = error })
+        viewModel.addressModel.cityError.observe(viewLifecycleOwner, Observer { error: String? -> binding.inputLayoutDistrict.error = error })
+        viewModel.addressModel.vdcMunicipalityError.observe(viewLifecycleOwner, Observer { error: String? -> binding.inputLayoutVdcMunicipality.error = error })
         viewModel.addressModel.wardNumberError.observe(viewLifecycleOwner, Observer { error: String? -> binding.inputLayoutWard.error = error })
         viewModel.addressModel.townError.observe(viewLifecycleOwner, Observer { error: String? -> binding.inputLayoutTown.error = error })
 

@@ -18,11 +18,11 @@ import unnamed.LayoutIds
 import unnamed.OcrDataListener
 import unnamed.PhotoIdScanListener
 import unnamed.PickOriginalDocBinding
-import unnamed.RetryClickListener
+import unnamed.DialogClickListener2
 import unnamed.ScanResultState
 import unnamed.StringIds
 import unnamed.StyleIds
-import unnamed.StyledDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as StyledDialogBuilder
 import unnamed.UiUtils
 import unnamed.setClickWithDebounce
 
@@ -65,7 +65,7 @@ class AccountRegisterPickOriginalDocFragment : BaseTransactionWithLaterPinReques
                 .setTitle(context?.getString(StringIds.app_name))
                 .setCancelable(false)
                 .setMessage(message)
-                .setPositiveButton("Retry", RetryClickListener(this, 0))
+                .setPositiveButton("Retry", DialogClickListener2(this, 0))
                 .show()
     }
 

@@ -29,14 +29,13 @@ import unnamed.FaceTecConfig
 import unnamed.FaceTecConfigStore
 import unnamed.FaceTecInitCallback
 import unnamed.GlobalSmartApiProvider
-import unnamed.IdMatchProcessor
+import unnamed.FaceScanUploader
 import unnamed.LayoutIds
 import com.google.android.material.dialog.MaterialAlertDialogBuilder as MaterialDialogBuilder
 import unnamed.PhotoIdMatchListener
 import unnamed.PhotoIdScanListener
 import unnamed.RetryClickListener
 import unnamed.SessionTokenCallback
-import unnamed.SessionTokenListener
 import unnamed.StringResources
 import unnamed.StyleResources
 import unnamed.setClickWithDebounce
@@ -54,14 +53,14 @@ class AccountRegisterLivenessFragment : BaseTransactionWithLaterPinRequestFragme
     var latestIDScanResult: MutableLiveData<Any>? = null
     var faceTechError: MutableLiveData<Any>? = null
 
-    var idMatchProcessor: IdMatchProcessor? = null
+    var idMatchProcessor: FaceScanUploader? = null
     var idScanProcessor: DocumentUploader? = null
 
     var isSuccess = false
 
     companion object {
         @JvmStatic
-        fun requestSessionToken(sessionTokenCallback: SessionTokenListener) {
+        fun requestSessionToken(sessionTokenCallback: (String) -> Unit) {
             // Builds a GET for a session token; the device key and both agent headers go on every
             // request, and the reply is handed to the listener through SessionTokenCallback off
             // the calling thread.

@@ -119,7 +119,7 @@ class HomeScreenAccountSchemeListBottomSheetFragment(val selectedAccountSchemeIn
         if (schemeList.isNotEmpty()) {
             binding.childOpenAccount.visibility = View.VISIBLE
             binding.rvAccountList.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-            binding.rvAccountList.adapter = OpenSchemeListAdapter(schemeList, this, requireContext())
+            recyclerAdapter = OpenSchemeListAdapter(schemeList, this, requireContext())
             binding.rvAccountList.adapter = recyclerAdapter
             binding.rvAccountList.visibility = View.VISIBLE
             binding.llNotFound.visibility = View.INVISIBLE

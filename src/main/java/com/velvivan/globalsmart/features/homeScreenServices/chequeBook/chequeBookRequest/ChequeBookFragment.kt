@@ -273,7 +273,7 @@ class ChequeBookFragment: BaseTransactionWithLaterPinRequestFragment() , ItemCli
         chequeBookViewModel.chequeBookSubmitButtonStatus.observe(viewLifecycleOwner ){
             isEnable ->
             //update UI
-            chequeBookBinding.btnSubmit.isEnabled = isEnable
+            chequeBookBinding.nextButton.isEnabled = isEnable
         }
 
         chequeBookBinding.etRequestType.addTextChangedListener(object: TextWatcher {

@@ -68,7 +68,7 @@ class CrossBorderFundTransferFragment(private val listener: CrossBorderFundTrans
 
     @JvmField var context: Context? = null
     @JvmField val crossBorderPurposeList = ArrayList<KeyValueItem>()
-    private val crossBorderRelationShipList = ArrayList<KeyValueItem>()
+    val crossBorderRelationShipList = ArrayList<KeyValueItem>()
     private val contacts = ArrayList<ProviderItem>()
 
     private val contactComparator = ContactComparator(27)

@@ -544,7 +544,7 @@ class SkyAndWebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragmen
     }
 
 
-    private fun showPackageBottomSheet(title: String, packageLists: ArrayList<String>) {
+    fun showPackageBottomSheet(title: String, packageLists: ArrayList<String>) {
         val frag =
             GenericBottomSheetFragment(ItemDetail(title, packageLists),
                 this)

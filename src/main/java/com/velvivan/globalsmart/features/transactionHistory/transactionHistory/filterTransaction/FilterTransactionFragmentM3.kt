@@ -561,7 +561,7 @@ class FilterTransactionFragmentM3 : BaseTransactionWithLaterPinRequestFragment()
           transactionType = when {
             // tvBoth is never activated in the code shown, so the type is normally empty; if it
             // is, transactionTypes must not be empty or [0] throws.
-            binding.tvBoth.isActivated -> transactionTypes[0].menuCode
+            binding.tvBoth.isActivated -> transactionTypes[0].key
             else -> ""
         }
 

@@ -17,7 +17,7 @@ import com.velvivan.globalsmart.views.fragments.genericSearch.GenericDataModel
 import com.velvivan.globalsmart.views.fragments.genericSearch.GenericSearchClickedInterface
 import unnamed.AmountDetailsModel
 import unnamed.CountryExchangeRateModel as CountryExchangeRate
-import unnamed.CustomerDetailsModel
+import unnamed.RemitKarjaCustomerData as CustomerDetailsModel
 import unnamed.DimenRes
 import unnamed.FormBinding
 import unnamed.FormClickListener
@@ -350,7 +350,7 @@ internal class GlobalRemitKarjaFormFragment : BaseTransactionWithLaterPinRequest
                         etEmailAddress.setText(it.email.toString())
                         etMobileNumber.setText(it.mobileNumber.toString())
                         etOrganisationName.setText(it.organizationName.toString())
-                        etMonthlySalary.setText(it.monthlyForeignSalary.toString())
+                        etMonthlySalary.setText(it.monthlySalary.toString())
                         fromLoanPurpose.setText(it.purpose.toString())
                     }
                 }

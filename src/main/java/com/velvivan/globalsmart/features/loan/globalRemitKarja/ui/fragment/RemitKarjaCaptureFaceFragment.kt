@@ -25,7 +25,7 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import unnamed.AmountDetailsWrapper
+import unnamed.SetGlobalRemitFormModel
 import unnamed.BindingAdapters
 import unnamed.CaptureClickListener
 import unnamed.ContractUploadApi
@@ -68,7 +68,7 @@ class RemitKarjaCaptureFaceFragment : BaseTransactionWithLaterPinRequestFragment
     private lateinit var cameraExecutor: ExecutorService
     lateinit var cameraProviderFuture: ListenableFuture<ProcessCameraProvider>
 
-    private lateinit var setGlobalRemitFormModel: AmountDetailsWrapper
+    private lateinit var setGlobalRemitFormModel: SetGlobalRemitFormModel
     private lateinit var nomineeModel: NomineeDataModel
 
     private var workPermitDocuments: WorkPermitDocuments? = null

@@ -302,7 +302,7 @@ class ScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), FundTr
         }
         bankScheduleViewModel.selectedBeneficiaryAccount.observe(viewLifecycleOwner) { account ->
             scheduleAddDataBinding.includedScheduleAddView.etRecipientAccountNumber.setText(account?.accountNumber)
-            scheduleAddDataBinding.includedScheduleAddView.etRecipientName.setText(account?.accountName)
+            scheduleAddDataBinding.includedScheduleAddView.etRecipientName.setText(account?.accountHolderName)
         }
         bankScheduleViewModel.branchModel.observe(viewLifecycleOwner) { branch ->
             scheduleAddDataBinding.includedScheduleAddView.bankBranchDropdown.setText(branch?.branchName)

@@ -455,7 +455,7 @@ class KhanepaniScheduleAddFragment:
             viewLifecycleOwner
         ) {
 
-            val isValidated: Boolean = viewModel.validateScheduleInputs()
+            val isValidated: Boolean = viewModel.khanepaniScheduleForm.isScheduleViewValid()
 
             if(!isValidated) return@observe
 

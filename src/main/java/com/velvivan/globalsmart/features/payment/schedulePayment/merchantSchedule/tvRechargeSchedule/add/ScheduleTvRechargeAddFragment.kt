@@ -115,7 +115,7 @@ class ScheduleTvRechargeAddFragment : BaseTransactionWithLaterPinRequestFragment
     }
 
 
-    private fun showBottomSheet(title: String, content: ArrayList<String>) {
+    fun showBottomSheet(title: String, content: ArrayList<String>) {
         val leftViewBottomSheetFragment = GenericBottomSheetFragment(
             ItemDetail(
                 title = title,

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of ResultWrapper, the counterpart of Kotlin's Result.Companion.
+ */
+public final class ResultCompanion {
+}
