@@ -36,7 +36,7 @@ public abstract class AbstractEntryIterable extends ImmutableSetBase {
             }
             // A null value counts only if the key is present, so an absent key never matches an
             // entry whose value is null.
-            if (Equality.equal(value, entry.getValue()) && (value != null || this.backingMap().containsKey(key))) return true;
+            if (com.google.common.base.Objects.equal(value, entry.getValue()) && (value != null || this.backingMap().containsKey(key))) return true;
         }
         return false;
     }

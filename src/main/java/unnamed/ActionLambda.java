@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,11 +22,11 @@ public final class ActionLambda extends Lambda implements Function1 {
      * Returns Unit because Function1 must return a value.
      */
     public Object invoke(Object p1) {
-        this.invoke((PointerEventChange) p1);
+        this.invoke((PointerInputChange) p1);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(PointerEventChange it) {
+    public final void invoke(PointerInputChange it) {
         callback.invoke();
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.appcompat.view.ActionMode;
+
 /**
  * Hooks for support action mode start, finish and creation.
  */
 public interface ActionModeCallback {
-    void onSupportActionModeFinished(ActionMode2 actionMode2);
+    void onSupportActionModeFinished(ActionMode actionMode2);
 
-    void onSupportActionModeStarted(ActionMode2 actionMode2);
+    void onSupportActionModeStarted(ActionMode actionMode2);
 
-    ActionMode2 onWindowStartingSupportActionMode(ActionModeCallback2 actionModeCallback2);
+    ActionMode onWindowStartingSupportActionMode(ActionModeCallback2 actionModeCallback2);
 }

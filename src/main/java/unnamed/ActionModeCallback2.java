@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.view.ActionMode;
+
 import android.view.Menu;
 import android.view.MenuItem;
 
@@ -7,11 +9,11 @@ import android.view.MenuItem;
  * Callback for the life of an action mode: create, prepare, item click and destroy.
  */
 public interface ActionModeCallback2 {
-    boolean onActionItemClicked(ActionMode2 mode, MenuItem item);
+    boolean onActionItemClicked(ActionMode mode, MenuItem item);
 
-    boolean onCreateActionMode(ActionMode2 mode, Menu menu);
+    boolean onCreateActionMode(ActionMode mode, Menu menu);
 
-    void onDestroyActionMode(ActionMode2 mode);
+    void onDestroyActionMode(ActionMode mode);
 
-    boolean onPrepareActionMode(ActionMode2 mode, Menu menu);
+    boolean onPrepareActionMode(ActionMode mode, Menu menu);
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
+
 import android.view.View;
 import android.view.ViewParent;
 import android.widget.PopupWindow;
 
 import androidx.core.view.ViewCompat;
 
-public final class ActionModeCloseListener extends AnimatorListenerAdapter2 {
+public final class ActionModeCloseListener extends ViewPropertyAnimatorListenerAdapter {
     public final ActionModeCallbackWrapper host;
 
     public ActionModeCloseListener(ActionModeCallbackWrapper actionModeCallbackWrapper) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
+
 import android.view.View;
 
 import androidx.appcompat.widget.ActionBarOverlayLayout;
@@ -8,7 +10,7 @@ import androidx.core.view.ViewCompat;
 /**
  * Finishes hiding the action bar container after its hide animation ends.
  */
-public final class ActionModeHideListener extends AnimatorListenerAdapter2 {
+public final class ActionModeHideListener extends ViewPropertyAnimatorListenerAdapter {
     public final ActionBarHost host;
 
     public ActionModeHideListener(ActionBarHost host) {

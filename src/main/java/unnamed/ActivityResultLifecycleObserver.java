@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.core.os.BundleCompat;
 import android.os.Bundle;
 
@@ -9,7 +13,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActivityResultLifecycleObserver implements StateChangeListener {
+public final class ActivityResultLifecycleObserver implements LifecycleEventObserver {
     public final ActivityResultCallback callback;
     public final ActivityResultContract contract;
     public final ActivityResultRegistry host;
@@ -23,13 +27,13 @@ public final class ActivityResultLifecycleObserver implements StateChangeListene
     }
 
     @Override
-    public final void onStateChanged(LifecycleHolder lifecycleHolder, StateEvent stateEvent) {
+    public final void onStateChanged(LifecycleOwner lifecycleHolder, Lifecycle.Event stateEvent) {
         ActivityResultRegistry activityResultRegistry = this.host;
         Map map = activityResultRegistry.keyToInfo;
         int requestCodeBase = ActivityResultRegistry.REQUEST_CODE_BASE;
         Intrinsics.checkNotNullParameter(lifecycleHolder, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(stateEvent, "event");
-        StateEvent startEvent = StateEvent.ON_START;
+        Lifecycle.Event startEvent = Lifecycle.Event.ON_START;
         String key = this.requestKey;
         if (startEvent == stateEvent) {
             Bundle bundle = activityResultRegistry.savedState;
@@ -54,11 +58,11 @@ public final class ActivityResultLifecycleObserver implements StateChangeListene
             }
             return;
         }
-        if (StateEvent.ON_STOP == stateEvent) {
+        if (Lifecycle.Event.ON_STOP == stateEvent) {
             // The key remains registered, so results that arrive while stopped wait for the next
             // start.
             map.remove(key);
-        } else if (StateEvent.ON_DESTROY == stateEvent) {
+        } else if (Lifecycle.Event.ON_DESTROY == stateEvent) {
             activityResultRegistry.unregister$activity_release(key);
         }
     }

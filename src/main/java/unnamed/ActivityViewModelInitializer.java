@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import android.app.Application;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.SavedStateViewModelFactory;
 import kotlin.jvm.functions.Function0;
 
-public final class ActivityViewModelInitializer extends ArityLambda implements Function0 {
+public final class ActivityViewModelInitializer extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     /**
@@ -17,11 +19,11 @@ public final class ActivityViewModelInitializer extends ArityLambda implements F
     }
 
     @Override
-    public final ActivityViewModelFactory invoke() {
+    public final SavedStateViewModelFactory invoke() {
         ComponentActivity componentActivity = this.activity;
         Application application = componentActivity.getApplication();
         // Intent extras are passed as null when the activity has no intent, so the factory must
         // accept missing extras.
-        return new ActivityViewModelFactory(application, componentActivity, componentActivity.getIntent() != null ? componentActivity.getIntent().getExtras() : null);
+        return new SavedStateViewModelFactory(application, componentActivity, componentActivity.getIntent() != null ? componentActivity.getIntent().getExtras() : null);
     }
 }

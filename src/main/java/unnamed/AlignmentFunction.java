@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Lambda;
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  * offset 0.
  */
 public final class AlignmentFunction extends Lambda implements Function2 {
-    public final VerticalAlignment alignment;
+    public final Alignment.Vertical alignment;
 
-    public AlignmentFunction(VerticalAlignment alignment) {
+    public AlignmentFunction(Alignment.Vertical alignment) {
         super(2);
         this.alignment = alignment;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class AlignmentFunction2 extends Lambda implements Function2 {
-    public final VerticalAlignment alignment;
+    public final Alignment.Vertical alignment;
 
-    public AlignmentFunction2(VerticalAlignment verticalAlignment) {
+    public AlignmentFunction2(Alignment.Vertical verticalAlignment) {
         super(2);
         this.alignment = verticalAlignment;
     }

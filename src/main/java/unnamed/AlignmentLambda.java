@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Lambda;
@@ -11,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 public final class AlignmentLambda
         extends Lambda implements Function2 {
 
-    public final ViewAligner view;
+    public final Alignment.Horizontal view;
 
-    public AlignmentLambda(ViewAligner view) {
+    public AlignmentLambda(Alignment.Horizontal view) {
         super(2);
         this.view = view;
     }

@@ -1,41 +1,43 @@
 package unnamed;
 
+import androidx.constraintlayout.core.widgets.ConstraintAnchor;
+
 public abstract class AlignmentSwitchMap2 {
     /**
      * Maps each enum ordinal to a stable switch index, so the indices stay valid when AnchorType
      * is reordered.
      */
-    public static final int[] $SwitchMap$unnamed$AnchorType = new int[AnchorType.values().length];
+    public static final int[] $SwitchMap$unnamed$AnchorType = new int[ConstraintAnchor.Type.values().length];
 
     static {
         // Each entry is guarded on its own, so a constant missing at runtime leaves that slot at 0
         // while the others still load.
         try {
-            $SwitchMap$unnamed$AnchorType[AnchorType.CENTER.ordinal()] = 1;
+            $SwitchMap$unnamed$AnchorType[ConstraintAnchor.Type.CENTER.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$AnchorType[AnchorType.LEFT.ordinal()] = 2;
+            $SwitchMap$unnamed$AnchorType[ConstraintAnchor.Type.LEFT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$AnchorType[AnchorType.RIGHT.ordinal()] = 3;
+            $SwitchMap$unnamed$AnchorType[ConstraintAnchor.Type.RIGHT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$AnchorType[AnchorType.TOP.ordinal()] = 4;
+            $SwitchMap$unnamed$AnchorType[ConstraintAnchor.Type.TOP.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$AnchorType[AnchorType.BOTTOM.ordinal()] = 5;
+            $SwitchMap$unnamed$AnchorType[ConstraintAnchor.Type.BOTTOM.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$AnchorType[AnchorType.BASELINE.ordinal()] = 6;
+            $SwitchMap$unnamed$AnchorType[ConstraintAnchor.Type.BASELINE.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$AnchorType[AnchorType.CENTER_X.ordinal()] = 7;
+            $SwitchMap$unnamed$AnchorType[ConstraintAnchor.Type.CENTER_X.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$AnchorType[AnchorType.CENTER_Y.ordinal()] = 8;
+            $SwitchMap$unnamed$AnchorType[ConstraintAnchor.Type.CENTER_Y.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$AnchorType[AnchorType.NONE.ordinal()] = 9;
+            $SwitchMap$unnamed$AnchorType[ConstraintAnchor.Type.NONE.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.disposables.CompositeDisposable;
 import java.util.concurrent.atomic.AtomicBoolean;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -10,11 +11,11 @@ import io.reactivex.plugins.RxJavaPlugins;
 public final class AmbInnerObserver implements SingleObserverCallback
 {
     public final SingleObserverCallback downstream;
-    public final ManyDisposable set;
+    public final CompositeDisposable set;
     public final AtomicBoolean once;
     public Disposable upstream;
     
-    public AmbInnerObserver(final SingleObserverCallback downstream, final ManyDisposable set, final AtomicBoolean once) {
+    public AmbInnerObserver(final SingleObserverCallback downstream, final CompositeDisposable set, final AtomicBoolean once) {
         this.downstream = downstream;
         this.set = set;
         this.once = once;

@@ -4,7 +4,7 @@ import org.reactivestreams.Publisher;
 import io.reactivex.SingleObserver;
 import io.reactivex.plugins.RxJavaPlugins;
 
-public final class AmbSourcesObservable extends Observable2 {
+public final class AmbSourcesObservable extends io.reactivex.Single {
 
     public final Publisher[] sources;
     public final ItemMapper resultFn;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.core.widgets.ConstraintAnchor;
+
 /**
  * Maps each AnchorType ordinal to a fixed case number from 1 to 9, so switches stay stable if enum
  * constants are reordered.
@@ -8,37 +10,37 @@ public abstract class AnchorSwitchMap {
     /**
      * Sized by the enum's current length; any constant not listed keeps 0.
      */
-    public static final int[] $SwitchMap$unnamed$AnchorType = new int[AnchorType.values().length];
+    public static final int[] $SwitchMap$unnamed$AnchorType = new int[ConstraintAnchor.Type.values().length];
 
     static {
         // Each entry is guarded on its own so a constant missing at run time skips only its own
         // line.
         try {
-            $SwitchMap$unnamed$AnchorType[AnchorType.LEFT.ordinal()] = 1;
+            $SwitchMap$unnamed$AnchorType[ConstraintAnchor.Type.LEFT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$AnchorType[AnchorType.RIGHT.ordinal()] = 2;
+            $SwitchMap$unnamed$AnchorType[ConstraintAnchor.Type.RIGHT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$AnchorType[AnchorType.TOP.ordinal()] = 3;
+            $SwitchMap$unnamed$AnchorType[ConstraintAnchor.Type.TOP.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$AnchorType[AnchorType.BOTTOM.ordinal()] = 4;
+            $SwitchMap$unnamed$AnchorType[ConstraintAnchor.Type.BOTTOM.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$AnchorType[AnchorType.BASELINE.ordinal()] = 5;
+            $SwitchMap$unnamed$AnchorType[ConstraintAnchor.Type.BASELINE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$AnchorType[AnchorType.CENTER.ordinal()] = 6;
+            $SwitchMap$unnamed$AnchorType[ConstraintAnchor.Type.CENTER.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$AnchorType[AnchorType.CENTER_X.ordinal()] = 7;
+            $SwitchMap$unnamed$AnchorType[ConstraintAnchor.Type.CENTER_X.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$AnchorType[AnchorType.CENTER_Y.ordinal()] = 8;
+            $SwitchMap$unnamed$AnchorType[ConstraintAnchor.Type.CENTER_Y.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$AnchorType[AnchorType.NONE.ordinal()] = 9;
+            $SwitchMap$unnamed$AnchorType[ConstraintAnchor.Type.NONE.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.ImageProxy;
+
 import android.graphics.Rect;
 import android.media.Image;
 import android.graphics.FrameInfo;
@@ -8,7 +10,7 @@ import android.graphics.FrameInfo;
  * Wraps an android.media.Image. The synchronized accessors lock this proxy and delegate to the
  * image.
  */
-public final class AndroidImageProxy implements ImageProxyFrame {
+public final class AndroidImageProxy implements ImageProxy {
     public final FrameInfo imageInfo;
     public final Image image;
     public final AndroidImagePlane[] planes;

@@ -3,14 +3,16 @@ package unnamed;
 import android.content.ContentResolver;
 import android.content.res.Resources;
 import android.net.Uri;
+import coil.map.Mapper;
+import coil.request.Options;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rewrites an android.resource URI that names a resource by type and name into the numeric-id
  * form. Any other URI yields null.
  */
-public final class AndroidResourceUriMapper implements ValueMapper {
-    public Uri map(Uri uri, ContextHolder holder) {
+public final class AndroidResourceUriMapper implements Mapper {
+    public Uri map(Uri uri, Options holder) {
         try {
             if (!Intrinsics.areEqual(uri.getScheme(), ContentResolver.SCHEME_ANDROID_RESOURCE)) {
                 return null;
@@ -45,7 +47,7 @@ public final class AndroidResourceUriMapper implements ValueMapper {
     }
 
     @Override
-    public Object map(Object obj, ContextHolder contextHolder) {
+    public Object map(Object obj, Options contextHolder) {
         return map((Uri) obj, contextHolder);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
 public final class AnimatedContentDisposeLambda extends Lambda implements Function1 {
     public final AnimatedContentTransitionScopeImpl $scope;
     public final Object $this_null;
-    public final ExpenseItemList $this_with;
+    public final SnapshotStateList $this_with;
 
-    public AnimatedContentDisposeLambda(ExpenseItemList expenseItemList, Object obj, AnimatedContentTransitionScopeImpl animatedContentTransitionScopeImpl) {
+    public AnimatedContentDisposeLambda(SnapshotStateList snapshotStateList, Object obj, AnimatedContentTransitionScopeImpl animatedContentTransitionScopeImpl) {
         super(1);
-        this.$this_with = expenseItemList;
+        this.$this_with = snapshotStateList;
         this.$this_null = obj;
         this.$scope = animatedContentTransitionScopeImpl;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
+
 import android.view.View;
 
 /**
  * Counts end callbacks so the group's listener hears one start and one end for the whole set.
  */
-public final class AnimationCounterListener extends AnimatorListenerAdapter2 {
+public final class AnimationCounterListener extends ViewPropertyAnimatorListenerAdapter {
     public final ViewAnimatorSet group;
     public boolean started = false;
     public int endedCount = 0;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
+
 import android.view.View;
 
 /**
  * Animation Listener to manage animation End event
  */
-public final class AnimationEndRelayout extends AnimatorListenerAdapter2 {
+public final class AnimationEndRelayout extends ViewPropertyAnimatorListenerAdapter {
     public final AnimationOwner owner;
 
     public AnimationEndRelayout(AnimationOwner owner) {

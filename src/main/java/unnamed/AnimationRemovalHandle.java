@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.animation.core.InfiniteTransition;
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Removes one animation from its owner on dispose; disposing more than once calls remove more than
  * once.
  */
-public final class AnimationRemovalHandle implements B11 {
-    public final V26.a $animation;
-    public final V26 this$0;
+public final class AnimationRemovalHandle implements DisposableHandle {
+    public final InfiniteTransition.TransitionAnimationState $animation;
+    public final InfiniteTransition this$0;
 
-    public AnimationRemovalHandle(V26 receiver, V26.a animation) {
+    public AnimationRemovalHandle(InfiniteTransition receiver, InfiniteTransition.TransitionAnimationState animation) {
         this.this$0 = receiver;
         this.$animation = animation;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.SpanStyle;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Lambda;

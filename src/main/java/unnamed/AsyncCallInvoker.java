@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.socket.emitter.Emitter;
+
 /**
  * Forwards socket callbacks to a background thread rather than running them on the caller.
  */
-public final class AsyncCallInvoker implements Callback3 {
+public final class AsyncCallInvoker implements Emitter.Listener {
     public final EngineSocket2 dispatcher;
 
     public AsyncCallInvoker(EngineSocket2 engineSocket2) {

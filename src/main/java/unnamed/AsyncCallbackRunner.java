@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AsyncCallbackRunner implements Callback3 {
+import io.socket.emitter.Emitter;
+
+public final class AsyncCallbackRunner implements Emitter.Listener {
     public final EngineSocket2 owner;
 
     public AsyncCallbackRunner(EngineSocket2 owner) {

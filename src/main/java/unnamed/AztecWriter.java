@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.zxing.Writer;
+import com.google.zxing.aztec.encoder.Encoder;
 import java.nio.charset.Charset;
 import java.util.Map;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.EncodeHintType;
 
-public final class AztecWriter implements BarcodeWriter {
+public final class AztecWriter implements Writer {
     @Override
     public BitMatrix encode(String barcode, BarcodeFormat format, int width, int height) {
         return encode(barcode, format, width, height, null);
@@ -46,7 +48,7 @@ public final class AztecWriter implements BarcodeWriter {
         }
         // Hints are parsed before the format check, so a bad hint throws even for a wrong format.
         if (barcodeFormat == BarcodeFormat.AZTEC) {
-            BitMatrix matrix = AztecEncoder.encode(str, errorCorrection, layers, charset).getMatrix();
+            BitMatrix matrix = Encoder.encode(str, errorCorrection, layers, charset).getMatrix();
             if (matrix != null) {
                 int width = matrix.getWidth();
                 int height = matrix.getHeight();

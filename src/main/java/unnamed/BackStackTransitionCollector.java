@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
@@ -13,10 +14,10 @@ import kotlin.Unit;
  */
 public final class BackStackTransitionCollector extends SuspendLambda implements Function2 {
     public final LongState $transitionsInProgress;
-    public final ExpenseItemList $visibleEntries;
+    public final SnapshotStateList $visibleEntries;
     public final DialogHostState $this_DialogHost;
 
-    public BackStackTransitionCollector(LongState transitionsInProgress, DialogHostState dialogHost, ExpenseItemList visibleEntries, Continuation2 continuation2) {
+    public BackStackTransitionCollector(LongState transitionsInProgress, DialogHostState dialogHost, SnapshotStateList visibleEntries, Continuation2 continuation2) {
         super(2, continuation2);
         this.$transitionsInProgress = transitionsInProgress;
         this.$this_DialogHost = dialogHost;
@@ -26,7 +27,7 @@ public final class BackStackTransitionCollector extends SuspendLambda implements
     @Override
     public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
         DialogHostState dialogHost = this.$this_DialogHost;
-        ExpenseItemList visibleEntries = this.$visibleEntries;
+        SnapshotStateList visibleEntries = this.$visibleEntries;
         LongState transitionsInProgress = this.$transitionsInProgress;
         return new BackStackTransitionCollector(transitionsInProgress, dialogHost, visibleEntries, continuation);
     }
@@ -42,7 +43,7 @@ public final class BackStackTransitionCollector extends SuspendLambda implements
         // Entries whose transitions are still in progress.
         Set entries = DialogHostComposables._access$DialogHost$lambda$1(this.$transitionsInProgress);
         DialogHostState dialogHost = this.$this_DialogHost;
-        ExpenseItemList visibleEntries = this.$visibleEntries;
+        SnapshotStateList visibleEntries = this.$visibleEntries;
         // Finish transitions of entries that are neither on the back stack nor visible.
         for (Object obj2 : entries) {
             DialogScope entry = (DialogScope) obj2;

@@ -11,9 +11,9 @@ public final class BarcodeResultEncoder implements ObjectEncoder2 {
 
     static {
         // Builds the field descriptors for tags 1 to 7; the results are not kept.
-        DescriptorBuilders.finishWithTag(7, DescriptorBuilders.tagThenNext(6,
-                DescriptorBuilders.tagThenNext(5,
-                DescriptorBuilders.tagThenNext(4, DescriptorBuilders.tagThenNext(3, DescriptorBuilders.tagThenNext(2, DescriptorBuilders.tagThenNext(1, FieldDescriptor.builder("errorCode"), "hasResult"), "isColdCall"), "imageInfo"),
+        EncoderConfigBuilder2.finishWithTag(7, EncoderConfigBuilder2.tagThenNext(6,
+                EncoderConfigBuilder2.tagThenNext(5,
+                EncoderConfigBuilder2.tagThenNext(4, EncoderConfigBuilder2.tagThenNext(3, EncoderConfigBuilder2.tagThenNext(2, EncoderConfigBuilder2.tagThenNext(1, FieldDescriptor.builder("errorCode"), "hasResult"), "isColdCall"), "imageInfo"),
                 "options"), "detectedBarcodeFormats"), "detectedBarcodeValueTypes"));
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import android.os.IInterface;
 
 /**
  * Binder interface with a single call that builds a scanner from a request and options.
  */
 public interface BarcodeScannerCreator extends IInterface {
-    BarcodeScanner newBarcodeScanner(DataRequest dataRequest, ScannerOptions scannerOptions);
+    BarcodeScanner newBarcodeScanner(IObjectWrapper dataRequest, ScannerOptions scannerOptions);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -35,7 +37,7 @@ public abstract class BarcodeScannerCreatorStub extends BaseBinderStub implement
         if (code != 1) {
             return false;
         }
-        final DataRequest dataRequest = DataRequestStub.asInterface(parcel.readStrongBinder());
+        final IObjectWrapper dataRequest = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         final BarcodeScannerOptionsParcel options = (BarcodeScannerOptionsParcel)ParcelHelper.readParcelable(parcel, BarcodeScannerOptionsParcel.CREATOR);
         // Fails if the parcel has bytes left after the two expected arguments.
         ParcelHelper.enforceNoDataAvail(parcel);
@@ -52,5 +54,5 @@ public abstract class BarcodeScannerCreatorStub extends BaseBinderStub implement
     }
 
     @Override
-    public abstract BarcodeScannerInterface newBarcodeScanner(DataRequest dataRequest, BarcodeScannerOptionsParcel options);
+    public abstract BarcodeScannerInterface newBarcodeScanner(IObjectWrapper dataRequest, BarcodeScannerOptionsParcel options);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import android.os.IBinder;
 
 /**
@@ -11,7 +13,7 @@ public final class BarcodeScannerStub extends BinderProxyBase2 implements Barcod
     }
 
     @Override
-    public final BarcodeScanner newBarcodeScanner(DataRequest dataRequest, ScannerOptions options) {
+    public final BarcodeScanner newBarcodeScanner(IObjectWrapper dataRequest, ScannerOptions options) {
         // Always throws a NullPointerException instead of returning a scanner.
         throw null;
     }

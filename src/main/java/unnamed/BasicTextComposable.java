@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -19,10 +21,10 @@ public final class BasicTextComposable extends Lambda implements Function2 {
     public final Function1 $onTextLayout;
     public final int $overflow;
     public final boolean $softWrap;
-    public final TextFieldValueHolder $style;
+    public final TextStyle $style;
     public final String $text;
 
-    public BasicTextComposable(String $text, Modifier $modifier, TextFieldValueHolder $style, Function1 $onTextLayout, int $overflow, boolean $softWrap, int $maxLines, int changed, int changed1) {
+    public BasicTextComposable(String $text, Modifier $modifier, TextStyle $style, Function1 $onTextLayout, int $overflow, boolean $softWrap, int $maxLines, int changed, int changed1) {
         this.$text = $text;
         this.$modifier = $modifier;
         this.$style = $style;

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class BasicTextFieldLambda2 extends LambdaBase implements ThreeArgFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class BasicTextFieldLambda2 extends Lambda implements Function3 {
     public static final BasicTextFieldLambda2 INSTANCE = new BasicTextFieldLambda2(3);
 
     public BasicTextFieldLambda2(int arity) {
@@ -8,11 +15,11 @@ public final class BasicTextFieldLambda2 extends LambdaBase implements ThreeArgF
     }
 
     public @Override Object invoke(Object p1, Object p2, Object p3) {
-        invoke((TwoArgFunction) p1, (ComposerHandle) p2, ((Number) p3).intValue());
-        return UnitValue.INSTANCE;
+        invoke((Function2) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(TwoArgFunction it, ComposerHandle $composer, int $changed) {
+    public final void invoke(Function2 it, Composer $composer, int $changed) {
         int i = $changed;
         // When bits 1–2 (mask 6) hold no state yet, sets 4 if the composer reports `it` changed,
         // else 2.
@@ -25,13 +32,13 @@ public final class BasicTextFieldLambda2 extends LambdaBase implements ThreeArgF
             $composer.skipToGroupEnd();
             return;
         }
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(997835932, i, -1, "androidx.compose.foundation.text.ComposableSingletons$BasicTextFieldKt.lambda-1.<anonymous> (BasicTextField.kt:708)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(997835932, i, -1, "androidx.compose.foundation.text.ComposableSingletons$BasicTextFieldKt.lambda-1.<anonymous> (BasicTextField.kt:708)");
         }
         // Passes only the bits under mask 14 to the child.
         it.invoke($composer, i & 14);
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

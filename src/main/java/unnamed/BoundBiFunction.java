@@ -6,7 +6,7 @@ import java.util.function.BiFunction;
 /**
  * Fixes the first argument of a two-argument function, turning it into a one-argument mapper.
  */
-public final class BoundBiFunction implements ItemMapper {
+public final class BoundBiFunction implements io.reactivex.functions.Function {
     public final BiFunction function;
     public final Object firstArg;
 

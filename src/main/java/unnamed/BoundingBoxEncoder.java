@@ -11,7 +11,7 @@ public final class BoundingBoxEncoder implements ObjectEncoder2 {
 
     // Field descriptors of the encoded box; built only for their side effects
     static {
-        Outlines.addTagAndBuild(5, Outlines.addTagAndNext(4, Outlines.addTagAndNext(3, Outlines.addTagAndNext(2, Outlines.addTagAndNext(1, FieldDescriptor.builder("xMin"), "yMin"), "xMax"), "yMax"), "confidenceScore"));
+        EncoderConfigBuilder2.addTagAndBuild(5, EncoderConfigBuilder2.addTagAndStartNext(4, EncoderConfigBuilder2.addTagAndStartNext(3, EncoderConfigBuilder2.addTagAndStartNext(2, EncoderConfigBuilder2.addTagAndStartNext(1, FieldDescriptor.builder("xMin"), "yMin"), "xMax"), "yMax"), "confidenceScore"));
     }
 
     @Override

@@ -14,11 +14,11 @@ public final class BoundingBoxEncoder2 implements ObjectEncoder {
 	 * The field numbers identify the values in encoded output. Renumbering them breaks reading
 	 * data that was already encoded.
 	 */
-	public static final FieldDescriptor xMinDescriptor = HashCombiner.withFieldNumber(1, FieldDescriptor.builder("xMin"));
-	public static final FieldDescriptor yMinDescriptor = HashCombiner.withFieldNumber(2, FieldDescriptor.builder("yMin"));
-	public static final FieldDescriptor xMaxDescriptor = HashCombiner.withFieldNumber(3, FieldDescriptor.builder("xMax"));
-	public static final FieldDescriptor yMaxDescriptor = HashCombiner.withFieldNumber(4, FieldDescriptor.builder("yMax"));
-	public static final FieldDescriptor confidenceScoreDescriptor = HashCombiner.withFieldNumber(5, FieldDescriptor.builder("confidenceScore"));
+	public static final FieldDescriptor xMinDescriptor = EncoderConfigBuilder2.tagAndBuild(1, FieldDescriptor.builder("xMin"));
+	public static final FieldDescriptor yMinDescriptor = EncoderConfigBuilder2.tagAndBuild(2, FieldDescriptor.builder("yMin"));
+	public static final FieldDescriptor xMaxDescriptor = EncoderConfigBuilder2.tagAndBuild(3, FieldDescriptor.builder("xMax"));
+	public static final FieldDescriptor yMaxDescriptor = EncoderConfigBuilder2.tagAndBuild(4, FieldDescriptor.builder("yMax"));
+	public static final FieldDescriptor confidenceScoreDescriptor = EncoderConfigBuilder2.tagAndBuild(5, FieldDescriptor.builder("confidenceScore"));
 
 	@Override
 	public final void encode(Object obj, Object obj2) throws IOException {

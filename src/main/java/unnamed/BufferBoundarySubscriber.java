@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subscribers.DisposableSubscriber;
+
 import java.util.Collection;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.functions.ObjectHelper;
@@ -8,7 +10,7 @@ import io.reactivex.internal.functions.ObjectHelper;
  * Boundary signals from this subscriber close the parent's current buffer; its completion and
  * errors end the parent too.
  */
-public final class BufferBoundarySubscriber extends DisposableSubscriberBase {
+public final class BufferBoundarySubscriber extends DisposableSubscriber {
     public final BufferExactSubscriber2 parent;
 
     public BufferBoundarySubscriber(BufferExactSubscriber2 bufferExactSubscriber2) {

@@ -1,7 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.jvm.internal.impl.descriptors.MemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.ClassicBuiltinSpecialProperties;
 
 public class BuiltinSpecialPropertyFilter implements Function1 {
 
@@ -9,9 +10,9 @@ public class BuiltinSpecialPropertyFilter implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        MemberDescriptor memberDescriptor = (MemberDescriptor) obj;
+        CallableMemberDescriptor memberDescriptor = (CallableMemberDescriptor) obj;
         Intrinsics.checkNotNullParameter(memberDescriptor, "it");
         // Accepts a member descriptor only when it has a builtin special property name.
-        return Boolean.valueOf(BuiltinSpecialPropertyHelper.INSTANCE.hasBuiltinSpecialPropertyFqName(memberDescriptor));
+        return Boolean.valueOf(ClassicBuiltinSpecialProperties.INSTANCE.hasBuiltinSpecialPropertyFqName(memberDescriptor));
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.android.gms.maps.model.Cap;
+
 /**
  * Line cap of type 0 with no bitmap or width.
  */
-public final class ButtCap extends LineCap {
+public final class ButtCap extends Cap {
   public ButtCap() {
-    super(0, null, null);
+    super(0);
   }
   
   @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
  * before emitting it.
  */
 public final class CachedItemContentLambda extends Lambda implements Function2 {
-    public final LazyLayoutItemContentFactory factory;
-    public final LazyLayoutItemContentFactory.CachedItemContent cachedItemContent;
+    public final ComposableContentCache factory;
+    public final ComposableContentCache.CachedContent cachedItemContent;
 
-    public CachedItemContentLambda(LazyLayoutItemContentFactory factory, LazyLayoutItemContentFactory.CachedItemContent cachedItemContent) {
+    public CachedItemContentLambda(ComposableContentCache factory, ComposableContentCache.CachedContent cachedItemContent) {
         super(2);
         this.factory = factory;
         this.cachedItemContent = cachedItemContent;
@@ -35,11 +36,11 @@ public final class CachedItemContentLambda extends Lambda implements Function2 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1403994769, $changed, -1, "androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory.CachedItemContent.createContentLambda.<anonymous> (LazyLayoutItemContentFactory.kt:87)");
+            ComposerKt.traceEventStart(1403994769, $changed, -1, "androidx.compose.foundation.lazy.layout.ComposableContentCache.CachedContent.createContentLambda.<anonymous> (ComposableContentCache.kt:87)");
         }
-        final LazyLayoutItemContentFactory factory = this.factory;
+        final ComposableContentCache factory = this.factory;
         final LazyLayoutItemProvider itemProvider = (LazyLayoutItemProvider) factory.getItemProvider().invoke();
-        final LazyLayoutItemContentFactory.CachedItemContent cachedItemContent = this.cachedItemContent;
+        final ComposableContentCache.CachedContent cachedItemContent = this.cachedItemContent;
         int index = cachedItemContent.getIndex();
         // the cached index is stale when the key at that position changed; look it up again by key
         if ((index >= itemProvider.getItemCount()) || (!Intrinsics.areEqual(itemProvider.getKey(index), cachedItemContent.getKey()))) {
@@ -47,7 +48,7 @@ public final class CachedItemContentLambda extends Lambda implements Function2 {
             // returns -1, the cached index is left as it was.
             index = itemProvider.getIndex(cachedItemContent.getKey());
             if (index != -1) {
-                cachedItemContent.c = index;
+                cachedItemContent.index = index;
             }
         }
 
@@ -55,7 +56,7 @@ public final class CachedItemContentLambda extends Lambda implements Function2 {
         // sees a different group when the item disappears.
         if (index != -1) {
             $composer.startReplaceGroup(-660404355);
-            SkippableItemKt._access$SkippableItem_JVlU9Rs(itemProvider, LazyKey.constructor_impl(factory.a), index, LazyKey.constructor_impl(cachedItemContent.getKey()), $composer, 0);
+            SkippableItemKt._access$SkippableItem_JVlU9Rs(itemProvider, LazyKey.constructor_impl(factory.saveableStateHolder), index, LazyKey.constructor_impl(cachedItemContent.getKey()), $composer, 0);
             $composer.endReplaceGroup();
         } else {
             $composer.startReplaceGroup(-660169871);

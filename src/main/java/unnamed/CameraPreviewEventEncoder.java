@@ -12,11 +12,11 @@ public final class CameraPreviewEventEncoder implements ObjectEncoder {
 
     static {
         // builds the field descriptors; the result is not kept
-        DescriptorBuilders.withFieldTag(6, DescriptorBuilders.withFieldTagThenNext(5,
-                DescriptorBuilders.withFieldTagThenNext(4,
-                        DescriptorBuilders.withFieldTagThenNext(3,
-                                DescriptorBuilders.withFieldTagThenNext(2,
-                                        DescriptorBuilders.withFieldTagThenNext(1, FieldDescriptor.builder("cameraSource"), "eventType"),
+        EncoderConfigBuilder2.tagAndBuild(6, EncoderConfigBuilder2.tagAndNext(5,
+                EncoderConfigBuilder2.tagAndNext(4,
+                        EncoderConfigBuilder2.tagAndNext(3,
+                                EncoderConfigBuilder2.tagAndNext(2,
+                                        EncoderConfigBuilder2.tagAndNext(1, FieldDescriptor.builder("cameraSource"), "eventType"),
                                         "requestedPreviewHeight"),
                                 "requestedPreviewWidth"),
                         "actualPreviewHeight"),

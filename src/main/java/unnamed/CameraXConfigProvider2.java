@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.camera.core.CameraXConfig;
 
-public final class CameraXConfigProvider2 implements CameraXConfigProvider {
+public final class CameraXConfigProvider2 implements CameraXConfig.Provider {
   public final CameraXConfig config;
 
   public CameraXConfigProvider2(CameraXConfig config) {

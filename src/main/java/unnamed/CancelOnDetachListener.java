@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Recomposer;
 import android.view.View;
 
 public final class CancelOnDetachListener implements View.OnAttachStateChangeListener {
     public final View view;
-    public final CompositionHost job;
+    public final Recomposer job;
 
-    public CancelOnDetachListener(View view, CompositionHost compositionHost) {
+    public CancelOnDetachListener(View view, Recomposer recomposer) {
         this.view = view;
-        this.job = compositionHost;
+        this.job = recomposer;
     }
 
     public final void onViewAttachedToWindow(View view) {

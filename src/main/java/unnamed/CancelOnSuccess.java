@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CancelOnSuccess implements SuccessListener<Void> {
+import com.google.android.gms.tasks.OnSuccessListener;
+
+public final class CancelOnSuccess implements OnSuccessListener<Void> {
     public final CancelableTarget callback;
 
     public CancelOnSuccess(CancelableTarget callback) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 public final class CancellableRunnable extends FutureDisposable implements Runnable {
     public CancellableRunnable(Runnable runnable) {
         super(runnable);
@@ -17,7 +19,7 @@ public final class CancellableRunnable extends FutureDisposable implements Runna
             this.runner = null;
             // Only a failure marks FINISHED here, before the error is reported.
             lazySet(FINISHED);
-            ErrorHandler2.onError(th);
+            RxJavaPlugins.onError(th);
         }
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AbstractFuture;
+
 /**
  * A future that is cancelled as soon as it is built.
  */
-public final class CancelledFuture extends AbstractCancellable {
+public final class CancelledFuture extends AbstractFuture {
     // Shared already-cancelled instance, not created when the flag is set
     public static final CancelledFuture CANCELLED = BuildFlags.skipSharedInstance ? null : new CancelledFuture();
 

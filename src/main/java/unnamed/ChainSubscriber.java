@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.subscribers.DisposableSubscriber;
+
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.plugins.RxJavaPlugins;
 
-public final class ChainSubscriber extends DisposableSubscriberBase {
+public final class ChainSubscriber extends DisposableSubscriber {
 
         public final BoundarySubscriber parent;
 

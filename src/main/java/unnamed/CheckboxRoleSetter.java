@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,11 +17,11 @@ public final class CheckboxRoleSetter extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        invoke((LockerCallbackEvent) obj);
+        invoke((SemanticsPropertyReceiver) obj);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(LockerCallbackEvent lockerCallbackEvent) {
+    public final void invoke(SemanticsPropertyReceiver lockerCallbackEvent) {
         SemanticsRoleSetter.setRole_kuIjeqM(lockerCallbackEvent, ButtonRole.Companion.getCheckbox_o7Vup1c());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.material3.ChipElevation;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +19,7 @@ public final class ChipComposable extends Lambda implements Function2 {
     public final Function0 onClick;
     public final boolean enabled;
     public final Function2 leadingIcon;
-    public final TextFieldValueHolder textStyle;
+    public final TextStyle textStyle;
     public final long color;
     public final Function2 label;
     public final Function2 trailingIcon;
@@ -39,7 +41,7 @@ public final class ChipComposable extends Lambda implements Function2 {
                           Function0 onClick,
                           boolean enabled,
                           Function2 leadingIcon,
-                          TextFieldValueHolder textStyle,
+                          TextStyle textStyle,
                           long color,
                           Function2 label,
                           Function2 trailingIcon,

@@ -2,15 +2,16 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import com.google.android.material.circularreveal.CircularRevealWidget;
 import com.google.android.material.circularreveal.CircularRevealWidget.RevealInfo;
 
 /**
  * Once the reveal animation ends, this opens the clip fully so the whole view stays visible.
  */
 public final class CircularRevealEndListener extends AnimatorListenerAdapter {
-    public final Revealable revealView;
+    public final CircularRevealWidget revealView;
 
-    public CircularRevealEndListener(Revealable revealView) {
+    public CircularRevealEndListener(CircularRevealWidget revealView) {
         this.revealView = revealView;
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarData;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class ClearStaleItemsAction extends Lambda implements Function0 {
-    public final SelectedItem selected;
+    public final SnackbarData selected;
     public final SelectionState state;
 
     @Override
@@ -15,9 +16,9 @@ public final class ClearStaleItemsAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ClearStaleItemsAction(SelectedItem selectedItem, SelectionState selectionState) {
+    public ClearStaleItemsAction(SnackbarData snackbarData, SelectionState selectionState) {
         super(0);
-        this.selected = selectedItem;
+        this.selected = snackbarData;
         this.state = selectionState;
     }
 

@@ -9,7 +9,7 @@ public final class ClientInfoEncoder2 implements ObjectEncoder {
     // Field descriptors for name, type, version and featureLevel.
     static {
         // Tags 1 to 4 go in order to name, type, version and featureLevel.
-        HashCombiner.addTagAndBuild(4, HashCombiner.addTagAndStart(3, HashCombiner.addTagAndStart(2, HashCombiner.addTagAndStart(1, FieldDescriptor.builder("name"), "type"), "version"), "featureLevel"));
+        EncoderConfigBuilder2.addTagAndBuild(4, EncoderConfigBuilder2.addTagAndStartNext(3, EncoderConfigBuilder2.addTagAndStartNext(2, EncoderConfigBuilder2.addTagAndStartNext(1, FieldDescriptor.builder("name"), "type"), "version"), "featureLevel"));
     }
 
     @Override

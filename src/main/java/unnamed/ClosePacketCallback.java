@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ClosePacketCallback implements Callback3 {
+import io.socket.emitter.Emitter;
+
+public final class ClosePacketCallback implements Emitter.Listener {
     public ClosePacketCallback(Engine engine) {
         this.engine = engine;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -7,14 +9,14 @@ import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.ObservableSource;
 
-public final class CombineLatestIterableObservable extends BaseSingle {
+public final class CombineLatestIterableObservable extends SingleBase {
     public final Iterable sources;
-    public final ItemMapper combiner;
+    public final Function combiner;
 
     /**
      * Each source is checked for null only when subscribeActual walks the iterable, not here.
      */
-    public CombineLatestIterableObservable(Iterable<? extends ObservableSource> iterable, ItemMapper itemMapper) {
+    public CombineLatestIterableObservable(Iterable<? extends ObservableSource> iterable, Function itemMapper) {
         this.sources = iterable;
         this.combiner = itemMapper;
     }

@@ -2,12 +2,12 @@ package unnamed;
 
 import android.os.Parcel;
 
-public abstract class CommonCallbacksStub extends BinderStub implements ResultListener4 {
+public abstract class CommonCallbacksStub extends AbstractBinderStub implements ResultListener4 {
     public CommonCallbacksStub() {
         super("com.google.android.gms.common.internal.service.ICommonCallbacks");
     }
 
-    @Override // unnamed.BinderStub
+    @Override // unnamed.AbstractBinderStub
     public final boolean dispatchTransaction(int code, Parcel parcel, Parcel parcel2) {
         // Only transaction code 1 is handled; any other code returns false and reads nothing.
         if (code != 1) {
@@ -15,11 +15,11 @@ public abstract class CommonCallbacksStub extends BinderStub implements ResultLi
         }
         // The result code is read before the parcel check runs.
         int resultCode = parcel.readInt();
-        ParcelChecks.zab(parcel);
-        zab(resultCode);
+        ParcelUtils.enforceNoDataAvail(parcel);
+        onResult(resultCode);
         return true;
     }
 
     @Override
-    public abstract void zab(int resultCode);
+    public abstract void onResult(int resultCode);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -10,33 +12,33 @@ import kotlin.jvm.internal.Lambda;
  * Lambda that captures every argument of a CommonDecorationBox call, so that the composable can be
  * run again with the same inputs.
  */
-public final class CommonDecorationBoxContent extends Lambda implements Function22 {
-    public final Function22 $colors;
-    public final Function22 $container;
+public final class CommonDecorationBoxContent extends Lambda implements Function2 {
+    public final Function2 $colors;
+    public final Function2 $container;
     /**
      * Passed through unchanged as the defaults mask.
      */
     public final int $$default;
     public final boolean $enabled;
-    public final Function22 $leadingIcon;
+    public final Function2 $leadingIcon;
     public final String $label;
     public final TextFieldStyle $theme;
-    public final Function22 $trailingIcon;
-    public final Function22 $supportFit;
+    public final Function2 $trailingIcon;
+    public final Function2 $supportFit;
     public final TextStyle $textStyle;
-    public final Function22 $fit;
-    public final Function22 $prefix;
-    public final Function22 $suffix;
+    public final Function2 $fit;
+    public final Function2 $prefix;
+    public final Function2 $suffix;
     public final Placeholder $placeholder;
     public final VisualTransformation $visualTransformation;
     public final boolean $isError;
     public final InteractionSource $interactionSource;
     public final int $$changed;
-    public final Function22 minVisible;
+    public final Function2 minVisible;
     public final int $$changed1;
     public final boolean $openQuote;
 
-    public CommonDecorationBoxContent(TextFieldStyle theme, String label, Function22 leadingIcon, VisualTransformation visualTransformation, Function22 trailingIcon, Function22 prefix, Function22 suffix, Function22 supportFit, Function22 fit, Function22 container, Function22 colors, boolean enabled, boolean openQuote, boolean isError, InteractionSource interactionSource, TextStyle textStyle, Placeholder placeholder, Function22 minVisible, int changed, int changed1, int defaults) {
+    public CommonDecorationBoxContent(TextFieldStyle theme, String label, Function2 leadingIcon, VisualTransformation visualTransformation, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportFit, Function2 fit, Function2 container, Function2 colors, boolean enabled, boolean openQuote, boolean isError, InteractionSource interactionSource, TextStyle textStyle, Placeholder placeholder, Function2 minVisible, int changed, int changed1, int defaults) {
         // Arity 2: a Composer and an int of change flags.
         super(2);
         this.$theme = theme;
@@ -77,7 +79,7 @@ public final class CommonDecorationBoxContent extends Lambda implements Function
         int updateChangedFlags1 = RecomposeScopes.updateChangedFlags(this.$$changed1);
         int defaults = this.$$default;
         // The argument order must match CommonDecorationBox's parameters exactly. Many of them
-        // share the Function22 type, so a swap would still compile.
+        // share the Function2 type, so a swap would still compile.
         MeasureSizeUtils.CommonDecorationBox(this.$theme, this.$label, this.$leadingIcon, this.$visualTransformation, this.$trailingIcon, this.$prefix, this.$suffix, this.$supportFit, this.$fit, this.$container, this.$colors, this.$enabled, this.$openQuote, this.$isError, this.$interactionSource, this.$textStyle, this.$placeholder, this.minVisible, composer, updateChangedFlags, updateChangedFlags1, defaults);
     }
 }

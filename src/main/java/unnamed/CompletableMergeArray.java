@@ -1,7 +1,8 @@
 package unnamed;
 
+import io.reactivex.disposables.CompositeDisposable;
 import java.util.concurrent.atomic.AtomicInteger;
-import androidx.databinding.BaseObservable;
+import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 
@@ -9,7 +10,7 @@ import io.reactivex.Observer;
  * Completes after every source finishes. Errors are gathered in one AtomicThrowable and reported
  * once at the end.
  */
-public final class CompletableMergeArray extends BaseObservable {
+public final class CompletableMergeArray extends Observable {
     public final ObservableSource[] sources;
 
     public CompletableMergeArray(ObservableSource[] observableSourceArr) {
@@ -18,7 +19,7 @@ public final class CompletableMergeArray extends BaseObservable {
 
     @Override
     public void subscribeActual(Observer observer3) {
-        ManyDisposable set = new ManyDisposable();
+        CompositeDisposable set = new CompositeDisposable();
         ObservableSource[] observableSourceArr = this.sources;
         // The extra count is held until the loop ends, so no terminal event can fire while sources
         // are still being subscribed. For two sources it starts at 3.

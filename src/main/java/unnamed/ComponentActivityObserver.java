@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import android.view.View;
 import android.view.Window;
 
@@ -10,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * $r8$classId is fixed at construction and picks the handler onStateChanged runs: 0, or any other
  * value.
  */
-public final class ComponentActivityObserver implements StateChangeListener {
+public final class ComponentActivityObserver implements LifecycleEventObserver {
     public final int $r8$classId;
     public final ComponentActivity this$0;
 
@@ -20,7 +24,7 @@ public final class ComponentActivityObserver implements StateChangeListener {
     }
 
     @Override
-    public final void onStateChanged(LifecycleHolder lifecycleHolder, StateEvent event) {
+    public final void onStateChanged(LifecycleOwner lifecycleHolder, Lifecycle.Event event) {
         int i = this.$r8$classId;
         ComponentActivity componentActivity = this.this$0;
         switch (i) {
@@ -30,7 +34,7 @@ public final class ComponentActivityObserver implements StateChangeListener {
                 Intrinsics.checkNotNullParameter(event, "event");
                 // Only ON_STOP acts. peekDecorView does not create a missing decor view, and
                 // without a window nothing is cancelled.
-                if (event == StateEvent.ON_STOP) {
+                if (event == Lifecycle.Event.ON_STOP) {
                     Window window = componentActivity.getWindow();
                     View peekDecorView = window != null ? window.peekDecorView() : null;
                     if (peekDecorView != null) {

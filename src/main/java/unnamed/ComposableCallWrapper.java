@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -14,16 +15,16 @@ public final class ComposableCallWrapper extends Lambda implements Function2 {
     public final int $endGroupCallsite;
     public final Object $label;
     public final Object $modifier;
-    public final ComposableFunction $function;
+    public final ComposableLambda $function;
     public final Object $firstValue;
     public final Object $fifthValue;
     public final Object $selected;
     public final Object $transition;
     public final Object $wrappedReceiver;
 
-    public ComposableCallWrapper(ComposableFunction composableFunction, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, int i) {
+    public ComposableCallWrapper(ComposableLambda composableLambda, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, int i) {
         super(2);
-        this.$function = composableFunction;
+        this.$function = composableLambda;
         this.$firstValue = obj;
         this.$selected = obj2;
         this.$transition = obj3;

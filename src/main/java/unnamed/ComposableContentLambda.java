@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
@@ -13,13 +14,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ComposableContentLambda extends Lambda implements Function2 {
     public final int changed;
-    public final ComposableFunction content;
+    public final ComposableLambda content;
     public final MutableState shouldShowPicker;
 
-    public ComposableContentLambda(MutableState mutableState, ComposableFunction composableFunction, int changed) {
+    public ComposableContentLambda(MutableState mutableState, ComposableLambda composableLambda, int changed) {
         super(2);
         this.shouldShowPicker = mutableState;
-        this.content = composableFunction;
+        this.content = composableLambda;
         this.changed = changed;
     }
 

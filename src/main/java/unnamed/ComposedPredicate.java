@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
 import java.io.Serializable;
 import com.google.common.base.Preconditions;
 
@@ -9,11 +10,11 @@ import com.google.common.base.Preconditions;
  * evaluates to predicate.apply(function.apply(F)).
  */
 public final class ComposedPredicate
-        implements EntryPredicate, Serializable {
+        implements Predicate, Serializable {
     public final Transform function;
-    public final EntryPredicate predicate;
+    public final Predicate predicate;
 
-    public ComposedPredicate(EntryPredicate predicate,
+    public ComposedPredicate(Predicate predicate,
                              Transform f) {
         this.predicate =
                 Preconditions.checkNotNull(predicate);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 import io.reactivex.ObservableSource;
 
-public final class ComposedSingle extends BaseSingle {
-    public final ItemMapper mapper;
+public final class ComposedSingle extends SingleBase {
+    public final Function mapper;
     public final ObservableSource source;
 
-    public ComposedSingle(ObservableSource source, ItemMapper itemMapper) {
+    public ComposedSingle(ObservableSource source, Function itemMapper) {
         this.mapper = itemMapper;
         this.source = source;
     }

@@ -30,7 +30,7 @@ public final class ComposedSupplier implements ValueSupplier2, Serializable {
     }
 
     public int hashCode() {
-        return Equality.hashCode(this.function, this.supplier);
+        return com.google.common.base.Objects.hashCode(this.function, this.supplier);
     }
 
     public String toString() {

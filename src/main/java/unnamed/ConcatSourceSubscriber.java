@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.internal.util.BackpressureHelper;
+
+import io.reactivex.internal.disposables.SequentialDisposable;
+
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
@@ -16,7 +20,7 @@ public final class ConcatSourceSubscriber extends AtomicInteger implements Maybe
   public int nextIndex;
   public long emitted;
   public final AtomicLong requested;
-  public final CompositeDisposable2 disposables;
+  public final SequentialDisposable disposables;
   public final AtomicReference current;
 
   public ConcatSourceSubscriber(Observer actual, MaybeSource[] sources) {
@@ -24,7 +28,7 @@ public final class ConcatSourceSubscriber extends AtomicInteger implements Maybe
     this.downstream = actual;
     this.sources = sources;
     this.requested = new AtomicLong();
-    this.disposables = new CompositeDisposable2();
+    this.disposables = new SequentialDisposable();
     // Starts as COMPLETE so the first drain subscribes to sources[0] without emitting anything.
     this.current = new AtomicReference(NotificationLite.COMPLETE);
   }
@@ -48,7 +52,7 @@ public final class ConcatSourceSubscriber extends AtomicInteger implements Maybe
   @Override
   public void request(long n) {
     if (SubscriptionHelper.validate(n)) {
-      AtomicsUtil.add(requested, n);
+      BackpressureHelper.add(requested, n);
       drain();
     }
   }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConditionalRunner implements Callback3 {
+import io.socket.emitter.Emitter;
+
+public final class ConditionalRunner implements Emitter.Listener {
   public final TargetNode state;
   public final UpdaterNode trueAction;
   public final FallbackNode falseAction;

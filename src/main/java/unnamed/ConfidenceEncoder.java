@@ -8,7 +8,7 @@ public final class ConfidenceEncoder implements ObjectEncoder {
 
     // Field descriptors for "confidence" and "languageCode"
     static {
-        HashCombiner.buildWithTag(2, HashCombiner.buildWithTagAndNext(1, FieldDescriptor.builder("confidence"), "languageCode"));
+        EncoderConfigBuilder2.buildWithTag(2, EncoderConfigBuilder2.buildWithTagAndNext(1, FieldDescriptor.builder("confidence"), "languageCode"));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * Deferred call that re-runs ContainerBox with the captured arguments when the composer restarts
  * this scope.
  */
-public final class ContainerBoxComposable extends ArityLambda implements Function2 {
+public final class ContainerBoxComposable extends Lambda implements Function2 {
     public final TextFieldDefaults box;
     public final int changedFlags;
     public final TextFieldColors colors;

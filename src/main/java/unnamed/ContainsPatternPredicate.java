@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
 import java.io.Serializable;
 import com.google.common.base.Preconditions;
 
-public class ContainsPatternPredicate implements EntryPredicate, Serializable {
+public class ContainsPatternPredicate implements Predicate, Serializable {
     public final RegexPattern pattern;
 
     /**

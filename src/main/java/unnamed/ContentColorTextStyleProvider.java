@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -12,7 +14,7 @@ public abstract class ContentColorTextStyleProvider {
    /**
     * Provides the content color, and the inherited text style merged with textStyle, to content.
     */
-   public static final void ProvideContentColorTextStyle_3J_VO9M(long contentColor, TextFieldValueHolder textStyle, Function2 content, Composer $composer, int $changed) {
+   public static final void ProvideContentColorTextStyle_3J_VO9M(long contentColor, TextStyle textStyle, Function2 content, Composer $composer, int $changed) {
       Composer $composer2 = $composer.startRestartGroup(-716124955);
       int changed$iv = $changed;
       // Each parameter has a 3-bit slot in $changed. An unknown slot is compared with the last
@@ -43,7 +45,7 @@ public abstract class ContentColorTextStyleProvider {
          }
 
          // textStyle is merged over the inherited style rather than replacing it.
-         TextFieldValueHolder mergedStyle = ((TextFieldValueHolder)$composer2.consume(TextKt.getLocalTextStyle())).merge(textStyle);
+         TextStyle mergedStyle = ((TextStyle)$composer2.consume(TextKt.getLocalTextStyle())).merge(textStyle);
          ProvidedValue[] values = new ProvidedValue[]{ContentColorKt.getLocalContentColor().provides(Color2.box_impl(contentColor)), TextKt.getLocalTextStyle().provides(mergedStyle)};
          // Moves content's slot from bits 7-9 down to bits 4-6, where the provider expects it.
          CompositionLocalKt.CompositionLocalProvider(values, content, $composer2, changed$iv >> 3 & 112 | ProvidedValue.$stable);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,11 +15,11 @@ public final class ContentDescriptionApplier extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        invoke((LockerCallbackEvent)obj);
+        invoke((SemanticsPropertyReceiver)obj);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(LockerCallbackEvent lockerCallbackEvent) {
+    public final void invoke(SemanticsPropertyReceiver lockerCallbackEvent) {
         // Marks the node as an image with the given description, so accessibility services read
         // the text instead of the image content.
         SemanticsHelpers.setContentDescription(lockerCallbackEvent, contentDescription);

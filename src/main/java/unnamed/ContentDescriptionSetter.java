@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ContentDescriptionSetter extends LambdaBase implements OneArgFunction {
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentDescriptionSetter extends Lambda implements Function1 {
     public final String $description;
 
     public ContentDescriptionSetter(String str) {
@@ -9,16 +15,16 @@ public final class ContentDescriptionSetter extends LambdaBase implements OneArg
     }
 
     /**
-     * Casts its argument to LockerCallbackEvent, applies the captured description and returns the
+     * Casts its argument to SemanticsPropertyReceiver, applies the captured description and returns the
      * unit value.
      */
-    @Override // unnamed.OneArgFunction
+    @Override
     public Object invoke(Object obj) {
-        invoke((LockerCallbackEvent) obj);
-        return UnitValue.INSTANCE;
+        invoke((SemanticsPropertyReceiver) obj);
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(LockerCallbackEvent receiver) {
-        AccessibilityProperties.setContentDescription(receiver, this.$description);
+    public final void invoke(SemanticsPropertyReceiver receiver) {
+        SemanticsPropertiesKt.setContentDescription(receiver, this.$description);
     }
 }

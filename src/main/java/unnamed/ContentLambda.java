@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,14 +16,14 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final Object $interestAccruedValue;
     public final Object $interestOverDueValue;
     public final Object $limitExpiryDateValue;
-    public final ComposableFunction $retail;
+    public final ComposableLambda $retail;
     public final Object $sanctionLimitValue;
     public final Object $txtAccountCode$delegate;
     public final Object $txtAccountName$delegate;
     public final Object $txtAccountNumber$delegate;
     public final Object $txtAccountType$delegate;
 
-    public ContentLambda(ComposableFunction retail, Object accountBalance, Object actualAmountValue, Object interestAccruedValue, Object interestOverDueValue, Object sanctionLimitValue, Object limitExpiryDateValue, Object txtAccountName, Object txtAccountCode, Object txtAccountType, Object txtAccountNumber, int changed) {
+    public ContentLambda(ComposableLambda retail, Object accountBalance, Object actualAmountValue, Object interestAccruedValue, Object interestOverDueValue, Object sanctionLimitValue, Object limitExpiryDateValue, Object txtAccountName, Object txtAccountCode, Object txtAccountType, Object txtAccountNumber, int changed) {
         super(2);
         this.$retail = retail;
         this.$accountBalance = accountBalance;

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.SelectionManager;
 import android.view.KeyEvent;
 import kotlin.jvm.internal.Lambda;
 
 public final class CopyKeyHandler extends Lambda implements Function1 {
-    public final ToolbarDragState $selectionManager;
+    public final SelectionManager $selectionManager;
 
-    public CopyKeyHandler(ToolbarDragState toolbarDragState) {
+    public CopyKeyHandler(SelectionManager selectionManager) {
         super(1);
-        this.$selectionManager = toolbarDragState;
+        this.$selectionManager = selectionManager;
     }
 
     @Override // unnamed.Function1

@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class CounterMaxCheck extends ArityLambda implements Function0 {
-    public final ItemModel counter;
+public final class CounterMaxCheck extends Lambda implements Function0 {
+    public final ScrollState counter;
 
-    public CounterMaxCheck(ItemModel counter) {
+    public CounterMaxCheck(ScrollState counter) {
         super(0);
         this.counter = counter;
     }
 
     @Override
     public final Boolean invoke() {
-        ItemModel itemModel = this.counter;
+        ScrollState itemModel = this.counter;
         // Strict comparison, so this becomes false once value reaches maxValue.
         return Boolean.valueOf(itemModel.getValue() < itemModel.getMaxValue());
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
@@ -18,8 +19,8 @@ public final class CursorHandleDrawer extends Lambda implements Function3 {
     // Function3 modifier, composer, int -> modifier
     public final Modifier invoke(Modifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-2126899193);
-        if (ComposeTracer.isTraceInProgress()) {
-            ComposeTracer.traceEventStart(-2126899193, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2126899193, changed, -1,
                 "androidx.compose.foundation.text.drawCursorHandle.<anonymous> (AndroidCursorHandle.android.kt:87)");
         }
         long color = ((TextSelectionColors) composer.consume(TextSelectionColorsKt.getLocalTextSelectionColors())).getHandleColor_0d7_KjU();
@@ -31,8 +32,8 @@ public final class CursorHandleDrawer extends Lambda implements Function3 {
         }
         Modifier drawWithCache = modifier.then(androidx.compose.ui.draw.DrawModifierKt.drawWithCache(Modifier.Companion,
             (Function1) value));
-        if (ComposeTracer.isTraceInProgress()) {
-            ComposeTracer.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.endReplaceGroup();
         return drawWithCache;

@@ -52,6 +52,6 @@ public final class CustomAttributeImpl extends CrashReport.CustomAttribute {
       StringBuilder builder = new StringBuilder("CustomAttribute{key=");
       builder.append(this.key);
       builder.append(", value=");
-      return ViewUtils4.appendTwo(this.value, "}", builder);
+      return TextJoiner.appendAndBuild(this.value, "}", builder);
    }
 }

@@ -12,8 +12,8 @@ public final class CustomModelOptionsEncoder implements ObjectEncoder {
 
     static {
         // builds the field descriptors; the result is not kept
-        DescriptorBuilders.withTag(3, DescriptorBuilders.withTagThenNext(2,
-                DescriptorBuilders.withTagThenNext(1, FieldDescriptor.builder("maxLabels"), "confidenceThreshold"),
+        EncoderConfigBuilder2.withTag(3, EncoderConfigBuilder2.withTagThenNext(2,
+                EncoderConfigBuilder2.withTagThenNext(1, FieldDescriptor.builder("maxLabels"), "confidenceThreshold"),
                 "customLocalModelOptions"));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
@@ -21,12 +23,12 @@ public final class DecorationBoxContent4 extends Lambda implements Function2 {
     public final LongState $animatedPlaceholderAlpha;
     public final Function2 $container;
     public final long $decorationBoxModifier;
-    public final TextFieldValueHolder $inputField;
+    public final TextStyle $inputField;
 
     /**
      * Parameter order differs from field order; the long is the decoration box modifier.
      */
-    public DecorationBoxContent4(LongState longState, long j, TextFieldValueHolder textFieldValueHolder, Function2 function2) {
+    public DecorationBoxContent4(LongState longState, long j, TextStyle textFieldValueHolder, Function2 function2) {
         super(2);
         this.$decorationBoxModifier = j;
         this.$inputField = textFieldValueHolder;

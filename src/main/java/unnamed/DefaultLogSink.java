@@ -1,41 +1,44 @@
 package unnamed;
 
+import com.airbnb.lottie.L;
+import com.airbnb.lottie.LottieLogger;
+
 import android.util.Log;
 
 import java.util.HashSet;
 
-public class DefaultLogSink implements LogSink {
+public class DefaultLogSink implements LottieLogger {
     /**
      * Holds every warning already logged, so each distinct message is written once per process.
      */
     public static final HashSet warnedMessages = new HashSet();
 
-    @Override // unnamed.LogSink
+    @Override
     public void debug(String message) {
         debug(message, null);
     }
 
-    @Override // unnamed.LogSink
+    @Override
     public void error(String message, Throwable th) {
-        // Errors are logged only when LottieFlags.DBG is set.
-        if (LottieFlags.DBG) {
+        // Errors are logged only when L.DBG is set.
+        if (L.DBG) {
             Log.d("LOTTIE", message, th);
         }
     }
 
-    @Override // unnamed.LogSink
+    @Override
     public void warning(String message) {
         warning(message, null);
     }
 
-    @Override // unnamed.LogSink
+    @Override
     public void debug(String message, Throwable th) {
-        if (LottieFlags.DBG) {
+        if (L.DBG) {
             Log.d("LOTTIE", message, th);
         }
     }
 
-    @Override // unnamed.LogSink
+    @Override
     public void warning(String message, Throwable th) {
         HashSet hashSet = warnedMessages;
         // Repeats are matched on the message alone; a repeat with a different throwable is still

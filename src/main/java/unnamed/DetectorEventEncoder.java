@@ -11,7 +11,7 @@ public final class DetectorEventEncoder implements ObjectEncoder {
 
     static {
         // Field descriptors errorCode, isColdCall, imageInfo and detectorOptions, tagged 1 to 4.
-        HashCombiner.tagAndBuild(4, HashCombiner.tagAndNext(3, HashCombiner.tagAndNext(2, HashCombiner.tagAndNext(1, EncoderFieldDescriptor.builder("errorCode"), "isColdCall"), "imageInfo"), "detectorOptions"));
+        EncoderConfigBuilder2.tagAndBuild(4, EncoderConfigBuilder2.tagAndNext(3, EncoderConfigBuilder2.tagAndNext(2, EncoderConfigBuilder2.tagAndNext(1, EncoderFieldDescriptor.builder("errorCode"), "isColdCall"), "imageInfo"), "detectorOptions"));
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class DetectorModeEncoder implements ObjectEncoder2 {
 
     static {
         // Field descriptors with tags 1 to 3.
-        EncoderConfigBuilder.withTag(3, EncoderConfigBuilder.withTagAndNext(2, EncoderConfigBuilder.withTagAndNext(1, FieldDescriptor.builder("detectorMode"), "streamModeSmoothingRatio"), "rawSizeMaskEnabled"));
+        EncoderConfigBuilder2.tagAndBuild(3, EncoderConfigBuilder2.tagAndNext(2, EncoderConfigBuilder2.tagAndNext(1, FieldDescriptor.builder("detectorMode"), "streamModeSmoothingRatio"), "rawSizeMaskEnabled"));
     }
 
     // Encoding is not supported; every path throws.

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-public abstract class DeviceOrientationListenerStub extends BinderStub implements IDeviceOrientationListener {
+public abstract class DeviceOrientationListenerStub extends AbstractBinderStub implements IDeviceOrientationListener {
     public static IDeviceOrientationListener asInterface(IBinder binder) {
         // A binder in the same process returns its local object. Any other binder gets a proxy
         // with the same descriptor.
@@ -17,14 +17,14 @@ public abstract class DeviceOrientationListenerStub extends BinderStub implement
 
     // Transaction 1 carries a device orientation update.
     @Override
-    public final boolean dispatchTransaction(Parcel parcel, int code) {
+    public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply) {
         if (code != 1) {
             // Other codes are not handled here and return false.
             return false;
         }
-        DeviceOrientation orientation = (DeviceOrientation) ParcelHelper.readTypedObject(parcel, DeviceOrientation.CREATOR);
+        DeviceOrientation orientation = (DeviceOrientation) ParcelUtils.readParcelable(parcel, DeviceOrientation.CREATOR);
         // Rejects a parcel that still has data after the orientation.
-        ParcelHelper.enforceNoDataAvail(parcel);
+        ParcelUtils.enforceNoDataAvail(parcel);
         onDeviceOrientationChanged(orientation);
         return true;
     }

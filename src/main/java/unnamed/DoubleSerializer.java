@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -9,10 +13,10 @@ import kotlinx.serialization.KSerializer;
  */
 public final class DoubleSerializer implements KSerializer {
     public static final DoubleSerializer INSTANCE = new DoubleSerializer();
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Double", DoubleKind.INSTANCE);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Double", PrimitiveKind.DOUBLE.INSTANCE);
 
     @Override
-    public Descriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -29,8 +33,8 @@ public final class DoubleSerializer implements KSerializer {
     }
 
     @Override
-    public Double deserialize(ValueReader decoder) {
+    public Double deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        return decoder.readDouble();
+        return decoder.decodeDouble();
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNode;
+
 /**
  * A node that can be asked to start a drag and drop transfer.
  */
-public interface DragAndDropTarget2 extends NodeContainer {
+public interface DragAndDropTarget2 extends DelegatableNode {
     @Override
     androidx.compose.ui.Modifier.Node getNode();
 

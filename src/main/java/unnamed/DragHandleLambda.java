@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -30,13 +31,13 @@ public final class DragHandleLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        if (ComposeTracer.isTraceInProgress()) {
+        if (ComposerKt.isTraceInProgress()) {
             // The trace key and label only name this group in composition traces.
-            ComposeTracer.traceEventStart(-1039573072, i, -1, "androidx.compose.material3.BottomSheetDefaults.DragHandle.<anonymous> (SheetDefaults.kt:336)");
+            ComposerKt.traceEventStart(-1039573072, i, -1, "androidx.compose.material3.BottomSheetDefaults.DragHandle.<anonymous> (SheetDefaults.kt:336)");
         }
         BoxKt.Box(androidx.compose.foundation.layout.SizeKt.size_VpY3zN4(Modifier.Companion, this.$width, this.$height), composer, 0);
-        if (ComposeTracer.isTraceInProgress()) {
-            ComposeTracer.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.LongRef;
@@ -19,11 +21,11 @@ public final class ElementSetter extends Lambda implements Function2 {
     @Override
     public Object invoke(Object change, Object position) {
         // The boxed value is unboxed to its raw long before it is stored.
-        invoke_Uv8p0NA((PointerEventChange) change, ((ColorValue) position).unbox_impl());
+        invoke_Uv8p0NA((PointerInputChange) change, ((ColorValue) position).unbox_impl());
         return Unit.INSTANCE;
     }
 
-    public final void invoke_Uv8p0NA(PointerEventChange change, long element) {
+    public final void invoke_Uv8p0NA(PointerInputChange change, long element) {
         // The change is consumed first so other handlers do not act on it as well.
         change.consume();
         ref.element = element;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AbstractFuture;
+
 /**
- * Adds nothing to AbstractCancellable. It exists only as its own concrete type.
+ * Adds nothing to AbstractFuture. It exists only as its own concrete type.
  */
-public final class EmptyDefaultSetup extends AbstractCancellable {
+public final class EmptyDefaultSetup extends AbstractFuture {
 }

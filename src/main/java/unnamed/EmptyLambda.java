@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,16 +13,16 @@ public final class EmptyLambda extends Lambda implements Function1 {
     }
 
     /**
-     * Any event that is not a LockerCallbackEvent throws ClassCastException. Otherwise the call
+     * Any event that is not a SemanticsPropertyReceiver throws ClassCastException. Otherwise the call
      * always returns Unit.
      */
     @Override
     public Object invoke(Object event) {
-        invoke((LockerCallbackEvent) event);
+        invoke((SemanticsPropertyReceiver) event);
         return Unit.INSTANCE;
     }
 
     // No-op callback.
-    public final void invoke(LockerCallbackEvent it) {
+    public final void invoke(SemanticsPropertyReceiver it) {
     }
 }

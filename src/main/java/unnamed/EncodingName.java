@@ -46,6 +46,6 @@ public final class EncodingName {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder("Encoding{name=\"");
-        return ViewUtils4.appendTwo(name, "\"}", builder);
+        return TextJoiner.appendAndBuild(name, "\"}", builder);
     }
 }

@@ -11,7 +11,7 @@ public final class ErrorEventEncoder implements ObjectEncoder {
 
   // The field descriptors are built for their side effects only; the result is not kept.
   static {
-    HashCombiner.finishPropertyTag(2, HashCombiner.withPropertyTag(1, FieldDescriptor.builder("eventType"), "errorCode"));
+    EncoderConfigBuilder2.tagAndBuild(2, EncoderConfigBuilder2.tagAndNext(1, FieldDescriptor.builder("eventType"), "errorCode"));
   }
 
   @Override 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+
+import io.reactivex.internal.disposables.SequentialDisposable;
+
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.Exceptions;
@@ -15,14 +20,14 @@ public final class ErrorNextObserver implements Observer {
     public boolean errored;
     public final boolean delayError;
     public boolean done;
-    public final CompositeDisposable2 serial;
-    public final ItemMapper mapper;
+    public final SequentialDisposable serial;
+    public final Function mapper;
 
-    public ErrorNextObserver(Observer downstream, ItemMapper mapper, boolean delayError) {
+    public ErrorNextObserver(Observer downstream, Function mapper, boolean delayError) {
         this.downstream = downstream;
         this.mapper = mapper;
         this.delayError = delayError;
-        this.serial = new CompositeDisposable2();
+        this.serial = new SequentialDisposable();
     }
 
     @Override
@@ -54,9 +59,9 @@ public final class ErrorNextObserver implements Observer {
             this.downstream.onError(e);
             return;
         }
-        FallbackSource next;
+        ObservableSource next;
         try {
-            next = (FallbackSource) this.mapper.apply(e);
+            next = (ObservableSource) this.mapper.apply(e);
         } catch (Throwable th) {
             Exceptions.throwIfFatal(th);
             this.downstream.onError(new CompositeException(e, th));

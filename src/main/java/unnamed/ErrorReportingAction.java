@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -19,11 +21,11 @@ public final class ErrorReportingAction extends Lambda implements Function1 {
      */
     @Override
     public Object invoke(Object o) {
-        invoke((LockerCallbackEvent) o);
+        invoke((SemanticsPropertyReceiver) o);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(LockerCallbackEvent lockerCallbackEvent) {
+    public final void invoke(SemanticsPropertyReceiver lockerCallbackEvent) {
         LockerCallbacks.error(lockerCallbackEvent, this.$message);
     }
 }

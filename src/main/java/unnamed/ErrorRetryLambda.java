@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.Boxing;
+
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,7 +12,7 @@ import kotlin.ResultKt;
  * Retry predicate that never retries: it ignores the attempt count and the error and always yields
  * false.
  */
-public final class ErrorRetryLambda extends SuspendLambda implements Function3 {
+public final class ErrorRetryLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public ErrorRetryLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
@@ -24,7 +26,7 @@ public final class ErrorRetryLambda extends SuspendLambda implements Function3 {
         CoroutineSuspension.getCOROUTINE_SUSPENDED();
         // Rethrows if the resumed value is a failure result before answering.
         ResultKt.throwOnFailure(obj);
-        return BoxingUtils.boxBoolean(false);
+        return Boxing.boxBoolean(false);
     }
 
     @Override

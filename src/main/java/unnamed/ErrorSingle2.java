@@ -3,7 +3,7 @@ package unnamed;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.SingleObserver;
 
-public final class ErrorSingle2 extends Observable2 {
+public final class ErrorSingle2 extends io.reactivex.Single {
 
     /**
      * The supplier is not stored.

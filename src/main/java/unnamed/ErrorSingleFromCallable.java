@@ -8,7 +8,7 @@ import io.reactivex.internal.functions.ObjectHelper;
 /**
  * Single that always fails. The callable produces the error for each subscriber.
  */
-public final class ErrorSingleFromCallable extends BaseSingle
+public final class ErrorSingleFromCallable extends SingleBase
 {
     public final Callable callable;
     

@@ -8,7 +8,7 @@ public final class EventCodeEncoder implements ObjectEncoder {
 
     static {
         // The built field descriptors are not kept.
-        EncoderConfigBuilder.of(2, EncoderConfigBuilder.withProperty(1, FieldDescriptor.builder("eventType"), "errorCode"));
+        EncoderConfigBuilder2.addTagAndBuild(2, EncoderConfigBuilder2.addTagAndStartNext(1, FieldDescriptor.builder("eventType"), "errorCode"));
     }
 
     /**

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AbstractFuture;
 import com.google.common.base.Preconditions;
 import com.google.common.base.Throwables;
 
-public final class ExecutionTaskWrapper extends AbstractCancellable implements Runnable {
+public final class ExecutionTaskWrapper extends AbstractFuture implements Runnable {
     public final Runnable task;
 
     public ExecutionTaskWrapper(Runnable runnable) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 import java.util.concurrent.Executor;
 import kotlin.coroutines.Continuation;
 
@@ -7,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * Forwards each outcome of one task into a TaskCompletion, with onComplete handing the work to the
  * given executor.
  */
-public final class ExecutorCompletionListener implements SuccessListener, FailureListener, CancelListener2, CompletionListener {
+public final class ExecutorCompletionListener implements OnSuccessListener, FailureListener, CancelListener2, CompletionListener {
     public final Executor executor;
     public final Continuation continuation;
     public final TaskCompletion completion;

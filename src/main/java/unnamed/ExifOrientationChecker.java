@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.ImageProxy;
+
 import androidx.camera.core.impl.Quirks;
 
 /**
@@ -11,7 +13,7 @@ public class ExifOrientationChecker {
         return rotationQuirk == null || rotationQuirk.isSupported(ImageOptions.OPTION_ROTATION);
     }
 
-    public boolean shouldUseExifOrientation(ImageProxyFrame image) {
+    public boolean shouldUseExifOrientation(ImageProxy image) {
         RotationQuirk rotationQuirk = Quirks.get(RotationQuirk.class);
         // EXIF is used only for format 256 images and when no quirk forbids the rotation option.
         return (rotationQuirk == null || rotationQuirk.isSupported(ImageOptions.OPTION_ROTATION)) && image.getFormat() == 256;

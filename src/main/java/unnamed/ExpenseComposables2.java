@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -11,7 +12,7 @@ public final class ExpenseComposables2 {
     /**
      * The key must stay the same between builds for composition state to match.
      */
-    public static final ComposableLambdaInstance lambda = ComposableLambdaKt.composableLambdaInstance(242562193, false, new ComposableSingletonLambda(26));
+    public static final ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(242562193, false, new ComposableSingletonLambda(26));
 
 
     public final Function2 getLambda$242562193$expensetracker_release() {

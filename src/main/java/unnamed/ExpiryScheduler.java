@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.disposables.CompositeDisposable;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -14,7 +15,7 @@ import java.util.concurrent.TimeUnit;
 public final class ExpiryScheduler implements Runnable {
     public final long durationNanos;
     public final ConcurrentLinkedQueue<ExpiringThreadPool> entries;
-    public final ManyDisposable disposables;
+    public final CompositeDisposable disposables;
     public final ThreadFactory threadFactory;
     public final ScheduledExecutorService executor;
     public final ScheduledFuture<?> scheduledTask;
@@ -24,7 +25,7 @@ public final class ExpiryScheduler implements Runnable {
         // scheduled.
         this.durationNanos = timeUnit != null ? timeUnit.toNanos(durationNanos) : 0L;
         this.entries = new ConcurrentLinkedQueue<>();
-        this.disposables = new ManyDisposable();
+        this.disposables = new CompositeDisposable();
         this.threadFactory = threadFactory;
 
         ScheduledExecutorService tmpExecutor = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarData;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
@@ -9,17 +10,17 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Composable lambda that runs the fade-and-scale content for the captured SelectedItem.
+ * Composable lambda that runs the fade-and-scale content for the captured SnackbarData.
  */
 public final class FadeInFadeOutWithScaleContent2 extends Lambda implements Function2 {
     public final Function3 $fadeScaleContent;
 
-    public final SelectedItem $this$null;
+    public final SnackbarData $this$null;
 
-    public FadeInFadeOutWithScaleContent2(Function3 fadeScaleContent, SelectedItem selectedItem) {
+    public FadeInFadeOutWithScaleContent2(Function3 fadeScaleContent, SnackbarData snackbarData) {
         super(2);
         this.$fadeScaleContent = fadeScaleContent;
-        this.$this$null = selectedItem;
+        this.$this$null = snackbarData;
     }
 
     @Override
@@ -41,10 +42,10 @@ public final class FadeInFadeOutWithScaleContent2 extends Lambda implements Func
             ComposerKt.traceEventStart(-1135367807, i, -1, "androidx.compose.material3.FadeInFadeOutWithScale.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SnackbarHost.kt:395)");
         }
         Function3 threeArgFunction = this.$fadeScaleContent;
-        SelectedItem selectedItem = this.$this$null;
+        SnackbarData snackbarData = this.$this$null;
         // A null captured item throws here, before the content is invoked.
-        Intrinsics.checkNotNull(selectedItem);
-        threeArgFunction.invoke(selectedItem, composer, 0);
+        Intrinsics.checkNotNull(snackbarData);
+        threeArgFunction.invoke(snackbarData, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

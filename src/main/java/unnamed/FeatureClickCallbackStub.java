@@ -7,7 +7,7 @@ import android.os.Parcel;
 /**
  * Receives feature clicks across Binder under the descriptor passed to the superclass.
  */
-public abstract class FeatureClickCallbackStub extends BinderStub implements FeatureClickListener {
+public abstract class FeatureClickCallbackStub extends AbstractBinderStub implements FeatureClickListener {
     public FeatureClickCallbackStub() {
         super("com.google.android.gms.maps.model.internal.IOnFeatureClickListener");
     }
@@ -15,8 +15,8 @@ public abstract class FeatureClickCallbackStub extends BinderStub implements Fea
     @Override
     public abstract void onFeatureClick(FeatureClickEventDelegate featureClickEventDelegate);
 
-    @Override // unnamed.BinderStub
-    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2) {
+    @Override // unnamed.AbstractBinderStub
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) {
         FeatureClickEventDelegate featureClickEventDelegate;
         if (i != 1) {
             return false;
@@ -32,7 +32,7 @@ public abstract class FeatureClickCallbackStub extends BinderStub implements Fea
             featureClickEventDelegate = queryLocalInterface instanceof FeatureClickEventDelegate ? (FeatureClickEventDelegate) queryLocalInterface : new FeatureClickEventDelegate(strongBinder, "com.google.android.gms.maps.model.internal.IFeatureClickEventDelegate");
         }
         // Checks that the parcel has been read to the end before dispatching.
-        ParcelUtils.checkFullyRead(parcel);
+        ParcelUtils.enforceNoDataAvail(parcel);
         onFeatureClick(featureClickEventDelegate);
         parcel2.writeNoException();
         return true;

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class FeatureDelegateStub extends BinderStub implements ClientInfoService {
+public abstract class FeatureDelegateStub extends AbstractBinderStub implements ClientInfoService {
     /**
      * A null binder gives null. A binder with a local object of this type returns that object
      * directly, and any other binder is wrapped in a proxy.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.Iterables;
+import com.google.common.base.Predicate;
 import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
@@ -13,9 +15,9 @@ import com.google.common.base.Preconditions;
  */
 public class FilteredCollection extends AbstractCollection {
     public final Collection backingCollection;
-    public final EntryPredicate predicate;
+    public final Predicate predicate;
 
-    public FilteredCollection(Collection unfiltered, EntryPredicate predicate) {
+    public FilteredCollection(Collection unfiltered, Predicate predicate) {
         this.backingCollection = unfiltered;
         this.predicate = predicate;
     }
@@ -85,7 +87,7 @@ public class FilteredCollection extends AbstractCollection {
     @Override
     public void clear() {
         // Removes only matching elements. Others stay in the backing collection.
-        IterableUtils.removeIf(this.backingCollection, this.predicate);
+        Iterables.removeIf(this.backingCollection, this.predicate);
     }
 
     @Override
@@ -107,7 +109,7 @@ public class FilteredCollection extends AbstractCollection {
 
     @Override
     public boolean isEmpty() {
-        return !IterableUtils.any(this.backingCollection, this.predicate);
+        return !Iterables.any(this.backingCollection, this.predicate);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
@@ -17,10 +18,10 @@ import com.google.common.base.Preconditions;
  */
 public final class FilteredNavigableMap extends AbstractNavigableMap {
     public final NavigableMap map;
-    public final EntryPredicate filter;
+    public final Predicate filter;
     public final MapWrapper2 filteredView;
 
-    public FilteredNavigableMap(NavigableMap map, EntryPredicate entryPredicate) {
+    public FilteredNavigableMap(NavigableMap map, Predicate entryPredicate) {
         this.map = Preconditions.checkNotNull(map);
         this.filter = entryPredicate;
         // Plain map operations delegate to filteredView, which wraps the same backing map and

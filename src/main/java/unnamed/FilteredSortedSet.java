@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.SortedSet;
 import com.google.common.collect.Iterators;
 
 public class FilteredSortedSet extends FilteredCollection implements SortedSet {
-    public FilteredSortedSet(Collection collection, EntryPredicate entryPredicate) {
+    public FilteredSortedSet(Collection collection, Predicate entryPredicate) {
         super(collection, entryPredicate);
     }
 

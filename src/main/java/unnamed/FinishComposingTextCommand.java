@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.EditCommand;
 import androidx.compose.ui.text.input.EditingBuffer;
+import kotlin.jvm.internal.Reflection;
 
-public final class FinishComposingTextCommand implements SelectionRange {
+public final class FinishComposingTextCommand implements EditCommand {
     public static final int $stable = 0;
 
     @Override
@@ -19,7 +21,7 @@ public final class FinishComposingTextCommand implements SelectionRange {
 
     @Override
     public int hashCode() {
-        return Details.getOrCreateKotlinClass(FinishComposingTextCommand.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(FinishComposingTextCommand.class).hashCode();
     }
 
     @Override

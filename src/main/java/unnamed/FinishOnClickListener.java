@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.appcompat.view.ActionMode;
+
 import android.view.View;
 
 /**
  * Closes the given activity on any click, whichever view was clicked.
  */
 public final class FinishOnClickListener implements View.OnClickListener {
-    public final ActionMode2 activity;
+    public final ActionMode activity;
 
-    public FinishOnClickListener(ActionMode2 activity) {
+    public FinishOnClickListener(ActionMode activity) {
         this.activity = activity;
     }
 

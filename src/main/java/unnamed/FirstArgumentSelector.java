@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
@@ -15,10 +17,10 @@ public final class FirstArgumentSelector extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        return invoke((ContextElement) first, (ContextElement) second);
+        return invoke((CoroutineContext.Element) first, (CoroutineContext.Element) second);
     }
 
-    public final ContextElement invoke(ContextElement it, ContextElement other) {
+    public final CoroutineContext.Element invoke(CoroutineContext.Element it, CoroutineContext.Element other) {
         return it;
     }
 }

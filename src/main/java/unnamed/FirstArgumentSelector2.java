@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class FirstArgumentSelector2 extends Lambda implements Function2 {
    public static final FirstArgumentSelector2 INSTANCE = new FirstArgumentSelector2(2);
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -10,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public final class FloatSerializer implements KSerializer {
     public static final FloatSerializer INSTANCE = new FloatSerializer();
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Float", FloatKind.INSTANCE);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Float", PrimitiveKind.FLOAT.INSTANCE);
 
     public void serialize(Encoder encoder, float f) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
@@ -24,10 +27,10 @@ public final class FloatSerializer implements KSerializer {
     }
 
     @Override
-    public Float deserialize(ValueReader valueReader) {
-        Intrinsics.checkNotNullParameter(valueReader, "decoder");
+    public Float deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         // The float read is boxed to Float.
-        return valueReader.readFloat();
+        return decoder.decodeFloat();
     }
 
     @Override

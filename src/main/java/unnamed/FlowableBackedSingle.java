@@ -5,7 +5,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 /**
  * Single view of a Flowable source; fusion hands back a Flowable wrapping the same source.
  */
-public final class FlowableBackedSingle extends BaseSingle implements FlowableFusion {
+public final class FlowableBackedSingle extends SingleBase implements FlowableFusion {
     public final BaseFlowable source;
 
     public FlowableBackedSingle(BaseFlowable source) {

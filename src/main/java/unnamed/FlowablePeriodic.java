@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Scheduler;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.rxjava3.core.Flowable;
 import org.reactivestreams.Subscriber;
@@ -12,9 +13,9 @@ public final class FlowablePeriodic extends Flowable {
    public final long initialDelay;
    public final long period;
    public final TimeUnit unit;
-   public final ScheduledExecutor scheduler;
+   public final Scheduler scheduler;
 
-   public FlowablePeriodic(long initialDelay, long period, TimeUnit unit, ScheduledExecutor scheduler) {
+   public FlowablePeriodic(long initialDelay, long period, TimeUnit unit, Scheduler scheduler) {
       this.initialDelay = initialDelay;
       this.period = period;
       this.unit = unit;
@@ -27,10 +28,10 @@ public final class FlowablePeriodic extends Flowable {
       // The subscriber gets its subscription before scheduling starts, so it can cancel before the
       // first tick.
       subscriber.onSubscribe(intervalSubscriber);
-      ScheduledExecutor scheduler = this.scheduler;
+      Scheduler scheduler = this.scheduler;
       // a trampoline scheduler must run the periodic task through its own worker
       if (scheduler instanceof TrampolineScheduler) {
-         ScheduledExecutor.Worker worker = scheduler.createWorker();
+         Scheduler.Worker worker = scheduler.createWorker();
          // The worker is stored as the resource, so cancelling the subscription disposes it.
          intervalSubscriber.setResource(worker);
          worker.schedulePeriodically(intervalSubscriber, this.initialDelay, this.period, this.unit);

@@ -6,7 +6,7 @@ public final class FormatEncoder implements ObjectEncoder2 {
     public static final FormatEncoder INSTANCE = new FormatEncoder();
 
     static {
-        ProtoFields.withTag(1, EncoderConfigBuilder2.builder("format"));
+        EncoderConfigBuilder2.withTag(1, EncoderConfigBuilder2.builder("format"));
     }
 
     // Every call fails: a null value ends in a NullPointerException, any other value in a ClassCastException.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ForwardingCallback implements Callback3 {
+import io.socket.emitter.Emitter;
+
+public final class ForwardingCallback implements Emitter.Listener {
     public final SocketEventList eventList;
 
     public ForwardingCallback(SocketEventList eventList) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.atomic.AtomicReference;
@@ -7,23 +9,23 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * The held Future is also the state: FINISHED and DISPOSED are sentinels compared by identity.
  */
-public abstract class FutureDisposable extends AtomicReference<Future<?>> implements x11, RunnableWrapper {
+public abstract class FutureDisposable extends AtomicReference<Future<?>> implements Disposable, RunnableWrapper {
     public static final FutureTask DISPOSED;
     public static final FutureTask FINISHED;
     public Thread runner;
     public final Runnable runnable;
 
     static {
-        FutureTask futureTask = new FutureTask<>(NoOpFunctions.EMPTY_RUNNABLE, null);
+        FutureTask futureTask = new FutureTask<>(io.reactivex.internal.functions.Functions.EMPTY_RUNNABLE, null);
         FINISHED = futureTask;
-        DISPOSED = new FutureTask<>(NoOpFunctions.EMPTY_RUNNABLE, null);
+        DISPOSED = new FutureTask<>(io.reactivex.internal.functions.Functions.EMPTY_RUNNABLE, null);
     }
 
     public FutureDisposable(Runnable runnable) {
         this.runnable = runnable;
     }
 
-    @Override // unnamed.x11
+    @Override // io.reactivex.disposables.Disposable
     public final void dispose() {
         Future<?> f = get();
         // Only the thread that wins the swap to DISPOSED cancels; a null future just becomes
@@ -40,7 +42,7 @@ public abstract class FutureDisposable extends AtomicReference<Future<?>> implem
         return this.runnable;
     }
 
-    @Override // unnamed.x11
+    @Override // io.reactivex.disposables.Disposable
     public final boolean isDisposed() {
         Future<?> f = get();
         return f == FINISHED || f == DISPOSED;

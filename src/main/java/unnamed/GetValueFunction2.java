@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,13 +11,13 @@ public final class GetValueFunction2 extends Lambda implements Function2 {
     /**
      * Ignores the filter argument and returns the item's value. The Lambda arity is 2.
      */
-    public final Integer invoke(StateSaveFilter ignored, ItemModel item) {
+    public final Integer invoke(StateSaveFilter ignored, ScrollState item) {
         return item.getValue();
     }
 
     @Override
     public Object invoke(Object first, Object second) {
-        return invoke((StateSaveFilter) first, (ItemModel) second);
+        return invoke((StateSaveFilter) first, (ScrollState) second);
     }
 
     public GetValueFunction2(int arity) {

@@ -19,7 +19,7 @@ public abstract class HashTableSupport {
                 int entryIndex = entry - 1;
                 int nextEntry = next[entryIndex];
                 entry = nextEntry & mask;
-                if ((nextEntry & complementMask) == hashPrefix && ObjectEquality.equal(key, keys[entryIndex]) && (values == null || ObjectEquality.equal(value, values[entryIndex]))) {
+                if ((nextEntry & complementMask) == hashPrefix && ObjectEquality.nullSafeEquals(key, keys[entryIndex]) && (values == null || ObjectEquality.nullSafeEquals(value, values[entryIndex]))) {
                     if (previous == -1) {
                         setTableEntry(tableIndex, entry, table);
                         return entryIndex;

@@ -64,8 +64,8 @@ public abstract class HashTableUtils {
         while (true) {
             entryIndex--;
             int entry = entries[entryIndex];
-            if ((entry & entryIndexMask) == hashCode && Equality.equal(el, keys[entryIndex])
-                    && (values == null || Equality.equal(value, values[entryIndex]))) {
+            if ((entry & entryIndexMask) == hashCode && com.google.common.base.Objects.equal(el, keys[entryIndex])
+                    && (values == null || com.google.common.base.Objects.equal(value, values[entryIndex]))) {
                 int next = entry & tableMask;
                 // A match at the head of the chain is unlinked in the table itself. Otherwise only
                 // the next bits of the previous entry are rewritten.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarState;
+
 import androidx.compose.animation.core.AnimationScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -11,7 +13,7 @@ public final class HeightOffsetSetter extends Lambda
     implements Function1
 {
 
-    public HeightOffsetSetter(ScrollState2 view)
+    public HeightOffsetSetter(TopAppBarState view)
     {
         super(1);
         this.view = view;
@@ -31,5 +33,5 @@ public final class HeightOffsetSetter extends Lambda
         view.setHeightOffset(heightOffset);
     }
 
-    public final ScrollState2 view;
+    public final TopAppBarState view;
 }

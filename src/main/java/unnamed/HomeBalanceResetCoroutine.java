@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.app.Activity;
 
 import com.velvivan.globalsmart.features.homeScreen.homeEnhanced.HomeScreenOrganizedBalanceCardFragment;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class HomeBalanceResetCoroutine extends SuspendLambda implements Function22 {
+public final class HomeBalanceResetCoroutine extends SuspendLambda implements Function2 {
     public final HomeScreenOrganizedBalanceCardFragment this$0;
 
     public HomeBalanceResetCoroutine(HomeScreenOrganizedBalanceCardFragment homeScreenOrganizedBalanceCardFragment, Continuation2 continuation2) {
@@ -14,7 +16,7 @@ public final class HomeBalanceResetCoroutine extends SuspendLambda implements Fu
         this.this$0 = homeScreenOrganizedBalanceCardFragment;
     }
 
-    @Override // unnamed.Function22
+    @Override
     public Object invoke(Object obj, Object obj2) {
         return invoke((DismissableDialog) obj, (Continuation2) obj2);
     }

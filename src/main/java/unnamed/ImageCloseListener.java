@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.camera.core.ImageProxy;
+
 /**
- * Listener notified with the ImageProxyFrame when that frame closes.
+ * Listener notified with the ImageProxy when that frame closes.
  */
 public interface ImageCloseListener
 {
-    public void onImageClose(ImageProxyFrame imageProxy);
+    public void onImageClose(ImageProxy imageProxy);
 }

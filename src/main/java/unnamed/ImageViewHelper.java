@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.DrawableUtils;
+import androidx.core.widget.ImageViewCompat;
+import androidx.appcompat.widget.TintTypedArray;
+import com.velvivan.globalsmart.R;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
@@ -23,16 +28,16 @@ public class ImageViewHelper {
      */
     public void loadFromAttributes(final AttributeSet set, final int n) {
         final ImageView imageView = this.imageView;
-        final StyledAttributes v = StyledAttributes.obtainStyledAttributes(this.imageView.getContext(), set, Styleables.AppCompatImageView, n, 0);
+        final TintTypedArray v = TintTypedArray.obtainStyledAttributes(this.imageView.getContext(), set, R.styleable.AppCompatImageView, n, 0);
         // Stores attribute data for layout inspection before any values are used.
-        androidx.core.view.ViewCompat.saveAttributeDataForStyleable((View)this.imageView, this.imageView.getContext(), Styleables.AppCompatImageView, set, v.getWrappedTypeArray(), n, 0);
+        androidx.core.view.ViewCompat.saveAttributeDataForStyleable((View)this.imageView, this.imageView.getContext(), R.styleable.AppCompatImageView, set, v.getWrappedTypeArray(), n, 0);
          try {
              Drawable drawable = imageView.getDrawable();
              // An existing drawable wins over srcCompat; -1 marks the attribute as absent.
              if (drawable == null) {
-                 final int resourceId = v.getResourceId(Styleables.AppCompatImageView_srcCompat, -1);
+                 final int resourceId = v.getResourceId(R.styleable.AppCompatImageView_srcCompat, -1);
                  if (resourceId != -1) {
-                     drawable = DrawableResources.getDrawable(imageView.getContext(), resourceId);
+                     drawable = AppCompatResources.getDrawable(imageView.getContext(), resourceId);
                      if (drawable != null) {
                          imageView.setImageDrawable(drawable);
                      }
@@ -41,12 +46,12 @@ public class ImageViewHelper {
              if (drawable != null) {
                  DrawableHelper.prepareDrawable(drawable);
              }
-             if (v.hasValue(Styleables.AppCompatImageView_tint)) {
-                 ImageViewTint.setImageTintList(imageView, v.getColorStateList(Styleables.AppCompatImageView_tint));
+             if (v.hasValue(R.styleable.AppCompatImageView_tint)) {
+                 ImageViewCompat.setImageTintList(imageView, v.getColorStateList(R.styleable.AppCompatImageView_tint));
              }
-             if (v.hasValue(Styleables.AppCompatImageView_tintMode)) {
+             if (v.hasValue(R.styleable.AppCompatImageView_tintMode)) {
                  // An unknown mode value yields null.
-                 ImageViewTint.setImageTintMode(imageView, DrawableHelper.parseTintMode(v.getInt(Styleables.AppCompatImageView_tintMode, -1), null));
+                 ImageViewCompat.setImageTintMode(imageView, DrawableUtils.parseTintMode(v.getInt(R.styleable.AppCompatImageView_tintMode, -1), null));
              }
         }
         finally {
@@ -59,7 +64,7 @@ public class ImageViewHelper {
         final ImageView imageView = this.imageView;
         // Id 0 clears the image instead of looking up a resource.
         if (n != 0) {
-            final Drawable drawable = DrawableResources.getDrawable(imageView.getContext(), n);
+            final Drawable drawable = AppCompatResources.getDrawable(imageView.getContext(), n);
             if (drawable != null) {
                 DrawableHelper.prepareDrawable(drawable);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,13 +15,13 @@ public final class IncrementFunction extends Lambda implements Function2 {
         super(i);
     }
 
-    public final Integer invoke(int i, ContextElement element) {
+    public final Integer invoke(int i, CoroutineContext.Element element) {
         // Overflows silently: Integer.MAX_VALUE becomes Integer.MIN_VALUE.
         return Integer.valueOf(i + 1);
     }
 
     @Override
     public Object invoke(Object o, Object o1) {
-        return invoke(((Number) o).intValue(), (ContextElement) o1);
+        return invoke(((Number) o).intValue(), (CoroutineContext.Element) o1);
     }
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Lambda;
 
 public final class IndexAlignFunction extends Lambda implements Function2 {
 
-    public final VerticalAlignment aligner;
+    public final Alignment.Vertical aligner;
 
-    public IndexAlignFunction(VerticalAlignment verticalAlignment) {
+    public IndexAlignFunction(Alignment.Vertical verticalAlignment) {
         super(2);
         this.aligner = verticalAlignment;
     }

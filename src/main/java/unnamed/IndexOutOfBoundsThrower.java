@@ -14,9 +14,9 @@ public final class IndexOutOfBoundsThrower implements Function1 {
         ((Integer) value).intValue();
         switch (kind) {
             case 0:
-                throw new IndexOutOfBoundsException(StringHelper.concat("Collection doesn't contain element at index ", this.$index, '.'));
+                throw new IndexOutOfBoundsException(ResponseMerger.concatIntChar("Collection doesn't contain element at index ", this.$index, '.'));
             default:
-                throw new IndexOutOfBoundsException(StringHelper.concat("Sequence doesn't contain element at index ", this.$index, '.'));
+                throw new IndexOutOfBoundsException(ResponseMerger.concatIntChar("Sequence doesn't contain element at index ", this.$index, '.'));
         }
     }
 

@@ -5,13 +5,13 @@ import android.os.Parcel;
 /**
  * Binder stub for indoor building focus and level activation events.
  */
-public abstract class IndoorStateChangeListenerStub extends BinderStub implements IndoorStateChangeListener {
+public abstract class IndoorStateChangeListenerStub extends AbstractBinderStub implements IndoorStateChangeListener {
     public IndoorStateChangeListenerStub() {
         super("com.google.android.gms.maps.internal.IOnIndoorStateChangeListener");
     }
 
     @Override
-    public final boolean onTransact(int code, Parcel data, Parcel reply) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
         // Code 1 carries no data; code 2 reads a building delegate binder. Other codes are left
         // unhandled.
         if (code == 1) {
@@ -22,7 +22,7 @@ public abstract class IndoorStateChangeListenerStub extends BinderStub implement
             }
             IndoorBuildingDelegate delegate = IndoorBuildingDelegateStub.asInterface(data.readStrongBinder());
             // Checks the parcel has no unread data before the callback runs.
-            ParcelUtils.ensureFullyRead(data);
+            ParcelUtils.enforceNoDataAvail(data);
             onIndoorLevelActivated(delegate);
         }
         // A reply without an exception is written only for handled codes.

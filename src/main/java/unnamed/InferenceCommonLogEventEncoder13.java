@@ -12,7 +12,7 @@ public final class InferenceCommonLogEventEncoder13 implements ObjectEncoder2 {
 
     static {
         // Builds the field descriptors; the results are not kept.
-        DescriptorBuilders.lastField(3, DescriptorBuilders.nextField(2, DescriptorBuilders.nextField(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "options"), "imageInfo"));
+        EncoderConfigBuilder2.lastField(3, EncoderConfigBuilder2.nextField(2, EncoderConfigBuilder2.nextField(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "options"), "imageInfo"));
     }
 
     /**

@@ -12,7 +12,7 @@ public final class InferenceCommonLogEventEncoder3 implements ObjectEncoder {
 
   // The field descriptors are built for their side effects only; the result is not kept.
   static {
-    HashCombiner.finishFieldTag(8, HashCombiner.withFieldTag(7, HashCombiner.withFieldTag(6, HashCombiner.withFieldTag(5, HashCombiner.withFieldTag(4, HashCombiner.withFieldTag(3, HashCombiner.withFieldTag(2, HashCombiner.withFieldTag(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "options"), "inputLength"), "outputLength"), "loadDictionaryErrorCode"), "translateResultStatusCode"), "status"), "downloadHttpResponseCode"));
+    EncoderConfigBuilder2.tagAndBuild(8, EncoderConfigBuilder2.tagAndNext(7, EncoderConfigBuilder2.tagAndNext(6, EncoderConfigBuilder2.tagAndNext(5, EncoderConfigBuilder2.tagAndNext(4, EncoderConfigBuilder2.tagAndNext(3, EncoderConfigBuilder2.tagAndNext(2, EncoderConfigBuilder2.tagAndNext(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "options"), "inputLength"), "outputLength"), "loadDictionaryErrorCode"), "translateResultStatusCode"), "status"), "downloadHttpResponseCode"));
   }
 
   @Override

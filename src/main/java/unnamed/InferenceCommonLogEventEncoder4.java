@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class InferenceCommonLogEventEncoder4 implements ObjectEncoder {
     public static final InferenceCommonLogEventEncoder4 INSTANCE = new InferenceCommonLogEventEncoder4();
 
     static {
-        ProtobufFieldHelper.tagAndBuild(6, ProtobufFieldHelper.tagAndNext(5, ProtobufFieldHelper.tagAndNext(4, ProtobufFieldHelper.tagAndNext(3, ProtobufFieldHelper.tagAndNext(2, ProtobufFieldHelper.tagAndNext(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "imageInfo"), "detectorOptions"), "loadDurationMs"), "sessionDurationMs"), "sessionTotalInferenceDurationMs"));
+        EncoderConfigBuilder2.tagAndBuild(6, EncoderConfigBuilder2.tagAndNext(5, EncoderConfigBuilder2.tagAndNext(4, EncoderConfigBuilder2.tagAndNext(3, EncoderConfigBuilder2.tagAndNext(2, EncoderConfigBuilder2.tagAndNext(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "imageInfo"), "detectorOptions"), "loadDurationMs"), "sessionDurationMs"), "sessionTotalInferenceDurationMs"));
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class InferenceCommonLogEventEncoder6 implements ObjectEncoder {
 
     // Field descriptors are built once at class initialization; the result is not kept
     static {
-        HashCombiner.buildWithTag(3, HashCombiner.buildWithTagAndNext(2,
-                HashCombiner.buildWithTagAndNext(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "options"),
+        EncoderConfigBuilder2.buildWithTag(3, EncoderConfigBuilder2.buildWithTagAndNext(2,
+                EncoderConfigBuilder2.buildWithTagAndNext(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "options"),
                 "imageInfo"));
     }
 

@@ -11,9 +11,9 @@ public final class InferenceEventEncoder3 implements ObjectEncoder {
     public static final InferenceEventEncoder3 INSTANCE = new InferenceEventEncoder3();
 
     static {
-        X16.q(5, X16.g(4,
-                X16.g(3,
-                X16.g(2, X16.g(1, com.google.firebase.encoders.FieldDescriptor.builder("inferenceCommonLogEvent"), "options"), "detectedBarcodeFormats"),
+        EncoderConfigBuilder2.tagAndBuild(5, EncoderConfigBuilder2.tagAndNext(4,
+                EncoderConfigBuilder2.tagAndNext(3,
+                EncoderConfigBuilder2.tagAndNext(2, EncoderConfigBuilder2.tagAndNext(1, com.google.firebase.encoders.FieldDescriptor.builder("inferenceCommonLogEvent"), "options"), "detectedBarcodeFormats"),
                 "detectedBarcodeValueTypes"), "imageInfo"));
     }
 

@@ -7,7 +7,7 @@ public final class InferenceLogEncoder6 implements ObjectEncoder2 {
 
     static {
         // The built field descriptors are not kept.
-        EncoderDescriptors.tagAndBuild(2, EncoderDescriptors.tagAndStartNext(1, com.google.firebase.encoders.FieldDescriptor.builder("inferenceCommonLogEvent"), "imageInfo"));
+        EncoderConfigBuilder2.tagAndBuild(2, EncoderConfigBuilder2.tagAndNext(1, com.google.firebase.encoders.FieldDescriptor.builder("inferenceCommonLogEvent"), "imageInfo"));
     }
 
     @Override

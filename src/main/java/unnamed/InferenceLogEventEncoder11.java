@@ -8,9 +8,9 @@ public final class InferenceLogEventEncoder11 implements ObjectEncoder2 {
     static {
         // Tags 1 to 6 follow the field names in the order written, starting with
         // inferenceCommonLogEvent.
-        DescriptorTags.finishWithTag(6, DescriptorTags.withTag(5,
-                DescriptorTags.withTag(4,
-                DescriptorTags.withTag(3, DescriptorTags.withTag(2, DescriptorTags.withTag(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "imageInfo"), "detectorOptions"),
+        EncoderConfigBuilder2.finishWithTag(6, EncoderConfigBuilder2.withTagAndNext(5,
+                EncoderConfigBuilder2.withTagAndNext(4,
+                EncoderConfigBuilder2.withTagAndNext(3, EncoderConfigBuilder2.withTagAndNext(2, EncoderConfigBuilder2.withTagAndNext(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "imageInfo"), "detectorOptions"),
                 "loadDurationMs"), "sessionDurationMs"), "sessionTotalInferenceDurationMs"));
     }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class InferenceLogEventEncoder2 implements ObjectEncoder {
     public static final InferenceLogEventEncoder2 INSTANCE = new InferenceLogEventEncoder2();
 
     static {
         // Field descriptors are built but not kept
-        EncoderConfigBuilder.buildWithTag(3, EncoderConfigBuilder.buildWithTagThen(2, EncoderConfigBuilder.buildWithTagThen(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "options"), "imageInfo"));
+        EncoderConfigBuilder2.tagAndBuild(3, EncoderConfigBuilder2.tagAndNext(2, EncoderConfigBuilder2.tagAndNext(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "options"), "imageInfo"));
     }
 
     @Override

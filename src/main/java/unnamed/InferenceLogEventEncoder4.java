@@ -13,12 +13,12 @@ public final class InferenceLogEventEncoder4 implements ObjectEncoder {
     static {
         // Tags run outward from the innermost call, so "inferenceCommonLogEvent" gets tag 1 and
         // "downloadHttpResponseCode" gets tag 8.
-        DescriptorChain.buildWithTag(8, DescriptorChain.buildWithTagThen(7,
-                DescriptorChain.buildWithTagThen(6,
-                DescriptorChain.buildWithTagThen(5,
-                DescriptorChain.buildWithTagThen(4,
-                DescriptorChain.buildWithTagThen(3, DescriptorChain.buildWithTagThen(2,
-                DescriptorChain.buildWithTagThen(1, EventFieldDescriptor.builder("inferenceCommonLogEvent"),
+        EncoderConfigBuilder2.buildWithTag(8, EncoderConfigBuilder2.buildWithTagThen(7,
+                EncoderConfigBuilder2.buildWithTagThen(6,
+                EncoderConfigBuilder2.buildWithTagThen(5,
+                EncoderConfigBuilder2.buildWithTagThen(4,
+                EncoderConfigBuilder2.buildWithTagThen(3, EncoderConfigBuilder2.buildWithTagThen(2,
+                EncoderConfigBuilder2.buildWithTagThen(1, FieldDescriptor.builder("inferenceCommonLogEvent"),
                 "options"), "inputLength"),
                 "outputLength"), "loadDictionaryErrorCode"), "translateResultStatusCode"), "status"),
                 "downloadHttpResponseCode"));

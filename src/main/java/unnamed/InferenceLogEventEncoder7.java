@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class InferenceLogEventEncoder7 implements ObjectEncoder {
     public static final InferenceLogEventEncoder7 INSTANCE = new InferenceLogEventEncoder7();
 
     static {
         // The descriptors built here are not kept.
-        HashCombiner.tagAndBuild(5, HashCombiner.tagAndNext(4,
-                HashCombiner.tagAndNext(3, HashCombiner.tagAndNext(2, HashCombiner.tagAndNext(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "smartReplies"), "resultStatus"),
+        EncoderConfigBuilder2.tagAndBuild(5, EncoderConfigBuilder2.tagAndNext(4,
+                EncoderConfigBuilder2.tagAndNext(3, EncoderConfigBuilder2.tagAndNext(2, EncoderConfigBuilder2.tagAndNext(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "smartReplies"), "resultStatus"),
                 "suggestionsCount"), "blacklistErrorCode"));
     }
 

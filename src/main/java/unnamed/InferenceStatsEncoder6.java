@@ -8,7 +8,7 @@ public final class InferenceStatsEncoder6 implements ObjectEncoder {
 
    static {
       // Field tags: logEventKey is 1, eventCount is 2, inferenceDurationStats is 3.
-      FieldDescriptorSupport.tagAndBuild(3, FieldDescriptorSupport.tagAndNext(2, FieldDescriptorSupport.tagAndNext(1, FieldDescriptor.builder("logEventKey"), "eventCount"), "inferenceDurationStats"));
+      EncoderConfigBuilder2.tagAndBuild(3, EncoderConfigBuilder2.tagAndNext(2, EncoderConfigBuilder2.tagAndNext(1, FieldDescriptor.builder("logEventKey"), "eventCount"), "inferenceDurationStats"));
    }
 
    @Override

@@ -6,13 +6,13 @@ import android.os.Parcel;
  * Binder stub for the maps info-window adapter interface; the descriptor string must match the
  * remote side.
  */
-public abstract class InfoWindowAdapterStub extends BinderStub implements IInfoWindowAdapter {
+public abstract class InfoWindowAdapterStub extends AbstractBinderStub implements IInfoWindowAdapter {
     public InfoWindowAdapterStub() {
         super("com.google.android.gms.maps.internal.IInfoWindowAdapter");
     }
 
     @Override
-    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2) {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) {
         // Code 1 asks for the whole info window, code 2 for its contents only; any other code
         // returns false, leaving it unhandled.
         if (i == 1) {

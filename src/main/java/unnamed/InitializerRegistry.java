@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +17,7 @@ public final class InitializerRegistry {
         this.initializers = new LinkedHashMap();
     }
 
-    public final  < T extends ViewModelBase> void addInitializer(KClassRef clazz, Function1 initializer) {
+    public final  < T extends ViewModelBase> void addInitializer(KClass clazz, Function1 initializer) {
         Intrinsics.checkNotNullParameter(clazz, "clazz");
         Intrinsics.checkNotNullParameter(initializer, "initializer");
         Map map = this.initializers;

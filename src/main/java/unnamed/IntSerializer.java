@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -9,10 +13,10 @@ public final class IntSerializer implements KSerializer {
     /**
      * Shared descriptor with the serial name kotlin.Int.
      */
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Int", IntKind.INSTANCE);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Int", PrimitiveKind.INT.INSTANCE);
 
     @Override
-    public Descriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -24,9 +28,9 @@ public final class IntSerializer implements KSerializer {
     }
 
     @Override
-    public Integer deserialize(ValueReader decoder) {
+    public Integer deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        return decoder.readInt();
+        return decoder.decodeInt();
     }
 
     public void serialize(Encoder encoder, int i) {

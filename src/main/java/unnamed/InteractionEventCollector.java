@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 
 public final class InteractionEventCollector implements FlowCollector {
-    public final ExpenseItemList interactions;
+    public final SnapshotStateList interactions;
 
-    public InteractionEventCollector(ExpenseItemList expenseItemList) {
-        this.interactions = expenseItemList;
+    public InteractionEventCollector(SnapshotStateList snapshotStateList) {
+        this.interactions = snapshotStateList;
     }
 
     @Override

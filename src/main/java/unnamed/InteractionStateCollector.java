@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.interaction.FocusInteraction;
 import androidx.compose.foundation.interaction.PressInteraction;
 import kotlin.Unit;
 
 public final class InteractionStateCollector implements FlowEmitter2 {
-    public final ExpenseItemList $interactions;
+    public final SnapshotStateList $interactions;
 
-    public InteractionStateCollector(ExpenseItemList expenseItemList) {
-        this.$interactions = expenseItemList;
+    public InteractionStateCollector(SnapshotStateList snapshotStateList) {
+        this.$interactions = snapshotStateList;
     }
 
     @Override
@@ -22,7 +23,7 @@ public final class InteractionStateCollector implements FlowEmitter2 {
      */
     public final Object emit(UserInteraction it, Continuation2<? super Unit> continuation) {
         boolean z = it instanceof PressInteraction;
-        ExpenseItemList interactions = this.$interactions;
+        SnapshotStateList interactions = this.$interactions;
         if (z) {
             interactions.add(it);
         } else if (it instanceof ExitInteraction) {

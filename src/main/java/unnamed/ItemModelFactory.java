@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A single-argument function that turns an int into a new ItemModel.
+ * A single-argument function that turns an int into a new ScrollState.
  */
 public final class ItemModelFactory extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final ItemModelFactory INSTANCE = new ItemModelFactory(1);
 
-    public final ItemModel invoke(int i) {
-        return new ItemModel(i);
+    public final ScrollState invoke(int i) {
+        return new ScrollState(i);
     }
 
     @Override

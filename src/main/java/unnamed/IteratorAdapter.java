@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableIterator;
 import java.util.Iterator;
 
 /**
  * Wraps a plain iterator; hasNext and next delegate directly to it.
  */
-public final class IteratorAdapter extends ReadOnlyIterator {
+public final class IteratorAdapter extends UnmodifiableIterator {
     public final Iterator iterator;
 
     public IteratorAdapter(Iterator iterator) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 /**
  * Holds the key sets and adapters used for JSON fields; adapters stay null until assigned.
  */
 public class JsonFieldAdapters {
 
-    public static final JsonKeyOptions SINGLE_KEY_NAMES = JsonKeyOptions.of("ef");
-    public static final JsonKeyOptions MULTI_KEY_NAMES = JsonKeyOptions.of("nm", "v");
+    public static final JsonReader.Options SINGLE_KEY_NAMES = JsonReader.Options.of("ef");
+    public static final JsonReader.Options MULTI_KEY_NAMES = JsonReader.Options.of("nm", "v");
     public NameAdapter nameAdapter;
     public ValueAdapter valueAdapter;
     public ValueAdapter optionalAdapter;

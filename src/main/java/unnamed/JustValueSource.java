@@ -1,9 +1,13 @@
 package unnamed;
 
+import io.reactivex.Maybe;
+import io.reactivex.MaybeObserver;
+import io.reactivex.disposables.Disposables;
+
 /**
  * Emits a single item.
  */
-public final class JustValueSource extends ObservableBase implements Callable2 {
+public final class JustValueSource extends Maybe implements Callable2 {
   public final Object value;
 
   public JustValueSource(Object value) {
@@ -19,9 +23,9 @@ public final class JustValueSource extends ObservableBase implements Callable2 {
   }
 
   @Override
-  public final void subscribeActual(ValueObserver observer) {
+  public final void subscribeActual(MaybeObserver observer) {
     // The handle is already disposed because the value is delivered synchronously.
-    observer.onSubscribe(EmptyDisposables.disposed());
+    observer.onSubscribe(Disposables.disposed());
     observer.onSuccess(value);
   }
 }

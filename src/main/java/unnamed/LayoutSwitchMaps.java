@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.constraintlayout.core.widgets.ConstraintAnchor;
+
 import androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour;
 
 /**
- * Maps each enum ordinal to a fixed 1-based case number for DimensionBehaviour and AnchorType. A
+ * Maps each enum ordinal to a fixed 1-based case number for DimensionBehaviour and ConstraintAnchor.Type. A
  * slot left at 0 means unmapped.
  */
 public abstract class LayoutSwitchMaps {
@@ -29,41 +31,41 @@ public abstract class LayoutSwitchMaps {
             $SwitchMap$unnamed$DimensionBehaviour[DimensionBehaviour.MATCH_CONSTRAINT.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$unnamed$AnchorType = new int[AnchorType.values().length];
+        $SwitchMap$unnamed$AnchorType = new int[ConstraintAnchor.Type.values().length];
         try {
-            $SwitchMap$unnamed$AnchorType[AnchorType.LEFT.ordinal()] = 1;
+            $SwitchMap$unnamed$AnchorType[ConstraintAnchor.Type.LEFT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$unnamed$AnchorType[AnchorType.TOP.ordinal()] = 2;
+            $SwitchMap$unnamed$AnchorType[ConstraintAnchor.Type.TOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$unnamed$AnchorType[AnchorType.RIGHT.ordinal()] = 3;
+            $SwitchMap$unnamed$AnchorType[ConstraintAnchor.Type.RIGHT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$unnamed$AnchorType[AnchorType.BOTTOM.ordinal()] = 4;
+            $SwitchMap$unnamed$AnchorType[ConstraintAnchor.Type.BOTTOM.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$unnamed$AnchorType[AnchorType.BASELINE.ordinal()] = 5;
+            $SwitchMap$unnamed$AnchorType[ConstraintAnchor.Type.BASELINE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$unnamed$AnchorType[AnchorType.CENTER.ordinal()] = 6;
+            $SwitchMap$unnamed$AnchorType[ConstraintAnchor.Type.CENTER.ordinal()] = 6;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$unnamed$AnchorType[AnchorType.CENTER_X.ordinal()] = 7;
+            $SwitchMap$unnamed$AnchorType[ConstraintAnchor.Type.CENTER_X.ordinal()] = 7;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$unnamed$AnchorType[AnchorType.CENTER_Y.ordinal()] = 8;
+            $SwitchMap$unnamed$AnchorType[ConstraintAnchor.Type.CENTER_Y.ordinal()] = 8;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$unnamed$AnchorType[AnchorType.NONE.ordinal()] = 9;
+            $SwitchMap$unnamed$AnchorType[ConstraintAnchor.Type.NONE.ordinal()] = 9;
         } catch (NoSuchFieldError e) {
         }
     }

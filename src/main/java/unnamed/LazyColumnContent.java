@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -11,19 +18,19 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Recomposition lambda that replays a LazyColumn call with the arguments it captured.
  */
 public final class LazyColumnContent extends Lambda implements Function2 {
-    public final Arrangement2 arrangement;
+    public final Arrangement.Vertical arrangement;
     public final int changedFlags;
-    public final ViewAligner verticalArrangement;
+    public final Alignment.Horizontal verticalArrangement;
     public final Modifier modifier;
-    public final IntPairValue listState;
-    public final PaddingCalculator contentPadding;
+    public final LazyListState listState;
+    public final PaddingValues contentPadding;
     public final boolean reverseLayout;
-    public final NestedScrollHandler horizontalAlignment;
+    public final FlingBehavior horizontalAlignment;
     public final boolean flingEnabled;
     public final Function1 content;
     public final int extraFlags;
 
-    public LazyColumnContent(Modifier modifier, IntPairValue listState, PaddingCalculator contentPadding, boolean z, Arrangement2 arrangement, ViewAligner viewAligner, NestedScrollHandler nestedScrollHandler, boolean z2, Function1 function1, int i, int i2) {
+    public LazyColumnContent(Modifier modifier, LazyListState listState, PaddingValues contentPadding, boolean z, Arrangement.Vertical arrangement, Alignment.Horizontal viewAligner, FlingBehavior nestedScrollHandler, boolean z2, Function1 function1, int i, int i2) {
         super(2);
         this.modifier = modifier;
         this.listState = listState;
@@ -48,6 +55,6 @@ public final class LazyColumnContent extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // OR-ing in 1 marks the call as forced recomposition before the flags are adjusted.
-        LazyColumnParams.LazyColumn(this.modifier, this.listState, this.contentPadding, this.reverseLayout, this.arrangement, this.verticalArrangement, this.horizontalAlignment, this.flingEnabled, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
+        LazyDslKt.LazyColumn(this.modifier, this.listState, this.contentPadding, this.reverseLayout, this.arrangement, this.verticalArrangement, this.horizontalAlignment, this.flingEnabled, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
     }
 }

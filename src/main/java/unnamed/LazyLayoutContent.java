@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -7,15 +11,15 @@ import kotlin.Unit;
 /**
  * Holds the arguments of one LazyLayout call so it can be re-invoked as a two-argument function.
  */
-public final class LazyLayoutContent extends Lambda implements BinaryFunction {
-    public final NullaryFunction content;
+public final class LazyLayoutContent extends Lambda implements Function2 {
+    public final Function0 content;
     public final Modifier modifier;
     public final LazyLayoutState state;
-    public final BinaryFunction placeholder;
+    public final Function2 placeholder;
     public final int changedFlags;
     public final int flags;
 
-    public LazyLayoutContent(NullaryFunction content, Modifier modifier, LazyLayoutState state, BinaryFunction placeholder, int changedFlags, int flags) {
+    public LazyLayoutContent(Function0 content, Modifier modifier, LazyLayoutState state, Function2 placeholder, int changedFlags, int flags) {
         super(2);
         this.content = content;
         this.modifier = modifier;

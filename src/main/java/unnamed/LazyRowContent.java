@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import kotlin.jvm.functions.Function2;
@@ -13,11 +21,11 @@ public final class LazyRowContent extends Lambda implements Function2 {
      * Stored so the restarted call can re-invoke LazyRow with exactly the same arguments.
      */
     public final Modifier items;
-    public final IntPairValue state;
-    public final PaddingValues2 contentPadding;
+    public final LazyListState state;
+    public final PaddingValues contentPadding;
     public final boolean reverseLayout;
-    public final HorizontalArrangement horizontalArrangement;
-    public final VerticalAlignment verticalAlignment;
+    public final Arrangement.Horizontal horizontalArrangement;
+    public final Alignment.Vertical verticalAlignment;
     public final FlingBehavior flingBehavior;
     public final boolean userScrollEnabled;
     public final Function1 content;
@@ -27,8 +35,8 @@ public final class LazyRowContent extends Lambda implements Function2 {
      */
     public final int itemCount;
 
-    public LazyRowContent(Modifier items, IntPairValue state, PaddingValues2 contentPadding, boolean reverseLayout,
-                          HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment,
+    public LazyRowContent(Modifier items, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
+                          Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
                           FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content,
                           int changedFlags, int itemCount) {
         // Arity 2: the lambda is invoked with a composer and a changed-flags number.
@@ -55,9 +63,9 @@ public final class LazyRowContent extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Bit 0 is set before normalising so the restarted call counts as forced and LazyRow runs
         // its body rather than skipping. The incoming changed value is not used.
-        int updateChangedFlags = RecomposeUtils.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int itemCount = this.itemCount;
-        LazyRowComposables.LazyRow(this.items, this.state, this.contentPadding, this.reverseLayout, this.horizontalArrangement,
+        LazyDslKt.LazyRow(this.items, this.state, this.contentPadding, this.reverseLayout, this.horizontalArrangement,
                 this.verticalAlignment, this.flingBehavior, this.userScrollEnabled, this.content, composer, updateChangedFlags, itemCount);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import android.widget.FrameLayout;
 
 import androidx.core.view.ViewCompat;
@@ -7,7 +11,7 @@ import androidx.core.view.ViewCompat;
 /**
  * Waits until fragment transactions may run, then places the fragment once and stops observing.
  */
-public final class LifecycleFragmentObserver implements StateChangeListener {
+public final class LifecycleFragmentObserver implements LifecycleEventObserver {
     public final FragmentPageAdapter owner;
     public final FragmentHolder viewHolder;
 
@@ -17,7 +21,7 @@ public final class LifecycleFragmentObserver implements StateChangeListener {
     }
 
     @Override
-    public void onStateChanged(LifecycleHolder source, StateEvent event) {
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         FragmentPageAdapter $this$apply = this.owner;
         if (!$this$apply.shouldDelayFragmentTransactions()) {
             // Removed before placing so the fragment is placed at most once.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.EditCommand;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -21,6 +23,6 @@ public final class ListSinkFunction extends Lambda implements Function1 {
     }
 
     // Accepts the list and does nothing with it
-    public final void invoke(List<? extends SelectionRange> list) {
+    public final void invoke(List<? extends EditCommand> list) {
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-public final class ListSorter implements ItemMapper {
+public final class ListSorter implements Function {
     public final Comparator comparator;
 
     public ListSorter(Comparator<Object> comparator) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Saver that turns a locale list into a list of saved locale entries.
  */
-public final class LocaleListSaver extends Lambda implements BinaryFunction {
+public final class LocaleListSaver extends Lambda implements Function2 {
    public static final LocaleListSaver INSTANCE = new LocaleListSaver(2);
 
    public LocaleListSaver(int arity) {

@@ -10,7 +10,7 @@ public final class LogEventEncoder5 implements ObjectEncoder2 {
 
     static {
         // Declares the encoded fields with their tags
-        EncoderFieldChain.tagAndFinish(3, EncoderFieldChain.tagAndStartNext(2, EncoderFieldChain.tagAndStartNext(1, EncoderField.builder("logEventKey"), "eventCount"), "inferenceDurationStats"));
+        EncoderConfigBuilder2.tagAndFinish(3, EncoderConfigBuilder2.tagAndStartNext(2, EncoderConfigBuilder2.tagAndStartNext(1, FieldDescriptor.builder("logEventKey"), "eventCount"), "inferenceDurationStats"));
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LogMessageCallback implements Callback3 {
+import io.socket.emitter.Emitter;
+
+public final class LogMessageCallback implements Emitter.Listener {
     public final SocketEventList owner;
 
     public LogMessageCallback(SocketEventList socketEventList) {

@@ -1,9 +1,11 @@
 package unnamed;
 
-public class Logger3 {
-    public static LogSink instance = new DefaultLogSink();
+import com.airbnb.lottie.LottieLogger;
 
-    public static void setInstance(LogSink sink) {
+public class Logger3 {
+    public static LottieLogger instance = new DefaultLogSink();
+
+    public static void setInstance(LottieLogger sink) {
         instance = sink;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposables;
+
 import android.os.Looper;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observer;
@@ -14,7 +16,7 @@ public abstract class MainThreadChecker2 {
         }
         // The observer gets a disposable before onError, as the observer contract requires. A
         // false return tells the caller to stop.
-        observer.onSubscribe(EmptyDisposables.empty());
+        observer.onSubscribe(Disposables.empty());
         Thread currentThread = Thread.currentThread();
         Intrinsics.checkExpressionValueIsNotNull(currentThread, "Thread.currentThread()");
         String message = "Expected to be called on the main thread but was " + currentThread.getName();

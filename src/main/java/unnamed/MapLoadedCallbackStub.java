@@ -5,7 +5,7 @@ import android.os.Parcel;
 /**
  * Receives the map-loaded notification over Binder.
  */
-public abstract class MapLoadedCallbackStub extends BinderStub implements CompletionCallback {
+public abstract class MapLoadedCallbackStub extends AbstractBinderStub implements CompletionCallback {
     public MapLoadedCallbackStub() {
         super("com.google.android.gms.maps.internal.IOnMapLoadedCallback");
     }
@@ -13,8 +13,8 @@ public abstract class MapLoadedCallbackStub extends BinderStub implements Comple
     @Override
     public abstract void onComplete();
 
-    @Override // unnamed.BinderStub
-    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2) {
+    @Override // unnamed.AbstractBinderStub
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) {
         // Only code 1 is handled; the call carries no arguments, so nothing is read from the
         // parcel.
         if (i != 1) {

@@ -1,15 +1,16 @@
 package unnamed;
 
-import androidx.databinding.BaseObservable;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 import io.reactivex.Observer;
 import io.reactivex.ObservableSource;
 
-public final class MappingObservable extends BaseObservable {
+public final class MappingObservable extends Observable {
 
     public final ObservableSource source;
-    public final ItemMapper mapper;
+    public final Function mapper;
 
-    public MappingObservable(ObservableSource source, ItemMapper mapper) {
+    public MappingObservable(ObservableSource source, Function mapper) {
         super();
         this.source = source;
         this.mapper = mapper;

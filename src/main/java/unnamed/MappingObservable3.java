@@ -1,12 +1,14 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 import io.reactivex.ObservableSource;
 
 public final class MappingObservable3 extends SingleBase {
     public final ObservableSource source;
-    public final ItemMapper mapper;
+    public final Function mapper;
 
-    public MappingObservable3(ObservableSource source, ItemMapper mapper) {
+    public MappingObservable3(ObservableSource source, Function mapper) {
         this.source = source;
         this.mapper = mapper;
     }

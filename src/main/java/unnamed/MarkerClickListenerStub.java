@@ -2,13 +2,13 @@ package unnamed;
 
 import android.os.Parcel;
 
-public abstract class MarkerClickListenerStub extends BinderStub implements MarkerClickListener {
+public abstract class MarkerClickListenerStub extends AbstractBinderStub implements MarkerClickListener {
     public MarkerClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnMarkerClickListener");
     }
 
-    @Override // unnamed.BinderStub
-    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2) {
+    @Override // unnamed.AbstractBinderStub
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) {
         if (i != 1) {
             return false;
         }

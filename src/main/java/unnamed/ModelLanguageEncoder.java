@@ -8,7 +8,7 @@ public final class ModelLanguageEncoder implements ObjectEncoder {
 
     static {
         // modelLanguage is the only field, with tag 1.
-        HashCombiner.singleWithTag(1, com.google.firebase.encoders.FieldDescriptor.builder("modelLanguage"));
+        EncoderConfigBuilder2.tagAndBuild(1, com.google.firebase.encoders.FieldDescriptor.builder("modelLanguage"));
     }
 
     // Always throws: a null value fails with a NullPointerException, any other with a ClassCastException.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.Calendar;
 import java.util.Locale;
 import kotlin.jvm.functions.Function2;
@@ -7,26 +9,26 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class MonthSetterContinuation extends SuspendLambda implements Function2<CoroutineScope, Continuation2<? super Unit>, Object> {
+public final class MonthSetterContinuation extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final Calendar CalendarMain;
     public final String localMonthText;
 
     /**
      * The Calendar is held by reference and changed in place.
      */
-    public MonthSetterContinuation(String str, Calendar calendar, Continuation2 continuation) {
+    public MonthSetterContinuation(String str, Calendar calendar, Continuation continuation) {
         super(2, continuation);
         this.localMonthText = str;
         this.CalendarMain = calendar;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new MonthSetterContinuation(this.localMonthText, this.CalendarMain, continuation);
     }
 
     @Override
-    public final Object invoke(CoroutineScope coroutineScope, Continuation2<? super Unit> continuation) {
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
         return ((MonthSetterContinuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -35,7 +37,7 @@ public final class MonthSetterContinuation extends SuspendLambda implements Func
         int i;
         // Result unused; this body never suspends.
         CoroutineSuspension.getCOROUTINE_SUSPENDED();
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String str = this.localMonthText;
         Locale locale = Locale.ENGLISH;
         Intrinsics.checkNotNullExpressionValue(locale, "ENGLISH");

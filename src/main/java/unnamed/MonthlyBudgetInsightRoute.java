@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import android.util.Log;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.MutableState;
@@ -8,13 +9,13 @@ import kotlin.Unit;
 public final class MonthlyBudgetInsightRoute implements Function4 {
     public final MutableState<Integer> $idState;
     public final MutableState<Boolean> $isFetchingAPI;
-    public final MonthState $month;
+    public final MutableIntState $month;
     public final MonthlyBudgetViewModel $viewModel;
 
-    public MonthlyBudgetInsightRoute(MonthlyBudgetViewModel monthlyBudgetViewModel, MutableState<Integer> mutableState, MonthState monthState, MutableState<Boolean> isFetchingAPI) {
+    public MonthlyBudgetInsightRoute(MonthlyBudgetViewModel monthlyBudgetViewModel, MutableState<Integer> mutableState, MutableIntState mutableIntState, MutableState<Boolean> isFetchingAPI) {
         this.$viewModel = monthlyBudgetViewModel;
         this.$idState = mutableState;
-        this.$month = monthState;
+        this.$month = mutableIntState;
         this.$isFetchingAPI = isFetchingAPI;
     }
 

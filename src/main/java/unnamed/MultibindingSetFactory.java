@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 /**
  * Singleton factory that collects every registered RemoveListener into a single RemoveListenerSet.
@@ -9,7 +10,7 @@ import com.google.firebase.components.ComponentContainer;
 public final class MultibindingSetFactory implements ComponentFactory {
     public static final MultibindingSetFactory INSTANCE = new MultibindingSetFactory();
 
-    @Override // unnamed.ComponentFactory
+    @Override
     public final Object create(ComponentContainer container) {
         Set removeListeners = container.setOf(RemoveListener.class);
         return new RemoveListenerSet(removeListeners);

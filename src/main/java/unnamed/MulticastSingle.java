@@ -9,7 +9,7 @@ import io.reactivex.ObservableSource;
  * Subscribes upstream once, caches the single result or error, and replays it to every subscriber,
  * including late ones.
  */
-public final class MulticastSingle extends BaseSingle implements SingleObserverCallback {
+public final class MulticastSingle extends SingleBase implements SingleObserverCallback {
     public static final CachedSubscription[] EMPTY = new CachedSubscription[0];
     /**
      * A distinct empty array from EMPTY; only reference identity tells "terminated" apart from "no

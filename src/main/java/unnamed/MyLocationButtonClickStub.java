@@ -2,13 +2,13 @@ package unnamed;
 
 import android.os.Parcel;
 
-public abstract class MyLocationButtonClickStub extends BinderStub implements MyLocationButtonClickListener {
+public abstract class MyLocationButtonClickStub extends AbstractBinderStub implements MyLocationButtonClickListener {
     public MyLocationButtonClickStub() {
         super("com.google.android.gms.maps.internal.IOnMyLocationButtonClickListener");
     }
 
     @Override
-    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2) {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) {
         // Only transaction code 1 is handled. Its boolean result is written as int 1 or 0 after
         // the no-exception header, and other codes return false.
         if (i == 1) {

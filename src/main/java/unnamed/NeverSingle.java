@@ -5,8 +5,8 @@ import io.reactivex.internal.disposables.EmptyDisposable;
 /**
  * A Single that never emits a value or an error.
  */
-public final class NeverSingle extends BaseSingle {
-    public static final BaseSingle INSTANCE = new NeverSingle();
+public final class NeverSingle extends SingleBase {
+    public static final SingleBase INSTANCE = new NeverSingle();
 
     @Override
     public final void subscribeActual(SingleObserverCallback observer) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 public final class NoOpConsumer extends Lambda implements Function1 {
     public static final NoOpConsumer INSTANCE = new NoOpConsumer(1);
 
-    public final void invoke(LockerCallbackEvent lockerCallbackEvent) {
+    public final void invoke(SemanticsPropertyReceiver lockerCallbackEvent) {
     }
 
     public NoOpConsumer(int arity) {
@@ -18,8 +20,8 @@ public final class NoOpConsumer extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        // The cast throws ClassCastException for any argument that is not a LockerCallbackEvent.
-        invoke((LockerCallbackEvent) obj);
+        // The cast throws ClassCastException for any argument that is not a SemanticsPropertyReceiver.
+        invoke((SemanticsPropertyReceiver) obj);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,10 +18,10 @@ public final class NoOpFunction1 extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         // Casting first means a wrong argument type still throws ClassCastException.
-        invoke((LockerCallbackEvent) o);
+        invoke((SemanticsPropertyReceiver) o);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(LockerCallbackEvent lockerCallbackEvent) {
+    public final void invoke(SemanticsPropertyReceiver lockerCallbackEvent) {
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Shared handle for cases with nothing to release. It has no parent and never takes on a child's
  * cancellation.
@@ -17,7 +19,7 @@ public final class NonDisposableHandle implements DisposableHandle2, ChildHandle
     }
 
     @Override
-    public CoroutineJob getParent() {
+    public Job getParent() {
         return null;
     }
 

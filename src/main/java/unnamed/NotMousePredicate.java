@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,10 +15,10 @@ public final class NotMousePredicate extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        return invoke((PointerEventChange) o);
+        return invoke((PointerInputChange) o);
     }
 
-    public final Boolean invoke(PointerEventChange pointerEventChange) {
+    public final Boolean invoke(PointerInputChange pointerEventChange) {
         // Touch, stylus and unknown pointer kinds all pass; only mouse is rejected.
         return Boolean.valueOf(!PointerKind.equals_impl0(pointerEventChange.getType_T8wyACA(), PointerKind.Companion.getMouse_T8wyACA()));
     }

@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
 import java.io.Serializable;
 import com.google.common.base.Preconditions;
 
 /**
  * Negates another predicate; equal wrappers compare by their inner predicate.
  */
-public final class NotPredicate implements EntryPredicate, Serializable {
-    public final EntryPredicate predicate;
+public final class NotPredicate implements Predicate, Serializable {
+    public final Predicate predicate;
 
-    public NotPredicate(EntryPredicate predicate2) {
+    public NotPredicate(Predicate predicate2) {
         // Rejects a null predicate at construction so apply never dereferences null.
         this.predicate = Preconditions.checkNotNull(predicate2);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -8,22 +10,22 @@ import kotlin.Unit;
  * Suspend predicate that yields true only when its subject is non-null; it never actually
  * suspends.
  */
-public final class NullCheckSuspendLambda extends SuspendLambda implements Function2 {
+public final class NullCheckSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object subject;
 
-    public NullCheckSuspendLambda(int i, Continuation2 continuation2) {
+    public NullCheckSuspendLambda(int i, Continuation continuation2) {
         super(i, continuation2);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object subject, Continuation2<?> continuation) {
+    public final Continuation create(Object subject, Continuation<?> continuation) {
         // Each call builds a new instance, so the subject is never shared between invocations.
         NullCheckSuspendLambda nullCheckSuspendLambda = new NullCheckSuspendLambda(2, continuation);
         nullCheckSuspendLambda.subject = subject;
         return nullCheckSuspendLambda;
     }
 
-    public final Object invoke(Object subject, Continuation2<? super Boolean> continuation) {
+    public final Object invoke(Object subject, Continuation<? super Boolean> continuation) {
         return ((NullCheckSuspendLambda) create(subject, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -32,12 +34,12 @@ public final class NullCheckSuspendLambda extends SuspendLambda implements Funct
         // The result is ignored; the body completes in one step with no suspension point.
         CoroutineSuspension.getCOROUTINE_SUSPENDED();
         // Rethrows a failure delivered as the resume value before the check runs.
-        ResultUtils.throwOnFailure(suspendedFlow);
-        return BoxingUtils.boxBoolean(subject != null);
+        kotlin.ResultKt.throwOnFailure(suspendedFlow);
+        return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(subject != null);
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return invoke(p1, (Continuation2) p2);
+        return invoke(p1, (Continuation) p2);
     }
 }

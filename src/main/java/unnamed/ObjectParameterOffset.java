@@ -36,7 +36,7 @@ public final class ObjectParameterOffset {
 
     public static String toString_impl(int i) {
         // Example: offset 4 prints as ObjectParameter(offset=4).
-        return ResponseMerger.concat("ObjectParameter(offset=", i, ')');
+        return ResponseMerger.concatIntChar("ObjectParameter(offset=", i, ')');
     }
 
     @Override

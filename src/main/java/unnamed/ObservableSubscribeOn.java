@@ -1,9 +1,8 @@
 package unnamed;
 
-import androidx.databinding.Observable;
 import io.reactivex.ObservableSource;
 
-public final class ObservableSubscribeOn extends Observable {
+public final class ObservableSubscribeOn extends SingleBase {
 
     /**
      * The name says scheduler, but the type is a ThrowingRunnable, and subscribeActual never reads

@@ -1,12 +1,11 @@
 package unnamed;
 
-import androidx.databinding.Observable;
 import io.reactivex.ObservableSource;
 
 /**
  * Subscribes to the source through an observer that also holds the scheduler.
  */
-public final class ObservableSubscribeOn2 extends Observable {
+public final class ObservableSubscribeOn2 extends SingleBase {
   public final ObservableSource scheduler;
 
   public final ObservableSource3 source;

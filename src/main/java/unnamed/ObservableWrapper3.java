@@ -1,11 +1,13 @@
 package unnamed;
 
-import androidx.lifecycle.Observer;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
-public final class ObservableWrapper3 extends Observable3 {
-    public final FallbackSource source;
+public final class ObservableWrapper3 extends Observable {
+    public final ObservableSource source;
 
-    public ObservableWrapper3(FallbackSource fallbackSource) {
+    public ObservableWrapper3(ObservableSource fallbackSource) {
         this.source = fallbackSource;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarState;
+
 import androidx.compose.animation.core.AnimationScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -7,10 +9,10 @@ import kotlin.jvm.internal.Ref.FloatRef;
 
 public final class OffsetAnimationListener extends Lambda implements Function1 {
     public final FloatRef $offsetRef;
-    public final ScrollState2 $this_scrollDrag;
+    public final TopAppBarState $this_scrollDrag;
     public final FloatRef $velocityRef;
 
-    public OffsetAnimationListener(FloatRef floatRef, ScrollState2 scrollState, FloatRef floatRef2) {
+    public OffsetAnimationListener(FloatRef floatRef, TopAppBarState scrollState, FloatRef floatRef2) {
         super(1);
         this.$offsetRef = floatRef;
         this.$this_scrollDrag = scrollState;

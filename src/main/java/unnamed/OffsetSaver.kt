@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.TextUnit
 /**
  * Restores a TextIndent from a two-item list saved as [firstLine, restLine].
  */
-object OffsetSaver : LambdaBase(1), Function1<Any, TextIndent> {
+object OffsetSaver : kotlin.jvm.internal.Lambda<TextIndent>(1), Function1<Any, TextIndent> {
     override fun invoke(value: Any): TextIndent {
         val restored: TextUnit
         val restored1: TextUnit

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +14,7 @@ public final class OnBoardListViewModel extends ViewModel {
     /**
      * New on-boarding list taken from the repository.
      */
-    public final LiveData2 onBoardList;
+    public final LiveData onBoardList;
 
     /**
      * Constructor that initializes the ViewModel with the on-boarding repository.
@@ -28,7 +29,7 @@ public final class OnBoardListViewModel extends ViewModel {
     /**
      * Exposes the on-boarding list for the UI to observe.
      */
-    public final LiveData2 getOnBoardList() {
+    public final LiveData getOnBoardList() {
         // Always returns the instance captured in the constructor.
         return onBoardList;
     }

@@ -8,7 +8,7 @@ import com.google.android.gms.maps.GoogleMap.OnCameraChangeListener;
 /**
  * Binder stub that turns incoming calls into camera change callbacks.
  */
-public abstract class OnCameraChangeListenerStub extends BinderStub implements OnCameraChangeListener {
+public abstract class OnCameraChangeListenerStub extends AbstractBinderStub implements OnCameraChangeListener {
     public OnCameraChangeListenerStub() {
         // The interface descriptor must match the caller's for transactions to be accepted.
         super("com.google.android.gms.maps.internal.IOnCameraChangeListener");
@@ -19,7 +19,7 @@ public abstract class OnCameraChangeListenerStub extends BinderStub implements O
         // Transaction 1 delivers a camera position change.
         if (i == 1) {
             CameraPosition cameraPosition = (CameraPosition) ParcelUtils.readParcelable(parcel, CameraPosition.CREATOR);
-            ParcelUtils.finishReading(parcel);
+            ParcelUtils.enforceNoDataAvail(parcel);
             onCameraChange(cameraPosition);
             // The reply gets a no-exception marker so the caller reads success.
             parcel2.writeNoException();

@@ -4,13 +4,13 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-public abstract class OnMapReadyCallbackStub extends BinderStub implements StatusCallback6 {
+public abstract class OnMapReadyCallbackStub extends AbstractBinderStub implements StatusCallback6 {
     public OnMapReadyCallbackStub() {
         super("com.google.android.gms.maps.internal.IOnMapReadyCallback");
     }
 
     @Override
-    public final boolean onTransact(int code, Parcel data, Parcel reply) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
         // Only transaction code 1 is handled; other codes return false, so the binder treats them
         // as unknown.
         if (code != 1) {

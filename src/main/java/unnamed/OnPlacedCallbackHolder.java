@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutAwareModifierNode;
+
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Node that forwards each placement to a replaceable callback.
  */
-public final class OnPlacedCallbackHolder extends androidx.compose.ui.Modifier.Node implements NodeContainer {
+public final class OnPlacedCallbackHolder extends androidx.compose.ui.Modifier.Node implements LayoutAwareModifierNode {
    public Function1 callback;
 
   public OnPlacedCallbackHolder(Function1 callback) {

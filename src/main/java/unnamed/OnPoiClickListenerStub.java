@@ -4,13 +4,13 @@ import android.os.Parcel;
 import com.google.android.gms.maps.GoogleMap.OnPoiClickListener;
 import com.google.android.gms.maps.model.PointOfInterest;
 
-public abstract class OnPoiClickListenerStub extends BinderStub implements OnPoiClickListener {
+public abstract class OnPoiClickListenerStub extends AbstractBinderStub implements OnPoiClickListener {
     public OnPoiClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnPoiClickListener");
     }
 
     @Override
-    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2) {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) {
         // Only transaction code 1 is handled; returning false for any other code tells the binder
         // the call was not consumed.
         if (i != 1) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Lifecycle;
 import androidx.savedstate.SavedStateRegistry;
@@ -8,7 +11,7 @@ import androidx.savedstate.SavedStateRegistry;
  * One-shot observer. On the first ON_START it unregisters itself and schedules
  * RecreatedStateRestorer for the next recreation.
  */
-public final class OnStartRecreateObserver implements StateChangeListener {
+public final class OnStartRecreateObserver implements LifecycleEventObserver {
     public final Lifecycle lifecycle;
     public final SavedStateRegistry savedStateRegistry;
 
@@ -18,13 +21,13 @@ public final class OnStartRecreateObserver implements StateChangeListener {
     }
 
     @Override
-    public void onStateChanged(LifecycleHolder source, StateEvent event) {
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(event, "event");
         // All other lifecycle events are ignored and leave the observer registered.
-        if (event == StateEvent.ON_START) {
+        if (event == Lifecycle.Event.ON_START) {
             lifecycle.removeObserver(this);
-            savedStateRegistry.runOnNextRecreation(RecreatedStateRestorer.class);
+            savedStateRegistry.runOnNextRecreation(androidx.lifecycle.LegacySavedStateHandleController.OnRecreation.class);
         }
     }
 }

@@ -11,7 +11,7 @@ public final class OptionsEventEncoder implements ObjectEncoder {
 
     static {
         // Tags the "options" descriptor with 1, 2 and 3 in turn.
-        HashCombiner.tagAndBuild(3, HashCombiner.tagAndNext(2, HashCombiner.tagAndNext(1, FieldDescriptor.builder("options"),
+        EncoderConfigBuilder2.tagAndBuild(3, EncoderConfigBuilder2.tagAndNext(2, EncoderConfigBuilder2.tagAndNext(1, FieldDescriptor.builder("options"),
                 "eventType"), "errorCode"));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -15,20 +17,20 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Captures every argument of one OutlinedTextField call so the same call can be replayed when its
  * scope restarts.
  */
-public final class OutlinedTextFieldContent extends Lambda implements Function22 {
+public final class OutlinedTextFieldContent extends Lambda implements Function2 {
     public final Event value;
     public final Function1 onValueChange;
     public final Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
     public final TextFieldValueHolder textStyle;
-    public final Function22 label;
-    public final Function22 placeholder;
-    public final Function22 leadingIcon;
-    public final Function22 trailingIcon;
-    public final Function22 prefix;
-    public final Function22 suffix;
-    public final Function22 supportingText;
+    public final Function2 label;
+    public final Function2 placeholder;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 prefix;
+    public final Function2 suffix;
+    public final Function2 supportingText;
     public final boolean isError;
     public final VisualTransformation visualTransformation;
     public final KeyboardOptions keyboardOptions;
@@ -48,7 +50,7 @@ public final class OutlinedTextFieldContent extends Lambda implements Function22
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public OutlinedTextFieldContent(Event value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextFieldValueHolder textStyle, Function22 label, Function22 placeholder, Function22 leadingIcon, Function22 trailingIcon, Function22 prefix, Function22 suffix, Function22 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, InteractionSource2 interactionSource, BulletShape shape, TextFieldColors colors, int changedFlags, int changedFlags1, int changedFlags2, int defaultFlags) {
+    public OutlinedTextFieldContent(Event value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextFieldValueHolder textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, InteractionSource2 interactionSource, BulletShape shape, TextFieldColors colors, int changedFlags, int changedFlags1, int changedFlags2, int defaultFlags) {
         // Arity 2: the composer and the changed int.
         super(2);
         this.value = value;

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.material.OutlinedTextFieldKt;
-import androidx.compose.material.TextFieldColors;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +22,7 @@ public final class OutlinedTextFieldLambda extends Lambda implements Function2 {
     public final Modifier shape;
     public final boolean enabled;
     public final boolean readOnly;
-    public final TextFieldValueHolder keyboardOptions;
+    public final TextStyle keyboardOptions;
     public final Function2 leadingIconSlot;
     public final Function2 trailingIconSlot;
     public final Function2 placeholderSlot;
@@ -33,15 +37,15 @@ public final class OutlinedTextFieldLambda extends Lambda implements Function2 {
     public final boolean isError;
     public final int minLines;
     public final int maxLines;
-    public final InteractionSource2 contentPadding;
-    public final BulletShape cursorBrush;
+    public final MutableInteractionSource contentPadding;
+    public final Shape cursorBrush;
     public final TextFieldColors keyboardActions;
     public final int changedFlags;
     public final int changedFlags1;
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public OutlinedTextFieldLambda(String text, Function1 textStyle, Modifier shape, boolean enabled, boolean readOnly, TextFieldValueHolder keyboardOptions, Function2 leadingIconSlot, Function2 trailingIconSlot, Function2 placeholderSlot, Function2 labelSlot, Function2 prefixSlot, Function2 suffixSlot, Function2 supportingSlot, boolean singleLine, VisualTransformation visualTransformation, KeyboardOptions interactionSource, KeyboardActions colors, boolean isError, int minLines, int maxLines, InteractionSource2 contentPadding, BulletShape cursorBrush, TextFieldColors keyboardActions, int changedFlags, int changedFlags1, int changedFlags2, int defaultFlags) {
+    public OutlinedTextFieldLambda(String text, Function1 textStyle, Modifier shape, boolean enabled, boolean readOnly, TextStyle keyboardOptions, Function2 leadingIconSlot, Function2 trailingIconSlot, Function2 placeholderSlot, Function2 labelSlot, Function2 prefixSlot, Function2 suffixSlot, Function2 supportingSlot, boolean singleLine, VisualTransformation visualTransformation, KeyboardOptions interactionSource, KeyboardActions colors, boolean isError, int minLines, int maxLines, MutableInteractionSource contentPadding, Shape cursorBrush, TextFieldColors keyboardActions, int changedFlags, int changedFlags1, int changedFlags2, int defaultFlags) {
         super(2);
         this.text = text;
         this.textStyle = textStyle;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OwnedListener implements Callback3 {
+import io.socket.emitter.Emitter;
+
+public final class OwnedListener implements Emitter.Listener {
     public final SocketEventList owner;
 
     public OwnedListener(SocketEventList owner) {

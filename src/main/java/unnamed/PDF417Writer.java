@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.zxing.Writer;
+import com.google.zxing.pdf417.encoder.Compaction;
+import com.google.zxing.pdf417.encoder.Dimensions;
+import com.google.zxing.pdf417.encoder.PDF417;
 import com.google.zxing.WriterException;
 
 import java.lang.reflect.Array;
@@ -9,7 +13,7 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.EncodeHintType;
 
-public final class PDF417Writer implements BarcodeWriter {
+public final class PDF417Writer implements Writer {
     public static BitMatrix toBitMatrix(byte[][] input, int margin) {
         int doubleMargin = margin * 2;
         BitMatrix bitMatrix = new BitMatrix(input[0].length + doubleMargin, input.length + doubleMargin);
@@ -53,22 +57,22 @@ public final class PDF417Writer implements BarcodeWriter {
         if (format != BarcodeFormat.PDF_417) {
             throw new IllegalArgumentException("Can only encode PDF_417, but got " + format);
         }
-        Pdf417Encoder pdf417Encoder = new Pdf417Encoder();
+        PDF417 pdf417 = new PDF417();
         int errorCorrectionLevel = 2;
         int margin = 30;
         if (hints != null) {
             EncodeHintType encodeHintType = EncodeHintType.PDF417_COMPACT;
             if (hints.containsKey(encodeHintType)) {
-                pdf417Encoder.setCompact(Boolean.parseBoolean(hints.get(encodeHintType).toString()));
+                pdf417.setCompact(Boolean.parseBoolean(hints.get(encodeHintType).toString()));
             }
             EncodeHintType encodeHintType2 = EncodeHintType.PDF417_COMPACTION;
             if (hints.containsKey(encodeHintType2)) {
-                pdf417Encoder.setCompaction(FieldInputType.valueOf(hints.get(encodeHintType2).toString()));
+                pdf417.setCompaction(Compaction.valueOf(hints.get(encodeHintType2).toString()));
             }
             EncodeHintType encodeHintType3 = EncodeHintType.PDF417_DIMENSIONS;
             if (hints.containsKey(encodeHintType3)) {
-                Pdf417Dimensions pdf417Dimensions = (Pdf417Dimensions) hints.get(encodeHintType3);
-                pdf417Encoder.setDimensions(pdf417Dimensions.getMaxCols(), pdf417Dimensions.getMinCols(), pdf417Dimensions.getMaxRows(), pdf417Dimensions.getMinRows());
+                Dimensions dimensions = (Dimensions) hints.get(encodeHintType3);
+                pdf417.setDimensions(dimensions.getMaxCols(), dimensions.getMinCols(), dimensions.getMaxRows(), dimensions.getMinRows());
             }
             EncodeHintType encodeHintType4 = EncodeHintType.MARGIN;
             if (hints.containsKey(encodeHintType4)) {
@@ -80,15 +84,15 @@ public final class PDF417Writer implements BarcodeWriter {
             }
             EncodeHintType encodeHintType6 = EncodeHintType.CHARACTER_SET;
             if (hints.containsKey(encodeHintType6)) {
-                pdf417Encoder.setEncoding(Charset.forName(hints.get(encodeHintType6).toString()));
+                pdf417.setEncoding(Charset.forName(hints.get(encodeHintType6).toString()));
             }
             EncodeHintType encodeHintType7 = EncodeHintType.PDF417_AUTO_ECI;
             autoEci = hints.containsKey(encodeHintType7) && Boolean.parseBoolean(hints.get(encodeHintType7).toString());
         } else {
             autoEci = false;
         }
-        pdf417Encoder.generateBarcodeLogic(contents, errorCorrectionLevel, autoEci);
-        byte[][] scaledMatrix = pdf417Encoder.getBarcodeMatrix().getScaledMatrix(1, 4);
+        pdf417.generateBarcodeLogic(contents, errorCorrectionLevel, autoEci);
+        byte[][] scaledMatrix = pdf417.getBarcodeMatrix().getScaledMatrix(1, 4);
         boolean rotated;
         // Rotate when the requested shape and the barcode shape disagree in orientation.
         if ((height > width) != (scaledMatrix[0].length < scaledMatrix.length)) {
@@ -99,7 +103,7 @@ public final class PDF417Writer implements BarcodeWriter {
         }
         int iMin = Math.min(width / scaledMatrix[0].length, height / scaledMatrix.length);
         if (iMin > 1) {
-            byte[][] scaledMatrix2 = pdf417Encoder.getBarcodeMatrix().getScaledMatrix(iMin, iMin * 4);
+            byte[][] scaledMatrix2 = pdf417.getBarcodeMatrix().getScaledMatrix(iMin, iMin * 4);
             if (rotated) {
                 scaledMatrix2 = rotate90(scaledMatrix2);
             }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the package-part scope for the holder's module, or EmptyScope when no callable is
  * available.
  */
-public class PackagePartScopeProvider implements NullaryFunction {
+public class PackagePartScopeProvider implements Function0 {
 
     public final OwnerHolder.ModuleHolder moduleHolder;
 

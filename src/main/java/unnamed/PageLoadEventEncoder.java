@@ -11,7 +11,7 @@ public final class PageLoadEventEncoder implements ObjectEncoder {
 
     static {
         // Field descriptors are numbered 1 to 4 in the order they are listed.
-        X16.B(4, X16.z(3, X16.z(2, X16.z(1, com.google.firebase.encoders.FieldDescriptor.builder("durationMs"), "errorCode"), "options"), "pageCount"));
+        EncoderConfigBuilder2.tagAndBuild(4, EncoderConfigBuilder2.tagAndNext(3, EncoderConfigBuilder2.tagAndNext(2, EncoderConfigBuilder2.tagAndNext(1, com.google.firebase.encoders.FieldDescriptor.builder("durationMs"), "errorCode"), "options"), "pageCount"));
     }
 
     @Override

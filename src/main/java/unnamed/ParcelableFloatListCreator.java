@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-public final class ParcelableFloatListCreator implements Parcelable.Creator {
+public final class ParcelableFloatListCreator implements Parcelable.Creator<RangeSliderSavedState> {
 
     @Override
-    public RangeState createFromParcel(Parcel in) {
+    public RangeSliderSavedState createFromParcel(Parcel in) {
         // Fields must be read in the exact order they were written to the parcel: start, end,
         // list, step, then focused flag.
-        RangeState parcelable = new RangeState(in);
+        RangeSliderSavedState parcelable = new RangeSliderSavedState(in);
         parcelable.rangeStart = in.readFloat();
         parcelable.rangeEnd = in.readFloat();
         parcelable.values = new ArrayList();
@@ -23,7 +23,7 @@ public final class ParcelableFloatListCreator implements Parcelable.Creator {
     }
 
     @Override
-    public RangeState[] newArray(int length) {
-        return new RangeState[length];
+    public RangeSliderSavedState[] newArray(int length) {
+        return new RangeSliderSavedState[length];
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.socket.emitter.Emitter;
+
 /**
  * Counts down writes that are still pending before a pause, and runs onComplete once when the last
  * one finishes.
  */
-public final class PausedWriteCallback implements Callback3 {
+public final class PausedWriteCallback implements Emitter.Listener {
     public final int[] pendingCount;
     public final PauseRunnable onComplete;
 

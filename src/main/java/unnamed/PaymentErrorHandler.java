@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.velvivan.globalsmart.features.payment.insurance.staticLifeInsurance.StaticInsurancePaymentFragment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -7,7 +9,7 @@ import kotlin.Unit;
 /**
  * Maps an error code and message to a response in the insurance payment screen.
  */
-public final class PaymentErrorHandler implements Function22 {
+public final class PaymentErrorHandler implements Function2 {
    public final int id;
    public final StaticInsurancePaymentFragment fragment;
 

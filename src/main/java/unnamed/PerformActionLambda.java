@@ -1,19 +1,20 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarData;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Wraps one SelectedItem so performAction can be passed where a no-argument function returning
+ * Wraps one SnackbarData so performAction can be passed where a no-argument function returning
  * Unit is expected.
  */
 public final class PerformActionLambda extends Lambda implements Function0 {
-    public final SelectedItem $action;
+    public final SnackbarData $action;
 
-    public PerformActionLambda(SelectedItem selectedItem) {
+    public PerformActionLambda(SnackbarData snackbarData) {
         super(0);
-        this.$action = selectedItem;
+        this.$action = snackbarData;
     }
 
     @Override

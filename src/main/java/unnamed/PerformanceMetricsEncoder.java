@@ -11,7 +11,7 @@ public final class PerformanceMetricsEncoder implements ValueEncoder {
     public static final PerformanceMetricsEncoder INSTANCE = new PerformanceMetricsEncoder();
 
     static {
-        DescriptorBuilders.withTag(3, DescriptorBuilders.withTagThen(2, DescriptorBuilders.withTagThen(1, com.google.firebase.encoders.FieldDescriptor.builder("numSamples"), "errorCode"), "metricResults"));
+        EncoderConfigBuilder2.tagAndBuild(3, EncoderConfigBuilder2.tagAndNext(2, EncoderConfigBuilder2.tagAndNext(1, com.google.firebase.encoders.FieldDescriptor.builder("numSamples"), "errorCode"), "metricResults"));
     }
 
     @Override

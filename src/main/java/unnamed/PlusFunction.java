@@ -17,10 +17,10 @@ public final class PlusFunction extends Lambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Arguments of any other type throw ClassCastException.
-        return invoke((CoroutineContext) obj, (ContextElement2) obj2);
+        return invoke((CoroutineContext) obj, (CoroutineContext.Element) obj2);
     }
 
-    public final CoroutineContext invoke(CoroutineContext coroutineContext, ContextElement2 contextElement2) {
+    public final CoroutineContext invoke(CoroutineContext coroutineContext, CoroutineContext.Element contextElement2) {
         return coroutineContext.plus(contextElement2);
     }
 }

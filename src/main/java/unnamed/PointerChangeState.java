@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class PointerChangeState {
   public boolean positionChanged;
   public boolean downChanged;
-  public PointerEventChange delegate;
+  public PointerInputChange delegate;
 
   public PointerChangeState(boolean positionChanged, boolean downChanged) {
     this.positionChanged = positionChanged;
@@ -26,7 +28,7 @@ public final class PointerChangeState {
   /**
    * Copies the delegate's current flags, then routes later reads and writes through it.
    */
-  public PointerChangeState(PointerEventChange e) {
+  public PointerChangeState(PointerInputChange e) {
 
     this(e.getPositionChange$ui_release(), e.getDownChange$ui_release());
     this.delegate = e;
@@ -36,8 +38,8 @@ public final class PointerChangeState {
    * Reads in priority order: the consumed delegate, then the delegate, then the local field.
    */
   public  boolean getPositionChange() {
-    PointerEventChange consumed;
-    PointerEventChange delegate = this.delegate;
+    PointerInputChange consumed;
+    PointerInputChange delegate = this.delegate;
     if (delegate != null) {
       consumed =  delegate.getConsumedDelegate$ui_release();
     } else {
@@ -57,8 +59,8 @@ public final class PointerChangeState {
    * local field. This keeps them in agreement.
    */
   public void setPositionChange(boolean value) {
-    PointerEventChange change;
-    PointerEventChange delegate = this.delegate;
+    PointerInputChange change;
+    PointerInputChange delegate = this.delegate;
     if (delegate != null) {
       change =  delegate.getConsumedDelegate$ui_release();
     } else {
@@ -77,8 +79,8 @@ public final class PointerChangeState {
    * Same precedence as getPositionChange.
    */
   public  boolean getDownChange() {
-    PointerEventChange consumed;
-    PointerEventChange delegate = this.delegate;
+    PointerInputChange consumed;
+    PointerInputChange delegate = this.delegate;
     if (delegate != null) {
       consumed =  delegate.getConsumedDelegate$ui_release();
     } else {
@@ -97,8 +99,8 @@ public final class PointerChangeState {
    * Mirrors setPositionChange: updates all levels and the local field.
    */
   public void setDownChange(boolean value) {
-    PointerEventChange change;
-    PointerEventChange delegate = this.delegate;
+    PointerInputChange change;
+    PointerInputChange delegate = this.delegate;
     if (delegate != null) {
       change =  delegate.getConsumedDelegate$ui_release();
     } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.input.pointer.PointerEventKt;
 import kotlin.Unit;
@@ -14,11 +16,11 @@ public final class PointerDragHandler extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object obj) {
-    invoke((PointerEventChange) obj);
+    invoke((PointerInputChange) obj);
     return Unit.INSTANCE;
   }
 
-  public final void invoke(PointerEventChange pointerEventChange) {
+  public final void invoke(PointerInputChange pointerEventChange) {
     this.$onDragCallback.onDrag_k_4lQ0M(PointerEventKt.positionChange(pointerEventChange));
     // The change is consumed only after the drag delta has been reported.
     pointerEventChange.consume();

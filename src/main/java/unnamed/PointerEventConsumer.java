@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -14,11 +16,11 @@ public final class PointerEventConsumer extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object pointerEventChange) {
-        invoke((PointerEventChange) pointerEventChange);
+        invoke((PointerInputChange) pointerEventChange);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(PointerEventChange pointerEventChange) {
+    public final void invoke(PointerInputChange pointerEventChange) {
         ColorValue colorValue = ColorValue.box_impl(PointerEvents.positionChange(pointerEventChange));
         this.handler.invoke(pointerEventChange, colorValue);
         pointerEventChange.consume();

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class PolygonDelegateStub extends BinderStub implements PolygonDelegate {
+public abstract class PolygonDelegateStub extends AbstractBinderStub implements PolygonDelegate {
     static public PolygonDelegate asInterface(IBinder wrapper) {
         // Passing a null binder gives null, not a proxy.
         if (wrapper == null) return null;

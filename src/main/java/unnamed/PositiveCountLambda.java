@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.Boxing;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 
-public final class PositiveCountLambda extends SuspendLambda implements Function2 {
+public final class PositiveCountLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int count;
 
     public PositiveCountLambda(int i, Continuation continuation) {
@@ -19,11 +21,11 @@ public final class PositiveCountLambda extends SuspendLambda implements Function
         // invocations.
         PositiveCountLambda lambda = new PositiveCountLambda(2, continuation);
         lambda.count = ((Number) obj).intValue();
-        return lambda;
+        return (Continuation) lambda;
     }
 
     public final Object invoke(int i, Continuation<? super Boolean> continuation) {
-        return ((PositiveCountLambda) create(Integer.valueOf(i), continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PositiveCountLambda) (Object) create(Integer.valueOf(i), continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +34,7 @@ public final class PositiveCountLambda extends SuspendLambda implements Function
         CoroutineSuspension.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
         // True only for strictly positive counts; zero and negatives give false.
-        return BoxingUtils.boxBoolean(this.count > 0);
+        return Boxing.boxBoolean(this.count > 0);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.Boxing;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -9,7 +11,7 @@ import kotlin.ResultKt;
 /**
  * Suspend lambda that reports whether a float is strictly positive.
  */
-public final class PositiveFloatSuspendLambda extends SuspendLambda implements Function2 {
+public final class PositiveFloatSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public float value;
 
     public PositiveFloatSuspendLambda(int i, Continuation continuation2) {
@@ -21,11 +23,11 @@ public final class PositiveFloatSuspendLambda extends SuspendLambda implements F
         // A fresh instance per call keeps each invocation's captured value separate.
         PositiveFloatSuspendLambda positiveFloatSuspendLambda = new PositiveFloatSuspendLambda(2, continuation2);
         positiveFloatSuspendLambda.value = ((Number) obj).floatValue();
-        return positiveFloatSuspendLambda;
+        return (Continuation) positiveFloatSuspendLambda;
     }
 
     public final Object invoke(float f, Continuation<? super Boolean> continuation2) {
-        return ((PositiveFloatSuspendLambda) create(Float.valueOf(f), continuation2)).invokeSuspend(Unit.INSTANCE);
+        return ((PositiveFloatSuspendLambda) (Object) create(Float.valueOf(f), continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +35,7 @@ public final class PositiveFloatSuspendLambda extends SuspendLambda implements F
         CoroutineSuspension.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
         // Zero, negative values and NaN all yield false, since any comparison with NaN is false.
-        return BoxingUtils.boxBoolean(this.value > 0.0f);
+        return Boxing.boxBoolean(this.value > 0.0f);
     }
 
     @Override

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class PositiveValueCheck extends Lambda implements Function0 {
-   public final ItemModel counter;
+   public final ScrollState counter;
 
-   public PositiveValueCheck(ItemModel itemModel) {
+   public PositiveValueCheck(ScrollState itemModel) {
       super(0);
       this.counter = itemModel;
    }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 /**
  * Exposes the default instance of a message type and whether all its required parts are set.
  */
 public interface Pr3 {
-    ProtoMessage getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
 import java.io.Serializable;
 import java.util.List;
 
 /**
  * Predicate that is true only when every contained predicate is true.
  */
-public final class PredicateAllOf implements EntryPredicate, Serializable {
+public final class PredicateAllOf implements Predicate, Serializable {
     public final List predicates;
 
     public PredicateAllOf(List list) {
@@ -18,7 +19,7 @@ public final class PredicateAllOf implements EntryPredicate, Serializable {
         // Stops at the first failing predicate, so later ones are not evaluated; an empty list
         // yields true.
         for (int i = 0; i < this.predicates.size(); i++) {
-            if (!((EntryPredicate) this.predicates.get(i)).apply(obj)) {
+            if (!((Predicate) this.predicates.get(i)).apply(obj)) {
                 return false;
             }
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PreviewComposableLambda implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class PreviewComposableLambda implements Function2 {
     public final int previewId;
     public final int changed;
 

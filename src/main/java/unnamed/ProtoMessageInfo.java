@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageLite;
 import androidx.datastore.preferences.protobuf.ProtoSyntax;
 
 /**
@@ -14,5 +15,5 @@ public interface ProtoMessageInfo {
 
   public boolean isMessageSetWireFormat();
 
-  public ProtoMessage getDefaultInstance();
+  public MessageLite getDefaultInstance();
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
 import okhttp3.ResponseBody;
 
@@ -9,18 +12,18 @@ import retrofit2.Converter;
 /**
  * Retrofit converter that parses a response body into a protobuf message.
  */
-public final class ProtoResponseConverter implements Converter<ResponseBody, ProtoMessage> {
-    public final ExtensionRegistryLite2 extensionRegistry;
-    public final MessageParser2 parser;
+public final class ProtoResponseConverter implements Converter<ResponseBody, MessageLite> {
+    public final ExtensionRegistryLite extensionRegistry;
+    public final Parser parser;
 
-    public ProtoResponseConverter(MessageParser2 messageParser, ExtensionRegistryLite2 extensionRegistry) {
+    public ProtoResponseConverter(Parser messageParser, ExtensionRegistryLite extensionRegistry) {
         this.parser = messageParser;
         this.extensionRegistry = extensionRegistry;
     }
 
-    public ProtoMessage convert(ResponseBody responseBody) {
-        MessageParser2 messageParser = this.parser;
-        ExtensionRegistryLite2 extensionRegistryLite = this.extensionRegistry;
+    public MessageLite convert(ResponseBody responseBody) {
+        Parser messageParser = this.parser;
+        ExtensionRegistryLite extensionRegistryLite = this.extensionRegistry;
         try {
             // Keeps the checked catch clause below legal for the compiler.
             if (false) {
@@ -28,9 +31,9 @@ public final class ProtoResponseConverter implements Converter<ResponseBody, Pro
             }
             // A null registry selects the parse overload that takes no extensions.
             if (extensionRegistryLite == null) {
-                return (ProtoMessage) messageParser.parseFrom(responseBody.byteStream());
+                return (MessageLite) messageParser.parseFrom(responseBody.byteStream());
             }
-            return (ProtoMessage) messageParser.parseFrom(responseBody.byteStream(), extensionRegistryLite);
+            return (MessageLite) messageParser.parseFrom(responseBody.byteStream(), extensionRegistryLite);
         } catch (InvalidProtocolBufferException e) {
             throw new RuntimeException(e);
         } finally {

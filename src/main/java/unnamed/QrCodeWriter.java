@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.Writer;
+import com.google.zxing.qrcode.encoder.Encoder;
 import com.google.zxing.WriterException;
 
 import java.util.Map;
@@ -13,7 +15,7 @@ import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
  * Writes QR codes only, scaling modules by a whole factor and centring the code in the requested
  * size.
  */
-public final class QrCodeWriter implements BarcodeWriter {
+public final class QrCodeWriter implements Writer {
     @Override
     public BitMatrix encode(String str, BarcodeFormat barcodeFormat, int requestedWidth, int requestedHeight) throws WriterException {
         return encode(str, barcodeFormat, requestedWidth, requestedHeight, null);
@@ -44,7 +46,7 @@ public final class QrCodeWriter implements BarcodeWriter {
                     margin = Integer.parseInt(map.get(encodeHintType2).toString());
                 }
             }
-            ByteMatrix matrix = QrEncoder.encode(str, errorCorrectionLevel, map).getMatrix();
+            ByteMatrix matrix = Encoder.encode(str, errorCorrectionLevel, map).getMatrix();
             if (matrix != null) {
                 int width = matrix.getWidth();
                 int height = matrix.getHeight();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class ReadObserverAction extends Lambda implements NullaryFunction {
+public final class ReadObserverAction extends Lambda implements Function0 {
     public final EmbeddedViewHolder holder;
 
     public ReadObserverAction(EmbeddedViewHolder holder) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
@@ -15,13 +16,13 @@ import kotlin.jvm.internal.markers.KMappedMarker;
  */
 public final class ReadOnlyList2 implements List, KMappedMarker {
     public static final int $stable = 8;
-    public final ExpenseItemList items;
+    public final SnapshotStateList items;
 
     /**
      * Starts empty, so size() is 0 until the first pin.
      */
     public ReadOnlyList2() {
-        ExpenseItemList readOnlyList = new ExpenseItemList();
+        SnapshotStateList readOnlyList = new SnapshotStateList();
         items = readOnlyList;
     }
 

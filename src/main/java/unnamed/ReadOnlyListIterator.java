@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableIterator;
 import java.util.ListIterator;
 
 /**
  * List iterator that cannot be changed; add and set always throw.
  */
-public abstract class ReadOnlyListIterator extends ReadOnlyIterator implements ListIterator {
+public abstract class ReadOnlyListIterator extends UnmodifiableIterator implements ListIterator {
 
     @Override
     @Deprecated

@@ -8,7 +8,7 @@ public final class RecognitionStrategyEncoder implements ObjectEncoder {
 
     static {
         // Registers field descriptors with tags 1 and 2 when the class loads.
-        EncoderConfigBuilder.tagAndBuild(2, EncoderConfigBuilder.tagAndNext(1, FieldDescriptor.builder("handwritingRecognitionStrategy"), "recognitionSchedulingStrategy"));
+        EncoderConfigBuilder2.tagAndBuild(2, EncoderConfigBuilder2.tagAndNext(1, FieldDescriptor.builder("handwritingRecognitionStrategy"), "recognitionSchedulingStrategy"));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -11,14 +12,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * a recompose scope.
  */
 public final class RecomposeLambda2 extends Lambda implements Function2 {
-    public final ComposableFunction $content;
+    public final ComposableLambda $content;
     public final Object $first;
     public final Object $second;
     public final Object $third;
     public final Object $fourth;
     public final int $changed;
 
-    public RecomposeLambda2(ComposableFunction content, Object first, Object second, Object third, Object fourth, int changed) {
+    public RecomposeLambda2(ComposableLambda content, Object first, Object second, Object third, Object fourth, int changed) {
         super(2);
         this.$content = content;
         this.$first = first;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RemeasureObserver extends androidx.compose.ui.Modifier.Node implements NodeContainer {
+import androidx.compose.ui.node.LayoutAwareModifierNode;
+
+public final class RemeasureObserver extends androidx.compose.ui.Modifier.Node implements LayoutAwareModifierNode {
    public Function1 callback;
    public final boolean autoInvalidate;
    public long lastSize;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import android.os.IInterface;
 import android.os.RemoteException;
 
@@ -7,5 +9,5 @@ public interface RemoteDataService extends IInterface {
     /**
      * Sends one request across the binder; a transport failure surfaces as RemoteException.
      */
-    DataResponse dispatchRequest(DataRequest dataRequest, RequestOptions requestOptions) throws RemoteException;
+    DataResponse dispatchRequest(IObjectWrapper dataRequest, RequestOptions requestOptions) throws RemoteException;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import io.reactivex.flowables.ConnectableFlowable;
+
 import java.util.concurrent.Callable;
 
 /**

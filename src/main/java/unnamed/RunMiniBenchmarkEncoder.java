@@ -12,7 +12,7 @@ public final class RunMiniBenchmarkEncoder implements ObjectEncoder {
 
     static {
         // Field tags 1 to 3 are given in order, innermost first.
-        HashCombiner.tagAndBuild(3, HashCombiner.tagAndNext(2, HashCombiner.tagAndNext(1, FieldDescriptor.builder("name"), "stages"), "runMiniBenchmark"));
+        EncoderConfigBuilder2.tagAndBuild(3, EncoderConfigBuilder2.tagAndNext(2, EncoderConfigBuilder2.tagAndNext(1, FieldDescriptor.builder("name"), "stages"), "runMiniBenchmark"));
     }
 
     @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.socket.emitter.Emitter;
+
  /**
-  * Adapts a Runnable to Callback3. Any args passed to call are ignored.
+  * Adapts a Runnable to Emitter.Listener. Any args passed to call are ignored.
   */
- public final class RunnableCallback implements Callback3 {
+ public final class RunnableCallback implements Emitter.Listener {
 
   public final Runnable runnable;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.SavedStateHandle;
@@ -9,7 +12,7 @@ import androidx.savedstate.SavedStateRegistry;
  * Ties a SavedStateHandle to a registry under key and records whether it is attached to a
  * lifecycle.
  */
-public final class SavedStateHandleHolder implements StateChangeListener, AutoCloseable {
+public final class SavedStateHandleHolder implements LifecycleEventObserver, AutoCloseable {
     public boolean attached;
     public final SavedStateHandle handle;
     public final String key;
@@ -46,12 +49,12 @@ public final class SavedStateHandleHolder implements StateChangeListener, AutoCl
     }
 
     @Override
-    public void onStateChanged(LifecycleHolder source, StateEvent event) {
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(event, "event");
         // On destroy the holder detaches so it can be attached again. The provider stays
         // registered with the registry.
-        if (event == StateEvent.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             this.attached = false;
             source.getLifecycle().removeObserver(this);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.velvivan.globalsmart.features.payment.schedulePayment.bankSchedule.scheduleAddBank.ScheduleAddFragment;
 
 import java.util.ArrayList;
@@ -7,7 +9,7 @@ import java.util.ArrayList;
 /**
  * Opens a bottom sheet with the captured list; kind picks the sheet key.
  */
-public final class ScheduleAddCallback implements NullaryFunction {
+public final class ScheduleAddCallback implements Function0 {
     public final int kind;
     public final ScheduleAddFragment fragment;
     public final ArrayList items;

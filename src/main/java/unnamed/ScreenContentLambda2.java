@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +20,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
     public final Object $arg7;
     public final Object $arg8;
     public final Object $arg9;
-    public final ComposableFunction $content;
+    public final ComposableLambda $content;
     public final int $$changed;
     public final int $$changed1;
 
@@ -26,9 +28,9 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
      * Twelve arguments are kept and later passed to $content in the same order, followed by the
      * composer and two flag words.
      */
-    public ScreenContentLambda2(ComposableFunction composableFunction, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8, Object obj9, Object obj10, Object obj11, Object obj12, int i, int i2) {
+    public ScreenContentLambda2(ComposableLambda composableLambda, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8, Object obj9, Object obj10, Object obj11, Object obj12, int i, int i2) {
         super(2);
-        this.$content = composableFunction;
+        this.$content = composableLambda;
         this.$arg1 = obj;
         this.$arg2 = obj2;
         this.$arg3 = obj3;
@@ -48,11 +50,11 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
     @Override // unnamed.TwoArgFunction
     public Object invoke(Object obj, Object obj2) {
         // The composer's int argument is ignored; the flags come only from the captured values.
-        invoke((ComposeContext) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ComposeContext composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // The low bit is added after updateChangedFlags, and only to the first flag word; the
         // second word goes through updateChangedFlags alone.
         this.$content.invoke(this.$arg1, this.$arg2, this.$arg3, this.$arg4, this.$arg5, this.$arg6, this.$arg7, this.$arg8, this.$arg9, this.$arg10, this.$arg11, this.$arg12, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed) | 1, RecomposeScopeImplKt.updateChangedFlags(this.$$changed1));

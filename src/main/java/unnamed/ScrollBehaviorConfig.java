@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.material3.TopAppBarState;
+
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 public final class ScrollBehaviorConfig implements SnapFlingConfig {
-    public final ScrollState2 state;
-    public final ApproachSpec snapAnimationSpec;
+    public final TopAppBarState state;
+    public final AnimationSpec snapAnimationSpec;
     public final DecayAnimationSpec flingAnimationSpec;
     public final Function0 canScroll;
     public NestedScrollConnection nestedScrollConnection;
 
-    public ScrollBehaviorConfig(ScrollState2 state, ApproachSpec snapAnimationSpec, DecayAnimationSpec flingAnimationSpec, Function0 function0) {
+    public ScrollBehaviorConfig(TopAppBarState state, AnimationSpec snapAnimationSpec, DecayAnimationSpec flingAnimationSpec, Function0 function0) {
         this.state = state;
         this.snapAnimationSpec = snapAnimationSpec;
         this.flingAnimationSpec = flingAnimationSpec;
@@ -23,7 +26,7 @@ public final class ScrollBehaviorConfig implements SnapFlingConfig {
     }
 
     // Bit 3 of the mask selects the default canScroll.
-    public ScrollBehaviorConfig(ScrollState2 state, ApproachSpec snapAnimationSpec, DecayAnimationSpec flingAnimationSpec, Function0 function0, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public ScrollBehaviorConfig(TopAppBarState state, AnimationSpec snapAnimationSpec, DecayAnimationSpec flingAnimationSpec, Function0 function0, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Only the value 8 in the mask matters here. For example, mask 8 or 15 replaces function0
         // with DefaultCanScroll, and mask 7 keeps function0.
         this(state, snapAnimationSpec, flingAnimationSpec, (i & 8) != 0 ? DefaultCanScroll.INSTANCE : function0);
@@ -44,12 +47,12 @@ public final class ScrollBehaviorConfig implements SnapFlingConfig {
     }
 
     @Override
-    public ApproachSpec getSnapAnimationSpec() {
+    public AnimationSpec getSnapAnimationSpec() {
         return this.snapAnimationSpec;
     }
 
     @Override
-    public ScrollState2 getState() {
+    public TopAppBarState getState() {
         return this.state;
     }
 

@@ -1,15 +1,17 @@
 package unnamed;
 
-import com.ibm.icu.message2.Selector;
+import kotlin.Unit;
+
+import kotlinx.coroutines.selects.SelectInstance;
 
 /**
  * Deferred task that tries to select the item with a Unit result when it runs.
  */
 public final class SelectRunnable implements Runnable {
     public final SelectableItem item;
-    public final Selector selector;
+    public final SelectInstance selector;
 
-    public SelectRunnable(Selector selector2, SelectableItem selectableItem) {
+    public SelectRunnable(SelectInstance selector2, SelectableItem selectableItem) {
         this.selector = selector2;
         this.item = selectableItem;
     }

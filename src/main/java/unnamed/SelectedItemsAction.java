@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -10,10 +11,10 @@ import kotlin.Unit;
  * Runs as a no-argument callback: gathers the selected items and passes them to onSelected.
  */
 public final class SelectedItemsAction implements Function0 {
-   public final ExpenseItemList items;
+   public final SnapshotStateList items;
    public final Function1 onSelected;
 
-   public SelectedItemsAction(ExpenseItemList items, Function1 onSelected) {
+   public SelectedItemsAction(SnapshotStateList items, Function1 onSelected) {
       this.items = items;
       this.onSelected = onSelected;
    }

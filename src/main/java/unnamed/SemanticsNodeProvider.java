@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import androidx.compose.ui.node.DelegatableNode;
 
 public interface SemanticsNodeProvider extends DelegatableNode {
@@ -17,5 +19,5 @@ public interface SemanticsNodeProvider extends DelegatableNode {
         return false;
     }
 
-    void applySemantics(LockerCallbackEvent locker);
+    void applySemantics(SemanticsPropertyReceiver locker);
 }

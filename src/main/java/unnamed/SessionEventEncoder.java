@@ -8,10 +8,10 @@ public final class SessionEventEncoder implements ObjectEncoder {
 
     static {
         // Registers field descriptors 1 to 7 by name under the options builder.
-        X16.y(7, X16.v(6,
-                X16.v(5,
-                X16.v(4,
-                X16.v(3, X16.v(2, X16.v(1, com.google.firebase.encoders.FieldDescriptor.builder("options"), "sessionId"), "sessionDurationMs"), "callerAppId"),
+        EncoderConfigBuilder2.tagAndBuild(7, EncoderConfigBuilder2.tagAndNext(6,
+                EncoderConfigBuilder2.tagAndNext(5,
+                EncoderConfigBuilder2.tagAndNext(4,
+                EncoderConfigBuilder2.tagAndNext(3, EncoderConfigBuilder2.tagAndNext(2, EncoderConfigBuilder2.tagAndNext(1, com.google.firebase.encoders.FieldDescriptor.builder("options"), "sessionId"), "sessionDurationMs"), "callerAppId"),
                 "numRetakes"), "pages"), "isSessionCanceled"));
     }
 

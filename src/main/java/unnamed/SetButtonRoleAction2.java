@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import androidx.compose.ui.semantics.Role;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -9,11 +11,11 @@ public final class SetButtonRoleAction2 extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        invoke((LockerCallbackEvent) obj);
+        invoke((SemanticsPropertyReceiver) obj);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(LockerCallbackEvent onAuthenticationError) {
+    public final void invoke(SemanticsPropertyReceiver onAuthenticationError) {
         int buttonRole = Role.Companion.getButton_o7Vup1c();
         SemanticsRoleSetter.setRole_kuIjeqM(onAuthenticationError, buttonRole);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,11 +13,11 @@ public final class SetCheckboxRoleAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        invoke((LockerCallbackEvent) obj);
+        invoke((SemanticsPropertyReceiver) obj);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(LockerCallbackEvent receiver) {
+    public final void invoke(SemanticsPropertyReceiver receiver) {
         SemanticsHelpers.setRole_kuIjeqM(receiver, SemanticsRole.Companion.getCheckbox_o7Vup1c());
     }
 

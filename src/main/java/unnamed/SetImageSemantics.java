@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,12 +17,12 @@ public final class SetImageSemantics extends Lambda implements Function1 {
     @Override
     public Object invoke(Object lockerCallbackEvent) {
         // The cast fails with ClassCastException for any argument that is not a
-        // LockerCallbackEvent; the result is always Unit.
-        invoke((LockerCallbackEvent) lockerCallbackEvent);
+        // SemanticsPropertyReceiver; the result is always Unit.
+        invoke((SemanticsPropertyReceiver) lockerCallbackEvent);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(LockerCallbackEvent lockerCallbackEvent) {
+    public final void invoke(SemanticsPropertyReceiver lockerCallbackEvent) {
         // Both the description and the image role are set on every call, so reusing one instance
         // gives every node the same description.
         SemanticsSetters.setContentDescription(lockerCallbackEvent, this.contentDescription);

@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathComponent;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared two-argument function that sets a name on a StrokeDrawScope.
+ * Shared two-argument function that sets a name on a PathComponent.
  */
 public final class SetNameLambda extends Lambda implements Function2 {
     public static final SetNameLambda INSTANCE;
     public SetNameLambda(int arity) {
         super(arity);
     }
-    public final void invoke(StrokeDrawScope target, String name) {
+    public final void invoke(PathComponent target, String name) {
         target.setName(name);
     }
 
@@ -21,7 +23,7 @@ public final class SetNameLambda extends Lambda implements Function2 {
      */
     @Override
     public Object invoke(Object first, Object second) {
-        StrokeDrawScope strokeDrawScope = (StrokeDrawScope) first;
+        PathComponent strokeDrawScope = (PathComponent) first;
         invoke(strokeDrawScope, (String) second);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ public final class SharedCacheHolder {
      * Clears the shared entries without needing an instance.
      */
     public static void clearCache() {
-        SharedCache.entries.clear();
+        SharedCache.cache.clear();
     }
 
     /**

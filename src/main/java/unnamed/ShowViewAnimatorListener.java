@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
+
 import android.view.View;
 
 import androidx.core.view.ViewCompat;
 
-public final class ShowViewAnimatorListener extends AnimatorListenerAdapter2 {
+public final class ShowViewAnimatorListener extends ViewPropertyAnimatorListenerAdapter {
     public final AnimatedOverlay owner;
 
     public ShowViewAnimatorListener(AnimatedOverlay animatedOverlay) {

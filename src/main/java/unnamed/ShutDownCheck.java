@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Recomposer;
+
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -7,21 +11,21 @@ import kotlin.Unit;
 /**
  * Suspend predicate that is true only when the connection state is ShutDown.
  */
-public final class ShutDownCheck extends SuspendLambda implements Function2 {
+public final class ShutDownCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
-    public ShutDownCheck(int i, Continuation2 continuation2) {
+    public ShutDownCheck(int i, Continuation continuation2) {
         super(i, continuation2);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final Continuation create(Object obj, Continuation<?> continuation2) {
         ShutDownCheck shutDownCheck = new ShutDownCheck(2, continuation2);
         shutDownCheck.state = obj;
         return shutDownCheck;
     }
 
-    public final Object invoke(ConnectionState2 connectionState, Continuation2<? super Boolean> continuation) {
+    public final Object invoke(Recomposer.State connectionState, Continuation<? super Boolean> continuation) {
         return ((ShutDownCheck) create(connectionState, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -29,12 +33,12 @@ public final class ShutDownCheck extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         // Never suspends; a failed resume result is rethrown before the state is compared.
         CoroutineSuspension.getCOROUTINE_SUSPENDED();
-        ResultUtils.throwOnFailure(obj);
-        return BoxingUtils.boxBoolean(((ConnectionState2) this.state) == ConnectionState2.ShutDown);
+        kotlin.ResultKt.throwOnFailure(obj);
+        return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(((Recomposer.State) this.state) == Recomposer.State.ShutDown);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return invoke((ConnectionState2) obj, (Continuation2) obj2);
+        return invoke((Recomposer.State) obj, (Continuation) obj2);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 import io.reactivex.exceptions.CompositeException;
 
 import java.util.concurrent.Callable;
@@ -13,9 +15,9 @@ public final class SingleUsing extends SingleBase {
     public final boolean eager;
     public final Consumer resourceDisposer;
     public final Callable resourceSupplier;
-    public final ItemMapper singleFunction;
+    public final Function singleFunction;
 
-    public SingleUsing(Callable<Object> resourceSupplier, ItemMapper singleFunction, Consumer disposer, boolean eager) {
+    public SingleUsing(Callable<Object> resourceSupplier, Function singleFunction, Consumer disposer, boolean eager) {
         this.resourceSupplier = resourceSupplier;
         this.singleFunction = singleFunction;
         this.resourceDisposer = disposer;

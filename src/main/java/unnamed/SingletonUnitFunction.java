@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 public final class SingletonUnitFunction extends Lambda implements Function1 {
     public static final SingletonUnitFunction INSTANCE = new SingletonUnitFunction(1);
 
-    public final void invoke(LockerCallbackEvent location) {
+    public final void invoke(SemanticsPropertyReceiver location) {
     }
 
     public SingletonUnitFunction(int arity) {
@@ -18,9 +20,9 @@ public final class SingletonUnitFunction extends Lambda implements Function1 {
 
     @Override // unnamed.Function1
     public Object invoke(Object location) {
-        // The cast throws ClassCastException for any argument that is not a LockerCallbackEvent or
+        // The cast throws ClassCastException for any argument that is not a SemanticsPropertyReceiver or
         // null.
-        invoke((LockerCallbackEvent) location);
+        invoke((SemanticsPropertyReceiver) location);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Lambda;
 
-public final class SkippableLazyItem extends Lambda implements BinaryFunction {
+public final class SkippableLazyItem extends Lambda implements Function2 {
    public final IndexedList itemProvider;
    public final int index;
    public final Object key;

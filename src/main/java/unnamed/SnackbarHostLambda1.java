@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarData;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -15,11 +16,11 @@ public final class SnackbarHostLambda1 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        invoke((SelectedItem) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((SnackbarData) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(SelectedItem selectedItemRememberedValue, Composer composer, int i) {
+    public final void invoke(SnackbarData selectedItemRememberedValue, Composer composer, int i) {
         int i2;
         // When the caller gave no change information for the item, the composer is asked: 4 means
         // changed, 2 means unchanged.

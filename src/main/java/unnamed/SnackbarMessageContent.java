@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarData;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
@@ -10,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * Draws the snackbar message as plain text with default styling.
  */
 public final class SnackbarMessageContent extends Lambda implements Function2 {
-    public final SelectedItem $snackbarData;
+    public final SnackbarData $snackbarData;
 
-    public SnackbarMessageContent(SelectedItem selectedItem) {
+    public SnackbarMessageContent(SnackbarData snackbarData) {
         super(2);
-        this.$snackbarData = selectedItem;
+        this.$snackbarData = snackbarData;
     }
 
     public final void invoke(Composer composer, int changed) {

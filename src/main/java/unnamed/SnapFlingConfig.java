@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.material3.TopAppBarState;
+
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
@@ -11,9 +14,9 @@ public interface SnapFlingConfig {
 
    NestedScrollConnection getNestedScrollConnection();
 
-   Vectorizable getSnapAnimationSpec();
+   AnimationSpec getSnapAnimationSpec();
 
-   ScrollState2 getState();
+   TopAppBarState getState();
 
    boolean isPinned();
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SocketClosedListener implements Callback3 {
+import io.socket.emitter.Emitter;
+
+public final class SocketClosedListener implements Emitter.Listener {
     public final SocketCallback listener;
 
     public SocketClosedListener(SocketCallback socketCallback) {
@@ -11,7 +13,7 @@ public final class SocketClosedListener implements Callback3 {
      * Whatever arguments arrive are ignored; the listener always receives the single fixed
      * message.
      */
-    @Override // unnamed.Callback3
+    @Override // io.socket.emitter.Emitter.Listener
     public void call(Object... objArr) {
         this.listener.call(new Object[]{"socket closed"});
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.socket.emitter.Emitter;
+
 import java.util.LinkedList;
 import io.socket.client.On;
 
@@ -7,7 +9,7 @@ import io.socket.client.On;
  * Runs when the transport opens: marks the socket OPEN, wires transport and decoder listeners,
  * then reports success.
  */
-public final class SocketOpenListener implements Callback3
+public final class SocketOpenListener implements Emitter.Listener
 {
     
     public final OpenCallbackHolder openCallbackHolder;

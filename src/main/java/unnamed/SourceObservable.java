@@ -6,7 +6,7 @@ import io.reactivex.SingleObserver;
  * Adapts a source to a single observer by wrapping the observer in a ForwardingObserver. Each
  * subscription subscribes to the source again.
  */
-public final class SourceObservable extends Observable2 {
+public final class SourceObservable extends io.reactivex.Single {
    public final ObservableSource3 source;
 
    public SourceObservable(ObservableSource3 source) {

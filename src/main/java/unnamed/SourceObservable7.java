@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SourceObservable7 extends BaseSingle {
+public final class SourceObservable7 extends SingleBase {
     public final SubscribableSource source;
 
     public SourceObservable7(SubscribableSource source) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import android.content.Context;
 
 import java.util.Iterator;
@@ -14,11 +15,11 @@ import androidx.compose.runtime.Composer;
 
 public final class SpendingListContent implements Function1 {
 
-    public final ExpenseItemList $items;
-    public final ExpenseItemList $selectedItems;
+    public final SnapshotStateList $items;
+    public final SnapshotStateList $selectedItems;
     public final Context $context;
 
-    public SpendingListContent(ExpenseItemList items, ExpenseItemList selectedItems, Context context) {
+    public SpendingListContent(SnapshotStateList items, SnapshotStateList selectedItems, Context context) {
         this.$items = items;
         this.$selectedItems = selectedItems;
         this.$context = context;
@@ -32,8 +33,8 @@ public final class SpendingListContent implements Function1 {
 
     public final void invoke(LazyListScope $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-        ExpenseItemList items = this.$items;
-        ExpenseItemList selectedItems = this.$selectedItems;
+        SnapshotStateList items = this.$items;
+        SnapshotStateList selectedItems = this.$selectedItems;
         Context context = this.$context;
 
         ItemIdFunction itemIdFunction = ItemIdFunction.INSTANCE;

@@ -11,7 +11,7 @@ public final class StageIdEncoder2 implements ObjectEncoder2 {
 
     static {
         // Builds the field descriptors; the results are not kept.
-        DescriptorBuilders.lastTaggedField(2, DescriptorBuilders.nextTaggedField(1, FieldDescriptor.builder("stageId"), "device"));
+        EncoderConfigBuilder2.tagAndBuild(2, EncoderConfigBuilder2.tagAndNext(1, FieldDescriptor.builder("stageId"), "device"));
     }
 
     /**

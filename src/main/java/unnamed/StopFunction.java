@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Lambda of no arguments that calls onStop and returns Unit.
  */
-public final class StopFunction extends ArityLambda implements Function0 {
+public final class StopFunction extends Lambda implements Function0 {
     public final GestureCallbacks stoppable;
 
     public StopFunction(GestureCallbacks gestureCallbacks) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.firebase.transport.GlobalMetrics;
 import java.io.IOException;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
@@ -8,15 +9,15 @@ import com.google.firebase.encoders.ObjectEncoderContext;
  */
 public final class StorageMetricsEncoder implements ObjectEncoder2 {
     public static final StorageMetricsEncoder INSTANCE = new StorageMetricsEncoder();
-    public static final FieldDescriptor storageMetricsDescriptor = ResponseMerger.buildWithTag(1, FieldDescriptor.builder("storageMetrics"));
+    public static final com.google.firebase.encoders.FieldDescriptor storageMetricsDescriptor = EncoderConfigBuilder2.addTagAndBuild(1, com.google.firebase.encoders.FieldDescriptor.builder("storageMetrics"));
 
     @Override
     public void encode(Object obj, Object obj2) throws IOException {
         // A wrong object type fails here with a ClassCastException.
-        encode((StorageMetricsWrapper) obj, (ObjectEncoderContext) obj2);
+        encode((GlobalMetrics) obj, (ObjectEncoderContext) obj2);
     }
 
-    public void encode(StorageMetricsWrapper metrics, ObjectEncoderContext context) throws IOException {
+    public void encode(GlobalMetrics metrics, ObjectEncoderContext context) throws IOException {
         context.add(storageMetricsDescriptor, metrics.getStorageMetricsInternal());
     }
 }

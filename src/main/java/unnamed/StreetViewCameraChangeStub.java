@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
 
-public abstract class StreetViewCameraChangeStub extends BinderStub implements StreetViewCameraChangeListener {
+public abstract class StreetViewCameraChangeStub extends AbstractBinderStub implements StreetViewCameraChangeListener {
     public StreetViewCameraChangeStub() {
         super("com.google.android.gms.maps.internal.IOnStreetViewPanoramaCameraChangeListener");
     }
@@ -14,13 +14,13 @@ public abstract class StreetViewCameraChangeStub extends BinderStub implements S
      * handled.
      */
     @Override
-    public final boolean onTransact(final int code, final Parcel data, final Parcel reply) {
+    public final boolean dispatchTransaction(final int code, final Parcel data, final Parcel reply) {
         if (code != 1) {
             return false;
         }
         final StreetViewPanoramaCamera camera = (StreetViewPanoramaCamera) ParcelUtils.readParcelable(data, StreetViewPanoramaCamera.CREATOR);
         // The whole parcel is read before the listener runs.
-        ParcelUtils.finishRead(data);
+        ParcelUtils.enforceNoDataAvail(data);
         onCameraChange(camera);
         // Written after the callback returns, so the caller sees success only once it has run.
         reply.writeNoException();

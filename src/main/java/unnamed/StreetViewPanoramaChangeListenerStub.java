@@ -2,18 +2,20 @@ package unnamed;
 
 import android.os.Parcel;
 
-public abstract class StreetViewPanoramaChangeListenerStub extends BinderStub implements StreetViewPanoramaChangeListener {
+import com.google.android.gms.maps.model.StreetViewPanoramaLocation;
+
+public abstract class StreetViewPanoramaChangeListenerStub extends AbstractBinderStub implements StreetViewPanoramaChangeListener {
     public StreetViewPanoramaChangeListenerStub() {
         super("com.google.android.gms.maps.internal.IOnStreetViewPanoramaChangeListener");
     }
 
-    @Override // unnamed.BinderStub
-    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2) {
+    @Override // unnamed.AbstractBinderStub
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) {
         // Only transaction code 1 is handled. Any other code returns false as unhandled.
         if (i != 1) {
             return false;
         }
-        PanoramaLocation location = (PanoramaLocation) ParcelUtils.readParcelable(parcel, PanoramaLocation.CREATOR);
+        StreetViewPanoramaLocation location = (StreetViewPanoramaLocation) ParcelUtils.readParcelable(parcel, StreetViewPanoramaLocation.CREATOR);
         ParcelUtils.enforceNoDataAvail(parcel);
         // The listener runs before the no-exception reply is written.
         onPanoramaChanged(location);
@@ -22,5 +24,5 @@ public abstract class StreetViewPanoramaChangeListenerStub extends BinderStub im
     }
 
     @Override
-    public abstract void onPanoramaChanged(PanoramaLocation location);
+    public abstract void onPanoramaChanged(StreetViewPanoramaLocation location);
 }

@@ -8,9 +8,9 @@ public final class StrokeSchemaEncoder implements ObjectEncoder {
 
     static {
         // Registers the six field names in order, numbered 1 to 6.
-        X16.B(6, X16.z(5,
-                X16.z(4,
-                X16.z(3, X16.z(2, X16.z(1, com.google.firebase.encoders.FieldDescriptor.builder("totalStrokeCount"), "totalPointCount"), "addedStrokeCount"),
+        EncoderConfigBuilder2.tagAndBuild(6, EncoderConfigBuilder2.tagAndNext(5,
+                EncoderConfigBuilder2.tagAndNext(4,
+                EncoderConfigBuilder2.tagAndNext(3, EncoderConfigBuilder2.tagAndNext(2, EncoderConfigBuilder2.tagAndNext(1, com.google.firebase.encoders.FieldDescriptor.builder("totalStrokeCount"), "totalPointCount"), "addedStrokeCount"),
                 "addedPointCount"), "removedStrokeCount"), "removedPointCount"));
     }
 

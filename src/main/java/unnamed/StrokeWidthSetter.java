@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathComponent;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -13,11 +15,11 @@ public final class StrokeWidthSetter extends Lambda implements Function2 {
     @Override
     public Object invoke(Object scope, Object width) {
         // Any Number is accepted as the width and narrowed to float.
-        invoke((StrokeDrawScope) scope, ((Number) width).floatValue());
+        invoke((PathComponent) scope, ((Number) width).floatValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(StrokeDrawScope strokeDrawScope, float f) {
+    public final void invoke(PathComponent strokeDrawScope, float f) {
         strokeDrawScope.setStrokeLineWidth(f);
     }
 

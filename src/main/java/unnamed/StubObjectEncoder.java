@@ -8,7 +8,7 @@ public final class StubObjectEncoder implements ObjectEncoder {
 
    static {
       INSTANCE = new StubObjectEncoder();
-      X16.y(1, com.google.firebase.encoders.FieldDescriptor.builder("useCases"));
+      EncoderConfigBuilder2.tagAndBuild(1, com.google.firebase.encoders.FieldDescriptor.builder("useCases"));
    }
 
    // no value can be encoded: a non-null value fails the cast, a null one throws

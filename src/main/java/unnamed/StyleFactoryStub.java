@@ -7,13 +7,13 @@ import android.os.Parcel;
 /**
  * Binder stub for the maps style factory; transaction code 1 is the only one handled.
  */
-public abstract class StyleFactoryStub extends BinderStub implements StyleFactory {
+public abstract class StyleFactoryStub extends AbstractBinderStub implements StyleFactory {
     public StyleFactoryStub() {
         super("com.google.android.gms.maps.model.internal.IStyleFactory");
     }
 
     @Override
-    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2) {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) {
         if (i != 1) {
             // Unknown codes return false so the binder layer can treat them as unhandled.
             return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.widget.TintTypedArray;
+import com.velvivan.globalsmart.R;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -19,14 +21,14 @@ public class StyledPopupWindow extends PopupWindow {
     }
 
     public final void applyStyle(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        StyledAttributes attributes = StyledAttributes.obtainStyledAttributes(context, attrs, StyleableIds.PopupWindow, defStyleAttr, defStyleRes);
+        TintTypedArray attributes = TintTypedArray.obtainStyledAttributes(context, attrs, R.styleable.PopupWindow, defStyleAttr, defStyleRes);
         // overlapAnchor is set only when the attribute is present, so otherwise the window keeps
         // its existing setting.
-        if (attributes.hasValue(StyleableIds.PopupWindow_overlapAnchor)) {
-            PopupWindowCompat.setOverlapAnchor(this, attributes.getBoolean(StyleableIds.PopupWindow_overlapAnchor, false));
+        if (attributes.hasValue(R.styleable.PopupWindow_overlapAnchor)) {
+            PopupWindowCompat.setOverlapAnchor(this, attributes.getBoolean(R.styleable.PopupWindow_overlapAnchor, false));
         }
         // The background is applied unconditionally from the styled attributes.
-        setBackgroundDrawable(attributes.getDrawable(StyleableIds.PopupWindow_android_popupBackground));
+        setBackgroundDrawable(attributes.getDrawable(R.styleable.PopupWindow_android_popupBackground));
         // The attributes must not be read after recycle, so every read has to stay above this
         // line.
         attributes.recycle();

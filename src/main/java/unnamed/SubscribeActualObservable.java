@@ -1,15 +1,17 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+
 /**
  * A {@link SingleBase} that subscribes a {@link ReduceObserver}, built from the downstream observer,
- * the function and the initial value, to a {@link FallbackSource}.
+ * the function and the initial value, to a {@link ObservableSource}.
  */
 public final class SubscribeActualObservable extends SingleBase {
 
     /**
      * The source that the observer is subscribed to.
      */
-    public final FallbackSource source;
+    public final ObservableSource source;
 
     /**
      * The initial value handed to the {@link ReduceObserver}.
@@ -22,13 +24,13 @@ public final class SubscribeActualObservable extends SingleBase {
     public final ReducerFunction function;
 
     /**
-     * Constructs a new instance that wraps a {@link FallbackSource} source.
+     * Constructs a new instance that wraps a {@link ObservableSource} source.
      *
      * @param source The source that the observer is subscribed to.
      * @param value The initial value handed to the {@link ReduceObserver}.
      * @param function The function handed to the {@link ReduceObserver}.
      */
-    public SubscribeActualObservable(FallbackSource source, Object value, ReducerFunction function) {
+    public SubscribeActualObservable(ObservableSource source, Object value, ReducerFunction function) {
         this.source = source;
         this.value = value;
         this.function = function;

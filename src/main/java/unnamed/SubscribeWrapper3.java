@@ -4,9 +4,9 @@ import io.reactivex.ObservableSource;
 
 public final class SubscribeWrapper3 extends SingleBase {
     public final ObservableSource source;
-    public final FallbackSource upstream;
+    public final ObservableSource upstream;
 
-    public SubscribeWrapper3(ObservableSource observableSource2, FallbackSource fallbackSource) {
+    public SubscribeWrapper3(ObservableSource observableSource2, ObservableSource fallbackSource) {
         this.source = observableSource2;
         this.upstream = fallbackSource;
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.camera.core.CameraControl$OperationCanceledException;
 
 import java.io.InputStream;
 import androidx.camera.core.CameraControl;
@@ -34,7 +33,7 @@ public final class SwitchRunnable implements Runnable {
                         control.b();
                         bT completer = control.g;
                         if (completer != null) {
-                            completer.setException(new CameraControl$OperationCanceledException("The camera control has became inactive."));
+                            completer.setException(new CameraControl.OperationCanceledException("The camera control has became inactive."));
                             control.g = null;
                             return;
                         }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.camera.core.ImageProxy;
+
 import java.util.concurrent.CancellationException;
 import com.google.common.util.concurrent.FutureCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 // Hands a finished capture to the listener, or reports its error, then starts the next request.
-public final class TaskResultCallback implements FutureCallback<ImageProxyFrame> {
+public final class TaskResultCallback implements FutureCallback<ImageProxy> {
     public final CaptureSuccessHandler listener;
     public final CaptureRequestProcessor owner;
 
@@ -33,7 +35,7 @@ public final class TaskResultCallback implements FutureCallback<ImageProxyFrame>
     }
 
     @Override
-    public void onSuccess(ImageProxyFrame imageProxyFrame) {
+    public void onSuccess(ImageProxy imageProxyFrame) {
         synchronized (this.owner.lock) {
             Intrinsics.checkNotNull(imageProxyFrame);
             SingleCloseImageProxy singleCloseImageProxy = new SingleCloseImageProxy(imageProxyFrame);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 public final class TaskResultDispatcher implements Runnable {
 
     public final ExecutorTaskListener completionSource;
@@ -15,7 +17,7 @@ public final class TaskResultDispatcher implements Runnable {
         // Reads the listener under the source's lock, so a cleared listener is skipped; onSuccess
         // runs while the lock is held.
         synchronized (completionSource.lock) {
-            SuccessListener listener = completionSource.listener;
+            OnSuccessListener listener = completionSource.listener;
             if (listener != null) {
                 listener.onSuccess(task.getResult());
             }

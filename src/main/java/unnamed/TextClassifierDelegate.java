@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.textclassifier.TextClassifier;
 import android.widget.TextView;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.core.util.Preconditions;
 
 /**
  * Holds an optional TextClassifier override for a TextView and falls back to the view's own one.
@@ -18,7 +18,7 @@ public final class TextClassifierDelegate {
      */
     public TextClassifierDelegate(TextView textView) {
         // The view is required; a null argument fails here instead of at first use.
-        this.textView = Intrinsics.checkNotNull(textView);
+        this.textView = Preconditions.checkNotNull(textView);
     }
 
     /**

@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.material.TextFieldColors;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.Modifier;
@@ -16,12 +22,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * recomposes this scope.
  */
 public final class TextFieldComposable extends Lambda implements Function2 {
-    public final Event $textFieldValue;
+    public final TextFieldValue $textFieldValue;
     public final Function1 $onValueChange;
     public final Modifier $modifier;
     public final boolean $enabled;
     public final boolean $readOnly;
-    public final TextFieldValueHolder $textStyle;
+    public final TextStyle $textStyle;
     public final Function2 $label;
     public final Function2 $placeholder;
     public final Function2 $leadingIcon;
@@ -36,15 +42,15 @@ public final class TextFieldComposable extends Lambda implements Function2 {
     public final boolean $singleLine;
     public final int $maxLines;
     public final int $minLines;
-    public final InteractionSource2 $interactionSource;
-    public final BulletShape $shape;
+    public final MutableInteractionSource $interactionSource;
+    public final Shape $shape;
     public final TextFieldColors $colors;
     public final int $changed;
     public final int $changed1;
     public final int $changed2;
     public final int $default;
 
-    public TextFieldComposable(Event textFieldValue, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextFieldValueHolder textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, InteractionSource2 interactionSource, BulletShape shape, TextFieldColors colors, int changed, int changed1, int changed2, int defaultFlags) {
+    public TextFieldComposable(TextFieldValue textFieldValue, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, int changed, int changed1, int changed2, int defaultFlags) {
         super(2);
         this.$textFieldValue = textFieldValue;
         this.$onValueChange = onValueChange;
@@ -90,6 +96,6 @@ public final class TextFieldComposable extends Lambda implements Function2 {
         int defaultFlags = this.$default;
         // Default flags pass through unchanged so the same parameters still fall back to their
         // defaults.
-        TextFields.TextField(this.$textFieldValue, this.$onValueChange, this.$modifier, this.$enabled, this.$readOnly, this.$textStyle, this.$label, this.$placeholder, this.$leadingIcon, this.$trailingIcon, this.$prefix, this.$suffix, this.$supportingText, this.$isError, this.$visualTransformation, this.$keyboardOptions, this.$keyboardActions, this.$singleLine, this.$maxLines, this.$minLines, this.$interactionSource, this.$shape, this.$colors, composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3, defaultFlags);
+        TextFieldKt.TextField(this.$textFieldValue, this.$onValueChange, this.$modifier, this.$enabled, this.$readOnly, this.$textStyle, this.$label, this.$placeholder, this.$leadingIcon, this.$trailingIcon, this.$prefix, this.$suffix, this.$supportingText, this.$isError, this.$visualTransformation, this.$keyboardOptions, this.$keyboardActions, this.$singleLine, this.$maxLines, this.$minLines, this.$interactionSource, this.$shape, this.$colors, composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3, defaultFlags);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.input.OffsetMapping;

@@ -2,8 +2,9 @@ package unnamed
 
 import androidx.compose.ui.text.TextRange
 import kotlin.Function1
+import kotlin.jvm.internal.Lambda
 
-internal object TextRangeListMapper : LambdaBase(1),
+internal object TextRangeListMapper : Lambda<TextRange>(1),
     Function1<Any?, TextRange> {
     override fun invoke(value: Any?): TextRange {
         // Expects at least two non-null Ints. A null element throws NullPointerException, and a

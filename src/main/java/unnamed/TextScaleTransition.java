@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.transition.Transition;
+import androidx.transition.TransitionValues;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.view.View;
@@ -8,7 +10,7 @@ import android.widget.TextView;
 
 import java.util.Map;
 
-public class TextScaleTransition extends TransitionObject {
+public class TextScaleTransition extends Transition {
     private static final String PROPNAME_SCALE = "android:textscale:scale";
 
     /**
@@ -56,7 +58,7 @@ public class TextScaleTransition extends TransitionObject {
             return null;
         }
         ValueAnimator animator = ValueAnimator.ofFloat(new float[]{startScale, startSize});
-        animator.addUpdateListener(new TextScaleUpdateListener(textView));
+        animator.addUpdateListener(new ScaleAnimatorListener(textView));
         return animator;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.SpanStyle;
+
 import android.os.Parcel;
 import android.util.Base64;
 import androidx.compose.ui.graphics.Color;

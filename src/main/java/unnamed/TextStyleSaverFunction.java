@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.SpanStyle;
+
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.intl.LocaleList;

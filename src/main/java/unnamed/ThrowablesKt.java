@@ -39,7 +39,7 @@ public class ThrowablesKt {
         // A throwable is never added to itself, since Throwable.addSuppressed rejects
         // self-suppression with IllegalArgumentException.
         if ($this$addSuppressed != exception) {
-            RegexImplementations.IMPLEMENTATIONS.addSuppressed($this$addSuppressed, exception);
+            kotlin.internal.PlatformImplementationsKt.IMPLEMENTATIONS.addSuppressed($this$addSuppressed, exception);
         }
     }
 
@@ -47,6 +47,6 @@ public class ThrowablesKt {
         Intrinsics.checkNotNullParameter($this$suppressedExceptions, "<this>");
         // Delegates to the selected implementation and may throw the declared reflection
         // exceptions.
-        return RegexImplementations.IMPLEMENTATIONS.getSuppressed($this$suppressedExceptions);
+        return kotlin.internal.PlatformImplementationsKt.IMPLEMENTATIONS.getSuppressed($this$suppressedExceptions);
     }
 }

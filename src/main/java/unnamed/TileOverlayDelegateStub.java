@@ -3,7 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class TileOverlayDelegateStub extends BinderStub implements VideoControllerInterface {
+public abstract class TileOverlayDelegateStub extends AbstractBinderStub implements VideoControllerInterface {
     protected TileOverlayDelegateStub() {
         super(null);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
@@ -14,7 +16,7 @@ import io.reactivex.plugins.RxJavaPlugins;
  * Timeout operator: each item restarts a timer, and when it fires before the next item, upstream
  * is cut off and the fallback takes over.
  */
-public final class TimeoutSubscriber extends AtomicReference implements Observer, Disposable, TimeoutSupport {
+public final class TimeoutSubscriber extends AtomicReference implements Observer, Disposable, TimeoutListener {
     public final Observer downstream;
     public final long timeout;
     public final TimeUnit unit;
@@ -22,9 +24,9 @@ public final class TimeoutSubscriber extends AtomicReference implements Observer
     public final SequentialDisposable task;
     public final AtomicLong index;
     public final AtomicReference upstream;
-    public FallbackSource fallback;
+    public ObservableSource fallback;
 
-    public TimeoutSubscriber(Observer actual, long timeout, TimeUnit unit, Scheduler.Worker worker, FallbackSource other) {
+    public TimeoutSubscriber(Observer actual, long timeout, TimeUnit unit, Scheduler.Worker worker, ObservableSource other) {
         this.downstream = actual;
         this.timeout = timeout;
         this.unit = unit;
@@ -102,7 +104,7 @@ public final class TimeoutSubscriber extends AtomicReference implements Observer
         // it is subscribed once.
         if (this.index.compareAndSet(idx, Long.MAX_VALUE)) {
             DisposableHelper.dispose(this.upstream);
-            FallbackSource f = this.fallback;
+            ObservableSource f = this.fallback;
             this.fallback = null;
             f.subscribe(new TimeoutFallbackObserver(this.downstream, this));
             this.worker.dispose();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.internal.disposables.SequentialDisposable;
+
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
@@ -9,7 +11,7 @@ import io.reactivex.internal.disposables.DisposableHelper;
  * this connection.
  */
 public final class TimeoutSubscriber3 extends AtomicReference implements Runnable, Consumer {
-    public CompositeDisposable2 pending;
+    public SequentialDisposable pending;
     public final ConnectableRefCount owner;
     public long timestamp;
     public boolean done;

@@ -8,15 +8,17 @@ import io.reactivex.ObservableSource;
 import io.reactivex.internal.disposables.SequentialDisposable;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
-import kotlin.jvm.functions.Function2;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Function;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Forwards items and starts a per-item timeout source after each one. index counts items, and
  * Long.MAX_VALUE marks that a terminal event or a timeout has already won.
  */
-public final class TimeoutSwitchObserver extends AtomicReference<Disposable> implements Observer, Disposable, TimeoutSupport {
+public final class TimeoutSwitchObserver extends AtomicReference<Disposable> implements Observer, Disposable, TimeoutCallback {
     public final Observer downstream;
-    public final Function2 itemTimeoutIndicator;
+    public final Function itemTimeoutIndicator;
     public final AtomicLong index;
     /**
      * Holds the subscription to the current item's timeout source.
@@ -25,7 +27,7 @@ public final class TimeoutSwitchObserver extends AtomicReference<Disposable> imp
     public final AtomicReference<Disposable> timeoutUpstream;
     public ObservableSource upstream;
 
-    public TimeoutSwitchObserver(ObservableSource observableSource, Observer observer, Function2 indicator) {
+    public TimeoutSwitchObserver(ObservableSource observableSource, Observer observer, Function indicator) {
         this.downstream = observer;
         this.itemTimeoutIndicator = indicator;
         this.upstream = observableSource;
@@ -65,7 +67,7 @@ public final class TimeoutSwitchObserver extends AtomicReference<Disposable> imp
         }
         // An error that arrives after termination goes to the global handler instead of
         // downstream.
-        ErrorHandler2.onError(th);
+        RxJavaPlugins.onError(th);
     }
 
     @Override
@@ -87,7 +89,7 @@ public final class TimeoutSwitchObserver extends AtomicReference<Disposable> imp
                 try {
                     timeoutSource = (ObservableSource) ObjectHelper.requireNonNull(this.itemTimeoutIndicator.apply(obj), "The itemTimeoutIndicator returned a null ObservableSource.");
                 } catch (Throwable th) {
-                    ExceptionUtils.throwIfFatal(th);
+                    Exceptions.throwIfFatal(th);
                     ((Disposable) this.timeoutUpstream.get()).dispose();
                     this.index.getAndSet(Long.MAX_VALUE);
                     this.downstream.onError(th);
@@ -129,6 +131,6 @@ public final class TimeoutSwitchObserver extends AtomicReference<Disposable> imp
             this.downstream.onError(th);
             return;
         }
-        ErrorHandler2.onError(th);
+        RxJavaPlugins.onError(th);
     }
 }

@@ -10,7 +10,7 @@ public final class ToPairFunction extends Lambda implements Function2 {
     public static final ToPairFunction INSTANCE = new ToPairFunction(2);
 
     @Override
-    public final ValuePair invoke(Object first, Object second) {
+    public final kotlin.Pair invoke(Object first, Object second) {
         return PairUtils.to(first, second);
     }
 

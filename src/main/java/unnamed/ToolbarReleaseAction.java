@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.SelectionManager;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ToolbarReleaseAction extends Lambda implements Function0 {
-    public final ToolbarDragState $listener;
+    public final SelectionManager $listener;
 
-    public ToolbarReleaseAction(ToolbarDragState toolbarDragState) {
+    public ToolbarReleaseAction(SelectionManager selectionManager) {
         super(0);
-        this.$listener = toolbarDragState;
+        this.$listener = selectionManager;
     }
 
     @Override

@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Undoes the addTransition made by TransitionDisposableFactory for the same source and target
  * pair.
  */
-public final class TransitionDisposable implements B11 {
+public final class TransitionDisposable implements DisposableHandle {
 
-    final public SourceValue target;
+    final public Transition target;
 
-    final public SourceValue source;
+    final public Transition source;
 
-    public TransitionDisposable(SourceValue source, SourceValue target) {
+    public TransitionDisposable(Transition source, Transition target) {
         super();
         this.source = source;
         this.target = target;

@@ -11,7 +11,7 @@ public final class TranslationEncoder implements ObjectEncoder {
 
     static {
         // Field tags: sourceLanguage is 1 and targetLanguage is 2.
-        EncoderConfigBuilder.tagAndBuild(2, EncoderConfigBuilder.tagAndNext(1, FieldDescriptor.builder("sourceLanguage"), "targetLanguage"));
+        EncoderConfigBuilder2.tagAndBuild(2, EncoderConfigBuilder2.tagAndNext(1, FieldDescriptor.builder("sourceLanguage"), "targetLanguage"));
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.socket.emitter.Emitter;
+
 import java.util.logging.Logger;
 
 /**
  * Turns a transport close event into a socket close with the reason "transport close".
  */
-public final class TransportCloseListener implements Callback3 {
+public final class TransportCloseListener implements Emitter.Listener {
     public final EngineSocket socket;
 
     public TransportCloseListener(EngineSocket builder) {

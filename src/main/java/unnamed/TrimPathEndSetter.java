@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathComponent;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function2;
 
-public final class TrimPathEndSetter extends Lambda implements Function22 {
+public final class TrimPathEndSetter extends Lambda implements Function2 {
     public static final TrimPathEndSetter INSTANCE = new TrimPathEndSetter(2);
 
     public TrimPathEndSetter(int arity) {
@@ -14,11 +16,11 @@ public final class TrimPathEndSetter extends Lambda implements Function22 {
     @Override
     public Object invoke(Object p1, Object p2) {
         // The second argument must be a Number. Its float value becomes the trim-path end.
-        invoke((StrokeDrawScope) p1, ((Number) p2).floatValue());
+        invoke((PathComponent) p1, ((Number) p2).floatValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(StrokeDrawScope liveRegionScope, float progress) {
+    public final void invoke(PathComponent liveRegionScope, float progress) {
         liveRegionScope.setTrimPathEnd(progress);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Runs the wrapped action, then always reports true, whatever the action did.
  */
-public final class TrueResultAction extends Lambda implements Function0<Boolean> {
+public final class TrueResultAction extends Lambda<Boolean> implements Function0<Boolean> {
     public final Function0<Unit> $action;
 
     public TrueResultAction(Function0<Unit> function0) {

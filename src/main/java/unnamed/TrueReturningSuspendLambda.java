@@ -10,14 +10,14 @@ import kotlin.coroutines.Continuation;
 /**
  * Suspend lambda that ignores the throwable it receives and always resumes with true.
  */
-public final class TrueReturningSuspendLambda extends SuspendLambda implements Function2 {
+public final class TrueReturningSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public TrueReturningSuspendLambda(int arity, Continuation $completion) {
         super(arity, $completion);
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+    public final Continuation create(Object value, Continuation<?> $completion) {
         return new TrueReturningSuspendLambda(2, $completion);
     }
 

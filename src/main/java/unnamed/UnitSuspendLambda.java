@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -7,18 +9,18 @@ import kotlin.Unit;
 /**
  * Suspend lambda that ignores its emitter and completes with Unit.
  */
-public final class UnitSuspendLambda extends SuspendLambda implements Function2 {
-    public UnitSuspendLambda(int arity, Continuation2 completion) {
+public final class UnitSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public UnitSuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         // Builds a fresh instance per call with arity 2; the value argument is not kept.
         return new UnitSuspendLambda(2, completion);
     }
 
-    public final Object invoke(FlowEmitter2 emitter, Continuation2<? super Unit> continuation) {
+    public final Object invoke(FlowEmitter2 emitter, Continuation<? super Unit> continuation) {
         return ((UnitSuspendLambda) create(emitter, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -27,12 +29,12 @@ public final class UnitSuspendLambda extends SuspendLambda implements Function2 
         // The suspension marker is read but never returned, so this lambda never suspends.
         CoroutineSuspension.getCOROUTINE_SUSPENDED();
         // A failed result is rethrown here before completing.
-        ResultUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object emitter, Object continuation) {
-        return invoke((FlowEmitter2) emitter, (Continuation2) continuation);
+        return invoke((FlowEmitter2) emitter, (Continuation) continuation);
     }
 }

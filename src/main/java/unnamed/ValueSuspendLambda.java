@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Suspend lambda that just returns the value it was created with.
  */
-public final class ValueSuspendLambda extends SuspendLambda implements Function2 {
+public final class ValueSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public ValueSuspendLambda(int arity, Continuation continuation) {
@@ -22,11 +22,11 @@ public final class ValueSuspendLambda extends SuspendLambda implements Function2
         // state between calls.
         ValueSuspendLambda valueSuspendLambda = new ValueSuspendLambda(2, continuation);
         valueSuspendLambda.value = obj;
-        return valueSuspendLambda;
+        return (Continuation) valueSuspendLambda;
     }
 
     public final Object invoke(Object obj, Continuation continuation) {
-        return ((ValueSuspendLambda) create(obj, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ValueSuspendLambda) (Object) create(obj, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

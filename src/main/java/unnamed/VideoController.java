@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import android.os.IInterface;
 import android.os.RemoteException;
 
@@ -16,7 +18,7 @@ public interface VideoController extends IInterface {
      * side.
      */
     int getCurrentPosition() throws RemoteException;
-    DataRequest getDataSource() throws RemoteException;
+    IObjectWrapper getDataSource() throws RemoteException;
 
     float getDuration() throws RemoteException;
 
@@ -49,7 +51,7 @@ public interface VideoController extends IInterface {
     void setAutoPlay(boolean autoPlay) throws RemoteException;
 
     void setChapters(List list) throws RemoteException;
-    void setDataSource(DataRequest dataRequest) throws RemoteException;
+    void setDataSource(IObjectWrapper dataRequest) throws RemoteException;
     void setLooping(boolean looping) throws RemoteException;
 
     void setMuted(boolean muted) throws RemoteException;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
+
 import android.view.View;
 
-public final class ViewAnimatorListener2 extends AnimatorListenerAdapter2 {
+public final class ViewAnimatorListener2 extends ViewPropertyAnimatorListenerAdapter {
     public final ViewAnimatorOwner owner;
 
     @Override

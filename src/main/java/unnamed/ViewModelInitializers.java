@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import java.util.Arrays;
 import java.util.Collection;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +13,7 @@ public final class ViewModelInitializers {
      * Local and anonymous classes have no canonical name, so they get no key and are rejected. Two
      * classes with the same canonical name share one key.
      */
-    public final <T extends ViewModelBase> String getDefaultKey$lifecycle_viewmodel_release(KClassRef modelClass) {
+    public final <T extends ViewModelBase> String getDefaultKey$lifecycle_viewmodel_release(KClass modelClass) {
         Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         String canonicalName = ReflectionNamesKt.getCanonicalName(modelClass);
         if (canonicalName == null) {
@@ -47,7 +49,7 @@ public final class ViewModelInitializers {
         return new InitializerFactory(Arrays.copyOf(entries, entries.length));
     }
 
-    public final <VM extends ViewModelBase> VM createViewModelFromInitializers$lifecycle_viewmodel_release(KClassRef modelClass, CreationExtras extras, InitializerEntry... initializers) {
+    public final <VM extends ViewModelBase> VM createViewModelFromInitializers$lifecycle_viewmodel_release(KClass modelClass, CreationExtras extras, InitializerEntry... initializers) {
         Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         Intrinsics.checkNotNullParameter(extras, "extras");
         Intrinsics.checkNotNullParameter(initializers, "initializers");

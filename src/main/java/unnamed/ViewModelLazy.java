@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function0;
@@ -13,12 +15,12 @@ import androidx.lifecycle.ViewModel;
  */
 public final class ViewModelLazy implements Lazy {
     public ViewModel cachedValue;
-    public final KClassRef viewModelClass;
+    public final KClass viewModelClass;
     public final Function0 storeProducer;
     public final Function0 factoryProducer;
     public final Function0 extrasProducer;
 
-    public ViewModelLazy(KClassRef viewModelClass, Function0 storeProducer, Function0 factoryProducer) {
+    public ViewModelLazy(KClass viewModelClass, Function0 storeProducer, Function0 factoryProducer) {
         Intrinsics.checkNotNullParameter(viewModelClass, "viewModelClass");
         Intrinsics.checkNotNullParameter(storeProducer, "storeProducer");
         Intrinsics.checkNotNullParameter(factoryProducer, "factoryProducer");
@@ -32,7 +34,7 @@ public final class ViewModelLazy implements Lazy {
         return this.cachedValue != null;
     }
 
-    public ViewModelLazy(KClassRef viewModelClass2, Function0 storeProducer2, Function0 factoryProducer2, Function0 extrasProducer2) {
+    public ViewModelLazy(KClass viewModelClass2, Function0 storeProducer2, Function0 factoryProducer2, Function0 extrasProducer2) {
         Intrinsics.checkNotNullParameter(viewModelClass2, "viewModelClass");
         Intrinsics.checkNotNullParameter(storeProducer2, "storeProducer");
         Intrinsics.checkNotNullParameter(factoryProducer2, "factoryProducer");
@@ -57,7 +59,7 @@ public final class ViewModelLazy implements Lazy {
         return nonNullViewModel;
     }
 
-    public ViewModelLazy(KClassRef viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer, int mask, DefaultConstructorMarker marker) {
+    public ViewModelLazy(KClass viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer, int mask, DefaultConstructorMarker marker) {
         // Bit 8 of the mask means extrasProducer was not supplied, so a SwitchingProducer(7)
         // replaces it.
         this(viewModelClass, storeProducer, factoryProducer, (mask & 8) != 0 ? new SwitchingProducer(7) : extrasProducer);

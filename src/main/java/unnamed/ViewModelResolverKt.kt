@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel as ViewModelBase2
 import androidx.lifecycle.ViewModelProvider
+import kotlin.reflect.KClass
 
 fun getViewModelKey(
     qualifier: ValueProvider? = null,
@@ -16,7 +17,7 @@ fun getViewModelKey(
 }
 
 fun <T : ViewModelBase2> lazyResolveViewModel(
-    vmClass: KClassRef<T>,
+    vmClass: KClass<T>,
     viewModelStore: Function0<ViewModelStore>,
     key: String? = null,
     extras: Function0<CreationExtras>,
@@ -34,7 +35,7 @@ fun <T : ViewModelBase2> lazyResolveViewModel(
 }
 
 fun <T : ViewModelBase2> resolveViewModel(
-    vmClass: KClassRef<T>,
+    vmClass: KClass<T>,
     viewModelStore: ViewModelStore,
     key: String? = null,
     extras: CreationExtras,

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.activity.ComponentActivity;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewModelStoreObserver implements StateChangeListener {
+public final class ViewModelStoreObserver implements LifecycleEventObserver {
     public final ComponentActivity activity;
 
     public ViewModelStoreObserver(ComponentActivity componentActivity) {
@@ -11,12 +15,12 @@ public final class ViewModelStoreObserver implements StateChangeListener {
     }
 
     @Override
-    public void onStateChanged(LifecycleHolder lifecycleHolder, StateEvent stateEvent) {
+    public void onStateChanged(LifecycleOwner lifecycleHolder, Lifecycle.Event stateEvent) {
         Intrinsics.checkNotNullParameter(lifecycleHolder, "source");
         Intrinsics.checkNotNullParameter(stateEvent, "event");
         // Any first event ensures the store and then unregisters this observer, so it runs only
         // once per activity.
-        ComponentActivity._access$ensureViewModelStore(this.activity);
+        this.activity.getViewModelStore();
         this.activity.getLifecycle().removeObserver(this);
     }
 }

@@ -30,4 +30,9 @@ public final class ViewUtils4 {
         dest.writeInt(flag);
         dest.writeInt(value);
     }
+
+    /** Joins the three strings; capacity is only the builder's initial size. */
+    public static String concatWithInt(int capacity, String prefix, String value, String suffix) {
+        return new StringBuilder(capacity).append(prefix).append(value).append(suffix).toString();
+    }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
-public final class WindowInsetsPaddingLambda extends ArityLambda implements Function3 {
+public final class WindowInsetsPaddingLambda extends Lambda implements Function3 {
     public final PaddingInsets insets;
 
     public WindowInsetsPaddingLambda(PaddingInsets paddingInsets) {

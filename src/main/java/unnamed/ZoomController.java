@@ -4,7 +4,6 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.os.Build;
 import android.os.Looper;
 
-import androidx.camera.core.CameraControl$OperationCanceledException;
 
 import java.util.concurrent.Executor;
 import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
@@ -58,7 +57,7 @@ public final class ZoomController {
          }
 
          this.postZoomState(oldZoomState);
-         tokenCompleter.setException(new CameraControl$OperationCanceledException("Camera is not active."));
+         tokenCompleter.setException(new CameraControl.OperationCanceledException("Camera is not active."));
       }
    }
 

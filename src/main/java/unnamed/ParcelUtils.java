@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.os.BadParcelableException;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Reads and writes the values the Binder stubs exchange in their transactions.
+ */
+public final class ParcelUtils {
+    public static final ClassLoader classLoader = ParcelUtils.class.getClassLoader();
+
+    private ParcelUtils() {
+    }
+
+    /**
+     * A typed object is written as a 0/1 presence flag followed by its fields; 0 gives null.
+     */
+    public static Parcelable readParcelable(Parcel parcel, Parcelable.Creator creator) {
+        if (parcel.readInt() == 0) {
+            return null;
+        }
+        return (Parcelable) creator.createFromParcel(parcel);
+    }
+
+    /**
+     * Throws when the caller sent more data than the transaction reads.
+     */
+    public static void enforceNoDataAvail(Parcel parcel) {
+        int dataAvail = parcel.dataAvail();
+        if (dataAvail > 0) {
+            throw new BadParcelableException("Parcel data not fully consumed, unread size: " + dataAvail);
+        }
+    }
+
+    public static void writeStrongInterface(Parcel parcel, IInterface iInterface) {
+        parcel.writeStrongBinder(iInterface == null ? null : iInterface.asBinder());
+    }
+}
