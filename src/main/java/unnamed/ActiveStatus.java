@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.NotCompleted;
+
 /**
  * Stateless singleton state marker. Its only behaviour is the name "Active".
  */
-public final class ActiveStatus implements JobStateMarker {
+public final class ActiveStatus implements NotCompleted {
     public static final ActiveStatus INSTANCE = new ActiveStatus();
 
     @Override

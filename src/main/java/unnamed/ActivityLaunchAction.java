@@ -2,12 +2,13 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
+import com.google.android.gms.common.internal.zag;
 
 /**
  * Starts an activity for a result with the stored request code; a null intent makes launch do
  * nothing.
  */
-public final class ActivityLaunchAction extends LaunchAction {
+public final class ActivityLaunchAction extends zag {
   public final Intent intent;
   public final Activity activity;
   public final int requestCode;
@@ -20,7 +21,7 @@ public final class ActivityLaunchAction extends LaunchAction {
   }
 
   @Override
-  public final void launch() {
+  public final void zaa() {
     Intent intent;
     if ((intent = this.intent) != null) {
       this.activity.startActivityForResult(intent, this.requestCode);

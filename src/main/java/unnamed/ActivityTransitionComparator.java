@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.google.android.gms.location.ActivityTransition;
 import java.util.Comparator;
 import androidx.core.util.Preconditions;
 
-public final class ActivityTransitionComparator implements Comparator<ActivityTransitionItem> {
+public final class ActivityTransitionComparator implements Comparator<ActivityTransition> {
    /**
     * Sorts ascending by activity type, then by transition type. Returns 0 only when both match.
     * Comparing values instead of subtracting avoids int overflow.
     */
-   public final int compare(ActivityTransitionItem a, ActivityTransitionItem b) {
+   public final int compare(ActivityTransition a, ActivityTransition b) {
       Preconditions.checkNotNull(a);
       Preconditions.checkNotNull(b);
       int pActivityType = a.getActivityType();

@@ -20,12 +20,10 @@ public final class AddIconClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         switch (this.kind) {
             case 0: {
-                int stable = HubItemViewHolder.$stable;
                 this.listener.onAddIconClicked(true, this.item);
                 return;
             }
             default: {
-                int stable = HubItemViewHolder.$stable;
                 this.listener.onAddIconClicked(true, this.item);
                 return;
             }

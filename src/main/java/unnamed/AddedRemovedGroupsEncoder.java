@@ -10,7 +10,7 @@ public final class AddedRemovedGroupsEncoder implements ObjectEncoder2 {
 
     static {
         // Descriptor chain for totalGroups, addedGroups and removedGroups; the result is not kept
-        ProtoFieldDescriptors.tagAndBuild(3, ProtoFieldDescriptors.tagAndNext(2, ProtoFieldDescriptors.tagAndNext(1, FieldDescriptor.builder("totalGroups"), "addedGroups"), "removedGroups"));
+        EncoderConfigBuilder2.addTagAndBuild(3, EncoderConfigBuilder2.addField(2, EncoderConfigBuilder2.addField(1, FieldDescriptor.builder("totalGroups"), "addedGroups"), "removedGroups"));
     }
 
     // Every call fails: null gives a NullPointerException, any other value a ClassCastException

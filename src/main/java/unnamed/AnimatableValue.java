@@ -1,28 +1,31 @@
 package unnamed;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.LottieFrameInfo;
+
 /**
  * Holds a current value and notifies an attached animation when it changes.
  */
 public class AnimatableValue {
 
     public Object value;
-    public final AnimationState tempState;
-    public ValueAnimation animation;
+    public final LottieFrameInfo tempState;
+    public BaseKeyframeAnimation animation;
 
     public AnimatableValue() {
-        this.tempState = new AnimationState();
+        this.tempState = new LottieFrameInfo();
         this.value = null;
     }
 
     public AnimatableValue(Object initialValue) {
-        this.tempState = new AnimationState();
+        this.tempState = new LottieFrameInfo();
         this.value = initialValue;
     }
 
     /**
      * The base returns the stored value regardless of time; subclasses can compute from the state.
      */
-    public Object getValue(AnimationState time) {
+    public Object getValue(LottieFrameInfo time) {
         return value;
     }
 
@@ -31,13 +34,13 @@ public class AnimatableValue {
         return getValue(tempState.set(durationMillis, beginRatio, from, to, beginVelocity, startOffsetNanos, easing));
     }
 
-    public final void setAnimation(ValueAnimation animation) {
+    public final void setAnimation(BaseKeyframeAnimation animation) {
         this.animation = animation;
     }
 
     public final void setValue(Object value) {
         this.value = value;
-        ValueAnimation animation = this.animation;
+        BaseKeyframeAnimation animation = this.animation;
         if (animation != null) {
             animation.notifyListeners();
         }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class AppBarContentLambda extends Lambda implements Function2 {
     /**
@@ -25,12 +26,12 @@ public final class AppBarContentLambda extends Lambda implements Function2 {
         // Skips only when the low two bits of $changed equal 2 and the composer allows skipping.
         // Otherwise it runs, and emits nothing but the trace calls.
         if (($changed & 3) != 2 || !$composer.getSkipping()) {
-            if (qp0.isTraceInProgress()) {
-                qp0.traceEventStart(423062526, $changed, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda-18.<anonymous> (AppBar.kt:2085)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(423062526, $changed, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda-18.<anonymous> (AppBar.kt:2085)");
             }
 
-            if (qp0.isTraceInProgress()) {
-                qp0.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
 
         } else {

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.navigation.NavDeepLink;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ArgumentNameFilter implements Function1 {
     public final int variant;
-    public final NavigationArguments value;
+    public final NavDeepLink value;
 
-    public ArgumentNameFilter(NavigationArguments navigationArguments, int i) {
+    public ArgumentNameFilter(NavDeepLink deepLink, int i) {
         this.variant = i;
-        this.value = navigationArguments;
+        this.value = deepLink;
     }
 
     @Override

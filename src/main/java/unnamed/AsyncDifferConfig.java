@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.DiffUtil;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -9,13 +11,13 @@ import java.util.concurrent.Executor;
 public final class AsyncDifferConfig {
     public final Executor mMainThreadExecutor;
     public final Executor mBackgroundThreadExecutor;
-    public final DiffItemCallback mDiffCallback;
+    public final DiffUtil.ItemCallback mDiffCallback;
 
     /**
      * The first executor is stored as the main-thread one and the second as the background one, so
      * argument order matters.
      */
-    public AsyncDifferConfig(Executor executor, Executor executor2, DiffItemCallback diffCallback) {
+    public AsyncDifferConfig(Executor executor, Executor executor2, DiffUtil.ItemCallback diffCallback) {
         this.mMainThreadExecutor = executor;
         this.mBackgroundThreadExecutor = executor2;
         this.mDiffCallback = diffCallback;
@@ -25,7 +27,7 @@ public final class AsyncDifferConfig {
         return this.mBackgroundThreadExecutor;
     }
 
-    public DiffItemCallback getDiffCallback() {
+    public DiffUtil.ItemCallback getDiffCallback() {
         return this.mDiffCallback;
     }
 

@@ -14,7 +14,7 @@ public abstract class AuthTokenResult {
      * not preset here.
      */
     public static Builder builder() {
-        return new DefaultAuthTokenBuilder().setTokenExpirationTimestamp(0L);
+        return new TokenResultBuilder().setTokenExpirationTimestamp(0L);
     }
 
     public static abstract class Builder {

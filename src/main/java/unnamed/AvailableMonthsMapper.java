@@ -12,8 +12,8 @@ public final class AvailableMonthsMapper implements Mapper {
     */
    public CustomerBudgetLimit map(CustomerBudgetLimitDto dto) {
       Intrinsics.checkNotNullParameter(dto, "dto");
-      BudgetSummary budgetSummary = null;
-      BudgetSummaryDto data = dto.getData();
+      BudgetOverview budgetSummary = null;
+      BudgetOverviewDto data = dto.getData();
       if (data != null) {
          budgetSummary = BudgetSummaryMapper2.INSTANCE.map(data);
       }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.PressGestureScopeImpl;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class AwaitReleaseContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ReleaseAwaiter owner;
+    public final PressGestureScopeImpl owner;
 
     public AwaitReleaseContinuation(
-            ReleaseAwaiter owner,
-            identityIn mutableStateIn) {
+            PressGestureScopeImpl owner,
+            Continuation mutableStateIn) {
         super(mutableStateIn);
         this.owner = owner;
     }

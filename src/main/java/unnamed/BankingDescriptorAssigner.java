@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistry;
 import banking.messages.Banking;
 
 /**
@@ -8,7 +9,7 @@ import banking.messages.Banking;
  */
 public final class BankingDescriptorAssigner implements DescriptorAssigner3 {
     @Override
-    public final ExtensionRegistry assignDescriptors(com.google.protobuf.S root) {
+    public final ExtensionRegistry assignDescriptors(com.google.protobuf.Descriptors.FileDescriptor root) {
         Banking.initDescriptor(root);
         return null;
     }

@@ -23,14 +23,14 @@ class BarChartDrawer(
     @JvmField val steps: Int?,
     @JvmField val valuesByIndex: Map<Int, Float>?,
     @JvmField val maxAmount: Float,
-    @JvmField val barColor: Color,
-    @JvmField val dotColor: Color,
+    val barColor: Color,
+    val dotColor: Color,
     @JvmField val latestAmount: Float,
-    @JvmField val textColor: Color,
+    val textColor: Color,
     @JvmField val selectedAmount: MutableState<Float?>,
     @JvmField val selectedIndex: MutableState<Int?>,
-    @JvmField val pointerColor: Color,
-    @JvmField val labelColor: Color
+    val pointerColor: Color,
+    val labelColor: Color
 ) : (DrawScope) -> Unit {
 
     override fun invoke(scope: DrawScope): Unit = with(scope) {
@@ -57,7 +57,7 @@ class BarChartDrawer(
         val labelX = chartWidth - paddingRight / 2
 
         nativeCanvas.drawText(
-            getNumbersInKLCrFormat(maxAmount.toDouble()),
+            maxAmount.toDouble().getNumbersInKLCrFormat(),
             labelX,
             paddingTop + 10f,
             textPaint
@@ -66,7 +66,7 @@ class BarChartDrawer(
         // The latest amount label is placed at half the graph height, not at that amount's own
         // height on the scale.
         nativeCanvas.drawText(
-            getNumbersInKLCrFormat(latestAmount.toDouble()),
+            latestAmount.toDouble().getNumbersInKLCrFormat(),
             labelX,
             graphHeight / 2 + paddingTop + 10f,
             textPaint
@@ -176,7 +176,7 @@ class BarChartDrawer(
                 }
 
                 nativeCanvas.drawText(
-                    getNumbersInKLCrFormat(draggedAmount.toDouble()),
+                    draggedAmount.toDouble().getNumbersInKLCrFormat(),
                     centerX,
                     tooltipY + tooltipHeight / 2 + 5f,
                     paint

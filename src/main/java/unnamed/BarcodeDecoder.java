@@ -7,22 +7,24 @@ import com.google.zxing.LuminanceSource;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.ResultPoint;
 import com.google.zxing.ResultPointCallback;
+import com.google.zxing.Reader;
 import com.google.zxing.Result;
+import com.google.zxing.common.HybridBinarizer;
 
 /**
  * Decodes a luminance source with a barcode reader, collecting possible result points.
  */
 public class BarcodeDecoder implements ResultPointCallback {
 
-    public final BarcodeReader reader;
+    public final Reader reader;
     public final ArrayList<ResultPoint> possibleResultPoints = new ArrayList<>();
 
-    public BarcodeDecoder(BarcodeReader reader) {
+    public BarcodeDecoder(Reader reader) {
         this.reader = reader;
     }
 
     public BinaryBitmap toBinaryBitmap(LuminanceSource source) {
-        return new BinaryBitmap(new ImageBinarizer(source));
+        return new BinaryBitmap(new HybridBinarizer(source));
     }
 
     /**
@@ -31,7 +33,7 @@ public class BarcodeDecoder implements ResultPointCallback {
      */
     public Result decode(LuminanceSource source) {
         BinaryBitmap bitmap = toBinaryBitmap(source);
-        BarcodeReader reader = this.reader;
+        Reader reader = this.reader;
         possibleResultPoints.clear();
         try {
             if (reader instanceof MultiFormatReader) {

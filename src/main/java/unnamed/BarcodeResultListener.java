@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import com.google.zxing.ResultPoint;
+import com.journeyapps.barcodescanner.BarcodeResult;
 
 /**
  * Receives decoded barcodes and, optionally, candidate result points.

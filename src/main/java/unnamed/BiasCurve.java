@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BiasCurve extends SplineBase {
+import androidx.constraintlayout.core.motion.utils.Easing;
+
+public final class BiasCurve extends Easing {
     public double shape;
     public double threshold;
 

@@ -2,12 +2,17 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+
 import java.io.ByteArrayOutputStream;
 
 /**
  * Compresses a bitmap resource into an in-memory byte array resource.
  */
-public class BitmapBytesTranscoder implements Transcoder {
+public class BitmapBytesTranscoder implements ResourceTranscoder<Bitmap, byte[]> {
     public final int quality;
     public final Bitmap.CompressFormat format;
 
@@ -19,12 +24,12 @@ public class BitmapBytesTranscoder implements Transcoder {
     }
 
     @Override
-    public DataSource transcode(DataSource dataSource, TranscodeOptions options) {
+    public Resource<byte[]> transcode(Resource<Bitmap> dataSource, Options options) {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        ((Bitmap) dataSource.get()).compress(format, quality, byteArrayOutputStream);
+        dataSource.get().compress(format, quality, byteArrayOutputStream);
         // The source is recycled after compressing, so callers must not reuse it.
         dataSource.recycle();
-        return new ByteArrayResource(byteArrayOutputStream.toByteArray());
+        return new BytesResource(byteArrayOutputStream.toByteArray());
     }
 
     /**

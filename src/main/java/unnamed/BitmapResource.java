@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Util;
 
 public final class BitmapResource implements Resource {
     public final Bitmap bitmap;
@@ -25,7 +26,7 @@ public final class BitmapResource implements Resource {
      */
     @Override
     public int getSize() {
-        return BitmapUtil.getBitmapByteSize(bitmap);
+        return Util.getBitmapByteSize(bitmap);
     }
 
     /**

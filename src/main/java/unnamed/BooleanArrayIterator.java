@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import kotlin.collections.BooleanIterator;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Walks the array from index 0 upward; the array is held, not copied, so later writes to it are
  * seen.
  */
-public final class BooleanArrayIterator extends BooleanIteratorBase {
+public final class BooleanArrayIterator extends BooleanIterator {
     public int index;
     public final boolean[] array;
 

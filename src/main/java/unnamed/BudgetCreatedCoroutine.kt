@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.budgetCreatedCoroutine(
     isBudgetCreated: State<Boolean>,
-    viewModel: State<PfmViewModel>,
+    viewModel: State<FinanceSummaryViewModel3>,
     backStackEntry: NavBackStackEntry
 ) {
     // Refreshes the summary only when a budget was created, then clears the flag so the refresh

@@ -6,7 +6,7 @@ import retrofit2.Response
 
 class BudgetInsightsMapper(
     private val apiService: PfmService,
-    private val monthlySpendingInsightsProtoMapper: BudgetInsightsService
+    @JvmField val monthlySpendingInsightsProtoMapper: ExpenseInsightsMapper
 ) : MonthlySpendingChartRepository {
 
     override suspend fun getMonthlySpendingInsights(
@@ -33,7 +33,7 @@ class BudgetInsightsMapper(
             ProtoErrorResponseMapper.handleProtoErrorResponse(
                 response = response,
                 parser = ExpenseTracker.MonthlyBudgetInsightsResponse.parser(),
-                mapper = monthlySpendingInsightsProtoMapper::mapError
+                mapper = { monthlySpendingInsightsProtoMapper.map(it).meta?.response?.message }
             )
         }
     }

@@ -1,16 +1,19 @@
+@file:JvmName("BudgetLimitModules")
+
 package unnamed
 
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
 /**
- * Koin supplies the API service and SavedStateHandle to each BudgetLimitViewModel it creates.
+ * Koin supplies the budget limit use case and the time provider to each CustomBudgetViewModel it
+ * creates.
  */
 val createCustomBudgetLimitPresentationModule = module {
     viewModel {
-        BudgetLimitViewModel(
-            apiService = get(),
-            savedStateHandle = get()
+        CustomBudgetViewModel(
+            getCreateCustomBudgetLimitUseCase = get(),
+            timeService = get()
         )
     }
 }

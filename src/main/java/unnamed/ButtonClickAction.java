@@ -14,12 +14,12 @@ public final class ButtonClickAction implements Function0 {
         Object obj;
         switch (kind) {
             case 0:
-                ButtonHolder holder = this.holder;
+                AtmListAdapter holder = this.holder;
                 holder.listener.callButtonClicked(String.valueOf(((NearByAtmDetails) holder.items.get(index)).getNumber()));
                 obj = Unit.INSTANCE;
                 break;
             default:
-                ButtonHolder holder2 = this.holder;
+                AtmListAdapter holder2 = this.holder;
                 // parseDouble throws if the latitude or longitude text isn't a number.
                 holder2.listener.directionButtonClicked(
                         Double.parseDouble(((NearByAtmDetails) holder2.items.get(this.index)).getLatitude()),
@@ -30,12 +30,12 @@ public final class ButtonClickAction implements Function0 {
         return obj;
     }
 
-    public ButtonClickAction(ButtonHolder holder, int index, int kind) {
+    public ButtonClickAction(AtmListAdapter holder, int index, int kind) {
         this.holder = holder;
         this.index = index;
         this.kind = kind;
     }
-    public final ButtonHolder holder;
+    public final AtmListAdapter holder;
     public final int index;
     public final int kind;
 }

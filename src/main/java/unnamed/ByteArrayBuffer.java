@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.ibm.icu.impl.Utility;
 import java.nio.ByteBuffer;
 
 /**
@@ -133,7 +134,7 @@ public class ByteArrayBuffer implements Comparable {
             if (i != 0) {
                 sb.append(" ");
             }
-            sb.append(HexUtils.hex(this.bytes[i] & 255, 2));
+            sb.append(Utility.hex(this.bytes[i] & 255, 2));
         }
         return sb.toString();
     }

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 
 public final class ByteBufferConverter implements ByteConverter {
     @Override // unnamed.ByteConverter
-    public Class<ByteBuffer> getDataClass() {
+    public Class getDataClass() {
         return ByteBuffer.class;
     }
 

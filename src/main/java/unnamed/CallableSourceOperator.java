@@ -1,14 +1,17 @@
 package unnamed;
 
+import io.reactivex.Observer;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 import java.util.concurrent.Callable;
 
 public final class CallableSourceOperator extends AbstractObservable {
 
     public final Callable fallbackSupplier;
-    public final ItemMapper firstMapper;
-    public final ItemMapper secondMapper;
+    public final Function firstMapper;
+    public final Function secondMapper;
 
-    public CallableSourceOperator(FallbackSource fallbackSource, ItemMapper itemMapper, ItemMapper itemMapper2, Callable<? extends FallbackSource> callable) {
+    public CallableSourceOperator(ObservableSource fallbackSource, Function itemMapper, Function itemMapper2, Callable<? extends ObservableSource> callable) {
         super(fallbackSource);
         this.firstMapper = itemMapper;
         this.secondMapper = itemMapper2;
@@ -16,10 +19,10 @@ public final class CallableSourceOperator extends AbstractObservable {
     }
 
     @Override // unnamed.AbstractObservable
-    public void subscribeActual(i14 observer) {
-        ItemMapper itemMapper = this.secondMapper;
+    public void subscribeActual(Observer observer) {
+        Function itemMapper = this.secondMapper;
         Callable callable = this.fallbackSupplier;
-        FallbackSource fallbackSource = this.source;
+        ObservableSource fallbackSource = this.source;
         fallbackSource.subscribe(new ResultSubscriber(observer, this.firstMapper, itemMapper, callable));
     }
 }

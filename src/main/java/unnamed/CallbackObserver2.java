@@ -6,11 +6,14 @@ import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.exceptions.Exceptions;
+import io.reactivex.CompletableObserver;
+import io.reactivex.observers.LambdaConsumerIntrospection;
+import io.reactivex.plugins.RxJavaPlugins;
 
 public final class CallbackObserver2
 extends AtomicReference
-implements Observer3,
-ErrorCallbackIntrospection,
+implements CompletableObserver,
+LambdaConsumerIntrospection,
 Disposable,
 Consumer {
 
@@ -35,7 +38,7 @@ Consumer {
     }
 
     public void accept(Throwable error) {
-        RxPlugins.onError(new OnErrorNotImplementedException(error));
+        RxJavaPlugins.onError(new OnErrorNotImplementedException(error));
     }
 
     @Override
@@ -63,7 +66,7 @@ Consumer {
             // Fatal errors are rethrown; any other failure of the action goes to the global
             // handler, because the stream has already ended.
             Exceptions.throwIfFatal(failure);
-            RxPlugins.onError(failure);
+            RxJavaPlugins.onError(failure);
         }
 
         // Marks this observer disposed after the terminal event, even if the action threw.
@@ -76,7 +79,7 @@ Consumer {
             this.errorHandler.accept(error);
         } catch (Throwable failure) {
             Exceptions.throwIfFatal(failure);
-            RxPlugins.onError(failure);
+            RxJavaPlugins.onError(failure);
         }
 
         // As in onComplete, the observer counts as disposed once the error has been handled.

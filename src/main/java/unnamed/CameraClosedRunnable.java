@@ -16,6 +16,6 @@ public final class CameraClosedRunnable
 
   @Override
   public void run() {
-    owner.wrappedCallback.onClosed(device);
+    owner.callback.onClosed(device);
   }
 }

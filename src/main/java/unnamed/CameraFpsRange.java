@@ -2,6 +2,7 @@ package unnamed;
 
 import android.hardware.camera2.CameraCharacteristics;
 import android.util.Range;
+import androidx.camera.camera2.internal.compat.CameraCharacteristicsCompat;
 
 public class CameraFpsRange implements MarkerInterface5 {
 
@@ -11,7 +12,7 @@ public class CameraFpsRange implements MarkerInterface5 {
      * Picks the supported range whose upper bound is 30 and whose lower bound is lowest. The range
      * stays null if the list is null, empty or has no such range.
      */
-    public CameraFpsRange(CameraCharacteristicsWrapper characteristics) {
+    public CameraFpsRange(CameraCharacteristicsCompat characteristics) {
         Range[] ranges = characteristics.get(CameraCharacteristics.CONTROL_AE_AVAILABLE_TARGET_FPS_RANGES);
         Range selectedRange = null;
 

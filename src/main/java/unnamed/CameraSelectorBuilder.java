@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import androidx.camera.core.CameraFilter;
+import androidx.camera.core.impl.LensFacingCameraFilter;
 
 public final class CameraSelectorBuilder {
     /**
@@ -33,8 +34,8 @@ public final class CameraSelectorBuilder {
     }
 
     public CameraSelectorBuilder requireLensFacing(int lensFacing) {
-        LensFacingFilter lensFacingFilter =
-                new LensFacingFilter(lensFacing);
+        LensFacingCameraFilter lensFacingFilter =
+                new LensFacingCameraFilter(lensFacing);
         this.cameraFilters.add(lensFacingFilter);
         return this;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.CameraXConfig;
+
 /**
  * Defines a contract for classes that provide {@link CameraSetupConfig} instances for configuring CameraX.
  */
@@ -10,5 +12,5 @@ public interface CameraXConfigProvider {
      *
      * @return A {@link CameraSetupConfig} instance to be used for CameraX configuration.
      */
-    CameraSetupConfig getCameraXConfig();
+    CameraXConfig getCameraXConfig();
 }

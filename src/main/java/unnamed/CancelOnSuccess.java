@@ -3,9 +3,9 @@ package unnamed;
 import com.google.android.gms.tasks.OnSuccessListener;
 
 public final class CancelOnSuccess implements OnSuccessListener<Void> {
-    public final CancelableTarget callback;
+    public final CancelListener5 callback;
 
-    public CancelOnSuccess(CancelableTarget callback) {
+    public CancelOnSuccess(CancelListener5 callback) {
         this.callback = callback;
     }
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Continuation result marking cancellation, with a one-time resumed flag.
  */
-public final class CancelledContinuation extends AwaitStartedContinuation {
+public final class CancelledContinuation extends CompletionState {
     public static final AtomicIntegerFieldUpdater resumedUpdater = AtomicIntegerFieldUpdater.newUpdater(CancelledContinuation.class, "_resumed$volatile");
     private volatile int _resumed$volatile;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.camera.core.impl.CaptureConfig;
+
 /**
  * Pairs a capture configuration with an integer identifier.
  */
 public interface CaptureItem {
-    CaptureSettings getCaptureConfig();
+    CaptureConfig getCaptureConfig();
 
     int getId();
 }

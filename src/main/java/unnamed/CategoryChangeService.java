@@ -1,12 +1,11 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 import retrofit2.Response;
 import kotlin.coroutines.Continuation;
 
 public interface CategoryChangeService {
-  @Nullable
+  @NotNull
   Object getChangeCategoryCustomer(@NotNull ChangeCategoryCustomerRequestModel request, @NotNull Continuation<? super Response<ChangeCategoryCustomerResponse>> continuation);
 }

@@ -3,10 +3,10 @@ package unnamed
 import org.koin.dsl.module
 
 val changeCategoryCustomerDataModule = module {
-    // single keeps one shared instance; get() resolves its constructor dependency.
-    single<ChangeCategoryCustomerDataSource> {
-        ChangeCategoryCustomerDataSourceImpl(
-            get()
+    // single keeps one shared instance; get() resolves its constructor dependencies.
+    single<CategoryChangeService> {
+        ChangeCategoryRepository(
+            get(), get(), get()
         )
     }
 }

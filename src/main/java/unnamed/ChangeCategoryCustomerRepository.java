@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 
@@ -11,9 +13,9 @@ import kotlin.coroutines.Continuation;
 public final class ChangeCategoryCustomerRepository extends BaseRepository implements ChangeCategoryCustomerGateway {
     public static final int $stable = 8;
     public final CategoryChangeService dataSource;
-    public final ChangeCategoryCustomerDtoToDomainMapper changeCategoryCustomerMapper;
+    public final ChangeCategoryCustomerMapper changeCategoryCustomerMapper;
 
-    public ChangeCategoryCustomerRepository(CategoryChangeService dataSource, ChangeCategoryCustomerDtoToDomainMapper changeCategoryCustomerDtoToDomainMapper) {
+    public ChangeCategoryCustomerRepository(CategoryChangeService dataSource, ChangeCategoryCustomerMapper changeCategoryCustomerDtoToDomainMapper) {
         Intrinsics.checkNotNullParameter(dataSource, "dataSource");
         Intrinsics.checkNotNullParameter(changeCategoryCustomerDtoToDomainMapper, "changeCategoryCustomerDtoToDomainMapper");
         this.dataSource = dataSource;
@@ -22,6 +24,6 @@ public final class ChangeCategoryCustomerRepository extends BaseRepository imple
 
     @Override
     public Object getChangeCategoryCustomer(ChangeCategoryCustomerRequestModel changeCategoryCustomerRequestModel, Continuation<? super Flow> continuation) {
-        return CountUseCase.flow(new GetChangeCategoryCustomerFlowBlock(this, changeCategoryCustomerRequestModel, null));
+        return FlowKt.flow((Function2) new GetChangeCategoryCustomerFlowBlock(this, changeCategoryCustomerRequestModel));
     }
 }

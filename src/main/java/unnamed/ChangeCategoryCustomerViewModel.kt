@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import android.hardware.usb.Status
+import com.velvivan.globalsmart.features.onboard.securityQuestion.Status
 import androidx.lifecycle.ViewModel as ViewModelBase2
 
 open class ChangeCategoryCustomerViewModel(private val getChangeCategoryCustomerUseCase: GetChangeCategoryCustomerUseCase) :
@@ -15,8 +15,8 @@ open class ChangeCategoryCustomerViewModel(private val getChangeCategoryCustomer
     /**
      * Starts idle; only this view model writes it, and observers see the read-only view.
      */
-    private val uiStateFlow = MutableStateFlow<UiState>(IdleUiState)
-    open val uiState: StateFlow<UiState> = uiStateFlow.asStateFlow()
+    private val uiStateFlow = MutableStateFlow<UiState2>(IdleUiState)
+    open val uiState: StateFlow<UiState2> = uiStateFlow.asStateFlow()
 
     fun fetchChangeCategoryCustomer(customerRequest: ChangeCategoryCustomerRequestModel) {
 
@@ -27,7 +27,7 @@ open class ChangeCategoryCustomerViewModel(private val getChangeCategoryCustomer
                     Status.LOADING -> {
                         uiStateFlow.value = LoadingUiState
                     }
-                    Status.ERROR -> {
+                    Status.ERROR, Status.NO_INTERNET -> {
                         // A null message becomes the text "null".
                         uiStateFlow.value = ErrorUiState(it.message.toString())
                     }

@@ -14,4 +14,6 @@ val changeCategoryCustomerPresentationModule: Module = module {
 
     // Registered by its concrete type, so it must be requested as ChangeCategoryPresenterImpl.
     factory { ChangeCategoryPresenterImpl(get(), get()) }
+
+    factory { ChangeCategoryCustomerViewModel2(get()) }
 }

@@ -10,9 +10,9 @@ import retrofit2.Response
 class ChangeCategoryRepository(
     private val apiService: PfmService,
     private val changeCategoryRequestDomainToProtoMapper: ChangeCategoryRequestMapper,
-    private val changeCategoryCustomerProtoMapper: ChangeCategoryCustomerProtoMapper
+    @JvmField val changeCategoryCustomerMapper: ChangeCategoryMapper
 ) : CategoryChangeService {
-    override suspend fun getChangeCategoryCustomer(request: ChangeCategoryCustomerRequestModel): Response<ChangeCategoryCustomerResponseModel> {
+    override suspend fun getChangeCategoryCustomer(request: ChangeCategoryCustomerRequestModel): Response<ChangeCategoryCustomerResponse> {
         val body: ExpenseTracker.ChangeCategoryRequest = changeCategoryRequestDomainToProtoMapper.map(request)
         val response = apiService.getChangeCategoryCustomer(body)
         // A failed call or an empty body is handed to the shared error mapper instead of being
@@ -20,13 +20,13 @@ class ChangeCategoryRepository(
         if (!response.isSuccessful() || response.body() == null) {
             return ProtoErrorResponseMapper.handleProtoErrorResponse(
                 response, Common.Response.parser()
-            ) { changeCategoryCustomerProtoMapper.map(it) }
+            ) { changeCategoryCustomerMapper.map(it).message }
         }
         val safeBody = response.body()!!
         return try {
             // The body is read as raw bytes and parsed as a protobuf Common.Response.
             val parsed: Common.Response = Common.Response.parseFrom(safeBody.bytes())
-            Response.success(changeCategoryCustomerProtoMapper.map(parsed))
+            Response.success(changeCategoryCustomerMapper.map(parsed))
         } catch (e: java.lang.Exception) {
             Response.error(
                 500,

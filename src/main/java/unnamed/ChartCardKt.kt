@@ -3,7 +3,10 @@ package unnamed
 import androidx.compose.material3.MaterialTheme as AppTheme
 
 import android.content.res.Configuration
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
@@ -11,18 +14,22 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.unit.dp
+import kotlin.math.roundToInt
 import androidx.compose.ui.tooling.preview.Preview
 import java.util.Calendar
 
 @Composable
 fun ChartCard(
-    viewModel : MonthlyBudgetDetailsInsightViewModel? = null,
+    viewModel : MonthlyBudgetViewModel? = null,
     month : String? = null,
     dailyRecords: List<DailyAmount>?,
     selectedMonth: Calendar?,
@@ -38,7 +45,7 @@ fun ChartCard(
             modifier = Modifier.fillMaxSize(),
             content = {
                 item(key = -1) {
-                    ChartCardNotData()
+                    NoDataContent()
                 }
             }
         )
@@ -142,6 +149,55 @@ fun ChartCard(
     }
 }
 
+/**
+ * The month's daily bars, drawn by BarChartDrawer (the label at half height shows zeroLineY); a
+ * tap picks the nearest day: its zero-based index and amount go to the tooltip state, its day of
+ * the month to onDaySelected.
+ */
+@Composable
+fun ChartCardContent(
+    maxDays: Int?,
+    amountMap: Map<Int, Float>?,
+    onDaySelected: (Int) -> Unit,
+    yAxisTextColor: Color,
+    maxAmount: Float,
+    zeroLineY: Float,
+    barColor: Color,
+    borderColor: Color,
+    popupValue: Float?,
+    onPopupValueChange: (Float?) -> Unit,
+    selectedDay: Int?,
+    onSelectedDayChange: (Int?) -> Unit,
+    dotColor: Color,
+) {
+    val selectedAmount = remember(popupValue) { mutableStateOf(popupValue) }
+    val selectedIndex = remember(selectedDay) { mutableStateOf(selectedDay) }
+    Canvas(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(200.dp)
+            .pointerInput(maxDays, amountMap) {
+                detectTapGestures { offset ->
+                    val steps = maxDays ?: return@detectTapGestures
+                    // The same step spacing as BarChartDrawer: 4% left offset, 10% right margin.
+                    val xOffset = size.width * 0.04f
+                    val barAreaWidth = size.width - xOffset - 0.1f * size.width
+                    val index = ((offset.x - xOffset) / (barAreaWidth / (steps - 1)))
+                        .roundToInt()
+                        .coerceIn(0, steps - 1)
+                    onSelectedDayChange(index)
+                    onPopupValueChange(amountMap?.get(index + 1) ?: 0f)
+                    onDaySelected(index + 1)
+                }
+            }
+    ) {
+        BarChartDrawer(
+            maxDays, amountMap, maxAmount, barColor, dotColor, zeroLineY, yAxisTextColor,
+            selectedAmount, selectedIndex, dotColor, borderColor
+        ).invoke(this)
+    }
+}
+
 val chartDot = Color(0xFFD3D6E2)
 
 /**
@@ -157,6 +213,7 @@ var chartBar = Color(0xFF0076FF)
 @Composable
 fun PreviewMaterial3ChartCard() {
     GlobalTheme {
-        ExpenseComposables.DefaultComposableChartCard()
+        // The ChartCard preview body (ExpenseComposables' second lambda).
+        ComposableSingletonLambda(17).invoke(currentComposer, 0)
     }
 }

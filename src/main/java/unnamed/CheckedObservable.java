@@ -4,12 +4,14 @@ import android.widget.CompoundButton;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.android.MainThreadDisposable;
 import io.reactivex.Observer;
+import com.jakewharton.rxbinding3.InitialValueObservable;
+import com.jakewharton.rxbinding3.internal.Preconditions;
 
 /**
  * Emits the checked state of a CompoundButton, starting with its current value.
  */
 public final class CheckedObservable
-		extends TextChangesObservable {
+		extends InitialValueObservable {
 	public final CompoundButton view;
 
 	public static final class CheckedChangeListener
@@ -54,11 +56,11 @@ public final class CheckedObservable
 	}
 
 	@Override
-	public final void subscribeActual(Observer observer) {
+	public final void subscribeListener(Observer observer) {
 		Intrinsics.checkParameterIsNotNull(observer, "observer");
 		// Subscribing off the main thread ends here without touching the view; the check itself
 		// reports to the observer.
-		if (!ThreadChecks.checkMainThread(observer)) {
+		if (!Preconditions.checkMainThread(observer)) {
 			return;
 		}
 		CompoundButton view = this.view;

@@ -50,7 +50,7 @@ data class ChildTransactionResponse (
     @JsonName("remarks")
     val remarks: String?,
     @JsonName("report")
-    val report: TransactionReport2?,
+    val report: TransactionReport?,
     @JsonName("reward")
     val reward: Int?,
     @JsonName("status")

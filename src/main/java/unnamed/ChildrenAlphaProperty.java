@@ -16,7 +16,7 @@ public final class ChildrenAlphaProperty extends Property<ViewGroup, Float> {
 
     @Override
     public Float get(ViewGroup viewGroup) {
-        Float f = (Float) viewGroup.getTag(IdResources.mtrl_internal_children_alpha_tag);
+        Float f = (Float) viewGroup.getTag(com.google.android.material.R.id.mtrl_internal_children_alpha_tag);
         // A group that was never set reads as fully opaque, 1.0.
         return f != null ? f : Float.valueOf(1.0f);
     }
@@ -25,7 +25,7 @@ public final class ChildrenAlphaProperty extends Property<ViewGroup, Float> {
     public void set(ViewGroup viewGroup, Float f) {
         // Unboxing is done first, so a null value throws before the tag is written.
         float alpha = f.floatValue();
-        viewGroup.setTag(IdResources.mtrl_internal_children_alpha_tag, f);
+        viewGroup.setTag(com.google.android.material.R.id.mtrl_internal_children_alpha_tag, f);
         int childCount = viewGroup.getChildCount();
         // Only current children are changed; a child added later keeps its own alpha.
         for (int i = 0; i < childCount; i++) {

@@ -6,7 +6,7 @@ public final class ClassificationEncoder implements ObjectEncoder2 {
     public static final ClassificationEncoder INSTANCE = new ClassificationEncoder();
 
     static {
-        ObjectEncoderChain2 descriptor = EncoderConfigBuilder2.withTagThen(1, FieldDescriptor.builder("classificationName"), "count");
+        AnnotationPropertiesBuilder descriptor = EncoderConfigBuilder2.withTagThen(1, FieldDescriptor.builder("classificationName"), "count");
         EncoderConfigBuilder2.withTag(2, descriptor);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -8,9 +9,9 @@ import kotlin.Unit;
  * Zero-argument callback that ends handle dragging on the captured text field.
  */
 public final class ClearDraggingAction extends Lambda implements Function0 {
-    public final EditTextField $this_onPointerEvent;
+    public final TextFieldSelectionState $this_onPointerEvent;
 
-    public ClearDraggingAction(EditTextField editTextField) {
+    public ClearDraggingAction(TextFieldSelectionState editTextField) {
         super(0);
         this.$this_onPointerEvent = editTextField;
     }

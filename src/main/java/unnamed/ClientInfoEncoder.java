@@ -8,10 +8,10 @@ public final class ClientInfoEncoder implements ObjectEncoder {
 
     static {
         // Builds the field descriptors for tags 1 to 7; the result is not kept
-        EncoderConfigBuilder.register(7, EncoderConfigBuilder.field(6,
-                EncoderConfigBuilder.field(5,
-                EncoderConfigBuilder.field(4,
-                EncoderConfigBuilder.field(3, EncoderConfigBuilder.field(2, EncoderConfigBuilder.field(1, FieldDescriptor.builder("pipelineNamespace"), "name"), "clientLibraryName"),
+        EncoderConfigBuilder2.addTagAndBuild(7, EncoderConfigBuilder2.addField(6,
+                EncoderConfigBuilder2.addField(5,
+                EncoderConfigBuilder2.addField(4,
+                EncoderConfigBuilder2.addField(3, EncoderConfigBuilder2.addField(2, EncoderConfigBuilder2.addField(1, FieldDescriptor.builder("pipelineNamespace"), "name"), "clientLibraryName"),
                 "clientLibraryVersion"), "minClientLibraryVersion"), "maxClientLibraryVersion"), "sourceProduct"));
     }
 

@@ -21,7 +21,7 @@ public abstract class CloseablesKt {
         if (closeable != null) {
             if (th != null) {
                 try {
-                    EncoderConfigBuilder2.close(closeable);
+                    closeFinally(closeable, null);
                     return;
                 } catch (Throwable th2) {
                     ExceptionsKt.addSuppressed(th, th2);

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ChannelResult;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ClosedWithCause extends FailedResult  {
+public final class ClosedWithCause extends ChannelResult.Failed {
     public final Throwable cause;
 
     public ClosedWithCause(Throwable th) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.zxing.ChecksumException;
+import com.google.zxing.oned.OneDReader;
 import com.google.zxing.FormatException;
 import com.google.zxing.NotFoundException;
 
@@ -55,7 +56,7 @@ public final class Code39Reader extends OneDReader {
         int charStart = row.getNextSet(start[1]);
         int end = row.getSize();
         while (true) {
-            OneDReader.c(charStart, row, counters);
+            OneDReader.recordPattern(row, charStart, counters);
             int pattern = toNarrowWidePattern(counters);
             if (pattern < 0) {
                 throw NotFoundException.getNotFoundInstance();

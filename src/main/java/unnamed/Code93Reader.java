@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.zxing.ChecksumException;
+import com.google.zxing.oned.OneDReader;
 import com.google.zxing.FormatException;
 import com.google.zxing.NotFoundException;
 
@@ -51,7 +52,7 @@ public final class Code93Reader extends OneDReader {
         char decodedChar;
         int lastStart;
         do {
-            OneDReader.c(nextStart, row, theCounters);
+            OneDReader.recordPattern(row, nextStart, theCounters);
             int pattern = toPattern(theCounters);
             if (pattern < 0) {
                 throw NotFoundException.getNotFoundInstance();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
 import java.util.Collection;
 import java.util.concurrent.Callable;
 import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.Observer;
 
@@ -17,12 +19,12 @@ public final class CollectionSupplierObservable extends AbstractObservable {
     /**
      * Builds the default supplier from capacityHint, as an ArrayList of that initial size.
      */
-    public CollectionSupplierObservable(FallbackSource source, int capacityHint) {
+    public CollectionSupplierObservable(ObservableSource source, int capacityHint) {
         super(source);
         collectionSupplier = Functions.createArrayList(capacityHint);
     }
 
-    public CollectionSupplierObservable(FallbackSource source, Callable<Collection<Object>> collectionSupplier) {
+    public CollectionSupplierObservable(ObservableSource source, Callable<Collection<Object>> collectionSupplier) {
         super(source);
         this.collectionSupplier = collectionSupplier;
     }

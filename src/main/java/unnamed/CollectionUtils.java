@@ -23,7 +23,7 @@ public abstract class CollectionUtils {
      * whether anything was removed.
      */
     public static boolean removeAllFrom(
-            final BackingSet collection, Collection<?> collectionToRemove) {
+            final Set<?> collection, Collection<?> collectionToRemove) {
         // When the collection to remove is a larger set, walk the target instead and check
         // membership per element.
         boolean changed = false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.observers.SerializedObserver;
 public final class CombinedSourceObservable extends AbstractObservable {
    public final StreamSource other;
    public final Combiner scheduler;
@@ -13,7 +14,7 @@ public final class CombinedSourceObservable extends AbstractObservable {
    @Override
    public void subscribeActual(DownstreamObserver observer) {
       // The serial wrapper lets signals from both sources reach the observer without overlapping.
-      SerialForwardingSubscriber serial = new SerialForwardingSubscriber(observer);
+      SerializedObserver serial = new SerializedObserver(observer);
       ResultSubject subject = new ResultSubject(serial, this.scheduler);
       serial.onSubscribe(subject);
       ForwardingObserver forwarding = new ForwardingObserver(subject);

@@ -22,6 +22,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -99,7 +100,7 @@ class ComposableSingletonLambda(val caseIndex: Int) : Function2<Any?, Any?, Any?
             }
             // A new use case is built on every call, with its single dependency taken from the
             // scope.
-            6 -> ChangeCategoryUseCase((p1 as Scope).get())
+            6 -> GetChangeCategoryCustomerUseCase((p1 as Scope).get())
             7 -> ChangeCategoryCustomerMapper
             8 -> {
                 // Works as a joinToString-style fold step: the first element is taken alone, later
@@ -156,9 +157,10 @@ class ComposableSingletonLambda(val caseIndex: Int) : Function2<Any?, Any?, Any?
                 )
             }
             11 -> render(p1, p2) {
-                TransactionIcon(
-                    imageUrl = "[https://via.placeholder.com/150/0000FF/FFFFFF?text=TXN](https://via.placeholder.com/150/0000FF/FFFFFF?text=TXN)",
-                    modifier = Modifier.padding(start = 16.dp, top = 13.dp),
+                AppImageComponents.TransactionIcon(
+                    "[https://via.placeholder.com/150/0000FF/FFFFFF?text=TXN](https://via.placeholder.com/150/0000FF/FFFFFF?text=TXN)",
+                    Modifier.padding(start = 16.dp, top = 13.dp),
+                    currentComposer, 0, 0,
                 )
             }
             12 -> render(p1, p2) {
@@ -200,39 +202,39 @@ class ComposableSingletonLambda(val caseIndex: Int) : Function2<Any?, Any?, Any?
             }
             16 -> render(p1, p2) {
                 CategoriesTransactionItem(
-                    sectionTitle =
-                        CategoryTransactionSummary(
+                    data =
+                        CategoryBudget(
                             category = "Utilities",
-                            totalBudget = "12000",
-                            totalUsed = "10000",
-                            daysRemaining = "3",
-                            spentToday = "2000",
-                            remainingAmount = "10,000",
-                            systemDate = "",
+                            budgetAmount = "12000",
+                            spent = "10000",
+                            txnCount = null,
+                            left = "10,000",
+                            mccRangeId = null,
+                            icon = null,
                         ),
-                    onViewHistoryClick = { },
+                    onClick = { },
                     isLoading = false,
                 )
             }
             17 -> render(p1, p2) {
                 ChartCard(
                     modifier = Modifier.padding(16.dp),
-                    actualPoints = listOf(
-                        ChartPoint(8, 100f),
-                        ChartPoint(1, 1000f),
-                        ChartPoint(17, 100f),
-                        ChartPoint(20, 100f),
-                        ChartPoint(29, 100f),
-                        ChartPoint(31, 100f),
-                        ChartPoint(20, 500f),
-                        ChartPoint(31, 5000f),
+                    dailyRecords = listOf(
+                        DailyAmount(8, 100f),
+                        DailyAmount(1, 1000f),
+                        DailyAmount(17, 100f),
+                        DailyAmount(20, 100f),
+                        DailyAmount(29, 100f),
+                        DailyAmount(31, 100f),
+                        DailyAmount(20, 500f),
+                        DailyAmount(31, 5000f),
                     ),
-                    monthToShow = Calendar.getInstance().apply {
+                    selectedMonth = Calendar.getInstance().apply {
                         set(Calendar.YEAR, 2024)
                         set(Calendar.MONTH, Calendar.MARCH) // March (0-based)
                         set(Calendar.DAY_OF_MONTH, 1)
                     },
-                    showButtons = true,
+                    noData = false,
                 )
             }
             18 -> render(p1, p2) {

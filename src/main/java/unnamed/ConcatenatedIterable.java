@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 import com.google.common.collect.Iterators;
+import com.google.common.collect.FluentIterable;
 
 /**
  * Iterates over the elements of each contained iterable in turn.
  */
-public final class ConcatenatedIterable extends IterableBase {
+public final class ConcatenatedIterable extends FluentIterable {
     public final Iterable iterables;
 
     public ConcatenatedIterable(Iterable iterable) {

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.material.TextFieldColors;
+import androidx.compose.material3.TextFieldColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -17,10 +21,10 @@ public final class ContainerBoxContent extends Lambda implements Function2 {
     public final boolean $enabled;
     public final boolean $focused;
     public final InteractionSource $interactionSource;
-    public final BulletShape $modifier;
-    public final TextFieldContainerDefaults this$0;
+    public final Shape $modifier;
+    public final TextFieldDefaults this$0;
 
-    public ContainerBoxContent(TextFieldContainerDefaults containerDefaults, boolean z, boolean z2, InteractionSource interactionSource, TextFieldColors textFieldColors, BulletShape bulletShape, int i, int i2) {
+    public ContainerBoxContent(TextFieldDefaults containerDefaults, boolean z, boolean z2, InteractionSource interactionSource, TextFieldColors textFieldColors, Shape bulletShape, int i, int i2) {
         super(2);
         this.this$0 = containerDefaults;
         this.$enabled = z;

@@ -1,11 +1,12 @@
 package unnamed;
 
-import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.Ruler;
+import androidx.compose.ui.layout.VerticalRuler;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
- * Density scope that exposes layout coordinates and records values for alignment lines.
+ * Density scope that exposes layout coordinates and records values for rulers.
  */
 public interface CoordinateProvider extends Density {
 
@@ -17,8 +18,8 @@ public interface CoordinateProvider extends Density {
     @Override
     public float getFontScale();
 
-    public void provides(AlignmentLine alignmentLine, float f);
+    public void provides(Ruler ruler, float f);
 
-    public void providesRelative(RelativeAlignmentLine line, float value);
+    public void providesRelative(VerticalRuler line, float value);
 
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Ref;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class CountContinuation2 extends ContinuationImpl {
     public Ref.IntRef job;
@@ -20,6 +21,6 @@ public final class CountContinuation2 extends ContinuationImpl {
         // Setting the sign bit marks this as a resumed call, so count continues from the saved
         // label instead of starting again.
         this.label |= Integer.MIN_VALUE;
-        return CountUseCase.count(null, this);
+        return FlowKt.count(null, this);
     }
 }

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 public final class CreateCustomerBudgetLimitRepository extends BaseRepository implements CustomBudgetLimitSource {
     public static final int $stable = 8;
@@ -21,6 +22,6 @@ public final class CreateCustomerBudgetLimitRepository extends BaseRepository im
     public Object getCreateCustomBudgetLimit(BudgetRequest budgetRequest, Continuation<? super Flow> $completion) {
         // The flow is cold, so the block runs again for each collector and nothing happens until
         // collection; the continuation is not used.
-        return FlowKt.flow(new GetCreateCustomBudgetLimitBlock(this, budgetRequest, null));
+        return FlowKt.flow((Function2) new GetCreateCustomBudgetLimitBlock(this, budgetRequest));
     }
 }

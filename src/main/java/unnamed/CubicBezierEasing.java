@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.constraintlayout.core.motion.utils.Easing;
+
 /**
  * Easing curve with end points fixed at (0,0) and (1,1) and two control points read from text.
  */
-public final class CubicBezierEasing extends SplineBase {
+public final class CubicBezierEasing extends Easing {
+    // The text the curve was parsed from (Easing keeps its own copy package-private).
+    public final String definition;
+
 
     public final double x1;
     public final double x2;

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 
 /**
  * Completes a pending current location task with the first result and then stops further updates.
  */
-public final class CurrentLocationCallback extends LocationAvailabilityCallback {
+public final class CurrentLocationCallback extends LocationCallback {
   
   public final xJ5 taskSource;
   

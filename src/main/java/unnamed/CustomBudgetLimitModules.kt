@@ -1,3 +1,5 @@
+@file:JvmName("CustomBudgetLimitModules")
+
 package unnamed
 
 import org.koin.dsl.module
@@ -7,13 +9,13 @@ import org.koin.dsl.module
  * case takes one.
  */
 val createCustomBudgetLimitDomainModule = module {
-    single<CustomBudgetLimitRepositoryApi> {
-        CustomBudgetLimitDefaultRepository(get(), get())
+    single<CustomBudgetLimitSource> {
+        CreateCustomerBudgetLimitRepository(get(), get())
     }
     single<TransactionListUseCaseApi> {
         GetAllTransactionsDefaultUseCase(get())
     }
-    single<CreateBudgetUseCaseApi> {
-        CreateBudgetDefaultUseCase(get())
+    single<CustomBudgetLimitUseCase> {
+        CustomBudgetLimitUseCase(get())
     }
 }

@@ -13,8 +13,8 @@ open class CustomBudgetViewModel(
 ) : ViewModelBase2() {
 
 
-    private val _uiState = MutableStateFlow<CreateBudgetLimitUiState>(IdleUiState)
-    open val uiState: StateFlow<CreateBudgetLimitUiState> = _uiState.asStateFlow()
+    private val _uiState = MutableStateFlow<UiState2>(IdleUiState)
+    open val uiState: StateFlow<UiState2> = _uiState.asStateFlow()
 
     /**
      * Starts at zero until updateCurrentTime completes, so readers must treat zero as not yet
@@ -33,7 +33,7 @@ open class CustomBudgetViewModel(
         viewModelScope.launch {
             // Each emitted state replaces the previous one; repeated calls start independent
             // collectors that may interleave their states.
-            getCreateCustomBudgetLimitUseCase(budgets).collect { state ->
+            getCreateCustomBudgetLimitUseCase.execute(budgets).collect { state ->
                 _uiState.value = state
             }
         }

@@ -7,11 +7,11 @@ import retrofit2.Response
 internal class CustomerBudgetCategoryRepository(
     private val apiService: PfmService,
     private val customerBudgetCategoryInfoMapper: CustomerBudgetInfoMapper
-) : CustomerBudgetCategoryPort {
+) : CustomerBudgetDataSource {
 
-    override suspend fun getCustomerBudgetCategoryInfo(customerId: String, categoryId: String): Response<CustomerBudgetLimitDto> {
+    override suspend fun getCustomerBudgetCategoryInfo(monthName: String, year: String): Response<CustomerBudgetLimitDto> {
 
-        val protobufResponse = apiService.getCustomerBudgetCategoryInfo(customerId = customerId, categoryId = categoryId)
+        val protobufResponse = apiService.getCustomerBudgetCategoryInfo(monthName = monthName, year = year)
         // A successful response with no body takes the error branch, where errorBody() is usually
         // null and !! throws.
         return if (protobufResponse.isSuccessful && protobufResponse.body() != null) {

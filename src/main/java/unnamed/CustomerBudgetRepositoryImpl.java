@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomerBudgetRepositoryImpl extends BaseRepository implements CustomerBudgetRepository {
@@ -16,6 +18,6 @@ public final class CustomerBudgetRepositoryImpl extends BaseRepository implement
     @Override
     public Object getCustomerBudgetCategoryInfo(String str, String str2, Continuation<? super Flow> continuation) {
         // Returns a cold Flow; no data-source call happens until the flow is collected.
-        return CountUseCase.flow(new CustomerBudgetCategoryFlow(this, str, str2, null));
+        return FlowKt.flow((Function2) new CustomerBudgetCategoryFlow(this, str, str2));
     }
 }

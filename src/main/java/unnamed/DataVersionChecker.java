@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class DataVersionChecker implements DataVersionPolicy {
-    @Override // unnamed.DataVersionPolicy
+import com.ibm.icu.impl.ICUBinary;
+
+public final class DataVersionChecker implements ICUBinary.Authenticate {
+    @Override
     public final boolean isDataVersionAcceptable(byte[] data) {
         return data[0] == 2;
     }

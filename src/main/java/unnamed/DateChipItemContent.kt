@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 internal class DateChipItemContent(
@@ -27,4 +28,11 @@ internal class DateChipItemContent(
             shape = MaterialTheme.shapes.large,
         )
     }
+}
+
+private fun dateChipClick(onDateSelected: (Int) -> Unit, index: Int): () -> Unit = { onDateSelected(index) }
+
+@Composable
+private fun dateChipLabel(date: String) {
+    Text(date)
 }

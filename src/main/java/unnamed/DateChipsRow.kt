@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
@@ -48,6 +49,17 @@ fun DateChipsRow(
                 onDateSelected = onDateSelected,
             )(this, index)
         }
+    }
+}
+
+// Scrolls the row to the selected chip; an index outside dates leaves the row where it is.
+private suspend fun scrollToSelectedDate(
+    selectedIndex: Int,
+    dates: List<String>,
+    listState: LazyListState,
+) {
+    if (selectedIndex in dates.indices) {
+        listState.animateScrollToItem(selectedIndex)
     }
 }
 

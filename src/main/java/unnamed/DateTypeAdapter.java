@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.Date;
 
-public final class DateTypeAdapter extends com.google.gson.internal.bind.a {
+import com.google.gson.internal.bind.DefaultDateTypeAdapter;
+
+public final class DateTypeAdapter extends DefaultDateTypeAdapter.DateType<Date> {
     @Override
-    public final Date a(Date date) {
+    public final Date deserialize(Date date) {
         return date;
     }
 

@@ -4,5 +4,5 @@ public abstract class Decisions {
    /**
     * A single shared marker meaning no decision. Compare it by identity.
     */
-   public static final Object NO_DECISION = new Sentinel("NO_DECISION");
+   public static final Object NO_DECISION = new kotlinx.coroutines.internal.Symbol("NO_DECISION");
 }

@@ -6,18 +6,23 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import com.ibm.icu.lang.UScript;
+import com.ibm.icu.text.DisplayContext;
+import com.ibm.icu.text.LocaleDisplayNames;
+import com.ibm.icu.util.ULocale;
+
 /**
  * Fallback display names that hand back codes or the inputs themselves instead of localized names.
  */
-public final class DefaultLocaleDisplayNames extends DisplayNamesProvider {
-    public DisplayContextSetting[] contexts;
-    public LocaleId locale;
+public final class DefaultLocaleDisplayNames extends LocaleDisplayNames {
+    public DisplayContext[] contexts;
+    public ULocale locale;
     
     @Override
-    public DisplayContextSetting getContext(final DisplayContextType type) {
-        final DisplayContextSetting standardNames = DisplayContextSetting.STANDARD_NAMES;
+    public DisplayContext getContext(final DisplayContext.Type type) {
+        final DisplayContext standardNames = DisplayContext.STANDARD_NAMES;
         // If contexts is null, a NullPointerException is thrown.
-        for (final DisplayContextSetting displayContextSetting : this.contexts) {
+        for (final DisplayContext displayContextSetting : this.contexts) {
             if (displayContextSetting.type() == type) {
                 return displayContextSetting;
             }
@@ -28,10 +33,10 @@ public final class DefaultLocaleDisplayNames extends DisplayNamesProvider {
     @Override
     public DialectHandling getDialectHandling() {
         DialectHandling dialectHandling = DialectHandling.STANDARD_NAMES;
-        for (final DisplayContextSetting displayContextSetting : this.contexts) {
+        for (final DisplayContext displayContextSetting : this.contexts) {
             // Checks the setting's value against the DIALECT_NAMES ordinal, so it depends on the
             // enum's order.
-            if (displayContextSetting.type() == DisplayContextType.DIALECT_HANDLING && displayContextSetting.value() == DisplayContextSetting.DIALECT_NAMES.ordinal()) {
+            if (displayContextSetting.type() == DisplayContext.Type.DIALECT_HANDLING && displayContextSetting.value() == DisplayContext.DIALECT_NAMES.ordinal()) {
                 dialectHandling = DialectHandling.DIALECT_NAMES;
                 break;
             }
@@ -40,12 +45,12 @@ public final class DefaultLocaleDisplayNames extends DisplayNamesProvider {
     }
     
     @Override
-    public LocaleId getLocale() {
+    public ULocale getLocale() {
         return this.locale;
     }
     
     @Override
-    public List<NamedEntry> getUiListCompareWholeItems(final Set<LocaleId> set, final Comparator<NamedEntry> comparator) {
+    public List<LocaleDisplayNames.UiListItem> getUiListCompareWholeItems(final Set<ULocale> set, final Comparator<LocaleDisplayNames.UiListItem> comparator) {
         // Always returns an immutable empty list, whatever set is given.
         return Collections.EMPTY_LIST;
     }
@@ -67,18 +72,18 @@ public final class DefaultLocaleDisplayNames extends DisplayNamesProvider {
     }
     
     @Override
-    public String localeDisplayName(final LocaleId localeId) {
+    public String localeDisplayName(final ULocale localeId) {
         return localeId.getName();
     }
     
     @Override
     public String localeDisplayName(final Locale locale) {
-        return LocaleId.forLocale(locale).getName();
+        return ULocale.forLocale(locale).getName();
     }
     
     @Override
     public String localeDisplayName(final String s) {
-        return new LocaleId(s).getName();
+        return new ULocale(s).getName();
     }
     
     @Override
@@ -89,7 +94,7 @@ public final class DefaultLocaleDisplayNames extends DisplayNamesProvider {
     @Override
     public String scriptDisplayName(final int n) {
         // Gives the short script code for the numeric script id.
-        return ScriptCodes.getShortName(n);
+        return UScript.getShortName(n);
     }
     
     @Override

@@ -127,7 +127,7 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder)p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new CustomerBudgetRepositoryImpl((CustomerBudgetApi)scope.get(Reflection.getOrCreateKotlinClass(CustomerBudgetApi.class), null, null));
+                return new CustomerBudgetRepositoryImpl((CustomerBudgetDataSource)scope.get(Reflection.getOrCreateKotlinClass(CustomerBudgetDataSource.class), null, null));
             }
             case 17: {
                 scope = (Scope)p1;
@@ -155,7 +155,7 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder)p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new FinanceSummaryViewModel((ListDataSource)scope.get(Reflection.getOrCreateKotlinClass(ListDataSource.class), null, null));
+                return new GetMonthlyFinanceSummaryUseCase((FinanceRepository)scope.get(Reflection.getOrCreateKotlinClass(FinanceRepository.class), null, null));
             }
             case 13: {
                 scope = (Scope)p1;

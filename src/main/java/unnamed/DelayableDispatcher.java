@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,13 +20,13 @@ public abstract class DelayableDispatcher  extends CoroutineDispatcher implement
     @Override
     @Deprecated
     public Object delay(long timeMillis, Continuation<? super Unit> $completion) {
-        return DefaultDelay.delay(this, timeMillis, $completion);
+        return Delay.DefaultImpls.delay(this, timeMillis, $completion);
     }
 
     @Override
-    public DisposableHandle2 invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
+    public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
 
-        return DefaultDelay.invokeOnTimeout(this, timeMillis, block, context);
+        return Delay.DefaultImpls.invokeOnTimeout(this, timeMillis, block, context);
     }
 
     public abstract DelayableDispatcher getImmediate_2();

@@ -3,9 +3,8 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.Scheduler;
-import java.util.Observable;
 
-public final class DelayedScheduledObservable extends Observable {
+public final class DelayedScheduledObservable extends SingleBase {
     public final Scheduler scheduler;
     public final long delay;
     public final TimeUnit unit;

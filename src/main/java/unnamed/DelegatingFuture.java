@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import com.google.common.util.concurrent.AbstractFuture;
 
 public final class DelegatingFuture extends AbstractFuture implements Runnable {
@@ -7,7 +9,7 @@ public final class DelegatingFuture extends AbstractFuture implements Runnable {
     /**
      * The future whose result this future adopts when run; null once cleared.
      */
-    public ResultValue delegate;
+    public ListenableFuture delegate;
 
     @Override
     public final void afterDone() {
@@ -17,19 +19,19 @@ public final class DelegatingFuture extends AbstractFuture implements Runnable {
 
     @Override
     public final String pendingToString() {
-        ResultValue resultValue = this.delegate;
+        ListenableFuture resultValue = this.delegate;
         if (resultValue != null) {
             String str = String.valueOf(resultValue);
             // The capacity hint is the 11 characters of "delegate=[" and "]" plus the length of
             // the delegate's text.
-            return ConcatUtils.concat(str.length() + 11, "delegate=[", str, "]");
+            return StringConcat.build(str.length() + 11, "delegate=[", str, "]");
         }
         return null;
     }
 
     @Override
     public void run() {
-        ResultValue resultValue = this.delegate;
+        ListenableFuture resultValue = this.delegate;
         if (resultValue != null) {
             setFuture(resultValue);
         }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.media.VolumeProviderCompat;
+
 /**
  * Forwards both volume callbacks unchanged to the wrapped handler.
  */
 public final class DelegatingVolumeListener implements VolumeKeyCallback {
-    public final VolumeHandler delegate;
+    public final VolumeProviderCompat delegate;
 
-    public DelegatingVolumeListener(VolumeHandler listener) {
+    public DelegatingVolumeListener(VolumeProviderCompat listener) {
         this.delegate = listener;
     }
 

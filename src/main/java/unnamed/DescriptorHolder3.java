@@ -1,12 +1,14 @@
 package unnamed;
 
-public abstract class DescriptorHolder3 implements DescriptorProvider {
-    public volatile com.google.protobuf.Q descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
 
-    public abstract com.google.protobuf.Q loadDescriptor();
+public abstract class DescriptorHolder3 implements DescriptorProvider {
+    public volatile FieldDescriptor descriptor;
+
+    public abstract FieldDescriptor loadDescriptor();
 
     @Override
-    public com.google.protobuf.Q getDescriptor() {
+    public FieldDescriptor getDescriptor() {
         // Double-checked lock on a volatile field; a null load is retried on the next call.
         if (this.descriptor == null) {
             synchronized (this) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.Descriptors.FieldDescriptor;
+
 public interface DescriptorProvider {
     /**
-     * Returns the descriptor typed as Q from the protobuf package.
+     * Returns the protobuf field descriptor.
      */
-    com.google.protobuf.Q getDescriptor();
+    FieldDescriptor getDescriptor();
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
 /**
  * Pairs a descriptor with the logic that reads a value back.
  */
 public interface Deserializer {
-    Descriptor getDescriptor();
+    SerialDescriptor getDescriptor();
 
     /**
      * Deserializes a value from the given reader.
@@ -12,5 +15,5 @@ public interface Deserializer {
      * @param reader the reader
      * @return the value decoded
      */
-    Object deserialize(ValueReader reader);
+    Object deserialize(Decoder reader);
 }

@@ -17,8 +17,8 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
     @Override
     public void onCancel(DialogInterface dialog) {
         // Does nothing once the fragment has no dialog.
-        if (this.fragment.mDialog != null) {
-            this.fragment.onCancel(this.fragment.mDialog);
+        if (this.fragment.getDialog() != null) {
+            this.fragment.onCancel(this.fragment.getDialog());
         }
     }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import android.widget.ListAdapter;
-
 /**
- * Diffing of list items is done by PreviewFinanceSummaryService.
+ * Preview use case of the finance summary: its repository reads from PreviewFinanceSummaryService.
  */
-public final class DiffListAdapter extends ListAdapter {
+public final class DiffListAdapter extends GetMonthlyFinanceSummaryUseCase {
     public DiffListAdapter() {
-        super(new PreviewFinanceSummaryService());
+        super(new FinanceRepositoryImpl(new PreviewFinanceSummaryService()));
     }
 }

@@ -111,7 +111,7 @@ public final class DispatchingLambda2 implements Function1 {
             case 10:
                 // Adapts the input into an Iterator; the non-null check runs before iterator() so
                 // a null gives a clear parameter error instead of a bare NullPointerException.
-                ListSource listSource = (ListSource) obj;
+                kotlin.sequences.Sequence listSource = (kotlin.sequences.Sequence) obj;
                 Intrinsics.checkNotNullParameter(listSource, "it");
                 return listSource.iterator();
             case 11:
@@ -122,7 +122,7 @@ public final class DispatchingLambda2 implements Function1 {
                 // Identity function: returns the argument unchanged, including null.
                 return obj;
             case 13:
-                ValueHolder valueHolder = (ValueHolder) obj;
+                kotlin.collections.IndexedValue valueHolder = (kotlin.collections.IndexedValue) obj;
                 Intrinsics.checkNotNullParameter(valueHolder, "it");
                 return valueHolder.getValue();
             case 14:
@@ -232,8 +232,8 @@ public final class DispatchingLambda2 implements Function1 {
                 new KoinDefinition(module, factoryInstance3);
                 return Unit.INSTANCE;
             case 27:
-                // Converts a MerchantSummary through the shared mapper instance.
-                return MerchantMapper.INSTANCE.map((MerchantSummary) obj);
+                // Converts a monthly spending insights reply to its domain model.
+                return BudgetOverviewMapper.INSTANCE.map((MonthlySpendingInsightsResponse) obj);
             case 28:
                 ((Boolean) obj).booleanValue();
                 return Unit.INSTANCE;

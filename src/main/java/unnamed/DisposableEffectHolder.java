@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class DisposableEffectHolder implements RememberObserver {
     public DisposableEffectResult handle;
@@ -16,7 +17,7 @@ public final class DisposableEffectHolder implements RememberObserver {
      */
     @Override
     public void onRemembered() {
-        this.handle = (DisposableEffectResult) this.action.invoke(EffectsKt.disposableEffectScope);
+        this.handle = (DisposableEffectResult) this.action.invoke(new DisposableEffectScope());
     }
 
     @Override

@@ -1,9 +1,12 @@
 package unnamed;
 
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import org.reactivestreams.Subscription;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observer;
 
-public final class DisposableSubscriberWrapper implements ObservableSubscriber3, Disposable {
+public final class DisposableSubscriberWrapper implements FlowableSubscriber, Disposable {
     public final Observer downstream;
     public Subscription subscription;
 

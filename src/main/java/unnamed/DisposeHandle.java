@@ -1,19 +1,21 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-public final class DisposeHandle implements Disposable3 {
+public final class DisposeHandle implements DisposableEffectResult {
     public final AnimatedContentTransitionScopeImpl $scope;
     public final Object $this_null;
-    public final ExpenseItemList $this_with;
+    public final SnapshotStateList $this_with;
 
-    public DisposeHandle(ExpenseItemList expenseItemList, Object obj, AnimatedContentTransitionScopeImpl animatedContentTransitionScopeImpl) {
+    public DisposeHandle(SnapshotStateList expenseItemList, Object obj, AnimatedContentTransitionScopeImpl animatedContentTransitionScopeImpl) {
         this.$this_with = expenseItemList;
         this.$this_null = obj;
         this.$scope = animatedContentTransitionScopeImpl;
     }
 
-    @Override // unnamed.Disposable3
+    @Override
     public void dispose() {
         this.$this_with.remove(this.$this_null);
         this.$scope.getTargetSizeMap$animation_release().remove(this.$this_null);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.android.gms.maps.model.LatLng;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
- * Reads a DoublePair from a parcel with tagged fields: field 2 is the first value, field 3 is the
- * second, and other fields are skipped.
+ * Reads a LatLng from a parcel with tagged fields: field 2 is the latitude, field 3 the longitude,
+ * and other fields are skipped.
  */
 public final class DoublePairCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
@@ -29,11 +31,11 @@ public final class DoublePairCreator implements Parcelable.Creator {
         }
         // Fails if reading did not end exactly at the object's declared end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new DoublePair(first, second);
+        return new LatLng(first, second);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
-        return new DoublePair[i];
+        return new LatLng[i];
     }
 }

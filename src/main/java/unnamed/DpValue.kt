@@ -3,6 +3,9 @@ package unnamed
 import kotlin.math.roundToInt
 import androidx.compose.runtime.Immutable
 import androidx.compose.runtime.Stable
+import androidx.compose.ui.util.packInts
+import androidx.compose.ui.util.unpackInt1
+import androidx.compose.ui.util.unpackInt2
 
 @Immutable
 @JvmInline

@@ -1,13 +1,13 @@
 package unnamed;
 
 import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
 
 import java.util.concurrent.atomic.AtomicLong;
 import io.reactivex.internal.util.BackpressureHelper;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
-import io.reactivex.Observer;
 import io.reactivex.plugins.RxJavaPlugins;
 
 /**
@@ -15,7 +15,7 @@ import io.reactivex.plugins.RxJavaPlugins;
  */
 public final class DroppingSubscriber extends AtomicLong implements FlowableSubscriber, Subscription {
 
-    public final Observer downstream;
+    public final Subscriber downstream;
 
     public final Consumer onNextAction;
 
@@ -23,7 +23,7 @@ public final class DroppingSubscriber extends AtomicLong implements FlowableSubs
 
     public boolean done;
 
-    public DroppingSubscriber(Observer actual,
+    public DroppingSubscriber(Subscriber actual,
                   Consumer onNextAction) {
         this.downstream = actual;
         this.onNextAction = onNextAction;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.List;
 import java.util.Map;
 import com.google.protobuf.UnknownFieldSet;
@@ -8,34 +12,34 @@ import com.google.protobuf.UnknownFieldSet;
  * Read-only view of a dynamic message: fields are looked up by descriptor instead of through typed
  * getters.
  */
-public interface DynamicMessageOrBuilder extends BaseMessageOrBuilder {
+public interface DynamicMessageOrBuilder extends MessageLiteOrBuilder {
     List<String> findInitializationErrors();
 
-    Map<com.google.protobuf.Q, Object> getAllFields();
+    Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
     @Override
-    Message2 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
 
-    com.google.protobuf.M getDescriptorForType();
+    Descriptors.Descriptor getDescriptorForType();
 
-    Object getField(com.google.protobuf.Q field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    com.google.protobuf.Q getOneofFieldDescriptor(OneofDescriptor oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
     /**
      * Index must lie below getRepeatedFieldCount for the same field.
      */
-    Object getRepeatedField(com.google.protobuf.Q field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(com.google.protobuf.Q field);
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     UnknownFieldSet getUnknownFields();
 
-    boolean hasField(com.google.protobuf.Q field);
+    boolean hasField(Descriptors.FieldDescriptor field);
 
-    boolean hasOneof(OneofDescriptor oneof);
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.SelectionResult;
 
 public final class DynamiteModuleSelector2 implements ModuleSelector2 {
     @Override
-    public final ModuleSelectionResult selectModule(Context context, String moduleName, ResourceIdLookup lookup) {
-        ModuleSelectionResult result = new ModuleSelectionResult();
+    public final SelectionResult selectModule(Context context, String moduleName, ResourceIdLookup lookup) {
+        SelectionResult result = new SelectionResult();
         int localVersion = lookup.lookupResourceId(context, moduleName);
         result.localVersion = localVersion;
 

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ElementNameIterator implements Iterator, KMappedMarker {
-  public final Descriptor source;
+  public final SerialDescriptor source;
   public int remaining;
 
-  public ElementNameIterator(Descriptor descriptor) {
+  public ElementNameIterator(SerialDescriptor descriptor) {
     this.source = descriptor;
     // The count is read once here; if the descriptor's element count changes later, the names
     // returned no longer line up.
@@ -27,7 +28,7 @@ public final class ElementNameIterator implements Iterator, KMappedMarker {
 
   @Override // java.util.Iterator
   public String next() {
-    Descriptor descriptor = this.source;
+    SerialDescriptor descriptor = this.source;
     // With 3 elements, remaining goes 3, 2, 1, which gives indexes 0, 1, 2 in order.
     int elementsCount = descriptor.getElementsCount();
     int i = this.remaining;

@@ -21,7 +21,7 @@ public final class ElementSetter extends Lambda implements Function2 {
     @Override
     public Object invoke(Object change, Object position) {
         // The boxed value is unboxed to its raw long before it is stored.
-        invoke_Uv8p0NA((PointerInputChange) change, ((ColorValue) position).unbox_impl());
+        invoke_Uv8p0NA((PointerInputChange) change, ((ColorValue) position).getPackedValue());
         return Unit.INSTANCE;
     }
 

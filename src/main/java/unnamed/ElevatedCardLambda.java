@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
@@ -8,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function3;
 
@@ -19,15 +22,15 @@ public final class ElevatedCardLambda extends Lambda implements Function2 {
     public final Function0 $onClick;
     public final Modifier $modifier;
     public final boolean $enabled;
-    public final BulletShape $shape;
-    public final CardColorSet $colors;
+    public final Shape $shape;
+    public final CardColors $colors;
     public final CardElevation $elevation;
-    public final InteractionSource2 $interactionSource;
+    public final MutableInteractionSource $interactionSource;
     public final Function3 $content;
     public final int $$changed;
     public final int $$default;
 
-    public ElevatedCardLambda(Function0 onClick, Modifier modifier, boolean enabled, BulletShape shape, CardColorSet colors, CardElevation elevation, InteractionSource2 interactionSource, Function3 content, int changed, int defaultFlags) {
+    public ElevatedCardLambda(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, CardColors colors, CardElevation elevation, MutableInteractionSource interactionSource, Function3 content, int changed, int defaultFlags) {
         super(2);
         this.$onClick = onClick;
         this.$modifier = modifier;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -11,14 +15,14 @@ import kotlin.jvm.functions.Function3;
 
 public final class ElevatedCardLambda2 extends Lambda implements Function2 {
     public final Modifier $modifier;
-    public final BulletShape $shape;
-    public final CardColorSet $colors;
-    public final CardBorder $border;
+    public final Shape $shape;
+    public final CardColors $colors;
+    public final CardElevation $border;
     public final Function3 $content;
     public final int $$changed;
     public final int $$default;
 
-    public ElevatedCardLambda2(Modifier modifier2, BulletShape shape2, CardColorSet colors, CardBorder border, Function3 content, int i, int i2) {
+    public ElevatedCardLambda2(Modifier modifier2, Shape shape2, CardColors colors, CardElevation border, Function3 content, int i, int i2) {
         super(2);
         this.$modifier = modifier2;
         this.$shape = shape2;
@@ -45,9 +49,9 @@ public final class ElevatedCardLambda2 extends Lambda implements Function2 {
         int i4 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
         int i3 = this.$$default;
         Modifier modifier22 = this.$modifier;
-        BulletShape shape22 = this.$shape;
-        CardColorSet colors2 = this.$colors;
-        CardBorder border = this.$border;
+        Shape shape22 = this.$shape;
+        CardColors colors2 = this.$colors;
+        CardElevation border = this.$border;
         Function3 threeArgFunction = this.$content;
         CardKt.ElevatedCard(modifier22, shape22, colors2, border, threeArgFunction, composer, i4, i3);
     }

@@ -6,6 +6,6 @@ public final class EmptyIterable implements Iterable {
     @Override
     public Iterator<Object> iterator() {
         // Every instance shares one iterator, so iteration never yields an element.
-        return EmptyIteratorHolder.INSTANCE;
+        return kotlin.collections.EmptyIterator.INSTANCE;
     }
 }

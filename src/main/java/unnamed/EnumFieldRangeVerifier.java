@@ -1,15 +1,16 @@
 package unnamed;
 
-import com.google.protobuf.Q;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Internal.EnumVerifier;
 
-public final class EnumFieldRangeVerifier implements EnumRangeVerifier {
-    public final Q enumDescriptor;
+public final class EnumFieldRangeVerifier implements EnumVerifier {
+    public final FieldDescriptor enumDescriptor;
 
-    public EnumFieldRangeVerifier(Q fieldDescriptor) {
+    public EnumFieldRangeVerifier(FieldDescriptor fieldDescriptor) {
         this.enumDescriptor = fieldDescriptor;
     }
 
-    @Override // unnamed.EnumRangeVerifier
+    @Override // com.google.protobuf.Internal.EnumVerifier
     public boolean isInRange(int i) {
         // Only numbers declared by the enum type count as in range, so gaps in the numbering are
         // rejected.

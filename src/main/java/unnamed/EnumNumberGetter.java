@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.Descriptors.FieldDescriptor;
+
 public final class EnumNumberGetter implements EnumNumberAccessor {
     @Override
     public int getNumber(Object o) {
-        return getNumber((com.google.protobuf.Q) o);
+        return getNumber((FieldDescriptor) o);
     }
 
-    public int getNumber(com.google.protobuf.Q e) {
+    public int getNumber(FieldDescriptor e) {
         return e.getNumber();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.TypeCheckerState.LowerCapturedTypePolicy;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance;
+
 // Maps enum ordinals to the case numbers used by switch statements.
 public abstract class EnumSwitchMappings {
 
@@ -10,26 +13,26 @@ public abstract class EnumSwitchMappings {
     static {
         // Sized from the enum at runtime. Constants not listed keep 0, which switches treat as the
         // default case.
-        final int[] varianceMapping = new int[VarianceKind.values().length];
+        final int[] varianceMapping = new int[TypeVariance.values().length];
         try {
-            varianceMapping[VarianceKind.INV.ordinal()] = 1;
+            varianceMapping[TypeVariance.INV.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            varianceMapping[VarianceKind.OUT.ordinal()] = 2;
+            varianceMapping[TypeVariance.OUT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            varianceMapping[VarianceKind.IN.ordinal()] = 3;
+            varianceMapping[TypeVariance.IN.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$0 = varianceMapping;
-        final int[] lowerBoundMapping = new int[LowerBoundPolicy.values().length];
+        final int[] lowerBoundMapping = new int[LowerCapturedTypePolicy.values().length];
         try {
-            lowerBoundMapping[LowerBoundPolicy.CHECK_ONLY_LOWER.ordinal()] = 1;
+            lowerBoundMapping[LowerCapturedTypePolicy.CHECK_ONLY_LOWER.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            lowerBoundMapping[LowerBoundPolicy.CHECK_SUBTYPE_AND_LOWER.ordinal()] = 2;
+            lowerBoundMapping[LowerCapturedTypePolicy.CHECK_SUBTYPE_AND_LOWER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            lowerBoundMapping[LowerBoundPolicy.SKIP_LOWER.ordinal()] = 3;
+            lowerBoundMapping[LowerCapturedTypePolicy.SKIP_LOWER.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$1 = lowerBoundMapping;
     }

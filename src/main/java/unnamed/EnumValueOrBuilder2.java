@@ -5,11 +5,17 @@ import java.util.Map;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.DescriptorProtos.EnumValueOptions;
+import com.google.protobuf.DescriptorProtos.EnumValueOptionsOrBuilder;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read view of an enum value: name, number and options, each with a presence check.
  */
-public interface EnumValueOrBuilder2 extends MessageOrBuilder2 {
+public interface EnumValueOrBuilder2 extends MessageOrBuilder {
    String getName();
 
    /**
@@ -21,7 +27,7 @@ public interface EnumValueOrBuilder2 extends MessageOrBuilder2 {
 
    EnumValueOptions getOptions();
 
-   FieldOptionsOrBuilder getOptionsOrBuilder();
+   EnumValueOptionsOrBuilder getOptionsOrBuilder();
 
    /**
     * Presence checks tell an unset field apart from its default value.
@@ -43,31 +49,31 @@ public interface EnumValueOrBuilder2 extends MessageOrBuilder2 {
    Map getAllFields();
 
    @Override
-   Message2 getDefaultInstanceForType();
+   Message getDefaultInstanceForType();
 
    @Override
-   com.google.protobuf.M getDescriptorForType();
+   Descriptors.Descriptor getDescriptorForType();
 
    @Override
-   Object getField(com.google.protobuf.Q field);
+   Object getField(FieldDescriptor field);
 
    @Override
    String getInitializationErrorString();
 
    @Override
-   com.google.protobuf.Q getOneofFieldDescriptor(OneofDescriptor oneof);
+   FieldDescriptor getOneofFieldDescriptor(OneofDescriptor oneof);
 
    @Override
-   Object getRepeatedField(com.google.protobuf.Q field, int index);
+   Object getRepeatedField(FieldDescriptor field, int index);
 
    @Override
-   int getRepeatedFieldCount(com.google.protobuf.Q field);
+   int getRepeatedFieldCount(FieldDescriptor field);
 
    @Override
    UnknownFieldSet getUnknownFields();
 
    @Override
-   boolean hasField(com.google.protobuf.Q field);
+   boolean hasField(FieldDescriptor field);
 
    @Override
    boolean hasOneof(OneofDescriptor oneof);

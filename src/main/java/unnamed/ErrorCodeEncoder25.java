@@ -8,7 +8,7 @@ public final class ErrorCodeEncoder25 implements ObjectEncoder {
 
     static {
         // Registers a single field, errorCode, with tag 1.
-        HashCombiner.buildTagged(1, FieldDescriptor.builder("errorCode"));
+        EncoderConfigBuilder2.buildTagged(1, FieldDescriptor.builder("errorCode"));
     }
 
     // The encodable value type is not available here, so every call fails.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Encoder whose field descriptors are "options" and "errorCode".
  */
@@ -11,9 +13,8 @@ public final class ErrorCodeEncoder8 implements ObjectEncoder2 {
     public static final ErrorCodeEncoder8 INSTANCE = new ErrorCodeEncoder8();
 
     static {
-        // Field tag 1 is described for "options" with "errorCode" and registered under key 2 when
-        // the class loads.
-        FieldTags.register(2, FieldTags.describe(1, EncoderField.builder("options"), "errorCode"));
+        // "options" gets protobuf tag 1 and "errorCode" tag 2 when the class loads.
+        EncoderConfigBuilder2.addTagAndBuild(2, EncoderConfigBuilder2.addField(1, FieldDescriptor.builder("options"), "errorCode"));
     }
 
     /**
@@ -27,7 +28,7 @@ public final class ErrorCodeEncoder8 implements ObjectEncoder2 {
         // A null value throws a NullPointerException; any other value throws ClassCastException,
         // so encode never returns normally.
         if (obj == null) {
-            EncoderOutput output = (EncoderOutput) objectEncoderContext;
+            ObjectEncoderContext output = (ObjectEncoderContext) objectEncoderContext;
             throw null;
         }
         throw new ClassCastException();

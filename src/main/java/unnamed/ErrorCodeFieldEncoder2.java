@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ErrorCodeFieldEncoder2 implements ObjectEncoder2 {
     public static final ErrorCodeFieldEncoder2 INSTANCE = new ErrorCodeFieldEncoder2();
 

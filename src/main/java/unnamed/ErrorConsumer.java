@@ -19,6 +19,6 @@ public final class ErrorConsumer implements Consumer {
     }
 
     public void accept(Throwable error) throws InterruptedException, ExecutionException {
-        this.delegate.accept(RxNotification.createOnError(error));
+        this.delegate.accept(io.reactivex.Notification.createOnError(error));
     }
 }

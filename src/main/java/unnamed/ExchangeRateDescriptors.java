@@ -9,7 +9,7 @@ import com.google.protobuf.ExtensionRegistry;
 public final class ExchangeRateDescriptors implements DescriptorAssigner3 {
 
     @Override
-    public ExtensionRegistry assignDescriptors(com.google.protobuf.S descriptor) {
+    public ExtensionRegistry assignDescriptors(com.google.protobuf.Descriptors.FileDescriptor descriptor) {
         ExchangeRate.setDescriptor(descriptor);
         return null;
     }

@@ -98,7 +98,7 @@ public class FaceScanUploader extends OperationResult implements FaceTecFaceScan
             Log.d("FaceTecSDKSampleApp", "Exception raised while attempting to create JSON payload for upload.");
         }
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), parameters.toString());
-        // Upload progress reaches the SDK callback through the CallbackRequestBody wrapper.
+        // Upload progress reaches the SDK callback through the ProgressRequestBody wrapper.
         final UploadProgressListener progressListener = new UploadProgressListener(faceTecIDScanResultCallback);
         /* Here we make the request body on the call we make to the Server */
         Request request = new Request.Builder().url(ApiConfig2.BaseURL + "/match-3d-2d-idscan")
@@ -106,7 +106,7 @@ public class FaceScanUploader extends OperationResult implements FaceTecFaceScan
                 .header("X-Device-Key", ApiConfig2.DeviceKeyIdentifier)
                 .header("User-Agent", FaceTecSDK.createFaceTecAPIUserAgentString(idScanResultEnrollmentVerification.getSessionId()))
                 .header("X-User-Agent", FaceTecSDK.createFaceTecAPIUserAgentString(idScanResultEnrollmentVerification.getSessionId()))
-                .post(new CallbackRequestBody(requestBody, progressListener))
+                .post(new ProgressRequestBody(requestBody, progressListener))
                 .build();
 
         // The call is asynchronous, so this method returns while the SDK waits.
@@ -154,7 +154,7 @@ public class FaceScanUploader extends OperationResult implements FaceTecFaceScan
                 .header("X-Device-Key", ApiConfig2.DeviceKeyIdentifier)
                 .header("User-Agent", FaceTecSDK.createFaceTecAPIUserAgentString(sessionResult.getSessionId()))
                 .header("X-User-Agent", FaceTecSDK.createFaceTecAPIUserAgentString(sessionResult.getSessionId()))
-                .post(new CallbackRequestBody(requestBody, progressListener))
+                .post(new ProgressRequestBody(requestBody, progressListener))
                 .build();
 
         // Asynchronous as well. FaceScanResponseCallback receives the SDK callback to finish the

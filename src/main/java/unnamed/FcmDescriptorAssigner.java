@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistry;
 import app.fcm_messaging_service.FcmMessagingService;
 
 /**
@@ -7,7 +8,7 @@ import app.fcm_messaging_service.FcmMessagingService;
  */
 public final class FcmDescriptorAssigner implements DescriptorAssigner3 {
     @Override
-    public DescriptorExtensions assignDescriptors(com.google.protobuf.S s) {
+    public ExtensionRegistry assignDescriptors(com.google.protobuf.Descriptors.FileDescriptor s) {
         FcmMessagingService.registerDescriptors(s);
         return null;
     }

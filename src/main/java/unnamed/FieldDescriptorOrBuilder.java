@@ -3,14 +3,20 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+
 /**
  * Read view of a field entry. Each value has a getter and a has-check, and the string values also
  * come as raw bytes.
  */
-public interface FieldDescriptorOrBuilder extends DynamicMessageOrBuilder {
+public interface FieldDescriptorOrBuilder extends MessageOrBuilder {
    String getFullName();
 
-   ByteSequence getFullNameBytes();
+   ByteString getFullNameBytes();
 
    boolean hasFullName();
 
@@ -20,7 +26,7 @@ public interface FieldDescriptorOrBuilder extends DynamicMessageOrBuilder {
 
    String getType();
 
-   ByteSequence getTypeBytes();
+   ByteString getTypeBytes();
 
    boolean hasType();
 
@@ -43,34 +49,34 @@ public interface FieldDescriptorOrBuilder extends DynamicMessageOrBuilder {
    Map getAllFields();
 
    @Override
-   ProtoMessage getDefaultInstanceForType();
+   Message getDefaultInstanceForType();
 
    @Override
-   com.google.protobuf.M getDescriptorForType();
+   Descriptors.Descriptor getDescriptorForType();
 
    @Override
-   Object getField(com.google.protobuf.Q field);
+   Object getField(Descriptors.FieldDescriptor field);
 
    @Override
    String getInitializationErrorString();
 
    @Override
-   com.google.protobuf.Q getOneofFieldDescriptor(OneofRef oneof);
+   Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
    @Override
-   Object getRepeatedField(com.google.protobuf.Q field, int index);
+   Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
    @Override
-   int getRepeatedFieldCount(com.google.protobuf.Q field);
+   int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
    @Override
-   UnknownFieldData getUnknownFields();
+   UnknownFieldSet getUnknownFields();
 
    @Override
-   boolean hasField(com.google.protobuf.Q field);
+   boolean hasField(Descriptors.FieldDescriptor field);
 
    @Override
-   boolean hasOneof(OneofRef oneof);
+   boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
    @Override
    boolean isInitialized();

@@ -12,7 +12,7 @@ public enum FieldType {
     DOUBLE(Double.valueOf(0.0d)),
     BOOLEAN(Boolean.FALSE),
     STRING(""),
-    BYTE_STRING(ByteSequence.EMPTY),
+    BYTE_STRING(com.google.protobuf.ByteString.EMPTY),
     ENUM(null),
     MESSAGE(null);
 

@@ -13,7 +13,7 @@ public interface FileStore {
     /**
      * Stores the value under the key.
      */
-    void put(@NonNull com.bumptech.glide.load.Key appDataCacheKey, @NonNull CacheValue appDataCacheValue);
+    void put(@NonNull com.bumptech.glide.load.Key appDataCacheKey, @NonNull com.bumptech.glide.load.engine.cache.DiskCache.Writer appDataCacheValue);
 
     /**
      * Returns null when nothing is stored for the key.

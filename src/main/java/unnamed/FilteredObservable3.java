@@ -1,13 +1,14 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
 import io.reactivex.ObservableSource;
-import androidx.lifecycle.Observer;
+import io.reactivex.Observer;
 
 /**
  * Observable operator that subscribes a FlatMapCompletableObserver to the upstream source.
  */
 public final class FilteredObservable3 extends AbstractObservable {
-    public final ItemMapper scheduler;
+    public final Function scheduler;
     public final boolean delayError;
 
     /**
@@ -17,7 +18,7 @@ public final class FilteredObservable3 extends AbstractObservable {
      * @param scheduler the mapper passed to the observer
      * @param delayError whether to delay error notifications
      */
-    public FilteredObservable3(ObservableSource source, ItemMapper scheduler, boolean delayError) {
+    public FilteredObservable3(ObservableSource source, Function scheduler, boolean delayError) {
         super(source);
         this.scheduler = scheduler;
         this.delayError = delayError;

@@ -14,19 +14,19 @@ public class FilteredSortedSet extends FilteredCollection implements SortedSet {
     @Override
     public Comparator<Object> comparator() {
         // The order comes from the backing set, which must be a SortedSet for this cast.
-        return ((SortedSet) this.unfiltered).comparator();
+        return ((SortedSet) this.backingCollection).comparator();
     }
 
     @Override
     public Object first() {
         // Returns the first element in the backing set's order that passes the predicate.
-        return Iterators.find(this.unfiltered.iterator(), this.predicate);
+        return Iterators.find(this.backingCollection.iterator(), this.predicate);
     }
 
     @Override
     public SortedSet<Object> headSet(Object obj) {
         // Views keep the same predicate, so each view is a filtered view of the backing set.
-        return new FilteredSortedSet(((SortedSet) this.unfiltered).headSet(obj), this.predicate);
+        return new FilteredSortedSet(((SortedSet) this.backingCollection).headSet(obj), this.predicate);
     }
 
     /**
@@ -35,7 +35,7 @@ public class FilteredSortedSet extends FilteredCollection implements SortedSet {
      */
     @Override
     public Object last() {
-        SortedSet sortedSet = (SortedSet) this.unfiltered;
+        SortedSet sortedSet = (SortedSet) this.backingCollection;
         while (true) {
             Object last = sortedSet.last();
             if (this.predicate.apply(last)) {
@@ -47,11 +47,11 @@ public class FilteredSortedSet extends FilteredCollection implements SortedSet {
 
     @Override
     public SortedSet<Object> subSet(Object obj, Object obj2) {
-        return new FilteredSortedSet(((SortedSet) this.unfiltered).subSet(obj, obj2), this.predicate);
+        return new FilteredSortedSet(((SortedSet) this.backingCollection).subSet(obj, obj2), this.predicate);
     }
 
     @Override
     public SortedSet<Object> tailSet(Object obj) {
-        return new FilteredSortedSet(((SortedSet) this.unfiltered).tailSet(obj), this.predicate);
+        return new FilteredSortedSet(((SortedSet) this.backingCollection).tailSet(obj), this.predicate);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,6 +19,6 @@ public final class FinanceRepositoryImpl extends BaseRepository implements Finan
    public Object getMonthlyFinanceSummary(String month, Continuation<? super Flow<? extends Object>> continuation) {
       // Returns a cold flow at once. The continuation is not used, and the request runs only when
       // the flow is collected.
-      return FlowKt.flow(new FinanceRepositoryImpl$getMonthlyFinanceSummary$2(this, month, null));
+      return FlowKt.flow((Function2) new MonthlyFinanceSummaryFlow(this, month));
    }
 }

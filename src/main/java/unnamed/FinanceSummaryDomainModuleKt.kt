@@ -10,18 +10,24 @@ import retrofit2.Retrofit
  * use case.
  */
 val financeSummaryDomainModule: Module = module {
-    // ===== IpoDataApi - Finance Summary Data =====
-    factory { get<Retrofit>(named("signedApi")).create(IpoDataApi::class.java) }
-    factory<IpoDataDataSource> {
-        val api = get<IpoDataApi>()
-        IpoDataDataSourceImpl(api)
+    // ===== PfmService - Finance Summary Data =====
+    factory { get<Retrofit>(named("signedApi")).create(PfmService::class.java) }
+    factory<MonthlyFinanceSummaryRepository> {
+        val api = get<PfmService>()
+        MonthlyFinanceSummaryRepositoryImpl(api, get())
     }
-    factory<IpoDataRepository> {
-        val api = get<IpoDataDataSource>()
-        IpoDataRepositoryImpl(api)
+    factory<FinanceRepository> {
+        val api = get<MonthlyFinanceSummaryRepository>()
+        FinanceRepositoryImpl(api)
     }
-    factory<IpoDataUseCase> {
-        val api = get<IpoDataRepository>()
-        IpoDataUseCaseImpl(api)
+    factory<GetMonthlyFinanceSummaryUseCase> {
+        val api = get<FinanceRepository>()
+        GetMonthlyFinanceSummaryUseCase(api)
     }
 }
+
+/** The finance summary view model (MultiCaseFunction2 case 21). */
+val financeSummaryPresentationModule: Module = module { MultiCaseFunction2(21).invoke(this) }
+
+/** Data, domain and presentation of the finance summary together (MultiCaseFunction2 case 20). */
+val financeSummaryFeatureModule: Module = module { MultiCaseFunction2(20).invoke(this) }

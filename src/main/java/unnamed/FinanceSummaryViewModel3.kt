@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -73,6 +77,42 @@ open class FinanceSummaryViewModel3(
 
     fun resetUiState() {
         mutableFinanceSummary.value = UiState.Idle
+    }
+
+    /** Body of the init launch: sets the current time, month, year and day. */
+    private class UpdateCurrentTimeAction2(private val vm: FinanceSummaryViewModel3) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) {
+            vm.updateCurrentTime()
+        }
+    }
+
+    /**
+     * Reads the time once, so month, year and day come from one timestamp; English month names
+     * ("Jan") whatever the device language.
+     */
+    private class CurrentTimeUpdateAction(private val vm: FinanceSummaryViewModel3) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) {
+            vm.mutableCurrentTime.value = vm.timeService.getCurrentTimeMillis()
+            val date = Date(vm.currentTime.value)
+            vm.mutableCurrentMonthName.value = SimpleDateFormat("MMM", Locale.ENGLISH).format(date)
+            vm.mutableCurrentYear.value = SimpleDateFormat("yyyy", Locale.ENGLISH).format(date)
+            vm.mutableCurrentDay.value = SimpleDateFormat("d", Locale.ENGLISH).format(date).toInt()
+        }
+    }
+
+    /** Sets the current dates, then fetches the summary of the current month. */
+    private class LoadPfmDashboardAction2(private val vm: FinanceSummaryViewModel3) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) {
+            CurrentTimeUpdateAction(vm).invoke(scope)
+            vm.fetchMonthlyFinanceSummary()
+        }
+    }
+
+    /** Publishes each state the use case emits as the finance summary. */
+    private class SetValueContinuation2(private val vm: FinanceSummaryViewModel3) : suspend (UiState<MonthlyFinanceSummaryModel>) -> Unit {
+        override suspend fun invoke(state: UiState<MonthlyFinanceSummaryModel>) {
+            vm.mutableFinanceSummary.value = state
+        }
     }
 
 }

@@ -2,9 +2,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class FinanceViewModel extends FinanceSummaryViewModel3 {
-    public final SummaryStateFlow financeSummaryFlow;
+    public final StateFlow financeSummaryFlow;
 
     public FinanceViewModel(
             DiffListAdapter monthlyFinanceSummaryUseCase,
@@ -12,7 +15,7 @@ public final class FinanceViewModel extends FinanceSummaryViewModel3 {
         super(monthlyFinanceSummaryUseCase, timeService);
 
         BudgetSummary bugetSummary = new BudgetSummary("50000", "", "0.0");
-        SpendingPotential spendingPotiential = new SpendingPotential("", "");
+        SpendingSummary spendingPotiential = new SpendingSummary("", "");
         List<TransactionDetail> transactionDetailList = CollectionsKt.listOf(
                 new TransactionDetail("Groceries", "", "", "5411", "1", "Food & Dining"),
                 new TransactionDetail("Transport", "", "", "4111", "2", "Transportation"),
@@ -23,21 +26,19 @@ public final class FinanceViewModel extends FinanceSummaryViewModel3 {
         MonthlyFinanceSummaryData monthlyFinanceSummaryData = new MonthlyFinanceSummaryData(
                 transactionDetailList,
                 "May",
-                null,
+                "",
                 true,
                 bugetSummary,
-                spendingPotiential,
-                4,
-                null
+                spendingPotiential
         );
-        MonthlyFinanceSummary2 monthlyFinanceSummary = new MonthlyFinanceSummary2(monthlyFinanceSummaryData);
-        MonthlySpendingSuccessState finalState = new MonthlySpendingSuccessState(monthlyFinanceSummary);
-        financeSummaryFlow = CountUseCase.asStateFlow(StateFlowKt.MutableStateFlow(finalState));
+        MonthlyFinanceSummaryModel monthlyFinanceSummary = new MonthlyFinanceSummaryModel(monthlyFinanceSummaryData);
+        UiState.Success finalState = new UiState.Success(monthlyFinanceSummary);
+        financeSummaryFlow = FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(finalState));
 
     }
 
     @Override
-    public SummaryStateFlow getFinanceSummary() {
+    public StateFlow getFinanceSummary() {
         return financeSummaryFlow;
     }
 }

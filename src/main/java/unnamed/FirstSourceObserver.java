@@ -1,17 +1,19 @@
 package unnamed;
 
+import io.reactivex.internal.disposables.ArrayCompositeDisposable;
+import io.reactivex.observers.SerializedObserver;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.Observer;
 
 public final class FirstSourceObserver implements Observer {
-    public final SerialForwardingSubscriber downstream;
-    public final ArbiterCounter resources;
+    public final SerializedObserver downstream;
+    public final ArrayCompositeDisposable resources;
     public Disposable subscription;
-    public volatile boolean upstreamDone;
+    public volatile boolean notSkipping;
     public boolean forwarding;
 
-    public FirstSourceObserver(SerialForwardingSubscriber downstream, ArbiterCounter resources) {
+    public FirstSourceObserver(SerializedObserver downstream, ArrayCompositeDisposable resources) {
         this.downstream = downstream;
         this.resources = resources;
     }
@@ -31,11 +33,11 @@ public final class FirstSourceObserver implements Observer {
 
     @Override
     public final void onNext(Object o) {
-        // Values are dropped until upstreamDone is set. The first value after that turns
+        // Values are dropped until notSkipping is set. The first value after that turns
         // forwarding on for good.
         if (this.forwarding) {
             this.downstream.onNext(o);
-        } else if (this.upstreamDone) {
+        } else if (this.notSkipping) {
             this.forwarding = true;
             this.downstream.onNext(o);
         }

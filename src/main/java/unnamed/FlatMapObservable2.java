@@ -1,11 +1,15 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.functions.Function;
+
 public final class FlatMapObservable2 extends AbstractObservable {
 
-    public final ItemMapper mapper;
+    public final Function mapper;
     public final boolean delayError;
 
-    public FlatMapObservable2(ObservableSource source, ItemMapper mapper, boolean delayError) {
+    public FlatMapObservable2(ObservableSource source, Function mapper, boolean delayError) {
         super(source);
         this.mapper = mapper;
         this.delayError = delayError;

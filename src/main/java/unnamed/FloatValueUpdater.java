@@ -2,18 +2,19 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Function adapter that writes each received number into target as a float.
  */
 public final class FloatValueUpdater extends Lambda implements Function1 {
 
-   public final MutableFloatHolder target;
+   public final MutableFloatState target;
 
 
-   public FloatValueUpdater(MutableFloatHolder target) {
-      this.target = target;
+   public FloatValueUpdater(MutableFloatState target) {
       super(1);
+      this.target = target;
    }
 
    @Override

@@ -10,5 +10,5 @@ public interface FocusPropertiesNode extends DelegatableNode {
     /**
      * Sets focus properties on the scope given for this node.
      */
-    void applyFocusProperties(androidx.compose.ui.focus.d focusPropertiesScope);
+    void applyFocusProperties(androidx.compose.ui.focus.FocusProperties focusPropertiesScope);
 }

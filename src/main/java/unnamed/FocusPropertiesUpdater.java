@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class FocusPropertiesUpdater extends Lambda implements Function0 {
    public final ObjectRef focusPropertiesRef;
-   public final androidx.compose.ui.focus.m focusModifier;
+   public final androidx.compose.ui.focus.FocusTargetNode focusModifier;
 
-   public FocusPropertiesUpdater(ObjectRef focusPropertiesRef, androidx.compose.ui.focus.m focusModifier) {
+   public FocusPropertiesUpdater(ObjectRef focusPropertiesRef, androidx.compose.ui.focus.FocusTargetNode focusModifier) {
       // Arity 0 matches Function0.
       super(0);
       this.focusPropertiesRef = focusPropertiesRef;
@@ -27,7 +27,7 @@ public final class FocusPropertiesUpdater extends Lambda implements Function0 {
     * runs.
     */
    public final void updateFocusProperties() {
-      androidx.compose.ui.focus.d properties = this.focusModifier.fetchFocusProperties$ui_release();
+      androidx.compose.ui.focus.FocusProperties properties = this.focusModifier.fetchFocusProperties$ui_release();
       this.focusPropertiesRef.element = properties;
    }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
 import androidx.compose.ui.focus.FocusOwnerImpl;
-import androidx.compose.ui.focus.m;
+import androidx.compose.ui.focus.FocusTargetNode;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FocusSearchFilter extends Lambda implements Function1 {
-    public final m $startNode;
+    public final FocusTargetNode $startNode;
     public final FocusOwnerImpl $this_findActiveFocusNode;
     public final Function1 $predicate;
 
-    public FocusSearchFilter(m startNode, FocusOwnerImpl focusOwner, Function1 predicate) {
+    public FocusSearchFilter(FocusTargetNode startNode, FocusOwnerImpl focusOwner, Function1 predicate) {
         super(1);
         this.$startNode = startNode;
         this.$this_findActiveFocusNode = focusOwner;
@@ -19,10 +19,10 @@ public final class FocusSearchFilter extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        return invoke((m) obj);
+        return invoke((FocusTargetNode) obj);
     }
 
-    public final Boolean invoke(m destination) {
+    public final Boolean invoke(FocusTargetNode destination) {
         // The node the search began from never counts as a match.
         if (Intrinsics.areEqual(destination, this.$startNode)) {
             return false;

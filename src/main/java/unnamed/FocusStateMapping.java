@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusStateImpl;
+
 public abstract class FocusStateMapping {
 
    public static final int[] $EnumSwitchMapping$0;
@@ -7,19 +9,19 @@ public abstract class FocusStateMapping {
     static {
         // Each case is guarded so a constant missing at run time leaves its slot 0 instead of
         // failing class init.
-        int[] mapping = new int[FocusStatus.values().length];
+        int[] mapping = new int[FocusStateImpl.values().length];
         try {
             // Switch case numbers start at 1; slot 0 means no matching case.
-            mapping[FocusStatus.Active.ordinal()] = 1;
+            mapping[FocusStateImpl.Active.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[FocusStatus.Captured.ordinal()] = 2;
+            mapping[FocusStateImpl.Captured.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[FocusStatus.ActiveParent.ordinal()] = 3;
+            mapping[FocusStateImpl.ActiveParent.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[FocusStatus.Inactive.ordinal()] = 4;
+            mapping[FocusStateImpl.Inactive.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$0 = mapping;
     }

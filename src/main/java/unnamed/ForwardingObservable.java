@@ -1,16 +1,17 @@
 package unnamed;
 
-import androidx.databinding.BaseObservable;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 
 /**
  * Passes each subscriber directly to the wrapped source, without adding any behaviour.
  */
-public final class ForwardingObservable extends BaseObservable {
+public final class ForwardingObservable extends Observable {
 
-    public final SubscribableSource source;
+    public final ObservableSource source;
 
-    public ForwardingObservable(SubscribableSource subscribableSource) {
+    public ForwardingObservable(ObservableSource subscribableSource) {
         this.source = subscribableSource;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +11,7 @@ public class FqNameMapper implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        FqNameOwner f = (FqNameOwner) obj;
+        PackageFragmentDescriptor f = (PackageFragmentDescriptor) obj;
         Intrinsics.checkNotNullParameter(f, "it");
         return f.getFqName();
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.content.Intent;
+import com.google.android.gms.common.internal.zag;
 
 import androidx.fragment.app.Fragment;
 
-public final class FragmentActivityStarter extends LaunchAction {
+public final class FragmentActivityStarter extends zag {
     public final Intent intent;
     public final Fragment fragment;
     public final int requestCode;
@@ -16,7 +17,7 @@ public final class FragmentActivityStarter extends LaunchAction {
     }
 
     @Override
-    public final void startActivity() {
+    public final void zaa() {
         Intent intent2 = this.intent;
         // A null intent makes this a no-op rather than a crash in the fragment.
         if (intent2 != null) {

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentOnAttachListener;
 
 /**
  * Forwards attach events to the wrapped fragment and ignores the manager argument.
  */
-public final class FragmentAttachListener implements FragmentAttachCallback {
+public final class FragmentAttachListener implements FragmentOnAttachListener {
     public final Fragment fragment;
 
     public FragmentAttachListener(Fragment fragment) {

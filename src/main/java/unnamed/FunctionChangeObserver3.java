@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FunctionChangeObserver3 implements ChangeObserver, FunctionAdapter {
     public final Function1 function;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionObserver3 implements ChangeObserver, FunctionAdapter {
 
-    public final ObserverFunction function;
+    public final Function1 function;
 
-    public FunctionObserver3(ObserverFunction function) {
+    public FunctionObserver3(Function1 function) {
         this.function = function;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
+import com.google.common.base.Preconditions;
 
 public final class FutureFailure {
     public static final FutureFailure FAILURE = new FutureFailure(new FutureFailureException("Failure occurred while trying to finish a future."));
@@ -8,6 +8,6 @@ public final class FutureFailure {
 
     public FutureFailure(Throwable th) {
         // A null cause is rejected at construction.
-        this.exception = Intrinsics.checkNotNull(th);
+        this.exception = Preconditions.checkNotNull(th);
     }
 }

@@ -27,8 +27,8 @@ public final class GlobalLifecycle extends Lifecycle {
     }
 
     @Override
-    public LifecycleState getCurrentState() {
-        return LifecycleState.RESUMED;
+    public Lifecycle.State getCurrentState() {
+        return Lifecycle.State.RESUMED;
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
- * Every caller shares the single LifecycleRegistry instance.
+ * Every caller shares the single GlobalLifecycle instance.
  */
-public final class GlobalLifecycleOwner implements LifecycleHolder {
+public final class GlobalLifecycleOwner implements LifecycleHolder, LifecycleOwner {
     @Override // unnamed.LifecycleHolder
-    public LifecycleRegistry getLifecycle() {
-        return LifecycleRegistry.INSTANCE;
+    public GlobalLifecycle getLifecycle() {
+        return GlobalLifecycle.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.text.TextPaint;
 
+import androidx.compose.ui.text.android.selection.GraphemeClusterSegmentFinder;
+
 /**
  * Moves between cursor positions using the paint, so boundaries follow how the text is shaped, not
  * raw char indexes.
  */
-public final class GraphemeClusterFinderApi29 extends BoundaryFinder {
+public final class GraphemeClusterFinderApi29 extends GraphemeClusterSegmentFinder {
     public static final int $stable = 8;
     public final CharSequence text;
     public final TextPaint paint;

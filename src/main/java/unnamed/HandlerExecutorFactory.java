@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Handler;
+import androidx.core.os.ExecutorCompat;
 
 import java.util.concurrent.Executor;
 
@@ -14,6 +15,6 @@ public abstract class HandlerExecutorFactory {
    */
   public static Executor create(Handler handler) {
     // Returns a new wrapper on every call; the handler is not checked here.
-    return new HandlerBackedExecutor(handler);
+    return ExecutorCompat.create(handler);
   }
 }

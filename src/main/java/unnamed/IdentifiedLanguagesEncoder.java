@@ -7,7 +7,7 @@ public final class IdentifiedLanguagesEncoder implements ObjectEncoder2 {
 
     static {
         // Registers identifiedLanguages as proto field 1 for this encoder.
-        EncoderConfigBuilder2.withProtoTag(1, EncoderField.builder("identifiedLanguages"));
+        EncoderConfigBuilder2.addTagAndBuild(1, FieldDescriptor.builder("identifiedLanguages"));
     }
 
     @Override

@@ -1,28 +1,32 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import coil.request.ErrorResult;
+import coil.request.ImageResult;
 import coil.request.SuccessResult;
+import coil.transition.Transition;
+import coil.transition.TransitionTarget;
 
 /**
  * Delivers a finished image request to its target in a single step, with no animation.
  */
 public final class ImageTargetTransition implements Transition {
 
-    public final ImageTarget callback;
-    public final CoroutineResult result;
+    public final TransitionTarget callback;
+    public final ImageResult result;
 
-    public ImageTargetTransition(ImageTarget callback, CoroutineResult result) {
+    public ImageTargetTransition(TransitionTarget callback, ImageResult result) {
         this.callback = callback;
         this.result = result;
     }
 
     @Override
     public void transition() {
-        CoroutineResult result = this.result;
+        ImageResult result = this.result;
         if (result instanceof SuccessResult) {
             callback.onSuccess(((SuccessResult) result).getDrawable());
-        } else if (result instanceof ErrorResult2) {
-            callback.onError(((ErrorResult2) result).getDrawable());
+        } else if (result instanceof ErrorResult) {
+            callback.onError(((ErrorResult) result).getDrawable());
         } else {
             // Only success and error results are expected; any other result type is treated as
             // unreachable and throws.
@@ -30,10 +34,10 @@ public final class ImageTargetTransition implements Transition {
         }
     }
 
-    public static final class Factory implements ResourceFactory {
+    public static final class Factory implements Transition.Factory {
 
         @Override
-        public Transition create(ImageTarget target, CoroutineResult result) {
+        public Transition create(TransitionTarget target, ImageResult result) {
             return new ImageTargetTransition(target, result);
         }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.os.Parcel;
+import com.google.android.material.datepicker.CalendarConstraints;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Accepts values in a closed range, so both min and max pass.
  */
-public final class InclusiveLongRange implements DateValidator2 {
+public final class InclusiveLongRange implements CalendarConstraints.DateValidator {
     public final long max;
     public final long min;
 

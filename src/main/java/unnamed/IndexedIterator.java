@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
 
 /**
  * Pairs each element with its position, starting at 0.
@@ -39,14 +41,14 @@ public final class IndexedIterator implements Iterator, KMappedMarker {
     }
 
     @Override
-    public IndexedItem next() {
+    public IndexedValue next() {
         final int index = this.index;
         this.index = index + 1;
         // Once the counter wraps past Integer.MAX_VALUE the index turns negative, and this throws
         // instead of returning it.
         if (index < 0) {
-            CollectionsUtil.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
         }
-        return new IndexedItem(index, this.iterator.next());
+        return new IndexedValue(index, this.iterator.next());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import java.util.NoSuchElementException;
 
 /**
@@ -18,7 +19,7 @@ public abstract class IndexedListIterator extends ReadOnlyListIterator {
     public IndexedListIterator(int size, int position) {
         // position may equal size, which puts the cursor at the end; anything outside 0..size is
         // rejected.
-        IndexChecks.checkPositionIndex(position, size, "index");
+        Preconditions.checkPositionIndex(position, size, "index");
 
         this.size = size;
         this.index = position;

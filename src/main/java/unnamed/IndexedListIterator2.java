@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
+import com.google.common.base.Preconditions;
+
 public abstract class IndexedListIterator2 extends ReadOnlyListIterator {
     public final int size;
     /**
@@ -11,7 +13,7 @@ public abstract class IndexedListIterator2 extends ReadOnlyListIterator {
 
     public IndexedListIterator2(int i, int i2) {
         // Note the argument order: the start index is passed first and the size second.
-        PositionChecks.checkPositionIndex(i2, i, "index");
+        Preconditions.checkPositionIndex(i2, i, "index");
         this.size = i;
         this.index = i2;
     }

@@ -16,6 +16,6 @@ public final class InferenceLogEventEncoder implements ObjectEncoder2 {
 
     static {
         // Builds the field descriptors with their tags 1 to 3.
-        FieldDescriptorTags.tagAndBuild(3, FieldDescriptorTags.tagAndStartNext(2, FieldDescriptorTags.tagAndStartNext(1, EncoderConfigBuilder2.builder("logEventKey"), "eventCount"), "inferenceDurationStats"));
+        EncoderConfigBuilder2.tagAndBuild(3, EncoderConfigBuilder2.tagAndStartNext(2, EncoderConfigBuilder2.tagAndStartNext(1, EncoderConfigBuilder2.builder("logEventKey"), "eventCount"), "inferenceDurationStats"));
     }
 }

@@ -11,7 +11,7 @@ public final class InferenceLogEventEncoder5 implements ObjectEncoder2 {
     EncoderDescriptors.build(4,
         EncoderDescriptors.withField(3,
             EncoderDescriptors.withField(2,
-                EncoderDescriptors.withField(1, DescriptorFactory.builder("inferenceCommonLogEvent"), "options"),
+                EncoderDescriptors.withField(1, EncoderDescriptors.builder("inferenceCommonLogEvent"), "options"),
                 "identifyLanguageResult"),
             "identifyPossibleLanguagesResult"));
   }

@@ -8,7 +8,7 @@ public final class InferenceStatsEncoder7 implements ObjectEncoder {
 
    static {
       // Builds the descriptors for the fields logEventKey, eventCount and inferenceDurationStats
-      DescriptorHelpers.buildWithTag(3, DescriptorHelpers.buildAndBegin(2, DescriptorHelpers.buildAndBegin(1, FieldDescriptor.builder("logEventKey"), "eventCount"), "inferenceDurationStats"));
+      EncoderConfigBuilder2.addTagAndBuild(3, EncoderConfigBuilder2.addField(2, EncoderConfigBuilder2.addField(1, FieldDescriptor.builder("logEventKey"), "eventCount"), "inferenceDurationStats"));
    }
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistry;
 import bfi.insta_banking.InstaBanking;
 
 public final class InstaBankingDescriptorAssigner implements DescriptorAssigner3 {
@@ -8,7 +9,7 @@ public final class InstaBankingDescriptorAssigner implements DescriptorAssigner3
      * extensions.
      */
     @Override // unnamed.DescriptorAssigner3
-    public ExtensionRegistry assignDescriptors(com.google.protobuf.S descriptor) {
+    public ExtensionRegistry assignDescriptors(com.google.protobuf.Descriptors.FileDescriptor descriptor) {
         InstaBanking.setDescriptor(descriptor);
         return null;
     }

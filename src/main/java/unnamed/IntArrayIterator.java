@@ -1,19 +1,21 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Walks an int array once from index 0 to the end.
  */
-public final class IntArrayIterator extends IntIteratorBase {
+public final class IntArrayIterator extends IntIterator {
 
    public final int[] array;
    public int index;
 
 
    public IntArrayIterator(int[] array) {
-      ParamChecks.checkNotNullParameter(array, "array");
       super();
+      Intrinsics.checkNotNullParameter(array, "array");
       this.array = array;
    }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.DragInteraction;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -24,28 +29,28 @@ public final class InteractionEventCollector implements FlowCollector {
      * first.
      */
     public final Object emit(Interaction interaction, Continuation<? super Unit> continuation) {
-        if (interaction instanceof HoverEnter) {
+        if (interaction instanceof HoverInteraction.Enter) {
             this.interactions.add(interaction);
-        } else if (interaction instanceof HoverExit) {
-            this.interactions.remove(((HoverExit) interaction).getEnter());
-        } else if (interaction instanceof FocusGained) {
+        } else if (interaction instanceof HoverInteraction.Exit) {
+            this.interactions.remove(((HoverInteraction.Exit) interaction).getEnter());
+        } else if (interaction instanceof FocusInteraction.Focus) {
             this.interactions.add(interaction);
-        } else if (interaction instanceof FocusHolder) {
-            this.interactions.remove(((FocusHolder) interaction).getFocus());
-        } else if (interaction instanceof PressStart) {
+        } else if (interaction instanceof FocusInteraction.Unfocus) {
+            this.interactions.remove(((FocusInteraction.Unfocus) interaction).getFocus());
+        } else if (interaction instanceof PressInteraction.Press) {
             this.interactions.add(interaction);
-        } else if (interaction instanceof PressStateHolder) {
-            this.interactions.remove(((PressStateHolder) interaction).getPress());
-        } else if (interaction instanceof PressCancel) {
-            this.interactions.remove(((PressCancel) interaction).getPress());
-        } else if (interaction instanceof ComposeStableMarker) {
+        } else if (interaction instanceof PressInteraction.Release) {
+            this.interactions.remove(((PressInteraction.Release) interaction).getPress());
+        } else if (interaction instanceof PressInteraction.Cancel) {
+            this.interactions.remove(((PressInteraction.Cancel) interaction).getPress());
+        } else if (interaction instanceof DragInteraction.Start) {
             // Added like the other start events.
             this.interactions.add(interaction);
-        } else if (interaction instanceof DragStop) {
+        } else if (interaction instanceof DragInteraction.Stop) {
             // Removes the drag start this stop refers to.
-            this.interactions.remove(((DragStop) interaction).getStart());
-        } else if (interaction instanceof StartSlot) {
-            this.interactions.remove(((StartSlot) interaction).getStart());
+            this.interactions.remove(((DragInteraction.Stop) interaction).getStart());
+        } else if (interaction instanceof DragInteraction.Cancel) {
+            this.interactions.remove(((DragInteraction.Cancel) interaction).getStart());
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -22,6 +23,6 @@ public final class InvokeAdapter extends FunctionReferenceImpl implements Functi
     }
 
     public final void invoke(Composer composer, int i) {
-        ((ComposableFunction) receiver).invoke(composer, i);
+        ((ComposableLambdaImpl) receiver).invoke(composer, i);
     }
 }

@@ -4,9 +4,10 @@ import android.graphics.Canvas;
 import android.view.View;
 
 import androidx.core.view.ViewCompat;
+import androidx.recyclerview.widget.ItemTouchUIUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class ItemTouchUiUtilImpl implements ItemTouchUiUtil {
+public final class ItemTouchUiUtilImpl implements ItemTouchUIUtil {
     /**
      * Shared instance; the saved elevation is kept in each view's tag, not in this object.
      */
@@ -16,11 +17,11 @@ public final class ItemTouchUiUtilImpl implements ItemTouchUiUtil {
     public void clearView(View view) {
         // Restores the elevation saved when the drag began, then clears the tag so the next drag
         // saves again.
-        Object tag = view.getTag(RecyclerViewIds.item_touch_helper_previous_elevation);
+        Object tag = view.getTag(androidx.recyclerview.R.id.item_touch_helper_previous_elevation);
         if (tag instanceof Float) {
             ViewCompat.setElevation(view, ((Float) tag).floatValue());
         }
-        view.setTag(RecyclerViewIds.item_touch_helper_previous_elevation, null);
+        view.setTag(androidx.recyclerview.R.id.item_touch_helper_previous_elevation, null);
         view.setTranslationX(0.0f);
         view.setTranslationY(0.0f);
     }
@@ -29,7 +30,7 @@ public final class ItemTouchUiUtilImpl implements ItemTouchUiUtil {
     public void onDraw(Canvas canvas, RecyclerView recyclerView, View view, float dX, float dY, int actionState, boolean isCurrentlyActive) {
         // Only the first active frame of a drag saves and raises elevation; an existing tag means
         // this was already done.
-        if (isCurrentlyActive && view.getTag(RecyclerViewIds.item_touch_helper_previous_elevation) == null) {
+        if (isCurrentlyActive && view.getTag(androidx.recyclerview.R.id.item_touch_helper_previous_elevation) == null) {
             float f = 0.0f;
             Float valueOf = Float.valueOf(ViewCompat.getElevation(view));
             int childCount = recyclerView.getChildCount();
@@ -50,7 +51,7 @@ public final class ItemTouchUiUtilImpl implements ItemTouchUiUtil {
                 i++;
             }
             ViewCompat.setElevation(view, f + 1.0f);
-            view.setTag(RecyclerViewIds.item_touch_helper_previous_elevation, valueOf);
+            view.setTag(androidx.recyclerview.R.id.item_touch_helper_previous_elevation, valueOf);
         }
         view.setTranslationX(dX);
         view.setTranslationY(dY);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -20,17 +23,16 @@ public abstract class KeyValueSerializer implements KSerializer {
     }
 
     @Override
-    public abstract Descriptor getDescriptor();
+    public abstract SerialDescriptor getDescriptor();
 
     public abstract Object getKey(final Object value);
 
     public abstract Object getValue(final Object value);
 
     @Override
-    public Object deserialize(final ValueReader decoder) {
+    public Object deserialize(final Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        this.getDescriptor();
-        decoder.beginStructure();
+        decoder.beginStructure(this.getDescriptor());
         throw null;
     }
 

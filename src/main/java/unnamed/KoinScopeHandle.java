@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.Koin;
 
 /**
  * Handle for a Koin scope; closing it deletes the scope.
@@ -10,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class KoinScopeHandle implements AutoCloseable {
     public final String scopeId;
-    public final KoinContainer koin;
+    public final Koin koin;
 
-    public KoinScopeHandle(final String scopeId, final KoinContainer koin) {
+    public KoinScopeHandle(final String scopeId, final Koin koin) {
         super();
 
         // Both arguments are required, and null fails at once.
@@ -27,7 +28,7 @@ public final class KoinScopeHandle implements AutoCloseable {
         return this.scopeId;
     }
 
-    public final KoinContainer getKoin() {
+    public final Koin getKoin() {
 
         return this.koin;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DisposableHandle;
 
 public interface LatestValueFlow {
   /**
@@ -9,7 +11,7 @@ public interface LatestValueFlow {
    */
   public abstract Object emit(Object value, Continuation<? super Unit> continuation);
 
-  public abstract Object emitSource(LiveData2 source, Continuation<? super SourceHandle> continuation);
+  public abstract Object emitSource(LiveData source, Continuation<? super DisposableHandle> continuation);
 
   public abstract Object getLatestValue();
 }

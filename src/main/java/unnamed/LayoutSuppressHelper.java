@@ -12,13 +12,13 @@ public abstract class LayoutSuppressHelper {
     // Below API 29 the call may be missing; after the first failure it is no longer tried.
     public static void setLayoutSuppressed(ViewGroup viewGroup, boolean suppress) {
         if (Build.VERSION.SDK_INT >= 29) {
-            LayoutSuppression.suppressLayout(viewGroup, suppress);
+            ViewGroupHelper.suppressLayout(viewGroup, suppress);
             return;
         }
         // This flag is not synchronized, so concurrent first calls may each try the call.
         if (reflectionEnabled) {
             try {
-                LayoutSuppression.suppressLayout(viewGroup, suppress);
+                ViewGroupHelper.suppressLayout(viewGroup, suppress);
             } catch (NoSuchMethodError e) {
                 reflectionEnabled = false;
             }

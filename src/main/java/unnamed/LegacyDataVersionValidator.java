@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LegacyDataVersionValidator implements DataVersionValidator {
+import com.ibm.icu.impl.ICUBinary;
+
+public final class LegacyDataVersionValidator implements ICUBinary.Authenticate {
   public int versionMajor;
   public int versionMinor;
   public int versionPatch;

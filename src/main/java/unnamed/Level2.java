@@ -4,7 +4,7 @@ package unnamed;
  * Wraps an int level; the static *_impl methods work on the raw int so callers can skip boxing.
  */
 public final class Level2 {
-    public static final Level2Companion Companion = new Level2Companion(null);
+    public static final QualityLevelValues Companion = new QualityLevelValues(null);
 
     /**
      * Levels run 0 to 3 in increasing order: NONE, LOW, MEDIUM, HIGH.

@@ -10,22 +10,22 @@ public final class LineBreakStrictnessCompanion {
     }
 
     public final int getDefault_usljTpc() {
-        return StrictnessKind.DEFAULT;
+        return LineBreakStrictness.NONE;
     }
 
     public final int getLoose_usljTpc() {
-        return StrictnessKind.LOOSE;
+        return LineBreakStrictness.LOOSE;
     }
 
     public final int getNormal_usljTpc() {
-        return StrictnessKind.NORMAL;
+        return LineBreakStrictness.NORMAL;
     }
 
     public final int getStrict_usljTpc() {
-        return StrictnessKind.STRICT;
+        return LineBreakStrictness.STRICT;
     }
 
     public final int getUnspecified_usljTpc() {
-        return StrictnessKind.UNSPECIFIED;
+        return LineBreakStrictness.UNSPECIFIED;
     }
 }

@@ -2,19 +2,24 @@ package unnamed;
 
 import android.text.style.ClickableSpan;
 import android.view.View;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.LinkInteractionListener;
 
 /**
- * Clickable text span tied to one ClickableLink, which is fixed at construction.
+ * Clickable text span tied to one LinkAnnotation, which is fixed at construction.
  */
 public final class LinkClickSpan extends ClickableSpan {
-    public final ClickableLink linkListener;
+    public final LinkAnnotation linkListener;
 
-    public LinkClickSpan(ClickableLink clickable) {
+    public LinkClickSpan(LinkAnnotation clickable) {
         this.linkListener = clickable;
     }
 
     @Override
     public void onClick(View view) {
-        this.linkListener.getLinkInteractionListener();
+        LinkInteractionListener listener = this.linkListener.getLinkInteractionListener();
+        if (listener != null) {
+            listener.onClick(this.linkListener);
+        }
     }
 }

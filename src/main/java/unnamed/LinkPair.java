@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.EndOfChain;
+
 /**
- * Immutable pair of neighbours; ChainEnd.INSTANCE marks a missing side, so null counts as a real
+ * Immutable pair of neighbours; EndOfChain.INSTANCE marks a missing side, so null counts as a real
  * neighbour.
  */
 public final class LinkPair {
@@ -11,11 +13,11 @@ public final class LinkPair {
     public final Object next;
 
     public LinkPair() {
-        this(ChainEnd.INSTANCE, ChainEnd.INSTANCE);
+        this(EndOfChain.INSTANCE, EndOfChain.INSTANCE);
     }
 
     public LinkPair(Object obj) {
-        this(obj, ChainEnd.INSTANCE);
+        this(obj, EndOfChain.INSTANCE);
     }
 
     public LinkPair(Object obj, Object obj2) {
@@ -24,11 +26,11 @@ public final class LinkPair {
     }
 
     public final boolean getHasNext() {
-        return this.next != ChainEnd.INSTANCE;
+        return this.next != EndOfChain.INSTANCE;
     }
 
     public final boolean getHasPrevious() {
-        return this.previous != ChainEnd.INSTANCE;
+        return this.previous != EndOfChain.INSTANCE;
     }
 
     public final Object getNext() {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.EndOfChain;
+
 /**
- * This is an immutable node whose neighbours are `UndefinedSentinel.INSTANCE` when absent. Null
+ * This is an immutable node whose neighbours are `EndOfChain.INSTANCE` when absent. Null
  * counts as a real neighbour, so `getHasNext` is true for a null `next`.
  */
 public final class LinkedNode {
@@ -21,11 +23,11 @@ public final class LinkedNode {
 
     public final boolean getHasNext() {
         // Presence is checked by identity against the sentinel, not by null.
-        return this.next != UndefinedSentinel.INSTANCE;
+        return this.next != EndOfChain.INSTANCE;
     }
 
     public final boolean getHasPrevious() {
-        return this.previous != UndefinedSentinel.INSTANCE;
+        return this.previous != EndOfChain.INSTANCE;
     }
 
     public final Object getNext() {
@@ -56,10 +58,10 @@ public final class LinkedNode {
     }
 
     public LinkedNode(Object value) {
-        this(value, UndefinedSentinel.INSTANCE, UndefinedSentinel.INSTANCE);
+        this(value, EndOfChain.INSTANCE, EndOfChain.INSTANCE);
     }
 
     public LinkedNode(Object value, Object previous) {
-        this(value, previous, UndefinedSentinel.INSTANCE);
+        this(value, previous, EndOfChain.INSTANCE);
     }
 }

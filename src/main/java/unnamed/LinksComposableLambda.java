@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.TextLinkScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -11,11 +12,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class LinksComposableLambda extends Lambda implements Function2 {
     public final int $$changed;
-    public final LinksScreenHolder this$0;
+    public final TextLinkScope this$0;
 
-    public LinksComposableLambda(LinksScreenHolder linksScreenHolder, int i) {
+    public LinksComposableLambda(TextLinkScope linkScope, int i) {
         super(2);
-        this.this$0 = linksScreenHolder;
+        this.this$0 = linkScope;
         this.$$changed = i;
     }
 

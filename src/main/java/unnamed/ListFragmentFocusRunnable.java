@@ -17,7 +17,7 @@ public final class ListFragmentFocusRunnable implements Runnable {
     @Override
     public void run() {
         // Assumes the view exists when this runs; a null view throws.
-        ViewGroup listView = this.listFragment.e;
+        ViewGroup listView = this.listFragment.getListView();
         listView.focusableViewAvailable(listView);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -7,19 +9,19 @@ import java.util.concurrent.TimeoutException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wraps a ResultValue and forwards every Future method to it, so cancelling the wrapper cancels
+ * Wraps a ListenableFuture and forwards every Future method to it, so cancelling the wrapper cancels
  * the wrapped future.
  */
-public class ListenableFutures<V> implements ResultValue<V> {
+public class ListenableFutures<V> implements ListenableFuture<V> {
     public FutureCompleter completer;
-    public final ResultValue<V> delegate;
+    public final ListenableFuture<V> delegate;
 
-    public ListenableFutures(ResultValue<V> future) {
+    public ListenableFutures(ListenableFuture<V> future) {
         // A null future is rejected here instead of failing later on first use.
-        this.delegate = (ResultValue) Intrinsics.checkNotNull(future);
+        this.delegate = (ListenableFuture) Intrinsics.checkNotNull(future);
     }
 
-    public static <V> ListenableFutures<V> from(ResultValue<V> future) {
+    public static <V> ListenableFutures<V> from(ListenableFuture<V> future) {
         // An existing wrapper is returned as-is, so repeated calls never stack wrappers.
         return future instanceof ListenableFutures ? (ListenableFutures) future : new ListenableFutures<V>(future);
     }

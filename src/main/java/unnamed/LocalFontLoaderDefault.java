@@ -8,7 +8,7 @@ public final class LocalFontLoaderDefault extends Lambda implements Function0 {
     public static final LocalFontLoaderDefault INSTANCE = new LocalFontLoaderDefault(0);
 
     @Override
-    public final FontResourceLoader invoke() {
+    public final androidx.compose.ui.text.font.Font.ResourceLoader invoke() {
         CompositionLocals._access$noLocalProvidedFor("LocalFontLoader");
         throw new KotlinNothingValueException();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsContext;
 import kotlin.KotlinNothingValueException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

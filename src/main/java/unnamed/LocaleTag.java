@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.ibm.icu.impl.locale.AsciiUtil;
+
 /**
  * Locale tag whose equality, hashing and ordering ignore case, so "en" and "EN" are equal. Null
  * parts are stored as "".
@@ -43,10 +45,10 @@ public class LocaleTag implements Comparable {
     * are interned, so equal parts share one instance.
     */
    public static LocaleTag normalize(LocaleTag tag) {
-      String language = CaseUtils.toLowerString(tag.language).intern();
-      String script = CaseUtils.toTitleString(tag.script).intern();
-      String region = CaseUtils.toUpperString(tag.region).intern();
-      String variant = CaseUtils.toUpperString(tag.variant).intern();
+      String language = AsciiUtil.toLowerString(tag.language).intern();
+      String script = AsciiUtil.toTitleString(tag.script).intern();
+      String region = AsciiUtil.toUpperString(tag.region).intern();
+      String variant = AsciiUtil.toUpperString(tag.variant).intern();
       return new LocaleTag(language, script, region, variant);
    }
 
@@ -63,7 +65,7 @@ public class LocaleTag implements Comparable {
             LocaleTag tag = (LocaleTag)other;
             // Every part must match ignoring case, consistent with hashCode lower-casing each
             // character.
-            if(CaseUtils.caseIgnoreMatch(tag.language, this.language) && CaseUtils.caseIgnoreMatch(tag.script, this.script) && CaseUtils.caseIgnoreMatch(tag.region, this.region) && CaseUtils.caseIgnoreMatch(tag.variant, this.variant)) {
+            if(AsciiUtil.caseIgnoreMatch(tag.language, this.language) && AsciiUtil.caseIgnoreMatch(tag.script, this.script) && AsciiUtil.caseIgnoreMatch(tag.region, this.region) && AsciiUtil.caseIgnoreMatch(tag.variant, this.variant)) {
                return result;
             }
          }
@@ -80,25 +82,25 @@ public class LocaleTag implements Comparable {
       int hash = this.cachedHash;
       if(hash == 0) {
          for(int i = 0; i < this.language.length(); ++i) {
-            char ch = CaseUtils.toLower(this.language.charAt(i));
+            char ch = AsciiUtil.toLower(this.language.charAt(i));
             // Equivalent to hash*31 + ch, with ints wrapping on overflow. For example, "a" then
             // "b" gives 97*31 + 98 = 3105.
             hash = (hash << 5) - hash + ch;
          }
 
          for(int i = 0; i < this.script.length(); ++i) {
-            char ch = CaseUtils.toLower(this.script.charAt(i));
+            char ch = AsciiUtil.toLower(this.script.charAt(i));
             hash = (hash << 5) - hash + ch;
          }
 
          for(int i = 0; i < this.region.length(); ++i) {
-            char ch = CaseUtils.toLower(this.region.charAt(i));
+            char ch = AsciiUtil.toLower(this.region.charAt(i));
             hash = (hash << 5) - hash + ch;
          }
 
          int i = 0;
          while(i < this.variant.length()) {
-            char ch = CaseUtils.toLower(this.variant.charAt(i));
+            char ch = AsciiUtil.toLower(this.variant.charAt(i));
             hash = (hash << 5) - hash + ch;
             ++i;
          }
@@ -114,13 +116,13 @@ public class LocaleTag implements Comparable {
     * difference decides.
     */
    public int compareTo(LocaleTag other) {
-      int result = CaseUtils.caseIgnoreCompare(this.language, other.language);
+      int result = AsciiUtil.caseIgnoreCompare(this.language, other.language);
       if(result == 0) {
-         result = CaseUtils.caseIgnoreCompare(this.script, other.script);
+         result = AsciiUtil.caseIgnoreCompare(this.script, other.script);
          if(result == 0) {
-            result = CaseUtils.caseIgnoreCompare(this.region, other.region);
+            result = AsciiUtil.caseIgnoreCompare(this.region, other.region);
             if(result == 0) {
-               result = CaseUtils.caseIgnoreCompare(this.variant, other.variant);
+               result = AsciiUtil.caseIgnoreCompare(this.variant, other.variant);
             }
          }
       }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.location.LocationAvailability;
+import com.google.android.gms.location.LocationCallback;
 
 /**
  * Carries one availability snapshot to each registered callback.
  */
-public final class LocationAvailabilityListener implements ListenerCallback {
+public final class LocationAvailabilityListener implements ListenerHolder.Notifier {
 
     public final LocationAvailability availability;
 
@@ -15,7 +17,7 @@ public final class LocationAvailabilityListener implements ListenerCallback {
 
     @Override
     public final void notifyListener(Object obj) {
-        ((LocationAvailabilityCallback) obj).onLocationAvailability(this.availability);
+        ((LocationCallback) obj).onLocationAvailability(this.availability);
     }
 
     /**

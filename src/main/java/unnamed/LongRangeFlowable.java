@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 
 public final class LongRangeFlowable extends AbstractObservable {
@@ -7,7 +8,7 @@ public final class LongRangeFlowable extends AbstractObservable {
    public final long start;
    public final int windowSkip;
 
-   public LongRangeFlowable(FallbackSource source, long start, long end, int windowSkip) {
+   public LongRangeFlowable(ObservableSource source, long start, long end, int windowSkip) {
       super(source);
       this.start = start;
       this.end = end;
@@ -21,7 +22,7 @@ public final class LongRangeFlowable extends AbstractObservable {
    public void subscribeActual(Observer observer) {
       long endValue = this.end;
       long startValue = this.start;
-      FallbackSource upstream = this.source;
+      ObservableSource upstream = this.source;
       if (startValue == endValue) {
          int skip = this.windowSkip;
          upstream.subscribe(new SingleRangeSubscriber(observer, startValue, skip));

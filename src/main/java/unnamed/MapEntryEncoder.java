@@ -13,7 +13,7 @@ public final class MapEntryEncoder implements ObjectEncoder2
     public final void encode(final Object o, final Object o2) throws IOException {
         final Map.Entry entry = (Map.Entry)o;
         final ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext)o2;
-        objectEncoderContext.add(EncodingFields.entryKey, entry.getKey());
-        objectEncoderContext.add(EncodingFields.entryValue, entry.getValue());
+        objectEncoderContext.add(EntryDescriptors.keyDescriptor, entry.getKey());
+        objectEncoderContext.add(EntryDescriptors.valueDescriptor, entry.getValue());
     }
 }

@@ -5,16 +5,19 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableSource;
+import io.reactivex.functions.Function;
 
 /**
  * This single object observes both the upstream Single and the inner source. Calling onSubscribe
  * again replaces the held disposable, so dispose cancels whichever stage is current.
  */
-public final class MapObserver extends AtomicReference<Disposable> implements SingleObserverCallback, Observer3, Disposable {
-    public final Observer3 downstream;
-    public final ItemMapper mapper;
+public final class MapObserver extends AtomicReference<Disposable> implements SingleObserverCallback, CompletableObserver, Disposable {
+    public final CompletableObserver downstream;
+    public final Function mapper;
 
-    public MapObserver(Observer3 observer, ItemMapper mapper) {
+    public MapObserver(CompletableObserver observer, Function mapper) {
         this.downstream = observer;
         this.mapper = mapper;
     }
@@ -36,10 +39,10 @@ public final class MapObserver extends AtomicReference<Disposable> implements Si
 
     @Override
     public void onSuccess(Object t) {
-        InnerCompletableSource completableSource;
+        CompletableSource completableSource;
         try {
             // If the mapper returns null, the failure becomes onError; fatal errors are rethrown.
-            completableSource = (InnerCompletableSource) ObjectHelper.requireNonNull(this.mapper.apply(t), "The mapper returned a null CompletableSource");
+            completableSource = (CompletableSource) ObjectHelper.requireNonNull(this.mapper.apply(t), "The mapper returned a null CompletableSource");
         } catch (Throwable e) {
             Exceptions.throwIfFatal(e);
             onError(e);

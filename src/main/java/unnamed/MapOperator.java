@@ -2,14 +2,15 @@ package unnamed;
 
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
+import io.reactivex.Scheduler;
 
 /**
  * Operator that wraps each subscriber in a SafeDisposableObserver built with the mapper.
  */
 public final class MapOperator extends AbstractObservable {
-    public final ScheduledExecutor mapper;
+    public final Scheduler mapper;
 
-    public MapOperator(ObservableSource source, ScheduledExecutor mapperIn) {
+    public MapOperator(ObservableSource source, Scheduler mapperIn) {
         super(source);
         this.mapper = mapperIn;
     }

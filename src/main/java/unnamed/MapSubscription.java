@@ -1,12 +1,13 @@
 package unnamed;
 
-import androidx.lifecycle.Observer;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
 public final class MapSubscription extends AbstractObservable {
 
     public final ValueFunction mapper;
 
-    public MapSubscription(FallbackSource source, ValueFunction mapper) {
+    public MapSubscription(ObservableSource source, ValueFunction mapper) {
         super(source);
         this.mapper = mapper;
     }

@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 
 import androidx.core.view.WindowInsetsCompat;
 
-import com.google.android.material.search.SearchView;
 
 /**
  * Window-insets listener that sets the captured layout params' horizontal margins to a fixed base
@@ -24,7 +23,6 @@ public final class MarginInsetsListener implements InsetsApplier {
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
-        int i = SearchView.D;
         int systemLeft = windowInsetsCompat.getSystemWindowInsetLeft();
         // Margins are recomputed from the stored base on every pass, so repeated insets dispatches
         // never accumulate; base 16 plus system 24 gives 40.

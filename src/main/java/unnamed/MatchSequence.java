@@ -5,6 +5,7 @@ import kotlin.sequences.Sequence;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 public final class MatchSequence implements Sequence {
    public final CharSequence input;

@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class MaterializeObserver implements RxObserver, RxDisposable {
+import io.reactivex.Notification;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 
-    public RxDisposable upstream;
-    public final RxObserver downstream;
+public final class MaterializeObserver implements Observer, Disposable {
+
+    public Disposable upstream;
+    public final Observer downstream;
 
     public void dispose() {
         this.upstream.dispose();
@@ -13,7 +18,7 @@ public final class MaterializeObserver implements RxObserver, RxDisposable {
         return this.upstream.isDisposed();
     }
 
-    public MaterializeObserver(RxObserver observer) {
+    public MaterializeObserver(Observer observer) {
         this.downstream = observer;
     }
 
@@ -21,7 +26,7 @@ public final class MaterializeObserver implements RxObserver, RxDisposable {
      * Completion is first passed downstream as a notification value, then downstream completes.
      */
     public void onComplete() {
-        this.downstream.onNext(RxNotification.createOnComplete());
+        this.downstream.onNext(Notification.createOnComplete());
         this.downstream.onComplete();
     }
 
@@ -30,18 +35,18 @@ public final class MaterializeObserver implements RxObserver, RxDisposable {
      * receives onError.
      */
     public void onError(Throwable th) {
-        this.downstream.onNext(RxNotification.createOnError(th));
+        this.downstream.onNext(Notification.createOnError(th));
         this.downstream.onComplete();
     }
 
     public void onNext(Object obj) {
-        this.downstream.onNext(RxNotification.createOnNext(obj));
+        this.downstream.onNext(Notification.createOnNext(obj));
     }
 
-    public void onSubscribe(RxDisposable disposable) {
+    public void onSubscribe(Disposable disposable) {
         // upstream is set only when validate accepts it. dispose and isDisposed depend on upstream
         // having been set.
-        if (DisposableChecks.validate(this.upstream, disposable)) {
+        if (DisposableHelper.validate(this.upstream, disposable)) {
             this.upstream = disposable;
             this.downstream.onSubscribe(this);
         }

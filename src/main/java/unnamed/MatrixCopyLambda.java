@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Matrix;
+import androidx.compose.ui.platform.DeviceRenderNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -18,11 +19,11 @@ public final class MatrixCopyLambda extends Lambda implements Function2 {
     @Override
     public Object invoke(Object layer, Object matrix) {
         // Returns Unit because the function form needs a result; the real work has no value.
-        invoke((sX0) layer, (Matrix) matrix);
+        invoke((DeviceRenderNode) layer, (Matrix) matrix);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(sX0 layer, Matrix out) {
+    public final void invoke(DeviceRenderNode layer, Matrix out) {
         // The passed Matrix is the output; the layer writes into it instead of returning a new
         // one.
         layer.getMatrix(out);

@@ -25,7 +25,7 @@ object MeasurePolicyImpl : MeasurePolicy {
         return layout(
             constraints.maxWidth,
             constraints.maxHeight,
-            placementBlock = PlaceablesPlacementBlock(placeables)
+            placementBlock = PlaceAllLambda(placeables)
         )
     }
 }

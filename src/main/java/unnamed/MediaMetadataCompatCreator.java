@@ -10,7 +10,8 @@ import android.support.v4.media.MediaMetadataCompat;
 public final class MediaMetadataCompatCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public MediaMetadataCompat createFromParcel(Parcel parcel) {
-        return new MediaMetadataCompat(parcel);
+        // The constructor taking a Parcel is package-private; the library's own creator calls it.
+        return MediaMetadataCompat.CREATOR.createFromParcel(parcel);
     }
 
     @Override // android.os.Parcelable.Creator

@@ -35,7 +35,7 @@ public final class MerchantSummaryMapper implements Mapper {
         return map((MerchantCategoryOuterClass.CategoryDropdownList) o);
     }
 
-    public MerchantSummaryDto map(MerchantCategoryOuterClass.CategoryDropdownList categoryDropdownList) {
+    public SpendingCategoryBudgetData map(MerchantCategoryOuterClass.CategoryDropdownList categoryDropdownList) {
         String json;
         // A null argument fails here before any conversion is attempted.
         Intrinsics.checkNotNullParameter(categoryDropdownList, "proto");
@@ -49,9 +49,9 @@ public final class MerchantSummaryMapper implements Mapper {
             throw new IllegalStateException(DateTimeUtils.concat("Failed to convert Protobuf to JSON string: ", e.getMessage()), e);
         }
         try {
-            Object fromJson = ((Gson) this.gson.getValue()).fromJson(json, MerchantSummaryDto.class);
+            Object fromJson = ((Gson) this.gson.getValue()).fromJson(json, SpendingCategoryBudgetData.class);
             Intrinsics.checkNotNull(fromJson);
-            return (MerchantSummaryDto)fromJson;
+            return (SpendingCategoryBudgetData)fromJson;
         } catch (Exception e) {
             // Parse failures are rethrown likewise; the message names a different DTO than the one
             // parsed.

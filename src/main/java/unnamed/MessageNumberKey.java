@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Descriptors;
+
 public final class MessageNumberKey {
-    public final com.google.protobuf.M message;
+    public final Descriptors.Descriptor message;
     public final int number;
 
-    public MessageNumberKey(com.google.protobuf.M m, int i) {
+    public MessageNumberKey(Descriptors.Descriptor m, int i) {
         this.message = m;
         this.number = i;
     }

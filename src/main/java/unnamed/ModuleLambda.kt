@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Function1
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.currentComposer
 import com.velvivan.globalsmart.features.payment.mobileRecharge.MobileRechargeFragment
 import org.koin.androidx.viewmodel.dsl.viewModelOf
 import unnamed.Module
@@ -79,15 +80,15 @@ class ModuleLambda(val arity: Int) : Function1<Any?, Any?> {
                     // The remote data source is a factory, so each get() builds a new one, while
                     // the repository and mappers below are singles shared for the container's
                     // life.
-                    m.factory { MonthlyBudgetDetailsInsightRemoteDataSource(get()) }
+                    m.factory<BudgetInsightApi> { MonthlyBudgetRepositoryImpl(get()) }
                     // CommonResponseMapper is also declared as a single in branches 20 and 23;
                     // loading those modules together gives more than one definition of the same
                     // type.
                     m.single { CommonResponseMapper() }
                     // Both get() calls are resolved by type from this module's definitions, such
                     // as the data source and CommonResponseMapper declared here.
-                    m.single { MonthlyBudgetDetailsInsightRepository(get(), get()) }
-                    m.single { MonthlyBudgetDetailsInsightResponseMapper() }
+                    m.single<MonthlyBudgetRepository> { MonthlyBudgetDetailsInsightRepositoryImpl(get(), get()) }
+                    m.single { MccMonthlyInsightMapper() }
                     kotlin.Unit
                 }
             }
@@ -95,7 +96,7 @@ class ModuleLambda(val arity: Int) : Function1<Any?, Any?> {
             9 -> {
                 val m = p1 as Module
                 run {
-                    m.factory { MonthlyBudgetDetailsInsightUseCase(get()) }
+                    m.factory { SpendingChartViewModel(get()) }
                     // This registers the MonthlyBudgetDetailsMapper object itself, so every lookup
                     // returns that one object and never a new instance.
                     m.single { MonthlyBudgetDetailsMapper }
@@ -106,9 +107,9 @@ class ModuleLambda(val arity: Int) : Function1<Any?, Any?> {
             15 -> {
                 val l = p1 as LazyListScope
                 run {
-                    // Exactly three items are added, each drawn by the same shared itemContent
-                    // lambda.
-                    l.items(3, itemContent = ComposableLambdas2.itemContent)
+                    // Exactly three items are added, each the transaction row placeholder that the
+                    // layer's list loading items draw.
+                    l.items(3) { TransactionItemShimmer() }
                 }
             }
 
@@ -123,17 +124,17 @@ class ModuleLambda(val arity: Int) : Function1<Any?, Any?> {
                 val l = p1 as LazyListScope
                 run {
                     // Four items are added here, against three in branch 15.
-                    l.items(4, itemContent = BudgetInsightSectionSingleton2.itemContent)
+                    l.items(4) { TransactionItemShimmer() }
                 }
             }
 
             20 -> {
                 val m = p1 as Module
                 run {
-                    m.factory { MonthlySpendingChartRemoteDataSource(get()) }
+                    m.factory<SpendingChartRepository> { SpendingChartRepositoryImpl(get()) }
                     m.single { CommonResponseMapper() }
-                    m.single { MonthlySpendingChartRepository(get(), get()) }
-                    m.single { MonthlySpendingChartResponseMapper() }
+                    m.single<SpendingDataSource> { MonthlySpendingChartRepository2(get(), get()) }
+                    m.single { SpendingDataChartMapper.INSTANCE }
                     kotlin.Unit
                 }
             }
@@ -154,7 +155,7 @@ class ModuleLambda(val arity: Int) : Function1<Any?, Any?> {
                 run {
                     // viewModelOf builds the view model through its constructor reference,
                     // resolving each parameter from the container.
-                    m.viewModelOf(::MonthlyBudgetDetailsInsightViewModel)
+                    m.viewModelOf(::MonthlyBudgetViewModel)
                     kotlin.Unit
                 }
             }
@@ -190,10 +191,11 @@ class ModuleLambda(val arity: Int) : Function1<Any?, Any?> {
             19 -> {
                 val l = p1 as LazyListScope
                 run {
-                    // The two items are added in this order, so firstItemContent always comes
-                    // before secondItemContent in the list.
-                    l.item(content = ComposableLambdaSingletons2.firstItemContent)
-                    l.item(content = ComposableLambdaSingletons2.secondItemContent)
+                    // The two items are added in this order (ComposableLambdaSingletons2's item
+                    // contents): the budget summary card placeholder always comes before the
+                    // category rows placeholder in the list.
+                    l.item { ComposableLambdaSwitch(11).invoke(this, currentComposer, 0) }
+                    l.item { ComposableLambdaSwitch(12).invoke(this, currentComposer, 0) }
                 }
             }
 
@@ -201,7 +203,7 @@ class ModuleLambda(val arity: Int) : Function1<Any?, Any?> {
                 val m = p1 as Module
                 run {
                     m.factory { MonthlySpendingChartUseCase(get()) }
-                    m.single { ResponseMapper }
+                    m.single { MonthlySpendingMapper.INSTANCE }
                     kotlin.Unit
                 }
             }
@@ -223,10 +225,10 @@ class ModuleLambda(val arity: Int) : Function1<Any?, Any?> {
             23 -> {
                 val m = p1 as Module
                 run {
-                    m.factory { MonthlySpendingInsightsRemoteDataSource(get()) }
+                    m.factory<SpendingRepository> { SpendingInsightsRepository(get()) }
                     m.single { CommonResponseMapper() }
-                    m.single { MonthlySpendingInsightsRepository(get(), get()) }
-                    m.single { MonthlySpendingInsightsResponseMapper() }
+                    m.single<MonthlySpendingChartRepository> { BudgetInsightsMapper(get(), get()) }
+                    m.single { ExpenseInsightsMapper.INSTANCE }
                     kotlin.Unit
                 }
             }
@@ -234,7 +236,7 @@ class ModuleLambda(val arity: Int) : Function1<Any?, Any?> {
             24 -> {
                 val m = p1 as Module
                 run {
-                    m.factory { MonthlySpendingInsightsUseCase(get()) }
+                    m.factory { MonthlySpendingUseCase(get()) }
                     m.single { BudgetOverviewMapper }
                     kotlin.Unit
                 }
@@ -266,10 +268,10 @@ class ModuleLambda(val arity: Int) : Function1<Any?, Any?> {
             }
 
             28 -> {
-                val r = p1 as ResponseDto
+                val r = p1 as MonthlySpendingDto
                 run {
                     // Returns the mapped result of r; callers get the mapper's output, not Unit.
-                    ResponseMapper.map(r)
+                    MonthlySpendingMapper.INSTANCE.map(r)
                 }
             }
 

@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.SelectionResult;
 
 public final class ModuleSelector implements ModuleSelector2 {
     // Selection: -1 picks the local module, 1 the remote one, 0 neither.
     @Override
-    public final ModuleSelection selectModule(Context context,
+    public final SelectionResult selectModule(Context context,
             String moduleId,
             ResourceIdLookup resId) {
-        ModuleSelection moduleDescriptor = new ModuleSelection();
+        SelectionResult moduleDescriptor = new SelectionResult();
         int localVersion = moduleDescriptor.localVersion = resId.lookupResourceId(context,
                 moduleId);
         int remoteVersion;

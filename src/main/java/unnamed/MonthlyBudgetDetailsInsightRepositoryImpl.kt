@@ -8,7 +8,7 @@ import retrofit2.Response
 
 class MonthlyBudgetDetailsInsightRepositoryImpl(
     private val apiService: PfmService,
-    private val monthlyBudgetDetailsInsightProtoMapper: MccMonthlyInsightMapper
+    @JvmField val monthlyBudgetDetailsInsightProtoMapper: MccMonthlyInsightMapper
 ) : MonthlyBudgetRepository {
 
     override suspend fun getMonthlyBudgetDetailsInsight(
@@ -35,9 +35,8 @@ class MonthlyBudgetDetailsInsightRepositoryImpl(
             // Error bodies are passed on with the same proto parser used for success bodies.
             return ProtoErrorResponseMapper.handleProtoErrorResponse(
                 response,
-                ExpenseTracker.MccMonthlyInsightResponse.parser(),
-                UiEventHandler(this, 19)
-            )
+                ExpenseTracker.MccMonthlyInsightResponse.parser()
+            ) { monthlyBudgetDetailsInsightProtoMapper.map(it).meta?.message }
         }
     }
 

@@ -5,10 +5,19 @@ import org.koin.dsl.module
 val monthlyBudgetDetailsInsightDataModule = module {
 
     // A factory yields a new repository every time the data source is injected.
-    factory<MonthlyBudgetDetailsInsightsDataSource> {
-        MonthlyBudgetDetailsInsightsRepository(
+    factory<MonthlyBudgetRepository> {
+        MonthlyBudgetDetailsInsightRepositoryImpl(
             apiService = get(),
-            responseMapper = get()
+            monthlyBudgetDetailsInsightProtoMapper = get()
         )
     }
 }
+
+/** The insight use case and its mapper (ModuleLambda case 9). */
+val monthlyBudgetDetailsInsightDomainModule = module { ModuleLambda(9).invoke(this) }
+
+/** The insight view model (ModuleLambda case 11). */
+val monthlyBudgetDetailsInsightPresentationModule = module { ModuleLambda(11).invoke(this) }
+
+/** Data, domain and presentation of the monthly budget details insight (ModuleLambda case 10). */
+val monthlyBudgetDetailsInsightModule = module { ModuleLambda(10).invoke(this) }

@@ -5,6 +5,6 @@ package unnamed
  */
 data class MonthlySpendingInsightsModel(
     val data: List<ComposeSlotState>?,
-    val meta: ResultModel?,
+    val meta: MonthlySpendingChartMetaModel?,
     val spendingThisMonth: String?
 )

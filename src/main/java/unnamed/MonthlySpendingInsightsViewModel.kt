@@ -65,7 +65,8 @@ open class MonthlySpendingInsightsViewModel @Inject constructor(
             val etYear = parts[1]
 
             // Each state from the use case is copied into _uiState, so the last state sent wins.
-            getMonthlySpendingInsightsUseCase(monthName = etMonth, year = etYear).collect { uiState ->
+            // The insights endpoint filters by month name only, so the year is not sent.
+            getMonthlySpendingInsightsUseCase.execute(etMonth).collect { uiState ->
                 when (uiState)
                 {
                     is UiState.Error ->

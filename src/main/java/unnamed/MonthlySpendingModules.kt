@@ -4,10 +4,19 @@ import org.koin.dsl.module
 
 val monthlySpendingFeatureModule = module {
 
-    /*CommonFeatureUseCase*/
-    factory<CommonFeatureParser> { CommonFeatureParserImpl() }
+    /*Spending chart data*/
+    factory<SpendingDataChartMapper> { SpendingDataChartMapper() }
     // factory builds a new instance per injection. Both arguments are resolved from other
     // definitions.
-    factory<CommonFeatureUseCase> { CommonFeatureUseCaseImpl(get(), get()) }
-    factory<CommonFeatureInteractor> { CommonFeatureInteractorImpl(get()) }
+    factory<SpendingDataSource> { MonthlySpendingChartRepository2(get(), get()) }
+    factory<SpendingChartRepository> { SpendingChartRepositoryImpl(get()) }
 }
+
+/** The spending insights' data source, repository and mappers (ModuleLambda case 23). */
+val monthlySpendingInsightsDataModule = module { ModuleLambda(23).invoke(this) }
+
+/** The spending insights use case and its domain mapper (ModuleLambda case 24). */
+val monthlySpendingInsightsDomainModule = module { ModuleLambda(24).invoke(this) }
+
+/** The spending insights view model (ModuleLambda case 25). */
+val monthlySpendingInsightsPresentationModule = module { ModuleLambda(25).invoke(this) }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.Function1
@@ -9,7 +11,6 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavBackStackEntry
 import org.koin.androidx.viewmodel.dsl.viewModelOf
 import unnamed.Module
-import androidx.recyclerview.widget.ListAdapter
 
 /**
  * One Function1 that dispatches on caseId, so each case number is a fixed contract with its call
@@ -134,19 +135,19 @@ class MultiCaseFunction2(val caseId: Int) : Function1<Any?, Any?> {
                     // below are shared for the module's lifetime.
                     factory { MonthlyFinanceSummaryMapper() }
                     single { CommonResponseMapper() }
-                    // Needs four dependencies resolved by type from the graph when the repository
+                    // Needs its dependencies resolved by type from the graph when the repository
                     // is first requested.
-                    single { MonthlyFinanceSummaryRepository(get(), get(), get(), get()) }
-                    single { FinanceSummaryDataSource(get()) }
+                    single<MonthlyFinanceSummaryRepository> { MonthlyFinanceSummaryRepositoryImpl(get(), get()) }
+                    single<FinanceRepository> { FinanceRepositoryImpl(get()) }
                 }
                 Unit
             }
             19 -> {
                 with(p1 as Module) {
-                    factory { ListAdapter() }
-                    // Registers the MonthlyFinanceSummaryUiMapper object itself, so every lookup
+                    factory { GetMonthlyFinanceSummaryUseCase(get()) }
+                    // Registers the MonthlyFinanceSummaryMapper2 object itself, so every lookup
                     // returns that same instance.
-                    single { MonthlyFinanceSummaryUiMapper }
+                    single { MonthlyFinanceSummaryMapper2.INSTANCE }
                 }
                 Unit
             }
@@ -166,7 +167,7 @@ class MultiCaseFunction2(val caseId: Int) : Function1<Any?, Any?> {
             }
             22 -> {
                 // Unlike most cases, this returns the mapped value rather than Unit.
-                MonthlyFinanceSummaryUiMapper.map(p1 as MonthlyFinanceSummary)
+                MonthlyFinanceSummaryMapper2.INSTANCE.map(p1 as MonthlyFinanceSummary)
             }
             23 -> {
                 p1 as Boolean
@@ -188,8 +189,10 @@ class MultiCaseFunction2(val caseId: Int) : Function1<Any?, Any?> {
                 (p1 as Pair<*, *>).first as String
             }
             28 -> {
+                // FragmentNavigator's attachClearViewModel initializer: the navigator's own view
+                // model that clears an entry's state.
                 p1 as CreationExtras
-                androidx.navigation.fragment.a.a_2()
+                androidx.navigation.fragment.FragmentNavigator.ClearEntryStateViewModel()
             }
             else -> {
                 p1 as Boolean

@@ -64,21 +64,21 @@ class MultiLambda(@JvmField val dispatchId: Int) : (Any?) -> Any? {
             20 -> obj as Boolean
             21 -> {
                 val module = obj as Module
-                // Repository is registered as a factory, so each lookup builds a new instance,
-                // while the rest are singletons.
-                module.factory(definition = ChangeCategoryCustomerDefinitions(0) as Definition<ChangeCategoryCustomerRepository>)
-                module.single(definition = ChangeCategoryCustomerDefinitions(1) as Definition<CustomerCategoryService>)
-                module.single(definition = ChangeCategoryCustomerDefinitions(2) as Definition<ChangeCategoryCustomerRemoteDataSource>)
-                module.single(definition = ChangeCategoryCustomerDefinitions(3) as Definition<ChangeCategoryCustomerUseCase>)
-                module.single(definition = ChangeCategoryCustomerDefinitions(4) as Definition<ChangeCategoryCustomerApi>)
-                module.single(definition = ChangeCategoryCustomerDefinitions(5) as Definition<ChangeCategoryCustomerLocalDataSource>)
+                // The first mapper is registered as a factory, so each lookup builds a new
+                // instance, while the rest are singletons.
+                module.factory(definition = ComposableSingletonLambda(0) as Definition<ChangeCategoryCustomerMapper>)
+                module.single(definition = ComposableSingletonLambda(1) as Definition<CommonResponseMapper>)
+                module.single(definition = ComposableSingletonLambda(2) as Definition<ChangeCategoryMapper>)
+                module.single(definition = ComposableSingletonLambda(3) as Definition<ChangeCategoryRequestMapper>)
+                module.single(definition = ComposableSingletonLambda(4) as Definition<CategoryChangeService>)
+                module.single(definition = ComposableSingletonLambda(5) as Definition<ChangeCategoryCustomerGateway>)
             }
             22 -> {
                 val module2 = obj as Module
-                module2.factory(definition = ChangeCategoryCustomerDefinitions(6) as Definition<GetCustomerCategoriesUseCase>)
-                // Here the same repository type is registered as a single, which differs from the
+                module2.factory(definition = ComposableSingletonLambda(6) as Definition<GetChangeCategoryCustomerUseCase>)
+                // Here the same mapper type is registered as a single, which differs from the
                 // factory in branch 21.
-                module2.single(definition = ChangeCategoryCustomerDefinitions(7) as Definition<ChangeCategoryCustomerRepository>)
+                module2.single(definition = ComposableSingletonLambda(7) as Definition<ChangeCategoryCustomerMapper>)
             }
             23 -> {
                 val module3 = obj as Module
@@ -94,7 +94,7 @@ class MultiLambda(@JvmField val dispatchId: Int) : (Any?) -> Any? {
             }
             25 -> obj as Int
             // Draws three fixed placeholder rows regardless of how much data is expected.
-            26 -> (obj as LazyListScope).items(3) { ExpenseListPlaceholderItem() }
+            26 -> (obj as LazyListScope).items(3) { TransactionItemShimmer() }
             27 -> obj as Boolean
             28 -> obj as Boolean
             else -> obj as Boolean

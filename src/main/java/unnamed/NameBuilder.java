@@ -73,8 +73,16 @@ public final class NameBuilder {
    * that have been set on this builder.
    */
   public DisplayOptions build() {
-    // The builder itself is passed in, so later setter calls on it must not change an options
-    // object that is already built.
-    return new DisplayOptions(this);
+    // The values are copied into ICU's own builder, so later setter calls on this builder do not
+    // change an options object that is already built.
+    return DisplayOptions.builder()
+        .setSubstituteHandling(substituteHandling)
+        .setDisplayLength(displayLength)
+        .setGrammaticalCase(grammaticalCase)
+        .setNameStyle(nameStyle)
+        .setNounClass(nounClass)
+        .setPluralCategory(pluralCategory)
+        .setCapitalization(capitalization)
+        .build();
   }
 }

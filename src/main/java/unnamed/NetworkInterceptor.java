@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.constraintlayout.core.widgets.Chain;
+import coil.intercept.Interceptor.Chain;
+import coil.request.ImageResult;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -11,6 +12,6 @@ public interface NetworkInterceptor {
   /**
    * The return type is Object because a suspension marker may be returned instead of the result.
    */
-  public abstract Object intercept(Chain chain, Continuation<? super ResultValue> continuation);
+  public abstract Object intercept(Chain chain, Continuation<? super ImageResult> continuation);
 
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -7,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument function that defers to the selection manager each time it is invoked.
  */
 public final class NextSelectableIdProvider extends Lambda implements Function0 {
-    public final SelectionManager this$0;
+    public final SelectionRegistrarImpl this$0;
 
-    public NextSelectableIdProvider(SelectionManager this$0) {
+    public NextSelectableIdProvider(SelectionRegistrarImpl this$0) {
         super(0);
         this.this$0 = this$0;
     }

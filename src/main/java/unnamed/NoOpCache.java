@@ -7,7 +7,7 @@ import java.io.File;
  */
 public class NoOpCache implements FileStore {
     @Override
-    public void put(com.bumptech.glide.load.Key key, CacheValue body) {
+    public void put(com.bumptech.glide.load.Key key, com.bumptech.glide.load.engine.cache.DiskCache.Writer body) {
     }
 
     @Override

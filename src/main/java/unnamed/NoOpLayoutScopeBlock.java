@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,14 +12,14 @@ public final class NoOpLayoutScopeBlock extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        invoke((androidx.compose.ui.layout.y.a) obj);
+        invoke((Placeable.PlacementScope) obj);
         return Unit.INSTANCE;
     }
 
     /**
      * Places nothing on purpose, leaving the layout empty.
      */
-    public final void invoke(androidx.compose.ui.layout.y.a scope) {
+    public final void invoke(Placeable.PlacementScope scope) {
     }
 
     public NoOpLayoutScopeBlock(int i) {

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.DragGestureNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class NonImmediateDragCheck extends Lambda implements Function0 {
 
-    public final DragDetector detector;
+    public final DragGestureNode detector;
 
-    public NonImmediateDragCheck(DragDetector detector) {
+    public NonImmediateDragCheck(DragGestureNode detector) {
         super(0);
         this.detector = detector;
     }

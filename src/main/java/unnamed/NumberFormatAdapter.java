@@ -2,23 +2,30 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.ibm.icu.impl.FormattedStringBuilder;
+import com.ibm.icu.impl.FormattedValueStringBuilderImpl;
+import com.ibm.icu.impl.Utility;
+import com.ibm.icu.impl.number.DecimalQuantity_DualStorageBCD;
+import com.ibm.icu.number.LocalizedNumberFormatter;
+import com.ibm.icu.util.ULocale;
+
 import java.text.AttributedCharacterIterator;
 import java.text.FieldPosition;
 import java.text.Format;
 import java.text.ParsePosition;
 
 /**
- * java.text.Format facade over BoundNumberFormatter. It only formats; parsing throws
+ * java.text.Format facade over LocalizedNumberFormatter. It only formats; parsing throws
  * UnsupportedOperationException.
  */
 public class NumberFormatAdapter extends Format {
 
-	public final transient BoundNumberFormatter numberFormatter;
+	public final transient LocalizedNumberFormatter numberFormatter;
 
 	/**
 	 * The locale argument is not kept. Equality and hashCode depend on the formatter alone.
 	 */
-	public NumberFormatAdapter(BoundNumberFormatter numberFormatter, LocaleId locale) {
+	public NumberFormatAdapter(LocalizedNumberFormatter numberFormatter, ULocale locale) {
 		this.numberFormatter = numberFormatter;
 	}
 
@@ -56,8 +63,8 @@ public class NumberFormatAdapter extends Format {
 			throw new IllegalArgumentException();
 		}
 
-		var obj = new DecimalQuantityValue((Number) number);
-		var result = new FormattedTextBuilder();
+		var obj = new DecimalQuantity_DualStorageBCD((Number) number);
+		var result = new FormattedStringBuilder();
 
 		numberFormatter.formatImpl(obj, result);
 
@@ -69,14 +76,14 @@ public class NumberFormatAdapter extends Format {
 		// Field offsets are relative to the new text, so shift them by the existing buffer length.
 		// With "Total: " (7 chars) already in the buffer, a field at 0..3 becomes 7..10. Offsets
 		// are shifted only when the field was found.
-		if (FieldPositionHelper.nextFieldPosition(result, pos) && toAppendTo.length() != 0) {
+		if (FormattedValueStringBuilderImpl.nextFieldPosition(result, pos) && toAppendTo.length() != 0) {
 			int begin = pos.getBeginIndex();
 			pos.setBeginIndex(begin + toAppendTo.length());
 			int end = pos.getEndIndex();
 			pos.setEndIndex(end + toAppendTo.length());
 		}
 
-		TextAppender.appendTo(result, toAppendTo);
+		Utility.appendTo(result, toAppendTo);
 		return toAppendTo;
 	}
 
@@ -91,7 +98,7 @@ public class NumberFormatAdapter extends Format {
 	}
 
 	@NonNull
-	public BoundNumberFormatter getNumberFormatter() {
+	public LocalizedNumberFormatter getNumberFormatter() {
 		return this.numberFormatter;
 	}
 }

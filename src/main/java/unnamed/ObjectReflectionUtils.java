@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
 import java.lang.reflect.Field;
 import java.util.Comparator;
 import java.util.List;
@@ -35,7 +36,7 @@ public abstract class ObjectReflectionUtils {
      *
      * @param element the object from which to retrieve properties.
      */
-    public static final void tryPopulateReflectively(NamedValue namedValue, NodeElement element) {
+    public static final void tryPopulateReflectively(NamedValue namedValue, ModifierNodeElement element) {
         // Sorting by name gives a stable order, since getDeclaredFields returns fields in no
         // guaranteed order; inherited fields are not included.
         List sortedFields = ArraysKt.sortedWith(element.getClass().getDeclaredFields(), new Comparator() {
@@ -47,9 +48,9 @@ public abstract class ObjectReflectionUtils {
         int size = sortedFields.size();
         for (int i = 0; i < size; i++) {
             Field field = (Field) sortedFields.get(i);
-            // Skips fields declared on NodeElement or any of its supertypes, keeping only subclass
+            // Skips fields declared on ModifierNodeElement or any of its supertypes, keeping only subclass
             // fields.
-            if (!field.getDeclaringClass().isAssignableFrom(NodeElement.class)) {
+            if (!field.getDeclaringClass().isAssignableFrom(ModifierNodeElement.class)) {
                 try {
                     field.setAccessible(true);
                     namedValue.getProperties().set(field.getName(), field.get(element));

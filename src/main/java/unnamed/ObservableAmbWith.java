@@ -1,22 +1,23 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
-import androidx.databinding.BaseObservable;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableSource;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
-import io.reactivex.ObservableSource;
 
-public final class ObservableAmbWith extends BaseObservable {
-    public final ObservableSource first;
-    public final ObservableSource second;
+public final class ObservableAmbWith extends Completable {
+    public final CompletableSource first;
+    public final CompletableSource second;
 
-    public ObservableAmbWith(ObservableSource first, ObservableSource second) {
+    public ObservableAmbWith(CompletableSource first, CompletableSource second) {
         this.first = first;
         this.second = second;
     }
 
     @Override
-    public final void subscribeActual(Observer3 observer) {
+    public final void subscribeActual(CompletableObserver observer) {
         // Only first is subscribed here. second goes to the wrapper around the downstream
         // observer.
         this.first.subscribe(new SwitchOnCompleteObserver(observer, this.second));
@@ -25,11 +26,11 @@ public final class ObservableAmbWith extends BaseObservable {
     /**
      * Forwards terminal events downstream unchanged.
      */
-    public static final class AmbObserver implements Observer3 {
+    public static final class AmbObserver implements CompletableObserver {
         public final AtomicReference upstream;
-        public final Observer3 downstream;
+        public final CompletableObserver downstream;
 
-        public AmbObserver(AtomicReference<Disposable> upstream, Observer3 downstream) {
+        public AmbObserver(AtomicReference<Disposable> upstream, CompletableObserver downstream) {
             this.upstream = upstream;
             this.downstream = downstream;
         }

@@ -1,19 +1,21 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.Observer;
 
 public final class ObservableCombineLatestSource extends AbstractObservable {
 
-  public final FallbackSource secondSource;
-  public final ItemMapper firstSelector;
-  public final ItemMapper secondSelector;
+  public final ObservableSource secondSource;
+  public final Function firstSelector;
+  public final Function secondSelector;
 
   public final BiFunction resultSelector;
 
-  public ObservableCombineLatestSource(FallbackSource source1, FallbackSource source2,
-          ItemMapper selector1,
-          ItemMapper selector2, BiFunction resultSelector) {
+  public ObservableCombineLatestSource(ObservableSource source1, ObservableSource source2,
+          Function selector1,
+          Function selector2, BiFunction resultSelector) {
     super(source1);
     this.secondSource = source2;
     this.secondSelector = selector2;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
-import java.util.Observer;
+import io.reactivex.Observer;
 import io.reactivex.Scheduler;
 import io.reactivex.Observable;
 

@@ -1,13 +1,15 @@
 package unnamed;
 
-import androidx.lifecycle.Observer;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+import io.reactivex.Observer;
 
 public final class ObservableFilterSource extends AbstractObservable {
-  public final ItemMapper predicate;
+  public final Function predicate;
   public final boolean delayError;
 
 
-  public ObservableFilterSource(FallbackSource source, ItemMapper predicate, boolean delayError) {
+  public ObservableFilterSource(ObservableSource source, Function predicate, boolean delayError) {
     super(source);
     this.predicate = predicate;
     this.delayError = delayError;

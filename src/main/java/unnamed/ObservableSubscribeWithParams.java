@@ -1,18 +1,20 @@
 package unnamed;
 
-import androidx.lifecycle.Observer;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+import io.reactivex.Observer;
 
 /**
  * Observable that wraps each subscriber in a MappingObserver configured with the stored mapper,
  * mode and two int parameters.
  */
 public final class ObservableSubscribeWithParams extends AbstractObservable {
-    public final ItemMapper first;
+    public final Function first;
     public final ModeOption second;
     public final int firstValue;
     public final int secondValue;
 
-    public ObservableSubscribeWithParams(FallbackSource fallbackSource, ItemMapper itemMapper, ModeOption modeOption, int firstValue, int secondValue) {
+    public ObservableSubscribeWithParams(ObservableSource fallbackSource, Function itemMapper, ModeOption modeOption, int firstValue, int secondValue) {
         super(fallbackSource);
         this.first = itemMapper;
         this.second = modeOption;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 public final class ObservableSubscriber2 implements SingleObserverCallback {
     public final Observer $downStream;
@@ -15,7 +16,7 @@ public final class ObservableSubscriber2 implements SingleObserverCallback {
     }
 
     @Override // unnamed.SingleObserverCallback
-    public void onSubscribe(DisposableRef disposable) {
+    public void onSubscribe(Disposable disposable) {
         this.$downStream.onSubscribe(disposable);
     }
 

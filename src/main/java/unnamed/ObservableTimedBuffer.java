@@ -1,7 +1,8 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
 import java.util.concurrent.TimeUnit;
-import java.util.Observer;
+import io.reactivex.Observer;
 import io.reactivex.Scheduler;
 
 /**
@@ -16,7 +17,7 @@ public final class ObservableTimedBuffer extends AbstractObservable {
     public final long timeskip;
     public final long timespan;
 
-    public ObservableTimedBuffer(FallbackSource source, long timespan, long timeskip, TimeUnit timeUnit, Scheduler scheduler, int bufferSize, boolean restartOnMax) {
+    public ObservableTimedBuffer(ObservableSource source, long timespan, long timeskip, TimeUnit timeUnit, Scheduler scheduler, int bufferSize, boolean restartOnMax) {
         super(source);
         this.timespan = timespan;
         this.timeskip = timeskip;

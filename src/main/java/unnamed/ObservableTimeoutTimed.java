@@ -1,17 +1,18 @@
 package unnamed;
 
+import io.reactivex.Scheduler;
 import java.util.concurrent.TimeUnit;
-import java.util.Observable;
+import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 
 public final class ObservableTimeoutTimed extends AbstractObservable {
     public final ObservableSource fallback;
-    public final ScheduledExecutor scheduler;
+    public final Scheduler scheduler;
     public final long timeout;
     public final TimeUnit unit;
 
-    public ObservableTimeoutTimed(Observable source, long timeout, TimeUnit unit, ScheduledExecutor scheduler, ObservableSource fallback) {
+    public ObservableTimeoutTimed(Observable source, long timeout, TimeUnit unit, Scheduler scheduler, ObservableSource fallback) {
         super(source);
 
         this.timeout = timeout;
@@ -24,7 +25,7 @@ public final class ObservableTimeoutTimed extends AbstractObservable {
     public final void subscribeActual(final Observer observer) {
         final ObservableSource fallback = this.fallback;
         ObservableSource sourceObservable = source;
-        ScheduledExecutor pool = this.scheduler;
+        Scheduler pool = this.scheduler;
         if (fallback == null) {
             final TimeoutSubscriber2 parent = new TimeoutSubscriber2(observer, this.timeout, this.unit, pool.createWorker());
             // onSubscribe runs before the timer is armed and before the upstream subscription, so
@@ -32,7 +33,7 @@ public final class ObservableTimeoutTimed extends AbstractObservable {
             observer.onSubscribe(parent);
             // Index 0 is the first timeout, armed before any item arrives, so a silent source
             // still times out.
-            final TimeoutTask scheduled = new TimeoutTask(0L, parent);
+            final TimeoutRunnable2 scheduled = new TimeoutRunnable2(0L, parent);
             parent.task.replace(parent.worker.schedule(scheduled, parent.timeout, parent.unit));
             // The upstream is subscribed last so that its events always find the timer already in
             // place.
@@ -40,7 +41,7 @@ public final class ObservableTimeoutTimed extends AbstractObservable {
         } else {
             final TimeoutSubscriber temp = new TimeoutSubscriber(observer, this.timeout, this.unit, pool.createWorker(), this.fallback);
             observer.onSubscribe(temp);
-            final TimeoutTask scheduled = new TimeoutTask(0L, temp);
+            final TimeoutRunnable2 scheduled = new TimeoutRunnable2(0L, temp);
             temp.task.replace(temp.worker.schedule(scheduled, temp.timeout, temp.unit));
             sourceObservable.subscribe(temp);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.lifecycle.Observer;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
 /**
  * Observable wrapping each subscriber in a ValueObserver with the stored delay, value and error
@@ -11,7 +12,7 @@ public final class ObservableWithValue extends AbstractObservable {
     public final boolean emitOnError;
     public final long delay;
 
-    public ObservableWithValue(FallbackSource fallbackSource, long delay, Object value, boolean emitOnError) {
+    public ObservableWithValue(ObservableSource fallbackSource, long delay, Object value, boolean emitOnError) {
         super(fallbackSource);
         this.delay = delay;
         this.value = value;
@@ -20,7 +21,7 @@ public final class ObservableWithValue extends AbstractObservable {
 
     @Override
     public void subscribeActual(Observer observer) {
-        // Each subscription gets its own ValueObserver.
-        this.source.subscribe(new ValueObserver(observer, this.delay, this.value, this.emitOnError));
+        // Each subscription gets its own ValueObserver2.
+        this.source.subscribe(new ValueObserver2(observer, this.delay, this.value, this.emitOnError));
     }
 }

@@ -5,6 +5,7 @@ import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.BiFunction;
 import io.reactivex.internal.disposables.EmptyDisposable;
 
 /**
@@ -17,10 +18,10 @@ public final class ObservableZipWithIterable extends Observable {
 
     public final Iterable others;
 
-    public final ErrorHandler zipper;
+    public final BiFunction zipper;
 
     public ObservableZipWithIterable(Observable source, Iterable<Object> others,
-                                  ErrorHandler zipper) {
+                                  BiFunction zipper) {
         this.source = source;
         this.others = others;
         this.zipper = zipper;

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps a PaymentCallbacks function as a ChangeObserver.
  */
 public final class ObserverAdapter3 implements ChangeObserver, FunctionAdapter {
-    public final PaymentCallbacks function;
+    public final Function1 function;
 
-    public ObserverAdapter3(PaymentCallbacks function0) {
+    public ObserverAdapter3(Function1 function0) {
         // Rejecting null here keeps hashCode and onChanged free of null checks.
         Intrinsics.checkNotNullParameter(function0, "function");
         this.function = function0;

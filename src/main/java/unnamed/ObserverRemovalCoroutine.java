@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
@@ -8,17 +11,17 @@ import kotlin.ResultKt;
  * Coroutine body that removes the observer from the live data once, with no suspension point.
  */
 public final class ObserverRemovalCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final LiveData2 $lifecycle;
+    public final LiveData $lifecycle;
     public final ChangeObserver $observer;
 
-    public ObserverRemovalCoroutine(LiveData2 liveData2, ChangeObserver changeObserver, Continuation continuation) {
+    public ObserverRemovalCoroutine(LiveData liveData2, ChangeObserver changeObserver, Continuation continuation) {
         super(2, continuation);
         this.$lifecycle = liveData2;
         this.$observer = changeObserver;
     }
 
     @Override // unnamed.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ObserverRemovalCoroutine(this.$lifecycle, this.$observer, continuation);
     }
 

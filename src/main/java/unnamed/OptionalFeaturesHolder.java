@@ -14,7 +14,6 @@ public final class OptionalFeaturesHolder implements OptionalFeatureProvider {
 
     @Override
     public final Feature[] getOptionalFeatures() {
-        Feature[] emptyFeatures = Features.EMPTY_FEATURES;
         return features;
     }
 }

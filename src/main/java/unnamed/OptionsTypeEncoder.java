@@ -7,7 +7,7 @@ public final class OptionsTypeEncoder implements ValueEncoder {
     public static final OptionsTypeEncoder INSTANCE = new OptionsTypeEncoder();
 
     static {
-        FieldTags.tagged(1, FieldDescriptor.builder("optionsType"));
+        EncoderConfigBuilder2.addTagAndBuild(1, FieldDescriptor.builder("optionsType"));
     }
 
     @Override

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
 
 public interface PackageFragmentProvider {
 
-    @MethodMarker
-    List<PackageFragment> getPackageFragments(kotlin.reflect.jvm.internal.impl.name.FqName fqName);
+    @Deprecated
+    List<PackageFragmentDescriptor> getPackageFragments(kotlin.reflect.jvm.internal.impl.name.FqName fqName);
 
     /**
      * Returns sub-packages of the given package, filtered by the name predicate.

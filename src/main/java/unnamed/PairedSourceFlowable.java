@@ -1,14 +1,17 @@
 package unnamed;
 
-import androidx.lifecycle.Observer;
+import io.reactivex.internal.disposables.ArrayCompositeDisposable;
+import io.reactivex.observers.SerializedObserver;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
 // Subscribes the second source first, then the main source, sharing a two-slot
 // arbiter and a serializing observer in front of the downstream.
 public final class PairedSourceFlowable extends  AbstractObservable {
-    public final FlowableSource secondSource;
+    public final ObservableSource secondSource;
 
-    public PairedSourceFlowable(FlowableSource firstSource,
-                                FlowableSource fallback) {
+    public PairedSourceFlowable(ObservableSource firstSource,
+                                ObservableSource fallback) {
         super(firstSource);
         this.secondSource = fallback;
     }
@@ -16,8 +19,8 @@ public final class PairedSourceFlowable extends  AbstractObservable {
     @Override
     public void subscribeActual(Observer downstream) {
         // Serializes signals from both sources so downstream never sees concurrent calls.
-        SerialForwardingSubscriber serial = new SerialForwardingSubscriber(downstream);
-        ArbiterCounter arbiter = new ArbiterCounter(2);
+        SerializedObserver serial = new SerializedObserver(downstream);
+        ArrayCompositeDisposable arbiter = new ArrayCompositeDisposable(2);
         serial.onSubscribe(arbiter);
 
         FirstSourceObserver parent = new FirstSourceObserver(serial, arbiter);

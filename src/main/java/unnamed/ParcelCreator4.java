@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ParcelCreator4 implements Parcelable.Creator{
@@ -16,14 +18,14 @@ public final class ParcelCreator4 implements Parcelable.Creator{
 		int[] mainAxis = null;
 		boolean crossAxis = false;
 		boolean maxItemsInMainAxis = false;
-		Payload remainingSpace = null;
+		RootTelemetryConfiguration remainingSpace = null;
 		while (parcel.dataPosition() < justifyContent) {
 			int blockSeparator = SafeParcelReader.readHeader(parcel);
 			// Fields may arrive in any order, and a repeated id overwrites the earlier value.
 			// Unknown ids are skipped, so extra fields still parse.
 			switch (SafeParcelReader.getFieldId(blockSeparator)) {
 				case 1:
-					remainingSpace = SafeParcelReader.createParcelable(parcel, blockSeparator, Payload.CREATOR);
+					remainingSpace = SafeParcelReader.createParcelable(parcel, blockSeparator, RootTelemetryConfiguration.CREATOR);
 					break;
 				case 2:
 					crossAxis = SafeParcelReader.readBoolean(parcel, blockSeparator);
@@ -47,11 +49,11 @@ public final class ParcelCreator4 implements Parcelable.Creator{
 		}
 		// Checks that reading stopped exactly at the end position.
 		SafeParcelReader.ensureAtEnd(parcel, justifyContent);
-		return new ParcelablePayload(remainingSpace, crossAxis, maxItemsInMainAxis, mainAxis, alignItems, flexWrap);
+		return new ConnectionTelemetryConfiguration(remainingSpace, crossAxis, maxItemsInMainAxis, mainAxis, alignItems, flexWrap);
 	}
 
 	@Override // android.os.Parcelable.Creator
 	public final Object[] newArray(int i) {
-		return new ParcelablePayload[i];
+		return new ConnectionTelemetryConfiguration[i];
 	}
 }

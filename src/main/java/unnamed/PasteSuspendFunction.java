@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 
-public final class PasteSuspendFunction extends SuspendLambda implements Function2 {
+public final class PasteSuspendFunction extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final SelectionManager target;
+    public final TextFieldSelectionManager target;
 
-    public PasteSuspendFunction(SelectionManager target, Continuation continuation) {
+    public PasteSuspendFunction(TextFieldSelectionManager target, Continuation continuation) {
         super(2, continuation);
         this.target = target;
     }
@@ -18,11 +19,11 @@ public final class PasteSuspendFunction extends SuspendLambda implements Functio
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // Each start gets a fresh instance bound to the same target.
-        return new PasteSuspendFunction(this.target, continuation);
+        return (Continuation) new PasteSuspendFunction(this.target, continuation);
     }
 
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((PasteSuspendFunction) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PasteSuspendFunction) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,22 +3,27 @@ package unnamed;
 import android.graphics.Picture;
 import android.graphics.drawable.PictureDrawable;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.SimpleResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.caverock.androidsvg.SVG;
+
 /**
  * Turns a parsed SVG document into a drawable.
  */
-public class PictureDrawableTranscoder implements Transcoder {
+public class PictureDrawableTranscoder implements ResourceTranscoder<SVG, PictureDrawable> {
 
     public PictureDrawableTranscoder() {
     }
 
     @Override
-    public DataSource transcode(DataSource toTranscode, TranscodeOptions options) {
-        // Input must hold an SvgDocument; any other type fails the cast.
-        SvgDocument svg = (SvgDocument) toTranscode.get();
+    public Resource<PictureDrawable> transcode(Resource<SVG> toTranscode, Options options) {
+        SVG svg = toTranscode.get();
         // Renders once here, so the drawable replays a fixed picture.
         Picture picture = svg.renderToPicture();
         PictureDrawable drawable  = new PictureDrawable(picture);
-        return new SimpleDataSource(drawable);
+        return new SimpleResource<>(drawable);
     }
 
 }

@@ -1,29 +1,32 @@
 package unnamed;
 
+import com.ibm.icu.impl.PluralRulesLoader;
+import com.ibm.icu.text.PluralRules;
 import com.ibm.icu.text.PluralRules.PluralType;
+import com.ibm.icu.util.ULocale;
 
 public abstract class PluralRulesFactory {
     @Deprecated
-    public abstract PluralFormatter forLocale(LocaleId localeId, PluralType pluralType);
+    public abstract PluralRules forLocale(ULocale localeId, PluralType pluralType);
 
     @Deprecated
-    public abstract LocaleId[] getAvailableULocales();
+    public abstract ULocale[] getAvailableULocales();
 
     @Deprecated
-    public abstract LocaleId getFunctionalEquivalent(LocaleId localeId, boolean[] availableOut);
+    public abstract ULocale getFunctionalEquivalent(ULocale localeId, boolean[] availableOut);
 
     @Deprecated
-    public abstract boolean hasOverride(LocaleId localeId);
+    public abstract boolean hasOverride(ULocale localeId);
 
     @Deprecated
-    public final PluralFormatter forLocale(LocaleId localeId) {
+    public final PluralRules forLocale(ULocale localeId) {
         // The one-argument form always asks for cardinal rules.
         return forLocale(localeId, PluralType.CARDINAL);
     }
 
     @Deprecated
-    public static DefaultPluralRulesFactory getDefaultFactory() {
+    public static PluralRulesLoader getDefaultFactory() {
         // Every caller gets the same shared instance held in the loader field.
-        return DefaultPluralRulesFactory.loader;
+        return PluralRulesLoader.loader;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.Rgb;
+
 public final class PowerFunction implements DoubleUnaryFunction {
     public final int mode;
     public final double exponent;
@@ -15,7 +17,7 @@ public final class PowerFunction implements DoubleUnaryFunction {
         switch (this.mode) {
             case 0: {
                 double d2 = this.exponent;
-                PowerMath.Companion companion = PowerMath.Companion;
+                Rgb.Companion companion = Rgb.Companion;
                 if (d < 0.0d) {
                     d = 0.0d;
                 }
@@ -25,7 +27,7 @@ public final class PowerFunction implements DoubleUnaryFunction {
             }
             default: {
                 double d3 = this.exponent;
-                PowerMath.Companion companion = PowerMath.Companion;
+                Rgb.Companion companion = Rgb.Companion;
                 if (d < 0.0d) {
                     d = 0.0d;
                 }

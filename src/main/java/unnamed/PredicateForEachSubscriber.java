@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import org.reactivestreams.Subscription;
 import io.reactivex.exceptions.CompositeException;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -11,7 +14,7 @@ import io.reactivex.plugins.RxJavaPlugins;
  * Subscriber that keeps taking items while the predicate returns true, and stops the upstream once
  * it returns false.
  */
-public final class PredicateForEachSubscriber extends AtomicReference<Subscription> implements ObservableSubscriber3, Disposable {
+public final class PredicateForEachSubscriber extends AtomicReference<Subscription> implements FlowableSubscriber, Disposable {
 
     public final Predicate onNext;
     public final Consumer    onError;

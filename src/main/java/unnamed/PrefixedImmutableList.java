@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 import com.google.common.base.Preconditions;
+import com.google.common.math.IntMath;
 
 /**
  * Immutable list made of one head followed by the tail array, which is referenced and not copied.
@@ -28,6 +29,6 @@ public final class PrefixedImmutableList extends AbstractList implements Seriali
     public int size() {
         // Saturates, so a tail of Integer.MAX_VALUE elements still reports MAX_VALUE rather than a
         // negative size.
-        return IntMath2.saturatedAdd(this.tail.length, 1);
+        return IntMath.saturatedAdd(this.tail.length, 1);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.annotation.Keep as je5
+import com.google.gson.annotations.SerializedName as le5
+
 /**
  * Every field is nullable and defaults to null, so an instance can hold any subset of values and
  * readers must handle null for each one. This includes both per-transaction limits, which are

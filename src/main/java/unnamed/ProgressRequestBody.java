@@ -14,7 +14,7 @@ public final class ProgressRequestBody extends RequestBody {
   public final RequestBody delegate;
 
   /** Listener to handle the progress changes. */
-  public final ProgressListener listener;
+  public final ProgressChangeListener listener;
 
   /**
    * Constructor for `ProgressRequestBody` class.
@@ -22,7 +22,7 @@ public final class ProgressRequestBody extends RequestBody {
    * @param delegate The original request body.
    * @param listener A listener to handle the progress changes.
    */
-  public ProgressRequestBody(RequestBody delegate, ProgressListener listener) {
+  public ProgressRequestBody(RequestBody delegate, ProgressChangeListener listener) {
     this.delegate = delegate;
     this.listener = listener;
   }

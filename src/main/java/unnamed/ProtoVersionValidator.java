@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.ibm.icu.impl.ICUBinary;
+
 /**
  * When the first byte is 1, the array needs a second byte. The & 0xFF reads that byte unsigned, so
  * 0x80 counts as 128.
  */
-public final class ProtoVersionValidator implements DataVersionValidator {
+public final class ProtoVersionValidator implements ICUBinary.Authenticate {
   @Override
   public boolean isDataVersionAcceptable(byte[] data) {
     // Version 1 is accepted only when the second byte is at least 1

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,14 +19,14 @@ public final class PullToRefreshBoxContent extends Lambda implements Function2 {
    public final boolean $isRefreshing;
    public final Function0 $refreshCallback;
    public final Modifier $modifier;
-   public final ColorScheme $colors;
+   public final PullToRefreshState $colors;
    public final androidx.compose.ui.Alignment $contentSlot;
    public final Function3 $onPull;
    public final Function3 $onRelease;
    public final int $changed;
    public final int $changed1;
 
-   public PullToRefreshBoxContent(boolean isRefreshing, Function0 refreshCallback, Modifier modifier, ColorScheme colors, androidx.compose.ui.Alignment contentSlot, Function3 onPull, Function3 onRelease, int changed, int changed1) {
+   public PullToRefreshBoxContent(boolean isRefreshing, Function0 refreshCallback, Modifier modifier, PullToRefreshState colors, androidx.compose.ui.Alignment contentSlot, Function3 onPull, Function3 onRelease, int changed, int changed1) {
       // Arity 2: the composer and the changed-flags integer.
       super(2);
       this.$isRefreshing = isRefreshing;

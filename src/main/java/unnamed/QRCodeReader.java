@@ -1,37 +1,42 @@
 package unnamed;
 
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.ChecksumException;
 import com.google.zxing.FormatException;
 import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
 
 import java.util.List;
 import java.util.Map;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.common.DecoderResult;
-import com.google.zxing.aztec.detector.Detector;
+import com.google.zxing.common.DetectorResult;
+import com.google.zxing.qrcode.detector.Detector;
 import com.google.zxing.Result;
 import com.google.zxing.ResultMetadataType;
 import com.google.zxing.ResultPoint;
-import com.google.zxing.aztec.decoder.Decoder;
+import com.google.zxing.qrcode.decoder.Decoder;
+import com.google.zxing.qrcode.decoder.QRCodeDecoderMetaData;
 import com.google.zxing.common.BitMatrix;
 
 /**
  * This implementation can detect and decode QR Codes in an image.
  */
-public class QRCodeReader implements BarcodeReader {
+public class QRCodeReader implements Reader {
 
   public static final ResultPoint[] NO_POINTS = new ResultPoint[0];
 
   public final Decoder decoder = new Decoder();
 
   @Override
-  public Result decode(BinaryBitmap image) throws FormatException, NotFoundException {
+  public Result decode(BinaryBitmap image) throws NotFoundException, ChecksumException, FormatException {
     return decode(image, null);
   }
 
   @Override
   public final Result decode(BinaryBitmap image, Map<DecodeHintType,?> hints)
-      throws FormatException, NotFoundException {
+      throws NotFoundException, ChecksumException, FormatException {
 
     DecoderResult decoderResult;
     ResultPoint[] points;
@@ -132,14 +137,14 @@ public class QRCodeReader implements BarcodeReader {
       points = NO_POINTS;
     } else {
       Detector detector = new Detector(image.getBlackMatrix());
-      BitsWithPoints detectorResult = detector.detect(hints);
+      DetectorResult detectorResult = detector.detect(hints);
       decoderResult = decoder.decode(detectorResult.getBits(), hints);
       points = detectorResult.getPoints();
     }
 
     // For a mirrored symbol the points are adjusted to match the mirrored image.
-    if (decoderResult.getOther() instanceof MirrorCorrector) {
-      ((MirrorCorrector)decoderResult.getOther()).applyMirroredCorrection(points);
+    if (decoderResult.getOther() instanceof QRCodeDecoderMetaData) {
+      ((QRCodeDecoderMetaData)decoderResult.getOther()).applyMirroredCorrection(points);
     }
     Result result = new Result(decoderResult.getText(), decoderResult.getRawBytes(), points,
                                BarcodeFormat.QR_CODE);

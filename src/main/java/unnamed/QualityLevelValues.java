@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Exposes the QualityLevel constants as instance getters; the marker-only constructor keeps
+ * Exposes the Level2 constants as instance getters; the marker-only constructor keeps
  * callers from creating it casually.
  */
 public final class QualityLevelValues {
@@ -11,18 +11,18 @@ public final class QualityLevelValues {
     }
 
     public final int getHigh_f_v9h1I() {
-        return QualityLevel.HIGH;
+        return Level2.HIGH;
     }
 
     public final int getLow_f_v9h1I() {
-        return QualityLevel.LOW;
+        return Level2.LOW;
     }
 
     public final int getMedium_f_v9h1I() {
-        return QualityLevel.MEDIUM;
+        return Level2.MEDIUM;
     }
 
     public final int getNone_f_v9h1I() {
-        return QualityLevel.NONE;
+        return Level2.NONE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.MatchResult;
 
 /**
  * Removes matches while recording the span they cover.
@@ -18,11 +19,11 @@ public final class RangeTextFormatter extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object obj) {
-    return invoke((TextMatch) obj);
+    return invoke((MatchResult) obj);
   }
 
   // Records the first match start and the end of the latest match, replacing the match with "".
-  public final CharSequence invoke(TextMatch match) {
+  public final CharSequence invoke(MatchResult match) {
     Ref.IntRef counterRef = this.$start;
     // -1 means no match seen yet, so only the first match sets start.
     if (counterRef.element == -1) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.ibm.icu.impl.ICUCache;
+
 import java.lang.ref.Reference;
 import java.lang.ref.SoftReference;
 import java.lang.ref.WeakReference;
@@ -7,7 +9,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ReferenceMapCache implements KeyValueCache {
+public class ReferenceMapCache implements ICUCache {
     /**
      * The referent may be reclaimed at any time. get then returns null and put starts a fresh map,
      * losing earlier entries.

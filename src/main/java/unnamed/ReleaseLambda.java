@@ -1,27 +1,28 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.PressGestureScopeImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 
-public final class ReleaseLambda extends SuspendLambda implements Function2 {
-   public final ReleaseAwaiter releasable;
+public final class ReleaseLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+   public final PressGestureScopeImpl releasable;
 
-   public ReleaseLambda(ReleaseAwaiter releasable, Continuation completion) {
+   public ReleaseLambda(PressGestureScopeImpl releasable, Continuation completion) {
       super(2, completion);
       this.releasable = releasable;
    }
 
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-      return new ReleaseLambda(this.releasable, completion);
+      return (Continuation) new ReleaseLambda(this.releasable, completion);
    }
 
    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
       // Each invocation builds a fresh lambda through create, so this instance is never run twice.
-      return ((ReleaseLambda) this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+      return ((ReleaseLambda) (Object) this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

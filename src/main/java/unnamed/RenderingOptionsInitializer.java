@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.renderer.ClassifierNamePolicy;
 import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer;
 import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererOptions;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +24,7 @@ public class RenderingOptionsInitializer implements Function1 {
         options.setWithDefinedIn(false);
         // An empty modifier set means no modifiers are rendered.
         options.setModifiers(SetsKt.emptySet());
-        options.setClassifierNamePolicy(ShortClassifierNamePolicy.INSTANCE);
+        options.setClassifierNamePolicy(ClassifierNamePolicy.SHORT.INSTANCE);
         options.setWithoutTypeParameters(true);
         options.setParameterNameRenderingPolicy(ParameterNameRenderingPolicy.NONE);
         options.setReceiverAfterName(true);

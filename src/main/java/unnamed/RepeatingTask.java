@@ -1,19 +1,20 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.Scheduler;
 import io.reactivex.internal.disposables.SequentialDisposable;
 
 /** Periodic task that reschedules itself and corrects its start time when the clock jumps. */
 public final class RepeatingTask implements Runnable, RunnableWrapper {
     public long count;
-    public final ScheduledExecutor.Worker worker;
+    public final Scheduler.Worker worker;
     public final Runnable decoratedRun;
     public final SequentialDisposable disposable;
     public final long periodNanos;
     public long lastNowNanos;
     public long startNanos;
 
-    public RepeatingTask(ScheduledExecutor.Worker worker, long startNanos, Runnable decoratedRun, long lastNowNanos, SequentialDisposable disposable, long periodNanos) {
+    public RepeatingTask(Scheduler.Worker worker, long startNanos, Runnable decoratedRun, long lastNowNanos, SequentialDisposable disposable, long periodNanos) {
         this.worker = worker;
         this.decoratedRun = decoratedRun;
         this.disposable = disposable;
@@ -38,9 +39,9 @@ public final class RepeatingTask implements Runnable, RunnableWrapper {
             return;
         }
         TimeUnit timeUnit = TimeUnit.NANOSECONDS;
-        ScheduledExecutor.Worker worker = this.worker;
+        Scheduler.Worker worker = this.worker;
         long now = worker.now(timeUnit);
-        long tolerance = ScheduledExecutor.CLOCK_DRIFT_TOLERANCE_NANOS;
+        long tolerance = Scheduler.clockDriftTolerance();
         long lastNow = this.lastNowNanos;
         long period = this.periodNanos;
         // This branch is taken when the clock did not move back by more than the tolerance and did

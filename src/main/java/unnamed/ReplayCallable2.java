@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.Flowable;
+import io.reactivex.flowables.ConnectableFlowable;
 import io.reactivex.Scheduler;
 
 /**
@@ -25,10 +26,10 @@ public final class ReplayCallable2 implements Callable {
     }
 
     @Override
-    public FlowableReplay call() {
+    public ConnectableFlowable call() {
         // Items are kept while both limits allow: at most bufferSize of them, and only those
         // younger than time in unit as read from scheduler.
-        FlowableReplay replay = this.source.replay(this.bufferSize, this.time, this.unit, this.scheduler);
+        ConnectableFlowable replay = this.source.replay(this.bufferSize, this.time, this.unit, this.scheduler);
         return replay;
     }
 }

@@ -22,7 +22,7 @@ public final class ReplayCallable5 implements Callable {
         this.scheduler = scheduler;
     }
 
-    public final ConnectableObservable3 call() {
+    public final io.reactivex.observables.ConnectableObservable call() {
         TimeUnit timeUnit = this.unit;
         return this.source.replay(this.time, timeUnit, this.scheduler);
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * Requests a single permission. The result tells whether it was granted; it is returned at once
@@ -26,7 +27,7 @@ public final class RequestSinglePermissionContract extends ActivityResultContrac
         Intrinsics.checkNotNullParameter(input, "input");
         // Wraps the single permission in a one-element array and reuses the multiple-permissions
         // intent.
-        return RequestMultiplePermissionsContract.Companion.createIntent$activity_release(new String[]{input});
+        return ActivityResultContracts.RequestMultiplePermissions.Companion.createIntent$activity_release(new String[]{input});
     }
 
     public ActivityResultContract.SynchronousResult getSynchronousResult(Context context, String input) {

@@ -10,7 +10,7 @@ public final class RequestTimingEncoder implements ObjectEncoder2 {
 
     static {
         // Sets up the field descriptors for "request", "result" and "durationMs"
-        EncoderConfigBuilder2.finishTag(3, EncoderConfigBuilder2.chainTag(2, EncoderConfigBuilder2.chainTag(1, DescriptorFactory.builder("request"), "result"), "durationMs"));
+        EncoderConfigBuilder2.addTagAndBuild(3, EncoderConfigBuilder2.addField(2, EncoderConfigBuilder2.addField(1, EncoderConfigBuilder2.builder("request"), "result"), "durationMs"));
     }
 
     @Override

@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.PressGestureScopeImpl;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class ResetContinuation extends ContinuationImpl {
-    public ReleaseAwaiter delegate;
+    public PressGestureScopeImpl delegate;
     public Object result;
-    public final /* synthetic */ ReleaseAwaiter this$0;
+    public final /* synthetic */ PressGestureScopeImpl this$0;
     public int label;
 
-    public ResetContinuation(ReleaseAwaiter releaseAwaiter, Continuation continuation2) {
+    public ResetContinuation(PressGestureScopeImpl releaseAwaiter, Continuation continuation2) {
         super(continuation2);
         this.this$0 = releaseAwaiter;
     }

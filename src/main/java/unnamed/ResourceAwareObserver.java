@@ -3,18 +3,20 @@ package unnamed;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.Observer;
+import io.reactivex.internal.disposables.ArrayCompositeDisposable;
+import io.reactivex.observers.SerializedObserver;
 
 /**
  * Watches the secondary source: its first value or its completion lets the parent stop skipping,
  * while its error ends the whole chain.
  */
 public final class ResourceAwareObserver implements Observer {
-    public final ArbiterCounter resources;
+    public final ArrayCompositeDisposable resources;
     public final FirstSourceObserver parent;
-    public final SerialForwardingSubscriber downstream;
+    public final SerializedObserver downstream;
     public Disposable upstream;
 
-    public ResourceAwareObserver(ArbiterCounter arbiterCounter, FirstSourceObserver firstSourceObserver, SerialForwardingSubscriber serialForwardingSubscriber) {
+    public ResourceAwareObserver(ArrayCompositeDisposable arbiterCounter, FirstSourceObserver firstSourceObserver, SerializedObserver serialForwardingSubscriber) {
         this.resources = arbiterCounter;
         this.parent = firstSourceObserver;
         this.downstream = serialForwardingSubscriber;

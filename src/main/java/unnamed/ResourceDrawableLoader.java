@@ -4,7 +4,10 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Loads drawables through the themed loader first, then falls back to the framework resources.
@@ -28,7 +31,7 @@ public abstract class ResourceDrawableLoader {
         } catch (IllegalStateException e) {
             // Fall back only when loading for another package; rethrow for our own.
             if (!originalContext.getPackageName().equals(inflateContext.getPackageName())) {
-                return rv0.getDrawable(inflateContext, resId);
+                return ContextCompat.getDrawable(inflateContext, resId);
             } else {
                 throw e;
             }
@@ -37,7 +40,7 @@ public abstract class ResourceDrawableLoader {
         }
         // The framework path also runs when the themed path is turned off. With no theme given,
         // the inflate context's theme is used.
-        return NQ4.getDrawable(
+        return ResourcesCompat.getDrawable(
                 inflateContext.getResources(), resId, theme == null ? inflateContext.getTheme() : theme);
     }
 
@@ -50,7 +53,7 @@ public abstract class ResourceDrawableLoader {
             themeWrapper.applyOverrideConfiguration(theme.getResources().getConfiguration());
             inflateContext = themeWrapper;
         }
-        return Ip.getDrawable(inflateContext, resId);
+        return AppCompatResources.getDrawable(inflateContext, resId);
     }
 
     public static Drawable getDrawable(Context originalContext, Context inflateContext, int resId) {

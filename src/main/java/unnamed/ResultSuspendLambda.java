@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
@@ -8,13 +10,13 @@ import kotlin.ResultKt;
  * Coroutine body that ignores the dialog it receives and finishes with Unit, unless the incoming
  * result is a failure.
  */
-public final class ResultSuspendLambda extends SuspendLambda implements Function2 {
+public final class ResultSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public ResultSuspendLambda(int m, Continuation continuation) {
         super(m, continuation);
     }
 
     @Override
-    public final Continuation<Unit> create(Object result, Continuation<?> continuation) {
+    public final Continuation create(Object result, Continuation<?> continuation) {
         return new ResultSuspendLambda(2, continuation);
     }
 
@@ -24,7 +26,7 @@ public final class ResultSuspendLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        IntrinsicsJvm.getCOROUTINE_SUSPENDED();
+        CoroutineSuspension.getCOROUTINE_SUSPENDED();
         // Rethrows if the resumed result carries an exception, before completing normally.
         ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;

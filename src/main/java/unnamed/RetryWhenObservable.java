@@ -1,16 +1,18 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
 import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
+import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
 
 public final class RetryWhenObservable extends AbstractObservable {
-    public final ItemMapper handler;
+    public final Function handler;
 
-    public RetryWhenObservable(ObservableSource source, ItemMapper itemMapper) {
+    public RetryWhenObservable(ObservableSource source, Function itemMapper) {
         super(source);
         this.handler = itemMapper;
     }
@@ -19,7 +21,7 @@ public final class RetryWhenObservable extends AbstractObservable {
     public final void subscribeActual(Observer observer) {
         // A serialized subject carries the error signals to the handler, so emissions from
         // different threads are not interleaved.
-        Subject serialized = TimeoutSelector.create().toSerialized();
+        Subject serialized = PublishSubject.create().toSerialized();
         ObservableSource observableSource = null;
         try {
             // The handler runs once per subscription. If it throws or returns null, the error goes

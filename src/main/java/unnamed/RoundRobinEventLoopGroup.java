@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.internal.schedulers.SchedulerMultiWorkerSupport;
 import java.util.concurrent.ThreadFactory;
 
 public final class RoundRobinEventLoopGroup implements WorkerFactory {
@@ -16,12 +17,12 @@ public final class RoundRobinEventLoopGroup implements WorkerFactory {
     }
 
     @Override // unnamed.WorkerFactory
-    public void createWorkers(int number, WorkerCallback callback) {
+    public void createWorkers(int number, SchedulerMultiWorkerSupport.WorkerCallback callback) {
         int n = this.size;
         // With no loops, every worker gets SHUTDOWN_LOOP and nextIndex is left as it was.
         if (n == 0) {
             for (int i = 0; i < number; i++) {
-                ((MultiWorkerCallback) callback).onWorker(i, EventLoopScheduler.SHUTDOWN_LOOP);
+                callback.onWorker(i, EventLoopScheduler.SHUTDOWN_LOOP);
             }
             return;
         }
@@ -29,7 +30,7 @@ public final class RoundRobinEventLoopGroup implements WorkerFactory {
         // 2,0,1,2 and leave nextIndex at 0.
         int idx = (int) this.nextIndex % n;
         for (int i2 = 0; i2 < number; i2++) {
-            ((MultiWorkerCallback) callback).onWorker(i2, new RxWorker(this.eventLoops[idx]));
+            callback.onWorker(i2, new RxWorker(this.eventLoops[idx]));
             idx++;
             if (idx == n) {
                 idx = 0;

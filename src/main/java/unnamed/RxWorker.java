@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.disposables.ListCompositeDisposable;
 import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.Scheduler;
 
@@ -9,19 +11,19 @@ import io.reactivex.Scheduler;
  * Worker that tracks its tasks so that dispose cancels all of them together.
  */
 public final class RxWorker extends Scheduler.Worker {
-    public final CompositeDisposable compositeTasks;
-    public final ManyDisposable delayedTasks;
+    public final ListCompositeDisposable compositeTasks;
+    public final CompositeDisposable delayedTasks;
     public volatile boolean disposed;
-    public final CompositeDisposable immediateTasks;
+    public final ListCompositeDisposable immediateTasks;
     public final SchedulerImpl scheduler;
 
     public RxWorker(SchedulerImpl schedulerImpl) {
         this.scheduler = schedulerImpl;
-        CompositeDisposable compositeDisposable = new CompositeDisposable();
+        ListCompositeDisposable compositeDisposable = new ListCompositeDisposable();
         this.immediateTasks = compositeDisposable;
-        ManyDisposable manyDisposable = new ManyDisposable();
+        CompositeDisposable manyDisposable = new CompositeDisposable();
         this.delayedTasks = manyDisposable;
-        CompositeDisposable compositeDisposable2 = new CompositeDisposable();
+        ListCompositeDisposable compositeDisposable2 = new ListCompositeDisposable();
         this.compositeTasks = compositeDisposable2;
         // Both child containers sit under one composite so a single dispose covers immediate and
         // delayed tasks.

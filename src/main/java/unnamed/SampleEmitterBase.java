@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.observers.SerializedObserver;
+import io.reactivex.Scheduler;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.internal.disposables.DisposableHelper;
@@ -8,17 +10,17 @@ import io.reactivex.disposables.Disposable;
 
 /**
  * The latest upstream item is held in this AtomicReference itself. The timer runs this Runnable,
- * and emit() decides what reaches downstream.
+ * and complete() decides how the sequence ends downstream.
  */
 public abstract class SampleEmitterBase extends AtomicReference implements Observer, Disposable, Runnable {
-    public final SerialForwardingSubscriber downstream;
+    public final SerializedObserver downstream;
     public final long period;
-    public final ScheduledExecutor scheduler;
+    public final Scheduler scheduler;
     public final AtomicReference timer = new AtomicReference();
     public final TimeUnit unit;
     public Disposable upstream;
 
-    public SampleEmitterBase(SerialForwardingSubscriber downstream, long period, TimeUnit timeUnit, ScheduledExecutor scheduledExecutor) {
+    public SampleEmitterBase(SerializedObserver downstream, long period, TimeUnit timeUnit, Scheduler scheduledExecutor) {
         this.downstream = downstream;
         this.period = period;
         this.unit = timeUnit;
@@ -38,9 +40,9 @@ public abstract class SampleEmitterBase extends AtomicReference implements Obser
 
     @Override
     public void onComplete() {
-        // The timer is stopped before the final emit(), so no periodic run overlaps it.
+        // The timer is stopped before complete(), so no periodic run overlaps it.
         DisposableHelper.dispose(this.timer);
-        emit();
+        complete();
     }
 
     @Override
@@ -68,5 +70,5 @@ public abstract class SampleEmitterBase extends AtomicReference implements Obser
         }
     }
 
-    public abstract void emit();
+    public abstract void complete();
 }

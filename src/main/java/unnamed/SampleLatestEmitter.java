@@ -1,12 +1,14 @@
 package unnamed;
 
+import io.reactivex.Scheduler;
+import io.reactivex.observers.SerializedObserver;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class SampleLatestEmitter extends SampleEmitterBase {
     public final AtomicInteger workInProgress;
 
-    public SampleLatestEmitter(SerialForwardingSubscriber downstream, long period, TimeUnit unit, TaskScheduler scheduler) {
+    public SampleLatestEmitter(SerializedObserver downstream, long period, TimeUnit unit, Scheduler scheduler) {
         super(downstream, period, unit, scheduler);
         // The counter starts at 1 for the upstream itself; each timer tick adds one while it
         // drains.
@@ -14,9 +16,9 @@ public final class SampleLatestEmitter extends SampleEmitterBase {
     }
 
     @Override
-    public final void emitLast() {
+    public final void complete() {
         Object o = getAndSet(null);
-        EventObserver observer = this.downstream;
+        SerializedObserver observer = this.downstream;
         if (o != null) {
             observer.onNext(o);
         }
@@ -32,7 +34,7 @@ public final class SampleLatestEmitter extends SampleEmitterBase {
         // A result of 2 means no other drain is running; any other value skips this tick.
         if (this.workInProgress.incrementAndGet() == 2) {
             Object o = getAndSet(null);
-            EventObserver observer = this.downstream;
+            SerializedObserver observer = this.downstream;
             if (o != null) {
                 observer.onNext(o);
             }

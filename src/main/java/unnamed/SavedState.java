@@ -8,7 +8,7 @@ import android.view.View;
  * View state saved across recreation: a title, size, ratio and expanded flag.
  */
 public final class SavedState extends View.BaseSavedState {
-    public static final Parcelable.Creator<SavedState> CREATOR = new SavedStateCreator();
+    public static final Parcelable.Creator<SavedState> CREATOR = new ValueParcelCreator();
     public int height;
     public boolean expanded;
     public String subtitle;

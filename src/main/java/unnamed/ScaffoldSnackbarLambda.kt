@@ -2,12 +2,13 @@ package unnamed
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 class ScaffoldSnackbarLambda(
-    private val snackbarHostState: ModifierHolder,
+    private val snackbarHostState: SnackbarHostState,
     private val scaffoldIndex: Int
 ) {
     // Index 0 is the top-bar scaffold's snackbar host; any other value the medium-bar scaffold's.

@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.compose.runtime.Immutable
 import androidx.compose.runtime.Stable
+import androidx.compose.ui.util.packFloats
+import androidx.compose.ui.util.unpackFloat1
+import androidx.compose.ui.util.unpackFloat2
 
 /**
  * Both floats are packed into one Long, so the class holds no object fields.
@@ -12,12 +15,12 @@ value class ScaleFactor internal constructor(val packedValue: Long) {
 
     val scaleX: Float
         @Stable get() {
-            return packedValue.unpackFloat1()
+            return unpackFloat1(packedValue)
         }
 
     val scaleY: Float
         @Stable get() {
-            return packedValue.unpackFloat2()
+            return unpackFloat2(packedValue)
         }
 
     operator fun component1(): Float = scaleX
@@ -49,5 +52,5 @@ value class ScaleFactor internal constructor(val packedValue: Long) {
     override fun toString() = "ScaleFactor($scaleX, $scaleY)"
 }
 
-inline fun ScaleFactor(scaleX: Float, scaleY: Float) =
+fun ScaleFactor(scaleX: Float, scaleY: Float) =
     ScaleFactor(packFloats(scaleX, scaleY))

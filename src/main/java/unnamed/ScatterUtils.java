@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.Map;
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.node.DelegatableNode;
@@ -58,8 +59,8 @@ public abstract class ScatterUtils {
         return false;
     }
 
-    public static final ModifierNode _access$nextUntil_hw7D004(DelegatableNode node, int type, int stopType) {
-        ModifierNode child = node.getNode().getChild$ui_release();
+    public static final Modifier.Node _access$nextUntil_hw7D004(DelegatableNode node, int type, int stopType) {
+        Modifier.Node child = node.getNode().getChild$ui_release();
         // The aggregate kind set lets the walk be skipped when no descendant has type.
         if (child != null && (child.getAggregateChildKindSet$ui_release() & type) != 0) {
             for (; child != null; child = child.getChild$ui_release()) {

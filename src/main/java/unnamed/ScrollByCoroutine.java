@@ -18,7 +18,7 @@ public final class ScrollByCoroutine extends SuspendLambda implements Function2<
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        COROUTINE_SUSPENDED.getCOROUTINE_SUSPENDED();
+        CoroutineSuspension.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
         // The consumed distance is stored in the shared FloatRef so the caller can read it after
         // the scroll block finishes; it may be less than the requested distance.
@@ -33,7 +33,7 @@ public final class ScrollByCoroutine extends SuspendLambda implements Function2<
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         ScrollByCoroutine scrollByCoroutine = new ScrollByCoroutine(this.$scrollResult, this.$distance, continuation);
         scrollByCoroutine.scrollable = obj;
         return scrollByCoroutine;

@@ -19,20 +19,17 @@ public final class SearchViewClickListener implements View.OnClickListener {
         SearchView searchView = this.searchView;
         switch (i) {
             case 0: {
-                int ignored = SearchView.D;
                 searchView.hide();
                 break;
             }
             case 1: {
-                int ignored = SearchView.D;
                 searchView.clearText();
-                if (searchView.x) {
+                if (searchView.isAutoShowKeyboard()) {
                     searchView.requestFocusAndShowKeyboard();
                 }
                 break;
             }
             default: {
-                int ignored = SearchView.D;
                 searchView.show();
                 break;
             }

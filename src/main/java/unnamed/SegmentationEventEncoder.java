@@ -22,9 +22,9 @@ public final class SegmentationEventEncoder implements ObjectEncoder {
     static {
         SegmentationEventEncoder segmentationEventEncoder = new SegmentationEventEncoder();
         INSTANCE = segmentationEventEncoder;
-        DescriptorHelpers.tagAndBuild(4, DescriptorHelpers.tagAndStartNext(3,
-                DescriptorHelpers.tagAndStartNext(2,
-                        DescriptorHelpers.tagAndStartNext(1, FieldDescriptor.builder("errorCode"), "isColdCall"),
+        EncoderConfigBuilder2.addTagAndBuild(4, EncoderConfigBuilder2.addField(3,
+                EncoderConfigBuilder2.addField(2,
+                        EncoderConfigBuilder2.addField(1, FieldDescriptor.builder("errorCode"), "isColdCall"),
                         "imageInfo"),
                 "subjectSegmenterOptions"));
     }

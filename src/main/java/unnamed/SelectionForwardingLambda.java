@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.foundation.text.selection.SelectionManager;
 import kotlin.Unit;
 
 public final class SelectionForwardingLambda extends Lambda implements Function1 {
-   public final ToolbarDragState $selectionState;
+   public final SelectionManager $selectionState;
    public final Function1 $onSelected;
 
-   public SelectionForwardingLambda(ToolbarDragState selectionState, Function1 onSelected) {
+   public SelectionForwardingLambda(SelectionManager selectionState, Function1 onSelected) {
       super(1);
       this.$selectionState = selectionState;
       this.$onSelected = onSelected;

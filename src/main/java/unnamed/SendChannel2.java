@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.selects.SelectClause2;
 
 public interface SendChannel2 {
     /**
@@ -9,7 +10,7 @@ public interface SendChannel2 {
      */
     boolean close(Throwable ex);
 
-    SendClause getOnSend();
+    SelectClause2 getOnSend();
 
     void invokeOnClose(Function1 handler);
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialKind;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Forwards every call to the wrapped descriptor except the serial name, which is replaced.
  */
-public final class SerialDescriptorWrapper implements Descriptor {
-    public final Descriptor original;
+public final class SerialDescriptorWrapper implements SerialDescriptor {
+    public final SerialDescriptor original;
     public final String serialName;
 
-    public SerialDescriptorWrapper(String serialName, Descriptor original) {
+    public SerialDescriptorWrapper(String serialName, SerialDescriptor original) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         Intrinsics.checkNotNullParameter(original, "original");
         this.original = original;
@@ -29,7 +33,7 @@ public final class SerialDescriptorWrapper implements Descriptor {
     }
 
     @Override
-    public Descriptor getElementDescriptor(int i) {
+    public SerialDescriptor getElementDescriptor(int i) {
         return this.original.getElementDescriptor(i);
     }
 
@@ -50,7 +54,7 @@ public final class SerialDescriptorWrapper implements Descriptor {
     }
 
     @Override
-    public DescriptorKind getKind() {
+    public SerialKind getKind() {
         return this.original.getKind();
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.Ordering;
 import java.io.Serializable;
 import java.util.Comparator;
-import kotlin.jvm.internal.Intrinsics;
+import com.google.common.base.Preconditions;
 
 /**
  * Wraps a comparator; equality and hash are delegated to the wrapped comparator.
@@ -11,9 +12,9 @@ public final class SerializableComparator extends Ordering<Object> implements Se
     public final Comparator comparator;
 
     public SerializableComparator(Comparator comparator) {
-        super(0);
+        super();
         // A null comparator is rejected when constructed, not when first used.
-        this.comparator = Intrinsics.checkNotNull(comparator);
+        this.comparator = Preconditions.checkNotNull(comparator);
     }
 
     @Override

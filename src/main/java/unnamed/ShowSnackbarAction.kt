@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.material.SnackbarHostState
+
 suspend fun showSnackbarAction(
-    host: SnackbarHelper,
+    host: SnackbarHostState,
     message: String,
     onDismiss: (() -> Unit)?
 ) {

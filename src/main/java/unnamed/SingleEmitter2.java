@@ -10,7 +10,7 @@ public interface SingleEmitter2 {
 
     void onSuccess(Object obj);
 
-    void setCancellable(CancellableAction cancellable);
+    void setCancellable(io.reactivex.functions.Cancellable cancellable);
 
     void setDisposable(DisposableResource disposable);
 

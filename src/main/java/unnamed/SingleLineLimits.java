@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SingleLineLimits implements LineLimits {
+import androidx.compose.foundation.text.input.TextFieldLineLimits;
+
+public final class SingleLineLimits implements TextFieldLineLimits {
 
     public static final SingleLineLimits INSTANCE = new SingleLineLimits();
     public static final int $stable = 0;

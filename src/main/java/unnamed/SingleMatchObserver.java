@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import org.reactivestreams.Subscription;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -7,7 +10,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 /**
  * Emits true if every item passes the predicate, false at the first one that fails.
  */
-public final class SingleMatchObserver implements ObservableSubscriber3, Disposable {
+public final class SingleMatchObserver implements FlowableSubscriber, Disposable {
     public final SingleObserverCallback observer;
     public final Predicate predicate;
     public Subscription upstream;

@@ -9,7 +9,7 @@ import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.ObservableSource;
+import io.reactivex.SingleSource;
 
 public final class SingleUsing extends SingleBase {
     public final boolean eager;
@@ -38,9 +38,9 @@ public final class SingleUsing extends SingleBase {
             EmptyDisposable.error(th, observer);
             return;
         }
-        ObservableSource source;
+        SingleSource source;
         try {
-            source = (ObservableSource) ObjectHelper.requireNonNull(this.singleFunction.apply(resource), "The singleFunction returned a null SingleSource");
+            source = (SingleSource) ObjectHelper.requireNonNull(this.singleFunction.apply(resource), "The singleFunction returned a null SingleSource");
         } catch (Throwable th) {
             Throwable exc = th;
             Exceptions.throwIfFatal(exc);

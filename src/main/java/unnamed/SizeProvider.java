@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil.size.Size;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -10,5 +12,5 @@ public interface SizeProvider {
     /**
      * Suspending call; the size is delivered through the given continuation.
      */
-    Object size(Continuation<? super ViewSize> continuation);
+    Object size(Continuation<? super Size> continuation);
 }

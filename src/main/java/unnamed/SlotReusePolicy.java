@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
+
 /** Decides which slots can be kept for reuse. */
 public interface SlotReusePolicy {
 
@@ -8,5 +10,5 @@ public interface SlotReusePolicy {
    */
   public boolean areCompatible(Object configuration, Object config);
 
-  public void getSlotsToRetain(SlotSet constantSlot);
+  public void getSlotsToRetain(SubcomposeSlotReusePolicy.SlotIdsSet constantSlot);
 }

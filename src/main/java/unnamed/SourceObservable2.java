@@ -1,8 +1,9 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import io.reactivex.Observer;
 
-public final class SourceObservable2 extends ObservableStream {
+public final class SourceObservable2 extends Observable {
     public final ObservableSource3 source;
 
     public SourceObservable2(ObservableSource3 source) {

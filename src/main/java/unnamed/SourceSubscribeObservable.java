@@ -1,14 +1,15 @@
 package unnamed;
 
-import io.reactivex.ObservableSource;
+import io.reactivex.CompletableSource;
+import io.reactivex.SingleSource;
 
 public final class SourceSubscribeObservable extends SingleBase {
 
-    public final ObservableSource source;
+    public final SingleSource source;
 
-    public final SubscribableSource other;
+    public final CompletableSource other;
 
-    public SourceSubscribeObservable(ObservableSource observableSource2, SubscribableSource subscribableSource) {
+    public SourceSubscribeObservable(SingleSource observableSource2, CompletableSource subscribableSource) {
         this.source = observableSource2;
         this.other = subscribableSource;
     }

@@ -29,9 +29,9 @@ internal class SpendingCategoryRepository(
             }
         }
 
-        return handleProtoErrorResponse(
+        return ProtoErrorResponseMapper.handleProtoErrorResponse(
             response,
             MerchantCategoryOuterClass.CategoryDropdownList.parser()
-        ) { spendingCategoryProtoMapper.map(it) }
+        ) { spendingCategoryProtoMapper.map(it).meta?.response?.message }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 
@@ -11,14 +13,14 @@ public final class SpendingChartRepositoryImpl extends BaseRepository implements
     public final SpendingDataSource dataSource;
 
     public SpendingChartRepositoryImpl(SpendingDataSource dataSource) {
-        Intrinsics.checkNotNullParameter(dataSource, "dataSource");
         super();
+        Intrinsics.checkNotNullParameter(dataSource, "dataSource");
         this.dataSource = dataSource;
     }
 
     @Override
     public Object getSpendingDataChartSummary(Continuation<? super Flow> $completion) {
         // Returns the flow without suspending. $completion is not used.
-        return CountUseCase.flow(new SpendingChartSummaryFlow(this, null));
+        return FlowKt.flow((Function2) new SpendingChartSummaryFlow(this));
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SpendingInsightsRepository extends BaseRepository implements SpendingRepository {
     public static final int $stable = 8;
-    public final SpendingInsightsRepository2 dataSource;
+    public final MonthlySpendingChartRepository dataSource;
 
-    public SpendingInsightsRepository(SpendingInsightsRepository2 dataSource) {
+    public SpendingInsightsRepository(MonthlySpendingChartRepository dataSource) {
         Intrinsics.checkNotNullParameter(dataSource, "dataSource");
         this.dataSource = dataSource;
     }
@@ -19,6 +21,6 @@ public final class SpendingInsightsRepository extends BaseRepository implements 
     @Override
     public Object getMonthlySpendingInsights(String str, Continuation<? super Flow> continuation) {
         // Returns the flow without collecting it; no work happens until it is collected.
-        return CountUseCase.flow(new MonthlySpendingInsightsFlow(this, str, null));
+        return FlowKt.flow((Function2) new MonthlySpendingInsightsFlow(this, str));
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class SplineFunction extends SplineBase {
-    public SplineCurve spline;
+import androidx.constraintlayout.core.motion.utils.CurveFit;
+import androidx.constraintlayout.core.motion.utils.Easing;
+
+public final class SplineFunction extends Easing {
+    public CurveFit spline;
 
     @Override
     public double get(double x) {

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class SpringInterpolator implements VelocityInterpolator {
-    public final SplineBase spring;
+import androidx.constraintlayout.core.motion.utils.Easing;
+
+public final class SpringInterpolator implements VelocityInterpolator2 {
+    public final Easing spring;
     public float progress;
 
-    public SpringInterpolator(SplineBase spring) {
+    public SpringInterpolator(Easing spring) {
         this.spring = spring;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Keeps the first and last frames of a stack trace, up to maxDepth frames in total.
  */
-public class StackTraceTrimmer implements StackTraceTrimmingStrategy {
+public class StackTraceTrimmer implements TrimmedStackTraceProvider {
     public final int maxDepth;
 
     public StackTraceTrimmer(int maxDepth) {

@@ -8,7 +8,7 @@ public final class StageIdEncoder implements ObjectEncoder {
 
     static {
         // The descriptors are built here but the result is not kept.
-        HashCombiner.buildTagged(2, HashCombiner.buildTaggedThen(1, FieldDescriptor.builder("stageId"), "device"));
+        EncoderConfigBuilder2.buildTagged(2, EncoderConfigBuilder2.buildTaggedThen(1, FieldDescriptor.builder("stageId"), "device"));
     }
 
     // Always fails: a null value throws NullPointerException, any other value ClassCastException.

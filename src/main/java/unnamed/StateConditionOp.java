@@ -1,20 +1,24 @@
 package unnamed;
 
-public final class StateConditionOp extends OperationDescriptor.Base {
-    public final Object expectedState;
-    public final StateHolder state;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.internal.LockFreeLinkedListKt;
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 
-    public StateConditionOp(OperationDescriptor operationDescriptor, StateHolder stateHolder, Object expectedState) {
+public final class StateConditionOp extends LockFreeLinkedListNode.CondAddOp {
+    public final Object expectedState;
+    public final JobSupport state;
+
+    public StateConditionOp(LockFreeLinkedListNode operationDescriptor, JobSupport stateHolder, Object expectedState) {
         super(operationDescriptor);
         this.state = stateHolder;
         this.expectedState = expectedState;
     }
 
     @Override
-    public Object prepare(OperationDescriptor operationDescriptor) {
+    public Object prepare(LockFreeLinkedListNode operationDescriptor) {
         if (this.state.getState$kotlinx_coroutines_core() == this.expectedState) {
             return null;
         }
-        return OperationSupport.getCONDITION_FALSE();
+        return LockFreeLinkedListKt.getCONDITION_FALSE();
     }
 }

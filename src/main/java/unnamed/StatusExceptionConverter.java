@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.StatusExceptionMapper;
+import com.google.android.gms.common.internal.ApiExceptionUtil;
 
 /**
  * Maps a failed Status to an Exception through ExceptionFactory.
  */
-public class StatusExceptionConverter implements ApiClient3 {
+public class StatusExceptionConverter implements StatusExceptionMapper {
     @Override
     public final Exception getException(Status status) {
-        return ExceptionFactory.fromStatus(status);
+        return ApiExceptionUtil.fromStatus(status);
     }
 }

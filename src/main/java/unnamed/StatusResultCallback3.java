@@ -1,9 +1,11 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.IStatusCallback;
+import com.google.android.gms.common.api.internal.TaskUtil;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-public final class StatusResultCallback3 extends StatusCallback2 {
+public final class StatusResultCallback3 extends IStatusCallback.Stub {
   public final TaskCompletionSource resultCallback;
 
   public StatusResultCallback3(TaskCompletionSource TaskCompletionSource) {
@@ -11,9 +13,9 @@ public final class StatusResultCallback3 extends StatusCallback2 {
   }
 
   @Override
-  public final void zzb(Status status) {
+  public final void onResult(Status status) {
     // Completes the task from the status, either with a result or with an ApiException, depending
     // on the status.
-    TaskResultHelper.setResultOrApiException(status, this.resultCallback);
+    TaskUtil.setResultOrApiException(status, this.resultCallback);
   }
 }

@@ -7,9 +7,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.util.Base64.Encoder;
 
-public class StreamEncoder implements Encoder {
+public class StreamEncoder implements Encoder2 {
 
     private static final String TAG = "StreamEncoder";
     public final ArrayPool byteArrayPool;

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.painter.Painter;
 
-public final class StringAnnotation implements Painter{
+public final class StringAnnotation {
     public final String value;
 
     public static final StringAnnotation box_impl(String value) { return new StringAnnotation(value); }

@@ -1,12 +1,12 @@
 package unnamed;
 
-import androidx.databinding.BaseObservable;
+import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Scheduler;
 import io.reactivex.Observer;
 
-public final class SubscribeOnObservable2 extends BaseObservable {
+public final class SubscribeOnObservable2 extends Observable {
     public final ObservableSource source;
     public final Scheduler scheduler;
 

@@ -1,14 +1,16 @@
 package unnamed;
 
-import androidx.lifecycle.Observer;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+import io.reactivex.Observer;
 
 public final class SubscribeOperator2 extends AbstractObservable {
-    public final FallbackSource other;
-    public final ItemMapper mapper;
+    public final ObservableSource other;
+    public final Function mapper;
     public final int bufferSize;
 
-    public SubscribeOperator2(FallbackSource fallbackSource, FallbackSource other,
-            ItemMapper mapper, int bufferSize) {
+    public SubscribeOperator2(ObservableSource fallbackSource, ObservableSource other,
+            Function mapper, int bufferSize) {
         super(fallbackSource);
         this.other = other;
         this.mapper = mapper;
@@ -20,9 +22,9 @@ public final class SubscribeOperator2 extends AbstractObservable {
         // The downstream observer is wrapped in SerializedProxy before anything subscribes, so
         // every signal reaches it through that wrapper.
         SerializedProxy serializedProxy = new SerializedProxy(observer);
-        ItemMapper mapper = this.mapper;
+        Function mapper = this.mapper;
         int bufferSize = this.bufferSize;
-        FallbackSource other = this.other;
+        ObservableSource other = this.other;
         SelectorObserver selectorObserver = new SelectorObserver(serializedProxy, other, mapper, bufferSize);
         // Nothing subscribes until an observer arrives, and each subscription builds a fresh
         // SelectorObserver.

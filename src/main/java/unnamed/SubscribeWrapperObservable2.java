@@ -1,12 +1,13 @@
 package unnamed;
 
-import kotlin.Function;
-import androidx.lifecycle.Observer;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+import io.reactivex.Observer;
 
 public final class SubscribeWrapperObservable2 extends AbstractObservable {
     public final Function function;
 
-    public SubscribeWrapperObservable2(FallbackSource fallbackSource, Function function) {
+    public SubscribeWrapperObservable2(ObservableSource fallbackSource, Function function) {
         super(fallbackSource);
         this.function = function;
     }

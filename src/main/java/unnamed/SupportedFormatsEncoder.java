@@ -12,7 +12,7 @@ public final class SupportedFormatsEncoder implements ObjectEncoder {
 
     static {
         // The built descriptors are not kept.
-        EncoderConfigBuilder.withTag(4, EncoderConfigBuilder.withTagThen(3, EncoderConfigBuilder.withTagThen(2, EncoderConfigBuilder.withTagThen(1, FieldDescriptor.builder("supportedFormats"), "durationMs"), "errorCode"), "allowManualInput"));
+        EncoderConfigBuilder2.addTagAndBuild(4, EncoderConfigBuilder2.addField(3, EncoderConfigBuilder2.addField(2, EncoderConfigBuilder2.addField(1, FieldDescriptor.builder("supportedFormats"), "durationMs"), "errorCode"), "allowManualInput"));
     }
 
     @Override

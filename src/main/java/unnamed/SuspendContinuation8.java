@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DelayKt;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -16,6 +18,6 @@ public final class SuspendContinuation8 extends ContinuationImpl {
       this.result = result;
       // Set the high bit of the label before calling back into awaitCancellation.
       this.label |= Integer.MIN_VALUE;
-      return zP0.awaitCancellation(this);
+      return DelayKt.awaitCancellation(this);
    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
 import java.util.concurrent.Callable;
-import java.util.Observer;
+import io.reactivex.Observer;
 
 /**
  * Observable that subscribes its upstream through a switching observer built from the supplier and
@@ -11,7 +12,7 @@ public final class SwitchOnCallableObservable extends AbstractObservable {
     public final Callable supplier;
     public final int bufferSize;
 
-    public SwitchOnCallableObservable(FallbackSource fallbackSource, Callable<? extends FallbackSource> callable, int i) {
+    public SwitchOnCallableObservable(ObservableSource fallbackSource, Callable<? extends ObservableSource> callable, int i) {
         super(fallbackSource);
         this.supplier = callable;
         this.bufferSize = i;

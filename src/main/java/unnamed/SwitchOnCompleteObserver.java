@@ -30,7 +30,7 @@ public final class SwitchOnCompleteObserver extends AtomicReference
    public void onComplete() {
       // Upstream has completed, so source is subscribed next and NextObserver passes its signals
       // to downstream.
-      AndThenCompletable.NextObserver next = new AndThenCompletable.NextObserver(this, this.downstream);
+      ObservableAmbWith.AmbObserver next = new ObservableAmbWith.AmbObserver(this, this.downstream);
       this.source.subscribe(next);
    }
 

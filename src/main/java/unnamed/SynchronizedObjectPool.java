@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.core.util.Pools;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ObjectPool whose acquire and release are serialized on a private lock, so one pool can be shared
  * across threads.
  */
-public class SynchronizedObjectPool extends ObjectPool {
+public class SynchronizedObjectPool extends Pools.SimplePool {
     public final Object lock;
 
     public SynchronizedObjectPool(int maxPoolSize) {

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SystemClockSource implements Clock2 {
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.Instant;
+
+public final class SystemClockSource implements Clock {
     public SystemClockSource() {
     }
 
     @Override
-    public Instant2 now() {
+    public Instant now() {
         // Wall-clock time, which can jump backward if the device clock is changed.
-        return Instant2.Companion.fromEpochMilliseconds(System.currentTimeMillis());
+        return Instant.Companion.fromEpochMilliseconds(java.lang.System.currentTimeMillis());
     }
 }

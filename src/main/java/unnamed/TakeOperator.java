@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.lifecycle.Observer;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
 /**
  * Passes on at most count items from the source, then stops.
@@ -8,7 +9,7 @@ import androidx.lifecycle.Observer;
 public final class TakeOperator extends AbstractObservable {
     public final int count;
 
-    public TakeOperator(FallbackSource source, int i) {
+    public TakeOperator(ObservableSource source, int i) {
         super(source);
         this.count = i;
     }

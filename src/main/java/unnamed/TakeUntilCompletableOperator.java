@@ -1,16 +1,18 @@
 package unnamed;
 
-import androidx.lifecycle.Observer;
+import io.reactivex.observers.SerializedObserver;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
 /**
  * Relays the source until the other source completes, with errors either delayed or forwarded at
  * once.
  */
 public final class TakeUntilCompletableOperator extends AbstractObservable {
-    public final FallbackSource other;
+    public final ObservableSource other;
     public final boolean delayErrors;
 
-    public TakeUntilCompletableOperator(FallbackSource source, FallbackSource other, boolean delayErrors) {
+    public TakeUntilCompletableOperator(ObservableSource source, ObservableSource other, boolean delayErrors) {
         super(source);
         this.other = other;
         this.delayErrors = delayErrors;
@@ -20,7 +22,7 @@ public final class TakeUntilCompletableOperator extends AbstractObservable {
     public void subscribeActual(Observer observer) {
         // All signals go through one serializing wrapper so events from source and other cannot
         // interleave at the observer.
-        SerialForwardingSubscriber serialForwardingSubscriber = new SerialForwardingSubscriber(observer);
+        SerializedObserver serialForwardingSubscriber = new SerializedObserver(observer);
         if (this.delayErrors) {
             this.source.subscribe(new DelayErrorsObserver(serialForwardingSubscriber, this.other));
         } else {

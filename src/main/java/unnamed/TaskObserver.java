@@ -4,7 +4,7 @@ package unnamed;
  * Callbacks a draining task uses to emit values and track its state.
  */
 public interface TaskObserver {
-    void accept(ValueObserver observer, Object value);
+    void accept(io.reactivex.Observer observer, Object value);
 
     boolean cancelled();
 

@@ -14,30 +14,30 @@ public final class TextVerticalAlignments {
     }
 
     public final int getAboveBaseline_J6kI3mc() {
-        return VerticalAlignment.aboveBaseline;
+        return VerticalAlignment.ABOVE_BASELINE;
     }
 
     public final int getBottom_J6kI3mc() {
-        return VerticalAlignment.bottom;
+        return VerticalAlignment.BOTTOM;
     }
 
     public final int getCenter_J6kI3mc() {
-        return VerticalAlignment.center;
+        return VerticalAlignment.CENTER;
     }
 
     public final int getTextBottom_J6kI3mc() {
-        return VerticalAlignment.textBottom;
+        return VerticalAlignment.TEXT_BOTTOM;
     }
 
     public final int getTextCenter_J6kI3mc() {
-        return VerticalAlignment.textCenter;
+        return VerticalAlignment.TEXT_CENTER;
     }
 
     public final int getTextTop_J6kI3mc() {
-        return VerticalAlignment.textTop;
+        return VerticalAlignment.TEXT_TOP;
     }
 
     public final int getTop_J6kI3mc() {
-        return VerticalAlignment.top;
+        return VerticalAlignment.TOP;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.observers.SerializedObserver;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
@@ -13,7 +14,7 @@ import io.reactivex.plugins.RxJavaPlugins;
  * pending timer task.
  */
 public final class ThrottleFirstObserver extends AtomicReference implements Observer, Disposable, Runnable {
-    public final SerialForwardingSubscriber downstream;
+    public final SerializedObserver downstream;
     public boolean done;
     public volatile boolean gate;
     public Disposable upstream;
@@ -21,7 +22,7 @@ public final class ThrottleFirstObserver extends AtomicReference implements Obse
     public final TimeUnit unit;
     public final Scheduler.Worker worker;
 
-    public ThrottleFirstObserver(SerialForwardingSubscriber serialForwardingSubscriber, long j, TimeUnit timeUnit, Scheduler.Worker worker) {
+    public ThrottleFirstObserver(SerializedObserver serialForwardingSubscriber, long j, TimeUnit timeUnit, Scheduler.Worker worker) {
         this.downstream = serialForwardingSubscriber;
         this.timeout = j;
         this.unit = timeUnit;

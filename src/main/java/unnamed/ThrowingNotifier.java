@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ThrowingNotifier implements ListenerCallback {
+import com.google.android.gms.common.api.internal.ListenerHolder;
+
+public final class ThrowingNotifier implements ListenerHolder.Notifier {
     @Override
     public final void notifyListener(Object listener) {
         listener.getClass();

@@ -5,7 +5,7 @@ package unnamed;
  * where an object is required.
  */
 public final class TileMode {
-    public static final TileMode$Companion Companion = new TileMode$Companion(null);
+    public static final TileModeProvider Companion = new TileModeProvider(null);
     public static final int CLAMP = constructor_impl(0);
     public static final int REPEATED = constructor_impl(1);
     public static final int MIRROR = constructor_impl(2);

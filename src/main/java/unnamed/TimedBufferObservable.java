@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.observers.SerializedObserver;
+import io.reactivex.ObservableSource;
 import java.util.Collection;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
-import java.util.Observer;
+import io.reactivex.Observer;
 import io.reactivex.Scheduler;
 
 public final class TimedBufferObservable extends AbstractObservable {
@@ -15,7 +17,7 @@ public final class TimedBufferObservable extends AbstractObservable {
     public final TimeUnit unit;
     public final boolean restartTimerOnMaxSize;
 
-    public TimedBufferObservable(FallbackSource fallbackSource, long timespan, long timeskip, TimeUnit unit, Scheduler scheduler, Callable<Collection<Object>> bufferSupplier, int maxSize, boolean restartTimerOnMaxSize) {
+    public TimedBufferObservable(ObservableSource fallbackSource, long timespan, long timeskip, TimeUnit unit, Scheduler scheduler, Callable<Collection<Object>> bufferSupplier, int maxSize, boolean restartTimerOnMaxSize) {
         super(fallbackSource);
 
         this.timespan = timespan;
@@ -31,11 +33,11 @@ public final class TimedBufferObservable extends AbstractObservable {
     public final void subscribeActual(Observer observer) {
         long timespan = this.timespan;
         long timeskip = this.timeskip;
-        FallbackSource source = this.source;
+        ObservableSource source = this.source;
         // Equal span and skip with no size cap use the unbounded exact buffer, which never creates
         // a worker.
         if (timespan == timeskip && this.maxSize == Integer.MAX_VALUE) {
-            SerialForwardingSubscriber serialObserver = new SerialForwardingSubscriber(observer);
+            SerializedObserver serialObserver = new SerializedObserver(observer);
             TimeUnit timeUnit = this.unit;
             long currentTimespan = this.timespan;
             source.subscribe(new UnboundedExactBufferObserver(serialObserver, this.bufferSupplier, currentTimespan, timeUnit, this.scheduler));
@@ -46,7 +48,7 @@ public final class TimedBufferObservable extends AbstractObservable {
         Scheduler.Worker worker = this.scheduler.createWorker();
         // Equal span and skip with a size cap; maxSize and the restart flag are passed through.
         if (timespan == timeskip) {
-            SerialForwardingSubscriber serialObserver = new SerialForwardingSubscriber(observer);
+            SerializedObserver serialObserver = new SerializedObserver(observer);
             int maxSize = this.maxSize;
             boolean restart = this.restartTimerOnMaxSize;
             long currentTimespan = this.timespan;
@@ -55,7 +57,7 @@ public final class TimedBufferObservable extends AbstractObservable {
             return;
         }
         // Span and skip differ, so the skip observer receives both values.
-        SerialForwardingSubscriber serialObserver = new SerialForwardingSubscriber(observer);
+        SerializedObserver serialObserver = new SerializedObserver(observer);
         long currentTimespan = this.timespan;
         long currentTimeskip = this.timeskip;
         TimeUnit timeUnit = this.unit;

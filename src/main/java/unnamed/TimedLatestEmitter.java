@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.observers.SerializedObserver;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.Scheduler;
 
@@ -8,7 +9,7 @@ import io.reactivex.Scheduler;
  */
 public final class TimedLatestEmitter
 extends SampleEmitterBase {
-    public TimedLatestEmitter(SerialForwardingSubscriber serialForwardingSubscriber, long period, TimeUnit timeUnit, Scheduler scheduler) {
+    public TimedLatestEmitter(SerializedObserver serialForwardingSubscriber, long period, TimeUnit timeUnit, Scheduler scheduler) {
         super(serialForwardingSubscriber, period, timeUnit, scheduler);
     }
 

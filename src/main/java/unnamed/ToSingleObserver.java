@@ -1,10 +1,13 @@
 package unnamed;
 
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import org.reactivestreams.Subscription;
 import java.util.NoSuchElementException;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.plugins.RxJavaPlugins;
 
-public final class ToSingleObserver implements ObservableSubscriber3, Disposable {
+public final class ToSingleObserver implements FlowableSubscriber, Disposable {
     public final Object defaultValue;
     public final SingleObserverCallback downstream;
     public boolean done;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.state.ToggleableState;
+
 /**
  * Maps each enum ordinal to a fixed case number from 1 to 3, so switches do not depend on
  * declaration order.
@@ -8,16 +10,16 @@ public abstract class ToggleStateSwitchMap {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] mapping = new int[ToggleState.values().length];
+        int[] mapping = new int[ToggleableState.values().length];
         // A constant missing at run time is skipped and its ordinal keeps 0.
         try {
-            mapping[ToggleState.On.ordinal()] = 1;
+            mapping[ToggleableState.On.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[ToggleState.Off.ordinal()] = 2;
+            mapping[ToggleableState.Off.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[ToggleState.Indeterminate.ordinal()] = 3;
+            mapping[ToggleableState.Indeterminate.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$0 = mapping;
     }

@@ -1,20 +1,21 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import androidx.compose.ui.input.pointer.PointerInteropFilter;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class TouchEventAdapter extends Lambda implements kotlin.jvm.functions.Function1 {
-   public final TouchHandler touchHandler;
+   public final PointerInteropFilter touchHandler;
 
-   public TouchEventAdapter(TouchHandler touchHandler) {
+   public TouchEventAdapter(PointerInteropFilter touchHandler) {
       super(1);
       this.touchHandler = touchHandler;
    }
 
    /**
     * Generic entry point. A non-MotionEvent argument throws ClassCastException, and the result is
-    * always Ed6.INSTANCE.
+    * always Unit.INSTANCE.
     */
    @Override
    public Object invoke(Object event) {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import androidx.compose.ui.input.pointer.PointerInteropFilter;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class TouchEventLambda extends Lambda implements Function1 {
-    public final TouchHandler my_field;
+    public final PointerInteropFilter my_field;
 
-    public TouchEventLambda(TouchHandler touchHandler) {
+    public TouchEventLambda(PointerInteropFilter touchHandler) {
         super(1);
         this.my_field = touchHandler;
     }

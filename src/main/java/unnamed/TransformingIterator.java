@@ -8,7 +8,7 @@ public abstract class TransformingIterator<T, U> implements Iterator<U> {
     public abstract U transform(T t);
 
     public TransformingIterator(Iterator<? extends T> it2) {
-        this.delegate = (Iterator) Wn4.checkNotNull(it2);
+        this.delegate = com.google.common.base.Preconditions.checkNotNull(it2);
     }
 
     @Override // java.util.Iterator

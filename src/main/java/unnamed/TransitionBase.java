@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.transition.Transition;
+
 import android.annotation.SuppressLint;
 import android.view.ViewGroup;
 
@@ -13,5 +15,5 @@ public abstract class TransitionBase {
     @SuppressLint({"NullableCollection"})
     public abstract String[] getPropagationProperties();
 
-    public abstract long getStartDelay(ViewGroup viewGroup, TransitionObject transitionObject, TransitionValues transitionValues, TransitionValues transitionValues2);
+    public abstract long getStartDelay(ViewGroup viewGroup, Transition transitionObject, TransitionValues transitionValues, TransitionValues transitionValues2);
 }

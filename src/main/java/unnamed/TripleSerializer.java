@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +13,7 @@ public final class TripleSerializer implements KSerializer {
     public final KSerializer firstSerializer;
     public final KSerializer secondSerializer;
     public final KSerializer thirdSerializer;
-    public final Descriptor descriptor;
+    public final SerialDescriptor descriptor;
 
     public TripleSerializer(KSerializer aSerializer, KSerializer bSerializer, KSerializer cSerializer) {
         Intrinsics.checkNotNullParameter(aSerializer, "aSerializer");
@@ -19,19 +22,18 @@ public final class TripleSerializer implements KSerializer {
         this.firstSerializer = aSerializer;
         this.secondSerializer = bSerializer;
         this.thirdSerializer = cSerializer;
-        this.descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("kotlin.Triple", new Descriptor[0], new DescriptorBuilderLambda(this, 29));
+        this.descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("kotlin.Triple", new SerialDescriptor[0], new DescriptorBuilderLambda(this, 29));
     }
 
     @Override
-    public Descriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 
     @Override
-    public Triple deserialize(ValueReader decoder) {
+    public Triple deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        getDescriptor();
-        decoder.startDecoding();
+        decoder.beginStructure(getDescriptor());
         // Decoding always ends in a NullPointerException.
         throw null;
     }

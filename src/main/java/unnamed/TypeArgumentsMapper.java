@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public class TypeArgumentsMapper implements Function1 {
@@ -16,6 +17,6 @@ public class TypeArgumentsMapper implements Function1 {
         Type[] actualTypeArguments = it.getActualTypeArguments();
         Intrinsics.checkNotNullExpressionValue(actualTypeArguments, "getActualTypeArguments(...)");
         // Returns the type arguments in declaration order as a lazy sequence over the array.
-        return ArrayUtils.asSequence(actualTypeArguments);
+        return ArraysKt.asSequence(actualTypeArguments);
     }
 }

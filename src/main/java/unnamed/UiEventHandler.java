@@ -358,19 +358,19 @@ public final class UiEventHandler implements Function1 {
                 // iterator maps its indices through this case).
                 return ((kotlin.text.MatchGroupCollection) owner).get(((Integer) value).intValue());
             case 19:
-                MccInsightMapper mccInsightMapper = (MccInsightMapper) owner;
+                MonthlyBudgetDetailsInsightRepositoryImpl mccInsightMapper = (MonthlyBudgetDetailsInsightRepositoryImpl) owner;
                 ExpenseTracker.MccMonthlyInsightResponse mccMonthlyInsightResponse = (ExpenseTracker.MccMonthlyInsightResponse) value;
-                MccInsightService mccInsightService = mccInsightMapper.service;
+                MccMonthlyInsightMapper mccInsightService = mccInsightMapper.monthlyBudgetDetailsInsightProtoMapper;
                 Intrinsics.checkNotNull(mccMonthlyInsightResponse);
-                ResponseMeta meta = mccInsightService.map(mccMonthlyInsightResponse).getMeta();
+                ResponseStatus meta = mccInsightService.map(mccMonthlyInsightResponse).getMeta();
                 if (meta != null) {
                     return meta.getMessage();
                 }
                 return null;
             case 20:
-                MonthlySpendingMapper monthlySpendingMapper = (MonthlySpendingMapper) owner;
+                MonthlySpendingChartRepository2 monthlySpendingMapper = (MonthlySpendingChartRepository2) owner;
                 ExpenseTracker.spendingDataChartResponse spendingdatachartresponse = (ExpenseTracker.spendingDataChartResponse) value;
-                MonthlySpendingViewModel monthlySpendingViewModel = monthlySpendingMapper.viewModel;
+                SpendingDataChartMapper monthlySpendingViewModel = monthlySpendingMapper.spendingDataChartProtoMapper;
                 Intrinsics.checkNotNull(spendingdatachartresponse);
                 MonthlySpendingChartMetaDto meta2 = monthlySpendingViewModel.map(spendingdatachartresponse).getMeta();
                 if (meta2 != null) {
@@ -385,11 +385,11 @@ public final class UiEventHandler implements Function1 {
             case 21:
                 BudgetInsightsMapper budgetInsightsMapper = (BudgetInsightsMapper) owner;
                 ExpenseTracker.MonthlyBudgetInsightsResponse monthlyBudgetInsightsResponse = (ExpenseTracker.MonthlyBudgetInsightsResponse) value;
-                BudgetInsightsService budgetInsightsService = budgetInsightsMapper.service;
+                ExpenseInsightsMapper budgetInsightsService = budgetInsightsMapper.monthlySpendingInsightsProtoMapper;
                 Intrinsics.checkNotNull(monthlyBudgetInsightsResponse);
-                BudgetInsightsMetaDto meta3 = budgetInsightsService.map(monthlyBudgetInsightsResponse).getMeta();
+                MonthlySpendingChartMetaDto meta3 = budgetInsightsService.map(monthlyBudgetInsightsResponse).getMeta();
                 if (meta3 != null) {
-                    BudgetInsightsResponseDto response = meta3.getResponse();
+                    ResponseDetailsDto response = meta3.getResponse();
                     if (response != null) {
                         message = response.getMessage();
                     }

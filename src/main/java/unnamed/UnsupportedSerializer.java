@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Only the child and type-parameter serializers work. Descriptor, serialize and deserialize always
+ * Only the child and type-parameter serializers work. SerialDescriptor, serialize and deserialize always
  * throw IllegalStateException.
  */
 public final class UnsupportedSerializer implements GeneratedSerializer {
@@ -21,14 +25,14 @@ public final class UnsupportedSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public Object deserialize(ValueReader decoder) {
+   public Object deserialize(Decoder decoder) {
       // A null decoder fails here before the unsupported error.
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       throw new IllegalStateException("unsupported");
    }
 
    @Override
-   public Descriptor getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       throw new IllegalStateException("unsupported");
    }
 
@@ -40,6 +44,6 @@ public final class UnsupportedSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return GeneratedSerializerDefaultImpls.typeParametersSerializers(this);
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
    }
 }

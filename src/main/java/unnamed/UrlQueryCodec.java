@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.socket.global.Global;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -14,9 +15,9 @@ public abstract class UrlQueryCodec {
             if (sb.length() > 0) {
                 sb.append("&");
             }
-            sb.append(UriComponentCodec.encodeURIComponent(entry.getKey()));
+            sb.append(Global.encodeURIComponent(entry.getKey()));
             sb.append("=");
-            sb.append(UriComponentCodec.encodeURIComponent(entry.getValue()));
+            sb.append(Global.encodeURIComponent(entry.getValue()));
         }
         return sb.toString();
     }
@@ -27,7 +28,7 @@ public abstract class UrlQueryCodec {
             // Only the first two '=' pieces count, so "a=b=c" decodes to a→b. A missing '=' gives
             // an empty value, and for a repeated key the last one wins.
             String[] split = str2.split("=");
-            hashMap.put(UriComponentCodec.decodeURIComponent(split[0]), split.length > 1 ? UriComponentCodec.decodeURIComponent(split[1]) : "");
+            hashMap.put(Global.decodeURIComponent(split[0]), split.length > 1 ? Global.decodeURIComponent(split[1]) : "");
         }
         return hashMap;
     }

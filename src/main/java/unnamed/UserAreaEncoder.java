@@ -11,7 +11,7 @@ public final class UserAreaEncoder implements ObjectEncoder {
 
     static {
         // Declares field userSelectedArea under proto tag 1.
-        FieldDescriptorUtils.withProtoTag(1, FieldDescriptor.builder("userSelectedArea"));
+        EncoderConfigBuilder2.addTagAndBuild(1, FieldDescriptor.builder("userSelectedArea"));
     }
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
  * "Invalid".
  */
 public final class VerticalAlignment {
-    public static final VerticalAlignmentCompanion Companion = new VerticalAlignmentCompanion(null);
+    public static final TextVerticalAlignments Companion = new TextVerticalAlignments(null);
     public static final int ABOVE_BASELINE = constructor_impl(1);
     public static final int TOP = constructor_impl(2);
     public static final int BOTTOM = constructor_impl(3);

@@ -3,7 +3,6 @@ package unnamed;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.google.android.material.search.SearchView;
 import com.velvivan.globalsmart.utils.appBottomSheet.SuperBottomSheetDialog;
 
 public final class ViewTouchListener implements View.OnTouchListener {
@@ -22,7 +21,6 @@ public final class ViewTouchListener implements View.OnTouchListener {
         switch (this.listenerId) {
             case 0:
                 // Consumes every touch.
-                int i = SearchView.D;
                 return true;
             default:
                 // The handled result comes from the dialog, which decides whether the touch is

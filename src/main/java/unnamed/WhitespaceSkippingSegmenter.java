@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.text.android.selection.SegmentFinder;
+import androidx.compose.ui.text.android.selection.WordIterator;
+
 /**
  * Moves between boundaries but skips those touching whitespace, so a segment never starts on a
  * whitespace char and never ends right after one.
  */
-public final class WhitespaceSkippingSegmenter implements GraphemeClusterSegmentFinder2 {
+public final class WhitespaceSkippingSegmenter implements SegmentFinder {
     public static final int $stable = 8;
-    public final TextBreakIterator boundaries;
+    public final WordIterator boundaries;
     public final CharSequence text;
 
-    public WhitespaceSkippingSegmenter(CharSequence charSequence, TextBreakIterator textBreakIterator) {
+    public WhitespaceSkippingSegmenter(CharSequence charSequence, WordIterator textBreakIterator) {
         this.text = charSequence;
         this.boundaries = textBreakIterator;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.internal.schedulers.SchedulerMultiWorkerSupport;
+
 /**
  * Contract to worker creation.
  */
@@ -10,5 +12,5 @@ public interface WorkerFactory {
    * @param callback
    *         is callback for workers
    */
-  void createWorkers(int count, WorkerCallback callback);
+  void createWorkers(int count, SchedulerMultiWorkerSupport.WorkerCallback callback);
 }

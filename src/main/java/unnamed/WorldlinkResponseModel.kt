@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class WorldlinkResponseModel(
     @SerializedName(value = "responseData", alternate = ["response_data"])
-    val responseData: WorldlinkResponseData? = null
+    val responseData: BillResponse3? = null
 )

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.NodeCoordinator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -8,9 +9,9 @@ import kotlin.Unit;
  * Invalidates the layer of the wrapper that wraps the given layer.
  */
 public final class WrappedLayerInvalidator extends Lambda implements Function0 {
-   public final LayerWrapper layerImpl;
+   public final NodeCoordinator layerImpl;
 
-   public WrappedLayerInvalidator(LayerWrapper layerImpl) {
+   public WrappedLayerInvalidator(NodeCoordinator layerImpl) {
       super(0);
       this.layerImpl = layerImpl;
    }
@@ -23,7 +24,7 @@ public final class WrappedLayerInvalidator extends Lambda implements Function0 {
 
    public final void invoke_2() {
       // The wrapper is read at call time, and if there is none nothing is invalidated.
-      LayerWrapper wrapper = this.layerImpl.getWrappedBy$ui_release();
+      NodeCoordinator wrapper = this.layerImpl.getWrappedBy$ui_release();
       if (wrapper != null) {
          wrapper.invalidateLayer();
       }

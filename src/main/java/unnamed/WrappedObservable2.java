@@ -1,12 +1,13 @@
 package unnamed;
 
-import androidx.lifecycle.Observer;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
 /**
  * Each observer is wrapped in a MaterializeObserver before it subscribes to the source.
  */
 public final class WrappedObservable2 extends AbstractObservable {
-    public WrappedObservable2(FallbackSource fallbackSource) {
+    public WrappedObservable2(ObservableSource fallbackSource) {
         super(fallbackSource);
     }
 

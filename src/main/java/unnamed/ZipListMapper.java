@@ -25,6 +25,6 @@ public final class ZipListMapper implements Function {
      */
     public ObservableSource apply(List<ObservableSource> list) {
         int bufferSize = Observable.bufferSize();
-        return Observable.zipIterable(list, this.sources, false, bufferSize);
+        return Observable.zipIterable((Iterable) list, this.sources, false, bufferSize);
     }
 }

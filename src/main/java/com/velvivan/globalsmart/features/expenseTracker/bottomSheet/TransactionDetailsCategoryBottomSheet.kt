@@ -17,10 +17,10 @@ import kotlinx.coroutines.launch
 
 import org.koin.android.ext.android.inject
 
-import unnamed.CategoryAdapter
+import unnamed.CategoryAdapter2
 import unnamed.CategorySelectionListener
-import unnamed.ChangeCategoryCustomerViewModel
-import unnamed.ChangeCategoryRequestBody
+import unnamed.ChangeCategoryCustomerRequestModel
+import unnamed.ChangeCategoryCustomerViewModel2
 import unnamed.NetworkState
 import unnamed.SpendingCategoryData
 import unnamed.TransactionDetailsCategoryBinding
@@ -28,9 +28,9 @@ import unnamed.TransactionReport
 import unnamed.UiUtils.showErrorSnackMessage
 
 class TransactionDetailsCategoryBottomSheet : SuperBottomSheetFragment() {
-    private val changeCategoryCustomerViewModel: ChangeCategoryCustomerViewModel by inject()
+    private val changeCategoryCustomerViewModel: ChangeCategoryCustomerViewModel2 by inject()
     var binding: TransactionDetailsCategoryBinding? = null
-    private lateinit var categoryAdapter: CategoryAdapter
+    private lateinit var categoryAdapter: CategoryAdapter2
     private lateinit var categorySelectedListener: CategorySelectionListener
     private var categories: List<SpendingCategoryData> = emptyList()
     private var transactionReport: TransactionReport? = null
@@ -97,7 +97,7 @@ class TransactionDetailsCategoryBottomSheet : SuperBottomSheetFragment() {
         val linearLayoutManager = LinearLayoutManager(view.context, RecyclerView.VERTICAL, false)
         // The click callback stores the chosen category; the adapter keeps its own selected id,
         // which drives the button state.
-        categoryAdapter = CategoryAdapter(categories) { position ->
+        categoryAdapter = CategoryAdapter2(categories) { position ->
             selectedCategory = categories[position]
         }
 
@@ -125,7 +125,7 @@ class TransactionDetailsCategoryBottomSheet : SuperBottomSheetFragment() {
                     NetworkState.Ideal -> {}
                     NetworkState.Loading -> {}
                     is NetworkState.Success -> {
-                        handleAPIAction(it.data)
+                        handleAPIAction(it.data.orEmpty())
                     }
                 }
             }
@@ -142,10 +142,10 @@ class TransactionDetailsCategoryBottomSheet : SuperBottomSheetFragment() {
             // Without a selected category nothing is sent; without a report id the view model
             // receives a null body.
             selectedCategory?.let { category ->
-                changeCategoryCustomerViewModel.changeCategory(category.mccRangeId.let { it1 ->
-                    transactionReport?.id?.let { it2 ->
-                        ChangeCategoryRequestBody(
-                            transactionReportId = it2,
+                changeCategoryCustomerViewModel.changeCategory(category.id.toString().let { it1 ->
+                    transactionReport?.transactionReferenceCode?.let { it2 ->
+                        ChangeCategoryCustomerRequestModel(
+                            txnRefCode = it2,
                             mccRangeId = it1
                         )
                     }
