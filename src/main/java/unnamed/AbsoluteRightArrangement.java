@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.layout.BeyondBoundsLayout.LayoutDirection;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.LayoutDirection;
 
-public final class AbsoluteRightArrangement implements HorizontalArrangement {
+public final class AbsoluteRightArrangement implements Arrangement.Horizontal {
     @Override
     public void arrange(Density density, int i, int[] iArr, LayoutDirection layoutDirection, int[] iArr2) {
-        ArrangementHelpers.INSTANCE.placeRightOrBottom$foundation_layout_release(i, iArr, iArr2, false);
+        Arrangement.INSTANCE.placeRightOrBottom$foundation_layout_release(i, iArr, iArr2, false);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Applier
+import java.util.Stack
 
 abstract class AbstractApplier<T>(
     val root: T

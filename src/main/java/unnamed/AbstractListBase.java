@@ -9,7 +9,7 @@ import java.util.ListIterator;
  * Every List method delegates to the shared empty list. get throws IndexOutOfBoundsException for
  * any index, and add, set and remove throw UnsupportedOperationException.
  */
-public abstract class AbstractListBase extends ForwardingCollection<Object> implements List<Object> {
+public abstract class AbstractListBase extends ForwardingCollection implements List<Object> {
    public void add(int index, Object element) {
       Collections.EMPTY_LIST.add(index, element);
    }

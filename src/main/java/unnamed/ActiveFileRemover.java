@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.File;
+
+import androidx.datastore.core.SingleProcessDataStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -25,10 +27,10 @@ public final class ActiveFileRemover extends Lambda implements Function0 {
      * paths.
      */
     public final void removeActiveFile() {
-        synchronized (ActiveFileRegistry.Companion.getActiveFilesLock$datastore_core_release()) {
+        synchronized (SingleProcessDataStore.Companion.getActiveFilesLock$datastore_core()) {
             // Keyed by absolute path, so relative and absolute forms of one file map to the same
             // entry.
-            ActiveFileRegistry.Companion.getActiveFiles$datastore_core_release().remove(this.file.getAbsolutePath());
+            SingleProcessDataStore.Companion.getActiveFiles$datastore_core().remove(this.file.getAbsolutePath());
         }
     }
 }

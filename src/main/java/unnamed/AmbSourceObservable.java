@@ -1,16 +1,18 @@
 package unnamed;
 
 import io.reactivex.Flowable;
+import io.reactivex.MaybeSource;
+import org.reactivestreams.Subscriber;
 
 public final class AmbSourceObservable extends Flowable<Object> {
-    public final ReactiveSource[] sources;
+    public final MaybeSource[] sources;
 
-    public AmbSourceObservable(ReactiveSource[] sources) {
+    public AmbSourceObservable(MaybeSource[] sources) {
         this.sources = sources;
     }
 
-    @Override // unnamed.Flowable
-    public final void subscribeActual(Observer2<? super Object> observer2) {
+    @Override // io.reactivex.Flowable
+    public final void subscribeActual(Subscriber<? super Object> observer2) {
         ConcatSourceSubscriber concatSourceSubscriber = new ConcatSourceSubscriber(observer2, this.sources);
         // The observer gets the subscription before drain begins, so it holds it before any item
         // is emitted.

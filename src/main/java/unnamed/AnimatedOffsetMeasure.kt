@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.Transition
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
@@ -9,7 +10,7 @@ import androidx.compose.ui.unit.IntSize
 
 private fun MeasureScope.AnimatedOffsetMeasure(
     hasInitialValue: (Any?) -> Boolean,
-    slideAnimationState: SnapshotState<Any?>,
+    slideAnimationState: Transition<Any?>,
     measurable: Measurable,
     constraints: Constraints
 ): MeasureResult {

@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function3;
@@ -8,19 +13,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class AnimatedVisibilityLambda2 extends Lambda implements Function2 {
-    public final androidx.compose.animation.i $enter;
-    public final androidx.compose.animation.j $exit;
+    public final EnterTransition $enter;
+    public final ExitTransition $exit;
     public final Function1 $label;
-    public final VisibilityTransition $modifier;
+    public final Transition $modifier;
     public final Modifier $scope;
     public final Function3 $transition;
     public final int $$changed;
 
     /**
      * Fields are passed on in constructor order, which is what matters; for example $modifier
-     * holds the VisibilityTransition and $transition the content function.
+     * holds the Transition and $transition the content function.
      */
-    public AnimatedVisibilityLambda2(VisibilityTransition transition, Function1 bVar, Modifier bVar2, androidx.compose.animation.i iVar, androidx.compose.animation.j jVar, Function3 q31, int i) {
+    public AnimatedVisibilityLambda2(Transition transition, Function1 bVar, Modifier bVar2, EnterTransition iVar, ExitTransition jVar, Function3 q31, int i) {
         super(2);
         this.$modifier = transition;
         this.$label = bVar;
@@ -33,13 +38,13 @@ public final class AnimatedVisibilityLambda2 extends Lambda implements Function2
 
     @Override // unnamed.TwoArgFunction
     public Object invoke(Object obj, Object obj2) {
-        invoke((ComposeContext) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ComposeContext composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // The composer's int argument is ignored. The low bit is set on the captured flags before
         // updateChangedFlags, unlike ScreenContentLambda2, which sets it afterwards.
-        AnimatedVisibilityFunctions.AnimatedVisibilityImpl(this.$modifier, this.$label, this.$scope, this.$enter, this.$exit, this.$transition, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        AnimatedVisibilityKt.AnimatedVisibilityImpl(this.$modifier, this.$label, this.$scope, this.$enter, this.$exit, this.$transition, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
     }
 }

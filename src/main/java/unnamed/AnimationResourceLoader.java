@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import androidx.constraintlayout.motion.widget.TransitionBuilder;
 
 /**
  * Builds an Animation from a fixed animation resource id, loading it again on every call rather

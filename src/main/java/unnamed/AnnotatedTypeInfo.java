@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import kotlin.ParameterName;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 /**
  * A named, typed element with a list of annotations.
@@ -20,5 +22,5 @@ public interface AnnotatedTypeInfo extends AnnotatedDeclaration {
     Collection getAnnotations();
 
     @Override
-    AnnotationInfo findAnnotation(QualifiedName fqName);
+    JavaAnnotation findAnnotation(FqName fqName);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 public class AnnotationFinder implements Function1 {
@@ -12,7 +13,7 @@ public class AnnotationFinder implements Function1 {
 
    @Override
    public Object invoke(Object o) {
-      AnnotationSupport annotated = (AnnotationSupport) o;
+      Annotations annotated = (Annotations) o;
       Intrinsics.checkNotNullParameter(annotated, "it");
       // Returns findAnnotation's result, possibly null. A null argument throws.
       return annotated.findAnnotation(this.annotationClass);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.intl.PlatformLocaleKt;
 import java.util.Locale;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +14,7 @@ public final class AppLocale {
     public final Locale locale;
 
     public AppLocale(String languageTag) {
-        this(LocaleProvider.getPlatformLocaleDelegate().parseLanguageTag(languageTag));
+        this(PlatformLocaleKt.getPlatformLocaleDelegate().parseLanguageTag(languageTag));
     }
 
     public AppLocale(Locale locale) {
@@ -68,7 +69,7 @@ public final class AppLocale {
         public final AppLocale getCurrent() {
             // Takes the first entry of the platform's current locale list; this fails if that list
             // is empty.
-            return (AppLocale)LocaleProvider.getPlatformLocaleDelegate().getCurrent().get(0);
+            return new AppLocale(PlatformLocaleKt.getPlatformLocaleDelegate().getCurrent().get(0).getPlatformLocale());
         }
    }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class ApplicationContextProvider implements Function2 {
     public final Context context;
@@ -21,14 +22,14 @@ public final class ApplicationContextProvider implements Function2 {
         // other indexes return it as is.
         switch (this.index) {
             case 0:
-                Scope2 scope2 = (Scope2) obj;
+                Scope scope2 = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 // Both arguments are only null-checked and are otherwise unused.
                 Intrinsics.checkNotNullParameter(scope2, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return (Application) this.context;
             default:
-                Scope2 scope22 = (Scope2) obj;
+                Scope scope22 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope22, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder2, "it");

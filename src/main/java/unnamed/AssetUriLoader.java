@@ -2,16 +2,24 @@ package unnamed;
 
 import android.content.res.AssetManager;
 import android.net.Uri;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.FileDescriptorAssetPathFetcher;
+import com.bumptech.glide.load.data.StreamAssetPathFetcher;
 import com.bumptech.glide.load.model.AssetUriLoader.AssetFetcherFactory;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
 
-public class AssetUriLoader implements DataLoader {
+public class AssetUriLoader implements ModelLoader {
     public final AssetManager assetManager;
     public final AssetFetcherFactory factory;
 
     /**
-     * Factory for loaders whose fetchers are AssetFileFetcher.
+     * Factory for loaders whose fetchers are FileDescriptorAssetPathFetcher.
      */
-    public static class AssetFileFactory implements LoaderFactory, AssetFetcherFactory {
+    public static class AssetFileFactory implements ModelLoaderFactory, AssetFetcherFactory {
         public final AssetManager assetManager;
 
         public AssetFileFactory(AssetManager assetManager) {
@@ -20,7 +28,7 @@ public class AssetUriLoader implements DataLoader {
 
         @Override
         public DataFetcher buildFetcher(AssetManager assetManager, String str) {
-            return new AssetFileFetcher(assetManager, str);
+            return new FileDescriptorAssetPathFetcher(assetManager, str);
         }
 
         /**
@@ -31,15 +39,15 @@ public class AssetUriLoader implements DataLoader {
         }
 
         @Override
-        public DataLoader build(LoaderRegistry loaderRegistry) {
+        public ModelLoader build(MultiModelLoaderFactory loaderRegistry) {
             return new AssetUriLoader(this.assetManager, this);
         }
     }
 
     /**
-     * Factory for loaders whose fetchers are AssetInputStreamFetcher.
+     * Factory for loaders whose fetchers are StreamAssetPathFetcher.
      */
-    public static class AssetStreamFactory implements LoaderFactory, AssetFetcherFactory {
+    public static class AssetStreamFactory implements ModelLoaderFactory, AssetFetcherFactory {
         public final AssetManager assetManager;
 
         public AssetStreamFactory(AssetManager assetManager) {
@@ -48,7 +56,7 @@ public class AssetUriLoader implements DataLoader {
 
         @Override
         public DataFetcher buildFetcher(AssetManager assetManager, String str) {
-            return new AssetInputStreamFetcher(assetManager, str);
+            return new StreamAssetPathFetcher(assetManager, str);
         }
 
         @Override
@@ -56,7 +64,7 @@ public class AssetUriLoader implements DataLoader {
         }
 
         @Override
-        public DataLoader build(LoaderRegistry loaderRegistry) {
+        public ModelLoader build(MultiModelLoaderFactory loaderRegistry) {
             return new AssetUriLoader(this.assetManager, this);
         }
     }
@@ -70,7 +78,7 @@ public class AssetUriLoader implements DataLoader {
      * obj must be a Uri, or the cast throws ClassCastException.
      */
     @Override
-    public KeyedFetcher buildLoadData(Object obj, int width, int height, TranscodeOptions options) {
+    public ModelLoader.LoadData buildLoadData(Object obj, int width, int height, Options options) {
         return buildLoadData((Uri) obj, width, height, options);
     }
 
@@ -79,9 +87,9 @@ public class AssetUriLoader implements DataLoader {
         return handles((Uri) obj);
     }
 
-    public KeyedFetcher buildLoadData(Uri uri, int width, int height, TranscodeOptions options) {
+    public ModelLoader.LoadData buildLoadData(Uri uri, int width, int height, Options options) {
         // Strips the "file:///android_asset/" prefix to get the asset path.
-        return new KeyedFetcher(new UriKey(uri), this.factory.buildFetcher(this.assetManager, uri.toString().substring(22)));
+        return new ModelLoader.LoadData(new ObjectKey(uri), this.factory.buildFetcher(this.assetManager, uri.toString().substring(22)));
     }
 
     /**

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-
 import androidx.compose.material3.ChipElevation;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -24,11 +21,11 @@ public final class AssistChipLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final Function2 leadingIcon;
     public final Function2 trailingIcon;
-    public final Shape colors;
+    public final BulletShape colors;
     public final ChipElevation elevation;
     public final ChipBorderStyle border;
     public final ChipBorder2 interactionSource;
-    public final MutableInteractionSource shape;
+    public final InteractionSource2 shape;
     public final int changedFlags;
     public final int changedFlagsRest;
     public final int changedFlagsExtra;
@@ -39,11 +36,11 @@ public final class AssistChipLambda extends Lambda implements Function2 {
                             boolean enabled,
                             Function2 leadingIcon,
                             Function2 trailingIcon,
-                            Shape colors,
+                            BulletShape colors,
                             ChipElevation elevation,
                             ChipBorderStyle border,
                             ChipBorder2 interactionSource,
-                            MutableInteractionSource shape,
+                            InteractionSource2 shape,
                             int changedFlags,
                             int changedFlagsRest,
                             int changedFlagsExtra) {
@@ -77,11 +74,11 @@ public final class AssistChipLambda extends Lambda implements Function2 {
         boolean enabled = this.enabled;
         Function2 leadingIcon = this.leadingIcon;
         Function2 trailingIcon = this.trailingIcon;
-        Shape colors = this.colors;
+        BulletShape colors = this.colors;
         ChipElevation elevation = this.elevation;
         ChipBorderStyle border = this.border;
         ChipBorder2 interactionSource = this.interactionSource;
-        MutableInteractionSource shape = this.shape;
+        InteractionSource2 shape = this.shape;
         // The lowest bit is forced to 1 on the first flag word before it is passed on; the other
         // two words go through unchanged or with only the update step.
         int incomingChangedFlag =

@@ -6,6 +6,8 @@ import java.util.concurrent.Semaphore;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.internal.util.ExceptionHelper;
 import io.reactivex.Notification;
+import io.reactivex.internal.util.BlockingHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Turns Notifications pushed through onNext into a blocking iterator. The queue holds only the
@@ -33,7 +35,7 @@ public final class BlockingNotificationIterator extends DisposableObserver imple
         // nothing new.
         if (this.last == null) {
             try {
-                BlockingCallGuard.verifyNonBlocking();
+                BlockingHelper.verifyNonBlocking();
                 this.signal.acquire();
             } catch (InterruptedException e) {
                 dispose();
@@ -87,6 +89,6 @@ public final class BlockingNotificationIterator extends DisposableObserver imple
     @Override
     public void onError(Throwable e) {
         // Errors reach the iterator only as error Notifications delivered through onNext.
-        GlobalErrorHandler.onError(e);
+        RxJavaPlugins.onError(e);
     }
 }

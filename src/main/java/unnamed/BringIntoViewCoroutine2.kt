@@ -1,8 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+
 /**
  * Suspends until requester.bringIntoView returns.
  */
-internal suspend fun BringIntoViewCoroutine2(requester: FocusHolder2) {
+@OptIn(ExperimentalFoundationApi::class)
+internal suspend fun BringIntoViewCoroutine2(requester: BringIntoViewRequester) {
     requester.bringIntoView()
 }

@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
 /**
  * Acts as the amount-change callback; matches items by id, not by position.
  */
 class BudgetItemUpdater(
     val updateBoth: Boolean,
-    val primaryItems: ExpenseItemList,
-    val secondaryItems: ExpenseItemList,
+    val primaryItems: SnapshotStateList<Item>,
+    val secondaryItems: SnapshotStateList<Item>,
     val changedItem: Item,
     val onTotalChanged: MonthState
 ) : (Int) -> Unit {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser$Reader$EndOfFileException;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -21,9 +20,9 @@ public final class ByteBufferDataReader implements BinaryReader {
 
     @Override
     public short getUInt8()
-        throws DefaultImageHeaderParser$Reader$EndOfFileException {
+        throws EndOfFileException {
         if (buffer.remaining() < 1) {
-            throw new DefaultImageHeaderParser$Reader$EndOfFileException();
+            throw new EndOfFileException();
         }
 
         return (short) (buffer.get() & 0xFF);
@@ -31,7 +30,7 @@ public final class ByteBufferDataReader implements BinaryReader {
 
     @Override
     public int getUInt16()
-        throws DefaultImageHeaderParser$Reader$EndOfFileException {
+        throws EndOfFileException {
         // The high byte is read first. For example, bytes 0x12 then 0x34 give 0x1234.
         return (getUInt8() << 8 & 0xFF00) | (getUInt8() & 0xFF);
     }

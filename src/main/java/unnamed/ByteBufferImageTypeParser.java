@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -13,14 +14,14 @@ public final class ByteBufferImageTypeParser implements ImageTypeParser {
     }
 
     @Override
-    public ImageHeaderParser$ImageType getTypeAndRewind(ImageTypeReader imageTypeReader) throws IOException {
+    public ImageHeaderParser.ImageType getTypeAndRewind(ExifOrientationParser imageTypeReader) throws IOException {
         ByteBuffer byteBuffer = this.buffer;
         try {
             return imageTypeReader.getType(byteBuffer);
         } finally {
             // Rewinds in finally, so the buffer is back at its start whether getType returns or
             // throws.
-            BufferUtils.rewind(byteBuffer);
+            ByteBufferUtil.rewind(byteBuffer);
         }
     }
 }

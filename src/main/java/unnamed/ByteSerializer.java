@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import java.lang.invoke.TypeDescriptor;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ByteSerializer implements KSerializer {
-    public static final PrimitiveDescriptor byteDescriptor;
+    public static final SerialDescriptor byteDescriptor;
     /**
      * Stateless singleton shared by all callers.
      */
     public static final ByteSerializer INSTANCE = new ByteSerializer();
 
     static {
-        ByteKind byteKind = ByteKind.INSTANCE;
-        byteDescriptor = new PrimitiveDescriptor("kotlin.Byte", byteKind);
+        PrimitiveKind.BYTE byteKind = PrimitiveKind.BYTE.INSTANCE;
+        byteDescriptor = new PrimitiveSerialDescriptor("kotlin.Byte", byteKind);
     }
 
     public void serialize(Encoder encoder, byte value) {
@@ -29,13 +33,13 @@ public final class ByteSerializer implements KSerializer {
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return byteDescriptor;
     }
 
     @Override
-    public Byte deserialize(ValueReader decoder) {
+    public Byte deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        return Byte.valueOf(decoder.readByte());
+        return Byte.valueOf(decoder.decodeByte());
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ByteString.ByteIterator;
 import java.util.Comparator;
 
-public final class ByteStringComparator2 implements Comparator<ByteSequence> {
+public final class ByteStringComparator2 implements Comparator<ByteString> {
     // Compares unsigned bytes one by one, then by length
-    public int compare(ByteSequence first, ByteSequence second) {
-        ByteIterator2 it = first.iterator();
-        ByteIterator2 it2 = second.iterator();
+    public int compare(ByteString first, ByteString second) {
+        ByteIterator it = first.iterator();
+        ByteIterator it2 = second.iterator();
         while (it.hasNext() && it2.hasNext()) {
             // Masking with 255 makes bytes unsigned, so 0x80 sorts after 0x7F.
             int compareTo = Integer.valueOf(it.nextByte() & 255).compareTo(Integer.valueOf(it2.nextByte() & 255));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * Immutable pair of current and maximum cache sizes, in bytes.
  */
@@ -7,7 +9,7 @@ public final class CacheSizeSettings {
     /**
      * Shared default built from an empty builder.
      */
-    public static final CacheSizeSettings defaultInstance = new CacheSizeSettingsBuilder().build();
+    public static final CacheSizeSettings defaultInstance = new CacheConfigBuilder().build();
 
     public final long currentCacheSizeBytes;
 
@@ -22,19 +24,19 @@ public final class CacheSizeSettings {
         return defaultInstance;
     }
 
-    public static CacheSizeSettingsBuilder newBuilder() {
-        return new CacheSizeSettingsBuilder();
+    public static CacheConfigBuilder newBuilder() {
+        return new CacheConfigBuilder();
     }
 
     /**
      * Tag numbers mirror the wire field numbers and must not be reused.
      */
-    @ProtoTag(tag = 1)
+    @Protobuf(tag = 1)
     public long getCurrentCacheSizeBytes() {
         return currentCacheSizeBytes;
     }
 
-    @ProtoTag(tag = 2)
+    @Protobuf(tag = 2)
     public long getMaxCacheSizeBytes() {
         return maxCacheSizeBytes;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.camera.core.ImageInfo;
 import androidx.camera.core.impl.CameraCaptureResult;
 import androidx.camera.core.impl.TagBundle;
+import androidx.camera.core.impl.utils.ExifData;
 
 /**
  * Adapts a camera capture result to ImageInfo by delegating everything except rotation.
@@ -15,7 +16,7 @@ public final class CameraCaptureResultAdapter implements ImageInfo {
     }
 
     @Override
-    public void populateExifData(ExifDataBuilder exif) {
+    public void populateExifData(ExifData.Builder exif) {
         this.captureResult.populateExifData(exif);
     }
 

@@ -7,7 +7,7 @@ import com.google.common.util.concurrent.AbstractFuture;
  */
 public final class CancelledFuture extends AbstractFuture {
     // Shared already-cancelled instance, not created when the flag is set
-    public static final CancelledFuture CANCELLED = BuildFlags.skipSharedInstance ? null : new CancelledFuture();
+    public static final CancelledFuture CANCELLED = BuildFlags.disableCachedResults ? null : new CancelledFuture();
 
     public CancelledFuture() {
         cancel(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.StringKt;
+import androidx.compose.ui.text.intl.LocaleList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
@@ -8,9 +10,9 @@ import kotlin.jvm.functions.Function3;
  * Capitalizes the substring only when it starts at index 0; other ranges come back unchanged.
  */
 public final class CapitalizeRangeLambda extends Lambda implements Function3 {
-    public final TextLocale locale;
+    public final LocaleList locale;
 
-    public CapitalizeRangeLambda(TextLocale locale) {
+    public CapitalizeRangeLambda(LocaleList locale) {
         super(3);
         this.locale = locale;
     }
@@ -20,7 +22,7 @@ public final class CapitalizeRangeLambda extends Lambda implements Function3 {
             // from and until have to be valid substring bounds or an exception is thrown.
             String substring = fullString.substring(from, until);
             Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-            return StringCaseKt.capitalize(substring, locale);
+            return StringKt.capitalize(substring, locale);
         }
         String substring2 = fullString.substring(from, until);
         Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");

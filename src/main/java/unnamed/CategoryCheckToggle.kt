@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.widget.Toast
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlin.Function1
 
 /**
@@ -9,9 +10,9 @@ import kotlin.Function1
  * matched by id.
  */
 class CategoryCheckToggle(
-    private val category: CategoryItem,
-    private val categories: ExpenseItemList,
-    private val selectedCategories: ExpenseItemList,
+    private val category: Item,
+    private val categories: SnapshotStateList<Item>,
+    private val selectedCategories: SnapshotStateList<Item>,
     private val context: Context,
 ) : Function1<Boolean, Unit> {
     override fun invoke(checked: Boolean) {

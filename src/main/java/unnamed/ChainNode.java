@@ -11,7 +11,7 @@ public final class ChainNode {
     public ChainNode prev = this;
     public final Object value;
 
-    public ChainNode(PoolKey value) {
+    public ChainNode(Offerable value) {
         this.value = value;
     }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.ibm.icu.text.UCharacterIterator;
+
 import java.text.CharacterIterator;
 
 /**
- * Exposes a TextCursor as a CharacterIterator over indices 0 to its length.
+ * Exposes a UCharacterIterator as a CharacterIterator over indices 0 to its length.
  */
 public class CharacterIteratorAdapter2 implements CharacterIterator {
-    public TextCursor delegate;
+    public UCharacterIterator delegate;
 
-    public CharacterIteratorAdapter2(TextCursor textCursor) {
+    public CharacterIteratorAdapter2(UCharacterIterator textCursor) {
         delegate = textCursor;
     }
 
@@ -17,7 +19,7 @@ public class CharacterIteratorAdapter2 implements CharacterIterator {
         try {
             CharacterIteratorAdapter2 characterIteratorAdapter2 = (CharacterIteratorAdapter2) super.clone();
             // Copies the cursor too, so the clone moves independently of this iterator.
-            characterIteratorAdapter2.delegate = (TextCursor) delegate.clone();
+            characterIteratorAdapter2.delegate = (UCharacterIterator) delegate.clone();
             return characterIteratorAdapter2;
         } catch (CloneNotSupportedException unused) {
             return null;

@@ -1,15 +1,18 @@
 package unnamed;
 
 import java.util.Collection;
-import java.util.jar.Attributes.Name;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public interface ClassContributor {
-    ClassDescriptor2 createClass(Token2 token);
+    ClassDescriptor createClass(ClassId token);
 
     /**
      * Returns every class in the package when the contributor can list them.
      */
-    Collection<ClassDescriptor2> getAllContributedClassesIfPossible(FqName packageFqName);
+    Collection<ClassDescriptor> getAllContributedClassesIfPossible(FqName packageFqName);
 
     boolean shouldCreateClass(FqName packageFqName, Name name);
 }

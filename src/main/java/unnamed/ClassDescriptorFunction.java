@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
 
 public class ClassDescriptorFunction implements kotlin.jvm.functions.Function1 {
    public static final ClassDescriptorFunction INSTANCE = new ClassDescriptorFunction();
@@ -10,6 +11,6 @@ public class ClassDescriptorFunction implements kotlin.jvm.functions.Function1 {
       // A non-Class argument throws ClassCastException; null passes the cast.
       Class type = (Class)value;
       Intrinsics.checkNotNull(type);
-      return TypeDescriptors.getDesc(type);
+      return ReflectClassUtilKt.getDesc(type);
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
 
 public final class ClassModifierConverter {
     public ClassModifierConverter(DefaultConstructorMarker marker) {
@@ -9,13 +10,13 @@ public final class ClassModifierConverter {
     /**
      * Flags are checked in priority order: sealed beats abstract, abstract beats open, else final.
      */
-    public final ClassModifier convertFromFlags(boolean isSealed, boolean isAbstract, boolean isOpen) {
+    public final Modality convertFromFlags(boolean isSealed, boolean isAbstract, boolean isOpen) {
         if (isSealed) {
-            return ClassModifier.SEALED;
+            return Modality.SEALED;
         }
         if (isAbstract) {
-            return ClassModifier.ABSTRACT;
+            return Modality.ABSTRACT;
         }
-        return isOpen ? ClassModifier.OPEN : ClassModifier.FINAL;
+        return isOpen ? Modality.OPEN : Modality.FINAL;
     }
 }

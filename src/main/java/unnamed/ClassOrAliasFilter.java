@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 
 /**
@@ -18,6 +20,6 @@ public class ClassOrAliasFilter implements Function1 {
         Intrinsics.checkNotNullParameter(type, "it");
         ClassifierDescriptor declarationDescriptor = type.getConstructor().getDeclarationDescriptor();
         return declarationDescriptor != null
-                && (declarationDescriptor instanceof ClassOrAliasDescriptor || declarationDescriptor instanceof TypeParameterDescriptor2);
+                && (declarationDescriptor instanceof TypeAliasDescriptor || declarationDescriptor instanceof TypeParameterDescriptor);
     }
 }

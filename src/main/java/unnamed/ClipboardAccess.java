@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.ClipboardManager;
 import androidx.compose.ui.platform.ClipEntry;
+import androidx.compose.ui.text.AnnotatedString;
 
 public interface ClipboardAccess {
-    public EditKeyEvent getText();
+    public AnnotatedString getText();
 
     public default ClipEntry getClip() {
         return null;
@@ -19,7 +20,7 @@ public interface ClipboardAccess {
         return text != null && text.length() > 0;
     }
 
-    public void setText(EditKeyEvent option);
+    public void setText(AnnotatedString option);
 
     public default void setClip(ClipEntry entry) {
     }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.ibm.icu.util.CodePointMap;
+
 /**
  * Walks text one code point at a time, looking up a value for each; index is a char offset.
  */
 public class CodePointTrieIterator {
-    public final CodePointValueMap trie;
+    public final CodePointMap trie;
     public int value;
     public int index;
     public int codePoint;
     public CharSequence text;
 
 
-    public CodePointTrieIterator(CodePointValueMap trie, CharSequence text, int index) {
+    public CodePointTrieIterator(CodePointMap trie, CharSequence text, int index) {
         this.trie = trie;
         this.text = text;
         this.index = index;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.internal.disposables.EmptyDisposable;
 
 /**
  * Source that completes at once on subscribe and emits no item.
  */
-public final class CompleteOnSubscribe extends ReactiveSource implements Callable2 {
-    public static final ReactiveSource INSTANCE = new CompleteOnSubscribe();
+public final class CompleteOnSubscribe extends Observable implements Callable2 {
+    public static final Observable INSTANCE = new CompleteOnSubscribe();
 
     @Override
     public Object call() {
@@ -16,6 +18,6 @@ public final class CompleteOnSubscribe extends ReactiveSource implements Callabl
 
     @Override
     public void subscribeActual(Observer s) {
-        EmptyDisposable2.complete(s);
+        EmptyDisposable.complete(s);
     }
 }

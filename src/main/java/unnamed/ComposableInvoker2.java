@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -11,15 +12,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * composer.
  */
 public final class ComposableInvoker2 extends Lambda implements Function2 {
-    public final ComposableFunction3 composable;
+    public final ComposableLambdaImpl composable;
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changedFlags;
 
-    public ComposableInvoker2(ComposableFunction3 composableFunction3, Object obj, Object obj2, Object obj3, int i) {
+    public ComposableInvoker2(ComposableLambdaImpl composableLambda, Object obj, Object obj2, Object obj3, int i) {
         super(2);
-        this.composable = composableFunction3;
+        this.composable = composableLambda;
         this.first = obj;
         this.second = obj2;
         this.third = obj3;

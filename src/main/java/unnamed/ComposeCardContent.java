@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.material3.CardColors;
-
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -13,8 +10,8 @@ import kotlin.jvm.functions.Function3;
 
 public final class ComposeCardContent extends Lambda implements Function2 {
     public final Modifier $modifier;
-    public final Shape $shape;
-    public final CardColors $colors;
+    public final BulletShape $shape;
+    public final CardColorSet $colors;
     public final CardElevationSet $elevation;
     public final ChipBorder2 $border;
     public final Function3 $content;
@@ -24,7 +21,7 @@ public final class ComposeCardContent extends Lambda implements Function2 {
     /**
      * Captures every Card argument so the card can be recomposed later with the same inputs.
      */
-    public ComposeCardContent(Modifier modifier, Shape shape, CardColors colors, CardElevationSet elevation, ChipBorder2 border, Function3 content, int changed, int flags) {
+    public ComposeCardContent(Modifier modifier, BulletShape shape, CardColorSet colors, CardElevationSet elevation, ChipBorder2 border, Function3 content, int changed, int flags) {
         super(2);
         this.$modifier = modifier;
         this.$shape = shape;

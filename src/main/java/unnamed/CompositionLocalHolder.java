@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class CompositionLocalHolder {
     /**
      * Static local; changing its provided value recomposes the whole subtree.
      */
-    public static final ProvidableBase localInspectionMode = CompositionLocalFactory.staticCompositionLocalOf(InspectionModeDefault.INSTANCE);
+    public static final ProvidableCompositionLocal localInspectionMode = CompositionLocalKt.staticCompositionLocalOf(AlwaysFalseFunction.INSTANCE);
 
-    public static final ProvidableBase getLocalInspectionMode() {
+    public static final ProvidableCompositionLocal getLocalInspectionMode() {
         return localInspectionMode;
     }
 }

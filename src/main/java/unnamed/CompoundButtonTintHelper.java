@@ -6,6 +6,7 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
+import android.widget.CheckedTextView;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -17,7 +18,7 @@ import androidx.appcompat.widget.TintTypedArray;
 
 /**
  * Holds the button tint state. Each method casts view to the type it needs, either CompoundButton
- * or TintableCheckedTextView, so the view must be of that type.
+ * or CheckedTextView, so the view must be of that type.
  */
 public final class CompoundButtonTintHelper {
     public ColorStateList buttonTintList = null;
@@ -63,7 +64,7 @@ public final class CompoundButtonTintHelper {
 
     public void applyCheckMarkTint() {
         // Same steps as applyButtonTint, applied to the check mark drawable.
-        TintableCheckedTextView button = (TintableCheckedTextView) view;
+        CheckedTextView button = (CheckedTextView) view;
         Drawable buttonDrawable = CheckedTextViewCompat.getCheckMarkDrawable(button);
         if (buttonDrawable != null) {
             if (hasButtonTintList || hasButtonTintMode) {
@@ -89,14 +90,14 @@ public final class CompoundButtonTintHelper {
         CompoundButton button = (CompoundButton) view;
 
         TintTypedArray a =
-                TintTypedArray.obtainStyledAttributes(button.getContext(), attrs, StyleableIds.CompoundButton, defStyleAttr, 0);
+                TintTypedArray.obtainStyledAttributes(button.getContext(), attrs, androidx.appcompat.R.styleable.CompoundButton, defStyleAttr, 0);
 
         // Stores the raw attribute data for the view. It must run before the typed array is
         // recycled in the finally block.
         ViewCompat.saveAttributeDataForStyleable(
                 (View) view,
                 view.getContext(),
-                StyleableIds.CompoundButton,
+                androidx.appcompat.R.styleable.CompoundButton,
                 attrs,
                 a.getWrappedTypeArray(),
                 defStyleAttr, 0
@@ -105,8 +106,8 @@ public final class CompoundButtonTintHelper {
             boolean hasSet = false;
             // buttonCompat takes precedence over android:button. A missing buttonCompat resource
             // leaves hasSet false, so android:button is used instead.
-            if (a.hasValue(StyleableIds.CompoundButton_buttonCompat)) {
-                int resourceId = a.getResourceId(StyleableIds.CompoundButton_buttonCompat, 0);
+            if (a.hasValue(androidx.appcompat.R.styleable.CompoundButton_buttonCompat)) {
+                int resourceId = a.getResourceId(androidx.appcompat.R.styleable.CompoundButton_buttonCompat, 0);
                 // Resource id 0 means no resource was given.
                 if (resourceId != 0) {
                     try {
@@ -119,8 +120,8 @@ public final class CompoundButtonTintHelper {
                 }
             }
 
-            if (!hasSet && a.hasValue(StyleableIds.CompoundButton_android_button)) {
-                int resourceId = a.getResourceId(StyleableIds.CompoundButton_android_button, 0);
+            if (!hasSet && a.hasValue(androidx.appcompat.R.styleable.CompoundButton_android_button)) {
+                int resourceId = a.getResourceId(androidx.appcompat.R.styleable.CompoundButton_android_button, 0);
                 if (resourceId != 0) {
                     // This lookup is not wrapped, so a Resources.NotFoundException here reaches
                     // the caller.
@@ -129,15 +130,15 @@ public final class CompoundButtonTintHelper {
                 }
             }
 
-            if (a.hasValue(StyleableIds.CompoundButton_buttonTint)) {
-                CompoundButtonCompat.setButtonTintList(button, a.getColorStateList(StyleableIds.CompoundButton_buttonTint));
+            if (a.hasValue(androidx.appcompat.R.styleable.CompoundButton_buttonTint)) {
+                CompoundButtonCompat.setButtonTintList(button, a.getColorStateList(androidx.appcompat.R.styleable.CompoundButton_buttonTint));
             }
 
-            if (a.hasValue(StyleableIds.CompoundButton_buttonTintMode)) {
+            if (a.hasValue(androidx.appcompat.R.styleable.CompoundButton_buttonTintMode)) {
                 // The raw enum value, -1 when absent, is converted to a PorterDuff mode with null
                 // as the fallback.
                 CompoundButtonCompat.setButtonTintMode(button, DrawableUtils.parseTintMode(
-                        a.getInt(StyleableIds.CompoundButton_buttonTintMode, -1), null));
+                        a.getInt(androidx.appcompat.R.styleable.CompoundButton_buttonTintMode, -1), null));
             }
         } finally {
             // Runs even when a drawable lookup throws, so the typed array is always recycled

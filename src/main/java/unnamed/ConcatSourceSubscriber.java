@@ -12,10 +12,11 @@ import io.reactivex.MaybeObserver;
 import io.reactivex.MaybeSource;
 import io.reactivex.internal.util.NotificationLite;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
-import io.reactivex.Observer;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 public final class ConcatSourceSubscriber extends AtomicInteger implements MaybeObserver, Subscription {
-  public final Observer downstream;
+  public final Subscriber downstream;
   public final MaybeSource[] sources;
   public int nextIndex;
   public long emitted;
@@ -23,7 +24,7 @@ public final class ConcatSourceSubscriber extends AtomicInteger implements Maybe
   public final SequentialDisposable disposables;
   public final AtomicReference current;
 
-  public ConcatSourceSubscriber(Observer actual, MaybeSource[] sources) {
+  public ConcatSourceSubscriber(Subscriber actual, MaybeSource[] sources) {
     super();
     this.downstream = actual;
     this.sources = sources;

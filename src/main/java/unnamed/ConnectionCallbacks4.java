@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.internal.BaseImplementation;
 
 /**
  * Contract for a connection-backed client: connect, queue or remove requests, and receive hints,
@@ -15,9 +16,9 @@ public interface ConnectionCallbacks4 {
 
     boolean isConnecting();
 
-    com.google.android.gms.common.api.internal.a addRequest(com.google.android.gms.common.api.internal.a request);
+    BaseImplementation.ApiMethodImpl addRequest(BaseImplementation.ApiMethodImpl request);
 
-    com.google.android.gms.common.api.internal.a removeRequest(com.google.android.gms.common.api.internal.a request);
+    BaseImplementation.ApiMethodImpl removeRequest(BaseImplementation.ApiMethodImpl request);
 
     void onConnectionHint(Bundle bundle);
 

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ConsumerLambda extends LambdaBase implements OneArgFunction {
+import androidx.compose.animation.core.AnimationScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ConsumerLambda extends Lambda implements Function1 {
     /**
      * Shared no-op callback of arity one; returns Unit so callers expecting a value still get one.
      */
@@ -12,11 +17,11 @@ public final class ConsumerLambda extends LambdaBase implements OneArgFunction {
 
     @Override
     public Object invoke(Object obj) {
-        invoke((AnimationStepScope) obj);
-        return UnitValue.INSTANCE;
+        invoke((AnimationScope) obj);
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(AnimationStepScope scope) {
+    public final void invoke(AnimationScope scope) {
         // Intentionally does nothing.
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.gms.tasks.Task
 import kotlinx.coroutines.CancellableContinuation
 
 /**
@@ -7,7 +8,7 @@ import kotlinx.coroutines.CancellableContinuation
  */
 class ContinuationTaskListener(val continuation: CancellableContinuation<Any?>) :
     CompletionCallback2 {
-    override fun onComplete(task: Task3) {
+    override fun onComplete(task: Task<*>) {
         val exception = task.getException()
         // A task exception wins over its cancelled flag, so a failed cancelled task resumes with
         // the exception.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.CrossfadeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.functions.Function2;
@@ -42,6 +43,6 @@ public final class CrossfadeContent extends Lambda implements Function2 {
     public final void invoke(Composer $composer, int $force) {
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         int flags = this.$flags;
-        CrossfadeFunctions.Crossfade(this.$targetState, this.$modifier, this.$animationSpec, this.$label, this.$content, $composer, updateChangedFlags, flags);
+        CrossfadeKt.Crossfade(this.$targetState, this.$modifier, this.$animationSpec, this.$label, this.$content, $composer, updateChangedFlags, flags);
     }
 }

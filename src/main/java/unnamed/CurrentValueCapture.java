@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class CurrentValueCapture extends Lambda implements Function0 {
-    public final ValueRef current;
-    public final FocusHolder2 value;
+    public final Ref.ObjectRef current;
+    public final FocusTargetNode value;
 
-    public CurrentValueCapture(ValueRef valueRef, FocusHolder2 focusHolder2) {
+    public CurrentValueCapture(Ref.ObjectRef valueRef, FocusTargetNode focusHolder2) {
+        super(0);
         this.current = valueRef;
         this.value = focusHolder2;
-        super(0);
     }
 
     @Override
@@ -23,6 +26,6 @@ public final class CurrentValueCapture extends Lambda implements Function0 {
     public final void capture() {
         // Reads the value again on every call, so the captured value is the current one at call
         // time.
-        this.current.element = CurrentValues.currentValueOf(this.value, PinnableContainerLocals.getLocalPinnableContainer());
+        this.current.element = CompositionLocalConsumerModifierNodeKt.currentValueOf(this.value, PinnableContainerLocals.getLocalPinnableContainer());
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Shape;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
@@ -15,9 +13,9 @@ public final class DecorationBoxContent3 extends Lambda implements Function2 {
     public final boolean isError;
     public final InteractionSource interactionSource;
     public final TextFieldColors shape;
-    public final Shape colors;
+    public final BulletShape colors;
 
-    public DecorationBoxContent3(boolean enabled, boolean isError, InteractionSource interactionSource, TextFieldColors shape, Shape colors) {
+    public DecorationBoxContent3(boolean enabled, boolean isError, InteractionSource interactionSource, TextFieldColors shape, BulletShape colors) {
         super(2);
         this.enabled = enabled;
         this.isError = isError;

@@ -1,23 +1,27 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassOrPackageFragmentDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.ContextKt;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
 
 /**
  * Lazily computes the default type qualifiers for one annotated declaration from the given state.
  * Each call recomputes the qualifiers and does not cache them.
  */
 public class DefaultQualifiersProvider implements Function0 {
-    public final TypeQualifierContext $state;
-    public final AnnotatedDeclaration $annotatedDeclaration;
+    public final LazyJavaResolverContext $state;
+    public final ClassOrPackageFragmentDescriptor $annotatedDeclaration;
 
-    public DefaultQualifiersProvider(TypeQualifierContext typeQualifierContext, AnnotatedDeclaration annotatedDeclaration) {
+    public DefaultQualifiersProvider(LazyJavaResolverContext typeQualifierContext, ClassOrPackageFragmentDescriptor annotatedDeclaration) {
         this.$state = typeQualifierContext;
         this.$annotatedDeclaration = annotatedDeclaration;
     }
 
     @Override
     public Object invoke() {
-        AnnotationSupport annotations = this.$annotatedDeclaration.getAnnotations();
-        return TypeQualifierResolver.computeNewDefaultTypeQualifiers(this.$state, annotations);
+        Annotations annotations = this.$annotatedDeclaration.getAnnotations();
+        return ContextKt.computeNewDefaultTypeQualifiers(this.$state, annotations);
     }
 }

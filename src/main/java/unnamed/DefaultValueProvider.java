@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer.ValueParametersHandler.DEFAULT;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer;
 
 /**
  * A zero-argument lambda that always returns DefaultValues.DEFAULT.
@@ -11,8 +12,8 @@ public final class DefaultValueProvider extends Lambda implements Function0 {
     public static final DefaultValueProvider INSTANCE;
 
     @Override
-    public final DefaultValue invoke() {
-        return DefaultValues.DEFAULT;
+    public final DescriptorRenderer.ValueParametersHandler invoke() {
+        return DEFAULT.INSTANCE;
     }
 
     static {

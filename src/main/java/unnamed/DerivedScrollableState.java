@@ -3,8 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.MutatePriority;
 import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.Unit;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.Continuation;
 
 /**
  * Wraps a ScrollableState. Scrolling and status calls are forwarded to it, but the can-scroll
@@ -15,7 +17,7 @@ public final class DerivedScrollableState implements ScrollableState {
    public final State canScrollForwardState;
    public final State canScrollBackwardState;
 
-   public DerivedScrollableState(ScrollableState scrollableState, ScrollOffsetState orientedSize) {
+   public DerivedScrollableState(ScrollableState scrollableState, TextFieldScrollerPosition orientedSize) {
       this.scrollableState = scrollableState;
       // derivedStateOf notifies readers only when the derived boolean changes, not on every offset
       // change.
@@ -54,7 +56,7 @@ public final class DerivedScrollableState implements ScrollableState {
    }
 
    @Override
-   public Object scroll(MutatePriority scrollPriority, Function2 block, Continuation2<? super Unit> continuation) {
+   public Object scroll(MutatePriority scrollPriority, Function2 block, Continuation continuation) {
       return this.scrollableState.scroll(scrollPriority, block, continuation);
    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.DialogNavigator;
 
 /**
  * To be added to an Composition to manage the lifecycle of a Dialog
@@ -9,12 +11,12 @@ import androidx.navigation.NavBackStackEntry;
  */
 public final class DialogEntryDisposable implements DisposableEffectResult  {
 
-    public final DialogHostState navigator;
+    public final DialogNavigator navigator;
     public final NavBackStackEntry entry;
 
-    public final ExpenseItemList dialogStates;
+    public final SnapshotStateList dialogStates;
 
-    public DialogEntryDisposable (DialogHostState navigator, NavBackStackEntry entry, ExpenseItemList dialogStates) {
+    public DialogEntryDisposable (DialogNavigator navigator, NavBackStackEntry entry, SnapshotStateList dialogStates) {
         super();
 
         this.navigator = navigator;

@@ -8,7 +8,10 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.DialogNavigator;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
 
 /**
  * Composable body shown for one dialog back-stack entry. It sets up the disposal effect and the
@@ -16,16 +19,16 @@ import androidx.navigation.NavBackStackEntry;
  */
 public final class DialogHostContent implements Function2 {
     public final NavBackStackEntry entry;
-    public final DialogHostState navigator;
+    public final DialogNavigator navigator;
     public final SaveableStateHolder stateHolder;
-    public final ExpenseItemList dialogStates;
-    public final DialogHostState.DialogNavigatorDestination destination;
+    public final SnapshotStateList dialogStates;
+    public final DialogNavigator.Destination destination;
 
     public DialogHostContent(NavBackStackEntry entry,
-                             DialogHostState navigator,
+                             DialogNavigator navigator,
                              SaveableStateHolder stateHolder,
-                             ExpenseItemList dialogStates,
-                             DialogHostState.DialogNavigatorDestination destination) {
+                             SnapshotStateList dialogStates,
+                             DialogNavigator.Destination destination) {
         this.entry = entry;
         this.navigator = navigator;
         this.stateHolder = stateHolder;
@@ -74,7 +77,7 @@ public final class DialogHostContent implements Function2 {
                 54);
 
         // Supplies the entry's owners and saved state to the dialog content.
-        BackStackEntryProviders.LocalOwnersProvider(this.entry, this.stateHolder, content, composer, 384);
+        NavBackStackEntryProviderKt.LocalOwnersProvider(this.entry, this.stateHolder, (Function2) content, composer, 384);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import okio.FileSystem;
 import okio.ForwardingFileSystem;
 import okio.Path;
@@ -10,7 +11,7 @@ import okio.Sink;
  */
 public final class DirectoryCreatingFileSystem extends ForwardingFileSystem {
     @Override
-    public Sink sink(Path path, boolean z) {
+    public Sink sink(Path path, boolean z) throws IOException {
         Path parent = path.parent();
         // A path with no parent (a root) is opened as it is.
         if (parent != null) {

@@ -5,6 +5,7 @@ import kotlin.Function1
 import android.util.Log
 import android.view.View
 import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavigatorState
@@ -56,7 +57,7 @@ class DispatchLambda(val firstCapture: Any?, val secondCapture: Any?, val opCode
     val c = secondCapture
     return when (opCode) { 
 0 -> {
-    b as ExpenseItemList
+    b as SnapshotStateList<Item>
     c as Set<*>
     val selectedItems = b.filter { it.isSelected }
     // True when the selected ids differ from the given set as a set; order and duplicate ids are

@@ -1,16 +1,21 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Action;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * The stored completion action doubles as the once-only guard: getAndSet to null lets only the
  * first dispose run it.
  */
-public final class DoFinallyObserver extends AtomicReference implements ResultObserver, Disposable2 {
-    public final ResultObserver downstream;
-    public Disposable2 upstream;
-    public DoFinallyObserver(final ResultObserver downstream, final CompletionAction completionAction) {
+public final class DoFinallyObserver extends AtomicReference implements SingleObserver, Disposable {
+    public final SingleObserver downstream;
+    public Disposable upstream;
+    public DoFinallyObserver(final SingleObserver downstream, final Action completionAction) {
         this.downstream = downstream;
         // lazySet is enough because the observer is not shared before subscription.
         this.lazySet(completionAction);
@@ -19,7 +24,7 @@ public final class DoFinallyObserver extends AtomicReference implements ResultOb
     @Override
     public void dispose() {
         // Repeated or concurrent dispose calls find null and do nothing.
-        final CompletionAction completionAction = (CompletionAction)this.getAndSet((Object)null);
+        final Action completionAction = (Action)this.getAndSet((Object)null);
         if (completionAction != null) {
             try {
                 completionAction.run();
@@ -27,8 +32,8 @@ public final class DoFinallyObserver extends AtomicReference implements ResultOb
             catch (Throwable t) {
                 // Fatal errors are rethrown; others go to the global handler so upstream is still
                 // disposed.
-                ExceptionUtils.throwIfFatal(t);
-                ErrorHandler2.onError(t);
+                Exceptions.throwIfFatal(t);
+                RxJavaPlugins.onError(t);
             }
             this.upstream.dispose();
         }
@@ -46,11 +51,11 @@ public final class DoFinallyObserver extends AtomicReference implements ResultOb
     }
 
     @Override
-    public void onSubscribe(final Disposable2 upstream) {
+    public void onSubscribe(final Disposable upstream) {
         // A second subscription is refused, leaving the first upstream in place.
         if (DisposableHelper.validate(this.upstream, upstream)) {
             this.upstream = upstream;
-            this.downstream.onSubscribe((Disposable2)this);
+            this.downstream.onSubscribe((Disposable)this);
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableDoubleState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -7,9 +8,9 @@ import kotlin.Unit;
  * Function adapter that writes any Number it receives into the holder as a double.
  */
 public final class DoubleValueSetter extends Lambda implements Function1 {
-    public final DoubleValueHolder target;
+    public final MutableDoubleState target;
 
-    public DoubleValueSetter(DoubleValueHolder holder) {
+    public DoubleValueSetter(MutableDoubleState holder) {
         super(1);
         this.target = holder;
     }

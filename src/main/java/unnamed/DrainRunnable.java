@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class DrainRunnable implements Runnable {
-    public final Engine stream;
+import io.socket.engineio.client.Transport;
 
-    public DrainRunnable(Engine engine) {
+public final class DrainRunnable implements Runnable {
+    public final Transport stream;
+
+    public DrainRunnable(Transport engine) {
         this.stream = engine;
     }
 
     @Override // java.lang.Runnable
     public void run() {
-        Engine engine = this.stream;
+        Transport engine = this.stream;
         // Marks the engine writable before emitting "drain", so listeners already see it writable.
         engine.writable = true;
         engine.emit("drain");

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.node.DrawModifierNode;
+
 /**
  * Draw node whose drawing is supplied as a function that can be swapped at runtime.
  */
-public final class DrawDelegate extends androidx.compose.ui.Modifier.Node implements DrawNode {
+public final class DrawDelegate extends androidx.compose.ui.Modifier.Node implements DrawModifierNode {
    public Function1 onDraw;
 
    public DrawDelegate(Function1 onDraw) {
@@ -11,7 +14,7 @@ public final class DrawDelegate extends androidx.compose.ui.Modifier.Node implem
    }
 
    @Override
-   public void draw(DrawingScope scope) {
+   public void draw(ContentDrawScope scope) {
       // The scope is handed straight to the current function; a null onDraw throws here.
       this.onDraw.invoke(scope);
    }

@@ -1,9 +1,12 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
+
 class ElementCollector(
-    private val stateRef: ElementRef<Any?>,
+    private val stateRef: Ref.ObjectRef<Any?>,
     private val transform: suspend (Any?, Any?) -> Any?,
-) : ValueCollector {
+) : FlowCollector<Any?> {
     /**
      * The check uses identity with the sentinel, so a null first element is still stored as is.
      */

@@ -11,7 +11,7 @@ class ElementEmitterLambda(
     suspend operator fun invoke() {
         val element = `$eventRef`.element
         val newElement =
-            if (element === NULL) null else element
+            if (element === ElementSentinel.NULL) null else element
         `$collector`.emit(newElement)
         // Clears the slot after emitting so the same element is not emitted twice.
         `$eventRef`.element = null

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+
 /**
  * Maps {@link ElementKind} ordinals to the case numbers of a switch over that enum.
  */
@@ -11,17 +13,17 @@ public abstract class ElementKindMapping {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] mapping = new int[ElementKind.values().length];
+        int[] mapping = new int[ProtoBuf.QualifiedNameTable.QualifiedName.Kind.values().length];
         try {
             // Each assignment has its own try, so one missing constant does not stop the later
             // ones.
-            mapping[ElementKind.CLASS.ordinal()] = 1;
+            mapping[ProtoBuf.QualifiedNameTable.QualifiedName.Kind.CLASS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[ElementKind.PACKAGE.ordinal()] = 2;
+            mapping[ProtoBuf.QualifiedNameTable.QualifiedName.Kind.PACKAGE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[ElementKind.LOCAL.ordinal()] = 3;
+            mapping[ProtoBuf.QualifiedNameTable.QualifiedName.Kind.LOCAL.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$0 = mapping;
     }

@@ -3,11 +3,13 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 
-public final class EmptyAnnotations implements AnnotationSupport {
+public final class EmptyAnnotations implements Annotations {
     @Override
-    public Void findAnnotation(FqName fqName) {
+    public AnnotationDescriptor findAnnotation(FqName fqName) {
         // fqName is still checked, so null throws even though the result is always null.
         Intrinsics.checkNotNullParameter(fqName, "fqName");
         return null;
@@ -19,13 +21,13 @@ public final class EmptyAnnotations implements AnnotationSupport {
     }
 
     @Override
-    public Iterator<AnnotationData> iterator() {
-        return CollectionsKt.<AnnotationData>emptyList().iterator();
+    public Iterator<AnnotationDescriptor> iterator() {
+        return CollectionsKt.<AnnotationDescriptor>emptyList().iterator();
     }
 
     @Override
     public boolean hasAnnotation(FqName fqName) {
-        return AnnotationSupportDefaults.hasAnnotation(this, fqName);
+        return Annotations.DefaultImpls.hasAnnotation(this, fqName);
     }
 
     @Override

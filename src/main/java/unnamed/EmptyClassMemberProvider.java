@@ -2,33 +2,37 @@ package unnamed;
 
 import java.util.Collection;
 import kotlin.jvm.internal.Intrinsics;
-import java.util.jar.Attributes.Name;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 public final class EmptyClassMemberProvider implements ClassMemberProvider {
    public static final EmptyClassMemberProvider INSTANCE = new EmptyClassMemberProvider();
 
    @Override
-   public Collection<KotlinType2> getSupertypes(ClassDescriptor2 classDescriptor) {
+   public Collection<KotlinType> getSupertypes(ClassDescriptor classDescriptor) {
       Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
-      return CollectionsUtil.emptyList();
+      return kotlin.collections.CollectionsKt.emptyList();
    }
 
    @Override
-   public Collection<SimpleFunctionDescriptor2> getFunctions(Name name, ClassDescriptor2 classDescriptor) {
+   public Collection<SimpleFunctionDescriptor> getFunctions(Name name, ClassDescriptor classDescriptor) {
       Intrinsics.checkNotNullParameter(name, "name");
       Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
-      return CollectionsUtil.emptyList();
+      return kotlin.collections.CollectionsKt.emptyList();
    }
 
    @Override
-   public Collection<ClassConstructorDescriptor2> getConstructors(ClassDescriptor2 classDescriptor) {
+   public Collection<ClassConstructorDescriptor> getConstructors(ClassDescriptor classDescriptor) {
       Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
-      return CollectionsUtil.emptyList();
+      return kotlin.collections.CollectionsKt.emptyList();
    }
 
    @Override
-   public Collection<Name> getFunctionsNames(ClassDescriptor2 classDescriptor) {
+   public Collection<Name> getFunctionsNames(ClassDescriptor classDescriptor) {
       Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
-      return CollectionsUtil.emptyList();
+      return kotlin.collections.CollectionsKt.emptyList();
    }
 }

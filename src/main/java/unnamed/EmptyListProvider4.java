@@ -11,7 +11,6 @@ public class EmptyListProvider4 implements Function0 {
 
     @Override
     public Object invoke() {
-        EmptyListHolder.Companion companion = EmptyListHolder.Companion;
         return CollectionsKt.emptyList();
     }
 }

@@ -10,7 +10,7 @@ public final class EncoderSingleton implements ObjectEncoder2 {
 
     static {
         // Runs once when the class is first loaded, before INSTANCE is usable.
-        TransportContextBuilder.withTag(1, FieldDescriptor.builder("api"));
+        EncoderConfigBuilder2.withTag(1, FieldDescriptor.builder("api"));
     }
 
     @Override

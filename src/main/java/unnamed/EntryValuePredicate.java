@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Map;
+import com.google.common.base.Predicate;
 import com.google.common.collect.Maps;
 
-public final class EntryValuePredicate implements Predicate2 {
+public final class EntryValuePredicate implements Predicate {
 
-    public final Predicate2 delegate;
+    public final Predicate delegate;
 
-    public EntryValuePredicate(Predicate2 delegate) {
+    public EntryValuePredicate(Predicate delegate) {
         this.delegate = delegate;
     }
 

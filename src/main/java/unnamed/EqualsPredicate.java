@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.functions.Predicate;
+
 /**
  * Matches items equal to the stored value, a null expected value included.
  */
-public final class EqualsPredicate implements ItemPredicate {
+public final class EqualsPredicate implements Predicate {
     public final Object expected;
 
     public EqualsPredicate(Object t) {
@@ -12,6 +14,6 @@ public final class EqualsPredicate implements ItemPredicate {
 
     @Override
     public final boolean test(Object t) {
-        return ObjectEquality.equals(t, this.expected);
+        return ObjectEquality.nullSafeEquals(t, this.expected);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
+
 /**
  * Compares and hashes values by a chosen rule. Subclasses must give equivalent values equal
  * hashes.
@@ -49,7 +51,7 @@ public abstract class Equivalence {
         return new PairwiseEquivalence(this);
     }
 
-    public final EntryPredicate equivalentTo(Object target) {
+    public final Predicate equivalentTo(Object target) {
         return new EquivalentToPredicate(this, target);
     }
 

@@ -3,13 +3,15 @@ package unnamed;
 import java.util.concurrent.Callable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.internal.disposables.EmptyDisposable;
 
 /**
  * Source that sends each subscriber the error produced by the callable on subscribe, so every
  * subscription gets a fresh error.
  */
-public final class ErrorCallableObservable extends RxSource {
+public final class ErrorCallableObservable extends Observable {
     public final Callable callable;
 
     public ErrorCallableObservable(Callable<? extends Throwable> callable) {
@@ -28,6 +30,6 @@ public final class ErrorCallableObservable extends RxSource {
             // Fatal errors are rethrown here rather than passed to the subscriber.
             Exceptions.throwIfFatal(th);
         }
-        EmptyDisposable2.error(th, subscriber);
+        EmptyDisposable.error(th, subscriber);
     }
 }

@@ -11,7 +11,7 @@ public final class ErrorCodeEncoder16 implements ObjectEncoder2 {
 
 
    static {
-      EncoderConfigBuilder.tag(1, EncodedFieldDescriptor.builder("errorCode"));
+      EncoderConfigBuilder2.tag(1, EncodedFieldDescriptor.builder("errorCode"));
    }
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.jvm.internal.Lambda;
@@ -26,6 +27,6 @@ public final class ErrorReportingAction extends Lambda implements Function1 {
     }
 
     public final void invoke(SemanticsPropertyReceiver lockerCallbackEvent) {
-        LockerCallbacks.error(lockerCallbackEvent, this.$message);
+        SemanticsPropertiesKt.error(lockerCallbackEvent, this.$message);
     }
 }

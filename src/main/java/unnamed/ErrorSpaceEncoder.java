@@ -7,7 +7,7 @@ public final class ErrorSpaceEncoder implements ObjectEncoder2 {
 
     static {
         // Registers field 1 as errorSpace and field 2 as errorCode; the result is not kept.
-        ProtoDescriptors.buildTagged(2, ProtoDescriptors.buildTaggedThenNext(1, FieldDescriptor.builder("errorSpace"), "errorCode"));
+        EncoderConfigBuilder2.tagAndBuild(2, EncoderConfigBuilder2.tagAndNext(1, FieldDescriptor.builder("errorSpace"), "errorCode"));
     }
 
     // Stripped encoder: every call ends in an exception.

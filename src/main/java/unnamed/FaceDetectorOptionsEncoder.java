@@ -11,7 +11,7 @@ public final class FaceDetectorOptionsEncoder implements ObjectEncoder {
 
     static {
         // Field numbers 1 to 5 must stay aligned with these names.
-        EncoderConfigBuilder.setVersion(6, EncoderConfigBuilder.addField(5, EncoderConfigBuilder.addField(4, EncoderConfigBuilder.addField(3, EncoderConfigBuilder.addField(2, EncoderConfigBuilder.addField(1, FieldDescriptor.builder("mode"), "landmark"), "classification"), "prominentFaceOnly"), "tracking"), "minFaceSize"));
+        EncoderConfigBuilder2.setVersion(6, EncoderConfigBuilder2.addField(5, EncoderConfigBuilder2.addField(4, EncoderConfigBuilder2.addField(3, EncoderConfigBuilder2.addField(2, EncoderConfigBuilder2.addField(1, FieldDescriptor.builder("mode"), "landmark"), "classification"), "prominentFaceOnly"), "tracking"), "minFaceSize"));
     }
 
     @Override

@@ -48,6 +48,16 @@ public class FaceScanUploader extends OperationResult implements FaceTecFaceScan
         FaceTecSessionActivity.createAndLaunchSession(context, this, this, sessionToken);
     }
 
+    /**
+     * Launches an ID-scan-only session: there is no face step, so no match listener.
+     */
+    public FaceScanUploader(String sessionToken, Context context, String externalRefId, PhotoIdScanListener idScanListener) {
+        this.matchListener = null;
+        this.idScanListener = idScanListener;
+        this.externalRefId = externalRefId;
+        FaceTecSessionActivity.createAndLaunchSession(context, null, this, sessionToken);
+    }
+
     @Override
     public boolean isSuccess() {
         return success;

@@ -74,7 +74,7 @@ public final class FaceTecInitCallback implements FaceTecSDK.InitializeCallback 
                     // response arrives.
                     ApiClientHolder2.getApiClient().newCall(request).enqueue(new SessionTokenCallback(callback));
 
-                    LiveData firstData = self.statusData;
+                    LiveData firstData = self.getLatestIDScanResult();
                     // Either LiveData may be null, in which case that observer is simply not
                     // attached.
                     if (firstData != null) {
@@ -83,7 +83,7 @@ public final class FaceTecInitCallback implements FaceTecSDK.InitializeCallback 
                         firstData.observe(owner, new ObserverAdapter(observer));
                     }
 
-                    LiveData secondData = self.resultData;
+                    LiveData secondData = self.getFaceTechError();
                     if (secondData != null) {
                         androidx.lifecycle.LifecycleOwner owner2 = self.getViewLifecycleOwner();
                         OriginalDocCallback observerCallback = new OriginalDocCallback(self, 1);

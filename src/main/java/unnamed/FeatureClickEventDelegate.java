@@ -16,17 +16,17 @@ public final class FeatureClickEventDelegate extends BinderProxyBase {
     public final LatLng getPosition() throws RemoteException {
         // Transaction code 1 returns the position; the reply is recycled after reading, so do not
         // keep it.
-        Parcel data = obtainAndWriteInterfaceToken();
-        Parcel reply = transactAndReadException(data, 1);
+        Parcel data = obtainRequestParcel();
+        Parcel reply = transactForResult(data, 1);
         // The value may be null if the reply carries no parcelable.
-        LatLng latLng = (LatLng) ParcelUtils.createParcelable(reply, LatLng.CREATOR);
+        LatLng latLng = (LatLng) ParcelUtils.readParcelable(reply, LatLng.CREATOR);
         reply.recycle();
         return latLng;
     }
 
     public final List getBinderList() throws RemoteException {
-        Parcel data = obtainAndWriteInterfaceToken();
-        Parcel reply = transactAndReadException(data, 2);
+        Parcel data = obtainRequestParcel();
+        Parcel reply = transactForResult(data, 2);
         // Transaction code 2 returns a list of binders read before the reply is recycled.
         List createBinderArrayList = reply.createBinderArrayList();
         reply.recycle();

@@ -11,7 +11,7 @@ public final class FeatureDescriptorEncoder implements ObjectEncoder {
     public static final FeatureDescriptorEncoder INSTANCE = new FeatureDescriptorEncoder();
 
     static {
-        EncoderConfig.lastField(4, EncoderConfig.nextField(3, EncoderConfig.nextField(2, EncoderConfig.nextField(1, com.google.firebase.encoders.FieldDescriptor.builder("name"), "type"), "version"), "featureLevel"));
+        EncoderConfigBuilder2.tagAndBuild(4, EncoderConfigBuilder2.tagAndNext(3, EncoderConfigBuilder2.tagAndNext(2, EncoderConfigBuilder2.tagAndNext(1, com.google.firebase.encoders.FieldDescriptor.builder("name"), "type"), "version"), "featureLevel"));
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.bumptech.glide.load.resource.SimpleResource;
+
 import java.io.File;
 
 /**
- * Passes the file straight to NonNullResource and adds no behaviour of its own.
+ * Passes the file straight to SimpleResource and adds no behaviour of its own.
  */
-public class FileBackedStore extends NonNullResource {
+public class FileBackedStore extends SimpleResource {
     public FileBackedStore(File file) {
         super(file);
     }

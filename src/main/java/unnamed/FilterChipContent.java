@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-
 import androidx.compose.material3.ChipColors;
 import androidx.compose.material3.ChipElevation;
 import androidx.compose.runtime.Composer;
@@ -24,16 +21,16 @@ public final class FilterChipContent extends Lambda implements Function2 {
     public final boolean selected;
     public final Function2 leadingIcon;
     public final Function2 trailingIcon;
-    public final Shape interactionSource;
+    public final BulletShape interactionSource;
     public final ChipColors chipColors;
     public final ChipElevation chipElevation;
     public final ChipBorder2 chipBorder;
-    public final MutableInteractionSource chipShape;
+    public final InteractionSource2 chipShape;
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;
 
-    public FilterChipContent(boolean enabled, Function0 onClick, Function2 label, Modifier colors, boolean selected, Function2 leadingIcon, Function2 trailingIcon, Shape interactionSource, ChipColors chipColors, ChipElevation chipElevation, ChipBorder2 chipBorder, MutableInteractionSource chipShape, int flagsA, int flagsB, int flagsC) {
+    public FilterChipContent(boolean enabled, Function0 onClick, Function2 label, Modifier colors, boolean selected, Function2 leadingIcon, Function2 trailingIcon, BulletShape interactionSource, ChipColors chipColors, ChipElevation chipElevation, ChipBorder2 chipBorder, InteractionSource2 chipShape, int flagsA, int flagsB, int flagsC) {
         super(2);
         this.enabled = enabled;
         this.onClick = onClick;

@@ -4,17 +4,19 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 /**
  * Exposes only those delegate annotations whose fqName passes fqNameFilter.
  */
-public final class FilteredAnnotations implements AnnotationSupport {
-    public final AnnotationSupport delegate;
+public final class FilteredAnnotations implements Annotations {
+    public final Annotations delegate;
     public final Function1 fqNameFilter;
     public final boolean inverted;
 
-    public FilteredAnnotations(AnnotationSupport delegate, boolean inverted, Function1 fqNameFilter) {
+    public FilteredAnnotations(Annotations delegate, boolean inverted, Function1 fqNameFilter) {
         Intrinsics.checkNotNullParameter(delegate, "delegate");
         Intrinsics.checkNotNullParameter(fqNameFilter, "fqNameFilter");
         this.delegate = delegate;
@@ -23,7 +25,7 @@ public final class FilteredAnnotations implements AnnotationSupport {
     }
 
     @Override
-    public AnnotationData findAnnotation(FqName fqName) {
+    public AnnotationDescriptor findAnnotation(FqName fqName) {
         Intrinsics.checkNotNullParameter(fqName, "fqName");
         // Names the filter rejects are reported absent without consulting the delegate.
         if (((Boolean) this.fqNameFilter.invoke(fqName)).booleanValue()) {
@@ -52,7 +54,7 @@ public final class FilteredAnnotations implements AnnotationSupport {
                 if (!it.hasNext()) {
                     break;
                 }
-                FqName fqName = ((AnnotationData) it.next()).getFqName();
+                FqName fqName = ((AnnotationDescriptor) it.next()).getFqName();
                 // Annotations without an fqName never count. z becomes true at the first one that
                 // passes, and inverted flips the returned value.
                 if (fqName != null && ((Boolean) this.fqNameFilter.invoke(fqName)).booleanValue()) {
@@ -65,12 +67,12 @@ public final class FilteredAnnotations implements AnnotationSupport {
     }
 
     @Override
-    public Iterator<AnnotationData> iterator() {
+    public Iterator<AnnotationDescriptor> iterator() {
         // Filters into a new list on every call. Removing through the returned iterator does not
         // touch the delegate.
         ArrayList result = new ArrayList();
-        for (AnnotationData it : this.delegate) {
-            AnnotationData element = it;
+        for (AnnotationDescriptor it : this.delegate) {
+            AnnotationDescriptor element = it;
             FqName fqName = element.getFqName();
             if (fqName != null && ((Boolean) this.fqNameFilter.invoke(fqName)).booleanValue()) {
                 result.add(element);
@@ -79,7 +81,7 @@ public final class FilteredAnnotations implements AnnotationSupport {
         return result.iterator();
     }
 
-    public FilteredAnnotations(AnnotationSupport delegate, Function1 fqNameFilter) {
+    public FilteredAnnotations(Annotations delegate, Function1 fqNameFilter) {
         // Defaults inverted to false.
         this(delegate, false, fqNameFilter);
     }

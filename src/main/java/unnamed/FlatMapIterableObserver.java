@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
 import java.util.Iterator;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
@@ -14,11 +15,11 @@ import io.reactivex.plugins.RxJavaPlugins;
  */
 public final class FlatMapIterableObserver implements Observer, Disposable {
    public final Observer downstream;
-   public final ItemMapper mapper;
+   public final Function mapper;
 
    public Disposable upstream;
 
-   public FlatMapIterableObserver(Observer downstream, ItemMapper mapper) {
+   public FlatMapIterableObserver(Observer downstream, Function mapper) {
       this.downstream = downstream;
       this.mapper = mapper;
    }

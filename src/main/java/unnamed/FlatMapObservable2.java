@@ -17,10 +17,10 @@ public final class FlatMapObservable2 extends AbstractObservable {
 
     @Override
     public void subscribeActual(Observer t) {
-        FlatMapObserver parent = new FlatMapObserver(t, mapper, delayError);
+        ErrorNextObserver parent = new ErrorNextObserver(t, mapper, delayError);
         // Downstream receives the disposable before the source is subscribed, so it can cancel
         // before any item arrives.
-        t.onSubscribe(parent.disposable);
+        t.onSubscribe(parent.serial);
         // Each source item goes to the parent, which maps it with the mapper and honours
         // delayError.
         source.subscribe(parent);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.BaselineShift;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,7 +9,7 @@ public final class FloatPassThrough extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object filter, Object shift) {
-        return invokeFloat((StateSaveFilter) filter, ((BaselineShift) shift).unbox_impl());
+        return invokeFloat((StateSaveFilter) filter, ((BaselineShift) shift).getMultiplier());
     }
 
     public FloatPassThrough(int arity) {

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.UpdatableAnimationState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class FloatStateResetter extends Lambda implements Function1 {
-    public final ScreenParams value;
+    public final UpdatableAnimationState value;
     public final Function1 onChange;
 
-    public FloatStateResetter(ScreenParams screenParams, Function1 onChange) {
+    public FloatStateResetter(UpdatableAnimationState screenParams, Function1 onChange) {
         super(1);
         this.value = screenParams;
         this.onChange = onChange;
@@ -24,7 +25,7 @@ public final class FloatStateResetter extends Lambda implements Function1 {
      * resets to 0 and onChange receives 2.5.
      */
     public final void invoke(long time) {
-        ScreenParams screenParams = this.value;
+        UpdatableAnimationState screenParams = this.value;
         float value = screenParams.getValue();
         screenParams.setValue(0.0f);
         this.onChange.invoke(Float.valueOf(value));

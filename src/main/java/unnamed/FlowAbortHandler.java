@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.flow.internal.AbortFlowException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class FlowAbortHandler extends Lambda implements Function1 {
-    public final CancellableContinuation2 continuation;
+    public final CancellableContinuation continuation;
 
-    public FlowAbortHandler(CancellableContinuation2 continuation) {
+    public FlowAbortHandler(CancellableContinuation continuation) {
         super(1);
         this.continuation = continuation;
     }
@@ -20,7 +21,7 @@ public final class FlowAbortHandler extends Lambda implements Function1 {
     }
 
     public final void invoke(Throwable it) {
-        CancellableContinuation2 continuation = this.continuation;
+        CancellableContinuation continuation = this.continuation;
         // Cancels only while active, so a repeat or late call does nothing.
         if (continuation.isActive()) {
             continuation.cancel(new AbortFlowException(continuation));

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowEmitContinuation3 extends ContinuationImpl {
-    public final FlowEmitter flow;
+    public final FlowCollector flow;
     public int label;
     public Object result;
 
@@ -17,8 +18,8 @@ public final class FlowEmitContinuation3 extends ContinuationImpl {
         return this.flow.emit(null, this);
     }
 
-    public FlowEmitContinuation3(FlowEmitter flowEmitter, Continuation continuation) {
+    public FlowEmitContinuation3(FlowCollector flowCollector, Continuation continuation) {
         super(continuation);
-        this.flow = flowEmitter;
+        this.flow = flowCollector;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.focus.FocusOwner;
 import androidx.compose.ui.focus.FocusTransactionManager;
+import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.Owner;
@@ -34,11 +35,11 @@ public abstract class FocusHelper {
 
     public static final void invalidateFocusTarget(FocusTargetNode node) {
         // Unlike getFocusTransactionManager, this has no null fallback along the chain.
-        Owner owner = NodeStack.requireOwner(node);
+        Owner owner = DelegatableNodeKt.requireOwner(node);
         owner.getFocusOwner().scheduleInvalidation(node);
     }
 
     public static final FocusTransactionManager requireTransactionManager(FocusTargetNode node) {
-        return NodeStack.requireOwner(node).getFocusOwner().getFocusTransactionManager();
+        return DelegatableNodeKt.requireOwner(node).getFocusOwner().getFocusTransactionManager();
     }
 }

@@ -10,11 +10,11 @@ public interface FoldingFeature extends DisplayFeature {
     @Override
     Rect getBounds();
 
-    FoldingOcclusionType getOcclusionType();
+    androidx.window.layout.FoldingFeature.OcclusionType getOcclusionType();
 
-    Orientation2 getOrientation();
+    androidx.window.layout.FoldingFeature.Orientation getOrientation();
 
-    FoldingState2 getState();
+    androidx.window.layout.FoldingFeature.State getState();
 
     boolean isSeparating();
 }

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Every Collection call goes straight to delegateCollection(), so subclasses must return a
  * non-null collection each time.
  */
-abstract public class ForwardingCollection extends DelegatingObject2 implements Collection {
+abstract public class ForwardingCollection extends DelegatingObject2 implements Collection<Object> {
 
     @Override
     public boolean add(Object o) {
@@ -15,7 +15,7 @@ abstract public class ForwardingCollection extends DelegatingObject2 implements 
     }
 
     @Override
-    public boolean addAll(Collection<Object> c) {
+    public boolean addAll(Collection<? extends Object> c) {
         return delegateCollection().addAll(c);
     }
 

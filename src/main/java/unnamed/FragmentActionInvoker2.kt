@@ -144,7 +144,7 @@ class FragmentActionInvoker2(
                 Unit
             }
             14 -> {
-                val shortcut = target as TransactionHistoryShortcut
+                val shortcut = target as RecentTransactionViewHolder
                 (shortcut.view.context as HomeScreenActivityOperator)
                     .showFragmentInActivityOnly(
                         LayoutIds.transaction_history_fragment,

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
@@ -125,7 +126,7 @@ class FragmentActionRunner(
             }
 
             // Returns a new list without fixed selections; the target list is not changed.
-            6 -> return (target as ExpenseItemList).filterNot { it.isFixedSelection }
+            6 -> return (target as SnapshotStateList<Item>).filterNot { it.isFixedSelection }
             7 -> {
                 val fragment = target as AirportListFragment
                 val call = GlobalSmartApiProvider.globalSmartApiInterface.getAirportSectorList()
@@ -172,7 +173,7 @@ class FragmentActionRunner(
                 )
             }
 
-            17 -> (target as BeneficiaryBankFragment).refreshBanks()
+            17 -> (target as BeneficiaryBankFragment).refreshBankListView()
             18 -> {
                 val fragment = target as BiometricAuthenticationFragment
                 fragment.addFragmentToHostActivity(

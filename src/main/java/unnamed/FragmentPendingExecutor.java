@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class FragmentPendingExecutor implements Runnable {
-    public final androidx.fragment.app.F fragmentManager;
+    public final androidx.fragment.app.SpecialEffectsController fragmentManager;
 
-    public FragmentPendingExecutor(androidx.fragment.app.F f) {
+    public FragmentPendingExecutor(androidx.fragment.app.SpecialEffectsController f) {
         this.fragmentManager = f;
     }
 
     @Override
     public final void run() {
-        androidx.fragment.app.F f = this.fragmentManager;
+        androidx.fragment.app.SpecialEffectsController f = this.fragmentManager;
         // Does nothing unless isPendingExecute() reports pending work.
         if (f.isPendingExecute()) {
             f.executePendingOperations();

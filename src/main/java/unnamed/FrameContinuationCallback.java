@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Choreographer;
+import androidx.compose.ui.platform.AndroidUiFrameClock;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.ResultKt;
 
@@ -25,7 +26,7 @@ public final class FrameContinuationCallback implements Choreographer.FrameCallb
     }
 
     public FrameContinuationCallback(CancellableContinuation continuation,
-                                     UiFrameClock scope, Function1 block) {
+                                     AndroidUiFrameClock scope, Function1 block) {
         this.continuation = continuation;
         this.block = block;
     }

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
 public final class FunctionChangeObserver2 implements ChangeObserver, FunctionAdapter {
-    public final ObserverCallback function;
+    public final Function1 function;
 
-    public FunctionChangeObserver2(ObserverCallback observerCallback) {
+    public FunctionChangeObserver2(Function1 observerCallback) {
         // Rejecting null here keeps hashCode from ever calling a null delegate.
         Intrinsics.checkNotNullParameter(observerCallback, "function");
         this.function = observerCallback;

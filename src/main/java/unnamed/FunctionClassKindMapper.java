@@ -15,16 +15,16 @@ public final class FunctionClassKindMapper {
      */
     public final FunctionClassKind getFunctionClassKind(FunctionTypeKind functionTypeKind) {
         Intrinsics.checkNotNullParameter(functionTypeKind, "functionTypeKind");
-        if (Intrinsics.areEqual(functionTypeKind, PlainFunctionKind.INSTANCE)) {
+        if (Intrinsics.areEqual(functionTypeKind, FunctionTypeKind.Function.INSTANCE)) {
             return FunctionClassKind.Function;
         }
-        if (Intrinsics.areEqual(functionTypeKind, SuspendFunctionKind.INSTANCE)) {
+        if (Intrinsics.areEqual(functionTypeKind, FunctionTypeKind.SuspendFunction.INSTANCE)) {
             return FunctionClassKind.SuspendFunction;
         }
-        if (Intrinsics.areEqual(functionTypeKind, KFunctionKind.INSTANCE)) {
+        if (Intrinsics.areEqual(functionTypeKind, FunctionTypeKind.KFunction.INSTANCE)) {
             return FunctionClassKind.KFunction;
         }
-        if (Intrinsics.areEqual(functionTypeKind, KSuspendFunctionKind.INSTANCE)) {
+        if (Intrinsics.areEqual(functionTypeKind, FunctionTypeKind.KSuspendFunction.INSTANCE)) {
             return FunctionClassKind.KSuspendFunction;
         }
         return FunctionClassKind.UNKNOWN;

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
 public final class FunctionObserver27 implements ChangeObserver, FunctionAdapter {
-    public final ObservedValueHandler function;
+    public final Function1 function;
 
-    public FunctionObserver27(ObservedValueHandler function) {
+    public FunctionObserver27(Function1 function) {
         Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ForEachGestureKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -23,6 +24,6 @@ public final class GestureContinuation extends ContinuationImpl {
         // Setting the sign bit marks this frame as resumed, so forEachGesture continues from the
         // saved label instead of starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return GestureKt.forEachGesture(null, null, this);
+        return ForEachGestureKt.forEachGesture(null, null, this);
     }
 }

@@ -23,7 +23,7 @@ public final class GoalSchemeResponseCallback2 implements ApiCallback<ResponseBo
     public void onConnectionFailed(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
         // Connection failures are the only errors marked with the true flag.
-        this.$listener.invoke(new LoadState.LoadError(message, null, null, true, 6, null));
+        this.$listener.invoke(new LoadState.LoadError(message, null, null, true));
     }
 
     public void onSuccess(ResponseBody body) {
@@ -31,14 +31,14 @@ public final class GoalSchemeResponseCallback2 implements ApiCallback<ResponseBo
         try {
             // A null body is reported as an error, not parsed as an empty list.
             if (body == null) {
-                function1.invoke(new LoadState.LoadError("Empty response", null, null, false, 6, null));
+                function1.invoke(new LoadState.LoadError("Empty response", null, null, false));
                 return;
             }
             GoalSavings.GoalSchemeCustomerListResponse parseFrom = GoalSavings.GoalSchemeCustomerListResponse.parseFrom(body.byteStream());
-            function1.invoke(new LoadState.LoadSuccess(parseFrom));
+            function1.invoke(new LoadState.Success(parseFrom));
         } catch (Exception e) {
             // Parse failures report the exception with no message.
-            function1.invoke(new LoadState.LoadError(null, null, e, false, 3, null));
+            function1.invoke(new LoadState.LoadError(null, null, e, false));
         }
     }
 
@@ -56,9 +56,9 @@ public final class GoalSchemeResponseCallback2 implements ApiCallback<ResponseBo
                 // Falls back when the response has no message.
                 message = "Unknown Error";
             }
-            function1.invoke(new LoadState.LoadError(message, Integer.valueOf(response.code()), null, false, 4, null));
+            function1.invoke(new LoadState.LoadError(message, Integer.valueOf(response.code()), null, false));
         } catch (Exception e) {
-            function1.invoke(new LoadState.LoadError(null, null, e, false, 3, null));
+            function1.invoke(new LoadState.LoadError(null, null, e, false));
         }
     }
 }

@@ -58,7 +58,7 @@ public abstract class GraphicsLayerHelper {
 	 * Both compositing setters pass true. clearCompositingLayerWithPaint passes false along with
 	 * its paint.
 	 */
-	public static void setCompositingLayerWithLayerPaint(RenderNode node, LayerPaint paint) {
+	public static void setCompositingLayerWithLayerPaint(RenderNode node, Paint paint) {
 		node.setUseCompositingLayer(true, paint);
 	}
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsContext;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 /**
@@ -8,10 +9,10 @@ import androidx.compose.ui.graphics.layer.GraphicsLayer;
  */
 public final class GraphicsLayerHolder implements RememberObserver {
 
-    public final GraphicsContextFactory owner;
+    public final GraphicsContext owner;
     public final GraphicsLayer graphicsLayer;
 
-    public GraphicsLayerHolder(GraphicsContextFactory owner) {
+    public GraphicsLayerHolder(GraphicsContext owner) {
         this.owner = owner;
         this.graphicsLayer = owner.createGraphicsLayer();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
 public final class HasOffsetPredicate
 extends Lambda
 implements Function0 {
-    public final ScrollState $scrollState;
+    public final TextFieldScrollerPosition $scrollState;
 
-    public HasOffsetPredicate(ScrollState scrollState) {
-        this.$scrollState = scrollState;
+    public HasOffsetPredicate(TextFieldScrollerPosition scrollState) {
         super(0);
+        this.$scrollState = scrollState;
     }
 
     @Override

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.widget.ImageView;
 
+import coil.decode.DataSource;
+import coil.size.Scale;
+
 /**
  * Maps enum ordinals to stable case numbers for switches; unmapped constants stay 0.
  */
@@ -14,18 +17,18 @@ public abstract class ImageEnumMappings
     static {
         // Each array is sized from the current values(), so adding enum constants cannot overflow
         // the index.
-        int[] sourceMapping = new int[ImageSource.values().length];
+        int[] sourceMapping = new int[DataSource.values().length];
         try {
-            sourceMapping[ImageSource.MEMORY_CACHE.ordinal()] = 1;
+            sourceMapping[DataSource.MEMORY_CACHE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            sourceMapping[ImageSource.MEMORY.ordinal()] = 2;
+            sourceMapping[DataSource.MEMORY.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            sourceMapping[ImageSource.DISK.ordinal()] = 3;
+            sourceMapping[DataSource.DISK.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            sourceMapping[ImageSource.NETWORK.ordinal()] = 4;
+            sourceMapping[DataSource.NETWORK.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$0 = sourceMapping;
         int[] scaleTypeMapping = new int[ImageView.ScaleType.values().length];
@@ -42,12 +45,12 @@ public abstract class ImageEnumMappings
             scaleTypeMapping[ImageView.ScaleType.CENTER_INSIDE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$1 = scaleTypeMapping;
-        int[] scaleMapping = new int[ScaleMode.values().length];
+        int[] scaleMapping = new int[Scale.values().length];
         try {
-            scaleMapping[ScaleMode.FILL.ordinal()] = 1;
+            scaleMapping[Scale.FILL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            scaleMapping[ScaleMode.FIT.ordinal()] = 2;
+            scaleMapping[Scale.FIT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$2 = scaleMapping;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import coil.request.ImageRequest;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Compares and hashes RequestParams by their field values instead of by identity. Any other object
+ * Compares and hashes ImageRequests by their field values instead of by identity. Any other object
  * falls back to its own equals and hashCode.
  */
 public final class ImageRequestEquivalence implements ModelEqualityDelegate {
@@ -12,13 +13,13 @@ public final class ImageRequestEquivalence implements ModelEqualityDelegate {
         if (t == o2) {
             return true;
         }
-        // If only one side, or neither, is a RequestParams, the objects are compared with
+        // If only one side, or neither, is an ImageRequest, the objects are compared with
         // null-safe equals.
-        if (!(t instanceof RequestParams) || !(o2 instanceof RequestParams)) {
+        if (!(t instanceof ImageRequest) || !(o2 instanceof ImageRequest)) {
             return Intrinsics.areEqual(t, o2);
         }
-        RequestParams requestParams = (RequestParams) t;
-        RequestParams requestParams2 = (RequestParams) o2;
+        ImageRequest requestParams = (ImageRequest) t;
+        ImageRequest requestParams2 = (ImageRequest) o2;
         // Only the fields listed here decide equality. Config, policy, scale and precision are
         // compared by reference. Keep this list and hashCode in step, so that equal requests
         // always hash equally.
@@ -30,11 +31,11 @@ public final class ImageRequestEquivalence implements ModelEqualityDelegate {
 
     @Override
     public int hashCode(Object obj) {
-        if (!(obj instanceof RequestParams)) {
+        if (!(obj instanceof ImageRequest)) {
             // Null hashes to 0.
             return obj != null ? obj.hashCode() : 0;
         }
-        RequestParams requestParams = (RequestParams) obj;
+        ImageRequest requestParams = (ImageRequest) obj;
         // Context, data, bitmap config, transformations, headers, the three policies, size
         // resolver, scale, precision and parameters are dereferenced without a null check. Only
         // the three cache keys and the color space may be null.

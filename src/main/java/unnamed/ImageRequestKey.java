@@ -30,9 +30,9 @@ public final class ImageRequestKey {
         if (this == other) return true;
         if (other instanceof ImageRequestKey) {
             ImageRequestKey imageKey = (ImageRequestKey) other;
-            // Requires the delegate to be a DefaultModelEqualityDelegate; any other delegate type
+            // Requires the delegate to be an ImageRequestEquivalence; any other delegate type
             // throws ClassCastException.
-            return ((DefaultModelEqualityDelegate) this.modelEqualityDelegate).equals(this.model, imageKey.model)
+            return ((ImageRequestEquivalence) this.modelEqualityDelegate).equals(this.model, imageKey.model)
                     && Intrinsics.areEqual(this.imageLoader, imageKey.imageLoader);
         }
         return false;
@@ -60,6 +60,6 @@ public final class ImageRequestKey {
         Object delegate = this.modelEqualityDelegate;
         // A null imageLoader throws here, although equals accepts it.
         return this.imageLoader.hashCode()
-                + ((DefaultModelEqualityDelegate) delegate).hashCode(model2) * 31;
+                + ((ImageRequestEquivalence) delegate).hashCode(model2) * 31;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
@@ -22,6 +24,6 @@ public final class IndeterminateProgressSemantics extends Lambda implements Func
     }
 
     public final void invoke(SemanticsPropertyReceiver lockerCallbackEvent) {
-        SemanticsPropertiesHelper.setProgressBarRangeInfo(lockerCallbackEvent, ProgressRangeInfo.Companion.getIndeterminate());
+        SemanticsPropertiesKt.setProgressBarRangeInfo(lockerCallbackEvent, ProgressBarRangeInfo.Companion.getIndeterminate());
     }
 }

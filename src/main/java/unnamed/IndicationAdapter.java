@@ -1,8 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.foundation.IndicationInstance;
+import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
-public final class IndicationAdapter implements DrawHandler {
+public final class IndicationAdapter implements DrawModifier {
     public final IndicationInstance indicationInstance;
 
     public IndicationAdapter(IndicationInstance indicationInstance) {
@@ -10,7 +12,7 @@ public final class IndicationAdapter implements DrawHandler {
     }
 
     @Override
-    public void draw(DrawScope drawScope) {
+    public void draw(ContentDrawScope drawScope) {
         // Drawing is passed straight to the indication instance.
         this.indicationInstance.drawIndication(drawScope);
     }

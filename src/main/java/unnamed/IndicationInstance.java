@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
 /**
  * Draws an indication into the scope it is given.
  */
 public interface IndicationInstance {
-   void drawIndication(IndicationDrawScope contentDrawScope);
+   void drawIndication(ContentDrawScope contentDrawScope);
 }

@@ -9,8 +9,7 @@ public final class InferenceLogEventEncoder3
 	static {
 		// Field numbers 1, 2 and 3 map to inferenceCommonLogEvent, imageInfo and detectorOptions
 		// in that order.
-		EncoderFieldHelpers.build(3, EncoderFieldHelpers.buildAndNext(2,
-				EncoderFieldHelpers.buildAndNext(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "imageInfo"),
+		EncoderConfigBuilder2.tagAndBuild(3, EncoderConfigBuilder2.tagAndNext(2, EncoderConfigBuilder2.tagAndNext(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "imageInfo"),
 				"detectorOptions"));
 	}
 

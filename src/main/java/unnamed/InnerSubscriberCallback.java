@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.reactivex.internal.subscribers.InnerQueuedSubscriber;
+
 public interface InnerSubscriberCallback {
     void drain();
 
-    void innerComplete(InnerSubscriber innerSubscriber);
+    void innerComplete(InnerQueuedSubscriber innerSubscriber);
 
-    void innerError(InnerSubscriber innerSubscriber, Throwable throwable);
+    void innerError(InnerQueuedSubscriber innerSubscriber, Throwable throwable);
 
-    void innerNext(InnerSubscriber innerSubscriber, Object value);
+    void innerNext(InnerQueuedSubscriber innerSubscriber, Object value);
 }

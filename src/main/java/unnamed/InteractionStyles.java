@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.SpanStyle;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,32 +9,32 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class InteractionStyles {
     public static final int $stable = 0;
-    public final StyleSet focusedStyle;
-    public final StyleSet hoveredStyle;
-    public final StyleSet pressedStyle;
-    public final StyleSet style;
+    public final SpanStyle focusedStyle;
+    public final SpanStyle hoveredStyle;
+    public final SpanStyle pressedStyle;
+    public final SpanStyle style;
 
     public InteractionStyles() {
-        this((StyleSet) null, (StyleSet) null, (StyleSet) null, (StyleSet) null, 15, (DefaultConstructorMarker) null);
+        this((SpanStyle) null, (SpanStyle) null, (SpanStyle) null, (SpanStyle) null, 15, (DefaultConstructorMarker) null);
     }
 
-    public final StyleSet getStyle() {
+    public final SpanStyle getStyle() {
         return style;
     }
 
-    public final StyleSet getFocusedStyle() {
+    public final SpanStyle getFocusedStyle() {
         return focusedStyle;
     }
 
-    public final StyleSet getHoveredStyle() {
+    public final SpanStyle getHoveredStyle() {
         return hoveredStyle;
     }
 
-    public final StyleSet getPressedStyle() {
+    public final SpanStyle getPressedStyle() {
         return pressedStyle;
     }
 
-    public InteractionStyles(StyleSet style2, StyleSet focusedStyle2, StyleSet hoveredStyle2, StyleSet pressedStyle2) {
+    public InteractionStyles(SpanStyle style2, SpanStyle focusedStyle2, SpanStyle hoveredStyle2, SpanStyle pressedStyle2) {
         this.style = style2;
         this.focusedStyle = focusedStyle2;
         this.hoveredStyle = hoveredStyle2;
@@ -67,16 +68,16 @@ public final class InteractionStyles {
 
     @Override
     public int hashCode() {
-        StyleSet styleSet = this.style;
+        SpanStyle styleSet = this.style;
         int i = 0;
         // A 31-multiplier chain in which a null style counts as 0, keeping the hash consistent
         // with equals over the same four fields.
         int hashCode = (styleSet != null ? styleSet.hashCode() : 0) * 31;
-        StyleSet styleSet2 = this.focusedStyle;
+        SpanStyle styleSet2 = this.focusedStyle;
         int hashCode2 = (hashCode + (styleSet2 != null ? styleSet2.hashCode() : 0)) * 31;
-        StyleSet styleSet3 = this.hoveredStyle;
+        SpanStyle styleSet3 = this.hoveredStyle;
         int hashCode3 = (hashCode2 + (styleSet3 != null ? styleSet3.hashCode() : 0)) * 31;
-        StyleSet styleSet4 = this.pressedStyle;
+        SpanStyle styleSet4 = this.pressedStyle;
         if (styleSet4 != null) {
             i = styleSet4.hashCode();
         }
@@ -84,7 +85,7 @@ public final class InteractionStyles {
     }
 
     // Bits of the mask mark which arguments fall back to null
-    public InteractionStyles(StyleSet styleSet, StyleSet styleSet2, StyleSet styleSet3, StyleSet styleSet4, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public InteractionStyles(SpanStyle styleSet, SpanStyle styleSet2, SpanStyle styleSet3, SpanStyle styleSet4, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Each set bit nulls one argument in order. Mask 15 (binary 1111) nulls all four, as the
         // no-argument constructor does. Mask 5 nulls only style and hoveredStyle.
         this((i & 1) != 0 ? null : styleSet, (i & 2) != 0 ? null : styleSet2, (i & 4) != 0 ? null : styleSet3, (i & 8) != 0 ? null : styleSet4);

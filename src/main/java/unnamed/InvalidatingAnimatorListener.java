@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.animation.ValueAnimator;
+import android.view.View;
 
 /**
  * Redraws the view on each animation frame.
  */
 public final class InvalidatingAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
-    public final InvalidatingView view;
+    public final View view;
 
-    public InvalidatingAnimatorListener(InvalidatingView invalidatingView) {
-        this.view = invalidatingView;
+    public InvalidatingAnimatorListener(View view) {
+        this.view = view;
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds a CategoryItem, variable id 71, to the category name text view.
+ * Binds a FaqDenoItem, variable id 71, to the category name text view.
  */
 public class ItemFaqDenosLayoutBinding2 extends ItemFaqDenosLayoutBinding  {
 
@@ -53,7 +53,7 @@ public class ItemFaqDenosLayoutBinding2 extends ItemFaqDenosLayoutBinding  {
         boolean variableSet = true;
         // Only id 71 is accepted. Any other id returns false and stores nothing.
         if (71 == variableId) {
-            setFaqModel((CategoryItem) variable);
+            setFaqModel((FaqDenoItem) variable);
         }
         else {
             variableSet = false;
@@ -62,7 +62,7 @@ public class ItemFaqDenosLayoutBinding2 extends ItemFaqDenosLayoutBinding  {
     }
 
     @Override
-    public void setFaqModel(CategoryItem FaqModel) {
+    public void setFaqModel(FaqDenoItem FaqModel) {
         this.faqModel = FaqModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -80,7 +80,7 @@ public class ItemFaqDenosLayoutBinding2 extends ItemFaqDenosLayoutBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CategoryItem faqModel = this.faqModel;
+        FaqDenoItem faqModel = this.faqModel;
 
         String categoryName = null;
 

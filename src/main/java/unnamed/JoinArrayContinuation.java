@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.Job;
 
 public final class JoinArrayContinuation extends ContinuationImpl {
 
@@ -21,7 +23,7 @@ public final class JoinArrayContinuation extends ContinuationImpl {
         // The high bit marks a resumption, so joinAll picks up from the state saved in L$0, I$0
         // and I$1.
         this.label |= 0x80000000;
-        return CoroutineJoinsKt.joinAll((CoroutineJob[]) null, (Continuation) this);
+        return AwaitKt.joinAll((Job[]) null, (Continuation) this);
     }
 
     public JoinArrayContinuation(Continuation continuation) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 import java.util.ArrayList;
 import java.util.List;
 import android.util.JsonToken;
@@ -7,7 +9,7 @@ import com.airbnb.lottie.value.Keyframe;
 import com.airbnb.lottie.animation.keyframe.PathKeyframe;
 
 public abstract class KeyframeParser {
-    public static final JsonOptions KEY_NAMES = JsonOptions.of("k");
+    public static final JsonReader.Options KEY_NAMES = JsonReader.Options.of("k");
 
     public static ArrayList parseKeyframes(CloseableResource reader, ImageStore composition, float scale, ValueParser valueParser, boolean multiDimensional) throws JsonReadException {
         ArrayList keyframes = new ArrayList<>();

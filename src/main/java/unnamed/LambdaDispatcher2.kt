@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.ui.Modifier
 import androidx.core.os.bundleOf
 import androidx.lifecycle.LifecycleOwner
@@ -21,7 +22,11 @@ import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavGraph
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.AnimBuilder
+import androidx.navigation.PopUpToBuilder
 import bfi.common.Common
 import app.customer_cheque_book.CustomerChequeBook
 import bfi.customer_user_service.CustomerUserService
@@ -385,19 +390,24 @@ class LambdaDispatcher2 : Function1<Any?, Any?> {
                 // Binds the nav controller to this owner's lifecycle when the effect starts. The
                 // returned result is what runs on dispose.
                 navController.setLifecycleOwner(lifecycleOwner)
-                NavHostEffects.LifecycleDisposeResult()
+                (p1 as DisposableEffectScope).onDispose { }
             }
             11 -> {
                 val state = this.secondCapture as State<*>
-                val disposeTarget = this.firstCapture as DisposeTarget
-                // The dispose result keeps the state and target so cleanup can act on them later.
-                NavHostEffects.StateDisposeResult(state, disposeTarget)
+                val composeNavigator = this.firstCapture as ComposeNavigator
+                // On dispose every entry still visible has its transition marked complete.
+                (p1 as DisposableEffectScope).onDispose {
+                    (state.value as List<*>).forEach { entry ->
+                        composeNavigator.onTransitionComplete(entry as NavBackStackEntry)
+                    }
+                }
             }
             10 -> {
                 val destination = this.secondCapture as NavDestination
                 val navController = this.firstCapture as NavController
                 val builder: NavOptionsBuilder = p1 as NavOptionsBuilder
-                builder.anim(NavOptionsDispatcher(6))
+                @Suppress("UNCHECKED_CAST")
+                builder.anim(MultiCaseFunction(6) as AnimBuilder.() -> Unit)
                 // Only graph destinations are checked. For a plain destination, the builder gets
                 // only the animation.
                 if (destination is NavGraph) {
@@ -408,9 +418,10 @@ class LambdaDispatcher2 : Function1<Any?, Any?> {
                             // popUpTo is added only when the hierarchy walk finds no ancestor
                             // equal to the current destination's parent and the NavController.j
                             // flag is set. If the walk breaks early, the back stack is left as it
-                            // is and only the animation from NavOptionsDispatcher(6) applies.
+                            // is and only the animation from MultiCaseFunction(6) applies.
                             if (NavController.j) {
-                                builder.popUpTo(navController.graph.findStartDestination().id, NavOptionsDispatcher(7))
+                                @Suppress("UNCHECKED_CAST")
+                                builder.popUpTo(navController.graph.findStartDestination().id, MultiCaseFunction(7) as PopUpToBuilder.() -> Unit)
                             }
                             break
                         }

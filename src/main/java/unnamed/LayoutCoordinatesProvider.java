@@ -4,20 +4,21 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.Ruler;
 import androidx.compose.ui.layout.RulerScope;
 import androidx.compose.ui.layout.VerticalRuler;
+import androidx.compose.ui.node.LookaheadCapablePlaceable;
 
 /**
  * Ruler scope that forwards everything to the given placeable.
  */
 public final class LayoutCoordinatesProvider implements RulerScope {
-    public final RulerProviderPlaceable nodeHolder;
+    public final LookaheadCapablePlaceable nodeHolder;
 
-    public LayoutCoordinatesProvider(RulerProviderPlaceable nodeHolder) {
+    public LayoutCoordinatesProvider(LookaheadCapablePlaceable nodeHolder) {
         this.nodeHolder = nodeHolder;
     }
 
     @Override
     public LayoutCoordinates getCoordinates() {
-        RulerProviderPlaceable nodeHolder = this.nodeHolder;
+        LookaheadCapablePlaceable nodeHolder = this.nodeHolder;
         // Marks the coordinates as used before returning them, so the layout delegate knows they
         // were read.
         nodeHolder.getLayoutNode().getLayoutDelegate$ui_release().onCoordinatesUsed();

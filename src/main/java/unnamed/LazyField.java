@@ -23,9 +23,9 @@ public class LazyField extends LazyFieldLite {
 
   @Override
   public boolean containsDefaultInstance() {
-    // This also holds when the parsed value c is the very default instance given at construction,
+    // This also holds when the parsed value is the very default instance given at construction,
     // compared by reference.
-    return super.containsDefaultInstance() || c == defaultInstance;
+    return super.containsDefaultInstance() || value == defaultInstance;
   }
 
   @Override
@@ -50,7 +50,7 @@ public class LazyField extends LazyFieldLite {
   }
 
   /**
-   * Wraps map entries whose value is a LazyField in a LazyEntry and passes other entries through
+   * Wraps map entries whose value is a LazyField in a LazyFieldEntry and passes other entries through
    * unchanged. Calling remove removes from the underlying map.
    */
   public static class EntryIterator implements Iterator<Map.Entry<Object, Object>> {
@@ -75,7 +75,7 @@ public class LazyField extends LazyFieldLite {
     public Map.Entry<Object, Object> next() {
       Map.Entry<?, ?> entry = iterator.next();
       if (entry.getValue() instanceof LazyField) {
-        LazyEntry lazyFieldEntry = new LazyEntry();
+        LazyFieldEntry lazyFieldEntry = new LazyFieldEntry();
         // Only the entry is stored; its value is not resolved here.
         lazyFieldEntry.entry = (Map.Entry<Object, Object>) entry;
         return lazyFieldEntry;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -7,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  * value can change between calls.
  */
 public final class LazyFunctionWrapper extends Lambda implements Function1 {
-    public final DelegateState lazyDelegate;
+    public final State lazyDelegate;
 
-    public LazyFunctionWrapper(DelegateState delegateState) {
+    public LazyFunctionWrapper(State delegateState) {
         super(1);
         this.lazyDelegate = delegateState;
     }

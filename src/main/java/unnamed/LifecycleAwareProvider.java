@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class LifecycleAwareProvider {
     public static final LifecycleAwareProvider INSTANCE = new LifecycleAwareProvider();
-    public static final LifecycleAwareRecomposerFactory lifecycleAware = new LifecycleAwareRecomposerFactory();
+    public static final WindowRecomposerFactory lifecycleAware = new WindowRecomposerFactory();
 
     public final RecomposerFactory getLifecycleAware() {
         return lifecycleAware;

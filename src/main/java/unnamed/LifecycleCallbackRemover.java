@@ -9,9 +9,9 @@ public final class LifecycleCallbackRemover implements Runnable {
 
         public final Application application;
 
-        public final ActivityLifecycleWatcher callback;
+        public final Application.ActivityLifecycleCallbacks callback;
 
-        public LifecycleCallbackRemover(Application application, ActivityLifecycleWatcher callback) {
+        public LifecycleCallbackRemover(Application application, Application.ActivityLifecycleCallbacks callback) {
             this.application = application;
             this.callback = callback;
         }

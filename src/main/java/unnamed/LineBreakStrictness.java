@@ -5,7 +5,7 @@ package unnamed;
  * (STRICT).
  */
 public final class LineBreakStrictness {
-    public static final LineBreakStrictness$Companion Companion = new LineBreakStrictness$Companion(null);
+    public static final LineBreakStrictnessCompanion Companion = new LineBreakStrictnessCompanion(null);
     public static final int NONE = constructor_impl(1);
     public static final int LOOSE = constructor_impl(2);
     public static final int NORMAL = constructor_impl(3);

@@ -46,8 +46,8 @@ class LineChartDrawer(
         val textPaint = android.graphics.Paint()
         textPaint.textSize = 24f
         textPaint.typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
-        val strMax = if (showLabels) NumberUtils.getNumbersInKLCrFormat(maxValue) else ""
-        val strHalf = if (showLabels) NumberUtils.getNumbersInKLCrFormat(maxValue / 2) else ""
+        val strMax = if (showLabels) maxValue.getNumbersInKLCrFormat() else ""
+        val strHalf = if (showLabels) (maxValue / 2).getNumbersInKLCrFormat() else ""
         val maxTextWidth = maxOf(
             textPaint.measureText(strMax),
             textPaint.measureText(strHalf)
@@ -220,7 +220,7 @@ class LineChartDrawer(
 
                 drawScope.drawIntoCanvas { canvas ->
                     canvas.nativeCanvas.drawText(
-                        NumberUtils.getNumbersInKLCrFormat(amount),
+                        amount.getNumbersInKLCrFormat(),
                         adjustedTooltipX + tooltipWidth / 2,
                         tooltipY + tooltipHeight / 2 + 5f,
                         android.graphics.Paint().apply {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.api.internal.ListenerHolder.ListenerKey;
 
 /**
  * Ties a listener holder to the features it needs, an id, and whether it resolves on its own.

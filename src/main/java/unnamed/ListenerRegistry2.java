@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.manager.Lifecycle;
 import com.bumptech.glide.manager.LifecycleListener;
 
 /** A listener source that starts every listener as soon as it is added. */
-public final class ListenerRegistry2 implements ListenerSource {
+public final class ListenerRegistry2 implements Lifecycle {
 
   @Override
   public void addListener(LifecycleListener listener) {

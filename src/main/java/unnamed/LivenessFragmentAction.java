@@ -27,17 +27,18 @@ public final class LivenessFragmentAction implements Function1 {
                 AccountRegisterLivenessFragment fragment = this.fragment;
                 // requireContext throws IllegalStateException if the fragment is not attached.
                 Context context = fragment.requireContext();
-                String referenceId = fragment.referenceId;
+                String referenceId = fragment.getReferenceId();
                 // The fragment is passed twice, once for each listener parameter.
-                fragment.idMatchProcessor = new FaceScanUploader(value, context, fragment, fragment, referenceId);
+                fragment.setIdMatchProcessor(new FaceScanUploader(value, context, fragment, fragment, referenceId));
                 return Unit.INSTANCE;
             }
             case 1: {
                 String value = (String) input;
                 AccountRegisterLivenessFragment fragment = this.fragment;
                 Context context = fragment.requireContext();
-                String referenceId = fragment.referenceId;
-                fragment.idScanProcessor = new DocumentUploader(value, context, referenceId, fragment);
+                String referenceId = fragment.getReferenceId();
+                // The ID-scan-only uploader (no face step).
+                fragment.setIdScanProcessor(new FaceScanUploader(value, context, referenceId, fragment));
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.intl.Locale;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,13 +18,13 @@ public final class LocaleTagFunction extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        return invoke((StateSaveFilter) o, (AppLocale) o1);
+        return invoke((StateSaveFilter) o, (Locale) o1);
     }
 
     /**
      * The first argument is ignored; the result depends only on the locale's language tag.
      */
-    public final Object invoke(StateSaveFilter stateSaveFilter, AppLocale appLocale) {
+    public final Object invoke(StateSaveFilter stateSaveFilter, Locale appLocale) {
         return appLocale.toLanguageTag();
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.MutexImpl;
 
 public final class LockContinuation extends ContinuationImpl {
     public Object result;
@@ -11,9 +12,9 @@ public final class LockContinuation extends ContinuationImpl {
 
     public Mutex lockOwner;
 
-    public final MutexLocker outer;
+    public final MutexImpl outer;
 
-    public LockContinuation(MutexLocker mutexImpl, Continuation continuation) {
+    public LockContinuation(MutexImpl mutexImpl, Continuation continuation) {
         super(continuation);
 
         this.outer = mutexImpl;

@@ -2,15 +2,17 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.StringKt;
+import androidx.compose.ui.text.intl.LocaleList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lowercases the part of a string from start inclusive to end exclusive using the held locale.
  */
 public final class LowerCaseSubstring extends Lambda implements Function3 {
-    public final g43 locale;
+    public final LocaleList locale;
 
-    public LowerCaseSubstring(g43 locale) {
+    public LowerCaseSubstring(LocaleList locale) {
         super(3);
         this.locale = locale;
     }
@@ -24,6 +26,6 @@ public final class LowerCaseSubstring extends Lambda implements Function3 {
         // Throws if start or end lies outside the string or start exceeds end.
         String substring = str.substring(start, end);
         Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-        return StringCaseKt.toLowerCase(substring, this.locale);
+        return StringKt.toLowerCase(substring, this.locale);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.Message;
 import java.util.Map;
 
 /**
  * Converts between map entries and message instances in both directions.
  */
 public interface MapEntryConverter {
-    Message2 convertKeyAndValueToMessage(
+    Message convertKeyAndValueToMessage(
             Object key,
             Object value);
 
@@ -14,8 +15,8 @@ public interface MapEntryConverter {
      * Adds the decoded key and value to the given map.
      */
     void convertMessageToKeyAndValue(
-            Message2 message,
+            Message message,
             Map<Object, Object> map);
 
-    Message2 getMessageDefaultInstance();
+    Message getMessageDefaultInstance();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
@@ -8,7 +9,7 @@ import java.util.Map;
 public abstract class MapEntryIterator3 {
     public final Iterator iterator;
     public Map.Entry lastEntry;
-    public final MutableStateMap map;
+    public final SnapshotStateMap map;
     public Map.Entry nextEntry;
     public int modificationCount;
 
@@ -16,10 +17,10 @@ public abstract class MapEntryIterator3 {
      * Snapshots the map's modification count and preloads the first entry, so hasNext is correct
      * before any advance call.
      */
-    public MapEntryIterator3(MutableStateMap mutableStateMap, Iterator<? extends Map.Entry<Object, Object>> it) {
-        this.map = mutableStateMap;
+    public MapEntryIterator3(SnapshotStateMap stateMap, Iterator<? extends Map.Entry<Object, Object>> it) {
+        this.map = stateMap;
         this.iterator = it;
-        this.modificationCount = mutableStateMap.getModification$runtime_release();
+        this.modificationCount = stateMap.getModification$runtime_release();
         advance();
     }
 
@@ -34,7 +35,7 @@ public abstract class MapEntryIterator3 {
         return this.iterator;
     }
 
-    public final MutableStateMap getMap() {
+    public final SnapshotStateMap getMap() {
         return this.map;
     }
 

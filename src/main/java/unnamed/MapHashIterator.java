@@ -132,7 +132,7 @@ public abstract class MapHashIterator implements Iterator {
     public void remove() {
         // Allowed once per next(), and a second call fails the check. It removes by key through
         // the map itself.
-        RemovalChecks.checkRemove(this.lastReturned != null);
+        IteratorChecks.checkRemove(this.lastReturned != null);
         Object key = this.lastReturned.getKey();
         this.map.remove(key);
         this.lastReturned = null;

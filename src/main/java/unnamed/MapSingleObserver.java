@@ -1,15 +1,22 @@
 package unnamed;
 
+import io.reactivex.MaybeObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.functions.ObjectHelper;
+
 /**
  * Single observer that maps a success value, turning mapper exceptions and null results into
  * onError.
  */
-public final class MapSingleObserver implements ValueObserver, DisposableRef {
-    public final ValueObserver downstream;
-    public final ItemMapper mapper;
-    public DisposableRef upstream;
+public final class MapSingleObserver implements MaybeObserver, Disposable {
+    public final MaybeObserver downstream;
+    public final Function mapper;
+    public Disposable upstream;
 
-    public MapSingleObserver(ValueObserver valueObserver, ItemMapper itemMapper) {
+    public MapSingleObserver(MaybeObserver valueObserver, Function itemMapper) {
         this.downstream = valueObserver;
         this.mapper = itemMapper;
     }
@@ -18,8 +25,8 @@ public final class MapSingleObserver implements ValueObserver, DisposableRef {
     public final void dispose() {
         // The state is marked disposed before the upstream is disposed, so isDisposed is already
         // true during that call.
-        DisposableRef disposable = this.upstream;
-        this.upstream = DisposableStates.DISPOSED;
+        Disposable disposable = this.upstream;
+        this.upstream = DisposableHelper.DISPOSED;
         disposable.dispose();
     }
 
@@ -39,9 +46,9 @@ public final class MapSingleObserver implements ValueObserver, DisposableRef {
     }
 
     @Override
-    public final void onSubscribe(DisposableRef disposable) {
+    public final void onSubscribe(Disposable disposable) {
         // Accepts only the first upstream; a second subscription is rejected.
-        if (DisposableStates.validate(this.upstream, disposable)) {
+        if (DisposableHelper.validate(this.upstream, disposable)) {
             this.upstream = disposable;
             this.downstream.onSubscribe(this);
         }
@@ -49,15 +56,15 @@ public final class MapSingleObserver implements ValueObserver, DisposableRef {
 
     @Override
     public final void onSuccess(Object obj) {
-        ValueObserver downstream = this.downstream;
+        MaybeObserver downstream = this.downstream;
         Object mapped;
         try {
-            ItemMapper itemMapper = this.mapper;
+            Function itemMapper = this.mapper;
             // A null mapper result becomes an error rather than a null success.
-            mapped = NullGuards.requireNonNull(itemMapper.apply(obj), "The mapper returned a null item");
+            mapped = ObjectHelper.requireNonNull(itemMapper.apply(obj), "The mapper returned a null item");
         } catch (Throwable error) {
             // Fatal errors are rethrown; all others go downstream once.
-            FatalErrors.throwIfFatal(error);
+            Exceptions.throwIfFatal(error);
             downstream.onError(error);
             return;
         }

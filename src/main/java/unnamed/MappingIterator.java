@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.Maps;
+
 import java.util.Iterator;
 
 public final class MappingIterator extends TransformingIterator {
@@ -14,7 +16,7 @@ public final class MappingIterator extends TransformingIterator {
                 return function.apply(obj);
             default:
                 // Pairs the element with its mapped value
-                return MapEntries.immutableEntry(obj, function.apply(obj));
+                return Maps.immutableEntry(obj, function.apply(obj));
         }
 	}
 

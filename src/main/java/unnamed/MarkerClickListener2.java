@@ -9,11 +9,17 @@ import android.util.Base64;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.camera.core.CameraX;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ExtensionsKt;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+import androidx.compose.ui.text.TextInclusionStrategy;
 import androidx.core.graphics.Insets;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
-import com.google.firebase.FirebaseCommonRegistrar;
 import com.velvivan.globalsmart.GIBLApplication;
 
 import java.util.ArrayList;
@@ -25,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class implements many callback interfaces. classId selects the behaviour of each shared
  * method, so an instance only makes sense for the interfaces whose branches match its id.
  */
-public final class MarkerClickListener2 implements ObjectFunction, Releasable, com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor, com.google.android.material.slider.LabelFormatter, ValueHandler, DoubleMapper, InclusionFilter, androidx.activity.result.ActivityResultCallback, AnimationUpdateListener3, OnApplyWindowInsetsListener, com.google.android.gms.tasks.OnFailureListener, com.google.android.gms.maps.GoogleMap.OnMarkerClickListener, androidx.appcompat.widget.Toolbar.OnMenuItemClickListener, java.util.function.Predicate, TaskContinuation, ByteTransformer, RowMapper
+public final class MarkerClickListener2 implements com.google.common.base.Function, ObserverHandle, com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor, com.google.android.material.slider.LabelFormatter, ProviderHandler, DoubleFunction, TextInclusionStrategy, androidx.activity.result.ActivityResultCallback, AnimationUpdateListener3, OnApplyWindowInsetsListener, com.google.android.gms.tasks.OnFailureListener, com.google.android.gms.maps.GoogleMap.OnMarkerClickListener, androidx.appcompat.widget.Toolbar.OnMenuItemClickListener, java.util.function.Predicate, TaskContinuation, com.google.android.datatransport.Transformer
 {
     public final int classId;
 
@@ -69,7 +75,7 @@ public final class MarkerClickListener2 implements ObjectFunction, Releasable, c
             case 10:
                 return ((ClientEventMessage)object).toByteArray();
             case 21:
-                CameraXHolder cameraXHolder = (CameraXHolder)object;
+                CameraX cameraXHolder = (CameraX)object;
                 // This writes to a shared singleton, so the most recent call decides the holder
                 // that every user of CameraProvider.INSTANCE sees.
                 CameraProvider cameraProvider = CameraProvider.INSTANCE;
@@ -93,10 +99,10 @@ public final class MarkerClickListener2 implements ObjectFunction, Releasable, c
         // The read, the removal and the write-back happen under one lock, so concurrent callers
         // cannot overwrite each other's result.
         synchronized (Locks.getLock()) {
-            PersistentListStep persistentListStep = StepStore.pendingSteps;
-            PersistentListStep persistentListStep2 = null;
+            PersistentList persistentListStep = StepStore.pendingSteps;
+            PersistentList persistentListStep2 = null;
             if (persistentListStep != null)
-                persistentListStep2 = persistentListStep.removeEntry(null);
+                persistentListStep2 = ExtensionsKt.minus(persistentListStep, (Object) null);
             // an empty list is stored as null
             StepStore.pendingSteps = persistentListStep2 != null && !persistentListStep2.isEmpty() ? persistentListStep2 : null;
             return;
@@ -104,7 +110,7 @@ public final class MarkerClickListener2 implements ObjectFunction, Releasable, c
     }
 
     @Override
-    public boolean isIncluded(ToolbarTarget first, ToolbarTarget second) {
+    public boolean isIncluded(Rect first, Rect second) {
         return first.overlaps(second);
     }
 
@@ -141,9 +147,14 @@ public final class MarkerClickListener2 implements ObjectFunction, Releasable, c
                 // Null when no installer is recorded, which yields an empty string.
                 String str = context.getPackageManager().getInstallerPackageName(context.getPackageName());
                 if (str != null)
-                    return FirebaseCommonRegistrar.a(str);
+                    return safeValue(str);
                 return "";
         }
+    }
+
+    // A value safe to report as a platform-info version: spaces and slashes become underscores.
+    private static String safeValue(String value) {
+        return value.replace(' ', '_').replace('/', '_');
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class MccMonthlyInsightMapper implements Mapper {
          ((JsonFormat) jsonFormat$delegate.getValue()).print(proto, writer);
          responseString = writer.toString();
       } catch (Exception e) {
-         throw new IllegalStateException(StringBuilderUtils.concat("Failed to convert Protobuf 'commonResponse' to JSON string: ", e.getMessage()), e);
+         throw new IllegalStateException(StringBuilderUtils.concatStrings("Failed to convert Protobuf 'commonResponse' to JSON string: ", e.getMessage()), e);
       }
 
       try {
@@ -51,7 +51,7 @@ public final class MccMonthlyInsightMapper implements Mapper {
          Object result = ((Gson) gson$delegate.getValue()).fromJson(responseString, MccMonthlyInsightDto.class);
          return (MccMonthlyInsightDto)result;
       } catch (Exception e) {
-         throw new IllegalStateException(StringBuilderUtils.concat("Failed to deserialize JSON to 'CreateCustomerBudgetLimitDto': ", e.getMessage()), e);
+         throw new IllegalStateException(StringBuilderUtils.concatStrings("Failed to deserialize JSON to 'CreateCustomerBudgetLimitDto': ", e.getMessage()), e);
       }
    }
 

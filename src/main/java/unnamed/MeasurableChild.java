@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.AlignmentLine;
+
 public interface MeasurableChild {
-    int get(StateHolderBase line);
+    int get(AlignmentLine line);
 
     /**
      * Returns null unless overridden, meaning the child carries no parent data.

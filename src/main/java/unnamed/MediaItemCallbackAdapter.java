@@ -12,7 +12,7 @@ public class MediaItemCallbackAdapter extends MediaBrowser.ItemCallback {
 
     @Override
     public void onError(String mediaId) {
-        ((android.support.v4.media.c) this.callback).onError(mediaId);
+        this.callback.onError(mediaId);
     }
 
     @Override
@@ -20,13 +20,13 @@ public class MediaItemCallbackAdapter extends MediaBrowser.ItemCallback {
         ItemLoadCallback callback = this.callback;
         // A null item is passed on as null, with no parcel created.
         if (item == null) {
-            ((android.support.v4.media.c) callback).onItemLoaded(null);
+            callback.onItemLoaded(null);
             return;
         }
         // A non-null item is passed on written into a fresh parcel with no flags, not as the
         // MediaItem itself.
         Parcel parcel = Parcel.obtain();
         item.writeToParcel(parcel, 0);
-        ((android.support.v4.media.c) callback).onItemLoaded(parcel);
+        callback.onItemLoaded(parcel);
     }
 }

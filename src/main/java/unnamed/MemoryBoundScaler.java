@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MemoryBoundScaler extends ImageScaler
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+
+public final class MemoryBoundScaler extends DownsampleStrategy
 {
 
     @Override
@@ -23,9 +25,9 @@ public final class MemoryBoundScaler extends ImageScaler
     }
 
     @Override
-    public SampleRounding getSampleSizeRounding(
+    public DownsampleStrategy.SampleSizeRounding getSampleSizeRounding(
             int sourceWidth, int sourceHeight, int targetWidth, int targetHeight)
     {
-        return SampleRounding.MEMORY;
+        return DownsampleStrategy.SampleSizeRounding.MEMORY;
     }
 }

@@ -11,7 +11,7 @@ public final class MetricSampleEncoder implements ObjectEncoder {
 
    static {
       // Builds the descriptors for the numSamples, errorCode and metricResults fields.
-      ProtoDescriptors.finishTagged(3, ProtoDescriptors.chainTagged(2, ProtoDescriptors.chainTagged(1, FieldDescriptor.builder("numSamples"), "errorCode"), "metricResults"));
+      EncoderConfigBuilder2.tagAndBuild(3, EncoderConfigBuilder2.tagAndNext(2, EncoderConfigBuilder2.tagAndNext(1, FieldDescriptor.builder("numSamples"), "errorCode"), "metricResults"));
    }
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.LocalMinimumInteractiveComponentSize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult

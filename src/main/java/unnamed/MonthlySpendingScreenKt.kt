@@ -70,7 +70,7 @@ fun MonthlySpendingScreen(
     // while no usable previousMonth was passed.
     LaunchedEffect(monthToLoad) {
         isLoading = true
-        monthlyInsightsViewModel.getMonthlySpendingInsights(monthToLoad)
+        monthlyInsightsViewModel.fetchMonthlySpendingInsights(monthToLoad)
         selectedMonth = monthToLoad
     }
 
@@ -166,8 +166,8 @@ fun MonthlySpendingScreen(
 
     MediumBarScaffold(
         title = stringResource(StringResources.label_monthly_spendings),
-        navIcon = ImageVector.vectorResource(IC_ARROW_BACK),
-        onNavUp = { onNavUp() }
+        imageVector = ImageVector.vectorResource(IC_ARROW_BACK),
+        onNavigationIconClick = { onNavUp() }
     ) {
 
         MonthlySpendingContent(

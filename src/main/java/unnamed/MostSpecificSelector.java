@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.ChainedMemberScope;
 
 /**
  * Stateless function that checks its argument for null and returns it unchanged.
@@ -10,8 +12,8 @@ public class MostSpecificSelector implements Function1 {
 
    @Override
    public Object invoke(Object value) {
-      OverridableMember member = (OverridableMember)value;
-      ChainedMemberScope.ChainedMemberScopeFactory companion = ChainedMemberScope.Companion;
+      CallableDescriptor member = (CallableDescriptor)value;
+      ChainedMemberScope.Companion companion = ChainedMemberScope.Companion;
       Intrinsics.checkNotNullParameter(member, "$this$selectMostSpecificInEachOverridableGroup");
       return member;
    }

@@ -121,7 +121,7 @@ class MultiActionClickListener(
             }
             9 -> {
                 val companyLogo = target as String
-                val componentViewModel = secondary as AddableItemAdapter
+                val componentViewModel = secondary as AccountListAdapter
                 val requestModel = payload as LinkedAccountsItem
                 Log.d("", "on add item---- $companyLogo")
                 // With no onAddItem handler set, the click only logs.

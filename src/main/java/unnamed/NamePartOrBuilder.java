@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors.OneofDescriptor;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 import java.util.Map;
@@ -11,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Read view of a message with an optional name part and an optional extension flag, plus the
  * generic message accessors.
  */
-public interface NamePartOrBuilder extends DynamicMessageOrBuilder {
+public interface NamePartOrBuilder extends MessageOrBuilder {
     @Override
     public List findInitializationErrors();
 
@@ -19,7 +22,7 @@ public interface NamePartOrBuilder extends DynamicMessageOrBuilder {
     public Map getAllFields();
 
     @Override
-    public Message2 getDefaultInstanceForType();
+    public Message getDefaultInstanceForType();
 
     @Override
     public Descriptors.Descriptor getDescriptorForType();

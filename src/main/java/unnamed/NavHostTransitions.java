@@ -9,20 +9,20 @@ public final class NavHostTransitions implements kotlin.jvm.functions.Function1 
     @Override
     public final Object invoke(Object obj) {
         int i = this.r8$classId;
-        androidx.compose.animation.c scope = (androidx.compose.animation.c) obj;
+        androidx.compose.animation.AnimatedContentTransitionScope scope = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
-                return (androidx.compose.animation.i) this.transitionsExtensions$delegate.getEnterTransition().invoke(scope);
+                return (androidx.compose.animation.EnterTransition) this.transitionsExtensions$delegate.getEnterTransition().invoke(scope);
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
-                return (androidx.compose.animation.j) this.transitionsExtensions$delegate.getExitTransition().invoke(scope);
+                return (androidx.compose.animation.ExitTransition) this.transitionsExtensions$delegate.getExitTransition().invoke(scope);
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
-                return (androidx.compose.animation.i) this.transitionsExtensions$delegate.getPopEnterTransition().invoke(scope);
+                return (androidx.compose.animation.EnterTransition) this.transitionsExtensions$delegate.getPopEnterTransition().invoke(scope);
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
-                return (androidx.compose.animation.j) this.transitionsExtensions$delegate.getPopExitTransition().invoke(scope);
+                return (androidx.compose.animation.ExitTransition) this.transitionsExtensions$delegate.getPopExitTransition().invoke(scope);
         }
     }
 

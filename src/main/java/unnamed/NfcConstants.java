@@ -4,5 +4,5 @@ public abstract class NfcConstants {
   /**
    * Created once when the class loads, with the tag "nfc".
    */
-  public static final ActivityTracker NFC = new ActivityTracker("nfc");
+  public static final ActivityTracker2 NFC = new ActivityTracker2("nfc");
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 
 /**
  * Shared stateless function that always returns null; the parameter check throws on a null
@@ -9,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NullBlockFunction implements Function1 {
     public static final NullBlockFunction INSTANCE = new NullBlockFunction();
 
-    public final Void invoke(FunctionDescriptor3 functionDescriptor3) {
-        Intrinsics.checkNotNullParameter(functionDescriptor3, "<this>");
+    public final Void invoke(FunctionDescriptor functionDescriptor) {
+        Intrinsics.checkNotNullParameter(functionDescriptor, "<this>");
         return null;
     }
 
     @Override
     public Object invoke(Object obj) {
-        return invoke((FunctionDescriptor3) obj);
+        return invoke((FunctionDescriptor) obj);
     }
 }

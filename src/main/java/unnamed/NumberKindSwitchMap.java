@@ -1,66 +1,68 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+
 public abstract class NumberKindSwitchMap {
     /**
-     * Indexed by ValueType ordinal. Case numbers run from 1 to 13 in the order listed, so INT maps
+     * Indexed by ProtoBuf.Annotation.Argument.Value.Type ordinal. Case numbers run from 1 to 13 in the order listed, so INT maps
      * to 4, and any unlisted ordinal stays 0.
      */
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] iArr = new int[ValueType.values().length];
+        int[] iArr = new int[ProtoBuf.Annotation.Argument.Value.Type.values().length];
         try {
             // Each store is guarded so that a constant missing at runtime leaves its slot at 0
             // rather than aborting static initialization.
-            iArr[ValueType.BYTE.ordinal()] = 1;
+            iArr[ProtoBuf.Annotation.Argument.Value.Type.BYTE.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[ValueType.CHAR.ordinal()] = 2;
+            iArr[ProtoBuf.Annotation.Argument.Value.Type.CHAR.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[ValueType.SHORT.ordinal()] = 3;
+            iArr[ProtoBuf.Annotation.Argument.Value.Type.SHORT.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            iArr[ValueType.INT.ordinal()] = 4;
+            iArr[ProtoBuf.Annotation.Argument.Value.Type.INT.ordinal()] = 4;
         } catch (NoSuchFieldError unused4) {
         }
         try {
-            iArr[ValueType.LONG.ordinal()] = 5;
+            iArr[ProtoBuf.Annotation.Argument.Value.Type.LONG.ordinal()] = 5;
         } catch (NoSuchFieldError unused5) {
         }
         try {
-            iArr[ValueType.FLOAT.ordinal()] = 6;
+            iArr[ProtoBuf.Annotation.Argument.Value.Type.FLOAT.ordinal()] = 6;
         } catch (NoSuchFieldError unused6) {
         }
         try {
-            iArr[ValueType.DOUBLE.ordinal()] = 7;
+            iArr[ProtoBuf.Annotation.Argument.Value.Type.DOUBLE.ordinal()] = 7;
         } catch (NoSuchFieldError unused7) {
         }
         try {
-            iArr[ValueType.BOOLEAN.ordinal()] = 8;
+            iArr[ProtoBuf.Annotation.Argument.Value.Type.BOOLEAN.ordinal()] = 8;
         } catch (NoSuchFieldError unused8) {
         }
         try {
-            iArr[ValueType.STRING.ordinal()] = 9;
+            iArr[ProtoBuf.Annotation.Argument.Value.Type.STRING.ordinal()] = 9;
         } catch (NoSuchFieldError unused9) {
         }
         try {
-            iArr[ValueType.CLASS.ordinal()] = 10;
+            iArr[ProtoBuf.Annotation.Argument.Value.Type.CLASS.ordinal()] = 10;
         } catch (NoSuchFieldError unused10) {
         }
         try {
-            iArr[ValueType.ENUM.ordinal()] = 11;
+            iArr[ProtoBuf.Annotation.Argument.Value.Type.ENUM.ordinal()] = 11;
         } catch (NoSuchFieldError unused11) {
         }
         try {
-            iArr[ValueType.ANNOTATION.ordinal()] = 12;
+            iArr[ProtoBuf.Annotation.Argument.Value.Type.ANNOTATION.ordinal()] = 12;
         } catch (NoSuchFieldError unused12) {
         }
         try {
-            iArr[ValueType.ARRAY.ordinal()] = 13;
+            iArr[ProtoBuf.Annotation.Argument.Value.Type.ARRAY.ordinal()] = 13;
         } catch (NoSuchFieldError unused13) {
         }
         // The array is assigned only after every slot has been filled.

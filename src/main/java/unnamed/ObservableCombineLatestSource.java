@@ -26,8 +26,8 @@ public final class ObservableCombineLatestSource extends AbstractObservable {
   @Override
   public final void subscribeActual(final Observer s) {
 
-    final CombineLatestObserver cls =
-        new CombineLatestObserver(s, this.firstSelector, this.secondSelector, this.resultSelector);
+    final JoinObserver cls =
+        new JoinObserver(s, this.firstSelector, this.secondSelector, this.resultSelector);
     // Downstream gets the disposable before either source is subscribed, so it can cancel early.
     s.onSubscribe(cls);
 

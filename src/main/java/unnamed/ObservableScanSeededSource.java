@@ -1,17 +1,18 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
 import java.util.concurrent.Callable;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.functions.ObjectHelper;
 
-public final class ObservableScanSeededSource extends Single {
-  public final FallbackSource source;
+public final class ObservableScanSeededSource extends SingleBase {
+  public final ObservableSource source;
   public final BiFunction accumlator;
   public final Callable seedSupplier;
 
-  public ObservableScanSeededSource(FallbackSource source, Callable<Object> seedSupplier,
+  public ObservableScanSeededSource(ObservableSource source, Callable<Object> seedSupplier,
       BiFunction accumulator) {
     this.source = source;
     this.accumlator = accumulator;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.BiFunction;
+
 /**
  * Subscribes a SeededObserver to the source for each subscriber, starting from the given seed
  * value and combining items with transform.
  */
-public final class ObservableWithSource extends SubscribableBase {
-    public final CompletableObserver2 source;
+public final class ObservableWithSource extends SingleBase {
+    public final ObservableSource source;
     public final Object value;
-    public final AccumulatorFunction transform;
+    public final BiFunction transform;
 
-    public ObservableWithSource(CompletableObserver2 source, Object value, AccumulatorFunction transform) {
+    public ObservableWithSource(ObservableSource source, Object value, BiFunction transform) {
         this.source = source;
         this.value = value;
         this.transform = transform;
@@ -19,7 +22,7 @@ public final class ObservableWithSource extends SubscribableBase {
     public final void subscribeActual(SingleObserverCallback observer) {
         // A new observer per subscription keeps the accumulated state separate between
         // subscribers.
-        SeededObserver parent = new SeededObserver(observer, this.transform, this.value);
+        ReduceObserver parent = new ReduceObserver(observer, this.transform, this.value);
         this.source.subscribe(parent);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ObserverNodeOwnerScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 

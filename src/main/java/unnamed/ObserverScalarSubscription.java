@@ -1,6 +1,7 @@
 package unnamed;
 
-import io.reactivex.internal.observers.DeferredScalarObserver;
+import io.reactivex.SingleObserver;
+import io.reactivex.internal.observers.DeferredScalarDisposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -8,7 +9,7 @@ import io.reactivex.disposables.Disposable;
 /**
  * Hands a single success or error to DeferredScalarObserver's complete or error.
  */
-public final class ObserverScalarSubscription extends DeferredScalarObserver implements ResultObserver {
+public final class ObserverScalarSubscription extends DeferredScalarDisposable implements SingleObserver {
     public Disposable upstream;
 
     public ObserverScalarSubscription(Observer actual) {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import kotlin.jvm.internal.Lambda;
 
 public final class OffsetClamp extends Lambda implements Function1 {
-  public OffsetClamp(OrientedSize scrollState) {
+  public OffsetClamp(TextFieldScrollerPosition scrollState) {
     super(1);
     this.scrollState = scrollState;
   }
@@ -13,14 +14,14 @@ public Object invoke(Object p1) {
     return invoke(((Number) p1).floatValue());
   }
 
-  public final OrientedSize scrollState;
+  public final TextFieldScrollerPosition scrollState;
 
   /**
    * Returns the delta actually applied. For example, with offset 90 and maximum 100, a delta of 30
    * returns 10 and the offset becomes 100. A delta of -120 returns -90 and the offset becomes 0.
    */
   public final Float invoke(float it) {
-    OrientedSize scrollState = this.scrollState;
+    TextFieldScrollerPosition scrollState = this.scrollState;
     float newOffset = scrollState.getOffset() + it;
     // Clamp the applied delta so the offset stays within [0, maximum].
     float offset = ((newOffset > scrollState.getMaximum()) ? (scrollState.getMaximum() - scrollState.getOffset()) : (newOffset < 0.0f) ? (-scrollState.getOffset()) : it);

@@ -1,14 +1,16 @@
 package unnamed
 
 import kotlin.Function1
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import kotlin.math.roundToInt
 
-class OffsetPlacementLambda(
+@OptIn(ExperimentalFoundationApi::class)
+class OffsetPlacementLambda<T>(
     private val layoutScope: MeasureScope,
-    private val draggableState: AnchoredDraggableMeasureNode,
+    private val draggableState: AnchoredDraggableMeasureNode<T>,
     private val placeable: Placeable
 ) : Function1<Placeable.PlacementScope, Unit> {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a failure handler so it runs at most once no matter how many callers fire it.
@@ -8,7 +9,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 public final class OnceInvokeHandler extends ThrowableHandler {
     public static final AtomicIntegerFieldUpdater _invoked$volatile$FU = AtomicIntegerFieldUpdater.newUpdater(OnceInvokeHandler.class, "_invoked$volatile");
     private volatile int _invoked$volatile;
-    public final FailureHandler handler;
+    public final Function1 handler;
 
     // Forwards only the first invocation to the handler.
     @Override
@@ -19,7 +20,7 @@ public final class OnceInvokeHandler extends ThrowableHandler {
         }
     }
 
-    public OnceInvokeHandler(FailureHandler handler) {
+    public OnceInvokeHandler(Function1 handler) {
         this.handler = handler;
     }
 }

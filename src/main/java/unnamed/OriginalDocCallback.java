@@ -26,10 +26,10 @@ public final class OriginalDocCallback implements Function1 {
                     String result = (String) obj;
                     AccountRegisterPickOriginalDocFragment fragment = this.fragment;
                     Context context = fragment.requireContext();
-                    String documentType = fragment.documentType;
-                    // The new uploader replaces whatever the fragment held before; requireContext
-                    // throws if the fragment is not attached.
-                    fragment.uploader = new OriginalDocUploader(result, context, documentType, fragment);
+                    String referenceId = fragment.getReferenceId();
+                    // The new ID-scan uploader replaces whatever the fragment held before;
+                    // requireContext throws if the fragment is not attached.
+                    fragment.setIdScanProcessor(new FaceScanUploader(result, context, referenceId, fragment));
                     return Unit.INSTANCE;
                 }
             default:

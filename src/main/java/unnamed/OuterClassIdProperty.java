@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class OuterClassIdProperty extends PropertyGetterReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+
+public final class OuterClassIdProperty extends PropertyReference1Impl {
     /**
      * Shared singleton. get casts its argument to Token2, so any other receiver throws
      * ClassCastException.
      */
-    public static final OuterClassIdProperty INSTANCE = new OuterClassIdProperty(Token2.class, "outerClassId", "getOuterClassId()Lorg/jetbrains/kotlin/name/ClassId;", 0);
+    public static final OuterClassIdProperty INSTANCE = new OuterClassIdProperty(ClassId.class, "outerClassId", "getOuterClassId()Lorg/jetbrains/kotlin/name/ClassId;", 0);
 
     @Override
     public Object get(Object obj) {
-        return ((Token2) obj).getOuterClassId();
+        return ((ClassId) obj).getOuterClassId();
     }
 
     public OuterClassIdProperty(Class cls, String name, String signature, int flags) {

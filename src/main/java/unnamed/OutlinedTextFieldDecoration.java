@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
@@ -25,8 +22,8 @@ public final class OutlinedTextFieldDecoration extends Lambda implements Functio
     public final boolean $enabled;
     public final boolean $isError;
     public final boolean $singleLine;
-    public final Shape $shape;
-    public final MutableInteractionSource $interactionSource;
+    public final BulletShape $shape;
+    public final InteractionSource2 $interactionSource;
     public final TextFieldColors $colors;
     public final VisualTransformation $visualTransformation;
     public final String $text;
@@ -39,8 +36,8 @@ public final class OutlinedTextFieldDecoration extends Lambda implements Functio
             Function2 prefix,
             Function2 suffix,
             Function2 supportingText,
-            MutableInteractionSource interactionSource,
-            Shape shape,
+            InteractionSource2 interactionSource,
+            BulletShape shape,
             TextFieldColors colors,
             VisualTransformation visualTransformation,
             String text,
@@ -97,7 +94,7 @@ public final class OutlinedTextFieldDecoration extends Lambda implements Functio
             boolean enabled = this.$enabled;
             boolean singleLine = this.$singleLine;
             VisualTransformation visualTransformation = this.$visualTransformation;
-            MutableInteractionSource interactionSource = this.$interactionSource;
+            InteractionSource2 interactionSource = this.$interactionSource;
             boolean isError = this.$isError;
             Function2 placeholder = this.$placeholder;
             Function2 label = this.$label;
@@ -107,10 +104,10 @@ public final class OutlinedTextFieldDecoration extends Lambda implements Functio
             Function2 suffix = this.$suffix;
             Function2 supportingText = this.$supportingText;
             TextFieldColors colors = this.$colors;
-            Shape containerShape = this.$shape;
+            BulletShape containerShape = this.$shape;
             boolean containerEnabled = this.$enabled;
             boolean containerIsError = this.$isError;
-            MutableInteractionSource containerInteractionSource = this.$interactionSource;
+            InteractionSource2 containerInteractionSource = this.$interactionSource;
             TextFieldColors containerColors = this.$colors;
             // The container lambda is remembered with key 2108828640 so its identity holds across
             // recompositions; it draws the outline using the same shape, colors, enabled and error

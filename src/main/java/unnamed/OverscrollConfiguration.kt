@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 
 class OverscrollConfiguration(
     val glowColor: Color = Color(0xFF666666),
-    val drawPadding: PaddingCalculator = PaddingValues()
+    val drawPadding: PaddingValues = PaddingValues()
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.OverscrollEffect;
+
 /**
  * Creates overscroll effects. Implementations define their own equality.
  */
 public interface OverscrollEffectFactory {
-    OverscrollHandler createOverscrollEffect();
+    OverscrollEffect createOverscrollEffect();
 
     @Override
     boolean equals(Object obj);

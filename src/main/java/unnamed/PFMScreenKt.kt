@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material.SnackbarHostState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
@@ -35,7 +36,7 @@ fun PFMScreen(
     // Screen state is held in remember, so it survives recomposition but not a configuration
     // change; the effect below refills it from the current response.
     var apiError: ApiException? by remember { mutableStateOf(null) }
-    val modifierHolder = remember { ModifierHolder() }
+    val modifierHolder = remember { SnackbarHostState() }
     var isLoading: Boolean by remember { mutableStateOf(false) }
 
     var monthlySummary by remember { mutableStateOf<MonthlyFinanceSummaryData?>(null) }
@@ -57,7 +58,7 @@ fun PFMScreen(
     LaunchedEffect(financeSummaryResponse) {
         // Each callback writes one of the remembered states above; the updater decides which
         // fields a given response changes.
-        FinanceSummaryUpdater(
+        FinanceSummaryUpdater2(
             responseWrapper = financeSummaryResponse,
             onLoadingChanged = { isLoading = it },
             onMonthlySummaryChanged = { monthlySummary = it },
@@ -78,8 +79,8 @@ fun PFMScreen(
     MediumBarScaffold(
         title = menuName.takeIf { it.isNotEmpty() }
             ?: stringResource(id = R.string.label_personal_finances),
-        navigationIcon = ImageVector.vectorResource(R.drawable.ic_arrow_back),
-        onNavigationClicked = onNavUp
+        imageVector = ImageVector.vectorResource(R.drawable.ic_arrow_back),
+        onNavigationIconClick = onNavUp
     ) {
         // Argument names differ from the state names: currentSpending is passed as monthlyBudget
         // and totalBudget as budgetLeft, so the mapping must be kept when renaming either side.

@@ -34,6 +34,18 @@ public final class ParcelUtils {
         }
     }
 
+    /**
+     * Writes a typed object the way readParcelable reads it: a 0/1 presence flag, then its fields.
+     */
+    public static void writeParcelable(Parcel parcel, Parcelable parcelable) {
+        if (parcelable == null) {
+            parcel.writeInt(0);
+            return;
+        }
+        parcel.writeInt(1);
+        parcelable.writeToParcel(parcel, 0);
+    }
+
     public static void writeStrongInterface(Parcel parcel, IInterface iInterface) {
         parcel.writeStrongBinder(iInterface == null ? null : iInterface.asBinder());
     }

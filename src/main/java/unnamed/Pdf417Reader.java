@@ -13,14 +13,19 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.common.DecoderResult;
 import com.google.zxing.multi.MultipleBarcodeReader;
+import com.google.zxing.Reader;
 import com.google.zxing.Result;
+import com.google.zxing.pdf417.PDF417ResultMetadata;
+import com.google.zxing.pdf417.decoder.PDF417ScanningDecoder;
+import com.google.zxing.pdf417.detector.Detector;
+import com.google.zxing.pdf417.detector.PDF417DetectorResult;
 import com.google.zxing.ResultMetadataType;
 import com.google.zxing.ResultPoint;
 
 /**
  * Decodes PDF417 symbols, either the first one found or every one the detector reports.
  */
-public final class Pdf417Reader implements BarcodeReader, MultipleBarcodeReader {
+public final class Pdf417Reader implements Reader, MultipleBarcodeReader {
 
 	public static final Result[] EMPTY_RESULTS = new Result[0];
 
@@ -31,14 +36,14 @@ public final class Pdf417Reader implements BarcodeReader, MultipleBarcodeReader 
 	public static Result[] decodeAll(BinaryBitmap image, Map<DecodeHintType,?> hints,
 			boolean multiple) throws FormatException, ChecksumException, NotFoundException {
 		List<Result> results = new ArrayList<>();
-		Pdf417DetectorResult detectorResult =
-				Pdf417Detector.detect(image, hints, multiple);
+		PDF417DetectorResult detectorResult =
+				Detector.detect(image, hints, multiple);
 		for (ResultPoint[] points : detectorResult.getPoints()) {
 			BitMatrix bits = detectorResult.getBits();
 			// Column width bounds come from the distances between the outer and inner corner
 			// pairs. The right-side pairs are scaled by 17/18, so a distance of 180 counts as 170.
 			DecoderResult decoderResult =
-					Pdf417ScanningDecoder.decode(bits,
+					PDF417ScanningDecoder.decode(bits,
 											 points[4],
 											 points[5],
 											 points[6],
@@ -58,7 +63,7 @@ public final class Pdf417Reader implements BarcodeReader, MultipleBarcodeReader 
 			result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, decoderResult.getECLevel());
 			result.putMetadata(ResultMetadataType.ERRORS_CORRECTED, decoderResult.getErrorsCorrected());
 			result.putMetadata(ResultMetadataType.ERASURES_CORRECTED, decoderResult.getErasures());
-			Pdf417ResultMetadata otherMetadata = (Pdf417ResultMetadata) decoderResult.getOther();
+			PDF417ResultMetadata otherMetadata = (PDF417ResultMetadata) decoderResult.getOther();
 			if (otherMetadata != null) {
 				result.putMetadata(ResultMetadataType.PDF417_EXTRA_METADATA, otherMetadata);
 			}

@@ -4,6 +4,7 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.Observer;
 import io.reactivex.Scheduler;
 import io.reactivex.Observable;
+import io.reactivex.internal.schedulers.TrampolineScheduler;
 
 /**
  * Emits the longs from startValue up to endValue, beginning after initialDelay and then once every
@@ -35,7 +36,7 @@ public final class PeriodicIntervalObservable extends Observable {
         Scheduler sch = this.scheduler;
         // A worker scheduler runs every tick on one dedicated worker; other schedulers use a
         // direct periodic task, which is stored as the resource for cancelling.
-        if (sch instanceof WorkerScheduler) {
+        if (sch instanceof TrampolineScheduler) {
             Scheduler.Worker w = sch.createWorker();
             is.setResource(w);
             w.schedulePeriodically(is, this.initialDelay, this.period, this.timeUnit);

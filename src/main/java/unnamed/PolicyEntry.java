@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 /**
- * A MutableState that also exposes its MutationPolicy. component2 supplies the setter for
+ * A MutableState that also exposes its SnapshotMutationPolicy. component2 supplies the setter for
  * destructuring.
  */
 public interface PolicyEntry extends MutableState {
@@ -11,7 +14,7 @@ public interface PolicyEntry extends MutableState {
     @Override
     Function1 component2();
 
-    MutationPolicy getPolicy();
+    SnapshotMutationPolicy getPolicy();
 
     @Override
     Object getValue();

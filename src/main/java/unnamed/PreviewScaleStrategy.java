@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.graphics.Rect;
+import com.journeyapps.barcodescanner.Size;
+import com.journeyapps.barcodescanner.camera.PreviewScalingStrategy;
 
-public class PreviewScaleStrategy extends ScalingStrategyBase {
+public class PreviewScaleStrategy extends PreviewScalingStrategy {
     // Scores a candidate size: higher when closer in scale to the desired size and less distorted in aspect ratio.
     @Override
-    public final float getScore(SurfaceSize surfaceSize, SurfaceSize surfaceSize2) {
+    public final float getScore(Size surfaceSize, Size surfaceSize2) {
         // A zero or negative candidate width or height scores 0 and never reaches the divisions.
         if (surfaceSize.width <= 0 || surfaceSize.height <= 0) {
             return 0.0f;
@@ -31,7 +33,7 @@ public class PreviewScaleStrategy extends ScalingStrategyBase {
     }
 
     @Override
-    public Rect scalePreview(SurfaceSize viewSize, SurfaceSize previewSize) {
+    public Rect scalePreview(Size viewSize, Size previewSize) {
         // Uses the full preview size at the origin, whatever the view size is.
         return new Rect(0, 0, previewSize.width, previewSize.height);
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 
 /**
@@ -20,5 +21,6 @@ public fun Modifier.progressSemantics(
  */
 public fun Modifier.progressSemantics(): Modifier = semantics(
     mergeDescendants = true,
-    properties = IndeterminateProgressSemantics
+    // The Java lambda object is raw; it takes the receiver and returns Unit.
+    properties = @Suppress("UNCHECKED_CAST") (IndeterminateProgressSemantics.INSTANCE as SemanticsPropertyReceiver.() -> Unit)
 )

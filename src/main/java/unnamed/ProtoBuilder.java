@@ -3,21 +3,27 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Builder for ProtoMessage. It can merge from another message, streams, me0, nQ or byte arrays,
+ * Builder for MessageLite. It can merge from another message, streams, CodedInputStream, ByteString or byte arrays,
  * with or without an extension registry.
  */
-public abstract interface ProtoBuilder extends ProtoMessageOrBuilder, Cloneable {
-  public abstract ProtoMessage build();
+public abstract interface ProtoBuilder extends MessageLiteOrBuilder, Cloneable {
+  public abstract MessageLite build();
 
-  public abstract ProtoMessage buildPartial();
+  public abstract MessageLite buildPartial();
 
   public abstract ProtoBuilder clear();
 
   public abstract ProtoBuilder clone();
 
   @Override
-  public abstract ProtoMessage getDefaultInstanceForType();
+  public abstract MessageLite getDefaultInstanceForType();
 
   @Override
   public abstract boolean isInitialized();
@@ -25,22 +31,22 @@ public abstract interface ProtoBuilder extends ProtoMessageOrBuilder, Cloneable 
   public abstract boolean mergeDelimitedFrom(InputStream input) throws IOException;
 
   public abstract boolean mergeDelimitedFrom(InputStream input,
-      ExtensionRegistryLite2 extensionRegistry) throws IOException;
+      ExtensionRegistryLite extensionRegistry) throws IOException;
 
-  public abstract ProtoBuilder mergeFrom(ProtoMessage other);
+  public abstract ProtoBuilder mergeFrom(MessageLite other);
 
   public abstract ProtoBuilder mergeFrom(InputStream input);
 
-  public abstract ProtoBuilder mergeFrom(InputStream input, ExtensionRegistryLite2 extensionRegistry);
+  public abstract ProtoBuilder mergeFrom(InputStream input, ExtensionRegistryLite extensionRegistry);
 
-  public abstract ProtoBuilder mergeFrom(me0 input);
+  public abstract ProtoBuilder mergeFrom(CodedInputStream input);
 
-  public abstract ProtoBuilder mergeFrom(me0 input,
-      ExtensionRegistryLite2 extensionRegistry);
+  public abstract ProtoBuilder mergeFrom(CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry);
 
-  public abstract ProtoBuilder mergeFrom(nQ data);
+  public abstract ProtoBuilder mergeFrom(ByteString data);
 
-  public abstract ProtoBuilder mergeFrom(nQ data, ExtensionRegistryLite2 extensionRegistry);
+  public abstract ProtoBuilder mergeFrom(ByteString data, ExtensionRegistryLite extensionRegistry);
 
   public abstract ProtoBuilder mergeFrom(byte[] data);
 
@@ -50,7 +56,7 @@ public abstract interface ProtoBuilder extends ProtoMessageOrBuilder, Cloneable 
    */
   public abstract ProtoBuilder mergeFrom(byte[] data, int off, int len);
 
-  public abstract ProtoBuilder mergeFrom(byte[] data, int off, int len, ExtensionRegistryLite2 extensionRegistry);
+  public abstract ProtoBuilder mergeFrom(byte[] data, int off, int len, ExtensionRegistryLite extensionRegistry);
 
-  public abstract ProtoBuilder mergeFrom(byte[] data, ExtensionRegistryLite2 extensionRegistry);
+  public abstract ProtoBuilder mergeFrom(byte[] data, ExtensionRegistryLite extensionRegistry);
 }

@@ -7,7 +7,7 @@ public final class ProtoEncoder implements ObjectEncoder2 {
 
     static {
         // Registers field descriptors numbered 1 to 3 in this order at class load.
-        DescriptorChains.addLast(3, DescriptorChains.addThen(2, DescriptorChains.addThen(1, FieldDescriptor.builder("logEventKey"), "eventCount"), "inferenceDurationStats"));
+        EncoderConfigBuilder2.tagAndBuild(3, EncoderConfigBuilder2.tagAndNext(2, EncoderConfigBuilder2.tagAndNext(1, FieldDescriptor.builder("logEventKey"), "eventCount"), "inferenceDurationStats"));
     }
 
     @Override

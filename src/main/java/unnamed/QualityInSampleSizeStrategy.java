@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class QualityInSampleSizeStrategy extends ScalingStrategy {
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+
+public final class QualityInSampleSizeStrategy extends DownsampleStrategy {
     @Override
-    public SampleRoundingMode getSampleSizeRounding(int sourceWidth, int sourceHeight, int requestedWidth, int requestedHeight) {
-        return SampleRoundingMode.QUALITY;
+    public SampleSizeRounding getSampleSizeRounding(int sourceWidth, int sourceHeight, int requestedWidth, int requestedHeight) {
+        return SampleSizeRounding.QUALITY;
     }
 
     @Override

@@ -1,16 +1,18 @@
 package unnamed;
 
+import io.reactivex.Observer;
+
 /**
  * Emits values from index up to, but not including, end. A stored value of 0 means live, and any
  * other value means disposed.
  */
 public final class RangeSubscription2 extends AbstractFuseableQueue {
     public boolean fusionRequested;
-    public final DownstreamObserver subscriber;
+    public final Observer subscriber;
     public long index;
     public final long end;
 
-    public RangeSubscription2(DownstreamObserver subscriber, long index, long end) {
+    public RangeSubscription2(Observer subscriber, long index, long end) {
         this.subscriber = subscriber;
         this.index = index;
         this.end = end;

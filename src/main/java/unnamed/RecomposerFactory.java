@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.runtime.Recomposer;
+
 /**
  * Supplies the recomposer that drives composition for a root View.
  */
@@ -9,10 +11,10 @@ public interface RecomposerFactory {
     /**
      * Creates a recomposer for the given View.
      */
-    CompositionHost createRecomposer(View rootView);
+    Recomposer createRecomposer(View rootView);
 
     /**
      * Default access point for factory instances.
      */
-    RecomposerFactoryCompanion Companion = RecomposerFactoryCompanion.INSTANCE;
+    LifecycleAwareProvider Companion = LifecycleAwareProvider.INSTANCE;
 }

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.Recomposer
+
 private class RecomposerRunLoop(
-    private val compositionHost: CompositionHost
+    private val compositionHost: Recomposer
 ) {
     /**
      * Suspends until the host stops recomposing and applying changes.

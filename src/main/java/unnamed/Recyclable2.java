@@ -8,7 +8,7 @@ public abstract class Recyclable2 {
      * Always returns the default implementation; callers get no choice of subclass.
      */
     public static Recyclable2 newInstance() {
-        return new DefaultRecyclable();
+        return new RecyclableGuard();
     }
 
     /**

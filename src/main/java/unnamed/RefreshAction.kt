@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment
 
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
+import com.google.firebase.encoders.DataEncoder
 import com.google.firebase.encoders.EncodingException
 import com.google.android.datatransport.runtime.logging.Logging
 import com.google.android.datatransport.runtime.retries.Function
@@ -75,18 +76,18 @@ import androidx.concurrent.futures.CallbackToFutureAdapter
 // Shared callback adapter: the opcode selects which owner type each callback is routed to.
 class RefreshAction(@JvmField val owner: Any?, @JvmField val opcode: Int) :
     Function<Any?, Any?, IOException>, TabLayoutMediator.TabConfigurationStrategy, OnSuccessListener<Any?>,
-    ActivityResultListener, PinEnteredCallback, CompleterAttacher, ObjectConstructor<Any?>, NativeComponentListener,
+    ActivityResultListener, PinEnteredCallback, CompleterAttacher, ObjectConstructor<Any?>, ProviderHandler,
     CustomBackButtonOperator, SharedElementCallback.OnSharedElementsReadyListener, OnRefreshListener,
     AccessibilityManager.TouchExplorationStateChangeListener,
     TaskContinuation, Predicate<Any?>, MenuItemClickCallback, NavigationBarView.OnItemSelectedListener {
     /**
      * Sends the request body as gzip-compressed JSON by POST and maps the outcome to a
-     * BackendResponse. Connection failures give 500 and encoding or write failures give 400. A
+     * HttpResponseData. Connection failures give 500 and encoding or write failures give 400. A
      * redirect carries its target URL. Any other non-200 status keeps its code. Only a 200 carries
      * a parsed wait time; every other case uses 0.
      */
     override fun apply(arg0: Any?): Any? {
-        val request: BackendRequest = arg0 as BackendRequest
+        val request: UrlSource = arg0 as UrlSource
         val config: TransportConfig = this.owner as TransportConfig
 
         Logging.i("CctTransportBackend", "Making request to: %s", request.url)
@@ -103,7 +104,7 @@ class RefreshAction(@JvmField val owner: Any?, @JvmField val opcode: Int) :
         conn.setRequestProperty("Content-Encoding", "gzip")
         conn.setRequestProperty("Content-Type", "application/json")
         conn.setRequestProperty("Accept-Encoding", "gzip")
-        val apiKey: String? = request.apiKey
+        val apiKey: String? = request.label
         // The API key header is sent only when the request has a key.
         if (apiKey != null) {
             conn.setRequestProperty("X-Goog-Api-Key", apiKey)
@@ -119,24 +120,24 @@ class RefreshAction(@JvmField val owner: Any?, @JvmField val opcode: Int) :
                 // The gzip stream is closed before the connection's output stream, so the gzip
                 // trailer is written before the request body ends.
                 gzipStream.use {
-                    val encoder: JsonEncoder = config.dataEncoder as JsonEncoder
-                    val body = request.requestBody
+                    val encoder: DataEncoder = config.dataEncoder as DataEncoder
+                    val body = request.config
                     val writer: BufferedWriter = BufferedWriter(OutputStreamWriter(gzipStream))
                     encoder.encode(body, writer)
                 }
             }
         } catch (e: ConnectException) {
             Logging.e("CctTransportBackend", "Couldn't open connection, returning with 500", e)
-            return BackendResponse(500, null, 0L)
+            return HttpResponseData(500, null, 0L)
         } catch (e: UnknownHostException) {
             Logging.e("CctTransportBackend", "Couldn't open connection, returning with 500", e)
-            return BackendResponse(500, null, 0L)
+            return HttpResponseData(500, null, 0L)
         } catch (e: EncodingException) {
             Logging.e("CctTransportBackend", "Couldn't encode request, returning with 400", e)
-            return BackendResponse(400, null, 0L)
+            return HttpResponseData(400, null, 0L)
         } catch (e: IOException) {
             Logging.e("CctTransportBackend", "Couldn't encode request, returning with 400", e)
-            return BackendResponse(400, null, 0L)
+            return HttpResponseData(400, null, 0L)
         }
 
         // The status is read only after the body has been fully written and closed.
@@ -148,11 +149,11 @@ class RefreshAction(@JvmField val owner: Any?, @JvmField val opcode: Int) :
             if (respCode != 200) {
                 // Non-200, non-redirect statuses are passed through unchanged, with no body
                 // parsed.
-                return BackendResponse(respCode, null, 0L)
+                return HttpResponseData(respCode, null, 0L)
             } else {
                 val input: InputStream = conn.getInputStream()
 
-                val response: BackendResponse = input.use {
+                val response: HttpResponseData = input.use {
                     // The body is decompressed only when the server sets Content-Encoding to gzip.
                     // Otherwise the raw stream is parsed.
                     val stream: InputStream = if ("gzip" == conn.getHeaderField("Content-Encoding")) {
@@ -162,10 +163,10 @@ class RefreshAction(@JvmField val owner: Any?, @JvmField val opcode: Int) :
                     }
 
                     stream.use {
-                        BackendResponse(
+                        HttpResponseData(
                             respCode,
                             null,
-                            ResponseParser.fromJson(BufferedReader(InputStreamReader(stream))).getNextRequestWaitMillis()
+                            WaitTimeResponse.fromJson(BufferedReader(InputStreamReader(stream))).getNextRequestWaitMillis()
                         )
                     }
                 }
@@ -174,7 +175,7 @@ class RefreshAction(@JvmField val owner: Any?, @JvmField val opcode: Int) :
             }
         } else {
             val location: String? = conn.getHeaderField("Location")
-            return BackendResponse(respCode, URL(location), 0L)
+            return HttpResponseData(respCode, URL(location), 0L)
         }
     }
 

@@ -17,5 +17,5 @@ public interface RegexMatchResult {
 
     List<String> getGroupValues();
 
-    MatchDestructured getDestructured();
+    kotlin.text.MatchResult.Destructured getDestructured();
 }

@@ -1,18 +1,19 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.collection.SimpleArrayMap;
 
 public final class RemoteConfigResolver {
-    public final ConfigMap configsByUri;
+    public final SimpleArrayMap configsByUri;
 
-    public RemoteConfigResolver(ConfigMap configMap) {
+    public RemoteConfigResolver(SimpleArrayMap configMap) {
         this.configsByUri = configMap;
     }
 
     public final String getConfigValue(Uri uri, String name, String account, String key) {
-        ConfigMap configMap;
+        SimpleArrayMap configMap;
         if (uri != null) {
-            configMap = (ConfigMap) this.configsByUri.get(uri.toString());
+            configMap = (SimpleArrayMap) this.configsByUri.get(uri.toString());
         } else {
             configMap = null;
         }

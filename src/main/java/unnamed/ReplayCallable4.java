@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.observables.ConnectableObservable;
 import java.util.concurrent.Callable;
 
 /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.AlignmentLinesOwner;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,11 +17,11 @@ public final class ResetParentMeasurementUsage extends Lambda implements Functio
 
     @Override
     public Object invoke(Object o) {
-        invoke((LayoutNode) o);
+        invoke((AlignmentLinesOwner) o);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(LayoutNode layoutNode) {
+    public final void invoke(AlignmentLinesOwner layoutNode) {
         layoutNode.getAlignmentLines().setUsedDuringParentMeasurement$ui_release(false);
     }
 }

@@ -5,6 +5,10 @@ import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.Observer;
+import io.reactivex.ObservableSource;
+import io.reactivex.internal.util.AtomicThrowable;
+import io.reactivex.internal.util.HalfSerializer;
+import io.reactivex.subjects.Subject;
 
 /**
  * Observer that forwards values and completion downstream. On error it clears the
@@ -17,11 +21,11 @@ public final class ResubscribingObserver extends AtomicInteger implements Observ
 
     public final AtomicReference<Disposable> upstream;
 
-    public final OtherObserver otherSubscriber;
+    public final OtherObserver2 otherSubscriber;
 
-    public final ErrorEmitter errorConsumer;
+    public final Subject errorConsumer;
 
-    public final FallbackSource source;
+    public final ObservableSource source;
 
     public final AtomicThrowable queue;
 
@@ -29,13 +33,13 @@ public final class ResubscribingObserver extends AtomicInteger implements Observ
 
     public volatile boolean subscribed;
 
-    public ResubscribingObserver(Observer downstream, ErrorEmitter errorConsumer, FallbackSource source) {
+    public ResubscribingObserver(Observer downstream, Subject errorConsumer, ObservableSource source) {
         this.downstream = downstream;
         this.errorConsumer = errorConsumer;
         this.source = source;
         this.wip = new AtomicInteger();
         this.queue = new AtomicThrowable();
-        this.otherSubscriber = new OtherObserver(this);
+        this.otherSubscriber = new OtherObserver2(this);
         this.upstream = new AtomicReference<Disposable>();
     }
 
@@ -68,7 +72,7 @@ public final class ResubscribingObserver extends AtomicInteger implements Observ
 
     @Override
     public void onNext(Object t) {
-        SerializedEmitter.onNext(downstream, t, this, queue);
+        HalfSerializer.onNext(downstream, t, this, queue);
     }
 
     @Override
@@ -85,7 +89,7 @@ public final class ResubscribingObserver extends AtomicInteger implements Observ
         // Completion ends the other subscriber first, so nothing from it can reach downstream
         // after completion.
         DisposableHelper.dispose(otherSubscriber);
-        SerializedEmitter.onComplete(downstream, this, queue);
+        HalfSerializer.onComplete(downstream, this, queue);
     }
 
     @Override

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.google.zxing.ResultPoint;
+import com.google.zxing.ResultPointCallback;
 
-public class ResultPointForwarder implements ResultPointListener
+public class ResultPointForwarder implements ResultPointCallback
 
 {
     public BarcodeDecoder decoder;

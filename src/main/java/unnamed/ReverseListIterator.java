@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 import com.google.common.base.Preconditions;
@@ -9,11 +10,11 @@ import com.google.common.base.Preconditions;
  */
 public final class ReverseListIterator implements ListIterator {
     public final ListIterator delegate;
-    public final ReversibleList list;
+    public final List list;
     public boolean canRemove;
 
-    public ReverseListIterator(ReversibleList reversibleList, ListIterator listIterator) {
-        this.list = reversibleList;
+    public ReverseListIterator(List list, ListIterator listIterator) {
+        this.list = list;
         this.delegate = listIterator;
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -17,10 +19,10 @@ public final class RewindingImageTypeParser implements ImageTypeParser {
   }
 
   @Override
-  public ImageHeaderParser.ImageType getTypeAndRewind(ImageTypeReader reader) throws IOException {
-    ArrayBufferedInputStream source = null;
+  public ImageHeaderParser.ImageType getTypeAndRewind(ExifOrientationParser reader) throws IOException {
+    RecyclableBufferedInputStream source = null;
     try {
-      source = new ArrayBufferedInputStream(new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()),
+      source = new RecyclableBufferedInputStream(new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()),
           arrayPool);
       return reader.getType(source);
     } finally {

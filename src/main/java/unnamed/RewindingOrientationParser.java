@@ -13,7 +13,7 @@ public final class RewindingOrientationParser implements OrientationReader {
    }
 
    @Override
-   public int getOrientationAndRewind(ImageTypeReader reader) throws IOException {
+   public int getOrientationAndRewind(ExifOrientationParser reader) throws IOException {
       InputStream stream = this.stream;
 
       int orientation;

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.customview.view.AbsSavedState;
 
-public final class SavedState2 extends ViewStateBase {
+public final class SavedState2 extends AbsSavedState {
     public static final Parcelable.Creator<SavedState2> CREATOR =
             new SavedState2Creator();
     public boolean checked;

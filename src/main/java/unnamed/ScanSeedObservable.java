@@ -6,7 +6,7 @@ import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.functions.ObjectHelper;
 
-public final class ScanSeedObservable extends Ul5
+public final class ScanSeedObservable extends SingleBase
 {
 
   public final Callable seedSupplier;
@@ -36,7 +36,7 @@ public final class ScanSeedObservable extends Ul5
       EmptyDisposable.error(ex, t);
       return;
     }
-    ScanSeedSubscriber parent = new ScanSeedSubscriber(t, accumulator, seed);
+    ReduceObserver parent = new ReduceObserver(t, accumulator, seed);
     source.subscribe(parent);
   }
 }

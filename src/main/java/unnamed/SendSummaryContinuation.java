@@ -9,9 +9,9 @@ public final class SendSummaryContinuation extends ContinuationImpl {
     public Object L$2;
     public int label;
     public Object result;
-    public final SpendingBudgetSummarizer this$0;
+    public final BudgetSummaryRepositoryImpl this$0;
 
-    public SendSummaryContinuation(SpendingBudgetSummarizer spendingBudgetSummarizer, Continuation continuation) {
+    public SendSummaryContinuation(BudgetSummaryRepositoryImpl spendingBudgetSummarizer, Continuation continuation) {
         super(continuation);
         this.this$0 = spendingBudgetSummarizer;
     }

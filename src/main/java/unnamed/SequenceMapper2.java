@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 
 /**
  * Maps an AnnotationSupport to a sequence over it.
@@ -12,7 +13,7 @@ public class SequenceMapper2 implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        AnnotationSupport annotated = (AnnotationSupport) o;
+        Annotations annotated = (Annotations) o;
         Intrinsics.checkNotNullParameter(annotated, "it");
         return CollectionsKt.asSequence(annotated);
     }

@@ -1,22 +1,23 @@
 package unnamed;
 
 import android.os.IBinder;
+import com.google.android.gms.common.internal.TelemetryData;
 import android.os.Parcel;
 
 // File: ServiceAdapter.java
-public final class ServiceAdapter extends ServiceProxyBase {
+public final class ServiceAdapter extends BinderProxyBase {
     public ServiceAdapter(IBinder iBinder, String str) {
         super(iBinder, str);
     }
 
-    public final void zae(ApiClient2 callback) {
+    public final void zae(TelemetryData callback) {
         try {
-            Parcel parcel = obtainParcel();
-            ParcelUtils.zac(parcel, callback);
+            Parcel parcel = obtainRequestParcel();
+            ParcelUtils.writeParcelable(parcel, callback);
             try {
                 // Flag 1 is IBinder.FLAG_ONEWAY, so the call does not wait for the remote side and
                 // no reply parcel is used.
-                remote.transact(1, parcel, null, 1);
+                binder.transact(1, parcel, null, 1);
             } finally {
                 // The parcel is recycled even when transact throws.
                 parcel.recycle();

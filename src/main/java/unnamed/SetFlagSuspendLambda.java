@@ -6,11 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.functions.Function3;
 import kotlin.ResultKt;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Three-argument suspend lambda that records, in a shared flag, that it was called.
  */
-public final class SetFlagSuspendLambda extends SuspendLambda implements Function3 {
+public final class SetFlagSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final BooleanRef $isFailure;
 
     public SetFlagSuspendLambda(BooleanRef booleanRef, Continuation continuation) {
@@ -18,7 +19,7 @@ public final class SetFlagSuspendLambda extends SuspendLambda implements Functio
         this.$isFailure = booleanRef;
     }
 
-    public final Object invoke(FlowEmitter flowEmitter, Throwable t, Continuation<? super Unit> continuation) {
+    public final Object invoke(FlowCollector flowEmitter, Throwable t, Continuation<? super Unit> continuation) {
         // Each call creates a fresh instance bound to the given continuation and runs it at once;
         // the emitter and throwable are ignored.
         return new SetFlagSuspendLambda(this.$isFailure, continuation).invokeSuspend(Unit.INSTANCE);
@@ -26,7 +27,7 @@ public final class SetFlagSuspendLambda extends SuspendLambda implements Functio
 
     @Override
     public Object invoke(Object flowEmitter, Object th, Object continuation) {
-        return invoke((FlowEmitter) flowEmitter, (Throwable) th, (Continuation) continuation);
+        return invoke((FlowCollector) flowEmitter, (Throwable) th, (Continuation) continuation);
     }
 
     // Sets the captured flag whenever this lambda runs.

@@ -14,7 +14,6 @@ public final class SettingsProvider {
     }
 
     public static final boolean isFlagEnabled() {
-        int configId = ConfigIds.value;
         getInstance();
         // Parsing an empty string yields false, so this always returns false.
         return Boolean.parseBoolean("");

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import com.airbnb.lottie.model.content.ShapeData;
 
 public interface ShapeContent2 extends ContentItem {
-    public abstract void addUpdateListener(UpdateListener listener);
+    public abstract void addUpdateListener(BaseKeyframeAnimation.AnimationListener listener);
 
     @Override
     String getName();

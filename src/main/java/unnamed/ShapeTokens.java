@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.Shape;
 
 /**
@@ -8,16 +9,16 @@ import androidx.compose.ui.graphics.Shape;
 public final class ShapeTokens {
     public static final ShapeTokens INSTANCE = new ShapeTokens();
     public static final int $stable = 0;
-    public static final CornerShape extraSmall;
-    public static final CornerShape small;
-    public static final CornerShape medium;
-    public static final CornerShape large;
-    public static final CornerShape extraLarge;
+    public static final RoundedCornerShape extraSmall;
+    public static final RoundedCornerShape small;
+    public static final RoundedCornerShape medium;
+    public static final RoundedCornerShape large;
+    public static final RoundedCornerShape extraLarge;
 
     static {
         // All fields are read once when the class is initialised, so later changes to the token
         // object are not seen.
-        ShapeCornerTokens tokens = ShapeCornerTokens.INSTANCE;
+        androidx.compose.material3.tokens.ShapeTokens tokens = androidx.compose.material3.tokens.ShapeTokens.INSTANCE;
         extraSmall = tokens.getCornerExtraSmall();
         small = tokens.getCornerSmall();
         medium = tokens.getCornerMedium();

@@ -1,11 +1,12 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.functions.ObjectHelper;
-import io.reactivex.ObservableSource;
+import io.reactivex.SingleSource;
 
 /**
  * The inherited reference holds the upstream Disposable; disposing it also affects the inner
@@ -13,9 +14,9 @@ import io.reactivex.ObservableSource;
  */
 public final class SingleFlatMapObserver extends AtomicReference implements SingleObserverCallback, Disposable {
    public final SingleObserverCallback downstream;
-   public final ItemMapper mapper;
+   public final Function mapper;
 
-   public SingleFlatMapObserver(SingleObserverCallback actual, ItemMapper mapper) {
+   public SingleFlatMapObserver(SingleObserverCallback actual, Function mapper) {
       this.downstream = actual;
       this.mapper = mapper;
    }
@@ -48,10 +49,10 @@ public final class SingleFlatMapObserver extends AtomicReference implements Sing
    public void onSuccess(Object value) {
       SingleObserverCallback a = this.downstream;
 
-      ObservableSource ss;
+      SingleSource ss;
       try {
          // A null result from the mapper becomes an error sent downstream, not a crash.
-         ss = (ObservableSource)ObjectHelper.requireNonNull(this.mapper.apply(value), "The single returned by the mapper is null");
+         ss = (SingleSource)ObjectHelper.requireNonNull(this.mapper.apply(value), "The single returned by the mapper is null");
       } catch (Throwable ex) {
          // Fatal errors are rethrown; only non-fatal ones reach onError.
          Exceptions.throwIfFatal(ex);

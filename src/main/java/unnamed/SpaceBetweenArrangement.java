@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 public final class SpaceBetweenArrangement implements HorizontalOrVertical {
@@ -16,14 +17,13 @@ public final class SpaceBetweenArrangement implements HorizontalOrVertical {
    public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
       // Only Ltr passes false; any other direction passes true.
       if (layoutDirection == LayoutDirection.Ltr) {
-         ArrangementHelpers.INSTANCE.placeSpaceBetween$foundation_layout_release(totalSize, sizes, outPositions, false);
+         Arrangement.INSTANCE.placeSpaceBetween$foundation_layout_release(totalSize, sizes, outPositions, false);
       } else {
-         ArrangementHelpers.INSTANCE.placeSpaceBetween$foundation_layout_release(totalSize, sizes, outPositions, true);
+         Arrangement.INSTANCE.placeSpaceBetween$foundation_layout_release(totalSize, sizes, outPositions, true);
       }
 
    }
 
-   @Override
    public float getSpacing_D9Ej5fM() {
       return this.spacing;
    }
@@ -38,6 +38,6 @@ public final class SpaceBetweenArrangement implements HorizontalOrVertical {
     */
    @Override
    public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
-      ArrangementHelpers.INSTANCE.placeSpaceBetween$foundation_layout_release(totalSize, sizes, outPositions, false);
+      Arrangement.INSTANCE.placeSpaceBetween$foundation_layout_release(totalSize, sizes, outPositions, false);
    }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
-import androidx.constraintlayout.compose.Span;
+import androidx.emoji2.text.EmojiSpan;
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
 
 public interface SpanFactory {
 
     /**
-     * Builds one Span from the given input.
+     * Builds one EmojiSpan for the given rasterizer.
      */
-    Span createSpan(SpanInput spanInput);
+    EmojiSpan createSpan(TypefaceEmojiRasterizer rasterizer);
 }

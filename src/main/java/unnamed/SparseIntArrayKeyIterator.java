@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class SparseIntArrayKeyIterator extends LongIteratorBase {
-    public int index;
-    public final LongKeyedArray array;
+import android.util.LongSparseArray;
+import kotlin.collections.LongIterator;
 
-    public SparseIntArrayKeyIterator(LongKeyedArray array) {
+public final class SparseIntArrayKeyIterator extends LongIterator {
+    public int index;
+    public final LongSparseArray array;
+
+    public SparseIntArrayKeyIterator(LongSparseArray array) {
         this.array = array;
     }
 
@@ -24,7 +27,7 @@ public final class SparseIntArrayKeyIterator extends LongIteratorBase {
 
     @Override
     public long nextLong() {
-        LongKeyedArray keys = this.array;
+        LongSparseArray keys = this.array;
         int i = this.index;
         // Advances before reading; a call past the end throws from keyAt with index already one
         // past it.

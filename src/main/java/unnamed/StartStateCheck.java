@@ -7,11 +7,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.SharingCommand;
 
 /**
- * Checks whether a {@link StreamEvent} is not {@link StreamEvent#START}.
+ * Checks whether a {@link SharingCommand} is not {@link SharingCommand#START}.
  */
-public final class StartStateCheck extends SuspendLambda implements Function2 {
+public final class StartStateCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public StartStateCheck(int i, Continuation continuation) {
@@ -26,7 +27,7 @@ public final class StartStateCheck extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         // The result is true for every event other than START, including a null value held in the
         // field.
-        return Boxing.boxBoolean(((StreamEvent) this.value) != StreamEvent.START);
+        return Boxing.boxBoolean(((SharingCommand) this.value) != SharingCommand.START);
     }
 
     @Override
@@ -35,15 +36,15 @@ public final class StartStateCheck extends SuspendLambda implements Function2 {
         // many invocations without shared state.
         StartStateCheck copy = new StartStateCheck(2, continuation);
         copy.value = value;
-        return copy;
+        return (Continuation) copy;
     }
 
-    public final Object invoke(StreamEvent streamEvent, Continuation<? super Boolean> continuation) {
-        return ((StartStateCheck) create(streamEvent, continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(SharingCommand command, Continuation<? super Boolean> continuation) {
+        return ((StartStateCheck) (Object) create(command, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invoke(Object o, Object o1) {
-        return invoke((StreamEvent) o, (Continuation) o1);
+        return invoke((SharingCommand) o, (Continuation) o1);
     }
 }

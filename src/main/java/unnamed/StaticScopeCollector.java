@@ -5,6 +5,9 @@ import java.util.Set;
 import kotlin.reflect.jvm.internal.impl.utils.DFS.AbstractNodeHandler;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaStaticScope;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 /**
  * Collects static members from class descriptors other than the root.
@@ -12,9 +15,9 @@ import kotlin.Unit;
 public final class StaticScopeCollector extends AbstractNodeHandler {
     public final Set collected;
     public final Function1 extractor;
-    public final ClassDescriptor2 root;
+    public final ClassDescriptor root;
 
-    public StaticScopeCollector(ClassDescriptor2 classDescriptor, Set set, Function1 function1) {
+    public StaticScopeCollector(ClassDescriptor classDescriptor, Set set, Function1 function1) {
         this.root = classDescriptor;
         this.collected = set;
         this.extractor = function1;
@@ -22,7 +25,7 @@ public final class StaticScopeCollector extends AbstractNodeHandler {
 
     @Override // unnamed.AbstractNodeHandler
     public boolean beforeChildren(Object obj) {
-        return beforeChildren((ClassDescriptor2) obj);
+        return beforeChildren((ClassDescriptor) obj);
     }
 
     @Override // unnamed.AbstractNodeHandler
@@ -31,7 +34,7 @@ public final class StaticScopeCollector extends AbstractNodeHandler {
         return Unit.INSTANCE;
     }
 
-    public boolean beforeChildren(ClassDescriptor2 current) {
+    public boolean beforeChildren(ClassDescriptor current) {
         Intrinsics.checkNotNullParameter(current, "current");
         // The root's own scope is skipped, but its children are still visited.
         if (current == this.root) {
@@ -39,8 +42,8 @@ public final class StaticScopeCollector extends AbstractNodeHandler {
         }
         MemberScope staticScope = current.getStaticScope();
         Intrinsics.checkNotNullExpressionValue(staticScope, "getStaticScope(...)");
-        // Only a StaticMemberScope is collected. Other scope types let the traversal go deeper.
-        if (!(staticScope instanceof StaticMemberScope)) {
+        // Only a LazyJavaStaticScope is collected. Other scope types let the traversal go deeper.
+        if (!(staticScope instanceof LazyJavaStaticScope)) {
             return true;
         }
         this.collected.addAll((Collection) this.extractor.invoke(staticScope));

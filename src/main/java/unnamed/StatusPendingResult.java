@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Looper;
 
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
@@ -12,11 +13,11 @@ public class StatusPendingResult extends BasePendingResult {
     }
 
     @Override
-    public final ApiResult createFailedResult(Status status) {
+    public final Status createFailedResult(Status status) {
         return status;
     }
 
-    public StatusPendingResult(ApiClientRequest apiClientRequest) {
+    public StatusPendingResult(GoogleApiClient apiClientRequest) {
         super(apiClientRequest);
     }
 }

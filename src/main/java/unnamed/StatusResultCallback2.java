@@ -2,14 +2,15 @@ package unnamed;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.internal.BasePendingResult;
 
 /**
  * Turns a connection failure into a result so the pending call does not wait forever.
  */
 public final class StatusResultCallback2 implements ConnectionFailedListener {
-    public final PendingStatusResult pendingResult;
+    public final BasePendingResult pendingResult;
 
-    public StatusResultCallback2(PendingStatusResult pendingResult) {
+    public StatusResultCallback2(BasePendingResult pendingResult) {
         this.pendingResult = pendingResult;
     }
 

@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.location.LocationSettingsResult;
+import com.google.android.gms.location.LocationSettingsStates;
 
 public final class StatusResultCreator implements Parcelable.Creator {
     @Override
@@ -12,7 +14,7 @@ public final class StatusResultCreator implements Parcelable.Creator {
         int objectHeaderData = SafeParcelReader.validateObjectHeader(in);
 
         Status status = null;
-        ParcelableResult2 parcelableResult = null;
+        LocationSettingsStates parcelableResult = null;
         while (in.dataPosition() < objectHeaderData) {
             int header = SafeParcelReader.readHeader(in);
             switch (SafeParcelReader.getFieldId(header)) {
@@ -20,7 +22,7 @@ public final class StatusResultCreator implements Parcelable.Creator {
                     status = SafeParcelReader.createParcelable(in, header, Status.CREATOR);
                     break;
                 case 2:
-                    parcelableResult = SafeParcelReader.createParcelable(in, header, ParcelableResult2.CREATOR);
+                    parcelableResult = SafeParcelReader.createParcelable(in, header, LocationSettingsStates.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(in, header);
@@ -29,11 +31,11 @@ public final class StatusResultCreator implements Parcelable.Creator {
         }
 
         SafeParcelReader.ensureAtEnd(in, objectHeaderData);
-        return new StatusResult3(status, parcelableResult);
+        return new LocationSettingsResult(status, parcelableResult);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new StatusResult3[size];
+        return new LocationSettingsResult[size];
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
+import com.google.gson.reflect.TypeToken
+
 /**
- * Carries List<String> as a type argument for E86.
+ * Carries List<String> as a type argument for TypeToken.
  */
-class StringListType : E86<List<String>>()
+class StringListType : TypeToken<List<String>>()

@@ -8,19 +8,24 @@ import android.text.TextUtils;
 import java.io.File;
 import java.io.InputStream;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 /**
  * Adapts string models to a Uri-based delegate. Each string is first turned into a Uri, and the
  * delegate then decides whether it can load it.
  */
-public class StringLoader implements DataLoader {
-   public final DataLoader delegate;
+public class StringLoader implements ModelLoader {
+   public final ModelLoader delegate;
 
-   public StringLoader(DataLoader delegate) {
+   public StringLoader(ModelLoader delegate) {
       this.delegate = delegate;
    }
 
    @Override
-   public KeyedFetcher buildLoadData(Object model, int width, int height, TranscodeOptions options) {
+   public ModelLoader.LoadData buildLoadData(Object model, int width, int height, Options options) {
       return buildLoadData((String) model, width, height, options);
    }
 
@@ -29,7 +34,7 @@ public class StringLoader implements DataLoader {
       return handles((String) model);
    }
 
-   public KeyedFetcher buildLoadData(String model, int width, int height, TranscodeOptions options) {
+   public ModelLoader.LoadData buildLoadData(String model, int width, int height, Options options) {
       Uri uri;
       // A null or empty string gets no Uri, so no load data is built and null is returned.
       if (TextUtils.isEmpty(model)) {
@@ -45,11 +50,11 @@ public class StringLoader implements DataLoader {
          }
       }
 
-      KeyedFetcher loadData;
+      ModelLoader.LoadData loadData;
       if (uri == null) {
          loadData = null;
       } else {
-         DataLoader loader = this.delegate;
+         ModelLoader loader = this.delegate;
          // If the delegate rejects the Uri, the result is null rather than an error.
          if (loader.handles(uri)) {
             loadData = loader.buildLoadData(uri, width, height, options);
@@ -72,9 +77,9 @@ public class StringLoader implements DataLoader {
    /**
     * Each factory wraps the loader the registry builds from Uri to its data type.
     */
-   public static final class AssetFileFactory implements LoaderFactory {
+   public static final class AssetFileFactory implements ModelLoaderFactory {
       @Override
-      public DataLoader build(LoaderRegistry registry) {
+      public ModelLoader build(MultiModelLoaderFactory registry) {
          return new StringLoader(registry.build(Uri.class, AssetFileDescriptor.class));
       }
 
@@ -83,9 +88,9 @@ public class StringLoader implements DataLoader {
       }
    }
 
-   public static class ParcelFileFactory implements LoaderFactory {
+   public static class ParcelFileFactory implements ModelLoaderFactory {
       @Override
-      public DataLoader build(LoaderRegistry registry) {
+      public ModelLoader build(MultiModelLoaderFactory registry) {
          return new StringLoader(registry.build(Uri.class, ParcelFileDescriptor.class));
       }
 
@@ -94,9 +99,9 @@ public class StringLoader implements DataLoader {
       }
    }
 
-   public static class StreamFactory implements LoaderFactory {
+   public static class StreamFactory implements ModelLoaderFactory {
       @Override
-      public DataLoader build(LoaderRegistry registry) {
+      public ModelLoader build(MultiModelLoaderFactory registry) {
          return new StringLoader(registry.build(Uri.class, InputStream.class));
       }
 

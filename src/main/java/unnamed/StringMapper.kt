@@ -1,8 +1,10 @@
 package unnamed
 
-object StringMapper : (Any?) -> AppLocale {
-    override fun invoke(value: Any?): AppLocale {
+import androidx.compose.ui.text.intl.Locale
+
+object StringMapper : (Any?) -> Locale {
+    override fun invoke(value: Any?): Locale {
         // Any value that is not a String, including null, makes this cast throw.
-        return AppLocale(value as String)
+        return Locale(value as String)
     }
 }

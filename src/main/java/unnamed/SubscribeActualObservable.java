@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.ObservableSource;
+import io.reactivex.functions.BiFunction;
 
 /**
  * A {@link SingleBase} that subscribes a {@link ReduceObserver}, built from the downstream observer,
@@ -21,7 +22,7 @@ public final class SubscribeActualObservable extends SingleBase {
     /**
      * The function handed to the {@link ReduceObserver}.
      */
-    public final ReducerFunction function;
+    public final BiFunction function;
 
     /**
      * Constructs a new instance that wraps a {@link ObservableSource} source.
@@ -30,7 +31,7 @@ public final class SubscribeActualObservable extends SingleBase {
      * @param value The initial value handed to the {@link ReduceObserver}.
      * @param function The function handed to the {@link ReduceObserver}.
      */
-    public SubscribeActualObservable(ObservableSource source, Object value, ReducerFunction function) {
+    public SubscribeActualObservable(ObservableSource source, Object value, BiFunction function) {
         this.source = source;
         this.value = value;
         this.function = function;

@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 import io.reactivex.Observer;
+import io.reactivex.observers.SerializedObserver;
 
 public final class SubscribeOperator2 extends AbstractObservable {
     public final ObservableSource other;
@@ -19,9 +20,9 @@ public final class SubscribeOperator2 extends AbstractObservable {
 
     @Override
     public void subscribeActual(Observer observer) {
-        // The downstream observer is wrapped in SerializedProxy before anything subscribes, so
+        // The downstream observer is wrapped in a SerializedObserver before anything subscribes, so
         // every signal reaches it through that wrapper.
-        SerializedProxy serializedProxy = new SerializedProxy(observer);
+        SerializedObserver serializedProxy = new SerializedObserver(observer);
         Function mapper = this.mapper;
         int bufferSize = this.bufferSize;
         ObservableSource other = this.other;

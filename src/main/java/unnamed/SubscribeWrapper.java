@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.Flowable;
 import io.reactivex.Observer;
 import io.reactivex.Observable;
+import org.reactivestreams.Subscriber;
 
 /**
  * Lets an observable source be subscribed to as a Flowable by wrapping the subscriber.
@@ -15,7 +16,7 @@ public final class SubscribeWrapper extends Flowable {
     }
 
     @Override
-    public final void subscribeActual(Observer subscriber) {
+    public final void subscribeActual(Subscriber subscriber) {
         // A new wrapper is made per subscription, so no state is shared.
         SubscriberObserver observer = new SubscriberObserver(subscriber);
         source.subscribe(observer);

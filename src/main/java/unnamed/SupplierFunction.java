@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum SupplierFunction implements ValueFunction {
+import com.google.common.base.Function;
+
+public enum SupplierFunction implements Function {
   INSTANCE;
 
   @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.InlineMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SynchronizedRunner2 {
@@ -17,11 +18,11 @@ public final class SynchronizedRunner2 {
                 try {
                     result = block.invoke();
                 } finally {
-                    FpSupport.finallyStart(1);
+                    InlineMarker.finallyStart(1);
                 }
             }
         } finally {
-            FpSupport.finallyEnd(1);
+            InlineMarker.finallyEnd(1);
         }
         return (T) result;
     }

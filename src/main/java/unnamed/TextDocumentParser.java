@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 import android.graphics.PointF;
 
 /**
@@ -12,7 +14,7 @@ public final class TextDocumentParser implements JsonValueParser {
      * Each switch case number is the position of its key in this list, so the two must stay in the
      * same order.
      */
-    public static final JsonOptions NAMES = JsonOptions.of("t", "f", "s", "j", "tr", "lh", "ls", "fc", "sc", "sw", "of", "ps", "sz");
+    public static final JsonReader.Options NAMES = JsonReader.Options.of("t", "f", "s", "j", "tr", "lh", "ls", "fc", "sc", "sw", "of", "ps", "sz");
 
     @Override
     public TextDocument parse(CloseableResource reader, float f) throws InputFailureException {

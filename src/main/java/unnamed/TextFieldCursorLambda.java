@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.CoreTextFieldKt;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -7,13 +9,13 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TextFieldCursorLambda extends Lambda implements Function2 {
-    public final SelectionManager2 state;
+    public final TextFieldSelectionManager state;
     public final int changedFlags;
 
-    public TextFieldCursorLambda(SelectionManager2 state, int changedFlags) {
+    public TextFieldCursorLambda(TextFieldSelectionManager state, int changedFlags) {
+        super(2);
         this.state = state;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override
@@ -26,6 +28,6 @@ public final class TextFieldCursorLambda extends Lambda implements Function2 {
         // The low bit is forced on before updating the flags, so the handle is always recomposed
         // with them set.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        TextFieldCursorComposables.TextFieldCursorHandle(this.state, composer, iUpdateChangedFlags);
+        CoreTextFieldKt.TextFieldCursorHandle(this.state, composer, iUpdateChangedFlags);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
@@ -11,10 +12,10 @@ import kotlin.jvm.functions.Function3 as ThreeArgFunction
 /**
  * Supplies the float animation spec used when a text field's Boolean transition state changes.
  */
-object TextFieldTransitionSpec : ThreeArgFunction<TransitionScope<Boolean>, Composer, Int, FiniteAnimationSpec<Float>> {
+object TextFieldTransitionSpec : ThreeArgFunction<Transition.Segment<Boolean>, Composer, Int, FiniteAnimationSpec<Float>> {
 
     override fun invoke(
-        scope: TransitionScope<Boolean>,
+        scope: Transition.Segment<Boolean>,
         composer: Composer,
         changed: Int
     ): FiniteAnimationSpec<Float> {

@@ -24,7 +24,7 @@ public final class ThrowableData {
      * trace passed through the trimmer. A null throwable gives null. A cyclic cause chain never
      * ends the first loop.
      */
-    public static ThrowableData makeTrimmedThrowableData(Throwable throwable, TraceTrimmer traceTrimmer) {
+    public static ThrowableData makeTrimmedThrowableData(Throwable throwable, TrimmedStackTraceProvider traceTrimmer) {
         ThrowableData throwableData = null;
         Stack stack = new Stack();
         while (throwable != null) {

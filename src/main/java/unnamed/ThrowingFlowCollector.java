@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Collector that fails on the first emitted value with the stored throwable.
  */
-public final class ThrowingFlowCollector implements ValueCollector {
+public final class ThrowingFlowCollector implements FlowCollector {
    public final Throwable throwable;
 
    public ThrowingFlowCollector(Throwable exception) {
@@ -11,7 +14,7 @@ public final class ThrowingFlowCollector implements ValueCollector {
    }
 
    @Override
-   public Object emit(Object value, Suspension<? super NoResult> encoder) {
+   public Object emit(Object value, Continuation encoder) {
       try {
          // Thrown and caught so it can leave unchecked, whatever its declared type.
          throw this.throwable;

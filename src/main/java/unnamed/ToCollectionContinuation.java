@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * State holder for the suspending toCollection call.
@@ -22,6 +23,6 @@ public final class ToCollectionContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so toCollection continues from label instead of starting
         // over.
         this.label |= Integer.MIN_VALUE;
-        return CountUseCase.toCollection(null, null, this);
+        return FlowKt.toCollection(null, null, this);
     }
 }

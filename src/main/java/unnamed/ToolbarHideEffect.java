@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import kotlinx.coroutines.DisposableHandle;
 import kotlin.jvm.internal.Lambda;
 
 public final class ToolbarHideEffect extends Lambda implements Function1 {
-    public final SelectionManager2 manager;
+    public final TextFieldSelectionManager manager;
 
     @Override
     public Object invoke(Object obj) {
         return invoke((DisposableEffectHelper) obj);
     }
 
-    public ToolbarHideEffect(SelectionManager2 manager) {
+    public ToolbarHideEffect(TextFieldSelectionManager manager) {
         super(1);
         this.manager = manager;
     }

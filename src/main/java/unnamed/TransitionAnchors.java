@@ -10,18 +10,18 @@ public final class TransitionAnchors {
     }
 
     public final int getCenter_ERTFSPs() {
-        return AnchorPositions.center;
+        return FabPosition.Center;
     }
 
     public final int getEnd_ERTFSPs() {
-        return AnchorPositions.end;
+        return FabPosition.End;
     }
 
     public final int getEndOverlay_ERTFSPs() {
-        return AnchorPositions.endOverlay;
+        return FabPosition.EndOverlay;
     }
 
     public final int getStart_ERTFSPs() {
-        return AnchorPositions.start;
+        return FabPosition.Start;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.types.AbstractStrictEqualityTypeChecker;
+import kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext;
 
 public final class TypeEqualityChecker2 {
     public static final TypeEqualityChecker2 INSTANCE = new TypeEqualityChecker2();
@@ -11,6 +13,6 @@ public final class TypeEqualityChecker2 {
     public final boolean strictEqualTypes(ResolvedType a, ResolvedType b) {
         Intrinsics.checkNotNullParameter(a, "a");
         Intrinsics.checkNotNullParameter(b, "b");
-        return TypeEqualityChecker3.INSTANCE.strictEqualTypes(TypeCheckContext.INSTANCE, a, b);
+        return AbstractStrictEqualityTypeChecker.INSTANCE.strictEqualTypes(SimpleClassicTypeSystemContext.INSTANCE, a, b);
     }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
+import kotlin.reflect.KVariance;
 
 /**
  * A classifier standing for a type parameter; each upper bound is a TypeReference.
  */
-public interface TypeParameterRef extends Classifier {
+public interface TypeParameterRef extends KClassifier {
     String getName();
 
-    List<TypeReference> getUpperBounds();
+    List<KType> getUpperBounds();
 
-    Variance getVariance();
+    KVariance getVariance();
 
     boolean isReified();
 }

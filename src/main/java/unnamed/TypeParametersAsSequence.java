@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 /**
  * Stateless function kept as a single shared instance; maps a function descriptor to its type
@@ -17,7 +18,7 @@ public class TypeParametersAsSequence implements Function1 {
         // The null check names the argument as "it", so a null input fails here before the cast
         // below.
         Intrinsics.checkNotNullParameter((FunctionDescriptor) obj, "it");
-        List<TypeParameterDescriptor> typeParameters = ((FunctionDescriptor2) obj).getTypeParameters();
+        List<TypeParameterDescriptor> typeParameters = ((FunctionDescriptor) obj).getTypeParameters();
         Intrinsics.checkNotNullExpressionValue(typeParameters, "getTypeParameters(...)");
         return CollectionsKt.asSequence(typeParameters);
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.lang.reflect.Type;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
 import java.util.List;
 
-public interface TypeReference2 extends TypeReference {
+public interface TypeReference2 extends KType {
  @Override
  List getAnnotations();
 
@@ -11,7 +13,7 @@ public interface TypeReference2 extends TypeReference {
  List getArguments();
 
  @Override
- Classifier getClassifier();
+ KClassifier getClassifier();
 
  /**
   * Gives the reflection Type behind this reference, beyond what the parent interface offers.

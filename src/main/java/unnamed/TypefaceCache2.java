@@ -2,16 +2,17 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import androidx.collection.SimpleArrayMap;
 
 public class TypefaceCache2 {
-    public static final ConfigMap cache = new ConfigMap();
+    public static final SimpleArrayMap cache = new SimpleArrayMap();
 
     /**
      * Loads assets/fonts/<name>.ttf once per name under a lock. For example, "Bold" loads
      * "fonts/Bold.ttf".
      */
     public static Typeface get(final Context context, final String fontName) {
-        ConfigMap configMap = cache;
+        SimpleArrayMap configMap = cache;
         synchronized (configMap) {
             if (configMap.containsKey(fontName)) {
                 return (Typeface) configMap.get(fontName);

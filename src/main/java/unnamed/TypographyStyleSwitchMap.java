@@ -1,6 +1,8 @@
 package unnamed;
 
-// Maps TypographyStyle ordinals to switch case numbers.
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+
+// Maps TypographyKeyTokens ordinals to switch case numbers.
 public abstract class TypographyStyleSwitchMap {
     /**
      * Element i holds the case number of the style whose ordinal is i, from 1 for DisplayLarge to
@@ -9,53 +11,53 @@ public abstract class TypographyStyleSwitchMap {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] mapping = new int[TypographyStyle.values().length];
+        int[] mapping = new int[TypographyKeyTokens.values().length];
         // Each entry has its own try, so a style missing at run time gives NoSuchFieldError only
         // for that entry and the others are still filled in.
         try {
-            mapping[TypographyStyle.DisplayLarge.ordinal()] = 1;
+            mapping[TypographyKeyTokens.DisplayLarge.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TypographyStyle.DisplayMedium.ordinal()] = 2;
+            mapping[TypographyKeyTokens.DisplayMedium.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TypographyStyle.DisplaySmall.ordinal()] = 3;
+            mapping[TypographyKeyTokens.DisplaySmall.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TypographyStyle.HeadlineLarge.ordinal()] = 4;
+            mapping[TypographyKeyTokens.HeadlineLarge.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TypographyStyle.HeadlineMedium.ordinal()] = 5;
+            mapping[TypographyKeyTokens.HeadlineMedium.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TypographyStyle.HeadlineSmall.ordinal()] = 6;
+            mapping[TypographyKeyTokens.HeadlineSmall.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TypographyStyle.TitleLarge.ordinal()] = 7;
+            mapping[TypographyKeyTokens.TitleLarge.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TypographyStyle.TitleMedium.ordinal()] = 8;
+            mapping[TypographyKeyTokens.TitleMedium.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TypographyStyle.TitleSmall.ordinal()] = 9;
+            mapping[TypographyKeyTokens.TitleSmall.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TypographyStyle.BodyLarge.ordinal()] = 10;
+            mapping[TypographyKeyTokens.BodyLarge.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TypographyStyle.BodyMedium.ordinal()] = 11;
+            mapping[TypographyKeyTokens.BodyMedium.ordinal()] = 11;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TypographyStyle.BodySmall.ordinal()] = 12;
+            mapping[TypographyKeyTokens.BodySmall.ordinal()] = 12;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TypographyStyle.LabelLarge.ordinal()] = 13;
+            mapping[TypographyKeyTokens.LabelLarge.ordinal()] = 13;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TypographyStyle.LabelMedium.ordinal()] = 14;
+            mapping[TypographyKeyTokens.LabelMedium.ordinal()] = 14;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TypographyStyle.LabelSmall.ordinal()] = 15;
+            mapping[TypographyKeyTokens.LabelSmall.ordinal()] = 15;
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$0 = mapping;
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import com.bumptech.glide.signature.ApplicationVersionSignature;
+import com.bumptech.glide.util.Util;
+
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
@@ -18,7 +21,7 @@ public final class UiModeCacheKey implements com.bumptech.glide.load.Key {
    }
 
    public static com.bumptech.glide.load.Key obtain(Context context) {
-      com.bumptech.glide.load.Key systemKey = AppVersionSignature.obtain(context);
+      com.bumptech.glide.load.Key systemKey = ApplicationVersionSignature.obtain(context);
       // Mask 48 keeps only the night-mode bits, so other UI mode changes give equal keys.
       var uiMode = context.getResources().getConfiguration().uiMode & 48;
       return new UiModeCacheKey(uiMode, systemKey);
@@ -39,7 +42,7 @@ public final class UiModeCacheKey implements com.bumptech.glide.load.Key {
 
    @Override
    public int hashCode() {
-      return HashUtil.hashCode(this.key, this.uiMode);
+      return Util.hashCode(this.key, this.uiMode);
    }
 
    @Override

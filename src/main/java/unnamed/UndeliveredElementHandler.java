@@ -1,15 +1,19 @@
 package unnamed;
 
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.BufferedChannelKt;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+import kotlinx.coroutines.internal.Symbol;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class UndeliveredElementHandler extends Lambda implements Function1 {
     public final Object receiverElement;
-    public final Channel channel;
+    public final BufferedChannel channel;
     public final CancellableContinuation cont;
 
-    public UndeliveredElementHandler(Channel channel, CancellableContinuation cont, Object receiverElement) {
+    public UndeliveredElementHandler(BufferedChannel channel, CancellableContinuation cont, Object receiverElement) {
         super(1);
         this.receiverElement = receiverElement;
         this.channel = channel;
@@ -27,11 +31,11 @@ public final class UndeliveredElementHandler extends Lambda implements Function1
      * is cancelled.
      */
     public final void invoke(Throwable it) {
-        Symbol channelClosed = ChannelResult.getCHANNEL_CLOSED();
+        Symbol channelClosed = BufferedChannelKt.getCHANNEL_CLOSED();
         Object element = this.receiverElement;
         // The closed marker is not a real element, so it never reaches the callback.
         if (element != channelClosed) {
-            UndeliveredElements.callUndeliveredElement(this.channel.onUndeliveredElement, element, this.cont.getContext());
+            OnUndeliveredElementKt.callUndeliveredElement(this.channel.onUndeliveredElement, element, this.cont.getContext());
         }
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.jvm.internal.Lambda;
 
 public final class UnlockHandler extends Lambda implements Function1 {
-   public final LockBase lock;
+   public final Mutex lock;
    public final Object owner;
 
-   public UnlockHandler(LockBase lock, Object owner) {
+   public UnlockHandler(Mutex lock, Object owner) {
       super(1);
       this.lock = lock;
       this.owner = owner;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.zxing.oned.OneDimensionalCodeWriter;
+
 /**
  * Base for UPC/EAN writers with their own default margin.
  */
-public abstract class UpcEanWriter extends BarcodeWriterBase {
+public abstract class UpcEanWriter extends OneDimensionalCodeWriter {
 
   @Override
   public int getDefaultMargin() {

@@ -7,6 +7,9 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.bumptech.glide.load.model.ModelLoader.LoadData;
@@ -24,7 +27,7 @@ public class UriModelLoader implements ModelLoader {
     }
 
     @Override
-    public LoadData buildLoadData(Object model, int i, int i2, TranscodeOptions options) {
+    public LoadData buildLoadData(Object model, int i, int i2, Options options) {
         // Untyped entry point; a model that is not a Uri fails with a ClassCastException.
         return buildLoadData((Uri) model, i, i2, options);
     }
@@ -34,9 +37,9 @@ public class UriModelLoader implements ModelLoader {
         return handles((Uri) model);
     }
 
-    public LoadData buildLoadData(Uri uri, int i, int i2, TranscodeOptions options) {
+    public LoadData buildLoadData(Uri uri, int i, int i2, Options options) {
         // The Uri is handed on as its string form to the loader that works on URL models.
-        UrlModel url = new UrlModel(uri.toString());
+        GlideUrl url = new GlideUrl(uri.toString());
         return wrappedLoader.buildLoadData(url, i, i2, options);
     }
 
@@ -53,7 +56,7 @@ public class UriModelLoader implements ModelLoader {
         @Override
         public ModelLoader build(MultiModelLoaderFactory multiModelLoaderFactory) {
             // Delegates to whichever registered loader turns URL models into input streams.
-            return new UriModelLoader(multiModelLoaderFactory.build((Class) UrlModel.class, (Class) InputStream.class));
+            return new UriModelLoader(multiModelLoaderFactory.build((Class) GlideUrl.class, (Class) InputStream.class));
         }
     }
 }

@@ -8,7 +8,7 @@ public final class UseRecognitionEncoder implements ObjectEncoder {
 
     static {
         // Registers tag 1 for "useRecognition" once, when the class loads.
-        EncoderConfigBuilder.addTag(1, FieldDescriptor.builder("useRecognition"));
+        EncoderConfigBuilder2.withTag(1, FieldDescriptor.builder("useRecognition"));
     }
 
     @Override

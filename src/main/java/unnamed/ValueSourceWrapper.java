@@ -1,19 +1,22 @@
 package unnamed;
 
+import io.reactivex.MaybeSource;
+import io.reactivex.internal.fuseable.HasUpstreamMaybeSource;
+
 /**
  * Single built from a value source; the default value is handed to each subscriber.
  */
-public final class ValueSourceWrapper extends SingleBase implements SourceProvider {
-    public final ValueSource upstream;
+public final class ValueSourceWrapper extends SingleBase implements HasUpstreamMaybeSource {
+    public final MaybeSource upstream;
     public final Object defaultValue;
 
-    public ValueSourceWrapper(ValueSource upstream, Object defaultValue) {
+    public ValueSourceWrapper(MaybeSource upstream, Object defaultValue) {
         this.upstream = upstream;
         this.defaultValue = defaultValue;
     }
 
     @Override
-    public ValueSource source() {
+    public MaybeSource source() {
         return this.upstream;
     }
 

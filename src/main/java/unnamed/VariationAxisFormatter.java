@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontVariation;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,10 +18,10 @@ public final class VariationAxisFormatter extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object value) {
-      return this.invoke((VariationAxis)value);
+      return this.invoke((FontVariation.Setting)value);
    }
 
-   public final CharSequence invoke(VariationAxis axis) {
+   public final CharSequence invoke(FontVariation.Setting axis) {
       return '\'' + axis.getAxisName() + "' " + axis.toVariationValue(this.variation);
    }
 }

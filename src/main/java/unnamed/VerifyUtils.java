@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Strings;
 import com.google.common.base.VerifyException;
 
 /**
@@ -31,7 +32,7 @@ public abstract class VerifyUtils {
    */
   public static void verify(boolean b, String errorMessageTemplate, Object... errorMessageArgs) {
     if (!b) {
-      throw new VerifyException(LenientFormatter.lenientFormat(errorMessageTemplate, errorMessageArgs));
+      throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, errorMessageArgs));
     }
   }
 
@@ -39,7 +40,7 @@ public abstract class VerifyUtils {
       T reference, String errorMessageTemplate, Object... errorMessageArgs) {
     // Only null fails; every other reference is returned as is.
     if (reference == null) {
-      throw new VerifyException(LenientFormatter.lenientFormat(errorMessageTemplate, errorMessageArgs));
+      throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, errorMessageArgs));
     }
     return reference;
   }
@@ -50,25 +51,25 @@ public abstract class VerifyUtils {
    */
   public static void verify(boolean b, String errorMessageTemplate, char p1) {
     if (!b) {
-      throw new VerifyException(LenientFormatter.lenientFormat(errorMessageTemplate, p1));
+      throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, p1));
     }
   }
 
   public static void verify(boolean b, String errorMessageTemplate, int p1) {
     if (!b) {
-      throw new VerifyException(LenientFormatter.lenientFormat(errorMessageTemplate, p1));
+      throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, p1));
     }
   }
 
   public static void verify(boolean b, String errorMessageTemplate, long p1) {
     if (!b) {
-      throw new VerifyException(LenientFormatter.lenientFormat(errorMessageTemplate, p1));
+      throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, p1));
     }
   }
 
   public static void verify(boolean b, String errorMessageTemplate, Object p1) {
     if (!b) {
-      throw new VerifyException(LenientFormatter.lenientFormat(errorMessageTemplate, p1));
+      throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, p1));
     }
   }
 
@@ -78,97 +79,97 @@ public abstract class VerifyUtils {
    */
   public static void verify(boolean b, String errorMessageTemplate, char p1, char p2) {
     if (!b) {
-      throw new VerifyException(LenientFormatter.lenientFormat(errorMessageTemplate, p1, p2));
+      throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, p1, p2));
     }
   }
 
   public static void verify(boolean b, String errorMessageTemplate, int p1, char p2) {
     if (!b) {
-      throw new VerifyException(LenientFormatter.lenientFormat(errorMessageTemplate, p1, p2));
+      throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, p1, p2));
     }
   }
 
   public static void verify(boolean b, String errorMessageTemplate, long p1, char p2) {
     if (!b) {
-      throw new VerifyException(LenientFormatter.lenientFormat(errorMessageTemplate, p1, p2));
+      throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, p1, p2));
     }
   }
 
   public static void verify(boolean b, String errorMessageTemplate, Object p1, char p2) {
     if (!b) {
-      throw new VerifyException(LenientFormatter.lenientFormat(errorMessageTemplate, p1, p2));
+      throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, p1, p2));
     }
   }
 
   public static void verify(boolean b, String errorMessageTemplate, char p1, int p2) {
     if (!b) {
-      throw new VerifyException(LenientFormatter.lenientFormat(errorMessageTemplate, p1, p2));
+      throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, p1, p2));
     }
   }
 
   public static void verify(boolean b, String errorMessageTemplate, int p1, int p2) {
     if (!b) {
-      throw new VerifyException(LenientFormatter.lenientFormat(errorMessageTemplate, p1, p2));
+      throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, p1, p2));
     }
   }
 
   public static void verify(boolean b, String errorMessageTemplate, long p1, int p2) {
     if (!b) {
-      throw new VerifyException(LenientFormatter.lenientFormat(errorMessageTemplate, p1, p2));
+      throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, p1, p2));
     }
   }
 
   public static void verify(boolean b, String errorMessageTemplate, Object p1, int p2) {
     if (!b) {
-      throw new VerifyException(LenientFormatter.lenientFormat(errorMessageTemplate, p1, p2));
+      throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, p1, p2));
     }
   }
 
   public static void verify(boolean b, String errorMessageTemplate, char p1, long p2) {
     if (!b) {
-      throw new VerifyException(LenientFormatter.lenientFormat(errorMessageTemplate, p1, p2));
+      throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, p1, p2));
     }
   }
 
   public static void verify(boolean b, String errorMessageTemplate, int p1, long p2) {
     if (!b) {
-      throw new VerifyException(LenientFormatter.lenientFormat(errorMessageTemplate, p1, p2));
+      throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, p1, p2));
     }
   }
 
   public static void verify(boolean b, String errorMessageTemplate, long p1, long p2) {
     if (!b) {
-      throw new VerifyException(LenientFormatter.lenientFormat(errorMessageTemplate, p1, p2));
+      throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, p1, p2));
     }
   }
 
   public static void verify(boolean b, String errorMessageTemplate, Object p1, long p2) {
     if (!b) {
-      throw new VerifyException(LenientFormatter.lenientFormat(errorMessageTemplate, p1, p2));
+      throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, p1, p2));
     }
   }
 
   public static void verify(boolean b, String errorMessageTemplate, char p1, Object p2) {
     if (!b) {
-      throw new VerifyException(LenientFormatter.lenientFormat(errorMessageTemplate, p1, p2));
+      throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, p1, p2));
     }
   }
 
   public static void verify(boolean b, String errorMessageTemplate, int p1, Object p2) {
     if (!b) {
-      throw new VerifyException(LenientFormatter.lenientFormat(errorMessageTemplate, p1, p2));
+      throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, p1, p2));
     }
   }
 
   public static void verify(boolean b, String errorMessageTemplate, long p1, Object p2) {
     if (!b) {
-      throw new VerifyException(LenientFormatter.lenientFormat(errorMessageTemplate, p1, p2));
+      throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, p1, p2));
     }
   }
 
   public static void verify(boolean b, String errorMessageTemplate, Object p1, Object p2) {
     if (!b) {
-      throw new VerifyException(LenientFormatter.lenientFormat(errorMessageTemplate, p1, p2));
+      throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, p1, p2));
     }
   }
 
@@ -179,14 +180,14 @@ public abstract class VerifyUtils {
   public static void verify(
       boolean b, String errorMessageTemplate, Object p1, Object p2, Object p3) {
     if (!b) {
-      throw new VerifyException(LenientFormatter.lenientFormat(errorMessageTemplate, p1, p2, p3));
+      throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, p1, p2, p3));
     }
   }
 
   public static void verify(
       boolean b, String errorMessageTemplate, Object p1, Object p2, Object p3, Object p4) {
     if (!b) {
-      throw new VerifyException(LenientFormatter.lenientFormat(errorMessageTemplate, p1, p2, p3, p4));
+      throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, p1, p2, p3, p4));
     }
   }
 }

@@ -183,7 +183,7 @@ class ViewActionRunnable(val argument: Any?, val target: Any?, val opcode: Int) 
                 // A failed send is ignored on purpose; the latch below must still count down so a
                 // waiting thread is not left blocked.
                 try {
-                    BlockingSender.sendBlocking(stc.channel, DeliveryPriority.HIGHEST)
+                    ChannelUtils2.sendBlocking(stc.channel, TaskPriority.HIGHEST)
                 } catch (e: Exception) {}
                 signal.countDown()
             }

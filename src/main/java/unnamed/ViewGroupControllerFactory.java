@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.ViewGroup;
+import androidx.fragment.app.DefaultSpecialEffectsController;
+import androidx.fragment.app.SpecialEffectsController;
 
 /**
  * Creates the controller for the given fragment container.
@@ -8,8 +10,8 @@ import android.view.ViewGroup;
 public final class ViewGroupControllerFactory implements ControllerFactory {
 
     @Override
-    public androidx.fragment.app.F createController(ViewGroup container) {
+    public SpecialEffectsController createController(ViewGroup container) {
         // Each call builds a new controller for the given container.
-        return new androidx.fragment.app.d(container);
+        return new DefaultSpecialEffectsController(container);
     }
 }

@@ -4,10 +4,12 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewOverlay;
 
+import com.google.android.material.internal.ViewOverlayImpl;
+
 /**
  * Passes adds and removes to the view's overlay, which draws over the view without layout.
  */
-public final class ViewOverlayWrapper implements DrawableOverlay {
+public final class ViewOverlayWrapper implements ViewOverlayImpl {
 
     public final ViewOverlay overlay;
 

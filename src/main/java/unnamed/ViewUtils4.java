@@ -3,6 +3,10 @@ package unnamed;
 import android.content.SharedPreferences;
 import android.os.Parcel;
 
+import java.util.ArrayList;
+import java.util.Map;
+import kotlin.Pair;
+
 /**
  * Writes one value into the app's preferences; AppPreferences stores every string and boolean
  * setting through these. The write is applied in the background and seen by later reads at once.
@@ -34,5 +38,10 @@ public final class ViewUtils4 {
     /** Joins the three strings; capacity is only the builder's initial size. */
     public static String concatWithInt(int capacity, String prefix, String value, String suffix) {
         return new StringBuilder(capacity).append(prefix).append(value).append(suffix).toString();
+    }
+
+    /** Adds the entry's value under the given key to the pairs a Bundle is built from. */
+    public static void addEntryToList(Map.Entry<?, ?> entry, String key, ArrayList<Pair<String, Object>> list) {
+        list.add(new Pair<>(key, entry.getValue()));
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import androidx.window.layout.adapter.sidecar.ExtensionInterfaceCompat;
+
 /**
  * Callbacks used to start and stop window layout updates for an activity.
  */
@@ -10,7 +12,7 @@ public interface WindowLayoutExtensionHost {
 
     void onWindowLayoutChangeListenerRemoved(Activity context);
 
-    void setExtensionCallback(ExtensionCallback extensionCallback);
+    void setExtensionCallback(ExtensionInterfaceCompat.ExtensionCallbackInterface extensionCallback);
 
     /**
      * Returns whether the extension interface is usable.

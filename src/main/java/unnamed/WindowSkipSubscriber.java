@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.subjects.UnicastSubject;
 import java.util.ArrayDeque;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -23,7 +24,7 @@ public final class WindowSkipSubscriber extends AtomicBoolean implements Observe
 
     public final AtomicInteger wip;
 
-    public final ArrayDeque<WindowSubject> windows;
+    public final ArrayDeque<UnicastSubject> windows;
 
     public Disposable upstream;
 
@@ -39,7 +40,7 @@ public final class WindowSkipSubscriber extends AtomicBoolean implements Observe
         this.skip = skip;
         this.bufferSize = bufferSize;
         this.wip = new AtomicInteger();
-        this.windows = new ArrayDeque<WindowSubject>();
+        this.windows = new ArrayDeque<UnicastSubject>();
     }
 
     @Override
@@ -56,7 +57,7 @@ public final class WindowSkipSubscriber extends AtomicBoolean implements Observe
 
     @Override
     public void onComplete() {
-        ArrayDeque<WindowSubject> ss = windows;
+        ArrayDeque<UnicastSubject> ss = windows;
         while (!ss.isEmpty()) {
             ss.poll().onComplete();
         }
@@ -65,7 +66,7 @@ public final class WindowSkipSubscriber extends AtomicBoolean implements Observe
 
     @Override
     public void onError(Throwable t) {
-        ArrayDeque<WindowSubject> ss = windows;
+        ArrayDeque<UnicastSubject> ss = windows;
         while (!ss.isEmpty()) {
             ss.poll().onError(t);
         }
@@ -74,7 +75,7 @@ public final class WindowSkipSubscriber extends AtomicBoolean implements Observe
 
     @Override
     public void onNext(Object t) {
-        ArrayDeque<WindowSubject> ss = windows;
+        ArrayDeque<UnicastSubject> ss = windows;
 
         long i = count;
 
@@ -83,14 +84,14 @@ public final class WindowSkipSubscriber extends AtomicBoolean implements Observe
         if (i % skip == 0 && !cancelled) {
             // Counts open windows; run decrements this when a window ends.
             wip.getAndIncrement();
-            WindowSubject w = WindowSubject.create(bufferSize, this);
+            UnicastSubject w = UnicastSubject.create(bufferSize, this);
             ss.offer(w);
             downstream.onNext(w);
         }
 
         long c = produced + 1;
 
-        for (WindowSubject w : ss) {
+        for (UnicastSubject w : ss) {
             w.onNext(t);
         }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-import io.reactivex.ObservableSource;
+import io.reactivex.SingleSource;
 
-public final class WrappedObservable extends SubscribableBase {
-    public final ObservableSource source;
-    public final ConsumerAction scheduler;
+public final class WrappedObservable extends SingleBase {
+    public final SingleSource source;
+    public final Consumer scheduler;
 
-    public WrappedObservable( ObservableSource source, ConsumerAction scheduler ) {
+    public WrappedObservable( SingleSource source, Consumer scheduler ) {
         super();
         this.source = source;
         this.scheduler = scheduler;

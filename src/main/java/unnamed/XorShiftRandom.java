@@ -2,11 +2,13 @@ package unnamed;
 
 import java.io.Serializable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
 
 /**
  * This class implements an XorShift random number generator algorithm.
  */
-public final class XorShiftRandom extends RandomBase implements Serializable {
+public final class XorShiftRandom extends Random implements Serializable {
     public int x;
     public int y;
     public int z;
@@ -44,7 +46,7 @@ public final class XorShiftRandom extends RandomBase implements Serializable {
 
     @Override
     public int nextBits(int bitCount) {
-        return RandomBits.takeUpperBits(nextInt(), bitCount);
+        return RandomKt.takeUpperBits(nextInt(), bitCount);
     }
 
     @Override

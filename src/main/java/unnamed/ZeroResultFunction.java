@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 /**
  * Maps every non-null Token2 to the boxed Integer 0. A null argument throws.
@@ -13,7 +14,7 @@ public class ZeroResultFunction implements Function1 {
 
     @Override 
     public Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((Token2) obj, "it");
+        Intrinsics.checkNotNullParameter((ClassId) obj, "it");
         return 0;
     }
 }

@@ -245,7 +245,7 @@ class ProfilePersonalDetailsFragment : BaseTransactionWithLaterPinRequestFragmen
         }
     }
 
-    private fun setupSaveButton(text: String) {
+    fun setupSaveButton(text: String) {
         // condition display :
         if (binding.saveBtn.isEnabled) {
             // The when has only an else branch, so every text takes the same path.

@@ -93,7 +93,7 @@ class AccountOpeningBankBranchFragment(val titleText: String) : DialogFragment()
     }
 
     // Parses the branch list and keeps only entries that have both a branch code and a name.
-    private fun initializeData(data: String) {
+    fun initializeData(data: String) {
         hideShimmer()
         val model: BankBranchListModel = deserializer.fromJson(data, BankBranchListModel::class.java)
         Log.d(TAG, " initializeData $model")

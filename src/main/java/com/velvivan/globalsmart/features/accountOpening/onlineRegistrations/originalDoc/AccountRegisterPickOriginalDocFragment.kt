@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.MutableLiveData
 import bfi.customer_kyc_service.CustomerKycService
 import com.facetec.sdk.FaceTecIDScanResult
 import com.velvivan.globalsmart.GIBLApplication
@@ -19,7 +20,6 @@ import unnamed.OcrDataListener
 import unnamed.PhotoIdScanListener
 import unnamed.PickOriginalDocBinding
 import unnamed.DialogClickListener2
-import unnamed.ScanResultState
 import unnamed.StringIds
 import unnamed.StyleIds
 import com.google.android.material.dialog.MaterialAlertDialogBuilder as StyledDialogBuilder
@@ -36,8 +36,8 @@ class AccountRegisterPickOriginalDocFragment : BaseTransactionWithLaterPinReques
     private lateinit var binding: PickOriginalDocBinding
     var data: DocDataModel? = null
     var referenceId: String? = null
-    var latestIDScanResult: ScanResultState? = null
-    var faceTechError: ScanResultState? = null
+    var latestIDScanResult: MutableLiveData<Any>? = null
+    var faceTechError: MutableLiveData<Any>? = null
     var idScanProcessor: DocumentUploader? = null
     /**
      * Written by the scan callbacks and read in onResume to decide whether to fetch OCR data.
@@ -53,14 +53,14 @@ class AccountRegisterPickOriginalDocFragment : BaseTransactionWithLaterPinReques
             UiUtils.showErrorSnackMessage(view, message)
     }
 
-    private fun navigateToReviewDoc() {
+    fun navigateToReviewDoc() {
         requestFragmentInNewActivity(LayoutIds.account_register_review_id_details_fragment, "", null)
     }
 
     /**
      * Not cancelable, so Retry is the only way out.
      */
-    private fun showMaterialDialog(message: String) {
+    fun showMaterialDialog(message: String) {
         StyledDialogBuilder(requireContext(), StyleIds.CustomMaterialDialog)
                 .setTitle(context?.getString(StringIds.app_name))
                 .setCancelable(false)

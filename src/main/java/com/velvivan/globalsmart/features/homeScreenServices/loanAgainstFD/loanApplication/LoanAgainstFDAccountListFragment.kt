@@ -13,7 +13,6 @@ import lending.loan_against_fd.LoanAgainstFd
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import unnamed.ApiCallbackAdapter
-import unnamed.CommonListModel
 import unnamed.CustomerDataHelper
 import unnamed.DeferredFragmentAction
 import unnamed.FundListAdapter as FdAccountListAdapter
@@ -29,7 +28,7 @@ import unnamed.setClickWithDebounce
 
 class LoanAgainstFDAccountListFragment : BaseTransactionWithLaterPinRequestFragment() , FdSelectionListener{
     private lateinit var loanFDAccountListFragmentBinding: LoanAgainstFdAccountListFragmentBinding
-    private var fdListAdapter: CommonListModel? = null
+    private var fdListAdapter: FdAccountListAdapter? = null
     private val viewModel: SharedFormViewModel by activityViewModels()
     private lateinit var loanAgainstFdViewModel: ToolbarTitleHolder
 

@@ -41,7 +41,7 @@ import unnamed.TextChangesFlow
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialogV2
 import unnamed.getAccountList
-import unnamed.modalMessageDialog
+import unnamed.showKeyboard
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
 import unnamed.unAutDialog
@@ -135,7 +135,7 @@ class GovernmentsPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         if (accountList.size == 1) govermentPaymentFragmentBinding.textInputLayoutFromAccount.visibility = View.GONE
 
         govermentPaymentFragmentBinding.textInputLayoutAmount.setEndIconOnClickListener {
-            showKeyPinPad(govermentPaymentFragmentBinding.etAmount)
+            showKeyboard(govermentPaymentFragmentBinding.etAmount)
         }
 
         govermentPaymentFragmentBinding.etProvider.setClickWithDebounce {
@@ -245,7 +245,14 @@ class GovernmentsPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             override fun onAPIFailure(failureMessage: String) {
                 showCustomProgressBar(false, "")
                 providerList.clear()
-                modalMessageDialog(this@GovernmentsPaymentFragment, failureMessage)
+                genericMessageDialogV2(
+                    this@GovernmentsPaymentFragment,
+                    getString(AppStringIds.app_name),
+                    getString(StringRes.label_ok),
+                    failureMessage,
+                    false
+                ) {
+                }
             }
         }))
     }

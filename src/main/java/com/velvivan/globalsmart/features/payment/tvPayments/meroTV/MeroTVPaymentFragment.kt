@@ -36,7 +36,7 @@ import retrofit2.Response
 import unnamed.ApiErrorHandlers
 import unnamed.AppStrings
 import unnamed.AuthorizedUserView
-import unnamed.BillData
+import unnamed.BillResponse
 import unnamed.BillListModel
 import unnamed.CustomerDataHelper
 import unnamed.IdleTimer
@@ -265,7 +265,7 @@ class MeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             // Data is non-null and non-empty here, because the JSONObject parse above would
             // already have thrown otherwise.
             if (billDataResponse.data != null && billDataResponse.data?.length!! > 0) {
-                val billData: BillData = deserializer.fromJson(billDataResponse.data, BillData::class.java)
+                val billData: BillResponse = deserializer.fromJson(billDataResponse.data, BillResponse::class.java)
                 paymentViewModel.paymentModel.billData = billData
                 // Hides the fetch button and initial form and shows the bill details instead.
                 paymentViewBinding.btnBillInfo.visibility = View.INVISIBLE

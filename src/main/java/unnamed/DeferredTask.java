@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Work that is posted now and carried out later by execute.
+ */
+public interface DeferredTask {
+    void execute();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The native crash-reporting component that becomes available through a deferred provider.
+ */
+public interface NativeComponent {
+}

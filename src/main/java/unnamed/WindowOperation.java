@@ -1,0 +1,17 @@
+package unnamed;
+
+import io.reactivex.subjects.UnicastSubject;
+
+/**
+ * A queued window event: with a window it closes that window, otherwise it opens a new one for
+ * the given opening item.
+ */
+public final class WindowOperation {
+    public final UnicastSubject w;
+    public final Object open;
+
+    public WindowOperation(UnicastSubject w, Object open) {
+        this.w = w;
+        this.open = open;
+    }
+}

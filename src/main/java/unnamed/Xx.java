@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The concrete WaitTimeResponse that fromJson builds: holds the wait parsed from the response.
+ */
+final class Xx extends WaitTimeResponse {
+    private final long nextRequestWaitMillis;
+
+    Xx(long nextRequestWaitMillis) {
+        this.nextRequestWaitMillis = nextRequestWaitMillis;
+    }
+
+    @Override
+    public long getNextRequestWaitMillis() {
+        return this.nextRequestWaitMillis;
+    }
+}
