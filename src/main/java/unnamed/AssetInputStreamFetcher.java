@@ -2,20 +2,22 @@ package unnamed;
 
 import android.content.res.AssetManager;
 
+import com.bumptech.glide.load.data.AssetPathFetcher;
+
 import java.io.IOException;
 import java.io.InputStream;
 
 public class AssetInputStreamFetcher
-extends AssetFetcher {
+extends AssetPathFetcher {
     public AssetInputStreamFetcher(AssetManager assetManager, String path) {
         super(assetManager, path);
     }
 
     /**
-     * Expects the object returned by open, which is an InputStream. Any other type fails the cast.
+     * Expects the object returned by loadResource, which is an InputStream. Any other type fails the cast.
      */
     @Override
-    public final void close2(Object data) throws IOException {
+    public final void close(Object data) throws IOException {
         ((InputStream) data).close();
     }
 
@@ -25,7 +27,7 @@ extends AssetFetcher {
     }
 
     @Override
-    public final Object open(AssetManager assetManager, String path) throws IOException {
+    public final Object loadResource(AssetManager assetManager, String path) throws IOException {
         return assetManager.open(path);
     }
 }

@@ -5,10 +5,12 @@ import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
+import com.bumptech.glide.load.data.LocalUriFetcher;
+
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
-public class ParcelFileDescriptorFetcher2 extends UriFetcher {
+public class ParcelFileDescriptorFetcher2 extends LocalUriFetcher {
     public ParcelFileDescriptorFetcher2(ContentResolver contentResolver, Uri uri) {
         super(contentResolver, uri);
     }
@@ -24,7 +26,7 @@ public class ParcelFileDescriptorFetcher2 extends UriFetcher {
     }
 
     @Override
-    public final Object open(ContentResolver resolver, Uri uri) throws FileNotFoundException {
+    public final Object loadResource(Uri uri, ContentResolver resolver) throws FileNotFoundException {
         // Opened read-only; a null result becomes FileNotFoundException naming the uri.
         AssetFileDescriptor opened = resolver.openAssetFileDescriptor(uri, "r");
         if (opened != null) {
