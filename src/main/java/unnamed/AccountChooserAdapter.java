@@ -56,6 +56,6 @@ public final class AccountChooserAdapter extends BaseSearchAdapter<SchemeData, A
     public void onItemClick(SchemeData data, int position) {
         // Navigation goes through the fragment's generated accessor, which passes the clicked
         // scheme on.
-        AccountRegistrationChooseAccountFragment._access$navigateToAccountDescription(fragment, data);
+        fragment.navigateToAccountDescription(data);
     }
 }

@@ -77,10 +77,10 @@ public final class AccountRegisterLivenessCallback implements ApiCallback<Respon
             if ((!ocrResponse.getOcrStatus() && !ocrResponse.getLiveliness()) || (!ocrResponse.getOcrStatus() && ocrResponse.getLiveliness())) {
                 Common.Response res = ocrResponse.getResponse();
                 String message = res != null ? res.getMessage() : null;
-                AccountRegisterLivenessFragment._access$showMaterialDialog(
-                    fragment, message, ocrResponse.getOcrStatus(), ocrResponse.getLiveliness());
+                fragment.showMaterialDialog(
+                    message, ocrResponse.getOcrStatus(), ocrResponse.getLiveliness());
             } else {
-                AccountRegisterLivenessFragment._access$navigateToReviewDoc(fragment);
+                fragment.navigateToReviewDoc();
             }
         } catch (Exception e) {
             // Any parse or navigation failure is only printed, so the screen stays where it is.

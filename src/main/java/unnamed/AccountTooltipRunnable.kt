@@ -68,7 +68,7 @@ class AccountTooltipRunnable constructor(
                             description = fragment.context?.getString(StringResources.wt_account_main_desc)
                                 ?: "",
                             80,
-                            action = ResetAndNavigateSuspend(fragment, null),
+                            action = { ResetAndNavigateSuspend(fragment, null).invokeSuspend(Unit) },
                         )
                     )
                 }

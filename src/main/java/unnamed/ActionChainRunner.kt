@@ -7,10 +7,10 @@ import kotlinx.coroutines.cancel
 class ActionChainRunner(
     private val counters: IntArray,
     private val items: List<*>,
-    private val actionProvider: ActionStep,
-    private val targets: Array<StepDialog>,
-    private val onComplete: StepRunner,
-    private val dialog: StepDialog,
+    private val actionProvider: WalkThroughStep,
+    private val targets: Array<DismissableDialog?>,
+    private val onComplete: ActionRunnable,
+    private val dialog: DismissableDialog,
     private val scope: CoroutineScope,
     private val actionView: TextView
 ) {
@@ -22,11 +22,11 @@ class ActionChainRunner(
             if (counters[0] < items.size - 1) {
                 // The action runs on both branches, so the last item is also acted on before the
                 // dialog closes.
-                actionProvider.nextAction?.invoke(targets[0])
+                actionProvider.action?.invoke()
                 counters[0]++
                 onComplete.run()
             } else {
-                actionProvider.nextAction?.invoke(targets[0])
+                actionProvider.action?.invoke()
                 dialog.dismiss()
                 // Cancelling the scope also stops any further runs started from it.
                 this@ActionChainRunner.scope.cancel()

@@ -84,7 +84,7 @@ class ActionRunnable(
 
         // The previous button is always hidden here, though its listener is still attached.
         btnPrevious.visibility = View.GONE
-        btnPrevious.setOnClickListener(PositiveClickListener(stepIndex, this, 27))
+        btnPrevious.setOnClickListener(ClickDispatcher(stepIndex, this, 27))
 
         btnNext.visibility = View.VISIBLE
         btnNext.isEnabled = true

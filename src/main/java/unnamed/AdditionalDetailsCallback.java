@@ -41,7 +41,7 @@ public final class AdditionalDetailsCallback implements ApiCallback<ResponseBody
             ApplicationSettingOuterClass.GetDropDownArrayResponse dropDownListResponse = ApplicationSettingOuterClass.GetDropDownArrayResponse.parseFrom(response != null ? response.byteStream() : null);
             Log.d("list", "jsonDropDown ---" + new JsonFormat().printToString(dropDownListResponse));
             Intrinsics.checkNotNull(dropDownListResponse);
-            AdditionalDetailsFragment._access$initializeDropDown(additionalDetailsFragment, dropDownListResponse);
+            additionalDetailsFragment.initializeDropDown(dropDownListResponse);
         } catch (Exception e) {
             System.out.print((Object) e);
         }

@@ -78,6 +78,6 @@ public final class AdditionalDetailsCallback2 implements ApiCallback<ResponseBod
             throw new UncheckedIOException(e);
         }
         GIBLApplication.getStorage().storeOnboardToken(additionalResponse.getToken());
-        AdditionalDetailsFragment._access$navigateToAKycStatusFragment(fragment);
+        fragment.navigateToAKycStatusFragment();
     }
 }

@@ -25,4 +25,11 @@ public final class ApiClientHolder2 {
         }
         return apiClient;
     }
+
+    /** Cancels the scan calls still queued or running (a failed or abandoned session). */
+    public static synchronized void cancelPendingRequests() {
+        if (apiClient != null) {
+            apiClient.dispatcher().cancelAll();
+        }
+    }
 }

@@ -19,22 +19,22 @@ public final class AutoScrollRunnable2 implements Runnable {
         BannerPagerAdapter bannerPagerAdapter = this.fragment.getViewAdapter();
         Intrinsics.checkNotNull(bannerPagerAdapter);
         // Reaching the item count wraps the position back by one full count, i.e. to 0.
-        if (bannerPagerAdapter.getItemCount() == this.fragment.currentPromotionPosition) {
+        if (bannerPagerAdapter.getItemCount() == this.fragment.getCurrentPromotionPosition()) {
             LoginFragment loginFragment = this.fragment;
-            int i = loginFragment.currentPromotionPosition;
+            int i = loginFragment.getCurrentPromotionPosition();
             BannerPagerAdapter bannerPagerAdapter2 = this.fragment.getViewAdapter();
             Intrinsics.checkNotNull(bannerPagerAdapter2);
-            loginFragment.currentPromotionPosition = i - bannerPagerAdapter2.getItemCount();
+            loginFragment.setCurrentPromotionPosition(i - bannerPagerAdapter2.getItemCount());
         } else {
             LoginFragment loginFragment2 = this.fragment;
-            loginFragment2.currentPromotionPosition = loginFragment2.currentPromotionPosition + 1;
+            loginFragment2.setCurrentPromotionPosition(loginFragment2.getCurrentPromotionPosition() + 1);
         }
         LoginFragmentBinding binding = this.fragment.loginFragmentBinding;
         if (binding == null) {
             // A missing binding throws here instead of at the setCurrentItem call.
             Intrinsics.throwUninitializedPropertyAccessException("loginFragmentBinding");
         }
-        binding.loginHomePromotionView.setCurrentItem(this.fragment.currentPromotionPosition, true);
-        this.fragment.handler.postDelayed(this, 3000);
+        binding.loginHomePromotionView.setCurrentItem(this.fragment.getCurrentPromotionPosition(), true);
+        this.fragment.getHandler().postDelayed(this, 3000);
     }
 }

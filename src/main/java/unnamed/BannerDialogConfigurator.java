@@ -7,9 +7,9 @@ import kotlin.Unit;
 public final class BannerDialogConfigurator implements Function1 {
     public final int variant;
     public final String buttonText;
-    public final Function1 onOkay;
+    public final kotlin.jvm.functions.Function1 onOkay;
 
-    public BannerDialogConfigurator(int variant, Function1 onOkay, String buttonText) {
+    public BannerDialogConfigurator(int variant, kotlin.jvm.functions.Function1 onOkay, String buttonText) {
         this.variant = variant;
         this.buttonText = buttonText;
         this.onOkay = onOkay;

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class BillInfoResponse4(
     @SerializedName("responseData")
-    val responseData: ResponseData2?,
+    val responseData: BillResponseData3?,
     @SerializedName("status")
     val status: Boolean?
 )

@@ -215,7 +215,7 @@ public final class BillPaymentFormState {
       // the key.
       payload.addProperty(checkoutIdKey, String.valueOf(checkoutId));
       payload.addProperty(RequestKey.PACKAGE_ID.toString(), this.packageId);
-      ViewUtils4.addMobileNumberProperty(RequestKey.MSISDN.toString(), payload);
+      PayloadUtils.addMobileNumberProperty(RequestKey.MSISDN.toString(), payload);
       String customerNameKey = RequestKey.CUSTOMER_NAME.toString();
       SkyAndWebSurferResponseData bill = this.billData;
       if (bill != null) {

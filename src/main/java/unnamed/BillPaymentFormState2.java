@@ -212,7 +212,7 @@ public final class BillPaymentFormState2 {
         // The account holder name is looked up from fromAccount, so setFromAccount must be called
         // before this.
         m.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(), new CustomerDataHelper().getSenderAccountHolderName(fromAccount));
-        ViewUtils4.addMobileNumberProperty(RequestKey.MSISDN.toString(), m);
+        PayloadUtils.addMobileNumberProperty(RequestKey.MSISDN.toString(), m);
         // String.valueOf turns a missing billData into the text "null" instead of leaving the
         // property out.
         m.addProperty(RequestKey.CUSTOMER_NAME.toString(), String.valueOf(billData != null ? billData.getCustomerName() : null));

@@ -140,7 +140,7 @@ public final class BillPaymentState2 {
         transactionRequest.addProperty(RequestKey.CHECKOUT_ID.toString(),
             String.valueOf(packageResponseData != null ? packageResponseData.getCheckoutId() : null));
         transactionRequest.addProperty(RequestKey.PACKAGE_ID.toString(), this.packageId);
-        ViewUtils4.addMobileNumberProperty(RequestKey.MSISDN.toString(), transactionRequest);
+        PayloadUtils.addMobileNumberProperty(RequestKey.MSISDN.toString(), transactionRequest);
         // The customer name comes from the fetched bill response, not the customerName field; it
         // stays null if either level is missing.
         String billCustomerName = null;

@@ -236,7 +236,7 @@ public final class BillPaymentState3 {
         }
         jsonPayload.addProperty("PackageName", packageName);
         jsonPayload.addProperty("PackageId", this.packageId);
-        ViewUtils4.addMobileNumberProperty(RequestKey.MSISDN.toString(), jsonPayload);
+        PayloadUtils.addMobileNumberProperty(RequestKey.MSISDN.toString(), jsonPayload);
         String jsonKey = RequestKey.JSON.toString();
         jsonPayload.addProperty(jsonKey, this.responseJson);
         String payloadString = jsonPayload.toString();

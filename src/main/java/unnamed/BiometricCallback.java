@@ -155,13 +155,13 @@ public final class BiometricCallback implements Function2 {
                     // Clears the transaction flag too, not just the login one. After code 9 both
                     // stored flags read false together.
                     GIBLApplication.getStorage().storeFingerPrintTransactionStatus(false);
-                    // Setup is reported as failed with the incoming message as its text. The view
-                    // model, not this class, decides what the user sees.
-                    fragment3.viewModel.saveLoginBMSetupStatus(false, message3);
+                    // Setup is reported as failed with the incoming message as its text. The
+                    // setup listener, not this class, decides what the user sees.
+                    fragment3.getLoginBMSetupSuccessInterface().saveLoginBMSetupStatus(false, message3);
                 } else {
                     // Other codes leave the stored fingerprint flags untouched and only report the
                     // failure. Whatever was stored earlier stays in effect.
-                    fragment3.viewModel.saveLoginBMSetupStatus(false, message3);
+                    fragment3.getLoginBMSetupSuccessInterface().saveLoginBMSetupStatus(false, message3);
                 }
                 return Unit.INSTANCE;
             }

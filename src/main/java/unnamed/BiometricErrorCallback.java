@@ -109,13 +109,13 @@ public final class BiometricErrorCallback implements Function1 {
             case 8:
                 ArrownetPaymentViewModel paymentViewModel13 = (ArrownetPaymentViewModel) this.target;
                 Boolean bool3 = (Boolean) obj;
-                paymentViewModel13.buttonStatus.setValue(bool3);
+                paymentViewModel13.paymentBillFetchButtonStatus.setValue(bool3);
                 return Unit.INSTANCE;
             case 9:
                 BMSetupPasswordFragment bMSetupPasswordFragment = (BMSetupPasswordFragment) this.target;
                 // The byte array is only checked for null. Its contents are not used.
                 Intrinsics.checkNotNullParameter((byte[]) obj, "it");
-                bMSetupPasswordFragment.loginBMSetupSuccessInterface.saveLoginBMSetupStatus(true, "BioMetric Setup Complete");
+                bMSetupPasswordFragment.getLoginBMSetupSuccessInterface().saveLoginBMSetupStatus(true, "BioMetric Setup Complete");
                 return Unit.INSTANCE;
             case 10:
                 ProfileChangePasswordViewModel confirmPasswordViewModel = (ProfileChangePasswordViewModel) this.target;
@@ -224,7 +224,7 @@ public final class BiometricErrorCallback implements Function1 {
                 return mapper.map(response).getMessage();
             case 23:
                 ChangeCategoryCustomerRepository changeCategoryCustomerRepository = (ChangeCategoryCustomerRepository) this.target;
-                return changeCategoryCustomerRepository.changeCategoryCustomerMapper.map((ChangeCategoryCustomerData) obj);
+                return changeCategoryCustomerRepository.changeCategoryCustomerMapper.map((ChangeCategoryCustomerResponse) obj);
             case 24:
                 ChequeBookHistoryFragment chequeBookHistoryFragment = (ChequeBookHistoryFragment) this.target;
                 ((Boolean) obj).booleanValue();

@@ -63,7 +63,7 @@ class BiometricSetupAction(
                     else -> {
                         // Each button gets its own callback, routed back here through actions 5, 6
                         // and 7.
-                        biometricDialog(
+                        CallbackDispatcher.biometricDialog(
                             fragment,
                             fragment.getString(R.string.biometric_enable_description),
                             BiometricSetupAction(fragment, 5), // enable

@@ -40,14 +40,14 @@ public final class BottomSheetClickAction implements Function0 {
         switch (this.action) {
             case 0: {
                 IntrestedBottomSheetFragment fragment = this.fragment;
-                fragment.listener.clickedLogin(fragment.item);
+                fragment.getListener().clickedLogin(fragment.getItemDetail());
                 // The sheet is dismissed only after the listener has been called.
                 fragment.dismiss();
                 return Unit.INSTANCE;
             }
             default: {
                 IntrestedBottomSheetFragment fragment = this.fragment;
-                fragment.listener.clickedRegisterNow(fragment.item);
+                fragment.getListener().clickedRegisterNow(fragment.getItemDetail());
                 fragment.dismiss();
                 return Unit.INSTANCE;
             }

@@ -40,7 +40,7 @@ public final class ButtonToggleListener implements MaterialButtonToggleGroup.OnB
                 FilterTransactionFragmentV2 fragment = (FilterTransactionFragmentV2) this.fragment;
                 // Reset before the isChecked test, so an uncheck event leaves the filter at the
                 // "both" value.
-                fragment.transactionType = " ";
+                fragment.setTransactionType(" ");
                 if (isChecked) {
                     // Every button is restyled on each check, so only the checked one ends up
                     // selected.
@@ -50,7 +50,7 @@ public final class ButtonToggleListener implements MaterialButtonToggleGroup.OnB
                             fragment.setButtonSelected(materialButton, true);
                             // Both maps to a single space, the same value as the reset, incoming
                             // to "Credit" and outgoing to "Debit".
-                            fragment.transactionType = Intrinsics.areEqual(materialButton, filterBinding.bothBtn) ? " " : Intrinsics.areEqual(materialButton, filterBinding.incomingBtn) ? "Credit" : Intrinsics.areEqual(materialButton, filterBinding.outgoingBtn) ? "Debit" : "";
+                            fragment.setTransactionType(Intrinsics.areEqual(materialButton, filterBinding.bothBtn) ? " " : Intrinsics.areEqual(materialButton, filterBinding.incomingBtn) ? "Credit" : Intrinsics.areEqual(materialButton, filterBinding.outgoingBtn) ? "Debit" : "");
                         } else {
                             Intrinsics.checkNotNull(materialButton);
                             fragment.setButtonSelected(materialButton, false);

@@ -26,11 +26,11 @@ public final class CableCarClickListener implements View.OnClickListener {
                 CableCarTicketingFragment cableCarTicketingFragment = this.fragment;
                 // With no bill data yet, the click only fetches it; the user must click again to
                 // see categories.
-                if (!cableCarTicketingFragment.billResponseItems.isEmpty()) {
+                if (!cableCarTicketingFragment.getBillResponseItems().isEmpty()) {
                     // A previously built ticket list is shown as is; otherwise the items are
                     // filtered by the two-way key.
-                    if (!cableCarTicketingFragment.ticketDetailsList.isEmpty()) {
-                        cableCarTicketingFragment.showTicketCategoryDialog(cableCarTicketingFragment.ticketDetailsList);
+                    if (!cableCarTicketingFragment.getTicketDetailsList().isEmpty()) {
+                        cableCarTicketingFragment.showTicketCategoryDialog(cableCarTicketingFragment.getTicketDetailsList());
                         return;
                     }
                     String string = cableCarTicketingFragment.getString(StringResources.two_way);
@@ -55,7 +55,7 @@ public final class CableCarClickListener implements View.OnClickListener {
                 // The sheet can be dismissed by back press or outside tap.
                 newInstance.setCancelable(true);
                 newInstance.show(cableCarTicketingFragment2.requireActivity().getSupportFragmentManager(), newInstance.getTag());
-                String str2 = cableCarTicketingFragment2.logTag;
+                String str2 = CableCarTicketingFragment.class.getSimpleName();
                 CableCarTicketViewModel cableCarTicketViewModel3 = cableCarTicketingFragment2.ticketingViewModel;
                 if (cableCarTicketViewModel3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("ticketingViewModel");

@@ -53,10 +53,10 @@ public final class CableCarTicketCallback implements ApiCallback<Banking.TicketR
             for (IconSelection responseGetData : (Iterable<IconSelection>) responseData) {
                 // Tickets are appended to the existing list, so repeated successes build up
                 // entries.
-                myTicketFragment.allTickets.add(MyTicketFragment._access$createCableCarHistoryModel(myTicketFragment, responseGetData));
+                myTicketFragment.getAllTickets().add(myTicketFragment.createCableCarHistoryModel(responseGetData));
             }
         }
-        Log.d(myTicketFragment.getTAG(), "onSuccess: dataList size " + myTicketFragment.allTickets.size());
-        myTicketFragment.showTickets(myTicketFragment.allTickets);
+        Log.d(myTicketFragment.getTAG(), "onSuccess: dataList size " + myTicketFragment.getAllTickets().size());
+        myTicketFragment.showTickets(myTicketFragment.getAllTickets());
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.velvivan.globalsmart.utils.genericBottomSheet.promoCode.PromoCodeViewModel;
 
 /**
  * Wraps one lambda as a Consumer, with classId choosing the callback type it is cast to when
@@ -27,9 +26,8 @@ public final class CallbackConsumer implements Consumer, io.reactivex.functions.
                 ((DialogActionListener) this.callback).invoke(obj);
                 return;
             case 1:
-                // Case 1 is the only branch that does not invoke the callback directly; it hands
-                // both the callback and the value to PromoCodeViewModel.
-                PromoCodeViewModel.dispatchValue((DialogActionListener) this.callback, obj);
+                // The promo code form's subscription (PromoCodeViewModel).
+                ((DialogActionListener) this.callback).invoke(obj);
                 return;
             case 2:
                 ((FieldUpdateAction) this.callback).invoke(obj);

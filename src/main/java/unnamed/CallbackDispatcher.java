@@ -65,6 +65,33 @@ public final class CallbackDispatcher implements com.google.android.material.tab
         this.receiverField = receiver;
     }
 
+    /**
+     * Offers biometric setup in the not-cancelable biometric enable dialog: each of its three
+     * buttons (enable now, never, later) calls its callback with true, then closes the dialog.
+     */
+    public static void biometricDialog(androidx.fragment.app.Fragment fragment, String message,
+            kotlin.jvm.functions.Function1<? super Boolean, ?> enable,
+            kotlin.jvm.functions.Function1<? super Boolean, ?> never,
+            kotlin.jvm.functions.Function1<? super Boolean, ?> later) {
+        UtilsExtensionKt.showBiometricEnableDialog(fragment.requireContext(), box -> {
+            box.setCancelable(false);
+            box.setBackGroundTransparent(false);
+            box.enableNowClickListener(message, () -> {
+                enable.invoke(Boolean.TRUE);
+                return Unit.INSTANCE;
+            });
+            box.neverClickListener(() -> {
+                never.invoke(Boolean.TRUE);
+                return Unit.INSTANCE;
+            });
+            box.laterClickListener(() -> {
+                later.invoke(Boolean.TRUE);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }).show();
+    }
+
     @Override
     public void onTouchExplorationStateChanged(boolean enabled) {
         int sb = SearchBar.m0;
@@ -328,7 +355,7 @@ public final class CallbackDispatcher implements com.google.android.material.tab
             case 4:
                 NcellDataSelectPackageFragment ncellDataSelectPackageFragment = (NcellDataSelectPackageFragment) receiver;
                 Intrinsics.checkNotNullParameter(tab, "tab");
-                tab.setText(FragmentUtilsKt.getNcellDataPackageTitle(ncellDataSelectPackageFragment, position));
+                tab.setText(FragmentUtilsKt.getNtcDataPackageTitle(ncellDataSelectPackageFragment, position));
                 return;
             case 5:
                 NearByFragment nearByFragment = (NearByFragment) receiver;
@@ -357,7 +384,7 @@ public final class CallbackDispatcher implements com.google.android.material.tab
                 return;
             case 21:
                 SchedulePaymentFragment schedulePaymentFragment = (SchedulePaymentFragment) receiver;
-                SchedulePaymentFragment.Factory factory = SchedulePaymentFragment.Companion;
+                SchedulePaymentFragment.Companion factory = SchedulePaymentFragment.Companion;
                 Intrinsics.checkNotNullParameter(tab, "tab");
                 tab.setText(FragmentUtilsKt.getSchedulePaymentTabTitle(schedulePaymentFragment, position));
                 return;

@@ -36,14 +36,14 @@ public final class CaptureDocCallbacks implements Function0 {
                 captureDocFragment.initCameraProvider();
                 return Unit.INSTANCE;
             case 1:
-                DocDataModel docDataModel = captureDocFragment.docData;
+                DocDataModel docDataModel = captureDocFragment.getDocData();
                 if (docDataModel != null) {
                     // The front image is cleared before docData is packed, so the new activity
                     // starts without a front capture.
                     docDataModel.setFrontUri((String) null);
                 }
                 Bundle bundle = new Bundle();
-                bundle.putParcelable("doc_data", captureDocFragment.docData);
+                bundle.putParcelable("doc_data", captureDocFragment.getDocData());
                 // The new activity must be requested before finish, otherwise the launching
                 // context is already gone.
                 captureDocFragment.requestFragmentInNewActivity(R.id.capture_document_fragment, "", bundle);

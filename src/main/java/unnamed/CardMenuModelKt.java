@@ -168,7 +168,7 @@ public abstract class CardMenuModelKt {
             // "2"). Orders above 9 need zero padding or a numeric comparator to sort as numbers.
             @Override
             public final int compare(Object first, Object second) {
-                return ComparisonHelper.compareValues(orderKey((CardMenuDataModel) first), orderKey((CardMenuDataModel) second));
+                return kotlin.comparisons.ComparisonsKt.compareValues(orderKey((CardMenuDataModel) first), orderKey((CardMenuDataModel) second));
             }
         });
     }

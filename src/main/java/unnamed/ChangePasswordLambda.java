@@ -83,7 +83,7 @@ public final class ChangePasswordLambda implements Function1 {
                 // prompt, whose success re-enters this class as case 1; otherwise the passed field
                 // is used directly.
                 if (passwordChangeViewModel3.getCreatePasswordField().isLoginBiometricEnable()) {
-                    BiometricCipherManager biometricCipherManager = profileChangePasswordFragment2.biometricPrompt;
+                    BiometricCipherManager biometricCipherManager = profileChangePasswordFragment2.getBiometricPrompt();
                     if (biometricCipherManager == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("biometricPromptManager");
                         biometricCipherManager = null;
@@ -112,7 +112,7 @@ public final class ChangePasswordLambda implements Function1 {
             case 7:
                 String str = (String) obj;
                 ProfileChangePasswordFragment profileChangePasswordFragment3 = this.fragment;
-                ProfileChangePasswordBinding profileChangePasswordBinding3 = profileChangePasswordFragment3.binding;
+                ProfileChangePasswordBinding profileChangePasswordBinding3 = profileChangePasswordFragment3.changePasswordBinding;
                 if (profileChangePasswordBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("changePasswordBinding");
                     profileChangePasswordBinding3 = null;
@@ -125,7 +125,7 @@ public final class ChangePasswordLambda implements Function1 {
                     z = false;
                 }
                 textInputLayout.setErrorEnabled(z);
-                ProfileChangePasswordBinding profileChangePasswordBinding4 = profileChangePasswordFragment3.binding;
+                ProfileChangePasswordBinding profileChangePasswordBinding4 = profileChangePasswordFragment3.changePasswordBinding;
                 if (profileChangePasswordBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("changePasswordBinding");
                     profileChangePasswordBinding4 = null;
@@ -135,7 +135,7 @@ public final class ChangePasswordLambda implements Function1 {
             case 8:
                 String str2 = (String) obj;
                 ProfileChangePasswordFragment profileChangePasswordFragment4 = this.fragment;
-                ProfileChangePasswordBinding profileChangePasswordBinding5 = profileChangePasswordFragment4.binding;
+                ProfileChangePasswordBinding profileChangePasswordBinding5 = profileChangePasswordFragment4.changePasswordBinding;
                 if (profileChangePasswordBinding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("changePasswordBinding");
                     profileChangePasswordBinding5 = null;
@@ -146,7 +146,7 @@ public final class ChangePasswordLambda implements Function1 {
                     z2 = false;
                 }
                 textInputLayout2.setErrorEnabled(z2);
-                ProfileChangePasswordBinding profileChangePasswordBinding6 = profileChangePasswordFragment4.binding;
+                ProfileChangePasswordBinding profileChangePasswordBinding6 = profileChangePasswordFragment4.changePasswordBinding;
                 if (profileChangePasswordBinding6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("changePasswordBinding");
                     profileChangePasswordBinding6 = null;
@@ -156,7 +156,7 @@ public final class ChangePasswordLambda implements Function1 {
             default:
                 String str3 = (String) obj;
                 ProfileChangePasswordFragment profileChangePasswordFragment5 = this.fragment;
-                ProfileChangePasswordBinding profileChangePasswordBinding7 = profileChangePasswordFragment5.binding;
+                ProfileChangePasswordBinding profileChangePasswordBinding7 = profileChangePasswordFragment5.changePasswordBinding;
                 if (profileChangePasswordBinding7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("changePasswordBinding");
                     profileChangePasswordBinding7 = null;
@@ -167,7 +167,7 @@ public final class ChangePasswordLambda implements Function1 {
                     z3 = false;
                 }
                 textInputLayout3.setErrorEnabled(z3);
-                ProfileChangePasswordBinding profileChangePasswordBinding8 = profileChangePasswordFragment5.binding;
+                ProfileChangePasswordBinding profileChangePasswordBinding8 = profileChangePasswordFragment5.changePasswordBinding;
                 if (profileChangePasswordBinding8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("changePasswordBinding");
                     profileChangePasswordBinding8 = null;

@@ -25,7 +25,7 @@ public final class ChildDenosCallback implements ApiCallback<ResponseBody> {
                     SupplementaryAccount.ChildParentDenoList.parseFrom(response != null ?
                             response.byteStream() : null);
             Log.wtf("ContentValues","denos response--- "+denoresponse);
-            ChildDenosFragment._access$initializeDenoData(fragment, denoresponse.getData().getDeno());
+            fragment.initializeDenoData(denoresponse.getData().getDeno());
         } catch (Exception e){
             System.out.print(e);
         }

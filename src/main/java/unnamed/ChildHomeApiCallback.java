@@ -56,7 +56,7 @@ public final class ChildHomeApiCallback implements ApiCallback<ResponseBody> {
                 fragment.handleAPIAction(ApiErrorHandlers.commonResponse(response.errorBody()));
             }
         } catch (Exception e) {
-            ChildHomeScreenFragment._access$handleNotificationEmptyState(fragment);
+            fragment.handleNotificationEmptyState();
         }
     }
 

@@ -20,7 +20,7 @@ public final class ChildHomeResponseCallback implements ApiCallback<ResponseBody
     @Override
     public void onConnectionFailed(String str) {
         Intrinsics.checkNotNullParameter(str, "message");
-        ChildHomeScreenFragment._access$handleAPiAction(this.fragment, str);
+        this.fragment.handleAPiAction(str);
     }
 
     @Override
@@ -33,14 +33,14 @@ public final class ChildHomeResponseCallback implements ApiCallback<ResponseBody
             // The HTTP status message is shown, not the parsed error body.
             String message = response.message();
             Intrinsics.checkNotNullExpressionValue(message, "message(...)");
-            ChildHomeScreenFragment._access$handleAPiAction(this.fragment, message);
+            this.fragment.handleAPiAction(message);
         }
     }
 
 
     public void onSuccess(ResponseBody responseBody) {
         // An empty string clears the pending API state before the data is handled.
-        ChildHomeScreenFragment._access$handleAPiAction(this.fragment, "");
+        this.fragment.handleAPiAction("");
         FragmentChildHomescreenBinding binding = this.fragment.binding;
         // An unset binding throws here, so the code after it never sees null.
         if (binding == null) {
@@ -49,7 +49,7 @@ public final class ChildHomeResponseCallback implements ApiCallback<ResponseBody
         }
         binding.swipeRefreshJuniorDashboard.setRefreshing(false);
         // Both the spinner and the refresh flag are reset before the response is handled.
-        ChildHomeScreenFragment.access$setRefresh$p(this.fragment, false);
+        this.fragment.setRefresh(false);
         this.fragment.handleCustomerInfoResponse(responseBody);
     }
 }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
@@ -20,10 +21,11 @@ public class ChildIncludeLayoutTransferFormBinding extends ChildIncludeTransferF
         sViewsWithIds.put(ViewIds.ca_account_scheme_name, 3);
         sViewsWithIds.put(ViewIds.change_account, 4);
         sViewsWithIds.put(ViewIds.custom_field_ll, 5);
+        sViewsWithIds.put(ViewIds.continueButton, 6);
     }
 
     public ChildIncludeLayoutTransferFormBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     private ChildIncludeLayoutTransferFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -32,7 +34,8 @@ public class ChildIncludeLayoutTransferFormBinding extends ChildIncludeTransferF
                 (MaterialTextView) bindings[2],
                 (MaterialTextView) bindings[3],
                 (MaterialTextView) bindings[4],
-                (ConstraintLayout) bindings[5]);
+                (ConstraintLayout) bindings[5],
+                (MaterialButton) bindings[6]);
         setRootTag(root);
         invalidateAll();
     }

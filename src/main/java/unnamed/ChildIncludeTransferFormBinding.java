@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
@@ -21,14 +22,16 @@ public abstract class ChildIncludeTransferFormBinding extends ViewDataBinding {
     public final MaterialTextView caAccountSchemeName;
     public final MaterialTextView changeAccount;
     public final ConstraintLayout customFieldLl;
+    public final MaterialButton continueButton;
 
-    public ChildIncludeTransferFormBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout accountDetailsCl, MaterialTextView caAccountNumber, MaterialTextView caAccountSchemeName, MaterialTextView changeAccount, ConstraintLayout customFieldLl) {
+    public ChildIncludeTransferFormBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout accountDetailsCl, MaterialTextView caAccountNumber, MaterialTextView caAccountSchemeName, MaterialTextView changeAccount, ConstraintLayout customFieldLl, MaterialButton continueButton) {
         super(dataBindingComponent, view, 0);
         this.accountDetailsCl = accountDetailsCl;
         this.caAccountNumber = caAccountNumber;
         this.caAccountSchemeName = caAccountSchemeName;
         this.changeAccount = changeAccount;
         this.customFieldLl = customFieldLl;
+        this.continueButton = continueButton;
     }
 
     /**

@@ -39,7 +39,7 @@ public final class ChildLockEnabledCallback implements ApiCallback<ResponseBody>
                 fragment.handleAPIAction(ApiErrorHandlers.commonResponse(errorBody2));
             }
         } catch (Exception unused) {
-            ChildHomeScreenFragment._access$handleNotificationEmptyState(fragment);
+            fragment.handleNotificationEmptyState();
         }
     }
 

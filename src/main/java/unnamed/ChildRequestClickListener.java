@@ -26,11 +26,11 @@ public final class ChildRequestClickListener implements View.OnClickListener {
                     String uuid = String.valueOf(this.item.getUuid());
                     // The trailing 0 is passed through unchanged to the rejected-request bottom
                     // sheet.
-                    ChildRequestHistoryFragment._access$showChildRejectedInBottomSheet(this.fragment, uuid, 0);
+                    this.fragment.showChildRejectedInBottomSheet(uuid, 0);
                     return;
                 // Any id other than 0 is handled as the approve action.
                 default:
-                    ChildRequestHistoryFragment._access$handleApprovedButton(this.fragment, this.item);
+                    this.fragment.handleApprovedButton(this.item);
                     return;
             }
         }

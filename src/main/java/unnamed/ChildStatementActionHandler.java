@@ -32,13 +32,13 @@ public final class ChildStatementActionHandler implements Function1 {
                 Long l = (Long) dateRange.first;
                 // Dates are stored before validation, so an invalid range stays saved on the
                 // fragment.
-                childGetStatementFragment.startDate = l;
+                childGetStatementFragment.setStartDate(l);
                 Long l2 = (Long) dateRange.second;
-                childGetStatementFragment.endDate = l2;
+                childGetStatementFragment.setEndDate(l2);
                 boolean validateDateRange = DialogUtils.validateDateRange(childGetStatementFragment, l, l2);
                 ChildGetStatementFragment childFragment = this.fragment;
                 if (validateDateRange) {
-                    childFragment.fetchStatement(true, childFragment.startDate, childFragment.endDate);
+                    childFragment.fetchStatement(true, childFragment.getStartDate(), childFragment.getEndDate());
                 } else {
                     String string = childFragment.getString(StringRes.date_range_select_duration_message);
                     DialogUtils.showErrorMessageView(childFragment, string);
@@ -48,10 +48,10 @@ public final class ChildStatementActionHandler implements Function1 {
                 ((Boolean) obj).getClass();
                 // Falls back to the fragment's initial dates when no range was picked; both ends
                 // use dd/MM/yyyy.
-                String str = this.fragment.startDate != null ? new SimpleDateFormat("dd/MM/yyyy").format(this.fragment.startDate).toString() : new SimpleDateFormat("dd/MM/yyyy").format(this.fragment.initialFromDate).toString();
-                String str2 = this.fragment.endDate != null ? new SimpleDateFormat("dd/MM/yyyy").format(this.fragment.endDate).toString() : new SimpleDateFormat("dd/MM/yyyy").format(this.fragment.initialToDate).toString();
+                String str = this.fragment.getStartDate() != null ? new SimpleDateFormat("dd/MM/yyyy").format(this.fragment.getStartDate()).toString() : new SimpleDateFormat("dd/MM/yyyy").format(this.fragment.getInitialFromDate()).toString();
+                String str2 = this.fragment.getEndDate() != null ? new SimpleDateFormat("dd/MM/yyyy").format(this.fragment.getEndDate()).toString() : new SimpleDateFormat("dd/MM/yyyy").format(this.fragment.getInitialToDate()).toString();
                 BankApiService globalSmartApiInterface = GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface();
-                LinkedAccountsItem linkedAccountInfo = this.fragment.accountData;
+                LinkedAccountsItem linkedAccountInfo = this.fragment.getAccountData();
                 // A missing account yields the literal text "null", which is sent as the account
                 // number.
                 String valueOf = String.valueOf(linkedAccountInfo != null ? linkedAccountInfo.getLinkedAccountNumber() : null);

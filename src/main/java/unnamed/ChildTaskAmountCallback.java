@@ -61,7 +61,7 @@ public final class ChildTaskAmountCallback implements ApiCallback<ResponseBody> 
 			res = Common.Response.parseFrom(t != null ? t.byteStream() : null);
 			Log.d("Add response limit", "add response limit11111111111----- " + res);
 
-			String title = "\"" + fragment.taskName + "\" task of reward";
+			String title = "\"" + fragment.getTaskName() + "\" task of reward";
 			Bundle bundle = new Bundle();
 			bundle.putString("CREATE_CHILD_TASK", title);
 			bundle.putString("transactionDescription2", "created successfully");

@@ -24,21 +24,21 @@ public final class ChildTaskClickListener implements View.OnClickListener {
             case 0:
                 // Cases 0 and 2 open the same rejection sheet for the item's uuid and differ only
                 // in the value passed, 6 or 2.
-                ChildTasksFragment._access$showChildRejectedInBottomSheet(this.fragment, String.valueOf(this.item.getUuid()), 6);
+                this.fragment.showChildRejectedInBottomSheet(String.valueOf(this.item.getUuid()), 6);
                 return;
 
             case 1:
-                ChildTasksFragment._access$navigateToChildCreatedTaskApproved(this.fragment, this.item);
+                this.fragment.navigateToChildCreatedTaskApproved(this.item);
                 return;
 
             case 2:
-                ChildTasksFragment._access$showChildRejectedInBottomSheet(this.fragment, String.valueOf(this.item.getUuid()), 2);
+                this.fragment.showChildRejectedInBottomSheet(String.valueOf(this.item.getUuid()), 2);
                 return;
 
             default:
                 // Any index other than 0 to 2 opens approve or reject for the fragment's child
                 // account.
-                ChildTasksFragment._access$navigateToApproveReject(this.fragment, this.fragment.childAccount, this.item);
+                this.fragment.navigateToApproveReject(this.fragment.getChildAccount(), this.item);
                 return;
         }
     }

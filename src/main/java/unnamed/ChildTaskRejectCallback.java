@@ -49,8 +49,8 @@ public final class ChildTaskRejectCallback implements ApiCallback<ResponseBody> 
          Common.Response response = Common.Response.parseFrom(responseBody != null ? responseBody.byteStream() : null);
          Log.d("", "rejected response----- " + response);
          FragmentUtilsKt.showSuccessMessageView(tasksFragment, response.getMessage());
-         if (tasksFragment.isRejected) {
-            tasksFragment.isRejected = false;
+         if (tasksFragment.isRejected()) {
+            tasksFragment.setRejected(false);
             tasksFragment.popExistingFragmentFromStackInHostActivity();
          }
       } catch (Exception e) {

@@ -59,8 +59,8 @@ public final class ChildTasksCallback implements ApiCallback<ResponseBody> {
 
             // The flag is reset before the fragment is popped, so this later success does not pop
             // it a second time.
-            if (fragment.isRejected) {
-                fragment.isRejected = false;
+            if (fragment.isRejected()) {
+                fragment.setRejected(false);
                 fragment.popExistingFragmentFromStackInHostActivity();
             }
 

@@ -112,7 +112,7 @@ public final class ClickActionHandler implements Function0 {
             case 11:
                 SetGlobalRemitKarjaAmountDetailsFragment setGlobalRemitKarjaAmountDetailsFragment = (SetGlobalRemitKarjaAmountDetailsFragment) this.f$0;
                 GlobalRemitViewModel globalRemitViewModel = (GlobalRemitViewModel) setGlobalRemitKarjaAmountDetailsFragment.getFormViewModel();
-                GlobalRemitViewModel3 globalRemitViewModel3 = (GlobalRemitViewModel3) setGlobalRemitKarjaAmountDetailsFragment.amountViewModel.getValue();
+                GlobalRemitViewModel3 globalRemitViewModel3 = (GlobalRemitViewModel3) setGlobalRemitKarjaAmountDetailsFragment.getAmountViewModel().getValue();
                 // The applied loan amount is handed to the form view model before moving on.
                 globalRemitViewModel.setPromoObserveAmount(globalRemitViewModel3.getGlobalRemitKarjaAmountModel().getAppliedLoan());
                 Bundle bundle = new Bundle();

@@ -94,7 +94,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 3:
                 MawEMIPaymentFragment mawEMIPaymentFragment = (MawEMIPaymentFragment) this.target;
-                PaymentViewModel paymentViewModel = mawEMIPaymentFragment.viewModel;
+                PaymentViewModel6 paymentViewModel = mawEMIPaymentFragment.paymentViewModel;
                 // throwUninitializedPropertyAccessException always throws, so the null assignment
                 // after it is never reached. An uninitialised view model ends the click with that
                 // exception. The same pattern recurs in the other cases.
@@ -183,7 +183,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 10:
                 NEAPaymentBillInfoFragment nEAPaymentBillInfoFragment = (NEAPaymentBillInfoFragment) this.target;
-                NEAPaymentBillInfoFragment.Factory factory = NEAPaymentBillInfoFragment.Companion;
+                NEAPaymentBillInfoFragment.Companion factory = NEAPaymentBillInfoFragment.Companion;
                 // Companion is read but not used; only dismiss has an effect.
                 nEAPaymentBillInfoFragment.dismiss();
                 return;
@@ -294,7 +294,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 19:
                 NtcDataPaymentFragment ntcDataPaymentFragment = (NtcDataPaymentFragment) this.target;
-                NtcPackageViewModel ntcPackageViewModel = ntcDataPaymentFragment.viewModel;
+                PackagePaymentViewModel2 ntcPackageViewModel = ntcDataPaymentFragment.dataPaymentViewModel;
                 if (ntcPackageViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("dataPaymentViewModel");
                     ntcPackageViewModel = null;
@@ -304,7 +304,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 newInstance8.setCancelable(true);
                 newInstance8.show(ntcDataPaymentFragment.requireActivity().getSupportFragmentManager(), newInstance8.getTag());
                 String ntcLogTag = ntcDataPaymentFragment.logTag;
-                NtcPackageViewModel ntcLogViewModel = ntcDataPaymentFragment.viewModel;
+                PackagePaymentViewModel2 ntcLogViewModel = ntcDataPaymentFragment.dataPaymentViewModel;
                 if (ntcLogViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("dataPaymentViewModel");
                     ntcLogViewModel = null;
@@ -350,7 +350,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     }
                     // The end icon is refreshed after the switch so it matches the new visibility
                     // state.
-                    passwordToggleEndIconDelegate.refreshEndIcon();
+                    passwordToggleEndIconDelegate.refreshIconState();
                     return;
                 }
                 return;
@@ -382,9 +382,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 25:
                 ProfilePersonalDetailsFragment profilePersonalDetailsFragment = (ProfilePersonalDetailsFragment) this.target;
-                // The extra arguments fill the constructor's default-parameter slots, so only the
-                // first argument is given explicitly.
-                ProfileImageMoreActionFragment profileImageMoreActionFragment = new ProfileImageMoreActionFragment(profilePersonalDetailsFragment, null, 2, null);
+                // The feature name is left at its default (null).
+                ProfileImageMoreActionFragment profileImageMoreActionFragment = new ProfileImageMoreActionFragment(profilePersonalDetailsFragment, null);
                 profileImageMoreActionFragment.setCancelable(true);
                 profileImageMoreActionFragment.show(profilePersonalDetailsFragment.requireActivity().getSupportFragmentManager(), profileImageMoreActionFragment.getTag());
                 return;
@@ -415,7 +414,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 28:
                 RequestStatementFragment requestStatementFragment = (RequestStatementFragment) this.target;
-                ((SharedFormViewModel) requestStatementFragment.branchViewModel.getValue()).setBankCode("1901");
+                requestStatementFragment.getBranchViewModel().setBankCode("1901");
                 String string = requestStatementFragment.getString(StringResources.statement_pickup_branch);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 FragmentUtilsKt.startQuickFixDialogFragment(requestStatementFragment, new BankBranchFragment(string));

@@ -63,7 +63,7 @@ class ClickHandler2(val target: Any?, val kind: Int) : (Any?) -> Any? {
             20 -> { val vm = target as PaymentViewModel7; vm.paymentBillFetchButtonStatus.value = p1 as Boolean? }
             // The !! throws if the dropdown list is null. A null message becomes the string
             // "null", not an empty string.
-            21 -> { val repository = target as SpendingCategoryRepository; val dropdownList = p1 as MerchantCategoryOuterClass.CategoryDropdownList?; val mappedResponse = repository.spendingCategoryMapper.map(dropdownList!!); mappedResponse.meta?.response?.message.toString() }
+            21 -> { val repository = target as SpendingCategoryRepository; val dropdownList = p1 as MerchantCategoryOuterClass.CategoryDropdownList?; val mappedResponse = repository.spendingCategoryProtoMapper.map(dropdownList!!); mappedResponse.meta?.response?.message.toString() }
             22 -> { val vm = target as SsfAddViewModel; vm.state.value = p1 as Boolean? }
             23 -> { val vm = target as PaymentViewModel5; vm.paymentBillFetchButtonStatus.value = p1 as Boolean? }
             24 -> { val vm = target as SubisuPaymentViewModel; vm.subisuPaymentBillFetchButtonStatus.value = p1 as Boolean? }

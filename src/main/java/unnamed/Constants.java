@@ -3,11 +3,14 @@ package unnamed;
 import java.util.logging.Logger;
 
 /**
- * Holds a single shared default of 0, and the empty text.
+ * Holds a single shared default of 0, the denomination currency label, and the empty text.
  */
 public abstract class Constants {
 
     public final static int DEFAULT = 0;
+
+    /** The currency label put before a denomination, e.g. "Rs. 500" (PrabhuTVPaymentFragment's deno list). */
+    public static final String RS = "Rs. ";
 
     /** The empty text, e.g. an amount formatted with no currency prefix. */
     public static final class EmptyString {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velvivan.globalsmart.utils.genericBottomSheet.dynamicQR.DynamicQRViewModel;
+import kotlin.jvm.functions.Function1;
 
 // Hands each accepted value to the wrapped function; the variant only tells the call sites apart.
 public final class ConsumerDispatcher implements Consumer, io.reactivex.functions.Consumer {
@@ -18,16 +18,15 @@ public final class ConsumerDispatcher implements Consumer, io.reactivex.function
 
    @Override
    public final void accept(Object value) {
-      // The variant is fixed at construction and only changes which branch runs; every branch
-      // except 1 calls the function directly with the same value.
+      // The variant is fixed at construction and only tells the call sites apart; every branch
+      // calls the function with the same value.
       switch(this.variant) {
       case 0:
          this.function.invoke(value);
          return;
       case 1:
-         // Variant 1 goes through the view model's static helper instead of calling the function
-         // itself, so any work that helper does around the call happens only for this call site.
-         DynamicQRViewModel.invokeGenerateQRViewReadyCallback(this.function, value);
+         // The dynamic QR form's subscription (DynamicQRViewModel.onGenerateQRAmountViewReady).
+         this.function.invoke(value);
          return;
       case 2:
          this.function.invoke(value);

@@ -31,9 +31,9 @@ public final class CreditCardMenuProvider implements MenuProvider {
         Intrinsics.checkNotNullParameter(menuItem, "menuItem");
         // Only the sync item is handled; other ids return false so other providers can take them.
         if (menuItem.getItemId() == ViewIds.action_sync) {
-            // The shimmer is shown before refresh so loading is visible while data reloads.
+            // The shimmer is shown before the providers are requested again, so loading is visible.
             CreditCardProviderFragment._access$showSimmerEffect(fragment);
-            fragment.refresh();
+            fragment.loadProviders();
             return true;
         }
         return false;

@@ -62,7 +62,7 @@ public final class CrossBorderChargeCallback implements ApiCallback<ResponseBody
          // printed, and the button is left as it was.
          NpixService.ChargeLimitResponse response = NpixService.ChargeLimitResponse.parseFrom(t != null ? t.byteStream() : null);
          Log.d("", "charge response----- " + response);
-         CrossBorderSendingAndReceivingAmountBinding currentBinding = fragment.binding;
+         CrossBorderSendingAndReceivingAmountBinding currentBinding = fragment.crossBorderPaymentBinding;
          // throwUninitializedPropertyAccessException always throws, so the null assignment is
          // never reached. Every later read of the binding is checked the same way.
          if(currentBinding == null) {
@@ -79,14 +79,14 @@ public final class CrossBorderChargeCallback implements ApiCallback<ResponseBody
          String maxAmount = response.getAmountLimit().getMaxAmount();
          Intrinsics.checkNotNullExpressionValue(maxAmount, "getMaxAmount(...)");
          fragment.maxAmount = maxAmount;
-         currentBinding = fragment.binding;
+         currentBinding = fragment.crossBorderPaymentBinding;
          if(currentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("crossBorderPaymentBinding");
             currentBinding = null;
          }
 
          currentBinding.feesChargeValue.setVisibility(0);
-         currentBinding = fragment.binding;
+         currentBinding = fragment.crossBorderPaymentBinding;
          if(currentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("crossBorderPaymentBinding");
             currentBinding = null;
@@ -105,28 +105,28 @@ public final class CrossBorderChargeCallback implements ApiCallback<ResponseBody
                String chargeText = response.getCharge();
                Intrinsics.checkNotNullExpressionValue(chargeText, "getCharge(...)");
                if(!StringUtils.isBlank(chargeText)) {
-                  currentBinding = fragment.binding;
+                  currentBinding = fragment.crossBorderPaymentBinding;
                   if(currentBinding == null) {
                      Intrinsics.throwUninitializedPropertyAccessException("crossBorderPaymentBinding");
                      currentBinding = null;
                   }
 
                   currentBinding.nextButton.setText(fragment.getString(StringResources.submit));
-                  currentBinding = fragment.binding;
+                  currentBinding = fragment.crossBorderPaymentBinding;
                   if(currentBinding == null) {
                      Intrinsics.throwUninitializedPropertyAccessException("crossBorderPaymentBinding");
                      currentBinding = null;
                   }
 
                   currentBinding.nextButton.setEnabled(true);
-                  currentBinding = fragment.binding;
+                  currentBinding = fragment.crossBorderPaymentBinding;
                   if(currentBinding == null) {
                      Intrinsics.throwUninitializedPropertyAccessException("crossBorderPaymentBinding");
                      currentBinding = null;
                   }
 
                   currentBinding.nextButton.setClickable(true);
-                  currentBinding = fragment.binding;
+                  currentBinding = fragment.crossBorderPaymentBinding;
                   if(currentBinding == null) {
                      Intrinsics.throwUninitializedPropertyAccessException("crossBorderPaymentBinding");
                   } else {
@@ -137,8 +137,8 @@ public final class CrossBorderChargeCallback implements ApiCallback<ResponseBody
                   // without commas, and pushed to both shared observers before the next action is
                   // set.
                   String formattedAmount = UtilsExtensionKt.getNepaliFormattedAmountWithoutComma(String.valueOf(binding.idSendAmount.getText()));
-                  CrossBorderSendingAndReceivingAmountFragment.getSharedViewModel(fragment).setPromoObserveAmount(formattedAmount);
-                  CrossBorderSendingAndReceivingAmountFragment.getSharedViewModel(fragment).setAmountObserve(formattedAmount);
+                  fragment.getSharedViewModel().setPromoObserveAmount(formattedAmount);
+                  fragment.getSharedViewModel().setAmountObserve(formattedAmount);
                   fragment.setNextButtonAction();
                }
             }

@@ -40,8 +40,8 @@ public final class DateFilterAction implements Function0 {
                 // The listener may be null; the sheet is dismissed either way.
                 DateFilterConfirmListener dateFilterConfirmListener = filterByDateBottomSheet.listener;
                 if (dateFilterConfirmListener != null) {
-                    String startDate = String.valueOf(filterByDateBottomSheet.startDate);
-                    String endDate = String.valueOf(filterByDateBottomSheet.endDate);
+                    String startDate = String.valueOf(filterByDateBottomSheet.getStartDate());
+                    String endDate = String.valueOf(filterByDateBottomSheet.getEndDate());
                     // Always reports the custom-range label, whatever selectedItem holds.
                     string2 = filterByDateBottomSheet.getString(StringResources.label_custom_date_range);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");

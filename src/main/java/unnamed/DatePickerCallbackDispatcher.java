@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One listener class for many date pickers, where id picks the callback type to cast to.
@@ -50,7 +51,7 @@ public final class DatePickerCallbackDispatcher implements MaterialPickerOnPosit
                 ((MultiActionCallback) function1).invoke(obj);
                 return;
             case 10:
-                ((TransactionHistoryCallback) function1).invoke(obj);
+                ((TransactionHistoryCallback2) function1).invoke(obj);
                 return;
             case 11:
                 ((StatementFragmentCallback) function1).invoke(obj);

@@ -89,7 +89,7 @@ public final class DeferredAction implements Function0 {
                         Iterator<Object> it = items.iterator();
 
                         while (it.hasNext()) {
-                            ItemModel item = (ItemModel) it.next();
+                            Item item = (Item) it.next();
 
                             if (item.isSelected()) {
                                 return true;
@@ -102,7 +102,7 @@ public final class DeferredAction implements Function0 {
                     Iterator<Object> it = items.iterator();
 
                     while (it.hasNext()) {
-                        ItemModel item = (ItemModel) it.next();
+                        Item item = (Item) it.next();
 
                         if (!item.isFixedSelection()) {
                             return true;

@@ -109,9 +109,10 @@ public final class DialogResultHandler implements Function2 {
                     }
 
 
-                    // Wraps the content in MaterialTheme using the given color scheme and the
-                    // app's shapes and typography.
-                    MaterialThemeKt.MaterialTheme((ColorScheme) argument, ThemeShapes.getGlobalShapes(), ThemeTypography.getGlobalTypography(), (Function2) target, $composer, 432, 0);
+                    // Wraps the content in MaterialTheme using the given color scheme and
+                    // Material's default shapes and typography (default mask 6), as GlobalTheme
+                    // does.
+                    MaterialThemeKt.MaterialTheme((ColorScheme) argument, null, null, (Function2) target, $composer, 0, 6);
 
 
                     if (ComposerKt.isTraceInProgress()) {

@@ -21,7 +21,7 @@ public final class DigitalDepositChequeObserver implements ChangeObserver {
         switch (i) {
             case 0:
                 Boolean enabled = (Boolean) obj;
-                DigitalDepositChequeBinding binding = digitalDepositChequeFragment.binding;
+                ViewDataBindingBase5 binding = digitalDepositChequeFragment.binding;
                 // Throws if the fragment's binding has not been set yet. The same check guards
                 // every later binding and viewModel read.
                 if (binding == null) {
@@ -32,7 +32,7 @@ public final class DigitalDepositChequeObserver implements ChangeObserver {
                 return;
             default:
                 ChequeDepositForm chequeDepositForm = (ChequeDepositForm) obj;
-                DigitalDepositChequeBinding binding2 = digitalDepositChequeFragment.binding;
+                ViewDataBindingBase5 binding2 = digitalDepositChequeFragment.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     binding2 = null;
@@ -40,7 +40,7 @@ public final class DigitalDepositChequeObserver implements ChangeObserver {
                 // The terms are accepted if the checkbox is either checked or selected. Otherwise
                 // a snackbar asks for them and nothing is sent.
                 if (!binding2.cBox.isChecked()) {
-                    DigitalDepositChequeBinding binding3 = digitalDepositChequeFragment.binding;
+                    ViewDataBindingBase5 binding3 = digitalDepositChequeFragment.binding;
                     if (binding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         binding3 = null;
@@ -51,14 +51,14 @@ public final class DigitalDepositChequeObserver implements ChangeObserver {
                     }
                 }
                 DigitalDeposit.DigitalDepositRequest.Builder newBuilder = DigitalDeposit.DigitalDepositRequest.newBuilder();
-                DepositRequest depositRequest = digitalDepositChequeFragment.requestData;
+                DepositRequestData depositRequest = digitalDepositChequeFragment.requestData;
                 // Account fields become null when the fragment has no requestData.
                 DigitalDeposit.DigitalDepositRequest.Builder name = newBuilder.setName(depositRequest != null ? depositRequest.getAccountHolderName() : null);
-                DepositRequest depositRequest2 = digitalDepositChequeFragment.requestData;
+                DepositRequestData depositRequest2 = digitalDepositChequeFragment.requestData;
                 DigitalDeposit.DigitalDepositRequest.Builder accountNumber = name.setAccountNumber(depositRequest2 != null ? depositRequest2.getAccountNumber() : null);
-                DepositRequest depositRequest3 = digitalDepositChequeFragment.requestData;
+                DepositRequestData depositRequest3 = digitalDepositChequeFragment.requestData;
                 DigitalDeposit.DigitalDepositRequest.Builder branchId = accountNumber.setBranchId(depositRequest3 != null ? depositRequest3.getBranchCode() : null);
-                DepositRequest depositRequest4 = digitalDepositChequeFragment.requestData;
+                DepositRequestData depositRequest4 = digitalDepositChequeFragment.requestData;
                 DigitalDeposit.DigitalDepositRequest.Builder currencyBuilder = branchId.setCurrency(depositRequest4 != null ? depositRequest4.getCurrency() : null);
                 String accountHolderName = chequeDepositForm != null ? chequeDepositForm.getDepositorName() : null;
                 String depositorAccountNumber = chequeDepositForm != null ? chequeDepositForm.getDepositorAccountNumber() : null;
@@ -82,10 +82,10 @@ public final class DigitalDepositChequeObserver implements ChangeObserver {
                 DigitalDeposit.DigitalDepositRequest build = isDepositorsBankUser.setSourceOfFund(chequeDepositViewModel.getChequeDepositModel().getSourceOfFund()).build();
                 Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                 // The progress bar is shown before the request is queued asynchronously.
-                // DigitalDepositResponseHandler gets the fragment to handle the reply.
+                // DigitalDepositCallback gets the fragment to handle the reply.
                 digitalDepositChequeFragment.showCustomProgressBar(true, "");
-                GlobalSmartApiInterface globalSmartApiInterface = GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface();
-                globalSmartApiInterface.getDigitalDepositRequest(build).enqueue(new ApiCallbackAdapter(new DigitalDepositResponseHandler(digitalDepositChequeFragment)));
+                BankApiService globalSmartApiInterface = GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface();
+                globalSmartApiInterface.getDigitalDepositRequest(build).enqueue(new ApiCallbackAdapter(new DigitalDepositCallback(digitalDepositChequeFragment)));
                 return;
         }
     }

@@ -50,6 +50,7 @@ import kotlin.io.CloseableKt;
 import com.google.android.gms.common.util.IOUtils;
 import androidx.camera.core.ImageCapture;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import androidx.camera.core.Preview;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -87,7 +88,7 @@ public final class DispatchRunnable implements Runnable {
                         Intrinsics.throwUninitializedPropertyAccessException("biometricPromptManager");
                         biometricCipherManager = null;
                     }
-                    biometricCipherManager.decryptPrompt("LOGIN", new LoginPromptCallback(loginFragment, 4), new LoginPromptResultCallback(loginFragment, 5));
+                    biometricCipherManager.decryptPrompt("LOGIN", (Function2) new FragmentEventHandler(loginFragment, 4), new LoginFragmentAction(loginFragment, 5));
                     return;
                 case 2:
                     LoginModuleMyQRFragment myQrFragment = (LoginModuleMyQRFragment) this.target;

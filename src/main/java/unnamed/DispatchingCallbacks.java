@@ -10,13 +10,20 @@ import androidx.core.view.WindowInsetsCompat;
 import com.google.android.material.textfield.TextInputLayout;
 import com.velvivan.globalsmart.features.onboard.loginModule.WebViewScreenFragment;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.constraintlayout.core.motion.utils.Easing;
+import androidx.constraintlayout.core.state.Interpolator;
+import androidx.transition.Transition;
+import com.google.android.datatransport.TransportScheduleCallback;
 
 /**
  * One class serves many callback interfaces; kind selects the behaviour for the methods that
  * switch on it.
  */
-public final class DispatchingCallbacks implements TextLengthCounter, FloatInterpolator, BoundsInclusionCheck, LifecycleEventType, MenuItemClickHandler, InsetsApplier, VisualTransformation, PinEnteredCallback {
+public final class DispatchingCallbacks implements TextInputLayout.LengthCounter, Interpolator, DescriptorInclusionPredicate, LifecycleEventType, MenuItemClickHandler, InsetsApplier, VisualTransformation, TransportScheduleCallback {
     public final int kind;
 
     public DispatchingCallbacks(int i) {
@@ -29,14 +36,14 @@ public final class DispatchingCallbacks implements TextLengthCounter, FloatInter
         Intrinsics.checkNotNullParameter(windowInsetsCompat, "insets");
         // Only the bottom padding changes: system bar insets from API 30, stable insets below
         // that.
-        view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), Build.VERSION.SDK_INT >= 30 ? windowInsetsCompat.getInsets(InsetTypes.systemBars()).bottom : windowInsetsCompat.getStableInsetBottom());
+        view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), Build.VERSION.SDK_INT >= 30 ? windowInsetsCompat.getInsets(WindowInsetsCompat.Type.systemBars()).bottom : windowInsetsCompat.getStableInsetBottom());
         return windowInsetsCompat;
     }
 
     @Override
-    public final FilteredText filter(EditKeyEvent editKeyEvent) {
+    public final TransformedText filter(AnnotatedString text) {
         // Identity transformation: text unchanged and positions mapped one to one.
-        return new FilteredText(editKeyEvent, PositionMapping.Companion.getIdentity());
+        return new TransformedText(text, OffsetMapping.Companion.getIdentity());
     }
 
     @Override
@@ -44,25 +51,24 @@ public final class DispatchingCallbacks implements TextLengthCounter, FloatInter
         // Kinds 3 to 8 pick named curves; any other kind uses the custom spline.
         switch (this.kind) {
             case 3:
-                return (float) SplineBase.getInterpolator("standard").get(f);
+                return (float) Easing.getInterpolator("standard").get(f);
             case 4:
-                return (float) SplineBase.getInterpolator("accelerate").get(f);
+                return (float) Easing.getInterpolator("accelerate").get(f);
             case 5:
-                return (float) SplineBase.getInterpolator("decelerate").get(f);
+                return (float) Easing.getInterpolator("decelerate").get(f);
             case 6:
-                return (float) SplineBase.getInterpolator("linear").get(f);
+                return (float) Easing.getInterpolator("linear").get(f);
             case 7:
-                return (float) SplineBase.getInterpolator("anticipate").get(f);
+                return (float) Easing.getInterpolator("anticipate").get(f);
             case 8:
-                return (float) SplineBase.getInterpolator("overshoot").get(f);
+                return (float) Easing.getInterpolator("overshoot").get(f);
             default:
-                return (float) SplineBase.getInterpolator("spline(0.0, 0.2, 0.4, 0.6, 0.8 ,1.0, 0.8, 1.0, 0.9, 1.0)").get(f);
+                return (float) Easing.getInterpolator("spline(0.0, 0.2, 0.4, 0.6, 0.8 ,1.0, 0.8, 1.0, 0.9, 1.0)").get(f);
         }
     }
 
     @Override
     public final int countLength(Editable editable) {
-        int i = TextInputLayout.C0;
         if (editable != null) {
             return editable.length();
         }
@@ -78,12 +84,12 @@ public final class DispatchingCallbacks implements TextLengthCounter, FloatInter
                 return !toolbarTarget2.isEmpty() && toolbarTarget.getLeft() >= toolbarTarget2.getLeft() && toolbarTarget.getRight() <= toolbarTarget2.getRight()
                         && toolbarTarget.getTop() >= toolbarTarget2.getTop() && toolbarTarget.getBottom() <= toolbarTarget2.getBottom();
             default:
-                return toolbarTarget2.contains_k_4lQ0M(toolbarTarget.getCenter_F1C5BW0());
+                return toolbarTarget2.contains(toolbarTarget.getCenter());
         }
     }
 
     @Override
-    public final void notifyListener(TransitionListener transitionListener, TransitionObject transitionObject, boolean z) {
+    public final void notifyListener(TransitionListener transitionListener, Transition transitionObject, boolean z) {
         // Kinds 10 to 13 map to start, end, cancel and pause; any other kind sends resume.
         switch (this.kind) {
             case 10:

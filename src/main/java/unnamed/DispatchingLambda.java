@@ -480,7 +480,7 @@ public final class DispatchingLambda implements Function1 {
                 return Unit.INSTANCE;
             case 24:
                 ExpenseTracker.MonthlyFinanceSummaryResponse summaryResponse = (ExpenseTracker.MonthlyFinanceSummaryResponse) obj;
-                MonthlyFinanceSummaryMapper monthlyFinanceSummaryMapper = ((MonthlyFinanceSummaryRepositoryImpl) this.target).monthlyFinanceSummaryProtoMapper;
+                MonthlyFinanceSummaryMapper monthlyFinanceSummaryMapper = ((MonthlyFinanceSummaryRepositoryImpl) this.target).getMonthlyFinanceSummaryProtoMapper();
                 Intrinsics.checkNotNull(summaryResponse);
                 // A missing meta or missing response leaves summaryMessage null. String.valueOf
                 // then returns the text "null" instead of a null reference.

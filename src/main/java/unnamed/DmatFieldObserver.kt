@@ -14,7 +14,7 @@ class DmatFieldObserver(
 
     /**
      * The value's runtime type depends on observedField: String? for error texts, Boolean for 5,
-     * BillPaymentData for 6; a mismatch throws ClassCastException.
+     * DmatMeroSharePaymentModel for 6; a mismatch throws ClassCastException.
      */
     override fun onChanged(value: Any?) {
         when (observedField) {
@@ -61,10 +61,10 @@ class DmatFieldObserver(
                 ) {
 
                     fragment.transactionPresenter?.prepareTransaction(
-                        (value as BillPaymentData).prepareTransactionData()
+                        (value as DmatMeroSharePaymentModel).prepareTransactionData()
                     )
                 } else {
-                    val request = (value as BillPaymentData).billFetchRequest()
+                    val request = (value as DmatMeroSharePaymentModel).billFetchRequest()
                     // The progress bar is shown before the request; DmatMeroShareCallback is left
                     // to react to the response.
                     fragment.showCustomProgressBar(true, "")

@@ -111,9 +111,9 @@ public class FaceScanUploader extends OperationResult implements FaceTecFaceScan
         // Upload progress reaches the SDK callback through the ProgressRequestBody wrapper.
         final UploadProgressListener progressListener = new UploadProgressListener(faceTecIDScanResultCallback);
         /* Here we make the request body on the call we make to the Server */
-        Request request = new Request.Builder().url(ApiConfig2.BaseURL + "/match-3d-2d-idscan")
+        Request request = new Request.Builder().url(FaceTecConfig.BaseURL + "/match-3d-2d-idscan")
                 .header("Content-Type", "application/json")
-                .header("X-Device-Key", ApiConfig2.DeviceKeyIdentifier)
+                .header("X-Device-Key", FaceTecConfig.DeviceKeyIdentifier)
                 .header("User-Agent", FaceTecSDK.createFaceTecAPIUserAgentString(idScanResultEnrollmentVerification.getSessionId()))
                 .header("X-User-Agent", FaceTecSDK.createFaceTecAPIUserAgentString(idScanResultEnrollmentVerification.getSessionId()))
                 .post(new ProgressRequestBody(requestBody, progressListener))
@@ -159,9 +159,9 @@ public class FaceScanUploader extends OperationResult implements FaceTecFaceScan
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), parameters.toString());
         final FaceScanUploadProgressListener progressListener = new FaceScanUploadProgressListener(faceTecFaceScanResultCallback);
         /* Here we make the request body on the call we make to the Server */
-        Request request = new Request.Builder().url(ApiConfig2.BaseURL + "/enrollment-3d")
+        Request request = new Request.Builder().url(FaceTecConfig.BaseURL + "/enrollment-3d")
                 .header("Content-Type", "application/json")
-                .header("X-Device-Key", ApiConfig2.DeviceKeyIdentifier)
+                .header("X-Device-Key", FaceTecConfig.DeviceKeyIdentifier)
                 .header("User-Agent", FaceTecSDK.createFaceTecAPIUserAgentString(sessionResult.getSessionId()))
                 .header("X-User-Agent", FaceTecSDK.createFaceTecAPIUserAgentString(sessionResult.getSessionId()))
                 .post(new ProgressRequestBody(requestBody, progressListener))

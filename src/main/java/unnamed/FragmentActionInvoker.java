@@ -50,7 +50,7 @@ public final class FragmentActionInvoker implements Function0 {
                 FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                 // The picker's own string serves as the fragment tag.
                 fragmentManager.show(childFragmentManager, fragmentManager.toString());
-                SsfDetailsPinCallback callback = new SsfDetailsPinCallback(fragment, 3);
+                SsfDetailsActionHandler callback = new SsfDetailsActionHandler(fragment, 3);
                 // The chosen date goes to the fragment through the callback only when the user
                 // confirms.
                 fragmentManager.addOnPositiveButtonClickListener(new ClickListenerAdapter(callback, 26));
@@ -70,7 +70,7 @@ public final class FragmentActionInvoker implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(termCondition, "getString(...)");
                     String name = TransactionType.SSF_PAYMENT.toString();
                     FragmentUtilsKt.startQuickFixDialogFragment(fragment2, new GenericDialogueTermsAndConditionFragment(termCondition, false, name));
-                    SsfPaymentFormBinding binding = fragment2.binding;
+                    SsfPaymentFormBinding binding = fragment2.ssfDetailsPaymentFragmentBinding;
                     if (binding != null) {
                         // The box is ticked as soon as the dialog opens, without waiting for the
                         // user to accept.

@@ -78,7 +78,7 @@ class FragmentActionInvoker2(
             }
             4 -> {
                 (target as CommunityElectricityCounterFragment).mShimmerViewContainer.startShimmer()
-                target.presenter?.prepareThirdPartyServicePackageFetch(target.packageFetchRequestBody)
+                target.presenter?.prepareThirdPartyServicePackageFetch(target.getPackageFetchRequestBody())
                 Unit
             }
             5 -> {
@@ -252,7 +252,7 @@ class FragmentActionInvoker2(
                 startQuickFixDialogFragment(fragment, addFavoriteFragment)
                 // View-model data is reset right after the add dialog is started, so the list
                 // screen does not keep state from a previous attempt.
-                fragment.favoriteAccountViewModel.resetData()
+                fragment.viewModel.resetData()
                 Unit
             }
             23 -> {

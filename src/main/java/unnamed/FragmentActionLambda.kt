@@ -300,7 +300,7 @@ class FragmentActionLambda(
       }
       24 -> {
         val fragment = target as RegistrationFragment
-        val formViewModel = fragment.formViewModelLazy
+        val formViewModel = fragment.viewModelDelegate
         (formViewModel.value as SharedFormViewModel).setIsBankSelected(true)
         (formViewModel.value as SharedFormViewModel).setBankCode("1901")
         DialogUtils.startQuickFixDialogFragment(fragment, BankBranchFragment(fragment.getString(StringResources.registration)))

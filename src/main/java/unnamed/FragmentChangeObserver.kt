@@ -182,8 +182,8 @@ class FragmentChangeObserver
                         Banking.verifySchedulePaymentRequest
                             .newBuilder()
                             .setOtp(schedulePaymentbundle)
-                            .setCode(productCode)
-                            .setTransactionId(transactionId)
+                            .setCode(transferData?.productCode)
+                            .setTransactionId(transferData?.transactionId)
                             .setStatus("DELETED")
                             .build().apply {
                                 // The OTP is cleared from a copy for the log only.

@@ -62,7 +62,7 @@ class FragmentClickHandler(
                     internationalrDataBinding.errorStateLayout.visibility = View.INVISIBLE
                     internationalrDataBinding.shimmerViewContainer.visibility = View.VISIBLE
                     internationalrDataBinding.shimmerViewContainer.startShimmer()
-                    isInternetAvailable()
+                    loadSastoToken()
                 }
             }
             25 -> {
@@ -192,7 +192,7 @@ class FragmentClickHandler(
             }
             8 -> {
                 (fragment as GenericSearchFragment).apply {
-                    GenericSearchFragment.dismissOnClick(this, view)
+                    dismiss()
                 }
             }
             20 -> {

@@ -98,14 +98,14 @@ public class FragmentPaymentBinding extends ArrowNetPaymentBinding implements Cl
         // A click before a view model is set does nothing, because both cases check for null.
         switch (sourceId) {
             case 1: {
-                BillPaymentViewModel vm = paymentViewModel;
+                ArrownetPaymentViewModel vm = paymentViewModel;
                 if (vm != null) {
                     vm.onPaymentButtonClick();
                 }
                 break;
             }
             case 2: {
-                BillPaymentViewModel vm = paymentViewModel;
+                ArrownetPaymentViewModel vm = paymentViewModel;
                 if (vm != null) {
                     vm.onPaymentBillFetchButtonClick();
                 }
@@ -156,7 +156,7 @@ public class FragmentPaymentBinding extends ArrowNetPaymentBinding implements Cl
         boolean variableSet = true;
         // 141 is the variable id for the payment view model; any other id returns false.
         if (141 == variableId) {
-            setPaymentViewModel((BillPaymentViewModel) variable);
+            setPaymentViewModel((ArrownetPaymentViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -164,7 +164,7 @@ public class FragmentPaymentBinding extends ArrowNetPaymentBinding implements Cl
     }
 
     @Override
-    public void setPaymentViewModel(BillPaymentViewModel paymentViewModel) {
+    public void setPaymentViewModel(ArrownetPaymentViewModel paymentViewModel) {
         this.paymentViewModel = paymentViewModel;
         synchronized (this) {
             // Sets bit 0x8. executeBindings does not test this bit, so a new view model is read

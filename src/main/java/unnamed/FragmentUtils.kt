@@ -85,6 +85,14 @@ fun genericMessageDialogV2(
     callback: (Boolean) -> Any?
 ) = fragment.genericMessageDialogV2(title, buttonText, message, showCancelButton, callback)
 
+/**
+ * Banner pop-up (opaque, not cancelable) showing the image at bannerUrl; its button calls
+ * callback with true.
+ */
+fun Fragment.genericBannerDialog(bannerUrl: String, callback: (Boolean) -> Any?) {
+    requireContext().showGenericBannerDialog { BannerDialogConfigurator(0, callback, bannerUrl).invoke(this) }.show()
+}
+
 /** As genericMessageDialogV2, with cancelCallback called (with true) from the cancel button. */
 fun Fragment.genericMessageDialogWithCancelCustomizedV2(
     title: String,

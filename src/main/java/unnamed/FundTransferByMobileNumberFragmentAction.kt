@@ -18,7 +18,7 @@ class FundTransferByMobileNumberFragmentAction(
     override fun invoke(p1: Any?) {
         when(caseId) {
             0 -> {
-                val fundTransferModel = p1 as FundTransferModel?
+                val fundTransferModel = p1 as FundTransferFormData?
                 if (fragment.fundTransferViewModel.fundTransferModel.bankSwiftCode == "GLBBNPKA") {
                     // Every lookup shows the progress bar before enqueue and hides it first in the
                     // callback, so it is cleared on both success and failure.

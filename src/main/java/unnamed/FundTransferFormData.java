@@ -5,6 +5,7 @@ import android.util.Log;
 
 import banking.messages.Banking;
 import bfi.customer_registration.CustomerRegistration;
+import bfi.third_party_service.ThirdPartyService;
 
 import com.velvivan.globalsmart.GIBLApplication;
 
@@ -484,6 +485,42 @@ public final class FundTransferFormData {
 
         Log.d(tag, "payLoadData: " + payLoadData);
 
+        return payLoadData;
+    }
+
+    /**
+     * Payee lookups of the transfer by mobile number (as FundTransferModel builds them). The
+     * Fonepay account lookup sends the signed-in holder's mobile at the own bank and the target
+     * bank's swift code with recipientNumber.
+     */
+    public final ThirdPartyService.GetAccInfoRequest callFonePayAccountInfoRequest() {
+        ThirdPartyService.GetAccInfoRequest payLoadData = ThirdPartyService.GetAccInfoRequest.newBuilder()
+                .setInitiatorMobile(new CustomerDataHelper().getMobileNumber()).setInitiatorBankId("GLBBNPKA")
+                .setTargetedBankId(this.bankSwiftCode).setTargetedMobile(recipientNumber).build();
+        Log.d(this.tag, "payLoadData: " + payLoadData);
+        return payLoadData;
+    }
+
+    /** recipientNumber is sent as the VPA and bankCode as the bank id. */
+    public final ThirdPartyService.NpiRequest nchlNpiDirectAccountInfoRequest() {
+        ThirdPartyService.NpiRequest payLoadData = ThirdPartyService.NpiRequest.newBuilder().setVpa(recipientNumber).setBankId(bankCode).build();
+        Log.d(this.tag, "payLoadData1: " + payLoadData);
+        return payLoadData;
+    }
+
+    /** The mobile number goes into the account-number field with isMobile "y". */
+    public final ThirdPartyService.NpsAccountValidationRequest npsMobileValidationRequest() {
+        ThirdPartyService.NpsAccountValidationRequest payLoadData = ThirdPartyService.NpsAccountValidationRequest.newBuilder()
+                .setAccountNumber(recipientNumber).setAccountName(accountName).setBankCode(bankCode).setIsMobile("y").build();
+        Log.d(this.tag, "nps validate data: " + payLoadData);
+        return payLoadData;
+    }
+
+    /** The own-bank payee lookup by mobile number (bank code "1901"). */
+    public final CustomerRegistration.PhoneNumber callFonePayNumberInfoRequest() {
+        CustomerRegistration.PhoneNumber payLoadData = CustomerRegistration.PhoneNumber.newBuilder().setBankCode("1901")
+                .setMobileNumber(recipientNumber).setIsCorporate(false).build();
+        Log.d(this.tag, "payLoadData: " + payLoadData);
         return payLoadData;
     }
 

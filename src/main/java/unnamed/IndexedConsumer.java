@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CancelHandler;
 
 /**
  * Routes each accepted value to the target by casting it to the handler type fixed by
@@ -104,10 +103,10 @@ public final class IndexedConsumer implements io.reactivex.functions.Consumer {
                 ((FieldChangeHandler) this.target).invoke(t);
                 return;
             case 26:
-                ((CancelHandler) this.target).invoke((Throwable) t);
+                ((CancelHandler) this.target).invoke(t);
                 return;
             case 27:
-                ((CancelHandler) this.target).invoke((Throwable) t);
+                ((CancelHandler) this.target).invoke(t);
                 return;
             case 28:
                 ((FieldChangeListener) this.target).invoke(t);

@@ -31,7 +31,7 @@ class InsuranceScheduleCallback(
       }
       2 -> {
         val visible = payload as Boolean?
-        ViewUtils.setVisibility(visible, fragment.merchantPaymentDataBinding.btnInsurancePayment)
+        ButtonState.setEnabled(visible, fragment.merchantPaymentDataBinding.btnInsurancePayment)
       }
       3 -> {
         val error = payload as String?

@@ -25,6 +25,7 @@ import com.velvivan.globalsmart.features.payment.locker.LockerKeysAvailabilityFr
 import com.velvivan.globalsmart.features.payment.mawEMI.MawEMIDetailsFragment
 import com.velvivan.globalsmart.features.payment.mawEMI.MawEMIPaymentFragment
 import com.velvivan.globalsmart.features.transactionHistory.ticketing.cablecar.MyTicketFragment
+import com.velvivan.globalsmart.utils.genericBottomSheet.PackageRecyclerAdapter
 import com.velvivan.globalsmart.utils.genericBottomSheet.model.ReturnedItem
 import com.velvivan.globalsmart.views.activity.HomeScreenActivityOperator
 import java.io.FileOutputStream
@@ -320,7 +321,7 @@ class LambdaActionDispatcher(
                 fragment.dialog?.dismiss()
             }
             28 -> {
-                val adapter = receiver as PackageListAdapter
+                val adapter = receiver as PackageRecyclerAdapter
                 val item = argument as String
                 adapter.listener.packageClicked(item)
             }

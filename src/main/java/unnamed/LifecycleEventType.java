@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.transition.Transition;
+
 /**
  * Each constant is a DispatchingCallbacks carrying a distinct code from 10 to 14; notifyListener
  * behaviour depends on that code.
@@ -11,5 +13,5 @@ public interface LifecycleEventType {
     LifecycleEventType ON_PAUSE = new DispatchingCallbacks(13);
     LifecycleEventType ON_RESUME = new DispatchingCallbacks(14);
 
-    void notifyListener(LifecycleEvent eventBuilder, LifecycleOwner2 owner, boolean mainThreadOnly);
+    void notifyListener(TransitionListener listener, Transition transition, boolean isReverse);
 }

@@ -5,18 +5,26 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.functions.Function4;
 import io.reactivex.Observable;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
- * Holds the locker form and emits it on a valid button press, together with live validity status.
+ * Holds the locker form and emits it on a valid button press (with the action the press asks for),
+ * together with live validity status.
  */
 public final class LockerServiceViewModel extends androidx.lifecycle.ViewModel {
     public static final int $stable = 8;
-    public final MutableLiveData buttonClick = new MutableLiveData();
+
+    /** What a button press on the locker screen asks for; the screen opens the review for it. */
+    public enum LockerServiceAction {
+        APPLY_FOR_LOCKER_SERVICE
+    }
+
+    public final MutableLiveData<Pair<LockerServiceAction, LockerServiceForm>> buttonClick = new MutableLiveData<>();
     public final MutableLiveData buttonStatus = new MutableLiveData();
     public final LockerServiceForm lockerServiceModel = new LockerServiceForm();
 
-    public final MutableLiveData getLockerServiceButtonClick() {
+    public final MutableLiveData<Pair<LockerServiceAction, LockerServiceForm>> getLockerServiceButtonClick() {
         return this.buttonClick;
     }
 
@@ -34,7 +42,7 @@ public final class LockerServiceViewModel extends androidx.lifecycle.ViewModel {
      */
     public final void onLockerServiceButtonClick() {
         if (this.lockerServiceModel.isLockerServiceFormValid()) {
-            this.buttonClick.setValue(this.lockerServiceModel);
+            this.buttonClick.setValue(new Pair<>(LockerServiceAction.APPLY_FOR_LOCKER_SERVICE, this.lockerServiceModel));
         }
     }
 
@@ -54,6 +62,15 @@ public final class LockerServiceViewModel extends androidx.lifecycle.ViewModel {
         this.lockerServiceModel.setLockerKeyDepositCharge(lockerCharge.getKeyDeposit());
         this.lockerServiceModel.setLockerRentalCharge(lockerCharge.getRentAmount());
         this.lockerServiceModel.setLockerType(lockerCharge.getLockerType());
+    }
+
+    /**
+     * The branch picked for the locker (the shared branchModel, a BankItem whose bankCode is the
+     * branch id): its name and code go into the form; a missing value is kept empty.
+     */
+    public final void onBankBranchSelected(BankItem branch) {
+        this.lockerServiceModel.setBranch(branch.getBankName() != null ? branch.getBankName() : "");
+        this.lockerServiceModel.setBankBranchCode(branch.getBankCode() != null ? branch.getBankCode() : "");
     }
 
     @SuppressLint({"CheckResult"})

@@ -13,21 +13,21 @@ import io.reactivex.Observable;
  */
 public final class LoopnetPaymentViewModel extends ViewModel {
     public static final int $stable = 8;
-    public final MutableLiveData<PaymentModel> paymentBillFetchButtonClick;
+    public final MutableLiveData<PaymentModel2> paymentBillFetchButtonClick;
     public final MutableLiveData<Boolean> paymentBillFetchButtonStatus;
-    public final MutableLiveData<PaymentModel> paymentButtonClick;
+    public final MutableLiveData<PaymentModel2> paymentButtonClick;
     public final MutableLiveData<Boolean> paymentButtonStatus;
-    public final PaymentModel paymentModel;
+    public final PaymentModel2 paymentModel;
 
     public LoopnetPaymentViewModel() {
-        this.paymentModel = new PaymentModel();
+        this.paymentModel = new PaymentModel2();
         this.paymentBillFetchButtonStatus = new MutableLiveData<>();
         this.paymentBillFetchButtonClick = new MutableLiveData<>();
         this.paymentButtonClick = new MutableLiveData<>();
         this.paymentButtonStatus = new MutableLiveData<>();
     }
 
-    public final MutableLiveData<PaymentModel> getPaymentBillFetchButtonClick() {
+    public final MutableLiveData<PaymentModel2> getPaymentBillFetchButtonClick() {
         return this.paymentBillFetchButtonClick;
     }
 
@@ -35,7 +35,7 @@ public final class LoopnetPaymentViewModel extends ViewModel {
         return this.paymentBillFetchButtonStatus;
     }
 
-    public final MutableLiveData<PaymentModel> getPaymentButtonClick() {
+    public final MutableLiveData<PaymentModel2> getPaymentButtonClick() {
         return this.paymentButtonClick;
     }
 
@@ -43,7 +43,7 @@ public final class LoopnetPaymentViewModel extends ViewModel {
         return this.paymentButtonStatus;
     }
 
-    public final PaymentModel getPaymentModel() {
+    public final PaymentModel2 getPaymentModel() {
         return this.paymentModel;
     }
 

@@ -25,7 +25,7 @@ public abstract class MawEmiPaymentBinding extends ViewDataBinding {
     public final TextInputEditText selectLoanLists;
     public final TextInputLayout textInputLayoutFromAccount;
     public final MaterialTextView tvEmiDetails;
-    protected PaymentViewModel mawEMIViewModel;
+    protected PaymentViewModel6 mawEMIViewModel;
 
     protected MawEmiPaymentBinding(DataBindingComponent bindingComponent, View root, RecyclerView emiDetailRecyclerView, TextInputEditText etAmount, TextInputEditText etCustomerId, TextInputEditText fromAccountDropdown, TextInputLayout inputLayoutAmount, TextInputLayout inputLayoutLoanDetails, MerchantIconNameBinding rlTop, TextInputEditText selectLoanLists, TextInputLayout textInputLayoutFromAccount, MaterialTextView tvEmiDetails) {
         super(bindingComponent, root, 0);
@@ -41,9 +41,9 @@ public abstract class MawEmiPaymentBinding extends ViewDataBinding {
         this.tvEmiDetails = tvEmiDetails;
     }
 
-    public abstract void setMawEMIViewModel(PaymentViewModel mawEMIViewModel);
+    public abstract void setMawEMIViewModel(PaymentViewModel6 mawEMIViewModel);
 
-    public PaymentViewModel getMawEMIViewModel() {
+    public PaymentViewModel6 getMawEMIViewModel() {
         return mawEMIViewModel;
     }
 

@@ -84,7 +84,7 @@ public class MawEmiPaymentFragmentBinding extends MawEmiPaymentBinding {
     }
 
     @Override
-    public void setMawEMIViewModel(PaymentViewModel mawEMIViewModel) {
+    public void setMawEMIViewModel(PaymentViewModel6 mawEMIViewModel) {
         this.mawEMIViewModel = mawEMIViewModel;
         synchronized (this) {
             mDirtyFlags |= 1L;

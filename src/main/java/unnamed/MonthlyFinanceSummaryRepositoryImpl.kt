@@ -6,7 +6,7 @@ import retrofit2.Response
 
 class MonthlyFinanceSummaryRepositoryImpl(
     private val apiService: PfmService,
-    private val monthlyFinanceSummaryProtoMapper: MonthlyFinanceSummaryMapper
+    val monthlyFinanceSummaryProtoMapper: MonthlyFinanceSummaryMapper
 ) : MonthlyFinanceSummaryRepository {
     override suspend fun getMonthlyFinanceSummary(
         period: String

@@ -15,7 +15,7 @@ import java.util.Locale
 class MonthlyStatementAdapter2(
     val fragment: ChildGetStatementFragment,
     context: Context?,
-    list: ArrayList<TransactionDataItem?>
+    list: ArrayList<TransactionDataItem>
 ) : BaseSearchAdapter<TransactionDataItem, StatementViewHolder>(context!!, list) {
 
     override fun getLayoutResId(): Int = R.layout.item_list_monthly_statement

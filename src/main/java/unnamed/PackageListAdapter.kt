@@ -43,7 +43,7 @@ class PackageListAdapter(
             val model = binding?.packageModel ?: return@setClickWithDebounce
             // Price is formatted to two decimals, so 100 shows as "NRs. 100.00".
             model.setViewDetails?.set(
-                kotlin.String.format(
+                Html.fromHtml(kotlin.String.format(
                     "<b>Package Code :</b> <i><font color='#004AAD'> %s</font></i><br/>" +
                             "<b>Price :</b> <i><font color='#004AAD'> NRs. %.2f</font></i><br/>" +
                             "<b>Promotion :</b> <i><font color='#004AAD'>%s </font></i><br/>" +
@@ -53,7 +53,7 @@ class PackageListAdapter(
                     evaluateObject(model.promotion?.amount?.text) { it.takeIf { it.isNotEmpty() } },
                     evaluateObject(model.maxData) { it.takeIf { it.isNotEmpty() } },
                     evaluateObject(model.maxSpeed) { it.takeIf { it?.isNotEmpty() ?: false } }
-                ).Html()
+                ), Html.FROM_HTML_MODE_COMPACT)
             )
             // Toggles rather than sets, so show-more and show-less each flip the same flag.
             model.isShowMore?.set(!(model.isShowMore?.get() ?: false))
@@ -75,3 +75,7 @@ class PackageListAdapter(
     override fun onItemClick(item: NtcPackageData, position: Int) {
     }
 }
+
+/** The value that [block] makes of [value], or "N/A" when the value is missing or the block gives nothing. */
+private fun <T : Any> evaluateObject(value: T?, block: (T) -> T?): Any =
+    value?.let(block) ?: "N/A"

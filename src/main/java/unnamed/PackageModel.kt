@@ -1,6 +1,9 @@
 package unnamed
 
+import android.text.Spanned
 import androidx.annotation.Nullable
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -52,5 +55,40 @@ class PackageModel {
     @Nullable
     var timeDuration: String? = null
 
+    /** The price as a number (the package list shows it with two decimals). */
+    @SerializedName(value = "packageValue", alternate = ["PackageValue"])
+    @Nullable
+    var packageValue: Double? = null
 
+    @SerializedName(value = "promotion", alternate = ["Promotion"])
+    @Nullable
+    var promotion: Promotion? = null
+
+    @SerializedName(value = "maxData", alternate = ["MaxData"])
+    @Nullable
+    var maxData: String? = null
+
+    @SerializedName(value = "maxSpeed", alternate = ["MaxSpeed"])
+    @Nullable
+    var maxSpeed: String? = null
+
+    /** Row state of the package list, not read from JSON: the expanded details text and whether they show. */
+    @Transient
+    val setViewDetails: ObservableField<Spanned?> = ObservableField()
+
+    @Transient
+    val isShowMore: ObservableBoolean = ObservableBoolean(false)
+
+    /** A package's promotion; its amount is shown as text. */
+    class Promotion {
+        @SerializedName(value = "amount", alternate = ["Amount"])
+        @Nullable
+        var amount: Amount? = null
+    }
+
+    class Amount {
+        @SerializedName(value = "text", alternate = ["Text"])
+        @Nullable
+        var text: String? = null
+    }
 }

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 data class PayloadModel(
 
     @SerializedName("fullClientName") val fullClientName: String? = null,
-    @SerializedName("planDetails") val planDetails: ArrayList<PlanDetail>? = null,
+    @SerializedName("planDetails") val planDetails: ArrayList<PackageDetail?>? = null,
     @SerializedName("handler") val handler: String? = null,
     @SerializedName("hasDue") val hasDue: Boolean? = false,
 

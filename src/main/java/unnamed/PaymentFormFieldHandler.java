@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-// Action 0 stores the flag, 1 the payment scheme, any other the customer id
+// The TV recharge schedule's field streams: action 0 stores the form's validity, 1 the payment
+// scheme, any other the customer id
 public final class PaymentFormFieldHandler implements Function1 {
     public final int action;
-    public final PaymentFormViewModel viewModel;
+    public final TvRechargeScheduleViewModel viewModel;
 
-    public PaymentFormFieldHandler(PaymentFormViewModel viewModel, int action) {
+    public PaymentFormFieldHandler(TvRechargeScheduleViewModel viewModel, int action) {
         this.action = action;
         this.viewModel = viewModel;
     }
@@ -18,24 +19,24 @@ public final class PaymentFormFieldHandler implements Function1 {
         // The action is set at construction, so one instance always handles the same field.
         switch (this.action) {
             case 0:
-                this.viewModel.toggleState.setValue((Boolean) obj);
+                this.viewModel.getTvRechargeButtonStatus().setValue((Boolean) obj);
                 obj2 = Unit.INSTANCE;
                 break;
             case 1:
                 CharSequence charSequence = (CharSequence) obj;
-                PaymentFormViewModel model = this.viewModel;
-                model.paymentScheme.setValue(charSequence.toString());
+                TvRechargeScheduleViewModel model = this.viewModel;
+                model.getScheduleScheme().setValue(charSequence.toString());
                 // The scheme goes both to the observable value and into the form model, and the
                 // two must stay in step.
-                model.paymentForm.setPaymentScheme(charSequence.toString());
+                model.getTvRechargeModel().setPaymentScheme(charSequence.toString());
                 obj2 = Unit.INSTANCE;
                 break;
             default:
                 CharSequence charSequence2 = (CharSequence) obj;
-                PaymentFormViewModel model2 = this.viewModel;
-                model2.paymentForm.setCustomerId(charSequence2.toString());
+                TvRechargeScheduleViewModel model2 = this.viewModel;
+                model2.getTvRechargeModel().setCustomerId(charSequence2.toString());
                 // Validity is read again after each edit, so it always matches the latest id.
-                model2.customerIdValid.setValue(model2.paymentForm.isCustomerIdValid());
+                model2.getTvRechargeCustomerReviewButtonStatus().setValue(model2.getTvRechargeModel().isCustomerIdValid());
                 obj2 = Unit.INSTANCE;
                 break;
         }

@@ -29,6 +29,10 @@ public final class PaymentModel2 {
         responseJson = value;
     }
 
+    public String getFavPaload() {
+        return favPaload;
+    }
+
     public String getResponseJson() {
         return responseJson;
     }
@@ -168,6 +172,7 @@ public final class PaymentModel2 {
         payload.addProperty(RequestKey.AMOUNT.toString(), amount);
         payload.addProperty(RequestKey.JSON.toString(), responseJson);
         payload.addProperty("UserId", billData != null ? billData.getCustomerId() : null);
+        favPaload = payload.toString();
         Banking.PrepareTransactionRequest.Builder builder = Banking.PrepareTransactionRequest.newBuilder()
                 .setCode(productMenuCode)
                 .setTransactionPayload(payload.toString())
@@ -265,6 +270,8 @@ public final class PaymentModel2 {
      */
     public boolean switchOn;
     public String promoTxnUuid = "";
+    /** The payload of the last prepared transaction (prepareTransactionData), for the favourites. */
+    public String favPaload = "";
 
     public final MutableLiveData<String> consumerIdError = new MutableLiveData<>();
     public final MutableLiveData<String> branchNameError = new MutableLiveData<>();

@@ -9,9 +9,9 @@ import androidx.lifecycle.MutableLiveData;
 
 public final class PaymentViewModel12 extends ViewModel {
     public static final int $stable = 8;
-    public final BillPaymentData paymentModel = new BillPaymentData();
+    public final DmatMeroSharePaymentModel paymentModel = new DmatMeroSharePaymentModel();
     public final MutableLiveData paymentButtonClick = new MutableLiveData();
-    public final MutableLiveData paymentButtonStatus = new MutableLiveData();
+    public final MutableLiveData<Boolean> paymentButtonStatus = new MutableLiveData<>();
     public final MutableLiveData paymentAmountStatus = new MutableLiveData();
 
     public final MutableLiveData getPaymentAmountStatus() {
@@ -22,11 +22,11 @@ public final class PaymentViewModel12 extends ViewModel {
         return this.paymentButtonClick;
     }
 
-    public final MutableLiveData getPaymentButtonStatus() {
+    public final MutableLiveData<Boolean> getPaymentButtonStatus() {
         return this.paymentButtonStatus;
     }
 
-    public final BillPaymentData getPaymentModel() {
+    public final DmatMeroSharePaymentModel getPaymentModel() {
         return this.paymentModel;
     }
 
@@ -80,7 +80,7 @@ public final class PaymentViewModel12 extends ViewModel {
      * so observers never receive an invalid model.
      */
     public final void onPaymentButtonClick() {
-        BillPaymentData billPaymentData = this.paymentModel;
+        DmatMeroSharePaymentModel billPaymentData = this.paymentModel;
         if (billPaymentData.isValidDmatMeroSharePaymentForm()) {
             this.paymentButtonClick.setValue(billPaymentData);
         }

@@ -17,7 +17,7 @@ public final class PaymentViewModel15 extends ViewModel {
 
     public final String TAG = PaymentViewModel15.class.getSimpleName();
 
-    public final PaymentModel paymentModel = new PaymentModel();
+    public final PaymentModel5 paymentModel = new PaymentModel5();
 
     public final MutableLiveData paymentButtonClick = new MutableLiveData();
 
@@ -47,7 +47,7 @@ public final class PaymentViewModel15 extends ViewModel {
         amountViewBinding.subscribe(new TypedConsumer(paymentActionHandler, 25));
     }
 
-    public final PaymentModel getPaymentModel() {
+    public final PaymentModel5 getPaymentModel() {
         return this.paymentModel;
     }
 
@@ -84,12 +84,12 @@ public final class PaymentViewModel15 extends ViewModel {
                 CharSequence charSequence2 = (CharSequence) t2;
                 CharSequence charSequence1 = (CharSequence) t1;
                 PaymentViewModel15 viewModel = PaymentViewModel15.this;
-                PaymentModel paymentModel = viewModel.getPaymentModel();
+                PaymentModel5 paymentModel = viewModel.getPaymentModel();
                 String obj = charSequence1.toString();
                 // Trimming keeps surrounding spaces out of both the stored value and the
                 // validation.
                 paymentModel.setFromAccount(StringUtils.trim(obj).toString());
-                PaymentModel paymentModel2 = viewModel.getPaymentModel();
+                PaymentModel5 paymentModel2 = viewModel.getPaymentModel();
                 String obj2 = charSequence2.toString();
                 paymentModel2.setConsumerId(StringUtils.trim(obj2).toString());
                 // This Boolean is what the handler created below receives.

@@ -11,13 +11,13 @@ import androidx.lifecycle.MutableLiveData;
 public final class PaymentViewModel9 extends ViewModel {
     public static final int $stable = 8;
 
-    public final PaymentModel paymentModel = new PaymentModel();
+    public final DishHomeNetPaymentModel paymentModel = new DishHomeNetPaymentModel();
     public final MutableLiveData paymentBillFetchButtonStatus = new MutableLiveData();
     public final MutableLiveData paymentBillFetchButtonClick = new MutableLiveData();
     public final MutableLiveData paymentButtonClick = new MutableLiveData();
     public final MutableLiveData paymentButtonStatus = new MutableLiveData();
 
-    public final PaymentModel getPaymentModel() {
+    public final DishHomeNetPaymentModel getPaymentModel() {
         return this.paymentModel;
     }
 
@@ -41,7 +41,7 @@ public final class PaymentViewModel9 extends ViewModel {
      * This emits only when the fetch info is valid; an invalid tap does nothing.
      */
     public final void onPaymentBillFetchButtonClick() {
-        PaymentModel payment = this.paymentModel;
+        DishHomeNetPaymentModel payment = this.paymentModel;
         if (payment.isPaymentBillFetchInfoValid()) {
             paymentBillFetchButtonClick.setValue(payment);
         }
@@ -88,7 +88,7 @@ public final class PaymentViewModel9 extends ViewModel {
      * This uses the same validity check as the fetch click.
      */
     public final void onPaymentButtonClick() {
-        PaymentModel payment = this.paymentModel;
+        DishHomeNetPaymentModel payment = this.paymentModel;
         if (payment.isPaymentBillFetchInfoValid()) {
             this.paymentButtonClick.setValue(payment);
         }

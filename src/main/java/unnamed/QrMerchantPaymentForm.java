@@ -404,7 +404,7 @@ public final class QrMerchantPaymentForm {
       }
 
       payload.addProperty(emailKey, email);
-      ViewUtils4.addMobileNumberProperty(RequestKey.MOBILE_NUMBER.toString(), payload);
+      PayloadUtils.addMobileNumberProperty(RequestKey.MOBILE_NUMBER.toString(), payload);
       payload.addProperty(RequestKey.VISA_MVV.toString(), this.visaMVV);
       payload.addProperty(RequestKey.PURCHASE_ID.toString(), "");
       payload.addProperty(RequestKey.BILL_NUMBER.toString(), this.billNumber);

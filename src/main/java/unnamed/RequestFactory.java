@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.ibm.icu.util.MeasureUnit;
+
 /**
- * Builds a Token from a type key and an amount key. Its only method is deprecated.
+ * Builds an ICU MeasureUnit from a type key and an amount key. Its only method is deprecated.
  */
 public interface RequestFactory {
     @Deprecated
-    Token create(String typeKey, String amountKey);
+    MeasureUnit create(String typeKey, String amountKey);
 }

@@ -26,7 +26,7 @@ public abstract class ScheduledTask {
         TaskPriority priority = getPriority();
         // Base64 flag 2 is NO_WRAP, so the string has no line breaks. Missing extras print as an
         // empty string.
-        return ViewUtils4.appendAndBuild(getExtras() == null ? "" : Base64.encodeToString(getExtras(), 2), ")", new StringBuilder("TransportContext(").append(backendName).append(", ").append(priority).append(", "));
+        return TextJoiner.appendAndBuild(getExtras() == null ? "" : Base64.encodeToString(getExtras(), 2), ")", new StringBuilder("TransportContext(").append(backendName).append(", ").append(priority).append(", "));
     }
 
     public ScheduledTask withPriority(TaskPriority priority) {

@@ -6,7 +6,7 @@ import retrofit2.Response
 
 internal class SpendingCategoryRepository(
     private val apiService: PfmService,
-    private val spendingCategoryProtoMapper: MerchantSummaryMapper
+    val spendingCategoryProtoMapper: MerchantSummaryMapper
 ) :
     SpendingCategoryDataSource {
     override suspend fun getSpendingCategoryBudgetData(): Response<SpendingCategoryBudgetData> {

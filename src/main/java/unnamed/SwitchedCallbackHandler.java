@@ -259,7 +259,7 @@ public final class SwitchedCallbackHandler implements ValueMapper, RequestFactor
             }
             default: {
                 GenericContactSearchListFragmentWithDialogue fragment = (GenericContactSearchListFragmentWithDialogue) this.target;
-                DialogContactSelectionListener dialogContactSelectionListener = fragment.contactSelectionListener;
+                ContactSearchListener dialogContactSelectionListener = fragment.getListener();
                 if (dialogContactSelectionListener != null) {
                     dialogContactSelectionListener.onNameClick(providerItem);
                     Dialog dialog = fragment.getDialog();

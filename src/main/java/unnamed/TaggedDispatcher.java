@@ -254,7 +254,7 @@ public final class TaggedDispatcher implements InsetsApplier, com.google.gson.in
         HttpResponseData httpResponseData = (HttpResponseData) result;
         URL redirectUrl = httpResponseData.redirectUrl;
         if (redirectUrl != null) {
-            RuntimeLog.debugFormat("CctTransportBackend", "Following redirect to: %s", redirectUrl);
+            RuntimeLog.d("CctTransportBackend", "Following redirect to: %s", redirectUrl);
             return new UrlSource(httpResponseData.redirectUrl, urlSource.config, urlSource.label);
         }
         return null;
@@ -284,7 +284,7 @@ public final class TaggedDispatcher implements InsetsApplier, com.google.gson.in
         Object instance;
         switch (this.kind) {
             case 9:
-                instance = new Holder();
+                instance = new com.google.gson.internal.LinkedTreeMap();
                 break;
             case 10:
                 instance = new LinkedHashMap();

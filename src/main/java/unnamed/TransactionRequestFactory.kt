@@ -122,6 +122,11 @@ object TransactionRequestFactory {
     fun prepareProcessTransactionPostData(model: VianetBillFormState): Banking.PrepareTransactionRequest =
         model.prepareTransactionData()
 
+    /** The Arrownet payment's prepare request, built by its form for the chosen plan. */
+    @JvmStatic
+    fun prepareTransactionPostData(model: ArrownetPaymentModel): Banking.PrepareTransactionRequest =
+        model.prepareTransactionData()
+
     @JvmStatic
     fun getTransactionVerifier(isOtp: Boolean, isPin: Boolean): Banking.TransactionValidator =
         unnamed.getTransactionVerifier(isOtp, isPin)

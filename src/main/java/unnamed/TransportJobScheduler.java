@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.datatransport.Event;
+import com.google.android.datatransport.TransportScheduleCallback;
+
 /**
  * Wraps each event in a transport job built from the fixed context, name, transformer and encoding
  * given at construction. It then hands the job to the uploader with the caller's callback.
@@ -21,7 +24,7 @@ public final class TransportJobScheduler implements PaymentScheduler {
     }
 
     @Override
-    public void schedule(Event3 event, SendCallback callback) {
+    public void schedule(Event event, TransportScheduleCallback callback) {
         TransportJobBuilder builder = TransportJob.builder()
                 .setTransportContext(transportContext)
                 .setEvent(event)
@@ -33,7 +36,7 @@ public final class TransportJobScheduler implements PaymentScheduler {
     }
 
     @Override
-    public void send(Event3 event) {
+    public void send(Event event) {
         // No caller callback here: each call passes a new DispatchingCallbacks instance to
         // schedule.
         schedule(event,new DispatchingCallbacks(15));

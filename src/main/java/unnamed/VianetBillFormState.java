@@ -319,7 +319,7 @@ public final class VianetBillFormState {
 
         payload.addProperty(key, customerName);
         payload.addProperty(RequestKey.TRANSFER_AMOUNT.toString(), this.amount);
-        ViewUtils4.addMobileNumberProperty(RequestKey.MSISDN.toString(), payload);
+        PayloadUtils.addMobileNumberProperty(RequestKey.MSISDN.toString(), payload);
         // The stored fetch response and Payment_id are copied into the payload as they are.
         payload.addProperty("Request_Json", this.response);
         payload.addProperty("PaymentId", this.Payment_id);

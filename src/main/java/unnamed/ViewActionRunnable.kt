@@ -34,6 +34,7 @@ import com.velvivan.globalsmart.features.webQRCheckout.QRScoketSetupFragment
 import com.velvivan.globalsmart.utils.SmartNestedScrollView
 import com.velvivan.globalsmart.views.mlkitQr.ScopedExecutor
 import org.json.JSONObject
+import unnamed.TooltipHelper.showBubbleCaseWithSharedPref
 import java.io.File
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executor
@@ -175,7 +176,7 @@ class ViewActionRunnable(val argument: Any?, val target: Any?, val opcode: Int) 
                     fragment.getString(StringResources.label_ok),
                     (target as JSONObject).getString("message"),
                     false,
-                    DialogAction(fragment, 3)
+                    DialogAction2(fragment, 3)
                 )
             }
             23 -> (argument as SyncTask).let { stc ->

@@ -17,7 +17,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * Abstract binding that CashDepositBindingImpl2 extends: the views it hands on, and the variables it sets.
+ * Binding of the cheque deposit screen (digital_deposit_cheque_fragment, DigitalDepositChequeFragment), which
+ * CashDepositBindingImpl2 extends: the views it hands on, and the variables it sets.
  */
 public abstract class ViewDataBindingBase5 extends ViewDataBinding {
     public final MaterialButton btnProceedToDigitalDeposit;
@@ -55,6 +56,13 @@ public abstract class ViewDataBindingBase5 extends ViewDataBinding {
     }
 
     public abstract void setCashDepositModel(ChequeDepositViewModel cashDepositModel);
+
+    /**
+     * The binding of digital_deposit_cheque_fragment, the cheque deposit screen's layout.
+     */
+    public static ViewDataBindingBase5 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ViewDataBindingBase5>inflateInternal(inflater, LayoutIds.digital_deposit_cheque_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 
     public ChequeDepositViewModel getCashDepositModel() {
         return cashDepositModel;

@@ -16,7 +16,7 @@ class WimaxScheduleEditObserver(@JvmField val fragment: WimaxScheduleEditFragmen
             0 -> {
                 val menuItem = obj as MenuItem? ?: return
                 Log.d(fragment.TAG, "getAssociatedData  $menuItem")
-                if (menuItem.menuCode != null && menuItem.menuCode.length > 0) {
+                if (!menuItem.menuCode.isNullOrEmpty()) {
                     menuItem.menuCode
                     fragment.scheduleEditVM.scheduleEditModel.transferCode = TransactionType.SCHEDULE_MERCHANT.toString()
                     menuItem.menuName

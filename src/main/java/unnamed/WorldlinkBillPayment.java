@@ -195,13 +195,13 @@ public final class WorldlinkBillPayment {
         // Branch and bank codes are fixed here, not taken from the selected account.
         properties.addProperty(RequestKey.FROM_BANK_BRANCH_CODE.toString(), "33");
         properties.addProperty(RequestKey.FROM_BANK_CODE.toString(), "1901");
-        ViewUtils4.addMobileNumberProperty(RequestKey.CREATED_BY.toString(), properties);
+        PayloadUtils.addMobileNumberProperty(RequestKey.CREATED_BY.toString(), properties);
         properties.addProperty(RequestKey.CUSTOMER_ID.toString(), this.consumerId);
         BillDetail billDetail = this.billListModel;
         String refundedAmount = null;
         // With no bill selected the amount and package fields are added as null.
         properties.addProperty(RequestKey.TRANSFER_AMOUNT.toString(), billDetail != null ? billDetail.getAmount() : null);
-        ViewUtils4.addMobileNumberProperty(RequestKey.MSISDN.toString(), properties);
+        PayloadUtils.addMobileNumberProperty(RequestKey.MSISDN.toString(), properties);
         billDetail = this.billListModel;
         properties.addProperty(RequestKey.PACKAGE_ID.toString(), billDetail != null ? billDetail.getPackageId() : null);
         billDetail = this.billListModel;

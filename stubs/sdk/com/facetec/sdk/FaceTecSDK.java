@@ -16,7 +16,14 @@ public final class FaceTecSDK {
         void onCompletion(boolean successful);
     }
 
+    private static FaceTecCustomization customization = new FaceTecCustomization();
+
     private FaceTecSDK() {
+    }
+
+    /** The look that later sessions use; the stand-in shows no session screen, so it only keeps it. */
+    public static void setCustomization(FaceTecCustomization faceTecCustomization) {
+        customization = faceTecCustomization;
     }
 
     /**

@@ -87,7 +87,7 @@ class SMSModeMenuListingFragment : BaseTransactionWithLaterPinRequestFragment(),
     }
 
 
-    private fun setupRecyclerView() {
+    fun setupRecyclerView() {
 
         val layoutManager = LinearLayoutManager(context)
         adapter = ProductMenuAdapter(this)
@@ -259,7 +259,7 @@ class SMSModeMenuListingFragment : BaseTransactionWithLaterPinRequestFragment(),
      * Checked shows a tick at the start of the text on the secondary container colour; unchecked
      * clears the icon and uses the plain background colours.
      */
-    private fun styleToggleButton(button: MaterialButton, isChecked: Boolean) {
+    fun styleToggleButton(button: MaterialButton, isChecked: Boolean) {
         if (isChecked) {
 
             button.icon = ColorCompat.getDrawable(

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.onEach
 import unnamed.BundleParcelUtils
 import unnamed.CustomerDataHelper
 import unnamed.GenericReviewScreenBinding
-import unnamed.GlobalRemitFormModel
+import unnamed.SetGlobalRemitFormModel as GlobalRemitFormModel
 import unnamed.GlobalRemitViewModel
 import unnamed.ItemListAdapter
 import unnamed.LiveStateHolderC

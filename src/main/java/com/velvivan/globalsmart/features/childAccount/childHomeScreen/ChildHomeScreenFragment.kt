@@ -112,7 +112,7 @@ class ChildHomeScreenFragment : BaseTransactionWithLaterPinRequestFragment(), Ch
     private var toolbarTitle: String? = ""
     private var selectedChildAccount: LinkedAccountsItem? = null
 
-    private var refresh = false
+    var refresh = false
 
     /**
      * Unlike handleAPIAction, this also stops the swipe-refresh spinner. An empty message only

@@ -48,7 +48,7 @@ class ChildTaskAmountFragment :
     private var accountNameTransfer = arrayListOf<String>()
 
     private var transactionPin = ""
-    private var taskName = ""
+    var taskName = ""
     private var taskDescription = ""
     private var uuid = ""
     private var endDate = ""

@@ -52,7 +52,7 @@ class ChildTasksFragment : BaseTransactionWithLaterPinRequestFragment(),
     var childAccount: LinkedAccountInfo? = null
 
     private var selectedUuid = ""
-    private var isRejected = false
+    var isRejected = false
     var selectedStatus: String = ""
 
     var page: Int = 1
@@ -324,7 +324,7 @@ class ChildTasksFragment : BaseTransactionWithLaterPinRequestFragment(),
         binding.requestHistoryStatusDetailsRv.adapter = recyclerAdapter
     }
 
-    private fun navigateToApproveReject(accountInfo: LinkedAccountInfo?, task: TransactionData?) {
+    fun navigateToApproveReject(accountInfo: LinkedAccountInfo?, task: TransactionData?) {
         // Kept so that onRejected can open the reason sheet for this task; a null task stores the
         // string "null".
         selectedUuid = task?.uuid.toString()
@@ -334,7 +334,7 @@ class ChildTasksFragment : BaseTransactionWithLaterPinRequestFragment(),
         addFragmentToHostActivity(approveRejectTaskFragment, bundle, getString(R.string.approve_task))
     }
 
-    private fun navigateToChildCreatedTaskApproved(task: TransactionData?) {
+    fun navigateToChildCreatedTaskApproved(task: TransactionData?) {
         // This adds keys to the bundle this fragment was opened with rather than a new one, so the
         // values stay in that shared bundle. If the bundle is null, the target fragment gets no
         // data.
@@ -356,7 +356,7 @@ class ChildTasksFragment : BaseTransactionWithLaterPinRequestFragment(),
         binding.llNoTransactionFound.isVisible = true
     }
 
-    private fun showChildRejectedInBottomSheet(uuid: String, taskType: Int?) {
+    fun showChildRejectedInBottomSheet(uuid: String, taskType: Int?) {
         ChildHistoryRejectedReasonBottomSheetFragment(
             this,
             uuid,

@@ -170,7 +170,7 @@ class TransactionDetailsCategoryBottomSheet : SuperBottomSheetFragment() {
         return 25f
     }
 
-    private fun updateButtonState() {
+    fun updateButtonState() {
         // Enabled only when the selection differs from the transaction's current category, so
         // re-sending the same category is blocked.
         binding!!.btn.isEnabled = categoryAdapter.getSelectedItemId() != selectedItemId

@@ -48,7 +48,7 @@ class FreezeAccountFragment : BaseTransactionWithLaterPinRequestFragment() {
     private fun showError(code: Int?, message: String?) {
         // A 401 opens the unauthorized dialog instead of a snackbar and stops here.
         if (code != null && code == 401) {
-            unAutDialog(message)
+            unAutDialog(message.toString())
             return
         }
         showErrorSnackMessage(message)

@@ -124,7 +124,7 @@ import unnamed.setClickWithDebounce
 import unnamed.DashboardActionListener
 import unnamed.getDecimalCommaSeparator
 import unnamed.getValueBySplitPosition
-import unnamed.log
+import unnamed.AnalyticsLogger.log
 import unnamed.setAmountText
 import unnamed.setTextWithSuffix
 import android.content.ClipData
@@ -510,7 +510,7 @@ class HomeScreenHomeFragment : BaseFragment(), ReceiptNavigator, ReferenceLinkNa
         // is offered at most once either way.
         GIBLApplication.storage.storeBiometricDialogueShowStatus(false)
         biometricPromptManager.bioMetricCanAuthenticates {
-            CallbackDispatcher.biometricDialogGotoSettings(
+            CallbackDispatcher.biometricDialog(
                 this,
                 getString(StringResources.biometric_enable_description),
                 {
@@ -718,6 +718,14 @@ class HomeScreenHomeFragment : BaseFragment(), ReceiptNavigator, ReferenceLinkNa
             transactionHistoryMoreActionBottomSheet.tag
         )
 
+    }
+
+    override fun fetchAllTransaction() {
+        (context as HomeScreenActivityOperator).showFragmentInActivityOnly(
+            LayoutIds.transaction_history_fragment,
+            getString(StringResources.label_transaction_history),
+            null
+        )
     }
 
     override fun navigateToReferenceLink(item: PromotionImageModel?) {
@@ -1217,9 +1225,9 @@ class HomeScreenHomeFragment : BaseFragment(), ReceiptNavigator, ReferenceLinkNa
                     ),
                 )
             } else {
-                onNoPendingQuickProduct()
+                showPopupBannerOrBiometric()
             }
-        } else onNoPendingQuickProduct()
+        } else showPopupBannerOrBiometric()
 
         // dashboardAmountStatus in storage holds whether balances are shown. Both toggles pass its
         // negation, so a tap flips the stored state.

@@ -91,6 +91,7 @@ import unnamed.HomeScreenEnhancedCallback
 import unnamed.HomeEnhancedBinding as HomeScreenBinding
 import unnamed.HomeScreenListener
 import unnamed.HomeScreenPasswordCallback
+import unnamed.HomeScreenPasswordCallback2
 import unnamed.HomeClickListener
 import unnamed.InAppUpdateListener
 import unnamed.AppConstants.KYC_DATA_BUNDLE
@@ -949,6 +950,14 @@ class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInt
         )
     }
 
+    override fun fetchAllTransaction() {
+        (context as HomeScreenActivityOperator).showFragmentInActivityOnly(
+            LayoutIds.transaction_history_fragment,
+            getString(StringIds.label_transaction_history),
+            null
+        )
+    }
+
     override fun navigateToReferenceLink(item: PromotionImageModel?) {
         if (item == null) return
         val yp = PaymentMenuHelper
@@ -1105,7 +1114,7 @@ class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInt
         val request = CustomerUserService.ExtendPasswordExpiryRequest.newBuilder()
             .setPassword(password.toString()).build()
         GlobalSmartApiProvider.getGlobalSmartApiInterface().extendPasswordExpiryDate(request)
-            .enqueue(ApiCallbackAdapter(HomeScreenPasswordCallback(this)))
+            .enqueue(ApiCallbackAdapter(HomeScreenPasswordCallback2(this)))
     }
 
     // Opens the KYC request screen

@@ -24,9 +24,9 @@ import unnamed.HomeScreenOrganizedBalanceCardFragmentBinding as HomeScreenOrgani
 import unnamed.OrganizedBalanceCardListener
 import unnamed.PriorityListCallback
 import unnamed.StringResources
-import unnamed.WalkThroughItem
+import unnamed.ActionChain as WalkThroughItem
 import unnamed.setClickWithDebounce
-import unnamed.showWalkThrough
+import unnamed.ViewActionRunnable
 
 class HomeScreenOrganizedBalanceCardFragment :
     BaseTransactionWithLaterPinRequestFragment(),
@@ -71,8 +71,8 @@ class HomeScreenOrganizedBalanceCardFragment :
 
     // Sets up the other account RecyclerView
     fun setupOtherAccountList(
-        itemList: MutableList<Any?>,
-        top3: MutableList<Any?>
+        itemList: MutableList<String>,
+        top3: MutableList<String>
     ) {
         val recyclerView = binding.organizedBalancedCardRvForOtherAccount
         // An empty list hides both the list and its header, and no adapter is attached.
@@ -90,12 +90,12 @@ class HomeScreenOrganizedBalanceCardFragment :
         recyclerView.layoutManager = layoutManager
         recyclerView.adapter = adapter
         adapter.submitData(itemList, false)
-        adapter.setOnAddItem(PriorityListCallback(
+        adapter.onAddItem = PriorityListCallback(
             this,
             itemList = itemList,
             otherAccounts = top3,
             0
-        ))
+        )
 
 
     }
@@ -106,7 +106,7 @@ class HomeScreenOrganizedBalanceCardFragment :
         // Fetch the list of all accounts once
         val customerAccountsOneTime = CustomerDataHelper().getCustomerLinkedAccountInfo()
         println("items size------ ${customerAccountsOneTime.size}")
-        val updatedItemList = customerAccountsOneTime.map { it?.linkedAccountNumber }.toMutableList()
+        val updatedItemList = customerAccountsOneTime.mapNotNull { it?.linkedAccountNumber }.toMutableList()
 
         // Get the top 3 accounts from storage or default to the first three linked accounts
         val top3 =
@@ -152,17 +152,15 @@ class HomeScreenOrganizedBalanceCardFragment :
         binding.hubSaveBtn.setClickWithDebounce {
             // Saves the top list in its current order as held by the adapter, reflecting any
             // drags.
-            onSaveTransaction(top3Adapter?.getItemList())
+            onSaveTransaction(top3Adapter?.items)
         }
 
         top3Adapter?.apply {
             submitData(top3, true)
-            setOnDeleteItem(
-                PriorityListCallback(
-                    this@HomeScreenOrganizedBalanceCardFragment,
-                    itemList = top3,
-                    otherAccounts = otherAccounts, 1
-                )
+            onDeleteItem = PriorityListCallback(
+                this@HomeScreenOrganizedBalanceCardFragment,
+                itemList = top3,
+                otherAccounts = otherAccounts, 1
             )
         }
 
@@ -189,14 +187,14 @@ class HomeScreenOrganizedBalanceCardFragment :
                             getString(StringResources.walk_through_save_an_account_title),
                             getString(StringResources.walk_through_save_an_account_desc),
                             Gravity.TOP,
-                            onClose = {
+                            onComplete = {
                                 // Reset the flow on partner hub
                                 resetData()
                             }
                         )
                     )
                     Handler(Looper.getMainLooper()).postDelayed({
-                        showWalkThrough(walkThroughItems)
+                        ViewActionRunnable(walkThroughItems, this@HomeScreenOrganizedBalanceCardFragment, 7).run()
                     }, 300)
                     GIBLApplication.storage.storeOrganizeBalanceStatus(false)
 

@@ -89,7 +89,7 @@ class CommunityElectricityCounterFragment : BaseTransactionWithLaterPinRequestFr
         return counterData.counterName
     }
 
-    private fun getPackageFetchRequestBody(): ThirdPartyService.CommonRequest {
+    fun getPackageFetchRequestBody(): ThirdPartyService.CommonRequest {
         val requestBody = ThirdPartyService.CommonRequest.newBuilder()
             .setKeyword(FeatureType.COMMUNITY_ELECTRICITY.toString()).build()
         Log.d(TAG, "prepare request body for paackage: $requestBody")

@@ -230,7 +230,7 @@ class DmatMeroShareFragment : BaseTransactionWithLaterPinRequestFragment(),Trans
         // the pay button; the button handler just hides the keyboard and clears pendingVerify.
         paymentViewModel.paymentAmountStatus.observe(viewLifecycleOwner) { isValid ->
             if (isValid == true) {
-                transactionPresenter?.prepareTransaction(paymentViewModel.paymentModel)
+                transactionPresenter?.prepareTransaction(paymentViewModel.paymentModel.prepareTransactionData())
             }
         }
         paymentViewModel.paymentModel.clientFullNameError.observe(viewLifecycleOwner) {
@@ -264,7 +264,7 @@ class DmatMeroShareFragment : BaseTransactionWithLaterPinRequestFragment(),Trans
                     denoItems.add(DenoItem("${"Rs. "}${it.split(".")[0]}"))
                 }
             }
-            denoViewModel.denoList = denoItems
+            denoViewModel.denoList.value = denoItems
         } else {
             paymentViewBinding.tabcontent.visibility = View.GONE
             paymentViewBinding.etAmount.isClickable = true
@@ -292,7 +292,7 @@ class DmatMeroShareFragment : BaseTransactionWithLaterPinRequestFragment(),Trans
     fun showMenuSearch() {
         hideKeyboard()
         val bundle = Bundle()
-        val chunked = ServiceMenus.duration
+        val chunked = ServiceMenus.getDuration()
         val newValue = Gson().toJson(chunked)
         bundle.putString("allItemJson", newValue)
         bundle.putString("ModuleName","")

@@ -61,7 +61,7 @@ import unnamed.GlobalSmartApiProvider
 import unnamed.ImageUtils
 import unnamed.InputFieldView
 import unnamed.InsuranceFieldParameters
-import unnamed.InsurancePaymentBinding
+import unnamed.InsurancePaymentFragmentBinding
 import unnamed.InsurancePaymentResponseHandler
 import unnamed.InsurancePaymentViewModel4
 import com.google.gson.JsonObject as JsonPayload
@@ -95,7 +95,7 @@ class InsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         fun `_access$handleDynamicField`(fragment: InsurancePaymentFragment, response: DynamicFieldResponse?) = fragment.handleDynamicField(response)
     }
 
-    lateinit var merchantPaymentDataBinding: InsurancePaymentBinding
+    lateinit var merchantPaymentDataBinding: InsurancePaymentFragmentBinding
     lateinit var merchantPaymentViewModel: InsurancePaymentViewModel4
     var presenter: TransactionPresenter? = null
     internal val sharedViewModel: SharedFormViewModel by activityViewModels()
@@ -275,7 +275,7 @@ class InsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        merchantPaymentDataBinding = InsurancePaymentBinding.inflate(inflater, container, false)
+        merchantPaymentDataBinding = InsurancePaymentFragmentBinding.inflate(inflater, container, false)
 
         // The view model is scoped to this fragment, not the activity. Its field maps and
         // fieldList persist for as long as the fragment instance lives, and not only as long as

@@ -493,7 +493,7 @@ class KhanepaniPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), K
                     // onKhanepaniBillFetchSuccess builds its BillInput from this field, not from
                     // the live view model.
                     counterInfo = beneficiaryViewModel.counterModel.value
-                    khanepaniPaymentViewModel.onKhanepaniBillFetchButtonClicked()
+                    khanepaniPaymentViewModel.onKhanepaniPaymentBillFetchButtonClick()
                     paymentHelper?.prepareKhanepaniBillFetch(
                         khanepaniPaymentViewModel.khanepaniPaymentModel.khanepaniBillFetchRequestBody
                     )

@@ -52,7 +52,7 @@ import unnamed.NodeHelper
 import unnamed.ObserverAction
 import unnamed.ObserverWrapper
 import unnamed.PaymentHelper
-import unnamed.PaymentViewModel
+import unnamed.PaymentViewModel6
 import unnamed.ReviewItem
 import unnamed.ResponseErrorParser
 import unnamed.SharedFormViewModel
@@ -74,7 +74,7 @@ class MawEMIPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Auth
     TransactionResultListener, ItemClickedInterface, TransactionReviewListener, PromoCodeFragment.PromoCodeFragmentInterface {
     private val tag = "MawEMIPaymentFragment"
     private lateinit var paymentViewBinding: MawEmiPaymentBinding
-    private lateinit var paymentViewModel: PaymentViewModel
+    lateinit var paymentViewModel: PaymentViewModel6
     private val sharedViewModel: SharedFormViewModel by activityViewModels()
     private var presenter: PaymentHelper? = null
     private var observer: IdleTimer? = null
@@ -112,7 +112,7 @@ class MawEMIPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Auth
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         paymentViewBinding = MawEmiPaymentBinding.inflate(inflater, container, false)
-        paymentViewModel = ViewModelProvider(this).get(PaymentViewModel::class.java)
+        paymentViewModel = ViewModelProvider(this).get(PaymentViewModel6::class.java)
         paymentViewBinding.mawEMIViewModel = paymentViewModel
         return paymentViewBinding.root
     }
@@ -355,7 +355,7 @@ class MawEMIPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Auth
      * only printed.
      */
     private
-    fun showPromoCode(productMenuCode: String?) {
+    fun showPromoCode(productMenuCode: String) {
         try {
             val fragment = PromoCodeFragment.newInstance(productMenuCode, this@MawEMIPaymentFragment)
             childFragmentManager.beginTransaction()

@@ -129,14 +129,14 @@ class NepalQRPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
 
     override fun onAuthorizedUserCatchSuccess(errorCode: Int, errorMessage: String) {
         when (errorCode) {
-            // A 400 is shown with openPinChangeDialog as the dismiss callback, so closing this
-            // dialog leads into the PIN change flow.
+            // A 400 is shown with authenticateAndConfirm as the dismiss callback, so closing this
+            // dialog asks for the PIN again.
             400 -> {
                 genericMessageDialogV2(
                     getString(AppStrings.app_name),
                     getString(StringResources.label_ok),
                     errorMessage,
-                    false, callback = { openPinChangeDialog() })
+                    false, callback = { authenticateAndConfirm() })
             }
 
             401 -> {

@@ -40,7 +40,7 @@ import unnamed.MonthlyStatementPresenter2
 import unnamed.ViewStatementActions
 import unnamed.MonthlyStatementRequest
 import unnamed.MonthlyStatementAdapter as StatementAdapter
-import unnamed.StatementScrollListener
+import unnamed.StatementScrollListener3
 import unnamed.StatementSwipeCallback
 import unnamed.StatementView
 import unnamed.StatementViewModel
@@ -75,7 +75,7 @@ class ViewStatementFragment : BaseTransactionWithLaterPinRequestFragment(), Stat
     var toDate: Long? = null
     private var defaultFromDate: Long? = null
     private var defaultToDate: Long? = null
-    private var loading = false
+    var loading = false
 
     lateinit var recyclerAdapter: StatementAdapter
     lateinit var viewModel: StatementViewModel
@@ -228,7 +228,7 @@ class ViewStatementFragment : BaseTransactionWithLaterPinRequestFragment(), Stat
         getMonthlyStatement(fromDate, toDate, featureCode, true)
     }
 
-    private fun getMonthlyStatement(
+    fun getMonthlyStatement(
         from: Long?,
         to: Long?,
         code: String,
@@ -606,7 +606,7 @@ class ViewStatementFragment : BaseTransactionWithLaterPinRequestFragment(), Stat
         val fabTranHistoryFilter = viewStatementFragmentBinding.fabTranHistoryFilter
         // The scroll listener is given the filter button so it can react to list scrolling.
         viewStatementFragmentBinding.rvMyStatement.addOnScrollListener(
-            StatementScrollListener(
+            StatementScrollListener3(
                 this,
                 fabTranHistoryFilter
             )
@@ -653,10 +653,10 @@ class ViewStatementFragment : BaseTransactionWithLaterPinRequestFragment(), Stat
             ViewStatementActions(this, 7).invoke()
         }
 
-        // The filter screen posts its choice into the activity-scoped view model. The observer is
-        // tied to the view lifecycle, so it stops with the view. Values other than the three
-        // listed are ignored.
-        transactionFilterViewModel.transactionFilterData.observe(
+        // The chosen transaction type (Credit, Debit or All) is posted into the activity-scoped
+        // view model. The observer is tied to the view lifecycle, so it stops with the view.
+        // Values other than the three listed are ignored.
+        transactionFilterViewModel.selectTransactionType.observe(
             viewLifecycleOwner, {
                 when (it) {
                     "Credit" -> {

@@ -30,6 +30,7 @@ import java.util.Locale
 
 import unnamed.BaseSearchAdapter
 import unnamed.FilterSelectionListener
+import unnamed.convertEpochToDateFormat
 import com.google.android.material.datepicker.CalendarConstraints.Builder as CalendarConstraintsBuilder
 import unnamed.TransactionHistoryFragmentBinding
 import com.google.android.material.datepicker.DateValidatorPointBackward
@@ -258,9 +259,9 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
             viewModel.transactionFilterData.observe(viewLifecycleOwner) { filterData ->
                 transactionHistoryFragmentBinding.apply {
                     listViewAccountDetails.tvAccountNumber.text = filterData.accountNumber
-                    listViewAccountDetails.tvAccountDescription.text = filterData.accountDescription
-                    listViewAccountDetails.tvFromDate.text = getString(StringResources.from, getFormattedDateWithMonth(filterData.startDate))
-                    listViewAccountDetails.tvToDate.text =getString(com.velvivan.globalsmart.R.string.to, getFormattedDateWithMonth(filterData.endDate))
+                    listViewAccountDetails.tvAccountDescription.text = CustomerDataHelper().getAccountDescriptionFormAccountNumber(filterData.accountNumber.toString())
+                    listViewAccountDetails.tvFromDate.text = getString(StringResources.from, convertEpochToDateFormat(filterData.startDate))
+                    listViewAccountDetails.tvToDate.text =getString(com.velvivan.globalsmart.R.string.to, convertEpochToDateFormat(filterData.endDate))
                 }
             }
         }

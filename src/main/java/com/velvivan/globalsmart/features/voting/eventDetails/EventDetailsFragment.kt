@@ -137,8 +137,9 @@ class EventDetailsFragment : BaseTransactionWithLaterPinRequestFragment() {
             sendPushEvent(AnalyticsConfig.VOTING_EVENT_DETAILS_VOTE_NOW)
             // balanceDetails must be non-null and non-empty here, or the click throws.
             viewModel.data = balanceDetails!![0]
-            addToBackStackFragmentToHostActivityWithoutTitle(
+            addFragmentToHostActivity(
                 FragmentMapper.getFragmentFromLayoutId(com.velvivan.globalsmart.R.layout.select_contact_fragment),
+                ""
             )
         }
     }

@@ -74,7 +74,7 @@ class AccountRegistrationChooseAccountFragment : BaseTransactionWithLaterPinRequ
         binding.llNotFound.visibility = View.VISIBLE
     }
 
-    private fun navigateToAccountDescription(scheme: SchemeData) {
+    fun navigateToAccountDescription(scheme: SchemeData) {
         // The next screen reads the chosen scheme under the "SCHEME_DATA" key, so both sides must
         // use the same key.
         val bundle = bundleOf("SCHEME_DATA" to scheme)

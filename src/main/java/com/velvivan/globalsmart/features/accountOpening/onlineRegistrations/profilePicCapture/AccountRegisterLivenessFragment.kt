@@ -140,7 +140,7 @@ class AccountRegisterLivenessFragment : BaseTransactionWithLaterPinRequestFragme
         }
     }
 
-    private fun navigateToReviewDoc() {
+    fun navigateToReviewDoc() {
         requestFragmentInNewActivity(LayoutIds.account_register_review_id_details_fragment, "", null)
     }
 
@@ -148,7 +148,7 @@ class AccountRegisterLivenessFragment : BaseTransactionWithLaterPinRequestFragme
      * Not cancelable, so the user can only leave through Retry, which passes the flags to
      * RetryClickListener in scan-then-match order, the reverse of this method's parameters.
      */
-    private fun showMaterialDialog(message: String, imageMatchResult: Boolean, idScanResult: Boolean) {
+    fun showMaterialDialog(message: String, imageMatchResult: Boolean, idScanResult: Boolean) {
         MaterialDialogBuilder(requireContext(), StyleResources.CustomMaterialDialog)
             .setTitle(context?.getString(AppStrings.app_name))
             .setCancelable(false)

@@ -26,6 +26,9 @@ import unnamed.CheckedChangesObservable
 import unnamed.setClickWithDebounce
 import unnamed.CountryListType
 import unnamed.DialogUtils
+import unnamed.StringResources
+import unnamed.startQuickFixDialogFragment
+import com.velvivan.globalsmart.features.childAccount.registration.childInfo.GenericDialogueTermsAndConditionFragment
 import unnamed.SignUpFragmentBinding
 import unnamed.SignUpKycModel
 import unnamed.LiveDataObserver
@@ -274,6 +277,18 @@ class AccountRegisterSignUpFragment : BaseTransactionWithLaterPinRequestFragment
             this,
             message
         )
+    }
+
+    /** Shows the account-opening terms ("ODSACC") in the terms dialog. */
+    private fun openTermsAndConditionActivity() {
+        try {
+            startQuickFixDialogFragment(
+                this,
+                GenericDialogueTermsAndConditionFragment(getString(StringResources.terms_condition), false, "ODSACC")
+            )
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
     }
 
     fun rootToForgotPasswordOTPVerifyFragment(expiryTime: Long, model: LoginFormModel) {

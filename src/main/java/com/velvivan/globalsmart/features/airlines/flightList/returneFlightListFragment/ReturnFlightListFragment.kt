@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import bfi.third_party_service.ThirdPartyService
@@ -18,6 +19,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import java.text.ParseException
 import unnamed.AirlinesViewModel
 import unnamed.AnimationIds
+import unnamed.BookingViewModel
 import unnamed.ApiCallback2
 import unnamed.ApiClientHolder
 import unnamed.FlightListBindingBase as BindingBase
@@ -58,6 +60,8 @@ class ReturnFlightListFragment : BaseTransactionWithLaterPinRequestFragment(),
      */
     private val airlinesViewModel: AirlinesViewModel by activityViewModels()
     lateinit var viewModel: ReturnFlightViewModel
+    /** The flight pair booked from this list; the reserve response adds its transaction id. */
+    val bookingViewModel: BookingViewModel by viewModels()
     var filterModel: FilterModel? = FilterModel(DEFAULT_ORDER_FIELD, DEFAULT_ORDER_TYPE)
 
     companion object {
@@ -90,7 +94,7 @@ class ReturnFlightListFragment : BaseTransactionWithLaterPinRequestFragment(),
         return timeComparisonResult == 1
     }
 
-    private fun handleReserveSuccessResponse() {
+    fun handleReserveSuccessResponse() {
         addFragmentToHostActivity(
             FragmentMapper.getFragmentFromLayoutId(LayoutIds.passenger_detail_fragment),
             getString(StringRes.passenger_details)

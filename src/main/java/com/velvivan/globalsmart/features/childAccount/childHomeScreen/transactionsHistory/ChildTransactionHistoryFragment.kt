@@ -45,19 +45,19 @@ import unnamed.showErrorMessageView
 
 class ChildTransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(),TransactionLogger {
 
-    private lateinit var binding: ChildTransactionHistoryFragmentBinding
+    internal lateinit var binding: ChildTransactionHistoryFragmentBinding
     private var selectedChildAccount: LinkedAccountsItem? = null
     var fromDate: Long? = null
     var toDate: Long? = null
-    private var isFetching: Boolean = false
+    internal var isFetching: Boolean = false
     private lateinit var mShimmerViewContainer: ShimmerFrameLayout
     private val TAG = "ChildTransactionHistoryFragment"
-    private var currentPage = 1
+    internal var currentPage = 1
     private val pageSize = 10
     private val totalItem = 0
     private val viewModel: SharedFormViewModel by activityViewModels()
     private var featureCode = ""
-    private val transactions = ArrayList<Any>()
+    internal val transactions = ArrayList<Any>()
     val featureList = ArrayList<ProviderItem>()
     private val historyItems = ArrayList<Any>()
 
@@ -139,7 +139,7 @@ class ChildTransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragmen
         binding.multipleTxnHistory.addOnScrollListener(TransactionHistoryScrollListener(this))
     }
 
-    private fun initializeTxnHistoryRecyclerAdapter(list: ArrayList<Any>) {
+    internal fun initializeTxnHistoryRecyclerAdapter(list: ArrayList<Any>) {
         val multipleTxnHistory = binding.multipleTxnHistory
         val manager = LinearLayoutManager(view?.context, LinearLayoutManager.VERTICAL, false)
         val adapter = ChildTxnHistoryAdapter(requireContext(), list)
@@ -337,7 +337,7 @@ class ChildTransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragmen
             end,
             "false",
             featureCode,
-            selectedChildAccount?.linkedAccountNumber,
+            selectedChildAccount?.linkedAccountNumber.toString(),
             "1"
         )
             .enqueue(

@@ -52,9 +52,9 @@ class WithDrawChildAmountFragment : BaseTransactionWithLaterPinRequestFragment()
     ItemClickedInterface, TransactionResultListener,
     TransactionReviewListener, TransactionOTPVerifierListener {
 
-    private lateinit var viewModel: WithDrawChildAmountViewModel
-    private lateinit var binding: WithDrawChildAmountBinding
-    private var presenter: TransactionPresenter? = null
+    internal lateinit var viewModel: WithDrawChildAmountViewModel
+    internal lateinit var binding: WithDrawChildAmountBinding
+    internal var presenter: TransactionPresenter? = null
     private val reviewItems = ArrayList<ReviewItem>()
     private var enteredPin = ""
     private var otp = ""

@@ -11,6 +11,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.R
+import unnamed.AddFavoriteViewModel
 import unnamed.BankDataCallback
 import unnamed.EdgeToEdgeHelper
 import unnamed.JsonMapper
@@ -58,7 +59,7 @@ class AddFavoriteBankAccountFragment : DialogFragment() {
     private var listener: BankAccountResultCallback? = null
 
     private lateinit var addFavoriteBankAccountFragmentBinding: FavBankAccountBinding
-    @JvmField val addFavoriteViewModel = AddFavViewModel()
+    @JvmField val addFavoriteViewModel = AddFavoriteViewModel()
 
     val sharedViewModel: SharedFormViewModel by activityViewModels()
     @JvmField val bankAccounts = arrayListOf<BankItem>()

@@ -79,7 +79,7 @@ class FavoriteListBankAccountFragment : BaseTransactionWithLaterPinRequestFragme
     lateinit var recyclerAdapter: FavBankAccountAdapter
     @JvmField val accountList: ArrayList<BeneficiaryAccountModel> = ArrayList()
     private val benefBankList: ArrayList<BeneficiaryAccountModel> = ArrayList()
-    private val viewModel: SharedFormViewModel by activityViewModels()
+    val viewModel: SharedFormViewModel by activityViewModels()
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

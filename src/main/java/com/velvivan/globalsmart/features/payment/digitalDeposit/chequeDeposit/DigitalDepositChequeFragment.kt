@@ -21,7 +21,7 @@ import unnamed.ApiCallbackAdapter
 import unnamed.ChequeDepositViewModel
 import unnamed.DepositRequestData
 import unnamed.DigitalDepositCallback
-import unnamed.DigitalDepositChequeBinding
+import unnamed.ViewDataBindingBase5
 import unnamed.DigitalDepositResponse
 import unnamed.GlobalSmartApiProvider
 import unnamed.LayoutIds as LayoutResources
@@ -50,7 +50,7 @@ class DigitalDepositChequeFragment : BaseTransactionWithLaterPinRequestFragment(
     private var transactionPin = ""
     private var txnRefId = ""
     lateinit var viewModel: ChequeDepositViewModel
-    lateinit var binding: DigitalDepositChequeBinding
+    lateinit var binding: ViewDataBindingBase5
 
     override fun onPinReceivedSuccessfully() {}
 
@@ -60,7 +60,7 @@ class DigitalDepositChequeFragment : BaseTransactionWithLaterPinRequestFragment(
         savedInstanceState: Bundle?
     ): View {
 
-        binding = DigitalDepositChequeBinding.inflate(inflater, container, false)
+        binding = ViewDataBindingBase5.inflate(inflater, container, false)
 
         if (context == null) {
             binding.root

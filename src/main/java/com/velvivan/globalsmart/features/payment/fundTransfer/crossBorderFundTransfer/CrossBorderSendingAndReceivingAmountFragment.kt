@@ -37,7 +37,7 @@ class CrossBorderSendingAndReceivingAmountFragment : BaseTransactionWithLaterPin
     private var currency: String = ""
     @JvmField var minAmount: String = ""
     @JvmField var maxAmount: String = ""
-    internal val sharedViewModel: SharedFormViewModel by activityViewModels()
+    val sharedViewModel: SharedFormViewModel by activityViewModels()
     @JvmField internal val sendAmountWatcher = SendAmountTextWatcher(this)
     @JvmField internal val receiveAmountWatcher = ReceiveAmountTextWatcher(this)
 

@@ -53,17 +53,19 @@ import unnamed.StringResources
 import unnamed.TransactionPresenter
 import unnamed.TransactionRequestFactory
 import unnamed.TransactionResponseModel
+import unnamed.AnalyticsLogger
+import unnamed.unFocusAllEditText
 import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
 import unnamed.ViewIds
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialogV2
 import unnamed.getDecimalCommaSeparator
-import unnamed.loadMenuIcon
+import unnamed.bindMenuLogo
 import unnamed.promoCodeValidatorErrorHandler
 import unnamed.setClickWithDebounce
 import unnamed.setupRecycler
-import unnamed.showOrHideError
+import unnamed.showErrorMessage
 import unnamed.showTransactionReview
 import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.unAutDialog
@@ -145,7 +147,7 @@ class ArrownetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             }
         }
 
-        paymentViewBinding.rlTop.ivLogo.loadMenuIcon(
+        paymentViewBinding.rlTop.ivLogo.bindMenuLogo(
             selectedMenuItem?.menuCode,
             PaymentMenuHelper
         )
@@ -159,7 +161,7 @@ class ArrownetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         )
 
         paymentViewModel.paymentModel.consumerIdError.observe(viewLifecycleOwner) {
-            paymentViewBinding.etCustomerId.showOrHideError(getString(R.string.error_username), true)
+            paymentViewBinding.etCustomerId.showErrorMessage(getString(R.string.error_username))
         }
 
         paymentViewModel.paymentBillFetchButtonStatus.observe(viewLifecycleOwner) {
@@ -167,7 +169,7 @@ class ArrownetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         }
 
         paymentViewModel.paymentButtonStatus.observe(viewLifecycleOwner) {
-            paymentViewBinding.btnSubmitRequest.isEnabled = it
+            paymentViewBinding.btnPayment.isEnabled = it
         }
 
         paymentViewModel.paymentBillFetchButtonClick.observe(viewLifecycleOwner) {
@@ -201,7 +203,7 @@ class ArrownetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                                     etCustomerId,
                                     selectPlanDropdown,
                                     fromAccountDropdown,
-                                    btnSubmitRequest
+                                    btnPayment
                                 )
                             }
                             transactionPresenter?.prepareTransaction(
@@ -337,7 +339,7 @@ class ArrownetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             items.add(BillListModel("Selected Package", duration))
             // If no plan matches the chosen duration, amount stays null and this forced unwrap
             // throws.
-            items.add(BillListModel("Amount", amount!!.getDecimalCommaSeparator(currentLocale, true)))
+            items.add(BillListModel("Amount", amount!!.getDecimalCommaSeparator(AnalyticsLogger.currencyLocale(), true)))
         } else {
             items.add(BillListModel("UserName", paymentViewModel.paymentModel.consumerId))
             items.add(BillListModel("Customer Name", response?.payload?.fullClientName))
@@ -471,7 +473,7 @@ class ArrownetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                                                            onPinReceivedSuccessfully()
                                                        }
                                                    },
-                                                   { character: CharSequence? ->
+                                                   { _: Int, character: CharSequence? ->
                                                        character?.let {
                                                            requestForPinV2(null)
                                                        }
@@ -550,6 +552,7 @@ class ArrownetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                             DIALOG_RIGHT_BUTTON_CLICK -> {
                                 requestForPinV2(null)
                             }
+                            else -> {}
                         }
                     }
                 )
@@ -572,6 +575,7 @@ class ArrownetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                                                DIALOG_RIGHT_BUTTON_CLICK -> {
                                                    requestForPinV2(null)
                                                }
+                                               else -> {}
                                            }
                                        })
             }

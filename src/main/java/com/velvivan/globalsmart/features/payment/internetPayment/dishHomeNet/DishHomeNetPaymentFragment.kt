@@ -29,7 +29,8 @@ import retrofit2.Response
 import unnamed.AuthorizedUserView
 import unnamed.BillInfoResponse4
 import unnamed.BillListModel
-import unnamed.BillResponseData
+import unnamed.BillResponseData3
+import unnamed.AnalyticsLogger
 import unnamed.BillViewHelpers
 import unnamed.PaymentMenuHelper
 import unnamed.setupRecycler
@@ -177,7 +178,7 @@ class DishHomeNetPaymentFragment :
         // attached above.
         paymentViewModel.paymentBillFetchButtonStatus.observe(
             viewLifecycleOwner,
-            ObserverFunction<Boolean>(DishHomeNetPaymentCallback(this, 4)),
+            ObserverFunction(DishHomeNetPaymentCallback(this, 4)),
         )
         paymentViewModel.paymentBillFetchButtonClick.observe(
             viewLifecycleOwner,
@@ -219,7 +220,7 @@ class DishHomeNetPaymentFragment :
     }
 
     fun buildBillDetailItems(
-        billData: BillResponseData?,
+        billData: BillResponseData3?,
         selectedPackage: String?,
     ): ArrayList<BillListModel> {
         val billDetailList = arrayListOf<BillListModel>()
@@ -491,7 +492,7 @@ class DishHomeNetPaymentFragment :
             )
 
         addFragmentToHostActivity(
-            fragmentFragment = FragmentMapper.getFragmentFromLayoutId(R.layout.transfer_sucessful_fragment),
+            fragment = FragmentMapper.getFragmentFromLayoutId(R.layout.transfer_sucessful_fragment),
             bundle = bundle,
             title = "",
         )
@@ -504,7 +505,7 @@ class DishHomeNetPaymentFragment :
         // When no cashback amount is found, the value falls back to "0", so the check further down
         // adds no cashback row.
         cashbackAmount =
-            StringConcat.cashbackAmount(transactionResponseModel) ?: "0"
+            AnalyticsLogger.cashbackAmount(transactionResponseModel) ?: "0"
         // A fresh prepare starts a new transaction, so any verify-only state from an earlier 406
         // is cleared and the next PIN goes through confirmTransaction first.
         useVerifyFlow = false

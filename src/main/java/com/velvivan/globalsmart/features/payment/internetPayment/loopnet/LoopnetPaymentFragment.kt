@@ -68,8 +68,8 @@ import unnamed.enable
 import unnamed.getDecimalCommaSeparator
 import unnamed.getDiscountValue
 import unnamed.getRewardCount
-import unnamed.loadIcons
-import unnamed.readTextAndChanges
+import unnamed.bindMenuLogo
+import unnamed.PaymentMenuHelper
 import unnamed.setClickWithDebounce
 import com.jakewharton.rxbinding3.widget.textChanges
 
@@ -155,7 +155,7 @@ class LoopnetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Aut
                     getString(StringRes.label_ok),
                     message,
                     false,
-                ) { _ -> pinVerificationDialog() }
+                ) { _ -> requestForPinV2(null) }
             }
             401 -> {
                 DialogUtils.unAutDialog(this, message)
@@ -401,14 +401,14 @@ class LoopnetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Aut
         }
         // The menu code is used for the logo, and also as productMenuCode in every confirm and
         // verify request. With no menu, toString stores the text "null".
-        paymentViewBinding.rlTop.ivLogo.loadIcons(productMenu?.menuCode ?: "")
+        paymentViewBinding.rlTop.ivLogo.bindMenuLogo(productMenu?.menuCode ?: "", PaymentMenuHelper)
         paymentViewBinding.rlTop.carrierName.text = productMenu?.menuName
         paymentViewModel.paymentModel.productMenuCode = productMenu?.menuCode.toString()
 
         // The bill fetch view gets the current account text plus its changes, together with the
         // customer id stream. That lets the fetch button state be worked out from the first frame.
         paymentViewModel.onPaymentBillFetchViewReady(
-            paymentViewBinding.fromAccountDropdown.readTextAndChanges(),
+            paymentViewBinding.fromAccountDropdown.textChanges(),
             paymentViewBinding.etCustomerId.textChanges()
         )
         paymentViewModel.onPaymentViewReady(
@@ -416,7 +416,7 @@ class LoopnetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Aut
         )
 
         paymentViewModel.paymentModel.consumerIdError.observe(viewLifecycleOwner) {
-            paymentViewBinding.inputLayoutCustomerId.error = it
+            paymentViewBinding.inputLayoutConsumerId.error = it
         }
 
         paymentViewModel.paymentModel.amountError.observe(viewLifecycleOwner) {
@@ -554,7 +554,7 @@ class LoopnetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Aut
         // dialog, and a failed or cancelled check runs the cancel handler. Without fingerprint,
         // the plain PIN request is used.
         if (GIBLApplication.getStorage().fingerPrintTransactionStatus) {
-            decryptPINCredentialsWithBioMetric(this, { pinVerificationDialog() },
+            decryptPINCredentialsWithBioMetric(this, { requestForPinV2(null) },
                 { transactionReviewCancelButtonClick() })
         } else {
             requestForPinV2(null)
@@ -563,5 +563,15 @@ class LoopnetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Aut
 
     override fun transactionReviewCancelButtonClick() {
         super<TransactionReviewListener>.transactionReviewCancelButtonClick()
+    }
+
+    /** Fetches the bill of the customer id entered, for the chosen product. */
+    private fun initializeBillFetch() {
+        lifecycleHandler?.prepareInternetBillFetch(paymentViewModel.paymentModel.billFetchRequestBody)
+    }
+
+    /** Prepares the payment of the fetched bill; the review opens on its success. */
+    private fun initializeTransaction() {
+        transactionPresenter?.prepareTransaction(paymentViewModel.paymentModel.prepareTransactionData())
     }
 }

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.google.gson.Gson
 import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.R
+import com.velvivan.globalsmart.utils.genericBottomSheet.GenericAmlBottomSheetFragment
 import com.velvivan.globalsmart.utils.genericBottomSheet.GenericBottomSheetFragment
 import com.velvivan.globalsmart.utils.genericBottomSheet.ItemClickedInterface
 import com.velvivan.globalsmart.utils.genericBottomSheet.model.ItemDetail
@@ -488,6 +489,13 @@ class ClearTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
      * The payment button's step: prepares the payment from the form; the listener (this screen,
      * the presenter's listener) then shows the review in onPrepareTransactionSuccess.
      */
+    // The amount field's info icon shows the product's transaction limits, as the other TV screens do.
+    private fun showPackageInfoPopupDialog() {
+        val limitSheet = GenericAmlBottomSheetFragment.newInstance(productMenuDetails?.menuCode.toString())
+        limitSheet.isCancelable = true
+        limitSheet.show(requireActivity().supportFragmentManager, limitSheet.tag)
+    }
+
     private fun showTransactionReviewV2(listener: TransactionResultListener) {
         showLoadingDialog(true, getString(R.string.prepare_transaction))
         (presenter ?: TransactionPresenter(listener)).prepareTransaction(

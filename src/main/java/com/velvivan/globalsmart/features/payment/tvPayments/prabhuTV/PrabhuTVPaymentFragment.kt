@@ -43,7 +43,7 @@ import unnamed.AuthorizedUserView
 import unnamed.PrabhuTVBackPressCallback
 import unnamed.BillListAdapter
 import unnamed.BillListModel
-import unnamed.BillResponse
+import unnamed.BillResponse6
 import unnamed.ObserverAdapter
 import unnamed.ClickActionListener
 import unnamed.Constants
@@ -224,7 +224,7 @@ class PrabhuTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             paymentViewModel.paymentModel.responseJson = responseData.toString()
 
             if (billDataResponse.data != null && billDataResponse.data.toString().isNotEmpty()) {
-                val billData = JsonMapper.getDeserializer().fromJson(billDataResponse.data, BillResponse::class.java)
+                val billData = JsonMapper.getDeserializer().fromJson(billDataResponse.data, BillResponse6::class.java)
                 val billDataResponseC = billData.responseData
                 Log.d(
                     TAG,

@@ -60,11 +60,12 @@ class SetTransactionLimitFragment:
             binding.btnSetNewLimit.isEnabled = it
         })
         viewModel.setButtonClick.observe(viewLifecycleOwner, Observer{
-            // A null click value is ignored, so nothing is dialled.
+            // A valid form asks for the PIN; the new limit is sent once it arrives
+            // (onPinReceivedSuccessfully). A null click value is ignored.
             if (it == null){
                 return@Observer
             }
-            callIconClicked(it)
+            requestForPinV2(null)
         })
 
         binding.textViewHelp.callNumber.setClickWithDebounce { callIconClicked(binding.textViewHelp.callNumber.text.toString()) }

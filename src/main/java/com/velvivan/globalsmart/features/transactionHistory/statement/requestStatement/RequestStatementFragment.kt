@@ -92,7 +92,7 @@ class RequestStatementFragment : BaseTransactionWithLaterPinRequestFragment() {
         // A branch chosen in the bottom sheet arrives through the activity-scoped model; each pick
         // also refreshes the statement media list.
         branchViewModel.branchModel.observe(viewLifecycleOwner) {
-            requestStatementFragmentBinding.etBankBranch.setText(it?.branchName)
+            requestStatementFragmentBinding.etBankBranch.setText(it?.bankName)
             requestStatementViewModel.fetchStatementMediaList()
         }
         requestStatementViewModel.statementRequestField.accountNumberError.observe(viewLifecycleOwner) {

@@ -50,7 +50,7 @@ class MyTicketFragment: BaseTransactionWithLaterPinRequestFragment(), IconSelect
      * Full ticket set used as the source for the filter chips in packageClicked; every filter
      * builds a fresh copy from it.
      */
-    private val allTickets: ArrayList<IconSelection> = ArrayList()
+    val allTickets: ArrayList<IconSelection> = ArrayList()
 
     private lateinit var myTicketFragmentBinding: MyTicketFragmentBinding
     private lateinit var viewAdapter: CableCarBillAdapter
@@ -58,7 +58,7 @@ class MyTicketFragment: BaseTransactionWithLaterPinRequestFragment(), IconSelect
     private lateinit var mShimmerViewContainer: ShimmerFrameLayout
 
     // Builds the list item model, formatting the epoch-millis creation date
-    private fun createCableCarHistoryModel(ticket: IconSelection?): IconSelection {
+    fun createCableCarHistoryModel(ticket: IconSelection?): IconSelection {
         val date = ticket?.createdDate?.let { Date(it.toLong()) }
         // When the ticket or its createdDate is null, date is null and this format call receives
         // null; the pattern renders as, for example, "5 Mar, 2024" in the default locale.

@@ -29,12 +29,11 @@ import unnamed.DateTimeUtils
 import unnamed.DrawableResources2 as DrawableResources
 import unnamed.FilterStorage
 import unnamed.FilterTransactionFragmentBinding3
-import unnamed.FragmentConstants
+import com.velvivan.globalsmart.features.transactionHistory.transactionHistory.filterTransaction.adapters.bottomSheet.chipsBottomSheet.accounts.FilterByAvailableAccountsBottomSheet
 import unnamed.GlobalFundStorage
 import unnamed.LinkedAccountsItem
 import com.google.android.material.datepicker.DateValidatorPointBackward
 import unnamed.ProviderItem
-import unnamed.ScreenNavigator
 import androidx.core.util.Pair as SelectionPair
 import unnamed.SharedFormViewModel
 import unnamed.StringResources
@@ -651,17 +650,10 @@ class FilterTransactionFragmentM3 : BaseTransactionWithLaterPinRequestFragment()
         viewAdapter.submitData(transactionTypes)
     }
 
+    // The account list sheet (all linked accounts) answers through clickedAvailableAccountsFilter.
     private fun openCustomerAccounts() {
-        val accountList = ArrayList(viewModel.getAllAccounts())
-
-        val args = bundleOf(
-            FragmentConstants.SELECTED_POSITION to accountPosition,
-            FragmentConstants.SELECTED_ACCOUNT_NUMBER to GIBLApplication.getStorage()
-                .selectedAccountNumber,
-            FragmentConstants.LIST_TYPE to "all",
-            FragmentConstants.AVAILABLE_ACCOUNT_NUMBER to accountList
-        )
-        ScreenNavigator.availableAccounts(args).launch(this)
+        val sheet = FilterByAvailableAccountsBottomSheet.newInstance(accountPosition, this)
+        sheet.show(requireActivity().supportFragmentManager, sheet.TAG)
     }
 
     override fun clickedAvailableAccountsFilter(item: LinkedAccountsItem, position: Int) {

@@ -18,7 +18,8 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import unnamed.BaseSearchAdapter
 import com.google.android.material.datepicker.CalendarConstraints.Builder as CalendarConstraintsBuilder
-import unnamed.ChildStatementAdapter
+import unnamed.ChildStatementFilterFunction
+import unnamed.MonthlyStatementAdapter2
 import unnamed.ChildStatementFragmentBinding
 import androidx.core.content.ContextCompat as ColorCompat3
 import com.google.android.material.datepicker.MaterialDatePicker.Builder as DatePickerBuilder
@@ -28,8 +29,6 @@ import com.google.android.material.datepicker.DateValidatorPointBackward
 import unnamed.DialogUtils
 import unnamed.DrawableResources2 as DrawableRes
 import unnamed.EmailUpdateListener
-import unnamed.FragmentProvider
-import unnamed.IDsProvider
 import unnamed.LayoutIds
 import unnamed.LayoutRes
 import unnamed.LinkedAccountInfo
@@ -37,7 +36,7 @@ import unnamed.MonthlyStatementPresenter2
 import unnamed.MonthlyStatementRequest
 import unnamed.RefreshAction
 import unnamed.StatementScrollListener2
-import unnamed.StatementSwipeCallback
+import unnamed.SwipeToCopyCallback2
 import unnamed.StatementView
 import unnamed.StyleResources as ThemeResources
 import unnamed.TransactionDataModel
@@ -55,7 +54,7 @@ class ChildGetStatementFragment : BaseTransactionWithLaterPinRequestFragment(), 
     var initialFromDate: Long? = null
     var initialToDate: Long? = null
     var fetchStarted = false
-    lateinit var recyclerAdapter: BaseSearchAdapter<*, *>
+    lateinit var recyclerAdapter: MonthlyStatementAdapter2
     private val logTag = "ChildGetStatementFragment"
     var statementItems = arrayListOf<TransactionDataModel>()
     var currentPage = 1
@@ -117,19 +116,9 @@ class ChildGetStatementFragment : BaseTransactionWithLaterPinRequestFragment(), 
         setupRecyclerView()
         binding.rvMyStatement.addOnScrollListener(StatementScrollListener2(this))
         getToolbar()?.setOnMenuItemClickListener(RefreshAction(this, 12))
-        binding.fabTranHistoryFilter.setClickWithDebounce {
-            Bundle().apply {
-                // The filter screen receives both the current range and the initial range, and
-                // each must already be set when the button is tapped.
-                putLong(KEY_START_DATE, startDate!!)
-                putLong(KEY_END_DATE, endDate!!)
-                putLong(INITIAL_START_DATE, initialFromDate!!)
-                putLong(INITIAL_END_DATE, initialToDate!!)
-            }.also {
-                startDestinationActivityForResult(
-                    resultLauncher, FragmentProvider.FILTER_FRAGMENT, getString(IDsProvider.env_account_operation_options), it)
-            }
-        }
+        // The filter sheet receives the current range and the account (ChildStatementFilterFunction
+        // case 0).
+        binding.fabTranHistoryFilter.setClickWithDebounce { ChildStatementFilterFunction(this, 0).invoke() }
         // The three chips map to codes: 30 selects the last thirty days, 1 selects the month to
         // date, and 90 opens a custom range picker rather than a ninety-day span.
         binding.durationLayout.tv30Days.setClickWithDebounce { selectDuration(30) }
@@ -265,9 +254,9 @@ class ChildGetStatementFragment : BaseTransactionWithLaterPinRequestFragment(), 
 
     fun setupRecyclerView() {
         binding.rvMyStatement.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL,false)
-        recyclerAdapter = ChildStatementAdapter(this, requireContext(), statementItems)
+        recyclerAdapter = MonthlyStatementAdapter2(this, requireContext(), statementItems)
         binding.rvMyStatement.adapter = recyclerAdapter
-        val swipeHandler = StatementSwipeCallback(this)
+        val swipeHandler = SwipeToCopyCallback2(this)
         val itemTouchHelper = ItemTouchHelper(swipeHandler)
         itemTouchHelper.attachToRecyclerView(binding.rvMyStatement)
     }

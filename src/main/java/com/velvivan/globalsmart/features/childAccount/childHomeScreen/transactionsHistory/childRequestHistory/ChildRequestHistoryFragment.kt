@@ -29,7 +29,6 @@ import unnamed.ChildStatusItem
 import unnamed.ChildRequestHistoryListener
 import unnamed.GlobalSmartApiProvider
 import unnamed.LinkedAccountsItem
-import unnamed.ProductMenuDetails
 import unnamed.SharedFormViewModel
 import unnamed.ChildStatusItem as TaskStatus
 import unnamed.TaskStatusAdapter
@@ -211,7 +210,7 @@ class ChildRequestHistoryFragment : BaseTransactionWithLaterPinRequestFragment()
         }
     }
 
-    private fun handleApprovedButton(productMenuDetails: ProductMenuDetails) {
+    fun handleApprovedButton(productMenuDetails: TransactionData) {
         val bundle = bundleOf("childDataBundle" to childData, "productMenuDetailsKey" to productMenuDetails)
         addFragmentToHostActivity(
             FragmentMapper.getFragmentFromLayoutId(R.layout.child_request_history_allowance_fragment),
@@ -251,7 +250,7 @@ class ChildRequestHistoryFragment : BaseTransactionWithLaterPinRequestFragment()
         binding.llNoTransactionFound.visibility = View.VISIBLE
     }
 
-    private fun showChildRejectedInBottomSheet(uuid: String, taskType: Int) {
+    fun showChildRejectedInBottomSheet(uuid: String, taskType: Int) {
         val bottomSheet = ChildHistoryRejectedReasonBottomSheetFragment(this, uuid, taskType)
         bottomSheet.isCancelable = true
         bottomSheet.show(requireActivity().supportFragmentManager, bottomSheet.tag)

@@ -33,12 +33,12 @@ import unnamed.CardButtonClickAction
 import unnamed.HomeCardDialogAction
 import unnamed.CardInfoResponseCallback
 import unnamed.CardItem
-import unnamed.CardMenuAdapter
+import unnamed.CardItemAdapter as CardMenuAdapter
 import unnamed.CardMenuDataModel
-import unnamed.CardPagerAdapter
+import unnamed.CardAdapter as CardPagerAdapter
 import unnamed.CardPinListener
 import unnamed.CardPinResetCallback
-import unnamed.CardScaleTransformer
+import unnamed.ResetScalePageTransformer as CardScaleTransformer
 import unnamed.CardServiceCodes
 import unnamed.CardStatusRefreshRunnable
 import unnamed.CardUnblockCallback
@@ -66,9 +66,9 @@ import unnamed.SwitchedCallbackHandler
 import unnamed.ViewUtils3
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialogV2
-import unnamed.getCardMenuDataModel
+import unnamed.CardMenuModelKt.getCardMenuDataModel
 import unnamed.getDecimalCommaSeparator
-import unnamed.getServiceModel
+import unnamed.CardMenuModelKt.getServiceModel
 import unnamed.setClickWithDebounce
 import unnamed.showCardPinDialog
 import unnamed.toTitleCase

@@ -68,7 +68,7 @@ class GlobalRemitKarjaContractFragment : BaseTransactionWithLaterPinRequestFragm
     private fun showError(code: Int?, message: String?) {
         // 401 is handed to the unauthorized dialog and does not also show a snackbar.
         if (code == 401) {
-            unAutDialog(this, message)
+            unAutDialog(this, message.toString())
             return
         }
         showErrorSnackMessage(message)

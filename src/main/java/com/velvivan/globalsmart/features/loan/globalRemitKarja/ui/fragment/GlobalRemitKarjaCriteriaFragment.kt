@@ -30,6 +30,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import unnamed.AccountHolderResolver
+import unnamed.asSuspend
 import unnamed.AmountDetailsModel
 import unnamed.SharedFormViewModel
 import unnamed.LinkedAccountsItem as CommonAccountDetailsType
@@ -103,7 +104,7 @@ class GlobalRemitKarjaCriteriaFragment : BaseTransactionWithLaterPinRequestFragm
         mShimmerViewContainer = binding.shimmerViewContainer
         karjaViewModel.fetchEligibility()
         karjaViewModel.eligibilityState
-            .onEach(EligibilityCollector(this, null))
+            .onEach(EligibilityCollector(this, null).asSuspend())
             .launchIn(lifecycleScope)
 
         binding.reapplyButton.setClickWithDebounce {
@@ -328,7 +329,7 @@ class GlobalRemitKarjaCriteriaFragment : BaseTransactionWithLaterPinRequestFragm
     internal fun showError(code: Int?, message: String?) {
         // A 401 shows the unauthenticated dialog rather than a snackbar.
         if (code == 401) {
-            unAutDialog(message)
+            unAutDialog(message.toString())
         } else showErrorSnackMessage(message)
     }
 

@@ -50,7 +50,7 @@ internal class GlobalRemitKarjaFormFragment : BaseTransactionWithLaterPinRequest
     /**
      * List of purposes passed in the arguments (currently unused)
      */
-    private var purposeList: List<Parcelable> = listOf()
+    internal var purposeList: List<Parcelable> = listOf()
 
     /**
      * List of relationships passed in the arguments (currently unused)
@@ -65,7 +65,7 @@ internal class GlobalRemitKarjaFormFragment : BaseTransactionWithLaterPinRequest
     /**
      * List of currencies available for selection
      */
-    private var exchangeRateList: List<CountryExchangeRate> = listOf()
+    internal var exchangeRateList: List<CountryExchangeRate> = listOf()
 
     /**
      * ViewBinding instance for the fragment's layout

@@ -38,9 +38,10 @@ import unnamed.KarjaDocumentPostAction
 import unnamed.NomineeDataModel
 import unnamed.ObserverCallback
 import unnamed.RemitKarjaBackCallback
-import unnamed.ReviewItem
+import unnamed.TransactionReviewInfo
 import unnamed.SharedFormViewModel
 import unnamed.UiUtils
+import unnamed.asSuspend
 import unnamed.WorkPermitDocuments
 import unnamed.getDecimalCommaSeparator
 import unnamed.toSentenceCase
@@ -52,7 +53,7 @@ class RemitKarjaCaptureFaceFragment : BaseTransactionWithLaterPinRequestFragment
     val TAG: String
         get() = tag
 
-    private val karjaViewModelLazy = viewModels<ContractUploadApi>()
+    internal val karjaViewModelLazy = viewModels<ContractUploadApi>()
 
     private val remitViewModelLazy = activityViewModels<GlobalRemitViewModel>()
     private val walletViewModelLazy = activityViewModels<SharedFormViewModel>()
@@ -65,14 +66,14 @@ class RemitKarjaCaptureFaceFragment : BaseTransactionWithLaterPinRequestFragment
     val binding get() = _binding!!
     private val tag = "RemitKarjaCaptureFaceFragment"
 
-    private lateinit var cameraExecutor: ExecutorService
+    internal lateinit var cameraExecutor: ExecutorService
     lateinit var cameraProviderFuture: ListenableFuture<ProcessCameraProvider>
 
-    private lateinit var setGlobalRemitFormModel: SetGlobalRemitFormModel
-    private lateinit var nomineeModel: NomineeDataModel
+    internal lateinit var setGlobalRemitFormModel: SetGlobalRemitFormModel
+    internal lateinit var nomineeModel: NomineeDataModel
 
-    private var workPermitDocuments: WorkPermitDocuments? = null
-    private var loanAmount = ""
+    internal var workPermitDocuments: WorkPermitDocuments? = null
+    internal var loanAmount = ""
 
     private fun initCameraProvider() {
 
@@ -93,7 +94,7 @@ class RemitKarjaCaptureFaceFragment : BaseTransactionWithLaterPinRequestFragment
         }
     }
 
-    private fun showError(code: Int?, message: String) {
+    internal fun showError(code: Int?, message: String) {
         // A 401 opens the unauthorized dialog instead of a snackbar, and nothing else is shown for
         // that code.
         if (code != null && code == 401) {
@@ -104,7 +105,7 @@ class RemitKarjaCaptureFaceFragment : BaseTransactionWithLaterPinRequestFragment
     }
 
     // Centre square covering 90% of the shorter side
-    private fun cropToRectangle(bitmap: Bitmap): Bitmap? {
+    internal fun cropToRectangle(bitmap: Bitmap): Bitmap? {
         return try {
             val width = bitmap.width
             val height = bitmap.height
@@ -119,7 +120,7 @@ class RemitKarjaCaptureFaceFragment : BaseTransactionWithLaterPinRequestFragment
         }
     }
 
-    private fun imageProxyToBitmap(image: ImageProxy): Bitmap {
+    internal fun imageProxyToBitmap(image: ImageProxy): Bitmap {
         val buffer = image.planes[0].buffer
         val capacity = buffer.capacity()
         // The array is sized from the buffer's full capacity and that many bytes are decoded, so
@@ -136,7 +137,7 @@ class RemitKarjaCaptureFaceFragment : BaseTransactionWithLaterPinRequestFragment
         return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
     }
 
-    private fun displayBitmap(bitmap: Bitmap) {
+    internal fun displayBitmap(bitmap: Bitmap) {
         binding.preview.visibility = View.GONE
         binding.clAfterCaptured.visibility = View.VISIBLE
         binding.toolbarView.visibility = View.GONE
@@ -165,38 +166,38 @@ class RemitKarjaCaptureFaceFragment : BaseTransactionWithLaterPinRequestFragment
         }
     }
 
-    private fun globalRemitFormSubmitReviewScreenFragment() {
+    internal fun globalRemitFormSubmitReviewScreenFragment() {
         val list = buildList {
             add(
-                ReviewItem(
+                TransactionReviewInfo(
                     getString(R.string.country_label),
                     setGlobalRemitFormModel.country?.toSentenceCase(),
                     ""
                 )
             )
             add(
-                ReviewItem(
+                TransactionReviewInfo(
                     getString(R.string.label_foreign_residential_address),
                     setGlobalRemitFormModel.address?.toTitleCase(),
                     ""
                 )
             )
             add(
-                ReviewItem(
+                TransactionReviewInfo(
                     getString(R.string.email_address),
                     setGlobalRemitFormModel.email,
                     ""
                 )
             )
             add(
-                ReviewItem(
+                TransactionReviewInfo(
                     getString(R.string.organization_name),
                     setGlobalRemitFormModel.organizationName?.toTitleCase(),
                     ""
                 )
             )
             add(
-                ReviewItem(
+                TransactionReviewInfo(
                     getString(R.string.label_monthly_salary),
                     "${setGlobalRemitFormModel.countryCurrency} ${setGlobalRemitFormModel.monthlySalary}",
                     "= NPR ${setGlobalRemitFormModel.convertedMonthlySalaryInNpr}",
@@ -204,7 +205,7 @@ class RemitKarjaCaptureFaceFragment : BaseTransactionWithLaterPinRequestFragment
                 )
             )
             add(
-                ReviewItem(
+                TransactionReviewInfo(
                     getString(R.string.loan_amount),
                     loanAmount.getDecimalCommaSeparator("NPR ", true),
                     ""
@@ -215,7 +216,7 @@ class RemitKarjaCaptureFaceFragment : BaseTransactionWithLaterPinRequestFragment
             // The comparison ignores case, so "others" and "Others" also take the remarks branch.
             if (!purpose.isNullOrEmpty() && setGlobalRemitFormModel.purpose?.uppercase() != "OTHERS") {
                 add(
-                    ReviewItem(
+                    TransactionReviewInfo(
                         getString(R.string.label_loan_purpose),
                         setGlobalRemitFormModel.purpose?.toTitleCase(),
                         ""
@@ -223,7 +224,7 @@ class RemitKarjaCaptureFaceFragment : BaseTransactionWithLaterPinRequestFragment
                 )
             } else {
                 add(
-                    ReviewItem(
+                    TransactionReviewInfo(
                         getString(R.string.label_loan_purpose),
                         "Others: ${setGlobalRemitFormModel.remarksDetails?.toTitleCase()}",
                         ""
@@ -231,21 +232,21 @@ class RemitKarjaCaptureFaceFragment : BaseTransactionWithLaterPinRequestFragment
                 )
             }
             add(
-                ReviewItem(
+                TransactionReviewInfo(
                     getString(R.string.label_nominee_name),
                     nomineeModel.nomineeName?.toTitleCase(),
                     ""
                 )
             )
             add(
-                ReviewItem(
+                TransactionReviewInfo(
                     getString(R.string.label_nominee_mobile_number),
                     "${nomineeModel.countryCode}${nomineeModel.nomineeMobileNumber}",
                     ""
                 )
             )
             add(
-                ReviewItem(
+                TransactionReviewInfo(
                     getString(R.string.nominee_relation),
                     nomineeModel.relationship?.toTitleCase(),
                     ""
@@ -356,7 +357,7 @@ class RemitKarjaCaptureFaceFragment : BaseTransactionWithLaterPinRequestFragment
         // The collection is tied to the fragment's lifecycleScope rather than the view's, so it
         // can still run after onDestroyView has cleared the binding.
         karjaViewModelLazy.value.karjaDocumentPostState.onEach(
-            KarjaDocumentPostAction(this, null)
+            KarjaDocumentPostAction(this, null).asSuspend()
         ).launchIn(lifecycleScope)
 
 

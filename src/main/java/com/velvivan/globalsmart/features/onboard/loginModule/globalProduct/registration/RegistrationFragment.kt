@@ -36,7 +36,7 @@ class RegistrationFragment : BaseTransactionWithLaterPinRequestFragment() {
     private val tag = "RegistrationFragment"
 
     // ViewModel scoped to the host activity
-    private val viewModelDelegate: Lazy<SharedFormViewModel> = createViewModelLazy(
+    val viewModelDelegate: Lazy<SharedFormViewModel> = createViewModelLazy(
         SharedFormViewModel::class,
         ViewModelStoreProvider(this),
         CreationExtrasProvider(null, this),

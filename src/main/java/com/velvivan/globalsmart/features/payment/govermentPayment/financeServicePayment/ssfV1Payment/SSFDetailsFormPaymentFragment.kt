@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
 import unnamed.ColorResources2
-import unnamed.DateConverter
+import com.hornet.dateconverter.DateConverter
 import com.hornet.dateconverter.DatePicker.DatePickerDialog
 import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.R
@@ -41,15 +41,14 @@ import unnamed.StringResources
 import unnamed.TransactionReviewListener
 import unnamed.TransactionType
 import unnamed.UiUtils
-import unnamed.addSeparators
 import com.jakewharton.rxbinding3.widget.checkedChanges
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.enableButton
 import unnamed.genericMessageDialogV2
 import unnamed.getDecimalCommaSeparator
 import unnamed.hideKeyboard
-import unnamed.observeField
-import unnamed.separator
+import unnamed.NodeHelper
+import unnamed.StringConcat
 import unnamed.setClickWithDebounce
 import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.toTitleCase
@@ -96,7 +95,7 @@ class SSFDetailsFormPaymentFragment : BaseTransactionWithLaterPinRequestFragment
      * The picker opens on today's date converted to the Nepali calendar, and it caps selection at
      * today, so dates in the future cannot be picked.
      */
-    private fun showDatePicker() {
+    fun showDatePicker() {
         val cal: Calendar = Calendar.getInstance()
         val dateConverter = DateConverter()
         val datePickerDialog = DatePickerDialog.newInstance(this, dateConverter.getNepaliDate(cal))
@@ -247,9 +246,9 @@ class SSFDetailsFormPaymentFragment : BaseTransactionWithLaterPinRequestFragment
                     getString(
                         StringResources.ssf_amount_limitation_view,
                         ssfDetailsPaymentViewModel.ssfDetailsPaymentFModel.ssfFetchAmountResponse?.minAllowedAmount.toString()
-                            .getDecimalCommaSeparator(separator(), true),
+                            .getDecimalCommaSeparator(StringConcat.currencySymbol(), true),
                         ssfDetailsPaymentViewModel.ssfDetailsPaymentFModel.ssfFetchAmountResponse?.maxAllowedAmount.toString()
-                            .addSeparators(true)
+                            .getDecimalCommaSeparator(StringConcat.currencySymbol(), true)
                     )
                 )
                 // The check compares the printed form of a Double, so a null response prints
@@ -277,24 +276,12 @@ class SSFDetailsFormPaymentFragment : BaseTransactionWithLaterPinRequestFragment
         // passed by position: account, SSF id, amount, frequency, date of birth, schedule date,
         // mobile, email, then the checkbox.
         ssfDetailsPaymentViewModel.onMerchantSSFIDViewReady(
-            ssfDetailsPaymentFragmentBinding.fromAccountDropdown.observeField(
-                "fromAccountDropdown",
-                ssfDetailsPaymentFragmentBinding.fromAccountDropdown
-            ),
+            NodeHelper.checkedTextChanges(ssfDetailsPaymentFragmentBinding.fromAccountDropdown, "fromAccountDropdown", ssfDetailsPaymentFragmentBinding.fromAccountDropdown),
             ssfDetailsPaymentFragmentBinding.etSsfId.textChanges(),
             ssfDetailsPaymentFragmentBinding.etDepositAmount.textChanges(),
-            ssfDetailsPaymentFragmentBinding.etDepositFrequency.observeField(
-                "etDepositFrequency",
-                ssfDetailsPaymentFragmentBinding.etDepositFrequency
-            ),
-            ssfDetailsPaymentFragmentBinding.etDob.observeField(
-                "etDob",
-                ssfDetailsPaymentFragmentBinding.etDob
-            ),
-            ssfDetailsPaymentFragmentBinding.etScheduleDate.observeField(
-                "etScheduleDate",
-                ssfDetailsPaymentFragmentBinding.etScheduleDate
-            ),
+            NodeHelper.checkedTextChanges(ssfDetailsPaymentFragmentBinding.etDepositFrequency, "etDepositFrequency", ssfDetailsPaymentFragmentBinding.etDepositFrequency),
+            NodeHelper.checkedTextChanges(ssfDetailsPaymentFragmentBinding.etDob, "etDob", ssfDetailsPaymentFragmentBinding.etDob),
+            NodeHelper.checkedTextChanges(ssfDetailsPaymentFragmentBinding.etScheduleDate, "etScheduleDate", ssfDetailsPaymentFragmentBinding.etScheduleDate),
             ssfDetailsPaymentFragmentBinding.etNumber.textChanges(),
             ssfDetailsPaymentFragmentBinding.etEmail.textChanges(),
             ssfDetailsPaymentFragmentBinding.cBox.checkedChanges()

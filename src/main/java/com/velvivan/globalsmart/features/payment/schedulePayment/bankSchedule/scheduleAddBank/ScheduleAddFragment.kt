@@ -519,7 +519,7 @@ class ScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), FundTr
     /**
      * The sheet can be dismissed without a choice, and then clickedPackage is not called.
      */
-    fun getBottomSheetDialog(title: String, arrayList: ArrayList<*>) {
+    fun getBottomSheetDialog(title: String, arrayList: ArrayList<String>) {
         val detail = ItemDetail(title, arrayList)
         val bottomSheetFragment = GenericBottomSheetFragment(detail, this)
         bottomSheetFragment.isCancelable = true

@@ -357,7 +357,7 @@ class FilterByDateBottomSheet : SuperBottomSheetFragment() {
     }
 
 
-    private fun showDateRangePicker() {
+    fun showDateRangePicker() {
         val dateRangePicker = MaterialDatePicker.Builder.dateRangePicker()
             .setTheme(R.style.CustomThemeOverlay_MaterialCalendar_Fullscreen)
             .setSelection(

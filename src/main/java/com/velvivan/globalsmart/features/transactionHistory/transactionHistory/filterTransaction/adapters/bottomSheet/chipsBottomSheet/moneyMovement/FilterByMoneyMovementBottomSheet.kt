@@ -15,7 +15,7 @@ import unnamed.setClickWithDebounce
 
 /**
  * Bottom sheet offering three mutually exclusive money-movement filters; the checked option's
- * label is reported to the listener.
+ * code ("All", "Credit" or "Debit") is reported to the listener.
  */
 class FilterByMoneyMovementBottomSheet : SuperBottomSheetFragment() {
     val TAG = "FilterByMoneyMovementBottomSheet"
@@ -77,22 +77,19 @@ class FilterByMoneyMovementBottomSheet : SuperBottomSheetFragment() {
 
         binding.tvAll.setOnCheckedChangeListener { _, isChecked ->
             if(isChecked) {
-                filterListener?.onFilterNameChanged(binding.tvAll.text.toString())
-                filterListener?.onFilterChipsSelectionText(binding.tvAll.text.toString())
+                filterListener?.confirmMoneyMovementStatus("All")
             }
         }
 
         binding.tvIncoming.setOnCheckedChangeListener { _, isChecked ->
             if(isChecked) {
-                filterListener?.onFilterNameChanged(binding.tvIncoming.text.toString())
-                filterListener?.onFilterChipsSelectionText(binding.tvIncoming.text.toString())
+                filterListener?.confirmMoneyMovementStatus("Credit")
             }
         }
 
         binding.icOutgoing.setOnCheckedChangeListener { _, isChecked ->
             if(isChecked) {
-                filterListener?.onFilterNameChanged(binding.icOutgoing.text.toString())
-                filterListener?.onFilterChipsSelectionText(binding.icOutgoing.text.toString())
+                filterListener?.confirmMoneyMovementStatus("Debit")
             }
         }
 
