@@ -1,8 +1,9 @@
 package unnamed;
 
+import io.reactivex.functions.BiFunction;
 import java.util.concurrent.ExecutionException;
 
-public final class AcceptingBiFunction implements ThrowingBiFunction {
+public final class AcceptingBiFunction implements BiFunction {
 
     public final ResultConsumer consumer;
 

@@ -34,6 +34,12 @@ class AirlinesSharedViewModel : ViewModel() {
     /** True once an outbound flight is picked, so the return list can load. */
     val selectedFlightModel = MutableLiveData<Boolean>()
     val bookedFlightModel = MutableLiveData<SelectedFlightModel>()
+    /** True while the search is being edited from the flight list (the edit sheet is open). */
+    val editInitiated = MutableLiveData<Boolean>()
+
+    fun setEditInitiated(initiated: Boolean) {
+        editInitiated.value = initiated
+    }
 
     fun setOneWayOriginSector(sector: Sector?) {
         oneWayOriginSector.value = sector

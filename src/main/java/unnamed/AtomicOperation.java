@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.AtomicOp;
+
 abstract public class AtomicOperation {
 
     /**

@@ -4,9 +4,9 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * The Prabhu TV bill fetch reply as PrabhuTVPaymentFragment reads it: the provider's responseData
- * with its available and current packages and the customer details (PackageResponseData3).
+ * with its available and current packages and the customer details (PackageResponseData4).
  */
 data class BillResponse6(
     @SerializedName("responseData")
-    val responseData: PackageResponseData3? = null
+    val responseData: PackageResponseData4? = null
 )

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import kotlin.collections.ByteIterator;
 
 /**
  * Size is captured at construction, so a source that grows later is not seen past the original
  * size.
  */
-public final class ByteArrayIterator extends AbstractByteIterator {
+public final class ByteArrayIterator extends ByteIterator {
     public final ByteSequence source;
     public int index = 0;
     public final int size;

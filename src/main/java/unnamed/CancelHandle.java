@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 /**
@@ -9,16 +10,16 @@ import io.reactivex.disposables.Disposable;
  */
 public final class CancelHandle extends AtomicInteger implements Disposable {
     public volatile boolean disposed;
-    public final SubscriberRegistry parent;
-    public final EventObserver subscriber;
+    public final ReplayObserver2 parent;
+    public final Observer subscriber;
     public Serializable value;
 
-    public CancelHandle(SubscriberRegistry parent, EventObserver subscriber) {
+    public CancelHandle(ReplayObserver2 parent, Observer subscriber) {
         this.parent = parent;
         this.subscriber = subscriber;
     }
 
-    @Override // unnamed.Disposable
+    @Override // io.reactivex.disposables.Disposable
     public void dispose() {
         // Only the first dispose removes the handle and clears the held value.
         if (!this.disposed) {
@@ -28,7 +29,7 @@ public final class CancelHandle extends AtomicInteger implements Disposable {
         }
     }
 
-    @Override // unnamed.Disposable
+    @Override // io.reactivex.disposables.Disposable
     public boolean isDisposed() {
         return this.disposed;
     }

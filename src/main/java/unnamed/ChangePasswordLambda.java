@@ -88,7 +88,7 @@ public final class ChangePasswordLambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("biometricPromptManager");
                         biometricCipherManager = null;
                     }
-                    biometricCipherManager.decryptPrompt("LOGIN", new FragmentEventHandler(profileChangePasswordFragment2, 27), new ChangePasswordLambda(profileChangePasswordFragment2, 1));
+                    biometricCipherManager.decryptPrompt("LOGIN", (kotlin.jvm.functions.Function2) new FragmentEventHandler(profileChangePasswordFragment2, 27), new ChangePasswordLambda(profileChangePasswordFragment2, 1));
                 } else {
                     // Only the non-biometric branch requires the argument to be non-null.
                     Intrinsics.checkNotNull(createPasswordField2);

@@ -59,13 +59,13 @@ public final class ClickActionHandler implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 SchedulePaymentBankMerchantDetailsFragment merchantDetailsFragment = (SchedulePaymentBankMerchantDetailsFragment) this.f$0;
-                // Shows a delete confirmation dialog. The button result goes to the
-                // FragmentCallback.
+                // Shows a delete confirmation dialog. Confirming asks for the schedule's pre-delete
+                // status (ClickHandler2 case 3).
                 FragmentUtilsKt.genericMessageDialogV3Of(merchantDetailsFragment, "", ColorResources2.transparent,
                         merchantDetailsFragment.getString(StringResources.delete_item_confirmation), ColorResources2.on_surface_md,
                         merchantDetailsFragment.getString(StringResources.close), ColorResources2.primary_md,
                         merchantDetailsFragment.getString(StringResources.cancel_transfer), ColorResources2.error_md, true,
-                        new FragmentCallback(merchantDetailsFragment, 3));
+                        new ClickHandler2(merchantDetailsFragment, 3));
                 return Unit.INSTANCE;
             case 5:
                 ((ScheduleTvRechargeEditFragment) this.f$0).fetchData();

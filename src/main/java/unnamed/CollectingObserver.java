@@ -1,15 +1,18 @@
 package unnamed;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 import java.util.Collection;
 
 /**
  * Collects every item into the given collection and hands that whole collection to the
  * single-value downstream on completion.
  */
-public final class CollectingObserver implements ValueObserver, DisposableResource {
+public final class CollectingObserver implements Observer, Disposable {
     public final SingleObserverCallback downstream;
     public Collection buffer;
-    public DisposableResource upstream;
+    public Disposable upstream;
 
     public CollectingObserver(SingleObserverCallback actual, Collection collection) {
         this.downstream = actual;
@@ -48,10 +51,10 @@ public final class CollectingObserver implements ValueObserver, DisposableResour
     }
 
     @Override
-    public void onSubscribe(DisposableResource disposable) {
+    public void onSubscribe(Disposable disposable) {
         // Keeps only the first upstream; the check rejects a second subscription, so downstream
         // sees onSubscribe once.
-        if (DisposableChecks.validate(this.upstream, disposable)) {
+        if (DisposableHelper.validate(this.upstream, disposable)) {
             this.upstream = disposable;
             this.downstream.onSubscribe(this);
         }

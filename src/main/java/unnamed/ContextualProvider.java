@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import android.content.Context;
 
-public final class ContextualProvider implements InstanceProvider {
-    public final InstanceProvider delegate;
+public final class ContextualProvider implements Factory {
+    public final Factory delegate;
 
-    public ContextualProvider(InstanceProvider delegateProvider) {
+    public ContextualProvider(Factory delegateProvider) {
         this.delegate = delegateProvider;
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.io.File;
+import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Tasks;
 
-public final class CrashReportFlushContinuation implements Continuation {
+public final class CrashReportFlushContinuation implements SuccessContinuation {
     public final CrashReportController crashReportController;
     public final com.google.android.gms.tasks.Task task;
 

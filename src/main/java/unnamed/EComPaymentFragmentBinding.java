@@ -11,6 +11,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import com.velvivan.globalsmart.R;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -38,6 +39,8 @@ public abstract class EComPaymentFragmentBinding extends ViewDataBinding {
     public final TextInputLayout inputLayoutSourceAccount;
     public final MaterialTextView todayExchangeRateTextView;
     public final MaterialTextView todayExchangeRateValue;
+    // The dollar-to-rupee conversion part, enabled while the dollar amount is valid; found by id.
+    public final ConstraintLayout clRootConvertAmount;
 
     /**
      * btnNext is stored as eComPaymentNextButton, so callers must pass it as the fourth view
@@ -60,6 +63,7 @@ public abstract class EComPaymentFragmentBinding extends ViewDataBinding {
         this.inputLayoutSourceAccount = inputLayoutSourceAccount;
         this.todayExchangeRateTextView = todayExchangeRateTextView;
         this.todayExchangeRateValue = todayExchangeRateValue;
+        this.clRootConvertAmount = view.findViewById(R.id.cl_root_convert_amount);
     }
 
     /**

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
- * Scope whose context is always DispatcherMarker.INSTANCE.
+ * Scope whose context is always EmptyCoroutineContext.INSTANCE.
  */
 public final class EmptyCoroutineContextProvider implements CoroutineScope {
     public static final EmptyCoroutineContextProvider INSTANCE = new EmptyCoroutineContextProvider();
 
     @Override
-    public CoroutineContextHolder getCoroutineContext() {
-        return DispatcherMarker.INSTANCE;
+    public CoroutineContext getCoroutineContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

@@ -13,8 +13,8 @@ public final class FetchMonthlyFinanceSummaryContinuation extends ContinuationIm
     public final /* synthetic */ FinanceSummaryViewModel3 this$0;
 
     public FetchMonthlyFinanceSummaryContinuation(FinanceSummaryViewModel3 financeSummaryViewModel3, Continuation continuationImpl) {
-        this.this$0 = financeSummaryViewModel3;
         super(continuationImpl);
+        this.this$0 = financeSummaryViewModel3;
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import com.velvivan.globalsmart.R;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.DataBindingComponent;
@@ -46,6 +47,8 @@ public abstract class FixedDepositFormBinding extends ViewDataBinding {
     public final TextInputEditText tvScheme;
     public final MaterialTextView txtTermsAndConditionLabel;
     public final View view;
+    // The interest rate of the chosen scheme (the screen's schemeType observer); found by id.
+    public final MaterialTextView tvInterestRate;
 
     protected FixedDepositViewModel fixDepositVM;
     /**
@@ -82,6 +85,7 @@ public abstract class FixedDepositFormBinding extends ViewDataBinding {
         this.tvScheme = tvScheme;
         this.txtTermsAndConditionLabel = txtTermsAndConditionLabel;
         this.view = view;
+        this.tvInterestRate = root.findViewById(R.id.tv_interest_rate);
     }
 
     /**

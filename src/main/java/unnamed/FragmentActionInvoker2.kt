@@ -134,13 +134,13 @@ class FragmentActionInvoker2(
             }
             13 -> {
                 val fragment = target as CustomerSsfInitialFormFragment
-                // The progress bar is shown before the request is queued; SsfAmountResponseHandler
+                // The progress bar is shown before the request is queued; SsfFormCallback
                 // receives the fragment and is where the response for this request is handled.
                 fragment.showCustomProgressBar(true, "")
                 val globalSmartApiInterface = ApiClient.globalSmartApiInterface
                 globalSmartApiInterface.ssfPaymentAmountRequest(
                     fragment.ssfDetailsPaymentViewModel.ssfDetailsPaymentFModel.ssfAmountRequestBody
-                ).enqueue(ApiCallbackAdapter(SsfAmountResponseHandler(fragment)))
+                ).enqueue(ApiCallbackAdapter(SsfFormCallback(fragment)))
                 Unit
             }
             14 -> {
@@ -279,7 +279,7 @@ class FragmentActionInvoker2(
                 (target as FlightListHostFragment).apply {
                     // The edit flag is set before the top sheet is shown, so the view model
                     // already reports an edit in progress when the sheet opens.
-                    flightListViewModel.setEditInitiated(true)
+                    viewModel.setEditInitiated(true)
                     val editFlightBottomSheetFragment = AirlinesPaymentTopsheetFragment()
                     editFlightBottomSheetFragment.isCancelable = true
                     editFlightBottomSheetFragment.show(

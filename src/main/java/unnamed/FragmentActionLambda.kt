@@ -148,9 +148,9 @@ class FragmentActionLambda(
         val onDateSelected = NeaScheduleEditDateCallback(fragment, isDateSelected)
         datePicker.addOnPositiveButtonClickListener(ListenerWrapper(onDateSelected, 13))
       }
-      // The returned SavedStateHandle is the one kept by the handle of the DialogScope target;
-      // this branch returns it rather than Unit.
-      9 -> return (target as DialogScope).handle.`getSavedStateHandle$navigation_common_release`()
+      // The returned SavedStateHandle is the one the DialogScope target (a back stack entry)
+      // keeps; this branch returns it rather than Unit.
+      9 -> return (target as DialogScope).savedStateHandle
       // Target must be the URI pattern string; the built deep link is returned to the caller.
       10 -> return NavDeepLink.Builder().setUriPattern(target as String).build()
       11 -> {

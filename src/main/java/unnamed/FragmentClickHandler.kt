@@ -57,8 +57,8 @@ class FragmentClickHandler(
         when (type) {
             17 -> {
                 (fragment as InternationalFlightFragment).apply {
-                    // The error layout is hidden and the shimmer started before the connectivity
-                    // check, so loading feedback shows while the retry runs.
+                    // The error layout is hidden and the shimmer started before the token is
+                    // fetched again, so loading feedback shows while the retry runs.
                     internationalrDataBinding.errorStateLayout.visibility = View.INVISIBLE
                     internationalrDataBinding.shimmerViewContainer.visibility = View.VISIBLE
                     internationalrDataBinding.shimmerViewContainer.startShimmer()

@@ -90,8 +90,15 @@ public class FragmentWithDrawChildAmountBinding extends WithDrawChildAmountBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        final WithDrawChildAmountViewModel viewModel = withDrawVm;
+        // The transfer form's continue button reports to the view model, which validates the amount.
+        if ((dirtyFlags & 1L) != 0 && viewModel != null) {
+            includedChildTransferForm.continueButton.setOnClickListener(v -> viewModel.onContinueButtonClick());
         }
         executeBindingsOn(includedChildCustomInputText);
         executeBindingsOn(includedChildTransferForm);

@@ -24,10 +24,10 @@ class InsuranceScheduleCallback(
         val request = data.billFetchRequest()
         fragment.showCustomProgressBar(true, "")
         val client = GlobalSmartApiProvider.globalSmartApiInterface
-        // The bill fetch runs asynchronously; BillFetchCallback handles the response after the
+        // The bill fetch runs asynchronously; BillFetchCallback2 handles the response after the
         // progress bar is shown.
         client.nchlPreBillFetch(request)
-          .enqueue(ApiCallbackAdapter(BillFetchCallback(fragment)))
+          .enqueue(ApiCallbackAdapter(BillFetchCallback2(fragment)))
       }
       2 -> {
         val visible = payload as Boolean?

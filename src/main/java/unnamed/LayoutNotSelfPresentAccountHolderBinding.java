@@ -12,6 +12,7 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import com.velvivan.globalsmart.R;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -35,6 +36,9 @@ public abstract class LayoutNotSelfPresentAccountHolderBinding extends ViewDataB
     public final MaterialRadioButton rbGiblAccountHolderYes;
     public final RadioGroup rgAccountHolderGroup;
     public final MaterialTextView tvRbSelfAccountHolderTitle;
+    // The depositor account number and name error texts (the cheque deposit screen); found by id.
+    public final MaterialTextView depositorAccountNumber;
+    public final MaterialTextView depositorAccountName;
 
     public LayoutNotSelfPresentAccountHolderBinding(DataBindingComponent bindingComponent, View root, Barrier accountHolderBarrier, ConstraintLayout clAccountHolderOfGibl, ConstraintLayout clNonAccountHolderOfGibl, ConstraintLayout clNotPresentAccountHolder, TextInputEditText etDepositerAccountName, TextInputEditText etDepositerAccountNumber, TextInputEditText etDepositerName, TextInputLayout inputLayoutDepositerAccountName, TextInputLayout inputLayoutDepositerAccountNumber, TextInputLayout inputLayoutDepositerName, MaterialRadioButton rbGiblAccountHolderNo, MaterialRadioButton rbGiblAccountHolderYes, RadioGroup rgAccountHolderGroup, MaterialTextView tvRbSelfAccountHolderTitle) {
         super(bindingComponent, root, 0);
@@ -52,6 +56,8 @@ public abstract class LayoutNotSelfPresentAccountHolderBinding extends ViewDataB
         this.rbGiblAccountHolderYes = rbGiblAccountHolderYes;
         this.rgAccountHolderGroup = rgAccountHolderGroup;
         this.tvRbSelfAccountHolderTitle = tvRbSelfAccountHolderTitle;
+        this.depositorAccountNumber = root.findViewById(R.id.depositor_account_number);
+        this.depositorAccountName = root.findViewById(R.id.depositor_account_name);
     }
 
     public static LayoutNotSelfPresentAccountHolderBinding bind(View view) {

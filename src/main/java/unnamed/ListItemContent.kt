@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 class ListItemContent(
     private val items: List<Any>,
     private val itemContent: @Composable (Any) -> Unit
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(
         lazyItemScope: LazyItemScope,

@@ -24,11 +24,21 @@ public abstract class LoopNetPaymentBinding extends ViewDataBinding {
    @NonNull
    public final RecyclerView billDetailRecyclerView;
    @NonNull
+   public final MaterialButton btnBillFetch;
+   @NonNull
    public final MaterialButton btnBillInfo;
    @NonNull
    public final MaterialButton btnPayment;
    @NonNull
+   public final MaterialButton btnRecharge;
+   @NonNull
+   public final ConstraintLayout clMain;
+   @NonNull
    public final PaymentLayoutBinding clPaymentLayout;
+   @NonNull
+   public final ConstraintLayout consPaymentBillFetchButtonContainer;
+   @NonNull
+   public final ConstraintLayout consPaymentButtonContainer;
    @NonNull
    public final TextInputEditText etAmount;
    @NonNull
@@ -58,7 +68,7 @@ public abstract class LoopNetPaymentBinding extends ViewDataBinding {
     * Parameter order differs from field order: included bindings and the root come first, so match
     * call sites by position with care.
     */
-   public LoopNetPaymentBinding(DataBindingComponent component, PromoCodeFragmentContainerBinding promoCodeLoopNetFragmentContainer, MerchantIconNameBinding rlTop, PaymentLayoutBinding clPaymentLayout, View root, ConstraintLayout layoutBillInfoContainer, ConstraintLayout layoutInitialInfoContainer, RecyclerView billDetailRecyclerView, MaterialButton btnBillInfo, MaterialButton btnPayment, TextInputEditText etAmount, TextInputEditText etCustomerId, TextInputEditText fromAccountDropdown, TextInputLayout inputLayoutAmount, TextInputLayout inputLayoutConsumerId, TextInputLayout textInputLayoutFromAccount) {
+   public LoopNetPaymentBinding(DataBindingComponent component, PromoCodeFragmentContainerBinding promoCodeLoopNetFragmentContainer, MerchantIconNameBinding rlTop, PaymentLayoutBinding clPaymentLayout, View root, ConstraintLayout layoutBillInfoContainer, ConstraintLayout layoutInitialInfoContainer, RecyclerView billDetailRecyclerView, MaterialButton btnBillInfo, MaterialButton btnPayment, TextInputEditText etAmount, TextInputEditText etCustomerId, TextInputEditText fromAccountDropdown, TextInputLayout inputLayoutAmount, TextInputLayout inputLayoutConsumerId, TextInputLayout textInputLayoutFromAccount, ConstraintLayout clMain, ConstraintLayout consPaymentBillFetchButtonContainer, MaterialButton btnBillFetch, ConstraintLayout consPaymentButtonContainer, MaterialButton btnRecharge) {
       // The 3 passed up must match the number of observables the generated subclass tracks.
       super(component, root, 3);
       this.billDetailRecyclerView = billDetailRecyclerView;
@@ -75,6 +85,11 @@ public abstract class LoopNetPaymentBinding extends ViewDataBinding {
       this.promoCodeLoopNetFragmentContainer = promoCodeLoopNetFragmentContainer;
       this.rlTop = rlTop;
       this.textInputLayoutFromAccount = textInputLayoutFromAccount;
+      this.clMain = clMain;
+      this.consPaymentBillFetchButtonContainer = consPaymentBillFetchButtonContainer;
+      this.btnBillFetch = btnBillFetch;
+      this.consPaymentButtonContainer = consPaymentButtonContainer;
+      this.btnRecharge = btnRecharge;
    }
 
    @NonNull

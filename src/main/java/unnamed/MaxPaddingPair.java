@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.LayoutDirection;
-import kotlinx.datetime.format.Padding;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.unit.Density;
 
-public final class MaxPaddingPair implements Padding {
-    public final Padding first;
-    public final Padding second;
+public final class MaxPaddingPair implements WindowInsets {
+    public final WindowInsets first;
+    public final WindowInsets second;
 
-    public MaxPaddingPair(Padding padding, Padding padding2) {
+    public MaxPaddingPair(WindowInsets padding, WindowInsets padding2) {
         this.first = padding;
         this.second = padding2;
     }
@@ -25,24 +26,24 @@ public final class MaxPaddingPair implements Padding {
         return Intrinsics.areEqual(maxPaddingPair.first, this.first) && Intrinsics.areEqual(maxPaddingPair.second, this.second);
     }
 
-    @Override // unnamed.Padding
-    public int getBottom(DisplayDensity displayDensity) {
-        return Math.max(this.first.getBottom(displayDensity), this.second.getBottom(displayDensity));
+    @Override // androidx.compose.foundation.layout.WindowInsets
+    public int getBottom(Density density) {
+        return Math.max(this.first.getBottom(density), this.second.getBottom(density));
     }
 
-    @Override // unnamed.Padding
-    public int getLeft(DisplayDensity displayDensity, LayoutDirection layoutDirection) {
-        return Math.max(this.first.getLeft(displayDensity, layoutDirection), this.second.getLeft(displayDensity, layoutDirection));
+    @Override // androidx.compose.foundation.layout.WindowInsets
+    public int getLeft(Density density, LayoutDirection layoutDirection) {
+        return Math.max(this.first.getLeft(density, layoutDirection), this.second.getLeft(density, layoutDirection));
     }
 
-    @Override // unnamed.Padding
-    public int getRight(DisplayDensity displayDensity, LayoutDirection layoutDirection) {
-        return Math.max(this.first.getRight(displayDensity, layoutDirection), this.second.getRight(displayDensity, layoutDirection));
+    @Override // androidx.compose.foundation.layout.WindowInsets
+    public int getRight(Density density, LayoutDirection layoutDirection) {
+        return Math.max(this.first.getRight(density, layoutDirection), this.second.getRight(density, layoutDirection));
     }
 
-    @Override // unnamed.Padding
-    public int getTop(DisplayDensity displayDensity) {
-        return Math.max(this.first.getTop(displayDensity), this.second.getTop(displayDensity));
+    @Override // androidx.compose.foundation.layout.WindowInsets
+    public int getTop(Density density) {
+        return Math.max(this.first.getTop(density), this.second.getTop(density));
     }
 
     @Override

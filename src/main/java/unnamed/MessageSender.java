@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.android.datatransport.TransportScheduleCallback;
+
 public interface MessageSender {
     /**
      * The result is reported through sendCallback instead of a return value.
      */
-    void send(TransportJob transportJob, SendCallback sendCallback);
+    void send(TransportJob transportJob, TransportScheduleCallback sendCallback);
 }

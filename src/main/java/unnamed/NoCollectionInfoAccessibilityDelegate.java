@@ -3,10 +3,10 @@ package unnamed;
 import android.view.View;
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
-import android.view.View.AccessibilityDelegate;
+import androidx.core.view.AccessibilityDelegateCompat;
 
 public final class NoCollectionInfoAccessibilityDelegate
-        extends AccessibilityDelegate {
+        extends AccessibilityDelegateCompat {
     @Override
     public void onInitializeAccessibilityNodeInfo(View v,
             AccessibilityNodeInfoCompat compat) {

@@ -1,20 +1,20 @@
 package unnamed;
 
-import androidx.lifecycle.LifecycleObserver;
+import com.bumptech.glide.manager.ConnectivityMonitor;
 
 /**
  * Lifecycle observer that ignores every event, for use where an observer is required.
  */
-public final class NoOpLifecycleObserver implements LifecycleObserver {
-    @Override // unnamed.LifecycleObserver
+public final class NoOpLifecycleObserver implements ConnectivityMonitor {
+    @Override // com.bumptech.glide.manager.LifecycleListener
     public void onDestroy() {
     }
 
-    @Override // unnamed.LifecycleObserver
+    @Override // com.bumptech.glide.manager.LifecycleListener
     public void onStart() {
     }
 
-    @Override // unnamed.LifecycleObserver
+    @Override // com.bumptech.glide.manager.LifecycleListener
     public void onStop() {
     }
 }

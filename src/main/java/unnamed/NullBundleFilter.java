@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.os.Bundle;
+import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Tasks;
 
-public final class NullBundleFilter implements Continuation {
+public final class NullBundleFilter implements SuccessContinuation {
     public static final NullBundleFilter INSTANCE = new NullBundleFilter();
 
     @Override

@@ -1,25 +1,26 @@
 package unnamed;
 
-import kotlin.properties.ObservableProperty;
+import androidx.databinding.Observable;
+import androidx.databinding.PropertyChangeRegistry;
 
-public class ObservableBase implements ObservableProperty {
-    public transient CallbackRegistry callbacks;
+public class ObservableBase implements Observable {
+    public transient PropertyChangeRegistry callbacks;
 
     @Override
-    public void addOnPropertyChangedCallback(PropertyObserver callback) {
+    public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
         // Only the creation of the registry is locked. Adding the callback happens outside the
         // lock.
         synchronized (this) {
             if (this.callbacks == null) {
-                this.callbacks = new CallbackRegistry();
+                this.callbacks = new PropertyChangeRegistry();
             }
         }
         this.callbacks.add(callback);
     }
 
     @Override
-    public void removeOnPropertyChangedCallback(PropertyObserver callback) {
-        CallbackRegistry registry;
+    public void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
+        PropertyChangeRegistry registry;
         synchronized (this) {
             registry = this.callbacks;
             if (registry == null) {
@@ -32,7 +33,7 @@ public class ObservableBase implements ObservableProperty {
     public void notifyChange() {
         // Reading the registry under the lock and notifying outside it avoids holding the lock
         // during callbacks. With no listeners this is a no-op.
-        CallbackRegistry registry;
+        PropertyChangeRegistry registry;
         synchronized (this) {
             registry = this.callbacks;
             if (registry == null) {
@@ -44,7 +45,7 @@ public class ObservableBase implements ObservableProperty {
     }
 
     public void notifyPropertyChanged(int fieldId) {
-        CallbackRegistry registry;
+        PropertyChangeRegistry registry;
         synchronized (this) {
             registry = this.callbacks;
             if (registry == null) {

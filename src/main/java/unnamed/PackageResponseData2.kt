@@ -9,5 +9,5 @@ data class PackageResponseData2(
     @le5("customerName")
     val customerName: String?,
     @le5("packageDetail")
-    val packageDetail: ArrayList<PackageDetail2>?
+    val packageDetail: ArrayList<PackageDetail>?
 )

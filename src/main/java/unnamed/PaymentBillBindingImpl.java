@@ -29,7 +29,7 @@ public class PaymentBillBindingImpl extends LoopNetPaymentBinding implements Cli
     static {
         // There are 16 view slots. Slot 1 holds the include in slot 5, and slot 2 holds the
         // includes in slots 6 and 7.
-        IncludedLayouts includedLayouts2 = new IncludedLayouts(16);
+        IncludedLayouts includedLayouts2 = new IncludedLayouts(20);
         includedLayouts = includedLayouts2;
         includedLayouts2.setIncludes(1, new String[]{"merchant_icon_name_layout"}, new int[]{5}, new int[]{R.layout.merchant_icon_name_layout});
         includedLayouts.setIncludes(2, new String[]{"payment_divider_layout", "included_promo_code_fragment_container"}, new int[]{6, 7}, new int[]{R.layout.payment_divider_layout, R.layout.included_promo_code_fragment_container});
@@ -44,6 +44,10 @@ public class PaymentBillBindingImpl extends LoopNetPaymentBinding implements Cli
         sparseIntArray.put(R.id.bill_detail_recycler_view, 13);
         sparseIntArray.put(R.id.input_layout_amount, 14);
         sparseIntArray.put(R.id.et_amount, 15);
+        sparseIntArray.put(R.id.cons_payment_bill_fetch_button_container, 16);
+        sparseIntArray.put(R.id.btn_bill_fetch, 17);
+        sparseIntArray.put(R.id.cons_payment_button_container, 18);
+        sparseIntArray.put(R.id.btn_recharge, 19);
     }
 
     public PaymentBillBindingImpl(DataBindingComponent dataBindingComponent, View view) {
@@ -53,7 +57,7 @@ public class PaymentBillBindingImpl extends LoopNetPaymentBinding implements Cli
     private PaymentBillBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Each objArr index passed here must match the slot given to that view in the static
         // tables.
-        super(dataBindingComponent, (PromoCodeFragmentContainerBinding) objArr[7], (MerchantIconNameBinding) objArr[5], (PaymentLayoutBinding) objArr[6], view, (ConstraintLayout) objArr[2], (ConstraintLayout) objArr[8], (RecyclerView) objArr[13], (MaterialButton) objArr[4], (MaterialButton) objArr[3], (TextInputEditText) objArr[15], (TextInputEditText) objArr[12], (TextInputEditText) objArr[10], (TextInputLayout) objArr[14], (TextInputLayout) objArr[11], (TextInputLayout) objArr[9]);
+        super(dataBindingComponent, (PromoCodeFragmentContainerBinding) objArr[7], (MerchantIconNameBinding) objArr[5], (PaymentLayoutBinding) objArr[6], view, (ConstraintLayout) objArr[2], (ConstraintLayout) objArr[8], (RecyclerView) objArr[13], (MaterialButton) objArr[4], (MaterialButton) objArr[3], (TextInputEditText) objArr[15], (TextInputEditText) objArr[12], (TextInputEditText) objArr[10], (TextInputLayout) objArr[14], (TextInputLayout) objArr[11], (TextInputLayout) objArr[9], (ConstraintLayout) objArr[0], (ConstraintLayout) objArr[16], (MaterialButton) objArr[17], (ConstraintLayout) objArr[18], (MaterialButton) objArr[19]);
         // The flags stay at all bits set until invalidateAll below replaces them with 16.
         this.dirtyFlags = -1L;
         this.btnBillInfo.setTag(null);
@@ -82,7 +86,7 @@ public class PaymentBillBindingImpl extends LoopNetPaymentBinding implements Cli
     }
 
     private static Object[] bindings(View view) {
-        return ViewDataBinding.mapBindings(null, view, 16, includedLayouts, viewsWithIds);
+        return ViewDataBinding.mapBindings(null, view, 20, includedLayouts, viewsWithIds);
     }
 
     @Override
@@ -120,6 +124,8 @@ public class PaymentBillBindingImpl extends LoopNetPaymentBinding implements Cli
         if ((j & 16) != 0) {
             ClickDebouncerKt.onClickWithDebounce(this.btnBillInfo, this.btnBillInfoCallback);
             ClickDebouncerKt.onClickWithDebounce(this.btnPayment, this.btnPaymentCallback);
+            ClickDebouncerKt.onClickWithDebounce(this.btnBillFetch, this.btnBillInfoCallback);
+            ClickDebouncerKt.onClickWithDebounce(this.btnRecharge, this.btnPaymentCallback);
         }
         // The included bindings are executed on every pass, whatever the flags hold.
         executeBindingsOn(rlTop);

@@ -43,7 +43,7 @@ public final class PaymentStatusUpdater implements Function1 {
             viewModel.paymentBillFetchButtonStatus.setValue((Boolean) obj);
         } else {
             viewModel.paymentModel.setAmount(amountOf(obj));
-            viewModel.paymentButtonStatus.setValue(viewModel.paymentModel.isAmountValid());
+            viewModel.paymentButtonStatus.setValue(viewModel.paymentModel.isPaymentBillValid());
         }
         return Unit.INSTANCE;
     }

@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Function wrapper that loads a named resource through the bound ResourceLoader receiver.
+ * Function wrapper that loads a named resource through the bound ResourceLoader2 receiver.
  */
 public final class ResourceLoaderFunction extends FunctionReferenceImpl implements Function1 {
     public final InputStream invoke(String str) {
         // A null name fails here, before the loader is called.
         Intrinsics.checkNotNullParameter(str, "p0");
-        return ((ResourceLoader) this.receiver).loadResource(str);
+        return ((ResourceLoader2) this.receiver).loadResource(str);
     }
 
     @Override

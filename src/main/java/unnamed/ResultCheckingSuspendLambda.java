@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
-public final class ResultCheckingSuspendLambda extends RestrictedSuspendCoroutine {
+public final class ResultCheckingSuspendLambda extends RestrictedContinuationImpl {
     public ResultCheckingSuspendLambda(Continuation completion) {
         super(completion);
     }

@@ -19,3 +19,9 @@ sealed class ScreenUiState {
         val data: LoanProcessing.SubmitRemitLoanResponse
     ): ScreenUiState()
 }
+
+/** No loan submission has been made yet. */
+object IdleState : ScreenUiState()
+
+/** The loan submission is on its way. */
+object LoadingState : ScreenUiState()

@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.android.datatransport.Event;
+
 public final class SendRequest extends TransportJob {
     public final ScheduledTask transportContext;
     public final String transportName;
-    public final Event3 event;
+    public final Event event;
     public final ValueMapper transformer;
     public final EncodingName encoding;
 
     /**
      * All five arguments must be non-null for equals, hashCode and toString to work.
      */
-    public SendRequest(ScheduledTask transportContext, String transportName, Event3 event, ValueMapper transformer, EncodingName encoding) {
+    public SendRequest(ScheduledTask transportContext, String transportName, Event event, ValueMapper transformer, EncodingName encoding) {
         this.transportContext = transportContext;
         this.transportName = transportName;
         this.event = event;

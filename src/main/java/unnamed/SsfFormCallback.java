@@ -55,7 +55,7 @@ public final class SsfFormCallback implements ApiCallback<ResponseBody> {
             // unchanged.
             if (parseFrom.getResponse().getStatus() == 200) {
                 // The details fragment receives the parsed data under the key "dataBundle".
-                Bundle bundleOf = BundleKt.bundleOf(PairFactory.to("dataBundle", parseFrom.getData()));
+                Bundle bundleOf = BundleKt.bundleOf(PairUtils.to("dataBundle", parseFrom.getData()));
                 Log.d("", "bundle ssf amount----- " + bundleOf);
                 customerSsfInitialFormFragment.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.ssf_details_form_payment_fragment), bundleOf, customerSsfInitialFormFragment.getMenuName());
             }

@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Reflection;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
-public abstract class SuspendArityLambda extends RestrictedSuspendCoroutine implements FunctionWithArity {
+public abstract class SuspendArityLambda extends RestrictedContinuationImpl implements FunctionBase {
     private final int arity;
 
     public SuspendArityLambda(int i, Continuation<Object> continuation2) {
@@ -19,7 +21,7 @@ public abstract class SuspendArityLambda extends RestrictedSuspendCoroutine impl
         this(i, null);
     }
 
-    @Override // unnamed.FunctionWithArity
+    @Override // kotlin.jvm.internal.FunctionBase
     public int getArity() {
         return this.arity;
     }

@@ -13,7 +13,7 @@ public abstract class SwapHelpers {
     }
 
     public static final void _access$swap(IntArrayList list, int first, int second) {
-        int value = list.get(first);
+        int value = list.getInt(first);
         list.set(first, list.get(second));
         list.set(second, value);
     }

@@ -413,7 +413,7 @@ public final class SwitchedCallbackHandler implements ValueMapper, RequestFactor
             case 19: {
                 HomeScreenHomeEnhancedFragment fragment = (HomeScreenHomeEnhancedFragment) this.target;
                 HomeScreenHomeEnhancedFragment.Companion companion = HomeScreenHomeEnhancedFragment.Companion;
-                fragment.fetchCustomerMenu();
+                fragment.loadHomeScreenData();
                 break;
             }
             case 1: {

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Collects LoanLoadState values and drives the review fragment: progress bar, success screen or
+ * Collects ScreenUiState values and drives the review fragment: progress bar, success screen or
  * error.
  */
 public final class TransferStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -33,31 +33,31 @@ public final class TransferStateCollector extends SuspendLambda implements Funct
         return (Continuation) transferStateCollector;
     }
 
-    public final Object invoke(LoanLoadState loanLoadState, Continuation<? super Unit> continuation) {
-        return ((TransferStateCollector) (Object) create(loanLoadState, continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(ScreenUiState screenUiState, Continuation<? super Unit> continuation) {
+        return ((TransferStateCollector) (Object) create(screenUiState, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        LoanLoadState loanLoadState = (LoanLoadState) this.L$0;
+        ScreenUiState screenUiState = (ScreenUiState) this.L$0;
         CoroutineSuspension.getCOROUTINE_SUSPENDED();
         // Rethrows if the coroutine was resumed with a failure.
         kotlin.ResultKt.throwOnFailure(obj);
         // The idle state leaves the screen unchanged.
-        if (!Intrinsics.areEqual(loanLoadState, IdleState.INSTANCE)) {
-            boolean isLoading = Intrinsics.areEqual(loanLoadState, LoadingState.INSTANCE);
+        if (!Intrinsics.areEqual(screenUiState, IdleState.INSTANCE)) {
+            boolean isLoading = Intrinsics.areEqual(screenUiState, LoadingState.INSTANCE);
             GenericReviewInfoFragment fragment = this.this$0;
             if (isLoading) {
                 // Loading only shows the progress bar. Every other non-idle branch hides it first.
                 fragment.showCustomProgressBar(true, "");
-            } else if (loanLoadState instanceof LoanLoadState.Success) {
+            } else if (screenUiState instanceof ScreenUiState.Success) {
                 fragment.showCustomProgressBar(false, "");
                 // Passes the response to the success screen as JSON text under the key "detail".
-                Bundle bundle = androidx.core.os.BundleKt.bundleOf(PairUtils.to("detail", new JsonFormat().printToString(((LoanLoadState.Success) loanLoadState).getData().getResponse())));
+                Bundle bundle = androidx.core.os.BundleKt.bundleOf(PairUtils.to("detail", new JsonFormat().printToString(((ScreenUiState.Success) screenUiState).getData().getResponse())));
                 fragment.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.transfer_sucessful_fragment), bundle, "");
-            } else if (loanLoadState instanceof LoanLoadState.LoadError) {
+            } else if (screenUiState instanceof ScreenUiState.LoadError) {
                 fragment.showCustomProgressBar(false, "");
-                LoanLoadState.LoadError loadError = (LoanLoadState.LoadError) loanLoadState;
+                ScreenUiState.LoadError loadError = (ScreenUiState.LoadError) screenUiState;
                 if (loadError.isNetworkError()) {
                     String errorMessage = loadError.getErrorMessage();
                     // A network error with no message still shows a fixed text.
@@ -84,6 +84,6 @@ public final class TransferStateCollector extends SuspendLambda implements Funct
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return invoke((LoanLoadState) obj, (Continuation) obj2);
+        return invoke((ScreenUiState) obj, (Continuation) obj2);
     }
 }

@@ -13,9 +13,9 @@ public final class TransportJobScheduler implements PaymentScheduler {
     public final String transportName;
     public final ValueMapper transformer;
     public final EncodingName encoding;
-    public final TransportRuntime uploader;
+    public final MessageSender uploader;
 
-    public TransportJobScheduler(ScheduledTask transportContext, String transportName,EncodingName encoding,ValueMapper transformer,TransportRuntime uploader) {
+    public TransportJobScheduler(ScheduledTask transportContext, String transportName,EncodingName encoding,ValueMapper transformer,MessageSender uploader) {
         this.transportContext = transportContext;
         this.transportName = transportName;
         this.encoding = encoding;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class UptimeClockProvider implements InstanceProvider {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class UptimeClockProvider implements Factory {
     /**
      * Always returns the one shared instance.
      */
@@ -10,7 +13,7 @@ public final class UptimeClockProvider implements InstanceProvider {
 
     public static SessionConfig uptimeClock() {
         // Makes a new clock on each call and throws if the result is null.
-        return ProvidesChecks.checkNotNullFromProvides(new UptimeClock());
+        return Preconditions.checkNotNullFromProvides(new UptimeClock());
     }
 
     @Override

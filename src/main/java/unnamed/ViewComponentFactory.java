@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import com.bumptech.glide.manager.ConnectivityMonitor;
 
 /**
- * Creates a NetworkMonitor that reports to the given listener.
+ * Creates a ConnectivityMonitor that reports to the given listener.
  */
 public interface ViewComponentFactory {
 
-    NetworkMonitor build(Context context, ConnectivityListener connectivityListener);
+    ConnectivityMonitor build(Context context, ConnectivityListener connectivityListener);
 }

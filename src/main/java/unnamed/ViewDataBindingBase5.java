@@ -15,6 +15,7 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import com.velvivan.globalsmart.R;
 
 /**
  * Binding of the cheque deposit screen (digital_deposit_cheque_fragment, DigitalDepositChequeFragment), which
@@ -35,6 +36,9 @@ public abstract class ViewDataBindingBase5 extends ViewDataBinding {
     public final MaterialCardView titleNeaHeaderNotice;
     public final MaterialTextView tvCboxDescription;
     public final MaterialTextView tvRbSelfPresentTitle;
+    // The depositor name and mobile number error texts the cheque screen writes; found by id.
+    public final MaterialTextView depositerName;
+    public final MaterialTextView depositerMobileNumber;
     public ChequeDepositViewModel cashDepositModel;
 
     public ViewDataBindingBase5(DataBindingComponent bindingComponent, View root, MaterialButton btnProceedToDigitalDeposit, MaterialCheckBox cBox, ConstraintLayout clCashDeposit, ConstraintLayout clNotice, TextInputEditText etDepositerMobileNumber, LayoutNotSelfPresentAccountHolderBinding includedLayoutNotPresentAccountHolder, LayoutChequeFieldBinding includedLayoutVoucherTable, TextInputLayout inputLayoutDepositerMobileNumber, MaterialRadioButton rbSelfPresentNo, MaterialRadioButton rbSelfPresentYes, RadioGroup rgSelfPresentGroup, MaterialCardView titleNeaHeaderNotice, MaterialTextView tvCboxDescription, MaterialTextView tvRbSelfPresentTitle) {
@@ -53,6 +57,8 @@ public abstract class ViewDataBindingBase5 extends ViewDataBinding {
         this.titleNeaHeaderNotice = titleNeaHeaderNotice;
         this.tvCboxDescription = tvCboxDescription;
         this.tvRbSelfPresentTitle = tvRbSelfPresentTitle;
+        this.depositerName = root.findViewById(R.id.depositer_name);
+        this.depositerMobileNumber = root.findViewById(R.id.depositer_mobile_number);
     }
 
     public abstract void setCashDepositModel(ChequeDepositViewModel cashDepositModel);

@@ -8,7 +8,7 @@ import io.reactivex.Observable
 /**
  * View model of the child account withdraw screen: the withdraw form (withDrawAmountModel), the
  * continue button's state, which follows the amount's validity, and the continue click event the
- * screen observes.
+ * screen observes (set by the transfer form's continue button).
  */
 class WithDrawChildAmountViewModel : ViewModel() {
     val withDrawAmountModel: ChildWithdrawRequestData = ChildWithdrawRequestData()
@@ -21,6 +21,13 @@ class WithDrawChildAmountViewModel : ViewModel() {
         amountViewBinding.subscribe { amount ->
             withDrawAmountModel.amount = amount.toString().trim()
             continueButtonStatus.value = withDrawAmountModel.isAmountValid()
+        }
+    }
+
+    // Continue counts only while the amount is valid, as in ChildAllowanceViewModel.
+    fun onContinueButtonClick() {
+        if (withDrawAmountModel.isAmountValid()) {
+            continueButtonClicked.value = true
         }
     }
 }

@@ -107,7 +107,7 @@ class ChildTaskAmountFragment :
 
         // The first linked account becomes the default source account; an empty list makes the
         // index lookup below throw.
-        accountNameTransfer = ViewUtils3.getLinkedAccountNames()
+        accountNameTransfer = CustomerDataHelper().getCustomerLinkedAccountNumber()
 
         viewModel.childAllowanceModel.fromAccountName =
             CustomerDataHelper().getCustomerLinkedAccountName(accountNameTransfer[0]).toString()

@@ -427,7 +427,7 @@ class HomeScreenHomeFragment : BaseFragment(), ReceiptNavigator, ReferenceLinkNa
             // only the first linked account is taken
             for (item: LinkedAccountsItem? in CustomerDataHelper().customerLinkedAccountInfo) {
                 // Both branches return on the first entry, so a null first entry selects nothing.
-                if (item?.isPrimary != null && item.isPrimary) {
+                if (item?.isPrimary == true) {
                     accountInfo = item
                     updateAccountDetails(item)
                     return
@@ -463,7 +463,7 @@ class HomeScreenHomeFragment : BaseFragment(), ReceiptNavigator, ReferenceLinkNa
         // The call is never executed; only its request URL is taken and passed to MediaFileSaver
         // to download the PDF.
         val url =
-            ApiClientHolder.globalSmartApiInterface.getTranBillDetail(model.transactionId, "pdf","")
+            ApiClientHolder.globalSmartApiInterface.getTranBillDetail(model.transactionId.toString(), "pdf","")
                 .request().url.toString()
         MediaFileSaver(url, requireActivity(), false)
     }

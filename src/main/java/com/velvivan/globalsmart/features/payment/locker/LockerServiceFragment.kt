@@ -22,12 +22,15 @@ import unnamed.GlobalSmartApiProvider
 import unnamed.LockerRequestCallback
 import unnamed.LockerClickListener
 import unnamed.LockerServiceFragmentBinding as LockerServiceBinding
+import unnamed.LockerServiceForm
 import unnamed.LockerServiceViewModel
+import unnamed.ReviewItem
 import unnamed.SharedFormViewModel
 import unnamed.TransactionReviewListener
 import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.setClickWithDebounce
+import unnamed.showTransactionReview
 
 class LockerServiceFragment : BaseTransactionWithLaterPinRequestFragment(),
     ItemClickedInterface, TransactionReviewListener {
@@ -237,6 +240,18 @@ class LockerServiceFragment : BaseTransactionWithLaterPinRequestFragment(),
             findNavController().navigate(R.id.actionToLockerInfoDialog)
         }
 
+    }
+
+    // The locker request's review: the chosen branch, locker and its two charges, paid from the
+    // selected account. Confirming it leads to transactionReviewButtonClick.
+    private fun startTransactionReviewDialog(form: LockerServiceForm) {
+        val reviewItems = arrayListOf(
+            ReviewItem(getString(R.string.branch), form.branch, false),
+            ReviewItem(getString(R.string.locker), form.lockerNumber, false),
+            ReviewItem(getString(R.string.locker_rental_charge_view), form.lockerRentalCharge, false),
+            ReviewItem(getString(R.string.locker_key_deposit_charge), form.lockerKeyDepositCharge, false)
+        )
+        showTransactionReview(this, this, getString(R.string.review_title), form.fromAccount, reviewItems)
     }
 
     override fun transactionReviewButtonClick() {

@@ -73,11 +73,11 @@ import unnamed.unAutDialog
 class MawEMIPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), AuthorizedUserView,
     TransactionResultListener, ItemClickedInterface, TransactionReviewListener, PromoCodeFragment.PromoCodeFragmentInterface {
     private val tag = "MawEMIPaymentFragment"
-    private lateinit var paymentViewBinding: MawEmiPaymentBinding
+    lateinit var paymentViewBinding: MawEmiPaymentBinding
     lateinit var paymentViewModel: PaymentViewModel6
-    private val sharedViewModel: SharedFormViewModel by activityViewModels()
-    private var presenter: PaymentHelper? = null
-    private var observer: IdleTimer? = null
+    val sharedViewModel: SharedFormViewModel by activityViewModels()
+    var presenter: PaymentHelper? = null
+    var observer: IdleTimer? = null
     private var productMenu: MenuInfo? = null
     private var wrongPin: Boolean = false
     private var transactionId = ""

@@ -400,7 +400,10 @@ class AlishaNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
         selectedItems: ArrayList<ReturnedItem>
     ) {
         val bottomSheetDialogFragment =
-            GenericBottomSheetFragment(ItemDetail(toAccount, selectedItems), this)
+            GenericBottomSheetFragment(
+                ItemDetail(selectedItems.firstOrNull()?.title ?: toAccount, ArrayList(selectedItems.map { it.item.orEmpty() })),
+                this
+            )
         bottomSheetDialogFragment.isCancelable = true
         bottomSheetDialogFragment.show(
             requireActivity().supportFragmentManager,

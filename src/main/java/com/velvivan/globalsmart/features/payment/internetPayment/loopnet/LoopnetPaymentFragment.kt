@@ -37,6 +37,10 @@ import unnamed.AppStringIds
 import unnamed.AuthorizedUserView
 import unnamed.BeneficiaryViewModel
 import unnamed.ButtonState
+import unnamed.BOTTOM_MENU_FAVORITE
+import unnamed.HostDashBoard
+import unnamed.KEY_NAVIGATE_TO
+import unnamed.PRODUCT_CATEGORY
 import unnamed.confirmTransactionPostData
 import unnamed.verifyProcessTransaction
 import unnamed.BillListModel
@@ -511,7 +515,7 @@ class LoopnetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Aut
             // product's code.
             val dashboardIntent = Intent(context, HostDashBoard::class.java)
             dashboardIntent.putExtra(KEY_NAVIGATE_TO, BOTTOM_MENU_FAVORITE)
-            dashboardIntent.putExtra(PRODUCT_CATEGORY, productMenu?.productCode.toString())
+            dashboardIntent.putExtra(PRODUCT_CATEGORY, productMenu?.menuCode.toString())
             startActivity(dashboardIntent)
         }
         val productMenuCode = paymentViewModel.paymentModel.productMenuCode

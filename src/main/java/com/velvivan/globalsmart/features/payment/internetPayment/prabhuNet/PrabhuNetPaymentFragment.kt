@@ -496,6 +496,13 @@ TransactionResultListener, TransactionReviewListener,ItemClickedInterface, Promo
         paymentViewBinding.clPaymentLayout.carrierName.text=getString(StringResources.select_plan)
 
     }
+    /**
+     * The bill fetch button's enabled state, as the sibling ISP screens' second status observer.
+     */
+    private fun processWithSuccessErrorValidation(status: Boolean?) {
+        paymentViewBinding.btnBillInfo.isEnabled = status == true
+    }
+
     override fun showLoadingDialog(action: Boolean, message: String?) {
         this.showCustomProgressBar(action, message)
     }

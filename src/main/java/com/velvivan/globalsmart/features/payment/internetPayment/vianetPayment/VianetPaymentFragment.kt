@@ -197,7 +197,7 @@ class VianetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Auth
     private fun showBottomSheet(title: String, billListModel: ArrayList<BillListModel>) {
         val itemDetail = ItemDetail(
             title,
-            billListModel
+            ArrayList(billListModel.map { it.value.orEmpty() })
         )
 
         val fragment = GenericBottomSheetFragment(itemDetail, this).apply {
@@ -311,13 +311,7 @@ class VianetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Auth
             // The account picker opens only when there is more than one account. With exactly one,
             // the field is hidden below.
             if (fromTransactionAccountNumber.size > 1) {
-                val itemDetail = ItemDetail(
-                    getString(TicketingTransactionContract.key_from_account),
-                    fromTransactionAccountNumber.map { accountNumber ->
-                        BillListModel("", accountNumber)
-                    } as ArrayList<BillListModel>,
-                    false
-                )
+                val itemDetail = ItemDetail("fromAccount", fromTransactionAccountNumber)
                 val fragment = GenericBottomSheetFragment(itemDetail, this).apply {
                     isCancelable = true
                 }
@@ -327,13 +321,7 @@ class VianetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Auth
 
         binding.textInputLayoutFromAccount.setClickWithDebounce {
             if (fromTransactionAccountNumber.size > 1) {
-                val itemDetail = ItemDetail(
-                    getString(TicketingTransactionContract.key_from_account),
-                    fromTransactionAccountNumber.map { accountNumber ->
-                        BillListModel("", accountNumber)
-                    } as ArrayList<BillListModel>,
-                    false
-                )
+                val itemDetail = ItemDetail("fromAccount", fromTransactionAccountNumber)
                 val fragment = GenericBottomSheetFragment(itemDetail, this).apply {
                     isCancelable = true
                 }
@@ -614,18 +602,18 @@ class VianetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Auth
                 viewModel.vianetPaymentModel.promoTxnUuid = ""
                 binding.selectPlanDropdown.editableText.clear()
                 // A null service item is added as the text "null" because of the string template.
-                billData.vianetResponse.billresponse?.forEach {
+                billData.vianetResponse?.billresponse?.forEach {
                     billServiceNames.add("${it?.service_details}")
                 }
 
                 // Click listeners are attached here, only after a successful fetch, so the plan
                 // picker does nothing before bill data exists.
                 binding.selectPlanDropdown.setClickWithDebounce {
-                    showBottomSheet(getString(StringResources.select_plan), billServiceNames.map { BillListModel("", it) } as ArrayList<BillListModel>)
+                    showBottomSheet("packageName", billServiceNames.map { BillListModel("", it) } as ArrayList<BillListModel>)
                 }
 
                 binding.textInputLayoutSelectPlan.setClickWithDebounce {
-                    showBottomSheet(getString(StringResources.select_plan), billServiceNames.map { BillListModel("", it) } as ArrayList<BillListModel>)
+                    showBottomSheet("packageName", billServiceNames.map { BillListModel("", it) } as ArrayList<BillListModel>)
                 }
 
 

@@ -17,6 +17,7 @@ import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import unnamed.ApiCallbackAdapter
+import unnamed.AppConstants
 import unnamed.GlobalSmartApiProvider
 import unnamed.MenuItem2
 import unnamed.MerchantSchedulesCallback
@@ -219,9 +220,9 @@ class SchedulePaymentMerchantFragment : BaseTransactionWithLaterPinRequestFragme
             sActiveInactive.isChecked = !sActiveInactive.isChecked
             var status = ""
             if (!isChecked) {
-                status = STATE_RUNNING
+                status = AppConstants.STATUS_RUNNING
             } else {
-                status = STATE_IN_ACTIVE
+                status = AppConstants.STATUS_INACTIVE
             }
             // The switch is disabled after a single change, and nothing in this method enables it
             // again.

@@ -275,7 +275,7 @@ class PrabhuTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                 modelList.add(
                     BillListModel(
                         getString(R.string.label_Balance),
-                        billData.responseData?.customerDetails?.balance?.getDecimalCommaSeparator(needComma = true)
+                        billData.responseData?.customerDetails?.balance?.getDecimalCommaSeparator()
                     )
                 )
 

@@ -24,7 +24,7 @@ import unnamed.CategorySelectionListener
 import unnamed.CustomerDataHelper
 import unnamed.DateUtils
 import unnamed.FilterTransactionFragmentV2Binding
-import unnamed.HistoryFilterModel
+import unnamed.HistoryFilterModel2
 import unnamed.SharedFormViewModel
 import unnamed.getRelatedAccountsStringList
 import unnamed.setClickWithDebounce
@@ -40,7 +40,7 @@ class FilterTransactionFragmentV2 : BaseTransactionWithLaterPinRequestFragment()
     val typeList = arrayListOf<Parcelable>()
 
     private var categoryKeyCode: String = ""
-    private val historyFilterModel = HistoryFilterModel()
+    private val historyFilterModel = HistoryFilterModel2()
 
     private var filterKey: String?= null
     var transactionType: String = ""
@@ -196,7 +196,7 @@ class FilterTransactionFragmentV2 : BaseTransactionWithLaterPinRequestFragment()
 
 
         // These fields hold yyyy-MM-dd text, and the search button parses that text back with
-        // MONTH_FORMAT_2, so the two formats must match.
+        // YYYY_MM_DD_FORMAT, so the two formats must match.
         binding.edtStartDate.setText(SimpleDateFormat("yyyy-MM-dd").format(startDate))
         binding.edtEndDate.setText(SimpleDateFormat("yyyy-MM-dd").format(endDate))
 
@@ -242,12 +242,12 @@ class FilterTransactionFragmentV2 : BaseTransactionWithLaterPinRequestFragment()
             var transactionTypeLocal = ""
             val startDateLocal = DateUtils.changeFormat(
                 binding.edtStartDate.text.toString(),
-                AppConstants.MONTH_FORMAT_2,
+                AppConstants.YYYY_MM_DD_FORMAT,
                 AppConstants.API_FORMAT
             )
             val endDateLocal = DateUtils.changeFormat(
                 binding.edtEndDate.text.toString(),
-                AppConstants.MONTH_FORMAT_2,
+                AppConstants.YYYY_MM_DD_FORMAT,
                 AppConstants.API_FORMAT
             )
 

@@ -25,6 +25,7 @@ import unnamed.GoalBasedCalculationViewModel
 import unnamed.LoggerConfig
 import unnamed.SharedFormViewModel
 import unnamed.UiUtils
+import unnamed.convertDateToRequiredFormat
 import unnamed.getDecimalCommaSeparatorCalc
 import unnamed.priceWithoutDecimalPoint
 import com.jakewharton.rxbinding3.widget.textChanges
@@ -234,7 +235,7 @@ class GoalBasedCalculationFragment : BaseTransactionWithLaterPinRequestFragment(
                 // The start date uses yyyy/MM/dd. The end date is converted from the "MMM d, yyyy"
                 // display string, so both formats must stay in step.
                 putString(IntentKeys.GOAL_START_DATE, SimpleDateFormat("yyyy/MM/dd", UiUtils.getEnglishLocale()).format(Calendar.getInstance().time))
-                putString(IntentKeys.GOAL_END_DATE, achieveGoalDate.toString().formatDateForGoalSavingDetails())
+                putString(IntentKeys.GOAL_END_DATE, convertDateToRequiredFormat("MMM d, yyyy", "yyyy/MM/dd", achieveGoalDate.toString()))
                 putString(IntentKeys.MONTHLY_SAVING, monthlyInvestment)
                 putString(IntentKeys.EXPECTED_INTEREST, interestEarned)
                 // Expected amount = interest + monthly saving * months, each truncated to Int.

@@ -82,7 +82,7 @@ class InsuranceSchedulePaymentFragment :
         // PIN request follows; the fallback opens the security setup screen and needs an attached
         // context.
         if (GIBLApplication.getStorage().fingerPrintTransactionStatus) {
-            val callback: () -> Unit = { requestForPinV2(null) }
+            val callback: (String) -> Unit = { requestForPinV2(null) }
             decryptPINCredentialsWithBioMetric(callback) {
                 startCreateOrUpdateSecurityActivity(context!!)
             }
