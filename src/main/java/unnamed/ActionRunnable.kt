@@ -54,7 +54,7 @@ class ActionRunnable(
             .overlayWindowBackgroundColor(context.resources.getColor(ColorRes.inverse_surface_md))
             .contentView(LayoutIds.tooltip_custom)
             .onShowListener(
-                TaskRaceContinuation(
+                TaskRaceContinuation2(
                     stepCallback,
                     stepIndex,
                     11,

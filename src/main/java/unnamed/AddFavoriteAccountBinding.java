@@ -48,6 +48,11 @@ public abstract class AddFavoriteAccountBinding extends ViewDataBinding {
     public final MaterialToolbar toolbar;
     public final MaterialTextView toolbarTitle;
     public final MaterialTextView tvDetails;
+    public final MaterialTextView preferenceNameErrorMessage;
+    public final MaterialTextView bankNameErrorMessage;
+    public final MaterialTextView branchErrorMessage;
+    public final MaterialTextView accountErrorMessage;
+    public final MaterialTextView recipientErrorMessage;
 
     /**
      * Subclasses push the model into the bound views; the getter only returns the stored field.
@@ -58,7 +63,7 @@ public abstract class AddFavoriteAccountBinding extends ViewDataBinding {
      * The arguments must come in the order the layout's views are passed in, since many share a
      * type and a swap would still compile.
      */
-    public AddFavoriteAccountBinding(DataBindingComponent dataBindingComponent, View view, TextInputLayout accountNumTextView, AppBarLayout appBar, TextInputEditText bankBranchDropdown, TextInputEditText bankNameDropdown, MaterialButton btnAddFavAccount, ConstraintLayout clContainer, ConstraintLayout constraintLayoutFundTransferForm, TextInputEditText etAccountNumber, TextInputEditText etPreferenceName, TextInputEditText etRecipientName, CoordinatorLayout fundTransferForm, View genericToolbarDivider, AppCompatImageView iconImage, TextInputLayout prefNameTextView, TextInputLayout recipientNameView, TextInputLayout textInputLayoutBankBranch, TextInputLayout textInputLayoutBankName, MaterialToolbar toolbar, MaterialTextView toolbarTitle, MaterialTextView tvDetails) {
+    public AddFavoriteAccountBinding(DataBindingComponent dataBindingComponent, View view, TextInputLayout accountNumTextView, AppBarLayout appBar, TextInputEditText bankBranchDropdown, TextInputEditText bankNameDropdown, MaterialButton btnAddFavAccount, ConstraintLayout clContainer, ConstraintLayout constraintLayoutFundTransferForm, TextInputEditText etAccountNumber, TextInputEditText etPreferenceName, TextInputEditText etRecipientName, CoordinatorLayout fundTransferForm, View genericToolbarDivider, AppCompatImageView iconImage, TextInputLayout prefNameTextView, TextInputLayout recipientNameView, TextInputLayout textInputLayoutBankBranch, TextInputLayout textInputLayoutBankName, MaterialToolbar toolbar, MaterialTextView toolbarTitle, MaterialTextView tvDetails, MaterialTextView preferenceNameErrorMessage, MaterialTextView bankNameErrorMessage, MaterialTextView branchErrorMessage, MaterialTextView accountErrorMessage, MaterialTextView recipientErrorMessage) {
         // Zero is passed as the count of observable fields, so this base binding watches nothing
         // of its own.
         super(dataBindingComponent, view, 0);
@@ -82,6 +87,11 @@ public abstract class AddFavoriteAccountBinding extends ViewDataBinding {
         this.toolbar = toolbar;
         this.toolbarTitle = toolbarTitle;
         this.tvDetails = tvDetails;
+        this.preferenceNameErrorMessage = preferenceNameErrorMessage;
+        this.bankNameErrorMessage = bankNameErrorMessage;
+        this.branchErrorMessage = branchErrorMessage;
+        this.accountErrorMessage = accountErrorMessage;
+        this.recipientErrorMessage = recipientErrorMessage;
     }
 
     /**

@@ -47,8 +47,9 @@ public class AddFavoriteAccountBinding2 extends AddFavoriteAccountBinding implem
         viewIdMap.put(ViewIds.et_recipientName, 19);
     }
     public AddFavoriteAccountBinding2(DataBindingComponent bindingComponent, View view) {
-        // Twenty slots: 0 is the root, 1 is the button and 2 to 19 follow viewIdMap.
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 20, null, viewIdMap));
+        // Twenty-five slots: 0 is the root, 1 is the button and 2 to 19 follow viewIdMap, 20 to 24 are
+        // the five field error texts, found by their binding_N tags.
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 25, null, viewIdMap));
     }
 
     private AddFavoriteAccountBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -56,9 +57,15 @@ public class AddFavoriteAccountBinding2 extends AddFavoriteAccountBinding implem
                 (MaterialButton) bindings[1], (ConstraintLayout) bindings[7], (ConstraintLayout) bindings[2], (TextInputEditText) bindings[17], (TextInputEditText) bindings[10], (TextInputEditText) bindings[19],
                 (CoordinatorLayout) bindings[0], (View) bindings[6], (AppCompatImageView) bindings[13],
                 (TextInputLayout) bindings[9], (TextInputLayout) bindings[18], (TextInputLayout) bindings[14], (TextInputLayout) bindings[11],
-                (MaterialToolbar) bindings[4], (MaterialTextView) bindings[5], (MaterialTextView) bindings[8]);
+                (MaterialToolbar) bindings[4], (MaterialTextView) bindings[5], (MaterialTextView) bindings[8],
+                (MaterialTextView) bindings[20], (MaterialTextView) bindings[21], (MaterialTextView) bindings[22], (MaterialTextView) bindings[23], (MaterialTextView) bindings[24]);
         this.btnAddFavAccount.setTag(null);
         this.fundTransferForm.setTag(null);
+        this.preferenceNameErrorMessage.setTag(null);
+        this.bankNameErrorMessage.setTag(null);
+        this.branchErrorMessage.setTag(null);
+        this.accountErrorMessage.setTag(null);
+        this.recipientErrorMessage.setTag(null);
         setRootTag(view);
         // Callback id 1 identifies this button to _internalCallbackOnClick.
         clickListener = new ClickCallbackListener(this,1);

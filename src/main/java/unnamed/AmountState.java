@@ -14,16 +14,16 @@ import io.reactivex.Observable;
 public class AmountState extends ViewModel
 {
     public static final int $stable = 8;
-    public final MutableLiveData emvPaymentButtonStatus;
-    public final MutableLiveData emvPaymentAmountStatus;
-    public final MutableLiveData emvPaymentButtonClick;
+    public final MutableLiveData<Boolean> emvPaymentButtonStatus;
+    public final MutableLiveData<Boolean> emvPaymentAmountStatus;
+    public final MutableLiveData<PaymentFormModel> emvPaymentButtonClick;
     public final PaymentFormModel emvPaymentModel;
     
     public AmountState() {
         this.emvPaymentModel = new PaymentFormModel();
-        this.emvPaymentButtonStatus = new MutableLiveData();
-        this.emvPaymentAmountStatus = new MutableLiveData();
-        this.emvPaymentButtonClick = new MutableLiveData();
+        this.emvPaymentButtonStatus = new MutableLiveData<>();
+        this.emvPaymentAmountStatus = new MutableLiveData<>();
+        this.emvPaymentButtonClick = new MutableLiveData<>();
     }
     
     @SuppressLint({ "CheckResult" })
@@ -79,15 +79,15 @@ public class AmountState extends ViewModel
         }
     }
     
-    public final MutableLiveData getEmvPaymentAmountStatus() {
+    public final MutableLiveData<Boolean> getEmvPaymentAmountStatus() {
         return this.emvPaymentAmountStatus;
     }
     
-    public final MutableLiveData getEmvPaymentButtonClick() {
+    public final MutableLiveData<PaymentFormModel> getEmvPaymentButtonClick() {
         return this.emvPaymentButtonClick;
     }
     
-    public final MutableLiveData getEmvPaymentButtonStatus() {
+    public final MutableLiveData<Boolean> getEmvPaymentButtonStatus() {
         return this.emvPaymentButtonStatus;
     }
     

@@ -74,4 +74,19 @@ public final class AmountViewModel2 extends ViewModel {
             this.reviewButtonClick.setValue(rechargeModel);
         }
     }
+
+    /**
+     * Forgets the amount (typed or taken from a package), so a new one has to be entered or picked.
+     */
+    public final void dishHomeResetAmount() {
+        this.rechargeModel.setAmount("");
+        this.rechargeModel.setPackageAmount("");
+    }
+
+    /**
+     * Returns the recharge button to its first state: disabled until a new amount comes in.
+     */
+    public final void dishHomeViewReset() {
+        this.rechargeButtonStatus.setValue(false);
+    }
 }

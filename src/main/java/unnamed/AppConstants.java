@@ -486,6 +486,8 @@ public abstract class AppConstants {
     public static final String CHARGE_RENEW = "CHARGE_RENEW";
     public static final String YYYY_MM_DD_FORMAT = "yyyy-MM-dd";
     public static final String YYYY_MM_DD_FORMAT1 = "yyyy/MM/dd";
+    /** The date form the statement and history requests send (ViewStatementFragment's dd/MM/yyyy). */
+    public static final String API_FORMAT = "dd/MM/yyyy";
     public static final String GET_PIN_AS_WALLET_OBSERVER = "pin_observer";
 
     public static final String DATA_KEY = "QR_DATA";

@@ -13,6 +13,6 @@ public final class AutoFocusListener implements Camera.AutoFocusCallback {
   public void onAutoFocus(boolean success, Camera camera) {
     // Work is posted to the owner's handler whatever the focus result; 7 selects the task's
     // action.
-    this.owner.handler.post(new AutoFocusTask(this, 7));
+    this.owner.handler.post(new DispatchRunnable3(this, 7));
   }
 }

@@ -350,6 +350,28 @@ public final class BillPaymentData {
         return request;
     }
 
+    /**
+     * The prepare request of an insurance payment: the paying account and amount, with the
+     * form's own fields (fieldValues, keyed by field label) added to the payload.
+     */
+    public final Banking.PrepareTransactionRequest prepareTransaction(com.google.gson.JsonObject fieldValues) {
+        com.google.gson.JsonObject payload = new com.google.gson.JsonObject();
+        payload.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(),
+                new CustomerDataHelper().getSenderAccountHolderName(this.paymentAccountNumber));
+        payload.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), this.paymentAccountNumber);
+        payload.addProperty(RequestKey.FROM_BANK_BRANCH_CODE.toString(), "33");
+        payload.addProperty(RequestKey.FROM_BANK_CODE.toString(), "1901");
+        payload.addProperty(RequestKey.AMOUNT.toString(), amount);
+        for (java.util.Map.Entry<String, com.google.gson.JsonElement> field : fieldValues.entrySet()) {
+            payload.add(field.getKey(), field.getValue());
+        }
+        Banking.PrepareTransactionRequest request = StringConcat.buildWithPayload(payload,
+                Banking.PrepareTransactionRequest.newBuilder().setCode(merchantCode)
+                .setDetectChannel(TransactionRequestFactory.getDetectChannelBuilder()));
+        StringConcat.logPrepareRequest("insurance payLoadData: ", request, tag, request);
+        return request;
+    }
+
     public final Banking.ConfirmTransactionRequest confirmTransactionPostData(String transactionId) {
         Banking.ConfirmTransactionRequest request = StringConcat
                 .newConfirmBuilder(transactionId, "transactionId", transactionId).setCode(merchantCode)

@@ -55,6 +55,10 @@ public final class BillPaymentState {
         return this.amount;
     }
 
+    public final AmountForWS getAmountForWS() {
+        return new AmountForWS(this.amount);
+    }
+
     public final DishHomeTvResponseModel getBillData() {
         return this.billData;
     }

@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.TextButton
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -119,13 +122,12 @@ private fun contentForBudget(
             // The chart is driven by budgetEntries and the resolved key, not by transactions, so
             // it shows whenever transactions exist or a load is running.
             ChartCard(
-                monthlyBudgetViewModel = viewModel,
-                selectedMonth = correctKey,
-                budgetEntries = budgetEntries,
-                scrollState = calendar,
+                viewModel = viewModel,
+                month = correctKey,
+                dailyRecords = budgetEntries,
+                selectedMonth = calendar,
                 modifier = Modifier.padding(16.dp),
-                onAction = onAction,
-                isLoading = isLoading,
+                noData = budgetEntries.isEmpty() && !isLoading,
             )
 
             // 5. Transactions List Section
@@ -165,7 +167,7 @@ private fun contentForBudget(
 private fun contentForPfm(
     onDismiss: (ErrorAction) -> Unit,
     onBack: () -> Unit,
-    vm: FinanceSummaryViewModel,
+    vm: FinanceSummaryViewModel3,
     retryHandler: SnackbarHelper,
     pullToRefreshState: PullToRefreshState,
     isRefreshing: () -> Boolean,
@@ -194,7 +196,7 @@ private fun contentForPfm(
             val stableOnDismiss = remember(onDismiss) { { action: ErrorAction -> onDismiss(action) } }
             // Retry repeats the account status check rather than refresh(); the lambda is
             // recreated only when the view model instance changes.
-            val onRetry = remember(vm) { { vm.checkFinanceAccStatus() } }
+            val onRetry = remember(vm) { { vm.loadPFMDashboard() } }
 
             val image =
                 R.drawable.ic_global_remit_karja_error_cases
@@ -237,6 +239,109 @@ private fun contentForPfm(
                     )
                 }
             )
+        }
+    }
+}
+
+/**
+ * The PFM dashboard body under PFMScreen's bar: the API error screen while apiError is set (a
+ * session expiry is passed up with its message), otherwise, inside pull-to-refresh, the current
+ * budget card (or the create-budget card when no budget is set for the month), this and last
+ * month's spending, the daily spending chart of the month's transactions and the link to all
+ * spendings.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun BudgetScreenContent(
+    modifier: SnackbarHelper,
+    onSessionExpired: (String) -> Unit,
+    onNavigateBack: () -> Unit,
+    viewModel: FinanceSummaryViewModel3,
+    state: PullToRefreshState,
+    apiError: ApiException?,
+    isRefreshing: Boolean,
+    onNavigateToSpendingViewAll: () -> Unit,
+    onNavigateToCreateMonthlyBudget: () -> Unit,
+    onCurrentMonthClicked: () -> Unit,
+    monthlySummary: MonthlyFinanceSummaryData?,
+    previousSpending: Double,
+    monthlyBudget: Double,
+    isLoading: Boolean,
+    isBudgetSet: Boolean,
+    expenseSoFar: Double,
+    budgetLeft: Double,
+) {
+    if (apiError != null) {
+        HandleApiException(
+            apiException = apiError,
+            retryHandler = modifier,
+            serviceType = ServiceType.FINANCE_MANAGEMENT,
+            onDismiss = { action ->
+                if (action is ErrorAction.SessionExpired) onSessionExpired(action.exception.message)
+            },
+            showRetryButton = true,
+            onBack = onNavigateBack,
+            onRetry = { viewModel.loadPFMDashboard() },
+            image = R.drawable.ic_global_remit_karja_error_cases,
+            modifier = Modifier
+        )
+        return
+    }
+    PullToRefreshBox(
+        isRefreshing = isRefreshing,
+        onRefresh = { viewModel.refresh() },
+        modifier = Modifier.fillMaxSize(),
+        state = state
+    ) {
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .background(MaterialTheme.colorScheme.background)
+                .verticalScroll(rememberScrollState())
+                .padding(horizontal = 16.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp)
+        ) {
+            if (isBudgetSet) {
+                CurrentBudgetCard(
+                    spentAmount = expenseSoFar,
+                    totalAmount = budgetLeft,
+                    onClick = onCurrentMonthClicked,
+                    isShimmer = isLoading
+                )
+            } else {
+                CreateBudgetCard(
+                    onNavigateToCreateMonthlyBudget = onNavigateToCreateMonthlyBudget,
+                    isTransparent = isLoading
+                )
+            }
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Column(modifier = Modifier.weight(1f)) {
+                    Text(
+                        text = formatCurrency(monthlyBudget),
+                        color = MaterialTheme.colorScheme.onSurface,
+                        style = MaterialTheme.typography.headlineMedium.copy(fontWeight = FontWeight.W500)
+                    )
+                    Text(
+                        text = stringResource(R.string.label_spending_this_month),
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
+                        style = MaterialTheme.typography.bodyMedium
+                    )
+                }
+                Text(
+                    text = formatCurrency(previousSpending),
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.titleMedium
+                )
+            }
+            LineChartCard(
+                viewModel = viewModel,
+                list = monthlySummary?.transactionDetails,
+                month = monthlySummary?.month?.takeIf { it.isNotBlank() },
+                year = monthlySummary?.year?.takeIf { it.isNotBlank() }
+            )
+            TextButton(onClick = onNavigateToSpendingViewAll, modifier = Modifier.align(Alignment.End)) {
+                Text(text = stringResource(R.string.label_monthly_spendings))
+            }
         }
     }
 }

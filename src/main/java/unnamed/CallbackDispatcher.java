@@ -94,7 +94,6 @@ public final class CallbackDispatcher implements com.google.android.material.tab
 
     @Override
     public void onTouchExplorationStateChanged(boolean enabled) {
-        int sb = SearchBar.m0;
         ((SearchBar) this.receiverField).setFocusableInTouchMode(enabled);
     }
 
@@ -258,16 +257,16 @@ public final class CallbackDispatcher implements com.google.android.material.tab
         boolean success = false;
         if (task.isSuccessful()) {
             Object result = task.getResult();
-            i63.getLogger().d("Crashlytics report successfully enqueued to DataTransport: " + ((Uz0) result).getSessionId());
-            File reportFile = ((Uz0) result).getReportFile();
+            FirebaseCrashlyticsLogger.getLogger().d("Crashlytics report successfully enqueued to DataTransport: " + ((SessionReport) result).getSessionId());
+            File reportFile = ((SessionReport) result).getReportFile();
             if (reportFile.delete()) {
-                i63.getLogger().d("Deleted report file: " + reportFile.getPath());
+                FirebaseCrashlyticsLogger.getLogger().d("Deleted report file: " + reportFile.getPath());
             } else {
-                i63.getLogger().w("Crashlytics could not delete report file: " + reportFile.getPath());
+                FirebaseCrashlyticsLogger.getLogger().w("Crashlytics could not delete report file: " + reportFile.getPath());
             }
             success = true;
         } else {
-            i63.getLogger().w("Crashlytics report could not be enqueued to DataTransport", task.getException());
+            FirebaseCrashlyticsLogger.getLogger().w("Crashlytics report could not be enqueued to DataTransport", task.getException());
         }
         return Boolean.valueOf(success);
     }

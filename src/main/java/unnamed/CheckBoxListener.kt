@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.view.View
@@ -39,8 +41,8 @@ class CheckBoxListener(val fragment: Any, val fragmentId :Int) :
                 // turn, the first with the chip as source and the second with the original
                 // buttonView.
                 val chip = fragment as Chip
-                chip.j?.onCheckedChanged(chip, isChecked)
-                chip.i?.onCheckedChanged(buttonView, isChecked)
+                chip.onCheckedChangeListenerInternal?.onCheckedChanged(chip, isChecked)
+                chip.onCheckedChangeListener?.onCheckedChanged(buttonView, isChecked)
             }
             3 -> {
                 val p = (fragment as CrossBorderPermissionFragment)

@@ -49,10 +49,10 @@ public final class ClickActionHandler implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                return SavedStateUtils.getSavedStateHandlesVM((ViewModelStoreProvider) this.f$0);
+                return androidx.lifecycle.SavedStateHandleSupport.getSavedStateHandlesVM((androidx.lifecycle.ViewModelStoreOwner) this.f$0);
             case 2:
-                LifecycleSavedStateOwner lifecycleSavedStateOwner = (LifecycleSavedStateOwner) this.f$0;
-                lifecycleSavedStateOwner.getLifecycle().addObserver(new SavedStateObserver(lifecycleSavedStateOwner));
+                androidx.savedstate.SavedStateRegistryOwner lifecycleSavedStateOwner = (androidx.savedstate.SavedStateRegistryOwner) this.f$0;
+                lifecycleSavedStateOwner.getLifecycle().addObserver(new androidx.savedstate.Recreator(lifecycleSavedStateOwner));
                 return Unit.INSTANCE;
             case 3:
                 ((ScheduleCreditCardProviderFragment) this.f$0).fetchProviders();

@@ -401,7 +401,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 27:
                 RemittancePaymentFragment remittancePaymentFragment = (RemittancePaymentFragment) this.target;
-                RemittancePaymentViewModel remittancePaymentViewModel = remittancePaymentFragment.viewModel;
+                RemittancePaymentViewModel remittancePaymentViewModel = RemittancePaymentFragment._access$getRemittancePaymentViewModel(remittancePaymentFragment);
                 if (remittancePaymentViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("remittancePaymentViewModel");
                     remittancePaymentViewModel = null;

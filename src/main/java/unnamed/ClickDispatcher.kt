@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import com.google.android.material.snackbar.BaseTransientBottomBar
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -90,10 +93,10 @@ class ClickDispatcher(
                 listener.onTimeSet(null, picker.hour, picker.minute) }
             24 -> { val listener = first as ScheduleTimeSetListener; val picker = second as MaterialTimePicker
                 listener.onTimeSet(null, picker.hour, picker.minute) }
-            25 -> { val h = first as DialogHandle2; val c = second as View.OnClickListener
-                // The wrapped listener runs before the dialog is dismissed, so it still sees the
-                // dialog open.
-                c.onClick(view); DialogManager.getInstance().dismiss(h.managerCallback, 1) }
+            25 -> { val h = first as BaseTransientBottomBar<*>; val c = second as View.OnClickListener
+                // The wrapped listener runs before the snackbar is dismissed (event 1: its
+                // action), so it still sees the snackbar open.
+                c.onClick(view); h.dispatchDismiss(1) }
             26 -> { @Suppress("UNCHECKED_CAST") SsfUnlinkWithRemarksDialogBox.handleDialogIconClick(first as () -> Unit, second as SsfUnlinkWithRemarksDialogBox, view) }
             27 -> { val a = first as IntArray; val r = second as ActionRunnable
                 // The counter in a[0] is shared by every click, so the action runs at most as many

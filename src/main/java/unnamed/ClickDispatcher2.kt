@@ -1,5 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import com.google.android.material.textfield.ClearTextEndIconDelegate
+import com.google.android.material.textfield.DropdownMenuEndIconDelegate
 import android.content.Intent
 import android.os.Build
 import android.provider.MediaStore
@@ -119,13 +123,13 @@ class ClickDispatcher2(
                 AnalyticsLogger.log("clearTvPaymentFragment  ", fragment.paymentViewModel.paymentModel.productCode, logTag)
             }
             15 -> {
-                val controller = target as SearchFieldController
-                val searchEditText = controller.searchEditText
+                val controller = target as ClearTextEndIconDelegate
+                val searchEditText = controller.editText
                 // A null field makes the click do nothing, and the cleared callback fires only
                 // after the text is emptied.
                 if (searchEditText != null) {
                     searchEditText.text?.clear()
-                    controller.onSearchCleared()
+                    controller.refreshIconState()
                 }
             }
             16 -> (target as com.velvivan.globalsmart.features.payment.communityElectricity.CommunityElectricityBillInfoFragment).dismiss()
@@ -188,7 +192,7 @@ class ClickDispatcher2(
                 amlSheet.isCancelable = true
                 amlSheet.show(fragment.requireActivity().supportFragmentManager, amlSheet.tag)
             }
-            24 -> (target as CollapsingAnimator).animate()
+            24 -> (target as DropdownMenuEndIconDelegate).showHideDropdown()
             25 -> {
                 val fragment = target as EComPaymentFragment
                 val cardLimitSheet = EcomCardLimitBottomSheetFragment()

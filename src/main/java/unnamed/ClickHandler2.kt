@@ -21,7 +21,7 @@ class ClickHandler2(val target: Any?, val kind: Int) : (Any?) -> Any? {
         return when (kind) {
             // Every cast here is unchecked against kind. A target or argument of the wrong type
             // throws ClassCastException when invoked.
-            0 -> { val vm = target as GlobalRemitStateHolder; vm.state.value = p1 as Boolean? }
+            0 -> { val vm = target as GlobalRemitNomineeViewModel; vm.globalRemitNomineeButtonStatus.value = p1 as Boolean? }
             1 -> { val vm = target as SsfPaymentViewModel; vm.ssfPaymentButtonStatus.value = p1 as Boolean? }
             // A null filter does nothing. Any string other than the two known types selects the
             // "All" chip and fetches "ALL".
@@ -53,7 +53,7 @@ class ClickHandler2(val target: Any?, val kind: Int) : (Any?) -> Any? {
             13 -> { val fragment = target as SetGlobalRemitKarjaAmountDetailsFragment; val model = p1 as SetGlobalRemitFormModel?; val context = fragment.requireContext(); val months = context.getString(R.string.label_months); val interest = model?.amountDetailsModel?.intRate?.takeUnless { it.isBlank() } ?: "-"; val tenure = model?.amountDetailsModel?.tenure?.takeUnless { it.isBlank() } ?: "-"; fragment.amountViewModel.value.globalRemitKarjaAmountModel.setGlobalRemitData = model; fragment.binding!!.includedInterestEmiTenureDetails.apply { tvInterestValue.text = "$interest% p.a."; tvTenureValue.text = "$tenure $months" }; val income = model?.convertedMonthlySalaryInNpr.toString().toDoubleOrNull() ?: 0.0; val multiplier = model?.amountDetailsModel?.loanLimitMultiplier?.toIntOrNull() ?: 2; val minAmount = model?.amountDetailsModel?.minAmount?.toIntOrNull() ?: 50000; val maxAmount = model?.amountDetailsModel?.maxAmount?.toIntOrNull() ?: 200000; val step = model?.amountDetailsModel?.allowedMultipleAmount?.toIntOrNull() ?: 10000; val rawMax = min((income * multiplier).toInt(), maxAmount); val adjustedMax = minAmount + ((rawMax - minAmount) / step) * step; val finalMax = if (adjustedMax < minAmount) minAmount else adjustedMax; fragment.binding!!.slider.apply { if (minAmount == finalMax) { valueFrom = 0f; valueTo = finalMax.toFloat(); stepSize = 0f; values = java.util.Collections.singletonList(finalMax.toFloat()); isEnabled = false; setLabelFormatter(AmountLabelFormatter(finalMax)); fragment.binding!!.includedAmountCustomInputText.etAmount.setText(finalMax.toString()); fragment.binding!!.includedAmountCustomInputText.etAmount.isEnabled = false } else { valueFrom = minAmount.toFloat(); valueTo = finalMax.toFloat(); stepSize = step.toFloat().coerceAtLeast(1f); values = java.util.Collections.singletonList(minAmount.toFloat()); isEnabled = true; setLabelFormatter(MarkerClickListener2(26)); fragment.binding!!.includedAmountCustomInputText.etAmount.setText(minAmount.toString()); fragment.binding!!.includedAmountCustomInputText.etAmount.isEnabled = true } }; fragment.binding!!.minTextView.text = minAmount.toString().priceWithoutDecimalPoint(); fragment.binding!!.maxTextView.text = finalMax.toString().priceWithoutDecimalPoint(); fragment.binding!!.slider.addOnChangeListener(SliderAmountChangeListener(fragment.binding!!.includedAmountCustomInputText.etAmount)); fragment.handleAmountPrefix(fragment.binding!!.includedAmountCustomInputText.etAmount) }
             14 -> { val vm = target as SchemeViewModel; val state = p1 as GoalSchemeState; vm._schemeState.value = state }
             15 -> { val vm = target as GoalPurposeValidationViewModel; vm.continueButtonStatus.value = p1 as Boolean? }
-            16 -> { val state = target as sG3<Ms2>; state.value = p1 as Ms2 }
+            16 -> { val state = target as sG3<Any?>; state.value = p1 }
             // The pattern uses the default time zone, so the same epoch millis can format to a
             // different day on devices in different zones. The formatted date goes both to the
             // field and to the sign-up model.
@@ -64,14 +64,14 @@ class ClickHandler2(val target: Any?, val kind: Int) : (Any?) -> Any? {
             // The !! throws if the dropdown list is null. A null message becomes the string
             // "null", not an empty string.
             21 -> { val repository = target as SpendingCategoryRepository; val dropdownList = p1 as MerchantCategoryOuterClass.CategoryDropdownList?; val mappedResponse = repository.spendingCategoryProtoMapper.map(dropdownList!!); mappedResponse.meta?.response?.message.toString() }
-            22 -> { val vm = target as SsfAddViewModel; vm.state.value = p1 as Boolean? }
+            22 -> { val vm = target as ScheduleSsfAddViewModel; vm.ssfPaymentButtonStatus.value = p1 as Boolean? }
             23 -> { val vm = target as PaymentViewModel5; vm.paymentBillFetchButtonStatus.value = p1 as Boolean? }
             24 -> { val vm = target as SubisuPaymentViewModel; vm.subisuPaymentBillFetchButtonStatus.value = p1 as Boolean? }
             25 -> { val fragment = target as TabtransactionHistoryFragment; val datePair = p1 as androidx.core.util.Pair<Long, Long>; fragment.startDate = datePair.first; fragment.endDate = datePair.second; if (fragment.validateDateRange(fragment.startDate, fragment.endDate)) fragment.loadTransactions(fragment.trantypeCode) else fragment.showErrorMessageView(fragment.getString(R.string.date_range_select_duration_message)) }
             26 -> { val vm = target as CreateTaskViewModel; vm.buttonStatus.value = p1 as Boolean? }
             27 -> { val vm = target as BillPaymentViewModel2; vm.paymentBillFetchButtonStatus.value = p1 as Boolean? }
             28 -> { val vm = target as ToggleViewModel; vm.state.value = p1 as Boolean? }
-            else -> { val serializer = target as d56<*, *, *>; val descriptor = p1 as ClassSerialDescriptorBuilder; descriptor.element("first", serializer.a.descriptor); descriptor.element("second", serializer.b.descriptor); descriptor.element("third", serializer.c.descriptor) }
+            else -> { val serializer = target as TripleSerializer; val descriptor = p1 as ClassSerialDescriptorBuilder; descriptor.element("first", serializer.firstSerializer.descriptor); descriptor.element("second", serializer.secondSerializer.descriptor); descriptor.element("third", serializer.thirdSerializer.descriptor) }
         }
     }
 }

@@ -26,9 +26,9 @@ public class ComplainBinding extends ComplainFragmentBinding implements ClickCal
     public static final android.util.SparseIntArray VIEW_IDS;
 
     static {
-        // Twenty-five bound views in all; slot 3 is filled by the included progress-bar layout,
+        // Thirty bound views in all; slot 3 is filled by the included progress-bar layout,
         // attached under slot 1.
-        INCLUDES = new IncludedLayouts(25);
+        INCLUDES = new IncludedLayouts(30);
         INCLUDES.setIncludes(1,
                 new String[]{"layout_circular_progress_bar"},
                 new int[]{3},
@@ -56,6 +56,7 @@ public class ComplainBinding extends ComplainFragmentBinding implements ClickCal
         VIEW_IDS.put(ViewIds.image_uploaded_name, 22);
         VIEW_IDS.put(ViewIds.image_uploaded_size, 23);
         VIEW_IDS.put(ViewIds.delete_image, 24);
+        // Slots 25 to 29 are the five field error texts, found by their binding_N tags.
     }
 
     public final ClickCallbackListener nextClickListener;
@@ -66,7 +67,7 @@ public class ComplainBinding extends ComplainFragmentBinding implements ClickCal
     public long dirtyFlags = -1L;
 
     public ComplainBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, INCLUDES, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 30, INCLUDES, VIEW_IDS));
     }
 
     private ComplainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -94,7 +95,12 @@ public class ComplainBinding extends ComplainFragmentBinding implements ClickCal
                 (TextInputLayout) bindings[4],
                 (MaterialButton) bindings[2],
                 (MaterialTextView) bindings[16],
-                (AppCompatImageButton) bindings[21]);
+                (AppCompatImageButton) bindings[21],
+                (MaterialTextView) bindings[25],
+                (MaterialTextView) bindings[26],
+                (MaterialTextView) bindings[27],
+                (MaterialTextView) bindings[28],
+                (MaterialTextView) bindings[29]);
         // The included binding is told its parent so its rebinds go through this binding.
         if (this.circularBarComplain != null) {
             setContainedBinding(this.circularBarComplain);
@@ -103,6 +109,11 @@ public class ComplainBinding extends ComplainFragmentBinding implements ClickCal
         this.clImage.setTag(null);
         ((ScrollView) bindings[0]).setTag(null);
         this.nextButton.setTag(null);
+        this.customerNameErrorMessage.setTag(null);
+        this.customerEmailErrorMessage.setTag(null);
+        this.categoryNameErrorMessage.setTag(null);
+        this.descriptionErrorMessage.setTag(null);
+        this.transactionIDErrorMessage.setTag(null);
         setRootTag(root);
         // Source id 1 is passed back to _internalCallbackOnClick; this binding only has one click
         // source.

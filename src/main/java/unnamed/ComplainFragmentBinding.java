@@ -42,9 +42,14 @@ public abstract class ComplainFragmentBinding extends ViewDataBinding {
     public final MaterialButton nextButton;
     public final MaterialTextView uploadText;
     public final AppCompatImageButton uploadedImageView;
+    public final MaterialTextView customerNameErrorMessage;
+    public final MaterialTextView customerEmailErrorMessage;
+    public final MaterialTextView categoryNameErrorMessage;
+    public final MaterialTextView descriptionErrorMessage;
+    public final MaterialTextView transactionIDErrorMessage;
     public ComplainViewModel complainVM;
 
-    public ComplainFragmentBinding(DataBindingComponent bindingComponent, View root, IncludedBinding circularBarComplain, ConstraintLayout clImage, ConstraintLayout clImageUploaded, TextInputLayout complainCategory, TextInputLayout complainDisputeTransactionId, MaterialTextView complainReasonTextview, MaterialTextView complainReasonTextviewDesc, AppCompatImageView deleteImage, TextInputEditText etCategoryName, TextInputEditText etComplainFeedback, TextInputEditText etCustomerEmail, TextInputEditText etCustomerName, TextInputEditText etDisputeTransactionId, MaterialTextView imageSelectText, MaterialTextView imageTextIssue, MaterialTextView imageUploadedName, MaterialTextView imageUploadedSize, AppCompatImageButton imageView, TextInputLayout inputLayoutEmail, TextInputLayout inputLayoutFeedback, TextInputLayout inputLayoutName, MaterialButton nextButton, MaterialTextView uploadText, AppCompatImageButton uploadedImageView) {
+    public ComplainFragmentBinding(DataBindingComponent bindingComponent, View root, IncludedBinding circularBarComplain, ConstraintLayout clImage, ConstraintLayout clImageUploaded, TextInputLayout complainCategory, TextInputLayout complainDisputeTransactionId, MaterialTextView complainReasonTextview, MaterialTextView complainReasonTextviewDesc, AppCompatImageView deleteImage, TextInputEditText etCategoryName, TextInputEditText etComplainFeedback, TextInputEditText etCustomerEmail, TextInputEditText etCustomerName, TextInputEditText etDisputeTransactionId, MaterialTextView imageSelectText, MaterialTextView imageTextIssue, MaterialTextView imageUploadedName, MaterialTextView imageUploadedSize, AppCompatImageButton imageView, TextInputLayout inputLayoutEmail, TextInputLayout inputLayoutFeedback, TextInputLayout inputLayoutName, MaterialButton nextButton, MaterialTextView uploadText, AppCompatImageButton uploadedImageView, MaterialTextView customerNameErrorMessage, MaterialTextView customerEmailErrorMessage, MaterialTextView categoryNameErrorMessage, MaterialTextView descriptionErrorMessage, MaterialTextView transactionIDErrorMessage) {
         super(bindingComponent, root, 0);
         this.circularBarComplain = circularBarComplain;
         this.clImage = clImage;
@@ -70,6 +75,11 @@ public abstract class ComplainFragmentBinding extends ViewDataBinding {
         this.nextButton = nextButton;
         this.uploadText = uploadText;
         this.uploadedImageView = uploadedImageView;
+        this.customerNameErrorMessage = customerNameErrorMessage;
+        this.customerEmailErrorMessage = customerEmailErrorMessage;
+        this.categoryNameErrorMessage = categoryNameErrorMessage;
+        this.descriptionErrorMessage = descriptionErrorMessage;
+        this.transactionIDErrorMessage = transactionIDErrorMessage;
     }
 
     public abstract void setComplainVM(ComplainViewModel complainVM);

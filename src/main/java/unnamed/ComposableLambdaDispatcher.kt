@@ -101,13 +101,13 @@ class ComposableLambdaDispatcher(val arity: Int) : Function2<Any?, Any?, Any?> {
             MonthlyBudgetDetailsInsightPreviewableScreen(transactions = list, dailySummary = list.calculateDailySpending())
         }
         8 -> render(p1, p2) { MonthlySpendingScreen(onNavigateToCategoryDetails = { _, _, _ -> }, onSessionExpired = {}, onNavUp = {}) }
-        9 -> render(p1, p2) { PFMScreen("Personal Finance", FinanceViewModel(PreviewFinanceRepository(), PreviewBudgetRepository()), {}, {}, {}, {}, {}) }
-        10 -> render(p1, p2) { PFMScreen("Personal Finance", FinanceDetailsViewModel(PreviewFinanceRepository(), PreviewBudgetRepository()), {}, {}, {}, {}, {}) }
-        11 -> render(p1, p2) { PFMScreen("Personal Finance", FinanceOverviewViewModel(PreviewFinanceRepository(), PreviewBudgetRepository()), {}, {}, {}, {}, {}) }
+        9 -> render(p1, p2) { PFMScreen("Personal Finance", FinanceViewModel(DiffListAdapter(), SystemTimeSource()), {}, {}, {}, {}, {}) }
+        10 -> render(p1, p2) { PFMScreen("Personal Finance", FinanceSummaryViewModel4(DiffListAdapter(), SystemTimeSource()), {}, {}, {}, {}, {}) }
+        11 -> render(p1, p2) { PFMScreen("Personal Finance", FinanceSummaryViewModel2(DiffListAdapter(), SystemTimeSource()), {}, {}, {}, {}, {}) }
         12 -> render(p1, p2) {
             PFMScreen(
                 "Personal Finance",
-                FinanceSummaryViewModel(PreviewFinanceRepository(), PreviewBudgetRepository()),
+                FinanceSummaryViewModel(DiffListAdapter(), SystemTimeSource()),
                 {},
                 {},
                 {},

@@ -22,7 +22,7 @@ import retrofit2.Response
  */
 class ContractUploadApi : ViewModel() {
 
-    private val documentPostState = MutableStateFlow<UploadState>(EmptyState.INSTANCE)
+    val documentPostState = MutableStateFlow<UploadState>(EmptyState.INSTANCE)
     val karjaDocumentPostState: StateFlow<UploadState> = documentPostState.asStateFlow()
 
     private val nextEnabled = MutableLiveData(false)
@@ -32,6 +32,13 @@ class ContractUploadApi : ViewModel() {
 
     /** Null until the screen asks for a date. */
     private var isDateSelected: Boolean? = null
+
+    /** The document type of the step whose screen uses this model ("CONTRACT", ...). */
+    private var selectedDocumentType: String? = null
+
+    fun setSelectedDocumentType(documentType: String) {
+        selectedDocumentType = documentType
+    }
 
     /** The front (or only) and back document are saved; either one opens Next. */
     fun updateFilesAvailability(isFrontAvailable: Boolean, isBackAvailable: Boolean) {

@@ -12,8 +12,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-public final class ContractUploadCollector extends SuspendLambda implements Function2 {
+public final class ContractUploadCollector extends SuspendLambda
+    implements Function2<UploadState, Continuation<? super Unit>, Object> {
     public Object L$0;
     public final GlobalRemitKarjaContractFragment this$0;
 
@@ -26,11 +29,12 @@ public final class ContractUploadCollector extends SuspendLambda implements Func
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         ContractUploadCollector collector = new ContractUploadCollector(this.this$0, continuation);
         collector.L$0 = obj;
-        return collector;
+        return (Continuation) collector;
     }
 
+    @Override
     public final Object invoke(UploadState uploadState, Continuation<? super Unit> continuation) {
-        return ((ContractUploadCollector) create(uploadState, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ContractUploadCollector) (Continuation) create(uploadState, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,11 +52,11 @@ public final class ContractUploadCollector extends SuspendLambda implements Func
             this.this$0.showCustomProgressBar(false, "");
 
             Common.MultipleDocUploadResponse data = ((UploadState.Success) uploadState).getData();
-            SharedLoanViewModel dm = GlobalRemitKarjaContractFragment._access$getSharedViewModel(this.this$0);
+            GlobalRemitViewModel dm = GlobalRemitKarjaContractFragment._access$getSharedViewModel(this.this$0);
             Iterable dataListList = data.getDataListList();
             Intrinsics.checkNotNullExpressionValue(dataListList, "getDataListList(...)");
             // The list is presized to the source size when that is known, otherwise 10.
-            ArrayList<IdentityUploadDocumentModel> documents = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(dataListList, 10));
+            ArrayList<IdentityUploadDocumentModel> documents = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dataListList, 10));
             for (Common.DocDetails doc : (Iterable<Common.DocDetails>) dataListList) {
                 String imageUrl = doc.getImageUrl();
                 // Null fields throw here, so one bad document aborts the whole success path.
@@ -80,8 +84,4 @@ public final class ContractUploadCollector extends SuspendLambda implements Func
         return Unit.INSTANCE;
     }
 
-    @Override
-    public Object invoke(Object obj, Object obj2) {
-        return invoke((UploadState) obj, (Continuation) obj2);
-    }
 }

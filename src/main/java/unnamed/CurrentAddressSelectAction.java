@@ -62,7 +62,7 @@ public final class CurrentAddressSelectAction implements Function0 {
                     // items become null values, so positions are kept.
                     Collection<DropDownItem> collection = currentAddressFragment.municipalityDropDown;
                     if (collection != null) {
-                        ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(collection, 10));
+                        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(collection, 10));
                         for (DropDownItem dropDownItem : collection) {
                             arrayList.add(dropDownItem != null ? dropDownItem.getValue() : null);
                         }
@@ -86,7 +86,7 @@ public final class CurrentAddressSelectAction implements Function0 {
                 Collection<DropDownItem> collection2 = currentAddressFragment3.provinceDropDown;
                 List list2 = null;
                 if (collection2 != null) {
-                    ArrayList arrayList2 = new ArrayList(CollectionsKt2.collectionSizeOrDefault(collection2, 10));
+                    ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(collection2, 10));
                     for (DropDownItem dropDownItem2 : collection2) {
                         arrayList2.add(dropDownItem2 != null ? dropDownItem2.getValue() : null);
                     }
@@ -110,7 +110,7 @@ public final class CurrentAddressSelectAction implements Function0 {
                     Collection<DropDownItem> collection4 = currentAddressFragment4.districtDropDown;
                     List list3 = null;
                     if (collection4 != null) {
-                        ArrayList arrayList3 = new ArrayList(CollectionsKt2.collectionSizeOrDefault(collection4, 10));
+                        ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(collection4, 10));
                         for (DropDownItem dropDownItem3 : collection4) {
                             arrayList3.add(dropDownItem3 != null ? dropDownItem3.getValue() : null);
                         }

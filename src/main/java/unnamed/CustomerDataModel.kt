@@ -32,6 +32,12 @@ data class CustomerDataModel(
 ) : Parcelable {
 
     /**
+     * The nominee relationships the customer can pick (key to shown text), set by the flow for
+     * the nominee screen; not parcelled.
+     */
+    var nomineeRelationShipMap: LinkedHashMap<String, String>? = null
+
+    /**
      * Writes in constructor order. createFromParcel reads by position, so adding, removing or
      * reordering a field must change both lists identically. Otherwise values shift into the wrong
      * properties.

@@ -72,7 +72,7 @@ class DeferredFragmentAction(@JvmField val target: Any?, @JvmField val actionId:
     // The biometric path runs only when fingerprint confirmation of transactions is enabled in
     // storage. Otherwise the PIN prompt is used with no preset value.
     if (GIBLApplication.getStorage().getFingerPrintTransactionStatus()) {
-      DialogUtils.decryptPINCredentialsWithBioMetric(s, FragmentActionCallback(s, 4), FragmentStateCallback(s, 11))
+      DialogUtils.decryptPINCredentialsWithBioMetric(s, FragmentFieldSetter(s, 4), FragmentPinErrorCallback(s, 11))
     } else {
       s.requestForPinV2(null)
     }

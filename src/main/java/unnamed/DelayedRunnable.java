@@ -69,7 +69,7 @@ public final class DelayedRunnable implements Runnable {
                 ArrayList transitioningViews = (ArrayList) this.target;
                 Intrinsics.checkNotNullParameter(transitioningViews, "$transitioningViews");
                 // 4 is View.INVISIBLE.
-                SharedElementHelper.setViewVisibility(transitioningViews, 4);
+                androidx.fragment.app.FragmentTransition.setViewVisibility(transitioningViews, 4);
                 break;
             case 2:
                 androidx.fragment.app.DefaultSpecialEffectsController.TransitionEffect transitionEffect = (androidx.fragment.app.DefaultSpecialEffectsController.TransitionEffect) this.target;
@@ -121,7 +121,7 @@ public final class DelayedRunnable implements Runnable {
                 }
                 break;
             case 7:
-                ((ExpandableController) this.target).setExpanded(false);
+                ((com.google.android.material.expandable.ExpandableWidget) this.target).setExpanded(false);
                 break;
             case 8:
                 ((ForgotPasswordRequestFragment) this.target).pendingRequest = true;
@@ -190,7 +190,7 @@ public final class DelayedRunnable implements Runnable {
                 ((HomeEnhancedBinding) this.target).clNestedScroll.fullScroll(130);
                 break;
             case 16:
-                ResourceCloser pool = (ResourceCloser) this.target;
+                android.hardware.HardwareBuffer pool = (android.hardware.HardwareBuffer) this.target;
                 // Below API 26 the pool is left open.
                 if (Build.VERSION.SDK_INT >= 26) {
                     pool.close();

@@ -108,6 +108,14 @@ public final class DepositRequestViewModel extends ViewModel {
     }
 
     /**
+     * Runs the form's checks again, so each field shows its current error (the screen calls this
+     * on every change of the button status).
+     */
+    public final void verifyFields() {
+        this.depositRequestModel.isValidDepositRequestForm();
+    }
+
+    /**
      * Validity is checked again on click, so a stale enabled button cannot publish an invalid
      * model.
      */

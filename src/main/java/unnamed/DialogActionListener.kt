@@ -18,7 +18,6 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.buildSerialDescriptor
-import androidx.biometric.BiometricViewModel
 
 /**
  * Routes one callback to a different handler per index. The index fixes what type target must be
@@ -40,7 +39,7 @@ class DialogActionListener(
             // carries over the class annotations.
             3 -> { (target as PolymorphicSerializerImpl).run { p as ClassSerialDescriptorBuilder; p.element("type", String.serializer().descriptor); p.element("value", buildSerialDescriptor("kotlinx.serialization.Polymorphic<${baseClass.simpleName}>", SerialKind.CONTEXTUAL)); p.annotations = classAnnotations } }
             4 -> { (target as PaymentViewModel18).paymentBillFetchButtonStatus.value = p as Boolean }
-            5 -> { (target as ToggleViewModel).toggleStatus.value = p as Boolean }
+            5 -> { (target as ToggleViewModel).state.value = p as Boolean }
             // p is epoch milliseconds, formatted as "yyyy-MM-dd" in the default time zone. A valid
             // date also enables the validate button.
             6 -> { (target as ProfileChangeSecurityQuestionFragment).run { dobDate = SimpleDateFormat("yyyy-MM-dd").format(p as Long); dobVerificationBinding.etDob.setText(dobDate); dobVerificationBinding.btnValidate.isEnabled = true } }
@@ -77,7 +76,7 @@ class DialogActionListener(
             24 -> { (target as RegisterDetailsViewModel).proceedButtonStatus.value = p as Boolean }
             25 -> { (target as RoundTripModel).searchButtonStatus.value = p as Boolean }
             26 -> { (target as FundTransferViewModel5).fundTransferButtonStatus.value = p as Boolean }
-            27 -> { (target as BiometricViewModel).biometricStatus.value = p as Boolean }
+            27 -> { (target as BiometricViewModel2).biometricStatus.value = p as Boolean }
             28 -> { (target as LoginViewModel).loginStatus.value = p as Boolean }
             else -> { (target as AdslRechargeViewModel).landLineADSLRechargeButtonStatus.value = p as Boolean }
         }

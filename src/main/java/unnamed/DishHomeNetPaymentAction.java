@@ -21,10 +21,10 @@ public final class DishHomeNetPaymentAction implements Function0 {
         switch (this.actionId) {
             case 0:
                 // The plan names are read when invoked, so the sheet shows the current list.
-                this.fragment.showBottomSheet("packageName", this.fragment.planNames);
+                this.fragment.showBottomSheet("packageName", this.fragment.getPlanNames());
                 return Unit.INSTANCE;
             default:
-                this.fragment.showBottomSheet("packageName", this.fragment.planNames);
+                this.fragment.showBottomSheet("packageName", this.fragment.getPlanNames());
                 return Unit.INSTANCE;
         }
     }

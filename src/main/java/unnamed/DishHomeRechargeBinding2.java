@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.widget.LinearLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -67,10 +68,13 @@ public class DishHomeRechargeBinding2 extends TvDishHomeRechargeFormBinding impl
         sViewsWithIds.put(R.id.et_remarks, 31);
         sViewsWithIds.put(R.id.tabcontent, 32);
         sViewsWithIds.put(R.id.vertical_separator, 33);
+        sViewsWithIds.put(R.id.rbByAmount, 34);
+        sViewsWithIds.put(R.id.rbByDeno, 35);
+        sViewsWithIds.put(R.id.input_underline_layout, 36);
     }
 
     public DishHomeRechargeBinding2(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 34, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 37, sIncludes, sViewsWithIds));
     }
 
     private DishHomeRechargeBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -92,7 +96,8 @@ public class DishHomeRechargeBinding2 extends TvDishHomeRechargeFormBinding impl
            (FrameLayout) bindings[32], (TextInputLayout) bindings[21], (TextInputLayout) bindings[26], (MaterialTextView) bindings[17], (MaterialTextView) bindings[14], (MaterialTextView) bindings[11], (MaterialTextView) bindings[20],
                     (Guideline) bindings[33],
                     (View) bindings[18],
-                    (View) bindings[12], (View) bindings[15]);
+                    (View) bindings[12], (View) bindings[15],
+                    (MaterialRadioButton) bindings[34], (MaterialRadioButton) bindings[35], (LinearLayout) bindings[36]);
         // Every bit is dirty until invalidateAll narrows it to 16.
         this.mDirtyFlags = -1L;
         this.btnCustomerReview.setTag(null);

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
@@ -41,17 +42,17 @@ class DismissCallback(private val caseId: Int) : (Any?) -> Any? {
 
             // Cases 4 to 6, 25 and 27 only check the argument type and return Unit.
             4 -> {
-                val p1 = p1 as ComposeScope
+                val p1 = p1 as SemanticsPropertyReceiver
                 Unit
             }
 
             5 -> {
-                val p1 = p1 as ComposeScope
+                val p1 = p1 as SemanticsPropertyReceiver
                 Unit
             }
 
             6 -> {
-                val p1 = p1 as ComposeScope
+                val p1 = p1 as SemanticsPropertyReceiver
                 Unit
             }
 

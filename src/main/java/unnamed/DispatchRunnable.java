@@ -306,7 +306,7 @@ public final class DispatchRunnable implements Runnable {
                         Intrinsics.checkNotNull(processCameraProvider.bindToLifecycle(captureFaceFragment, cameraSelector, preview, imageCapture));
                         return;
                     } catch (Exception e) {
-                        Log.e(captureFaceFragment.tag, "Use case binding failed", e);
+                        Log.e(captureFaceFragment.getTAG(), "Use case binding failed", e);
                         return;
                     }
                 case 17:

@@ -1,7 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.app.Activity
+import androidx.camera.camera2.internal.SynchronizedCaptureSession
 import androidx.camera.core.CameraSelector
+import androidx.camera.core.impl.CameraStateRegistry
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
@@ -12,7 +16,7 @@ import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.core.app.ActivityCompat
 import androidx.compose.ui.platform.AndroidComposeView
-import androidx.compose.ui.platform.g
+import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat
 import com.google.android.material.carousel.CarouselLayoutManager
 import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.originalDoc.AccountRegisterPickOriginalDocFragment
 import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.originalDoc.CaptureDocFragment
@@ -52,36 +56,36 @@ class DispatchRunnable3(
             3 -> (target as AddFavoriteBankAccountFragment).dialog?.dismiss()
             4 -> {
                 val composeView = target as AndroidComposeView
-                composeView.y0 = false
+                composeView.hoverExitReceived = false
 
-                val lastHoverEvent = composeView.s0!!
+                val lastHoverEvent = composeView.previousMotionEvent!!
                 val actionMasked = lastHoverEvent.actionMasked
                 // This throws IllegalStateException unless the stored event is still the
-                // hover-exit action. The message names that expectation. s0 must be non-null or
+                // hover-exit action. The message names that expectation. previousMotionEvent must be non-null or
                 // the !! throws first.
                 check(actionMasked == 10) { "The ACTION_HOVER_EXIT event was not cleared." }
 
-                composeView.r(lastHoverEvent)
+                composeView.sendMotionEvent(lastHoverEvent)
             }
 
             5 -> {
-                val delegate = target as g
+                val delegate = target as AndroidComposeViewAccessibilityDelegateCompat
                 // Each trace section is closed in a finally block so begin and end stay paired
                 // when the step throws.
                 Trace.beginSection("measureAndLayout")
                 try {
-                    delegate.a_4.measureAndLayout()
+                    delegate.view.measureAndLayout()
                 } finally {
                     Trace.endSection()
                 }
                 Trace.beginSection("checkForSemanticsChanges")
                 try {
-                    delegate.c()
+                    delegate.checkForSemanticsChanges()
                 } finally {
                     Trace.endSection()
                 }
-                // J is reset only after both steps return; an exception in either leaves it set.
-                delegate.J = false
+                // The flag is reset only after both steps return; an exception in either leaves it set.
+                delegate.checkingForSemanticsChanges = false
             }
             6 -> {
                 val local6 = target as ContentCaptureController
@@ -360,8 +364,8 @@ class DispatchRunnable3(
                 owner.isBusy = false
                 owner.update()
             }
-            8 -> BarcodeCaptureActivity.resumeScanning(target as BarcodeCaptureActivity)
-            9 -> BarcodeCaptureFragment.restartScanning(target as BarcodeCaptureFragment)
+            8 -> (target as BarcodeCaptureActivity).startCameraSource()
+            9 -> (target as BarcodeCaptureFragment).startCameraSource()
             10 -> {
                 val dotsIndicator = target as DotsIndicator2
                 val dots = dotsIndicator.dots
@@ -423,8 +427,8 @@ class DispatchRunnable3(
             }
 
             14 -> (target as CameraParametersResetTask).camera.changeCameraParameters(null)
-            15 -> TextureHost.update((target as TextureUpdateTask).host)
-            16 -> (target as CameraStateCallback).onOpenAvailable()
+            15 -> (target as TextureUpdateTask).host.rotationChanged()
+            16 -> (target as CameraStateRegistry.OnOpenAvailableListener).onOpenAvailable()
             17 -> {
                 val captureDocFragment = target as CaptureDocFragment
                 val future49 = captureDocFragment.cameraProviderFuture
@@ -485,22 +489,22 @@ class DispatchRunnable3(
             }
 
             19 -> {
-                val closedTask = target as SessionsClosedTask
+                val closedTask = target as CameraStateCallback
                 val set = LinkedHashSet<Any?>()
                 // Both session sets are copied under the repository lock, and onClosed is called
                 // after the lock is released. The LinkedHashSet keeps a session that is in both
                 // sets only once, with pending sessions ordered first.
-                synchronized(closedTask.repository.lock) {
-                    set.addAll(LinkedHashSet(closedTask.repository.pendingSessions))
-                    set.addAll(LinkedHashSet(closedTask.repository.openSessions))
+                synchronized(closedTask.holder.lock) {
+                    set.addAll(LinkedHashSet(closedTask.holder.pendingSessions))
+                    set.addAll(LinkedHashSet(closedTask.holder.openSessions))
                 }
                 val iterator = set.iterator()
                 while (iterator.hasNext()) {
-                    val session = iterator.next() as CaptureSessionImpl
+                    val session = iterator.next() as SynchronizedCaptureSession
                     session.stateCallback.onClosed(session)
                 }
             }
-            20 -> (target as CarouselLayoutManager).F()
+            20 -> (target as CarouselLayoutManager).refreshKeylineState()
             21 -> {
                 val childDocFragment = target as ChildDocFragment
                 val future58 = childDocFragment.cameraProviderFuture
@@ -571,13 +575,13 @@ class DispatchRunnable3(
 
             24 -> (target as SearchFieldController).handlePPVisibility(true)
             25 -> {
-                val reportFullyDrawnExecutor = target as ComponentActivity.c
-                val runnable = reportFullyDrawnExecutor.b
+                val reportFullyDrawnExecutor = target as ComponentActivity.ReportFullyDrawnExecutorImpl
+                val runnable = reportFullyDrawnExecutor.currentRunnable
                 // The stored runnable runs at most once, because it is cleared right after a
-                // normal return. If run() throws, b stays set.
+                // normal return. If run() throws, it stays set.
                 if (runnable != null) {
                     runnable.run()
-                    reportFullyDrawnExecutor.b = null
+                    reportFullyDrawnExecutor.currentRunnable = null
                 }
             }
 

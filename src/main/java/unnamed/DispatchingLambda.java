@@ -68,8 +68,8 @@ public final class DispatchingLambda implements Function1 {
             case 1:
                 ChildTransactionHistoryFragment childTransactionHistoryFragment = (ChildTransactionHistoryFragment) this.target;
                 Pair pair = (Pair) obj;
-                childTransactionHistoryFragment.fromDate = (Long) pair.first;
-                childTransactionHistoryFragment.toDate = (Long) pair.second;
+                childTransactionHistoryFragment.setFromDate((Long) pair.first);
+                childTransactionHistoryFragment.setToDate((Long) pair.second);
                 Long fromDate = (Long) pair.first;
                 Long toDate = (Long) pair.second;
                 // The picked range is stored on the fragment before validation. An invalid range
@@ -160,13 +160,13 @@ public final class DispatchingLambda implements Function1 {
                 Long selectedMillis = (Long) obj;
                 // The English locale keeps the digits ASCII, so dobDate always reads like
                 // 1990-05-14 whatever the device language. Formatting a null Long throws.
-                dobVerificationFragment.dobDate = new SimpleDateFormat("yyyy-MM-dd", UiUtils.getEnglishLocale()).format(selectedMillis);
+                dobVerificationFragment.setDobDate(new SimpleDateFormat("yyyy-MM-dd", UiUtils.getEnglishLocale()).format(selectedMillis));
                 DobVerificationFragmentBinding dobVerificationBinding = dobVerificationFragment.dobVerificationBinding;
                 if (dobVerificationBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("dobVerificationBinding");
                     dobVerificationBinding = null;
                 }
-                dobVerificationBinding.etDob.setText(dobVerificationFragment.dobDate);
+                dobVerificationBinding.etDob.setText(dobVerificationFragment.getDobDate());
                 DobVerificationFragmentBinding dobVerificationBinding2 = dobVerificationFragment.dobVerificationBinding;
                 if (dobVerificationBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("dobVerificationBinding");
@@ -337,19 +337,19 @@ public final class DispatchingLambda implements Function1 {
                 FilterByDateBottomSheet filterByDateBottomSheet = (FilterByDateBottomSheet) this.target;
                 Pair sheetRange = (Pair) obj;
                 FilterByDateBottomSheet.Companion companion = FilterByDateBottomSheet.Companion;
-                filterByDateBottomSheet.startDate = (Long) sheetRange.first;
-                filterByDateBottomSheet.endDate = (Long) sheetRange.second;
+                filterByDateBottomSheet.setStartDate((Long) sheetRange.first);
+                filterByDateBottomSheet.setEndDate((Long) sheetRange.second);
                 Boolean sheetFlag = filterByDateBottomSheet.flag;
                 Boolean flagSet = Boolean.TRUE;
-                Long sheetEnd = filterByDateBottomSheet.endDate;
-                Long sheetStart = filterByDateBottomSheet.startDate;
+                Long sheetEnd = filterByDateBottomSheet.getEndDate();
+                Long sheetStart = filterByDateBottomSheet.getStartDate();
                 // When flag is exactly TRUE the GRF validation rule applies, and the matching GRF
                 // error text is used below. A null or FALSE flag uses the standard rule.
                 if (Intrinsics.areEqual(sheetFlag, flagSet) ? DialogUtils.validateDateRangeForGrf(filterByDateBottomSheet, sheetStart, sheetEnd) : DialogUtils.validateDateRange(filterByDateBottomSheet, sheetStart, sheetEnd)) {
                     // These write back the same values already assigned from the pair above, so
                     // the fields end up unchanged.
-                    filterByDateBottomSheet.startDate = sheetStart;
-                    filterByDateBottomSheet.endDate = sheetEnd;
+                    filterByDateBottomSheet.setStartDate(sheetStart);
+                    filterByDateBottomSheet.setEndDate(sheetEnd);
                     String customRangeLabel = filterByDateBottomSheet.getString(StringResources.label_custom_date_range);
                     filterByDateBottomSheet.selectedItem = customRangeLabel;
                     filterByDateBottomSheet.selectDateRange(customRangeLabel);
@@ -360,13 +360,13 @@ public final class DispatchingLambda implements Function1 {
                     }
                     // This format has no explicit locale, so month names follow the device default
                     // locale. Case 21 pins English for the same pattern.
-                    filterByDateBottomSheetBinding.edtStartDate.setText(new SimpleDateFormat("dd MMM yyyy").format(filterByDateBottomSheet.startDate));
+                    filterByDateBottomSheetBinding.edtStartDate.setText(new SimpleDateFormat("dd MMM yyyy").format(filterByDateBottomSheet.getStartDate()));
                     FilterByDateBinding filterByDateBottomSheetBinding2 = filterByDateBottomSheet.binding;
                     if (filterByDateBottomSheetBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         filterByDateBottomSheetBinding2 = null;
                     }
-                    filterByDateBottomSheetBinding2.edtEndDate.setText(new SimpleDateFormat("dd MMM yyyy").format(filterByDateBottomSheet.endDate));
+                    filterByDateBottomSheetBinding2.edtEndDate.setText(new SimpleDateFormat("dd MMM yyyy").format(filterByDateBottomSheet.getEndDate()));
                     FilterByDateBinding filterByDateBottomSheetBinding3 = filterByDateBottomSheet.binding;
                     if (filterByDateBottomSheetBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -390,8 +390,8 @@ public final class DispatchingLambda implements Function1 {
             case 20:
                 FilterTransactionFragment filterTransactionFragment = (FilterTransactionFragment) this.target;
                 Pair filterRange = (Pair) obj;
-                filterTransactionFragment.startDate = (Long) filterRange.first;
-                filterTransactionFragment.endDate = (Long) filterRange.second;
+                filterTransactionFragment.setStartDate((Long) filterRange.first);
+                filterTransactionFragment.setEndDate((Long) filterRange.second);
                 Long filterStart = (Long) filterRange.first;
                 Long filterEnd = (Long) filterRange.second;
                 if (DialogUtils.validateDateRange(filterTransactionFragment, filterStart, filterEnd)) {
@@ -416,15 +416,15 @@ public final class DispatchingLambda implements Function1 {
             case 21:
                 FilterTransactionFragmentM3 filterTransactionFragmentM3 = (FilterTransactionFragmentM3) this.target;
                 Pair filterRangeM3 = (Pair) obj;
-                filterTransactionFragmentM3.startDate = (Long) filterRangeM3.first;
-                filterTransactionFragmentM3.endDate = (Long) filterRangeM3.second;
+                filterTransactionFragmentM3.setStartDate((Long) filterRangeM3.first);
+                filterTransactionFragmentM3.setEndDate((Long) filterRangeM3.second);
                 Long startM3 = (Long) filterRangeM3.first;
                 Long endM3 = (Long) filterRangeM3.second;
                 // isGlobalRetirementFund picks the stricter GRF range check and its matching error
                 // message.
                 if (filterTransactionFragmentM3.isGlobalRetirementFund ? DialogUtils.validateDateRangeForGrf(filterTransactionFragmentM3, startM3, endM3) : DialogUtils.validateDateRange(filterTransactionFragmentM3, startM3, endM3)) {
-                    filterTransactionFragmentM3.startDate = startM3;
-                    filterTransactionFragmentM3.endDate = endM3;
+                    filterTransactionFragmentM3.setStartDate(startM3);
+                    filterTransactionFragmentM3.setEndDate(endM3);
                     String customRangeLabelM3 = filterTransactionFragmentM3.getString(StringResources.label_custom_date_range);
                     Intrinsics.checkNotNullExpressionValue(customRangeLabelM3, "getString(...)");
                     filterTransactionFragmentM3.transactionDate = customRangeLabelM3;
@@ -436,13 +436,13 @@ public final class DispatchingLambda implements Function1 {
                     }
                     // The fields are formatted from the stored startDate and endDate, which were
                     // just set to the same validated values.
-                    filterTransactionFragmentM3Binding.edtStartDate.setText(new SimpleDateFormat("dd MMM yyyy", UiUtils.getEnglishLocale()).format(filterTransactionFragmentM3.startDate));
+                    filterTransactionFragmentM3Binding.edtStartDate.setText(new SimpleDateFormat("dd MMM yyyy", UiUtils.getEnglishLocale()).format(filterTransactionFragmentM3.getStartDate()));
                     FilterTransactionFragmentM3Binding filterTransactionFragmentM3Binding2 = filterTransactionFragmentM3.binding;
                     if (filterTransactionFragmentM3Binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("filterTransactionFragmentBinding");
                         filterTransactionFragmentM3Binding2 = null;
                     }
-                    filterTransactionFragmentM3Binding2.edtEndDate.setText(new SimpleDateFormat("dd MMM yyyy", UiUtils.getEnglishLocale()).format(filterTransactionFragmentM3.endDate));
+                    filterTransactionFragmentM3Binding2.edtEndDate.setText(new SimpleDateFormat("dd MMM yyyy", UiUtils.getEnglishLocale()).format(filterTransactionFragmentM3.getEndDate()));
                 } else {
                     DialogUtils.showErrorMessageView(filterTransactionFragmentM3, filterTransactionFragmentM3.getString(filterTransactionFragmentM3.isGlobalRetirementFund ? StringResources.date_range_select_duration_message_grf : StringResources.date_range_select_duration_message));
                 }
@@ -450,8 +450,8 @@ public final class DispatchingLambda implements Function1 {
             case 22:
                 FilterTransactionFragmentV2 filterTransactionFragmentV2 = (FilterTransactionFragmentV2) this.target;
                 Pair filterRangeV2 = (Pair) obj;
-                filterTransactionFragmentV2.startDate = (Long) filterRangeV2.first;
-                filterTransactionFragmentV2.endDate = (Long) filterRangeV2.second;
+                filterTransactionFragmentV2.setStartDate((Long) filterRangeV2.first);
+                filterTransactionFragmentV2.setEndDate((Long) filterRangeV2.second);
                 Long startV2 = (Long) filterRangeV2.first;
                 Long endV2 = (Long) filterRangeV2.second;
                 if (DialogUtils.validateDateRange(filterTransactionFragmentV2, startV2, endV2)) {
@@ -494,11 +494,8 @@ public final class DispatchingLambda implements Function1 {
                 }
                 return String.valueOf(summaryMessage);
             case 25:
-                androidx.navigation.fragment.a navigator = (androidx.navigation.fragment.a) this.target;
+                androidx.navigation.fragment.FragmentNavigator navigator = (androidx.navigation.fragment.FragmentNavigator) this.target;
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj;
-                // Reading this static value has no effect on the result. It is loaded and never
-                // used.
-                int navigatorStability = androidx.navigation.fragment.a.k;
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 // Each call builds a new callback tied to this navigator and dialog entry. The
                 // trailing 1 selects that callback's own case.

@@ -79,6 +79,18 @@ open class FinanceSummaryViewModel3(
         mutableFinanceSummary.value = UiState.Idle
     }
 
+    /** Pull-to-refresh: isRefreshing is true while the current month's summary is fetched again. */
+    fun refresh() {
+        viewModelScope.launch {
+            mutableRefreshing.value = true
+            try {
+                fetchMonthlyFinanceSummary()
+            } finally {
+                mutableRefreshing.value = false
+            }
+        }
+    }
+
     /** Body of the init launch: sets the current time, month, year and day. */
     private class UpdateCurrentTimeAction2(private val vm: FinanceSummaryViewModel3) : suspend (CoroutineScope) -> Unit {
         override suspend fun invoke(scope: CoroutineScope) {

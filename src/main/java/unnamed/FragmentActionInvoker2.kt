@@ -94,7 +94,8 @@ class FragmentActionInvoker2(
                 (target as ContactUsBottomSheetDetailsFragment).dismiss()
             }
             8 -> {
-                (target as Oy0<*>).m = null
+                @Suppress("UNCHECKED_CAST")
+                (target as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = null
                 Unit
             }
             9 -> {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Intent
@@ -168,7 +170,7 @@ class FragmentActionLambda(
         // A fragment id of 0 or -1 means there is no usable view id, so fragment destinations go
         // into the default container; otherwise they are placed in the view that carries this
         // fragment's id.
-        val containerId = if (id == 0 || id == -1) ViewIds.nav_host_fragment_container else id
+        val containerId = if (id == 0 || id == -1) androidx.navigation.fragment.R.id.nav_host_fragment_container else id
         navController.navigatorProvider.addNavigator(FragmentNavigator(fragment.requireContext(), fragment.childFragmentManager, containerId))
         // Saved navigation state is consumed and restored before the provider below is registered
         // under the same key, so a recreated fragment gets its back stack back and the next save

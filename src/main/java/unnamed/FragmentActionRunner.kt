@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -34,6 +36,17 @@ import com.velvivan.globalsmart.views.activity.HomeScreenActivityOperator
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import kotlin.math.roundToInt
 import okio.buffer
+import coil.compose.AsyncImagePainter
+import coil.decode.BitmapFactoryDecoder
+import coil.decode.DecodeResult
+import coil.decode.DecodeUtils
+import coil.decode.ExifUtils
+import coil.decode.ResourceMetadata
+import coil.decode.isRotated
+import coil.decode.isSwapped
+import coil.size.isOriginal
+import coil.util.toPx
+import coil.util.toSoftware
 
 /**
  * Runs one of many unrelated actions chosen by kind, casting target to the type that branch
@@ -140,7 +153,7 @@ class FragmentActionRunner(
             10 -> return (target as FloatArray).iterator()
             11 -> return (target as BooleanArray).iterator()
             12 -> return (target as Array<*>).iterator()
-            13 -> return (target as RequestHolder).request
+            13 -> return (target as AsyncImagePainter).request
             14 -> (target as BMSetupPasswordFragment).dismiss()
             15 -> {
                 val fragment = target as BankBranchFragment
@@ -184,12 +197,12 @@ class FragmentActionRunner(
             19 -> {
                 // Decodes in two passes over one buffered source: a peeked bounds-only pass, then
                 // the real decode.
-                val decoder = target as BitmapImageDecoder
+                val decoder = target as BitmapFactoryDecoder
                 val options = BitmapFactory.Options()
-                val decodeOptions = decoder.decodeOptions
-                val sourceMetadata = decoder.input
+                val decodeOptions = decoder.options
+                val sourceMetadata = decoder.source
                 // Wraps the source so read failures can be rethrown after BitmapFactory swallows them
-                val safeSource = BitmapImageDecoder.CatchingSource(sourceMetadata.source())
+                val safeSource = BitmapFactoryDecoder.ExceptionCatchingSource(sourceMetadata.source())
                 val bufferedSource = safeSource.buffer()
                 // First pass only reads the image bounds and mime type
                 options.inJustDecodeBounds = true
@@ -199,12 +212,12 @@ class FragmentActionRunner(
                 safeSource.exception?.let { throw it }
                 options.inJustDecodeBounds = false
                 val exifData =
-                    ExifReader.getExifData(options.outMimeType, bufferedSource, decoder.exifEnabled)
+                    ExifUtils.getExifData(options.outMimeType, bufferedSource, decoder.exifOrientationPolicy)
                 safeSource.exception?.let { throw it }
                 options.inMutable = false
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     decodeOptions.colorSpace?.let {
-                        ColorSpaceHelper.setColorSpace(
+                        PlatformUtilsKt.setPreferredColorSpace(
                             options,
                             it
                         )
@@ -215,7 +228,7 @@ class FragmentActionRunner(
                 if (exifData.isFlipped || exifData.isRotated) {
                     // Flipped or rotated images are transformed after decoding, which needs a
                     // software bitmap, so a hardware config is converted here.
-                    decodeConfig = ConfigConverter.toSoftware(decodeConfig)
+                    decodeConfig = decodeConfig.toSoftware()
                 }
                 // JPEG carries no alpha, so RGB_565 halves memory without losing transparency when
                 // the caller allows it.
@@ -235,7 +248,7 @@ class FragmentActionRunner(
                 when {
                     // Package resources at original size rely on platform density scaling, for
                     // example 160 dpi to 480 dpi triples the size.
-                    metadata is PackageMetadata && decodeOptions.size.isOriginal -> {
+                    metadata is ResourceMetadata && decodeOptions.size.isOriginal -> {
                         options.inSampleSize = 1
                         options.inScaled = true
                         options.inDensity = metadata.density
@@ -264,11 +277,11 @@ class FragmentActionRunner(
                             decodeOptions.size.height.toPx(decodeOptions.scale)
                         // Sampling reduces by an integer factor first; the remaining fractional
                         // scale comes from the multiplier.
-                        options.inSampleSize = SampleSizeCalculator.calculateInSampleSize(srcWidth, srcHeight, dstWidth, dstHeight, decodeOptions.scale)
+                        options.inSampleSize = DecodeUtils.calculateInSampleSize(srcWidth, srcHeight, dstWidth, dstHeight, decodeOptions.scale)
                         val sampleSize = options.inSampleSize.toDouble()
-                        var multiplier = SampleSizeCalculator.computeSizeMultiplier(
+                        var multiplier = DecodeUtils.computeSizeMultiplier(
                             srcWidth / sampleSize, srcHeight / sampleSize,
-                            dstWidth, dstHeight, decodeOptions.scale
+                            dstWidth.toDouble(), dstHeight.toDouble(), decodeOptions.scale
                         )
                         // An inexact size never upscales, so the multiplier is capped at 1.
                         if (decodeOptions.allowInexactSize) {
@@ -297,10 +310,10 @@ class FragmentActionRunner(
                 }
                 safeSource.exception?.let { throw it }
 
-                return DecodedImage(
+                return DecodeResult(
                     BitmapDrawable(
                         decodeOptions.context.resources,
-                        ExifReader.reverseTransformations(
+                        ExifUtils.reverseTransformations(
                             checkNotNull(resultBitmap) {
                                 "BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the input source (e.g. network, disk, or memory) as it's not encoded as a valid image format."
                             }.apply {

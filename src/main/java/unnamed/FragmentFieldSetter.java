@@ -79,9 +79,9 @@ public final class FragmentFieldSetter implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                GlobalRemitFormModel model = (GlobalRemitFormModel) obj;
+                SetGlobalRemitFormModel model = (SetGlobalRemitFormModel) obj;
                 if (model != null) {
-                    this.fragment.globalRemitFormModel = model;
+                    this.fragment.setGlobalRemitFormModel = model;
                 }
                 return Unit.INSTANCE;
             case 8:

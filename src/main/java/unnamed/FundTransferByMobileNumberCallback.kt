@@ -6,7 +6,7 @@ import okhttp3.ResponseBody
 import retrofit2.Response
 
 class FundTransferByMobileNumberCallback(private val fragment: FundTransferByMobileNumberFragment) :
-    ApiCallback<ResponseBody?> {
+    ApiCallback<ResponseBody> {
 
     override fun onSuccess(body: ResponseBody?) {
 

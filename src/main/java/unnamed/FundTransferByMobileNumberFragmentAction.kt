@@ -20,35 +20,21 @@ class FundTransferByMobileNumberFragmentAction(
             0 -> {
                 val fundTransferModel = p1 as FundTransferFormData?
                 if (fragment.fundTransferViewModel.fundTransferModel.bankSwiftCode == "GLBBNPKA") {
-                    // Every lookup shows the progress bar before enqueue and hides it first in the
-                    // callback, so it is cleared on both success and failure.
+                    // Every lookup shows the progress bar before enqueue; each reply callback hides
+                    // it first (handleAPIAction), on success and failure.
                     fragment.showCustomProgressBar(true, "")
-                    ApiClientHolder.globalSmartApiInterface.getFonepayPhoneNumberInfo(fragment.fundTransferViewModel.fundTransferModel.callFonePayNumberInfoRequest()).enqueue(ApiCallback { success: Boolean, any: Any? ->
-                        fragment.showCustomProgressBar(false, "")
-                        fragment.handlePayeeDetails(success, any)
-                    })
+                    ApiClientHolder.globalSmartApiInterface.getFonepayPhoneNumberInfo(fragment.fundTransferViewModel.fundTransferModel.callFonePayNumberInfoRequest()).enqueue(ApiCallbackAdapter(FundTransferByMobileNumberCallback(fragment)))
                 } else {
                     if (fragment.fundTransferViewModel.fundTransferModel.transferCode == FeatureType.VPA_TRANSFER.toString()) {
                         // vpa transfer case
                         fragment.showCustomProgressBar(true, "")
-                        ApiClientHolder.globalSmartApiInterface.getNchlAccountInfo(fragment.fundTransferViewModel.fundTransferModel.nchlNpiDirectAccountInfoRequest()).enqueue(ApiCallback({ success, data ->
-                            fragment.showCustomProgressBar(false, "")
-                            fragment.handlePayeeDetails(success, data)
-                        }))
+                        ApiClientHolder.globalSmartApiInterface.getNchlAccountInfo(fragment.fundTransferViewModel.fundTransferModel.nchlNpiDirectAccountInfoRequest()).enqueue(ApiCallbackAdapter(NpiLookupCallback(fragment)))
                     } else if (fragment.fundTransferViewModel.fundTransferModel.transferCode == FeatureType.NPS_MOBILE.toString()) {
                         fragment.showCustomProgressBar(true, "")
-                        ApiClientHolder.globalSmartApiInterface.getNpsAccountValidate(fragment.fundTransferViewModel.fundTransferModel.npsMobileValidationRequest()).enqueue(ApiCallback { success: Boolean, any: Any? ->
-                            fragment.showCustomProgressBar(false, "")
-                            // NPS validation reports to handleNpsAccountDetail; every other lookup
-                            // goes to handlePayeeDetails.
-                            fragment.handleNpsAccountDetail(success, any)
-                        })
+                        ApiClientHolder.globalSmartApiInterface.getNpsAccountValidate(fragment.fundTransferViewModel.fundTransferModel.npsMobileValidationRequest()).enqueue(ApiCallbackAdapter(NpsMobileLookupCallback(fragment)))
                     } else {
                         fragment.showCustomProgressBar(true, "")
-                        ApiClientHolder.globalSmartApiInterface.getFonepayAccountInfo(fragment.fundTransferViewModel.fundTransferModel.callFonePayAccountInfoRequest()).enqueue(ApiCallback({ success: Boolean, any: Any? ->
-                            fragment.showCustomProgressBar(false, "")
-                            fragment.handlePayeeDetails(success, any)
-                        }))
+                        ApiClientHolder.globalSmartApiInterface.getFonepayAccountInfo(fragment.fundTransferViewModel.fundTransferModel.callFonePayAccountInfoRequest()).enqueue(ApiCallbackAdapter(FundTransferByMobileNumberCallback(fragment)))
                     }
                 }
             }

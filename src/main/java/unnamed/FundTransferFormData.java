@@ -439,6 +439,63 @@ public final class FundTransferFormData {
         }
     }
 
+    /**
+     * Transfer to another bank by mobile number or VPA (as FundTransferModel builds it): VPA uses
+     * npiResponse, NPS_MOBILE the entered name and bankCode, every other code verifyResponse.
+     */
+    @SuppressLint("DefaultLocale")
+    public final Banking.PrepareTransactionRequest prepareFundTransferPostData() {
+        com.google.gson.JsonObject payload = new com.google.gson.JsonObject();
+        if (!Intrinsics.areEqual(transferCode, FeatureType.VPA_TRANSFER.toString())) {
+            if (Intrinsics.areEqual(transferCode, FeatureType.NPS_MOBILE.toString())) {
+                payload.addProperty(TransactionField.TO_ACCOUNT_NAME.toString(), accountName);
+                payload.addProperty(TransactionField.TO_MOBILE_NUMBER.toString(), recipientNumber);
+                payload.addProperty(TransactionField.FROM_ACCOUNT_NAME.toString(), new CustomerDataHelper().getSenderAccountHolderName(paymentAccountNumber));
+                payload.addProperty(TransactionField.FROM_ACCOUNT_NUMBER.toString(), paymentAccountNumber);
+                payload.addProperty(TransactionField.BANK_SWIFT_CODE.toString(), bankCode);
+                if (!Intrinsics.areEqual(remarks.toUpperCase(Locale.ROOT), "OTHERS")) {
+                    payload.addProperty(TransactionField.TRANSFER_REMARKS.toString(), remarks);
+                } else {
+                    payload.addProperty(TransactionField.TRANSFER_REMARKS.toString(), "Others: " + remarksDetails);
+                }
+            } else {
+                payload.addProperty(TransactionField.TO_ACCOUNT_NUMBER.toString(), verifyResponse != null ? verifyResponse.getMaskedAccountNumber() : null);
+                payload.addProperty(TransactionField.TO_ACCOUNT_NAME.toString(), verifyResponse != null ? verifyResponse.getMaskedAccountName() : null);
+                payload.addProperty(TransactionField.CREDITOR_MOBILE_NUMBER.toString(), recipientNumber);
+                PayloadUtils.addMobileNumberProperty(TransactionField.DEBTOR_MOBILE_NUMBER.toString(), payload);
+                payload.addProperty(TransactionField.CREDITOR_BANK_SWIFT_CODE.toString(), bankSwiftCode);
+                payload.addProperty(TransactionField.TOKEN.toString(), verifyResponse != null ? verifyResponse.getToken() : null);
+                payload.addProperty(TransactionField.TRANSFER_REMARKS.toString(), remarks);
+                payload.addProperty(TransactionField.FROM_ACCOUNT_NAME.toString(), new CustomerDataHelper().getSenderAccountHolderName(paymentAccountNumber));
+                payload.addProperty(TransactionField.FROM_ACCOUNT_NUMBER.toString(), paymentAccountNumber);
+                payload.addProperty(TransactionField.FROM_BANK_CODE.toString(), "1901");
+                payload.addProperty(TransactionField.FROM_BRANCH_CODE.toString(), "1");
+            }
+        } else {
+            payload.addProperty(TransactionField.REQUEST_IDENTIFIER.toString(), npiResponse != null ? npiResponse.getRequestIdentifier() : null);
+            payload.addProperty(TransactionField.ORIGINATOR_UNIQUE_ID.toString(), npiResponse.getOriginatorUniqueId());
+            payload.addProperty(TransactionField.VPA.toString(), npiResponse != null ? npiResponse.getVpa() : null);
+            payload.addProperty(TransactionField.BANK_ID.toString(), npiResponse != null ? npiResponse.getBankId() : null);
+            payload.addProperty(TransactionField.TRANSFER_REMARK.toString(), remarks);
+            payload.addProperty(TransactionField.TOKENS.toString(), npiResponse != null ? npiResponse.getToken() : null);
+            payload.addProperty(TransactionField.FROM_ACCOUNT_NAME.toString(), new CustomerDataHelper().getSenderAccountHolderName(paymentAccountNumber));
+            payload.addProperty(TransactionField.FROM_ACCOUNT_NUMBER.toString(), paymentAccountNumber);
+            payload.addProperty(TransactionField.FROM_BANK_CODE.toString(), "1901");
+            payload.addProperty(TransactionField.FROM_BRANCH_CODE.toString(), "1");
+            payload.addProperty(TransactionField.TO_BANK_NAME.toString(), bankName);
+        }
+        payload.addProperty(TransactionField.TRANSFER_AMOUNT.toString(), amount);
+        Banking.PrepareTransactionRequest request = Banking.PrepareTransactionRequest.newBuilder()
+                .setCode(transferCode)
+                .setPromoTxnUuid(promoTxnUuid)
+                .setDetectChannel(ChannelInfo.getDetectChannelBuilder())
+                .setTransactionPayload(payload.toString())
+                .setQrUsed(qrUsed)
+                .build();
+        AnalyticsLogger.logPrepareRequest("fonepay prepare payLoadData: ", request, tag, request);
+        return request;
+    }
+
     // Internal fund transfer data payload.
     @SuppressLint("DefaultLocale")
     public final Banking.PrepareTransactionRequest prepareFundTransferGiblInternalPostData() {

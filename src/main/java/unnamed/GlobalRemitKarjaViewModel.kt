@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 class GlobalRemitKarjaViewModel : ViewModel() {
     private val repository = CustomerEligibilityRepository(GlobalSmartApiProvider.getGlobalSmartApiInterface())
 
-    private val state = MutableStateFlow<ScreenUiStateB>(InitialState)
+    val state = MutableStateFlow<ScreenUiStateB>(InitialState)
     val eligibilityState: StateFlow<ScreenUiStateB> = state.asStateFlow()
 
     /** Asks for the eligibility; each state the repository reports replaces the current one. */

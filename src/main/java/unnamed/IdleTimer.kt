@@ -50,6 +50,9 @@ class IdleTimer(private var view: AuthorizedUserView?) : BasePresenter() {
     // The bill request of a payment form built from its PaymentModel.
     fun fetchInternetBill(paymentModel: PaymentModel) = prepareInternetBillFetch(paymentModel.billFetchRequestBody)
 
+    // The Mero TV form's bill request.
+    fun fetchInternetBill(paymentModel: MeroTvPaymentModel) = prepareInternetBillFetch(paymentModel.billFetchRequestBody)
+
     override fun onDestroy() {
         super.onDestroy()
         view = null

@@ -74,7 +74,7 @@ public final class InsurancePaymentMapper {
     /**
      * Hold message strings. An empty string means the error has been cleared.
      */
-    public final MutableLiveData errorPaymentAccountNumber = new MutableLiveData();
+    public final MutableLiveData<String> errorPaymentAccountNumber = new MutableLiveData<>();
 
     public final MutableLiveData errorAmount = new MutableLiveData();
 
@@ -157,7 +157,7 @@ public final class InsurancePaymentMapper {
         return this.errorAmount;
     }
 
-    public final MutableLiveData getErrorPaymentAccountNumber() {
+    public final MutableLiveData<String> getErrorPaymentAccountNumber() {
         return this.errorPaymentAccountNumber;
     }
 

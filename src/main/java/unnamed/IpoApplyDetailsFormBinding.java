@@ -15,6 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.velvivan.globalsmart.R;
 
 /**
  * Binding for the ipo_apply_details_form_fragment layout. Each field holds one of its views and is
@@ -49,6 +50,8 @@ public abstract class IpoApplyDetailsFormBinding extends ViewDataBinding {
     public final TextInputLayout textInputLayoutFromAccount;
     public final MaterialTextView tvFormDetails;
     public final MaterialTextView txtTermsAndConditionLabel;
+    /** The included apply bar (ipo_apply_button): apply and back buttons. */
+    public final IpoApplyButtonBinding ipoApplyButton;
 
     public IpoApplyDetailsFormBinding(DataBindingComponent dataBindingComponent, View view, TextInputLayout appliedKittaView, MaterialButton btnProceedToIpoApplyForm, MaterialCheckBox cBox, ConstraintLayout clParentLayout,
                                       TextInputLayout clientIdView, ConstraintLayout constraintLayoutIpoForm, TextInputLayout crnNumberView, TextInputLayout dpIdView, TextInputEditText etAmount,
@@ -85,6 +88,7 @@ public abstract class IpoApplyDetailsFormBinding extends ViewDataBinding {
         this.textInputLayoutFromAccount = textInputLayoutFromAccount;
         this.tvFormDetails = tvFormDetails;
         this.txtTermsAndConditionLabel = txtTermsAndConditionLabel;
+        this.ipoApplyButton = IpoApplyButtonBinding.bind(view.findViewById(R.id.ipo_apply_button));
     }
 
     /**

@@ -282,7 +282,7 @@ public final class KhanepaniPaymentEvent {
         key = RequestKey.MERCHANT_CODE.toString();
         payload.addProperty(key, this.merchantCode);
         key = RequestKey.CUSTOMER_MOBILE_NUMBER.toString();
-        ViewUtils4.addMobileNumberProperty(key, payload);
+        PayloadUtils.addMobileNumberProperty(key, payload);
         key = RequestKey.CUSTOMER_NAME.toString();
         payload.addProperty(key, this.consumerName);
         key = RequestKey.TRANSFER_AMOUNT.toString();

@@ -235,9 +235,9 @@ class LambdaActionDispatcher(
                 adapter.listener.onItemClick(item)
             }
             19 -> {
-                val holder = receiver as ItemClickDispatch
+                val holder = receiver as ServiceListAdapter
                 holder.listener.itemClicked(
-                    argument as ItemModel
+                    argument as ServiceItem
                 )
             }
             20 -> {
@@ -290,7 +290,7 @@ class LambdaActionDispatcher(
                 val callback = receiver as (String, Boolean) -> Unit
                 // The wrapped value must be a String; true is always passed as the second
                 // argument.
-                callback.invoke((argument as ValueHolder<*>).value as String, true)
+                callback.invoke((argument as ValueHolder2).value as String, true)
             }
             24 -> {
                 val adapter = receiver as AccountListAdapter2

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Intent
@@ -416,10 +418,10 @@ class LambdaDispatcher2 : Function1<Any?, Any?> {
                     while (true) {
                         if (!iterator.hasNext()) {
                             // popUpTo is added only when the hierarchy walk finds no ancestor
-                            // equal to the current destination's parent and the NavController.j
+                            // equal to the current destination's parent and the NavController deepLinkSaveState
                             // flag is set. If the walk breaks early, the back stack is left as it
                             // is and only the animation from MultiCaseFunction(6) applies.
-                            if (NavController.j) {
+                            if (NavController.deepLinkSaveState) {
                                 @Suppress("UNCHECKED_CAST")
                                 builder.popUpTo(navController.graph.findStartDestination().id, MultiCaseFunction(7) as PopUpToBuilder.() -> Unit)
                             }
@@ -613,10 +615,18 @@ class LambdaDispatcher2 : Function1<Any?, Any?> {
                 Unit
             }
             26 -> {
-                // Unlike the other branches, this returns whatever handlePinInput returns instead
-                // of Unit. The fragment, the captured string and the new input are passed in that
-                // order.
-                WalletPinFragment.handlePinInput(this.secondCapture as WalletPinFragment, this.firstCapture as String, p1 as String)
+                // The wallet PIN screen's biometric check result: on success the captured login
+                // token is encrypted with biometrics; with nothing enrolled the device security
+                // check runs; missing or unavailable hardware does nothing.
+                val fragment = this.secondCapture as WalletPinFragment
+                val loginToken = this.firstCapture as String
+                when (p1 as String) {
+                    "BIOMETRIC_SUCCESS" -> fragment.encryptLoginCredentialsWithBioMetric(loginToken)
+                    "BIOMETRIC_ERROR_NONE_ENROLLED" -> fragment.isDeviceSecure()
+                    "BIOMETRIC_ERROR_NO_HARDWARE" -> {}
+                    "BIOMETRIC_ERROR_HW_UNAVAILABLE" -> {}
+                }
+                Unit
             }
             27 -> {
                 val fragment = this.secondCapture as WimaxScheduleEditFragment

@@ -83,6 +83,15 @@ public final class LandLineADSLRechargeViewModel extends ViewModel {
         combined.subscribe(new TypedConsumer(consumer, 20));
     }
 
+    /**
+     * A deno amount picked on the screen: stored in the form as text, and its validity posted the
+     * same way as for a typed amount (RechargeConsumer kind 0).
+     */
+    public final void setRechargeAmount(double amount) {
+        this.landLineADSLModel.setRechargeAmount(String.valueOf(amount));
+        this.rechargeAmountStatus.setValue(this.landLineADSLModel.isRechargeAmountValid());
+    }
+
     @SuppressLint({"CheckResult"})
     public final void onAmountViewReady(Observable rechargeAmount) {
         Intrinsics.checkNotNullParameter(rechargeAmount, "rechargeAmount");

@@ -34,7 +34,7 @@ public abstract class LayoutPaymentMeroTvBinding extends ViewDataBinding {
     public final TextInputLayout textInputLayoutFromAccount;
     public final TextInputLayout textInputLayoutSelectPlan;
     public final TextInputLayout textInputLayoutSelectSubscription;
-    protected PaymentViewModel paymentViewModel;
+    protected PaymentViewModel17 paymentViewModel;
 
     protected LayoutPaymentMeroTvBinding(DataBindingComponent bindingComponent, View root, TextInputLayout amountView, RecyclerView billDetailRecyclerView, MaterialButton btnBillInfo, MaterialButton btnMakePayment, MerchantIconNameBinding clPaymentLayout, TextInputEditText etAmount, TextInputEditText etCustomerId, TextInputEditText fromAccountDropdown, ConstraintLayout layoutBillInfoContainer, ConstraintLayout layoutInitialInfoContainer, MerchantIconNameBinding rlTop, TextInputEditText selectPlanDropdown, TextInputEditText selectPlanSubscription, TextInputLayout textInputLayoutAmount, TextInputLayout textInputLayoutCustomerId, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutSelectPlan, TextInputLayout textInputLayoutSelectSubscription) {
         super(bindingComponent, root, 0);
@@ -58,9 +58,9 @@ public abstract class LayoutPaymentMeroTvBinding extends ViewDataBinding {
         this.textInputLayoutSelectSubscription = textInputLayoutSelectSubscription;
     }
 
-    public abstract void setPaymentViewModel(PaymentViewModel paymentViewModel);
+    public abstract void setPaymentViewModel(PaymentViewModel17 paymentViewModel);
 
-    public PaymentViewModel getPaymentViewModel() {
+    public PaymentViewModel17 getPaymentViewModel() {
         return paymentViewModel;
     }
 

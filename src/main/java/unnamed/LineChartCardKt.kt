@@ -17,6 +17,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -36,6 +37,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.Modifier as Modifier2
 import androidx.compose.ui.Alignment as Alignment2
 import androidx.compose.material3.MaterialTheme as AppTheme
+import unnamed.IconResources.IC_EMPTY_SPENDING_TREND
 
 /**
  * Shows the daily spending of one month as a line chart, or an empty-state panel when the list is
@@ -143,10 +145,10 @@ fun LineChartCard(
                     chartData = DynamicLineChartData(
                         modelProducer = remember {
                             // The producer is remembered across recompositions, and the
-                            // transaction below refills it with the current data on every pass.
+                            // transaction below refills it whenever the daily data change.
                             CartesianChartModelProducer()
-                        }.apply {
-                            runTransaction {
+                        }.also { producer ->
+                            LaunchedEffect(dayExpenses, daysInM) { producer.runTransaction {
                                 lineSeries {
                                     series(
                                         y = (
@@ -156,7 +158,7 @@ fun LineChartCard(
                                                     value.toFloat() }
                                     )
                                 }
-                            }
+                            } }
                         },
 
                         maxY = maxDataExpense,

@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName
  * positional calls (TransactionDetailsAction, NocPaymentFragment, HomeScreenHomeFragment) fix the
  * order; every field may be absent.
  */
-data class MenuItem2(
+data class MenuItem2 @JvmOverloads constructor(
     @SerializedName("deno") val deno: String? = null,
     @SerializedName("appCode") val appCode: String? = null,
     @SerializedName("isActive") val isActive: Boolean? = null,
@@ -29,7 +29,14 @@ data class MenuItem2(
     @SerializedName("menuIconNew") val menuIconNew: String? = null,
     @SerializedName("extraDetail") val extraDetail: String? = null,
     @SerializedName("routeCode") val routeCode: String? = null,
-    @SerializedName("dynamicField") val dynamicField: String? = null
+    @SerializedName("dynamicField") val dynamicField: String? = null,
+    // The biller's ids some bill fetches send (utility, transaction category, reference) and the
+    // service code and category of the product.
+    @SerializedName("utilityId") val utilityId: String? = null,
+    @SerializedName("transactionCategoryCode") val transactionCategoryCode: String? = null,
+    @SerializedName("referenceId") val referenceId: String? = null,
+    @SerializedName("serviceCode") val serviceCode: String? = null,
+    @SerializedName("category") val category: String? = null
 ) : Parcelable {
     override fun describeContents(): Int {
         return 0
@@ -38,7 +45,8 @@ data class MenuItem2(
     override fun writeToParcel(dest: Parcel, flags: Int) {
         for (value in arrayOf<Any?>(deno, appCode, isActive, maxValue, menuCode, menuDescription, menuIcon,
                 menuName, menuOrder, menuType, minValue, message, merchantType, instrumentCode, isSchedule,
-                menuIconNew, extraDetail, routeCode, dynamicField)) {
+                menuIconNew, extraDetail, routeCode, dynamicField, utilityId, transactionCategoryCode, referenceId,
+                serviceCode, category)) {
             dest.writeValue(value)
         }
     }
@@ -61,7 +69,9 @@ data class MenuItem2(
                 source.readValue(loader) as Int?, source.readValue(loader) as String?,
                 source.readValue(loader) as Boolean?, source.readValue(loader) as String?,
                 source.readValue(loader) as String?, source.readValue(loader) as String?,
-                source.readValue(loader) as String?
+                source.readValue(loader) as String?, source.readValue(loader) as String?,
+                source.readValue(loader) as String?, source.readValue(loader) as String?,
+                source.readValue(loader) as String?, source.readValue(loader) as String?
             )
         }
 

@@ -53,7 +53,7 @@ class ModuleLambda(val arity: Int) : Function1<Any?, Any?> {
             }
 
             14 -> {
-                val n = p1 as NavigationEvent
+                val n = p1 as ErrorAction
                 run {
                     kotlin.Unit
                 }
@@ -246,6 +246,7 @@ class ModuleLambda(val arity: Int) : Function1<Any?, Any?> {
                 val m = p1 as Module
                 run {
                     m.viewModelOf(::MonthlySpendingInsightsViewModel)
+                    m.viewModelOf(::SpendingViewModel)
                     kotlin.Unit
                 }
             }

@@ -48,11 +48,11 @@ open class MonthlySpendingInsightsViewModel @Inject constructor(
     }
 
     private val _uiState =
-        MutableStateFlow<UiState<*>>(UiState.Idle)
+        MutableStateFlow<UiState<MonthlySpendingInsightsModel>>(UiState.Idle)
     /**
      * Starts as Idle until a fetch or a reset changes it.
      */
-    open val uiState: StateFlow<UiState<*>> = _uiState.asStateFlow()
+    open val uiState: StateFlow<UiState<MonthlySpendingInsightsModel>> = _uiState.asStateFlow()
 
     fun fetchMonthlySpendingInsights(monthName: String)
     {

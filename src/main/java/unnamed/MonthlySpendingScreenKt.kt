@@ -80,8 +80,10 @@ fun MonthlySpendingScreen(
         spendingUiState.let { state ->
             when (state) {
                 is UiState.Error -> {
-                    error = state.error
+                    error = state.exception as? ApiException
                 }
+
+                UiState.Idle -> {}
 
                 UiState.Loading -> {
                     isLoading = true
@@ -89,7 +91,7 @@ fun MonthlySpendingScreen(
 
                 is UiState.Success -> {
                     isLoading = false
-                    spendingItemList = state.data.spendingItemList
+                    spendingItemList = state.value.spendingItemList
                 }
             }
         }
@@ -101,9 +103,11 @@ fun MonthlySpendingScreen(
         monthlyInsightsUiState.let { state ->
             when (state) {
                 is UiState.Error -> {
-                    insightsError = state.error
+                    insightsError = state.exception as? ApiException
                     isLoading = false
                 }
+
+                UiState.Idle -> {}
 
                 UiState.Loading -> {
                     isLoading = true
@@ -111,8 +115,8 @@ fun MonthlySpendingScreen(
 
                 is UiState.Success -> {
                     isLoading = false
-                    totalSpending = state.data.totalSpending
-                    val previousMonthSpending = state.data.previousMonthSpending
+                    totalSpending = state.value.spendingThisMonth?.toDoubleOrNull() ?: 0.0
+                    val previousMonthSpending = state.value.data.orEmpty()
 
 
                     // Each category and amount becomes one chart entry. An empty
@@ -120,8 +124,8 @@ fun MonthlySpendingScreen(
                     chartSpendingItemList =
                         previousMonthSpending.map { spending ->
                             Spendings(
-                                label = spending.category,
-                                values = spending.amount
+                                label = spending.categoryName,
+                                values = spending.amount?.toDoubleOrNull() ?: 0.0
                             )
                         }.toMutableList()
                 }
@@ -170,7 +174,7 @@ fun MonthlySpendingScreen(
         onNavigationIconClick = { onNavUp() }
     ) {
 
-        MonthlySpendingContent(
+        MonthlySpendingContent3(
             onNavigateToCategoryDetails = onNavigateToCategoryDetails,
             viewModel = monthlyInsightsViewModel,
             totalSpending = totalSpending,

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.app.Activity
@@ -7,9 +9,12 @@ import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import androidx.lifecycle.SavedStateHandlesVM
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.AnimBuilder
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.BackStackEntryIdViewModel
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
 import androidx.navigation.NavOptionsBuilder
@@ -26,8 +31,8 @@ class MultiCaseFunction(
     override fun invoke(value: Any?): Any? {
         when (caseId) {
             0, 1, 2 -> (value as Boolean)
-            3 -> return uI3.a((value as CreationExtras).createSavedStateHandle())
-            4 -> return sz((value as CreationExtras).createSavedStateHandle())
+            3 -> return NavBackStackEntry.SavedStateViewModel((value as CreationExtras).createSavedStateHandle())
+            4 -> return BackStackEntryIdViewModel((value as CreationExtras).createSavedStateHandle())
             5 -> {
                 val ctx = value as Context
                 // Returns the base context of a wrapper, or null for any context that wraps
@@ -42,7 +47,7 @@ class MultiCaseFunction(
                 exit = 0
             }
             7 -> (value as PopUpToBuilder).saveState = true
-            8, 11 -> (value as tI3)
+            8, 11 -> (value as NavBackStackEntry)
             9, 13 -> {
                 val dest = value as NavDestination
                 val parent = dest.parent
@@ -53,7 +58,7 @@ class MultiCaseFunction(
             }
             10 -> return (value as NavDestination).id
             12 -> (value as NavOptionsBuilder).restoreState = true
-            14 -> (value as CreationExtras).let { return MI3() }
+            14 -> (value as CreationExtras).let { return SavedStateHandlesVM() }
             15 -> {
                 val ctx = value as Context
                 return (ctx as? ContextWrapper)?.baseContext
@@ -68,7 +73,7 @@ class MultiCaseFunction(
             // Throws when the destination has no route.
             19 -> return (value as NavDestination).route!!
             20 -> return (value as NavDestination).route!!
-            27 -> return (value as tI3).id
+            27 -> return (value as NavBackStackEntry).id
             // Cases 23, 25 and 28 fade out over 700 ms; every other unlisted id fades in over the
             // same time, so an unknown id must still be given an AnimatedContentTransitionScope.
             23, 25, 28 -> {

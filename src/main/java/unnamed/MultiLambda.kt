@@ -55,7 +55,7 @@ class MultiLambda(@JvmField val dispatchId: Int) : (Any?) -> Any? {
             11 -> obj as Boolean
             12 -> obj as Placeable.PlacementScope
             13 -> return obj as ValueHolder.Value
-            14 -> return (obj as NameParts).fullName
+            14 -> return (obj as com.tomash.androidcontacts.contactgetter.entity.NameData).fullName
             15 -> obj as Boolean
             16 -> obj as Boolean
             17 -> obj as Boolean

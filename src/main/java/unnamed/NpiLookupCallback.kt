@@ -1,7 +1,6 @@
 package unnamed
 
 import bfi.third_party_service.ThirdPartyService
-import com.googlecode.protobuf.format.JsonFormat
 import com.velvivan.globalsmart.features.payment.fundTransferByMobileNumber.FundTransferByMobileNumberFragment
 import okhttp3.ResponseBody
 import retrofit2.Response
@@ -27,12 +26,12 @@ class NpiLookupCallback(val fragment: FundTransferByMobileNumberFragment) :
             } else {
 
 
-                fragment.handleAPIAction(npsNumberAPIErrorHandler(response.errorBody()))
+                fragment.handleAPIAction(ResponseErrorParser.npsNumberAPIErrorHandler(response.errorBody()))
             }
 
         } catch (e: Exception) {
             fragment.handleAPIAction(
-                commonResponse(
+                ResponseErrorParser.commonResponse(
                     response.errorBody()
                 )
             )
@@ -49,9 +48,8 @@ class NpiLookupCallback(val fragment: FundTransferByMobileNumberFragment) :
             // The body is protobuf; a null body passes a null stream to parseFrom.
             val npiResponse = ThirdPartyService.NpiResponse.parseFrom(response?.byteStream())
 
-            val to = JsonFormat()
-            // The protobuf data is printed as JSON and read back with Gson to build NpiData.
-            val nack = to.printToString(npiResponse.data)
+            // The response's data is JSON text, read with Gson to build NpiData.
+            val nack = npiResponse.data
             val npiData = MockResponses.deserializer.fromJson(nack, NpiData::class.java)
             fragment.fundTransferViewModel.fundTransferModel.setNpiResponse(npiData?.copy())
             // Preparation runs only after the NPI response is stored, since the post data is built

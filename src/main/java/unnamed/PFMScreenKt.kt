@@ -22,7 +22,7 @@ import com.velvivan.globalsmart.R
 @Composable
 fun PFMScreen(
     menuName: String,
-    viewModel: FinanceSummaryViewModel,
+    viewModel: FinanceSummaryViewModel3,
     onNavigateToCreateMonthlyBudget: () -> Unit,
     onNavigateToSpendingViewAll: () -> Unit,
     onNavigateToCurrentBudget: () -> Unit,

@@ -8,23 +8,23 @@ import io.reactivex.Observable;
 import kotlin.text.StringsKt;
 
 /**
- * Holds one PaymentModel5 for both button flows. The click LiveData emit that same model object,
+ * Holds one DgNetPaymentModel for both button flows. The click LiveData emit that same model object,
  * so observers see any later edits made through it.
  */
 public final class PaymentActionsViewModel extends ViewModel {
     public static final int $stable = 8;
 
-    public final BillPaymentFormState2 paymentModel = new BillPaymentFormState2();
+    public final DgNetPaymentModel paymentModel = new DgNetPaymentModel();
 
     public final MutableLiveData<Boolean> paymentBillFetchButtonStatus = new MutableLiveData<>();
 
-    public final MutableLiveData<BillPaymentFormState2> paymentBillFetchButtonClick = new MutableLiveData<>();
+    public final MutableLiveData<DgNetPaymentModel> paymentBillFetchButtonClick = new MutableLiveData<>();
 
-    public final MutableLiveData<BillPaymentFormState2> paymentButtonClick = new MutableLiveData<>();
+    public final MutableLiveData<DgNetPaymentModel> paymentButtonClick = new MutableLiveData<>();
 
     public final MutableLiveData<Boolean> paymentButtonStatus = new MutableLiveData<>();
 
-    public final MutableLiveData<BillPaymentFormState2> getPaymentBillFetchButtonClick() {
+    public final MutableLiveData<DgNetPaymentModel> getPaymentBillFetchButtonClick() {
         return this.paymentBillFetchButtonClick;
     }
 
@@ -32,7 +32,7 @@ public final class PaymentActionsViewModel extends ViewModel {
         return this.paymentBillFetchButtonStatus;
     }
 
-    public final MutableLiveData<BillPaymentFormState2> getPaymentButtonClick() {
+    public final MutableLiveData<DgNetPaymentModel> getPaymentButtonClick() {
         return this.paymentButtonClick;
     }
 
@@ -40,7 +40,7 @@ public final class PaymentActionsViewModel extends ViewModel {
         return this.paymentButtonStatus;
     }
 
-    public final BillPaymentFormState2 getPaymentModel() {
+    public final DgNetPaymentModel getPaymentModel() {
         return this.paymentModel;
     }
 

@@ -36,6 +36,7 @@ public abstract class PaymentFragmentBinding extends ViewDataBinding {
     public final TextInputEditText selectPlanDropdown;
     public final TextInputLayout textInputLayoutFromAccount;
     public final TextInputLayout textInputLayoutSelectPlan;
+    public final ConstraintLayout commissionContainer;
 
     /**
      * The argument order differs from the field order: the three nested bindings come before the
@@ -57,7 +58,8 @@ public abstract class PaymentFragmentBinding extends ViewDataBinding {
             TextInputEditText editTextSelectPlan, 
             TextInputLayout layoutConsumerId, 
             TextInputLayout layoutFromAccount, 
-            TextInputLayout layoutSelectPlan) {
+            TextInputLayout layoutSelectPlan,
+            ConstraintLayout commissionContainer) {
         // The root view is handed to the base class and is not kept as a field here.
         super(bindingComponent, rootView, 3);
         this.promoCodeAlishaNetPaymentFragmentContainer = promoCodeBinding;
@@ -74,6 +76,7 @@ public abstract class PaymentFragmentBinding extends ViewDataBinding {
         this.inputLayoutConsumerId = layoutConsumerId;
         this.textInputLayoutFromAccount = layoutFromAccount;
         this.textInputLayoutSelectPlan = layoutSelectPlan;
+        this.commissionContainer = commissionContainer;
     }
 
     public abstract void setPaymentViewModel(PaymentViewModel5 viewModel);

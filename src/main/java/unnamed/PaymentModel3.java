@@ -18,7 +18,7 @@ public final class PaymentModel3 {
     public String responseJson = "";
     public String promoTxnUuid = "";
     public String favPaload = "";
-    public ResponseData billData;
+    public PackageStatusResponse billData;
     public final MutableLiveData<String> plan = new MutableLiveData<>();
     public final MutableLiveData<String> consumerIdError = new MutableLiveData<>();
     public final MutableLiveData<String> amountError = new MutableLiveData<>();

@@ -245,7 +245,7 @@ public final class PaymentRequest2 {
      */
     public final Banking.PrepareTransactionRequest prepareTransactionData() {
         com.google.gson.JsonObject jsonPayload = new com.google.gson.JsonObject();
-        ViewUtils4.addMobileNumberProperty(RequestKey.MSISDN.toString(), jsonPayload);
+        PayloadUtils.addMobileNumberProperty(RequestKey.MSISDN.toString(), jsonPayload);
         String requestKey = RequestKey.CUSTOMER_NAME.toString();
         ResponseData10 responseData10 = this.billData;
         // If no bill has been fetched, the customer name is sent as null.

@@ -28,7 +28,7 @@ public class PaymentScreenBinding extends PaymentFragmentBinding implements Clic
 
     static {
         // Sixteen slots: indexes 0 to 7 come from tags and includes, and 8 to 15 from view ids.
-        includedLayouts = new IncludedLayouts(16);
+        includedLayouts = new IncludedLayouts(17);
         // The container at index 1 holds the merchant include at slot 5; container 2 holds the
         // divider and promo includes at slots 6 and 7.
         includedLayouts.setIncludes(1, new String[] { "merchant_icon_name_layout" }, new int[] { 5 }, new int[] { LayoutIds.merchant_icon_name_layout});
@@ -43,19 +43,20 @@ public class PaymentScreenBinding extends PaymentFragmentBinding implements Clic
         viewIdIndex.put(ViewIds.bill_detail_recycler_view, 13);
         viewIdIndex.put(ViewIds.text_input_layout_select_plan, 14);
         viewIdIndex.put(ViewIds.select_plan_dropdown, 15);
+        viewIdIndex.put(com.velvivan.globalsmart.R.id.commission_container, 16);
     }
 
     public PaymentScreenBinding(final DataBindingComponent bindingComponent, final View root) {
         // Fills one array of views and included bindings indexed by the slot numbers set up in the
         // static block.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, PaymentScreenBinding.includedLayouts, PaymentScreenBinding.viewIdIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, PaymentScreenBinding.includedLayouts, PaymentScreenBinding.viewIdIndex));
     }
 
     private PaymentScreenBinding(final DataBindingComponent bindingComponent, final View root, Object[] mapBindings) {
         super(bindingComponent, (PromoCodeFragmentContainerBinding)mapBindings[7], (MerchantIconNameBinding)mapBindings[5], ((PaymentLayoutBinding)mapBindings[6]), root,
                 ((ConstraintLayout)mapBindings[2]), ((ConstraintLayout)mapBindings[8]), ((RecyclerView)mapBindings[13]), ((MaterialButton)mapBindings[4]), ((MaterialButton)mapBindings[3]), ((TextInputEditText)mapBindings[12]),
                 ((TextInputEditText)mapBindings[10]), (TextInputEditText)mapBindings[15], ((TextInputLayout)mapBindings[11]), (TextInputLayout)mapBindings[9],
-                (TextInputLayout)mapBindings[14]);
+                (TextInputLayout)mapBindings[14], (ConstraintLayout)mapBindings[16]);
         // All bits set, so everything counts as pending until the first binding pass.
         this.pendingFlags = -1L;
         // Tags used during inflation are cleared so they cannot be picked up again.

@@ -9,39 +9,39 @@ import io.reactivex.Observable;
 public final class PaymentViewModel17 extends ViewModel {
     public static final int $stable = 8;
 
-    public final PaymentModel paymentModel = new PaymentModel();
+    public final MeroTvPaymentModel paymentModel = new MeroTvPaymentModel();
 
-    public final MutableLiveData paymentBillFetchButtonStatus = new MutableLiveData();
-    public final MutableLiveData paymentBillFetchButtonClick = new MutableLiveData();
+    public final MutableLiveData<FormViewStatus> paymentBillFetchButtonStatus = new MutableLiveData<>();
+    public final MutableLiveData<MeroTvPaymentModel> paymentBillFetchButtonClick = new MutableLiveData<>();
 
-    public final MutableLiveData paymentButtonClick = new MutableLiveData();
-    public final MutableLiveData paymentButtonStatus = new MutableLiveData();
-    public final MutableLiveData paymentAmountViewStatus = new MutableLiveData();
+    public final MutableLiveData<MeroTvPaymentModel> paymentButtonClick = new MutableLiveData<>();
+    public final MutableLiveData<FormViewStatus> paymentButtonStatus = new MutableLiveData<>();
+    public final MutableLiveData<FormViewStatus> paymentAmountViewStatus = new MutableLiveData<>();
 
     public PaymentViewModel17() {
     }
 
-    public final MutableLiveData getPaymentAmountViewStatus() {
+    public final MutableLiveData<FormViewStatus> getPaymentAmountViewStatus() {
         return this.paymentAmountViewStatus;
     }
 
-    public final MutableLiveData getPaymentBillFetchButtonClick() {
+    public final MutableLiveData<MeroTvPaymentModel> getPaymentBillFetchButtonClick() {
         return this.paymentBillFetchButtonClick;
     }
 
-    public final MutableLiveData getPaymentBillFetchButtonStatus() {
+    public final MutableLiveData<FormViewStatus> getPaymentBillFetchButtonStatus() {
         return this.paymentBillFetchButtonStatus;
     }
 
-    public final MutableLiveData getPaymentButtonClick() {
+    public final MutableLiveData<MeroTvPaymentModel> getPaymentButtonClick() {
         return this.paymentButtonClick;
     }
 
-    public final MutableLiveData getPaymentButtonStatus() {
+    public final MutableLiveData<FormViewStatus> getPaymentButtonStatus() {
         return this.paymentButtonStatus;
     }
 
-    public final PaymentModel getPaymentModel() {
+    public final MeroTvPaymentModel getPaymentModel() {
         return this.paymentModel;
     }
 
@@ -52,7 +52,7 @@ public final class PaymentViewModel17 extends ViewModel {
         Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");
         // Emits only after all three inputs have emitted once, then again on each later change to
         // any of them.
-        Observable combine = Observable.combineLatest(packageViewBinding, subscriptionViewBinding, amountViewBinding, new Function32() {
+        Observable combine = Observable.combineLatest(packageViewBinding, subscriptionViewBinding, amountViewBinding, new io.reactivex.functions.Function3() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");
@@ -84,7 +84,7 @@ public final class PaymentViewModel17 extends ViewModel {
     }
 
     public final void onPaymentBillFetchButtonClick() {
-        PaymentModel paymentModel = this.paymentModel;
+        MeroTvPaymentModel paymentModel = this.paymentModel;
         // Clicks publish only when the model passes validation, so observers of the click never
         // see an invalid model.
         if (paymentModel.isPaymentBillFetchInfoValid()) {
@@ -96,7 +96,7 @@ public final class PaymentViewModel17 extends ViewModel {
     public final void onPaymentBillFetchViewReady(Observable fromAccountViewBinding, Observable consumerIdViewBinding) {
         Intrinsics.checkNotNullParameter(fromAccountViewBinding, "fromAccountViewBinding");
         Intrinsics.checkNotNullParameter(consumerIdViewBinding, "consumerIdViewBinding");
-        Observable combine = Observable.combineLatest(fromAccountViewBinding, consumerIdViewBinding, new ErrorHandler() {
+        Observable combine = Observable.combineLatest(fromAccountViewBinding, consumerIdViewBinding, new io.reactivex.functions.BiFunction() {
             @Override
             public final Object apply(Object t1, Object t2) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");
@@ -114,7 +114,7 @@ public final class PaymentViewModel17 extends ViewModel {
     }
 
     public final void onPaymentButtonClick() {
-        PaymentModel paymentModel = this.paymentModel;
+        MeroTvPaymentModel paymentModel = this.paymentModel;
         // The check is repeated at click time because the button state can lag behind the latest
         // input.
         if (paymentModel.isPaymentDetailsIsValid()) {

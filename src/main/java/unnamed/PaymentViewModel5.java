@@ -90,4 +90,31 @@ public final class PaymentViewModel5 extends ViewModel {
             this.paymentButtonClick.setValue(this.paymentModel);
         }
     }
+
+    /**
+     * The prepare request of the chosen package: the user name, the customer and package the
+     * fetched bill names, the amount and the paying account, under the menu code with the promo in
+     * force. The payload is kept in favPaload for the success screen.
+     */
+    public final banking.messages.Banking.PrepareTransactionRequest getPaymentData() {
+        PaymentModel3 model = this.paymentModel;
+        com.google.gson.JsonObject payload = new com.google.gson.JsonObject();
+        payload.addProperty(RequestKey.CUSTOMER_ID.toString(), model.consumerId);
+        payload.addProperty(RequestKey.CUSTOMER_NAME.toString(), model.billData != null ? model.billData.getCustomerName() : null);
+        payload.addProperty(RequestKey.PACKAGE_CODE.toString(), model.packageCode);
+        payload.addProperty(RequestKey.PACKAGE_NAME.toString(), model.packageName);
+        payload.addProperty(RequestKey.DURATIONS.toString(), model.duration);
+        payload.addProperty(RequestKey.AMOUNT.toString(), model.amount);
+        PayloadUtils.addMobileNumberProperty(RequestKey.MSISDN.toString(), payload);
+        payload.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(), new CustomerDataHelper().getSenderAccountHolderName(model.fromAccount));
+        payload.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), model.fromAccount);
+        payload.addProperty(RequestKey.FROM_BANK_BRANCH_CODE.toString(), "01");
+        payload.addProperty(RequestKey.FROM_BANK_CODE.toString(), "1901");
+        model.favPaload = payload.toString();
+        return banking.messages.Banking.PrepareTransactionRequest.newBuilder()
+            .setCode(model.productMenuCode)
+            .setTransactionPayload(model.favPaload)
+            .setPromoTxnUuid(model.promoTxnUuid)
+            .build();
+    }
 }

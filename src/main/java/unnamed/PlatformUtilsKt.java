@@ -53,6 +53,10 @@ public abstract class PlatformUtilsKt {
         options.inPreferredColorSpace = null;
     }
 
+    public static final void setPreferredColorSpace(BitmapFactory.Options options, ColorSpace colorSpace) {
+        options.inPreferredColorSpace = colorSpace;
+    }
+
     public static final FileSystemException newFileSystemException(String file) {
         return new FileSystemException(file);
     }

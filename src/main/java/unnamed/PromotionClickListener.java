@@ -116,11 +116,12 @@ public final class PromotionClickListener implements Function0 {
             }
             case 6: {
                 String serialName = (String) target;
-                SealedTypeSerializer serializer = (SealedTypeSerializer) argument;
-                // Builds a descriptor named by target with no type parameters; the
-                // serializer-backed action adds its elements.
-                return DescriptorBuilders.buildSerialDescriptor(serialName, DescriptorKind.INSTANCE,
-                        new TypeDescriptor[0], new DescriptorElementsAction(serializer, 26));
+                ObjectSerializer2 serializer = (ObjectSerializer2) argument;
+                // Builds the object's descriptor named by target, with no type parameters; the
+                // serializer-backed action adds its annotations.
+                return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName,
+                        kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE,
+                        new kotlinx.serialization.descriptors.SerialDescriptor[0], new UiEventHandler(serializer, 26));
             }
             // A package row's tap: the text is reported sentence-cased, as the row shows it.
             case 7:
@@ -216,7 +217,15 @@ public final class PromotionClickListener implements Function0 {
                 return Unit.INSTANCE;
             }
             case 20:
-                return ScopeItemViewHolder.onScopeClicked((ScopeItemViewHolder) target, (ScopeDefinition) argument);
+            {
+                // A scoped definition's instance is created once per scope and kept under the scope id.
+                org.koin.core.instance.ScopedInstanceFactory factory = (org.koin.core.instance.ScopedInstanceFactory) target;
+                org.koin.core.instance.ResolutionContext context = (org.koin.core.instance.ResolutionContext) argument;
+                if (!factory.isCreated(context)) {
+                    factory.saveValue(context.getScope().getId(), factory.create(context));
+                }
+                return Unit.INSTANCE;
+            }
             case 21: {
                 ServicesMenuListContract listener = (ServicesMenuListContract) target;
                 FeatureMenu menuItem = (FeatureMenu) argument;
@@ -230,11 +239,12 @@ public final class PromotionClickListener implements Function0 {
                 DialogUtils.callNumber((SignUpFragment) target, (String) argument);
                 return Unit.INSTANCE;
             case 24: {
-                ScopedInstanceHolder holder = (ScopedInstanceHolder) target;
-                ScopeDefinition definition = (ScopeDefinition) argument;
-                // Creates the instance only once; later calls leave an existing instance in place.
+                org.koin.core.instance.SingleInstanceFactory holder = (org.koin.core.instance.SingleInstanceFactory) target;
+                org.koin.core.instance.ResolutionContext definition = (org.koin.core.instance.ResolutionContext) argument;
+                // Creates the instance only once; later calls leave an existing instance in place
+                // (the factory keeps it privately, so its own get does the create-once step).
                 if (!holder.isCreated(definition)) {
-                    holder.instance = holder.create(definition);
+                    holder.get(definition);
                 }
                 return Unit.INSTANCE;
             }

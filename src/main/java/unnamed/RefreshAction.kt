@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.animation.ObjectAnimator
@@ -13,6 +15,7 @@ import android.widget.AutoCompleteTextView
 
 import androidx.camera.core.impl.DeferrableSurface
 import androidx.core.view.ViewCompat
+import com.google.android.material.textfield.DropdownMenuEndIconDelegate
 import androidx.fragment.app.Fragment
 
 import com.google.android.material.tabs.TabLayout
@@ -197,7 +200,8 @@ class RefreshAction(@JvmField val owner: Any?, @JvmField val opcode: Int) :
             else -> {
                 val surface: DeferrableSurface = this.owner as DeferrableSurface
                 synchronized(surface.mLock) {
-                    surface.mTerminationCompleter = completer
+                    @Suppress("UNCHECKED_CAST")
+                    surface.mTerminationCompleter = completer as CallbackToFutureAdapter.Completer<Void>
                 }
                 "DeferrableSurface-termination(" + surface + ")"
             }
@@ -579,11 +583,11 @@ class RefreshAction(@JvmField val owner: Any?, @JvmField val opcode: Int) :
     }
 
     override fun onTouchExplorationStateChanged(touchExplorationEnabled: Boolean) {
-        val animator: CollapsingAnimator = this.owner as CollapsingAnimator
+        val animator: DropdownMenuEndIconDelegate = this.owner as DropdownMenuEndIconDelegate
         val textView: AutoCompleteTextView? = animator.autoCompleteTextView
         if (textView != null) {
-            if (!ViewUtils.isEditable(textView)) {
-                val contentEl: View = animator.iconView
+            if (!com.google.android.material.textfield.EditTextUtils.isEditable(textView)) {
+                val contentEl: View = animator.endIconView
                 var number: Int
 
                 // ViewCompat uses 2 for IMPORTANT_FOR_ACCESSIBILITY_NO and 1 for YES. While touch

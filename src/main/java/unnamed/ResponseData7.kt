@@ -16,7 +16,7 @@ data class ResponseData7(
   val customerId: String?,
 
   @field:SerializedName("deno")
-  val deno: List<String?>?,
+  val deno: List<String>?,
 
   @field:SerializedName("package")
   val packageId: String?,

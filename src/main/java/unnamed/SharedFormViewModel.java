@@ -720,8 +720,16 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
         this.isBankSelected = mutableLiveData;
     }
 
+    /** The last item a screen shared with the other screens of its activity, under its key as title. */
+    public final MutableLiveData<com.velvivan.globalsmart.utils.genericBottomSheet.model.ReturnedItem> selectedItem = new MutableLiveData<>();
+
     public SharedFormViewModel() {
         initialize();
+    }
+
+    /** Shares item (a chosen plan, ...) under key with the other screens of the activity. */
+    public final void setItem(String item, @NotNull String key) {
+        this.selectedItem.setValue(new com.velvivan.globalsmart.utils.genericBottomSheet.model.ReturnedItem(key, item, null));
     }
 
     /**

@@ -14,8 +14,8 @@ public final class SsfDetailsPaymentViewModel extends androidx.lifecycle.ViewMod
     public final String tag;
     public final SsfPaymentFormState ssfDetailsPaymentFModel;
     public final MutableLiveData<kotlin.Pair<String, Integer>> ssfIDValueStatus;
-    public final MutableLiveData ssfDetailsPaymentButtonStatus;
-    public final MutableLiveData ssfDetailsPaymentButtonClick;
+    public final MutableLiveData<Boolean> ssfDetailsPaymentButtonStatus;
+    public final MutableLiveData<SsfPaymentFormState> ssfDetailsPaymentButtonClick;
 
 
     public final String getTAG() {
@@ -26,8 +26,8 @@ public final class SsfDetailsPaymentViewModel extends androidx.lifecycle.ViewMod
         this.tag = SsfDetailsPaymentViewModel.class.getSimpleName();
         this.ssfDetailsPaymentFModel = new SsfPaymentFormState();
         this.ssfIDValueStatus = new MutableLiveData<>();
-        this.ssfDetailsPaymentButtonStatus = new MutableLiveData();
-        this.ssfDetailsPaymentButtonClick = new MutableLiveData();
+        this.ssfDetailsPaymentButtonStatus = new MutableLiveData<>();
+        this.ssfDetailsPaymentButtonClick = new MutableLiveData<>();
     }
 
 
@@ -36,12 +36,12 @@ public final class SsfDetailsPaymentViewModel extends androidx.lifecycle.ViewMod
     }
 
 
-    public final MutableLiveData getSsfDetailsPaymentButtonStatus() {
+    public final MutableLiveData<Boolean> getSsfDetailsPaymentButtonStatus() {
         return this.ssfDetailsPaymentButtonStatus;
     }
 
 
-    public final MutableLiveData getSSFDetailsPaymentButtonClick() {
+    public final MutableLiveData<SsfPaymentFormState> getSSFDetailsPaymentButtonClick() {
         return this.ssfDetailsPaymentButtonClick;
     }
 

@@ -48,9 +48,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
 // Shared implementation of several single-method callbacks; the kind passed to the constructor selects the behaviour.
-public final class SwitchedCallbackHandler implements ValueMapper, RequestFactory,
+public final class SwitchedCallbackHandler implements ValueMapper, coil.EventListener.Factory,
         TabLayoutMediator.TabConfigurationStrategy, androidx.compose.ui.platform.i, CompleterAttacher,
-        LayoutChangeListener, PinEnteredCallback, ImageCaptureCallback, FocusSearchCallback,
+        LayoutChangeListener, com.google.android.gms.tasks.OnSuccessListener, ImageCaptureCallback, FocusSearchCallback,
         TaskContinuation, com.airbnb.lottie.network.LottieNetworkCacheProvider, com.google.android.gms.tasks.OnFailureListener, MenuItem.OnMenuItemClickListener,
         ContentCommitCallback, androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener,
         ContactSearchAdapter.OnContactSearchListener, CustomBackButtonOperator {
@@ -132,8 +132,8 @@ public final class SwitchedCallbackHandler implements ValueMapper, RequestFactor
      * Ignores the request parameters and always returns the same handle held in target.
      */
     @Override
-    public RequestHandle create(RequestParams params) {
-        return (RequestHandle) this.target;
+    public coil.EventListener create(coil.request.ImageRequest params) {
+        return (coil.EventListener) this.target;
     }
 
     /**
@@ -167,7 +167,7 @@ public final class SwitchedCallbackHandler implements ValueMapper, RequestFactor
      * unconsumed remainder or null.
      */
     @Override
-    public boolean onCommitContent(ContentInfoWrapper contentInfoWrapper, int flags, Bundle explicitBundle) {
+    public boolean onCommitContent(androidx.core.view.inputmethod.InputContentInfoCompat contentInfoWrapper, int flags, Bundle explicitBundle) {
         View targetView = (View) this.target;
         // Flag bit 1 asks for read permission on the URI; permission is only requested on API 25
         // and up, and if the request fails the content is refused.
@@ -187,7 +187,7 @@ public final class SwitchedCallbackHandler implements ValueMapper, RequestFactor
         ClipData temporaryClip = new ClipData(contentInfoWrapper.getDescription(),
                 new ClipData.Item(contentInfoWrapper.getContentUri()));
         // Source 2 marks the content as coming from the keyboard.
-        return ViewCompat.performReceiveContent(targetView, new ContentInfoBuilder(temporaryClip, 2)
+        return ViewCompat.performReceiveContent(targetView, new androidx.core.view.ContentInfoCompat.Builder(temporaryClip, 2)
                 .setLinkUri(contentInfoWrapper.getLinkUri()).setExtras(explicitBundle).build()) == null;
     }
 
@@ -250,7 +250,7 @@ public final class SwitchedCallbackHandler implements ValueMapper, RequestFactor
         switch (callingKind) {
             case 14: {
                 GenericContactSearchListFragment fragment = (GenericContactSearchListFragment) this.target;
-                ContactSelectionListener contactSelectionListener = fragment.contactSelectionListener;
+                ContactSearchListener contactSelectionListener = fragment.listener;
                 if (contactSelectionListener != null) {
                     contactSelectionListener.onNameClick(providerItem);
                     fragment.requireActivity().onBackPressed();
@@ -445,7 +445,7 @@ public final class SwitchedCallbackHandler implements ValueMapper, RequestFactor
     @Override
     public void onSuccess(Object obj) {
         int caseKind = this.kind;
-        DialogCallbackAction caller = (DialogCallbackAction) this.target;
+        kotlin.jvm.functions.Function1 caller = (kotlin.jvm.functions.Function1) this.target;
         switch (caseKind) {
             case 20: {
                 HomeScreenHomeEnhancedFragment.Companion companion = HomeScreenHomeEnhancedFragment.Companion;

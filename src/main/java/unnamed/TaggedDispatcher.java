@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One instance serves many interfaces; the kind field picks the branch inside methods that switch
  * on it, and methods that ignore it behave the same for every kind.
  */
-public final class TaggedDispatcher implements InsetsApplier, com.google.gson.internal.ObjectConstructor, RequestCreator, com.google.firebase.components.ComponentRegistrarProcessor, com.google.android.datatransport.runtime.retries.RetryStrategy, JsonValueParser, ValueMapper, VelocityReader, VelocityProvider, androidx.compose.ui.graphics.colorspace.DoubleFunction, TaskContinuation {
+public final class TaggedDispatcher implements InsetsApplier, com.google.gson.internal.ObjectConstructor, coil.EventListener.Factory, com.google.firebase.components.ComponentRegistrarProcessor, com.google.android.datatransport.runtime.retries.RetryStrategy, JsonValueParser, ValueMapper, VelocityReader, VelocityProvider, androidx.compose.ui.graphics.colorspace.DoubleFunction, TaskContinuation {
     // Selects which of the implemented operations this instance performs
     public final int kind;
 
@@ -209,8 +209,8 @@ public final class TaggedDispatcher implements InsetsApplier, com.google.gson.in
     }
 
     @Override
-    public CreateResult create(RequestParams requestParams) {
-        return CreateResult.NONE;
+    public coil.EventListener create(coil.request.ImageRequest requestParams) {
+        return coil.EventListener.NONE;
     }
 
     @Override

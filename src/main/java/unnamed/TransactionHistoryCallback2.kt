@@ -86,14 +86,14 @@ class TransactionHistoryCallback2(private val fragment: TransactionHistoryFragme
                     }
                     fragment.transactionHistoryFragmentBinding.listViewAccountDetails.tvAccountNumber.text = filterData.accountNumber
                     fragment.transactionHistoryFragmentBinding.searchItemsLayout.tvAccounts.text = AccountHolderResolver().getAccountDescriptionFormAccountNumber(filterData.accountNumber.toString())
-                    fragment.mShimmerViewContainer.startShimmer()
+                    fragment.transactionHistoryFragmentBinding.shimmerViewContainer.startShimmer()
                     Log.d("FilteredData", "Observed Filter Data: $filterData")
                     fragment.presenter?.getTransactionHistory(
-                        TransactionHistoryRequest(
+                        TransactionQuery2(
                             fragment.currentPage,
                             fragment.pageSize,
-                            SimpleDateFormat("d MMM, yyyy", getEnglishLocale()).format(fragment.startDateMillis).toString(),
-                            SimpleDateFormat("d MMM, yyyy", getEnglishLocale()).format(fragment.endDateMillis).toString(),
+                            SimpleDateFormat("d MMM, yyyy", UiUtils.getEnglishLocale()).format(fragment.startDateMillis).toString(),
+                            SimpleDateFormat("d MMM, yyyy", UiUtils.getEnglishLocale()).format(fragment.endDateMillis).toString(),
                             fragment.transactionTypeCode,
                             accountNumber = fragment.accountNumber.toString(),
                             moneyMovementType = fragment.moneyMovementType
@@ -120,7 +120,7 @@ class TransactionHistoryCallback2(private val fragment: TransactionHistoryFragme
                         fragment.transactionHistoryFragmentBinding.searchItemsLayout.tvCategories.background = ContextCompat.getDrawable(fragment.requireContext(), R.drawable.rounded_active_stroke_oval_background_md)
                         fragment.transactionHistoryFragmentBinding.searchItemsLayout.tvCategories.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.on_secondary_container_md))
                         fragment.transactionHistoryFragmentBinding.searchItemsLayout.tvCategories.compoundDrawablesRelative[2]?.setTint(ContextCompat.getColor(fragment.requireContext(), R.color.on_secondary_container_md))
-                        fragment.transactionHistoryFragmentBinding.searchItemsLayout.tvCategories.setOnClickListener(FragmentClickListener(fragment, 13))
+                        fragment.transactionHistoryFragmentBinding.searchItemsLayout.tvCategories.setOnClickListener(SwitchClickListener(fragment, 13))
                     }
                 } else Log.d("FilteredData", "No data observed in transactionFilterData")
             }

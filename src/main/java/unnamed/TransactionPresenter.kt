@@ -98,6 +98,36 @@ class TransactionPresenter(private var view: TransactionResultListener?) : BaseP
             }))
     }
 
+    /**
+     * A bill fetch from a payment screen that is also an AuthorizedUserView: the third-party
+     * service's reply (or its error) comes back through that view's bill fetch callbacks.
+     */
+    fun fetchThirdPartyTransactionBillInfo(request: bfi.third_party_service.ThirdPartyService.CommonRequest, productMenuCode: Int) {
+        Log.d(tag, "fetchThirdPartyTransactionBillInfo  $productMenuCode $request")
+        view?.showLoadingDialog(true, "")
+        GlobalSmartApiProvider.getGlobalSmartApiInterface().getThirdPartyServiceBillingInfo(request)
+            .enqueue(ApiCallbackAdapter(object : ApiCallback<ResponseBody> {
+                override fun onSuccess(response: ResponseBody?) {
+                    try {
+                        val parsed = bfi.third_party_service.ThirdPartyService.CommonResponse.parseFrom(response?.byteStream())
+                        deliver {
+                            view?.showLoadingDialog(false, "")
+                            (view as? AuthorizedUserView)?.onInternetBillFetchSuccess(parsed)
+                        }
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        deliver { view?.showLoadingDialog(false, "") }
+                    }
+                }
+
+                override fun onConnectionFailed(message: String) = fail(message)
+
+                override fun onError(response: Response<ResponseBody>) =
+                    error(response.code(), if (response.code() == 401) ResponseErrorParser.commonResponse(response.errorBody())
+                    else ResponseErrorParser.ispServiceAPIErrorHandler(response.errorBody()))
+            }))
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         view = null

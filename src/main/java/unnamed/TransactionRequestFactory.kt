@@ -105,6 +105,35 @@ fun prepareCredentials(pin: String, otp: String?): Banking.TransactionCredential
 }
 
 /**
+ * Prepare request of a recharge paid from accountNumber for customerId: the amount, the remarks
+ * (message) and the chosen package (packageName, sent as its durations) in the payload, the
+ * transfer code as the request code.
+ */
+fun prepareTransactionCommonPostData(
+    accountNumber: String,
+    customerId: String,
+    amount: String,
+    message: String,
+    transferCode: String,
+    promoTxnUuid: String,
+    packageName: String
+): Banking.PrepareTransactionRequest {
+    val payload = com.google.gson.JsonObject()
+    payload.addProperty(RequestKey.TRANSFER_AMOUNT.toString(), amount)
+    payload.addProperty(RequestKey.TRANSACTION_CUSTOMER_ID.toString(), customerId)
+    payload.addProperty(RequestKey.TRANSFER_REMARKS.toString(), message)
+    payload.addProperty(RequestKey.DURATIONS.toString(), packageName)
+    payload.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(), CustomerDataHelper().getSenderAccountHolderName(accountNumber))
+    payload.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), accountNumber)
+    return Banking.PrepareTransactionRequest.newBuilder()
+        .setCode(transferCode)
+        .setDetectChannel(getDetectChannelBuilder())
+        .setPromoTxnUuid(promoTxnUuid)
+        .setTransactionPayload(payload.toString())
+        .build()
+}
+
+/**
  * The same request builders under the TransactionRequestFactory name that Java and Kotlin callers
  * qualify them with.
  */
@@ -126,6 +155,54 @@ object TransactionRequestFactory {
     @JvmStatic
     fun prepareTransactionPostData(model: ArrownetPaymentModel): Banking.PrepareTransactionRequest =
         model.prepareTransactionData()
+
+    /**
+     * Prepare request of a payment whose form built its payload (paymentObject): the payload as
+     * given under code, with the promo the payload names.
+     */
+    @JvmStatic
+    fun prepareTransactionPostData(payload: com.google.gson.JsonObject, code: String): Banking.PrepareTransactionRequest =
+        Banking.PrepareTransactionRequest.newBuilder()
+            .setCode(code)
+            .setDetectChannel(unnamed.getDetectChannelBuilder())
+            .setPromoTxnUuid(payload.get(RequestKey.PROMO_TRANSACTION_UUID.toString())?.asString ?: "")
+            .setTransactionPayload(payload.toString())
+            .build()
+
+    /**
+     * Prepare request of a bill payment from fromAccount: the bill part the form built
+     * (favPayload, a JSON object) with the paying account, the amount (none when a promo sets
+     * it), the remarks (message), where the request comes from and the recipient to save, under
+     * productMenuCode with the promo in force.
+     */
+    @JvmStatic
+    fun prepareTransactionPostData(
+        fromAccount: String,
+        requestFrom: String,
+        productMenuCode: String,
+        amount: String?,
+        message: String,
+        favPayload: String,
+        addRecipientId: String?,
+        promoTxnUuid: String
+    ): Banking.PrepareTransactionRequest {
+        val payload = if (favPayload.isNotEmpty()) com.google.gson.JsonParser.parseString(favPayload).asJsonObject
+        else com.google.gson.JsonObject()
+        payload.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), fromAccount)
+        payload.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(), CustomerDataHelper().getSenderAccountHolderName(fromAccount))
+        payload.addProperty(RequestKey.FROM_BANK_BRANCH_CODE.toString(), "01")
+        payload.addProperty(RequestKey.FROM_BANK_CODE.toString(), "1901")
+        if (amount != null) payload.addProperty(RequestKey.AMOUNT.toString(), amount)
+        payload.addProperty(RequestKey.TRANSFER_REMARKS.toString(), message)
+        payload.addProperty("requestFrom", requestFrom)
+        if (addRecipientId != null) payload.addProperty("addRecipientId", addRecipientId)
+        return Banking.PrepareTransactionRequest.newBuilder()
+            .setCode(productMenuCode)
+            .setDetectChannel(unnamed.getDetectChannelBuilder())
+            .setPromoTxnUuid(promoTxnUuid)
+            .setTransactionPayload(payload.toString())
+            .build()
+    }
 
     @JvmStatic
     fun getTransactionVerifier(isOtp: Boolean, isPin: Boolean): Banking.TransactionValidator =

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RadioGroup;
+import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
@@ -61,9 +62,12 @@ public abstract class TvDishHomeRechargeFormBinding extends ViewDataBinding {
     public final View view10;
     public final View view8;
     public final View view9;
+    public final MaterialRadioButton rbByAmount;
+    public final MaterialRadioButton rbByDeno;
+    public final LinearLayout inputUnderlineLayout;
     public AmountViewModel2 viewModel;
 
-    public TvDishHomeRechargeFormBinding(DataBindingComponent component, View view, MaterialButton btnCustomerReview, MaterialButton btnDishHomeRecharge, PaymentLayoutBinding clPaymentLayout, ConstraintLayout clRootContainer, TextInputEditText etAmount, TextInputEditText etCustomerId, TextInputEditText etRemarks, ConstraintLayout flCustomerDetails, TextInputEditText fromAccountDropdown, TextInputLayout inputLayoutAmount, TextInputLayout inputLayoutCustomerId, TextInputLayout inputLayoutRemarks, MaterialTextView lblAddress, MaterialTextView lblCustomerId, MaterialTextView lblCustomerName, MaterialTextView lblPackage, PromoCodeFragmentContainerBinding promoCodeDishHomePaymentFragmentContainer, MaterialRadioButton rcWithBonous, MaterialRadioButton regularRecharge, RadioGroup rgRechargeFormatGroup, MerchantIconNameBinding rlTop, TextInputEditText selectPlanDropdown, FrameLayout tabcontent, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutSelectPlan, MaterialTextView tvAddress, MaterialTextView tvCustomerId, MaterialTextView tvCustomerName, MaterialTextView tvPackage, Guideline verticalSeparator, View view10, View view8, View view9) {
+    public TvDishHomeRechargeFormBinding(DataBindingComponent component, View view, MaterialButton btnCustomerReview, MaterialButton btnDishHomeRecharge, PaymentLayoutBinding clPaymentLayout, ConstraintLayout clRootContainer, TextInputEditText etAmount, TextInputEditText etCustomerId, TextInputEditText etRemarks, ConstraintLayout flCustomerDetails, TextInputEditText fromAccountDropdown, TextInputLayout inputLayoutAmount, TextInputLayout inputLayoutCustomerId, TextInputLayout inputLayoutRemarks, MaterialTextView lblAddress, MaterialTextView lblCustomerId, MaterialTextView lblCustomerName, MaterialTextView lblPackage, PromoCodeFragmentContainerBinding promoCodeDishHomePaymentFragmentContainer, MaterialRadioButton rcWithBonous, MaterialRadioButton regularRecharge, RadioGroup rgRechargeFormatGroup, MerchantIconNameBinding rlTop, TextInputEditText selectPlanDropdown, FrameLayout tabcontent, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutSelectPlan, MaterialTextView tvAddress, MaterialTextView tvCustomerId, MaterialTextView tvCustomerName, MaterialTextView tvPackage, Guideline verticalSeparator, View view10, View view8, View view9, MaterialRadioButton rbByAmount, MaterialRadioButton rbByDeno, LinearLayout inputUnderlineLayout) {
         // This layout passes 3 to the base binding, where the other bindings here pass 0.
         super(component, view, 3);
         this.btnCustomerReview = btnCustomerReview;
@@ -99,6 +103,9 @@ public abstract class TvDishHomeRechargeFormBinding extends ViewDataBinding {
         this.view10 = view10;
         this.view8 = view8;
         this.view9 = view9;
+        this.rbByAmount = rbByAmount;
+        this.rbByDeno = rbByDeno;
+        this.inputUnderlineLayout = inputUnderlineLayout;
     }
 
     /**

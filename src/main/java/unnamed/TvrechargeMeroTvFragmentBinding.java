@@ -105,7 +105,7 @@ public class TvrechargeMeroTvFragmentBinding extends LayoutPaymentMeroTvBinding 
     }
 
     @Override
-    public void setPaymentViewModel(PaymentViewModel paymentViewModel) {
+    public void setPaymentViewModel(PaymentViewModel17 paymentViewModel) {
         this.paymentViewModel = paymentViewModel;
         synchronized (this) {
             mDirtyFlags |= 1L;
@@ -129,6 +129,13 @@ public class TvrechargeMeroTvFragmentBinding extends LayoutPaymentMeroTvBinding 
     protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
+        }
+        // The layout's two buttons hand their clicks to the view model, which passes them on
+        // only while their form part is valid.
+        final PaymentViewModel17 viewModel = this.paymentViewModel;
+        if (viewModel != null) {
+            this.btnBillInfo.setOnClickListener(v -> viewModel.onPaymentBillFetchButtonClick());
+            this.btnMakePayment.setOnClickListener(v -> viewModel.onPaymentButtonClick());
         }
         executeBindingsOn(clPaymentLayout);
         executeBindingsOn(rlTop);

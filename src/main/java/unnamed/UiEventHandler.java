@@ -50,10 +50,10 @@ public final class UiEventHandler implements Function1 {
         // it expects, so a mismatched pair fails with ClassCastException.
         switch (kind) {
             case 0:
-                LiveStateHolder liveStateHolder = (LiveStateHolder) owner;
-                EmptyStateBase emptyStateBase = (EmptyStateBase) value;
+                ContractUploadApi liveStateHolder = (ContractUploadApi) owner;
+                UploadState emptyStateBase = (UploadState) value;
                 Intrinsics.checkNotNullParameter(emptyStateBase, "state");
-                liveStateHolder.liveData.setValue(emptyStateBase);
+                liveStateHolder.getDocumentPostState().setValue(emptyStateBase);
                 return Unit.INSTANCE;
             case 1:
                 KarjaEmiViewModel liveStateHolderB = (KarjaEmiViewModel) owner;
@@ -92,8 +92,8 @@ public final class UiEventHandler implements Function1 {
                 // the page reset above.
                 if (transactionFilter != null) {
                     globalRetirementFundStatementFragment.isFilterApplied = true;
-                    globalRetirementFundStatementFragment.startDate = transactionFilter.getStartDate();
-                    globalRetirementFundStatementFragment.endDate = transactionFilter.getEndDate();
+                    globalRetirementFundStatementFragment.startDateMillis = transactionFilter.getStartDate();
+                    globalRetirementFundStatementFragment.endDateMillis = transactionFilter.getEndDate();
                     globalRetirementFundStatementFragment.accountNumber = String.valueOf(transactionFilter.getAccountNumber());
                     // The loop stops at the first linked account whose number matches, but nothing
                     // is kept from the match, so the result does not affect what follows.
@@ -125,17 +125,17 @@ public final class UiEventHandler implements Function1 {
                     if (drawable != null) {
                         drawable.setTint(ContextCompat.getColor(globalRetirementFundStatementFragment.requireContext(), ColorRes.on_secondary_container_md));
                     }
-                    globalRetirementFundStatementFragment.dateSelectedPositionItem = transactionFilter.getDateSelectedPositionItem();
+                    globalRetirementFundStatementFragment.dateRangeLabel = transactionFilter.getDateSelectedPositionItem();
                     GlobalRetirementStatementBinding globalRetirementBinding5 = globalRetirementFundStatementFragment.globalRetirementBinding;
                     if (globalRetirementBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("globalRetirementBinding");
                         globalRetirementBinding5 = null;
                     }
-                    globalRetirementBinding5.searchItemsLayout.tvDate.setText(globalRetirementFundStatementFragment.dateSelectedPositionItem);
-                    String selectedDate = globalRetirementFundStatementFragment.dateSelectedPositionItem;
+                    globalRetirementBinding5.searchItemsLayout.tvDate.setText(globalRetirementFundStatementFragment.dateRangeLabel);
+                    String selectedDate = globalRetirementFundStatementFragment.dateRangeLabel;
                     // The date chip is only styled as active when a date label is present; an
                     // empty or null label leaves its previous look unchanged.
-                    if (!(selectedDate == null || selectedDate.length() == 0) && !Intrinsics.areEqual((Object) globalRetirementFundStatementFragment.dateSelectedPositionItem, (Object) "")) {
+                    if (!(selectedDate == null || selectedDate.length() == 0) && !Intrinsics.areEqual((Object) globalRetirementFundStatementFragment.dateRangeLabel, (Object) "")) {
                         GlobalRetirementStatementBinding globalRetirementBinding6 = globalRetirementFundStatementFragment.globalRetirementBinding;
                         if (globalRetirementBinding6 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("globalRetirementBinding");
@@ -172,53 +172,53 @@ public final class UiEventHandler implements Function1 {
                     String upperCase = String.valueOf(transactionFilter.getTransactionType()).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     // A blank or "ALL" type and any unknown type both end up showing the same
-                    // label, yet filterType is " " for the first and "All" for the default, so
-                    // code reading filterType sees two different values for one visible choice.
+                    // label, yet moneyMovementType is " " for the first and "All" for the default, so
+                    // code reading moneyMovementType sees two different values for one visible choice.
                     switch (upperCase) {
                         case " ":
                         case "ALL":
-                            globalRetirementFundStatementFragment.filterType = " ";
+                            globalRetirementFundStatementFragment.moneyMovementType = " ";
                             GlobalRetirementStatementBinding globalRetirementBinding12 = globalRetirementFundStatementFragment.globalRetirementBinding;
                             if (globalRetirementBinding12 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("globalRetirementBinding");
                                 globalRetirementBinding12 = null;
                             }
                             globalRetirementBinding12.searchItemsLayout.tvMoneyManagement.setText(globalRetirementFundStatementFragment.getString(StringRes.default_notification_channel_id));
-                            globalRetirementFundStatementFragment.selectedTransactionType = "All";
+                            globalRetirementFundStatementFragment.moneyMovementLabel = "All";
                             break;
                         case "DEBIT":
-                            globalRetirementFundStatementFragment.filterType = "Debit";
+                            globalRetirementFundStatementFragment.moneyMovementType = "Debit";
                             GlobalRetirementStatementBinding globalRetirementBinding10 = globalRetirementFundStatementFragment.globalRetirementBinding;
                             if (globalRetirementBinding10 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("globalRetirementBinding");
                                 globalRetirementBinding10 = null;
                             }
                             globalRetirementBinding10.searchItemsLayout.tvMoneyManagement.setText(globalRetirementFundStatementFragment.getString(StringRes.label_outgoing));
-                            globalRetirementFundStatementFragment.selectedTransactionType = "Debit";
+                            globalRetirementFundStatementFragment.moneyMovementLabel = "Debit";
                             break;
                         case "CREDIT":
-                            globalRetirementFundStatementFragment.filterType = "Credit";
+                            globalRetirementFundStatementFragment.moneyMovementType = "Credit";
                             GlobalRetirementStatementBinding globalRetirementBinding11 = globalRetirementFundStatementFragment.globalRetirementBinding;
                             if (globalRetirementBinding11 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("globalRetirementBinding");
                                 globalRetirementBinding11 = null;
                             }
                             globalRetirementBinding11.searchItemsLayout.tvMoneyManagement.setText(globalRetirementFundStatementFragment.getString(StringRes.label_incoming));
-                            globalRetirementFundStatementFragment.selectedTransactionType = "Credit";
+                            globalRetirementFundStatementFragment.moneyMovementLabel = "Credit";
                             break;
                         default:
-                            globalRetirementFundStatementFragment.filterType = "All";
+                            globalRetirementFundStatementFragment.moneyMovementType = "All";
                             GlobalRetirementStatementBinding globalRetirementBinding14 = globalRetirementFundStatementFragment.globalRetirementBinding;
                             if (globalRetirementBinding14 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("globalRetirementBinding");
                                 globalRetirementBinding14 = null;
                             }
                             globalRetirementBinding14.searchItemsLayout.tvMoneyManagement.setText(globalRetirementFundStatementFragment.getString(StringRes.default_notification_channel_id));
-                            globalRetirementFundStatementFragment.selectedTransactionType = "All";
+                            globalRetirementFundStatementFragment.moneyMovementLabel = "All";
                             break;
                     }
                     Log.d("FilteredData", "Observed Filter Data: " + transactionFilter);
-                    StatementAccountInfo statementAccountInfo = globalRetirementFundStatementFragment.selectedAccount;
+                    GlobalRetirementAccountData statementAccountInfo = globalRetirementFundStatementFragment.account;
                     if (statementAccountInfo != null) {
                         statementAccountInfo.getAccountNumber();
                     }
@@ -232,12 +232,12 @@ public final class UiEventHandler implements Function1 {
                         }
                         globalRetirementBinding.circularViewStatement.circularProgress.setVisibility(0);
                     }
-                    // Fields such as filterType, startDate, endDate and accountNumber must be set
+                    // Fields such as moneyMovementType, startDateMillis, endDateMillis and accountNumber must be set
                     // before this fetch, since it is the step that uses the new filter.
-                    globalRetirementFundStatementFragment.fetchStatements();
-                    StatementAccountInfo statementAccountInfo2 = globalRetirementFundStatementFragment.selectedAccount;
+                    globalRetirementFundStatementFragment.fetchStatement(globalRetirementFundStatementFragment.startDateMillis, globalRetirementFundStatementFragment.endDateMillis);
+                    GlobalRetirementAccountData statementAccountInfo2 = globalRetirementFundStatementFragment.account;
                     if (statementAccountInfo2 != null) {
-                        globalRetirementFundStatementFragment.handleSelectedAccount(statementAccountInfo2);
+                        globalRetirementFundStatementFragment.loadStatement(statementAccountInfo2);
                     }
                 } else {
                     Log.d("FilteredData", "No data observed in transactionFilterData");
@@ -284,8 +284,8 @@ public final class UiEventHandler implements Function1 {
                 governmentPaymentViewModel.liveData.setValue((Boolean) value);
                 return Unit.INSTANCE;
             case 7:
-                LiveBooleanHolderC liveBooleanHolderC = (LiveBooleanHolderC) owner;
-                liveBooleanHolderC.liveData.setValue((Boolean) value);
+                InstaLoanViewModel instaLoanViewModel = (InstaLoanViewModel) owner;
+                instaLoanViewModel.instaLoanSubmitButtonStatus.setValue((Boolean) value);
                 return Unit.INSTANCE;
             case 8:
                 InsurancePaymentViewModel paymentAccountHolder = (InsurancePaymentViewModel) owner;
@@ -296,10 +296,10 @@ public final class UiEventHandler implements Function1 {
                 paymentAccountHolderB.insurancePaymentModel.setPaymentAccountNumber(((CharSequence) value).toString());
                 return Unit.INSTANCE;
             case 10:
-                LiveStateHolderD liveStateHolderD = (LiveStateHolderD) owner;
+                GlobalRemitKarjaViewModel liveStateHolderD = (GlobalRemitKarjaViewModel) owner;
                 ScreenUiStateB screenUiStateB = (ScreenUiStateB) value;
                 Intrinsics.checkNotNullParameter(screenUiStateB, "state");
-                liveStateHolderD.liveData.setValue(screenUiStateB);
+                liveStateHolderD.getState().setValue(screenUiStateB);
                 return Unit.INSTANCE;
             case 11:
                 LiveStateHolderE liveStateHolderE = (LiveStateHolderE) owner;
@@ -429,11 +429,11 @@ public final class UiEventHandler implements Function1 {
                 otpVerifyModel.otpVerifyButtonStatus.setValue(Boolean.valueOf(otpVerifyModel.otpModel.isOTPValid()));
                 return Unit.INSTANCE;
             case 26:
-                SerialDescriptorBuilder serialDescriptorBuilder = (SerialDescriptorBuilder) owner;
-                SerialDescriptorScope serialDescriptorScope = (SerialDescriptorScope) value;
+                ObjectSerializer2 serialDescriptorBuilder = (ObjectSerializer2) owner;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder serialDescriptorScope = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) value;
                 Intrinsics.checkNotNullParameter(serialDescriptorScope, "$this$buildSerialDescriptor");
                 // Copies the builder's annotations onto the descriptor being built.
-                serialDescriptorScope.setAnnotations(serialDescriptorBuilder.annotations);
+                serialDescriptorScope.setAnnotations((java.util.List) serialDescriptorBuilder.annotations);
                 return Unit.INSTANCE;
             case 27:
                 AirlinesTicketViewModel liveBooleanHolderG = (AirlinesTicketViewModel) owner;

@@ -1499,6 +1499,8 @@ public abstract class ViewIds {
      */
     public static int img_item_delete = R.id.img_item_delete;
     public static int img_merchant_logo = R.id.img_merchant_logo;
+    public static int rbByAmount = R.id.rbByAmount;
+    public static int rbByDeno = R.id.rbByDeno;
     public static int img_message = R.id.img_message;
     public static int img_mini_statement = R.id.img_mini_statement;
     public static int img_mini_statement_arrow = R.id.img_mini_statement_arrow;

@@ -44,4 +44,15 @@ public final class ViewUtils4 {
     public static void addEntryToList(Map.Entry<?, ?> entry, String key, ArrayList<Pair<String, Object>> list) {
         list.add(new Pair<>(key, entry.getValue()));
     }
+
+    /**
+     * A verify request builder carrying transactionId. The two other strings are only null-checked,
+     * each named in the error by the paired name.
+     */
+    public static banking.messages.Banking.VerifyProcessTransactionRequest.Builder buildVerifyProcessTransactionRequest(
+            String first, String firstName, String second, String secondName, String transactionId) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
+        return banking.messages.Banking.VerifyProcessTransactionRequest.newBuilder().setTransactionId(transactionId);
+    }
 }

@@ -17,6 +17,9 @@ import unnamed.EnvironmentConfig;
  */
 public class GIBLApplication extends GIBLApplicationCore {
 
+    /** The wallet PIN the last PIN entry delivered, kept for the transaction step that follows. */
+    public static Object walletPin;
+
     public static Context getContext() {
         return instance;
     }

@@ -33,7 +33,7 @@ class GenericContactSearchListFragment : BaseTransactionWithLaterPinRequestFragm
     var allItemAdapter: ContactSearchAdapter? = null
     var recentItemAdapter: ContactSearchAdapter? = null
 
-    private var listener: ContactSearchListener? = null
+    @JvmField var listener: ContactSearchListener? = null
 
     fun setListener(listener: ContactSearchListener?) {
         this.listener = listener

@@ -43,9 +43,9 @@ import unnamed.showErrorMessageView
 
 class GlobalRetirementFundStatementFragment : BaseTransactionWithLaterPinRequestFragment(),
     DateFilterConfirmListener, FilterSelectionListener {
-    private lateinit var globalRetirementBinding: GlobalRetirementStatementBinding
-    var startDateMillis: Long? = null
-    var endDateMillis: Long? = null
+    lateinit var globalRetirementBinding: GlobalRetirementStatementBinding
+    @JvmField var startDateMillis: Long? = null
+    @JvmField var endDateMillis: Long? = null
     @JvmField var pageNumber = 1
     /**
      * The number of rows requested per page. pageNumber counts from 1.
@@ -54,14 +54,20 @@ class GlobalRetirementFundStatementFragment : BaseTransactionWithLaterPinRequest
     private var isRefreshing: Boolean = false
     lateinit var recyclerAdapter: StatementAdapter
     lateinit var viewModel: AccountStatementViewModel
-    private var account: GlobalRetirementAccountData? = null
-    private var moneyMovementType = " "
+    @JvmField var account: GlobalRetirementAccountData? = null
+    @JvmField var moneyMovementType = " "
     val totalItem = 0
 
     private val sharedViewModel: SharedFormViewModel by activityViewModels()
     private var searchQuery: String = ""
-    private var moneyMovementLabel = "All"
-    private var dateRangeLabel = "This Week"
+    @JvmField var moneyMovementLabel = "All"
+    @JvmField var dateRangeLabel = "This Week"
+
+    /** Set by the filter observer (UiEventHandler case 4) once a filter has been applied. */
+    @JvmField var isFilterApplied = false
+
+    /** The account number the filter observer (UiEventHandler case 4) last applied. */
+    @JvmField var accountNumber: String? = null
 
     /**
      * The page requested is whatever pageNumber already holds, so a load-more caller must advance

@@ -90,7 +90,7 @@ class NotificationFragment : BaseTransactionWithLaterPinRequestFragment(), Notif
         }
     }
 
-    private fun fetchFcmList() {
+    fun fetchFcmList() {
         // Set in both branches of the mobile-number check below; a signed-in user gets a
         // comma-separated list of eight topics, a guest only the default channel.
         val topics: String

@@ -35,7 +35,7 @@ class QRInfoFullScreenFragment : BaseFragment(),
     GenericDynamicQRBottomSheetFragment.GenerateDynamicQRDetailsInterface {
 
     lateinit var fullScreenFragmentBinding: FullScreenQrBinding
-    private var qrBitmap: Bitmap? = null
+    @JvmField var qrBitmap: Bitmap? = null
     private var dynamicModel: DynamicModel? = null
     private var dynamicQrEnabled: Boolean = false
 

@@ -11,6 +11,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import unnamed.BiometricCipherManager
 import unnamed.BiometricLoginBinding
 import unnamed.BiometricSetupListener
+import unnamed.DialogUtils
 import unnamed.LambdaDispatcher2
 import unnamed.SharedFormViewModel
 
@@ -146,5 +147,36 @@ class ProfileSecurityBiometricSetUpFragment : BaseTransactionWithLaterPinRequest
 
     override fun onPinReceivedSuccessfully() {
 
+    }
+
+    /**
+     * Asks before turning off the biometric option stored under [key]: confirming clears that
+     * stored flag, cancelling puts both switches back to what storage holds.
+     */
+    private fun showFingerPrintDisableMessage(key: String, message: String) {
+        DialogUtils.genericMessageDialogWithCancelCustomizedV2(
+            this,
+            title = getString(R.string.app_name),
+            buttonText = getString(R.string.label_ok),
+            message = message,
+            showCancelButton = true,
+            callback = {
+                if (key == IS_FINGER_PRINT_LOGIN_ENABLE) {
+                    GIBLApplication.getStorage()!!.storeFingerPrintLoginStatus(false)
+                } else {
+                    GIBLApplication.getStorage()!!.storeFingerPrintTransactionStatus(false)
+                }
+            },
+            cancelCallback = {
+                binding.icBiometricLoginSwitch.isChecked = GIBLApplication.getStorage()!!.getFingerPrintLoginStatus()
+                binding.icBiometricTransSwitch.isChecked = GIBLApplication.getStorage()!!.getFingerPrintTransactionStatus()
+            }
+        )
+    }
+
+    companion object {
+        /** The storage keys of the two biometric flags. */
+        const val IS_FINGER_PRINT_LOGIN_ENABLE = "finger_print_login_status"
+        const val IS_FINGER_PRINT_TRANSACTION_ENABLE = "finger_print_transaction_status"
     }
 }

@@ -68,7 +68,7 @@ class GlobalRemitTrackerFragment : BaseTransactionWithLaterPinRequestFragment() 
         showErrorSnackMessage(message)
     }
 
-    private fun showDataInView(contacts: List<ContactListItem>, title: String) {
+    fun showDataInView(contacts: List<ContactListItem>, title: String) {
         binding.title.visibility = View.VISIBLE
         binding.title.text = title
         // Clearing first means a repeated response replaces the list instead of appending
@@ -90,7 +90,7 @@ class GlobalRemitTrackerFragment : BaseTransactionWithLaterPinRequestFragment() 
         }
     }
 
-    private fun showError(code: Int?, message: String) {
+    fun showError(code: Int?, message: String) {
         // 401 means the session is no longer authorized
         if (code == 401) {
             unAutDialog(message)

@@ -33,7 +33,7 @@ import unnamed.SmsModeMenuModel
  * to the tapped entry's menu code in a new activity.
  */
 class SMSModeMenuListingFragment : BaseTransactionWithLaterPinRequestFragment(), ProductMenuClickListener {
-    private lateinit var binding: SmsModeMenuListingBinding
+    lateinit var binding: SmsModeMenuListingBinding
     var adapter: ProductMenuAdapter? = null
     val TAG = SMSModeMenuListingFragment::class.java.simpleName
     private var items: MutableList<SmsModeMenuModel> = mutableListOf()

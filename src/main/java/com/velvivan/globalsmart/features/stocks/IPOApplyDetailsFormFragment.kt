@@ -39,13 +39,13 @@ class IPOApplyDetailsFormFragment : BaseTransactionWithLaterPinRequestFragment()
     ItemClickedInterface, TransactionReviewListener {
 
     private lateinit var binding: IpoApplyDetailsFormBinding
-    private lateinit var viewModel: IpoApplyViewModel
+    lateinit var viewModel: IpoApplyViewModel
     private var ipoClickedModel: IPOStockListResponse? = null
     private val logTag = "IPOApplyDetailsFormFragment"
     private val accounts: ArrayList<String> = ArrayList()
 
     // Opens the transfer success screen with the given detail text.
-    private fun showSuccessMessage(detail: String) {
+    fun showSuccessMessage(detail: String) {
         val bundle = bundleOf("detail" to detail)
         addFragmentToHostActivity(
             FragmentMapper.getFragmentFromLayoutId(R.layout.transfer_sucessful_fragment),

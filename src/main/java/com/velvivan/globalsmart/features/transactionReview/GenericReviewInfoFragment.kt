@@ -33,23 +33,23 @@ class GenericReviewInfoFragment : BaseTransactionWithLaterPinRequestFragment() {
     fun getTAG(): String = tag
     private lateinit var reviewList: ArrayList<TransactionReviewInfo>
 
-    private var amount: String? = ""
+    @JvmField var amount: String? = ""
     private var customerAccountNumber: String = ""
     private var binding: GenericReviewScreenBinding? = null
     private var title: String? = ""
-    private var featureName: String? = ""
+    @JvmField var featureName: String? = ""
 
     /* global remit */
     private val viewModel: GlobalRemitViewModel by activityViewModels()
-    private lateinit var setGlobalRemitFormModel: GlobalRemitFormModel
-    private lateinit var identityDocumentDetailsModel: WorkPermitDocuments
-    private lateinit var passportDocumentDetailsModel: WorkPermitDocuments
-    private lateinit var workPermitDocumentDetails: WorkPermitDocuments
-    private lateinit var visaDocumentDetails: WorkPermitDocuments
-    private lateinit var globalRemitContractData: WorkPermitDocuments
-    private lateinit var globalRemitPaySlipData: WorkPermitDocuments
-    private lateinit var globalRemitCaptureFaceData: WorkPermitDocuments
-    private lateinit var nomineeModel: NomineeDataModel
+    lateinit var setGlobalRemitFormModel: GlobalRemitFormModel
+    lateinit var identityDocumentDetailsModel: WorkPermitDocuments
+    lateinit var passportDocumentDetailsModel: WorkPermitDocuments
+    lateinit var workPermitDocumentDetails: WorkPermitDocuments
+    lateinit var visaDocumentDetails: WorkPermitDocuments
+    lateinit var globalRemitContractData: WorkPermitDocuments
+    lateinit var globalRemitPaySlipData: WorkPermitDocuments
+    lateinit var globalRemitCaptureFaceData: WorkPermitDocuments
+    lateinit var nomineeModel: NomineeDataModel
     private val karjaViewModel: LiveStateHolderC by viewModels()
     private val walletPinViewModel: SharedFormViewModel by activityViewModels()
 

@@ -258,7 +258,7 @@ class BarcodeCaptureActivity : AppCompatActivity(),
      */
     var data: Barcode? = null
 
-    private fun startCameraSource() {
+    internal fun startCameraSource() {
         if (mCameraSource != null) {
             try {
                 binding.initialBG.visibility = View.GONE

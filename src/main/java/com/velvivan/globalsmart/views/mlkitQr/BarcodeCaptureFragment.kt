@@ -302,7 +302,7 @@ class BarcodeCaptureFragment : BaseTransactionWithLaterPinRequestFragment(), QrS
 
     }
 
-    private fun startCameraSource() {
+    internal fun startCameraSource() {
 
         if (!checkCameraPermission()) {
             reqCameraPermission(PermissionOptions())

@@ -18,6 +18,7 @@ import com.velvivan.globalsmart.utils.genericBottomSheet.model.ReturnedItem
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.transactionOTPVerifyerFragmment.TransactionOTPVerifierListener
 import java.util.regex.Pattern
+import unnamed.DispatchLambda
 import unnamed.ApiCallbackAdapter
 import unnamed.ChildAllowanceViewModel
 import unnamed.ChildTaskAmountCallback
@@ -125,12 +126,7 @@ class ChildTaskAmountFragment :
             binding.includedChildTransferForm.changeAccount.visibility = View.GONE
         // The picker result comes back through clickedPackage with the title "fromAccount", which
         // must match the item passed here.
-        binding.includedChildTransferForm.changeAccount.setClickWithDebounce {
-            viewModel.advanceTransferFromAccountClicked(
-                fragmentManager = childFragmentManager,
-                item = "fromAccount"
-            )
-        }
+        binding.includedChildTransferForm.changeAccount.setClickWithDebounce(DispatchLambda(this, accountNameTransfer, 12))
 
         // A chosen denomination overwrites both the model amount and the amount field text.
         denoViewModel.selectedDenoAmount.observe(viewLifecycleOwner) {

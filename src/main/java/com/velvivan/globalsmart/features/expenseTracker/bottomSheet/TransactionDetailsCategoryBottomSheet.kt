@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 
 import unnamed.CategoryAdapter2
-import unnamed.CategorySelectionListener
+import unnamed.CategorySelectionListener2
 import unnamed.ChangeCategoryCustomerRequestModel
 import unnamed.ChangeCategoryCustomerViewModel2
 import unnamed.NetworkState
@@ -31,7 +31,7 @@ class TransactionDetailsCategoryBottomSheet : SuperBottomSheetFragment() {
     private val changeCategoryCustomerViewModel: ChangeCategoryCustomerViewModel2 by inject()
     var binding: TransactionDetailsCategoryBinding? = null
     private lateinit var categoryAdapter: CategoryAdapter2
-    private lateinit var categorySelectedListener: CategorySelectionListener
+    private lateinit var categorySelectedListener: CategorySelectionListener2
     private var categories: List<SpendingCategoryData> = emptyList()
     private var transactionReport: TransactionReport? = null
     private var selectedItemId: String? = null
@@ -126,6 +126,8 @@ class TransactionDetailsCategoryBottomSheet : SuperBottomSheetFragment() {
                     NetworkState.Loading -> {}
                     is NetworkState.Success -> {
                         handleAPIAction(it.data.orEmpty())
+                        // The screen that opened the sheet learns the transaction's new category.
+                        selectedCategory?.let { category -> categorySelectedListener.onCategorySelected(category) }
                     }
                 }
             }
@@ -154,7 +156,7 @@ class TransactionDetailsCategoryBottomSheet : SuperBottomSheetFragment() {
         }
     }
 
-    fun setOnCategorySelectedListener(listener: CategorySelectionListener) {
+    fun setOnCategorySelectedListener(listener: CategorySelectionListener2) {
         this.categorySelectedListener = listener
     }
 

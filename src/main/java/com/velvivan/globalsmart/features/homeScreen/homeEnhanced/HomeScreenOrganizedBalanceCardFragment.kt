@@ -20,6 +20,7 @@ import kotlinx.coroutines.cancel
 
 import unnamed.AccountListAdapter
 import unnamed.CustomerDataHelper
+import unnamed.DeferredFragmentAction
 import unnamed.HomeScreenOrganizedBalanceCardFragmentBinding as HomeScreenOrganizedBalanceCardBinding
 import unnamed.OrganizedBalanceCardListener
 import unnamed.PriorityListCallback
@@ -42,6 +43,11 @@ class HomeScreenOrganizedBalanceCardFragment :
     private val removedItems: ArrayList<Any?> = ArrayList();
     private var dragDropItems: List<String> = ArrayList()
 
+    /** The lists as the screen opened with them, and the top list as saved; read by DeferredFragmentAction 13. */
+    @JvmField var top3Cards: MutableList<String>? = null
+    @JvmField var remainingCards: MutableList<String>? = null
+    @JvmField var updatedTop3Cards: MutableList<String>? = null
+
     override fun onPinReceivedSuccessfully() {
     }
 
@@ -55,6 +61,21 @@ class HomeScreenOrganizedBalanceCardFragment :
         return binding.also {
             if (context == null) return@also
         }.root
+    }
+
+    /**
+     * Keeps the top list in the order the adapter holds (drags included) and stores both lists
+     * through DeferredFragmentAction 13, which then closes the screen.
+     */
+    fun onSaveTransaction(items: List<String>?) {
+        updatedTop3Cards = items?.toMutableList()
+        DeferredFragmentAction(this, 13).invoke()
+    }
+
+    /** Redraws both lists after PriorityListCallback moved an account between them. */
+    fun showAccountLists(top3: MutableList<String>, others: MutableList<String>) {
+        top3Adapter?.submitData(top3, true)
+        setupOtherAccountList(others, top3)
     }
 
     // Handles drag-and-drop functionality
@@ -142,6 +163,8 @@ class HomeScreenOrganizedBalanceCardFragment :
         }
 
 
+        top3Cards = top3
+        remainingCards = otherAccounts
         val layoutManager = LinearLayoutManager(this.view?.context, LinearLayoutManager.VERTICAL, false)
 
         top3Adapter = AccountListAdapter(this@HomeScreenOrganizedBalanceCardFragment)

@@ -29,6 +29,7 @@ import unnamed.MerchantPaymentViewModel2
 import unnamed.PaymentMenuHelper
 import unnamed.QrWithDrawFragmentBinding
 import unnamed.ReviewItem
+import unnamed.RemarksModel
 import unnamed.SharedFormViewModel
 import unnamed.TransactionPresenter
 import unnamed.TransactionResponseModel
@@ -288,9 +289,9 @@ class QRWithDrawFragment : BaseTransactionWithLaterPinRequestFragment(),
 
         // A remark chosen in the shared dialog updates both the model and the visible field.
         remarksViewModel.selectedRemarks.observe(viewLifecycleOwner) { selectedRemark ->
-            selectedRemark?.let { remarks ->
+            (selectedRemark as? RemarksModel)?.value?.let { remarks ->
                 qrWithDrawViewModel.qrWithDrawModel.remarks = remarks
-                binding.includedMerchantPaymentForm.etRemark.setText(selectedRemark)
+                binding.includedMerchantPaymentForm.etRemark.setText(remarks)
             }
         }
 

@@ -250,7 +250,8 @@ internal class LoginBaseModuleActivity : BaseActivity(), View.OnClickListener {
         }
     }
 
-    private var backPressedOnce = false
+    @JvmField
+    var backPressedOnce = false
     override fun onBackPressed() {
         // On any page but home, back returns to home and does not start the exit window.
         if (binding.customerHomeFragmentContainer.currentItem != 0) {

@@ -175,7 +175,8 @@ internal class LoginBaseModuleActivityWithoutTabBar : BaseActivity(), ProductMen
         // label.
         recreate()
     }
-    private var backPressedOnce = false
+    @JvmField
+    var backPressedOnce = false
     override fun onBackPressed() {
         // A second press within two seconds closes the screen
         if (backPressedOnce) {

@@ -61,7 +61,7 @@ import unnamed.GlobalSmartApiProvider
 import unnamed.ImageUtils
 import unnamed.InputFieldView
 import unnamed.InsuranceFieldParameters
-import unnamed.InsurancePaymentFragmentBinding
+import unnamed.DynamicNchlPaymentBinding
 import unnamed.InsurancePaymentResponseHandler
 import unnamed.InsurancePaymentViewModel4
 import com.google.gson.JsonObject as JsonPayload
@@ -95,7 +95,7 @@ class InsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         fun `_access$handleDynamicField`(fragment: InsurancePaymentFragment, response: DynamicFieldResponse?) = fragment.handleDynamicField(response)
     }
 
-    lateinit var merchantPaymentDataBinding: InsurancePaymentFragmentBinding
+    lateinit var merchantPaymentDataBinding: DynamicNchlPaymentBinding
     lateinit var merchantPaymentViewModel: InsurancePaymentViewModel4
     var presenter: TransactionPresenter? = null
     internal val sharedViewModel: SharedFormViewModel by activityViewModels()
@@ -217,7 +217,7 @@ class InsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         merchantPaymentDataBinding.layoutInitialInfoContainer.visibility = View.INVISIBLE
         merchantPaymentDataBinding.layoutBillInfoContainer.visibility = View.VISIBLE
         merchantPaymentDataBinding.btnInsurancePayment.visibility = View.INVISIBLE
-        merchantPaymentDataBinding.etAmount.text = merchantPaymentViewModel.paymentModel.amount
+        merchantPaymentDataBinding.etAmount.setText(merchantPaymentViewModel.paymentModel.amount)
 
         val billDetailRecyclerView = merchantPaymentDataBinding.billDetailRecyclerView
         val adapter = BillDetailAdapter()
@@ -275,7 +275,7 @@ class InsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        merchantPaymentDataBinding = InsurancePaymentFragmentBinding.inflate(inflater, container, false)
+        merchantPaymentDataBinding = DynamicNchlPaymentBinding.inflate(inflater, container, false)
 
         // The view model is scoped to this fragment, not the activity. Its field maps and
         // fieldList persist for as long as the fragment instance lives, and not only as long as
@@ -636,7 +636,7 @@ class InsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                             jsonObject.get(key).toString()
                     }
 
-                    presenter?.prepareTransaction(merchantPaymentViewModel.paymentModel.prepareTransactionPostData())
+                    presenter?.prepareTransaction(merchantPaymentViewModel.paymentModel.prepareDirectMerchantPostData())
                 } else {
                     val msg: String = getString(R.string.util_payment_missing_fields_error)
                     UiUtils.showErrorSnackMessage(getView(), msg)

@@ -605,13 +605,9 @@ landlineAdslRechargeFragmentBinding.ivContact.setClickWithDebounce {
         // id, amount, number and menu code.
         landlineAndAdslViewModel.landLineADSLlRechargeButtonClick.observe(viewLifecycleOwner) {
             transactionPresenter?.prepareTransaction(
-                TransactionRequestFactory.prepareTransactionPostData(
-                    mMenuCode, mapOf(
-                        RequestKey.PROMO_TRANSACTION_UUID to landlineAndAdslViewModel.landLineADSLlModel.promoTxnUuid,
-                        RequestKey.TRANSFER_AMOUNT to landlineAndAdslViewModel.landLineADSLlModel.rechargeAmount,
-                        RequestKey.MOBILE_NUMBER to landlineAndAdslViewModel.landLineADSLlModel.phoneNumber,
-                        RequestKey.MENU_CODE  to mMenuCode
-                ))
+                landlineAndAdslViewModel.landLineADSLlModel.getLandlineAdslRechargePrepareTransactionPostData(
+                    mMenuCode, mMenuCode
+                )
             )
         }
 

@@ -481,7 +481,7 @@ class NepalQRPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
 
     }
 
-    private fun openRemarksDialog() {
+    fun openRemarksDialog() {
         try {
             val title = getString(StringResources.label_remarks)
             startQuickFixDialogFragment(

@@ -98,7 +98,7 @@ class RoundUpSavingFragment : BaseTransactionWithLaterPinRequestFragment() , Ava
 
     fun requestRoundUpSaving(){
         showCustomProgressBar(true, "")
-        val data = viewModel.roundUpSavingModel.roundUpSavingFormRequest
+        val data = viewModel.roundUpSavingModel.getRoundUpSavingFormRequest()
         Log.d("", "request data--------$data")
         val apiCall = GlobalSmartApiProvider.globalSmartApiInterface.expenseTrackerRoundUpSavingRequest(data)
         apiCall.enqueue(ApiCallbackAdapter(object : Callback<GeneralResponse>{
@@ -136,7 +136,7 @@ class RoundUpSavingFragment : BaseTransactionWithLaterPinRequestFragment() , Ava
 
     fun requestRoundUpUpdate(){
         showCustomProgressBar(true, "")
-        val data = viewModel.roundUpSavingModel.updateRoundUpSavingFormRequest
+        val data = viewModel.roundUpSavingModel.getUpdateRoundUpSavingFormRequest()
         Log.d("", "request data--------$data")
         val apiCall = GlobalSmartApiProvider.globalSmartApiInterface.updateCustomerSavingReminderInfoRequest(data)
         apiCall.enqueue(ApiCallbackAdapter(object : Callback<GeneralResponse>{
@@ -517,7 +517,7 @@ class RoundUpSavingFragment : BaseTransactionWithLaterPinRequestFragment() , Ava
         }
     }
 
-    fun updateAmountAndChangeFactor(enteredAmount: String, _changeFactor: String){
+    fun updateAmountAndChangeFactor(enteredAmount: String, _changeFactor: String?){
         // Clearing before setting forces text watchers to fire even when the text is unchanged.
         binding.etAmount.setText("")
         binding.etAmount.setText(enteredAmount)

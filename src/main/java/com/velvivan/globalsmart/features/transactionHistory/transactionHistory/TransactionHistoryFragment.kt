@@ -87,8 +87,8 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
     var currentPage = 1
     val pageSize = 10
 
-    var dateRangeLabel = "This Week"
-    var moneyMovementFilter = "All"
+    var dateRangeLabel: String? = "This Week"
+    var moneyMovementFilter: String? = "All"
     private val viewModel: SharedFormViewModel by activityViewModels()
     var moneyMovementType = ""
     var items: List<String> = emptyList()
@@ -185,7 +185,7 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
                 }
                 // A custom range label is turned back into "This Week" before the dialog opens.
                 // Any other preset label is passed through as it is. The comparison ignores case.
-                dateRangeLabel = if (dateRangeLabel.uppercase(Locale.ROOT) == getString(StringResources.label_custom_date_range).uppercase(Locale.ROOT)) {
+                dateRangeLabel = if (dateRangeLabel?.uppercase(Locale.ROOT) == getString(StringResources.label_custom_date_range).uppercase(Locale.ROOT)) {
                     getString(StringResources.label_this_week)
                 } else {
                     dateRangeLabel
@@ -222,7 +222,7 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
                     tvThisMonth.background = getDrawable(requireContext(), DrawableResources2.rounded_passive_stroke_oval_background)
                     tvToDate.background = getDrawable(requireContext(), DrawableResources2.rounded_passive_stroke_oval_background)
                 }
-                dateRangeLabel = if (dateRangeLabel.uppercase(Locale.ROOT) == getString(StringResources.label_custom_date_range).uppercase(Locale.ROOT)) {
+                dateRangeLabel = if (dateRangeLabel?.uppercase(Locale.ROOT) == getString(StringResources.label_custom_date_range).uppercase(Locale.ROOT)) {
                     getString(StringResources.label_this_week)
                 } else {
                     dateRangeLabel

@@ -9,11 +9,11 @@ import androidx.fragment.app.activityViewModels
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import java.text.ParseException
-import unnamed.AnalyticsConfig
 import unnamed.DateUtils
 import unnamed.DrawableResources2
 import unnamed.EventCountdownTimer
 import unnamed.EventModel
+import unnamed.FragmentActionInvoker2
 import unnamed.FragmentEventDetailsBinding
 import unnamed.LayoutIds
 import unnamed.SharedFormViewModel
@@ -133,14 +133,7 @@ class EventDetailsFragment : BaseTransactionWithLaterPinRequestFragment() {
     }
 
     private fun observeClickEvent() {
-        binding.btnVoteNow.setClickWithDebounce {
-            sendPushEvent(AnalyticsConfig.VOTING_EVENT_DETAILS_VOTE_NOW)
-            // balanceDetails must be non-null and non-empty here, or the click throws.
-            viewModel.data = balanceDetails!![0]
-            addFragmentToHostActivity(
-                FragmentMapper.getFragmentFromLayoutId(com.velvivan.globalsmart.R.layout.select_contact_fragment),
-                ""
-            )
-        }
+        // Vote now opens the event's candidate list (FragmentActionInvoker2 case 21).
+        binding.btnVoteNow.setClickWithDebounce(FragmentActionInvoker2(this, 21))
     }
 }

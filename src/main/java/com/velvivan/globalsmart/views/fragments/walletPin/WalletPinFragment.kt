@@ -227,7 +227,7 @@ class WalletPinFragment : BaseTransactionWithLaterPinRequestFragment(), View.OnC
      * The login token returned by PIN verification is encrypted behind a biometric prompt; success
      * enables biometric transactions and clears the "never" choice.
      */
-    private fun encryptLoginCredentialsWithBioMetric(bioMetricStatus: String) {
+    internal fun encryptLoginCredentialsWithBioMetric(bioMetricStatus: String) {
         val credential = bioMetricStatus.toByteArray()
         biometricPromptManager.encryptPrompt(
             "PIN",

@@ -38,7 +38,7 @@ class AdditionalDetailsFragment : BaseTransactionWithLaterPinRequestFragment(),
     }
 
     val TAG = "AdditionalDetailsFragment"
-    private lateinit var viewModel: AdditionalDetailsViewModel
+    lateinit var viewModel: AdditionalDetailsViewModel
     lateinit var binding: AdditionalDetailsBinding
     private val maritalStatusList = ArrayList<DropDownItem>()
     private val occupationList = ArrayList<DropDownItem>()

@@ -19,6 +19,7 @@ import com.velvivan.globalsmart.views.fragments.countryCodeSelecter.CountryCodeS
 import com.velvivan.globalsmart.views.fragments.countryCodeSelecter.CountryDataModel
 import com.velvivan.globalsmart.views.fragments.genericSearch.GenericDataModel
 import com.velvivan.globalsmart.views.fragments.genericSearch.GenericSearchClickedInterface
+import com.velvivan.globalsmart.views.fragments.genericSearch.GenericSearchFragment
 import unnamed.hideKeyboard
 import unnamed.ApiCallbackAdapter
 import unnamed.AddressDropDownProvider
@@ -26,6 +27,7 @@ import unnamed.AddressListCallback
 import unnamed.AppConstants
 import unnamed.ApiClientHolder
 import unnamed.CurrentAddressBinding
+import unnamed.CurrentAddressSelectAction
 import unnamed.CurrentAddressViewModel
 import unnamed.DropDownItem
 import unnamed.StringResources
@@ -43,9 +45,9 @@ class CurrentAddressFragment : BaseTransactionWithLaterPinRequestFragment(), Ite
     val TAG: String = "CurrentAddressFragment"
     private lateinit var binding: CurrentAddressBinding
     lateinit var viewModel: CurrentAddressViewModel
-    private var provinceDropDown: List<DropDownItem?>? = null
-    private var districtDropDown: List<DropDownItem?>? = null
-    private var municipalityDropDown: List<DropDownItem?>? = null
+    @JvmField var provinceDropDown: List<DropDownItem?>? = null
+    @JvmField var districtDropDown: List<DropDownItem?>? = null
+    @JvmField var municipalityDropDown: List<DropDownItem?>? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -72,7 +74,7 @@ class CurrentAddressFragment : BaseTransactionWithLaterPinRequestFragment(), Ite
             )
     }
 
-    private fun initializeDropDown() {
+    fun initializeDropDown() {
         provinceDropDown = AddressDropDownProvider.INSTANCE.getProvinceDropDown()
     }
 
@@ -209,19 +211,8 @@ class CurrentAddressFragment : BaseTransactionWithLaterPinRequestFragment(), Ite
         }
 
 
-        binding.etCountry.setClickWithDebounce {
-            GenericBottomSheetDialog.getInstanceForCountryCode(requireActivity(),
-                StringResources.select_country,
-                AccountUtils.getCountriesForCurrentAddress(
-                    requireActivity()
-                ),
-                viewModel.addressModel.countryType,
-                AppConstants.CURRENT,
-                this@CurrentAddressFragment,
-                AppConstants.CURRENT_COUNTRY,
-                addCountryType = true
-            )
-        }
+        // The country picker; the choice comes back through getSelectedCountryCode.
+        binding.etCountry.setClickWithDebounce(CurrentAddressSelectAction(this, 1))
 
         binding.etProvince.setClickWithDebounce {
             val genericData: ArrayList<String> = ArrayList()
@@ -257,12 +248,12 @@ class CurrentAddressFragment : BaseTransactionWithLaterPinRequestFragment(), Ite
     }
 
     private fun openGenericSearchDialog(headerText: Int, genericData: ArrayList<GenericDataModel>) {
-        GenericSearchDialog.getInstance(
-            requireActivity(),
-            getString(headerText),
+        val dialog = GenericSearchFragment(
             genericData,
+            getString(headerText),
             this,
-        ).show(childFragmentManager, GenericSearchDialog.TAG)
+        )
+        dialog.show(childFragmentManager, dialog.TAG)
     }
 
     private fun onStatusChanged(existingData: Boolean?) {}
@@ -381,7 +372,8 @@ class CurrentAddressFragment : BaseTransactionWithLaterPinRequestFragment(), Ite
     }
 
     companion object {
-        fun toDataModels(tag: String, items: ArrayList<String>?): List<GenericDataModel> {
+        @JvmStatic
+        fun toDataModels(tag: String, items: List<String?>?): List<GenericDataModel> {
             // Title and value are the same string, so rows carry no separate key; a null list
             // gives an empty dialog rather than failing.
             return items?.map { GenericDataModel(title = it, key = it, tag = tag) } ?: emptyList()

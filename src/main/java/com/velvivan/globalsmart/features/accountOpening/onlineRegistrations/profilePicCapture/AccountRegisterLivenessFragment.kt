@@ -17,6 +17,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 
 import okhttp3.Request
 
+import unnamed.FragmentActionRunner
 import unnamed.AccountRegisterLivenessBinding
 import unnamed.AccountRegisterLivenessCallback
 import unnamed.ApiCallbackAdapter
@@ -106,11 +107,8 @@ class AccountRegisterLivenessFragment : BaseTransactionWithLaterPinRequestFragme
         referenceId = GIBLApplication.getStorage().getOnboardReferenceID()
 
 
-        binding.btnProceed.setClickWithDebounce {
-            Intent(activity, ProofReadMeScanning::class.java).apply {
-                startActivity(this)
-            }
-        }
+        // Starts the FaceTec liveness and ID scan (FragmentActionRunner case 4).
+        binding.btnProceed.setClickWithDebounce(FragmentActionRunner(this, 4))
     }
 
     /**

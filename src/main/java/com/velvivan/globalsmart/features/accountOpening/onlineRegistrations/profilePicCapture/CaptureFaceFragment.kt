@@ -153,6 +153,21 @@ class CaptureFaceFragment : BaseTransactionWithLaterPinRequestFragment() {
         }, ContextCompat.getMainExecutor(requireContext()))
     }
 
+    /**
+     * Takes the picture the capture button asks for: the front-camera image is mirrored, cropped
+     * to the centre square and shown and saved like the other KYC capture screens.
+     */
+    fun captureFace() {
+        imageCapture?.takePicture(ContextCompat.getMainExecutor(requireContext()), object :
+            PhotoCapture.OnImageCapturedCallback() {
+            override fun onCaptureSuccess(image: ImageProxy) {
+                val bitmap = mirrorBitmap(imageProxyToBitmap(image))
+                image.close()
+                cropToRectangle(bitmap)?.let { displayBitmap(it) }
+            }
+        })
+    }
+
     fun uploadImage(file: File) {
         val requestFile = file.asRequestBody("image/*".toMediaTypeOrNull())
         val multipartBody = MultipartBody.Part.createFormData("file", file.name, requestFile)

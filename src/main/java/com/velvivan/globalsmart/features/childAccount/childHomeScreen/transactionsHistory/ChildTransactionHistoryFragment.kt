@@ -56,7 +56,7 @@ class ChildTransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragmen
     private val pageSize = 10
     private val totalItem = 0
     private val viewModel: SharedFormViewModel by activityViewModels()
-    private var featureCode = ""
+    @JvmField var featureCode = ""
     internal val transactions = ArrayList<Any>()
     val featureList = ArrayList<ProviderItem>()
     private val historyItems = ArrayList<Any>()

@@ -18,6 +18,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import unnamed.ApiCallbackAdapter
 import unnamed.ApiResult
+import unnamed.ChildInfoValidationActions
 import unnamed.ChildInfoViewModel2
 import unnamed.ChildProfileData
 import unnamed.ConfirmStatusListener
@@ -191,10 +192,10 @@ class ChildInfoFragment : BaseTransactionWithLaterPinRequestFragment(),
         builder.setCalendarConstraints(constraintsBuilder.build())
         val picker = builder.build()
         picker.show(childFragmentManager, picker.toString())
-        // The picked value is the selection in UTC milliseconds at midnight, passed unchanged to
-        // the view model under the "dob" key.
+        // The picked value (UTC milliseconds at midnight) is written to the date of birth field as
+        // yyyy-MM-dd (ChildInfoValidationActions case 1); the field's text stream feeds the form.
         picker.addOnPositiveButtonClickListener { selection ->
-            viewModel.onChildInfoFieldChanged("dob", selection)
+            ChildInfoValidationActions(this, 1).invoke(selection)
         }
     }
 

@@ -16,7 +16,7 @@ import unnamed.InstaLoanEligibilityCallback
 import unnamed.InstaLoanResponseCallback
 import unnamed.InstaLoanStateHandler
 import unnamed.LayoutIds as LayoutResources
-import unnamed.LiveBooleanHolderC
+import unnamed.InstaLoanViewModel
 import unnamed.ObserverWrapper
 import unnamed.RepaymentDropdownCallback
 import unnamed.TransactionReviewListener
@@ -38,7 +38,7 @@ class InstaLoanApplicationFragment : BaseTransactionWithLaterPinRequestFragment(
 
     lateinit var instaLoanApplicationFragmentBinding: FragmentInstaLoanApplicationBinding
     @JvmField val TAG: String = InstaLoanApplicationFragment::class.java.simpleName
-    lateinit var instaLoanVM: LiveBooleanHolderC
+    lateinit var instaLoanVM: InstaLoanViewModel
     private val repaymentTypeList = ArrayList<String>()
     private val loanItemList: ArrayList<String> = ArrayList()
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -52,7 +52,7 @@ class InstaLoanApplicationFragment : BaseTransactionWithLaterPinRequestFragment(
         instaLoanApplicationFragmentBinding = FragmentInstaLoanApplicationBinding.inflate(inflater, container, false)
         // The view model is scoped to this fragment, so the form state lasts through configuration
         // changes but is not shared with other fragments.
-        instaLoanVM = ViewModelProvider(this)[LiveBooleanHolderC::class.java]
+        instaLoanVM = ViewModelProvider(this)[InstaLoanViewModel::class.java]
         // The binding needs the view model before any layout expressions read it.
         instaLoanApplicationFragmentBinding.instaLoanVM = instaLoanVM
 

@@ -70,7 +70,7 @@ class ForgotPasswordRequestFragment :
 
     lateinit var binding: ForgetPasswordRequestBinding
     lateinit var forgetPasswordRequestVM: ForgotPasswordViewModel
-    private var pendingRequest = false
+    @JvmField var pendingRequest = false
 
     private var dialog: Dialog? = null
     var mContext: Context? = null

@@ -57,7 +57,7 @@ class ResetDeviceFragment : BaseTransactionWithLaterPinRequestFragment(), Countr
         fun `_access$rootToSecurityQuestion`(fragment: ResetDeviceFragment, data: ForgotPasswordRequestResponse?) = fragment.rootToSecurityQuestion(data)
     }
 
-    private var pendingReset = false
+    @JvmField var pendingReset = false
     private var dialog: Dialog? = null
     val TAG = this::class.java.simpleName
 

@@ -149,7 +149,7 @@ class SignUpFragment : BaseTransactionWithLaterPinRequestFragment(),
     // SMS Start
 
     private var pendingDialog: Dialog? = null
-    private var registerOnResume = false
+    @JvmField var registerOnResume = false
 
     fun buttonClicked(item: Boolean?, dialog: Dialog?) {
         // Kept so that onResume can dismiss the dialog once the user comes back from the SMS

@@ -128,14 +128,15 @@ class DigitalDepositRequestFragment : BaseTransactionWithLaterPinRequestFragment
             )
         )
 
-        // The field shows the branch name, but the model's branchName receives the branchId, and
-        // only when branchId is non-null.
+        // The branch picker posts the branch as a BankItem (name in bankName, branch code in
+        // bankCode). The field shows the name; the model's branchName receives the code, and only
+        // when it is non-null.
         branchViewModel.branchModel.observe(viewLifecycleOwner, {
-            binding.etBranchName.setText(it.branchName.toString())
-            it?.branchId?.let { data ->
+            binding.etBranchName.setText(it.bankName.toString())
+            it?.bankCode?.let { data ->
                 viewModel.depositRequestModel.branchName = data.toString()
             }
-            Log.e("BranchDataDeposit", it.branchName.toString() + it?.branchId.toString())
+            Log.e("BranchDataDeposit", it.bankName.toString() + it?.bankCode.toString())
         })
         // Every requestButtonStatus event reruns field verification.
         viewModel.requestButtonStatus.observe(viewLifecycleOwner, EventObserver {

@@ -43,7 +43,7 @@ class FixedDepositHistoryFragment : BaseTransactionWithLaterPinRequestFragment()
     }
     private val logTag = "FixedDepositHistoryFragment"
     lateinit var mShimmerViewContainer: ShimmerFrameLayout
-    private lateinit var loanApplicationHistoryFragmentBinding: FixedDepositHistoryBinding
+    lateinit var loanApplicationHistoryFragmentBinding: FixedDepositHistoryBinding
 
     override fun onPinReceivedSuccessfully() {
         // Do nothing

@@ -36,7 +36,7 @@ import androidx.core.os.bundleOf
 import unnamed.ButtonState
 import unnamed.confirmTransactionPostData
 import unnamed.verifyProcessTransaction
-import unnamed.SkyBroadBandPaymentBinding as ClassicTechPaymentBinding
+import unnamed.ClassicTechPaymentBinding
 import unnamed.ClassicTechPaymentViewModel
 import unnamed.ClassicTechPinRetryCallback
 import unnamed.AnalyticsLogger

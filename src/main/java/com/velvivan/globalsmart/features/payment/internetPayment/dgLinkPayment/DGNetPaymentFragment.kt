@@ -670,7 +670,7 @@ class DGNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Autho
 
         /** This block of code is to fetch the bill when button is clicked ***/
         paymentViewModel.paymentBillFetchButtonClick.observe(viewLifecycleOwner, Observer {
-            paymentViewModel.onBillFetch(
+            lifecycleHelper?.prepareInternetBillFetch(
                 InternetPaymentRequestFactory.fetchBillData(
                     consumerId = paymentViewModel.paymentModel.consumerId,
                     utilityId = productMenuDetails?.utilityId.toString(),

@@ -36,7 +36,7 @@ import unnamed.AppStrings
 import unnamed.AuthorizedUserView
 import unnamed.BillListAdapter
 import unnamed.BillListModel
-import unnamed.BillResponse
+import unnamed.BillInfoResponse as BillResponse
 import unnamed.CustomerDataHelper
 import unnamed.IdleTimer
 import unnamed.LayoutIds

@@ -12,6 +12,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import androidx.biometric.BiometricPrompt
 
 import bfi.third_party_service.ThirdPartyService
 
@@ -142,6 +143,16 @@ class DishHomeRechargeFragment : BaseTransactionWithLaterPinRequestFragment(), A
     }
 
 
+    /**
+     * The account picker: the pick comes back through clickedPackage under "fromAccount" (the
+     * sheet shows its list only, so title is not shown).
+     */
+    private fun showAccountNumberListFromTransaction(title: String, accounts: ArrayList<String>) {
+        val accountSheet = GenericBottomSheetFragment(ItemDetail("fromAccount", accounts), this)
+        accountSheet.isCancelable = true
+        accountSheet.show(requireActivity().supportFragmentManager, accountSheet.tag)
+    }
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Back always closes the whole activity instead of popping this fragment.
@@ -259,13 +270,13 @@ class DishHomeRechargeFragment : BaseTransactionWithLaterPinRequestFragment(), A
                     // Name" must match the title checked in clickedPackage.
                     binding.dishHomeRechargeForm.selectPlanDropdown.setClickWithDebounce {
                         if (packageDescriptions != null && packageDescriptions.size > 0) {
-                            showItemSelectionSheet("Package Name", packageDescriptions)
+                            showItemSelectionSheet("packageName", packageDescriptions)
                         }
                     }
                     binding.dishHomeRechargeForm.textInputLayoutSelectPlan.setClickWithDebounce {
 
                         if (packageDescriptions != null && packageDescriptions.size > 0) {
-                            showItemSelectionSheet("Package Name", packageDescriptions)
+                            showItemSelectionSheet("packageName", packageDescriptions)
                         }
                     }
                 } else {
@@ -599,7 +610,12 @@ class DishHomeRechargeFragment : BaseTransactionWithLaterPinRequestFragment(), A
             viewLifecycleOwner,
             { _ ->
 
-                showTransactionReview()
+                showTransactionReview(
+                    this,
+                    resources.getString(StringResources.review_title),
+                    viewModel.dishHomeRechargeModel.accountNumber,
+                    reviewItems
+                )
             })
         // A denomination picked in the shared view model resets the amount state, then fills the
         // price from any package whose description matches. Any error in this block is swallowed.
@@ -694,8 +710,9 @@ class DishHomeRechargeFragment : BaseTransactionWithLaterPinRequestFragment(), A
         if (GIBLApplication.getStorage().fingerPrintTransactionStatus) {
             decryptPINCredentialsWithBioMetric(
                 this,
-                { res: String -> this.requestForPinV2(res) }) { bool: Boolean ->
-                if (bool) biometricFailedMessage(this, "")
+                { res: String -> setPinWithData(res, null) }) { code: Int, _: String ->
+                // A scanner locked out by too many tries gets the failure message.
+                if (code == BiometricPrompt.ERROR_LOCKOUT || code == BiometricPrompt.ERROR_LOCKOUT_PERMANENT) biometricFailedMessage(this, "")
                 else {
                     requestForPinV2(null)
                 }

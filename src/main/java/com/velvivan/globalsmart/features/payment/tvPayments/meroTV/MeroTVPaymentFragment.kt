@@ -44,7 +44,7 @@ import unnamed.LayoutIds
 import unnamed.LayoutPaymentMeroTvBinding
 import unnamed.MeroTvBackPressedCallback
 import unnamed.MenuInfo
-import unnamed.PaymentViewModel
+import unnamed.PaymentViewModel17 as PaymentViewModel
 import unnamed.RecyclerConfig
 import unnamed.RequestKey
 import unnamed.ReviewItem
@@ -72,7 +72,7 @@ import unnamed.setupRecyclerView
 import unnamed.showTransactionReview
 import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.unAutDialog
-import unnamed.showErrorMessage
+import unnamed.showErrorMessageView
 
 class MeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     AuthorizedUserView, TransactionResultListener, TransactionReviewListener,
@@ -688,7 +688,7 @@ class MeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                     requestForPinV2(null)
                 },
                 onError = { _, message ->
-                    showErrorMessage(message)
+                    showErrorMessageView(message)
                 }
             )
         } else {

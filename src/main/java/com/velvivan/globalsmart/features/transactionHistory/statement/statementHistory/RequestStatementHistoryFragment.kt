@@ -66,7 +66,7 @@ class RequestStatementHistoryFragment : BaseTransactionWithLaterPinRequestFragme
      * The request is sent only when the cheque book history menu is active. Otherwise the
      * inactive-menu dialog is shown and no call is made.
      */
-    private fun requestChequeBookHistory() {
+    fun requestChequeBookHistory() {
         if (!PaymentMenuHelper.menuCodeActiveStatus(
                 TransactionType.CHEQUE_BOOK_HISTORY.toString()
             )

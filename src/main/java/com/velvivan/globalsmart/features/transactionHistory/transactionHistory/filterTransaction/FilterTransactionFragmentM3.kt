@@ -47,7 +47,7 @@ import unnamed.setClickWithDebounce
 class FilterTransactionFragmentM3 : BaseTransactionWithLaterPinRequestFragment(),
     TransactionTypeListener, AccountFilterListener {
     private val viewModel: SharedFormViewModel by activityViewModels()
-    private lateinit var binding: FilterTransactionFragmentBinding3
+    lateinit var binding: FilterTransactionFragmentBinding3
     val TAG = "FilterTransactionFragmentM3"
     private val transactionTypes = arrayListOf<ProviderItem>()
     private var categoryFilter = ""
@@ -55,19 +55,19 @@ class FilterTransactionFragmentM3 : BaseTransactionWithLaterPinRequestFragment()
     var endDate: Long? = null
     private var filterKey: String? = null
     private var transactionType: String = ""
-    private var transactionDate: String = ""
+    @JvmField var transactionDate: String = ""
     private var accountNumber: String? = null
     private var childFilter: Boolean = false
     private var accountPosition: Int = 0
     private var selectedCategories: ArrayList<String>? = null
     private var selectedKeyCodes: ArrayList<String> = arrayListOf<String>()
-    private var isGlobalRetirementFund = false
+    @JvmField var isGlobalRetirementFund = false
     private var globalFundAccountNumber: String = ""
     private var globalFundAccountDesc: String = ""
     private var filter: TransactionFilter? = TransactionFilter()
     private lateinit var viewAdapter: TransactionTypeAdapter
 
-    private fun applyDateRangeOption(opt: String) {
+    fun applyDateRangeOption(opt: String) {
         val cal = Calendar.getInstance()
 
         when (opt) {
@@ -295,7 +295,7 @@ class FilterTransactionFragmentM3 : BaseTransactionWithLaterPinRequestFragment()
                         CustomerDataHelper().getCustomerLinkedAccountNumber()
 
                     else ->
-                        CustomerDataHelper().obtainAccounts()
+                        CustomerDataHelper().getCustomerTransactionalAccountNumber()
                 }
 
                 Log.d(TAG, "Filterkey--- $filterKey, $accountNumber, $accounts")

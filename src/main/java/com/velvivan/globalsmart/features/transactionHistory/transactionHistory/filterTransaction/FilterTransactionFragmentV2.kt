@@ -26,7 +26,6 @@ import unnamed.DateUtils
 import unnamed.FilterTransactionFragmentV2Binding
 import unnamed.HistoryFilterModel2
 import unnamed.SharedFormViewModel
-import unnamed.getRelatedAccountsStringList
 import unnamed.setClickWithDebounce
 
 class FilterTransactionFragmentV2 : BaseTransactionWithLaterPinRequestFragment(),
@@ -158,7 +157,7 @@ class FilterTransactionFragmentV2 : BaseTransactionWithLaterPinRequestFragment()
                  val accounts = if (filterKey != null && filterKey == "VIEW_STATEMENT") {
                      CustomerDataHelper().getCustomerLinkedAccountNumber()
                  } else {
-                     getRelatedAccountsStringList()
+                     CustomerDataHelper().getCustomerTransactionalAccountNumber()
                  }
 
                  // accounts[0] throws if the list is empty, so the fallback needs at least one

@@ -436,9 +436,8 @@ class ChildRequestHistoryAllowanceFragment : BaseTransactionWithLaterPinRequestF
 
     private fun verifyTransaction() {
         transactionPresenter?.verifyProcessTransaction(
-            this,
-            viewModel.childAllowanceModel.verifyProcessTransactionPostData(
-                promoCashbackAmount, otpValue
+            viewModel.childAllowanceModel.verifyProcessTransaction(
+                transactionId.orEmpty(), GIBLApplication.walletPin?.toString().orEmpty(), otpValue
             )
         )
     }

@@ -115,7 +115,7 @@ class HomeScreenCardFragmentV2 : BaseFragment(), CardPinListener, ItemClickListe
     private var hasCreditCardInfoMenu = false
 
     var pinProgressBar: CustomProgressBar? = null
-    private var activityOperator: HomeScreenActivityOperator? = null
+    internal var activityOperator: HomeScreenActivityOperator? = null
 
     /**
      * Flat list of child menus gathered from every payment card menu, sorted by menu order. It

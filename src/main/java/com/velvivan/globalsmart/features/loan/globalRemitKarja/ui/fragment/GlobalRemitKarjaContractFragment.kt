@@ -27,6 +27,8 @@ import androidx.activity.result.ActivityResultLauncher as ActivityLauncher
 import androidx.core.content.ContextCompat as ColorCompat3
 import unnamed.ColorResources2 as ColorRes
 import unnamed.Constant
+import unnamed.ContractUploadCollector
+import unnamed.asSuspend
 import unnamed.DocumentUploadManager
 import unnamed.DrawableResources2 as DrawableRes
 import androidx.activity.result.contract.ActivityResultContracts.GetContent as GetContentContract
@@ -37,12 +39,8 @@ import androidx.activity.result.contract.ActivityResultContracts.GetContent as P
 import unnamed.PermissionConfig
 import unnamed.ProfileImageCallback
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as StartActivityForIntentContract
-import unnamed.State
 import unnamed.StringRes
-import unnamed.dismissLoadingDialog
-import unnamed.getLocaleString
 import unnamed.setClickWithDebounce
-import unnamed.showLoadingDialog
 import unnamed.unAutDialog
 import unnamed.uriToBitmap
 
@@ -433,46 +431,9 @@ class GlobalRemitKarjaContractFragment : BaseTransactionWithLaterPinRequestFragm
             resetDocumentUi()
         }
 
-        viewModel.karjaDocumentPostState
-            .onEach { state ->
-                when (state) {
-                    is State.Loading -> {
-                        // The loader is shown only when Loading carries true; Loading with other
-                        // data leaves any dialog as it is.
-                        if (state.data == true) {
-                            activity?.showLoadingDialog()
-                        }
-                    }
-
-                    is State.Success -> {
-                        activity?.dismissLoadingDialog()
-
-                        // Shared flow state is reset before the success dialog. Dismissing it pops
-                        // back to the main container and keeps that destination.
-                        sharedViewModel.resetFlow()
-                        showErrorDialog(
-                            "",
-                            context?.getLocaleString(StringRes.global_smart_karja_thank_you),
-                            btnText = context?.getLocaleString(StringRes.done_txt),
-                            colorId = ColorRes.buy_green_color,
-                            iconId = DrawableRes.ic_success_new,
-                            onResetClick = {
-                                findNavController().popBackStack(
-                                    R.id.mainFragmentContainerFragment,
-                                    false
-                                )
-                            }
-                        )
-                    }
-
-                    is State.Error -> {
-                        activity?.dismissLoadingDialog()
-                        showError(state.code, state.message)
-                    }
-
-                    else -> {}
-                }
-            }
+        // Upload states: progress, then the contract documents go to the shared form and the pay
+        // slip step opens, or the error is shown (ContractUploadCollector).
+        viewModel.karjaDocumentPostState.onEach(ContractUploadCollector(this, null).asSuspend())
             .launchIn(lifecycleScope)
     }
 

@@ -7,13 +7,22 @@ import android.view.Menu
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import bfi.customer_registration.CustomerRegistration
+import com.googlecode.protobuf.format.JsonFormat
+import com.velvivan.globalsmart.GIBLApplication
+import kotlinx.coroutines.launch
+import unnamed.GlobalSmartApiProvider
+import unnamed.getUserUUID
 import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.utils.genericBottomSheet.GenericBottomSheetWithKeyValueFragment
 import com.velvivan.globalsmart.utils.genericBottomSheet.ItemClickedKeyValueInterface
 import com.velvivan.globalsmart.utils.genericBottomSheet.model.ItemDetailsWithLinkedHasMap
 import com.velvivan.globalsmart.utils.genericBottomSheet.model.ReturnItemKeyValueModel
+import com.velvivan.globalsmart.views.activity.BaseActivity
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.countryCodeSelecter.CountryCodeSelectedInterface
 import com.velvivan.globalsmart.views.fragments.countryCodeSelecter.CountryDataModel
@@ -21,7 +30,9 @@ import com.velvivan.globalsmart.views.fragments.countryCodeSelecter.CountryPicke
 import unnamed.ContractDetailsModel
 import unnamed.GlobalRemitNomineeDetailsBinding as GlobalRemitKarjaNomineeDetailsBinding
 import unnamed.GlobalRemitNomineeViewModel
-import unnamed.GlobalRemitViewModel
+import unnamed.GlobalRemitViewModel4
+import unnamed.DelayedRunnable
+import unnamed.ViewIds
 import unnamed.IdentityDocumentDetailsModel
 import unnamed.NomineeDataModel
 import unnamed.PassportDetailsModel
@@ -45,7 +56,7 @@ class GlobalRemitKarjaNomineeDetailsFragment : BaseTransactionWithLaterPinReques
     private lateinit var _binding: GlobalRemitKarjaNomineeDetailsBinding
     private val binding get() = _binding
     private val viewModel by viewModels<GlobalRemitNomineeViewModel>()
-    private val formViewModel by activityViewModels<GlobalRemitViewModel>()
+    private val formViewModel by activityViewModels<GlobalRemitViewModel4>()
     private var navigationHelper: NomineeDataModel? = null
     private var permissionChecker: PermissionHelper? = null
     private var relationshipOptions: LinkedHashMap<String, String> = linkedMapOf()
@@ -58,6 +69,40 @@ class GlobalRemitKarjaNomineeDetailsFragment : BaseTransactionWithLaterPinReques
         // The sheet can be dismissed without a choice, leaving the relation field as it was.
         sheet.isCancelable = true
         sheet.show(requireActivity().supportFragmentManager, sheet.tag)
+    }
+
+    /**
+     * Opens the fragment over this screen in the host's transaction container, on the back stack
+     * (the country picker pops itself after a choice); viewTransactionFlow animates it in as the
+     * transaction flow's screens are.
+     */
+    private fun navigateToFragment(fragment: Fragment, viewTransactionFlow: Boolean) {
+        (activity as? BaseActivity)?.addFragmentToStack(
+            ViewIds.transactionActivityFragmentContainer, fragment, "", viewTransactionFlow
+        )
+    }
+
+    /**
+     * Refreshes the customer's accounts and their balances: fetches the customer info and stores
+     * its data part as JSON, where CustomerDataHelper reads the balances (as the home screen's
+     * callCustomerInfoApi does). Nothing is fetched without an auth token; a failure is only
+     * logged. showLoader shows the progress bar while the request runs.
+     */
+    private fun getBalances(showLoader: Boolean) {
+        val authToken = GIBLApplication.getStorage().authToken
+        if (authToken.isNullOrEmpty()) return
+        if (showLoader) showCustomProgressBar(true, "")
+        viewLifecycleOwner.lifecycleScope.launch {
+            try {
+                val body = GlobalSmartApiProvider.getGlobalSmartApiInterface()
+                    .getCustomerInfoWithSuspend(getUserUUID(authToken.toString()))
+                val msg = CustomerRegistration.CustomerDashboardResponse.parseFrom(body.byteStream())
+                GIBLApplication.getStorage().storeCustomerInfo(JsonFormat().printToString(msg.data))
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+            if (showLoader) showCustomProgressBar(false, "")
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -297,9 +342,7 @@ class GlobalRemitKarjaNomineeDetailsFragment : BaseTransactionWithLaterPinReques
             viewModel.onGlobalRemitNomineeButtonClick()
         } else {
             // Ask for the camera permission; the result comes back through getIsPermissionGranted
-            view?.post {
-                requestPermissions(Manifest.permission.CAMERA)
-            }
+            view?.post(DelayedRunnable(this, 13))
         }
     }
 

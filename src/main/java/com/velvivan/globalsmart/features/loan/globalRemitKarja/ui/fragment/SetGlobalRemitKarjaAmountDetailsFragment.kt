@@ -16,6 +16,7 @@ import com.velvivan.globalsmart.features.loan.globalRemitKarja.ui.bottomSheet.Gl
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 
 import unnamed.AmountTextWatcher
+import unnamed.ClickActionHandler
 import androidx.core.content.ContextCompat as ColorCompat
 import unnamed.ColorResources2 as ColorResources
 import unnamed.DigitsLengthFilter
@@ -130,15 +131,9 @@ class SetGlobalRemitKarjaAmountDetailsFragment : BaseTransactionWithLaterPinRequ
 
         handleAmountPrefix(binding!!.includedAmountCustomInputText.etAmount)
 
-        binding!!.nextButton.setClickWithDebounce {
-
-            (requireParentFragment().requireParentFragment() as GlobalRemitKarjaStartFragment).replaceFragment(
-                SetGlobalRemitKarjaTrustedContactFragment(),
-                R.id.nav_global_remit_karja_start_fragment
-            )
-
-
-        }
+        // Next hands the applied amount to the form and opens the identity document step
+        // (ClickActionHandler case 11).
+        binding!!.nextButton.setClickWithDebounce(ClickActionHandler(this, 11))
 
     }
 

@@ -67,12 +67,7 @@ class CustomerSsfInitialFormFragment : BaseTransactionWithLaterPinRequestFragmen
                 // Only a click action of 1 moves on to PIN entry; any other value just reports the
                 // message.
                 if (clickAction == 1) {
-                    callHiddenPinFragmentOrPinAuthorizeToExternal(
-                        lifecycle,
-                        this,
-                        dashBoardViewModel,
-                        walletViewModel
-                    )
+                    requestForPinV2(null)
                 }
             }
         )

@@ -33,6 +33,7 @@ import unnamed.GlobalSmartApiProvider
 import unnamed.JsonMapper
 import unnamed.LayoutIds as LayoutResources
 import unnamed.ProductMenuItem
+import unnamed.ReviewItem
 import unnamed.SsfAmountResponse
 import unnamed.SsfDetailsPaymentViewModel
 import unnamed.SsfPaymentFormBinding
@@ -62,10 +63,12 @@ class SSFDetailsFormPaymentFragment : BaseTransactionWithLaterPinRequestFragment
     var productMenu: ProductMenuItem? = null
     private var fetchAmountResponse: SsfAmountResponse? = null
     private val logTag = "SSFDetailsFormPaymentFragment"
-    val accountList: ArrayList<String> = ArrayList()
+    val accountList: ArrayList<ReviewItem> = ArrayList()
     private val checkWalletPinViewModel: CheckWalletPinViewModel by activityViewModels()
+    // Set by the 400 (0) and 406 (1) replies before the PIN is asked for again.
+    var requiredValidPin = 0
 
-    private fun showSuccessMessage(message: String, status: Int) {
+    fun showSuccessMessage(message: String, status: Int) {
         Log.d(logTag, "showSuccessMessage-------$message")
         val bundle = bundleOf("SSF_SUCCESSFUL_BUNDLE" to message, "status" to status)
         addFragmentToHostActivity(
@@ -298,8 +301,8 @@ class SSFDetailsFormPaymentFragment : BaseTransactionWithLaterPinRequestFragment
                 }
             }
         )
-        // This local list shadows the accountList property, which stays empty; the click handlers
-        // below capture this local list.
+        // This local account list shadows the accountList property (the review rows); the click
+        // handlers below capture this local list.
         val accountList = CustomerDataHelper().customerTransactionalAccountNumber
 
         // Index zero is read with no size check, so an empty account list throws here; the
@@ -375,7 +378,7 @@ class SSFDetailsFormPaymentFragment : BaseTransactionWithLaterPinRequestFragment
             this.viewLifecycleOwner,
             Observer {
                 if (it) {
-                    ssfDetailsPaymentFragmentBinding.paymentDetailsButton.enableButton()
+                    ssfDetailsPaymentFragmentBinding.btnPayment.enableButton()
                 }
             }
         )
@@ -388,7 +391,7 @@ class SSFDetailsFormPaymentFragment : BaseTransactionWithLaterPinRequestFragment
                 }
             }
         )
-        ssfDetailsPaymentViewModel.SSFDetailsPaymentButtonClick.observe(
+        ssfDetailsPaymentViewModel.ssfDetailsPaymentButtonClick.observe(
             this.viewLifecycleOwner,
             Observer {
                 if (it) {

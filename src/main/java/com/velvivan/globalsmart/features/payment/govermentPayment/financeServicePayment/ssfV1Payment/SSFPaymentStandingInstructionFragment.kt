@@ -103,12 +103,7 @@ class SSFPaymentStandingInstructionFragment : BaseTransactionWithLaterPinRequest
 
         ssfPaymentStandingInstructionFragmentBinding.nextButton.setClickWithDebounce {
 
-            callHiddenPinFragmentOrPinAuthorizeToExternal(
-                lifecycle,
-                this,
-                dashBoardViewModel,
-                walletViewModel
-            )
+            requestForPinV2(null)
         }
 
         // The PIN entered for the unlink (onPinReceivedSuccessfully -> setWalletPIN) sends the
@@ -180,6 +175,11 @@ class SSFPaymentStandingInstructionFragment : BaseTransactionWithLaterPinRequest
         mShimmerViewContainer.visibility = View.GONE
         ssfPaymentStandingInstructionFragmentBinding.clRoot.visibility = View.GONE
         ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.clRoot.visibility = View.VISIBLE
+    }
+
+    // Leaves the screen once a 400/406 dialog is closed.
+    private fun finishTransaction() {
+        activity?.finish()
     }
 
     override fun onPinReceivedSuccessfully() {

@@ -48,6 +48,7 @@ import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialogV2
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
+import unnamed.startCreateOrUpdateSecurityActivity
 import unnamed.unAutDialog
 import java.util.Calendar
 

@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+
+/**
+ * The entry of the finance management flow: Start draws the PFM navigation graph in the app theme.
+ */
+object FinanceManagementHost {
+    @Composable
+    fun Start() {
+        GlobalTheme {
+            HubMenuNavGraph()
+        }
+    }
+}
