@@ -17,7 +17,7 @@ public final class AddressEventListener implements Function1 {
 
     @Override
     public final Object invoke(Object isValid) {
-        this.viewModel.getProceedButtonStatus().setValue(isValid);
+        this.viewModel.getProceedButtonStatus().setValue((Boolean) isValid);
         return Unit.INSTANCE;
     }
 }

@@ -14,13 +14,13 @@ public class AddressFormViewModel extends ViewModel {
     public static final int $stable = 8;
     public final AddressDetailsForm addressModel = new AddressDetailsForm();
     public final MutableLiveData proceedButtonClicked = new MutableLiveData();
-    public final MutableLiveData proceedButtonStatus = new MutableLiveData();
+    public final MutableLiveData<Boolean> proceedButtonStatus = new MutableLiveData<>();
 
     public final AddressDetailsForm getAddressModel() {
         return addressModel;
     }
 
-    public final MutableLiveData getProceedButtonStatus() {
+    public final MutableLiveData<Boolean> getProceedButtonStatus() {
         return proceedButtonStatus;
     }
 

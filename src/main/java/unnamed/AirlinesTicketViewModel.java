@@ -6,6 +6,8 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 public final class AirlinesTicketViewModel extends androidx.lifecycle.ViewModel {
 
@@ -77,6 +79,16 @@ public final class AirlinesTicketViewModel extends androidx.lifecycle.ViewModel 
         // The subscription is never disposed, so it lives as long as the five source observables
         // keep emitting.
         formValidity.subscribe(consumer);
+    }
+
+    /**
+     * The swap of the one-way search's places, as a completed task: first is the new origin (the
+     * current destination) and second the new destination (the current origin).
+     */
+    public final Task<kotlin.Pair<Sector, Sector>> onSearchLocationSwapped(AirlinesSharedViewModel sharedViewModel) {
+        Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
+        return Tasks.forResult(new kotlin.Pair<>(sharedViewModel.getOneWayDestinationSector().getValue(),
+                sharedViewModel.getOneWayOriginSector().getValue()));
     }
 
     public final void onSearchButtonClick() {

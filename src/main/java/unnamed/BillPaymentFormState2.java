@@ -23,7 +23,7 @@ public final class BillPaymentFormState2 {
     public String packageType = "";
     public String expirationMonth = "";
 
-    public ResponseData2 billData;
+    public BillData2 billData;
 
     public MutableLiveData<String> plan = new MutableLiveData<>();
     public final MutableLiveData<String> consumerIdError = new MutableLiveData<>();
@@ -78,11 +78,11 @@ public final class BillPaymentFormState2 {
         responseJson = str;
     }
 
-    public final ResponseData2 getBillData() {
+    public final BillData2 getBillData() {
         return billData;
     }
 
-    public final void setBillData(ResponseData2 m) {
+    public final void setBillData(BillData2 m) {
         billData = m;
     }
 

@@ -26,9 +26,9 @@ public class ComplainBinding extends ComplainFragmentBinding implements ClickCal
     public static final android.util.SparseIntArray VIEW_IDS;
 
     static {
-        // Thirty bound views in all; slot 3 is filled by the included progress-bar layout,
+        // Thirty-three bound views in all; slot 3 is filled by the included progress-bar layout,
         // attached under slot 1.
-        INCLUDES = new IncludedLayouts(30);
+        INCLUDES = new IncludedLayouts(33);
         INCLUDES.setIncludes(1,
                 new String[]{"layout_circular_progress_bar"},
                 new int[]{3},
@@ -56,7 +56,8 @@ public class ComplainBinding extends ComplainFragmentBinding implements ClickCal
         VIEW_IDS.put(ViewIds.image_uploaded_name, 22);
         VIEW_IDS.put(ViewIds.image_uploaded_size, 23);
         VIEW_IDS.put(ViewIds.delete_image, 24);
-        // Slots 25 to 29 are the five field error texts, found by their binding_N tags.
+        // Slots 25 to 29 are the five field error texts and 30 to 32 the image upload, choose and
+        // rotate controls, found by their binding_N tags.
     }
 
     public final ClickCallbackListener nextClickListener;
@@ -67,7 +68,7 @@ public class ComplainBinding extends ComplainFragmentBinding implements ClickCal
     public long dirtyFlags = -1L;
 
     public ComplainBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 30, INCLUDES, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 33, INCLUDES, VIEW_IDS));
     }
 
     private ComplainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -100,7 +101,10 @@ public class ComplainBinding extends ComplainFragmentBinding implements ClickCal
                 (MaterialTextView) bindings[26],
                 (MaterialTextView) bindings[27],
                 (MaterialTextView) bindings[28],
-                (MaterialTextView) bindings[29]);
+                (MaterialTextView) bindings[29],
+                (View) bindings[30],
+                (View) bindings[31],
+                (AppCompatImageView) bindings[32]);
         // The included binding is told its parent so its rebinds go through this binding.
         if (this.circularBarComplain != null) {
             setContainedBinding(this.circularBarComplain);
@@ -114,6 +118,9 @@ public class ComplainBinding extends ComplainFragmentBinding implements ClickCal
         this.categoryNameErrorMessage.setTag(null);
         this.descriptionErrorMessage.setTag(null);
         this.transactionIDErrorMessage.setTag(null);
+        this.upload.setTag(null);
+        this.chooseImage.setTag(null);
+        this.rotateImage.setTag(null);
         setRootTag(root);
         // Source id 1 is passed back to _internalCallbackOnClick; this binding only has one click
         // source.

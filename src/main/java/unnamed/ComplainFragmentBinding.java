@@ -47,9 +47,12 @@ public abstract class ComplainFragmentBinding extends ViewDataBinding {
     public final MaterialTextView categoryNameErrorMessage;
     public final MaterialTextView descriptionErrorMessage;
     public final MaterialTextView transactionIDErrorMessage;
+    public final View upload;
+    public final View chooseImage;
+    public final AppCompatImageView rotateImage;
     public ComplainViewModel complainVM;
 
-    public ComplainFragmentBinding(DataBindingComponent bindingComponent, View root, IncludedBinding circularBarComplain, ConstraintLayout clImage, ConstraintLayout clImageUploaded, TextInputLayout complainCategory, TextInputLayout complainDisputeTransactionId, MaterialTextView complainReasonTextview, MaterialTextView complainReasonTextviewDesc, AppCompatImageView deleteImage, TextInputEditText etCategoryName, TextInputEditText etComplainFeedback, TextInputEditText etCustomerEmail, TextInputEditText etCustomerName, TextInputEditText etDisputeTransactionId, MaterialTextView imageSelectText, MaterialTextView imageTextIssue, MaterialTextView imageUploadedName, MaterialTextView imageUploadedSize, AppCompatImageButton imageView, TextInputLayout inputLayoutEmail, TextInputLayout inputLayoutFeedback, TextInputLayout inputLayoutName, MaterialButton nextButton, MaterialTextView uploadText, AppCompatImageButton uploadedImageView, MaterialTextView customerNameErrorMessage, MaterialTextView customerEmailErrorMessage, MaterialTextView categoryNameErrorMessage, MaterialTextView descriptionErrorMessage, MaterialTextView transactionIDErrorMessage) {
+    public ComplainFragmentBinding(DataBindingComponent bindingComponent, View root, IncludedBinding circularBarComplain, ConstraintLayout clImage, ConstraintLayout clImageUploaded, TextInputLayout complainCategory, TextInputLayout complainDisputeTransactionId, MaterialTextView complainReasonTextview, MaterialTextView complainReasonTextviewDesc, AppCompatImageView deleteImage, TextInputEditText etCategoryName, TextInputEditText etComplainFeedback, TextInputEditText etCustomerEmail, TextInputEditText etCustomerName, TextInputEditText etDisputeTransactionId, MaterialTextView imageSelectText, MaterialTextView imageTextIssue, MaterialTextView imageUploadedName, MaterialTextView imageUploadedSize, AppCompatImageButton imageView, TextInputLayout inputLayoutEmail, TextInputLayout inputLayoutFeedback, TextInputLayout inputLayoutName, MaterialButton nextButton, MaterialTextView uploadText, AppCompatImageButton uploadedImageView, MaterialTextView customerNameErrorMessage, MaterialTextView customerEmailErrorMessage, MaterialTextView categoryNameErrorMessage, MaterialTextView descriptionErrorMessage, MaterialTextView transactionIDErrorMessage, View upload, View chooseImage, AppCompatImageView rotateImage) {
         super(bindingComponent, root, 0);
         this.circularBarComplain = circularBarComplain;
         this.clImage = clImage;
@@ -80,6 +83,9 @@ public abstract class ComplainFragmentBinding extends ViewDataBinding {
         this.categoryNameErrorMessage = categoryNameErrorMessage;
         this.descriptionErrorMessage = descriptionErrorMessage;
         this.transactionIDErrorMessage = transactionIDErrorMessage;
+        this.upload = upload;
+        this.chooseImage = chooseImage;
+        this.rotateImage = rotateImage;
     }
 
     public abstract void setComplainVM(ComplainViewModel complainVM);

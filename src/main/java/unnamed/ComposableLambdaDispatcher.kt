@@ -95,8 +95,8 @@ class ComposableLambdaDispatcher(val arity: Int) : Function2<Any?, Any?, Any?> {
         7 -> render(p1, p2) { androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(R.drawable.ic_edit_budget), "Edit Budget") }
         5 -> render(p1, p2) {
             val list = listOf(
-                TransactionReportData(userAmount = "15340", createdAt = "15-May-2025,10:30 AM", category = "Lunch", referenceNumber = "FEQRWD", txid = "TXN001", merchantNumber = "1", transactionType = "debit", description = "", costCenterId = "123"),
-                TransactionReportData(userAmount = "3000", createdAt = "30-May-2025,11:30 AM", category = "Groceries", referenceNumber = "FEQRWD", txid = "TXN002", merchantNumber = "2", transactionType = "debit", description = "", costCenterId = "123"),
+                TransactionReportData2(userAmount = "15340", createdAt = "15-May-2025,10:30 AM", category = "Lunch", referenceNumber = "FEQRWD", txid = "TXN001", merchantNumber = "1", transactionType = "debit", description = "", costCenterId = "123"),
+                TransactionReportData2(userAmount = "3000", createdAt = "30-May-2025,11:30 AM", category = "Groceries", referenceNumber = "FEQRWD", txid = "TXN002", merchantNumber = "2", transactionType = "debit", description = "", costCenterId = "123"),
             )
             MonthlyBudgetDetailsInsightPreviewableScreen(transactions = list, dailySummary = list.calculateDailySpending())
         }

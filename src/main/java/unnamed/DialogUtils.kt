@@ -46,6 +46,31 @@ object DialogUtils {
         })
         dialog.show(fragmentManager, dialog.TAG)
     }
+
+    /**
+     * Asks the user to confirm (title, then subTitle over message): okListener runs on the OK
+     * button, cancelListener on Cancel. The dialog can only be closed by one of the two.
+     */
+    @JvmStatic
+    fun showMessageOKCancel(
+        fragment: Fragment,
+        title: String,
+        subTitle: String,
+        message: String,
+        okText: String,
+        cancelText: String,
+        okListener: (android.content.DialogInterface?, Int) -> Unit,
+        cancelListener: (android.content.DialogInterface?, Int) -> Unit
+    ) {
+        androidx.appcompat.app.AlertDialog.Builder(fragment.requireContext())
+            .setTitle(title)
+            .setMessage("$subTitle\n$message")
+            .setPositiveButton(okText) { dialog, which -> okListener(dialog, which) }
+            .setNegativeButton(cancelText) { dialog, which -> cancelListener(dialog, which) }
+            .setCancelable(false)
+            .show()
+    }
+
     @JvmStatic
     fun unAutDialog(fragment: Fragment, message: String) = fragment.unAutDialog(message)
 

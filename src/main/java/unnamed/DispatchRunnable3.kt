@@ -15,8 +15,16 @@ import android.util.Log
 import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.core.app.ActivityCompat
+import androidx.core.util.Preconditions
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat
+import androidx.compose.ui.contentcapture.AndroidContentCaptureManager
+import androidx.compose.ui.platform.SemanticsNodeCopy
+import androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import com.google.android.material.carousel.CarouselLayoutManager
 import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.originalDoc.AccountRegisterPickOriginalDocFragment
 import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.originalDoc.CaptureDocFragment
@@ -34,7 +42,6 @@ import com.velvivan.globalsmart.utils.pageIndicator.DotsIndicator2
 import com.velvivan.globalsmart.views.mlkitQr.BarcodeCaptureActivity
 import com.velvivan.globalsmart.views.mlkitQr.BarcodeCaptureFragment
 import java.util.LinkedHashSet
-import kotlin.collections.CollectionsKt as CollectionExtensions
 
 /**
  * This runs one of many actions on target, chosen by kind. Target must have the type that kind
@@ -61,8 +68,8 @@ class DispatchRunnable3(
                 val lastHoverEvent = composeView.previousMotionEvent!!
                 val actionMasked = lastHoverEvent.actionMasked
                 // This throws IllegalStateException unless the stored event is still the
-                // hover-exit action. The message names that expectation. previousMotionEvent must be non-null or
-                // the !! throws first.
+                // hover-exit action. The message names that expectation. previousMotionEvent must be
+                // non-null or the !! throws first.
                 check(actionMasked == 10) { "The ACTION_HOVER_EXIT event was not cleared." }
 
                 composeView.sendMotionEvent(lastHoverEvent)
@@ -88,10 +95,10 @@ class DispatchRunnable3(
                 delegate.checkingForSemanticsChanges = false
             }
             6 -> {
-                val local6 = target as ContentCaptureController
+                val local6 = target as AndroidContentCaptureManager
                 val semanticsNodeToAccessibilityVirtualNode = local6.isEnabled
                 val currentSemanticsNodes = local6.previousSemanticsNodes
-                val androidComposeView = local6.composeView
+                val androidComposeView = local6.view
                 if (semanticsNodeToAccessibilityVirtualNode) {
                     androidComposeView.measureAndLayout()
                     val set = currentSemanticsNodes.keys
@@ -125,7 +132,7 @@ class DispatchRunnable3(
                                             )
                                         ) {
                                             val sendSemanticsProperty =
-                                                local6.timestamp
+                                                local6.currentSemanticsNodesSnapshotTimestampMillis
                                             local6.pendingEvents.add(
                                                 ContentCaptureEvent(
                                                     intValue,
@@ -153,9 +160,9 @@ class DispatchRunnable3(
                             ++i2
                         }
                     }
-                    local6.sendSubtreeChanges(
+                    local6.sendSemanticsStructureChangeEvents(
                         androidComposeView.semanticsOwner.unmergedRootSemanticsNode,
-                        local6.previousRootNode,
+                        local6.previousSemanticsRoot,
                     )
                     val second =
                         local6.currentSemanticsNodes
@@ -177,10 +184,10 @@ class DispatchRunnable3(
                                             entity4 as Int
                                         val uc = currentSemanticsNodes.get(
                                             intValue2
-                                        ) as SemanticsNodeSnapshot?
-                                        val value5 = second[intValue2] as SemanticsNodeHolder?
+                                        ) as SemanticsNodeCopy?
+                                        val value5 = second[intValue2] as SemanticsNodeWithAdjustedBounds?
                                         val n2 = value5?.semanticsNode
-                                            ?: throw Errors.fromMessage("no value for specified key")
+                                            ?: throw IllegalStateException("no value for specified key")
                                         // A node with no previous snapshot reports its text
                                         // whenever its config carries the text key. A node that
                                         // had a snapshot reports only when the first text element
@@ -202,20 +209,17 @@ class DispatchRunnable3(
                                                                 val propertiesKey4 =
                                                                     objectList6[(j shl 3) + range6]
                                                                 val sk5 =
-                                                                    propertiesKey4 as AccessibilityKey
-                                                                if (sk5 == SemanticsPropertyKeys.text) {
+                                                                    propertiesKey4 as SemanticsPropertyKey<*>
+                                                                if (sk5 == SemanticsProperties.Text) {
                                                                     val value7 =
-                                                                        SemanticsConfigs.getOrNull(
-                                                                            n2.unmergedConfig,
-                                                                            SemanticsPropertyKeys.text
-                                                                        ) as List<*>?
-                                                                    var element: EditKeyEvent? =
+                                                                        n2.unmergedConfig.getOrNull(SemanticsProperties.Text) as List<*>?
+                                                                    var element: AnnotatedString? =
                                                                         null
                                                                     if (value7 != null) {
                                                                         element =
-                                                                            CollectionExtensions.firstOrNull(value7) as EditKeyEvent?
+                                                                            value7.firstOrNull() as AnnotatedString?
                                                                     }
-                                                                    local6.notifyTextChanged(n2.id, element.toString())
+                                                                    local6.sendContentCaptureTextUpdateEvent(n2.id, element.toString())
                                                                 }
                                                             }
                                                             j5 = j5 shr 8
@@ -247,29 +251,23 @@ class DispatchRunnable3(
                                                             if ((addon8 and 255uL.toLong()) < 128) {
                                                                 val value8 =
                                                                     keySet3[(j shl 3) + i9]
-                                                                if (value8 as AccessibilityKey == SemanticsPropertyKeys.text) {
+                                                                if (value8 as SemanticsPropertyKey<*> == SemanticsProperties.Text) {
                                                                     val nm1 =
-                                                                        SemanticsConfigs.getOrNull(
-                                                                            uc.unmergedConfig,
-                                                                            SemanticsPropertyKeys.text
-                                                                        ) as List<*>?
-                                                                    var n4: EditKeyEvent? = null
+                                                                        uc.unmergedConfig.getOrNull(SemanticsProperties.Text) as List<*>?
+                                                                    var n4: AnnotatedString? = null
                                                                     if (nm1 != null) {
                                                                         n4 =
-                                                                            CollectionExtensions.firstOrNull(nm1) as EditKeyEvent?
+                                                                            nm1.firstOrNull() as AnnotatedString?
                                                                     }
                                                                     val nm2 =
-                                                                        SemanticsConfigs.getOrNull(
-                                                                            n2.unmergedConfig,
-                                                                            SemanticsPropertyKeys.text
-                                                                        ) as List<*>?
-                                                                    var n6: EditKeyEvent? = null
+                                                                        n2.unmergedConfig.getOrNull(SemanticsProperties.Text) as List<*>?
+                                                                    var n6: AnnotatedString? = null
                                                                     if (nm2 != null) {
                                                                         n6 =
-                                                                            CollectionExtensions.firstOrNull(nm2) as EditKeyEvent?
+                                                                            nm2.firstOrNull() as AnnotatedString?
                                                                     }
                                                                     if (n4 != n6) {
-                                                                        local6.notifyTextChanged(n2.id, n6.toString())
+                                                                        local6.sendContentCaptureTextUpdateEvent(n2.id, n6.toString())
                                                                     }
                                                                 }
                                                             }
@@ -321,13 +319,13 @@ class DispatchRunnable3(
                                         val stateHoisted10 = gArray3[index]
                                         val intValue4 =
                                             stateHoisted10 as Int
-                                        val value14 = gArray4[index] as SemanticsNodeHolder
+                                        val value14 = gArray4[index] as SemanticsNodeWithAdjustedBounds
                                         val currentSensitiveContentDescriptions =
                                             local6.currentSemanticsNodes
                                         // The new snapshot is built from the current holders so
                                         // the next run compares against this one.
                                         currentSemanticsNodes[intValue4] =
-                                            SemanticsNodeSnapshot(
+                                            SemanticsNodeCopy(
                                                 value14.semanticsNode,
                                                 currentSensitiveContentDescriptions,
                                             )
@@ -346,14 +344,14 @@ class DispatchRunnable3(
                     }
                     val semanticsNodeToAccessibilityVirtualNode2 =
                         androidComposeView.semanticsOwner.unmergedRootSemanticsNode
-                    val hmmm5 = SemanticsNodeSnapshot(
+                    val hmmm5 = SemanticsNodeCopy(
                         semanticsNodeToAccessibilityVirtualNode2,
                         local6.currentSemanticsNodes,
                     )
                     // The root snapshot is replaced and checkingForChanges is reset only on the
                     // enabled path. When isEnabled is false, neither field changes.
-                    local6.previousRootNode = hmmm5
-                    local6.checkingForChanges = false
+                    local6.previousSemanticsRoot = hmmm5
+                    local6.checkingForSemanticsChanges = false
                     return
                 }
                 return
@@ -419,7 +417,7 @@ class DispatchRunnable3(
                 if (!callback.cancelled) {
                     // A reopen task that was cancelled does nothing. Otherwise the camera must
                     // still be in REOPENING, or checkState fails before openCamera runs.
-                    NullChecks.checkState(
+                    Preconditions.checkState(
                         callback.stateCallback.camera.state == ConnectionState.REOPENING
                     )
                     callback.stateCallback.camera.openCamera(true)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.CollectionsKt;
 
@@ -18,11 +20,11 @@ public final class FinanceSummaryViewModel2 extends FinanceSummaryViewModel3 {
         // rounding.
         SpendingSummary monthlySummary = new SpendingSummary("15000.98", "12000.00");
         MonthlyFinanceSummaryData monthlyData = new MonthlyFinanceSummaryData(
-                CollectionsKt.emptyList(), "May", null, false, null, monthlySummary, 4, null);
-        MonthlyFinanceSummary2 summaryState = new MonthlyFinanceSummary2(monthlyData);
-        MonthlySpendingSuccessState newStateSource = new MonthlySpendingSuccessState(summaryState);
+                CollectionsKt.emptyList(), "May", "", false, null, monthlySummary);
+        MonthlyFinanceSummaryModel summaryState = new MonthlyFinanceSummaryModel(monthlyData);
+        UiState.Success newStateSource = new UiState.Success(summaryState);
         // Exposed read-only, so callers cannot replace the state.
-        this.financeSummary3 = CountUseCase.asStateFlow(StateFlowKt.MutableStateFlow(newStateSource));
+        this.financeSummary3 = FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(newStateSource));
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
@@ -9,7 +12,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class FinanceSummaryViewModel4 extends FinanceSummaryViewModel3 {
 
-    public final UiStateFlow financeSummary4;
+    public final StateFlow financeSummary4;
 
     public FinanceSummaryViewModel4(
             DiffListAdapter databaseDefault,
@@ -24,7 +27,7 @@ public final class FinanceSummaryViewModel4 extends FinanceSummaryViewModel3 {
                 "0.0"
         );
 
-        SpendingInfo spendingInfo = new SpendingInfo(
+        SpendingSummary spendingInfo = new SpendingSummary(
                 "25250.7",
                 "30120.00"
         );
@@ -43,23 +46,21 @@ public final class FinanceSummaryViewModel4 extends FinanceSummaryViewModel3 {
         MonthlyFinanceSummaryData data = new MonthlyFinanceSummaryData(
                 transactionHistory,
                 "May",
-                null,
+                "",
                 false,
                 budgetSummary,
-                spendingInfo,
-                4,
-                null
+                spendingInfo
         );
 
-        MonthlyFinanceSummary2 monthlyFinanceSummary = new MonthlyFinanceSummary2(
+        MonthlyFinanceSummaryModel monthlyFinanceSummary = new MonthlyFinanceSummaryModel(
                 data
         );
 
         // Only the read-only view is kept. The mutable flow has no other reference, so its value
         // cannot be changed later.
-        financeSummary4 = CountUseCase.asStateFlow(
+        financeSummary4 = FlowKt.asStateFlow(
                 StateFlowKt.MutableStateFlow(
-                        new MonthlySpendingSuccessState(
+                        new UiState.Success(
                                 monthlyFinanceSummary
                         )
                 )
@@ -67,7 +68,7 @@ public final class FinanceSummaryViewModel4 extends FinanceSummaryViewModel3 {
     }
 
     @Override
-    public UiStateFlow getFinanceSummary() {
+    public StateFlow getFinanceSummary() {
         return financeSummary4;
     }
 }

@@ -99,7 +99,11 @@ class FragmentActionInvoker2(
                 Unit
             }
             9 -> {
-                (target as CreditCardProviderFragment).connectSocket()
+                // The provider list's reload (retry): the shimmer is shown again, then the
+                // providers are requested.
+                val fragment = target as CreditCardProviderFragment
+                CreditCardProviderFragment.`_access$showSimmerEffect`(fragment)
+                fragment.loadProviders()
             }
             10 -> {
                 val fragment = target as CreditCardScheduleEditFragment

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
  */
 @Composable
 fun MonthlySpendingContent3(
-    onNavigateToCategoryDetails: ThreeArgFunction,
+    onNavigateToCategoryDetails: (String, String, String) -> Unit,
     viewModel: MonthlySpendingInsightsViewModel,
     totalSpending: Double,
     spendingItemList: List<SpendingItem>,
@@ -74,7 +74,7 @@ fun MonthlySpendingContent3(
                     modifier = Modifier
                         .fillMaxWidth()
                         .clickable {
-                            onNavigateToCategoryDetails.invoke(
+                            onNavigateToCategoryDetails(
                                 item.categoryId?.toString().orEmpty(),
                                 item.categoryName.orEmpty(),
                                 selectedMonth

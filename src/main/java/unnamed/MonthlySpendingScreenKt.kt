@@ -27,7 +27,7 @@ import unnamed.IconResources.IC_ARROW_BACK
  */
 @Composable
 fun MonthlySpendingScreen(
-    onNavigateToCategoryDetails: ThreeArgFunction,
+    onNavigateToCategoryDetails: (String, String, String) -> Unit,
     onSessionExpired: Function1<ApiException, Unit>,
     onNavUp: Function0<Unit>,
     previousMonth: String? = null,

@@ -32,7 +32,7 @@ public abstract class PaymentFragmentBindingBase extends ViewDataBinding {
     public final TextInputLayout inputLayoutUserName;
     public final TextInputLayout textInputLayoutFromAccount;
     public final TextInputLayout textInputLayoutSelectPlan;
-    public PaymentViewModel7 paymentViewModel;
+    public PaymentViewModel20 paymentViewModel;
 
     public PaymentFragmentBindingBase(DataBindingComponent bindingComponent, PromoCodeFragmentContainerBinding promoCodeWebSufferFragmentContainer, MerchantIconNameBinding rlTop, PaymentDividerLayoutBinding clPaymentLayout, View root, ConstraintLayout layoutBillInfoContainer, ConstraintLayout layoutInitialInfoContainer, RecyclerView billDetailRecyclerView, MaterialButton btnPayment, MaterialButton btnBillInfo, TextInputEditText etCustomerId, TextInputEditText etUserName, TextInputEditText fromAccountDropdown, TextInputEditText selectPlanDropdown, TextInputLayout inputLayoutConsumerId, TextInputLayout inputLayoutUserName, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutSelectPlan) {
         super(bindingComponent, root, 0);
@@ -54,9 +54,9 @@ public abstract class PaymentFragmentBindingBase extends ViewDataBinding {
         this.textInputLayoutSelectPlan = textInputLayoutSelectPlan;
     }
 
-    public abstract void setPaymentViewModel(PaymentViewModel7 paymentViewModel);
+    public abstract void setPaymentViewModel(PaymentViewModel20 paymentViewModel);
 
-    public PaymentViewModel7 getPaymentViewModel() {
+    public PaymentViewModel20 getPaymentViewModel() {
         return paymentViewModel;
     }
 

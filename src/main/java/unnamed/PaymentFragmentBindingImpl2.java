@@ -80,14 +80,14 @@ public class PaymentFragmentBindingImpl2 extends PaymentFragmentBindingBase impl
     public final void _internalCallbackOnClick(int sourceId, View view) {
         switch(sourceId) {
             case 1: {
-                PaymentViewModel7 paymentViewModel = this.paymentViewModel;
+                PaymentViewModel20 paymentViewModel = this.paymentViewModel;
                 if(paymentViewModel != null) {
                     paymentViewModel.onPaymentButtonClick();
                 }
                 break;
             }
             case 2: {
-                PaymentViewModel7 paymentViewModel = this.paymentViewModel;
+                PaymentViewModel20 paymentViewModel = this.paymentViewModel;
                 if(paymentViewModel != null) {
                     paymentViewModel.onPaymentBillFetchButtonClick();
                 }
@@ -163,7 +163,7 @@ public class PaymentFragmentBindingImpl2 extends PaymentFragmentBindingBase impl
     }
 
     @Override  // unnamed.PaymentFragmentBindingBase
-    public void setPaymentViewModel(PaymentViewModel7 paymentViewModel) {
+    public void setPaymentViewModel(PaymentViewModel20 paymentViewModel) {
         this.paymentViewModel = paymentViewModel;
         synchronized(this) {
             // Bit 8 marks the view model as changed; executeBindings reads it only through the
@@ -180,7 +180,7 @@ public class PaymentFragmentBindingImpl2 extends PaymentFragmentBindingBase impl
         boolean handled = false;
         switch(variableId) {
             case 141: {
-                this.setPaymentViewModel(((PaymentViewModel7)variable));
+                this.setPaymentViewModel(((PaymentViewModel20)variable));
                 handled = true;
                 return handled;
             }

@@ -4,7 +4,8 @@ import androidx.lifecycle.ViewModel
 import bfi.third_party_service.ThirdPartyService
 
 /**
- * Remit tracker screen's view model: keeps the last control-number request the screen sent.
+ * Remit tracker screen's view model: keeps the last control-number request the screen sent, which
+ * the screen's request step reads back.
  */
 class RemitTrackerViewModel : ViewModel() {
     private var remitTrackerRequestBody: ThirdPartyService.ThirdPartyUserValidationRequest? = null
@@ -12,4 +13,6 @@ class RemitTrackerViewModel : ViewModel() {
     fun setRemitTrackerRequestBody(requestBody: ThirdPartyService.ThirdPartyUserValidationRequest) {
         remitTrackerRequestBody = requestBody
     }
+
+    fun getRemitTrackerRequestBody(): ThirdPartyService.ThirdPartyUserValidationRequest? = remitTrackerRequestBody
 }

@@ -29,6 +29,7 @@ public final class RemittancePaymentField {
     public String receiverDistrictCode = "";
     public String relations = "";
     public String purpose = "";
+    public String transferCode = "";
     public final MutableLiveData<Pair<Boolean, String>> errorAmount = new MutableLiveData<>();
     public final MutableLiveData<Pair<Boolean, String>> errorMobile = new MutableLiveData<>();
     public final MutableLiveData<Pair<Boolean, String>> errorName = new MutableLiveData<>();
@@ -39,6 +40,8 @@ public final class RemittancePaymentField {
     private boolean showErrors;
 
     public final String getTransactionReferenceCode() { return transactionReferenceCode; }
+    public final String getTransferCode() { return transferCode; }
+    public final void setTransferCode(String value) { transferCode = value; }
     public final void setTransactionReferenceCode(String value) { transactionReferenceCode = value; }
     public final String getPaymentAccountNumber() { return paymentAccountNumber; }
     public final void setPaymentAccountNumber(String value) { paymentAccountNumber = value; }

@@ -23,9 +23,9 @@ class SkyAndMeroTvPaymentViewModel : androidx.lifecycle.ViewModel() {
 
      val paymentAmountViewStatus = MutableLiveData<Int>()
 
-     val paymentBillFetchButtonClick = MutableLiveData<BillPaymentState2?>()
+     val paymentBillFetchButtonClick = MutableLiveData<Boolean>()
 
-     val paymentButtonClick = MutableLiveData<BillPaymentState2?>()
+     val paymentButtonClick = MutableLiveData<Boolean>()
 
     val paymentButtonStatus = MutableLiveData<Boolean>()
 
@@ -74,7 +74,7 @@ class SkyAndMeroTvPaymentViewModel : androidx.lifecycle.ViewModel() {
         // The click is forwarded only when the fetch details pass validation, so observers never
         // receive an invalid form.
         if (paymentModel.isPaymentBillFetchInfoValid()) {
-            paymentBillFetchButtonClick.value = paymentModel
+            paymentBillFetchButtonClick.value = true
         }
     }
 
@@ -102,7 +102,7 @@ class SkyAndMeroTvPaymentViewModel : androidx.lifecycle.ViewModel() {
      fun onPaymentButtonClick() {
         // Only the amount is checked here, not the rest of the form.
         if (paymentModel.isAmountValid()) {
-            paymentButtonClick.value = paymentModel
+            paymentButtonClick.value = true
         }
     }
 

@@ -56,7 +56,7 @@ class SummaryCardItem private constructor(
                 secondAmount.doubleValue,
                 state.value as BudgetStatus,
                 (extra as DoubleState).doubleValue,
-                isCompact = false
+                selected = false
             )
             else -> FinanceSummaryCard(
                 stringResource(R.string.lable_spending),

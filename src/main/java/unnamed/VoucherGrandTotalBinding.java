@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
@@ -21,17 +22,19 @@ public abstract class VoucherGrandTotalBinding extends ViewDataBinding {
     public final View quantityAmountLine;
     public final MaterialTextView title;
     public final MaterialTextView titleValue;
+    public final TextInputLayout inputLayoutTitleValue;
 
     /**
      * Parameter order differs from field order: view2 becomes quantityAmountLine.
      */
-    public VoucherGrandTotalBinding(DataBindingComponent dataBindingComponent, View view, View view2, ConstraintLayout constraintLayout, Guideline guideline, MaterialTextView materialTextView, MaterialTextView materialTextView2) {
+    public VoucherGrandTotalBinding(DataBindingComponent dataBindingComponent, View view, View view2, ConstraintLayout constraintLayout, Guideline guideline, MaterialTextView materialTextView, MaterialTextView materialTextView2, TextInputLayout inputLayoutTitleValue) {
         super(dataBindingComponent, view, 0);
         this.clVoucherRow = constraintLayout;
         this.quantityAmountGuideline = guideline;
         this.quantityAmountLine = view2;
         this.title = materialTextView;
         this.titleValue = materialTextView2;
+        this.inputLayoutTitleValue = inputLayoutTitleValue;
     }
 
     public static VoucherGrandTotalBinding bind(View view) {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -19,12 +20,12 @@ extends VoucherGrandTotalBinding {
     public long dirtyFlags;
 
     public VoucherRowBinding2(DataBindingComponent dataBindingComponent, View view) {
-        // Five slots: slot 0 is the root ConstraintLayout, and slots 1 to 4 follow sViewsWithIds.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, sViewsWithIds));
+        // Six slots: slot 0 is the root ConstraintLayout, and slots 1 to 5 follow sViewsWithIds.
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, sViewsWithIds));
     }
 
     private VoucherRowBinding2(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        super(dataBindingComponent, view, (View) bindings[4], ((ConstraintLayout) bindings[0]), ((Guideline) bindings[3]), (MaterialTextView) bindings[2], (MaterialTextView) bindings[1]);
+        super(dataBindingComponent, view, (View) bindings[4], ((ConstraintLayout) bindings[0]), ((Guideline) bindings[3]), (MaterialTextView) bindings[2], (MaterialTextView) bindings[1], (TextInputLayout) bindings[5]);
         // All dirty bits are set so the first pass counts as pending.
         this.dirtyFlags = -1L;
         this.clVoucherRow.setTag(null);
@@ -71,6 +72,7 @@ extends VoucherGrandTotalBinding {
         sparseIntArray.put(ViewIds.title, 2);
         sparseIntArray.put(ViewIds.quantity_amount_guideline, 3);
         sparseIntArray.put(ViewIds.quantity_amount_line, 4);
+        sparseIntArray.put(ViewIds.input_layout_title_value, 5);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.velvivan.globalsmart.features.homeScreen
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
@@ -58,6 +59,11 @@ class CustomerHomeScreenActivityEnhanced : BaseActivity(), HomeScreenActivityOpe
     /** Selects the bottom navigation item [itemId] (ViewIds.home/account/card/hub), which switches the page. */
     fun navigateToRequireTab(itemId: Int) {
         binding.bottomAppBar.selectedItemId = itemId
+    }
+
+    /** Shows ([show] true) or hides the bottom navigation, for screens shown over the dashboard. */
+    fun toggleBottomNavView(show: Boolean) {
+        binding.bottomAppBar.visibility = if (show) View.VISIBLE else View.GONE
     }
 
     /**

@@ -269,7 +269,7 @@ class ProfileTransactionDetailsFragment : BaseTransactionWithLaterPinRequestFrag
                     // The VPA id is stored before updateCrossBorderUi so the UPI tag text uses the
                     // fresh value.
                     value.crossBorderResult?.let {
-                        GIBLApplication.getStorage().setCrossBorderVpaIdValue(it.VPAID)
+                        GIBLApplication.getStorage().setCrossBorderVpaIdValue(it.VPAID.orEmpty())
                     }
                         updateCrossBorderUi(value.consentStatus)
                 }

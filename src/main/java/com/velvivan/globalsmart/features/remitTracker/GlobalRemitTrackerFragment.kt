@@ -14,7 +14,11 @@ import bfi.third_party_service.ThirdPartyService
 import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 
+import okhttp3.ResponseBody
+import retrofit2.Response
+import unnamed.ApiCallback
 import unnamed.ApiCallbackAdapter
+import unnamed.ResponseErrorParser
 import unnamed.ContactListCallback
 import unnamed.RemitContact as ContactListItem
 import unnamed.RemitAmountTextWatcher
@@ -61,6 +65,29 @@ class GlobalRemitTrackerFragment : BaseTransactionWithLaterPinRequestFragment() 
             .setCode("CHECKREMIT")
             .setRequestBody(thirdPartyValidationBody.toString())
             .build()
+    }
+
+    /**
+     * Sends the control-number request kept in the view model (the remit check, "CHECKREMIT") as a
+     * third-party user validation and hands the outcome to the matching callback: the answer body,
+     * the error code and message, or the connection failure's message. Nothing is sent when no
+     * request is kept.
+     */
+    private fun thirdPartyRequestProcessor(
+        success: (ResponseBody?) -> Unit,
+        error: (Int?, String) -> Unit,
+        failure: (String) -> Unit
+    ) {
+        val request = viewModel.getRemitTrackerRequestBody() ?: return
+        GlobalSmartApiProvider.getGlobalSmartApiInterface().verifyThirdPartyMerchantUser(request)
+            .enqueue(ApiCallbackAdapter(object : ApiCallback<ResponseBody> {
+                override fun onSuccess(response: ResponseBody?) = success(response)
+
+                override fun onError(response: Response<ResponseBody>) =
+                    error(response.code(), ResponseErrorParser.commonResponse(response.errorBody()).orEmpty())
+
+                override fun onConnectionFailed(message: String) = failure(message)
+            }))
     }
 
     fun onConnectionFailed(message: String) {

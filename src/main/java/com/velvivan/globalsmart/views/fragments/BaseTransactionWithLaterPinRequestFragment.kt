@@ -5,6 +5,9 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.annotation.IdRes
 import androidx.appcompat.widget.Toolbar
+import androidx.navigation.NavController
+import androidx.navigation.NavDirections
+import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.textview.MaterialTextView
 import com.velvivan.globalsmart.views.activity.BaseActivity
 import com.velvivan.globalsmart.views.activity.CustomBackButtonOperator
@@ -37,6 +40,22 @@ abstract class BaseTransactionWithLaterPinRequestFragment : BaseFragment() {
     }
 
     abstract fun onPinReceivedSuccessfully()
+
+    /**
+     * The navigation controller of the nav host holding this fragment; null when the fragment is
+     * not hosted in a navigation graph (the screens call it as `navController?.navigate(...)`).
+     */
+    val navController: NavController?
+        get() = try {
+            NavHostFragment.findNavController(this)
+        } catch (e: IllegalStateException) {
+            null
+        }
+
+    /** Follows a navigation action of this screen's graph. */
+    fun navigateToNext(directions: NavDirections) {
+        navController?.navigate(directions)
+    }
 
     /**
      * The given bundle comes back through setPinWithData once the host has the PIN.

@@ -32,6 +32,7 @@ import java.util.Date
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import unnamed.AccountClickListener2
+import unnamed.BiometricSetupListener
 import unnamed.ApiActionHandler
 import unnamed.ApiCallback
 import unnamed.ApiClientHolder
@@ -149,7 +150,8 @@ import unnamed.setRequiredReadStoragePermission
  * login biometric setup result, and the actions offered on a transaction history entry.
  */
 class HomeScreenHomeFragment : BaseFragment(), ReceiptNavigator, ReferenceLinkNavigator, ApiActionHandler, AccountClickListener2, ShareAccountInfoActionInterface, FavouriteClickListener, TransactionHistoryListener, FundTransferItemClickedInterface,
-    ListenerChartNavigator, DashboardItemClickListener, TransactionMoreActionListener, DashboardActionListener, FavouriteEmptyCaseListener {
+    ListenerChartNavigator, DashboardItemClickListener, TransactionMoreActionListener, DashboardActionListener, FavouriteEmptyCaseListener,
+    BiometricSetupListener {
     companion object {
         /** Called by BiometricSetupCallback. */
         @JvmStatic

@@ -520,7 +520,7 @@ class FonepayQRPaymentFragment :
         // Remarks chosen in the shared remarks dialog come through the activity-scoped view model
         // and overwrite both remark fields.
         remarksViewModel.selectedRemarks.observe(viewLifecycleOwner,
-            Observer { selectedRemarks ->
+            Observer<Any?> { selectedRemarks ->
                 val remarksMap = selectedRemarks as Map<*, *>
                 qRPaymentViewModel.emvPaymentModel.remarks = remarksMap["remarks"] as String?
                 qRPaymentViewModel.emvPaymentModel.remarksDetails = remarksMap["remarksDetails"] as String? ?: ""

@@ -70,6 +70,7 @@ import unnamed.TransactionResponseModel
 import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
 import unnamed.TransactionType
+import unnamed.FundTransferByMobileNumberFragmentAction
 import unnamed.TransferRemarksProvider
 import unnamed.UiUtils
 import unnamed.Utils
@@ -85,7 +86,6 @@ import unnamed.maskAccountName
 import unnamed.maskAccountNumber
 import unnamed.openGenericBottomSheetDialog
 import unnamed.openWalletPINVerificationDialog
-import unnamed.selectFundTransferType
 import unnamed.setClickWithDebounce
 import unnamed.setImageToImageViewFromUrl
 import unnamed.showTransactionReview
@@ -408,8 +408,9 @@ class FundTransferByMobileNumberFragment : BaseTransactionWithLaterPinRequestFra
         fundTransferDataBinding.includedFundTransferView.tvResetFundTransferForm.setOnClickListener {
             requireActivity().startOtherFragment(FragmentMapper.getFragmentFromLayoutId(R.layout.fragment_fund_transfer_v2))
         }
+        // The payee lookup for the chosen transfer type (FundTransferByMobileNumberFragmentAction 0).
         fundTransferViewModel.funTransferButtonClick.observe(viewLifecycleOwner) {
-            it.selectFundTransferType()
+            FundTransferByMobileNumberFragmentAction(this, 0).invoke(it)
         }
 
         fundTransferDataBinding.includedFundTransferView.userMobileField.tvCountryPrefix.setClickWithDebounce {

@@ -620,10 +620,10 @@ class InsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                 ) == true
                 if (validated) {
                     merchantPaymentViewModel.hashMapDropDown.forEach { it ->
-                        merchantPaymentViewModel.paymentModel.billDetails[it.key] = it.value?.variable ?: ""
+                        merchantPaymentViewModel.paymentModel.mapThePayloadData(it.key, it.value?.variable ?: "")
                     }
                     merchantPaymentViewModel.hashMapTextField.forEach { it ->
-                        merchantPaymentViewModel.paymentModel.billDetails[it.key] = it.value?.variable ?: ""
+                        merchantPaymentViewModel.paymentModel.mapThePayloadData(it.key, it.value?.variable ?: "")
                     }
 
                     // If productMenu or its message is null, this parses the string "null", which
@@ -632,8 +632,8 @@ class InsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
 
                     val keysIterator = jsonObject.keys()
                     keysIterator.forEach { key ->
-                        merchantPaymentViewModel.paymentModel.billDetails[key] =
-                            jsonObject.get(key).toString()
+                        merchantPaymentViewModel.paymentModel.mapThePayloadData(key,
+                            jsonObject.get(key).toString())
                     }
 
                     presenter?.prepareTransaction(merchantPaymentViewModel.paymentModel.prepareDirectMerchantPostData())

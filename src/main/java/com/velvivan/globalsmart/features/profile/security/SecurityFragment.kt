@@ -25,7 +25,10 @@ import unnamed.DialogUtils
 import unnamed.ObserverWrapper
 import unnamed.SecurityFragmentBinding as ProfileSettingBinding
 import unnamed.StringResources as StringRes
-import unnamed.ViewUtils
+import unnamed.ViewUtils2 as ViewUtils
+import unnamed.BiometricLockoutViewModel
+import unnamed.StringResources
+import com.velvivan.globalsmart.views.fragments.walletPin.WalletPinFragment
 
 class SecurityFragment : BaseTransactionWithLaterPinRequestFragment(), BiometricSetupListener,
     TransactionOTPVerifierListener {
@@ -40,6 +43,51 @@ class SecurityFragment : BaseTransactionWithLaterPinRequestFragment(), Biometric
     var otp: String = ""
     var pendingTransactionId: String = ""
     private val viewModel: BeneficiaryViewModel by activityViewModels()
+    private val biometricLockoutViewModel: BiometricLockoutViewModel by activityViewModels()
+
+    /**
+     * True when a login token is stored. When it is not and [redirectToLogin] is set, the user is
+     * sent to login the way the biometric-login disable does.
+     */
+    private fun isUserLoggedIn(redirectToLogin: Boolean, lockoutViewModel: BiometricLockoutViewModel): Boolean {
+        val loggedIn = GIBLApplication.getStorage().preferences
+            .getString("gibl_profile_token_data", null) != null
+        if (!loggedIn && redirectToLogin) {
+            navController?.navigate(
+                R.id.action_global_loginFragment,
+                bundleOf("pin_number" to "", "security" to 1),
+                NavOptions.Builder().setPopUpTo(R.id.loginFragment, true).build()
+            )
+        }
+        return loggedIn
+    }
+
+    /** Asks the host for the transaction PIN, with the pin and origin the flow carries. */
+    private fun navigateToTransactionPinView(pin: String, origin: String) {
+        requestForPinV2(bundleOf("pin_number" to pin, "origin" to origin))
+    }
+
+    /** Opens wallet PIN creation, with the same bundle keys as this screen's login navigation. */
+    private fun navigateToWalletPinCreationView(pin: String, security: Int) {
+        addFragmentToHostActivity(
+            WalletPinFragment(),
+            bundleOf("pin_number" to pin, "security" to security),
+            getString(StringResources.label_security)
+        )
+    }
+
+    /**
+     * Back from the wallet PIN with biometrics allowed: when the device can authenticate, the
+     * biometric transaction (or login) flag is turned on; other device states change nothing.
+     */
+    private fun checkForBiometricSupport(isBackFromWalletPin: Boolean, forTransaction: Boolean) {
+        if (!isBackFromWalletPin) return
+        progressHelper.bioMetricCanAuthenticates { status ->
+            if (status == "BIOMETRIC_SUCCESS") {
+                if (forTransaction) applyFingerPrintTransactionStatus() else applyFingerPrintLoginStatus()
+            }
+        }
+    }
 
     fun handleTransactionBlockDisableInitiatorSuccess(responseData: String) {
         val customerTxnStatus = AppSession.customerTxnStatus
@@ -146,18 +194,21 @@ class SecurityFragment : BaseTransactionWithLaterPinRequestFragment(), Biometric
         // the transaction-PIN screen, and any other value leads to wallet PIN creation.
         viewModel.checkWalletPIN.observe(
             viewLifecycleOwner,
-            ObserverWrapper {
-                it?.let {
+            ObserverWrapper<Any?> { value ->
+                (value as String?)?.let {
                     if (it.isEmpty()) {
                         navigateToTransactionPinView("", "security")
                     } else {
                         navigateToWalletPinCreationView("", 0)
                     }
                 } ?: run {
-                    DialogUtils.getErrorDialog(
+                    DialogUtils.genericMessageDialogV2(
                         this,
+                        title = "Security",
+                        buttonText = "OK",
                         message = "Failed to connect. Please try again later",
-                        title = "Security"
+                        showCancelButton = false,
+                        callback = {}
                     )
                 }
             })
@@ -283,23 +334,23 @@ class SecurityFragment : BaseTransactionWithLaterPinRequestFragment(), Biometric
         // the block status as true and re-syncs the switch, while No only hides the progress bar.
         profileSettingBinding.switchTransactionStatus.setOnClickListener {
         val stringData = "Are you sure you want to change your transaction status?"
-        DialogUtils.getActionDialogRequest(this@SecurityFragment,
+        DialogUtils.showMessageOKCancel(this@SecurityFragment,
             message = stringData,
             title = "Transaction Block",
-            yesText = ViewUtils.getDialogYesButtonText(
+            okText = ViewUtils.getDialogYesButtonText(
                 "Confirm", "Confirm"
             ),
-            noText = ViewUtils.getDialogNoButtonText("Confirm", "Confirm"),
-            onYesClick = {
+            cancelText = ViewUtils.getDialogNoButtonText("Confirm", "Confirm"),
+            okListener = { _, _ ->
                 GIBLApplication.getStorage().storeProfileTransactionBlockStatus(
                     true
                 )
                 profileSettingBinding.switchTransactionStatus.isChecked =
                     GIBLApplication.getStorage().profileTransactionBlockStatus
             },
-            onNoClick = {
+            cancelListener = { _, _ ->
                 showCustomProgressBar(false, "")
-            } ,"Transaction Block")
+            }, subTitle = "Transaction Block")
         }
         // The title and its description view share one destination. Each click is debounced and
         // allowed only when isUserLoggedIn passes with the biometric lockout model.

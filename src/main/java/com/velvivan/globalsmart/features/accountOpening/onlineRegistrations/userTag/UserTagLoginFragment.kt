@@ -171,7 +171,7 @@ class UserTagLoginFragment : BaseTransactionWithLaterPinRequestFragment() {
                     .build()
                 val actionId =
                     UserTagFragmentDirections.actionUserTagLoginFragmentToNotificationDashboard()
-                navController?.navigate(actionId, navOptions)
+                findNavController().navigate(actionId, navOptions)
                 GIBLApplication.getStorage().storeUserTagDecision(true)
             }
 

@@ -455,7 +455,7 @@ class ComplainFragment : BaseTransactionWithLaterPinRequestFragment(),ItemClicke
                 .forEach {
                     // Throws if any category in the response has no name.
                     categoryList.add(it.categoryName!!)
-                    complainViewModel.categoryItemHashMap[it.categoryName.lowercase()] = it
+                    complainViewModel.categoryItemHashMap[it.categoryName!!.lowercase()] = it
                 }
 
             // The categories open in a sheet; the pick comes back through clickedPackage.

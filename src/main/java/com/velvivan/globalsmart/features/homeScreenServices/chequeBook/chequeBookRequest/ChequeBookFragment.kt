@@ -33,6 +33,7 @@ import unnamed.StringResources
 import unnamed.TransactionType
 import unnamed.TxIdData
 import unnamed.genericMessageDialogV2
+import unnamed.showSuccessfulCustomDialog
 import unnamed.setClickWithDebounce
 import unnamed.showErrorMessage
 import com.jakewharton.rxbinding3.widget.textChanges
@@ -303,9 +304,9 @@ class ChequeBookFragment: BaseTransactionWithLaterPinRequestFragment() , ItemCli
                         callChequeBookRequestAPI()
                     } else {
                         showSuccessfulCustomDialog(
-                            requireNotNullContext(),
+                            requireContext(),
                             getString(AppStrings.app_name),
-                            getString(StringResources.transaction_submitted),
+                            getString(com.velvivan.globalsmart.R.string.transaction_submitted),
                             isSuccess = true,
                             callback = object : GenericMsgDialogCallback{
                                     override fun dialogCallbackFunction() {

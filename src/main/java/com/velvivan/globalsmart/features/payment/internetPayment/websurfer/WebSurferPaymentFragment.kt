@@ -54,7 +54,7 @@ import unnamed.NodeHelper
 import unnamed.ObserverWrapper
 import unnamed.PaymentFragmentBindingBase
 import unnamed.PaymentHelper
-import unnamed.PaymentViewModel7
+import unnamed.PaymentViewModel20
 import unnamed.ResponseData2
 import unnamed.ResponseErrorParser
 import unnamed.ReviewItem
@@ -72,7 +72,7 @@ class WebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     PromoCodeFragment.PromoCodeFragmentInterface {
 
     private lateinit var viewBinding: PaymentFragmentBindingBase
-    lateinit var paymentViewModel: PaymentViewModel7
+    lateinit var paymentViewModel: PaymentViewModel20
     private var productMenuDetails: MenuInfo? = null
     var inactivityTimer: IdleTimer? = null
     var transactionProcessor: PaymentHelper? = null
@@ -326,7 +326,7 @@ class WebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     ): View {
         // Inflate the layout for this fragment
         viewBinding = PaymentFragmentBindingBase.inflate(inflater, container, false)
-        paymentViewModel = ViewModelProvider(this).get(PaymentViewModel7::class.java)
+        paymentViewModel = ViewModelProvider(this).get(PaymentViewModel20::class.java)
         viewBinding.paymentViewModel = paymentViewModel
         return viewBinding.root
     }

@@ -266,8 +266,8 @@ class DishHomeRechargeFragment : BaseTransactionWithLaterPinRequestFragment(), A
                         Log.d(tag, "onInternetBillFetchSuccess: duration ${packageInfo.description} ")
                         packageDescriptions.add(packageInfo.description)
                     }
-                    // Both the dropdown and its layout open the same sheet; the title "Package
-                    // Name" must match the title checked in clickedPackage.
+                    // Both the dropdown and its layout open the same sheet; its title "packageName"
+                    // is the key clickedPackage checks.
                     binding.dishHomeRechargeForm.selectPlanDropdown.setClickWithDebounce {
                         if (packageDescriptions != null && packageDescriptions.size > 0) {
                             showItemSelectionSheet("packageName", packageDescriptions)

@@ -58,6 +58,7 @@ import unnamed.TransactionReviewListener
 import unnamed.TransactionType
 import unnamed.setClickWithDebounce
 import unnamed.bindMenuLogo
+import unnamed.updateButtonState
 
 class SkyAndMeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     AuthorizedUserView, TicketCounterView, ItemClickedInterface,
@@ -452,17 +453,17 @@ class SkyAndMeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment()
             )
         }
         paymentViewModel.paymentBillFetchButtonStatus.observe(viewLifecycleOwner) {
-            paymentViewBinding.btnBillInfo.setState(it)
+            paymentViewBinding.btnBillInfo.updateButtonState(it)
         }
         paymentViewModel.paymentAmountViewStatus.observe(viewLifecycleOwner) {
             paymentViewBinding.amountView.isEnabled = it
         }
         paymentViewModel.paymentButtonStatus.observe(viewLifecycleOwner) {
-            paymentViewBinding.btnPay.setState(it)
+            paymentViewBinding.btnPayment.updateButtonState(it)
         }
         paymentViewModel.paymentBillFetchButtonClick.observe(viewLifecycleOwner) {
             if (it) {
-                thirdPartyServicePresenter?.prepareThirdPartyServiceBillFetch(
+                lifecycleHelper?.prepareInternetBillFetch(
                     paymentViewModel.paymentModel.billFetchRequestBody
                 )
             }
@@ -470,13 +471,7 @@ class SkyAndMeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment()
         paymentViewModel.paymentButtonClick.observe(viewLifecycleOwner) {
             if (it) {
                 transactionPresenter?.prepareTransaction(
-                    TransactionRequestFactory.prepareTransactionPostData(
-                        paymentViewModel.paymentModel.packageId.toInt(),
-                        paymentViewModel.paymentModel.amount,
-                        paymentViewModel.paymentModel.consumerId,
-                        paymentViewModel.paymentModel.fromAccount,
-                        paymentViewModel.paymentModel.deviceId,
-                    )
+                    paymentViewModel.paymentModel.prepareTransactionData()
                 )
             }
         }

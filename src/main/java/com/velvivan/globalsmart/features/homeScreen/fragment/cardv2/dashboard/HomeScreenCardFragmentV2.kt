@@ -172,7 +172,7 @@ class HomeScreenCardFragmentV2 : BaseFragment(), CardPinListener, ItemClickListe
         binding.swipeRefreshDashboard.setOnRefreshListener(SwitchedCallbackHandler(this, 18))
     }
 
-    private fun ShowCardInfo(list: ArrayList<LabelValueItem>) {
+    internal fun ShowCardInfo(list: ArrayList<LabelValueItem>) {
         val bundle = Bundle()
         bundle.putParcelableArrayList("listData", list)
         activityOperator?.showFragmentInActivityOnly(
@@ -182,7 +182,7 @@ class HomeScreenCardFragmentV2 : BaseFragment(), CardPinListener, ItemClickListe
         )
     }
 
-    private fun getListDataOfCardInfo(cardInfo: CreditCardInfoData?): ArrayList<LabelValueItem> {
+    internal fun getListDataOfCardInfo(cardInfo: CreditCardInfoData?): ArrayList<LabelValueItem> {
         val list = ArrayList<LabelValueItem>()
         list.add(LabelValueItem(getString(StringResources.label_card_holder_name), cardInfo?.cardHolderName?.toTitleCase()))
         list.add(LabelValueItem(getString(StringResources.card_account_number), cardInfo?.accountNumber))
