@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
 
 /**
  * Names one semantics property and says how a parent and child value combine when merged.
@@ -10,6 +14,8 @@ public final class AccessibilityKey {
     public final Function2 mergePolicy;
     public final String name;
     public boolean importantForAccessibility;
+    /** The compose semantics key of this name, policy and importance, made on first write. */
+    private SemanticsPropertyKey semanticsKey;
 
     public AccessibilityKey(String name, Function2 mergePolicy) {
         this.mergePolicy = mergePolicy;
@@ -25,10 +31,10 @@ public final class AccessibilityKey {
     }
 
     /**
-     * Reading through the delegate is not supported and always goes to the helper that throws.
+     * Reading through the delegate is not supported and always throws.
      */
-    public final Object getValue(LockerCallbackEvent receiver, DescriptorNode property) {
-        return SemanticsHelpers._access$throwSemanticsGetNotSupported();
+    public final Object getValue(SemanticsPropertyReceiver receiver, KProperty property) {
+        throw new UnsupportedOperationException("You cannot retrieve a semantics property directly - use one of the SemanticsConfiguration.getOr* methods instead");
     }
 
     public final boolean isImportantForAccessibility$ui_release() {
@@ -46,8 +52,19 @@ public final class AccessibilityKey {
         return this.mergePolicy.invoke(parentValue, childValue);
     }
 
-    public final void setValue(LockerCallbackEvent receiver, DescriptorNode property, Object value) {
-        receiver.set(this, value);
+    public final void setValue(SemanticsPropertyReceiver receiver, KProperty property, Object value) {
+        receiver.set(semanticsKey(), value);
+    }
+
+    /**
+     * The receiver stores values under compose's own key type; one key is made per AccessibilityKey,
+     * so every write of this property lands under the same key.
+     */
+    private SemanticsPropertyKey semanticsKey() {
+        if (this.semanticsKey == null) {
+            this.semanticsKey = new SemanticsPropertyKey(this.name, this.importantForAccessibility, this.mergePolicy);
+        }
+        return this.semanticsKey;
     }
 
     /**

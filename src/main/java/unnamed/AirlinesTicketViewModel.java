@@ -91,6 +91,11 @@ public final class AirlinesTicketViewModel extends androidx.lifecycle.ViewModel 
                 sharedViewModel.getOneWayOriginSector().getValue()));
     }
 
+    /** Whether the search can go on to the flight confirmation: the ticket form is complete. */
+    public final boolean isReturningTicket() {
+        return this.ticketingModel.isTicketFormValid();
+    }
+
     public final void onSearchButtonClick() {
         TicketBookingForm model = this.ticketingModel;
         // Validity is rechecked on click, so a stale button state cannot push an invalid model to

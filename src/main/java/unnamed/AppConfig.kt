@@ -34,6 +34,9 @@ object AppConfig {
 
     val FACETEC_URL: String
         get() = configProvider.facetecUrl
+
+    /** What follows the currency code in a goal's currency ("NPR"): nothing, for the app's own rupee. */
+    const val NRP_RATIO = ""
 }
 
 typealias ApiConfig = AppConfig

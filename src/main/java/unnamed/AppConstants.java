@@ -577,6 +577,19 @@ public abstract class AppConstants {
     public static final String VOTER_ID = "VOTER";
     public static final String NATIONAL_ID = "NID";
     public static final String FAQS = "FAQS";
+    /** Extras of CommonWebViewActivity: the page (a menu code) and its title. */
+    public static final String PAGE_NAME = "PAGE_NAME";
+    public static final String PAGE_TITLE = "PAGE_TITLE";
+    public static final String PAGE_NAME_FAQS = FAQS;
+    public static final String PAGE_TITLE_FAQS = "FAQs";
+    /** Extras of the online registration's CheckAuthActivity / RegistrationActivity (CurrentAddressFragment). */
+    public static final String INTERNATIONAL_ADDRESS = "INTERNATIONAL_ADDRESS";
+    public static final String REGISTRATION_TYPE_ONLINE = "ONLINE";
+    public static final String TAG = "TAG";
+    public static final String ACTIVITY_TAG = "ACTIVITY_TAG";
+    public static final String REGISTRATION_TYPE = "REGISTRATION_TYPE";
+    public static final String SHOW_SKIP_BTN = "SHOW_SKIP_BTN";
+    public static final int PIN_ACTIVITY_REQUEST_CODE = 1005;
     public static final String TRANSACTION_AMOUNT = "Transaction Amount";
     public static final String TOTAL_CREDIT_SALES = "Total Credit Sales";
     public static final String TRANSACTION_STATUS_SUCCESS = "SUCCESS";

@@ -27,7 +27,7 @@ public abstract class AppImageComponents {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-670668329, i, -1, "com.globalSmart.compose.component.PreviewTransactionIcon (AppAsyncImage.kt:88)");
             }
-            ThemeKt.GlobalTheme(false, false, PreviewLambdaHolder.INSTANCE.getLambda$_1016921730$compose_release(), $composer, 384, 3);
+            ThemeKtKt.GlobalTheme(false, false, ComposableSingletons9.INSTANCE.getLambda$_1016921730$compose_release(), $composer, 384, 3);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -73,16 +73,16 @@ public abstract class AppImageComponents {
                 ComposerKt.traceEventStart(2125390831, $dirty, -1, "com.globalSmart.compose.component.TransactionIcon (AppAsyncImage.kt:62)");
             }
             // Circular container that centers its content, emitted as an inline layout node
-            Modifier boxModifier = Clipping.clip(androidx.compose.foundation.a.background_bw27NRU(androidx.compose.foundation.layout.l.size_3ABfNKs(modifier2, Dp.constructor_impl(40)), AppTheme.INSTANCE.getColorScheme($composer, AppTheme.$stable).getSurfaceContainer_0d7_KjU(), ShapesKt.getCircleShape()), ShapesKt.getCircleShape());
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-            int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash($composer, 0);
+            Modifier boxModifier = androidx.compose.ui.draw.ClipKt.clip(ComposeModifierCalls.background_bw27NRU(ComposeModifierCalls.size_3ABfNKs(modifier2, Dp.constructor_impl(40)), ComposeModifierCalls.getSurfaceContainer_0d7_KjU(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme($composer, androidx.compose.material3.MaterialTheme.$stable)), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            int currentCompositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifiers.materializeModifier($composer, boxModifier);
-            UiNodeCompanion nodeFactory = UiNode.Companion;
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, boxModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 constructor = nodeFactory.getConstructor();
             // A missing applier is reported before any node is emitted.
             if ($composer.getApplier() == null) {
-                Composables.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             // A new node is created only on first insertion; on recomposition the existing node is
@@ -93,16 +93,16 @@ public abstract class AppImageComponents {
                 $composer.useNode();
             }
             Composer updater = Updater.constructor_impl($composer);
-            Function2 setKeyHash = NodeSetup.setPolicyAndLocals(nodeFactory, updater, measurePolicy, updater, currentCompositionLocalMap);
+            Function2 setKeyHash = StringBuilderUtils.applyLayoutState(nodeFactory, updater, measurePolicy, updater, currentCompositionLocalMap);
             // The key hash is rewritten only on insertion or when the stored hash differs,
             // avoiding needless node updates.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                KeyHashUpdates.updateKeyHash(currentCompositeKeyHash, updater, currentCompositeKeyHash, setKeyHash);
+                ComposerCalls.rememberAndApply(currentCompositeKeyHash, updater, currentCompositeKeyHash, setKeyHash);
             }
             Updater.set_impl_2(updater, materializedModifier, nodeFactory.getSetModifier());
             // The constant 1772592 marks the other arguments as static, while the icon's change
             // bits pass through from the dirty mask.
-            AppAsyncImage(icon, "Transaction Icon", Clipping.clip(androidx.compose.foundation.a.background_bw27NRU(androidx.compose.foundation.layout.l.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(34)), Color2.Companion.getWhite_0d7_KjU(), ShapesKt.getCircleShape()), ShapesKt.getCircleShape()), ContentScale.Companion.getFit(), null, ImageResources.getERROR_PLACE_HOLDER_V1(), ImageResources.getERROR_PLACE_HOLDER_V1(), false, $composer, ($dirty & 14) | 1772592, 144);
+            AppAsyncImage(icon, "Transaction Icon", androidx.compose.ui.draw.ClipKt.clip(ComposeModifierCalls.background_bw27NRU(ComposeModifierCalls.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(34)), ComposeModifierCalls.getWhite_0d7_KjU(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ContentScale.Companion.getFit(), null, ImageResources2.getERROR_PLACE_HOLDER_V1(), ImageResources2.getERROR_PLACE_HOLDER_V1(), false, $composer, ($dirty & 14) | 1772592, 144);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -117,7 +117,7 @@ public abstract class AppImageComponents {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new TransactionIconContent(icon, modifier2, i, i2, 0));
+        endRestartGroup.updateScope(new ComposableLambdaWrapper(icon, modifier2, i, i2, 0));
     }
 
     /**
@@ -182,8 +182,8 @@ public abstract class AppImageComponents {
             contentScale2 = ($default & 8) != 0 ? ContentScale.Companion.getFit() : contentScale;
             colorFilter2 = ($default & 16) != 0 ? null : colorFilter;
             // Placeholder and error image both default to the same empty icon resource.
-            placeholder = ($default & 32) != 0 ? ImageResources.getIC_EMPTY_ICON_V2() : i;
-            errorImage = ($default & 64) != 0 ? ImageResources.getIC_EMPTY_ICON_V2() : i2;
+            placeholder = ($default & 32) != 0 ? ImageResources2.getIC_EMPTY_ICON_V2() : i;
+            errorImage = ($default & 64) != 0 ? ImageResources2.getIC_EMPTY_ICON_V2() : i2;
             crossfadeEnable = ($default & 128) != 0 ? true : z;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1907545744, $dirty, -1, "com.globalSmart.compose.component.AppAsyncImage (AppAsyncImage.kt:35)");
@@ -195,7 +195,7 @@ public abstract class AppImageComponents {
             }
             // The shifts move the dirty bits for description, modifier, scale and color filter
             // into the slots the callee expects.
-            AsyncImages.AsyncImage_gl8XCv8(request.build(), contentDescription, modifier2, null, null, null, contentScale2, 0.0f, colorFilter2, 0, false, null, $composer, ($dirty & 1008) | (($dirty << 9) & 3670016) | (($dirty << 12) & 234881024), 0, 3768);
+            AsyncImages.AsyncImage(request.build(), contentDescription, modifier2, null, null, null, contentScale2, 0.0f, colorFilter2, 0, false, null, $composer, ($dirty & 1008) | (($dirty << 9) & 3670016) | (($dirty << 12) & 234881024), 0, 3768);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

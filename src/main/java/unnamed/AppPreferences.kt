@@ -629,6 +629,20 @@ class AppPreferences() {
     val selectedAccountNumber: String?
         get() = this.preferences.getString("is_selected_account_number", "")
 
+    /** The account number the home screen's balance chart was opened for; null when none was loaded. */
+    var accountNumber: String?
+        get() = this.preferences.getString("chart_account_number", null)
+        set(value) {
+            this.preferences.edit().putString("chart_account_number", value).apply()
+        }
+
+    /**
+     * The stored location of the PIN-exempt zone; "" (nothing stored) means the home screen's
+     * transfer and balance check skip their location checks.
+     */
+    val exemptedPinLat2: String
+        get() = this.preferences.getString("exempted_pin_lat2", "") ?: ""
+
     fun setSelectedAccountNumber(accountNumber: String) {
         ViewUtils4.putStringPref(
             this.preferences,

@@ -19,7 +19,8 @@ public final class BackCallbackDispatcher implements OnBackInvokedCallback {
     public final void onBackInvoked() {
         switch (kind) {
             case 0:
-                ((AnimatedOverlay) target).onBackPressed();
+                // appcompat's AppCompatDelegateImpl (package-private).
+                androidx.appcompat.app.AppCompatDelegateBack.onBackPressed(target);
                 break;
             case 1:
                 ((BackProgressCallback) target).handleBackInvoked();

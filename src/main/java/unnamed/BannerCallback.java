@@ -25,7 +25,7 @@ public final class BannerCallback implements ApiCallback<ResponseBody> {
         Intrinsics.checkNotNullParameter(message, "message");
         this.fragment.showErrorSnackMessage(message);
         if (GIBLApplication.getStorage().getBiometricDialogueShowStatus()) {
-            this.fragment.showBiometricDialogue();
+            this.fragment.showBiometricDialog();
         }
     }
 
@@ -34,7 +34,7 @@ public final class BannerCallback implements ApiCallback<ResponseBody> {
         Intrinsics.checkNotNullParameter(response, "response");
         this.fragment.showErrorSnackMessage("");
         if (GIBLApplication.getStorage().getBiometricDialogueShowStatus()) {
-            this.fragment.showBiometricDialogue();
+            this.fragment.showBiometricDialog();
         }
     }
 
@@ -62,7 +62,7 @@ public final class BannerCallback implements ApiCallback<ResponseBody> {
                 return;
             }
             if (GIBLApplication.getStorage().getBiometricDialogueShowStatus()) {
-                this.fragment.showBiometricDialogue();
+                this.fragment.showBiometricDialog();
             }
         } catch (Exception e) {
             e.printStackTrace();

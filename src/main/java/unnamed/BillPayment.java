@@ -30,19 +30,19 @@ public final class BillPayment {
     public static final int $stable = 8;
     public MutableLiveData plan = new MutableLiveData();
     public final MutableLiveData branchNameError = new MutableLiveData();
-    public final MutableLiveData consumerIdError = new MutableLiveData();
+    public final MutableLiveData<ConsumerIdError> consumerIdError = new MutableLiveData<>();
 
     /**
-     * Only checks that the consumer id is non-empty. On failure it publishes an error text, and on
-     * success it clears it to "".
+     * Only checks that the consumer id is non-empty. On failure it publishes an error text with the
+     * raw value "null", and on success no text with the id.
      */
     public final boolean isPaymentBillFetchInfoValid() {
         if (this.consumerId.length() > 0) {
-            this.consumerIdError.setValue("");
+            this.consumerIdError.setValue(new ConsumerIdError(null, this.consumerId));
             return true;
         } else {
             this.consumerId = "";
-            this.consumerIdError.setValue("Invalid username");
+            this.consumerIdError.setValue(new ConsumerIdError("Invalid username", "null"));
             return false;
         }
     }
@@ -236,7 +236,7 @@ public final class BillPayment {
         return this.branchNameError;
     }
 
-    public final MutableLiveData getConsumerIdError() {
+    public final MutableLiveData<ConsumerIdError> getConsumerIdError() {
         return this.consumerIdError;
     }
 

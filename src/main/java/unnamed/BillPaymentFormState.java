@@ -31,9 +31,35 @@ public final class BillPaymentFormState {
    public String customerName = "";
    public String productMenuCode = "";
    public String promoTxnUuid = "";
-   public final MutableLiveData<String> consumerIdError = new MutableLiveData<String>();
-   public final MutableLiveData<String> errorAmount = new MutableLiveData<String>();
+   public final MutableLiveData<FieldValidationError> consumerIdError = new MutableLiveData<FieldValidationError>();
+   public final MutableLiveData<FieldValidationError> errorAmount = new MutableLiveData<FieldValidationError>();
+   public String remarks = "";
    public String responseJson = "";
+
+   public final String getRemarks() {
+      return this.remarks;
+   }
+
+   public final void setRemarks(String remarks) {
+      this.remarks = remarks;
+   }
+
+   /**
+    * Text of the amount field's info icon: the chosen package as the package list gave it (name,
+    * amount and, when given, duration); the package name alone before a list is loaded.
+    */
+   public final String getSkyTvRechargeInfo() {
+      PackageResponseData response = this.packageResponse;
+      if (response != null && response.getPackageDetail() != null) {
+         for (PackageDetail detail : response.getPackageDetail()) {
+            if (detail != null && this.packageName.equals(detail.getPackageName())) {
+               String info = detail.getPackageName() + "\n" + detail.getAmount();
+               return detail.getDuration() != null ? info + "\n" + detail.getDuration() : info;
+            }
+         }
+      }
+      return this.packageName;
+   }
 
    public final String getAmount() {
       return this.amount;
@@ -67,7 +93,7 @@ public final class BillPaymentFormState {
       return this.consumerId;
    }
 
-   public final MutableLiveData<String> getConsumerIdError() {
+   public final MutableLiveData<FieldValidationError> getConsumerIdError() {
       return this.consumerIdError;
    }
 
@@ -79,7 +105,7 @@ public final class BillPaymentFormState {
       return this.deviceStatus;
    }
 
-   public final MutableLiveData<String> getErrorAmount() {
+   public final MutableLiveData<FieldValidationError> getErrorAmount() {
       return this.errorAmount;
    }
 
@@ -144,17 +170,17 @@ public final class BillPaymentFormState {
     */
    public final boolean isAmountValid() {
       if (this.amount.length() > 0) {
-         this.errorAmount.setValue("");
+         this.errorAmount.setValue(FieldValidationError.NO_ERROR);
          // The error is cleared first so a stale message never remains once the format is
          // accepted.
          if (AmountValidator.isDecimalAmountMatched(this.amount)) {
             return true;
          }
-         this.errorAmount.setValue(GIBLApplication.getContext().getString(StringResources.only_two_digit_decimal));
+         this.errorAmount.setValue(FieldValidationError.INVALID_FORMAT);
          return false;
       } else {
          this.amount = "";
-         this.errorAmount.setValue("");
+         this.errorAmount.setValue(FieldValidationError.NO_ERROR);
          return false;
       }
    }
@@ -164,11 +190,11 @@ public final class BillPaymentFormState {
     */
    public final boolean isPaymentBillFetchInfoValid() {
       if (this.consumerId.length() > 0) {
-         this.consumerIdError.setValue("");
+         this.consumerIdError.setValue(FieldValidationError.NO_ERROR);
          return true;
       } else {
          this.consumerId = "";
-         this.consumerIdError.setValue("");
+         this.consumerIdError.setValue(FieldValidationError.NO_ERROR);
          return false;
       }
    }
@@ -229,6 +255,7 @@ public final class BillPaymentFormState {
       // when no bill has been loaded.
       payload.addProperty(customerNameKey, billCustomerName);
       payload.addProperty(RequestKey.AMOUNT.toString(), this.amount);
+      payload.addProperty(RequestKey.TRANSFER_REMARKS.toString(), this.remarks);
       String fromAccountNameKey = RequestKey.FROM_ACCOUNT_NAME.toString();
       String senderName = (new CustomerDataHelper()).getSenderAccountHolderName(this.fromAccount);
       payload.addProperty(fromAccountNameKey, senderName);

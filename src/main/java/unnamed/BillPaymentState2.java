@@ -35,8 +35,9 @@ public final class BillPaymentState2 {
     public String responseJson = "";
     public PackageData billData;
     public String favPayload = "";
-    public final MutableLiveData consumerIdError = new MutableLiveData();
-    public final MutableLiveData errorAmount = new MutableLiveData();
+    // Each error is posted as (field's view id, message, whether it is an error).
+    public final MutableLiveData<kotlin.Triple<Integer, String, Boolean>> consumerIdError = new MutableLiveData<>();
+    public final MutableLiveData<kotlin.Triple<Integer, String, Boolean>> errorAmount = new MutableLiveData<>();
     public String promoTxnUuid = "";
 
     /**
@@ -73,19 +74,18 @@ public final class BillPaymentState2 {
         if(this.amount.length() > 0) {
             // Clears any old message before the check, so a valid amount always leaves the error
             // empty.
-            this.errorAmount.setValue("");
+            this.errorAmount.setValue(new kotlin.Triple<>(ViewIds.amountView, "", false));
             if(AmountValidator.isDecimalAmountMatched(this.amount)) {
                 result = true;
             } else {
-                MutableLiveData mutableLiveData = this.errorAmount;
                 Context context = GIBLApplication.getContext();
-                mutableLiveData.setValue(context.getString(R.string.only_two_digit_decimal));
+                this.errorAmount.setValue(new kotlin.Triple<>(ViewIds.amountView, context.getString(R.string.only_two_digit_decimal), true));
                 return result;
             }
             return result;
         } else {
             this.amount = "";
-            this.errorAmount.setValue("");
+            this.errorAmount.setValue(new kotlin.Triple<>(ViewIds.amountView, "", false));
             return result;
         }
     }
@@ -97,11 +97,11 @@ public final class BillPaymentState2 {
     public final boolean isPaymentBillFetchInfoValid() {
         boolean result = false;
         if(this.consumerId.length() > 0) {
-            this.consumerIdError.setValue("");
+            this.consumerIdError.setValue(new kotlin.Triple<>(ViewIds.input_layout_consumer_id, "", false));
             result = true;
         } else {
             this.consumerId = "";
-            this.consumerIdError.setValue("");
+            this.consumerIdError.setValue(new kotlin.Triple<>(ViewIds.input_layout_consumer_id, "", false));
         }
         return result;
     }
@@ -302,11 +302,11 @@ public final class BillPaymentState2 {
         this.deviceStatus= newDeviceStatus;
     }
 
-    public final MutableLiveData getConsumerIdError() {
+    public final MutableLiveData<kotlin.Triple<Integer, String, Boolean>> getConsumerIdError() {
         return this.consumerIdError;
     }
 
-    public final MutableLiveData getErrorAmount() {
+    public final MutableLiveData<kotlin.Triple<Integer, String, Boolean>> getErrorAmount() {
         return this.errorAmount;
     }
 

@@ -7,7 +7,7 @@ class BudgetSummaryRepositoryImpl(
     val apiService: PfmService,
     val budgetDomainToProtoMapper: CustomerBudgetRequestMapper,
     val createCustomerBudgetLimitResponseMapper: CommonResponseMapper2
-) : ConfigSource2{
+) : SpendingSummaryDataSource {
     
     override suspend fun sendSpendingCategoryBudgetSummary(budgetRequest : BudgetRequest
     ): Response<CreateCustomerBudgetLimitDto> {

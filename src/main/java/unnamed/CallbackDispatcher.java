@@ -52,7 +52,7 @@ public final class CallbackDispatcher implements com.google.android.material.tab
         androidx.core.view.OnApplyWindowInsetsListener, androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener,
         androidx.concurrent.futures.CallbackToFutureAdapter.Resolver<Object>, androidx.activity.result.ActivityResultCallback<Object>,
         com.google.android.gms.tasks.Continuation<Object, Object>, java.util.function.Predicate<Object>,
-        androidx.appcompat.widget.Toolbar.OnMenuItemClickListener, CrossClickListener, androidx.compose.runtime.snapshots.ObserverHandle {
+        androidx.appcompat.widget.Toolbar.OnMenuItemClickListener, CrossClickListener, androidx.compose.runtime.snapshots.ObserverHandle, PixelConverter {
     /**
      * The callback id picks the branch in every multi-case method. It has to match the concrete
      * type of receiverField, or the cast in that branch fails with ClassCastException.
@@ -99,9 +99,10 @@ public final class CallbackDispatcher implements com.google.android.material.tab
 
     @Override
     public Object apply(Object value) {
-        Tq4 cameraSessionHolder = (Tq4) this.receiverField;
+        // CameraX PreviewStreamStateObserver (package-private: reached through PreviewStreamStateAccess).
+        Object cameraSessionHolder = this.receiverField;
         Void it = (Void) value;
-        cameraSessionHolder.a(dr4.STREAMING);
+        androidx.camera.view.PreviewStreamStateAccess.updatePreviewStreamState(cameraSessionHolder, androidx.camera.view.PreviewView.StreamState.STREAMING);
         return null;
     }
 
@@ -195,11 +196,11 @@ public final class CallbackDispatcher implements com.google.android.material.tab
 
     @Override
     public Object attachCompleter(androidx.concurrent.futures.CallbackToFutureAdapter.Completer<Object> completer) {
-        es4 captureOwner = (es4) this.receiverField;
+        CaptureOwner captureOwner = (CaptureOwner) this.receiverField;
         // The completer is stored under the owner's lock so other threads holding that lock see a
         // consistent value.
-        synchronized (captureOwner.a) {
-            captureOwner.k = completer;
+        synchronized (captureOwner.lock) {
+            captureOwner.closeCompleter = completer;
         }
         // The returned string only serves as a label for the completer.
         return "ProcessingImageReader-close";
@@ -333,7 +334,8 @@ public final class CallbackDispatcher implements com.google.android.material.tab
         switch (this.id) {
             case 3:
                 Object receiver = this.receiverField;
-                return ((Density) receiver).toPx_0680j_4(z31.constructor_impl(value));
+                // Density.toPx of Dp(value) (mangled, not callable from Java): the value times the density.
+                return ((Density) receiver).getDensity() * value;
             default:
                 // Here the result is density times value, so 2.0 density and a value of 8 give 16
                 // pixels.
@@ -409,9 +411,10 @@ public final class CallbackDispatcher implements com.google.android.material.tab
     public void dispose() {
         Function2 observer = (Function2) this.receiverField;
         // The observer is removed under the shared lock, so concurrent registrations and removals
-        // do not lose updates to ct5.h.
-        synchronized (ct5.getLock()) {
-            ct5.h = fg0.minus(ct5.h, observer);
+        // do not lose updates to the snapshot system's apply observers.
+        synchronized (androidx.compose.runtime.snapshots.SnapshotKt.getLock()) {
+            androidx.compose.runtime.snapshots.ApplyObserversAccess.setApplyObservers(
+                    (java.util.List) kotlin.collections.CollectionsKt.minus(androidx.compose.runtime.snapshots.ApplyObserversAccess.getApplyObservers(), observer));
         }
     }
 }

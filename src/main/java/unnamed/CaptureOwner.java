@@ -23,6 +23,8 @@ public final class CaptureOwner implements ImageReaderProxy {
     public Executor outgoingExecutor;
     public CaptureBundle captureBundle;
     public String tagBundleKey = "";
+    /** Completes the close future (CallbackDispatcher.attachCompleter stores it) once the reader is closed. */
+    public androidx.concurrent.futures.CallbackToFutureAdapter.Completer<Object> closeCompleter;
 
     public CaptureOwner(ImageReaderProxy outputReader, Executor postProcessExecutor) {
         this.outputReader = outputReader;
@@ -74,6 +76,9 @@ public final class CaptureOwner implements ImageReaderProxy {
             this.outgoingExecutor = null;
             this.processor.process();
             this.outputReader.close();
+            if (this.closeCompleter != null) {
+                this.closeCompleter.set(null);
+            }
         }
     }
 

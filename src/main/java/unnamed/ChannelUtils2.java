@@ -2,6 +2,10 @@ package unnamed;
 
 import android.annotation.SuppressLint;
 
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.TransportRuntime;
+
 public abstract class ChannelUtils2 {
     @SuppressLint("DiscouragedApi")
     public static void sendBlocking(PaymentScheduler sender, TaskPriority priority) {
@@ -9,7 +13,14 @@ public abstract class ChannelUtils2 {
         // logged, and nothing is uploaded.
         if (sender instanceof TransportJobScheduler) {
             ScheduledTask eventBatch = ((TransportJobScheduler) sender).transportContext.withPriority(priority);
-            TransportRuntime.getInstance().getUploader().logAndUpdateState(eventBatch, 1);
+            // The uploader is the datatransport runtime's; it takes the runtime's own context, so
+            // the batch's backend, extras and priority (same order of values) are copied into it.
+            TransportContext context = TransportContext.builder()
+                    .setBackendName(eventBatch.getBackendName())
+                    .setExtras(eventBatch.getExtras())
+                    .setPriority(Priority.values()[eventBatch.getPriority().ordinal()])
+                    .build();
+            TransportRuntime.getInstance().getUploader().logAndUpdateState(context, 1);
         } else {
             RuntimeLog.w("ForcedSender", "Expected instance of `TransportImpl`, got `%s`.", sender);
         }

@@ -15,6 +15,10 @@ class ChildAllowanceViewModel : ViewModel() {
     val continueButtonStatus: MutableLiveData<Boolean> = MutableLiveData()
     val continueButtonClicked: MutableLiveData<Boolean> = MutableLiveData()
 
+    /** The transfer form as it stands when continue is clicked (the prepare request is built from it). */
+    val snapItem: FundTransferRequestData
+        get() = childAllowanceModel
+
     // The typed amount is trimmed into the form, and its validity sets the button state.
     @SuppressLint("CheckResult")
     fun onAmountViewReady(amountViewBinding: Observable<CharSequence>) {

@@ -71,44 +71,25 @@ public final class ClickActionHandler implements Function0 {
                 ((ScheduleTvRechargeEditFragment) this.f$0).fetchData();
                 return Unit.INSTANCE;
             case 6:
-                Scope2 scope2 = (Scope2) this.f$0;
-                // Listeners run before the scope is marked closed, so they still see an open
-                // scope.
-                scope2.koin.getLogger().debug("|- (-) Scope - id:'" + scope2.id + "'");
-                LinkedHashSet linkedHashSet = scope2.scopeCloseListeners;
-                Iterator it = linkedHashSet.iterator();
-                while (it.hasNext()) {
-                    ((ScopeCloseListener) it.next()).onScopeClose(scope2);
-                }
-                // Cleared so a later close cannot notify the same listeners again.
-                linkedHashSet.clear();
-                scope2.closed = true;
-                scope2.source = null;
-                ThreadLocal threadLocal = scope2.threadLocal;
-                // Only the calling thread's parameter stack is cleared; other threads' values are
-                // not touched.
-                if (threadLocal != null) {
-                    ParameterStack parameterStack = (ParameterStack) threadLocal.get();
-                    if (parameterStack != null) {
-                        parameterStack.clear();
-                    }
-                }
-                scope2.threadLocal = null;
-                // The scope leaves the registry last, after all its state is dropped.
-                scope2.koin.getScopeRegistry().deleteScope$koin_core(scope2);
+                // Koin's Scope.close body (close$lambda): its callbacks, closed flag and source are
+                // private to Scope, so the public close() that runs this same body is called:
+                // logs the close, tells the close callbacks, clears the source and the calling
+                // thread's parameter stack, and removes the scope from the registry.
+                ((org.koin.core.scope.Scope) this.f$0).close();
                 return Unit.INSTANCE;
             case 7:
                 // Returns the captured object unchanged.
                 return this.f$0;
             case 8:
-                SerialDescriptorData descriptor = (SerialDescriptorData) this.f$0;
-                return SerialDescriptorUtil.hashCodeImpl(descriptor, descriptor.typeParameters);
+                // SerialDescriptorImpl's lazy hash (hashCodeImpl over its type parameters, which
+                // are private to it): its public hashCode() returns that value.
+                return ((kotlinx.serialization.descriptors.SerialDescriptorImpl) this.f$0).hashCode();
             case 9:
                 // Uses the first type only. An empty list throws IndexOutOfBoundsException.
                 return ((kotlin.reflect.KType) ((ArrayList) this.f$0).get(0)).getClassifier();
             case 10:
                 Service service = (Service) this.f$0;
-                return MeasurementScopes.createServiceScope(service);
+                return org.koin.android.scope.ServiceExtKt.createServiceScope(service);
             case 11:
                 SetGlobalRemitKarjaAmountDetailsFragment setGlobalRemitKarjaAmountDetailsFragment = (SetGlobalRemitKarjaAmountDetailsFragment) this.f$0;
                 GlobalRemitViewModel globalRemitViewModel = (GlobalRemitViewModel) setGlobalRemitKarjaAmountDetailsFragment.getFormViewModel();

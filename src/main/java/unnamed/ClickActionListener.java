@@ -67,27 +67,21 @@ public final class ClickActionListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int actionId = this.actionId;
-        boolean useTextInput = false;
         // Each case returns right away, so the branches never fall through into each other.
         switch (actionId) {
             case 0:
                 FragmentUtilsKt.redirectToLoginActivity((MBankingWelcomeFragment) this.target, false);
                 return;
             case 1:
-                // Order matters here. The confirm control is enabled from the current selection
-                // before the input mode flips. Then the toggle and mode field change together, and
-                // the view is rebuilt.
+                // The picker's header toggle: the confirm control is enabled from the current
+                // selection, the toggle flips, the input mode flips (1 becomes 0, any other value
+                // becomes 1) and the view is rebuilt. The confirm button, toggle, input mode and
+                // date selector are private members of the library's MaterialDatePicker, so the
+                // case clicks the picker's header toggle, whose own listener runs these steps.
                 MaterialDatePicker materialDatePicker = (MaterialDatePicker) this.target;
-                materialDatePicker.A.setEnabled(materialDatePicker.g().isSelectionComplete());
-                materialDatePicker.y.toggle();
-                if (materialDatePicker.n != 1) {
-                    useTextInput = true;
-                }
-                // Flips between the two input modes. A mode of 1 becomes 0, and any other value
-                // becomes 1.
-                materialDatePicker.n = useTextInput ? 1 : 0;
-                materialDatePicker.k(materialDatePicker.y);
-                materialDatePicker.j();
+                materialDatePicker.requireView()
+                        .findViewById(com.google.android.material.R.id.mtrl_picker_header_toggle)
+                        .performClick();
                 return;
             case 2:
                 ((MawEMIDetailsFragment) this.target).dismiss();

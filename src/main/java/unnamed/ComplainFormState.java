@@ -56,6 +56,12 @@ public final class ComplainFormState {
     public String imageUrl = "";
     public String disputeTransactionID = "";
 
+    /** True when the on-screen PIN is not used; the key parts then wait in complainJson. */
+    public boolean isDisableUIPin;
+    /** The PIN entered for the complaint's PIN block; kept in memory only. */
+    public String pin = "";
+    public final ComplainJson complainJson = new ComplainJson();
+
     public String getCustomerName() {
         return this.customerName;
     }

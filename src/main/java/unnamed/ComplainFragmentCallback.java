@@ -15,6 +15,8 @@ import kotlin.Unit;
  * field errors, 6 enables the button, and any other value finishes the activity.
  */
 public final class ComplainFragmentCallback implements Function1 {
+    /** The last complaint sent through the secure-PIN display, kept for later handling. */
+    public static ComplainTransaction complainTransaction;
     public final int caseIndex;
     public final ComplainFragment fragment;
 

@@ -15,6 +15,8 @@ public final class ComplainViewModel extends ViewModel {
     public final MutableLiveData<ComplainFormState> complainSubmitButtonClick;
     public final java.util.HashMap<String, CategoryItem2> categoryItemHashMap;
     public final MutableLiveData<Boolean> complainSubmitButtonStatus;
+    /** The form, posted once its key parts are kept without the on-screen PIN; the screen submits it. */
+    public final MutableLiveData<ComplainFormState> disableUIPinCompleted = new MutableLiveData<>();
 
     public ComplainViewModel() {
         this.complainField = new ComplainFormState();
@@ -46,6 +48,11 @@ public final class ComplainViewModel extends ViewModel {
         if(this.complainField.isComplainFormValid()) {
             this.complainSubmitButtonClick.setValue(this.complainField);
         }
+    }
+
+    /** The on-screen PIN is disabled and complainJson is filled: the form goes on to be submitted. */
+    public final void onDisableUIPinCompleted() {
+        this.disableUIPinCompleted.setValue(this.complainField);
     }
 
     @SuppressLint(value={"CheckResult"})

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,22 +33,22 @@ public final class ComposableLambdaWrapper implements Function2 {
         switch (this.kind) {
             case 0: {
                 String type = (String) this.first;
-                UiModifier modifier = (UiModifier) this.second;
-                ComposerScope composer = (ComposerScope) obj;
+                Modifier modifier = (Modifier) this.second;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on changed before updating, e.g. changed 6 becomes 7.
-                TransactionIcons.TransactionIcon(type, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
-                return KotlinUnit.INSTANCE;
+                AppImageComponents.TransactionIcon(type, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                return Unit.INSTANCE;
             }
             default: {
-                KoinApp koinApplication = (KoinApp) this.first;
+                org.koin.core.Koin koinApplication = (org.koin.core.Koin) this.first;
                 Function2 content = (Function2) this.second;
-                ComposerScope composer = (ComposerScope) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Same restart pattern, with first and second cast to the Koin app and its
                 // content.
-                KoinComposables.KoinContext(koinApplication, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
-                return KotlinUnit.INSTANCE;
+                org.koin.compose.KoinApplicationKt.KoinContext(koinApplication, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -59,10 +60,12 @@ public abstract class CurrentAddressBinding extends ViewDataBinding {
     @NonNull
     public final MaterialTextView txtPermanentAddressLabel;
 
+    public final LinearLayout svCurrentAddresses;
+
     @Nullable
     public CurrentAddressViewModel currentAddressVM;
 
-    public CurrentAddressBinding(DataBindingComponent bindingComponent, View view, MaterialButton btnProceedSignUp, MaterialCheckBox cbPermanentAddress, TextInputEditText etAddressLine, TextInputEditText etCity, TextInputEditText etCountry, TextInputEditText etMunicipality, TextInputEditText etProvince, TextInputEditText etTown, TextInputEditText etWard, TextInputLayout inputLayoutAddressLine, TextInputLayout inputLayoutCountry, TextInputLayout inputLayoutDistrict, TextInputLayout inputLayoutProvince, TextInputLayout inputLayoutTown, TextInputLayout inputLayoutVdcMunicipality, TextInputLayout inputLayoutWard, Group internationalGroup, Group nationalGroup, MaterialTextView tvCurrentAddress, MaterialTextView txtPermanentAddressLabel) {
+    public CurrentAddressBinding(DataBindingComponent bindingComponent, View view, MaterialButton btnProceedSignUp, MaterialCheckBox cbPermanentAddress, TextInputEditText etAddressLine, TextInputEditText etCity, TextInputEditText etCountry, TextInputEditText etMunicipality, TextInputEditText etProvince, TextInputEditText etTown, TextInputEditText etWard, TextInputLayout inputLayoutAddressLine, TextInputLayout inputLayoutCountry, TextInputLayout inputLayoutDistrict, TextInputLayout inputLayoutProvince, TextInputLayout inputLayoutTown, TextInputLayout inputLayoutVdcMunicipality, TextInputLayout inputLayoutWard, Group internationalGroup, Group nationalGroup, MaterialTextView tvCurrentAddress, MaterialTextView txtPermanentAddressLabel, LinearLayout svCurrentAddresses) {
         super(bindingComponent, view, 0);
         this.btnProceedSignUp = btnProceedSignUp;
         this.cbPermanentAddress = cbPermanentAddress;
@@ -84,6 +87,7 @@ public abstract class CurrentAddressBinding extends ViewDataBinding {
         this.nationalGroup = nationalGroup;
         this.tvCurrentAddress = tvCurrentAddress;
         this.txtPermanentAddressLabel = txtPermanentAddressLabel;
+        this.svCurrentAddresses = svCurrentAddresses;
     }
 
     public CurrentAddressViewModel getCurrentAddressVM() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import com.google.android.material.button.MaterialButton;
@@ -66,7 +67,8 @@ public class CurrentAddressFragmentBindingImpl extends CurrentAddressBinding {
                 (Group) bindings[17],
                 (Group) bindings[18],
                 (MaterialTextView) bindings[19],
-                (MaterialTextView) bindings[20]);
+                (MaterialTextView) bindings[20],
+                (LinearLayout) bindings[0]);
         setRootTag(root);
         invalidateAll();
     }

@@ -1,6 +1,9 @@
 package unnamed
 
-/** Told when a dashboard item that carries a beneficiary is tapped, to open its menu with it. */
-interface DashboardItemClickListener {
-    fun redirectToMenuWithData(item: BeneficiaryAccountModel)
+/**
+ * The home dashboard's favourites section: a tapped favourite (FavouriteClickListener) opens its
+ * menu with its data, and a tap on the empty favourites view is passed on (FavouriteEmptyCaseListener).
+ */
+interface DashboardItemClickListener : FavouriteClickListener, FavouriteEmptyCaseListener {
+    override fun redirectToMenuWithData(item: BeneficiaryAccountModel)
 }

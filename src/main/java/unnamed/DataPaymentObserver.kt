@@ -28,7 +28,7 @@ internal class DataPaymentObserver(
                 } else {
                     val telecomProviderCode = selection.telecomProvider
                     Log.d(
-                        fragment.TAG,
+                        fragment.logTag,
                         "telecomProvider: $telecomProviderCode"
                     )
                     fragment.ncellDataPaymentFragmentBinding.telecomProviderList.visibility = View.VISIBLE
@@ -86,11 +86,11 @@ internal class DataPaymentObserver(
                 // transaction preparation, and transactionPresenter may be null, skipping it.
                 val form = newValue as NcellBuyPackageForm?
                 if (form != null) {
-                    Log.d(fragment.TAG, "observeInputFields: not null $form")
+                    Log.d(fragment.logTag, "observeInputFields: not null $form")
                     fragment.transactionPresenter?.prepareTransaction(form.prepareTransactionData())
                 }
                 else{
-                    Log.d(fragment.TAG, "observeInputFields: null")
+                    Log.d(fragment.logTag, "observeInputFields: null")
                 }
             
             }

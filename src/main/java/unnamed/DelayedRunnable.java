@@ -72,12 +72,13 @@ public final class DelayedRunnable implements Runnable {
                 androidx.fragment.app.FragmentTransition.setViewVisibility(transitioningViews, 4);
                 break;
             case 2:
-                androidx.fragment.app.DefaultSpecialEffectsController.TransitionEffect transitionEffect = (androidx.fragment.app.DefaultSpecialEffectsController.TransitionEffect) this.target;
+                androidx.fragment.app.SpecialEffectsController.Effect transitionEffect = (androidx.fragment.app.SpecialEffectsController.Effect) this.target;
                 Intrinsics.checkNotNullParameter(transitionEffect, "this$0");
                 if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
                     Log.v("FragmentManager", "Transition for all operations has completed");
                 }
-                for (androidx.fragment.app.DefaultSpecialEffectsController.TransitionInfo transitionInfo : transitionEffect.getTransitionInfos()) {
+                for (Object info : androidx.fragment.app.FragmentInternalsAccess.getTransitionInfos(transitionEffect)) {
+                    androidx.fragment.app.DefaultSpecialEffectsController.SpecialEffectsInfo transitionInfo = (androidx.fragment.app.DefaultSpecialEffectsController.SpecialEffectsInfo) info;
                     // Every operation taking part in the transition is marked complete against the
                     // same effect.
                     transitionInfo.getOperation().completeEffect(transitionEffect);
@@ -105,12 +106,13 @@ public final class DelayedRunnable implements Runnable {
                 dialogPinRegistrationBinding2.walletPinEditText.requestFocus();
                 break;
             case 5:
-                CollapsingAnimator animator = (CollapsingAnimator) this.target;
-                boolean popupShowing = animator.popupWindow.isPopupShowing();
-                animator.updatePopupState(popupShowing);
-                // Stored after updatePopupState, so that call still sees the previously stored
+                // material's DropdownMenuEndIconDelegate (package-private: reached through DropdownMenuEndIconAccess).
+                Object animator = this.target;
+                boolean popupShowing = com.google.android.material.textfield.DropdownMenuEndIconAccess.getAutoCompleteTextView(animator).isPopupShowing();
+                com.google.android.material.textfield.DropdownMenuEndIconAccess.setEndIconChecked(animator, popupShowing);
+                // Stored after setEndIconChecked, so that call still sees the previously stored
                 // flag.
-                animator.popupShowing = popupShowing;
+                com.google.android.material.textfield.DropdownMenuEndIconAccess.setDropdownPopupDirty(animator, popupShowing);
                 break;
             case 6:
                 FavoriteEditFragment favoriteEditFragment = (FavoriteEditFragment) this.target;
@@ -128,18 +130,18 @@ public final class DelayedRunnable implements Runnable {
                 break;
             case 9:
                 androidx.fragment.app.FragmentManager fragmentManager = (androidx.fragment.app.FragmentManager) this.target;
-                for (FragmentBackStackListener listener : (ArrayList<FragmentBackStackListener>) fragmentManager.mBackStackChangeListeners) {
+                for (androidx.fragment.app.FragmentManager.OnBackStackChangedListener listener : androidx.fragment.app.FragmentInternalsAccess.getBackStackChangeListeners(fragmentManager)) {
                     listener.onBackStackChangeCancelled();
                 }
                 break;
             case 10:
-                FullyDrawnReporter reporter = (FullyDrawnReporter) this.target;
+                androidx.activity.FullyDrawnReporter reporter = (androidx.activity.FullyDrawnReporter) this.target;
                 // Clearing reportPosted under the lock lets a later change post again. The report
                 // fires only once no reporters remain and none has been reported yet.
-                synchronized (reporter.lock) {
-                    reporter.reportPosted = false;
-                    if (reporter.reporterCount == 0 && !reporter.reportedFullyDrawn) {
-                        reporter.reportFullyDrawn.invoke();
+                synchronized (androidx.activity.FullyDrawnReporterAccess.getLock(reporter)) {
+                    androidx.activity.FullyDrawnReporterAccess.setReportPosted(reporter, false);
+                    if (androidx.activity.FullyDrawnReporterAccess.getReporterCount(reporter) == 0 && !androidx.activity.FullyDrawnReporterAccess.isReportedFullyDrawn(reporter)) {
+                        androidx.activity.FullyDrawnReporterAccess.getReportFullyDrawn(reporter).invoke();
                         reporter.fullyDrawnReported();
                     }
                 }
@@ -198,17 +200,10 @@ public final class DelayedRunnable implements Runnable {
                 }
                 break;
             case 17:
-                ImageReaderCloser readerCloser = (ImageReaderCloser) this.target;
-                synchronized (readerCloser.lock) {
-                    // The flag is set and the listener removed first, so no new images are
-                    // delivered. The reader is closed here only when pendingImages is 0; otherwise
-                    // it stays open.
-                    readerCloser.closing = true;
-                    readerCloser.reader.clearOnImageAvailableListener();
-                    if (readerCloser.pendingImages == 0) {
-                        readerCloser.close();
-                    }
-                }
+                // CameraX SafeCloseImageReaderProxy: its lock, closed flag and image count are private;
+                // safeClose() is its public member for this step (under the lock: mark closed, remove
+                // the listener, close only when no image is still out).
+                ((androidx.camera.core.SafeCloseImageReaderProxy) this.target).safeClose();
                 break;
             case 18:
                 LandLineAndADSLFragment fragment = (LandLineAndADSLFragment) this.target;

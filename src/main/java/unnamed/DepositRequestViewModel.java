@@ -115,6 +115,17 @@ public final class DepositRequestViewModel extends ViewModel {
         this.depositRequestModel.isValidDepositRequestForm();
     }
 
+    /** Who makes the deposit (the request screen sets "deposit by self" on submit). */
+    public String depositedBy = "";
+
+    /**
+     * Stores who makes the deposit with the submitted request.
+     */
+    public final void setDigitalDepositPayload(String depositedBy) {
+        Intrinsics.checkNotNullParameter(depositedBy, "depositedBy");
+        this.depositedBy = depositedBy;
+    }
+
     /**
      * Validity is checked again on click, so a stale enabled button cannot publish an invalid
      * model.

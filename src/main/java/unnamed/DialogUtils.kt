@@ -152,6 +152,15 @@ object DialogUtils {
         fragment.decryptPINCredentialsWithBioMetric(onSuccess, onError)
 
     @JvmStatic
+    @JvmName("decryptPINCredentialsWithLockout")
+    fun decryptPINCredentialsWithBioMetric(fragment: Fragment, onSuccess: (String) -> Any?, onError: LockoutErrorHandler) =
+        fragment.decryptPINCredentialsWithLockout(onSuccess, onError)
+
+    @JvmStatic
+    fun fingerPrintScannerLockedMessageDialog(fragment: Fragment, onUnlock: () -> Any?, onForget: () -> Any?, message: String) =
+        fragment.fingerPrintScannerLockedMessageDialog(onUnlock, onForget, message)
+
+    @JvmStatic
     fun showCardPinDialog(fragment: Fragment, data: CardMenuDataModel, passwordListener: CardPinListener) =
         fragment.showCardPinDialog(data, passwordListener)
 

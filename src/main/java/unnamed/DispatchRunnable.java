@@ -185,9 +185,9 @@ public final class DispatchRunnable implements Runnable {
                     taskHolder.execute();
                     return;
                 case 7:
-                    Object obj = ((MaterialTimePicker) this.target).i;
-                    if (obj instanceof com.google.android.material.timepicker.g) {
-                        ((com.google.android.material.timepicker.g) obj).resetChecked();
+                    Object obj = com.google.android.material.timepicker.TimePickerPresenterAccess.getActivePresenter((MaterialTimePicker) this.target);
+                    if (com.google.android.material.timepicker.TimePickerPresenterAccess.isTextInputPresenter(obj)) {
+                        com.google.android.material.timepicker.TimePickerPresenterAccess.resetChecked(obj);
                         return;
                     }
                     return;
@@ -217,9 +217,9 @@ public final class DispatchRunnable implements Runnable {
                     // when this action is posted several times or from several threads.
                     synchronized (lock) {
                         if (!resourceHolder.released) {
-                            resourceHolder.primary.close();
-                            resourceHolder.semaphore.release();
-                            resourceHolder.secondary.close();
+                            resourceHolder.inputImageReader.close();
+                            resourceHolder.inputSurface.release();
+                            resourceHolder.outputSurface.close();
                             resourceHolder.released = true;
                         }
                     }
@@ -338,34 +338,35 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 case 24:
                     SearchBar searchBar = (SearchBar) this.target;
-                    com.google.android.material.search.c animationHelper = searchBar.a0;
-                    Iterator it = animationHelper.a.iterator();
+                    // material's SearchBarAnimationHelper (package-private: reached through SearchBarAnimationAccess).
+                    Object animationHelper = com.google.android.material.search.SearchBarAnimationAccess.getAnimationHelper(searchBar);
+                    Iterator it = com.google.android.material.search.SearchBarAnimationAccess.getOnLoadAnimationCallbacks(animationHelper).iterator();
                     while (it.hasNext()) {
-                        ((SearchBar.a) it.next()).onAnimationStart();
+                        ((SearchBar.OnLoadAnimationCallback) it.next()).onAnimationStart();
                     }
                     final View textView = searchBar.getTextView();
                     final View centerView = searchBar.getCenterView();
-                    final View secondaryActionMenuItemView = ViewUtils2.getSecondaryActionMenuItemView(searchBar);
+                    final View secondaryActionMenuItemView = com.google.android.material.internal.ToolbarUtils.getSecondaryActionMenuItemView(searchBar);
                     AnimatorSet animatorSet = new AnimatorSet();
                     // The text and secondary action fade in over 250 ms after a 250 ms delay; when
                     // a center view exists, this set starts only after the center view's animation
                     // finishes.
                     animatorSet.setStartDelay(250L);
                     ValueAnimator ofFloat = ValueAnimator.ofFloat(0.0f, 1.0f);
-                    ofFloat.addUpdateListener(AlphaAnimatorUtils.alphaListener(textView));
-                    TimeInterpolator timeInterpolator = AnimationConstants.LINEAR_INTERPOLATOR;
+                    ofFloat.addUpdateListener(com.google.android.material.internal.MultiViewUpdateListener.alphaListener(textView));
+                    TimeInterpolator timeInterpolator = com.google.android.material.animation.AnimationUtils.LINEAR_INTERPOLATOR;
                     ofFloat.setInterpolator(timeInterpolator);
                     ofFloat.setDuration(250L);
                     animatorSet.play(ofFloat);
                     if (secondaryActionMenuItemView != null) {
                         ValueAnimator secondaryFadeIn = ValueAnimator.ofFloat(0.0f, 1.0f);
-                        secondaryFadeIn.addUpdateListener(AlphaAnimatorUtils.alphaListener(secondaryActionMenuItemView));
+                        secondaryFadeIn.addUpdateListener(com.google.android.material.internal.MultiViewUpdateListener.alphaListener(secondaryActionMenuItemView));
                         secondaryFadeIn.setInterpolator(timeInterpolator);
                         secondaryFadeIn.setDuration(250L);
                         animatorSet.play(secondaryFadeIn);
                     }
-                    animatorSet.addListener(new com.google.android.material.search.b(animationHelper));
-                    animationHelper.d = animatorSet;
+                    animatorSet.addListener(com.google.android.material.search.SearchBarAnimationAccess.onLoadAnimationEndListener(animationHelper));
+                    com.google.android.material.search.SearchBarAnimationAccess.setSecondaryViewAnimator(animationHelper, animatorSet);
                     // Alphas are set to zero before starting so the views do not flash visible
                     // before the first animation frame.
                     textView.setAlpha(0.0f);
@@ -379,30 +380,32 @@ public final class DispatchRunnable implements Runnable {
                     centerView.setAlpha(0.0f);
                     centerView.setVisibility(0);
                     ValueAnimator centerFadeIn = ValueAnimator.ofFloat(0.0f, 1.0f);
-                    centerFadeIn.addUpdateListener(AlphaAnimatorUtils.alphaListener(centerView));
+                    centerFadeIn.addUpdateListener(com.google.android.material.internal.MultiViewUpdateListener.alphaListener(centerView));
                     centerFadeIn.setInterpolator(timeInterpolator);
-                    // When h is false the center view appears at once; otherwise it fades in over
+                    // When the on-load fade-in is off the center view appears at once; otherwise it fades in over
                     // 250 ms after 500 ms, then fades out over 250 ms after a further 750 ms, e.g.
                     // fully gone at 500+250+750+250 = 1750 ms.
-                    centerFadeIn.setDuration(animationHelper.h ? 250L : 0L);
-                    centerFadeIn.setStartDelay(animationHelper.h ? 500L : 0L);
+                    centerFadeIn.setDuration(com.google.android.material.search.SearchBarAnimationAccess.isOnLoadAnimationFadeInEnabled(animationHelper) ? 250L : 0L);
+                    centerFadeIn.setStartDelay(com.google.android.material.search.SearchBarAnimationAccess.isOnLoadAnimationFadeInEnabled(animationHelper) ? 500L : 0L);
                     ValueAnimator centerFadeOut = ValueAnimator.ofFloat(1.0f, 0.0f);
-                    centerFadeOut.addUpdateListener(AlphaAnimatorUtils.alphaListener(centerView));
+                    centerFadeOut.addUpdateListener(com.google.android.material.internal.MultiViewUpdateListener.alphaListener(centerView));
                     centerFadeOut.setInterpolator(timeInterpolator);
                     centerFadeOut.setDuration(250L);
                     centerFadeOut.setStartDelay(750L);
                     AnimatorSet centerAnimatorSet = new AnimatorSet();
                     centerAnimatorSet.playSequentially(centerFadeIn, centerFadeOut);
-                    animationHelper.e = centerAnimatorSet;
+                    com.google.android.material.search.SearchBarAnimationAccess.setDefaultCenterViewAnimator(animationHelper, centerAnimatorSet);
                     centerAnimatorSet.addListener(new HideAndStartAnimatorListener(centerView, animatorSet));
                     centerAnimatorSet.start();
                     return;
                 case 25:
-                    AppIdPreferences appIdPreferences = (AppIdPreferences) this.target;
-                    synchronized (appIdPreferences.lock) {
+                    // firebase-messaging's SharedPreferencesQueue (package-private: reached through
+                    // SharedPreferencesQueueAccess).
+                    Object appIdPreferences = this.target;
+                    synchronized (com.google.firebase.messaging.SharedPreferencesQueueAccess.getLock(appIdPreferences)) {
                         // commit() writes synchronously and is called under the lock so concurrent
                         // serializations cannot interleave writes.
-                        appIdPreferences.preferences.edit().putString(appIdPreferences.preferenceKey, appIdPreferences.serialize()).commit();
+                        com.google.firebase.messaging.SharedPreferencesQueueAccess.getPreferences(appIdPreferences).edit().putString(com.google.firebase.messaging.SharedPreferencesQueueAccess.getPreferenceKey(appIdPreferences), com.google.firebase.messaging.SharedPreferencesQueueAccess.serialize(appIdPreferences)).commit();
                     }
                     return;
                 case 26:
@@ -411,14 +414,14 @@ public final class DispatchRunnable implements Runnable {
                     // run.
                     sideSheetSettleRunnable.scheduled = false;
                     SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) sideSheetSettleRunnable.sideSheet;
-                    DragHelper dragHelper = sideSheetBehavior.j;
+                    androidx.customview.widget.ViewDragHelper dragHelper = com.google.android.material.sidesheet.SideSheetBehaviorAccess.getViewDragHelper(sideSheetBehavior);
                     // While the drag helper is still settling, the settle is rescheduled; once it
                     // stops, the target state is applied only if the state is still 2.
                     if (dragHelper != null && dragHelper.continueSettling(true)) {
                         sideSheetSettleRunnable.settle(sideSheetSettleRunnable.targetState);
                         return;
-                    } else if (sideSheetBehavior.h == 2) {
-                        sideSheetBehavior.setStateInternal(sideSheetSettleRunnable.targetState);
+                    } else if (sideSheetBehavior.getState() == 2) {
+                        com.google.android.material.sidesheet.SideSheetBehaviorAccess.setStateInternal(sideSheetBehavior, sideSheetSettleRunnable.targetState);
                         return;
                     } else {
                         return;

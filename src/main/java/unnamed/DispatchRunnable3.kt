@@ -3,6 +3,7 @@
 package unnamed
 
 import android.app.Activity
+import com.google.android.material.textfield.ClearTextEndIconDelegate
 import androidx.camera.camera2.internal.SynchronizedCaptureSession
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.impl.CameraStateRegistry
@@ -125,23 +126,14 @@ class DispatchRunnable3(
                                             set[(i2 shl 3) + i5] as Int
                                         // An id that was in the previous snapshot but is not in
                                         // the current nodes gets a VIEW_DISAPPEAR event. One event
-                                        // is queued per missing id, and the channel is poked so
-                                        // the queue gets drained.
+                                        // is buffered per missing id, and the channel is poked so
+                                        // the buffer gets drained.
                                         if (!local6.currentSemanticsNodes.containsKey(
                                                 intValue
                                             )
                                         ) {
-                                            val sendSemanticsProperty =
-                                                local6.currentSemanticsNodesSnapshotTimestampMillis
-                                            local6.pendingEvents.add(
-                                                ContentCaptureEvent(
-                                                    intValue,
-                                                    sendSemanticsProperty,
-                                                    ContentCaptureEventType.VIEW_DISAPPEAR,
-                                                    null,
-                                                )
-                                            )
-                                            local6.eventChannel.trySend(Unit)
+                                            local6.bufferContentCaptureViewDisappeared(intValue)
+                                            local6.boundsUpdateChannel.trySend(Unit)
                                         }
                                     }
                                     // This moves the next slot's byte into the low eight bits that
@@ -193,94 +185,37 @@ class DispatchRunnable3(
                                         // had a snapshot reports only when the first text element
                                         // differs between old and new.
                                         if (uc == null) {
-                                            val objectList6 = n2.unmergedConfig.props.keys
-                                            val localValue6 =
-                                                n2.unmergedConfig.props.metadata
-                                            val iterator4 = localValue6.size - 2
-                                            if (iterator4 >= 0) {
-                                                var j = 0
-                                                while (true) {
-                                                    var j5 = localValue6[j]
-                                                    if (((j5.inv() shl 7) and j5) and -9187201950435737472L != -9187201950435737472L) {
-                                                        val add2 =
-                                                            8 - ((j - iterator4).inv() ushr 31)
-                                                        for (range6 in 0 until add2) {
-                                                            if ((j5 and 255uL.toLong()) < 128) {
-                                                                val propertiesKey4 =
-                                                                    objectList6[(j shl 3) + range6]
-                                                                val sk5 =
-                                                                    propertiesKey4 as SemanticsPropertyKey<*>
-                                                                if (sk5 == SemanticsProperties.Text) {
-                                                                    val value7 =
-                                                                        n2.unmergedConfig.getOrNull(SemanticsProperties.Text) as List<*>?
-                                                                    var element: AnnotatedString? =
-                                                                        null
-                                                                    if (value7 != null) {
-                                                                        element =
-                                                                            value7.firstOrNull() as AnnotatedString?
-                                                                    }
-                                                                    local6.sendContentCaptureTextUpdateEvent(n2.id, element.toString())
-                                                                }
-                                                            }
-                                                            j5 = j5 shr 8
-                                                        }
-                                                        if (add2 != 8) {
-                                                            break
-                                                        }
+                                            // compose-ui 1.7.6 keeps a configuration's properties in a java.util.Map.
+                                            for (propertiesKey4 in n2.unmergedConfig.props.keys) {
+                                                val sk5 = propertiesKey4 as SemanticsPropertyKey<*>
+                                                if (sk5 == SemanticsProperties.Text) {
+                                                    val value7 =
+                                                        n2.unmergedConfig.getOrNull(SemanticsProperties.Text) as List<*>?
+                                                    var element: AnnotatedString? = null
+                                                    if (value7 != null) {
+                                                        element = value7.firstOrNull() as AnnotatedString?
                                                     }
-                                                    if (j == iterator4) {
-                                                        break
-                                                    }
-                                                    ++j
+                                                    local6.sendContentCaptureTextUpdateEvent(n2.id, element.toString())
                                                 }
                                             }
                                         } else {
-                                            val keySet3 =
-                                                n2.unmergedConfig.props.keys
-                                            val temp15 =
-                                                n2.unmergedConfig.props.metadata
-                                            val index10 = temp15.size - 2
-                                            if (index10 >= 0) {
-                                                var j = 0
-                                                while (true) {
-                                                    var addon8 = temp15[j]
-                                                    if (((addon8.inv() shl 7) and addon8) and -9187201950435737472L != -9187201950435737472L) {
-                                                        val n13 =
-                                                            8 - ((j - index10).inv() ushr 31)
-                                                        for (i9 in 0 until n13) {
-                                                            if ((addon8 and 255uL.toLong()) < 128) {
-                                                                val value8 =
-                                                                    keySet3[(j shl 3) + i9]
-                                                                if (value8 as SemanticsPropertyKey<*> == SemanticsProperties.Text) {
-                                                                    val nm1 =
-                                                                        uc.unmergedConfig.getOrNull(SemanticsProperties.Text) as List<*>?
-                                                                    var n4: AnnotatedString? = null
-                                                                    if (nm1 != null) {
-                                                                        n4 =
-                                                                            nm1.firstOrNull() as AnnotatedString?
-                                                                    }
-                                                                    val nm2 =
-                                                                        n2.unmergedConfig.getOrNull(SemanticsProperties.Text) as List<*>?
-                                                                    var n6: AnnotatedString? = null
-                                                                    if (nm2 != null) {
-                                                                        n6 =
-                                                                            nm2.firstOrNull() as AnnotatedString?
-                                                                    }
-                                                                    if (n4 != n6) {
-                                                                        local6.sendContentCaptureTextUpdateEvent(n2.id, n6.toString())
-                                                                    }
-                                                                }
-                                                            }
-                                                            addon8 = addon8 shr 8
-                                                        }
-                                                        if (n13 != 8) {
-                                                            break
-                                                        }
+                                            for (value8 in n2.unmergedConfig.props.keys) {
+                                                if (value8 as SemanticsPropertyKey<*> == SemanticsProperties.Text) {
+                                                    val nm1 =
+                                                        uc.unmergedConfig.getOrNull(SemanticsProperties.Text) as List<*>?
+                                                    var n4: AnnotatedString? = null
+                                                    if (nm1 != null) {
+                                                        n4 = nm1.firstOrNull() as AnnotatedString?
                                                     }
-                                                    if (j == index10) {
-                                                        break
+                                                    val nm2 =
+                                                        n2.unmergedConfig.getOrNull(SemanticsProperties.Text) as List<*>?
+                                                    var n6: AnnotatedString? = null
+                                                    if (nm2 != null) {
+                                                        n6 = nm2.firstOrNull() as AnnotatedString?
                                                     }
-                                                    ++j
+                                                    if (n4 != n6) {
+                                                        local6.sendContentCaptureTextUpdateEvent(n2.id, n6.toString())
+                                                    }
                                                 }
                                             }
                                         }
@@ -571,7 +506,7 @@ class DispatchRunnable3(
                 fragmentChildNotificationScreenBinding.rvNotifications.visibility = View.VISIBLE
             }
 
-            24 -> (target as SearchFieldController).handlePPVisibility(true)
+            24 -> (target as ClearTextEndIconDelegate).animateIcon(true)
             25 -> {
                 val reportFullyDrawnExecutor = target as ComponentActivity.ReportFullyDrawnExecutorImpl
                 val runnable = reportFullyDrawnExecutor.currentRunnable

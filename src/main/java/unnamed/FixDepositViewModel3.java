@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import io.reactivex.Observable;
+import io.reactivex.functions.Function8;
+import java.util.List;
 
 /**
  * Holds the fixed-deposit form state and exposes its validity and submit events as LiveData.
@@ -13,24 +15,24 @@ import io.reactivex.Observable;
 public final class FixDepositViewModel3 extends ViewModel {
     public static final int $stable = 8;
     public final FixDepositField fixDepositField = new FixDepositField();
-    public final MutableLiveData fixDepositSubmitButtonClick = new MutableLiveData();
-    public final MutableLiveData fixDepositSubmitButtonStatus = new MutableLiveData();
-    public final MutableLiveData tenureRate = new MutableLiveData();
-    public final ArrayMap tenureRateHashMap = new ArrayMap<>();
+    public final MutableLiveData<FixDepositField> fixDepositSubmitButtonClick = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> fixDepositSubmitButtonStatus = new MutableLiveData<>();
+    public final MutableLiveData<List<TenureRate>> tenureRate = new MutableLiveData<>();
+    public final ArrayMap<String, String> tenureRateHashMap = new ArrayMap<>();
 
     public final FixDepositField getFixDepositField() {
         return this.fixDepositField;
     }
 
-    public final MutableLiveData getFixDepositSubmitButtonClick() {
+    public final MutableLiveData<FixDepositField> getFixDepositSubmitButtonClick() {
         return this.fixDepositSubmitButtonClick;
     }
 
-    public final MutableLiveData getFixDepositSubmitButtonStatus() {
+    public final MutableLiveData<Boolean> getFixDepositSubmitButtonStatus() {
         return this.fixDepositSubmitButtonStatus;
     }
 
-    public final MutableLiveData getTenureRate() {
+    public final MutableLiveData<List<TenureRate>> getTenureRate() {
         return this.tenureRate;
     }
 
@@ -58,7 +60,7 @@ public final class FixDepositViewModel3 extends ViewModel {
         Intrinsics.checkNotNullParameter(loanTypeViewBinding, "loanTypeViewBinding");
         // Emits nothing until all eight inputs have produced a value, then again whenever any one
         // of them changes.
-        Observable observable3CombineLatest = Observable.combineLatest(fromAccountViewBinding, maxLoanAmountViewBinding, tenureViewBinding, interestRateViewBinding, pensionAmountViewBinding, currentBalanceViewBinding, requestAmountViewBinding, loanTypeViewBinding, new CombineFunction8() {
+        Observable observable3CombineLatest = Observable.combineLatest(fromAccountViewBinding, maxLoanAmountViewBinding, tenureViewBinding, interestRateViewBinding, pensionAmountViewBinding, currentBalanceViewBinding, requestAmountViewBinding, loanTypeViewBinding, new Function8() {
             @Override
             public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6, Object t7, Object t8) {
                 Intrinsics.checkParameterIsNotNull(t1, "t1");

@@ -162,7 +162,7 @@ class FragmentActionInvoker2(
                 val fragment = target as DigitalDepositCashVoucherFragment
                 val title = fragment.getString(StringResources.label_my_terms_and_condition)
                 val bundle = bundleOf(
-                    "url" to ApiConfig.INSTANCE.getBASE_URL() + "customer/terms-conditions/digital-deposit",
+                    "url" to AppConfig.BASE_URL + "customer/terms-conditions/digital-deposit",
                     "title" to title
                 )
                 val webViewFragment = WebViewScreenFragment()
@@ -184,7 +184,7 @@ class FragmentActionInvoker2(
                 val fragment = target as DigitalDepositChequeFragment
                 val title = fragment.getString(StringResources.label_my_terms_and_condition)
                 val bundle = bundleOf(
-                    "url" to ApiConfig.INSTANCE.getBASE_URL() + "customer/terms-conditions/digital-deposit",
+                    "url" to AppConfig.BASE_URL + "customer/terms-conditions/digital-deposit",
                     "title" to title
                 )
                 val webViewFragment = WebViewScreenFragment()

@@ -450,7 +450,7 @@ class FragmentEventHandler(
                     }
                     // The action is cast back to a no-argument function before being passed as the
                     // click handler.
-                    Wf2.IconButton(
+                    CompiledComposables.IconButton(
                         o2 as Function0<Unit>,
                         null as Modifier?,
                         false,
@@ -500,7 +500,7 @@ class FragmentEventHandler(
                     }
                     // The value in o2 is passed on exactly as remembered. The cast assumes that
                     // only the ModuleLambda stored above ever occupies this slot.
-                    MonthlyChart_1yyLQnY(
+                    CompiledComposables.MonthlyChart_1yyLQnY(
                         list,
                         gw,
                         0.0f,

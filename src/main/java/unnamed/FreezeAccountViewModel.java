@@ -1,5 +1,6 @@
 package unnamed;
 
+import bfi.common.Common;
 import bfi.customer_user_utility_service.CustomerUserUtility;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,17 +14,17 @@ import androidx.lifecycle.ViewModel;
  */
 public final class FreezeAccountViewModel extends ViewModel {
    public final AccountFreezer repository;
-   public final MutableStateFlow freezeAccountResponse;
+   public final MutableStateFlow<NetworkState<Common.Response>> freezeAccountResponse;
    public static final int $stable = 8;
 
    public FreezeAccountViewModel(AccountFreezer repository) {
       super();
       Intrinsics.checkNotNullParameter(repository, "repository");
       this.repository = repository;
-      this.freezeAccountResponse = StateFlowKt.MutableStateFlow(NetworkState.Ideal.INSTANCE);
+      this.freezeAccountResponse = StateFlowKt.MutableStateFlow((NetworkState<Common.Response>) NetworkState.Ideal.INSTANCE);
    }
 
-   public final StateFlow getFreezeAccountResponse() {
+   public final StateFlow<NetworkState<Common.Response>> getFreezeAccountResponse() {
       return this.freezeAccountResponse;
    }
 

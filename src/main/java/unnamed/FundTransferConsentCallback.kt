@@ -49,7 +49,7 @@ class FundTransferConsentCallback(val fragment: HomeScreenHomeFragment, val fund
             val data = NpixService.FetchCustomerConsentResponse.parseFrom(response?.byteStream())
             // Consent status and VPA id are stored before branching, so later screens see them
             // even if navigation fails.
-            GIBLApplication.getStorage().crossBorderConsentStatusValue = data.data.consent
+            GIBLApplication.getStorage().setCrossBorderConsentStatusValue(data.data.consent)
             Log.d("", "cross border get response ----- " + data.data.consent)
             GIBLApplication.getStorage().setCrossBorderVpaIdValue(data.data.vpaId)
             // Only the exact text "APPROVED" opens the requested transfer screen; any other status

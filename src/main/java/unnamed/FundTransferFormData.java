@@ -30,6 +30,8 @@ public final class FundTransferFormData {
     public String amount = "";
     public String remarks = "";
     public String remarksDetails = "";
+    /** The code of the remark picked from the remarks list. */
+    public String remarksCode = "";
     public String transactionId = "";
     public String accountName = "";
     /**

@@ -34,6 +34,9 @@ public final class FundTransferModel {
     public String amount = "";
     public String remarks = "";
     public String remarksDetails = "";
+    /** A remark picked from the remarks list (JSON {code, name, remarks}): its code and shown name. */
+    public String code = "";
+    public String name = "";
     public String transactionId = "";
     public String accountName = "";
     /**

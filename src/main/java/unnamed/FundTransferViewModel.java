@@ -50,6 +50,22 @@ public final class FundTransferViewModel extends ViewModel {
     }
 
     /**
+     * The form's reset: the recipient, amount, remarks, preference name and dates entered so far
+     * are cleared, and the next button is disabled until the form is filled again.
+     */
+    public final void resetFundTransferForm() {
+        PaymentScheduleForm form = this.scheduleAddModel;
+        form.accountNumber = "";
+        form.recipientName = "";
+        form.amount = "";
+        form.remarks = "";
+        form.preferenceName = "";
+        form.paymentStartDate = "";
+        form.paymentEndDate = "";
+        this.scheduleAddButtonStatus.setValue(false);
+    }
+
+    /**
      * Emits the form only when valid; invalid presses are ignored silently.
      */
     public final void onFundTransferButtonClick() {

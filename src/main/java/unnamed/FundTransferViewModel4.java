@@ -93,4 +93,23 @@ public final class FundTransferViewModel4 extends ViewModel {
          this.funTransferButtonClick.setValue(this.fundTransferModel);
       }
    }
+
+   /**
+    * The form's reset link: the recipient bank, branch, account, name, amount, remarks and promo
+    * go back to their initial values. The paying account and the channel codes stay.
+    */
+   public final void resetFundTransferModel() {
+      FundTransferState model = this.fundTransferModel;
+      model.bankName = "";
+      model.bankCode = null;
+      model.bankSwiftCode = null;
+      model.bankBranchCode = "";
+      model.bankBranchName = "";
+      model.recipientAccountNumber = "";
+      model.recipientName = "";
+      model.amount = "";
+      model.remarks = "";
+      model.remarksDetails = "";
+      model.promoTxnUuid = "";
+   }
 }

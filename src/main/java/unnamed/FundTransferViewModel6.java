@@ -53,6 +53,20 @@ public final class FundTransferViewModel6 extends ViewModel {
     }
 
     /**
+     * Empties what the user entered in the form (recipient, amount, remarks) and disables the
+     * button, for the form's reset action.
+     */
+    public final void resetFundTransferView() {
+        model.recipientNumber = "";
+        model.recipientAccountNumber = "";
+        model.amount = "";
+        model.remarks = "";
+        model.remarksDetails = "";
+        model.remarksCode = "";
+        buttonStatus.setValue(false);
+    }
+
+    /**
      * Invalid forms are ignored; only a valid model is published as a click.
      */
     public final void onFundTransferButtonClick() {

@@ -39,8 +39,9 @@ public abstract class HomeScreenBinding extends ViewDataBinding {
     public final IncludedKycVerifyBinding verifyKyc;
     public final View viewAllSchedule;
     public final View viewStatement;
+    public final RecyclerView DashboardHomeRecyclerView;
 
-    protected HomeScreenBinding(DataBindingComponent bindingComponent, View root, AccountCardSectionBinding accountDetailsContainer, MaterialButton btnQrScan, MaterialButton btnTransferFund, ConstraintLayout clBtnTransferFund, NestedScrollView clNestedScroll, RecyclerView dashboardScheduleRecyclerView, View easyBalance, View homeConstraint, HomeHubBinding homeHub, HomeAlertDetailsBinding homeScreenAlertDialogue, HomeScreenToolbarBinding homeScreenToolbar, HomeTransactionToggleBinding homeScreenTransactionEnableDisableDialogue, HomeScreenAccountDetailsBinding includedAccountDetails, AppCompatImageView ivSchedule, Group scheduleEmptyGrp, Group scheduleFilledGrp, SwipeRefreshLayout swipeRefreshDashboard, IncludeTransactionEnableBinding transactionEnableBanner, IncludedKycVerifyBinding verifyKyc, View viewAllSchedule, View viewStatement) {
+    protected HomeScreenBinding(DataBindingComponent bindingComponent, View root, AccountCardSectionBinding accountDetailsContainer, MaterialButton btnQrScan, MaterialButton btnTransferFund, ConstraintLayout clBtnTransferFund, NestedScrollView clNestedScroll, RecyclerView dashboardScheduleRecyclerView, View easyBalance, View homeConstraint, HomeHubBinding homeHub, HomeAlertDetailsBinding homeScreenAlertDialogue, HomeScreenToolbarBinding homeScreenToolbar, HomeTransactionToggleBinding homeScreenTransactionEnableDisableDialogue, HomeScreenAccountDetailsBinding includedAccountDetails, AppCompatImageView ivSchedule, Group scheduleEmptyGrp, Group scheduleFilledGrp, SwipeRefreshLayout swipeRefreshDashboard, IncludeTransactionEnableBinding transactionEnableBanner, IncludedKycVerifyBinding verifyKyc, View viewAllSchedule, View viewStatement, RecyclerView DashboardHomeRecyclerView) {
         super(bindingComponent, root, 0);
         this.accountDetailsContainer = accountDetailsContainer;
         this.btnQrScan = btnQrScan;
@@ -63,6 +64,7 @@ public abstract class HomeScreenBinding extends ViewDataBinding {
         this.verifyKyc = verifyKyc;
         this.viewAllSchedule = viewAllSchedule;
         this.viewStatement = viewStatement;
+        this.DashboardHomeRecyclerView = DashboardHomeRecyclerView;
     }
 
     public static HomeScreenBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -39,7 +39,7 @@ public final class HomeScreenCallback implements ApiCallback<ResponseBody> {
        }
         fragment.showSuccessSnackMessage(response.getMeta().getMessage());
         // The list is refreshed only after a parsed success.
-        fragment.refreshData();
+        fragment.showTransactionalAccount();
     }
 
     @Override

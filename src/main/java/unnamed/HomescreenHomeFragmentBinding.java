@@ -20,7 +20,7 @@ public class HomescreenHomeFragmentBinding extends HomeScreenBinding {
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new IncludedLayouts(22);
+        sIncludes = new IncludedLayouts(23);
         sIncludes.setIncludes(0, new String[] {"included_home_screen_account_card_section", "hub_dynamic_menu_list_view", "included_home_screen_alert_details_container", "include_home_screen_toolbar", "included_home_screen_transaction_enable_and_disable_transaction", "home_screen_account_details", "include_transaction_enable", "included_home_screen_kyc_verify_view"}, new int[] {1, 9, 10, 11, 12, 13, 18, 19}, new int[] {LayoutIds.included_home_screen_account_card_section, LayoutIds.hub_dynamic_menu_list_view, LayoutIds.included_home_screen_alert_details_container, LayoutIds.include_home_screen_toolbar, LayoutIds.included_home_screen_transaction_enable_and_disable_transaction, LayoutIds.home_screen_account_details, LayoutIds.include_transaction_enable, LayoutIds.included_home_screen_kyc_verify_view});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btn_qr_scan, 2);
@@ -36,12 +36,13 @@ public class HomescreenHomeFragmentBinding extends HomeScreenBinding {
         sViewsWithIds.put(R.id.swipe_refresh_dashboard, 17);
         sViewsWithIds.put(R.id.view_all_schedule, 20);
         sViewsWithIds.put(R.id.view_statement, 21);
+        sViewsWithIds.put(R.id.DashboardHomeRecyclerView, 22);
     }
 
     private long mDirtyFlags = -1;
 
     public HomescreenHomeFragmentBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
 
     private HomescreenHomeFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -67,7 +68,8 @@ public class HomescreenHomeFragmentBinding extends HomeScreenBinding {
                 (IncludeTransactionEnableBinding) bindings[18],
                 (IncludedKycVerifyBinding) bindings[19],
                 (View) bindings[20],
-                (View) bindings[21]);
+                (View) bindings[21],
+                (RecyclerView) bindings[22]);
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.accountDetailsContainer);
         setContainedBinding(this.homeHub);

@@ -37,6 +37,7 @@ public abstract class InstaLoanApplicationFragmentBinding extends ViewDataBindin
      */
     public InstaLoanViewModel instaLoanVM;
     public final LinearLayout llNoLoanApplicationHistory;
+    public final LinearLayout llRepaymentType;
     public final ConstraintLayout loanApplicationFormView;
     public final SmartNestedScrollView nestedScrollView2;
     public final MaterialButton nextButton;
@@ -44,7 +45,7 @@ public abstract class InstaLoanApplicationFragmentBinding extends ViewDataBindin
     public final TextInputLayout textInputLayoutTenure;
     public final MaterialTextView tvApplyForFixDeposit;
 
-    public InstaLoanApplicationFragmentBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout applicationForm, TextInputEditText etAmount, TextInputEditText etInterestRate, TextInputEditText etLoanProductName, MaterialAutoCompleteTextView etRepaymentName, MaterialAutoCompleteTextView etTenure, TextInputLayout inputLayoutAmount, TextInputLayout inputLayoutInterestRate, TextInputLayout inputLayoutLoanProduct, LinearLayout llNoLoanApplicationHistory, ConstraintLayout loanApplicationFormView, SmartNestedScrollView nestedScrollView2, MaterialButton nextButton, TextInputLayout textInputLayoutRePayment, TextInputLayout textInputLayoutTenure, MaterialTextView tvApplyForFixDeposit) {
+    public InstaLoanApplicationFragmentBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout applicationForm, TextInputEditText etAmount, TextInputEditText etInterestRate, TextInputEditText etLoanProductName, MaterialAutoCompleteTextView etRepaymentName, MaterialAutoCompleteTextView etTenure, TextInputLayout inputLayoutAmount, TextInputLayout inputLayoutInterestRate, TextInputLayout inputLayoutLoanProduct, LinearLayout llNoLoanApplicationHistory, ConstraintLayout loanApplicationFormView, SmartNestedScrollView nestedScrollView2, MaterialButton nextButton, TextInputLayout textInputLayoutRePayment, TextInputLayout textInputLayoutTenure, MaterialTextView tvApplyForFixDeposit, LinearLayout llRepaymentType) {
         super(dataBindingComponent, view, 0);
         this.applicationForm = applicationForm;
         this.etAmount = etAmount;
@@ -62,6 +63,7 @@ public abstract class InstaLoanApplicationFragmentBinding extends ViewDataBindin
         this.textInputLayoutRePayment = textInputLayoutRePayment;
         this.textInputLayoutTenure = textInputLayoutTenure;
         this.tvApplyForFixDeposit = tvApplyForFixDeposit;
+        this.llRepaymentType = llRepaymentType;
     }
 
     @Deprecated

@@ -37,10 +37,11 @@ public class InstaLoanApplicationFragmentBindingImpl extends InstaLoanApplicatio
         sViewsWithIds.put(ViewIds.text_input_layout_rePayment, 14);
         sViewsWithIds.put(ViewIds.text_input_layout_tenure, 15);
         sViewsWithIds.put(ViewIds.tv_apply_for_fix_deposit, 16);
+        sViewsWithIds.put(com.velvivan.globalsmart.R.id.ll_repayment_type, 17);
     }
 
     public InstaLoanApplicationFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
     }
 
     private InstaLoanApplicationFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -60,7 +61,8 @@ public class InstaLoanApplicationFragmentBindingImpl extends InstaLoanApplicatio
                 (MaterialButton) bindings[13],
                 (TextInputLayout) bindings[14],
                 (TextInputLayout) bindings[15],
-                (MaterialTextView) bindings[16]);
+                (MaterialTextView) bindings[16],
+                (LinearLayout) bindings[17]);
         setRootTag(root);
         invalidateAll();
     }

@@ -45,15 +45,25 @@ public final class InstaLoanEligibilityCallback implements ApiCallback<ResponseB
     }
 
 
+    @Override
     public void onSuccess(ResponseBody responseBody) {
-        // A null body passes a null stream to the parser.
-        InstaLoan.GetRepaymentDropdownResponse instaLoanEligibilityResponse = InstaLoan.GetRepaymentDropdownResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null);
-        Log.d(fragment.TAG, "instaLoanEligibility: -----instaLoanEligibilityResponse---- " + instaLoanEligibilityResponse);
-        // The data field holds JSON text; missing or malformed JSON throws JSONException.
-        JSONObject jsonObject = new JSONObject(instaLoanEligibilityResponse.getData());
+        InstaLoan.GetRepaymentDropdownResponse instaLoanEligibilityResponse;
+        JSONObject jsonObject;
+        try {
+            // A null body passes a null stream to the parser.
+            instaLoanEligibilityResponse = InstaLoan.GetRepaymentDropdownResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null);
+            Log.d(fragment.TAG, "instaLoanEligibility: -----instaLoanEligibilityResponse---- " + instaLoanEligibilityResponse);
+            // The data field holds JSON text.
+            jsonObject = new JSONObject(instaLoanEligibilityResponse.getData());
+        } catch (java.io.IOException | org.json.JSONException e) {
+            // An unreadable reply is treated like a failure: the form stays hidden.
+            fragment.showCustomProgressBar(false, "");
+            fragment.setApplicationFormVisible(false);
+            return;
+        }
         // Boolean.parseBoolean returns true only for "true" ignoring case, so any other text hides
-        // the form.
-        fragment.setApplicationFormVisible(Boolean.parseBoolean(jsonObject.getString("eligible")));
+        // the form; a missing "eligible" hides it too.
+        fragment.setApplicationFormVisible(Boolean.parseBoolean(jsonObject.optString("eligible")));
         // Loads the header data after the visibility is set, on success only.
         InstaLoanApplicationFragment._access$instaLoanHeaderData(fragment);
     }

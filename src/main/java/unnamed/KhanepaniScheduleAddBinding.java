@@ -29,6 +29,9 @@ public abstract class KhanepaniScheduleAddBinding extends ViewDataBinding {
 
   public final TextInputEditText etOrganizationName;
 
+  /** The organization (counter) number typed for the bill fetch. */
+  public final TextInputEditText etOrganizationNumber;
+
   public final TextInputLayout inputLayoutConsumerId;
 
   public final TextInputLayout inputLayoutCounter;
@@ -87,8 +90,9 @@ public abstract class KhanepaniScheduleAddBinding extends ViewDataBinding {
       ScheduleMerchantKhanepaniAddFormBinding scheduleKhanePaniAddForm,
       ConstraintLayout secondContainer, MaterialTextView tvAmount, MaterialTextView tvConsumerNumber,
       MaterialTextView tvCustomerName, MaterialTextView tvKhanepaniCounter, View view1, View view2,
-      View view3) {
+      View view3, TextInputEditText etOrganizationNumber) {
     super(_bindingComponent, _root, 2);
+    this.etOrganizationNumber = etOrganizationNumber;
     this.btnKhanepaniBillInfo = btnKhanepaniBillInfo;
     this.btnKhanepaniPayment = btnKhanepaniPayment;
     this.etCustomerId = etCustomerId;

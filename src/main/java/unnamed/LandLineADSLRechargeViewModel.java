@@ -20,9 +20,9 @@ public final class LandLineADSLRechargeViewModel extends ViewModel {
 
     public final LandlineRechargeForm landLineADSLModel = new LandlineRechargeForm();
 
-    public final MutableLiveData rechargeButtonStatus = new MutableLiveData();
+    public final MutableLiveData<RechargeFormStatus> rechargeButtonStatus = new MutableLiveData<>();
 
-    public final MutableLiveData rechargeAmountStatus = new MutableLiveData();
+    public final MutableLiveData<RechargeFormStatus> rechargeAmountStatus = new MutableLiveData<>();
 
     public final MutableLiveData rechargeButtonClick = new MutableLiveData();
 
@@ -34,11 +34,11 @@ public final class LandLineADSLRechargeViewModel extends ViewModel {
         return this.landLineADSLModel;
     }
 
-    public final MutableLiveData getLandLineADSLRechargeButtonStatus() {
+    public final MutableLiveData<RechargeFormStatus> getLandLineADSLRechargeButtonStatus() {
         return this.rechargeButtonStatus;
     }
 
-    public final MutableLiveData getLandLineADSLRechargeAmountStatus() {
+    public final MutableLiveData<RechargeFormStatus> getLandLineADSLRechargeAmountStatus() {
         return this.rechargeAmountStatus;
     }
 
@@ -84,12 +84,14 @@ public final class LandLineADSLRechargeViewModel extends ViewModel {
     }
 
     /**
-     * A deno amount picked on the screen: stored in the form as text, and its validity posted the
-     * same way as for a typed amount (RechargeConsumer kind 0).
+     * A deno amount picked on the screen: stored in the form as text, and its validity posted. The
+     * picked amount has no field of its own to show an error on, so a failure pops up.
      */
     public final void setRechargeAmount(double amount) {
         this.landLineADSLModel.setRechargeAmount(String.valueOf(amount));
-        this.rechargeAmountStatus.setValue(this.landLineADSLModel.isRechargeAmountValid());
+        boolean valid = this.landLineADSLModel.isRechargeAmountValid();
+        Object error = this.landLineADSLModel.getRechargeAmountError().getValue();
+        this.rechargeAmountStatus.setValue(new RechargeFormStatus(valid, !valid, error == null ? "" : error.toString()));
     }
 
     @SuppressLint({"CheckResult"})

@@ -48,7 +48,7 @@ public abstract class LoadToImePayScheduleAddBinding extends ViewDataBinding {
 
     public final TextInputEditText etScheduleEndDate;
 
-    public final TextInputEditText fromAccountDropdown;
+    public final MaterialAutoCompleteTextView fromAccountDropdown;
 
     public final TextInputLayout inputLayoutMobileNumber;
 
@@ -83,7 +83,7 @@ public abstract class LoadToImePayScheduleAddBinding extends ViewDataBinding {
 
     public final MaterialAutoCompleteTextView tvFrequency;
 
-    public final TextInputEditText tvScheduleScheme;
+    public final MaterialAutoCompleteTextView tvScheduleScheme;
 
     /**
      * Arguments are assigned purely by position. Many share a type, so swapping two of them still
@@ -94,14 +94,14 @@ public abstract class LoadToImePayScheduleAddBinding extends ViewDataBinding {
             ConstraintLayout constraintLayout, TextInputEditText textInputEditText,
             TextInputEditText textInputEditText2, TextInputEditText textInputEditText3,
             TextInputEditText textInputEditText4, TextInputEditText textInputEditText5,
-            TextInputEditText textInputEditText6, TextInputEditText textInputEditText7,
+            TextInputEditText textInputEditText6, MaterialAutoCompleteTextView textInputEditText7,
             TextInputLayout textInputLayout, ImageView imageView, TextInputLayout textInputLayout2,
             MerchantIconNameBinding merchantIconNameBinding, SmartNestedScrollView smartNestedScrollView,
             CoordinatorLayout coordinatorLayout, TextInputLayout textInputLayout3,
             TextInputLayout textInputLayout4, FrameLayout frameLayout, TextInputLayout textInputLayout5,
             TextInputLayout textInputLayout6, TextInputLayout textInputLayout7,
             TextInputLayout textInputLayout8, TextInputLayout textInputLayout9,
-            MaterialAutoCompleteTextView materialAutoCompleteTextView, TextInputEditText textInputEditText8) {
+            MaterialAutoCompleteTextView materialAutoCompleteTextView, MaterialAutoCompleteTextView textInputEditText8) {
         super(dataBindingComponent, view, 1);
         this.btnCheckImePayInfo = materialButton;
         this.btnSheduleImePay = materialButton2;

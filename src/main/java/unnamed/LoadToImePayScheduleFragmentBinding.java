@@ -74,7 +74,7 @@ public class LoadToImePayScheduleFragmentBinding extends LoadToImePayScheduleAdd
                 (TextInputEditText) bindings[7],
                 (TextInputEditText) bindings[8],
                 (TextInputEditText) bindings[9],
-                (TextInputEditText) bindings[10],
+                (MaterialAutoCompleteTextView) bindings[10],
                 (TextInputLayout) bindings[11],
                 (ImageView) bindings[12],
                 (TextInputLayout) bindings[13],
@@ -90,7 +90,7 @@ public class LoadToImePayScheduleFragmentBinding extends LoadToImePayScheduleAdd
                 (TextInputLayout) bindings[23],
                 (TextInputLayout) bindings[24],
                 (MaterialAutoCompleteTextView) bindings[25],
-                (TextInputEditText) bindings[26]);
+                (MaterialAutoCompleteTextView) bindings[26]);
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.rlTop);
         setRootTag(root);

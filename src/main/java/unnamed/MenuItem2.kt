@@ -38,6 +38,11 @@ data class MenuItem2 @JvmOverloads constructor(
     @SerializedName("serviceCode") val serviceCode: String? = null,
     @SerializedName("category") val category: String? = null
 ) : Parcelable {
+    /** Landline and ADSL products (the codes ScheduleMobileRechargeCallback treats so): their numbers are landline numbers. */
+    val isLandLine: Boolean
+        get() = menuCode == TransactionType.LANDLINE.toString() || menuCode == TransactionType.ADSL_UNLIMITED.toString()
+            || menuCode == TransactionType.ADSL_VOLUME.toString()
+
     override fun describeContents(): Int {
         return 0
     }

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.velvivan.globalsmart.features.payment.mobileRecharge.view.TelecomProvierListView;
@@ -50,6 +51,8 @@ public abstract class MobileDataPaymentFragmentBinding extends ViewDataBinding {
 
   public final TextInputLayout textInputLayoutFromAccount;
 
+  public final MaterialTextView tvDataPackageDescription;
+
   public PackagePaymentViewModel mPaymentViewModel;
 
     protected PackagePaymentViewModel paymentViewModel;
@@ -61,7 +64,8 @@ public abstract class MobileDataPaymentFragmentBinding extends ViewDataBinding {
       TextInputLayout inputMobileNumber, ImageView ivSelfNumber,
       ConstraintLayout mobileNumberConstraint,
       PromoCodeFragmentContainerBinding promoCodeDataPaymentFragmentContainer,
-      TelecomProvierListView telecomProviderList, TextInputLayout textInputLayoutFromAccount) {
+      TelecomProvierListView telecomProviderList, TextInputLayout textInputLayoutFromAccount,
+      MaterialTextView tvDataPackageDescription) {
     // The 1 passed to the superclass is the count of observable fields this binding tracks.
     super(_bindingComponent, _root, 1);
     this.btnProceedNcellDataBuy = btnProceedNcellDataBuy;
@@ -79,6 +83,7 @@ public abstract class MobileDataPaymentFragmentBinding extends ViewDataBinding {
     this.promoCodeDataPaymentFragmentContainer = promoCodeDataPaymentFragmentContainer;
     this.telecomProviderList = telecomProviderList;
     this.textInputLayoutFromAccount = textInputLayoutFromAccount;
+    this.tvDataPackageDescription = tvDataPackageDescription;
   }
 
   /**

@@ -114,7 +114,7 @@ class MobileDataPaymentObserver(private val fragment: MobileDataPaymentFragment,
             }
             3 -> {
                 val shouldShow : Boolean? = parameter as Boolean?
-                shouldShow.updateButtonState(fragment.dataPaymentFragmentBinding.btnProceedNcellDataBuy)
+                fragment.dataPaymentFragmentBinding.btnProceedNcellDataBuy.updateButtonState(shouldShow)
             }
             4 -> {
                 val ncellNtcPackageForm : NcellNtcPackageForm? = parameter as NcellNtcPackageForm?
@@ -139,7 +139,7 @@ class MobileDataPaymentObserver(private val fragment: MobileDataPaymentFragment,
                 with(fragment) {
                     dataPaymentViewModel.packagePaymentModel.ntcPackage = selectedPackage
                     dataPaymentFragmentBinding.edtSelectPackage.setText(selectedPackage.packageName)
-                    dataPaymentFragmentBinding.edtPackagePrice.setConcatenatedText(getString(R.string.nprOnly), " ", selectedPackage.price)
+                    StringBuilderUtils.setConcatenatedText(getString(R.string.nprOnly), " ", selectedPackage.price, dataPaymentFragmentBinding.edtPackagePrice)
                 }
             }
         }

@@ -22,7 +22,7 @@ public abstract class MobileRechargeAddBinding extends ViewDataBinding {
     /**
      * Stays null until the setter is called.
      */
-    public MobileRechargeViewModel scheduleMobileRechargeAddVM;
+    public ScheduleMobileRechargeAddViewModel scheduleMobileRechargeAddVM;
     public final MaterialButton btnMobileRecharge;
     public final ConstraintLayout clRootContainer;
     public final TextInputEditText etMobileNumber;
@@ -68,7 +68,7 @@ public abstract class MobileRechargeAddBinding extends ViewDataBinding {
         return inflate(inflater, group, attachToParent, null);
     }
 
-    public MobileRechargeViewModel getScheduleMobileRechargeAddVM() {
+    public ScheduleMobileRechargeAddViewModel getScheduleMobileRechargeAddVM() {
         return scheduleMobileRechargeAddVM;
     }
 
@@ -104,5 +104,5 @@ public abstract class MobileRechargeAddBinding extends ViewDataBinding {
     /**
      * Subclasses store the model and schedule a rebind.
      */
-    public abstract void setScheduleMobileRechargeAddVM(MobileRechargeViewModel viewModel);
+    public abstract void setScheduleMobileRechargeAddVM(ScheduleMobileRechargeAddViewModel viewModel);
 }

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.velvivan.globalsmart.features.payment.mobileRecharge.view.TelecomProvierListView;
@@ -26,9 +27,9 @@ public class MobileRechargeBinding extends MobileDataPaymentFragmentBinding impl
     public final ClickCallbackListener mOnClickCallback;
 
     static {
-        // There are 16 slots: 0 is the root, 1 is the container, 2 is the button, 3 is the
-        // included promo code layout, and 4 to 15 are views with ids.
-        IncludedLayouts tVar = new IncludedLayouts(16);
+        // There are 17 slots: 0 is the root, 1 is the container, 2 is the button, 3 is the
+        // included promo code layout, and 4 to 16 are views with ids.
+        IncludedLayouts tVar = new IncludedLayouts(17);
         sIncludes = tVar;
         tVar.setIncludes(1, new String[]{"included_promo_code_fragment_container"}, new int[]{3}, new int[]{R.layout.included_promo_code_fragment_container});
         sViewsWithIds.put(R.id.mobileNumberConstraint, 4);
@@ -43,15 +44,16 @@ public class MobileRechargeBinding extends MobileDataPaymentFragmentBinding impl
         sViewsWithIds.put(R.id.edt_select_package, 13);
         sViewsWithIds.put(R.id.input_layout_package_price, 14);
         sViewsWithIds.put(R.id.edt_package_price, 15);
+        sViewsWithIds.put(R.id.tv_data_package_description, 16);
     }
 
     public MobileRechargeBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
     private MobileRechargeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The cast indices must line up with the slot numbers set up in the static block.
-        super(bindingComponent, root, (MaterialButton) bindings[2], (ConstraintLayout) bindings[1], (ImageView) bindings[10], (TextInputEditText) bindings[15], (TextInputEditText) bindings[13], (TextInputEditText) bindings[8], (TextInputEditText) bindings[6], (TextInputLayout) bindings[14], (TextInputLayout) bindings[12], (TextInputLayout) bindings[7], (ImageView) bindings[9], (ConstraintLayout) bindings[4], (PromoCodeFragmentContainerBinding) bindings[3], (TelecomProvierListView) bindings[11], (TextInputLayout) bindings[5]);
+        super(bindingComponent, root, (MaterialButton) bindings[2], (ConstraintLayout) bindings[1], (ImageView) bindings[10], (TextInputEditText) bindings[15], (TextInputEditText) bindings[13], (TextInputEditText) bindings[8], (TextInputEditText) bindings[6], (TextInputLayout) bindings[14], (TextInputLayout) bindings[12], (TextInputLayout) bindings[7], (ImageView) bindings[9], (ConstraintLayout) bindings[4], (PromoCodeFragmentContainerBinding) bindings[3], (TelecomProvierListView) bindings[11], (TextInputLayout) bindings[5], (MaterialTextView) bindings[16]);
         this.btnProceedNcellDataBuy.setTag((Object) null);
         this.constraintLayout.setTag((Object) null);
         ((ConstraintLayout) bindings[0]).setTag((Object) null);

@@ -37,7 +37,10 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.google.android.gms.maps.model.Dot
 
+// Java callers (MonthlyChartInvoker, CompiledComposables) reach it under this name; without it the
+// Dp parameters give the JVM name a hyphenated suffix that Java cannot write.
 @Composable
+@JvmName("MonthlyChart_1yyLQnY")
 fun MonthlyChart(
     data: List<ChartEntry2>,
     modifier: Modifier = Modifier,

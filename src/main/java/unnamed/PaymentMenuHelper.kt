@@ -7,6 +7,14 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 object PaymentMenuHelper {
+    /**
+     * Stores the fetched customer menu as the menu data every lookup here reads: its JSON form,
+     * as the login stores the menu.
+     */
+    fun savePaymentCustomerMenuData(data: bfi.menu_management.MenuManagement.CustomerMenuResponse) {
+        GIBLApplication.getStorage().storeMenuData(com.googlecode.protobuf.format.JsonFormat().printToString(data))
+    }
+
     private fun getMenuList(): List<RootMenuItem?> {
         // The stored menu data is parsed anew on every call, and every getter here reaches this,
         // so each lookup re-runs the deserialization. Null, empty or blank data gives an empty

@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 
 /**
  * Form state for scheduling a payment; every text field starts non-null and each validator writes
- * either an empty string or a message into its matching error LiveData.
+ * the string id of its message, or of the empty no_error_message, into its matching error LiveData.
  */
 public final class PaymentScheduleForm {
     public static final int $stable = 8;
@@ -23,18 +23,18 @@ public final class PaymentScheduleForm {
     public String bankBranchName;
     public String bankCode;
     public String bankName;
-    public final MutableLiveData errorAccountNumber;
-    public final MutableLiveData errorAmount;
-    public final MutableLiveData errorBankBranchName;
-    public final MutableLiveData errorBankName;
-    public final MutableLiveData errorDate;
-    public final MutableLiveData errorEndDate;
-    public final MutableLiveData errorFrequency;
-    public final MutableLiveData errorPaymentAccountNumber;
-    public final MutableLiveData errorPaymentScheme;
-    public final MutableLiveData errorPreferenceName;
-    public final MutableLiveData errorRecipient;
-    public final MutableLiveData errorRemarks;
+    public final MutableLiveData<Integer> errorAccountNumber;
+    public final MutableLiveData<Integer> errorAmount;
+    public final MutableLiveData<Integer> errorBankBranchName;
+    public final MutableLiveData<Integer> errorBankName;
+    public final MutableLiveData<Integer> errorDate;
+    public final MutableLiveData<Integer> errorEndDate;
+    public final MutableLiveData<Integer> errorFrequency;
+    public final MutableLiveData<Integer> errorPaymentAccountNumber;
+    public final MutableLiveData<Integer> errorPaymentScheme;
+    public final MutableLiveData<Integer> errorPreferenceName;
+    public final MutableLiveData<Integer> errorRecipient;
+    public final MutableLiveData<Integer> errorRemarks;
     public String paymentAccountNumber;
     public String paymentEndDate;
     public String paymentFrequency;
@@ -109,51 +109,51 @@ public final class PaymentScheduleForm {
         return this.bankName;
     }
 
-    public final MutableLiveData getErrorAccountNumber() {
+    public final MutableLiveData<Integer> getErrorAccountNumber() {
         return this.errorAccountNumber;
     }
 
-    public final MutableLiveData getErrorAmount() {
+    public final MutableLiveData<Integer> getErrorAmount() {
         return this.errorAmount;
     }
 
-    public final MutableLiveData getErrorBankBranchName() {
+    public final MutableLiveData<Integer> getErrorBankBranchName() {
         return this.errorBankBranchName;
     }
 
-    public final MutableLiveData getErrorBankName() {
+    public final MutableLiveData<Integer> getErrorBankName() {
         return this.errorBankName;
     }
 
-    public final MutableLiveData getErrorDate() {
+    public final MutableLiveData<Integer> getErrorDate() {
         return this.errorDate;
     }
 
-    public final MutableLiveData getErrorEndDate() {
+    public final MutableLiveData<Integer> getErrorEndDate() {
         return this.errorEndDate;
     }
 
-    public final MutableLiveData getErrorFrequency() {
+    public final MutableLiveData<Integer> getErrorFrequency() {
         return this.errorFrequency;
     }
 
-    public final MutableLiveData getErrorPaymentAccountNumber() {
+    public final MutableLiveData<Integer> getErrorPaymentAccountNumber() {
         return this.errorPaymentAccountNumber;
     }
 
-    public final MutableLiveData getErrorPaymentScheme() {
+    public final MutableLiveData<Integer> getErrorPaymentScheme() {
         return this.errorPaymentScheme;
     }
 
-    public final MutableLiveData getErrorPreferenceName() {
+    public final MutableLiveData<Integer> getErrorPreferenceName() {
         return this.errorPreferenceName;
     }
 
-    public final MutableLiveData getErrorRecipient() {
+    public final MutableLiveData<Integer> getErrorRecipient() {
         return this.errorRecipient;
     }
 
-    public final MutableLiveData getErrorRemarks() {
+    public final MutableLiveData<Integer> getErrorRemarks() {
         return this.errorRemarks;
     }
 
@@ -207,31 +207,31 @@ public final class PaymentScheduleForm {
      */
     public final boolean isBankBranchValid() {
         if (this.bankBranchName.length() > 0) {
-            this.errorBankBranchName.setValue("");
+            this.errorBankBranchName.setValue(StringRes.no_error_message);
             return true;
         }
         this.bankBranchName = "";
-        this.errorBankBranchName.setValue(GIBLApplication.getContext().getString(StringRes.error_bank_branch));
+        this.errorBankBranchName.setValue(StringRes.error_bank_branch);
         return false;
     }
 
     public final boolean isBankValid() {
         if (this.bankName.length() > 0) {
-            this.errorBankName.setValue("");
+            this.errorBankName.setValue(StringRes.no_error_message);
             return true;
         }
         this.bankName = "";
-        this.errorBankName.setValue(GIBLApplication.getContext().getString(StringRes.error_field_empty));
+        this.errorBankName.setValue(StringRes.error_field_empty);
         return false;
     }
 
     public final boolean isValidFromAccountNumber() {
         if (this.paymentAccountNumber.length() > 0) {
-            this.errorPaymentAccountNumber.setValue("");
+            this.errorPaymentAccountNumber.setValue(StringRes.no_error_message);
             return true;
         }
         this.paymentAccountNumber = "";
-        this.errorPaymentAccountNumber.setValue(GIBLApplication.getContext().getString(StringRes.error_select_account_number));
+        this.errorPaymentAccountNumber.setValue(StringRes.error_select_account_number);
         return false;
     }
 
@@ -245,46 +245,44 @@ public final class PaymentScheduleForm {
         // shows a message.
         if (this.preferenceName.length() <= 0) {
             this.preferenceName = "";
-            this.errorPreferenceName.setValue(GIBLApplication.getContext().getString(StringRes.error_field_empty));
+            this.errorPreferenceName.setValue(StringRes.error_field_empty);
         } else {
-            this.errorPreferenceName.setValue("");
+            this.errorPreferenceName.setValue(StringRes.no_error_message);
             // An account number must be non-empty and also pass
             // AmountValidator.isAccountNumberValid; either failure resets it to empty.
             if (this.accountNumber.length() > 0 && AmountValidator.isAccountNumberValid(this.accountNumber)) {
-                this.errorAccountNumber.setValue("");
+                this.errorAccountNumber.setValue(StringRes.no_error_message);
                 if (this.recipientName.length() > 0) {
-                    this.errorRecipient.setValue("");
+                    this.errorRecipient.setValue(StringRes.no_error_message);
                     // Only the start date is checked here; scheme, frequency, end date and source
                     // account have their own validators that this method does not call.
                     if (isValidScheduleStartDate()) {
                         if (this.amount.length() <= 0) {
                             this.amount = "";
-                            this.errorAmount.setValue(GIBLApplication.getContext().getString(StringRes.error_field_empty));
+                            this.errorAmount.setValue(StringRes.error_field_empty);
                         } else {
-                            this.errorAmount.setValue("");
+                            this.errorAmount.setValue(StringRes.no_error_message);
                             // A non-empty amount that does not match the decimal rule gets the
                             // two-digit-decimal message instead of the empty-field message.
                             if (AmountValidator.isDecimalAmountMatched(this.amount)) {
                                 if (this.remarks.length() > 0) {
-                                    this.errorRemarks.setValue("");
+                                    this.errorRemarks.setValue(StringRes.no_error_message);
                                     return true;
                                 }
                                 this.remarks = "";
-                                this.errorRemarks.setValue(GIBLApplication.getContext().getString(StringRes.error_field_empty));
+                                this.errorRemarks.setValue(StringRes.error_field_empty);
                             } else {
-                                MutableLiveData mutableLiveData = this.errorAmount;
-                                String string = GIBLApplication.getContext().getString(StringRes.only_two_digit_decimal);
-                                mutableLiveData.setValue(string);
+                                this.errorAmount.setValue(StringRes.only_two_digit_decimal);
                             }
                         }
                     }
                 } else {
                     this.recipientName = "";
-                    this.errorRecipient.setValue(GIBLApplication.getContext().getString(StringRes.error_field_empty));
+                    this.errorRecipient.setValue(StringRes.error_field_empty);
                 }
             } else {
                 this.accountNumber = "";
-                this.errorAccountNumber.setValue(GIBLApplication.getContext().getString(StringRes.error_user_account_number));
+                this.errorAccountNumber.setValue(StringRes.error_user_account_number);
             }
         }
         return false;
@@ -292,13 +290,11 @@ public final class PaymentScheduleForm {
 
     public final boolean isValidScheduleEndDate() {
         if (this.paymentEndDate.length() > 0) {
-            this.errorEndDate.setValue("");
+            this.errorEndDate.setValue(StringRes.no_error_message);
             return true;
         }
         this.paymentEndDate = "";
-        MutableLiveData mutableLiveData = this.errorEndDate;
-        String string = GIBLApplication.getContext().getString(StringRes.error_select_schedule_end_date);
-        mutableLiveData.setValue(string);
+        this.errorEndDate.setValue(StringRes.error_select_schedule_end_date);
         return false;
     }
 
@@ -307,10 +303,10 @@ public final class PaymentScheduleForm {
         // frequency.
         if (this.paymentFrequency.length() <= 0 || Intrinsics.areEqual(this.paymentFrequency, "Select One")) {
             this.paymentFrequency = "";
-            this.errorFrequency.setValue(GIBLApplication.getContext().getString(StringRes.error_select_schedule_frequency));
+            this.errorFrequency.setValue(StringRes.error_select_schedule_frequency);
             return false;
         }
-        this.errorFrequency.setValue("");
+        this.errorFrequency.setValue(StringRes.no_error_message);
         return true;
     }
 
@@ -318,20 +314,20 @@ public final class PaymentScheduleForm {
         // The scheme placeholder "Select One" is rejected like an empty value.
         if (this.paymentScheme.length() <= 0 || Intrinsics.areEqual(this.paymentScheme, "Select One")) {
             this.paymentScheme = "";
-            this.errorPaymentScheme.setValue(GIBLApplication.getContext().getString(StringRes.error_select_schedule_scheme));
+            this.errorPaymentScheme.setValue(StringRes.error_select_schedule_scheme);
             return false;
         }
-        this.errorPaymentScheme.setValue("");
+        this.errorPaymentScheme.setValue(StringRes.no_error_message);
         return true;
     }
 
     public final boolean isValidScheduleStartDate() {
         if (this.paymentStartDate.length() > 0) {
-            this.errorDate.setValue("");
+            this.errorDate.setValue(StringRes.no_error_message);
             return true;
         }
         this.paymentStartDate = "";
-        this.errorDate.setValue(GIBLApplication.getContext().getString(StringRes.error_select_schedule_start_date));
+        this.errorDate.setValue(StringRes.error_select_schedule_start_date);
         return false;
     }
 

@@ -16,11 +16,12 @@ class PaymentViewModel3 : androidx.lifecycle.ViewModel() {
 
      val paymentBillFetchButtonStatus = MutableLiveData<Boolean>()
 
-     val paymentAmountViewStatus = MutableLiveData<Int>()
+     val paymentAmountViewStatus = MutableLiveData<Boolean>()
 
-     val paymentBillFetchButtonClick = MutableLiveData<BillPaymentFormState?>()
+     // Each click is posted once as an event; the screen reads the form itself.
+     val paymentBillFetchButtonClick = MutableLiveData<Event<Unit>>()
 
-     val paymentButtonClick = MutableLiveData<BillPaymentFormState?>()
+     val paymentButtonClick = MutableLiveData<Event<Unit>>()
 
     val paymentButtonStatus = MutableLiveData<Boolean>()
 
@@ -69,7 +70,7 @@ class PaymentViewModel3 : androidx.lifecycle.ViewModel() {
         // The click is forwarded only when the fetch details pass validation, so observers never
         // receive an invalid form.
         if (paymentModel.isPaymentBillFetchInfoValid()) {
-            paymentBillFetchButtonClick.value = paymentModel
+            paymentBillFetchButtonClick.value = Event(Unit)
         }
     }
 
@@ -97,15 +98,15 @@ class PaymentViewModel3 : androidx.lifecycle.ViewModel() {
      fun onPaymentButtonClick() {
         // Only the amount is checked here, not the rest of the form.
         if (paymentModel.isAmountValid()) {
-            paymentButtonClick.value = paymentModel
+            paymentButtonClick.value = Event(Unit)
         }
     }
 
     @SuppressLint("CheckResult")
      fun onSkyTvRechargeAmountViewReady(amountViewBinding: Observable<CharSequence>) {
         amountViewBinding.subscribe(Consumer {
-            // Emits the current text length, so zero means the amount field is empty.
-            paymentAmountViewStatus.postValue(it.length)
+            // Emits whether the amount field holds any text.
+            paymentAmountViewStatus.postValue(it.isNotEmpty())
         })
     }
 

@@ -33,7 +33,7 @@ public abstract class RecurringFixedDepositLoanBinding extends ViewDataBinding {
     public final TextInputLayout textInputLayoutTenure;
     public final MaterialTextView tvLoanType;
     public final MaterialTextView tvTenure;
-    protected RecurringFixDepositViewModel fixDepositLoanVM;
+    protected FixDepositViewModel3 fixDepositLoanVM;
 
     protected RecurringFixedDepositLoanBinding(DataBindingComponent bindingComponent, View root, View btSubmitLoan, ConstraintLayout clParentLayout, View cvNotice, TextInputEditText etCurrentBalance, TextInputEditText etInterestRate, TextInputEditText etMaxLoanAmount, TextInputEditText etNotice, TextInputEditText etPensionAmount, TextInputEditText etRequestAmount, TextInputEditText fromAccountDropdown, View termsAndCondition, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutLoanType, TextInputLayout textInputLayoutRemarks, TextInputLayout textInputLayoutRequestAmount, TextInputLayout textInputLayoutTenure, MaterialTextView tvLoanType, MaterialTextView tvTenure) {
         super(bindingComponent, root, 0);
@@ -57,9 +57,9 @@ public abstract class RecurringFixedDepositLoanBinding extends ViewDataBinding {
         this.tvTenure = tvTenure;
     }
 
-    public abstract void setFixDepositLoanVM(RecurringFixDepositViewModel fixDepositLoanVM);
+    public abstract void setFixDepositLoanVM(FixDepositViewModel3 fixDepositLoanVM);
 
-    public RecurringFixDepositViewModel getFixDepositLoanVM() {
+    public FixDepositViewModel3 getFixDepositLoanVM() {
         return fixDepositLoanVM;
     }
 

@@ -93,7 +93,7 @@ public class RecurringFixedDepositLoanFragmentBinding extends RecurringFixedDepo
     }
 
     @Override
-    public void setFixDepositLoanVM(RecurringFixDepositViewModel fixDepositLoanVM) {
+    public void setFixDepositLoanVM(FixDepositViewModel3 fixDepositLoanVM) {
         this.fixDepositLoanVM = fixDepositLoanVM;
         synchronized (this) {
             mDirtyFlags |= 1L;

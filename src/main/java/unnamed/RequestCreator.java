@@ -4,6 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.WorkSource;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.location.ActivityRecognitionRequestFactory;
+import com.google.android.gms.location.zzb;
 
 public final class RequestCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
@@ -63,11 +65,11 @@ public final class RequestCreator implements Parcelable.Creator {
         SafeParcelReader.ensureAtEnd(parcel, end);
         // Constructor argument order differs from field-id order: the flag with id 2 comes before
         // the work source.
-        return new ParcelableRequest(firstLong, firstFlag, workSource, firstText, ints, secondFlag, secondText, secondLong, thirdText);
+        return ActivityRecognitionRequestFactory.create(firstLong, firstFlag, workSource, firstText, ints, secondFlag, secondText, secondLong, thirdText);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
-        return new ParcelableRequest[i];
+        return new zzb[i];
     }
 }

@@ -5,10 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument callback that closes the given resource when invoked.
+ * Zero-argument callback that closes the given resource (a context menu's state, as in
+ * CloseResourceAction) when invoked.
  */
 public final class ResourceCloser extends Lambda implements Function0 {
-    public final ScopeResource resource;
+    public final ContextMenuState resource;
 
     @Override
     public Object invoke() {
@@ -16,12 +17,12 @@ public final class ResourceCloser extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ResourceCloser(ScopeResource resource) {
+    public ResourceCloser(ContextMenuState resource) {
         super(0);
         this.resource = resource;
     }
 
     public final void closeResource() {
-        ScopeResources.close(this.resource);
+        ResourceCloser2.close(this.resource);
     }
 }

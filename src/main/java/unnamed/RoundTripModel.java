@@ -85,6 +85,83 @@ public final class RoundTripModel extends ViewModel {
         combined.subscribe(new CallbackConsumer(listener, 17));
     }
 
+    /** String resource of what the form lacks, set by validationPass; null once it passes. */
+    public Integer validationMessage;
+
+    public final Integer getValidationMessage() {
+        return this.validationMessage;
+    }
+
+    /** The origin and destination (with their codes) trade places. */
+    public final void swapLocation() {
+        TicketingModel2 model = this.ticketingModel;
+        String origin = model.customerOrigin;
+        String originCode = model.customerOriginCode;
+        model.setCustomerOrigin(model.customerDestination);
+        model.setCustomerOriginCode(model.customerDestinationCode);
+        model.setCustomerDestination(origin);
+        model.setCustomerDestinationCode(originCode);
+    }
+
+    public final void incrementAdultPin() {
+        this.ticketingModel.setAdultPassengerCount(String.valueOf(Integer.parseInt(this.ticketingModel.adultPassengerCount) + 1));
+    }
+
+    /** Counts stop at zero, as the one-way form's do. */
+    public final void decrementAdultPin() {
+        int count = Integer.parseInt(this.ticketingModel.adultPassengerCount);
+        if (count > 0) {
+            this.ticketingModel.setAdultPassengerCount(String.valueOf(count - 1));
+        }
+    }
+
+    public final void incrementChildPin() {
+        this.ticketingModel.setChildrenPassengerCount(String.valueOf(Integer.parseInt(this.ticketingModel.childrenPassengerCount) + 1));
+    }
+
+    public final void decrementChildPin() {
+        int count = Integer.parseInt(this.ticketingModel.childrenPassengerCount);
+        if (count > 0) {
+            this.ticketingModel.setChildrenPassengerCount(String.valueOf(count - 1));
+        }
+    }
+
+    /** The picked return day, in the trip forms' date format. */
+    public final void returnSelected(kotlinx.datetime.Instant date) {
+        Intrinsics.checkNotNullParameter(date, "date");
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTimeInMillis(date.toEpochMilliseconds());
+        this.ticketingModel.setCustomerReturnDate(AirlinesDateUtilsKt.getDateString(calendar));
+    }
+
+    /** Whether the form can be searched; otherwise validationMessage names the first missing field. */
+    public final boolean validationPass() {
+        TicketingModel2 model = this.ticketingModel;
+        if (model.customerOrigin.length() == 0) {
+            this.validationMessage = StringResources.select_origin;
+        } else if (model.customerDestination.length() == 0) {
+            this.validationMessage = StringResources.select_destination;
+        } else if (model.customerDepartureDate.length() == 0) {
+            this.validationMessage = StringResources.select_departure_date;
+        } else if (model.customerReturnDate.length() == 0) {
+            this.validationMessage = StringResources.select_return_date;
+        } else if (Integer.parseInt(model.adultPassengerCount) <= 0) {
+            this.validationMessage = StringResources.adult_passenger;
+        } else {
+            this.validationMessage = null;
+        }
+        return this.validationMessage == null;
+    }
+
+    /** The round-trip search the flight list runs, from the form. */
+    public final TripModel getRoundSearchInquiryRequest() {
+        TicketingModel2 model = this.ticketingModel;
+        String total = String.valueOf(Integer.parseInt(model.adultPassengerCount) + Integer.parseInt(model.childrenPassengerCount));
+        return new TripModel(model.customerOrigin, model.customerDestination, model.customerOriginCode,
+                model.customerDestinationCode, model.customerDepartureDate, model.customerReturnDate,
+                model.adultPassengerCount, model.childrenPassengerCount, total, "Price", "ascending");
+    }
+
     /**
      * Posts the model only when the form is valid, so invalid forms never reach observers.
      * setValue must run on the main thread.

@@ -65,6 +65,15 @@ public abstract class ScheduleAddFormBinding extends ViewDataBinding {
     public final TextInputEditText tvFrequency;
     public final MaterialTextView tvResetFundTransferForm;
     public final TextInputEditText tvScheduleScheme;
+    public final MaterialTextView errorBankName;
+    public final MaterialTextView errorAccountNumber;
+    public final MaterialTextView errorRecipient;
+    public final MaterialTextView errorAmount;
+    public final MaterialTextView errorFromAccount;
+    public final MaterialTextView errorScheduleScheme;
+    public final MaterialTextView errorFrequency;
+    public final MaterialTextView errorDate;
+    public final MaterialTextView errorPreferenceName;
 
     protected FundTransferViewModel scheduleAddVM;
     protected BankItem bankModel;
@@ -76,7 +85,7 @@ public abstract class ScheduleAddFormBinding extends ViewDataBinding {
      * Views must arrive in this exact order, since each argument is stored into the field of the
      * same name with no checks.
      */
-    public ScheduleAddFormBinding(DataBindingComponent dataBindingComponent, View root, MaterialAutoCompleteTextView bankBranchDropdown, TextInputLayout bankName, ConstraintLayout clBankName, ConstraintLayout constraintLayoutFundTransferForm, TextInputEditText etAmount, TextInputEditText etBankName, TextInputEditText etPreferenceName, TextInputEditText etRecipientAccountNumber, TextInputEditText etRecipientName, TextInputEditText etRemark, TextInputEditText etScheduleDate, TextInputEditText etScheduleEndDate, TextInputEditText fromAccountDropdown, MaterialButton fundTransferNextButton, AppCompatImageView iconImage, LinearLayout llFundTransferForm, TextInputLayout remarksView, CoordinatorLayout scheduleAddForm, TextInputLayout scheduleDateView, TextInputLayout scheduleEndDateView, TextInputLayout textInputLayoutAmount, TextInputLayout textInputLayoutBankBranch, TextInputLayout textInputLayoutFrequency, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutPreferenceName, TextInputLayout textInputLayoutRecipientAccountNumber, TextInputLayout textInputLayoutRecipientName, TextInputLayout textInputLayoutSchemeName, MaterialTextView tvFormDetails, TextInputEditText tvFrequency, MaterialTextView tvResetFundTransferForm, TextInputEditText tvScheduleScheme) {
+    public ScheduleAddFormBinding(DataBindingComponent dataBindingComponent, View root, MaterialAutoCompleteTextView bankBranchDropdown, TextInputLayout bankName, ConstraintLayout clBankName, ConstraintLayout constraintLayoutFundTransferForm, TextInputEditText etAmount, TextInputEditText etBankName, TextInputEditText etPreferenceName, TextInputEditText etRecipientAccountNumber, TextInputEditText etRecipientName, TextInputEditText etRemark, TextInputEditText etScheduleDate, TextInputEditText etScheduleEndDate, TextInputEditText fromAccountDropdown, MaterialButton fundTransferNextButton, AppCompatImageView iconImage, LinearLayout llFundTransferForm, TextInputLayout remarksView, CoordinatorLayout scheduleAddForm, TextInputLayout scheduleDateView, TextInputLayout scheduleEndDateView, TextInputLayout textInputLayoutAmount, TextInputLayout textInputLayoutBankBranch, TextInputLayout textInputLayoutFrequency, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutPreferenceName, TextInputLayout textInputLayoutRecipientAccountNumber, TextInputLayout textInputLayoutRecipientName, TextInputLayout textInputLayoutSchemeName, MaterialTextView tvFormDetails, TextInputEditText tvFrequency, MaterialTextView tvResetFundTransferForm, TextInputEditText tvScheduleScheme, MaterialTextView errorBankName, MaterialTextView errorAccountNumber, MaterialTextView errorRecipient, MaterialTextView errorAmount, MaterialTextView errorFromAccount, MaterialTextView errorScheduleScheme, MaterialTextView errorFrequency, MaterialTextView errorDate, MaterialTextView errorPreferenceName) {
         // The 0 is passed to the base class as this binding's count of observed fields.
         super(dataBindingComponent, root, 0);
         this.bankBranchDropdown = bankBranchDropdown;
@@ -111,6 +120,15 @@ public abstract class ScheduleAddFormBinding extends ViewDataBinding {
         this.tvFrequency = tvFrequency;
         this.tvResetFundTransferForm = tvResetFundTransferForm;
         this.tvScheduleScheme = tvScheduleScheme;
+        this.errorBankName = errorBankName;
+        this.errorAccountNumber = errorAccountNumber;
+        this.errorRecipient = errorRecipient;
+        this.errorAmount = errorAmount;
+        this.errorFromAccount = errorFromAccount;
+        this.errorScheduleScheme = errorScheduleScheme;
+        this.errorFrequency = errorFrequency;
+        this.errorDate = errorDate;
+        this.errorPreferenceName = errorPreferenceName;
     }
 
     public BankItem getBankModel() {

@@ -28,7 +28,7 @@ public class ScheduleAddFormBindingImpl extends ScheduleAddFormBinding implement
 
     static {
         // Slots 0 through 3 are missing from this map, because they are tagged views found by
-        // their tags. The highest slot, 31, sets the array size of 32.
+        // their tags. The highest slot, 40, sets the array size of 41.
         viewIdMap.put(R.id.constraintLayoutFundTransferForm, 4);
         viewIdMap.put(R.id.tv_form_details, 5);
         viewIdMap.put(R.id.tv_reset_fund_transfer_form, 6);
@@ -57,10 +57,19 @@ public class ScheduleAddFormBindingImpl extends ScheduleAddFormBinding implement
         viewIdMap.put(R.id.et_amount, 29);
         viewIdMap.put(R.id.remarksView, 30);
         viewIdMap.put(R.id.et_remark, 31);
+        viewIdMap.put(R.id.error_bank_name, 32);
+        viewIdMap.put(R.id.error_account_number, 33);
+        viewIdMap.put(R.id.error_recipient, 34);
+        viewIdMap.put(R.id.error_amount, 35);
+        viewIdMap.put(R.id.error_from_account, 36);
+        viewIdMap.put(R.id.error_schedule_scheme, 37);
+        viewIdMap.put(R.id.error_frequency, 38);
+        viewIdMap.put(R.id.error_date, 39);
+        viewIdMap.put(R.id.error_preference_name, 40);
     }
 
     public ScheduleAddFormBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(root, 32));
+        this(bindingComponent, root, mapBindings(root, 41));
     }
 
     private ScheduleAddFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -74,7 +83,8 @@ public class ScheduleAddFormBindingImpl extends ScheduleAddFormBinding implement
                 (TextInputLayout) bindings[28], (TextInputLayout) bindings[14], (TextInputLayout) bindings[22],
                 (TextInputLayout) bindings[8], (TextInputLayout) bindings[12], (TextInputLayout) bindings[16],
                 (TextInputLayout) bindings[18], (TextInputLayout) bindings[20], (MaterialTextView) bindings[5],
-                (TextInputEditText) bindings[23], (MaterialTextView) bindings[6], (TextInputEditText) bindings[21]);
+                (TextInputEditText) bindings[23], (MaterialTextView) bindings[6], (TextInputEditText) bindings[21],
+                (MaterialTextView) bindings[32], (MaterialTextView) bindings[33], (MaterialTextView) bindings[34], (MaterialTextView) bindings[35], (MaterialTextView) bindings[36], (MaterialTextView) bindings[37], (MaterialTextView) bindings[38], (MaterialTextView) bindings[39], (MaterialTextView) bindings[40]);
         // Set to -1 so every bit is set until invalidateAll narrows it to 4.
         this.dirtyFlags = -1;
         // Clears the binding tags on tagged views so they are not matched again.

@@ -41,6 +41,7 @@ public class ScheduleFundTransferBinding extends ScheduleMerchantAddFormBinding 
         viewIdIndex.put(ViewIds.tabcontent, 15);
         viewIdIndex.put(ViewIds.remarksView, 16);
         viewIdIndex.put(ViewIds.et_remark, 17);
+        viewIdIndex.put(com.velvivan.globalsmart.R.id.tv_times_of, 18);
     }
     /**
      * Bit 0x1 means a full rebind is pending; starting at -1 makes hasPendingBindings true before
@@ -49,8 +50,8 @@ public class ScheduleFundTransferBinding extends ScheduleMerchantAddFormBinding 
     public long dirtyFlags = -1;
 
     public ScheduleFundTransferBinding(DataBindingComponent bindingComponent, View root) {
-        // 18 is the bindings array size: the root at slot 0 plus the 17 indexed views.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, null, viewIdIndex));
+        // 19 is the bindings array size: the root at slot 0 plus the 18 indexed views.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, null, viewIdIndex));
     }
 
     // The views are looked up once and handed to the base constructor.
@@ -75,7 +76,8 @@ public class ScheduleFundTransferBinding extends ScheduleMerchantAddFormBinding 
                 (TextInputLayout) bindings[3],
                 (TextInputLayout) bindings[5],
                 (TextInputEditText) bindings[8],
-                (TextInputEditText) bindings[6])
+                (TextInputEditText) bindings[6],
+                (com.google.android.material.textview.MaterialTextView) bindings[18])
         ;
         // Clears the tag on the root layout after the views have been mapped.
         constraintLayoutFundTransferForm.setTag(null);

@@ -22,7 +22,7 @@ public class ScheduleKhanepaniAddFragmentBinding extends KhanepaniScheduleAddBin
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(25);
+        sIncludes = new ViewDataBinding.IncludedLayouts(26);
         sIncludes.setIncludes(0, new String[] {"merchant_icon_name_layout", "schedule_merchant_khanepani_add_form"}, new int[] {15, 16}, new int[] {LayoutIds.merchant_icon_name_layout, LayoutIds.schedule_merchant_khanepani_add_form});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btn_khanepani_bill_info, 1);
@@ -47,12 +47,13 @@ public class ScheduleKhanepaniAddFragmentBinding extends KhanepaniScheduleAddBin
         sViewsWithIds.put(R.id.view1, 22);
         sViewsWithIds.put(R.id.view2, 23);
         sViewsWithIds.put(R.id.view3, 24);
+        sViewsWithIds.put(R.id.et_organization_number, 25);
     }
 
     private long mDirtyFlags = -1;
 
     public ScheduleKhanepaniAddFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
 
     private ScheduleKhanepaniAddFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -81,7 +82,8 @@ public class ScheduleKhanepaniAddFragmentBinding extends KhanepaniScheduleAddBin
                 (MaterialTextView) bindings[21],
                 (View) bindings[22],
                 (View) bindings[23],
-                (View) bindings[24]);
+                (View) bindings[24],
+                (TextInputEditText) bindings[25]);
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.rlTop);
         setContainedBinding(this.scheduleKhanePaniAddForm);

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textview.MaterialTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -36,8 +37,9 @@ public abstract class ScheduleMerchantAddFormBinding extends ViewDataBinding {
     public final TextInputLayout textInputLayoutSchemeName;
     public final TextInputEditText tvFrequency;
     public final TextInputEditText tvScheduleScheme;
+    public final MaterialTextView tvTimesOf;
 
-    public ScheduleMerchantAddFormBinding(DataBindingComponent bindingComponent, View view, ConstraintLayout constraintLayoutFundTransferForm, TextInputEditText etAmount, TextInputEditText etPreferenceName, TextInputEditText etRemark, TextInputEditText etScheduleDate, TextInputEditText etScheduleEndDate, TextInputEditText fromAccountDropdown, TextInputLayout remarksView, TextInputLayout scheduleDateView, TextInputLayout scheduleEndDateView, FrameLayout tabcontent, TextInputLayout textInputLayoutAmount, TextInputLayout textInputLayoutFrequency, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutPreferenceName, TextInputLayout textInputLayoutSchemeName, TextInputEditText tvFrequency, TextInputEditText tvScheduleScheme) {
+    public ScheduleMerchantAddFormBinding(DataBindingComponent bindingComponent, View view, ConstraintLayout constraintLayoutFundTransferForm, TextInputEditText etAmount, TextInputEditText etPreferenceName, TextInputEditText etRemark, TextInputEditText etScheduleDate, TextInputEditText etScheduleEndDate, TextInputEditText fromAccountDropdown, TextInputLayout remarksView, TextInputLayout scheduleDateView, TextInputLayout scheduleEndDateView, FrameLayout tabcontent, TextInputLayout textInputLayoutAmount, TextInputLayout textInputLayoutFrequency, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutPreferenceName, TextInputLayout textInputLayoutSchemeName, TextInputEditText tvFrequency, TextInputEditText tvScheduleScheme, MaterialTextView tvTimesOf) {
         // The 0 passed here is forwarded to BaseDataBinding unchanged alongside the root view and
         // component.
         super(bindingComponent, view, 0);
@@ -59,6 +61,7 @@ public abstract class ScheduleMerchantAddFormBinding extends ViewDataBinding {
         this.textInputLayoutSchemeName = textInputLayoutSchemeName;
         this.tvFrequency = tvFrequency;
         this.tvScheduleScheme = tvScheduleScheme;
+        this.tvTimesOf = tvTimesOf;
     }
 
     /**

@@ -75,7 +75,7 @@ public class ScheduleMobileRechargeAddFragmentBinding extends MobileRechargeAddB
     }
 
     @Override
-    public void setScheduleMobileRechargeAddVM(MobileRechargeViewModel mobileRechargeViewModel) {
+    public void setScheduleMobileRechargeAddVM(ScheduleMobileRechargeAddViewModel mobileRechargeViewModel) {
         this.scheduleMobileRechargeAddVM = mobileRechargeViewModel;
         synchronized (this) {
             // Flags are changed under the same lock that executeBindings uses to read and clear
@@ -113,7 +113,7 @@ public class ScheduleMobileRechargeAddFragmentBinding extends MobileRechargeAddB
     public final void _internalCallbackOnClick(int sourceId, View view) {
         // sourceId is ignored because only one click listener exists. Clicks before a view model
         // is set do nothing.
-        MobileRechargeViewModel mobileRechargeViewModel = this.scheduleMobileRechargeAddVM;
+        ScheduleMobileRechargeAddViewModel mobileRechargeViewModel = this.scheduleMobileRechargeAddVM;
         if (mobileRechargeViewModel != null) {
             mobileRechargeViewModel.onMobileRechargeButtonClick();
         }
@@ -148,7 +148,7 @@ public class ScheduleMobileRechargeAddFragmentBinding extends MobileRechargeAddB
         if (5 != variableId) {
             return false;
         }
-        setScheduleMobileRechargeAddVM((MobileRechargeViewModel) value);
+        setScheduleMobileRechargeAddVM((ScheduleMobileRechargeAddViewModel) value);
         return true;
     }
 

@@ -90,6 +90,35 @@ public final class SchedulePaymentViewModel extends androidx.lifecycle.ViewModel
     }
 
     /**
+     * Takes the schedule picked for editing (a ScheduleDetails, as the schedule list posts it) into
+     * the edit model: its codes, wallet number, transaction, preference name, amount, remarks,
+     * scheme and frequency. Anything else is ignored.
+     */
+    public final void selectFetchScheduleData(Object scheduleData) {
+        if (!(scheduleData instanceof ScheduleDetails)) {
+            return;
+        }
+        ScheduleDetails details = (ScheduleDetails) scheduleData;
+        ScheduleAddViewModel2 model = this.scheduleEditModel;
+        model.transferCode = String.valueOf(details.getCode());
+        model.productCode = String.valueOf(details.getProductCode());
+        model.walletNumber = String.valueOf(details.getPhoneNumber());
+        model.transactionId = String.valueOf(details.getTransactionId());
+        model.preferenceName = String.valueOf(details.getPreferenceName());
+        if (details.getAmount() != null) model.amount = details.getAmount();
+        if (details.getRemarks() != null) model.remarks = details.getRemarks();
+        if (details.getScheduleScheme() != null) model.paymentScheme = details.getScheduleScheme();
+        if (details.getScheduleFrequency() != null) model.paymentFrequency = details.getScheduleFrequency();
+    }
+
+    /** A denomination picked for the schedule becomes its amount. */
+    public final void updateSelectedAmount(String amount) {
+        if (amount != null) {
+            this.scheduleEditModel.amount = amount;
+        }
+    }
+
+    /**
      * Clicks are ignored unless the current model is valid, and a valid click posts the same
      * mutable model instance.
      */

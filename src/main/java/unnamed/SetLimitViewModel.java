@@ -34,6 +34,23 @@ public final class SetLimitViewModel extends androidx.lifecycle.ViewModel {
         }
     }
 
+    /**
+     * The slider's value taken as a percentage of the current transaction limit: that share of
+     * the limit becomes the form's amount (two decimals), and the button status follows its
+     * validity.
+     */
+    public final void calculateAmountPercent(float percent) {
+        String limitText = new CustomerDataHelper().getTransactionLimit();
+        double limit;
+        try {
+            limit = limitText == null ? 0.0 : Double.parseDouble(limitText.replace(",", ""));
+        } catch (NumberFormatException e) {
+            limit = 0.0;
+        }
+        this.model.setAmount(String.format(java.util.Locale.ENGLISH, "%.2f", limit * percent / 100.0));
+        this.setButtonStatus.setValue(Boolean.valueOf(this.model.isFormValid()));
+    }
+
     @SuppressLint({"CheckResult"})
     public final void onSetLimitViewReady(io.reactivex.Observable amountViewBinding) {
         Intrinsics.checkNotNullParameter(amountViewBinding, "amountViewBinding");

@@ -977,6 +977,7 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
     public final void setWalletPIN(@NotNull String str) {
         Intrinsics.checkNotNullParameter(str, "pin");
         getCheckWalletPIN().setValue(str);
+        this.walletPinEvent.setValue(new Event<>(str));
     }
 
     /**
@@ -998,6 +999,54 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
 
     public final void setEditBankAccountSuccessful(boolean z) {
         getEditBankAccountSuccessful().setValue(new Event<>(Boolean.valueOf(z)));
+    }
+
+    /**
+     * Whether the last wallet PIN was accepted: checkWalletPIN(false) after the server refused it
+     * (400), so the PIN has to be checked again on the next entry.
+     */
+    private boolean walletPinChecked;
+
+    /** Set by setDefaultPIN after a 406: the account still uses the bank's default PIN. */
+    private boolean defaultPIN;
+
+    /**
+     * The entered PIN with the reference code of the transaction it authorises, for screens
+     * that read both from one holder (Chakrawarti fixed deposit).
+     */
+    @NotNull
+    public final MutableLiveData<kotlin.Pair<String, String>> walletPinWithRefCode = new MutableLiveData<>();
+
+    public final void checkWalletPIN(boolean checked) {
+        this.walletPinChecked = checked;
+    }
+
+    public final boolean isWalletPinChecked() {
+        return this.walletPinChecked;
+    }
+
+    public final void setDefaultPIN() {
+        this.defaultPIN = true;
+    }
+
+    public final boolean isDefaultPIN() {
+        return this.defaultPIN;
+    }
+
+    /**
+     * The entered PIN as a one-shot Event, posted with checkWalletPIN by setWalletPIN, for screens
+     * that must not verify the same PIN twice (digital cheque deposit).
+     */
+    @NotNull
+    public final MutableLiveData<Event<String>> walletPinEvent = new MutableLiveData<>();
+
+    /**
+     * Forgets the PIN check state of the previous form (checkWalletPIN / setDefaultPIN) before a
+     * new PIN is verified.
+     */
+    public final void clearFormCache() {
+        this.walletPinChecked = false;
+        this.defaultPIN = false;
     }
 
     /**
@@ -1108,5 +1157,116 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
     public final void setGoalBaseDataSharedModel(@NotNull GoalBaseDataSharedModel goalBaseData) {
         Intrinsics.checkNotNullParameter(goalBaseData, "item");
         getGoalBaseDataSharedModel().setValue(goalBaseData);
+    }
+
+    // Holders added for screens that read a shared value under another shape than the existing
+    // holder of the same name (BRIEF14: distinct names; the screens are pointed at these).
+
+    /** The voting event's details as the candidate list reads them (CandidateListFragment). */
+    public final MutableLiveData<ApiResult3<EventDetailsResponse>> candidateEventDetails = new MutableLiveData<>();
+
+    /** The answer to a wallet PIN check (CandidateListFragment). */
+    public final MutableLiveData<ApiResult3<Object>> walletPinCheckResult = new MutableLiveData<>();
+
+    /** Whether the PIN verified, as a one-shot Event (ProfileTransactionDetailsFragment posts it). */
+    public final MutableLiveData<Event<Boolean>> walletPinValidation = new MutableLiveData<>();
+
+    /** The amount field's check (end icon) click, as a one-shot Event (WimaxPaymentFragment). */
+    public final MutableLiveData<Event<kotlin.Unit>> checkButtonClick = new MutableLiveData<>();
+
+    /** The accounts of the scheduled product (KhanepaniScheduleAddFragment). */
+    public final MutableLiveData<List<ProductAccount>> scheduledProductAccounts = new MutableLiveData<>();
+
+    /** The bank list of the favourite bank account form (AddFavoriteBankAccountFragment). */
+    public final MutableLiveData<List<BeneficiaryAccountModel>> beneficiaryBankList = new MutableLiveData<>();
+
+    /** The branches of the bank getBranchDetails was asked for. */
+    public final MutableLiveData<BankBranchList> bankBranchDetails = new MutableLiveData<>();
+
+    /** NEAScheduleAddFragment's shared results, each a one-shot Event. */
+    public final MutableLiveData<Event<StatusResult3>> scheduledProductMenuResult = new MutableLiveData<>();
+    public final MutableLiveData<Event<StatusResult3>> walletPinStatusResult = new MutableLiveData<>();
+    public final MutableLiveData<Event<StatusResult3>> selectedDenoResult = new MutableLiveData<>();
+    public final MutableLiveData<Event<StatusResult3>> branchModelResult = new MutableLiveData<>();
+    public final MutableLiveData<Event<com.velvivan.globalsmart.features.onboard.securityQuestion.Resource<com.velvivan.globalsmart.features.payment.schedulePayment.merchantSchedule.neaSchedule.add.ScheduleProductMenuDTORes>>> productMenuObject = new MutableLiveData<>();
+
+    /** A form's validation message, as a one-shot Event. */
+    public final MutableLiveData<Event<String>> validationMessage = new MutableLiveData<>();
+
+    /** Whether the user has a wallet PIN set (FtthScheduleEditFragment). */
+    public final MutableLiveData<WalletPinState> walletPinState = new MutableLiveData<>();
+
+    public final MutableLiveData<ApiResult3<EventDetailsResponse>> getCandidateEventDetails() {
+        return candidateEventDetails;
+    }
+
+    public final MutableLiveData<ApiResult3<Object>> getWalletPinCheckResult() {
+        return walletPinCheckResult;
+    }
+
+    public final MutableLiveData<Event<Boolean>> getWalletPinValidation() {
+        return walletPinValidation;
+    }
+
+    public final MutableLiveData<Event<kotlin.Unit>> getCheckButtonClick() {
+        return checkButtonClick;
+    }
+
+    /** Posts the check click once. */
+    public final void onCheckButtonClick() {
+        checkButtonClick.setValue(new Event<>(kotlin.Unit.INSTANCE));
+    }
+
+    public final MutableLiveData<List<ProductAccount>> getScheduledProductAccounts() {
+        return scheduledProductAccounts;
+    }
+
+    public final MutableLiveData<List<BeneficiaryAccountModel>> getBeneficiaryBankList() {
+        return beneficiaryBankList;
+    }
+
+    public final MutableLiveData<BankBranchList> getBankBranchDetails() {
+        return bankBranchDetails;
+    }
+
+    /** Fetches the branches of the bank; the reply is posted to bankBranchDetails. */
+    public final void getBranchDetails(@NotNull String bankCode) {
+        Intrinsics.checkNotNullParameter(bankCode, "bankCode");
+        GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface().getBankBranchList(bankCode)
+                .enqueue(new ApiCallbackAdapter<>(new BankBranchListCallback(bankCode, bankBranchDetails)));
+    }
+
+    public final MutableLiveData<Event<StatusResult3>> getScheduledProductMenuResult() {
+        return scheduledProductMenuResult;
+    }
+
+    public final MutableLiveData<Event<StatusResult3>> getWalletPinStatusResult() {
+        return walletPinStatusResult;
+    }
+
+    public final MutableLiveData<Event<StatusResult3>> getSelectedDenoResult() {
+        return selectedDenoResult;
+    }
+
+    public final MutableLiveData<Event<StatusResult3>> getBranchModelResult() {
+        return branchModelResult;
+    }
+
+    public final MutableLiveData<Event<com.velvivan.globalsmart.features.onboard.securityQuestion.Resource<com.velvivan.globalsmart.features.payment.schedulePayment.merchantSchedule.neaSchedule.add.ScheduleProductMenuDTORes>>> getProductMenuObject() {
+        return productMenuObject;
+    }
+
+    public final MutableLiveData<Event<String>> getValidationMessage() {
+        return validationMessage;
+    }
+
+    /** Forwards a form's validation message to validationMessage. */
+    public final void messageValidationResponse(@NotNull String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        validationMessage.setValue(new Event<>(message));
+    }
+
+    public final MutableLiveData<WalletPinState> getWalletPinState() {
+        return walletPinState;
     }
 }

@@ -21,7 +21,7 @@ class SkyAndMeroTvPaymentViewModel : androidx.lifecycle.ViewModel() {
 
      val paymentBillFetchButtonStatus = MutableLiveData<Boolean>()
 
-     val paymentAmountViewStatus = MutableLiveData<Int>()
+     val paymentAmountViewStatus = MutableLiveData<Boolean>()
 
      val paymentBillFetchButtonClick = MutableLiveData<Boolean>()
 
@@ -109,8 +109,8 @@ class SkyAndMeroTvPaymentViewModel : androidx.lifecycle.ViewModel() {
     @SuppressLint("CheckResult")
      fun onSkyTvRechargeAmountViewReady(amountViewBinding: Observable<CharSequence>) {
         amountViewBinding.subscribe(Consumer {
-            // Emits the current text length, so zero means the amount field is empty.
-            paymentAmountViewStatus.postValue(it.length)
+            // Emits whether the amount field holds any text.
+            paymentAmountViewStatus.postValue(it.isNotEmpty())
         })
     }
 

@@ -34,6 +34,7 @@ public abstract class SkyAndWebsurferNetPaymentFragmentBinding extends ViewDataB
     public final TextInputEditText etCustomerId;
     public final TextInputEditText etDeviceIdentity;
     public final TextInputEditText etPackageType;
+    public final TextInputEditText etRemarks;
     public final TextInputEditText fromAccountDropdown;
     public final TextInputLayout inputLayoutConsumerId;
     public final ConstraintLayout layoutBillInfoContainer;
@@ -43,7 +44,7 @@ public abstract class SkyAndWebsurferNetPaymentFragmentBinding extends ViewDataB
     public final MerchantIconNameBinding rlTop;
     public final TextInputLayout textInputLayoutFromAccount;
 
-    public SkyAndWebsurferNetPaymentFragmentBinding(DataBindingComponent dataBindingComponent, PromoCodeFragmentContainerBinding promoCodeFragmentContainerBinding, MerchantIconNameBinding merchantIconNameBinding, PaymentLayoutBinding paymentLayoutBinding, View view, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, RecyclerView recyclerView, MaterialButton materialButton, MaterialButton materialButton2, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, TextInputEditText textInputEditText4, TextInputEditText textInputEditText5, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, TextInputLayout textInputLayout4, TextInputLayout textInputLayout5) {
+    public SkyAndWebsurferNetPaymentFragmentBinding(DataBindingComponent dataBindingComponent, PromoCodeFragmentContainerBinding promoCodeFragmentContainerBinding, MerchantIconNameBinding merchantIconNameBinding, PaymentLayoutBinding paymentLayoutBinding, View view, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, RecyclerView recyclerView, MaterialButton materialButton, MaterialButton materialButton2, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, TextInputEditText textInputEditText4, TextInputEditText textInputEditText5, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, TextInputLayout textInputLayout4, TextInputLayout textInputLayout5, TextInputEditText etRemarks) {
         // The 3 is the number of observed fields, matching the three included layout bindings
         // passed in ahead of the view.
         super(dataBindingComponent, view, 3);
@@ -57,6 +58,7 @@ public abstract class SkyAndWebsurferNetPaymentFragmentBinding extends ViewDataB
         this.etCustomerId = textInputEditText2;
         this.etDeviceIdentity = textInputEditText3;
         this.etPackageType = textInputEditText4;
+        this.etRemarks = etRemarks;
         this.fromAccountDropdown = textInputEditText5;
         this.inputLayoutConsumerId = textInputLayout3;
         this.layoutBillInfoContainer = constraintLayout;

@@ -16,10 +16,10 @@ import androidx.lifecycle.LifecycleOwner;
 public class SkyAndWebsurferNetPaymentFragmentBinding2 extends SkyAndWebsurferNetPaymentFragmentBinding implements ClickCallback {
     public final ClickCallbackListener billInfoClickListener;
     /**
-     * 20 slots: 0 is the root, 1 and 2 hold included layouts, 3 and 4 are buttons, 5 to 7 are
-     * included bindings, and 8 to 19 come from viewIdMap.
+     * 21 slots: 0 is the root, 1 and 2 hold included layouts, 3 and 4 are buttons, 5 to 7 are
+     * included bindings, and 8 to 20 come from viewIdMap.
      */
-    public static final IncludedLayouts includedLayouts = new IncludedLayouts(20);
+    public static final IncludedLayouts includedLayouts = new IncludedLayouts(21);
     public static final SparseIntArray viewIdMap;
     public long mDirtyFlags;
     public final ClickCallbackListener paymentClickListener;
@@ -43,6 +43,7 @@ public class SkyAndWebsurferNetPaymentFragmentBinding2 extends SkyAndWebsurferNe
         sparseIntArray.put(ViewIds.et_package_type, 17);
         sparseIntArray.put(ViewIds.amountView, 18);
         sparseIntArray.put(ViewIds.et_amount, 19);
+        sparseIntArray.put(ViewIds.et_remarks, 20);
     }
 
     @Override
@@ -53,14 +54,14 @@ public class SkyAndWebsurferNetPaymentFragmentBinding2 extends SkyAndWebsurferNe
             if (sourceId != 2) {
                 return;
             }
-            PaymentViewModel2 paymentViewModel = this.paymentViewModel;
+            PaymentViewModel3 paymentViewModel = this.paymentViewModel;
             if (paymentViewModel != null) {
                 paymentViewModel.onPaymentBillFetchButtonClick();
                 return;
             }
             return;
         }
-        PaymentViewModel2 paymentViewModel2 = this.paymentViewModel;
+        PaymentViewModel3 paymentViewModel2 = this.paymentViewModel;
         if (paymentViewModel2 != null) {
             paymentViewModel2.onPaymentButtonClick();
         }
@@ -126,7 +127,7 @@ public class SkyAndWebsurferNetPaymentFragmentBinding2 extends SkyAndWebsurferNe
     }
 
     @Override
-    public void setPaymentViewModel(PaymentViewModel2 paymentViewModel) {
+    public void setPaymentViewModel(PaymentViewModel3 paymentViewModel) {
         this.paymentViewModel = paymentViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 8;
@@ -142,17 +143,17 @@ public class SkyAndWebsurferNetPaymentFragmentBinding2 extends SkyAndWebsurferNe
         if (141 != variableId) {
             return false;
         }
-        setPaymentViewModel((PaymentViewModel2) variable);
+        setPaymentViewModel((PaymentViewModel3) variable);
         return true;
     }
 
     public SkyAndWebsurferNetPaymentFragmentBinding2(DataBindingComponent bindingComponent, View root) {
         // The slot count and viewIdMap must match the slot layout described on includedLayouts.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, includedLayouts, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, includedLayouts, viewIdMap));
     }
 
     private SkyAndWebsurferNetPaymentFragmentBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, (PromoCodeFragmentContainerBinding) bindings[7], (MerchantIconNameBinding) bindings[5], (PaymentLayoutBinding) bindings[6], root, (ConstraintLayout) bindings[2], (ConstraintLayout) bindings[8], (RecyclerView) bindings[13], (MaterialButton) bindings[4], (MaterialButton) bindings[3], (TextInputEditText) bindings[19], (TextInputEditText) bindings[12], (TextInputEditText) bindings[15], (TextInputEditText) bindings[17], (TextInputEditText) bindings[10], (TextInputLayout) bindings[18], (TextInputLayout) bindings[14], (TextInputLayout) bindings[11], (TextInputLayout) bindings[16], (TextInputLayout) bindings[9]);
+        super(bindingComponent, (PromoCodeFragmentContainerBinding) bindings[7], (MerchantIconNameBinding) bindings[5], (PaymentLayoutBinding) bindings[6], root, (ConstraintLayout) bindings[2], (ConstraintLayout) bindings[8], (RecyclerView) bindings[13], (MaterialButton) bindings[4], (MaterialButton) bindings[3], (TextInputEditText) bindings[19], (TextInputEditText) bindings[12], (TextInputEditText) bindings[15], (TextInputEditText) bindings[17], (TextInputEditText) bindings[10], (TextInputLayout) bindings[18], (TextInputLayout) bindings[14], (TextInputLayout) bindings[11], (TextInputLayout) bindings[16], (TextInputLayout) bindings[9], (TextInputEditText) bindings[20]);
         // All bits start set until invalidateAll narrows them to 16.
         this.mDirtyFlags = -1L;
         this.btnBillInfo.setTag(null);

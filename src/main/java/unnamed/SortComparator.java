@@ -33,10 +33,9 @@ public final class SortComparator implements Comparator{
         // and compares contacts by name.
         switch (type) {
             case 0:
-                LocatedItem item = (LocatedItem) obj1;
-                LocatedItem item2 = (LocatedItem) obj2;
-                // Case 0 sorts ascending by location.
-                return Intrinsics.compare(item.getLocation(), item2.getLocation());
+                // Case 0 sorts compose runtime invalidations ascending by location (Composer's
+                // InvalidationLocationAscending).
+                return Intrinsics.compare(androidx.compose.runtime.InvalidationLocation.of(obj1), androidx.compose.runtime.InvalidationLocation.of(obj2));
             case 1:
                 File file = (File) obj1;
                 File file2 = (File) obj2;

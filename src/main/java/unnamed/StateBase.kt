@@ -7,6 +7,15 @@ import bfi.goal_savings.GoalSavings
  * request runs, then Success or LoadError.
  */
 sealed class StateBase{
+    /** Whether the request succeeded (Success). */
+    val isSuccess: Boolean get() = this is Success
+
+    /** The server's error code of a LoadError; null otherwise. */
+    val code: Int? get() = (this as? LoadError)?.errorCode
+
+    /** The error message of a LoadError; null otherwise. */
+    val message: String? get() = (this as? LoadError)?.errorMessage
+
     data class Success(
         val finalGoalSetUpResponse:GoalSavings.FinalGoalSetupResponse?=null
     ):StateBase()

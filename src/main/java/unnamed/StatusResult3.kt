@@ -7,6 +7,9 @@ package unnamed
  */
 sealed class StatusResult3 {
     data class Success(val data: Any?) : StatusResult3()
-    data class Failure(val data: Any?) : StatusResult3()
+    data class Failure(val data: Any?) : StatusResult3() {
+        /** The failure's message, when its data is one. */
+        val errorMessage: String? get() = data as? String
+    }
     object Loading : StatusResult3()
 }

@@ -44,7 +44,7 @@ public abstract class StringBuilderUtils {
     }
 
     public static Object getDescriptorHolderMessageType(int index) {
-        return DescriptorHolder2.getDescriptor().getMessageTypes().get(index);
+        return com.google.protobuf.DescriptorProtos.getDescriptor().getMessageTypes().get(index);
     }
 
     public static Object getEmvQrMessageType(int index) {
@@ -167,7 +167,7 @@ public abstract class StringBuilderUtils {
 
     public static void composeSpacer(float height, androidx.compose.ui.Modifier.Companion modifier, Composer composer, int denseSize) {
         // height is in dp.
-        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height_3ABfNKs(modifier, Dp.constructor_impl(height)), composer, denseSize);
+        SpacerKt.Spacer(SizeModifiers.height_3ABfNKs(modifier, Dp.constructor_impl(height)), composer, denseSize);
     }
 
     public static void setupRecyclerView(RecyclerView view, LinearLayoutManager layoutManager, RecyclerConfig adapter, ArrayList itemList) {

@@ -6,6 +6,8 @@ package unnamed;
  */
 public abstract class StringRes extends StringResources {
     public static int additionCharge = R.string.additionCharge;
+    /** The empty text a form posts as its "no error" message id. */
+    public static int no_error_message = R.string.no_error_message;
     public static int bill_fetching = R.string.bill_fetching;
     public static int cancel_button = R.string.cancel_button;
     public static int customer_id_validation = R.string.customer_id_validation;

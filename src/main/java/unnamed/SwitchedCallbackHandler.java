@@ -49,8 +49,8 @@ import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
 // Shared implementation of several single-method callbacks; the kind passed to the constructor selects the behaviour.
 public final class SwitchedCallbackHandler implements ValueMapper, coil.EventListener.Factory,
-        TabLayoutMediator.TabConfigurationStrategy, androidx.compose.ui.platform.i, CompleterAttacher,
-        LayoutChangeListener, com.google.android.gms.tasks.OnSuccessListener, ImageCaptureCallback, FocusSearchCallback,
+        TabLayoutMediator.TabConfigurationStrategy, NextFocusGetter, CompleterAttacher,
+        LayoutChangeListener, com.google.android.gms.tasks.OnSuccessListener, ImageCaptor,
         TaskContinuation, com.airbnb.lottie.network.LottieNetworkCacheProvider, com.google.android.gms.tasks.OnFailureListener, MenuItem.OnMenuItemClickListener,
         ContentCommitCallback, androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener,
         ContactSearchAdapter.OnContactSearchListener, CustomBackButtonOperator {
@@ -77,14 +77,14 @@ public final class SwitchedCallbackHandler implements ValueMapper, coil.EventLis
      */
     @Override
     public Object apply(Object obj) {
-        EventGdtLogger logger = (EventGdtLogger) this.target;
-        SessionEvent event = (SessionEvent) obj;
-        EventGdtLogger.Companion companion = EventGdtLogger.Companion;
+        com.google.firebase.sessions.EventGDTLogger logger = (com.google.firebase.sessions.EventGDTLogger) this.target;
+        com.google.firebase.sessions.SessionEvent event = (com.google.firebase.sessions.SessionEvent) obj;
+        com.google.firebase.sessions.EventGDTLogger.Companion companion = com.google.firebase.sessions.EventGDTLogger.Companion;
         logger.getClass();
-        String encode = ((EventEncoder) SessionEvents.INSTANCE.getSESSION_EVENT_ENCODER$com_google_firebase_firebase_sessions()).encode(event);
+        String encode = ((com.google.firebase.encoders.DataEncoder) com.google.firebase.sessions.SessionEvents.INSTANCE.getSESSION_EVENT_ENCODER$com_google_firebase_firebase_sessions()).encode(event);
         Intrinsics.checkNotNullExpressionValue(encode, "SessionEvents.SESSION_EVENT_ENCODER.encode(value)");
         Log.d("EventGDTLogger", "Session Event Type: " + event.getEventType().name());
-        byte[] bytes = encode.getBytes(Encodings.UTF_8);
+        byte[] bytes = encode.getBytes(kotlin.text.Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         return bytes;
     }
@@ -97,8 +97,9 @@ public final class SwitchedCallbackHandler implements ValueMapper, coil.EventLis
     public Object attachCompleter(Completer completer) {
         switch (this.kind) {
             case 7: {
-                CameraTaskRunner cameraTaskRunner = (CameraTaskRunner) this.target;
-                Executor executor = cameraTaskRunner.executor;
+                // camera2's FocusMeteringControl (package-private: reached through FocusMeteringControlAccess).
+                Object cameraTaskRunner = this.target;
+                Executor executor = androidx.camera.camera2.internal.FocusMeteringControlAccess.getExecutor(cameraTaskRunner);
                 executor.execute(new CameraRunnable(cameraTaskRunner, completer));
                 return "cancelFocusAndMetering";
             }
@@ -106,13 +107,13 @@ public final class SwitchedCallbackHandler implements ValueMapper, coil.EventLis
             // executor, with false as the first flag; the returned string names the source future
             // for debugging.
             default: {
-                SourceFuture future = (SourceFuture) this.target;
-                FutureCallbacks.addCallbackListener(
+                com.google.common.util.concurrent.ListenableFuture future = (com.google.common.util.concurrent.ListenableFuture) this.target;
+                androidx.camera.core.impl.utils.futures.FuturesAccess.propagateTransform(
                         false,
                         future,
-                        FutureCallbacks.LISTENER_DEFAULT,
+                        (androidx.arch.core.util.Function) androidx.camera.core.impl.utils.futures.FuturesAccess.getIdentityFunction(),
                         completer,
-                        DirectExecutors.directExecutor());
+                        androidx.camera.core.impl.utils.executor.CameraXExecutors.directExecutor());
                 return "nonCancellationPropagating[" + future + "]";
             }
         }
@@ -123,9 +124,9 @@ public final class SwitchedCallbackHandler implements ValueMapper, coil.EventLis
      * CaptureTask expects.
      */
     @Override
-    public SourceFuture capture(CaptureSuccessHandler captureSuccessHandler) {
-        ImageCaptureUseCase imageCaptureUseCase = (ImageCaptureUseCase) this.target;
-        return FutureHelper.getFuture(new CaptureTask(imageCaptureUseCase, captureSuccessHandler, 6));
+    public com.google.common.util.concurrent.ListenableFuture capture(CaptureSuccessHandler captureSuccessHandler) {
+        androidx.camera.core.ImageCapture imageCaptureUseCase = (androidx.camera.core.ImageCapture) this.target;
+        return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(new CaptureTask(imageCaptureUseCase, captureSuccessHandler, 6));
     }
 
     /**
@@ -142,14 +143,14 @@ public final class SwitchedCallbackHandler implements ValueMapper, coil.EventLis
      */
     @Override
     public View get(View view, View view2) {
-        androidx.compose.ui.platform.h focusHelper = (androidx.compose.ui.platform.h) this.target;
-        androidx.compose.ui.platform.h.a companion = androidx.compose.ui.platform.h.Companion;
+        // compose-ui's FocusFinderCompat (1.8; not in the served 1.7.6): only null-checked here.
+        Object focusHelper = this.target;
         int nextFocusForwardId = view2.getNextFocusForwardId();
         focusHelper.getClass();
         if (nextFocusForwardId == 0 || nextFocusForwardId == -1) {
             return null;
         }
-        return FocusSearchUtils._access$findUserSetNextFocus(view2, view, 2);
+        return FocusSearchUtils.findUserSetNextFocus(view2, view, 2);
     }
 
     /**
@@ -477,7 +478,8 @@ public final class SwitchedCallbackHandler implements ValueMapper, coil.EventLis
      */
     @Override
     public Object then(com.google.android.gms.tasks.Task task) {
-        RegistrationService service = (RegistrationService) this.target;
+        // firebase-messaging's GmsRpc (package-private, so not named here); only its null check is used.
+        Object service = this.target;
         try {
             service.getClass();
             BaseBundle baseBundle = (Bundle) task.getResult(IOException.class);

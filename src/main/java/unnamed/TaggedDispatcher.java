@@ -44,14 +44,16 @@ public final class TaggedDispatcher implements InsetsApplier, com.google.gson.in
                 return androidx.compose.ui.graphics.colorspace.ColorSpaceKt.absRcpResponse(x, 0.9478672985781991d, 0.05213270142180095d, 0.07739938080495357d, 0.04045d, 2.4d);
             case 3:
                 return androidx.compose.ui.graphics.colorspace.ColorSpaceKt.absResponse(x, 0.9478672985781991d, 0.05213270142180095d, 0.07739938080495357d, 0.04045d, 2.4d);
+            // 4-7: the BT.2020 HLG and PQ (ST 2084) transfer functions. compose-ui 1.7.6 has no
+            // transferHlg*/transferSt2048* members; the platform colour spaces hold the same functions.
             case 4:
-                return ColorSpaces.INSTANCE.transferHlgOetf$ui_graphics_release(ColorSpaces.hlg, x);
+                return ((android.graphics.ColorSpace.Rgb) android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.BT2020_HLG)).getOetf().applyAsDouble(x);
             case 5:
-                return ColorSpaces.INSTANCE.transferHlgEotf$ui_graphics_release(ColorSpaces.hlg, x);
+                return ((android.graphics.ColorSpace.Rgb) android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.BT2020_HLG)).getEotf().applyAsDouble(x);
             case 6:
-                return ColorSpaces.INSTANCE.transferSt2048Oetf$ui_graphics_release(ColorSpaces.st2048, x);
+                return ((android.graphics.ColorSpace.Rgb) android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.BT2020_PQ)).getOetf().applyAsDouble(x);
             default:
-                result = ColorSpaces.INSTANCE.transferSt2048Eotf$ui_graphics_release(ColorSpaces.st2048, x);
+                result = ((android.graphics.ColorSpace.Rgb) android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.BT2020_PQ)).getEotf().applyAsDouble(x);
                 return result;
         }
     }
@@ -60,7 +62,7 @@ public final class TaggedDispatcher implements InsetsApplier, com.google.gson.in
     public Object parse(JsonReader reader) throws IOException {
         switch (this.kind) {
             case 18: {
-                CrashReportModel.AppInfo.BuildIdInfo.Builder buildIdBuilder = CrashReportModel.AppInfo.BuildIdInfo.builder();
+                com.google.firebase.crashlytics.internal.model.CrashlyticsReport.ApplicationExitInfo.BuildIdMappingForArch.Builder buildIdBuilder = com.google.firebase.crashlytics.internal.model.CrashlyticsReport.ApplicationExitInfo.BuildIdMappingForArch.builder();
                 reader.beginObject();
                 while (reader.hasNext()) {
                     String name = reader.nextName();
@@ -83,7 +85,7 @@ public final class TaggedDispatcher implements InsetsApplier, com.google.gson.in
                 return buildIdBuilder.build();
             }
             case 19: {
-                CrashReportModel.Files.FileEntry.Builder fileBuilder = CrashReportModel.Files.FileEntry.builder();
+                com.google.firebase.crashlytics.internal.model.CrashlyticsReport.FilesPayload.File.Builder fileBuilder = com.google.firebase.crashlytics.internal.model.CrashlyticsReport.FilesPayload.File.builder();
                 reader.beginObject();
                 while (reader.hasNext()) {
                     String name = reader.nextName();
@@ -105,7 +107,7 @@ public final class TaggedDispatcher implements InsetsApplier, com.google.gson.in
                 return fileBuilder.build();
             }
             case 20: {
-                CrashReportModel.EventInfo.EventDetails.RolloutAssignment.Builder rolloutBuilder = CrashReportModel.EventInfo.EventDetails.RolloutAssignment.builder();
+                com.google.firebase.crashlytics.internal.model.CrashlyticsReport.Session.Event.RolloutAssignment.Builder rolloutBuilder = com.google.firebase.crashlytics.internal.model.CrashlyticsReport.Session.Event.RolloutAssignment.builder();
                 reader.beginObject();
                 while (reader.hasNext()) {
                     String name = reader.nextName();
@@ -119,7 +121,7 @@ public final class TaggedDispatcher implements InsetsApplier, com.google.gson.in
                         // This nested object is read inline, with its own begin/end pair, before
                         // the outer loop continues.
                         case "rolloutVariant": {
-                            CrashReportModel.EventInfo.EventDetails.RolloutAssignment.RolloutVariant.Builder variantBuilder = CrashReportModel.EventInfo.EventDetails.RolloutAssignment.RolloutVariant.builder();
+                            com.google.firebase.crashlytics.internal.model.CrashlyticsReport.Session.Event.RolloutAssignment.RolloutVariant.Builder variantBuilder = com.google.firebase.crashlytics.internal.model.CrashlyticsReport.Session.Event.RolloutAssignment.RolloutVariant.builder();
                             reader.beginObject();
                             while (reader.hasNext()) {
                                 String variantField = reader.nextName();
@@ -151,14 +153,14 @@ public final class TaggedDispatcher implements InsetsApplier, com.google.gson.in
                 return rolloutBuilder.build();
             }
             case 21: {
-                CrashReportModel.EventInfo.EventDetails.Execution.Threads.Thread.Builder threadBuilder = CrashReportModel.EventInfo.EventDetails.Execution.Threads.Thread.builder();
+                com.google.firebase.crashlytics.internal.model.CrashlyticsReport.Session.Event.Application.Execution.Thread.Builder threadBuilder = com.google.firebase.crashlytics.internal.model.CrashlyticsReport.Session.Event.Application.Execution.Thread.builder();
                 reader.beginObject();
                 while (reader.hasNext()) {
                     String name = reader.nextName();
                     switch (name) {
                         case "frames":
                             // Each frame is parsed by a new dispatcher of kind 23, which has no
-                            // case here and so reads a generic value.
+                            // case here and so reads it through the default (a stack frame).
                             threadBuilder.setFrames(JsonParsing.parseList(reader, new TaggedDispatcher(23)));
                             break;
                         case "name":
@@ -176,7 +178,7 @@ public final class TaggedDispatcher implements InsetsApplier, com.google.gson.in
                 return threadBuilder.build();
             }
             case 22: {
-                CrashReportModel.EventInfo.EventDetails.Execution.Threads.BinaryImage.Builder imageBuilder = CrashReportModel.EventInfo.EventDetails.Execution.Threads.BinaryImage.builder();
+                com.google.firebase.crashlytics.internal.model.CrashlyticsReport.Session.Event.Application.Execution.BinaryImage.Builder imageBuilder = com.google.firebase.crashlytics.internal.model.CrashlyticsReport.Session.Event.Application.Execution.BinaryImage.builder();
                 reader.beginObject();
                 while (reader.hasNext()) {
                     String name = reader.nextName();
@@ -215,7 +217,7 @@ public final class TaggedDispatcher implements InsetsApplier, com.google.gson.in
 
     @Override
     public Object apply(Object obj) {
-        return JsonReportEncoder.encoder.reportToJson((CrashReportModel) obj).getBytes(Charset.forName("UTF-8"));
+        return new com.google.firebase.crashlytics.internal.model.serialization.CrashlyticsReportJsonTransform().reportToJson((com.google.firebase.crashlytics.internal.model.CrashlyticsReport) obj).getBytes(Charset.forName("UTF-8"));
     }
 
     public TaggedDispatcher(int kind) {

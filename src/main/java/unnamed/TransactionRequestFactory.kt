@@ -146,6 +146,69 @@ object TransactionRequestFactory {
     @JvmStatic
     fun getDetectChannelBuilder(): Common.Request = unnamed.getDetectChannelBuilder()
 
+    /** NEA bill fetch of the schedule form [model] (a NeaScheduleModel2): its SC number, office and customer id. */
+    @JvmStatic
+    fun createBillFetchRequest(model: Any?): Banking.NeaBillingRequest =
+        (model as NeaScheduleModel2).getNEABillFetchRequestBody()
+
+    /**
+     * Khanepani bill fetch of [consumerId] at the counter [counterCode] of [organizationName]: the
+     * fields of KhanepaniPaymentState's fetch, the organization going as the product.
+     */
+    @JvmStatic
+    fun getKhanepaniBillInfoParamsFactory(
+        consumerId: String, counterCode: String, organizationName: String
+    ): Banking.ThirdPartyBillFetchRequest {
+        val payload = com.google.gson.JsonObject()
+        payload.addProperty(RequestKey.PRODUCT.toString(), organizationName)
+        payload.addProperty(RequestKey.CUSTOMER_ID.toString(), consumerId)
+        payload.addProperty(RequestKey.COUNTER_CODE.toString(), counterCode)
+        return Banking.ThirdPartyBillFetchRequest.newBuilder()
+            .setCode(TransactionType.KHANEPANI.toString())
+            .setRequestBody(payload.toString())
+            .build()
+    }
+
+    /**
+     * Prepare request of [code] under the app's own [referenceId]: [transactionPayload] (JSON, or
+     * empty) with the reference added as REFERENCE_ID, and [promoTxnUuid] when one is given.
+     */
+    @JvmStatic
+    fun prepareTransactionParamsFactoryV3(
+        referenceId: String, code: String, transactionPayload: String, promoTxnUuid: String
+    ): Banking.PrepareTransactionRequest {
+        val payload = if (transactionPayload.isEmpty()) com.google.gson.JsonObject()
+        else com.google.gson.JsonParser.parseString(transactionPayload).asJsonObject
+        payload.addProperty(RequestKey.REFERENCE_ID.toString(), referenceId)
+        val builder = Banking.PrepareTransactionRequest.newBuilder()
+            .setCode(code)
+            .setDetectChannel(unnamed.getDetectChannelBuilder())
+            .setTransactionPayload(payload.toString())
+        if (promoTxnUuid.isNotEmpty()) builder.setPromoTxnUuid(promoTxnUuid)
+        return builder.build()
+    }
+
+    /**
+     * Schedule prepare request of a top-up of [type] to [mobileNumber] from [fromAccount]: the
+     * payload SchedulePaymentFormState.prepareScheduleAddPostData builds from those fields, with
+     * [transferCode] as the product code.
+     */
+    @JvmStatic
+    fun getPrepareScheduleTransaction(
+        type: TransactionType, mobileNumber: String, fromAccount: String, scheme: String, frequency: String,
+        startDate: String, amount: String, transferCode: String
+    ): Banking.PrepareTransactionRequest {
+        val form = SchedulePaymentFormState()
+        form.transferCode = transferCode
+        form.mobileNumber = mobileNumber
+        form.paymentAccountNumber = fromAccount
+        form.paymentScheme = scheme
+        form.paymentFrequency = frequency
+        form.paymentStartDate = startDate
+        form.amount = amount
+        return form.prepareScheduleAddPostData()
+    }
+
     /** The Vianet payment's prepare request, built by its form from the fetched bill. */
     @JvmStatic
     fun prepareProcessTransactionPostData(model: VianetBillFormState): Banking.PrepareTransactionRequest =

@@ -410,7 +410,7 @@ public final class UiEventHandler implements Function1 {
                 for (Map.Entry<String, NavArgument> entry : arguments.entrySet()) {
                     linkedHashMap.put(entry.getKey(), ((NavArgument) entry.getValue()).getType());
                 }
-                return NavRouteBuilder.generateRouteWithArgs(owner, linkedHashMap);
+                return androidx.navigation.serialization.RouteSerializerKt.generateRouteWithArgs(owner, linkedHashMap);
             case 24:
                 Ref.ObjectRef animationState = (Ref.ObjectRef) owner;
                 String key = (String) value;

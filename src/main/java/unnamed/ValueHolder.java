@@ -9,4 +9,11 @@ public final class ValueHolder extends HelperParamsHolder {
   public ValueHolder(Object value) {
     super(value);
   }
+
+  /**
+   * The type of a value this holder's lambdas pass through unchanged (MultiLambda 13 casts to it
+   * and hands it back); nothing reads a member of it.
+   */
+  public static final class Value {
+  }
 }

@@ -60,7 +60,7 @@ class InternationalFlightFragment : SastoTicketWebViewScreenFragment(),
             DialogUtils.decryptPINCredentialsWithBioMetric(
                 this,
                 { onPinReceivedSuccessfully() },
-                { _, _ -> requestForPinV2(null) }
+                { _: Int, _: String -> requestForPinV2(null) }
             )
             return
         }

@@ -17,8 +17,23 @@ class FinanceManagementFragment : BaseTransactionWithLaterPinRequestFragment() {
 
     val TAG = "FinanceManagementFragment"
 
-    override fun onPinReceivedSuccessfully() {
+    /** The answer awaited from the last PIN request (true once the PIN is in). */
+    private var pinVerificationResult: ((Boolean) -> Unit)? = null
 
+    override fun onPinReceivedSuccessfully() {
+        pinVerificationResult?.invoke(true)
+        pinVerificationResult = null
+    }
+
+    /** Asks the host for the wallet PIN; onResult hears whether it came. */
+    private fun requestPinVerification(onResult: (Boolean) -> Unit) {
+        pinVerificationResult = onResult
+        requestForPinV2(null)
+    }
+
+    /** Leaves the screen as the system back does. */
+    private fun onBackPressed() {
+        requireActivity().onBackPressedDispatcher.onBackPressed()
     }
 
     override fun onCreateView(

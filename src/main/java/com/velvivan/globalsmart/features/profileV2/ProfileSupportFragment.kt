@@ -9,6 +9,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import unnamed.setClickWithDebounce
 import unnamed.ProfileSupportBinding
 import unnamed.AppConstants
+import unnamed.CommonWebViewActivity
 
 /**
  * Support menu: FAQs open in a web view activity, and complaints and contact us go through

@@ -32,6 +32,15 @@ import unnamed.UiUtils
 import unnamed.CustomerDataHelper as UserDetailsProvider
 import unnamed.setClickWithDebounce
 import unnamed.showErrorMessageView
+import androidx.lifecycle.Observer
+import bfi.customer_user_service.CustomerUserService
+import okhttp3.ResponseBody
+import retrofit2.Response
+import unnamed.ApiCallback
+import unnamed.ConsentActivity
+import unnamed.ConsentDeactivateActivity
+import unnamed.Event
+import unnamed.TransactionPinSetActivity
 
 /**
  * Profile transaction settings screen.
@@ -73,6 +82,39 @@ class ProfileTransactionDetailsFragment : BaseTransactionWithLaterPinRequestFrag
         updateDisplayModeIcon()
 
 
+    }
+
+    /**
+     * Asks for the transaction PIN and checks it with the server; the answer reaches the
+     * walletPinValidation observer (true: the PIN is right).
+     */
+    private fun requestForPINValidate(fragment: BaseTransactionWithLaterPinRequestFragment, viewModel: SharedFormViewModel) {
+        // A fresh PIN holder, so a PIN entered earlier does not replay into this check.
+        viewModel.walletPinDataInit()
+        viewModel.checkWalletPIN.observe(fragment.viewLifecycleOwner, object : Observer<Any?> {
+            override fun onChanged(value: Any?) {
+                val enteredPin = value as? String ?: return
+                viewModel.checkWalletPIN.removeObserver(this)
+                val request = CustomerUserService.VerifyTransactionPinRequest.newBuilder()
+                    .setTransactionPin(enteredPin).build()
+                fragment.showCustomProgressBar(true, "")
+                GlobalSmartApiProvider.getGlobalSmartApiInterface().verifyPIN(request)
+                    .enqueue(ApiCallbackAdapter(object : ApiCallback<ResponseBody> {
+                        override fun onSuccess(response: ResponseBody?) = answer(true, null)
+
+                        override fun onConnectionFailed(message: String) = answer(false, message)
+
+                        override fun onError(response: Response<ResponseBody>) = answer(false, null)
+
+                        private fun answer(valid: Boolean, message: String?) {
+                            fragment.showCustomProgressBar(false, "")
+                            viewModel.walletPinValidation.value = Event(valid)
+                            if (!message.isNullOrEmpty()) fragment.showErrorMessageView(message)
+                        }
+                    }))
+            }
+        })
+        fragment.requestForPinV2(null)
     }
 
     override fun onPinReceivedSuccessfully() {
@@ -134,7 +176,7 @@ class ProfileTransactionDetailsFragment : BaseTransactionWithLaterPinRequestFrag
         }
         // The event is consumed once, so a rotation does not replay an old PIN result; a failed
         // check resets the switch from storage, which undoes the user's toggle.
-        viewModel.checkWalletPIN.observe(viewLifecycleOwner) { checkWalletPIN ->
+        viewModel.walletPinValidation.observe(viewLifecycleOwner) { checkWalletPIN ->
             checkWalletPIN?.getContentIfNotHandled()?.let { isValidPin ->
                 if (isValidPin) {
                     handleTransactionBlockDisableSuccess()

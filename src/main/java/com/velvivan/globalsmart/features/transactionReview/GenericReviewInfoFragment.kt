@@ -26,6 +26,8 @@ import unnamed.TransferStateCollector
 import unnamed.WorkPermitDocuments
 import unnamed.setClickWithDebounce
 import unnamed.unAutDialog
+import unnamed.ScreenUiState
+import unnamed.asSuspend
 
 class GenericReviewInfoFragment : BaseTransactionWithLaterPinRequestFragment() {
 
@@ -135,7 +137,7 @@ class GenericReviewInfoFragment : BaseTransactionWithLaterPinRequestFragment() {
 
                 // Every emission builds a TransferStateCollector; collection is bound to the
                 // fragment's lifecycleScope.
-                karjaViewModel.karjaFormPostState.onEach(::TransferStateCollector).launchIn(lifecycleScope)
+                karjaViewModel.karjaFormPostState.onEach(TransferStateCollector(this, null).asSuspend<ScreenUiState>()).launchIn(lifecycleScope)
             }
         }
 
@@ -159,10 +161,11 @@ class GenericReviewInfoFragment : BaseTransactionWithLaterPinRequestFragment() {
         // A null or empty stored wallet PIN ends here without a request. Otherwise progress stays
         // visible until a result handler hides it.
         walletPinViewModel.checkWalletPIN.observe(viewLifecycleOwner) {
-            val walletPin = getSharedPrefsProvider().getWalletPin()
+            val walletPin = walletPinViewModel.walletPIN
             if (walletPin.isNullOrEmpty()) return@observe
             showCustomProgressBar(true, null)
-            viewModel.updatePinWithLater(walletPin)
+            pin = walletPin
+            submitKarjaForm()
         }
 
     }
@@ -204,12 +207,25 @@ class GenericReviewInfoFragment : BaseTransactionWithLaterPinRequestFragment() {
     /* Karja repayment later api calling section end */
 
     fun onConnectionFailed(message: String) {
-        // Hides the progress bar shown before updatePinWithLater.
+        // Hides the progress bar shown before the later-PIN karja submit.
         showCustomProgressBar(false, "")
         showErrorSnackMessage(message)
     }
 
+    /** What showPinBottomSheetFragment hands the entered PIN to. */
+    private var pinSheetCallback: ((String, Boolean) -> Unit)? = null
+
+    /**
+     * Asks the host for the transaction PIN (its PIN sheet); once onPinReceivedSuccessfully has
+     * stored it, onResult gets the PIN and whether one was entered.
+     */
+    private fun showPinBottomSheetFragment(onResult: (String, Boolean) -> Unit) {
+        pinSheetCallback = onResult
+        requestForPinV2(null)
+    }
+
     override fun onPinReceivedSuccessfully() {
         pin = getPin()
+        pinSheetCallback?.invoke(pin, pin.isNotEmpty())
     }
 }

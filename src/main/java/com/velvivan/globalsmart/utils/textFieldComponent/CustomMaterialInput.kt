@@ -164,6 +164,12 @@ class CustomMaterialInput : LinearLayout {
         binding.tvMessageInfo.visibility = View.VISIBLE
     }
 
+    /** The amount-limit icon: shows or hides the info line under the field (its helper text). */
+    fun showAmountRange() {
+        binding.tvMessageInfo.visibility =
+            if (binding.tvMessageInfo.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+    }
+
     fun setTvMessageInfo(message: String?, color: Int, mode: Int) {
         binding.tvMessageInfo.text = message
         binding.tvMessageInfo.setTextColor(resources.getColor(color))

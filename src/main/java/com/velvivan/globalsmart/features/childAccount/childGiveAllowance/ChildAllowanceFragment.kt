@@ -184,7 +184,7 @@ class ChildAllowanceFragment : BaseTransactionWithLaterPinRequestFragment(),
 
                     Log.d("productcode", "value------ ${viewModel.childAllowanceModel.productCode}");
                     viewModel.snapItem.let { valueForProductCode ->
-                        val prepareTransactionModel : TransactionRequestModel;
+                        val prepareTransactionModel : banking.messages.Banking.PrepareTransactionRequest;
                     prepareTransactionModel = TransactionRequestModel().prepareProcessTransactionPostData(
                         fromAcct = viewModel.childAllowanceModel.fromAccountNumber,
                         amount = viewModel.childAllowanceModel.amount,
@@ -195,7 +195,7 @@ class ChildAllowanceFragment : BaseTransactionWithLaterPinRequestFragment(),
                         subProdCode = "",
                         schemeCode = "",
                         cbsProdCode = "",
-                        productCode = "",
+                        productCode = valueForProductCode.productCode,
                         moduleCode = "",
                         paymentCategoryId = "")
 
@@ -231,7 +231,7 @@ class ChildAllowanceFragment : BaseTransactionWithLaterPinRequestFragment(),
         // Resetting to false makes a repeated observation not start wallet PIN entry twice.
         denoViewModel.checkWalletPIN.observe(viewLifecycleOwner) {
             if (denoViewModel.checkWalletPIN.value == true) {
-                startWalletMPinRequestActivity()
+                requestForPinV2(null)
             }
             denoViewModel.checkWalletPIN.value = false
         }
@@ -304,7 +304,7 @@ class ChildAllowanceFragment : BaseTransactionWithLaterPinRequestFragment(),
             DialogUtils.decryptPINCredentialsWithBioMetric(
                 this,
                 { pinValue ->
-                    this.pin = pinValue
+                    this.pin = pinValue.orEmpty()
                     // Call the verification method with the retrieved PIN
                     transactionId?.let { id ->
 
@@ -574,7 +574,7 @@ class ChildAllowanceFragment : BaseTransactionWithLaterPinRequestFragment(),
                     message,
                     false
                 ) { _ ->
-                    startWalletMPinRequestActivity()
+                    requestForPinV2(null)
                 }
             }
             else -> {

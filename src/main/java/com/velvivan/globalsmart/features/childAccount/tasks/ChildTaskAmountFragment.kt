@@ -158,12 +158,10 @@ class ChildTaskAmountFragment :
 
         }
 
+        // Continue asks the host for the transaction PIN (the PIN step this screen's other paths
+        // use).
         viewModel.continueButtonClicked.observe(viewLifecycleOwner) {
-            slideUpBottomSheet(
-                TransactionPinVerifyFragment(TransactionPinVerifyFragment.TransactionPinType.TransferMoney),
-                null
-            )
-
+            requestForPinV2(null)
         }
 
         // This registers a second observer on the same LiveData, so each denomination change
@@ -173,14 +171,9 @@ class ChildTaskAmountFragment :
             binding.includedChildCustomInputText.etAmount.setText(it)
         }
 
-        // Closes the bottom sheet first and navigates only after its animation ends, popping back
-        // to the child menu while keeping that destination.
+        // Pops back to the child menu while keeping that destination.
         denoViewModel.checkWalletPIN.observe(viewLifecycleOwner) {
-            slideDownBottomSheet(object : OnAnimationEndedListener {
-                override fun onAnimationEnded() {
-                    findNavController().popBackStack(com.velvivan.globalsmart.R.id.navigation_child_menu, false)
-                }
-            })
+            findNavController().popBackStack(com.velvivan.globalsmart.R.id.navigation_child_menu, false)
         }
     }
 

@@ -15,7 +15,11 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
+import androidx.appcompat.app.AlertDialog
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import unnamed.AppStringIds
 import unnamed.CustomerDataHelper
+import unnamed.StringResources
 import unnamed.FreezeAccountBinding
 import unnamed.FreezeAccountViewModel
 import unnamed.FragmentClickHandler
@@ -91,7 +95,7 @@ class FreezeAccountFragment : BaseTransactionWithLaterPinRequestFragment() {
                 is NetworkState.Success -> {
 
                     createSuccessDialog(
-                        it.data?.processMessage.toString()
+                        it.data?.message.toString()
                     ) {
                         dismissDialog()
                         // Closing the success dialog also leaves the screen, since the account is
@@ -106,6 +110,28 @@ class FreezeAccountFragment : BaseTransactionWithLaterPinRequestFragment() {
             }
         }.launchIn(lifecycleScope)
 
+    }
+
+    private var successDialog: AlertDialog? = null
+
+    /** The freeze confirmation: the server's message with one OK button, which runs onOk. */
+    private fun createSuccessDialog(message: String, onOk: () -> Unit) {
+        successDialog = MaterialAlertDialogBuilder(requireContext())
+            .setTitle(getString(AppStringIds.app_name))
+            .setMessage(message)
+            .setCancelable(false)
+            .setPositiveButton(getString(StringResources.label_ok)) { _, _ -> onOk() }
+            .show()
+    }
+
+    private fun dismissDialog() {
+        successDialog?.dismiss()
+        successDialog = null
+    }
+
+    /** Leaves the screen as the system back does. */
+    private fun onBackPressed() {
+        requireActivity().onBackPressedDispatcher.onBackPressed()
     }
 
     override fun onDestroy() {

@@ -43,7 +43,7 @@ import unnamed.BiometricCipherManager
 import unnamed.CallbackDispatcher
 import unnamed.startQuickFixDialogFragment
 import unnamed.genericBannerDialog
-import unnamed.CrossBorderConsentCallback
+import unnamed.FundTransferConsentCallback
 import unnamed.CustomerDataHelper
 import unnamed.DashboardResponseCallback as CustomerInfoCallback
 import unnamed.getUserUUID
@@ -88,13 +88,14 @@ import unnamed.LayoutIds
 import unnamed.PaymentMenuHelper
 import unnamed.PromotionImageModel
 import unnamed.StringResources as StringRes
-import unnamed.ViewUtils
+import unnamed.ViewUtils3
 import unnamed.FontRes
 import unnamed.ChartFillFormatter
 import unnamed.ChartValueFormatter
 import unnamed.ListenerChartNavigator
 import unnamed.displayMetrics
 import android.content.Context
+import androidx.fragment.app.FragmentActivity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
@@ -105,10 +106,12 @@ import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.UpdateAvailability
 import com.velvivan.globalsmart.views.activity.HomeScreenActivity
 import kotlinx.coroutines.launch
-import unnamed.ApiCallbackAdapter
-import unnamed.ApiService
 import com.google.android.play.core.appupdate.AppUpdateManager
-import unnamed.AppUpdateManagerImpl
+import unnamed.ApiCallback4
+import unnamed.ApiCallbackAdapter6
+import unnamed.HomeScreenCallback
+import unnamed.HomeGraphResponseCallback
+import bfi.third_party_service.ThirdPartyService
 import unnamed.DashboardItemClickListener
 import unnamed.DrawableResources2
 import unnamed.FeatureMenu
@@ -283,7 +286,7 @@ class HomeScreenHomeFragment : BaseFragment(), ReceiptNavigator, ReferenceLinkNa
         }
     }
 
-    private fun popupSnackbarForCompleteUpdate() {
+    internal fun popupSnackbarForCompleteUpdate() {
         val snackbar = Snackbar.make(homeScreenBinding.homeConstraint, "New app is ready!", Snackbar.LENGTH_INDEFINITE)
         snackbar.setAction("Install") {
         }
@@ -352,7 +355,7 @@ class HomeScreenHomeFragment : BaseFragment(), ReceiptNavigator, ReferenceLinkNa
             // Cross-border transfer first requests consent; the callback receives the item and
             // bundle so it can continue navigation.
             if (item?.code.toString() == FeatureMenuCodes.CROSS_BORDER_TRANSFER.toString()) {
-                ApiClientHolder.globalSmartApiInterface.getCrossBorderGetConsent().enqueue(ApiCallback(CrossBorderConsentCallback(this, item, bundle)))
+                ApiClientHolder.globalSmartApiInterface.getCrossBorderGetConsent().enqueue(ApiCallback(FundTransferConsentCallback(this, item, bundle)))
             }else{
                 // Codes with no mapped layout do nothing; the host activity must implement
                 // HomeScreenActivityOperator or the cast throws.
@@ -830,7 +833,7 @@ class HomeScreenHomeFragment : BaseFragment(), ReceiptNavigator, ReferenceLinkNa
                         transaction.remove(existingFragment)
                     }
                     // The web view is shown with only the url and title arguments.
-                    ViewUtils.loadBottomFragmentWithArgument(
+                    ViewUtils3.commitWithArguments(
                         transaction, null,
                         fragment, webViewArguments, transaction
                     )
@@ -1175,7 +1178,7 @@ class HomeScreenHomeFragment : BaseFragment(), ReceiptNavigator, ReferenceLinkNa
             // The selected account number is stored for the chart screen and may be null when no
             // account is loaded.
             GIBLApplication.getStorage().accountNumber =
-                accountInfo?.accountNumber
+                accountInfo?.linkedAccountNumber
         }
 
         homeScreenBinding.swipeRefreshDashboard.setOnRefreshListener {
@@ -1200,8 +1203,9 @@ class HomeScreenHomeFragment : BaseFragment(), ReceiptNavigator, ReferenceLinkNa
 
                 showCustomProgressBar(true, "")
                 GlobalSmartApiProvider.getGlobalSmartApiInterface().quickProductApplyRegisterUserRequest(request).enqueue(
-                    ApiCallbackAdapter(
-                        object : ApiCallback<QuickApplyProducts.ApplyProductByRegisteredUserResponse?> {
+                    ApiCallbackAdapter6(
+                        { QuickApplyProducts.ApplyProductByRegisteredUserResponse.parseFrom(it) },
+                        object : ApiCallback4<QuickApplyProducts.ApplyProductByRegisteredUserResponse?> {
                             override fun onSuccess(
                                 message: String?,
                                 data: QuickApplyProducts.ApplyProductByRegisteredUserResponse?,
@@ -1283,7 +1287,7 @@ class HomeScreenHomeFragment : BaseFragment(), ReceiptNavigator, ReferenceLinkNa
         homeScreenBinding.includedAccountDetails.imgMultipleAccountSelector.setClickWithDebounce {
             BottomSheetLinkedAccountList(
                 this,
-                accountInfo?.accountNumber.orEmpty().ifEmpty { accountInfo?.productAccountNumber },
+                accountInfo?.linkedAccountNumber,
             ).show(
                 (context as AppCompatActivity).supportFragmentManager,
                 "",
@@ -1293,7 +1297,7 @@ class HomeScreenHomeFragment : BaseFragment(), ReceiptNavigator, ReferenceLinkNa
         homeScreenBinding.includedAccountDetails.tvAccountNumber.setClickWithDebounce {
             BottomSheetLinkedAccountList(
                 this,
-                accountInfo?.accountNumber.orEmpty().ifEmpty { accountInfo?.productAccountNumber },
+                accountInfo?.linkedAccountNumber,
             ).show(
                 (context as AppCompatActivity).supportFragmentManager,
                 "",
@@ -1455,10 +1459,8 @@ class HomeScreenHomeFragment : BaseFragment(), ReceiptNavigator, ReferenceLinkNa
     fun handleAppUpdate(packageUpdateStatus: Int) {
         var packageUpdate = packageUpdateStatus
         if (appUpdateManager != null) {
-            // This cast requires AppUpdateManagerFactory.create to return an AppUpdateManagerImpl.
-            // Any other implementation throws ClassCastException.
             val appUpdateInfo = (
-                appUpdateManager as AppUpdateManagerImpl
+                appUpdateManager as AppUpdateManager
             ).appUpdateInfo
             appUpdateInfo?.addOnSuccessListener {
                 if (it.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
@@ -1471,7 +1473,7 @@ class HomeScreenHomeFragment : BaseFragment(), ReceiptNavigator, ReferenceLinkNa
 
                     if (appUpdateManager != null &&
                         (
-                            appUpdateManager as AppUpdateManagerImpl
+                            appUpdateManager as AppUpdateManager
                         ).appUpdateInfo != null && it.availableVersionCode() > sharedPreferences &&
                         it.updatePriority()
                         >= 3 &&
@@ -1500,12 +1502,12 @@ class HomeScreenHomeFragment : BaseFragment(), ReceiptNavigator, ReferenceLinkNa
      */
     fun fetchCustomerMenu() {
         customerMenuRequested = true
-        ApiService.getCustomerMenu(
-            GlobalSmartApiProvider.getGlobalSmartApiInterface(),
+        GlobalSmartApiProvider.getGlobalSmartApiInterface().getCustomerMenu(
             GIBLApplication.getStorage().authToken.toString(),
         ).enqueue(
-            ApiCallbackAdapter(
-                object : ApiCallback<CustomerMenu?> {
+            ApiCallbackAdapter6(
+                { CustomerMenu.parseFrom(it) },
+                object : ApiCallback4<CustomerMenu?> {
                     override fun onSuccess(
                         message: String?,
                         data: CustomerMenu?,
@@ -2243,7 +2245,7 @@ class HomeScreenHomeFragment : BaseFragment(), ReceiptNavigator, ReferenceLinkNa
       // A Handler built without a Looper uses the calling thread's Looper, so this must be called
       // on a Looper thread.
       Handler().postDelayed({
-        biometricLoginSetupForLogin()
+        checkBiometricTransactionPrompt()
       }, 1500)
     }
   }
@@ -2472,6 +2474,96 @@ class HomeScreenHomeFragment : BaseFragment(), ReceiptNavigator, ReferenceLinkNa
           LayoutIds.remittance_payment_fragment,
           getString(StringResources.edit_details),
           bundle)
+    }
+  }
+
+  /**
+   * Shows the stored linked accounts at once, then fetches the customer info again; its reply
+   * (CustomerInfoCallback) redraws the panel and the dashboard through refreshDashboardView.
+   */
+  fun showTransactionalAccount() {
+    updateAccountSelector()
+    refreshAccountBalance()
+  }
+
+  /** Redraws the account panel and the dashboard sections from the stored customer data. */
+  fun refreshDashboardView() {
+    updateAccountSelector()
+    loadDashboardData()
+  }
+
+  /**
+   * Masks ([status] true) or shows the amounts: the choice is stored (dashboardAmountStatus) and
+   * the shown account is drawn again with it.
+   */
+  fun showHideBalanceofAccount(status: Boolean) {
+    GIBLApplication.getStorage().storeDashboardAmountStatus(status)
+    amountVisible = status
+    accountInfo?.let { updateAccountDetails(it) }
+  }
+
+  /**
+   * Fetches the balance graph data of the shown account (else the stored selection);
+   * HomeGraphResponseCallback plots it (prepareAmountListForGraph).
+   */
+  fun getTransactionCountList() {
+    val accountNumber = accountInfo?.linkedAccountNumber ?: GIBLApplication.getStorage().selectedAccountNumber.orEmpty()
+    ApiClientHolder.globalSmartApiInterface.getGraphData(accountNumber).enqueue(ApiCallback(HomeGraphResponseCallback(this)))
+  }
+
+  /** Opens the app settings, where the statement subscription is changed. */
+  fun goToSettingActivity() {
+    activityOperator?.showFragmentInActivityOnly(
+        LayoutIds.profile_app_setting_fragment,
+        getString(StringResources.label_app_setting),
+        null)
+  }
+
+  /**
+   * Asks to cancel the remittance of [dataModel], as the transaction history does; HomeScreenCallback
+   * shows the reply and refreshes the home data.
+   */
+  fun cancelTransaction(dataModel: TransactionReport) {
+    val request = ThirdPartyService.CancelRemittanceRequest.newBuilder()
+        .setTransactionId(dataModel.transactionReferenceCode)
+        .setCancelBy(CustomerDataHelper().getSenderName())
+        .build()
+    showCustomProgressBar(true, "")
+    GlobalSmartApiProvider.getGlobalSmartApiInterface().getCancelRemittanceRequest(request)
+        .enqueue(ApiCallback(HomeScreenCallback(this)))
+  }
+
+  /** Opens the fund transfer to a mobile number (the account card's transfer button). */
+  fun startPhoneTransfer(activity: FragmentActivity) {
+    val code = TransactionType.INTRA_FUND_TRANSFER_MOBILE.toString()
+    FragmentMapper.getFragmentLayoutIdFromMenuCode(code)?.let {
+      val title = PaymentMenuHelper.getMerchantNameByProductMenuCode(FeatureMenuCodes.FUND_TRANSFER.toString())
+      (activity as HomeScreenActivityOperator).showFragmentInActivityOnly(
+          it, title, bundleOf("menuCode" to code, "title" to title))
+    }
+  }
+
+  /** Opens the screen of a transaction product after the PIN check; a product with no screen does nothing. */
+  fun performOTPCheckForProduct(activity: FragmentActivity, productCode: TransactionProductCode) {
+    FragmentMapper.getFragmentLayoutIdFromMenuCode(productCode.toString())?.let {
+      (activity as HomeScreenActivityOperator).requestPinAndShowFragmentInActivity(
+          it, "", bundleOf("menuCode" to productCode.toString()))
+    }
+  }
+
+  /** The login method chosen on the biometric dialog: "true" turns biometric login on, else off. */
+  fun saveBiometricStatus(status: String) {
+    GIBLApplication.storage.storeFingerPrintLoginStatus(status == "true")
+  }
+
+  /**
+   * After the biometric prompt: as after the login biometric setup, transaction biometrics are
+   * offered next unless they are enabled or declined with "never".
+   */
+  fun proceedAfterBiometric() {
+    if (!GIBLApplication.storage.getFingerPrintTransactionStatus() &&
+        !GIBLApplication.storage.biometricTransactionNeverStatus) {
+      checkBiometricTransactionPrompt()
     }
   }
 

@@ -51,7 +51,7 @@ class RecentTransactionHistoryDetailsFragment : BaseTransactionWithLaterPinReque
     var transaction: TransactionReport? = null
     private val tag = "RecentTransactionHistoryDetailsFragment"
     lateinit var binding: TransactionHistoryDetailsBinding
-    private val spendingCategoryViewModel: SpendingCategoryViewModel by inject()
+    val spendingCategoryViewModel: SpendingCategoryViewModel by inject()
     var categoryUpdated = false
     @JvmField var selectedCategory: SpendingCategoryData? = null
     private var month = ""
@@ -209,7 +209,7 @@ class RecentTransactionHistoryDetailsFragment : BaseTransactionWithLaterPinReque
         }
     }
 
-    private fun showDataInBottomSheet(categories: List<SpendingCategoryData>) {
+    fun showDataInBottomSheet(categories: List<SpendingCategoryData>) {
         // The sheet only forwards the choice to the view model; the result comes back through
         // updateState, not from the sheet.
         val sheet = TransactionDetailsCategoryBottomSheet.newInstance(categories, transaction)

@@ -15,9 +15,13 @@ import unnamed.DimenRes
 import unnamed.LinkedAccountsItem
 
 /**
- * The listener gets the picked account before the sheet closes.
+ * The listener gets the picked account before the sheet closes. [selectedAccountNumber] is the
+ * account the opening screen shows, when it tells it (the home screen's linked-account picker).
  */
-class MultipleAccountBottomSheetFragment(private val multipleAccountInterface: AccountClickListener2) : SuperBottomSheetFragment(),
+class MultipleAccountBottomSheetFragment(
+    private val multipleAccountInterface: AccountClickListener2,
+    val selectedAccountNumber: String? = null,
+) : SuperBottomSheetFragment(),
     AccountSelectionListener {
 
     private lateinit var binding: CreditCardBottomSheetBinding

@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 
 import com.velvivan.globalsmart.R.color as AppColors
-import unnamed.AppIcons
+import com.velvivan.globalsmart.R.drawable as AppIcons
 import unnamed.ViewDataBinding5 as FragmentInstaLoanBinding
 import unnamed.LoanApplicationPagerAdapter
 import unnamed.SharedFormViewModel

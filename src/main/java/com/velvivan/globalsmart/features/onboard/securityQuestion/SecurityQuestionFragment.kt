@@ -298,9 +298,9 @@ class SecurityQuestionFragment: DialogFragment(),QuestionClickListener {
                     )
 
                     ClickDebouncer.setClickWithDebounce(dropDownView.binding.inputEdittext) {
-                        // Both key and list are forced non-null here, so a question field without
-                        // them throws on tap.
-                        viewModel.setVariableList(index.toString(),questionListMap.key!!,questionListMap.list!!)
+                        // The field's name is its key, and the choices are the questions of the
+                        // reply; a field without a name throws on tap.
+                        viewModel.setVariableList(index.toString(),questionListMap.name!!,ArrayList(response?.dataList.orEmpty()))
                         // The chooser calls back into clickedQuestion through this fragment, which
                         // implements QuestionClickListener.
                         QuestionChooserFragment.newInstance(this@SecurityQuestionFragment).show(childFragmentManager)

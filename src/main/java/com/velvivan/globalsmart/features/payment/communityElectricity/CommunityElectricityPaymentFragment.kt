@@ -627,7 +627,7 @@ class CommunityElectricityPaymentFragment : BaseTransactionWithLaterPinRequestFr
         // The counter comes through the activity-scoped view model, so a scan result set from
         // another screen in the same activity also fills this field.
         communityViewModel.communityCounterModel.observe(viewLifecycleOwner, Observer {
-            paymentViewBinding.etCounter.setText(it?.counterNo)
+            paymentViewBinding.etCounter.setText(it?.counterCode)
         })
         showPromoCode(paymentViewModel.paymentModel.productMenuCode)
     }

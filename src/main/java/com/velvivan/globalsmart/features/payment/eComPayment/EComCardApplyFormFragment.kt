@@ -16,6 +16,8 @@ import com.velvivan.globalsmart.utils.genericBottomSheet.model.ReturnedItem
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import unnamed.EComApplyCallback
 import unnamed.ApiCallbackAdapter
+import unnamed.ApiCallbackAdapter7
+import unnamed.ApiCallbackAdapter8
 import unnamed.CustomerDataHelper
 import unnamed.EComCardFormBinding
 import unnamed.EComFormChargeModel
@@ -152,14 +154,14 @@ class EComCardApplyFormFragment : BaseTransactionWithLaterPinRequestFragment(), 
         }
 
         GlobalSmartApiProvider.globalSmartApiInterface.getEComTermsAndCondition()
-            .enqueue(ApiCallbackAdapter { response ->
+            .enqueue(ApiCallbackAdapter7 { response ->
                 lastSelection = response.data
             })
 
         // Card types come only from this response. Until it arrives, pendingList is empty, so the
         // card type sheet opens with no items.
         GlobalSmartApiProvider.globalSmartApiInterface.getEComChargeDetails()
-            .enqueue(ApiCallbackAdapter { response ->
+            .enqueue(ApiCallbackAdapter8 { response ->
                 response.data?.let { list ->
                     charges.clear()
                     charges.addAll(list)

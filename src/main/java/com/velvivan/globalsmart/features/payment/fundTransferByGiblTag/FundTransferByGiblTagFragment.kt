@@ -51,6 +51,7 @@ import unnamed.FundTransferView
 import unnamed.FundTransferViewModel6
 import unnamed.IdResources
 import unnamed.LayoutResources
+import com.velvivan.globalsmart.features.payment.beneficiary.beneficiaryAccount.BeneficiaryAccountFragment
 import unnamed.LinkedAccountsItem
 import unnamed.MenuCode
 import unnamed.MenuCodeUtils
@@ -501,11 +502,12 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
                 },
                 { _, message ->
                     clearPinAlert()
-                    genericMessageDialog(
+                    genericMessageDialogV2(
                         getString(AppStrings.app_name),
                         getString(StringResources.label_ok),
-                        message
-                    )
+                        message,
+                        false
+                    ) {}
                 }
             )
         } else {
@@ -589,6 +591,11 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
     private var pinRetryRequired = false
 
     /** Dismissing the wrong-PIN dialog drops the PIN that was entered, so the next try asks again. */
+    /** Hides the list of GIBL tags suggested for the recipient field. */
+    private fun hideTagList() {
+        fundTransferDataBinding.includedRecyclerview.visibility = View.GONE
+    }
+
     private fun clearPinAlert() {
         pin = ""
     }
@@ -1155,14 +1162,14 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
             if (it==true){
                 //Activity mapping
                 addFragmentToHostActivity(
-                    FragmentMapper.getFragmentFromLayoutId(LayoutResources.selectBeneficaryWithPinFragment),
+                    BeneficiaryAccountFragment(),
                     null,
                     ""
                 )
             }else{
                 //Activity mapping
                 addFragmentToHostActivity(
-                    FragmentMapper.getFragmentFromLayoutId(LayoutResources.selectBeneficaryFragment),
+                    BeneficiaryAccountFragment(),
                     null,
                     ""
                 )

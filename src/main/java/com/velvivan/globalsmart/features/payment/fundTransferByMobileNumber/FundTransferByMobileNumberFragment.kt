@@ -73,7 +73,7 @@ import unnamed.TransactionType
 import unnamed.FundTransferByMobileNumberFragmentAction
 import unnamed.TransferRemarksProvider
 import unnamed.UiUtils
-import unnamed.Utils
+import unnamed.getAccountList
 import unnamed.bankData
 import unnamed.bindImageForSVG
 import unnamed.bindImageFromAssets
@@ -89,7 +89,7 @@ import unnamed.openWalletPINVerificationDialog
 import unnamed.setClickWithDebounce
 import unnamed.setImageToImageViewFromUrl
 import unnamed.showTransactionReview
-import unnamed.startOtherFragment
+import unnamed.replaceFragment
 import unnamed.startQuickFixDialogFragment
 import unnamed.unAutDialog
 
@@ -157,7 +157,7 @@ class FundTransferByMobileNumberFragment : BaseTransactionWithLaterPinRequestFra
                         val providerItem = ProviderItem(contact.nameData.fullName, formattedPhoneNumber, "MOBILE_TOPUP")
                         // groupStart is true only on the first entry of a new group. This
                         // comparison ignores case.
-                        providerItem.groupStart = !previousGroup.equals(groupName, true)
+                        providerItem.isGroupStart = !previousGroup.equals(groupName, true)
                         // Contacts with an empty name are never listed, yet they still advance
                         // previousGroup.
                         if (contact.nameData.fullName.length > 0) {
@@ -261,7 +261,7 @@ class FundTransferByMobileNumberFragment : BaseTransactionWithLaterPinRequestFra
             }
         }
 
-        val accountList = Utils.getFromAccountListWithAmount()
+        val accountList = getAccountList()
 
         Log.d("", "from drop down1111------ $isFromAccountDetails")
         // accountList[0] throws when the account list is empty. With account details passed in,
@@ -406,7 +406,7 @@ class FundTransferByMobileNumberFragment : BaseTransactionWithLaterPinRequestFra
         }
 
         fundTransferDataBinding.includedFundTransferView.tvResetFundTransferForm.setOnClickListener {
-            requireActivity().startOtherFragment(FragmentMapper.getFragmentFromLayoutId(R.layout.fragment_fund_transfer_v2))
+            requireActivity().replaceFragment(FragmentMapper.getFragmentFromLayoutId(R.layout.fragment_fund_transfer_v2), null)
         }
         // The payee lookup for the chosen transfer type (FundTransferByMobileNumberFragmentAction 0).
         fundTransferViewModel.funTransferButtonClick.observe(viewLifecycleOwner) {

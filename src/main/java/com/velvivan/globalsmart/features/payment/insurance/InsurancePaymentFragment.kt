@@ -608,7 +608,7 @@ class InsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
 
         merchantPaymentViewModel.hashMapTextField.entries.forEach { entry ->
             entry.value?.errorVariable?.observe(viewLifecycleOwner) { error ->
-                entry.value?.textView?.binding?.inputLayout?.error = error
+                entry.value?.textView?.binding?.inputLayout?.error = error?.toString()
             }
         }
 

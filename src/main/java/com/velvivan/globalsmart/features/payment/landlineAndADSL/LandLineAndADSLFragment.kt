@@ -566,13 +566,13 @@ if (contactObj.phoneList.size>0){
 
         landlineAndAdslViewModel.landLineADSLRechargeButtonStatus.observe(viewLifecycleOwner) {
             if (it.checkToPopupMessage) {
-                showErrorDialogMessage(getString(R.string.app_name), it.failureMessage)
+                genericMessageDialogV2(getString(R.string.app_name), getString(R.string.label_ok), it.failureMessage, false, callback = { _ -> })
             }
         }
 
         landlineAndAdslViewModel.landLineADSLRechargeAmountStatus.observe(viewLifecycleOwner) {
             if (it.checkToPopupMessage) {
-                showErrorDialogMessage(getString(R.string.app_name), it.failureMessage)
+                genericMessageDialogV2(getString(R.string.app_name), getString(R.string.label_ok), it.failureMessage, false, callback = { _ -> })
             }
         }
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
+import unnamed.LiveDataObserver
 import unnamed.LockerAvailabilityListResponse
 import unnamed.LockerKeyListResponse
 import unnamed.LockerKeysAdapter
@@ -62,19 +63,9 @@ class LockerKeysAvailabilityFragment : BaseTransactionWithLaterPinRequestFragmen
                 lockerType = selectedItem?.lockerType.toString()
             }
         }
-        // Keys are shown only while the shared branch has nonLockerId "L". Each emission rebuilds
-        // the grid.
-        viewModel.branchModel.observe(viewLifecycleOwner) {
-            if (it.nonLockerId.equals("L")) {
-                // Requires "dataBundle" to have been supplied, since selectedItem is read with !!.
-                if (selectedItem!!.keysList.isNullOrEmpty()) {
-                    showEmptyState()
-                } else {
-                    handelDataFetched(selectedItem!!.keysList!!)
-                }
-            }
-
-        }
+        // Each branch picked on the shared model fetches that branch's lockers of lockerType
+        // (LiveDataObserver 24, answered by LockerKeysAvailabilityCallback).
+        viewModel.branchModel.observe(viewLifecycleOwner, LiveDataObserver(this, 24))
     }
 
     private fun handelDataFetched(list: ArrayList<LockerKeyListResponse>) {

@@ -258,8 +258,8 @@ class MVisaQRPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         if (GIBLApplication.getStorage().fingerPrintTransactionStatus)
             DialogUtils.decryptPINCredentialsWithBioMetric(
                 this,
-                { data -> setPinWithData(data, null) },
-                { _, _ -> showFetchCardsError() })
+                { data: String -> setPinWithData(data, null) },
+                { _: Int, _: String -> showFetchCardsError() })
         else requestForPinV2(null)
     }
 

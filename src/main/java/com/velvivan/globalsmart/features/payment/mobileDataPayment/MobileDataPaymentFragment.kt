@@ -58,6 +58,7 @@ import unnamed.LayoutIds
 import unnamed.MenuInfo
 import unnamed.MessageLambda
 import unnamed.MobileDataPaymentFragmentBinding
+import unnamed.MobileDataPaymentObserver
 import unnamed.MobileDataPaymentTask
 import unnamed.MobileNumberUtils
 import unnamed.NcellDataPackagePresenter
@@ -66,7 +67,6 @@ import unnamed.PackageClickListener
 import unnamed.PackagePaymentViewModel
 import unnamed.PaymentHelper
 import unnamed.ProviderItem
-import unnamed.RequestCode
 import unnamed.ResponseErrorParser
 import unnamed.ReviewItem
 import unnamed.StringRes
@@ -80,6 +80,7 @@ import androidx.core.os.bundleOf
 import unnamed.confirmTransactionPostData
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialogV2
+import unnamed.getStringFromEditText
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
 import com.jakewharton.rxbinding3.widget.textChanges
@@ -210,7 +211,11 @@ class MobileDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), 
         // at once.
         Handler().postDelayed({
             requireActivity().runOnUiThread {
-                presenter?.getDataPackageTask()
+                presenter?.getDataPackage(
+                    ThirdPartyService.CommonRequest.newBuilder()
+                        .setKeyword(dataPaymentViewModel.packagePaymentModel.productMenuCode)
+                        .build()
+                )
             }
         }, 150)
 
@@ -254,33 +259,17 @@ class MobileDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), 
         dataPaymentViewModel.onNtcPackagePaymentViewReady(dataPaymentFragmentBinding.edtPackagePrice.textChanges().skipInitialValue())
 
 
-        dataPaymentViewModel.packagePaymentModel.mobileNumberTypeError.observe(viewLifecycleOwner) {
-            setTitle(it)
-        }
+        // The number error, provider, number check, proceed state and valid form each go to
+        // MobileDataPaymentObserver's case for them.
+        dataPaymentViewModel.packagePaymentModel.mobileNumberTypeError.observe(viewLifecycleOwner, MobileDataPaymentObserver(this, 0))
 
-        dataPaymentViewModel.selectedTelecomProvider.observe(viewLifecycleOwner) {
-            setTitle(it)
-        }
+        dataPaymentViewModel.selectedTelecomProvider.observe(viewLifecycleOwner, MobileDataPaymentObserver(this, 1))
 
-        dataPaymentViewModel.numberVerificationStatus.observe(viewLifecycleOwner) {
-            isNumberValid(it)
-        }
+        dataPaymentViewModel.numberVerificationStatus.observe(viewLifecycleOwner, MobileDataPaymentObserver(this, 2))
 
-        dataPaymentViewModel.proceedButtonStatus.observe(viewLifecycleOwner) {
-            dataPaymentFragmentBinding.btnViewReview.background =
-                ContextCompat.getDrawable(requireActivity(), it)
-        }
+        dataPaymentViewModel.proceedButtonStatus.observe(viewLifecycleOwner, MobileDataPaymentObserver(this, 3))
 
-        // Only a true emission starts a payment. A false one is ignored.
-        dataPaymentViewModel.paymentButtonClick.observe(viewLifecycleOwner) {
-            if (it) {
-                prepareTransaction(
-                    TransactionType.PAYMENT_HEADER,
-                    RequestCode.REQUEST_CODE_PAYMENT_ACTIVITY.toString(),
-                    null
-                )
-            }
-        }
+        dataPaymentViewModel.paymentButtonClick.observe(viewLifecycleOwner, MobileDataPaymentObserver(this, 4))
 
 
         dataPaymentFragmentBinding.ivSelfNumber.setClickWithDebounce {

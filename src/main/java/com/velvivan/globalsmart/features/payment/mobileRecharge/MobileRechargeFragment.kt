@@ -74,7 +74,6 @@ import unnamed.OnItemPickedListener
 import unnamed.ProviderItem
 import unnamed.ContactSearchListener
 import unnamed.RechargeActions
-import unnamed.RechargeRequest
 import unnamed.RechargeView
 import unnamed.RequestKey
 import unnamed.ReviewItem
@@ -491,15 +490,12 @@ class MobileRechargeFragment : BaseTransactionWithLaterPinRequestFragment(), Rec
 
     private fun proceedTransaction() {
         presenter!!.prepareTransaction(
-            RechargeRequest(
-                if (selectedFromAccount == null || selectedFromAccount!!.isEmpty()) binding.inputAmount.binding.inputEdittext.text.toString().trim() else selectedFromAccount,
-                rechargeData?.rechargeNumber,
-                BuildConfig.APP_VERSION_NAME,
-                UUID.randomUUID().toString(),
-                rechargeData!!.telecomProvider.productCode,
-                "N",
-                promoTxnUuid
-            ), rechargeData!!.telecomProvider.productCode
+            (if (selectedFromAccount == null || selectedFromAccount!!.isEmpty()) binding.inputAmount.binding.inputEdittext.text.toString().trim() else selectedFromAccount).orEmpty(),
+            rechargeData?.rechargeNumber.orEmpty(),
+            selectedAmount.orEmpty(),
+            rechargeData!!.telecomProvider.productCode,
+            rechargeData!!.telecomProvider.productCode,
+            promoTxnUuid
         )
     }
 

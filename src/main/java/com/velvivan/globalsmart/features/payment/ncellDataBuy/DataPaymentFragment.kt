@@ -73,7 +73,8 @@ import unnamed.MenuInfo
 import unnamed.GenericRecyclerViewModel
 import unnamed.RequestKey
 import unnamed.FeatureType
-import unnamed.TelecomProvider
+import unnamed.DataPaymentObserver
+import unnamed.DataPaymentPinRetryCallback
 import unnamed.MaskedTransformationMethod
 import unnamed.setClickWithDebounce
 import com.jakewharton.rxbinding4.widget.textChanges
@@ -135,7 +136,7 @@ class DataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
         ncellDataPaymentFragmentBinding.contactItem.setClickWithDebounce(ContactClickHandler(this, 1))
         viewModelLazy.ncellPackageModel.observe(viewLifecycleOwner, Observer {
             ncellDataPaymentFragmentBinding.edtSelectPackage.setText(it.packageDescription)
-            ncellDataPaymentViewModel.setSelectedPackageData(it)
+            DataPaymentPinRetryCallback(this, 4).invoke(it)
         })
         ncellDataPaymentViewModel.loadToNcellPackagePriceStatus.observe(viewLifecycleOwner, Observer {
             if (it)
@@ -148,31 +149,8 @@ class DataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
             ncellDataPaymentFragmentBinding.inputMobileNumber.isErrorEnabled = true
             ncellDataPaymentFragmentBinding.inputMobileNumber.error = it
         })
-        ncellDataPaymentViewModel.selectedTelecomProvider.observe(viewLifecycleOwner, Observer { provider->
-            val deactiveImage = when(provider){
-                TelecomProvider.Smart_Cell -> {
-                    context?.let {
-                        ContextCompat.getDrawable(it, R.drawable.ic_wwww)
-                    }
-                }
-                TelecomProvider.Namaste_Sim -> {
-                    context?.let {
-                        ContextCompat.getDrawable(it, R.drawable.ic_xxxx)
-                    }
-                }
-                TelecomProvider.NcellGsm -> {
-                    context?.let {
-                        ContextCompat.getDrawable(it, R.drawable.ic_yyyy)
-                    }
-                }
-                TelecomProvider.Ncell -> {
-                    context?.let {
-                        ContextCompat.getDrawable(it, R.drawable.ic_zzzz)
-                    }
-                }
-            }
-             ncellDataPaymentFragmentBinding.inputMobileNumber.startIconDrawable = deactiveImage
-        })
+        // The provider picked from the number's prefix (DataPaymentObserver 1).
+        ncellDataPaymentViewModel.selectedTelecomProvider.observe(viewLifecycleOwner, DataPaymentObserver(this, 1))
         ncellDataPaymentViewModel.numberVerificationStatus.observe(viewLifecycleOwner, Observer { status ->
             if(isLandLine){
                 if(status){
@@ -205,11 +183,8 @@ class DataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
                     // On biometric success the stored PIN is used and the transaction is prepared
                     // at once. On failure it falls back to asking for the PIN by hand.
                     decryptPINCredentialsWithBioMetric(this, {
-                        val postData = preparePostData()
-                        // preparePostData returns null when building the JSON fails. In that case
-                        // nothing is sent.
-                        if (postData != null)
-                            transactionPresenter?.prepareTransaction(postData)
+                        // The prepare request is the form's own (as DataPaymentObserver's form case).
+                        transactionPresenter?.prepareTransaction(ncellDataPaymentViewModel.ncellPackagePaymentModel.prepareTransactionData())
                     }, {
                         requestForPinV2(null)
                     })
@@ -221,10 +196,8 @@ class DataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
                 }
             }
         })
-        ncellDataPaymentViewModel.paymentButtonClick.observe(viewLifecycleOwner, Observer {
-            Log.wtf(logTag, "Payment Button Status: Clicked")
-            ncellDataPaymentViewModel.onPaymentButtonClick()
-        })
+        // A valid form prepares the transaction (DataPaymentObserver's form case).
+        ncellDataPaymentViewModel.paymentButtonClick.observe(viewLifecycleOwner, DataPaymentObserver(this, 4))
         ncellDataPaymentFragmentBinding.ivSelfNumber.setClickWithDebounce(ContactClickHandler(this, 2)) // self number select
         ncellDataPaymentFragmentBinding.inputLayoutPackagePrice.setEndIconOnClickListener {
             // Each click flips the flag. While it is set, the price is masked and the flag is
@@ -299,7 +272,7 @@ class DataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
         val postDataParams = JSONObject()
         try {
             postDataParams.put(RequestKey.PRODUCT_MENU_CODE.toString(), ncellDataPaymentViewModel.ncellPackagePaymentModel.productMenuCode)
-            postDataParams.put(RequestKey.NCELL_PACKAGE_ID.toString(), ncellDataPaymentViewModel.ncellPackagePaymentModel.ncellPackage?.packageId.toString())
+            postDataParams.put(RequestKey.NCELL_PACKAGE_ID.toString(), ncellDataPaymentViewModel.ncellPackagePaymentModel.ncellPackage?.packageCode.toString())
             postDataParams.put(RequestKey.SOURCE_ACCOUNT_NUMBER.toString(), ncellDataPaymentViewModel.ncellPackagePaymentModel.fromAccount)
             val obj = JSONObject()
             // MSISDN is nested as a JSON string inside MESSAGE, not as a nested object. For

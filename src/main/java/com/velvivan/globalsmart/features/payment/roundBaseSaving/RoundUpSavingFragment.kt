@@ -44,10 +44,18 @@ import unnamed.RoundUpSavingCallback
 import unnamed.RoundUpSavingViewModel
 import unnamed.StringResources
 import unnamed.TransactionReviewListener
+import unnamed.GeneralResponse
+import unnamed.RoundUpRemainderStyler
+import unnamed.TransactionReviewFragment
+import unnamed.TransactionReviewModel
+import com.velvivan.globalsmart.views.activity.BaseActivity
 import androidx.core.text.HtmlCompat
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.setClickWithDebounce
 import com.jakewharton.rxbinding3.widget.textChanges
+
+/** The savedStateHandle key that tells the previous screen to reload after a saved round-up. */
+private const val BACK_STATE_KEY_RELOAD = "reload"
 
 class RoundUpSavingFragment : BaseTransactionWithLaterPinRequestFragment() , AvailableAccountsInterface, DenoSelectionListener,
     SelectedDetailsInterface, TransactionReviewListener{
@@ -94,6 +102,13 @@ class RoundUpSavingFragment : BaseTransactionWithLaterPinRequestFragment() , Ava
     override fun onResume() {
         super.onResume()
         toolbarTitleView?.text = ""
+    }
+
+    /** Closes the confirmation sheet once the request has gone through. */
+    private fun dismissTransactionReviewActivity() {
+        activity?.supportFragmentManager?.fragments
+            ?.filterIsInstance<TransactionReviewFragment>()
+            ?.forEach { it.dismissAllowingStateLoss() }
     }
 
     fun requestRoundUpSaving(){
@@ -274,7 +289,7 @@ class RoundUpSavingFragment : BaseTransactionWithLaterPinRequestFragment() , Ava
         }
 
         viewModel.roundUpSavingButtonClick.observe(viewLifecycleOwner) {
-            (context as DashboardActivity).tryToDismissTheKeyboard()
+            (context as BaseActivity).hideKeyboard()
             val bottomSheet = TransactionReviewFragment(this, RoundUpRemainderStyler())
             bottomSheet.setData(TransactionReviewModel("Confirm Round up Saving", "Hold your Pin button to send transaction"))
             //reference to fragment manager

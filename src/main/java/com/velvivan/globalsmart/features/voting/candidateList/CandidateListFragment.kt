@@ -25,7 +25,7 @@ import unnamed.AmountPackage
 import unnamed.AmountPackageSelectListener
 import unnamed.AnalyticsLogger
 import unnamed.AnimationIds
-import unnamed.ApiResult
+import unnamed.ApiResult3 as ApiResult
 import unnamed.AppStringIds
 import unnamed.BeneficiaryViewModel
 import unnamed.getDetectChannelBuilder
@@ -95,7 +95,7 @@ class CandidateListFragment : BaseTransactionWithLaterPinRequestFragment(),
 
         // Errors from this observer go to handleAPIAction, which shows a message only when it is
         // non-empty. An error with no message just hides the shimmer.
-        viewModel.eventDetails.observe(viewLifecycleOwner) { result ->
+        viewModel.candidateEventDetails.observe(viewLifecycleOwner) { result ->
             if (result is ApiResult.Error) {
                 handleAPIAction(result.errorResponse?.message ?: "")
             }
@@ -110,7 +110,7 @@ class CandidateListFragment : BaseTransactionWithLaterPinRequestFragment(),
             setSearchableInfo(searchableInfo)
         }
 
-        viewModel.checkWalletPIN.observe(viewLifecycleOwner) { result ->
+        viewModel.walletPinCheckResult.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is ApiResult.Loading -> {
                     showLoadingDialog(true, getString(AppStringIds.loading))
@@ -138,7 +138,7 @@ class CandidateListFragment : BaseTransactionWithLaterPinRequestFragment(),
 
         // Only this observer reads the event data. The event and member ids it stores are later
         // sent in the voting payload, so they must be set before a package is selected.
-        viewModel.eventDetails.observe(viewLifecycleOwner) { result ->
+        viewModel.candidateEventDetails.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is ApiResult.Loading -> {
                     showLoadingDialog(true, getString(AppStringIds.loading))

@@ -22,7 +22,13 @@ import com.velvivan.globalsmart.views.fragments.genericSearch.GenericSearchClick
 import com.velvivan.globalsmart.views.fragments.genericSearch.GenericSearchFragment
 import unnamed.hideKeyboard
 import unnamed.ApiCallbackAdapter
+import unnamed.AccountUtils
 import unnamed.AddressDropDownProvider
+import unnamed.AddressModel
+import unnamed.CheckAuthActivity
+import unnamed.RegistrationActivity
+import unnamed.RegistrationConstants
+import unnamed.getValueInRespectiveLanguage
 import unnamed.AddressListCallback
 import unnamed.AppConstants
 import unnamed.ApiClientHolder
@@ -293,6 +299,12 @@ class CurrentAddressFragment : BaseTransactionWithLaterPinRequestFragment(), Ite
 
     override fun onPinReceivedSuccessfully() {
 
+    }
+
+    /** Stops this screen's proceed observers, before it hands over to the next step. */
+    private fun removeObservers() {
+        viewModel.proceedButtonClicked.removeObservers(viewLifecycleOwner)
+        viewModel.proceedButtonStatus.removeObservers(viewLifecycleOwner)
     }
 
     private fun setPermanentAddress() {

@@ -25,7 +25,11 @@ import unnamed.BeneficiaryViewModel
 import unnamed.CheckedChangesObservable
 import unnamed.setClickWithDebounce
 import unnamed.CountryListType
+import unnamed.AccountOtpCallback
+import unnamed.ApiCallbackAdapter
+import unnamed.AppStringIds
 import unnamed.DialogUtils
+import unnamed.GlobalSmartApiProvider
 import unnamed.StringResources
 import unnamed.startQuickFixDialogFragment
 import com.velvivan.globalsmart.features.childAccount.registration.childInfo.GenericDialogueTermsAndConditionFragment
@@ -277,6 +281,27 @@ class AccountRegisterSignUpFragment : BaseTransactionWithLaterPinRequestFragment
             this,
             message
         )
+    }
+
+    /**
+     * Forgot password: the notice, with OK and cancel; OK checks the mobile number again and the
+     * forgot-password OTP screen opens with the reply (AccountOtpCallback).
+     */
+    private fun openForgotPassword() {
+        DialogUtils.genericMessageDialogV2(
+            this,
+            getString(AppStringIds.app_name),
+            getString(StringResources.label_ok),
+            getString(StringResources.desc_forget_password),
+            true
+        ) { confirmed ->
+            if (confirmed) {
+                showCustomProgressBar(true, "")
+                GlobalSmartApiProvider.getGlobalSmartApiInterface()
+                    .verifyNewAccountMobileNumber(signUpKycVm.model.userMobileNumberPostData)
+                    .enqueue(ApiCallbackAdapter(AccountOtpCallback(this, signUpKycVm.model)))
+            }
+        }
     }
 
     /** Shows the account-opening terms ("ODSACC") in the terms dialog. */

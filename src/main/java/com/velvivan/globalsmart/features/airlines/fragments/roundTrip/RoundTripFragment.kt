@@ -20,6 +20,20 @@ import unnamed.RoundTripModel
 import unnamed.SectorViewModel
 import unnamed.setClickWithDebounce
 import com.jakewharton.rxbinding3.widget.textChanges
+import androidx.lifecycle.lifecycleScope
+import com.velvivan.globalsmart.features.airlines.locationSector.AirportListFragment
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneId
+import java.util.Calendar
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import unnamed.ClearableMutablePair
+import unnamed.DatePickerFragment
+import unnamed.MainActivity
+import unnamed.showErrorMessageView
+import unnamed.startQuickFixDialogFragment
 
 class RoundTripFragment : BaseTransactionWithLaterPinRequestFragment() {
 
@@ -232,6 +246,37 @@ class RoundTripFragment : BaseTransactionWithLaterPinRequestFragment() {
     }
 
 
+    /** Runs the step in the view's lifecycle scope. */
+    private fun scopeLaunch(block: suspend CoroutineScope.() -> Unit): Job =
+        viewLifecycleOwner.lifecycleScope.launch(block = block)
+
+    /** The departure day of the picked dates (today when none is picked yet). */
+    private fun localDate(dates: ClearableMutablePair<Calendar?, Calendar?>): LocalDate {
+        val departure = dates.first ?: return LocalDate.now()
+        return departure.toInstant().atZone(ZoneId.systemDefault()).toLocalDate()
+    }
+
+    /** The last millisecond of the day, in the device's time zone. */
+    private fun atEndOfDay(date: LocalDate): Long =
+        date.atTime(LocalTime.MAX).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+
+    private fun openRoundOriginSelector() {
+        startQuickFixDialogFragment(
+            AirportListFragment.newInstance(getString(R.string.select_origin), getString(R.string.round_trip_origin_source))
+        )
+    }
+
+    private fun openRoundDestinationSelector() {
+        startQuickFixDialogFragment(
+            AirportListFragment.newInstance(getString(R.string.select_destination), getString(R.string.round_trip_destination_source))
+        )
+    }
+
+    /** The departure date picker; the picked day comes back through sectorViewModel.departureDate. */
+    private fun openDepartureFragment() {
+        DatePickerFragment.newInstance(true).show(parentFragmentManager, null)
+    }
+
     private fun gotoDate(date: Instant) {
         viewModel.returnSelected(date)
     }
@@ -250,7 +295,7 @@ class RoundTripFragment : BaseTransactionWithLaterPinRequestFragment() {
         else
         {
             viewModel.validationMessage?.let {
-                showErrorFragment(getString(it))
+                showErrorMessageView(getString(it))
             }
         }
     }

@@ -13,10 +13,9 @@ import com.velvivan.globalsmart.utils.genericBottomSheet.GenericBottomSheetFragm
 import com.velvivan.globalsmart.utils.genericBottomSheet.ItemClickedInterface
 import com.velvivan.globalsmart.utils.genericBottomSheet.model.ItemDetail
 import com.velvivan.globalsmart.utils.genericBottomSheet.model.ReturnedItem
-import com.velvivan.globalsmart.views.activities.BaseTransactionActivity
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
-import unnamed.ApiCallbackAdapter
+import unnamed.ApiCallbackAdapter5
 import unnamed.ApiResult
 import unnamed.ChildInfoValidationActions
 import unnamed.ChildInfoViewModel2
@@ -80,16 +79,11 @@ class ChildInfoFragment : BaseTransactionWithLaterPinRequestFragment(),
 
         })
 
-        // The flag is read again from the LiveData, and the captcha check only starts when it is
-        // true, with the progress bar shown until the result comes back.
-        viewModel.continueButtonClicked.observe(viewLifecycleOwner, { isValid ->
-
-            viewModel.continueButtonClicked.value?.let { if (it == true) {
-
-                showCustomProgressBar(true,"")
-             viewModel.sendChildInfoDataForVarificationForCaptcha(this@ChildInfoFragment.activity as BaseTransactionActivity)
-            } }
-        })
+        // The view model posts the form state on continue; ChildInfoValidationActions' default
+        // case opens the confirm sheet, whose answer comes back through confirmStatus.
+        viewModel.continueButtonClicked.observe(viewLifecycleOwner) { formState ->
+            ChildInfoValidationActions(this, 9).invoke(formState)
+        }
 
         binding.relationship.setClickWithDebounce {
             showGenericBottomSheet(binding.etRelationship.context.getString(R.string.relation), relationShipList)
@@ -141,7 +135,7 @@ class ChildInfoFragment : BaseTransactionWithLaterPinRequestFragment(),
         // The relation list starts empty and is filled only by this call; a sheet opened before it
         // returns shows no options. Each view creation appends again without clearing, so
         // returning to this screen can duplicate entries.
-        GlobalSmartApiProvider.globalSmartApiInterface.subUserRelationList.enqueue(ApiCallbackAdapter { result ->
+        GlobalSmartApiProvider.globalSmartApiInterface.subUserRelationList.enqueue(ApiCallbackAdapter5 { result ->
             showCustomProgressBar(false, "")
 
             if (result is ApiResult.Success) {

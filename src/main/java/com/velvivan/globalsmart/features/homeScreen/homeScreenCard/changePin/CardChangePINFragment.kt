@@ -77,28 +77,28 @@ class CardChangePINFragment : BaseTransactionWithLaterPinRequestFragment() {
         // Observers use viewLifecycleOwner, so they stop when the view is destroyed and are added
         // again on recreation without duplicates.
         viewModel.getCreatePINButtonStatus().observe(
-            viewLifecycleOwner, ChangePinObserver.ApiCallStatusObserver(
+            viewLifecycleOwner, ChangePinObserver.ApiCallStatusObserver(this,
                 onGetChangeIn = ChangePinObserver.ApiCallStatusObserver::onGetChangeMethodIn
             ))
 
         viewModel.getCreatePINButtonClick().observe(
-            viewLifecycleOwner, ChangePinObserver.ApiCallStatusObserver(
+            viewLifecycleOwner, ChangePinObserver.ApiCallStatusObserver(this,
                 onGetChangeIn = ChangePinObserver.ApiCallStatusObserver::onPinChangeButtonClicked
             ))
         binding.textViewHelp.callNumber.setClickWithDebounce { callIconClicked(binding.textViewHelp.callNumber.text.toString()) }
 
         // Each PIN field has its own error stream: old PIN, new PIN and confirmation.
         viewModel.changePINModel.oldpinError.observe(
-            viewLifecycleOwner, ChangePinObserver.CallMethodOldPinError(
+            viewLifecycleOwner, ChangePinObserver.CallMethodOldPinError(this,
                 onOldPINErrorMethod = ChangePinObserver.CallMethodOldPinError::callMethodOldPINerror
             ))
 
         viewModel.changePINModel.pinError.observe(
-            viewLifecycleOwner, ChangePinObserver.CallMethodNewPinError(
+            viewLifecycleOwner, ChangePinObserver.CallMethodNewPinError(this,
                 onNewPinErrorMethod = ChangePinObserver.CallMethodNewPinError::callMethodNewPINerror
             ))
         viewModel.changePINModel.confirmpinError.observe(
-            viewLifecycleOwner, ChangePinObserver.CallMethodreConfirmPinError(
+            viewLifecycleOwner, ChangePinObserver.CallMethodreConfirmPinError(this,
                 onreConfirmPINErrorMethod = ChangePinObserver.CallMethodreConfirmPinError::callMethodreConfirmPinerror
             ))
     }

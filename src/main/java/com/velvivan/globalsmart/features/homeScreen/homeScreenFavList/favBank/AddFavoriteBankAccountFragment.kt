@@ -23,6 +23,14 @@ import unnamed.ImageUtils
 import unnamed.BeneficiaryAccountModel as BankItem
 import unnamed.SharedFormViewModel
 import unnamed.setClickWithDebounce
+import unnamed.AppSelectItemCallback
+import unnamed.AppSelectorBottomSheet
+import unnamed.BankAccountResultCallback
+import unnamed.BankAndBranchNameBottomSheet
+import unnamed.BankDetailsRequest
+import unnamed.BranchType
+import unnamed.SelectDialogAdapter
+import unnamed.observableFor
 
 /**
  * Full-screen dialog for entering a favorite bank account; the result goes to the registered
@@ -439,7 +447,7 @@ class AddFavoriteBankAccountFragment : DialogFragment() {
         selectedBankCode = "1901"
         // Each emission refills bankAccounts and shows the first bank's name, so an empty list
         // throws here.
-        sharedViewModel.selectBeneficiaryBank.observe(viewLifecycleOwner) { bankList ->
+        sharedViewModel.beneficiaryBankList.observe(viewLifecycleOwner) { bankList ->
             bankAccounts.clear()
             bankAccounts.addAll(bankList)
             val adapter = SelectDialogAdapter(bankAccounts, this)
@@ -457,7 +465,7 @@ class AddFavoriteBankAccountFragment : DialogFragment() {
 
         // Each branch result clears the account and recipient fields. Note that the recipient
         // error text is left as it is.
-        sharedViewModel.branchModel.observe(viewLifecycleOwner) { branchList ->
+        sharedViewModel.bankBranchDetails.observe(viewLifecycleOwner) { branchList ->
             addFavoriteBankAccountFragmentBinding.etAccountNumber.text?.clear()
             addFavoriteBankAccountFragmentBinding.etRecipientName.text?.clear()
             addFavoriteBankAccountFragmentBinding.branchErrorMessage.text = ""

@@ -25,7 +25,6 @@ import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.views.activity.TransactionWithLaterPinRequestActivity
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
-import unnamed.AppStrings
 import unnamed.BankAccountResultCallback
 import unnamed.BaseSearchAdapter
 import unnamed.BeneficiaryAccountModel
@@ -45,7 +44,7 @@ import unnamed.dimBehind
 import unnamed.genericMessageDialogV2
 import unnamed.getDeviceMetrics
 import unnamed.setClickWithDebounce
-import unnamed.unAuthorizedMessageShow
+import unnamed.FavBankDeleteAction
 import unnamed.unAutDialog
 
 /**
@@ -491,16 +490,9 @@ class FavoriteListBankAccountFragment : BaseTransactionWithLaterPinRequestFragme
        }
        popup.findViewById<LinearLayout>(R.id.ll_schedule_delete)!!.setOnClickListener {
            popupWindow.dismiss()
-           // The uuid is wrapped in Common.Unix and handed to the confirmation dialog.
-           val unix = Common.Unix.newBuilder()
-               .setUnixData(uuid)
-               .build()
-
-           activity?.unAuthorizedMessageShow(
-               status = true,
-               subtitle = AppStrings.getActiveAppStrings().areYouSureYouWantToDes,
-               unix = unix
-           )
+           // The delete confirmation of this row's account; confirming deletes it through the
+           // presenter (FavBankDeleteAction's delete case).
+           FavBankDeleteAction(this, accountList.firstOrNull { it.uuid == uuid }, 4).invoke()
        }
         popupWindow.setOnDismissListener {
             // Redraws the item that opened the popup once the popup closes.

@@ -232,6 +232,11 @@ class ComplainFragment : BaseTransactionWithLaterPinRequestFragment(),ItemClicke
 
 
 
+        // Without the on-screen PIN the form is submitted by the plain complaint request.
+        complainViewModel.disableUIPinCompleted.observe(viewLifecycleOwner, LiveDataObserver {
+            ComplainFragmentCallback(this, 0).invoke(it)
+        })
+
         complainViewModel.complainSubmitButtonClick.observe(
             viewLifecycleOwner, LiveDataObserver {
                     // Built again on every submit click, so it always reflects the current field
@@ -268,10 +273,10 @@ class ComplainFragment : BaseTransactionWithLaterPinRequestFragment(),ItemClicke
                         publicKeyModulus,
                         publicKeyExponent,
                         GIBLApplication.storage.stan,
-                        AccountHolderResolver().accountNo
+                        AccountHolderResolver().senderPrimaryAccountNumber
                     )
                     val pinBlockInformation =
-                        JsonMapper.serializer.toJson(pinBlockModel)
+                        JsonMapper.deserializer.toJson(pinBlockModel)
 
 
                     val complainTransaction =

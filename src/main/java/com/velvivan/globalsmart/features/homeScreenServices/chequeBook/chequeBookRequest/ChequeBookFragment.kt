@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
+import androidx.navigation.NavDirections
 import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.utils.genericBottomSheet.GenericBottomSheetFragment
 import com.velvivan.globalsmart.utils.genericBottomSheet.ItemClickedInterface
@@ -335,7 +336,7 @@ class ChequeBookFragment: BaseTransactionWithLaterPinRequestFragment() , ItemCli
 
         // A missing branch name leaves the pickup field empty instead of showing "null".
         branchViewModel.branchModel.observe(viewLifecycleOwner){branchData->
-            chequeBookBinding.etChequePickupBranch.setText(branchData.swiftBranchNname?:"")
+            chequeBookBinding.etChequePickupBranch.setText(branchData.bankName?:"")
         }
         // When the storage flag is set, both reason lists are fetched from the server, type "2"
         // and type "1". Each list gets a handler tagged with its type, and the progress bar is
@@ -351,6 +352,38 @@ class ChequeBookFragment: BaseTransactionWithLaterPinRequestFragment() , ItemCli
             setupRequestReasonDropdown()
         }
 
+    }
+
+    /** The action with this screen's own arguments added to the action's. */
+    private fun attachArgs(directions: NavDirections): NavDirections {
+        val args = Bundle(directions.arguments).apply { this@ChequeBookFragment.arguments?.let { putAll(it) } }
+        val id = directions.actionId
+        return object : NavDirections {
+            override val actionId: Int = id
+            override val arguments: Bundle = args
+        }
+    }
+
+    /**
+     * A request the server accepted: the progress bar goes, and the server's message is shown in
+     * the success dialog (or, when not shown directly, as a success snackbar); closing the dialog
+     * clears the form.
+     */
+    private fun handleAPISuccess(message: String, showSuccessDirectly: Boolean, apiType: ApiTypes) {
+        showCustomProgressBar(false, "")
+        if (!showSuccessDirectly) {
+            showSuccessSnackMessage(message)
+            return
+        }
+        showSuccessfulCustomDialog(
+            requireContext(),
+            getString(AppStrings.app_name),
+            message,
+            isSuccess = true,
+            callback = object : GenericMsgDialogCallback {
+                override fun dialogCallbackFunction() = reFreshPage()
+            }
+        )
     }
 
     // Clears the entered form fields

@@ -93,14 +93,14 @@ class InstaLoanApplicationFragment : BaseTransactionWithLaterPinRequestFragment(
         // The repayment options depend on the scheme code, so the model must hold LOAN_SCHEME_CODE
         // before this request is built.
         val request = InstaLoan.GetRepaymentDropdownRequest.newBuilder()
-            .setSchemeCode(instaLoanVM.instaLoanModel.LOAN_SCHEME_CODE)
+            .setSchemeCode(instaLoanVM.instaLoanModel.getLOAN_SCHEME_CODE())
             .build()
         Log.d(TAG, "instaLoanHeaderData: ----- request ---- $request")
         ApiClientHolder.globalSmartApiInterface.getRePaymentDropDownRequest(request)
             .enqueue(ApiCallbackAdapter(RepaymentDropdownCallback(this)))
     }
 
-    private fun setupRepaymentItems(repaymentItems: ArrayList<String>) {
+    fun setupRepaymentItems(repaymentItems: ArrayList<String>) {
         val adapter = ArrayAdapter(requireActivity(), LayoutResources.simple_spinner_dropdown_item, repaymentItems)
         instaLoanApplicationFragmentBinding.etRepaymentName.setAdapter(adapter)
     }

@@ -15,6 +15,7 @@ import unnamed.CustomerDataHelper as AccountHolderNameProvider
 import unnamed.getDecimalCommaSeparator
 import unnamed.Constants
 import unnamed.DisplayTermsAndConditionActivity
+import unnamed.LiveDataObserver
 import unnamed.LoanAgainstFdInfoModel
 import unnamed.LoanAmountHolder
 import unnamed.LoanApplicationBinding
@@ -193,9 +194,8 @@ class LoanApplicationFragment : BaseTransactionWithLaterPinRequestFragment(), Tr
             evt.getContentIfNotHandled()?.let { showErrorSnackMessage(getString(it)) }
         }
 
-        pinViewModel.checkWalletPIN.observe(viewLifecycleOwner) {
-            requestForLaterPin(this@LoanApplicationFragment.javaClass.simpleName, false)
-        }
+        // The entered PIN submits the loan request (LiveDataObserver 23).
+        pinViewModel.checkWalletPIN.observe(viewLifecycleOwner, LiveDataObserver(this, 23))
 
         // Unchecking disables the save button, while checking does not turn it back on here.
         loanApplicationFragmentBinding.cbTermsAndConditionCheck.setOnCheckedChangeListener { _, isChecked ->

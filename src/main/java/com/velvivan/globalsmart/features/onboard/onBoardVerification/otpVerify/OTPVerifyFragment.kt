@@ -14,6 +14,7 @@ import unnamed.FragmentOtpVerifyBinding
 import unnamed.GlobalSmartApiProvider
 import unnamed.OtpVerifyCallback5
 import unnamed.OtpModel
+import unnamed.OtpVerifyCallback
 import unnamed.OtpVerifyCallback2
 import unnamed.OtpVerifyViewModel
 import com.velvivan.globalsmart.R
@@ -25,6 +26,10 @@ class OTPVerifyFragment : BaseTransactionWithLaterPinRequestFragment() {
         /** Called by OtpVerifyCallback2. */
         @JvmStatic
         fun `_access$closeTimerIfRunning`(fragment: OTPVerifyFragment) = fragment.closeTimerIfRunning()
+
+        /** Called by ResendOtpCallback. */
+        @JvmStatic
+        fun `_access$startOTPValidatorTimer`(fragment: OTPVerifyFragment, time: Int) = fragment.startOTPValidatorTimer(time)
     }
 
     lateinit var binding: FragmentOtpVerifyBinding
@@ -50,7 +55,8 @@ class OTPVerifyFragment : BaseTransactionWithLaterPinRequestFragment() {
                 val seconds: Int = ((it / 1000) % 60).toInt()
                 binding.tvResendCounter.text = resources.getString(R.string.otp_verify_timer, minutes, seconds)
             }, onFinish = {
-                otpVerifyViewModel.resendButtonStatus(true)
+                // Shows the resend controls again (OtpVerifyCallback case 1).
+                OtpVerifyCallback(this, 1).invoke(true)
                 binding.tvResendCounter.text = resources.getString(R.string.send_again)
             }).start()
     }
@@ -111,17 +117,17 @@ class OTPVerifyFragment : BaseTransactionWithLaterPinRequestFragment() {
 
             }
         }
+        // Proceed: the loan confirm or the OTP verification (OtpVerifyCallback case 2).
         otpVerifyViewModel.otpVerifyButtonClicked.observe(viewLifecycleOwner) {
-            otpVerifyViewModel.otpVerifyConfirm(otpFlows)
+            OtpVerifyCallback(this, 2).invoke(it)
         }
+        // Resend: a new OTP is asked for (OtpVerifyCallback case 3).
         otpVerifyViewModel.resendOTPButtonClicked.observe(viewLifecycleOwner) {
-            otpVerifyViewModel.resendOTP()
+            OtpVerifyCallback(this, 3).invoke(it)
         }
+        // A complete OTP enables proceed and submits it (OtpVerifyCallback's default case).
         otpVerifyViewModel.otpVerifyButtonStatus.observe(viewLifecycleOwner) {
-            if(it.first){
-                if(otpVerifyViewModel.otpModel.oTPVerifyFor == SharedPreferenceKey.TRANSACTION_PERSON_RESPONSE_INSTA_LOAN_INQURY){
-                    requestInstaLoanConfirm(otpVerifyViewModel.otpModel)
-                } else submitOtpVerification(otpVerifyViewModel.otpModel)}
+            OtpVerifyCallback(this, 4).invoke(it)
         }
     }
 

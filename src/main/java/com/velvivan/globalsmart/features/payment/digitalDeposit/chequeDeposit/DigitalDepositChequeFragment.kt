@@ -184,7 +184,7 @@ class DigitalDepositChequeFragment : BaseTransactionWithLaterPinRequestFragment(
         // The PIN event is consumed once via getContentIfNotHandled, so a configuration change or
         // re-observation does not resubmit the same PIN; an empty or null PIN only hides the
         // progress state and stops.
-        pinViewModel.checkWalletPIN.observe(viewLifecycleOwner){
+        pinViewModel.walletPinEvent.observe(viewLifecycleOwner){
             it.getContentIfNotHandled().let { pin ->
                 if (pin.isNullOrEmpty()) {
                     showCustomProgressBar(false, "PIN is Empty")

@@ -222,6 +222,18 @@ class DigitalDepositRequestFragment : BaseTransactionWithLaterPinRequestFragment
     }
 
     /**
+     * Opens the voucher page of the chosen deposit type (cheque or cash), where the deposit is
+     * confirmed with the transaction PIN.
+     */
+    private fun showPinVerificationModal() {
+        if (viewModel.depositRequestModel.depositType == getString(R.string.cheque_deposit)) {
+            requestChequeVoucherFragment(viewModel.depositRequestModel)
+        } else {
+            requestCashVoucherFragment(viewModel.depositRequestModel)
+        }
+    }
+
+    /**
      * When the model is null, a null parcelable is stored under "dataBundle".
      */
     private fun requestCashVoucherFragment(model: DepositRequestModel?) {

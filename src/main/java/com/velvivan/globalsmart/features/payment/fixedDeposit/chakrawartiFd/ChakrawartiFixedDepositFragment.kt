@@ -299,7 +299,7 @@ class ChakrawartiFixedDepositFragment: BaseTransactionWithLaterPinRequestFragmen
             fixedDepositBinding.tvInterestRate.text = rate
         })
         //region Pin Observer
-        pinViewModel.checkWalletPIN.observe(viewLifecycleOwner, Observer { (walletPin, refCode) ->
+        pinViewModel.walletPinWithRefCode.observe(viewLifecycleOwner, Observer { (walletPin, refCode) ->
             this.pin = walletPin.toString()
             this.transactionRefCode = refCode
             verifyFixedDepositAccount()
@@ -334,5 +334,22 @@ class ChakrawartiFixedDepositFragment: BaseTransactionWithLaterPinRequestFragmen
 
     override fun transactionReviewCancelButtonClick() {
         super<TransactionReviewListener>.transactionReviewCancelButtonClick()
+    }
+
+    /**
+     * The terms of the chosen scheme, as the fixed deposit form shows them (FixedDepositClickListener):
+     * opening them ticks the agreement box.
+     */
+    private fun showFdSimpleBottomSheetDialog() {
+        fixedDepositBinding.cBox.isChecked = true
+        val bundle = bundleOf(
+            "FIX_DEPOSIT_TERMS_AND_CONDITION" to depositTypeModel,
+            "FIX_DEPOSIT_RESPONSE" to depositResponse
+        )
+        addFragmentToHostActivity(
+            FragmentMapper.getFragmentFromLayoutId(R.layout.fixed_deposit_type_description_fragment),
+            bundle,
+            getString(R.string.fixed_deposit)
+        )
     }
 }

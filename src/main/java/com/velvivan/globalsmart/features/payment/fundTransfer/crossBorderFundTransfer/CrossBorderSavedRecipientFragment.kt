@@ -64,6 +64,7 @@ import unnamed.genericMessageDialogV2
 import unnamed.unAutDialog
 import unnamed.showTransactionReview
 import unnamed.getDecimalCommaSeparator
+import unnamed.FragmentActionInvoker2
 import unnamed.setClickWithDebounce
 
 class CrossBorderSavedRecipientFragment : BaseTransactionWithLaterPinRequestFragment(),
@@ -161,14 +162,8 @@ class CrossBorderSavedRecipientFragment : BaseTransactionWithLaterPinRequestFrag
         // shimmer acts as the loading indicator.
         fetchFavouriteMerchants(favMerchantLoading)
 
-        crossBorderSavedRecipientBinding.floatingActionButtonAddRecipient.setClickWithDebounce {
-            val bottomSheetAddNewRecipient =
-                CrossBorderAddRecipientBottomSheetFragment.newInstance(0)
-            bottomSheetAddNewRecipient.show(
-                requireActivity().supportFragmentManager,
-                bottomSheetAddNewRecipient.tag
-            )
-        }
+        // The add-recipient form (CrossBorderFundTransferFragment), with this screen as its listener.
+        crossBorderSavedRecipientBinding.floatingActionButtonAddRecipient.setClickWithDebounce(FragmentActionInvoker2(this, 11))
 
         viewModel.amountPromoObserve.observe(
             viewLifecycleOwner

@@ -66,6 +66,7 @@ import unnamed.AmountValidator.isItContainOnlyNumber
 import unnamed.promoCodeValidatorErrorHandler
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
+import unnamed.startFragment
 import unnamed.startQuickFixDialogFragment
 import unnamed.unAutDialog
 
@@ -1035,37 +1036,26 @@ class FundTransferFragment : BaseTransactionWithLaterPinRequestFragment(),
         // selected.
         binding.includedFundTransferView.bankBranchDropdown.setClickWithDebounce {
             if (viewModel.selectBeneficiaryBank.value != null) {
-                if (viewModel.selectBeneficiaryBank.value!!.bankSwiftCode != null && viewModel.selectBeneficiaryBank.value!!.bankSwiftCode!!.length > 0) viewModel.getBranchList(viewModel.selectBeneficiaryBank.value!!.bankSwiftCode)
+                if (viewModel.selectBeneficiaryBank.value!!.bankSwiftCode != null && viewModel.selectBeneficiaryBank.value!!.bankSwiftCode!!.length > 0) viewModel.getBranchDetails(viewModel.selectBeneficiaryBank.value!!.bankSwiftCode!!)
             }
         }
 
         binding.includedFundTransferView.textInputLayoutBankBranch.setEndIconOnClickListener {
             if (viewModel.selectBeneficiaryBank.value != null) {
-                if (viewModel.selectBeneficiaryBank.value!!.bankSwiftCode != null && viewModel.selectBeneficiaryBank.value!!.bankSwiftCode!!.length > 0) viewModel.getBranchList(viewModel.selectBeneficiaryBank.value!!.bankSwiftCode)
+                if (viewModel.selectBeneficiaryBank.value!!.bankSwiftCode != null && viewModel.selectBeneficiaryBank.value!!.bankSwiftCode!!.length > 0) viewModel.getBranchDetails(viewModel.selectBeneficiaryBank.value!!.bankSwiftCode!!)
             }
         }
 
         viewModel.selectedBeneficiaryAccount.observe(viewLifecycleOwner) { accountNumber -> binding.includedFundTransferView.etAccountNumber.setText(accountNumber?.toString()) }
         viewModel.selectedRemarks.observe(viewLifecycleOwner) { remarks -> binding.includedFundTransferView.etRemark.setText(remarks?.toString()) }
-        // A chosen branch also rewrites the selected bank. That sets off the bank observer above,
-        // which clears the branch text and the promo code, and the branch is then written again on
-        // the next lines.
+        // The branch picker posts the chosen branch as BankItem(branchCode, "", branchName): its
+        // bankCode is the branch code and its bankName the branch name. The bank stays the one
+        // already selected.
         viewModel.branchModel.observe(viewLifecycleOwner) { branch ->
-            if (branch?.branchModel != null) {
-                viewModel.selectBeneficiaryBank.value = BankItem(
-                    branch.branchModel!!.bankCode, branch.branchModel!!.bankIcon,
-                    branch.branchModel!!.bankName, branch.branchModel!!.bankIconFullUrl,
-                    branch.branchModel!!.bankSwiftCode
-                )
-                binding.includedFundTransferView.etBankName.setText(branch.branchModel!!.bankName)
-                binding.includedFundTransferView.bankBranchDropdown.setText(branch.branchModel!!.branchName)
-                ImageUtils.setImageToImageViewFromUrl(
-                    binding.includedFundTransferView.ivBenefBankIcon,
-                    branch.branchModel!!.bankIconFullUrl
-                )
-                fundTransferViewModel.fundTransferModel.bankSwiftCode = branch.branchModel!!.bankSwiftCode
-                fundTransferViewModel.fundTransferModel.bankBranchCode = branch.branchModel!!.branchCode
-                fundTransferViewModel.fundTransferModel.bankBranchName = branch.branchModel!!.branchName
+            if (branch != null) {
+                binding.includedFundTransferView.bankBranchDropdown.setText(branch.bankName)
+                fundTransferViewModel.fundTransferModel.bankBranchCode = branch.bankCode
+                fundTransferViewModel.fundTransferModel.bankBranchName = branch.bankName
             }
         }
 

@@ -60,6 +60,7 @@ import unnamed.Constants.RESOURCE_STATUS_ERROR
 import unnamed.Constants.RESOURCE_STATUS_LOADING
 import unnamed.Constants.RESOURCE_STATUS_SUCCESS
 import unnamed.CustomerTxnStatusProvider
+import unnamed.PaymentMenuHelper
 import unnamed.BillListModel
 import unnamed.DialogUtils
 import unnamed.FeatureType
@@ -173,6 +174,11 @@ class StaticInsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragmen
      * expired and finishes the activity, and the finish is wrapped in try/catch in case the
      * fragment is already detached. Other codes only show the message.
      */
+    /** Closes the screen (a 400 reply's dialog), as the 406 case does. */
+    private fun moveBack() {
+        activity?.finish()
+    }
+
     override fun onAuthorizedUserCatchSuccess(code: Int, message: String) {
         when (code) {
             400 -> {
@@ -521,8 +527,7 @@ class StaticInsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragmen
                 paymentViewBinding.inputLayoutDob.visibility = View.GONE
             }
         }
-        paymentViewBinding.rlTop.ivLogo.setImageResource(
-            CustomerTxnStatusProvider.getLogoResource(productMenuDetails?.menuCode))
+        PaymentMenuHelper.getMenuLogo(productMenuDetails?.menuCode, paymentViewBinding.rlTop.ivLogo)
         paymentViewBinding.rlTop.carrierName.text = productMenuDetails?.menuName
         // `toString()` on a null menu code gives the text "null". That text then becomes the
         // product code used in later transaction calls.

@@ -36,7 +36,7 @@ import unnamed.AuthorizedUserView
 import unnamed.BackPressedCallback2
 import unnamed.BeneficiaryViewModel
 import unnamed.BillDetailAdapter
-import unnamed.BillFetchResponse
+import unnamed.BillFetchResponse2
 import unnamed.ButtonState
 import unnamed.PaymentMenuHelper
 import unnamed.BillListModel
@@ -46,9 +46,9 @@ import unnamed.IdleTimer
 import unnamed.JsonMapper
 import unnamed.LayoutIds
 import unnamed.MenuInfo
-import unnamed.PaymentFragmentBinding
+import unnamed.ReliantTechPaymentFragmentBinding
 import unnamed.PaymentHelper
-import unnamed.PaymentViewModel5
+import unnamed.PaymentViewModel21
 import unnamed.ResponseErrorParser
 import unnamed.ReviewItem
 import unnamed.StringRes
@@ -63,8 +63,8 @@ import unnamed.setClickWithDebounce
 
 class ReliantTechnlogyPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), AuthorizedUserView,
     TransactionResultListener, TransactionReviewListener, ItemClickedInterface, PromoCodeFragment.PromoCodeFragmentInterface {
-    private lateinit var paymentBinding: PaymentFragmentBinding
-    lateinit var paymentViewModel: PaymentViewModel5
+    private lateinit var paymentBinding: ReliantTechPaymentFragmentBinding
+    lateinit var paymentViewModel: PaymentViewModel21
     val paymentViewModel2: BeneficiaryViewModel by activityViewModels()
     private var selectedMenu: MenuInfo? = null
     private var lifecycleHelper: IdleTimer? = null
@@ -96,11 +96,11 @@ class ReliantTechnlogyPaymentFragment : BaseTransactionWithLaterPinRequestFragme
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        paymentBinding = PaymentFragmentBinding.inflate(
+        paymentBinding = ReliantTechPaymentFragmentBinding.inflate(
             inflater, container, false
         )
         // The view model is scoped to this fragment, so payment state does not outlive it.
-        paymentViewModel = ViewModelProvider(this)[PaymentViewModel5::class.java]
+        paymentViewModel = ViewModelProvider(this)[PaymentViewModel21::class.java]
         paymentBinding.paymentViewModel = paymentViewModel
 
         return paymentBinding.root
@@ -116,7 +116,7 @@ class ReliantTechnlogyPaymentFragment : BaseTransactionWithLaterPinRequestFragme
                 // leaves the screen unchanged.
                 if (billDataResponse.data.length > 0) {
                     val billDataFromJson =
-                        JsonMapper.deserializer.fromJson(billDataResponse.data, BillFetchResponse::class.java)
+                        JsonMapper.deserializer.fromJson(billDataResponse.data, BillFetchResponse2::class.java)
                     Log.d(TAG, "package Detail: ${billDataFromJson.responseData}")
                     // The raw bill text and the parsed bill are both kept on the model, and the
                     // review step later reads the username and customer name from billData.
@@ -304,7 +304,7 @@ class ReliantTechnlogyPaymentFragment : BaseTransactionWithLaterPinRequestFragme
                     this, getString(AppStringIds.app_name),
                     getString(StringRes.label_ok), errorMessage, false
                 ) {
-                    closeFragment()
+                    popExistingFragmentFromStackInHostActivity()
                 }
             }
             // the PIN has to be entered again before the transaction is verified
@@ -426,11 +426,11 @@ class ReliantTechnlogyPaymentFragment : BaseTransactionWithLaterPinRequestFragme
         }
 
         paymentViewModel.paymentBillFetchButtonClick.observe(viewLifecycleOwner) {
-            lifecycleHelper?.fetchInternetBill(paymentViewModel.paymentModel)
+            lifecycleHelper?.prepareInternetBillFetch(paymentViewModel.paymentModel.billFetchRequestBody)
         }
 
         paymentViewModel.paymentButtonClick.observe(viewLifecycleOwner) {
-            transactionPresenter?.prepareTransaction(paymentViewModel.paymentModel)
+            transactionPresenter?.prepareTransaction(paymentViewModel.paymentModel.prepareTransactionData())
         }
 
 
@@ -511,8 +511,8 @@ class ReliantTechnlogyPaymentFragment : BaseTransactionWithLaterPinRequestFragme
         if (GIBLApplication.storage.fingerPrintTransactionStatus) {
             decryptPINCredentialsWithBioMetric(this, {
                 requestForPinV2(null)
-            }, {
-               if( context?.resources?.getString(StringRes.lbl_password_hint) == it){
+            }, { _: Int, message: String ->
+               if( context?.resources?.getString(StringRes.lbl_password_hint) == message){
                    requestForPinV2(null)
                }
             })

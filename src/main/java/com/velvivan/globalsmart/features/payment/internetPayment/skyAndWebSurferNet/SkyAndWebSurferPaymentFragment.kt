@@ -70,14 +70,12 @@ import unnamed.ViewIds
 import androidx.lifecycle.ViewModelProvider
 import androidx.core.os.bundleOf
 import unnamed.decryptPINCredentialsWithBioMetric
-import unnamed.dialogError
 import unnamed.fromJson
 import unnamed.genericMessageDialogV2
 import unnamed.StringConcat
 import unnamed.getDecimalCommaSeparator
 import unnamed.getDiscountAmount
 import unnamed.getRewardCount
-import unnamed.infoDialog
 import unnamed.updateButtonState
 import unnamed.promoCodeValidatorErrorHandler
 import unnamed.setClickWithDebounce
@@ -123,6 +121,17 @@ class SkyAndWebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragmen
         // the fragment is destroyed.
         requireActivity().onBackPressedDispatcher.addCallback(this, callback)
         super.onAttach(context)
+    }
+
+    /**
+     * Drops what the form holds only in memory (the fetched bill and the package list), which a
+     * saved state could not carry back.
+     */
+    private fun clearNonParcelabledData() {
+        if (!::paymentViewModel.isInitialized) return
+        paymentViewModel.paymentModel.billData = null
+        paymentViewModel.paymentModel.packageResponse = null
+        paymentViewModel.paymentModel.packageList = null
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -221,7 +230,7 @@ class SkyAndWebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragmen
             .paymentAmountViewStatus
             .observe(viewLifecycleOwner, FunctionalObserver { viewEnabled ->
                 viewEnabled?.let { status ->
-                    showAndHideTransactionMiscFields(status)
+                    showAndHideTransactionMiscFields(status as Boolean)
                 }
             })
         paymentViewModel
@@ -248,10 +257,13 @@ class SkyAndWebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragmen
 
         paymentBinding.amountView.setEndIconOnClickListener {
 
-            infoDialog(
+            genericMessageDialogV2(
                 this,
-                paymentViewModel.paymentModel.skyTvRechargeInfo
-            )
+                getString(StringResources.label_info),
+                getString(StringResources.label_ok),
+                paymentViewModel.paymentModel.skyTvRechargeInfo,
+                false
+            ) {}
 
 
         }
@@ -351,7 +363,7 @@ class SkyAndWebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragmen
             paymentViewModel.paymentModel.remarks =
                 paymentBinding.etRemarks.text.toString()
 
-            transactionPresenter?.prepareTransaction(paymentViewModel.paymentModel)
+            transactionPresenter?.prepareTransaction(paymentViewModel.paymentModel.prepareTransactionData())
 
         }
     }
@@ -808,11 +820,12 @@ class SkyAndWebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragmen
             BiometricOutcome.Cancelled -> {
             }
             is BiometricOutcome.Raise -> {
-                dialogError(
+                genericMessageDialogV2(
                     this@SkyAndWebSurferPaymentFragment,
                     getString(AppStrings.app_name),
+                    getString(StringResources.label_ok),
                     outcome.value, false
-                )
+                ) {}
             }
         }
 

@@ -51,7 +51,8 @@ import unnamed.getDiscountValue
 import unnamed.AnalyticsLogger.getRewardPoints
 import unnamed.AmountValidator.isOnlyNumberMatched
 import unnamed.loadLogo as loadMenuLogo
-import unnamed.prepareTransactionPostData
+import unnamed.decodePinKey
+import unnamed.requestForPinV1
 import unnamed.promoCodeValidatorErrorHandler
 import unnamed.setClickWithDebounce
 import unnamed.setEndIcon
@@ -400,7 +401,7 @@ class WimaxPaymentFragment :
         // The wallet PIN check result is held in the activity-scoped SharedFormViewModel; a true
         // value sends the later PIN through verification.
         denoViewModel.checkWalletPIN.observe(viewLifecycleOwner) { pinCheck ->
-            if (pinCheck) {
+            if (pinCheck == true) {
                 verifyRequired = true
             }
         }
@@ -429,22 +430,7 @@ class WimaxPaymentFragment :
             // counts as invalid.
             if ((wimaxPaymentViewModel.wimaxPaymentModel.wimaxPaymentFragmentValidationCheckStatus.value == true)) {
                 presenter?.prepareTransaction(
-                    prepareTransactionPostData(
-                        wimaxPaymentViewModel.wimaxPaymentModel.paymentAccountNumber,
-                        wimaxPaymentViewModel.wimaxPaymentModel.amount,
-                        TransactionType.WIMAX.toString(),
-                        wimaxPaymentViewModel.wimaxPaymentModel.transferCode,
-                        "",
-                        "",
-                        "",
-                        "",
-                        "",
-                        "",
-                        wimaxPaymentViewModel.wimaxPaymentModel.promoTxnUuid,
-                        "",
-                        "",
-                        ""
-                    )
+                    wimaxPaymentViewModel.wimaxPaymentModel.prepareDataForWimaxPayment
                 )
             }
         }

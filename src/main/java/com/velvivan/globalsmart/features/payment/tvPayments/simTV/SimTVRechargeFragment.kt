@@ -45,6 +45,11 @@ import unnamed.genericMessageDialogV2
 import unnamed.showTransactionReview
 import unnamed.unAutDialog
 import unnamed.verifyProcessTransaction
+import unnamed.requestForBillInformationByCustomerID
+import unnamed.hideBioMetricSensorDialog
+import unnamed.prepareTransaction
+import unnamed.MenuUsage
+import unnamed.CustomerTransactionUtil
 import unnamed.SimTvRechargeViewModel
 import unnamed.SimTvResponse
 import unnamed.SimTvResponseData as CustomerDataResponse
@@ -370,7 +375,7 @@ class SimTVRechargeFragment : BaseTransactionWithLaterPinRequestFragment(),Trans
         })
         //observe bill review button click
         viewModel.simTvRechargeReviewButtonClick.observe(viewLifecycleOwner, EventObserver {
-            presenter?.requestForBillInformationByCustomerID(
+            sessionHelper?.prepareTvBillFetch(
                 requestForBillInformationByCustomerID(
                     viewModel.simTvRechargeModel.customerId,
                     viewModel.simTvRechargeModel.transferCode,

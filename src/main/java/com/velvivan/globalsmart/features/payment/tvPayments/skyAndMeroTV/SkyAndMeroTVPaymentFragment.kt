@@ -59,6 +59,7 @@ import unnamed.TransactionType
 import unnamed.setClickWithDebounce
 import unnamed.bindMenuLogo
 import unnamed.updateButtonState
+import unnamed.showPaymentInputError
 
 class SkyAndMeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     AuthorizedUserView, TicketCounterView, ItemClickedInterface,

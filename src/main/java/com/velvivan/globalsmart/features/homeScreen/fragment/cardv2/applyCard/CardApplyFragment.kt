@@ -14,6 +14,7 @@ import unnamed.AppConfig
 import unnamed.ApiCallbackAdapter
 import unnamed.BaseSearchAdapter
 import unnamed.CardApplyBinding
+import unnamed.CardInfoClickListener
 import unnamed.CardListModel
 import unnamed.CardServiceCallback
 import unnamed.CardServiceListAdapter
@@ -27,7 +28,7 @@ import unnamed.ViewUtils3
  * information sheet confirms.
  */
 class CardApplyFragment : BaseTransactionWithLaterPinRequestFragment(),
-    ConfirmStatusListener {
+    ConfirmStatusListener, CardInfoClickListener {
 
     private lateinit var binding: CardApplyBinding
     lateinit var recyclerAdapter: BaseSearchAdapter<*, *>

@@ -17,6 +17,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 
 import unnamed.AmountTextWatcher
 import unnamed.ClickActionHandler
+import unnamed.ClickHandler2
 import androidx.core.content.ContextCompat as ColorCompat
 import unnamed.ColorResources2 as ColorResources
 import unnamed.DigitsLengthFilter
@@ -125,7 +126,10 @@ class SetGlobalRemitKarjaAmountDetailsFragment : BaseTransactionWithLaterPinRequ
 
         // The observer is tied to the view lifecycle, so no form updates reach this fragment after
         // its view is destroyed.
-        formViewModel.globalRemitFormData.observe(viewLifecycleOwner, ::handleRemitForm)
+        formViewModel.remitFormUploadState.observe(viewLifecycleOwner, ::handleRemitForm)
+        // The form's amount details set up the slider, the interest/tenure texts and the amount
+        // field (ClickHandler2 case 13).
+        formViewModel.globalRemitFormData.observe(viewLifecycleOwner) { ClickHandler2(this, 13).invoke(it) }
 
         viewModel.onMonthlySalaryViewReady(binding!!.includedAmountCustomInputText.etAmount.textChangesSkipOnlyIfEmpty())
 

@@ -1,6 +1,7 @@
 package com.velvivan.globalsmart.features.onboard.loginModule.globalProduct.registration
 
 import android.os.Bundle
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -21,6 +22,8 @@ import unnamed.StringResources
 import unnamed.errorMessageViewManager
 import unnamed.genericMessageDialogV2
 import unnamed.setClickWithDebounce
+import unnamed.startQuickFixDialogFragment
+import com.velvivan.globalsmart.features.payment.beneficiary.beneficiaryBanks.BeneficiaryBankBranchFragment
 import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.textChangesSkipInitial
 import unnamed.unAutDialog
@@ -112,6 +115,16 @@ class RegistrationFragment : BaseTransactionWithLaterPinRequestFragment() {
         // sharing that store updates this form.
         viewModelDelegate.value.branchModel.observe(viewLifecycleOwner, RegistrationObserver(this, 1))
 
+    }
+
+    /**
+     * Opens the branch list of this bank (code 1901); the branch picked there comes back through
+     * the shared branchModel observed above.
+     */
+    private fun navigateToBranchSelection(request: AppEndPointRequest) {
+        Log.d(tag, "branch selection for $request")
+        viewModelDelegate.value.setBankCode("1901")
+        startQuickFixDialogFragment(this, BeneficiaryBankBranchFragment(getString(StringResources.preferred_branch)))
     }
 
     fun showSuccessMessage() {

@@ -18,7 +18,7 @@ import unnamed.CustomerDataHelper
 import unnamed.FixDepositResponse
 import unnamed.FixDepositType
 import unnamed.FlowStatus
-import unnamed.RecurringFixDepositViewModel
+import unnamed.FixDepositViewModel3 as RecurringFixDepositViewModel
 import unnamed.RecurringFixedDepositLoanBinding
 import unnamed.SharedFormViewModel
 import unnamed.StringConcat
@@ -27,6 +27,7 @@ import unnamed.getDecimalCommaSeparator
 import unnamed.safeNavigate
 import unnamed.setClickWithDebounce
 import unnamed.show
+import unnamed.showBottomSheetDialogLatestVersion
 import com.jakewharton.rxbinding3.widget.textChanges
 
 class RecurringFixedDepositLoanFragment : BaseTransactionWithLaterPinRequestFragment(), ItemClickedInterface {

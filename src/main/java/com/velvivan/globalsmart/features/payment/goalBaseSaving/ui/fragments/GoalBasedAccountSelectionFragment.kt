@@ -13,6 +13,7 @@ import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import unnamed.GoalBaseDataSharedModel
@@ -23,6 +24,7 @@ import unnamed.GoalBasedAccountSelectionBinding
 import unnamed.LoggerConfig
 import unnamed.SetUpGoalViewModel
 import unnamed.SharedFormViewModel
+import unnamed.StateBase
 import unnamed.StringResources
 import unnamed.TransactionReviewListener
 import unnamed.UiUtils
@@ -121,8 +123,8 @@ class GoalBasedAccountSelectionFragment : BaseTransactionWithLaterPinRequestFrag
             }
         }
         // Every result hides the progress bar. Success closes this screen through the back
-        // dispatcher.
-        dataListD.setUpGoal.onEach { apiResponse ->
+        // dispatcher. The state's placeholder values (before and during the request) are no reply.
+        dataListD.setUpGoal.filter { it is StateBase.Success || it is StateBase.LoadError }.onEach { apiResponse ->
             showCustomProgressBar(false, "")
             if (apiResponse.isSuccess) {
                 requireActivity().onBackPressedDispatcher.onBackPressed()

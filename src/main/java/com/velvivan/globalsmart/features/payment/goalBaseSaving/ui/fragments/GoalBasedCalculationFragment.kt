@@ -19,10 +19,12 @@ import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import unnamed.AppConfig
 import unnamed.DigitsLengthFilter
 import unnamed.GoalBasedCalculationBinding
 import unnamed.GoalBasedCalculationViewModel
 import unnamed.LoggerConfig
+import unnamed.MainActivity
 import unnamed.SharedFormViewModel
 import unnamed.UiUtils
 import unnamed.convertDateToRequiredFormat

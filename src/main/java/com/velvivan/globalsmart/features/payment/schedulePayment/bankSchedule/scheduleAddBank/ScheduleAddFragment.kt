@@ -305,7 +305,7 @@ class ScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), FundTr
             scheduleAddDataBinding.includedScheduleAddView.etRecipientName.setText(account?.accountHolderName)
         }
         bankScheduleViewModel.branchModel.observe(viewLifecycleOwner) { branch ->
-            scheduleAddDataBinding.includedScheduleAddView.bankBranchDropdown.setText(branch?.branchName)
+            scheduleAddDataBinding.includedScheduleAddView.bankBranchDropdown.setText(branch?.bankName)
         }
         // The calendar sheet cannot be dismissed by tapping outside, so the user has to act inside
         // it. The constructor argument differs between the start and end date fields.
@@ -330,10 +330,10 @@ class ScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), FundTr
         // Branches are loaded for the bank code currently in the model, so selectBank must run
         // first.
         scheduleAddDataBinding.includedScheduleAddView.bankBranchDropdown.setClickWithDebounce {
-            bankScheduleViewModel.getBranchList(scheduleAddViewModel.scheduleAddModel.bankCode)
+            bankScheduleViewModel.getBranchDetails(scheduleAddViewModel.scheduleAddModel.bankCode)
         }
         scheduleAddDataBinding.includedScheduleAddView.textInputLayoutBankBranch.setEndIconOnClickListener {
-            bankScheduleViewModel.getBranchList(scheduleAddViewModel.scheduleAddModel.bankCode)
+            bankScheduleViewModel.getBranchDetails(scheduleAddViewModel.scheduleAddModel.bankCode)
         }
         scheduleAddViewModel.scheduleScheme.observe(viewLifecycleOwner) {
             if (it != null) {

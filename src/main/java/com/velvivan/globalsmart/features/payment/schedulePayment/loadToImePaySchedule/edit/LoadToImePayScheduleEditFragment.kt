@@ -176,7 +176,7 @@ class LoadToImePayScheduleEditFragment :
             }
         })
 
-        beneficiaryViewModel.checkWalletPIN.observe(viewLifecycleOwner, Observer{
+        beneficiaryViewModel.checkWalletPIN.observe(viewLifecycleOwner, Observer<Any?> {
             RemittanceSessionManager.saveWalletPIN(false)
         })
 

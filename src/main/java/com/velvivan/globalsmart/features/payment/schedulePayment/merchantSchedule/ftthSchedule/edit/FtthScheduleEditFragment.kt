@@ -32,6 +32,9 @@ import unnamed.TransactionReviewListener
 import unnamed.AppConstants.frequencyItems
 import unnamed.setClickWithDebounce
 import unnamed.openDatePicker
+import unnamed.openGeneratePinFragment
+import unnamed.unlockCredentialDecryption
+import unnamed.forgetCredentialsDecryption
 import com.jakewharton.rxbinding3.widget.textChanges
 
 class FtthScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(), TransactionReviewListener,
@@ -93,7 +96,7 @@ class FtthScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(), T
                     //handle messages here only for HTTP_BAD_REQUEST (400)
                     val fragmentClass = OrderStatusFragment::class.java.canonicalName.toString()
                     val bundle = bundleOf(TRANSFER_SUCCESSFUL_BUNDLE_ERROR_TYPE to message)
-                    this.addFragmentToHostActivity(fragmentClass, bundle, "")
+                    this.addFragmentToHostActivity(OrderStatusFragment(), bundle, "")
                 }
 
             }
@@ -105,7 +108,7 @@ class FtthScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(), T
                     getString(R.string.label_ok),
                     message,
                     false
-                ) { postDeviceBindDialog() }
+                ) { requestForPinV2(null) }
             }
             else -> {
                 DialogUtils.genericMessageDialogV2(
@@ -304,13 +307,13 @@ class FtthScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(), T
             }
         )
 
-        scheduleViewModel.checkWalletPIN.observe(
+        scheduleViewModel.walletPinState.observe(
             viewLifecycleOwner, {
                 it?.let { it1 ->
                     if (it1.isPinSet) {
                         requestForPinV2(null)
                     } else if (!it1.isPinSet) {
-                        loadAddPinFragment()
+                        openGeneratePinFragment()
                     }
                 }
             }

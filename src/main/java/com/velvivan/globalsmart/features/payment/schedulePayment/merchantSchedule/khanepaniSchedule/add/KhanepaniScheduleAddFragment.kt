@@ -34,6 +34,8 @@ import unnamed.BottomSheetType
 import unnamed.CommonDatePicker
 import unnamed.Constants
 import unnamed.CounterDetail
+import unnamed.CounterDetail2
+import unnamed.applyLoadingStyle
 import unnamed.CustomerDataHelper
 import unnamed.FragmentPinErrorCallback
 import unnamed.KhanepaniBackPressCallback
@@ -368,8 +370,8 @@ class KhanepaniScheduleAddFragment:
             binding.scheduleKhanePaniAddForm.tvScheduleScheme.textChanges().skipInitialValue()
         )
 
-        sharedViewModel.checkWalletPIN.observe(viewLifecycleOwner) { this.showToastMessage(it) }
-        sharedViewModel.scheduledProductMenu.observe(viewLifecycleOwner) {
+        sharedViewModel.checkWalletPIN.observe(viewLifecycleOwner) { this.showToastMessage(it.toString()) }
+        sharedViewModel.scheduledProductAccounts.observe(viewLifecycleOwner) {
             // Only the first product's title is used. An empty list would throw on it[0].
             binding.scheduleKhanePaniAddForm.fromAccountDropdown.setText(it[0].fullAcctTitle)
         }
@@ -426,14 +428,12 @@ class KhanepaniScheduleAddFragment:
         viewModel.khanepaniScheduleBillFetchButtonClick.observe(
             viewLifecycleOwner
         ) {
-            binding.btnKhanepaniBillInfo.startLoadingButton(
-                binding.btnKhanepaniBillInfo
-            )
+            binding.btnKhanepaniBillInfo.applyLoadingStyle()
 
             /////////////Input model values//////////////////////
-            val billInfo = CounterDetail(
+            val billInfo = CounterDetail2(
                 organizationId = binding.etOrganizationName.text.toString(),
-                organizationIcon = binding.ivKhanepaniLogo,
+                organizationIcon = binding.rlTop.ivLogo,
                 specialMessage = getString(R.string.khanepani_special_message)
             )
 
@@ -462,7 +462,7 @@ class KhanepaniScheduleAddFragment:
             // The loading state is applied about 100 ms later on the main thread, after the click
             // handling has finished.
             Handler(Looper.getMainLooper()).postDelayed(
-                { binding.btnKhanepaniPayment.startLoadingButton(binding.btnKhanepaniPayment) },
+                { binding.btnKhanepaniPayment.applyLoadingStyle() },
                 100
             )
 
@@ -473,7 +473,7 @@ class KhanepaniScheduleAddFragment:
             transactionHelper?.prepareTransaction(
                 TransactionRequestFactory.prepareTransactionParamsFactoryV3(
                     this.referenceId,
-                    Constants.SCHEDULE_MERCHANT,
+                    TransactionType.SCHEDULE_MERCHANT.toString(),
                     "",
                     ""
                 )
@@ -562,7 +562,7 @@ class KhanepaniScheduleAddFragment:
         }
         //apply the counter selected from the Options Menu
         sharedViewModel.counterModel.observe(viewLifecycleOwner) {
-            binding.etOrganizationName.setText(it.organizationName)
+            binding.etOrganizationName.setText(it.counterName)
             onKhanepaniResponse(it)
             // Picking a counter clears the consumer id, so a bill is never fetched with an id from
             // another counter.

@@ -32,7 +32,7 @@ import unnamed.ContactComparator
 import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSortOrder
 import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ContactsQueryBuilder
 import unnamed.CustomerDataHelper
-import unnamed.FunctionObserver
+import androidx.lifecycle.Observer as FunctionObserver
 import unnamed.LayoutIds
 import unnamed.MobileRechargeAddBinding
 import unnamed.PhoneNumberValidator
@@ -49,6 +49,7 @@ import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
 import unnamed.TransactionType
 import unnamed.decryptPINCredentialsWithBioMetric
+import unnamed.openGeneratePinFragment
 import unnamed.AnalyticsLogger.frequencyList
 import unnamed.genericMessageDialogV2
 import unnamed.loadViewAnimationV1
@@ -113,7 +114,7 @@ class ScheduleMobileRechargeAddFragment : BaseTransactionWithLaterPinRequestFrag
             scheduleMobileRechargeAddFragmentBinding.etMobileNumber.textChanges().skipInitialValue(),
         )
         rechargeViewModel.scheduledProductMenu.observe(viewLifecycleOwner, FunctionObserver {
-            it.peekContent().let { data ->
+            it?.let { data ->
                 isLandLine = data.isLandLine
             }
         })
@@ -154,12 +155,12 @@ class ScheduleMobileRechargeAddFragment : BaseTransactionWithLaterPinRequestFrag
 
 
         rechargeViewModel.selectedDenoAmount.observe(viewLifecycleOwner, FunctionObserver {
-            it.peekContent().let { data ->
+            it?.let { data ->
                 scheduleMobileRechargeAddViewModel.mobileRechargeModel.amount = data
             }
         })
         observeScheduleScheme()
-        rechargeViewModel.checkWalletPIN.observe(viewLifecycleOwner, FunctionObserver {
+        scheduleMobileRechargeAddViewModel.walletPinGenerated.observe(viewLifecycleOwner, FunctionObserver {
             // A true value means a wallet PIN exists, so the schedule is prepared from the current
             // form values. False sends the user to create a PIN first, and nothing is prepared.
             it.peekContent().let { data ->
@@ -173,7 +174,7 @@ class ScheduleMobileRechargeAddFragment : BaseTransactionWithLaterPinRequestFrag
                             scheduleMobileRechargeAddViewModel.mobileRechargeModel.paymentFrequency,
                             scheduleMobileRechargeAddViewModel.mobileRechargeModel.paymentStartDate,
                             scheduleMobileRechargeAddViewModel.mobileRechargeModel.amount,
-                            TransactionType.MOBILE_RECHARGE.type()
+                            TransactionType.MOBILE_RECHARGE.toString()
                         )
                     )
                 } else openGeneratePinFragment()
@@ -242,7 +243,7 @@ class ScheduleMobileRechargeAddFragment : BaseTransactionWithLaterPinRequestFrag
 
         scheduleMobileRechargeAddViewModel.mobileRechargeButtonStatus.observe(viewLifecycleOwner, FunctionObserver {
             it.peekContent().let { data ->
-                scheduleMobileRechargeAddFragmentBinding.scheduleAddForm.tvScheduleBtn.run {
+                scheduleMobileRechargeAddFragmentBinding.btnMobileRecharge.run {
                     // Enabled and clickable are kept in step, so a disabled button also ignores
                     // clicks.
                     isEnabled = data
@@ -407,9 +408,9 @@ class ScheduleMobileRechargeAddFragment : BaseTransactionWithLaterPinRequestFrag
             // Any value other than "Onetime" shows the frequency field.
             it.peekContent().let { scheme ->
                 if (scheme == "Onetime") {
-                    scheduleMobileRechargeAddFragmentBinding.scheduleAddForm.frequencyContainer.loadViewAnimationV1(false)
+                    scheduleMobileRechargeAddFragmentBinding.scheduleAddForm.textInputLayoutFrequency.loadViewAnimationV1(false)
                 } else {
-                    scheduleMobileRechargeAddFragmentBinding.scheduleAddForm.frequencyContainer.loadViewAnimationV1(true)
+                    scheduleMobileRechargeAddFragmentBinding.scheduleAddForm.textInputLayoutFrequency.loadViewAnimationV1(true)
                 }
             }
         })
@@ -502,7 +503,7 @@ class ScheduleMobileRechargeAddFragment : BaseTransactionWithLaterPinRequestFrag
                     getString(StringResources.label_ok),
                     message, false,
                     {
-                        if (it) goBack()
+                        if (it) popExistingFragmentFromStackInHostActivity()
                     }
                 )
             }
@@ -513,7 +514,7 @@ class ScheduleMobileRechargeAddFragment : BaseTransactionWithLaterPinRequestFrag
                     getString(StringResources.label_ok),
                     message, false,
                     {
-                        if (it) goBack()
+                        if (it) popExistingFragmentFromStackInHostActivity()
                     })
             }
             else -> {
@@ -559,12 +560,13 @@ class ScheduleMobileRechargeAddFragment : BaseTransactionWithLaterPinRequestFrag
                 {
                     val pinString = it.toString()
                     presenter?.confirmTransaction(
-                        TransactionRequestFactory.confirmTransaction(
+                        TransactionRequestFactory.confirmTransactionPostData(
                             transactionId,
+                            TransactionType.SCHEDULE_MERCHANT.toString(),
                             pinString
                         )
                     )
-                }) { throwable -> requestForPinV2(throwable.localizedMessage) }
+                }) { _, _ -> requestForPinV2(null) }
         } else requestForPinV2(null)
     }
 

@@ -48,7 +48,8 @@ import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.textChangesSkipOnlyIfEmpty
 import unnamed.toSentenceCase
 import unnamed.unAutDialog
-import android.hardware.usb.Status
+import com.velvivan.globalsmart.features.onboard.securityQuestion.Status
+import unnamed.showErrorMessageView
 import unnamed.StatusResult3 as StatusResult
 
 class NEAScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), TransactionReviewListener,
@@ -98,7 +99,7 @@ class NEAScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
 
 
     private fun addNeaPaymentToScheduleProductMenu() {
-        viewModelProvider.scheduledProductMenu.observe(viewLifecycleOwner, {
+        viewModelProvider.scheduledProductMenuResult.observe(viewLifecycleOwner, {
             it.getContentIfNotHandled()?.let { status ->
                 when (status) {
                     is StatusResult.Success -> {
@@ -111,7 +112,7 @@ class NEAScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
 
                     is StatusResult.Failure -> {
                         if (status.errorMessage?.isNotEmpty() == true) {
-                            showException(status.errorMessage)
+                            showErrorMessageView(this, status.errorMessage)
                         }
                     }
 
@@ -132,12 +133,13 @@ class NEAScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
                         )
                     }
                     Status.ERROR -> {
-                        ProgressDialogUtil.dismissProgressDialog()
+                        showCustomProgressBar(false, "")
                         if (result.message?.isNotEmpty() == true) {
-                            showException(result.message.toString())
+                            showErrorMessageView(this, result.message.toString())
                         }
                     }
                     Status.LOADING -> showCustomProgressBar(true, "")
+                    else -> {}
                 }
             }
         })
@@ -220,7 +222,7 @@ class NEAScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
         // One channel carries two kinds of result. A WalletMPINCheckRes reports whether a wallet
         // PIN exists, where "N" asks the user to set one. A String is the encrypted PIN, which is
         // confirmed against the transactionId stored by onPrepareTransactionSuccess.
-        viewModelProvider.checkWalletPIN.observe(viewLifecycleOwner, {
+        viewModelProvider.walletPinStatusResult.observe(viewLifecycleOwner, {
             it.getContentIfNotHandled()?.let { status ->
                 when (status) {
                     is StatusResult.Success -> {
@@ -236,10 +238,10 @@ class NEAScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
                             // transactionId must already be set here. If the prepare step has not
                             // run, the empty string it was initialised with is sent.
                             transactionPresenter?.confirmTransaction(
-                                TransactionRequestFactory.createConfirmTransactionRequestWithEncryptedPinAndTransactionId(
-                                    resp,
+                                TransactionRequestFactory.confirmTransactionPostData(
                                     transactionId,
-                                    TransactionType.SCHEDULE_MERCHANT.toString()
+                                    TransactionType.SCHEDULE_MERCHANT.toString(),
+                                    resp
                                 )
                             )
                         }
@@ -298,7 +300,7 @@ class NEAScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
         // A chosen denomination resets the screen to its pre-fetch state. The input block and
         // fetch button are shown, and the payment button and bill details are hidden, until a new
         // bill fetch succeeds.
-        viewModelProvider.selectedDenoAmount.observe(viewLifecycleOwner, {
+        viewModelProvider.selectedDenoResult.observe(viewLifecycleOwner, {
             it.getContentIfNotHandled()?.let { status ->
                 when (status) {
                     is StatusResult.Success -> {
@@ -327,9 +329,8 @@ class NEAScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
                     is StatusResult.Success -> {
                         // isFromSchedule marks the fetch as part of scheduling. The result comes
                         // back through onNEABillFetchSuccess.
-                        billPresenter?.billFetch(
-                            TransactionRequestFactory.createBillFetchRequest(status.data),
-                            isFromSchedule = true
+                        billPresenter?.prepareNEABillFetch(
+                            TransactionRequestFactory.createBillFetchRequest(status.data)
                         )
                     }
                     is StatusResult.Failure -> {
@@ -533,7 +534,7 @@ class NEAScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
 
         // Only failures and loading are acted on; a successful branch result needs no handling on
         // this screen.
-        viewModelProvider.branchModel.observe(viewLifecycleOwner, Observer {
+        viewModelProvider.branchModelResult.observe(viewLifecycleOwner, Observer {
             it.getContentIfNotHandled()?.let { status ->
                 when (status) {
                     is StatusResult.Success -> {

@@ -39,6 +39,7 @@ import unnamed.ReviewItem
 import unnamed.SimTvResponse
 import unnamed.StringRes
 import unnamed.TextChangesFlow
+import unnamed.TransactionRequestFactory
 import unnamed.TransactionResponseModel
 import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
@@ -420,9 +421,9 @@ class ScheduleTvRechargeAddFragment : BaseTransactionWithLaterPinRequestFragment
         )
         // The PIN request goes out only when the shared flag is true; walletPin is templated, so a
         // null PIN would be sent as "null".
-        beneficiaryViewModel.checkWalletPIN.observe(viewLifecycleOwner, LiveDataObserver {
-            if (it) {
-                requestTransferWithPin("$walletPin")
+        beneficiaryViewModel.checkWalletPIN.observe(viewLifecycleOwner, LiveDataObserver<Any?> {
+            if (it != null) {
+                requestTransferWithPin("${beneficiaryViewModel.walletPIN}")
             }
         })
         beneficiaryViewModel.scheduledProductMenu.observe(
@@ -495,11 +496,9 @@ class ScheduleTvRechargeAddFragment : BaseTransactionWithLaterPinRequestFragment
                     { _, _ ->
                         DialogUtils.decryptPINCredentialsWithBioMetric(
                             this,
-                            requestForPin = {
+                            { pin: String -> requestTransferWithPin(pin) },
+                            { _: Int, _: String ->
                                 requestForPinV2(null)
-                            },
-                            usePinAsWell = { dialogInterface, responseCode ->
-                                onPasswordViaPin(dialogInterface, responseCode)
                             })
                     },
                     { dialog, _ ->
@@ -526,8 +525,8 @@ class ScheduleTvRechargeAddFragment : BaseTransactionWithLaterPinRequestFragment
 
         scheduleMerchantAddViewModel.tvRechargeModel.customerIdError.observe(
             viewLifecycleOwner,
-            LiveDataObserver {
-                if (it) showErrorSnackMessage("Invalid Customer ID!")
+            LiveDataObserver<Any?> {
+                if (!(it as String?).isNullOrEmpty()) showErrorSnackMessage("Invalid Customer ID!")
             })
         scheduleMerchantAddViewModel.tvRechargeCustomerReviewButtonStatus.observe(
             viewLifecycleOwner,
@@ -540,8 +539,8 @@ class ScheduleTvRechargeAddFragment : BaseTransactionWithLaterPinRequestFragment
 
         scheduleMerchantAddViewModel.tvRechargeModel.errorAmount.observe(
             viewLifecycleOwner,
-            LiveDataObserver {
-                if (it) {
+            LiveDataObserver<Any?> {
+                if (!(it as String?).isNullOrEmpty()) {
                     // An empty amount gets "Enter Amount"; any other rejected text gets "Invalid
                     // Amount".
                     if (scheduleMerchantAddBinding.scheduleAddForm.etAmount.text.toString() == "") {
@@ -554,22 +553,22 @@ class ScheduleTvRechargeAddFragment : BaseTransactionWithLaterPinRequestFragment
             })
         scheduleMerchantAddViewModel.tvRechargeModel.errorRemarks.observe(
             viewLifecycleOwner,
-            LiveDataObserver {
-                if (it) {
+            LiveDataObserver<Any?> {
+                if (!(it as String?).isNullOrEmpty()) {
                     scheduleMerchantAddBinding.scheduleAddForm.etRemark.error = "Enter Remarks"
                 }
             })
         scheduleMerchantAddViewModel.tvRechargeModel.errorDate.observe(
             viewLifecycleOwner,
-            LiveDataObserver {
-                if (it) {
+            LiveDataObserver<Any?> {
+                if (!(it as String?).isNullOrEmpty()) {
                     scheduleMerchantAddBinding.scheduleAddForm.etScheduleDate.error = "Select Date"
                 }
             })
         scheduleMerchantAddViewModel.tvRechargeModel.errorPreferenceName.observe(
             viewLifecycleOwner,
-            LiveDataObserver {
-                if (it) {
+            LiveDataObserver<Any?> {
+                if (!(it as String?).isNullOrEmpty()) {
                     scheduleMerchantAddBinding.scheduleAddForm.etPreferenceName.error = "Enter Preference Name"
                 }
             })
@@ -598,15 +597,24 @@ class ScheduleTvRechargeAddFragment : BaseTransactionWithLaterPinRequestFragment
         if (GIBLApplication.getStorage().fingerPrintTransactionStatus) {
             DialogUtils.decryptPINCredentialsWithBioMetric(
                 this,
-                requestForPin = {
+                { pin: String -> requestTransferWithPin(pin) },
+                { _: Int, _: String ->
                     requestForPinV2(null)
-                },
-                usePinAsWell = { dialogInterface, responseCode ->
-                    onPasswordViaPin(dialogInterface, responseCode)
                 })
         } else {
             requestForPinV2(null)
         }
+    }
+
+    /**
+     * Confirms the prepared schedule with the wallet [pin]; onConfirmTransactionSuccess then
+     * verifies it with the same PIN, as the other schedule add screens do.
+     */
+    private fun requestTransferWithPin(pin: String) {
+        responseMessage = pin
+        fundTransferPresenter?.confirmTransaction(
+            TransactionRequestFactory.confirmTransactionPostData(transactionId, FeatureType.SCHEDULE_MERCHANT.toString())
+        )
     }
 
     override fun transactionReviewCancelButtonClick() {

@@ -20,6 +20,7 @@ import java.util.Calendar
 import java.util.Locale
 import unnamed.CustomerDataHelper
 import unnamed.ReviewItem
+import unnamed.reCreatePinDialog
 import unnamed.ScheduleEditViewModel
 import unnamed.ScheduleTvRechargeEditBinding
 import unnamed.SharedFormViewModel

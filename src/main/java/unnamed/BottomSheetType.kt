@@ -1,0 +1,40 @@
+package unnamed
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import com.velvivan.globalsmart.views.activity.BaseActivity
+import com.velvivan.globalsmart.views.fragments.FragmentMapper
+
+/** The pickers showBottomSheet opens over a screen. */
+enum class BottomSheetType {
+    /** The water supply counters of the Khanepani bill payment. */
+    KHANEPANI
+}
+
+/**
+ * Opens the picker of [type] over the activity's current screen. KHANEPANI opens the Khanepani
+ * counter list, which shares the picked counter as the activity's SharedFormViewModel.counterModel;
+ * the first counter picked there is handed to [onPicked].
+ */
+fun showBottomSheet(activity: AppCompatActivity, type: BottomSheetType, onPicked: (CounterDetail?) -> Unit) {
+    when (type) {
+        BottomSheetType.KHANEPANI -> {
+            val shared = ViewModelProvider(activity)[SharedFormViewModel::class.java]
+            shared.counterModel.value = null
+            shared.counterModel.observe(activity, object : Observer<CounterDetail?> {
+                override fun onChanged(value: CounterDetail?) {
+                    if (value == null) return
+                    shared.counterModel.removeObserver(this)
+                    onPicked(value)
+                }
+            })
+            (activity as BaseActivity).addFragmentToStack(
+                ViewIds.transactionActivityFragmentContainer,
+                FragmentMapper.getFragmentFromLayoutId(LayoutIds.khanepani_organization_list_fragment),
+                "",
+                true
+            )
+        }
+    }
+}
