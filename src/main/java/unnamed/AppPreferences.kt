@@ -633,7 +633,7 @@ class AppPreferences() {
     var accountNumber: String?
         get() = this.preferences.getString("chart_account_number", null)
         set(value) {
-            this.preferences.edit().putString("chart_account_number", value).apply()
+            ViewUtils4.putStringPref(this.preferences, "chart_account_number", value)
         }
 
     /**
