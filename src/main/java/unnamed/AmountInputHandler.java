@@ -20,10 +20,10 @@ public final class AmountInputHandler implements Function1 {
                 // The trimmed text is used for both validation and display, so the shown text
                 // matches what was checked.
                 String stringTrimToString = StringUtils2.trimToString(str);
-                this.viewModel.amountInput.setAmount(stringTrimToString);
+                this.viewModel.getRoundUpSavingModel().setAmount(stringTrimToString);
                 // Validity is read after setAmount, so it reflects the new amount.
-                this.viewModel.amountValid.setValue(Boolean.valueOf(this.viewModel.amountInput.isAmountValid()));
-                this.viewModel.amountText.setValue(stringTrimToString);
+                this.viewModel.amountValid.setValue(Boolean.valueOf(this.viewModel.getRoundUpSavingModel().isAmountValid()));
+                this.viewModel.getRoundUpSavingEnteredAmount().setValue(stringTrimToString);
                 break;
             default:
                 Boolean bool = (Boolean) obj;

@@ -16,7 +16,7 @@ final public class AutoScrollRunnable implements Runnable {
         } else {
             carousel.currentPage = carousel.currentPage + 1;
         }
-        this.carousel.viewPager.setCurrentItem(carousel.currentPage, true);
+        this.carousel.recyclerView.setCurrentItem(carousel.currentPage, true);
         // Reposts itself every 3000 ms, so the pager keeps cycling until this runnable is removed
         // from the handler.
         this.carousel.handler.postDelayed((Runnable)this, 3000);

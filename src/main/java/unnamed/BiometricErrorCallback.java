@@ -123,9 +123,11 @@ public final class BiometricErrorCallback implements Function1 {
                 confirmPasswordViewModel.getCreatePasswordButtonStatus().setValue(Boolean.valueOf(confirmPasswordViewModel.getBmSetupPasswordModel().isValidPassword()));
                 return Unit.INSTANCE;
             case 11:
-                return BarcodeCaptureActivity.onBitmapBarcodesDetected((BarcodeCaptureActivity) this.target, (List) obj);
+                BarcodeCaptureActivity.onBitmapBarcodesDetected((BarcodeCaptureActivity) this.target, (List) obj);
+                return Unit.INSTANCE;
             case 12:
-                return BarcodeCaptureFragment.onBarcodeListResult((BarcodeCaptureFragment) this.target, (List) obj);
+                BarcodeCaptureFragment.onBarcodeListResult((BarcodeCaptureFragment) this.target, (List) obj);
+                return Unit.INSTANCE;
             case 13:
                 BranchRegistrationFragment branchRegistrationFragment = (BranchRegistrationFragment) this.target;
                 Boolean bool4 = (Boolean) obj;

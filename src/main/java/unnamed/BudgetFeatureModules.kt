@@ -1,5 +1,7 @@
 package unnamed
 
+import org.koin.androidx.viewmodel.dsl.viewModelOf
+
 /**
  * The budget feature modules that the expense tracker's feature module (MultiCaseFunction2 case
  * 14) includes.
@@ -8,8 +10,14 @@ package unnamed
 /** Custom budget limits: data, domain and presentation (DialogDismissListener2 case 22). */
 val createCustomerBudgetLimits = module { DialogDismissListener2(22).invoke(this) }
 
-/** The spending category dropdown: mappers, data sources and use cases (DispatchingLambda2 case 26). */
-val spendingCategoryBudgetModule = module { DispatchingLambda2(26).invoke(this) }
+/**
+ * The spending category dropdown: mappers, data sources and use cases (DispatchingLambda2 case 26),
+ * and the view model over its SpendingBudgetUseCase.
+ */
+val spendingCategoryBudgetModule = module {
+    DispatchingLambda2(26).invoke(this)
+    viewModelOf(::SpendingCategoryViewModel)
+}
 
 /**
  * A customer's budgets for one month: the proto mapper and the data source, the repository over it

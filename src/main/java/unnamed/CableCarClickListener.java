@@ -50,7 +50,7 @@ public final class CableCarClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("ticketingViewModel");
                     cableCarTicketViewModel = null;
                 }
-                String productMenuCode = cableCarTicketViewModel.getTicketingModel().getProductMenuCode();
+                String productMenuCode = cableCarTicketViewModel.getTicketingModel().getProductCode();
                 GenericAmlBottomSheetFragment newInstance = GenericAmlBottomSheetFragment.Companion.newInstance(productMenuCode);
                 // The sheet can be dismissed by back press or outside tap.
                 newInstance.setCancelable(true);
@@ -63,7 +63,7 @@ public final class CableCarClickListener implements View.OnClickListener {
                     cableCarTicketViewModel2 = cableCarTicketViewModel3;
                 }
                 // Reads the menu code a second time only for the log line.
-                StringConcat.logJoined("cableCarTicketingFragment  ", cableCarTicketViewModel2.getTicketingModel().getProductMenuCode(), str2);
+                StringConcat.logJoined("cableCarTicketingFragment  ", cableCarTicketViewModel2.getTicketingModel().getProductCode(), str2);
                 return;
         }
     }

@@ -6,6 +6,8 @@ import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.camera.view.PreviewStreamStateAccess;
+import androidx.compose.runtime.snapshots.ApplyObserversAccess;
 import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsCompat;
 
@@ -15,6 +17,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.Gson;
 import com.velvivan.globalsmart.GIBLApplication;
+import com.velvivan.globalsmart.R;
 import com.velvivan.globalsmart.features.genericMenuSearch.GenericMenuSearchListFragment;
 import com.velvivan.globalsmart.features.homeScreen.fragment.RecentTransactionHistoryDetailsFragment;
 import com.velvivan.globalsmart.features.homeScreen.homeScreenMore.atmBranch.NearByFragmentInProfile;
@@ -339,7 +342,7 @@ public final class CallbackDispatcher implements com.google.android.material.tab
             default:
                 // Here the result is density times value, so 2.0 density and a value of 8 give 16
                 // pixels.
-                return ((uz5) this.receiverField).j.getDensity() * value;
+                return ((DensityHolder) this.receiverField).j.getDensity() * value;
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.camera.core.impl.CameraInfoInternal;
+import androidx.camera.core.impl.CameraInternal;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
@@ -13,10 +16,10 @@ public final class CameraIdSet {
     /**
      * Keeps the iteration order of the set, so equal sets in another order compare unequal.
      */
-    public CameraIdSet(LinkedHashSet<CameraHandle> cameras) {
+    public CameraIdSet(LinkedHashSet<CameraInternal> cameras) {
         cameraIds = new ArrayList();
-        for (CameraHandle camera : cameras) {
-            cameraIds.add(((IdentifiedCameraInfo) ((ListenableOwner) camera).getCameraInfoInternal()).getCameraId());
+        for (CameraInternal camera : cameras) {
+            cameraIds.add(((CameraInfoInternal) camera.getCameraInfoInternal()).getCameraId());
         }
     }
 

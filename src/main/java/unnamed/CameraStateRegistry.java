@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
+import androidx.camera.core.CameraIdentifier;
 import androidx.camera.lifecycle.LifecycleCamera;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.core.util.Preconditions;
@@ -68,7 +69,7 @@ public final class CameraStateRegistry {
     public void register(LifecycleCamera lifecycleCamera) {
         synchronized (this.lock) {
             LifecycleOwner lifecycleOwner = lifecycleCamera.getLifecycleOwner();
-            CameraIdSet cameraId = lifecycleCamera.getCameraUseCaseAdapter().getCameraId();
+            CameraIdentifier cameraId = lifecycleCamera.getCameraUseCaseAdapter().getAdapterIdentifier();
             AdapterKey adapterKey = new AdapterKey(lifecycleOwner, cameraId);
             LifecycleEntry findLifecycleEntry = findLifecycleEntry(lifecycleOwner);
             // The first camera for an owner gets a fresh set. Entry and observer are added only

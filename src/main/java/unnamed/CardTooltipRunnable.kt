@@ -45,7 +45,7 @@ class CardTooltipRunnable(@JvmField val items: ArrayList<WalkThroughStep>, @JvmF
                 val menuItemLayout =
                     rcvLayout?.findViewById<ConstraintLayout>(R.id.cl_menu_list_item_layout);
                 info.postDelayed(
-                    DelayedRunnable(
+                    MultiTaskRunnable(
                         1,
                         fragment,
                         items,
@@ -56,7 +56,7 @@ class CardTooltipRunnable(@JvmField val items: ArrayList<WalkThroughStep>, @JvmF
                 // These delayed steps each append to the shared items list at 100 ms, before mode
                 // 1 reads it.
                 binding.rvServiceMenu.postDelayed(
-                    DelayedRunnable(
+                    MultiTaskRunnable(
                         2,
                         rcvLayout,
                         menuItemLayout,

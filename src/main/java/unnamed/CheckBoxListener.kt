@@ -15,6 +15,7 @@ import com.velvivan.globalsmart.features.payment.fixedDeposit.fixDepositForm.Fix
 import com.velvivan.globalsmart.features.payment.fixedDeposit.recurringFixDeposit.RecurringFixedDepositFragment
 import com.velvivan.globalsmart.features.payment.fundTransfer.crossBorderFundTransfer.CrossBorderPermissionFragment
 import com.velvivan.globalsmart.features.payment.goalBaseSaving.ui.fragments.SetGoalBasedPurposeFragment
+import com.velvivan.globalsmart.features.payment.goalBaseSaving.SetGoalBasedPurposeFragment as GoalPurposeTermsFragment
 import com.velvivan.globalsmart.features.payment.govermentPayment.financeServicePayment.ssfV1Payment.SSFDetailsFormPaymentFragment
 import com.velvivan.globalsmart.features.payment.internetPayment.worldlinkPayment.WorldlinkPaymentFragment
 import com.velvivan.globalsmart.features.profile.security.changePIN.ProfileChangePINFragment
@@ -90,7 +91,7 @@ class CheckBoxListener(val fragment: Any, val fragmentId :Int) :
             10 -> (fragment as RecurringFixedDepositFragment).recurringFixedDepositBinding.cBox.isChecked =isChecked
             11 -> (fragment as SSFDetailsFormPaymentFragment).ssfDetailsPaymentFragmentBinding.cBox.isChecked = isChecked
             12 -> (fragment as SetGoalBasedPurposeFragment).binding.cbTermsAndConditionCheck.isChecked = isChecked
-            13 -> (fragment as com.velvivan.globalsmart.features.payment.goalBaseSaving.SetGoalBasedPurposeFragment).setGoalBasedPurposeBinding.cbTermsAndConditionCheck.isChecked = isChecked
+            13 -> (fragment as GoalPurposeTermsFragment).setGoalBasedPurposeBinding.cbTermsAndConditionCheck.isChecked = isChecked
             14 -> (fragment as SignUpFragment).signUpFragmentBinding.cbTermsAndConditionCheck.isChecked = isChecked
             else -> {
                 val p = (fragment as WorldlinkPaymentFragment)

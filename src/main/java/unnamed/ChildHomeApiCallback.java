@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.UncheckedIOException;
+import java.io.IOException;
 import bfi.common.Common;
 
 import com.velvivan.globalsmart.GIBLApplication;
@@ -34,7 +36,12 @@ public final class ChildHomeApiCallback implements ApiCallback<ResponseBody> {
             inputStream = null;
         }
         // A null body passes a null stream to parseFrom.
-        Common.Response res = Common.Response.parseFrom(inputStream);
+        Common.Response res;
+        try {
+            res = Common.Response.parseFrom(inputStream);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         // An empty string is passed to handleAPIAction before the success message is shown.
         fragment.handleAPIAction("");
         fragment.showSuccessSnackMessage(res.getMessage().toString());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.UncheckedIOException;
+import java.io.IOException;
 import bfi.common.Common;
 
 import com.velvivan.globalsmart.GIBLApplication;
@@ -47,7 +49,11 @@ public final class ChildLockEnabledCallback implements ApiCallback<ResponseBody>
     public void onSuccess(ResponseBody responseBody) {
         ChildHomeScreenFragment fragment = this.fragment;
         fragment.handleAPIAction("");
-        fragment.showSuccessSnackMessage(Common.Response.parseFrom(responseBody == null ? null : responseBody.byteStream()).getMessage());
+        try {
+            fragment.showSuccessSnackMessage(Common.Response.parseFrom(responseBody == null ? null : responseBody.byteStream()).getMessage());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         GIBLApplication.getStorage().setChildLockIsEnabled("true");
         fragment.updateBalanceDisplay(this.onUnlockAction);
     }

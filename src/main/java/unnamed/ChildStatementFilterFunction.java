@@ -42,9 +42,9 @@ public final class ChildStatementFilterFunction implements Function0 {
                 bundle.putParcelableArrayList("typeList", arrayList);
                 bundle.putString("FILTER_KEY", "VIEW_STATEMENT");
                 // String.valueOf turns a null date into the text "null", not an absent value.
-                bundle.putString("START_DATE", String.valueOf(childGetStatementFragment.startDate));
-                bundle.putString("END_DATE", String.valueOf(childGetStatementFragment.endDate));
-                LinkedAccountsItem linkedAccountsItem = childGetStatementFragment.accountData;
+                bundle.putString("START_DATE", String.valueOf(childGetStatementFragment.getStartDate()));
+                bundle.putString("END_DATE", String.valueOf(childGetStatementFragment.getEndDate()));
+                LinkedAccountsItem linkedAccountsItem = childGetStatementFragment.getAccountData();
                 // A missing account also gives the text "null".
                 bundle.putString("ACCOUNT_NUMBER", String.valueOf(linkedAccountsItem != null ? linkedAccountsItem.getLinkedAccountNumber() : null));
                 filterTransactionFragment.setCancelable(true);

@@ -125,7 +125,8 @@ public final class ClickActionHandler implements Function0 {
                 transactionDetailsCategoryBottomSheet.updateButtonState();
                 return Unit.INSTANCE;
             case 17:
-                return TransactionOTPVerifyFragment.resendOtp((TransactionOTPVerifyFragment) this.f$0);
+                TransactionOTPVerifyFragment.resendOtp((TransactionOTPVerifyFragment) this.f$0);
+                return Unit.INSTANCE;
             default:
                 WimaxScheduleEditFragment wimaxScheduleEditFragment = (WimaxScheduleEditFragment) this.f$0;
                 // Shared with the positive-button callback created below.

@@ -139,7 +139,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 7:
                 MeroTVPaymentFragment meroTVPaymentFragment = (MeroTVPaymentFragment) this.target;
-                PaymentViewModel meroPaymentViewModel = meroTVPaymentFragment.paymentViewModel;
+                PaymentViewModel17 meroPaymentViewModel = meroTVPaymentFragment.paymentViewModel;
                 if (meroPaymentViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("paymentViewModel");
                     meroPaymentViewModel = null;
@@ -151,7 +151,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // The view model is read a second time for logging, and this read carries its own
                 // uninitialised check.
                 String meroLogTag = meroTVPaymentFragment.logTag;
-                PaymentViewModel meroLogViewModel = meroTVPaymentFragment.paymentViewModel;
+                PaymentViewModel17 meroLogViewModel = meroTVPaymentFragment.paymentViewModel;
                 if (meroLogViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("paymentViewModel");
                     meroLogViewModel = null;
@@ -383,12 +383,12 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 26:
                 ReliantTechnlogyPaymentFragment reliantTechnlogyPaymentFragment = (ReliantTechnlogyPaymentFragment) this.target;
-                PaymentViewModel5 paymentViewModel2 = reliantTechnlogyPaymentFragment.paymentViewModel;
+                PaymentViewModel21 paymentViewModel2 = reliantTechnlogyPaymentFragment.paymentViewModel;
                 if (paymentViewModel2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("paymentViewModel");
                     paymentViewModel2 = null;
                 }
-                String productMenuCode3 = paymentViewModel2.getPaymentModel().productMenuCode;
+                String productMenuCode3 = paymentViewModel2.getPaymentModel().getProductMenuCode();
                 GenericAmlBottomSheetFragment newInstance11 = GenericAmlBottomSheetFragment.Companion.newInstance(productMenuCode3);
                 newInstance11.setCancelable(true);
                 newInstance11.show(reliantTechnlogyPaymentFragment.requireActivity().getSupportFragmentManager(), newInstance11.getTag());

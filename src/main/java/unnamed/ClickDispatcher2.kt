@@ -17,6 +17,7 @@ import com.velvivan.globalsmart.features.childAccount.registration.childDocUploa
 import com.velvivan.globalsmart.features.homeScreen.homeScreenCard.viewStatement.CardFilterTransactionFragment
 import com.velvivan.globalsmart.features.homeScreenServices.cableCarTicketing.ticketCategory.CableCarTicketCategoryFragment
 import com.velvivan.globalsmart.features.payment.cardlessWithdraw.CardLessWithDrawFragment
+import com.velvivan.globalsmart.features.payment.communityElectricity.CommunityElectricityBillInfoFragment
 import com.velvivan.globalsmart.features.payment.communityElectricity.CommunityElectricityPaymentFragment
 import com.velvivan.globalsmart.features.payment.eComPayment.EComPaymentFragment
 import com.velvivan.globalsmart.features.payment.eComPayment.EcomCardLimitBottomSheetFragment
@@ -132,7 +133,7 @@ class ClickDispatcher2(
                     controller.refreshIconState()
                 }
             }
-            16 -> (target as com.velvivan.globalsmart.features.payment.communityElectricity.CommunityElectricityBillInfoFragment).dismiss()
+            16 -> (target as CommunityElectricityBillInfoFragment).dismiss()
             17 -> {
                 val fragment = target as CommunityElectricityPaymentFragment
                 val productMenuCode = fragment.paymentViewModel.paymentModel.productMenuCode

@@ -59,7 +59,7 @@ public final class ConsentResponseCallback implements ApiCallback<ResponseBody> 
                 fragment.updateCrossBorderUi(consentValue);
             }
             // Consent details are fetched again after every successful update.
-            ProfileTransactionDetailsFragment._access$getConsentDetails(fragment);
+            fragment.getConsentDetails();
         } catch (Exception e) {
             e.printStackTrace();
         }

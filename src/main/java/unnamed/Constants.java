@@ -21,6 +21,17 @@ public abstract class Constants {
     /** CommonDatePicker.getDate mode: a from-date bounded below by the given min day. */
     public static final int FROM_DATE_MIN_DATE = 1;
 
+    /** The states of a Resource (a request's result) the screens compare its status with. */
+    public static final com.velvivan.globalsmart.features.onboard.securityQuestion.Status RESOURCE_STATUS_SUCCESS =
+            com.velvivan.globalsmart.features.onboard.securityQuestion.Status.SUCCESS;
+    public static final com.velvivan.globalsmart.features.onboard.securityQuestion.Status RESOURCE_STATUS_ERROR =
+            com.velvivan.globalsmart.features.onboard.securityQuestion.Status.ERROR;
+    public static final com.velvivan.globalsmart.features.onboard.securityQuestion.Status RESOURCE_STATUS_LOADING =
+            com.velvivan.globalsmart.features.onboard.securityQuestion.Status.LOADING;
+
+    /** The status code of a reply that succeeded (HTTP 200 OK). */
+    public static final int CODE_SUCCESS = 200;
+
     /** The empty text, e.g. an amount formatted with no currency prefix. */
     public static final class EmptyString {
         public static final String text = "";

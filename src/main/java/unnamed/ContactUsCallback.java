@@ -21,7 +21,7 @@ public final class ContactUsCallback implements ApiCallback<ResponseBody> {
         // The shimmer stops before the failure view is shown, so loading and failure states do not
         // overlap.
         ContactDetailFragment._access$stopSimmerEffect(this.fragment);
-        this.fragment.showConnectionFailed();
+        this.fragment.showError(message);
     }
 
     @Override

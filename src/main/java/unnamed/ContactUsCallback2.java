@@ -43,14 +43,14 @@ public final class ContactUsCallback2 implements ApiCallback<ResponseBody> {
         ContactDetailsFragment._access$showError(this.contactFragment, "");
         ContactDetailsFragment._access$handleContactUsListResponse(this.contactFragment, data);
         ShimmerFrameLayout shimmerFrameLayout2 = null;
-        ShimmerFrameLayout shimmerFrameLayout3 = this.contactFragment.mShimmerViewContainer;
+        ShimmerFrameLayout shimmerFrameLayout3 = this.contactFragment.getShimmerContainer();
         if (shimmerFrameLayout3 == null) {
             // Throws when the view container is unset, so the null assignment after it never runs.
             Intrinsics.throwUninitializedPropertyAccessException("mShimmerViewContainer");
             shimmerFrameLayout3 = null;
         }
         shimmerFrameLayout3.stopShimmer();
-        ShimmerFrameLayout shimmerFrameLayout4 = this.contactFragment.mShimmerViewContainer;
+        ShimmerFrameLayout shimmerFrameLayout4 = this.contactFragment.getShimmerContainer();
         if (shimmerFrameLayout4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mShimmerViewContainer");
         } else {

@@ -60,7 +60,7 @@ public final class CreateTaskViewModel extends ViewModel {
         Intrinsics.checkExpressionValueIsNotNull(combineLatest, "Observable.combineLatest\u2026neFunction(t1, t2, t3) })");
         ClickHandler2 callback = new ClickHandler2(this, 26);
         // The subscription is not kept, so it lives as long as the sources do.
-        combineLatest.subscribe(new TypedConsumer(callback, 17));
+        combineLatest.subscribe(new TypedConsumer(callback::invoke, 17));
     }
 
     /**

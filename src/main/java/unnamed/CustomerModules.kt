@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Declares a module with no definitions, so loading it adds nothing to the graph.
+ * The change-category feature: its data, domain and presentation modules together (MultiLambda
+ * case 23).
  */
-val changeCategoryCustomerModule = module {
-}
+val changeCategoryCustomerModule = module { MultiLambda(23).invoke(this) }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.activity.FullyDrawnReporterAccess;
+import androidx.fragment.app.FragmentInternalsAccess;
+import com.google.android.material.textfield.DropdownMenuEndIconAccess;
 import android.app.Dialog;
 import android.os.Build;
 import android.util.Log;

@@ -10,6 +10,7 @@ import com.velvivan.globalsmart.utils.appDialog.genericDialog.GenericMessageDial
 import com.velvivan.globalsmart.utils.appDialog.genericDialog.SsfUnlinkWithRemarksDialogBox;
 
 import java.io.Serializable;
+import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,6 +18,7 @@ import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 /**
  * One class serving three dialog or navigation actions, chosen by variant; the meaning of each
@@ -61,7 +63,7 @@ public final class DialogActionLambda implements Function1 {
                 // configured.
                 Context requireContext = ((Fragment) subject).requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-                ssfUnlinkWithRemarksDialogBox.submitNowClickListenerWithRemarks(requireContext, (String) firstValue, (String) secondValue, new IndexedInvokeFunction((Function1) firstHandler, 3));
+                ssfUnlinkWithRemarksDialogBox.submitNowClickListenerWithRemarks(requireContext, (String) firstValue, (String) secondValue, (kotlin.jvm.functions.Function1) new IndexedInvokeFunction((Function1) firstHandler, 3));
                 ssfUnlinkWithRemarksDialogBox.cancelClickListener(new ScreenNavigationAction((Function1) secondHandler, 6));
                 return Unit.INSTANCE;
             case 1:
@@ -70,8 +72,8 @@ public final class DialogActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(genericMessageDialogV2, "$this$showGenericMessageDialogV2");
                 genericMessageDialogV2.setCancelable(false);
                 genericMessageDialogV2.setBackGroundTransparent(false);
-                genericMessageDialogV2.okayClickListener((String) firstValue, (String) secondValue, (String) subject, true, new DeferredFragmentAction((UiEventHandler) firstHandler, 26));
-                genericMessageDialogV2.cancelClickListener(new DeferredFragmentAction((kotlin.jvm.functions.Function1) secondHandler, 27));
+                genericMessageDialogV2.okayClickListener((String) firstValue, (String) secondValue, (String) subject, true, (kotlin.jvm.functions.Function0) new DeferredFragmentAction((UiEventHandler) firstHandler, 26));
+                genericMessageDialogV2.cancelClickListener((kotlin.jvm.functions.Function0) new DeferredFragmentAction((kotlin.jvm.functions.Function1) secondHandler, 27));
                 return Unit.INSTANCE;
             default:
                 NavController.Companion navCompanion = NavController.Companion;
@@ -96,7 +98,16 @@ public final class DialogActionLambda implements Function1 {
                 } else {
                     restoredEntries = kotlin.collections.CollectionsKt.emptyList();
                 }
-                ((NavController) firstHandler).a(dialogScope.getDestination(), (Bundle) secondHandler, dialogScope, restoredEntries);
+                // NavController.addEntryToBackStack is private; its Kotlin accessor is public but
+                // synthetic, which javac does not resolve, so it is called through reflection.
+                try {
+                    NavController.class.getMethod("access$addEntryToBackStack", NavController.class, NavDestination.class, Bundle.class, NavBackStackEntry.class, List.class)
+                            .invoke(null, (NavController) firstHandler, dialogScope.getDestination(), (Bundle) secondHandler, dialogScope, restoredEntries);
+                } catch (InvocationTargetException e) {
+                    throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
                 return Unit.INSTANCE;
         }
     }

@@ -14,6 +14,9 @@ import androidx.fragment.app.FragmentManager
 import com.velvivan.globalsmart.views.fragments.genericSearch.GenericDataModel
 import com.velvivan.globalsmart.views.fragments.genericSearch.GenericSearchClickedInterface
 import com.velvivan.globalsmart.views.fragments.genericSearch.GenericSearchFragment
+import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
+import com.velvivan.globalsmart.views.fragments.transactionOTPVerifyerFragmment.TransactionOTPVerifierListener
+import com.velvivan.globalsmart.views.fragments.transactionOTPVerifyerFragmment.TransactionOTPVerifyFragment
 
 object DialogUtils {
 
@@ -181,6 +184,57 @@ object DialogUtils {
 
     @JvmStatic
     fun validateDateRange(fragment: Fragment, startDate: Long?, endDate: Long?): Boolean = fragment.validateDateRange(startDate, endDate)
+
+    /**
+     * Tells the user the OTP was sent (title over message, one button; cancelable adds Cancel),
+     * then opens the OTP entry over the screen in the transaction container, as the payment
+     * screens open it; the entered OTP comes back to the fragment's isOTPValid. responseData,
+     * when not empty, is the confirm reply whose otpExpiryTimeInSec starts the OTP timer.
+     */
+    @JvmStatic
+    fun <T> showOTPVerifyerDialog(
+        fragment: T,
+        buttonText: String,
+        title: String,
+        message: String,
+        cancelable: Boolean,
+        responseData: String
+    ) where T : Fragment, T : TransactionOTPVerifierListener {
+        fragment.genericMessageDialogV2(title, buttonText, message, cancelable) {
+            val otpFragment = TransactionOTPVerifyFragment()
+            if (responseData.isNotEmpty()) {
+                otpFragment.arguments = androidx.core.os.bundleOf("responseData" to responseData)
+            }
+            fragment.parentFragmentManager.beginTransaction()
+                .addToBackStack(otpFragment.tag)
+                .add(ViewIds.transactionActivityFragmentContainer, otpFragment)
+                .commit()
+            otpFragment.listener = fragment
+        }
+    }
+
+    /** Asks the user for the wallet PIN; the screen gets it in onPinReceivedSuccessfully. */
+    @JvmStatic
+    fun getPinFromUser(fragment: BaseTransactionWithLaterPinRequestFragment) = fragment.requestForPinV2(null)
+
+    /** Shows a refused payment's message under title, with an OK button that runs callback. */
+    @JvmStatic
+    fun showAmountError(fragment: Fragment, title: String, message: String, callback: (Boolean) -> Any?) =
+        fragment.genericMessageDialogV2(title, fragment.getString(StringRes.label_ok), message, false, callback)
+
+    /**
+     * Shows that the server no longer accepts the session (the session expired title and
+     * description); its OK button runs callback, e.g. the way back to login.
+     */
+    @JvmStatic
+    fun showMessageWithTitleFromRemote(fragment: Fragment, callback: (Boolean) -> Any?) =
+        fragment.genericMessageDialogV2(
+            fragment.getString(StringRes.label_session_expired),
+            fragment.getString(StringRes.label_ok),
+            fragment.getString(StringRes.session_out_description),
+            false,
+            callback
+        )
 }
 
 /** Opens the SMS app with the bank's SMS banking number and the request text in the body. */

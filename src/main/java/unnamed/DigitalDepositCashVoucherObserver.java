@@ -189,18 +189,18 @@ public final class DigitalDepositCashVoucherObserver implements Function1 {
                 String value = (String) p0;
                 DigitalDepositCashVoucherFragment fragment = this.fragment;
                 // Kind 6 stores every emission, including null or empty ones, before reapplying.
-                fragment.latestInput = value;
-                fragment.applyLatestInput();
+                fragment.transactionPin = value;
+                fragment.verifyDigitalDeposit();
                 return Unit.INSTANCE;
             }
             case 7: {
                 String value = (String) p0;
                 // Kind 7 ignores blank or empty values, so the last non-blank input stays in
-                // `latestInput`.
+                // `transactionPin`.
                 if (!kotlin.text.StringsKt.isBlank(value) && value.length() > 0) {
                     DigitalDepositCashVoucherFragment fragment = this.fragment;
-                    fragment.latestInput = value;
-                    fragment.applyLatestInput();
+                    fragment.transactionPin = value;
+                    fragment.verifyDigitalDeposit();
                 }
                 return Unit.INSTANCE;
             }

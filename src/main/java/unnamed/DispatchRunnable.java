@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.material.search.SearchBarAnimationAccess;
+import com.google.android.material.sidesheet.SideSheetBehaviorAccess;
+import com.google.android.material.timepicker.TimePickerPresenterAccess;
+import com.google.firebase.messaging.SharedPreferencesQueueAccess;
 import android.animation.AnimatorSet;
 import android.animation.TimeInterpolator;
 import android.animation.ValueAnimator;

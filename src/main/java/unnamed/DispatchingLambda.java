@@ -109,7 +109,7 @@ public final class DispatchingLambda implements Function1 {
                 // The menu code is kept only when it is non-null, non-empty and not the literal
                 // text "null". Otherwise the previous menuCode stays unchanged.
                 if (menuInfo.getMenuCode() != null && menuInfo.getMenuCode().length() > 0 && !Intrinsics.areEqual(menuInfo.getMenuCode(), "null")) {
-                    creditCardProviderFragment.menuCode = menuInfo.getMenuCode();
+                    creditCardProviderFragment.paymentType = menuInfo.getMenuCode();
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -180,7 +180,10 @@ public final class DispatchingLambda implements Function1 {
                 insurancePaymentViewModel4.paymentModel.setPaymentAccountNumber(accountNumber.toString());
                 return Unit.INSTANCE;
             case 15:
-                return DynamicQRViewModel.applyQrButtonStatus((DynamicQRViewModel) this.target, (Boolean) obj);
+                // The QR view model's combineLatest subscriber: the form's validity becomes the
+                // button status.
+                ((DynamicQRViewModel) this.target).getQrCodeButtonStatus().setValue((Boolean) obj);
+                return Unit.INSTANCE;
             case 16:
                 EComFormViewModel eComFormViewModel = (EComFormViewModel) this.target;
                 Boolean submitEnabled = (Boolean) obj;
@@ -345,7 +348,7 @@ public final class DispatchingLambda implements Function1 {
                 Long sheetStart = filterByDateBottomSheet.getStartDate();
                 // When flag is exactly TRUE the GRF validation rule applies, and the matching GRF
                 // error text is used below. A null or FALSE flag uses the standard rule.
-                if (Intrinsics.areEqual(sheetFlag, flagSet) ? DialogUtils.validateDateRangeForGrf(filterByDateBottomSheet, sheetStart, sheetEnd) : DialogUtils.validateDateRange(filterByDateBottomSheet, sheetStart, sheetEnd)) {
+                if (Intrinsics.areEqual(sheetFlag, flagSet) ? GrfDateRangeCheck.validateDateRangeForGrf(filterByDateBottomSheet, sheetStart, sheetEnd) : DialogUtils.validateDateRange(filterByDateBottomSheet, sheetStart, sheetEnd)) {
                     // These write back the same values already assigned from the pair above, so
                     // the fields end up unchanged.
                     filterByDateBottomSheet.setStartDate(sheetStart);
@@ -422,14 +425,14 @@ public final class DispatchingLambda implements Function1 {
                 Long endM3 = (Long) filterRangeM3.second;
                 // isGlobalRetirementFund picks the stricter GRF range check and its matching error
                 // message.
-                if (filterTransactionFragmentM3.isGlobalRetirementFund ? DialogUtils.validateDateRangeForGrf(filterTransactionFragmentM3, startM3, endM3) : DialogUtils.validateDateRange(filterTransactionFragmentM3, startM3, endM3)) {
+                if (filterTransactionFragmentM3.isGlobalRetirementFund ? GrfDateRangeCheck.validateDateRangeForGrf(filterTransactionFragmentM3, startM3, endM3) : DialogUtils.validateDateRange(filterTransactionFragmentM3, startM3, endM3)) {
                     filterTransactionFragmentM3.setStartDate(startM3);
                     filterTransactionFragmentM3.setEndDate(endM3);
                     String customRangeLabelM3 = filterTransactionFragmentM3.getString(StringResources.label_custom_date_range);
                     Intrinsics.checkNotNullExpressionValue(customRangeLabelM3, "getString(...)");
                     filterTransactionFragmentM3.transactionDate = customRangeLabelM3;
                     filterTransactionFragmentM3.applyDateRangeOption(customRangeLabelM3);
-                    FilterTransactionFragmentM3Binding filterTransactionFragmentM3Binding = filterTransactionFragmentM3.binding;
+                    FilterTransactionFragmentBinding3 filterTransactionFragmentM3Binding = filterTransactionFragmentM3.binding;
                     if (filterTransactionFragmentM3Binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("filterTransactionFragmentBinding");
                         filterTransactionFragmentM3Binding = null;
@@ -437,7 +440,7 @@ public final class DispatchingLambda implements Function1 {
                     // The fields are formatted from the stored startDate and endDate, which were
                     // just set to the same validated values.
                     filterTransactionFragmentM3Binding.edtStartDate.setText(new SimpleDateFormat("dd MMM yyyy", UiUtils.getEnglishLocale()).format(filterTransactionFragmentM3.getStartDate()));
-                    FilterTransactionFragmentM3Binding filterTransactionFragmentM3Binding2 = filterTransactionFragmentM3.binding;
+                    FilterTransactionFragmentBinding3 filterTransactionFragmentM3Binding2 = filterTransactionFragmentM3.binding;
                     if (filterTransactionFragmentM3Binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("filterTransactionFragmentBinding");
                         filterTransactionFragmentM3Binding2 = null;
@@ -519,9 +522,12 @@ public final class DispatchingLambda implements Function1 {
                 koinApplication.modules(CoreModules.getCoreDataModule(), FeatureModules.getExpenseTrackerDataFeatureModule());
                 return Unit.INSTANCE;
             case 28:
-                // This returns whatever the view model helper returns, not Unit.INSTANCE as most
-                // cases do.
-                return GenericViewModel.applyReasonChange((GenericViewModel) this.target, (CharSequence) obj);
+                // The reject sheet's text subscriber: the trimmed text is stored as the reason and
+                // its validity pushed to the button status.
+                GenericViewModel genericViewModel = (GenericViewModel) this.target;
+                genericViewModel.getChildModel().setReason(kotlin.text.StringsKt.trim((CharSequence) obj.toString()).toString());
+                genericViewModel.getChildModelButtonStatus().setValue(Boolean.valueOf(genericViewModel.getChildModel().isReasonValid()));
+                return Unit.INSTANCE;
             default:
                 GlobalRemitViewModel3 globalRemitViewModel3 = (GlobalRemitViewModel3) this.target;
                 CharSequence loanAmount = (CharSequence) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.UncheckedIOException;
+import java.io.IOException;
 import bfi.common.Common;
 
 import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.emaiRegistration.EmailRegistrationFragment;
@@ -30,7 +32,12 @@ public final class EmailRegistrationCallback implements ApiCallback<ResponseBody
         final ResponseBody errorBody = response.errorBody();
         // With no error body the stream passed is null; res is dereferenced below without a null
         // check.
-        final Common.Response res = Common.Response.parseFrom(errorBody != null ? errorBody.byteStream() : null);
+        final Common.Response res;
+        try {
+            res = Common.Response.parseFrom(errorBody != null ? errorBody.byteStream() : null);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         final int code = response.code();
         final EmailRegistrationFragment fragment = this.fragment;
         // On 401 the loading state is cleared with an empty message first, then the unauthorized

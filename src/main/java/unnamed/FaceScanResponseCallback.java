@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.UncheckedIOException;
 import android.util.Log;
 
 import com.facetec.sdk.FaceTecCustomization;
@@ -43,7 +44,12 @@ public final class FaceScanResponseCallback implements Callback {
         FaceTecFaceScanResultCallback callback = this.resultCallback;
         FaceScanUploader uploader = this.owner;
         // The whole body is read into a string first, so it can be closed before parsing.
-        String responseBody = response.body().string();
+        String responseBody;
+        try {
+            responseBody = response.body().string();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         response.body().close();
         try {
             JSONObject json = new JSONObject(responseBody);

@@ -38,7 +38,7 @@ public final class FavoriteScrollListener extends RecyclerView.OnScrollListener 
       FavoriteBankAccountBinding binding;
       // Scrolling down hides a visible add button; scrolling up shows a hidden one.
       if (dy > 0) {
-         binding = this.fragment.binding;
+         binding = this.fragment.favoriteBankAccountBinding;
          if (binding == null) {
             // Throws if the binding was never set, so the null assignment after it is never used.
             Intrinsics.throwUninitializedPropertyAccessException("favoriteBankAccountBinding");
@@ -46,7 +46,7 @@ public final class FavoriteScrollListener extends RecyclerView.OnScrollListener 
          }
 
          if (binding.btnAddFavAccount.isShown()) {
-            binding = this.fragment.binding;
+            binding = this.fragment.favoriteBankAccountBinding;
             if (binding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("favoriteBankAccountBinding");
                binding = null;
@@ -58,14 +58,14 @@ public final class FavoriteScrollListener extends RecyclerView.OnScrollListener 
       }
 
       if (dy < 0) {
-         binding = this.fragment.binding;
+         binding = this.fragment.favoriteBankAccountBinding;
          if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("favoriteBankAccountBinding");
             binding = null;
          }
 
          if (!binding.btnAddFavAccount.isShown()) {
-            binding = this.fragment.binding;
+            binding = this.fragment.favoriteBankAccountBinding;
             if (binding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("favoriteBankAccountBinding");
                binding = null;

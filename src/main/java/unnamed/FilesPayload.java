@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
+import com.google.firebase.crashlytics.internal.model.FilesPayloadAccess;
+
 import java.util.List;
 
 /**
  * Value type of files and orgId whose equality covers any FilesData.
  */
-public final class FilesPayload extends ReportPayloads.FilesData {
+public final class FilesPayload extends FilesPayloadAccess {
     public final List files;
     public final String orgId;
 
@@ -29,8 +32,8 @@ public final class FilesPayload extends ReportPayloads.FilesData {
         }
         // Equality compares through the FilesData getters, so other FilesData implementations with
         // the same content are equal.
-        if (obj instanceof ReportPayloads.FilesData) {
-            ReportPayloads.FilesData filesData = (ReportPayloads.FilesData) obj;
+        if (obj instanceof CrashlyticsReport.FilesPayload) {
+            CrashlyticsReport.FilesPayload filesData = (CrashlyticsReport.FilesPayload) obj;
             if (!this.files.equals(filesData.getFiles())) {
                 return false;
             }
@@ -52,7 +55,7 @@ public final class FilesPayload extends ReportPayloads.FilesData {
     }
 
     @Override
-    public List<ReportPayloads.FilesData.FileData> getFiles() {
+    public List<CrashlyticsReport.FilesPayload.File> getFiles() {
         return this.files;
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
+
 import java.util.List;
 
-public final class FilesPayloadBuilder extends CrashReport.Files.Builder
+public final class FilesPayloadBuilder extends CrashlyticsReport.FilesPayload.Builder
 {
     public List files;
     public String orgId;
@@ -16,7 +18,7 @@ public final class FilesPayloadBuilder extends CrashReport.Files.Builder
      * required properties: files".
      */
     @Override
-    public CrashReport.Files build()
+    public CrashlyticsReport.FilesPayload build()
     {
         String s = "";
         if (files == null)
@@ -33,7 +35,7 @@ public final class FilesPayloadBuilder extends CrashReport.Files.Builder
     }
 
     @Override
-    public CrashReport.Files.Builder setFiles(List<CrashReport.Files.Entry> list)
+    public CrashlyticsReport.FilesPayload.Builder setFiles(List<CrashlyticsReport.FilesPayload.File> list)
     {
         // Null is rejected here at once. So build fails only when setFiles was never called.
         if (list == null)
@@ -47,7 +49,7 @@ public final class FilesPayloadBuilder extends CrashReport.Files.Builder
     }
 
     @Override
-    public CrashReport.Files.Builder setOrgId(String s)
+    public CrashlyticsReport.FilesPayload.Builder setOrgId(String s)
     {
         orgId = s;
         return this;

@@ -1,17 +1,16 @@
 package unnamed
 
 import unnamed.Module
-import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import retrofit2.Retrofit
 
 /**
- * Every binding is a factory, so each get builds a fresh chain from a signedApi Retrofit to the
- * use case.
+ * Every binding is a factory, so each get builds a fresh chain from the core module's Retrofit to
+ * the use case.
  */
 val financeSummaryDomainModule: Module = module {
     // ===== PfmService - Finance Summary Data =====
-    factory { get<Retrofit>(named("signedApi")).create(PfmService::class.java) }
+    factory { get<Retrofit>().create(PfmService::class.java) }
     factory<MonthlyFinanceSummaryRepository> {
         val api = get<PfmService>()
         MonthlyFinanceSummaryRepositoryImpl(api, get())

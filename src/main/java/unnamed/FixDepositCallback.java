@@ -29,7 +29,7 @@ public final class FixDepositCallback implements Function1 {
                 FixDepositViewModel viewModel = this.viewModel;
                 // The tenure is written to both the LiveData and fixDepositField so the two stay
                 // equal.
-                viewModel.tenure.setValue(sequence.toString());
+                viewModel.getTenureRate().setValue(sequence.toString());
                 viewModel.getFixDepositField().setTenure(sequence.toString());
                 return Unit.INSTANCE;
             }

@@ -90,7 +90,16 @@ public final class FixedDepositApplyCallback implements ApiCallback<ResponseBody
             // transactionRefCode is stored on the fragment before the review list is built from
             // the same details.
             chakrawartiFixedDepositFragment.transactionRefCode = accountDetails.getTransactionRefCode();
-            ChakrawartiFixedDepositFragment._access$getPrepareReviewList(chakrawartiFixedDepositFragment, accountDetails);
+            // The review list is built from the form type, so the response's details are copied into one.
+            FixedDepositFormState reviewForm = new FixedDepositFormState();
+            reviewForm.account = accountDetails.getAccount();
+            reviewForm.amount = String.valueOf(accountDetails.getAmount());
+            reviewForm.tenure = String.valueOf(accountDetails.getTenure());
+            reviewForm.emailAddress = accountDetails.getEmailAddress();
+            reviewForm.nomineeName = accountDetails.getNomineeName();
+            reviewForm.nomineeRelations = accountDetails.getNomineeRelations();
+            reviewForm.remarks = accountDetails.getRemarks();
+            ChakrawartiFixedDepositFragment._access$getPrepareReviewList(chakrawartiFixedDepositFragment, reviewForm);
         } catch (Exception e) {
             System.out.print(e);
         }

@@ -9,6 +9,9 @@ import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function6;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModel;
@@ -179,5 +182,23 @@ public final class ForgotPasswordViewModel extends ViewModel {
 
     public final void onForgotCreatePasswordRequestButtonClick() {
         this.forgotCreatePasswordRequestButtonClick.setValue(this.forgotPasswordModel);
+    }
+
+    /**
+     * The request fields of one forgot-password step: each question's answer under the question's
+     * id (in list order), then the step's type ("3" resend OTP, "4" create password), the OTP and
+     * the email. A null answer or email is sent as an empty value.
+     */
+    public final LinkedHashMap<String, String> getRegistrationRequest(ArrayList<QuestionModel> questions, String type, String otp, String email) {
+        Intrinsics.checkNotNullParameter(questions, "questions");
+        Intrinsics.checkNotNullParameter(type, "type");
+        LinkedHashMap<String, String> request = new LinkedHashMap<>();
+        for (QuestionModel question : questions) {
+            request.put(String.valueOf(question.getId()), question.getSecurityQuestion() != null ? question.getSecurityQuestion() : "");
+        }
+        request.put("type", type);
+        request.put("otp", otp != null ? otp : "");
+        request.put("email", email != null ? email : "");
+        return request;
     }
 }

@@ -398,7 +398,7 @@ public final class FragmentPinErrorCallback implements Function2 {
                     Intrinsics.checkNotNullExpressionValue(string23, "getString(...)");
                     String string24 = goalBasedAccountSelectionFragment.getString(StringResources.label_use_pin);
                     Intrinsics.checkNotNullExpressionValue(string24, "getString(...)");
-                    FragmentUtilsKt.genericMessageDialogV2(goalBasedAccountSelectionFragment, string23, string24, message, true, new GoalAccountSelectionCallback(goalBasedAccountSelectionFragment, 3));
+                    FragmentUtilsKt.genericMessageDialogV2(goalBasedAccountSelectionFragment, string23, string24, message, true, proceed -> { goalBasedAccountSelectionFragment.requestForPinV2(null); return Unit.INSTANCE; });
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -633,7 +633,7 @@ public final class FragmentPinErrorCallback implements Function2 {
                     Intrinsics.checkNotNullExpressionValue(string45, "getString(...)");
                     String string46 = loadToEsewaFragment.getString(StringResources.label_use_pin);
                     Intrinsics.checkNotNullExpressionValue(string46, "getString(...)");
-                    FragmentUtilsKt.genericMessageDialogV2(loadToEsewaFragment, string45, string46, message, true, new LoadToEsewaCallback(loadToEsewaFragment, 2));
+                    FragmentUtilsKt.genericMessageDialogV2(loadToEsewaFragment, string45, string46, message, true, proceed -> { loadToEsewaFragment.requestForPinV2(null); return Unit.INSTANCE; });
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -711,7 +711,7 @@ public final class FragmentPinErrorCallback implements Function2 {
                     Intrinsics.checkNotNullExpressionValue(string53, "getString(...)");
                     String string54 = loadToKhaltiFragment.getString(StringResources.label_use_pin);
                     Intrinsics.checkNotNullExpressionValue(string54, "getString(...)");
-                    FragmentUtilsKt.genericMessageDialogV2(loadToKhaltiFragment, string53, string54, message, true, new LoadToKhaltiCallback(loadToKhaltiFragment, 3));
+                    FragmentUtilsKt.genericMessageDialogV2(loadToKhaltiFragment, string53, string54, message, true, proceed -> { loadToKhaltiFragment.requestForPinV2(null); return Unit.INSTANCE; });
                 }
                 return Unit.INSTANCE;
             default:

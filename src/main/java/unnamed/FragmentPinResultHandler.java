@@ -600,9 +600,9 @@ public final class FragmentPinResultHandler implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                // This case hands both arguments to WalletPinFragment and returns whatever that
-                // method returns, not Unit.INSTANCE as the other cases do.
-                return WalletPinFragment.handleBioMetricEncryptError((WalletPinFragment) this.fragment, ((Integer) obj).intValue(), (String) obj2);
+                // This case hands both arguments to WalletPinFragment's biometric error handler.
+                ((WalletPinFragment) this.fragment).handleBioMetricEncryptError(((Integer) obj).intValue(), (String) obj2);
+                return Unit.INSTANCE;
             case 26:
                 WebSurferPaymentFragment webSurferPaymentFragment = (WebSurferPaymentFragment) this.fragment;
                 i = ((Integer) obj).intValue();

@@ -23,6 +23,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 
 import com.velvivan.globalsmart.R
+import com.velvivan.globalsmart.features.loginSideBar.fragment.DASHBOARD_FRAGMENT_TABS
 import com.velvivan.globalsmart.features.onboard.loginModule.LoginBaseModuleActivityWithoutTabBar
 
 /** The host activity's sessionReLogin (SessionManager.kt). */
@@ -232,6 +233,18 @@ fun Fragment.callNumber(phoneNumber: String) {
 }
 
 // Tab titles of the pager hosts, by page position; a position without a page gets null.
+
+/** The side-bar dashboard pager's tab title, from DASHBOARD_FRAGMENT_TABS; null past its pages. */
+fun Fragment.getSideBarTabTitle(position: Int): String? =
+    DASHBOARD_FRAGMENT_TABS.getOrNull(position)?.let { getString(it) }
+
+/** The side-bar dashboard pager's tab icon, in its page order: ATM & branches, contacts, FAQ, missed call banking. */
+fun getSideBarTabIcon(position: Int): Int = when (position) {
+    0 -> R.drawable.ic_atm_service
+    1 -> R.drawable.ic_contact_service
+    2 -> R.drawable.ic_faq_service
+    else -> R.drawable.ic_missed_call_icon
+}
 
 fun Fragment.getNearByTabTitle(position: Int): String? = when (position) {
     0 -> getString(R.string.text_atm)

@@ -27,6 +27,11 @@ public final class GlobalRemitViewModel extends ViewModel {
     public MutableLiveData<WorkPermitDocuments> paySlipDocumentDetails;
     public MutableLiveData<WorkPermitDocuments> visaDocumentDetails;
     public MutableLiveData<WorkPermitDocuments> workPermitDocumentDetails;
+    /**
+     * State of the karja form hand-over that the amount screen observes: on success it carries the
+     * form and its additional entries, which the screen then uploads.
+     */
+    public final MutableLiveData<NetworkResponse<SetGlobalRemitFormModel>> remitFormUploadState = new MutableLiveData<>();
 
     /**
      * Every holder is created here, so the getters throw only if a holder is later read before

@@ -35,14 +35,14 @@ public final class GoalPurposeChipClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         Resources resources;
         SetGoalBasedPurposeFragment setGoalBasedPurposeFragment = this.fragment;
-        Chip currentChip = setGoalBasedPurposeFragment.selectedChip;
+        Chip currentChip = setGoalBasedPurposeFragment.getSelectedChip();
         PurposeTagTextWatcher purposeTagTextWatcher = setGoalBasedPurposeFragment.goalNameWatcher;
         Chip clickedChip = this.chip;
         // A second click on the selected chip deselects it and empties the goal name.
         if (Intrinsics.areEqual(currentChip, clickedChip)) {
             clickedChip.setChipIcon(null);
             clickedChip.setChecked(false);
-            setGoalBasedPurposeFragment.selectedChip = null;
+            setGoalBasedPurposeFragment.setSelectedChip(null);
             SetGoalBasedPurposeFragmentBinding setGoalBasedPurposeFragmentBinding = setGoalBasedPurposeFragment.getBinding();
             // The binding must exist, so this throws if the fragment's view has been destroyed.
             Intrinsics.checkNotNull(setGoalBasedPurposeFragmentBinding);
@@ -57,7 +57,7 @@ public final class GoalPurposeChipClickListener implements View.OnClickListener 
             setGoalBasedPurposeFragmentBinding3.etGoalName.addTextChangedListener(purposeTagTextWatcher);
             return;
         }
-        Chip previousChip = setGoalBasedPurposeFragment.selectedChip;
+        Chip previousChip = setGoalBasedPurposeFragment.getSelectedChip();
         if (previousChip != null) {
             // Clears the previous chip's icon so only one chip shows the check mark.
             previousChip.setChipIcon(null);
@@ -71,7 +71,7 @@ public final class GoalPurposeChipClickListener implements View.OnClickListener 
         // Throws if the chip group has no context to load the drawable from.
         Intrinsics.checkNotNull(resources);
         clickedChip.setChipIcon(ResourcesCompat.getDrawable(resources, R.drawable.icon_checked, null));
-        setGoalBasedPurposeFragment.selectedChip = clickedChip;
+        setGoalBasedPurposeFragment.setSelectedChip(clickedChip);
         String schemeDisplayName = this.scheme.getSchemeDisplayName();
         SetGoalBasedPurposeFragmentBinding setGoalBasedPurposeFragmentBinding4 = setGoalBasedPurposeFragment.getBinding();
         Intrinsics.checkNotNull(setGoalBasedPurposeFragmentBinding4);

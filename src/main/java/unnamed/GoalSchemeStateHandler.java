@@ -93,11 +93,11 @@ public final class GoalSchemeStateHandler extends SuspendLambda implements Funct
          }
 
          // Limits and rate are assigned even for a null model, which resets them to null.
-         this.fragment.interestRate = schemeModel != null ? schemeModel.getPfmIntrestRate() : null;
-         this.fragment.minAmount = schemeModel != null ? schemeModel.getGoalSavingMinAmount() : null;
-         this.fragment.maxAmount = schemeModel != null ? schemeModel.getGoalSavingMaxAmount() : null;
-         this.fragment.minDuration = schemeModel != null ? schemeModel.getGoalSavingMinDuration() : null;
-         this.fragment.maxDuration = schemeModel != null ? schemeModel.getGoalSavingMaxDuration() : null;
+         this.fragment.setSchemeNameCache(schemeModel != null ? schemeModel.getPfmIntrestRate() : null);
+         this.fragment.setGoalPurposeCache(schemeModel != null ? schemeModel.getGoalSavingMinAmount() : null);
+         this.fragment.setGoalNameCache(schemeModel != null ? schemeModel.getGoalSavingMaxAmount() : null);
+         this.fragment.setGoalAmountCache(schemeModel != null ? schemeModel.getGoalSavingMinDuration() : null);
+         this.fragment.setGoalTagCache(schemeModel != null ? schemeModel.getGoalSavingMaxDuration() : null);
          return Unit.INSTANCE;
       } else if (goalSchemeState instanceof GoalSchemeState.Failure) {
          this.fragment.showCustomProgressBar(false, "");

@@ -56,7 +56,7 @@ public final class HomeScreenAccountAction implements Function0 {
                     // Storage is updated first and the in-memory flag second, so later reads of
                     // either one agree.
                     GIBLApplication.getStorage().storeAccountStatus(false);
-                    this.fragment.showAccountStatus = false;
+                    this.fragment.setAccountStatus(false);
                     return Unit.INSTANCE;
             }
         }

@@ -350,6 +350,7 @@ fun bindImagePNG_SVGForServieMenu(view: AppCompatImageView, imageUrl: String?) {
 }
 
 // The receiver form the view bindings call: view.setImageToImageViewFromUrl(url).
+@JvmName("setImageToImageViewFromUrlOf")
 fun AppCompatImageView.setImageToImageViewFromUrl(imageUrl: String?) = setImageToImageViewFromUrl(this, imageUrl)
 
 // The same helpers under the name the screens and adapters call them by: ImageUtils.bindImageForSVG(view, url).

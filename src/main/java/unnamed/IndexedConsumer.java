@@ -25,7 +25,7 @@ public final class IndexedConsumer implements io.reactivex.functions.Consumer {
         // behavior, for those pairs.
         switch (this.dispatchIndex) {
             case 0:
-                ((ClickHandler) this.target).invoke(t);
+                ((ComplainConsumer) this.target).invoke(t);
                 return;
             case 1:
                 this.target.invoke(t);

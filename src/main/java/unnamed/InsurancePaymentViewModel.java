@@ -106,7 +106,7 @@ public final class InsurancePaymentViewModel extends ViewModel {
             if (value2 != null) {
                 Observable observer = value2.getObserver();
                 if (observer != null) {
-                    observer.subscribe(new TypedConsumer(new CallbackDispatcher2(entry, this, 23), 11));
+                    observer.subscribe(new TypedConsumer(new CallbackDispatcher2(entry, this, 23)::invoke, 11));
                 }
             }
         }

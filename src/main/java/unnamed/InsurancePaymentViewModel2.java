@@ -80,7 +80,7 @@ public final class InsurancePaymentViewModel2 extends androidx.lifecycle.ViewMod
                 Observable observer = fieldValue.getObserver();
                 if (observer != null) {
                     CallbackDispatcher2 callbackAction = new CallbackDispatcher2(entry, this, 24);
-                    observer.subscribe(new TypedConsumer(callbackAction, 12));
+                    observer.subscribe(new TypedConsumer(callbackAction::invoke, 12));
                 }
             }
         }

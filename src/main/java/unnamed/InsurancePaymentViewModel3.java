@@ -123,7 +123,7 @@ public final class InsurancePaymentViewModel3 extends ViewModel {
                 Observable observer = field.getObserver();
                 if (observer != null) {
                     CallbackDispatcher2 entryCallback = new CallbackDispatcher2(entry, this, 3);
-                    observer.subscribe(new TypedConsumer(entryCallback, 23));
+                    observer.subscribe(new TypedConsumer(entryCallback::invoke, 23));
                 }
             }
         }

@@ -16,4 +16,10 @@ public interface KhanepaniBillPresenter extends LifecycleAware {
     void onResume();
 
     void prepareKhanepaniBillFetch(Banking.ThirdPartyBillFetchRequest thirdPartyBillFetchRequest);
+
+    /**
+     * Sends the payment info request of the typed amount (generatePaymentInfoV3), showing
+     * loadingText while it runs.
+     */
+    void getPaymentInfoV3(String loadingText, Banking.ThirdPartyBillFetchRequest paymentInfoRequest);
 }

@@ -46,6 +46,35 @@ class KhanepaniBillPresenterImpl(private var view: KhanepaniBillListener?) : Bas
             }))
     }
 
+    /**
+     * The payment info of the typed amount goes to the same third-party bill service. The screen
+     * has no callback for its answer, so a success only ends the loading; an error is reported as
+     * the bill fetch's errors are.
+     */
+    override fun getPaymentInfoV3(loadingText: String, paymentInfoRequest: Banking.ThirdPartyBillFetchRequest) {
+        Log.d(tag, "getPaymentInfoV3  $paymentInfoRequest")
+        view?.showLoadingDialog(true, loadingText)
+        GlobalSmartApiProvider.getGlobalSmartApiInterface().getThirdPartyBillingInfo(paymentInfoRequest)
+            .enqueue(ApiCallbackAdapter(object : ApiCallback<ResponseBody> {
+                override fun onSuccess(response: ResponseBody?) = deliver {
+                    view?.showLoadingDialog(false, "")
+                }
+
+                override fun onConnectionFailed(message: String) = deliver {
+                    view?.showLoadingDialog(false, "")
+                    view?.showError(message)
+                }
+
+                override fun onError(response: Response<ResponseBody>) = deliver {
+                    view?.showLoadingDialog(false, "")
+                    view?.onAuthorizedUserCatchSuccess(
+                        response.code(),
+                        ResponseErrorParser.commonResponse(response.errorBody())
+                    )
+                }
+            }))
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         view = null

@@ -306,7 +306,7 @@ public final class KhanepaniPaymentState {
       // The outer request code is SCHEDULE_MERCHANT. The Khanepani details travel inside the
       // payload.
       Banking.PrepareTransactionRequest request = StringConcat
-          .build(payload, Banking.PrepareTransactionRequest.newBuilder().setCode(TransactionType.SCHEDULE_MERCHANT.toString()).setDetectChannel(TransactionRequestFactory.getDetectChannelBuilder()));
+          .buildWithPayload(payload, Banking.PrepareTransactionRequest.newBuilder().setCode(TransactionType.SCHEDULE_MERCHANT.toString()).setDetectChannel(TransactionRequestFactory.getDetectChannelBuilder()));
       StringConcat.logPayload("khanepani schedule payLoadData: ", request, this.TAG, request);
       return request;
    }

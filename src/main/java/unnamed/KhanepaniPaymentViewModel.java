@@ -45,6 +45,17 @@ public final class KhanepaniPaymentViewModel extends ViewModel {
         return this.khanepaniPaymentModel;
     }
 
+    /**
+     * Sets the amount status the screen observes (the screen resets it to false after each payment
+     * info request). A value equal to the current one is not set again, so a reset made from the
+     * observer itself is delivered once rather than re-entering the observer without end.
+     */
+    public final void updateAmountStatus(boolean status) {
+        if (!Boolean.valueOf(status).equals(this.amountStatus.getValue())) {
+            this.amountStatus.setValue(Boolean.valueOf(status));
+        }
+    }
+
     @SuppressLint({"CheckResult"})
     public final void onAmountViewReady(Observable referenceAmountViewBinding) {
         Intrinsics.checkNotNullParameter(referenceAmountViewBinding, "referenceAmountViewBinding");

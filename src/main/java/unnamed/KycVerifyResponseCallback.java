@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.UncheckedIOException;
+import java.io.IOException;
 import android.os.Bundle;
 
 import bfi.common.Common;
@@ -37,7 +39,12 @@ public final class KycVerifyResponseCallback implements ApiCallback<ResponseBody
 		ResponseBody responseBody = response.errorBody();
 		// The error body is parsed before the status check, so both branches report the server's
 		// message.
-		Common.Response errorResponse = Common.Response.parseFrom(responseBody != null ? responseBody.byteStream() : null);
+		Common.Response errorResponse;
+		try {
+			errorResponse = Common.Response.parseFrom(responseBody != null ? responseBody.byteStream() : null);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 		// For 401, the fragment is first cleared with "" and then the unauthorised dialog shows
 		// the message. Other codes pass the message straight to handleAPIAction.
 		if(response.code() == 401) {
@@ -68,7 +75,12 @@ public final class KycVerifyResponseCallback implements ApiCallback<ResponseBody
 		}
 
 		Pair[] pairs = new Pair[1];
-		Common.Response response = Common.Response.parseFrom(stream);
+		Common.Response response;
+		try {
+			response = Common.Response.parseFrom(stream);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 		pairs[0] = PairUtils.to("KYC_SUCCESSFUL_BUNDLE", new JsonFormat().printToString(response));
 		Bundle transactionSuccessBundle = BundleKt.bundleOf(pairs);
 		this.fragment.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.transfer_sucessful_fragment), transactionSuccessBundle, "");

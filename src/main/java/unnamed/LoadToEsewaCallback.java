@@ -21,7 +21,7 @@ public final class LoadToEsewaCallback implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                LoadToEsewaBinding loadToEsewaBinding = this.fragment.binding;
+                LoadToEsewaBinding loadToEsewaBinding = this.fragment.loadToEsewaBinding;
                 // Throws when binding is unset; the null assignment after it is never used.
                 if (loadToEsewaBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("loadToEsewaBinding");

@@ -28,7 +28,7 @@ public final class LoadToImePayObserver implements ChangeObserver {
         switch (type) {
             case 0: {
                 LoadToImePayFragment qwalletLoadFragment = this.fragment;
-                LoadToImePayFragmentBinding loadToImePayBinding = qwalletLoadFragment.binding;
+                LoadToImePayFragmentBinding loadToImePayBinding = qwalletLoadFragment.loadToImePayBinding;
                 LoadToImePayFragmentBinding loadToImePayFragmentBinding = null;
                 // Fails with an uninitialized-property error if the fragment's binding has not
                 // been set.
@@ -41,7 +41,7 @@ public final class LoadToImePayObserver implements ChangeObserver {
                 // While an error shows, the contact item is INVISIBLE and keeps its space.
                 // Otherwise it is VISIBLE.
                 if (str != null && str.length() != 0) {
-                    LoadToImePayFragmentBinding loadToImePayFragmentBinding2 = qwalletLoadFragment.binding;
+                    LoadToImePayFragmentBinding loadToImePayFragmentBinding2 = qwalletLoadFragment.loadToImePayBinding;
                     if (loadToImePayFragmentBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("loadToImePayBinding");
                     } else {
@@ -50,7 +50,7 @@ public final class LoadToImePayObserver implements ChangeObserver {
                     loadToImePayFragmentBinding.contactItem.setVisibility(View.INVISIBLE);
                     return;
                 }
-                LoadToImePayFragmentBinding loadToImePayFragmentBinding3 = qwalletLoadFragment.binding;
+                LoadToImePayFragmentBinding loadToImePayFragmentBinding3 = qwalletLoadFragment.loadToImePayBinding;
                 if (loadToImePayFragmentBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("loadToImePayBinding");
                 } else {
@@ -66,7 +66,7 @@ public final class LoadToImePayObserver implements ChangeObserver {
                     boolean startsWith = StringUtils.startsWith(str, "NPR", true);
                     LoadToImePayFragment qwalletLoadFragment = this.fragment;
                     if (startsWith) {
-                        LoadToImePayFragmentBinding qwalletLoadBinding = qwalletLoadFragment.binding;
+                        LoadToImePayFragmentBinding qwalletLoadBinding = qwalletLoadFragment.loadToImePayBinding;
                         LoadToImePayFragmentBinding qwalletLoadBinding3 = null;
                         if (qwalletLoadBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("loadToImePayBinding");
@@ -74,7 +74,7 @@ public final class LoadToImePayObserver implements ChangeObserver {
                         }
                         // The text returned by applyPrefix replaces the field content.
                         String prefixedText = ViewUtils3.applyPrefix(qwalletLoadBinding.inputLayoutAmount, "NPR", str, "NPR");
-                        LoadToImePayFragmentBinding loadToImePayBinding2 = qwalletLoadFragment.binding;
+                        LoadToImePayFragmentBinding loadToImePayBinding2 = qwalletLoadFragment.loadToImePayBinding;
                         if (loadToImePayBinding2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("loadToImePayBinding");
                         } else {
@@ -82,7 +82,7 @@ public final class LoadToImePayObserver implements ChangeObserver {
                         }
                         qwalletLoadBinding3.etAmount.setText(prefixedText);
                     } else {
-                        LoadToImePayFragmentBinding loadToImePayBinding3 = qwalletLoadFragment.binding;
+                        LoadToImePayFragmentBinding loadToImePayBinding3 = qwalletLoadFragment.loadToImePayBinding;
                         if (loadToImePayBinding3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("loadToImePayBinding");
                             loadToImePayBinding3 = null;
@@ -90,7 +90,7 @@ public final class LoadToImePayObserver implements ChangeObserver {
                         // Without the NPR prefix, the layout prefix is removed and the raw text is
                         // shown.
                         loadToImePayBinding3.inputLayoutAmount.setPrefixText(null);
-                        LoadToImePayFragmentBinding loadToImePayBinding4 = qwalletLoadFragment.binding;
+                        LoadToImePayFragmentBinding loadToImePayBinding4 = qwalletLoadFragment.loadToImePayBinding;
                         if (loadToImePayBinding4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("loadToImePayBinding");
                             loadToImePayBinding4 = null;

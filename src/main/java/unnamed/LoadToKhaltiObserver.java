@@ -21,7 +21,7 @@ public final class LoadToKhaltiObserver implements Observer {
         switch (this.classId) {
             case 0:
                 String str = (String) obj;
-                LoadToKhaltiFragmentBinding loadToKhaltiFragmentBinding2 = this.fragment.binding;
+                LoadToKhaltiFragmentBinding loadToKhaltiFragmentBinding2 = this.fragment.loadToKhaltiBinding;
                 if (loadToKhaltiFragmentBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("loadToKhaltiBinding");
                 } else {
@@ -29,14 +29,14 @@ public final class LoadToKhaltiObserver implements Observer {
                 }
                 loadToKhaltiFragmentBinding.inputLayoutMobileNumber.setError(str);
                 if (str == null || str.length() == 0) {
-                    loadToKhaltiFragmentBinding = this.fragment.binding;
+                    loadToKhaltiFragmentBinding = this.fragment.loadToKhaltiBinding;
                     if (loadToKhaltiFragmentBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("loadToKhaltiBinding");
                     }
                     loadToKhaltiFragmentBinding.contactItem.setVisibility(0);
                     return;
                 }
-                loadToKhaltiFragmentBinding = this.fragment.binding;
+                loadToKhaltiFragmentBinding = this.fragment.loadToKhaltiBinding;
                 if (loadToKhaltiFragmentBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("loadToKhaltiBinding");
                 }
@@ -46,7 +46,7 @@ public final class LoadToKhaltiObserver implements Observer {
                 String str2 = (String) obj;
                 if (!(str2 == null || str2.length() == 0)) {
                     if (StringUtils.startsWith(str2, "", true)) {
-                        LoadToKhaltiFragmentBinding loadToKhaltiFragmentBinding3 = this.fragment.binding;
+                        LoadToKhaltiFragmentBinding loadToKhaltiFragmentBinding3 = this.fragment.loadToKhaltiBinding;
                         if (loadToKhaltiFragmentBinding3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("loadToKhaltiBinding");
                         } else {
@@ -55,7 +55,7 @@ public final class LoadToKhaltiObserver implements Observer {
                         loadToKhaltiFragmentBinding.etAmount.setText(ViewUtils3.prefixedText(loadToKhaltiFragmentBinding.inputLayoutAmount, "", str2, ""));
                         return;
                     }
-                    LoadToKhaltiFragmentBinding loadToKhaltiFragmentBinding4 = this.fragment.binding;
+                    LoadToKhaltiFragmentBinding loadToKhaltiFragmentBinding4 = this.fragment.loadToKhaltiBinding;
                     if (loadToKhaltiFragmentBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("loadToKhaltiBinding");
                     } else {
@@ -87,13 +87,13 @@ public final class LoadToKhaltiObserver implements Observer {
                 return;
             case 3:
                 String str5 = (String) obj;
-                LoadToKhaltiFragmentBinding loadToKhaltiFragmentBinding5 = this.fragment.binding;
+                LoadToKhaltiFragmentBinding loadToKhaltiFragmentBinding5 = this.fragment.loadToKhaltiBinding;
                 if (loadToKhaltiFragmentBinding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("loadToKhaltiBinding");
                     loadToKhaltiFragmentBinding5 = null;
                 }
                 loadToKhaltiFragmentBinding5.inputLayoutAmount.setErrorEnabled(!(str5 == null || str5.length() == 0));
-                loadToKhaltiFragmentBinding = this.fragment.binding;
+                loadToKhaltiFragmentBinding = this.fragment.loadToKhaltiBinding;
                 if (loadToKhaltiFragmentBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("loadToKhaltiBinding");
                 }
@@ -101,13 +101,13 @@ public final class LoadToKhaltiObserver implements Observer {
                 return;
             case 4:
                 String str6 = (String) obj;
-                LoadToKhaltiFragmentBinding loadToKhaltiFragmentBinding6 = this.fragment.binding;
+                LoadToKhaltiFragmentBinding loadToKhaltiFragmentBinding6 = this.fragment.loadToKhaltiBinding;
                 if (loadToKhaltiFragmentBinding6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("loadToKhaltiBinding");
                     loadToKhaltiFragmentBinding6 = null;
                 }
                 loadToKhaltiFragmentBinding6.inputLayoutRemarks.setErrorEnabled(!(str6 == null || str6.length() == 0));
-                loadToKhaltiFragmentBinding = this.fragment.binding;
+                loadToKhaltiFragmentBinding = this.fragment.loadToKhaltiBinding;
                 if (loadToKhaltiFragmentBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("loadToKhaltiBinding");
                 }
@@ -115,7 +115,7 @@ public final class LoadToKhaltiObserver implements Observer {
                 return;
             case 5:
                 Boolean bool = (Boolean) obj;
-                LoadToKhaltiFragmentBinding loadToKhaltiFragmentBinding7 = this.fragment.binding;
+                LoadToKhaltiFragmentBinding loadToKhaltiFragmentBinding7 = this.fragment.loadToKhaltiBinding;
                 if (loadToKhaltiFragmentBinding7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("loadToKhaltiBinding");
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.UncheckedIOException;
+import java.io.IOException;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -61,7 +63,12 @@ public final class LoanAgainstFdInfoCallback implements ApiCallback<ResponseBody
         // The progress bar is hidden before parsing, so it also goes away if parsing throws.
         fragment.showCustomProgressBar(false, "");
         LoanAgainstFdInfoModel infoModel = null;
-        LoanAgainstFd.LoanAgainstFdInfoResponse loanAgainstFdInfoResponse = LoanAgainstFd.LoanAgainstFdInfoResponse.parseFrom(response != null ? response.byteStream() : null);
+        LoanAgainstFd.LoanAgainstFdInfoResponse loanAgainstFdInfoResponse;
+        try {
+            loanAgainstFdInfoResponse = LoanAgainstFd.LoanAgainstFdInfoResponse.parseFrom(response != null ? response.byteStream() : null);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         Log.d(fragment.TAG, "onResponse: loanAgainstFdInfoResponse " + loanAgainstFdInfoResponse.getData());
         LoanAgainstFd.LoanAgainstFdInfo data = loanAgainstFdInfoResponse.getData();
         // Builds the model from the response fields plus the account number this callback was

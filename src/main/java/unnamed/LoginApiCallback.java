@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.UncheckedIOException;
+import java.io.IOException;
 import bfi.customer_auth_service.CustomerAuthService;
 
 import com.velvivan.globalsmart.features.onboard.loginModule.LoginFragment;
@@ -36,7 +38,12 @@ public final class LoginApiCallback implements ApiCallback<ResponseBody> {
          data = response.errorBody();
          // A null error body passes a null stream to parseFrom; parse failures are not caught
          // here.
-         CustomerAuthService.CustomerResponse customerResponse = CustomerAuthService.CustomerResponse.parseFrom(data != null ? data.byteStream() : null);
+         CustomerAuthService.CustomerResponse customerResponse;
+         try {
+             customerResponse = CustomerAuthService.CustomerResponse.parseFrom(data != null ? data.byteStream() : null);
+         } catch (IOException e) {
+             throw new UncheckedIOException(e);
+         }
          String chargeId = customerResponse.getData().getChargeId();
          Intrinsics.checkNotNullExpressionValue(chargeId, "getChargeId(...)");
          String message = customerResponse.getResponse().getMessage();

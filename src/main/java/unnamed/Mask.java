@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.content.Mask.MaskMode;
 import com.google.android.material.shape.ShapePath;
 
 /**
@@ -12,11 +14,11 @@ public class Mask {
 
 	public final ShapePath maskPath;
 
-	public final OpacityValue opacity;
+	public final AnimatableIntegerValue opacity;
 
 	public final boolean inverted;
 
-	public Mask(MaskMode maskMode, ShapePath maskPath, OpacityValue opacity,
+	public Mask(MaskMode maskMode, ShapePath maskPath, AnimatableIntegerValue opacity,
 			boolean inverted) {
 		this.maskMode = maskMode;
 		this.maskPath = maskPath;
@@ -32,7 +34,7 @@ public class Mask {
 		return maskPath;
 	}
 
-	public OpacityValue getOpacity() {
+	public AnimatableIntegerValue getOpacity() {
 		return opacity;
 	}
 

@@ -33,24 +33,24 @@ public final class MerchantScheduleNavigation
 				((SharedFormViewModel) this.fragment.getViewModel()).walletPinDataInit();
 				((SharedFormViewModel) this.fragment.getViewModel()).selectedDenoAmountInit();
 				String tag = this.fragment.TAG;
-				StringConcat.logConcat("redirectToMerchantUI From   ", this.fragment.selectedProduct, tag);
+				StringConcat.logConcat("redirectToMerchantUI From   ", this.fragment.getSelectedProduct(), tag);
 				// SIM_TV and DISH_HOME share the TV recharge form.
-				if (!Intrinsics.areEqual(this.fragment.selectedProduct, TransactionType.SIM_TV.toString()) && !Intrinsics.areEqual(this.fragment.selectedProduct, TransactionType.DISH_HOME.toString())) {
+				if (!Intrinsics.areEqual(this.fragment.getSelectedProduct(), TransactionType.SIM_TV.toString()) && !Intrinsics.areEqual(this.fragment.getSelectedProduct(), TransactionType.DISH_HOME.toString())) {
 					// The NTC, Ncell, Smart telecom, landline and ADSL products share the mobile
 					// recharge form.
-					if (!Intrinsics.areEqual(this.fragment.selectedProduct, TransactionType.NTC_POST_PAID.toString()) && !Intrinsics.areEqual(this.fragment.selectedProduct, TransactionType.NTC_PRE_PAID.toString()) && !Intrinsics.areEqual(this.fragment.selectedProduct, TransactionType.NCELL.toString()) && !Intrinsics.areEqual(this.fragment.selectedProduct, TransactionType.SMART_TELECOME_PROVIDER_CODE.toString()) && !Intrinsics.areEqual(this.fragment.selectedProduct, TransactionType.LANDLINE.toString()) && !Intrinsics.areEqual(this.fragment.selectedProduct, TransactionType.ADSL_UNLIMITED.toString()) && !Intrinsics.areEqual(this.fragment.selectedProduct, TransactionType.ADSL_VOLUME.toString())) {
-						if (Intrinsics.areEqual(this.fragment.selectedProduct, TransactionType.NEA.toString())) {
+					if (!Intrinsics.areEqual(this.fragment.getSelectedProduct(), TransactionType.NTC_POST_PAID.toString()) && !Intrinsics.areEqual(this.fragment.getSelectedProduct(), TransactionType.NTC_PRE_PAID.toString()) && !Intrinsics.areEqual(this.fragment.getSelectedProduct(), TransactionType.NCELL.toString()) && !Intrinsics.areEqual(this.fragment.getSelectedProduct(), TransactionType.SMART_TELECOME_PROVIDER_CODE.toString()) && !Intrinsics.areEqual(this.fragment.getSelectedProduct(), TransactionType.LANDLINE.toString()) && !Intrinsics.areEqual(this.fragment.getSelectedProduct(), TransactionType.ADSL_UNLIMITED.toString()) && !Intrinsics.areEqual(this.fragment.getSelectedProduct(), TransactionType.ADSL_VOLUME.toString())) {
+						if (Intrinsics.areEqual(this.fragment.getSelectedProduct(), TransactionType.NEA.toString())) {
 							this.fragment.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.schedule_nea_payment_add_fragment), this.fragment.getString(StringResources.label_Schedules_payment));
-						} else if (Intrinsics.areEqual(this.fragment.selectedProduct, TransactionType.KHANEPANI.toString())) {
+						} else if (Intrinsics.areEqual(this.fragment.getSelectedProduct(), TransactionType.KHANEPANI.toString())) {
 							this.fragment.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.schedule_khanepani_add_fragment), this.fragment.getString(StringResources.label_Schedules_payment));
-						} else if (Intrinsics.areEqual(this.fragment.selectedProduct, TransactionType.LOAD_TO_IME_PAY.toString())) {
+						} else if (Intrinsics.areEqual(this.fragment.getSelectedProduct(), TransactionType.LOAD_TO_IME_PAY.toString())) {
 							this.fragment.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.load_to_ime_pay_schedule_fragment), this.fragment.getString(StringResources.label_Schedules_payment));
-						} else if (!Intrinsics.areEqual(this.fragment.selectedProduct, TransactionType.LOAD_TO_ESEWA.toString()) && !Intrinsics.areEqual(this.fragment.selectedProduct, TransactionType.LOAD_TO_KHALTI.toString())) {
-							if (Intrinsics.areEqual(this.fragment.selectedProduct, TransactionType.FTTH.toString())) {
+						} else if (!Intrinsics.areEqual(this.fragment.getSelectedProduct(), TransactionType.LOAD_TO_ESEWA.toString()) && !Intrinsics.areEqual(this.fragment.getSelectedProduct(), TransactionType.LOAD_TO_KHALTI.toString())) {
+							if (Intrinsics.areEqual(this.fragment.getSelectedProduct(), TransactionType.FTTH.toString())) {
 								this.fragment.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.ftth_schedule_fragment), this.fragment.getString(StringResources.label_Schedules_payment));
-							} else if (Intrinsics.areEqual(this.fragment.selectedProduct, TransactionType.WIMAX.toString())) {
+							} else if (Intrinsics.areEqual(this.fragment.getSelectedProduct(), TransactionType.WIMAX.toString())) {
 								this.fragment.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.wimax_schedule_fragment), this.fragment.getString(StringResources.label_Schedules_payment));
-							} else if (!Intrinsics.areEqual(this.fragment.selectedProduct, TransactionType.GLOBAL_CREDIT_CARD_PAYMENT.toString()) && !Intrinsics.areEqual(this.fragment.selectedProduct, TransactionType.NCHL_CREDIT_CARD_PAYMENT.toString())) {
+							} else if (!Intrinsics.areEqual(this.fragment.getSelectedProduct(), TransactionType.GLOBAL_CREDIT_CARD_PAYMENT.toString()) && !Intrinsics.areEqual(this.fragment.getSelectedProduct(), TransactionType.NCHL_CREDIT_CARD_PAYMENT.toString())) {
 								FragmentUtilsKt.toast(this.fragment, this.fragment.getString(StringResources.feature_under_development));
 							} else {
 								// Both credit card payment types share one form, titled with the

@@ -3,6 +3,9 @@ package unnamed
 import org.koin.dsl.module
 
 val monthlyBudgetDetailsInsightDataModule = module {
+    // The BudgetInsightApi over the repository, and the MccMonthlyInsightMapper the repository
+    // takes (ModuleLambda case 8).
+    ModuleLambda(8).invoke(this)
 
     // A factory yields a new repository every time the data source is injected.
     factory<MonthlyBudgetRepository> {

@@ -73,7 +73,7 @@ public abstract class MonthlySpendingRouteKt {
                 value$iv = new IndexedInvokeFunction(onSessionExpired, 8);
                 $composer2.updateRememberedValue(value$iv);
             }
-            Function1 function1 = (Function1) value$iv;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) value$iv;
             boolean invalid$iv2 = ($dirty & 896) == 256;
             Object value$iv2 = $composer2.rememberedValue();
             if (invalid$iv2 || value$iv2 == Composer.Companion.getEmpty()) {

@@ -1,3 +1,5 @@
+@file:JvmName("MonthlySpendingScreenKt")
+
 package unnamed
 
 import kotlin.Function1

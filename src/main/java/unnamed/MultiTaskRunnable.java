@@ -15,6 +15,7 @@ import java.util.logging.Logger;
 import java.time.Clock;
 import java.net.http.HttpRequest;
 import androidx.camera.core.SurfaceRequest;
+import com.google.android.datatransport.TransportScheduleCallback;
 
 /**
  * Runs one of several unrelated tasks selected by classId. The expected types of first to fourth
@@ -40,14 +41,14 @@ public final class MultiTaskRunnable implements Runnable {
         switch (this.classId) {
             case 0:
                 ScheduledWork the$this = (ScheduledWork) this.first;
-                EventContext eventContext = (EventContext) this.second;
-                SendCallback the$callback = (SendCallback) this.third;
+                ScheduledTask eventContext = (ScheduledTask) this.second;
+                TransportScheduleCallback the$callback = (TransportScheduleCallback) this.third;
                 HttpRequest the$payload = (HttpRequest) this.fourth;
                 Logger the$logger = ScheduledWork.LOGGER;
                 try {
                     ResourceLoader the$transportRegistry = the$this.backendRegistry;
                     String backendName = eventContext.getBackendName();
-                    RequestInterceptor transportBackEnd = ((LazyServiceProvider) the$transportRegistry).get(backendName);
+                    RequestInterceptor transportBackEnd = the$transportRegistry.get(backendName);
                     // An unregistered backend does not throw. It is logged and reported to the
                     // callback as an IllegalArgumentException.
                     if (transportBackEnd == null) {
@@ -55,7 +56,7 @@ public final class MultiTaskRunnable implements Runnable {
                         the$logger.warning(message);
                         the$callback.onSchedule(new IllegalArgumentException(message));
                     } else {
-                        HttpRequest decorated = ((TransportConfig) transportBackEnd).decorate(the$payload);
+                        HttpRequest decorated = transportBackEnd.decorate(the$payload);
                         Clock the$guard = the$this.guard;
                         TaskRaceContinuation the$action = new TaskRaceContinuation(the$this, eventContext, 1, decorated);
                         ((EventStore) the$guard).runCriticalSection(the$action);
@@ -79,10 +80,10 @@ public final class MultiTaskRunnable implements Runnable {
                 Collection cards = fragment.cardList;
                 // A null card list counts as empty, so no lock-card step is added.
                 if (cards != null && !cards.isEmpty()) {
-                    String title = fragment.getString(StringIds.wt_card_lock);
-                    String description = fragment.getString(StringIds.wt_lock_desc);
+                    String title = fragment.getString(StringResources.wt_card_lock);
+                    String description = fragment.getString(StringResources.wt_lock_desc);
                     LockCardGuideAction action = new LockCardGuideAction(target, fragment, null);
-                    steps.add(new ShowcaseStep(anchor, title, description, 80, null, action, 16, null));
+                    steps.add(new WalkThroughStep(anchor, title, description, 80, null, action));
                 }
                 return;
             }
@@ -94,10 +95,10 @@ public final class MultiTaskRunnable implements Runnable {
                 // The manage-cards step needs both the view and the anchor; if either is null,
                 // nothing is added.
                 if (view != null && anchor != null) {
-                    String title = fragment.getString(StringIds.wt_card_manage_cards);
-                    String description = fragment.getString(StringIds.wt_card_manage_cards_desc);
+                    String title = fragment.getString(StringResources.wt_card_manage_cards);
+                    String description = fragment.getString(StringResources.wt_card_manage_cards_desc);
                     ManageCardsGuideAction action = new ManageCardsGuideAction(fragment, null);
-                    steps.add(new ShowcaseStep(anchor, title, description, 48, null, action, 16, null));
+                    steps.add(new WalkThroughStep(anchor, title, description, 48, null, action));
                 }
                 return;
             }
@@ -113,10 +114,10 @@ public final class MultiTaskRunnable implements Runnable {
                 Surface surface = (Surface) this.second;
                 SourceFuture surfaceFuture = (SourceFuture) this.third;
                 SurfaceRequest surfaceRequest = (SurfaceRequest) this.fourth;
-                Logger3.d("TextureViewImpl", "Safe to release surface.");
+                androidx.camera.core.Logger.d("TextureViewImpl", "Safe to release surface.");
                 // Clearing the callback after use means onSurfaceNotInUse fires at most once per
                 // callback.
-                TaskRaceContinuation surfaceRequestCallback = this$0.requestCallback;
+                var surfaceRequestCallback = this$0.requestCallback;
                 if (surfaceRequestCallback != null) {
                     surfaceRequestCallback.onSurfaceNotInUse();
                     this$0.requestCallback = null;

@@ -167,6 +167,15 @@ public final class NcellPackagePurchaseViewModel extends ViewModel {
         this.selectedTelecomProvider.setValue(null);
     }
 
+    /**
+     * Verifies the picked package once the number is: a package of a known Ncell type (Data,
+     * Voice, SMS) on a valid form enables proceeding, a blank type or an invalid form does not.
+     */
+    public final void verifyPackage(String ncellType) {
+        Intrinsics.checkNotNullParameter(ncellType, "ncellType");
+        this.proceedButtonStatus.setValue(Boolean.valueOf(!StringsKt.isBlank(ncellType) && this.ncellPackagePaymentModel.isNcellBuyPackageFormValid()));
+    }
+
     public final void onProceedBuyNcellDataClicked() {
         // Observers receive null when the form is invalid, so they must handle a null value.
         if (this.ncellPackagePaymentModel.isNcellBuyPackageFormValid()) {

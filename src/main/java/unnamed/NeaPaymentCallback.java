@@ -53,7 +53,7 @@ public final class NeaPaymentCallback implements ApiCallback<okhttp3.ResponseBod
             String buttonLabel = fragment.getString(StringResources.label_ok);
             String message = response.getMessage();
             DialogUtils.genericMessageDialogV2(fragment, title, buttonLabel, message, false,
-                    new DialogDismissAction(fragment, 15));
+                    new NeaPaymentAction(fragment, 15));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -31,7 +31,7 @@ public final class NearByAtmBottomSheetCallback extends BottomSheetBehavior.Bott
                 binding = null;
             }
             binding.listBottomSheet.setVisibility(View.VISIBLE);
-            BottomSheetBehavior behavior = fragment.bottomSheetBehavior;
+            BottomSheetBehavior behavior = fragment.listBottomSheetBehavior;
             // The behavior may not exist yet; in that case the list is made visible but its state
             // is left unchanged.
             if (behavior != null) {

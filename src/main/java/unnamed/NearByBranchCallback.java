@@ -51,14 +51,14 @@ public final class NearByBranchCallback implements ApiCallback<ResponseBody> {
             fragmentNearbyBranchBinding = null;
         }
         fragmentNearbyBranchBinding.listBottomSheet.setVisibility(0);
-        ShimmerFrameLayout shimmerFrameLayout = this.fragment.mShimmerViewContainer;
+        ShimmerFrameLayout shimmerFrameLayout = this.fragment.getShimmerContainer();
         if (shimmerFrameLayout == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mShimmerViewContainer");
             shimmerFrameLayout = null;
         }
         // Shimmer is stopped before it is hidden. Its view stays in the layout as INVISIBLE.
         shimmerFrameLayout.stopShimmer();
-        View view2 = this.fragment.mShimmerViewContainer;
+        View view2 = this.fragment.getShimmerContainer();
         if (view2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mShimmerViewContainer");
         } else {

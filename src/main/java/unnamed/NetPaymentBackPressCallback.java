@@ -25,31 +25,31 @@ public final class NetPaymentBackPressCallback extends OnBackPressedCallback {
     public void handleOnBackPressed() {
         StandardizedNetPaymentFragment standardizedNetPaymentFragment = this.fragment;
         PaymentFragmentBinding paymentFragmentBinding = null;
-        if (standardizedNetPaymentFragment.paymentViewBinding == null) {
+        if (standardizedNetPaymentFragment.binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
         }
-        View layoutBillInfoContainer = standardizedNetPaymentFragment.paymentViewBinding.layoutBillInfoContainer;
+        View layoutBillInfoContainer = standardizedNetPaymentFragment.binding.layoutBillInfoContainer;
         Intrinsics.checkNotNullExpressionValue(layoutBillInfoContainer, "layoutBillInfoContainer");
         // Visibility 0 is View.VISIBLE, so this branch runs only while the bill info container is
         // on screen.
         if (layoutBillInfoContainer.getVisibility() == 0) {
             StandardizedNetPaymentFragment standardizedNetPaymentFragment2 = this.fragment;
-            if (standardizedNetPaymentFragment2.paymentViewBinding == null) {
+            if (standardizedNetPaymentFragment2.binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
             }
             // Restore the initial input view, hide the bill details (8 is View.GONE) and show the
             // bill info button again, without leaving the screen.
-            standardizedNetPaymentFragment2.paymentViewBinding.layoutInitialInfoContainer.setVisibility(0);
+            standardizedNetPaymentFragment2.binding.layoutInitialInfoContainer.setVisibility(0);
             StandardizedNetPaymentFragment standardizedNetPaymentFragment3 = this.fragment;
-            if (standardizedNetPaymentFragment3.paymentViewBinding == null) {
+            if (standardizedNetPaymentFragment3.binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
             }
-            standardizedNetPaymentFragment3.paymentViewBinding.layoutBillInfoContainer.setVisibility(8);
+            standardizedNetPaymentFragment3.binding.layoutBillInfoContainer.setVisibility(8);
             StandardizedNetPaymentFragment standardizedNetPaymentFragment4 = this.fragment;
-            if (standardizedNetPaymentFragment4.paymentViewBinding == null) {
+            if (standardizedNetPaymentFragment4.binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
             } else {
-                paymentFragmentBinding = standardizedNetPaymentFragment4.paymentViewBinding;
+                paymentFragmentBinding = standardizedNetPaymentFragment4.binding;
             }
             paymentFragmentBinding.btnBillInfo.setVisibility(0);
             return;

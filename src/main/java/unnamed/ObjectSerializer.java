@@ -4,6 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.HashMap;
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.ProtobufDataEncoderAccess;
 
 /**
  * Encodes an object graph into bytes using the type adapters and reference table it holds.
@@ -23,7 +24,7 @@ public final class ObjectSerializer {
         ByteArrayOutputStream output = new ByteArrayOutputStream();
         try {
             // A new encoder for each call, so calls share only the maps passed to the constructor.
-            new ObjectEncoder5(output, typeAdapters, referenceTable, options).encode(root);
+            ProtobufDataEncoderAccess.encode(output, typeAdapters, referenceTable, options, root);
         } catch (IOException e) {
         }
         // The bytes come from an in-memory stream, so nothing needs closing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.UncheckedIOException;
+import java.io.IOException;
 import android.os.Bundle;
 
 import lending.insta_loan.InstaLoan;
@@ -54,7 +56,12 @@ public final class OtpVerifyCallback5 implements ApiCallback<ResponseBody> {
         this.fragment.showCustomProgressBar(false, "");
         // A null body is passed on to parseFrom as a null stream.
         InputStream inputStreamByteStream = responseBody != null ? responseBody.byteStream() : null;
-        InstaLoan.ConfirmLoanResponse confirmLoanResponseParseFrom = InstaLoan.ConfirmLoanResponse.parseFrom(inputStreamByteStream);
+        InstaLoan.ConfirmLoanResponse confirmLoanResponseParseFrom;
+        try {
+            confirmLoanResponseParseFrom = InstaLoan.ConfirmLoanResponse.parseFrom(inputStreamByteStream);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         int layoutId = LayoutIds.transfer_sucessful_fragment;
         // The parsed data reaches the success screen under the key "detail".
         Bundle bundleBundleOf = BundleKt.bundleOf(TuplesKt.to("detail", confirmLoanResponseParseFrom.getData()));

@@ -46,4 +46,11 @@ class PackageDetails {
     @SerializedName(alternate = ["TimeDuration"], value = "timeDuration")
     @Expose
     var timeDuration: String? = null
+
+    /**
+     * The Ncell type of the package (Data, Voice, SMS...): its package type under the name the
+     * purchase screen verifies it by. No field of its own, so Gson neither reads nor writes it.
+     */
+    val ncellType: String?
+        get() = packageType
 }

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
@@ -231,7 +232,7 @@ public final class PassengerBookingForm {
      * getTotalPrice inside means the same NumberFormatException applies when no one-way flight is
      * set.
      */
-    public final Banking.PrepareTransactionRequest prepareTransactionData() {
+    public final Banking.PrepareTransactionRequest prepareTransactionData() throws JSONException {
         final var jsonObj1 = new JSONObject();
         jsonObj1.put(RequestKey.FROM_ACCOUNT_NAME.toString(), new CustomerDataHelper().getSenderAccountHolderName(this.account));
         jsonObj1.put(RequestKey.FROM_ACCOUNT_NUMBER.toString(), this.account);
@@ -372,7 +373,7 @@ public final class PassengerBookingForm {
      * same null defaults as prepareTransactionData: "null" for one-way fields and "" for return
      * fields.
      */
-    public final String promoCodeFlightTransactionData() {
+    public final String promoCodeFlightTransactionData() throws JSONException {
         final var jsonObj = new JSONObject();
 
         final SelectedFlightModel fromAirlineModel = this.bookedFlight;

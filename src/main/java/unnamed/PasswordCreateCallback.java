@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.UncheckedIOException;
+import java.io.IOException;
 import android.util.Log;
 
 import bfi.customer_user_service.CustomerUserService;
@@ -49,8 +51,13 @@ public final class PasswordCreateCallback implements ApiCallback<ResponseBody> {
       GIBLApplication.getStorage().storeIsUserLoginStatus(false);
       // The parsed response is used only for logging. If parsing throws, the navigation below
       // never runs.
-      CustomerUserService.RegistrationResponse response = CustomerUserService.RegistrationResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null);
+      CustomerUserService.RegistrationResponse response;
+      try {
+          response = CustomerUserService.RegistrationResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null);
+      } catch (IOException e) {
+          throw new UncheckedIOException(e);
+      }
       fragment.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.transaction_pin_confirm_fragment), "");
-      Log.d(fragment.TAG, "onSuccessResponse==" + response);
+      Log.d(fragment.getTAG(), "onSuccessResponse==" + response);
    }
 }

@@ -76,7 +76,7 @@ public final class PaymentViewModel18 extends ViewModel {
         Intrinsics.checkExpressionValueIsNotNull(combined, "Observable.combineLatest\u2026neFunction(t1, t2, t3) })");
         DialogActionListener listener = new DialogActionListener(this, 4);
         // The returned subscription is not kept; the CheckResult suppression above covers this.
-        combined.subscribe(new TypedConsumer(listener, 24));
+        combined.subscribe(new TypedConsumer(listener::invoke, 24));
     }
 
     /**

@@ -39,7 +39,7 @@ public final class PopupDismissListener2 implements PopupWindow.OnDismissListene
         switch (kind) {
             case 0:
                 FavoriteListBankAccountFragment favoriteListBankAccountFragment = (FavoriteListBankAccountFragment) baseTransactionWithLaterPinRequestFragment;
-                FavoriteBankAccountBinding favoriteBankAccountBinding = favoriteListBankAccountFragment.binding;
+                FavoriteBankAccountBinding favoriteBankAccountBinding = favoriteListBankAccountFragment.favoriteBankAccountBinding;
                 // An unset binding throws here instead of going on with null.
                 if (favoriteBankAccountBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("favoriteBankAccountBinding");
@@ -65,7 +65,7 @@ public final class PopupDismissListener2 implements PopupWindow.OnDismissListene
                 return;
             default:
                 FavoriteListMerchantFragment favoriteListMerchantFragment = (FavoriteListMerchantFragment) baseTransactionWithLaterPinRequestFragment;
-                FavoriteMerchantFragmentBinding favoriteMerchantFragmentBinding = favoriteListMerchantFragment.binding;
+                FavoriteMerchantFragmentBinding favoriteMerchantFragmentBinding = favoriteListMerchantFragment.favoriteMerchanteFragmentBinding;
                 // Same steps as the bank branch, on the merchant fragment's binding.
                 if (favoriteMerchantFragmentBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("favoriteMerchanteFragmentBinding");

@@ -23,7 +23,7 @@ public final class ProfileTransactionDialogListener implements DialogInterface.O
     switch (this.mode) {
       case 0:
         // Mode 0 asks for the notification permission through the fragment's launcher.
-        this.fragment.activityResultLauncher.launch("android.permission.POST_NOTIFICATIONS");
+        this.fragment.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         return;
       default:
         // Any other mode opens this app's details page in system settings, so the user can grant

@@ -19,13 +19,15 @@ import com.velvivan.globalsmart.utils.pageIndicator.DotsIndicator
 @Suppress("DEPRECATION")
 class PromotionBannerViewHolder(val view: View, val listner: ReferenceLinkNavigator) :
     RecyclerView.ViewHolder(view) {
-    private lateinit var recyclerView: ViewPager2
+    lateinit var recyclerView: ViewPager2
     private lateinit var dotIndicator: DotsIndicator
-    private lateinit var viewAdapter: BannerPagerAdapter
+    lateinit var viewAdapter: BannerPagerAdapter
 
-    private var currentPage = 0
+    @JvmField
+    var currentPage = 0
     private var autoScrollRunnable: AutoScrollRunnable? = null
-    private val handler = Handler()
+    @JvmField
+    val handler = Handler()
 
     private val TAG: String?
 

@@ -35,12 +35,12 @@ public final class PurposeTagTextWatcher implements TextWatcher {
         // After an edit, or when the field is empty, the chosen chip is unchecked, its icon is
         // removed and the fragment forgets it.
         if (fragment.schemeSelected || it.length() == 0) {
-            Chip selectedChip = fragment.selectedChip;
+            Chip selectedChip = fragment.getSelectedChip();
             if (selectedChip != null) {
                 selectedChip.setChipIcon(null);
                 selectedChip.setChecked(false);
             }
-            fragment.selectedChip = null;
+            fragment.setSelectedChip(null);
         }
         // Reset every time, so the next change starts from false.
         fragment.schemeSelected = false;

@@ -65,7 +65,7 @@ public final class QrCodeAnimationListener2 extends AnimatorListenerAdapter {
         }
         fullScreenQrBinding3.recieveMoneyQRImgView.setVisibility(View.VISIBLE);
         // Dynamic QR extras are shown only after the image is visible.
-        if (this.fragment.isDynamicQR) {
+        if (this.fragment.dynamicQrEnabled) {
             this.fragment.handleDynamicQRVisibility();
         }
     }

@@ -37,13 +37,13 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                 RadioButton radioButton = (RadioButton) viewById;
                 // Unchecking events are ignored, so only the newly checked button acts.
                 if (radioButton.isChecked()) {
-                    FragmentCableCarTicketingBinding fragmentCableCarTicketingBinding = cableCarTicketingFragment.cableCarBinding;
+                    FragmentCableCarTicketingBinding fragmentCableCarTicketingBinding = cableCarTicketingFragment.ticketingCableCarFragmentBinding;
                     FragmentCableCarTicketingBinding fragmentCableCarTicketingBinding2 = null;
                     if (fragmentCableCarTicketingBinding != null) {
                         // Both inputs are cleared whenever the category changes. A missing binding
                         // throws.
                         fragmentCableCarTicketingBinding.etAmount.setText("");
-                        FragmentCableCarTicketingBinding fragmentCableCarTicketingBinding3 = cableCarTicketingFragment.cableCarBinding;
+                        FragmentCableCarTicketingBinding fragmentCableCarTicketingBinding3 = cableCarTicketingFragment.ticketingCableCarFragmentBinding;
                         if (fragmentCableCarTicketingBinding3 != null) {
                             fragmentCableCarTicketingBinding2 = fragmentCableCarTicketingBinding3;
                         } else {
@@ -58,16 +58,16 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
 
                     // When there are no bill items, the details are fetched instead of being
                     // filtered.
-                    if (!cableCarTicketingFragment.billResponseItems.isEmpty()) {
-                        for (CategoryValue categoryValue : (List<CategoryValue>) cableCarTicketingFragment.ticketDetailsList) {
+                    if (!cableCarTicketingFragment.getBillResponseItems().isEmpty()) {
+                        for (CategoryValue categoryValue : (List<CategoryValue>) cableCarTicketingFragment.getTicketDetailsList()) {
                             // Passenger counts are reset to "0" on the old list before it is
                             // replaced.
                             categoryValue.setPassengerCount("0");
                         }
                         // The list is filtered using the button's visible label, so the label text
                         // works as the key.
-                        cableCarTicketingFragment.ticketDetailsList = cableCarTicketingFragment.filterItemsByKey(radioButton.getText().toString());
-                        cableCarTicketingFragment.showTicketCategoryDialog(cableCarTicketingFragment.ticketDetailsList);
+                        cableCarTicketingFragment.setTicketDetailsList(cableCarTicketingFragment.filterItemsByKey(radioButton.getText().toString()));
+                        cableCarTicketingFragment.showTicketCategoryDialog(cableCarTicketingFragment.getTicketDetailsList());
                     } else {
                         cableCarTicketingFragment.fetchBillDetails();
                     }
@@ -120,7 +120,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                 if (radioButton4.isChecked()) {
                     // The binding is checked only after the type is stored, so a missing binding
                     // still leaves the new type set.
-                    profileChangeSecurityQuestionFragment.identificationType = radioButton4.getText().toString();
+                    profileChangeSecurityQuestionFragment.setIdentificationType(radioButton4.getText().toString());
                     DobVerificationFragmentBinding dobVerificationBinding = profileChangeSecurityQuestionFragment.dobVerificationBinding;
                     if (dobVerificationBinding != null) {
                         dobVerificationBinding.etDob.setText((CharSequence) null);

@@ -97,10 +97,10 @@ public final class RadioSelectionListener implements RadioGroup.OnCheckedChangeL
                         }
                         // Cached values are reset after the text fields so stale entries cannot
                         // survive even if a text watcher refills them while clearing.
-                        dobVerificationFragmentV1.dobDate = null;
-                        dobVerificationFragmentV1.citizenShip = null;
+                        dobVerificationFragmentV1.dob = null;
+                        dobVerificationFragmentV1.citizenshipNumber = null;
                         dobVerificationFragmentV1.panNumber = null;
-                        dobVerificationFragmentV1.etRegistrationDate = null;
+                        dobVerificationFragmentV1.regDate = null;
                     }
                     // Options with no detail panel only get restyled; the animation step is
                     // skipped.
@@ -184,10 +184,10 @@ public final class RadioSelectionListener implements RadioGroup.OnCheckedChangeL
                         if (text4 != null) {
                             text4.clear();
                         }
-                        profileChangeSecurityQuestionFragmentV1.dobDate = null;
-                        profileChangeSecurityQuestionFragmentV1.citizenShip = null;
-                        profileChangeSecurityQuestionFragmentV1.panNumber = null;
-                        profileChangeSecurityQuestionFragmentV1.etRegistrationDate = null;
+                        profileChangeSecurityQuestionFragmentV1.setDobDate(null);
+                        profileChangeSecurityQuestionFragmentV1.setCitizenShip(null);
+                        profileChangeSecurityQuestionFragmentV1.setPanNumber(null);
+                        profileChangeSecurityQuestionFragmentV1.setEtRegistrationDate(null);
                     }
                     View view = radioOption.getOptionView();
                     if (view != null) {

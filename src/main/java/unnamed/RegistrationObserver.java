@@ -47,7 +47,7 @@ public final class RegistrationObserver implements ChangeObserver {
                 this.fragment.binding.tvBranch.setText(branch.getBankName());
                 this.fragment.viewModel.getRegistrationField().setPreferredBranch(String.valueOf(branch.getBankName()));
                 this.fragment.viewModel.getRegistrationField().setPreferredBranchCode(String.valueOf(branch.getBankCode()));
-                Log.d(this.fragment.TAG, "sharedViewModel.branchModel.  " + branch.getBankName() + "  " + branch.getBankCode());
+                Log.d(RegistrationFragment.class.getSimpleName(), "sharedViewModel.branchModel.  " + branch.getBankName() + "  " + branch.getBankCode());
                 return;
             }
             case 2: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.UncheckedIOException;
+import java.io.IOException;
 import android.util.Log;
 
 import bfi.customer_kyc_service.CustomerKycService;
@@ -71,7 +73,12 @@ public final class RegistrationPasswordCallback implements ApiCallback<ResponseB
         RegistrationPasswordCreateFragment registrationPasswordCreateFragment = this.fragment;
         registrationPasswordCreateFragment.showCustomProgressBar(false, "");
         String loginId = null;
-        CustomerKycService.CommonKycResponse parseFrom = CustomerKycService.CommonKycResponse.parseFrom(body != null ? body.byteStream() : null);
+        CustomerKycService.CommonKycResponse parseFrom;
+        try {
+            parseFrom = CustomerKycService.CommonKycResponse.parseFrom(body != null ? body.byteStream() : null);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         AppPreferences storage = GIBLApplication.getStorage();
         PasswordCreateViewModel viewModel = registrationPasswordCreateFragment.passwordCreateViewModel;
         // An uninitialized view model throws here, so the null assignment after it is never

@@ -64,7 +64,7 @@ public final class RequestKycAction implements Function0 {
         builder = builder.setTimeIntervalId(((RequestKycViewModel) kycVerificationMedium1).getVerificationTimeId());
 
         data = builder.build();
-        Log.wtf(fragment.TAG,"requestData---: "+data);
+        Log.wtf(fragment.getTAG(),"requestData---: "+data);
         // The progress bar stays shown until KycVerifyResponseCallback handles the response or
         // failure.
         fragment.showCustomProgressBar(true, "");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.UncheckedIOException;
+import java.io.IOException;
 import bfi.common.Common;
 import bfi.customer_kyc_service.CustomerKycService;
 
@@ -36,7 +38,12 @@ public final class RequestKycCallback implements ApiCallback<ResponseBody> {
         ResponseBody errBody = response.errorBody();
         // A missing error body yields a null stream passed to parseFrom, so the error message
         // comes from whatever that parse returns.
-        Common.Response errResponse = Common.Response.parseFrom(errBody != null ? errBody.byteStream() : null);
+        Common.Response errResponse;
+        try {
+            errResponse = Common.Response.parseFrom(errBody != null ? errBody.byteStream() : null);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         RequestKycFragment requestKycFragment = this.fragment;
         // On 401 the error text is cleared first, and the server message is shown in the
         // unauthorized dialog instead.
@@ -57,7 +64,12 @@ public final class RequestKycCallback implements ApiCallback<ResponseBody> {
         RequestKycFragment requestKycFragment = this.fragment;
         requestKycFragment.handleAPIAction("");
         InputStream inputStream = response != null ? response.byteStream() : null;
-        CustomerKycService.GetAvailableTimeResponse availableTimeResponse = CustomerKycService.GetAvailableTimeResponse.parseFrom(inputStream);
+        CustomerKycService.GetAvailableTimeResponse availableTimeResponse;
+        try {
+            availableTimeResponse = CustomerKycService.GetAvailableTimeResponse.parseFrom(inputStream);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         // Holds only the display strings, kept in the same order as the items appended to the
         // fragment's time list.
         ArrayList dataStringValue = new ArrayList();

@@ -5,8 +5,11 @@ import android.annotation.SuppressLint;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import bfi.application_setting.ApplicationSettingOuterClass;
 import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 /**
  * Holds the statement request form: the date range, account and branch typed on the screen go
@@ -18,6 +21,9 @@ public final class RequestStatementViewModel extends ViewModel {
     public final RequestStatementState statementRequestField = new RequestStatementState();
     public final MutableLiveData<Boolean> statementRequestButtonStatus = new MutableLiveData<>();
     public final MutableLiveData<String> requestStatementButtonClick = new MutableLiveData<>();
+    /** The drop-down type of the statement delivery media. */
+    public static final String STATEMENT_MEDIA_TYPE = "STATEMENT_MEDIA";
+    public final MutableLiveData<ApplicationSettingOuterClass.GetDropDownArrayResponse> statementMediaList = new MutableLiveData<>();
 
     public final RequestStatementState getStatementRequestField() {
         return this.statementRequestField;
@@ -51,5 +57,36 @@ public final class RequestStatementViewModel extends ViewModel {
                     model.setBankBranch(bankBranch.toString().trim());
                     return model.isRequestStatementFormValid();
                 }).subscribe(this.statementRequestButtonStatus::setValue);
+    }
+
+    /**
+     * Asks the generic drop-down endpoint for the media a statement can be delivered by. The
+     * parsed list goes to statementMediaList; a refused or failed request posts its message on
+     * requestStatementButtonClick, which the screen shows.
+     */
+    public final void fetchStatementMediaList() {
+        GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface().getDropDownList(STATEMENT_MEDIA_TYPE)
+                .enqueue(new ApiCallbackAdapter<>(new ApiCallback<ResponseBody>() {
+                    @Override
+                    public void onSuccess(ResponseBody response) {
+                        try {
+                            statementMediaList.setValue(ApplicationSettingOuterClass.GetDropDownArrayResponse.parseFrom(response != null ? response.byteStream() : null));
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }
+
+                    @Override
+                    public void onConnectionFailed(String message) {
+                        Intrinsics.checkNotNullParameter(message, "message");
+                        requestStatementButtonClick.setValue(message);
+                    }
+
+                    @Override
+                    public void onError(Response<ResponseBody> response) {
+                        Intrinsics.checkNotNullParameter(response, "response");
+                        requestStatementButtonClick.setValue(ResponseErrorParser.commonResponse(response.errorBody()));
+                    }
+                }));
     }
 }

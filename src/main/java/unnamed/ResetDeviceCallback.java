@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.UncheckedIOException;
+import java.io.IOException;
 import bfi.customer_user_service.CustomerUserService;
 
 import com.googlecode.protobuf.format.JsonFormat;
@@ -43,7 +45,12 @@ public final class ResetDeviceCallback implements ApiCallback<ResponseBody> {
         resetDeviceFragment.showCustomProgressBar(false, "");
         InputStream inputStreamByteStream = responseBody != null ? responseBody.byteStream() : null;
         // A null body gives a null stream to the protobuf parser.
-        CustomerUserService.ResetDeviceResponse resetDeviceResponseParseFrom = CustomerUserService.ResetDeviceResponse.parseFrom(inputStreamByteStream);
+        CustomerUserService.ResetDeviceResponse resetDeviceResponseParseFrom;
+        try {
+            resetDeviceResponseParseFrom = CustomerUserService.ResetDeviceResponse.parseFrom(inputStreamByteStream);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         String strPrintToString = new JsonFormat().printToString(resetDeviceResponseParseFrom.getData());
         // A security-question flag sends the user to the question screen; otherwise the OTP screen
         // follows.

@@ -57,14 +57,14 @@ public final class ResultCollector extends SuspendLambda implements Function2<Ob
                 GlobalRemitKarjaCriteriaFragment._access$displayEligibilityData(this.fragment, success.getData());
             } else if (screenUiState instanceof ScreenUiStateB.Error) {
                 GlobalRemitKarjaCriteriaFragment fragment = this.fragment;
-                ShimmerFrameLayout shimmerLayout = fragment.shimmerViewContainer;
+                ShimmerFrameLayout shimmerLayout = fragment.mShimmerViewContainer;
                 View view = null;
                 if (shimmerLayout == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mShimmerViewContainer");
                     shimmerLayout = null;
                 }
                 shimmerLayout.stopShimmer();
-                View shimmerContainer = fragment.shimmerViewContainer;
+                View shimmerContainer = fragment.mShimmerViewContainer;
 
                 if (shimmerContainer == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mShimmerViewContainer");

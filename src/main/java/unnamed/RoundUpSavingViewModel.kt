@@ -14,6 +14,10 @@ class RoundUpSavingViewModel : ViewModel() {
     val roundUpSavingEnteredAmount: MutableLiveData<String> = MutableLiveData()
     val roundUpSavingFormSubmitButtonStatus: MutableLiveData<Boolean> = MutableLiveData()
     val roundUpSavingButtonClick: MutableLiveData<RoundUpSavingForm> = MutableLiveData()
+    // Whether the typed amount passes the form's amount check, and the state of the screen's
+    // check box; both are set by AmountInputHandler.
+    @JvmField val amountValid: MutableLiveData<Boolean> = MutableLiveData()
+    @JvmField val checkedState: MutableLiveData<Boolean> = MutableLiveData()
 
     // Nothing is emitted until all three fields have emitted once; after that each change stores
     // them in the form and posts whether the form is valid.

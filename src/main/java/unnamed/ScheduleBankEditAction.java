@@ -56,7 +56,7 @@ public final class ScheduleBankEditAction implements Function0 {
                 build.show(scheduleBankPaymentEditFragment.getChildFragmentManager(), build.toString());
                 // The listener is added after show; it only fires on a later positive click, so it
                 // is still attached in time.
-                build.addOnPositiveButtonClickListener(new ClickListenerAdapter(new FragmentCallback(scheduleBankPaymentEditFragment, booleanRef, 16), 29));
+                build.addOnPositiveButtonClickListener(new ClickListenerAdapter(new LambdaDispatcher2(scheduleBankPaymentEditFragment, booleanRef, 16), 29));
                 return Unit.INSTANCE;
         }
     }

@@ -27,10 +27,10 @@ public final /* synthetic */ class SchedulePaymentAddAction implements Function0
         // the result.
         switch (this.$r8$classId) {
             case 0:
-                this.f$0.applyScheduleList(this.f$1);
+                this.f$0.showFromAccountBottomSheet(this.f$1);
                 return Unit.INSTANCE;
             default:
-                this.f$0.applyScheduleList(this.f$1);
+                this.f$0.showFromAccountBottomSheet(this.f$1);
                 return Unit.INSTANCE;
         }
     }

@@ -73,8 +73,8 @@ public final class SchemeListCallback implements ApiCallback<ResponseBody> {
             homeScreenAccountSchemeListBottomSheetFragment.fixDepositResponse = (FixDepositResponse) fromJson;
             // The list is cleared before refilling, so a parse failure above leaves the old data
             // intact.
-            homeScreenAccountSchemeListBottomSheetFragment.dataList.clear();
-            ArrayList arrayList = homeScreenAccountSchemeListBottomSheetFragment.dataList;
+            homeScreenAccountSchemeListBottomSheetFragment.schemeList.clear();
+            ArrayList arrayList = homeScreenAccountSchemeListBottomSheetFragment.schemeList;
             FixDepositResponse fixDepositResponse = homeScreenAccountSchemeListBottomSheetFragment.fixDepositResponse;
             if (fixDepositResponse == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("fixDepositResponse");

@@ -41,7 +41,7 @@ public final class SecurityQuestionActions implements Function0 {
                 resetSecurityQuestionBinding.includedVerificationTypeDob.rgDbFormatGroup.setOnCheckedChangeListener(new FormatCheckedListener(this$0, 0));
                 // With the BS format the storage flag names the field the Nepali picker fills; any
                 // other format opens the Material picker.
-                if (Intrinsics.areEqual(this$0.dobDateFormat, this$0.getString(R.string.rb_date_BS))) {
+                if (Intrinsics.areEqual(this$0.getDobDateFormat(), this$0.getString(R.string.rb_date_BS))) {
                     // This flag has to be set before the picker shows, because it decides which
                     // field gets the picked date.
                     GIBLApplication.getStorage().setIsDate("etDob");
@@ -69,7 +69,7 @@ public final class SecurityQuestionActions implements Function0 {
                     resetSecurityQuestionBinding2 = null;
                 }
                 resetSecurityQuestionBinding2.includedVerificationTypeRegDate.rgRegFormatGroup.setOnCheckedChangeListener(new FormatCheckedListener(this$0, 1));
-                if (Intrinsics.areEqual(this$0.regDateFormat, this$0.getString(R.string.rb_date_BS))) {
+                if (Intrinsics.areEqual(this$0.getRegDateFormat(), this$0.getString(R.string.rb_date_BS))) {
                     GIBLApplication.getStorage().setIsDate("etRegistrationDate");
                     this$0.showNepaliDatePicker();
                 } else {
@@ -93,22 +93,22 @@ public final class SecurityQuestionActions implements Function0 {
                 this$0.showCustomProgressBar(true, "");
 
                 // The first verification value that was entered decides which request is sent
-                String dobDate = this$0.dobDate;
+                String dobDate = this$0.getDobDate();
                 CustomerUserService.ResetSecurityQsnRequest request = null;
                 // Checked in the order birth date, PAN, citizenship, registration date; an empty
                 // string counts as missing.
                 if (dobDate != null && dobDate.length() != 0) {
                     CustomerUserService.ResetSecurityQsnRequest.Builder dobBuilder = CustomerUserService.ResetSecurityQsnRequest.newBuilder();
-                    dobBuilder.setDob(this$0.dobDate);
+                    dobBuilder.setDob(this$0.getDobDate());
                     CustomerUserService.ResetSecurityQsnRequest dobRequest = dobBuilder.build();
                     Intrinsics.checkNotNullExpressionValue(dobRequest, "build(...)");
                     request = dobRequest;
                 } else {
-                    String panNumber = this$0.panNumber;
+                    String panNumber = this$0.getPanNumber();
                     if (panNumber == null || panNumber.length() == 0) {
-                        String citizenShip = this$0.citizenShip;
+                        String citizenShip = this$0.getCitizenShip();
                         if (citizenShip == null || citizenShip.length() == 0) {
-                            String etRegistrationDate = this$0.etRegistrationDate;
+                            String etRegistrationDate = this$0.getEtRegistrationDate();
                             if (etRegistrationDate == null || etRegistrationDate.length() == 0) {
                                 // Thrown when all four values are null or empty, after the
                                 // progress bar is already on.
@@ -122,7 +122,7 @@ public final class SecurityQuestionActions implements Function0 {
                             }
                         } else {
                             CustomerUserService.ResetSecurityQsnRequest.Builder citizenBuilder = CustomerUserService.ResetSecurityQsnRequest.newBuilder();
-                            citizenBuilder.setCitizenNumber(this$0.citizenShip);
+                            citizenBuilder.setCitizenNumber(this$0.getCitizenShip());
                             CustomerUserService.ResetSecurityQsnRequest citizenRequest = citizenBuilder.build();
                             Intrinsics.checkNotNullExpressionValue(citizenRequest, "build(...)");
                             request = citizenRequest;

@@ -14,4 +14,5 @@ fun Fragment.shareAccountInfo(text: String) {
     startActivity(Intent.createChooser(intent, null))
 }
 
+@JvmName("shareAccountInfoOf")
 fun shareAccountInfo(fragment: Fragment, text: String) = fragment.shareAccountInfo(text)

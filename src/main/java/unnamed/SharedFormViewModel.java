@@ -1269,4 +1269,20 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
     public final MutableLiveData<WalletPinState> getWalletPinState() {
         return walletPinState;
     }
+
+    /**
+     * A form's request for the account PIN (the card filter page reads it on search): whether its
+     * submit asks for the transaction PIN first. Starts with a request that does not.
+     */
+    public final MutableLiveData<LaterSuccessAccountPinRequest> formState = new MutableLiveData<>(new LaterSuccessAccountPinRequest(false));
+
+    public final MutableLiveData<LaterSuccessAccountPinRequest> getFormState() {
+        return formState;
+    }
+
+    /** The form's current request; a cleared value counts as one that does not ask for the PIN. */
+    public final LaterSuccessAccountPinRequest getLaterSuccessAccountPinRequest() {
+        LaterSuccessAccountPinRequest request = formState.getValue();
+        return request != null ? request : new LaterSuccessAccountPinRequest(false);
+    }
 }

@@ -29,7 +29,7 @@ public final class SignUpCallback implements ApiCallback<ResponseBody> {
         try { registerResponse = CustomerKycService.CommonKycResponse.parseFrom(response != null ? response.byteStream() : null);
             GIBLApplication.getStorage().storeOnboardToken(registerResponse.getToken());
             Log.d(fragment.getTAG()," kyc login:-- "+registerResponse);
-            AccountRegisterSignUpFragment._access$rootToKycStatusFragment(fragment);
+            fragment.rootToKycStatusFragment();
 
         } catch (IOException e) {
             throw new UncheckedIOException(e);

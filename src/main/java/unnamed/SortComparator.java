@@ -12,6 +12,7 @@ import java.nio.charset.Charset;
 import java.util.Comparator;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.InvalidationLocation;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Pair;
 

@@ -27,7 +27,7 @@ public final class SsfPaymentErrorObserver implements ChangeObserver {
             case 0: {
                 String errorString = (String) value;
                 SSFPaymentFragment ssf = this.fragment;
-                SsfPaymentFragmentBinding binding = ssf.ssfPaymentFragmentBinding;
+                SsfPaymentFragmentBinding binding = ssf.binding;
                 SsfPaymentFragmentBinding checkedBinding = null;
                 // Reading the binding before it is set throws rather than continuing with null, so
                 // changes must not arrive before the view is created.
@@ -39,7 +39,7 @@ public final class SsfPaymentErrorObserver implements ChangeObserver {
                 // the error state.
                 binding.textInputLayoutFromAccount.setErrorEnabled(containsError(errorString));
                 // The binding is read and checked again rather than reused from above.
-                SsfPaymentFragmentBinding binding2 = ssf.ssfPaymentFragmentBinding;
+                SsfPaymentFragmentBinding binding2 = ssf.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("ssfPaymentFragmentBinding");
                 } else {
@@ -53,14 +53,14 @@ public final class SsfPaymentErrorObserver implements ChangeObserver {
             case 1: {
                 String errorString = (String) value;
                 SSFPaymentFragment ssf = this.fragment;
-                SsfPaymentFragmentBinding binding = ssf.ssfPaymentFragmentBinding;
+                SsfPaymentFragmentBinding binding = ssf.binding;
                 SsfPaymentFragmentBinding checkedBinding = null;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("ssfPaymentFragmentBinding");
                     binding = null;
                 }
                 binding.textInputLayoutAmount.setErrorEnabled(containsError(errorString));
-                SsfPaymentFragmentBinding binding2 = ssf.ssfPaymentFragmentBinding;
+                SsfPaymentFragmentBinding binding2 = ssf.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("ssfPaymentFragmentBinding");
                 } else {
@@ -72,14 +72,14 @@ public final class SsfPaymentErrorObserver implements ChangeObserver {
             case 2: {
                 String errorString = (String) value;
                 SSFPaymentFragment ssf = this.fragment;
-                SsfPaymentFragmentBinding binding = ssf.ssfPaymentFragmentBinding;
+                SsfPaymentFragmentBinding binding = ssf.binding;
                 SsfPaymentFragmentBinding checkedBinding = null;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("ssfPaymentFragmentBinding");
                     binding = null;
                 }
                 binding.textInputLayoutServiceProvider.setErrorEnabled(containsError(errorString));
-                SsfPaymentFragmentBinding binding2 = ssf.ssfPaymentFragmentBinding;
+                SsfPaymentFragmentBinding binding2 = ssf.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("ssfPaymentFragmentBinding");
                 } else {
@@ -91,14 +91,14 @@ public final class SsfPaymentErrorObserver implements ChangeObserver {
             case 3: {
                 String errorString = (String) value;
                 SSFPaymentFragment ssf = this.fragment;
-                SsfPaymentFragmentBinding binding = ssf.ssfPaymentFragmentBinding;
+                SsfPaymentFragmentBinding binding = ssf.binding;
                 SsfPaymentFragmentBinding checkedBinding = null;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("ssfPaymentFragmentBinding");
                     binding = null;
                 }
                 binding.textInputLayoutSubmissionNumber.setErrorEnabled(containsError(errorString));
-                SsfPaymentFragmentBinding binding2 = ssf.ssfPaymentFragmentBinding;
+                SsfPaymentFragmentBinding binding2 = ssf.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("ssfPaymentFragmentBinding");
                 } else {
@@ -110,14 +110,14 @@ public final class SsfPaymentErrorObserver implements ChangeObserver {
             case 4: {
                 String errorString = (String) value;
                 SSFPaymentFragment ssf = this.fragment;
-                SsfPaymentFragmentBinding binding = ssf.ssfPaymentFragmentBinding;
+                SsfPaymentFragmentBinding binding = ssf.binding;
                 SsfPaymentFragmentBinding checkedBinding = null;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("ssfPaymentFragmentBinding");
                     binding = null;
                 }
                 binding.textInputLayoutOrganizationName.setErrorEnabled(containsError(errorString));
-                SsfPaymentFragmentBinding binding2 = ssf.ssfPaymentFragmentBinding;
+                SsfPaymentFragmentBinding binding2 = ssf.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("ssfPaymentFragmentBinding");
                 } else {
@@ -129,14 +129,14 @@ public final class SsfPaymentErrorObserver implements ChangeObserver {
             case 5: {
                 String errorString = (String) value;
                 SSFPaymentFragment ssf = this.fragment;
-                SsfPaymentFragmentBinding binding = ssf.ssfPaymentFragmentBinding;
+                SsfPaymentFragmentBinding binding = ssf.binding;
                 SsfPaymentFragmentBinding checkedBinding = null;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("ssfPaymentFragmentBinding");
                     binding = null;
                 }
                 binding.textInputLayoutRemarks.setErrorEnabled(containsError(errorString));
-                SsfPaymentFragmentBinding binding2 = ssf.ssfPaymentFragmentBinding;
+                SsfPaymentFragmentBinding binding2 = ssf.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("ssfPaymentFragmentBinding");
                 } else {
@@ -168,7 +168,7 @@ public final class SsfPaymentErrorObserver implements ChangeObserver {
             // button state.
             default: {
                 Boolean bool = (Boolean) value;
-                SsfPaymentFragmentBinding binding = this.fragment.ssfPaymentFragmentBinding;
+                SsfPaymentFragmentBinding binding = this.fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("ssfPaymentFragmentBinding");
                     binding = null;

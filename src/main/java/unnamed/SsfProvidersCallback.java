@@ -57,15 +57,15 @@ public final class SsfProvidersCallback implements ApiCallback<ResponseBody> {
             // Only a meta status of 200 with a non-empty list adds providers and rebuilds the
             // provider type view.
             Banking.paymentsProvidersResponse providersResponse = Banking.paymentsProvidersResponse.parseFrom(response != null ? response.byteStream() : null);
-            Log.wtf(fragment.tag, "provider list: " + new JsonFormat().printToString(providersResponse));
+            Log.wtf(fragment.TAG, "provider list: " + new JsonFormat().printToString(providersResponse));
             if (providersResponse.getMeta().getStatus() == 200) {
                 Collection dataList = providersResponse.getDataList();
                 if (!dataList.isEmpty()) {
                     for (Banking.creditCardPaymentResponseObject item : providersResponse.getDataList()) {
-                        Log.d(fragment.tag, "providerData-----" + item.getAppName());
+                        Log.d(fragment.TAG, "providerData-----" + item.getAppName());
                         // Appends to the existing list without clearing, so repeated successes add
                         // duplicate entries.
-                        fragment.getLoanTypeList().add(new ProviderItem(item.getAppId(), item.getAppName(), null));
+                        fragment.loanTypeList.add(new ProviderItem(item.getAppId(), item.getAppName(), null));
                     }
                     fragment.initializeServiceProviderType();
                 }

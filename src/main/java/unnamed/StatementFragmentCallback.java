@@ -40,14 +40,14 @@ public final class StatementFragmentCallback implements Function1 {
             case 0:
                 ValuePair dateRange = (ValuePair) obj;
                 viewStatementFragment = this.fragment;
-                viewStatementFragment.startDate = (Long) dateRange.first;
+                viewStatementFragment.setFromDate((Long) dateRange.first);
                 Long l = (Long) dateRange.second;
-                viewStatementFragment.endDate = l;
+                viewStatementFragment.setToDate(l);
                 // Both fields are stored before validation, so a rejected range still replaces the
                 // fragment's dates and later downloads use it.
-                if (FragmentUtilsKt.validateDateRange(viewStatementFragment, viewStatementFragment.startDate, l)) {
+                if (FragmentUtilsKt.validateDateRange(viewStatementFragment, viewStatementFragment.getFromDate(), l)) {
                     // Reloads with the current transaction type; only the dates change.
-                    viewStatementFragment.loadStatement(viewStatementFragment.startDate, viewStatementFragment.endDate, viewStatementFragment.selectedTransactionType, true);
+                    viewStatementFragment.getMonthlyStatement(viewStatementFragment.getFromDate(), viewStatementFragment.getToDate(), viewStatementFragment.getFeatureCode(), true);
                 } else {
                     FragmentUtilsKt.showErrorMessageView(viewStatementFragment, viewStatementFragment.getString(StringResources.date_range_select_duration_message));
                 }
@@ -58,28 +58,28 @@ public final class StatementFragmentCallback implements Function1 {
                 String str3 = null;
                 // Falls back to the default dates when the user has not picked any, so the
                 // download always has both bounds.
-                if (viewStatementFragment.startDate != null) {
-                    Object format = new SimpleDateFormat("dd/MM/yyyy").format(viewStatementFragment.startDate);
+                if (viewStatementFragment.getFromDate() != null) {
+                    Object format = new SimpleDateFormat("dd/MM/yyyy").format(viewStatementFragment.getFromDate());
                     if (format != null) {
                         str = format.toString();
                     } else {
                         str = null;
                     }
                 } else {
-                    Object format2 = new SimpleDateFormat("dd/MM/yyyy").format(viewStatementFragment.defaultStartDate);
+                    Object format2 = new SimpleDateFormat("dd/MM/yyyy").format(viewStatementFragment.getDefaultFromDate());
                     if (format2 != null) {
                         str = format2.toString();
                     } else {
                         str = null;
                     }
                 }
-                if (viewStatementFragment.endDate != null) {
-                    Object format3 = new SimpleDateFormat("dd/MM/yyyy").format(viewStatementFragment.endDate);
+                if (viewStatementFragment.getToDate() != null) {
+                    Object format3 = new SimpleDateFormat("dd/MM/yyyy").format(viewStatementFragment.getToDate());
                     if (format3 != null) {
                         str3 = format3.toString();
                     }
                 } else {
-                    Object format4 = new SimpleDateFormat("dd/MM/yyyy").format(viewStatementFragment.defaultEndDate);
+                    Object format4 = new SimpleDateFormat("dd/MM/yyyy").format(viewStatementFragment.getDefaultToDate());
                     if (format4 != null) {
                         str3 = format4.toString();
                     }
@@ -106,16 +106,16 @@ public final class StatementFragmentCallback implements Function1 {
                 // The list is cleared and paging reset before anything else, so even a null filter
                 // leaves an empty list at page 1.
                 viewModel.getStatementList().clear();
-                viewStatementFragment.pageNumber = 1;
+                viewStatementFragment.setPageNumber(1);
                 TextView t = viewStatementFragment.getToolbarTitleView();
                 if (t != null) {
                     t.setText(viewStatementFragment.getString(StringResources.view_statement));
                 }
                 if (historyFilterModel != null) {
-                    viewStatementFragment.loading = true;
-                    viewStatementFragment.startDate = historyFilterModel.getStartDate();
-                    viewStatementFragment.endDate = historyFilterModel.getEndDate();
-                    viewStatementFragment.selectedAccountNumber = String.valueOf(historyFilterModel.getAccountNumber());
+                    viewStatementFragment.setLoading(true);
+                    viewStatementFragment.setFromDate(historyFilterModel.getStartDate());
+                    viewStatementFragment.setToDate(historyFilterModel.getEndDate());
+                    viewStatementFragment.setAccountNumber(String.valueOf(historyFilterModel.getAccountNumber()));
                     List<LinkedAccountsItem> customerLinkedAccountInfo = new CustomerDataHelper().getCustomerLinkedAccountInfo();
                     // Linear search for the selected account; the index is -1 when no linked
                     // account matches, including when the list is empty. Null items never match a
@@ -128,25 +128,25 @@ public final class StatementFragmentCallback implements Function1 {
                             break;
                         }
                         LinkedAccountsItem item = it.next();
-                        if (Intrinsics.areEqual(item != null ? item.getLinkedAccountNumber() : null, viewStatementFragment.selectedAccountNumber)) {
+                        if (Intrinsics.areEqual(item != null ? item.getLinkedAccountNumber() : null, viewStatementFragment.getAccountNumber())) {
                             break;
                         } else {
                             i++;
                         }
                     }
-                    viewStatementFragment.selectedAccountIndex = i;
+                    viewStatementFragment.setSelectedAccountIndex(i);
                     viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvMoneyManagement.setBackground(androidx.core.content.ContextCompat.getDrawable(viewStatementFragment.requireContext(), DrawableResources2.rounded_active_stroke_oval_background_md));
                     viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvMoneyManagement.setTextColor(androidx.core.content.ContextCompat.getColor(viewStatementFragment.requireContext(), (int) ColorRes.on_secondary_container_md));
                     Drawable drawable = viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvMoneyManagement.getCompoundDrawablesRelative()[2];
                     if (drawable != null) {
                         drawable.setTint(androidx.core.content.ContextCompat.getColor(viewStatementFragment.requireContext(), ColorRes.on_secondary_container_md));
                     }
-                    viewStatementFragment.dateSelectedPositionItem = historyFilterModel.getDateSelectedPositionItem();
-                    viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvDate.setText(viewStatementFragment.dateSelectedPositionItem);
-                    String str4 = viewStatementFragment.dateSelectedPositionItem;
+                    viewStatementFragment.setDateRangeOption(historyFilterModel.getDateSelectedPositionItem());
+                    viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvDate.setText(viewStatementFragment.getDateRangeOption());
+                    String str4 = viewStatementFragment.getDateRangeOption();
                     // Only a non-empty date label gets the active styling; an empty or null label
                     // keeps the existing look.
-                    if (!(str4 == null || str4.length() == 0 || Intrinsics.areEqual(viewStatementFragment.dateSelectedPositionItem, ""))) {
+                    if (!(str4 == null || str4.length() == 0 || Intrinsics.areEqual(viewStatementFragment.getDateRangeOption(), ""))) {
                         viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvDate.setBackground(androidx.core.content.ContextCompat.getDrawable(viewStatementFragment.requireContext(), DrawableResources2.rounded_active_stroke_oval_background_md));
                         viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvDate.setTextColor(androidx.core.content.ContextCompat.getColor(viewStatementFragment.requireContext(), (int) ColorRes.on_secondary_container_md));
                         Drawable drawable2 = viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvDate.getCompoundDrawablesRelative()[2];
@@ -159,46 +159,46 @@ public final class StatementFragmentCallback implements Function1 {
                     viewStatementFragment.viewStatementFragmentBinding.llNoTransactionFound.setVisibility(8);
                     // Throws if the filter carried a null start or end date, because format needs
                     // a value; the later null checks never see null here.
-                    viewStatementFragment.viewStatementFragmentBinding.listViewAccountDetails.tvFromDate.setText(new SimpleDateFormat("d MMM, yyyy").format(viewStatementFragment.startDate).toString());
-                    viewStatementFragment.viewStatementFragmentBinding.listViewAccountDetails.tvToDate.setText(new SimpleDateFormat("d MMM, yyyy").format(viewStatementFragment.endDate).toString());
+                    viewStatementFragment.viewStatementFragmentBinding.listViewAccountDetails.tvFromDate.setText(new SimpleDateFormat("d MMM, yyyy").format(viewStatementFragment.getFromDate()).toString());
+                    viewStatementFragment.viewStatementFragmentBinding.listViewAccountDetails.tvToDate.setText(new SimpleDateFormat("d MMM, yyyy").format(viewStatementFragment.getToDate()).toString());
                     String transactionType = String.valueOf(historyFilterModel.getTransactionType());
                     // Throws NullPointerException never here, since String.valueOf turns a null
                     // type into the text "null", which falls to the default branch.
                     switch (transactionType) {
                         case "Credit":
-                            viewStatementFragment.selectedTransactionType = "Credit";
+                            viewStatementFragment.setFeatureCode("Credit");
                             viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvMoneyManagement.setText(viewStatementFragment.getString(StringResources.label_incoming));
-                            viewStatementFragment.selectedTransactionFilter = "Credit";
+                            viewStatementFragment.setMoneyFilterOption("Credit");
                             break;
                         case "Debit":
-                            viewStatementFragment.selectedTransactionType = "Debit";
+                            viewStatementFragment.setFeatureCode("Debit");
                             viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvMoneyManagement.setText(viewStatementFragment.getString(StringResources.label_outgoing));
-                            viewStatementFragment.selectedTransactionFilter = "Debit";
+                            viewStatementFragment.setMoneyFilterOption("Debit");
                             break;
                         case "All":
                         case " ":
                             // "All" is sent to the server as a single space, not the word.
-                            viewStatementFragment.selectedTransactionType = " ";
+                            viewStatementFragment.setFeatureCode(" ");
                             viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvMoneyManagement.setText(viewStatementFragment.getString(StringResources.default_notification_channel_id));
-                            viewStatementFragment.selectedTransactionFilter = "All";
+                            viewStatementFragment.setMoneyFilterOption("All");
                             break;
                         // Unknown types show "All" but keep the current transaction type
                         default:
                             // Unknown types show "All" but keep the current transaction type
                             viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvMoneyManagement.setText(viewStatementFragment.getString(StringResources.default_notification_channel_id));
-                            viewStatementFragment.selectedTransactionFilter = "All";
+                            viewStatementFragment.setMoneyFilterOption("All");
                             break;
                     }
                     viewStatementFragment.viewStatementFragmentBinding.listViewAccountDetails.tvAccountNumber.setText(historyFilterModel.getAccountNumber());
                     viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvAccounts.setText(new CustomerDataHelper().getAccountDescriptionFormAccountNumber(String.valueOf(historyFilterModel.getAccountNumber())));
                     Log.d("FilteredData", "Observed Filter Data: " + historyFilterModel);
-                    Long startDate = viewStatementFragment.startDate;
-                    Long endDate = viewStatementFragment.endDate;
+                    Long startDate = viewStatementFragment.getFromDate();
+                    Long endDate = viewStatementFragment.getToDate();
                     historyFilterModel.getAccountNumber();
-                    viewStatementFragment.loading = true;
+                    viewStatementFragment.setLoading(true);
                     // pageNumber was reset to 1 above, so this spinner is never shown on this
                     // path.
-                    if (viewStatementFragment.pageNumber > 1) {
+                    if (viewStatementFragment.getPageNumber() > 1) {
                         viewStatementFragment.viewStatementFragmentBinding.circularViewStatement.circularProgress.setVisibility(0);
                     }
                     viewStatementFragment.showStatementList();
@@ -223,9 +223,9 @@ public final class StatementFragmentCallback implements Function1 {
                         str3 = null;
                     }
                     // With no presenter the UI is updated but no data request is made.
-                    MonthlyStatementPresenter n = viewStatementFragment.statementPresenter;
+                    MonthlyStatementPresenter2 n = viewStatementFragment.getPresenter();
                     if (n != null) {
-                        n.getMonthlyStatementData(true, new TransactionQuery(viewStatementFragment.pageNumber, viewStatementFragment.pageSize, str2, str3, String.valueOf(viewStatementFragment.selectedAccountNumber), viewStatementFragment.selectedTransactionType));
+                        n.getMonthlyStatementData(true, new TransactionQuery(viewStatementFragment.getPageNumber(), viewStatementFragment.getPageSize(), str2, str3, String.valueOf(viewStatementFragment.getAccountNumber()), viewStatementFragment.getFeatureCode()));
                     }
                 } else {
                     Log.d("FilteredData", "No data observed in transactionFilterData");

@@ -33,7 +33,7 @@ public final class StatementResponseCallback implements ApiCallback<ResponseBody
             Intrinsics.checkNotNullExpressionValue(message, "message(...)");
             DialogUtils.unAutDialog(this.fragment, message);
         }
-        this.fragment.showEmptyState();
+        this.fragment.showNoTransactions();
     }
 
 
@@ -52,16 +52,16 @@ public final class StatementResponseCallback implements ApiCallback<ResponseBody
             // The list is cleared per response, so the adapter below receives only this response's
             // matching rows.
             viewModel.getStatementList().clear();
-            GlobalRetirementFundStatementFragment._access$hideCircularProgress(this.fragment);
+            this.fragment.hideCircularProgress();
             if (parseFrom != null) {
                 GlobalRetirementFund.AccountData data = parseFrom.getData();
                 if (data != null) {
                     // The empty state is shown when the server total is 0 or this page has no
                     // transactions.
                     if (parseFrom.getMeta().getPagination().getTotalItem() == 0 || data.getTransactionsList().isEmpty()) {
-                        this.fragment.showEmptyState();
+                        this.fragment.showNoTransactions();
                     } else {
-                        this.fragment.showContent();
+                        this.fragment.showStatementList();
                         Iterable transactionsList = data.getTransactionsList();
                         Intrinsics.checkNotNullExpressionValue(transactionsList, "getTransactionsList(...)");
                         GlobalRetirementFundStatementFragment globalRetirementFundStatementFragment = this.fragment;
@@ -73,8 +73,8 @@ public final class StatementResponseCallback implements ApiCallback<ResponseBody
                                 type = "";
                             }
                             // The selected filter keeps only credits ("C") or debits ("D"); any other filter keeps all.
-                            if (!Intrinsics.areEqual(globalRetirementFundStatementFragment.transactionType, "Credit")) {
-                                if (!Intrinsics.areEqual(globalRetirementFundStatementFragment.transactionType, "Debit")) {
+                            if (!Intrinsics.areEqual(globalRetirementFundStatementFragment.moneyMovementType, "Credit")) {
+                                if (!Intrinsics.areEqual(globalRetirementFundStatementFragment.moneyMovementType, "Debit")) {
                                     AccountStatementViewModel statementViewModel = globalRetirementFundStatementFragment.viewModel;
                                     if (statementViewModel == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -108,9 +108,9 @@ public final class StatementResponseCallback implements ApiCallback<ResponseBody
                         // If the filter dropped every row, the empty state replaces the content.
                         // The adapter and paging steps still run.
                         if (listViewModel.getStatementList().isEmpty()) {
-                            this.fragment.showEmptyState();
+                            this.fragment.showNoTransactions();
                         }
-                        BaseSearchAdapter recyclerAdapter = GlobalRetirementFundStatementFragment.access$getRecyclerAdapter$p(this.fragment);
+                        BaseSearchAdapter recyclerAdapter = this.fragment.recyclerAdapter;
                         if (recyclerAdapter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("recyclerAdapter");
                             recyclerAdapter = null;
@@ -131,7 +131,7 @@ public final class StatementResponseCallback implements ApiCallback<ResponseBody
                         // size. For example, with a total of 45, 20 rows and page 1, currentPage
                         // becomes 2. With a total of 20 and 20 rows it stays unchanged.
                         if (totalItem > pagingViewModel.getStatementList().size()) {
-                            this.fragment.currentPage = parseFrom.getMeta().getPagination().getCurrentPage() + 1;
+                            this.fragment.pageNumber = parseFrom.getMeta().getPagination().getCurrentPage() + 1;
                         }
                     }
                 }
@@ -146,6 +146,6 @@ public final class StatementResponseCallback implements ApiCallback<ResponseBody
         // A connection failure shows no dialog, only the empty state.
         Intrinsics.checkNotNullParameter(str, "message");
         this.fragment.showCustomProgressBar(false, "");
-        this.fragment.showEmptyState();
+        this.fragment.showNoTransactions();
     }
 }

@@ -22,9 +22,9 @@ public final class StatementScrollListener extends RecyclerView.OnScrollListener
     if (!recyclerView.canScrollVertically(1) && newState == 0) {
       // State 0 is SCROLL_STATE_IDLE, so a fetch starts once per stop at the bottom, not on every
       // scroll frame. A total of 0 fetches nothing.
-      if (!fragment.SupAccountParser && GlobalRetirementFundStatementFragment.access$getTotalItem$p(fragment) != 0) {
-        int totalItem = GlobalRetirementFundStatementFragment.access$getTotalItem$p(fragment);
-        StatementViewModel viewModel = fragment.MccRangeResponseParser;
+      if (!fragment.isRefreshing() && fragment.getTotalItem() != 0) {
+        int totalItem = fragment.getTotalItem();
+        AccountStatementViewModel viewModel = fragment.viewModel;
         if (viewModel == null) {
           Intrinsics.throwUninitializedPropertyAccessException("viewModel");
           viewModel = null;
@@ -32,7 +32,7 @@ public final class StatementScrollListener extends RecyclerView.OnScrollListener
 
         // Fetches only while fewer items are loaded than the total, e.g. 20 loaded of 45.
         if (totalItem > viewModel.getStatementList().size()) {
-          GlobalRetirementFundStatementFragment.access$getMonthlyStatement(fragment, false, fragment.dataListB, fragment.BudgetSummaryParser, fragment.recyclerView);
+          fragment.getMonthlyStatement(false, fragment.startDateMillis, fragment.endDateMillis, fragment.getSearchQuery());
         }
       }
     }

@@ -52,7 +52,7 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 ((Boolean) obj).booleanValue();
-                TabTransactionHistoryDetailsFragment.Registrar registrar2 = TabTransactionHistoryDetailsFragment.Companion;
+                TabTransactionHistoryDetailsFragment.Companion registrar2 = TabTransactionHistoryDetailsFragment.Companion;
                 return Unit.INSTANCE;
             case 7:
                 ((Boolean) obj).booleanValue();

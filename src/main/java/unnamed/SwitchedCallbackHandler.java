@@ -15,6 +15,8 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
+import androidx.camera.camera2.internal.FocusMeteringControlAccess;
+import androidx.camera.core.impl.utils.futures.FuturesAccess;
 import androidx.core.view.ViewCompat;
 import androidx.fragment.app.FragmentActivity;
 
@@ -379,7 +381,7 @@ public final class SwitchedCallbackHandler implements ValueMapper, coil.EventLis
                 fragment.merchantList.clear();
                 fragment.currentPage = 1;
                 fragment.fetchFavoriteMerchants(fragment.isFetching);
-                FavoriteMerchantFragmentBinding binding = fragment.binding;
+                FavoriteMerchantFragmentBinding binding = fragment.favoriteMerchanteFragmentBinding;
                 if (binding == null) {
                     // This throws, so the null assignment after it is never reached.
                     Intrinsics.throwUninitializedPropertyAccessException("favoriteMerchanteFragmentBinding");
@@ -424,7 +426,7 @@ public final class SwitchedCallbackHandler implements ValueMapper, coil.EventLis
                 fragment.isFetching = false;
                 fragment.pageNumber = 1;
                 fragment.fetchBankAccounts(false);
-                FavoriteBankAccountBinding favoriteBankAccountBinding = fragment.binding;
+                FavoriteBankAccountBinding favoriteBankAccountBinding = fragment.favoriteBankAccountBinding;
                 if (favoriteBankAccountBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("favoriteBankAccountBinding");
                     favoriteBankAccountBinding = null;

@@ -54,14 +54,12 @@ public final class TaskRunnable implements Runnable {
         // capture action.
         switch (kind) {
             case 0: {
-                ListenerHost listenerHost = (ListenerHost) obj3;
+                androidx.camera.camera2.internal.Camera2CameraControlImpl listenerHost = (androidx.camera.camera2.internal.Camera2CameraControlImpl) obj3;
                 Executor executor = (Executor) obj;
-                StateListener stateListener = (StateListener) obj2;
-                ListenerRegistry listenerRegistry = listenerHost.listenerRegistry;
+                androidx.camera.core.impl.CameraCaptureCallback stateListener = (androidx.camera.core.impl.CameraCaptureCallback) obj2;
                 // The listener goes into the set and its executor into the map together, so that
                 // each listener in the set has an executor to be called on.
-                listenerRegistry.listeners.add(stateListener);
-                listenerRegistry.listenerExecutors.put(stateListener, executor);
+                androidx.camera.camera2.internal.CameraCaptureCallbackAccess.addSessionCameraCaptureCallback(listenerHost, executor, stateListener);
                 return;
             }
             case 1: {
@@ -77,75 +75,62 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 2: {
-                AppLogger appLogger = (AppLogger) obj3;
+                com.google.firebase.crashlytics.internal.common.CrashlyticsCore appLogger = (com.google.firebase.crashlytics.internal.common.CrashlyticsCore) obj3;
                 Throwable th = (Throwable) obj;
                 Map map = (Map) obj2;
-                CrashReportController crashReportController = appLogger.controller;
                 Thread thread = Thread.currentThread();
-                long currentTimeMillis = System.currentTimeMillis();
-                CrashHandler crashHandler = crashReportController.crashHandler;
-                // No non-fatal event is written while a crash is being handled, and one is always
-                // written when no crash handler is set.
-                if (crashHandler == null || !crashHandler.handlingException.get()) {
-                    // The event stores whole seconds: 1700000000999 ms becomes 1700000000.
-                    long timestampSeconds = currentTimeMillis / 1000L;
-                    String sessionId = crashReportController.getCurrentSessionId();
-                    // With no open session the exception is dropped and only a warning is logged.
-                    if (sessionId == null) {
-                        FirebaseCrashlyticsLogger.getLogger().w("Tried to write a non-fatal exception while no session was open.");
-                    } else {
-                        NonFatalEvent nonFatalEvent = new NonFatalEvent(sessionId, timestampSeconds, map);
-                        crashReportController.sessionCoordinator.persistNonFatalEvent(th, thread, nonFatalEvent);
-                    }
-                }
+                // The core's controller writes the event: none is written while a crash is being
+                // handled, the event stores whole seconds (1700000000999 ms becomes 1700000000),
+                // and with no open session the exception is dropped and only a warning is logged.
+                // The served crashlytics (19.3.0) takes no per-event keys, so map is not stored
+                // with the event.
+                com.google.firebase.crashlytics.internal.common.CrashlyticsCoreAccess.writeNonFatalException(appLogger, thread, th);
                 return;
             }
             case 3: {
                 ViewGroup viewGroup = (ViewGroup) obj3;
                 View view = (View) obj;
-                androidx.fragment.app.d.a animationEffect = (androidx.fragment.app.d.a) obj2;
+                Object animationEffect = obj2;
                 Intrinsics.checkNotNullParameter(viewGroup, "$container");
                 Intrinsics.checkNotNullParameter(animationEffect, "this$0");
                 // The view transition ends before the effect is completed, so the container stops
                 // holding the view first.
                 viewGroup.endViewTransition(view);
-                animationEffect.getAnimationInfo().getOperation().completeEffect(animationEffect);
+                androidx.fragment.app.FragmentInternalsAccess.completeAnimationEffect(animationEffect);
                 return;
             }
             case 4: {
-                androidx.fragment.app.F.d operation = (androidx.fragment.app.F.d) obj3;
-                androidx.fragment.app.F.d otherOperation = (androidx.fragment.app.F.d) obj;
-                androidx.fragment.app.d.e transitionEffect = (androidx.fragment.app.d.e) obj2;
+                androidx.fragment.app.SpecialEffectsController.Operation operation = (androidx.fragment.app.SpecialEffectsController.Operation) obj3;
+                androidx.fragment.app.SpecialEffectsController.Operation otherOperation = (androidx.fragment.app.SpecialEffectsController.Operation) obj;
+                Object transitionEffect = obj2;
                 Intrinsics.checkNotNullParameter(transitionEffect, "this$0");
                 // The final false argument marks this call as the start of the shared element
                 // transition, not its end.
-                SharedElementHelper.callSharedElementStartEnd(operation.getFragment(), otherOperation.getFragment(), transitionEffect.o, transitionEffect.n, false);
+                androidx.fragment.app.FragmentTransition.callSharedElementStartEnd(operation.getFragment(), otherOperation.getFragment(), androidx.fragment.app.FragmentInternalsAccess.isPop(transitionEffect), androidx.fragment.app.FragmentInternalsAccess.getLastInViews(transitionEffect), false);
                 return;
             }
             case 5: {
-                TransitionImplHelper transitionImpl = (TransitionImplHelper) obj3;
+                androidx.fragment.app.FragmentTransitionImpl transitionImpl = (androidx.fragment.app.FragmentTransitionImpl) obj3;
                 View view = (View) obj;
                 Rect rect = (Rect) obj2;
                 Intrinsics.checkNotNullParameter(transitionImpl, "$impl");
                 Intrinsics.checkNotNullParameter(rect, "$lastInEpicenterRect");
                 // This fills the epicenter rect in place with the view's on-screen bounds, so
                 // later transition code sees the updated rect.
-                TransitionImplHelper.getBoundsOnScreen(view, rect);
+                androidx.fragment.app.FragmentInternalsAccess.getBoundsOnScreen(transitionImpl, view, rect);
                 return;
             }
             case 6: {
-                EmojiConfig emojiConfig = (EmojiConfig) obj3;
-                EmojiLoadCallback emojiLoadCallback = (EmojiLoadCallback) obj;
+                // emoji2's EmojiCompatInitializer.BackgroundDefaultLoader, package-private.
+                Object emojiConfig = obj3;
+                androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback emojiLoadCallback = (androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback) obj;
                 ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) obj2;
                 // Any failure, including a missing font provider, goes to the callback and shuts
                 // the executor down. On success the executor stays up for the loader wrapper.
+                // The loader's doLoad makes the default font request config (throwing when the
+                // device has no font provider), sets the executor on it and loads its metadata.
                 try {
-                    EmojiFontRequest create = FontRequestFactory.create(emojiConfig.context);
-                    if (create == null) {
-                        throw new RuntimeException("EmojiCompat font provider not available on this device.");
-                    }
-                    create.setLoadingExecutor(threadPoolExecutor);
-                    create.loader.load(new EmojiLoadWrapper(emojiLoadCallback, threadPoolExecutor));
+                    androidx.emoji2.text.EmojiLoaderAccess.doLoad(emojiConfig, emojiLoadCallback, threadPoolExecutor);
                 } catch (Throwable th) {
                     emojiLoadCallback.onFailed(th);
                     threadPoolExecutor.shutdown();
@@ -156,7 +141,7 @@ public final class TaskRunnable implements Runnable {
                 EnhancedIntentService service = (EnhancedIntentService) obj3;
                 Intent intent = (Intent) obj;
                 TaskCompletionSource taskCompletionSource = (TaskCompletionSource) obj2;
-                int unused = EnhancedIntentService.f;
+                // The intent is handled on the service's executor; the task completes either way.
                 try {
                     service.handleIntent(intent);
                 } finally {
@@ -165,7 +150,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 8: {
-                SchemeItemBinding binding = (SchemeItemBinding) obj3;
+                SchemeItemViewHolder binding = (SchemeItemViewHolder) obj3;
                 FixDepositTypeFragment fixDepositTypeFragment = (FixDepositTypeFragment) obj;
                 FixDepositType fixDepositType = (FixDepositType) obj2;
                 MaterialTextView materialTextView = binding.tvSchemeShortDescription;
@@ -212,7 +197,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 10: {
-                SchemeItemBinding binding = (SchemeItemBinding) obj3;
+                SchemeItemViewHolder binding = (SchemeItemViewHolder) obj3;
                 HomeScreenAccountSchemeListBottomSheetFragment bottomSheetFragment = (HomeScreenAccountSchemeListBottomSheetFragment) obj;
                 FixDepositType fixDepositType2 = (FixDepositType) obj2;
                 MaterialTextView materialTextView2 = binding.tvSchemeShortDescription;
@@ -226,7 +211,7 @@ public final class TaskRunnable implements Runnable {
                             String trimmed2 = StringsKt.trim((CharSequence) materialTextView2.getText().subSequence(0, lineEnd2)
                                     .toString()).toString();
                             materialTextView2.setText(new SpannableStringBuilder().append(trimmed2).append("... ")
-                                    .append("More", new AccountSchemeDescriptionSpan(bottomSheetFragment, fixDepositType2), 33));
+                                    .append("More", new SchemeInfoClickableSpan(bottomSheetFragment, fixDepositType2), 33));
                             materialTextView2.setMovementMethod(LinkMovementMethod.getInstance());
                         }
                     }
@@ -335,7 +320,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             default:
-                ((ImageCaptureUseCase) obj3).takePicture((Executor) obj, (ImageCaptureCallback) obj2);
+                ((androidx.camera.core.ImageCapture) obj3).takePicture((Executor) obj, (ImageCaptureCallback) obj2);
                 return;
         }
     }

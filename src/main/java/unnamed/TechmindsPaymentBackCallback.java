@@ -22,7 +22,7 @@ public final class TechmindsPaymentBackCallback extends OnBackPressedCallback {
 
    @Override
    public void handleOnBackPressed() {
-      PaymentBinding fieldValue = this.fragment.binding;
+      PaymentBinding fieldValue = this.fragment.paymentViewBinding;
       PaymentBinding nullBinding = null;
       PaymentBinding binding = fieldValue;
       // The binding is read again before each use, and a null binding raises the uninitialized
@@ -35,7 +35,7 @@ public final class TechmindsPaymentBackCallback extends OnBackPressedCallback {
       // When the bill info step is showing, back returns to the initial info step instead of
       // leaving the screen.
       if (binding.layoutBillInfoContainer.getVisibility() == 0) {
-         fieldValue = this.fragment.binding;
+         fieldValue = this.fragment.paymentViewBinding;
          binding = fieldValue;
          if (fieldValue == null) {
             Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
@@ -45,7 +45,7 @@ public final class TechmindsPaymentBackCallback extends OnBackPressedCallback {
          // Visibility 0 shows the initial info container and 8 (GONE) hides the bill info
          // container, then the bill info button shows again.
          binding.layoutInitialInfoContainer.setVisibility(0);
-         fieldValue = this.fragment.binding;
+         fieldValue = this.fragment.paymentViewBinding;
          binding = fieldValue;
          if (fieldValue == null) {
             Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
@@ -53,7 +53,7 @@ public final class TechmindsPaymentBackCallback extends OnBackPressedCallback {
          }
 
          binding.layoutBillInfoContainer.setVisibility(8);
-         PaymentBinding lastValue = this.fragment.binding;
+         PaymentBinding lastValue = this.fragment.paymentViewBinding;
          fieldValue = lastValue;
          if (lastValue == null) {
             Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");

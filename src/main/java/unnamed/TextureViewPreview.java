@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import java.util.concurrent.atomic.AtomicReference;
 import androidx.camera.core.SurfaceRequest;
 import androidx.camera.core.impl.PreviewConfig;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TextureViewPreview extends PreviewBase {
     public TextureView textureView;
-    public AtomicReference unusedReference;
+    public AtomicReference unusedReference = new AtomicReference();
     public boolean surfaceSwapPending;
     public SurfaceRequest surfaceRequest;
     public SourceFuture surfaceFuture;
@@ -76,7 +77,7 @@ public final class TextureViewPreview extends PreviewBase {
         }
         surfaceRequest = request;
         surfaceRequest.addRequestCancellationListener(
-                ContextExecutors.getMainExecutor(
+                ContextCompat.getMainExecutor(
                         textureView.getContext()),
                 new RequestCancelTask(this, request, 3)
         );
@@ -111,8 +112,8 @@ public final class TextureViewPreview extends PreviewBase {
 
         surfaceFuture = future;
         future.addListener(
-                new FutureListener(4, this, surface, future, request),
-                ContextExecutors.getMainExecutor(
+                new MultiTaskRunnable(4, this, surface, future, request),
+                ContextCompat.getMainExecutor(
                         textureView.getContext()
                 )
         );

@@ -504,14 +504,14 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
         calendar.set(12, minute);
         MobileRechargeAddBinding mobileRechargeAddBinding = null;
         if (!this.checkPast) {
-            MobileRechargeAddBinding errorBinding = scheduleMobileRechargeAddFragment.binding;
+            MobileRechargeAddBinding errorBinding = scheduleMobileRechargeAddFragment.scheduleMobileRechargeAddFragmentBinding;
             if (errorBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("scheduleMobileRechargeAddFragmentBinding");
                 errorBinding = null;
             }
             TextInputLayout scheduleDateView = errorBinding.scheduleAddForm.scheduleDateView;
             scheduleDateView.setError("");
-            MobileRechargeAddBinding endDateBinding = scheduleMobileRechargeAddFragment.binding;
+            MobileRechargeAddBinding endDateBinding = scheduleMobileRechargeAddFragment.scheduleMobileRechargeAddFragmentBinding;
             if (endDateBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("scheduleMobileRechargeAddFragmentBinding");
                 endDateBinding = null;
@@ -519,7 +519,7 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
             // The end date is emptied only on the unchecked path. Accepted picks under the past
             // check leave it unchanged.
             endDateBinding.scheduleAddForm.etScheduleEndDate.setText("");
-            MobileRechargeAddBinding dateBinding = scheduleMobileRechargeAddFragment.binding;
+            MobileRechargeAddBinding dateBinding = scheduleMobileRechargeAddFragment.scheduleMobileRechargeAddFragmentBinding;
             if (dateBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("scheduleMobileRechargeAddFragmentBinding");
             } else {
@@ -535,14 +535,14 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
             return;
         }
         if (previousHour < hourOfDay) {
-            MobileRechargeAddBinding errorBinding = scheduleMobileRechargeAddFragment.binding;
+            MobileRechargeAddBinding errorBinding = scheduleMobileRechargeAddFragment.scheduleMobileRechargeAddFragmentBinding;
             if (errorBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("scheduleMobileRechargeAddFragmentBinding");
                 errorBinding = null;
             }
             TextInputLayout scheduleDateView = errorBinding.scheduleAddForm.scheduleDateView;
             scheduleDateView.setError("");
-            MobileRechargeAddBinding dateBinding = scheduleMobileRechargeAddFragment.binding;
+            MobileRechargeAddBinding dateBinding = scheduleMobileRechargeAddFragment.scheduleMobileRechargeAddFragmentBinding;
             if (dateBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("scheduleMobileRechargeAddFragmentBinding");
             } else {
@@ -558,7 +558,7 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
         // Rejects an earlier or equal time. The same-hour, later-minute case falls through to the
         // accepting code below.
         if (previousMinute >= minute || previousHour != hourOfDay) {
-            MobileRechargeAddBinding textBinding = scheduleMobileRechargeAddFragment.binding;
+            MobileRechargeAddBinding textBinding = scheduleMobileRechargeAddFragment.scheduleMobileRechargeAddFragmentBinding;
             if (textBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("scheduleMobileRechargeAddFragmentBinding");
                 textBinding = null;
@@ -567,7 +567,7 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
             if (text != null) {
                 text.clear();
             }
-            MobileRechargeAddBinding errorBinding = scheduleMobileRechargeAddFragment.binding;
+            MobileRechargeAddBinding errorBinding = scheduleMobileRechargeAddFragment.scheduleMobileRechargeAddFragmentBinding;
             if (errorBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("scheduleMobileRechargeAddFragmentBinding");
             } else {
@@ -576,14 +576,14 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
             mobileRechargeAddBinding.scheduleAddForm.scheduleDateView.setError(scheduleMobileRechargeAddFragment.getString(StringResources.date_passed));
             return;
         }
-        MobileRechargeAddBinding errorBinding = scheduleMobileRechargeAddFragment.binding;
+        MobileRechargeAddBinding errorBinding = scheduleMobileRechargeAddFragment.scheduleMobileRechargeAddFragmentBinding;
         if (errorBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("scheduleMobileRechargeAddFragmentBinding");
             errorBinding = null;
         }
         TextInputLayout scheduleDateView = errorBinding.scheduleAddForm.scheduleDateView;
         scheduleDateView.setError("");
-        MobileRechargeAddBinding dateBinding = scheduleMobileRechargeAddFragment.binding;
+        MobileRechargeAddBinding dateBinding = scheduleMobileRechargeAddFragment.scheduleMobileRechargeAddFragmentBinding;
         if (dateBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("scheduleMobileRechargeAddFragmentBinding");
         } else {
@@ -609,14 +609,14 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
         calendar.set(12, minute);
         MobileRechargeEditBinding mobileRechargeEditBinding = null;
         if (!this.checkPast) {
-            MobileRechargeEditBinding errorBinding = scheduleMobileRechargeEditFragment.binding;
+            MobileRechargeEditBinding errorBinding = scheduleMobileRechargeEditFragment.scheduleMobileRechargeEditFragmentBinding;
             if (errorBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("scheduleMobileRechargeEditFragmentBinding");
                 errorBinding = null;
             }
             TextInputLayout scheduleDateView = errorBinding.scheduleAddForm.scheduleDateView;
             scheduleDateView.setError("");
-            MobileRechargeEditBinding dateBinding = scheduleMobileRechargeEditFragment.binding;
+            MobileRechargeEditBinding dateBinding = scheduleMobileRechargeEditFragment.scheduleMobileRechargeEditFragmentBinding;
             if (dateBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("scheduleMobileRechargeEditFragmentBinding");
             } else {
@@ -629,14 +629,14 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
             return;
         }
         if (previousHour < hourOfDay) {
-            MobileRechargeEditBinding errorBinding = scheduleMobileRechargeEditFragment.binding;
+            MobileRechargeEditBinding errorBinding = scheduleMobileRechargeEditFragment.scheduleMobileRechargeEditFragmentBinding;
             if (errorBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("scheduleMobileRechargeEditFragmentBinding");
                 errorBinding = null;
             }
             TextInputLayout scheduleDateView = errorBinding.scheduleAddForm.scheduleDateView;
             scheduleDateView.setError("");
-            MobileRechargeEditBinding dateBinding = scheduleMobileRechargeEditFragment.binding;
+            MobileRechargeEditBinding dateBinding = scheduleMobileRechargeEditFragment.scheduleMobileRechargeEditFragmentBinding;
             if (dateBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("scheduleMobileRechargeEditFragmentBinding");
             } else {
@@ -651,7 +651,7 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
         // An equal time is rejected. Only the same hour with a later minute continues to the code
         // below.
         if (previousMinute >= minute || previousHour != hourOfDay) {
-            MobileRechargeEditBinding textBinding = scheduleMobileRechargeEditFragment.binding;
+            MobileRechargeEditBinding textBinding = scheduleMobileRechargeEditFragment.scheduleMobileRechargeEditFragmentBinding;
             if (textBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("scheduleMobileRechargeEditFragmentBinding");
                 textBinding = null;
@@ -660,7 +660,7 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
             if (text != null) {
                 text.clear();
             }
-            MobileRechargeEditBinding errorBinding = scheduleMobileRechargeEditFragment.binding;
+            MobileRechargeEditBinding errorBinding = scheduleMobileRechargeEditFragment.scheduleMobileRechargeEditFragmentBinding;
             if (errorBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("scheduleMobileRechargeEditFragmentBinding");
             } else {
@@ -669,14 +669,14 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
             mobileRechargeEditBinding.scheduleAddForm.scheduleDateView.setError(scheduleMobileRechargeEditFragment.getString(StringResources.date_passed));
             return;
         }
-        MobileRechargeEditBinding errorBinding = scheduleMobileRechargeEditFragment.binding;
+        MobileRechargeEditBinding errorBinding = scheduleMobileRechargeEditFragment.scheduleMobileRechargeEditFragmentBinding;
         if (errorBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("scheduleMobileRechargeEditFragmentBinding");
             errorBinding = null;
         }
         TextInputLayout scheduleDateView = errorBinding.scheduleAddForm.scheduleDateView;
         scheduleDateView.setError("");
-        MobileRechargeEditBinding dateBinding = scheduleMobileRechargeEditFragment.binding;
+        MobileRechargeEditBinding dateBinding = scheduleMobileRechargeEditFragment.scheduleMobileRechargeEditFragmentBinding;
         if (dateBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("scheduleMobileRechargeEditFragmentBinding");
         } else {
@@ -701,21 +701,21 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
         calendar.set(12, minute);
         TvRechargeAddBinding tvRechargeAddBinding = null;
         if (!this.checkPast) {
-            TvRechargeAddBinding errorBinding = scheduleTvRechargeAddFragment.binding;
+            TvRechargeAddBinding errorBinding = scheduleTvRechargeAddFragment.scheduleMerchantAddBinding;
             if (errorBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("scheduleMerchantAddBinding");
                 errorBinding = null;
             }
             TextInputLayout scheduleDateView = errorBinding.scheduleAddForm.scheduleDateView;
             scheduleDateView.setError("");
-            TvRechargeAddBinding endDateBinding = scheduleTvRechargeAddFragment.binding;
+            TvRechargeAddBinding endDateBinding = scheduleTvRechargeAddFragment.scheduleMerchantAddBinding;
             if (endDateBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("scheduleMerchantAddBinding");
                 endDateBinding = null;
             }
             // The end date is emptied so that it is re-chosen after a new start time.
             endDateBinding.scheduleAddForm.etScheduleEndDate.setText("");
-            TvRechargeAddBinding dateBinding = scheduleTvRechargeAddFragment.binding;
+            TvRechargeAddBinding dateBinding = scheduleTvRechargeAddFragment.scheduleMerchantAddBinding;
             if (dateBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("scheduleMerchantAddBinding");
             } else {
@@ -729,14 +729,14 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
             return;
         }
         if (previousHour < hourOfDay) {
-            TvRechargeAddBinding errorBinding = scheduleTvRechargeAddFragment.binding;
+            TvRechargeAddBinding errorBinding = scheduleTvRechargeAddFragment.scheduleMerchantAddBinding;
             if (errorBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("scheduleMerchantAddBinding");
                 errorBinding = null;
             }
             TextInputLayout scheduleDateView = errorBinding.scheduleAddForm.scheduleDateView;
             scheduleDateView.setError("");
-            TvRechargeAddBinding dateBinding = scheduleTvRechargeAddFragment.binding;
+            TvRechargeAddBinding dateBinding = scheduleTvRechargeAddFragment.scheduleMerchantAddBinding;
             if (dateBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("scheduleMerchantAddBinding");
             } else {
@@ -751,7 +751,7 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
         }
         // Rejects an earlier or equal time relative to the calendar's previous value.
         if (previousMinute >= minute || previousHour != hourOfDay) {
-            TvRechargeAddBinding textBinding = scheduleTvRechargeAddFragment.binding;
+            TvRechargeAddBinding textBinding = scheduleTvRechargeAddFragment.scheduleMerchantAddBinding;
             if (textBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("scheduleMerchantAddBinding");
                 textBinding = null;
@@ -760,7 +760,7 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
             if (text != null) {
                 text.clear();
             }
-            TvRechargeAddBinding errorBinding = scheduleTvRechargeAddFragment.binding;
+            TvRechargeAddBinding errorBinding = scheduleTvRechargeAddFragment.scheduleMerchantAddBinding;
             if (errorBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("scheduleMerchantAddBinding");
             } else {
@@ -769,14 +769,14 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
             tvRechargeAddBinding.scheduleAddForm.scheduleDateView.setError(scheduleTvRechargeAddFragment.getString(StringResources.date_passed));
             return;
         }
-        TvRechargeAddBinding errorBinding = scheduleTvRechargeAddFragment.binding;
+        TvRechargeAddBinding errorBinding = scheduleTvRechargeAddFragment.scheduleMerchantAddBinding;
         if (errorBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("scheduleMerchantAddBinding");
             errorBinding = null;
         }
         TextInputLayout scheduleDateView = errorBinding.scheduleAddForm.scheduleDateView;
         scheduleDateView.setError("");
-        TvRechargeAddBinding dateBinding = scheduleTvRechargeAddFragment.binding;
+        TvRechargeAddBinding dateBinding = scheduleTvRechargeAddFragment.scheduleMerchantAddBinding;
         if (dateBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("scheduleMerchantAddBinding");
         } else {
@@ -801,14 +801,14 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
         calendar.set(12, minute);
         ScheduleTvRechargeEditBinding scheduleTvRechargeEditBinding = null;
         if (!this.checkPast) {
-            ScheduleTvRechargeEditBinding errorBinding = scheduleTvRechargeEditFragment.binding;
+            ScheduleTvRechargeEditBinding errorBinding = scheduleTvRechargeEditFragment.schedulePaymentTvRechargeEditBinding;
             if (errorBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("schedulePaymentTvRechargeEditBinding");
                 errorBinding = null;
             }
             TextInputLayout textInputLayout = errorBinding.textInputLayoutPaymentStartDate;
             textInputLayout.setError("");
-            ScheduleTvRechargeEditBinding dateBinding = scheduleTvRechargeEditFragment.binding;
+            ScheduleTvRechargeEditBinding dateBinding = scheduleTvRechargeEditFragment.schedulePaymentTvRechargeEditBinding;
             if (dateBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("schedulePaymentTvRechargeEditBinding");
             } else {
@@ -821,14 +821,14 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
             return;
         }
         if (previousHour < hourOfDay) {
-            ScheduleTvRechargeEditBinding errorBinding = scheduleTvRechargeEditFragment.binding;
+            ScheduleTvRechargeEditBinding errorBinding = scheduleTvRechargeEditFragment.schedulePaymentTvRechargeEditBinding;
             if (errorBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("schedulePaymentTvRechargeEditBinding");
                 errorBinding = null;
             }
             TextInputLayout textInputLayout = errorBinding.textInputLayoutPaymentStartDate;
             textInputLayout.setError("");
-            ScheduleTvRechargeEditBinding dateBinding = scheduleTvRechargeEditFragment.binding;
+            ScheduleTvRechargeEditBinding dateBinding = scheduleTvRechargeEditFragment.schedulePaymentTvRechargeEditBinding;
             if (dateBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("schedulePaymentTvRechargeEditBinding");
             } else {
@@ -843,7 +843,7 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
         // Rejects an earlier or equal time. The error goes on the layout after the text is
         // emptied.
         if (previousMinute >= minute || previousHour != hourOfDay) {
-            ScheduleTvRechargeEditBinding textBinding = scheduleTvRechargeEditFragment.binding;
+            ScheduleTvRechargeEditBinding textBinding = scheduleTvRechargeEditFragment.schedulePaymentTvRechargeEditBinding;
             if (textBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("schedulePaymentTvRechargeEditBinding");
                 textBinding = null;
@@ -852,7 +852,7 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
             if (text != null) {
                 text.clear();
             }
-            ScheduleTvRechargeEditBinding errorBinding = scheduleTvRechargeEditFragment.binding;
+            ScheduleTvRechargeEditBinding errorBinding = scheduleTvRechargeEditFragment.schedulePaymentTvRechargeEditBinding;
             if (errorBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("schedulePaymentTvRechargeEditBinding");
             } else {
@@ -861,14 +861,14 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
             scheduleTvRechargeEditBinding.textInputLayoutPaymentStartDate.setError(scheduleTvRechargeEditFragment.getString(StringResources.date_passed));
             return;
         }
-        ScheduleTvRechargeEditBinding errorBinding = scheduleTvRechargeEditFragment.binding;
+        ScheduleTvRechargeEditBinding errorBinding = scheduleTvRechargeEditFragment.schedulePaymentTvRechargeEditBinding;
         if (errorBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("schedulePaymentTvRechargeEditBinding");
             errorBinding = null;
         }
         TextInputLayout textInputLayout = errorBinding.textInputLayoutPaymentStartDate;
         textInputLayout.setError("");
-        ScheduleTvRechargeEditBinding dateBinding = scheduleTvRechargeEditFragment.binding;
+        ScheduleTvRechargeEditBinding dateBinding = scheduleTvRechargeEditFragment.schedulePaymentTvRechargeEditBinding;
         if (dateBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("schedulePaymentTvRechargeEditBinding");
         } else {
@@ -891,16 +891,16 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
         int previousMinute = calendar.get(12);
         calendar.set(11, hourOfDay);
         calendar.set(12, minute);
-        ScheduleEditBinding scheduleEditBinding = null;
+        FtthScheduleEditBinding scheduleEditBinding = null;
         if (!this.checkPast) {
-            ScheduleEditBinding errorBinding = wimaxScheduleEditFragment.sceduleEditViewBinding;
+            FtthScheduleEditBinding errorBinding = wimaxScheduleEditFragment.sceduleEditViewBinding;
             if (errorBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("sceduleEditViewBinding");
                 errorBinding = null;
             }
             TextInputLayout scheduleDateView = errorBinding.scheduleDateView;
             scheduleDateView.setError("");
-            ScheduleEditBinding dateBinding = wimaxScheduleEditFragment.sceduleEditViewBinding;
+            FtthScheduleEditBinding dateBinding = wimaxScheduleEditFragment.sceduleEditViewBinding;
             if (dateBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("sceduleEditViewBinding");
             } else {
@@ -913,14 +913,14 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
             return;
         }
         if (previousHour < hourOfDay) {
-            ScheduleEditBinding errorBinding = wimaxScheduleEditFragment.sceduleEditViewBinding;
+            FtthScheduleEditBinding errorBinding = wimaxScheduleEditFragment.sceduleEditViewBinding;
             if (errorBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("sceduleEditViewBinding");
                 errorBinding = null;
             }
             TextInputLayout scheduleDateView = errorBinding.scheduleDateView;
             scheduleDateView.setError("");
-            ScheduleEditBinding dateBinding = wimaxScheduleEditFragment.sceduleEditViewBinding;
+            FtthScheduleEditBinding dateBinding = wimaxScheduleEditFragment.sceduleEditViewBinding;
             if (dateBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("sceduleEditViewBinding");
             } else {
@@ -934,7 +934,7 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
         }
         // Rejects an earlier hour, or the same hour without a later minute.
         if (previousMinute >= minute || previousHour != hourOfDay) {
-            ScheduleEditBinding textBinding = wimaxScheduleEditFragment.sceduleEditViewBinding;
+            FtthScheduleEditBinding textBinding = wimaxScheduleEditFragment.sceduleEditViewBinding;
             if (textBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("sceduleEditViewBinding");
                 textBinding = null;
@@ -943,7 +943,7 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
             if (text != null) {
                 text.clear();
             }
-            ScheduleEditBinding errorBinding = wimaxScheduleEditFragment.sceduleEditViewBinding;
+            FtthScheduleEditBinding errorBinding = wimaxScheduleEditFragment.sceduleEditViewBinding;
             if (errorBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("sceduleEditViewBinding");
             } else {
@@ -952,14 +952,14 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
             scheduleEditBinding.scheduleDateView.setError("invalid time");
             return;
         }
-        ScheduleEditBinding errorBinding = wimaxScheduleEditFragment.sceduleEditViewBinding;
+        FtthScheduleEditBinding errorBinding = wimaxScheduleEditFragment.sceduleEditViewBinding;
         if (errorBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sceduleEditViewBinding");
             errorBinding = null;
         }
         TextInputLayout scheduleDateView = errorBinding.scheduleDateView;
         scheduleDateView.setError("");
-        ScheduleEditBinding dateBinding = wimaxScheduleEditFragment.sceduleEditViewBinding;
+        FtthScheduleEditBinding dateBinding = wimaxScheduleEditFragment.sceduleEditViewBinding;
         if (dateBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sceduleEditViewBinding");
         } else {
@@ -1086,14 +1086,14 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                 CreditCardScheduleAddFragmentBinding creditCardScheduleAddFragmentBinding = null;
                 if (this.checkPast) {
                     if (previousHour < hourOfDay) {
-                        CreditCardScheduleAddFragmentBinding errorBinding = creditCardScheduleAddFragment.binding;
+                        CreditCardScheduleAddFragmentBinding errorBinding = creditCardScheduleAddFragment.cardScheduleAddViewBinding;
                         if (errorBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("cardScheduleAddViewBinding");
                             errorBinding = null;
                         }
                         TextInputLayout scheduleDateView = errorBinding.scheduleDateView;
                         scheduleDateView.setError("");
-                        CreditCardScheduleAddFragmentBinding dateBinding = creditCardScheduleAddFragment.binding;
+                        CreditCardScheduleAddFragmentBinding dateBinding = creditCardScheduleAddFragment.cardScheduleAddViewBinding;
                         if (dateBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("cardScheduleAddViewBinding");
                         } else {
@@ -1107,14 +1107,14 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                         return;
                     }
                     if (previousMinute < minute && previousHour == hourOfDay) {
-                        CreditCardScheduleAddFragmentBinding errorBinding = creditCardScheduleAddFragment.binding;
+                        CreditCardScheduleAddFragmentBinding errorBinding = creditCardScheduleAddFragment.cardScheduleAddViewBinding;
                         if (errorBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("cardScheduleAddViewBinding");
                             errorBinding = null;
                         }
                         TextInputLayout scheduleDateView = errorBinding.scheduleDateView;
                         scheduleDateView.setError("");
-                        CreditCardScheduleAddFragmentBinding dateBinding = creditCardScheduleAddFragment.binding;
+                        CreditCardScheduleAddFragmentBinding dateBinding = creditCardScheduleAddFragment.cardScheduleAddViewBinding;
                         if (dateBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("cardScheduleAddViewBinding");
                         } else {
@@ -1127,7 +1127,7 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                         textView.setText(scheduleDate + " " + upperCase);
                         return;
                     }
-                    CreditCardScheduleAddFragmentBinding textBinding = creditCardScheduleAddFragment.binding;
+                    CreditCardScheduleAddFragmentBinding textBinding = creditCardScheduleAddFragment.cardScheduleAddViewBinding;
                     if (textBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("cardScheduleAddViewBinding");
                         textBinding = null;
@@ -1136,7 +1136,7 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                     if (text != null) {
                         text.clear();
                     }
-                    CreditCardScheduleAddFragmentBinding errorBinding = creditCardScheduleAddFragment.binding;
+                    CreditCardScheduleAddFragmentBinding errorBinding = creditCardScheduleAddFragment.cardScheduleAddViewBinding;
                     if (errorBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("cardScheduleAddViewBinding");
                     } else {
@@ -1147,7 +1147,7 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                     creditCardScheduleAddFragmentBinding.scheduleDateView.setError("invalid time");
                     return;
                 }
-                CreditCardScheduleAddFragmentBinding errorBinding = creditCardScheduleAddFragment.binding;
+                CreditCardScheduleAddFragmentBinding errorBinding = creditCardScheduleAddFragment.cardScheduleAddViewBinding;
                 if (errorBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("cardScheduleAddViewBinding");
                     errorBinding = null;
@@ -1156,13 +1156,13 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                 scheduleDateView.setError("");
                 // On the unchecked path this step empties the date field itself, not an end date,
                 // just before the setText below overwrites it.
-                CreditCardScheduleAddFragmentBinding clearBinding = creditCardScheduleAddFragment.binding;
+                CreditCardScheduleAddFragmentBinding clearBinding = creditCardScheduleAddFragment.cardScheduleAddViewBinding;
                 if (clearBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("cardScheduleAddViewBinding");
                     clearBinding = null;
                 }
                 clearBinding.etScheduleDate.setText("");
-                CreditCardScheduleAddFragmentBinding dateBinding = creditCardScheduleAddFragment.binding;
+                CreditCardScheduleAddFragmentBinding dateBinding = creditCardScheduleAddFragment.cardScheduleAddViewBinding;
                 if (dateBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("cardScheduleAddViewBinding");
                 } else {
@@ -1187,14 +1187,14 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                 CreditCardScheduleEditFragmentBinding creditCardScheduleEditFragmentBinding = null;
                 if (this.checkPast) {
                     if (previousHour < hourOfDay) {
-                        CreditCardScheduleEditFragmentBinding errorBinding = creditCardScheduleEditFragment.binding;
+                        CreditCardScheduleEditFragmentBinding errorBinding = creditCardScheduleEditFragment.cardSchedueEditViewBinding;
                         if (errorBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("cardSchedueEditViewBinding");
                             errorBinding = null;
                         }
                         TextInputLayout scheduleDateView = errorBinding.scheduleDateView;
                         scheduleDateView.setError("");
-                        CreditCardScheduleEditFragmentBinding dateBinding = creditCardScheduleEditFragment.binding;
+                        CreditCardScheduleEditFragmentBinding dateBinding = creditCardScheduleEditFragment.cardSchedueEditViewBinding;
                         if (dateBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("cardSchedueEditViewBinding");
                         } else {
@@ -1207,14 +1207,14 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                         return;
                     }
                     if (previousMinute < minute && previousHour == hourOfDay) {
-                        CreditCardScheduleEditFragmentBinding errorBinding = creditCardScheduleEditFragment.binding;
+                        CreditCardScheduleEditFragmentBinding errorBinding = creditCardScheduleEditFragment.cardSchedueEditViewBinding;
                         if (errorBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("cardSchedueEditViewBinding");
                             errorBinding = null;
                         }
                         TextInputLayout scheduleDateView = errorBinding.scheduleDateView;
                         scheduleDateView.setError("");
-                        CreditCardScheduleEditFragmentBinding dateBinding = creditCardScheduleEditFragment.binding;
+                        CreditCardScheduleEditFragmentBinding dateBinding = creditCardScheduleEditFragment.cardSchedueEditViewBinding;
                         if (dateBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("cardSchedueEditViewBinding");
                         } else {
@@ -1226,7 +1226,7 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                         textInputEditText.setText(scheduleDate + " " + format);
                         return;
                     }
-                    CreditCardScheduleEditFragmentBinding textBinding = creditCardScheduleEditFragment.binding;
+                    CreditCardScheduleEditFragmentBinding textBinding = creditCardScheduleEditFragment.cardSchedueEditViewBinding;
                     if (textBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("cardSchedueEditViewBinding");
                         textBinding = null;
@@ -1235,7 +1235,7 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                     if (text != null) {
                         text.clear();
                     }
-                    CreditCardScheduleEditFragmentBinding errorBinding = creditCardScheduleEditFragment.binding;
+                    CreditCardScheduleEditFragmentBinding errorBinding = creditCardScheduleEditFragment.cardSchedueEditViewBinding;
                     if (errorBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("cardSchedueEditViewBinding");
                     } else {
@@ -1244,14 +1244,14 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                     creditCardScheduleEditFragmentBinding.scheduleDateView.setError("invalid time");
                     return;
                 }
-                CreditCardScheduleEditFragmentBinding errorBinding = creditCardScheduleEditFragment.binding;
+                CreditCardScheduleEditFragmentBinding errorBinding = creditCardScheduleEditFragment.cardSchedueEditViewBinding;
                 if (errorBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("cardSchedueEditViewBinding");
                     errorBinding = null;
                 }
                 TextInputLayout scheduleDateView = errorBinding.scheduleDateView;
                 scheduleDateView.setError("");
-                CreditCardScheduleEditFragmentBinding dateBinding = creditCardScheduleEditFragment.binding;
+                CreditCardScheduleEditFragmentBinding dateBinding = creditCardScheduleEditFragment.cardSchedueEditViewBinding;
                 if (dateBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("cardSchedueEditViewBinding");
                 } else {
@@ -1274,14 +1274,14 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                 FtthScheduleEditBinding ftthScheduleEditBinding = null;
                 if (this.checkPast) {
                     if (previousHour < hourOfDay) {
-                        FtthScheduleEditBinding errorBinding = ftthScheduleEditFragment.viewBinding;
+                        FtthScheduleEditBinding errorBinding = ftthScheduleEditFragment.sceduleEditViewBinding;
                         if (errorBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("sceduleEditViewBinding");
                             errorBinding = null;
                         }
                         TextInputLayout scheduleDateView = errorBinding.scheduleDateView;
                         scheduleDateView.setError("");
-                        FtthScheduleEditBinding dateBinding = ftthScheduleEditFragment.viewBinding;
+                        FtthScheduleEditBinding dateBinding = ftthScheduleEditFragment.sceduleEditViewBinding;
                         if (dateBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("sceduleEditViewBinding");
                         } else {
@@ -1294,14 +1294,14 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                         return;
                     }
                     if (previousMinute < minute && previousHour == hourOfDay) {
-                        FtthScheduleEditBinding errorBinding = ftthScheduleEditFragment.viewBinding;
+                        FtthScheduleEditBinding errorBinding = ftthScheduleEditFragment.sceduleEditViewBinding;
                         if (errorBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("sceduleEditViewBinding");
                             errorBinding = null;
                         }
                         TextInputLayout scheduleDateView = errorBinding.scheduleDateView;
                         scheduleDateView.setError("");
-                        FtthScheduleEditBinding dateBinding = ftthScheduleEditFragment.viewBinding;
+                        FtthScheduleEditBinding dateBinding = ftthScheduleEditFragment.sceduleEditViewBinding;
                         if (dateBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("sceduleEditViewBinding");
                         } else {
@@ -1313,7 +1313,7 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                         textInputEditText.setText(scheduleDate + " " + format);
                         return;
                     }
-                    FtthScheduleEditBinding textBinding = ftthScheduleEditFragment.viewBinding;
+                    FtthScheduleEditBinding textBinding = ftthScheduleEditFragment.sceduleEditViewBinding;
                     if (textBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("sceduleEditViewBinding");
                         textBinding = null;
@@ -1322,7 +1322,7 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                     if (text != null) {
                         text.clear();
                     }
-                    FtthScheduleEditBinding errorBinding = ftthScheduleEditFragment.viewBinding;
+                    FtthScheduleEditBinding errorBinding = ftthScheduleEditFragment.sceduleEditViewBinding;
                     if (errorBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("sceduleEditViewBinding");
                     } else {
@@ -1331,14 +1331,14 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                     ftthScheduleEditBinding.scheduleDateView.setError("invalid time");
                     return;
                 }
-                FtthScheduleEditBinding errorBinding = ftthScheduleEditFragment.viewBinding;
+                FtthScheduleEditBinding errorBinding = ftthScheduleEditFragment.sceduleEditViewBinding;
                 if (errorBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("sceduleEditViewBinding");
                     errorBinding = null;
                 }
                 TextInputLayout scheduleDateView = errorBinding.scheduleDateView;
                 scheduleDateView.setError("");
-                FtthScheduleEditBinding dateBinding = ftthScheduleEditFragment.viewBinding;
+                FtthScheduleEditBinding dateBinding = ftthScheduleEditFragment.sceduleEditViewBinding;
                 if (dateBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("sceduleEditViewBinding");
                 } else {
@@ -1361,14 +1361,14 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                 FtthScheduleAddBinding ftthScheduleAddBinding = null;
                 if (this.checkPast) {
                     if (previousHour < hourOfDay) {
-                        FtthScheduleAddBinding errorBinding = ftthScheduleFragment.binding;
+                        FtthScheduleAddBinding errorBinding = ftthScheduleFragment.scheduleAddViewBinding;
                         if (errorBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("scheduleAddViewBinding");
                             errorBinding = null;
                         }
                         TextInputLayout scheduleDateView = errorBinding.scheduleDateView;
                         scheduleDateView.setError("");
-                        FtthScheduleAddBinding dateBinding = ftthScheduleFragment.binding;
+                        FtthScheduleAddBinding dateBinding = ftthScheduleFragment.scheduleAddViewBinding;
                         if (dateBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("scheduleAddViewBinding");
                         } else {
@@ -1382,14 +1382,14 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                         return;
                     }
                     if (previousMinute < minute && previousHour == hourOfDay) {
-                        FtthScheduleAddBinding errorBinding = ftthScheduleFragment.binding;
+                        FtthScheduleAddBinding errorBinding = ftthScheduleFragment.scheduleAddViewBinding;
                         if (errorBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("scheduleAddViewBinding");
                             errorBinding = null;
                         }
                         TextInputLayout scheduleDateView = errorBinding.scheduleDateView;
                         scheduleDateView.setError("");
-                        FtthScheduleAddBinding dateBinding = ftthScheduleFragment.binding;
+                        FtthScheduleAddBinding dateBinding = ftthScheduleFragment.scheduleAddViewBinding;
                         if (dateBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("scheduleAddViewBinding");
                         } else {
@@ -1402,7 +1402,7 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                         textView.setText(scheduleDate + " " + upperCase);
                         return;
                     }
-                    FtthScheduleAddBinding textBinding = ftthScheduleFragment.binding;
+                    FtthScheduleAddBinding textBinding = ftthScheduleFragment.scheduleAddViewBinding;
                     if (textBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("scheduleAddViewBinding");
                         textBinding = null;
@@ -1411,7 +1411,7 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                     if (text != null) {
                         text.clear();
                     }
-                    FtthScheduleAddBinding errorBinding = ftthScheduleFragment.binding;
+                    FtthScheduleAddBinding errorBinding = ftthScheduleFragment.scheduleAddViewBinding;
                     if (errorBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("scheduleAddViewBinding");
                     } else {
@@ -1420,21 +1420,21 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                     ftthScheduleAddBinding.scheduleDateView.setError("invalid time");
                     return;
                 }
-                FtthScheduleAddBinding errorBinding = ftthScheduleFragment.binding;
+                FtthScheduleAddBinding errorBinding = ftthScheduleFragment.scheduleAddViewBinding;
                 if (errorBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("scheduleAddViewBinding");
                     errorBinding = null;
                 }
                 TextInputLayout scheduleDateView = errorBinding.scheduleDateView;
                 scheduleDateView.setError("");
-                FtthScheduleAddBinding endDateBinding = ftthScheduleFragment.binding;
+                FtthScheduleAddBinding endDateBinding = ftthScheduleFragment.scheduleAddViewBinding;
                 if (endDateBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("scheduleAddViewBinding");
                     endDateBinding = null;
                 }
                 // The end date is emptied so that it is re-chosen for the new start time.
                 endDateBinding.etScheduleEndDate.setText("");
-                FtthScheduleAddBinding dateBinding = ftthScheduleFragment.binding;
+                FtthScheduleAddBinding dateBinding = ftthScheduleFragment.scheduleAddViewBinding;
                 if (dateBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("scheduleAddViewBinding");
                 } else {
@@ -1558,14 +1558,14 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                 KhanepaniScheduleEditBinding khanepaniScheduleEditBinding = null;
                 if (this.checkPast) {
                     if (previousHour < hourOfDay) {
-                        KhanepaniScheduleEditBinding errorBinding = khanepaniScheduleEditFragment.binding;
+                        KhanepaniScheduleEditBinding errorBinding = khanepaniScheduleEditFragment.scheduleKhanepaniEditBinding;
                         if (errorBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("scheduleKhanepaniEditBinding");
                             errorBinding = null;
                         }
                         TextInputLayout textInputLayout = errorBinding.textInputLayoutPaymentStartDate;
                         textInputLayout.setError("");
-                        KhanepaniScheduleEditBinding dateBinding = khanepaniScheduleEditFragment.binding;
+                        KhanepaniScheduleEditBinding dateBinding = khanepaniScheduleEditFragment.scheduleKhanepaniEditBinding;
                         if (dateBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("scheduleKhanepaniEditBinding");
                         } else {
@@ -1578,14 +1578,14 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                         return;
                     }
                     if (previousMinute < minute && previousHour == hourOfDay) {
-                        KhanepaniScheduleEditBinding errorBinding = khanepaniScheduleEditFragment.binding;
+                        KhanepaniScheduleEditBinding errorBinding = khanepaniScheduleEditFragment.scheduleKhanepaniEditBinding;
                         if (errorBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("scheduleKhanepaniEditBinding");
                             errorBinding = null;
                         }
                         TextInputLayout textInputLayout = errorBinding.textInputLayoutPaymentStartDate;
                         textInputLayout.setError("");
-                        KhanepaniScheduleEditBinding dateBinding = khanepaniScheduleEditFragment.binding;
+                        KhanepaniScheduleEditBinding dateBinding = khanepaniScheduleEditFragment.scheduleKhanepaniEditBinding;
                         if (dateBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("scheduleKhanepaniEditBinding");
                         } else {
@@ -1597,7 +1597,7 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                         textInputEditText.setText(scheduleDate + " " + format);
                         return;
                     }
-                    KhanepaniScheduleEditBinding textBinding = khanepaniScheduleEditFragment.binding;
+                    KhanepaniScheduleEditBinding textBinding = khanepaniScheduleEditFragment.scheduleKhanepaniEditBinding;
                     if (textBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("scheduleKhanepaniEditBinding");
                         textBinding = null;
@@ -1606,7 +1606,7 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                     if (text != null) {
                         text.clear();
                     }
-                    KhanepaniScheduleEditBinding errorBinding = khanepaniScheduleEditFragment.binding;
+                    KhanepaniScheduleEditBinding errorBinding = khanepaniScheduleEditFragment.scheduleKhanepaniEditBinding;
                     if (errorBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("scheduleKhanepaniEditBinding");
                     } else {
@@ -1615,14 +1615,14 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                     khanepaniScheduleEditBinding.etPaymentStartDate.setError(khanepaniScheduleEditFragment.getString(StringResources.date_passed));
                     return;
                 }
-                KhanepaniScheduleEditBinding errorBinding = khanepaniScheduleEditFragment.binding;
+                KhanepaniScheduleEditBinding errorBinding = khanepaniScheduleEditFragment.scheduleKhanepaniEditBinding;
                 if (errorBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("scheduleKhanepaniEditBinding");
                     errorBinding = null;
                 }
                 TextInputLayout textInputLayout = errorBinding.textInputLayoutPaymentStartDate;
                 textInputLayout.setError("");
-                KhanepaniScheduleEditBinding dateBinding = khanepaniScheduleEditFragment.binding;
+                KhanepaniScheduleEditBinding dateBinding = khanepaniScheduleEditFragment.scheduleKhanepaniEditBinding;
                 if (dateBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("scheduleKhanepaniEditBinding");
                 } else {
@@ -1732,14 +1732,14 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                 LoadToImePayScheduleAddBinding loadToImePayScheduleAddBinding = null;
                 if (this.checkPast) {
                     if (previousHour < hourOfDay) {
-                        LoadToImePayScheduleAddBinding errorBinding = loadToImePayScheduleFragment.binding;
+                        LoadToImePayScheduleAddBinding errorBinding = loadToImePayScheduleFragment.loadToImePayScheduleAddViewBinding;
                         if (errorBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("loadToImePayScheduleAddViewBinding");
                             errorBinding = null;
                         }
                         TextInputLayout scheduleDateView = errorBinding.scheduleDateView;
                         scheduleDateView.setError("");
-                        LoadToImePayScheduleAddBinding dateBinding = loadToImePayScheduleFragment.binding;
+                        LoadToImePayScheduleAddBinding dateBinding = loadToImePayScheduleFragment.loadToImePayScheduleAddViewBinding;
                         if (dateBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("loadToImePayScheduleAddViewBinding");
                         } else {
@@ -1753,14 +1753,14 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                         return;
                     }
                     if (previousMinute < minute && previousHour == hourOfDay) {
-                        LoadToImePayScheduleAddBinding errorBinding = loadToImePayScheduleFragment.binding;
+                        LoadToImePayScheduleAddBinding errorBinding = loadToImePayScheduleFragment.loadToImePayScheduleAddViewBinding;
                         if (errorBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("loadToImePayScheduleAddViewBinding");
                             errorBinding = null;
                         }
                         TextInputLayout scheduleDateView = errorBinding.scheduleDateView;
                         scheduleDateView.setError("");
-                        LoadToImePayScheduleAddBinding dateBinding = loadToImePayScheduleFragment.binding;
+                        LoadToImePayScheduleAddBinding dateBinding = loadToImePayScheduleFragment.loadToImePayScheduleAddViewBinding;
                         if (dateBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("loadToImePayScheduleAddViewBinding");
                         } else {
@@ -1773,7 +1773,7 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                         textView.setText(scheduleDate + " " + upperCase);
                         return;
                     }
-                    LoadToImePayScheduleAddBinding textBinding = loadToImePayScheduleFragment.binding;
+                    LoadToImePayScheduleAddBinding textBinding = loadToImePayScheduleFragment.loadToImePayScheduleAddViewBinding;
                     if (textBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("loadToImePayScheduleAddViewBinding");
                         textBinding = null;
@@ -1782,7 +1782,7 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                     if (text != null) {
                         text.clear();
                     }
-                    LoadToImePayScheduleAddBinding errorBinding = loadToImePayScheduleFragment.binding;
+                    LoadToImePayScheduleAddBinding errorBinding = loadToImePayScheduleFragment.loadToImePayScheduleAddViewBinding;
                     if (errorBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("loadToImePayScheduleAddViewBinding");
                     } else {
@@ -1791,20 +1791,20 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                     loadToImePayScheduleAddBinding.scheduleDateView.setError("invalid time");
                     return;
                 }
-                LoadToImePayScheduleAddBinding errorBinding = loadToImePayScheduleFragment.binding;
+                LoadToImePayScheduleAddBinding errorBinding = loadToImePayScheduleFragment.loadToImePayScheduleAddViewBinding;
                 if (errorBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("loadToImePayScheduleAddViewBinding");
                     errorBinding = null;
                 }
                 TextInputLayout scheduleDateView = errorBinding.scheduleDateView;
                 scheduleDateView.setError("");
-                LoadToImePayScheduleAddBinding endDateBinding = loadToImePayScheduleFragment.binding;
+                LoadToImePayScheduleAddBinding endDateBinding = loadToImePayScheduleFragment.loadToImePayScheduleAddViewBinding;
                 if (endDateBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("loadToImePayScheduleAddViewBinding");
                     endDateBinding = null;
                 }
                 endDateBinding.etScheduleEndDate.setText("");
-                LoadToImePayScheduleAddBinding dateBinding = loadToImePayScheduleFragment.binding;
+                LoadToImePayScheduleAddBinding dateBinding = loadToImePayScheduleFragment.loadToImePayScheduleAddViewBinding;
                 if (dateBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("loadToImePayScheduleAddViewBinding");
                 } else {
@@ -1915,14 +1915,14 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                 LoadToKhaltiScheduleFragmentBinding loadToKhaltiScheduleFragmentBinding = null;
                 if (this.checkPast) {
                     if (previousHour < hourOfDay) {
-                        LoadToKhaltiScheduleFragmentBinding errorBinding = loadToKhaltiScheduleFragment.binding;
+                        LoadToKhaltiScheduleFragmentBinding errorBinding = loadToKhaltiScheduleFragment.loadToKhaltiScheduleAddViewBinding;
                         if (errorBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("loadToKhaltiScheduleAddViewBinding");
                             errorBinding = null;
                         }
                         TextInputLayout scheduleDateView = errorBinding.scheduleDateView;
                         scheduleDateView.setError("");
-                        LoadToKhaltiScheduleFragmentBinding dateBinding = loadToKhaltiScheduleFragment.binding;
+                        LoadToKhaltiScheduleFragmentBinding dateBinding = loadToKhaltiScheduleFragment.loadToKhaltiScheduleAddViewBinding;
                         if (dateBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("loadToKhaltiScheduleAddViewBinding");
                         } else {
@@ -1936,14 +1936,14 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                         return;
                     }
                     if (previousMinute < minute && previousHour == hourOfDay) {
-                        LoadToKhaltiScheduleFragmentBinding errorBinding = loadToKhaltiScheduleFragment.binding;
+                        LoadToKhaltiScheduleFragmentBinding errorBinding = loadToKhaltiScheduleFragment.loadToKhaltiScheduleAddViewBinding;
                         if (errorBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("loadToKhaltiScheduleAddViewBinding");
                             errorBinding = null;
                         }
                         TextInputLayout scheduleDateView = errorBinding.scheduleDateView;
                         scheduleDateView.setError("");
-                        LoadToKhaltiScheduleFragmentBinding dateBinding = loadToKhaltiScheduleFragment.binding;
+                        LoadToKhaltiScheduleFragmentBinding dateBinding = loadToKhaltiScheduleFragment.loadToKhaltiScheduleAddViewBinding;
                         if (dateBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("loadToKhaltiScheduleAddViewBinding");
                         } else {
@@ -1956,7 +1956,7 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                         textView.setText(scheduleDate + " " + upperCase);
                         return;
                     }
-                    LoadToKhaltiScheduleFragmentBinding textBinding = loadToKhaltiScheduleFragment.binding;
+                    LoadToKhaltiScheduleFragmentBinding textBinding = loadToKhaltiScheduleFragment.loadToKhaltiScheduleAddViewBinding;
                     if (textBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("loadToKhaltiScheduleAddViewBinding");
                         textBinding = null;
@@ -1965,7 +1965,7 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                     if (text != null) {
                         text.clear();
                     }
-                    LoadToKhaltiScheduleFragmentBinding errorBinding = loadToKhaltiScheduleFragment.binding;
+                    LoadToKhaltiScheduleFragmentBinding errorBinding = loadToKhaltiScheduleFragment.loadToKhaltiScheduleAddViewBinding;
                     if (errorBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("loadToKhaltiScheduleAddViewBinding");
                     } else {
@@ -1974,20 +1974,20 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                     loadToKhaltiScheduleFragmentBinding.scheduleDateView.setError("invalid time");
                     return;
                 }
-                LoadToKhaltiScheduleFragmentBinding errorBinding = loadToKhaltiScheduleFragment.binding;
+                LoadToKhaltiScheduleFragmentBinding errorBinding = loadToKhaltiScheduleFragment.loadToKhaltiScheduleAddViewBinding;
                 if (errorBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("loadToKhaltiScheduleAddViewBinding");
                     errorBinding = null;
                 }
                 TextInputLayout scheduleDateView = errorBinding.scheduleDateView;
                 scheduleDateView.setError("");
-                LoadToKhaltiScheduleFragmentBinding endDateBinding = loadToKhaltiScheduleFragment.binding;
+                LoadToKhaltiScheduleFragmentBinding endDateBinding = loadToKhaltiScheduleFragment.loadToKhaltiScheduleAddViewBinding;
                 if (endDateBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("loadToKhaltiScheduleAddViewBinding");
                     endDateBinding = null;
                 }
                 endDateBinding.etScheduleEndDate.setText("");
-                LoadToKhaltiScheduleFragmentBinding dateBinding = loadToKhaltiScheduleFragment.binding;
+                LoadToKhaltiScheduleFragmentBinding dateBinding = loadToKhaltiScheduleFragment.loadToKhaltiScheduleAddViewBinding;
                 if (dateBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("loadToKhaltiScheduleAddViewBinding");
                 } else {
@@ -2142,20 +2142,20 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                     // later-hour path, but not on the same-hour, later-minute path or the
                     // unchecked path.
                     if (previousHour < hourOfDay) {
-                        WimaxScheduleBinding errorBinding = wimaxScheduleFragment.viewBinding;
+                        WimaxScheduleBinding errorBinding = wimaxScheduleFragment.scheduleAddViewBinding;
                         if (errorBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("scheduleAddViewBinding");
                             errorBinding = null;
                         }
                         TextInputLayout scheduleDateView = errorBinding.scheduleDateView;
                         scheduleDateView.setError("");
-                        WimaxScheduleBinding endDateBinding = wimaxScheduleFragment.viewBinding;
+                        WimaxScheduleBinding endDateBinding = wimaxScheduleFragment.scheduleAddViewBinding;
                         if (endDateBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("scheduleAddViewBinding");
                             endDateBinding = null;
                         }
                         endDateBinding.etScheduleEndDate.setText("");
-                        WimaxScheduleBinding dateBinding = wimaxScheduleFragment.viewBinding;
+                        WimaxScheduleBinding dateBinding = wimaxScheduleFragment.scheduleAddViewBinding;
                         if (dateBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("scheduleAddViewBinding");
                         } else {
@@ -2170,14 +2170,14 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                     }
                     // The same hour with a later minute is accepted, and the end date is kept.
                     if (previousMinute < minute && previousHour == hourOfDay) {
-                        WimaxScheduleBinding errorBinding = wimaxScheduleFragment.viewBinding;
+                        WimaxScheduleBinding errorBinding = wimaxScheduleFragment.scheduleAddViewBinding;
                         if (errorBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("scheduleAddViewBinding");
                             errorBinding = null;
                         }
                         TextInputLayout scheduleDateView = errorBinding.scheduleDateView;
                         scheduleDateView.setError("");
-                        WimaxScheduleBinding dateBinding = wimaxScheduleFragment.viewBinding;
+                        WimaxScheduleBinding dateBinding = wimaxScheduleFragment.scheduleAddViewBinding;
                         if (dateBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("scheduleAddViewBinding");
                         } else {
@@ -2190,7 +2190,7 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                         textView.setText(scheduleDate + " " + upperCase);
                         return;
                     }
-                    WimaxScheduleBinding textBinding = wimaxScheduleFragment.viewBinding;
+                    WimaxScheduleBinding textBinding = wimaxScheduleFragment.scheduleAddViewBinding;
                     if (textBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("scheduleAddViewBinding");
                         textBinding = null;
@@ -2199,7 +2199,7 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                     if (text != null) {
                         text.clear();
                     }
-                    WimaxScheduleBinding errorBinding = wimaxScheduleFragment.viewBinding;
+                    WimaxScheduleBinding errorBinding = wimaxScheduleFragment.scheduleAddViewBinding;
                     if (errorBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("scheduleAddViewBinding");
                     } else {
@@ -2210,14 +2210,14 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                     wimaxScheduleBinding.scheduleDateView.setError("invalid time");
                     return;
                 }
-                WimaxScheduleBinding errorBinding = wimaxScheduleFragment.viewBinding;
+                WimaxScheduleBinding errorBinding = wimaxScheduleFragment.scheduleAddViewBinding;
                 if (errorBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("scheduleAddViewBinding");
                     errorBinding = null;
                 }
                 TextInputLayout scheduleDateView = errorBinding.scheduleDateView;
                 scheduleDateView.setError("");
-                WimaxScheduleBinding dateBinding = wimaxScheduleFragment.viewBinding;
+                WimaxScheduleBinding dateBinding = wimaxScheduleFragment.scheduleAddViewBinding;
                 if (dateBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("scheduleAddViewBinding");
                 } else {

@@ -60,7 +60,7 @@ public final class TransactionBlockCallback implements ApiCallback<ResponseBody>
                 in = responseBody.byteStream();
             }
             Banking.SelfTxnLockResponse resp = Banking.SelfTxnLockResponse.parseFrom(in);
-            Log.d(this.fragment.logTag, "transactionblockresponse   " + responseBody);
+            Log.d(this.fragment.getLogTag(), "transactionblockresponse   " + responseBody);
             // Success is judged by the status inside meta, not by the HTTP code.
             if (resp.getMeta().getStatus() == 200) {
                 Intrinsics.checkNotNull(resp);

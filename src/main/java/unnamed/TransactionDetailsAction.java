@@ -29,7 +29,7 @@ public final class TransactionDetailsAction implements Function0 {
         TabTransactionHistoryDetailsFragment fragment = this.fragment;
         switch (actionId) {
             case 0:
-                TransactionReport transactionsItem = fragment.transactionItem;
+                TransactionReport transactionsItem = fragment.getTransactionItem();
                 // Opening proceeds only for a non-null, non-empty product code whose menu is
                 // active; otherwise an inactive-menu dialog is shown.
                 if ((transactionsItem != null ? transactionsItem.getProductCode() : null) != null && transactionsItem.getProductCode().length() > 0 && PaymentMenuHelper.INSTANCE.menuCodeActiveStatus(transactionsItem.getProductCode())) {
@@ -103,7 +103,7 @@ public final class TransactionDetailsAction implements Function0 {
                 return Unit.INSTANCE;
 
             case 1:
-                TransactionReport transactionsItem1 = fragment.transactionItem;
+                TransactionReport transactionsItem1 = fragment.getTransactionItem();
                 Bundle bundle1 = BundleKt.bundleOf(
                         PairUtils.to("DISPUTE_TRANSACTION_ID", transactionsItem1 != null ? transactionsItem1.getTransactionReferenceCode() : null)
                 );

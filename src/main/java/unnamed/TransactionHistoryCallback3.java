@@ -59,7 +59,7 @@ public final class TransactionHistoryCallback3 implements ApiCallback<ResponseBo
             Banking.FeatureNameListResponse parseFrom = Banking.FeatureNameListResponse.parseFrom(byteStream);
             ChildTransactionHistoryFragment childTransactionHistoryFragment = this.fragment;
             Log.d("txn feature response", "features--- " + parseFrom);
-            ChildTransactionHistoryFragment._access$onFeatureNameListFetchSuccess(childTransactionHistoryFragment, parseFrom);
+            childTransactionHistoryFragment.onFeatureNameListFetchSuccess(parseFrom);
         } catch (Exception e) {
             // parse failures are ignored
         }

@@ -26,8 +26,8 @@ public final class TransactionHistoryScrollListener extends RecyclerView.OnScrol
         ChildTransactionHistoryFragment childTransactionHistoryFragment = this.fragment;
         // A total of zero means no count is known yet, and a total no greater than the loaded
         // items means everything is already loaded.
-        if (ChildTransactionHistoryFragment.access$getTotalItem$p(childTransactionHistoryFragment) != 0 && ChildTransactionHistoryFragment.access$getTotalItem$p(childTransactionHistoryFragment) > childTransactionHistoryFragment.historyItems.size()) {
-            ChildTransactionHistoryFragment._access$loadTransactionHistoryList(childTransactionHistoryFragment, childTransactionHistoryFragment.isFetching);
+        if (childTransactionHistoryFragment.totalItem != 0 && childTransactionHistoryFragment.totalItem > childTransactionHistoryFragment.historyItems.size()) {
+            childTransactionHistoryFragment.loadTransactionHistoryList(childTransactionHistoryFragment.isFetching);
         }
     }
 }

@@ -72,7 +72,7 @@ public final class TransferStateCollector extends SuspendLambda implements Funct
                     if (errorMessage2 == null) {
                         errorMessage2 = "Unknown error";
                     }
-                    GenericReviewInfoFragment._access$showError(fragment, errorCode, errorMessage2);
+                    fragment.showError(errorCode, errorMessage2);
                 }
             } else {
                 // A state subtype not handled above throws instead of being ignored.

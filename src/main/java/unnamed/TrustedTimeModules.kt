@@ -5,6 +5,10 @@ import org.koin.dsl.module
 import kotlinx.datetime.Clock
 
 val trustedTimeModule: Module = module {
+    // The device clock as the ClientTimeProvider singleton the finance, budget and spending view
+    // models take (SwitchLambda case 13).
+    SwitchLambda(13).invoke(this)
+
     single<TrustedTimeDataStore>{
         TrustedTimeDataStoreImpl(
             context = get(),

@@ -37,7 +37,7 @@ public final class UserTagLoginCallback2 implements ApiCallback<ResponseBody> {
                 userTagLoginFragment.handleAPIAction(ApiErrorHandlers.commonResponse(response.errorBody()));
                 Log.d("onError", "response--- " + response);
             } else {
-                userTagLoginFragment.showMenu();
+                userTagLoginFragment.navigateToHomeScreen1();
             }
         } catch (Exception e) {
             // Any failure while handling the error hides the progress bar, so the screen does not

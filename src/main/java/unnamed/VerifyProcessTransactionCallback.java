@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.UncheckedIOException;
+import java.io.IOException;
 import android.util.Log;
 
 import banking.messages.Banking;
@@ -50,7 +52,12 @@ public final class VerifyProcessTransactionCallback implements ApiCallback<Respo
         } else if (i == 409 || i == 412) {
             // Unlike onSuccess, this parse is not inside a try, so a bad body throws out of
             // onError.
-            Banking.VerifyProcessTransactionResponse parseFrom = Banking.VerifyProcessTransactionResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null);
+            Banking.VerifyProcessTransactionResponse parseFrom;
+            try {
+                parseFrom = Banking.VerifyProcessTransactionResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
             Intrinsics.checkNotNullExpressionValue(parseFrom, "parseFrom(...)");
             String printToString2 = UtilsExtensionKt.printToString(parseFrom);
             mobileRechargePresenter.interactor.onTransactionComplete(printToString2, printToString);

@@ -208,7 +208,7 @@ object ViewUtils4 {
     }
 
     @JvmStatic
-    fun putStringPref(preferences: SharedPreferences, isLoggedIn: String, userLoggedIn: String) {
+    fun putStringPref(preferences: SharedPreferences, isLoggedIn: String, userLoggedIn: String?) {
         // apply() writes asynchronously, so a read in another process right after may not see the
         // new value.
         preferences.edit().putString(isLoggedIn, userLoggedIn).apply()

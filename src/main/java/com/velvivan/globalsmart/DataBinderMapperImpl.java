@@ -64,6 +64,7 @@ import unnamed.BeneficiaryAccountBinding2;
 import unnamed.BeneficiaryBankBranchFragmentBinding;
 import unnamed.BeneficiaryBankBranchGroupListBinding;
 import unnamed.BeneficiaryBankBranchGroupListBinding2;
+import unnamed.BeneficiaryBankItemBinding;
 import unnamed.BeneficiaryBanksGroupListBinding;
 import unnamed.BeneficiaryBanksGroupListBinding2;
 import unnamed.BeneficiaryBanksGroupListBinding3;
@@ -93,6 +94,7 @@ import unnamed.BranchItemViewHolderImpl;
 import unnamed.BranchVisitBinding;
 import unnamed.BrokerPaymentBinding2;
 import unnamed.CableCarTicketsHistoryGroupListBinding;
+import unnamed.CandidateItemBinding;
 import unnamed.CandidateListFragmentBinding;
 import unnamed.CandidateListItemBinding;
 import unnamed.CaptureDocumentFragmentBinding;
@@ -108,6 +110,7 @@ import unnamed.CardLimitBinding;
 import unnamed.CardOnboardFragmentBinding;
 import unnamed.CardSearchBinding;
 import unnamed.CardTransactionSearchBinding;
+import unnamed.CashDepositBindingImpl2;
 import unnamed.CategoryItemBinding2;
 import unnamed.ChargeVoucherBinding;
 import unnamed.CheckEmailBinding;
@@ -132,6 +135,7 @@ import unnamed.ChildIncludeLayoutTransferFormBinding;
 import unnamed.ChildInfoConfirmBottomSheetFragmentBindingImpl;
 import unnamed.ChildMoreBottomSheetFragmentBindingImpl;
 import unnamed.ChildQrInfoFullScreenFragmentBinding2;
+import unnamed.ChildRequestAcceptedLayoutBinding;
 import unnamed.ChildRequestAcceptedLayoutBindingImpl;
 import unnamed.ChildRequestHistoryAllowanceFragmentBindingImpl;
 import unnamed.ChildRequestHistoryFragmentBindingImpl;
@@ -145,6 +149,7 @@ import unnamed.CitPaymentFragmentBindingImpl;
 import unnamed.ClassicTechPaymentFragmentBindingImpl;
 import unnamed.CommunityElectricityBillInfoFragmentBindingImpl;
 import unnamed.CommunityElectricityCounterFragmentBindingImpl;
+import unnamed.ComplainBinding;
 import unnamed.ComplainFormFragmentBindingImpl;
 import unnamed.ConfirmPasswordBottomSheetBinding;
 import unnamed.ContactDetailFragmentBindingImpl;
@@ -152,6 +157,7 @@ import unnamed.ContactDetailShimmerBinding;
 import unnamed.ContactDetailsFragmentBindingImpl;
 import unnamed.ContactInfoBinding;
 import unnamed.ContactUsBottomSheetDetailsFragmentBindingImpl;
+import unnamed.CountryCodeListItemBinding;
 import unnamed.CountryCodeListItemBindingImpl;
 import unnamed.CountrySearchLayoutBinding;
 import unnamed.CreatePassowrdFromForgotFragmentBindingImpl;
@@ -508,6 +514,7 @@ import unnamed.LoanApplicationHistoryFragmentBinding;
 import unnamed.LoanApplicationTabsBinding;
 import unnamed.LoanDetailsBinding;
 import unnamed.LockerAvailabilityDetailsBinding;
+import unnamed.LockerChargeBinding;
 import unnamed.LockerDetailsBindingImpl;
 import unnamed.LockerKeysAvailabilityFragmentBinding;
 import unnamed.LockerServiceFragmentBinding;
@@ -618,6 +625,7 @@ import unnamed.PhotoOptionsBottomSheetBinding;
 import unnamed.PickOriginalDocBindingImpl;
 import unnamed.PreferenceFragmentBinding;
 import unnamed.PreferencesBindingImpl;
+import unnamed.ProductItemBindingImpl;
 import unnamed.ProductMenuItemBinding;
 import unnamed.ProfileAccountActionFragmentBinding;
 import unnamed.ProfileBinding;
@@ -879,6 +887,7 @@ import unnamed.IncludedTabsBindingImpl;
 import unnamed.MyTicketTypeBinding;
 import unnamed.PaymentLayoutBinding3;
 import unnamed.FavBankAccountBinding;
+import unnamed.FavoriteMerchantViewHolderImpl;
 import unnamed.AccountProfileBinding;
 import unnamed.PaymentEmiBinding;
 import unnamed.BeneficiaryBankBranchBinding;
@@ -889,6 +898,8 @@ import unnamed.BeneficiaryBanksBinding;
 import unnamed.AllRecentTransactionListFragmentBinding;
 import unnamed.NeaPaymentBinding;
 import unnamed.PaymentOptionsBinding4;
+import unnamed.PaymentOptionsBinding5;
+import unnamed.PaymentOptionsItemBindingImpl;
 import unnamed.TransactionItemBinding2;
 import unnamed.SignUpFragmentBindingImpl2;
 import unnamed.SignUpFragmentBindingImpl;
@@ -2148,7 +2159,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // class name will not lead back to this id.
         case 56: {
           if ("layout/beneficiary_banks_branch_group_list_0".equals(tag)) {
-            return new PaymentOptionsBinding(null, view);
+            return new BeneficiaryBankItemBinding(null, view);
           }
           throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for beneficiary_banks_branch_group_list is invalid. Received: "));
         }
@@ -2166,7 +2177,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 59: {
           if ("layout/beneficiary_community_counter_list_0".equals(tag)) {
-            return new BeneficiaryCommunityCounterListBindingImpl(null, view);
+            return new PaymentOptionsBinding5(null, view);
           }
           throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for beneficiary_community_counter_list is invalid. Received: "));
         }
@@ -2247,7 +2258,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 72: {
           if ("layout/candidate_list_item_0".equals(tag)) {
-            return new CandidateListItemBinding(null, view);
+            return new CandidateItemBinding(null, view);
           }
           throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for candidate_list_item is invalid. Received: "));
         }
@@ -2491,7 +2502,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  105:  {
         if ("layout/child_request_accepted_layout_0".equals(tag)) {
-          return new ChildRequestAcceptedLayoutBindingImpl(null, view);
+          return new ChildRequestAcceptedLayoutBinding(null, view);
       }
       throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for child_request_accepted_layout is invalid. Received: "));
       }
@@ -2611,7 +2622,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  125:  {
         if ("layout/complain_form_fragment_0".equals(tag)) {
-          return new ComplainFormFragmentBindingImpl(null, view);
+          return new ComplainBinding(null, view);
       }
       throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for complain_form_fragment is invalid. Received: "));
       }
@@ -2643,7 +2654,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  130:  {
         if ("layout/country_code_list_item_0".equals(tag)) {
-          return new CountryCodeListItemBindingImpl(null, view);
+          return new CountryCodeListItemBinding(null, view);
       }
       throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for country_code_list_item is invalid. Received: "));
       }
@@ -2841,7 +2852,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for digital_deposit_cash_voucher_fragment is invalid. Received: "));
             case 158:
                 if ("layout/digital_deposit_cheque_fragment_0".equals(tag)) {
-                    return new DigitalDepositChequeFragmentBinding(null, root);
+                    return new CashDepositBindingImpl2(null, root);
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for digital_deposit_cheque_fragment is invalid. Received: "));
             case 159:
@@ -5352,7 +5363,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The tag string contains "global" while the binding class name does not. Matching is done
         // only on the tag text, so the exact string must be kept as it is.
         if ("layout/item_list_sub_global_product_type_details_0".equals(tag)) {
-          return new ItemListSubProductTypeDetailsBinding(null, view);
+          return new ProductItemBindingImpl(null, view);
         }
         throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_sub_global_product_type_details is invalid. Received: "));
       }
@@ -5895,7 +5906,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  588:  {
         if ("layout/merchant_favorite_list_0".equals(object)) {
-          return new MerchantFavoriteListBinding(null, view);
+          return new FavoriteMerchantViewHolderImpl(null, view);
         }
         throw new IllegalArgumentException(StringBuilderUtils.concat(object, "The tag for merchant_favorite_list is invalid. Received: "));
       }
@@ -6480,7 +6491,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/payment_feature_merchant_list_group_item_0".equals(tag)) {
             throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for payment_feature_merchant_list_group_item is invalid. Received: "));
           }
-          return new PaymentFeatureMerchantListGroupItemBinding(null, view);
+          return new PaymentOptionsItemBindingImpl(null, view);
       }
       case 655: {
           if (!"layout/payment_feature_merchant_product_list_item_0".equals(tag)) {
@@ -6692,7 +6703,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/recent_locker_activity_item_list_0".equals(tag)) {
             throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for recent_locker_activity_item_list is invalid. Received: "));
           }
-          return new RecentLockerActivityItemListBinding(null, view);
+          return new LockerChargeBinding(null, view);
       }
       case 688: {
           if (!"layout/recent_locker_history_fragment_0".equals(tag)) {

@@ -41,6 +41,7 @@ class AccountRegisterBottomSheetFragment : SuperBottomSheetFragment() {
         return binding.root
     }
 
+    @JvmField
     var childDetailsConfirmInterface: StatusConfirmationCallback? = null
 
     fun setChildDetailsConfirmInterface(childDetailsConfirmInterface: StatusConfirmationCallback) {

@@ -34,9 +34,16 @@ open class SastoTicketWebViewScreenFragment : BaseTransactionWithLaterPinRequest
 
     companion object {
         const val FILECHOOSER_RESULTCODE: Int = 10000
+
+        /** For unnamed.TicketWebChromeClient: opens the fragment's private image chooser. */
+        @JvmStatic
+        fun `_access$openImageChooserActivity`(fragment: SastoTicketWebViewScreenFragment) {
+            fragment.openImageChooserActivity()
+        }
     }
 
-    private var filePathCallback: ValueCallback<Array<Uri>>? = null
+    @JvmField
+    var filePathCallback: ValueCallback<Array<Uri>>? = null
     var presenter: FundTransferPresenter? = null
     lateinit var internationalrDataBinding: TicketWebViewScreenBinding
     lateinit var paymentViewModel: SastoTicketPaymentViewModel
@@ -203,8 +210,8 @@ open class SastoTicketWebViewScreenFragment : BaseTransactionWithLaterPinRequest
     /**
      * An empty message only hides the shimmer; a non-empty one is also shown over the root view.
      */
-    fun showError(message: String) {
-        if (message.isNotEmpty()) {
+    open fun showError(message: String?) {
+        if (!message.isNullOrEmpty()) {
             context?.let {
                 errorMessageViewManager(it, requireView().rootView, message)
             }

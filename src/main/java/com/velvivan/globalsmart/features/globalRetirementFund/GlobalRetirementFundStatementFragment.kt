@@ -51,7 +51,7 @@ class GlobalRetirementFundStatementFragment : BaseTransactionWithLaterPinRequest
      * The number of rows requested per page. pageNumber counts from 1.
      */
     private val pageSize = 10
-    private var isRefreshing: Boolean = false
+    var isRefreshing: Boolean = false
     lateinit var recyclerAdapter: StatementAdapter
     lateinit var viewModel: AccountStatementViewModel
     @JvmField var account: GlobalRetirementAccountData? = null
@@ -59,7 +59,7 @@ class GlobalRetirementFundStatementFragment : BaseTransactionWithLaterPinRequest
     val totalItem = 0
 
     private val sharedViewModel: SharedFormViewModel by activityViewModels()
-    private var searchQuery: String = ""
+    var searchQuery: String = ""
     @JvmField var moneyMovementLabel = "All"
     @JvmField var dateRangeLabel = "This Week"
 
@@ -235,7 +235,7 @@ class GlobalRetirementFundStatementFragment : BaseTransactionWithLaterPinRequest
 
     }
 
-    private fun showStatementList() {
+    fun showStatementList() {
         globalRetirementBinding.rvMyStatement.visibility = View.VISIBLE
         globalRetirementBinding.llNoTransactionFound.visibility = View.GONE
     }

@@ -37,7 +37,7 @@ class QRInfoFullScreenFragment : BaseFragment(),
     lateinit var fullScreenFragmentBinding: FullScreenQrBinding
     @JvmField var qrBitmap: Bitmap? = null
     private var dynamicModel: DynamicModel? = null
-    private var dynamicQrEnabled: Boolean = false
+    @JvmField var dynamicQrEnabled: Boolean = false
 
     fun createShareIntent() {
         // Storage permission is requested only up to Android 12 (API 32); on newer versions the

@@ -9,6 +9,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.activityViewModels
@@ -40,6 +41,7 @@ import unnamed.ApiCallback
 import unnamed.ConsentActivity
 import unnamed.ConsentDeactivateActivity
 import unnamed.Event
+import unnamed.CallbackDispatcher
 import unnamed.TransactionPinSetActivity
 
 /**
@@ -47,7 +49,7 @@ import unnamed.TransactionPinSetActivity
  */
 class ProfileTransactionDetailsFragment : BaseTransactionWithLaterPinRequestFragment(),
     TransactionOTPVerifierListener {
-    private lateinit var binding: ProfileFragmentBinding
+    lateinit var binding: ProfileFragmentBinding
 
 
     //For TPIN
@@ -124,6 +126,18 @@ class ProfileTransactionDetailsFragment : BaseTransactionWithLaterPinRequestFrag
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
 
         }
+
+    /**
+     * Asks for POST_NOTIFICATIONS (unnamed.ProfileTransactionDialogListener mode 0); the result goes
+     * to CallbackDispatcher's ProfileTransactionDetailsFragment branch, as ProfileAppSettingFragment's
+     * launcher goes to its case 15.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val notificationPermissionLauncher = registerForActivityResult(
+        ActivityResultContracts.RequestPermission(),
+        CallbackDispatcher(this, 16) as ActivityResultCallback<Boolean>
+    )
 
     /**
      * Refreshes the display mode selection.
@@ -302,7 +316,7 @@ class ProfileTransactionDetailsFragment : BaseTransactionWithLaterPinRequestFrag
             binding.icNotificationSwitch.isChecked = GIBLApplication.getStorage().getIsEnableFCM()
         }
     }
-    private fun getConsentDetails() {
+    fun getConsentDetails() {
         GlobalSmartApiProvider.getGlobalSmartApiInterface()
             .getCrossBorderGetConsent()
             .enqueue(ApiCallbackAdapter(object : ConsentResponseCallback2(this) {
@@ -414,7 +428,7 @@ class ProfileTransactionDetailsFragment : BaseTransactionWithLaterPinRequestFrag
         }
     }
 
-    private fun updateCrossBorderUi(consentStatus: String?) {
+    fun updateCrossBorderUi(consentStatus: String?) {
         // "DECLINED" still shows the UPI id tag like "APPROVED", but leaves the switch off; any
         // other status hides the tag and shows the description.
         when (consentStatus) {

@@ -15,6 +15,7 @@ import unnamed.setClickWithDebounce
 class FavouriteBottomSheetFragment : SuperBottomSheetFragment() {
 
     lateinit var binding: FavouriteBottomSheetBinding
+    @JvmField
     var listener: PreferredNameSavedInterface? = null
 
     override fun getCornerRadius(): Float = 25f

@@ -194,7 +194,7 @@ class GenericReviewInfoFragment : BaseTransactionWithLaterPinRequestFragment() {
     }
 
     /* A 401 response opens the unauthorised dialog, anything else shows a snack message. */
-    private fun showError(code: Int?, message: String) {
+    fun showError(code: Int?, message: String) {
         // A null code is never treated as 401 and falls through to the snack message.
         if (code != null && code == 401) {
             unAutDialog(message)

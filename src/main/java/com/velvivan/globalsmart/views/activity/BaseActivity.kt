@@ -32,6 +32,21 @@ import unnamed.sessionReLogin
 import unnamed.ViewIds
 
 abstract class BaseActivity : AppCompatActivity() {
+    companion object {
+        /**
+         * The insets listener of customEdgeToEdgeCase, as unnamed.TaggedDispatcher kind 0 calls it: pads
+         * the view clear of the status and navigation bars (horizontal padding zero) and hands the
+         * insets on unchanged.
+         */
+        @JvmStatic
+        fun applyEdgeToEdgePadding(view: View, insets: androidx.core.view.WindowInsetsCompat): androidx.core.view.WindowInsetsCompat {
+            val statusBarInsets = insets.getInsets(WindowInsetsTypes.statusBars())
+            val navigationBarInsets = insets.getInsets(WindowInsetsTypes.navigationBars())
+            view.setPadding(0, statusBarInsets.top, 0, navigationBarInsets.bottom)
+            return insets
+        }
+    }
+
 
     private val TAG: String = "BaseActivity"
     private var currentFragmentManager: FragmentManager? = null

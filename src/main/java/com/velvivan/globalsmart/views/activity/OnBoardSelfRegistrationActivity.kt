@@ -414,5 +414,11 @@ class OnBoardSelfRegistrationActivity : BaseActivity(),
          */
         const val onActivityResultRequestCodeForBroadcastIntent: Int = 387
         const val onActivityResultRequestCodeForStartingNewActivity: Int = 386
+
+        /** Adds the PIN fragment with the stored request data, the step requestPinOnHostedActivity posts (DispatchRunnable kind 10). */
+        @JvmStatic
+        fun openPinAuthentication(activity: OnBoardSelfRegistrationActivity) =
+            activity.addFragmentToStack(ViewIds.transactionActivityFragmentContainer, WalletPinFragment(),
+                activity.pinRequesterData, "PinFrag", true)
     }
 }

@@ -63,31 +63,34 @@ class SplashScreenActivity : BaseActivity() {
     private fun handleUserDirection() {
         // The splash stays up for 3000 ms before routing. After that, a login redirect or an
         // expired session sends the user to login.
-        Handler().postDelayed({
-            if ((!GIBLApplication.getStorage().getIsUserRedirectToLogin()
-                    && !GIBLApplication.getStorage().getSessionExpiredStatus())
-            ) {
-                val deviceLanguage = GIBLApplication.getStorage().getPrefString(
-                    "ne", ""
-                )
-                // The language screen appears only when no language preference has been stored
-                // under the "ne" key and localization is turned on.
-                if (deviceLanguage != null && deviceLanguage.isEmpty() && LocaleHelper.isLocalizationEnable) {
-                    val intent = Intent(this@SplashScreenActivity, LanguageSelectActivity::class.java)
-                    startActivity(intent)
-                    finish()
-                } else {
-                    GIBLApplication.getStorage().storeIsUserRedirectToOnBoardingFlow(true)
-                    val onBoardActivityIntent: Intent =
-                        Intent(this@SplashScreenActivity, OnBoardActivity::class.java)
-                    startActivity(onBoardActivityIntent)
-                    finish()
-                }
+        Handler().postDelayed({ routeUser() }, 3000)
+    }
+
+    /** Routes to the language, onboarding or login screen; run when the splash delay ends. */
+    private fun routeUser() {
+        if ((!GIBLApplication.getStorage().getIsUserRedirectToLogin()
+                && !GIBLApplication.getStorage().getSessionExpiredStatus())
+        ) {
+            val deviceLanguage = GIBLApplication.getStorage().getPrefString(
+                "ne", ""
+            )
+            // The language screen appears only when no language preference has been stored
+            // under the "ne" key and localization is turned on.
+            if (deviceLanguage != null && deviceLanguage.isEmpty() && LocaleHelper.isLocalizationEnable) {
+                val intent = Intent(this@SplashScreenActivity, LanguageSelectActivity::class.java)
+                startActivity(intent)
+                finish()
             } else {
-                this@SplashScreenActivity.redirectToLoginActivity()
+                GIBLApplication.getStorage().storeIsUserRedirectToOnBoardingFlow(true)
+                val onBoardActivityIntent: Intent =
+                    Intent(this@SplashScreenActivity, OnBoardActivity::class.java)
+                startActivity(onBoardActivityIntent)
                 finish()
             }
-        }, 3000)
+        } else {
+            this@SplashScreenActivity.redirectToLoginActivity()
+            finish()
+        }
     }
 
 
@@ -152,5 +155,11 @@ class SplashScreenActivity : BaseActivity() {
         } else {
             handleUserDirection()
         }
+    }
+
+    companion object {
+        /** The end of the splash delay (DispatchRunnable kind 28): routes the user on. */
+        @JvmStatic
+        fun onProcessingEnd(activity: SplashScreenActivity) = activity.routeUser()
     }
 }

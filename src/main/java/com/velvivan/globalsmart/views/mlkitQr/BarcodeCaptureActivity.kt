@@ -862,4 +862,24 @@ class BarcodeCaptureActivity : AppCompatActivity(),
         }
     }
 
+
+    companion object {
+        /**
+         * The gallery bitmap scan's success step (as in handleBitMapQR), for
+         * unnamed.BiometricErrorCallback case 11: the first barcode's value goes to handleQRResult,
+         * and an image with no barcode shows "Invalid QR Code".
+         */
+        @JvmStatic
+        fun onBitmapBarcodesDetected(activity: BarcodeCaptureActivity, barcodes: List<Barcode>) {
+            if (barcodes.isNotEmpty()) {
+                // Only the first barcode found in the image is used.
+                val rawValue: String? = barcodes[0]?.displayValue
+                if (rawValue != null) {
+                    activity.handleQRResult(rawValue)
+                }
+            } else {
+                DateLocaleUtils.showErrorSnackMessage(activity.binding.clQrLayout, "Invalid QR Code")
+            }
+        }
+    }
 }

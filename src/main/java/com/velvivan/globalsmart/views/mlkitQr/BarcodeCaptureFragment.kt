@@ -1182,4 +1182,22 @@ class BarcodeCaptureFragment : BaseTransactionWithLaterPinRequestFragment(), QrS
     }
 
 
+
+    companion object {
+        /**
+         * The gallery bitmap scan's success step (as in handleBitMapQR), for
+         * unnamed.BiometricErrorCallback case 12: an image with no barcode shows "Invalid QR Code",
+         * otherwise the first barcode's value goes to handleQRResult without the duplicate check.
+         */
+        @JvmStatic
+        fun onBarcodeListResult(fragment: BarcodeCaptureFragment, barcodes: List<Barcode>) {
+            if (barcodes.isEmpty()) {
+                fragment.showErrorSnackMessage("Invalid QR Code")
+                return
+            }
+            barcodes[0]?.displayValue?.let {
+                fragment.handleQRResult(it)
+            }
+        }
+    }
 }

@@ -74,6 +74,7 @@ class PassengerBottomSheetFragment : SuperBottomSheetFragment() {
     }
 
     private val mRegisteredFieldsTracker = HashMap<View, Boolean?>()
+    @JvmField
     var passengerDetailListener: PassengerListener? = null
 
 

@@ -19,6 +19,7 @@ import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.googlecode.protobuf.format.JsonFormat
 import com.velvivan.globalsmart.GIBLApplication
+import com.velvivan.globalsmart.features.homeScreen.multipleAccount.MultipleAccountBottomSheetFragment
 import unnamed.CustomerDataHelper
 import unnamed.TransactionProductCode
 
@@ -26,7 +27,7 @@ import unnamed.TransactionProductCode
 typealias CustomerMenu = MenuManagement.CustomerMenuResponse
 
 /** The home screen's linked-account picker: the multiple account sheet, told the shown account. */
-typealias BottomSheetLinkedAccountList = com.velvivan.globalsmart.features.homeScreen.multipleAccount.MultipleAccountBottomSheetFragment
+typealias BottomSheetLinkedAccountList = MultipleAccountBottomSheetFragment
 
 /** Codes and titles of the home screen's transaction feature menus. */
 object appConstants {

@@ -55,7 +55,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import okhttp3.ResponseBody
 import unnamed.LambdaActionDispatcher
-import unnamed.FavBankAccountListener
+import unnamed.BankAccountResultCallback
 import unnamed.ApiCallbackAdapter
 import unnamed.AppStringIds
 import unnamed.AppTourDialogInterface
@@ -154,7 +154,7 @@ import java.util.Locale
 class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInterface, ReferenceLinkNavigator,
     LinkedAccountClickListener, TransactionHistoryView, ScheduleItemClickListener, BiometricSetupListener,
     HomeScreenPasswordCallback, AppTourDialogInterface, FundTransferItemClickedInterface,
-    FavBankAccountListener, DashboardItemClickListener, FunctionalityHubClickListener, BiometricLoginSetupListener,
+    BankAccountResultCallback, DashboardItemClickListener, FunctionalityHubClickListener, BiometricLoginSetupListener,
     ReceiptNavigator, FavouriteEmptyCaseListener, ErrorHandlingView
     {
 
@@ -182,6 +182,8 @@ class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInt
     var homeMenuAdapter: ReorderableMenuAdapter? = null
     var listener: HomeScreenListener? = null
     var refreshPending = false
+    /** Set while the customer info (dashboard) reply is awaited; HomeScreenDashboardCallback clears it. */
+    var refresh = false
     @JvmField var attachedContext: Context? = null
     private val mainHandler: Handler = Handler(Looper.getMainLooper())
     private var bubbleRunnable: BubbleRunnable? = null
@@ -698,6 +700,23 @@ class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInt
     }
 
 
+    /** Redraws the toolbar's greeting and profile picture from storage, as onResume does. */
+    fun updateProfileSection() {
+        bindGreeting()
+        loadProfilePicture()
+    }
+
+    /** Redraws the account cards from the stored customer info, the selected account first. */
+    fun displayCustomerInfo() {
+        selectPrimaryAccount()
+        bindLinkedAccounts()
+    }
+
+    /** Rebuilds the dashboard list (recent transactions, favourites, banners, schedules) from storage. */
+    fun updateDashboard() {
+        loadDashboardData()
+    }
+
     fun bindGreeting() {
         val user = GIBLApplication.getStorage().userFirstName
         // An empty or blank first name, or a reset-device flag, clears the headline; a null name
@@ -1141,6 +1160,7 @@ class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInt
 
             val userUUID =
                 getUserUUID(GIBLApplication.getStorage().authToken.toString())
+            refresh = true
             GlobalSmartApiProvider.getGlobalSmartApiInterface().getCustomerInfo(userUUID)
                 .enqueue(ApiCallbackAdapter(CustomerInfoCallback(this)))
         }
@@ -1904,6 +1924,11 @@ class HomeScreenHomeEnhancedFragment : BaseFragment(), ShareAccountInfoActionInt
     }
 
     companion object {
+        /** Called by HomeScreenDashboardCallback, when the reply has come. */
+        @JvmStatic
+        fun `access$setRefresh$p`(fragment: HomeScreenHomeEnhancedFragment, value: Boolean) {
+            fragment.refresh = value
+        }
         /** Called by HomeScreenDashboardCallback. */
         @JvmStatic
         fun `_access$getTransactionHistoryList`(fragment: HomeScreenHomeEnhancedFragment) = fragment.getTransactionHistoryList()

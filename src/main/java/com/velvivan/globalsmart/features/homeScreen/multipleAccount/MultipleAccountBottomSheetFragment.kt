@@ -18,7 +18,7 @@ import unnamed.LinkedAccountsItem
  * The listener gets the picked account before the sheet closes. [selectedAccountNumber] is the
  * account the opening screen shows, when it tells it (the home screen's linked-account picker).
  */
-class MultipleAccountBottomSheetFragment(
+class MultipleAccountBottomSheetFragment @JvmOverloads constructor(
     private val multipleAccountInterface: AccountClickListener2,
     val selectedAccountNumber: String? = null,
 ) : SuperBottomSheetFragment(),
@@ -41,7 +41,7 @@ class MultipleAccountBottomSheetFragment(
         // Starts empty, so having no linked accounts shows an empty list.
         val linkedAccountsList = arrayListOf<LinkedAccountsItem>()
         if (CustomerDataHelper().getCustomerLinkedAccountInfo().isNotEmpty()){
-            CustomerDataHelper().getCustomerLinkedAccountInfo().forEach { linkedAccountsList.add(it) }
+            CustomerDataHelper().getCustomerLinkedAccountInfo().forEach { it?.let { item -> linkedAccountsList.add(item) } }
         }
         val adapter = AccountListAdapter2(this, linkedAccountsList)
 
@@ -55,8 +55,8 @@ class MultipleAccountBottomSheetFragment(
     /**
      * Dimension resource converted to whole pixels for the collapsed height.
      */
-    override val peekHeight: Int
-        get() = resources.getDimensionPixelSize(DimenRes._100_sdp)
+    override fun getPeekHeight(): Int =
+        resources.getDimensionPixelSize(DimenRes._100_sdp)
     override fun getCornerRadius(): Float =
         25f
 

@@ -24,6 +24,11 @@ import unnamed.GlobalSmartApiProvider
 import unnamed.errorMessageViewManager
 
 class SideBarFaqFragment : BaseFragment(), FaqCallbacks {
+    companion object {
+        /** Called by FaqListResponseCallback. */
+        @JvmStatic
+        fun `_access$showError`(fragment: SideBarFaqFragment, message: String) = fragment.showError(message)
+    }
 
     lateinit var faqFragmentBinding: FaqFragmentBinding
 

@@ -137,6 +137,9 @@ class LoginFragment : BaseFragment(), CountryCodeSelectedInterface, SecurityQues
 
     // Flag to track if No Internet Dialog has been shown
     var isNoInternetShown = false
+
+    // Cleared when the SMS mode menu is opened from the login screen (LoginFragmentAction).
+    @JvmField var loginFlag = false
     var viewAdapter: BannerPagerAdapter? = null
     var latestSessionResult: FaceTecSessionResult? = null
     var latestIDScanResult: FaceTecIDScanResult? = null

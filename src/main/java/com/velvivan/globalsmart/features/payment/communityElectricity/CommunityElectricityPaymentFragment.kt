@@ -48,14 +48,14 @@ import unnamed.BeneficiaryViewModel
 import unnamed.BillListModel
 import unnamed.BillResponse2
 import unnamed.ButtonState
-import unnamed.CameraScannerModel
+import unnamed.CounterData
 import unnamed.CommunityElectricityPaymentViewModel
 import unnamed.CustomerTxnStatusProvider
 import unnamed.DateTimeUtils
 import unnamed.ViewUtils3
 import unnamed.setupRecyclerView
 import unnamed.RecyclerConfig
-import unnamed.DialogInternetBillStatementBinding
+import unnamed.FragmentPaymentBillInfoBinding
 import unnamed.DialogUtils
 import unnamed.LayoutIds
 import unnamed.MenuInfo
@@ -65,8 +65,8 @@ import unnamed.PaymentHelper
 import unnamed.PaymentFragmentObserver2
 import unnamed.RequestKey
 import unnamed.ReviewItem
-import unnamed.StatementItem
-import unnamed.StatementListAdapter
+import unnamed.FragmentActionInvoker2
+import unnamed.BillInfoAdapter
 import unnamed.StatementListModel
 import unnamed.StringResources as StringRes
 import unnamed.TransactionResponseModel
@@ -653,37 +653,39 @@ class CommunityElectricityPaymentFragment : BaseTransactionWithLaterPinRequestFr
     }
 
     private fun showBottomDialog(statementList: ArrayList<StatementListModel?>) {
+        // The statement is shown in the community electricity bill info layout, one
+        // BillInfoAdapter row (date, amount, description) per statement line.
         val dialogBinding =
-            DialogInternetBillStatementBinding.inflate(layoutInflater)
+            FragmentPaymentBillInfoBinding.inflate(layoutInflater)
         val bottomSheetDialog = BottomSheetDialog(requireContext())
         bottomSheetDialog.setContentView(dialogBinding.root)
-        dialogBinding.rvStatementList.layoutManager =
+        dialogBinding.billInfoDetailsRecyclerView.layoutManager =
             LinearLayoutManager(requireContext())
-        val sampleList = mutableListOf<StatementItem>()
-        // A null statement entry still adds a row, with "null" text for its amounts and date
-        // input.
+        val sampleList = mutableListOf<StatementListModel>()
+        // A null statement entry still adds a row, with empty date, amount and description.
         statementList.forEach {
             sampleList.add(
-                StatementItem(
-                    DateTimeUtils.formatDate(
-                        DateTimeUtils.localDateFormat,
-                        DateTimeUtils.dateFromInvoiceResponse, it?.billDate.toString()
-                    ), it?.billAmount.toString(), it?.paidAmount.toString()
-                )
+                it ?: StatementListModel()
             )
         }
 
-        val adapter = StatementListAdapter(requireContext(), sampleList, this)
-        dialogBinding.rvStatementList.adapter = adapter
+        val adapter = BillInfoAdapter(sampleList, this, requireContext())
+        dialogBinding.billInfoDetailsRecyclerView.adapter = adapter
+        dialogBinding.toolbar.setNavigationOnClickListener { bottomSheetDialog.dismiss() }
         bottomSheetDialog.show()
     }
 
+    /**
+     * The counter is picked on the community counter list (FragmentActionInvoker2's case 5 opens
+     * it); its adapter puts the picked CounterData in communityCounterModel, which onViewCreated
+     * observes to fill etCounter.
+     */
     private fun onScannerShow() {
-        showScanner(::onQrCodeDataUpdate)
+        FragmentActionInvoker2(this, 5).invoke()
     }
 
-    private fun onQrCodeDataUpdate(data: CameraScannerModel) {
-        communityViewModel.setCommunityCounter(data)
+    private fun onQrCodeDataUpdate(data: CounterData) {
+        communityViewModel.communityCounterModel.value = data
     }
 
 }

@@ -37,7 +37,7 @@ class CreditCardProviderFragment : BaseTransactionWithLaterPinRequestFragment() 
 
     lateinit var cardProviderViewBinding: CreditCardProviderFragmentBinding
     private val providers = mutableListOf<CreditCardProviderModel>()
-    private var paymentType:String = ""
+    @JvmField var paymentType:String = ""
 
     val sharedViewModel : SharedFormViewModel by activityViewModels()
     private lateinit var mShimmerViewContainer: ShimmerFrameLayout

@@ -500,19 +500,16 @@ class FonepayQRPaymentFragment :
         qRPaymentViewModel.emvPaymentButtonClick.observe(
             viewLifecycleOwner,
             Observer {  status ->
-                if (!status) {
+                if (status == null) {
                     return@Observer
                 }
-                val validate = qRPaymentViewModel.emvPaymentModel.validatePaymentData()
-                if (!validate.valid) {
-                    DateLocaleUtils.showGenericHideKeyBoardSnack(qrPaymentFragmentBinding.root, validate.message)
+                val validate = status.isValidEMVPaymentForm()
+                if (!validate) {
+                    DateLocaleUtils.showGenericHideKeyBoardSnack(qrPaymentFragmentBinding.root, listOf(status.errorPaymentAccountNumber, status.errorAmount, status.errorRemarks).firstNotNullOfOrNull { it.value?.takeIf(String::isNotEmpty) } ?: "")
                     return@Observer
                 }
                 presenter?.prepareTransaction(
-                    qRPaymentViewModel.emvPaymentModel.preparePostData(
-                        NodeHelper.getInstance(
-                            requireContext()
-                        ).purposeCode, NodeHelper.getInstance(requireContext()).charCode
+                    qRPaymentViewModel.emvPaymentModel.prepareDirectMerchantPostData(
                     )
                 )
             }

@@ -14,6 +14,7 @@ import android.widget.Toast
 
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 
@@ -36,6 +37,7 @@ import com.velvivan.globalsmart.views.fragments.countryCodeSelecter.CountryDataM
 import com.velvivan.globalsmart.views.fragments.countryCodeSelecter.GenericCountryCodeBottomSheetFragment
 import com.velvivan.globalsmart.views.fragments.transactionOTPVerifyerFragmment.TransactionOTPVerifierListener
 import com.velvivan.globalsmart.views.fragments.transactionOTPVerifyerFragmment.TransactionOTPVerifyFragment
+import com.velvivan.globalsmart.views.fragments.walletPin.WalletPinFragment
 
 import java.util.Collections
 import java.util.regex.Pattern
@@ -78,15 +80,12 @@ import unnamed.bankData
 import unnamed.bindImageForSVG
 import unnamed.bindImageFromAssets
 import unnamed.decryptPINCredentialsWithBioMetric
-import unnamed.enableFundTransferButton
-import unnamed.assignFundTransferAmountStatus
 import unnamed.genericMessageDialogV2
 import unnamed.handleVisibility
 import unnamed.maskAccountName
 import unnamed.maskAccountNumber
-import unnamed.openGenericBottomSheetDialog
-import unnamed.openWalletPINVerificationDialog
 import unnamed.setClickWithDebounce
+import unnamed.setEndIconCompoundDrawables
 import unnamed.setImageToImageViewFromUrl
 import unnamed.showTransactionReview
 import unnamed.replaceFragment
@@ -955,7 +954,7 @@ class FundTransferByMobileNumberFragment : BaseTransactionWithLaterPinRequestFra
 
     private fun setBankNameClickListener() {
         fundTransferDataBinding.includedFundTransferView.etBankName.setOnClickListener {
-            openGenericBottomSheetDialog(
+            requireActivity().openGenericBottomSheetDialog(
                 "bankName",
                 bankData(sender = TransactionType.INTRA_FUND_TRANSFER_MOBILE.toString()),
             )
@@ -1077,5 +1076,39 @@ class FundTransferByMobileNumberFragment : BaseTransactionWithLaterPinRequestFra
                 R.drawable.ic_mero_nepal,
             )
         }
+    }
+
+    // The next button follows the form's validity.
+    private fun Boolean.enableFundTransferButton() {
+        fundTransferDataBinding.includedFundTransferView.fundTransferNextButton.isEnabled = this
+    }
+
+    // The valid-sign icon appears once the amount reaches three characters, for example "100".
+    private fun String.assignFundTransferAmountStatus() {
+        val amountView = fundTransferDataBinding.includedFundTransferView.amountView
+        if (length >= 3) {
+            amountView.setEndIconCompoundDrawables(
+                ContextCompat.getDrawable(requireContext(), R.drawable.ic_is_valid_sign),
+                null,
+            )
+        } else {
+            amountView.endIconDrawable = null
+        }
+    }
+
+    // A plain list sheet; its pick comes back through clickedPackage under the given title.
+    // position names the entry the caller had in mind; the sheet itself shows the whole list.
+    private fun FragmentActivity.openGenericBottomSheetDialog(title: String, items: List<String>, position: Int = -1) {
+        val bottomSheet = GenericBottomSheetFragment(
+            ItemDetail(title, ArrayList(items)),
+            this@FundTransferByMobileNumberFragment,
+        )
+        bottomSheet.isCancelable = true
+        bottomSheet.show(supportFragmentManager, bottomSheet.tag)
+    }
+
+    // The wallet PIN screen, shown in the host activity over this form.
+    private fun FragmentActivity.openWalletPINVerificationDialog() {
+        addFragmentToHostActivity(WalletPinFragment(), null, "")
     }
 }

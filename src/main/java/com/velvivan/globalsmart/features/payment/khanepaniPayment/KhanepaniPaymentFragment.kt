@@ -544,7 +544,7 @@ class KhanepaniPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), K
         showToastMessage(message)
     }
 
-    private fun showFromAccountSheet(fromAccountList: ArrayList<String>) {
+    fun showFromAccountSheet(fromAccountList: ArrayList<String>) {
         val dialogFragment =
             GenericBottomSheetFragment(
                 ItemDetail(

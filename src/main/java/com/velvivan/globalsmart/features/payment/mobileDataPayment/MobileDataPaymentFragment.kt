@@ -758,6 +758,14 @@ class MobileDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), 
         }
     }
 
+    /**
+     * A package picked by its code from a package list (PackageClickListener): the package field
+     * shows it, and the field's text change puts it in the form, as a typed package would.
+     */
+    override fun clickedPackage(packageCode: String) {
+        dataPaymentFragmentBinding.edtSelectPackage.setText(packageCode)
+    }
+
     //Show List of fromAccounts
     private fun showAccountPicker(list: ArrayList<String>) {
         val fromAccountModel = ItemDetail(

@@ -44,6 +44,9 @@ class SchedulePaymentBankMerchantDetailsFragment : BaseTransactionWithLaterPinRe
     private val logTag = "SchedulePaymentBankMerchantDetailsFragment"
     private var otpExpiryTime = ""
     private var status = ""
+    // Reference and code of the schedule whose deletion awaits OTP; set by SchedulePaymentCallback.
+    @JvmField var transactionRef: String? = ""
+    @JvmField var transactionType: String? = ""
     private val viewModel: SharedFormViewModel by activityViewModels()
 
     private fun openOTPVerifyFragment(expiryTime: String) {

@@ -69,27 +69,27 @@ class ViewStatementFragment : BaseTransactionWithLaterPinRequestFragment(), Stat
 
     lateinit var viewStatementFragmentBinding: ViewStatementFragmentBinding
 
-    private  var presenter:MonthlyStatementPresenter2? = null
+    var presenter:MonthlyStatementPresenter2? = null
 
     var fromDate: Long? = null
     var toDate: Long? = null
-    private var defaultFromDate: Long? = null
-    private var defaultToDate: Long? = null
+    var defaultFromDate: Long? = null
+    var defaultToDate: Long? = null
     var loading = false
 
     lateinit var recyclerAdapter: StatementAdapter
     lateinit var viewModel: StatementViewModel
     private val transactionFilterViewModel: BeneficiaryViewModel by activityViewModels()
 
-    private var accountNumber: String? = null
+    var accountNumber: String? = null
     var selectedAccountIndex:Int = 0
 
     private val TAG = ViewStatementFragment::class.java.getSimpleName()
-    private var pageNumber: Int = 1
-    private val pageSize: Int = 30
+    var pageNumber: Int = 1
+    val pageSize: Int = 30
     var featureCode = " "
     var moneyFilterOption = "All"
-    var dateRangeOption = "This Week"
+    var dateRangeOption: String? = "This Week"
 
     override fun confirmMoneyMovementStatus(selectedOption: String) {
         Log.d("selected", "selected--- $selectedOption")
@@ -733,7 +733,7 @@ class ViewStatementFragment : BaseTransactionWithLaterPinRequestFragment(), Stat
         }
     }
 
-    private fun showStatementList() {
+    fun showStatementList() {
         viewStatementFragmentBinding.rvMyStatement.visibility = View.VISIBLE
         viewStatementFragmentBinding.llNoTransactionFound.visibility = View.GONE
     }

@@ -32,7 +32,7 @@ import unnamed.MediaFileSaver
 class TabTransactionHistoryDetailsFragment : BaseTransactionWithLaterPinRequestFragment() {
 
     private lateinit var binding: TransactionHistoryDetailsBinding
-    private var transactionItem: TransactionReport? = null
+    var transactionItem: TransactionReport? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

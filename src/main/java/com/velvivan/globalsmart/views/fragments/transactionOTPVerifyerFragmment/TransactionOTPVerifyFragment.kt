@@ -584,4 +584,28 @@ class TransactionOTPVerifyFragment : BaseTransactionWithLaterPinRequestFragment(
         observeClickEvent()
         transactionOTPVerifyBinding.otpView.setOtpListener(this)
     }
+
+    companion object {
+        /**
+         * The resend tap as one call, for ClickActionHandler case 17: the same steps as the
+         * tvResendOtp click handler set up in observeClickEvent.
+         */
+        @JvmStatic
+        fun resendOtp(fragment: TransactionOTPVerifyFragment) {
+            if (fragment.productCode == "UNLOCK") {
+                fragment.selfTransactionUnlockInitiation()
+            }
+            if (fragment.productCode == "TRANSACTION-REMIT-EDIT") {
+                fragment.recentOtpModelField = fragment.requireArguments().getParcelable("ResendOtp")
+                fragment.recentOtpModelField?.let {
+                    fragment.resendOtpEditRemittanceDetails(it)
+                }
+            }
+            if (fragment.status == "DELETED") {
+                fragment.requireActivity().onBackPressed()
+            } else {
+                fragment.getOTPReSendRequest()
+            }
+        }
+    }
 }

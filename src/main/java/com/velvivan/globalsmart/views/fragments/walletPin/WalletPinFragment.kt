@@ -244,19 +244,22 @@ class WalletPinFragment : BaseTransactionWithLaterPinRequestFragment(), View.OnC
                 // Going back is delayed by one second so the snackbar can be seen.
                 Handler().postDelayed({ activity?.onBackPressed() }, 1000)
             },
-            failedAction = { errorCode, errMsg ->
-                if (errorCode == BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT_PERMANENT) {
-                    GIBLApplication.getStorage().storeFingerPrintLoginStatus(false)
-                    GIBLApplication.getStorage().storeFingerPrintTransactionStatus(false)
-                    showErrorSnackMessage(errMsg)
-                    caller?.onPinRecievedFromFragment("")
-                    Handler().postDelayed({ activity?.onBackPressed() }, 1000)
-                } else {
-                    showErrorSnackMessage(errMsg)
-                    caller?.onPinRecievedFromFragment("")
-                    Handler().postDelayed({ activity?.onBackPressed() }, 1000)
-                }
-            })
+            failedAction = { errorCode, errMsg -> handleBioMetricEncryptError(errorCode, errMsg) })
+    }
+
+    /** The biometric prompt's failure: a permanent lockout also turns biometric login and transactions off. */
+    fun handleBioMetricEncryptError(errorCode: Int, errMsg: String) {
+        if (errorCode == BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT_PERMANENT) {
+            GIBLApplication.getStorage().storeFingerPrintLoginStatus(false)
+            GIBLApplication.getStorage().storeFingerPrintTransactionStatus(false)
+            showErrorSnackMessage(errMsg)
+            caller?.onPinRecievedFromFragment("")
+            Handler().postDelayed({ activity?.onBackPressed() }, 1000)
+        } else {
+            showErrorSnackMessage(errMsg)
+            caller?.onPinRecievedFromFragment("")
+            Handler().postDelayed({ activity?.onBackPressed() }, 1000)
+        }
     }
 
     private fun handleVisibilityOption(fromSmsModeGeneralInquiry: Boolean) {

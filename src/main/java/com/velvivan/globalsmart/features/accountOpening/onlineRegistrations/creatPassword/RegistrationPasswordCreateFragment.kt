@@ -25,6 +25,13 @@ import unnamed.showErrorMessageView
 * */
 class RegistrationPasswordCreateFragment : BaseTransactionWithLaterPinRequestFragment(),
     TermsListener {
+
+    companion object {
+        /** Called by RegistrationPasswordCallback once the password is registered. */
+        @JvmStatic
+        fun `_access$navigateToStepScreen`(fragment: RegistrationPasswordCreateFragment) = fragment.navigateToStepScreen()
+    }
+
     val TAG = "RegistrationPasswordCreateFragment"
     lateinit var binding: CreatePasswordBinding
     lateinit var passwordCreateViewModel: PasswordCreateViewModel

@@ -44,11 +44,17 @@ class RequestKycFragment : BaseTransactionWithLaterPinRequestFragment(), ItemCli
     lateinit var binding: RequestKycFragmentBinding
     lateinit var viewModel: RequestKycViewModel
     val TAG = "RequestKycFragment"
-    private var selectedDate = ""
+    @JvmField
+    var selectedDate = ""
     var timeList: ArrayList<AvailableTimeItem> = arrayListOf()
 
     companion object {
         const val YYYY_MM_DD_HH_MM_FORMAT = "yyyy-MM-dd HH:mm a"
+
+        /** Called by RequestKycCallback with the available time slots. */
+        @JvmStatic
+        fun `_access$showDataInBottomSheet`(fragment: RequestKycFragment, title: String, list: ArrayList<String>) =
+            fragment.showDataInBottomSheet(title, list)
     }
 
     // Shows the given options in a cancelable selection bottom sheet

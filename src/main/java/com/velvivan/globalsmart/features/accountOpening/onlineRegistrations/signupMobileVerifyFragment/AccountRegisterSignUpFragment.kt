@@ -332,7 +332,7 @@ class AccountRegisterSignUpFragment : BaseTransactionWithLaterPinRequestFragment
         )
     }
 
-    private fun rootToKycStatusFragment() {
+    fun rootToKycStatusFragment() {
         val bundle = bundleOf(
             "MOBILE_NUMBER" to signUpKycVm.model.mobilePrefix + signUpKycVm.model.userName
         )

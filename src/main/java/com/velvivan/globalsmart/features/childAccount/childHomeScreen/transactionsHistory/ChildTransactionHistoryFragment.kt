@@ -49,17 +49,20 @@ class ChildTransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragmen
     private var selectedChildAccount: LinkedAccountsItem? = null
     var fromDate: Long? = null
     var toDate: Long? = null
+    @JvmField
     internal var isFetching: Boolean = false
     private lateinit var mShimmerViewContainer: ShimmerFrameLayout
     private val TAG = "ChildTransactionHistoryFragment"
     internal var currentPage = 1
     private val pageSize = 10
-    private val totalItem = 0
+    @JvmField
+    val totalItem = 0
     private val viewModel: SharedFormViewModel by activityViewModels()
     @JvmField var featureCode = ""
     internal val transactions = ArrayList<Any>()
     val featureList = ArrayList<ProviderItem>()
-    private val historyItems = ArrayList<Any>()
+    @JvmField
+    val historyItems = ArrayList<Any>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -149,7 +152,7 @@ class ChildTransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragmen
     }
 
     // Reloads the first page without any filter unless told to skip
-    private fun loadTransactionHistoryList(skipReload: Boolean) {
+    fun loadTransactionHistoryList(skipReload: Boolean) {
         if (!skipReload) {
             // The spinner shows only when resetting from a later page; currentPage goes back to 1,
             // so the list starts over.
@@ -163,7 +166,7 @@ class ChildTransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragmen
         }
     }
 
-    private fun onFeatureNameListFetchSuccess(response: Banking.FeatureNameListResponse?) {
+    fun onFeatureNameListFetchSuccess(response: Banking.FeatureNameListResponse?) {
         // Features are appended, so a second successful response would add duplicates to
         // featureList.
         response?.featureListList?.forEach {

@@ -41,9 +41,9 @@ class HomeScreenAccountSchemeListBottomSheetFragment(val selectedAccountSchemeIn
 
     lateinit var binding: BottomSheetBinding
     lateinit var recyclerAdapter: BaseSearchAdapter<*, *>
-    private val schemeList = ArrayList<FixDepositType>()
+    @JvmField val schemeList = ArrayList<FixDepositType>()
     @JvmField var fixDepositResponse: FixDepositResponse? = null
-    private val tag = HomeScreenAccountSchemeListBottomSheetFragment::class.simpleName
+    @JvmField val tag = HomeScreenAccountSchemeListBottomSheetFragment::class.simpleName
     private lateinit var mShimmerViewContainer : ShimmerFrameLayout
 
     override fun onCreateView(

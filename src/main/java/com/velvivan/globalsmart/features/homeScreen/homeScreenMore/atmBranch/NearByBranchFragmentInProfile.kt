@@ -67,7 +67,7 @@ class NearByBranchFragmentInProfile : BaseTransactionWithLaterPinRequestFragment
     lateinit var binding: FragmentNearbyBranchBinding
 
     private lateinit var googleMap: GoogleMap
-    private var shimmerContainer: ShimmerFrameLayout? = null
+    var shimmerContainer: ShimmerFrameLayout? = null
     lateinit var listBottomSheetBehavior: BottomSheetBehavior<View>
     lateinit var detailBottomSheetBehavior: BottomSheetBehavior<View>
 

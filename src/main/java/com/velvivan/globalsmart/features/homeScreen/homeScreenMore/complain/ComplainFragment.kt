@@ -26,6 +26,7 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import org.json.JSONObject
 import unnamed.AccountHolderResolver
+import unnamed.stan
 import unnamed.TransactionViewUtils as AccountNumberUtils
 import androidx.activity.result.ActivityResultLauncher
 import unnamed.ApiCallback2

@@ -1,5 +1,6 @@
 package com.velvivan.globalsmart.features.homeScreenServices.loanAgainstFD.loanApplication
 
+import unnamed.LoanAgainstFdInfoModel
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -36,6 +37,9 @@ class LoanAgainstFDAccountListFragment : BaseTransactionWithLaterPinRequestFragm
     var title: String? = ""
     private lateinit var mShimmerViewContainer: ShimmerFrameLayout
     var selectedAccount: LinkedAccountsItem? = null
+
+    /** The loan-against-FD terms of the chosen account, filled by LoanAgainstFdInfoCallback. */
+    lateinit var loanAgainstFDInfoModel: LoanAgainstFdInfoModel
     @JvmField val TAG = "LoanAgainstFDAccountListFragment"
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -50,7 +50,7 @@ class DigitalDepositCashVoucherFragment: BaseTransactionWithLaterPinRequestFragm
 
     private val walletPinViewModel by activityViewModels<SharedFormViewModel>()
 
-    private var transactionPin = ""
+    @JvmField var transactionPin = ""
     @JvmField var txnRefId = ""
 
     var requestData: CashVoucherRequestData? = null
@@ -350,7 +350,7 @@ class DigitalDepositCashVoucherFragment: BaseTransactionWithLaterPinRequestFragm
 
     }
 
-    private fun verifyDigitalDeposit() {
+    fun verifyDigitalDeposit() {
         showCustomProgressBar(true, "")
         // The request carries txnRefId and transactionPin as they stand now, so both must be set
         // before this call; txnRefId keeps its empty default unless something else assigns it.

@@ -1074,7 +1074,7 @@ class FundTransferFragment : BaseTransactionWithLaterPinRequestFragment(),
 
         // A 401 from the wallet PIN check shows the unauthorised dialog.
         viewModel.checkWalletPIN.observe(viewLifecycleOwner) { checkPIN ->
-            if (checkPIN != null && checkPIN.code() == 401) unAutDialog(checkPIN.message())
+            if (checkPIN is Response<*> && checkPIN.code() == 401) unAutDialog(checkPIN.message())
         }
     }
 }

@@ -78,6 +78,7 @@ import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
 import unnamed.redirectToLoginActivity
 import unnamed.setClickWithDebounce
+import unnamed.WalletPinStatusViewModel
 import com.jakewharton.rxbinding3.widget.textChanges
 
 class StaticInsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
@@ -91,6 +92,7 @@ class StaticInsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragmen
     var sessionTimeoutObserver: IdleTimer? = null
     var transactionPresenter: PaymentHelper? = null
     val viewModel by activityViewModels<BeneficiaryViewModel>()
+    val walletPinViewModel by activityViewModels<WalletPinStatusViewModel>()
     var transactionId = ""
     var sessionExpired = false
     private var transactionPin = ""
@@ -632,13 +634,13 @@ class StaticInsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragmen
                         "Please enter the OTP you received on your registered mobile number.",
                         true, "")
                 } else {
-                    viewModel.checkWalletPIN()
+                    walletPinViewModel.checkWalletPIN()
                 }
             }
         }
         // Only a success status whose code is `CODE_SUCCESS` opens the PIN entry. An error status
         // sends the user to the login page, and loading does nothing.
-        viewModel.checkWalletPIN.observe(viewLifecycleOwner) { value ->
+        walletPinViewModel.checkWalletPIN.observe(viewLifecycleOwner) { value ->
             when (value.status) {
                 RESOURCE_STATUS_SUCCESS -> {
                     if (value.data?.statusCode == Constants.CODE_SUCCESS) {
@@ -660,6 +662,7 @@ class StaticInsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragmen
                 }
                 RESOURCE_STATUS_LOADING -> {
                 }
+                else -> {}
             }
         }
     }

@@ -73,7 +73,7 @@ import unnamed.unAutDialog
  */
 class StandardizedNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), AuthorizedUserView,
     TransactionResultListener, ItemClickedInterface,TransactionReviewListener, PromoCodeFragment.PromoCodeFragmentInterface {
-    private lateinit var binding: PaymentFragmentBinding
+    lateinit var binding: PaymentFragmentBinding
     private lateinit var paymentViewModel: PaymentViewModel5
     private var menuInfo: MenuItem2? = null
     private var idleTimer: IdleTimer? = null

@@ -85,7 +85,7 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
         @JvmStatic
         fun `_access$startScan`(fragment: LoadToEsewaFragment) = fragment.startScan()
     }
-    private lateinit var loadToEsewaBinding: LoadToEsewaBinding
+    lateinit var loadToEsewaBinding: LoadToEsewaBinding
     private lateinit var loadToEsewaViewModel: LoadToImePayViewModel
     private var pauseResumeHelper: LoadWalletPresenter? = null
     @JvmField var transactionPresenter: TransactionPresenter? = null

@@ -111,12 +111,12 @@ class LoadToKhaltiFragment : BaseTransactionWithLaterPinRequestFragment(), Conta
 
     lateinit var loadToKhaltiBinding: LoadToKhaltiBinding
     lateinit var loadToKhaltiViewModel: LoadToImeViewModel2
-    private var lifecycleObserver: WalletNumberCheckPresenter? = null
-    private var transactionPresenter: PaymentHelper? = null
+    @JvmField var lifecycleObserver: WalletNumberCheckPresenter? = null
+    @JvmField var transactionPresenter: PaymentHelper? = null
     private val walletViewModel: BeneficiaryViewModel by activityViewModels()
     private val reviewItems = java.util.ArrayList<ReviewItem>()
-    private var transactionId: String = ""
-    private var otp: String = ""
+    @JvmField var transactionId: String = ""
+    @JvmField var otp: String = ""
     private var pinRetryRequired = false
     private val contactItems: ArrayList<ProviderItem> = arrayListOf()
 

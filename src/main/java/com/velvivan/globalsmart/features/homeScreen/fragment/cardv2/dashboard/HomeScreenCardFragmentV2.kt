@@ -40,7 +40,8 @@ import unnamed.CardPinListener
 import unnamed.CardPinResetCallback
 import unnamed.ResetScalePageTransformer as CardScaleTransformer
 import unnamed.CardServiceCodes
-import unnamed.CardStatusRefreshRunnable
+import unnamed.CardTooltipRunnable
+import unnamed.WalkThroughStep
 import unnamed.CardUnblockCallback
 import unnamed.CardInfoModel as CreditCardInfoData
 import unnamed.DialogResultHandler
@@ -448,8 +449,8 @@ class HomeScreenCardFragmentV2 : BaseFragment(), CardPinListener, ItemClickListe
      */
     internal fun refreshCardList() {
         if (GIBLApplication.storage.cardStatus) {
-            val taskList = ArrayList<Any>()
-            binding.homeScreenCardView.post(CardStatusRefreshRunnable(taskList, this, 0))
+            val taskList = ArrayList<WalkThroughStep>()
+            binding.homeScreenCardView.post(CardTooltipRunnable(taskList, this, 0))
         }
     }
 

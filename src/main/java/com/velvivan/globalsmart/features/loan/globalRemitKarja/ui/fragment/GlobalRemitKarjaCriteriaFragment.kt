@@ -76,7 +76,7 @@ class GlobalRemitKarjaCriteriaFragment : BaseTransactionWithLaterPinRequestFragm
     private lateinit var _binding: FragmentGlobalRemitKarjaCriteriaBinding
     val binding get() = _binding
     private lateinit var dashBoardUpdateStatusBinding: KarjaStatusDashboardBinding
-    private lateinit var mShimmerViewContainer: ShimmerFrameLayout
+    lateinit var mShimmerViewContainer: ShimmerFrameLayout
     private var customerData: RemitKarjaCustomerData? = null
     private var loanRequestDetails: LoanProcessing.LoanRequestDetails? = null
 

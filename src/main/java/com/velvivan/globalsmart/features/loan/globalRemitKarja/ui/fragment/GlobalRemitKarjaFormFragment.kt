@@ -71,6 +71,7 @@ internal class GlobalRemitKarjaFormFragment : BaseTransactionWithLaterPinRequest
      * ViewBinding instance for the fragment's layout
      */
     lateinit var binding: FormBinding
+    @get:JvmName("remitFormViewModel")
     private val remitViewModel by viewModels<GlobalRemitFormViewModel>()
     private val customerViewModel by activityViewModels<GlobalRemitViewModel>()
 

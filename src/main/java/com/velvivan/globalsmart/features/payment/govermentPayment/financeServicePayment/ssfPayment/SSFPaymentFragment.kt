@@ -55,7 +55,7 @@ class SSFPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
 
     @JvmField var presenter: TicketingTransactionContract? = null
     @JvmField val TAG = "SSFPaymentFragment"
-    private lateinit var binding: SsfPaymentFragmentBinding
+    lateinit var binding: SsfPaymentFragmentBinding
     lateinit var ssfPaymentViewModel: SsfPaymentViewModel
     val reviewItems = arrayListOf<ReviewItem>()
     private var transactionId:String? = ""

@@ -16,6 +16,7 @@ import com.hornet.dateconverter.DateConverter
 import com.hornet.dateconverter.DatePicker.DatePickerDialog
 import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.R
+import com.velvivan.globalsmart.features.childAccount.registration.childInfo.GenericDialogueTermsAndConditionFragment
 import com.velvivan.globalsmart.utils.genericBottomSheet.GenericBottomSheetFragment
 import com.velvivan.globalsmart.utils.genericBottomSheet.ItemClickedInterface
 import com.velvivan.globalsmart.utils.genericBottomSheet.model.ItemDetail
@@ -35,6 +36,7 @@ import unnamed.LayoutIds as LayoutResources
 import unnamed.ProductMenuItem
 import unnamed.ReviewItem
 import unnamed.SsfAmountResponse
+import unnamed.SsfDetailsActionHandler
 import unnamed.SsfDetailsPaymentViewModel
 import unnamed.SsfPaymentFormBinding
 import unnamed.StandingInstructionCallback
@@ -51,6 +53,7 @@ import unnamed.hideKeyboard
 import unnamed.NodeHelper
 import unnamed.StringConcat
 import unnamed.setClickWithDebounce
+import unnamed.startQuickFixDialogFragment
 import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.toTitleCase
 import unnamed.unAutDialog
@@ -165,7 +168,7 @@ class SSFDetailsFormPaymentFragment : BaseTransactionWithLaterPinRequestFragment
                     // are turned on; otherwise closing the dialog leaves the PIN field as it is.
                     if (GIBLApplication.getStorage().getFingerPrintTransactionStatus()) {
                         decryptPINCredentialsWithBioMetric(this, { biometricCode ->
-                            ssfDetailsPaymentFragmentBinding.securityPinView.setCode(biometricCode)
+                            SsfDetailsActionHandler(this@SSFDetailsFormPaymentFragment, 4).invoke(biometricCode)
                             // onResume is called by hand after the PIN view is filled, so the
                             // resume logic runs again with the decrypted code in place.
                             onResume()
@@ -185,7 +188,7 @@ class SSFDetailsFormPaymentFragment : BaseTransactionWithLaterPinRequestFragment
                     requiredValidPin = 1
                     if (GIBLApplication.getStorage().getFingerPrintTransactionStatus()) {
                         decryptPINCredentialsWithBioMetric(this, { biometricCode ->
-                            ssfDetailsPaymentFragmentBinding.securityPinView.setCode(biometricCode)
+                            SsfDetailsActionHandler(this@SSFDetailsFormPaymentFragment, 4).invoke(biometricCode)
                             onResume()
                         }, {})
                     }
@@ -328,7 +331,7 @@ class SSFDetailsFormPaymentFragment : BaseTransactionWithLaterPinRequestFragment
         ssfDetailsPaymentViewModel.ssfDetailsPaymentFModel.errorDepositFrequency.observe(
             this.viewLifecycleOwner,
             Observer {
-                if (it) {
+                if (!it.isNullOrEmpty()) {
                     ssfDetailsPaymentFragmentBinding.etDepositFrequency.hideKeyboard()
                     ssfDetailsPaymentFragmentBinding.etDepositFrequency.setText("")
                 }
@@ -337,7 +340,7 @@ class SSFDetailsFormPaymentFragment : BaseTransactionWithLaterPinRequestFragment
         ssfDetailsPaymentViewModel.ssfDetailsPaymentFModel.errorDepositAmount.observe(
             this.viewLifecycleOwner,
             Observer {
-                if (it) {
+                if (!it.isNullOrEmpty()) {
                     ssfDetailsPaymentFragmentBinding.etDepositAmount.hideKeyboard()
                     ssfDetailsPaymentFragmentBinding.etDepositAmount.setText("")
                 }
@@ -346,7 +349,7 @@ class SSFDetailsFormPaymentFragment : BaseTransactionWithLaterPinRequestFragment
         ssfDetailsPaymentViewModel.ssfDetailsPaymentFModel.errorMobileNumber.observe(
             this.viewLifecycleOwner,
             Observer {
-                if (it) {
+                if (!it.isNullOrEmpty()) {
                     ssfDetailsPaymentFragmentBinding.etNumber.hideKeyboard()
                     ssfDetailsPaymentFragmentBinding.etNumber.setText("")
                 }
@@ -355,7 +358,7 @@ class SSFDetailsFormPaymentFragment : BaseTransactionWithLaterPinRequestFragment
         ssfDetailsPaymentViewModel.ssfDetailsPaymentFModel.errorEmail.observe(
             this.viewLifecycleOwner,
             Observer {
-                if (it) {
+                if (!it.isNullOrEmpty()) {
                     ssfDetailsPaymentFragmentBinding.etEmail.hideKeyboard()
                     ssfDetailsPaymentFragmentBinding.etEmail.setText("")
                 }
@@ -366,7 +369,7 @@ class SSFDetailsFormPaymentFragment : BaseTransactionWithLaterPinRequestFragment
         ssfDetailsPaymentViewModel.ssfDetailsPaymentFModel.errorDOBInBs.observe(
             this.viewLifecycleOwner,
             Observer {
-                if (it) {
+                if (!it.isNullOrEmpty()) {
                     ssfDetailsPaymentFragmentBinding.etNumber.hideKeyboard()
                     ssfDetailsPaymentFragmentBinding.etNumber.setText("")
                 }
@@ -385,7 +388,7 @@ class SSFDetailsFormPaymentFragment : BaseTransactionWithLaterPinRequestFragment
         ssfDetailsPaymentViewModel.ssfDetailsPaymentFModel.errorScheduleDate.observe(
             this.viewLifecycleOwner,
             Observer {
-                if (it) {
+                if (!it.isNullOrEmpty()) {
                     ssfDetailsPaymentFragmentBinding.etScheduleDate.hideKeyboard()
                     ssfDetailsPaymentFragmentBinding.etScheduleDate.setText("")
                 }
@@ -394,7 +397,7 @@ class SSFDetailsFormPaymentFragment : BaseTransactionWithLaterPinRequestFragment
         ssfDetailsPaymentViewModel.ssfDetailsPaymentButtonClick.observe(
             this.viewLifecycleOwner,
             Observer {
-                if (it) {
+                if (it != null) {
                     fetchSsfStandingInstruction()
                 }
             }
@@ -410,12 +413,12 @@ class SSFDetailsFormPaymentFragment : BaseTransactionWithLaterPinRequestFragment
         // Only checking the box prompts a fresh enable check; unchecking does nothing here.
         ssfDetailsPaymentFragmentBinding.cBox.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                ssfDetailsPaymentViewModel.ssfDetailsPaymentFModel.updateButtonEnableStatus()
+                ssfDetailsPaymentViewModel.ssfDetailsPaymentButtonStatus.value = ssfDetailsPaymentViewModel.ssfDetailsPaymentFModel.isValidPaymentForm()
             }
         }
         ssfDetailsPaymentFragmentBinding.txtTermsAndConditionLabel.setClickWithDebounce {
-            replaceFragment(
-                TermsAndConditionSsfFragment(), R.id.container, true
+            startQuickFixDialogFragment(
+                GenericDialogueTermsAndConditionFragment(getString(StringResources.terms_condition), false, TransactionType.SSF_PAYMENT.toString())
             )
         }
     }
@@ -430,11 +433,11 @@ class SSFDetailsFormPaymentFragment : BaseTransactionWithLaterPinRequestFragment
             decryptPINCredentialsWithBioMetric(
                 this,
                 { biometricCode ->
-                    ssfDetailsPaymentFragmentBinding.securityPinView.setCode(biometricCode)
+                    SsfDetailsActionHandler(this@SSFDetailsFormPaymentFragment, 4).invoke(biometricCode)
                     onResume()
                 },
                 {
-                    ssfDetailsPaymentFragmentBinding.securityPinView.clearFocusWithKeypadClose()
+                    hideKeyboard()
                 }
             )
         } else requestForPinV2(null)

@@ -53,6 +53,8 @@ class SSFPaymentStandingInstructionFragment : BaseTransactionWithLaterPinRequest
     var ssfReference = ""
     var ssfNote: String? = ""
     var ssfCustomerId = ""
+    /** The value picked in a selection dialog, set by FinishOrPinCallback before it asks for the PIN. */
+    @JvmField var selectedValue: String = ""
 
 
     override fun onCreateView(

@@ -13,6 +13,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 
 import com.velvivan.globalsmart.GIBLApplication
+import com.velvivan.globalsmart.features.payment.beneficiary.beneficiaryBanks.BeneficiaryBankFragment
 import com.velvivan.globalsmart.utils.genericBottomSheet.GenericBottomSheetFragment
 import com.velvivan.globalsmart.utils.genericBottomSheet.GenericCalenderBottomSheetFragment
 import com.velvivan.globalsmart.utils.genericBottomSheet.ItemClickedInterface
@@ -47,6 +48,7 @@ import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialogV2
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
+import unnamed.startQuickFixDialogFragment
 import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.toSentenceCase
 import unnamed.unAutDialog
@@ -277,7 +279,7 @@ class ScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), FundTr
         }
 
         scheduleAddDataBinding.includedScheduleAddView.etBankName.setOnClickListener {
-            bankScheduleViewModel.getBankList()
+            startQuickFixDialogFragment(BeneficiaryBankFragment.newInstance(getString(StringRes.frag_title_schedule_payment)))
         }
         var globalBank = BankItem("1901", "1901.png", "Example Savings Trust")
         // The default bank depends on menu flags. If both inter flags are active, bank 1901 is

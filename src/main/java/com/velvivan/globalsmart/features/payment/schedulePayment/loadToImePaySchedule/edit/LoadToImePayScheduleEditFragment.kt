@@ -31,7 +31,7 @@ import unnamed.AccountHolderResolver
 import unnamed.AppConstants
 import unnamed.AppStringIds
 import unnamed.SharedFormViewModel
-import unnamed.CalenderFragment
+import unnamed.DeferredFragmentAction
 import unnamed.confirmTransactionPostData
 import com.tomash.androidcontacts.contactgetter.entity.ContactData
 import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSortOrder
@@ -49,6 +49,7 @@ import unnamed.PinResultListener
 import unnamed.ProviderItem
 import unnamed.RemittanceSessionManager
 import unnamed.ReviewItem
+import unnamed.ScheduleDetails
 import unnamed.LoadToImeView
 import unnamed.StringResources as StringRes
 import unnamed.TransactionResponseModel
@@ -60,6 +61,7 @@ import unnamed.requestPermissionThen
 import unnamed.setClickWithDebounce
 import unnamed.showTransactionReview
 import unnamed.unAutDialog
+import unnamed.verifyProcessTransaction
 
 class LoadToImePayScheduleEditFragment :
     BaseTransactionWithLaterPinRequestFragment(),
@@ -102,7 +104,6 @@ class LoadToImePayScheduleEditFragment :
             binding.root
         }
         viewModel = ViewModelProvider(this)[LoadToImePayScheduleViewModel::class.java]
-        binding.loadToImePayScheduleAddVM = viewModel
         return binding.root
     }
 
@@ -147,10 +148,10 @@ class LoadToImePayScheduleEditFragment :
         }
 
         beneficiaryViewModel.selectScheduleEditData.observe(viewLifecycleOwner) {
-            it?.also {
-                viewModel.loadToImePayScheduleEditModel.walletNumberField.set(it.mobileNumber)
-                viewModel.loadToImePayScheduleEditModel.amountField.set(it.amount)
-                viewModel.loadToImePayScheduleEditModel.preferenceNameField.set(it.preferenceName)
+            (it as ScheduleDetails?)?.also {
+                binding.etMobileNumber.setText(it.phoneNumber)
+                binding.etAmount.setText(it.amount)
+                binding.etPreferenceName.setText(it.preferenceName)
 
             }
             // Each value is consumed once and then reset to null, so a re-subscription after a
@@ -210,12 +211,10 @@ class LoadToImePayScheduleEditFragment :
             this.requestPermissionThen(
                 permission = Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 grantAction = {
-                    val randomNumber = Random().nextInt(3000)
-                    addFragmentToHostActivity(
-                        fragment = CalenderFragment(),
-                        tag = "${randomNumber}sd${System.currentTimeMillis()}",
-                        requestCode = 0
-                    )
+                    DeferredFragmentAction(
+                        this@LoadToImePayScheduleEditFragment,
+                        19
+                    ).invoke()
                 }
             )
 
@@ -400,9 +399,9 @@ class LoadToImePayScheduleEditFragment :
         if (GIBLApplication.getStorage().fingerPrintTransactionStatus) {
             decryptPINCredentialsWithBioMetric(
                 { pin ->
-                    paymentHelper?.confirmTransaction(
-                        confirmTransactionPostData(
-                            transactionId, FeatureType.SCHEDULE_MERCHANT.toString(), pin, viewModel.loadToImePayScheduleEditModel.authType
+                    paymentHelper?.verifyProcessTransaction(
+                        verifyProcessTransaction(
+                            transactionId, pin, FeatureType.SCHEDULE_MERCHANT.toString(), otpValue
                         )
                     )
                 },
@@ -450,7 +449,7 @@ class LoadToImePayScheduleEditFragment :
             // PIN is needed and asks for it once the dialog is dismissed. Other codes only show
             // the message.
             400 ->
-                genericMessageDialogV2(getString(AppStringIds.app_name), getString(StringRes.label_ok), message, false) { addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.validateOTP), requestCode = 1) }
+                genericMessageDialogV2(getString(AppStringIds.app_name), getString(StringRes.label_ok), message, false) { addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.transaction_otp_verify_fragment), "") }
             401 ->
                 unAutDialog(message)
             406 -> {

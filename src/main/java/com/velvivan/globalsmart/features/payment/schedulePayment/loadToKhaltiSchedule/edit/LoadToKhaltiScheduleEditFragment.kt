@@ -163,7 +163,7 @@ class LoadToKhaltiScheduleEditFragment :
         }
     }
 
-    private fun openContactSearch() {
+    fun openContactSearch() {
         hideKeyboard()
 
         val bundle = Bundle()

@@ -19,6 +19,8 @@ import unnamed.verifyProcessTransaction
 import unnamed.DialogUtils
 import unnamed.FeatureType
 import unnamed.FtthScheduleEditBinding
+import unnamed.ScheduleAddViewModel2
+import unnamed.TransactionType
 import unnamed.MenuInfo
 import unnamed.OrderStatusFragment
 import unnamed.PaymentHelper
@@ -322,12 +324,12 @@ class FtthScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(), T
         scheduleEditVM.scheduleButtonClick.observe(
             viewLifecycleOwner, {
 
-                if (it) {
+                if (it != null) {
                     productMenu?.let { menuInfo ->
-                        scheduleEditVM.createUpdateRecurringPaymentScheduleWithDeviceId(
-                            menuInfo,
-                            "SchedulePayment"
-                        )
+                        scheduleEditVM.scheduleEditModel.walletNumber = sceduleEditViewBinding.etMobileNumber.text.toString()
+                        scheduleEditVM.scheduleEditModel.transferCode = TransactionType.FTTH.toString()
+                        scheduleEditVM.scheduleEditModel.preferenceName = sceduleEditViewBinding.etPreferenceName.text.toString().trim()
+                        presenter?.prepareTransaction((it as ScheduleAddViewModel2).prepareScheduleAddPostData())
                     }
                 }
             }

@@ -372,6 +372,25 @@ class ScheduleTvRechargeEditFragment :
     override fun onPinReceivedSuccessfully() {
     }
 
+    /**
+     * Loads the customer's transactional accounts into the from-account dropdown, the first one
+     * preselected (ClickActionHandler case 5). With a single account the field stays hidden, as in
+     * onViewCreated.
+     */
+    fun fetchData() {
+        val accountNumber: ArrayList<String> =
+            CustomerDataHelper().getCustomerTransactionalAccountNumber()
+        schedulePaymentTvRechargeEditBinding.fromAccountDropdown.setText(accountNumber[0])
+        schedulePaymentTvRechargeEditBinding.fromAccountDropdown.setAdapter(
+            ArrayAdapter(
+                requireActivity(),
+                R.layout.simple_spinner_dropdown_item,
+                accountNumber,
+            ),
+        )
+        if (accountNumber.size == 1) schedulePaymentTvRechargeEditBinding.textInputLayoutFromAccount.visibility = View.GONE
+    }
+
     fun showDatePicker() {
         var scheduleDateSelected = false
         val builder = MaterialDatePicker.Builder.datePicker()
