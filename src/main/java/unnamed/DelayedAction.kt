@@ -7,10 +7,5 @@ package unnamed
  * message queue pass that point, and the post is dropped if the list is detached first).
  */
 class DelayedAction(private val id: Int) : Runnable {
-    override fun run() {
-        when (id) {
-            1 -> Unit
-            else -> Unit
-        }
-    }
+    override fun run() = Unit
 }
