@@ -214,7 +214,26 @@ def package_resources():
         cmd += ['-A', assets]
     if subprocess.run(cmd).returncode != 0:
         sys.exit('aapt2 link failed (its errors are above)')
+    add_lstar(r_dir)
     os.replace(apk + '.tmp', apk)
+
+
+def add_lstar(r_dir):
+    """Puts android:lStar (0x01010647, API 31) back into ColorStateListItem, which AndroidX core
+    reads as ColorStateListItem_android_lStar; the framework-res aapt2 links against predates it."""
+    for d, _, files in os.walk(r_dir):
+        for name in files:
+            path = os.path.join(d, name)
+            text = open(path, encoding='utf-8').read()
+            if 'ColorStateListItem={' not in text or 'ColorStateListItem_android_lStar' in text:
+                continue
+            text = re.sub(r'(ColorStateListItem=\{\s*0x010101a5, 0x0101031f,)', r'\1 0x01010647,', text)
+            text = text.replace('ColorStateListItem_alpha=2;', 'ColorStateListItem_alpha=3;')
+            text = text.replace('ColorStateListItem_lStar=3;', 'ColorStateListItem_lStar=4;')
+            text = text.replace('public static final int ColorStateListItem_android_alpha=1;',
+                                'public static final int ColorStateListItem_android_alpha=1;\n'
+                                '    public static final int ColorStateListItem_android_lStar=2;')
+            open(path, 'w', encoding='utf-8').write(text)
 
 
 def test_config():

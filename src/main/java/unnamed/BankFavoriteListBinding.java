@@ -49,7 +49,7 @@ public abstract class BankFavoriteListBinding extends ViewDataBinding {
   /**
    * Generated subclasses store the model here and schedule a rebind.
    */
-  public abstract void setFavListModel(BankItem favListModel);
+  public abstract void setFavListModel(BeneficiaryAccountModel favListModel);
 
   public BankItem getFavListModel() {
     return mFavListModel;

@@ -52,7 +52,7 @@ public class BpmServiceCardBinding extends CardApplyItemBinding {
             // Id 23 is the model variable; other ids return false so a caller can try elsewhere.
             if (23 == variableId) {
                 
-                setBpmServiceDeatilsModel((DataItem) variable);
+                setBpmServiceDeatilsModel((BpmServiceListResponse) variable);
             } else {
                 variableSet = false;
             }
@@ -71,7 +71,7 @@ public class BpmServiceCardBinding extends CardApplyItemBinding {
         java.lang.String name = null;
         java.lang.String logo = null;
         
-        DataItem model = this.bpmServiceDeatilsModel;
+        BpmServiceListResponse model = this.bpmServiceDeatilsModel;
 
         // Either bit, model changed or full rebind, reloads the name and logo. With a null model
         // both stay null and the views are cleared.
@@ -108,7 +108,7 @@ public class BpmServiceCardBinding extends CardApplyItemBinding {
     }
 
     @Override
-    public void setBpmServiceDeatilsModel(DataItem bpmServiceDeatilsModel) {
+    public void setBpmServiceDeatilsModel(BpmServiceListResponse bpmServiceDeatilsModel) {
         this.bpmServiceDeatilsModel = bpmServiceDeatilsModel;
         synchronized(this) {
             // Setting the bit before requestRebind makes sure the pass sees the change.

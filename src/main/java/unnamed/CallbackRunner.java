@@ -8,7 +8,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.userTag.UserTagConfirmationBottomSheetFragment;
 import com.velvivan.globalsmart.views.activity.TransactionWithLaterPinRequestActivity;
 import com.velvivan.globalsmart.views.fragments.transactionOTPVerifyerFragmment.TransactionOTPVerifyFragment;
-import com.velvivan.globalsmart.views.fragments.transactionOTPVerifyerFragmment.TransactionOTPVerifyFragment$requestOTPVerify$1;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
@@ -116,7 +115,7 @@ public final class CallbackRunner implements Runnable {
                 break;
             }
             case 4: {
-                TransactionOTPVerifyFragment$requestOTPVerify$1.resetOtpState((TransactionOTPVerifyFragment) target);
+                ((TransactionOTPVerifyFragment) target).getTransactionOTPVerifyBinding().otpView.resetState();
                 break;
             }
             case 5: {

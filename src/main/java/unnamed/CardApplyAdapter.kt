@@ -7,11 +7,11 @@ import android.view.View
 import com.velvivan.globalsmart.features.homeScreen.fragment.cardv2.applyCard.CardApplyFragment
 
 class CardApplyAdapter(
-    setdata: ArrayList<DataItem>,
+    setdata: ArrayList<BpmServiceListResponse>,
     val cardAppctx: CardApplyFragment,
     context: Context?
 
-) : BaseSearchAdapter<DataItem, CardApplyViewHolder>(
+) : BaseSearchAdapter<BpmServiceListResponse, CardApplyItemBinding>(
     context!!, setdata
 ) {
     override fun getLayoutResId(): Int {
@@ -26,7 +26,7 @@ class CardApplyAdapter(
         return null
     }
 
-    override fun onBindData(item: DataItem?, position: Int, holder: CardApplyViewHolder?) {
+    override fun onBindData(item: BpmServiceListResponse?, position: Int, holder: CardApplyItemBinding?) {
         item?.let {
             Log.d("handleRecyclerViewList", "model ------ $item")
 
@@ -43,7 +43,7 @@ class CardApplyAdapter(
 
     }
 
-    override fun onItemClick(item: DataItem?, position: Int) {
+    override fun onItemClick(item: BpmServiceListResponse?, position: Int) {
         // A null item or field is passed as the literal string "null".
         cardAppctx.initiateWebView(item?.formLink.toString(), item?.name.toString())
 
@@ -51,9 +51,9 @@ class CardApplyAdapter(
 
 
     @SuppressLint("DefaultLocale")
-    public override fun performFilter(query: String?, originalList: List<DataItem?>): List<DataItem> {
+    public override fun performFilter(query: String?, originalList: List<BpmServiceListResponse?>): List<BpmServiceListResponse> {
         // Keep items whose name contains the query, ignoring case
-        val filteredList = ArrayList<DataItem>()
+        val filteredList = ArrayList<BpmServiceListResponse>()
         for (item in originalList) {
             // A null query or null list element throws; items with a null name never match. An
             // empty query matches every named item.

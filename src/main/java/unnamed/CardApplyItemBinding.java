@@ -16,12 +16,12 @@ import androidx.databinding.DataBindingComponent;
  * store the model in setBpmServiceDeatilsModel.
  */
 public abstract class CardApplyItemBinding extends ViewDataBinding {
-    public DataItem mBpmServiceDeatilsModel;
+    public BpmServiceListResponse mBpmServiceDeatilsModel;
     public final AppCompatImageView cardImage;
     public final MaterialTextView cardInfo;
     public final MaterialTextView cardTitle;
 
-    protected DataItem bpmServiceDeatilsModel;
+    protected BpmServiceListResponse bpmServiceDeatilsModel;
     public CardApplyItemBinding(DataBindingComponent dataBindingComponent, View view, AppCompatImageView cardImage, MaterialTextView cardInfo, MaterialTextView cardTitle) {
         super(dataBindingComponent, view, 0);
         this.cardImage = cardImage;
@@ -45,11 +45,11 @@ public abstract class CardApplyItemBinding extends ViewDataBinding {
     /**
      * Returns null until a model has been set.
      */
-    public DataItem getBpmServiceDeatilsModel() {
+    public BpmServiceListResponse getBpmServiceDeatilsModel() {
         return this.mBpmServiceDeatilsModel;
     }
 
-    public abstract void setBpmServiceDeatilsModel(DataItem dataItem);
+    public abstract void setBpmServiceDeatilsModel(BpmServiceListResponse dataItem);
 
     @Deprecated
     public static CardApplyItemBinding bind(View view, Object component) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.SparseIntArray;
+import com.velvivan.globalsmart.utils.genericBottomSheet.child.GenericViewModel;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;

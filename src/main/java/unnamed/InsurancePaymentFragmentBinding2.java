@@ -20,12 +20,12 @@ public abstract class InsurancePaymentFragmentBinding2 extends ViewDataBinding {
     /**
      * Set through setInsurancePaymentVM and read back by getInsurancePaymentVM.
      */
-    public PaymentAccountHolder insurancePaymentVM;
+    public InsurancePaymentViewModel4 insurancePaymentVM;
     public final ConstraintLayout clRootContainer;
     public final InsurancePaymentFormBinding includedInsurancePaymentForm;
     public final MerchantIconNameBinding rlTop;
 
-    public abstract void setInsurancePaymentVM(PaymentAccountHolder merchantPaymentVM);
+    public abstract void setInsurancePaymentVM(InsurancePaymentViewModel4 merchantPaymentVM);
 
     public InsurancePaymentFragmentBinding2(DataBindingComponent bindingComponent, View root,
                                                MaterialButton btnInsurancePayment,
@@ -78,7 +78,7 @@ public abstract class InsurancePaymentFragmentBinding2 extends ViewDataBinding {
         return (InsurancePaymentFragmentBinding2) ViewDataBinding.bind(bindingComponent, view, LayoutIds.insurance_payment_fragment);
     }
 
-    public PaymentAccountHolder getInsurancePaymentVM() {
+    public InsurancePaymentViewModel4 getInsurancePaymentVM() {
         return this.insurancePaymentVM;
     }
 }

@@ -74,7 +74,7 @@ public class InsurancePaymentFragmentBinding2Impl extends InsurancePaymentFragme
     }
 
     @Override
-    public void setInsurancePaymentVM(PaymentAccountHolder merchantPaymentVM) {
+    public void setInsurancePaymentVM(InsurancePaymentViewModel4 merchantPaymentVM) {
         this.insurancePaymentVM = merchantPaymentVM;
         synchronized (this) {
             mDirtyFlags |= 1L;

@@ -15,7 +15,10 @@ data class LoanAgainstFdApplicationHistoryModel(
     val interestRate: String? = null,
     val maturityDate: String? = null,
     val status: String? = null,
-    val statusDetails: String? = null
+    val statusDetails: String? = null,
+    val approvalStatus: String? = null,
+    val repaymentType: String? = null,
+    val loanRequestType: String? = null
 )
 
 /** The same history entry under the name the history item binding gives it. */

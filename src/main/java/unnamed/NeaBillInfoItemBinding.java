@@ -85,7 +85,7 @@ public class NeaBillInfoItemBinding extends NeaBillDetailBinding  {
         // 122 is the variable id for the bill info model. Any other id is refused and returns
         // false.
         if (122 == variableId) {
-            setNeaBillInfoItemModel((NeaBillInfoItemModel) variable);
+            setNeaBillInfoItemModel((PaymentBillResponse) variable);
         }
         else {
             variableSet = false;
@@ -94,7 +94,7 @@ public class NeaBillInfoItemBinding extends NeaBillDetailBinding  {
     }
 
     @Override
-    public void setNeaBillInfoItemModel(NeaBillInfoItemModel neaBillInfoItemModel) {
+    public void setNeaBillInfoItemModel(PaymentBillResponse neaBillInfoItemModel) {
         this.neaBillInfoItemModel = neaBillInfoItemModel;
         synchronized(this) {
             // Flags are set under the lock because executeBindings reads and clears them under the
@@ -114,7 +114,7 @@ public class NeaBillInfoItemBinding extends NeaBillDetailBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        NeaBillInfoItemModel neaBillInfoItemModel = this.neaBillInfoItemModel;
+        PaymentBillResponse neaBillInfoItemModel = this.neaBillInfoItemModel;
         java.lang.String neaBillInfoItemModelBillAmount = null;
         java.lang.String neaBillInfoItemModelStatus = null;
         java.lang.String neaBillInfoItemModelDestination = null;

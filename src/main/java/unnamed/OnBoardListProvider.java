@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
 import com.velvivan.globalsmart.GIBLApplication;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class OnBoardListProvider {
     public static final int $stable = 0;
@@ -12,22 +14,22 @@ public final class OnBoardListProvider {
      * body and image change.
      */
     public static final List _access$generateOnBoardListItem(OnBoardListProvider provider) {
-        OnBoardItem[] items = new OnBoardItem[6];
+        OnBoardModel[] items = new OnBoardModel[6];
         // Strings are read through the application context at call time, so they follow the
         // current locale.
-        items[0] = new OnBoardItem(0, GIBLApplication.getContext().getString(Strings.on_board_title_one), GIBLApplication.getContext().getString(Strings.on_board_body_one), Drawables.ic_welcome_board);
-        items[1] = new OnBoardItem(1, GIBLApplication.getContext().getString(Strings.on_board_title_one), GIBLApplication.getContext().getString(Strings.on_board_body_two), Drawables.ic_onboard_pic_two);
-        items[2] = new OnBoardItem(2, GIBLApplication.getContext().getString(Strings.on_board_title_one), GIBLApplication.getContext().getString(Strings.on_board_body_three), Drawables.ic_onboard_pic_three);
-        items[3] = new OnBoardItem(3, GIBLApplication.getContext().getString(Strings.on_board_title_one), GIBLApplication.getContext().getString(Strings.on_board_body_four), Drawables.ic_onboard_pic_four);
-        items[4] = new OnBoardItem(4, GIBLApplication.getContext().getString(Strings.on_board_title_one), GIBLApplication.getContext().getString(Strings.on_board_body_five), Drawables.ic_onboard_pic_five);
-        items[5] = new OnBoardItem(5, GIBLApplication.getContext().getString(Strings.on_board_title_one), GIBLApplication.getContext().getString(Strings.on_board_body_six), Drawables.ic_onboard_pic_six);
-        return ListUtils.listOf(items);
+        items[0] = new OnBoardModel(0, GIBLApplication.getContext().getString(StringResources.on_board_title_one), GIBLApplication.getContext().getString(StringResources.on_board_body_one), DrawableResources2.ic_welcome_board);
+        items[1] = new OnBoardModel(1, GIBLApplication.getContext().getString(StringResources.on_board_title_one), GIBLApplication.getContext().getString(StringResources.on_board_body_two), DrawableResources2.ic_onboard_pic_two);
+        items[2] = new OnBoardModel(2, GIBLApplication.getContext().getString(StringResources.on_board_title_one), GIBLApplication.getContext().getString(StringResources.on_board_body_three), DrawableResources2.ic_onboard_pic_three);
+        items[3] = new OnBoardModel(3, GIBLApplication.getContext().getString(StringResources.on_board_title_one), GIBLApplication.getContext().getString(StringResources.on_board_body_four), DrawableResources2.ic_onboard_pic_four);
+        items[4] = new OnBoardModel(4, GIBLApplication.getContext().getString(StringResources.on_board_title_one), GIBLApplication.getContext().getString(StringResources.on_board_body_five), DrawableResources2.ic_onboard_pic_five);
+        items[5] = new OnBoardModel(5, GIBLApplication.getContext().getString(StringResources.on_board_title_one), GIBLApplication.getContext().getString(StringResources.on_board_body_six), DrawableResources2.ic_onboard_pic_six);
+        return CollectionsKt.listOf(items);
     }
 
     /**
      * Returns a stream whose list is produced by the generator above.
      */
-    public final DataStream getNewOnBoardList() {
-        return new OnBoardListStream(this);
+    public final LiveData getNewOnBoardList() {
+        return new OnBoardListItemState(this);
     }
 }

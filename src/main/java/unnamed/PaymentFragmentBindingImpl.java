@@ -89,14 +89,14 @@ public class PaymentFragmentBindingImpl extends SkyBroadBandPaymentBinding imple
             if (i != 2) {
                 return;
             }
-            PaymentViewModel paymentViewModel = this.paymentViewModel;
+            PaymentViewModel7 paymentViewModel = this.paymentViewModel;
             if (paymentViewModel != null) {
                 paymentViewModel.onPaymentBillFetchButtonClick();
                 return;
             }
             return;
         }
-        PaymentViewModel paymentViewModel2 = this.paymentViewModel;
+        PaymentViewModel7 paymentViewModel2 = this.paymentViewModel;
         if (paymentViewModel2 != null) {
             paymentViewModel2.onPaymentButtonClick();
         }
@@ -168,12 +168,12 @@ public class PaymentFragmentBindingImpl extends SkyBroadBandPaymentBinding imple
         if (141 != i) {
             return false;
         }
-        setPaymentViewModel((PaymentViewModel) obj);
+        setPaymentViewModel((PaymentViewModel7) obj);
         return true;
     }
 
     @Override
-    public void setPaymentViewModel(PaymentViewModel paymentViewModel) {
+    public void setPaymentViewModel(PaymentViewModel7 paymentViewModel) {
         this.paymentViewModel = paymentViewModel;
         synchronized (this) {
             // Bit 8 marks the view model changed; the click handlers read it at click time, so no

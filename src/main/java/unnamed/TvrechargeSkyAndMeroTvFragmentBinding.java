@@ -83,14 +83,14 @@ public class TvrechargeSkyAndMeroTvFragmentBinding extends SkyAndMeroTvPaymentBi
         // Clicks are ignored while no view model is set. Ids other than 1 and 2 do nothing.
         if (n != 1) {
             if (n == 2) {
-                final PaymentViewModel16 paymentViewModel = this.mPaymentViewModel;
+                final SkyAndMeroTvPaymentViewModel paymentViewModel = this.mPaymentViewModel;
                 if (paymentViewModel != null) {
                     paymentViewModel.onPaymentBillFetchButtonClick();
                 }
             }
         }
         else {
-            final PaymentViewModel16 paymentViewModel2 = this.mPaymentViewModel;
+            final SkyAndMeroTvPaymentViewModel paymentViewModel2 = this.mPaymentViewModel;
             if (paymentViewModel2 != null) {
                 paymentViewModel2.onPaymentButtonClick();
             }
@@ -161,7 +161,7 @@ public class TvrechargeSkyAndMeroTvFragmentBinding extends SkyAndMeroTvPaymentBi
     }
     
     @Override
-    public void setPaymentViewModel(final PaymentViewModel16 paymentViewModel) {
+    public void setPaymentViewModel(final SkyAndMeroTvPaymentViewModel paymentViewModel) {
         this.mPaymentViewModel = paymentViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 8L;
@@ -177,7 +177,7 @@ public class TvrechargeSkyAndMeroTvFragmentBinding extends SkyAndMeroTvPaymentBi
         if (141 != n) {
             return false;
         }
-        this.setPaymentViewModel((PaymentViewModel16)o);
+        this.setPaymentViewModel((SkyAndMeroTvPaymentViewModel)o);
         return true;
     }
 

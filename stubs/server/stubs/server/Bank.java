@@ -1,0 +1,488 @@
+/*
+ * Stand-in for the bank's API server (part of stubs/server, see BankServer): the in-memory state
+ * that requests read and change. Customers hold accounts in the core-banking table; a customer
+ * signs up for mobile banking against one of them, verifies the mobile number by OTP, sets a
+ * password and a transaction PIN, and then logs in from a bound device to get a session. Sessions
+ * carry payees, transfers and payments that move the account balances.
+ */
+package stubs.server;
+
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+final class Bank {
+
+    /** An outcome that is not a success: the HTTP status and the text the app shows. */
+    static final class Refusal extends Exception {
+        final int status;
+
+        Refusal(int status, String message) {
+            super(message);
+            this.status = status;
+        }
+    }
+
+    static final int MAX_FAILED_LOGINS = 5;
+
+    static final class Account {
+        final String number;
+        final String holderName;
+        final String dob;
+        final String citizenNumber;
+        final String mobile;
+        final String email;
+        final String type;
+        BigDecimal balance;
+
+        Account(String number, String holderName, String dob, String citizenNumber, String mobile,
+                String email, String type, BigDecimal balance) {
+            this.number = number;
+            this.holderName = holderName;
+            this.dob = dob;
+            this.citizenNumber = citizenNumber;
+            this.mobile = mobile;
+            this.email = email;
+            this.type = type;
+            this.balance = balance;
+        }
+    }
+
+    static final class Payee {
+        final String uuid = UUID.randomUUID().toString();
+        String accountNumber;
+        String accountName;
+        String bankCode;
+        String nickName;
+    }
+
+    /** A transaction carried out: money left one of the customer's accounts. */
+    record Txn(String id, String fromAccount, String toAccount, BigDecimal amount) {
+    }
+
+    static final class Customer {
+        final String uuid = UUID.randomUUID().toString();
+        final String mobile;
+        final String email;
+        final String fullName;
+        final List<Account> accounts = new ArrayList<>();
+        final Set<String> devices = new LinkedHashSet<>();
+        final List<Payee> payees = new ArrayList<>();
+        String password;
+        String pin;
+        String userTag;
+        boolean emailVerified;
+        int failedLogins;
+
+        Customer(String mobile, String email, String fullName) {
+            this.mobile = mobile;
+            this.email = email;
+            this.fullName = fullName;
+        }
+
+        boolean active() {
+            return password != null && pin != null;
+        }
+
+        String firstName() {
+            int space = fullName.indexOf(' ');
+            return space < 0 ? fullName : fullName.substring(0, space);
+        }
+    }
+
+    /** A sign-up in progress on one device, up to the PIN that completes it. */
+    static final class Registration {
+        final Customer customer;
+        final String token;
+        boolean mobileVerified;
+
+        Registration(Customer customer, String token) {
+            this.customer = customer;
+            this.token = token;
+        }
+    }
+
+    static final class Session {
+        final String token;
+        final Customer customer;
+
+        Session(String token, Customer customer) {
+            this.token = token;
+            this.customer = customer;
+        }
+    }
+
+    /** A transfer or payment prepared and waiting for the PIN that carries it out. */
+    static final class Pending {
+        final String id;
+        final Customer customer;
+        final Account from;
+        final String toAccount;
+        final BigDecimal amount;
+
+        Pending(String id, Customer customer, Account from, String toAccount, BigDecimal amount) {
+            this.id = id;
+            this.customer = customer;
+            this.from = from;
+            this.toAccount = toAccount;
+            this.amount = amount;
+        }
+    }
+
+    record SentOtp(String mobile, String purpose, String code) {
+    }
+
+    record Banner(String urlPath, String title, String subtitle) {
+    }
+
+    private final SecureRandom random = new SecureRandom();
+    final Map<String, String> config = new LinkedHashMap<>();
+    final Map<String, List<Banner>> banners = new LinkedHashMap<>();
+    final Map<String, String[]> countries = new LinkedHashMap<>();
+    final Map<String, Account> accounts = new LinkedHashMap<>();
+    final Map<String, Customer> customers = new LinkedHashMap<>();
+    final Map<String, Registration> registrations = new LinkedHashMap<>();
+    final Map<String, Session> sessions = new LinkedHashMap<>();
+    final Map<String, String> deviceResets = new LinkedHashMap<>();
+    final Map<String, Pending> pending = new LinkedHashMap<>();
+    final Map<String, String> devicesSeen = new LinkedHashMap<>();
+    final List<SentOtp> outbox = new ArrayList<>();
+    private long txnCounter;
+
+    Bank() {
+        config.put("accOpenMode", "true");
+        config.put("smsMode", "false");
+        config.put("androidVersion", "1.0.0");
+        countries.put("NP", new String[]{"Nepal", "977"});
+        countries.put("IN", new String[]{"India", "91"});
+    }
+
+    String bannerKey(String bannerType, String interfaceType) {
+        return bannerType + "|" + interfaceType;
+    }
+
+    // ---- core banking -------------------------------------------------------------------------
+
+    Account openAccount(String holderName, String dob, String citizenNumber, String mobile,
+                        String email, BigDecimal balance) {
+        String number;
+        do {
+            number = Long.toString(1_000_000_000_000_000L + random.nextLong(9_000_000_000_000_000L));
+        } while (accounts.containsKey(number));
+        Account account = new Account(number, holderName, dob, citizenNumber, mobile, email,
+                "SAVING", balance);
+        accounts.put(number, account);
+        return account;
+    }
+
+    Account addCustomer(String fullName, String mobile, String password, String pin, String deviceId,
+                        BigDecimal balance) {
+        Account account = openAccount(fullName, "", "", mobile, "", balance);
+        Customer customer = new Customer(mobile, "", fullName);
+        customer.accounts.add(account);
+        customer.password = password;
+        customer.pin = pin;
+        customer.devices.add(deviceId);
+        customers.put(mobile, customer);
+        return account;
+    }
+
+    // ---- OTPs ---------------------------------------------------------------------------------
+
+    void sendOtp(String mobile, String purpose) {
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        outbox.add(new SentOtp(mobile, purpose, code));
+        // Stands for the SMS the customer reads the code from.
+        System.out.println("stub server: SMS to " + mobile + ": your " + purpose + " OTP is " + code);
+    }
+
+    private boolean otpMatches(String mobile, String purpose, String code) {
+        for (int i = outbox.size() - 1; i >= 0; i--) {
+            SentOtp sent = outbox.get(i);
+            if (sent.mobile().equals(mobile) && sent.purpose().equals(purpose)) {
+                return sent.code().equals(code);
+            }
+        }
+        return false;
+    }
+
+    // ---- sign-up ------------------------------------------------------------------------------
+
+    static String normalizeMobile(String username) {
+        String digits = username == null ? "" : username.replaceAll("\\D", "");
+        return digits.startsWith("977") ? digits.substring(3) : digits;
+    }
+
+    Registration register(String deviceId, String accountNumber, String accountName, String dob,
+                          String citizenNumber, String mobile, String email) throws Refusal {
+        Account account = accounts.get(accountNumber);
+        String number = normalizeMobile(mobile);
+        boolean identified = account != null
+                && account.holderName.trim().equalsIgnoreCase(accountName == null ? "" : accountName.trim())
+                && (!isEmpty(dob) ? dob.equals(account.dob) : !isEmpty(citizenNumber) && citizenNumber.equals(account.citizenNumber));
+        if (!identified) {
+            throw new Refusal(400, "The account details do not match our records.");
+        }
+        if (!account.mobile.equals(number)) {
+            throw new Refusal(400, "The mobile number is not the one registered with this account.");
+        }
+        Customer existing = customers.get(number);
+        if (existing != null && existing.active()) {
+            throw new Refusal(409, "This mobile number is already registered for mobile banking.");
+        }
+        Customer customer = new Customer(number, isEmpty(email) ? account.email : email, account.holderName);
+        for (Account each : accounts.values()) {
+            if (each.mobile.equals(number)) {
+                customer.accounts.add(each);
+            }
+        }
+        Registration registration = new Registration(customer, token(customer, "registration"));
+        registrations.put(deviceId, registration);
+        sendOtp(number, "registration");
+        return registration;
+    }
+
+    Registration registration(String deviceId) throws Refusal {
+        Registration registration = registrations.get(deviceId);
+        if (registration == null) {
+            throw new Refusal(400, "No registration is in progress on this device.");
+        }
+        return registration;
+    }
+
+    void verifyMobile(String deviceId, String otp) throws Refusal {
+        Registration registration = registration(deviceId);
+        if (!otpMatches(registration.customer.mobile, "registration", otp)) {
+            throw new Refusal(400, "The OTP is not valid.");
+        }
+        registration.mobileVerified = true;
+    }
+
+    void resendOtp(String deviceId) throws Refusal {
+        sendOtp(registration(deviceId).customer.mobile, "registration");
+    }
+
+    void createPassword(String deviceId, String password, String confirmPassword) throws Refusal {
+        Registration registration = registration(deviceId);
+        if (!registration.mobileVerified) {
+            throw new Refusal(400, "Verify the mobile number first.");
+        }
+        checkSecret(password, confirmPassword, 8, "Password");
+        registration.customer.password = password;
+    }
+
+    Customer createPin(String deviceId, String pin, String confirmPin) throws Refusal {
+        Registration registration = registration(deviceId);
+        if (registration.customer.password == null) {
+            throw new Refusal(400, "Create the password first.");
+        }
+        checkSecret(pin, confirmPin, 4, "Transaction PIN");
+        Customer customer = registration.customer;
+        customer.pin = pin;
+        customer.devices.add(deviceId);
+        customers.put(customer.mobile, customer);
+        registrations.remove(deviceId);
+        return customer;
+    }
+
+    private static void checkSecret(String value, String confirm, int minLength, String what) throws Refusal {
+        if (value == null || value.length() < minLength) {
+            throw new Refusal(400, what + " must have at least " + minLength + " characters.");
+        }
+        if (!value.equals(confirm)) {
+            throw new Refusal(400, what + " and its confirmation do not match.");
+        }
+    }
+
+    // ---- login and devices --------------------------------------------------------------------
+
+    Customer customerByUsername(String username) {
+        if (username != null && username.startsWith("@")) {
+            for (Customer customer : customers.values()) {
+                if (username.equals(customer.userTag)) {
+                    return customer;
+                }
+            }
+            return null;
+        }
+        return customers.get(normalizeMobile(username));
+    }
+
+    /** Checks the password; a wrong one counts towards the lock. */
+    Customer authenticate(String username, String password) throws Refusal {
+        Customer customer = customerByUsername(username);
+        if (customer == null || !customer.active()) {
+            throw new Refusal(401, "Invalid username or password.");
+        }
+        if (customer.failedLogins >= MAX_FAILED_LOGINS) {
+            throw new Refusal(422, "Your account is locked after too many failed attempts.");
+        }
+        if (!customer.password.equals(password)) {
+            customer.failedLogins++;
+            if (customer.failedLogins >= MAX_FAILED_LOGINS) {
+                throw new Refusal(422, "Your account is locked after too many failed attempts.");
+            }
+            throw new Refusal(401, "Invalid username or password. "
+                    + (MAX_FAILED_LOGINS - customer.failedLogins) + " attempts left.");
+        }
+        return customer;
+    }
+
+    Session login(String username, String password, String deviceId) throws Refusal {
+        Customer customer = authenticate(username, password);
+        if (!customer.devices.contains(deviceId)) {
+            throw new Refusal(412, "This device is not registered. Reset the device to log in from it.");
+        }
+        customer.failedLogins = 0;
+        Session session = new Session(token(customer, "session"), customer);
+        sessions.put(session.token, session);
+        return session;
+    }
+
+    void requestDeviceReset(String username, String password, String pin, String deviceId) throws Refusal {
+        Customer customer = authenticate(username, password);
+        if (!customer.pin.equals(pin)) {
+            throw new Refusal(400, "The transaction PIN is not correct.");
+        }
+        customer.failedLogins = 0;
+        deviceResets.put(deviceId, customer.mobile);
+        sendOtp(customer.mobile, "device-reset");
+    }
+
+    void verifyDeviceReset(String username, String otp, String deviceId) throws Refusal {
+        Customer customer = customerByUsername(username);
+        if (customer == null || !customer.mobile.equals(deviceResets.get(deviceId))) {
+            throw new Refusal(400, "No device reset was requested for this device.");
+        }
+        if (!otpMatches(customer.mobile, "device-reset", otp)) {
+            throw new Refusal(400, "The OTP is not valid.");
+        }
+        deviceResets.remove(deviceId);
+        // The account moves to the new device; sessions on the old ones end.
+        customer.devices.clear();
+        customer.devices.add(deviceId);
+        sessions.values().removeIf(session -> session.customer == customer);
+    }
+
+    // ---- sessions -----------------------------------------------------------------------------
+
+    Session session(String authorization) throws Refusal {
+        Session session = authorization == null ? null : sessions.get(authorization);
+        if (session == null) {
+            throw new Refusal(401, "Your session has expired. Please log in again.");
+        }
+        return session;
+    }
+
+    void logout(String authorization) throws Refusal {
+        sessions.remove(session(authorization).token);
+    }
+
+    /** A token in the form the app reads: its middle part is base64 JSON naming the user. */
+    private String token(Customer customer, String kind) {
+        String header = Base64.getEncoder().encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8));
+        String payload = Base64.getEncoder().encodeToString(
+                ("{\"user\":\"" + customer.uuid + "\",\"kind\":\"" + kind + "\"}").getBytes(StandardCharsets.UTF_8));
+        byte[] secret = new byte[16];
+        random.nextBytes(secret);
+        return header + "." + payload + "." + Base64.getUrlEncoder().withoutPadding().encodeToString(secret);
+    }
+
+    void setUserTag(Customer customer, String userTag) throws Refusal {
+        if (userTag == null || userTag.length() < 4 || !userTag.startsWith("@")) {
+            throw new Refusal(400, "A user tag starts with @ and has at least three more characters.");
+        }
+        Customer holder = customerByUsername(userTag);
+        if (holder != null && holder != customer) {
+            throw new Refusal(409, "This user tag is taken.");
+        }
+        customer.userTag = userTag;
+    }
+
+    // ---- payees -------------------------------------------------------------------------------
+
+    Payee addPayee(Customer customer, String accountNumber, String accountName, String bankCode,
+                   String nickName) throws Refusal {
+        for (Payee payee : customer.payees) {
+            if (payee.accountNumber.equals(accountNumber) && payee.bankCode.equals(bankCode)) {
+                throw new Refusal(409, "This account is already in your favourites.");
+            }
+        }
+        Payee payee = new Payee();
+        payee.accountNumber = accountNumber;
+        payee.accountName = accountName;
+        payee.bankCode = bankCode;
+        payee.nickName = nickName;
+        customer.payees.add(payee);
+        return payee;
+    }
+
+    Payee payee(Customer customer, String uuid) throws Refusal {
+        for (Payee payee : customer.payees) {
+            if (payee.uuid.equals(uuid)) {
+                return payee;
+            }
+        }
+        throw new Refusal(404, "No such favourite account.");
+    }
+
+    // ---- transfers and payments ---------------------------------------------------------------
+
+    Account ownAccount(Customer customer, String number) throws Refusal {
+        for (Account account : customer.accounts) {
+            if (account.number.equals(number)) {
+                return account;
+            }
+        }
+        throw new Refusal(400, "The account " + number + " is not yours.");
+    }
+
+    Pending prepare(Customer customer, String fromAccount, String toAccount, BigDecimal amount) throws Refusal {
+        Account from = ownAccount(customer, fromAccount);
+        if (amount == null || amount.signum() <= 0) {
+            throw new Refusal(400, "Enter an amount greater than zero.");
+        }
+        if (from.balance.compareTo(amount) < 0) {
+            throw new Refusal(400, "Insufficient balance.");
+        }
+        if (fromAccount.equals(toAccount)) {
+            throw new Refusal(400, "The source and destination accounts are the same.");
+        }
+        Pending transfer = new Pending(String.format("TXN%08d", ++txnCounter), customer, from, toAccount, amount);
+        pending.put(transfer.id, transfer);
+        return transfer;
+    }
+
+    /** Checks the PIN and carries the prepared transaction out: the money moves now. */
+    Txn execute(Customer customer, String id, String pin) throws Refusal {
+        Pending transfer = pending.get(id);
+        if (transfer == null || transfer.customer != customer) {
+            throw new Refusal(404, "No such transaction.");
+        }
+        if (!customer.pin.equals(pin)) {
+            throw new Refusal(400, "The transaction PIN is not correct.");
+        }
+        if (transfer.from.balance.compareTo(transfer.amount) < 0) {
+            throw new Refusal(400, "Insufficient balance.");
+        }
+        pending.remove(id);
+        transfer.from.balance = transfer.from.balance.subtract(transfer.amount);
+        Account to = transfer.toAccount == null ? null : accounts.get(transfer.toAccount);
+        if (to != null) {
+            to.balance = to.balance.add(transfer.amount);
+        }
+        return new Txn(id, transfer.from.number, transfer.toAccount, transfer.amount);
+    }
+
+    static boolean isEmpty(String value) {
+        return value == null || value.isEmpty();
+    }
+}
