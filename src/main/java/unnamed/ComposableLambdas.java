@@ -26,6 +26,12 @@ public final class ComposableLambdas {
     public static final ComposableLambda lambda4 = ComposableLambdaKt.composableLambdaInstance(-1794063612, false, new ComposeContentZero(1));
     public static final ComposableLambda lambda5 = ComposableLambdaKt.composableLambdaInstance(299429608, false, new ComposableLambdaDispatcher(5));
     public static final ComposableLambda lambda6 = ComposableLambdaKt.composableLambdaInstance(750013949, false, new ComposableLambdaDispatcher(6));
+    /**
+     * 3947535 is used both as the lambda key and in the field name; the false flag and dispatcher
+     * index 22 are passed as given.
+     */
+    public static final ComposableLambda lambda$3947535
+            = ComposableLambdaKt.composableLambdaInstance(3947535, false, new ComposableLambdaDispatcher(22));
 
     public final Function2 getLambda$_1090924026$expensetracker_release() {
         return lambda1;
@@ -49,5 +55,9 @@ public final class ComposableLambdas {
 
     public final Function2 getLambda$750013949$expensetracker_release() {
         return lambda6;
+    }
+
+    public final Function2 getLambda$3947535$expensetracker_release() {
+        return lambda$3947535;
     }
 }
