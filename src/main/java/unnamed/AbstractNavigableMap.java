@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.Iterators;
+import com.google.common.collect.Maps;
+
 import java.util.Iterator;
 import java.util.Map;
 import java.util.NavigableMap;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.AccountAccessor;
+
 import android.accounts.Account;
 import android.os.IBinder;
 import android.os.IInterface;

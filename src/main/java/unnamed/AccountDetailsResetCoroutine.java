@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.app.Activity;
 
 import com.velvivan.globalsmart.features.homeScreen.fragment.account.HomeScreenAccountDetailsFragment;
@@ -11,25 +13,25 @@ import kotlin.Unit;
  * Suspend lambda over a DismissableDialog. It resets the fragment's account data, dismisses the
  * dialog and finishes the host activity.
  */
-public final class AccountDetailsResetCoroutine extends SuspendLambda implements Function2 {
+public final class AccountDetailsResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object dialog;
     public final HomeScreenAccountDetailsFragment fragment;
 
-    public AccountDetailsResetCoroutine(HomeScreenAccountDetailsFragment homeScreenAccountDetailsFragment, Continuation2 continuation) {
+    public AccountDetailsResetCoroutine(HomeScreenAccountDetailsFragment homeScreenAccountDetailsFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = homeScreenAccountDetailsFragment;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         AccountDetailsResetCoroutine accountDetailsResetCoroutine = new AccountDetailsResetCoroutine(this.fragment, continuation);
         // The dialog argument is stored on the fresh instance, where invokeSuspend reads it.
         accountDetailsResetCoroutine.dialog = obj;
-        return accountDetailsResetCoroutine;
+        return (Continuation) accountDetailsResetCoroutine;
     }
 
-    public final Object invoke(DismissableDialog dismissableDialog, Continuation2<? super Unit> continuation) {
-        return ((AccountDetailsResetCoroutine) create(dismissableDialog, continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(DismissableDialog dismissableDialog, Continuation<? super Unit> continuation) {
+        return ((AccountDetailsResetCoroutine) (Object) create(dismissableDialog, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,9 +40,9 @@ public final class AccountDetailsResetCoroutine extends SuspendLambda implements
         // The body has no suspension points, so it always completes in a single pass.
         CoroutineSuspension.getCOROUTINE_SUSPENDED();
         // Rethrows if the coroutine is resumed with a failure result.
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The reset runs before the dialog and the activity close.
-        HomeScreenAccountDetailsFragment.resetData(this.fragment);
+        HomeScreenAccountDetailsFragment._access$resetData(this.fragment);
         if (dismissableDialog != null) {
             dismissableDialog.dismiss();
         }
@@ -54,6 +56,6 @@ public final class AccountDetailsResetCoroutine extends SuspendLambda implements
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return invoke((DismissableDialog) obj, (Continuation2) continuation);
+        return invoke((DismissableDialog) obj, (Continuation) continuation);
     }
 }

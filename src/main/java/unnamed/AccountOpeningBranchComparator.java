@@ -19,6 +19,6 @@ public final class AccountOpeningBranchComparator implements Comparator {
         BankBranchModel bankBranchModel = (BankBranchModel) obj;
         AccountOpeningBankBranchFragment accountOpeningBankBranchFragment = this.fragment;
         // The selector key decides order; nulls come before non-null keys under compareValues.
-        return ComparisonUtils.compareValues(AccountOpeningBankBranchFragment._access$selector(accountOpeningBankBranchFragment, bankBranchModel), AccountOpeningBankBranchFragment._access$selector(accountOpeningBankBranchFragment, (BankBranchModel) obj2));
+        return kotlin.comparisons.ComparisonsKt.compareValues(AccountOpeningBankBranchFragment._access$selector(accountOpeningBankBranchFragment, bankBranchModel), AccountOpeningBankBranchFragment._access$selector(accountOpeningBankBranchFragment, (BankBranchModel) obj2));
     }
 }

@@ -39,6 +39,7 @@ public final class AccountOpeningOtpCallback implements ApiCallback<ResponseBody
 
     // Untyped callback entry point; forwards to the typed handler below.
 
+    @lombok.SneakyThrows
     public void onSuccess(ResponseBody responseBody) {
         // An empty message is sent on success before parsing, so the fragment handles success with
         // a blank message.

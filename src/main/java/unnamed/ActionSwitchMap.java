@@ -2,17 +2,17 @@ package unnamed;
 
 // Maps FailureAction ordinals to the case numbers used by switch statements.
 public abstract class ActionSwitchMap {
-    public static final int[] $SwitchMap$unnamed$FailureAction = new int[FailureAction.values().length];
+    public static final int[] $SwitchMap$unnamed$FailureAction = new int[RetryAction.values().length];
 
     static {
         try {
-            $SwitchMap$unnamed$FailureAction[FailureAction.RETRY.ordinal()] = 1;
+            $SwitchMap$unnamed$FailureAction[RetryAction.RETRY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$FailureAction[FailureAction.SKIP.ordinal()] = 2;
+            $SwitchMap$unnamed$FailureAction[RetryAction.SKIP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$FailureAction[FailureAction.STOP.ordinal()] = 3;
+            $SwitchMap$unnamed$FailureAction[RetryAction.STOP.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
     }
 }

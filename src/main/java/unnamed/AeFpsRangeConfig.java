@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.internal.compat.quirk.AeFpsRangeQuirk;
+
 import android.hardware.camera2.CaptureRequest;
 import android.util.Range;
 import androidx.camera.core.impl.Quirks;
@@ -15,7 +17,7 @@ public class AeFpsRangeConfig {
         if (quirk == null) {
             this.mFpsRange = null;
         } else {
-            this.mFpsRange = quirk.getRange();
+            this.mFpsRange = quirk.getTargetAeFpsRange();
         }
     }
 
@@ -23,7 +25,7 @@ public class AeFpsRangeConfig {
      * With no quirk present the range is null and no capture option is added, so the camera
      * default applies.
      */
-    public void addAeFpsRangeOptions(Camera2Config.Builder optionsBuilder) {
+    public void addAeFpsRangeOptions(androidx.camera.camera2.impl.Camera2ImplConfig.Builder optionsBuilder) {
         Range<Integer> fpsRange = this.mFpsRange;
         if (fpsRange != null) {
             optionsBuilder.setCaptureRequestOption(CaptureRequest.CONTROL_AE_TARGET_FPS_RANGE, fpsRange);

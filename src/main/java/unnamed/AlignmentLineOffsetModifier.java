@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutModifierNode;
+
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.AlignmentLine;
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutOrientation;
+
 public abstract class AlignmentSwitchMaps {
     /**
      * Maps each enum ordinal to a switch case number, with 0 for constants not listed.

@@ -17,11 +17,11 @@ public final class AlphaUpdater extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        invoke((SheetDrawScope) o);
+        invoke((androidx.compose.ui.graphics.GraphicsLayerScope) o);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(SheetDrawScope sheetDrawScope) {
+    public final void invoke(androidx.compose.ui.graphics.GraphicsLayerScope sheetDrawScope) {
         // The state holds a Number; it is read at draw time so changes show without recomposition.
         sheetDrawScope.setAlpha(((Number) this.alphaState.getValue()).floatValue());
     }

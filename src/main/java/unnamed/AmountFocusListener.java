@@ -29,9 +29,9 @@ public final class AmountFocusListener implements View.OnFocusChangeListener {
             CrossBorderSendingAndReceivingAmountFragment fragment = this.fragment;
             // Both watchers are detached before either text is changed. Otherwise clearing one
             // field and writing "0.00" into the other would fire the watchers.
-            SendAmountWatcher sendWatcher = fragment.sendAmountWatcher;
-            CrossBorderPaymentBinding removeSendBinding = fragment.crossBorderPaymentBinding;
-            CrossBorderPaymentBinding watchBinding = null;
+            SendAmountTextWatcher sendWatcher = fragment.sendAmountWatcher;
+            CrossBorderSendingAndReceivingAmountBinding removeSendBinding = fragment.crossBorderPaymentBinding;
+            CrossBorderSendingAndReceivingAmountBinding watchBinding = null;
             // Every step reads crossBorderPaymentBinding again and reports it as uninitialised
             // when it is null.
             if (removeSendBinding == null) {
@@ -39,13 +39,13 @@ public final class AmountFocusListener implements View.OnFocusChangeListener {
                removeSendBinding = null;
             }
             removeSendBinding.idSendAmount.removeTextChangedListener(sendWatcher);
-            CrossBorderPaymentBinding removeReceiveBinding = fragment.crossBorderPaymentBinding;
+            CrossBorderSendingAndReceivingAmountBinding removeReceiveBinding = fragment.crossBorderPaymentBinding;
             if (removeReceiveBinding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("crossBorderPaymentBinding");
                removeReceiveBinding = null;
             }
             removeReceiveBinding.idReceiveAmount.removeTextChangedListener(fragment.receiveAmountWatcher);
-            CrossBorderPaymentBinding clearBinding = fragment.crossBorderPaymentBinding;
+            CrossBorderSendingAndReceivingAmountBinding clearBinding = fragment.crossBorderPaymentBinding;
             if (clearBinding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("crossBorderPaymentBinding");
                clearBinding = null;
@@ -56,33 +56,33 @@ public final class AmountFocusListener implements View.OnFocusChangeListener {
             if (text != null) {
                text.clear();
             }
-            CrossBorderPaymentBinding resetBinding = fragment.crossBorderPaymentBinding;
+            CrossBorderSendingAndReceivingAmountBinding resetBinding = fragment.crossBorderPaymentBinding;
             if (resetBinding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("crossBorderPaymentBinding");
                resetBinding = null;
             }
             resetBinding.idReceiveAmount.setText("0.00");
-            CrossBorderPaymentBinding focusBinding = fragment.crossBorderPaymentBinding;
+            CrossBorderSendingAndReceivingAmountBinding focusBinding = fragment.crossBorderPaymentBinding;
             if (focusBinding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("crossBorderPaymentBinding");
                focusBinding = null;
             }
             // Focus moves to the send field and is taken off the receive field.
             focusBinding.idSendAmount.requestFocus();
-            CrossBorderPaymentBinding blurBinding = fragment.crossBorderPaymentBinding;
+            CrossBorderSendingAndReceivingAmountBinding blurBinding = fragment.crossBorderPaymentBinding;
             if (blurBinding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("crossBorderPaymentBinding");
                blurBinding = null;
             }
             blurBinding.idReceiveAmount.clearFocus();
-            CrossBorderPaymentBinding buttonBinding = fragment.crossBorderPaymentBinding;
+            CrossBorderSendingAndReceivingAmountBinding buttonBinding = fragment.crossBorderPaymentBinding;
             if (buttonBinding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("crossBorderPaymentBinding");
                buttonBinding = null;
             }
             // The next button goes back to the get_fee label whenever an amount field gains focus.
             buttonBinding.nextButton.setText(fragment.getString(StringIds.get_fee));
-            CrossBorderPaymentBinding lastBinding = fragment.crossBorderPaymentBinding;
+            CrossBorderSendingAndReceivingAmountBinding lastBinding = fragment.crossBorderPaymentBinding;
             if (lastBinding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("crossBorderPaymentBinding");
             } else {
@@ -98,21 +98,21 @@ public final class AmountFocusListener implements View.OnFocusChangeListener {
          // Receive amount focused: reset both amounts and edit the receiving side
          if (hasFocus) {
             CrossBorderSendingAndReceivingAmountFragment fragment = this.fragment;
-            ReceiveAmountWatcher receiveWatcher = fragment.receiveAmountWatcher;
-            CrossBorderPaymentBinding removeSendBinding = fragment.crossBorderPaymentBinding;
-            CrossBorderPaymentBinding watchBinding = null;
+            ReceiveAmountTextWatcher receiveWatcher = fragment.receiveAmountWatcher;
+            CrossBorderSendingAndReceivingAmountBinding removeSendBinding = fragment.crossBorderPaymentBinding;
+            CrossBorderSendingAndReceivingAmountBinding watchBinding = null;
             if (removeSendBinding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("crossBorderPaymentBinding");
                removeSendBinding = null;
             }
             removeSendBinding.idSendAmount.removeTextChangedListener(fragment.sendAmountWatcher);
-            CrossBorderPaymentBinding removeReceiveBinding = fragment.crossBorderPaymentBinding;
+            CrossBorderSendingAndReceivingAmountBinding removeReceiveBinding = fragment.crossBorderPaymentBinding;
             if (removeReceiveBinding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("crossBorderPaymentBinding");
                removeReceiveBinding = null;
             }
             removeReceiveBinding.idReceiveAmount.removeTextChangedListener(receiveWatcher);
-            CrossBorderPaymentBinding clearBinding = fragment.crossBorderPaymentBinding;
+            CrossBorderSendingAndReceivingAmountBinding clearBinding = fragment.crossBorderPaymentBinding;
             if (clearBinding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("crossBorderPaymentBinding");
                clearBinding = null;
@@ -121,32 +121,32 @@ public final class AmountFocusListener implements View.OnFocusChangeListener {
             if (text != null) {
                text.clear();
             }
-            CrossBorderPaymentBinding resetBinding = fragment.crossBorderPaymentBinding;
+            CrossBorderSendingAndReceivingAmountBinding resetBinding = fragment.crossBorderPaymentBinding;
             if (resetBinding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("crossBorderPaymentBinding");
                resetBinding = null;
             }
             // The receive field is emptied and the send field reads "0.00".
             resetBinding.idSendAmount.setText("0.00");
-            CrossBorderPaymentBinding focusBinding = fragment.crossBorderPaymentBinding;
+            CrossBorderSendingAndReceivingAmountBinding focusBinding = fragment.crossBorderPaymentBinding;
             if (focusBinding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("crossBorderPaymentBinding");
                focusBinding = null;
             }
             focusBinding.idReceiveAmount.requestFocus();
-            CrossBorderPaymentBinding blurBinding = fragment.crossBorderPaymentBinding;
+            CrossBorderSendingAndReceivingAmountBinding blurBinding = fragment.crossBorderPaymentBinding;
             if (blurBinding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("crossBorderPaymentBinding");
                blurBinding = null;
             }
             blurBinding.idSendAmount.clearFocus();
-            CrossBorderPaymentBinding buttonBinding = fragment.crossBorderPaymentBinding;
+            CrossBorderSendingAndReceivingAmountBinding buttonBinding = fragment.crossBorderPaymentBinding;
             if (buttonBinding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("crossBorderPaymentBinding");
                buttonBinding = null;
             }
             buttonBinding.nextButton.setText(fragment.getString(StringIds.get_fee));
-            CrossBorderPaymentBinding lastBinding = fragment.crossBorderPaymentBinding;
+            CrossBorderSendingAndReceivingAmountBinding lastBinding = fragment.crossBorderPaymentBinding;
             if (lastBinding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("crossBorderPaymentBinding");
             } else {

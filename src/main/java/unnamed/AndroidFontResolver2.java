@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import androidx.compose.ui.text.font.FontStyle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
@@ -7,23 +9,23 @@ public final class AnimatableSuspendLambda extends SuspendLambda implements Func
     public final Animatable3 animatable;
     public final Object value;
 
-    public AnimatableSuspendLambda(Animatable3 animatable, Object value, Continuation2 continuation2) {
+    public AnimatableSuspendLambda(Animatable3 animatable, Object value, Continuation continuation2) {
         super(1, continuation2);
         this.animatable = animatable;
         this.value = value;
     }
 
     @Override
-    public final Continuation2<Unit> create(Continuation2<?> continuation2) {
+    public final Continuation<Unit> create(Continuation<?> continuation2) {
         return new AnimatableSuspendLambda(this.animatable, this.value, continuation2);
     }
 
     @Override
     public Object invoke(Object p0) {
-        return invoke((Continuation2) p0);
+        return invoke((Continuation) p0);
     }
 
-    public final Object invoke(Continuation2<? super Unit> continuation2) {
+    public final Object invoke(Continuation<? super Unit> continuation2) {
         // Each call makes a new instance through create, so the lambda can run more than once.
         return ((AnimatableSuspendLambda) create(continuation2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -20,7 +20,7 @@ public final class AnimateScrollByContinuation extends ContinuationImpl {
         this.resultFlags |= 0x80000000;
         // The null and zero arguments are placeholders; the resumed call takes its real state from
         // this continuation.
-        return ScrollAnimationKt.animateScrollBy(null, 0.0F, null, this);
+        return androidx.compose.foundation.gestures.ScrollExtensionsKt.animateScrollBy(null, 0.0F, null, this);
     }
 
     public AnimateScrollByContinuation(Continuation completion) {

@@ -5,7 +5,7 @@ import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Adapts a DisposableEffect: the PopupLayoutInfo argument is ignored, and the returned handle
+ * Adapts a DisposableEffect: the androidx.compose.runtime.DisposableEffectScope argument is ignored, and the returned handle
  * depends only on the three values captured here.
  */
 public final class AnimatedContentDisposeLambda extends Lambda implements Function1 {
@@ -22,10 +22,10 @@ public final class AnimatedContentDisposeLambda extends Lambda implements Functi
 
     @Override
     public Object invoke(Object obj) {
-        return invoke((PopupLayoutInfo) obj);
+        return invoke((androidx.compose.runtime.DisposableEffectScope) obj);
     }
 
-    public final Disposable3 invoke(PopupLayoutInfo DisposableEffect) {
+    public final androidx.compose.runtime.DisposableEffectResult invoke(androidx.compose.runtime.DisposableEffectScope DisposableEffect) {
         return new DisposeHandle(this.$this_with, this.$this_null, this.$scope);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -22,9 +23,9 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function2 
     public final RowScope scope;
     public final int changed;
     public final int defaults;
-    public final VisibilityState visibleState;
+    public final androidx.compose.animation.core.MutableTransitionState visibleState;
 
-    public AnimatedVisibilityLambda(RowScope rowScope, VisibilityState visibilityState, Modifier modifier, EnterTransition enterTransition, ExitTransition exitTransition, String label, ThreeArgFunction threeArgFunction, int changed, int defaults) {
+    public AnimatedVisibilityLambda(RowScope rowScope, androidx.compose.animation.core.MutableTransitionState visibilityState, Modifier modifier, EnterTransition enterTransition, ExitTransition exitTransition, String label, ThreeArgFunction threeArgFunction, int changed, int defaults) {
         super(2);
         this.scope = rowScope;
         this.visibleState = visibilityState;
@@ -47,6 +48,6 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function2 
     public final void invoke(Composer composer, int i) {
         // OR-ing 1 into the changed flags forces recomposition on this replay; defaults pass
         // through as they are.
-        AnimatedVisibilityKt.AnimatedVisibility(this.scope, this.visibleState, this.modifier, this.enter, this.exit, this.label, this.content, composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
+        AnimatedVisibilityKt.AnimatedVisibility(this.scope, this.visibleState, this.modifier, this.enter, this.exit, this.label, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
     }
 }

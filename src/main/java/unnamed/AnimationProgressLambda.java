@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.compose.LottieAnimationKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.unit.TextUnit;
+
 import android.text.Spannable;
 import android.text.SpannableString;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaElement;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotationArgument;
+
 import java.util.Collection;
 
 /**
@@ -10,7 +14,7 @@ public interface Annotation2 extends JavaElement {
 
    ClassRef resolve();
 
-   Collection<AnnotationArgument> getArguments();
+   Collection<JavaAnnotationArgument> getArguments();
 
    boolean isIdeExternalAnnotation();
 

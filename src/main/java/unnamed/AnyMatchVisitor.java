@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnyMatchVisitor extends TreeVisitor {
+public final class AnyMatchVisitor extends kotlin.reflect.jvm.internal.impl.utils.DFS.AbstractNodeHandler {
     public final Function1 predicate;
     public final boolean[] matched;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -8,18 +10,18 @@ public final class ApplyChangesContinuation extends SuspendLambda implements Fun
     public final CompositionHost recomposer;
     public final CompositionContext composition;
 
-    public ApplyChangesContinuation(CompositionHost readModelTryLock, CompositionContext compositionContext, Continuation2 continuation) {
+    public ApplyChangesContinuation(CompositionHost readModelTryLock, CompositionContext compositionContext, Continuation continuation) {
         super(2, continuation);
         this.recomposer = readModelTryLock;
         this.composition = compositionContext;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         return new ApplyChangesContinuation(this.recomposer, this.composition, continuation);
     }
 
-    public final Object invoke(CoroutineScope scope, Continuation2<? super Unit> continuation) {
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
         // Builds a fresh instance for this call and starts its body with Unit.
         return ((ApplyChangesContinuation) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
@@ -34,7 +36,7 @@ public final class ApplyChangesContinuation extends SuspendLambda implements Fun
         CompositionContext compositionContextCollectAndApply = this.recomposer.performRecompose(this.composition, null);
         Object obj2 = this.recomposer.stateLock;
         CompositionHost recomposer = this.recomposer;
-        Continuation2 pendingContinuation = null;
+        Continuation pendingContinuation = null;
         // Queueing the result, lowering the count and taking the waiting continuation happen under
         // one lock, so other threads see all three together.
         synchronized (obj2) {
@@ -54,6 +56,6 @@ public final class ApplyChangesContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return invoke((CoroutineScope) obj, (Continuation2) obj2);
+        return invoke((CoroutineScope) obj, (Continuation) obj2);
     }
 }

@@ -3,8 +3,11 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.internal.util.EndConsumerHelper;
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscription;
 
-public abstract class AtomicDisposableObserver implements ObservableSubscriber3, Disposable {
+public abstract class AtomicDisposableObserver implements FlowableSubscriber, Disposable {
     public final AtomicReference reference = new AtomicReference<>();
 
     @Override
@@ -22,7 +25,7 @@ public abstract class AtomicDisposableObserver implements ObservableSubscriber3,
     public final void onSubscribe(Subscription subscription) {
         // Only the first subscription is kept. It then requests Long.MAX_VALUE items, which lifts
         // any backpressure limit.
-        if (SubscriptionUtil.setOnce(this.reference, subscription, getClass())) {
+        if (EndConsumerHelper.setOnce(this.reference, subscription, getClass())) {
             ((Subscription) this.reference.get()).request(Long.MAX_VALUE);
         }
     }

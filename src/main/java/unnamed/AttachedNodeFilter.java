@@ -17,10 +17,10 @@ public final class AttachedNodeFilter extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        return invoke((NodeOwner) o);
+        return invoke((androidx.compose.ui.node.DelegatableNode) o);
     }
 
-    public final Boolean invoke(NodeOwner element) {
+    public final Boolean invoke(androidx.compose.ui.node.DelegatableNode element) {
         boolean isAttached = element.getNode().isAttached();
         // An attached element is recorded and yields false
         if (isAttached) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.DelegatingSimpleType;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AttributesDelegate extends DelegatingSimpleType {

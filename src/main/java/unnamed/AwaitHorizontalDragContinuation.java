@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
+
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.window.BackEvent;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;

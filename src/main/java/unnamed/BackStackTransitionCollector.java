@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.List;
 import java.util.Set;
@@ -17,7 +19,7 @@ public final class BackStackTransitionCollector extends SuspendLambda implements
     public final SnapshotStateList $visibleEntries;
     public final DialogHostState $this_DialogHost;
 
-    public BackStackTransitionCollector(LongState transitionsInProgress, DialogHostState dialogHost, SnapshotStateList visibleEntries, Continuation2 continuation2) {
+    public BackStackTransitionCollector(LongState transitionsInProgress, DialogHostState dialogHost, SnapshotStateList visibleEntries, Continuation continuation2) {
         super(2, continuation2);
         this.$transitionsInProgress = transitionsInProgress;
         this.$this_DialogHost = dialogHost;
@@ -25,14 +27,14 @@ public final class BackStackTransitionCollector extends SuspendLambda implements
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         DialogHostState dialogHost = this.$this_DialogHost;
         SnapshotStateList visibleEntries = this.$visibleEntries;
         LongState transitionsInProgress = this.$transitionsInProgress;
         return new BackStackTransitionCollector(transitionsInProgress, dialogHost, visibleEntries, continuation);
     }
 
-    public final Object invoke(CoroutineScope coroutineScope, Continuation2<? super Unit> continuation) {
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
         return ((BackStackTransitionCollector) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -57,6 +59,6 @@ public final class BackStackTransitionCollector extends SuspendLambda implements
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return invoke((CoroutineScope) obj, (Continuation2) obj2);
+        return invoke((CoroutineScope) obj, (Continuation) obj2);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -67,11 +68,11 @@ public final class BadgeAttributes {
         // A style attribute in the badge XML replaces the default style resource.
         int styleRes = styledRes == 0 ? style : styledRes;
 
-        TypedArray ta = ThemeUtils.obtainStyledAttributes(context, attrs, Styleable.Badge, resBundle, styleRes);
+        TypedArray ta = ThemeUtils.obtainStyledAttributes(context, attrs, com.google.android.material.R.styleable.Badge, resBundle, styleRes);
         Resources res = context.getResources();
 
         // Falls back to -1 when the attribute is absent.
-        this.radius = ta.getDimensionPixelSize(Styleable.Badge_badgeRadius, -1);
+        this.radius = ta.getDimensionPixelSize(com.google.android.material.R.styleable.Badge_badgeRadius, -1);
 
         this.horizontalEdgeOffset = context.getResources()
                 .getDimensionPixelSize(Dimens.mtrl_badge_horizontal_edge_offset);
@@ -79,21 +80,21 @@ public final class BadgeAttributes {
         this.horizontalEdgeOffsetWithText = context.getResources()
                 .getDimensionPixelSize(Dimens.mtrl_badge_text_horizontal_edge_offset);
 
-        this.badgeWithTextRadius = ta.getDimensionPixelSize(Styleable.Badge_badgeWithTextRadius, -1);
+        this.badgeWithTextRadius = ta.getDimensionPixelSize(com.google.android.material.R.styleable.Badge_badgeWithTextRadius, -1);
 
-        this.badgeWidth = ta.getDimension(Styleable.Badge_badgeWidth,
+        this.badgeWidth = ta.getDimension(com.google.android.material.R.styleable.Badge_badgeWidth,
                 res.getDimension(Dimens.m3_badge_size));
 
-        this.badgeWithTextWidth = ta.getDimension(Styleable.Badge_badgeWithTextWidth,
+        this.badgeWithTextWidth = ta.getDimension(com.google.android.material.R.styleable.Badge_badgeWithTextWidth,
                 res.getDimension(Dimens.m3_badge_with_text_size));
 
-        this.badgeHeight = ta.getDimension(Styleable.Badge_badgeHeight,
+        this.badgeHeight = ta.getDimension(com.google.android.material.R.styleable.Badge_badgeHeight,
                 res.getDimension(Dimens.m3_badge_size));
 
-        this.badgeWithTextHeight = ta.getDimension(Styleable.Badge_badgeWithTextHeight,
+        this.badgeWithTextHeight = ta.getDimension(com.google.android.material.R.styleable.Badge_badgeWithTextHeight,
                 res.getDimension(Dimens.m3_badge_with_text_size));
 
-        this.offsetAlignmentMode = ta.getInt(Styleable.Badge_offsetAlignmentMode, 1);
+        this.offsetAlignmentMode = ta.getInt(com.google.android.material.R.styleable.Badge_offsetAlignmentMode, 1);
 
         int alpha = properties.alpha;
         // An unset alpha becomes 255.
@@ -103,8 +104,8 @@ public final class BadgeAttributes {
         int number = properties.minimumWidth;
         if (number != -2) {
             this.state.minimumWidth = number;
-        } else if (ta.hasValue(Styleable.Badge_number)) {
-            this.state.minimumWidth = ta.getInt(Styleable.Badge_number, 0);
+        } else if (ta.hasValue(com.google.android.material.R.styleable.Badge_number)) {
+            this.state.minimumWidth = ta.getInt(com.google.android.material.R.styleable.Badge_number, 0);
         } else {
             this.state.minimumWidth = -1;
         }
@@ -113,8 +114,8 @@ public final class BadgeAttributes {
         // With no label and no attribute, state.label keeps the default from BadgeProperties.
         if (label != null) {
             this.state.label = label;
-        } else if (ta.hasValue(Styleable.Badge_badgeText)) {
-            this.state.label = ta.getString(Styleable.Badge_badgeText);
+        } else if (ta.hasValue(com.google.android.material.R.styleable.Badge_badgeText)) {
+            this.state.label = ta.getString(com.google.android.material.R.styleable.Badge_badgeText);
         }
 
         this.state.contentDescription = properties.contentDescription;
@@ -137,46 +138,46 @@ public final class BadgeAttributes {
         int minimumHeight = properties.minimumHeight;
         // If the value is unset and the attribute is absent, the field stays -2.
         this.state.minimumHeight = minimumHeight == -2
-                ? ta.getInt(Styleable.Badge_maxCharacterCount, -2) : minimumHeight;
+                ? ta.getInt(com.google.android.material.R.styleable.Badge_maxCharacterCount, -2) : minimumHeight;
 
         int maximumWidth = properties.maximumWidth;
-        this.state.maximumWidth = maximumWidth == -2 ? ta.getInt(Styleable.Badge_maxNumber, -2) : maximumWidth;
+        this.state.maximumWidth = maximumWidth == -2 ? ta.getInt(com.google.android.material.R.styleable.Badge_maxNumber, -2) : maximumWidth;
 
         Integer borderColor = properties.borderColor;
         this.state.borderColor = borderColor == null
-                ? ta.getResourceId(Styleable.Badge_badgeShapeAppearance, Styles.ShapeAppearance_M3_Sys_Shape_Corner_Full)
+                ? ta.getResourceId(com.google.android.material.R.styleable.Badge_badgeShapeAppearance, Styles.ShapeAppearance_M3_Sys_Shape_Corner_Full)
                 : borderColor.intValue();
 
         Integer strokeColor = properties.strokeColor;
         this.state.strokeColor = strokeColor == null
-                ? ta.getResourceId(Styleable.Badge_badgeShapeAppearanceOverlay, 0) : strokeColor.intValue();
+                ? ta.getResourceId(com.google.android.material.R.styleable.Badge_badgeShapeAppearanceOverlay, 0) : strokeColor.intValue();
 
         Integer iconColor = properties.iconColor;
         this.state.iconColor = iconColor == null
-                ? ta.getResourceId(Styleable.Badge_badgeWithTextShapeAppearance,
+                ? ta.getResourceId(com.google.android.material.R.styleable.Badge_badgeWithTextShapeAppearance,
                 Styles.ShapeAppearance_M3_Sys_Shape_Corner_Full) : iconColor.intValue();
 
         Integer iconTint = properties.iconTint;
         this.state.iconTint = iconTint == null
-                ? ta.getResourceId(Styleable.Badge_badgeWithTextShapeAppearanceOverlay, 0) : iconTint.intValue();
+                ? ta.getResourceId(com.google.android.material.R.styleable.Badge_badgeWithTextShapeAppearanceOverlay, 0) : iconTint.intValue();
 
         Integer backgroundColor = properties.backgroundColor;
         this.state.backgroundColor = backgroundColor == null
-                ? FontScaleUtil.getColorStateList(context, ta, Styleable.Badge_backgroundColor).getDefaultColor()
+                ? FontScaleUtil.getColorStateList(context, ta, com.google.android.material.R.styleable.Badge_backgroundColor).getDefaultColor()
                 : backgroundColor.intValue();
 
         Integer badgeTextColor = properties.badgeTextColor;
         // This must run before badgeColor is set. The last fallback for badgeColor reads the text
         // colour of this appearance.
         this.state.badgeTextColor = badgeTextColor == null
-                ? ta.getResourceId(Styleable.Badge_badgeTextAppearance, Styles.TextAppearance_MaterialComponents_Badge)
+                ? ta.getResourceId(com.google.android.material.R.styleable.Badge_badgeTextAppearance, Styles.TextAppearance_MaterialComponents_Badge)
                 : badgeTextColor.intValue();
 
         Integer badgeColor = properties.badgeColor;
         if (badgeColor != null) {
             this.state.badgeColor = badgeColor;
-        } else if (ta.hasValue(Styleable.Badge_badgeTextColor)) {
-            this.state.badgeColor = FontScaleUtil.getColorStateList(context, ta, Styleable.Badge_badgeTextColor)
+        } else if (ta.hasValue(com.google.android.material.R.styleable.Badge_badgeTextColor)) {
+            this.state.badgeColor = FontScaleUtil.getColorStateList(context, ta, com.google.android.material.R.styleable.Badge_badgeTextColor)
                     .getDefaultColor();
         } else {
             this.state.badgeColor = new TextAppearanceHelper(context, this.state.badgeTextColor.intValue())
@@ -185,43 +186,43 @@ public final class BadgeAttributes {
 
         Integer horizontalOffset = properties.horizontalOffset;
         this.state.horizontalOffset = horizontalOffset == null
-                ? ta.getInt(Styleable.Badge_badgeGravity, 8388661) : horizontalOffset.intValue();
+                ? ta.getInt(com.google.android.material.R.styleable.Badge_badgeGravity, 8388661) : horizontalOffset.intValue();
 
         Integer verticalOffset = properties.verticalOffset;
         this.state.verticalOffset = verticalOffset == null
-                ? ta.getDimensionPixelSize(Styleable.Badge_badgeWidePadding,
+                ? ta.getDimensionPixelSize(com.google.android.material.R.styleable.Badge_badgeWidePadding,
                 res.getDimensionPixelSize(Dimens.mtrl_badge_long_text_horizontal_padding))
                 : verticalOffset.intValue();
 
         Integer paddingStart = properties.paddingStart;
         this.state.paddingStart = paddingStart == null
-                ? ta.getDimensionPixelSize(Styleable.Badge_badgeVerticalPadding,
+                ? ta.getDimensionPixelSize(com.google.android.material.R.styleable.Badge_badgeVerticalPadding,
                 res.getDimensionPixelSize(Dimens.m3_badge_with_text_vertical_padding))
                 : paddingStart.intValue();
 
         Integer paddingEnd = properties.paddingEnd;
         this.state.paddingEnd = paddingEnd == null
-                ? ta.getDimensionPixelOffset(Styleable.Badge_horizontalOffset, 0) : paddingEnd.intValue();
+                ? ta.getDimensionPixelOffset(com.google.android.material.R.styleable.Badge_horizontalOffset, 0) : paddingEnd.intValue();
 
         Integer paddingTop = properties.paddingTop;
         this.state.paddingTop = paddingTop == null
-                ? ta.getDimensionPixelOffset(Styleable.Badge_verticalOffset, 0) : paddingTop.intValue();
+                ? ta.getDimensionPixelOffset(com.google.android.material.R.styleable.Badge_verticalOffset, 0) : paddingTop.intValue();
 
         Integer paddingBottom = properties.paddingBottom;
         this.state.paddingBottom = paddingBottom == null
-                ? ta.getDimensionPixelOffset(Styleable.Badge_horizontalOffsetWithText,
+                ? ta.getDimensionPixelOffset(com.google.android.material.R.styleable.Badge_horizontalOffsetWithText,
                 this.state.paddingEnd.intValue())
                 : paddingBottom.intValue();
 
         Integer marginValue = properties.marginValue;
         this.state.marginValue = marginValue == null
-                ? ta.getDimensionPixelOffset(Styleable.Badge_verticalOffsetWithText,
+                ? ta.getDimensionPixelOffset(com.google.android.material.R.styleable.Badge_verticalOffsetWithText,
                 this.state.paddingTop.intValue())
                 : marginValue.intValue();
 
         Integer textAppearance = properties.textAppearance;
         this.state.textAppearance = textAppearance == null
-                ? ta.getDimensionPixelOffset(Styleable.Badge_largeFontVerticalOffsetAdjustment, 0)
+                ? ta.getDimensionPixelOffset(com.google.android.material.R.styleable.Badge_largeFontVerticalOffsetAdjustment, 0)
                 : textAppearance.intValue();
 
         Integer maxCharacterCount = properties.maxCharacterCount;
@@ -233,7 +234,7 @@ public final class BadgeAttributes {
 
         Boolean autoHide = properties.autoHide;
         this.state.autoHide = autoHide == null
-                ? ta.getBoolean(Styleable.Badge_autoAdjustToWithinGrandparentBounds, false)
+                ? ta.getBoolean(com.google.android.material.R.styleable.Badge_autoAdjustToWithinGrandparentBounds, false)
                 : autoHide.booleanValue();
 
         // Every attribute read happens before this call, and ta is not touched afterwards.

@@ -16,6 +16,6 @@ public final class BankBranchComparator implements Comparator
     @Override
     public final int compare(Object p1, Object p2)
     {
-        return ComparisonUtilsKt.compareValues(BankBranchFragment._access$selector(this.fragment, (BankItem)p1), BankBranchFragment._access$selector(this.fragment, (BankItem)p2));
+        return kotlin.comparisons.ComparisonsKt.compareValues(BankBranchFragment._access$selector(this.fragment, (BankItem)p1), BankBranchFragment._access$selector(this.fragment, (BankItem)p2));
     }
 }

@@ -31,7 +31,7 @@ public final class BarCodePermissionClickListener implements Function0 {
                 // Continues only while the QR menu code is active. Otherwise the click returns
                 // with nothing done.
                 if (PaymentMenuHelper.INSTANCE.menuCodeActiveStatus(RootMenuCodes.QR.toString())) {
-                    PermissionOptions permissionOptions = new PermissionOptions(false, null, false, null, null, null, null, 127, null);
+                    PermissionOptions permissionOptions = new PermissionOptions(false, null, false, null, null, null, null);
                     // The permission callback is a new listener of kind 2, which takes the default
                     // branch.
                     PermissionHandler.runWithPermissions(barCodeCameraPermissionFragment, new String[] { "android.permission.CAMERA" }, permissionOptions, new BarCodePermissionClickListener(barCodeCameraPermissionFragment, 2));

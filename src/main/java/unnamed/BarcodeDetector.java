@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.mlkit.common.sdkinternal.ModelType;
+
 import com.velvivan.globalsmart.views.mlkitQr.VisionProcessorBase;
 
 import java.util.concurrent.Executor;

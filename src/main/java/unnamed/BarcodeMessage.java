@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzer;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzgr;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.journeyapps.barcodescanner.MixedDecoder;
+
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.Map;

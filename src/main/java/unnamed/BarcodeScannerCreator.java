@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.mlkit.vision.barcode.BarcodeScanner;
+
 import com.google.android.gms.dynamic.IObjectWrapper;
 
 import android.os.IInterface;

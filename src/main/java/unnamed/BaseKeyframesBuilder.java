@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.KeyframeBaseEntity;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.collection.IntObjectMap;
 

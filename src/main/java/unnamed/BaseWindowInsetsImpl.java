@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.DisplayCutoutCompat;
+
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.core.widgets.analyzer.WidgetRun;
+
 import androidx.constraintlayout.core.widgets.analyzer.DependencyNode;
 
 public final class BaselineConstraintUpdater extends DimensionNode {

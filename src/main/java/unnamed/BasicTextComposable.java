@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.BasicTextKt;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;

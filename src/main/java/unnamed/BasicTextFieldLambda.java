@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.text.KeyboardOptions;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.builtins.ReflectionTypes;
+
 /**
  * Reflection filter that answers {@code BLOCK_INACCESSIBLE} for Java platform types and is indecisive otherwise.
  */

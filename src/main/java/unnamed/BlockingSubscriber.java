@@ -24,7 +24,7 @@ public final class BlockingSubscriber extends AtomicDisposableObserver implement
         if ((andSet == null || andSet.isOnNext()) && this.current == null) {
             // Blocks until the next notification has been delivered
             try {
-                BlockingCallGuard.verifyNonBlocking();
+                io.reactivex.internal.util.BlockingHelper.verifyNonBlocking();
                 this.signal.acquire();
             } catch (InterruptedException e) {
                 // On interrupt the upstream is disposed and the error is kept in current, so later

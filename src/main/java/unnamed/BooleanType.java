@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** @noinspection ALL*/

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.geometry.Size;
+
 import android.graphics.Shader;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;

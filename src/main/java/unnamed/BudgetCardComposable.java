@@ -11,14 +11,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class BudgetCardComposable implements Function2 {
     public final double currentAmount;
     public final double totalAmount;
-    public final UiModifier modifier;
-    public final CardClickCallback onClick;
+    public final androidx.compose.ui.Modifier modifier;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean enabled;
     public final boolean highlighted;
     public final int changed;
     public final int defaults;
 
-    public BudgetCardComposable(double currentAmount, double totalAmount, UiModifier modifier, CardClickCallback onClick, boolean enabled, boolean highlighted, int changed, int defaults) {
+    public BudgetCardComposable(double currentAmount, double totalAmount, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean highlighted, int changed, int defaults) {
         this.currentAmount = currentAmount;
         this.totalAmount = totalAmount;
         this.modifier = modifier;
@@ -36,7 +36,7 @@ public final class BudgetCardComposable implements Function2 {
         // Bit 1 is set on the captured changed flags before they are updated, which forces the
         // recomposed call.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        BudgetCards.CurrentBudgetCard(this.currentAmount, this.totalAmount, this.modifier, this.onClick, this.enabled, this.highlighted, composer, updateChangedFlags, this.defaults);
+        CurrentBudgetCardKtKt.CurrentBudgetCard(this.currentAmount, this.totalAmount, this.modifier, this.onClick, this.enabled, this.highlighted, composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScope;
+
 import android.net.Uri;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

@@ -32,7 +32,7 @@ public final class BudgetSummaryCardUpdate implements Function2 {
         ((Integer) obj2).intValue();
         // The captured change flags are used with bit 0 set.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        BudgetSummaryCardKt.BudgetSummaryCard(this.firstAmount, this.secondAmount, this.status, this.thirdAmount, this.fourthAmount, this.flag, composer, iUpdateChangedFlags, this.defaultFlags);
+        BudgetSummaryCardKtKt.BudgetSummaryCard(this.firstAmount, this.secondAmount, this.status, this.thirdAmount, this.fourthAmount, this.flag, composer, iUpdateChangedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -62,15 +62,15 @@ public final class ButtonContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // changed | 1 sets the low bit before updateChangedFlags, as the composer call
                 // needs; the second argument is only unboxed.
-                ContinueButtons.ContinueButton(this.modifier, this.enabled, this.onClick, (String) this.textOrContent, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                ContinueButtonKt.ContinueButton((String) this.textOrContent, this.onClick, this.modifier, this.enabled, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                AppButtons.AppTextButton(this.onClick, this.modifier, this.enabled, (Function3) this.textOrContent, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                AppButtonsKt.AppTextButton(this.onClick, this.modifier, this.enabled, (Function3) this.textOrContent, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
-                EmptyBudgetScreens.SetEmptyBudgetScreen(this.modifier, (String) this.textOrContent, this.enabled, this.onClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                EmptyBudgetScreensKt.SetEmptyBudgetScreen(this.modifier, (String) this.textOrContent, this.enabled, this.onClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
         }
     }

@@ -38,7 +38,7 @@ public final class CallNumberAction2 implements Function0 {
         switch (this.mode) {
             case 0:
             {
-               PermissionOptions options = new PermissionOptions(false, null, false, null, null, null, null, 127, null);
+               PermissionOptions options = new PermissionOptions(false, null, false, null, null, null, null);
                String number = this.phoneNumber;
                // A null number skips the permission request, but the unit result is still
                // returned.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 /**
  * Declaration contract that adds getSource to the ActionItem members it redeclares.
  */

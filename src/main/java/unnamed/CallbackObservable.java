@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
+
 import androidx.databinding.Observable;
 
 public final class CallbackObservable extends Observable {

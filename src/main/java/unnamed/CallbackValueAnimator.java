@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+
 import java.util.Collections;
 import com.airbnb.lottie.value.LottieValueCallback;
 import android.animation.Keyframe;

@@ -22,6 +22,6 @@ public final class CancelCallbackAdapter extends Lambda implements Function0 {
     }
 
     public final void cancel() {
-        this.callback.onCancel();
+        this.callback.onCanceled();
     }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
 import android.os.RemoteException;
+import com.google.android.gms.common.internal.ICancelToken;
+import com.google.android.gms.tasks.OnCanceledListener;
 
 /**
  * Forwards a local cancel to the remote token.
  */
-public final class CancelListener implements CanceledCallback {
-    public final RemoteCancelToken cancellationSignal;
+public final class CancelListener implements OnCanceledListener {
+    public final ICancelToken cancellationSignal;
 
     @Override
     public final void onCanceled() {
-        RemoteCancelToken cancellationSignal = this.cancellationSignal;
+        ICancelToken cancellationSignal = this.cancellationSignal;
         try {
             // A RemoteException on cancel is swallowed, so a remote side that is already gone does
             // not fail the callback.
@@ -19,7 +21,7 @@ public final class CancelListener implements CanceledCallback {
         }
     }
 
-    public CancelListener(RemoteCancelToken cancellationSignal) {
+    public CancelListener(ICancelToken cancellationSignal) {
         super();
         this.cancellationSignal = cancellationSignal;
     }

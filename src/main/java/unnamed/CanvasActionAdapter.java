@@ -14,14 +14,14 @@ public final class CanvasActionAdapter extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        invoke((Canvas2) obj);
+        invoke((androidx.compose.ui.graphics.Canvas) obj);
         return Unit.INSTANCE;
     }
 
     /**
      * Always passes null as the second argument, so action must accept null there.
      */
-    public final void invoke(Canvas2 canvas2) {
+    public final void invoke(androidx.compose.ui.graphics.Canvas canvas2) {
         this.action.invoke(canvas2, null);
     }
 }

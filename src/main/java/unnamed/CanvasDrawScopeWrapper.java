@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+
 /**
  * Forwards each transform to the canvas and size of the wrapped draw context. inset also changes
  * that context's size.
@@ -19,7 +21,7 @@ public final class CanvasDrawScopeWrapper implements DrawTransform {
     // pivot packs x in its high 32 bits and y in its low 32 bits
     @Override
     public void scale_0AR0LA0(float sx, float sy, long pivot) {
-        Canvas2 canvas = ((DrawContextWrapper) this.drawScope).getCanvas();
+        androidx.compose.ui.graphics.Canvas canvas = ((DrawContextWrapper) this.drawScope).getCanvas();
         // Move to the pivot, scale, then move back, so the pivot point itself stays fixed.
         // Example: with pivot (10, 20) and scale 2, the point (10, 20) maps to itself.
         canvas.translate(Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) (pivot & 0xffffffffL)));
@@ -29,7 +31,7 @@ public final class CanvasDrawScopeWrapper implements DrawTransform {
 
     @Override
     public void rotate_Uv8p0NA(float degrees, long pivot) {
-        Canvas2 canvas = ((DrawContextWrapper) this.drawScope).getCanvas();
+        androidx.compose.ui.graphics.Canvas canvas = ((DrawContextWrapper) this.drawScope).getCanvas();
         // Same translate-rotate-translate sequence, so the rotation turns about the pivot rather
         // than the origin.
         canvas.translate(Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) (pivot & 0xffffffffL)));
@@ -40,7 +42,7 @@ public final class CanvasDrawScopeWrapper implements DrawTransform {
     @Override
     public void inset(float left, float top, float right, float bottom) {
         CanvasDrawContext canvasDrawContext = this.drawScope;
-        Canvas2 canvas = ((DrawContextWrapper) canvasDrawContext).getCanvas();
+        androidx.compose.ui.graphics.Canvas canvas = ((DrawContextWrapper) canvasDrawContext).getCanvas();
         // Size packs width in the high 32 bits and height in the low 32 bits. Example: 100x50 with
         // insets 10, 5, 10, 5 gives 80x40.
         float width = Float.intBitsToFloat((int) (getSize_NH_jbRc() >> 32)) - (right + left);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.CameraControl;
+
 import android.hardware.camera2.TotalCaptureResult;
 import android.hardware.camera2.CameraCaptureSession.CaptureCallback;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.hardware.camera2.CaptureResult;
+
 public final class CaptureResultListener2 extends CompletionListener {
     public final ImageFrame session;
 

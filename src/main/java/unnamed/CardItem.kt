@@ -29,4 +29,5 @@ data class CardItem(
     val networkDesc: String? = null,
     var blockInitiated: Boolean = false,
     var unBlockInitiated: Boolean = false,
+    @SerializedName("productName") val productName: String? = null,
 ) : Parcelable

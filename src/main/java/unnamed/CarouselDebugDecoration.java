@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.carousel.Keyline;
+
 import android.graphics.Canvas;
 import android.graphics.Paint;
 

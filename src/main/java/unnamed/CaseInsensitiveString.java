@@ -14,14 +14,14 @@ public final class CaseInsensitiveString {
         if (!(object instanceof CaseInsensitiveString)) {
             return false;
         }
-        return TextMatching.caseIgnoreMatch(value(), ((CaseInsensitiveString) object).value());
+        return com.ibm.icu.impl.locale.AsciiUtil.caseIgnoreMatch(value(), ((CaseInsensitiveString) object).value());
     }
 
     /**
      * The hash uses lowercased text, so values that match ignoring case also hash alike.
      */
     public int hashCode() {
-        return TextMatching.toLowerString(value()).hashCode();
+        return com.ibm.icu.impl.locale.AsciiUtil.toLowerString(value()).hashCode();
     }
 
     public String value() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.CompoundButton;
+import androidx.lifecycle.MutableLiveData;
 
 import com.velvivan.globalsmart.features.payment.digitalDeposit.cashDeposit.DigitalDepositCashVoucherFragment;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +40,7 @@ public final class CashVoucherCheckListener implements CompoundButton.OnCheckedC
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     viewModel2 = null;
                 }
-                ObservableValue requestButtonStatus = viewModel2.getRequestButtonStatus();
+                MutableLiveData requestButtonStatus = viewModel2.getRequestButtonStatus();
                 DigitalDepositViewModel viewModel3 = this.fragment.viewModel;
                 if (viewModel3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -59,7 +60,7 @@ public final class CashVoucherCheckListener implements CompoundButton.OnCheckedC
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     viewModel5 = null;
                 }
-                ObservableValue requestButtonStatus2 = viewModel5.getRequestButtonStatus();
+                MutableLiveData requestButtonStatus2 = viewModel5.getRequestButtonStatus();
                 DigitalDepositViewModel viewModel6 = this.fragment.viewModel;
                 if (viewModel6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -79,7 +80,7 @@ public final class CashVoucherCheckListener implements CompoundButton.OnCheckedC
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     viewModel8 = null;
                 }
-                ObservableValue requestButtonStatus3 = viewModel8.getRequestButtonStatus();
+                MutableLiveData requestButtonStatus3 = viewModel8.getRequestButtonStatus();
                 DigitalDepositViewModel viewModel9 = this.fragment.viewModel;
                 if (viewModel9 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -118,7 +119,7 @@ public final class CashVoucherCheckListener implements CompoundButton.OnCheckedC
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     viewModel11 = null;
                 }
-                ObservableValue requestButtonStatus4 = viewModel11.getRequestButtonStatus();
+                MutableLiveData requestButtonStatus4 = viewModel11.getRequestButtonStatus();
                 DigitalDepositViewModel viewModel12 = this.fragment.viewModel;
                 if (viewModel12 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");

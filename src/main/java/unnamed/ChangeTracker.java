@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.ReceiveChannel;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -7,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  * Completion handler that cancels the consumed channel with the given cause.
  */
 public final class ChannelCancelHandler extends Lambda implements Function1 {
-    public final Flow2 channel;
+    public final ReceiveChannel channel;
 
-    public ChannelCancelHandler(Flow2 flow2) {
+    public ChannelCancelHandler(ReceiveChannel flow2) {
         super(1);
         this.channel = flow2;
     }
@@ -24,6 +27,6 @@ public final class ChannelCancelHandler extends Lambda implements Function1 {
      * The throwable may be null on normal completion and is passed on as the cancel cause.
      */
     public final void invoke(Throwable th) {
-        FlowKt.cancelConsumed(this.channel, th);
+        ChannelsKt.cancelConsumed(this.channel, th);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.text.CharSequenceKt;
+
 import java.util.Comparator;
 import java.util.SortedSet;
 import java.util.TreeSet;

@@ -29,49 +29,49 @@ public final class ChequeBookMessageAction implements Function0 {
         switch (caseIndex) {
             case 0: {
                 String title = fragment.getResources().getString(StringIds.reason);
-                fragment.showSelectionDialog(title, list);
+                fragment.showSelectionBottomSheet(title, list);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String title = fragment.getResources().getString(StringIds.cheque_book_request);
-                fragment.showSelectionDialog(title, list);
+                fragment.showSelectionBottomSheet(title, list);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String title = fragment.getResources().getString(StringIds.cheque_book_request);
-                fragment.showSelectionDialog(title, list);
+                fragment.showSelectionBottomSheet(title, list);
                 return Unit.INSTANCE;
             }
             case 3: {
                 String title = fragment.getResources().getString(StringIds.number_of_leaves);
-                fragment.showSelectionDialog(title, list);
+                fragment.showSelectionBottomSheet(title, list);
                 return Unit.INSTANCE;
             }
             case 4: {
                 String title = fragment.getResources().getString(StringIds.number_of_leaves);
-                fragment.showSelectionDialog(title, list);
+                fragment.showSelectionBottomSheet(title, list);
                 return Unit.INSTANCE;
             }
             case 5: {
                 String title = fragment.getResources().getString(StringIds.reason);
-                fragment.showSelectionDialog(title, list);
+                fragment.showSelectionBottomSheet(title, list);
                 return Unit.INSTANCE;
             }
             case 6: {
                 // Cases 6 and 7 read the string through the fragment directly, which resolves
                 // against the same resources.
                 String title = fragment.getString(StringIds.cheque_book_request_account_number);
-                fragment.showSelectionDialog(title, list);
+                fragment.showSelectionBottomSheet(title, list);
                 return Unit.INSTANCE;
             }
             case 7: {
                 String title = fragment.getString(StringIds.cheque_book_request_account_number);
-                fragment.showSelectionDialog(title, list);
+                fragment.showSelectionBottomSheet(title, list);
                 return Unit.INSTANCE;
             }
             default: {
                 String title = fragment.getResources().getString(StringIds.reason);
-                fragment.showSelectionDialog(title, list);
+                fragment.showSelectionBottomSheet(title, list);
                 return Unit.INSTANCE;
             }
         }

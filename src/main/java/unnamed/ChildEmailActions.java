@@ -24,7 +24,7 @@ public final class ChildEmailActions implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0: {
-                PermissionConfig permissionConfig = new PermissionConfig(false, null, false, null, null, null, null, 127, null);
+                PermissionConfig permissionConfig = new PermissionConfig(false, null, false, null, null, null, null);
                 ChildAddEmailFragment childAddEmailFragment = this.fragment;
                 // The action run once permission is granted is a new instance with index 1, so it
                 // takes the default branch and opens the document fragment.

@@ -19,10 +19,9 @@ public class ChildGetStatementFragmentBinding extends ChildStatementFragmentBind
 
     static {
         sIncludes = new IncludedLayouts(8);
-        sIncludes.setIncludes(0, new String[] {"layout_circular_progress_bar"}, new int[] {1}, new int[] {LayoutIds.layout_circular_progress_bar});
+        sIncludes.setIncludes(0, new String[] {"layout_circular_progress_bar", "duration_search_layout"}, new int[] {1, 3}, new int[] {LayoutIds.layout_circular_progress_bar, LayoutIds.duration_search_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.constraintLayout, 2);
-        sViewsWithIds.put(R.id.duration_layout, 3);
         sViewsWithIds.put(R.id.fabTranHistoryFilter, 4);
         sViewsWithIds.put(R.id.iv_no_transaction_found, 5);
         sViewsWithIds.put(R.id.ll_no_transaction_found, 6);
@@ -47,6 +46,7 @@ public class ChildGetStatementFragmentBinding extends ChildStatementFragmentBind
                 (RecyclerView) bindings[7]);
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.circularViewStatement);
+        setContainedBinding(this.durationLayout);
         setRootTag(root);
         invalidateAll();
     }

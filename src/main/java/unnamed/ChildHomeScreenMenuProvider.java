@@ -19,7 +19,7 @@ public final class ChildHomeScreenMenuProvider implements MenuProvider {
     public void onCreateMenu(Menu menu, MenuInflater menuInflater) {
         Intrinsics.checkNotNullParameter(menu, "menu");
         Intrinsics.checkNotNullParameter(menuInflater, "menuInflater");
-        menuInflater.inflate(MenuIds.add_new_child_account_menu, menu);
+        menuInflater.inflate(LayoutRes.add_new_child_account_menu, menu);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStrokeKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;

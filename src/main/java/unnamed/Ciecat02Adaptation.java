@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.Adaptation;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Ciecat02Adaptation extends Adaptation {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.LongState;
 import kotlin.Unit;

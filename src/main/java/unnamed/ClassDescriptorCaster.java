@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+
 public class ClassDescriptorCaster implements Function1 {
     public static final ClassDescriptorCaster INSTANCE = new ClassDescriptorCaster();
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.TypeDeserializer;
+
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationContext;
 
 public class ClassIdResolver implements Function1 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+
 /**
  * Source of a compiled class: its header, id, location, annotations and members.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import com.google.firebase.sessions.settings.SessionConfigs;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -13,7 +17,7 @@ public final class ClearSessionConfigs extends SuspendLambda implements Function
     public final SessionConfigRepository owner;
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // Each invocation gets a fresh instance so the captured value is never shared between
         // runs.
         ClearSessionConfigs clearSessionConfigs = new ClearSessionConfigs(this.owner, completion);
@@ -21,7 +25,7 @@ public final class ClearSessionConfigs extends SuspendLambda implements Function
         return clearSessionConfigs;
     }
 
-    public final Object invoke(SessionConfigs sessionConfigs, Continuation2<? super Unit> completion) {
+    public final Object invoke(SessionConfigs sessionConfigs, Continuation<? super Unit> completion) {
         return ((ClearSessionConfigs) create(sessionConfigs, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -40,10 +44,10 @@ public final class ClearSessionConfigs extends SuspendLambda implements Function
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return invoke((SessionConfigs) value, (Continuation2) completion);
+        return invoke((SessionConfigs) value, (Continuation) completion);
     }
 
-    public ClearSessionConfigs(SessionConfigRepository sessionConfigRepository, Continuation2 completion) {
+    public ClearSessionConfigs(SessionConfigRepository sessionConfigRepository, Continuation completion) {
         super(2, completion);
         this.owner = sessionConfigRepository;
     }

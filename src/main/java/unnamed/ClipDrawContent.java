@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+
 import androidx.compose.ui.graphics.ClipOp;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;

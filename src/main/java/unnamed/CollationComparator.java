@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.ibm.icu.impl.coll.CollationIterator;
+
 import com.ibm.icu.impl.coll.CollationSettings;
 
 public final class CollationComparator {

@@ -38,12 +38,12 @@ public class ColorEvaluator implements TypeEvaluator<Integer> {
         float endB=toLinear(endInt&0xFF);
 
         // Compute the interpolated color in linear space.
-        float a=StringBuilderUtils.interpolate(endA,startA,fraction,startA);
+        float a=StringBuilderUtils.lerp(endA,startA,fraction,startA);
         // Arguments are passed as end, start, fraction, start; a fraction of 0 gives the start
         // color and 1 gives the end color.
-        float r=StringBuilderUtils.interpolate(endR,startR,fraction,startR);
-        float g=StringBuilderUtils.interpolate(endG,startG,fraction,startG);
-        float b=StringBuilderUtils.interpolate(endB,startB,fraction,startB);
+        float r=StringBuilderUtils.lerp(endR,startR,fraction,startR);
+        float g=StringBuilderUtils.lerp(endG,startG,fraction,startG);
+        float b=StringBuilderUtils.lerp(endB,startB,fraction,startB);
 
         // Convert back to sRGB in the [0..255] range.
         // This function approximates the sRGB gamma function.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.style.TextForegroundStyle;

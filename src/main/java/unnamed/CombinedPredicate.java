@@ -4,12 +4,12 @@ package unnamed;
  * Combines two predicates; mode 0 means OR, every other value means AND.
  */
 public final class CombinedPredicate
-		implements ObjectPredicate {
+		implements Predicate {
 	public final int combineMode;
-	public final ObjectPredicate first;
-	public final ObjectPredicate second;
+	public final Predicate first;
+	public final Predicate second;
 
-	public CombinedPredicate(ObjectPredicate first, ObjectPredicate second, int combineMode) {
+	public CombinedPredicate(Predicate first, Predicate second, int combineMode) {
 		this.combineMode = combineMode;
 		this.first = first;
 		this.second = second;

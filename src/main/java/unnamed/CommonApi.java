@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.Feature;
+
 /**
  * Static registration of the common API feature, its client key and the request executor.
  */

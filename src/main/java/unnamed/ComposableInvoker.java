@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Function;
@@ -47,7 +48,7 @@ public final class ComposableInvoker implements Function2 {
                     ((Integer) changedArg).intValue();
                     // Setting bit 0 of the stored changed flags marks the call as a forced
                     // recomposition; the second int passes unchanged as the defaults mask.
-                    AppSnackbarHostKt.AppSnackbarHost(hostState, modifier, content, composer, ChangedFlags.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                    AppSnackbarHostKtKt.AppSnackbarHost(hostState, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -59,7 +60,7 @@ public final class ComposableInvoker implements Function2 {
                     ((Integer) changedArg).intValue();
                     // In this variant the changed flags are in secondInt, because firstInt carries
                     // a regular argument to DateChipsRow.
-                    int updateChangedFlags = ChangedFlags.updateChangedFlags(this.secondInt | 1);
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
                     DateChipsRowKt.DateChipsRow(dates, this.firstInt, callback, modifier, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
@@ -70,7 +71,7 @@ public final class ComposableInvoker implements Function2 {
                     Function2 content = (Function2) this.third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    KoinApplicationHost.KoinMultiplatformApplication(setup, option, content, composer, ChangedFlags.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                    KoinApplicationHost.KoinMultiplatformApplication(setup, option, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                     return Unit.INSTANCE;
                 }
             default:
@@ -80,7 +81,7 @@ public final class ComposableInvoker implements Function2 {
                     Modifier2 modifier = (Modifier2) this.second;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    NavHostKt.NavHost(navController, navGraph, modifier, composer, ChangedFlags.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                    NavHostKt.NavHost(navController, navGraph, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                     return Unit.INSTANCE;
                 }
         }

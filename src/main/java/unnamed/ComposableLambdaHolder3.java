@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds composable lambdas created once with fixed keys, so every composition sees the same
  * instances.

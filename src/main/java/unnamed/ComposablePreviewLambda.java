@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.material.ScaffoldState;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.CanvasUtils;
+import androidx.compose.ui.unit.Density;
+
 import android.graphics.Canvas;
 import android.graphics.Point;
 import android.view.View;
@@ -28,12 +31,12 @@ public final class ComposeDragShadow extends View.DragShadowBuilder {
         long j = this.size;
         // The shadow always draws left to right.
         LayoutDirection layoutDirection = LayoutDirection.Ltr;
-        Canvas2 canvas2 = CanvasUtils.Canvas(canvas);
+        androidx.compose.ui.graphics.Canvas canvas2 = CanvasUtils.Canvas(canvas);
         // Values saved here are written back after drawBlock, so drawParams ends as it started.
         DrawParams.Snapshot previousParams = drawParams.getDrawParams();
         Density previousDensity = previousParams.component1();
         LayoutDirection previousDirection = previousParams.component2();
-        Canvas2 previousCanvas = previousParams.component3();
+        androidx.compose.ui.graphics.Canvas previousCanvas = previousParams.component3();
         long previousSize = previousParams.component4_NH_jbRc();
         DrawParams.Snapshot shadowParams = drawParams.getDrawParams();
         shadowParams.setDensity(this.density);

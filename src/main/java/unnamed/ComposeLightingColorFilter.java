@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
+
 import android.graphics.ColorFilter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

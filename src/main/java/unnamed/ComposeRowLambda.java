@@ -44,7 +44,7 @@ public final class ComposeRowLambda implements Function2 {
                 // ORing in 1 sets the force bit, so the restarted call recomposes instead of
                 // skipping. defaultFlags is passed through unchanged.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                CategoriesTransactionItemKt.CategoriesTransactionItem(item, onItemClick, flag, composer2, updateChangedFlags, defaultFlags);
+                CategoriesTransactionItemKtKt.CategoriesTransactionItem(item, onItemClick, flag, composer2, updateChangedFlags, defaultFlags);
                 return Unit.INSTANCE;
             case 1:
                 Function0 onClick = (Function0) first;
@@ -60,7 +60,7 @@ public final class ComposeRowLambda implements Function2 {
                 Composer composer4 = (Composer) composer;
                 ((Integer) int_flag).intValue();
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                SpendingCategoryRowKt.SpendingCategoryRow(state, onClick2, flag, composer4, updateChangedFlags3, defaultFlags);
+                SpendingCategoryRowKtKt.SpendingCategoryRow(state, onClick2, flag, composer4, updateChangedFlags3, defaultFlags);
                 return Unit.INSTANCE;
         }
     }

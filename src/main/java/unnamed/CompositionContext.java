@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ShouldPauseCallback;
+
 import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;

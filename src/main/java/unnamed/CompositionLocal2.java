@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.LazyValueHolder;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function0;

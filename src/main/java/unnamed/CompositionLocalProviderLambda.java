@@ -10,11 +10,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Re-invokes CompositionLocalProvider with the same values and content during recomposition.
  */
 public final class CompositionLocalProviderLambda extends Lambda implements Function2 {
-    public final CompositionLocalValues provider;
+    public final androidx.compose.runtime.ProvidedValue[] provider;
     public final int changedFlags;
     public final Function2 content;
 
-    public CompositionLocalProviderLambda(CompositionLocalValues values, Function2 content, int changedFlags) {
+    public CompositionLocalProviderLambda(androidx.compose.runtime.ProvidedValue[] values, Function2 content, int changedFlags) {
         super(2);
         this.provider = values;
         this.content = content;
@@ -30,6 +30,6 @@ public final class CompositionLocalProviderLambda extends Lambda implements Func
     public final void invoke(Composer composer, int i) {
         // Bit 1 is forced on before the flags are updated and passed down.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        CompositionLocalFactory.CompositionLocalProvider(this.provider, this.content, composer, updateChangedFlags);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(this.provider, this.content, composer, updateChangedFlags);
     }
 }

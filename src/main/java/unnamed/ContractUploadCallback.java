@@ -43,7 +43,7 @@ public final class ContractUploadCallback implements Function1 {
                 globalRemitKarjaContractFragment.showDocumentPreview(uri, name, false);
                 return Unit.INSTANCE;
             default:
-                FilePickError error = (FilePickError) obj;
+                FileError error = (FileError) obj;
                 GlobalRemitKarjaContractFragment.Companion companion2 = GlobalRemitKarjaContractFragment.Companion;
                 Intrinsics.checkNotNullParameter(error, "error");
                 // On failure the preview still shows, under the fixed name "Contract.pdf", with
@@ -53,16 +53,16 @@ public final class ContractUploadCallback implements Function1 {
                 globalRemitKarjaContractFragment.documentFileName = "Contract.pdf";
                 globalRemitKarjaContractFragment.showDocumentPreview(uri, "Contract.pdf", true);
                 // Error types without their own branch get the generic upload-failed message.
-                if (error instanceof FilePickError.FileTooLarge) {
+                if (error instanceof FileError.SizeExceeded) {
                     GlobalRemitKarjaContractBinding binding = globalRemitKarjaContractFragment.getBinding();
                     // Throws if the fragment's view is already destroyed and its binding is null.
                     Intrinsics.checkNotNull(binding);
                     binding.clFrontDocumentAfterUploaded.errorTextMessage.setText(globalRemitKarjaContractFragment.getString(StringRes.error_file_size_exceeded_2mb));
-                } else if (error instanceof FilePickError.PermissionDenied) {
+                } else if (error instanceof FileError.PermissionDenied) {
                     GlobalRemitKarjaContractBinding binding = globalRemitKarjaContractFragment.getBinding();
                     Intrinsics.checkNotNull(binding);
                     binding.clFrontDocumentAfterUploaded.errorTextMessage.setText("Permission needed to access file.");
-                } else if (error instanceof FilePickError.InvalidFile) {
+                } else if (error instanceof FileError.FilePathInvalid) {
                     GlobalRemitKarjaContractBinding binding = globalRemitKarjaContractFragment.getBinding();
                     Intrinsics.checkNotNull(binding);
                     binding.clFrontDocumentAfterUploaded.errorTextMessage.setText("Invalid file selected.");

@@ -47,6 +47,8 @@ public class CreatePassowrdFromForgotFragmentBindingImpl extends CreatePasswordF
                 (MaterialTextView) bindings[9],
                 (MaterialTextView) bindings[10]);
         setRootTag(root);
+        // Create hands the new password on through the view model's create click.
+        ClickDebouncerKt.onClickWithDebounce(this.btnCreatePassword, view -> { if (mForgotPasswordModel != null) mForgotPasswordModel.onForgotCreatePasswordButtonClick(); });
         invalidateAll();
     }
 

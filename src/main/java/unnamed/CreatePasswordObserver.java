@@ -2,6 +2,8 @@ package unnamed;
 
 import com.velvivan.globalsmart.features.onboard.onBoardVerification.forgotPassword.CreatePasswordFromForgotFragment;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 public final class CreatePasswordObserver implements ChangeObserver {
     public final int actionId;
@@ -19,7 +21,7 @@ public final class CreatePasswordObserver implements ChangeObserver {
         switch (action) {
             case 0:
                 Boolean bool = (Boolean) obj;
-                CreatePasswordBinding binding = createPasswordFromForgotFragment.binding;
+                CreatePasswordFromForgotFragmentBinding2 binding = createPasswordFromForgotFragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     binding = null;
@@ -30,7 +32,24 @@ public final class CreatePasswordObserver implements ChangeObserver {
                 ForgotPasswordRequestWrapper forgotPasswordRequestWrapper = (ForgotPasswordRequestWrapper) obj;
                 Intrinsics.checkNotNull(forgotPasswordRequestWrapper);
                 createPasswordFromForgotFragment.showCustomProgressBar(true, "");
-                GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface().forgotPasswordResetPassword(forgotPasswordRequestWrapper.getForgotPasswordResetPasswordPostData()).enqueue(new ApiCallbackAdapter(new CreatePasswordCallback(createPasswordFromForgotFragment)));
+                GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface().forgotPasswordResetPassword(forgotPasswordRequestWrapper.getForgotPasswordResetPasswordPostData()).enqueue(new ApiCallbackAdapter<ResponseBody>(new ApiCallback<ResponseBody>() {
+                    @Override
+                    public void onSuccess(ResponseBody response) {
+                        // Done: CreatePasswordCallback's last case drops the reset token and closes the flow.
+                        createPasswordFromForgotFragment.handleAPiAction("");
+                        new CreatePasswordCallback(createPasswordFromForgotFragment, 2).invoke(Boolean.TRUE);
+                    }
+
+                    @Override
+                    public void onConnectionFailed(String message) {
+                        createPasswordFromForgotFragment.handleAPiAction(message);
+                    }
+
+                    @Override
+                    public void onError(Response<ResponseBody> response) {
+                        createPasswordFromForgotFragment.handleAPiAction(ResponseErrorParser.commonResponse(response.errorBody()));
+                    }
+                }));
                 return;
         }
     }

@@ -28,19 +28,19 @@ public final class CreditCardFragmentAction implements Function0 {
         switch (this.mode) {
             case 0:
                 ArrayList m = this.values;
-                this.fragment.showPicker("fromAccount", m);
+                this.fragment.showOptionsSheet("fromAccount", m);
                 return Unit.INSTANCE;
             case 1:
                 ArrayList m2 = this.values;
-                this.fragment.showPicker("fromAccount", m2);
+                this.fragment.showOptionsSheet("fromAccount", m2);
                 return Unit.INSTANCE;
             case 2:
                 ArrayList m3 = this.values;
-                this.fragment.showPicker("scheme", m3);
+                this.fragment.showOptionsSheet("scheme", m3);
                 return Unit.INSTANCE;
             default:
                 ArrayList m4 = this.values;
-                this.fragment.showPicker("scheme", m4);
+                this.fragment.showOptionsSheet("scheme", m4);
                 return Unit.INSTANCE;
         }
     }

@@ -243,11 +243,11 @@ public final class CreditCardScheduleForm {
         // Any scheme other than exactly "Onetime" is sent as MULTITIME, together with the
         // frequency and end date.
         if (!Intrinsics.areEqual(paymentScheme, "Onetime")) {
-            StringHelpers.addUpperCaseProperty("MULTITIME", Locale.ROOT, "toUpperCase(...)", payLoadObject, RequestKey.SCHEDULE_SCHEME.toString());
-            StringHelpers.addUpperCaseProperty(paymentFrequency, Locale.ROOT, "toUpperCase(...)", payLoadObject, RequestKey.SCHEDULE_FREQUENCY.toString());
+            PayloadUtils.addUpperCaseProperty("MULTITIME", Locale.ROOT, "toUpperCase(...)", payLoadObject, RequestKey.SCHEDULE_SCHEME.toString());
+            PayloadUtils.addUpperCaseProperty(paymentFrequency, Locale.ROOT, "toUpperCase(...)", payLoadObject, RequestKey.SCHEDULE_FREQUENCY.toString());
             payLoadObject.addProperty(RequestKey.SCHEDULE_END_DATE.toString(), this.paymentEndDate);
         } else {
-            StringHelpers.addUpperCaseProperty("ONETIME", Locale.ROOT, "toUpperCase(...)", payLoadObject, RequestKey.SCHEDULE_SCHEME.toString());
+            PayloadUtils.addUpperCaseProperty("ONETIME", Locale.ROOT, "toUpperCase(...)", payLoadObject, RequestKey.SCHEDULE_SCHEME.toString());
         }
 
 
@@ -267,13 +267,13 @@ public final class CreditCardScheduleForm {
 
         // The outer request code is always SCHEDULE_MERCHANT, while the payload CODE carries the
         // transfer type.
-        Banking.PrepareTransactionRequest payLoadData = RequestHelpers.applyPayload(payLoadObject, (Banking.PrepareTransactionRequest.newBuilder()
+        Banking.PrepareTransactionRequest payLoadData = StringConcat.attachPayload(payLoadObject, (Banking.PrepareTransactionRequest.newBuilder()
                 .setCode(TransactionType.SCHEDULE_MERCHANT.toString()))
                 .setDetectChannel(TransactionRequestFactory.getDetectChannelBuilder())
         );
 
         // The whole payload is logged, including the card number and holder name.
-        RequestHelpers.logPayload("payLoadData for cc schedule add >> : ", payLoadData, this.tag, payLoadData);
+        StringConcat.logPrepareRequest("payLoadData for cc schedule add >> : ", payLoadData, this.tag, payLoadData);
 
         return payLoadData;
     }

@@ -62,7 +62,7 @@ public final class CrossBorderConsentCallback3 implements ApiCallback<ResponseBo
             // Any exception in this block skips both storing APPROVED and the UI update, and is
             // only printed. The progress bar is already hidden before this point.
             Common.Response responseParseFrom = Common.Response.parseFrom(responseBody != null ? responseBody.byteStream() : null);
-            Log.d(profileTransactionDetailsFragment.logTag, "update onSuccess: cross border consent response  " + responseParseFrom);
+            Log.d(profileTransactionDetailsFragment.getLogTag(), "update onSuccess: cross border consent response  " + responseParseFrom);
             FragmentUtilsKt.showSuccessMessageView(profileTransactionDetailsFragment, responseParseFrom.getMessage().toString());
             // APPROVED is stored before the UI update, so later failures reset the UI to APPROVED.
             GIBLApplication.getStorage().setCrossBorderConsentStatusValue("APPROVED");

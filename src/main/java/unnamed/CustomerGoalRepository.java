@@ -18,7 +18,7 @@ public final class CustomerGoalRepository {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
         Intrinsics.checkNotNullParameter(onResult, "onResult");
         // Report loading before the request starts
-        onResult.invoke(LoadingResult.INSTANCE);
+        onResult.invoke(LoadState.Loading.INSTANCE);
         api.getCustomerGoalInfo(startIndex, length, uuid).enqueue(new ApiCallbackAdapter(new GoalSchemeResponseCallback2(onResult)));
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
 import com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivityEnhanced;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CustomerInfoContinuation extends SuspendContinuation {
+public final class CustomerInfoContinuation extends ContinuationImpl {
     public Object L$0;
     public Object result;
     public int label;
     public final CustomerHomeScreenActivityEnhanced this$0;
 
-    public CustomerInfoContinuation(CustomerHomeScreenActivityEnhanced customerHomeScreenActivityEnhanced, CallerContinuation continuation) {
+    public CustomerInfoContinuation(CustomerHomeScreenActivityEnhanced customerHomeScreenActivityEnhanced, Continuation continuation) {
         super(continuation);
         this.this$0 = customerHomeScreenActivityEnhanced;
     }

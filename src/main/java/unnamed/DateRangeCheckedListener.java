@@ -32,7 +32,7 @@ public final class DateRangeCheckedListener implements CompoundButton.OnCheckedC
                     // The label is stored before notifying so the callback sees the current
                     // selection.
                     fragment.transactionDate = label;
-                    fragment.onDateRangeSelected(label);
+                    fragment.applyDateRangeOption(label);
                     return;
                 }
                 return;
@@ -42,7 +42,7 @@ public final class DateRangeCheckedListener implements CompoundButton.OnCheckedC
                     String label = fragment.getString(StringResources.label_last_month);
                     Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     fragment.transactionDate = label;
-                    fragment.onDateRangeSelected(label);
+                    fragment.applyDateRangeOption(label);
                     return;
                 }
                 return;
@@ -52,7 +52,7 @@ public final class DateRangeCheckedListener implements CompoundButton.OnCheckedC
                     String label = fragment.getString(StringResources.label_last_quarter);
                     Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     fragment.transactionDate = label;
-                    fragment.onDateRangeSelected(label);
+                    fragment.applyDateRangeOption(label);
                     return;
                 }
                 return;
@@ -63,7 +63,7 @@ public final class DateRangeCheckedListener implements CompoundButton.OnCheckedC
                     String label = fragment.getString(StringResources.label_custom_date_range);
                     Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     fragment.transactionDate = label;
-                    fragment.onDateRangeSelected(label);
+                    fragment.applyDateRangeOption(label);
                     return;
                 }
                 return;

@@ -28,7 +28,7 @@ public final class DeferredScopeAction implements Function0 {
         switch (kind) {
             case 0:
                 // Kind 0 builds a fragment scope from the payload fragment and flag.
-                return FragmentScopes.createFragmentScope((Fragment) payload, flag);
+                return org.koin.androidx.scope.FragmentExtKt.createFragmentScope((Fragment) payload, flag);
             case 1:
                 HomeScreenHomeEnhancedFragment.Companion companion = HomeScreenHomeEnhancedFragment.Companion;
                 GIBLApplication.getStorage().storeAccountDetailsStatus(false);
@@ -38,7 +38,7 @@ public final class DeferredScopeAction implements Function0 {
                     return Unit.INSTANCE;
                 }
                 GIBLApplication.getStorage().storeDashboardStatus(false);
-                ((HomeScreenHomeEnhancedFragment) payload).fetchCustomerMenu();
+                ((HomeScreenHomeEnhancedFragment) payload).loadHomeScreenData();
                 return Unit.INSTANCE;
             default:
                 // Any kind other than 0 or 1 treats payload as a one-argument function and passes

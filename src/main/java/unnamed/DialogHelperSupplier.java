@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvivan.globalsmart.utils.appDialog.genericDialog.GenericItemActionConfirmationDialogHelper;
+import com.google.android.material.textview.MaterialTextView;
 import kotlin.jvm.functions.Function0;
 
 public final class DialogHelperSupplier implements Function0 {
@@ -18,11 +19,11 @@ public final class DialogHelperSupplier implements Function0 {
         // finds the close icon.
         switch (this.index) {
             case 0:
-                return GenericItemActionConfirmationDialogHelper.findDoneIcon(this.helper);
+                return (MaterialTextView) this.helper.getDialogView().findViewById(ViewIds.tvDelete);
             case 1:
-                return GenericItemActionConfirmationDialogHelper.findDialogMessage(this.helper);
+                return (MaterialTextView) this.helper.getDialogView().findViewById(ViewIds.tvDialogMessage);
             default:
-                return GenericItemActionConfirmationDialogHelper.findCloseIcon(this.helper);
+                return (MaterialTextView) this.helper.getDialogView().findViewById(ViewIds.tvCancel);
         }
     }
 }

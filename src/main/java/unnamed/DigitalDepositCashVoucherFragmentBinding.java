@@ -23,14 +23,13 @@ public class DigitalDepositCashVoucherFragmentBinding extends DigitalDepositVouc
 
     static {
         sIncludes = new IncludedLayouts(13);
-        sIncludes.setIncludes(0, new String[]{"layout_not_self_present_account_holder"}, new int[]{5},
-                new int[]{LayoutIds.layout_not_self_present_account_holder});
+        sIncludes.setIncludes(0, new String[]{"layout_not_self_present_account_holder", "layout_voucher_table"}, new int[]{5, 6},
+                new int[]{LayoutIds.layout_not_self_present_account_holder, LayoutIds.layout_voucher_table});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ViewIds.btn_proceed_to_digital_deposit, 1);
         sViewsWithIds.put(ViewIds.cBox, 2);
         sViewsWithIds.put(ViewIds.cl_cash_deposit, 3);
         sViewsWithIds.put(ViewIds.et_depositer_mobile_number, 4);
-        sViewsWithIds.put(ViewIds.included_layout_voucher_table, 6);
         sViewsWithIds.put(ViewIds.input_layout_depositer_mobile_number, 7);
         sViewsWithIds.put(ViewIds.rb_selfPresent_no, 8);
         sViewsWithIds.put(ViewIds.rb_selfPresent_yes, 9);
@@ -58,6 +57,7 @@ public class DigitalDepositCashVoucherFragmentBinding extends DigitalDepositVouc
                 (MaterialTextView) bindings[11],
                 (MaterialTextView) bindings[12]);
         setContainedBinding(this.includedLayoutNotPresentAccountHolder);
+        setContainedBinding(this.includedLayoutVoucherTable);
         setRootTag(root);
         invalidateAll();
     }

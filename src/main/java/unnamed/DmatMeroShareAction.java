@@ -24,10 +24,10 @@ public final class DmatMeroShareAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.fragment.showItems(this.list);
+                this.fragment.showFromAccountSheet(this.list);
                 return Unit.INSTANCE;
             default:
-                this.fragment.showItems(this.list);
+                this.fragment.showFromAccountSheet(this.list);
                 return Unit.INSTANCE;
         }
     }

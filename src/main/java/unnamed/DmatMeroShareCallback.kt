@@ -22,7 +22,7 @@ class DmatMeroShareCallback(private val fragment: DmatMeroShareFragment) : ApiCa
             // the progress bar hidden.
             val meResponse = Banking.preNchlBillResponse.parseFrom(response!!.errorBody()?.byteStream())
 
-            Log.d(fragment.logTag,"errorBody-----" + meResponse)
+            Log.d(fragment.tag,"errorBody-----" + meResponse)
             // A 401 shows the unauthorised dialog with the server message; any other status shows
             // it as a snack message.
             if(response.code() == 401)
@@ -49,7 +49,7 @@ class DmatMeroShareCallback(private val fragment: DmatMeroShareFragment) : ApiCa
         try {
             response = Banking.preNchlBillResponse.parseFrom(body?.byteStream())
 
-            Log.wtf(fragment.logTag, "providerData: " + JsonFormat().printToString(response))
+            Log.wtf(fragment.tag, "providerData: " + JsonFormat().printToString(response))
             // The transaction is prepared only when the response meta status is 200; other
             // statuses are dropped without any message to the user.
             if (response.meta.status == 200) {

@@ -24,20 +24,20 @@ public final class DmatMeroShareClickListener implements View.OnClickListener {
                 return;
             default:
                 final DmatMeroShareFragment dmatMeroShareFragment = this.fragment;
-                DmatMeroSharePayment dmatMeroSharePayment = dmatMeroShareFragment.paymentViewModel;
-                DmatMeroSharePayment payment = null;
+                PaymentViewModel12 dmatMeroSharePayment = dmatMeroShareFragment.paymentViewModel;
+                PaymentViewModel12 payment = null;
                 if (dmatMeroSharePayment == null) {
                     // Throws when the view model is not yet set, so the null assignment after it
                     // is never reached.
                     Intrinsics.throwUninitializedPropertyAccessException("paymentViewModel");
                     dmatMeroSharePayment = null;
                 }
-                String productCode = dmatMeroSharePayment.getPaymentModel().getProductCode();
+                String productCode = dmatMeroSharePayment.getPaymentModel().productMenuCode;
                 final GenericAmlBottomSheetFragment newInstance = GenericAmlBottomSheetFragment.Companion.newInstance(productCode);
                 newInstance.setCancelable(true);
                 newInstance.show(dmatMeroShareFragment.requireActivity().getSupportFragmentManager(), newInstance.getTag());
                 String str2 = dmatMeroShareFragment.tag;
-                DmatMeroSharePayment dmatMeroSharePayment2 = dmatMeroShareFragment.paymentViewModel;
+                PaymentViewModel12 dmatMeroSharePayment2 = dmatMeroShareFragment.paymentViewModel;
                 if (dmatMeroSharePayment2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("paymentViewModel");
                 } else {
@@ -45,7 +45,7 @@ public final class DmatMeroShareClickListener implements View.OnClickListener {
                 }
                 // Reads the view model a second time and logs the same product code under the
                 // fragment tag.
-                AnalyticsLogger.log("DmatMeroSharePaymentDataMenuCode  ", payment.getPaymentModel().getProductCode(), str2);
+                AnalyticsLogger.log("DmatMeroSharePaymentDataMenuCode  ", payment.getPaymentModel().productMenuCode, str2);
                 return;
         }
     }

@@ -29,7 +29,7 @@ public final class DobVerificationCallback implements ApiCallback<ResponseBody> 
         try {
             // A missing body passes null to the parser.
             CustomerUserService.CustomerResponse customerObject = CustomerUserService.CustomerResponse.parseFrom(body != null ? body.byteStream() : null);
-            Log.wtf(dobVerificationFragment.tag, "customer dob validation response: " + new JsonFormat().printToString(customerObject));
+            Log.wtf(dobVerificationFragment.getClass().getSimpleName(), "customer dob validation response: " + new JsonFormat().printToString(customerObject));
             dobVerificationFragment.showCustomProgressBar(false, "");
             dobVerificationFragment.showSuccessSnackMessage(customerObject.getResponse().getMessage());
             // Redirect comes last, after the progress bar is hidden and the message is shown.
@@ -61,7 +61,7 @@ public final class DobVerificationCallback implements ApiCallback<ResponseBody> 
                 // Other codes read the server message from the protobuf error body; a parse
                 // failure is only printed, and no action is taken.
                 CustomerUserService.CustomerResponse customerResponse = CustomerUserService.CustomerResponse.parseFrom(errorBody != null ? errorBody.byteStream() : null);
-                Log.d(dobVerificationFragment.tag, "onError: dob error : " + customerResponse.getResponse());
+                Log.d(dobVerificationFragment.getClass().getSimpleName(), "onError: dob error : " + customerResponse.getResponse());
                 String message = customerResponse.getResponse().getMessage();
                 Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
                 dobVerificationFragment.handleAPIAction(message);

@@ -30,19 +30,29 @@ public final class DuplicateDocCallback implements ApiCallback<ResponseBody> {
         // signal before the stored token and navigation.
         fragment.handleAPIAction("");
         // A missing body passes null to parseFrom.
-        CustomerKycService.CheckDuplicateDocResponse parsedData = CustomerKycService.CheckDuplicateDocResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null);
+        CustomerKycService.CheckDuplicateDocResponse parsedData;
+        try {
+            parsedData = CustomerKycService.CheckDuplicateDocResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
         // The onboard token has to be stored before navigating, since the next step runs after
         // this call.
         GIBLApplication.getStorage().storeOnboardToken(parsedData.getToken());
         Log.d("Token", "Onboard token stored");
-        PersonalDetailsSetupFragment._access$navigateToUserTagSetup(this.fragment);
+        this.fragment.navigateToUserTagSetup();
     }
 
     @Override
     public void onError(Response<ResponseBody> response) {
         Intrinsics.checkNotNullParameter(response, "response");
         ResponseBody errorBody = response.errorBody();
-        CustomerKycService.CheckDuplicateDocResponse errorData = CustomerKycService.CheckDuplicateDocResponse.parseFrom(errorBody != null ? errorBody.byteStream() : null);
+        CustomerKycService.CheckDuplicateDocResponse errorData;
+        try {
+            errorData = CustomerKycService.CheckDuplicateDocResponse.parseFrom(errorBody != null ? errorBody.byteStream() : null);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
         // A 401 shows the unauthorised dialog with the server message instead of passing that
         // message to handleAPIAction.
         if (response.code() == 401) {

@@ -24,18 +24,18 @@ public final class EmailRegistrationObserver implements Function1 {
                 EmailRegistrationBinding emailRegistrationBinding = this.fragment.binding;
                 if (emailRegistrationBinding == null) {
                     // Throws, so the null assignment after it is never reached.
-                    KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     emailRegistrationBinding = null;
                 }
                 ViewUtils3.setButtonEnabled(bool, emailRegistrationBinding.btnProceedRegistration);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 emailRegistrationFragment = this.fragment;
                 EmailRegistrationBinding emailRegistrationBinding2 = emailRegistrationFragment.binding;
                 EmailRegistrationBinding emailRegistrationBinding3 = null;
                 if (emailRegistrationBinding2 == null) {
-                    KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     emailRegistrationBinding2 = null;
                 }
                 EmailRegistrationBinding emailRegistrationBinding4 = emailRegistrationBinding2;
@@ -48,14 +48,14 @@ public final class EmailRegistrationObserver implements Function1 {
                 emailRegistrationBinding4.inputLayoutGbimeTag.setErrorEnabled(z);
                 EmailRegistrationBinding emailRegistrationBinding5 = emailRegistrationFragment.binding;
                 if (emailRegistrationBinding5 == null) {
-                    KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 } else {
                     emailRegistrationBinding3 = emailRegistrationBinding5;
                 }
                 // Reads binding again from the fragment rather than reusing the local fetched
                 // above.
                 emailRegistrationBinding3.inputLayoutGbimeTag.setError(str);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

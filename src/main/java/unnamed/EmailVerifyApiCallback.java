@@ -39,7 +39,12 @@ public final class EmailVerifyApiCallback implements ApiCallback<ResponseBody> {
         this.fragment.playIconAnimation();
         // The empty string is passed before the body is parsed and shown.
         this.fragment.handelAPIAction("");
-        CustomerUserService.RegistrationResponse registrationResponse = CustomerUserService.RegistrationResponse.parseFrom(responseBody == null ? null : responseBody.byteStream());
+        CustomerUserService.RegistrationResponse registrationResponse;
+        try {
+            registrationResponse = CustomerUserService.RegistrationResponse.parseFrom(responseBody == null ? null : responseBody.byteStream());
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
         Log.d(this.fragment.getTAG(), "onSuccessResponse==  " + registrationResponse);
         this.fragment.showSuccessSnackMessage(registrationResponse.getResponse().getMessage());
     }

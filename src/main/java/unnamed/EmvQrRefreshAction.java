@@ -21,10 +21,10 @@ public final class EmvQrRefreshAction implements Function0 {
     public final Object invoke() {
         switch (this.action) {
             case 0:
-                this.fragment.showAccountBottomSheet(this.accounts);
+                this.fragment.showFromAccountSheet(this.accounts);
                 return Unit.INSTANCE;
             default:
-                this.fragment.showAccountBottomSheet(this.accounts);
+                this.fragment.showFromAccountSheet(this.accounts);
                 return Unit.INSTANCE;
         }
     }

@@ -22,7 +22,7 @@ public final class FavoriteBankAccountCallback implements Function1 {
         switch (this.variant) {
             case 0:
                 invoke(success);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (success) {
                     invoke(success);
@@ -30,13 +30,13 @@ public final class FavoriteBankAccountCallback implements Function1 {
                     // started.
                     GIBLApplication.getStorage().storeAddDeleteEditFavouriteBankAccount(true);
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (success) {
                     invoke(success);
                     GIBLApplication.getStorage().storeAddDeleteEditFavouriteBankAccount(true);
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

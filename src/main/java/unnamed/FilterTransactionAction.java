@@ -29,17 +29,17 @@ public final class FilterTransactionAction implements Function0 {
                     FilterTransactionFragment fragment = this.fragment;
                     fragment.updateDateFields();
                     fragment.setupTransactionTypes();
-                    FilterTransactionListener listener = fragment.listener;
-                    FilterTransactionFragmentBinding binding = fragment.filterTransactionFragmentBinding;
+                    TransactionLogger listener = fragment.getListener();
+                    FilterTransactionFragmentBinding binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("filterTransactionFragmentBinding");
                         binding = null;
                     }
                     String fromAccount = binding.fromAccountDropdown.getText().toString();
-                    Long startDate = fragment.startDate;
+                    Long startDate = fragment.getStartDate();
                     Intrinsics.checkNotNull(startDate);
                     long startDateValue = startDate;
-                    Long endDate = fragment.endDate;
+                    Long endDate = fragment.getEndDate();
                     Intrinsics.checkNotNull(endDate);
                     listener.transactionType(fromAccount, startDateValue, endDate, "");
                     return Unit.INSTANCE;

@@ -1,22 +1,31 @@
 package unnamed;
 
+import io.reactivex.CompletableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.util.AtomicThrowable;
+import io.reactivex.functions.Function;
 import io.reactivex.plugins.RxJavaPlugins;
 
-public final class FlatMapCompletableObserver extends AbstractFuseableQueue implements i14 {
+public final class FlatMapCompletableObserver extends AbstractFuseableQueue implements Observer {
     public final boolean delayErrors;
-    public final i14 downstream;
-    public final Eu errors;
+    public final Observer downstream;
+    public final AtomicThrowable errors;
     public volatile boolean done;
-    public final ManyDisposable inners;
-    public final ItemMapper mapper;
-    public x11 upstream;
+    public final CompositeDisposable inners;
+    public final Function mapper;
+    public Disposable upstream;
 
-    public FlatMapCompletableObserver(i14 observer, ItemMapper itemMapper, boolean z) {
+    public FlatMapCompletableObserver(Observer observer, Function itemMapper, boolean z) {
         this.downstream = observer;
         this.mapper = itemMapper;
         this.delayErrors = z;
-        this.errors = new Eu();
-        this.inners = new ManyDisposable();
+        this.errors = new AtomicThrowable();
+        this.inners = new CompositeDisposable();
         // The count starts at 1 for the upstream; each inner adds one, and whichever call brings
         // it to 0 emits the terminal event.
         lazySet(1);
@@ -52,7 +61,7 @@ public final class FlatMapCompletableObserver extends AbstractFuseableQueue impl
         // completion.
         if (decrementAndGet() == 0) {
             Throwable th = this.errors.terminate();
-            i14 observer = this.downstream;
+            Observer observer = this.downstream;
             if (th != null) {
                 observer.onError(th);
             } else {
@@ -63,11 +72,11 @@ public final class FlatMapCompletableObserver extends AbstractFuseableQueue impl
 
     @Override
     public void onError(Throwable th) {
-        Eu atomicThrowable = this.errors;
+        AtomicThrowable atomicThrowable = this.errors;
         // An error that cannot be recorded goes to the global handler instead of downstream.
         if (atomicThrowable.addThrowable(th)) {
             boolean z2 = this.delayErrors;
-            i14 observer = this.downstream;
+            Observer observer = this.downstream;
             // With delayErrors, the error is held until every source has finished.
             if (z2) {
                 if (decrementAndGet() == 0) {
@@ -90,11 +99,11 @@ public final class FlatMapCompletableObserver extends AbstractFuseableQueue impl
 
     @Override
     public void onNext(Object obj) {
-        Ck0 completableSource;
+        CompletableSource completableSource;
         try {
-            completableSource = (Ck0) dT3.requireNonNull(this.mapper.apply(obj), "The mapper returned a null CompletableSource");
+            completableSource = (CompletableSource) ObjectHelper.requireNonNull(this.mapper.apply(obj), "The mapper returned a null CompletableSource");
         } catch (Throwable e) {
-            nh1.throwIfFatal(e);
+            Exceptions.throwIfFatal(e);
             this.upstream.dispose();
             onError(e);
             return;
@@ -103,7 +112,7 @@ public final class FlatMapCompletableObserver extends AbstractFuseableQueue impl
         // The count is raised before subscribing, so an inner that completes synchronously cannot
         // bring it to 0 early.
         this.getAndIncrement();
-        MV3 inner = new MV3(this);
+        FlatMapCompletableInnerObserver inner = new FlatMapCompletableInnerObserver(this);
         // After dispose, new inners are not subscribed.
         if (!this.done && this.inners.add(inner)) {
             completableSource.subscribe(inner);
@@ -111,8 +120,8 @@ public final class FlatMapCompletableObserver extends AbstractFuseableQueue impl
     }
 
     @Override
-    public void onSubscribe(x11 disposable) {
-        if (F11.validate(this.upstream, disposable)) {
+    public void onSubscribe(Disposable disposable) {
+        if (DisposableHelper.validate(this.upstream, disposable)) {
             this.upstream = disposable;
             this.downstream.onSubscribe(this);
         }

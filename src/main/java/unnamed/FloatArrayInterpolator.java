@@ -34,7 +34,7 @@ public abstract class FloatArrayInterpolator implements Interpolator {
       // position 2 and delta 0.4.
       float delta = (v - position * step) / step;
 
-      return InterpolationMath.lerp(end, start, delta, start);
+      return StringBuilderUtils.lerp(end, start, delta, start);
     }
   }
 }

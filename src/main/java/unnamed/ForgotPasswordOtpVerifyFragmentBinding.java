@@ -44,6 +44,8 @@ public class ForgotPasswordOtpVerifyFragmentBinding extends ForgotPasswordOtpVer
                 (MaterialTextView) bindings[8],
                 (MaterialTextView) bindings[9]);
         setRootTag(root);
+        // Proceed hands the entered OTP on through the view model's verify click.
+        ClickDebouncerKt.onClickWithDebounce(this.btnOTPProceed, view -> { if (mForgotPasswordVM != null) mForgotPasswordVM.onForgotCreatePasswordVerifyOTPButtonClick(); });
         invalidateAll();
     }
 

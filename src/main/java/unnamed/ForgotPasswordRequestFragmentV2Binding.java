@@ -16,8 +16,10 @@ import com.google.android.material.textview.MaterialTextView;
 public class ForgotPasswordRequestFragmentV2Binding extends ForgetPasswordRequestBinding {
 
     public static final SparseIntArray sViewsWithIds;
+    private static final IncludedLayouts sIncludes = new IncludedLayouts(18);
 
     static {
+        sIncludes.setIncludes(0, new String[]{"include_international_mobile_number_layout"}, new int[]{17}, new int[]{LayoutIds.include_international_mobile_number_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ViewIds.btn_reset_device, 1);
         sViewsWithIds.put(ViewIds.et_account_name, 2);
@@ -35,11 +37,10 @@ public class ForgotPasswordRequestFragmentV2Binding extends ForgetPasswordReques
         sViewsWithIds.put(ViewIds.tl_identification_type, 14);
         sViewsWithIds.put(ViewIds.tv_sign_up_title, 15);
         sViewsWithIds.put(ViewIds.tv_sing_up_description, 16);
-        sViewsWithIds.put(ViewIds.user_mobile_field, 17);
     }
 
     public ForgotPasswordRequestFragmentV2Binding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
     private ForgotPasswordRequestFragmentV2Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -61,7 +62,10 @@ public class ForgotPasswordRequestFragmentV2Binding extends ForgetPasswordReques
                 (MaterialTextView) bindings[15],
                 (MaterialTextView) bindings[16],
                 (cl2) bindings[17]);
+        setContainedBinding(this.userMobileField);
         setRootTag(root);
+        // The request button sends the form through the view model (as the sign-up binding does).
+        ClickDebouncerKt.onClickWithDebounce(this.btnResetDevice, view -> { if (mForgetPasswordRequestModel != null) mForgetPasswordRequestModel.onForgotCreatePasswordRequestButtonClick(); });
         invalidateAll();
     }
 

@@ -26,10 +26,10 @@ public final class FragmentListAction implements Function0 {
         // list.
         switch (this.$id) {
             case 0:
-                this.fragment.showFromAccountList(this.$fromAccountList);
+                this.fragment.showFromAccountSheet(this.$fromAccountList);
                 return Unit.INSTANCE;
             default:
-                this.fragment.showFromAccountList(this.$fromAccountList);
+                this.fragment.showFromAccountSheet(this.$fromAccountList);
                 return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.FunctionAdapter;
 
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a lambda as an observer. Equality and hash depend only on the wrapped function, so two
@@ -12,7 +13,7 @@ public final class FunctionAdapter4 implements ChangeObserver, FunctionAdapter {
     public final DispatchingLambda function;
 
     public FunctionAdapter4(DispatchingLambda dispatchingLambda) {
-        KotlinChecks.checkNotNullParameter(dispatchingLambda, "function");
+        Intrinsics.checkNotNullParameter(dispatchingLambda, "function");
         this.function = dispatchingLambda;
     }
 
@@ -21,7 +22,7 @@ public final class FunctionAdapter4 implements ChangeObserver, FunctionAdapter {
         // Both interfaces are required so that an adapter compares equal only to another
         // adapter-like observer.
         if ((obj instanceof ChangeObserver) && (obj instanceof FunctionAdapter)) {
-            return KotlinChecks.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

@@ -1,24 +1,25 @@
 package unnamed;
 
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Adapts a QK2 function into a ChangeObserver; equality and hash follow the wrapped function.
+ * Adapts a Function1 function into a ChangeObserver; equality and hash follow the wrapped function.
  */
-public final class FunctionObserver10 implements ChangeObserver, MP1 {
-    public final QK2 function;
+public final class FunctionObserver10 implements ChangeObserver, FunctionAdapter {
+    public final Function1 function;
 
-    public FunctionObserver10(QK2 function) {
+    public FunctionObserver10(Function1 function) {
         Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
     @Override
     public final boolean equals(Object object) {
-        // Equal to any ChangeObserver that is also MP1 and wraps an equal function delegate.
-        if (object instanceof ChangeObserver && object instanceof MP1) {
-            return Intrinsics.areEqual(this.getFunctionDelegate(), ((MP1)object).getFunctionDelegate());
+        // Equal to any ChangeObserver that is also FunctionAdapter and wraps an equal function delegate.
+        if (object instanceof ChangeObserver && object instanceof FunctionAdapter) {
+            return Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)object).getFunctionDelegate());
         }
         return false;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps a Kotlin function or lambda as an observer.
  */
-public final class FunctionObserver23 implements ChangeObserver, FunctionDelegateOwner {
+public final class FunctionObserver23 implements ChangeObserver, FunctionAdapter {
 
     public final Function1 function;
 
@@ -45,8 +45,8 @@ public final class FunctionObserver23 implements ChangeObserver, FunctionDelegat
     public final boolean equals(Object object) {
         // Any observer that also exposes a delegate can compare equal, so wrappers of the same
         // function match across classes.
-        if (object instanceof ChangeObserver && object instanceof FunctionDelegateOwner) {
-            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateOwner)object).getFunctionDelegate());
+        if (object instanceof ChangeObserver && object instanceof FunctionAdapter) {
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter)object).getFunctionDelegate());
         } else {
             return false;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a ChangeCallback as a ChangeObserver. Two wrappers compare equal and hash alike when they
@@ -9,9 +10,9 @@ import kotlin.Function;
  * still matches.
  */
 public final class FunctionObserver4 implements ChangeObserver, FunctionAdapter {
-    public final ChangeCallback function;
+    public final Function1 function;
 
-    public FunctionObserver4(ChangeCallback function) {
+    public FunctionObserver4(Function1 function) {
         super();
         Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;

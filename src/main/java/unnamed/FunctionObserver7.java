@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
@@ -7,10 +9,10 @@ import androidx.lifecycle.Observer;
  * Wraps a function as a change observer; equality and hash go by the wrapped function, so two
  * wrappers of one function count as equal.
  */
-public final class FunctionObserver7 implements Observer, MP1 {
-   public final E80 function;
+public final class FunctionObserver7 implements Observer, FunctionAdapter {
+   public final Function1 function;
 
-   public FunctionObserver7(E80 function) {
+   public FunctionObserver7(Function1 function) {
       Intrinsics.checkNotNullParameter(function, "function");
       this.function = function;
    }
@@ -18,8 +20,8 @@ public final class FunctionObserver7 implements Observer, MP1 {
    @Override
    public final boolean equals(Object other) {
       // Only objects that are both observers and function wrappers can compare equal.
-      if (other instanceof Observer && other instanceof MP1) {
-         boolean sameDelegate = Intrinsics.areEqual(this.getFunctionDelegate(), ((MP1)other).getFunctionDelegate());
+      if (other instanceof Observer && other instanceof FunctionAdapter) {
+         boolean sameDelegate = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
          return sameDelegate;
       } else {
          return false;
@@ -27,7 +29,7 @@ public final class FunctionObserver7 implements Observer, MP1 {
    }
 
    @Override
-   public final iP1 getFunctionDelegate() {
+   public final Function getFunctionDelegate() {
       return this.function;
    }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps a function as a change observer.
  */
-public final class FunctionObserverAdapter10 implements ChangeObserver, FunctionHolder {
+public final class FunctionObserverAdapter10 implements ChangeObserver, FunctionAdapter {
    public final Function1 function;
 
    public FunctionObserverAdapter10(Function1 function) {
@@ -19,8 +19,8 @@ public final class FunctionObserverAdapter10 implements ChangeObserver, Function
       boolean equal;
       // Equality and hashCode both use the wrapped function, so two adapters around the same
       // function count as one observer.
-      if(other instanceof ChangeObserver && other instanceof FunctionHolder) {
-         equal = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionHolder)other).getFunctionDelegate());
+      if(other instanceof ChangeObserver && other instanceof FunctionAdapter) {
+         equal = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
       } else {
          equal = false;
       }

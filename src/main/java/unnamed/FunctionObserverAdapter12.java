@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
 
 public final class FunctionObserverAdapter12 implements ChangeObserver, FunctionAdapter {
-    public final ObservedFunction function;
+    public final Function1 function;
 
-    public FunctionObserverAdapter12(ObservedFunction observedFunction) {
+    public FunctionObserverAdapter12(Function1 observedFunction) {
         Intrinsics.checkNotNullParameter(observedFunction, "function");
         this.function = observedFunction;
     }

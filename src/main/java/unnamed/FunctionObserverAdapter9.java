@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
 public final class FunctionObserverAdapter9 implements ChangeObserver, FunctionAdapter {
-    public final SimTvPaymentPinCallback function;
+    public final Function1 function;
 
-    public FunctionObserverAdapter9(SimTvPaymentPinCallback function) {
+    public FunctionObserverAdapter9(Function1 function) {
         // A null function fails here, so hashCode never meets a null delegate.
         Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;

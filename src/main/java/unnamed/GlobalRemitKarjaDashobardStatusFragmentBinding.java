@@ -71,7 +71,7 @@ public class GlobalRemitKarjaDashobardStatusFragmentBinding extends KarjaStatusD
                 (ConstraintLayout) bindings[14],
                 (LinearLayout) bindings[15],
                 (MaterialTextView) bindings[16],
-                (RejectedStatusView) bindings[17],
+                bindings[17] != null ? RejectedStatusView.bind((View) bindings[17]) : null,
                 (RemitApplicationPendingBinding) bindings[18],
                 (MaterialTextView) bindings[19],
                 (MaterialTextView) bindings[20],

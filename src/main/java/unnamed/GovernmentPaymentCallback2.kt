@@ -6,18 +6,18 @@ import okhttp3.ResponseBody
 import retrofit2.Response
 
 class GovernmentPaymentCallback2(val context: GovernmentsPaymentFragment) :
-    ApiCallback {
+    ApiCallback<ResponseBody> {
     override fun onConnectionFailed(message: String) {
         context.showCustomProgressBar(false, "")
         context.showErrorSnackMessage(message)
     }
 
-    override fun onSuccess(data: Any?) {
+    @JvmName("onSuccessAny") fun onSuccess(data: Any?) {
         // Casts before dispatching. A non-ResponseBody value throws ClassCastException here.
         onSuccess(data as ResponseBody?)
     }
 
-    fun onSuccess(data: ResponseBody?) {
+    override fun onSuccess(data: ResponseBody?) {
         // Hides the progress bar before parsing, so it closes even when parsing throws.
         context.showCustomProgressBar(false, "")
         try {

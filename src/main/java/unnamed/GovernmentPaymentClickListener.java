@@ -23,7 +23,7 @@ public final class GovernmentPaymentClickListener implements View.OnClickListene
         // 0 shows the AML bottom sheet; any other value loads providers.
         switch (this.actionType) {
             case 0:
-                GovernmentPaymentViewModel viewModel = fragment.viewModel;
+                GovernmentPaymentViewModel viewModel = fragment.governmentsPaymentViewModel;
                 if (viewModel == null) {
                     // throwUninitializedPropertyAccessException always throws, so the line after
                     // it is never reached.
@@ -35,7 +35,7 @@ public final class GovernmentPaymentClickListener implements View.OnClickListene
                 bottomSheet.setCancelable(true);
                 bottomSheet.show(fragment.requireActivity().getSupportFragmentManager(), bottomSheet.getTag());
                 String str = fragment.logTag;
-                GovernmentPaymentViewModel governmentPaymentViewModel = fragment.viewModel;
+                GovernmentPaymentViewModel governmentPaymentViewModel = fragment.governmentsPaymentViewModel;
                 if (governmentPaymentViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("governmentsPaymentViewModel");
                     governmentPaymentViewModel = null;
@@ -45,7 +45,7 @@ public final class GovernmentPaymentClickListener implements View.OnClickListene
             default:
                 // Providers are fetched only once; later clicks do nothing while the list is
                 // non-empty.
-                if (this.fragment.providerList.isEmpty()) {
+                if (this.fragment.getProviderList().isEmpty()) {
                     GovernmentsPaymentFragment governmentsPaymentFragment = this.fragment;
                     MenuItem2 menuItem2 = governmentsPaymentFragment.productMenu;
                     // With no menu, String.valueOf sends the text "null" as the menu code.

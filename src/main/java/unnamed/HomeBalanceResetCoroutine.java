@@ -6,28 +6,30 @@ import android.app.Activity;
 
 import com.velvivan.globalsmart.features.homeScreen.homeEnhanced.HomeScreenOrganizedBalanceCardFragment;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-public final class HomeBalanceResetCoroutine extends SuspendLambda implements Function2 {
+public final class HomeBalanceResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeScreenOrganizedBalanceCardFragment this$0;
 
-    public HomeBalanceResetCoroutine(HomeScreenOrganizedBalanceCardFragment homeScreenOrganizedBalanceCardFragment, Continuation2 continuation2) {
+    public HomeBalanceResetCoroutine(HomeScreenOrganizedBalanceCardFragment homeScreenOrganizedBalanceCardFragment, Continuation continuation2) {
         super(2, continuation2);
         this.this$0 = homeScreenOrganizedBalanceCardFragment;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return invoke((DismissableDialog) obj, (Continuation2) obj2);
+        return invoke((DismissableDialog) obj, (Continuation) obj2);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        return new HomeBalanceResetCoroutine(this.this$0, continuation2);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
+        return (Continuation) new HomeBalanceResetCoroutine(this.this$0, continuation2);
     }
 
-    public final Object invoke(DismissableDialog dismissableDialog, Continuation2<? super Unit> continuation2) {
-        return ((HomeBalanceResetCoroutine) create(dismissableDialog, continuation2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(DismissableDialog dismissableDialog, Continuation<? super Unit> continuation2) {
+        return ((HomeBalanceResetCoroutine) (Object) create(dismissableDialog, continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // unnamed.SuspendLambda
@@ -35,7 +37,7 @@ public final class HomeBalanceResetCoroutine extends SuspendLambda implements Fu
         // No suspension point exists, so the marker is fetched and the body runs straight through.
         CoroutineSuspension.getCOROUTINE_SUSPENDED();
         // A failed resume result is rethrown before any data is reset.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         HomeScreenOrganizedBalanceCardFragment fragment = this.this$0;
         // The data is reset before the activity closes; a detached fragment has a null activity,
         // and then only the reset runs.

@@ -15,14 +15,14 @@ import kotlin.coroutines.Continuation;
  * Suspend lambda run with a dialog: clears the fragment's data, moves the host activity to the hub
  * tab and dismisses the dialog.
  */
-public final class HomeCardResetCoroutine extends SuspendLambda implements Function2 {
+public final class HomeCardResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object dialog;
     public final HomeScreenCardFragmentV2 fragment;
 
     public HomeCardResetCoroutine(HomeScreenCardFragmentV2 receiver, Continuation continuation) {
-        this.fragment = receiver;
-        // The fragment is stored before super runs, so create can copy it to each new instance.
         super(2, continuation);
+        // The fragment is stored here, so create can copy it to each new instance.
+        this.fragment = receiver;
     }
 
     @Override
@@ -30,11 +30,11 @@ public final class HomeCardResetCoroutine extends SuspendLambda implements Funct
         HomeCardResetCoroutine homeCardResetCoroutine = new HomeCardResetCoroutine(fragment, continuation);
         // The argument passed at launch is kept in dialog and read back in invokeSuspend.
         homeCardResetCoroutine.dialog = obj;
-        return homeCardResetCoroutine;
+        return (Continuation) homeCardResetCoroutine;
     }
 
     public final Object invoke(DismissableDialog dismissableDialog, Continuation<? super Unit> continuation) {
-        return ((HomeCardResetCoroutine) create(dismissableDialog, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((HomeCardResetCoroutine) (Object) create(dismissableDialog, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class HomeCardResetCoroutine extends SuspendLambda implements Funct
         FragmentActivity activity = fragment.getActivity();
         // Any other host activity leaves the cast null, and no tab switch happens.
         CustomerHomeScreenActivityEnhanced customerHomeScreenActivityEnhanced = activity instanceof CustomerHomeScreenActivityEnhanced ? (CustomerHomeScreenActivityEnhanced) activity : null;
-        Customer_home_screen_activityBinding binding;
+        EnhancedActivityCustomerHomeScreenBinding binding;
         ViewPager2 viewPager2;
         // Switches to the hub tab unless the pager already shows page 3
         if ((customerHomeScreenActivityEnhanced == null

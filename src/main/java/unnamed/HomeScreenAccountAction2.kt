@@ -15,9 +15,9 @@ internal class HomeScreenAccountAction2(
         when (id) {
             // Id 0 unsubscribes and id 1 subscribes, passing the strings "false" and "true". Any
             // other id opens the profile.
-            0 -> fragment.updateStatementSubscription(statementStatus = "false")
+            0 -> fragment.updateStatementSubscription(subscribeStatus = "false")
 
-            1 -> fragment.updateStatementSubscription(statementStatus = "true")
+            1 -> fragment.updateStatementSubscription(subscribeStatus = "true")
 
             else -> (fragment.requireActivity() as HomeScreenActivityOperator).showFragmentInActivityOnly(
                 LayoutIds.profile_fragment,

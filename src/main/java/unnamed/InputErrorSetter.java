@@ -80,7 +80,7 @@ public final class InputErrorSetter implements Function1 {
                 if (value3 != null) {
                     InputFieldView dropDownView = value3.getDropDownView();
                     if (dropDownView != null) {
-                        DropDownFieldBinding dropDownBinding = dropDownView.getBinding();
+                        InputFieldBinding dropDownBinding = dropDownView.getBinding();
                         if (dropDownBinding != null) {
                             TextInputLayout textInputLayout3 = dropDownBinding.inputLayout;
                             if (textInputLayout3 != null) {
@@ -93,7 +93,7 @@ public final class InputErrorSetter implements Function1 {
                 if (value4 != null) {
                     InputFieldView dropDownView2 = value4.getDropDownView();
                     if (dropDownView2 != null) {
-                        DropDownFieldBinding dropDownBinding2 = dropDownView2.getBinding();
+                        InputFieldBinding dropDownBinding2 = dropDownView2.getBinding();
                         if (dropDownBinding2 != null) {
                             TextInputLayout textInputLayout4 = dropDownBinding2.inputLayout;
                             if (textInputLayout4 != null) {
@@ -146,7 +146,7 @@ public final class InputErrorSetter implements Function1 {
                 if (value7 != null) {
                     InputFieldView dropDownView3 = value7.getDropDownView();
                     if (dropDownView3 != null) {
-                        DropDownFieldBinding dropDownBinding3 = dropDownView3.getBinding();
+                        InputFieldBinding dropDownBinding3 = dropDownView3.getBinding();
                         if (dropDownBinding3 != null) {
                             TextInputLayout textInputLayout7 = dropDownBinding3.inputLayout;
                             if (textInputLayout7 != null) {
@@ -159,7 +159,7 @@ public final class InputErrorSetter implements Function1 {
                 if (value8 != null) {
                     InputFieldView dropDownView4 = value8.getDropDownView();
                     if (dropDownView4 != null) {
-                        DropDownFieldBinding dropDownBinding4 = dropDownView4.getBinding();
+                        InputFieldBinding dropDownBinding4 = dropDownView4.getBinding();
                         if (dropDownBinding4 != null) {
                             TextInputLayout textInputLayout8 = dropDownBinding4.inputLayout;
                             if (textInputLayout8 != null) {
@@ -178,7 +178,7 @@ public final class InputErrorSetter implements Function1 {
                 if (value9 != null) {
                     InputFieldView dropDownView5 = value9.getDropDownView();
                     if (dropDownView5 != null) {
-                        DropDownFieldBinding dropDownBinding5 = dropDownView5.getBinding();
+                        InputFieldBinding dropDownBinding5 = dropDownView5.getBinding();
                         if (dropDownBinding5 != null) {
                             TextInputLayout textInputLayout9 = dropDownBinding5.inputLayout;
                             if (textInputLayout9 != null) {
@@ -191,7 +191,7 @@ public final class InputErrorSetter implements Function1 {
                 if (value10 != null) {
                     InputFieldView dropDownView6 = value10.getDropDownView();
                     if (dropDownView6 != null) {
-                        DropDownFieldBinding dropDownBinding6 = dropDownView6.getBinding();
+                        InputFieldBinding dropDownBinding6 = dropDownView6.getBinding();
                         if (dropDownBinding6 != null) {
                             TextInputLayout textInputLayout10 = dropDownBinding6.inputLayout;
                             if (textInputLayout10 != null) {
@@ -242,7 +242,7 @@ public final class InputErrorSetter implements Function1 {
                 if (value13 != null) {
                     InputFieldView dropDownView7 = value13.getDropDownView();
                     if (dropDownView7 != null) {
-                        DropDownFieldBinding dropDownBinding7 = dropDownView7.getBinding();
+                        InputFieldBinding dropDownBinding7 = dropDownView7.getBinding();
                         if (dropDownBinding7 != null) {
                             TextInputLayout textInputLayout13 = dropDownBinding7.inputLayout;
                             if (textInputLayout13 != null) {
@@ -255,7 +255,7 @@ public final class InputErrorSetter implements Function1 {
                 if (value14 != null) {
                     InputFieldView dropDownView8 = value14.getDropDownView();
                     if (dropDownView8 != null) {
-                        DropDownFieldBinding dropDownBinding8 = dropDownView8.getBinding();
+                        InputFieldBinding dropDownBinding8 = dropDownView8.getBinding();
                         if (dropDownBinding8 != null) {
                             TextInputLayout textInputLayout14 = dropDownBinding8.inputLayout;
                             if (textInputLayout14 != null) {

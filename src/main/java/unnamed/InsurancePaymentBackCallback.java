@@ -23,8 +23,8 @@ public final class InsurancePaymentBackCallback extends OnBackPressedCallback {
     @Override
     public void handleOnBackPressed() {
         InsurancePaymentFragment currentFragment = this.fragment;
-        MerchantPaymentBinding binding = currentFragment.binding;
-        MerchantPaymentBinding checked = binding;
+        DynamicNchlPaymentBinding binding = currentFragment.merchantPaymentDataBinding;
+        DynamicNchlPaymentBinding checked = binding;
         // Reading the binding before it is set throws, so the null assignment below never takes
         // effect.
         if (binding == null) {
@@ -35,7 +35,7 @@ public final class InsurancePaymentBackCallback extends OnBackPressedCallback {
         // With the bill info step showing, back returns to the initial step instead of leaving the
         // screen.
         if (checked.layoutBillInfoContainer.getVisibility() == View.VISIBLE) {
-            binding = currentFragment.binding;
+            binding = currentFragment.merchantPaymentDataBinding;
             checked = binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("merchantPaymentDataBinding");
@@ -45,7 +45,7 @@ public final class InsurancePaymentBackCallback extends OnBackPressedCallback {
             // The binding is read again before each use, so a binding replaced in between is
             // always the one updated.
             checked.layoutInitialInfoContainer.setVisibility(View.VISIBLE);
-            binding = currentFragment.binding;
+            binding = currentFragment.merchantPaymentDataBinding;
             checked = binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("merchantPaymentDataBinding");
@@ -53,8 +53,8 @@ public final class InsurancePaymentBackCallback extends OnBackPressedCallback {
             }
 
             checked.layoutBillInfoContainer.setVisibility(View.GONE);
-            MerchantPaymentBinding lastBinding = currentFragment.binding;
-            MerchantPaymentBinding lastChecked = lastBinding;
+            DynamicNchlPaymentBinding lastBinding = currentFragment.merchantPaymentDataBinding;
+            DynamicNchlPaymentBinding lastChecked = lastBinding;
             if (lastBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("merchantPaymentDataBinding");
                 lastChecked = null;

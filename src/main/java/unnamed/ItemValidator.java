@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ItemValidator implements FlagChecker {
+import com.google.protobuf.Internal;
+
+public final class ItemValidator implements Internal.EnumVerifier {
     public static final ItemValidator instance = new ItemValidator();
 
     @Override
-    public final boolean isValid(final int flag) {
+    public final boolean isInRange(final int flag) {
         switch (flag) {
             case 0:
             case 1:

@@ -5,7 +5,11 @@ import java.util.LinkedHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
+import io.reactivex.subjects.UnicastSubject;
 import io.reactivex.internal.util.ExceptionHelper;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.functions.ObjectHelper;
@@ -21,7 +25,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 @SuppressWarnings({"unchecked", "SynchronizationOnLocalVariableOrMethodParameter"})
 public final class JoinObserver extends AtomicInteger implements Disposable, InnerSubscriberCallbacks {
 	public final Observer         downstream;
-	public final ManyDisposable disposables;
+	public final CompositeDisposable disposables;
 	public final AtomicInteger  active;
 
 	public final SpscLinkedArrayQueue queue;
@@ -30,8 +34,8 @@ public final class JoinObserver extends AtomicInteger implements Disposable, Inn
 	public final LinkedHashMap         rightValues;
 	public final AtomicReference    errors;
 
-	public final ItemMapper leftEnd;
-	public final ItemMapper      rightEnd;
+	public final Function leftEnd;
+	public final Function      rightEnd;
 	public final BiFunction resultSelector;
 
 		static final Integer LEFT_VALUE = 1;
@@ -44,10 +48,10 @@ public final class JoinObserver extends AtomicInteger implements Disposable, Inn
 
 	public volatile boolean cancelled;
 
-	public JoinObserver(Observer downstream, ItemMapper leftEnd, ItemMapper rightEnd, BiFunction resultSelector) {
+	public JoinObserver(Observer downstream, Function leftEnd, Function rightEnd, BiFunction resultSelector) {
 		this.downstream = downstream;
-		this.disposables = new ManyDisposable();
-		this.queue = new SpscLinkedArrayQueue(ObservableStream.bufferSize());
+		this.disposables = new CompositeDisposable();
+		this.queue = new SpscLinkedArrayQueue(Observable.bufferSize());
 		this.leftValues = new LinkedHashMap();
 		this.rightValues = new LinkedHashMap();
 		this.errors = new AtomicReference();
@@ -90,7 +94,7 @@ public final class JoinObserver extends AtomicInteger implements Disposable, Inn
 					boolean empty = modeInt == null;
 
 					if (d && empty) {
-						for (Value rw : (Collection<Value>) leftValues.values()) {
+						for (UnicastSubject rw : (Collection<UnicastSubject>) leftValues.values()) {
 							rw.onComplete();
 						}
 
@@ -114,7 +118,7 @@ public final class JoinObserver extends AtomicInteger implements Disposable, Inn
 					// offered as modes.
 					if (modeInt == LEFT_VALUE) {
 
-						Value value = Value.create();
+						UnicastSubject value = UnicastSubject.create();
 						
 						int idx = leftIndex++;
 						leftValues.put(idx, value);
@@ -190,14 +194,14 @@ public final class JoinObserver extends AtomicInteger implements Disposable, Inn
 							return;
 						}
 
-						for (Value left : (Collection<Value>) leftValues.values()) {
+						for (UnicastSubject left : (Collection<UnicastSubject>) leftValues.values()) {
 							left.onNext(val);
 						}
 					} else
 					if (modeInt == LEFT_CLOSE) {
 						JoinInnerSubscriber join = (JoinInnerSubscriber) val;
 
-						Value left = (Value) leftValues.remove(join.index);
+						UnicastSubject left = (UnicastSubject) leftValues.remove(join.index);
 						disposables.remove(join);
 						if (left != null) {
 							left.onComplete();
@@ -225,7 +229,7 @@ public final class JoinObserver extends AtomicInteger implements Disposable, Inn
 	public final void errorAll(Observer a) {
 		Throwable ex = ExceptionHelper.terminate(errors);
 
-		for (Value w : (Collection<Value>) leftValues.values()) {
+		for (UnicastSubject w : (Collection<UnicastSubject>) leftValues.values()) {
 			w.onError(ex);
 		}
 

@@ -40,7 +40,7 @@ public final class KhanepaniPaymentActions implements Function0<Unit> {
                 targetFragment.addFragmentToHostActivity(khanepaniOrganizationListFragment, titleFragment.getString(titleRes));
                 return Unit.INSTANCE;
             case 1:
-                KhanepaniPaymentViewModel fetchViewModel = khanepaniPaymentFragment.viewModel;
+                KhanepaniPaymentViewModel fetchViewModel = khanepaniPaymentFragment.khanepaniPaymentViewModel;
                 // The view model is set after the fragment is created, so a click before that
                 // point throws instead of dereferencing null.
                 if (fetchViewModel != null) {
@@ -53,7 +53,7 @@ public final class KhanepaniPaymentActions implements Function0<Unit> {
             default:
                 // Every index other than 0 and 1 lands here, so an unexpected index makes a
                 // payment rather than failing.
-                KhanepaniPaymentViewModel payViewModel = khanepaniPaymentFragment.viewModel;
+                KhanepaniPaymentViewModel payViewModel = khanepaniPaymentFragment.khanepaniPaymentViewModel;
                 if (payViewModel != null) {
                     khanepaniPaymentViewModel = payViewModel;
                 } else {

@@ -27,10 +27,10 @@ public final class LandLineFragmentAction implements Function0 {
         // Both branches make the same call, so kind does not change the behaviour.
         switch (this.kind) {
             case 0:
-                this.landLineFragment.showAccountList(this.list);
+                this.landLineFragment.showFromAccountSheet(this.list);
                 return Unit.INSTANCE;
             default:
-                this.landLineFragment.showAccountList(this.list);
+                this.landLineFragment.showFromAccountSheet(this.list);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,15 +16,15 @@ public final class LifecycleEventMapper {
      * Gives the event that leaves this state going down. INITIALIZED and DESTROYED have none and
      * give null.
      */
-    public final StateEvent downFrom(LifecycleState state) {
+    public final Lifecycle.Event downFrom(Lifecycle.State state) {
         Intrinsics.checkNotNullParameter(state, "state");
         switch (state) {
             case CREATED:
-                return StateEvent.ON_DESTROY;
+                return Lifecycle.Event.ON_DESTROY;
             case STARTED:
-                return StateEvent.ON_STOP;
+                return Lifecycle.Event.ON_STOP;
             case RESUMED:
-                return StateEvent.ON_PAUSE;
+                return Lifecycle.Event.ON_PAUSE;
             default:
                 return null;
         }
@@ -32,15 +33,15 @@ public final class LifecycleEventMapper {
     /**
      * Gives the event that lands in this state going down. RESUMED and INITIALIZED give null.
      */
-    public final StateEvent downTo(LifecycleState state) {
+    public final Lifecycle.Event downTo(Lifecycle.State state) {
         Intrinsics.checkNotNullParameter(state, "state");
         switch (state) {
             case CREATED:
-                return StateEvent.ON_STOP;
+                return Lifecycle.Event.ON_STOP;
             case STARTED:
-                return StateEvent.ON_PAUSE;
+                return Lifecycle.Event.ON_PAUSE;
             case DESTROYED:
-                return StateEvent.ON_DESTROY;
+                return Lifecycle.Event.ON_DESTROY;
             default:
                 return null;
         }
@@ -49,15 +50,15 @@ public final class LifecycleEventMapper {
     /**
      * Gives the event that leaves this state going up. RESUMED and DESTROYED give null.
      */
-    public final StateEvent upFrom(LifecycleState state) {
+    public final Lifecycle.Event upFrom(Lifecycle.State state) {
         Intrinsics.checkNotNullParameter(state, "state");
         switch (state) {
             case CREATED:
-                return StateEvent.ON_START;
+                return Lifecycle.Event.ON_START;
             case STARTED:
-                return StateEvent.ON_RESUME;
+                return Lifecycle.Event.ON_RESUME;
             case INITIALIZED:
-                return StateEvent.ON_CREATE;
+                return Lifecycle.Event.ON_CREATE;
             default:
                 return null;
         }
@@ -66,15 +67,15 @@ public final class LifecycleEventMapper {
     /**
      * Gives the event that lands in this state going up. INITIALIZED and DESTROYED give null.
      */
-    public final StateEvent upTo(LifecycleState state) {
+    public final Lifecycle.Event upTo(Lifecycle.State state) {
         Intrinsics.checkNotNullParameter(state, "state");
         switch (state) {
             case CREATED:
-                return StateEvent.ON_CREATE;
+                return Lifecycle.Event.ON_CREATE;
             case STARTED:
-                return StateEvent.ON_START;
+                return Lifecycle.Event.ON_START;
             case RESUMED:
-                return StateEvent.ON_RESUME;
+                return Lifecycle.Event.ON_RESUME;
             default:
                 return null;
         }

@@ -7,6 +7,7 @@ import bfi.goal_savings.GoalSavings
  * code and a success with no response.
  */
 sealed class LoadState {
+    object Loading : LoadState()
     data class LoadError(
         val errorMessage: String? = null,
         val errorCode: Int? = null,

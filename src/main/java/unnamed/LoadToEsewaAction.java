@@ -22,10 +22,10 @@ public final class LoadToEsewaAction implements Function0 {
         // Both branches make the same call with the same list, so every index behaves alike.
         switch (this.index) {
             case 0:
-                this.fragment.showAccountList(this.list);
+                this.fragment.showFromAccountSheet(this.list);
                 return Unit.INSTANCE;
             default:
-                this.fragment.showAccountList(this.list);
+                this.fragment.showFromAccountSheet(this.list);
                 return Unit.INSTANCE;
         }
     }

@@ -5,12 +5,13 @@ import android.content.Context;
 import com.velvivan.globalsmart.features.payment.loadToWallet.npsWallet.LoadToNpsWalletFragment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.core.content.ContextCompat;
 
 /**
  * Mode 0 fills the mobile number field; every other mode starts contact picking.
  */
-public final class LoadToNpsWalletClickHandler implements Action {
+public final class LoadToNpsWalletClickHandler implements Function0 {
    public final int mode;
    public final LoadToNpsWalletFragment fragment;
 

@@ -17,7 +17,7 @@ public final class LoanHistoryCallback implements ApiCallback<ResponseBody> {
 
     public void onSuccess(ResponseBody responseBody) {
         LoanAgainstFDApplicationHistoryFragment fragment = this.fragment;
-        LoanApplicationHistoryFragmentBinding binding = fragment.loanApplicationHistoryFragmentBinding;
+        FixedDepositHistoryBinding binding = fragment.loanApplicationHistoryFragmentBinding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("loanApplicationHistoryFragmentBinding");
             binding = null;
@@ -39,7 +39,7 @@ public final class LoanHistoryCallback implements ApiCallback<ResponseBody> {
         Intrinsics.checkNotNullParameter(message, "message");
         LoanAgainstFDApplicationHistoryFragment fragment = this.fragment;
         LoanAgainstFDApplicationHistoryFragment._access$hideCircularProgress(fragment);
-        LoanApplicationHistoryFragmentBinding binding = fragment.loanApplicationHistoryFragmentBinding;
+        FixedDepositHistoryBinding binding = fragment.loanApplicationHistoryFragmentBinding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("loanApplicationHistoryFragmentBinding");
             binding = null;
@@ -51,7 +51,7 @@ public final class LoanHistoryCallback implements ApiCallback<ResponseBody> {
     @Override
     public void onError(Response<ResponseBody> response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        LoanApplicationHistoryFragmentBinding binding = this.fragment.loanApplicationHistoryFragmentBinding;
+        FixedDepositHistoryBinding binding = this.fragment.loanApplicationHistoryFragmentBinding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("loanApplicationHistoryFragmentBinding");
             binding = null;

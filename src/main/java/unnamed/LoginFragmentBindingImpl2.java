@@ -125,8 +125,20 @@ public class LoginFragmentBindingImpl2 extends LoginFragmentBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The login button's click goes to the view model, debounced, as login_activity's binding
+        // (LoginFragmentBindingImpl) binds it.
+        if (dirtyFlags != 0) {
+            ClickDebouncerKt.onClickWithDebounce(this.btnLogin, view -> {
+                LoginViewModel viewModel = this.loginVm;
+                if (viewModel != null) {
+                    viewModel.onLoginButtonClick();
+                }
+            });
         }
     }
 }

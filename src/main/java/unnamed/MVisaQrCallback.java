@@ -53,7 +53,7 @@ public final class MVisaQrCallback implements ApiCallback<ResponseBody> {
                 }
             }
 
-            List<CardItem> arrayList = (List<CardItem>) ((List) filteredCards);
+            ArrayList<CardItem> arrayList = (ArrayList<CardItem>) filteredCards;
             fragment.cardList = arrayList;
 
             if (fragment.cardList.isEmpty() || fragment.cardList.size() == 0) {

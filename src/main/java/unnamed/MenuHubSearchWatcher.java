@@ -17,8 +17,8 @@ public final class MenuHubSearchWatcher implements TextWatcher {
     }
 
     // Reads the fragment's binding, failing like an uninitialized lateinit property when it is not set.
-    private FragmentMenuHubBinding requireBinding() {
-        FragmentMenuHubBinding binding = this.fragment.binding;
+    private HubMenuBinding requireBinding() {
+        HubMenuBinding binding = this.fragment.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
@@ -34,7 +34,7 @@ public final class MenuHubSearchWatcher implements TextWatcher {
             requireBinding().homeServiceTextView.setVisibility(0);
             requireBinding().hubMenuHomeServiceRv.setVisibility(0);
             requireBinding().buttonClose.setVisibility(8);
-            MenuHubAdapter menuAdapter = this.fragment.menuAdapter;
+            MenuAdapter menuAdapter = this.fragment.menuAdapter;
             // The adapter may be absent before setup; then only visibility changes.
             if (menuAdapter != null) {
                 menuAdapter.submitData(this.fragment.sections, false, false);

@@ -25,7 +25,7 @@ public final class MobileRechargeClickListener implements View.OnClickListener {
         switch (clickType) {
             case 0: {
                 if (fragment.hasContactsPermission()) {
-                    fragment.openContactPicker();
+                    fragment.openContactSearch();
                 } else {
                     // The code where the permission result is handled must check request code
                     // 9686.
@@ -34,7 +34,7 @@ public final class MobileRechargeClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                String serviceType = ServiceType.MOBILE_TOPUP.toString();
+                String serviceType = TransactionType.MOBILE_TOPUP.toString();
                 GenericAmlBottomSheetFragment sheet = GenericAmlBottomSheetFragment.Companion.newInstance(serviceType);
                 sheet.setCancelable(true);
                 // Shown through the activity's fragment manager, not this fragment's child

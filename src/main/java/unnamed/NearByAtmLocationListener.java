@@ -30,9 +30,9 @@ public final class NearByAtmLocationListener implements NewLocationListener {
             if (googleMap != null) {
                 googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng2, 10.0f));
             }
-            nearByAtmFragment.showLocation(location);
+            nearByAtmFragment.fetchNearByAtm(location);
             return;
         }
-        nearByAtmFragment.showLocationError();
+        nearByAtmFragment.showDefaultMapLocation();
     }
 }

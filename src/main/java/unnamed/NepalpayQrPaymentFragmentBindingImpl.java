@@ -17,13 +17,15 @@ import com.velvivan.globalsmart.R;
  * The nepalpay_qr_payment_fragment layout bound to NepalpayQrPaymentBinding: the class the data binding mapper creates for that layout.
  */
 public class NepalpayQrPaymentFragmentBindingImpl extends NepalpayQrPaymentBinding {
+    private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
+        sIncludes = new IncludedLayouts(7);
+        sIncludes.setIncludes(0, new String[] {"included_layout_mvisa_qr_payment_form"}, new int[] {3}, new int[] {LayoutIds.included_layout_mvisa_qr_payment_form});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btn_merchant_payment, 1);
         sViewsWithIds.put(R.id.cl_root_container, 2);
-        sViewsWithIds.put(R.id.included_merchant_payment_form, 3);
         sViewsWithIds.put(R.id.rl_top, 4);
         sViewsWithIds.put(R.id.tv_merchant_logo_or_ltr, 5);
         sViewsWithIds.put(R.id.tv_merchant_name, 6);
@@ -32,7 +34,7 @@ public class NepalpayQrPaymentFragmentBindingImpl extends NepalpayQrPaymentBindi
     private long mDirtyFlags = -1;
 
     public NepalpayQrPaymentFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private NepalpayQrPaymentFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -45,6 +47,7 @@ public class NepalpayQrPaymentFragmentBindingImpl extends NepalpayQrPaymentBindi
                 (MaterialTextView) bindings[5],
                 (MaterialTextView) bindings[6]);
         ((View) bindings[0]).setTag(null);
+        setContainedBinding(this.includedMerchantPaymentForm);
         setRootTag(root);
         invalidateAll();
     }

@@ -25,7 +25,7 @@ public final /* synthetic */ class OnBoardAction implements Function0 {
         switch (type) {
             case 0: {
                 int stable = OnBoardActivity.$stable;
-                SessionManager.redirectToLoginActivity(onBoardActivity);
+                SessionManagerKt.redirectToLoginActivity(onBoardActivity);
                 return Unit.INSTANCE;
             }
             default: {

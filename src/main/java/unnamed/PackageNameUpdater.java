@@ -20,11 +20,11 @@ public final class PackageNameUpdater implements Function0 {
         switch (this.kind) {
             case 0:
                 MawEMIPaymentFragment mawEMIPaymentFragment = this.fragment;
-                mawEMIPaymentFragment.showGenericBottomSheet("packageName", mawEMIPaymentFragment.loanPlanNames);
+                mawEMIPaymentFragment.showItemBottomSheet("packageName", mawEMIPaymentFragment.loanPlanNames);
                 return Unit.INSTANCE;
             default:
                 MawEMIPaymentFragment mawEMIPaymentFragment2 = this.fragment;
-                mawEMIPaymentFragment2.showGenericBottomSheet("packageName", mawEMIPaymentFragment2.loanPlanNames);
+                mawEMIPaymentFragment2.showItemBottomSheet("packageName", mawEMIPaymentFragment2.loanPlanNames);
                 return Unit.INSTANCE;
         }
     }

@@ -24,7 +24,7 @@ public final class PatternInputFilter2 implements InputFilter {
         Intrinsics.checkNotNullExpressionValue(insertTxt, "substring(...)");
         String newTxt = String.valueOf(dest).substring(dend);
         Intrinsics.checkNotNullExpressionValue(newTxt, "substring(...)");
-        String newText = HashCombiner.joinParts(oldTxt, insertTxt, newTxt);
+        String newText = HashCombiner.concat(oldTxt, insertTxt, newTxt);
         Matcher matcher = this.pattern.matcher(newText);
         // Returning null accepts the edit. Returning "" drops the typed text, but the selected
         // range is still removed, so deletions always go through. Results over 11 characters are

@@ -27,7 +27,7 @@ public final class PaymentErrorHandler implements Function2 {
       // Codes 9 and 13 re-request the PIN. Code 7 shows a dialog offering the PIN. These take
       // priority over id.
       if (code == 9 || code == 13) {
-         fragment.requestForPinV2((String)null);
+         fragment.requestForPinV2((android.os.Bundle) null);
       } else if (code == 7) {
          String title = fragment.getString(AppStrings.app_name);
          Intrinsics.checkNotNullExpressionValue(title, "getString(...)");

@@ -41,7 +41,7 @@ public final class ProfileEmailUpdateObserver implements ChangeObserver {
                     binding2 = null;
                 }
                 // Enables or disables the submit button according to the observed Boolean.
-                ViewStateUtils.applyState(enabled, binding2.btnChangePassword);
+                ViewUtils3.applyState(enabled, binding2.btnChangePassword);
                 return;
             }
             default: {

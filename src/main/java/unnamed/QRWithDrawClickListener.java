@@ -22,7 +22,7 @@ public final class QRWithDrawClickListener implements View.OnClickListener {
         switch (this.id) {
             case 0:
                 QRWithDrawFragment qRWithDrawFragment = this.fragment;
-                MenuItem2 menuInfo = qRWithDrawFragment.productMenu;
+                MenuItem2 menuInfo = qRWithDrawFragment.getProductMenu();
                 // With no product menu, the menu code passed on becomes the string "null".
                 GenericAmlBottomSheetFragment newInstance = GenericAmlBottomSheetFragment.Companion.newInstance(String.valueOf(menuInfo != null ? menuInfo.getMenuCode() : null));
                 newInstance.setCancelable(true);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.ibm.icu.impl.units.ConversionRates;
+import com.ibm.icu.impl.units.UnitsConverter;
+
 import java.math.BigDecimal;
 
 public class QuantityProcessor implements QuantityHandler {

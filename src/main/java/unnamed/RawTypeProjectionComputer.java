@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.RawTypeImpl;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
+
 import java.util.Collection;
 
 import kotlin.NoWhenBranchMatchedException;

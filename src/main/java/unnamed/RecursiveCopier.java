@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.io.path.PathsKt;
+
 import java.nio.file.FileVisitResult;
 import java.nio.file.Path;
 import java.nio.file.attribute.BasicFileAttributes;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+
 public class RefinedDefaultTypeMapper implements Function1 {
     /**
      * The class descriptor refined once per type refiner passed to invoke.

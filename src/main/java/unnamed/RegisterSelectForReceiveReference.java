@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferedChannel;
+
 import kotlinx.coroutines.selects.SelectInstance;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

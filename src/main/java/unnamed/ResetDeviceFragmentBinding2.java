@@ -58,6 +58,8 @@ public class ResetDeviceFragmentBinding2 extends ResetDeviceFragmentBinding {
                 (cl2) bindings[10]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
+        // Continue sends the form through the view model's reset click.
+        ClickDebouncerKt.onClickWithDebounce(this.btnContinueReset, view -> { if (resetDeviceVM != null) resetDeviceVM.onResetButtonClick(); });
         invalidateAll();
     }
 

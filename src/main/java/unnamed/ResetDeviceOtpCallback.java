@@ -29,7 +29,7 @@ public final class ResetDeviceOtpCallback implements ApiCallback<ResponseBody> {
     public void onError(Response<ResponseBody> response) {
         Intrinsics.checkNotNullParameter(response, "response");
         ResetDeviceOTPVerifyFragment fragmentToWorkOn = this.fragment;
-        ResetDeviceOtpVerifyBinding resetDeviceOtpVerifyBinding = fragmentToWorkOn.resetDeviceBinding;
+        ResetDeviceOtpVerifyBinding resetDeviceOtpVerifyBinding = fragmentToWorkOn.resetDeviceOtpVerifyFragmentBinding;
         if (resetDeviceOtpVerifyBinding == null) {
             // This call throws, so the null assignment after it is never reached.
             Intrinsics.throwUninitializedPropertyAccessException("resetDeviceOtpVerifyFragmentBinding");
@@ -38,7 +38,7 @@ public final class ResetDeviceOtpCallback implements ApiCallback<ResponseBody> {
         OtpTextView otpTextView = resetDeviceOtpVerifyBinding.otpView;
         Intrinsics.checkNotNullExpressionValue(otpTextView, "otpView");
         // Shakes the OTP field before the parsed error message is shown.
-        DialogUtils.playOTPErrorAnim(otpTextView);
+        OtpErrorAnimationKt.playOTPErrorAnim(otpTextView);
         fragmentToWorkOn.handleAPIAction(ResponseErrorParser.customerServiceAPIErrorHandler(response.errorBody()));
     }
 

@@ -40,7 +40,7 @@ public final /* synthetic */ class ResetDeviceOtpVerifyAction implements Functio
                 // null.
                 Intrinsics.checkNotNullParameter((String) obj, "timerRunning");
                 ResetDeviceOTPVerifyFragment resetDeviceOTPVerifyFragment2 = this.op;
-                ResetDeviceOtpVerifyBinding resetDeviceOtpVerifyBinding = resetDeviceOTPVerifyFragment2.resetDeviceBinding;
+                ResetDeviceOtpVerifyBinding resetDeviceOtpVerifyBinding = resetDeviceOTPVerifyFragment2.resetDeviceOtpVerifyFragmentBinding;
                 ResetDeviceOtpVerifyBinding resetDeviceOtpVerifyBinding2 = null;
                 // Each access re-reads the binding and throws if it was never set, so this branch
                 // must only run after the view is bound.
@@ -51,19 +51,19 @@ public final /* synthetic */ class ResetDeviceOtpVerifyAction implements Functio
                 // While the counter runs, the text and description are shown and groupCounter is
                 // hidden with INVISIBLE (4), which keeps its layout space.
                 resetDeviceOtpVerifyBinding.tvResendCounter.setText((String) obj);
-                ResetDeviceOtpVerifyBinding resetDeviceOtpVerifyBinding3 = resetDeviceOTPVerifyFragment2.resetDeviceBinding;
+                ResetDeviceOtpVerifyBinding resetDeviceOtpVerifyBinding3 = resetDeviceOTPVerifyFragment2.resetDeviceOtpVerifyFragmentBinding;
                 if (resetDeviceOtpVerifyBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("resetDeviceOtpVerifyFragmentBinding");
                     resetDeviceOtpVerifyBinding3 = null;
                 }
                 resetDeviceOtpVerifyBinding3.tvTimerDescription.setVisibility(0);
-                ResetDeviceOtpVerifyBinding resetDeviceOtpVerifyBinding4 = resetDeviceOTPVerifyFragment2.resetDeviceBinding;
+                ResetDeviceOtpVerifyBinding resetDeviceOtpVerifyBinding4 = resetDeviceOTPVerifyFragment2.resetDeviceOtpVerifyFragmentBinding;
                 if (resetDeviceOtpVerifyBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("resetDeviceOtpVerifyFragmentBinding");
                     resetDeviceOtpVerifyBinding4 = null;
                 }
                 resetDeviceOtpVerifyBinding4.tvResendCounter.setVisibility(0);
-                ResetDeviceOtpVerifyBinding resetDeviceOtpVerifyBinding5 = resetDeviceOTPVerifyFragment2.resetDeviceBinding;
+                ResetDeviceOtpVerifyBinding resetDeviceOtpVerifyBinding5 = resetDeviceOTPVerifyFragment2.resetDeviceOtpVerifyFragmentBinding;
                 if (resetDeviceOtpVerifyBinding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("resetDeviceOtpVerifyFragmentBinding");
                 } else {
@@ -75,7 +75,7 @@ public final /* synthetic */ class ResetDeviceOtpVerifyAction implements Functio
                 // A false value leaves the timer views as they are; only true resets them.
                 if (((Boolean) obj).booleanValue()) {
                     ResetDeviceOTPVerifyFragment resetDeviceOTPVerifyFragment3 = this.op;
-                    ResetDeviceOtpVerifyBinding resetDeviceOtpVerifyBinding6 = resetDeviceOTPVerifyFragment3.resetDeviceBinding;
+                    ResetDeviceOtpVerifyBinding resetDeviceOtpVerifyBinding6 = resetDeviceOTPVerifyFragment3.resetDeviceOtpVerifyFragmentBinding;
                     ResetDeviceOtpVerifyBinding resetDeviceOtpVerifyBinding7 = null;
                     if (resetDeviceOtpVerifyBinding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("resetDeviceOtpVerifyFragmentBinding");
@@ -84,25 +84,25 @@ public final /* synthetic */ class ResetDeviceOtpVerifyAction implements Functio
                     // Clearing the text and hiding the counter with INVISIBLE keeps the layout
                     // from shifting when the resend group reappears.
                     resetDeviceOtpVerifyBinding6.tvResendCounter.setText("");
-                    ResetDeviceOtpVerifyBinding resetDeviceOtpVerifyBinding8 = resetDeviceOTPVerifyFragment3.resetDeviceBinding;
+                    ResetDeviceOtpVerifyBinding resetDeviceOtpVerifyBinding8 = resetDeviceOTPVerifyFragment3.resetDeviceOtpVerifyFragmentBinding;
                     if (resetDeviceOtpVerifyBinding8 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("resetDeviceOtpVerifyFragmentBinding");
                         resetDeviceOtpVerifyBinding8 = null;
                     }
                     resetDeviceOtpVerifyBinding8.tvResendCounter.setVisibility(4);
-                    ResetDeviceOtpVerifyBinding resetDeviceOtpVerifyBinding9 = resetDeviceOTPVerifyFragment3.resetDeviceBinding;
+                    ResetDeviceOtpVerifyBinding resetDeviceOtpVerifyBinding9 = resetDeviceOTPVerifyFragment3.resetDeviceOtpVerifyFragmentBinding;
                     if (resetDeviceOtpVerifyBinding9 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("resetDeviceOtpVerifyFragmentBinding");
                         resetDeviceOtpVerifyBinding9 = null;
                     }
                     resetDeviceOtpVerifyBinding9.tvTimerDescription.setVisibility(4);
-                    ResetDeviceOtpVerifyBinding resetDeviceOtpVerifyBinding10 = resetDeviceOTPVerifyFragment3.resetDeviceBinding;
+                    ResetDeviceOtpVerifyBinding resetDeviceOtpVerifyBinding10 = resetDeviceOTPVerifyFragment3.resetDeviceOtpVerifyFragmentBinding;
                     if (resetDeviceOtpVerifyBinding10 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("resetDeviceOtpVerifyFragmentBinding");
                         resetDeviceOtpVerifyBinding10 = null;
                     }
                     resetDeviceOtpVerifyBinding10.groupCounter.setVisibility(0);
-                    ResetDeviceOtpVerifyBinding resetDeviceOtpVerifyBinding11 = resetDeviceOTPVerifyFragment3.resetDeviceBinding;
+                    ResetDeviceOtpVerifyBinding resetDeviceOtpVerifyBinding11 = resetDeviceOTPVerifyFragment3.resetDeviceOtpVerifyFragmentBinding;
                     if (resetDeviceOtpVerifyBinding11 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("resetDeviceOtpVerifyFragmentBinding");
                     } else {
@@ -115,7 +115,7 @@ public final /* synthetic */ class ResetDeviceOtpVerifyAction implements Functio
             case 3:
                 Boolean bool2 = (Boolean) obj;
                 ResetDeviceOTPVerifyFragment resetDeviceOTPVerifyFragment4 = this.op;
-                ResetDeviceOtpVerifyBinding resetDeviceOtpVerifyBinding12 = resetDeviceOTPVerifyFragment4.resetDeviceBinding;
+                ResetDeviceOtpVerifyBinding resetDeviceOtpVerifyBinding12 = resetDeviceOTPVerifyFragment4.resetDeviceOtpVerifyFragmentBinding;
                 if (resetDeviceOtpVerifyBinding12 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("resetDeviceOtpVerifyFragmentBinding");
                     resetDeviceOtpVerifyBinding12 = null;
@@ -123,7 +123,7 @@ public final /* synthetic */ class ResetDeviceOtpVerifyAction implements Functio
                 // The proceed button follows the flag, so it is disabled whenever false arrives.
                 resetDeviceOtpVerifyBinding12.btnOTPProceed.setEnabled(bool2.booleanValue());
                 if (bool2.booleanValue()) {
-                    ResetDeviceViewModel resetDeviceViewModel = resetDeviceOTPVerifyFragment4.resetDeviceVerifyViewModel;
+                    ResetDeviceViewModel resetDeviceViewModel = resetDeviceOTPVerifyFragment4.resetDeviceOTPVerifyVM;
                     if (resetDeviceViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("resetDeviceOTPVerifyVM");
                         resetDeviceViewModel = null;
@@ -140,7 +140,7 @@ public final /* synthetic */ class ResetDeviceOtpVerifyAction implements Functio
             default:
                 ResetDeviceState resetDeviceState = (ResetDeviceState) obj;
                 ResetDeviceOTPVerifyFragment resetDeviceOTPVerifyFragment5 = this.op;
-                ResetDeviceOtpVerifyBinding resetDeviceOtpVerifyBinding13 = resetDeviceOTPVerifyFragment5.resetDeviceBinding;
+                ResetDeviceOtpVerifyBinding resetDeviceOtpVerifyBinding13 = resetDeviceOTPVerifyFragment5.resetDeviceOtpVerifyFragmentBinding;
                 if (resetDeviceOtpVerifyBinding13 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("resetDeviceOtpVerifyFragmentBinding");
                     resetDeviceOtpVerifyBinding13 = null;
@@ -166,7 +166,7 @@ public final /* synthetic */ class ResetDeviceOtpVerifyAction implements Functio
                     GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface().resetDevice(resetDeviceState.getResetDevicePostData()).enqueue(new ApiCallbackAdapter(new ResetDeviceOtpCallback2(resetDeviceOTPVerifyFragment5)));
                 } else {
                     resetDeviceOTPVerifyFragment5.showCustomProgressBar(true, "");
-                    ResetDeviceViewModel resetDeviceViewModel2 = resetDeviceOTPVerifyFragment5.resetDeviceVerifyViewModel;
+                    ResetDeviceViewModel resetDeviceViewModel2 = resetDeviceOTPVerifyFragment5.resetDeviceOTPVerifyVM;
                     if (resetDeviceViewModel2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("resetDeviceOTPVerifyVM");
                         resetDeviceViewModel2 = null;

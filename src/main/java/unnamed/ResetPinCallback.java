@@ -80,7 +80,7 @@ public final class ResetPinCallback implements Function1 {
                     binding = validateBinding;
                 }
                 // The validate button follows the boolean emitted by the form state.
-                ViewStateUtils.updateButtonState(enabled, binding.btnValidate);
+                ViewUtils3.updateButtonState(enabled, binding.btnValidate);
                 return Unit.INSTANCE;
             case 3:
                 PinFormData formData = (PinFormData) obj;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 
 /**
@@ -11,10 +14,10 @@ public final class RolloutAssignmentEncoder implements ObjectEncoder2 {
    * Field names are part of the encoded output; renaming them changes what readers of the report
    * see.
    */
-  public static final FieldDescriptor2 ROLLOUT_VARIANT = FieldDescriptor2.of("rolloutVariant");
-  public static final FieldDescriptor2 PARAMETER_KEY = FieldDescriptor2.of("parameterKey");
-  public static final FieldDescriptor2 PARAMETER_VALUE = FieldDescriptor2.of("parameterValue");
-  public static final FieldDescriptor2 TEMPLATE_VERSION = FieldDescriptor2.of("templateVersion");
+  public static final FieldDescriptor ROLLOUT_VARIANT = FieldDescriptor.of("rolloutVariant");
+  public static final FieldDescriptor PARAMETER_KEY = FieldDescriptor.of("parameterKey");
+  public static final FieldDescriptor PARAMETER_VALUE = FieldDescriptor.of("parameterValue");
+  public static final FieldDescriptor TEMPLATE_VERSION = FieldDescriptor.of("templateVersion");
   static {
     RolloutAssignmentEncoder encoder = new RolloutAssignmentEncoder();
     INSTANCE = encoder;
@@ -23,11 +26,11 @@ public final class RolloutAssignmentEncoder implements ObjectEncoder2 {
   @Override
   public void encode(Object value, Object context) throws IOException {
     // Untyped entry point; the casts throw if the value or context has another type.
-    encode((CrashReport.Session.Event.RolloutAssignment) value, (ObjectEncoderContext2) context);
+    encode((CrashlyticsReport.Session.Event.RolloutAssignment) value, (ObjectEncoderContext) context);
   }
 
   public void encode(
-      CrashReport.Session.Event.RolloutAssignment assignment, ObjectEncoderContext2 context)
+      CrashlyticsReport.Session.Event.RolloutAssignment assignment, ObjectEncoderContext context)
       throws IOException {
     // Fields are written in this order for every assignment.
     context.add(ROLLOUT_VARIANT, assignment.getRolloutVariant());

@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
 import java.util.List;
 
-public final class RolloutsStateImpl extends CrashReport.Session.Event.RolloutsState {
-    public final List<CrashReport.Session.Event.RolloutAssignment> rolloutAssignments;
+public final class RolloutsStateImpl extends CrashlyticsReport.Session.Event.RolloutsState {
+    public final List<CrashlyticsReport.Session.Event.RolloutAssignment> rolloutAssignments;
 
     /**
      * The list must not be null, as equals and hashCode dereference it.
      */
-    public RolloutsStateImpl(List<CrashReport.Session.Event.RolloutAssignment> list) {
+    public RolloutsStateImpl(List<CrashlyticsReport.Session.Event.RolloutAssignment> list) {
         this.rolloutAssignments = list;
     }
 
@@ -16,12 +17,12 @@ public final class RolloutsStateImpl extends CrashReport.Session.Event.RolloutsS
     public boolean equals(Object o) {
         if (o == this) return true;
         // Equal to any RolloutsState whose assignment list is equal, in the same order.
-        if (o instanceof CrashReport.Session.Event.RolloutsState) return this.rolloutAssignments.equals(((CrashReport.Session.Event.RolloutsState) o).getRolloutAssignments());
+        if (o instanceof CrashlyticsReport.Session.Event.RolloutsState) return this.rolloutAssignments.equals(((CrashlyticsReport.Session.Event.RolloutsState) o).getRolloutAssignments());
         return false;
     }
 
     @Override
-    public List<CrashReport.Session.Event.RolloutAssignment> getRolloutAssignments() {
+    public List<CrashlyticsReport.Session.Event.RolloutAssignment> getRolloutAssignments() {
         return this.rolloutAssignments;
     }
 

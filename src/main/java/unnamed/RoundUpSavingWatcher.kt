@@ -11,11 +11,11 @@ class RoundUpSavingWatcher(val fragment: RoundUpSavingFragment) : TextWatcher {
         try {
             // Detached while editing so the setText below does not re-enter this callback; it is
             // attached again at the end.
-            fragment.roundUpSavingBinding.etAmount.removeTextChangedListener(this)
+            fragment.binding.etAmount.removeTextChangedListener(this)
             var current = editable.toString().trim()
             // A factor value of "1" means percentage mode.
-            val isPercentage = fragment.roundUpSavingViewModel.roundUpSavingModel.changeFactorValue == "1"
-            val cursorPosition = fragment.roundUpSavingBinding.etAmount.selectionStart
+            val isPercentage = fragment.viewModel.roundUpSavingModel.changeFactorValue == "1"
+            val cursorPosition = fragment.binding.etAmount.selectionStart
 
 
             if (isPercentage && current.contains("%")) {
@@ -39,11 +39,11 @@ class RoundUpSavingWatcher(val fragment: RoundUpSavingFragment) : TextWatcher {
             // Rewrites only on change; the old cursor position is clamped because the new text may
             // be shorter.
             if (current != editable.toString()) {
-                fragment.roundUpSavingBinding.etAmount.setText(current)
-                fragment.roundUpSavingBinding.etAmount.setSelection(minOf(cursorPosition, current.length))
+                fragment.binding.etAmount.setText(current)
+                fragment.binding.etAmount.setSelection(minOf(cursorPosition, current.length))
             }
 
-            fragment.roundUpSavingBinding.etAmount.addTextChangedListener(this)
+            fragment.binding.etAmount.addTextChangedListener(this)
         } catch (e: Exception) {
             Log.e("RoundUpSaving", "Error", e)
         }

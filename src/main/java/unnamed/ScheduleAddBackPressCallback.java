@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
 import com.velvivan.globalsmart.features.payment.schedulePayment.bankSchedule.scheduleAddBank.ScheduleAddFragment;
 
-public final class ScheduleAddBackPressCallback extends b24 {
+public final class ScheduleAddBackPressCallback extends OnBackPressedCallback {
     public final ScheduleAddFragment fragment;
 
     public ScheduleAddBackPressCallback(ScheduleAddFragment scheduleAddFragment) {

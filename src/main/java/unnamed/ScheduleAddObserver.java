@@ -26,9 +26,9 @@ public final class ScheduleAddObserver implements Observer {
       // A local, so it starts false on every call; each case only sets it to true and then
       // returns.
       boolean isEmpty = false;
-      ScheduleAddFragmentBinding binding;
+      SchedulePaymentAddFragmentBinding binding;
       String error;
-      ScheduleAddFragmentBinding target;
+      SchedulePaymentAddFragmentBinding target;
       Boolean enabled;
       switch (this.observerType) {
          case 0:

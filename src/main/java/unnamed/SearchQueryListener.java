@@ -16,7 +16,7 @@ public final class SearchQueryListener implements SearchQueryListener2 {
     @Override
     public boolean onQueryTextChange(String newText) {
         Intrinsics.checkNotNullParameter(newText, "newText");
-        this.adapter.getFilter().filter(newText);
+        this.adapter.filter(newText);
         // Returning false leaves the default search view handling in place.
         return false;
     }
@@ -24,7 +24,7 @@ public final class SearchQueryListener implements SearchQueryListener2 {
     @Override
     public boolean onQueryTextSubmit(String query) {
         Intrinsics.checkNotNullParameter(query, "query");
-        this.adapter.getFilter().filter(query);
+        this.adapter.filter(query);
         return false;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.IntSize;
 import kotlin.jvm.internal.Lambda;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
@@ -60,7 +62,7 @@ public final class SelectionStateFunction implements Function0 {
                 Iterable list = (List) this.stateFlow.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : list) {
-                    if (Intrinsics.areEqual(((BackStackEntry) obj).getDestination().getNavigatorName(), "composable")) {
+                    if (Intrinsics.areEqual(((NavBackStackEntry) obj).getDestination().getNavigatorName(), "composable")) {
                         arrayList.add(obj);
                     }
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.foundation.text.selection.SelectionManager;
+
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.LayoutCoordinates;

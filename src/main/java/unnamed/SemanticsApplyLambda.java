@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.NodeChain;
+
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.semantics.SemanticsConfiguration;

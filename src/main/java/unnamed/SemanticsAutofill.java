@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsProperties;
+
 public abstract class SemanticsAutofill {
     public static final boolean _access$isAutofillable(AutofillSemanticsNode node) {
         return node.getProps$ui_release().contains(SemanticsActions.INSTANCE.getOnAutofillText());

@@ -34,7 +34,7 @@ public final class SetLimitCallback implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     setLimitBinding = null;
                 }
-                ViewStateUtils.setButtonEnabled(it, setLimitBinding.saveButton);
+                ViewUtils3.setButtonEnabled(it, setLimitBinding.saveButton);
                 return Unit.INSTANCE;
             case 1:
                 ConfirmEvent it2 = (ConfirmEvent) obj;

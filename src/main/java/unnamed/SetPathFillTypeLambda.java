@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.PathFillType;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

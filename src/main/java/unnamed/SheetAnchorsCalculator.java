@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntSize;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;

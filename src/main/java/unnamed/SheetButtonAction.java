@@ -22,12 +22,12 @@ public final class SheetButtonAction implements Function0 {
                 GenericTitleDescriptionBottomSheet genericTitleDescriptionBottomSheet = this.sheet;
                 // The listener is told before dismiss(), so it sees the choice while the sheet is
                 // still open.
-                genericTitleDescriptionBottomSheet.buttonClickListener.isButtonClicked(false);
+                genericTitleDescriptionBottomSheet.getButtonClickListener().isButtonClicked(false);
                 genericTitleDescriptionBottomSheet.dismiss();
                 return Unit.INSTANCE;
             default:
                 GenericTitleDescriptionBottomSheet genericTitleDescriptionBottomSheet2 = this.sheet;
-                genericTitleDescriptionBottomSheet2.buttonClickListener.isButtonClicked(true);
+                genericTitleDescriptionBottomSheet2.getButtonClickListener().isButtonClicked(true);
                 genericTitleDescriptionBottomSheet2.dismiss();
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SuggestionChipDefaults;
+
 import androidx.compose.material3.ChipElevation;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.runtime.ComposerKt;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SignalInfo extends CrashReport.Session.Event.App.Execution.Signal {
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
+
+public final class SignalInfo extends CrashlyticsReport.Session.Event.Application.Execution.Signal {
     public final String name;
     public final String code;
     public final long address;
@@ -16,8 +18,8 @@ public final class SignalInfo extends CrashReport.Session.Event.App.Execution.Si
         if (o == this) {
             return true;
         }
-        if (o instanceof CrashReport.Session.Event.App.Execution.Signal) {
-            CrashReport.Session.Event.App.Execution.Signal signal = (CrashReport.Session.Event.App.Execution.Signal) o;
+        if (o instanceof CrashlyticsReport.Session.Event.Application.Execution.Signal) {
+            CrashlyticsReport.Session.Event.Application.Execution.Signal signal = (CrashlyticsReport.Session.Event.Application.Execution.Signal) o;
             if (this.name.equals(signal.getName()) && this.code.equals(signal.getCode()) && this.address == signal.getAddress()) {
                 return true;
             }

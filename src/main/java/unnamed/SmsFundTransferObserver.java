@@ -33,7 +33,7 @@ public final class SmsFundTransferObserver implements ChangeObserver {
                     // unreachable.
                     lSmsFundTransferBinding = null;
                 }
-                ViewStateUtils.applyEnabledState(it, lSmsFundTransferBinding.fundTransferNextButton);
+                ViewUtils3.applyEnabledState(it, lSmsFundTransferBinding.fundTransferNextButton);
             }
             case 1 -> {
                 String it = (String) obj;

@@ -7,10 +7,10 @@ public final class SpeedConfig {
     }
 
     public final int getFastForward_Eo1U57Q() {
-        return cz5.c;
+        return StartOffsetType.START;
     }
 
     public final int getDelay_Eo1U57Q() {
-        return cz5.b;
+        return StartOffsetType.UNSPECIFIED;
     }
 }

@@ -1,16 +1,18 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every paging field is nullable, so a response missing any of them still maps; callers must
  * handle null.
  */
 data class SpendingCategoryPagination (
-    @FieldKey("currentPage")
+    @SerializedName("currentPage")
     val currentPage: Int?,
-    @FieldKey("totalItem")
+    @SerializedName("totalItem")
     val totalItem: Int?,
-    @FieldKey("totalPage")
+    @SerializedName("totalPage")
     val totalPage: Int?,
-    @FieldKey("perPage")
+    @SerializedName("perPage")
     val perPage: Int?
 )

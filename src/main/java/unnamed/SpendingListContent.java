@@ -103,8 +103,8 @@ public final class SpendingListContent implements Function1 {
                     }
 
                     int id = item.getId();
-                    String iconUrl = item.getIconUrl();
-                    String name = item.getName();
+                    String iconUrl = item.getImageResourceId();
+                    String name = item.getTitle();
                     boolean z = isChecked;
                     boolean z2 = item.isFixedSelection();
 
@@ -120,7 +120,7 @@ public final class SpendingListContent implements Function1 {
 
                     Function1 onClickListener = (Function1) rememberValue;
 
-                    SpendingBottomSheetItemKt.AddSpendingBottomSheetItem(id,iconUrl,name,z,onClickListener,null,true,z2,$composer,1572864,32);
+                    SpendingBottomSheetItemKtKt.AddSpendingBottomSheetItem(id,iconUrl,name,z,onClickListener,null,true,z2,$composer,1572864,32);
 
                     $composer.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {

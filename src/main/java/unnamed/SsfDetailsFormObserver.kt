@@ -10,73 +10,73 @@ class SsfDetailsFormObserver(val fragment: SSFDetailsFormPaymentFragment, val ca
     override fun onChanged(data: Any?) {
         when (caseIndex) {
             0 -> {
-                fragment.viewModel.ssfDetailsPaymentFModel.pin = ""
+                fragment.ssfDetailsPaymentViewModel.ssfDetailsPaymentFModel.pin = ""
                 // Clearing the pin first means the field is empty, not holding the old value, if
                 // the cast to String throws on null or a non-String value.
-                fragment.viewModel.ssfDetailsPaymentFModel.pin = data as String
+                fragment.ssfDetailsPaymentViewModel.ssfDetailsPaymentFModel.pin = data as String
                 // The standing-instruction lookup runs only once the whole form is valid, so it
                 // can fire on each later pin change as well.
-                if (fragment.viewModel.ssfDetailsPaymentFModel.isValidPaymentForm()) {
+                if (fragment.ssfDetailsPaymentViewModel.ssfDetailsPaymentFModel.isValidPaymentForm()) {
                     fragment.fetchSsfStandingInstruction()
                 }
             }
             1 -> {
                 (data as String?).let { err ->
-                    fragment.binding.textInputLayoutDepositFrequency.isErrorEnabled = !err.isNullOrEmpty()
-                    fragment.binding.textInputLayoutDepositFrequency.error = err
+                    fragment.ssfDetailsPaymentFragmentBinding.textInputLayoutDepositFrequency.isErrorEnabled = !err.isNullOrEmpty()
+                    fragment.ssfDetailsPaymentFragmentBinding.textInputLayoutDepositFrequency.error = err
                 }
             }
             2 -> {
                 (data as String?).let { err ->
-                    fragment.binding.inputLayoutDepositAmount.isErrorEnabled = !err.isNullOrEmpty()
-                    fragment.binding.inputLayoutDepositAmount.error = err
+                    fragment.ssfDetailsPaymentFragmentBinding.inputLayoutDepositAmount.isErrorEnabled = !err.isNullOrEmpty()
+                    fragment.ssfDetailsPaymentFragmentBinding.inputLayoutDepositAmount.error = err
                     // The amount-limit hint is hidden while an amount error is showing, so the two
                     // never appear together.
-                    if (fragment.binding.inputLayoutDepositAmount.isErrorEnabled){
-                        fragment.binding.amountLimitView.visibility=View.GONE
+                    if (fragment.ssfDetailsPaymentFragmentBinding.inputLayoutDepositAmount.isErrorEnabled){
+                        fragment.ssfDetailsPaymentFragmentBinding.amountLimitView.visibility=View.GONE
                     } else{
-                        fragment.binding.amountLimitView.visibility=View.VISIBLE
+                        fragment.ssfDetailsPaymentFragmentBinding.amountLimitView.visibility=View.VISIBLE
                     }
                 }
             }
             3 -> {
                 (data as String?).let { err ->
-                    fragment.binding.layoutMobileNumber.isErrorEnabled = !err.isNullOrEmpty()
-                    fragment.binding.layoutMobileNumber.error = err
+                    fragment.ssfDetailsPaymentFragmentBinding.layoutMobileNumber.isErrorEnabled = !err.isNullOrEmpty()
+                    fragment.ssfDetailsPaymentFragmentBinding.layoutMobileNumber.error = err
                 }
             }
             4 -> {
                 (data as String?).let { err ->
-                    fragment.binding.textInputLayoutEmail.isErrorEnabled = !err.isNullOrEmpty()
-                    fragment.binding.textInputLayoutEmail.error = err
+                    fragment.ssfDetailsPaymentFragmentBinding.textInputLayoutEmail.isErrorEnabled = !err.isNullOrEmpty()
+                    fragment.ssfDetailsPaymentFragmentBinding.textInputLayoutEmail.error = err
                 }
             }
             5 -> {
                 (data as String?).let { err ->
-                    fragment.binding.inputLayoutDob.isErrorEnabled = !err.isNullOrEmpty()
-                    fragment.binding.inputLayoutDob.error = err
+                    fragment.ssfDetailsPaymentFragmentBinding.inputLayoutDob.isErrorEnabled = !err.isNullOrEmpty()
+                    fragment.ssfDetailsPaymentFragmentBinding.inputLayoutDob.error = err
                 }
             }
             6 -> {
                 // A null value is passed on to applyState unchanged rather than being treated as
                 // false here.
-                ButtonState.applyState(data as Boolean?, fragment.binding.btnPayment)
+                ButtonState.applyState(data as Boolean?, fragment.ssfDetailsPaymentFragmentBinding.btnPayment)
             }
             7 -> {
                 (data as String?).let { err ->
-                    fragment.binding.inputLayoutScheduleDate.isErrorEnabled = !err.isNullOrEmpty()
-                    fragment.binding.inputLayoutScheduleDate.error = err
+                    fragment.ssfDetailsPaymentFragmentBinding.inputLayoutScheduleDate.isErrorEnabled = !err.isNullOrEmpty()
+                    fragment.ssfDetailsPaymentFragmentBinding.inputLayoutScheduleDate.error = err
                 }
             }
             else -> {
                 // Any caseIndex above 7, or below 0, lands here and builds the review; the data
                 // value itself is never read.
                 data.let { responseData ->
-                    if (!fragment.binding.cBox.isChecked) {
+                    if (!fragment.ssfDetailsPaymentFragmentBinding.cBox.isChecked) {
                         // The review is blocked only when the box is neither checked nor selected;
                         // either flag alone lets it through.
-                        if (!fragment.binding.cBox.isSelected) {
-                            onSnack(fragment, fragment.getString(R.string.registration_terms_and_condition))
+                        if (!fragment.ssfDetailsPaymentFragmentBinding.cBox.isSelected) {
+                            fragment.onSnack(fragment.getString(R.string.registration_terms_and_condition))
                             return
                         }
                     }
@@ -88,37 +88,37 @@ class SsfDetailsFormObserver(val fragment: SSFDetailsFormPaymentFragment, val ca
                     fragment.accountList.add(
                         ReviewItem(
                             fragment.getString(R.string.label_contributor_bank_acc_number),
-                            fragment.viewModel.ssfDetailsPaymentFModel.contributionBankAccountNumber, false
+                            fragment.ssfDetailsPaymentViewModel.ssfDetailsPaymentFModel.contributionBankAccountNumber, false
                         )
                     )
                     fragment.accountList.add(
                         ReviewItem(
                             fragment.getString(R.string.lable_ssfid),
-                            fragment.viewModel.ssfDetailsPaymentFModel.ssfID, false
+                            fragment.ssfDetailsPaymentViewModel.ssfDetailsPaymentFModel.ssfID, false
                         )
                     )
                     fragment.accountList.add(
                         ReviewItem(
                             fragment.getString(R.string.deposit_frequency),
-                            fragment.viewModel.ssfDetailsPaymentFModel.depositFrequency, false
+                            fragment.ssfDetailsPaymentViewModel.ssfDetailsPaymentFModel.depositFrequency, false
                         )
                     )
                     fragment.accountList.add(
                         ReviewItem(
                             fragment.getString(R.string.date_of_birth),
-                            fragment.viewModel.ssfDetailsPaymentFModel.dobInBs, false
+                            fragment.ssfDetailsPaymentViewModel.ssfDetailsPaymentFModel.dobInBs, false
                         )
                     )
                     fragment.accountList.add(
                         ReviewItem(
                             fragment.getString(R.string.label_schedule_start_date),
-                            fragment.viewModel.ssfDetailsPaymentFModel.scheduleDate, false
+                            fragment.ssfDetailsPaymentViewModel.ssfDetailsPaymentFModel.scheduleDate, false
                         )
                     )
                     fragment.accountList.add(
                         ReviewItem(
                             fragment.getString(R.string.deposit_amount),
-                            fragment.viewModel.ssfDetailsPaymentFModel.depositAmount.getDecimalCommaSeparator(StringConcat.formatOption(), true),
+                            fragment.ssfDetailsPaymentViewModel.ssfDetailsPaymentFModel.depositAmount.getDecimalCommaSeparator(StringConcat.formatOption(), true),
                             false
                         )
                     )

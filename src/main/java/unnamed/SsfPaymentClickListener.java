@@ -30,7 +30,7 @@ public final class SsfPaymentClickListener implements View.OnClickListener {
                 genericAmlBottomSheetFragment.setCancelable(true);
                 // requireActivity throws if the fragment is not attached when the click arrives.
                 genericAmlBottomSheetFragment.show(sSFPaymentFragment.requireActivity().getSupportFragmentManager(), genericAmlBottomSheetFragment.getTag());
-                String tag = sSFPaymentFragment.tag;
+                String tag = sSFPaymentFragment.TAG;
                 menuItem2 = sSFPaymentFragment.productMenu;
                 AnalyticsLogger.logWithTag("ssfPaymentDataMenuCode  ", menuItem2 != null ? menuItem2.getMenuCode() : null, tag);
                 return;

@@ -8,12 +8,12 @@ public final class StatusMapper implements Mapper {
 
     @Override
     public Object map(Object o) {
-        // Bridge for the untyped Mapper interface; a non-ResponseMeta argument throws
+        // Bridge for the untyped Mapper interface; a non-ResponseStatus argument throws
         // ClassCastException.
-        return map((ResponseMeta) o);
+        return map((ResponseStatus) o);
     }
 
-    public MetaModel map(ResponseMeta dto) {
+    public MetaModel map(ResponseStatus dto) {
         Intrinsics.checkNotNullParameter(dto, "dto");
         return new MetaModel(dto.getStatus(), dto.getMessage());
     }

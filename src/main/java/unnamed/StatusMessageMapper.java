@@ -8,11 +8,11 @@ public final class StatusMessageMapper implements Mapper {
 
     @Override // unnamed.Mapper
     public Object map(Object obj) {
-        // Untyped entry point; anything other than StatusResponseDto fails the cast.
-        return map((StatusResponseDto) obj);
+        // Untyped entry point; anything other than ResponseDetailsDto fails the cast.
+        return map((ResponseDetailsDto) obj);
     }
 
-    public StatusResult2 map(StatusResponseDto statusResponseDto) {
+    public StatusResult2 map(ResponseDetailsDto statusResponseDto) {
         Intrinsics.checkNotNullParameter(statusResponseDto, "dto");
         // Status and message are copied one-to-one with no defaults or checks.
         return new StatusResult2(statusResponseDto.getStatus(), statusResponseDto.getMessage());

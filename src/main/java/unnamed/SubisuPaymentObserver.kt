@@ -21,9 +21,9 @@ class SubisuPaymentObserver(
                 }
             }
 
-            1 -> updateButtonState(value as Boolean?, fragment.subisuPaymentViewBinding.btnBillInfo)
+            1 -> ViewUtils3.updateButtonState(value as Boolean?, fragment.subisuPaymentViewBinding.btnBillInfo)
 
-            2 -> updateButtonState(value as Boolean?, fragment.subisuPaymentViewBinding.btnPayment)
+            2 -> ViewUtils3.updateButtonState(value as Boolean?, fragment.subisuPaymentViewBinding.btnPayment)
 
             3 -> {
                 // A null value here throws, since the cast is to a non-null BillPayment.

@@ -8,12 +8,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * with itself.
  */
 public final class SuspendLambdaContinuation extends ContinuationImpl {
-    public SpendingInsightsViewModel savedReceiver;
-    public final SpendingInsightsViewModel function;
+    public MonthlySpendingUseCase savedReceiver;
+    public final MonthlySpendingUseCase function;
     public Object result;
     public int state;
 
-    public SuspendLambdaContinuation(SpendingInsightsViewModel function, Continuation completion) {
+    public SuspendLambdaContinuation(MonthlySpendingUseCase function, Continuation completion) {
         super(completion);
         this.function = function;
     }
@@ -23,6 +23,6 @@ public final class SuspendLambdaContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the sign bit of state before execute is called again.
         this.state |= Integer.MIN_VALUE;
-        return this.function.execute(this);
+        return this.function.execute(null, this);
     }
 }

@@ -35,7 +35,7 @@ public final class VerificationTypeCheckedListener implements RadioGroup.OnCheck
                     String obj = radioButton.getText().toString();
                     DobVerificationFragmentV1 dobVerificationFragmentV1 = this.fragment;
                     dobVerificationFragmentV1.regDateText = obj;
-                    DobVerificationBinding dobVerificationBinding = dobVerificationFragmentV1.dobVerificationBinding;
+                    DobVerificationFragmentBinding2 dobVerificationBinding = dobVerificationFragmentV1.dobVerificationBinding;
                     // Reaching this before the fragment's binding is set throws instead of writing
                     // to a missing view.
                     if (dobVerificationBinding == null) {
@@ -54,7 +54,7 @@ public final class VerificationTypeCheckedListener implements RadioGroup.OnCheck
                     String obj2 = radioButton2.getText().toString();
                     DobVerificationFragmentV1 dobVerificationFragmentV12 = this.fragment;
                     dobVerificationFragmentV12.dobText = obj2;
-                    DobVerificationBinding dobVerificationBinding2 = dobVerificationFragmentV12.dobVerificationBinding;
+                    DobVerificationFragmentBinding2 dobVerificationBinding2 = dobVerificationFragmentV12.dobVerificationBinding;
                     if (dobVerificationBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("dobVerificationBinding");
                         dobVerificationBinding2 = null;

@@ -12,14 +12,14 @@ class WorldlinkPaymentObserver(private val fragment: WorldlinkPaymentFragment, p
             0 -> {
                 // The cast fails if anything other than a String or null is passed for this id.
                 val errorMessage = `object` as String?
-                fragment.worldlinkPaymentViewBinding.apply {
+                fragment.binding.apply {
                     // A null or empty message turns off the error display.
                     inputLayoutConsumerId.isErrorEnabled = errorMessage?.isNotEmpty() ?: false
                     inputLayoutConsumerId.error = errorMessage
                 }
             }
-            1 -> bindButtonState(`object` as Boolean?, fragment.worldlinkPaymentViewBinding.btnBillInfo)
-            2 -> bindButtonState(`object` as Boolean?, fragment.worldlinkPaymentViewBinding.btnPayment)
+            1 -> ViewUtils3.updateButtonState(`object` as Boolean?, fragment.binding.btnBillInfo)
+            2 -> ViewUtils3.updateButtonState(`object` as Boolean?, fragment.binding.btnPayment)
             3 -> {
                 val transaction = `object` as WorldlinkBillPayment
                 fragment.paymentLifecycleObserver?.prepareInternetBillFetch(transaction.getWorldlinkBillFetchRequestBody())

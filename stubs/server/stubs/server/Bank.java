@@ -152,9 +152,12 @@ final class Bank {
     final Map<String, Registration> registrations = new LinkedHashMap<>();
     final Map<String, Session> sessions = new LinkedHashMap<>();
     final Map<String, String> deviceResets = new LinkedHashMap<>();
+    final Set<String> passwordResetsAsked = new LinkedHashSet<>();
+    final Map<String, Customer> passwordResets = new LinkedHashMap<>();
     final Map<String, Pending> pending = new LinkedHashMap<>();
     final Map<String, String> devicesSeen = new LinkedHashMap<>();
     final List<SentOtp> outbox = new ArrayList<>();
+    private final Set<SentOtp> usedOtps = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     private long txnCounter;
 
     Bank() {
@@ -185,7 +188,12 @@ final class Bank {
 
     Account addCustomer(String fullName, String mobile, String password, String pin, String deviceId,
                         BigDecimal balance) {
-        Account account = openAccount(fullName, "", "", mobile, "", balance);
+        return addCustomer(fullName, "", mobile, password, pin, deviceId, balance);
+    }
+
+    Account addCustomer(String fullName, String citizenNumber, String mobile, String password, String pin,
+                        String deviceId, BigDecimal balance) {
+        Account account = openAccount(fullName, "", citizenNumber, mobile, "", balance);
         Customer customer = new Customer(mobile, "", fullName);
         customer.accounts.add(account);
         customer.password = password;
@@ -204,11 +212,12 @@ final class Bank {
         System.out.println("stub server: SMS to " + mobile + ": your " + purpose + " OTP is " + code);
     }
 
+    /** Whether the code is the last one sent to the number for the purpose; a code verifies once. */
     private boolean otpMatches(String mobile, String purpose, String code) {
         for (int i = outbox.size() - 1; i >= 0; i--) {
             SentOtp sent = outbox.get(i);
             if (sent.mobile().equals(mobile) && sent.purpose().equals(purpose)) {
-                return sent.code().equals(code);
+                return sent.code().equals(code) && usedOtps.add(sent);
             }
         }
         return false;
@@ -369,6 +378,51 @@ final class Bank {
         // The account moves to the new device; sessions on the old ones end.
         customer.devices.clear();
         customer.devices.add(deviceId);
+        sessions.values().removeIf(session -> session.customer == customer);
+    }
+
+    // ---- forgotten password -------------------------------------------------------------------
+
+    /** The customer proves who they are with an account of theirs; an OTP goes to their mobile. */
+    void requestPasswordReset(String username, String accountNumber, String accountName, String dob,
+                              String citizenNumber) throws Refusal {
+        Customer customer = customerByUsername(username);
+        Account account = accounts.get(accountNumber);
+        boolean identified = customer != null && customer.active() && customer.accounts.contains(account)
+                && account.holderName.trim().equalsIgnoreCase(accountName == null ? "" : accountName.trim())
+                && (!isEmpty(citizenNumber) ? citizenNumber.equals(account.citizenNumber) : !isEmpty(dob) && dob.equals(account.dob));
+        if (!identified) {
+            throw new Refusal(400, "The details do not match our records.");
+        }
+        passwordResetsAsked.add(customer.mobile);
+        sendOtp(customer.mobile, "forgot-password");
+    }
+
+    /** The OTP verifies once; it gives a token that allows one new password. */
+    String verifyPasswordReset(String username, String otp) throws Refusal {
+        Customer customer = customerByUsername(username);
+        if (customer == null || !passwordResetsAsked.contains(customer.mobile)) {
+            throw new Refusal(400, "No password reset was requested for this user.");
+        }
+        if (!otpMatches(customer.mobile, "forgot-password", otp)) {
+            throw new Refusal(400, "The OTP is not valid.");
+        }
+        passwordResetsAsked.remove(customer.mobile);
+        String token = token(customer, "password-reset");
+        passwordResets.put(token, customer);
+        return token;
+    }
+
+    /** The new password replaces the old; the customer's sessions end. */
+    void resetPassword(String token, String password, String confirmPassword) throws Refusal {
+        Customer customer = token == null ? null : passwordResets.get(token);
+        if (customer == null) {
+            throw new Refusal(401, "Verify the OTP first.");
+        }
+        checkSecret(password, confirmPassword, 8, "Password");
+        passwordResets.remove(token);
+        customer.password = password;
+        customer.failedLogins = 0;
         sessions.values().removeIf(session -> session.customer == customer);
     }
 

@@ -87,6 +87,27 @@ public final class BankServer {
         }
     }
 
+    /** As openAccount, for a holder identified by citizenship number as well as date of birth. */
+    public String openAccount(String holderName, String dob, String citizenNumber, String mobile, String email,
+                              String balance) {
+        synchronized (bank) {
+            return bank.openAccount(holderName, dob, citizenNumber, mobile, email, new BigDecimal(balance)).number;
+        }
+    }
+
+    /** The code in the last OTP SMS sent to the mobile number (what the customer reads), or null. */
+    public String lastOtp(String mobile) {
+        synchronized (bank) {
+            String number = Bank.normalizeMobile(mobile);
+            for (int i = bank.outbox.size() - 1; i >= 0; i--) {
+                if (bank.outbox.get(i).mobile().equals(number)) {
+                    return bank.outbox.get(i).code();
+                }
+            }
+            return null;
+        }
+    }
+
     /**
      * A customer already signed up for mobile banking on one device (the app's stored device id),
      * holding one account with the given balance. Returns the account number.
@@ -96,6 +117,27 @@ public final class BankServer {
         synchronized (bank) {
             return bank.addCustomer(fullName, Bank.normalizeMobile(mobile), password, pin, deviceId,
                     new BigDecimal(balance)).number;
+        }
+    }
+
+    /** As addCustomer, for a holder whose account also records a citizenship number. */
+    public String addCustomer(String fullName, String citizenNumber, String mobile, String password, String pin,
+                              String deviceId, String balance) {
+        synchronized (bank) {
+            return bank.addCustomer(fullName, citizenNumber, Bank.normalizeMobile(mobile), password, pin, deviceId,
+                    new BigDecimal(balance)).number;
+        }
+    }
+
+    /** Whether the bank lets this username and password log in from the device (as its login endpoint decides). */
+    public boolean logsIn(String username, String password, String deviceId) {
+        synchronized (bank) {
+            try {
+                bank.login(username, password, deviceId);
+                return true;
+            } catch (Bank.Refusal refusal) {
+                return false;
+            }
         }
     }
 

@@ -97,6 +97,11 @@ final class Endpoints {
             reply.getResponseBuilder().setStatus(status).setMessage(message);
             return reply.build();
         };
+        Failure forgot = (status, message) -> {
+            CustomerUserService.ForgotPasswordResponse.Builder reply = CustomerUserService.ForgotPasswordResponse.newBuilder();
+            reply.getResponseBuilder().setStatus(status).setMessage(message);
+            return reply.build();
+        };
         Failure prepared = (status, message) -> {
             Banking.PrepareTransactionResponse.Builder reply = Banking.PrepareTransactionResponse.newBuilder();
             reply.getMetaBuilder().setStatus(status).setMessage(message);
@@ -128,6 +133,10 @@ final class Endpoints {
         exact.put("POST customer/customer-auth/login", new Route(this::login, login));
         exact.put("POST customer/customer-auth/reset-device-request", new Route(this::resetDevice, reset));
         exact.put("POST customer/customer-auth/verify-reset-device", new Route(this::verifyResetDevice, reset));
+        // forgotten password: identified, OTP verified, new password
+        exact.put("POST customer/customer-auth/forgot-password-request", new Route(this::forgotPassword, forgot));
+        exact.put("POST customer/customer-auth/verify-forgot-password", new Route(this::verifyForgotPassword, registration));
+        exact.put("POST customer/customer-auth/reset-forgot-password", new Route(this::resetForgotPassword, common));
         exact.put("POST customer/auth/logout", new Route(this::logout, common));
         exact.put("POST customer/registration/update-user-tag", new Route(this::userTag, common));
         // the logged-in customer: accounts, balances, menu and payees
@@ -305,6 +314,27 @@ final class Endpoints {
         CustomerUserService.ResetDeviceResponse.Builder reply = CustomerUserService.ResetDeviceResponse.newBuilder();
         reply.getResponseBuilder().setStatus(200).setMessage("This device is now registered. Please log in.");
         return reply.build();
+    }
+
+    private Message forgotPassword(Request request) throws Bank.Refusal, InvalidProtocolBufferException {
+        CustomerUserService.ForgotPasswordRequest form = CustomerUserService.ForgotPasswordRequest.parseFrom(request.body);
+        bank.requestPasswordReset(form.getUsername(), form.getAccountNumber(), form.getAccountName(), form.getDob(),
+                form.getCitizenNumber());
+        CustomerUserService.ForgotPasswordResponse.Builder reply = CustomerUserService.ForgotPasswordResponse.newBuilder();
+        reply.getResponseBuilder().setStatus(200).setMessage("An OTP has been sent to your mobile number.");
+        reply.getDataBuilder().setSecurityQuestion(false).setExpiryTime("300");
+        return reply.build();
+    }
+
+    private Message verifyForgotPassword(Request request) throws Bank.Refusal, InvalidProtocolBufferException {
+        CustomerUserService.VerifyForgotPasswordRequest form = CustomerUserService.VerifyForgotPasswordRequest.parseFrom(request.body);
+        return registrationReply("OTP verified. Set a new password.", bank.verifyPasswordReset(form.getUsername(), form.getOtp()));
+    }
+
+    private Message resetForgotPassword(Request request) throws Bank.Refusal, InvalidProtocolBufferException {
+        CustomerUserService.PasswordResetRequest form = CustomerUserService.PasswordResetRequest.parseFrom(request.body);
+        bank.resetPassword(request.header("Authorization"), form.getPassword(), form.getConfirmPassword());
+        return commonResponse(200, "Your password has been changed. Please log in.");
     }
 
     private Message logout(Request request) throws Bank.Refusal {

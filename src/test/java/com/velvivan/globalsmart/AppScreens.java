@@ -1,12 +1,15 @@
 package com.velvivan.globalsmart;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,6 +19,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -24,8 +30,11 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import stubs.server.BankServer;
+import unnamed.ClickTimeTracker;
 
 /**
  * Test helpers that run the app as the device would: the stand-in server behind the stored
@@ -38,11 +47,33 @@ public final class AppScreens {
 
     /** Starts the stand-in server and points the app's stored base_url at it. */
     public static BankServer pointAppAtStandIn() throws IOException {
+        runAsOnADevice();
         BankServer server = BankServer.shared();
         Context context = RuntimeEnvironment.getApplication();
         SharedPreferences prefs = context.getSharedPreferences("GIBL_PREFS", Context.MODE_PRIVATE);
         prefs.edit().putString("base_url", server.url()).commit();
         return server;
+    }
+
+    /**
+     * Retrofit delivers replies on the main looper as it does on a device (it picks its Android
+     * platform by the VM's name, which under Robolectric is the host's, and would else call the
+     * screens' callbacks on OkHttp's threads); animation frames come as the clock moves on, so an
+     * endless animation (the walk-through's stories) doesn't keep the looper busy for ever; and
+     * the process-wide time of the last debounced click starts at none, as in a new process.
+     */
+    private static void runAsOnADevice() {
+        ShadowChoreographer.setPaused(true);
+        ClickTimeTracker.INSTANCE.setLastClickTime(0);
+        String vmName = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform", true, AppScreens.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            System.setProperty("java.vm.name", vmName);
+        }
     }
 
     /** Launches an activity and runs the main looper on for the given time. */
@@ -62,11 +93,63 @@ public final class AppScreens {
         return launch(type, next, runFor);
     }
 
+    /** Whether the app has started an activity of the given type (other starts, a permission request say, are passed over). */
+    public static boolean started(Class<? extends Activity> type) {
+        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent next = app.getNextStartedActivity(); next != null; next = app.getNextStartedActivity()) {
+            if (next.getComponent() != null && next.getComponent().getClassName().equals(type.getName())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The texts of every shown TextView under the activity's content, in layout order. */
     public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts of every shown TextView under the view (a dialog's window, for one), in layout order. */
+    public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
+        collect(root, out);
         return out;
+    }
+
+    /** The texts of the dialog shown last, if it is still showing (none else). */
+    public static List<String> dialogTexts() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? texts(dialog.getWindow().getDecorView()) : new ArrayList<>();
+    }
+
+    /**
+     * Taps the view as a finger does (press and release), a second after the last tap, and runs
+     * the main looper on; a disabled view takes the touch without clicking.
+     */
+    public static void tap(View view) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        long now = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+    }
+
+    /**
+     * Runs the main looper on while the app waits for the stand-in server's replies (they arrive
+     * on OkHttp's threads and are posted to the main looper), until the condition holds.
+     */
+    public static boolean runUntil(BooleanSupplier condition, Duration timeout) throws InterruptedException {
+        long end = System.nanoTime() + timeout.toNanos();
+        while (System.nanoTime() < end) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(20);
+        }
+        return false;
     }
 
     private static void collect(View view, List<String> out) {

@@ -75,7 +75,7 @@ class GIBLMessagingService : FirebaseMessagingService() {
         // The unread count is raised before building, so setNumber below shows a value that
         // includes this message.
         GIBLApplication.getStorage().storeUnReadNotificationCount(
-            GIBLApplication.getStorage().unReadNotificationCount + 1
+            GIBLApplication.getStorage().getUnReadNotificationCount() + 1
         )
         val intent = Intent(this, SplashScreenActivity::class.java)
         intent.putExtra("remote_data", remoteData)
@@ -131,7 +131,7 @@ class GIBLMessagingService : FirebaseMessagingService() {
             .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
             .setDefaults(Notification.DEFAULT_SOUND or Notification.DEFAULT_VIBRATE or Notification.DEFAULT_LIGHTS)
             .setContentIntent(pendingIntent)
-            .setNumber(GIBLApplication.getStorage().unReadNotificationCount)
+            .setNumber(GIBLApplication.getStorage().getUnReadNotificationCount())
         // Glide's get() blocks until the image loads. This works because onMessageReceived runs
         // off the main thread. A failed load only drops the picture style; the text notification
         // is still posted from finally.
@@ -157,7 +157,7 @@ class GIBLMessagingService : FirebaseMessagingService() {
 
     override fun onNewToken(token: String) {
         Log.d("GIBLMessagingService", "Refreshed token: $token")
-        val oldToken = GIBLApplication.getStorage().fcmToken
+        val oldToken = GIBLApplication.getStorage().getFCMToken()
         // Only the first token is stored; later refreshed tokens are ignored while a non-empty one
         // exists.
         if ((oldToken == null || oldToken.isEmpty()) && token != null) {

@@ -56,7 +56,7 @@ class ProfileTransactionDetailsFragment : BaseTransactionWithLaterPinRequestFrag
     private val viewModel: SharedFormViewModel by activityViewModels()
     private var transactionOtp = ""
     private var transactionId = ""
-    private val logTag=ProfileTransactionDetailsFragment::class.java.simpleName
+    val logTag=ProfileTransactionDetailsFragment::class.java.simpleName
     /**
      * Binds the profile settings view.
      */

@@ -38,7 +38,7 @@ import com.jakewharton.rxbinding3.widget.textChanges
 class IPOApplyDetailsFormFragment : BaseTransactionWithLaterPinRequestFragment(),
     ItemClickedInterface, TransactionReviewListener {
 
-    private lateinit var binding: IpoApplyDetailsFormBinding
+    lateinit var binding: IpoApplyDetailsFormBinding
     lateinit var viewModel: IpoApplyViewModel
     private var ipoClickedModel: IPOStockListResponse? = null
     private val logTag = "IPOApplyDetailsFormFragment"

@@ -31,7 +31,7 @@ import unnamed.PermissionUtils as PermissionHelper
 import android.os.Handler as UiStateHandler
 import unnamed.ViewIds
 
-class TransactionWithLaterPinRequestActivity : BaseActivity(),
+open class TransactionWithLaterPinRequestActivity : BaseActivity(),
     PinRecieverListener, ResultDisplayCompletion, BaseTransactionWithLaterPinRequestFragment.BaseTransactionWithLaterPinRequestOperations {
     private val TAG = "TransactionWithLaterPinRequestActivity"
     lateinit var binding: ActivityTransactionWithLaterPinRequestBinding

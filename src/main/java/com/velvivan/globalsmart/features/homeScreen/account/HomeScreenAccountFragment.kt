@@ -82,9 +82,9 @@ class HomeScreenAccountFragment : BaseFragment(), HomeScreenAccountListener, Sta
         val linkedAccountsList = mutableListOf<LinkedAccountsItem>()
         if (CustomerDataHelper().getCustomerLinkedAccountInfo().isNotEmpty()) {
             for (element in CustomerDataHelper().getCustomerLinkedAccountInfo())
-                linkedAccountsList.add(element)
+                linkedAccountsList.add(element!!)
         }
-        val recyclerView: RecyclerView =  homeScreenAccountBinding.dashboardAccountRecyclerView
+        val recyclerView: RecyclerView =  homeScreenAccountBinding.rvAccountList
         val linearLayoutManager = LinearLayoutManager(view?.context, RecyclerView.VERTICAL, false)
         val adapter = LinkedAccountAdapter(this, linkedAccountsList)
         recyclerView.layoutManager = linearLayoutManager
@@ -166,7 +166,7 @@ class HomeScreenAccountFragment : BaseFragment(), HomeScreenAccountListener, Sta
             // The helper's verified flag is checked only when the stored status is unverified or
             // the stored email is empty. Dialog code 2 and the return end the flow there.
             if (!GIBLApplication.getStorage().getUserVerifyEmailStatus() ||
-                GIBLApplication.getStorage().getUserEmail().toString().isEmpty()
+                GIBLApplication.getStorage().userEmail.toString().isEmpty()
             ) {
                 if (!CustomerDataHelper().getEmailVerifiedStatus()!!) {
                     genericMessageDialogV2(
@@ -183,7 +183,7 @@ class HomeScreenAccountFragment : BaseFragment(), HomeScreenAccountListener, Sta
             }
             // Code 1 asks to subscribe. Getting past this block means the stored status or the
             // helper reports subscribed, so code 0 asks to unsubscribe.
-            if (!GIBLApplication.getStorage().getSubscribeStatementStatus()) {
+            if (!GIBLApplication.getStorage().subscribeStatementStatus) {
 
                 if (!CustomerDataHelper().getSubscribedStatementStatus()!!) {
                     genericMessageDialogV2(

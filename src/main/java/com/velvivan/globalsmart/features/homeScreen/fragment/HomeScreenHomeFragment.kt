@@ -187,6 +187,7 @@ class HomeScreenHomeFragment : BaseFragment(), ReceiptNavigator, ReferenceLinkNa
      * throws UninitializedPropertyAccessException.
      */
     lateinit var homeScreenBinding: HomeScreenBinding
+    @JvmField var isLoading: Boolean = false
     lateinit var biometricPromptManager: BiometricCipherManager
     private val dashboardSections = ArrayList<Any?>()
     private val featureMenuItems = ArrayList<Any?>()

@@ -40,11 +40,11 @@ class ShareAccountInfoActionFragment(private val listener: ShareAccountInfoActio
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         Log.d(tag, "handleSubscribeUI: --- subscribe " +
-                GIBLApplication.getStorage().getSubscribeStatementStatus().toString())
+                GIBLApplication.getStorage().subscribeStatementStatus.toString())
         Log.d(tag, "handleSubscribeUI: --- subscribed  " + CustomerDataHelper().getSubscribedStatementStatus().toString())
         // The stored status may be null. Comparing with true makes null show the Subscribe option,
         // so exactly one of Subscribe or Unsubscribe is visible.
-        val subscribeStatus = GIBLApplication.getStorage().getSubscribeStatementStatus()
+        val subscribeStatus = GIBLApplication.getStorage().subscribeStatementStatus
         if (subscribeStatus == true) {
             binding.subscribeStatement.visibility = View.GONE
             binding.unsubscribeStatement.visibility = View.VISIBLE

@@ -55,6 +55,7 @@ import unnamed.DashboardBannerCallback
 import unnamed.ImageZoomHelper
 import unnamed.LoginApiCallback
 import unnamed.LoginBannerResponseHandler
+import unnamed.LoginFragmentAction
 import unnamed.LoginFragmentBinding
 import unnamed.LoginModel
 import unnamed.LoginViewModel
@@ -469,8 +470,10 @@ class LoginFragment : BaseFragment(), CountryCodeSelectedInterface, SecurityQues
                 }
             }
         }
+        // The button verifies an ID not yet known on this device (check-username) and logs in a
+        // known one (LoginFragmentAction kind 3).
         loginVM.loginButtonClicked.observe(viewLifecycleOwner) {
-            performLogin(loginVM.loginField, "")
+            LoginFragmentAction(this, 3).invoke(loginVM.loginField)
         }
 
         loginFragmentBinding.tvForgotPassword.setClickWithDebounce {

@@ -315,7 +315,7 @@ class DmatMeroShareFragment : BaseTransactionWithLaterPinRequestFragment(),Trans
         }
     }
 
-    private fun showFromAccountSheet(list : ArrayList<String>?) {
+    fun showFromAccountSheet(list : ArrayList<String>?) {
         val bottomSheetFragment = GenericBottomSheetFragment(
             ItemDetail(
                 "fromAccount",list

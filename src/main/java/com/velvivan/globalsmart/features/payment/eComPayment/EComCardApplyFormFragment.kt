@@ -269,7 +269,7 @@ class EComCardApplyFormFragment : BaseTransactionWithLaterPinRequestFragment(), 
      * The section string is returned as ReturnedItem.title, which clickedPackage uses to tell
      * which field the pick belongs to.
      */
-    private fun showSelectionSheet(
+    fun showSelectionSheet(
         section: String,
         list: ArrayList<String>,
     ) {

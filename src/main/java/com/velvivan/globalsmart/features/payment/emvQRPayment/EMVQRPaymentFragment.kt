@@ -77,7 +77,7 @@ class EMVQRPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Trans
         }
     }
 
-    private fun openRemarksDialog() {
+    fun openRemarksDialog() {
         try {
             val rTag = getString(R.string.label_remarks)
             DialogUtils.startQuickFixDialogFragment(
@@ -96,7 +96,7 @@ class EMVQRPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Trans
      * The sheet is shown on the activity's fragment manager. Its result comes back through
      * clickedPackage with the "fromAccount" tag.
      */
-    private fun showFromAccountSheet(listFromAccount: ArrayList<String>) {
+    fun showFromAccountSheet(listFromAccount: ArrayList<String>) {
         val bottomFragment =
             GenericBottomSheetFragment(
                 ItemDetail(

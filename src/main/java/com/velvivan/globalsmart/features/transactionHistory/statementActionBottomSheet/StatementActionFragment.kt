@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.utils.appBottomSheet.SuperBottomSheetFragment
 
-import unnamed.ACCOUNT_NUMBER
+import unnamed.AppConstants.ACCOUNT_NUMBER
 import unnamed.CustomerDataHelper
 import unnamed.DimenRes
 import unnamed.StatementActionBinding
@@ -23,7 +23,7 @@ import unnamed.setClickWithDebounce
 class StatementActionFragment(statementActionInterface: StatementActionListener) :
     SuperBottomSheetFragment() {
 
-    private val listener = statementActionInterface
+    @JvmField val listener = statementActionInterface
     private lateinit var binding: StatementActionBinding
 
     override fun getPeekHeight(): Int {
@@ -50,7 +50,7 @@ class StatementActionFragment(statementActionInterface: StatementActionListener)
         // The last primary linked account wins
         val isAccountPrimary: String? = when (CustomerDataHelper().customerLinkedAccountInfo.isNotEmpty()) {
             true -> CustomerDataHelper().customerLinkedAccountInfo.lastOrNull {
-                it?.isPrimary != null && it.isPrimary
+                it?.isPrimary == true
             }?.linkedAccountNumber
             else -> null
         }
@@ -64,10 +64,10 @@ class StatementActionFragment(statementActionInterface: StatementActionListener)
             binding.view5.visibility = View.VISIBLE
         }
         binding.viewStatement.setClickWithDebounce {
-            listener.onViewStatementSelected()
+            listener.statementAction(true, false)
         }
         binding.subscribeStatement.setClickWithDebounce {
-            listener.onSubscribeStatementSelected()
+            listener.statementAction(false, true)
         }
         // "Subscribe" is shown only when both the stored flag and the customer data report no
         // subscription. If either reports one, "unsubscribe" is shown.

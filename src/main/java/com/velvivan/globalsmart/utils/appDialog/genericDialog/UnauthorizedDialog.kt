@@ -72,7 +72,7 @@ class UnauthorizedDialog(context: Context) : BaseDialogHelper() {
         }
     }
 
-    companion object {
+    companion object { /** Called by ClickActionHandler2. */ @JvmStatic fun handleDialogIconClick(func: () -> Unit, dialog: UnauthorizedDialog, v: View) { func(); dialog.dialog?.dismiss() }
         private fun createDialogView(context: Context): View {
             return LayoutInflater.from(context)
                 .inflate(LayoutIds.dialog_unauthorized_session_out, null)

@@ -25,6 +25,7 @@ import com.jakewharton.rxbinding3.widget.textChanges
  * choose-account screen.
  */
 class AccountOpeningOTPVerifyFragment: BaseTransactionWithLaterPinRequestFragment() {
+    companion object { /** Called by AccountOpeningOtpCallback, OtpVerifyCallback3. */ @JvmStatic fun `_access$startOTPValidatorTimer`(fragment: AccountOpeningOTPVerifyFragment, time: Int) = fragment.startOTPValidatorTimer(time) }
 
     private lateinit var binding: OtpVerificationBinding
     private var isForgetPassword = false

@@ -36,7 +36,7 @@ import unnamed.setClickWithDebounce
  * Dialog listing account-opening branches fetched from the server, titled with titleText.
  */
 class AccountOpeningBankBranchFragment(val titleText: String) : DialogFragment() {
-
+    companion object { /** Called by AccountOpeningBranchComparator. */ @JvmStatic fun `_access$selector`(fragment: AccountOpeningBankBranchFragment, branch: BankBranchModel) = fragment.selector(branch) }
     val TAG = "AccountOpeningBankBranchFragment"
     val sharedViewModel: SharedFormViewModel by activityViewModels()
     private val banks = ArrayList<BankBranchModel>()

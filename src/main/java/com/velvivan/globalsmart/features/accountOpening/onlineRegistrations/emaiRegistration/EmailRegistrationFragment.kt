@@ -33,7 +33,7 @@ class EmailRegistrationFragment : BaseTransactionWithLaterPinRequestFragment(), 
     val TAG = "EmailRegistrationFragment"
 
     private lateinit var viewModel: EmailViewModel2
-    private lateinit var binding: EmailRegistrationBinding
+    lateinit var binding: EmailRegistrationBinding
 
     /**
      * Scoped to the activity, so KYC data from earlier steps is kept and later steps see the

@@ -163,7 +163,7 @@ class PersonalDetailsSetupFragment : BaseTransactionWithLaterPinRequestFragment(
         }
     }
 
-    private fun navigateToUserTagSetup() {
+    fun navigateToUserTagSetup() {
         val bundle = Bundle()
         addFragmentToHostActivity(
             FragmentMapper.getFragmentFromLayoutId(LayoutIds.user_tag_setup_fragment),

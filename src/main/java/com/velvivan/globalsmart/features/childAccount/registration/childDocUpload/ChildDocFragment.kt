@@ -49,6 +49,7 @@ import unnamed.UiUtils
 import unnamed.setClickWithDebounce
 
 class ChildDocFragment(val listener: DocUploadListener) : DialogFragment() {
+    companion object { /** Called by ChildDocUploadCallback. */ @JvmStatic fun `_access$navigateToProfilePicCapture`(fragment: ChildDocFragment, imageUrl: String) = fragment.navigateToProfilePicCapture(imageUrl) }
     val TAG = "ChildDocFragment"
     lateinit var binding: ChildDocumentFragmentBinding
     lateinit var cameraProviderFuture: ListenableFuture<ProcessCameraProvider>

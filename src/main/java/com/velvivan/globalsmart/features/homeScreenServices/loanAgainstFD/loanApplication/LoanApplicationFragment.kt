@@ -39,6 +39,7 @@ class LoanApplicationFragment : BaseTransactionWithLaterPinRequestFragment(), Tr
 
     private val tag = "LoanApplicationFragment"
     @JvmField var loanAmount: String = ""
+    @JvmField var loanToken: String = ""
     var amount: String = ""
     lateinit var loanApplicationFragmentBinding: LoanApplicationBinding
     @JvmField var interestRate: String = ""

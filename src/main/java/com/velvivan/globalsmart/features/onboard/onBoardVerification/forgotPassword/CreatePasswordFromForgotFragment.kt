@@ -110,6 +110,8 @@ class CreatePasswordFromForgotFragment : BaseTransactionWithLaterPinRequestFragm
                 forgotPasswordVM.getRegistrationRequest(
                     textField, "4", "", GIBLApplication.storage.userEmail
                 )
+                // The new password goes to the bank (CreatePasswordObserver's request case).
+                unnamed.CreatePasswordObserver(this, 1).onChanged(it)
 
             }
         )

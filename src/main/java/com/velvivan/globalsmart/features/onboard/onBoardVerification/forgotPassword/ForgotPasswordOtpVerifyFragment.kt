@@ -17,6 +17,15 @@ import unnamed.ForgotPasswordRequestResponse
 import unnamed.ForgotPasswordViewModel
 import androidx.lifecycle.Observer as OtpCallbackObserver
 import unnamed.QuestionModel
+import bfi.customer_user_service.CustomerUserService
+import com.velvivan.globalsmart.views.fragments.FragmentMapper
+import okhttp3.ResponseBody
+import retrofit2.Response
+import unnamed.ApiCallback
+import unnamed.ApiCallbackAdapter
+import unnamed.GlobalSmartApiProvider
+import unnamed.ResponseErrorParser
+import unnamed.getNepaliCellularNumberAndFilter
 import unnamed.countDownTimer
 import unnamed.showErrorMessageView
 import com.jakewharton.rxbinding3.widget.textChanges
@@ -106,7 +115,22 @@ class ForgotPasswordOtpVerifyFragment : BaseTransactionWithLaterPinRequestFragme
             OtpCallbackObserver{
                 isEnable -> binding.btnOTPProceed.isEnabled = isEnable
             })
+        // Proceed sends the OTP; once the bank verifies it, the new-password screen opens.
         viewModel.forgotCreatePasswordVerifyOTPButtonClick.observe(viewLifecycleOwner, OtpCallbackObserver {
+            it.otp = binding.otpView.otpChildEditText?.text.toString()
+            showCustomProgressBar(true, "")
+            GlobalSmartApiProvider.globalSmartApiInterface.forgotPasswordVerify(it.getForgotPasswordRequestVerifyPostData(
+                getNepaliCellularNumberAndFilter(GIBLApplication.storage.getCountryPrefix() + userId)))
+                .enqueue(ApiCallbackAdapter(object : ApiCallback<ResponseBody> {
+                    override fun onSuccess(response: ResponseBody?) {
+                        handleAPiAction("")
+                        GIBLApplication.storage.storeAuthToken(CustomerUserService.RegistrationResponse.parseFrom(response?.byteStream()).data.token)
+                        addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(R.layout.create_passowrd_from_forgot_fragment), "")
+                    }
+                    override fun onConnectionFailed(message: String) = handleAPiAction(message)
+                    override fun onError(response: Response<ResponseBody>) =
+                        handleAPiAction(ResponseErrorParser.onBoardSelfRegistrationAPIErrorHandler(response.errorBody()))
+                }))
         })
 
         viewModel.forgotCreatePasswordOTPResendButtonClick.observe(viewLifecycleOwner, OtpCallbackObserver {

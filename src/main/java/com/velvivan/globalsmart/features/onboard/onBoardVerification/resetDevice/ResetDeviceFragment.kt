@@ -123,8 +123,7 @@ class ResetDeviceFragment : BaseTransactionWithLaterPinRequestFragment(), Countr
         // change reset button enable disable state
         resetDeviceVM.resetButtonStatus.observe(viewLifecycleOwner, Observer {
 
-            // A true status disables the reset button and false enables it, so the flag means
-            // "blocked" rather than "enabled".
+            // A true status (the form is valid) lifts the button's disabled state; false puts it back.
             if (it) {
                 disableViewState(resetBinding.btnContinueReset)
             } else{
@@ -245,9 +244,11 @@ class ResetDeviceFragment : BaseTransactionWithLaterPinRequestFragment(), Countr
         }
     }
 
-    private fun enableViewState(view: View) = ViewUtils3.setButtonEnabled(true, view)
+    // resetButtonStatus is the form's validity (ResetDeviceViewModel): a true status lifts the
+    // button's disabled state, a false one puts it back.
+    private fun enableViewState(view: View) = ViewUtils3.setButtonEnabled(false, view)
 
-    private fun disableViewState(view: View) = ViewUtils3.setButtonEnabled(false, view)
+    private fun disableViewState(view: View) = ViewUtils3.setButtonEnabled(true, view)
 
     private fun hasPermission(permission: String): Boolean =
         ContextCompat.checkSelfPermission(requireContext(), permission) == PackageManager.PERMISSION_GRANTED

@@ -15,6 +15,7 @@ import unnamed.ForgotPasswordRequestResponse
 import unnamed.QuestionModel
 import unnamed.ResetDeviceOtpVerifyBinding
 import unnamed.ResetDeviceViewModel
+import unnamed.ResetDeviceOtpVerifyAction
 import unnamed.StringResources as StringRes
 import unnamed.countDownTimer
 import unnamed.resetWalkthroughTourStatus
@@ -39,11 +40,11 @@ class ResetDeviceOTPVerifyFragment : BaseTransactionWithLaterPinRequestFragment(
         fun `_access$startOTPValidatorTimer`(fragment: ResetDeviceOTPVerifyFragment, time: Int) = fragment.startOTPValidatorTimer(time)
     }
 
-    private lateinit var resetDeviceOtpVerifyFragmentBinding: ResetDeviceOtpVerifyBinding
-    private lateinit var resetDeviceOTPVerifyVM: ResetDeviceViewModel
+    lateinit var resetDeviceOtpVerifyFragmentBinding: ResetDeviceOtpVerifyBinding
+    lateinit var resetDeviceOTPVerifyVM: ResetDeviceViewModel
     val TAG: String = this::class.java.simpleName
     @JvmField var deviceResetData: ForgotPasswordRequestResponse? = null
-    var hashMapTextField: ArrayList<QuestionModel>? = null
+    @JvmField var hashMapTextField: ArrayList<QuestionModel>? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
     }
@@ -89,6 +90,8 @@ class ResetDeviceOTPVerifyFragment : BaseTransactionWithLaterPinRequestFragment(
                 // The empty message only hides the progress bar and shows no error.
                 handleAPIAction("")
             }
+            // A complete OTP goes to the bank (ResetDeviceOtpVerifyAction's verify case).
+            ResetDeviceOtpVerifyAction(this, 3).invoke(it)
         }
         resetDeviceOTPVerifyVM.verifyOTPButtonClick.observe(viewLifecycleOwner) {
             // no UI work is done on this event

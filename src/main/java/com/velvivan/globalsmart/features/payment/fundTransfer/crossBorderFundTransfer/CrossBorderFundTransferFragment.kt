@@ -237,7 +237,7 @@ class CrossBorderFundTransferFragment(private val listener: CrossBorderFundTrans
      * Errors while building or showing the remarks dialog are logged and swallowed, so a failed
      * open leaves the form as it is.
      */
-    private fun openRemarksDialog() {
+    fun openRemarksDialog() {
         try {
             val currentSelection =
                 getString(StringResources.label_remarks)

@@ -525,7 +525,7 @@ class FundTransferFragment : BaseTransactionWithLaterPinRequestFragment(),
         }
     }
 
-    private fun showFromAccountSheet(accountList: ArrayList<String>) {
+    fun showFromAccountSheet(accountList: ArrayList<String>) {
         val genericBottomSheetFragment = GenericBottomSheetFragment(
             ItemDetail("fromAccount", accountList),
             this@FundTransferFragment

@@ -260,7 +260,7 @@ class GovernmentsPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     /**
      * The title "fromAccount" is the key clickedPackage matches on when the selection comes back.
      */
-    private fun showAccountPicker(list: java.util.ArrayList<String>) {
+    fun showAccountPicker(list: java.util.ArrayList<String>) {
         GenericBottomSheetFragment(ItemDetail("fromAccount", list), this).apply {
             isCancelable = true
             show(requireActivity().supportFragmentManager, tag)

@@ -194,7 +194,7 @@ class VianetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Auth
         }
     }
 
-    private fun showBottomSheet(title: String, billListModel: ArrayList<BillListModel>) {
+    fun showBottomSheet(title: String, billListModel: ArrayList<BillListModel>) {
         val itemDetail = ItemDetail(
             title,
             ArrayList(billListModel.map { it.value.orEmpty() })

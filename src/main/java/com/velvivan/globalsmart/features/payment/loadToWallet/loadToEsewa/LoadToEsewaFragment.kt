@@ -205,7 +205,7 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
         contactSearchFragment?.setListener(this)
     }
 
-    private  fun showFromAccountSheet( list:ArrayList<String>) {
+    fun showFromAccountSheet( list:ArrayList<String>) {
         val bottomSheetDataDetail = GenericBottomSheetFragment(ItemDetail("fromAccount", list), this)
         bottomSheetDataDetail.isCancelable = true
         bottomSheetDataDetail.show(requireActivity().supportFragmentManager, bottomSheetDataDetail.tag)

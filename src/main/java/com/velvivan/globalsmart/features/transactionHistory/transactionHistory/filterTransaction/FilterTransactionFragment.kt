@@ -59,7 +59,7 @@ class FilterTransactionFragment (val listener: TransactionLogger) : SuperBottomS
        return resources.getDimensionPixelSize(R.dimen._200_sdp)
     }
 
-    private fun showDateRangePicker() {
+    fun showDateRangePicker() {
         val builder = MaterialDatePicker.Builder.dateRangePicker()
 
         builder.setTheme(R.style.CustomThemeOverlay_MaterialCalendar_Fullscreen)
@@ -85,7 +85,7 @@ class FilterTransactionFragment (val listener: TransactionLogger) : SuperBottomS
         }
     }
 
-    private fun updateDateFields() {
+    fun updateDateFields() {
         val calendar = Calendar.getInstance()
         calendar.add(Calendar.DATE, -7) // Default last 7 days
 
@@ -102,7 +102,7 @@ class FilterTransactionFragment (val listener: TransactionLogger) : SuperBottomS
         binding.edtEndDate.setText(SimpleDateFormat("yyyy-MM-dd").format(endDate))
     }
 
-    private fun setupTransactionTypes() {
+    fun setupTransactionTypes() {
         binding.rvTransactionTypes.visibility = View.VISIBLE
 
         viewAdapter = TransactionTypeAdapter(this)

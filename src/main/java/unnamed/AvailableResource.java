@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The resource handed to AvailabilityListener.whenAvailable once it becomes available.
+ */
+public interface AvailableResource {
+}

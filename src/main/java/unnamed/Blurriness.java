@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The blurriness a BlurrinessHolder carries and hands back (getBlurriness).
+ */
+public interface Blurriness {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The finished component that ComponentBuilder.build returns.
+ */
+public interface BuiltComponent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The camera backend a CameraFactory creates (newInstance).
+ */
+public interface CameraBackend {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base type of a chart entry; ChartEntry narrows it.
+ */
+public interface EntryBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A candidate offered to AlwaysTrueLambda, which accepts every one.
+ */
+public interface FilterCandidate {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Where a value was taken from: ICU data, the Java runtime, or nowhere.
+ */
+public enum SourceType {
+    ICU,
+    JAVA,
+    MISSING
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A message that AbstractMessageWriter.writeTo writes out.
+ */
+public interface WritableMessage {
+}

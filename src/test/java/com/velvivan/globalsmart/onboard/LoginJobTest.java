@@ -1,0 +1,110 @@
+package com.velvivan.globalsmart.onboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.velvivan.globalsmart.AppScreens;
+import com.velvivan.globalsmart.GIBLApplication;
+import com.velvivan.globalsmart.R;
+import com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivityEnhanced;
+import com.velvivan.globalsmart.views.activity.SplashScreenActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+
+import stubs.server.BankServer;
+
+/**
+ * Login from the start: splash, the walk-through's "get started", the login screen; a customer
+ * registered for mobile banking on this device verifies the mobile number, gives the password and
+ * reaches the home screen. Then the error paths the login screen checks.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginJobTest {
+    private static final String MOBILE = "9851000001";
+    private static final String PASSWORD = "Secret#123";
+    private Activity login;
+
+    @Before
+    public void registeredCustomerOpensTheLoginScreen() throws Exception {
+        BankServer server = AppScreens.pointAppAtStandIn();
+        ActivityController<SplashScreenActivity> splash =
+                AppScreens.launch(SplashScreenActivity.class, null, Duration.ofMillis(3500));
+        Activity onboard = AppScreens.follow(splash.get(), Duration.ofSeconds(1)).get();
+        server.addCustomer("Sita Sharma", MOBILE, PASSWORD, "1357", GIBLApplication.getStorage().getUUID(), "5000");
+        AppScreens.tap(onboard.findViewById(R.id.btn_onboard_get_started));
+        login = AppScreens.follow(onboard, Duration.ofSeconds(1)).get();
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private View view(int id) {
+        return login.findViewById(id);
+    }
+
+    private void type(int id, String text) {
+        ((EditText) view(id)).setText(text);
+    }
+
+    /** Types the customer's number and taps "Verify": the bank knows it, and the password is asked for. */
+    private void verifyMobileNumber() throws InterruptedException {
+        type(R.id.et_user_id, MOBILE);
+        AppScreens.tap(view(R.id.btn_login));
+        assertTrue("the password is asked for once the number is verified",
+                AppScreens.runUntil(() -> view(R.id.input_layout_password).getVisibility() == View.VISIBLE, Duration.ofSeconds(5)));
+        assertEquals("Login", ((TextView) view(R.id.btn_login)).getText().toString());
+    }
+
+    @Test
+    public void registeredCustomerLogsInAndReachesHome() throws Exception {
+        verifyMobileNumber();
+
+        type(R.id.et_password, PASSWORD);
+        AppScreens.tap(view(R.id.btn_login));
+        assertTrue("the home screen is started",
+                AppScreens.runUntil(() -> AppScreens.started(CustomerHomeScreenActivityEnhanced.class), Duration.ofSeconds(5)));
+        assertTrue(GIBLApplication.getStorage().getUserLoginState());
+    }
+
+    @Test
+    public void emptyMobileNumberOrPasswordSendsNothing() throws Exception {
+        assertEquals("Verify", ((TextView) view(R.id.btn_login)).getText().toString());
+        assertFalse("no number: nothing to verify", view(R.id.btn_login).isEnabled());
+        AppScreens.tap(view(R.id.btn_login));
+        assertFalse(AppScreens.runUntil(() -> !AppScreens.dialogTexts().isEmpty(), Duration.ofSeconds(2)));
+        assertEquals(View.GONE, view(R.id.input_layout_password).getVisibility());
+
+        verifyMobileNumber();
+        AppScreens.tap(view(R.id.btn_login));
+        assertFalse("no password: nothing is sent", AppScreens.runUntil(() -> AppScreens.started(CustomerHomeScreenActivityEnhanced.class)
+                || !AppScreens.dialogTexts().isEmpty(), Duration.ofSeconds(2)));
+    }
+
+    @Test
+    public void wrongPasswordIsRefusedWithTheBanksMessage() throws Exception {
+        verifyMobileNumber();
+        type(R.id.et_password, "Wrong#456");
+        AppScreens.tap(view(R.id.btn_login));
+
+        assertTrue(AppScreens.runUntil(() -> AppScreens.dialogTexts().contains("Can't Login"), Duration.ofSeconds(5)));
+        assertTrue(AppScreens.dialogTexts().toString(),
+                AppScreens.dialogTexts().contains("Invalid username or password. 4 attempts left."));
+        assertFalse(AppScreens.started(CustomerHomeScreenActivityEnhanced.class));
+    }
+}

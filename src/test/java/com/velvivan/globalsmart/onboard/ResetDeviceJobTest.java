@@ -1,0 +1,115 @@
+package com.velvivan.globalsmart.onboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.velvivan.globalsmart.AppScreens;
+import com.velvivan.globalsmart.GIBLApplication;
+import com.velvivan.globalsmart.R;
+import com.velvivan.globalsmart.features.onboard.onBoardVerification.resetDevice.ResetBottomSheetFragment;
+import com.velvivan.globalsmart.features.onboard.onBoardVerification.resetDevice.ResetDeviceFragment;
+import com.velvivan.globalsmart.features.onboard.onBoardVerification.resetDevice.ResetDeviceOTPVerifyFragment;
+import com.velvivan.globalsmart.views.activity.TransactionWithLaterPinRequestActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.List;
+
+import stubs.server.BankServer;
+import unnamed.EnvironmentConfig;
+import unnamed.LayoutIds;
+import unnamed.ResetDeviceFragmentBinding;
+
+/**
+ * Reset device: on a new phone the customer asks (as the login screen's reset-device link opens
+ * the form) with password and PIN, confirms the SMS, verifies the OTP; the bank then links this
+ * phone and no longer the old one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ResetDeviceJobTest {
+    private static final String MOBILE = "9841000021";
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void otpVerifiedLinksTheNewDevice() throws Exception {
+        BankServer server = AppScreens.pointAppAtStandIn();
+        String device = GIBLApplication.getStorage().getUUID();
+        FragmentActivity host = askToReset(server, "1357");
+
+        ResetDeviceOTPVerifyFragment otp = shown(host, ResetDeviceOTPVerifyFragment.class);
+        otp.resetDeviceOtpVerifyFragmentBinding.otpView.otpChildEditText.setText(server.lastOtp(MOBILE));
+
+        // A complete OTP is sent; the bank's answer shows in the done dialog, whose button closes the flow.
+        assertTrue(AppScreens.runUntil(() -> ShadowDialog.getLatestDialog() != null && AppScreens.texts(
+                ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("This device is now registered. Please log in."),
+                Duration.ofSeconds(10)));
+        AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_reset_device_text));
+        assertTrue(host.isFinishing());
+        assertTrue("this phone is linked", server.logsIn(MOBILE, "Secret123", device));
+        assertFalse("the old phone is not", server.logsIn(MOBILE, "Secret123", "old-phone"));
+    }
+
+    @Test
+    public void wrongPinIsRefused() throws Exception {
+        BankServer server = AppScreens.pointAppAtStandIn();
+        FragmentActivity host = askToReset(server, "2468");
+        assertTrue(AppScreens.runUntil(() -> ShadowDialog.getLatestDialog() != null && AppScreens.texts(
+                ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("The transaction PIN is not correct."),
+                Duration.ofSeconds(10)));
+        assertTrue(top(host) instanceof ResetDeviceFragment);
+        assertFalse(server.logsIn(MOBILE, "Secret123", GIBLApplication.getStorage().getUUID()));
+    }
+
+    /**
+     * On this phone a customer registered on another one fills the reset form with the given
+     * PIN, confirms the SMS in the sheet and comes back from the SMS app, which sends the request.
+     */
+    private static FragmentActivity askToReset(BankServer server, String pin) throws Exception {
+        EnvironmentConfig.INSTANCE.loadConfig(RuntimeEnvironment.getApplication()); // as the splash does
+        server.addCustomer("Gita Rai", MOBILE, "Secret123", "1357", "old-phone", "5000");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TransactionWithLaterPinRequestActivity.class)
+                .putExtra("fragmentId", LayoutIds.reset_device_fragment).putExtra("fragmentTitle", "");
+        ActivityController<TransactionWithLaterPinRequestActivity> controller =
+                AppScreens.launch(TransactionWithLaterPinRequestActivity.class, intent, Duration.ofSeconds(1));
+        FragmentActivity host = controller.get();
+        ResetDeviceFragmentBinding form = ((ResetDeviceFragment) top(host)).resetBinding;
+        form.userMobileField.etUserId.setText(MOBILE);
+        form.etPassword.setText("Secret123");
+        form.etPin.setText(pin);
+        AppScreens.tap(form.btnContinueReset);
+        ResetBottomSheetFragment sheet = shown(host, ResetBottomSheetFragment.class);
+        AppScreens.tap(sheet.requireView().findViewById(R.id.btn_reset_device));
+        AppScreens.runUntil(() -> false, Duration.ofSeconds(4));
+        controller.pause().resume();
+        return host;
+    }
+
+    private static Fragment top(FragmentActivity host) {
+        List<Fragment> fragments = host.getSupportFragmentManager().getFragments();
+        return fragments.isEmpty() ? null : fragments.get(fragments.size() - 1);
+    }
+
+    private static <T extends Fragment> T shown(FragmentActivity host, Class<T> type) throws InterruptedException {
+        AppScreens.runUntil(() -> type.isInstance(top(host)), Duration.ofSeconds(10));
+        assertEquals(type, top(host) == null ? null : top(host).getClass());
+        return type.cast(top(host));
+    }
+}

@@ -1,0 +1,98 @@
+package com.velvivan.globalsmart.onboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.velvivan.globalsmart.AppScreens;
+import com.velvivan.globalsmart.features.onboard.onBoardVerification.createPassword.PasswordCreateFragment;
+import com.velvivan.globalsmart.features.onboard.onBoardVerification.otpVerify.OTPVerifyFragment;
+import com.velvivan.globalsmart.features.onboard.onBoardVerification.signUp.SignUpFragment;
+import com.velvivan.globalsmart.features.onboard.onBoardVerification.transactionPIN.ConfirmTransactionPINFragment;
+import com.velvivan.globalsmart.views.activity.OnBoardSelfRegistrationActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.List;
+
+import stubs.server.BankServer;
+import unnamed.EnvironmentConfig;
+import unnamed.LayoutIds;
+import unnamed.SignUpFragmentBinding2;
+
+/**
+ * Sign-up of a new customer: the sign-up form (opened as OnBoardActivity's sign-up action opens
+ * it), the OTP the bank sends, the password.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignUpJobTest {
+    private static final String MOBILE = "9841000001";
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void newCustomerSignsUpVerifiesOtpAndCreatesPassword() throws Exception {
+        FragmentActivity host = signUpWithAccount("Sita Sharma", MOBILE);
+        OTPVerifyFragment otp = shown(host, OTPVerifyFragment.class);
+        otp.binding.otpView.otpChildEditText.setText(AppScreens.pointAppAtStandIn().lastOtp(MOBILE));
+        PasswordCreateFragment password = shown(host, PasswordCreateFragment.class);
+        password.binding.etPassword.setText("Secret123");
+        password.binding.etConfirmPassword.setText("Secret123");
+        AppScreens.tap(password.binding.btnCreatePassword);
+        // The bank took the password: the app moves on to the transaction PIN.
+        shown(host, ConfirmTransactionPINFragment.class);
+    }
+
+    @Test
+    public void wrongOtpIsRefusedAndTheScreenStays() throws Exception {
+        FragmentActivity host = signUpWithAccount("Hari Thapa", "9841000002");
+        OTPVerifyFragment otp = shown(host, OTPVerifyFragment.class);
+        String sent = AppScreens.pointAppAtStandIn().lastOtp("9841000002");
+        otp.binding.otpView.otpChildEditText.setText(sent.equals("000000") ? "111111" : "000000");
+        assertTrue(AppScreens.runUntil(() -> AppScreens.texts(host).contains("The OTP is not valid."), Duration.ofSeconds(10)));
+        assertTrue(top(host) instanceof OTPVerifyFragment);
+    }
+
+    /** Opens the sign-up form for an account the bank holds and sends it filled in. */
+    private static FragmentActivity signUpWithAccount(String holder, String mobile) throws Exception {
+        BankServer server = AppScreens.pointAppAtStandIn();
+        EnvironmentConfig.INSTANCE.loadConfig(RuntimeEnvironment.getApplication()); // as the splash does
+        String account = server.openAccount(holder, "", "12-34-" + mobile.substring(6), mobile, "", "5000");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OnBoardSelfRegistrationActivity.class)
+                .putExtra("fragmentId", LayoutIds.signup_fragment).putExtra("fragmentTitle", "");
+        FragmentActivity host = AppScreens.launch(OnBoardSelfRegistrationActivity.class, intent, Duration.ofSeconds(1)).get();
+        SignUpFragmentBinding2 form = ((SignUpFragment) top(host)).signUpFragmentBinding;
+        form.etAccountNumber.setText(account);
+        form.etAccountName.setText(holder);
+        form.userMobileField.etUserId.setText(mobile);
+        form.etIdentificationType.setText(host.getString(unnamed.StringResources.citizenship));
+        form.etCitizenshipNumber.setText("12-34-" + mobile.substring(6));
+        form.etEmail.setText("customer@example.com");
+        AppScreens.tap(form.btnContinueSignUp);
+        return host;
+    }
+
+    private static Fragment top(FragmentActivity host) {
+        List<Fragment> fragments = host.getSupportFragmentManager().getFragments();
+        return fragments.isEmpty() ? null : fragments.get(fragments.size() - 1);
+    }
+
+    private static <T extends Fragment> T shown(FragmentActivity host, Class<T> type) throws InterruptedException {
+        AppScreens.runUntil(() -> type.isInstance(top(host)), Duration.ofSeconds(10));
+        assertEquals(type, top(host) == null ? null : top(host).getClass());
+        return type.cast(top(host));
+    }
+}
