@@ -57,7 +57,7 @@ public final class SubscribeStatementCallback implements ApiCallback<ResponseBod
             String title = fragment.getString(AppStrings.app_name);
             String string = this.fragment.getString(StringResources.label_ok);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            FragmentUtilsKt.genericMessageDialogV2(fragment, title, string, parseFrom.getMessage().toString(), false, new IndexedCallback(22));
+            FragmentUtilsKt.genericMessageDialogV2(fragment, title, string, parseFrom.getMessage().toString(), false, new SwitchLambda(22));
             // The status is written only after the dialog is shown, so if parsing or building the
             // dialog throws, the stored status stays as it was.
             if (Intrinsics.areEqual(this.subscribeStatus, "true")) {
