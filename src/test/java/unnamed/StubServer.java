@@ -7,6 +7,7 @@ import com.velvivan.globalsmart.core.GIBLApplicationCore;
 import java.io.IOException;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.server.BankServer;
 
@@ -22,6 +23,9 @@ final class StubServer {
         Context app = RuntimeEnvironment.getApplication();
         GIBLApplicationCore.getStorage().setPrefString("base_url", server.url());
         EnvironmentConfig.INSTANCE.loadConfig(app);
+        // Frames run only as the clock moves (as AppScreens sets it), so idling the main looper
+        // while a call is awaited can't spin on a screen's endless animation.
+        ShadowChoreographer.setPaused(true);
         return server;
     }
 }
