@@ -9,6 +9,7 @@ import android.os.Looper;
 import bfi.customer_auth_service.CustomerAuthService;
 import bfi.customer_registration.CustomerRegistration;
 
+import com.velvivan.globalsmart.AppScreens;
 import com.velvivan.globalsmart.core.GIBLApplicationCore;
 
 import java.io.IOException;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.koin.core.context.GlobalContext;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -45,7 +47,8 @@ public class GlobalSmartApiProviderTest {
 
     @Before
     public void pointAppAtServer() throws IOException {
-        server = StubServer.pointAppAtIt();
+        server = AppScreens.pointAppAtStandIn();
+        EnvironmentConfig.INSTANCE.loadConfig(RuntimeEnvironment.getApplication());
         storage = GIBLApplicationCore.getStorage();
     }
 

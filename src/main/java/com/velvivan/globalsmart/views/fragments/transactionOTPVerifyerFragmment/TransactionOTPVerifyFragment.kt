@@ -159,7 +159,10 @@ class TransactionOTPVerifyFragment : BaseTransactionWithLaterPinRequestFragment(
     // so the final status check still runs after them. A tap therefore also sends the generic
     // resend request unless status is "DELETED", in which case the screen closes instead.
     private fun  observeClickEvent(){
-            transactionOTPVerifyBinding.tvResendOtp.setClickWithDebounce {
+            transactionOTPVerifyBinding.tvResendOtp.setClickWithDebounce { resendOtp() }
+    }
+
+    private fun resendOtp() {
 
                 if (productCode == "UNLOCK"){
                     selfTransactionUnlockInitiation()
@@ -180,7 +183,6 @@ class TransactionOTPVerifyFragment : BaseTransactionWithLaterPinRequestFragment(
                 else{
                     getOTPReSendRequest()
                 }
-            }
     }
 
 
@@ -586,26 +588,8 @@ class TransactionOTPVerifyFragment : BaseTransactionWithLaterPinRequestFragment(
     }
 
     companion object {
-        /**
-         * The resend tap as one call, for ClickActionHandler case 17: the same steps as the
-         * tvResendOtp click handler set up in observeClickEvent.
-         */
+        /** The resend tap as one call, for ClickActionHandler case 17. */
         @JvmStatic
-        fun resendOtp(fragment: TransactionOTPVerifyFragment) {
-            if (fragment.productCode == "UNLOCK") {
-                fragment.selfTransactionUnlockInitiation()
-            }
-            if (fragment.productCode == "TRANSACTION-REMIT-EDIT") {
-                fragment.recentOtpModelField = fragment.requireArguments().getParcelable("ResendOtp")
-                fragment.recentOtpModelField?.let {
-                    fragment.resendOtpEditRemittanceDetails(it)
-                }
-            }
-            if (fragment.status == "DELETED") {
-                fragment.requireActivity().onBackPressed()
-            } else {
-                fragment.getOTPReSendRequest()
-            }
-        }
+        fun resendOtp(fragment: TransactionOTPVerifyFragment) = fragment.resendOtp()
     }
 }

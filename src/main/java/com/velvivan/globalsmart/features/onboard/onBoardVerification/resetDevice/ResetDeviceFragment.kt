@@ -123,11 +123,11 @@ class ResetDeviceFragment : BaseTransactionWithLaterPinRequestFragment(), Countr
         // change reset button enable disable state
         resetDeviceVM.resetButtonStatus.observe(viewLifecycleOwner, Observer {
 
-            // A true status (the form is valid) lifts the button's disabled state; false puts it back.
+            // A true status (the form is valid) enables the reset button and false disables it.
             if (it) {
-                disableViewState(resetBinding.btnContinueReset)
-            } else{
                 enableViewState(resetBinding.btnContinueReset)
+            } else{
+                disableViewState(resetBinding.btnContinueReset)
             }
 
         })
@@ -244,11 +244,9 @@ class ResetDeviceFragment : BaseTransactionWithLaterPinRequestFragment(), Countr
         }
     }
 
-    // resetButtonStatus is the form's validity (ResetDeviceViewModel): a true status lifts the
-    // button's disabled state, a false one puts it back.
-    private fun enableViewState(view: View) = ViewUtils3.setButtonEnabled(false, view)
+    private fun enableViewState(view: View) = ViewUtils3.setButtonEnabled(true, view)
 
-    private fun disableViewState(view: View) = ViewUtils3.setButtonEnabled(true, view)
+    private fun disableViewState(view: View) = ViewUtils3.setButtonEnabled(false, view)
 
     private fun hasPermission(permission: String): Boolean =
         ContextCompat.checkSelfPermission(requireContext(), permission) == PackageManager.PERMISSION_GRANTED
