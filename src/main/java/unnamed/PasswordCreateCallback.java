@@ -42,7 +42,8 @@ public final class PasswordCreateCallback implements ApiCallback<ResponseBody> {
 
    /**
     * On success, hides the progress bar, resets the session-expired and logged-in flags to false,
-    * then opens the transaction PIN confirmation screen.
+    * then opens the transaction PIN screen, which hands the PIN set there to its confirmation
+    * screen under "KEY".
     */
    public void onSuccess(ResponseBody responseBody) {
       PasswordCreateFragment fragment = this.fragment;
@@ -57,7 +58,7 @@ public final class PasswordCreateCallback implements ApiCallback<ResponseBody> {
       } catch (IOException e) {
           throw new UncheckedIOException(e);
       }
-      fragment.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.transaction_pin_confirm_fragment), "");
+      fragment.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.transaction_pin_fragment), "");
       Log.d(fragment.getTAG(), "onSuccessResponse==" + response);
    }
 }

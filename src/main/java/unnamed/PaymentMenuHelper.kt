@@ -27,10 +27,10 @@ object PaymentMenuHelper {
                 GIBLApplication.getStorage().menuData,
                 MenuManagementDataModel::class.java
             )
-            val data: List<RootMenuItem?> = menuManagementDataModel.data
+            val data: List<RootMenuItem?>? = menuManagementDataModel.data
             // Returns the parsed list as is when it has entries, and a fresh empty list when it
-            // does not.
-            return if (data.isEmpty()) {
+            // has none or is absent (the stored CustomerMenuResponse carries no data field).
+            return if (data.isNullOrEmpty()) {
                 emptyList()
             } else {
                 data

@@ -141,6 +141,14 @@ public final class BankServer {
         }
     }
 
+    /** Whether the customer with this mobile number holds this transaction PIN (the one the bank's PIN checks compare with). */
+    public boolean holdsPin(String mobile, String pin) {
+        synchronized (bank) {
+            Bank.Customer customer = bank.customers.get(Bank.normalizeMobile(mobile));
+            return customer != null && pin.equals(customer.pin);
+        }
+    }
+
     /** A banner the server offers for one banner type and interface ("Story", "Customer-Mobile"). */
     public void addBanner(String bannerType, String interfaceType, String urlPath, String title, String subtitle) {
         synchronized (bank) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -13,6 +14,7 @@ import com.velvivan.globalsmart.AppScreens;
 import com.velvivan.globalsmart.GIBLApplication;
 import com.velvivan.globalsmart.R;
 import com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivityEnhanced;
+import com.velvivan.globalsmart.features.onboard.loginModule.LoginBaseModuleActivityWithoutTabBar;
 import com.velvivan.globalsmart.views.activity.SplashScreenActivity;
 
 import org.junit.After;
@@ -21,16 +23,28 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
+import java.security.Provider;
+import java.security.Security;
 import java.time.Duration;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import stubs.server.BankServer;
 
 /**
  * Login from the start: splash, the walk-through's "get started", the login screen; a customer
  * registered for mobile banking on this device verifies the mobile number, gives the password and
- * reaches the home screen. Then the error paths the login screen checks.
+ * reaches the home screen; logged in, the customer logs out from the profile and logs in again. Then
+ * the error paths the login screen checks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
@@ -40,6 +54,7 @@ public class LoginJobTest {
 
     @Before
     public void registeredCustomerOpensTheLoginScreen() throws Exception {
+        keyStoreAsOnADevice();
         BankServer server = AppScreens.pointAppAtStandIn();
         ActivityController<SplashScreenActivity> splash =
                 AppScreens.launch(SplashScreenActivity.class, null, Duration.ofMillis(3500));
@@ -52,6 +67,18 @@ public class LoginJobTest {
     @After
     public void stopKoin() {
         GlobalContext.INSTANCE.stopKoin();
+    }
+
+    /**
+     * The home screen opens the device's key store ("AndroidKeyStore", which Robolectric lacks) for
+     * biometric login; an in-memory key store of the same name stands in for it.
+     */
+    private static void keyStoreAsOnADevice() {
+        if (Security.getProvider("AndroidKeyStore") == null) {
+            Provider provider = new Provider("AndroidKeyStore", "1.0", "in-memory key store") { };
+            provider.put("KeyStore.AndroidKeyStore", "sun.security.provider.JavaKeyStore$JKS");
+            Security.addProvider(provider);
+        }
     }
 
     private View view(int id) {
@@ -71,15 +98,69 @@ public class LoginJobTest {
         assertEquals("Login", ((TextView) view(R.id.btn_login)).getText().toString());
     }
 
-    @Test
-    public void registeredCustomerLogsInAndReachesHome() throws Exception {
+    /** Verifies the number, gives the password and taps "Login": the home screen is started, and shown. */
+    private Activity logIn() throws Exception {
         verifyMobileNumber();
-
         type(R.id.et_password, PASSWORD);
         AppScreens.tap(view(R.id.btn_login));
-        assertTrue("the home screen is started",
-                AppScreens.runUntil(() -> AppScreens.started(CustomerHomeScreenActivityEnhanced.class), Duration.ofSeconds(5)));
+        Intent[] home = new Intent[1];
+        assertTrue("the home screen is started", AppScreens.runUntil(
+                () -> (home[0] = nextStarted(CustomerHomeScreenActivityEnhanced.class)) != null, Duration.ofSeconds(5)));
         assertTrue(GIBLApplication.getStorage().getUserLoginState());
+        return AppScreens.launch(CustomerHomeScreenActivityEnhanced.class, home[0], Duration.ofSeconds(2)).get();
+    }
+
+    /** The next start of an activity of the given type (starts of others before it are passed over), or null. */
+    private static Intent nextStarted(Class<? extends Activity> type) {
+        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent next = app.getNextStartedActivity(); next != null; next = app.getNextStartedActivity()) {
+            if (next.getComponent() != null && next.getComponent().getClassName().equals(type.getName())) {
+                return next;
+            }
+        }
+        return null;
+    }
+
+    /** The stand-in's reply code to a request made with the given token. */
+    private static int sessionReply(String token) throws IOException {
+        Request request = new Request.Builder().url(BankServer.shared().url() + "customer/customer-user/get-customer-menu")
+                .header("Authorization", token).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.code();
+        }
+    }
+
+    @Test
+    public void registeredCustomerLogsInAndReachesHome() throws Exception {
+        logIn();
+    }
+
+    /**
+     * Logged in, the customer opens the profile from the home screen's toolbar picture, picks
+     * "Logout" from its menu and confirms: the bank ends the session, the app forgets the login and
+     * shows the login screen, where the same password logs in again.
+     */
+    @Test
+    public void customerLogsOutFromTheProfileAndLogsInAgain() throws Exception {
+        Activity home = logIn();
+        String token = String.valueOf(GIBLApplication.getStorage().getAuthToken());
+        assertEquals("the bank knows the session", 200, sessionReply(token));
+        AppScreens.tap(home.findViewById(R.id.profile_pic));
+        Activity profile = AppScreens.follow(home, Duration.ofSeconds(1)).get();
+        assertTrue("the profile's toolbar offers Logout", AppScreens.runUntil(
+                () -> profile.findViewById(R.id.logout_menu) != null, Duration.ofSeconds(2)));
+        AppScreens.tap(profile.findViewById(R.id.logout_menu));
+        assertTrue(AppScreens.dialogTexts().toString(), AppScreens.dialogTexts().contains("Log out"));
+        AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_okay));
+
+        assertTrue("the logged-in screens close", AppScreens.runUntil(() -> profile.isFinishing(), Duration.ofSeconds(5)));
+        assertEquals("the bank has ended the session", 401, sessionReply(token));
+        assertFalse(GIBLApplication.getStorage().getUserLoginStatus());
+        assertEquals("", GIBLApplication.getStorage().getAuthToken());
+        Intent loginAgain = nextStarted(LoginBaseModuleActivityWithoutTabBar.class);
+        assertTrue("the login screen is shown", loginAgain != null);
+        login = AppScreens.launch(LoginBaseModuleActivityWithoutTabBar.class, loginAgain, Duration.ofSeconds(1)).get();
+        logIn();
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.velvivan.globalsmart.onboard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -9,10 +10,16 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.velvivan.globalsmart.AppScreens;
+import com.velvivan.globalsmart.GIBLApplication;
+import com.velvivan.globalsmart.R;
+import com.velvivan.globalsmart.features.onboard.loginModule.LoginBaseModuleActivityWithoutTabBar;
+import com.velvivan.globalsmart.features.onboard.onBoardVerification.MBankingWelcomeFragment;
 import com.velvivan.globalsmart.features.onboard.onBoardVerification.createPassword.PasswordCreateFragment;
 import com.velvivan.globalsmart.features.onboard.onBoardVerification.otpVerify.OTPVerifyFragment;
 import com.velvivan.globalsmart.features.onboard.onBoardVerification.signUp.SignUpFragment;
 import com.velvivan.globalsmart.features.onboard.onBoardVerification.transactionPIN.ConfirmTransactionPINFragment;
+import com.velvivan.globalsmart.features.onboard.onBoardVerification.transactionPIN.TransactionPINFragment;
+import com.velvivan.globalsmart.utils.textFieldComponent.otpView.OtpTextView;
 import com.velvivan.globalsmart.views.activity.OnBoardSelfRegistrationActivity;
 
 import org.junit.After;
@@ -32,7 +39,8 @@ import unnamed.SignUpFragmentBinding2;
 
 /**
  * Sign-up of a new customer: the sign-up form (opened as OnBoardActivity's sign-up action opens
- * it), the OTP the bank sends, the password.
+ * it), the OTP the bank sends, the password, the transaction PIN and its confirmation, the welcome
+ * screen that leads to the login screen. Then the error paths these screens check.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpJobTest {
@@ -44,16 +52,32 @@ public class SignUpJobTest {
     }
 
     @Test
-    public void newCustomerSignsUpVerifiesOtpAndCreatesPassword() throws Exception {
-        FragmentActivity host = signUpWithAccount("Sita Sharma", MOBILE);
-        OTPVerifyFragment otp = shown(host, OTPVerifyFragment.class);
-        otp.binding.otpView.otpChildEditText.setText(AppScreens.pointAppAtStandIn().lastOtp(MOBILE));
-        PasswordCreateFragment password = shown(host, PasswordCreateFragment.class);
-        password.binding.etPassword.setText("Secret123");
-        password.binding.etConfirmPassword.setText("Secret123");
-        AppScreens.tap(password.binding.btnCreatePassword);
-        // The bank took the password: the app moves on to the transaction PIN.
-        shown(host, ConfirmTransactionPINFragment.class);
+    public void newCustomerCompletesSignUpAndIsSentToLogin() throws Exception {
+        FragmentActivity host = signUpUpToThePin("Sita Sharma", MOBILE);
+        ConfirmTransactionPINFragment confirm = setPin(host, "2468");
+        confirmPin(confirm, "2468");
+        // The bank took the PIN: the welcome screen ends the sign-up and leads to the login screen.
+        MBankingWelcomeFragment welcome = shown(host, MBankingWelcomeFragment.class);
+        AppScreens.tap(welcome.requireView().findViewById(R.id.btnStartUsingMBankingApp));
+        assertTrue(AppScreens.started(LoginBaseModuleActivityWithoutTabBar.class));
+        assertTrue(host.isFinishing());
+        BankServer server = AppScreens.pointAppAtStandIn();
+        assertTrue(server.logsIn(MOBILE, "Secret123", GIBLApplication.getStorage().getUUID()));
+        assertTrue(server.holdsPin(MOBILE, "2468"));
+    }
+
+    /** A PIN short of four digits is not taken, nor a confirmation that differs; the bank holds no PIN. */
+    @Test
+    public void shortPinAndDifferingConfirmationAreRefused() throws Exception {
+        FragmentActivity host = signUpUpToThePin("Gita Rai", "9841000003");
+        TransactionPINFragment pin = shown(host, TransactionPINFragment.class);
+        pin.binding.otpViewTransactionPin.otpChildEditText.setText("246");
+        AppScreens.tap(pin.binding.btnSubmitTRNPIN);
+        assertTrue(top(host) instanceof TransactionPINFragment);
+        ConfirmTransactionPINFragment confirm = setPin(host, "2468");
+        confirmPin(confirm, "8642");
+        assertFalse(AppScreens.runUntil(() -> !(top(host) instanceof ConfirmTransactionPINFragment), Duration.ofSeconds(2)));
+        assertFalse(AppScreens.pointAppAtStandIn().logsIn("9841000003", "Secret123", GIBLApplication.getStorage().getUUID()));
     }
 
     @Test
@@ -64,6 +88,32 @@ public class SignUpJobTest {
         otp.binding.otpView.otpChildEditText.setText(sent.equals("000000") ? "111111" : "000000");
         assertTrue(AppScreens.runUntil(() -> AppScreens.texts(host).contains("The OTP is not valid."), Duration.ofSeconds(10)));
         assertTrue(top(host) instanceof OTPVerifyFragment);
+    }
+
+    /** Signs up, verifies the OTP the bank sent and creates the password: the PIN screen is next. */
+    private static FragmentActivity signUpUpToThePin(String holder, String mobile) throws Exception {
+        FragmentActivity host = signUpWithAccount(holder, mobile);
+        OTPVerifyFragment otp = shown(host, OTPVerifyFragment.class);
+        otp.binding.otpView.otpChildEditText.setText(AppScreens.pointAppAtStandIn().lastOtp(mobile));
+        PasswordCreateFragment password = shown(host, PasswordCreateFragment.class);
+        password.binding.etPassword.setText("Secret123");
+        password.binding.etConfirmPassword.setText("Secret123");
+        AppScreens.tap(password.binding.btnCreatePassword);
+        return host;
+    }
+
+    /** Enters the PIN on the PIN screen and submits it: the screen to confirm it follows. */
+    private static ConfirmTransactionPINFragment setPin(FragmentActivity host, String digits) throws InterruptedException {
+        TransactionPINFragment pin = shown(host, TransactionPINFragment.class);
+        pin.binding.otpViewTransactionPin.otpChildEditText.setText(digits);
+        AppScreens.tap(pin.binding.btnSubmitTRNPIN);
+        return shown(host, ConfirmTransactionPINFragment.class);
+    }
+
+    /** Enters the PIN again on the confirmation screen and submits it. */
+    private static void confirmPin(ConfirmTransactionPINFragment confirm, String digits) {
+        ((OtpTextView) confirm.requireView().findViewById(R.id.otp_view_confirm_transaction_pin)).otpChildEditText.setText(digits);
+        AppScreens.tap(confirm.requireView().findViewById(R.id.btn_confirm_transaction_pin));
     }
 
     /** Opens the sign-up form for an account the bank holds and sends it filled in. */
