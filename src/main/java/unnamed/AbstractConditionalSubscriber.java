@@ -1,15 +1,19 @@
 package unnamed;
 
+
+import io.reactivex.internal.fuseable.ConditionalSubscriber;
+import org.reactivestreams.Subscriber;
+
 /**
  * Conditional subscriber that forwards cancel and request calls to the upstream.
  */
-public abstract class AbstractConditionalSubscriber implements ConditionalSubscriber2, SubscriptionHandle {
+public abstract class AbstractConditionalSubscriber implements ConditionalSubscriber, org.reactivestreams.Subscription {
     public boolean done;
-    public final DownstreamSubscriber downstream;
+    public final Subscriber downstream;
     public final ErrorHandler config;
-    public SubscriptionHandle upstream;
+    public org.reactivestreams.Subscription upstream;
 
-    public AbstractConditionalSubscriber(DownstreamSubscriber downstream, ErrorHandler errorHandler) {
+    public AbstractConditionalSubscriber(Subscriber downstream, ErrorHandler errorHandler) {
         this.downstream = downstream;
         this.config = errorHandler;
     }
@@ -41,7 +45,7 @@ public abstract class AbstractConditionalSubscriber implements ConditionalSubscr
     public abstract void onError(Throwable error);
 
     @Override
-    public abstract void onSubscribe(SubscriptionHandle subscription);
+    public abstract void onSubscribe(org.reactivestreams.Subscription subscription);
 
     @Override
     public abstract boolean tryOnNext(Object value);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.protobuf.Message;
 import com.googlecode.protobuf.format.JsonFormat;
 import com.googlecode.protobuf.format.ProtobufFormatter;
 
@@ -25,7 +27,7 @@ public abstract class AbstractProtobufFormatter extends ProtobufFormatter
     }
     
     @Override
-    public void print(final Message2 message, final OutputStream outputStream, final Charset charset) throws IOException {
+    public void print(final Message message, final OutputStream outputStream, final Charset charset) throws IOException {
         // The writer is flushed but never closed, so buffered output reaches the stream while the
         // stream stays open for the caller.
         final OutputStreamWriter outputStreamWriter = new OutputStreamWriter(outputStream, charset);
@@ -44,7 +46,7 @@ public abstract class AbstractProtobufFormatter extends ProtobufFormatter
      */
     public abstract void merge(final CharSequence input, final ExtensionRegistry extensionRegistry, final MessageBuilder builder) throws JsonFormat.ParseException;
     
-    public abstract void print(final Message2 message, final Appendable output) throws IOException;
+    public abstract void print(final Message message, final Appendable output) throws IOException;
     
     @Override
     public void print(final UnknownFieldSet unknownFieldSet, final OutputStream outputStream, final Charset charset) throws IOException {

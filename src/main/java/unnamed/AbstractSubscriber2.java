@@ -1,9 +1,11 @@
 package unnamed;
 
+
+import io.reactivex.FlowableSubscriber;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.Observer;
 
-public abstract class AbstractSubscriber2 extends SubscriberBase2 implements ObservableSubscriber3 {
+public abstract class AbstractSubscriber2 extends SubscriberBase2 implements FlowableSubscriber {
     public Subscription upstreamSubscription;
 
     public AbstractSubscriber2(Observer o) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -32,7 +34,7 @@ public final class ActionHolder extends UpstreamFlowOperator {
 
     @Override
     public final Object collectInto(final FlowEmitter2 flowEmitter2, final Continuation continuation2) {
-        final Object coroutineScope = CoroutineScopeFactory.coroutineScope(new FlowCollectSuspendLambda(this, flowEmitter2, null), continuation2);
+        final Object coroutineScope = CoroutineScopeKt.coroutineScope(new FlowCollectSuspendLambda(this, flowEmitter2, null), continuation2);
         // COROUTINE_SUSPENDED is passed through unchanged so the caller suspends; any completed
         // result is reported as Unit.
         return (coroutineScope == CoroutineSuspension.getCOROUTINE_SUSPENDED()) ? coroutineScope : Unit.INSTANCE;

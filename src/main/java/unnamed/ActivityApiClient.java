@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.android.gms.common.api.GoogleApi;
 import android.app.Activity;
 import android.content.Context;
 
-public final class ActivityApiClient extends ClientHub implements LocationProviderClient {
+public final class ActivityApiClient extends GoogleApi implements LocationProviderClient {
     public static final int FLAGS_NONE = 0;
     public com.google.android.gms.tasks.Task cachedTask;
     public final ShareableTimeSignalSupplierManager client = ShareableTimeSignalSupplierManager.getInstance();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.firebase.sessions.WallClock;
 
 public final class ActivityPausedRunnable implements Runnable {
     public final MeasurementOwner owner;

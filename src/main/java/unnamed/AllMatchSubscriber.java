@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import io.reactivex.FlowableSubscriber;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.Observer;
@@ -8,7 +10,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 /**
  * Emits TRUE if every item passes the predicate, or FALSE at the first item that fails.
  */
-public final class AllMatchSubscriber extends SubscriberBase2 implements ObservableSubscriber3 {
+public final class AllMatchSubscriber extends SubscriberBase2 implements FlowableSubscriber {
     public final Predicate predicate;
     public boolean done;
     public Subscription upstream;

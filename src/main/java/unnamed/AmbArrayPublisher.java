@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import io.reactivex.exceptions.Exceptions;
+import org.reactivestreams.Subscriber;
 import java.util.Arrays;
 import java.util.Iterator;
 
@@ -25,7 +28,7 @@ extends SourceWrapper
     }
 
     @Override
-    public final void subscribeActual(DownstreamSubscriber observer) {
+    public final void subscribeActual(Subscriber observer) {
         PublisherSource[] sourceArray = this.sources;
         int i = 0;
         int count;
@@ -46,7 +49,7 @@ extends SourceWrapper
                     count = next;
                 }
             } catch (Throwable th) {
-                FatalErrors.throwIfFatal(th);
+                Exceptions.throwIfFatal(th);
                 EmptySubscriptionUtil.error(th, observer);
                 return;
             }

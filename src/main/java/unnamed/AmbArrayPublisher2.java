@@ -1,11 +1,12 @@
 package unnamed;
 
+import org.reactivestreams.Subscriber;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.rxjava3.core.Flowable;
 import java.util.concurrent.Flow.Publisher;
 import io.reactivex.rxjava3.operators.SpscArrayQueue;
 
-public final class AmbArrayPublisher2 extends Flowable {
+public final class AmbArrayPublisher2 extends io.reactivex.Flowable {
     public final Publisher[] sources;
 
     public AmbArrayPublisher2(Publisher[] sources) {
@@ -13,13 +14,13 @@ public final class AmbArrayPublisher2 extends Flowable {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(Subscriber observer) {
         SpscQueue queue;
         Publisher[] publishers = this.sources;
         int count = publishers.length;
         // Up to bufferSize() sources use a bounded SPSC array queue; larger counts use the other
         // queue.
-        if(count <= Flowable.bufferSize()) {
+        if(count <= io.reactivex.Flowable.bufferSize()) {
             queue = new SpscArrayQueue(count);
         }
         else {

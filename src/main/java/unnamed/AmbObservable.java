@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.disposables.CompositeDisposable;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicBoolean;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -56,7 +57,7 @@ public final class AmbObservable extends Ul5 {
             count = sources.length;
         }
         AtomicBoolean atomicBoolean = new AtomicBoolean();
-        ManyDisposable manyDisposable = new ManyDisposable();
+        CompositeDisposable manyDisposable = new CompositeDisposable();
         // The observer receives the disposable before any source is subscribed, so it can cancel
         // mid-loop.
         singleObserverCallback.onSubscribe(manyDisposable);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SlotWriter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.runtime.Composer;
 
@@ -20,7 +21,7 @@ public final class AnchorParamNode extends MovableContentOperation {
     }
 
     @Override
-    public void execute(IntObjectReader reader, Composer applier, ComposerScope slots, OperationScope rememberManager) {
+    public void execute(IntObjectReader reader, Composer applier, SlotWriter slots, OperationScope rememberManager) {
         slots.ensureStarted((SlotAnchor) reader.getObject_31yXWZQ(ObjectParameterOffset.constructor_impl(0)));
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontVariation.Settings;
 import androidx.compose.ui.text.font.FontFamily;
 
 import android.content.Context;
@@ -37,7 +38,7 @@ public final class AndroidFontResolver2 implements FontTypefaceFactory {
     }
 
     @Override
-    public Typeface optionalOnDeviceFontFamilyByName_78DK7lM(String familyName, FontWeight fontWeight, int fontStyle, FontVariationSettings fontVariationSettings, Context context) {
+    public Typeface optionalOnDeviceFontFamilyByName_78DK7lM(String familyName, FontWeight fontWeight, int fontStyle, Settings fontVariationSettings, Context context) {
         Typeface typeface;
         FontFamily.Companion families = FontFamily.Companion;
         // Generic family names map to their named families and skip the availability check below.

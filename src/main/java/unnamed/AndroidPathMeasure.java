@@ -50,9 +50,9 @@ public final class AndroidPathMeasure implements PathMeasurement {
     }
 
     @Override // unnamed.PathMeasurement
-    public boolean getSegment(float f, float f2, Path2 path2, boolean z) {
+    public boolean getSegment(float f, float f2, androidx.compose.ui.graphics.Path path2, boolean z) {
         Path internalPath;
-        // Only wrappers that expose an android.graphics.Path are supported; any other Path2
+        // Only wrappers that expose an android.graphics.Path are supported; any other androidx.compose.ui.graphics.Path
         // throws.
         if (!(path2 instanceof InternalPathWrapper)) {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
@@ -88,7 +88,7 @@ public final class AndroidPathMeasure implements PathMeasurement {
     }
 
     @Override // unnamed.PathMeasurement
-    public void setPath(Path2 path2, boolean z) {
+    public void setPath(androidx.compose.ui.graphics.Path path2, boolean z) {
         Path internalPath;
         // A null path is passed through to PathMeasure, which clears it.
         if (path2 != null) {

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 public final class AnimatableSuspendLambda extends SuspendLambda implements Function1 {
-    public final Animatable3 animatable;
+    public final Animatable animatable;
     public final Object value;
 
-    public AnimatableSuspendLambda(Animatable3 animatable, Object value, Continuation continuation2) {
+    public AnimatableSuspendLambda(Animatable animatable, Object value, Continuation continuation2) {
         super(1, continuation2);
         this.animatable = animatable;
         this.value = value;
@@ -35,13 +37,13 @@ public final class AnimatableSuspendLambda extends SuspendLambda implements Func
         // The marker is discarded. This body never suspends.
         CoroutineSuspension.getCOROUTINE_SUSPENDED();
         // Rethrows if it was resumed with a failure result.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Any running animation is ended before the value is set.
-        Animatable3._access$endAnimation(this.animatable);
+        Animatable._access$endAnimation(this.animatable);
         // Clamped first, so the state and the target both hold the same in-bounds value.
         Object clamped = this.animatable.clampValue(this.value);
         this.animatable.getInternalState$animation_core_release().setValue$animation_core_release(clamped);
-        Animatable3._access$setTargetValue(this.animatable, clamped);
+        Animatable._access$setTargetValue(this.animatable, clamped);
         return Unit.INSTANCE;
     }
 }

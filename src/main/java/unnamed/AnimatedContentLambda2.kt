@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.EffectsKt
 
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl
 import androidx.compose.animation.AnimatedVisibilityScope

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animation;
 
 import kotlinx.coroutines.DisposableHandle;
 import kotlin.jvm.internal.Lambda;

@@ -1,18 +1,20 @@
 package unnamed;
 
+
+import com.airbnb.lottie.LottieComposition;
 import androidx.compose.animation.core.RepeatMode;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public interface AnimatorState
 extends AnimationStateBase {
-    public Object animate(ImageStore composition, int iteration, int iterations, boolean reverseOnRepeat, float speed, ClipSpec clipSpec, float initialProgress, boolean continueFromPrevious, RepeatMode repeatMode, boolean ignoreSystemAnimationsDisabled, boolean useCompositionFrameRate, Continuation<? super Unit> continuation);
+    public Object animate(LottieComposition composition, int iteration, int iterations, boolean reverseOnRepeat, float speed, ClipSpec clipSpec, float initialProgress, boolean continueFromPrevious, RepeatMode repeatMode, boolean ignoreSystemAnimationsDisabled, boolean useCompositionFrameRate, Continuation<? super Unit> continuation);
 
     @Override
     public ClipSpec getClipSpec();
 
     @Override
-    public ImageStore getComposition();
+    public LottieComposition getComposition();
 
     @Override
     public int getIteration();
@@ -44,5 +46,5 @@ extends AnimationStateBase {
     @Override
     public boolean isPlaying();
 
-    public Object snapTo(ImageStore composition, float progress, int iteration, boolean resetLastFrameNanos, Continuation<? super Unit> continuation);
+    public Object snapTo(LottieComposition composition, float progress, int iteration, boolean resetLastFrameNanos, Continuation<? super Unit> continuation);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.text.style.LineHeightStyle;
 import androidx.compose.ui.text.PlatformParagraphStyle;
 import androidx.compose.ui.unit.TextUnit;
 

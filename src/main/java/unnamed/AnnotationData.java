@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import java.util.Map;
 
 /**
@@ -12,5 +14,5 @@ public interface AnnotationData {
 
     EmptySource getSource();
 
-    KotlinType2 getType();
+    KotlinType getType();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.Api.AnyClient;
 
@@ -8,7 +9,7 @@ import com.google.android.gms.common.api.Api.AnyClient;
  */
 public abstract class ApiCallTask
         extends com.google.android.gms.common.api.internal.a {
-    public ApiCallTask(ApiClientRequest request) {
+    public ApiCallTask(GoogleApiClient request) {
         super(ApiConstants.API, request);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.api.GoogleApiClient;
 import android.os.Handler;
 
 import com.google.android.gms.common.api.internal.BasePendingResult;
@@ -33,7 +34,7 @@ public final class ApiResultRunnable implements Runnable {
          BasePendingResult.o.set(Boolean.FALSE);
          // The listener is removed after every run, success or failure, if the client is still
          // reachable.
-         ApiClientRequest client = (ApiClientRequest)clientRef.get();
+         GoogleApiClient client = (GoogleApiClient)clientRef.get();
          if(client != null) {
             client.removeListener(listener);
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -17,7 +19,7 @@ public final class AppBarComposableLambda2 extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         this.invoke(((Composer) composer), ((Number) changed).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.graphics.layer.GraphicsLayer
 
 import androidx.compose.animation.core.FiniteAnimationSpec
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.FirebaseApp;
 /**
  * Factory that resolves application info from a context provider on each get call.
  */
@@ -15,7 +16,7 @@ public final class ApplicationInfoFactory implements InstanceFactory {
    /**
     * Fails with an exception if the companion returns null, so callers never receive null.
     */
-   public static ApplicationInfoData applicationInfo(ReceiverRegistry registry) {
+   public static ApplicationInfoData applicationInfo(FirebaseApp registry) {
       return ProvidesChecks.checkNotNullFromProvides(SharedCompanionHolder.Companion.applicationInfo(registry));
    }
 
@@ -25,8 +26,8 @@ public final class ApplicationInfoFactory implements InstanceFactory {
 
    @Override
    public ApplicationInfoData get() {
-      // The provider result is cast to ReceiverRegistry; a different type throws
+      // The provider result is cast to FirebaseApp; a different type throws
       // ClassCastException.
-      return applicationInfo((ReceiverRegistry)this.provider.get());
+      return applicationInfo((FirebaseApp)this.provider.get());
    }
 }

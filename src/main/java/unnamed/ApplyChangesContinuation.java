@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Recomposer;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
@@ -7,10 +10,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 public final class ApplyChangesContinuation extends SuspendLambda implements Function2 {
-    public final CompositionHost recomposer;
+    public final Recomposer recomposer;
     public final CompositionContext composition;
 
-    public ApplyChangesContinuation(CompositionHost readModelTryLock, CompositionContext compositionContext, Continuation continuation) {
+    public ApplyChangesContinuation(Recomposer readModelTryLock, CompositionContext compositionContext, Continuation continuation) {
         super(2, continuation);
         this.recomposer = readModelTryLock;
         this.composition = compositionContext;
@@ -30,18 +33,18 @@ public final class ApplyChangesContinuation extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         CoroutineSuspension.getCOROUTINE_SUSPENDED();
         // Rethrows if the coroutine was resumed with a failure.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Recomposes outside the lock. A non-null result is a composition with changes still to
         // apply.
         CompositionContext compositionContextCollectAndApply = this.recomposer.performRecompose(this.composition, null);
         Object obj2 = this.recomposer.stateLock;
-        CompositionHost recomposer = this.recomposer;
+        Recomposer recomposer = this.recomposer;
         Continuation pendingContinuation = null;
         // Queueing the result, lowering the count and taking the waiting continuation happen under
         // one lock, so other threads see all three together.
         synchronized (obj2) {
             if (compositionContextCollectAndApply != null) {
-                CompositionHost.access$getCompositionsAwaitingApply$p(recomposer).add(compositionContextCollectAndApply);
+                Recomposer.access$getCompositionsAwaitingApply$p(recomposer).add(compositionContextCollectAndApply);
             }
             // Decremented even when nothing was queued.
             recomposer.outstandingCompositions = recomposer.outstandingCompositions - 1;

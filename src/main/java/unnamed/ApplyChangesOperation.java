@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SlotWriter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.runtime.Composer;
 
@@ -12,7 +13,7 @@ public final class ApplyChangesOperation extends MovableContentOperation {
     }
 
     @Override
-    public void execute(IntObjectReader reader, Composer applier, ComposerScope composerScope, OperationScope operationScope) {
+    public void execute(IntObjectReader reader, Composer applier, SlotWriter composerScope, OperationScope operationScope) {
         NodeIndex nodeIndex = (NodeIndex) reader.getObject_31yXWZQ(ObjectParameterOffset.constructor_impl(1));
         // A missing node index counts as 0.
         int offset = nodeIndex != null ? nodeIndex.getElement() : 0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SlotWriter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +9,7 @@ public final class ApplyOperation extends MovableContentOperation {
     public static final ApplyOperation INSTANCE = new ApplyOperation(0, 2, 1, null);
 
     @Override
-    public void execute(IntObjectReader constants, ComposerHandle applier, ComposerScope rememberManager, OperationScope errorContext) {
+    public void execute(IntObjectReader constants, ComposerHandle applier, SlotWriter rememberManager, OperationScope errorContext) {
         Object value = constants.getObject_31yXWZQ(this.getValue_HpuvwBQ());
         applier.apply(((Function2)constants.getObject_31yXWZQ(this.getBlock_HpuvwBQ())), value);
     }

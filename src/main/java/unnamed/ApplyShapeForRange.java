@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,12 +21,12 @@ public final class ApplyShapeForRange extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        invoke((SheetDrawScope) obj);
+        invoke((GraphicsLayerScope) obj);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(SheetDrawScope sheetDrawScope) {
-        BulletShape bulletShapeShapeForRange = LinksScreenHolder.shapeForRange(this.owner, this.range);
+    public final void invoke(GraphicsLayerScope sheetDrawScope) {
+        Shape bulletShapeShapeForRange = LinksScreenHolder.shapeForRange(this.owner, this.range);
         // When the range has no shape, the scope keeps its current shape and clip setting.
         if (bulletShapeShapeForRange != null) {
             sheetDrawScope.setShape(bulletShapeShapeForRange);

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.gestures.ScrollScope
 
 import kotlin.math.abs
 import kotlin.math.sign

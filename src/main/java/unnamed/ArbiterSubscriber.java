@@ -1,12 +1,14 @@
 package unnamed;
 
+
+import io.reactivex.FlowableSubscriber;
 import io.reactivex.Observer;
 
 /**
  * Forwards every signal unchanged. The upstream subscription goes to the arbiter rather than being
  * requested here.
  */
-public final class ArbiterSubscriber implements ObservableSubscriber3 {
+public final class ArbiterSubscriber implements FlowableSubscriber {
     public final SwitchableSubscription arbiter;
     public final Observer downstream;
 

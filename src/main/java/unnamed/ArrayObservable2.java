@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.reactivestreams.Subscriber;
 import io.reactivex.Flowable;
 
 public final class ArrayObservable2 extends Flowable {
@@ -12,7 +13,7 @@ public final class ArrayObservable2 extends Flowable {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer2) {
+    public final void subscribeActual(Subscriber observer2) {
         // The subscriber goes downstream before onComplete runs, so downstream always sees
         // onSubscribe first.
         SourceArraySubscriber subscriber = new SourceArraySubscriber(this.sources, this.delayError, observer2);

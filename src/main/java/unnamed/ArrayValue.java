@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,9 +21,9 @@ public class ArrayValue extends ValueHolder3<List<? extends ValueHolder3<?>>> {
      * result.
      */
     @Override
-    public KotlinType2 getType(gx3 moduleDescriptor) {
+    public KotlinType getType(gx3 moduleDescriptor) {
         Intrinsics.checkNotNullParameter(moduleDescriptor, "module");
-        KotlinType2 invoke = (KotlinType2) this.computeType.invoke(moduleDescriptor);
+        KotlinType invoke = (KotlinType) this.computeType.invoke(moduleDescriptor);
         if (!BuiltInsUtil.isArray(invoke)) {
             if (!BuiltInsUtil.isPrimitiveArray(invoke)) {
                 BuiltInsUtil.isUnsignedArrayType(invoke);

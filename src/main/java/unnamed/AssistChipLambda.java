@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.material3.ChipElevation;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -21,11 +25,11 @@ public final class AssistChipLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final Function2 leadingIcon;
     public final Function2 trailingIcon;
-    public final BulletShape colors;
+    public final Shape colors;
     public final ChipElevation elevation;
     public final ChipBorderStyle border;
-    public final ChipBorder2 interactionSource;
-    public final InteractionSource2 shape;
+    public final BorderStroke interactionSource;
+    public final MutableInteractionSource shape;
     public final int changedFlags;
     public final int changedFlagsRest;
     public final int changedFlagsExtra;
@@ -36,11 +40,11 @@ public final class AssistChipLambda extends Lambda implements Function2 {
                             boolean enabled,
                             Function2 leadingIcon,
                             Function2 trailingIcon,
-                            BulletShape colors,
+                            Shape colors,
                             ChipElevation elevation,
                             ChipBorderStyle border,
-                            ChipBorder2 interactionSource,
-                            InteractionSource2 shape,
+                            BorderStroke interactionSource,
+                            MutableInteractionSource shape,
                             int changedFlags,
                             int changedFlagsRest,
                             int changedFlagsExtra) {
@@ -74,11 +78,11 @@ public final class AssistChipLambda extends Lambda implements Function2 {
         boolean enabled = this.enabled;
         Function2 leadingIcon = this.leadingIcon;
         Function2 trailingIcon = this.trailingIcon;
-        BulletShape colors = this.colors;
+        Shape colors = this.colors;
         ChipElevation elevation = this.elevation;
         ChipBorderStyle border = this.border;
-        ChipBorder2 interactionSource = this.interactionSource;
-        InteractionSource2 shape = this.shape;
+        BorderStroke interactionSource = this.interactionSource;
+        MutableInteractionSource shape = this.shape;
         // The lowest bit is forced to 1 on the first flag word before it is passed on; the other
         // two words go through unchanged or with only the update step.
         int incomingChangedFlag =

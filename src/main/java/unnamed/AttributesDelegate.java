@@ -1,11 +1,13 @@
 package unnamed;
 
+
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import kotlin.reflect.jvm.internal.impl.types.DelegatingSimpleType;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AttributesDelegate extends DelegatingSimpleType {
-    public AttributesDelegate(KotlinArrayType delegate, AttributeContainer attributes) {
+    public AttributesDelegate(SimpleType delegate, AttributeContainer attributes) {
         super(delegate);
         this.attributes = attributes;
     }
@@ -16,7 +18,7 @@ public final class AttributesDelegate extends DelegatingSimpleType {
     }
 
     @Override
-    public AttributesDelegate replaceDelegate(KotlinArrayType delegate) {
+    public AttributesDelegate replaceDelegate(SimpleType delegate) {
         // A null delegate throws here, before any object is built.
         Intrinsics.checkNotNullParameter(delegate, "delegate");
         return new AttributesDelegate(delegate, this.getAttributes());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.observables.ConnectableObservable;
 import java.util.concurrent.atomic.AtomicInteger;
 import io.reactivex.Observer;
 
@@ -7,12 +8,12 @@ import io.reactivex.Observer;
  * Connects the shared source once a set number of subscribers have arrived.
  */
 public final class AutoConnectFlowable extends FlowableSource {
-    public final ConnectableSource source;
+    public final ConnectableObservable source;
     public final int connectThreshold;
     public final ConnectionConsumer connection;
     public final AtomicInteger subscriberCount;
 
-    public AutoConnectFlowable(ConnectableSource source, int connectThreshold, ConnectionConsumer connection) {
+    public AutoConnectFlowable(ConnectableObservable source, int connectThreshold, ConnectionConsumer connection) {
         this.source = source;
         this.connectThreshold = connectThreshold;
         this.connection = connection;
@@ -21,7 +22,7 @@ public final class AutoConnectFlowable extends FlowableSource {
 
     @Override
     public void subscribeActual(Observer subscriber) {
-        ConnectableSource source = this.source;
+        ConnectableObservable source = this.source;
         // Subscribing before counting means the subscriber that triggers the connection is already
         // attached when items start.
         source.subscribe(subscriber);

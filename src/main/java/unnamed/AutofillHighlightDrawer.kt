@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.Color
 
 /**
@@ -8,8 +9,8 @@ import androidx.compose.ui.graphics.Color
 class AutofillHighlightDrawer(
     private val state: AutofillState,
     private val color: Color
-) : (DrawScope2) -> Unit {
-    override fun invoke(drawScope: DrawScope2) {
+) : (DrawScope) -> Unit {
+    override fun invoke(drawScope: DrawScope) {
         // Highlight stays drawn while either flag is set, not only during the fill.
         if (state.autofillHighlightOn || state.justAutofilled) {
             drawScope.drawRect(

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.node.DelegatableNodeKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.text.input.TextFieldState;
 import kotlin.Unit;
@@ -23,6 +25,6 @@ public final class AutofillRequestAction2 extends Lambda implements Function0 {
     }
 
     public final void invokeRequestAutofill() {
-        NodeStack.requestAutofill(textFieldState);
+        DelegatableNodeKt.requestAutofill(textFieldState);
     }
 }

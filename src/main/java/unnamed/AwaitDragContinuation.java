@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -10,7 +11,7 @@ public final class AwaitDragContinuation extends kotlin.coroutines.jvm.internal.
     public PointerEventScope pointerScope;
     public Object result;
     public int label;
-    public PointerChange pointerEvent;
+    public PointerInputChange pointerEvent;
 
     public AwaitDragContinuation(Continuation continuation) {
         super(continuation);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.compose.ui.input.pointer.PointerEventPass;
@@ -8,7 +9,7 @@ public final class AwaitFirstDownContinuation extends ContinuationImpl {
 
    public Object result;
    public int label;
-   public PointerScope scope;
+   public AwaitPointerEventScope scope;
    public PointerEventPass pass;
    public boolean requireUnconsumed;
 
@@ -23,6 +24,6 @@ public final class AwaitFirstDownContinuation extends ContinuationImpl {
       // Setting the sign bit marks a resumed call, so awaitFirstDown continues from label instead
       // of starting over.
       this.label |= Integer.MIN_VALUE;
-      return PointerAwaitKt.awaitFirstDown(null, false, null, this);
+      return androidx.compose.foundation.gestures.TapGestureDetectorKt.awaitFirstDown(null, false, null, this);
    }
 }

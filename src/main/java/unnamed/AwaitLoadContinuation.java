@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.text.font.ResourceFont;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.compose.DialogNavigator;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -17,9 +19,9 @@ import kotlin.Unit;
 public final class BackStackTransitionCollector extends SuspendLambda implements Function2 {
     public final LongState $transitionsInProgress;
     public final SnapshotStateList $visibleEntries;
-    public final DialogHostState $this_DialogHost;
+    public final DialogNavigator $this_DialogHost;
 
-    public BackStackTransitionCollector(LongState transitionsInProgress, DialogHostState dialogHost, SnapshotStateList visibleEntries, Continuation continuation2) {
+    public BackStackTransitionCollector(LongState transitionsInProgress, DialogNavigator dialogHost, SnapshotStateList visibleEntries, Continuation continuation2) {
         super(2, continuation2);
         this.$transitionsInProgress = transitionsInProgress;
         this.$this_DialogHost = dialogHost;
@@ -28,7 +30,7 @@ public final class BackStackTransitionCollector extends SuspendLambda implements
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        DialogHostState dialogHost = this.$this_DialogHost;
+        DialogNavigator dialogHost = this.$this_DialogHost;
         SnapshotStateList visibleEntries = this.$visibleEntries;
         LongState transitionsInProgress = this.$transitionsInProgress;
         return new BackStackTransitionCollector(transitionsInProgress, dialogHost, visibleEntries, continuation);
@@ -41,10 +43,10 @@ public final class BackStackTransitionCollector extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSuspension.getCOROUTINE_SUSPENDED();
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Entries whose transitions are still in progress.
         Set entries = DialogHostComposables._access$DialogHost$lambda$1(this.$transitionsInProgress);
-        DialogHostState dialogHost = this.$this_DialogHost;
+        DialogNavigator dialogHost = this.$this_DialogHost;
         SnapshotStateList visibleEntries = this.$visibleEntries;
         // Finish transitions of entries that are neither on the back stack nor visible.
         for (Object obj2 : entries) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.core.view.WindowCompat;
 import android.view.View;
 import android.view.Window;
 
@@ -15,7 +17,7 @@ public class BarStyleApplier extends BarStyleApplierBase {
         Intrinsics.checkNotNullParameter(view, "view");
         // Content is laid out behind the system bars, so the bar colors set below act as scrims
         // over it.
-        WindowCompatHelper.setDecorFitsSystemWindows(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(statusBarStyle.getScrim$activity_release(isDarkAppearance));
         window.setNavigationBarColor(navigationBarStyle.getScrim$activity_release(isDarkNav));
         WindowInsetsControllerCompat windowInsets = new WindowInsetsControllerCompat(window, view);

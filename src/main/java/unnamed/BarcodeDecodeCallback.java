@@ -28,8 +28,8 @@ public final class BarcodeDecodeCallback implements Handler.Callback {
         DecoderPreviewCallback previewCallback = worker.previewCallback;
         int i = message.what;
         // Messages other than decode and preview-failed are consumed with no action.
-        if (i != ZxingIds.zxing_decode) {
-            if (i == ZxingIds.zxing_preview_failed) {
+        if (i != com.google.zxing.client.android.R.id.zxing_decode) {
+            if (i == com.google.zxing.client.android.R.id.zxing_preview_failed) {
                 // A failed preview just requests another one so the decode loop keeps running.
                 worker.cameraInstance.requestPreview(previewCallback);
                 return true;
@@ -48,18 +48,18 @@ public final class BarcodeDecodeCallback implements Handler.Callback {
             Log.d("nN0", "Found barcode in " + (System.currentTimeMillis() - currentTimeMillis) + " ms");
             // With no result handler, results are dropped but the loop still continues.
             if (handler2 != null) {
-                Message obtain = Message.obtain(handler2, ZxingIds.zxing_decode_succeeded, new DecodedBarcode(decode, frame));
+                Message obtain = Message.obtain(handler2, com.google.zxing.client.android.R.id.zxing_decode_succeeded, new DecodedBarcode(decode, frame));
                 obtain.setData(new Bundle());
                 obtain.sendToTarget();
             }
         } else if (handler2 != null) {
-            Message.obtain(handler2, ZxingIds.zxing_decode_failed).sendToTarget();
+            Message.obtain(handler2, com.google.zxing.client.android.R.id.zxing_decode_failed).sendToTarget();
         }
         if (handler2 != null) {
             // Possible result points are reported after every attempt, success or failure, mapped
             // into frame coordinates.
             List<ResultPoint> transformResultPoints = DecodedBarcode.transformResultPoints(worker.decoder.getPossibleResultPoints(), frame);
-            Message.obtain(handler2, ZxingIds.zxing_possible_result_points, transformResultPoints).sendToTarget();
+            Message.obtain(handler2, com.google.zxing.client.android.R.id.zxing_possible_result_points, transformResultPoints).sendToTarget();
         }
         // Re-arms the preview; skipping this stops all further decoding.
         worker.cameraInstance.requestPreview(previewCallback);

@@ -11,7 +11,7 @@ import java.util.List;
 import androidx.datastore.preferences.protobuf.ExtensionRegistryLite;
 import androidx.datastore.preferences.protobuf.MessageLiteOrBuilder;
 
-public final class BarcodeMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class BarcodeMessage extends com.google.protobuf.GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final BarcodeMessage DEFAULT_INSTANCE;
     private int bitField0;
     private int format;
@@ -23,14 +23,14 @@ public final class BarcodeMessage extends GeneratedMessageLite implements Messag
     static {
         BarcodeMessage barcodeMessage = new BarcodeMessage();
         DEFAULT_INSTANCE = barcodeMessage;
-        GeneratedMessageLite.registerDefaultInstance(BarcodeMessage.class, barcodeMessage);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(BarcodeMessage.class, barcodeMessage);
     }
 
     public static BarcodeMessage parseFrom(byte[] bArr, ExtensionRegistryLite registry) throws zzer {
-        GeneratedMessageLite barcodeMessage = DEFAULT_INSTANCE;
+        com.google.protobuf.GeneratedMessageLite barcodeMessage = DEFAULT_INSTANCE;
         int length = bArr.length;
         if (length != 0) {
-            GeneratedMessageLite barcodeMessage2 = (GeneratedMessageLite) DEFAULT_INSTANCE.dynamicMethod(4, null);
+            com.google.protobuf.GeneratedMessageLite barcodeMessage2 = (com.google.protobuf.GeneratedMessageLite) DEFAULT_INSTANCE.dynamicMethod(4, null);
             try {
                 Schema schema = Protobuf.getInstance().schemaFor(barcodeMessage2.getClass());
                 schema.mergeFrom(barcodeMessage2, bArr, 0, length, new DecoderRegisters(registry));
@@ -49,14 +49,14 @@ public final class BarcodeMessage extends GeneratedMessageLite implements Messag
                 throw new zzer("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
             }
         }
-        if (barcodeMessage == null || GeneratedMessageLite.isInitialized(barcodeMessage, true)) {
+        if (barcodeMessage == null || com.google.protobuf.GeneratedMessageLite.isInitialized(barcodeMessage, true)) {
             return (BarcodeMessage) barcodeMessage;
         }
         throw new zzgr(barcodeMessage).zza();
     }
 
     @Override
-    public final Object dynamicMethod(int method, GeneratedMessageLite message) {
+    public final Object dynamicMethod(int method, com.google.protobuf.GeneratedMessageLite message) {
         byte b;
         int methodIndex = method - 1;
         if (methodIndex != 0) {
@@ -65,7 +65,7 @@ public final class BarcodeMessage extends GeneratedMessageLite implements Messag
             } else if (methodIndex == 3) {
                 return new BarcodeMessage();
             } else if (methodIndex == 4) {
-                return new MessageBuilder2(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             } else {
                 if (methodIndex == 5) {
                     return DEFAULT_INSTANCE;

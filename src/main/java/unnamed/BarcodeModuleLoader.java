@@ -1,18 +1,19 @@
 package unnamed;
 
+import com.google.mlkit.common.sdkinternal.MlKitContext;
 import android.content.Context;
 
 public final class BarcodeModuleLoader extends MemoizingCache {
-  public final ClientOptions host;
+  public final MlKitContext host;
 
-  public BarcodeModuleLoader(ClientOptions host) {
+  public BarcodeModuleLoader(MlKitContext host) {
     this.host = host;
   }
 
   @Override
   public final Object compute(Object arg) {
     ExecutorConfig options = (ExecutorConfig) arg;
-    ClientOptions clientOptionsInternal = this.host;
+    MlKitContext clientOptionsInternal = this.host;
     Context appContext = clientOptionsInternal.getApplicationContext();
     // Each computed entry gets its own executor handle, shared by the detector and the client
     // handle.

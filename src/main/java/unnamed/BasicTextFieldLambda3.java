@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -29,13 +30,13 @@ public final class BasicTextFieldLambda3 extends Lambda implements Function3 {
         }
         // The hint (flags & 19) != 18 is false for flags 18 and true for flags 20.
         if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventStart(434140383, flags, -1, "androidx.compose.foundation.text.ComposableSingletons$BasicTextFieldKt.lambda-3.<anonymous> (BasicTextField.kt:909)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(434140383, flags, -1, "androidx.compose.foundation.text.ComposableSingletons$BasicTextFieldKt.lambda-3.<anonymous> (BasicTextField.kt:909)");
             }
             // Only bits 2, 4 and 8 of flags (mask 14) are passed on to content.
             content.invoke(composer, Integer.valueOf(flags & 14));
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil.memory.MemoryCache.Key;
 import androidx.compose.ui.text.caches.LruCache;
 
 public final class BitmapMemoryCache extends LruCache {
@@ -20,7 +21,7 @@ public final class BitmapMemoryCache extends LruCache {
 
     @Override
     public void entryRemoved(boolean evicted, Object key, Object oldValue, Object newValue) {
-        CacheKey2 cacheKey = (CacheKey2) key;
+        Key cacheKey = (Key) key;
         BitmapCache2.CacheEntry oldEntry = (BitmapCache2.CacheEntry) oldValue;
         this.bitmapCache.store.set(cacheKey, oldEntry.getBitmap(), oldEntry.getExtras(), oldEntry.getSize());
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil.memory.MemoryCache.Key;
 import android.graphics.Bitmap;
 
 import java.lang.ref.Reference;
@@ -74,7 +75,7 @@ public final class BitmapMemoryCache2 implements WeakBitmapCache {
      * Returns the first, and so largest, entry whose bitmap is still alive, or null.
      */
     @Override // unnamed.WeakBitmapCache
-    public synchronized CachedBitmap get(CacheKey2 cacheKey) {
+    public synchronized CachedBitmap get(Key cacheKey) {
         CachedBitmap result = null;
         ArrayList arrayList = (ArrayList) this.cache.get(cacheKey);
         // A missing key returns before the operation is counted.
@@ -102,17 +103,17 @@ public final class BitmapMemoryCache2 implements WeakBitmapCache {
     }
 
     @Override // unnamed.WeakBitmapCache
-    public synchronized Set<CacheKey2> getKeys() {
+    public synchronized Set<Key> getKeys() {
         return CollectionsKt.toSet((Iterable) this.cache.keySet());
     }
 
     @Override // unnamed.WeakBitmapCache
-    public synchronized boolean remove(CacheKey2 cacheKey) {
+    public synchronized boolean remove(Key cacheKey) {
         return this.cache.remove(cacheKey) != null;
     }
 
     @Override // unnamed.WeakBitmapCache
-    public synchronized void set(CacheKey2 cacheKey, Bitmap bitmap, Map<String, ? extends Object> map, int i) {
+    public synchronized void set(Key cacheKey, Bitmap bitmap, Map<String, ? extends Object> map, int i) {
         LinkedHashMap linkedHashMap = this.cache;
         Object obj = linkedHashMap.get(cacheKey);
         if (obj == null) {
@@ -202,7 +203,7 @@ public final class BitmapMemoryCache2 implements WeakBitmapCache {
         }
     }
 
-    public final LinkedHashMap<CacheKey2, ArrayList<CacheEntry>> getCache$coil_base_release() {
+    public final LinkedHashMap<Key, ArrayList<CacheEntry>> getCache$coil_base_release() {
         return this.cache;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed
+import kotlinx.coroutines.CompletedExceptionally
+import kotlinx.coroutines.EventLoop
+import kotlinx.coroutines.AbstractCoroutine
 
 import kotlin.coroutines.CoroutineContext
 

@@ -1,5 +1,11 @@
 package unnamed
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.ui.node.ComposeUiNode
 
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.traceEventEnd
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding

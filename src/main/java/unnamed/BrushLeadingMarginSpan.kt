@@ -8,6 +8,8 @@ import android.text.style.LeadingMarginSpan
 import kotlin.math.abs
 import kotlin.math.roundToInt
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.Density
 
 /**
@@ -15,7 +17,7 @@ import androidx.compose.ui.unit.Density
  * leaves uncovered.
  */
 class BrushLeadingMarginSpan(
-    val shape: BulletShape,
+    val shape: Shape,
     val width: Float,
     val height: Float,
     gap: Float,

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -29,7 +31,7 @@ public final class BudgetCreatedResultCollector extends SuspendLambdaBase implem
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultChecks.throwOnFailure(result);
         // The flag is stored in the saved state; only a true value is removed, so a false value
         // stays and reapplies on each run.

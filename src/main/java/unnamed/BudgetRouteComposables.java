@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.RecomposeScope;
 
 import android.net.Uri;
@@ -16,7 +17,7 @@ public abstract class BudgetRouteComposables {
      * The argument i carries three bits per parameter slot, starting at bit 1. navController takes
      * no part in the skip check.
      */
-    public static final void CreateBudgetRoute(NavigationController navController, String encodedBudgetName, Boolean restrict, Function1 onSessionExpired, Function0 onNavUp, Function0 onBudgetCreatedSuccess, boolean showLimit, BudgetLimitRule onNavigateToAddCategories, List<Item> budgetTrackingList, Composer composer, int i) {
+    public static final void CreateBudgetRoute(NavHostController navController, String encodedBudgetName, Boolean restrict, Function1 onSessionExpired, Function0 onNavUp, Function0 onBudgetCreatedSuccess, boolean showLimit, BudgetLimitRule onNavigateToAddCategories, List<Item> budgetTrackingList, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(onSessionExpired, "onSessionExpired");
         Intrinsics.checkNotNullParameter(onNavUp, "onNavUp");
@@ -61,7 +62,7 @@ public abstract class BudgetRouteComposables {
             }
             // The name arrives URL-encoded and is decoded before being shown.
             String decode = Uri.decode(encodedBudgetName);
-            ModifierCompanion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             // The remembered lambda is rebuilt only when onNavUp's slot reads 16384 ("changed").
             // The order of the remember calls must not change, because slots are positional.
             if ((57344 & i2) != 16384) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import io.reactivex.FlowableSubscriber;
 import java.util.Collection;
 import java.util.concurrent.Callable;
 import io.reactivex.internal.util.BackpressureHelper;
@@ -13,7 +15,7 @@ import io.reactivex.plugins.RxJavaPlugins;
  * Collects items into buffers of bufferSize and emits each full buffer downstream; any partial
  * buffer is emitted on completion.
  */
-public final class BufferExactSubscriber implements ObservableSubscriber3, Subscription {
+public final class BufferExactSubscriber implements FlowableSubscriber, Subscription {
     public final Observer downstream;
     public boolean done;
     public final int bufferSize;

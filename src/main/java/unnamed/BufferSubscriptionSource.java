@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.reactivestreams.Subscriber;
 import io.reactivex.Flowable;
 import io.reactivex.internal.util.ErrorMode;
 
@@ -20,7 +21,7 @@ public final class BufferSubscriptionSource extends Flowable {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer2) {
+    public final void subscribeActual(Subscriber observer2) {
         // A new subscriber per subscription, so no state is shared between observers.
         this.source.subscribe(new MappingSubscriber(observer2, this.bufferSupplier, this.count, this.scheduler));
     }

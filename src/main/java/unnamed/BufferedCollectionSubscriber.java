@@ -1,5 +1,10 @@
 package unnamed;
 
+
+
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.internal.queue.SpscLinkedArrayQueue;
+import io.reactivex.disposables.CompositeDisposable;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -16,13 +21,13 @@ import io.reactivex.plugins.RxJavaPlugins;
  * The inherited AtomicInteger is the drain counter. Only the caller that raises it from 0 runs the
  * loop; other callers only add missed work.
  */
-public final class BufferedCollectionSubscriber extends AtomicInteger implements ObservableSubscriber3, Subscription {
+public final class BufferedCollectionSubscriber extends AtomicInteger implements FlowableSubscriber, Subscription {
    public final Observer downstream;
    public final ItemMapper bufferClose;
    public final ObservableSource3 bufferOpen;
    public final Callable bufferSupplier;
-   public final LinkedArrayQueue queue;
-   public final ManyDisposable resources;
+   public final SpscLinkedArrayQueue queue;
+   public final CompositeDisposable resources;
    /**
     * Open buffers keyed by their open index, guarded by this monitor. The map is null after a
     * terminal event or cancel.
@@ -41,8 +46,8 @@ public final class BufferedCollectionSubscriber extends AtomicInteger implements
       this.bufferSupplier = bufferSupplier;
       this.bufferOpen = bufferOpen;
       this.bufferClose = bufferClose;
-      this.queue = new LinkedArrayQueue(Flowable.bufferSize());
-      this.resources = new ManyDisposable();
+      this.queue = new SpscLinkedArrayQueue(Flowable.bufferSize());
+      this.resources = new CompositeDisposable();
       this.requested = new AtomicLong();
       this.upstream = new AtomicReference();
       this.buffers = new LinkedHashMap();
@@ -167,7 +172,7 @@ public final class BufferedCollectionSubscriber extends AtomicInteger implements
       if (this.getAndIncrement() == 0) {
          long emittedCount = this.emitted;
          Observer subscriber = this.downstream;
-         LinkedArrayQueue pending = this.queue;
+         SpscLinkedArrayQueue pending = this.queue;
          int missed = 1;
 
          while(true) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import io.reactivex.FlowableSubscriber;
 import java.util.ArrayDeque;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.Observer;
 
-public final class BufferedSubscriber extends ArrayDeque implements ObservableSubscriber3, Subscription {
+public final class BufferedSubscriber extends ArrayDeque implements FlowableSubscriber, Subscription {
 
    public final Observer downstream;
    public final int bufferSize;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +17,7 @@ public class BuiltInDefaultTypeProvider implements Function0 {
     @Override
     public Object invoke() {
         EntryIteratorImpl[] delegatedProperties = AnnotationDescriptorBase.delegatedProperties;
-        KotlinArrayType defaultType = moduleDescriptor.getModule().getBuiltIns().getBuiltInClassByFqName(this.classId.getFqName()).getDefaultType();
+        SimpleType defaultType = moduleDescriptor.getModule().getBuiltIns().getBuiltInClassByFqName(this.classId.getFqName()).getDefaultType();
         Intrinsics.checkNotNullExpressionValue(defaultType, "getDefaultType(...)");
         return defaultType;
     }

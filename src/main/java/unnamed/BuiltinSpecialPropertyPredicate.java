@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.descriptors.MemberDescriptor;
 
@@ -14,6 +16,6 @@ public class BuiltinSpecialPropertyPredicate implements Function1 {
         Intrinsics.checkNotNullParameter(memberDescriptor, "it");
         // An accessor is first mapped to its property, so getters and setters are judged by the
         // property's name.
-        return BuiltinSpecialPropertyHelper.INSTANCE.hasBuiltinSpecialPropertyFqName(ClassIdResolver2.getPropertyIfAccessor(memberDescriptor));
+        return BuiltinSpecialPropertyHelper.INSTANCE.hasBuiltinSpecialPropertyFqName(DescriptorUtilsKt.getPropertyIfAccessor(memberDescriptor));
     }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.channels.BroadcastChannel
 
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import coil.disk.DiskCache.Snapshot;
 import okio.Path;
 
 /**
@@ -14,9 +16,9 @@ public interface CacheEditor {
     void commit();
 
     @CacheApi
-    CacheSnapshot commitAndGet();
+    Snapshot commitAndGet();
 
-    CacheSnapshot commitAndOpenSnapshot();
+    Snapshot commitAndOpenSnapshot();
 
     void abort();
 }

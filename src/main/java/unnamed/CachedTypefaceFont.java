@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontVariation.Settings;
 import android.content.Context;
 import android.graphics.Typeface;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -16,7 +17,7 @@ public abstract class CachedTypefaceFont extends AndroidFontBase {
     /**
      * Fonts of this kind always load in blocking mode.
      */
-    public CachedTypefaceFont(FontWeight fontWeight, int i, FontVariationSettings variationSettings, DefaultConstructorMarker defaultConstructorMarker) {
+    public CachedTypefaceFont(FontWeight fontWeight, int i, Settings variationSettings, DefaultConstructorMarker defaultConstructorMarker) {
         super(ExecutionMode.Companion.getBlocking_PKNRLFQ(), TypefaceLoaderImpl.INSTANCE, variationSettings, null);
         this.weight = fontWeight;
         this.style = i;

@@ -1,12 +1,14 @@
 package unnamed;
 
+
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
- * Declaration contract that adds getSource to the ActionItem members it redeclares.
+ * Declaration contract that adds getSource to the kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor members it redeclares.
  */
 public abstract interface CallableDescriptorWithSource
-        extends ActionItem
+        extends kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
 {
     public abstract EmptySource getSource();
 
@@ -14,14 +16,14 @@ public abstract interface CallableDescriptorWithSource
     public abstract Object accept(DeclarationVisitor visitor, Object data);
 
     @Override
-    public abstract AnnotationSupport getAnnotations();
+    public abstract Annotations getAnnotations();
 
     @Override
     public abstract Name getName();
 
     @Override
-    public abstract ActionItem getOriginal();
+    public abstract kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor getOriginal();
 
     @Override
-    public abstract ActionItem getContainingDeclaration();
+    public abstract kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor getContainingDeclaration();
 }

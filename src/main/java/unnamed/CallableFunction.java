@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
@@ -71,5 +72,5 @@ public interface CallableFunction extends ReflectFunction, Function0 {
      * Links the accessor back to the property it reads.
      */
     @Override
-    DescriptorNode getProperty();
+    KProperty getProperty();
 }

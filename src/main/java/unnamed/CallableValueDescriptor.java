@@ -1,5 +1,11 @@
 package unnamed;
 
+
+
+
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor.UserDataKey;
 import java.util.Collection;
 import java.util.List;
 import java.util.jar.Attributes.Name;
@@ -13,7 +19,7 @@ public interface CallableValueDescriptor extends ValueNode {
     Object accept(DeclarationVisitor declarationVisitor, Object obj);
 
     @Override
-    AnnotationSupport getAnnotations();
+    Annotations getAnnotations();
 
     @Override
     DescriptorNode getContainingDeclaration();
@@ -28,7 +34,7 @@ public interface CallableValueDescriptor extends ValueNode {
     CallableValueDescriptor getExtensionReceiverParameter();
 
     @Override
-    Name getName();
+    kotlin.reflect.jvm.internal.impl.name.Name getName();
 
     @Override
     CallableNode getOriginalFunction();
@@ -40,13 +46,13 @@ public interface CallableValueDescriptor extends ValueNode {
     Collection getOverriddenDescriptors();
 
     @Override
-    KotlinType2 getReturnType();
+    KotlinType getReturnType();
 
     @Override
     EmptySource getSource();
 
     @Override
-    KotlinType2 getType();
+    KotlinType getType();
 
     @Override
     List getTypeParameters();

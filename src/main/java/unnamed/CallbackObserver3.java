@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.base.Functions;
 
 import io.reactivex.exceptions.CompositeException;
 

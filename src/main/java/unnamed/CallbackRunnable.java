@@ -11,7 +11,7 @@ public final class CallbackRunnable implements Runnable {
     }
 
     /**
-     * When run, reports a ConnectionFailure built with code 4 through the owner's service.
+     * When run, reports a ConnectionResult built with code 4 through the owner's service.
      */
     @Override
     public final void run() {

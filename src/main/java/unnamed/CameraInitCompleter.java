@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import android.content.Context;
 import android.os.SystemClock;
 
@@ -35,7 +37,7 @@ public final class CameraInitCompleter implements CompleterAttacher {
         // The shared CameraX future is read and chained under the class lock so a concurrent init
         // sees a consistent future.
         synchronized (CameraXHolder.lock) {
-            FutureUtils.addCallback(ListenableFutures.from(CameraXHolder.cameraXFuture).transformAsync(new InitFunction(owner2, context2, 0), DirectExecutors.directExecutor()), new InitCallback(completer, owner2), DirectExecutors.directExecutor());
+            FutureUtils.addCallback(ListenableFutures.from(CameraXHolder.cameraXFuture).transformAsync(new InitFunction(owner2, context2, 0), CameraXExecutors.directExecutor()), new InitCallback(completer, owner2), CameraXExecutors.directExecutor());
         }
         return "CameraX-initialize";
     }

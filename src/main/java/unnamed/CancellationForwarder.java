@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class CancellationForwarder implements CancelListener5 {
     public final TaskCompletionSource source;

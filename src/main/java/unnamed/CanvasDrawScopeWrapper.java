@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 /**
@@ -74,7 +75,7 @@ public final class CanvasDrawScopeWrapper implements DrawTransform {
     }
 
     @Override
-    public void clipPath_mtrdD_E(Path2 path, int clipOp) {
+    public void clipPath_mtrdD_E(Path path, int clipOp) {
         ((DrawContextWrapper) this.drawScope).getCanvas().clipPath_mtrdD_E(path, clipOp);
     }
 

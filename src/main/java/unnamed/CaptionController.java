@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.android.material.animation.AnimationUtils;
 import androidx.compose.animation.core.AnimationConstants;
 
 import android.animation.Animator;
@@ -84,8 +86,8 @@ public final class CaptionController {
         MotionUtils.resolveThemeInterpolator(
             this.context,
             AttrIds.motionEasingEmphasizedDecelerateInterpolator,
-            AnimationConstants.LINEAR_OUT_SLOW_IN_INTERPOLATOR);
-    TimeInterpolator timeInterpolator = AnimationConstants.LINEAR_INTERPOLATOR;
+            AnimationUtils.LINEAR_OUT_SLOW_IN_INTERPOLATOR);
+    TimeInterpolator timeInterpolator = AnimationUtils.LINEAR_INTERPOLATOR;
     this.emphasizedShowInterpolator =
         MotionUtils.resolveThemeInterpolator(
             this.context, AttrIds.motionEasingEmphasizedDecelerateInterpolator, timeInterpolator);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+
 public final class CaptureCompletionCallback extends CompletionListener {
     public final Completer pendingResult;
     public final CameraCaptureSession2 session;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import android.os.SystemClock;
 import android.hardware.camera2.CaptureResult;
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
 object CapturedTypeUtils {
   @JvmStatic
   fun captureFromArguments(type: KotlinType, status: CaptureStatus): KotlinType? {
@@ -43,7 +44,7 @@ object CapturedTypeUtils {
               val parameter = type.constructor.parameters[idx]
               // The new supertypes are the parameter's upper bounds, substituted through the
               // captured arguments, plus the projected type for an out-projection.
-              val allNewBounds = ArrayList<KotlinType2>()
+              val allNewBounds = ArrayList<KotlinType>()
 
               for (bound in parameter.getUpperBounds()) {
                 allNewBounds.add(

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.common.api.Releasable;
 
 /**
  * Used to link two Releasables together so that their runBoth methods are called together.

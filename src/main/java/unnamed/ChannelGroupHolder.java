@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.util.Preconditions;
 import android.app.NotificationChannel;
 import android.app.NotificationChannelGroup;
 import android.os.Build;
@@ -16,7 +17,7 @@ public final class ChannelGroupHolder {
     public final String mGroupId;
 
     public ChannelGroupHolder(String groupId) {
-        this.mGroupId = (String) ArgChecks.checkNotNull(groupId);
+        this.mGroupId = (String) Preconditions.checkNotNull(groupId);
     }
 
     public ChannelGroupHolder(NotificationChannelGroup group, List<NotificationChannel> fallbackChannels) {

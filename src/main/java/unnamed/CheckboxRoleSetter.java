@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
@@ -22,6 +25,6 @@ public final class CheckboxRoleSetter extends Lambda implements Function1 {
     }
 
     public final void invoke(SemanticsPropertyReceiver lockerCallbackEvent) {
-        SemanticsRoleSetter.setRole_kuIjeqM(lockerCallbackEvent, ButtonRole.Companion.getCheckbox_o7Vup1c());
+        SemanticsPropertiesKt.setRole_kuIjeqM(lockerCallbackEvent, Role.Companion.getCheckbox_o7Vup1c());
     }
 }

@@ -35,7 +35,7 @@ public final class ChequeBookTextWatcher implements TextWatcher {
         if (Intrinsics.areEqual(String.valueOf(s), this.fragment.getResources().getString(StringResources.cheque_book_stop))) {
             // When the feature is disabled, a dialog shows the inactive message instead; the
             // trailing 0 or 1 tells the listener which option it came from.
-            if (this.fragment.isChequeStopEnabled) {
+            if (this.fragment.isChequeStopEnabled()) {
                 this.fragment.showChequeStopView();
                 return;
             }
@@ -44,10 +44,10 @@ public final class ChequeBookTextWatcher implements TextWatcher {
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             String string2 = this.fragment.getString(StringResources.label_ok);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-            String str = this.fragment.chequeStopInactiveMessage;
+            String str = this.fragment.getChequeStopInactiveMessage();
             FragmentUtilsKt.genericMessageDialogV2(chequeBookFragment, string, string2, str, false, new ChequeBookFragmentAction(chequeBookFragment, 0));
         } else if (Intrinsics.areEqual(String.valueOf(s), this.fragment.getResources().getString(StringResources.cheque_book_request))) {
-            if (this.fragment.isChequeRequestEnabled) {
+            if (this.fragment.isChequeRequestEnabled()) {
                 this.fragment.showChequeRequestView();
                 return;
             }
@@ -56,7 +56,7 @@ public final class ChequeBookTextWatcher implements TextWatcher {
             Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
             String string4 = this.fragment.getString(StringResources.label_ok);
             Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
-            String str2 = this.fragment.chequeRequestInactiveMessage;
+            String str2 = this.fragment.getChequeRequestInactiveMessage();
             FragmentUtilsKt.genericMessageDialogV2(chequeBookFragment2, string3, string4, str2, false, new ChequeBookFragmentAction(chequeBookFragment2, 1));
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.ChipElevation;
@@ -23,13 +27,13 @@ public final class ChipComposable extends Lambda implements Function2 {
     public final long color;
     public final Function2 label;
     public final Function2 trailingIcon;
-    public final BulletShape shape;
+    public final Shape shape;
     public final ChipElevation elevation;
     public final ChipBorderSpec borderSpec;
-    public final ChipBorder2 border;
+    public final BorderStroke border;
     public final float size;
     public final PaddingCalculator padding;
-    public final InteractionSource2 interactionSource;
+    public final MutableInteractionSource interactionSource;
     /**
      * changed and changed1 are the composer change-flag words from the first call; two are needed
      * because the parameters fill more than one word.
@@ -45,13 +49,13 @@ public final class ChipComposable extends Lambda implements Function2 {
                           long color,
                           Function2 label,
                           Function2 trailingIcon,
-                          BulletShape shape,
+                          Shape shape,
                           ChipElevation elevation,
                           ChipBorderSpec borderSpec,
-                          ChipBorder2 border,
+                          BorderStroke border,
                           float size,
                           PaddingCalculator padding,
-                          InteractionSource2 interactionSource,
+                          MutableInteractionSource interactionSource,
                           int changed,
                           int changed1) {
         this.modifier = modifier;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.material3.ChipElevation;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +16,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Recomposition lambda that calls AssistChip again with the captured arguments and flags.
  */
 public final class ChipComposableLambda extends Lambda implements Function2 {
-    public final BulletShape $shape;
+    public final Shape $shape;
     public final ChipBorder $border;
     public final int $changedFlags;
     public final int $changedFlags2;
@@ -26,9 +29,9 @@ public final class ChipComposableLambda extends Lambda implements Function2 {
     public final Function2 $trailingIcon;
     public final ChipElevation $elevation;
     public final Modifier $modifier;
-    public final InteractionSource2 $interactionSource;
+    public final MutableInteractionSource $interactionSource;
 
-    public ChipComposableLambda(Function0 function0, Function2 function2, Modifier modifier2, boolean z, Function2 function22, Function2 function23, BulletShape bulletShape, ComponentColors componentColors, ChipElevation chipElevation, ChipBorder chipBorder, InteractionSource2 interactionSource2, int n, int n2, int n3) {
+    public ChipComposableLambda(Function0 function0, Function2 function2, Modifier modifier2, boolean z, Function2 function22, Function2 function23, Shape bulletShape, ComponentColors componentColors, ChipElevation chipElevation, ChipBorder chipBorder, MutableInteractionSource interactionSource2, int n, int n2, int n3) {
         this.$onClick = function0;
         this.$label = function2;
         this.$modifier = modifier2;

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 
 import kotlin.jvm.functions.Function0;
@@ -11,9 +14,9 @@ public final class CircularIndicatorDrawer extends Lambda implements Function1 {
     public final Function0 angleProvider;
     public final LongState progress;
     public final long color;
-    public final Path2 arrowPath;
+    public final Path arrowPath;
 
-    public CircularIndicatorDrawer(Function0 angleProvider, LongState progress, long color, Path2 arrowPath) {
+    public CircularIndicatorDrawer(Function0 angleProvider, LongState progress, long color, Path arrowPath) {
         super(1);
         this.angleProvider = angleProvider;
         this.progress = progress;
@@ -23,17 +26,17 @@ public final class CircularIndicatorDrawer extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        invoke((DrawScope2) obj);
+        invoke((DrawScope) obj);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(DrawScope2 drawScope) {
+    public final void invoke(DrawScope drawScope) {
         // Arrow rotation and shape are taken from the current angle on each draw.
         ArrowValues arrowValues = PullToRefreshKt._access$ArrowValues(((Number) this.angleProvider.invoke()).floatValue());
         float progressValue = ((Number) this.progress.getValue()).floatValue();
         final float rotation = arrowValues.getRotation();
         final long color = this.color;
-        final Path2 arrowPath = this.arrowPath;
+        final Path arrowPath = this.arrowPath;
         final long center = drawScope.getCenter_F1C5BW0();
         final DrawContextWrapper drawContext = (DrawContextWrapper) drawScope.getDrawContext();
         // The size is captured before the transform so restoreCanvas can put it back.

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
 public class ClassDescriptorCaster implements Function1 {
@@ -7,11 +9,11 @@ public class ClassDescriptorCaster implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        KotlinType2 kotlinType2 = (KotlinType2) obj;
+        KotlinType kotlinType2 = (KotlinType) obj;
         int biometricPromptManager = ConstantsHolder.biometricPromptManager;
         ClassifierDescriptor2 declarationDescriptor = kotlinType2.getConstructor().getDeclarationDescriptor();
         // A classifier that is not a ClassDescriptor yields null instead of a ClassCastException.
-        // The argument itself must be a KotlinType2.
+        // The argument itself must be a KotlinType.
         if (declarationDescriptor instanceof ClassDescriptor) {
             return (ClassDescriptor) declarationDescriptor;
         }

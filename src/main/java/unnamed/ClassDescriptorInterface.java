@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
@@ -21,7 +25,7 @@ public interface ClassDescriptorInterface extends ClassDescriptor2 {
     Object accept(DeclarationVisitor visitor, Object data);
 
     @Override
-    AnnotationSupport getAnnotations();
+    Annotations getAnnotations();
 
     @Override
     ClassDescriptor2 getCompanionObjectDescriptor();
@@ -30,7 +34,7 @@ public interface ClassDescriptorInterface extends ClassDescriptor2 {
     Collection getConstructors();
 
     @Override
-    ActionItem getContainingDeclaration();
+    kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor getContainingDeclaration();
 
     @Override
     List getContextReceivers();
@@ -39,7 +43,7 @@ public interface ClassDescriptorInterface extends ClassDescriptor2 {
     List getDeclaredTypeParameters();
 
     @Override
-    KotlinArrayType getDefaultType();
+    SimpleType getDefaultType();
 
     @Override
     ClassKind getKind();
@@ -55,7 +59,7 @@ public interface ClassDescriptorInterface extends ClassDescriptor2 {
     Modality getModality();
 
     @Override
-    Name getName();
+    kotlin.reflect.jvm.internal.impl.name.Name getName();
 
     /**
      * Original and original class point back to the descriptor before any substitution.
@@ -64,7 +68,7 @@ public interface ClassDescriptorInterface extends ClassDescriptor2 {
     ClassifierDescriptor getOriginal();
 
     @Override
-    ActionItem getOriginalDeclaration();
+    kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor getOriginalDeclaration();
 
     @Override
     ClassDescriptor2 getOriginalClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.TypeDeserializer;
 
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationContext;
@@ -11,7 +13,7 @@ public class ClassIdResolver implements Function1 {
     public Object invoke(Object index) {
         int i = (int) ((Number) index).intValue();
         DeserializationContext context = this.container.deserializationContext;
-        Token2 classId = NameResolverUtils.getClassId(context.getNameResolver(), i);
+        ClassId classId = NameResolverUtils.getClassId(context.getNameResolver(), i);
         return classId.isLocal() ? context.getComponents().deserializeClass(classId) : ModuleClassLookup.findClassifierAcrossModuleDependencies(context.getComponents().getModuleDescriptor(), classId);
     }
 

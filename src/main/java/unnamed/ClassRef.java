@@ -21,14 +21,14 @@ public interface ClassRef extends AnnotatedDeclaration3, ClassLikeDescriptor, Ha
 
     FqName getFqName();
 
-    Collection<Name> getInnerClassNames();
+    Collection<kotlin.reflect.jvm.internal.impl.name.Name> getInnerClassNames();
 
     LightClassOriginKind getLightClassOriginKind();
 
     Collection<NamedFunctionDescriptor> getMethods();
 
     @Override
-    Name getName();
+    kotlin.reflect.jvm.internal.impl.name.Name getName();
 
     ClassRef getOuterClass();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import com.google.firebase.sessions.settings.SessionConfigs;
@@ -33,7 +34,7 @@ public final class ClearSessionConfigs extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSuspension.getCOROUTINE_SUSPENDED();
         // Rethrows a failed resume result before any config is touched.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         SessionConfigs configs = (SessionConfigs) this.value;
         // The clear happens before the update, so the repository always receives an empty configs
         // object.

@@ -80,10 +80,10 @@ public final class ClickListener2 implements Function0 {
                     dialogNewInstance.setAccentColor(forgotPasswordRequestFragment.getString(BrandStrings.brandPrimaryColor));
                     dialogNewInstance.show(forgotPasswordRequestFragment.getChildFragmentManager(), "DatePicker");
                 } else {
-                    MaterialDatePickerBuilder materialDatePickerBuilderDatePicker = MaterialDatePickerBuilder.datePicker();
+                    com.google.android.material.datepicker.MaterialDatePicker.Builder materialDatePickerBuilderDatePicker = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
                     Intrinsics.checkNotNullExpressionValue(materialDatePickerBuilderDatePicker, "datePicker(...)");
                     materialDatePickerBuilderDatePicker.setTheme(R.style.CustomThemeOverlay_MaterialCalendar_dialog);
-                    CalendarConstraintsBuilder calendarConstraintsBuilder = new CalendarConstraintsBuilder();
+                    com.google.android.material.datepicker.CalendarConstraints.Builder calendarConstraintsBuilder = new com.google.android.material.datepicker.CalendarConstraints.Builder();
                     Calendar instance2 = Calendar.getInstance();
                     Intrinsics.checkNotNullExpressionValue(instance2, "getInstance(...)");
                     long timeInMillis = instance2.getTimeInMillis();

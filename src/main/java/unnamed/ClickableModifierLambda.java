@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +36,7 @@ public final class ClickableModifierLambda extends Lambda implements Function3 {
       }
 
       IndicationSpec indication = (IndicationSpec)$composer.consume(androidx.compose.foundation.IndicationKt.getLocalIndication());
-      InteractionSource2 interactionSource;
+      MutableInteractionSource interactionSource;
       // Node-based indications need no remembered interaction source.
       if (indication instanceof NodeIndication) {
          $composer.startReplaceGroup(617653824);
@@ -50,11 +51,11 @@ public final class ClickableModifierLambda extends Lambda implements Function3 {
             $composer.updateRememberedValue(remembered);
          }
 
-         interactionSource = (InteractionSource2)remembered;
+         interactionSource = (MutableInteractionSource)remembered;
          $composer.endReplaceGroup();
       }
 
-      ModifierCompanion companion = Modifier.Companion;
+      Modifier.Companion companion = Modifier.Companion;
       ClickRole role = this.$role;
       Function0 onClick = this.$onClick;
       Modifier result = androidx.compose.foundation.ClickableKt.clickable_O2vRcR0(companion, interactionSource, indication, this.$enabled, this.$label, role, onClick);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.mlkit.common.sdkinternal.MlKitContext;
+
 public final class ClientFactory2 {
     public final BarcodeModuleLoader clientMap;
     public final ExecutorProvider2 executorProvider;
@@ -10,7 +12,7 @@ public final class ClientFactory2 {
     public ClientFactory2(
             BarcodeModuleLoader clientMap,
             ExecutorProvider2 executorProvider,
-            ClientOptions clientOptions
+            MlKitContext clientOptions
     ) {
         this.clientMap = clientMap;
         this.executorProvider = executorProvider;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ClientUploadEligibility extends ProtoMessageBase implements MessageSchema2 {
+
+import com.google.protobuf.MessageLiteOrBuilder;
+public final class ClientUploadEligibility extends ProtoMessageBase implements MessageLiteOrBuilder {
     private static final ClientUploadEligibility DEFAULT_INSTANCE;
     private int bitField0;
     private int eligibility_;

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.foundation.text.HandleState
 
 import androidx.compose.ui.text.TextRange
 

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class CloseOnDestroyObserver implements LifecycleCallbacks {
-    public final Scope2 resource;
 
-    public CloseOnDestroyObserver(Scope2 scope2) {
+import org.koin.core.scope.Scope;
+public final class CloseOnDestroyObserver implements LifecycleCallbacks {
+    public final Scope resource;
+
+    public CloseOnDestroyObserver(Scope scope2) {
         this.resource = scope2;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -7,7 +8,7 @@ public final class CollectContinuation extends ContinuationImpl {
   public CollectableFlow savedFlow;
   public FlowEmitter2 savedCollector;
   public FlowSlot savedSlot;
-  public CoroutineJob savedIterator;
+  public Job savedIterator;
   public Object savedValue;
   public Object result;
   public int label;

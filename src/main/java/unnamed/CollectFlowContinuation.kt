@@ -1,5 +1,7 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CompletableJob
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.channels.ReceiveChannel

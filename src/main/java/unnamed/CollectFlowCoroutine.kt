@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.gestures.DraggableNode
 
 /**
  * Each call builds a fresh DragGestureHandler for this node and the action.

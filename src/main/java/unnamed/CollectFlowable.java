@@ -15,7 +15,7 @@ public final class CollectFlowable extends SourceWrapper {
      * The boundary argument is stored in the field named source. The supplier creates each fresh
      * collection.
      */
-    public CollectFlowable(Flowable source, ObservableSource3 boundary, ItemMapper collector, Callable<Collection<Object>> supplier) {
+    public CollectFlowable(io.reactivex.Flowable source, ObservableSource3 boundary, ItemMapper collector, Callable<Collection<Object>> supplier) {
         super(source);
         this.source = boundary;
         this.collector = collector;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
@@ -13,13 +14,13 @@ import kotlin.jvm.functions.Function3;
 public final class CombinedClickableIndication extends Lambda implements Function3 {
     public final boolean enabled;
     public final String onClickLabel;
-    public final ButtonRole role;
+    public final Role role;
     public final String onLongClickLabel;
     public final Function0 onLongClick;
     public final Function0 onDoubleClick;
     public final Function0 onClick;
 
-    public CombinedClickableIndication(boolean z, String str, ButtonRole buttonRole, Function0 function0, Function0 function02, Function0 function03, String str2) {
+    public CombinedClickableIndication(boolean z, String str, Role buttonRole, Function0 function0, Function0 function02, Function0 function03, String str2) {
         this.enabled = z;
         this.onClickLabel = str;
         this.role = buttonRole;
@@ -64,7 +65,7 @@ public final class CombinedClickableIndication extends Lambda implements Functio
             interactionSource = (MutableInteractionSource) objRememberedValue;
             composer.endReplaceGroup();
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         function0 = this.onClick;
         Modifier combinedClickableModifier = androidx.compose.foundation.ClickableKt.combinedClickable_auXiCPI(modifierCompanion, interactionSource, indication, this.enabled, this.onClickLabel, this.role, this.onLongClickLabel, this.onLongClick, this.onDoubleClick, true, function0);
         if (ComposerKt.isTraceInProgress()) {

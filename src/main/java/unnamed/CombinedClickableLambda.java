@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 public final class CombinedClickableLambda extends Lambda implements Function3 {
     public final boolean enabled;
     public final String onClickLabel;
-    public final ButtonRole role;
+    public final Role role;
     public final String onLongClickLabel;
 
     public final Function0 onClick;
@@ -25,7 +27,7 @@ public final class CombinedClickableLambda extends Lambda implements Function3 {
     public final Function0 onDoubleClick;
 
 
-    public CombinedClickableLambda(boolean enabled, String onClickLabel, ButtonRole role, Function0 onClick, Function0 onLongClick, Function0 onDoubleClick, String onLongClickLabel, boolean hasRipple) {
+    public CombinedClickableLambda(boolean enabled, String onClickLabel, Role role, Function0 onClick, Function0 onLongClick, Function0 onDoubleClick, String onLongClickLabel, boolean hasRipple) {
         super(3);
 
         this.enabled = enabled;
@@ -53,7 +55,7 @@ public final class CombinedClickableLambda extends Lambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1534186401, changed, -1, "androidx.compose.foundation.combinedClickable.<anonymous> (Clickable.kt:264)");
         }
-        InteractionSource2 interactionSource = null;
+        MutableInteractionSource interactionSource = null;
 
 
         Object rememberedValue;
@@ -74,13 +76,13 @@ public final class CombinedClickableLambda extends Lambda implements Function3 {
                 rememberedValue = InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(rememberedValue);
             }
-            interactionSource = (InteractionSource2) rememberedValue;
+            interactionSource = (MutableInteractionSource) rememberedValue;
             composer.endReplaceGroup();
         }
 
         boolean enabled = this.enabled;
         String onClickLabel = this.onClickLabel;
-        ButtonRole role = this.role;
+        Role role = this.role;
         String onLongClickLabel = this.onLongClickLabel;
 
         Function0 onClick = this.onClick;

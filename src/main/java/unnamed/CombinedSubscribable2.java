@@ -8,7 +8,7 @@ public final class CombinedSubscribable2 extends SourceWrapper {
 
     public final ObservableSource secondSource;
 
-    public CombinedSubscribable2(Flowable upstream, ObservableSource secondSource) {
+    public CombinedSubscribable2(io.reactivex.Flowable upstream, ObservableSource secondSource) {
         super(upstream);
         this.secondSource = secondSource;
     }

@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CompletableDeferred
 
 public fun <T> CompletableDeferred(parent: Job? = null): CompletableDeferred<T> = CompletableDeferredImpl<T>(parent)
 

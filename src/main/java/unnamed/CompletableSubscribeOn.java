@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.reactivestreams.Subscriber;
 import io.reactivex.Flowable;
 import io.reactivex.ObservableSource;
 
@@ -16,7 +17,7 @@ public final class CompletableSubscribeOn extends Flowable {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(Subscriber observer) {
         CompletableObserveOnObserver observeOnObserver = new CompletableObserveOnObserver(this.scheduler, observer);
         this.source.subscribe(observeOnObserver);
     }

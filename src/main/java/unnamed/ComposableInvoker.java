@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -25,7 +26,7 @@ public final class ComposableInvoker implements Function2 {
     /**
      * Variant 3 takes the default branch and calls NavHost.
      */
-    public ComposableInvoker(NavController2 navController2, NavGraph navGraph, Modifier2 modifier2, int changed, int defaults) {
+    public ComposableInvoker(NavController2 navController2, NavGraph navGraph, Modifier modifier2, int changed, int defaults) {
         this.variant = 3;
         this.first = navController2;
         this.third = navGraph;
@@ -42,7 +43,7 @@ public final class ComposableInvoker implements Function2 {
             case 0:
                 {
                     SnackbarState hostState = (SnackbarState) this.first;
-                    Modifier2 modifier = (Modifier2) this.second;
+                    Modifier modifier = (Modifier) this.second;
                     SnackbarContent content = (SnackbarContent) this.third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
@@ -55,7 +56,7 @@ public final class ComposableInvoker implements Function2 {
                 {
                     List dates = (List) this.first;
                     ChipSelectionCallback callback = (ChipSelectionCallback) this.third;
-                    Modifier2 modifier = (Modifier2) this.second;
+                    Modifier modifier = (Modifier) this.second;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     // In this variant the changed flags are in secondInt, because firstInt carries
@@ -78,7 +79,7 @@ public final class ComposableInvoker implements Function2 {
                 {
                     NavController2 navController = (NavController2) this.first;
                     NavGraph navGraph = (NavGraph) this.third;
-                    Modifier2 modifier = (Modifier2) this.second;
+                    Modifier modifier = (Modifier) this.second;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     NavHostKt.NavHost(navController, navGraph, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
@@ -102,7 +103,7 @@ public final class ComposableInvoker implements Function2 {
     /**
      * Variant 1 stores the changed flags in secondInt, not firstInt.
      */
-    public ComposableInvoker(List dates, int firstInt, ChipSelectionCallback callback, Modifier2 modifier2, int secondInt) {
+    public ComposableInvoker(List dates, int firstInt, ChipSelectionCallback callback, Modifier modifier2, int secondInt) {
         this.variant = 1;
         this.first = dates;
         this.firstInt = firstInt;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.compose.DialogNavigator;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -27,7 +28,7 @@ public final class ComposableLambda2 implements Function2 {
             case 0:
                 // Every case sets the lowest bit of changed before passing it through
                 // updateChangedFlags.
-                DialogHostComposables.DialogHost((DialogHostState) this.receiver, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                DialogHostComposables.DialogHost((DialogNavigator) this.receiver, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((StartableComposable) this.receiver).Start($composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

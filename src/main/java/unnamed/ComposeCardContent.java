@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -10,10 +13,10 @@ import kotlin.jvm.functions.Function3;
 
 public final class ComposeCardContent extends Lambda implements Function2 {
     public final Modifier $modifier;
-    public final BulletShape $shape;
+    public final Shape $shape;
     public final CardColorSet $colors;
     public final CardElevationSet $elevation;
-    public final ChipBorder2 $border;
+    public final BorderStroke $border;
     public final Function3 $content;
     public final int $$changed;
     public final int $$default;
@@ -21,7 +24,7 @@ public final class ComposeCardContent extends Lambda implements Function2 {
     /**
      * Captures every Card argument so the card can be recomposed later with the same inputs.
      */
-    public ComposeCardContent(Modifier modifier, BulletShape shape, CardColorSet colors, CardElevationSet elevation, ChipBorder2 border, Function3 content, int changed, int flags) {
+    public ComposeCardContent(Modifier modifier, Shape shape, CardColorSet colors, CardElevationSet elevation, BorderStroke border, Function3 content, int changed, int flags) {
         super(2);
         this.$modifier = modifier;
         this.$shape = shape;

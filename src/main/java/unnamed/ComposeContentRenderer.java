@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -14,13 +16,13 @@ public final class ComposeContentRenderer implements Function2 {
     public final ContentState state;
     public final String label;
     public final androidx.compose.ui.Alignment colors;
-    public final ScaleFactorCalculator shape;
+    public final ContentScale shape;
     public final float elevation;
     public final ContentPadding padding;
     public final boolean enabled;
     public final int changed;
 
-    public ComposeContentRenderer(Modifier modifier, ContentState state, String label, androidx.compose.ui.Alignment colors, ScaleFactorCalculator shape, float elevation, ContentPadding padding, boolean enabled, int changed) {
+    public ComposeContentRenderer(Modifier modifier, ContentState state, String label, androidx.compose.ui.Alignment colors, ContentScale shape, float elevation, ContentPadding padding, boolean enabled, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.label = label;

@@ -2,13 +2,13 @@ package unnamed;
 
 import io.reactivex.functions.Function;
 
-import io.reactivex.ObservableSource;
+import io.reactivex.SingleSource;
 
 public final class ComposedSingle extends SingleBase {
     public final Function mapper;
-    public final ObservableSource source;
+    public final SingleSource source;
 
-    public ComposedSingle(ObservableSource source, Function itemMapper) {
+    public ComposedSingle(SingleSource source, Function itemMapper) {
         this.mapper = itemMapper;
         this.source = source;
     }

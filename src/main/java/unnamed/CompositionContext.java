@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.ShouldPauseCallback;
 
 import java.util.Set;
@@ -23,7 +24,7 @@ public abstract class CompositionContext {
 
     public abstract ScatterSetBase composeInitialPaused$runtime_release(ControlledComposition p0, ShouldPauseCallback p1, Function2 p2);
 
-    public abstract void deletedMovableContent$runtime_release(MovableContentRef p0);
+    public abstract void deletedMovableContent$runtime_release(MovableContentStateReference p0);
 
     public abstract boolean getCollectingCallByInformation$runtime_release();
 
@@ -39,13 +40,13 @@ public abstract class CompositionContext {
 
     public abstract CoroutineContext getRecomposeCoroutineContext$runtime_release();
 
-    public abstract void insertMovableContent$runtime_release(MovableContentRef p0);
+    public abstract void insertMovableContent$runtime_release(MovableContentStateReference p0);
 
     public abstract void invalidate$runtime_release(ControlledComposition p0);
 
     public abstract void invalidateScope$runtime_release(RecomposeScopeImpl p0);
 
-    public abstract void movableContentStateReleased$runtime_release(MovableContentRef p0, MovableContentState p1, Composer p2);
+    public abstract void movableContentStateReleased$runtime_release(MovableContentStateReference p0, MovableContentState p1, Composer p2);
 
     public abstract ScatterSetBase recomposePaused$runtime_release(ControlledComposition p0, ShouldPauseCallback p1, ScatterSetBase p2);
 
@@ -96,7 +97,7 @@ public abstract class CompositionContext {
     /**
      * Null by default, meaning no state is resolved for the reference.
      */
-    public MovableContentState movableContentStateResolve$runtime_release(MovableContentRef movableContentRef) {
+    public MovableContentState movableContentStateResolve$runtime_release(MovableContentStateReference movableContentRef) {
         return null;
     }
 }

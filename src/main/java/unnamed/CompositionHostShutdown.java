@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import kotlin.Unit;
+import androidx.compose.runtime.Recomposer;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Lambda;
 
@@ -7,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * Runs when the host's job ends, recording why it closed and marking it shut down.
  */
 public final class CompositionHostShutdown extends Lambda implements Function1 {
-    public final CompositionHost $this_shutdown;
+    public final Recomposer $this_shutdown;
     public final Throwable $throwable;
 
-    public CompositionHostShutdown(CompositionHost compositionHost, Throwable th) {
+    public CompositionHostShutdown(Recomposer compositionHost, Throwable th) {
         super(1);
         this.$this_shutdown = compositionHost;
         this.$throwable = th;
@@ -19,11 +23,11 @@ public final class CompositionHostShutdown extends Lambda implements Function1 {
     @Override // unnamed.UnaryFunction
     public Object invoke(Object obj) {
         invoke((Throwable) obj);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Throwable th) {
-        CompositionHost compositionHost = this.$this_shutdown;
+        Recomposer compositionHost = this.$this_shutdown;
         // Under the host lock so close cause and state change together for readers.
         synchronized (compositionHost.lock) {
             Throwable th2 = this.$throwable;

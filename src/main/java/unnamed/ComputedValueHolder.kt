@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.ProvidedValue
 
 /**
  * Callers supply the lambda; each read reruns it rather than caching.

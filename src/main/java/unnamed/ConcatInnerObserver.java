@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.disposables.CompositeDisposable;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.internal.util.BackpressureHelper;
@@ -28,7 +30,7 @@ public final class ConcatInnerObserver extends AtomicReference implements MaybeO
       int sourceMode = parent.maxConcurrency;
       Subscriber actual = parent.downstream;
       AtomicInteger workersRemaining = parent.active;
-      ManyDisposable set = parent.set;
+      CompositeDisposable set = parent.set;
       set.delete(this);
       if (parent.get() == 0 && parent.compareAndSet(0, 1)) {
          boolean isDone = workersRemaining.decrementAndGet() == 0;
@@ -68,7 +70,7 @@ public final class ConcatInnerObserver extends AtomicReference implements MaybeO
    @Override
    public void onError(Throwable e) {
       FlatMapMaybeSubscriber parent = this.parent;
-      ManyDisposable set = parent.set;
+      CompositeDisposable set = parent.set;
       set.delete(this);
       if (parent.errors.addThrowable(e)) {
          if (!parent.delayErrors) {
@@ -85,7 +87,7 @@ public final class ConcatInnerObserver extends AtomicReference implements MaybeO
          return;
       }
 
-      ErrorHandler2.onError(e);
+      RxJavaPlugins.onError(e);
    }
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.reactivestreams.Subscriber;
 import io.reactivex.Flowable;
 
 /**
@@ -18,7 +19,7 @@ public final class ConditionalObservable extends Flowable {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer2) {
+    public final void subscribeActual(Subscriber observer2) {
         this.source.subscribe(new ConditionalObserver(observer2, this.predicate, this.emitErrors));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import io.reactivex.internal.fuseable.ConditionalSubscriber;
 import io.reactivex.Observer;
 
 public final class ConditionalSubscribeFlowable extends SourceWrapper {
@@ -14,11 +16,11 @@ public final class ConditionalSubscribeFlowable extends SourceWrapper {
     public final void subscribeActual(Observer subscriber) {
         // Conditional subscribers get an adapter that keeps their conditional path; others get the
         // plain adapter.
-        boolean z = subscriber instanceof ConditionalSubscriber2;
+        boolean z = subscriber instanceof ConditionalSubscriber;
         ThrowingRunnable action = this.action;
         FlowableSource upstream = this.upstream;
         if (z) {
-            upstream.subscribe(new ConditionalSubscriberAdapter((ConditionalSubscriber2) subscriber, action));
+            upstream.subscribe(new ConditionalSubscriberAdapter((ConditionalSubscriber) subscriber, action));
         } else {
             upstream.subscribe(new SubscriberAdapter(subscriber, action));
         }

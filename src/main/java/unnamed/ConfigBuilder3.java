@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Mutable builder with fluent setters; any field not set stays null, and build() passes the
  * builder as it is to ConfigMessage.
@@ -8,15 +10,15 @@ public final class ConfigBuilder3 {
     public ConfigValue info;
     public Boolean flag;
     public IdentityWrapper format;
-    public ImmutableList2 primary;
-    public ImmutableList2 secondary;
+    public ImmutableList primary;
+    public ImmutableList secondary;
 
-    public final ConfigBuilder3 setPrimary(ImmutableList2 primary) {
+    public final ConfigBuilder3 setPrimary(ImmutableList primary) {
         this.primary = primary;
         return this;
     }
 
-    public final ConfigBuilder3 setSecondary(ImmutableList2 secondary) {
+    public final ConfigBuilder3 setSecondary(ImmutableList secondary) {
         this.secondary = secondary;
         return this;
     }

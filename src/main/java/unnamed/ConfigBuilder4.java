@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import androidx.camera.core.RetryPolicy;
 
 public final class ConfigBuilder4 {
-    public ImmutableList2 requestHandler;
-    public ImmutableList2 responseHandler;
+    public ImmutableList requestHandler;
+    public ImmutableList responseHandler;
     public RetryPolicy retryPolicy;
     public SessionPolicy sessionPolicy;
     public IdentityWrapper tokenStorage;
@@ -16,12 +17,12 @@ public final class ConfigBuilder4 {
         return new ConfigBundle(this);
     }
 
-    public final ConfigBuilder4 setRequestHandler(ImmutableList2 requestHandler) {
+    public final ConfigBuilder4 setRequestHandler(ImmutableList requestHandler) {
         this.requestHandler = requestHandler;
         return this;
     }
 
-    public final ConfigBuilder4 setResponseHandler(ImmutableList2 responseHandler) {
+    public final ConfigBuilder4 setResponseHandler(ImmutableList responseHandler) {
         this.responseHandler = responseHandler;
         return this;
     }

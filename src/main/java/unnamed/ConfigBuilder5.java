@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.mlkit.common.sdkinternal.ModelInfo;
 
 /**
  * Fields that are never set stay null. build hands the builder itself to ModelInfo.

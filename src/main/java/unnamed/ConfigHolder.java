@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ConfigHolder
 {
     public final ClientInfo config;
@@ -12,9 +14,9 @@ public final class ConfigHolder
     }
     
     /**
-     * Tag 1 identifies this field for the FieldTag-based mapping.
+     * Tag 1 identifies this field for the Protobuf-based mapping.
      */
-    @FieldTag(tag = 1)
+    @Protobuf(tag = 1)
     public final ClientInfo getConfig() {
         return this.config;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.firebase.encoders.proto.Protobuf;
 public final class ConfigMessage {
    public final ConfigValue clientType;
    public final Boolean enabled;
    public final IdentityWrapper status;
-   public final ImmutableList2 endTime;
-   public final ImmutableList2 startTime;
+   public final ImmutableList endTime;
+   public final ImmutableList startTime;
    
    /**
     * Builder fields are copied across under different names; check the mapping before renaming.
@@ -42,27 +44,27 @@ public final class ConfigMessage {
    /**
     * The tags 1, 3, 5, 6 and 7 match the getters below; 2 and 4 have no field here.
     */
-   @FieldTag(tag = 7)
-   public final ImmutableList2 getEndTime() {
+   @Protobuf(tag = 7)
+   public final ImmutableList getEndTime() {
       return this.endTime;
    }
 
-   @FieldTag(tag = 6)
-   public final ImmutableList2 getStartTime() {
+   @Protobuf(tag = 6)
+   public final ImmutableList getStartTime() {
       return this.startTime;
    }
 
-   @FieldTag(tag = 1)
+   @Protobuf(tag = 1)
    public final ConfigValue getClientType() {
       return this.clientType;
    }
 
-   @FieldTag(tag = 5)
+   @Protobuf(tag = 5)
    public final IdentityWrapper getStatus() {
       return this.status;
    }
    
-   @FieldTag(tag = 3)
+   @Protobuf(tag = 3)
    public final Boolean getEnabled() {
       return this.enabled;
    }

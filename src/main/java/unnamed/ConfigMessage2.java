@@ -17,7 +17,7 @@ public final class ConfigMessage2 extends GeneratedMessageBase implements Messag
             case 3:
                 return new ConfigMessage2();
             case 4:
-                return new MessageBuilder2(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import io.socket.engineio.client.Socket;
 import io.socket.client.SocketIOException;
 
 /**
@@ -8,7 +10,7 @@ import io.socket.client.SocketIOException;
 public final class ConnectTimeoutTask implements Runnable {
     public final long timeout;
     public final ViewDestroyable handle;
-    public final EngineSocket socket;
+    public final Socket socket;
 
     public ConnectTimeoutTask(long j, ViewDestroyable viewDestroyable, EngineSocketImpl engineSocketImpl) {
         this.timeout = j;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.observables.ConnectableObservable;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.Observer;
 
@@ -8,7 +9,7 @@ import io.reactivex.Observer;
  * connection when they are gone.
  */
 public final class ConnectableRefCount extends FlowableSource {
-    public final ConnectableSource source;
+    public final ConnectableObservable source;
 
     public final int subscriberLimit;
     public final long timeoutDuration;
@@ -17,12 +18,12 @@ public final class ConnectableRefCount extends FlowableSource {
 
     public TimeoutSubscriber3 connection;
 
-    public ConnectableRefCount(ConnectableSource source) {
+    public ConnectableRefCount(ConnectableObservable source) {
         // Defaults: connect when the first subscriber arrives, with no timeout and no scheduler.
         this(source, 1, 0L, TimeUnit.NANOSECONDS, null);
     }
 
-    public ConnectableRefCount(ConnectableSource source, int n,
+    public ConnectableRefCount(ConnectableObservable source, int n,
                                long timeout, TimeUnit unit, TaskScheduler scheduler) {
         this.source = source;
         this.subscriberLimit = n;
@@ -88,7 +89,7 @@ public final class ConnectableRefCount extends FlowableSource {
 
             conn.timestamp -= 1L;
             if (conn.timestamp == 0L) {
-                ConnectableSource s = this.source;
+                ConnectableObservable s = this.source;
 
                 if (s instanceof DisposableResource) {
                     ((DisposableResource) s).dispose();
@@ -108,7 +109,7 @@ public final class ConnectableRefCount extends FlowableSource {
                 DisposableResource connectionObject = (DisposableResource) conn.get();
                 DisposableUtil.dispose(conn);
 
-                ConnectableSource s = this.source;
+                ConnectableObservable s = this.source;
                 if (s instanceof DisposableResource) {
                     ((DisposableResource) s).dispose();
                 } else if (s instanceof ResettableHolder) {

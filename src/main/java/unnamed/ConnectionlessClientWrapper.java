@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Api.AnyClient;
+import com.google.android.gms.common.api.GoogleApi;
 import android.content.Context;
 import android.os.Looper;
 
 /**
- * Adapts a ClientHub to the ApiClientBase surface; connection-related calls are either no-ops or
+ * Adapts a GoogleApi to the ApiClientBase surface; connection-related calls are either no-ops or
  * refused with the message passed to the superclass.
  */
 public final class ConnectionlessClientWrapper extends ApiClientBase {
-    public final ClientHub client;
+    public final GoogleApi client;
     
-    public ConnectionlessClientWrapper(final ClientHub client) {
+    public ConnectionlessClientWrapper(final GoogleApi client) {
         super("Method is not supported by connectionless client. APIs supporting connectionless client must not call this method.");
         this.client = client;
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType
 
 object ConstantValueFactory {
@@ -29,7 +30,7 @@ object ConstantValueFactory {
      */
     fun createArrayValue(
         value: List<ValueHolder3>,
-        type: KotlinType2
+        type: KotlinType
     ): ArrayValue {
         return TypedList(value, type)
     }

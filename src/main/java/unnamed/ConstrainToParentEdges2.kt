@@ -1,4 +1,5 @@
 package unnamed
+import androidx.constraintlayout.compose.ConstrainScope
 import kotlin.Function1
 
 /**

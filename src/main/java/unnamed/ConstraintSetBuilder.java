@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.constraintlayout.compose.LayoutReference;
 
 import java.util.Arrays;
 

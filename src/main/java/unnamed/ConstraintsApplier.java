@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.constraintlayout.core.state.ConstraintReference;
 
 import java.util.List;
 import androidx.constraintlayout.compose.ConstrainScope;

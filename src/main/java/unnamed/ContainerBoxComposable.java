@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +18,7 @@ public final class ContainerBoxComposable extends Lambda implements Function2 {
     public final TextFieldDefaults box;
     public final int changedFlags;
     public final TextFieldColors colors;
-    public final BulletShape border;
+    public final Shape border;
     public final float elevation;
     public final boolean enabled;
     public final int extraFlags;
@@ -24,7 +26,7 @@ public final class ContainerBoxComposable extends Lambda implements Function2 {
     public final boolean selected;
     public final InteractionSource shape;
 
-    public ContainerBoxComposable(TextFieldDefaults textFieldDefaults, boolean enabled, boolean selected, InteractionSource interactionSource, TextFieldColors textFieldColors, BulletShape bulletShape, float elevation, float padding, int changedFlags, int extraFlags) {
+    public ContainerBoxComposable(TextFieldDefaults textFieldDefaults, boolean enabled, boolean selected, InteractionSource interactionSource, TextFieldColors textFieldColors, Shape bulletShape, float elevation, float padding, int changedFlags, int extraFlags) {
         super(2);
         this.box = textFieldDefaults;
         this.enabled = enabled;

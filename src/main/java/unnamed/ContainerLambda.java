@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material.TextFieldColors;
@@ -18,13 +20,13 @@ public final class ContainerLambda extends Lambda implements Function2 {
     public final InteractionsViewModel interactionSource;
     public final Modifier modifier;
     public final TextFieldColors colors;
-    public final BulletShape shape;
+    public final Shape shape;
     public final float elevation;
     public final float width;
     public final int changedFlags;
     public final int flags;
 
-    public ContainerLambda(TextFieldDefaults textFieldDefaults, boolean enabled, boolean checked, InteractionsViewModel interactionsViewModel, Modifier modifier, TextFieldColors colors, BulletShape shape, float elevation, float width, int changedFlags, int flags) {
+    public ContainerLambda(TextFieldDefaults textFieldDefaults, boolean enabled, boolean checked, InteractionsViewModel interactionsViewModel, Modifier modifier, TextFieldColors colors, Shape shape, float elevation, float width, int changedFlags, int flags) {
         super(2);
         this.container = textFieldDefaults;
         this.enabled = enabled;

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MovableContentStateReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ContainerMatcher extends Lambda implements Function1 {
 
-    public final MovableContentRef container;
+    public final MovableContentStateReference container;
 
-    public ContainerMatcher(MovableContentRef $container) {
+    public ContainerMatcher(MovableContentStateReference $container) {
         super(1);
         this.container = $container;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorProducer;
 
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 

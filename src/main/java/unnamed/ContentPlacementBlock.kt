@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Lambda
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
@@ -21,7 +22,7 @@ class ContentPlacementBlock(
     private val verticalAlignment: ArrangementVertical,
     private val verticalOffset: Int,
     private val contentOffset: Int,
-) : LambdaBase(1),
+) : Lambda(1),
     Function1<Placeable.PlacementScope, Unit> {
     override fun invoke(placementScope: Placeable.PlacementScope) {
         with(placementScope) {

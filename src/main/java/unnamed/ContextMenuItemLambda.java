@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -48,8 +50,8 @@ public final class ContextMenuItemLambda extends Lambda implements Function3 {
         // Equal to 18 means the scope is unchanged and skipping is allowed; otherwise the body
         // runs.
         if (c.shouldExecute((changed & 19) != 18, changed & 1)) {
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventStart(262103052, changed, -1, "androidx.compose.foundation.contextmenu.ContextMenuScope.item.<anonymous> (ContextMenuUi.android.kt:282)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(262103052, changed, -1, "androidx.compose.foundation.contextmenu.ContextMenuScope.item.<anonymous> (ContextMenuUi.android.kt:282)");
             }
             // The label lambda is called on every execution, so a blank label fails here rather
             // than rendering an empty item.
@@ -61,8 +63,8 @@ public final class ContextMenuItemLambda extends Lambda implements Function3 {
             // Shifting by 6 and masking with 896 moves the scope's changed bits into the slot for
             // the third argument.
             ContextMenuUi_androidKt.ContextMenuItem(string, this.enabled, menuItemScope, this.interactionSource, this.onClick, this.modifier, c, (changed << 6) & 896, 0);
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;

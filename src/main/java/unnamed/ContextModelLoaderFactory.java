@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.bumptech.glide.load.model.ModelLoaderFactory;
 import android.content.Context;
 
 import java.io.InputStream;
@@ -9,7 +11,7 @@ import androidx.loader.content.Loader;
  * Builds a loader that resolves models against a Context, reusing the registered Integer to
  * InputStream loader.
  */
-public final class ContextModelLoaderFactory implements LoaderFactory {
+public final class ContextModelLoaderFactory implements ModelLoaderFactory {
     public final Context context;
 
     public ContextModelLoaderFactory(Context context2) {

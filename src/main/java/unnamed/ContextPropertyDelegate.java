@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.properties.ReadOnlyProperty;
 
@@ -11,7 +12,7 @@ public final class ContextPropertyDelegate extends PropertyHolder.IndexedDelegat
       super(index);
    }
 
-   public Object getValue(PropertyHolder thisRef, DescriptorNode property) {
+   public Object getValue(PropertyHolder thisRef, KProperty property) {
       Intrinsics.checkNotNullParameter(thisRef, "thisRef");
       Intrinsics.checkNotNullParameter(property, "property");
       Intrinsics.checkNotNullParameter(thisRef, "thisRef");
@@ -20,7 +21,7 @@ public final class ContextPropertyDelegate extends PropertyHolder.IndexedDelegat
    }
 
    @Override
-   public Object getValue(Object thisRef, DescriptorNode property) {
+   public Object getValue(Object thisRef, KProperty property) {
       // A thisRef that is not a PropertyHolder fails with ClassCastException.
       return getValue((PropertyHolder) thisRef, property);
    }

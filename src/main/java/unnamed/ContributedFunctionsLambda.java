@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
@@ -15,7 +16,7 @@ public class ContributedFunctionsLambda implements Function1 {
         // Returns functions with this name from the given scope, looked up as FROM_BUILTINS. A
         // null scope fails the parameter check.
         MemberScope it = (MemberScope) obj;
-        DescriptorNode[] descriptorNodeArr = TypeCheckerContext.descriptors;
+        KProperty[] descriptorNodeArr = TypeCheckerContext.descriptors;
         Intrinsics.checkNotNullParameter(it, "it");
         return it.getContributedFunctions(this.name, LookupSource.FROM_BUILTINS);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import java.util.Collection;
 import java.util.jar.Attributes.Name;
 import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
@@ -17,20 +19,20 @@ public final class ContributedVariablesFunction2 implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        return invoke((Name) obj);
+        return invoke((kotlin.reflect.jvm.internal.impl.name.Name) obj);
     }
 
     /**
      * A null name is reported with code 4 and ends in a NullPointerException.
      */
-    public Collection<? extends PropertyDescriptor> invoke(Name name) {
+    public Collection<? extends PropertyDescriptor> invoke(kotlin.reflect.jvm.internal.impl.name.Name name) {
         if (name == null) {
             DescriptorScope.reportNull(4);
             throw null;
         } else {
             DescriptorScope scope = this.owner;
             // Variables are looked up in the member scope of the first supertype.
-            MemberScope memberScope = ((KotlinType2) scope.descriptor.getTypeConstructor().getSupertypes().iterator().next()).getMemberScope();
+            MemberScope memberScope = ((KotlinType) scope.descriptor.getTypeConstructor().getSupertypes().iterator().next()).getMemberScope();
             // A null member scope is reported with code 9 before throwing.
             if (memberScope == null) {
                 DescriptorScope.reportNull(9);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposerKt;
@@ -56,7 +58,7 @@ public final class CoreTextFieldContent extends Lambda implements Function2 {
             TextFieldMapping selectionController = this.selectionController;
             // The measure policy captures the layout inputs, so it is rebuilt on each composition.
             CoreTextFieldMeasurePolicy coreTextFieldMeasurePolicy = new CoreTextFieldMeasurePolicy(autofillState, offsetMapping, scrollState, selectionController, displayDensity, maxLines);
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, companion);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -16,7 +18,7 @@ public final class CoreTextFieldContent2 extends Lambda implements Function2<Com
     public final AutofillState $autofillState;
     public final Function3 $content;
     public final boolean $enabled;
-    public final ScreenDensity $density;
+    public final Density $density;
     public final Event $event;
     public final Modifier $modifier1;
     public final Modifier $modifier2;
@@ -33,7 +35,7 @@ public final class CoreTextFieldContent2 extends Lambda implements Function2<Com
     public final TextTransformation $visualTransformation;
     public final SelectionManager2 $selectionManager;
 
-    public CoreTextFieldContent2(Function3 threeArgFunction, AutofillState autofillState, TextFieldValueHolder textFieldValueHolder, int i, int i2, FieldOptions fieldOptions, Event event, TextTransformation textTransformation, Modifier modifier2, Modifier modifier22, Modifier modifier23, Modifier modifier24, FieldState fieldState, SelectionManager2 selectionManager2, boolean z, boolean z2, Function1 function1, TextLayoutCallback textLayoutCallback, ScreenDensity screenDensity) {
+    public CoreTextFieldContent2(Function3 threeArgFunction, AutofillState autofillState, TextFieldValueHolder textFieldValueHolder, int i, int i2, FieldOptions fieldOptions, Event event, TextTransformation textTransformation, Modifier modifier2, Modifier modifier22, Modifier modifier23, Modifier modifier24, FieldState fieldState, SelectionManager2 selectionManager2, boolean z, boolean z2, Function1 function1, TextLayoutCallback textLayoutCallback, Density screenDensity) {
         super(2);
         this.$content = threeArgFunction;
         this.$autofillState = autofillState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import io.reactivex.internal.disposables.DisposableHelper;
 /**
  * Ignores item values and emits one count followed by completion.
  */
@@ -45,7 +47,7 @@ public final class CountingObserver implements i14, x11 {
    @Override
    public void onSubscribe(x11 disposable) {
       // Downstream sees this observer only when validate accepts the disposable.
-      if (F11.validate(this.upstream, disposable)) {
+      if (DisposableHelper.validate(this.upstream, disposable)) {
          this.upstream = disposable;
          this.downstream.onSubscribe(this);
       }

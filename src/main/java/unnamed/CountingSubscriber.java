@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import org.reactivestreams.Subscriber;
 public final class CountingSubscriber extends SubscriberBase2 implements ObservableSubscriber3 {
     public long count;
     public uE5 upstream;
@@ -34,7 +36,7 @@ public final class CountingSubscriber extends SubscriberBase2 implements Observa
         complete(this.count);
     }
 
-    public CountingSubscriber(DownstreamSubscriber subscriber) {
+    public CountingSubscriber(Subscriber subscriber) {
         super(subscriber);
     }
 }

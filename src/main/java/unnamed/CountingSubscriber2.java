@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+
 import io.reactivex.disposables.Disposable;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +24,7 @@ public final class CrashlyticsRolloutsListener implements RolloutsStateSubscribe
         Intrinsics.checkNotNullExpressionValue(rolloutAssignments, "rolloutsState.rolloutAssignments");
         Iterable<RolloutAssignment> iterable = rolloutAssignments;
         // Presize the list to the number of assignments, or 10 when the size is not known.
-        ArrayList<CrashlyticsRolloutAssignment> arrayList = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+        ArrayList<CrashlyticsRolloutAssignment> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (RolloutAssignment assignment : iterable) {
             // Copies the five fields of each assignment one for one; the list is rebuilt in full
             // on every change.

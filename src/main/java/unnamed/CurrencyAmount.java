@@ -3,27 +3,27 @@ package unnamed;
 import java.util.Currency;
 
 public class CurrencyAmount extends Measure {
-    public CurrencyAmount(Number number, CurrencyUnit currencyUnit) {
+    public CurrencyAmount(Number number, com.ibm.icu.util.Currency currencyUnit) {
         super(number, currencyUnit);
     }
 
-    public CurrencyUnit getCurrency() {
-        // Safe cast only because every constructor stores a CurrencyUnit.
-        return (CurrencyUnit) getUnit();
+    public com.ibm.icu.util.Currency getCurrency() {
+        // Safe cast only because every constructor stores a com.ibm.icu.util.Currency.
+        return (com.ibm.icu.util.Currency) getUnit();
     }
 
-    public CurrencyAmount(double d, CurrencyUnit currencyUnit) {
+    public CurrencyAmount(double d, com.ibm.icu.util.Currency currencyUnit) {
         super(d, currencyUnit);
     }
 
     /**
-     * java.util.Currency is converted to CurrencyUnit first, so all amounts hold one unit type.
+     * java.util.Currency is converted to com.ibm.icu.util.Currency first, so all amounts hold one unit type.
      */
     public CurrencyAmount(Number number, Currency currency) {
-        this(number, CurrencyUnit.fromJavaCurrency(currency));
+        this(number, com.ibm.icu.util.Currency.fromJavaCurrency(currency));
     }
 
     public CurrencyAmount(double d, Currency currency) {
-        this(d, CurrencyUnit.fromJavaCurrency(currency));
+        this(d, com.ibm.icu.util.Currency.fromJavaCurrency(currency));
     }
 }

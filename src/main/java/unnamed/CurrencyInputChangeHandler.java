@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextRangeKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.text.Regex;
@@ -48,7 +50,7 @@ public final class CurrencyInputChangeHandler implements Function1 {
         String formattedText = digits.length() > 0 ? FormatUtilsKt.formatCurrency(Double.valueOf(((double)(parsedValue)))) : "";
         // Cursor goes to the end of the formatted text, since formatting can change the text
         // length.
-        SelectedCategoryRowKt._access$SelectedCategoryRow$lambda$7(this.$textFieldState$delegate, new Event(formattedText, TextRangeFactory.TextRange(formattedText.length()), null, 4, null));
+        SelectedCategoryRowKt._access$SelectedCategoryRow$lambda$7(this.$textFieldState$delegate, new Event(formattedText, TextRangeKt.TextRange(formattedText.length()), null, 4, null));
       }
     }
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.Boxing;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -45,7 +47,7 @@ public final class CurrentYearUpdater extends SuspendLambda implements Function2
         CustomerBudgetViewModel viewModel = this.owner;
         // Reads the time once so the stored time and the derived year always match.
         long currentTimeMillis = viewModel.timeService.getCurrentTimeMillis();
-        viewModel.currentTimeState.setValue(BoxingUtils.boxLong(currentTimeMillis));
+        viewModel.currentTimeState.setValue(Boxing.boxLong(currentTimeMillis));
         MutableValueState yearState = viewModel.currentYearState;
         // The English locale keeps Western digits, so for example 2024 formats as "2024" whatever
         // the device locale.

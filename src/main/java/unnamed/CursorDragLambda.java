@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.Handle;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -7,11 +9,11 @@ public final class CursorDragLambda extends Lambda implements Function1 {
     public final PointerEvent $dragPosition;
     public final EditTextField $selectionManager;
     public final boolean $isStartHandle;
-    public final SelectionField $draggingHandle;
+    public final Handle $draggingHandle;
     public final PointerEvent $currentDragPosition;
 
     public CursorDragLambda(
-        SelectionField draggingHandle,
+        Handle draggingHandle,
         PointerEvent dragPosition,
         PointerEvent currentDragPosition,
         EditTextField selectionManager,

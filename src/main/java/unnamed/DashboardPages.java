@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.collections.MapsKt;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +18,7 @@ public abstract class DashboardPages {
      * Keys match the page index constants 0 to 3; changing one without the other breaks page
      * lookup.
      */
-    public static final Map pageFactories = MapUtils.mapOf(PairUtils.to(0, new DismissAction(6)), PairUtils.to(1, new DismissAction(7)), PairUtils.to(2, new DismissAction(8)), PairUtils.to(3, new DismissAction(9)));
+    public static final Map pageFactories = MapsKt.mapOf(PairUtils.to(0, new DismissAction(6)), PairUtils.to(1, new DismissAction(7)), PairUtils.to(2, new DismissAction(8)), PairUtils.to(3, new DismissAction(9)));
 
     /**
      * Throws until setHomeListner has run; the return null after it is never reached.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.config.EncoderConfig;
+
 /**
  * Registers each crash report type's encoder twice: once for the nested CrashReport type and once
  * for its model class. Both entries share the same INSTANCE, so the two encode alike.

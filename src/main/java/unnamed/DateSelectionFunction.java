@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -53,10 +55,10 @@ public final class DateSelectionFunction implements Function0 {
                         if (str2 != null) {
                             Date parse = simpleDateFormat2.parse(str2);
                             Intrinsics.checkNotNull(parse);
-                            List<String> listOf = SingletonListFactory.listOf(simpleDateFormat.format(parse));
-                            return listOf == null ? SingletonListFactory.listOf(simpleDateFormat.format(new Date())) : listOf;
+                            List<String> listOf = CollectionsKt.listOf(simpleDateFormat.format(parse));
+                            return listOf == null ? CollectionsKt.listOf(simpleDateFormat.format(new Date())) : listOf;
                         } else {
-                            return SingletonListFactory.listOf(simpleDateFormat.format(new Date()));
+                            return CollectionsKt.listOf(simpleDateFormat.format(new Date()));
                         }
                     } else {
                         ArrayList arrayList = new ArrayList();

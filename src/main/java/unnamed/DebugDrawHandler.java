@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,11 +21,11 @@ public final class DebugDrawHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object drawScope2) {
-        invoke((DrawScope2) drawScope2);
+        invoke((DrawScope) drawScope2);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(DrawScope2 drawScope2) {
+    public final void invoke(DrawScope drawScope2) {
         this.drawer.drawDebug(drawScope2, this.fillEnabled, this.strokeEnabled, this.clipEnabled);
     }
 }

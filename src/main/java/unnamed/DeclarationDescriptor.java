@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 /**
  * Declaration node that narrows the types returned by the inherited accessors.
  */
@@ -20,5 +24,5 @@ public interface DeclarationDescriptor extends DeclarationNode {
 	Object accept(DeclarationVisitor visitor, Object data);
 
 	@Override
-	AnnotationSupport getAnnotations();
+	Annotations getAnnotations();
 }

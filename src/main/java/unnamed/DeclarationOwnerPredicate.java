@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+
 /**
  * Matches nodes whose containing declaration is this exact instance.
  */
 public final class DeclarationOwnerPredicate implements Function1 {
-    public final ActionItem containingDeclaration;
+    public final DeclarationDescriptor containingDeclaration;
 
-    public DeclarationOwnerPredicate(ActionItem containingDeclaration) {
+    public DeclarationOwnerPredicate(DeclarationDescriptor containingDeclaration) {
         this.containingDeclaration = containingDeclaration;
     }
 

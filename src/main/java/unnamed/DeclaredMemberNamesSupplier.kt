@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.reflect.jvm.internal.impl.name.Name
+import kotlin.reflect.jvm.internal.impl.descriptors.MemberDescriptor
+
 import java.beans.PropertyDescriptor
 
 public class DeclaredMemberNamesSupplier(private val classContext: DeserializedClassContext) :

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -16,7 +18,7 @@ public class DeclaredScopeProvider implements Function0 {
 
     @Override
     public Object invoke() {
-        DescriptorNode[] properties = ((OwnerHolder.Owner) null).delegatedProperties;
+        KProperty[] properties = ((OwnerHolder.Owner) null).delegatedProperties;
         MemberScope unsubstitutedMemberScope = this.owner.getScope();
         InheritanceKind inheritanceKind = InheritanceKind.DECLARED;
         return scopeOwner.getMembers(unsubstitutedMemberScope, inheritanceKind);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observer;
+
 /**
  * Wraps an upstream source so each subscriber is decorated with the callback.
  */
@@ -14,7 +16,7 @@ public final class DecoratedSource extends ReactiveBase {
 
     // Subscribes upstream with an observer that wraps the downstream and the callback.
     @Override
-    public final void subscribeActual(DownstreamObserver observer) {
+    public final void subscribeActual(Observer observer) {
         // A new decorating observer is built per subscription, so no per-subscriber state is
         // shared between subscribers.
         DecoratingObserver parent = new DecoratingObserver(observer, this.callback);

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -18,12 +22,12 @@ import kotlin.jvm.internal.Lambda;
  * decoration content.
  */
 public final class DecorationBoxContent2 extends Lambda implements Function2 {
-    public final ValueState $valueState;
+    public final State $valueState;
     public final long $contentPadding;
     public final TextStyle $keyStyle;
     public final Function2 $content;
 
-    public DecorationBoxContent2(ValueState $valueState, long $contentPadding, TextStyle $keyStyle, Function2 $content) {
+    public DecorationBoxContent2(State $valueState, long $contentPadding, TextStyle $keyStyle, Function2 $content) {
         super(2);
         this.$valueState = $valueState;
         this.$contentPadding = $contentPadding;
@@ -44,8 +48,8 @@ public final class DecorationBoxContent2 extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1526229403, $changed, -1, "androidx.compose.material3.internal.CommonDecorationBox.<anonymous>.<anonymous> (TextFieldImpl.kt:192)");
             }
-            ModifierCompanion $this$invoke$lambda$1 = Modifier.Companion;
-            ValueState valueState = this.$valueState;
+            Companion $this$invoke$lambda$1 = Modifier.Companion;
+            State valueState = this.$valueState;
             // Builds a new layer block when valueState changes or nothing is remembered yet, so
             // the block is reused otherwise.
             boolean invalid$iv = $composer.changed(valueState);

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
@@ -13,9 +17,9 @@ public final class DecorationBoxContent3 extends Lambda implements Function2 {
     public final boolean isError;
     public final InteractionSource interactionSource;
     public final TextFieldColors shape;
-    public final BulletShape colors;
+    public final Shape colors;
 
-    public DecorationBoxContent3(boolean enabled, boolean isError, InteractionSource interactionSource, TextFieldColors shape, BulletShape colors) {
+    public DecorationBoxContent3(boolean enabled, boolean isError, InteractionSource interactionSource, TextFieldColors shape, Shape colors) {
         super(2);
         this.enabled = enabled;
         this.isError = isError;
@@ -42,7 +46,7 @@ public final class DecorationBoxContent3 extends Lambda implements Function2 {
             ComposerKt.traceEventStart(-435523791, changed, -1, "androidx.compose.material3.TextFieldDefaults.DecorationBox.<anonymous> (TextFieldDefaults.kt:265)");
         }
         TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
-        ModifierCompanion modifier = Modifier.Companion;
+        Companion modifier = Modifier.Companion;
         // Draws the container using the default focused and unfocused indicator thicknesses.
         defaults.Container_4EFweAY(this.enabled, this.isError, this.interactionSource, modifier, this.shape, this.colors, defaults.getFocusedIndicatorThickness_D9Ej5fM(), defaults.getUnfocusedIndicatorThickness_D9Ej5fM(), composer, 114822144, 0);
         if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -53,7 +55,7 @@ public final class DecorationBoxContent4 extends Lambda implements Function2 {
             // The key and source string are used only for tracing.
             ComposerKt.traceEventStart(274398694, i, -1, "androidx.compose.material3.internal.CommonDecorationBox.<anonymous>.<anonymous> (TextFieldImpl.kt:178)");
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Companion companion = Modifier.Companion;
         LongState longState = this.$animatedPlaceholderAlpha;
         // The layer block is rebuilt only on first composition or when a different alpha state
         // object arrives. Reusing it keeps the modifier equal across recompositions.

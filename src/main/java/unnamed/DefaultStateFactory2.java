@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultStateFactory2 extends LambdaBase implements Function0 {
+
+import kotlin.jvm.internal.Lambda;
+public final class DefaultStateFactory2 extends Lambda implements Function0 {
     public static final DefaultStateFactory2 INSTANCE = new DefaultStateFactory2(0);
 
     public DefaultStateFactory2(int arity) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import io.reactivex.internal.disposables.EmptyDisposable;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.exceptions.Exceptions;
@@ -35,7 +37,7 @@ public final class DeferredCachePublisher implements ObservableSource3 {
                 buffer = (CacheBuffer) this.factory.call();
             } catch (Throwable e) {
                 Exceptions.throwIfFatal(e);
-                EmptyDisposable2.error(e, s);
+                EmptyDisposable.error(e, s);
                 return;
             }
             cache = new CacheSubscriber(buffer);

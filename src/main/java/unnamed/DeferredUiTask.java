@@ -6,9 +6,10 @@ import retrofit2.Response;
 
 /**
  * A network result kept until the screen can take it again: run() hands value to the waiting
- * presenter's interactor. kind tells which presenter and which result it holds: 17 to 19 a monthly
- * statement (response, connection failure, error response), 20 to 22 an NEA bill (connection
- * failure, error response, response).
+ * presenter's interactor. kind tells which presenter and which result it holds: 10 to 12 an IME Pay
+ * check (error response, response, connection failure), 17 to 19 a monthly statement (response,
+ * connection failure, error response), 20 to 22 an NEA bill (connection failure, error response,
+ * response).
  */
 public final class DeferredUiTask implements RunnableTask {
     public final Object presenter;
@@ -24,6 +25,15 @@ public final class DeferredUiTask implements RunnableTask {
     @Override
     public void run() {
         switch (this.kind) {
+            case 10:
+                ((ImePayCheckPresenter) this.presenter).getInteractor().onImePayCheckComplete(null, ResponseErrorParser.imePayCheckAPIErrorHandler(((Response<ResponseBody>) this.value).errorBody()));
+                return;
+            case 11:
+                ((ImePayCheckPresenter) this.presenter).getInteractor().onImePayCheckComplete((Banking.LoadToImePayCheckResponse) this.value, "");
+                return;
+            case 12:
+                ((ImePayCheckPresenter) this.presenter).getInteractor().onImePayCheckComplete(null, (String) this.value);
+                return;
             case 17:
                 ((MonthlyStatementPresenter) this.presenter).getInteractor().onMonthlyStatementFetchComplete((Banking.CustomerStatementResponse) this.value, "");
                 return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import org.reactivestreams.Subscriber;
 import io.reactivex.Flowable;
 
 public final class DelayedSubscribeObservable extends Flowable {
@@ -15,7 +17,7 @@ public final class DelayedSubscribeObservable extends Flowable {
     * The downstream gets its subscription before the other source is subscribed, so signals from
     * the other source always find it set up.
     */
-   public void subscribeActual(Observer2 subscriber) {
+   public void subscribeActual(Subscriber subscriber) {
       MainSubscriber mainSubscriber = new MainSubscriber(this.source, subscriber);
       subscriber.onSubscribe(mainSubscriber);
       ObservableSource3 other = this.otherSource;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import android.os.Handler;
 
 public abstract class DelayedTask {
@@ -9,7 +11,7 @@ public abstract class DelayedTask {
     public final DelayedRunnable2 runnable;
 
     public DelayedTask(TaskQueue taskQueue) {
-        ArgumentChecks.checkNotNull(taskQueue);
+        Preconditions.checkNotNull(taskQueue);
         this.context = taskQueue;
         this.runnable = new DelayedRunnable2(this, taskQueue);
     }

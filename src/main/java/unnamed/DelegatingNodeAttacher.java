@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatingNode;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds at most one delegate node, added only while that node is not yet attached; otherwise the
  * reference is dropped to null.
  */
-public final class DelegatingNodeAttacher extends NodeElement {
+public final class DelegatingNodeAttacher extends DelegatingNode {
     public DelegatableNode nodeHolder;
 
     public DelegatingNodeAttacher(DelegatableNode nodeHolder) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.collection.MutableVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.InlineMarker;
 import androidx.compose.runtime.LongState;
@@ -12,13 +14,13 @@ public abstract class DerivedStateKt2 {
      * Returns this thread's list and creates an empty one on first use. Each thread gets its own
      * list, so the method takes no lock.
      */
-    public static final MutableItemList derivedStateObservers() {
+    public static final MutableVector derivedStateObservers() {
         ThreadLocalStore threadLocalStore = observerStack;
-        MutableItemList mutableItemList = (MutableItemList) threadLocalStore.get();
+        MutableVector mutableItemList = (MutableVector) threadLocalStore.get();
         if (mutableItemList != null) {
             return mutableItemList;
         }
-        MutableItemList mutableItemList2 = new MutableItemList(new TaskListener[0], 0);
+        MutableVector mutableItemList2 = new MutableVector(new TaskListener[0], 0);
         threadLocalStore.set(mutableItemList2);
         return mutableItemList2;
     }
@@ -32,7 +34,7 @@ public abstract class DerivedStateKt2 {
      * nested calls balanced even when function0 throws.
      */
     public static final <R> void observeDerivedStateRecalculations(TaskListener taskListener, Function0 function0) {
-        MutableItemList mutableItemListDerivedStateObservers = SnapshotStateFacade.derivedStateObservers();
+        MutableVector mutableItemListDerivedStateObservers = SnapshotStateFacade.derivedStateObservers();
         try {
             mutableItemListDerivedStateObservers.add(taskListener);
             function0.invoke();

@@ -17,7 +17,7 @@ public class DescriptorNameFunction implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        Name name = (Name) o;
+        kotlin.reflect.jvm.internal.impl.name.Name name = (kotlin.reflect.jvm.internal.impl.name.Name) o;
         PropertyReference[] delegatedProperties = LazyMemberScope.delegatedProperties;
         Intrinsics.checkNotNullParameter(name, "name");
 

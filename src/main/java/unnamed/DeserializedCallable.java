@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+
 import java.util.Collection;
 import java.util.List;
 import android.os.MessageProto;
@@ -38,7 +42,7 @@ public interface DeserializedCallable extends CallableMember, ProtoBackedMember 
 
 
     @Override
-    public AnnotationSupport getAnnotations();
+    public Annotations getAnnotations();
 
 
     @Override
@@ -113,7 +117,7 @@ public interface DeserializedCallable extends CallableMember, ProtoBackedMember 
 
 
     @Override
-    public Object getUserData(UserDataKey key);
+    public Object getUserData(CallableDescriptor.UserDataKey key);
 
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.runtime.LongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputChange;
@@ -11,16 +14,16 @@ import kotlin.coroutines.Continuation;
  * Pointer handler that runs tap-and-press detection using the stored scope, state, interaction
  * source and long state.
  */
-public final class DetectTapAndPressHandler implements PointerInputEventHandler {
+public final class DetectTapAndPressHandler implements Function2<PointerInputScope, Continuation<? super Unit>, Object> {
   public final CoroutineScope pointerConfig;
 
   public final MutableState dragState;
 
-  public final InteractionSource2 onPressCallback;
+  public final MutableInteractionSource onPressCallback;
 
   public final LongState hapticFeedbackHolder;
 
-  public DetectTapAndPressHandler(CoroutineScope coroutineScope, MutableState mutableState, InteractionSource2 interactionSource2, LongState longState) {
+  public DetectTapAndPressHandler(CoroutineScope coroutineScope, MutableState mutableState, MutableInteractionSource interactionSource2, LongState longState) {
     this.pointerConfig = coroutineScope;
     this.dragState = mutableState;
     this.onPressCallback = interactionSource2;
@@ -29,7 +32,7 @@ public final class DetectTapAndPressHandler implements PointerInputEventHandler 
 
   @Override
   public final Object invoke(PointerInputChange pointerInputChange, Continuation<? super Unit> continuation) {
-    InteractionSource2 onPressCallback = this.onPressCallback;
+    MutableInteractionSource onPressCallback = this.onPressCallback;
     CoroutineScope pointerConfig = this.pointerConfig;
     MutableState dragState = this.dragState;
     // A fresh detector is built for every invocation; null is passed as its final argument.

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.firebase.encoders.proto.Protobuf;
 /**
  * Values are copied from the builder unchanged, so any unset boxed field stays null.
  */
@@ -21,27 +23,27 @@ public final class DeviceStatus {
     /**
      * Tags number the fields 1 to 5 independently of getter order; timeout is tag 1.
      */
-    @FieldTag(tag = 2)
+    @Protobuf(tag = 2)
     public final ConfigValue getSource() {
         return this.source;
     }
 
-    @FieldTag(tag = 4)
+    @Protobuf(tag = 4)
     public final Boolean getSecondaryFlag() {
         return this.secondaryFlag;
     }
 
-    @FieldTag(tag = 5)
+    @Protobuf(tag = 5)
     public final Boolean getTertiaryFlag() {
         return this.tertiaryFlag;
     }
 
-    @FieldTag(tag = 3)
+    @Protobuf(tag = 3)
     public final Boolean getPrimaryFlag() {
         return this.primaryFlag;
     }
 
-    @FieldTag(tag = 1)
+    @Protobuf(tag = 1)
     public final Long getTimeoutMillis() {
         return this.timeoutMillis;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 public interface DiagnosticReporter {
 
-    void boundsViolationInSubstitution(TypeSubstitution substitution, KotlinType2 argument, KotlinType2 substitutedArgument, TypeParameterDescriptor2 typeParameter);
+    void boundsViolationInSubstitution(TypeSubstitution substitution, KotlinType argument, KotlinType substitutedArgument, TypeParameterDescriptor2 typeParameter);
 
-    void conflictingProjection(TypeAliasInfo typeAlias, TypeParameterDescriptor2 typeParameter, KotlinType2 argument);
+    void conflictingProjection(TypeAliasInfo typeAlias, TypeParameterDescriptor2 typeParameter, KotlinType argument);
 
     void recursiveTypeAlias(TypeAliasInfo typeAlias);
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.State;
+
 import android.os.Bundle;
 
 import com.velvivan.globalsmart.utils.appDialog.genericDialog.BiometricEnableNotifyDialogBox;
@@ -57,8 +61,8 @@ public final class DialogActionLambda2 implements Function1 {
             case 1:
                 Function3 combiner = (Function3) first;
                 ComposeSlotState slotState = (ComposeSlotState) second;
-                ValueState firstState = (MutableValueState) third;
-                ValueState secondState = (MutableValueState) fourth;
+                State firstState = (MutableValueState) third;
+                State secondState = (MutableValueState) fourth;
                 Intrinsics.checkNotNullParameter((ComposeSlotState) arg, "it");
                 String firstValue = (String) firstState.getValue();
                 String secondValue = (String) secondState.getValue();
@@ -68,11 +72,11 @@ public final class DialogActionLambda2 implements Function1 {
                 return Unit.INSTANCE;
             default:
                 BooleanRef booleanRef = (BooleanRef) first;
-                NavigationController navController = (NavigationController) second;
+                NavHostController navController = (NavHostController) second;
                 NavigationDestination destination = (NavigationDestination) third;
                 Bundle bundle = (Bundle) fourth;
                 NavBackStackEntry scope = (NavBackStackEntry) arg;
-                NavigationController.Companion companion = NavigationController.Companion;
+                NavHostController.Companion companion = NavHostController.Companion;
                 Intrinsics.checkNotNullParameter(scope, "it");
                 // Set before navigating so the caller can see the entry was added.
                 booleanRef.element = true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.DataSource;
+
 import com.bumptech.glide.request.transition.NoTransition;
 
 /**
@@ -16,9 +18,9 @@ public final class DiskCacheFactory implements TransitionFactory {
    }
 
    @Override
-   public Transition2 build(DataSource2 dataSource, boolean firstResource) {
+   public Transition2 build(DataSource dataSource, boolean firstResource) {
       // Resources from the memory cache get no transition.
-      if (dataSource == DataSource2.MEMORY_CACHE) {
+      if (dataSource == DataSource.MEMORY_CACHE) {
          return NoTransition.get();
       } else {
          // Created on first use and then reused. There is no locking here.

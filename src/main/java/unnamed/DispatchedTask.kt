@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import kotlin.coroutines.Continuation as Continuation2
 
 internal abstract class DispatchedTask<in T>(
@@ -29,8 +30,8 @@ internal abstract class DispatchedTask<in T>(
                 val exception = getExceptionalResult(state)
                 // Only cancellable modes with a non-failed state consult the Job; an exceptional
                 // state is delivered even if cancelled.
-                val job: CoroutineJob? = if(exception == null && resumeMode.isCancellableMode) {
-                    context[CoroutineJob]
+                val job: Job? = if(exception == null && resumeMode.isCancellableMode) {
+                    context[Job]
                 }else null
                 // Cancellation overrides a successful result; cancelCompletedResult lets
                 // subclasses release the taken state.

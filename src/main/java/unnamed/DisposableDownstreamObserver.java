@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.concurrent.atomic.AtomicBoolean;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -42,7 +44,7 @@ public final class DisposableDownstreamObserver extends AtomicBoolean implements
         // Errors that arrive after disposal go to the global handler so that none are silently
         // lost.
         if (this.get()) {
-            ErrorHandler2.onError(error);
+            RxJavaPlugins.onError(error);
         }
         else {
             this.downstream.onError(error);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.platform.PlatformTextInputMethodRequest;
 
 import android.view.inputmethod.EditorInfo;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public final class DisposableInputConnectionFactory {
     public final PlatformTextInputMethodRequest delegate;
     public boolean disposed;
-    public final MutableItemList connections;
+    public final MutableVector connections;
     public final Function0 callback;
     public final Object lock;
 
@@ -17,7 +19,7 @@ public final class DisposableInputConnectionFactory {
         this.delegate = inputMethodRequest;
         this.callback = function0;
         this.lock = new Object();
-        this.connections = new MutableItemList(new StableWeakReference[16], 0);
+        this.connections = new MutableVector(new StableWeakReference[16], 0);
     }
 
     /**
@@ -47,7 +49,7 @@ public final class DisposableInputConnectionFactory {
     public final void dispose() {
         synchronized (this.lock) {
             this.disposed = true;
-            MutableItemList mutableItemList = this.connections;
+            MutableVector mutableItemList = this.connections;
             Object[] objArr = mutableItemList.content;
             int size = mutableItemList.getSize();
             for (int i = 0; i < size; i++) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.internal.fuseable.ConditionalSubscriber;
+
 import io.reactivex.functions.Function;
 
 import java.util.concurrent.ExecutionException;
@@ -9,7 +11,7 @@ import io.reactivex.Observer;
  * Drops an item when comparer says its key equals the previous item's key. Keys come from
  * keySelector.
  */
-public final class DistinctMapSubscriber extends FuseableSubscriberBase implements ConditionalSubscriber2 {
+public final class DistinctMapSubscriber extends FuseableSubscriberBase implements ConditionalSubscriber {
     public final Function keySelector;
     public final BinaryPredicate comparer;
     public Object lastKey;

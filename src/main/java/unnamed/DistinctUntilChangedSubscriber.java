@@ -1,12 +1,14 @@
 package unnamed;
 
+import io.reactivex.internal.observers.BasicFuseableObserver;
+
 import java.util.concurrent.ExecutionException;
 import java.util.Observer;
 
 /**
  * Drops an item whose key matches the key of the item before it.
  */
-public final class DistinctUntilChangedSubscriber extends BaseFuseableObserver {
+public final class DistinctUntilChangedSubscriber extends BasicFuseableObserver {
 
     public final ItemMapper keySelector;
     public final BinaryPredicate comparer;

@@ -98,7 +98,7 @@ class DmatFieldObserver(
             // Case-insensitive, so "npr 500" also takes the NPR path.
             if (data.startsWith("NPR", true)) {
                 val updatedAmount =
-                    fragment.paymentViewBinding.amountView.getAmountOnClick("NPR", data, "NPR")
+                    ViewUtils3.applyPrefix(fragment.paymentViewBinding.amountView, "NPR", data, "NPR")
                 fragment.paymentViewBinding.etAmount.setText(updatedAmount)
             } else {
                 // Without an NPR prefix the prefix text is cleared and the raw value is shown as

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.exceptions.Exceptions;
+
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.MaybeObserver;
 import io.reactivex.disposables.Disposable;
@@ -31,7 +33,7 @@ public final class DoFinallyObserver3 implements MaybeObserver {
             Throwable throwable2 = ex;
             // Fatal errors are rethrown at once. Otherwise downstream receives the original error
             // and the action's failure together.
-            ExceptionUtils.throwIfFatal(throwable2);
+            Exceptions.throwIfFatal(throwable2);
             throwable = new CompositeException(thr, ex);
         }
         this.downstream.onError(throwable);
@@ -43,7 +45,7 @@ public final class DoFinallyObserver3 implements MaybeObserver {
             this.parent.action.run();
         } catch (Throwable ex) {
             Throwable throwable = ex;
-            ExceptionUtils.throwIfFatal(throwable);
+            Exceptions.throwIfFatal(throwable);
             this.downstream.onError(throwable);
             return;
         }
@@ -58,7 +60,7 @@ public final class DoFinallyObserver3 implements MaybeObserver {
             // As in onComplete, a failing action turns the event into an error, and the value is
             // never delivered.
             Throwable throwable = ex;
-            ExceptionUtils.throwIfFatal(throwable);
+            Exceptions.throwIfFatal(throwable);
             this.downstream.onError(throwable);
             return;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
@@ -125,7 +127,7 @@ public final class DoOnEachSubscriber implements ObservableSubscriber3, Subscrip
                 // Upstream is cancelled, and downstream gets an empty subscription so onSubscribe
                 // still comes before the error.
                 subscription.cancel();
-                observer.onSubscribe(EmptyDisposable2.INSTANCE);
+                observer.onSubscribe(EmptyDisposable.INSTANCE);
                 onError(th);
                 return;
             }

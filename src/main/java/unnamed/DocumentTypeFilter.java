@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -28,7 +30,7 @@ public final class DocumentTypeFilter extends SuspendLambda implements SuspendFu
         boolean allowed = this.isAllowed;
         boolean verified = this.isVerified;
         String listType = this.documentType;
-        CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure($result);
         // A null or empty type always yields false, whatever the flags are.
         if (listType == null || listType.length() == 0) {

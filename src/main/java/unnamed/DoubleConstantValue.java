@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DoubleConstantValue extends ValueHolder3 {
@@ -13,9 +15,9 @@ public final class DoubleConstantValue extends ValueHolder3 {
     }
 
     @Override
-    public KotlinArrayType getType(ModuleDescriptor module) {
+    public SimpleType getType(ModuleDescriptor module) {
         Intrinsics.checkNotNullParameter(module, "module");
-        KotlinArrayType doubleType = module.getBuiltIns().getDoubleType();
+        SimpleType doubleType = module.getBuiltIns().getDoubleType();
         Intrinsics.checkNotNullExpressionValue(doubleType, "getDoubleType(...)");
         return doubleType;
     }

@@ -64,7 +64,7 @@ public final class DoubleListType extends CollectionType<List<Double>> {
     @Override
     public List<String> serializeAsValues(List<Double> list) {
         if (list != null) {
-            ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(list, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator<Double> it = list.iterator();
             while (it.hasNext()) {
                 // Each element is written through its double value, so 1 becomes "1.0".

@@ -1,6 +1,7 @@
 package unnamed
 
-suspend fun PointerScope.dragGestureCoroutine(dragStateHolder: DragStateHolder, dragCallbacks: DragEventChannel) {
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+suspend fun AwaitPointerEventScope.dragGestureCoroutine(dragStateHolder: DragStateHolder, dragCallbacks: DragEventChannel) {
     // One DragState is shared by the start, end, change and cancel handlers so they see the same
     // drag.
     val dragState = DragState()

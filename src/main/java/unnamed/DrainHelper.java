@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import org.reactivestreams.Subscriber;
 import java.util.concurrent.atomic.AtomicInteger;
 import io.reactivex.Observer;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -59,7 +61,7 @@ public abstract class DrainHelper {
 	}
 
 	/**
-	 * Same logic as the Observer2 overloads above.
+	 * Same logic as the Subscriber overloads above.
 	 */
 	public static void onComplete(i14 pWhat, AtomicInteger wip, Eu errors) {
 		if (wip.getAndIncrement() == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.internal.queue.SpscLinkedArrayQueue;
+
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
@@ -14,12 +16,12 @@ public final class DrainSubscriber implements Observer {
     public volatile boolean done;
     public Throwable error;
     public final Drainable parent;
-    public final LinkedArrayQueue queue;
+    public final SpscLinkedArrayQueue queue;
 
     public DrainSubscriber(Drainable parent, int i) {
         this.parent = parent;
         // i is the chunk size of the linked queue.
-        this.queue = new LinkedArrayQueue(i);
+        this.queue = new SpscLinkedArrayQueue(i);
     }
 
     @Override

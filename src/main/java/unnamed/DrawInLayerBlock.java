@@ -1,14 +1,22 @@
 package unnamed;
 
+
+
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs a block against the target draw scope while it borrows the source scope's density,
  * direction, canvas, size and layer.
  */
-public final class DrawInLayerBlock extends LambdaBase implements UnaryFunction {
-    public final DrawScope2 $drawBlock;
-    public final UnaryFunction $block;
+public final class DrawInLayerBlock extends Lambda implements Function1 {
+    public final DrawScope $drawBlock;
+    public final Function1 $block;
 
-    public DrawInLayerBlock(DrawScope2 drawScope2, UnaryFunction function1) {
+    public DrawInLayerBlock(DrawScope drawScope2, Function1 function1) {
         this.$drawBlock = drawScope2;
         this.$block = function1;
         super(1);
@@ -16,19 +24,19 @@ public final class DrawInLayerBlock extends LambdaBase implements UnaryFunction 
 
     @Override
     public Object invoke(Object obj) {
-        invoke((DrawScope2) obj);
-        return UnitValue.INSTANCE;
+        invoke((DrawScope) obj);
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(DrawScope2 source) {
+    public final void invoke(DrawScope source) {
         DensityScale density = ((DrawContextWrapper) source.getDrawContext()).getDensity();
         LayoutDirectionMode layoutDirection = ((DrawContextWrapper) source.getDrawContext()).getLayoutDirection();
         DrawCanvas canvas = ((DrawContextWrapper) source.getDrawContext()).getCanvas();
         // Size is a packed long, copied as is.
         long size = ((DrawContextWrapper) source.getDrawContext()).getSize_NH_jbRc();
         GraphicsLayerHandle graphicsLayer = ((DrawContextWrapper) source.getDrawContext()).getGraphicsLayer();
-        UnaryFunction block = this.$block;
-        DrawScope2 target = this.$drawBlock;
+        Function1 block = this.$block;
+        DrawScope target = this.$drawBlock;
         // The target's own context is saved first so it can be put back in full.
         DensityScale density2 = ((DrawContextWrapper) target.getDrawContext()).getDensity();
         LayoutDirectionMode layoutDirection2 = ((DrawContextWrapper) target.getDrawContext()).getLayoutDirection();

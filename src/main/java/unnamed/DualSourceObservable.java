@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import io.reactivex.disposables.CompositeDisposable;
 import java.util.concurrent.atomic.AtomicInteger;
 import io.reactivex.ObservableSource;
 
@@ -24,7 +26,7 @@ public final class DualSourceObservable extends SingleBase {
         Object[] objArr = new Object[2];
         // Handed to the observer before either source is subscribed, so disposing it can cancel
         // both subscriptions.
-        ManyDisposable manyDisposable = new ManyDisposable();
+        CompositeDisposable manyDisposable = new CompositeDisposable();
         singleObserverCallback.onSubscribe(manyDisposable);
         // The first argument is the slot index, 0 for the first source and 1 for the second.
         SourceObserver sourceObserver = new SourceObserver(0, manyDisposable, objArr, singleObserverCallback, atomicInteger);

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 /**
  * Value holder backed by a state; the current state value is read on each access.
  */
-data class DynamicValueHolder<T>(val state: ValueState<T>) : ValueCodec {
+data class DynamicValueHolder<T>(val state: State<T>) : ValueCodec {
     /**
      * Reads state.value at call time, so callers see the latest value rather than one captured at
      * construction.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import android.graphics.Canvas;
 import android.widget.EdgeEffect;
 
@@ -12,7 +14,7 @@ public final class EdgeEffectDrawModifier extends DelegatingNodeBase implements 
    public final EdgeEffectSet edgeEffects;
    public final OverscrollPadding paddingValues;
 
-   public EdgeEffectDrawModifier(ModifierNodeBase redrawSignal, EdgeEffectOverscroll overscrollState, EdgeEffectSet edgeEffects, OverscrollPadding paddingValues) {
+   public EdgeEffectDrawModifier(Modifier.Node redrawSignal, EdgeEffectOverscroll overscrollState, EdgeEffectSet edgeEffects, OverscrollPadding paddingValues) {
       this.overscrollState = overscrollState;
       this.edgeEffects = edgeEffects;
       this.paddingValues = paddingValues;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.WindowCompat;
+
 import android.view.View;
 import android.view.Window;
 
@@ -20,7 +22,7 @@ public class EdgeToEdgeImpl extends CutoutLayoutAdjuster {
         Intrinsics.checkNotNullParameter(window, "window");
         Intrinsics.checkNotNullParameter(view, "view");
         // Content is laid out behind the system bars, which get scrim colors instead.
-        WindowCompatHelper.setDecorFitsSystemWindows(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(statusBarStyle.getScrimWithEnforcedContrast$activity_release(statusBarIsDark));
         window.setNavigationBarColor(
                 navigationBarStyle.getScrimWithEnforcedContrast$activity_release(navigationBarIsDark));

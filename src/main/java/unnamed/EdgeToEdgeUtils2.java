@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.WindowCompat;
+
 import com.google.android.material.color.MaterialColors;
 import android.os.Build;
 import android.view.Window;
@@ -13,11 +15,11 @@ public abstract class EdgeToEdgeUtils2 {
     }
 
     public static void setLightNavigationBar(Window window, boolean light) {
-        WindowCompatHelper.getInsetsController(window, window.getDecorView()).setAppearanceLightNavigationBars(light);
+        WindowCompat.getInsetsController(window, window.getDecorView()).setAppearanceLightNavigationBars(light);
     }
 
     public static void setLightStatusBar(Window window, boolean light) {
-        WindowCompatHelper.getInsetsController(window, window.getDecorView()).setAppearanceLightStatusBars(light);
+        WindowCompat.getInsetsController(window, window.getDecorView()).setAppearanceLightStatusBars(light);
     }
 
     public static void applyEdgeToEdge(Window window, boolean edgeToEdge, Integer statusBarBackground, Integer navigationBarBackground) {
@@ -37,7 +39,7 @@ public abstract class EdgeToEdgeUtils2 {
                 navigationBarBackground = backgroundColor;
             }
         }
-        WindowCompatHelper.setDecorFitsSystemWindows(window, !edgeToEdge);
+        WindowCompat.setDecorFitsSystemWindows(window, !edgeToEdge);
         // In edge-to-edge mode the status bar is fully transparent, so the content behind it shows
         // through.
         int statusBarColor = edgeToEdge ? 0 : MaterialColors.getColor(window.getContext(), android.R.attr.statusBarColor, -16777216);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.collections.MapsKt;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,14 +72,14 @@ public abstract class EditResult {
      * Builds a SessionConfigs from asMap() with false as the second argument.
      */
     public final SessionConfigs toMutablePreferences() {
-        return new SessionConfigs(MapUtils.toMutableMap(asMap()), false);
+        return new SessionConfigs(MapsKt.toMutableMap(asMap()), false);
     }
 
     /**
      * Same as toMutablePreferences except that true is passed as the second argument.
      */
     public final EditResult toPreferences() {
-        return new SessionConfigs(MapUtils.toMutableMap(asMap()), true);
+        return new SessionConfigs(MapsKt.toMutableMap(asMap()), true);
     }
 
     public abstract Map<Key, Object> asMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.datastore.preferences.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.Serializable;
@@ -169,7 +171,7 @@ public final class EditionMessage extends com.google.protobuf.e0 implements Edit
         return (EditionMessage) PARSER.parseFrom(byteBuffer);
     }
 
-    public static EditionMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite2 extensionRegistryLite2) {
+    public static EditionMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite2) {
         return (EditionMessage) PARSER.parseFrom(byteBuffer, extensionRegistryLite2);
     }
 
@@ -177,7 +179,7 @@ public final class EditionMessage extends com.google.protobuf.e0 implements Edit
         return (EditionMessage) PARSER.parseFrom(byteString);
     }
 
-    public static EditionMessage parseFrom(ByteString byteString, ExtensionRegistryLite2 extensionRegistryLite2) {
+    public static EditionMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite2) {
         return (EditionMessage) PARSER.parseFrom(byteString, extensionRegistryLite2);
     }
 
@@ -185,7 +187,7 @@ public final class EditionMessage extends com.google.protobuf.e0 implements Edit
         return (EditionMessage) PARSER.parseFrom(bArr);
     }
 
-    public static EditionMessage parseFrom(byte[] bArr, ExtensionRegistryLite2 extensionRegistryLite2) {
+    public static EditionMessage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite2) {
         return (EditionMessage) PARSER.parseFrom(bArr, extensionRegistryLite2);
     }
 
@@ -193,7 +195,7 @@ public final class EditionMessage extends com.google.protobuf.e0 implements Edit
         return (EditionMessage) com.google.protobuf.e0.parseWithIOException(PARSER, inputStream);
     }
 
-    public static EditionMessage parseFrom(InputStream inputStream, ExtensionRegistryLite2 extensionRegistryLite2) throws IOException {
+    public static EditionMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite2) throws IOException {
         return (EditionMessage) com.google.protobuf.e0.parseWithIOException(PARSER, inputStream, extensionRegistryLite2);
     }
 
@@ -201,7 +203,7 @@ public final class EditionMessage extends com.google.protobuf.e0 implements Edit
         return (EditionMessage) com.google.protobuf.e0.parseDelimitedWithIOException(PARSER, inputStream);
     }
 
-    public static EditionMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite2 extensionRegistryLite2) throws IOException {
+    public static EditionMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite2) throws IOException {
         return (EditionMessage) com.google.protobuf.e0.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite2);
     }
 
@@ -209,7 +211,7 @@ public final class EditionMessage extends com.google.protobuf.e0 implements Edit
         return (EditionMessage) com.google.protobuf.e0.parseWithIOException(PARSER, codedInputStream);
     }
 
-    public static EditionMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite2 extensionRegistryLite2) throws IOException {
+    public static EditionMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite2) throws IOException {
         return (EditionMessage) com.google.protobuf.e0.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite2);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.animation.AnimationUtils;
+
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -38,7 +40,7 @@ public final class ElasticOrFadeIndicatorInterpolator extends unnamed.TabIndicat
                 }
                 // Only left and right change, while top and bottom keep the drawable's current
                 // bounds.
-                indicator.setBounds(AnimationConstants.lerp((int)startIndicator.left, (int)endIndicator.left, leftFraction), indicator.getBounds().top, AnimationConstants.lerp((int)startIndicator.right, (int)endIndicator.right, rightFraction), indicator.getBounds().bottom);
+                indicator.setBounds(AnimationUtils.lerp((int)startIndicator.left, (int)endIndicator.left, leftFraction), indicator.getBounds().top, AnimationUtils.lerp((int)startIndicator.right, (int)endIndicator.right, rightFraction), indicator.getBounds().bottom);
                 return;
             }
             default: {
@@ -55,10 +57,10 @@ public final class ElasticOrFadeIndicatorInterpolator extends unnamed.TabIndicat
                 // Alpha falls from 1 to 0 over the first half and rises back over the second, so
                 // it is invisible at exactly 0.5.
                 if (offset < 0.5f) {
-                    alpha = AnimationConstants.lerp(1.0f, 0.0f, 0.0f, 0.5f, offset);
+                    alpha = AnimationUtils.lerp(1.0f, 0.0f, 0.0f, 0.5f, offset);
                 }
                 else {
-                    alpha = AnimationConstants.lerp(0.0f, 1.0f, 0.5f, 1.0f, offset);
+                    alpha = AnimationUtils.lerp(0.0f, 1.0f, 0.5f, 1.0f, offset);
                 }
                 indicator.setBounds((int)bounds.left, indicator.getBounds().top, (int)bounds.right, indicator.getBounds().bottom);
                 // Scales alpha to the drawable's 0–255 range, so an alpha of 1.0 becomes 255.

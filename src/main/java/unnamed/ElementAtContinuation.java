@@ -1,11 +1,13 @@
 package unnamed;
 
+
+import com.google.common.collect.UnmodifiableIterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class ElementAtContinuation extends ContinuationImpl {
     public ElementSource L$0;
-    public ElementIterator L$1;
+    public UnmodifiableIterator L$1;
     public int I$0;
     public int I$1;
     public int label;

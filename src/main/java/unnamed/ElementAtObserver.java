@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.plugins.RxJavaPlugins;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +16,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Calls ElevatedAssistChip again with the arguments captured at construction.
  */
 public final class ElevatedAssistChipLambda extends Lambda implements Function2 {
-    public final BulletShape $chipColors;
+    public final Shape $chipColors;
     public final Function2 $chipLabel;
     public final ComponentColors $chipLevel;
     public final ComponentShape $chipShape;
@@ -23,14 +27,14 @@ public final class ElevatedAssistChipLambda extends Lambda implements Function2 
     public final ChipBorder $chipTrailingIcon$inlined;
     public final boolean $enabled;
     public final int $forceFlags;
-    public final InteractionSource2 $interactionSource;
+    public final MutableInteractionSource $interactionSource;
     public final Function2 $leadingIcon;
     public final Modifier $modifier;
     public final Function0 $onSelected;
     public final int $\u0024changed;
     public final int $\u0024changed1;
 
-    public ElevatedAssistChipLambda(Function0 onSelected, Function2 chipLabel, Modifier modifier, boolean enabled, Function2 leadingIcon, Function2 chipTrailingIcon, BulletShape chipColors, ComponentColors chipLevel, ComponentShape chipShape, ChipBorder chipBorder, InteractionSource2 interactionSource, int changed, int changed1, int forceFlags) {
+    public ElevatedAssistChipLambda(Function0 onSelected, Function2 chipLabel, Modifier modifier, boolean enabled, Function2 leadingIcon, Function2 chipTrailingIcon, Shape chipColors, ComponentColors chipLevel, ComponentShape chipShape, ChipBorder chipBorder, MutableInteractionSource interactionSource, int changed, int changed1, int forceFlags) {
         super(2);
         this.$onSelected = onSelected;
         this.$chipLabel = chipLabel;

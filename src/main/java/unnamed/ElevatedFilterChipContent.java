@@ -1,5 +1,11 @@
 package unnamed;
 
+
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import androidx.compose.material3.ChipColors;
 import androidx.compose.material3.ChipElevation;
 import androidx.compose.runtime.Composer;
@@ -26,13 +32,13 @@ public final class ElevatedFilterChipContent extends Lambda implements Function2
     public final boolean $selected;
     public final Modifier $trailingIcon;
     public final ChipColors $elevatedFilterChipElevation;
-    public final OnPressCallback $shape;
-    public final BulletShape $chipBorder;
-    public final ChipBorder2 $interactionSource;
+    public final MutableInteractionSource $shape;
+    public final Shape $chipBorder;
+    public final BorderStroke $interactionSource;
     public final int $$default;
 
 
-    public ElevatedFilterChipContent(boolean enabled, Function0 onClick, Function2 leadingIcon, Modifier trailingIcon, boolean selected, Function2 label, Function2 selectedChipPainter, BulletShape chipBorder, ChipColors elevatedFilterChipElevation, ChipElevation modifier, ChipBorder2 interactionSource, OnPressCallback shape, int changed, int changed1, int defaultFlags) {
+    public ElevatedFilterChipContent(boolean enabled, Function0 onClick, Function2 leadingIcon, Modifier trailingIcon, boolean selected, Function2 label, Function2 selectedChipPainter, Shape chipBorder, ChipColors elevatedFilterChipElevation, ChipElevation modifier, BorderStroke interactionSource, MutableInteractionSource shape, int changed, int changed1, int defaultFlags) {
         // Arity 2 matches invoke(composer, changed).
         super(2);
         this.$enabled = enabled;
@@ -66,11 +72,11 @@ public final class ElevatedFilterChipContent extends Lambda implements Function2
         boolean selected = this.$selected;
         Function2 label = this.$label;
         Function2 selectedChipPainter = this.$selectedChipPainter;
-        BulletShape chipBorder = this.$chipBorder;
+        Shape chipBorder = this.$chipBorder;
         ChipColors elevatedFilterChipElevation = this.$elevatedFilterChipElevation;
         ChipElevation modifier = this.$modifier;
-        ChipBorder2 interactionSource = this.$interactionSource;
-        OnPressCallback shape = this.$shape;
+        BorderStroke interactionSource = this.$interactionSource;
+        MutableInteractionSource shape = this.$shape;
         int changedFlags = this.$$changed;
         // Only the first changed-flags word gets its lowest bit forced on before
         // updateChangedFlags. The second word passes through unmodified, and the default mask is

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.collections.SetsKt;
 import android.graphics.Bitmap;
 
 import java.util.Map;
@@ -28,7 +30,7 @@ public final class EmptyBitmapCache implements BitmapCache
     public Set<com.bumptech.glide.load.Key> getKeys()
     {
         // No keys, since nothing is stored here.
-        return SetUtils.emptySet();
+        return SetsKt.emptySet();
     }
     
     @Override

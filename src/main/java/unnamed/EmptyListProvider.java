@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 /**
@@ -10,6 +12,6 @@ public final class EmptyListProvider implements ValueProvider2 {
     @Override
     public final Object provideValue() {
         List list = ListHolder.flags;
-        return ListFactory.emptyList();
+        return CollectionsKt.emptyList();
     }
 }

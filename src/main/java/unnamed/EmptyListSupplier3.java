@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 /**
@@ -8,9 +10,9 @@ import java.util.List;
 public final class EmptyListSupplier3 implements ValueProvider2 {
 
     @Override
-    public final Object get() {
+    public final Object provideValue() {
         // reading the field forces ListHolder's class initialization
         List list = ListHolder.flags;
-        return ListFactory.empty();
+        return CollectionsKt.emptyList();
     }
 }

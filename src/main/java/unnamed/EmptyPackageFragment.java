@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,17 +35,17 @@ public final class EmptyPackageFragment extends JavaElementBase implements JavaP
 
    @Override
    public List<JavaAnnotationElement> getAnnotations() {
-      return CollectionsUtil.emptyList();
+      return CollectionsKt.emptyList();
    }
 
    @Override
    public Collection<JavaClassElement> getClasses(Function1 nameFilter) {
-      return CollectionsUtil.emptyList();
+      return CollectionsKt.emptyList();
    }
 
    @Override
    public Collection<JavaPackageElement> getSubPackages() {
-      return CollectionsUtil.emptyList();
+      return CollectionsKt.emptyList();
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.config.EncoderConfig;
+
 import java.util.HashMap;
 import com.google.firebase.encoders.ValueEncoder;
 

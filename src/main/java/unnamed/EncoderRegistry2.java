@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.config.EncoderConfig;
+
 /**
  * Central encoder table: configure hands every model class in this set to the builder, paired with
  * the single shared encoder that writes it. The builder, not this class, owns the resulting

@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import com.google.android.datatransport.TransportFactory;
 import java.util.Set;
 import io.socket.engineio.client.Transport;
 
 /** Transport factory that supports multiple encodings. */
-public final class EncodingTransportFactory implements TransportRegistry {
+public final class EncodingTransportFactory implements TransportFactory {
 
   public final Set supportedEncodings;
   public final ScheduledTask transportFactory;

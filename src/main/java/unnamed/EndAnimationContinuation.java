@@ -1,14 +1,18 @@
 package unnamed;
 
+
+import androidx.compose.animation.core.Animatable;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class EndAnimationContinuation extends SuspendLambda implements Function1 {
-  public final Animatable3 owner;
+  public final Animatable owner;
 
-  public EndAnimationContinuation(Animatable3 owner, Continuation completion) {
+  public EndAnimationContinuation(Animatable owner, Continuation completion) {
     super(1, completion);
     this.owner = owner;
   }
@@ -25,11 +29,11 @@ public final class EndAnimationContinuation extends SuspendLambda implements Fun
 
   @Override
   public final Object invokeSuspend(Object result) {
-    CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
+    IntrinsicsKt.getCOROUTINE_SUSPENDED();
     // A failed resume result is rethrown before the animation is ended.
     ResultKt.throwOnFailure(result);
     // Ends the animation without suspending, so Unit is returned at once.
-    Animatable3._access$endAnimation(this.owner);
+    Animatable._access$endAnimation(this.owner);
     return Unit.INSTANCE;
   }
 

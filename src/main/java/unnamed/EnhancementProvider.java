@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 /**
  * Supplies an enhancement type together with its origin.
  */
 public interface EnhancementProvider {
-    KotlinType2 getEnhancement();
+    KotlinType getEnhancement();
 
     OriginType getOrigin();
 }

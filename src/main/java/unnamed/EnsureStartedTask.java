@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.SlotWriter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.runtime.Composer;
 
@@ -18,7 +20,7 @@ public final class EnsureStartedTask extends MovableContentOperation {
     }
 
     @Override
-    public void execute(IntObjectReader operands, Composer composer, ComposerScope anchors, OperationScope state) {
+    public void execute(IntObjectReader operands, Composer composer, SlotWriter anchors, OperationScope state) {
         anchors.ensureStarted(0);
     }
 }

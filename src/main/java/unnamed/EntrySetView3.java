@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.common.collect.UnmodifiableIterator;
 import java.util.Map;
 
 /**
@@ -33,7 +35,7 @@ public final class EntrySetView3 extends ImmutableCollectionBase {
     }
 
     @Override // java.lang.Iterable
-    public ElementIterator iterator() {
+    public UnmodifiableIterator iterator() {
         EntryMultimap multimap = this.map;
         return new EntryIterator(multimap);
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+
+
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
+
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.name.Name;
@@ -8,10 +14,10 @@ import kotlin.reflect.jvm.internal.impl.name.Name;
  * Constant holding an enum entry, identified by its class id and entry name.
  */
 public final class EnumValue extends ValueHolder3 {
-    public final Token2 enumClassId;
+    public final ClassId enumClassId;
     public final Name enumEntryName;
 
-    public EnumValue(Token2 token2, Name name) {
+    public EnumValue(ClassId token2, Name name) {
         Intrinsics.checkNotNullParameter(token2, "enumClassId");
         Intrinsics.checkNotNullParameter(name, "enumEntryName");
         // The pair of class id and entry name is the value handed to the base holder.
@@ -25,9 +31,9 @@ public final class EnumValue extends ValueHolder3 {
     }
 
     @Override // unnamed.ValueHolder3
-    public KotlinType2 getType(ModuleDescriptor moduleDescriptor) {
+    public KotlinType getType(ModuleDescriptor moduleDescriptor) {
         Intrinsics.checkNotNullParameter(moduleDescriptor, "module");
-        Token2 token2 = this.enumClassId;
+        ClassId token2 = this.enumClassId;
         ClassDescriptor2 findClassAcrossModuleDependencies = ModuleClassFinder.findClassAcrossModuleDependencies(moduleDescriptor, token2);
         if (findClassAcrossModuleDependencies != null) {
             // A class found but not an enum is treated like a missing one.
@@ -41,7 +47,7 @@ public final class EnumValue extends ValueHolder3 {
                 }
             }
         }
-        return ErrorTypes.createErrorType(ErrorTypeKind.ERROR_ENUM_TYPE, token2.toString(), this.enumEntryName.toString());
+        return ErrorUtils.createErrorType(ErrorTypeKind.ERROR_ENUM_TYPE, token2.toString(), this.enumEntryName.toString());
     }
 
     @Override // unnamed.ValueHolder3

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.exceptions.Exceptions;
+
 import java.util.concurrent.atomic.AtomicInteger;
 import io.reactivex.Observer;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -98,7 +100,7 @@ implements DrainSink {
                             leftValue = leftQueue.poll();
                         }
                         catch (Throwable ex) {
-                            FatalErrors.throwIfFatal(ex);
+                            Exceptions.throwIfFatal(ex);
                             this.clearQueues();
                             this.errors.addThrowable(ex);
                             this.downstream.onError(this.errors.terminate());
@@ -115,7 +117,7 @@ implements DrainSink {
                             rightValue = rightQueue.poll();
                         }
                         catch (Throwable ex) {
-                            FatalErrors.throwIfFatal(ex);
+                            Exceptions.throwIfFatal(ex);
                             this.clearQueues();
                             this.errors.addThrowable(ex);
                             this.downstream.onError(this.errors.terminate());
@@ -141,7 +143,7 @@ implements DrainSink {
                         equal = ((BiPredicateFn)this.comparer).test(leftValue, rightValue);
                     }
                     catch (Throwable ex) {
-                        FatalErrors.throwIfFatal(ex);
+                        Exceptions.throwIfFatal(ex);
                         this.clearQueues();
                         this.errors.addThrowable(ex);
                         this.downstream.onError(this.errors.terminate());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
+
 import kotlin.jvm.functions.Function0;
 
 public class ErasedBoundErrorTypeProvider implements Function0 {
@@ -12,6 +14,6 @@ public class ErasedBoundErrorTypeProvider implements Function0 {
     @Override
     public Object invoke() {
         TypeParameterInfo.Companion companion = TypeParameterInfo.Companion;
-        return ErrorTypes.createErrorType(ErrorKind.CANNOT_COMPUTE_ERASED_BOUND, this.typeParameter.toString());
+        return ErrorUtils.createErrorType(ErrorKind.CANNOT_COMPUTE_ERASED_BOUND, this.typeParameter.toString());
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import com.google.android.gms.common.api.Api.AnyClient;
+import com.google.android.gms.common.api.GoogleApiClient;
 import android.os.RemoteException;
 
 public final class ExecuteRequest extends RemoteApiCall {
@@ -11,7 +15,7 @@ public final class ExecuteRequest extends RemoteApiCall {
         ((RemoteService) client.getService()).submit(new StatusCallback3(this));
     }
 
-    public ExecuteRequest(ApiClientRequest apiClient) {
+    public ExecuteRequest(GoogleApiClient apiClient) {
         super(apiClient);
     }
 }

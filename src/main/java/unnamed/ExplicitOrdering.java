@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.collections.MapsKt;
 import java.io.Serializable;
 import java.util.List;
 import com.google.common.collect.ImmutableMap;
@@ -13,7 +15,7 @@ public final class ExplicitOrdering extends Ordering implements Serializable {
 
     public ExplicitOrdering(List list) {
         super(0);
-        ImmutableMap indexMap = MapUtils.indexMap(list);
+        ImmutableMap indexMap = MapsKt.indexMap(list);
         this.rankMap = indexMap;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,7 +29,7 @@ public abstract class ExtensionHolderBase extends GeneratedMessage implements Ex
      * returns true.
      */
     public final boolean mergeFromStream(CodedInputStream2 codedInputStream2, CodedOutputStream2 codedOutputStream2, ExtensionRegistry3 extensionRegistry3, int n) throws IOException {
-        final MessageLite2 defaultInstanceForType = this.getDefaultInstanceForType();
+        final MessageLite defaultInstanceForType = this.getDefaultInstanceForType();
         // the low three bits of the tag hold the wire type
         final int wireType = n & 7;
         // The extension is looked up by this message's default instance and the tag's field
@@ -100,7 +102,7 @@ public abstract class ExtensionHolderBase extends GeneratedMessage implements Ex
                 // A singular message extension merges into its existing value through toBuilder. A
                 // repeated one always starts from a fresh builder.
                 if (!descriptor3.isRepeated()) {
-                    final MessageLite2 message = (MessageLite2)fields.getField(descriptor3);
+                    final MessageLite message = (MessageLite)fields.getField(descriptor3);
                     if (message != null) {
                         builder = message.toBuilder();
                     }
@@ -148,7 +150,7 @@ public abstract class ExtensionHolderBase extends GeneratedMessage implements Ex
     }
 
     @Override
-    public abstract MessageLite2 getDefaultInstanceForType();
+    public abstract MessageLite getDefaultInstanceForType();
 
     /**
      * Default instances are compared by identity. An extension declared for any other message type

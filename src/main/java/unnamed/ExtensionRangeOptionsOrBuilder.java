@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Message;
+
 import java.util.List;
 import java.util.Map;
 import com.google.protobuf.GeneratedMessage.ExtendableMessageOrBuilder;
@@ -33,7 +35,7 @@ public interface ExtensionRangeOptionsOrBuilder extends ExtendableMessageOrBuild
     List<? extends ExtensionDeclarationOrBuilder> getDeclarationOrBuilderList();
 
     @Override
-    Message2 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
 
     @Override
     com.google.protobuf.Descriptors.Descriptor getDescriptorForType();

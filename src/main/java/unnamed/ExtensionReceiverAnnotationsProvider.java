@@ -1,15 +1,17 @@
 package unnamed;
 
+
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 
 public class ExtensionReceiverAnnotationsProvider implements Function0 {
     public final DeclarationContext context;
-    public final MessageLite2 annotatedProperty;
+    public final MessageLite annotatedProperty;
     public final CallableKind containerSource;
 
-    public ExtensionReceiverAnnotationsProvider(DeclarationContext context, MessageLite2 annotatedProperty, CallableKind containerSource) {
+    public ExtensionReceiverAnnotationsProvider(DeclarationContext context, MessageLite annotatedProperty, CallableKind containerSource) {
         this.context = context;
         this.annotatedProperty = annotatedProperty;
         this.containerSource = containerSource;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.firebase.FirebaseApp;
 import android.content.Context;
 
 public final class FactoryProvider implements ValueSupplier3 {
@@ -26,7 +28,7 @@ public final class FactoryProvider implements ValueSupplier3 {
                 return new KeyedStorage(((Context)this.first), ((String)this.second));
             }
             default: {
-                return new ConfigStorage(((Context)this.second), ((ReceiverRegistry)this.first).getPersistenceKey(), ((RegisteredComponent)((ReceiverRegistry)this.first).components.get(RegisteredComponent.class)));
+                return new ConfigStorage(((Context)this.second), ((FirebaseApp)this.first).getPersistenceKey(), ((RegisteredComponent)((FirebaseApp)this.first).components.get(RegisteredComponent.class)));
             }
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import org.reactivestreams.Subscriber;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -11,8 +15,8 @@ public final class FallbackSubscriber2 extends DeferredSubscriber implements Sin
 
     public final AtomicReference upstreamSubscription;
 
-    public FallbackSubscriber2(Observer2 Observer2, ObservableSource2 ObservableSource2) {
-        super(Observer2);
+    public FallbackSubscriber2(Subscriber Subscriber, ObservableSource2 ObservableSource2) {
+        super(Subscriber);
         this.nextPublisher = ObservableSource2;
         this.upstreamSubscription = new AtomicReference<>();
     }

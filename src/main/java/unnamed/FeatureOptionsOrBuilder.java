@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Message;
+
 import com.google.protobuf.Descriptors;
 
 import java.util.List;
@@ -18,7 +20,7 @@ public interface FeatureOptionsOrBuilder extends ExtensionMessageOrBuilder {
     Map getAllFields();
 
     @Override
-    Message2 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
 
     /**
      * Returns the stored flag or its default; use hasDeprecated to tell whether it was set

@@ -1,10 +1,12 @@
 package unnamed;
 
+import coil.disk.DiskCache;
+
 import coil.fetch.Fetcher;
 
 public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Fetcher savedFetcher;
-    public CacheSnapshot savedSnapshot;
+    public DiskCache.Snapshot savedSnapshot;
     public Object savedValue;
     public Object result;
     public int label;

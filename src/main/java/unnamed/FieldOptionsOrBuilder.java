@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Message;
+
 import com.google.protobuf.Descriptor;
 import com.google.protobuf.FieldDescriptor;
 
@@ -28,7 +30,7 @@ public interface FieldOptionsOrBuilder extends ExtendableMessageOrBuilder {
     boolean getDebugRedact();
 
     @Override
-    Message2 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
 
     boolean getDeprecated();
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FillScaleFactor implements ScaleFactorCalculator {
+
+import androidx.compose.ui.layout.ContentScale;
+public final class FillScaleFactor implements ContentScale {
 
 
     /**

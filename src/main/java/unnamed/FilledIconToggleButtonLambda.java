@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -16,14 +20,14 @@ public final class FilledIconToggleButtonLambda extends Lambda implements Functi
     public final Function1 onCheckedChange;
     public final Modifier modifier;
     public final boolean enabled;
-    public final BulletShape shape;
+    public final Shape shape;
     public final ToggleIconColors colors;
-    public final InteractionSource2 interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final Function2 content;
     public final int changed;
     public final int defaults;
 
-    public FilledIconToggleButtonLambda(boolean z, Function1 function1, Modifier modifier2, boolean z2, BulletShape bulletShape, ToggleIconColors toggleButtonDefaults, InteractionSource2 mutableInteractionSource, Function2 function2, int i, int i2) {
+    public FilledIconToggleButtonLambda(boolean z, Function1 function1, Modifier modifier2, boolean z2, Shape bulletShape, ToggleIconColors toggleButtonDefaults, MutableInteractionSource mutableInteractionSource, Function2 function2, int i, int i2) {
         super(2);
         this.checked = z;
         this.onCheckedChange = function1;

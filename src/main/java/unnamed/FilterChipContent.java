@@ -1,5 +1,11 @@
 package unnamed;
 
+
+
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.ChipColors;
 import androidx.compose.material3.ChipElevation;
 import androidx.compose.runtime.Composer;
@@ -21,16 +27,16 @@ public final class FilterChipContent extends Lambda implements Function2 {
     public final boolean selected;
     public final Function2 leadingIcon;
     public final Function2 trailingIcon;
-    public final BulletShape interactionSource;
+    public final Shape interactionSource;
     public final ChipColors chipColors;
     public final ChipElevation chipElevation;
-    public final ChipBorder2 chipBorder;
-    public final InteractionSource2 chipShape;
+    public final BorderStroke chipBorder;
+    public final MutableInteractionSource chipShape;
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;
 
-    public FilterChipContent(boolean enabled, Function0 onClick, Function2 label, Modifier colors, boolean selected, Function2 leadingIcon, Function2 trailingIcon, BulletShape interactionSource, ChipColors chipColors, ChipElevation chipElevation, ChipBorder2 chipBorder, InteractionSource2 chipShape, int flagsA, int flagsB, int flagsC) {
+    public FilterChipContent(boolean enabled, Function0 onClick, Function2 label, Modifier colors, boolean selected, Function2 leadingIcon, Function2 trailingIcon, Shape interactionSource, ChipColors chipColors, ChipElevation chipElevation, BorderStroke chipBorder, MutableInteractionSource chipShape, int flagsA, int flagsB, int flagsC) {
         super(2);
         this.enabled = enabled;
         this.onClick = onClick;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.internal.fuseable.ConditionalSubscriber;
+
 import java.util.concurrent.ExecutionException;
 import io.reactivex.Observer;
 
@@ -9,7 +11,7 @@ import io.reactivex.Observer;
  */
 public final class FilterSubscriber<T>
 extends FuseableSubscriberBase<T, T>
-implements ConditionalSubscriber2<T> {
+implements ConditionalSubscriber<T> {
     public final Predicate<? super T> predicate;
 
     public FilterSubscriber(Observer<? super T> observer2, Predicate<? super T> predicate) {

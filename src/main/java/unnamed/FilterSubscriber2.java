@@ -1,14 +1,20 @@
 package unnamed;
 
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+
+import io.reactivex.exceptions.Exceptions;
+
+import org.reactivestreams.Subscription;
+
 import io.reactivex.Observer;
 import io.reactivex.plugins.RxJavaPlugins;
 
-public final class FilterSubscriber2 implements ObservableSubscriber3, SubscriptionHandle {
+public final class FilterSubscriber2 implements ObservableSubscriber3, Subscription {
 
     public final Observer downstream;
     public final ItemPredicate predicate;
 
-    public SubscriptionHandle upstream;
+    public Subscription upstream;
 
     public boolean done;
 
@@ -18,8 +24,8 @@ public final class FilterSubscriber2 implements ObservableSubscriber3, Subscript
     }
 
     @Override
-    public void onSubscribe(SubscriptionHandle s) {
-        if (SubscriptionUtil.validate(this.upstream, s)) {
+    public void onSubscribe(Subscription s) {
+        if (SubscriptionHelper.validate(this.upstream, s)) {
             this.upstream = s;
 
             downstream.onSubscribe(this);
@@ -46,7 +52,7 @@ public final class FilterSubscriber2 implements ObservableSubscriber3, Subscript
         } catch (Throwable ex) {
             // Fatal errors are rethrown. Others cancel upstream and end the stream with that
             // error.
-            FatalErrors.throwIfFatal(ex);
+            Exceptions.throwIfFatal(ex);
             upstream.cancel();
             onError(ex);
             return;

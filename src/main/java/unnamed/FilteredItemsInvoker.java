@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -24,15 +26,15 @@ public class FilteredItemsInvoker implements Function0 {
         FunctionsMemberScope scope = this.scope;
         List list = (List) LazyValues.getValue(scope.declaredFunctions, scope, FunctionsMemberScope.delegatedProperties[0]);
         MemberNameSource memberSource = scope.memberSource;
-        Iterable<Name> iterable = (Iterable) memberSource.getNames();
+        Iterable<kotlin.reflect.jvm.internal.impl.name.Name> iterable = (Iterable) memberSource.getNames();
         ArrayList arrayList = new ArrayList<>();
-        for (Name name : iterable) {
+        for (kotlin.reflect.jvm.internal.impl.name.Name name : iterable) {
             Iterable iterable2 = (List) LazyValues.getValue(scope.declaredFunctions, scope, FunctionsMemberScope.delegatedProperties[0]);
             ArrayList arrayList2 = new ArrayList<>();
             // Seeds the list with declared functions of that name so that collectFunctions can see
             // them.
             for (Object actionItem : iterable2) {
-                if (Intrinsics.areEqual(((ActionItem) actionItem).getName(), name)) {
+                if (Intrinsics.areEqual(((DeclarationDescriptor) actionItem).getName(), name)) {
                     arrayList2.add(actionItem);
                 }
             }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.reactivex.internal.observers.BasicFuseableObserver;
+
 import java.util.concurrent.ExecutionException;
 
 /**
  * Passes on only items that pass the predicate; a predicate exception ends the stream.
  */
-public final class FilteringObserver extends BaseFuseableObserver {
+public final class FilteringObserver extends BasicFuseableObserver {
     public final ItemFilter predicate;
 
     public FilteringObserver(ValueObserver actual, ItemFilter predicate) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Message;
+
 import android.util.Log;
 
 import banking.messages.Banking;
@@ -35,7 +37,7 @@ public final class FixedDepositResponseCallback implements ApiCallback<ResponseB
         Intrinsics.checkNotNullParameter(response, "response");
         FixedDepositFragment fixedDepositFragment = this.fragment;
         // Logs the request payload on every error so the failed submission can be inspected.
-        Log.wtf(fixedDepositFragment.logTag, " fixed deposit apply request payload: " + new JsonFormat().printToString((Message2) payloadHolder.element));
+        Log.wtf(fixedDepositFragment.logTag, " fixed deposit apply request payload: " + new JsonFormat().printToString((Message) payloadHolder.element));
         FixedDepositFragment fixedDepositFragment2 = this.fragment;
         try {
             // Only a 401 body is parsed as OnlineFdAccountResponse; its meta message drives the

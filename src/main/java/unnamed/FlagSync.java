@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.Interaction;
+
+import kotlin.jvm.internal.Ref.IntRef;
+
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 /**
@@ -7,12 +13,12 @@ import kotlin.Unit;
  * stateView, redrawing only when a flag actually flips.
  */
 public final class FlagSync implements FlowEmitter2 {
-  public final CounterRef leftCounter;
-  public final CounterRef rightCounter;
-  public final CounterRef centerCounter;
+  public final IntRef leftCounter;
+  public final IntRef rightCounter;
+  public final IntRef centerCounter;
   public final FlagView stateView;
 
-  public FlagSync(CounterRef leftCounter, CounterRef rightCounter, CounterRef centerCounter, FlagView stateView) {
+  public FlagSync(IntRef leftCounter, IntRef rightCounter, IntRef centerCounter, FlagView stateView) {
     this.leftCounter = leftCounter;
     this.rightCounter = rightCounter;
     this.centerCounter = centerCounter;
@@ -20,14 +26,14 @@ public final class FlagSync implements FlowEmitter2 {
   }
 
   @Override
-  public Object emit(Object value, Continuation2 continuation) {
-    return emit((InteractionEvent)value, continuation);
+  public Object emit(Object value, Continuation continuation) {
+    return emit((Interaction)value, continuation);
   }
 
-  public final Object emit(InteractionEvent event, Continuation2<? super Unit> continuation) {
-    CounterRef left = leftCounter;
-    CounterRef right = rightCounter;
-    CounterRef center = centerCounter;
+  public final Object emit(Interaction event, Continuation<? super Unit> continuation) {
+    IntRef left = leftCounter;
+    IntRef right = rightCounter;
+    IntRef center = centerCounter;
 
     // Start events raise a count and matching end events lower it, so overlapping interactions
     // keep a flag on until every one has ended; unmatched ends can drive a count negative, which

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.reactivestreams.Subscriber;
+
 import java.util.concurrent.Callable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.Flowable;
@@ -15,7 +17,7 @@ public final class FlatMapPublisher extends Flowable {
     }
 
     @Override
-    public void subscribeActual(FlowSubscriber subscriber) {
+    public void subscribeActual(Subscriber subscriber) {
         FlowPublisher publisher;
         Object call;
         try {

@@ -1,5 +1,11 @@
 package unnamed;
 
+
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Observer;
+
+import io.reactivex.internal.queue.SpscLinkedArrayQueue;
+
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -36,7 +42,7 @@ public final class FlatMapSingleInnerObserver extends AtomicReference<Disposable
             p.downstream.onNext(value);
 
             boolean d = p.pending.decrementAndGet() == 0;
-            LinkedArrayQueue q = (LinkedArrayQueue) p.queue.get();
+            SpscLinkedArrayQueue q = (SpscLinkedArrayQueue) p.queue.get();
             // Completes only when no inner sources remain and nothing is queued; a collected error
             // wins over completion.
             if (d && (q == null || q.isEmpty())) {
@@ -56,7 +62,7 @@ public final class FlatMapSingleInnerObserver extends AtomicReference<Disposable
 
 
         } else {
-            LinkedArrayQueue q = getOrCreateQueue(p);
+            SpscLinkedArrayQueue q = getOrCreateQueue(p);
 
             // The queue is shared among inner observers, so offers are synchronized.
             synchronized (q) {
@@ -74,13 +80,13 @@ public final class FlatMapSingleInnerObserver extends AtomicReference<Disposable
     }
 
     // Lazily creates the shared queue; another inner observer may win the race to install it.
-    private LinkedArrayQueue getOrCreateQueue(FlatMapSingleOuterObserver p) {
+    private SpscLinkedArrayQueue getOrCreateQueue(FlatMapSingleOuterObserver p) {
         for (;;) {
-            LinkedArrayQueue current = (LinkedArrayQueue) p.queue.get();
+            SpscLinkedArrayQueue current = (SpscLinkedArrayQueue) p.queue.get();
             if (current != null) {
                 return current;
             }
-            current = new LinkedArrayQueue(BaseObservable.bufferSize());
+            current = new SpscLinkedArrayQueue(BaseObservable.bufferSize());
             if (p.queue.compareAndSet(null, current)) {
                 return current;
             }
@@ -90,7 +96,7 @@ public final class FlatMapSingleInnerObserver extends AtomicReference<Disposable
     @Override
     public void onError(Throwable e) {
         FlatMapSingleOuterObserver p = parent;
-        ManyDisposable d = p.disposables;
+        CompositeDisposable d = p.disposables;
         d.delete(this);
         // A false result means errors are already terminated; the error goes to the global handler
         // instead of downstream.
@@ -115,15 +121,15 @@ public final class FlatMapSingleInnerObserver extends AtomicReference<Disposable
     public void onComplete() {
         FlatMapSingleOuterObserver p = parent;
 
-        DownstreamObserver downstream = p.downstream;
+        Observer downstream = p.downstream;
         AtomicInteger n = p.pending;
-        ManyDisposable d = p.disposables;
+        CompositeDisposable d = p.disposables;
         d.delete(this);
         if (p.get() == 0 && p.compareAndSet(0, 1)) {
 
             boolean d2 = n.decrementAndGet() == 0;
 
-            LinkedArrayQueue q = (LinkedArrayQueue) p.queue.get();
+            SpscLinkedArrayQueue q = (SpscLinkedArrayQueue) p.queue.get();
             if (d2 && (q == null || q.isEmpty())) {
                 Throwable ex = p.errors.terminate();
                 if (ex != null) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+
+
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
+
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
@@ -18,7 +24,7 @@ public final class FlexibleTypeFactory
     }
 
     @Override
-    public KotlinType2 create(FragmentContext proto, String flexibleId, KotlinArrayType lowerBound, KotlinArrayType upperBound) {
+    public KotlinType create(FragmentContext proto, String flexibleId, SimpleType lowerBound, SimpleType upperBound) {
         Object object;
         Intrinsics.checkNotNullParameter(proto, "proto");
         Intrinsics.checkNotNullParameter(flexibleId, "flexibleId");
@@ -29,14 +35,14 @@ public final class FlexibleTypeFactory
             // a plain flexible one.
             if (proto.hasExtension(ProtoFlags.isRaw)) {
                 object = new RawTypeImpl(lowerBound, upperBound);
-                return (KotlinType2) object;
+                return (KotlinType) object;
             }
             object = KotlinTypeFactory.flexibleType(lowerBound, upperBound);
         } else {
             // Any other id produces an error type that records the id and both bounds for
             // diagnostics.
-            object = ErrorTypes.createErrorType(ErrorTypeKind.ERROR_FLEXIBLE_TYPE, flexibleId, lowerBound.toString(), upperBound.toString());
+            object = ErrorUtils.createErrorType(ErrorTypeKind.ERROR_FLEXIBLE_TYPE, flexibleId, lowerBound.toString(), upperBound.toString());
         }
-        return (KotlinType2) object;
+        return (KotlinType) object;
     }
 }

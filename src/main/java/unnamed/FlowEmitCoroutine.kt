@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
 import kotlinx.coroutines.CoroutineScope
 
 // Coroutine block that emits the given event through the callback.
-fun emitBlock(callback: OnPressCallback, event: PressEvent): suspend CoroutineScope.() -> Unit = {
+fun emitBlock(callback: MutableInteractionSource, event: PressEvent): suspend CoroutineScope.() -> Unit = {
     callback.emit(event)
 }

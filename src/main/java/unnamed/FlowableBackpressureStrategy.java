@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.exceptions.Exceptions;
+
 import io.reactivex.Flowable;
 import org.reactivestreams.Subscriber;
 
@@ -50,7 +52,7 @@ public final class FlowableBackpressureStrategy extends Flowable
         }
         catch (Throwable t) {
             // Fatal throwables are rethrown here; all others go to the subscriber as onError.
-            ExceptionUtils.throwIfFatal(t);
+            Exceptions.throwIfFatal(t);
             baseSubscription.onError(t);
         }
     }

@@ -1,24 +1,28 @@
 package unnamed;
 
+
+import io.reactivex.Maybe;
+import io.reactivex.Flowable;
+
 import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * A wrapper that subscribes the source with a FuseOperatorSubscriber carrying the scheduler.
  */
 public final class FlowableFuseOperator
-extends Observable2
+extends Maybe
 implements FlowableFusible,
 UpstreamHolder {
     public final ValueFunction scheduler;
-    public final BaseFlowable source;
+    public final Flowable source;
 
-    public FlowableFuseOperator(BaseFlowable source, ValueFunction scheduler) {
+    public FlowableFuseOperator(Flowable source, ValueFunction scheduler) {
         this.source = source;
         this.scheduler = scheduler;
     }
 
     @Override
-    public BaseFlowable fuseToFlowable() {
+    public Flowable fuseToFlowable() {
         // Goes through RxPlugins.onAssembly, so assembly hooks see the new source.
         return RxJavaPlugins.onAssembly(new FlowableFuseSource(this.source, this.scheduler));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.internal.fuseable.ConditionalSubscriber;
+
 import io.reactivex.Observer;
 
 /**
@@ -22,14 +24,14 @@ public final class FlowableObserveOn extends SourceWrapper {
     public void subscribeActual(Observer observer2) {
         // One worker per subscription, so each subscriber gets its own serialized delivery thread.
         WorkerScheduler.Worker worker = this.scheduler.createWorker();
-        boolean z = observer2 instanceof ConditionalSubscriber2;
+        boolean z = observer2 instanceof ConditionalSubscriber;
         int i = this.bufferSize;
         boolean z2 = this.delayError;
         FlowableSource flowable = this.upstream;
         // Conditional subscribers get a variant that can report whether an item was consumed,
         // letting it skip requests for dropped items.
         if (z) {
-            flowable.subscribe(new ObserveOnConditionalSubscriber((ConditionalSubscriber2) observer2, worker, z2, i));
+            flowable.subscribe(new ObserveOnConditionalSubscriber((ConditionalSubscriber) observer2, worker, z2, i));
         } else {
             flowable.subscribe(new ObserveOnSubscriber(observer2, worker, z2, i));
         }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+
+import org.reactivestreams.Subscriber;
+
 import io.reactivex.ObservableSource;
 
 /**
  * Wraps a source and exposes it as a flowable.
  */
-public final class FlowableWrapper extends BaseFlowable implements SourceProvider {
+public final class FlowableWrapper extends Flowable implements SourceProvider {
 
   public final ObservableSource upstream;
 
@@ -20,7 +24,7 @@ public final class FlowableWrapper extends BaseFlowable implements SourceProvide
   }
 
   @Override
-  public final void subscribeActual(FlowSubscriber s) {
+  public final void subscribeActual(Subscriber s) {
     // Each subscriber gets its own adapter around the shared upstream.
     upstream.subscribe(new SourceSubscriber(s));
   }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Modifier node that applies a stored block to focus properties; the block can be swapped later.
  */
-public final class FocusPropertiesScopeNode extends ModifierNodeBase implements FocusPropertiesNode {
+public final class FocusPropertiesScopeNode extends Modifier.Node implements FocusPropertiesNode {
     public FocusScopeBlock focusPropertiesScope;
 
     public FocusPropertiesScopeNode(FocusScopeBlock focusPropertiesScope) {

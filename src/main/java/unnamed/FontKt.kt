@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.text.font.ResourceFont
+import androidx.compose.ui.text.font.FontVariation.Settings
+import androidx.compose.ui.text.font.Font
+
 import androidx.compose.runtime.Stable
 
 /**
@@ -10,9 +14,9 @@ public fun Font(
   weight: FontWeight = FontWeight.Normal,
   style: FontStyle = FontStyle.Normal,
   loadingStrategy: ExecutionMode = ExecutionMode.Blocking,
-  variationSettings: FontVariationSettings = FontVariationFactory.Settings(weight,
+  variationSettings: Settings = FontVariationFactory.Settings(weight,
       style),
-): TimeoutBlock = ResourceFont(resId, weight, style, variationSettings, loadingStrategy)
+): Font = ResourceFont(resId, weight, style, variationSettings, loadingStrategy)
 
 /**
  * Always loads blocking and leaves variation settings to ResourceFont's default.
@@ -22,7 +26,7 @@ public fun Font(
   resId: Int,
   weight: FontWeight = FontWeight.Normal,
   style: FontStyle = FontStyle.Normal,
-): TimeoutBlock = ResourceFont(resId, weight, style, loadingStrategy = ExecutionMode.Blocking)
+): Font = ResourceFont(resId, weight, style, loadingStrategy = ExecutionMode.Blocking)
 
 /**
  * Passes empty variation settings instead of deriving them from weight and style.
@@ -32,12 +36,12 @@ public fun Font(
   weight: FontWeight = FontWeight.Normal,
   style: FontStyle = FontStyle.Normal,
   loadingStrategy: ExecutionMode = ExecutionMode.Blocking,
-): TimeoutBlock = ResourceFont(
+): Font = ResourceFont(
   resId = resId, 
   weight = weight, 
   style = style, 
-  variationSettings = FontVariationSettings(), 
+  variationSettings = Settings(), 
   loadingStrategy = loadingStrategy
 )
 
-public fun toFontFamily(font: TimeoutBlock): FontFamily = FontFamily(font)
+public fun toFontFamily(font: Font): FontFamily = FontFamily(font)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.Font;
+
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.text.font.PlatformFontLoader;
 
@@ -28,12 +30,12 @@ public final class FontLoaderWrapper implements AsyncFontLoader {
     }
 
     @Override // unnamed.AsyncFontLoader
-    public Object loadBlocking(TimeoutBlock timeoutBlock) {
+    public Object loadBlocking(Font timeoutBlock) {
         return this.loader.load(timeoutBlock);
     }
 
     @Override // unnamed.AsyncFontLoader
-    public Object awaitLoad(TimeoutBlock timeoutBlock, Continuation<Object> continuation) {
+    public Object awaitLoad(Font timeoutBlock, Continuation<Object> continuation) {
         // Loads synchronously on the calling thread and never suspends. It returns the same result
         // as loadBlocking.
         return this.loader.load(timeoutBlock);

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Lambda
 import android.graphics.Typeface
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
@@ -7,7 +8,7 @@ import androidx.compose.ui.text.font.FontWeight
 
 // Resolves a typeface through the host's font family resolver
 class FontTypefaceLambda(@JvmField val host: TypefaceHost) :
-    LambdaBase(4),
+    Lambda(4),
     ComposableUnitFunction {
     /**
      * The casts throw if weight, style or synthesis is null or of another type; only family may be

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import androidx.compose.ui.text.font.ResourceFont;
+import androidx.compose.ui.text.font.Font;
+
 import androidx.core.content.res.ResourcesCompat;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -16,7 +20,7 @@ public final class FontTypefaceLoader {
      * Returns the cached typeface for the font's key, or loads and caches it. Resource fonts use
      * "res:" plus the resource's resolved string as the key; other fonts supply their own key.
      */
-    public final Typeface getOrCreate(Context context, TimeoutBlock timeoutBlock) {
+    public final Typeface getOrCreate(Context context, Font timeoutBlock) {
         boolean z = timeoutBlock instanceof ResourceFont;
         String str = null;
         if (z) {

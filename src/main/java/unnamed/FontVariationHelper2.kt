@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.text.font.FontVariation.Settings
 import android.content.Context
 import android.graphics.Paint
 import android.graphics.Typeface
@@ -21,7 +22,7 @@ object FontVariationHelper2 {
      */
     fun setFontVariationSettings(
         baseTypeface: Typeface?,
-        fontVariationSettings: FontVariationSettings,
+        fontVariationSettings: Settings,
         context: Context
     ): Typeface? {
         if (baseTypeface == null) return null

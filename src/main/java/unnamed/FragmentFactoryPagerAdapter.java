@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.TuplesKt;
+
 import androidx.fragment.app.Fragment;
 
 import java.util.Map;
@@ -14,7 +16,7 @@ public final class FragmentFactoryPagerAdapter extends FragmentStateAdapter {
      * Keys must stay 0..n-1 with no gaps, because getItemCount reports the map size and positions
      * are looked up by key.
      */
-    public final Map fragmentFactories = CollectionsKt.mapOf(PairFactory.to(0, new FragmentProvider(3)), PairFactory.to(1, new FragmentProvider(4)));
+    public final Map fragmentFactories = CollectionsKt.mapOf(TuplesKt.to(0, new FragmentProvider(3)), TuplesKt.to(1, new FragmentProvider(4)));
 
     public FragmentFactoryPagerAdapter(Fragment fragment) {
         super(fragment);

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
 import androidx.core.os.BundleKt;
 import android.content.Context;
 import android.os.Bundle;
@@ -23,13 +27,13 @@ public final class FreezeAccountStateCollector extends SuspendLambda implements 
     public Object state;
     public final FreezeAccountFragment this$0;
 
-    public FreezeAccountStateCollector(FreezeAccountFragment freezeAccountFragment, Continuation2 continuation2) {
+    public FreezeAccountStateCollector(FreezeAccountFragment freezeAccountFragment, Continuation continuation2) {
         super(2, continuation2);
         this.this$0 = freezeAccountFragment;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
         FreezeAccountStateCollector freezeAccountStateCollector = new FreezeAccountStateCollector(this.this$0, continuation2);
         // The emitted state is stored on the fresh instance and read back in invokeSuspend.
         freezeAccountStateCollector.state = obj;
@@ -38,14 +42,14 @@ public final class FreezeAccountStateCollector extends SuspendLambda implements 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return invoke((FreezeAccountState) obj, (Continuation2) obj2);
+        return invoke((FreezeAccountState) obj, (Continuation) obj2);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         FreezeAccountState currentState = (FreezeAccountState) this.state;
         CoroutineSuspension.getCOROUTINE_SUSPENDED();
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Idle changes nothing, leaving any current progress bar as it is.
         if (currentState instanceof FreezeAccountIdleState) {
             return Unit.INSTANCE;
@@ -90,7 +94,7 @@ public final class FreezeAccountStateCollector extends SuspendLambda implements 
         return Unit.INSTANCE;
     }
 
-    public final Object invoke(FreezeAccountState freezeAccountState, Continuation2<? super Unit> continuation2) {
+    public final Object invoke(FreezeAccountState freezeAccountState, Continuation<? super Unit> continuation2) {
         // Creates a fresh instance per state, so states are never shared between calls.
         return ((FreezeAccountStateCollector) create(freezeAccountState, continuation2)).invokeSuspend(Unit.INSTANCE);
     }

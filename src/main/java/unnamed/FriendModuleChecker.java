@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+
 /**
  * A predicate over two ActionItems. Nothing here says whether the order of the arguments matters.
  */
 public interface FriendModuleChecker {
-    boolean isInFriendModule(ActionItem actionItem, ActionItem actionItem2);
+    boolean isInFriendModule(DeclarationDescriptor actionItem, DeclarationDescriptor actionItem2);
 }

@@ -20,11 +20,11 @@ class FtthScheduleEditObserver(val fragment: FtthScheduleEditFragment, val caseI
                 val menuItem: MenuItem? = value as MenuItem?
                 if (menuItem != null) {
                     Log.d(fragment.TAG, "getAssociatedData  $menuItem")
-                    if (menuItem.getMenuCode() != null && menuItem.getMenuCode()!!.isNotEmpty()) {
-                        val menuCode = menuItem.getMenuCode()
+                    if (menuItem.menuCode != null && menuItem.menuCode!!.isNotEmpty()) {
+                        val menuCode = menuItem.menuCode
                         fragment.scheduleEditVM.scheduleEditModel.transferCode =
                             TransactionType.SCHEDULE_MERCHANT.toString()
-                        val menuName = menuItem.getMenuName()
+                        val menuName = menuItem.menuName
                     }
                 }
             }
@@ -96,7 +96,7 @@ class FtthScheduleEditObserver(val fragment: FtthScheduleEditFragment, val caseI
                             true
                         )
                     ) {
-                        val amountText = ViewUtils.prefixedAmountText(
+                        val amountText = ViewUtils3.prefixedAmountText(
                             fragment.sceduleEditViewBinding.textInputLayoutAmount,
                             "NPR",
                             selectedDenoAmount,
@@ -199,7 +199,7 @@ class FtthScheduleEditObserver(val fragment: FtthScheduleEditFragment, val caseI
             }
             8 -> {
                 val isEnabled: Boolean? = value as Boolean?
-                ViewUtils.applyButtonState(isEnabled, fragment.sceduleEditViewBinding.btnShedule)
+                ViewUtils3.applyButtonState(isEnabled, fragment.sceduleEditViewBinding.btnShedule)
             }
             9 -> {
                 val validationError: String? = value as String?

@@ -1,5 +1,13 @@
 package unnamed;
 
+
+
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+
 import java.util.Collection;
 import java.util.List;
 import java.util.jar.Attributes.Name;
@@ -13,7 +21,7 @@ public interface FunctionDescriptor2 extends DeclarationDescriptor, NonRootDescr
 
     Collection<? extends FunctionDescriptor2> getOverriddenDescriptors();
 
-    KotlinType2 getReturnType();
+    KotlinType getReturnType();
 
     boolean hasSynthesizedParameterNames();
 
@@ -26,10 +34,10 @@ public interface FunctionDescriptor2 extends DeclarationDescriptor, NonRootDescr
 
     CallableValueDescriptor getExtensionReceiverParameter();
 
-    <V> V getUserData(UserDataKey key);
+    <V> V getUserData(CallableDescriptor.UserDataKey key);
 
     @Override
-    ActionItem getContainingDeclaration();
+    DeclarationDescriptor getContainingDeclaration();
 
     /**
      * Returns this declaration with its types replaced according to the given substitutor.
@@ -41,13 +49,13 @@ public interface FunctionDescriptor2 extends DeclarationDescriptor, NonRootDescr
     EmptySource getSource();
 
     @Override
-    AnnotationSupport getAnnotations();
+    Annotations getAnnotations();
 
     @Override
-    Name getName();
+    kotlin.reflect.jvm.internal.impl.name.Name getName();
 
     @Override
-    ActionItem getOriginalDeclaration();
+    DeclarationDescriptor getOriginalDeclaration();
 
     List<TypeParameterDescriptor2> getTypeParameters();
 

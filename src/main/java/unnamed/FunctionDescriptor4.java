@@ -1,5 +1,13 @@
 package unnamed;
 
+
+
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+
 import java.util.Collection;
 import java.util.List;
 import java.util.jar.Attributes.Name;
@@ -12,10 +20,10 @@ public interface FunctionDescriptor4 extends FunctionDescriptorView {
     Object accept(DeclarationVisitor declarationVisitor, Object obj);
 
     @Override
-    AnnotationSupport getAnnotations();
+    Annotations getAnnotations();
 
     @Override
-    ActionItem getContainingDeclaration();
+    DeclarationDescriptor getContainingDeclaration();
 
     @Override
     List getContextReceiverParameters();
@@ -27,35 +35,35 @@ public interface FunctionDescriptor4 extends FunctionDescriptorView {
     CallableValueDescriptor getExtensionReceiverParameter();
 
     @Override
-    Name getName();
+    kotlin.reflect.jvm.internal.impl.name.Name getName();
 
     /**
      * The original is returned as FunctionDescriptor2, while getOriginalDeclaration returns the
-     * ActionItem form.
+     * DeclarationDescriptor form.
      */
     @Override
     FunctionDescriptor2 getOriginalFunction();
 
     @Override
-    ActionItem getOriginalDeclaration();
+    DeclarationDescriptor getOriginalDeclaration();
 
     @Override
     Collection getOverriddenDescriptors();
 
     @Override
-    KotlinType2 getReturnType();
+    KotlinType getReturnType();
 
     @Override
     EmptySource getSource();
 
     @Override
-    KotlinType2 getType();
+    KotlinType getType();
 
     @Override
     List getTypeParameters();
 
     @Override
-    Object getUserData(FunctionKey functionKey);
+    Object getUserData(CallableDescriptor.UserDataKey functionKey);
 
     @Override
     List getValueParameters();

@@ -1,5 +1,13 @@
 package unnamed;
 
+
+
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -11,14 +19,14 @@ public interface FunctionDescriptorView extends FunctionDescriptor2 {
     EmptySource getSource();
 
     @Override
-    ActionItem getContainingDeclaration();
+    DeclarationDescriptor getContainingDeclaration();
 
     /**
-     * Two differently named original accessors exist; this one returns ActionItem, getOriginal_3
+     * Two differently named original accessors exist; this one returns DeclarationDescriptor, getOriginal_3
      * returns FunctionDescriptor2.
      */
     @Override
-    ActionItem getOriginal_2();
+    DeclarationDescriptor getOriginal_2();
 
     @Override
     CallableValueDescriptor getDispatchReceiverParameter();
@@ -27,7 +35,7 @@ public interface FunctionDescriptorView extends FunctionDescriptor2 {
     CallableValueDescriptor getExtensionReceiverParameter();
 
     @Override
-    KotlinType2 getReturnType();
+    KotlinType getReturnType();
 
     @Override
     VisibilityValue getVisibility();
@@ -41,7 +49,7 @@ public interface FunctionDescriptorView extends FunctionDescriptor2 {
     /**
      * Declared here only, not as an override.
      */
-    KotlinType2 getType();
+    KotlinType getType();
 
     @Override
     List getTypeParameters();
@@ -53,13 +61,13 @@ public interface FunctionDescriptorView extends FunctionDescriptor2 {
     boolean hasSynthesizedParameterNames();
 
     @Override
-    Object getUserData(UserDataKey key);
+    Object getUserData(CallableDescriptor.UserDataKey key);
 
     @Override
     SubstitutedDescriptor substitute(DescriptorSubstitutor substitutor);
 
     @Override
-    AnnotationSupport getAnnotations();
+    Annotations getAnnotations();
 
     @Override
     Collection getOverriddenDescriptors();

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.Parser;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -13,7 +17,7 @@ import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
  * bytes.
  */
 public final class FunctionProto extends ExtensionHolderBase implements ProtoMessageOrBuilder {
-    public static MessageParser6 PARSER = new FunctionProtoParser();
+    public static Parser PARSER = new FunctionProtoParser();
     public static final FunctionProto defaultInstance;
     public int bitField0;
     public int flags;
@@ -183,7 +187,7 @@ public final class FunctionProto extends ExtensionHolderBase implements ProtoMes
     }
 
     @Override
-    public MessageParser6 getParserForType() {
+    public Parser getParserForType() {
         return PARSER;
     }
 
@@ -202,7 +206,7 @@ public final class FunctionProto extends ExtensionHolderBase implements ProtoMes
             computeMessageSize = 0;
         }
         for (int i2 = 0; i2 < this.valueParameter.size(); i2++) {
-            computeMessageSize += CodedOutputStream2.computeMessageSize(2, (MessageLite2) this.valueParameter.get(i2));
+            computeMessageSize += CodedOutputStream2.computeMessageSize(2, (MessageLite) this.valueParameter.get(i2));
         }
         int i3 = 0;
         for (int i4 = 0; i4 < this.versionRequirement.size(); i4++) {
@@ -281,7 +285,7 @@ public final class FunctionProto extends ExtensionHolderBase implements ProtoMes
             codedOutputStream2.writeInt32(1, this.flags);
         }
         for (int i = 0; i < this.valueParameter.size(); i++) {
-            codedOutputStream2.writeMessage(2, (MessageLite2) this.valueParameter.get(i));
+            codedOutputStream2.writeMessage(2, (MessageLite) this.valueParameter.get(i));
         }
         for (int i2 = 0; i2 < this.versionRequirement.size(); i2++) {
             // Always written unpacked, one tag per element, even if the input was packed.

@@ -9,7 +9,7 @@ import retrofit2.Response
 
 class FundTransferCallback2(
     private val fragment: FundTransferByGiblTagFragment
-) : ApiCallback {
+) : ApiCallback<ResponseBody> {
 
     /**
      * The loading state is cleared before parsing, so a parse failure is only printed and leaves

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import java.util.concurrent.Future
 
 internal fun CancellableContinuation3.cancelFutureOnCancellation(future: Future<*>) {
@@ -9,5 +10,5 @@ internal fun CancellableContinuation3.cancelFutureOnCancellation(future: Future<
 /**
  * Registered on job completion, so the handler runs however the job ends.
  */
-internal fun CoroutineJob.cancelFutureOnCompletion(future: Future<*>): DisposableHandle2 =
+internal fun Job.cancelFutureOnCompletion(future: Future<*>): DisposableHandle2 =
     invokeOnCompletion(handler = CancelFutureOnCancel(future))

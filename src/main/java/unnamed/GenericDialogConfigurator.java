@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.navigation.NavBackStackEntry;
 import com.velvivan.globalsmart.utils.appDialog.genericDialog.GenericMessageDialogV2;
 
 import java.io.Serializable;
@@ -91,7 +93,7 @@ public final class GenericDialogConfigurator implements Function1 {
                 BooleanRef booleanRef2 = (BooleanRef) this.second;
                 NavController navController = (NavController) this.third;
                 SavedState savedState = (SavedState) this.fourth;
-                DialogScope dialogScope = (DialogScope) obj;
+                NavBackStackEntry dialogScope = (NavBackStackEntry) obj;
                 NavController.Companion companion = NavController.Companion;
                 Intrinsics.checkNotNullParameter(dialogScope, "entry");
                 // Both flags are set before the pop so the caller can see that the entry was

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -10,10 +12,10 @@ import androidx.compose.ui.Modifier;
  * with an empty content description, anything else for the standard bar with "back".
  */
 public final class GenericTopAppBarIcon implements Function2 {
-    public final TopBarStyle icon;
+    public final ImageVector icon;
     public final int variant;
 
-    public GenericTopAppBarIcon(TopBarStyle topBarStyle, int i) {
+    public GenericTopAppBarIcon(ImageVector topBarStyle, int i) {
         this.variant = i;
         this.icon = topBarStyle;
     }
@@ -21,7 +23,7 @@ public final class GenericTopAppBarIcon implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        TopBarStyle topBarStyle = this.icon;
+        ImageVector topBarStyle = this.icon;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;

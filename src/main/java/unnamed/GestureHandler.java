@@ -1,13 +1,13 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import androidx.compose.foundation.gestures.ForEachGestureKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class GestureHandler implements PointerInputEventHandler {
+public final class GestureHandler implements Function2<PointerInputScope, Continuation<? super Unit>, Object> {
     public final GestureState state;
 
     public GestureHandler(GestureState state) {

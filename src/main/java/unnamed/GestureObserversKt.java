@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
@@ -14,27 +16,27 @@ public abstract class GestureObserversKt {
         Object detectDragGestures = PointerSlopAwaiter.detectDragGestures(pointerInputScope, new DragStartFunction(cancelListener), new DragStopFunction(cancelListener), new DragCancelAdapter(cancelListener), new DragMoveFunction(cancelListener), continuation);
         // Passes the suspended marker through so the caller suspends; once detection returns
         // normally, Unit is returned.
-        return detectDragGestures == CoroutineIntrinsics.getCOROUTINE_SUSPENDED() ? detectDragGestures : Unit.INSTANCE;
+        return detectDragGestures == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? detectDragGestures : Unit.INSTANCE;
     }
 
     public static final Object _access$detectPreDragGesturesWithObserver(PointerInputScope pointerInputScope, CancelListener cancelListener, Continuation continuation) {
         // awaitEachGesture reruns the pre-drag handler for every new gesture until the coroutine
         // is cancelled.
         Object awaitEachGesture = ForEachGesture.awaitEachGesture(pointerInputScope, new PreDragGestureHandler(cancelListener, null), continuation);
-        return awaitEachGesture == CoroutineIntrinsics.getCOROUTINE_SUSPENDED() ? awaitEachGesture : Unit.INSTANCE;
+        return awaitEachGesture == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? awaitEachGesture : Unit.INSTANCE;
     }
 
     public static final Object detectDownAndDragGesturesWithObserver(PointerInputScope pointerInputScope, CancelListener cancelListener, Continuation<? super Unit> continuation) {
         // Runs inside coroutineScope, so this returns only after every child launched by
         // DualLaunchTask finishes, and cancelling one cancels them all.
         Object coroutineScope = CoroutineScopeKt.coroutineScope(new DualLaunchTask(pointerInputScope, cancelListener, null), continuation);
-        return coroutineScope == CoroutineIntrinsics.getCOROUTINE_SUSPENDED() ? coroutineScope : Unit.INSTANCE;
+        return coroutineScope == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? coroutineScope : Unit.INSTANCE;
     }
 
     public static final Object detectDragGesturesAfterLongPressWithObserver(PointerInputScope pointerInputScope, CancelListener cancelListener, Continuation<? super Unit> continuation) {
         // Drag tracking begins only after a long press; otherwise the listener wiring matches the
         // plain drag variant.
         Object detectDragGesturesAfterLongPress = PointerSlopAwaiter.detectDragGesturesAfterLongPress(pointerInputScope, new StartFunction(cancelListener), new StopFunction(cancelListener), new CancelCallbackAdapter(cancelListener), new DragFunction(cancelListener), continuation);
-        return detectDragGesturesAfterLongPress == CoroutineIntrinsics.getCOROUTINE_SUSPENDED() ? detectDragGesturesAfterLongPress : Unit.INSTANCE;
+        return detectDragGesturesAfterLongPress == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? detectDragGesturesAfterLongPress : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.KProperty;
 import kotlin.reflect.jvm.internal.impl.resolve.DescriptorFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor;
@@ -13,13 +17,13 @@ public class GetterProvider implements Function0 {
 
    @Override
    public Object invoke() {
-      DescriptorNode[] delegatedProperties = PropertyAccessors.PropertyHolder.delegatedProperties;
+      KProperty[] delegatedProperties = PropertyAccessors.PropertyHolder.delegatedProperties;
       PropertyAccessors.Accessor accessor = this.descriptorHolder;
       PropertyGetterDescriptor getter = accessor.getProperty_2().getDescriptor().getGetter();
       // Properties without an explicit getter get a default getter created each call, with no
       // annotations.
       if (getter == null) {
-         DefaultGetter defaultGetter = DescriptorFactory.createDefaultGetter(accessor.getProperty_2().getDescriptor(), AnnotationSupport.Companion.getEMPTY());
+         DefaultGetter defaultGetter = DescriptorFactory.createDefaultGetter(accessor.getProperty_2().getDescriptor(), Annotations.Companion.getEMPTY());
          return defaultGetter;
       } else {
          return getter;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.constraintlayout.core.state.State;
+
 /**
  * Add a guideline reference
  */
 public class GuidelineReference implements WidgetFacade, WidgetReference {
-    public final ConstraintContainer state;
+    public final State state;
     public Guideline2 guideline;
     public int orientation;
     public int guideBegin = -1;
@@ -12,7 +14,7 @@ public class GuidelineReference implements WidgetFacade, WidgetReference {
     public float guidePercent = 0F;
     public Object key;
 
-    public GuidelineReference(ConstraintContainer state) {
+    public GuidelineReference(State state) {
         this.state = state;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 /** Builder for headerOptions data. */
-public final class HeaderOptionsBuilder extends MessageBuilderBase
+public final class HeaderOptionsBuilder extends GeneratedMessageLite.Builder
     implements MessageSchema2 {
 
   public HeaderOptionsBuilder(GeneratedMessageLite type) {

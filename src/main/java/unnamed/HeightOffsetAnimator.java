@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarState;
+
 import androidx.compose.animation.core.AnimationScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.FloatRef;
@@ -7,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 
 public final class HeightOffsetAnimator extends Lambda implements Function1 {
     public final FloatRef offsetState;
-    public final CollapsingToolbarState scrollState;
+    public final TopAppBarState scrollState;
     public final FloatRef velocityState;
 
-    public HeightOffsetAnimator(FloatRef offsetState, CollapsingToolbarState scrollState, FloatRef velocityState) {
+    public HeightOffsetAnimator(FloatRef offsetState, TopAppBarState scrollState, FloatRef velocityState) {
         super(1);
         this.offsetState = offsetState;
         this.scrollState = scrollState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarState;
+
 /**
  * Reports the toolbar height offset, with 0 when no holder or no state exists.
  */
@@ -21,7 +23,7 @@ public final class HeightOffsetProvider implements OffsetProvider {
                     CollapsingToolbarStateHolder stateHolder = this.stateHolder;
                     // A null holder or a null state gives 0.0, not an exception.
                     if (stateHolder != null) {
-                        CollapsingToolbarState state = stateHolder.getState();
+                        TopAppBarState state = stateHolder.getState();
                         if (state != null) {
                             return state.getHeightOffset();
                         }
@@ -32,7 +34,7 @@ public final class HeightOffsetProvider implements OffsetProvider {
                 {
                     CollapsingToolbarStateHolder stateHolder = this.stateHolder;
                     if (stateHolder != null) {
-                        CollapsingToolbarState state = stateHolder.getState();
+                        TopAppBarState state = stateHolder.getState();
                         if (state != null) {
                             return state.getHeightOffset();
                         }

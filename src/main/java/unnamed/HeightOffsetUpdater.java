@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarState;
+
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -18,7 +20,7 @@ public final class HeightOffsetUpdater extends Lambda implements Function1 {
     }
 
     public final void invoke(float delta) {
-        CollapsingToolbarState state = stateHolder.getState();
+        TopAppBarState state = stateHolder.getState();
         // Adds delta to the current offset; a negative delta lowers it.
         state.setHeightOffset(state.getHeightOffset() + delta);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.common.collect.ImmutableCollection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -49,7 +51,7 @@ public abstract class HierarchyDepthSorter<C> {
 
     public abstract C enclosingOf(C type);
 
-    public ImmutableList sortByDepth(NodeSet types) {
+    public ImmutableList sortByDepth(ImmutableCollection types) {
         final HashMap depths = Maps.newHashMap();
 
         C type;

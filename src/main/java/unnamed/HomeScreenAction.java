@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivityEnhanced;
+
 import android.os.Bundle;
 
-import com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivity;
 import com.velvivan.globalsmart.features.homeScreen.fragment.HomeScreenHomeFragment;
 import com.velvivan.globalsmart.features.homeScreen.multipleAccount.MultipleAccountBottomSheetFragment;
 import com.velvivan.globalsmart.features.homeScreen.shareAccountInfo.ShareAccountInfoActionFragment;
@@ -63,8 +64,8 @@ public final class HomeScreenAction implements Function0 {
 
             case 2: {
                 HomeScreenHomeFragment fragment = this.fragment;
-                // The cast throws if the host activity is not CustomerHomeScreenActivity.
-                CustomerHomeScreenActivity activity = (CustomerHomeScreenActivity) fragment.requireActivity();
+                // The cast throws if the host activity is not CustomerHomeScreenActivityEnhanced.
+                CustomerHomeScreenActivityEnhanced activity = (CustomerHomeScreenActivityEnhanced) fragment.requireActivity();
                 if (activity != null) {
                     activity.navigateToSettingTab();
                 }

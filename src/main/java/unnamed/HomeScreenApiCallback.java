@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivity;
+import com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivityEnhanced;
+
 
 import okhttp3.ResponseBody;
 
@@ -12,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  * held activity.
  */
 public final class HomeScreenApiCallback implements ApiCallback<ResponseBody> {
-    public final CustomerHomeScreenActivity activity;
+    public final CustomerHomeScreenActivityEnhanced activity;
 
-    public HomeScreenApiCallback(CustomerHomeScreenActivity activity) {
+    public HomeScreenApiCallback(CustomerHomeScreenActivityEnhanced activity) {
         this.activity = activity;
     }
 
@@ -22,7 +23,7 @@ public final class HomeScreenApiCallback implements ApiCallback<ResponseBody> {
     public void onSuccess(ResponseBody responseBody) {
         // Runs the activity's action handler with an empty string before re-login, so it happens
         // only on success.
-        CustomerHomeScreenActivity._access$handleAction(this.activity, "");
+        CustomerHomeScreenActivityEnhanced._access$handleAction(this.activity, "");
         SessionManager.sessionReLogin(this.activity);
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.constraintlayout.core.state.State;
+
 public class HorizontalAlignmentConstraint extends ConstraintHelperBase {
     public final float horizontalBias;
 
-    public HorizontalAlignmentConstraint(ConstraintContainer constraintContainer) {
+    public HorizontalAlignmentConstraint(State constraintContainer) {
         super(constraintContainer, ChainStyle.ALIGN_VERTICALLY);
         // A bias of 0.5 means centered; apply only writes a bias when it differs from this.
         this.horizontalBias = 0.5f;
@@ -26,7 +28,7 @@ public class HorizontalAlignmentConstraint extends ConstraintHelperBase {
                 if (obj3 != null) {
                     constraintSideConstraints.startToEnd(obj3);
                 } else {
-                    constraintSideConstraints.startToStart(ConstraintContainer.PARENT);
+                    constraintSideConstraints.startToStart(State.PARENT);
                 }
             }
             // The end side follows the same order: end-to-start, then end-to-end, then the parent.
@@ -38,7 +40,7 @@ public class HorizontalAlignmentConstraint extends ConstraintHelperBase {
                 if (obj5 != null) {
                     constraintSideConstraints.endToEnd(obj5);
                 } else {
-                    constraintSideConstraints.endToEnd(ConstraintContainer.PARENT);
+                    constraintSideConstraints.endToEnd(State.PARENT);
                 }
             }
             float f = this.horizontalBias;

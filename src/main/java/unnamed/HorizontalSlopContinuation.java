@@ -1,12 +1,16 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class HorizontalSlopContinuation extends ContinuationImpl {
    public SlopCallback onSlopReached;
-   public PointerScope scope;
-   public PointerChange change;
+   public AwaitPointerEventScope scope;
+   public PointerInputChange change;
    public DragState slopState;
    public PointerEventChange pointerEvent;
    public float slop;

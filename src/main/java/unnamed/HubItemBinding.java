@@ -17,13 +17,13 @@ public abstract class HubItemBinding extends ViewDataBinding {
     public final AppCompatImageView addHubItem;
     public final AppCompatImageView iconImage;
     public final AppCompatImageView unAddHubItem;
-    public final ConstraintLayout transactionName;
+    public final ConstraintLayout itemListTransactionFunctionalityHubAdd;
     public final MaterialTextView titleName;
-    public final MaterialTextView itemListTransactionFunctionalityHubAdd;
+    public final MaterialTextView transactionName;
     public MerchantMenu dynamicMenuDataModel;
     public View.OnClickListener clickListener;
 
-    public HubItemBinding(DataBindingComponent bindingComponent, View root, AppCompatImageView addHubItem, AppCompatImageView iconImage, AppCompatImageView unAddHubItem, ConstraintLayout transactionName, MaterialTextView titleName, MaterialTextView itemListTransactionFunctionalityHubAdd) {
+    public HubItemBinding(DataBindingComponent bindingComponent, View root, AppCompatImageView addHubItem, AppCompatImageView iconImage, AppCompatImageView unAddHubItem, ConstraintLayout itemListTransactionFunctionalityHubAdd, MaterialTextView titleName, MaterialTextView transactionName) {
         super(bindingComponent, root, 0);
         this.addHubItem = addHubItem;
         this.iconImage = iconImage;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import com.velvivan.globalsmart.R.drawable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +44,7 @@ public final class HubItemViewHolder extends RecyclerView.ViewHolder {
             itemListBinding.unAddHubItem.setVisibility(View.VISIBLE);
             itemListBinding.addHubItem.setVisibility(View.GONE);
         }
-        itemListBinding.addHubItem.setOnClickListener(new AddHubItemClickListener(addListener, item, 1));
+        itemListBinding.addHubItem.setOnClickListener(new AddIconClickListener(addListener, item, 1));
         // Flushes the data binding now, so the row shows the new item before the click handlers
         // below are attached.
         itemListBinding.executePendingBindings();
@@ -69,7 +70,7 @@ public final class HubItemViewHolder extends RecyclerView.ViewHolder {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(addListener, "addListener");
         HubItemBinding itemListBinding = binding;
-        itemListBinding.addHubItem.setOnClickListener(new AddHubItemClickListener(addListener, item, 0));
+        itemListBinding.addHubItem.setOnClickListener(new AddIconClickListener(addListener, item, 0));
         itemListBinding.setDynamicMenuDataModel(item);
         itemListBinding.executePendingBindings();
 

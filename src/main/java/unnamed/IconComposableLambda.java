@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -11,7 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Holds the arguments of one Icon call so it can be run again with the same values.
  */
 public final class IconComposableLambda extends Lambda implements Function2 {
-    public IconComposableLambda(TopBarStyle topBarStyle, String str, Modifier modifier2, long j, int i, int i2) {
+    public IconComposableLambda(ImageVector topBarStyle, String str, Modifier modifier2, long j, int i, int i2) {
         super(2);
         this.imageSource = topBarStyle;
         this.label = str;
@@ -22,7 +24,7 @@ public final class IconComposableLambda extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        TopBarStyle topBarStyle = this.imageSource;
+        ImageVector topBarStyle = this.imageSource;
         String str = this.label;
         Modifier modifier2 = this.colorFilter;
         long j = this.color;
@@ -42,7 +44,7 @@ public final class IconComposableLambda extends Lambda implements Function2 {
     public final Modifier colorFilter;
     public final long color;
     public final String label;
-    public final TopBarStyle imageSource;
+    public final ImageVector imageSource;
     public final int width;
     public final int height;
 }

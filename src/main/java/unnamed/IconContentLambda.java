@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -10,14 +12,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restart lambda that calls Icon again with the captured arguments when the composer invokes it.
  */
 public final class IconContentLambda extends Lambda implements Function2 {
-    public final Painter2 iconName;
+    public final Painter iconName;
     public final String seed;
     public final int stateHolder;
     public final PositionCalculator tint;
     public final long color;
     public final int defaults;
 
-    public IconContentLambda(Painter2 painter2, String str, PositionCalculator positionCalculator, long j, int i, int i2) {
+    public IconContentLambda(Painter painter2, String str, PositionCalculator positionCalculator, long j, int i, int i2) {
         super(2);
         this.iconName = painter2;
         this.seed = str;

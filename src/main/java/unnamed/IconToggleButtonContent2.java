@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -17,7 +19,7 @@ public final class IconToggleButtonContent2 extends Lambda implements Function2 
     public final Modifier modifier;
     public final boolean enabled;
     public final ToggleIconColors colors;
-    public final InteractionSource2 interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final Function2 content;
     public final int changedFlags;
     public final int nextChangedFlags;
@@ -28,7 +30,7 @@ public final class IconToggleButtonContent2 extends Lambda implements Function2 
         Modifier modifier,
         boolean enabled,
         ToggleIconColors colors,
-        InteractionSource2 interactionSource,
+        MutableInteractionSource interactionSource,
         Function2 content,
         int changedFlags,
         int nextChangedFlags

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.MemberDescriptor;
+
 /**
  * Returns its argument unchanged. A non-MemberDescriptor argument throws ClassCastException.
  */

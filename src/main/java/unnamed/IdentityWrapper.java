@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import com.google.common.collect.ImmutableList;
 /**
  * Equality and hash depend only on the wrapped list, not on identity.
  */
 public final class IdentityWrapper {
-    public final ImmutableList2 value;
+    public final ImmutableList value;
 
     public IdentityWrapper(IdentityWrapperBuilder builder) {
         // The builder's list is stored as given, not copied.
@@ -19,8 +21,8 @@ public final class IdentityWrapper {
         if (!(obj instanceof IdentityWrapper)) {
             return false;
         }
-        ImmutableList2 immutableList2 = this.value;
-        ImmutableList2 immutableList22 = ((IdentityWrapper) obj).value;
+        ImmutableList immutableList2 = this.value;
+        ImmutableList immutableList22 = ((IdentityWrapper) obj).value;
         // Compares through the helper, so two wrappers with null lists are equal.
         return ObjectsUtil.equal(immutableList2, immutableList22);
     }
@@ -31,7 +33,7 @@ public final class IdentityWrapper {
     }
 
     @FieldTag(zza = 1)
-    public final ImmutableList2 getValue() {
+    public final ImmutableList getValue() {
         return this.value;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.graphics.painter.Painter;
+
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -12,17 +16,17 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Re-invokes Image with the captured arguments when the composition restarts.
  */
 public final class ImageComposable extends Lambda implements Function2 {
-   public final Painter2 painter;
+   public final Painter painter;
    public final String contentDescription;
    public final Modifier modifier;
    public final androidx.compose.ui.Alignment alignment;
-   public final ScaleFactorCalculator contentScale;
+   public final ContentScale contentScale;
    public final float alpha;
    public final ColorFilter colorFilter;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ImageComposable(Painter2 painter, String contentDescription, Modifier modifier, androidx.compose.ui.Alignment alignment, ScaleFactorCalculator contentScale, float alpha, ColorFilter colorFilter, int changedFlags, int defaultFlags) {
+   public ImageComposable(Painter painter, String contentDescription, Modifier modifier, androidx.compose.ui.Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int changedFlags, int defaultFlags) {
       super(2);
       this.painter = painter;
       this.contentDescription = contentDescription;

@@ -1,8 +1,10 @@
 package unnamed;
 
+
+import com.google.common.collect.ImmutableList;
 import java.util.Objects;
 
-public final class ImmutableListSlice extends ImmutableList2 {
+public final class ImmutableListSlice extends ImmutableList {
     public final transient Object[] array;
     public final transient int length;
     public final transient int offset;

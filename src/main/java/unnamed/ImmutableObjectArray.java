@@ -1,11 +1,13 @@
 package unnamed;
 
+
+import com.google.common.collect.ImmutableList;
 import java.util.Objects;
 
 /**
  * Only the first size slots of elements belong to the list; the array may be longer.
  */
-public final class ImmutableObjectArray extends ImmutableList2 {
+public final class ImmutableObjectArray extends ImmutableList {
     public static final ImmutableObjectArray EMPTY = new ImmutableObjectArray(new Object[0], 0);
     public final transient Object[] elements;
     public final transient int size;

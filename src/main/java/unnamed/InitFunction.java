@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import androidx.camera.core.impl.utils.futures.Futures;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 import android.content.Context;
 
 import androidx.camera.core.impl.DeferrableSurface;
@@ -55,19 +59,19 @@ public final class InitFunction implements AsyncFunction {
                         CaptureStageBundle create = (CaptureStageBundle) imageCaptureUseCase.createCaptureBundle(CaptureBundleDefaults.singleDefault());
                         captureBundle = create;
                         if (create.getCaptureStages().size() > 1) {
-                            return FutureCallbacks.immediateFailedFuture(new IllegalArgumentException("Software JPEG not supported with CaptureBundle size > 1."));
+                            return Futures.immediateFailedFuture(new IllegalArgumentException("Software JPEG not supported with CaptureBundle size > 1."));
                         }
                     } else {
                         captureBundle = imageCaptureUseCase.createCaptureBundle(null);
                     }
                     // A null bundle fails the returned future instead of throwing.
                     if (captureBundle == null) {
-                        return FutureCallbacks.immediateFailedFuture(new IllegalArgumentException("ImageCapture cannot set empty CaptureBundle."));
+                        return Futures.immediateFailedFuture(new IllegalArgumentException("ImageCapture cannot set empty CaptureBundle."));
                     }
                     // Example: a bundle of 3 stages with maxCaptureStages 2 fails here before any
                     // request is built.
                     if (((CaptureStageBundle) captureBundle).getCaptureStages().size() > imageCaptureUseCase.maxCaptureStages) {
-                        return FutureCallbacks.immediateFailedFuture(new IllegalArgumentException("ImageCapture has CaptureStages > Max CaptureStage size"));
+                        return Futures.immediateFailedFuture(new IllegalArgumentException("ImageCapture has CaptureStages > Max CaptureStage size"));
                     }
                     imageCaptureUseCase.captureOwner.setCaptureBundle(captureBundle);
                     // The tag key exists only when captureOwner is set. Without it, requests carry
@@ -78,7 +82,7 @@ public final class InitFunction implements AsyncFunction {
                     CaptureStageBundle create2 = (CaptureStageBundle) imageCaptureUseCase.createCaptureBundle(CaptureBundleDefaults.singleDefault());
                     captureBundle = create2;
                     if (create2.getCaptureStages().size() > 1) {
-                        return FutureCallbacks.immediateFailedFuture(new IllegalArgumentException("ImageCapture have no CaptureProcess set with CaptureBundle size > 1."));
+                        return Futures.immediateFailedFuture(new IllegalArgumentException("ImageCapture have no CaptureProcess set with CaptureBundle size > 1."));
                     }
                 }
                 // Builds one request per capture stage. The shared config and options go in first,
@@ -108,7 +112,7 @@ public final class InitFunction implements AsyncFunction {
                 imageCaptureUseCase.getCaptureSession().submitCaptureRequests(arrayList2);
                 // allAsList fails as soon as any stage future fails, so one failed stage fails the
                 // whole picture.
-                SourceFuture transform = FutureCallbacks.transform(FutureCallbacks.allAsList(arrayList), new MarkerClickListener2(7), DirectExecutors.directExecutor());
+                SourceFuture transform = Futures.transform(Futures.allAsList(arrayList), new MarkerClickListener2(7), CameraXExecutors.directExecutor());
                 return transform;
             default:
                 SyncCaptureSession syncCaptureSession = (SyncCaptureSession) this.f$0;
@@ -121,11 +125,11 @@ public final class InitFunction implements AsyncFunction {
                 // list.get(1) as the closed surface. Only the first null is reported.
                 if (list2.contains(null)) {
                     DeferrableSurface deferrableSurface = (DeferrableSurface) list.get(list2.indexOf(null));
-                    return FutureCallbacks.immediateFailedFuture(new DeferrableSurface.SurfaceClosedException("Surface closed", deferrableSurface));
+                    return Futures.immediateFailedFuture(new DeferrableSurface.SurfaceClosedException("Surface closed", deferrableSurface));
                 } else if (list2.isEmpty()) {
-                    return FutureCallbacks.immediateFailedFuture(new IllegalArgumentException("Unable to open capture session without surfaces"));
+                    return Futures.immediateFailedFuture(new IllegalArgumentException("Unable to open capture session without surfaces"));
                 } else {
-                    return FutureCallbacks.immediateFuture(list2);
+                    return Futures.immediateFuture(list2);
                 }
         }
     }

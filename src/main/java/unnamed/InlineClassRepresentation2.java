@@ -17,7 +17,7 @@ public abstract class InlineClassRepresentation2 {
    public InlineClassRepresentation2(DefaultConstructorMarker constructorMarker) {
    }
 
-   public abstract boolean containsPropertyWithName(Name name);
+   public abstract boolean containsPropertyWithName(kotlin.reflect.jvm.internal.impl.name.Name name);
 
    /**
     * Returns a new representation with every underlying type passed through transform while the
@@ -44,7 +44,7 @@ public abstract class InlineClassRepresentation2 {
             Object item = iterator.next();
             Pair pair = (Pair)item;
             // Keeps the order of the source pairs.
-            destination.add(PairUtils.to((Name)pair.component1(), transform.invoke((TypeMarker)pair.component2())));
+            destination.add(PairUtils.to((kotlin.reflect.jvm.internal.impl.name.Name)pair.component1(), transform.invoke((TypeMarker)pair.component2())));
          }
 
          result = new MultiFieldValueClassRepresentation((List)destination);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.CompletableObserver;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
@@ -8,7 +9,7 @@ import io.reactivex.internal.util.ExceptionHelper;
 /**
  * Holds its own upstream Disposable as the atomic value.
  */
-public final class InnerCompletableObserver extends AtomicReference<Disposable> implements Observer3 {
+public final class InnerCompletableObserver extends AtomicReference<Disposable> implements CompletableObserver {
   public final ConcatSubscriber parent;
 
   public InnerCompletableObserver(ConcatSubscriber parent) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.exceptions.MissingBackpressureException;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -25,8 +27,8 @@ implements ObservableSubscriber3 {
     }
 
     @Override
-    public void onSubscribe(SubscriptionHandle s) {
-        if (SubscriptionUtil.setOnce(this, s)) {
+    public void onSubscribe(org.reactivestreams.Subscription s) {
+        if (SubscriptionHelper.setOnce(this, s)) {
 
             if (s instanceof FusedQueueSubscription) {
 
@@ -86,7 +88,7 @@ implements ObservableSubscriber3 {
     }
 
     public void cancel() {
-        SubscriptionUtil.cancel(this);
+        SubscriptionHelper.cancel(this);
     }
 
     public void request() {
@@ -97,7 +99,7 @@ implements ObservableSubscriber3 {
             // resets.
             if (p >= limit) {
                 produced = 0;
-                ((SubscriptionHandle) get()).request(p);
+                ((org.reactivestreams.Subscription) get()).request(p);
             } else {
                 produced = p;
             }

@@ -127,7 +127,7 @@ public abstract class InnerTypeUtils {
         }
         Iterable combined = CollectionsKt.plus(declaredParameters, outerParameters);
         // 10 is only the capacity used when the size of the combined iterable is unknown.
-        Collection captured = new ArrayList(IterablesKt.collectionSizeOrDefault(combined, 10));
+        Collection captured = new ArrayList(CollectionsKt.collectionSizeOrDefault(combined, 10));
         for (TypeParameterDescriptor2 parameter : (Iterable<TypeParameterDescriptor2>) combined) {
             Intrinsics.checkNotNull(parameter);
             // Every captured copy gets the same count, the number of declared parameters. Example:

@@ -1,9 +1,11 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Lambda;
 /**
  * Clears a shared flag the first time any text is entered.
  */
-public final class InputEmptyWatcher extends LambdaBase implements UnaryFunction {
+public final class InputEmptyWatcher extends Lambda implements kotlin.jvm.functions.Function1 {
     public final BooleanHolder booleanRef;
 
     public InputEmptyWatcher(BooleanHolder booleanRef) {
@@ -14,7 +16,7 @@ public final class InputEmptyWatcher extends LambdaBase implements UnaryFunction
     @Override
     public Object invoke(Object obj) {
         invoke((TextInputEvent) obj);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Clears the flag once the input holds any text.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.SlotWriter
 import androidx.compose.runtime.Applier
 
 internal object InsertNodesOperation : MovableContentOperation(objects = 2) {
@@ -16,7 +17,7 @@ internal object InsertNodesOperation : MovableContentOperation(objects = 2) {
 
     override fun IntObjectReader.execute(
         applier: Applier<*>,
-        composerScope: ComposerScope,
+        composerScope: SlotWriter,
         operationScope: OperationScope
     ) {
         // Nodes go in consecutive slots from this index: with index 3 and two nodes, they land at

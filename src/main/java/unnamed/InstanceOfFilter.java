@@ -11,7 +11,7 @@ public class InstanceOfFilter implements Function1 {
     @Override
     public Object invoke(Object it) {
         // The cast comes before the null check, so a wrong type throws ClassCastException first.
-        ActionItem item = (ActionItem) it;
+        kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor item = (kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor) it;
         Intrinsics.checkNotNullParameter(item, "it");
         return Boolean.valueOf(item instanceof FunctionDescriptor2);
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder over an ItemList message. Every setter calls prepareForWrite first so that writes never
  * touch a shared instance.
  */
-public final class ItemListBuilder extends MessageBuilderBase implements MessageSchema2 {
+public final class ItemListBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public ItemListBuilder(GeneratedMessageLite protoBase) {
         super(protoBase);
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
-public final class ItemListResponse extends ProtoMessageBase implements MessageSchema2 {
+public final class ItemListResponse extends ProtoMessageBase implements MessageLiteOrBuilder {
    private int bitField0;
    private int flags;
    private long createdAt;

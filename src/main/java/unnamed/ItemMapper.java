@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.internal.functions.ObjectHelper;
 import java.util.concurrent.ExecutionException;
 
 /**
@@ -15,6 +16,6 @@ public final class ItemMapper implements MapFunction {
     @Override
     public Object apply(Object value) throws InterruptedException, ExecutionException {
         // A null from the combiner becomes a NullPointerException carrying this message.
-        return ObjectChecks.requireNonNull(this.parent.combiner.apply(new Object[]{value}), "The combiner returned a null value");
+        return ObjectHelper.requireNonNull(this.parent.combiner.apply(new Object[]{value}), "The combiner returned a null value");
     }
 }

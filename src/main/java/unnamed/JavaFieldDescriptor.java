@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.reflect.jvm.internal.impl.descriptors.MemberDescriptor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Type;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.ChildJob;
 import kotlin.coroutines.CoroutineContext;
@@ -27,7 +31,7 @@ public final class JobDelegate implements Deferred {
    }
 
    @Override
-   public Object await(Continuation2<Object> continuation) {
+   public Object await(Continuation<Object> continuation) {
       return this.delegate.await(continuation);
    }
 
@@ -100,7 +104,7 @@ public final class JobDelegate implements Deferred {
    }
 
    @Override
-   public CoroutineJob getParent() {
+   public Job getParent() {
       return this.delegate.getParent();
    }
 
@@ -130,7 +134,7 @@ public final class JobDelegate implements Deferred {
    }
 
    @Override
-   public Object join(Continuation2<? super Unit> continuation) {
+   public Object join(Continuation<? super Unit> continuation) {
       return this.delegate.join(continuation);
    }
 
@@ -149,7 +153,7 @@ public final class JobDelegate implements Deferred {
     */
    @Override
    @Deprecated
-   public CoroutineJob plus(CoroutineJob other) {
+   public Job plus(Job other) {
       return this.delegate.plus(other);
    }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.Job
@@ -11,7 +12,7 @@ import kotlinx.coroutines.Job
 class JobLifecycleObserver(
     val lifecycle: Lifecycle,
     val job: Job
-) : ActiveHandle {
+) : ActiveHandle, DefaultLifecycleObserver {
 
     override fun onDestroy(owner: LifecycleOwner) {
         dispose()

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.DateValidatorPointForward;
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.velvivan.globalsmart.features.payment.schedulePayment.merchantSchedule.khanepaniSchedule.add.KhanepaniScheduleAddFragment;
 import com.velvivan.globalsmart.views.fragments.BaseFragment;
@@ -37,9 +39,9 @@ public final class KhanepaniScheduleAddAction implements Function0 {
             switch (this.actionId) {
                 case 0:
                     BooleanRef booleanRef = new BooleanRef();
-                    DatePickerBuilder datePicker = DatePickerBuilder.datePicker();
+                    MaterialDatePicker.Builder datePicker = MaterialDatePicker.Builder.datePicker();
                     Intrinsics.checkNotNullExpressionValue(datePicker, "datePicker(...)");
-                    CalendarConstraintsBuilder createDateSelection = StringBuilderUtils.createDateSelection(datePicker, StyleResources.CustomThemeOverlay_MaterialCalendar_dialog);
+                    CalendarConstraints.Builder createDateSelection = StringBuilderUtils.createDateSelection(datePicker, StyleResources.CustomThemeOverlay_MaterialCalendar_dialog);
                     // Both the range start and the validator use the current time, so days before
                     // today cannot be picked.
                     createDateSelection.setStart(System.currentTimeMillis());
@@ -77,13 +79,13 @@ public final class KhanepaniScheduleAddAction implements Function0 {
                         // so a year's last day becomes the next year's first.
                         calendar.add(6, 1);
                         long timeInMillis = calendar.getTimeInMillis();
-                        DatePickerBuilder datePicker2 = DatePickerBuilder.datePicker();
+                        MaterialDatePicker.Builder datePicker2 = MaterialDatePicker.Builder.datePicker();
                         Intrinsics.checkNotNullExpressionValue(datePicker2, "datePicker(...)");
                         datePicker2.setTheme(StyleResources.CustomThemeOverlay_MaterialCalendar_dialog);
                         // The picker opens on the day after the start date, and the validator
                         // below rejects anything earlier.
                         datePicker2.setSelection(timeInMillis);
-                        CalendarConstraintsBuilder builder = new CalendarConstraintsBuilder();
+                        CalendarConstraints.Builder builder = new CalendarConstraints.Builder();
                         builder.setValidator(DateValidatorPointForward.from(timeInMillis));
                         datePicker2.setCalendarConstraints(builder.build());
                         MaterialDatePicker<Object> build4 = datePicker2.build();
@@ -106,7 +108,7 @@ public final class KhanepaniScheduleAddAction implements Function0 {
                 default:
                     KhanepaniScheduleAddFragment khanepaniScheduleAddFragment4 = this.fragment;
                     // Every actionId other than 0 to 3 lands here.
-                    BaseFragment fragmentFromLayoutId = FragmentMapper.getFragmentFromLayoutId(LayoutResources.khanepani_organization_list_fragment);
+                    BaseFragment fragmentFromLayoutId = FragmentMapper.getFragmentFromLayoutId(LayoutIds.khanepani_organization_list_fragment);
                     khanepaniScheduleAddFragment4.addFragmentToHostActivity(fragmentFromLayoutId, khanepaniScheduleAddFragment4.getString(StringResources.frag_title_schedule_payment));
                     return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -41,7 +43,7 @@ public abstract class KotlinType2 implements HasAnnotations, ResolvedType {
     }
 
     @Override
-    public AnnotationSupport getAnnotations() {
+    public Annotations getAnnotations() {
         return AnnotationsUtilKt.getAnnotations(getAttributes());
     }
 

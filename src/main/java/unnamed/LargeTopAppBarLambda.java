@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -15,13 +17,13 @@ public final class LargeTopAppBarLambda extends Lambda implements Function2 {
     public final Modifier titleStyle;
     public final Function2 navigationIcon;
     public final Function3 actions;
-    public final ScrollBehavior scrollBehavior;
+    public final TopAppBarScrollBehavior scrollBehavior;
     public final AppBarColors colors;
     public final AppBarInsets windowInsets;
     public final int changedFlags;
     public final int forceFlags;
 
-    public LargeTopAppBarLambda(Function2 title, Modifier titleStyle, Function2 navigationIcon, Function3 actions, ScrollBehavior scrollBehavior, AppBarColors colors, AppBarInsets windowInsets, int changedFlags, int forceFlags) {
+    public LargeTopAppBarLambda(Function2 title, Modifier titleStyle, Function2 navigationIcon, Function3 actions, TopAppBarScrollBehavior scrollBehavior, AppBarColors colors, AppBarInsets windowInsets, int changedFlags, int forceFlags) {
         super(2);
         this.title = title;
         this.titleStyle = titleStyle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -21,14 +23,14 @@ public final class LargeTopAppBarLambda2 extends Lambda implements Function2 {
     public final float expandedHeight;
     public final Modifier modifier;
     public final Function2 navigationIcon;
-    public final ScrollBehavior scrollBehavior;
+    public final TopAppBarScrollBehavior scrollBehavior;
     public final Function2 title;
     public final AppBarInsets windowInsets;
 
     public LargeTopAppBarLambda2(
         Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions,
         float expandedHeight, float collapsedHeight, AppBarInsets windowInsets, AppBarColors colors,
-        ScrollBehavior scrollBehavior, int changedFlags, int changedFlagsOverride
+        TopAppBarScrollBehavior scrollBehavior, int changedFlags, int changedFlagsOverride
     ) {
         super(2);
         this.title = title;

@@ -1,12 +1,14 @@
 package unnamed;
 
+
+import org.reactivestreams.Subscriber;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 public final class LastValueSubscriber extends DeferredScalarBase implements BackpressuredSubscriber {
 
     public Subscription upstream;
 
-    public LastValueSubscriber(FlowSubscriber subscriber) {
+    public LastValueSubscriber(Subscriber subscriber) {
         super(subscriber);
     }
 

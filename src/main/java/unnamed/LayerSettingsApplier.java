@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -17,7 +19,7 @@ public final class LayerSettingsApplier extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         // Returns Unit to satisfy Function1; all the work is done as side effects on the scope.
-        invoke((SheetDrawScope) obj);
+        invoke((GraphicsLayerScope) obj);
         return Unit.INSTANCE;
     }
 
@@ -25,7 +27,7 @@ public final class LayerSettingsApplier extends Lambda implements Function1 {
      * Any property not set here keeps the value the scope already had, so a property added to
      * LayerProperties also needs a line in this method to take effect.
      */
-    public final void invoke(SheetDrawScope sheetDrawScope) {
+    public final void invoke(GraphicsLayerScope sheetDrawScope) {
         sheetDrawScope.setScaleX(this.$layerProperties.getScaleX());
         sheetDrawScope.setScaleY(this.$layerProperties.getScaleY());
         sheetDrawScope.setAlpha(this.$layerProperties.getAlpha());

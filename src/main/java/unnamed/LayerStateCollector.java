@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.foundation.interaction.Interaction;
 import com.google.android.gms.tasks.Continuation;
 import kotlin.Unit;
 
@@ -19,13 +21,13 @@ public final class LayerStateCollector implements FlowEmitter2 {
 
     @Override
     public Object emit(Object value, Continuation continuation) {
-        return emit((InteractionEvent) value, continuation);
+        return emit((Interaction) value, continuation);
     }
 
     /**
      * This always returns Unit and never suspends.
      */
-    public final Object emit(InteractionEvent interaction, Continuation<? super Unit> continuation) {
+    public final Object emit(Interaction interaction, Continuation<? super Unit> continuation) {
         if (interaction instanceof ProtocolMarker) {
             // not yet attached: keep the interaction until it can be applied
             if (stateLayer.attached) {

@@ -16,7 +16,7 @@ public final class LazyAnnotationDescriptor extends AnnotationDescriptorBase {
     }
 
     @Override
-    public Map<Name, ValueHolder3> getAllValueArguments() {
+    public Map<kotlin.reflect.jvm.internal.impl.name.Name, ValueHolder3> getAllValueArguments() {
         return (Map) StorageDelegates.getValue(this.allValueArgumentsLazy, this, PROPERTIES[0]);
     }
 }

@@ -31,7 +31,7 @@ public final class LazyLayoutContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // Always returns UnitValue.INSTANCE.
+        // Always returns Unit.INSTANCE.
         this.invoke((ComposerContext) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.PinnableContainer;
@@ -56,7 +57,7 @@ public abstract class LazyLayoutPinnableItemKt {
             ScopeConstants.DisposableEffect(pinnableItem, (Function1) objRememberedValue2, composerStartRestartGroup, 0);
             // Shifting by 6 moves the content bits into the second-parameter slot, so 2048 becomes
             // 32. Descendants see this item as their pinnable container.
-            CompositionLocalFactory.CompositionLocalProvider(PinnableContainerLocals.getLocalPinnableContainer().provides(pinnableItem), content, composerStartRestartGroup, ProvidedValue.$stable | ((i3 >> 6) & 112));
+            CompositionLocalKt.CompositionLocalProvider(PinnableContainerLocals.getLocalPinnableContainer().provides(pinnableItem), content, composerStartRestartGroup, ProvidedValue.$stable | ((i3 >> 6) & 112));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
@@ -11,7 +13,7 @@ public abstract class LazyLayoutPinning {
      */
     public static final List<Integer> calculateLazyLayoutPinnedIndices(LazyLayoutItemProvider lazyLayoutItemProvider, PinnedKeyList pinnedKeyList, PinnedIntervalHolder intervalHolder) {
         if (!intervalHolder.hasIntervals() && pinnedKeyList.isEmpty()) {
-            return CollectionsUtil.emptyList();
+            return CollectionsKt.emptyList();
         }
         List<Integer> pinnedItems = new ArrayList<>();
         IndexProgression indexRange;

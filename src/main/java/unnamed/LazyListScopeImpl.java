@@ -2,7 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function4;
-import io.reactivex.functions.Function3;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class LazyListScopeImpl extends IntervalContentBase implements LazyListScope {
     public static final int $stable = 8;

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
 
 import java.util.LinkedHashMap;
@@ -8,6 +12,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public class LazyNameMap implements Function0 {
 
@@ -24,7 +29,7 @@ public class LazyNameMap implements Function0 {
 
         // Capacity is sized from the descriptor count, with a floor of 16, to avoid rehashing
         // while filling.
-        int n = RangesKt.coerceAtLeast(MapUtils.mapCapacity(CollectionsKt2.collectionSizeOrDefault(list, 10)), 16);
+        int n = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10)), 16);
 
         Map linkedHashMap = new LinkedHashMap<Object, Object>(n);
 

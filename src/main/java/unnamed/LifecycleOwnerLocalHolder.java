@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import androidx.compose.runtime.Composable;
@@ -38,7 +39,7 @@ public abstract class LifecycleOwnerLocalHolder {
         }
         ProvidableBase providableBase = (ProvidableBase) (ResultWrapper.isFailure_impl(resultValue) ? null : resultValue);
         // Fallback is a static composition local with its own default provider.
-        localLifecycleOwner = providableBase == null ? CompositionLocalFactory.staticCompositionLocalOf(new IntCallback(12)) : providableBase;
+        localLifecycleOwner = providableBase == null ? CompositionLocalKt.staticCompositionLocalOf(new IntCallback(12)) : providableBase;
     }
 
     public static final ProvidableBase getLocalLifecycleOwner() {

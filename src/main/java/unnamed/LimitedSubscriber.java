@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import io.reactivex.internal.disposables.EmptyDisposable;
 import java.util.concurrent.atomic.AtomicLong;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.Observer;
@@ -69,7 +71,7 @@ public final class LimitedSubscriber extends AtomicLong implements ObservableSub
             // being handed to it.
             if (j == 0) {
                 subscription.cancel();
-                EmptyDisposable2.complete(observer2);
+                EmptyDisposable.complete(observer2);
                 return;
             }
             this.upstream = subscription;

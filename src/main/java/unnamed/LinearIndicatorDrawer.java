@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.LongState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -32,11 +34,11 @@ public final class LinearIndicatorDrawer extends Lambda implements kotlin.jvm.fu
 
     @Override
     public Object invoke(Object obj) {
-        invoke((DrawScope2) obj);
+        invoke((DrawScope) obj);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(DrawScope2 drawScope) {
+    public final void invoke(DrawScope drawScope) {
         float f = 0.0f;
         float height = Size3.getHeight_impl(drawScope.getSize_NH_jbRc());
         // Non-butt caps extend each end by half the stroke height, so for a bar wider than tall

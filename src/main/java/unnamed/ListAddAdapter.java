@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.collection.MutableVector;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
@@ -15,7 +17,7 @@ public final class ListAddAdapter extends FunctionReferenceImpl implements Funct
     }
 
     public final void invoke(ListItem2 listItem2) {
-        ((MutableItemList) this.receiver).add(listItem2);
+        ((MutableVector) this.receiver).add(listItem2);
     }
 
     public ListAddAdapter(int i, Object obj, Class cls, String str, String str2, int i2) {

@@ -6,7 +6,7 @@ import java.util.List;
  * Key-filtered view that exposes results as lists; the casts rely on the source being list-valued.
  */
 public final class ListMultimapImpl extends KeyFilteredMultimap implements ListMultimapView {
-    public ListMultimapImpl(SourceMultimap map, EntryPredicate keyPredicate) {
+    public ListMultimapImpl(SourceMultimap map, com.google.common.base.Predicate keyPredicate) {
         super(map, keyPredicate);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.camera.core.impl.utils.futures.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ExecutionException;
@@ -27,15 +29,15 @@ public class ListenableFutures<V> implements ListenableFuture<V> {
     }
 
     public final void addCallback(InitCallback<? super V> callback, Executor executor) {
-        FutureCallbacks.addCallback(this, callback, executor);
+        Futures.addCallback(this, callback, executor);
     }
 
     public final <T> ListenableFutures<T> transform(Transformer<? super V, T> function, Executor executor) {
-        return (ListenableFutures) FutureCallbacks.transform(this, function, executor);
+        return (ListenableFutures) Futures.transform(this, function, executor);
     }
 
     public final <T> ListenableFutures<T> transformAsync(AsyncTransformer<? super V, T> function, Executor executor) {
-        return (ListenableFutures) FutureCallbacks.transformAsync(this, function, executor);
+        return (ListenableFutures) Futures.transformAsync(this, function, executor);
     }
 
     @Override

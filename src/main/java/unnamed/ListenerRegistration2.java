@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.android.gms.common.api.Api.AnyClient;
 /**
  * Holds a register action, an unregister action and a runnable together as one immutable
  * registration.

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.android.gms.common.api.GoogleApiClient;
 import android.app.PendingIntent;
 
 import com.google.android.gms.location.LocationRequest;
@@ -12,7 +14,7 @@ public final class LocationRequestCall extends RequestCallBase {
 
   public final LocationRequest locationRequest;
 
-  public LocationRequestCall(ApiClientRequest clientRequest, Object obj, LocationRequest locationRequest, int i) {
+  public LocationRequestCall(GoogleApiClient clientRequest, Object obj, LocationRequest locationRequest, int i) {
     super(clientRequest);
     this.requestType = i;
     this.target = obj;

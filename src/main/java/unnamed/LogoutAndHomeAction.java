@@ -1,14 +1,16 @@
 package unnamed;
 
+
+import com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivityEnhanced;
 import com.velvivan.globalsmart.GIBLApplication;
 import com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivity;
 import kotlin.Unit;
 
 public final class LogoutAndHomeAction implements Function1 {
     public final int action;
-    public final CustomerHomeScreenActivity activity;
+    public final CustomerHomeScreenActivityEnhanced activity;
 
-    public LogoutAndHomeAction(CustomerHomeScreenActivity customerHomeScreenActivity, int i) {
+    public LogoutAndHomeAction(CustomerHomeScreenActivityEnhanced customerHomeScreenActivity, int i) {
         this.action = i;
         this.activity = customerHomeScreenActivity;
     }
@@ -17,11 +19,11 @@ public final class LogoutAndHomeAction implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit;
         Unit unit2;
-        CustomerHomeScreenActivity customerHomeScreenActivity = this.activity;
+        CustomerHomeScreenActivityEnhanced customerHomeScreenActivity = this.activity;
         switch (this.action) {
             case 0:
                 ((Boolean) obj).booleanValue();
-                CustomerHomeScreenActivity.Companion companion2 = CustomerHomeScreenActivity.Companion;
+                CustomerHomeScreenActivityEnhanced.Companion companion2 = CustomerHomeScreenActivityEnhanced.Companion;
                 // Shows the progress bar before the request is queued, and LogoutResponseHandler
                 // receives the activity for the response.
                 customerHomeScreenActivity.showCustomProgressBar(true, "");
@@ -31,7 +33,7 @@ public final class LogoutAndHomeAction implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 ((Boolean) obj).booleanValue();
-                CustomerHomeScreenActivity.Companion companion = CustomerHomeScreenActivity.Companion;
+                CustomerHomeScreenActivityEnhanced.Companion companion = CustomerHomeScreenActivityEnhanced.Companion;
                 // With a null activity nothing is shown, but the caller still gets Unit rather
                 // than null.
                 if (customerHomeScreenActivity != null) {
@@ -46,7 +48,7 @@ public final class LogoutAndHomeAction implements Function1 {
                 return unit2;
             default:
                 ((Boolean) obj).booleanValue();
-                CustomerHomeScreenActivity.Companion companion4 = CustomerHomeScreenActivity.Companion;
+                CustomerHomeScreenActivityEnhanced.Companion companion4 = CustomerHomeScreenActivityEnhanced.Companion;
                 if (customerHomeScreenActivity != null) {
                     customerHomeScreenActivity.navigateToHomeTab();
                     unit = Unit.INSTANCE;

@@ -12,7 +12,7 @@ public final class LongRangeObservable extends SourceWrapper {
     public final int bufferSize;
     public final long start;
 
-    public LongRangeObservable(Flowable flowable, long start, long end, int bufferSize) {
+    public LongRangeObservable(io.reactivex.Flowable flowable, long start, long end, int bufferSize) {
         super(flowable);
         this.start = start;
         this.end = end;

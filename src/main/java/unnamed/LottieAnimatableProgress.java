@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.airbnb.lottie.LottieComposition;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -20,7 +22,7 @@ public final class LottieAnimatableProgress extends Lambda implements Function0 
         ProgressAnimator animatable = this.animatable;
         // Stays 0 when there is no composition, or when speed is negative and there is no clip.
         float initialProgress = 0.0f;
-        ImageStore iComp = animatable.getComposition();
+        LottieComposition iComp = animatable.getComposition();
         if (iComp != null) {
             if (animatable.getSpeed() < 0.0f) {
                 ClipSpec iClip = animatable.getClipSpec();

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import com.airbnb.lottie.LottieComposition;
+import androidx.compose.ui.layout.ContentScale;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +18,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Recomposition lambda that calls LottieAnimation again with the same captured arguments.
  */
 public final class LottieAnimationComposable extends Lambda implements Function2 {
-   public final ImageStore imageStore;
+   public final LottieComposition imageStore;
    public final Function0 valueProvider;
    public final Modifier modifier;
    public final boolean firstFlag;
@@ -25,7 +29,7 @@ public final class LottieAnimationComposable extends Lambda implements Function2
    public final boolean fifthFlag;
    public final ContentScaling contentScaling;
    public final ContentAlignment contentAlignment;
-   public final ScaleFactorCalculator scaleFactorCalculator;
+   public final ContentScale scaleFactorCalculator;
    public final boolean sixthFlag;
    public final boolean seventhFlag;
    public final Map valueMap;
@@ -36,7 +40,7 @@ public final class LottieAnimationComposable extends Lambda implements Function2
    public final int defaults;
 
    public LottieAnimationComposable(
-      ImageStore imageStore,
+      LottieComposition imageStore,
       Function0 valueProvider,
       Modifier modifier,
       boolean firstFlag,
@@ -47,7 +51,7 @@ public final class LottieAnimationComposable extends Lambda implements Function2
       boolean fifthFlag,
       ContentScaling contentScaling,
       ContentAlignment contentAlignment,
-      ScaleFactorCalculator scaleFactorCalculator,
+      ContentScale scaleFactorCalculator,
       boolean sixthFlag,
       boolean seventhFlag,
       Map valueMap,

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.airbnb.lottie.LottieComposition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.ContentScale;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +16,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Composer and an int flag word.
  */
 public final class LottieAnimationComposable2 extends Lambda implements Function2 {
-    public final ImageStore imageStore;
+    public final LottieComposition imageStore;
     public final float progress;
     public final Modifier modifier;
     public final boolean isPlaying;
@@ -25,7 +27,7 @@ public final class LottieAnimationComposable2 extends Lambda implements Function
     public final boolean isReversed;
     public final ContentScale contentScale;
     public final InnerAlignment alignmentInside;
-    public final ScaleFactorCalculator scaleCalculator;
+    public final ContentScale scaleCalculator;
     public final boolean enableCache;
     public final boolean enableAnimationDebug;
     public final ImageAssetManager imageAssetManager;
@@ -33,7 +35,7 @@ public final class LottieAnimationComposable2 extends Lambda implements Function
     public final int changed1;
     public final int defaults;
 
-    public LottieAnimationComposable2(ImageStore imageStore, float progress, Modifier modifier, boolean isPlaying, boolean restartOnPlay, boolean enableMergePaths, boolean clipToBounds, androidx.compose.ui.Alignment alignment, boolean isReversed, ContentScale contentScale, InnerAlignment alignmentInside, ScaleFactorCalculator scaleCalculator, boolean enableCache, boolean enableAnimationDebug, ImageAssetManager imageAssetManager, int changed, int changed1, int defaults) {
+    public LottieAnimationComposable2(LottieComposition imageStore, float progress, Modifier modifier, boolean isPlaying, boolean restartOnPlay, boolean enableMergePaths, boolean clipToBounds, androidx.compose.ui.Alignment alignment, boolean isReversed, ContentScale contentScale, InnerAlignment alignmentInside, ContentScale scaleCalculator, boolean enableCache, boolean enableAnimationDebug, ImageAssetManager imageAssetManager, int changed, int changed1, int defaults) {
         // Arity 2 matches Function2: a Composer and the int flags.
         super(2);
         this.imageStore = imageStore;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.airbnb.lottie.LottieComposition;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.ContentScale;
@@ -12,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class LottieAnimationContent extends Lambda implements Function2 {
-    public final ImageStore modifier;
+    public final LottieComposition modifier;
     public final Function0 composition;
     public final Modifier progress;
     public final boolean isPlaying;
@@ -23,7 +25,7 @@ public final class LottieAnimationContent extends Lambda implements Function2 {
     public final boolean enableMergePaths;
     public final ContentScale contentScale;
     public final TextRenderer textRenderer;
-    public final ScaleFactorCalculator dynamicProperties;
+    public final ContentScale dynamicProperties;
     public final boolean useHardwareAcceleration;
     public final boolean isOptimized;
     public final Map imageAssets;
@@ -33,8 +35,8 @@ public final class LottieAnimationContent extends Lambda implements Function2 {
     public final int changedFlags2;
     public final int flags;
 
-    public LottieAnimationContent(ImageStore modifier, Function0 composition, Modifier progress, boolean isPlaying, boolean repeatForever, boolean applyOpacityToLayers, boolean clipToCompositionBounds, androidx.compose.ui.Alignment alignment, boolean enableMergePaths, ContentScale contentScale, TextRenderer textRenderer,
-            ScaleFactorCalculator dynamicProperties, boolean useHardwareAcceleration, boolean isOptimized, Map imageAssets, ImageAssetManager renderMode, boolean isLooping, int changedFlags, int changedFlags2, int flags) {
+    public LottieAnimationContent(LottieComposition modifier, Function0 composition, Modifier progress, boolean isPlaying, boolean repeatForever, boolean applyOpacityToLayers, boolean clipToCompositionBounds, androidx.compose.ui.Alignment alignment, boolean enableMergePaths, ContentScale contentScale, TextRenderer textRenderer,
+            ContentScale dynamicProperties, boolean useHardwareAcceleration, boolean isOptimized, Map imageAssets, ImageAssetManager renderMode, boolean isLooping, int changedFlags, int changedFlags2, int flags) {
         super(2);
         this.modifier = modifier;
         this.composition = composition;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.airbnb.lottie.LottieComposition;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.ContentScale;
@@ -15,7 +17,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restartable composable lambda that calls LottieAnimation again with the arguments captured here.
  */
 public final class LottieAnimationContent2 extends Lambda implements Function2 {
-    public final ImageStore composition;
+    public final LottieComposition composition;
     public final Function0 progress;
     public final Modifier modifier;
     public final boolean isPlaying;
@@ -25,7 +27,7 @@ public final class LottieAnimationContent2 extends Lambda implements Function2 {
     public final boolean enableMergePaths;
     public final ContentScale imageAssetManager;
     public final ContentAlignment imageAssetsFolder;
-    public final ScaleFactorCalculator fontMap;
+    public final ContentScale fontMap;
     public final boolean applyOpacityToLayers;
     public final boolean outlineMasksAndMattes;
     public final Map dynamicProperties;
@@ -35,9 +37,9 @@ public final class LottieAnimationContent2 extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LottieAnimationContent2(ImageStore composition, Function0 progress, Modifier modifier, boolean isPlaying,
+    public LottieAnimationContent2(LottieComposition composition, Function0 progress, Modifier modifier, boolean isPlaying,
             boolean repeat, boolean clipToComposition, androidx.compose.ui.Alignment renderMode, boolean enableMergePaths,
-            ContentScale imageAssetManager, ContentAlignment imageAssetsFolder, ScaleFactorCalculator fontMap,
+            ContentScale imageAssetManager, ContentAlignment imageAssetsFolder, ContentScale fontMap,
             boolean applyOpacityToLayers, boolean outlineMasksAndMattes, Map dynamicProperties, ImageAssetManager spec,
             boolean reverseOnRepeat, int iterations, int changedFlags, int defaultFlags) {
         super(2);

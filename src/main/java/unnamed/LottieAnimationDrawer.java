@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.content.Context;
 import android.graphics.Matrix;
 import android.graphics.Rect;
@@ -37,7 +41,7 @@ public final class LottieAnimationDrawer extends Lambda implements Function1 {
     public final LottieDrawable $lottieDrawable;
     public final boolean $outlineMasksAndMattes;
     public final Function0 $progressProvider;
-    public final ScaleFactorCalculator $scaleStrategy;
+    public final ContentScale $scaleStrategy;
     public final RenderMode $renderMode;
     public final boolean $safeMode;
     public final AsyncUpdates $asyncUpdates;
@@ -46,7 +50,7 @@ public final class LottieAnimationDrawer extends Lambda implements Function1 {
     public final MutableState $lottieAnimationState$delegate;
 
 
-    public LottieAnimationDrawer(Rect bounds, ScaleFactorCalculator scaleStrategy, androidx.compose.ui.Alignment alignment, Matrix matrix, LottieDrawable lottieDrawable, boolean enableMergePaths, boolean safeMode, RenderMode renderMode, AsyncUpdates asyncUpdates, LottieComposition composition, Map fontMap, LottieDynamicProperties dynamicProperties, boolean outlineMasksAndMattes, boolean applyingOpacityToLayers, boolean applyingShadowToLayers, boolean maintainOriginalImageBounds, boolean clipToCompositionBounds, boolean clipTextToBoundingBox, Context context, Function0 progressProvider, MutableState dynamicPropertiesState) {
+    public LottieAnimationDrawer(Rect bounds, ContentScale scaleStrategy, androidx.compose.ui.Alignment alignment, Matrix matrix, LottieDrawable lottieDrawable, boolean enableMergePaths, boolean safeMode, RenderMode renderMode, AsyncUpdates asyncUpdates, LottieComposition composition, Map fontMap, LottieDynamicProperties dynamicProperties, boolean outlineMasksAndMattes, boolean applyingOpacityToLayers, boolean applyingShadowToLayers, boolean maintainOriginalImageBounds, boolean clipToCompositionBounds, boolean clipTextToBoundingBox, Context context, Function0 progressProvider, MutableState dynamicPropertiesState) {
         super(1);
         this.$bounds = bounds;
         this.$scaleStrategy = scaleStrategy;
@@ -73,12 +77,12 @@ public final class LottieAnimationDrawer extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object drawScope) {
-        invoke((DrawScope2) drawScope);
+        invoke((DrawScope) drawScope);
         return Unit.INSTANCE;
     }
 
     // Configures the drawable from the current parameters and draws it onto the canvas
-    public final void invoke(DrawScope2 drawScope) {
+    public final void invoke(DrawScope drawScope) {
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         Canvas canvas = drawScope.getDrawContext().getCanvas();
         Rect rect = this.$bounds;

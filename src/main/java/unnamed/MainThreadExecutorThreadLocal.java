@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -12,7 +14,7 @@ public final class MainThreadExecutorThreadLocal extends ThreadLocal<ScheduledEx
         // The main thread gets the shared main-thread executor. Other threads with a Looper get
         // their own Handler-backed executor.
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            return DirectExecutors.mainThreadExecutor();
+            return CameraXExecutors.mainThreadExecutor();
         }
         if (Looper.myLooper() != null) {
             return new HandlerScheduledExecutor(new Handler(Looper.myLooper()));

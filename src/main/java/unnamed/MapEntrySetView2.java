@@ -37,8 +37,8 @@ public final class MapEntrySetView2 extends MultisetEntrySet {
     public boolean removeAll(Collection<?> elements) {
         // Entries are removed from the multimap when they appear in elements. The result is true
         // only if something was removed.
-        EntryPredicate iterator1 = PredicateFormatter.in(elements);
-        EntryPredicate iterator2 = iterator1;
+        com.google.common.base.Predicate iterator1 = PredicateFormatter.in(elements);
+        com.google.common.base.Predicate iterator2 = iterator1;
         return mapHolder.multimap.removeEntriesIf(new MultisetEntryPredicateAdapter(iterator2));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.functions.ObjectHelper;
 
 public final class MapMaybeObserver implements ResultObserver {
@@ -30,7 +32,7 @@ public final class MapMaybeObserver implements ResultObserver {
         catch (Throwable t) {
             // Fatal errors propagate; any other failure goes downstream as onError and onSuccess
             // is skipped.
-            ExceptionUtils.throwIfFatal(t);
+            Exceptions.throwIfFatal(t);
             this.onError(t);
             return;
         }

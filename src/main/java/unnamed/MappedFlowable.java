@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import io.reactivex.Flowable;
 /**
  * Flowable that passes each item of source through mapper.
  */

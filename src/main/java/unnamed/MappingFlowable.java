@@ -11,7 +11,7 @@ public final class MappingFlowable extends SourceWrapper {
     public final ItemMapper mapper;
     public final int prefetch;
 
-    public MappingFlowable(Flowable flowable, ItemMapper itemMapper, boolean bl, int n) {
+    public MappingFlowable(io.reactivex.Flowable flowable, ItemMapper itemMapper, boolean bl, int n) {
         super(flowable);
         this.mapper = itemMapper;
         this.delayErrors = bl;

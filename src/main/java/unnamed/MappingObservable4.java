@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import org.reactivestreams.Subscriber;
 import io.reactivex.Flowable;
 import io.reactivex.MaybeSource;
 
@@ -13,7 +15,7 @@ public final class MappingObservable4 extends Flowable {
   }
 
   @Override
-  public final void subscribeActual(Observer2 s) {
+  public final void subscribeActual(Subscriber s) {
     // Each subscriber gets its own MapObserver2, while all of them share the mapper.
     MapObserver2 mos = new MapObserver2(s, mapper);
     source.subscribe(mos);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import io.reactivex.Observer;
 public final class MappingObservable5 extends Observable2 {
     public final ItemMapper mapper;
     public final ObservableSource3 source;
@@ -14,7 +16,7 @@ public final class MappingObservable5 extends Observable2 {
      * is shared between subscriptions.
      */
     @Override
-    public final void subscribeActual(DownstreamObserver observer) {
+    public final void subscribeActual(Observer observer) {
         DematerializeObserver mappingObserver = new DematerializeObserver(observer, this.mapper);
         this.source.subscribe(mappingObserver);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.exceptions.CompositeException;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -42,7 +44,7 @@ public final class MaybeConsumerOnDispose extends AtomicReference<Object> implem
     public final void dispose() {
         // Assumes onSubscribe has already run; before that, upstream is null.
         this.upstream.dispose();
-        this.upstream = F11.DISPOSED;
+        this.upstream = DisposableHelper.DISPOSED;
         clearResource();
     }
 
@@ -53,7 +55,7 @@ public final class MaybeConsumerOnDispose extends AtomicReference<Object> implem
 
     @Override
     public final void onComplete() {
-        this.upstream = F11.DISPOSED;
+        this.upstream = DisposableHelper.DISPOSED;
         hk3 observer = this.downstream;
         boolean early = this.delayError;
         // When delayError is set, the resource is released before downstream is signalled. A
@@ -84,7 +86,7 @@ public final class MaybeConsumerOnDispose extends AtomicReference<Object> implem
 
     @Override
     public final void onError(Throwable th) {
-        this.upstream = F11.DISPOSED;
+        this.upstream = DisposableHelper.DISPOSED;
         hk3 observer = this.downstream;
         boolean early = this.delayError;
         if (early) {
@@ -109,7 +111,7 @@ public final class MaybeConsumerOnDispose extends AtomicReference<Object> implem
 
     @Override
     public final void onSubscribe(x11 disposable) {
-        if (F11.validate(this.upstream, disposable)) {
+        if (DisposableHelper.validate(this.upstream, disposable)) {
             this.upstream = disposable;
             this.downstream.onSubscribe(this);
         }
@@ -117,7 +119,7 @@ public final class MaybeConsumerOnDispose extends AtomicReference<Object> implem
 
     @Override
     public final void onSuccess(Object value) {
-        this.upstream = F11.DISPOSED;
+        this.upstream = DisposableHelper.DISPOSED;
         hk3 observer = this.downstream;
         boolean early = this.delayError;
         if (early) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+
+
+
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
 import android.content.Context;
 import android.net.Uri;
 
@@ -7,7 +13,7 @@ import android.net.Uri;
  * Loads MediaStore URIs. The key is built from the Uri alone, so width, height and options never
  * change it.
  */
-public final class MediaStoreUriModelLoader implements DataLoader {
+public final class MediaStoreUriModelLoader implements ModelLoader {
 
     public final Context context;
 
@@ -34,7 +40,7 @@ public final class MediaStoreUriModelLoader implements DataLoader {
         return new KeyedFetcher(new UriKey(uri), new MediaStoreFetcher(context, uri));
     }
 
-    public static final class UriLoaderFactory implements LoaderFactory {
+    public static final class UriLoaderFactory implements ModelLoaderFactory {
 
         public final Context context;
 
@@ -43,7 +49,7 @@ public final class MediaStoreUriModelLoader implements DataLoader {
         }
 
         @Override
-        public DataLoader build(LoaderRegistry registry) {
+        public ModelLoader build(MultiModelLoaderFactory registry) {
             return new MediaStoreUriModelLoader(context);
         }
 

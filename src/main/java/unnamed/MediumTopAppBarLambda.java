@@ -45,7 +45,7 @@ public final class MediumTopAppBarLambda extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         this.invoke(((Composer)composer), ((Number)changed).intValue());
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

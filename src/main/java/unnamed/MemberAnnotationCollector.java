@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature;
@@ -17,7 +19,7 @@ public class MemberAnnotationCollector implements MemberAnnotationVisitor {
     }
 
     @Override
-    public AnnotationArgsVisitor visitAnnotation(Token2 classId, EmptySource source) {
+    public AnnotationArgsVisitor visitAnnotation(ClassId classId, EmptySource source) {
         Intrinsics.checkNotNullParameter(classId, "classId");
         Intrinsics.checkNotNullParameter(source, "source");
         return this.visitor.loader.createAnnotationVisitor(classId, source, this.result);

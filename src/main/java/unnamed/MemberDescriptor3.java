@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 /**
  * Re-declares the inherited members abstractly, so every implementer must supply all of them,
  * including both the expect and actual flags.
@@ -9,10 +13,10 @@ public interface MemberDescriptor3 extends ModalityDescriptor {
     public abstract Object accept(DeclarationVisitor visitor, Object data);
 
     @Override
-    public abstract AnnotationSupport getAnnotations();
+    public abstract Annotations getAnnotations();
 
     @Override
-    public abstract ActionItem getContainingDeclaration();
+    public abstract kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor getContainingDeclaration();
 
     @Override
     public abstract Modality getModality();
@@ -33,7 +37,7 @@ public interface MemberDescriptor3 extends ModalityDescriptor {
     public abstract boolean isExternal();
 
     @Override
-    public abstract ActionItem getOriginalDeclaration();
+    public abstract kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor getOriginalDeclaration();
 
     @Override
     public abstract EmptySource getSource();

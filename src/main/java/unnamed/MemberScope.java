@@ -17,27 +17,27 @@ public interface MemberScope extends ResolutionScope {
 
    public static final MemberScopeCompanion Companion = MemberScopeCompanion.INSTANCE;
 
-   public abstract Set<Name> getClassifierNames();
+   public abstract Set<kotlin.reflect.jvm.internal.impl.name.Name> getClassifierNames();
 
    @Override
-   public ClassifierDescriptor getContributedClassifier(Name name, LookupLocation location);
+   public ClassifierDescriptor getContributedClassifier(kotlin.reflect.jvm.internal.impl.name.Name name, LookupLocation location);
 
    @Override
    public abstract Collection getContributedDescriptors(DescriptorKindFilter kindFilter, NameFilter nameFilter);
 
    @Override
-   public abstract Collection<? extends SimpleFunctionDescriptor> getContributedFunctions(Name name, LookupLocation location);
+   public abstract Collection<? extends SimpleFunctionDescriptor> getContributedFunctions(kotlin.reflect.jvm.internal.impl.name.Name name, LookupLocation location);
 
    /**
     * Variables and functions with the same name are looked up separately, so a name may appear in
     * both sets.
     */
-   public abstract Collection<? extends PropertyDescriptor> getContributedVariables(Name name, LookupLocation location);
+   public abstract Collection<? extends PropertyDescriptor> getContributedVariables(kotlin.reflect.jvm.internal.impl.name.Name name, LookupLocation location);
 
-   public abstract Set<Name> getFunctionNames();
+   public abstract Set<kotlin.reflect.jvm.internal.impl.name.Name> getFunctionNames();
 
-   public abstract Set<Name> getVariableNames();
+   public abstract Set<kotlin.reflect.jvm.internal.impl.name.Name> getVariableNames();
 
    @Override
-   public void recordLookup(Name name, LookupLocation location);
+   public void recordLookup(kotlin.reflect.jvm.internal.impl.name.Name name, LookupLocation location);
 }

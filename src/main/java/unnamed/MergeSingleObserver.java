@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.disposables.Disposable;
@@ -37,8 +39,8 @@ public final class MergeSingleObserver extends AtomicReference<Disposable> imple
             }
         } while (atomicReference.get() == this);
         // An error from an observer that is no longer active, or one not accepted by errors, goes
-        // to ErrorHandler2.
-        ErrorHandler2.onError(th);
+        // to RxJavaPlugins.
+        RxJavaPlugins.onError(th);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface MessageBuilder4 extends Cloneable, MessageSchema2 {
+
+import com.google.protobuf.MessageLiteOrBuilder;
+public interface MessageBuilder4 extends Cloneable, MessageLiteOrBuilder {
     MeasurementMessage build();
 
     @Override

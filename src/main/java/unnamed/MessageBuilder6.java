@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageBuilder6 extends AbstractMessageBuilder implements MessageAccessor {
+public final class MessageBuilder6 extends com.google.protobuf.GeneratedMessageLite.Builder implements MessageAccessor {
     public MessageBuilder6(MessageBase message) {
         super(message);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
 import androidx.datastore.preferences.protobuf.MessageLiteOrBuilder;
 
-public abstract class MessageBuilder7 extends AbstractMessageBuilder implements MessageLiteOrBuilder {
+public abstract class MessageBuilder7 extends com.google.protobuf.GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public MessageBuilder7(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

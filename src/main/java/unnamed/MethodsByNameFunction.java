@@ -19,7 +19,7 @@ public class MethodsByNameFunction implements Function1 {
 
     @Override // unnamed.Function1
     public Object invoke(Object o) {
-        Name name = (Name) o;
+        kotlin.reflect.jvm.internal.impl.name.Name name = (kotlin.reflect.jvm.internal.impl.name.Name) o;
         DescriptorNode[] descriptorNodeArr = MemberScopeResolver.delegatedProperties;
         Intrinsics.checkNotNullParameter(name, "name");
         MemberScopeResolver memberScopeResolver = this.resolver;

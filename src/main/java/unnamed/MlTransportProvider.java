@@ -1,10 +1,13 @@
 package unnamed;
 
+
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.TransportFactory;
 public final class MlTransportProvider implements ValueSupplier3 {
 
-    public final TransportRegistry transportFactory;
+    public final TransportFactory transportFactory;
 
-    public MlTransportProvider(TransportRegistry transportFactory) {
+    public MlTransportProvider(TransportFactory transportFactory) {
         this.transportFactory = transportFactory;
     }
 
@@ -14,9 +17,9 @@ public final class MlTransportProvider implements ValueSupplier3 {
      */
     @Override
     public final Object get() {
-        EncodingName encoding = EncodingName.of("proto");
+        Encoding encoding = Encoding.of("proto");
         ByteArrayTransformer transformer = new ByteArrayTransformer();
-        return ((EncodingTransportFactory) this.transportFactory).getTransport(
+        return ((TransportFactory) this.transportFactory).getTransport(
                 "FIREBASE_ML_SDK",
                 byte[].class,
                 encoding,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.DateValidatorPointForward;
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.velvivan.globalsmart.features.payment.schedulePayment.merchantSchedule.mobileRechargeSchedule.add.ScheduleMobileRechargeAddFragment;
 
@@ -65,11 +67,11 @@ public final class MobileRechargeScheduleAction implements Function0 {
         return unit;
       case 4:
         FlagRef flagRef = new FlagRef();
-        MaterialDatePickerBuilder datePickerBuilder = MaterialDatePickerBuilder.datePicker();
+        MaterialDatePicker.Builder datePickerBuilder = MaterialDatePicker.Builder.datePicker();
         Intrinsics.checkNotNullExpressionValue(datePickerBuilder, "datePicker(...)");
-        CalendarConstraintsBuilder calendarConstraintsBuilder = DatePickerSupport.themedConstraints(datePickerBuilder, StyleIds.CustomThemeOverlay_MaterialCalendar_dialog);
+        CalendarConstraints.Builder calendarConstraintsBuilder = SchedulePickersKt.createCalendarConstraintsBuilder(datePickerBuilder, StyleIds.CustomThemeOverlay_MaterialCalendar_dialog);
         // The validator blocks dates before today, so a start date cannot lie in the past.
-        ForwardDateValidator now = ForwardDateValidator.now();
+        DateValidatorPointForward now = DateValidatorPointForward.now();
         Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         calendarConstraintsBuilder.setValidator(now);
         datePickerBuilder.setCalendarConstraints(calendarConstraintsBuilder.build());
@@ -108,13 +110,13 @@ public final class MobileRechargeScheduleAction implements Function0 {
         // 2024-03-05 gives 2024-03-06 as the earliest end date.
         calendar.add(6, 1);
         long timeInMillis = calendar.getTimeInMillis();
-        MaterialDatePickerBuilder datePickerBuilder2 = MaterialDatePickerBuilder.datePicker();
+        MaterialDatePicker.Builder datePickerBuilder2 = MaterialDatePicker.Builder.datePicker();
         Intrinsics.checkNotNullExpressionValue(datePickerBuilder2, "datePicker(...)");
         datePickerBuilder2.setTheme(StyleIds.CustomThemeOverlay_MaterialCalendar_dialog);
         datePickerBuilder2.setSelection(timeInMillis);
-        CalendarConstraintsBuilder calendarConstraintsBuilder2 = new CalendarConstraintsBuilder();
+        CalendarConstraints.Builder calendarConstraintsBuilder2 = new CalendarConstraints.Builder();
         // Both the preselected date and the lower bound are the day after the start date.
-        calendarConstraintsBuilder2.setValidator(ForwardDateValidator.from(timeInMillis));
+        calendarConstraintsBuilder2.setValidator(DateValidatorPointForward.from(timeInMillis));
         datePickerBuilder2.setCalendarConstraints(calendarConstraintsBuilder2.build());
         MaterialDatePicker<Object> build2 = datePickerBuilder2.build();
         Intrinsics.checkNotNullExpressionValue(build2, "build(...)");

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +24,7 @@ public final class ModalBottomSheetComposable extends Lambda implements Function
     public final Modifier modifier;
     public final SheetState sheetState;
     public final float sheetMaxWidth;
-    public final BulletShape shape;
+    public final Shape shape;
     public final long containerColor;
     public final long contentColor;
     public final float tonalElevation;
@@ -33,7 +35,7 @@ public final class ModalBottomSheetComposable extends Lambda implements Function
     public final int changed1;
     public final int defaults;
 
-    public ModalBottomSheetComposable(SheetBoxScope boxScope, SheetProgressAnimatable progressAnimatable, CoroutineScope coroutineScope, Function0 dismissAction, Function1 settleAction, Modifier modifier, SheetState sheetState, float sheetMaxWidth, BulletShape shape, long containerColor, long contentColor, float tonalElevation, Function2 dragHandle, Function2 windowInsets, Function3 content, int changed, int changed1, int defaults) {
+    public ModalBottomSheetComposable(SheetBoxScope boxScope, SheetProgressAnimatable progressAnimatable, CoroutineScope coroutineScope, Function0 dismissAction, Function1 settleAction, Modifier modifier, SheetState sheetState, float sheetMaxWidth, Shape shape, long containerColor, long contentColor, float tonalElevation, Function2 dragHandle, Function2 windowInsets, Function3 content, int changed, int changed1, int defaults) {
         super(2);
         this.boxScope = boxScope;
         this.progressAnimatable = progressAnimatable;
@@ -69,7 +71,7 @@ public final class ModalBottomSheetComposable extends Lambda implements Function
         // changed1 is recomputed without that bit; defaults is passed through unchanged.
         int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         int i2 = this.defaults;
-        BulletShape bulletShape = this.shape;
+        Shape bulletShape = this.shape;
         ModalBottomSheetKt.ModalBottomSheetContent_IQkwcL4(this.boxScope, this.progressAnimatable, this.coroutineScope, this.dismissAction, this.settleAction, this.modifier, this.sheetState, this.sheetMaxWidth, bulletShape, this.containerColor,
                 this.contentColor, this.tonalElevation, this.dragHandle, this.windowInsets, this.content, composer, updateChangedFlags, updateChangedFlags2, i2);
     }

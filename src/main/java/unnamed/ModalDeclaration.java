@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 /**
  * A declaration that also carries modality and the expect, actual and external flags.
  */
@@ -8,10 +12,10 @@ public interface ModalDeclaration extends DeclarationDescriptor, VisibleDeclarat
     Object accept(DeclarationVisitor declarationVisitor, Object data);
 
     @Override
-    AnnotationSupport getAnnotations();
+    Annotations getAnnotations();
 
     @Override
-    ActionItem getContainingDeclaration();
+    kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor getContainingDeclaration();
 
     Modality getModality();
 
@@ -19,7 +23,7 @@ public interface ModalDeclaration extends DeclarationDescriptor, VisibleDeclarat
     Name getName();
 
     @Override
-    ActionItem getOriginal();
+    kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor getOriginal();
 
     @Override
     EmptySource getSource();

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.node.DelegatableNodeKt;
 public abstract class ModifierLocalKt {
     /**
      * Valid only on an attached node; the value comes from its layout node's composition locals.
@@ -8,6 +10,6 @@ public abstract class ModifierLocalKt {
         if (!receiver.getNode().isAttached()) {
             ErrorHelper.throwIllegalStateException("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
-        return (T) NodeStack.requireLayoutNode(receiver).getCompositionLocalMap().get(modifierLocal);
+        return (T) DelegatableNodeKt.requireLayoutNode(receiver).getCompositionLocalMap().get(modifierLocal);
     }
 }

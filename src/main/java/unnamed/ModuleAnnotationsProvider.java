@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -16,7 +18,7 @@ public class ModuleAnnotationsProvider implements Function0 {
     public Object invoke() {
         LazyClassDescriptor.Companion companion = LazyClassDescriptor.Companion;
         LazyClassDescriptor classDescriptor = this.descriptor;
-        Token2 classId = ClassIdResolver2.getClassId(classDescriptor);
+        ClassId classId = ClassIdResolver2.getClassId(classDescriptor);
         // A class without a resolvable id has no module owner, so null is returned.
         if (classId != null) {
             // The cast assumes this specific resolver implementation is configured, otherwise a

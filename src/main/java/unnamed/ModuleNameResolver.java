@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 
 public final class ModuleNameResolver {
@@ -11,9 +13,9 @@ public final class ModuleNameResolver {
     * Returns the module name of the continuation's class. Returns null when the runtime has no
     * module API or the descriptor or name is missing.
     */
-   public final String getModuleName(CoroutineContinuation continuation) {
+   public final String getModuleName(BaseContinuationImpl continuation) {
       try {
-         ParameterChecks.checkNotNullParameter(continuation, "continuation");
+         Intrinsics.checkNotNullParameter(continuation, "continuation");
          ModuleReflectionCache cache = cachedReflection;
          // The lookup runs once and its result is kept, even when it fails. Concurrent first calls
          // may each repeat it.

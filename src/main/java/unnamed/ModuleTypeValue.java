@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +14,7 @@ public final class ModuleTypeValue extends ValueHolder3 {
    }
 
    @Override
-   public KotlinType2 getType(ModuleDescriptor module) {
+   public KotlinType getType(ModuleDescriptor module) {
       Intrinsics.checkNotNullParameter(module, "module");
       return ((AnnotationData)this.getValue()).getType();
    }

@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import com.ibm.icu.util.Currency;
 import java.math.BigDecimal;
 
 public abstract class MoneyWithCurrency extends Nn4 {
 
-    public Nn4 withCurrency(CurrencyUnit currency) {
+    public Nn4 withCurrency(Currency currency) {
         if (currency == null) {
             throw new IllegalArgumentException("Currency must not be null");
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import java.util.Calendar
 import androidx.compose.runtime.Composable
 
@@ -14,7 +15,7 @@ private fun MonthlyBudgetInsightContent(
     onTransactionSelected: TransactionListCallback
 ): @Composable (PaddingCalculator) -> Unit = { innerPadding ->
     Column(
-        modifier = Modifier2
+        modifier = Modifier
             .padding((innerPadding))
             .fillMaxSize()
             .background(AppTheme.colorScheme.background),
@@ -22,20 +23,20 @@ private fun MonthlyBudgetInsightContent(
     ) {
         Text(
             "Bills And Utilities",
-            modifier = Modifier2.padding(start = 16.dp, top = 32.dp),
+            modifier = Modifier.padding(start = 16.dp, top = 32.dp),
             color = AppTheme.colorScheme.onSurface,
             style = AppTheme.typography.headlineSmall.copy(fontWeight = FontWeight.W500)
         )
         Text(
             formatCurrency(amount),
-            modifier = Modifier2.padding(start = 16.dp, top = 4.dp),
+            modifier = Modifier.padding(start = 16.dp, top = 4.dp),
             color = AppTheme.colorScheme.onSurface,
             style = AppTheme.typography.headlineMedium.copy(fontWeight = FontWeight.W500)
         )
 
         Text(
             text = stringResource(StringResources.label_spending_this_month),
-            modifier = Modifier2.padding(start = 16.dp, bottom = 4.dp),
+            modifier = Modifier.padding(start = 16.dp, bottom = 4.dp),
             color = AppTheme.colorScheme.onSurfaceVariant,
             style = AppTheme.typography.bodyMedium.copy(fontWeight = FontWeight.W500)
         )
@@ -44,7 +45,7 @@ private fun MonthlyBudgetInsightContent(
         // This chart never shows loading, and tapping a point does nothing.
         ChartCard(
             data = chartEntries, calendar = calendar,
-            modifier = Modifier2,
+            modifier = Modifier,
             detailPoint = { },
             isLoading = false)
         // Only transaction selection is forwarded; the second callback does nothing.

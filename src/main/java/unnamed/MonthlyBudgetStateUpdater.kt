@@ -45,7 +45,7 @@ class MonthlyBudgetStateUpdater(
                 LazyItemsFactory.setLoading(loadingState, false)
 
                 val response =
-                    (LazyItemsFactory.readUiState(stateFlow) as MonthlySpendingSuccessState).value as MonthlyBudgetDetailsInsightModel
+                    (LazyItemsFactory.readUiState(stateFlow) as MonthlySpendingSuccessState).value as MonthlyBudgetDetailsInsightModel2
 
                 // An empty list shows the server message and clears data and summary, so rows from
                 // an earlier month do not stay visible.

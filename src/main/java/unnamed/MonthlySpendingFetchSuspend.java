@@ -1,5 +1,11 @@
 package unnamed;
 
+
+
+
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -15,17 +21,17 @@ import kotlin.Unit;
 public final class MonthlySpendingFetchSuspend extends SuspendLambda implements Function2 {
     public final SpendingViewModel viewModel;
 
-    public MonthlySpendingFetchSuspend(SpendingViewModel spendingViewModel, Continuation2 continuation2) {
+    public MonthlySpendingFetchSuspend(SpendingViewModel spendingViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = spendingViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
         return new MonthlySpendingFetchSuspend(this.viewModel, continuation2);
     }
 
-    public final Object invoke(CoroutineScope coroutineScope, Continuation2<? super Unit> continuation2) {
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation2) {
         // Each invocation builds a fresh instance through create, so the lambda is never reused
         // across runs.
         return ((MonthlySpendingFetchSuspend) create(coroutineScope, continuation2)).invokeSuspend(Unit.INSTANCE);
@@ -37,10 +43,10 @@ public final class MonthlySpendingFetchSuspend extends SuspendLambda implements 
         // The suspension marker is read but never returned, because this body has no suspension
         // point.
         CoroutineSuspension.getCOROUTINE_SUSPENDED();
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         SpendingViewModel spendingViewModel = this.viewModel;
         long currentTimeMillis = spendingViewModel.timeProvider.getCurrentTimeMillis();
-        spendingViewModel.currentTime.setValue(BoxingUtils.boxLong(currentTimeMillis));
+        spendingViewModel.currentTime.setValue(Boxing.boxLong(currentTimeMillis));
         MutableStringLiveData mutableStringLiveData = spendingViewModel.currentMonth;
         // Month key uses a fixed English locale so the text stays like "2024-03" whatever the
         // device locale; the default time zone decides the month near midnight.
@@ -54,6 +60,6 @@ public final class MonthlySpendingFetchSuspend extends SuspendLambda implements 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return invoke((CoroutineScope) obj, (Continuation2) obj2);
+        return invoke((CoroutineScope) obj, (Continuation) obj2);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -15,7 +19,7 @@ public final class MonthlySpendingInsightsFetch extends SuspendLambda implements
     public final String $query;
     public final MonthlySpendingInsightsViewModel $repository;
 
-    public MonthlySpendingInsightsFetch(String str, MonthlySpendingInsightsViewModel monthlySpendingInsightsViewModel, MutableState mutableState, MutableState mutableState2, Continuation2 continuation2) {
+    public MonthlySpendingInsightsFetch(String str, MonthlySpendingInsightsViewModel monthlySpendingInsightsViewModel, MutableState mutableState, MutableState mutableState2, Continuation continuation2) {
         super(2, continuation2);
         this.$query = str;
         this.$repository = monthlySpendingInsightsViewModel;
@@ -24,13 +28,13 @@ public final class MonthlySpendingInsightsFetch extends SuspendLambda implements
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
         String str = this.$query;
         MonthlySpendingInsightsViewModel monthlySpendingInsightsViewModel = this.$repository;
         return new MonthlySpendingInsightsFetch(str, monthlySpendingInsightsViewModel, this.$isLoadingInsights, this.$insightsState, continuation2);
     }
 
-    public final Object invoke(CoroutineScope coroutineScope, Continuation2<? super Unit> continuation2) {
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation2) {
         // Each call builds a fresh instance through create and runs it right away.
         return ((MonthlySpendingInsightsFetch) create(coroutineScope, continuation2)).invokeSuspend(Unit.INSTANCE);
     }
@@ -40,7 +44,7 @@ public final class MonthlySpendingInsightsFetch extends SuspendLambda implements
         // The suspended marker is read but never returned, because nothing in the body suspends.
         CoroutineSuspension.getCOROUTINE_SUSPENDED();
         // A failed result passed in is rethrown here, before any state changes.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Loading is set before the fetch starts, so the screen shows it while the view model
         // works.
         MonthlySpendingScreenKt._access$MonthlySpendingScreen$lambda$11(this.$isLoadingInsights, true);
@@ -51,6 +55,6 @@ public final class MonthlySpendingInsightsFetch extends SuspendLambda implements
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return invoke((CoroutineScope) obj, (Continuation2) obj2);
+        return invoke((CoroutineScope) obj, (Continuation) obj2);
     }
 }

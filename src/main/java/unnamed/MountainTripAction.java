@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.DateValidatorPointForward;
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.velvivan.globalsmart.features.airlines.fragments.mountainTrip.MountainTripFragment;
 import com.velvivan.globalsmart.views.fragments.FragmentMapper;
@@ -24,19 +26,19 @@ public final class MountainTripAction implements Invokable {
     public final Object invoke() {
         switch (this.actionId) {
             case 0:
-                MaterialDatePickerBuilder materialDatePickerBuilderDatePicker = MaterialDatePickerBuilder.datePicker();
+                MaterialDatePicker.Builder materialDatePickerBuilderDatePicker = MaterialDatePicker.Builder.datePicker();
                 // Throws if the builder came back null instead of failing later on first use.
                 Intrinsics.checkNotNullExpressionValue(materialDatePickerBuilderDatePicker, "datePicker(...)");
                 materialDatePickerBuilderDatePicker.setTheme(StyleResources.CustomThemeOverlay_MaterialCalendar_dialog);
                 MountainTripFragment mountainTripFragment = this.fragment;
                 materialDatePickerBuilderDatePicker.setSelection(mountainTripFragment.createdAt);
-                CalendarConstraintsBuilder calendarConstraintsBuilder = new CalendarConstraintsBuilder();
+                CalendarConstraints.Builder calendarConstraintsBuilder = new CalendarConstraints.Builder();
                 // Start of the calendar range is the current moment, so earlier months cannot be
                 // browsed to.
                 calendarConstraintsBuilder.setStart(System.currentTimeMillis());
                 // Disables days before today; without it past dates stay selectable inside the
                 // visible range.
-                ForwardDateValidator dateValidatorPointForwardNow = ForwardDateValidator.now();
+                DateValidatorPointForward dateValidatorPointForwardNow = DateValidatorPointForward.now();
                 Intrinsics.checkNotNullExpressionValue(dateValidatorPointForwardNow, "now(...)");
                 calendarConstraintsBuilder.setValidator(dateValidatorPointForwardNow);
                 materialDatePickerBuilderDatePicker.setCalendarConstraints(calendarConstraintsBuilder.build());

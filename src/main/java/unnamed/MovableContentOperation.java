@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.SlotWriter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.Composer;
@@ -51,7 +53,7 @@ public abstract class MovableContentOperation {
         this((i3 & 1) != 0 ? 0 : i, (i3 & 2) != 0 ? 0 : i2, null);
     }
 
-    public abstract void execute(IntObjectReader intObjectReader, Composer composerHandle, ComposerScope composerScope, OperationScope operationScope);
+    public abstract void execute(IntObjectReader intObjectReader, Composer composerHandle, SlotWriter composerScope, OperationScope operationScope);
 
     @Override
     public String toString() {

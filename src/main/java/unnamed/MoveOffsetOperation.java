@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.SlotWriter;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -12,7 +14,7 @@ public final class MoveOffsetOperation extends MovableContentOperation {
     final public static int $stable = 0;
 
     @Override
-    public void execute(IntObjectReader intObjectReader, Composer state, ComposerScope applier, OperationScope rememberManager) {
+    public void execute(IntObjectReader intObjectReader, Composer state, SlotWriter applier, OperationScope rememberManager) {
         applier.moveGroup(intObjectReader.getInt(0));
     }
 

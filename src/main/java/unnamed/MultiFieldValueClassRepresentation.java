@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.collections.MapsKt;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +22,7 @@ public final class MultiFieldValueClassRepresentation extends InlineClassReprese
         // A repeated name collapses in the map, so a size mismatch means a duplicate. For example,
         // three pairs with two distinct names give a map of 2, and the constructor throws. An
         // empty list is accepted.
-        Map asMap = MapUtils.toMap(getUnderlyingPropertyNamesToTypes());
+        Map asMap = MapsKt.toMap(getUnderlyingPropertyNamesToTypes());
         if (asMap.size() != getUnderlyingPropertyNamesToTypes().size()) {
             throw new IllegalArgumentException("Some properties have the same names");
         }
@@ -28,7 +30,7 @@ public final class MultiFieldValueClassRepresentation extends InlineClassReprese
     }
 
     @Override
-    public boolean containsPropertyWithName(Name name) {
+    public boolean containsPropertyWithName(kotlin.reflect.jvm.internal.impl.name.Name name) {
         Intrinsics.checkNotNullParameter(name, "name");
         return this.nameToTypeMap.containsKey(name);
     }

@@ -10,7 +10,7 @@ public interface MutableReplayFlow extends ReplayFlow, FlowValueCollector {
     Object collect(FlowValueCollector collector, SuspendContinuation continuation);
 
     @Override // unnamed.FlowValueCollector
-    Object emit(Object obj, SuspendContinuation<? super UnitResult> continuation);
+    Object emit(Object obj, SuspendContinuation<? super kotlin.Unit> continuation);
 
     @Override
     List getReplayCache();

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
@@ -10,7 +11,7 @@ class MutexWithLock(
 ) {
     suspend fun invoke(scope: CoroutineScope): Any? {
         // Throws if the scope's context carries no job.
-        val job = scope.coroutineContext[CoroutineJob.Key]!!
+        val job = scope.coroutineContext[Job.Key]!!
         val owner = MutexHolder.Owner(parent, job)
         holder.tryMutateOrCancel(owner)
         holder.mutex.withLock {

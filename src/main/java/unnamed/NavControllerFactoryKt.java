@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.navigation.compose.DialogNavigator;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -23,7 +25,7 @@ public abstract class NavControllerFactoryKt {
       NavController2 navController = new NavController2(context);
       navController.getNavigatorProvider().addNavigator((new ComposeNavGraphNavigator(navController.getNavigatorProvider())));
       navController.getNavigatorProvider().addNavigator((new ComposeNavigator()));
-      navController.getNavigatorProvider().addNavigator((new DialogHostState()));
+      navController.getNavigatorProvider().addNavigator((new DialogNavigator()));
       return navController;
    }
 

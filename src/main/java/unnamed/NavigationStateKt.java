@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import androidx.navigation.NavHostController;
 public abstract class NavigationStateKt {
       /**
        * Delegates to BackStackStateKt, passing composer and changed through unchanged.
        */
-      public static final StateHolder currentBackStackEntryAsState(NavigationController navController, ComposerContext composer, int changed) {
+      public static final StateHolder currentBackStackEntryAsState(NavHostController navController, ComposerContext composer, int changed) {
          return BackStackStateKt.currentBackStackEntryAsState(navController, composer, changed);
       }
 

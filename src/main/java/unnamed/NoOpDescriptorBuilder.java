@@ -1,5 +1,11 @@
 package unnamed;
 
+
+
+
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor.UserDataKey;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.jar.Attributes.Name;
@@ -21,7 +27,7 @@ public final class NoOpDescriptorBuilder implements CopyBuilder {
     }
 
     @Override
-    public <V> CopyBuilder putUserData(FunctionKey functionKey, V obj) {
+    public <V> CopyBuilder putUserData(UserDataKey functionKey, V obj) {
         // The non-null checks still run, so a null argument fails here even though the value is
         // then discarded. The same holds for the other checked setters.
         Intrinsics.checkNotNullParameter(functionKey, "userDataKey");
@@ -29,7 +35,7 @@ public final class NoOpDescriptorBuilder implements CopyBuilder {
     }
 
     @Override
-    public CopyBuilder setAdditionalAnnotations(AnnotationSupport annotationSupport) {
+    public CopyBuilder setAdditionalAnnotations(Annotations annotationSupport) {
         Intrinsics.checkNotNullParameter(annotationSupport, "additionalAnnotations");
         return this;
     }
@@ -77,7 +83,7 @@ public final class NoOpDescriptorBuilder implements CopyBuilder {
     }
 
     @Override
-    public CopyBuilder setName(Name name) {
+    public CopyBuilder setName(kotlin.reflect.jvm.internal.impl.name.Name name) {
         Intrinsics.checkNotNullParameter(name, "name");
         return this;
     }
@@ -88,7 +94,7 @@ public final class NoOpDescriptorBuilder implements CopyBuilder {
     }
 
     @Override
-    public CopyBuilder setOwner(ActionItem actionItem) {
+    public CopyBuilder setOwner(kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor actionItem) {
         Intrinsics.checkNotNullParameter(actionItem, "owner");
         return this;
     }
@@ -99,7 +105,7 @@ public final class NoOpDescriptorBuilder implements CopyBuilder {
     }
 
     @Override
-    public CopyBuilder setReturnType(KotlinType2 kotlinType2) {
+    public CopyBuilder setReturnType(KotlinType kotlinType2) {
         Intrinsics.checkNotNullParameter(kotlinType2, "type");
         return this;
     }

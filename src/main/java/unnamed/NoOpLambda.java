@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -15,10 +16,10 @@ public final class NoOpLambda extends Lambda implements Function1 {
     }
 
     public Object invoke(Object p1) {
-        this.invoke((DrawScope2) p1);
+        this.invoke((DrawScope) p1);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(DrawScope2 scope) {
+    public final void invoke(DrawScope scope) {
     }
 }

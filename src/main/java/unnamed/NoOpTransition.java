@@ -1,12 +1,14 @@
 package unnamed;
 
+
+import com.bumptech.glide.load.DataSource;
 public class NoOpTransition implements Transition2 {
     public static final Factory FACTORY = new Factory();
     public static final NoOpTransition NONE = new NoOpTransition();
 
     public static class Factory implements TransitionFactory {
         @Override
-        public Transition2 build(DataSource2 dataSource, boolean z) {
+        public Transition2 build(DataSource dataSource, boolean z) {
             return NoOpTransition.NONE;
         }
     }

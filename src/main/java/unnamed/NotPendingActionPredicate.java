@@ -11,7 +11,7 @@ public class NotPendingActionPredicate implements Function1 {
 
     @Override
     public Object invoke(Object item) {
-        ActionItem action = (ActionItem)item;
+        kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor action = (kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor)item;
         Intrinsics.checkNotNullParameter(action, "it");
         // Returns a boxed Boolean because Function1 is used in raw form.
         return !(action instanceof PendingAction);

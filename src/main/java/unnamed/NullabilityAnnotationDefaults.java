@@ -27,7 +27,7 @@ public abstract class NullabilityAnnotationDefaults {
         // The null-marked annotations apply to fields, return types, parameters, type parameter
         // bounds and type uses.
         List list = CollectionsKt.listOf(new AnnotationTarget[]{AnnotationTarget.FIELD, AnnotationTarget.METHOD_RETURN_TYPE, AnnotationTarget.VALUE_PARAMETER, AnnotationTarget.TYPE_PARAMETER_BOUNDS, AnnotationTarget.TYPE_USE});
-        List listListOf = SingletonListFactory.listOf(AnnotationTarget.VALUE_PARAMETER);
+        List listListOf = CollectionsKt.listOf(AnnotationTarget.VALUE_PARAMETER);
         // Both null-marked names map to NOT_NULL; null-unmarked maps to FORCE_FLEXIBILITY over the
         // same targets.
         Map mapMapOf = MapsKt.mapOf(new Pair[]{Tuples.to(AnnotationFqNames.getJSPECIFY_OLD_NULL_MARKED_ANNOTATION_FQ_NAME(), new JavaDefaultQualifiers(new NullabilityQualifierWithMigrationStatus(NullabilityQualifier.NOT_NULL, false, 2, null), list, false)), Tuples.to(AnnotationFqNames.getJSPECIFY_NULL_MARKED_ANNOTATION_FQ_NAME(), new JavaDefaultQualifiers(new NullabilityQualifierWithMigrationStatus(NullabilityQualifier.NOT_NULL, false, 2, null), list, false)), Tuples.to(AnnotationFqNames.getJSPECIFY_NULL_UNMARKED_ANNOTATION_FQ_NAME(), new JavaDefaultQualifiers(new NullabilityQualifierWithMigrationStatus(NullabilityQualifier.FORCE_FLEXIBILITY, false, 2, null), list, false, 4, null))});

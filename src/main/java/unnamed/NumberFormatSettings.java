@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.ibm.icu.util.Currency;
 public class NumberFormatSettings {
 
     public LocaleId locale;
@@ -10,7 +12,7 @@ public class NumberFormatSettings {
 
     public IgnorablesMatcher ignorables;
 
-    public CurrencyUnit currency;
+    public Currency currency;
 
 
     public CurrencyFormat currency() {

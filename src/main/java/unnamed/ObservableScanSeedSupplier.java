@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.internal.functions.ObjectHelper;
+
+import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.functions.BiConsumer;
 
 import java.util.concurrent.Callable;
@@ -25,11 +28,11 @@ public final class ObservableScanSeedSupplier extends SourceWrapper {
         try {
             // A null seed is rejected here, so the accumulator never receives a null initial
             // value.
-            initialValue = ObjectChecks.requireNonNull(seedSupplier.call(), "The initial value supplied is null");
+            initialValue = ObjectHelper.requireNonNull(seedSupplier.call(), "The initial value supplied is null");
         } catch (Throwable ex) {
             // When the seed supplier fails, the observer gets the error, and upstream is never
             // subscribed.
-            EmptyDisposable2.error(ex, t);
+            EmptyDisposable.error(ex, t);
             return;
         }
 

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.Observer;
 
 public final class ObservableSourceWrapper extends SourceWrapper {
-    public ObservableSourceWrapper(Flowable source) {
+    public ObservableSourceWrapper(io.reactivex.Flowable source) {
         super(source);
     }
 

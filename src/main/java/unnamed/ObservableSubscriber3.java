@@ -16,5 +16,5 @@ public interface ObservableSubscriber3 extends Observer {
     void onNext(Object value);
 
     @Override
-    void onSubscribe(SubscriptionHandle subscription);
+    void onSubscribe(org.reactivestreams.Subscription subscription);
 }

@@ -11,7 +11,7 @@ public final class ObservableTimer extends SourceWrapper {
     public final Scheduler scheduler;
     public final TimeUnit unit;
 
-    public ObservableTimer(Flowable source, long delay, TimeUnit unit, Scheduler scheduler, ObservableSource3 fallback) {
+    public ObservableTimer(io.reactivex.Flowable source, long delay, TimeUnit unit, Scheduler scheduler, ObservableSource3 fallback) {
         super(source);
         this.delay = delay;
         this.unit = unit;

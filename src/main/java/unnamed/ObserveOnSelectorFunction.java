@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import io.reactivex.Flowable;
 import java.util.concurrent.ExecutionException;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.Scheduler;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.text.TextRangeKt;
 /**
  * Records edits as (start, length, newLength) triples so offsets can be mapped between the source
  * text and the edited text.
@@ -21,20 +23,20 @@ public final class OffsetMappingHistory {
             i4 = i3;
         }
         if (i < i2) {
-            return TextRangeFactory.TextRange(i);
+            return TextRangeKt.TextRange(i);
         }
         // Example with z true: an edit at 2 replacing 3 chars with 5. Offset 10 maps to 10+5-3=12,
         // offset 3 maps to range 2..7, and offset 1 stays 1.
         if (i != i2) {
-            return i < i2 + i6 ? i4 != 0 ? TextRangeFactory.TextRange(i2, i2 + i4) : TextRangeFactory.TextRange(i2) : TextRangeFactory.TextRange((i + i4) - i6);
+            return i < i2 + i6 ? i4 != 0 ? TextRangeKt.TextRange(i2, i2 + i4) : TextRangeKt.TextRange(i2) : TextRangeKt.TextRange((i + i4) - i6);
         }
         // At exactly the edit start, a replaced span collapses to the start. A pure insertion
         // (length 0) maps to the whole inserted range.
         if (i6 != 0) {
-            return TextRangeFactory.TextRange(i2);
+            return TextRangeKt.TextRange(i2);
         }
         i5 = i2 + i4;
-        return TextRangeFactory.TextRange(i2, i5);
+        return TextRangeKt.TextRange(i2, i5);
     }
 
     public final long mapOffset(int i, boolean z) {
@@ -45,7 +47,7 @@ public final class OffsetMappingHistory {
         // newest first. The min/max widening keeps every candidate offset inside the result range.
         int i5 = z ? 0 : i2 - 1;
         if (i2 < 0) {
-            return TextRangeFactory.TextRange(i3, i4);
+            return TextRangeKt.TextRange(i3, i4);
         }
         if (!z) {
             while (-1 < i5) {
@@ -59,7 +61,7 @@ public final class OffsetMappingHistory {
                 i4 = Math.max(TextSelectionUtils.getEnd_impl(mapOffsetThroughEdit), TextSelectionUtils.getEnd_impl(mapOffsetThroughEdit2));
                 i5--;
             }
-            return TextRangeFactory.TextRange(i3, i4);
+            return TextRangeKt.TextRange(i3, i4);
         }
         int i10 = i3;
         int i11 = i4;
@@ -73,7 +75,7 @@ public final class OffsetMappingHistory {
             i10 = Math.min(TextSelectionUtils.getStart_impl(mapOffsetThroughEdit3), TextSelectionUtils.getStart_impl(mapOffsetThroughEdit4));
             i11 = Math.max(TextSelectionUtils.getEnd_impl(mapOffsetThroughEdit3), TextSelectionUtils.getEnd_impl(mapOffsetThroughEdit4));
         }
-        return TextRangeFactory.TextRange(i10, i11);
+        return TextRangeKt.TextRange(i10, i11);
     }
 
     public final long mapFromDest__jx7JFs(int i) {

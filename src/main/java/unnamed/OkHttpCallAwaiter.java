@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import okhttp3.Call;
 import okhttp3.Response;
 
@@ -9,7 +11,7 @@ public abstract class OkHttpCallAwaiter {
      * marker.
      */
     public static final Object await(Call call, ContinuationInterface<? super Response> continuationInterface) {
-        final CancellableContinuation cancellableContinuation = new CancellableContinuation(CoroutineIntrinsics.intercepted(continuationInterface), 1);
+        final CancellableContinuation cancellableContinuation = new CancellableContinuation(IntrinsicsKt.intercepted(continuationInterface), 1);
         cancellableContinuation.initCancellability();
         final CoroutineCallCallback coroutineCallCallback = new CoroutineCallCallback(call, cancellableContinuation);
         call.enqueue(coroutineCallCallback);

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.DateValidatorPointForward;
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.velvivan.globalsmart.features.airlines.fragments.oneWayTrip.OnewayTripFragment;
 import com.velvivan.globalsmart.features.airlines.locationSector.AirportListFragment;
@@ -75,17 +77,17 @@ public final class OnewayTripClickHandler implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                MaterialDatePickerBuilder calendarConstraintsBuilder = MaterialDatePickerBuilder.datePicker();
+                MaterialDatePicker.Builder calendarConstraintsBuilder = MaterialDatePicker.Builder.datePicker();
                 Intrinsics.checkNotNullExpressionValue(calendarConstraintsBuilder, "datePicker(...)");
                 calendarConstraintsBuilder.setTheme(StyleResources.CustomThemeOverlay_MaterialCalendar_dialog);
                 OnewayTripFragment tripFragment = this.fragment;
                 calendarConstraintsBuilder.setSelection(tripFragment.selectedDate);
 
-                CalendarConstraintsBuilder constraintsBuilder = new CalendarConstraintsBuilder();
+                CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder();
                 // Both the calendar start and the validator allow only today onward, so past
                 // departure dates can't be picked.
                 constraintsBuilder.setStart(System.currentTimeMillis());
-                ForwardDateValidator now = ForwardDateValidator.now();
+                DateValidatorPointForward now = DateValidatorPointForward.now();
                 Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                 constraintsBuilder.setValidator(now);
                 calendarConstraintsBuilder.setCalendarConstraints(constraintsBuilder.build());

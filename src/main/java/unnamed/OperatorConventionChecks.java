@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.List;
 import java.util.jar.Attributes.Name;
@@ -70,26 +72,26 @@ public final class OperatorConventionChecks extends ConventionChecks {
         OperatorCheck compareToCheck = new OperatorCheck(OperatorNames.COMPARE_TO,
                 new DescriptionChecker[]{receiverChecker, ComparableType.INSTANCE, nullableChecker, valueParameterChecker},
                 null, 4, null);
-        // The raw Collection cast only retypes the name set so it fits the Collection of Name
+        // The raw Collection cast only retypes the name set so it fits the Collection of kotlin.reflect.jvm.internal.impl.name.Name
         // parameter.
-        OperatorCheck binaryOperationCheck = new OperatorCheck((Collection<Name>) (Collection) OperatorNames.BINARY_OPERATION_NAMES,
+        OperatorCheck binaryOperationCheck = new OperatorCheck((Collection<kotlin.reflect.jvm.internal.impl.name.Name>) (Collection) OperatorNames.BINARY_OPERATION_NAMES,
                 new DescriptionChecker[]{receiverChecker, nullableChecker, valueParameterChecker},
                 null, 4, null);
-        OperatorCheck unaryOperationCheck = new OperatorCheck((Collection<Name>) (Collection) OperatorNames.SIMPLE_UNARY_OPERATION_NAMES,
+        OperatorCheck unaryOperationCheck = new OperatorCheck((Collection<kotlin.reflect.jvm.internal.impl.name.Name>) (Collection) OperatorNames.SIMPLE_UNARY_OPERATION_NAMES,
                 new DescriptionChecker[]{receiverChecker, iteratorChecker},
                 null, 4, null);
         // inc and dec share one check, with the increment checker as the extra action.
-        OperatorCheck incrementCheck = new OperatorCheck(CollectionsUtil.listOf(new Name[]{OperatorNames.INC, OperatorNames.DEC}),
+        OperatorCheck incrementCheck = new OperatorCheck(CollectionsKt.listOf(new kotlin.reflect.jvm.internal.impl.name.Name[]{OperatorNames.INC, OperatorNames.DEC}),
                 new DescriptionChecker[]{receiverChecker},
                 IncrementChecker.INSTANCE);
-        OperatorCheck assignmentCheck = new OperatorCheck((Collection<Name>) (Collection) OperatorNames.ASSIGNMENT_OPERATIONS,
+        OperatorCheck assignmentCheck = new OperatorCheck((Collection<kotlin.reflect.jvm.internal.impl.name.Name>) (Collection) OperatorNames.ASSIGNMENT_OPERATIONS,
                 new DescriptionChecker[]{receiverChecker, AssignmentType.INSTANCE, nullableChecker, valueParameterChecker},
                 null, 4, null);
         OperatorCheck componentCheck = new OperatorCheck(OperatorNames.COMPONENT_REGEX,
                 new DescriptionChecker[]{receiverChecker, iteratorChecker},
                 null, 4, null);
         // The order of this list is the order in which checks are held and returned.
-        checks = CollectionsUtil.listOf(new OperatorCheck[]{getCheck, setCheck, getValueCheck, setValueCheck,
+        checks = CollectionsKt.listOf(new OperatorCheck[]{getCheck, setCheck, getValueCheck, setValueCheck,
                 provideDelegateCheck, invokeCheck, containsCheck, iteratorCheck, nextCheck, hasNextCheck,
                 rangeToCheck, rangeUntilCheck, equalsCheck, compareToCheck, binaryOperationCheck,
                 unaryOperationCheck, incrementCheck, assignmentCheck, componentCheck});

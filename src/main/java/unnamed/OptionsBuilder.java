@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OptionsBuilder extends AbstractMessageBuilder implements OptionsProtoOrBuilder {
+public final class OptionsBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements OptionsProtoOrBuilder {
     /**
      * Every setter calls ensureMutable before writing, so the backing message can be changed in
      * place, and returns this for chaining.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Path
 sealed class Outline2 {
     abstract val bounds: ToolbarTarget
     class RectOutline(val rect: ToolbarTarget) : Outline2() {
@@ -18,10 +19,10 @@ sealed class Outline2 {
     }
 
     class RoundRectOutline(val roundRect: RoundRect) : Outline2() {
-        internal val roundRectPath: Path2?
+        internal val roundRectPath: Path?
 
         init {
-            // The Path2 representation is only built when the roundRect is not simple.
+            // The Path representation is only built when the roundRect is not simple.
             roundRectPath = if (!roundRect.isSimple) {
                 Path().apply { addRoundRect(roundRect) }
             } else {
@@ -47,7 +48,7 @@ sealed class Outline2 {
     /**
      * This one keeps identity equality, unlike the other two outlines.
      */
-    class PathOutline(val path: Path2) : Outline2() {
+    class PathOutline(val path: Path) : Outline2() {
         override val bounds: ToolbarTarget
             get() = path.getBounds()
     }

@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Path
 // Helper function to check if a point is near a path with small padding
 fun isPointNearPath(
-    path: Path2,
+    path: Path,
     x: Float,
     y: Float,
-    rectPath: Path2?,
-    resultPath: Path2?
+    rectPath: Path?,
+    resultPath: Path?
 ): Boolean {
     // The 0.005 padding makes a 0.01 by 0.01 square centred on the point, so a point up to 0.005
     // outside the shape's edge still counts as a hit.
@@ -60,8 +61,8 @@ fun isInOutline(
     outline: Outline2,
     x: Float,
     y: Float,
-    rectPath: Path2? = null,
-    resultPath: Path2? = null
+    rectPath: Path? = null,
+    resultPath: Path? = null
 ): Boolean {
     return when (outline) {
         is Outline2.RectOutline -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.Composer;
@@ -18,9 +20,9 @@ public final class OutlinedTextFieldContainer extends Lambda implements Function
     public final boolean isError;
     public final MutableInteractionSource interactionSource;
     public final TextFieldColors colors;
-    public final BulletShape shape;
+    public final Shape shape;
 
-    public OutlinedTextFieldContainer(boolean z, boolean z2, MutableInteractionSource interactionSource2, TextFieldColors textFieldColors, BulletShape bulletShape) {
+    public OutlinedTextFieldContainer(boolean z, boolean z2, MutableInteractionSource interactionSource2, TextFieldColors textFieldColors, Shape bulletShape) {
         super(2);
         this.enabled = z;
         this.isError = z2;

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -38,8 +42,8 @@ public final class OutlinedTextFieldContent extends Lambda implements Function2 
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
-    public final InteractionSource2 interactionSource;
-    public final BulletShape shape;
+    public final MutableInteractionSource interactionSource;
+    public final Shape shape;
     public final TextFieldColors colors;
     /**
      * The three changed-flag words and the default mask are passed back unchanged in meaning, one
@@ -50,7 +54,7 @@ public final class OutlinedTextFieldContent extends Lambda implements Function2 
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public OutlinedTextFieldContent(Event value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextFieldValueHolder textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, InteractionSource2 interactionSource, BulletShape shape, TextFieldColors colors, int changedFlags, int changedFlags1, int changedFlags2, int defaultFlags) {
+    public OutlinedTextFieldContent(Event value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextFieldValueHolder textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, int changedFlags, int changedFlags1, int changedFlags2, int defaultFlags) {
         // Arity 2: the composer and the changed int.
         super(2);
         this.value = value;

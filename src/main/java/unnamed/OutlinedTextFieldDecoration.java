@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
@@ -22,8 +26,8 @@ public final class OutlinedTextFieldDecoration extends Lambda implements Functio
     public final boolean $enabled;
     public final boolean $isError;
     public final boolean $singleLine;
-    public final BulletShape $shape;
-    public final InteractionSource2 $interactionSource;
+    public final Shape $shape;
+    public final MutableInteractionSource $interactionSource;
     public final TextFieldColors $colors;
     public final VisualTransformation $visualTransformation;
     public final String $text;
@@ -36,8 +40,8 @@ public final class OutlinedTextFieldDecoration extends Lambda implements Functio
             Function2 prefix,
             Function2 suffix,
             Function2 supportingText,
-            InteractionSource2 interactionSource,
-            BulletShape shape,
+            MutableInteractionSource interactionSource,
+            Shape shape,
             TextFieldColors colors,
             VisualTransformation visualTransformation,
             String text,
@@ -94,7 +98,7 @@ public final class OutlinedTextFieldDecoration extends Lambda implements Functio
             boolean enabled = this.$enabled;
             boolean singleLine = this.$singleLine;
             VisualTransformation visualTransformation = this.$visualTransformation;
-            InteractionSource2 interactionSource = this.$interactionSource;
+            MutableInteractionSource interactionSource = this.$interactionSource;
             boolean isError = this.$isError;
             Function2 placeholder = this.$placeholder;
             Function2 label = this.$label;
@@ -104,10 +108,10 @@ public final class OutlinedTextFieldDecoration extends Lambda implements Functio
             Function2 suffix = this.$suffix;
             Function2 supportingText = this.$supportingText;
             TextFieldColors colors = this.$colors;
-            BulletShape containerShape = this.$shape;
+            Shape containerShape = this.$shape;
             boolean containerEnabled = this.$enabled;
             boolean containerIsError = this.$isError;
-            InteractionSource2 containerInteractionSource = this.$interactionSource;
+            MutableInteractionSource containerInteractionSource = this.$interactionSource;
             TextFieldColors containerColors = this.$colors;
             // The container lambda is remembered with key 2108828640 so its identity holds across
             // recompositions; it draws the outline using the same shape, colors, enabled and error

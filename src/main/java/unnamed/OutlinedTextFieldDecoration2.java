@@ -1,5 +1,11 @@
 package unnamed;
 
+
+
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -16,7 +22,7 @@ public final class OutlinedTextFieldDecoration2 extends Lambda implements Functi
     public final boolean enabled;
     public final boolean readOnly;
     public final tq6 textStyle;
-    public final OnPressCallback interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final boolean singleLine;
     public final Function2 leadingIcon;
     public final Function2 trailingIcon;
@@ -26,9 +32,9 @@ public final class OutlinedTextFieldDecoration2 extends Lambda implements Functi
     public final Function2 placeholder;
     public final Function2 supportingText;
     public final wL5 colors;
-    public final BulletShape container;
+    public final Shape container;
 
-    public OutlinedTextFieldDecoration2(Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 label, Function2 placeholder, Function2 supportingText, OnPressCallback interactionSource, BulletShape container, wL5 colors, TextFieldValue2 state, tq6 textStyle, boolean enabled, boolean readOnly, boolean singleLine) {
+    public OutlinedTextFieldDecoration2(Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 label, Function2 placeholder, Function2 supportingText, MutableInteractionSource interactionSource, Shape container, wL5 colors, TextFieldValue2 state, tq6 textStyle, boolean enabled, boolean readOnly, boolean singleLine) {
         super(3);
         this.state = state;
         this.enabled = enabled;
@@ -59,13 +65,13 @@ public final class OutlinedTextFieldDecoration2 extends Lambda implements Functi
             return;
         }
         // Start and end are both guarded by the same check and must stay paired.
-        if (ComposeTracer.isTraceInProgress()) {
-            ComposeTracer.traceEventStart(-757328870, i, -1, "androidx.compose.material3.OutlinedTextField.<anonymous>.<anonymous> (OutlinedTextField.kt:416)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-757328870, i, -1, "androidx.compose.material3.OutlinedTextField.<anonymous>.<anonymous> (OutlinedTextField.kt:416)");
         }
         s64 textFieldDefaults = s64.INSTANCE;
         boolean isEnabled = this.enabled;
         boolean isSingleLine = this.singleLine;
-        OnPressCallback mutableInteractionSource = this.interactionSource;
+        MutableInteractionSource mutableInteractionSource = this.interactionSource;
         wL5 textFieldColors = this.colors;
         // The container lambda captures enabled, singleLine, interactionSource, colors and
         // container, and is remembered across recompositions.
@@ -73,8 +79,8 @@ public final class OutlinedTextFieldDecoration2 extends Lambda implements Functi
         // (i << 3) & 112 moves innerTextField's flag bits into the second argument's slot. For
         // example, i = 4 gives 32.
         textFieldDefaults.DecorationBox(this.state.getText(), innerTextField, this.enabled, this.readOnly, this.textStyle, this.interactionSource, this.singleLine, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.label, this.placeholder, this.supportingText, this.colors, null, composableLambdaRememberComposableLambda, composer, (i << 3) & 112, 14155776, 32768);
-        if (ComposeTracer.isTraceInProgress()) {
-            ComposeTracer.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +19,7 @@ public final class OutlinedTextFieldLambda2 extends Lambda implements Function2 
     public final boolean $isError;
     public final MutableInteractionSource $interactionSource;
     public final TextFieldColorSet $colors;
-    public final BulletShape $shape;
+    public final Shape $shape;
 
     // 构造函数：初始化 5 个闭包变量
     public OutlinedTextFieldLambda2(
@@ -25,7 +27,7 @@ public final class OutlinedTextFieldLambda2 extends Lambda implements Function2 
             boolean isError,
             MutableInteractionSource interactionSource,
             TextFieldColorSet colors,
-            BulletShape shape
+            Shape shape
     ) {
         super(2); // Lambda 参数计数：2 个
 

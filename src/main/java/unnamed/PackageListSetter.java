@@ -21,7 +21,7 @@ public final class PackageListSetter implements Function0 {
         // Both branches do the same thing, so any variant value shows the package sheet.
         switch (this.variant) {
             case 0: {
-                PaymentViewModel viewModel = this.fragment.paymentViewModel;
+                PaymentViewModel3 viewModel = this.fragment.paymentViewModel;
                 if (viewModel == null) {
                     // This throws, so the null assignment after it never runs.
                     Intrinsics.throwUninitializedPropertyAccessException("paymentViewModel");
@@ -35,7 +35,7 @@ public final class PackageListSetter implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                PaymentViewModel viewModel2 = this.fragment.paymentViewModel;
+                PaymentViewModel3 viewModel2 = this.fragment.paymentViewModel;
                 if (viewModel2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("paymentViewModel");
                     viewModel2 = null;

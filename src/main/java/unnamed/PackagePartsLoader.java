@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.TuplesKt;
 import java.util.ArrayList;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +34,7 @@ public class PackagePartsLoader implements Function0 {
             KotlinJvmBinaryClass findKotlinClass = KotlinClassLookup.findKotlinClass(fragment.context.getComponents().getKotlinClassFinder(), classId, fragment.metadataVersion);
             // Parts with no Kotlin class found are dropped, so the map can hold fewer entries than
             // there are parts.
-            Pair pairTo = findKotlinClass != null ? PairFactory.to(str, findKotlinClass) : null;
+            Pair pairTo = findKotlinClass != null ? TuplesKt.to(str, findKotlinClass) : null;
             if (pairTo != null) {
                 arrayList.add(pairTo);
             }

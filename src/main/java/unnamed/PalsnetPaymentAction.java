@@ -21,10 +21,10 @@ public final class PalsnetPaymentAction implements Function0 {
     public final Object invoke() {
         switch (this.switching_field) {
             case 0:
-                this.fragment.showFromAccountBottomSheet(this.accounts);
+                this.fragment.showAccountsList(this.accounts);
                 return Unit.INSTANCE;
             default:
-                this.fragment.showFromAccountBottomSheet(this.accounts);
+                this.fragment.showAccountsList(this.accounts);
                 return Unit.INSTANCE;
         }
     }

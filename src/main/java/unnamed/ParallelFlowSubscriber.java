@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import org.reactivestreams.Subscriber;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import io.reactivex.internal.util.BackpressureHelper;
@@ -13,7 +15,7 @@ public abstract class ParallelFlowSubscriber
         extends AtomicInteger
         implements Subscription {
     public volatile boolean cancelled;
-    public final DownstreamSubscriber downstream;
+    public final Subscriber downstream;
     public final AtomicThrowable errors;
     public final RailSubscriber[] rails;
     public final AtomicLong requested;
@@ -27,7 +29,7 @@ public abstract class ParallelFlowSubscriber
 
     public abstract void onNext(RailSubscriber rail, Object value);
 
-    public ParallelFlowSubscriber(DownstreamSubscriber downstream, int railCount, int prefetch) {
+    public ParallelFlowSubscriber(Subscriber downstream, int railCount, int prefetch) {
         this.errors = new AtomicThrowable();
         this.requested = new AtomicLong();
         this.wip = new AtomicInteger();

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import io.reactivex.internal.fuseable.ConditionalSubscriber;
 import io.reactivex.parallel.ParallelFlowable;
 import org.reactivestreams.Subscriber;
 
@@ -36,8 +38,8 @@ public final class ParallelFlowWrapper extends ParallelFlowable {
             Subscriber s = subscribers[i];
             // Conditional subscribers get the conditional wrapper so their conditional path is
             // kept; all others get the plain wrapper.
-            if (s instanceof ConditionalSubscriber2) {
-                parents[i] = new ConditionalParallelSubscriber((ConditionalSubscriber2) s, mapper, handler);
+            if (s instanceof ConditionalSubscriber) {
+                parents[i] = new ConditionalParallelSubscriber((ConditionalSubscriber) s, mapper, handler);
             } else {
                 parents[i] = new ParallelSubscriber(s, mapper, handler);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.functions.BiConsumer;
 
 import java.util.concurrent.Callable;
@@ -41,7 +43,7 @@ public final class ParallelInitialSupplier extends ParallelFlowable {
                     // One failure errors every rail from index 0, and the source is never
                     // subscribed. E.g. with 4 rails, a throw on the third call sends 4 errors.
                     while (i2 < length2) {
-                        EmptyDisposable2.error(th, observer2Arr[i2]);
+                        EmptyDisposable.error(th, observer2Arr[i2]);
                         i2++;
                     }
                     return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +22,7 @@ public final class ParameterAnnotationVisitor extends MemberAnnotationCollector 
     }
 
     @Override
-    public AnnotationArgumentVisitor visitParameterAnnotation(int index, Token2 classId, EmptySource source) {
+    public AnnotationArgumentVisitor visitParameterAnnotation(int index, ClassId classId, EmptySource source) {
         Intrinsics.checkNotNullParameter(classId, "classId");
         Intrinsics.checkNotNullParameter(source, "source");
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ParameterFunction2 implements UnaryFunction {
+public class ParameterFunction2 implements kotlin.jvm.functions.Function1 {
     public final String value;
 
     public ParameterFunction2(String value) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.descriptors.MemberDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 
 public class ParameterTypeMapper implements Function1 {
@@ -17,7 +21,7 @@ public class ParameterTypeMapper implements Function1 {
     public Object invoke(Object obj) {
         MemberDescriptor memberDescriptor = (MemberDescriptor) obj;
         Intrinsics.checkNotNullParameter(memberDescriptor, "it");
-        KotlinType2 type = ((PropertyDescriptor) memberDescriptor.getValueParameters().get(this.$parameter.getIndex())).getType();
+        KotlinType type = ((PropertyDescriptor) memberDescriptor.getValueParameters().get(this.$parameter.getIndex())).getType();
         Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
         return type;
     }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ParcelableTag extends AbstractParcelable {
-   public static final Parcelable.Creator<ParcelableTag> CREATOR = new LabeledValueCreator();
+   public static final Parcelable.Creator<ParcelableTag> CREATOR = new ParcelableTagCreator();
    public final String tag;
    public final String label;
    public final int count;

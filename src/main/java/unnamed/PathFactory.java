@@ -9,7 +9,7 @@ public abstract class PathFactory {
      * This always builds the platform-backed wrapper, so asAndroidPath can unwrap whatever it
      * returns.
      */
-    public static final Path2 Path() {
+    public static final androidx.compose.ui.graphics.Path Path() {
         return new PlatformPathWrapper(null, 1, null);
     }
 
@@ -26,10 +26,10 @@ public abstract class PathFactory {
     }
 
     /**
-     * Only a PlatformPathWrapper can be unwrapped. Any other Path2 throws
+     * Only a PlatformPathWrapper can be unwrapped. Any other androidx.compose.ui.graphics.Path throws
      * UnsupportedOperationException.
      */
-    public static final android.graphics.Path asAndroidPath(Path2 path) {
+    public static final android.graphics.Path asAndroidPath(androidx.compose.ui.graphics.Path path) {
         if (path instanceof PlatformPathWrapper) {
             return ((PlatformPathWrapper) path).getInternalPath();
         } else {
@@ -37,8 +37,8 @@ public abstract class PathFactory {
         }
     }
 
-    public static final Path2 asComposePath(android.graphics.Path nativePath) {
-        Path2 path = new PlatformPathWrapper(nativePath);
+    public static final androidx.compose.ui.graphics.Path asComposePath(android.graphics.Path nativePath) {
+        androidx.compose.ui.graphics.Path path = new PlatformPathWrapper(nativePath);
         return path;
     }
 

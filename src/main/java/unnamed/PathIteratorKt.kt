@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Path
 /**
  * Defaults to emitting curves as quadratics, with flatness 0.25 as the conversion tolerance.
  */
 fun PathIterator(
-    path: Path2,
+    path: Path,
     mode: PathIteratorMode = PathIteratorMode.AsQuadratics,
     flatness: Float = 0.25f
 ): PathIterator {

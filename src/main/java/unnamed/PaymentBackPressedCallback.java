@@ -23,8 +23,8 @@ public final class PaymentBackPressedCallback extends OnBackPressedCallback {
 
     @Override
     public void handleOnBackPressed() {
-        PaymentViewBinding paymentViewBinding = this.fragment.binding;
-        PaymentViewBinding paymentViewBinding2 = null;
+        AlishaNetPaymentFragmentBinding paymentViewBinding = this.fragment.binding;
+        AlishaNetPaymentFragmentBinding paymentViewBinding2 = null;
         // throwUninitializedPropertyAccessException throws, so the null assignment after it is
         // never reached.
         if (paymentViewBinding == null) {
@@ -40,20 +40,20 @@ public final class PaymentBackPressedCallback extends OnBackPressedCallback {
             return;
         }
         // binding is read again before each use, so every access repeats the null check.
-        PaymentViewBinding paymentViewBinding3 = this.fragment.binding;
+        AlishaNetPaymentFragmentBinding paymentViewBinding3 = this.fragment.binding;
         if (paymentViewBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
             paymentViewBinding3 = null;
         }
         paymentViewBinding3.layoutInitialInfoContainer.setVisibility(0);
-        PaymentViewBinding paymentViewBinding4 = this.fragment.binding;
+        AlishaNetPaymentFragmentBinding paymentViewBinding4 = this.fragment.binding;
         if (paymentViewBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
             paymentViewBinding4 = null;
         }
         // 8 is View.GONE, so the bill info takes no layout space.
         paymentViewBinding4.layoutBillInfoContainer.setVisibility(8);
-        PaymentViewBinding paymentViewBinding5 = this.fragment.binding;
+        AlishaNetPaymentFragmentBinding paymentViewBinding5 = this.fragment.binding;
         if (paymentViewBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
         } else {

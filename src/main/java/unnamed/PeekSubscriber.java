@@ -1,9 +1,11 @@
 package unnamed;
 
+
+import io.reactivex.internal.observers.BasicFuseableObserver;
 import java.util.concurrent.ExecutionException;
 import java.util.Observer;
 
-public final class PeekSubscriber extends BaseFuseableObserver {
+public final class PeekSubscriber extends BasicFuseableObserver {
     public final Consumer consumer;
 
     public PeekSubscriber(Observer observer, Consumer consumer) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.android.gms.common.api.Api.AnyClient;
 import android.app.PendingIntent;
 
 /**

@@ -18,7 +18,7 @@ class PersonalDetailsCallback2(
                     val title = it.getString(R.string.gender)
                     fragment.showGenericBottomSheet(
                         title = title,
-                        options = fragment.genderOptions as ArrayList<String>,
+                        items = fragment.genderOptions as ArrayList<String>,
                     )
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.unit.Density;
 import android.text.Spannable;
 
 import java.util.List;
@@ -9,7 +11,7 @@ public abstract class PlaceholderSpanUtils {
      * Replaces any existing placeholder spans in each range with one span carrying size, unit
      * codes, pixel scale and alignment.
      */
-    public static final void setPlaceholders(Spannable spannable, List<EditKeyEvent.AnnotatedRange> annotatedRanges, ScreenDensity density) {
+    public static final void setPlaceholders(Spannable spannable, List<EditKeyEvent.AnnotatedRange> annotatedRanges, Density density) {
         int size = annotatedRanges.size();
         for (int index = 0; index < size; index++) {
             EditKeyEvent.AnnotatedRange range = annotatedRanges.get(index);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Pointer input handler that runs down-and-drag detection with the given callbacks.
  */
-public final class PointerDragGestureHandler implements PointerInputEventHandler {
+public final class PointerDragGestureHandler implements Function2<PointerInputScope, Continuation<? super Unit>, Object> {
     public final GestureCallbacks callbacks;
 
     public PointerDragGestureHandler(GestureCallbacks gestureCallbacks) {

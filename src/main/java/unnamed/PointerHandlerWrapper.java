@@ -1,9 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Function;
-import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
@@ -11,7 +11,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
  * Adapts a two-argument function to PointerInputEventHandler. Equality and hash follow the wrapped
  * function, so wrappers of one function compare equal.
  */
-public final class PointerHandlerWrapper implements PointerInputEventHandler, FunctionAdapter {
+public final class PointerHandlerWrapper implements Function2<PointerInputScope, Continuation<? super Unit>, Object>, FunctionAdapter {
     public final Function2 function;
 
     public PointerHandlerWrapper(Function2 function2) {
@@ -31,7 +31,7 @@ public final class PointerHandlerWrapper implements PointerInputEventHandler, Fu
     @Override
     public final boolean equals(Object obj) {
         // Both interfaces are required; a handler without a function delegate never equals this.
-        if (((obj instanceof PointerInputEventHandler) && (obj instanceof FunctionAdapter)) == false) {
+        if (((obj instanceof Function2) && (obj instanceof FunctionAdapter)) == false) {
             return false;
         }
         return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());

@@ -1,10 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-public final class PointerInputCoroutineHandler implements PointerInputEventHandler {
+public final class PointerInputCoroutineHandler implements Function2<PointerInputScope, Continuation<? super Unit>, Object> {
     public final GestureCallbacks pointerBlock;
     public final SelectionManager2 gestureBlock;
 

@@ -16,10 +16,10 @@ public final class PrabhuNetBackPressCallback extends OnBackPressedCallback {
     public final PrabhuNetPaymentFragment fragment;
 
     public PrabhuNetBackPressCallback(PrabhuNetPaymentFragment fragment, Activity activity) {
-        this.fragment = fragment;
-        this.activity = activity;
         // true enables the callback as soon as it is constructed.
         super(true);
+        this.fragment = fragment;
+        this.activity = activity;
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class PredicatedSortedMap extends MapWrapper2 implements SortedMap 
         return (SortedSet) super.keySet();
     }
 
-    public PredicatedSortedMap(Map map, EntryPredicate predicate) {
+    public PredicatedSortedMap(Map map, com.google.common.base.Predicate predicate) {
         super(map, predicate);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.SheetState;
 import kotlin.Unit;
@@ -16,11 +18,11 @@ public final class PredictiveBackGraphicsBlock extends Lambda implements Functio
 
   @Override
   public Object invoke(Object scope) {
-    invoke((SheetDrawScope) scope);
+    invoke((GraphicsLayerScope) scope);
     return Unit.INSTANCE;
   }
 
-  public final void invoke(SheetDrawScope scope) {
+  public final void invoke(GraphicsLayerScope scope) {
     // The sheet offset can be NaN before anchors are measured, so the transform is skipped until
     // both values are real.
     float offset = this.anchoredDraggableState.getAnchoredDraggableState$material3_release().getOffset();

@@ -21,6 +21,6 @@ public final class PreferencesFileProvider extends Lambda implements Function0 {
   @Override
   public final File invoke() {
     return PreferenceDataStoreFile.preferencesDataStoreFile(
-        this.context, SessionConfigNames.INSTANCE.getSESSIONS_CONFIG_NAME());
+        this.context, com.google.firebase.sessions.SessionDataStoreConfigs.INSTANCE.getSESSIONS_CONFIG_NAME());
   }
 }

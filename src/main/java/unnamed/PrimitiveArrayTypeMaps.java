@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
@@ -10,7 +12,7 @@ import java.util.Map;
  */
 public final class PrimitiveArrayTypeMaps {
     public final Map<KotlinType, KotlinType> kotlinArrayTypeToPrimitiveKotlinType;
-    public final Map<KotlinType2, KotlinType> primitiveKotlinTypeToKotlinArrayType;
+    public final Map<KotlinType, KotlinType> primitiveKotlinTypeToKotlinArrayType;
     public final Map<PrimitiveType, KotlinType> primitiveTypeToArrayKotlinType;
 
     public PrimitiveArrayTypeMaps(EnumMap primitiveTypeToArrayKotlinType, HashMap primitiveKotlinTypeToKotlinArrayType, HashMap kotlinArrayTypeToPrimitiveKotlinType) {

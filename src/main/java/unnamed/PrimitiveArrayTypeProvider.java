@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
 
@@ -20,7 +22,7 @@ public class PrimitiveArrayTypeProvider implements Function1 {
         // The argument is cast before the null check, so a wrong type fails with
         // ClassCastException first.
         Intrinsics.checkNotNullParameter(module, "it");
-        KotlinArrayType primitiveArrayKotlinType = module.getBuiltIns().getPrimitiveArrayKotlinType(primitiveType);
+        SimpleType primitiveArrayKotlinType = module.getBuiltIns().getPrimitiveArrayKotlinType(primitiveType);
         Intrinsics.checkNotNullExpressionValue(primitiveArrayKotlinType, "getPrimitiveArrayKotlinType(...)");
         return primitiveArrayKotlinType;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder view over a TrackingEventList message; reads go to the current message, and writes call
  * ensureOwnMessage first so the shared message is never mutated in place.
  */
-public final class ProductOptionsEditor extends MessageBuilderBase implements MessageSchema2 {
+public final class ProductOptionsEditor extends com.google.protobuf.GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     public final int getCount() {
         return ((TrackingEventList) this.message).getItemsCount();

@@ -86,10 +86,9 @@ public final class ProfileTransactionBlockCallback implements ApiCallback<Respon
       // A transport success can still carry a failing status in its meta, and only 200 counts as
       // success.
       if (response.getMeta().getStatus() == 200) {
-        Log.d(this.fragment.logTag, "transactionblockresponse   " + response);
+        Log.d(this.fragment.getLogTag(), "transactionblockresponse   " + response);
         FragmentUtilsKt.showSuccessMessageView(this.fragment, response.getMeta().getMessage());
-        ProfileTransactionDetailsFragment._access$handleTransactionBlockDisableSuccess(
-            this.fragment);
+        this.fragment.handleTransactionBlockDisableSuccess();
       } else {
         ProfileFragmentBinding binding = this.fragment.binding;
         if (binding == null) {

@@ -60,11 +60,11 @@ public final class ProfileTransactionCallback implements ApiCallback<ResponseBod
             // early.
             if (response.code() == 401) {
                 ResponseBody resp = response.errorBody();
-                DialogUtils.unAutDialog(profileTransactionDetailsFragment, UtilsExtensionKt.commonResponse(resp));
+                DialogUtils.unAutDialog(profileTransactionDetailsFragment, ApiErrorHandlers.commonResponse(resp));
                 return;
             }
             ResponseBody resp2 = response.errorBody();
-            profileTransactionDetailsFragment.handleAPiAction(UtilsExtensionKt.selfLockTnxErrorHandler(resp2));
+            profileTransactionDetailsFragment.handleAPiAction(ApiErrorHandlers.selfLockTnxErrorHandler(resp2));
         } catch (Exception e) {
             profileTransactionDetailsFragment.handleAPiAction("Exception");
         }
@@ -76,13 +76,13 @@ public final class ProfileTransactionCallback implements ApiCallback<ResponseBod
         try {
             // A null body is passed through as a null stream to the parser.
             Banking.SelfTxnLockResponse selfTxnLock = Banking.SelfTxnLockResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null);
-            Log.d(this.fragment.logTag, "transactionblockresponse   " + responseBody);
+            Log.d(this.fragment.getLogTag(), "transactionblockresponse   " + responseBody);
             // Only a meta status of 200 counts as success; any other status forwards the server
             // message as an error.
             if (selfTxnLock.getMeta().getStatus() == 200) {
                 ProfileTransactionDetailsFragment profileTransactionDetailsFragment = this.fragment;
                 Intrinsics.checkNotNull(selfTxnLock);
-                ProfileTransactionDetailsFragment._access$handleTransactionBlockDisableInitiatorSuccess(profileTransactionDetailsFragment, ProtoTextUtils.printToString(selfTxnLock));
+                profileTransactionDetailsFragment.handleTransactionBlockDisableInitiatorSuccess(UtilsExtensionKt.printToString(selfTxnLock));
                 return;
             }
             ProfileTransactionDetailsFragment profileTransactionDetailsFragment2 = this.fragment;

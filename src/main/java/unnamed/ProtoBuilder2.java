@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ProtoBuilder2 extends AbstractMessageBuilder implements MessageSchema2 {
+public final class ProtoBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public ProtoBuilder2(GeneratedMessageLite protoMessageBase) {
         super(protoMessageBase);
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder over a ProtoRecord. Every mutator calls copyOnWrite before it touches instance and
  * returns this for chaining. Getters read instance directly without copying. New mutators should
  * keep that order.
  */
-public final class ProtoBuilderWrapper extends AbstractMessageBuilder implements MessageSchema2 {
+public final class ProtoBuilderWrapper extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public final int getCount() {
         return ((ProtoRecord) this.instance).getCount();
     }

@@ -14,7 +14,7 @@ public interface ProtoClassDescriptor extends MemberDescriptorBase, MemberDescri
     Source2 getContainerSource();
 
     @Override
-    ActionItem getContainingDeclaration();
+    kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor getContainingDeclaration();
 
     @Override
     ModalityKind getModality();
@@ -25,7 +25,7 @@ public interface ProtoClassDescriptor extends MemberDescriptorBase, MemberDescri
     ProtoNameResolver getNameResolver();
 
     @Override
-    ActionItem getOriginal_2();
+    kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor getOriginal_2();
 
     MessageLite2 getProto();
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ProtoMessage3 extends GeneratedMessageLite implements MessageSchema2 {
+public final class ProtoMessage3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ProtoMessage3 DEFAULT_INSTANCE;
     private int bitField0;
     private int count;
@@ -13,8 +14,8 @@ public final class ProtoMessage3 extends GeneratedMessageLite implements Message
 
     // Protobuf-lite dispatch: the argument selects the requested operation.
     @Override
-    public final Object dynamicMethod(int method) {
-        switch (method - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             default: {
                 throw null;
             }
@@ -22,14 +23,14 @@ public final class ProtoMessage3 extends GeneratedMessageLite implements Message
                 return DEFAULT_INSTANCE;
             }
             case 4: {
-                return new ProtoDefaultInstance(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 3: {
                 return new ProtoMessage3();
             }
             case 2: {
                 Object[] objects = new Object[]{"", "", "", "", "", ""};
-                return new ProtoMessageInfo2(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 0: {
                 return (byte)1;

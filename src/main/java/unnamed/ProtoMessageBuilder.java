@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder over ItemListResponse. Every mutator calls copyOnWrite() before changing instance, while
  * getters read instance directly.
  */
-public final class ProtoMessageBuilder extends AbstractMessageBuilder implements ProtoBuilderOwner {
+public final class ProtoMessageBuilder extends GeneratedMessageLite.Builder implements ProtoBuilderOwner {
     public ProtoMessageBuilder(GeneratedMessageLite protoMessageBase) {
         super(protoMessageBase);
     }

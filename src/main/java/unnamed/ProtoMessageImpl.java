@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ProtoMessageImpl extends GeneratedMessageLite implements MessageSchema {
+public final class ProtoMessageImpl extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ProtoMessageImpl DEFAULT_INSTANCE = new ProtoMessageImpl();
     private int presenceBits;
     private String firstName = "";
@@ -21,18 +22,18 @@ public final class ProtoMessageImpl extends GeneratedMessageLite implements Mess
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
-        switch (i - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object arg0, Object arg1) {
+        switch (i.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2: {
                 Object[] objects = {"", "", ""};
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3:
                 return new ProtoMessageImpl();
             case 4:
-                return new ProtoDefaultInstance(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,24 +1,26 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 public final class ProtoMessageLite2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private static final ProtoMessageLite2 DEFAULT_INSTANCE;
     static {
         ProtoMessageLite2 generatedMessageLite = new ProtoMessageLite2();
         DEFAULT_INSTANCE = generatedMessageLite;
-        GeneratedMessageLite.f(ProtoMessageLite2.class, generatedMessageLite);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessageLite2.class, generatedMessageLite);
     }
 
     // Returns the object requested by the operation code.
     @Override
-    public final Object j(int operation, GeneratedMessageLite arg) {
-        switch (operation - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation, Object arg0, Object arg1) {
+        switch (operation.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
             case 3:
                 return new ProtoMessageLite2();
             case 4:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 public final class ProtoMessageLite4 extends GeneratedMessageLite implements ProtoMessageLite4OrBuilder {
     private static final ProtoMessageLite4 DEFAULT_INSTANCE = new ProtoMessageLite4();
 
@@ -35,8 +36,8 @@ public final class ProtoMessageLite4 extends GeneratedMessageLite implements Pro
 
     // methodToInvoke is 1-based: 1 = initialized flag, 3 = message info, 4 = new instance, 5 = new builder, 6 = default instance
     @Override
-    public final Object dispatchMethod(int methodToInvoke, GeneratedMessageLite arg1) {
-        switch (methodToInvoke - 1)
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal())
         {
             case 3:
                 return new ProtoMessageLite4();
@@ -45,7 +46,7 @@ public final class ProtoMessageLite4 extends GeneratedMessageLite implements Pro
 
             case 2:
                 Object[] objs = {"", "", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objs);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objs);
             case 5:
                 return DEFAULT_INSTANCE;
 

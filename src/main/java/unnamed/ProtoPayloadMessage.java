@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class ProtoPayloadMessage extends ZX6 implements u27 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+public final class ProtoPayloadMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ProtoPayloadMessage DEFAULT_INSTANCE;
-    private ProtoList fieldList_ = ProtoArrayList.emptyList();
-    private ProtoList partsList_ = ProtoArrayList.emptyList();
+    private Internal.ProtobufList fieldList_ = emptyProtobufList();
+    private Internal.ProtobufList partsList_ = emptyProtobufList();
 
     static {
         ProtoPayloadMessage protoPayloadMessage = new ProtoPayloadMessage();
         DEFAULT_INSTANCE = protoPayloadMessage;
-        ZX6.f(ProtoPayloadMessage.class, protoPayloadMessage);
+        GeneratedMessageLite.registerDefaultInstance(ProtoPayloadMessage.class, protoPayloadMessage);
     }
 
     @Override
-    public final Object j(int methodToInvoke, ZX6 arg0) {
-        int i = methodToInvoke - 1;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int i = methodToInvoke.ordinal();
         if (i != 0) {
             if (i != 2) {
                 if (i != 3) {
@@ -26,7 +29,7 @@ public final class ProtoPayloadMessage extends ZX6 implements u27 {
             }
             Object[] objArr = {"", ProtoEntryMessage.class, "", ProtoEntryMessage.class};
             ProtoPayloadMessage protoPayloadMessage = DEFAULT_INSTANCE;
-            return new C37(protoPayloadMessage, "", objArr);
+            return newMessageInfo(protoPayloadMessage, "", objArr);
         }
         return (byte) 1;
     }

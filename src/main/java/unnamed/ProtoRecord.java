@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ProtoRecord extends GeneratedMessageLite implements MessageSchema2 {
+public final class ProtoRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ProtoRecord DEFAULT_INSTANCE;
     private int bitField0;
     private long timestamp;
@@ -20,13 +21,13 @@ public final class ProtoRecord extends GeneratedMessageLite implements MessageSc
         d.name = name;
     }
 
-    public static ProtoRecordBuilder newBuilder() {
-        return (ProtoRecordBuilder) ((GeneratedMessageLite) DEFAULT_INSTANCE).createBuilder();
+    public static RecordBuilder newBuilder() {
+        return (RecordBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
-    public final Object dynamicMethod(int method) {
-        int i = method - 1;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        int i = method.ordinal();
         if (i != 0) {
             if (i != 2) {
                 if (i != 3) {
@@ -36,13 +37,13 @@ public final class ProtoRecord extends GeneratedMessageLite implements MessageSc
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new ProtoRecordBuilder(DEFAULT_INSTANCE);
+                    return new RecordBuilder(DEFAULT_INSTANCE);
                 }
                 return new ProtoRecord();
             }
             Object[] objects = {"", "", ""};
 
-            return new ProtoMessageInfo2(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
         return (byte) 1;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Each mutator calls copyOnWrite before changing the message, so edits land on a private copy
  * rather than a message that may be shared. Each mutator returns this for chaining.
  */
-public final class ProtoRecordBuilder extends AbstractMessageBuilder implements MessageOrBuilder {
+public final class ProtoRecordBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
     public ProtoRecordBuilder(GeneratedMessageLite protoMessageBase) {
         super(protoMessageBase);
     }

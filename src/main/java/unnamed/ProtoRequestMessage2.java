@@ -2,22 +2,24 @@ package unnamed;
 
 import java.util.List;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ProtoRequestMessage2 extends GeneratedMessageLite implements MessageSchema2 {
+public final class ProtoRequestMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private int bitField0;
     private long timestamp_;
     private ProtoHeader header;
     private ProtoMessage3 trailer;
     private String name_ = "";
-    private ProtoList itemsH = ProtoLists.emptyList();
-    private ProtoList itemsI = ProtoLists.emptyList();
-    private ProtoList itemsJ = ProtoLists.emptyList();
+    private Internal.ProtobufList itemsH = emptyProtobufList();
+    private Internal.ProtobufList itemsI = emptyProtobufList();
+    private Internal.ProtobufList itemsJ = emptyProtobufList();
     private int count_;
     private boolean enabled_;
     private ProtoDetails details;
     private String description_ = "";
-    private ProtoList itemsM = ProtoLists.emptyList();
-    private ProtoList itemsN = ProtoLists.emptyList();
+    private Internal.ProtobufList itemsM = emptyProtobufList();
+    private Internal.ProtobufList itemsN = emptyProtobufList();
     private ProtoStatus status;
     private ProtoPayload payload;
     private String code_ = "";
@@ -26,7 +28,7 @@ public final class ProtoRequestMessage2 extends GeneratedMessageLite implements 
 
     public static void setItemAt(ProtoRequestMessage2 message, int index, ProtoItem value) {
         value.getClass();
-        ModifiableProtoList items = (ModifiableProtoList) message.itemsI;
+        Internal.ProtobufList items = (Internal.ProtobufList) message.itemsI;
         if (!items.isModifiable()) {
             int size = items.size();
             // grow the copy to twice the current size
@@ -36,11 +38,11 @@ public final class ProtoRequestMessage2 extends GeneratedMessageLite implements 
     }
 
     public static void clearItemsJ(ProtoRequestMessage2 message) {
-        message.itemsJ = ProtoLists.emptyList();
+        message.itemsJ = emptyProtobufList();
     }
 
     public static void clearItemsM(ProtoRequestMessage2 message) {
-        message.itemsM = ProtoLists.emptyList();
+        message.itemsM = emptyProtobufList();
     }
 
     public static ProtoBuilder newBuilder() {
@@ -52,14 +54,14 @@ public final class ProtoRequestMessage2 extends GeneratedMessageLite implements 
     }
 
     @Override
-    public final Object dynamicMethod(int method) {
-        switch(method) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch(method.ordinal() + 1) {
         case 1:
             return (byte)1;
         case 3:
             Object[] objectInfoFields = new Object[]{"", "", "", "", "", ProtoMessageImpl.class, "", ProtoItem.class, "", TrackingEventList.class, "",
                     "", "", ProtoItemType.class, "", ProtoMessageLite.class, "", "", "", "", "", "", ""};
-            return new ProtoMessageInfo2(ProtoRequestMessage2.DEFAULT_INSTANCE, "", objectInfoFields);
+            return newMessageInfo(ProtoRequestMessage2.DEFAULT_INSTANCE, "", objectInfoFields);
         case 4:
             return new ProtoRequestMessage2();
         case 5:

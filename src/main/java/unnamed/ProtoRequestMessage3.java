@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoRequestMessage3 extends ZX6 implements u27 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+public final class ProtoRequestMessage3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ProtoRequestMessage3 DEFAULT_INSTANCE;
     private int flags_;
     private int modeCode_;
@@ -9,8 +11,8 @@ public final class ProtoRequestMessage3 extends ZX6 implements u27 {
 
     // Dispatches on the ordinal of the requested message operation.
     @Override
-    public final Object j(int i, ZX6 generatedMessageLite) {
-        int ordinal = i - 1;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object arg0, Object arg1) {
+        int ordinal = i.ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {
                 if (ordinal == 3) {
@@ -22,10 +24,10 @@ public final class ProtoRequestMessage3 extends ZX6 implements u27 {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new Ae7(DEFAULT_INSTANCE);
+                    return new MessageBuilder(DEFAULT_INSTANCE);
                 }
             } else {
-                return new C37(DEFAULT_INSTANCE, "", new Object[]{"", "", "", EnumValueVerifier.INSTANCE, ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", EnumValueVerifier.INSTANCE, ""});
             }
         } else {
             return (byte) 1;
@@ -35,6 +37,6 @@ public final class ProtoRequestMessage3 extends ZX6 implements u27 {
     static {
         ProtoRequestMessage3 protoRequestMessage3 = new ProtoRequestMessage3();
         DEFAULT_INSTANCE = protoRequestMessage3;
-        ZX6.f(ProtoRequestMessage3.class, protoRequestMessage3);
+        GeneratedMessageLite.registerDefaultInstance(ProtoRequestMessage3.class, protoRequestMessage3);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoStringMessage extends ZX6 implements u27 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+public final class ProtoStringMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ProtoStringMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private String label_ = "";
@@ -9,21 +11,21 @@ public final class ProtoStringMessage extends ZX6 implements u27 {
     static {
         ProtoStringMessage protoStringMessage = new ProtoStringMessage();
         DEFAULT_INSTANCE = protoStringMessage;
-        ZX6.f(ProtoStringMessage.class, protoStringMessage);
+        GeneratedMessageLite.registerDefaultInstance(ProtoStringMessage.class, protoStringMessage);
     }
 
     @Override
-    public final Object j(int i, ZX6 other) {
-        int methodIndex = i - 1;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object arg0, Object arg1) {
+        int methodIndex = i.ordinal();
         if (methodIndex == 0) {
             return (byte) 1;
         } else if (methodIndex == 2) {
-            return new C37(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
         } else if (methodIndex == 3) {
             return new ProtoStringMessage();
         } else {
             if (methodIndex == 4) {
-                return new Ae7(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             if (methodIndex != 5) {
                 return null;

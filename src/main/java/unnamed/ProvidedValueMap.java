@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 
 public final class ProvidedValueMap extends StateMapBase {
@@ -10,7 +12,7 @@ public final class ProvidedValueMap extends StateMapBase {
       super(null);
       // first is stored before rest, so a key repeated in rest replaces the value from first.
       this.values.put(first.getFirst(), first.getSecond());
-      this.values.putAll(MapUtils.toMap(rest));
+      this.values.putAll(MapsKt.toMap(rest));
    }
 
    @Override

@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.components.ComponentRegistrar;
 
 /**
  * classId picks the supplier at construction. 0 needs a String target, 1 needs a
- * ComponentRegistrar, and anything else needs a ReceiverRegistry.
+ * ComponentRegistrar, and anything else needs a FirebaseApp.
  */
 public final class ProviderFactory4 implements ValueSupplier3 {
     public final int classId;
@@ -26,7 +28,7 @@ public final class ProviderFactory4 implements ValueSupplier3 {
             default:
                 // Any id other than 0 or 1 casts here, so a target of the wrong type throws
                 // ClassCastException.
-                ReceiverRegistry receiverRegistry = (ReceiverRegistry) this.target;
+                FirebaseApp receiverRegistry = (FirebaseApp) this.target;
                 return new RegistryComponent(receiverRegistry);
         }
     }

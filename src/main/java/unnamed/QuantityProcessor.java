@@ -1,16 +1,18 @@
 package unnamed;
 
+
+import com.ibm.icu.util.MeasureUnit;
 import com.ibm.icu.impl.units.ConversionRates;
 import com.ibm.icu.impl.units.UnitsConverter;
 
 import java.math.BigDecimal;
 
 public class QuantityProcessor implements QuantityHandler {
-    public final Token outputUnit;
+    public final MeasureUnit outputUnit;
     public final QuantityHandler parent;
     public final UnitsConverter converter;
 
-    public QuantityProcessor(Token token, QuantityHandler parent) {
+    public QuantityProcessor(MeasureUnit token, QuantityHandler parent) {
         this.outputUnit = token;
         this.parent = parent;
         this.converter = new UnitsConverter(UnitImpl.forIdentifier(token.getIdentifier()), new ConversionRates());

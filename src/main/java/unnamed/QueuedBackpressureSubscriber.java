@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
@@ -56,7 +58,7 @@ public final class QueuedBackpressureSubscriber extends AtomicInteger implements
     public void onSubscribe(UpstreamSubscription s) {
         // The first request asks upstream for prefetch items. Later requests go out each time
         // limit items are consumed.
-        SubscriptionUtil.setOnce(upstream, s, (long) this.prefetch);
+        SubscriptionHelper.setOnce(upstream, s, (long) this.prefetch);
     }
 
     @Override
@@ -132,7 +134,7 @@ public final class QueuedBackpressureSubscriber extends AtomicInteger implements
     public void onError(Throwable t) {
         // An error the collector does not accept goes to the global handler instead of downstream.
         if (errors.addThrowable(t)) {
-            SubscriptionUtil.cancel(this.upstream);
+            SubscriptionHelper.cancel(this.upstream);
             if (getAndIncrement() == 0) {
 
                 drainLoop();
@@ -166,7 +168,7 @@ public final class QueuedBackpressureSubscriber extends AtomicInteger implements
     @Override
     public void cancel() {
         this.cancelled = true;
-        SubscriptionUtil.cancel(this.upstream);
+        SubscriptionHelper.cancel(this.upstream);
         DisposableUtil.dispose(this.innerSubscriber);
 
         // The queue is cleared here only when no drain is running. A running drain clears it

@@ -39,10 +39,10 @@ public final class RadioCheckListener2 implements CompoundButton.OnCheckedChange
                         materialRadioButton = filterByMoneyMovementBinding.tvAll;
                     }
                     Intrinsics.checkNotNullExpressionValue(materialRadioButton, "tvAll");
-                    filterByMoneyMovementBottomSheet.onOptionChecked(materialRadioButton);
+                    filterByMoneyMovementBottomSheet.selectFilter(materialRadioButton);
                     return;
                 }
-                FilterByMoneyMovementBottomSheet.Factory factory = FilterByMoneyMovementBottomSheet.Companion;
+                FilterByMoneyMovementBottomSheet.Companion factory = FilterByMoneyMovementBottomSheet.Companion;
                 return;
             case 1:
                 if (z) {
@@ -53,10 +53,10 @@ public final class RadioCheckListener2 implements CompoundButton.OnCheckedChange
                         materialRadioButton = filterByMoneyMovementBinding2.tvIncoming;
                     }
                     Intrinsics.checkNotNullExpressionValue(materialRadioButton, "tvIncoming");
-                    filterByMoneyMovementBottomSheet.onOptionChecked(materialRadioButton);
+                    filterByMoneyMovementBottomSheet.selectFilter(materialRadioButton);
                     return;
                 }
-                FilterByMoneyMovementBottomSheet.Factory factory2 = FilterByMoneyMovementBottomSheet.Companion;
+                FilterByMoneyMovementBottomSheet.Companion factory2 = FilterByMoneyMovementBottomSheet.Companion;
                 return;
             // Any type other than 0 or 1 lands here, so unexpected values act as the outgoing
             // option.
@@ -69,10 +69,10 @@ public final class RadioCheckListener2 implements CompoundButton.OnCheckedChange
                         materialRadioButton = filterByMoneyMovementBinding3.icOutgoing;
                     }
                     Intrinsics.checkNotNullExpressionValue(materialRadioButton, "icOutgoing");
-                    filterByMoneyMovementBottomSheet.onOptionChecked(materialRadioButton);
+                    filterByMoneyMovementBottomSheet.selectFilter(materialRadioButton);
                     return;
                 }
-                FilterByMoneyMovementBottomSheet.Factory factory3 = FilterByMoneyMovementBottomSheet.Companion;
+                FilterByMoneyMovementBottomSheet.Companion factory3 = FilterByMoneyMovementBottomSheet.Companion;
                 return;
         }
     }

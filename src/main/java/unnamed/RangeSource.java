@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import io.reactivex.internal.fuseable.ConditionalSubscriber;
 import io.reactivex.Flowable;
 import org.reactivestreams.Subscriber;
 
@@ -19,8 +21,8 @@ public final class RangeSource extends Flowable {
     @Override
     public void subscribeActual(Subscriber subscriber) {
         // The last constructor argument tells the subscription which subscriber path is in use.
-        if (subscriber instanceof ConditionalSubscriber2) {
-            subscriber.onSubscribe(new RangeSubscription((ConditionalSubscriber2) subscriber, this.start, this.end, 0));
+        if (subscriber instanceof ConditionalSubscriber) {
+            subscriber.onSubscribe(new RangeSubscription((ConditionalSubscriber) subscriber, this.start, this.end, 0));
         } else {
             subscriber.onSubscribe(new RangeSubscription(subscriber, this.start, this.end, 1));
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.RawTypeImpl;
 import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
 
@@ -17,7 +19,7 @@ public final class RawTypeProjectionComputer extends TypeProjectionComputer {
             TypeParameterDescriptor2 parameter,
             TypeAttribute typeAttr,
             TypeParameterUpperBoundEraser typeParameterUpperBoundEraser,
-            KotlinType2 erasedUpperBound
+            KotlinType erasedUpperBound
     ) {
         Intrinsics.checkNotNullParameter(parameter, "parameter");
         Intrinsics.checkNotNullParameter(typeAttr, "typeAttr");

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,11 +26,11 @@ public class ReceiverTypeChecker implements Function1 {
         boolean receiverMatches = false;
         // A function with no receiver at all fails the check.
         if(descriptor != null) {
-            KotlinType2 returnType = function.getReturnType();
+            KotlinType returnType = function.getReturnType();
             boolean subtypeOf;
             // A missing return type counts as not a subtype.
             if (returnType != null) {
-                KotlinType2 receiverType = descriptor.getType();
+                KotlinType receiverType = descriptor.getType();
                 Intrinsics.checkNotNullExpressionValue(receiverType, "getType(...)");
                 subtypeOf = TypeProjections.isSubtypeOf(returnType, receiverType);
             } else {
@@ -55,7 +57,7 @@ public class ReceiverTypeChecker implements Function1 {
                             } else {
                                 typeAlias = null;
                             }
-                            KotlinType2 functionReturnType;
+                            KotlinType functionReturnType;
                             if (typeAlias != null && (functionReturnType = function.getReturnType()) != null) {
                                 expandedSubtypeOf = TypeProjections.isSubtypeOf(functionReturnType, typeAlias.getExpandedType());
                             } else {

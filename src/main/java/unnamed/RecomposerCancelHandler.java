@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Recomposer;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
@@ -7,9 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class RecomposerCancelHandler extends Lambda implements Function1 {
-    public final CompositionHost compositionHost;
+    public final Recomposer compositionHost;
 
-    public RecomposerCancelHandler(CompositionHost compositionHost) {
+    public RecomposerCancelHandler(Recomposer compositionHost) {
         super(1);
         this.compositionHost = compositionHost;
     }
@@ -21,7 +23,7 @@ public final class RecomposerCancelHandler extends Lambda implements Function1 {
         CancellationException cancellationException =
             CoroutineExceptions.CancellationException("Recomposer effect job completed", cause);
         Object object = compositionHost.stateLock;
-        CompositionHost host = compositionHost;
+        Recomposer host = compositionHost;
         Continuation continuationToResume = null;
         synchronized(object) {
             Job runnerJob = host.runnerJob;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import io.reactivex.observables.ConnectableObservable;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
@@ -15,12 +17,12 @@ import io.reactivex.internal.disposables.ResettableConnectable;
 public final class RefCountFlowable extends Observable {
     public final int subscriberCount;
     public final Scheduler scheduler;
-    public final ConnectableSource source;
+    public final ConnectableObservable source;
     public RefConnection current;
     public final long timeoutNanos;
     public final TimeUnit unit;
 
-    public RefCountFlowable(ConnectableSource source,
+    public RefCountFlowable(ConnectableObservable source,
                                 int subscriberCount, long timeout, TimeUnit unit, Scheduler scheduler) {
         this.source = source;
         this.subscriberCount = subscriberCount;
@@ -29,7 +31,7 @@ public final class RefCountFlowable extends Observable {
         this.scheduler = scheduler;
     }
 
-    public RefCountFlowable(ConnectableSource source) {
+    public RefCountFlowable(ConnectableObservable source) {
         // Defaults: connect on the first subscriber, no timeout and no scheduler.
         this (source, 1, 0L, TimeUnit.NANOSECONDS, null);
     }

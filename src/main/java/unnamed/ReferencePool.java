@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.collection.MutableVector;
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
@@ -9,7 +11,7 @@ import java.lang.ref.WeakReference;
  * pool is used.
  */
 public final class ReferencePool {
-    public final MutableItemList references = new MutableItemList(new Reference[16], 0);
+    public final MutableVector references = new MutableVector(new Reference[16], 0);
     public final ReferenceQueue referenceQueue = new ReferenceQueue<>();
 
     // Drops references whose targets have been collected.
@@ -18,7 +20,7 @@ public final class ReferencePool {
 
         do {
             reference = this.referenceQueue.poll();
-            final MutableItemList list = this.references;
+            final MutableVector list = this.references;
             if (reference != null) {
                 list.remove(reference);
             }
@@ -37,7 +39,7 @@ public final class ReferencePool {
     public final Object pop() {
         this.drainQueue();
 
-        MutableItemList list;
+        MutableVector list;
         Object value;
         do {
             list = references;

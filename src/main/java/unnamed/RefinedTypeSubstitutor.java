@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
 
@@ -19,12 +21,12 @@ public final class RefinedTypeSubstitutor implements Function1 {
      * Refines the class's descriptor through the given refiner and returns that descriptor's
      * default type.
      */
-    public KotlinArrayType invoke(TypeRefiner typeRefiner) {
+    public SimpleType invoke(TypeRefiner typeRefiner) {
         ClassTypeComputation computation = this.context;
         ClassifierDescriptor refineDescriptor = typeRefiner.refineDescriptor(computation.descriptor);
         // If there is no refined descriptor, fall back to the original descriptor's default type.
         if (refineDescriptor == null) {
-            return (KotlinArrayType) computation.descriptor.defaultTypeValue.invoke();
+            return (SimpleType) computation.descriptor.defaultTypeValue.invoke();
         }
         // Type aliases are expanded, using the default projections of the alias's own parameters.
         if (refineDescriptor instanceof TypeAliasDescriptor) {

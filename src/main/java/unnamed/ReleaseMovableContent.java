@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.MovableContentStateReference;
+import androidx.compose.runtime.SlotWriter;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.runtime.Composer;
@@ -36,9 +40,9 @@ public final class ReleaseMovableContent extends MovableContentOperation {
     }
 
     @Override
-    public void execute(IntObjectReader ints, Composer applier, ComposerScope composer, OperationScope ctx) {
+    public void execute(IntObjectReader ints, Composer applier, SlotWriter composer, OperationScope ctx) {
         CompositionContext compositionContext = (CompositionContext)ints.getObject_31yXWZQ(getComposition_HpuvwBQ());
-        MovableContentRef movableContentRef = (MovableContentRef)ints.getObject_31yXWZQ(getReference_HpuvwBQ());
+        MovableContentStateReference movableContentRef = (MovableContentStateReference)ints.getObject_31yXWZQ(getReference_HpuvwBQ());
         ((ComposerImpl)ints.getObject_31yXWZQ(getParentCompositionContext_HpuvwBQ())).movableContentStateReleased$runtime_release(movableContentRef, ComposerKt.extractMovableContentAtCurrent(compositionContext, movableContentRef, composer, null), applier);
     }
 

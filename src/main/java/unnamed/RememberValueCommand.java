@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.SlotWriter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.runtime.RememberObserverHolder;
 import androidx.compose.runtime.Composer;
@@ -13,7 +15,7 @@ public final class RememberValueCommand extends MovableContentOperation {
     }
 
     @Override // unnamed.MovableContentOperation
-    public void execute(IntObjectReader iMap, Composer UApplierAndroid, ComposerScope uSlotWriter, OperationScope uRememberManager) {
+    public void execute(IntObjectReader iMap, Composer UApplierAndroid, SlotWriter uSlotWriter, OperationScope uRememberManager) {
         // The object parameter at offset 0 is the holder that is passed to remembering.
         uRememberManager.remembering((RememberObserverHolder) iMap.getObject_31yXWZQ(ObjectParameterOffset.constructor_impl(0)));
     }

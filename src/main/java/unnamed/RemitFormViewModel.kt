@@ -87,7 +87,7 @@ class RemitFormViewModel {
                                             } else {
                                                 purpose = ""
                                                 errorPurpose.value =
-                                                    GIBLApplication.context.getString(StringResources.error_field_empty)
+                                                    GIBLApplication.getContext().getString(StringResources.error_field_empty)
                                                 return false
                                             }
                                         } else {
@@ -95,44 +95,44 @@ class RemitFormViewModel {
                                         }
                                     } else {
                                         errorOrganisationName.value =
-                                            GIBLApplication.context.getString(StringResources.length_validation)
+                                            GIBLApplication.getContext().getString(StringResources.length_validation)
                                         return false
                                     }
                                 } else {
                                     organizationName = ""
                                     errorOrganisationName.value =
-                                        GIBLApplication.context.getString(StringResources.error_field_empty)
+                                        GIBLApplication.getContext().getString(StringResources.error_field_empty)
                                     return false
                                 }
                             } else {
                                 return false
                             }
                         } else {
-                            errorMobileNumber.setValue(GIBLApplication.context.getString(StringResources.invalid_mobile_number))
+                            errorMobileNumber.setValue(GIBLApplication.getContext().getString(StringResources.invalid_mobile_number))
                             return false
                         }
                     } else {
                         mobileNumber = ""
                         errorMobileNumber.value =
-                            GIBLApplication.context.getString(StringResources.error_field_empty)
+                            GIBLApplication.getContext().getString(StringResources.error_field_empty)
                         return false
                     }
                 } else {
                     errorAddress.value =
-                        GIBLApplication.context.getString(StringResources.length_validation)
+                        GIBLApplication.getContext().getString(StringResources.length_validation)
                     return false
                 }
             } else {
                 address = ""
                 errorAddress.value =
-                    GIBLApplication.context.getString(StringResources.error_field_empty)
+                    GIBLApplication.getContext().getString(StringResources.error_field_empty)
                 return false
             }
 
         } else {
             country = ""
             errorCountry.value =
-                GIBLApplication.context.getString(StringResources.error_field_empty)
+                GIBLApplication.getContext().getString(StringResources.error_field_empty)
             return false
         }
     }
@@ -149,18 +149,18 @@ class RemitFormViewModel {
                     errorEmailAddress.value = ""
                     true
                 } else {
-                    errorEmailAddress.setValue(GIBLApplication.context.getString(StringResources.error_user_email))
+                    errorEmailAddress.setValue(GIBLApplication.getContext().getString(StringResources.error_user_email))
                     false
                 }
             } else {
                 errorEmailAddress.value =
-                    GIBLApplication.context.getString(StringResources.length_validation)
+                    GIBLApplication.getContext().getString(StringResources.length_validation)
                 false
             }
         } else {
             email = ""
             errorEmailAddress.value =
-                GIBLApplication.context.getString(StringResources.error_field_empty)
+                GIBLApplication.getContext().getString(StringResources.error_field_empty)
             false
         }
     }
@@ -207,34 +207,34 @@ class RemitFormViewModel {
                                 true
                             } else {
                                 monthlySalary = ""
-                                errorMonthlySalary.value = GIBLApplication.context.getString(StringResources.minimum_enter_value, salaryMin)
+                                errorMonthlySalary.value = GIBLApplication.getContext().getString(StringResources.minimum_enter_value, salaryMin)
                                 false
                             }
 
                         } else {
                             monthlySalary = ""
                             errorMonthlySalary.value =
-                                GIBLApplication.context.getString(StringResources.invalid_data_for_min_amount)
+                                GIBLApplication.getContext().getString(StringResources.invalid_data_for_min_amount)
                             false
                         }
                     } else {
                         // In this branch and the missing-rate branch, the entered salary is kept
                         // rather than cleared.
-                        errorMonthlySalary.value = GIBLApplication.context.getString(StringResources.invalid_Salary_or_con_rate)
+                        errorMonthlySalary.value = GIBLApplication.getContext().getString(StringResources.invalid_Salary_or_con_rate)
                         false
                     }
                 } else {
-                    errorMonthlySalary.value = GIBLApplication.context.getString(StringResources.conversion_rate_not_found)
+                    errorMonthlySalary.value = GIBLApplication.getContext().getString(StringResources.conversion_rate_not_found)
                     false
                 }
             } else {
                 monthlySalary = ""
-                errorMonthlySalary.value = GIBLApplication.context.getString(StringResources.only_two_digit_decimal)
+                errorMonthlySalary.value = GIBLApplication.getContext().getString(StringResources.only_two_digit_decimal)
                 false
             }
         } else {
             monthlySalary = ""
-            errorMonthlySalary.value = GIBLApplication.context.getString(StringResources.error_field_empty)
+            errorMonthlySalary.value = GIBLApplication.getContext().getString(StringResources.error_field_empty)
             false
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.SlotWriter;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.runtime.Composer;
@@ -17,7 +19,7 @@ public final class RemoveCurrentGroupAction extends MovableContentOperation {
     }
 
     @Override
-    public void execute(IntObjectReader intObjectReader, Composer composerHandle, ComposerScope composerScope, OperationScope operationScope) {
+    public void execute(IntObjectReader intObjectReader, Composer composerHandle, SlotWriter composerScope, OperationScope operationScope) {
         ComposerKt.removeCurrentGroup(composerScope, operationScope);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import org.reactivestreams.Subscriber;
 import java.util.concurrent.atomic.AtomicInteger;
 import io.reactivex.exceptions.Exceptions;
 
@@ -8,13 +10,13 @@ import io.reactivex.exceptions.Exceptions;
  * time.
  */
 public final class RepeatUntilSubscriber extends AtomicInteger implements ObservableSubscriber3 {
-    public final FlowSubscriber downstream;
+    public final Subscriber downstream;
     public long emitted;
     public final BooleanDisposable sa;
     public final ObservableSource3 source;
     public final RepeatCondition stop;
 
-    public RepeatUntilSubscriber(FlowSubscriber downstream, RepeatCondition stop, BooleanDisposable publisherArbiter, ObservableSource3 observableSource3) {
+    public RepeatUntilSubscriber(Subscriber downstream, RepeatCondition stop, BooleanDisposable publisherArbiter, ObservableSource3 observableSource3) {
         this.downstream = downstream;
         this.sa = publisherArbiter;
         this.source = observableSource3;

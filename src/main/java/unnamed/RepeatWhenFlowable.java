@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.subscribers.SafeSubscriber;
@@ -29,7 +31,7 @@ public final class RepeatWhenFlowable extends SourceWrapper {
     } catch (Throwable ex) {
       Exceptions.throwIfFatal(ex);
       // On failure the error goes to the observer and nothing is subscribed.
-      EmptyDisposable2.error(ex, observer);
+      EmptyDisposable.error(ex, observer);
       return;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.processors.FlowableProcessor;
 import io.reactivex.internal.functions.ObjectHelper;
@@ -26,7 +28,7 @@ public final class RepeatWhenFlowable2 extends SourceWrapper {
          publisher = (ObservableSource3)ObjectHelper.requireNonNull(this.handler.apply(processor), "handler returned a null Publisher");
       } catch (Throwable error) {
          Exceptions.throwIfFatal(error);
-         EmptyDisposable2.error(error, downstream);
+         EmptyDisposable.error(error, downstream);
          return;
       }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.SlotWriter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.runtime.Composer;
 
@@ -18,7 +20,7 @@ public final class ResetAction extends MovableContentOperation {
     }
 
     @Override
-    public void execute(IntObjectReader intObjectReader, Composer composerHandle, ComposerScope composerScope, OperationScope operationScope) {
+    public void execute(IntObjectReader intObjectReader, Composer composerHandle, SlotWriter composerScope, OperationScope operationScope) {
         // Only the scope is used; the reader, handle and operation scope are ignored.
         composerScope.reset();
     }

@@ -17,7 +17,7 @@ class ResetAndLoadPfmAction(
             0 -> {
                 viewModel.resetUiState()
                 viewModel.viewModelScope.launch {
-                    dispatchResetAndLoadPfmDashboard(viewModel)
+                    viewModel.loadPFMDashboard()
                 }
             }
             else -> {

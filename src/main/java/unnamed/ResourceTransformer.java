@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.Registry;
 
 import java.util.ArrayList;
@@ -15,9 +17,9 @@ import com.bumptech.glide.load.ResourceEncoder;
 public final class ResourceTransformer implements ResourceDecodedListener {
 
     public final DecodeEngine engine;
-    public final DataSource2 strategy;
+    public final DataSource strategy;
 
-    public ResourceTransformer(DecodeEngine engine, DataSource2 strategy) {
+    public ResourceTransformer(DecodeEngine engine, DataSource strategy) {
         this.engine = engine;
         this.strategy = strategy;
     }
@@ -29,10 +31,10 @@ public final class ResourceTransformer implements ResourceDecodedListener {
         ResourceRegistry registry = engine.helper;
         Class<?> resourceSubClass = main.get().getClass();
         Transformation2 appliedTransformation = null;
-        DataSource2 strategy = this.strategy;
+        DataSource strategy = this.strategy;
         // A resource from RESOURCE_DISK_CACHE is not transformed, and appliedTransformation stays
         // null in that case.
-        if (strategy != DataSource2.RESOURCE_DISK_CACHE) {
+        if (strategy != DataSource.RESOURCE_DISK_CACHE) {
             appliedTransformation = registry.getTransformation(resourceSubClass);
             transformed =
                     appliedTransformation.transform(

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.android.gms.common.api.GoogleApiClient;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
@@ -12,7 +14,7 @@ import com.google.android.gms.common.api.Api.AnyClient;
 public final class ResultCallback5 extends SignInResultCallback {
     public final int kind;
 
-    public ResultCallback5(ApiClientRequest apiClientRequest, int i) {
+    public ResultCallback5(GoogleApiClient apiClientRequest, int i) {
         super(apiClientRequest);
         this.kind = i;
     }

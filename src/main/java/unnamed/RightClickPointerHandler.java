@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Pointer handler that detects right-click presses and reports them to onRightClick.
  */
-public final class RightClickPointerHandler implements PointerInputEventHandler {
+public final class RightClickPointerHandler implements Function2<PointerInputScope, Continuation<? super Unit>, Object> {
     public final Function1 onRightClick;
 
     public RightClickPointerHandler(Function1 function1) {

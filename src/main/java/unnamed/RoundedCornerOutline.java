@@ -1,9 +1,11 @@
 package unnamed;
 
+
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.BeyondBoundsLayout.LayoutDirection;
 
-public final class RoundedCornerOutline implements BulletShape {
+public final class RoundedCornerOutline implements Shape {
     public static final RoundedCornerOutline INSTANCE = new RoundedCornerOutline();
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import com.velvivan.globalsmart.features.payment.schedulePayment.bankSchedule.scheduleAddBank.ScheduleAddFragment;
@@ -27,23 +29,23 @@ public final class ScheduleAddCallback implements Function0 {
             case 0:
                 ScheduleAddFragment scheduleAddFragment = this.fragment;
                 ArrayList arrayList = this.items;
-                scheduleAddFragment.showBottomSheet("fromAccount", arrayList);
-                return UnitResult.INSTANCE;
+                scheduleAddFragment.getBottomSheetDialog("fromAccount", arrayList);
+                return Unit.INSTANCE;
             case 1:
                 ScheduleAddFragment scheduleAddFragment2 = this.fragment;
                 ArrayList arrayList2 = this.items;
-                scheduleAddFragment2.showBottomSheet("scheme", arrayList2);
-                return UnitResult.INSTANCE;
+                scheduleAddFragment2.getBottomSheetDialog("scheme", arrayList2);
+                return Unit.INSTANCE;
             case 2:
                 ScheduleAddFragment scheduleAddFragment3 = this.fragment;
                 ArrayList arrayList3 = this.items;
-                scheduleAddFragment3.showBottomSheet("scheme", arrayList3);
-                return UnitResult.INSTANCE;
+                scheduleAddFragment3.getBottomSheetDialog("scheme", arrayList3);
+                return Unit.INSTANCE;
             default:
                 ScheduleAddFragment scheduleAddFragment4 = this.fragment;
                 ArrayList arrayList4 = this.items;
-                scheduleAddFragment4.showBottomSheet("fromAccount", arrayList4);
-                return UnitResult.INSTANCE;
+                scheduleAddFragment4.getBottomSheetDialog("fromAccount", arrayList4);
+                return Unit.INSTANCE;
         }
     }
 }

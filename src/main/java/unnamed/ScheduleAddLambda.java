@@ -3,6 +3,7 @@ package unnamed;
 import android.widget.LinearLayout;
 
 import com.google.android.material.datepicker.MaterialDatePicker;
+import com.google.android.material.datepicker.CalendarConstraints;
 import com.velvivan.globalsmart.features.payment.schedulePayment.bankSchedule.scheduleAddBank.ScheduleAddFragment;
 
 import java.text.SimpleDateFormat;
@@ -34,11 +35,11 @@ public final class ScheduleAddLambda implements Function0 {
                     // Shared holder passed to the positive-click handler so it can record the
                     // selection.
                     ValueRef isSelected = new ValueRef();
-                    DatePickerBuilder dateBuilder = DatePickerBuilder.datePicker();
+                    MaterialDatePicker.Builder dateBuilder = MaterialDatePicker.Builder.datePicker();
                     Intrinsics.checkNotNullExpressionValue(dateBuilder, "datePicker(...)");
-                    ConstraintsBuilder constraintsBuilder = StringBuilderUtils.createConstraints(dateBuilder, StyleResources.CustomThemeOverlay_MaterialCalendar_dialog);
+                    CalendarConstraints.Builder constraintsBuilder = StringBuilderUtils.createDateSelection(dateBuilder, StyleResources.CustomThemeOverlay_MaterialCalendar_dialog);
                     // Only dates from now onward can be picked.
-                    constraintsBuilder.setValidator(ForwardDateValidator.now());
+                    constraintsBuilder.setValidator(DateValidatorPointForward.now());
                     dateBuilder.setCalendarConstraints(constraintsBuilder.build());
                     MaterialDatePicker<Object> dateBuilder2 = dateBuilder.build();
                     Intrinsics.checkNotNullExpressionValue(dateBuilder2, "build(...)");
@@ -66,12 +67,12 @@ public final class ScheduleAddLambda implements Function0 {
                         // e.g. start 2024-03-10 gives 2024-03-11, and earlier days are blocked.
                         calendar.add(6, 1);
                         long defaultStartDate = calendar.getTimeInMillis();
-                        DatePickerBuilder builder = DatePickerBuilder.datePicker();
+                        MaterialDatePicker.Builder builder = MaterialDatePicker.Builder.datePicker();
                         Intrinsics.checkNotNullExpressionValue(builder, "datePicker(...)");
                         builder.setTheme(StyleResources.CustomThemeOverlay_MaterialCalendar_dialog);
                         builder.setSelection(defaultStartDate);
-                        ConstraintsBuilder constraintBuilder = new ConstraintsBuilder();
-                        ForwardDateValidator validator = ForwardDateValidator.from(defaultStartDate);
+                        CalendarConstraints.Builder constraintBuilder = new CalendarConstraints.Builder();
+                        DateValidatorPointForward validator = DateValidatorPointForward.from(defaultStartDate);
                         constraintBuilder.setValidator(validator);
                         builder.setCalendarConstraints(constraintBuilder.build());
                         MaterialDatePicker<Object> dateBuilder = builder.build();

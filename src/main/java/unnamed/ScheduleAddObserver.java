@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 
 /**
  * observerType fixes the branch and the value's type: String for 0, 1, 3 to 10 and any number
- * above 12, Boolean for 2, BankItem for 11, BeneficiaryItem for 12. A value of another type fails
+ * above 12, Boolean for 2, BankItem for 11, BeneficiaryAccountModel for 12. A value of another type fails
  * with ClassCastException.
  */
 public final class ScheduleAddObserver implements Observer {
@@ -369,7 +369,7 @@ public final class ScheduleAddObserver implements Observer {
          case 12: {
             // A null beneficiary is allowed: every field read is guarded, and its null bank code
             // counts as not "1901".
-            BeneficiaryItem beneficiary = (BeneficiaryItem)value;
+            BeneficiaryAccountModel beneficiary = (BeneficiaryAccountModel)value;
             ScheduleAddFragment scheduleFragment = this.fragment;
             // Only the schedule codes are checked for beneficiaries. "1901" needs INTRA_SCHEDULE,
             // and every other code, null included, needs INTER_SCHEDULE. The fund-transfer codes

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.datepicker.MaterialDatePicker;
+import com.google.android.material.datepicker.CalendarConstraints;
 import com.velvivan.globalsmart.features.payment.schedulePayment.merchantSchedule.wimaxSchedule.add.WimaxScheduleFragment;
 
 import java.text.SimpleDateFormat;
@@ -39,9 +40,9 @@ public final class ScheduleDatePickerAction implements Function0 {
                     // This one flag instance is shared with the positive-button callback for this
                     // picker.
                     final BooleanRef booleanRef = new BooleanRef();
-                    DatePickerBuilder datePicker = DatePickerBuilder.datePicker();
+                    MaterialDatePicker.Builder datePicker = MaterialDatePicker.Builder.datePicker();
                     Intrinsics.checkNotNullExpressionValue(datePicker, "datePicker(...)");
-                    CalendarConstraintsBuilder createDateSelection = StringBuilderUtils.createDateSelection(datePicker, StyleResources.CustomThemeOverlay_MaterialCalendar_dialog);
+                    CalendarConstraints.Builder createDateSelection = StringBuilderUtils.createDateSelection(datePicker, StyleResources.CustomThemeOverlay_MaterialCalendar_dialog);
                     // Days before today are disabled, so no start date can be picked in the past.
                     DateValidatorPointForward now = DateValidatorPointForward.now();
                     Intrinsics.checkNotNullExpressionValue(now, "now(...)");
@@ -78,13 +79,13 @@ public final class ScheduleDatePickerAction implements Function0 {
                         // year ends, so a start on the 31st of a month gives the 1st of the next.
                         calendar.add(6, 1);
                         long timeInMillis = calendar.getTimeInMillis();
-                        DatePickerBuilder datePicker2 = DatePickerBuilder.datePicker();
+                        MaterialDatePicker.Builder datePicker2 = MaterialDatePicker.Builder.datePicker();
                         Intrinsics.checkNotNullExpressionValue(datePicker2, "datePicker(...)");
                         datePicker2.setTheme(StyleResources.CustomThemeOverlay_MaterialCalendar_dialog);
                         // The preselected day and the earliest allowed day are both the day after
                         // the start, so the end date is always strictly later than the start date.
                         datePicker2.setSelection(timeInMillis);
-                        CalendarConstraintsBuilder calendarConstraintsBuilder = new CalendarConstraintsBuilder();
+                        CalendarConstraints.Builder calendarConstraintsBuilder = new CalendarConstraints.Builder();
                         calendarConstraintsBuilder.setValidator(DateValidatorPointForward.from(timeInMillis));
                         datePicker2.setCalendarConstraints(calendarConstraintsBuilder.build());
                         MaterialDatePicker<Object> build2 = datePicker2.build();

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MovableContentStateReference;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MovableContent;
 import kotlin.Unit;
@@ -7,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ScopeInvoker extends Lambda implements Function0 {
     public final ComposerHolder composerHolder;
-    public final MovableContentRef movableContentRef;
+    public final MovableContentStateReference movableContentRef;
 
-    public ScopeInvoker(ComposerHolder composerHolder, MovableContentRef movableContentRef) {
+    public ScopeInvoker(ComposerHolder composerHolder, MovableContentStateReference movableContentRef) {
         super(0);
         this.composerHolder = composerHolder;
         this.movableContentRef = movableContentRef;
@@ -22,7 +24,7 @@ public final class ScopeInvoker extends Lambda implements Function0 {
     }
 
     public final void invokeContent() {
-        MovableContentRef movableContentRef = this.movableContentRef;
+        MovableContentStateReference movableContentRef = this.movableContentRef;
         MovableContent content = movableContentRef.getContent$runtime_release();
         LocalsMap locals = movableContentRef.getLocals$runtime_release();
         Object parameter = movableContentRef.getParameter$runtime_release();

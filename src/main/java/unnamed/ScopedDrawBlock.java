@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
@@ -24,12 +26,12 @@ public final class ScopedDrawBlock extends Lambda implements kotlin.jvm.function
 
     @Override
     public Object invoke(Object drawScope) {
-        invoke((DrawScope2) drawScope);
+        invoke((DrawScope) drawScope);
         // The block's outcome is never returned; always the same Ed6.INSTANCE.
         return Unit.INSTANCE;
     }
 
-    public final void invoke(DrawScope2 drawScope) {
+    public final void invoke(DrawScope drawScope) {
         // Captured first so the outer finally restores it even if reading the draw context throws.
         LayoutState prevState = this.scope.b;
         try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -16,11 +18,11 @@ public final class ScreenContentLambda implements Function2 {
     public final Object content;
     public final String firstText;
     public final String secondText;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaultFlags;
 
-    public ScreenContentLambda(FinanceSummaryViewModel3 target, List content, String firstText, String secondText, Modifier2 modifier, int changed, int defaultFlags) {
+    public ScreenContentLambda(FinanceSummaryViewModel3 target, List content, String firstText, String secondText, Modifier modifier, int changed, int defaultFlags) {
         this.kind = 0;
         this.target = target;
         this.content = content;
@@ -51,7 +53,7 @@ public final class ScreenContentLambda implements Function2 {
      * The field assignment order differs from the other constructor, but each field keeps the same
      * meaning it has for kind 1.
      */
-    public ScreenContentLambda(NavController2 target, String firstText, Modifier2 modifier, String secondText, Function1 content, int changed, int defaultFlags) {
+    public ScreenContentLambda(NavController2 target, String firstText, Modifier modifier, String secondText, Function1 content, int changed, int defaultFlags) {
         this.kind = 1;
         this.target = target;
         this.firstText = firstText;

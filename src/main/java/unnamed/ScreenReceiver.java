@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.firebase.FirebaseApp;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -22,8 +24,8 @@ public class ScreenReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
     public void onReceive(Context context, Intent intent) {
         // Holding the shared lock keeps INSTANCES from changing while the loop runs over it.
-        synchronized (ReceiverRegistry.LOCK) {
-            for (ReceiverRegistry registry : (Collection<ReceiverRegistry>) ReceiverRegistry.INSTANCES.values()) {
+        synchronized (FirebaseApp.LOCK) {
+            for (FirebaseApp registry : (Collection<FirebaseApp>) FirebaseApp.INSTANCES.values()) {
                 registry.release();
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.collection.MutableVector;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ScrollCaptureSupport {
@@ -11,7 +13,7 @@ public abstract class ScrollCaptureSupport {
     public static final void collectScrollCaptureItems(ScrollNode scrollNode, int i, ListAddAdapter listAddAdapter) {
         // Used as a stack with room for 16 at first. Taking from the end visits the last child
         // first.
-        MutableItemList mutableItemList = new MutableItemList(new ScrollNode[16], 0);
+        MutableVector mutableItemList = new MutableVector(new ScrollNode[16], 0);
         mutableItemList.addAll(mutableItemList.getSize(), scrollNode.getChildren$ui_release(false, false, false));
         while (mutableItemList.getSize() != 0) {
             ScrollNode scrollNode2 = (ScrollNode) HashCombiner.removeFromEnd(mutableItemList, 1);

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.IntRef
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.FloatRef
 import kotlin.Function1
+import kotlin.jvm.internal.Lambda as LambdaBase
 
 /**
  * Runs on each animation frame, scrolling listState toward index until it overshoots, the scroll
@@ -16,11 +18,11 @@ private class ScrollToItemAnimationBlock(
   val isRunningRef: BooleanRef,
   val reverseLayout: Boolean,
   val overshootThreshold: Float,
-  val scrollStepCount: CounterRef,
+  val scrollStepCount: IntRef,
   val itemOffset: Int,
   val scrollOffset: Int,
   val animationRef: AnimationState,
-) : LambdaBase(1), Function1<AnimationScope, Unit> {
+) : LambdaBase<Unit>(1), Function1<AnimationScope, Unit> {
   override fun invoke(animationScope: AnimationScope) {
     if (!LazyListScrollUtils.isItemVisible(listState, index)) {
       // Clamps the animated value so it never goes past targetOffset, whichever direction that

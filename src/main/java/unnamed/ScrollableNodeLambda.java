@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.content.internal.ReceiveContentConfiguration;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +24,7 @@ public final class ScrollableNodeLambda extends Lambda implements Function1 {
     }
 
     public final void invoke(DragEventHolder dragEventHolder) {
-        InteractionEvent interaction = new InteractionEvent();
+        Interaction interaction = new Interaction();
         DragNode dragNode = this.$this_onFocusEvent;
         // The event is emitted before it is stored as the current interaction, so collectors see
         // it first.

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.android.material.animation.AnimationUtils;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
 import android.animation.ValueAnimator;
@@ -42,7 +44,7 @@ public final class SearchBarCollapseRunnable implements Runnable {
         ofFloat.addUpdateListener(AlphaAnimatorUtils.alphaListener(children));
         ofFloat.addUpdateListener(new AnimatorUpdateDispatcher(this.transitionView, 4));
         ofFloat.setDuration(75L);
-        ofFloat.setInterpolator(AnimationConstants.LINEAR_INTERPOLATOR);
+        ofFloat.setInterpolator(AnimationUtils.LINEAR_INTERPOLATOR);
         animatorSet.playSequentially(ofFloat, com.google.android.material.search.c.a(searchBar, this.transitionView, this.appBarLayout).setDuration(300L).addListener(new SearchBarHideListener(cVar, searchBar)).getExpandAnimator());
         animatorSet.addListener(new ExpandAnimatorListener(cVar));
         // Listeners held in cVar.b are attached to every run of the animation.

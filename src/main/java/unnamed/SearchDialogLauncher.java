@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.collections.CollectionsKt;
 import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.additionalDetails.AdditionalDetailsFragment;
 import com.velvivan.globalsmart.views.fragments.genericSearch.GenericSearchFragment;
 
@@ -36,7 +38,7 @@ public final class SearchDialogLauncher implements Function0 {
                 itemList = additionalDetailsFragment.occupationList;
                 if (itemList != null) {
                     // Sizes the new list from the source, with 10 used only when no size is known.
-                    ArrayList list = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(itemList, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemList, 10));
                     Iterator<DropDownItem> iterator = ((ArrayList<DropDownItem>) itemList).iterator();
 
                     while (iterator.hasNext()) {
@@ -57,7 +59,7 @@ public final class SearchDialogLauncher implements Function0 {
                 dropDownType = DropDownType.MARITAL_STATUS;
                 itemList = additionalDetailsFragment.maritalStatusList;
                 if (itemList != null) {
-                    ArrayList list = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(itemList, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemList, 10));
                     Iterator<DropDownItem> iterator = ((ArrayList<DropDownItem>) itemList).iterator();
 
                     while (iterator.hasNext()) {

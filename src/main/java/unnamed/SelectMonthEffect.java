@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.LongState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -13,7 +17,7 @@ public final class SelectMonthEffect extends SuspendLambda implements Function2 
     public final LongState $months$delegate;
     public final LongState $selectedMonth$delegate;
 
-    public SelectMonthEffect(CustomerBudgetViewModel customerBudgetViewModel, LongState longState, LongState longState2, Continuation2 continuation2) {
+    public SelectMonthEffect(CustomerBudgetViewModel customerBudgetViewModel, LongState longState, LongState longState2, Continuation continuation2) {
         super(2, continuation2);
         this.$viewModel = customerBudgetViewModel;
         this.$months$delegate = longState;
@@ -21,12 +25,12 @@ public final class SelectMonthEffect extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
         CustomerBudgetViewModel customerBudgetViewModel = this.$viewModel;
         return new SelectMonthEffect(customerBudgetViewModel, this.$months$delegate, this.$selectedMonth$delegate, continuation2);
     }
 
-    public final Object invoke(CoroutineScope coroutineScope, Continuation2<? super Unit> continuation2) {
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation2) {
         return ((SelectMonthEffect) create(coroutineScope, continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -34,7 +38,7 @@ public final class SelectMonthEffect extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         CoroutineSuspension.getCOROUTINE_SUSPENDED();
         // Rethrows a failure passed in on resume before any work.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // With no months available, nothing is selected.
         if (!MonthlyCurrentBudgetScreenKt._access$MonthlyCurrentBudgetScreen$lambda$2(this.$months$delegate).isEmpty()) {
             // Picks the second-to-last month, or the only one. For example, [A, B, C] yields B and
@@ -50,6 +54,6 @@ public final class SelectMonthEffect extends SuspendLambda implements Function2 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return invoke((CoroutineScope) obj, (Continuation2) obj2);
+        return invoke((CoroutineScope) obj, (Continuation) obj2);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+
+
+
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.IndicationKt;
 import androidx.compose.foundation.selection.SelectableKt;
 import androidx.compose.runtime.Composer;
@@ -16,10 +22,10 @@ import kotlin.jvm.functions.Function3;
 public final class SelectableLambda extends Lambda implements Function3 {
     public final boolean $selected;
     public final boolean $enabled;
-    public final ButtonRole $role;
+    public final Role $role;
     public final Function0 $onClick;
 
-    public SelectableLambda(boolean selected, boolean enabled, ButtonRole role, Function0 onClick) {
+    public SelectableLambda(boolean selected, boolean enabled, Role role, Function0 onClick) {
         super(3);
         this.$selected = selected;
         this.$enabled = enabled;
@@ -33,12 +39,12 @@ public final class SelectableLambda extends Lambda implements Function3 {
     }
 
     public final Modifier invoke(Modifier modifier, Composer composer, int i) {
-        InteractionSource2 interactionSource;
+        MutableInteractionSource interactionSource;
         // Each start group needs a matching end. Each branch opens and closes its own replace
         // group, so the two paths keep separate slots.
         composer.startReplaceGroup(-2124609672);
-        if (ComposeTracer.isTraceInProgress()) {
-            ComposeTracer.traceEventStart(-2124609672, i, -1, "androidx.compose.foundation.selection.selectable.<anonymous> (Selectable.kt:76)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2124609672, i, -1, "androidx.compose.foundation.selection.selectable.<anonymous> (Selectable.kt:76)");
         }
         Indication indication = (Indication) composer.consume(IndicationKt.getLocalIndication());
         // Node-based indications need no remembered interaction source.
@@ -55,14 +61,14 @@ public final class SelectableLambda extends Lambda implements Function3 {
                 rememberedValue = InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(rememberedValue);
             }
-            InteractionSource2 rememberedSource = (InteractionSource2) rememberedValue;
+            MutableInteractionSource rememberedSource = (MutableInteractionSource) rememberedValue;
             composer.endReplaceGroup();
             interactionSource = rememberedSource;
         }
         Modifier selectable = SelectableKt.selectable_O2vRcR0(Modifier.Companion, this.$selected, interactionSource, indication, this.$enabled, this.$role, this.$onClick);
         // The trace end runs only while tracing, matching the start above.
-        if (ComposeTracer.isTraceInProgress()) {
-            ComposeTracer.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.endReplaceGroup();
         return selectable;

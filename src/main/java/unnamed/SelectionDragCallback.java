@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.foundation.text.Handle;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionDragCallback implements GestureCallbacks {
@@ -18,11 +20,11 @@ public final class SelectionDragCallback implements GestureCallbacks {
    @Override
    public void onDown_k_4lQ0M(long point) {
       boolean isStartHandle = this.isStartHandle;
-      SelectionField handle;
+      Handle handle;
       if (isStartHandle) {
-         handle = SelectionField.SelectionStart;
+         handle = Handle.SelectionStart;
       } else {
-         handle = SelectionField.SelectionEnd;
+         handle = Handle.SelectionEnd;
       }
 
       SelectionManager manager = this.selectionManager;
@@ -67,7 +69,7 @@ public final class SelectionDragCallback implements GestureCallbacks {
    @Override
    public void onStop() {
       SelectionManager manager = this.selectionManager;
-      SelectionManager._access$setDraggingHandle(manager, (SelectionField)null);
+      SelectionManager._access$setDraggingHandle(manager, (Handle)null);
       SelectionManager._access$setCurrentDragPosition__kEHs6E(manager, (ColorValue)null);
       manager.updateToolbar(true);
    }
@@ -79,7 +81,7 @@ public final class SelectionDragCallback implements GestureCallbacks {
    @Override
    public void onUp() {
       SelectionManager manager = this.selectionManager;
-      SelectionManager._access$setDraggingHandle(manager, (SelectionField)null);
+      SelectionManager._access$setDraggingHandle(manager, (Handle)null);
       SelectionManager._access$setCurrentDragPosition__kEHs6E(manager, (ColorValue)null);
       manager.updateToolbar(true);
    }

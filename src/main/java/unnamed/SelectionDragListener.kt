@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.text.Handle
 class SelectionDragListener(val manager: SelectionManager) : GestureCallbacks {
   override fun onDown(pointerPosition: Offset) {
   }
@@ -19,7 +20,7 @@ class SelectionDragListener(val manager: SelectionManager) : GestureCallbacks {
         manager.startDragPosition = origin
         manager.currentDragPosition = origin
         manager.dragTotalDistance = Offset.Zero
-        manager.draggingHandle = SelectionField.Cursor
+        manager.draggingHandle = Handle.Cursor
         manager.isHandleDragging = false
       }
     }

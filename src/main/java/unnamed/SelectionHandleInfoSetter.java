@@ -1,8 +1,13 @@
 package unnamed;
 
+
+import androidx.compose.foundation.text.Handle;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
 
-public final class SelectionHandleInfoSetter extends LambdaBase implements OneArgFunction {
+public final class SelectionHandleInfoSetter extends Lambda implements OneArgFunction {
    public final boolean isLeftAnchor;
    public final boolean isStartHandle;
    public final PositionProvider positionProvider;
@@ -17,7 +22,7 @@ public final class SelectionHandleInfoSetter extends LambdaBase implements OneAr
    @Override
    public Object invoke(Object receiver) {
       invoke((SemanticsReceiver) receiver);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(SemanticsReceiver receiver) {
@@ -29,6 +34,6 @@ public final class SelectionHandleInfoSetter extends LambdaBase implements OneAr
 
       // Start or end and the anchor side are fixed at construction. Only the position is read on
       // each call.
-      receiver.set(SelectionHandleSemantics.getSelectionHandleInfoKey(), new SelectionHandleInfo(this.isStartHandle ? SelectionField.SelectionStart : SelectionField.SelectionEnd, positionProviderValue, this.isLeftAnchor ? SelectionHandleAnchor.Left : SelectionHandleAnchor.Right, last, null));
+      receiver.set(SelectionHandleSemantics.getSelectionHandleInfoKey(), new SelectionHandleInfo(this.isStartHandle ? Handle.SelectionStart : Handle.SelectionEnd, positionProviderValue, this.isLeftAnchor ? SelectionHandleAnchor.Left : SelectionHandleAnchor.Right, last, null));
    }
 }

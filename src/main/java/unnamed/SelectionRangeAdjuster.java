@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class SelectionRangeAdjuster extends LambdaBase implements UnaryFunction {
+
+import androidx.compose.ui.text.TextRangeKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class SelectionRangeAdjuster extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int $maxSelection;
     public final int $minSelection;
     public final TextTransformationState $offsetMapping;
@@ -15,7 +20,7 @@ public final class SelectionRangeAdjuster extends LambdaBase implements UnaryFun
     @Override
     public Object invoke(Object o) {
         invoke((EditBuffer) o);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -23,7 +28,7 @@ public final class SelectionRangeAdjuster extends LambdaBase implements UnaryFun
      * to set the selection.
      */
     public final void invoke(EditBuffer buffer) {
-        long textRange = TextRangeFactory.TextRange(0, buffer.getLength());
+        long textRange = TextRangeKt.TextRange(0, buffer.getLength());
         long originalSelection = this.$offsetMapping.mapToTransformed_GEjPoXI(textRange);
         // Both requested offsets are clamped into the transformed range of the whole text.
         int minSelection = PackedTextRange.getMin_impl(originalSelection);
@@ -47,6 +52,6 @@ public final class SelectionRangeAdjuster extends LambdaBase implements UnaryFun
         if (endLowerBound > endUpperBound) {
             endLowerBound = endUpperBound;
         }
-        buffer.setSelection_5zc_tL8(this.$offsetMapping.mapFromTransformed_GEjPoXI(TextRangeFactory.TextRange(maxSelection, endLowerBound)));
+        buffer.setSelection_5zc_tL8(this.$offsetMapping.mapFromTransformed_GEjPoXI(TextRangeKt.TextRange(maxSelection, endLowerBound)));
     }
 }

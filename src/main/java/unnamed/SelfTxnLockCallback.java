@@ -31,13 +31,13 @@ public final class SelfTxnLockCallback implements ApiCallback<ResponseBody> {
             // A null body parses from a null stream; the exception that follows is caught and only
             // printed, so the user sees nothing.
             Banking.SelfTxnLockResponse transactionSignUpResponse = Banking.SelfTxnLockResponse.parseFrom(response != null ? response.byteStream() : null);
-            Log.d(fragment.logTag, "transactionblockresponse   " + response);
+            Log.d(fragment.getLogTag(), "transactionblockresponse   " + response);
             // Only a meta status of 200 counts as success; any other status shows the server
             // message.
             if (transactionSignUpResponse.getMeta().getStatus() == 200) {
                 Intrinsics.checkNotNull(transactionSignUpResponse);
                 String strPrintToString = UtilsExtensionKt.printToString(transactionSignUpResponse);
-                SecurityFragment._access$handleTransactionBlockDisableInitiatorSuccess(fragment, strPrintToString);
+                fragment.handleTransactionBlockDisableInitiatorSuccess(strPrintToString);
             } else {
                 String testSmsResponse = transactionSignUpResponse.getMeta().getMessage();
                 Intrinsics.checkNotNullExpressionValue(testSmsResponse, "getMessage(...)");
@@ -53,7 +53,7 @@ public final class SelfTxnLockCallback implements ApiCallback<ResponseBody> {
         Intrinsics.checkNotNullParameter(response, "response");
         SecurityFragment securityFragment = this.fragment;
         securityFragment.showCustomProgressBar(false, "");
-        SecurityFragmentBinding securityFragmentBinding = securityFragment.binding;
+        SecurityFragmentBinding securityFragmentBinding = securityFragment.profileSettingBinding;
         if (securityFragmentBinding == null) {
             // This call throws, so the null assignment after it is never reached.
             Intrinsics.throwUninitializedPropertyAccessException("profileSettingBinding");
@@ -79,7 +79,7 @@ public final class SelfTxnLockCallback implements ApiCallback<ResponseBody> {
     public void onConnectionFailed(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
         SecurityFragment fragment = this.fragment;
-        SecurityFragmentBinding binding = fragment.binding;
+        SecurityFragmentBinding binding = fragment.profileSettingBinding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("profileSettingBinding");
             binding = null;

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.NodeChain;
 
 import kotlin.jvm.functions.Function0;
@@ -36,7 +40,7 @@ public final class SemanticsApplyLambda extends Lambda implements Function0 {
             for (androidx.compose.ui.Modifier.Node node = nodes.getTail$ui_release(); node != null; node = node.getParent$ui_release()) {
                 if ((node.getKindSet$ui_release() & semanticsKind) != 0) {
                     androidx.compose.ui.Modifier.Node current = node;
-                    MutableItemList nodeStack = null;
+                    MutableVector nodeStack = null;
                     while (current != null) {
                         if (current instanceof SemanticsNodeProvider) {
                             SemanticsNodeProvider semanticsNodeProvider = (SemanticsNodeProvider) current;
@@ -55,10 +59,10 @@ public final class SemanticsApplyLambda extends Lambda implements Function0 {
                                 ((SemanticsConfiguration) semanticsRef.element).setMergingSemanticsOfDescendants(true);
                             }
                             semanticsNodeProvider.applySemantics((LockerCallbackEvent) semanticsRef.element);
-                        } else if ((current.getKindSet$ui_release() & semanticsKind) != 0 && current instanceof NodeElement) {
+                        } else if ((current.getKindSet$ui_release() & semanticsKind) != 0 && current instanceof DelegatingNode) {
                             // Scans this node's delegate chain for delegates with the semantics
                             // kind.
-                            androidx.compose.ui.Modifier.Node delegate = ((NodeElement) current).getDelegate$ui_release();
+                            androidx.compose.ui.Modifier.Node delegate = ((DelegatingNode) current).getDelegate$ui_release();
                             int count = 0;
                             for (; delegate != null; delegate = delegate.getChild$ui_release()) {
                                 if ((delegate.getKindSet$ui_release() & semanticsKind) != 0) {
@@ -70,7 +74,7 @@ public final class SemanticsApplyLambda extends Lambda implements Function0 {
                                         if (nodeStack == null) {
                                             // Created lazily with room for 16, so single-delegate
                                             // chains never allocate.
-                                            nodeStack = new MutableItemList(new androidx.compose.ui.Modifier.Node[16], 0);
+                                            nodeStack = new MutableVector(new androidx.compose.ui.Modifier.Node[16], 0);
                                         }
                                         if (current != null) {
                                             // The first delegate, held in current, is pushed

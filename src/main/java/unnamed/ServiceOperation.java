@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.Api.AnyClient;
 
 public abstract class ServiceOperation extends com.google.android.gms.common.api.internal.a {
-    public ServiceOperation(ApiClientRequest apiClientRequest) {
+    public ServiceOperation(GoogleApiClient apiClientRequest) {
         super(ServiceApi.API, apiClientRequest);
     }
 

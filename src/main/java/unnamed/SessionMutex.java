@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class SessionMutex {
 
@@ -46,7 +47,7 @@ public final class SessionMutex {
     }
 
     public static final <R> Object withSessionCancellingPrevious_impl(AtomicReference<SessionMutexHolder> atomicReference, Function1 function1, Function2 function2, Continuation<? super R> continuation2) {
-        return CoroutineScopeFactory.coroutineScope(new SupersedingJobRunner(atomicReference, function1, function2, null), continuation2);
+        return CoroutineScopeKt.coroutineScope(new SupersedingJobRunner(atomicReference, function1, function2, null), continuation2);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.Sets;
+import com.google.common.collect.ForwardingSet;
 import java.util.Set;
 
 /**

@@ -1,7 +1,9 @@
 package unnamed;
 
+
+import com.google.protobuf.MessageLiteOrBuilder;
 public final class SettingsDetailsMessage extends ProtoMessageBase
-        implements MessageSchema2 {
+        implements MessageLiteOrBuilder {
     private static final SettingsDetailsMessage DEFAULT_INSTANCE;
     private long createdAt_;
     private long updatedAt_;

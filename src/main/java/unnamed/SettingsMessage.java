@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.datastore.preferences.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class SettingsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
@@ -10,14 +10,14 @@ public final class SettingsMessage extends GeneratedMessageLite implements Messa
     private String description_ = "";
 
     @Override
-    public final Object j(int i, GeneratedMessageLite arg) {
-        int i2 = i - 1;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object arg0, Object arg1) {
+        int i2 = i.ordinal();
         if (i2 == 0) {
             return (byte) 1;
         }
         if (i2 == 2) {
             Object[] objects = {"", "", ""};
-            RawMessageInfo createMessageInfo = new RawMessageInfo(SettingsMessage.DEFAULT_INSTANCE, "", objects);
+            Object createMessageInfo = newMessageInfo(SettingsMessage.DEFAULT_INSTANCE, "", objects);
             return createMessageInfo;
         } else if (i2 == 3) {
             return new SettingsMessage();

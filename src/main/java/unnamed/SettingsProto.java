@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.datastore.preferences.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class SettingsProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
@@ -16,19 +16,19 @@ public final class SettingsProto extends GeneratedMessageLite implements Message
     }
 
     @Override
-    public final Object j(int i, GeneratedMessageLite message) {
-        switch (i - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object arg0, Object arg1) {
+        switch (i.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
             default:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new SettingsProto();
             case 4:
-                return new MessageBuilder2(SettingsProto.DEFAULT_INSTANCE);
+                return new MessageBuilder(SettingsProto.DEFAULT_INSTANCE);
             case 5:
                 return SettingsProto.DEFAULT_INSTANCE;
         }

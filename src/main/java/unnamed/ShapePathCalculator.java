@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.material.shape.EdgeTreatment;
 import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.PointF;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskExecutors;
 import android.content.Context;
 
 import java.util.concurrent.Executor;

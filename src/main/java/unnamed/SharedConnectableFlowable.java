@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.observables.ConnectableObservable;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.internal.util.ExceptionHelper;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.SharingStarted
 object SharingStartedFactory {
     val eagerly : SharingStarted = StartedEagerly()
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +23,7 @@ public final class SheetOffsetAction extends Lambda implements Function1 {
     }
 
     public final void invoke(float value) {
-        CollapsingToolbarState state = this.sheetHolder.getState();
+        TopAppBarState state = this.sheetHolder.getState();
         // Accumulates rather than sets: an offset of 10 followed by a delta of -4 gives 6.
         state.setHeightOffset(state.getHeightOffset() + value);
     }

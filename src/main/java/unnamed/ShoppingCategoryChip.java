@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.SuggestionChipDefaults;
 
 import androidx.compose.material3.ChipElevation;
@@ -18,12 +21,12 @@ import androidx.compose.runtime.Composer;
  */
 public final class ShoppingCategoryChip implements Function2 {
     public final int categoryId;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function0 onClick;
     public final String label;
     public final String iconName;
 
-    public ShoppingCategoryChip(int i, Modifier2 modifier2, Function0 function0, String str, String str2) {
+    public ShoppingCategoryChip(int i, Modifier modifier2, Function0 function0, String str, String str2) {
         this.categoryId = i;
         this.modifier = modifier2;
         this.onClick = function0;
@@ -43,10 +46,10 @@ public final class ShoppingCategoryChip implements Function2 {
             }
             CategoryColorPair2 colorsForCategory = CategoryColorAssigner.INSTANCE.getColorsForCategory(this.categoryId, composer, CategoryColorAssigner.$stable << 3);
             float chipHeight = Dp.constructor_impl(32);
-            Modifier2 modifierHeight = androidx.compose.foundation.layout.SizeKt.height_3ABfNKs(this.modifier, chipHeight);
+            Modifier modifierHeight = androidx.compose.foundation.layout.SizeKt.height_3ABfNKs(this.modifier, chipHeight);
             SuggestionChipDefaults chipDefaults = SuggestionChipDefaults.INSTANCE;
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.$stable;
+            MaterialTheme appTheme = MaterialTheme.INSTANCE;
+            int themeStable = MaterialTheme.$stable;
             long surfaceContainerLowest = appTheme.getColorScheme(composer, themeStable).getSurfaceContainerLowest_0d7_KjU();
             long onSurface = appTheme.getColorScheme(composer, themeStable).getOnSurface_0d7_KjU();
             // The icon uses the same onSurface color as the label.
@@ -59,7 +62,7 @@ public final class ShoppingCategoryChip implements Function2 {
             // Mask 63 marks all six elevations as defaults, so the 0f arguments are not used.
             ChipElevation chipElevation = chipDefaults.elevatedSuggestionChipElevation_aqJV_2Y(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, defaultsFlags, 63);
             // The enabled and disabled borders both use outlineVariant, 1dp wide.
-            ChipBorder2 chipBorder = chipDefaults.suggestionChipBorder_h1eT_Ww(true, appTheme.getColorScheme(composer, themeStable).getOutlineVariant_0d7_KjU(), appTheme.getColorScheme(composer, themeStable).getOutlineVariant_0d7_KjU(), Dp.constructor_impl(1), composer, (i << 12) | 3078, 0);
+            BorderStroke chipBorder = chipDefaults.suggestionChipBorder_h1eT_Ww(true, appTheme.getColorScheme(composer, themeStable).getOutlineVariant_0d7_KjU(), appTheme.getColorScheme(composer, themeStable).getOutlineVariant_0d7_KjU(), Dp.constructor_impl(1), composer, (i << 12) | 3078, 0);
             Shape chipShape = ShapesKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(16));
             ComposableLambda labelContent = ComposableLambdaFactory.rememberComposableLambda(-403942649, true, new TextContentLambda(this.label, 2), composer, 54);
             ComposableLambda iconContent = ComposableLambdaFactory.rememberComposableLambda(-1918645686, true, new IconContentLambda(colorsForCategory, this.iconName, 1), composer, 54);

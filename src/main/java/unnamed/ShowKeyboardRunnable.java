@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.emoji2.viewsintegration.EmojiTextWatcher;
 import android.os.Handler;
 import android.widget.EditText;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsetsSides;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.api.GoogleApiClient;
 import android.os.Bundle;
 
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
@@ -16,7 +17,7 @@ public final class SignInHubLoaderCallbacks implements LoaderCallbacks {
 
     @Override
     public final Loader onCreateLoader(int id, Bundle args) {
-        Set clients = ApiClientRequest.getAllClients();
+        Set clients = GoogleApiClient.getAllClients();
         return new SignInClientsLoader(hubActivity, clients);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.exceptions.Exceptions;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.internal.functions.ObjectHelper;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Maps one success value to a publisher and relays its items. The AtomicLong base holds requests
  * made before that publisher subscribes.
  */
-public final class SingleFlatMapSubscriber extends AtomicLong implements ResultObserver, DisposableHandle, SubscriptionHandle {
+public final class SingleFlatMapSubscriber extends AtomicLong implements ResultObserver, DisposableHandle, org.reactivestreams.Subscription {
     public final Subscriber downstream;
     public final Function2 mapper;
     public final AtomicReference subscription = new AtomicReference();
@@ -37,7 +38,7 @@ public final class SingleFlatMapSubscriber extends AtomicLong implements ResultO
             source = (FlowableSource) ObjectHelper.requireNonNull(this.mapper.apply(t), "the mapper returned a null Publisher");
         } catch (Throwable th) {
             // Fatal errors are rethrown; any other error goes to downstream.onError.
-            ExceptionUtils.throwIfFatal(th);
+            Exceptions.throwIfFatal(th);
             this.downstream.onError(th);
             return;
         }
@@ -65,7 +66,7 @@ public final class SingleFlatMapSubscriber extends AtomicLong implements ResultO
     }
 
     @Override
-    public void onSubscribe(SubscriptionHandle s) {
+    public void onSubscribe(org.reactivestreams.Subscription s) {
         // Set only once; any requests held so far are forwarded to s.
         SubscriptionHelper.deferredSetOnce(this.subscription, this, s);
     }

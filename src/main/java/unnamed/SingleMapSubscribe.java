@@ -1,13 +1,14 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
 import org.reactivestreams.Publisher;
 import io.reactivex.SingleObserver;
 
 public final class SingleMapSubscribe extends AbstractSingleObserver {
     public final boolean delayError;
-    public final ItemMapper mapper;
+    public final Function mapper;
 
-    public SingleMapSubscribe(Publisher publisher, ItemMapper itemMapper, boolean z) {
+    public SingleMapSubscribe(Publisher publisher, Function itemMapper, boolean z) {
         super(publisher);
         this.mapper = itemMapper;
         this.delayError = z;

@@ -18,7 +18,7 @@ public final class SingleProcessCoordinatorFactory extends Lambda implements Fun
         super(i);
     }
 
-    public final VersionedDataStore invoke(Path path, FileSystem fileSystem) {
+    public final VersionLockCoordinator invoke(Path path, FileSystem fileSystem) {
         Intrinsics.checkNotNullParameter(path, "path");
         Intrinsics.checkNotNullParameter(fileSystem, "<anonymous parameter 1>");
         return SingleProcessCoordinatorKt.createSingleProcessCoordinator(path);

@@ -19,7 +19,7 @@ public final class SingleProcessCoordinatorFactory2 extends Lambda implements Fu
         return invoke((File) o);
     }
 
-    public final VersionedDataStore invoke(@NonNull File file) {
+    public final VersionLockCoordinator invoke(@NonNull File file) {
         // Null input throws here, with the name it in the message.
         Intrinsics.checkNotNullParameter(file, "it");
         return SingleProcessCoordinators.createSingleProcessCoordinator(file);

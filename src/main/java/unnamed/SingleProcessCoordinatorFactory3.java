@@ -6,7 +6,7 @@ public abstract class SingleProcessCoordinatorFactory3 {
     /**
      * Builds a coordinator scoped to one process, keyed by the given file path.
      */
-    public static final VersionedDataStore createSingleProcessCoordinator(String filePath) {
+    public static final VersionLockCoordinator createSingleProcessCoordinator(String filePath) {
         Intrinsics.checkNotNullParameter(filePath, "filePath");
         return new LocalProcessCoordinator(filePath);
     }

@@ -8,10 +8,10 @@ import java.io.File;
  */
 public abstract class SingleProcessCoordinators {
 
-    public static final ProcessCoordinator createSingleProcessCoordinator(File file) {
+    public static final VersionLockCoordinator createSingleProcessCoordinator(File file) {
         try {
             String absolutePath = file.getCanonicalFile().getAbsolutePath();
-            return CoordinatorFactory.createSingleProcessCoordinator(absolutePath);
+            return SingleProcessCoordinatorFactory3.createSingleProcessCoordinator(absolutePath);
         } catch (Throwable thrown) {
             // Checked exceptions from getCanonicalFile pass through unchanged, without being
             // wrapped or declared.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
@@ -66,7 +67,7 @@ public final class SingleValueFuture extends CountDownLatch implements ResultObs
             if (disposable2 == DisposableHelper.DISPOSED) {
                 // An error arriving after cancellation goes to the global handler rather than
                 // being dropped.
-                ErrorHandler2.onError(th);
+                RxJavaPlugins.onError(th);
                 return;
             }
             this.error = th;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function2;
 
@@ -17,10 +18,10 @@ public final class SizeAnimationSpecImpl implements AnimationSpecProvider {
     }
 
     @Override // unnamed.AnimationSpecProvider
-    public AnimationSpec3 createAnimationSpec_TemP2vQ(long initialSize, long targetSize) {
+    public FiniteAnimationSpec createAnimationSpec_TemP2vQ(long initialSize, long targetSize) {
         IntSizeBox initial = IntSizeBox.box_impl(initialSize);
         IntSizeBox target = IntSizeBox.box_impl(targetSize);
-        return (AnimationSpec3) this.sizeAnimationSpec.invoke(initial, target);
+        return (FiniteAnimationSpec) this.sizeAnimationSpec.invoke(initial, target);
     }
 
     @Override // unnamed.AnimationSpecProvider

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -16,7 +17,7 @@ public final class SnackbarInvoker extends Lambda implements Function2 {
     public final Function2 action;
     public final Function2 content;
     public final boolean dismissible;
-    public final BulletShape shape;
+    public final Shape shape;
     public final long containerColor;
     public final long contentColor;
     public final long actionColor;
@@ -25,7 +26,7 @@ public final class SnackbarInvoker extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SnackbarInvoker(Modifier modifier, Function2 action, Function2 content, boolean dismissible, BulletShape shape, long containerColor, long contentColor, long actionColor, long actionContentColor, Function2 dismissAction, int changedFlags, int defaultFlags) {
+    public SnackbarInvoker(Modifier modifier, Function2 action, Function2 content, boolean dismissible, Shape shape, long containerColor, long contentColor, long actionColor, long actionContentColor, Function2 dismissAction, int changedFlags, int defaultFlags) {
         // Arity 2 matches the composer and changed arguments taken by invoke.
         super(2);
         this.modifier = modifier;

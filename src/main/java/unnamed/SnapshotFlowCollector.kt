@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
 /**
  * Top-level coroutine body that collects snapshot changes from [state] and propagates them to [animatable].
  *
@@ -7,5 +8,5 @@ package unnamed
  */
 suspend fun CoroutineScope.collectSnapshots(
     state: LongState,
-    animatable: Animatable3
+    animatable: Animatable
 ): Unit = snapshotFlow { state.longValue }.collect(LongUpdater(animatable, this))

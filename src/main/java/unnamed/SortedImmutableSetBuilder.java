@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import java.util.Comparator;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;

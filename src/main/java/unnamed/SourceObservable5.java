@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observer;
 /**
  * Subscribes the upstream through a MaybeFilterObserver that applies the given condition before
  * passing results downstream.
@@ -13,7 +14,7 @@ public final class SourceObservable5 extends SingleSourceBase {
     }
 
     @Override
-    public final void subscribeActual(DownstreamObserver observer) {
+    public final void subscribeActual(Observer observer) {
         this.source.subscribe(new MaybeFilterObserver(observer, this.scheduler));
     }
 }

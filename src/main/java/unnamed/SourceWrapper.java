@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Flowable;
 import io.reactivex.internal.functions.ObjectHelper;
 
 /**

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.android.gms.common.api.GoogleApi;
 import android.app.Activity;
 import android.content.Context;
 
 /**
  * A null options argument is replaced by the default options in both constructors.
  */
-public final class SpatulaApiClient extends ClientHub implements SpatulaProxyClient {
+public final class SpatulaApiClient extends GoogleApi implements SpatulaProxyClient {
     public SpatulaApiClient(Activity activity, ProxyOptions hub) {
         super(activity, ProxyApiHolder.API, hub == null ? ProxyOptions.DEFAULT_OPTIONS : hub, ApiClientSettings.DEFAULT_SETTINGS);
     }

@@ -26,7 +26,7 @@ public final class SpendingCategoryBudgetMapper implements Mapper<SpendingBudget
         Iterable dataList = dto.getDataList();
         if (dataList != null) {
             // The capacity is the list's size when known, otherwise 10.
-            List<SpendingCategoryData> collection = new ArrayList<>(IterablesKt.collectionSizeOrDefault(dataList, 10));
+            List<SpendingCategoryData> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dataList, 10));
 
             for (Object item : dataList) {
                 // Every element must be a CategoryBudgetDto, or a ClassCastException is thrown.
@@ -40,7 +40,7 @@ public final class SpendingCategoryBudgetMapper implements Mapper<SpendingBudget
         }
 
         if (spendingCategoryDataList == null) {
-            spendingCategoryDataList = (List<SpendingCategoryData>) CollectionsKt.emptyList();
+            spendingCategoryDataList = CollectionsKt.emptyList();
         }
 
         // A null dataList is rejected with IllegalStateException. An empty one maps to an empty
@@ -48,12 +48,12 @@ public final class SpendingCategoryBudgetMapper implements Mapper<SpendingBudget
         if (dto.getDataList() == null) {
             throw new IllegalStateException("SpendingCategoryBudgetDataModelDto.dataList cannot be null for domain mapping.");
         } else {
-            BudgetMetaDto budgetMetaDto = dto.getMeta();
+            MonthlyFinanceSummaryMeta budgetMetaDto = dto.getMeta();
             SpendingCategoryMeta meta;
             // meta stays null when the dto has no meta or its meta has no response. Otherwise it
             // wraps the mapped status.
             if (budgetMetaDto != null) {
-                StatusProto responseDto = budgetMetaDto.getResponse();
+                ResponseStatus responseDto = budgetMetaDto.getResponse();
                 if (responseDto != null) {
                     StatusProtoMapper statusDtoMapper = StatusProtoMapper.INSTANCE;
                     meta = new SpendingCategoryMeta(statusDtoMapper.map(responseDto));

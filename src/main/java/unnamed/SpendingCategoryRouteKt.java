@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import java.util.List;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +13,7 @@ public abstract class SpendingCategoryRouteKt {
     * Compose route; the changed bits tell it which arguments the caller already knows to be the
     * same or changed.
     */
-   public static final void AddSpendingCategoryRoute(NavigationController navController, Boolean isKeyboardOpen, Boolean isAddSpendingCategoryLoading, List<CategoryItem> initialItems, Function1 onSessionExpired, Function0 onNavUp, Composer composer, int changed) {
+   public static final void AddSpendingCategoryRoute(NavHostController navController, Boolean isKeyboardOpen, Boolean isAddSpendingCategoryLoading, List<CategoryItem> initialItems, Function1 onSessionExpired, Function0 onNavUp, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(navController, "navController");
       Intrinsics.checkNotNullParameter(initialItems, "initialItems");
       Intrinsics.checkNotNullParameter(onSessionExpired, "onSessionExpired");

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.MaterialTheme as AppTheme
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.widget.TextViewCompat;
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
@@ -99,7 +100,7 @@ public final class StartIconLayout extends LinearLayout {
     this.prefixTextView.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
     // Polite live region, so accessibility services announce prefix text changes.
     ViewCompat.setAccessibilityLiveRegion((View)this.prefixTextView, 1);
-    TextViewUtils.setTextAppearance(this.prefixTextView, typedArray.getResourceId(InputStyleables.TextInputLayout_prefixTextAppearance, 0));
+    TextViewCompat.setTextAppearance(this.prefixTextView, typedArray.getResourceId(InputStyleables.TextInputLayout_prefixTextAppearance, 0));
     if (typedArray.hasValue(InputStyleables.TextInputLayout_prefixTextColor)) {
       this.prefixTextView.setTextColor(typedArray.getColorStateList(InputStyleables.TextInputLayout_prefixTextColor));
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineStart
 import android.view.inputmethod.InputMethodSession
 import kotlin.Function1

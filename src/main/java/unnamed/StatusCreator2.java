@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.ConnectionResult;
 import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -13,7 +14,7 @@ public final class StatusCreator2 implements Parcelable.Creator<Status> {
         int i = 0;
         String str = null;
         PendingIntent pendingIntent = null;
-        ConnectionFailure connectionFailure = null;
+        ConnectionResult connectionFailure = null;
         while (parcel.dataPosition() < validateObjectHeader) {
             int readHeader = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(readHeader)) {
@@ -27,7 +28,7 @@ public final class StatusCreator2 implements Parcelable.Creator<Status> {
                     pendingIntent = ParcelReader.createParcelable(parcel, readHeader, PendingIntent.CREATOR);
                     break;
                 case 4:
-                    connectionFailure = ParcelReader.createParcelable(parcel, readHeader, ConnectionFailure.CREATOR);
+                    connectionFailure = ParcelReader.createParcelable(parcel, readHeader, ConnectionResult.CREATOR);
                     break;
                 // Unknown field ids are skipped, so a parcel with extra fields still reads.
                 default:

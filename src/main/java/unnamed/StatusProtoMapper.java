@@ -8,13 +8,13 @@ public final class StatusProtoMapper implements Mapper {
 
     @Override
     public Object map(Object o) {
-        return map((StatusProto) o);
+        return map((ResponseStatus) o);
     }
 
-    public StatusModel map(StatusProto statusProto) {
+    public MetaModel map(ResponseStatus statusProto) {
         // A null proto fails here, before any field is read.
         Intrinsics.checkNotNullParameter(statusProto, "proto");
         // Only status and message are copied into the model.
-        return new StatusModel(statusProto.getStatus(), statusProto.getMessage());
+        return new MetaModel(statusProto.getStatus(), statusProto.getMessage());
     }
 }

@@ -13,7 +13,7 @@ public interface StreamProcessor extends Subscriber, ObservableSource3 {
     public void onError(Throwable th);
 
     @Override
-    public void onSubscribe(SubscriptionHandle SubscriptionHandle);
+    public void onSubscribe(org.reactivestreams.Subscription subscription);
 
     @Override
     public void onNext(Object obj);

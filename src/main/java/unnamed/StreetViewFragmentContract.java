@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.dynamic.LifecycleDelegate;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -7,10 +8,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Delegate contract for a Street View fragment. It redeclares the DelegateHandle lifecycle calls
+ * Delegate contract for a Street View fragment. It redeclares the LifecycleDelegate lifecycle calls
  * and adds panorama retrieval through a callback.
  */
-public interface StreetViewFragmentContract extends DelegateHandle {
+public interface StreetViewFragmentContract extends LifecycleDelegate {
     void getStreetViewPanoramaAsync(StreetViewCallback streetViewCallback);
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+
+import kotlin.collections.MapsKt;
+
 import androidx.fragment.app.strictmode.Violation;
 
 import java.util.LinkedHashMap;
@@ -15,7 +19,7 @@ public final class StrictModePolicy {
    /**
     * Shared default with no flags, no listener and no allowed violations.
     */
-   public static final StrictModePolicy LAX = new StrictModePolicy(SetUtils.emptySet(), null, MapUtils.emptyMap());
+   public static final StrictModePolicy LAX = new StrictModePolicy(SetsKt.emptySet(), null, MapsKt.emptyMap());
 
    public final Set flags;
 

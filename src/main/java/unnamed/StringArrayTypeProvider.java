@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 
@@ -23,7 +25,7 @@ public class StringArrayTypeProvider implements Function1 {
         Intrinsics.checkNotNullParameter(module, "module");
         // Invariant variance means the element type is exactly the string type, with no
         // projection.
-        final KotlinArrayType arrayType = module.getBuiltIns().getArrayType(Variance.INVARIANT, this.stringType.getStringType());
+        final SimpleType arrayType = module.getBuiltIns().getArrayType(Variance.INVARIANT, this.stringType.getStringType());
         Intrinsics.checkNotNullExpressionValue(arrayType, "getArrayType(...)");
         return arrayType;
     }

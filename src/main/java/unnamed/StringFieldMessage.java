@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class StringFieldMessage extends GeneratedMessageLite
         implements MessageLiteOrBuilder {
     private static final StringFieldMessage DEFAULT_INSTANCE;
@@ -7,28 +11,28 @@ public final class StringFieldMessage extends GeneratedMessageLite
     static {
         StringFieldMessage defaultInstance = new StringFieldMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.f(StringFieldMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(StringFieldMessage.class, defaultInstance);
     }
 
     private int bitField;
 
-    private BufferBase items;
+    private Internal.ProtobufList items;
     private String title;
 
     public StringFieldMessage() {
-        this.items = ProtobufLists.emptyList();
+        this.items = emptyProtobufList();
         this.title = "";
     }
 
     @Override
-    public final Object j(
-            int method, GeneratedMessageLite arg) {
-        int i = method - 1;
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        int i = method.ordinal();
         if (i == 0) {
             return (byte) 1;
         }
         if (i == 2) {
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
         }
         if (i == 3) {
             return new StringFieldMessage();

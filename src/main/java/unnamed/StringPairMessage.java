@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class StringPairMessage extends LiteMessageBase implements LiteMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StringPairMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final StringPairMessage DEFAULT_INSTANCE = new StringPairMessage();
     private int flags;
     private String firstValue = "";
     private String secondValue = "";
 
     static {
-        LiteMessageBase.registerDefaultInstance(StringPairMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(StringPairMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dispatch(int methodIndex, LiteMessageBase protoInstance) {
-        switch (methodIndex - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodIndex, Object arg0, Object arg1) {
+        switch (methodIndex.ordinal()) {
             case 0: {
                 return (byte) 1;
             }
@@ -22,13 +25,13 @@ public final class StringPairMessage extends LiteMessageBase implements LiteMess
                         "",
                         ""
                 };
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objectInfoFields);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objectInfoFields);
             }
             case 3: {
                 return new StringPairMessage();
             }
             case 4: {
-                return new MessageBuilder2(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

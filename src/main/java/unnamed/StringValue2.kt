@@ -1,8 +1,10 @@
 package unnamed
 
 data class StringValue2(
-  public override val value: String,
+  @JvmField val value: String,
 ) : ValueProvider {
+ public override fun getValue(): String = value
+
  /**
   * Equality and hashing depend on value alone.
   */

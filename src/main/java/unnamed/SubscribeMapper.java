@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.internal.fuseable.ConditionalSubscriber;
 import io.reactivex.Flowable;
 import kotlin.Function;
 import io.reactivex.Observer;
@@ -14,11 +15,11 @@ public final class SubscribeMapper extends UpstreamFlowable {
 
     @Override
     public final void subscribeActual(Observer subscriber) {
-        boolean conditional = subscriber instanceof ConditionalSubscriber2;
+        boolean conditional = subscriber instanceof ConditionalSubscriber;
         Function function = this.mapper;
         Flowable upstream = this.source;
         if (conditional) {
-            upstream.subscribe(new ConditionalMapSubscriber((ConditionalSubscriber2) subscriber, function));
+            upstream.subscribe(new ConditionalMapSubscriber((ConditionalSubscriber) subscriber, function));
         } else {
             upstream.subscribe(new MapSubscriber(subscriber, function));
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.FlowableSubscriber;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
@@ -12,7 +13,7 @@ import io.reactivex.ObservableSource;
  * Waits for the first item or completion from upstream, then subscribes the next source. Errors go
  * straight downstream.
  */
-public final class SubscribeOnObserver extends AtomicReference implements ObservableSubscriber3, Disposable {
+public final class SubscribeOnObserver extends AtomicReference implements FlowableSubscriber, Disposable {
     public final SingleObserverCallback downstream;
     public final ObservableSource next;
 

@@ -1,17 +1,18 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
 import javax.xml.transform.stream.StreamSource;
 import io.reactivex.Observer;
 
 // File: SubscribeWrapperObservable.java
 public final class SubscribeWrapperObservable extends StreamSource {
 
-    public final ItemMapper mapper;
+    public final Function mapper;
     public final int prefetch;
     public final UpdateTiming scheduler;
     public final StreamSource upstream;
 
-    public SubscribeWrapperObservable(StreamSource flowable, ItemMapper itemMapper, UpdateTiming updateTiming, int i) {
+    public SubscribeWrapperObservable(StreamSource flowable, Function itemMapper, UpdateTiming updateTiming, int i) {
         this.upstream = flowable;
         this.mapper = itemMapper;
         this.scheduler = updateTiming;
@@ -26,7 +27,7 @@ public final class SubscribeWrapperObservable extends StreamSource {
     public final void subscribeActual(Observer downstream) {
         int i = this.prefetch;
         UpdateTiming updateTiming = this.scheduler;
-        ItemMapper itemMapper = this.mapper;
+        Function itemMapper = this.mapper;
         SubscribeWrapperObserver observer = new SubscribeWrapperObserver(downstream, itemMapper, i, updateTiming);
         this.upstream.subscribe(observer);
     }

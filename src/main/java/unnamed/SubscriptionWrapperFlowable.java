@@ -1,14 +1,15 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
 import io.reactivex.Observer;
 
 /**
  * Wraps a source so that every subscriber receives items passed through the mapper.
  */
 public final class SubscriptionWrapperFlowable extends SourceWrapper {
-    public final ItemMapper mapper;
+    public final Function mapper;
 
-    public SubscriptionWrapperFlowable(ReactiveStream source, ItemMapper mapper) {
+    public SubscriptionWrapperFlowable(ReactiveStream source, Function mapper) {
         super(source);
         this.mapper = mapper;
     }

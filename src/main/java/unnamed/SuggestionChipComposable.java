@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,18 +17,18 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class SuggestionChipComposable extends Lambda implements Function2 {
     public final int $changed;
     public final int $default;
-    public final ChipBorder2 $border;
+    public final BorderStroke $border;
     public final ChipColors2 $colors;
     public final boolean $enabled;
     public final ChipElevation2 $elevation;
     public final Function2 $icon;
-    public final InteractionSource2 $interactionSource;
+    public final MutableInteractionSource $interactionSource;
     public final Function2 $label;
     public final Modifier $modifier;
     public final Function0 $onClick;
     public final Shape2 $shape;
 
-    public SuggestionChipComposable(Function0 onClick, Function2 label, Modifier modifier, boolean enabled, Function2 icon, Shape2 shape, ChipColors2 colors, ChipElevation2 elevation, ChipBorder2 border, InteractionSource2 interactionSource, int changed, int defaultFlags) {
+    public SuggestionChipComposable(Function0 onClick, Function2 label, Modifier modifier, boolean enabled, Function2 icon, Shape2 shape, ChipColors2 colors, ChipElevation2 elevation, BorderStroke border, MutableInteractionSource interactionSource, int changed, int defaultFlags) {
         super(2);
         this.$onClick = onClick;
         this.$label = label;

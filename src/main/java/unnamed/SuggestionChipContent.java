@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.ChipElevation;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -19,13 +21,13 @@ public final class SuggestionChipContent extends Lambda implements Function2 {
     public final ChipBorder $border;
     public final ChipElevation $elevation;
     public final Function2 $icon;
-    public final InteractionSource2 $interactionSource;
+    public final MutableInteractionSource $interactionSource;
     public final Function0 $label;
-    public final BulletShape $shape;
+    public final Shape $shape;
     public final Function2 $trailingIcon;
     public final Modifier modifier;
 
-    public SuggestionChipContent(Function0 label, Function2 icon, Modifier modifier, boolean enabled, Function2 trailingIcon, BulletShape shape, ComponentColors colors, ChipElevation elevation, ChipBorder border, InteractionSource2 interactionSource, int dirty, int dirty1) {
+    public SuggestionChipContent(Function0 label, Function2 icon, Modifier modifier, boolean enabled, Function2 trailingIcon, Shape shape, ComponentColors colors, ChipElevation elevation, ChipBorder border, MutableInteractionSource interactionSource, int dirty, int dirty1) {
         super(2);
         this.$label = label;
         this.$icon = icon;

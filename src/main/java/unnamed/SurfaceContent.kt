@@ -1,23 +1,27 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.Modifier as Modifier2
+
 import androidx.compose.ui.Alignment as Alignment2
 
 @Composable
 fun SurfaceContent(
-    modifier: Modifier2,
-    shape: BulletShape,
+    modifier: Modifier,
+    shape: Shape,
     color: Color,
     tonalElevation: Dp,
-    border: ChipBorder2?,
+    border: BorderStroke?,
     checked: Boolean,
-    interactionSource: InteractionSource2,
+    interactionSource: MutableInteractionSource,
     enabled: Boolean,
     onCheckedChange: (Boolean) -> Unit,
     shadowElevation: Dp,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.impl.utils.futures.Futures;
+
 import android.view.Surface;
 
 import java.util.concurrent.CancellationException;
@@ -42,6 +44,6 @@ public final class SurfaceFutureCallback implements FutureCallback<Surface> {
 
     @Override
     public void onSuccess(Surface surface) {
-        FutureCallbacks.propagate(this.inputFuture, this.completer);
+        Futures.propagate(this.inputFuture, this.completer);
     }
 }

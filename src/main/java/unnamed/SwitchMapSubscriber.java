@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.functions.Function;
+import io.reactivex.exceptions.Exceptions;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.internal.util.BackpressureHelper;
@@ -13,17 +16,17 @@ import io.reactivex.internal.subscriptions.SubscriptionHelper;
  * The AtomicLong value holds the downstream's outstanding request total; request adds to it here
  * rather than forwarding upstream.
  */
-public final class SwitchMapSubscriber extends AtomicLong implements ObservableSubscriber3, Subscription {
+public final class SwitchMapSubscriber extends AtomicLong implements FlowableSubscriber, Subscription {
 
     public final AtomicReference current;
-    public final ItemMapper mapper;
+    public final Function mapper;
     public final SafeSubscriber downstream;
 
     public Subscription upstream;
     public boolean done;
     public volatile long index;
 
-    public SwitchMapSubscriber(SafeSubscriber downstream, ItemMapper mapper) {
+    public SwitchMapSubscriber(SafeSubscriber downstream, Function mapper) {
         this.current = new AtomicReference();
         this.downstream = downstream;
         this.mapper = mapper;
@@ -77,7 +80,7 @@ public final class SwitchMapSubscriber extends AtomicLong implements ObservableS
             q = (ObservableSource3) ObjectHelper.requireNonNull(
                     mapper.apply(t), "The publisher supplied is null");
         } catch (Throwable e) {
-            ExceptionUtils.throwIfFatal(e);
+            Exceptions.throwIfFatal(e);
             cancel();
             downstream.onError(e);
             return;

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class SwitchableProvider extends NodeElement {
+import androidx.compose.ui.node.DelegatingNode;
+public final class SwitchableProvider extends DelegatingNode {
     public ModifierNode provider;
 
     public SwitchableProvider(ModifierNode provider) {

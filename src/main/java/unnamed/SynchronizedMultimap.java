@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMultiset;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;

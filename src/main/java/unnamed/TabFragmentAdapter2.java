@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import androidx.fragment.app.Fragment;
 
 import java.util.Map;
@@ -14,7 +16,7 @@ public final class TabFragmentAdapter2 extends FragmentStateAdapter {
         super(fragment);
         // Keys are page positions and the item count is the map size, so keys must run from 0 with
         // no gaps. Insertion order does not matter because lookup is by key.
-        this.pageFactories = MapUtils.mapOf(
+        this.pageFactories = MapsKt.mapOf(
                 PairUtils.to(0, new PlaceholderFragmentFactory(29)),
                 PairUtils.to(2, new DefaultColorProvider(0)),
                 PairUtils.to(1, new DefaultColorProvider(1)),

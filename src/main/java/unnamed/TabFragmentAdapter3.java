@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import androidx.fragment.app.Fragment;
 
 import java.util.Map;
@@ -12,10 +14,10 @@ public final class TabFragmentAdapter3 extends FragmentStateAdapter {
     public final Map fragmentFactories;
 
     public TabFragmentAdapter3(Fragment fragment) {
-        Intrinsics.checkNotNullParameter(fragment, "fragment");
         super(fragment);
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         // Positions 0 and 1 each map to a factory, and getItemCount follows this map's size.
-        this.fragmentFactories = MapUtils.mapOf(
+        this.fragmentFactories = MapsKt.mapOf(
                 PairUtils.to(0, new DismissAction(14)),
                 PairUtils.to(1, new DismissAction(15)));
     }

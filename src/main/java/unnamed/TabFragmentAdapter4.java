@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -14,10 +17,10 @@ public final class TabFragmentAdapter4 extends FragmentStateAdapter {
     public final Map fragmentProviders;
 
     public TabFragmentAdapter4(FragmentActivity fragment) {
-        Intrinsics.checkNotNullParameter(fragment, "fragment");
         super(fragment);
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         // Keys 0 to 4 must stay contiguous from 0, because getItemCount is the map size.
-        this.fragmentProviders = MapUtils.mapOf(PairFactory.to(0, new IntCallback(16)), PairFactory.to(1, new IntCallback(17)), PairFactory.to(2, new IntCallback(18)), PairFactory.to(3, new IntCallback(19)), PairFactory.to(4, new IntCallback(20)));
+        this.fragmentProviders = MapsKt.mapOf(TuplesKt.to(0, new IntCallback(16)), TuplesKt.to(1, new IntCallback(17)), TuplesKt.to(2, new IntCallback(18)), TuplesKt.to(3, new IntCallback(19)), TuplesKt.to(4, new IntCallback(20)));
     }
 
     @Override

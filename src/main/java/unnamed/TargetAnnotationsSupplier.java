@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +18,7 @@ public class TargetAnnotationsSupplier implements Function0 {
         ValueHolder3 targets = argument instanceof ElementGroup ?
             TargetArgumentMapper.INSTANCE.mapJavaTargetArguments$descriptors_jvm(((ElementGroup) argument).getElements()) :
             argument instanceof EnumValueArgument ?
-            TargetArgumentMapper.INSTANCE.mapJavaTargetArguments$descriptors_jvm(SingletonListFactory.listOf(argument)) :
+            TargetArgumentMapper.INSTANCE.mapJavaTargetArguments$descriptors_jvm(CollectionsKt.listOf(argument)) :
             (ValueHolder3) null;
         Map result = targets != null ?
                 SingletonMapFactory.mapOf(PairUtils.to(AnnotationMapper.INSTANCE.getTARGET_ANNOTATION_ALLOWED_TARGETS$descriptors_jvm(), targets)) :

@@ -4,7 +4,7 @@ import kotlin.reflect.jvm.internal.impl.resolve.deprecation.DeprecationLevelValu
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TargetDeprecated extends DeprecationInfo {
-    public TargetDeprecated(ActionItem actionItem) {
+    public TargetDeprecated(kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor actionItem) {
         super();
         Intrinsics.checkNotNullParameter(actionItem, "target");
     }

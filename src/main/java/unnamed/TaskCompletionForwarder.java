@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.util.ContinuationRunnable;
 import java.util.concurrent.Executor;
 import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnFailureListener;

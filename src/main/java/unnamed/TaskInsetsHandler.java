@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsCompat.Type;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -46,9 +47,9 @@ public final class TaskInsetsHandler implements Executable, InsetsApplier {
         View scrollView = (NestedScrollView) this.task;
         Intrinsics.checkNotNullParameter(view, "<unused var>");
         Intrinsics.checkNotNullParameter(insets, "insets");
-        var keyboardVisible = insets.isVisible(WindowInsetsTypes.ime());
-        var imeBottom = insets.getInsets(WindowInsetsTypes.ime()).bottom;
-        var systemBottom = insets.getInsets(WindowInsetsTypes.systemBars()).bottom;
+        var keyboardVisible = insets.isVisible(Type.ime());
+        var imeBottom = insets.getInsets(Type.ime()).bottom;
+        var systemBottom = insets.getInsets(Type.systemBars()).bottom;
         // With the keyboard shown the IME bottom inset replaces the system bar inset, since the
         // IME inset already spans the bars.
         var bottomInset = !keyboardVisible ? systemBottom : imeBottom;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.TransportRuntime;
+
+import com.google.android.datatransport.Encoding;
+
+import com.google.android.datatransport.TransportFactory;
+
 import android.content.Context;
 
 /**
@@ -14,10 +20,10 @@ public final class TelemetryTransport implements EventSender {
         this.config = config;
         SupportedEncodings encodedDestination = SupportedEncodings.INSTANCE;
         TransportRuntime.initialize(context);
-        TransportRegistry factory = TransportRuntime.getInstance().newFactory(encodedDestination);
+        TransportFactory factory = TransportRuntime.getInstance().newFactory(encodedDestination);
         // The primary transport exists only when json is a supported encoding. Otherwise it stays
         // null.
-        if (encodedDestination.getSupportedEncodings().contains(EncodingName.of("json"))) {
+        if (encodedDestination.getSupportedEncodings().contains(Encoding.of("json"))) {
             this.primaryTransport = new DoubleCheckProvider(new TransportSupplier(factory));
         }
         this.fallbackTransport = new DoubleCheckProvider(new MlTransportProvider(factory));

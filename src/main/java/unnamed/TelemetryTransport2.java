@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.TransportRuntime;
+
+import com.google.android.datatransport.TransportFactory;
+import com.google.android.datatransport.Encoding;
+
 import android.content.Context;
 
 public final class TelemetryTransport2 implements EventListener2 {
@@ -11,7 +16,7 @@ public final class TelemetryTransport2 implements EventListener2 {
         this.config = config;
         Serializer serializer = Serializer.INSTANCE;
         TransportRuntime.initialize(context);
-        TransportRegistry factory = TransportRuntime.getInstance().newFactory(serializer);
+        TransportFactory factory = TransportRuntime.getInstance().newFactory(serializer);
         // The JSON sender exists only if the serializer supports json. Otherwise it stays null.
         if (serializer.getSupportedEncodings().contains(Encoding.of("json"))) {
             // DoubleCheckProvider delays creating the transport until its first get.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +35,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
     public final int maxLines;
     public final int minLines;
     public final VisualTransformation visualTransformation;
-    public final InteractionSource2 interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final Function2 leadingIcon;
     public final Function2 trailingIcon;
     public final Function2 prefix;
@@ -39,9 +43,9 @@ public final class TextFieldContent extends Lambda implements Function2 {
     public final Function2 label;
     public final Function2 placeholder;
     public final Function2 supportingText;
-    public final BulletShape shape;
+    public final Shape shape;
 
-    public TextFieldContent(Modifier modifier, boolean isError, TextFieldColors colors, Event value, Function1 onValueChange, boolean enabled, boolean readOnly, TextFieldValueHolder textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, InteractionSource2 interactionSource, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 label, Function2 placeholder, Function2 supportingText, BulletShape shape) {
+    public TextFieldContent(Modifier modifier, boolean isError, TextFieldColors colors, Event value, Function1 onValueChange, boolean enabled, boolean readOnly, TextFieldValueHolder textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, MutableInteractionSource interactionSource, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 label, Function2 placeholder, Function2 supportingText, Shape shape) {
         super(2);
         this.modifier = modifier;
         this.isError = isError;

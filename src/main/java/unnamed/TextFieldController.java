@@ -74,7 +74,7 @@ public final class TextFieldController {
      * operation runs. The processor's resulting value is then reported through onValueChange.
      */
     public static final void _access$apply(TextFieldController controller, EditOperation operation) {
-        List operations = SingletonListFactory.listOf(operation);
+        List operations = CollectionsKt.listOf(operation);
         EditProcessor processor = controller.state.getProcessor();
         List mutableOperations = CollectionsKt.toMutableList(operations);
         mutableOperations.add(0, new FinishComposingTextCommand());
@@ -152,7 +152,7 @@ public final class TextFieldController {
             // A typed character on a non-editable field is neither inserted nor mapped, so the
             // method returns false.
             if (editable) {
-                List operations = SingletonListFactory.listOf(edit);
+                List operations = CollectionsKt.listOf(edit);
                 EditProcessor processor = autofillState.getProcessor();
                 List mutableOperations = CollectionsKt.toMutableList(operations);
                 mutableOperations.add(0, new FinishComposingTextCommand());

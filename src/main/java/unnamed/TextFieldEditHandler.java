@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.text.input.TextInputSession;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -42,7 +44,7 @@ public final class TextFieldEditHandler extends Lambda implements Function1 {
             int start_impl = TextSelectionUtils.getStart_impl(textFieldState.getValue().getSelection_d9O1mEE());
             // The cursor is collapsed after the inserted text: selection start 3 and inserted
             // length 2 put it at 5.
-            long TextRange = TextRangeFactory.TextRange(editKeyEvent.length() + start_impl);
+            long TextRange = TextRangeKt.TextRange(editKeyEvent.length() + start_impl);
             textFieldState.getState().getOnValueChange().invoke(new Event(replaceRange, TextRange, null, 4, null));
         }
         // Any enabled, writable field reports the event as handled, whichever path applied it.

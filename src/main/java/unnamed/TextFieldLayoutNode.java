@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.node.AlignmentLines;
 import java.util.LinkedHashMap;
 import java.util.Map;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+
 import java.util.Set;
 
 public abstract class TextFilterSets {
@@ -8,7 +10,7 @@ public abstract class TextFilterSets {
 
     static {
         InputTypeFilters.Companion companion = InputTypeFilters.Companion;
-        textSet = SetUtils.setOf(companion.getText());
-        allSet = SetUtils.setOf(companion.getAll());
+        textSet = SetsKt.setOf(companion.getText());
+        allSet = SetsKt.setOf(companion.getAll());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.foundation.text.Handle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType;
 import kotlin.Unit;
@@ -32,7 +34,7 @@ public final class TextHandleDragListener extends Lambda implements Function2 {
         pointerEvent.element = ColorValue.plus_MK_Hz9U(pointerEvent.element, j);
         long jPlus_MK_Hz9U = ColorValue.plus_MK_Hz9U(this.originOffset.element, pointerEvent.element);
         EditTextField editTextField = this.selectionState;
-        editTextField.updateHandleDragging_Uv8p0NA(SelectionField.Cursor, jPlus_MK_Hz9U);
+        editTextField.updateHandleDragging_Uv8p0NA(Handle.Cursor, jPlus_MK_Hz9U);
         // The event is consumed and haptic feedback played only when placing the cursor reports a
         // change, so other drag steps stay silent.
         if (EditTextField._access$placeCursorAtNearestOffset_k_4lQ0M(editTextField, editTextField.getHandleDragPosition_F1C5BW0())) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
 import androidx.core.text.TextUtilsCompat
 import java.util.Locale
 import androidx.compose.ui.unit.Density

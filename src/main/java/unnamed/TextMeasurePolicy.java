@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.AlignmentLines;
+import androidx.compose.ui.unit.Density;
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
@@ -88,6 +91,6 @@ public final class TextMeasurePolicy implements MeasurePolicy {
         }
         autofillState.setMinHeightForSingleLineField_0680j_4(this.density.toDp_u2uoSUM(minHeightPx));
         // Baselines are rounded to the nearest pixel, and the placement block places nothing.
-        return measureScope.layout(intValue, intValue2, MapUtils.mapOf(PairUtils.to(AlignmentLines.getFirstBaseline(), Integer.valueOf(Math.round(textLayoutResult.getFirstBaseline()))), PairUtils.to(AlignmentLines.getLastBaseline(), Integer.valueOf(Math.round(textLayoutResult.getLastBaseline())))), EmptyPlacementBlock.INSTANCE);
+        return measureScope.layout(intValue, intValue2, MapsKt.mapOf(PairUtils.to(AlignmentLines.getFirstBaseline(), Integer.valueOf(Math.round(textLayoutResult.getFirstBaseline()))), PairUtils.to(AlignmentLines.getLastBaseline(), Integer.valueOf(Math.round(textLayoutResult.getLastBaseline())))), EmptyPlacementBlock.INSTANCE);
     }
 }

@@ -27,7 +27,7 @@ class TextUpdateRunnable (
                 textViews[index].apply {
                     // Make sure every bound text view is shown
                     if (isGone) {
-                        setVisible()
+                        show()
                     }
                 }
             }

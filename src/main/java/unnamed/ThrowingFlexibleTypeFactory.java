@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +14,7 @@ public final class ThrowingFlexibleTypeFactory implements ResultFactory {
     public static final ThrowingFlexibleTypeFactory INSTANCE = new ThrowingFlexibleTypeFactory();
 
     @Override
-    public KotlinType2 create(FragmentContext proto, String flexibleId, KotlinArrayType lowerBound, KotlinArrayType upperBound) {
+    public KotlinType create(FragmentContext proto, String flexibleId, SimpleType lowerBound, SimpleType upperBound) {
         Intrinsics.checkNotNullParameter(proto, "proto");
         Intrinsics.checkNotNullParameter(flexibleId, "flexibleId");
         Intrinsics.checkNotNullParameter(lowerBound, "lowerBound");

@@ -1,5 +1,6 @@
 package unnamed
 
+import coil.memory.MemoryCache.Key
 /**
  * A [ResourceCache] that looks entries up in a [BitmapCache] first and falls back to a
  * [FallbackBitmapCache].
@@ -8,7 +9,7 @@ class TieredImageCache(@JvmField val memoryCache: BitmapCache, @JvmField val dis
     /**
      * Keys come from both tiers, but size and maxSize count only the memory tier.
      */
-    override val keys: Set<CacheKey2>
+    override val keys: Set<Key>
         get() = memoryCache.keys + diskCache.keys
     override val size: Int
         get() = memoryCache.size
@@ -19,9 +20,9 @@ class TieredImageCache(@JvmField val memoryCache: BitmapCache, @JvmField val dis
     /**
      * The memory tier is checked first. The disk tier is consulted only on a miss.
      */
-    override operator fun get(key: CacheKey2):CacheEntry? = memoryCache[key] ?: diskCache[key]
+    override operator fun get(key: Key):CacheEntry? = memoryCache[key] ?: diskCache[key]
 
-    override operator fun set(key: CacheKey2, value: CacheEntry) {
+    override operator fun set(key: Key, value: CacheEntry) {
         // Stores immutable copies of the key's and the value's extras.
         val immutableKey = key.copy(extras = key.extras.toImmutableMap())
 
@@ -29,7 +30,7 @@ class TieredImageCache(@JvmField val memoryCache: BitmapCache, @JvmField val dis
         memoryCache.set(immutableKey, value.bitmap, value.extras.toImmutableMap())
     }
 
-    override fun remove(key: CacheKey2):Boolean {
+    override fun remove(key: Key):Boolean {
         // Both removals run before combining, so a key is removed from both tiers even when memory
         // had it.
         val removedFromMemory = memoryCache.remove(key)

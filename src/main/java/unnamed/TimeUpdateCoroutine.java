@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class TimeUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class TimeUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final CustomBudgetViewModel viewModel;
 
    public TimeUpdateCoroutine(CustomBudgetViewModel viewModel, Continuation cont) {
@@ -15,7 +16,7 @@ public final class TimeUpdateCoroutine extends SuspendLambda implements Function
    }
 
    @Override
-   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+   public final Continuation create(Object value, Continuation<?> completion) {
       return new TimeUpdateCoroutine(viewModel, completion);
    }
 
@@ -25,7 +26,7 @@ public final class TimeUpdateCoroutine extends SuspendLambda implements Function
 
    @Override
    public final Object invokeSuspend(Object it) {
-      CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
+      IntrinsicsKt.getCOROUTINE_SUSPENDED();
       ResultKt.throwOnFailure(it);
       this.viewModel.updateCurrentTime();
       return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.reactivestreams.Subscriber;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.subscribers.SafeSubscriber;
 import io.reactivex.Scheduler;
@@ -30,7 +31,7 @@ public final class TimedBufferFlowable extends SourceWrapper {
     }
 
     @Override
-    public final void subscribeActual(Observer2 s) {
+    public final void subscribeActual(Subscriber s) {
         SafeSubscriber ssi = new SafeSubscriber(s);
         // When timespan equals timeskip and maxCount is Long.MAX_VALUE, there is no count limit.
         // The time-only subscriber is used, and delayError is ignored.

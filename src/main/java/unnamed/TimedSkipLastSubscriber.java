@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.FlowableSubscriber;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
@@ -13,7 +14,7 @@ import io.reactivex.Observer;
  * under downstream demand. The AtomicInteger value counts pending drain requests, so only one
  * thread drains at a time.
  */
-public final class TimedSkipLastSubscriber extends AtomicInteger implements ObservableSubscriber3, Subscription {
+public final class TimedSkipLastSubscriber extends AtomicInteger implements FlowableSubscriber, Subscription {
     public final Observer downstream;
     public final long delay;
     public final boolean delayError;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -24,7 +25,7 @@ public final class TimedSuspendLambda extends SuspendLambda implements Function3
     @Override
     public final Object invokeSuspend( Object $result) {
         // Never suspends: it rethrows a failed result and otherwise completes with Unit.
-        CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure($result);
         return Unit.INSTANCE;
     }

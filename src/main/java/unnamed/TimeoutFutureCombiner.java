@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.impl.utils.futures.Futures;
+
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -24,13 +26,13 @@ public final class TimeoutFutureCombiner implements CompleterAttacher {
 
    @Override
    public final Object attachCompleter(Completer completer) {
-      SourceFuture combined = FutureCallbacks.successfulAsList(this.futures);
+      SourceFuture combined = Futures.successfulAsList(this.futures);
       TimeoutTask timeoutTask = new TimeoutTask(this.executor, combined, completer, this.timeoutMillis);
       ScheduledFuture future = this.scheduler.schedule(timeoutTask, this.timeoutMillis, TimeUnit.MILLISECONDS);
       Executor executor = this.executor;
       completer.addCancellationListener(new FutureRunnable(combined, 0), executor);
       TimeoutCallback callback = new TimeoutCallback(this.shouldCancel, completer, future);
-      FutureCallbacks.addCallback(combined, callback, executor);
+      Futures.addCallback(combined, callback, executor);
       return "surfaceList";
    }
 }

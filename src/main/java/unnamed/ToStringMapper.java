@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public class ToStringMapper implements Function1 {
@@ -12,7 +14,7 @@ public class ToStringMapper implements Function1 {
     @Override
     public Object invoke(Object obj) {
         // A null argument fails the check before the mapper is called.
-        KotlinType2 descriptor = (KotlinType2) obj;
+        KotlinType descriptor = (KotlinType) obj;
         Intrinsics.checkNotNull(descriptor);
         // The mapper's result must not be null, because toString is called on it.
         return mapper.invoke(descriptor).toString();

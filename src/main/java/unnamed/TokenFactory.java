@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.ibm.icu.util.MeasureUnit;
+
 /**
  * Creates tokens with arguments passed in the same order.
  */
 public final class TokenFactory implements TokenCreator {
     @Override
-    public Token create(String first, String second) {
-        return new Token(first, second);
+    public MeasureUnit create(String first, String second) {
+        return new MeasureUnit(first, second);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.SnackbarHostState;
 import androidx.compose.material3.FabPosition;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
@@ -80,9 +81,9 @@ public abstract class TopBarScaffoldKt {
      * The last mask marks defaults: 4 for snackbarHelper, 16 for the actions slot, 32 for the
      * floating action button and 64 for its position.
      */
-    public static final void MediumBarScaffold_5EwPIUk(String str, ImageVector imageVector, SnackbarHelper snackbarHelper, Function0 function0, Function3 function3, Function2 function2, int i, Function3 function32, Composer composer, int i2, int i3) {
+    public static final void MediumBarScaffold_5EwPIUk(String str, ImageVector imageVector, SnackbarHostState snackbarHelper, Function0 function0, Function3 function3, Function2 function2, int i, Function3 function32, Composer composer, int i2, int i3) {
         int i4;
-        SnackbarHelper snackbarHelper2;
+        SnackbarHostState snackbarHelper2;
         Function3 function33;
         Function2 function22;
         int i6;
@@ -156,14 +157,14 @@ public abstract class TopBarScaffoldKt {
                 }
             } else {
                 if ((i3 & 4) != 0) {
-                    // The default SnackbarHelper is remembered, so the same instance is reused
+                    // The default SnackbarHostState is remembered, so the same instance is reused
                     // across recompositions for as long as this call stays in the composition.
                     Object rememberedValue = startRestartGroup.rememberedValue();
                     if (rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new SnackbarHelper();
+                        rememberedValue = new SnackbarHostState();
                         startRestartGroup.updateRememberedValue(rememberedValue);
                     }
-                    snackbarHelper2 = (SnackbarHelper) rememberedValue;
+                    snackbarHelper2 = (SnackbarHostState) rememberedValue;
                 }
                 if ((i3 & 16) != 0) {
                     function33 = ScaffoldGenericSingletons.INSTANCE.getLambda$344895534$compose_release();
@@ -196,16 +197,16 @@ public abstract class TopBarScaffoldKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            // The resolved values are captured here, including the remembered SnackbarHelper, so a
+            // The resolved values are captured here, including the remembered SnackbarHostState, so a
             // restart reuses them.
             endRestartGroup.updateScope(new MediumBarScaffoldContent(str, imageVector, snackbarHelper2, function0, function33, function22, i, function32, i2, i3));
         }
     }
 
-    public static final void TopBarScaffold_i0sYqw8(SnackbarHelper snackbarHelper, String str, ImageVector imageVector, Function0 function0, Function3 function3, Function2 function2, int i, Function2 function22, Function3 function32, Composer composer, int i2, int i3) {
+    public static final void TopBarScaffold_i0sYqw8(SnackbarHostState snackbarHelper, String str, ImageVector imageVector, Function0 function0, Function3 function3, Function2 function2, int i, Function2 function22, Function3 function32, Composer composer, int i2, int i3) {
         int i4;
         ImageVector imageVector2;
-        SnackbarHelper snackbarHelper2;
+        SnackbarHostState snackbarHelper2;
         Function3 function33;
         Function2 function23;
         Function2 function24;
@@ -284,8 +285,8 @@ public abstract class TopBarScaffoldKt {
             } else {
                 if ((i3 & 1) != 0) {
                     // This default is not remembered, so every pass that recomputes defaults
-                    // creates a fresh SnackbarHelper.
-                    snackbarHelper2 = new SnackbarHelper();
+                    // creates a fresh SnackbarHostState.
+                    snackbarHelper2 = new SnackbarHostState();
                     i4 &= -15;
                 } else {
                     snackbarHelper2 = snackbarHelper;

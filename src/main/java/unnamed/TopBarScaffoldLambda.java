@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.SnackbarHostState;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -8,9 +10,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function3;
 
 public final class TopBarScaffoldLambda implements Function2 {
-    public final ModifierHolder modifier;
+    public final SnackbarHostState modifier;
     public final String title;
-    public final TopBarStyle style;
+    public final ImageVector style;
     public final Function0 onClick;
     public final Function3 actions;
     public final Function2 navigationIcon;
@@ -20,7 +22,7 @@ public final class TopBarScaffoldLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public TopBarScaffoldLambda(ModifierHolder topBarModifier2, String str, TopBarStyle topBarStyle, Function0 function0, Function3 threeArgFunction, Function2 function2, int i, Function2 function22, Function3 threeArgFunction2, int i2, int i3) {
+    public TopBarScaffoldLambda(SnackbarHostState topBarModifier2, String str, ImageVector topBarStyle, Function0 function0, Function3 threeArgFunction, Function2 function2, int i, Function2 function22, Function3 threeArgFunction2, int i2, int i3) {
         this.modifier = topBarModifier2;
         this.title = str;
         this.style = topBarStyle;

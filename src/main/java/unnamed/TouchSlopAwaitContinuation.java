@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class TouchSlopAwaitContinuation extends ContinuationImpl {
     public AwaitScopeBlock awaitScope;
     public DragState dragState;
-    public PointerChange pointerChange;
+    public PointerInputChange pointerChange;
     public PointerState pointerState;
     public SlopDetector slopDetector;
     public float accumulatedOffset;

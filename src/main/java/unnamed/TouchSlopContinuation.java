@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -12,7 +13,7 @@ public final class TouchSlopContinuation extends ContinuationImpl {
     public DragState slopTracker;
     public float totalDistance;
     public PointerEventChange velocity;
-    public PointerScope scope;
+    public AwaitPointerEventScope scope;
     public Object result;
     public int label;
 

@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlin.time.TimedValue
 
 suspend fun emitTransactionValue(
     state: EditTextField,
     newValue: Long,
-    throwable: InteractionSource2
+    throwable: MutableInteractionSource
 ) {
     // Any previous value is cleared before the new one is emitted, so collectors never see two
     // live values at once.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.Closeable;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,11 +10,11 @@ import kotlin.jvm.functions.Function3;
 /**
  * A closeable session whose reads and writes run as suspending scopes.
  */
-public interface TransactionSession extends CloseableResource {
+public interface TransactionSession extends Closeable {
     @Override
     void close();
 
-    VersionedDataStore getCoordinator();
+    VersionLockCoordinator getCoordinator();
 
     <R> Object readScope(Function3 threeArgFunction, Continuation<? super R> continuation2);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.coroutines.Continuation;
 
 // Continuation state for the suspending lastIndexOf call.
@@ -7,8 +8,8 @@ public final class TransferContinuation extends kotlin.coroutines.jvm.internal.C
     public Object result;
     public int label;
     public Flow2 collector;
-    public CounterRef targetFlow;
-    public CounterRef sourceFlow;
+    public IntRef targetFlow;
+    public IntRef sourceFlow;
     public FlowIterator handler;
     public Object resumeValue;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.TransformOrigin;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+import androidx.camera.core.impl.utils.futures.Futures;
+
 import java.lang.reflect.UndeclaredThrowableException;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.CountDownLatch;
@@ -154,7 +157,7 @@ public final class TransformingFuture extends ListenableFutures implements Runna
         try {
             Object obj;
             try {
-                obj = FutureCallbacks.getUninterruptibly(this.inputFuture);
+                obj = Futures.getUninterruptibly(this.inputFuture);
             } catch (CancellationException e) {
                 cancel(false);
                 return;
@@ -175,7 +178,7 @@ public final class TransformingFuture extends ListenableFutures implements Runna
                 this.transformedFuture = null;
                 return;
             }
-            Executor executor = DirectExecutors.directExecutor();
+            Executor executor = CameraXExecutors.directExecutor();
             // With the direct executor, the listener runs on whichever thread completes the
             // output.
             output.addListener(new CancelListener3(this, output), executor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.AbstractListMultimap;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class TransportSupplier implements ValueSupplier3 {
-   public final TransportRegistry factory;
+import com.google.android.datatransport.Encoding;
 
-   public TransportSupplier(TransportRegistry factory) {
+import com.google.android.datatransport.TransportFactory;
+
+public final class TransportSupplier implements ValueSupplier3 {
+   public final TransportFactory factory;
+
+   public TransportSupplier(TransportFactory factory) {
       this.factory = factory;
    }
 
@@ -11,6 +15,6 @@ public final class TransportSupplier implements ValueSupplier3 {
    public final Object get() {
       // Builds a JSON-encoded transport that carries byte arrays under the "FIREBASE_ML_SDK" name;
       // a new transformer is created on every call.
-      return ((DefaultTransportRegistry) this.factory).getTransport("FIREBASE_ML_SDK", byte[].class, EncodingName.of("json"), new ByteArrayTransformer());
+      return ((TransportFactory) this.factory).getTransport("FIREBASE_ML_SDK", byte[].class, Encoding.of("json"), new ByteArrayTransformer());
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -19,11 +20,11 @@ public final class TriStateCheckboxComposable extends Lambda implements Function
     public final Modifier modifier;
     public final boolean enabled;
     public final CheckboxColorScheme colors;
-    public final OnPressCallback interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final int changedFlags;
     public final int defaultsMask;
 
-    public TriStateCheckboxComposable(ToggleState state, Function0 onClick, Modifier modifier, boolean enabled, CheckboxColorScheme colors, OnPressCallback interactionSource, int changedFlags, int defaultsMask) {
+    public TriStateCheckboxComposable(ToggleState state, Function0 onClick, Modifier modifier, boolean enabled, CheckboxColorScheme colors, MutableInteractionSource interactionSource, int changedFlags, int defaultsMask) {
         super(2);
         this.state = state;
         this.onClick = onClick;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -50,7 +52,7 @@ public class TypeArgumentMapper implements Function1 {
 
                     // Capacity is the smaller of the two sizes. An Iterable that is not a
                     // Collection counts as 10.
-                    int minSize = Math.min(CollectionsKt2.collectionSizeOrDefault(parameters, 10), CollectionsKt2.collectionSizeOrDefault(arguments, 10));
+                    int minSize = Math.min(CollectionsKt.collectionSizeOrDefault(parameters, 10), CollectionsKt.collectionSizeOrDefault(arguments, 10));
                     List<SignatureParts.TypeAndQualifiers> result = new ArrayList<>(minSize);
 
                     // Stops at the shorter sequence, so extra parameters or arguments are dropped.

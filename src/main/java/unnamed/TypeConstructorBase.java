@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
 import java.util.Collection;
 import java.util.List;
 
@@ -38,7 +39,7 @@ public abstract class TypeConstructorBase implements TypeConstructorModel {
 
         // Error and local declarations never equal another instance, since their hash is
         // identity-based.
-        if ((!ErrorTypes.isError(ourCd) && !DescriptorHelpers.isLocal(ourCd)) && (!ErrorTypes.isError(theirCd) && !DescriptorHelpers.isLocal(theirCd))) {
+        if ((!ErrorUtils.isError(ourCd) && !DescriptorHelpers.isLocal(ourCd)) && (!ErrorUtils.isError(theirCd) && !DescriptorHelpers.isLocal(theirCd))) {
             return isSameDeclaration(theirCd);
         }
 
@@ -53,7 +54,7 @@ public abstract class TypeConstructorBase implements TypeConstructorModel {
         }
 
         ClassifierModel ourCd = getDeclarationDescriptor();
-        if (ErrorTypes.isError(ourCd) || DescriptorHelpers.isLocal(ourCd)) {
+        if (ErrorUtils.isError(ourCd) || DescriptorHelpers.isLocal(ourCd)) {
             // Identity hash keeps error and local types apart even with the same name.
             h = System.identityHashCode(this);
         } else {

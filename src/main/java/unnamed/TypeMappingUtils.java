@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +34,7 @@ public abstract class TypeMappingUtils {
             String descriptor = "[" + PrimitiveTypeDescriptors.get(primitiveType).getDesc();
             return (T)((BoxingTypeFactory)typeFactory).createFromString(descriptor);
          } else {
-            Token2 classId = null;
+            ClassId classId = null;
             if ($this$mapBuiltInType.isUnderKotlinPackage(constructor)) {
                ClassFqName fqName = $this$mapBuiltInType.getClassFqNameUnsafe(constructor);
                if (fqName != null) {

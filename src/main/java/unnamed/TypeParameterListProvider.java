@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +23,7 @@ public class TypeParameterListProvider implements Function0 {
         Iterable typeParameters = owner.getDescriptor().getTypeParameters();
         Intrinsics.checkNotNullExpressionValue(typeParameters, "getTypeParameters(...)");
         // Sizes the list from the collection, or 10 when the size is not known.
-        int collectionSizeOrDefault = CollectionsKt2.collectionSizeOrDefault(typeParameters, 10);
+        int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(typeParameters, 10);
         ArrayList arrayList = new ArrayList(collectionSizeOrDefault);
         for (TypeParameterDescriptor2 descriptor : (Iterable<TypeParameterDescriptor2>) typeParameters) {
             Object properties = TypeParameterImpl.properties;

@@ -16,7 +16,7 @@ public class TypeParameterMapper implements Function1 {
         Intrinsics.checkNotNullParameter(typeParameter, "typeParameter");
         TypeParameterScope scope = this.context;
         Map indices = scope.typeParameterIndices;
-        ActionItem actionItem = scope.owner;
+        kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor actionItem = scope.owner;
         // Returns null for any type parameter missing from typeParameterIndices.
         Number number = (Integer) indices.get(typeParameter);
         if (number != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 import java.util.Collection;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
@@ -16,10 +18,10 @@ public abstract class TypeRefiner extends TypeRefiner2 {
     public abstract boolean isRefinementNeededForTypeConstructor(TypeConstructor typeConstructor);
 
     public abstract ClassDescriptor2 findClassAcrossModuleDependencies(ClassId classId);
-    public abstract ClassifierDescriptor refineDescriptor(ActionItem declarationDescriptor);
-    public abstract KotlinType2 refineType(ResolvedType kotlinType);
+    public abstract ClassifierDescriptor refineDescriptor(kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor declarationDescriptor);
+    public abstract KotlinType refineType(ResolvedType kotlinType);
     public abstract boolean isRefinementNeededForModule(ModuleDescriptor currentModule);
-    public abstract Collection<KotlinType2> refineSupertypes(ClassDescriptor2 classDescriptor);
+    public abstract Collection<KotlinType> refineSupertypes(ClassDescriptor2 classDescriptor);
     /**
      * Returns the cached scope for the class, calling compute only when none is stored yet.
      */

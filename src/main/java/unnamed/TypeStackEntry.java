@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable linked stack node; previous is null at the bottom of the stack.
  */
 public final class TypeStackEntry {
-    public final KotlinType2 type;
+    public final KotlinType type;
     public final TypeStackEntry previous;
 
     /**
      * type must not be null; previous may be null.
      */
-    public TypeStackEntry(KotlinType2 type, TypeStackEntry previous) {
+    public TypeStackEntry(KotlinType type, TypeStackEntry previous) {
         Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.previous = previous;
@@ -22,7 +24,7 @@ public final class TypeStackEntry {
         return this.previous;
     }
 
-    public final KotlinType2 getType() {
+    public final KotlinType getType() {
         return this.type;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.text.font.LoadedFontFamily
+import androidx.compose.ui.text.font.DefaultFontFamily
+import androidx.compose.ui.text.font.FontFamily
 import android.content.Context
 import android.graphics.Typeface
 import androidx.compose.runtime.Composable

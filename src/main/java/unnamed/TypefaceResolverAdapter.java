@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.ResourceFont;
+import androidx.compose.ui.text.font.Font;
 import android.content.Context;
 import kotlin.coroutines.Continuation;
 
@@ -32,7 +34,7 @@ public final class TypefaceResolverAdapter implements TypefaceResolver {
     }
 
     @Override
-    public Object loadBlocking(TimeoutBlock call) {
+    public Object loadBlocking(Font call) {
         // Resource fonts load through their own loader with the context; every other font goes to
         // the platform loader.
         if (call instanceof ResourceFont) {
@@ -44,7 +46,7 @@ public final class TypefaceResolverAdapter implements TypefaceResolver {
     }
 
     @Override
-    public Object awaitLoad(TimeoutBlock block, Continuation<Object> continuation) {
+    public Object awaitLoad(Font block, Continuation<Object> continuation) {
         if (block instanceof ResourceFont) {
             ResourceFont font = (ResourceFont) block;
             return ((ResourceFontLoader) font

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.UInt;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;

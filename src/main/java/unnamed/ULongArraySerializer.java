@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ULongArray;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
@@ -11,12 +15,12 @@ public final class UnsignedLongValue extends ConstantValue {
    }
 
    @Override
-   public KotlinType2 getType(ModuleDescriptor module) {
+   public KotlinType getType(ModuleDescriptor module) {
       Intrinsics.checkNotNullParameter(module, "module");
       // Falls back to an error type when ULong cannot be found in the module or its dependencies.
       ClassDescriptor classDescriptor = ModuleClassLookup.findClassAcrossModuleDependencies(module, StandardClassIds.uLong);
       if (classDescriptor != null) {
-         KotlinArrayType defaultType = classDescriptor.getDefaultType();
+         SimpleType defaultType = classDescriptor.getDefaultType();
          if (defaultType != null) {
             return defaultType;
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+
 import kotlin.jvm.functions.Function0;
 
 public final class UnsubstitutedTypeProvider implements Function0 {
@@ -15,7 +17,7 @@ public final class UnsubstitutedTypeProvider implements Function0 {
      * is given this provider.
      */
     @Override
-    public KotlinArrayType invoke() {
+    public SimpleType invoke() {
         ClassDescriptor classDescriptor = this.classDescriptor;
         return TypeUtils.makeUnsubstitutedType(classDescriptor, classDescriptor.getUnsubstitutedMemberScope(),
                 new RefinedTypeSubstitutor(this));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.BinaryBitmap;
 import com.google.zxing.ChecksumException;
 import com.google.zxing.FormatException;
 import com.google.zxing.NotFoundException;

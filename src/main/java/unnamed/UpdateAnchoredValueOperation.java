@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SlotWriter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.runtime.Composer;
 
@@ -51,7 +52,7 @@ public final class UpdateAnchoredValueOperation extends ComposeOperation {
     }
 
     @Override
-    public void execute(OperationArgs args, Composer composerHandle, ComposerScope composerScope, OperationScope operationScope) {
+    public void execute(OperationArgs args, Composer composerHandle, SlotWriter composerScope, OperationScope operationScope) {
         Object value = args.getObject_31yXWZQ(getValue_HpuvwBQ());
         SlotAnchor anchor = (SlotAnchor) args.getObject_31yXWZQ(getAnchor_HpuvwBQ());
         int groupSlotIndex = args.getInt(getGroupSlotIndex());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -9,7 +10,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Coroutine body that refreshes the current time on the given view state once, then finishes.
  */
-public final class UpdateCurrentTimeAction extends SuspendLambda implements Function2 {
+public final class UpdateCurrentTimeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PfmViewState timer;
 
     public UpdateCurrentTimeAction(PfmViewState pfmViewState, Continuation continuation) {
@@ -18,7 +19,7 @@ public final class UpdateCurrentTimeAction extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each invocation gets a new instance sharing the same state object.
         return new UpdateCurrentTimeAction(this.timer, continuation);
     }
@@ -29,7 +30,7 @@ public final class UpdateCurrentTimeAction extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Rethrows if the resume value carries a failure, before any state is touched.
         ResultKt.throwOnFailure(obj);
         PfmViewState._access$updateCurrentTime(this.timer);

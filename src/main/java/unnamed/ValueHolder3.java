@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,7 +52,7 @@ public abstract class ValueHolder3<T>
         return hashCode;
     }
     
-    public abstract KotlinType2 getType(final ModuleDescriptor p0);
+    public abstract KotlinType getType(final ModuleDescriptor p0);
     
     @Override
     public String toString() {

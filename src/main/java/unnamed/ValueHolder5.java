@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.ibm.icu.util.MeasureUnit;
+
 public final class ValueHolder5 {
-  public final Token value;
+  public final MeasureUnit value;
 
   public ValueHolder5(TokenSource source) {
     // Copies the token once; later changes to source are not seen here.
@@ -9,7 +11,7 @@ public final class ValueHolder5 {
   }
 
   @FieldTag(1)
-  public final Token getValue() {
+  public final MeasureUnit getValue() {
     return value;
   }
 }

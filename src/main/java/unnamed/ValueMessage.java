@@ -1,12 +1,13 @@
 package unnamed;
 
-import androidx.datastore.preferences.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ValueMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private int flags;
     private String label = "";
-    private BufferBase items = ProtoUtils.emptyList();
+    private Internal.ProtobufList items = emptyProtobufList();
     private static final ValueMessage defaultInstance;
 
     static {
@@ -16,13 +17,13 @@ public final class ValueMessage extends GeneratedMessageLite implements MessageL
 
     // Dispatches the message-lite operations selected by the method index.
     @Override
-    public final Object dynamicMethod(final int i, final GeneratedMessageLite generatedMessageLite) {
-        switch (i - 1) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke i, final Object arg0, final Object arg1) {
+        switch (i.ordinal()) {
             case 0:
                 return (byte) 1;
 
             case 2: {
-                return new RawMessageInfo(
+                return newMessageInfo(
                     ValueMessage.defaultInstance,
                     "",
                     new Object[]{
@@ -39,7 +40,7 @@ public final class ValueMessage extends GeneratedMessageLite implements MessageL
             }
 
             case 4: {
-                return new MessageBuilder2(ValueMessage.defaultInstance);
+                return new MessageBuilder(ValueMessage.defaultInstance);
             }
 
             case 5: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -8,24 +10,24 @@ import kotlin.Unit;
  * Coroutine step that receives a MonthlySpendingUiState and publishes it to the holder's uiState;
  * each collected value gets its own instance through create.
  */
-public final class ValueSetterContinuation extends SuspendLambda implements Function2 {
+public final class ValueSetterContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
     public final SetterHolder holder;
 
-    public ValueSetterContinuation(SetterHolder holder, Continuation2 continuation2) {
+    public ValueSetterContinuation(SetterHolder holder, Continuation continuation2) {
         this.holder = holder;
         super(2, continuation2);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         ValueSetterContinuation continuation = new ValueSetterContinuation(this.holder, completion);
         continuation.value = obj;
         return continuation;
     }
 
-    public final Object invoke(MonthlySpendingUiState monthlySpendingUiState, Continuation2<? super Unit> continuation2) {
+    public final Object invoke(MonthlySpendingUiState monthlySpendingUiState, Continuation<? super Unit> continuation2) {
         return ((ValueSetterContinuation) create(monthlySpendingUiState, continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -35,13 +37,13 @@ public final class ValueSetterContinuation extends SuspendLambda implements Func
         MonthlySpendingUiState monthlySpendingUiState = (MonthlySpendingUiState) this.value;
         CoroutineSuspension.getCOROUTINE_SUSPENDED();
         // A failed resume result is rethrown here, so uiState is not updated on failure.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.holder.uiState.setValue(monthlySpendingUiState);
         return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object o, Object o1) {
-        return invoke((MonthlySpendingUiState) o, (Continuation2) o1);
+        return invoke((MonthlySpendingUiState) o, (Continuation) o1);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.LineBreak;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KVariance;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.TypeParameter.Variance;

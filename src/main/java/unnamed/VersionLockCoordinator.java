@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.Continuation;
 
 public interface VersionLockCoordinator {
-    NotificationFlow getUpdateNotifications();
+    Flow getUpdateNotifications();
 
     /**
      * Suspending call; the result arrives through the continuation.
@@ -14,5 +18,5 @@ public interface VersionLockCoordinator {
 
     <T> Object lock(Function1 block, Continuation<? super T> continuation);
 
-    <T> Object tryLock(TryLockBlock block, Continuation<? super T> continuation);
+    <T> Object tryLock(Function2 block, Continuation<? super T> continuation);
 }

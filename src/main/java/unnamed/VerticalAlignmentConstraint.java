@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.constraintlayout.core.state.State;
 /**
  * Pins each referenced widget's top and bottom to anchors, centred by default.
  */
 public class VerticalAlignmentConstraint extends ConstraintHelperBase {
     public final float verticalBias;
 
-    public VerticalAlignmentConstraint(ConstraintContainer constraintContainer) {
+    public VerticalAlignmentConstraint(State constraintContainer) {
         super(constraintContainer, ChainStyle.ALIGN_VERTICALLY);
         verticalBias = 0.5f;
     }
@@ -28,7 +29,7 @@ public class VerticalAlignmentConstraint extends ConstraintHelperBase {
                 if (objFindConstrainedWidget2 != null) {
                     constraintSideConstraints.topToBottom(objFindConstrainedWidget2);
                 } else {
-                    constraintSideConstraints.topToTop(ConstraintContainer.PARENT);
+                    constraintSideConstraints.topToTop(State.PARENT);
                 }
             }
             // For the bottom, bottomToTop wins over bottomToBottom. With neither, the parent's
@@ -41,7 +42,7 @@ public class VerticalAlignmentConstraint extends ConstraintHelperBase {
                 if (objFindConstrainedWidget4 != null) {
                     constraintSideConstraints.bottomToBottom(objFindConstrainedWidget4);
                 } else {
-                    constraintSideConstraints.bottomToBottom(ConstraintContainer.PARENT);
+                    constraintSideConstraints.bottomToBottom(State.PARENT);
                 }
             }
             float f = this.verticalBias;

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.text.input.TransformedText
+import androidx.compose.ui.layout.LayoutModifier
+import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import kotlin.math.roundToInt
 import androidx.compose.ui.text.TextLayoutResult

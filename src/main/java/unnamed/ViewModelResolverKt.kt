@@ -1,5 +1,8 @@
 package unnamed
 
+import org.koin.core.context.GlobalContext
+import org.koin.core.scope.Scope
+
 import androidx.lifecycle.ViewModel as ViewModelBase2
 import androidx.lifecycle.ViewModelProvider
 import kotlin.reflect.KClass
@@ -22,7 +25,7 @@ fun <T : ViewModelBase2> lazyResolveViewModel(
     key: String? = null,
     extras: Function0<CreationExtras>,
     qualifier: ValueProvider? = null,
-    scope: Scope2,
+    scope: Scope,
     parameters: Function0<*>? = null
 ): Lazy<T> {
     // NONE skips synchronization, so this lazy must be read from one thread only.
@@ -40,7 +43,7 @@ fun <T : ViewModelBase2> resolveViewModel(
     key: String? = null,
     extras: CreationExtras,
     qualifier: ValueProvider? = null,
-    scope: Scope2,
+    scope: Scope,
     parameters: Function0<*>? = null
 ): T {
     val factory = ScopedViewModelFactory(vmClass, scope, qualifier, parameters)

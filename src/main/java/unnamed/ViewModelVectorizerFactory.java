@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.VectorizedFloatDecaySpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.FloatDecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedDecayAnimationSpec;
 import androidx.compose.animation.core.TwoWayConverter;

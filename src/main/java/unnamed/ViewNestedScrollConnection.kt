@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import android.view.View
 import androidx.core.view.ViewCompat
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection

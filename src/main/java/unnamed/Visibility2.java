@@ -8,7 +8,7 @@ public abstract class Visibility2 {
 
     public abstract String getInternalDisplayName();
 
-    public abstract boolean isVisible(ReceiverInfo receiver, VisibleDeclaration declaration, ActionItem from, boolean flag);
+    public abstract boolean isVisible(ReceiverInfo receiver, VisibleDeclaration declaration, kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor from, boolean flag);
 
     public abstract Visibility2 normalize();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.window.layout.WindowMetricsCalculator;
 import android.content.Context;
 
 import androidx.window.extensions.layout.WindowLayoutComponent;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class WithTimeoutContinuation extends ContinuationImpl {
     public int state;
-    public CoroutineJob subscription;
+    public Job subscription;
     public final TimeoutBuilder.Executor executor;
     public Object result;
 

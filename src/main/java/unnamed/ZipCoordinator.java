@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicInteger;
 import io.reactivex.disposables.Disposable;
@@ -17,7 +18,7 @@ public final class ZipCoordinator<T, R> extends AtomicInteger implements Disposa
 
     public final DrainSubscriber<T>[] subscribers;
 
-    public final ItemMapper<? super Object[], ? extends R> zipper;
+    public final Function<? super Object[], ? extends R> zipper;
 
     public final Object[] values;
 
@@ -29,7 +30,7 @@ public final class ZipCoordinator<T, R> extends AtomicInteger implements Disposa
      * n is the number of sources. The subscriber slots stay null until subscribe fills them.
      */
     public ZipCoordinator(Observer<? super R> actual,
-                          ItemMapper<? super Object[], ? extends R> zipper, int n,
+                          Function<? super Object[], ? extends R> zipper, int n,
                           boolean delayErrors) {
         this.downstream = actual;
         this.zipper = zipper;

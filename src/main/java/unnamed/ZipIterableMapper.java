@@ -1,14 +1,15 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
 import java.util.List;
 
 /**
  * Turns a list of sources into one zipped source combined by the given zipper.
  */
-public final class ZipIterableMapper implements ItemMapper {
-    public final ItemMapper zipper;
+public final class ZipIterableMapper implements Function {
+    public final Function zipper;
 
-    public ZipIterableMapper(ItemMapper zipper) {
+    public ZipIterableMapper(Function zipper) {
         this.zipper = zipper;
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
 import java.util.concurrent.ExecutionException;
 import io.reactivex.internal.functions.ObjectHelper;
 
-public final class ZipperFunction implements ItemMapper {
+public final class ZipperFunction implements Function {
     public final ZipCoordinator coordinator;
 
     public ZipperFunction(ZipCoordinator coordinator) {
@@ -11,7 +12,7 @@ public final class ZipperFunction implements ItemMapper {
     }
 
     @Override
-    public Object apply(Object value) throws InterruptedException, ExecutionException {
+    public Object apply(Object value) throws Exception {
         // The single value is wrapped in a one-element array; a null from the zipper throws with
         // this message.
         Object requireNonNull = ObjectHelper.requireNonNull(this.coordinator.zipper.apply(new Object[]{value}), "The zipper returned a null value");

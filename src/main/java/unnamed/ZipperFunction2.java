@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
 import java.util.concurrent.ExecutionException;
 import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Passes a single value to the combiner as a one-element array.
  */
-public final class ZipperFunction2 implements ItemMapper {
+public final class ZipperFunction2 implements Function {
    public final CombineLatestIterableObservable zipper;
 
    public ZipperFunction2(CombineLatestIterableObservable zipper) {

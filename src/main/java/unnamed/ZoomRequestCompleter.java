@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 public final class ZoomRequestCompleter implements CompleterAttacher {
 
     public final CameraControl cameraControl;

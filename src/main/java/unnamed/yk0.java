@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.internal.disposables.DisposableHelper;
+
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.disposables.Disposable;
 
@@ -40,7 +42,7 @@ public final class yk0 implements tk0, Disposable {
       tk0 downstream = this.a;
       zk0 callbacks = this.c;
       // After a failed subscribe callback b is DISPOSED, so a later completion is dropped.
-      if(this.b != F11.DISPOSED) {
+      if(this.b != DisposableHelper.DISPOSED) {
          try {
             callbacks.d.run();
             callbacks.e.run();
@@ -69,7 +71,7 @@ public final class yk0 implements tk0, Disposable {
    public void onError(Throwable error) {
       tk0 downstream = this.a;
       zk0 callbacks = this.c;
-      if(this.b == F11.DISPOSED) {
+      if(this.b == DisposableHelper.DISPOSED) {
          IV4.onError(error);
       } else {
          try {
@@ -105,13 +107,13 @@ public final class yk0 implements tk0, Disposable {
       } catch (Throwable e) {
          nh1.throwIfFatal(e);
          disposable.dispose();
-         this.b = F11.DISPOSED;
+         this.b = DisposableHelper.DISPOSED;
          Jc1.error(e, downstream);
          return;
       }
 
       // Only the first disposable is kept. validate rejects a second one.
-      if(F11.validate(this.b, disposable)) {
+      if(DisposableHelper.validate(this.b, disposable)) {
          this.b = disposable;
          downstream.onSubscribe(this);
       }

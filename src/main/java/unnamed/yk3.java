@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.internal.disposables.DisposableHelper;
+
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.SingleObserver;
@@ -20,12 +22,12 @@ public final class yk3 extends AtomicReference implements SingleObserver, Dispos
 
    @Override
    public void dispose() {
-      F11.dispose(this);
+      DisposableHelper.dispose(this);
    }
 
    @Override
    public boolean isDisposed() {
-      return F11.isDisposed((Disposable) this.get());
+      return DisposableHelper.isDisposed((Disposable) this.get());
    }
 
    @Override
@@ -34,7 +36,7 @@ public final class yk3 extends AtomicReference implements SingleObserver, Dispos
       // dispose.
       Disposable current = (Disposable) this.get();
       // on empty completion, switch over to the fallback source
-      if(current != F11.DISPOSED && this.compareAndSet(current, null)) {
+      if(current != DisposableHelper.DISPOSED && this.compareAndSet(current, null)) {
          this.b.subscribe(new xk3(this.a, this));
       }
 
@@ -49,7 +51,7 @@ public final class yk3 extends AtomicReference implements SingleObserver, Dispos
    public void onSubscribe(Disposable disposable) {
       // Only the first upstream is accepted. Downstream gets this holder, so dispose always goes
       // through it.
-      if(F11.setOnce(this, disposable)) {
+      if(DisposableHelper.setOnce(this, disposable)) {
          this.a.onSubscribe(this);
       }
 

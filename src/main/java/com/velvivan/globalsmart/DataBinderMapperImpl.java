@@ -461,7 +461,7 @@ import unnamed.ItemListMultiplePackageBindingImpl;
 import unnamed.ItemListNearByBranchBindingImpl;
 import unnamed.ItemListPackageFragmentBindingImpl;
 import unnamed.ItemListPassengerBindingImpl;
-import unnamed.ItemListPaymentChannelBindingImpl;
+import unnamed.ItemListPaymentChannelBinding;
 import unnamed.ItemListProductDetailsBannerBindingImpl;
 import unnamed.ItemListRecentTransactionBindingImpl;
 import unnamed.ItemListRecentTransactionForAllViewBindingImpl;
@@ -5261,7 +5261,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       } 
       case 496: {
         if ("layout/item_list_payment_channel_0".equals(tag)) {
-          return new ItemListPaymentChannelBindingImpl(null, view);
+          return new ItemListPaymentChannelBinding(null, view);
         }
         throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_list_payment_channel is invalid. Received: "));
       } 

@@ -125,8 +125,11 @@ public class LoginJobTest {
     private static int sessionReply(String token) throws IOException {
         Request request = new Request.Builder().url(BankServer.shared().url() + "customer/customer-user/get-customer-menu")
                 .header("Authorization", token).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
+        OkHttpClient client = new OkHttpClient();
+        try (Response response = client.newCall(request).execute()) {
             return response.code();
+        } finally {
+            client.connectionPool().evictAll(); // no connection left open for a later test's server restart
         }
     }
 

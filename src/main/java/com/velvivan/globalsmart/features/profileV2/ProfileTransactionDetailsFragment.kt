@@ -334,7 +334,7 @@ class ProfileTransactionDetailsFragment : BaseTransactionWithLaterPinRequestFrag
     /**
      * Asks for an OTP when the unblock needs a second auth level, otherwise for the PIN.
      */
-    private fun handleTransactionBlockDisableInitiatorSuccess(responseData: String) {
+    fun handleTransactionBlockDisableInitiatorSuccess(responseData: String) {
         // Only an auth level of exactly "2" takes the OTP path; a null status or any other value
         // asks for the PIN directly.
         if (AppSession.customerTxnStatus?.blockTxnAuthLevel.equals("2")) {
@@ -357,7 +357,7 @@ class ProfileTransactionDetailsFragment : BaseTransactionWithLaterPinRequestFrag
         }
         requestForPinV2(null)
     }
-    private fun handleTransactionBlockDisableSuccess() {
+    fun handleTransactionBlockDisableSuccess() {
         GIBLApplication.getStorage().storeProfileTransactionBlockStatus(false)
         // Setting isChecked fires the change listener again; with the value now checked, that
         // starts another PIN request unless the switch was already checked.

@@ -22,7 +22,7 @@ import unnamed.setClickWithDebounce
 import com.jakewharton.rxbinding3.widget.textChanges
 
 class PassengerBottomSheetFragment : SuperBottomSheetFragment() {
-    private lateinit var binding: PassengerBottomSheetBinding
+    lateinit var binding: PassengerBottomSheetBinding
     lateinit var viewModel: LiveBooleanHolderH
 
     companion object {

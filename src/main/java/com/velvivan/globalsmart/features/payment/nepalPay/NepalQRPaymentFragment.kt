@@ -512,7 +512,7 @@ class NepalQRPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
 
     ////////////////////////////////////helpers
 
-    private fun showAccountSelector(accountNumbers: ArrayList<String>) {
+    fun showAccountSelector(accountNumbers: ArrayList<String>) {
         val bottomSheetFragment = GenericBottomSheetFragment(ItemDetail("fromAccount", accountNumbers), this)
         // The sheet is shown on the activity's fragment manager, so it is not tied to this
         // fragment's child manager.

@@ -47,7 +47,7 @@ class PersonalDetailsSetupFragment : BaseTransactionWithLaterPinRequestFragment(
     private val TAG = "PersonalDetailsSetupFragment"
     private lateinit var binding: PersonalDetailsBinding
     private lateinit var personalDetailsVM: RegisterViewModel
-    private val genderOptions = mutableListOf<String>("Male","Female","Other")
+    val genderOptions = mutableListOf<String>("Male","Female","Other")
     private val viewModel by activityViewModels<BeneficiaryViewModel>()
 
     override fun clickedPackage(item: ReturnedItem?) {

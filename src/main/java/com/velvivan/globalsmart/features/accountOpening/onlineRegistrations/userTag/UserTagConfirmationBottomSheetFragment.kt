@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.navigation.fragment.findNavController
 import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.utils.appBottomSheet.SuperBottomSheetFragment
 import unnamed.UserTagConfirmationBottomSheetBinding
@@ -54,6 +55,11 @@ class UserTagConfirmationBottomSheetFragment : SuperBottomSheetFragment() {
         openNotificationDashboard(bundle, R.id.notificationDashboard)
         // Dismissing after the navigation call keeps the sheet from staying over the dashboard.
         dismiss()
+    }
+
+    /** Opens [destinationId] on the nav graph that hosts this sheet, with [bundle] as its arguments. */
+    private fun openNotificationDashboard(bundle: Bundle, destinationId: Int) {
+        findNavController().navigate(destinationId, bundle)
     }
 
     override fun getCornerRadius(): Float {

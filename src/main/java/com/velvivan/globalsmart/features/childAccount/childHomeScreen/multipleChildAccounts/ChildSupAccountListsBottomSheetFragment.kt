@@ -1,5 +1,6 @@
 package com.velvivan.globalsmart.features.childAccount.childHomeScreen.multipleChildAccounts
 
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
@@ -32,10 +33,10 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
 import androidx.activity.result.ActivityResultLauncher as ActivityLauncher
-import unnamed.ActivityResultCallback
+import androidx.activity.result.ActivityResultCallback
 import unnamed.AccountListDetail
 import unnamed.ApiCallbackAdapter
-import unnamed.ChangeProfilePictureCallback
+import unnamed.ChildProfilePictureCallback
 import unnamed.ChildAccountClickListener
 import unnamed.ChildAccountListAdapter
 import unnamed.ChildAccountListener
@@ -58,12 +59,17 @@ class ChildSupAccountListsBottomSheetFragment(
     private val childDetail: AccountListDetail,
     private val childUserListsInterface: ChildAccountListener
 ) : SuperBottomSheetFragment(), ChildAccountClickListener, ProfileImageMoreActionListener {
+    companion object {
+        /** Called by ChildProfilePictureCallback. */
+        @JvmStatic
+        fun `_access$updateProfilePictureInList`(fragment: ChildSupAccountListsBottomSheetFragment, item: LinkedAccountsItem, profilePicture: String) = fragment.updateProfilePictureInList(item, profilePicture)
+    }
 
     private lateinit var binding: ChildSupAccountListsBottomSheetBinding
-    private lateinit var cameraLauncher: ActivityLauncher<*>
-    private lateinit var galleryLauncher: ActivityLauncher<*>
-    private var selectedChild: LinkedAccountsItem? = null
-    private var imageUri: Uri? = null
+    lateinit var cameraLauncher: ActivityLauncher<Intent>
+    lateinit var galleryLauncher: ActivityLauncher<String>
+    @JvmField var selectedChild: LinkedAccountsItem? = null
+    var imageUri: Uri? = null
     val TAG: String = "ChildSupAccountListsBottomSheetFragment"
 
     override fun onCreateView(
@@ -201,7 +207,7 @@ class ChildSupAccountListsBottomSheetFragment(
      * only hides the bar.
      */
     fun handleAPIAction(message: String) {
-        showCustomProgressBar(this, false, "")
+        context?.showCustomProgressBar(false, "")
         if (message.isNotEmpty()) {
             UiUtils.showErrorSnackMessage(binding.getRoot(), message)
         }
@@ -221,7 +227,7 @@ class ChildSupAccountListsBottomSheetFragment(
             KycImageUploadCallback(this)))
     }
 
-    private fun handleChangeProfilePicture(response: Common.ImageUploadResponse) {
+    fun handleChangeProfilePicture(response: Common.ImageUploadResponse) {
         // selectedChild comes from profileImageMoreAction; if it is null, toString gives "null",
         // which is not empty.
         val suppUserId = if (selectedChild?.customerId.toString().isEmpty()) {
@@ -237,7 +243,7 @@ class ChildSupAccountListsBottomSheetFragment(
         // The URL from the upload response goes to the callback so the list can show the new
         // picture.
         GlobalSmartApiProvider.globalSmartApiInterface.childChangeProfilePicture(picture).enqueue(
-            ApiCallbackAdapter(ChangeProfilePictureCallback(this, url)))
+            ApiCallbackAdapter(ChildProfilePictureCallback(this, url)))
     }
 
     private fun updateProfilePictureInList(item: LinkedAccountsItem, profilePicture: String) {

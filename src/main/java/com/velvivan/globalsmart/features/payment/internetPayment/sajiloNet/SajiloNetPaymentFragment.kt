@@ -78,7 +78,7 @@ class SajiloNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
     PromoCodeFragment.PromoCodeFragmentInterface {
 
     private val logTag: String = "SajiloNetPaymentFragment"
-    private lateinit var binding: AlishaNetPaymentFragmentBinding
+    lateinit var binding: AlishaNetPaymentFragmentBinding
     lateinit var paymentViewModel: PaymentViewModel10
     private var productMenuDetails: MenuItem2? = null
     private var lifecycleHelper: IdleTimer? = null

@@ -88,7 +88,7 @@ class ClearTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         }
     }
 
-    private fun showAccountPicker(userAccount: ArrayList<String>) {
+    fun showAccountPicker(userAccount: ArrayList<String>) {
         GenericBottomSheetFragment(
             ItemDetail("fromAccount", userAccount), this
         ).apply {
