@@ -33,6 +33,10 @@ public abstract class HubItemBinding extends ViewDataBinding {
         this.itemListTransactionFunctionalityHubAdd = itemListTransactionFunctionalityHubAdd;
     }
 
+    public static HubItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, LayoutIds.hub_item_list_dynamic_menu, root, attachToRoot);
+    }
+
     public abstract void setDynamicMenuDataModel(MerchantMenu dynamicMenuDataModel);
 
     public MerchantMenu getDynamicMenuDataModel() {

@@ -10,7 +10,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 class MenuItemClickAction(
     private val isAddIconPressed: Boolean,
     private val isMaxReached: Boolean,
-    private val listener: HubItemViewHolder.AddListener,
+    private val listener: AddListener,
     private val menuDataModel: MerchantMenu?,
     private val host: HubItemViewHolder,
 ) : () -> Unit {
@@ -70,9 +70,9 @@ class MenuItemClickAction(
                         // If the merchant's code has no mapped screen, nothing is shown.
                         fragmentId?.let { fragment ->
                             (fragmentManager as HomeScreenActivityOperator).showFragmentInActivityOnlyForResult(
-                                fragmentId = fragment,
-                                title = merchantList[0].menuName,
-                                arguments = bundle
+                                fragmentID = fragment,
+                                fragmentTitle = merchantList[0].menuName,
+                                data = bundle
                             )
                         }
 
@@ -82,9 +82,9 @@ class MenuItemClickAction(
                             Pair("ModuleName", moduleHeaderDescription)
                         )
                         (fragmentManager as HomeScreenActivityOperator).showFragmentInActivityOnlyForResult(
-                            fragmentId = LayoutIds.generic_menu_search_fragment,
-                            title = menuModel.menuName,
-                            arguments = bundle
+                            fragmentID = LayoutIds.generic_menu_search_fragment,
+                            fragmentTitle = menuModel.menuName,
+                            data = bundle
                         )
                     }
                 } else {
@@ -131,15 +131,15 @@ class MenuItemClickAction(
                                 Pair("menuCode", roundUpAccount)
                             )
                             (fragmentManager as HomeScreenActivityOperator).showFragmentInActivityOnlyForResult(
-                                fragmentId = LayoutIds.home_screen_account_details_fragment,
-                                title = "",
-                                arguments = bundle
+                                fragmentID = LayoutIds.home_screen_account_details_fragment,
+                                fragmentTitle = "",
+                                data = bundle
                             )
                         } else {
                             (fragmentManager as HomeScreenActivityOperator).showFragmentInActivityOnlyForResult(
-                                fragmentId = LayoutIds.round_up_saving_landing_fragment,
-                                title = "",
-                                arguments = null
+                                fragmentID = LayoutIds.round_up_saving_landing_fragment,
+                                fragmentTitle = "",
+                                data = null
                             )
                         }
                     } else {
@@ -148,10 +148,10 @@ class MenuItemClickAction(
                         // A menu code with no mapped screen does nothing on click.
                         fragmentId?.let { fragment ->
                             (fragmentManager as HomeScreenActivityOperator).showFragmentInActivityOnlyForResult(
-                                fragmentId = fragment,
-                                title = if (menuModel.menuCode == "${FeatureMenuCodes.GLOBAL_REMIT_KARJA}") "" else if (menuModel.menuCode == "${FeatureMenuCodes.FINANCE_TRACKER}") "" else menuModel.menuName
+                                fragmentID = fragment,
+                                fragmentTitle = if (menuModel.menuCode == "${FeatureMenuCodes.GLOBAL_REMIT_KARJA}") "" else if (menuModel.menuCode == "${FeatureMenuCodes.FINANCE_TRACKER}") "" else menuModel.menuName
                                     ?: "",
-                                arguments = bundle
+                                data = bundle
                             )
                         }
                     }

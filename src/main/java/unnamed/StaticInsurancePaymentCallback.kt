@@ -32,7 +32,7 @@ class StaticInsurancePaymentCallback(
             }
 
             1 -> {
-                (fragment.viewModel.value as SharedFormViewModel).setPromoObserveAmount(fragment.insuranceViewModel.paymentModel.amount)
+                fragment.viewModel.setPromoObserveAmount(fragment.insuranceViewModel.paymentModel.amount)
             }
 
             // Same verify request as action 0, but it passes arg and transactionId directly
@@ -59,7 +59,7 @@ class StaticInsurancePaymentCallback(
 
             5 -> {
                 fragment.showTransactionReview(
-                    onConfirm = fragment,
+                    listener = fragment,
                     fragment.resources.getString(StringResources.review_title),
                     fragment.insuranceViewModel.paymentModel.fromAccount,
                     fragment.reviewItems

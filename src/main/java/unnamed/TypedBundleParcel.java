@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptionsExtension;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
@@ -10,13 +11,13 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  */
 public class TypedBundleParcel extends AbstractParcelable {
 
-    public TypedBundleParcel(TypedBundleSource receivedDataModel) {
+    public TypedBundleParcel(GoogleSignInOptionsExtension receivedDataModel) {
         // Version is always 1 when built from a source.
-        this(1, receivedDataModel.getTypeCode(), receivedDataModel.toBundle());
+        this(1, receivedDataModel.getExtensionType(), receivedDataModel.toBundle());
     }
 
     public static final Parcelable.Creator<TypedBundleParcel> CREATOR
-            = new TypedBundleParcelCreator();
+            = new ParcelableIntBundleCreator();
     public final int version;
     public final int type;
     public final Bundle extras;
