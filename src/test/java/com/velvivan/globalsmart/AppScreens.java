@@ -1,5 +1,7 @@
 package com.velvivan.globalsmart;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -13,6 +15,9 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -95,13 +100,31 @@ public final class AppScreens {
 
     /** Whether the app has started an activity of the given type (other starts, a permission request say, are passed over). */
     public static boolean started(Class<? extends Activity> type) {
+        return nextStarted(type) != null;
+    }
+
+    /** The next start of an activity of the given type (starts of others before it are passed over), or null. */
+    public static Intent nextStarted(Class<? extends Activity> type) {
         ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
         for (Intent next = app.getNextStartedActivity(); next != null; next = app.getNextStartedActivity()) {
             if (next.getComponent() != null && next.getComponent().getClassName().equals(type.getName())) {
-                return true;
+                return next;
             }
         }
-        return false;
+        return null;
+    }
+
+    /** The fragment added last to the activity (the screen it shows), or null. */
+    public static Fragment top(FragmentActivity host) {
+        List<Fragment> fragments = host.getSupportFragmentManager().getFragments();
+        return fragments.isEmpty() ? null : fragments.get(fragments.size() - 1);
+    }
+
+    /** Runs the main looper until the activity shows a fragment of the given type, and returns it. */
+    public static <T extends Fragment> T shown(FragmentActivity host, Class<T> type) throws InterruptedException {
+        runUntil(() -> type.isInstance(top(host)), Duration.ofSeconds(10));
+        assertEquals(type, top(host) == null ? null : top(host).getClass());
+        return type.cast(top(host));
     }
 
     /** The texts of every shown TextView under the activity's content, in layout order. */

@@ -1,6 +1,5 @@
 package com.velvivan.globalsmart.onboard;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -27,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.List;
 
 import stubs.server.BankServer;
 import unnamed.EnvironmentConfig;
@@ -53,11 +51,11 @@ public class ForgotPasswordJobTest {
         String device = GIBLApplication.getStorage().getUUID();
         FragmentActivity host = requestReset(server, "12-34-5678");
 
-        Fragment otp = shown(host, ForgotPasswordOtpVerifyFragment.class);
+        Fragment otp = AppScreens.shown(host, ForgotPasswordOtpVerifyFragment.class);
         ((OtpTextView) otp.requireView().findViewById(R.id.otp_view)).otpChildEditText.setText(server.lastOtp(MOBILE));
         AppScreens.tap(otp.requireView().findViewById(R.id.btnOTPProceed));
 
-        CreatePasswordFromForgotFragment create = shown(host, CreatePasswordFromForgotFragment.class);
+        CreatePasswordFromForgotFragment create = AppScreens.shown(host, CreatePasswordFromForgotFragment.class);
         create.binding.etNewPassword.setText("NewPass456");
         create.binding.etVerifyPassword.setText("NewPass456");
         AppScreens.tap(create.binding.btnCreatePassword);
@@ -74,7 +72,7 @@ public class ForgotPasswordJobTest {
         assertTrue(AppScreens.runUntil(() -> ShadowDialog.getLatestDialog() != null && AppScreens.texts(
                 ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("The details do not match our records."),
                 Duration.ofSeconds(10)));
-        assertTrue(top(host) instanceof ForgotPasswordRequestFragment);
+        assertTrue(AppScreens.top(host) instanceof ForgotPasswordRequestFragment);
     }
 
     /** A customer of the bank asks for a new password with the given citizenship number. */
@@ -85,7 +83,7 @@ public class ForgotPasswordJobTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OnBoardSelfRegistrationActivity.class)
                 .putExtra("fragmentId", LayoutIds.forgot_password_request_fragment).putExtra("fragmentTitle", "");
         FragmentActivity host = AppScreens.launch(OnBoardSelfRegistrationActivity.class, intent, Duration.ofSeconds(1)).get();
-        ForgetPasswordRequestBinding form = ((ForgotPasswordRequestFragment) top(host)).binding;
+        ForgetPasswordRequestBinding form = ((ForgotPasswordRequestFragment) AppScreens.top(host)).binding;
         form.etAccountNumber.setText(account);
         form.etAccountName.setText("Ram Karki");
         form.userMobileField.etUserId.setText(MOBILE);
@@ -93,16 +91,5 @@ public class ForgotPasswordJobTest {
         form.etCitizenshipNumber.setText(citizenNumber);
         AppScreens.tap(form.btnResetDevice);
         return host;
-    }
-
-    private static Fragment top(FragmentActivity host) {
-        List<Fragment> fragments = host.getSupportFragmentManager().getFragments();
-        return fragments.isEmpty() ? null : fragments.get(fragments.size() - 1);
-    }
-
-    private static <T extends Fragment> T shown(FragmentActivity host, Class<T> type) throws InterruptedException {
-        AppScreens.runUntil(() -> type.isInstance(top(host)), Duration.ofSeconds(10));
-        assertEquals(type, top(host) == null ? null : top(host).getClass());
-        return type.cast(top(host));
     }
 }

@@ -23,10 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
@@ -105,20 +102,9 @@ public class LoginJobTest {
         AppScreens.tap(view(R.id.btn_login));
         Intent[] home = new Intent[1];
         assertTrue("the home screen is started", AppScreens.runUntil(
-                () -> (home[0] = nextStarted(CustomerHomeScreenActivityEnhanced.class)) != null, Duration.ofSeconds(5)));
+                () -> (home[0] = AppScreens.nextStarted(CustomerHomeScreenActivityEnhanced.class)) != null, Duration.ofSeconds(5)));
         assertTrue(GIBLApplication.getStorage().getUserLoginState());
         return AppScreens.launch(CustomerHomeScreenActivityEnhanced.class, home[0], Duration.ofSeconds(2)).get();
-    }
-
-    /** The next start of an activity of the given type (starts of others before it are passed over), or null. */
-    private static Intent nextStarted(Class<? extends Activity> type) {
-        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
-        for (Intent next = app.getNextStartedActivity(); next != null; next = app.getNextStartedActivity()) {
-            if (next.getComponent() != null && next.getComponent().getClassName().equals(type.getName())) {
-                return next;
-            }
-        }
-        return null;
     }
 
     /** The stand-in's reply code to a request made with the given token. */
@@ -160,7 +146,7 @@ public class LoginJobTest {
         assertEquals("the bank has ended the session", 401, sessionReply(token));
         assertFalse(GIBLApplication.getStorage().getUserLoginStatus());
         assertEquals("", GIBLApplication.getStorage().getAuthToken());
-        Intent loginAgain = nextStarted(LoginBaseModuleActivityWithoutTabBar.class);
+        Intent loginAgain = AppScreens.nextStarted(LoginBaseModuleActivityWithoutTabBar.class);
         assertTrue("the login screen is shown", loginAgain != null);
         login = AppScreens.launch(LoginBaseModuleActivityWithoutTabBar.class, loginAgain, Duration.ofSeconds(1)).get();
         logIn();

@@ -1,12 +1,10 @@
 package com.velvivan.globalsmart.onboard;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.velvivan.globalsmart.AppScreens;
@@ -27,7 +25,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.List;
 
 import stubs.server.BankServer;
 import unnamed.EnvironmentConfig;
@@ -54,7 +51,7 @@ public class ResetDeviceJobTest {
         String device = GIBLApplication.getStorage().getUUID();
         FragmentActivity host = askToReset(server, "1357");
 
-        ResetDeviceOTPVerifyFragment otp = shown(host, ResetDeviceOTPVerifyFragment.class);
+        ResetDeviceOTPVerifyFragment otp = AppScreens.shown(host, ResetDeviceOTPVerifyFragment.class);
         otp.resetDeviceOtpVerifyFragmentBinding.otpView.otpChildEditText.setText(server.lastOtp(MOBILE));
 
         // A complete OTP is sent; the bank's answer shows in the done dialog, whose button closes the flow.
@@ -74,7 +71,7 @@ public class ResetDeviceJobTest {
         assertTrue(AppScreens.runUntil(() -> ShadowDialog.getLatestDialog() != null && AppScreens.texts(
                 ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("The transaction PIN is not correct."),
                 Duration.ofSeconds(10)));
-        assertTrue(top(host) instanceof ResetDeviceFragment);
+        assertTrue(AppScreens.top(host) instanceof ResetDeviceFragment);
         assertFalse(server.logsIn(MOBILE, "Secret123", GIBLApplication.getStorage().getUUID()));
     }
 
@@ -90,26 +87,15 @@ public class ResetDeviceJobTest {
         ActivityController<TransactionWithLaterPinRequestActivity> controller =
                 AppScreens.launch(TransactionWithLaterPinRequestActivity.class, intent, Duration.ofSeconds(1));
         FragmentActivity host = controller.get();
-        ResetDeviceFragmentBinding form = ((ResetDeviceFragment) top(host)).resetBinding;
+        ResetDeviceFragmentBinding form = ((ResetDeviceFragment) AppScreens.top(host)).resetBinding;
         form.userMobileField.etUserId.setText(MOBILE);
         form.etPassword.setText("Secret123");
         form.etPin.setText(pin);
         AppScreens.tap(form.btnContinueReset);
-        ResetBottomSheetFragment sheet = shown(host, ResetBottomSheetFragment.class);
+        ResetBottomSheetFragment sheet = AppScreens.shown(host, ResetBottomSheetFragment.class);
         AppScreens.tap(sheet.requireView().findViewById(R.id.btn_reset_device));
         AppScreens.runUntil(() -> false, Duration.ofSeconds(4));
         controller.pause().resume();
         return host;
-    }
-
-    private static Fragment top(FragmentActivity host) {
-        List<Fragment> fragments = host.getSupportFragmentManager().getFragments();
-        return fragments.isEmpty() ? null : fragments.get(fragments.size() - 1);
-    }
-
-    private static <T extends Fragment> T shown(FragmentActivity host, Class<T> type) throws InterruptedException {
-        AppScreens.runUntil(() -> type.isInstance(top(host)), Duration.ofSeconds(10));
-        assertEquals(type, top(host) == null ? null : top(host).getClass());
-        return type.cast(top(host));
     }
 }

@@ -1,12 +1,10 @@
 package com.velvivan.globalsmart.onboard;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.velvivan.globalsmart.AppScreens;
@@ -30,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
-import java.util.List;
 
 import stubs.server.BankServer;
 import unnamed.EnvironmentConfig;
@@ -57,7 +54,7 @@ public class SignUpJobTest {
         ConfirmTransactionPINFragment confirm = setPin(host, "2468");
         confirmPin(confirm, "2468");
         // The bank took the PIN: the welcome screen ends the sign-up and leads to the login screen.
-        MBankingWelcomeFragment welcome = shown(host, MBankingWelcomeFragment.class);
+        MBankingWelcomeFragment welcome = AppScreens.shown(host, MBankingWelcomeFragment.class);
         AppScreens.tap(welcome.requireView().findViewById(R.id.btnStartUsingMBankingApp));
         assertTrue(AppScreens.started(LoginBaseModuleActivityWithoutTabBar.class));
         assertTrue(host.isFinishing());
@@ -70,32 +67,32 @@ public class SignUpJobTest {
     @Test
     public void shortPinAndDifferingConfirmationAreRefused() throws Exception {
         FragmentActivity host = signUpUpToThePin("Gita Rai", "9841000003");
-        TransactionPINFragment pin = shown(host, TransactionPINFragment.class);
+        TransactionPINFragment pin = AppScreens.shown(host, TransactionPINFragment.class);
         pin.binding.otpViewTransactionPin.otpChildEditText.setText("246");
         AppScreens.tap(pin.binding.btnSubmitTRNPIN);
-        assertTrue(top(host) instanceof TransactionPINFragment);
+        assertTrue(AppScreens.top(host) instanceof TransactionPINFragment);
         ConfirmTransactionPINFragment confirm = setPin(host, "2468");
         confirmPin(confirm, "8642");
-        assertFalse(AppScreens.runUntil(() -> !(top(host) instanceof ConfirmTransactionPINFragment), Duration.ofSeconds(2)));
+        assertFalse(AppScreens.runUntil(() -> !(AppScreens.top(host) instanceof ConfirmTransactionPINFragment), Duration.ofSeconds(2)));
         assertFalse(AppScreens.pointAppAtStandIn().logsIn("9841000003", "Secret123", GIBLApplication.getStorage().getUUID()));
     }
 
     @Test
     public void wrongOtpIsRefusedAndTheScreenStays() throws Exception {
         FragmentActivity host = signUpWithAccount("Hari Thapa", "9841000002");
-        OTPVerifyFragment otp = shown(host, OTPVerifyFragment.class);
+        OTPVerifyFragment otp = AppScreens.shown(host, OTPVerifyFragment.class);
         String sent = AppScreens.pointAppAtStandIn().lastOtp("9841000002");
         otp.binding.otpView.otpChildEditText.setText(sent.equals("000000") ? "111111" : "000000");
         assertTrue(AppScreens.runUntil(() -> AppScreens.texts(host).contains("The OTP is not valid."), Duration.ofSeconds(10)));
-        assertTrue(top(host) instanceof OTPVerifyFragment);
+        assertTrue(AppScreens.top(host) instanceof OTPVerifyFragment);
     }
 
     /** Signs up, verifies the OTP the bank sent and creates the password: the PIN screen is next. */
     private static FragmentActivity signUpUpToThePin(String holder, String mobile) throws Exception {
         FragmentActivity host = signUpWithAccount(holder, mobile);
-        OTPVerifyFragment otp = shown(host, OTPVerifyFragment.class);
+        OTPVerifyFragment otp = AppScreens.shown(host, OTPVerifyFragment.class);
         otp.binding.otpView.otpChildEditText.setText(AppScreens.pointAppAtStandIn().lastOtp(mobile));
-        PasswordCreateFragment password = shown(host, PasswordCreateFragment.class);
+        PasswordCreateFragment password = AppScreens.shown(host, PasswordCreateFragment.class);
         password.binding.etPassword.setText("Secret123");
         password.binding.etConfirmPassword.setText("Secret123");
         AppScreens.tap(password.binding.btnCreatePassword);
@@ -104,10 +101,10 @@ public class SignUpJobTest {
 
     /** Enters the PIN on the PIN screen and submits it: the screen to confirm it follows. */
     private static ConfirmTransactionPINFragment setPin(FragmentActivity host, String digits) throws InterruptedException {
-        TransactionPINFragment pin = shown(host, TransactionPINFragment.class);
+        TransactionPINFragment pin = AppScreens.shown(host, TransactionPINFragment.class);
         pin.binding.otpViewTransactionPin.otpChildEditText.setText(digits);
         AppScreens.tap(pin.binding.btnSubmitTRNPIN);
-        return shown(host, ConfirmTransactionPINFragment.class);
+        return AppScreens.shown(host, ConfirmTransactionPINFragment.class);
     }
 
     /** Enters the PIN again on the confirmation screen and submits it. */
@@ -124,7 +121,7 @@ public class SignUpJobTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OnBoardSelfRegistrationActivity.class)
                 .putExtra("fragmentId", LayoutIds.signup_fragment).putExtra("fragmentTitle", "");
         FragmentActivity host = AppScreens.launch(OnBoardSelfRegistrationActivity.class, intent, Duration.ofSeconds(1)).get();
-        SignUpFragmentBinding2 form = ((SignUpFragment) top(host)).signUpFragmentBinding;
+        SignUpFragmentBinding2 form = ((SignUpFragment) AppScreens.top(host)).signUpFragmentBinding;
         form.etAccountNumber.setText(account);
         form.etAccountName.setText(holder);
         form.userMobileField.etUserId.setText(mobile);
@@ -133,16 +130,5 @@ public class SignUpJobTest {
         form.etEmail.setText("customer@example.com");
         AppScreens.tap(form.btnContinueSignUp);
         return host;
-    }
-
-    private static Fragment top(FragmentActivity host) {
-        List<Fragment> fragments = host.getSupportFragmentManager().getFragments();
-        return fragments.isEmpty() ? null : fragments.get(fragments.size() - 1);
-    }
-
-    private static <T extends Fragment> T shown(FragmentActivity host, Class<T> type) throws InterruptedException {
-        AppScreens.runUntil(() -> type.isInstance(top(host)), Duration.ofSeconds(10));
-        assertEquals(type, top(host) == null ? null : top(host).getClass());
-        return type.cast(top(host));
     }
 }
