@@ -1,14 +1,14 @@
 package unnamed;
-import androidx.compose.animation.core.Animation;
+import androidx.compose.animation.core.InfiniteTransition;
 
 import kotlinx.coroutines.DisposableHandle;
 import kotlin.jvm.internal.Lambda;
 
 public final class AnimationRegistrar extends Lambda implements Function1 {
-    public final Animation animation;
-    public final Animation.Entry animationEntry;
+    public final InfiniteTransition animation;
+    public final InfiniteTransition.TransitionAnimationState animationEntry;
 
-    public AnimationRegistrar(Animation animation, Animation.Entry entry) {
+    public AnimationRegistrar(InfiniteTransition animation, InfiniteTransition.TransitionAnimationState entry) {
         super(1);
         this.animation = animation;
         this.animationEntry = entry;
@@ -25,8 +25,8 @@ public final class AnimationRegistrar extends Lambda implements Function1 {
      * Adds the entry when the effect starts; the helper argument itself is not used.
      */
     public final DisposableHandle invoke(DisposableEffectHelper disposableEffectHelper) {
-        final Animation animation = this.animation;
-        final Animation.Entry entry = this.animationEntry;
+        final InfiniteTransition animation = this.animation;
+        final InfiniteTransition.TransitionAnimationState entry = this.animationEntry;
         animation.addAnimation$animation_core_release(entry);
         // Removes the entry again when the effect is disposed
         return new DisposableHandle() {

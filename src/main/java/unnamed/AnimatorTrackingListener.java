@@ -9,9 +9,9 @@ import android.animation.AnimatorListenerAdapter;
  */
 public final class AnimatorTrackingListener extends AnimatorListenerAdapter {
      public final LifecycleOwner2 owner;
-     public final ArrayMap2 pendingAnimators;
+     public final androidx.collection.SimpleArrayMap pendingAnimators;
 
-     public AnimatorTrackingListener(LifecycleOwner2 transit, ArrayMap2 pendingAnimators) {
+     public AnimatorTrackingListener(LifecycleOwner2 transit, androidx.collection.SimpleArrayMap pendingAnimators) {
          this.owner = transit;
          this.pendingAnimators = pendingAnimators;
      }

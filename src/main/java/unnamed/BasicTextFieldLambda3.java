@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
@@ -11,7 +12,7 @@ public final class BasicTextFieldLambda3 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        invoke((Function2) p1, (GroupComposer) p2, ((Number) p3).intValue());
+        invoke((Function2) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
@@ -19,7 +20,7 @@ public final class BasicTextFieldLambda3 extends Lambda implements Function3 {
         super(arity);
     }
 
-    public final void invoke(Function2 content, GroupComposer composer, int changed) {
+    public final void invoke(Function2 content, Composer composer, int changed) {
         int flags;
         // Bits 2 and 4 of changed hold the content's change state; if neither is set, it is
         // computed here.

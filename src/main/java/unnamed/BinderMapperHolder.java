@@ -4,5 +4,5 @@ package unnamed;
  * Holds one shared mapper, created when the class is first loaded.
  */
 public abstract class BinderMapperHolder {
-    public static final DataBinderMapper2 defaultMapper = new DataBinderMapper2();
+    public static final androidx.databinding.DataBinderMapperImpl defaultMapper = new androidx.databinding.DataBinderMapperImpl();
 }

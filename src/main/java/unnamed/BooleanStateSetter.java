@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 public final class BooleanStateSetter implements Function1 {
     public final int variant;
-    public final BooleanStateHolder holder;
+    public final RoundUpSavingViewModel holder;
 
-    public BooleanStateSetter(BooleanStateHolder holder, int variant) {
+    public BooleanStateSetter(RoundUpSavingViewModel holder, int variant) {
         this.variant = variant;
         this.holder = holder;
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.media.browse.MediaBrowser;
-import android.support.v4.media.ChildrenCallbackHandler;
 
 import java.util.List;
 
@@ -22,11 +21,11 @@ public class BrowserSubscriptionCallback extends MediaBrowser.SubscriptionCallba
 
     @Override
     public void onChildrenLoaded(String parentId, List<MediaBrowser.MediaItem> children) {
-        ((ChildrenCallbackHandler)this.callback).onChildrenLoaded(parentId, children);
+        ((ChildrenCallback)this.callback).onChildrenLoaded(parentId, children);
     }
 
     @Override
     public void onError(String parentId) {
-        ((ChildrenCallbackHandler)this.callback).onError(parentId);
+        ((ChildrenCallback)this.callback).onError(parentId);
     }
 }

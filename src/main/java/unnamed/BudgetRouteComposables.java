@@ -17,7 +17,7 @@ public abstract class BudgetRouteComposables {
      * The argument i carries three bits per parameter slot, starting at bit 1. navController takes
      * no part in the skip check.
      */
-    public static final void CreateBudgetRoute(NavHostController navController, String encodedBudgetName, Boolean restrict, Function1 onSessionExpired, Function0 onNavUp, Function0 onBudgetCreatedSuccess, boolean showLimit, BudgetLimitRule onNavigateToAddCategories, List<Item> budgetTrackingList, Composer composer, int i) {
+    public static final void CreateBudgetRoute(NavHostController navController, String encodedBudgetName, Boolean restrict, Function1 onSessionExpired, Function0 onNavUp, Function0 onBudgetCreatedSuccess, boolean showLimit, kotlin.jvm.functions.Function3 onNavigateToAddCategories, List<Item> budgetTrackingList, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(onSessionExpired, "onSessionExpired");
         Intrinsics.checkNotNullParameter(onNavUp, "onNavUp");

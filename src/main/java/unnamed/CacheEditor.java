@@ -15,7 +15,7 @@ public interface CacheEditor {
 
     void commit();
 
-    @CacheApi
+    @coil.annotation.ExperimentalCoilApi
     Snapshot commitAndGet();
 
     Snapshot commitAndOpenSnapshot();

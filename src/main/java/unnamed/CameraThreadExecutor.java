@@ -20,7 +20,7 @@ public final class CameraThreadExecutor implements Executor {
     public ThreadPoolExecutor executor = new ThreadPoolExecutor(1, 1, 0L, TimeUnit.MILLISECONDS,
             new LinkedBlockingQueue<>(), CameraThreadExecutor.threadFactory);
 
-    public final void updatePoolSize(final CameraIdProvider cameraIdProvider) {
+    public final void updatePoolSize(final androidx.camera.core.impl.CameraFactory cameraIdProvider) {
         Intrinsics.checkNotNull(cameraIdProvider);
         final ThreadPoolExecutor poolExecutor;
         synchronized (lock) {

@@ -15,7 +15,7 @@ public interface ClassUsageRecorder {
    /**
     * Constructors are recorded together with a PendingAction instead of a descriptor.
     */
-   void recordConstructor(ConstructorRef constructorRef, PendingAction action);
+   void recordConstructor(ConstructorRef constructorRef, kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor action);
 
    void recordField(FieldRef fieldRef, FieldDescriptor descriptor);
 

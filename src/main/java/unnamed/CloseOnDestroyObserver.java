@@ -2,7 +2,7 @@ package unnamed;
 
 
 import org.koin.core.scope.Scope;
-public final class CloseOnDestroyObserver implements LifecycleCallbacks {
+public final class CloseOnDestroyObserver implements androidx.lifecycle.DefaultLifecycleObserver {
     public final Scope resource;
 
     public CloseOnDestroyObserver(Scope scope2) {
@@ -10,9 +10,9 @@ public final class CloseOnDestroyObserver implements LifecycleCallbacks {
     }
 
     @Override
-    public void onDestroy(LifecycleHost lifecycleOwner) {
+    public void onDestroy(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Closes the scope before handing on to the default onDestroy.
         this.resource.close();
-        LifecycleCallbacks.super.onDestroy(lifecycleOwner);
+        androidx.lifecycle.DefaultLifecycleObserver.super.onDestroy(lifecycleOwner);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class ComposeContentLambda2 extends Lambda implements Function2 {
-    public final ComposeViewBase $content;
+    public final AbstractComposeView $content;
 
     @Override
     public Object invoke(Object composer, Object num) {
@@ -32,7 +33,7 @@ public final class ComposeContentLambda2 extends Lambda implements Function2 {
         composer.skipToGroupEnd();
     }
 
-    public ComposeContentLambda2(ComposeViewBase composeViewBase) {
+    public ComposeContentLambda2(AbstractComposeView composeViewBase) {
         super(2);
         this.$content = composeViewBase;
     }

@@ -4,9 +4,9 @@ package unnamed;
  * Callbacks for scope invalidation, scope release and reads of observed values.
  */
 public interface ComposeScopeListener {
-    InvalidationOutcome invalidate(RecomposeScopeNode scope, Object instance);
+    androidx.compose.runtime.InvalidationResult invalidate(androidx.compose.runtime.RecomposeScopeImpl scope, Object instance);
 
-    void recomposeScopeReleased(RecomposeScopeNode recomposeScope);
+    void recomposeScopeReleased(androidx.compose.runtime.RecomposeScopeImpl recomposeScope);
 
     void recordReadOf(Object value);
 }

@@ -9,7 +9,7 @@ import android.view.View.AccessibilityDelegate;
  * Accessibility delegate that replaces the content description with the source's current value
  * each time node info is built.
  */
-public final class ContentDescriptionDelegate2 extends AccessibilityDelegate {
+public final class ContentDescriptionDelegate2 extends androidx.core.view.AccessibilityDelegateCompat {
 
     public final ContentDescriptionSource labelSource;
 

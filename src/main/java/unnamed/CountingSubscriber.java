@@ -1,8 +1,11 @@
 package unnamed;
 
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscription;
+
 
 import org.reactivestreams.Subscriber;
-public final class CountingSubscriber extends SubscriberBase2 implements ObservableSubscriber3 {
+public final class CountingSubscriber extends SubscriberBase2 implements FlowableSubscriber {
     public long count;
     public uE5 upstream;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscription;
+
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 import io.reactivex.disposables.Disposable;
@@ -7,7 +10,7 @@ import io.reactivex.disposables.Disposable;
 /**
  * Counts every item from upstream and, on completion, delivers the total as one success value.
  */
-public final class CountingSubscriber2 implements ObservableSubscriber3, Disposable {
+public final class CountingSubscriber2 implements FlowableSubscriber, Disposable {
     public final SingleObserverCallback downstream;
     public long count;
     public Subscription upstream;

@@ -12,7 +12,7 @@ public final class CreateBudgetRouteLambda implements Function2 {
      * Captures every argument of a CreateBudgetRoute call so the composable can be restarted with
      * the same inputs.
      */
-    public CreateBudgetRouteLambda(DI3 navigator, String route, Boolean budgetEnabled, kotlin.jvm.functions.Function1 budgetSelector, Function0 onConfirm, Function0 onCancel, boolean showLimit, BudgetLimitRule limitRule, List items, int changedFlags) {
+    public CreateBudgetRouteLambda(DI3 navigator, String route, Boolean budgetEnabled, kotlin.jvm.functions.Function1 budgetSelector, Function0 onConfirm, Function0 onCancel, boolean showLimit, kotlin.jvm.functions.Function3 limitRule, List items, int changedFlags) {
         this.navigator = navigator;
         this.route = route;
         this.budgetEnabled = budgetEnabled;
@@ -32,7 +32,7 @@ public final class CreateBudgetRouteLambda implements Function2 {
     public final Function0 onConfirm;
     public final Function0 onCancel;
     public final boolean showLimit;
-    public final BudgetLimitRule limitRule;
+    public final kotlin.jvm.functions.Function3 limitRule;
     public final List items;
     public final int changedFlags;
 

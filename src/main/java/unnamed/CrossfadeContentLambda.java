@@ -17,7 +17,7 @@ public final class CrossfadeContentLambda extends Lambda implements Function3 {
         this.$content = animationSpec3;
     }
 
-    public final FiniteAnimationSpec invoke(ContentScope animatedContent, Composer composer, int i) {
+    public final FiniteAnimationSpec invoke(androidx.compose.animation.core.Transition.Segment animatedContent, Composer composer, int i) {
         // The group key and the trace key are the same constant. Start and end must stay paired so
         // the composer's group stack balances.
         composer.startReplaceGroup(438406499);
@@ -35,6 +35,6 @@ public final class CrossfadeContentLambda extends Lambda implements Function3 {
     public Object invoke(Object o, Object o1, Object o2) {
         // The third argument must be a Number; its int value is passed to tracing as the changed
         // flags.
-        return invoke((ContentScope) o, (Composer) o1, ((Number) o2).intValue());
+        return invoke((androidx.compose.animation.core.Transition.Segment) o, (Composer) o1, ((Number) o2).intValue());
     }
 }

@@ -14,10 +14,10 @@ public final class DeclarationOwnerPredicate implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        return invoke((CallEntryNode2) o);
+        return invoke((DeclarationDescriptor) o);
     }
 
-    public Boolean invoke(CallEntryNode2 it) {
+    public Boolean invoke(DeclarationDescriptor it) {
         // Compares references, not equals, so an equal but distinct declaration does not match.
         return Boolean.valueOf(it.getContainingDeclaration() == this.containingDeclaration);
     }

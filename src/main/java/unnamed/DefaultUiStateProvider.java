@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,6 +16,6 @@ public final class DefaultUiStateProvider extends Lambda implements Function0 {
 
     @Override
     public final LayoutNode invoke() {
-        return new LayoutNode(true, 0, 2, null);
+        return new LayoutNode(true, androidx.compose.ui.semantics.SemanticsModifierKt.generateSemanticsId());
     }
 }

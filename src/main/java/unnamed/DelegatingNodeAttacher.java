@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.DelegatingNode;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +26,7 @@ public final class DelegatingNodeAttacher extends DelegatingNode {
         if (it != null && (node = it.getNode()) != null && !node.isAttached()) {
             attached = this.nodeHolder;
             Intrinsics.checkNotNull(attached);
-            addDelegate(attached);
+            delegate(attached);
         } else {
             attached = null;
         }
@@ -35,7 +36,7 @@ public final class DelegatingNodeAttacher extends DelegatingNode {
     @Override
     public void onDetach() {
         if (this.nodeHolder != null) {
-            removeDelegate(this.nodeHolder);
+            undelegate(this.nodeHolder);
         }
     }
 
@@ -44,7 +45,7 @@ public final class DelegatingNodeAttacher extends DelegatingNode {
      */
     public final void update(DelegatableNode delegatable) {
         if (this.nodeHolder != null) {
-            removeDelegate(this.nodeHolder);
+            undelegate(this.nodeHolder);
         }
         this.nodeHolder = delegatable;
         androidx.compose.ui.Modifier.Node node;
@@ -52,7 +53,7 @@ public final class DelegatingNodeAttacher extends DelegatingNode {
         if (delegatable != null && (node = delegatable.getNode()) != null && !node.isAttached()) {
             attached = this.nodeHolder;
             Intrinsics.checkNotNull(attached);
-            addDelegate(attached);
+            delegate(attached);
         } else {
             attached = null;
         }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscription;
+
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
-import io.reactivex.Observer;
+import org.reactivestreams.Subscriber;
 
-public final class DelegatingSubscriber implements ObservableSubscriber3, Subscription{
+public final class DelegatingSubscriber implements FlowableSubscriber, Subscription{
 
-    public final Observer downstream;
+    public final Subscriber downstream;
 
     public Subscription upstream;
 
-    public DelegatingSubscriber(Observer downstream) {
+    public DelegatingSubscriber(Subscriber downstream) {
         this.downstream = downstream;
     }
 

@@ -1,18 +1,21 @@
 package unnamed;
 
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscription;
+
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
-import io.reactivex.Observer;
+import org.reactivestreams.Subscriber;
 
 /**
  * Relays signals unchanged and disposes the resource once the stream ends or is cancelled.
  */
-public final class DisposingSubscriber implements ObservableSubscriber3, Subscription {
-    public final Observer downstream;
+public final class DisposingSubscriber implements FlowableSubscriber, Subscription {
+    public final Subscriber downstream;
     public final Disposable resource;
     public Subscription upstream;
 
-    public DisposingSubscriber(Observer observer2, Disposable disposable) {
+    public DisposingSubscriber(Subscriber observer2, Disposable disposable) {
         this.downstream = observer2;
         this.resource = disposable;
     }

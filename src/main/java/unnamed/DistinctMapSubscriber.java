@@ -47,7 +47,7 @@ public final class DistinctMapSubscriber extends FuseableSubscriberBase implemen
         try {
             Object apply = this.keySelector.apply(t);
             if (this.hasKey) {
-                boolean test = ((BiPredicateFn) this.comparer).test(this.lastKey, apply);
+                boolean test = ((BinaryPredicate) this.comparer).test(this.lastKey, apply);
                 // Stored even when the item is dropped, so the next item is always compared with
                 // the one just before it.
                 this.lastKey = apply;
@@ -87,7 +87,7 @@ public final class DistinctMapSubscriber extends FuseableSubscriberBase implemen
                 this.lastKey = k;
                 return t;
             }
-            if (!((BiPredicateFn) this.comparer).test(this.lastKey, k)) {
+            if (!((BinaryPredicate) this.comparer).test(this.lastKey, k)) {
                 this.lastKey = k;
                 return t;
             }

@@ -1,24 +1,27 @@
 package unnamed;
 
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscription;
 
-import io.reactivex.internal.disposables.EmptyDisposable;
+
+import io.reactivex.internal.subscriptions.EmptySubscription;
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
-import io.reactivex.Observer;
+import org.reactivestreams.Subscriber;
 import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Runs side-effect callbacks before or after passing each signal downstream. done blocks signals
  * after a terminal event.
  */
-public final class DoOnEachSubscriber implements ObservableSubscriber3, Subscription {
-    public final Observer downstream;
+public final class DoOnEachSubscriber implements FlowableSubscriber, Subscription {
+    public final Subscriber downstream;
     public Subscription upstream;
     public boolean done;
     public final DoOnEachCallbacks callbacks;
 
-    public DoOnEachSubscriber(Observer observer2, DoOnEachCallbacks doOnEachCallbacks) {
+    public DoOnEachSubscriber(Subscriber observer2, DoOnEachCallbacks doOnEachCallbacks) {
         this.downstream = observer2;
         this.callbacks = doOnEachCallbacks;
     }
@@ -38,7 +41,7 @@ public final class DoOnEachSubscriber implements ObservableSubscriber3, Subscrip
 
     @Override
     public void onComplete() {
-        Observer observer = this.downstream;
+        Subscriber observer = this.downstream;
         DoOnEachCallbacks doOnEachCallbacks = this.callbacks;
         if (this.done) {
             return;
@@ -116,7 +119,7 @@ public final class DoOnEachSubscriber implements ObservableSubscriber3, Subscrip
 
     @Override
     public void onSubscribe(Subscription subscription) {
-        Observer observer = this.downstream;
+        Subscriber observer = this.downstream;
         DoOnEachCallbacks doOnEachCallbacks = this.callbacks;
         if (SubscriptionHelper.validate(this.upstream, subscription)) {
             this.upstream = subscription;
@@ -127,7 +130,7 @@ public final class DoOnEachSubscriber implements ObservableSubscriber3, Subscrip
                 // Upstream is cancelled, and downstream gets an empty subscription so onSubscribe
                 // still comes before the error.
                 subscription.cancel();
-                observer.onSubscribe(EmptyDisposable.INSTANCE);
+                observer.onSubscribe(EmptySubscription.INSTANCE);
                 onError(th);
                 return;
             }

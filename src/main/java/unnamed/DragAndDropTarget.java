@@ -11,5 +11,5 @@ public interface DragAndDropTarget {
 
     void registerTargetInterest(DragEventListener eventListener);
 
-    void requestDragAndDropTransfer_Uv8p0NA(DragSourceNode node, long j);
+    void requestDragAndDropTransfer_Uv8p0NA(androidx.compose.ui.draganddrop.DragAndDropNode node, long j);
 }

@@ -15,10 +15,10 @@ public final class DrainSubscriber implements Observer {
     public final AtomicReference subscription = new AtomicReference();
     public volatile boolean done;
     public Throwable error;
-    public final Drainable parent;
+    public final DrainSink parent;
     public final SpscLinkedArrayQueue queue;
 
-    public DrainSubscriber(Drainable parent, int i) {
+    public DrainSubscriber(DrainSink parent, int i) {
         this.parent = parent;
         // i is the chunk size of the linked queue.
         this.queue = new SpscLinkedArrayQueue(i);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscription;
+
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
@@ -7,17 +10,17 @@ import io.reactivex.internal.util.BackpressureHelper;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.Flowable;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
-import io.reactivex.Observer;
+import org.reactivestreams.Subscriber;
 import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * The inherited integer counts pending drain requests. Only the caller that raises it from zero
  * runs drain; later callers just increment it and leave their work to that caller.
  */
-public final class DualSourceObserver extends AtomicInteger implements ObservableSubscriber3, Subscription
+public final class DualSourceObserver extends AtomicInteger implements FlowableSubscriber, Subscription
 {
 
-  public final Observer actual;
+  public final Subscriber actual;
 
   public final ConcatSingleObserver inner;
 
@@ -45,7 +48,7 @@ public final class DualSourceObserver extends AtomicInteger implements Observabl
 
   public int produced;
 
-  public DualSourceObserver(Observer actual) {
+  public DualSourceObserver(Subscriber actual) {
     this.actual = actual;
     this.subscription = new AtomicReference();
     this.inner = new ConcatSingleObserver(this);
@@ -157,7 +160,7 @@ public final class DualSourceObserver extends AtomicInteger implements Observabl
 
   // Serialized emission loop: emits the pending value first, then queued items, up to the requested amount.
   public final void drain() {
-    Observer downstream = actual;
+    Subscriber downstream = actual;
     long e = emitted;
     int p = produced;
     int lim = limit;

@@ -1,18 +1,22 @@
 package unnamed;
 
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscription;
+
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.MaybeObserver;
 import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Emits the item at the target index to a single observer and cancels the upstream.
  */
-public final class ElementAtObserver implements ObservableSubscriber3, Disposable {
+public final class ElementAtObserver implements FlowableSubscriber, Disposable {
     /**
      * Receives the single result; every terminal event goes here at most once, guarded by done.
      */
-    public final SingleObserver downstream;
+    public final MaybeObserver downstream;
 
     public final long targetIndex;
 
@@ -29,7 +33,7 @@ public final class ElementAtObserver implements ObservableSubscriber3, Disposabl
 
     public boolean done;
 
-    public ElementAtObserver(SingleObserver downstream, long targetIndex) {
+    public ElementAtObserver(MaybeObserver downstream, long targetIndex) {
         this.downstream = downstream;
         this.targetIndex = targetIndex;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscription;
+
 import java.util.NoSuchElementException;
-import io.reactivex.Observer;
+import org.reactivestreams.Subscriber;
 import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Emits the item at a zero-based index, or the default value when the source ends first.
  */
-public final class ElementAtOrDefaultSubscriber extends SubscriberBase2 implements ObservableSubscriber3 {
+public final class ElementAtOrDefaultSubscriber extends SubscriberBase2 implements FlowableSubscriber {
    public final Object defaultValue;
    public final boolean errorOnEmpty;
    public final long index;
@@ -15,7 +18,7 @@ public final class ElementAtOrDefaultSubscriber extends SubscriberBase2 implemen
    public UpstreamSubscription upstream;
    public long count;
 
-   public ElementAtOrDefaultSubscriber(Observer downstream, long index, Object defaultValue, boolean errorOnEmpty) {
+   public ElementAtOrDefaultSubscriber(Subscriber downstream, long index, Object defaultValue, boolean errorOnEmpty) {
       super(downstream);
       this.index = index;
       this.defaultValue = defaultValue;
@@ -35,7 +38,7 @@ public final class ElementAtOrDefaultSubscriber extends SubscriberBase2 implemen
          // With no default, an empty or too-short source either errors with NoSuchElementException
          // or just completes, depending on errorOnEmpty.
          if(this.defaultValue == null) {
-            Observer downstream = this.downstream;
+            Subscriber downstream = this.downstream;
             if(this.errorOnEmpty) {
                downstream.onError(new NoSuchElementException());
             } else {

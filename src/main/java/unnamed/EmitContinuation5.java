@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for EmitCollector.emit that stores the result and resume state.
+ * Resumption frame for FlowCollector.emit that stores the result and resume state.
  */
 public final class EmitContinuation5 extends ContinuationImpl {
     public Object result;
     public int LabelState;
-    public final EmitCollector owner;
+    public final FlowCollector owner;
 
-    public EmitContinuation5(EmitCollector owner, Continuation uCont) {
+    public EmitContinuation5(FlowCollector owner, Continuation uCont) {
         super(uCont);
         this.owner = owner;
     }

@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation7 extends ContinuationImpl {
-    public DropWhileCollector collector;
+    public kotlinx.coroutines.flow.FlowCollector collector;
     public Object firstResult;
-    public final DropWhileCollector flow;
+    public final kotlinx.coroutines.flow.FlowCollector flow;
     public Object result;
     public int label;
 
-    public EmitContinuation7(DropWhileCollector dropWhileCollector, Continuation continuation) {
+    public EmitContinuation7(kotlinx.coroutines.flow.FlowCollector dropWhileCollector, Continuation continuation) {
         super(continuation);
         this.flow = dropWhileCollector;
     }

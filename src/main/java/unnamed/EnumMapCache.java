@@ -9,7 +9,7 @@ public abstract class EnumMapCache {
 
     static {
         // This map is created and discarded. Only the second one is stored.
-        new EnumMap<>(EnumKey.class);
-        ENUM_MAPS = new EnumMap<>(EnumKey.class);
+        new EnumMap<>(com.google.mlkit.common.sdkinternal.model.BaseModel.class);
+        ENUM_MAPS = new EnumMap<>(com.google.mlkit.common.sdkinternal.model.BaseModel.class);
     }
 }

@@ -132,7 +132,7 @@ public final class EqualCoordinator2 extends AtomicInteger implements Disposable
                         }
                         boolean c;
                         try {
-                            c = ((BiPredicateFn) this.comparer).test(vl, vr);
+                            c = ((BinaryPredicate) this.comparer).test(vl, vr);
                         } catch (Throwable ex) {
                             Exceptions.throwIfFatal(ex);
                             cancelAndClear();

@@ -140,7 +140,7 @@ implements DrainSink {
                     if (leftEmpty || rightEmpty) break;
                     boolean equal;
                     try {
-                        equal = ((BiPredicateFn)this.comparer).test(leftValue, rightValue);
+                        equal = ((BinaryPredicate)this.comparer).test(leftValue, rightValue);
                     }
                     catch (Throwable ex) {
                         Exceptions.throwIfFatal(ex);

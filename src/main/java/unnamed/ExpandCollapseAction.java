@@ -10,9 +10,9 @@ import kotlin.Unit;
  */
 public final class ExpandCollapseAction implements Function0 {
     public final int variant;
-    public final PackageItemBinding binding;
+    public final NcellDataVoicePackageGroupBinding binding;
 
-    public ExpandCollapseAction(PackageItemBinding binding, int variant) {
+    public ExpandCollapseAction(NcellDataVoicePackageGroupBinding binding, int variant) {
         this.variant = variant;
         this.binding = binding;
     }
@@ -22,7 +22,7 @@ public final class ExpandCollapseAction implements Function0 {
         // Variants 0 and 2 expand, 1 and any other value collapse; the pairs are identical.
         switch (this.variant) {
             case 0:
-                PackageItemBinding binding = this.binding;
+                NcellDataVoicePackageGroupBinding binding = this.binding;
                 // 8 is GONE and 0 is VISIBLE, so only one of show-more and show-less is shown at a
                 // time.
                 binding.tvShowMore.setVisibility(8);
@@ -38,7 +38,7 @@ public final class ExpandCollapseAction implements Function0 {
                 return Unit.INSTANCE;
 
             case 1:
-                PackageItemBinding binding2 = this.binding;
+                NcellDataVoicePackageGroupBinding binding2 = this.binding;
                 // Reverse of the expand case: show-more returns and the summary info fades back
                 // in.
                 binding2.tvShowLess.setVisibility(8);
@@ -52,7 +52,7 @@ public final class ExpandCollapseAction implements Function0 {
                 return Unit.INSTANCE;
 
             case 2:
-                PackageItemBinding binding3 = this.binding;
+                NcellDataVoicePackageGroupBinding binding3 = this.binding;
                 binding3.tvShowMore.setVisibility(8);
                 binding3.tvShowLess.setVisibility(0);
                 MaterialTextView tvPackageDetail3 = binding3.tvPackageDetail;
@@ -65,7 +65,7 @@ public final class ExpandCollapseAction implements Function0 {
 
             // Any variant other than 0, 1 or 2 lands here and collapses.
             default:
-                PackageItemBinding binding4 = this.binding;
+                NcellDataVoicePackageGroupBinding binding4 = this.binding;
                 binding4.tvShowLess.setVisibility(8);
                 binding4.tvShowMore.setVisibility(0);
                 MaterialTextView tvPackageDetail4 = binding4.tvPackageDetail;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -12,7 +13,7 @@ public abstract class ExpenseTrackerEntryPointKt {
             ComposerKt.traceEventStart(-943207370, $changed, -1, "com.globalSmart.expensetracker.manager.ExpenseTrackerSDKEntryPoint (expenseTrackerSDKEntryPoint.kt:7)");
          }
 
-         ThemeKt.GlobalTheme(false, false, ComposableSingletons$ExpenseTrackerEntryPointKt.INSTANCE.getLambda$403807965$expensetracker_release(), composer, 384, 3);
+         ThemeKtKt.GlobalTheme(false, false, ComposableSingletons8.INSTANCE.getLambda$403807965$expensetracker_release(), composer, 384, 3);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

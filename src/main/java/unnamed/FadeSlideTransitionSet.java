@@ -14,7 +14,7 @@ public class FadeSlideTransitionSet extends TransitionSet {
      */
     public final void initTransitions() {
         setOrdering(1);
-        addTransition(new SlideTransition(2)).addTransition(new FadeTransition()).addTransition(new SlideTransition(1));
+        addTransition(new androidx.transition.Fade(2)).addTransition(new androidx.transition.ChangeBounds()).addTransition(new androidx.transition.Fade(1));
     }
 
     public FadeSlideTransitionSet(Context context, AttributeSet attributeSet) {

@@ -17,10 +17,10 @@ public abstract class FieldInfo {
   /**
    * Gets the type of this field.
    */
-  public abstract LiteType getLiteType();
+  public abstract com.google.protobuf.WireFormat.FieldType getLiteType();
 
   /** Gets the default instance for a message type. */
-  public abstract LiteMessage getMessageDefaultInstance();
+  public abstract com.google.protobuf.MessageLite getMessageDefaultInstance();
 
   /**
    * Returned as Object, so callers cast it according to the field's lite type.

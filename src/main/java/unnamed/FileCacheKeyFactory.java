@@ -13,11 +13,11 @@ final public class FileCacheKeyFactory implements KeyProvider {
     }
 
     @Override
-    public String key(Object data, KeyOptions options) {
+    public String key(Object data, KeyContext options) {
         return key((File)data, options);
     }
 
-    public String key(File file, KeyOptions options) {
+    public String key(File file, KeyContext options) {
         // With the timestamp, editing a file changes its key, so a stale cached entry is not
         // reused.
         return includeLastModified

@@ -8,6 +8,6 @@ public interface FileCopier {
      * The overwrite flag is passed through; what happens to an existing directory at the target is
      * up to the implementation.
      */
-    CopyResult copyToIgnoringExistingDirectory(Path path, Path path2, boolean overwrite)
+    kotlin.io.path.CopyActionResult copyToIgnoringExistingDirectory(Path path, Path path2, boolean overwrite)
             throws IOException;
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.Dimension
+
 /**
  * Pins to the parent's bottom and both sides; width stretches between start and end, and the top
  * is left free.

@@ -1,24 +1,27 @@
 package unnamed;
 
+import io.reactivex.FlowableSubscriber;
+
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Predicate;
 
 import org.reactivestreams.Subscription;
 
-import io.reactivex.Observer;
+import org.reactivestreams.Subscriber;
 import io.reactivex.plugins.RxJavaPlugins;
 
-public final class FilterSubscriber2 implements ObservableSubscriber3, Subscription {
+public final class FilterSubscriber2 implements FlowableSubscriber, Subscription {
 
-    public final Observer downstream;
-    public final ItemPredicate predicate;
+    public final Subscriber downstream;
+    public final Predicate predicate;
 
     public Subscription upstream;
 
     public boolean done;
 
-    public FilterSubscriber2(Observer actual, ItemPredicate predicate) {
+    public FilterSubscriber2(Subscriber actual, Predicate predicate) {
         this.downstream = actual;
         this.predicate = predicate;
     }
@@ -39,7 +42,7 @@ public final class FilterSubscriber2 implements ObservableSubscriber3, Subscript
             return;
         }
 
-        Observer a = downstream;
+        Subscriber a = downstream;
 
         // The item goes downstream before the predicate is tested, so the item that satisfies it
         // is still delivered, followed by completion.

@@ -1,21 +1,24 @@
 package unnamed;
 
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscription;
+
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
-import io.reactivex.Observer;
+import org.reactivestreams.Subscriber;
 import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Items pass downstream while the predicate holds. The first item that fails it is not emitted.
  * That item ends the stream: upstream is cancelled and downstream completes.
  */
-public final class FilterSubscriber3 implements ObservableSubscriber3, Subscription {
+public final class FilterSubscriber3 implements FlowableSubscriber, Subscription {
     public Subscription upstream;
     public boolean done;
-    public final Observer downstream;
+    public final Subscriber downstream;
     public final Predicate predicate;
 
-    public FilterSubscriber3(Observer observerD, Predicate filter) {
+    public FilterSubscriber3(Subscriber observerD, Predicate filter) {
         this.downstream = observerD;
         this.predicate = filter;
     }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscription;
+
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
-import io.reactivex.Observer;
+import org.reactivestreams.Subscriber;
 
 // Drops values while the predicate holds; from the first value that fails it, everything is passed on.
-public final class FilterSubscriber4 implements ObservableSubscriber3, Subscription {
+public final class FilterSubscriber4 implements FlowableSubscriber, Subscription {
     public final Predicate predicate;
     public Subscription upstream;
     public boolean done;
-    public final Observer downstream;
+    public final Subscriber downstream;
 
-    public FilterSubscriber4(Observer downstreamSubscriber, Predicate predicate) {
+    public FilterSubscriber4(Subscriber downstreamSubscriber, Predicate predicate) {
         this.downstream = downstreamSubscriber;
         this.predicate = predicate;
     }

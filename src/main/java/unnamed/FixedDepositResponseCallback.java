@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FixedDepositResponseCallback implements ApiCallback<ResponseBody> {
     public final FixedDepositFragment fragment;
-    public final AnimationState payloadHolder;
+    public final kotlin.jvm.internal.Ref.ObjectRef payloadHolder;
 
-    public FixedDepositResponseCallback(FixedDepositFragment fragment, AnimationState payloadHolder) {
+    public FixedDepositResponseCallback(FixedDepositFragment fragment, kotlin.jvm.internal.Ref.ObjectRef payloadHolder) {
         this.fragment = fragment;
         this.payloadHolder = payloadHolder;
     }
@@ -86,7 +86,16 @@ public final class FixedDepositResponseCallback implements ApiCallback<ResponseB
             // The reference code is stored on the fragment before the review list is prepared from
             // the same data.
             fixedDepositFragment.transactionRefCode = responseData.getTransactionRefCode();
-            FixedDepositFragment.access$getPrepareReviewList(fixedDepositFragment, responseData);
+            // The review list is built from the form type, so the response's details are copied into one.
+            FixedDepositFormState reviewForm = new FixedDepositFormState();
+            reviewForm.account = responseData.getAccount();
+            reviewForm.amount = String.valueOf(responseData.getAmount());
+            reviewForm.tenure = String.valueOf(responseData.getTenure());
+            reviewForm.emailAddress = responseData.getEmailAddress();
+            reviewForm.nomineeName = responseData.getNomineeName();
+            reviewForm.nomineeRelations = responseData.getNomineeRelations();
+            reviewForm.remarks = responseData.getRemarks();
+            FixedDepositFragment._access$getPrepareReviewList(fixedDepositFragment, reviewForm);
         } catch (Exception e) {
             System.out.print(e);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.FlowableSubscriber;
+
 import io.reactivex.internal.operators.flowable.FlowableScalarXMap;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.Observer;
@@ -26,7 +28,7 @@ public final class FlatMapObservable extends SourceWrapper {
         this.bufferSize = bufferSize;
     }
 
-    public static <T, U> ObservableSubscriber3 subscribe(Observer s, ItemMapper mapper, boolean delayErrors, int maxConcurrency, int bufferSize) {
+    public static <T, U> FlowableSubscriber subscribe(Observer s, ItemMapper mapper, boolean delayErrors, int maxConcurrency, int bufferSize) {
         return new FlatMapSubscriber(s, mapper, delayErrors, maxConcurrency, bufferSize);
     }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.dynamicanimation.animation.FloatValueHolder;
+
 /**
  * Lets a spring animation drive a plain value holder; the target object passed in is ignored and
  * every read and write goes to the holder.
  */
 public final class FloatValueHolderAdapter extends FloatPropertyCompat {
-    public final SpringValueHolder holder;
+    public final FloatValueHolder holder;
 
-    public FloatValueHolderAdapter(SpringValueHolder holder) {
+    public FloatValueHolderAdapter(FloatValueHolder holder) {
         super("FloatValueHolder");
         this.holder = holder;
     }

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.AbstractFlow;
 
 public final class FlowCollectContinuation3 extends ContinuationImpl {
     public Object result;
-    public final TransformingFlow2 flow;
+    public final AbstractFlow flow;
     public int label;
 
-    public FlowCollectContinuation3(TransformingFlow2 abstractFlow, Continuation continuation) {
+    public FlowCollectContinuation3(AbstractFlow abstractFlow, Continuation continuation) {
         super(continuation);
         this.flow = abstractFlow;
     }

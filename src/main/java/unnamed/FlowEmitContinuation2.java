@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 public final class FlowEmitContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final EmittingCollector collector;
+    public final kotlinx.coroutines.flow.FlowCollector collector;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -21,7 +21,7 @@ public final class FlowEmitContinuation2 extends ContinuationImpl {
         return this.collector.emit(null, this);
     }
 
-    public FlowEmitContinuation2(EmittingCollector collector, Continuation continuation2) {
+    public FlowEmitContinuation2(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation2) {
         super(continuation2);
         this.collector = collector;
     }

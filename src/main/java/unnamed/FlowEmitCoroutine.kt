@@ -5,6 +5,6 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlinx.coroutines.CoroutineScope
 
 // Coroutine block that emits the given event through the callback.
-fun emitBlock(callback: MutableInteractionSource, event: PressEvent): suspend CoroutineScope.() -> Unit = {
+fun emitBlock(callback: MutableInteractionSource, event: androidx.compose.foundation.interaction.PressInteraction.Press): suspend CoroutineScope.() -> Unit = {
     callback.emit(event)
 }

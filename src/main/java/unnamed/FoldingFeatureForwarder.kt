@@ -7,7 +7,7 @@ class FoldingFeatureForwarder(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Throws if upstream emits anything other than a FoldFeature.
-        val feature = value as FoldFeature
+        val feature = value as androidx.window.layout.FoldingFeature
         // A null listener drops the change silently.
         owner.listener?.onFoldingFeatureChange(feature)
     }

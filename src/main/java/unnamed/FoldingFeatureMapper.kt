@@ -9,7 +9,7 @@ class FoldingFeatureMapper(
 
     override suspend fun emit(value: Any?) {
         val featureValue =
-            (value as LayoutInfoSnapshot).let { owner.getFoldingFeature(it) }
+            (value as androidx.window.layout.WindowLayoutInfo).let { owner.getFoldingFeature(it) }
 
         // Layouts with no folding feature are skipped rather than forwarded as null.
         if (featureValue != null) {

@@ -11,5 +11,5 @@ public interface FrameProcessor {
 
     void onResolutionUpdate(Size size);
 
-    void process(ImageBundle frame);
+    void process(androidx.camera.core.impl.ImageProxyBundle frame);
 }

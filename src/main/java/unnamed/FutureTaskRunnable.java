@@ -7,10 +7,10 @@ import com.google.common.util.concurrent.SettableFuture;
  * handled.
  */
 public final class FutureTaskRunnable implements Runnable {
-    public final Future2 future;
+    public final com.google.common.util.concurrent.ListenableFuture future;
     public final Runnable task;
 
-    public FutureTaskRunnable(Runnable runnable, Future2 future, int i) {
+    public FutureTaskRunnable(Runnable runnable, com.google.common.util.concurrent.ListenableFuture future, int i) {
         this.mode = i;
         this.task = runnable;
         this.future = future;
@@ -44,7 +44,7 @@ public final class FutureTaskRunnable implements Runnable {
                 }
             default:
                 Runnable task3 = this.task;
-                Future2 future = this.future;
+                com.google.common.util.concurrent.ListenableFuture future = this.future;
                 try {
                     task3.run();
                     ((SettableFuture) future).set(null);

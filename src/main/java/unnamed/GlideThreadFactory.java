@@ -9,11 +9,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class GlideThreadFactory implements ThreadFactory {
     public final boolean daemon;
     public final ThreadFactory delegate;
-    public final ThreadCallback handler;
+    public final com.bumptech.glide.load.engine.executor.GlideExecutor.UncaughtThrowableStrategy handler;
     public final String originalName;
     public final AtomicInteger threadNum = new AtomicInteger();
     
-    public GlideThreadFactory(final ThreadFactory delegate, final String originalName, final ThreadCallback handler, final boolean daemon) {
+    public GlideThreadFactory(final ThreadFactory delegate, final String originalName, final com.bumptech.glide.load.engine.executor.GlideExecutor.UncaughtThrowableStrategy handler, final boolean daemon) {
         this.delegate = delegate;
         this.originalName = originalName;
         this.handler = handler;

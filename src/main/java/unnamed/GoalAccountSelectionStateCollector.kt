@@ -17,13 +17,13 @@ class GoalAccountSelectionStateCollector(
      */
     suspend operator fun invoke(state: StateBase) {
         when (state) {
-            is LoadingState -> {
+            is DefaultStyle -> {
                 fragment.showCustomProgressBar(true, "")
             }
 
-            is StateBase.SuccessResult -> {
+            is StateBase.Success -> {
                 fragment.showCustomProgressBar(false, "")
-                LogUtils.showLog(msg = state.toString(), TAG = fragment.TAG)
+                LoggerConfig.showLog(msg = state.toString(), TAG = fragment.TAG)
                 // Navigation happens only for a non-null response with status 200; any other
                 // status is logged and ignored, with no error shown.
                 state.finalGoalSetUpResponse?.let { response ->
@@ -41,17 +41,17 @@ class GoalAccountSelectionStateCollector(
                 }
             }
 
-            is StateBase.ErrorResult -> {
+            is StateBase.LoadError -> {
                 fragment.showCustomProgressBar(false, "")
                 // Network failures and server errors take separate fragment paths; a null message
                 // falls back to a fixed text in each.
-                if (state.isNetworkError())
+                if (state.isNetworkError)
                     fragment.onConnectionFailed(state.errorMessage ?: "No internet connection")
                 else
                     fragment.showError(state.errorCode, state.errorMessage ?: "Unknown error")
             }
 
-            is EmptyState -> {
+            is DefaultPlaceholder -> {
                 // Nothing to show in this state
             }
         }

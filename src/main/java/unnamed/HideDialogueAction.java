@@ -5,9 +5,9 @@ import kotlin.Unit;
 
 public final class HideDialogueAction implements Function0 {
     public final int caseIndex;
-    public final GoalDialoguesBinding owner;
+    public final GoalBasedSavingAccountBinding owner;
 
-    public HideDialogueAction(GoalDialoguesBinding owner, int caseIndex) {
+    public HideDialogueAction(GoalBasedSavingAccountBinding owner, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = owner;
     }

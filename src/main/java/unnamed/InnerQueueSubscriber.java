@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscription;
+
 
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.exceptions.MissingBackpressureException;
@@ -8,7 +11,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class InnerQueueSubscriber extends AtomicReference
-implements ObservableSubscriber3 {
+implements FlowableSubscriber {
 
     public final AtomicInteger parent;
     public final int prefetch;

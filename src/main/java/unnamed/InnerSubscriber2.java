@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscription;
+
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
@@ -10,7 +13,7 @@ import io.reactivex.internal.subscriptions.SubscriptionHelper;
  */
 public final class InnerSubscriber2
         extends AtomicReference
-        implements ObservableSubscriber3, Disposable {
+        implements FlowableSubscriber, Disposable {
     public final AtomicInteger parent;
 
     public final boolean delayError;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscription;
+
 
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -10,7 +13,7 @@ import io.reactivex.disposables.Disposable;
  * The atomic value is this inner subscriber's own Subscription, so dispose works by swapping in
  * CANCELLED.
  */
-public final class InnerSubscriber3 extends AtomicReference<Subscription> implements ObservableSubscriber3, Disposable {
+public final class InnerSubscriber3 extends AtomicReference<Subscription> implements FlowableSubscriber, Disposable {
     public final AtomicInteger parent;
     public final boolean delayErrors;
     public final int index;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscription;
+
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.internal.util.ExceptionHelper;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
@@ -8,7 +11,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 /**
  * One source of a zip coordinator. The AtomicReference holds its upstream Subscription.
  */
-public final class InnerSubscriber5 extends AtomicReference implements ObservableSubscriber3 {
+public final class InnerSubscriber5 extends AtomicReference implements FlowableSubscriber {
     public final int index;
     public final int limit;
     public final ZipCoordinator3 parent;

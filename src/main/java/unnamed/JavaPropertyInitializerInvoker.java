@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 public class JavaPropertyInitializerInvoker implements Function0 {
     public final MemberScopeResolver context;
     public final JavaPropertyNode descriptor;
-    public final AnimationState elementHolder;
+    public final kotlin.jvm.internal.Ref.ObjectRef elementHolder;
 
-    public JavaPropertyInitializerInvoker(MemberScopeResolver lazyJavaResolverContext, JavaPropertyNode propertyDescriptor, AnimationState objectRef) {
+    public JavaPropertyInitializerInvoker(MemberScopeResolver lazyJavaResolverContext, JavaPropertyNode propertyDescriptor, kotlin.jvm.internal.Ref.ObjectRef objectRef) {
         this.context = lazyJavaResolverContext;
         this.descriptor = propertyDescriptor;
         this.elementHolder = objectRef;

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 public class LazyNullableValue implements Function0 {
   public final MemberScopeResolver context;
   public final DescriptorSource descriptorSource;
-  public final AnimationState typeParameterList;
+  public final kotlin.jvm.internal.Ref.ObjectRef typeParameterList;
 
-  public LazyNullableValue(MemberScopeResolver paramMemberScopeResolver, DescriptorSource paramDescriptorSource, AnimationState paramAnimationState) {
+  public LazyNullableValue(MemberScopeResolver paramMemberScopeResolver, DescriptorSource paramDescriptorSource, kotlin.jvm.internal.Ref.ObjectRef paramAnimationState) {
     this.context = paramMemberScopeResolver;
     this.descriptorSource = paramDescriptorSource;
     this.typeParameterList = paramAnimationState;

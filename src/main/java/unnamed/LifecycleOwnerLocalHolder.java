@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import androidx.compose.runtime.Composable;
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 
 public abstract class LifecycleOwnerLocalHolder {
-    public static final ProvidableBase localLifecycleOwner;
+    public static final ProvidableCompositionLocal localLifecycleOwner;
 
     static {
         Object resultValue;
@@ -17,7 +18,7 @@ public abstract class LifecycleOwnerLocalHolder {
             ClassLoader classLoader = LifecycleHolder.class.getClassLoader();
             Intrinsics.checkNotNull(classLoader);
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", new Class[0]);
-            ProvidableBase providableBase = null;
+            ProvidableCompositionLocal providableBase = null;
             // A composable getter cannot be invoked reflectively outside a composition
             boolean isComposable = false;
             for (Annotation an : method.getAnnotations()) {
@@ -28,8 +29,8 @@ public abstract class LifecycleOwnerLocalHolder {
             }
             if (!isComposable) {
                 Object result = method.invoke(null, new Object[0]);
-                if (result instanceof ProvidableBase) {
-                    providableBase = (ProvidableBase) result;
+                if (result instanceof ProvidableCompositionLocal) {
+                    providableBase = (ProvidableCompositionLocal) result;
                 }
             }
             resultValue = ResultWrapper.constructor_impl(providableBase);
@@ -37,12 +38,12 @@ public abstract class LifecycleOwnerLocalHolder {
             ResultCompanion companion2 = ResultWrapper.Companion;
             resultValue = ResultWrapper.constructor_impl(ResultKt.createFailure(th));
         }
-        ProvidableBase providableBase = (ProvidableBase) (ResultWrapper.isFailure_impl(resultValue) ? null : resultValue);
+        ProvidableCompositionLocal providableBase = (ProvidableCompositionLocal) (ResultWrapper.isFailure_impl(resultValue) ? null : resultValue);
         // Fallback is a static composition local with its own default provider.
         localLifecycleOwner = providableBase == null ? CompositionLocalKt.staticCompositionLocalOf(new IntCallback(12)) : providableBase;
     }
 
-    public static final ProvidableBase getLocalLifecycleOwner() {
+    public static final ProvidableCompositionLocal getLocalLifecycleOwner() {
         return localLifecycleOwner;
     }
 

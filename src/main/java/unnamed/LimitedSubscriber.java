@@ -1,10 +1,13 @@
 package unnamed;
 
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscription;
 
-import io.reactivex.internal.disposables.EmptyDisposable;
+
+import io.reactivex.internal.subscriptions.EmptySubscription;
 import java.util.concurrent.atomic.AtomicLong;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
-import io.reactivex.Observer;
+import org.reactivestreams.Subscriber;
 import io.reactivex.plugins.RxJavaPlugins;
 
 /**
@@ -12,12 +15,12 @@ import io.reactivex.plugins.RxJavaPlugins;
  * AtomicLong value tracks demand still allowed upstream, and remaining tracks items still allowed
  * downstream.
  */
-public final class LimitedSubscriber extends AtomicLong implements ObservableSubscriber3, Subscription {
-    public final Observer downstream;
+public final class LimitedSubscriber extends AtomicLong implements FlowableSubscriber, Subscription {
+    public final Subscriber downstream;
     public long remaining;
     public Subscription upstream;
 
-    public LimitedSubscriber(Observer observer2, long j) {
+    public LimitedSubscriber(Subscriber observer2, long j) {
         this.downstream = observer2;
         this.remaining = j;
         lazySet(j);
@@ -53,7 +56,7 @@ public final class LimitedSubscriber extends AtomicLong implements ObservableSub
         if (this.remaining > 0) {
             long j = this.remaining - 1;
             this.remaining = j;
-            Observer observer2 = this.downstream;
+            Subscriber observer2 = this.downstream;
             observer2.onNext(obj);
             if (j == 0) {
                 this.upstream.cancel();
@@ -66,12 +69,12 @@ public final class LimitedSubscriber extends AtomicLong implements ObservableSub
     public void onSubscribe(Subscription subscription) {
         if (SubscriptionHelper.validate(this.upstream, subscription)) {
             long j = this.remaining;
-            Observer observer2 = this.downstream;
+            Subscriber observer2 = this.downstream;
             // A limit of zero cancels at once and completes downstream without this object ever
             // being handed to it.
             if (j == 0) {
                 subscription.cancel();
-                EmptyDisposable.complete(observer2);
+                EmptySubscription.complete(observer2);
                 return;
             }
             this.upstream = subscription;

@@ -1,23 +1,26 @@
 package unnamed;
 
+import androidx.collection.LongList;
+import androidx.collection.MutableLongList;
+
 import java.util.Arrays;
 
 public final class LongList2 {
     public static final int $stable = 8;
-    public final LongGrowList list;
+    public final MutableLongList list;
 
     /**
      * The input array is copied, so later changes to the caller's array do not affect this list;
      * null gives an empty list.
      */
     public LongList2(long[] jArr) {
-        LongGrowList longGrowList;
+        MutableLongList longGrowList;
         if (jArr != null) {
             long[] copyOf = Arrays.copyOf(jArr, jArr.length);
-            longGrowList = new LongGrowList(copyOf.length);
+            longGrowList = new MutableLongList(copyOf.length);
             longGrowList.addAll(longGrowList._size, copyOf);
         } else {
-            longGrowList = new LongGrowList(0, 1, null);
+            longGrowList = new MutableLongList();
         }
         this.list = longGrowList;
     }
@@ -28,7 +31,7 @@ public final class LongList2 {
 
     // Returns null when the list is empty
     public final long[] toArray() {
-        LongListBase longGrowList = this.list;
+        LongList longGrowList = this.list;
         int i = longGrowList._size;
         if (i == 0) {
             return null;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscription;
+
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
-import io.reactivex.Observer;
+import org.reactivestreams.Subscriber;
 
-public final class MainSubscriber extends AtomicLong implements ObservableSubscriber3, Subscription {
+public final class MainSubscriber extends AtomicLong implements FlowableSubscriber, Subscription {
 
-    public final Observer downstream;
+    public final Subscriber downstream;
 
     public final ObservableSource3 source;
 
@@ -15,7 +18,7 @@ public final class MainSubscriber extends AtomicLong implements ObservableSubscr
 
     public final AtomicReference<Subscription> subscription;
 
-    public MainSubscriber(ObservableSource3 source, Observer downstream) {
+    public MainSubscriber(ObservableSource3 source, Subscriber downstream) {
         this.downstream = downstream;
         this.source = source;
         this.otherSubscriber = new OtherSubscriber(this);

@@ -17,7 +17,7 @@ public final class MainThreadExecutorThreadLocal extends ThreadLocal<ScheduledEx
             return CameraXExecutors.mainThreadExecutor();
         }
         if (Looper.myLooper() != null) {
-            return new HandlerScheduledExecutor(new Handler(Looper.myLooper()));
+            return CameraXExecutors.newHandlerExecutor(new Handler(Looper.myLooper()));
         }
         // Threads without a Looper get null.
         return null;

@@ -43,7 +43,7 @@ public final class MapKeySetView extends ImmutableList3 {
     }
 
     @Override
-    public final ElementIterator iterator() {
+    public final com.google.common.collect.UnmodifiableIterator iterator() {
         return asList().iterator();
     }
 }

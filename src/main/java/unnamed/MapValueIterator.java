@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
-public final class MapValueIterator extends ElementIterator {
-    public final ElementIterator entryIterator;
+public final class MapValueIterator extends com.google.common.collect.UnmodifiableIterator {
+    public final java.util.Iterator entryIterator;
 
     public MapValueIterator(MapKeySet keySet) {
         // Walks the backing map's entries and yields only each entry's value.

@@ -34,7 +34,7 @@ public final class MapValuesCollection4 extends NodeSet {
     }
 
     @Override
-    public ElementIterator iterator() {
+    public com.google.common.collect.UnmodifiableIterator iterator() {
         ValuesMultimap valuesMultimap = this.multimap;
         // getClass() throws NullPointerException if the multimap is null.
         valuesMultimap.getClass();

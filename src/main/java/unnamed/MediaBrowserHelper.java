@@ -6,7 +6,7 @@ public abstract class MediaBrowserHelper {
     /**
      * obj must be a MediaBrowser and obj2 a MediaBrowser.ItemCallback, or the casts throw.
      */
-    public static Object createItemCallback(ItemCallbackListener listener) {
+    public static Object createItemCallback(ItemLoadCallback listener) {
         return new MediaItemCallbackAdapter(listener);
     }
 

@@ -9,9 +9,9 @@ import kotlin.reflect.jvm.internal.impl.storage.NullableLazyValue;
 public interface MemoizationFactory {
     <T> T compute(Function0 function0);
 
-    <K, V> NotNullValueCache createCacheWithNotNullValues();
+    <K, V> kotlin.reflect.jvm.internal.impl.storage.CacheWithNotNullValues createCacheWithNotNullValues();
 
-    <K, V> NullableValueCache createCacheWithNullableValues();
+    <K, V> kotlin.reflect.jvm.internal.impl.storage.CacheWithNullableValues createCacheWithNullableValues();
 
     <T> LazyValue createLazyValue(Function0 function0);
 

@@ -4,10 +4,13 @@ import com.velvivan.globalsmart.core.common.UiState
 import com.velvivan.globalsmart.core.data.helper.ApiException
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableDoubleState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 internal fun MonthlyBudgetUiStateUpdater(
     isBudgetAvailableState: MutableState<Boolean>,
-    uiState: State<UiState<GetCustomerBudgetCategoryInfoModel>>,
+    uiState: State<UiState<CustomerBudgetLimit>>,
     error: MutableState<ApiException?>,
     isLoading: MutableState<Boolean>,
     isRefreshing: MutableState<Boolean>,
@@ -58,7 +61,7 @@ internal fun MonthlyBudgetUiStateUpdater(
                 isLoading.value = false
                 isRefreshing.value = true
 
-                val result = (uiState.value as UiState.Success<GetCustomerBudgetCategoryInfoModel>).value
+                val result = (uiState.value as UiState.Success<CustomerBudgetLimit>).value
                 val categoriesList = result.data?.categoryBudget
 
                 // The budget counts as available only when data exists and has at least one

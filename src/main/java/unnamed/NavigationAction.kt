@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.navigation.NavHostController
+
 // Navigation callback chosen by the action index.
 class NavigationAction(
     private val navController: NavHostController,

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Iterator which visits all values of all collections in a table. */
-public final class NestedValueIterator extends ElementIterator {
+public final class NestedValueIterator extends com.google.common.collect.UnmodifiableIterator {
   
   /** Iterator over the collections of the table. */
-  public final ElementIterator outerIterator;
+  public final java.util.Iterator outerIterator;
   
   /** Iterator over the current collection. */
-  public ElementIterator innerIterator;
+  public java.util.Iterator innerIterator;
   
   /**
    * Starts on an empty inner iterator, so the first next() moves to the first collection.

@@ -14,6 +14,6 @@ public class NotPendingActionPredicate implements Function1 {
         kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor action = (kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor)item;
         Intrinsics.checkNotNullParameter(action, "it");
         // Returns a boxed Boolean because Function1 is used in raw form.
-        return !(action instanceof PendingAction);
+        return !(action instanceof kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor);
     }
 }

@@ -1,19 +1,22 @@
 package unnamed;
 
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscription;
+
 import java.util.concurrent.TimeUnit;
 import io.reactivex.Scheduler;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
-import io.reactivex.Observer;
+import org.reactivestreams.Subscriber;
 
-public final class ObserverWrapper3 implements ObservableSubscriber3, Subscription {
-    public final Observer downstream;
+public final class ObserverWrapper3 implements FlowableSubscriber, Subscription {
+    public final Subscriber downstream;
     public final long delay;
     public final boolean delayError;
     public final TimeUnit unit;
     public Subscription upstream;
     public final Scheduler.Worker worker;
 
-    public ObserverWrapper3(Observer downstream, long delay, TimeUnit timeUnit, Scheduler.Worker worker, boolean delayError) {
+    public ObserverWrapper3(Subscriber downstream, long delay, TimeUnit timeUnit, Scheduler.Worker worker, boolean delayError) {
         this.downstream = downstream;
         this.delay = delay;
         this.unit = timeUnit;

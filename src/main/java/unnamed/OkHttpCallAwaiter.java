@@ -10,8 +10,8 @@ public abstract class OkHttpCallAwaiter {
      * Suspends until the enqueued call finishes, returning either the result or the suspended
      * marker.
      */
-    public static final Object await(Call call, ContinuationInterface<? super Response> continuationInterface) {
-        final CancellableContinuation cancellableContinuation = new CancellableContinuation(IntrinsicsKt.intercepted(continuationInterface), 1);
+    public static final Object await(Call call, kotlin.coroutines.Continuation<? super Response> continuationInterface) {
+        final kotlinx.coroutines.CancellableContinuationImpl cancellableContinuation = new kotlinx.coroutines.CancellableContinuationImpl(IntrinsicsKt.intercepted(continuationInterface), 1);
         cancellableContinuation.initCancellability();
         final CoroutineCallCallback coroutineCallCallback = new CoroutineCallCallback(call, cancellableContinuation);
         call.enqueue(coroutineCallCallback);
@@ -20,7 +20,7 @@ public abstract class OkHttpCallAwaiter {
         cancellableContinuation.invokeOnCancellation(coroutineCallCallback);
         Object result = cancellableContinuation.getResult();
         if (result == CoroutineSuspension.getCOROUTINE_SUSPENDED()) {
-            CoroutineDebugProbes.probeCoroutineSuspended(continuationInterface);
+            kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(continuationInterface);
         }
         return result;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability;
+
 public final class PackageViewDescriptorFactoryCompanion {
 
     public static final PackageViewDescriptorFactoryCompanion INSTANCE = new PackageViewDescriptorFactoryCompanion();
@@ -7,9 +9,9 @@ public final class PackageViewDescriptorFactoryCompanion {
     /**
      * The key under which this factory capability is registered.
      */
-    public static final CapabilityKey CAPABILITY = new CapabilityKey("PackageViewDescriptorFactory");
+    public static final ModuleCapability CAPABILITY = new ModuleCapability("PackageViewDescriptorFactory");
 
-    public final CapabilityKey getCAPABILITY() {
+    public final ModuleCapability getCAPABILITY() {
         return CAPABILITY;
     }
 

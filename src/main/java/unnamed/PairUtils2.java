@@ -6,9 +6,9 @@ public abstract class PairUtils2 {
     /**
      * Returns the pair swapped: ("a", "b") gives SwappedItem("b", "a"). Null arguments throw.
      */
-    public static final SwappedItem swappingValue(String source, String destination) {
+    public static final SwapPair swappingValue(String source, String destination) {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(destination, "destination");
-        return new SwappedItem(destination, source);
+        return new SwapPair(destination, source);
     }
 }

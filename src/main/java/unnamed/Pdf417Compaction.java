@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.zxing.WriterException;
+import com.google.zxing.common.ECIInput;
 
 import java.math.BigInteger;
 import java.nio.charset.Charset;
@@ -75,7 +76,7 @@ public abstract class Pdf417Compaction {
     }
   }
 
-  public static void appendTextSegments(int start, int byteCount, int initialMode, EciInputSequence stringBuffer, StringBuilder msg)
+  public static void appendTextSegments(int start, int byteCount, int initialMode, ECIInput stringBuffer, StringBuilder msg)
       throws WriterException {
     int end = Math.min(start + byteCount, stringBuffer.length());
     int j = start;
@@ -105,7 +106,7 @@ public abstract class Pdf417Compaction {
     }
   }
 
-  public static void appendNumeric(EciInputSequence stringBuffer, int start, int byteCount, StringBuilder msg) {
+  public static void appendNumeric(ECIInput stringBuffer, int start, int byteCount, StringBuilder msg) {
     StringBuilder tmp = new StringBuilder(byteCount / 3 + 1);
     BigInteger num900 = BigInteger.valueOf(900);
     BigInteger num0 = BigInteger.valueOf(0);
@@ -125,7 +126,7 @@ public abstract class Pdf417Compaction {
   }
 
   // Submodes: 0 upper case, 1 lower case, 2 mixed, 3 punctuation.
-  public static int encodeTextMode(int absStart, int byteCount, int initialMode, EciInputSequence stringBuffer, StringBuilder word)
+  public static int encodeTextMode(int absStart, int byteCount, int initialMode, ECIInput stringBuffer, StringBuilder word)
       throws WriterException {
     int submode = initialMode;
     StringBuilder tmp = new StringBuilder(byteCount);

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputScope
+
 suspend fun PointerInputScope.precisePointerListener(callback: (isTouch: Boolean) -> Unit) {
     awaitPointerEventScope {
         while (true) {

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
  * handle that removes it again.
  */
 public final class PrefetchHandleRegistrar extends Lambda implements Function1 {
-    public final PrefetchScheduler $prefetchScheduler;
+    public final androidx.compose.foundation.lazy.layout.PrefetchScheduler $prefetchScheduler;
     public final LazyLayoutPrefetchState $state;
-    public final ItemContentFactory $stateFactory;
-    public final SubcomposeState $updatedItemProvider;
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory $stateFactory;
+    public final androidx.compose.ui.layout.SubcomposeLayoutState $updatedItemProvider;
 
-    public PrefetchHandleRegistrar(LazyLayoutPrefetchState state, ItemContentFactory stateFactory, SubcomposeState updatedItemProvider, PrefetchScheduler prefetchScheduler) {
+    public PrefetchHandleRegistrar(LazyLayoutPrefetchState state, androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory stateFactory, androidx.compose.ui.layout.SubcomposeLayoutState updatedItemProvider, androidx.compose.foundation.lazy.layout.PrefetchScheduler prefetchScheduler) {
         super(1);
         this.$state = state;
         this.$stateFactory = stateFactory;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscription;
+
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
-public final class PrefetchSubscriber extends AtomicReference implements ObservableSubscriber3 {
+public final class PrefetchSubscriber extends AtomicReference implements FlowableSubscriber {
     public final int prefetch;
     public final ParallelFlowSubscriber parent;
     public final int limit;

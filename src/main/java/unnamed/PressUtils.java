@@ -11,7 +11,7 @@ public abstract class PressUtils {
     /**
      * Only classification 2 counts as a deep press.
      */
-    public static final boolean isDeepPress(PointerEvent2 pointerEvent) {
+    public static final boolean isDeepPress(android.view.MotionEvent pointerEvent) {
         return pointerEvent.getClassification() == 2;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import java.util.EnumMap;
 import java.util.HashMap;

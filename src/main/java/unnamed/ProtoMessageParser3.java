@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
 
@@ -7,7 +8,7 @@ import java.io.IOException;
 
 public final class ProtoMessageParser3 extends com.google.protobuf.AbstractParser {
     @Override
-    public ProtoMessage parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite2 extensionRegistryLite) throws InvalidProtocolBufferException {
+    public ProtoMessage parsePartialFrom(CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         // The builder is created before the try so that every catch can attach the partially
         // parsed message.
         var newBuilder = ProtoMessage.newBuilder();

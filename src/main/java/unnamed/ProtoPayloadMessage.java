@@ -23,7 +23,7 @@ public final class ProtoPayloadMessage extends GeneratedMessageLite implements M
                     if (i != 4) {
                         return i != 5 ? null : DEFAULT_INSTANCE;
                     }
-                    return new ProtoPayloadBuilder(DEFAULT_INSTANCE);
+                    return new MessageBuilder(DEFAULT_INSTANCE);
                 }
                 return new ProtoPayloadMessage();
             }

@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Each mutator calls copyOnWrite before changing the message, so edits land on a private copy
  * rather than a message that may be shared. Each mutator returns this for chaining.
  */
-public final class ProtoRecordBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+public final class ProtoRecordBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public ProtoRecordBuilder(GeneratedMessageLite protoMessageBase) {
         super(protoMessageBase);
     }

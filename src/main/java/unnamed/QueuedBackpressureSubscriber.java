@@ -1,19 +1,22 @@
 package unnamed;
 
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscription;
+
 
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
-import io.reactivex.Observer;
+import org.reactivestreams.Subscriber;
 import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Forwards upstream items to the downstream subscriber within its requested amount,
  * queuing any excess until more is requested.
  */
-public final class QueuedBackpressureSubscriber extends AtomicInteger implements ObservableSubscriber3, UpstreamSubscription {
-    public final Observer downstream;
+public final class QueuedBackpressureSubscriber extends AtomicInteger implements FlowableSubscriber, UpstreamSubscription {
+    public final Subscriber downstream;
     public long emittedCount;
     public int consumedCount;
 
@@ -36,7 +39,7 @@ public final class QueuedBackpressureSubscriber extends AtomicInteger implements
     public Object pendingValue;
     public volatile int fusionState;
 
-    public QueuedBackpressureSubscriber(Observer downstream) {
+    public QueuedBackpressureSubscriber(Subscriber downstream) {
         this.downstream = downstream;
 
         upstream = new AtomicReference();
@@ -63,7 +66,7 @@ public final class QueuedBackpressureSubscriber extends AtomicInteger implements
 
     @Override
     public void onNext(Object o) {
-        final Observer downstream = this.downstream;
+        final Subscriber downstream = this.downstream;
         // The inherited integer counts pending work. The thread that moves it from 0 to 1 may emit
         // directly without using the queue.
         if (this.compareAndSet(0, 1)) {
@@ -184,7 +187,7 @@ public final class QueuedBackpressureSubscriber extends AtomicInteger implements
      * missed has been handled.
      */
     public final void drainLoop() {
-        final Observer downstream = this.downstream;
+        final Subscriber downstream = this.downstream;
 
         long e = this.emittedCount;
         int c = this.consumedCount;

@@ -5,10 +5,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RemoveConfigsContinuation2 extends ContinuationImpl {
   public int label;
-  public final SessionConfigRepository owner;
+  public final com.google.firebase.sessions.settings.SettingsCache owner;
   public Object result;
 
-  public RemoveConfigsContinuation2(SessionConfigRepository owner, Continuation completion) {
+  public RemoveConfigsContinuation2(com.google.firebase.sessions.settings.SettingsCache owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

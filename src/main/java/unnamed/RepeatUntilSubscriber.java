@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscription;
+
 
 import org.reactivestreams.Subscriber;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -9,7 +12,7 @@ import io.reactivex.exceptions.Exceptions;
  * The inherited int counts pending resubscribe requests, so only one thread runs the loop at a
  * time.
  */
-public final class RepeatUntilSubscriber extends AtomicInteger implements ObservableSubscriber3 {
+public final class RepeatUntilSubscriber extends AtomicInteger implements FlowableSubscriber {
     public final Subscriber downstream;
     public long emitted;
     public final BooleanDisposable sa;

@@ -14,7 +14,7 @@ public final class RequestAttachListener implements View.OnAttachStateChangeList
 
     @Override
     public void onViewAttachedToWindow(View view) {
-        Request3 request3 = this.owner.getRequest();
+        com.bumptech.glide.request.Request request3 = this.owner.getRequest();
         // Only restarts requests cleared earlier, so a running request is not begun twice.
         if (request3 != null && request3.isCleared()) {
             request3.begin();
@@ -24,7 +24,7 @@ public final class RequestAttachListener implements View.OnAttachStateChangeList
     @Override
     public void onViewDetachedFromWindow(View view) {
         RequestTarget requestTarget = this.owner;
-        Request3 request3 = requestTarget.getRequest();
+        com.bumptech.glide.request.Request request3 = requestTarget.getRequest();
         if (request3 != null) {
             // The flag is set only around clear so the owner can tell that the clear came from
             // detachment.

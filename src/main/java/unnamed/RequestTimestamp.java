@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.util.Clock;
+
 public final class RequestTimestamp {
     public final String name;
     public final long timestamp;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscription;
+
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
@@ -8,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Resubscribes to source each time a signal arrives, and ends the downstream on completion or
  * error.
  */
-public final class ResubscribeSubscriber extends AtomicInteger implements ObservableSubscriber3, UpstreamSubscription {
+public final class ResubscribeSubscriber extends AtomicInteger implements FlowableSubscriber, UpstreamSubscription {
     public final AtomicLong requested;
     /**
      * Must be set before any signal arrives; every callback dereferences it.

@@ -16,7 +16,7 @@ public abstract class ScatterSetKt2 {
         boolean result;
         Iterator iterator;
         if (set instanceof ScatterSetWrapper) {
-            ScatterSetBase scatterSet = ((ScatterSetWrapper) set).getSet$runtime_release();
+            androidx.collection.ScatterSet scatterSet = ((ScatterSetWrapper) set).getSet$runtime_release();
             Object[] elements = scatterSet.elements;
             long[] metadata = scatterSet.metadata;
             // The final metadata word is never scanned. A negative lastIndex means there are no
@@ -95,7 +95,7 @@ public abstract class ScatterSetKt2 {
      */
     public static final <T> void fastForEach(Set<? extends T> set, Function1 action) {
         if (set instanceof ScatterSetWrapper) {
-            ScatterSetBase scatterSet = ((ScatterSetWrapper) set).getSet$runtime_release();
+            androidx.collection.ScatterSet scatterSet = ((ScatterSetWrapper) set).getSet$runtime_release();
             Object[] elements = scatterSet.elements;
             long[] metadata = scatterSet.metadata;
             int lastIndex = metadata.length - 2;
@@ -144,7 +144,7 @@ public abstract class ScatterSetKt2 {
     /**
      * The result is a ScatterSetWrapper, which fastAny and fastForEach detect for their fast path.
      */
-    public static final <T> Set<T> wrapIntoSet(ScatterSetBase scatterSet) {
+    public static final <T> Set<T> wrapIntoSet(androidx.collection.ScatterSet scatterSet) {
         return (Set) (new ScatterSetWrapper(scatterSet));
     }
 }

@@ -124,7 +124,7 @@ public final class SequenceEqualCoordinator extends AtomicInteger implements Dis
                 boolean equal;
                 try {
                     Object firstValue = this.currentFirst;
-                    BiPredicateFn biPredicateFn = (BiPredicateFn) this.comparer;
+                    BinaryPredicate biPredicateFn = (BinaryPredicate) this.comparer;
                     equal = biPredicateFn.test(firstValue, secondValue);
                 } catch (Throwable e) {
                     Exceptions.throwIfFatal(e);

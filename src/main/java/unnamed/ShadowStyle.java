@@ -1,19 +1,22 @@
 package unnamed;
 
+import com.airbnb.lottie.model.animatable.AnimatableColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+
 /**
  * Immutable set of animatable shadow properties: color, opacity, direction, distance and radius.
  */
 public final class ShadowStyle {
-    public final AnimatableColor color;
-    public final AnimatableNumber direction;
-    public final AnimatableNumber distance;
-    public final AnimatableNumber opacity;
-    public final AnimatableNumber radius;
+    public final AnimatableColorValue color;
+    public final AnimatableFloatValue direction;
+    public final AnimatableFloatValue distance;
+    public final AnimatableFloatValue opacity;
+    public final AnimatableFloatValue radius;
 
     /**
      * Note the argument order is opacity before direction and distance, unlike the field order.
      */
-    public ShadowStyle(AnimatableColor color, AnimatableNumber opacity, AnimatableNumber direction, AnimatableNumber distance, AnimatableNumber radius) {
+    public ShadowStyle(AnimatableColorValue color, AnimatableFloatValue opacity, AnimatableFloatValue direction, AnimatableFloatValue distance, AnimatableFloatValue radius) {
         this.color = color;
         this.opacity = opacity;
         this.direction = direction;
@@ -21,23 +24,23 @@ public final class ShadowStyle {
         this.radius = radius;
     }
 
-    public AnimatableColor getColor() {
+    public AnimatableColorValue getColor() {
         return this.color;
     }
 
-    public AnimatableNumber getDirection() {
+    public AnimatableFloatValue getDirection() {
         return this.direction;
     }
 
-    public AnimatableNumber getDistance() {
+    public AnimatableFloatValue getDistance() {
         return this.distance;
     }
 
-    public AnimatableNumber getOpacity() {
+    public AnimatableFloatValue getOpacity() {
         return this.opacity;
     }
 
-    public AnimatableNumber getRadius() {
+    public AnimatableFloatValue getRadius() {
         return this.radius;
     }
 }

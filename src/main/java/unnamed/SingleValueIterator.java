@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
 /**
  * Iterator over exactly one element: the value held by source, fetched only when next() is called.
  */
-public final class SingleValueIterator implements Iterator, ReadOnlyMarker {
+public final class SingleValueIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final IndexedValueList source;
     public boolean available;
 

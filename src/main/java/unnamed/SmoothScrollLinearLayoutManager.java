@@ -17,7 +17,7 @@ public abstract class SmoothScrollLinearLayoutManager extends LinearLayoutManage
     @Override // androidx.recyclerview.widget.RecyclerView.LayoutManager
     public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int i) {
         // A new scroller is made per call; the state argument is not used.
-        RecyclerView.SmoothScroller smoothScroller = new LayoutSmoothScroller(recyclerView.getContext());
+        RecyclerView.SmoothScroller smoothScroller = new androidx.recyclerview.widget.LinearSmoothScroller(recyclerView.getContext());
         smoothScroller.setTargetPosition(i);
         startSmoothScroll(smoothScroller);
     }

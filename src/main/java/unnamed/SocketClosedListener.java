@@ -3,9 +3,9 @@ package unnamed;
 import io.socket.emitter.Emitter;
 
 public final class SocketClosedListener implements Emitter.Listener {
-    public final SocketCallback listener;
+    public final Emitter.Listener listener;
 
-    public SocketClosedListener(SocketCallback socketCallback) {
+    public SocketClosedListener(Emitter.Listener socketCallback) {
         this.listener = socketCallback;
     }
 

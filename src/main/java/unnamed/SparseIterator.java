@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SparseIterator extends SparseIteratorBase {
     public final int kind;
-    public final ArrayMap2 source;
+    public final androidx.collection.SimpleArrayMap source;
 
-    public SparseIterator(ArrayMap2 ds, int i) {
+    public SparseIterator(androidx.collection.SimpleArrayMap ds, int i) {
         // Iterates over a snapshot of the size taken at construction.
         super(ds.size());
         this.kind = i;

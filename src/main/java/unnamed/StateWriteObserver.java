@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
  * Reports each state write to the composition and, when present, to an extra set.
  */
 public final class StateWriteObserver extends Lambda implements Function1 {
-    public final RecordingComposition snapshot;
-    public final TrackedSet modifiedSet;
+    public final androidx.compose.runtime.ControlledComposition snapshot;
+    public final androidx.collection.MutableScatterSet modifiedSet;
 
-    public StateWriteObserver(RecordingComposition composition, TrackedSet set) {
+    public StateWriteObserver(androidx.compose.runtime.ControlledComposition composition, androidx.collection.MutableScatterSet set) {
         super(1);
         this.snapshot = composition;
         this.modifiedSet = set;
@@ -24,7 +24,7 @@ public final class StateWriteObserver extends Lambda implements Function1 {
 
     public final void onWrite(Object obj) {
         this.snapshot.recordWriteOf(obj);
-        TrackedSet set = this.modifiedSet;
+        androidx.collection.MutableScatterSet set = this.modifiedSet;
         // The set is optional; a null set just skips it.
         if (set != null) {
             set.add(obj);

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class SubcomposeLayoutLambda extends Lambda implements Function2 {
-   public final SubcomposeState state;
+   public final androidx.compose.ui.layout.SubcomposeLayoutState state;
    public final Modifier modifier;
    public final Function2 content;
    public final int changed;
    public final int flags;
 
-   public SubcomposeLayoutLambda(SubcomposeState state, Modifier modifier, Function2 content, int changed, int flags) {
+   public SubcomposeLayoutLambda(androidx.compose.ui.layout.SubcomposeLayoutState state, Modifier modifier, Function2 content, int changed, int flags) {
       // Arity 2: the composer and the changed flags.
       super(2);
       this.state = state;

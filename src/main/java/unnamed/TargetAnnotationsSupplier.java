@@ -13,7 +13,7 @@ public class TargetAnnotationsSupplier implements Function0 {
 
     @Override
     public Object invoke() {
-        PropertyRef[] delegatedProperties = TargetAnnotationDescriptor.delegatedProperties;
+        kotlin.reflect.KProperty[] delegatedProperties = TargetAnnotationDescriptor.delegatedProperties;
         AnnotationArgument argument = this.descriptor.argument;
         ValueHolder3 targets = argument instanceof ElementGroup ?
             TargetArgumentMapper.INSTANCE.mapJavaTargetArguments$descriptors_jvm(((ElementGroup) argument).getElements()) :

@@ -26,7 +26,7 @@ public final class ThirdPartyUserValidator {
         onResult.invoke(LoadingState.INSTANCE);
         
         BankApiService bankApiService = this.apiService;
-        ApiCallbackAdapter apiCallbackAdapter = new ApiCallbackAdapter(new TrackRemitCallback(onResult));
+        ApiCallbackAdapter apiCallbackAdapter = new ApiCallbackAdapter(new ValidationCallback2(onResult));
 
         // The call is asynchronous, so trackRemit returns before any result beyond the loading
         // state has been delivered.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class TimeRange {
     /**
      * Built by TimeRangeBuilder with no fields set; getDefaultInstance returns it.
@@ -16,12 +18,12 @@ public final class TimeRange {
     /**
      * Tags 1 and 2 identify the fields when encoded; keep them stable.
      */
-    @ProtoField(tag = 1)
+    @Protobuf(tag = 1)
     public long getStartMs() {
         return this.startMs;
     }
 
-    @ProtoField(tag = 2)
+    @Protobuf(tag = 2)
     public long getEndMs() {
         return this.endMs;
     }
@@ -32,5 +34,27 @@ public final class TimeRange {
 
     public static TimeRangeBuilder newBuilder() {
         return new TimeRangeBuilder();
+    }
+}
+
+/**
+ * Builder of TimeRange: start and end in milliseconds, both 0 until set.
+ */
+final class TimeRangeBuilder {
+    public long startMs = 0;
+    public long endMs = 0;
+
+    public TimeRangeBuilder setStartMs(long startMs) {
+        this.startMs = startMs;
+        return this;
+    }
+
+    public TimeRangeBuilder setEndMs(long endMs) {
+        this.endMs = endMs;
+        return this;
+    }
+
+    public TimeRange build() {
+        return new TimeRange(this.startMs, this.endMs);
     }
 }

@@ -36,5 +36,5 @@ data class TransactionModel (
 	val qrUsed : Int? = null,
 	val toAccountNumber : String? = null,
 	val trnPayload : String? = null,
-	val report : ReportModel?
+	val report : TransactionReport?
 )

@@ -36,3 +36,64 @@ public final class TransformedList extends AbstractSequentialList implements Ser
         return new TransformingListIterator(this, this.delegate.listIterator(index), 1);
     }
 }
+
+/**
+ * List iterator of a TransformedList: walks the backing list's iterator and passes each element
+ * through the list's function; adding or setting elements is not supported.
+ */
+final class TransformingListIterator implements ListIterator<Object> {
+    public final TransformedList list;
+    public final ListIterator backingIterator;
+    public final int kind;
+
+    public TransformingListIterator(TransformedList list, ListIterator backingIterator, int kind) {
+        this.list = list;
+        this.backingIterator = backingIterator;
+        this.kind = kind;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return this.backingIterator.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return this.list.function.apply(this.backingIterator.next());
+    }
+
+    @Override
+    public boolean hasPrevious() {
+        return this.backingIterator.hasPrevious();
+    }
+
+    @Override
+    public Object previous() {
+        return this.list.function.apply(this.backingIterator.previous());
+    }
+
+    @Override
+    public int nextIndex() {
+        return this.backingIterator.nextIndex();
+    }
+
+    @Override
+    public int previousIndex() {
+        return this.backingIterator.previousIndex();
+    }
+
+    @Override
+    public void remove() {
+        this.backingIterator.remove();
+    }
+
+    @Override
+    public void set(Object element) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void add(Object element) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Live view of the map's values: size counts entries, so duplicate values are each counted.
  */
-public final class ValuesSet extends AbstractReadOnlySet implements ReadOnlyMarker {
+public final class ValuesSet extends AbstractReadOnlySet implements kotlin.jvm.internal.markers.KMappedMarker {
     public static final int $stable = 8;
     public final PersistentMap map;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+
 import java.util.Collection;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,9 +10,9 @@ public class VariableNamesExtractor implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        // The argument is cast, so anything that is not a DescriptorFilterCompanion throws
+        // The argument is cast, so anything that is not a MemberScope throws
         // ClassCastException.
-        DescriptorFilterCompanion descriptorFilter = (DescriptorFilterCompanion) value;
+        MemberScope descriptorFilter = (MemberScope) value;
         int stableFlags = ConstantsHolder.stableFlags;
         Intrinsics.checkNotNullParameter(descriptorFilter, "it");
         return (Collection) descriptorFilter.getVariableNames();

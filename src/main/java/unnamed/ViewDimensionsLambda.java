@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.autofill.AutofillApi23Helper;
+
 import android.view.ViewStructure;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
@@ -7,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 
 // Writes the received left, top, right and bottom bounds into the view structure.
 public final class ViewDimensionsLambda extends Lambda implements Function4 {
-    public final LayoutDelegate layout;
+    public final AutofillApi23Helper layout;
     public final ViewStructure structure;
 
-    public ViewDimensionsLambda(LayoutDelegate layout, ViewStructure structure) {
+    public ViewDimensionsLambda(AutofillApi23Helper layout, ViewStructure structure) {
         super(4);
         this.layout = layout;
         this.structure = structure;

@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 import android.app.ReceiverInfo;
 
 public abstract class Visibility2 {
-    public abstract Visibility getDelegate();
+    public abstract kotlin.reflect.jvm.internal.impl.descriptors.Visibility getDelegate();
 
     public abstract String getInternalDisplayName();
 
-    public abstract boolean isVisible(ReceiverInfo receiver, VisibleDeclaration declaration, kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor from, boolean flag);
+    public abstract boolean isVisible(ReceiverInfo receiver, kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorWithVisibility declaration, kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor from, boolean flag);
 
     public abstract Visibility2 normalize();
 

@@ -50,3 +50,25 @@ final class LongFieldsBuilder {
       return new LongFields(this);
    }
 }
+
+/**
+ * Six non-negative long values, built by LongFieldsBuilder (in sw7.java), which clears each
+ * value's sign bit.
+ */
+final class LongFields {
+    public final Long alpha;
+    public final Long beta;
+    public final Long gamma;
+    public final Long delta;
+    public final Long epsilon;
+    public final Long zeta;
+
+    LongFields(LongFieldsBuilder builder) {
+        this.alpha = builder.alpha;
+        this.beta = builder.beta;
+        this.gamma = builder.gamma;
+        this.delta = builder.delta;
+        this.epsilon = builder.epsilon;
+        this.zeta = builder.zeta;
+    }
+}

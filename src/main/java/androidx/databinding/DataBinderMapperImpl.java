@@ -5,7 +5,7 @@ package androidx.databinding;
  * app. It hands layout ids to the app's own mapper, which adds the library mappers it depends on.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
-    DataBinderMapperImpl() {
+    public DataBinderMapperImpl() {
         addMapper(new com.velvivan.globalsmart.DataBinderMapperImpl());
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Root of the provider types; ProviderBaseType extends it.
+ */
+public abstract class AbstractProviderType {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Layer host whose x translation TranslationXSetter sets.
+ */
+public interface InvalidationHost {
+    void setTranslationX(float translationX);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Object whose identity, with an index, makes an IdentityKey.
+ */
+public interface KeyOwner {
+}

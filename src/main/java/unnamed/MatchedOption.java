@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An option that matched; OptionMatchCallback receives it.
+ */
+public interface MatchedOption {
+}

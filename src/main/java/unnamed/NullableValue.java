@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Value type NullProvider yields (always null there).
+ */
+public interface NullableValue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The parameters a ParameterUpdater applies.
+ */
+public interface ParameterSet {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The event TaskListener gets when a task starts and when it is done.
+ */
+public interface ProgressEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One item of a SelectionState's list.
+ */
+public interface SelectionItem {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Scope a SelectionState is attached to.
+ */
+public interface SelectionScope {
+}

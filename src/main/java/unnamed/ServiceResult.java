@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The result ServiceCallbacks.onResult reports.
+ */
+public interface ServiceResult {
+}
