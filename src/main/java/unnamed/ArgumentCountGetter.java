@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 /**
  * Maps a FragmentContext to its argument count; a null argument throws.
@@ -11,7 +12,7 @@ public class ArgumentCountGetter implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        FragmentContext it = (FragmentContext) o;
+        ProtoBuf.Type it = (ProtoBuf.Type) o;
         Intrinsics.checkNotNullParameter(it, "it");
         return it.getArgumentCount();
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import io.reactivex.internal.disposables.EmptyDisposable;
-import kotlin.jvm.functions.Function2;
+import io.reactivex.functions.Function;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
@@ -11,13 +11,13 @@ import io.reactivex.Observer;
  * delayErrors passed through.
  */
 public final class ArrayAmbSource extends Observable {
-    public final Function2 combiner;
+    public final Function combiner;
     public final boolean delayErrors;
     public final int bufferSize;
     public final ObservableSource[] sources;
     public final Iterable sourcesIterable;
 
-    public ArrayAmbSource(ObservableSource[] sources, Iterable<? extends ObservableSource> sourcesIterable, Function2 combiner, int bufferSize, boolean delayErrors) {
+    public ArrayAmbSource(ObservableSource[] sources, Iterable<? extends ObservableSource> sourcesIterable, Function combiner, int bufferSize, boolean delayErrors) {
         this.sources = sources;
         this.sourcesIterable = sourcesIterable;
         this.combiner = combiner;

@@ -32,7 +32,7 @@ public final class AuthRequest extends AbstractParcelable {
     this.isFirst = isFirst;
     this.isSecond = isSecond;
     // The context arrives as a binder and is unwrapped back into a local Context object.
-    this.context = (Context) ObjectWrapper.unwrap(ObjectWrapperStub.asInterface(context));
+    this.context = (Context) ObjectWrapper.unwrap(com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(context));
     this.isThird = isThird;
     this.isFourth = isFourth;
   }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AwaitCloseContinuation extends ContinuationImpl {
-    public CloseBlock L$0;
+    public kotlin.jvm.functions.Function0 L$0;
     public int label;
     public Object result;
 
@@ -18,6 +18,6 @@ public final class AwaitCloseContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumed call, so awaitClose continues from its
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return ChannelSuspendFunctions.awaitClose(null, null, this);
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose(null, null, this);
     }
 }

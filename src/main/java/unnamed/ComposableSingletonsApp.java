@@ -5,9 +5,9 @@ public final class ComposableSingletonsApp {
     /**
      * Built once at class load; the getter returns this same instance every time.
      */
-    public static final ComposeLambdaHolder lambda = ComposableLambdaFactory.composableLambdaInstance(288406565, false, new ComposableSingletonLambda(25));
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(288406565, false, new ComposableSingletonLambda(25));
 
-    public final TwoArgFunction getLambda$288406565$app_LiveRelease() {
+    public final kotlin.jvm.functions.Function2 getLambda$288406565$app_LiveRelease() {
         return lambda;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -23,7 +24,7 @@ public final class CompressedReportPayload implements ReportFileSource {
    }
 
    @Override
-   public CrashReport.Payload.FilePayload asFilePayload() {
+   public CrashlyticsReport.FilesPayload.File asFilePayload() {
       byte[] buf = new byte[8192];
       byte[] bytes = null;
 
@@ -54,7 +55,7 @@ public final class CompressedReportPayload implements ReportFileSource {
 
       // An empty file still yields a non-null, header-only gzip payload.
       return bytes != null
-            ? CrashReport.Payload.FilePayload.builder().setContents(bytes).setFilename(this.filename).build()
+            ? CrashlyticsReport.FilesPayload.File.builder().setContents(bytes).setFilename(this.filename).build()
             : null;
    }
 

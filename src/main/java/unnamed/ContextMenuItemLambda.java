@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -35,11 +36,11 @@ public final class ContextMenuItemLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((MenuItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ContextMenuColors) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(MenuItemScope menuItemScope, Composer c, int changed) {
+    public final void invoke(ContextMenuColors menuItemScope, Composer c, int changed) {
 
 
         // When bits 1 and 2 are clear, stability of the scope is unknown, so the composer is asked

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.moduleinstall.internal.ApiFeatureRequest;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-/** Creates ParcelableResult objects from Parcels. */
+/** Creates ApiFeatureRequest objects from Parcels. */
 public final class DataParcelCreator implements Parcelable.Creator {
 
 	@Override
@@ -43,12 +44,12 @@ public final class DataParcelCreator implements Parcelable.Creator {
 		}
 		// Throws if reading overran the declared end, which would mean a corrupt parcel.
 		SafeParcelReader.ensureAtEnd(data, validateObjectHeader);
-		return new ParcelableResult(
+		return new ApiFeatureRequest(
 				unsupportedFeatureTypes, flag, requestId, errorCode);
 	}
 
 	@Override
 	public final Object[] newArray(int size) {
-		return new ParcelableResult[size];
+		return new ApiFeatureRequest[size];
 	}
 }

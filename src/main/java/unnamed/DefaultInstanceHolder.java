@@ -13,6 +13,6 @@ public final class DefaultInstanceHolder extends SealedBase {
     public static final DefaultInstanceHolder INSTANCE = new DefaultInstanceHolder(null);
 
     public DefaultInstanceHolder(DefaultConstructorMarker defaultConstructorMarker) {
-        super(defaultConstructorMarker);
+        super();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class DefaultTaskProvider implements ValueProvider {
+public final class DefaultTaskProvider implements ValueProvider2 {
 
    @Override
    public final Object provideValue() {

@@ -10,9 +10,9 @@ public final class DurationCompanion {
    }
 
    /**
-    * Returns the zero value held in Hk6.b as a raw long.
+    * Returns the zero velocity (Velocity(0, 0)) as a raw long.
     */
    public final long getZero_9UxMQ8M() {
-      return Hk6.b;
+      return androidx.compose.ui.unit.VelocityKt.Velocity(0f, 0f);
    }
 }

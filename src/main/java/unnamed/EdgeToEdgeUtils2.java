@@ -45,7 +45,7 @@ public abstract class EdgeToEdgeUtils2 {
         int statusBarColor = edgeToEdge ? 0 : MaterialColors.getColor(window.getContext(), android.R.attr.statusBarColor, -16777216);
         // Below API 27 the navigation bar gets the theme color at alpha 128 instead of full
         // transparency; for example, 0xFF000000 becomes 0x80000000.
-        int navigationBarColor = !edgeToEdge ? MaterialColors.getColor(window.getContext(), android.R.attr.navigationBarColor, -16777216) : sdkInt < 27 ? ColorCompat2.setAlphaComponent(MaterialColors.getColor(window.getContext(), android.R.attr.navigationBarColor, -16777216), 128) : 0;
+        int navigationBarColor = !edgeToEdge ? MaterialColors.getColor(window.getContext(), android.R.attr.navigationBarColor, -16777216) : sdkInt < 27 ? androidx.core.graphics.ColorUtils.setAlphaComponent(MaterialColors.getColor(window.getContext(), android.R.attr.navigationBarColor, -16777216), 128) : 0;
         window.setStatusBarColor(statusBarColor);
         window.setNavigationBarColor(navigationBarColor);
         // A transparent status bar takes its icon contrast from the background color underneath

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Canvas;
 
-public final class EmptyDrawView extends BaseViewGroup {
+public final class EmptyDrawView extends androidx.compose.ui.platform.DrawChildContainer {
     public EmptyDrawView(Context context) {
         super(context);
     }

@@ -15,7 +15,7 @@ public final class EntryIterableView extends AbstractEntryIterable {
     }
 
     @Override
-    public final Map asMap() {
+    public final Map backingMap() {
         return this.source;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
+import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
@@ -7,7 +9,7 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 /**
  * Writes one exception entry of a crash report event under five named fields.
  */
-public final class ExceptionEncoder implements ObjectEncoder<CrashReport.Session.Event.Application.Execution.Exception> {
+public final class ExceptionEncoder implements ObjectEncoder<CrashlyticsReport.Session.Event.Application.Execution.Exception> {
     public static final ExceptionEncoder instance = new ExceptionEncoder();
     public static final FieldDescriptor typeKey = FieldDescriptor.of("type");
     public static final FieldDescriptor reasonKey = FieldDescriptor.of("reason");
@@ -16,7 +18,7 @@ public final class ExceptionEncoder implements ObjectEncoder<CrashReport.Session
     public static final FieldDescriptor overflowCountKey = FieldDescriptor.of("overflowCount");
 
     @Override
-    public void encode(CrashReport.Session.Event.Application.Execution.Exception exception, ObjectEncoderContext context) throws IOException {
+    public void encode(CrashlyticsReport.Session.Event.Application.Execution.Exception exception, ObjectEncoderContext context) throws IOException {
         context.add(typeKey, exception.getType());
         context.add(reasonKey, exception.getReason());
         context.add(framesKey, exception.getFrames());

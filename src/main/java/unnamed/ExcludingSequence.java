@@ -15,8 +15,8 @@ public final class ExcludingSequence implements Sequence {
 
     @Override // unnamed.Sequence
     public Iterator<Object> iterator() {
-        List list = SequenceOperations.toList(this.excluded);
+        List list = kotlin.sequences.SequencesKt.toList(this.excluded);
         Sequence sequence = this.source;
-        return list.isEmpty() ? sequence.iterator() : SequenceOperations.filterNot(sequence, new MultiActionCallback(list, 10)).iterator();
+        return list.isEmpty() ? sequence.iterator() : kotlin.sequences.SequencesKt.filterNot(sequence, new MultiActionCallback(list, 10)).iterator();
     }
 }

@@ -12,7 +12,7 @@ public final class FirstStrongDirectionHeuristic implements TextDirectionChecker
 
       while(start < end) {
          int directionality = Character.getDirectionality(text.charAt(start));
-         TextDirection2 ltr = BidiConstants.LTR;
+         androidx.core.text.TextDirectionHeuristicCompat ltr = androidx.core.text.TextDirectionHeuristicsCompat.LTR;
          int state = 2;
          // Directionality 0 is left-to-right, and 1 and 2 are the right-to-left classes. Any other
          // character is neutral and the scan continues.

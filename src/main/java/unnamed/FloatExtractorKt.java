@@ -11,14 +11,14 @@ public final class FloatExtractorKt extends Lambda implements Function1 {
    @Override
    public Object invoke(Object p1) {
       // The cast throws ClassCastException for anything that is not Bl.
-      return invoke((Bl) p1);
+      return invoke((androidx.compose.runtime.FloatState) p1);
    }
 
    public FloatExtractorKt(int arity) {
       super(arity);
    }
 
-   public final Float invoke(Bl it) {
+   public final Float invoke(androidx.compose.runtime.FloatState it) {
       return it.getValue();
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import org.reactivestreams.Subscriber;
-import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.Flowable;
 
 public final class ForwardingObservable2 extends SourceWrapper {
     public ForwardingObservable2(Flowable flowable) {

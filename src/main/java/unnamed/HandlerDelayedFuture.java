@@ -81,6 +81,6 @@ public final class HandlerDelayedFuture implements RunnableScheduledFuture<Objec
     public HandlerDelayedFuture(Handler handler, long triggerTimeMillis, Callable callable) {
         this.triggerTimeMillis = triggerTimeMillis;
         this.callable = callable;
-        this.future = FutureFactory.getFuture(new HandlerResolver(this, handler, callable));
+        this.future = FutureUtils.getFuture(new HandlerResolver(this, handler, callable));
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.ImageKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -49,6 +50,6 @@ public final class ImageComposable extends Lambda implements Function2 {
       // Bit 0 is always set in the flags passed on. The changed argument of this call is ignored,
       // and only the captured flags are used.
       int flags = 1 | this.changedFlags;
-      Images.Image(this.painter, this.contentDescription, this.modifier, this.alignment, this.contentScale, this.alpha, this.colorFilter, composer, RecomposeScopeImplKt.updateChangedFlags(flags), this.defaultFlags);
+      ImageKt.Image(this.painter, this.contentDescription, this.modifier, this.alignment, this.contentScale, this.alpha, this.colorFilter, composer, RecomposeScopeImplKt.updateChangedFlags(flags), this.defaultFlags);
    }
 }

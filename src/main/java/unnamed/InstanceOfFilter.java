@@ -13,6 +13,6 @@ public class InstanceOfFilter implements Function1 {
         // The cast comes before the null check, so a wrong type throws ClassCastException first.
         kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor item = (kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor) it;
         Intrinsics.checkNotNullParameter(item, "it");
-        return Boolean.valueOf(item instanceof FunctionDescriptor2);
+        return Boolean.valueOf(item instanceof kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor);
     }
 }

@@ -7,10 +7,10 @@ public abstract class IterationFinishMapping {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] mapping = new int[IterationEvent.values().length];
+        int[] mapping = new int[com.airbnb.lottie.compose.LottieCancellationBehavior.values().length];
         try {
             // Only OnIterationFinish is given case 1.
-            mapping[IterationEvent.OnIterationFinish.ordinal()] = 1;
+            mapping[com.airbnb.lottie.compose.LottieCancellationBehavior.OnIterationFinish.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
             // the constant may be absent at runtime; leave it unmapped
         }

@@ -9,7 +9,7 @@ class LaunchAndJoin(
 ) {
     suspend fun invoke(scope: CoroutineScope): Any? {
         val host = Recomposer(scope.coroutineContext)
-        scope.launch(block = RecomposerRunLoop(host))
+        scope.launch { host.runRecomposeAndApplyChanges() }
         val result = block(scope, host)
         // Closes the host, then joins it, so the launched run loop ends before the result returns.
         host.close()

@@ -44,12 +44,12 @@ public abstract class NavComposeUtils {
                 ComposerKt.traceEventStart(1818896922, i3, -1, "androidx.navigation.compose.internal.PredictiveBackHandler (NavComposeUtils.android.kt:30)");
             }
             // Mask 126 passes the change bits of both arguments on to the inner handler.
-            BackHandlers.PredictiveBackHandler(z, function2, startRestartGroup, i3 & 126, 0);
+            androidx.activity.compose.PredictiveBackHandlerKt.PredictiveBackHandler(z, function2, startRestartGroup, i3 & 126, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdatable endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }

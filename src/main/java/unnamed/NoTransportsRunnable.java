@@ -1,14 +1,15 @@
 package unnamed;
 
 import io.socket.engineio.client.EngineIOException;
+import io.socket.engineio.client.Socket;
 
 /**
  * Reports to the socket's listeners, as an "error" event, that no transport could be used.
  */
 public final class NoTransportsRunnable implements Runnable {
-    public final EngineSocket emitter;
+    public final Socket emitter;
 
-    public NoTransportsRunnable(EngineSocket engineSocket) {
+    public NoTransportsRunnable(Socket engineSocket) {
         this.emitter = engineSocket;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface NodeHolder extends AutoInvalidateNode {
+public interface NodeHolder extends androidx.compose.ui.node.DelegatableNode {
     @Override
     androidx.compose.ui.Modifier.Node getNode();
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
 import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.flowable.FlowableConcatMap;
 import io.reactivex.parallel.ParallelFlowable;
 import io.reactivex.internal.util.ErrorMode;
 import org.reactivestreams.Subscriber;
 
 public final class ParallelMapFlowable extends ParallelFlowable {
    public final ErrorMode errorMode;
-   public final ItemMapper mapper;
+   public final Function mapper;
    public final int prefetch;
    public final ParallelFlowable source;
 
-   public ParallelMapFlowable(ParallelFlowable source, ItemMapper mapper, int prefetch, ErrorMode errorMode) {
+   public ParallelMapFlowable(ParallelFlowable source, Function mapper, int prefetch, ErrorMode errorMode) {
       this.source = source;
       this.mapper = ObjectHelper.requireNonNull(mapper, "mapper");
       this.prefetch = prefetch;
@@ -31,7 +33,7 @@ public final class ParallelMapFlowable extends ParallelFlowable {
 
          // Wrappers stay index-aligned, so rail i of the source feeds subscribers[i].
          for(int i = 0; i < parents.length; ++i) {
-            parents[i] = FlowableConcatMapping.subscribe(subscribers[i], this.mapper, this.prefetch, this.errorMode);
+            parents[i] = FlowableConcatMap.subscribe(subscribers[i], this.mapper, this.prefetch, this.errorMode);
          }
 
          this.source.subscribe(parents);

@@ -33,7 +33,7 @@ public abstract class PointFactory {
         surfaceInfo.x = point.x;
         surfaceInfo.y = point.y;
         surfaceInfo.size = pointSize;
-        surfaceInfo.aspectRatio = aspectRatio;
+        surfaceInfo.surfaceAspectRatio = aspectRatio;
         return surfaceInfo;
     }
 

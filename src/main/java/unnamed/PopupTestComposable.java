@@ -29,6 +29,6 @@ public final class PopupTestComposable extends Lambda implements Function2 {
         // The captured flags are ORed with 1 and passed through updateChangedFlags before
         // PopupTestTag is called again.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        PopupComposables.PopupTestTag(this.tag, this.content, composer, changedFlags);
+        androidx.compose.ui.window.AndroidPopup_androidKt.PopupTestTag(this.tag, this.content, composer, changedFlags);
     }
 }

@@ -6,7 +6,7 @@ public final class ProtoMessage2 extends GeneratedMessageLite implements Message
     private static final ProtoMessage2 DEFAULT_INSTANCE = new ProtoMessage2();
     private int flags_;
     private int value_;
-    private ProtoBytes payload_ = ProtoBytes.EMPTY;
+    private com.google.protobuf.ByteString payload_ = com.google.protobuf.ByteString.EMPTY;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ProtoMessage2.class, DEFAULT_INSTANCE);

@@ -111,7 +111,7 @@ public final class ReadOnlyList2 implements List, KMappedMarker {
     public Object[] toArray() {
         // Builds the array from this list rather than from items, so the result reflects the
         // current contents at the moment of the call.
-        Object[] array = CollectionArrays.toArray(this);
+        Object[] array = kotlin.jvm.internal.CollectionToArray.toArray(this);
         return array;
     }
 
@@ -256,7 +256,7 @@ public final class ReadOnlyList2 implements List, KMappedMarker {
 
     @Override
     public Object[] toArray(Object[] array) {
-        return CollectionArrays.toArray(this, array);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this, array);
     }
 
 }

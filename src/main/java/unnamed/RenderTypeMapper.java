@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.ReflectionObjectRenderer;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
 
@@ -14,7 +15,7 @@ public class RenderTypeMapper implements Function1 {
     @Override
     public Object invoke(Object obj) {
         PropertyDescriptor renderType = (PropertyDescriptor) obj;
-        TypeRenderer renderer = TypeRenderer.INSTANCE;
+        ReflectionObjectRenderer renderer = ReflectionObjectRenderer.INSTANCE;
         KotlinType type = renderType.getType();
         Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
         return renderer.renderType(type);

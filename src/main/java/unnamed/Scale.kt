@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.ui.graphics.TransformOrigin
 
 /**
@@ -8,5 +9,5 @@ import androidx.compose.ui.graphics.TransformOrigin
 internal data class Scale(
     val scale: Float,
     val transformOrigin: TransformOrigin,
-    val animationSpec: zr1<Float>
+    val animationSpec: FiniteAnimationSpec<Float>
 )

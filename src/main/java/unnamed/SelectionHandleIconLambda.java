@@ -35,6 +35,6 @@ public final class SelectionHandleIconLambda extends Lambda implements Function2
 		// The incoming flags are replaced by the captured ones with bit 1 set, forcing
 		// recomposition of the handle.
 		changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-		SelectionHandleComposables.SelectionHandleIcon(this.holder, this.callback, this.isStart, composer, changed);
+		androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.SelectionHandleIcon(this.holder, this.callback, this.isStart, composer, changed);
 	}
 }

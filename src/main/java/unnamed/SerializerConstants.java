@@ -4,5 +4,5 @@ public abstract class SerializerConstants {
     /**
      * Shared zero-length array so callers avoid allocating empty arrays.
      */
-    public static final XH2[] EMPTY_SERIALIZER_ARRAY = new XH2[0];
+    public static final kotlinx.serialization.KSerializer[] EMPTY_SERIALIZER_ARRAY = new kotlinx.serialization.KSerializer[0];
 }

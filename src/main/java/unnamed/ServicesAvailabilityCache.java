@@ -30,7 +30,7 @@ public final class ServicesAvailabilityCache {
   }
 
   @ResultIgnorabilityUnspecified
-  public final int checkAvailability(Context context, ApiClient requirement) {
+  public final int checkAvailability(Context context, com.google.android.gms.common.api.Api.Client requirement) {
     int result;
 
     Preconditions.checkNotNull(context);

@@ -1,8 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.gestures.AnchoredDraggableState
+
 /** Settles [settler] using the given [velocity]. */
+@OptIn(ExperimentalFoundationApi::class)
 suspend fun settleCoroutine(
-    settler: SettlingState,
+    settler: AnchoredDraggableState<*>,
     velocity: Float
 ) {
     settler.settle(velocity)

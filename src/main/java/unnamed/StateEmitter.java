@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 public final class StateEmitter implements FlowEmitter2 {
-    public final CoroutineScopeHolder state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateEmitter(CoroutineScopeHolder coroutineScopeHolder) {
+    public StateEmitter(androidx.compose.runtime.MutableState coroutineScopeHolder) {
         this.state = coroutineScopeHolder;
     }
 

@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation;
  * Adapts a collector to the holder: each emitted value replaces the current value.
  */
 public final class StateFlowEmitter implements FlowEmitter2 {
-    public final CoroutineScopeHolder stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
 
-    public StateFlowEmitter(CoroutineScopeHolder stateFlow) {
+    public StateFlowEmitter(kotlinx.coroutines.flow.MutableStateFlow stateFlow) {
         this.stateFlow = stateFlow;
     }
 

@@ -5,7 +5,7 @@ import org.reactivestreams.Subscriber;
 /**
  * Both receives events as a subscriber and lets other subscribers attach.
  */
-public interface StreamProcessor extends Subscriber, ObservableSource3 {
+public interface StreamProcessor extends Subscriber, org.reactivestreams.Publisher {
     @Override
     public void onComplete();
 

@@ -4,9 +4,9 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function2;
 
-public final class SubcomposeLayoutLambda2 extends Lambda implements Function22 {
+public final class SubcomposeLayoutLambda2 extends Lambda implements Function2 {
     /**
      * Shared instance. Arity 2 matches invoke(Object, Object).
      */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Marker interface that declares no members of its own.
+ * Marker type that declares no members of its own.
  */
-public interface SubtypeMarker extends BaseMarker {
+public abstract class SubtypeMarker extends BaseMarker {
 }

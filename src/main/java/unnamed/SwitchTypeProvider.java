@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SwitchTypeProvider extends TypeNameProvider {
+public final class SwitchTypeProvider implements TypeNameProvider {
     @Override
     public final String getTypeName() {
         // Type name reported for this provider.

@@ -11,7 +11,7 @@ import java.util.concurrent.TimeoutException;
 public abstract class TaskAwaitUtils {
 
     public static final ExecutorService CONTINUATION_EXECUTOR =
-        ExecutorFactory.buildSingleThreadExecutorService("awaitEvenIfOnMainThread task continuation executor");
+        com.google.firebase.crashlytics.internal.common.ExecutorUtils.buildSingleThreadExecutorService("awaitEvenIfOnMainThread task continuation executor");
 
     /**
      * Waits on the latch and keeps waiting through interrupts. The interrupt flag is set again

@@ -9,7 +9,7 @@ public abstract class TextFilterSets {
     public static final Set textSet;
 
     static {
-        InputTypeFilters.Companion companion = InputTypeFilters.Companion;
+        androidx.compose.foundation.content.MediaType.Companion companion = androidx.compose.foundation.content.MediaType.Companion;
         textSet = SetsKt.setOf(companion.getText());
         allSet = SetsKt.setOf(companion.getAll());
     }

@@ -44,7 +44,7 @@ value class TouchBoundsExpansion(
          */
         private const val LAYOUT_DIRECTION_AWARE_BIT = 1L shl 63
 
-        val Zero = TouchBoundsExpansion(start = 0)
+        val Zero = TouchBoundsExpansion(packedValue = 0L)
 
         // Each side occupies 15 bits of the packed value
         private fun unpack(packedValue: Long, position: Int): Int =

@@ -11,9 +11,9 @@ public final class ViewContentSensitivity {
      */
     public final void setContentSensitivity(View view, boolean isSensitive) {
         if (isSensitive) {
-            ContentSensitivityCompat.setSensitive(view);
+            view.setContentSensitivity(View.CONTENT_SENSITIVITY_SENSITIVE);
         } else {
-            ContentSensitivityCompat.setNotSensitive(view);
+            view.setContentSensitivity(View.CONTENT_SENSITIVITY_NOT_SENSITIVE);
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 
-public abstract class Vv7 extends CI6 implements Qx7 {
+public abstract class Vv7 extends AbstractBinderStub implements Qx7 {
     public Vv7() {
         // This descriptor string must match the remote interface name, or binder calls will not
         // reach this stub.
@@ -11,7 +11,7 @@ public abstract class Vv7 extends CI6 implements Qx7 {
 
     // Transaction code 1 delivers the callback; other codes are not handled here.
     @Override
-    public final boolean a(int code, Parcel in, Parcel out) {
+    public final boolean dispatchTransaction(int code, Parcel in, Parcel out) {
         if (code == 1) {
             this.zzb();
             // The reply must carry the no-exception marker before returning true, or the caller

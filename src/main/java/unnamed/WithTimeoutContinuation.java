@@ -7,10 +7,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class WithTimeoutContinuation extends ContinuationImpl {
     public int state;
     public Job subscription;
-    public final TimeoutBuilder.Executor executor;
+    public final androidx.compose.ui.input.pointer.AwaitPointerEventScope executor;
     public Object result;
 
-    public WithTimeoutContinuation(TimeoutBuilder.Executor timeoutExecutor, Continuation continuation) {
+    public WithTimeoutContinuation(androidx.compose.ui.input.pointer.AwaitPointerEventScope timeoutExecutor, Continuation continuation) {
         super(continuation);
         this.executor = timeoutExecutor;
     }

@@ -34,13 +34,13 @@ public final class ZipStreamCallable implements Callable {
     public final Object call() {
         switch (variant) {
             case 0:
-                return PendingRequests.fromZipStreamSync(
+                return com.airbnb.lottie.LottieCompositionFactory.fromZipStreamSync(
                         this.$context,
                         this.$inputStream,
                         this.$name
                 );
             default:
-                return PendingRequests.fromZipStreamSync(
+                return com.airbnb.lottie.LottieCompositionFactory.fromZipStreamSync(
                         this.$context,
                         this.$inputStream,
                         this.$name

@@ -15,7 +15,7 @@ public final class ZipperFunction2 implements Function {
    }
 
    @Override
-   public Object apply(Object v) throws InterruptedException, ExecutionException {
+   public Object apply(Object v) throws Exception {
       // A null result from the combiner is rejected with the message shown.
       return ObjectHelper.requireNonNull(zipper.combiner.apply(new Object[]{v}), "The zipper returned a null value");
    }

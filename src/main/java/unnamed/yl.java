@@ -6,6 +6,6 @@ import android.view.animation.LinearInterpolator;
 
 public abstract class yl {
    public static final Interpolator DECELERATE_INTERPOLATOR = new DecelerateInterpolator();
-   public static final Interpolator FAST_OUT_SLOW_IN_INTERPOLATOR = new Il1();
+   public static final Interpolator FAST_OUT_SLOW_IN_INTERPOLATOR = new androidx.interpolator.view.animation.FastOutSlowInInterpolator();
    public static final Interpolator LINEAR_INTERPOLATOR = new LinearInterpolator();
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the providers; NoOpProvider extends it.
+ */
+public abstract class BaseProvider {
+}
