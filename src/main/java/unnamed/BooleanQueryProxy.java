@@ -13,7 +13,7 @@ public final class BooleanQueryProxy extends BinderProxyBase implements StatusCh
    public final boolean isReady() throws RemoteException {
       // Transaction codes 1 and 2 must match the codes the remote side dispatches on.
       Parcel reply = this.transactForResult(this.obtainRequestParcel(), 1);
-      boolean result = ParcelBooleans.readBoolean(reply);
+      boolean result = ParcelUtils.readBoolean(reply);
       // The result is read before recycling, because the parcel must not be touched after recycle.
       reply.recycle();
       return result;
@@ -22,7 +22,7 @@ public final class BooleanQueryProxy extends BinderProxyBase implements StatusCh
    @Override
    public final boolean isActive() throws RemoteException {
       Parcel reply = this.transactForResult(this.obtainRequestParcel(), 2);
-      boolean result = ParcelBooleans.readBoolean(reply);
+      boolean result = ParcelUtils.readBoolean(reply);
       reply.recycle();
       return result;
    }

@@ -25,6 +25,13 @@ public final class ParcelUtils {
     }
 
     /**
+     * A boolean is written as an int: 0 is false, anything else true.
+     */
+    public static boolean readBoolean(Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
+
+    /**
      * Throws when the caller sent more data than the transaction reads.
      */
     public static void enforceNoDataAvail(Parcel parcel) {
